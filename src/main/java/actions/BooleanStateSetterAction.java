@@ -1,0 +1,36 @@
+package actions;
+
+import checkout4.ContactCustomer;
+
+import functions.Function0;
+
+import lang.Unit;
+
+/**
+ * Sets the contact selection flag. Kind 0 sets it to true; any other kind sets it to false.
+ */
+public final class BooleanStateSetterAction implements Function0 {
+    public final int kind;
+    public final ContactCustomer state;
+
+    public BooleanStateSetterAction(ContactCustomer contactCustomer, int i) {
+        this.kind = i;
+        this.state = contactCustomer;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        ContactCustomer contactCustomer = this.state;
+        switch (i) {
+            case 0:
+                contactCustomer.onSelectionChange.update(Boolean.TRUE);
+                break;
+            // Every non-zero kind falls here, not just 1.
+            default:
+                contactCustomer.onSelectionChange.update(Boolean.FALSE);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

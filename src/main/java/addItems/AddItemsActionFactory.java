@@ -1,0 +1,31 @@
+package addItems;
+
+import app.pricing2.ItemKey;
+
+import com.valberex.android.client.state.orders.add_items.OrderAddItemsConnector;
+
+import o30.c_2;
+
+public final class AddItemsActionFactory implements c_2 {
+    public final int variant;
+    public final OrderAddItemsConnector owner;
+
+    public AddItemsActionFactory(OrderAddItemsConnector orderAddItemsConnector, int variant) {
+        this.variant = variant;
+        this.owner = orderAddItemsConnector;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Variant 0 casts the argument to a String query; any other variant casts it to an
+        // ItemKey, so a mismatched argument throws ClassCastException.
+        switch (this.variant) {
+            case 0:
+                String str = (String) obj;
+                return new OrderAddItemsQueryChangedAction(this.owner.identifier, str);
+            default:
+                ItemKey itemKey = (ItemKey) obj;
+                return new OrderAddItemsExpandProductCounterAction(itemKey.key, this.owner.identifier);
+        }
+    }
+}

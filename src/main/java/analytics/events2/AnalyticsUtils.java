@@ -1,0 +1,211 @@
+package analytics.events2;
+
+import alignment.HorizontalAlign;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import k0.ColumnPolicy;
+import k0.a2_2;
+
+import text.TextStyle2;
+
+import u40.f0_2;
+import u40.k1_2;
+
+import animation2.o0_2;
+
+public abstract class AnalyticsUtils {
+    /**
+     * Null checks through getClass(). The first null argument throws NullPointerException, and
+     * later arguments are not checked.
+     */
+    public static void requireNonNull4(String str, String str2, String str3, String str4) {
+        str.getClass();
+        str2.getClass();
+        str3.getClass();
+        str4.getClass();
+    }
+
+    public static void requireNonNull5(String str, String str2, String str3, String str4, String str5) {
+        str.getClass();
+        str2.getClass();
+        str3.getClass();
+        str4.getClass();
+        str5.getClass();
+    }
+
+    /**
+     * Appends in argument order, with nothing between the parts.
+     */
+    public static void appendFour(StringBuilder sb2, String str, String str2, String str3, String str4) {
+        sb2.append(str);
+        sb2.append(str2);
+        sb2.append(str3);
+        sb2.append(str4);
+    }
+
+    public static void applyNodeUpdates(n1.o_2 composer, Integer num, n1.o_2 composer2, n1.o_2 composer3, modifiers.Modifier2 modifier2) {
+        n1.ComposerUtils.updateInt(composer, num, androidx.compose.ui.node.d_2.j);
+        n1.ComposerUtils.runBlock(composer2, androidx.compose.ui.node.d_2.k);
+        n1.ComposerUtils.update(modifier2, composer3, androidx.compose.ui.node.d_2.d);
+    }
+
+    /**
+     * Shifts by f10, scales by f11, then offsets by f12. For example, (5 - 2) * 3 + 1 = 10.
+     */
+    public static float scaleOffset(float f, float f10, float f11, float f12) {
+        return (f - f10) * f11 + f12;
+    }
+
+    /**
+     * Integer.hashCode(i) is i itself, so hashInt(4, 0, 31) = 124. Overflow wraps silently.
+     */
+    public static int hashInt(int i, int i11, int i12) {
+        return (Integer.hashCode(i) + i11) * i12;
+    }
+
+    /**
+     * The running value i is added before the multiply. The long is folded to an int first.
+     */
+    public static int hashLong(int i, int i11, long j) {
+        return (Long.hashCode(j) + i) * i11;
+    }
+
+    /**
+     * Boolean.hashCode gives 1231 for true and 1237 for false, so hashBoolean(0, 31, true) =
+     * 38161.
+     */
+    public static int hashBoolean(int i, int i11, boolean z11) {
+        return (Boolean.hashCode(z11) + i) * i11;
+    }
+
+    public static androidx.compose.runtime.internal.a_2 composableLambda(TextStyle2 textStyle2, int i, n1.o_2 composer) {
+        return composition.ComposableLambdaFactory.create(i, new app.store.ui.IndexedItemComposableLambda(textStyle2, 9), composer);
+    }
+
+    public static app.compose.content.ContentLambda rememberContent(a2_2 padding, n1.o_2 composer) {
+        app.compose.content.ContentLambda contentLambda = new app.compose.content.ContentLambda(padding, 0);
+        composer.p0(contentLambda);
+        return contentLambda;
+    }
+
+    public static Integer applyPolicyAndNode(n1.o_2 composer, ColumnPolicy columnPolicy, n1.o_2 composer2, composition.ComposeNode composeNode, int i) {
+        n1.ComposerUtils.update(columnPolicy, composer, androidx.compose.ui.node.d_2.g);
+        n1.ComposerUtils.update(composeNode, composer2, androidx.compose.ui.node.d_2.f);
+        return Integer.valueOf(i);
+    }
+
+    public static Object groupValue(n1.o_2 composer, int i, boolean z11, HorizontalAlign horizontalAlign) {
+        composer.e0(i);
+        composer.q(z11);
+        return horizontalAlign.get();
+    }
+
+    /**
+     * c comes first in the parameters but last in the result: concatChar('!', "a", "b") gives
+     * "ab!".
+     */
+    public static String concatChar(char c, String str, String str2) {
+        return new StringBuilder(str).append(str2).append(c).toString();
+    }
+
+    public static String concatIntChar(String str, int i, char c) {
+        return new StringBuilder(str).append(i).append(c).toString();
+    }
+
+    /**
+     * Parts are joined as str, i, str2, i11. For example, ("w", 1, 2, "x") gives "w1x2".
+     */
+    public static String concatIntStringInt(String str, int i, int i11, String str2) {
+        return new StringBuilder(str).append(i).append(str2).append(i11).toString();
+    }
+
+    public static String concatLong(String str, long j) {
+        return new StringBuilder(str).append(j).toString();
+    }
+
+    /**
+     * The long goes between the two strings: ("id=", ";", 7) gives "id=7;".
+     */
+    public static String concatLongString(String str, String str2, long j) {
+        return new StringBuilder(str).append(j).append(str2).toString();
+    }
+
+    public static String concat5(String str, String str2, String str3, String str4, String str5) {
+        return new StringBuilder(str).append(str2).append(str3).append(str4).append(str5).toString();
+    }
+
+    public static String finishIntChar(StringBuilder sb2, int i, char c) {
+        sb2.append(i);
+        sb2.append(c);
+        return sb2.toString();
+    }
+
+    public static String finish3(StringBuilder sb2, String str, String str2, String str3) {
+        sb2.append(str);
+        sb2.append(str2);
+        sb2.append(str3);
+        return sb2.toString();
+    }
+
+    public static String finish4(StringBuilder sb2, String str, String str2, String str3, String str4) {
+        sb2.append(str);
+        sb2.append(str2);
+        sb2.append(str3);
+        sb2.append(str4);
+        return sb2.toString();
+    }
+
+    public static String groupString(n1.o_2 composer, int i, int i11, n1.o_2 composer2, boolean z11) {
+        composer.e0(i);
+        String stringComposable = app.util3.AppUtils.getStringComposable(composer2, i11);
+        composer.q(z11);
+        return stringComposable;
+    }
+
+    /**
+     * Returns the builder unfinished so callers can keep appending. The parts follow the order
+     * str, i, str2, i11, str3.
+     */
+    public static StringBuilder builderIntStringInt(int i, int i11, String str, String str2, String str3) {
+        return new StringBuilder(str).append(i).append(str2).append(i11).append(str3);
+    }
+
+    public static StringBuilder builderInt(int i, String str, String str2) {
+        return new StringBuilder(str).append(i).append(str2);
+    }
+
+    public static HashMap singleEntryMap(Class obj, injection.Binding obj2) {
+        HashMap hashMap = new HashMap();
+        hashMap.put(obj, obj2);
+        return hashMap;
+    }
+
+    /**
+     * Copies before wrapping, so later changes to map are not seen. The returned view rejects
+     * writes.
+     */
+    public static Map unmodifiableCopy(HashMap map) {
+        return Collections.unmodifiableMap(new HashMap<>(map));
+    }
+
+    public static k1_2 descriptorWithElement(String str, f0_2 serializer, int i, String str2, boolean z11) {
+        k1_2 descriptor = new k1_2(str, serializer, i);
+        descriptor.k(str2, z11);
+        return descriptor;
+    }
+
+    public static o0_2 stroke(long j, float f, float f10, int i) {
+        return animation2.Strokes.of(f, f10, new colors.ColorValue(j), i);
+    }
+
+    public static void validateAll(int i, int i11, int i12, int i13, int i14) {
+        checks.IntValidator.validate(i);
+        checks.IntValidator.validate(i11);
+        checks.IntValidator.validate(i12);
+        checks.IntValidator.validate(i13);
+        checks.IntValidator.validate(i14);
+    }
+}

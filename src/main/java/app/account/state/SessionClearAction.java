@@ -1,0 +1,10 @@
+package app.account.state;
+
+import app.state.Cancelable;
+
+/**
+ * Stateless marker action with no equals override, so it matches only this shared instance.
+ */
+public final class SessionClearAction implements Cancelable {
+    public static final SessionClearAction INSTANCE = new SessionClearAction();
+}

@@ -1,0 +1,42 @@
+package app.address.ui;
+
+import address.form2.AddressInputProps;
+
+import app.function.Function0Wrapper;
+
+/**
+ * Both branches are identical, so caseIndex has no effect on what happens.
+ */
+public final class ClearFocusAction implements o30.a_2 {
+    public final androidx.compose.ui.focus.b_2 focusModifier;
+    public final int caseIndex;
+    public final AddressInputProps state;
+
+    public ClearFocusAction(androidx.compose.ui.focus.b_2 focusModifier, AddressInputProps addressInputProps, int i) {
+        this.caseIndex = i;
+        this.focusModifier = focusModifier;
+        this.state = addressInputProps;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            case 0:
+                // The focus call always runs before save. save is optional, and when it is null
+                // only the focus call happens.
+                androidx.compose.ui.focus.b_2.a(this.focusModifier);
+                Function0Wrapper function0Wrapper = this.state.save;
+                if (function0Wrapper != null) {
+                    function0Wrapper.run();
+                }
+                return y20.p_2.a;
+            default:
+                androidx.compose.ui.focus.b_2.a(this.focusModifier);
+                Function0Wrapper function0Wrapper2 = this.state.save;
+                if (function0Wrapper2 != null) {
+                    function0Wrapper2.run();
+                }
+                return y20.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.analytics
+
+import app.section.actions.NamedItem
+
+/**
+ * NamedItem with an optional image; visible only inside this module.
+ */
+internal data class Attribute(
+    override val id: Int,
+    override val name: String,
+    val image: String?,
+) : NamedItem

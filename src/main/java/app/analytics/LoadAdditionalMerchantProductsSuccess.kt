@@ -1,0 +1,14 @@
+package app.analytics
+
+import app.component2.ComponentState
+import com.valberex.android.client.core.redux.component.ComponentIdentifier
+
+/**
+ * remaining is stored apart from products, so it need not equal products.size.
+ */
+internal data class LoadAdditionalMerchantProductsSuccess(
+    override val identifier: ComponentIdentifier,
+    val merchantStoreName: String,
+    val products: List<StoreHomeProductDto>,
+    val remaining: Int
+) : ComponentState

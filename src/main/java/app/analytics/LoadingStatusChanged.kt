@@ -1,0 +1,13 @@
+package app.analytics
+
+import app.component2.ComponentState
+import com.valberex.android.client.core.redux.component.ComponentIdentifier
+import com.valberex.android.client.state.store_details.StoreDetailsState.LoadingStatus
+
+/**
+ * Replaces the component's loading status with the given value.
+ */
+data class LoadingStatusChanged(
+    override val identifier: ComponentIdentifier,
+    val status: LoadingStatus
+) : ComponentState

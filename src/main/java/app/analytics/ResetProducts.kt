@@ -1,0 +1,15 @@
+package app.analytics
+
+import app.component2.ComponentState
+import com.valberex.android.client.core.redux.component.ComponentIdentifier
+
+/**
+ * As with RefreshProducts, its only state is the ComponentIdentifier.
+ */
+data class ResetProducts(
+    private val identifier: ComponentIdentifier
+) : ComponentState {
+    override fun getIdentifier(): ComponentIdentifier {
+        return identifier
+    }
+}

@@ -1,0 +1,73 @@
+package app.analytics
+
+import app.store.status.CatalogItem
+import app.state3.AppUpdateState
+import com.valberex.android.client.services.store.dto.StoreHomeDto.StoreSubHeaderDto.BottomSubHeader.MercatoReviews
+import com.valberex.android.client.state.store_common.StoreStatus
+import com.valberex.android.client.state.store_details.StoreDetailsState.LoadingStatus
+
+/**
+ * Serves as both CatalogItem and AppUpdateState by mapping their members onto its own fields.
+ */
+data class StoreDetailsState(
+    val storeId: Int,
+    val searchStoreName: String,
+    val previousSearchStoreName: String?,
+    val isInfoLoaded: Boolean,
+    val isUnavailable: Boolean,
+    val distance: String?,
+    val storeLogo: String,
+    val storeName: String,
+    val storeType: String,
+    val storeStatus: StoreStatus?,
+    val sourceSection: String,
+    val parentStore: ParentStore?,
+    val nextAvailableDelivery: String?,
+    val nextAvailablePickup: String?,
+    val favorite: Boolean,
+    val mercatoReviews: MercatoReviews?,
+    val subStores: SubStores?,
+    val merchantCarousels: Map<String, Map<CarouselType.Store, CarouselDto.Store>>,
+    val aboutStoreEntries: Map<AboutType, StoreDetailsDto.StoreDetailsAboutData>,
+    val search: StoreDetailsSearch,
+    val attributes: List<StoreAttributeInfo.AttributeLevel>,
+    val categories: List<TopCategoryInfo>,
+    val products: Map<Int, StoreDetailsProducts>,
+    val loadingStatus: LoadingStatus,
+    val remaining: Int,
+    val attributeGroupsInfo: Map<Int, StoreAttributeInfo.AttributeGroup>,
+    val groupsInfo: Map<Int, StoreCatalogGroupsInfo.Group>,
+    val address: String?,
+    val phoneNumber: String?,
+    val deliveryFeeInfo: DeliveryFeeInfo?,
+    val isGreenSubscriptionActive: Boolean,
+    val bannersInfo: BannersInfo,
+    val openedFromLocation: String?,
+    val storePositionOnOpen: Int,
+    val isSnapEligible: Boolean,
+    val eligibleBenefitPrograms: List<EvveLorInfo>
+) : CatalogItem, AppUpdateState {
+    override val id: Int
+        get() = storeId
+    override val type: String
+        get() = storeType
+    override val name: String
+        get() = storeName
+    override val logo: String
+        get() = storeLogo
+    /**
+     * The title comes from searchStoreName, not storeName, so it can differ from name.
+     */
+    override val title: String
+        get() = searchStoreName
+    /**
+     * True exactly when isSnapEligible is true; it has no other source.
+     */
+    override val isUpdateRequired: Boolean
+        get() = isSnapEligible
+    /**
+     * Returns the eligibleBenefitPrograms list itself, so both names always give the same list.
+     */
+    override val messages: List<EvveLorInfo>
+        get() = eligibleBenefitPrograms
+}

@@ -1,0 +1,14 @@
+package app.auth.email
+
+import app.function.Function1Wrapper
+import app.ratingmodel.RateAppButton
+
+/**
+ * The change handler is a Function1Wrapper rather than a plain lambda.
+ */
+data class Email(
+    val value: String,
+    val onValueChange:
+    Function1Wrapper<String, Unit>,
+    val error: RateAppButton?
+)

@@ -1,0 +1,50 @@
+package app.auth.email;
+
+import kotlin.LazyThreadSafetyMode;
+
+import kotlinx.serialization.KSerializer;
+
+import lang.LazyValue;
+
+import storecard.LazySerializerProvider;
+
+import serial.SerializableType;
+
+/**
+ * Stateless singleton destination. Any two instances compare equal, so hashCode can return a
+ * constant and toString a fixed name.
+ */
+@SerializableType
+public final class ResetPasswordEmailInputDestination {
+    public static final ResetPasswordEmailInputDestination INSTANCE = new ResetPasswordEmailInputDestination();
+    /**
+     * Built on first use. PUBLICATION mode lets concurrent callers each build the serializer, but
+     * only the first stored result is kept and returned.
+     */
+    public static final Object serializerLazy = kotlin.a_2.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(29));
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ResetPasswordEmailInputDestination)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -882276709;
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) ((LazyValue) serializerLazy).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "ResetPasswordEmailInputDestination";
+    }
+}

@@ -1,0 +1,12 @@
+package app.auth.email
+
+import app.function.Function0Wrapper
+
+/**
+ * Holds the loading flag, the email field and the submit action together.
+ */
+data class ResetPasswordEmailInputProps(
+    val isLoading: Boolean,
+    val email: Email,
+    val submit: Function0Wrapper<Unit>,
+)

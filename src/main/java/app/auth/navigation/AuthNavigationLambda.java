@@ -1,0 +1,112 @@
+package app.auth.navigation;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import app.function.Function1Wrapper;
+import app.signup.SignUpProps;
+
+import com.valberex.android.client.ui.feature.auth.common.AuthSocialNetworksAggregate;
+
+import app.activity.n_2;
+
+import n1.s0_2;
+
+import o30.a_2;
+
+import y20.p_2;
+
+/**
+ * Variant 0 is Google sign-in, 1 is Facebook sign-in, 2 is Google sign-up, and any other value is
+ * Facebook sign-up. propsState must hold SignInProps for 0 and 1 and SignUpProps otherwise, or the
+ * cast fails.
+ */
+public final class AuthNavigationLambda implements a_2 {
+    public final int variant;
+    public final Context context;
+    public final AuthSocialNetworksAggregate socialNetworks;
+    public final s0_2 propsState;
+
+    public AuthNavigationLambda(Context context, AuthSocialNetworksAggregate socialNetworks, s0_2 propsState, int variant) {
+        this.variant = variant;
+        this.context = context;
+        this.socialNetworks = socialNetworks;
+        this.propsState = propsState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.variant;
+        p_2 unit = p_2.a;
+        switch (i) {
+            case 0:
+                // Props are read when invoked, not at construction, so the current callbacks are
+                // used.
+                Function1Wrapper function1Wrapper = ((SignInProps) this.propsState.getValue()).signInWithGoogle;
+                this.socialNetworks.loginWithGoogle(this.context, function1Wrapper);
+                return unit;
+            case 1: {
+                Context current = this.context;
+                Activity activity;
+                // Walks the ContextWrapper chain to find the hosting Activity
+                while (true) {
+                    if (current instanceof Activity) {
+                        activity = (Activity) current;
+                        break;
+                    }
+                    // A null base context also ends the walk here, because instanceof is false for
+                    // null.
+                    if (!(current instanceof ContextWrapper)) {
+                        activity = null;
+                        break;
+                    }
+                    current = ((ContextWrapper) current).getBaseContext();
+                }
+                // Facebook login needs an n_2 activity. If none is found, the tap does nothing.
+                n_2 componentActivity = activity instanceof n_2 ? (n_2) activity : null;
+                if (componentActivity != null) {
+                    Function1Wrapper function1Wrapper2 = ((SignInProps) this.propsState.getValue()).signInWithFacebook;
+                    this.socialNetworks.loginWithFacebook(componentActivity, function1Wrapper2);
+                }
+                return unit;
+            }
+            case 2:
+                Function1Wrapper function1Wrapper3 = ((SignUpProps) this.propsState.getValue()).signUpWithGoogle;
+                this.socialNetworks.loginWithGoogle(this.context, function1Wrapper3);
+                return unit;
+            default: {
+                Context current = this.context;
+                Activity activity;
+                // Walks the ContextWrapper chain to find the hosting Activity
+                while (true) {
+                    if (current instanceof Activity) {
+                        activity = (Activity) current;
+                        break;
+                    }
+                    if (!(current instanceof ContextWrapper)) {
+                        activity = null;
+                        break;
+                    }
+                    current = ((ContextWrapper) current).getBaseContext();
+                }
+                n_2 componentActivity2 = activity instanceof n_2 ? (n_2) activity : null;
+                if (componentActivity2 != null) {
+                    Function1Wrapper function1Wrapper4 = ((SignUpProps) this.propsState.getValue()).signUpWithFacebook;
+                    this.socialNetworks.loginWithFacebook(componentActivity2, function1Wrapper4);
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Same fields as the other constructor, with the first two arguments in the opposite order.
+     */
+    public AuthNavigationLambda(AuthSocialNetworksAggregate socialNetworks, Context context, s0_2 propsState, int variant) {
+        this.variant = variant;
+        this.socialNetworks = socialNetworks;
+        this.context = context;
+        this.propsState = propsState;
+    }
+}

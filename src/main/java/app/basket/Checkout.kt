@@ -1,0 +1,11 @@
+package app.basket
+
+import app.function.Function0Wrapper
+
+/**
+ * amount may be null; openCheckout is held in a Function0Wrapper.
+ */
+data class Checkout(
+    val amount: String?,
+    val openCheckout: Function0Wrapper
+)

@@ -1,0 +1,11 @@
+package app.basket
+
+import app.function.Function0Wrapper
+
+/**
+ * Pairs the refreshing flag with the onRefresh action as one unit.
+ */
+data class Refresh(
+    val isRefreshing: Boolean,
+    val onRefresh: Function0Wrapper
+)

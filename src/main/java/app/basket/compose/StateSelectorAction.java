@@ -1,0 +1,55 @@
+package app.basket.compose;
+
+import n1.v1_2;
+
+import promotion.Action2;
+import promotion.Loaded;
+
+import y20.p_2;
+
+import animation2.d1_2;
+
+public final class StateSelectorAction implements o30.a_2 {
+    // 0: forwards the optional ignore action, otherwise the apply action
+    public final int variant;
+    public final o30.c_2 callback;
+    public final d1_2 state;
+
+    /**
+     * The constructor's argument order selects the variant: (callback, state) forwards the apply
+     * action, (state, callback) the ignore action.
+     */
+    public StateSelectorAction(o30.c_2 callback, d1_2 state) {
+        this.variant = 1;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0: {
+                // State is read when invoked, not when constructed, so the current Loaded value is
+                // used.
+                Action2 action = ((Loaded) ((v1_2) this.state.d).getValue()).ignoreProps;
+                // A null ignore action forwards nothing.
+                if (action != null) {
+                    this.callback.invoke(action);
+                }
+                return p_2.a;
+            }
+            default: {
+                // The apply action is forwarded without a null check.
+                Action2 action = ((Loaded) ((v1_2) this.state.d).getValue()).applyProps;
+                this.callback.invoke(action);
+                return p_2.a;
+            }
+        }
+    }
+
+    public StateSelectorAction(d1_2 state, o30.c_2 callback) {
+        this.variant = 0;
+        this.state = state;
+        this.callback = callback;
+    }
+}

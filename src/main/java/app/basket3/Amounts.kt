@@ -1,0 +1,9 @@
+package app.basket3
+
+/**
+ * Subtotal is numeric, while deliveryPrice is text and may be absent.
+ */
+data class Amounts(
+  val subtotal: Double,
+  val deliveryPrice: String?
+)

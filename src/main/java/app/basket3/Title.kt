@@ -1,0 +1,9 @@
+package app.basket3
+
+/**
+ * Store name and item count are both required and never null.
+ */
+data class Title(
+  val storeName: String,
+  val numberOfItems: Int
+)

@@ -1,0 +1,12 @@
+package app.basket4
+
+import app.function.Function0Wrapper
+import com.valberex.android.client.utils.ui.compose.UiList
+
+/**
+ * Holds one StoreMinimum per listed store, and a single checkout click is shared by all of them.
+ */
+internal data class BasketOrderMinimumProps(
+    val stores: UiList<StoreMinimum>,
+    val onCheckoutClick: Function0Wrapper,
+)

@@ -1,0 +1,84 @@
+package app.basket5;
+
+import com.valberex.android.client.core.redux.StoreImpl;
+import com.valberex.android.client.ui.feature.preference.ItemPreferenceParams;
+
+import basket.ProductQuantityInfo;
+import app.basket6.BasketSelectProductAction;
+import app.basket6.BasketState;
+import app.navigation2.ItemPreferencesAction;
+import app.pricing2.Quantity2;
+
+import o30.Function0;
+
+import y20.Unit;
+
+import java.util.List;
+
+/**
+ * Mode 0 opens the item preferences screen. Any other mode toggles which basket item is selected.
+ */
+public final class ItemPreferenceAction implements Function0 {
+    public final int mode;
+    public final ProductItemFactory context;
+    public final BasketItem product;
+
+    public ItemPreferenceAction(ProductItemFactory context, BasketItem product, int mode) {
+        this.mode = mode;
+        this.context = context;
+        this.product = product;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (mode) {
+            case 0: {
+                int productId = this.product.productId;
+                StoreImpl store = this.context.store;
+                BasketState basket = store.state.basket;
+                // Navigation happens only when the quantity info, the store's item list and a
+                // matching item all exist. Otherwise the call does nothing.
+                ProductQuantityInfo stock = basket.productQuantities.getByProductId(productId);
+                if (stock != null) {
+                    int storeId = stock.storeId;
+                    // The item list is looked up by the store id taken from the quantity info.
+                    List<BasketItem> items = (List) basket.itemsInBasket.get(storeId);
+                    if (items != null) {
+                        BasketItem basketItem = null;
+                        for (BasketItem candidate : items) {
+                            if (candidate.productId == productId) {
+                                basketItem = candidate;
+                                break;
+                            }
+                        }
+                        if (basketItem != null) {
+                            // Passes the item's product id and store id, together with its saved
+                            // message.
+                            ItemPreferenceParams params = new ItemPreferenceParams(
+                                    new ItemPreferenceParams.ModeParams.Basket(basketItem.productId, storeId),
+                                    basketItem.message
+                            );
+                            ItemPreferencesAction itemPreferencesAction = new ItemPreferencesAction(params);
+                            store.navigator.navigate(itemPreferencesAction);
+                        }
+                    }
+                }
+                return Unit.a;
+            }
+            default: {
+                BasketItem product = this.product;
+                int productId = product.productId;
+                StoreImpl store = this.context.store;
+                BasketState basket2 = store.state.basket;
+                Quantity2 max = new Quantity2(productId);
+                // Selecting the already selected product clears the selection
+                if (Quantity2.matches(productId, basket2.selectedItem)) {
+                    max = null;
+                }
+                // A null argument dispatches a deselection.
+                store.dispatch(new BasketSelectProductAction(max));
+                return Unit.a;
+            }
+        }
+    }
+}

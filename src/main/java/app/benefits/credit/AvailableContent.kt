@@ -1,0 +1,17 @@
+package app.benefits.credit
+
+import android.support.v4.media.session.a_2
+import app.core.UiHelpers
+import app.function.Function0Wrapper
+
+/**
+ * Extends UiHelpers so it can fill CheckoutPaymentProps.content; other blocks may be null.
+ */
+data class AvailableContent(
+  val isPrimaryMethodRequired: Boolean,
+  val primaryMethodBlock: PrimaryMethodBlock?,
+  val benefitCardsBlock: BenefitCardsBlock?,
+  val managePayments: ManagePayments,
+  val creditsBlock: a_2?,
+  val save: Function0Wrapper
+): UiHelpers()

@@ -1,0 +1,6 @@
+package app.bridge
+
+/**
+ * Holds a text value; the text is never null.
+ */
+class TextState(val text: String) : kotlin.jvm.internal.h_2()

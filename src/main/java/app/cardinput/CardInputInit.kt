@@ -1,0 +1,19 @@
+package app.cardinput
+
+import com.valberex.android.client.core.redux.component.ComponentIdentifier
+import app.component2.ActiveComponent
+import app.images.AppHelpers
+
+data class CardInputInit(
+    override val identifier: ComponentIdentifier,
+    val buttonMode: AppHelpers,
+    val editData: EditData?,
+): ActiveComponent {
+
+    /**
+     * The short form uses Modifier2 as button mode and leaves editData null.
+     */
+    constructor (identifier: ComponentIdentifier) : this(
+        identifier,Modifier2, null,
+    )
+}

@@ -1,0 +1,37 @@
+package app.cardinput
+
+import app.images.AppHelpers
+
+/**
+ * State that contains all the information captured in the card input component for a single
+ * card.
+ *
+ * @property id identifier of the card if the user is editing an existing card, `null` if it is a new card that hasn't been saved
+ * @property name the name assigned to the card
+ * @property cardType the card type, if known
+ * @property cardNumber card number
+ * @property expire expiration date
+ * @property cvv security code
+ * @property zip zip code
+ * @property cardNumberError validation state of the card number
+ * @property cvvError validation state of the cvv
+ * @property expireError validation state of the expiration date
+ * @property zipError validation state of the zip code
+ * @property buttonMode whether the main button of the card input screen saves a new card or updates an existing one
+ * @property isLoading true if the card input screen should show a loading state, false otherwise
+ */
+data class CardInputState(
+    val id: Int? = null,
+    val name: String = "",
+    val cardType: String? = null,
+    val cardNumber: FieldStatus = FieldStatus("", false),
+    val expire: FieldStatus = FieldStatus("", false),
+    val cvv: FieldStatus = FieldStatus("", false),
+    val zip: FieldStatus = FieldStatus("", false),
+    var cardNumberError: CardInputFocusEvent = NoCardNumberError,
+    var cvvError: CardInputErrorEvent = NoCvvError,
+    var expireError: CardInputChangeEvent = NoExpireError,
+    var zipError: CardInputSubmitEvent = NoZipError,
+    val buttonMode: AppHelpers = Save,
+    val isLoading: Boolean = false
+)

@@ -1,0 +1,56 @@
+package app.cardinput.action;
+
+import app.cardinput.UpdateCardInput;
+
+import app.images.AppHelpers;
+
+import core.LazyValue;
+
+import kotlin.LazyThreadSafetyMode;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * The "update card" action.
+ */
+@serialization.SerializableClass
+public final class UpdateAction extends CardAction {
+
+    /** Singleton instance. */
+    public static final UpdateAction INSTANCE = new UpdateAction();
+
+    /** Lazily created serializer for {@link UpdateAction}. */
+    public static final Object serializerLazy =
+            kotlin.a_2.a(LazyThreadSafetyMode.PUBLICATION, new CardInputProvider(4));
+
+    @Override
+    public final AppHelpers getKind() {
+        return UpdateCardInput.KIND;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof UpdateAction)) return false;
+        // Every UpdateAction equals every other, so INSTANCE stands for all of them.
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A fixed hash keeps all equal instances hashing alike.
+        return -1969175880;
+    }
+
+    @Override
+    public final String toString() {
+        return "Update";
+    }
+
+    /** Returns the lazily created serializer for {@link UpdateAction}. */
+    public final KSerializer serializer() {
+        // PUBLICATION mode may run the provider more than once under contention, but callers all
+        // see the first published value.
+        return (KSerializer) ((LazyValue) serializerLazy).getValue();
+    }
+}

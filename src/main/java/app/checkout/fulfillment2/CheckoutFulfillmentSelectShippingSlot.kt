@@ -1,0 +1,57 @@
+package app.checkout.fulfillment2
+
+import app.state.Cancelable
+import java.time.LocalDate
+import java.time.ZoneId
+
+/**
+ * Carries the shipping date picked for one store. Its equality matches the other date selections.
+ */
+class CheckoutFulfillmentSelectShippingSlot(storeId: Int, storeTimeZone: ZoneId, date: LocalDate) : Cancelable {
+    val storeId: Int
+    val storeTimeZone: ZoneId
+    val date: LocalDate
+
+    override fun equals(other: kotlin.Any?): kotlin.Boolean {
+        if ((this === other)) {
+            return true
+        }
+        if ((other !is CheckoutFulfillmentSelectShippingSlot)) {
+            return false
+        }
+        if ((this.storeId != other.storeId)) {
+            return false
+        }
+        // Zones compare by id, so two offsets naming the same instant rule can still differ.
+        if ((this.storeTimeZone != other.storeTimeZone)) {
+            return false
+        }
+        if ((this.date != other.date)) {
+            return false
+        }
+        return true
+    }
+
+    override fun hashCode(): kotlin.Int {
+        return (this.storeId.hashCode() * 31 + this.storeTimeZone.hashCode()) * 31 + this.date.hashCode()
+    }
+
+    override fun toString(): kotlin.String {
+        val sb = StringBuilder()
+        sb.append("CheckoutFulfillmentSelectShippingSlot")
+        sb.append("(storeId=").append(this.storeId)
+        sb.append(", storeTimeZone=").append(this.storeTimeZone)
+        sb.append(", date=").append(this.date)
+        sb.append(")")
+        return sb.toString()
+    }
+
+    /**
+     * All three vals are assigned once here from the constructor parameters.
+     */
+    init {
+        this.storeId = storeId
+        this.storeTimeZone = storeTimeZone
+        this.date = date
+    }
+}

@@ -1,0 +1,10 @@
+package app.checkout.green;
+
+import app.state.Cancelable;
+
+/**
+ * Compared by identity, so dispatch INSTANCE instead of constructing new ones.
+ */
+public final class CheckoutGreenDismissed implements Cancelable {
+    public static final CheckoutGreenDismissed INSTANCE = new CheckoutGreenDismissed();
+}

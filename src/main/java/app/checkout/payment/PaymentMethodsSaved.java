@@ -1,0 +1,48 @@
+package app.checkout.payment;
+
+import com.valberex.android.client.services.checkout.dto.CheckoutStateDto;
+
+import app.state.Cancelable;
+import checkout6.CheckoutStateHolder;
+
+/**
+ * Carries the checkout state after payment methods are saved. equals and hashCode defer to the
+ * DTO; a null checkoutState makes both throw NullPointerException.
+ */
+public final class PaymentMethodsSaved implements Cancelable, CheckoutStateHolder {
+
+    public final CheckoutStateDto checkoutState;
+
+    public PaymentMethodsSaved(CheckoutStateDto checkoutStateDto) {
+        this.checkoutState = checkoutStateDto;
+    }
+
+    @Override
+    public final CheckoutStateDto getCheckoutState() {
+        return this.checkoutState;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if ((obj instanceof PaymentMethodsSaved)) {
+                PaymentMethodsSaved checkoutPaymentMethodsSaved = (PaymentMethodsSaved) obj;
+                if (checkoutState.equals(checkoutPaymentMethodsSaved.checkoutState)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.checkoutState.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "CheckoutPaymentMethodsSaved(checkoutStateDto=" + this.checkoutState + ")";
+    }
+}

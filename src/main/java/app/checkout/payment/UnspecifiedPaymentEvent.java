@@ -1,0 +1,12 @@
+package app.checkout.payment;
+
+import app.state.Cancelable;
+
+/**
+ * Stateless event with no equals override; compare against INSTANCE, since other instances are
+ * unequal.
+ */
+public final class UnspecifiedPaymentEvent implements Cancelable {
+
+    public static final UnspecifiedPaymentEvent INSTANCE = new UnspecifiedPaymentEvent();
+}

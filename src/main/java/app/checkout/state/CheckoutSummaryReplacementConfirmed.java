@@ -1,0 +1,11 @@
+package app.checkout.state;
+
+import app.state.Cancelable;
+
+public final class CheckoutSummaryReplacementConfirmed implements Cancelable {
+
+    /**
+     * equals is not overridden, so other instances never equal this one.
+     */
+    public static final CheckoutSummaryReplacementConfirmed instance = new CheckoutSummaryReplacementConfirmed();
+}

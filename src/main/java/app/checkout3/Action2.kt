@@ -1,0 +1,22 @@
+package app.checkout3
+
+import app.function.Function0Wrapper
+import com.valberex.android.client.utils.data.resources.text.TextResourceDescription
+
+data class Action2(
+    val id: String,
+
+    val isVisible: Boolean = true,
+
+    val text: TextResourceDescription,
+
+    val confirmation: Confirmation? = null,
+
+    val onClick: Function0Wrapper
+) {
+    /**
+     * The output is labelled "Action", not "Action2", so searches in logs must use that name.
+     */
+    override fun toString(): String =
+        "Action(id=$id, isVisible=$isVisible, text=$text, confirmation=$confirmation, onClick=$onClick)"
+}

@@ -1,0 +1,25 @@
+package app.checkout3
+
+import app.function.Function0Wrapper
+import app.lists.TextLayoutUtils
+import app.text.resources.TextDescription
+import com.valberex.android.client.utils.ui.compose.UiList
+
+/**
+ * inactiveState and onClick are nullable, so a method may have no click handler.
+ */
+data class PaymentMethod(
+    val id: String,
+
+    val iconUrl: String,
+
+    val name: TextDescription,
+    val description: TextDescription,
+    val control: TextLayoutUtils,
+
+    val actions: UiList,
+
+    val inactiveState: InactiveState?,
+
+    val onClick: Function0Wrapper?
+)

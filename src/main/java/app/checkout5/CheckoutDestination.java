@@ -1,0 +1,42 @@
+package app.checkout5;
+
+import kotlin.LazyThreadSafetyMode;
+
+import kotlinx.serialization.KSerializer;
+
+import q40.f_2;
+
+import app.cardinput.state.FactoryProvider;
+
+/**
+ * Field-less singleton; equals accepts any instance of this type, so a separately created instance
+ * still matches INSTANCE.
+ */
+@f_2
+public final class CheckoutDestination {
+    public static final CheckoutDestination INSTANCE = new CheckoutDestination();
+    // Serializer is created lazily on first use
+    public static final Object $cachedSerializer$delegate = kotlin.a_2.a(LazyThreadSafetyMode.PUBLICATION, new FactoryProvider(6));
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return other instanceof CheckoutDestination;
+    }
+
+    /**
+     * The fixed value keeps the hash consistent with equals for every instance.
+     */
+    public int hashCode() {
+        return 1152652050;
+    }
+
+    public String toString() {
+        return "CheckoutDestination";
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) ((y20.f_2) $cachedSerializer$delegate).getValue();
+    }
+}

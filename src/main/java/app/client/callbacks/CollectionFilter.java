@@ -1,0 +1,30 @@
+package app.client.callbacks;
+
+import java.util.Collection;
+import java.util.List;
+
+import functions.OneArgFunction;
+
+public final class CollectionFilter implements OneArgFunction {
+    public final int kind;
+    public final Collection collection;
+
+    public CollectionFilter(int kind, Collection collection) {
+        this.kind = kind;
+        this.collection = collection;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (kind) {
+            case 0:
+                // Kind 0 changes the list argument in place and returns whether it changed. The
+                // other kinds only test membership.
+                return ((List) arg).retainAll(this.collection);
+            case 1:
+                return this.collection.contains(arg);
+            default:
+                return this.collection.contains(arg);
+        }
+    }
+}

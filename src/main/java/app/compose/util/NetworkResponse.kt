@@ -1,0 +1,16 @@
+package app.compose.util
+
+import app.cancellation.CancellationReasonList
+import net.brasanix.KtorNetworkResponseBody
+
+/**
+ * Data class: equality covers every field, including both timings, body and delegate.
+ */
+public data class NetworkResponse(
+    public val code: Int,
+    public val requestMillis: Long,
+    public val responseMillis: Long,
+    public val headers: CancellationReasonList,
+    public val body: KtorNetworkResponseBody?,
+    public val delegate: Any?
+)

@@ -1,0 +1,44 @@
+package app.compose4;
+
+import androidx.compose.ui.focus.b_2;
+
+import app.function.Function0Wrapper;
+
+import password.ChangePasswordProps;
+
+/**
+ * Handles the focus manager first and then runs the optional save callback.
+ */
+public final class FocusClearAction implements o30.a_2 {
+    public final int variant;
+    public final b_2 focusManager;
+    public final ChangePasswordProps viewModel;
+
+    public FocusClearAction(b_2 focusManager, ChangePasswordProps changePasswordProps, int variant) {
+        this.variant = variant;
+        this.focusManager = focusManager;
+        this.viewModel = changePasswordProps;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both variants run the same steps: focus handling before save, and no save when the
+        // callback is null.
+        switch (this.variant) {
+            case 0:
+                b_2.a(this.focusManager);
+                Function0Wrapper function0Wrapper = this.viewModel.save;
+                if (function0Wrapper != null) {
+                    function0Wrapper.run();
+                }
+                return y20.p_2.a;
+            default:
+                b_2.a(this.focusManager);
+                Function0Wrapper saveAction = this.viewModel.save;
+                if (saveAction != null) {
+                    saveAction.run();
+                }
+                return y20.p_2.a;
+        }
+    }
+}

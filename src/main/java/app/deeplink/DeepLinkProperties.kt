@@ -1,0 +1,10 @@
+package app.deeplink
+
+import com.valberex.android.client.core.redux.GenericReducer
+import com.valberex.android.client.core.redux.Reduce
+import kotlin.properties.ReadOnlyProperty
+
+/**
+ * Every read returns the same DeepLinkReducer object.
+ */
+val Reduce.deepLink: GenericReducer by ReadOnlyProperty<Reduce, GenericReducer> { _, _ -> DeepLinkReducer }

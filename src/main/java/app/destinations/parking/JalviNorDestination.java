@@ -1,0 +1,50 @@
+package app.destinations.parking;
+
+import app.home.DestinationSerializerProvider;
+
+import kotlin.LazyThreadSafetyMode;
+
+import kotlinx.serialization.KSerializer;
+
+import q40.f_2;
+
+import y20.Lazy;
+
+/**
+ * A single-instance destination. Any instance equals any other and shares one fixed hash, so
+ * equality does not depend on identity.
+ */
+@f_2
+public final class JalviNorDestination {
+    public static final JalviNorDestination INSTANCE = new JalviNorDestination();
+    /**
+     * The serializer is built on the first serializer() call. Under PUBLICATION, concurrent first
+     * callers may each run the provider, but all of them get the one stored value.
+     */
+    public static final Object serializerDelegate = kotlin.a_2.a(LazyThreadSafetyMode.PUBLICATION, new DestinationSerializerProvider(28));
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof JalviNorDestination)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return 473913090;
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerDelegate).getValue();
+    }
+
+    @Override
+    public String toString() {
+        return "JalviNorDestination";
+    }
+}

@@ -1,0 +1,42 @@
+package app.discount.content;
+
+import kotlin.LazyThreadSafetyMode;
+
+import kotlinx.serialization.KSerializer;
+
+import q40.f_2;
+
+import app.home.DestinationSerializerProvider;
+
+@f_2
+public final class GreenNewCancellationRefundOfferDestination {
+    public static final GreenNewCancellationRefundOfferDestination INSTANCE = new GreenNewCancellationRefundOfferDestination();
+    /**
+     * The serializer is built on the first serializer() call. With PUBLICATION mode, racing first
+     * callers may each build one, but all get the first stored value.
+     */
+    public static final Object $cachedSerializer$delegate = kotlin.a_2.a(LazyThreadSafetyMode.PUBLICATION, new DestinationSerializerProvider(16));
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof GreenNewCancellationRefundOfferDestination;
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash is constant because every instance of this class equals every other.
+        return 202541360;
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) ((y20.f_2) $cachedSerializer$delegate).getValue();
+    }
+
+    @Override
+    public String toString() {
+        return "GreenNewCancellationRefundOfferDestination";
+    }
+}

@@ -1,0 +1,8 @@
+package app.events;
+
+/**
+ * Singleton with no data; equality is identity.
+ */
+public final class RetryEvent implements ViewEvent {
+    public static final RetryEvent INSTANCE = new RetryEvent();
+}

@@ -1,0 +1,8 @@
+package app.events;
+
+/**
+ * Singleton with no data; equality is identity.
+ */
+public final class ShownEvent implements ViewEvent {
+    public static final ShownEvent INSTANCE = new ShownEvent();
+}

@@ -1,0 +1,33 @@
+package app.events;
+
+import network.serializers.SerializationUtils;
+
+/**
+ * Event carrying whether to advance to the next offer.
+ */
+public final class UrlOpenedSuccessfullyEvent implements ViewEvent {
+    public final boolean moveToNextOffer;
+
+    public UrlOpenedSuccessfullyEvent(boolean moveToNextOffer) {
+        this.moveToNextOffer = moveToNextOffer;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UrlOpenedSuccessfullyEvent)) {
+            return false;
+        }
+        return this.moveToNextOffer == ((UrlOpenedSuccessfullyEvent) obj).moveToNextOffer;
+    }
+
+    public final int hashCode() {
+        // The hash is 1 or 0, matching equals on the single flag.
+        return this.moveToNextOffer ? 1 : 0;
+    }
+
+    public final String toString() {
+        return SerializationUtils.buildBooleanString("UrlOpenedSuccessfully(moveToNextOffer=", ")", this.moveToNextOffer);
+    }
+}

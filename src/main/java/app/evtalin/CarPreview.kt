@@ -1,0 +1,13 @@
+package app.evtalin
+
+import app.color.ColorValue
+
+/**
+ * Both SVGs are non-null strings, unlike the nullable iconSvg in CarType.
+ */
+data class CarPreview(
+  val typeId: String,
+  val backgroundSvg: String,
+  val foregroundSvg: String,
+  val color: ColorValue,
+)

@@ -1,0 +1,46 @@
+package app.feedback;
+
+import app.function.Function0Wrapper;
+import app.ratingmodel.RateAppProps;
+
+import o30.Function0;
+
+import y20.Unit;
+
+import animation2.d1_2;
+
+/**
+ * caseIndex 0 runs the back callback, and any other value runs the close callback.
+ */
+public final class PopupDismissAction implements Function0 {
+
+    public final int caseIndex;
+    public final d1_2 state;
+
+    public PopupDismissAction(d1_2 state, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (caseIndex) {
+            case 0: {
+                // The value is read from state.d when clicked, not when built; a null callback
+                // makes the click do nothing.
+                Function0Wrapper back = ((RateAppProps) ((n1.v1_2) this.state.d).getValue()).back;
+                if (back != null) {
+                    back.invoke();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Function0Wrapper close = ((RateAppProps) ((n1.v1_2) this.state.d).getValue()).close;
+                if (close != null) {
+                    close.invoke();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.font
+
+import p3.s
+import p3.y_2
+
+/**
+ * Equality, hash and text cover all three fields; a field added to the constructor needs adding to
+ * equals and hashCode together, or equal items can hash apart.
+ */
+public class FontItem(public val fontPostscriptName : String,
+public val fontWeight : y_2,
+public val fontStyle : Int){
+
+  override fun equals(other : Any?):Boolean{
+    if (this ===other)
+       return true
+    if (other !is FontItem)
+       return false
+    if (this.fontPostscriptName!= other.fontPostscriptName)
+       return false
+    if (this.fontWeight!= other.fontWeight)
+       return false
+    if (this.fontStyle!= other.fontStyle)
+       return false
+    return true
+  }
+
+  override fun hashCode():Int{
+    var result = fontPostscriptName.hashCode()
+    var hash = result* 31
+    hash+= fontWeight.a
+    result= hash
+    result= result* 31
+    return result+ fontStyle.hashCode()
+  }
+
+  override fun toString():String{ 
+    var builder = StringBuilder()
+    builder.append("FontItem(fontPostscriptName=")
+    builder.append(fontPostscriptName)
+    builder.append(", fontWeight=")
+    builder.append(fontWeight)
+    builder.append(", fontStyle=")
+    // fontStyle is printed through s.a, not as the raw Int.
+    val styleName = s.a(fontStyle)
+    builder.append(styleName)
+    builder.append(")")
+    return builder.toString()
+  }
+}

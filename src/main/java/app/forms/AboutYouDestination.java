@@ -1,0 +1,45 @@
+package app.forms;
+
+import kotlin.LazyThreadSafetyMode;
+
+import kotlinx.serialization.KSerializer;
+
+import app.home.DestinationSerializerProvider;
+
+/**
+ * Singleton destination: every instance equals every other, and the hash code is constant.
+ */
+@q40.f_2
+public final class AboutYouDestination {
+    public static final AboutYouDestination INSTANCE = new AboutYouDestination();
+    /**
+     * The serializer is built on first use; PUBLICATION mode lets concurrent callers race to build
+     * it, but only one value is published and returned.
+     */
+    public static final Object serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DestinationSerializerProvider(12));
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AboutYouDestination)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1108630140;
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) ((y20.f_2) serializerLazy).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "AboutYouDestination";
+    }
+}

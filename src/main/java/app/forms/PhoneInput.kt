@@ -1,0 +1,15 @@
+package app.forms
+
+import android.support.v4.media.session.a_2
+import androidx.compose.ui.focus.FocusState
+import app.function.Function1Wrapper
+
+/**
+ * Carries a nullable error value instead of NameInput's Boolean validity flag.
+ */
+internal data class PhoneInput(
+  val value: String,
+  val error: a_2?,
+  val onValueChange: Function1Wrapper<String>,
+  val onFocusChanged:  Function1Wrapper<FocusState?>,
+)

@@ -1,0 +1,13 @@
+package app.fulfillment
+
+import app.component2.ComponentState
+import com.valberex.android.client.core.redux.component.ComponentIdentifier
+import java.time.LocalDate
+
+/**
+ * Pickup date chosen for the identified component.
+ */
+data class StoreFulfillmentsPickupDateSelected(
+    override val identifier: ComponentIdentifier,
+    val date: LocalDate
+) : ComponentState

@@ -1,0 +1,13 @@
+package app.green.management
+
+import app.state.Cancelable
+import com.valberex.android.client.services.green.dto.GreenDto
+
+/**
+ * A null storeImages is not equal to an empty list under data-class equality.
+ */
+data class SymeTiaGreenLoaded(
+        val dto: GreenDto,
+        val storeImages: List<UrlImage>?,
+        val isReactivated: Boolean
+) : Cancelable

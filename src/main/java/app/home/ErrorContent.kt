@@ -1,0 +1,11 @@
+package app.home
+
+import app.function.Function0Wrapper
+import app.util5.AppUtils
+
+/**
+ * Extends AppUtils so it can fill HomePageProps.content; carries only retry.
+ */
+data class ErrorContent(
+  val retry: Function0Wrapper,
+) : AppUtils()

@@ -1,0 +1,4 @@
+package app.http.client;
+
+public abstract class AbstractToken {
+}

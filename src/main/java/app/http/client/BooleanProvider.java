@@ -1,0 +1,26 @@
+package app.http.client;
+
+/**
+ * Kind 0 returns the boolean itself; any other kind returns the runtime helper's result for it.
+ */
+public final class BooleanProvider implements functions.Function0 {
+    public final int kind;
+    public final boolean value;
+
+    public BooleanProvider(boolean value, int kind) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch(this.kind) {
+            case 0:
+                return this.value;
+            case 1:
+                return androidx.compose.runtime.g_2.j(this.value);
+            default:
+                return androidx.compose.runtime.g_2.j(this.value);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.lordanix;
+
+import kotlinx.serialization.KSerializer;
+
+import core.LazyValue;
+
+/**
+ * Companion holder. It returns the base CheckoutAction serializer, not CheckoutAdd's own.
+ */
+public final class CheckoutAddSerializers {
+    public final KSerializer serializer() {
+        return (KSerializer) ((LazyValue) CheckoutAction.serializerLazy).getValue();
+    }
+}

@@ -1,0 +1,12 @@
+package app.lordanix
+
+/**
+ * Props for the OTC card input: the card number field, the optional authentication state and the
+ * action button.
+ */
+data class OtcCardInputProps(
+    val isLoading: Boolean,
+    val cardNumber: CardNumber,
+    val authentication: OtcAuthentication?,
+    val actionButton: ActionButton,
+)

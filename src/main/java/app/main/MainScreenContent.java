@@ -1,0 +1,271 @@
+package app.main;
+
+import androidx.navigation.NavController;
+
+import com.valberex.android.client.R;
+import com.valberex.android.client.ui.feature.main.MainNavigationBarTab;
+import com.valberex.android.client.utils.data.resources.text.TextResourceDescription;
+import com.valberex.android.client.utils.ui.compose.UiList;
+
+import account2.AccountTabDestination;
+import app.address.ui.ActionThunk;
+import app.basket.BasketTabDestination;
+import app.function.Function0Wrapper;
+import app.ui.compose2.ComposeContentLambda;
+import composition.ComposableLambdaFactory;
+import app.compose.content.ComposeLambdaSwitch;
+import app.core.UiHelpers;
+import ui.compose.ComposeSwitchContent;
+import dialogs.ScreenContentLambda;
+import draw.BackgroundModifier;
+import functions.Function0;
+import functions.OneArgFunction;
+import app.store.ui.TextLabelLambda;
+import app.lambda2.ComposeLambda;
+import lambdas.IndexedComposeLambda;
+import material.Badges;
+import material.NavigationBars;
+import app.state.toggle.MessageDialogProps;
+import app.orders.ui.OrdersTabDestination;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import runtime.NavigationState;
+import runtime.ScopeUpdateScope;
+import runtime.Sentinel;
+import semantics.OverlayWrapper;
+import app.home.StoresTabDestination;
+import app.welcome.ComposableThunk;
+import uicore.Modifier;
+import uicore.ModifierCompanion;
+import app.images.UiSupport;
+
+/**
+ * Composables for the main bottom navigation bar, the basket badge and the account-deleted and
+ * session-expired dialogs.
+ */
+public abstract class MainScreenContent {
+
+    public static final androidx.compose.runtime.internal.a_2 cachedComposable =
+            new androidx.compose.runtime.internal.a_2(758310080, new ComposeLambdaSwitch(17), false);
+
+    public static final void showAccountDeletedDialog(final AccountDeleted withAccountDeletedDialog, Composer composer, final int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(555892587);
+        int i2 = (composerImpl.changed(withAccountDeletedDialog) ? 4 : 2) | i;
+        // With one tracked parameter, mask 3 equals 2 only when it reports unchanged and bit 1 is
+        // clear.
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+            // onSeen() supplies the dismiss action. The three texts are created anew on every
+            // execution.
+            showMessageDialog(new TextResourceDescription(R.string.account_deleted_title), new TextResourceDescription(R.string.account_deleted_message), new TextResourceDescription(R.string.account_deleted_close_button), withAccountDeletedDialog.onSeen(), composerImpl, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposeContentLambda(withAccountDeletedDialog, i, 18);
+        }
+    }
+
+    public static final void showMainScreenTabs(NavController navController, NavigationState currentTab, int i, Modifier modifier, Composer composer, int i2) {
+        navController.getClass();
+        currentTab.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-233669295);
+        // i2 is merged without per-slot guards, so every slot is always queried here.
+        int i3 = i2 | (composerImpl.changedInstance(navController) ? 4 : 2) | (composerImpl.changed(currentTab) ? 32 : 16) | (composerImpl.changedInt(i) ? 256 : 128)
+                | (composerImpl.changed(modifier) ? 2048 : 1024);
+        if (composerImpl.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
+            // True only when currentTab's slot (mask 112) reports changed.
+            boolean tabChanged = (i3 & 112) == 32;
+            boolean invalid = composerImpl.changedInstance(navController) | tabChanged;
+            Object remembered = composerImpl.rememberedValue();
+            // The selection callback is rebuilt when navController is a new instance or the tab
+            // changed; otherwise the remembered one is reused.
+            if (invalid || remembered == EmptyMarker.VALUE) {
+                remembered = new MainUiLambda(0, currentTab, navController);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            // Shifting by 3 moves currentTab, i and modifier into showNavigationBar's first three
+            // slots. 1022 drops bit 1 and leaves the fourth slot zero, so showNavigationBar checks
+            // onTabSelected itself. Example: 32|256|2048 becomes 4|32|256.
+            showNavigationBar(currentTab, i, modifier, (OneArgFunction) remembered, composerImpl, (i3 >> 3) & 1022);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposeLambda(navController, currentTab, i, modifier, i2, 9);
+        }
+    }
+
+    public static final void showNavigationBar(final NavigationState currentTab, final int i, Modifier modifier, final OneArgFunction onTabSelected, Composer composer, final int i2) {
+        int i3;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(735779153);
+        if ((i2 & 6) == 0) {
+            i3 = (composerImpl.changed(currentTab) ? 4 : 2) | i2;
+        } else {
+            i3 = i2;
+        }
+        if ((i2 & 48) == 0) {
+            i3 |= composerImpl.changedInt(i) ? 32 : 16;
+        }
+        if ((i2 & 384) == 0) {
+            i3 |= composerImpl.changed(modifier) ? 256 : 128;
+        }
+        if ((i2 & 3072) == 0) {
+            i3 |= composerImpl.changedInstance(onTabSelected) ? 2048 : 1024;
+        }
+        if (composerImpl.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
+            Object remembered = composerImpl.rememberedValue();
+            if (remembered == EmptyMarker.VALUE) {
+                // Built only on the first composition and never rebuilt. Its order sets the order
+                // of the bar items, and TabItemsRenderer's per-item remembered values rely on it
+                // staying fixed.
+                remembered = UiSupport.toUiListOf(new TopLevelRoute[]{new TopLevelRoute(R.string.tab_stores, R.string.icon_store, MainNavigationBarTab.Stores, StoresTabDestination.INSTANCE), new TopLevelRoute(R.string.tab_orders, R.string.icon_receipt, MainNavigationBarTab.Orders, OrdersTabDestination.INSTANCE), new TopLevelRoute(R.string.tab_account, R.string.icon_user, MainNavigationBarTab.Account, AccountTabDestination.INSTANCE), new TopLevelRoute(R.string.tab_basket, R.string.icon_shopping_basket, MainNavigationBarTab.Basket, BasketTabDestination.INSTANCE)});
+                composerImpl.updateRememberedValue(remembered);
+            }
+            UiList uiList = (UiList) remembered;
+            NavigationBars.bar(OverlayWrapper.withTag(BackgroundModifier.shadow(modifier, 8, null, 30), "MainNavigationBar"), 0L, 0L, 0.0f, null,
+                    ComposableLambdaFactory.create(-1540612150, new TabItemsRenderer(uiList, currentTab, onTabSelected, i), composerImpl), composerImpl, 196608);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposableThunk(currentTab, i, modifier, onTabSelected, i2);
+        }
+    }
+
+    public static final void showUserDialogs(MutableState stateHolder, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1009484550);
+        int i2 = (composerImpl.changed(stateHolder) ? 4 : 2) | i;
+        ScopeUpdateScope scope;
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+            MainProps mainProps = (MainProps) stateHolder.getValue();
+            // Even with no state, the restart group must be ended and a restart lambda registered
+            // before returning, or the composer's groups would be unbalanced.
+            if (mainProps == null) {
+                scope = composerImpl.endRestartGroup();
+                if (scope != null) {
+                    scope.updateBlock = new ComposeSwitchContent(stateHolder, i, 1);
+                }
+                return;
+            }
+            SideEffects sideEffects = mainProps.sideEffects;
+            AccountDeleted accountDeleted = sideEffects.accountDeleted;
+            // Each branch uses its own replace-group key, so showing or hiding the dialog swaps
+            // the group instead of matching stale slots.
+            if (accountDeleted == null) {
+                composerImpl.startReplaceGroup(193365679);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceGroup(193365680);
+                showAccountDeletedDialog(accountDeleted, composerImpl, 0);
+                composerImpl.endGroup(false);
+            }
+            // Checked independently of accountDeleted, so both dialogs can be composed in one
+            // pass, account-deleted first.
+            SessionExpired sessionExpired = sideEffects.sessionExpired;
+            if (sessionExpired == null) {
+                composerImpl.startReplaceGroup(193436111);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceGroup(193436112);
+                showSessionExpiredDialog(sessionExpired, composerImpl, 0);
+                composerImpl.endGroup(false);
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        scope = composerImpl.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        scope.updateBlock = new ComposeSwitchContent(stateHolder, i, 2);
+    }
+
+    public static final void showSessionExpiredDialog(final SessionExpired withSessionExpiredDialog, Composer composer, final int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1475129163);
+        int i2 = (composerImpl.changed(withSessionExpiredDialog) ? 4 : 2) | i;
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+            showMessageDialog(new TextResourceDescription(R.string.session_expired_title), new TextResourceDescription(R.string.session_expired_message), new TextResourceDescription(R.string.session_expired_sign_in_button), withSessionExpiredDialog.onSeen(), composerImpl, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposeContentLambda(withSessionExpiredDialog, i, 19);
+        }
+    }
+
+    public static final void showMessageDialog(final TextResourceDescription title, final TextResourceDescription message, final TextResourceDescription dismissLabel, Function0 onDismiss, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1126639573);
+        int i2 = (composerImpl.changed(title) ? 4 : 2) | i | (composerImpl.changed(message) ? 32 : 16) | (composerImpl.changed(dismissLabel) ? 256 : 128)
+                | (composerImpl.changedInstance(onDismiss) ? 2048 : 1024);
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+            Object remembered = composerImpl.rememberedValue();
+            Sentinel empty = EmptyMarker.VALUE;
+            // The boolean state starts as true and is created once per call site, so it survives
+            // recomposition.
+            if (remembered == empty) {
+                remembered = androidx.compose.runtime.g_2.j(Boolean.TRUE);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            MutableState mutableState = (MutableState) remembered;
+            MutableState currentOnDismiss = androidx.compose.runtime.g_2.n(onDismiss, composerImpl);
+            // Only the title, message and label slots trigger a rebuild. A new onDismiss alone
+            // keeps the old props, which reach it through the holder created above.
+            boolean invalid = ((i2 & 14) == 4) | ((i2 & 112) == 32) | ((i2 & 896) == 256);
+            Object remembered2 = composerImpl.rememberedValue();
+            if (invalid || remembered2 == empty) {
+                remembered2 = new MessageDialogProps(title, message, dismissLabel, new Function0Wrapper(new ActionThunk(15, mutableState, currentOnDismiss)));
+                composerImpl.updateRememberedValue(remembered2);
+            }
+            UiHelpers.ModalDialog((MessageDialogProps) remembered2, composerImpl, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ScreenContentLambda(title, message, dismissLabel, onDismiss, i);
+        }
+    }
+
+    public static final void showTabBadge(final MainNavigationBarTab tab, final int i, Modifier modifier, Composer composer, final int i2) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1649093910);
+        // The tab is tracked by its ordinal. The modifier slot is fixed at 0x180.
+        int i3 = i2 | (composerImpl.changedInt(tab.ordinal()) ? 4 : 2) | (composerImpl.changedInt(i) ? 32 : 16) | 0x180;
+        Modifier resultModifier;
+        if (composerImpl.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+            // only the basket tab shows a count badge, and only for a positive count
+            Integer count = (tab != MainNavigationBarTab.Basket || i <= 0) ? null : Integer.valueOf(i);
+            // Example: Basket with 3 shows "3"; Basket with 0, or any other tab, shows no badge.
+            String badgeText = count != null ? String.valueOf(count.intValue()) : null;
+            resultModifier = ModifierCompanion.INSTANCE;
+            if (badgeText == null) {
+                composerImpl.startReplaceGroup(1974506499);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceGroup(1974506500);
+                Badges.badge(resultModifier, 0L, 0L, ComposableLambdaFactory.create(-1313620907, new TextLabelLambda(badgeText, 4), composerImpl), composerImpl, 3078);
+                composerImpl.endGroup(false);
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // Receives the default modifier after a full pass and the passed-in one after a skip.
+            scope.updateBlock = new IndexedComposeLambda(tab, i, resultModifier, i2, 20);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.nav.routes
+
+import app.ui.common.CheckoutComponents
+import app.function.Function1Wrapper
+
+/**
+ * A null error means no error is attached; the two callbacks each take one argument.
+ */
+internal data class CardNumber(
+    val value: String,
+    val error: CheckoutComponents?,
+    val onValueChange: Function1Wrapper,
+    val onFocusChanged: Function1Wrapper
+)

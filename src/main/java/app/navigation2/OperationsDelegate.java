@@ -1,0 +1,74 @@
+package app.navigation2;
+
+import com.valberex.android.client.core.operations.ActivityOperationsImpl;
+import com.valberex.android.client.utils.data.resources.text.TextRawDescription;
+
+import java.util.Map;
+
+import app.dialogs.ComposeUtilsKt;
+import app.lists.TextLayoutUtils;
+import app.text.resources.TextDescription;
+
+/**
+ * Forwards each call to the delegate. Every method does nothing while delegate is null, so calls
+ * made before it is set are dropped.
+ */
+public final class OperationsDelegate implements NavigationHolder, ReduxErrorLogger {
+
+    /**
+     * May be null. Each method checks it before use.
+     */
+    public ActivityOperationsImpl delegate;
+
+    @Override
+    public final void showResource(int resourceId) {
+        // The field is read once into a local, so the null check and the call always use the same
+        // reference, even if the field is reassigned in between.
+        ActivityOperationsImpl activityOperationsImpl = this.delegate;
+        if (activityOperationsImpl != null) {
+            activityOperationsImpl.showMessageResource(resourceId);
+        }
+    }
+
+    @Override
+    public final void trackEvent(String event, String meta, String parentEvent, Map params) {
+        ActivityOperationsImpl activityOperationsImpl = this.delegate;
+        if (activityOperationsImpl != null) {
+            // Passes all four arguments through unchanged and in the same order.
+            activityOperationsImpl.showNotification(event, meta, parentEvent, params);
+        }
+    }
+
+    @Override
+    public final void showDialog(TextLayoutUtils text) {
+        ActivityOperationsImpl activityOperationsImpl = this.delegate;
+        if (activityOperationsImpl != null) {
+            activityOperationsImpl.showError(text);
+        }
+    }
+
+    @Override
+    public final void showMessage(String message) {
+        ActivityOperationsImpl activityOperationsImpl = this.delegate;
+        if (activityOperationsImpl != null) {
+            // The raw string is wrapped so it takes the same showDescription path as showText.
+            activityOperationsImpl.showDescription(new TextRawDescription(message));
+        }
+    }
+
+    @Override
+    public final void showProgress(ComposeUtilsKt progress) {
+        ActivityOperationsImpl activityOperationsImpl = this.delegate;
+        if (activityOperationsImpl != null) {
+            activityOperationsImpl.showDialog(progress);
+        }
+    }
+
+    @Override
+    public final void showText(TextDescription text) {
+        ActivityOperationsImpl activityOperationsImpl = this.delegate;
+        if (activityOperationsImpl != null) {
+            activityOperationsImpl.showDescription(text);
+        }
+    }
+}

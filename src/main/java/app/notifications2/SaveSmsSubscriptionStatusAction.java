@@ -1,0 +1,42 @@
+package app.notifications2;
+
+import app.state.Cancelable;
+
+import network.serializers.SerializationUtils;
+
+/**
+ * Value equality on isEnabled, so two actions with the same flag compare equal and hash alike.
+ */
+public final class SaveSmsSubscriptionStatusAction implements Cancelable {
+
+    public final boolean isEnabled;
+
+    public SaveSmsSubscriptionStatusAction(boolean isEnabled) {
+        this.isEnabled = isEnabled;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof SaveSmsSubscriptionStatusAction)) return false;
+
+        SaveSmsSubscriptionStatusAction that = (SaveSmsSubscriptionStatusAction) o;
+
+        return isEnabled == that.isEnabled;
+    }
+
+    @Override
+    public int hashCode() {
+        // 1231 for true and 1237 for false, matching equals.
+        return Boolean.hashCode(isEnabled);
+    }
+
+    @Override
+    public String toString() {
+        return SerializationUtils.buildBooleanString(
+            "SaveSmsSubscriptionStatusAction(isEnabled=",
+            ")",
+            isEnabled
+        );
+    }
+}

@@ -1,0 +1,26 @@
+package app.nutrition
+
+import app.store.PriceFactory
+import app.store.status.StoreStatusMapper
+import evvelor.EvveLorLabelMapper
+import com.valberex.android.client.services.product.dto.StoreProductDetailedDto
+
+class StoreProductDetailsMapper(
+    private val converter: PriceFactory,
+    private val priceFormatter: StoreStatusMapper,
+    private val resourceProvider: EvveLorLabelMapper
+) {
+
+    /**
+     * A null bold flag becomes false and a null breakdown becomes an empty list. Nested breakdowns
+     * are mapped recursively, to any depth.
+     */
+    private fun StoreProductDetailedDto.NutritionFacts.Nutrient.toNutritionClaim(): Nutrient = Nutrient(
+    name = name,
+    quantityDisplay = quantityDisplay,
+    dailyValue = dailyValue,
+    nameBold = nameBold == true,
+    dailyValueBold = dailyValueBold == true,
+    breakdown = breakdown?.map { it.toNutritionClaim() } ?: emptyList()
+)
+}

@@ -1,0 +1,45 @@
+package app.orderdetails
+
+import app.pricing2.Discount
+import app.pricing2.Product
+import app.pricing2.ProductPrice
+import app.reorder.ReorderInfo
+import java.time.LocalDate
+
+/**
+ * Exposes its own fields through Product: pricing reads discount, productPrice reads price.
+ * fulfilledQuantity may be null, and quantities are Doubles, so fractional amounts fit.
+ */
+data class OrderProduct(
+  val id: Int,
+  override val name: String,
+  val imageUrl: String,
+  val price: ProductPrice,
+  val discount: Discount?,
+  override val isInStock: Boolean,
+  val hasShipping: Boolean,
+  val preorderAvailableDate: LocalDate?,
+  val isSnapEligible: Boolean,
+  val eligibleBenefitPrograms: List<EligibleEvveLor>,
+  val isOrganic: Boolean,
+  val isCanceled: Boolean,
+  val showOutOfStock: Boolean,
+  val isReplacement: Boolean,
+  val totalPrice: Double,
+  val orderedQuantity: Double,
+  val fulfilledQuantity: Double?,
+  val message: String?,
+  val replacements: ArrayList<*>,
+  val reorder: ReorderInfo?,
+) : Product {
+  override val pricing: Discount?
+    get() = discount
+  override val productPrice: ProductPrice
+    get() = price
+  override val code: String
+    get() = throw NullPointerException()
+  override val isUpdateRequired: Boolean
+    get() = isSnapEligible
+  override val messages: List<ProductMessages>
+    get() = eligibleBenefitPrograms
+}

@@ -1,0 +1,12 @@
+package app.orderdetails;
+
+import app.collections.CollectionsUtils;
+
+import java.util.List;
+
+public abstract class OrderProgressStatuses {
+    /**
+     * Progress status texts in lower case, listed from received to ready.
+     */
+    public static final List orderStatuses = CollectionsUtils.listOf("order received", "order in progress", "order in progress late", "arriving within the hour", "ready for pickup");
+}

@@ -1,0 +1,21 @@
+package app.orderdetails2
+
+import app.function.Function0Wrapper
+import com.valberex.android.client.utils.ui.compose.UiList
+import orderdetails2.OrderDetailsReceiptProps
+
+/**
+ * Props for the order details content; modify and pelmeVik are nullable, and user actions are
+ * passed as wrapped callbacks.
+ */
+data class ContentProps(
+    val isRefreshing: Boolean,
+    val modify: Modify?,
+    val storeOrders: UiList<StoreOrderProps>,
+    val receipt: OrderDetailsReceiptProps,
+    val pelmeVik: PelmeVikProps?,
+    val disclaimers: Disclaimers,
+    val startCourierTracking: Function0Wrapper,
+    val stopCourierTracking: Function0Wrapper,
+    val refresh: Function0Wrapper,
+)

@@ -1,0 +1,9 @@
+package app.orderdetails2
+
+/**
+ * Top-level order details props; the isLoading flag is kept apart from the nullable content.
+ */
+data class OrderDetailsProps(
+    val isLoading: Boolean,
+    val content: ContentProps?,
+)

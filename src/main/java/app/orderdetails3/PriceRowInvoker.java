@@ -1,0 +1,36 @@
+package app.orderdetails3;
+
+import n1.Composer;
+import n1.ComposerUtils;
+import o30.Function0;
+import o30.Function2;
+import y20.Unit;
+
+/**
+ * Repeats an IconTextButton call using the arguments captured here.
+ */
+public final class PriceRowInvoker implements Function2 {
+    public final int iconRes;
+    public final int textRes;
+    public final Function0 content;
+    public final int changedFlags;
+
+    public PriceRowInvoker(int iconRes, int textRes, Function0 content, int changedFlags) {
+        this.iconRes = iconRes;
+        this.textRes = textRes;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // The second argument is unboxed and then ignored, so it must be a non-null Number.
+        Composer composer = (Composer) p1;
+        ((Number) p2).intValue();
+        // Sets bit 0 on the stored flags. Every composable here passes bit 0 of its flags as the
+        // first argument to impl.U.
+        int changed = ComposerUtils.C(changedFlags | 1);
+        OrderDetailsComposables.IconTextButton(iconRes, textRes, content, composer, changed);
+        return Unit.a;
+    }
+}

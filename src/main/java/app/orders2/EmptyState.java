@@ -1,0 +1,31 @@
+package app.orders2;
+
+import app.images.UiSupport;
+
+public final class EmptyState extends UiSupport {
+    public static final EmptyState INSTANCE = new EmptyState(26);
+
+    public EmptyState(int value) {
+        super(value);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Every EmptyState equals every other, and hashCode is constant, so the constructor value
+        // never affects equality.
+        return !(obj instanceof EmptyState) ? false : true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 1095773418;
+    }
+
+    @Override
+    public final String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,42 @@
+package app.orders2;
+
+import app.images.UiSupport;
+import app.support3.PaymentUtils;
+
+public final class ErrorState extends UiSupport {
+    public final PaymentUtils reason;
+
+    public ErrorState(PaymentUtils paymentUtils) {
+        super(26);
+        this.reason = paymentUtils;
+    }
+
+    /**
+     * Two errors are equal only when their reasons are equal. hashCode uses only the reason,
+     * matching equals. reason must be non-null or both methods throw.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return !(obj instanceof ErrorState)
+                    ? false
+                    : this.reason.equals(((ErrorState) obj).reason) ? true : false;
+        } else {
+            return true;
+        }
+    }
+
+    public final PaymentUtils getReason() {
+        return this.reason;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.reason.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Error(reason=" + this.reason + ")";
+    }
+}

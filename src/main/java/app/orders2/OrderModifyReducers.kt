@@ -1,0 +1,26 @@
+package app.orders2
+
+import com.valberex.android.client.core.redux.Reduce
+
+val Reduce.any by lazy {
+    combined<OrderModifyState> {
+        // This yields null when data is not OrderModifyLoaded; otherwise only the selection
+        // changes.
+        reduceAny { state, action: OrderModifyStepperExpandChange ->
+            (state.data as? OrderModifyLoaded)?.withSelectedProduct(action.id)?.let { data ->
+                state.copy(
+                    data = data,
+                )
+            }
+        }
+    }
+}
+
+val Reduce.concrete by combined<OrderModifyState> {
+    // Records the order number; resetChanges is not read here.
+    reduceAny { state, action: OrderModifyStartedAction ->
+        state.copy(
+            orderNumber = action.orderNumber,
+        )
+    }
+}

@@ -1,0 +1,925 @@
+package app.otc.screens;
+
+import accountsettings.ScreenLambda;
+
+import actionbutton.ActionButtonComposables;
+
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.node.ComposeUiNodeOps;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+import app.store.filter.StoreAnimationLambda;
+
+import callbacks.ActionCallback;
+import callbacks.TextChangeCallback;
+
+import com.valberex.android.client.R;
+import com.valberex.android.client.utils.data.resources.text.TextResourceDescription;
+
+import composition.ComposableLambdaFactory;
+import composition.ComposeNode;
+
+import counts.CountRestartLambda;
+
+import app.composables.dispatch.ComposableDispatchB;
+import app.composables.dispatch.ComposableDispatchC;
+
+import effects.StateEffects;
+
+import functions.Function0;
+import functions.OneArgFunction;
+
+import graphics.Color2;
+
+import hints.FieldHint;
+
+import app.ui.benefit.ComposablesKt;
+
+import iconslots.IconSlotLambda;
+
+import iconspecs.IconSpec;
+
+import info.message.InfoMessageColors;
+
+import app.ui.helpers2.UiHelpers;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
+import keyboard.KeyboardActions;
+import keyboard.KeyboardOptions;
+
+import layout.Arrangement;
+import layout.ArrangementSpacing;
+import layout.BoxLayout;
+import layout.BoxMeasurePolicy;
+import layout.PaddingHelper;
+import layout.SizeModifiers;
+
+import app.receipt.CompositionDefaults;
+import app.receipt.LocalConfiguration;
+import app.receipt.ReceiptComposableLambda;
+import app.receipt.SurfaceComponents;
+
+import modelrestart.ModelRestartLambda;
+import modelrestart.ValueSyncFunction;
+
+import app.lordanix.ActionButton;
+import app.lordanix.Answer;
+import app.lordanix.CardLocked;
+import app.lordanix.CardNumber;
+import app.lordanix.Challenge;
+import app.lordanix.FailedAttempt;
+import app.lordanix.LockExpiration;
+import app.lordanix.OtcAuthentication;
+import app.lordanix.OtcCardInputProps;
+
+import pairs.StringPairRestart;
+
+import app.basket.outofstock.ComposableScreenRenderer;
+
+import app.util3.AppUtils;
+
+import restart.PropsRestartLambda;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerImpl;
+import runtime.ComposerUtils;
+import runtime.CompositionLocal;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import runtime.ScopeUpdateScope;
+
+import app.cancel.screens.ComposableLambda;
+import screencontent.ScreenContentLambda;
+
+import scrolling.ComposeDimenKt;
+
+import semantics.SemanticsLambda;
+
+import semanticsmodifiers.SemanticsModifiers;
+
+import storedetails.ComposableLambdaWrapper;
+
+import textalign.TextAlign;
+
+import app.checkout.card.GroupedDigitsTransformation;
+import app.checkout.card.TextFieldComposables;
+import textfields.TextFieldSync;
+import app.checkout.card.TextFieldValueChangeHandler;
+import app.checkout.card.TextFieldValueState;
+
+import textinput.SearchState;
+
+import textstyles.TextStyle2;
+
+import app.ui.shell.ColorScheme;
+import app.ui.shell.SmallShapes;
+import app.ui.shell.TextStyles;
+import theme.TypographyLocals;
+
+import app.credit.Alignments;
+import app.credit.HorizontalAlignment;
+import app.credit.Modifier2;
+import app.credit.ModifierCompanion;
+
+import units.TextUnits;
+
+/**
+ * Composable screens for the card-number challenge flow. Each function opens a restart group and
+ * builds a bit mask of which arguments changed. It then either runs the body or skips to the group
+ * end. Last, it registers a restart block that calls the same function with the same arguments and
+ * the caller's own flags, never the locally extended mask.
+ */
+public abstract class OtcCardInputScreensKt {
+    /**
+     * Composable lambdas created once when the class loads, so every use shares one instance and
+     * its fixed key. Lambda$1 fills a slot of the answer field and Lambda$4 a slot of the
+     * card-number field.
+     */
+    public static final ComposableLambdaImpl Lambda$1 = new ComposableLambdaImpl(392243763, new ScreenLambda(10), false);
+    public static final ComposableLambdaImpl Lambda$2 = new ComposableLambdaImpl(-552483297, new ScreenLambda(11), false);
+    public static final ComposableLambdaImpl Lambda$3 = new ComposableLambdaImpl(-592242717, new ScreenLambda(12), false);
+    public static final ComposableLambdaImpl Lambda$4 = new ComposableLambdaImpl(-554071645, new ScreenLambda(13), false);
+
+    /**
+     * Scrolling column with the card-number field, the animated authentication content and the
+     * primary action button.
+     */
+    public static final void ChallengeScreen(OtcCardInputProps otcCardInputProps, Modifier2 modifier2, Composer composer, int i5) {
+        ComposerImpl elementHolder = (ComposerImpl) composer;
+        elementHolder.startRestartGroup(-332884201);
+        // Each argument owns a 3-bit slot where 4 means changed and 2 means the same. The first
+        // argument uses bits 1–3 and the second bits 4–6. Both are always compared here, whatever
+        // the caller sent.
+        int i7 = (elementHolder.changed(otcCardInputProps) ? 4 : 2) | i5 | (elementHolder.changed(modifier2) ? 32 : 16);
+        // The body may be skipped only when bit 0 is clear and both arguments report "same". 19
+        // masks bit 0 plus both "same" bits, and 18 = 2 + 16 is exactly the unchanged pattern.
+        if (elementHolder.shouldExecute(i7 & 1, (i7 & 19) != 18)) {
+            // Padding is applied after verticalScroll, so the 16 padding sits inside the scrolled
+            // content and scrolls with it rather than staying fixed at the edges.
+            Modifier2 scrollModifier = PaddingHelper.paddingAll(ComposeDimenKt.verticalScroll(modifier2, ComposeDimenKt.rememberScrollState(elementHolder), false, 14), 16);
+            HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
+            BoxMeasurePolicy h = BoxLayout.columnMeasurePolicy(ArrangementSpacing.TOP, alignment, elementHolder, 48);
+            int i9 = Long.hashCode(elementHolder.compoundKeyHash);
+            ComposeNode J = elementHolder.currentCompositionLocalMap();
+            Modifier2 c = ComposedModifierKt.materializeModifier(scrollModifier, elementHolder);
+            Function0 function = ComposeUiNodeOps.CONSTRUCTOR;
+            // createNode runs only on first insertion; on recomposition the existing node is taken
+            // with useNode. The setters below run in this order before any child is emitted, and
+            // end(true) closes this node after the children.
+            elementHolder.startReusableNode();
+            if (elementHolder.inserting) {
+                elementHolder.createNode(function);
+            } else {
+                elementHolder.useNode();
+            }
+            ComposerUtils.set(h, elementHolder, ComposeUiNodeOps.SET_MEASURE_POLICY);
+            ComposerUtils.set(J, elementHolder, ComposeUiNodeOps.SET_RESOLVED_COMPOSITION_LOCALS);
+            ComposerUtils.setCompositeKeyHash(elementHolder, i9, ComposeUiNodeOps.SET_COMPOSITE_KEY_HASH);
+            ComposerUtils.initNode(elementHolder, ComposeUiNodeOps.INIT_NODE);
+            ComposerUtils.set(c, elementHolder, ComposeUiNodeOps.SET_MODIFIER);
+            FocusManager focusManager = (FocusManager) elementHolder.consume(CompositionLocalsKt.LocalFocusManager);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            CardNumber cardNumber = otcCardInputProps.cardNumber;
+            ActionButton actionButton = otcCardInputProps.action;
+            ActionCallback onClick = actionButton.onClick;
+            // The card field and the animated content both get the button's onClick, so all three
+            // controls share one callback.
+            TextFieldSheet(cardNumber, onClick, fillWidth, elementHolder, 384);
+            ContentTypeAnimation(otcCardInputProps.authentication, onClick, null, elementHolder, 0);
+            Modifier2 E = PaddingHelper.paddingWithDefaults(companion, 0.0f, 40, 0.0f, 0.0f, 13);
+            TextResourceDescription title = actionButton.title;
+            // The button action is rebuilt when the focus manager instance changes or the props
+            // slot reports changed ((i7 & 14) == 4). Otherwise the stored SwitchAction is reused
+            // across recompositions.
+            boolean invalid = elementHolder.changedInstance(focusManager) | ((i7 & 14) == 4);
+            Object remembered = elementHolder.rememberedValue();
+            if (invalid || remembered == ComposerEmpty.EMPTY) {
+                remembered = new SwitchAction(0, focusManager, otcCardInputProps);
+                elementHolder.updateRememberedValue(remembered);
+            }
+            ActionButtonComposables.primaryButton(title, (Function0) remembered, E, elementHolder, 384);
+            elementHolder.end(true);
+        } else {
+            elementHolder.skipToGroupEnd();
+        }
+        // endRestartGroup returns null when this scope cannot be restarted, and then no block is
+        // registered.
+        ScopeUpdateScope v = elementHolder.endRestartGroup();
+        if (v != null) {
+            v.block = new PropsRestartLambda(otcCardInputProps, modifier2, i5, 28);
+        }
+    }
+
+    /**
+     * Animates between authentication contents whenever otcAuthentication changes.
+     */
+    public static final void ContentTypeAnimation(OtcAuthentication otcAuthentication, Function0 function0, Modifier2 modifier2, Composer composer, int i5) {
+        ComposerImpl elementHolder = (ComposerImpl) composer;
+        elementHolder.startRestartGroup(-1587594236);
+        // 384 is forced into the modifier slot, so the modifier never blocks skipping. Only the
+        // authentication value, the callback and bit 0 decide, with 147 and 146 read as in the
+        // other three-argument functions.
+        int i7 = i5 | (elementHolder.changed(otcAuthentication) ? 4 : 2) | (elementHolder.changedInstance(function0) ? 32 : 16) | 384;
+        Modifier2 modifier22;
+        if (elementHolder.shouldExecute(i7 & 1, (i7 & 147) != 146)) {
+            // Both functions are remembered with no key, so they are built once and never
+            // replaced. Remembered values are matched by position, so these two reads must keep
+            // their order.
+            Object remembered = elementHolder.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (remembered == empty) {
+                remembered = new StoreAnimationLambda(28);
+                elementHolder.updateRememberedValue(remembered);
+            }
+            OneArgFunction transitionSpec = (OneArgFunction) remembered;
+            Object rememberedKey = elementHolder.rememberedValue();
+            if (rememberedKey == empty) {
+                rememberedKey = new StoreAnimationLambda(29);
+                elementHolder.updateRememberedValue(rememberedKey);
+            }
+            OneArgFunction contentKey = (OneArgFunction) rememberedKey;
+            // The callback is captured in the content lambda, which is remembered under its own
+            // key.
+            ComposableLambdaImpl it = ComposableLambdaFactory.rememberComposableLambda(600337429, new ScreenContentLambda(1, function0), elementHolder);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            // contentKey decides which target changes count as new content to animate in. The
+            // string is only a label for tooling.
+            AnimatedContentKt.AnimatedContent(otcAuthentication, companion, transitionSpec, null, "AuthenticationContentTypeAnimation", contentKey, it, elementHolder,
+                    i7 & 14 | 1794480, 8);
+            // The passed-in modifier is not read; the content always uses the bare companion
+            // modifier, and that is also what the restart block carries forward.
+            modifier22 = companion;
+        } else {
+            elementHolder.skipToGroupEnd();
+            modifier22 = modifier2;
+        }
+        ScopeUpdateScope v = elementHolder.endRestartGroup();
+        if (v != null) {
+            v.block = new ComposableLambda(otcAuthentication, function0, modifier22, i5, 21);
+        }
+    }
+
+    /**
+     * Text field for the challenge answer. It is kept in step with answer.text from outside, while
+     * edits go out through answer.onTextChange.
+     */
+    public static final void ChallengeSheet(Answer answer, Function0 function0, Modifier2 modifier2, Composer composer, int i5) {
+        ComposerImpl elementHolder = (ComposerImpl) composer;
+        elementHolder.startRestartGroup(1810200581);
+        int i7;
+        // A slot is compared here only when the caller left its bits at 0. FailedContent passes i6
+        // & 112 | 384, so the callback and modifier bits come from it and only the answer is
+        // compared here.
+        if ((i5 & 6) == 0) {
+            i7 = (elementHolder.changed(answer) ? 4 : 2) | i5;
+        } else {
+            i7 = i5;
+        }
+        if ((i5 & 48) == 0) {
+            i7 |= elementHolder.changedInstance(function0) ? 32 : 16;
+        }
+        if ((i5 & 384) == 0) {
+            i7 |= elementHolder.changed(modifier2) ? 256 : 128;
+        }
+        if (elementHolder.shouldExecute(i7 & 1, (i7 & 147) != 146)) {
+            FocusManager focusManager = (FocusManager) elementHolder.consume(CompositionLocalsKt.LocalFocusManager);
+            // The input filter is remembered with no key and stays fixed for the life of this
+            // slot.
+            Object remembered = elementHolder.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (remembered == empty) {
+                remembered = new StoreAnimationLambda(26);
+                elementHolder.updateRememberedValue(remembered);
+            }
+            OneArgFunction inputFilter = (OneArgFunction) remembered;
+            String text = answer.text;
+            TextChangeCallback onTextChange = answer.onTextChange;
+            ReceiptComposableLambda filteredChange = new ReceiptComposableLambda(inputFilter, 6);
+            Object rememberedValueState = elementHolder.rememberedValue();
+            ValueSyncFunction merge = TextFieldSync.MERGE;
+            // The initial field value is a fresh SearchState merged with the current text. It is
+            // created only once; later text reaches it through the merge below.
+            if (rememberedValueState == empty) {
+                rememberedValueState = SnapshotStateKt.mutableStateOf((SearchState) merge.invoke(new SearchState(null, 0L, 7), text));
+                elementHolder.updateRememberedValue(rememberedValueState);
+            }
+            MutableState valueState = (MutableState) rememberedValueState;
+            // Every composition merges the stored field value with the latest external text, so
+            // text changed outside the field replaces what is shown.
+            SearchState value = (SearchState) merge.invoke((SearchState) valueState.getValue(), text);
+            boolean valueChanged = elementHolder.changed(value);
+            Object rememberedEffect = elementHolder.rememberedValue();
+            // The sync effect is rebuilt only when the merged value changed; otherwise the
+            // remembered one is reused. As a side effect, it writes valueState after composition
+            // succeeds, not during it.
+            ComposerUtils.sideEffect((Function0) (valueChanged || rememberedEffect == empty ? StateEffects.createSyncEffect(value, valueState, elementHolder) : rememberedEffect), elementHolder);
+            boolean textChanged = elementHolder.changed(text);
+            Object rememberedTextState = elementHolder.rememberedValue();
+            // textState is replaced outright whenever text differs from the last composition
+            // rather than written into. The handler below therefore always holds a state that
+            // started at the current text.
+            if (textChanged || rememberedTextState == empty) {
+                rememberedTextState = SnapshotStateKt.mutableStateOf(text);
+                elementHolder.updateRememberedValue(rememberedTextState);
+            }
+            MutableState textState = (MutableState) rememberedTextState;
+            TextFieldValueChangeHandler changeHandler = new TextFieldValueChangeHandler(filteredChange, onTextChange, valueState, textState);
+            Object rememberedHolder = elementHolder.rememberedValue();
+            // The holder is remembered, but latestValue and latestOnValueChange are overwritten on
+            // every composition. The field then reads the newest value and handler, not the ones
+            // present when the holder was first made.
+            TextFieldValueState state = (TextFieldValueState) (rememberedHolder == empty ? StateEffects.rememberStateHolder(elementHolder) : rememberedHolder);
+            state.latestValue = value;
+            state.latestOnValueChange = changeHandler;
+            FieldHint hint = answer.hint;
+            IconSpec trailingIcon;
+            if (hint != null) {
+                trailingIcon = hint.trailingIcon();
+            } else {
+                trailingIcon = null;
+            }
+            ComposableLambdaImpl trailingIconContent;
+            // The two branches use different group keys, so the remembered icon lambda is kept
+            // apart from the empty branch. Switching a hint's icon on or off then cannot misalign
+            // later remembered slots.
+            if (trailingIcon == null) {
+                elementHolder.startReplaceGroup(76686898);
+                elementHolder.end(false);
+                trailingIconContent = null;
+            } else {
+                elementHolder.startReplaceGroup(76686899);
+                trailingIconContent = ComposableLambdaFactory.rememberComposableLambda(1517850761, new IconSlotLambda(trailingIcon, 2, (byte) 0), elementHolder);
+                elementHolder.end(false);
+            }
+            // Numeric answers pass a different keyboard type value than text answers; the rest of
+            // KeyboardOptions is the same for both.
+            int keyboardType = answer.isNumeric ? 9 : 1;
+            // 1 when the answer slot reports changed, and the semantics are then rebuilt from the
+            // new answer.
+            int propsChanged = (i7 & 14) == 4 ? 1 : 0;
+            Object rememberedSemantics = elementHolder.rememberedValue();
+            if (propsChanged != 0 || rememberedSemantics == empty) {
+                rememberedSemantics = new SemanticsLambda(answer, 12);
+                elementHolder.updateRememberedValue(rememberedSemantics);
+            }
+            Modifier2 fieldModifier = SemanticsModifiers.semantics(modifier2, (OneArgFunction) rememberedSemantics);
+            SearchState currentValue = state.currentValue();
+            OneArgFunction onValueChange = state.currentOnValueChange();
+            boolean hasTrailingIcon = trailingIconContent != null;
+            KeyboardOptions keyboardOptions = new KeyboardOptions(0, keyboardType, 0, 121);
+            // The done action is rebuilt when the focus manager instance changes or the callback
+            // slot reports changed ((i7 & 112) == 32).
+            boolean focusInvalid = elementHolder.changedInstance(focusManager) | (i7 & 112) == 32;
+            Object rememberedAction = elementHolder.rememberedValue();
+            if (focusInvalid || rememberedAction == empty) {
+                rememberedAction = new FocusRequestLambda(focusManager, function0, 0);
+                elementHolder.updateRememberedValue(rememberedAction);
+            }
+            OneArgFunction onDone = (OneArgFunction) rememberedAction;
+            KeyboardActions keyboardActions = new KeyboardActions(onDone, null, 62);
+            TextFieldComposables.textField(currentValue, onValueChange, fieldModifier, false, false, null, null, Lambda$1, null, null, trailingIconContent, hasTrailingIcon, null,
+                    keyboardOptions, keyboardActions, true, 0, 0, null, null, null, false, elementHolder, 12582912, 12582912, 0, 16535416);
+        } else {
+            elementHolder.skipToGroupEnd();
+        }
+        ScopeUpdateScope v = elementHolder.endRestartGroup();
+        if (v != null) {
+            v.block = new ComposableScreenRenderer(answer, function0, modifier2, i5, 18);
+        }
+    }
+
+    /**
+     * Card-number field using the same sync scheme as ChallengeSheet, plus the enabled flag from
+     * the props and digit grouping.
+     */
+    public static final void TextFieldSheet(CardNumber cardNumber, Function0 function0, Modifier2 modifier2, Composer composer, int i5) {
+        ComposerImpl elementHolder = (ComposerImpl) composer;
+        elementHolder.startRestartGroup(861494646);
+        // Unlike ChallengeSheet, this always compares the card number and the callback itself and
+        // overrides any bits the caller set for them. The modifier slot comes only from the
+        // caller's flags, and ChallengeScreen sends 384.
+        int i6 = i5 | (elementHolder.changed(cardNumber) ? 4 : 2) | (elementHolder.changedInstance(function0) ? 32 : 16);
+        if (elementHolder.shouldExecute(i6 & 1, (i6 & 147) != 146)) {
+            FocusManager focusManager = (FocusManager) elementHolder.consume(CompositionLocalsKt.LocalFocusManager);
+            Object remembered = elementHolder.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (remembered == empty) {
+                remembered = new StoreAnimationLambda(27);
+                elementHolder.updateRememberedValue(remembered);
+            }
+            OneArgFunction inputFilter = (OneArgFunction) remembered;
+            String text = cardNumber.text;
+            TextChangeCallback onTextChange = cardNumber.onTextChange;
+            ReceiptComposableLambda filteredChange = new ReceiptComposableLambda(inputFilter, 6);
+            Object rememberedValueState = elementHolder.rememberedValue();
+            ValueSyncFunction merge = TextFieldSync.MERGE;
+            if (rememberedValueState == empty) {
+                rememberedValueState = SnapshotStateKt.mutableStateOf((SearchState) merge.invoke(new SearchState(null, 0L, 7), text));
+                elementHolder.updateRememberedValue(rememberedValueState);
+            }
+            MutableState valueState = (MutableState) rememberedValueState;
+            SearchState value = (SearchState) merge.invoke((SearchState) valueState.getValue(), text);
+            boolean valueChanged = elementHolder.changed(value);
+            Object rememberedEffect = elementHolder.rememberedValue();
+            ComposerUtils.sideEffect((Function0) (valueChanged || rememberedEffect == empty ? StateEffects.createSyncEffect(value, valueState, elementHolder) : rememberedEffect), elementHolder);
+            boolean textChanged = elementHolder.changed(text);
+            Object rememberedTextState = elementHolder.rememberedValue();
+            if (textChanged || rememberedTextState == empty) {
+                rememberedTextState = SnapshotStateKt.mutableStateOf(text);
+                elementHolder.updateRememberedValue(rememberedTextState);
+            }
+            MutableState textState = (MutableState) rememberedTextState;
+            TextFieldValueChangeHandler changeHandler = new TextFieldValueChangeHandler(filteredChange, onTextChange, valueState, textState);
+            Object rememberedHolder = elementHolder.rememberedValue();
+            TextFieldValueState state = (TextFieldValueState) (rememberedHolder == empty ? StateEffects.rememberStateHolder(elementHolder) : rememberedHolder);
+            state.latestValue = value;
+            state.latestOnValueChange = changeHandler;
+            UiHelpers hint = cardNumber.hint;
+            IconSpec trailingIcon;
+            if (hint != null) {
+                trailingIcon = hint.trailingIcon();
+            } else {
+                trailingIcon = null;
+            }
+            ComposableLambdaImpl trailingIconContent;
+            if (trailingIcon == null) {
+                elementHolder.startReplaceGroup(-1937001119);
+                elementHolder.end(false);
+                trailingIconContent = null;
+            } else {
+                elementHolder.startReplaceGroup(-1937001118);
+                trailingIconContent = ComposableLambdaFactory.rememberComposableLambda(-913808134, new IconSlotLambda(trailingIcon, 3, (byte) 0), elementHolder);
+                elementHolder.end(false);
+            }
+            int propsChanged = (i6 & 14) == 4 ? 1 : 0;
+            Object rememberedSemantics = elementHolder.rememberedValue();
+            if (propsChanged != 0 || rememberedSemantics == empty) {
+                rememberedSemantics = new SemanticsLambda(cardNumber, 13);
+                elementHolder.updateRememberedValue(rememberedSemantics);
+            }
+            Modifier2 fieldModifier = SemanticsModifiers.semantics(modifier2, (OneArgFunction) rememberedSemantics);
+            SearchState currentValue = state.currentValue();
+            OneArgFunction onValueChange = state.currentOnValueChange();
+            // Enabled state comes from the props; the trailing-icon flag follows whether an icon
+            // lambda was built.
+            boolean enabled = cardNumber.enabled;
+            boolean hasTrailingIcon = trailingIconContent != null;
+            // A new transformation instance is created on every composition.
+            GroupedDigitsTransformation transformation = new GroupedDigitsTransformation();
+            KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 7, 115);
+            boolean focusInvalid = elementHolder.changedInstance(focusManager) | (i6 & 112) == 32;
+            Object rememberedAction = elementHolder.rememberedValue();
+            if (focusInvalid || rememberedAction == empty) {
+                rememberedAction = new FocusRequestLambda(focusManager, function0, 1);
+                elementHolder.updateRememberedValue(rememberedAction);
+            }
+            OneArgFunction onDone = (OneArgFunction) rememberedAction;
+            KeyboardActions keyboardActions = new KeyboardActions(onDone, null, 62);
+            TextFieldComposables.textField(currentValue, onValueChange, fieldModifier, enabled, false, null, Lambda$4, null, null, null, trailingIconContent, hasTrailingIcon,
+                    transformation, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, false, elementHolder, 1572864, 12779520, 0, 16519088);
+        } else {
+            elementHolder.skipToGroupEnd();
+        }
+        ScopeUpdateScope v = elementHolder.endRestartGroup();
+        if (v != null) {
+            v.block = new ComposableLambda(cardNumber, function0, modifier2, i5, 20);
+        }
+    }
+
+    /**
+     * Fixed explanatory text, centered.
+     */
+    public static final void ExplanationMessage(Modifier2 modifier2, Composer composer, int i5) {
+        ComposerImpl elementHolder = (ComposerImpl) composer;
+        elementHolder.startRestartGroup(-510321254);
+        // With only the modifier slot, skipping needs bit 0 clear and the "same" bit set.
+        // FailedContent passes 6, and 6 & 3 = 2, so that call may skip.
+        if (elementHolder.shouldExecute(i5 & 1, (i5 & 3) != 2)) {
+            CompositionDefaults.text(AppUtils.stringResource(elementHolder, R.string.otc_card_input_challenge_explanation_message), modifier2, 0L, 0L, null, 0L, null,
+                    new TextAlign(3), 0L, 0, false, 0, 0, null, null, elementHolder, 48, 0, 261116);
+        } else {
+            elementHolder.skipToGroupEnd();
+        }
+        ScopeUpdateScope v = elementHolder.endRestartGroup();
+        if (v != null) {
+            v.block = new ComposableDispatchB(modifier2, i5, 21);
+        }
+    }
+
+    /**
+     * Warning line showing when the card lock ends.
+     */
+    public static final void LockExpiration(LockExpiration lockExpiration, Modifier2 modifier2, Composer composer, int i5) {
+        ComposerImpl elementHolder = (ComposerImpl) composer;
+        elementHolder.startRestartGroup(968128588);
+        int i6 = (elementHolder.changed(lockExpiration) ? 4 : 2) | i5;
+        if (elementHolder.shouldExecute(i6 & 1, (i6 & 19) != 18)) {
+            Object[] formatArgs = new Object[1];
+            Instant expiresAt = lockExpiration.expiresAt;
+            // The time is formatted in the device's current zone with US month names and AM/PM,
+            // whatever the device language; an instant at 14:05 local time starts "2:05PM". A new
+            // formatter is built on every composition.
+            formatArgs[0] = DateTimeFormatter.ofPattern("h:mma, MMM d, yyyy").withLocale(Locale.US)
+                    .withZone(ZoneId.systemDefault()).format(expiresAt);
+            String str = AppUtils.formattedStringResource(R.string.otc_card_input_locked_lock_expiration_message, formatArgs, elementHolder);
+            Modifier2 d = SizeModifiers.fillMaxWidth(modifier2, 1.0f);
+            CompositionLocal colorsLocal;
+            // Colors come from the color scheme local (warning and secondary content) and the
+            // color local; RemainingAttempts uses the same combination.
+            UiHelpers.infoMessage(R.string.icon_exclamation_mark, str,
+                    new InfoMessageColors(((ColorScheme) elementHolder.consume(colorsLocal = SmallShapes.shape)).alerts.warning, Color2.UNSPECIFIED,
+                            ((ColorScheme) elementHolder.consume(colorsLocal)).content.secondary,
+                            ((Color2) elementHolder.consume(LocalConfiguration.local)).value), d, null, elementHolder, 0, 16);
+        } else {
+            elementHolder.skipToGroupEnd();
+        }
+        ScopeUpdateScope v = elementHolder.endRestartGroup();
+        if (v != null) {
+            v.block = new PropsRestartLambda(lockExpiration, modifier2, i5, 29);
+        }
+    }
+
+    /**
+     * Lock glyph at 32 sp in the secondary content color.
+     */
+    public static final void LockIcon(Modifier2 modifier2, Composer composer, int i5) {
+        ComposerImpl elementHolder = (ComposerImpl) composer;
+        elementHolder.startRestartGroup(352827572);
+        // 6 forces the modifier slot to "same", so (i6 & 3) equals 2 | (i5 & 1). The body is
+        // skipped only when bit 0 of the caller's flags is clear.
+        int i6 = i5 | 6;
+        if (elementHolder.shouldExecute(i6 & 1, (i6 & 3) != 2)) {
+            long iconColor = ((ColorScheme) elementHolder.consume(SmallShapes.shape)).content.secondary;
+            long iconSize = TextUnits.sp(32);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ComposablesKt.iconText(R.string.icon_lock, companion, iconColor, iconSize, null, null, elementHolder, 3120, 48);
+            // The modifier argument is not read; the companion modifier is used and carried into
+            // the restart block.
+            modifier2 = companion;
+        } else {
+            elementHolder.skipToGroupEnd();
+        }
+        ScopeUpdateScope v = elementHolder.endRestartGroup();
+        if (v != null) {
+            v.block = new ComposableDispatchB(modifier2, i5, 22);
+        }
+    }
+
+    /**
+     * Centered body text; change bits are compared here only for slots the caller left at 0.
+     */
+    public static final void Message(String str, Modifier2 modifier2, Composer composer, int i5) {
+        int i6;
+        ComposerImpl elementHolder = (ComposerImpl) composer;
+        elementHolder.startRestartGroup(-1655932297);
+        if ((i5 & 6) == 0) {
+            i6 = i5 | (elementHolder.changed(str) ? 4 : 2);
+        } else {
+            i6 = i5;
+        }
+        if ((i5 & 48) == 0) {
+            i6 |= elementHolder.changed(modifier2) ? 32 : 16;
+        }
+        if (elementHolder.shouldExecute(i6 & 1, (i6 & 19) != 18)) {
+            // i6 & 126 forwards both slots' bits (bits 1–6) to the text call.
+            CompositionDefaults.text(str, modifier2, 0L, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, elementHolder, i6 & 126, 0, 261116);
+        } else {
+            elementHolder.skipToGroupEnd();
+        }
+        ScopeUpdateScope v = elementHolder.endRestartGroup();
+        if (v != null) {
+            v.block = new ComposableLambdaWrapper(str, modifier2, i5, 6);
+        }
+    }
+
+    /**
+     * Column with the subtitle and then the message, 8 apart.
+     */
+    public static final void TitleAndMessage(String title, String message, Modifier2 modifier2, Composer composer, int i5) {
+        ComposerImpl elementHolder = (ComposerImpl) composer;
+        elementHolder.startRestartGroup(2044408321);
+        // Modifier bits are not computed here; callers pass 384 for that slot.
+        int i6 = i5 | (elementHolder.changed(title) ? 4 : 2) | (elementHolder.changed(message) ? 32 : 16);
+        if (elementHolder.shouldExecute(i6 & 1, (i6 & 147) != 146)) {
+            BoxMeasurePolicy h = BoxLayout.columnMeasurePolicy(ArrangementSpacing.TOP, Alignments.START, elementHolder, 0);
+            int i7 = Long.hashCode(elementHolder.compoundKeyHash);
+            ComposeNode J = elementHolder.currentCompositionLocalMap();
+            Modifier2 c = ComposedModifierKt.materializeModifier(modifier2, elementHolder);
+            Function0 function = ComposeUiNodeOps.CONSTRUCTOR;
+            elementHolder.startReusableNode();
+            if (elementHolder.inserting) {
+                elementHolder.createNode(function);
+            } else {
+                elementHolder.useNode();
+            }
+            ComposerUtils.set(h, elementHolder, ComposeUiNodeOps.SET_MEASURE_POLICY);
+            ComposerUtils.set(J, elementHolder, ComposeUiNodeOps.SET_RESOLVED_COMPOSITION_LOCALS);
+            ComposerUtils.setCompositeKeyHash(elementHolder, i7, ComposeUiNodeOps.SET_COMPOSITE_KEY_HASH);
+            ComposerUtils.initNode(elementHolder, ComposeUiNodeOps.INIT_NODE);
+            ComposerUtils.set(c, elementHolder, ComposeUiNodeOps.SET_MODIFIER);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            // i6 & 14 keeps the title's bits in slot 0, and 48 marks the modifier as same.
+            Subtitle(title, SizeModifiers.fillMaxWidth(companion, 1.0f), elementHolder, i6 & 14 | 48);
+            // Shifting right by 3 moves the message's bits from slot 1 into slot 0. A changed
+            // message sets 32, and 32 >> 3 = 4, the "changed" value for a first argument.
+            Message(message, PaddingHelper.paddingWithDefaults(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), elementHolder, i6 >> 3 & 14 | 48);
+            elementHolder.end(true);
+        } else {
+            elementHolder.skipToGroupEnd();
+        }
+        ScopeUpdateScope v = elementHolder.endRestartGroup();
+        if (v != null) {
+            v.block = new StringPairRestart(i5, 12, modifier2, title, message);
+        }
+    }
+
+    /**
+     * Explanation, challenge description and answer field stacked with 8 spacing.
+     */
+    public static final void FailedContent(Challenge challenge, Function0 function0, Modifier2 modifier2, Composer composer, int i5) {
+        int i6;
+        ComposerImpl elementHolder = (ComposerImpl) composer;
+        elementHolder.startRestartGroup(-598646282);
+        if ((i5 & 6) == 0) {
+            i6 = (elementHolder.changed(challenge) ? 4 : 2) | i5;
+        } else {
+            i6 = i5;
+        }
+        if ((i5 & 48) == 0) {
+            i6 |= elementHolder.changedInstance(function0) ? 32 : 16;
+        }
+        if ((i5 & 384) == 0) {
+            i6 |= elementHolder.changed(modifier2) ? 256 : 128;
+        }
+        if (elementHolder.shouldExecute(i6 & 1, (i6 & 147) != 146)) {
+            BoxMeasurePolicy h = BoxLayout.columnMeasurePolicy(ArrangementSpacing.TOP, Alignments.START, elementHolder, 0);
+            int i7 = Long.hashCode(elementHolder.compoundKeyHash);
+            ComposeNode J = elementHolder.currentCompositionLocalMap();
+            Modifier2 c = ComposedModifierKt.materializeModifier(modifier2, elementHolder);
+            Function0 function = ComposeUiNodeOps.CONSTRUCTOR;
+            elementHolder.startReusableNode();
+            if (elementHolder.inserting) {
+                elementHolder.createNode(function);
+            } else {
+                elementHolder.useNode();
+            }
+            ComposerUtils.set(h, elementHolder, ComposeUiNodeOps.SET_MEASURE_POLICY);
+            ComposerUtils.set(J, elementHolder, ComposeUiNodeOps.SET_RESOLVED_COMPOSITION_LOCALS);
+            ComposerUtils.setCompositeKeyHash(elementHolder, i7, ComposeUiNodeOps.SET_COMPOSITE_KEY_HASH);
+            ComposerUtils.initNode(elementHolder, ComposeUiNodeOps.INIT_NODE);
+            ComposerUtils.set(c, elementHolder, ComposeUiNodeOps.SET_MODIFIER);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ExplanationMessage(SizeModifiers.fillMaxWidth(companion, 1.0f), elementHolder, 6);
+            Modifier2 fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            float spacing = 8;
+            Modifier2 descriptionModifier = PaddingHelper.paddingWithDefaults(fillWidth, 0.0f, spacing, 0.0f, 0.0f, 13);
+            Caption(challenge.description, descriptionModifier, elementHolder, 48);
+            Modifier2 answerModifier = PaddingHelper.paddingWithDefaults(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, spacing, 0.0f, 0.0f, 13);
+            // i6 & 112 forwards the callback's bits and 384 marks the modifier as same. The answer
+            // slot is left at 0, so ChallengeSheet compares the answer itself.
+            ChallengeSheet(challenge.answer, function0, answerModifier, elementHolder, i6 & 112 | 384);
+            elementHolder.end(true);
+        } else {
+            elementHolder.skipToGroupEnd();
+        }
+        ScopeUpdateScope v = elementHolder.endRestartGroup();
+        if (v != null) {
+            v.block = new ComposableScreenRenderer(challenge, function0, modifier2, i5, 17);
+        }
+    }
+
+    /**
+     * Full-size surface on the primary background that hosts the screen content.
+     */
+    public static final void Header(OtcCardInputProps otcCardInputProps, Modifier2 modifier2, Composer composer, int i5) {
+        int i6;
+        ComposerImpl elementHolder = (ComposerImpl) composer;
+        elementHolder.startRestartGroup(719591845);
+        if ((i5 & 6) == 0) {
+            i6 = (elementHolder.changed(otcCardInputProps) ? 4 : 2) | i5;
+        } else {
+            i6 = i5;
+        }
+        if ((i5 & 48) == 0) {
+            i6 |= elementHolder.changed(modifier2) ? 32 : 16;
+        }
+        if (elementHolder.shouldExecute(i6 & 1, (i6 & 19) != 18)) {
+            // The caller's modifier comes before fill-max-size in the chain.
+            SurfaceComponents.surface(modifier2.then(SizeModifiers.FILL_MAX_SIZE), null, ((ColorScheme) elementHolder.consume(SmallShapes.shape)).backgrounds.primary, 0L, 0.0f, 0.0f, null,
+                    ComposableLambdaFactory.rememberComposableLambda(-10045846, new FocusContentLambda(otcCardInputProps, 0), elementHolder), elementHolder, 12582912, 122);
+        } else {
+            elementHolder.skipToGroupEnd();
+        }
+        ScopeUpdateScope v = elementHolder.endRestartGroup();
+        if (v != null) {
+            v.block = new ModelRestartLambda(otcCardInputProps, i5, 14, modifier2);
+        }
+    }
+
+    /**
+     * Failure title and message, plus the remaining-attempts warning when a count is present.
+     */
+    public static final void FailedState(FailedAttempt failedAttempt, Modifier2 modifier2, Composer composer, int i5) {
+        int i6;
+        ComposerImpl elementHolder = (ComposerImpl) composer;
+        elementHolder.startRestartGroup(-1269622117);
+        if ((i5 & 6) == 0) {
+            i6 = (elementHolder.changed(failedAttempt) ? 4 : 2) | i5;
+        } else {
+            i6 = i5;
+        }
+        if ((i5 & 48) == 0) {
+            i6 |= elementHolder.changed(modifier2) ? 32 : 16;
+        }
+        if (elementHolder.shouldExecute(i6 & 1, (i6 & 19) != 18)) {
+            BoxMeasurePolicy h = BoxLayout.columnMeasurePolicy(ArrangementSpacing.TOP, Alignments.START, elementHolder, 0);
+            int i7 = Long.hashCode(elementHolder.compoundKeyHash);
+            ComposeNode J = elementHolder.currentCompositionLocalMap();
+            Modifier2 c = ComposedModifierKt.materializeModifier(modifier2, elementHolder);
+            Function0 function = ComposeUiNodeOps.CONSTRUCTOR;
+            elementHolder.startReusableNode();
+            if (elementHolder.inserting) {
+                elementHolder.createNode(function);
+            } else {
+                elementHolder.useNode();
+            }
+            ComposerUtils.set(h, elementHolder, ComposeUiNodeOps.SET_MEASURE_POLICY);
+            ComposerUtils.set(J, elementHolder, ComposeUiNodeOps.SET_RESOLVED_COMPOSITION_LOCALS);
+            ComposerUtils.setCompositeKeyHash(elementHolder, i7, ComposeUiNodeOps.SET_COMPOSITE_KEY_HASH);
+            ComposerUtils.initNode(elementHolder, ComposeUiNodeOps.INIT_NODE);
+            ComposerUtils.set(c, elementHolder, ComposeUiNodeOps.SET_MODIFIER);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            TitleAndMessage(AppUtils.stringResource(elementHolder, R.string.otc_card_input_challenge_failed_title),
+                    AppUtils.stringResource(elementHolder, R.string.otc_card_input_challenge_failed_message), fillWidth, elementHolder, 384);
+            Number remainingAttempts = failedAttempt.remainingAttempts;
+            // A null count shows no warning. The empty replace group still has its own key, so the
+            // two branches never share slots.
+            if (remainingAttempts == null) {
+                elementHolder.startReplaceGroup(-755834793);
+                elementHolder.end(false);
+            } else {
+                elementHolder.startReplaceGroup(-755834792);
+                // Argument order differs from the other functions: count, then flags, then
+                // modifier. 48 marks the modifier as same.
+                RemainingAttempts(remainingAttempts.intValue(), 48, PaddingHelper.paddingWithDefaults(companion, 0.0f, 16, 0.0f, 0.0f, 13), elementHolder);
+                elementHolder.end(false);
+            }
+            elementHolder.end(true);
+        } else {
+            elementHolder.skipToGroupEnd();
+        }
+        ScopeUpdateScope v = elementHolder.endRestartGroup();
+        if (v != null) {
+            v.block = new ModelRestartLambda(failedAttempt, i5, 15, modifier2);
+        }
+    }
+
+    /**
+     * Locked view with the lock icon, the title and message, and the expiry line when present,
+     * spaced 16 apart.
+     */
+    public static final void LockedState(CardLocked cardLocked, Modifier2 modifier2, Composer composer, int i5) {
+        int i6;
+        ComposerImpl elementHolder = (ComposerImpl) composer;
+        elementHolder.startRestartGroup(-231802163);
+        if ((i5 & 6) == 0) {
+            i6 = (elementHolder.changed(cardLocked) ? 4 : 2) | i5;
+        } else {
+            i6 = i5;
+        }
+        if ((i5 & 48) == 0) {
+            i6 |= elementHolder.changed(modifier2) ? 32 : 16;
+        }
+        if (elementHolder.shouldExecute(i6 & 1, (i6 & 19) != 18)) {
+            Arrangement arrangement = ArrangementSpacing.INSTANCE;
+            // spacedBy(16) supplies the gaps, so the children carry no top padding of their own.
+            BoxMeasurePolicy h = BoxLayout.columnMeasurePolicy(ArrangementSpacing.spacedBy(16), Alignments.CENTER_HORIZONTALLY, elementHolder, 54);
+            int i7 = Long.hashCode(elementHolder.compoundKeyHash);
+            ComposeNode J = elementHolder.currentCompositionLocalMap();
+            Modifier2 c = ComposedModifierKt.materializeModifier(modifier2, elementHolder);
+            Function0 function = ComposeUiNodeOps.CONSTRUCTOR;
+            elementHolder.startReusableNode();
+            if (elementHolder.inserting) {
+                elementHolder.createNode(function);
+            } else {
+                elementHolder.useNode();
+            }
+            ComposerUtils.set(h, elementHolder, ComposeUiNodeOps.SET_MEASURE_POLICY);
+            ComposerUtils.set(J, elementHolder, ComposeUiNodeOps.SET_RESOLVED_COMPOSITION_LOCALS);
+            ComposerUtils.setCompositeKeyHash(elementHolder, i7, ComposeUiNodeOps.SET_COMPOSITE_KEY_HASH);
+            ComposerUtils.initNode(elementHolder, ComposeUiNodeOps.INIT_NODE);
+            ComposerUtils.set(c, elementHolder, ComposeUiNodeOps.SET_MODIFIER);
+            // Passing null is harmless because LockIcon never reads its modifier.
+            LockIcon(null, elementHolder, 0);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            TitleAndMessage(AppUtils.stringResource(elementHolder, R.string.otc_card_input_locked_title),
+                    AppUtils.stringResource(elementHolder, R.string.otc_card_input_locked_message), fillWidth, elementHolder, 384);
+            LockExpiration it = cardLocked.lockExpiration;
+            // Without an expiration the expiry line is left out entirely.
+            if (it == null) {
+                elementHolder.startReplaceGroup(1634560545);
+                elementHolder.end(false);
+            } else {
+                elementHolder.startReplaceGroup(1634560546);
+                LockExpiration(it, SizeModifiers.fillMaxWidth(companion, 1.0f), elementHolder, 48);
+                elementHolder.end(false);
+            }
+            elementHolder.end(true);
+        } else {
+            elementHolder.skipToGroupEnd();
+        }
+        ScopeUpdateScope v = elementHolder.endRestartGroup();
+        if (v != null) {
+            v.block = new ModelRestartLambda(cardLocked, i5, 16, modifier2);
+        }
+    }
+
+    /**
+     * Caption-styled centered text. Only the text is compared; the modifier slot comes from the
+     * caller's flags.
+     */
+    public static final void Caption(String str, Modifier2 modifier2, Composer composer, int i5) {
+        ComposerImpl elementHolder = (ComposerImpl) composer;
+        elementHolder.startRestartGroup(134183358);
+        int i6 = i5 | (elementHolder.changed(str) ? 4 : 2);
+        if (elementHolder.shouldExecute(i6 & 1, (i6 & 19) != 18)) {
+            TextStyle2 caption = ((TextStyles) elementHolder.consume(TypographyLocals.local)).caption;
+            CompositionDefaults.text(str, modifier2, 0L, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, caption, elementHolder, i6 & 126, 0, 130044);
+        } else {
+            elementHolder.skipToGroupEnd();
+        }
+        ScopeUpdateScope v = elementHolder.endRestartGroup();
+        if (v != null) {
+            v.block = new ComposableDispatchC(str, modifier2, i5, 19);
+        }
+    }
+
+    /**
+     * The count is compared with changedInt; the modifier is judged only by the caller's flags in
+     * i6.
+     */
+    public static final void RemainingAttempts(int i5, int i6, Modifier2 modifier2, Composer composer) {
+        ComposerImpl elementHolder = (ComposerImpl) composer;
+        elementHolder.startRestartGroup(2101639337);
+        int i7 = (elementHolder.changedInt(i5) ? 4 : 2) | i6;
+        if (elementHolder.shouldExecute(i7 & 1, (i7 & 19) != 18)) {
+            // The count both picks the quantity form of the plural resource for the current locale
+            // and fills its placeholder. For example, 3 selects the form and is also the number
+            // shown.
+            String message = AppUtils.pluralStringResource(R.plurals.otc_card_input_challenge_failed_remaining_attempts_message, i5,
+                    new Object[]{Integer.valueOf(i5)}, elementHolder);
+            Modifier2 fillWidth = SizeModifiers.fillMaxWidth(modifier2, 1.0f);
+            CompositionLocal colorsLocal;
+            UiHelpers.infoMessage(R.string.icon_exclamation_mark, message,
+                    new InfoMessageColors(((ColorScheme) elementHolder.consume(colorsLocal = SmallShapes.shape)).alerts.warning, Color2.UNSPECIFIED,
+                            ((ColorScheme) elementHolder.consume(colorsLocal)).content.secondary,
+                            ((Color2) elementHolder.consume(LocalConfiguration.local)).value), fillWidth, null, elementHolder, 0, 16);
+        } else {
+            elementHolder.skipToGroupEnd();
+        }
+        ScopeUpdateScope v = elementHolder.endRestartGroup();
+        if (v != null) {
+            v.block = new CountRestartLambda(i5, modifier2, i6, 18);
+        }
+    }
+
+    /**
+     * Subtitle-styled centered text; change bits are compared only for slots the caller left at 0.
+     */
+    public static final void Subtitle(String str, Modifier2 modifier2, Composer composer, int i5) {
+        int i6;
+        ComposerImpl elementHolder = (ComposerImpl) composer;
+        elementHolder.startRestartGroup(490252424);
+        if ((i5 & 6) == 0) {
+            i6 = i5 | (elementHolder.changed(str) ? 4 : 2);
+        } else {
+            i6 = i5;
+        }
+        if ((i5 & 48) == 0) {
+            i6 |= elementHolder.changed(modifier2) ? 32 : 16;
+        }
+        if (elementHolder.shouldExecute(i6 & 1, (i6 & 19) != 18)) {
+            TextStyle2 subtitle = ((TextStyles) elementHolder.consume(TypographyLocals.local)).subtitle;
+            CompositionDefaults.text(str, modifier2, 0L, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, subtitle, elementHolder, i6 & 126, 0,
+                    130044);
+        } else {
+            elementHolder.skipToGroupEnd();
+        }
+        ScopeUpdateScope v = elementHolder.endRestartGroup();
+        if (v != null) {
+            v.block = new ComposableLambdaWrapper(str, modifier2, i5, 7);
+        }
+    }
+}

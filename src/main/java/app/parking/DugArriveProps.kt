@@ -1,0 +1,11 @@
+package app.parking
+
+import android.support.v4.media.session.a_2
+
+/**
+ * content is nullable separately from isLoading, so callers must handle both.
+ */
+data class DugArriveProps(
+    val isLoading: Boolean,
+    val content: a_2?,
+)

@@ -1,0 +1,13 @@
+package app.parking
+
+import android.support.v4.media.session.a_2
+import app.function.Function0Wrapper
+
+/**
+ * Both actions take no arguments; the address and its action live in location.
+ */
+data class LoadedContent(
+    val location: Location,
+    val describeCustomParkingSpot: Function0Wrapper,
+    val selectParkingSpotNumber: Function0Wrapper,
+) : a_2()

@@ -1,0 +1,11 @@
+package app.payment
+
+import app.function.Function0Wrapper
+
+/**
+ * Data-class equality compares both the text and the callback wrapper.
+ */
+data class PaymentCreditIneligibleMessageProps(
+    val text: String,
+    val openFaq: Function0Wrapper,
+)

@@ -1,0 +1,424 @@
+package app.payment.image;
+
+import android.content.Context;
+
+import app.util.ComposeMappers;
+
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.maps.model.MapStyleOptions;
+import com.google.maps.android.compose.CameraPositionState;
+import com.valberex.android.client.R;
+import com.valberex.android.client.utils.ui.compose.UiList;
+
+import composable.ComposableLambdaFactory;
+import content.MapBoxContentLambda;
+import defaults.MapDefaults;
+import app.ui.benefit.UnaryDispatcher;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
+import app.ui.dispatch.ComposeLambda;
+import layout.ColorScheme;
+import layout.EmptyValue;
+import layout.PaddingWithDensity;
+import layout.SizeModifiers;
+import layout.ThemeKt;
+import mapconfig.MapUiSettings;
+import mapconfig.OrderModifyEbtEnable;
+import mapconfig.OrderModifyLoaded;
+import app.sheets.AppHelpers;
+import app.typeface.TypefaceCompatBase;
+import modifier.Modifier2;
+import restart.MapScreenRestartLambda;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerImpl;
+import runtime.ComposerUtils;
+import runtime.CompositionLocal;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import runtime.ScopeUpdateScope;
+import saveable.ComposeStateFactory;
+import sequences.ArraySequence;
+import sequences.FilteringSequence;
+import app.images.UiSupport;
+import app.layout.DensityScope;
+import unit.IntSize;
+
+/**
+ * Composables for the order map and its markers. Flags follow the Compose layout: bit 0 forces
+ * execution, then each parameter gets three bits, where 2 means unchanged, 4 changed and 6 static.
+ */
+public abstract class MapComposables {
+
+    /**
+     * Draws the courier marker. marker must be non-null because its position is read.
+     */
+    public static final void courierMarker(final CancellationState marker, float i, final Composer composer, final int n) {
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1665234450);
+        // 0x30 marks scale as static, so only marker is compared.
+        final int n2 = (composerImpl.changed(marker) ? 4 : 2) | n | 0x30;
+        // 0x13 keeps bit 0 and the low bit of both slots. 18 means both are unchanged and the call
+        // is not forced, so the body is skipped.
+        if (composerImpl.shouldExecute(n2 & 1, (n2 & 0x13) != 18)) {
+            final OrderModifyEbtEnable rememberLatLng = AppHelpers.rememberLatLng(marker.position, composerImpl, 0);
+            final BitmapDescriptor descriptor = ComposeMappers.rememberBitmapDescriptor(composerImpl, R.drawable.ic_delivery);
+            i = 10.0f;
+            AppHelpers.marker(rememberLatLng, null, 0.0f, 0L, descriptor, 0L, false, 10.0f, null, null, null, null, composerImpl, 0, 3072);
+        }
+        else {
+            composerImpl.skipToGroupEnd();
+        }
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DeliveryMarkerLambda(marker, i, n);
+        }
+    }
+
+    /**
+     * Draws the home marker, using the delivered drawable when b is true.
+     */
+    public static final void homeMarker(final CancellationState marker, final boolean b, float i, final Composer composer, final int n) {
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-953547363);
+        int n2;
+        // marker is compared only when the caller left its slot uncertain (0).
+        if ((n & 0x6) == 0x0) {
+            n2 = ((composerImpl.changed(marker) ? 4 : 2) | n);
+        }
+        else {
+            n2 = n;
+        }
+        // 0x180 marks scale as static.
+        final int n3 = ((n & 0x30) == 0x0 ? n2 | (composerImpl.changed(b) ? 32 : 16) : n2) | 0x180;
+        // 0x93 and 146 apply the same skip test over three slots.
+        if (composerImpl.shouldExecute(n3 & 0x1, (n3 & 0x93) != 146)) {
+            int n4;
+            if (b) {
+                n4 = R.drawable.map_marker_delivered_small;
+            }
+            else {
+                n4 = R.drawable.map_marker_home_small;
+            }
+            final OrderModifyEbtEnable rememberLatLng = AppHelpers.rememberLatLng(marker.position, composerImpl, 0);
+            final BitmapDescriptor descriptor = ComposeMappers.rememberBitmapDescriptor(composerImpl, n4);
+            i = 1.0f;
+            AppHelpers.marker(rememberLatLng, null, 0.0f, 0L, descriptor, 0L, false, 1.0f, null, null, null, null, composerImpl, 0, n3 << 3 & 0x1c00);
+        }
+        else {
+            composerImpl.skipToGroupEnd();
+        }
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new MarkerContentLambda(marker, b, i, n);
+        }
+    }
+
+    /**
+     * Builds the marker list, remembers the camera state and map style, wires up the camera effect
+     * and draws the map.
+     */
+    public static final void mapContent(final BackgroundImage data, final MapHolder holder, final long n, final ColorScheme theme,
+            final Composer composer, final int n2) {
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1432330809);
+        final int n3 = n2 | (composerImpl.changed(data) ? 4 : 2) | (composerImpl.changed(holder) ? 32 : 16)
+                | (composerImpl.changed(n) ? 256 : 128) | (composerImpl.changed(theme) ? 2048 : 1024);
+        // Skips only when all four arguments are unchanged (0x493 masked to 1170) and the call is
+        // not forced.
+        if (composerImpl.shouldExecute(n3 & 0x1, (n3 & 0x493) != 1170)) {
+            composerImpl.startDefaults();
+            if ((n2 & 0x1) != 0x0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+            }
+            composerImpl.endDefaults();
+            final CancellationState[] array = new CancellationState[3];
+            array[0] = data.storeMarker;
+            final ViewportScale viewportScale = data.viewportScale;
+            array[1] = data.homeMarker;
+            array[2] = data.courierMarker;
+            final ArraySequence arraySequence = new ArraySequence(array, 2);
+            final UnaryDispatcher unaryDispatcher = new UnaryDispatcher(8);
+            // This list feeds both the initial camera and cameraEffect. cameraUpdate reads every
+            // entry's position, so the list must hold no null.
+            final UiList uiList = UiSupport.toUiList(kotlin.sequences.a_2.a0(new FilteringSequence(arraySequence, false, unaryDispatcher)));
+            final CompositionLocal localContext = androidx.compose.ui.platform.h_2.b;
+            final Context context = (Context) composerImpl.consume(localContext);
+            final AgeVerificationViewCompanion initializer = new AgeVerificationViewCompanion(context, uiList, n, viewportScale, 0);
+            final Object[] inputs = new Object[0];
+            final ActionLambda actionLambda = new ActionLambda(initializer, 0);
+            // With no inputs, the state is created once, kept across recompositions and restored
+            // from saved state. The initializer runs only when nothing is restored.
+            final CameraPositionState mapState = (CameraPositionState) ComposeStateFactory.rememberSaveable(inputs,
+                    CameraPositionState.h, actionLambda, composerImpl, 0);
+            // Holder keeps its slot (0x70), and n moves from slot 2 to slot 3 with the shift of 3;
+            // for example, 0x100 becomes 0x800. The other arguments arrive uncertain.
+            cameraEffect(mapState, holder, uiList, n, viewportScale, composerImpl, n3 & 0x70 | n3 << 3 & 0x1c00);
+            final EmptyValue fillMaxSize = SizeModifiers.fillMaxSize;
+            final Context styleContext = (Context) composerImpl.consume(localContext);
+            // The style resource is reloaded only when the Context changes.
+            final boolean g = composerImpl.changed(styleContext);
+            Object r = composerImpl.rememberedValue();
+            final EmptyMarker empty = ComposerEmpty.INSTANCE;
+            if (g || r == empty) {
+                r = MapStyleOptions.loadRawResourceStyle(styleContext, R.raw.map_style);
+                composerImpl.updateRememberedValue(r);
+            }
+            final MapStyleOptions mapStyleOptions = (MapStyleOptions) r;
+            mapStyleOptions.getClass();
+            // Map properties are rebuilt only when the style object changes.
+            final boolean g2 = composerImpl.changed(mapStyleOptions);
+            Object r2 = composerImpl.rememberedValue();
+            if (g2 || r2 == empty) {
+                r2 = new OrderModifyLoaded(mapStyleOptions, 479);
+                composerImpl.updateRememberedValue(r2);
+            }
+            final OrderModifyLoaded orderModifyLoaded = (OrderModifyLoaded) r2;
+            Object r3 = composerImpl.rememberedValue();
+            // UI settings have no key, so they are created once for this slot.
+            if (r3 == empty) {
+                r3 = new MapUiSettings(752);
+                composerImpl.updateRememberedValue(r3);
+            }
+            com.google.maps.android.compose.c_2.a(fillMaxSize, mapState, null, orderModifyLoaded, (MapUiSettings) r3, null,
+                    new PaddingWithDensity(theme, (DensityScope) composerImpl.consume(androidx.compose.ui.platform.o_2.h)), null,
+                    ComposableLambdaFactory.composableLambda(-56068800, new ComposeLambda(data, 14), composerImpl), composerImpl, 6);
+        }
+        else {
+            composerImpl.skipToGroupEnd();
+        }
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new MapContentLambda(data, holder, n, theme, n2);
+        }
+    }
+
+    /**
+     * Entry point that wraps the map in AppTheme. The theme comes from MapDefaults when the caller
+     * leaves it out.
+     */
+    public static final void orderMap(final BackgroundImage data, final MapHolder holder, final Modifier2 modifier,
+            final ColorScheme theme, final Composer composer, final int n, final int n2) {
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1321619029);
+        int n3;
+        // Each argument is compared only when its slot arrives uncertain.
+        if ((n & 6) == 0x0) {
+            n3 = ((composerImpl.changed(data) ? 4 : 2) | n);
+        }
+        else {
+            n3 = n;
+        }
+        if ((n & 0x30) == 0x0) {
+            n3 |= ((composerImpl.changed(holder) ? 32 : 16));
+        }
+        if ((n & 0x180) == 0x0) {
+            n3 |= ((composerImpl.changed(modifier) ? 256 : 128));
+        }
+        if ((n & 0xc00) == 0x0) {
+            // When the theme is defaulted, its slot is marked unchanged (1024) without a
+            // comparison.
+            n3 |= (n2 & 0x8) == 0x0 && composerImpl.changed(theme) ? 2048 : 1024;
+        }
+        ColorScheme resolvedTheme;
+        if (composerImpl.shouldExecute(n3 & 0x1, (n3 & 0x493) != 1170)) {
+            composerImpl.startDefaults();
+            if ((n & 0x1) != 0x0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                if ((n2 & 0x8) != 0x0) {
+                    n3 &= ~0x1c00;
+                }
+                resolvedTheme = theme;
+            }
+            else if ((n2 & 0x8) != 0x0) {
+                // Bit 8 of n2 marks the theme argument as left out
+                resolvedTheme = (ColorScheme) MapDefaults.defaultColorScheme.getValue();
+                n3 &= ~0x1c00;
+            }
+            else {
+                resolvedTheme = theme;
+            }
+            composerImpl.endDefaults();
+            // n3 >> 6 & 0xe moves modifier's flags from slot 2 into slot 0, which is AppTheme's
+            // modifier.
+            ThemeKt.AppTheme(modifier, null,
+                    ComposableLambdaFactory.composableLambda(-547121109, new MapBoxContentLambda(data, holder, resolvedTheme, 1), composerImpl),
+                    composerImpl, n3 >> 6 & 0xe | 0xc00);
+        }
+        else {
+            composerImpl.skipToGroupEnd();
+            resolvedTheme = theme;
+        }
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // Keeps the resolved theme but the original flags, so defaults are resolved again on
+            // restart.
+            scope.block = new MapScreenRestartLambda(data, holder, modifier, resolvedTheme, n, n2, 1);
+        }
+    }
+
+    /**
+     * Draws each of the three markers that is non-null. b picks the home marker's delivered look.
+     */
+    public static final void markers(final CancellationState marker, final CancellationState marker2, final CancellationState marker3,
+            final boolean b, final Composer composer, final int n) {
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-68000582);
+        final int n2 = (composerImpl.changed(marker) ? 4 : 2) | n | (composerImpl.changed(marker2) ? 32 : 16)
+                | (composerImpl.changed(marker3) ? 256 : 128) | (composerImpl.changed(b) ? 2048 : 1024);
+        if (composerImpl.shouldExecute(n2 & 0x1, (n2 & 0x493) != 1170)) {
+            // Separate group keys for the empty and the filled branch stop the slot table from
+            // mixing their contents when a marker appears or disappears.
+            if (marker == null) {
+                composerImpl.startReplaceGroup(1419395417);
+                composerImpl.end(false);
+            }
+            else {
+                composerImpl.startReplaceGroup(1419395418);
+                storeMarker(marker, composerImpl, 0);
+                composerImpl.end(false);
+            }
+            if (marker2 == null) {
+                composerImpl.startReplaceGroup(1419466376);
+                composerImpl.end(false);
+            }
+            else {
+                composerImpl.startReplaceGroup(1419466377);
+                // n2 >> 6 & 0x70 moves b's flags from slot 3 to slot 1, homeMarker's b; for
+                // example, 0x800 becomes 0x20.
+                homeMarker(marker2, b, 0.0f, composerImpl, n2 >> 6 & 0x70);
+                composerImpl.end(false);
+            }
+            if (marker3 == null) {
+                composerImpl.startReplaceGroup(1419611735);
+                composerImpl.end(false);
+            }
+            else {
+                composerImpl.startReplaceGroup(1419611736);
+                courierMarker(marker3, 0.0f, composerImpl, 0);
+                composerImpl.end(false);
+            }
+        }
+        else {
+            composerImpl.skipToGroupEnd();
+        }
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SectionLambda(marker, marker2, marker3, b, n);
+        }
+    }
+
+    /**
+     * Draws the store marker. marker must be non-null.
+     */
+    public static final void storeMarker(final CancellationState marker, final Composer composer, final int n) {
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1653148474);
+        final int n2 = (composerImpl.changed(marker) ? 4 : 2) | n | 0x30;
+        if (composerImpl.shouldExecute(n2 & 0x1, (n2 & 0x13) != 18)) {
+            AppHelpers.marker(AppHelpers.rememberLatLng(marker.position, composerImpl, 0), null, 0.0f, 0L,
+                    ComposeMappers.rememberBitmapDescriptor(composerImpl, R.drawable.map_marker_store_small), 0L, false, 0.0f,
+                    null, null, null, null, composerImpl, 0, 3072);
+        }
+        else {
+            composerImpl.skipToGroupEnd();
+        }
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeLambda(marker, n, 13);
+        }
+    }
+
+    /**
+     * Keeps a camera controller in mapHolder that matches the current map state, list, size and
+     * scale.
+     */
+    public static final void cameraEffect(final CameraPositionState mapState, final MapHolder mapHolder, final UiList list,
+            final long n, final ViewportScale viewportScale, final Composer composer, final int n2) {
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1438939227);
+        int n3;
+        // When bit 8 is set in the incoming flags, mapState is compared by identity with
+        // changedInstance.
+        if ((n2 & 6) == 0) {
+            n3 = (((n2 & 8) == 0 ? composerImpl.changed(mapState) : composerImpl.changedInstance(mapState)) ? 4 : 2) | n2;
+        }
+        else {
+            n3 = n2;
+        }
+        if ((n2 & 0x30) == 0) {
+            n3 |= composerImpl.changed(mapHolder) ? 32 : 16;
+        }
+        if ((n2 & 0x180) == 0) {
+            n3 |= composerImpl.changed(list) ? 256 : 128;
+        }
+        if ((n2 & 0xc00) == 0) {
+            n3 |= composerImpl.changed(n) ? 2048 : 1024;
+        }
+        if ((n2 & 0x6000) == 0) {
+            n3 |= composerImpl.changed(viewportScale) ? 16384 : 8192;
+        }
+        if (composerImpl.shouldExecute(n3 & 0x1, (n3 & 0x2493) != 9362)) {
+            final MutableState listState = androidx.compose.runtime.g_2.n(list, composerImpl);
+            final MutableState sizeState = androidx.compose.runtime.g_2.n(new IntSize(n), composerImpl);
+            final MutableState scaleState = androidx.compose.runtime.g_2.n(viewportScale, composerImpl);
+            Object r = composerImpl.rememberedValue();
+            final EmptyMarker empty = ComposerEmpty.INSTANCE;
+            if (r == empty) {
+                // The coroutine scope is created once and tied to this composition.
+                r = ComposerUtils.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
+                composerImpl.updateRememberedValue(r);
+            }
+            final CoroutineScope coroutineScope = (CoroutineScope) r;
+            // The non-short-circuit | makes every changed() call run on each pass. Those calls
+            // read remembered slots in order, so skipping one would shift the reads that follow.
+            final boolean invalid = (n3 & 0x70) == 32 | composerImpl.changed(listState) | composerImpl.changed(sizeState)
+                    | composerImpl.changed(scaleState) | composerImpl.changedInstance(coroutineScope)
+                    | ((n3 & 0xe) == 4 || (n3 & 8) != 0 && composerImpl.changedInstance(mapState));
+            Object r2 = composerImpl.rememberedValue();
+            // The initializer is rebuilt only when holder, mapState, a wrapped state or the scope
+            // changed.
+            if (invalid || r2 == empty) {
+                final MapStateInitializer mapStateInitializer = new MapStateInitializer(mapHolder, coroutineScope, listState,
+                        sizeState, scaleState, mapState);
+                composerImpl.updateRememberedValue(mapStateInitializer);
+                r2 = mapStateInitializer;
+            }
+            // Keyed by mapState and mapHolder, so a change to either disposes the old effect and
+            // runs the initializer again.
+            ComposerUtils.DisposableEffect(mapState, mapHolder, (Function1) r2, composerImpl);
+        }
+        else {
+            composerImpl.skipToGroupEnd();
+        }
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentLambda(mapState, mapHolder, list, n, viewportScale, n2);
+        }
+    }
+
+    // n packs the map size: width in the high 32 bits, height in the low 32 bits
+    public static final CameraUpdate cameraUpdate(final UiList list, final long n, final ViewportScale viewportScale) {
+        // Fits the camera to every marker position. An empty list makes LatLngBounds.Builder.build
+        // throw IllegalStateException, and a null entry throws NullPointerException.
+        final LatLngBounds.Builder builder = LatLngBounds.builder();
+        for (final CancellationState marker : (UiList<CancellationState>) list) {
+            builder.include(marker.position);
+        }
+        final LatLngBounds build = builder.build();
+        build.getClass();
+        // The target area is the map size times the scale, rounded. A 1080 by 1920 map with
+        // COMPACT gives 864 by 864, with padding 0.
+        final CameraUpdate newLatLngBounds = CameraUpdateFactory.newLatLngBounds(build,
+                TypefaceCompatBase.roundToInt((int) (n >> 32) * viewportScale.width),
+                TypefaceCompatBase.roundToInt((int) (n & 0xFFFFFFFFL) * viewportScale.height), 0);
+        newLatLngBounds.getClass();
+        return newLatLngBounds;
+    }
+}

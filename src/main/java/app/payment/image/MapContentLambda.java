@@ -1,0 +1,34 @@
+package app.payment.image;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import layout.ColorScheme;
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+/**
+ * Restart block for MapComposables.mapContent.
+ */
+public final class MapContentLambda implements Function2 {
+    public final BackgroundImage data;
+    public final MapHolder holder;
+    public final long padding;
+    public final ColorScheme theme;
+
+    public MapContentLambda(BackgroundImage data, MapHolder holder, long padding, ColorScheme theme, int changed) {
+        this.data = data;
+        this.holder = holder;
+        this.padding = padding;
+        this.theme = theme;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer) object;
+        ((Integer) object2).intValue();
+        // Passes only the force bit, so mapContent compares every argument again on restart.
+        int $changed = ComposerUtils.updateChangedFlags(0 | 1);
+        MapComposables.mapContent(this.data, this.holder, this.padding, this.theme, composer, $changed);
+        return Unit.INSTANCE;
+    }
+}

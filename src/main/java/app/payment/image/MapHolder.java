@@ -1,0 +1,12 @@
+package app.payment.image;
+
+import com.valberex.android.client.ui.feature.orders.details_common.map.MapCameraController;
+
+public final class MapHolder {
+
+    /**
+     * Written by MapStateInitializer each time the camera effect starts. The field defaults to
+     * null.
+     */
+    public MapCameraController mapState;
+}

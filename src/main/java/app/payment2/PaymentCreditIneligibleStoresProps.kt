@@ -1,0 +1,13 @@
+package app.payment2
+
+import app.payment.PaymentCreditIneligibleMessageProps
+import com.valberex.android.client.utils.ui.compose.UiList
+
+/**
+ * message is nullable, so the title and stores can be shown without one.
+ */
+internal data class PaymentCreditIneligibleStoresProps(
+    val title: Title,
+    val message: PaymentCreditIneligibleMessageProps?,
+    val stores: UiList,
+)

@@ -1,0 +1,12 @@
+package app.payment3
+
+import color.ColorValue
+
+/**
+ * Label text carries its own background and text colors.
+ */
+data class CreditLabel(
+    val text: String,
+    val backgroundColor: ColorValue,
+    val textColor: ColorValue,
+)

@@ -1,0 +1,11 @@
+package app.pickup
+
+import app.availability.AvailabilityType
+
+/**
+ * Carries a pickup message together with the availability mode it belongs to.
+ */
+data class OrderPickupInstructionsProps(
+    val mode: AvailabilityType,
+    val message: String,
+)

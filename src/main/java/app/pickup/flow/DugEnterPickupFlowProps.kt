@@ -1,0 +1,13 @@
+package app.pickup.flow
+
+import app.function.Function0Wrapper
+import app.util4.OrderMiscUtils
+
+/**
+ * Holds the store name, the target state and a no-argument confirm callback.
+ */
+data class DugEnterPickupFlowProps(
+    val storeName: String,
+    val targetState: OrderMiscUtils,
+    val confirm: Function0Wrapper<Unit>,
+)

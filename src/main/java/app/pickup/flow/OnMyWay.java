@@ -1,0 +1,58 @@
+package app.pickup.flow;
+
+import com.valberex.android.client.R;
+
+import app.util3.AppUtils;
+
+import app.util4.MiscUtils;
+
+import n1.l;
+import n1.o_2;
+
+/**
+ * Singleton pickup step. Its message text is built from the on-my-way resources.
+ */
+public final class OnMyWay extends MiscUtils {
+    public static final OnMyWay ON_MY_WAY = new OnMyWay();
+
+    @Override
+    public final int getTitleRes() {
+        return R.string.dug_enter_pickup_flow_on_my_way_title;
+    }
+
+    @Override
+    public final String getStringResource(String eta, l composer) {
+        // A null eta fails here with a NullPointerException.
+        eta.getClass();
+        o_2 composerImpl = (o_2) composer;
+        // This call and the q(false) call after formatting are kept as a pair.
+        composerImpl.e0(-429674107);
+        // eta is the only format argument of the on-my-way message.
+        String formattedStringComposable = AppUtils.getFormattedStringComposable(R.string.dug_enter_pickup_flow_on_my_way_message, new Object[]{eta}, composerImpl);
+        composerImpl.q(false);
+        return formattedStringComposable;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof OnMyWay;
+    }
+
+    @Override
+    public int hashCode() {
+        return 418396008;
+    }
+
+    @Override
+    public String toString() {
+        return "OnMyWay";
+    }
+
+    @Override
+    public final int getButtonRes() {
+        return R.string.dug_enter_pickup_flow_on_my_way_button;
+    }
+}

@@ -1,0 +1,11 @@
+package app.preference.item
+
+import app.jalrinia.UiHelpers
+
+/**
+ * Both fields are nullable with no defaults, so callers must pass them.
+ */
+data class ItemPreferenceState(
+    val currentMessage: String?,
+    val mode: UiHelpers?
+)

@@ -1,0 +1,68 @@
+package app.preferences.ui;
+
+import com.valberex.android.client.R;
+
+import app.receipt.CompositionDefaults;
+import app.util3.AppUtils;
+
+import foundation.ColumnContent;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import functions.GestureOrientation;
+
+import core.Unit;
+
+/**
+ * Button label content. FeedbackComposables builds variant 0 for save and variant 1 for cancel.
+ */
+public final class PreferenceButtonLambda implements GestureOrientation {
+    // 0 renders the save label, anything else the cancel label
+    public final int variant;
+
+    public PreferenceButtonLambda(int i5) {
+        this.variant = i5;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        boolean z4 = false;
+        switch (variant) {
+            case 0: {
+                ColumnContent columnContent = (ColumnContent) obj;
+                Composer composer = (Composer) obj2;
+                int iIntValue = (Integer) obj3;
+                // Mask 17 tests the force bit and bit 4. The text is skipped only when these read
+                // 16: for example, 16 & 17 = 16 skips, while 17 & 17 = 17 runs.
+                boolean z1 = (iIntValue & 17) != 16 ? true : z4;
+                int i5 = iIntValue & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(i5, z1)) {
+                    // The text takes every style from its defaults. Only the string resource
+                    // differs between the two variants.
+                    CompositionDefaults.Text(AppUtils.getStringComposable(composerImpl, R.string.product_preferences_save_button), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                ColumnContent columnContent2 = (ColumnContent) obj;
+                Composer composer2 = (Composer) obj2;
+                int iIntValue = (Integer) obj3;
+                boolean z1 = (iIntValue & 17) != 16 ? true : z4;
+                int i7 = iIntValue & 1;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (composerImpl2.shouldExecute(i7, z1)) {
+                    CompositionDefaults.Text(AppUtils.getStringComposable(composerImpl2, R.string.product_preferences_cancel_button), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 262142);
+                } else {
+                    composerImpl2.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

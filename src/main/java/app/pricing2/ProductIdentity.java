@@ -1,0 +1,11 @@
+package app.pricing2;
+
+/**
+ * Code and name shared by QuantityLimits and Product.
+ */
+public interface ProductIdentity {
+
+    String getCode();
+
+    String getName();
+}

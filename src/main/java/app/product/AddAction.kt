@@ -1,0 +1,14 @@
+package app.product
+
+import android.support.v4.media.session.a_2
+import app.function.Function0Wrapper
+
+/**
+ * The click handler is nullable, so this action may carry no handler.
+ */
+data class AddAction(
+    val click: Function0Wrapper?,
+) : a_2() {
+    // Exposes the click handler through the base action type.
+    override fun L(): Function0Wrapper? = click
+}

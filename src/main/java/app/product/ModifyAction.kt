@@ -1,0 +1,19 @@
+package app.product
+
+import android.support.v4.media.session.a_2
+import app.function.Function0Wrapper
+import app.text.resources.TextDescription
+
+/**
+ * Unlike AddAction, every handler here is non-null, so L() never returns null.
+ */
+data class ModifyAction(
+    val quantity: TextDescription,
+    val isFirstItem: Boolean,
+    val click: Function0Wrapper,
+    val increment: Function0Wrapper,
+    val decrement: Function0Wrapper,
+) : a_2() {
+    // Exposes the click handler through the base action type.
+    override fun L(): Function0Wrapper = click
+}

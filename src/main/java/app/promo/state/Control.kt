@@ -1,0 +1,13 @@
+package app.promo.state
+
+import app.ui2.PromoCodeControlProps
+import com.valberex.android.client.ui.common.promo_code.generic.GenericPromoCodeProps
+
+/**
+ * The type is fixed here, so holders with control props always report the Control type.
+ */
+internal data class Control(
+    val props: PromoCodeControlProps
+) : PromoCodeTypeHolder(
+    type = GenericPromoCodeProps.Type.Control
+)

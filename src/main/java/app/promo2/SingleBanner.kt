@@ -1,0 +1,13 @@
+package app.promo2
+
+data class SingleBanner(
+    override val title: String,
+    override val description: String,
+    val order: OrderId,
+) : StoreBannerItem() {
+
+    /**
+     * Prints description under the ctaText label, the same field name MultipleBanner prints.
+     */
+    override fun toString(): String = "Single(title=$title, ctaText=$description, order=$order)"
+}

@@ -1,0 +1,115 @@
+package app.promo2;
+
+import app.dispatch3.DispatchLambda;
+import app.function.Function1Wrapper;
+import app.function.Function2Wrapper;
+import app.function.Function3Wrapper;
+import app.store.status.SimpleStorePreview;
+import app.ui.banner.BannerInfo;
+import app.ui.list.BannerUi;
+import app.ui.list.GreenBannerUi;
+import app.ui.list.OrderBannerUi;
+import app.ui.list.Promo;
+import checks.Assertions;
+import com.valberex.android.client.utils.ui.compose.UiList;
+import functions.OneArgFunction;
+import textutils.CollectionsUtils;
+import textutils.StringUtils;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class StoreBannerListBuilder {
+    public List items;
+    public Integer selectedIndex;
+
+    /**
+     * Builds the UI rows for the banners in order. Banners that cannot be rendered are left out,
+     * so the result can be shorter than the input.
+     */
+    public final UiList buildUiList(List banners, String merchantName, Function3Wrapper callFun1, Function2Wrapper callFun2, Function2Wrapper callFun3) {
+        OneArgFunction bannerSelector;
+        BannerUi uiList2;
+        int index;
+        int index2;
+        Function1Wrapper effect;
+        Function1Wrapper effect2;
+        Function1Wrapper effect3;
+        banners.getClass();
+        // A single banner is shown in full. With more than one, promo styles cycle through the
+        // builder's items and are shown cut.
+        if (banners.size() == 1) {
+            bannerSelector = new StoreBannerListSelector(this, 0);
+        } else {
+            bannerSelector = new StoreBannerListSelector(this, 1);
+        }
+
+        ArrayList arrayList = new ArrayList<>();
+        Iterator iterator = banners.iterator();
+        index2 = 0;
+        // index2 counts every banner, while index counts only promos. The selector receives the
+        // promo count, so non-promo banners do not advance the style cycle.
+        index = 0;
+        while (iterator.hasNext()) {
+            Object obj = iterator.next();
+            // One-based position, passed to the promo as its display string.
+            int position = index2 + 1;
+            // A negative counter means the int overflowed after more than Integer.MAX_VALUE
+            // banners.
+            if (index2 < 0) {
+                CollectionsUtils.throwIndexOverflow();
+                throw null;
+            }
+            PromoItem next = (PromoItem) obj;
+            if (callFun1 != null) {
+                Integer boxedIndex = index2;
+                Integer boxedPromoIndex = index;
+                // The click callback receives both the overall banner index and the promo-only
+                // index.
+                effect2 = new Function1Wrapper(new DispatchLambda(callFun1, boxedIndex, boxedPromoIndex, 8));
+            } else {
+                effect2 = null;
+            }
+            effect = callFun2.toEffect(index2);
+            if (callFun3 != null) {
+                effect3 = callFun3.toEffect(index2);
+            } else {
+                effect3 = null;
+            }
+            if (next instanceof PromoDetails) {
+                PromoDetails promo = (PromoDetails) next;
+                BannerInfo info = (BannerInfo) bannerSelector.invoke(index);
+                index++;
+                info.getClass();
+                SimpleStorePreview store;
+                uiList2 = new Promo(promo.promoId, promo.title, promo.storeSubtitle, promo.promoSubtitle, promo.promoCode, promo.expirationTitle, info.getBackground(), info.getDecoration(), info.getForeground(), (store = promo.store).storeId, store.storeName,
+                        String.valueOf(position), effect2 != null ? effect2.bind(promo) : null);
+            } else if (next instanceof GreenBanner) {
+                String title = ((GreenBanner) next).title;
+                // A blank merchant name is passed on as null.
+                String name = merchantName != null && !StringUtils.isBlank(merchantName) ? merchantName : null;
+                uiList2 = new GreenBannerUi(title, name, effect);
+            } else {
+                // Only PromoDetails, GreenBanner and StoreBannerItem are handled. Any other item
+                // hits the assertion.
+                if (!(next instanceof StoreBannerItem)) {
+                    Assertions.noWhenBranchMatched();
+                    return null;
+                }
+                StoreBannerItem item = (StoreBannerItem) next;
+                // Order banners are dropped when no callFun3 is given. The flag marks whether the
+                // banner refers to one order.
+                uiList2 = effect3 == null ? null : new OrderBannerUi(item.getTitle(), item.getDescription(), item instanceof SingleBanner, effect3.bind(item));
+            }
+            if (uiList2 != null) {
+                arrayList.add(uiList2);
+            }
+
+            index2 = position;
+
+        }
+        return new UiList<>(arrayList);
+    }
+
+}

@@ -1,0 +1,12 @@
+package app.raltetia.model
+
+/**
+ * All timeouts are in milliseconds; session timeout and fonts may be absent.
+ */
+data class InitResponseModel(
+    val defaultLaunchDelayMilliseconds: Int,
+    val clientTimeoutMilliseconds: Int,
+    val clientSessionTimeoutMilliseconds: Int?,
+    val fonts: List<IconItemModel>?,
+    val featureFlags: LinkedHashMap<String, Any>
+)

@@ -1,0 +1,13 @@
+package app.rate;
+
+import app.state.Cancelable;
+
+/**
+ * Four distinct singletons with no equals override, so each matches only itself.
+ */
+public final class RateAppActions implements Cancelable {
+    public static final RateAppActions DISMISSED = new RateAppActions();
+    public static final RateAppActions INITIALIZED = new RateAppActions();
+    public static final RateAppActions OPENED = new RateAppActions();
+    public static final RateAppActions SUBMITTED = new RateAppActions();
+}

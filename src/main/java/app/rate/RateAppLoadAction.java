@@ -1,0 +1,10 @@
+package app.rate;
+
+import app.state.Cancelable;
+
+/**
+ * Stateless marker action with no equals override, so it matches only this shared instance.
+ */
+public final class RateAppLoadAction implements Cancelable {
+    public static final RateAppLoadAction INSTANCE = new RateAppLoadAction();
+}

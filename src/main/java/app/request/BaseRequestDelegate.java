@@ -1,0 +1,32 @@
+package app.request;
+
+import app.ui.c1_2;
+
+/**
+ * Equality and hash depend only on job, so delegates wrapping equal jobs are interchangeable as
+ * keys.
+ */
+public final class BaseRequestDelegate implements RequestLifecycle {
+    public final c1_2 job;
+
+    public BaseRequestDelegate(c1_2 job) {
+        this.job = job;
+    }
+
+    public final boolean equals(Object obj) {
+        if (obj instanceof BaseRequestDelegate) {
+            if (this.job.equals(((BaseRequestDelegate) obj).job)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        return this.job.hashCode();
+    }
+
+    public final String toString() {
+        return "BaseRequestDelegate(job=" + this.job + ")";
+    }
+}

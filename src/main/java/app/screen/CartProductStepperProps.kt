@@ -1,0 +1,14 @@
+package app.screen
+
+import app.function.Function0Wrapper
+import app.text.resources.TextDescription
+
+/**
+ * Quantity arrives as preformatted text, and modify is nullable, so consumers must handle its
+ * absence.
+ */
+internal data class CartProductStepperProps(
+    val quantity: TextDescription,
+    val modify: ModifyState?,
+    val rootClick: Function0Wrapper,
+)

@@ -1,0 +1,105 @@
+package app.screens;
+
+import analytics.events2.AnalyticsUtils;
+
+import app.basket2.BasketProductProps;
+
+import com.valberex.android.client.ui.common.promo_code.control.PromoCodeControlKt;
+
+import app.receipt.j2_2;
+import app.receipt.o7_2;
+
+import j2.u_2;
+
+import n1.l;
+import n1.o_2;
+
+import order.fulfillment.StoreProduct;
+
+import y20.p_2;
+
+/**
+ * value has a different role per kind. Kinds 0 and 3 pass it to a0. Kinds 1 and 5+ use it inside a
+ * key. Kind 2 uses it as flags. Kind 4 passes it to J.
+ */
+public final class IntComposable implements o30.e_2 {
+
+	public final int kind;
+	public final int value;
+
+	/**
+	 * This constructor always builds kind 2.
+	 */
+	public IntComposable(final int value) {
+		kind = 2;
+		this.value = value;
+	}
+
+	@Override
+	public final Object invoke(final Object p1, final Object p2) {
+		switch (kind) {
+			case 0: {
+				final l composer = (l) p1;
+				final int changed = (Integer) p2;
+				if (((o_2) composer).U(changed & 1, (changed & 3) != 2)) {
+					o7_2.d(k60.h_2.a0((o_2) composer, value), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (o_2) composer, 0, 0, 262142);
+				} else {
+					((o_2) composer).X();
+				}
+				return p_2.a;
+			}
+			case 1: {
+				((Integer) p1).getClass();
+				final BasketProductProps basketProductProps = (BasketProductProps) p2;
+				basketProductProps.getClass();
+				final int productId = basketProductProps.cartProduct.id;
+				return AnalyticsUtils.concatIntsAndString("product_", value, productId, "_");
+			}
+			case 2: {
+				final l composer2 = (l) p1;
+				((Integer) p2).getClass();
+				// value | 1 forces bit 0 on. For example, 6 becomes 7.
+				PromoCodeControlKt.PromoCodeControl(composer2, n1.p_2.C(value | 1));
+				return p_2.a;
+			}
+			case 3: {
+				final l composer3 = (l) p1;
+				final int changed = (Integer) p2;
+				if (((o_2) composer3).U(changed & 1, (changed & 3) != 2)) {
+					o7_2.d(k60.h_2.a0((o_2) composer3, value), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (o_2) composer3, 0, 0, 262142);
+				} else {
+					((o_2) composer3).X();
+				}
+				return p_2.a;
+			}
+			case 4: {
+				final l composer4 = (l) p1;
+				final int changed = (Integer) p2;
+				if (((o_2) composer4).U(changed & 1, (changed & 3) != 2)) {
+					j2_2.a(h9.g_2.J(value, 0, (o_2) composer4), null, null, u_2.i, (o_2) composer4, 3128, 4);
+				} else {
+					((o_2) composer4).X();
+				}
+				// Kind 4 breaks to the shared return instead of returning directly, with the same
+				// result.
+				break;
+			}
+			default: {
+				((Integer) p1).getClass();
+				final StoreProduct storeProduct = (StoreProduct) p2;
+				storeProduct.getClass();
+				final int productId = storeProduct.product.id;
+				// Like kind 1, this returns the key from concatIntsAndString rather than p_2.a, so
+				// callers must not expect a uniform result.
+				return AnalyticsUtils.concatIntsAndString("store_product_", value, productId, "_");
+			}
+		}
+		return p_2.a;
+	}
+
+
+	public IntComposable(final int value, final int kind) {
+		this.kind = kind;
+		this.value = value;
+	}
+}

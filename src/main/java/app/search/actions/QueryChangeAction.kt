@@ -1,0 +1,42 @@
+package app.search.actions
+
+import app.receipt.ReceiptComposableLambda
+import app.product.ProductData
+import app.state.MutableState
+import app.lambda.Function0
+import app.lambda.OneArgFunction
+import app.input.SearchState
+
+class QueryChangeAction(
+    val reducer: ReceiptComposableLambda,
+    val state: MutableState<Any?>,
+    val lastQuery: MutableState<Any?>,
+    val onQueryChange: OneArgFunction,
+    val clearOnEmpty: Boolean,
+    val onClear: Function0<Unit>
+) : OneArgFunction {
+    override fun invoke(o: Any?): Any? {
+        // Throws ClassCastException if the argument is not a SearchState.
+        val action = o as SearchState
+        val currentState = state.value as SearchState
+        val newState = reducer.invoke(currentState, action) as SearchState
+        // The state is stored before listeners run, so they see the reduced state.
+        state.value = newState
+        val currentLastQuery = lastQuery.value as String?
+        val newQuery: ProductData = newState.productData
+        // True when the text is unchanged; a null last query never matches.
+        val queryChanged = currentLastQuery == newQuery.text
+        // Recorded before the callbacks, so a reentrant call compares against this text.
+        lastQuery.value = newQuery.text
+        // Listeners are only notified when the query text differs from the last one
+        if (!queryChanged) {
+            val query = newQuery.text
+            onQueryChange.invoke(query)
+            // An empty query that repeats never reaches here, so onClear fires once per change.
+            if (query.length == 0 && clearOnEmpty) {
+                onClear.invoke()
+            }
+        }
+        return Unit
+    }
+}

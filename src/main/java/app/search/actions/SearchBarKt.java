@@ -1,0 +1,333 @@
+package app.search.actions;
+
+import androidx.compose.material3.v_2;
+
+import app.ui.benefit.DelegatingComposable;
+
+import com.valberex.android.client.R;
+
+import compose.ComposableLambdaFactory;
+
+import app.storedetails2.ScreenContentFactory;
+
+import app.di2.AppModule;
+
+import app.dispatch2.SignUpNavGraphBuilder;
+
+import focus.MaxHeightCallbackModifier;
+
+import format.StringFormatter;
+
+import functions.Function0;
+import functions.OneArgFunction;
+
+import graphics.CheckoutReducers;
+import graphics.Color2;
+
+import indicator.IndicatorItem;
+
+import input.OrderModifyItemSetQuantityUnit;
+import input.SearchState;
+
+import app.compose3.SharedFlowSource;
+
+import app.main.MainUiLambda;
+
+import modifier.Modifier2;
+import modifier.ModifierCompanion;
+
+import app.receipt.CompositionDefaults;
+import receipt.FieldColors;
+import app.receipt.ReceiptComposableLambda;
+
+import requester.CancellationReasonSelectedInvalid;
+import requester.DowngradeCompanion;
+
+import roles.CancellationReasonList;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerImpl;
+import runtime.ComposerUtils;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import runtime.ScopeUpdateScope;
+
+import app.membership.savings.IndexedProvider;
+
+import semantics.SemanticsState;
+
+import text.TextStyle2;
+
+import app.checkout.card.ComposeWrappers;
+import app.checkout.card.StringIdentity;
+import textfield.TextValueHolder;
+
+import textlayout.Border;
+import textlayout.CancellationReasonItem;
+import textlayout.InputOptions;
+
+import theme.ThemeDefaults;
+
+import app.topbar2.TopBarScaffoldContent;
+
+import app.util3.AppUtils;
+
+public abstract class SearchBarKt {
+
+    public static final androidx.compose.runtime.internal.a_2 emptyLambda = new androidx.compose.runtime.internal.a_2(-1815693518, new ScreenContentFactory(14), false);
+
+    public static final void SearchBar(Modifier2 modifier, String placeholder, TextStyle2 textStyle, Function0 onCancel, Composer composer, int flags, int defaults) {
+        // getClass() makes a null onCancel fail here with NullPointerException.
+        onCancel.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-661770473);
+        // Bit masks record which arguments changed since the last composition.
+        int dirty;
+        if ((flags & 6) == 0) {
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | flags;
+        } else {
+            dirty = flags;
+        }
+        if ((flags & 48) == 0) {
+            dirty |= (defaults & 2) == 0 ? composerImpl.changed(placeholder) ? 32 : 16 : 16;
+        }
+        // textStyle is never compared; its slot is always marked "same" (128).
+        if ((flags & 384) == 0) {
+            dirty |= 128;
+        }
+        if ((flags & 3072) == 0) {
+            dirty |= composerImpl.changedInstance(onCancel) ? 2048 : 1024;
+        }
+        // 1171 = 1024 + 128 + 16 + 2 + 1. The body is skipped only when bit 0 is clear and all
+        // four slots report "same".
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+            composerImpl.startDefaults();
+            if ((flags & 1) == 0 || composerImpl.getDefaultsInvalid()) {
+                if ((defaults & 2) != 0) {
+                    placeholder = AppUtils.getString(composerImpl, R.string.store_search_hint);
+                    // -113 is ~112; it clears the placeholder slot (bits 4-6) after the string
+                    // resource is substituted.
+                    dirty &= -113;
+                }
+                textStyle = (TextStyle2) composerImpl.consume(CompositionDefaults.textStyle);
+                // -897 is ~896; it clears the textStyle slot (bits 7-9) after the value is read
+                // from the composition.
+                dirty &= -897;
+            } else {
+                composerImpl.skipToGroupEnd();
+                if ((defaults & 2) != 0) {
+                    dirty &= -113;
+                }
+                dirty &= -897;
+            }
+            composerImpl.endDefaults();
+            Modifier2 clickableModifier = ThemeDefaults.clickable(modifier, null, null, false, new CancellationReasonList(0), onCancel, 12);
+            // Both lambdas are created once and kept, so SearchBarImpl's changedInstance checks
+            // see the same objects on every pass.
+            Object remembered = composerImpl.rememberedValue();
+            EmptyMarker emptyMarker = ComposerEmpty.empty;
+            if (remembered == emptyMarker) {
+                remembered = new IndicatorItem(18);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            OneArgFunction oneArgFunction = (OneArgFunction) remembered;
+            Object rememberedAction = composerImpl.rememberedValue();
+            if (rememberedAction == emptyMarker) {
+                rememberedAction = new IndexedProvider(1);
+                composerImpl.updateRememberedValue(rememberedAction);
+            }
+            Function0 function0 = (Function0) rememberedAction;
+            // 272 is 256 + 16, so only active takes its default (true). enabled stays the false
+            // passed here because bit 32 is clear. (dirty << 15) & 3670016 moves the placeholder
+            // slot from bits 4-6 to bits 19-21, where SearchBarImpl expects it.
+            SearchBarImpl("", oneArgFunction, function0, clickableModifier, false, false, placeholder, textStyle, null, composerImpl, (dirty << 15) & 3670016 | 197046, 272);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // The restart replays with the resolved placeholder and textStyle and the caller's
+            // original flags and defaults.
+            scope.block = new DelegatingComposable(modifier, placeholder, textStyle, onCancel, flags, defaults);
+        }
+    }
+
+    public static final void SearchBarImpl(String query, OneArgFunction onQueryChange, Function0 onCancel, Modifier2 modifier, boolean active, boolean enabled, String placeholder, TextStyle2 textStyle, SharedFlowSource interactionSource, Composer composer, int flags, int defaults) {
+        query.getClass();
+        onQueryChange.getClass();
+        onCancel.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2116789738);
+        int dirty;
+        if ((flags & 6) == 0) {
+            dirty = (composerImpl.changed(query) ? 4 : 2) | flags;
+        } else {
+            dirty = flags;
+        }
+        if ((flags & 48) == 0) {
+            dirty |= composerImpl.changedInstance(onQueryChange) ? 32 : 16;
+        }
+        if ((flags & 384) == 0) {
+            dirty |= composerImpl.changedInstance(onCancel) ? 256 : 128;
+        }
+        // A defaulted argument gets both slot bits (here 3072) without comparison, so it never
+        // counts as changed.
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((flags & 3072) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
+        }
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+        } else if ((flags & 24576) == 0) {
+            dirty |= composerImpl.changedBoolean(active) ? 16384 : 8192;
+        }
+        if ((defaults & 32) != 0) {
+            dirty |= 196608;
+        } else if ((196608 & flags) == 0) {
+            dirty |= composerImpl.changedBoolean(enabled) ? 131072 : 65536;
+        }
+        if ((1572864 & flags) == 0) {
+            dirty |= (defaults & 64) == 0 ? composerImpl.changed(placeholder) ? 1048576 : 524288 : 524288;
+        }
+        if ((12582912 & flags) == 0) {
+            dirty |= (defaults & 128) == 0 ? composerImpl.changed(textStyle) ? 8388608 : 4194304 : 4194304;
+        }
+        // interactionSource is never compared; its slot is forced to 100663296 (3 << 25).
+        dirty |= 100663296;
+        // Skip only when bit 0 is clear and every compared slot reports "same"; any "changed" bit
+        // makes the masked value differ from 38347922.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 38347923) != 38347922)) {
+            composerImpl.startDefaults();
+            EmptyMarker emptyMarker = ComposerEmpty.empty;
+            if ((flags & 1) == 0 || composerImpl.getDefaultsInvalid()) {
+                if ((defaults & 8) != 0) {
+                    modifier = ModifierCompanion.base;
+                }
+                if ((defaults & 16) != 0) {
+                    active = true;
+                }
+                if ((defaults & 32) != 0) {
+                    enabled = true;
+                }
+                if ((defaults & 64) != 0) {
+                    placeholder = AppUtils.getString(composerImpl, R.string.store_search_hint);
+                    // -3670017 is ~0x380000; it clears placeholder bits 19-21 once the default has
+                    // been read.
+                    dirty &= -3670017;
+                }
+                if ((defaults & 128) != 0) {
+                    textStyle = (TextStyle2) composerImpl.consume(CompositionDefaults.textStyle);
+                    // -29360129 is ~0x1C00000; it clears textStyle bits 22-24 once the default has
+                    // been read.
+                    dirty &= -29360129;
+                }
+                Object rememberedSource = composerImpl.rememberedValue();
+                // Whenever this branch runs, interactionSource comes from the remembered slot or a
+                // new instance, whatever the argument was.
+                interactionSource = (SharedFlowSource) (rememberedSource == emptyMarker ? StringFormatter.newInteractionSource(composerImpl) : rememberedSource);
+            } else {
+                composerImpl.skipToGroupEnd();
+                if ((defaults & 64) != 0) {
+                    dirty &= -3670017;
+                }
+                if ((defaults & 128) != 0) {
+                    dirty &= -29360129;
+                }
+            }
+            composerImpl.endDefaults();
+            androidx.compose.ui.focus.b_2 focusManager = (androidx.compose.ui.focus.b_2) composerImpl.consume(androidx.compose.ui.platform.o_2.i);
+            SemanticsState semanticsState = (SemanticsState) composerImpl.consume(androidx.compose.ui.platform.o_2.p);
+            Object rememberedRequester = composerImpl.rememberedValue();
+            if (rememberedRequester == emptyMarker) {
+                rememberedRequester = new DowngradeCompanion();
+                composerImpl.updateRememberedValue(rememberedRequester);
+            }
+            DowngradeCompanion downgradeCompanion = (DowngradeCompanion) rememberedRequester;
+            ReceiptComposableLambda receiptComposableLambda = new ReceiptComposableLambda(StringIdentity.instance, 6);
+            // Keeps only the query slot (bits 1-3) of dirty.
+            int queryFlags = (dirty & 14) | 384;
+            Object rememberedState = composerImpl.rememberedValue();
+            ScreenContentFactory screenContentFactory = ComposeWrappers.transform;
+            if (rememberedState == emptyMarker) {
+                // On first composition only, the held state is seeded by applying the transform to
+                // an empty SearchState and the query.
+                rememberedState = androidx.compose.runtime.g_2.j((SearchState) screenContentFactory.invoke(new SearchState(null, 0L, 7), query));
+                composerImpl.updateRememberedValue(rememberedState);
+            }
+            MutableState mutableState = (MutableState) rememberedState;
+            // Recomputed on every pass from the held state and the current query, so a new query
+            // from the caller reaches the field.
+            SearchState searchState = (SearchState) screenContentFactory.invoke((SearchState) mutableState.getValue(), query);
+            boolean valueChanged = composerImpl.changed(searchState);
+            Object rememberedEffect = composerImpl.rememberedValue();
+            // The effect is rebuilt only when searchState compares as changed; otherwise the
+            // remembered one is reused.
+            ComposerUtils.sideEffect((Function0) (valueChanged || rememberedEffect == emptyMarker ? StringFormatter.syncEffect(searchState, mutableState, composerImpl) : rememberedEffect), composerImpl);
+            // Rebuild the query state when the caller flagged query as changed (slot 4), or sent
+            // no information (slot 0) and the composer sees a new value. Slots 2 and 6 keep the
+            // cached state, because (x ^ 6) > 4 holds only for x = 0.
+            boolean queryChanged = ((queryFlags & 14) ^ 6) > 4 && composerImpl.changed(query) || (queryFlags & 6) == 4;
+            Object rememberedQuery = composerImpl.rememberedValue();
+            if (queryChanged || rememberedQuery == emptyMarker) {
+                rememberedQuery = androidx.compose.runtime.g_2.j(query);
+                composerImpl.updateRememberedValue(rememberedQuery);
+            }
+            MutableState mutableState2 = (MutableState) rememberedQuery;
+            QueryChangeAction queryChangeAction = new QueryChangeAction(receiptComposableLambda, mutableState, mutableState2, onQueryChange, active, onCancel);
+            Object rememberedHolder = composerImpl.rememberedValue();
+            TextValueHolder valueHolder = (TextValueHolder) (rememberedHolder == emptyMarker ? StringFormatter.newValueHolder(composerImpl) : rememberedHolder);
+            valueHolder.getClass();
+            // The holder is refreshed on every composition so the text field reads the latest
+            // value and callback through it.
+            valueHolder.value = searchState;
+            valueHolder.onValueChange = queryChangeAction;
+            v_2 textFieldDefaults = v_2.a;
+            long transparent = Color2.transparent;
+            long accent = AppModule.getCompositionValue(composerImpl).colors.accent;
+            long accent2 = AppModule.getCompositionValue(composerImpl).colors.accent;
+            long accent3 = AppModule.getCompositionValue(composerImpl).colors.accent;
+            FieldColors colors = v_2.c(0L, 0L, 0L, 0L, transparent, transparent, transparent, AppModule.getCompositionValue(composerImpl).colors.content, AppModule.getCompositionValue(composerImpl).colors.content, AppModule.getCompositionValue(composerImpl).colors.content,
+                    AppModule.getCompositionValue(composerImpl).colors.content, AppModule.getCompositionValue(composerImpl).colors.content, AppModule.getCompositionValue(composerImpl).colors.content, 0L, 0L, accent, accent2, accent3, 0L, composerImpl, 1204045823, 4095);
+            Modifier2 requesterModifier = CancellationReasonSelectedInvalid.withRequester(modifier, downgradeCompanion);
+            int cancelFlags = dirty & 896;
+            // 256 in the onCancel slot means changedInstance saw a new lambda. Only then are the
+            // handlers that capture onCancel rebuilt.
+            boolean cancelChanged = cancelFlags == 256;
+            Object rememberedKeyHandler = composerImpl.rememberedValue();
+            if (cancelChanged || rememberedKeyHandler == emptyMarker) {
+                rememberedKeyHandler = new SignUpNavGraphBuilder(9, onCancel);
+                composerImpl.updateRememberedValue(rememberedKeyHandler);
+            }
+            Modifier2 fieldModifier = MaxHeightCallbackModifier.wrap(requesterModifier, (OneArgFunction) rememberedKeyHandler);
+            SearchState currentValue = valueHolder.currentValue();
+            OneArgFunction currentOnValueChange = valueHolder.currentOnValueChange();
+            CheckoutReducers cursorBrush = new CheckoutReducers(AppModule.getCompositionValue(composerImpl).colors.cursor);
+            InputOptions inputOptions = new InputOptions(3, 0, 3, 118);
+            // This handler also captures focusManager, so a new focusManager instance forces a
+            // rebuild as well.
+            boolean actionChanged = (cancelFlags == 256) | composerImpl.changedInstance(focusManager);
+            Object rememberedAction = composerImpl.rememberedValue();
+            if (actionChanged || rememberedAction == emptyMarker) {
+                rememberedAction = new MainUiLambda(26, onCancel, focusManager);
+                composerImpl.updateRememberedValue(rememberedAction);
+            }
+            Border border = new Border(null, (OneArgFunction) rememberedAction, 47);
+            androidx.compose.runtime.internal.a_2 decorationBox = ComposableLambdaFactory.create(-970690119, new SearchBarSlot(query, enabled, interactionSource, colors, placeholder, onQueryChange, active, onCancel, semanticsState, downgradeCompanion), composerImpl);
+            int shifted = dirty >> 6;
+            // shifted & 7168 moves enabled from bits 16-18 to 10-12, and shifted & 458752 moves
+            // textStyle from bits 22-24 to 16-18. (dirty >> 15) & 7168 moves interactionSource
+            // from bits 25-27 to bits 10-12 of the second flags word.
+            CancellationReasonItem.textField(currentValue, currentOnValueChange, fieldModifier, enabled, false, textStyle, inputOptions, border, true, 0, 0, OrderModifyItemSetQuantityUnit.none, null, interactionSource, cursorBrush, decorationBox, composerImpl, shifted & 7168 | 102236160 | shifted & 458752, (dirty >> 15) & 7168 | 196656, 5648);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // Restart captures the resolved modifier, active, enabled, placeholder, textStyle and
+            // interactionSource.
+            scope.block = new TopBarScaffoldContent(query, onQueryChange, onCancel, modifier, active, enabled, placeholder, textStyle, interactionSource, flags, defaults);
+        }
+    }
+}

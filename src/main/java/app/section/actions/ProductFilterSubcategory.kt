@@ -1,0 +1,11 @@
+package app.section.actions
+
+/**
+ * Equality compares all four fields, so subcategories with different counts are unequal.
+ */
+internal data class ProductFilterSubcategory(
+    override val id: Int,
+    override val name: String,
+    val productsCount: Int,
+    val sections: Map<ProductFilterSection, Int>
+) : NamedItem

@@ -1,0 +1,32 @@
+package app.section.actions
+
+/**
+ * Options the filter screen can offer. Every field defaults to empty or null.
+ */
+internal data class StoreProductFiltersData(
+    val categories: Map<ProductFilterCategory, List<ProductFilterSubcategory>> = emptyMap(),
+    val benefitPrograms: Map<ProductEvveLor, Int> = emptyMap(),
+    val attributeGroups: Map<ProductFilterGrouping, List<ProductFilterAttribute>> = emptyMap(),
+    val staticAttribute: ProductFilterAttribute? = null,
+    val staticGrouping: ProductFilterGrouping? = null
+) {
+
+    // Drops the loaded options; the static attribute and grouping are kept.
+    fun reset(): StoreProductFiltersData =
+        copy(
+            categories = emptyMap(),
+            benefitPrograms = emptyMap(),
+            attributeGroups = emptyMap(),
+        )
+
+    companion object {
+        // Equal to StoreProductFiltersData(), so calling reset() on it returns an equal value.
+        val DEFAULT: StoreProductFiltersData = StoreProductFiltersData(
+            categories = emptyMap(),
+            benefitPrograms = emptyMap(),
+            attributeGroups = emptyMap(),
+            staticAttribute = null,
+            staticGrouping = null
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package app.session
+
+import com.valberex.android.client.core.redux.GenericReducer
+import com.valberex.android.client.core.redux.Reduce
+import kotlin.properties.ReadOnlyProperty
+
+/**
+ * Delegate runs on every read, so each access calls reduceSessionExpired() again.
+ */
+val Reduce.sessionExpired: GenericReducer by ReadOnlyProperty<Reduce, GenericReducer> { _, _ ->
+    reduceSessionExpired()
+}

@@ -1,0 +1,23 @@
+package app.sessions;
+
+import android.content.Context;
+
+import app.runtime.LazyValue;
+
+import impression.ImpressionOptions;
+
+public final class SessionSettings implements BraintreeCoroutinesKt {
+    public final LazyValue sessionConfigs;
+    public final ImpressionOptions options;
+
+    public SessionSettings(Context applicationContext, ImpressionOptions options) {
+        // These getClass() calls throw NullPointerException on a null argument, so failure comes
+        // at construction rather than later.
+        applicationContext.getClass();
+        options.getClass();
+        this.options = options;
+        // Kind 0 makes the factory produce the 20dp pixel size, not a DataStore file.
+        this.sessionConfigs = kotlin.a_2.b(new SessionFileFactory(applicationContext, 0));
+    }
+
+}

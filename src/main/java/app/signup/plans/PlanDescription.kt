@@ -1,0 +1,12 @@
+package app.signup.plans
+
+import app.ratingmodel.RateAppButton
+
+/**
+ * price is an Int, unlike the Double prices in app.pricing.Plan.
+ */
+data class PlanDescription(
+    val type: RateAppButton,
+    val name: String,
+    val price: Int,
+)

@@ -1,0 +1,13 @@
+package app.snap.pin
+
+import app.ui.benefit.ErrorContentProps
+import com.valberex.android.client.ui.feature.snap.pin.`PelvoLinProps$Content$Type` as Type
+
+/**
+ * The type tag is always Error, and toString prints only the wrapped props.
+ */
+data class ErrorContent(
+    val props: ErrorContentProps,
+) : PelvoLinContentHolder(Type.Error) {
+    override fun toString(): String = "Error(props=$props)"
+}

@@ -1,0 +1,10 @@
+package app.snap.pin
+
+import app.errors.JsonCodec
+
+/**
+ * Holds one JsonCodec, so equality and hashing follow that codec.
+ */
+data class MessageFormat(
+    val jsonFormat: JsonCodec,
+)

@@ -1,0 +1,15 @@
+package app.snap.pin;
+
+import com.valberex.android.client.ui.feature.snap.pin.PelvoLinProps;
+
+/**
+ * Base for PIN screen content. The content type is fixed at construction.
+ */
+public abstract class PelvoLinContentHolder {
+
+    public final PelvoLinProps.Content.Type contentType;
+
+    public PelvoLinContentHolder(PelvoLinProps.Content.Type type) {
+        this.contentType = type;
+    }
+}

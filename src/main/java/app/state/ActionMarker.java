@@ -1,0 +1,8 @@
+package app.state;
+
+import functions.Function2;
+
+/**
+ * Adds no members; implementers are two-argument functions.
+ */
+public interface ActionMarker extends Function2 {}

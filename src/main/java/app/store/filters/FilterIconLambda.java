@@ -1,0 +1,41 @@
+package app.store.filters;
+
+import app.ui.benefit.ComposablesKt;
+import app.ui.shell.MercatoColors;
+import app.ui.shell.SmallShapes;
+
+import c2.Modifier;
+
+import n1.ComposerImpl;
+
+import o30.Function2;
+
+import y20.Unit;
+
+/**
+ * Draws titleText from resId at size x3.r.h(14), tinted with the secondary content color.
+ */
+public final class FilterIconLambda implements Function2 {
+    public final int resId;
+
+    public FilterIconLambda(int resId) {
+        this.resId = resId;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changed) {
+        ComposerImpl composer = (ComposerImpl) composerObject;
+        int changedFlags = ((Number) changed).intValue();
+        if (composer.U(changedFlags & 1, (changedFlags & 3) != 2)) {
+            Modifier padding = k0.o_2.E(c2.o_2.b, 0.0F, 0.0F, 8, 0.0F, 11);
+            long fontSize = x3.r.h(14);
+            long tint = ((MercatoColors) composer.k(SmallShapes.shape)).content.secondary;
+            // 3120 is 0xC30, passed with 48 as titleText's two flag arguments.
+            ComposablesKt.titleText(this.resId, padding, tint, fontSize, null, null, composer, 3120, 48);
+        } else {
+            composer.X();
+        }
+
+        return Unit.a;
+    }
+}

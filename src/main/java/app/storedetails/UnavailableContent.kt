@@ -1,0 +1,11 @@
+package app.storedetails
+
+import app.function.Function0Wrapper
+import com.valberex.android.client.ui.feature.store_details.StoreDetailsProps.Content.Type
+
+/**
+ * Tagged Type.Unavailable; it offers shopOtherStores instead of a retry.
+ */
+data class UnavailableContent(
+    val shopOtherStores: Function0Wrapper
+) : ContentTypeHolder(Type.Unavailable)

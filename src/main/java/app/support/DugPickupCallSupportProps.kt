@@ -1,0 +1,11 @@
+package app.support
+
+import app.function.Function0Wrapper
+
+/**
+ * @property [phoneNumber] The phone number to support the user.
+ */
+internal data class DugPickupCallSupportProps(
+  val phoneNumber: String = "(555) 555-0100",
+  val onClick: Function0Wrapper,
+)

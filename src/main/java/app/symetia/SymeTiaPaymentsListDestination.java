@@ -1,0 +1,43 @@
+package app.symetia;
+
+import kotlin.LazyThreadSafetyMode;
+
+import kotlinx.serialization.KSerializer;
+
+import q40.f_2;
+
+import app.cardinput.state.FactoryProvider;
+
+/**
+ * Field-less singleton; equals accepts any instance of this type, so a separately created instance
+ * still matches INSTANCE.
+ */
+@f_2
+public final class SymeTiaPaymentsListDestination {
+    public static final SymeTiaPaymentsListDestination INSTANCE = new SymeTiaPaymentsListDestination();
+    // Serializer is created lazily on first use
+    public static final Object $cachedSerializer$delegate = kotlin.a_2.a(LazyThreadSafetyMode.PUBLICATION, new FactoryProvider(9));
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return other instanceof SymeTiaPaymentsListDestination;
+    }
+
+    /**
+     * The fixed value keeps the hash consistent with equals for every instance, as no field exists
+     * to hash.
+     */
+    public int hashCode() {
+        return -193592396;
+    }
+
+    public String toString() {
+        return "SymeTiaPaymentsListDestination";
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) ((y20.f_2) $cachedSerializer$delegate).getValue();
+    }
+}

@@ -1,0 +1,35 @@
+package app.text.resources;
+
+import com.valberex.android.client.utils.data.resources.text.CompositeTextDescription;
+import com.valberex.android.client.utils.data.resources.text.TextRawDescription;
+import com.valberex.android.client.utils.data.resources.text.TextResourceDescription;
+
+import java.util.ArrayList;
+
+import collections.CollectionsKt;
+
+public final class TextDescriptionBuilder {
+    public final ArrayList parts = new ArrayList<>();
+
+    public final void add(TextDescription description) {
+        // A null description throws before it is added.
+        description.getClass();
+        boolean isComposite = description instanceof CompositeTextDescription;
+        ArrayList arrayList = this.parts;
+        // Composites are flattened into their parts, so add never puts a CompositeTextDescription
+        // itself into parts.
+        if (isComposite) {
+            CollectionsKt.addAll(arrayList, ((CompositeTextDescription) description).parts);
+        } else {
+            arrayList.add(description);
+        }
+    }
+
+    public final void addResource(int resId) {
+        this.parts.add(new TextResourceDescription(resId));
+    }
+
+    public final void addSpace() {
+        this.parts.add(new TextRawDescription(" "));
+    }
+}

@@ -1,0 +1,62 @@
+package app.topbar;
+
+import a3.x0_2;
+
+import app.collapse.ScrollParentData;
+
+import o30.e_2;
+
+/**
+ * kind 0 produces CollapsingTopBarParentData, and any other kind produces ScrollParentData.
+ */
+public abstract class CollapseStateNode implements x0_2 {
+    public final int kind;
+
+    public CollapseStateNode(int i) {
+        this.kind = i;
+    }
+
+    public abstract void applyState(CollapsingTopBarParentData collapsingTopBarParentData);
+
+    /**
+     * No-op by default. Only subclasses that set a non-zero kind need to override it.
+     */
+    public void applyScrollState(ScrollParentData scrollParentData) {
+    }
+
+    @Override // a3.x0_2
+    public final Object e(x3.c_2 density, Object obj) {
+        switch (this.kind) {
+            case 0:
+                // Parent data of the matching type coming from another node is reused and
+                // extended, so chained nodes accumulate into one object. Otherwise a fresh one is
+                // created.
+                CollapsingTopBarParentData collapsingTopBarParentData = obj instanceof CollapsingTopBarParentData ? (CollapsingTopBarParentData) obj : null;
+                if (collapsingTopBarParentData == null) {
+                    collapsingTopBarParentData = new CollapsingTopBarParentData();
+                    collapsingTopBarParentData.parallaxRatio = null;
+                    collapsingTopBarParentData.nestedCollapseElement = null;
+                }
+                applyState(collapsingTopBarParentData);
+                return collapsingTopBarParentData;
+            default:
+                ScrollParentData scrollParentData = obj instanceof ScrollParentData ? (ScrollParentData) obj : null;
+                if (scrollParentData == null) {
+                    scrollParentData = new ScrollParentData();
+                }
+                applyScrollState(scrollParentData);
+                return scrollParentData;
+        }
+    }
+
+    @Override // a3.x0_2
+    public final Object i(Object obj, e_2 function2) {
+        switch (this.kind) {
+            case 0:
+                // Both kinds fold identically, passing this node to function2.
+                return function2.invoke(obj, this);
+            default:
+                return function2.invoke(obj, this);
+        }
+    }
+}

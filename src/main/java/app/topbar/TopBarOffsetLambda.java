@@ -1,0 +1,57 @@
+package app.topbar;
+
+import j2.k0_2;
+
+import n1.s0_2;
+import n1.v1_2;
+
+import o30.c_2;
+
+import y20.p_2;
+
+public final class TopBarOffsetLambda implements c_2 {
+    public final int kind;
+    public final TopBarScrollState state;
+
+    public TopBarOffsetLambda(TopBarScrollState topBarScrollState, int i) {
+        this.kind = i;
+        this.state = topBarScrollState;
+    }
+
+    /**
+     * Kind 0 configures a layer. Any other kind consumes a scroll delta and returns the amount
+     * actually used.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 0:
+                k0_2 graphicsLayer = (k0_2) obj;
+                graphicsLayer.getClass();
+                graphicsLayer.e(true);
+                graphicsLayer.n(new CollapseBoundsShape(this.state.getState().remainingHeight()));
+                return p_2.a;
+            default:
+                float floatValue = (Float) obj;
+                float min;
+                // A negative delta may shrink height at most to collapsedHeight. For example,
+                // height 200, collapsed 80 and delta -150 are clamped to -120.
+                if (floatValue < 0.0f) {
+                    CollapsingTopBarLayoutInfo current = this.state.getState();
+                    min = Math.max(-(current.height - current.collapsedHeight), floatValue);
+                } else {
+                    // A positive delta may grow height at most to expandedHeight.
+                    min = Math.min(this.state.getState().remainingHeight(), floatValue);
+                }
+                float f = 0.0f;
+                // Zero means nothing is consumed and the state is not written.
+                if (min != 0.0f) {
+                    s0_2 offsetState = this.state.offsetState;
+                    CollapsingTopBarLayoutInfo state = this.state.getState();
+                    ((v1_2) offsetState).setValue(new CollapsingTopBarLayoutInfo(this.state.getState().height + min, state.collapsedHeight, state.expandedHeight));
+                    f = min;
+                }
+                return Float.valueOf(f);
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.topbar2
+
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.runtime.g_2
+import animation2.AnimationSpec
+import app.saveable.ComposeStateFactory
+import app.saving.SaverFactory
+import app.saving.SaverInit
+import app.topbar.TopBarScrollState
+import app.ui.StateSaver
+import app.visibility.CollapsingTopBarState
+import com.evvitro.compose.topbar.a_2
+import com.evvitro.compose.topbar.scaffold.`CollapsingTopBarScaffoldState$animateHeightTo$2`
+
+/**
+ * Heights come from state.heightInfo() and each read uses fresh values, so maxOffset moves
+ * whenever the bar height or scrollHelper's offset changes.
+ */
+class TopBarHeightController(
+    val state: TopBarScrollState,
+    val scrollHelper: CollapsingTopBarState,
+) : a_2 {
+
+    init {
+        g_2.e(TopBarVisibilityProvider(this, 1))
+        g_2.e(TopBarVisibilityProvider(this, 2))
+    }
+
+    /**
+     * When collapsing is not possible, this animates from the current offset to maxOffset.
+     * Otherwise it starts from 0 inside a drag at MutatePriority.Default, so a competing mutation
+     * of equal or higher priority cancels it.
+     */
+    override suspend fun a(animationSpec: AnimationSpec<Float>) {
+        val canCollapse = scrollHelper.canCollapse()
+        val startingOffset = if (!canCollapse) state.heightInfo().currentOffset else 0F
+        if (!canCollapse) {
+            super.b(state, maxOffset, startingOffset, animationSpec)
+        } else {
+            // Starting from 0, this is true whenever maxOffset is positive.
+            val shouldBePartiallyVisible = startingOffset < maxOffset
+            state.drag(
+                MutatePriority.Default,
+                `CollapsingTopBarScaffoldState$animateHeightTo$2`(this, startingOffset, animationSpec, shouldBePartiallyVisible, null),
+            )
+        }
+    }
+
+    /**
+     * For example, a currentHeight of 200 with a current offset of 50 gives 150.
+     */
+    val maxOffset: Float
+        get() = state.heightInfo().currentHeight - scrollHelper.getCurrentOffset()
+
+    /**
+     * Unlike a, both branches start from currentMax rather than the current offset.
+     */
+    override suspend fun f(animationSpec: AnimationSpec<Float>) {
+        val canCollapse = scrollHelper.canCollapse()
+        val startingOffset = state.heightInfo().currentMax
+        if (!canCollapse) {
+            super.b(state, maxOffset, startingOffset, animationSpec)
+        } else {
+            val shouldBePartiallyVisible = startingOffset < maxOffset
+            state.drag(
+                MutatePriority.Default,
+                `CollapsingTopBarScaffoldState$animateHeightTo$2`(this, startingOffset, animationSpec, shouldBePartiallyVisible, null),
+            )
+        }
+    }
+
+    companion object {
+        @JvmField
+        val saver: StateSaver = ComposeStateFactory.saverOf(SaverFactory(24), SaverInit(11))
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui.benefit;
+
+import functions.Function2;
+import functions.GestureOrientation;
+import functions.OneArgFunction;
+import lang.Unit;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import app.credit.Alignment;
+import app.credit.Modifier2;
+
+/**
+ * Restart lambda that calls animatedContent again with the arguments captured from the first call.
+ */
+public final class ComposableCall implements Function2 {
+    public final String tag;
+    public final Object value;
+    public final Modifier2 modifier;
+    public final OneArgFunction content;
+    public final Alignment alignment;
+    public final boolean enabled;
+    public final GestureOrientation trailing;
+    public final int changedFlags;
+    public final int changedFlags2;
+
+    public ComposableCall(String str, Object obj, Modifier2 modifier2, OneArgFunction oneArgFunction, Alignment alignment, boolean z2, GestureOrientation gestureOrientation, int i, int i2) {
+        this.tag = str;
+        this.value = obj;
+        this.modifier = modifier2;
+        this.content = oneArgFunction;
+        this.alignment = alignment;
+        this.enabled = z2;
+        this.trailing = gestureOrientation;
+        this.changedFlags = i;
+        this.changedFlags2 = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is forced on before the flags pass through updateChangedFlags. The incoming
+        // Integer is only null-checked and otherwise unused.
+        int i = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
+        ComposablesKt.animatedContent(this.tag, this.value, this.modifier, this.content, this.alignment, this.enabled, this.trailing, composer, i, this.changedFlags2);
+        return Unit.INSTANCE;
+    }
+}

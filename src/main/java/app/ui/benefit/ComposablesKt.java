@@ -1,0 +1,1213 @@
+package app.ui.benefit;
+
+import android.content.Context;
+
+import com.valberex.android.client.R;
+import com.valberex.android.client.ui.common.compose.LoadingLayouts;
+
+import app.receipt.CompositionDefaults;
+import app.receipt.HorizontalDivider;
+import app.receipt.OverlaySettings;
+import app.receipt.OverlayWrapper;
+import app.receipt.ReceiptDefaults;
+import app.receipt.TextStyleHolder;
+import app.receipt.TintedImageLambda;
+import app.receipt.TopBarCall;
+import app.receipt.TopBarColors;
+import app.receipt.TopBarDefaults;
+import app.receipt.TopBars;
+
+import app.util3.AppUtils;
+
+import app.ui.common.CheckoutComponents;
+
+import app.ui.shell.ColorSchemes;
+import app.ui.shell.ColorSet;
+import app.ui.shell.MediumShapes;
+import app.ui.shell.MercatoTypography;
+import app.ui.shell.ShapesHolder;
+import app.ui.shell.TextStyles;
+
+import app.store.filters.PillColorAnimationLambda;
+import app.store.ui.SwitchComposableLambda;
+import app.screens.IntComposable;
+import app.screens.TextComposable;
+import app.storedetails2.MapperFunction;
+import app.storedetails2.ScreenContentFactory;
+import app.compose.content.ComposeLambdaSwitch;
+import app.compose.content2.ContentInvoker;
+import app.product.quantity.ComposeLambda2Wrapper;
+import app.lambda2.ComposeLambda;
+import app.navigation4.DefaultShapes;
+import app.navigation4.NavControllerHolder;
+import app.internal.Debouncer;
+import app.dispatch3.DispatchLambda;
+import app.request.ImageRequest;
+import app.request.ImageRequestBuilder;
+import app.request.ImageRequestExtras;
+import app.topbar.ContentLambda;
+
+import animation2.AnimationSpecsKt;
+import animation.Transition;
+
+import callbacks.StateCallback;
+
+import composelambda.ComposableLambdaFactory;
+
+import contentscale.ImageScale;
+import contentscale.ImageScaleValues;
+
+import draw.BackgroundModifier;
+
+import extras.ExtrasKey;
+
+import font.FontWeight2;
+
+import foundation.BorderSpec;
+import foundation.ThemeDefaults;
+
+import functions.Function0;
+import functions.Function2;
+import functions.GestureOrientation;
+import functions.OneArgFunction;
+
+import graphics.Color2;
+import graphics.DrawMath;
+import graphics.OutlineShape;
+
+import imagecompose.AsyncImageState;
+import imagecompose.DrawDefaults;
+
+import imageextras.ImageExtra;
+
+import imageloader.Extras;
+import imageloader.ExtrasBuilder;
+import imageloader.ImageLoaders;
+
+import imageui.ImageComposables;
+import imageui.ImageLocals;
+import imageui.ModelEquality;
+
+import layout.InsetsSpec;
+import layout.InsetsValue;
+import layout.PaddingHelper;
+import layout.PaddingValues;
+import layout.ScaffoldState;
+import layout.TextLambda;
+
+import painters.PainterTransform;
+
+import painting.ColorFilter;
+import painting.ImageTransform;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerImpl;
+import runtime.CompositionLocal;
+import runtime.EmptyMarker;
+import runtime.ScopeUpdateScope;
+
+import semantics.TestTags;
+
+import shape.CornerShapes;
+import shape.RoundedShape;
+
+import style.LineLimit;
+
+import tags.TextStyleHolder2;
+
+import text.TextStyle2;
+
+import app.credit.Alignment;
+import app.credit.AlignmentSpec;
+import app.credit.Alignments;
+import app.credit.Modifier2;
+import app.credit.ModifierCompanion;
+
+import units.Dimension;
+import units.TextUnits;
+
+import java.util.Locale;
+
+public abstract class ComposablesKt {
+
+    // Default navigation icon and default actions of the top bar.
+    public static final androidx.compose.runtime.internal.a_2 lambdaOne;
+
+    public static final androidx.compose.runtime.internal.a_2 lambdaTwo;
+
+    static {
+        // Created once when the class loads, so every topBar that falls back to these defaults
+        // passes the same instances.
+        ScreenContentFactory screenContentFactory = new ScreenContentFactory(3);
+        lambdaOne = new androidx.compose.runtime.internal.a_2(-679716848, screenContentFactory, false);
+        ComposeLambdaSwitch composeLambdaSwitch = new ComposeLambdaSwitch(24);
+        lambdaTwo = new androidx.compose.runtime.internal.a_2(-1102897554, composeLambdaSwitch, false);
+    }
+
+    public static final void alphaDivider(Modifier2 modifier, boolean showOverlay, boolean loading, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1879981964);
+        // Bit i of defaults means the caller left out parameter i: 1 is modifier, 2 showOverlay, 4
+        // loading. A left-out parameter is marked static (6, 48, 384) because its default is the
+        // same on every pass.
+        int modifierDefault = defaults & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            // If the caller already reports the modifier's state (changed & 6 is nonzero), that
+            // answer is reused. Otherwise the composer compares the modifier with the one stored
+            // last pass: 4 means changed, 2 unchanged.
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int overlayDefault = defaults & 2;
+        if (overlayDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composerImpl.changedBoolean(showOverlay) ? 32 : 16;
+        }
+        int loadingDefault = defaults & 4;
+        if (loadingDefault != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composerImpl.changedBoolean(loading) ? 256 : 128;
+        }
+        // Each parameter owns three bits of dirty, starting at bit 1. In a slot, 0b01 means
+        // unchanged, 0b10 changed and 0b11 static. Bit 0 forces a run. Mask 147 (1|2|16|128) keeps
+        // bit 0 plus the low bit of each of the three slots. The body is skipped only when the
+        // result is 146, meaning no forced run and every parameter unchanged or static.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            // overlay starts as the plain companion modifier and only gets the scrim background
+            // when showOverlay is true.
+            Modifier2 overlay = ModifierCompanion.INSTANCE;
+            if (modifierDefault != 0) {
+                modifier = overlay;
+            }
+            if (overlayDefault != 0) {
+                showOverlay = false;
+            }
+            if (loadingDefault != 0) {
+                loading = false;
+            }
+            if (showOverlay) {
+                // The two branches use distinct group keys so the slot table stays aligned when
+                // showOverlay flips. The empty group in the else branch gives that branch its own
+                // key as well.
+                composerImpl.startReplaceGroup(169308468);
+                // Semi-transparent scrim drawn over the indicator.
+                overlay = ThemeDefaults.background(overlay, Color2.withAlpha(0.75F, ((ColorSet) composerImpl.consume(ColorSchemes.LOCAL)).surface.scrim), DrawMath.RECTANGLE);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceGroup(169409342);
+                composerImpl.endGroup(false);
+            }
+            LoadingLayouts.LoadingIndicator(AppUtils.applyWhen(modifier.then(overlay), loading), composerImpl, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        // The restart block reruns this function with the values resolved in this pass. It is null
+        // when the group needs no restart.
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ToggleCall(modifier, showOverlay, loading, changed, defaults);
+        }
+    }
+
+    public static final void animatedContent(String label, Object targetState, Modifier2 modifier, OneArgFunction transitionSpec, Alignment contentAlignment, boolean animate, GestureOrientation content, Composer composer, int changed, int defaults) {
+        content.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1564338018);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            // Bit 64 is the top bit of targetState's slot. When the caller sets it, the value is
+            // compared by identity instead of by equality.
+            dirty |= ((changed & 64) == 0 ? composerImpl.changed(targetState) : composerImpl.changedInstance(targetState)) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        if (modifierDefault != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
+        }
+        int transitionSpecDefault = defaults & 8;
+        if (transitionSpecDefault != 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty |= composerImpl.changedInstance(transitionSpec) ? 2048 : 1024;
+        }
+        // Slots 4 and 5 are always marked static (24576 | 196608 = 221184), so those two arguments
+        // never make the body run on their own.
+        dirty |= 221184;
+        if ((changed & 1572864) == 0) {
+            dirty |= composerImpl.changedInstance(content) ? 1048576 : 524288;
+        }
+        // 599187 adds the low bits of slots 3 to 6 (1024, 8192, 65536, 524288) to the three-slot
+        // mask, so seven slots take part in the skip test.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
+            if (modifierDefault != 0) {
+                modifier = ModifierCompanion.INSTANCE;
+            }
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (transitionSpecDefault != 0) {
+                // The default transition spec is remembered so it keeps one instance across passes
+                // instead of looking changed each time.
+                Object remembered = composerImpl.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new MapperFunction(29);
+                    composerImpl.updateRememberedValue(remembered);
+                }
+                transitionSpec = (OneArgFunction) remembered;
+            }
+            AlignmentSpec topStart = Alignments.TOP_START;
+            // The content key function is remembered for the same reason, and it is passed as
+            // static.
+            Object remembered = composerImpl.rememberedValue();
+            if (remembered == empty) {
+                remembered = new UnaryDispatcher(0);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            OneArgFunction contentKey = (OneArgFunction) remembered;
+            androidx.compose.runtime.internal.a_2 contentLambda = ComposableLambdaFactory.composableLambda(1153352108, new AnimatedContentLambda(content, dirty), composerImpl);
+            // shifted moves every slot down by one. targetState goes from bits 4-6 to bits 1-3
+            // (shifted & 14), modifier from bits 7-9 to 4-6, and transitionSpec from 10-12 to 7-9.
+            // label goes the other way, from bits 1-3 up to bits 13-15 (dirty << 12 & 57344),
+            // because it is the fifth argument of the call. 1769472 marks the key function and the
+            // content lambda static.
+            int shifted = dirty >> 3;
+            androidx.compose.animation.a_2.a(targetState, modifier, transitionSpec, topStart, label, contentKey, contentLambda, composerImpl, shifted & 7168 | (shifted & 8 | 1769472 | shifted & 14 | shifted & 112 | shifted & 896) | dirty << 12 & 57344, 0);
+            contentAlignment = topStart;
+            animate = true;
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableCall(label, targetState, modifier, transitionSpec, contentAlignment, animate, content, changed, defaults);
+        }
+    }
+
+    public static final void animatedFadeVisibility(Transition transition, OneArgFunction visibleFor, Modifier2 modifier, androidx.compose.runtime.internal.a_2 content, Composer composer, int changed, int defaults) {
+        visibleFor.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-648294902);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(transition) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.changedInstance(visibleFor) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 2;
+        if (modifierDefault != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composerImpl.changedInstance(content) ? 2048 : 1024;
+        }
+        // 1171 (1|2|16|128|1024) covers four slots. In the fade call, 27648 marks the enter and
+        // exit specs (slots 3 and 4) static. dirty << 6 & 458752 moves content from bits 10-12 to
+        // bits 16-18, which is slot 5.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+            if (modifierDefault != 0) {
+                modifier = ModifierCompanion.INSTANCE;
+            }
+            // Fade in and out over 400 ms.
+            androidx.compose.animation.h_2.c(transition, visibleFor, modifier, androidx.compose.animation.l.f(AnimationSpecsKt.keyframes(0.0F, 400.0F, null, 5), 2), androidx.compose.animation.l.g(AnimationSpecsKt.keyframes(0.0F, 400.0F, null, 5), 2), content, composerImpl, dirty & 14 | 27648 | dirty & 112 | dirty & 896 | dirty << 6 & 458752, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DelegatingComposable(transition, visibleFor, modifier, content, changed, defaults);
+        }
+    }
+
+    public static final void asyncImage(String url, Modifier2 modifier, String contentDescription, ImageTransform placeholder, OneArgFunction onLoading, OneArgFunction onSuccess, ImageScale contentScale, Composer composer, int changed, int defaults) {
+        url.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(769759946);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(url) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        if (modifierDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+        }
+        int descriptionDefault = defaults & 4;
+        if (descriptionDefault != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composerImpl.changed(contentDescription) ? 256 : 128;
+        }
+        int placeholderDefault = defaults & 8;
+        if (placeholderDefault != 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            // Bit 4096, the top bit of placeholder's slot, switches the comparison from equality
+            // to identity.
+            dirty |= ((changed & 4096) == 0 ? composerImpl.changed(placeholder) : composerImpl.changedInstance(placeholder)) ? 2048 : 1024;
+        }
+        int onLoadingDefault = defaults & 16;
+        if (onLoadingDefault != 0) {
+            dirty |= 24576;
+        } else if ((changed & 24576) == 0) {
+            dirty |= composerImpl.changedInstance(onLoading) ? 16384 : 8192;
+        }
+        int onSuccessDefault = defaults & 32;
+        if (onSuccessDefault != 0) {
+            dirty |= 196608;
+        } else if ((changed & 196608) == 0) {
+            dirty |= composerImpl.changedInstance(onSuccess) ? 131072 : 65536;
+        }
+        int contentScaleDefault = defaults & 64;
+        if (contentScaleDefault != 0) {
+            dirty |= 1572864;
+        } else if ((changed & 1572864) == 0) {
+            dirty |= composerImpl.changed(contentScale) ? 1048576 : 524288;
+        }
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
+            if (modifierDefault != 0) {
+                modifier = ModifierCompanion.INSTANCE;
+            }
+            if (descriptionDefault != 0) {
+                contentDescription = null;
+            }
+            if (placeholderDefault != 0) {
+                placeholder = null;
+            }
+            if (onLoadingDefault != 0) {
+                onLoading = null;
+            }
+            if (onSuccessDefault != 0) {
+                onSuccess = null;
+            }
+            if (contentScaleDefault != 0) {
+                contentScale = ImageScaleValues.FIT;
+            }
+            // Both the request and the image loader use the Context provided by the composition.
+            CompositionLocal localContext = androidx.compose.ui.platform.h_2.b;
+            ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composerImpl.consume(localContext));
+            imageRequestBuilder.data = url;
+            ExtrasKey extrasKey = ImageRequestExtras.KEY;
+            ImageExtra imageExtra = new ImageExtra(0);
+            // The builder keeps either finished extras or a builder for them.
+            Object currentExtras = imageRequestBuilder.extras;
+            ExtrasBuilder extrasBuilder;
+            // The extras field holds either finished Extras or an ExtrasBuilder. A finished set is
+            // converted once and the builder is written back, so entries added later land in the
+            // same builder.
+            if (currentExtras instanceof ExtrasBuilder) {
+                extrasBuilder = (ExtrasBuilder) currentExtras;
+            } else {
+                // Any other type in this field breaks the builder's rule, so it fails at once
+                // instead of losing extras.
+                if (!(currentExtras instanceof Extras)) {
+                    throw new AssertionError();
+                }
+                Extras extras = (Extras) currentExtras;
+                extrasBuilder = new ExtrasBuilder(extras);
+                imageRequestBuilder.extras = extrasBuilder;
+            }
+            ExtrasKey key = ImageRequestExtras.KEY;
+            extrasBuilder.entries.put(key, imageExtra);
+            ImageRequest imageRequest = imageRequestBuilder.build();
+            // The flags are reordered to match the order of arguments in the next call. dirty >> 3
+            // & 112 moves contentDescription from bits 7-9 to bits 4-6, and dirty << 3 & 896 moves
+            // modifier from bits 4-6 to bits 7-9. 4096 and 32768 set fixed top bits in slots 3 and
+            // 4.
+            int shiftedBy3 = dirty << 3;
+            int shiftedBy9 = dirty << 9;
+            int imageChanged = dirty >> 3 & 112 | shiftedBy3 & 896 | 4096 | dirty & 7168 | 32768 | shiftedBy3 & 57344 | shiftedBy9 & 29360128
+                    | shiftedBy9 & 234881024;
+            AlignmentSpec center = Alignments.CENTER;
+            coil3.a_2 imageLoader = ImageLoaders.get((Context) composerImpl.consume(localContext));
+            int imageChangedShifted = imageChanged << 3;
+            int painterChanged = imageChangedShifted & 1879048192 | (imageChanged & 126 | imageChangedShifted & 7168 | imageChangedShifted & 57344 | imageChangedShifted & 458752 | imageChangedShifted & 234881024);
+            // contentScale's slot (bits 19-21) is brought down to bits 1-3 and then up one slot to
+            // bits 4-6. The later << 15 puts it at bits 19-21 of the image call.
+            int scaleChanged = (dirty >> 18 & 14) << 3 & 112;
+            int painterChangedShifted = painterChanged >> 3;
+            AsyncImageState asyncImageState = new AsyncImageState(imageLoader, imageRequest, (ModelEquality) composerImpl.consume(ImageLocals.MODEL_EQUALITY));
+            int filterQuality = DrawDefaults.FILTER_QUALITY;
+            // With no placeholder, a fixed default is passed instead of a wrapper. A StateCallback
+            // is created only if onLoading or onSuccess is set; with neither, null is passed.
+            ImageComposables.asyncImage(asyncImageState, contentDescription, modifier,
+                    placeholder == null && placeholder == null && placeholder == null ? coil3.compose.a_2.F : new PainterTransform(placeholder, placeholder, placeholder, 17),
+                    onLoading == null && onSuccess == null ? null : new StateCallback(onLoading, onSuccess, 3), center, contentScale, null, composerImpl,
+                    painterChanged & 112 | painterChangedShifted & 896 | scaleChanged << 15 & 3670016, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeLambda2Wrapper(url, modifier, contentDescription, placeholder, onLoading, onSuccess, contentScale, changed, defaults);
+        }
+    }
+
+    public static final void contentAnimatedVisibility(boolean visible, Modifier2 modifier, String label, androidx.compose.runtime.internal.a_2 content, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1730356715);
+        // The modifier and label slots are always static (432 = 48 | 384). Only visible and the
+        // force bit decide whether the body runs.
+        int dirty = changed | (composerImpl.changedBoolean(visible) ? 4 : 2) | 432;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+            Boolean targetState = visible;
+            label = "ContentAnimatedVisibility";
+            Transition transition = androidx.compose.animation.core.h_2.f(targetState, "ContentAnimatedVisibility", composerImpl, dirty & 14 | 48, 0);
+            // visibleFor is remembered so its instance stays the same. That is why it can be
+            // passed as static in 3504 (48 | 384 | 3072 for slots 1 to 3), leaving only the
+            // transition slot to be compared.
+            Object remembered = composerImpl.rememberedValue();
+            if (remembered == ComposerEmpty.EMPTY) {
+                remembered = new UnaryDispatcher(1);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            OneArgFunction visibleFor = (OneArgFunction) remembered;
+            modifier = ModifierCompanion.INSTANCE;
+            animatedFadeVisibility(transition, visibleFor, modifier, content, composerImpl, 3504, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentInvoker(visible, modifier, label, content, changed);
+        }
+    }
+
+    public static final void loadImage(String url, Modifier2 modifier, ImageTransform placeholder, OneArgFunction onLoading, Composer composer, int changed, int defaults) {
+        url.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1542246265);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(url) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+        }
+        // Slots 2 and 5 have no parameter in this function. Both are always treated as null: no
+        // content description and no onSuccess.
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composerImpl.changed(null) ? 256 : 128;
+        }
+        int placeholderDefault = defaults & 8;
+        if (placeholderDefault != 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty |= ((changed & 4096) == 0 ? composerImpl.changed(placeholder) : composerImpl.changedInstance(placeholder)) ? 2048 : 1024;
+        }
+        int onLoadingDefault = defaults & 16;
+        if (onLoadingDefault != 0) {
+            dirty |= 24576;
+        } else if ((changed & 24576) == 0) {
+            dirty |= composerImpl.changedInstance(onLoading) ? 16384 : 8192;
+        }
+        if ((defaults & 32) != 0) {
+            dirty |= 196608;
+        } else if ((changed & 196608) == 0) {
+            dirty |= composerImpl.changedInstance(null) ? 131072 : 65536;
+        }
+        // 74899 is the low bit of six slots plus the force bit (1|2|16|128|1024|8192|65536).
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
+            if (placeholderDefault != 0) {
+                placeholder = null;
+            }
+            if (onLoadingDefault != 0) {
+                onLoading = null;
+            }
+            // The modifier bits are not forwarded, so asyncImage compares the clipped modifier
+            // itself. 1572864 marks the fixed CROP scale as static, and 4096 asks for identity
+            // comparison of placeholder. Slots 0 and 2 to 5 keep their positions.
+            asyncImage(url, BackgroundModifier.clip(modifier, CornerShapes.CIRCLE), null, placeholder, onLoading, null, ImageScaleValues.CROP, composerImpl, dirty & 14 | 1572864 | dirty & 896 | 4096 | dirty & 7168 | 57344 & dirty | dirty & 458752, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DelegatingComposable(url, modifier, placeholder, onLoading, changed, defaults);
+        }
+    }
+
+    public static final void loadingAnimatedVisibility(boolean visible, Modifier2 modifier, String label, boolean overlay, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(932538838);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changedBoolean(visible) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+        }
+        // The label slot is always static (384). A left-out overlay adds 3072, giving 3456 in
+        // total.
+        int dirtyWithLabel = dirty | 384;
+        int overlayDefault = defaults & 8;
+        if (overlayDefault != 0) {
+            dirtyWithLabel = dirty | 3456;
+        } else if ((changed & 3072) == 0) {
+            dirtyWithLabel |= composerImpl.changedBoolean(overlay) ? 2048 : 1024;
+        }
+        if (composerImpl.shouldExecute(dirtyWithLabel & 1, (dirtyWithLabel & 1171) != 1170)) {
+            if (overlayDefault != 0) {
+                overlay = false;
+            }
+            // dirtyWithLabel >> 3 & 112 moves the label slot from bits 7-9 to bits 4-6, the second
+            // argument of the transition call.
+            Transition transition = androidx.compose.animation.core.h_2.f(visible, "LoadingAnimatedVisibility", composerImpl, dirtyWithLabel & 14 | dirtyWithLabel >> 3 & 112, 0);
+            Object remembered = composerImpl.rememberedValue();
+            if (remembered == ComposerEmpty.EMPTY) {
+                remembered = new UnaryDispatcher(1);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            // dirtyWithLabel << 3 & 896 moves modifier from bits 4-6 to bits 7-9. 48 marks the
+            // remembered visibleFor as static, and overlay stays at bits 10-12.
+            loadingFadeVisibility(transition, (OneArgFunction) remembered, modifier, overlay, composerImpl, dirtyWithLabel << 3 & 896 | 48 | dirtyWithLabel & 7168);
+            label = "LoadingAnimatedVisibility";
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new BooleanRowCall(visible, modifier, label, overlay, changed, defaults);
+        }
+    }
+
+    public static final void loadingFadeVisibility(Transition transition, OneArgFunction visibleFor, Modifier2 modifier, boolean overlay, Composer composer, int changed) {
+        visibleFor.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1116783077);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(transition) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.changedInstance(visibleFor) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composerImpl.changedBoolean(overlay) ? 2048 : 1024;
+        }
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+            // null with defaults 2 lets the fade use its default modifier. modifier and overlay
+            // reach the indicator only through the content lambda, which is passed as static
+            // (3072).
+            animatedFadeVisibility(transition, visibleFor, null, ComposableLambdaFactory.composableLambda(998057419, new PillColorAnimationLambda(modifier, overlay), composerImpl), composerImpl, dirty & 14 | 3072 | dirty & 112, 2);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentLambda(transition, visibleFor, modifier, overlay, changed);
+        }
+    }
+
+    public static final void styledText(CheckoutComponents checkoutComponents, Modifier2 modifier, TextStyle2 textStyle, Composer composer, int changed) {
+        checkoutComponents.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1837816695);
+        // The modifier slot is always static (48), and textStyle is compared on every pass.
+        int dirty = ((changed & 6) == 0 ? changed | (composerImpl.changed(checkoutComponents) ? 4 : 2) : changed) | 48 | (composerImpl.changed(textStyle) ? 256 : 128);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            composerImpl.startDefaults();
+            // On a restart with bit 0 set and defaults still valid, the values resolved earlier
+            // are kept and the defaults block is skipped.
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+            } else {
+                modifier = ModifierCompanion.INSTANCE;
+            }
+            composerImpl.endDefaults();
+            long textColor = checkoutComponents.getTextColor(composerImpl);
+            RoundedShape circle = CornerShapes.CIRCLE;
+            // The background and the clip share the circle shape, so the fill follows the rounded
+            // outline. The padding is applied inside the clipped shape.
+            Modifier2 padded = PaddingHelper.paddingSymmetric(BackgroundModifier.clip(ThemeDefaults.background(modifier, textColor, circle), circle), 8, 2);
+            // dirty << 15 & 29360128 moves textStyle from bits 7-9 to bits 22-24, its slot in the
+            // text call.
+            CompositionDefaults.text(checkoutComponents.getLabel(composerImpl), padded, checkoutComponents.getBorderColor(composerImpl), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 0, dirty << 15 & 29360128 | 24960, 110584);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeLambda(checkoutComponents, modifier, textStyle, changed, 16);
+        }
+    }
+
+    public static final void subtitleText(String text, Modifier2 modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1536424005);
+        int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | 48;
+        // 19 (1|2|16) covers the force bit and the two slots of this function.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            modifier = ModifierCompanion.INSTANCE;
+            CompositionDefaults.text(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, dirty & 126, 24960, 241660);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SwitchComposableLambda(text, modifier, changed, 23);
+        }
+    }
+
+    public static final void tagLabel(String text, Modifier2 modifier, Composer composer, int changed) {
+        text.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(143650365);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int styleChanged = changed & 48;
+        // The tag colors are always SmallTagColors.INSTANCE. They are still compared, unless the
+        // caller reports that slot.
+        SmallTagColors style = SmallTagColors.INSTANCE;
+        if (styleChanged == 0) {
+            dirty |= composerImpl.changed(style) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
+        }
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            // The label gets 2 of padding on every side. 24576 marks that padding as static for
+            // the call.
+            float spacing = 2;
+            uppercaseLabel(text, style, modifier, null, new PaddingValues(spacing, spacing, spacing, spacing), 0, 0, composerImpl, dirty & 14 | 24576 | dirty & 112 | dirty & 896, 104);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchLambda(text, modifier, changed, 2);
+        }
+    }
+
+    public static final void tintedImage(String url, Modifier2 modifier, float elevation, long backgroundColor, Composer composer, int changed) {
+        url.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1461367506);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composerImpl.changed(url) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+        }
+        // Slots 2 to 6 are always static (1797504). Slot 7 is also marked unchanged when the
+        // caller does not report it (5991808 = 1797504 | 4194304).
+        int dirtyWithDefaults = 1797504 | dirty;
+        if ((changed & 12582912) == 0) {
+            dirtyWithDefaults = 5991808 | dirty;
+        }
+        if (composerImpl.shouldExecute(dirtyWithDefaults & 1, (dirtyWithDefaults & 4793491) != 4793490)) {
+            composerImpl.startDefaults();
+            int finalDirty;
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                // -29360129 clears bits 22-24, so slot 7 is reported as uncertain to the next
+                // call.
+                finalDirty = dirtyWithDefaults & -29360129;
+            } else {
+                elevation = Dimens.SPACING_DP;
+                backgroundColor = ((ColorSet) composerImpl.consume(ColorSchemes.LOCAL)).surface.primary;
+                finalDirty = dirtyWithDefaults & -29360129;
+            }
+            composerImpl.endDefaults();
+            RoundedShape circle = CornerShapes.CIRCLE;
+            loadImage(url, ThemeDefaults.background(BackgroundModifier.shadow(modifier, elevation, circle, 28), backgroundColor, circle), null, null, composerImpl, finalDirty & 910 | 4096 | finalDirty & 7168 | 57344 & finalDirty | finalDirty & 458752, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TintedImageLambda(url, modifier, elevation, backgroundColor, changed);
+        }
+    }
+
+    public static final void titleText(int textRes, Modifier2 modifier, long color, long fontSize, FontWeight2 fontWeight, LineLimit lineLimit, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1283294398);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changedInt(textRes) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        if (modifierDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+        }
+        int colorDefault = defaults & 4;
+        if (colorDefault != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composerImpl.changedLong(color) ? 256 : 128;
+        }
+        int fontSizeDefault = defaults & 8;
+        if (fontSizeDefault != 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty |= composerImpl.changedLong(fontSize) ? 2048 : 1024;
+        }
+        int fontWeightDefault = defaults & 16;
+        if (fontWeightDefault != 0) {
+            dirty |= 24576;
+        } else if ((changed & 24576) == 0) {
+            dirty |= composerImpl.changed(fontWeight) ? 16384 : 8192;
+        }
+        int lineLimitDefault = defaults & 32;
+        if (lineLimitDefault != 0) {
+            dirty |= 196608;
+        } else if ((changed & 196608) == 0) {
+            dirty |= composerImpl.changed(lineLimit) ? 131072 : 65536;
+        }
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
+            if (modifierDefault != 0) {
+                modifier = ModifierCompanion.INSTANCE;
+            }
+            if (colorDefault != 0) {
+                color = Color2.UNSPECIFIED;
+            }
+            if (fontSizeDefault != 0) {
+                fontSize = TextUnits.UNSPECIFIED;
+            }
+            if (fontWeightDefault != 0) {
+                fontWeight = null;
+            }
+            if (lineLimitDefault != 0) {
+                lineLimit = null;
+            }
+            // Flags for the text call: dirty & 1008 keeps modifier and color in slots 1 and 2.
+            // dirty << 3 & 57344 moves fontSize from bits 10-12 to 13-15. dirty << 6 & 3670016
+            // moves fontWeight from bits 13-15 to 19-21. lineLimit goes from bits 16-18 to bits
+            // 1-3 of the second flags word (dirty >> 15 & 14). The text slot stays uncertain
+            // because the string is resolved here.
+            CompositionDefaults.text(AppUtils.getStringComposable(composerImpl, textRes), modifier, color, fontSize, fontWeight, 0L, null, lineLimit, 0L, 0, false, 0, 0, null,
+                    ((MercatoTypography) composerImpl.consume(TextStyles.shape)).icon, composerImpl, dirty & 1008 | dirty << 3 & 57344 | 3670016 & dirty << 6, dirty >> 15 & 14,
+                    129960);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ProductRowCall(textRes, modifier, color, fontSize, fontWeight, lineLimit, changed, defaults);
+        }
+    }
+
+    public static final void topBar(String title, Modifier2 modifier, boolean primaryStyle, Function2 navigationIcon, GestureOrientation actions, InsetsSpec windowInsets, TopBarColors colors, Dimension elevation, Composer composer, int changed, int defaults) {
+        title.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1776330325);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        if (modifierDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+        }
+        int styleDefault = defaults & 4;
+        if (styleDefault != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composerImpl.changedBoolean(primaryStyle) ? 256 : 128;
+        }
+        int navigationIconDefault = defaults & 8;
+        if (navigationIconDefault != 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty |= composerImpl.changedInstance(navigationIcon) ? 2048 : 1024;
+        }
+        // The actions slot is always static (24576). When the caller does not report windowInsets,
+        // its slot is marked unchanged, giving 90112 = 65536 | 24576.
+        int dirtyWithDefaults = dirty | 24576;
+        if ((196608 & changed) == 0) {
+            dirtyWithDefaults = 90112 | dirty;
+        }
+        if ((1572864 & changed) == 0) {
+            // colors are compared only when the caller supplied them. A left-out colors value is
+            // marked unchanged here and cleared below.
+            dirtyWithDefaults |= (defaults & 64) == 0 && composerImpl.changed(colors) ? 1048576 : 524288;
+        }
+        int elevationDefault = defaults & 128;
+        if (elevationDefault != 0) {
+            dirtyWithDefaults |= 12582912;
+        } else if ((12582912 & changed) == 0) {
+            dirtyWithDefaults |= composerImpl.changed(elevation) ? 8388608 : 4194304;
+        }
+        // 100663296 marks slot 8 static, so it always passes the skip test in 38347923.
+        int fullDirty = dirtyWithDefaults | 100663296;
+        if (composerImpl.shouldExecute(fullDirty & 1, (38347923 & fullDirty) != 38347922)) {
+            composerImpl.startDefaults();
+            Modifier2 barModifier = ModifierCompanion.INSTANCE;
+            int finalDirty;
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                // Defaults resolved at run time cannot be known as unchanged. -458753 clears the
+                // windowInsets slot (bits 16-18), and -4128769 also clears the colors slot (bits
+                // 19-21).
+                finalDirty = (defaults & 64) != 0 ? fullDirty & -4128769 : fullDirty & -458753;
+            } else {
+                if (modifierDefault != 0) {
+                    modifier = barModifier;
+                }
+                if (styleDefault != 0) {
+                    primaryStyle = false;
+                }
+                if (navigationIconDefault != 0) {
+                    navigationIcon = lambdaOne;
+                }
+                InsetsValue insets = TopBarDefaults.windowInsets(composerImpl);
+                finalDirty = fullDirty & -458753;
+                if ((defaults & 64) != 0) {
+                    colors = TopBarDefaults.colors((OverlaySettings) composerImpl.consume(OverlayWrapper.LOCAL));
+                    finalDirty = fullDirty & -4128769;
+                }
+                // A left-out elevation becomes 4. An explicit null elevation adds no shadow.
+                elevation = elevationDefault != 0 ? new Dimension(4) : elevation;
+                androidx.compose.runtime.internal.a_2 defaultActions = ComposablesKt.lambdaTwo;
+                windowInsets = insets;
+                actions = defaultActions;
+            }
+            composerImpl.endDefaults();
+            // The shadow is applied to a separate modifier that is appended after the caller's
+            // modifier in both branches.
+            if (elevation != null) {
+                Modifier2 shadowed = BackgroundModifier.shadow(barModifier, elevation.value, null, 30);
+                if (shadowed != null) {
+                    barModifier = shadowed;
+                }
+            }
+            if (primaryStyle) {
+                // Distinct group keys keep the two bar styles apart in the slot table when
+                // primaryStyle flips.
+                composerImpl.startReplaceGroup(365199941);
+                Modifier2 combined = modifier.then(barModifier);
+                androidx.compose.runtime.internal.a_2 titleLambda = ComposableLambdaFactory.composableLambda(-891861611, new TextComposable(title, 1), composerImpl);
+                int shifted = finalDirty >> 3;
+                // 6 marks the title lambda static. shifted & 896 and shifted & 7168 move
+                // navigationIcon and actions down one slot. finalDirty & 3670016 keeps colors in
+                // place.
+                TopBars.primaryTopAppBar(titleLambda, combined, navigationIcon, actions, 0.0F, windowInsets, colors, composerImpl,
+                        shifted & 896 | 6 | shifted & 7168 | finalDirty & 3670016 | shifted & 29360128);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceGroup(365578482);
+                Modifier2 combined = modifier.then(barModifier);
+                androidx.compose.runtime.internal.a_2 titleLambda = ComposableLambdaFactory.composableLambda(-948033099, new TextComposable(title, 2), composerImpl);
+                int shifted = finalDirty >> 3;
+                TopBars.secondaryTopAppBar(titleLambda, combined, navigationIcon, actions, 0.0F, windowInsets, colors, composerImpl,
+                        finalDirty & 3670016 | (shifted & 896 | 6 | shifted & 7168) | shifted & 29360128, 16);
+                composerImpl.endGroup(false);
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TopBarCall(title, modifier, primaryStyle, navigationIcon, actions, windowInsets, colors, elevation, changed, defaults, 2);
+        }
+    }
+
+    /**
+     * The filter is rebuilt only when the muted surface color changes; otherwise the remembered
+     * instance is returned.
+     */
+    public static ColorFilter rememberBackgroundColorFilter(Composer composer) {
+        CompositionLocal colorsLocal = ColorSchemes.LOCAL;
+        long color = ((ColorSet) ((ComposerImpl) composer).consume(colorsLocal)).surface.muted;
+        boolean colorChanged = ((ComposerImpl) composer).changedLong(color);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object remembered = composerImpl.rememberedValue();
+        if (colorChanged || remembered == ComposerEmpty.EMPTY) {
+            remembered = new ColorFilter(color);
+            composerImpl.updateRememberedValue(remembered);
+        }
+        return (ColorFilter) remembered;
+    }
+
+    /**
+     * The same caching rule as rememberBackgroundColorFilter: a new filter is created only when
+     * the muted color changes.
+     */
+    public static ColorFilter rememberColorFilter(Composer composer) {
+        CompositionLocal colorsLocal = ColorSchemes.LOCAL;
+        long color = ((ColorSet) ((ComposerImpl) composer).consume(colorsLocal)).surface.muted;
+        boolean colorChanged = ((ComposerImpl) composer).changedLong(color);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object remembered = composerImpl.rememberedValue();
+        if (colorChanged || remembered == ComposerEmpty.EMPTY) {
+            remembered = new ColorFilter(color);
+            composerImpl.updateRememberedValue(remembered);
+        }
+        return (ColorFilter) remembered;
+    }
+
+    public static final TextStyleHolder bodyTextStyle(Composer composer) {
+        PaddingValues contentPadding = ReceiptDefaults.CONTENT_PADDING;
+        long transparent = Color2.TRANSPARENT;
+        CompositionLocal colorsLocal = ColorSchemes.LOCAL;
+        return ReceiptDefaults.colors(transparent, ((ColorSet) ((ComposerImpl) composer).consume(colorsLocal)).content.secondary, ((ColorSet) ((ComposerImpl) composer).consume(colorsLocal)).surface.muted,
+                ((ColorSet) ((ComposerImpl) composer).consume(colorsLocal)).content.disabled, composer, 0);
+    }
+
+    public static final TextStyleHolder captionTextStyle(Composer composer) {
+        PaddingValues contentPadding = ReceiptDefaults.CONTENT_PADDING;
+        long transparent = Color2.TRANSPARENT;
+        CompositionLocal colorsLocal = ColorSchemes.LOCAL;
+        return ReceiptDefaults.outlinedColors(transparent, ((ColorSet) ((ComposerImpl) composer).consume(colorsLocal)).content.outlined, transparent, ((ColorSet) ((ComposerImpl) composer).consume(colorsLocal)).content.disabled, composer, 0);
+    }
+
+    public static final TextStyleHolder primaryTextStyle(Composer composer) {
+        PaddingValues contentPadding = ReceiptDefaults.CONTENT_PADDING;
+        CompositionLocal colorsLocal = ColorSchemes.LOCAL;
+        return ReceiptDefaults.colors(((ColorSet) ((ComposerImpl) composer).consume(colorsLocal)).surface.accent, ((ColorSet) ((ComposerImpl) composer).consume(colorsLocal)).content.onAccent,
+                ((ColorSet) ((ComposerImpl) composer).consume(colorsLocal)).surface.muted, ((ColorSet) ((ComposerImpl) composer).consume(colorsLocal)).content.disabled, composer, 0);
+    }
+
+    public static final BorderSpec primaryBorder(Composer composer) {
+        PaddingValues contentPadding = ReceiptDefaults.CONTENT_PADDING;
+        CompositionLocal colorsLocal = ColorSchemes.LOCAL;
+        return ThemeDefaults.border(1, ((ColorSet) ((ComposerImpl) composer).consume(colorsLocal)).divider.strong);
+    }
+
+    public static final BorderSpec surfaceBorder(Composer composer) {
+        PaddingValues contentPadding = ReceiptDefaults.CONTENT_PADDING;
+        CompositionLocal colorsLocal = ColorSchemes.LOCAL;
+        return ThemeDefaults.border(1, ((ColorSet) ((ComposerImpl) composer).consume(colorsLocal)).content.secondary);
+    }
+
+    public static final void toolbarBackButton(int iconRes, int changed, int defaults, Modifier2 modifier, Composer composer, Function0 onBack, boolean highlighted) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-4176055);
+        // Slot 0 is always static (6). iconRes is compared only when the caller supplied it.
+        int dirty = changed | 6 | ((defaults & 2) == 0 && composerImpl.changedInt(iconRes) ? 32 : 16);
+        int onBackDefault = defaults & 4;
+        if (onBackDefault != 0) {
+            dirty |= 384;
+        } else {
+            dirty |= composerImpl.changedInstance(onBack) ? 256 : 128;
+        }
+        int highlightedDefault = defaults & 8;
+        if (highlightedDefault != 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty |= composerImpl.changedBoolean(highlighted) ? 2048 : 1024;
+        }
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                dirty = (defaults & 2) != 0 ? dirty & -113 : dirty;
+            } else {
+                if ((defaults & 2) != 0) {
+                    // The default icon is resolved here, so its slot (bits 4-6, mask 112) is
+                    // cleared to uncertain.
+                    dirty &= -113;
+                    iconRes = R.drawable.ic_navigation_back;
+                }
+                if (onBackDefault != 0) {
+                    onBack = null;
+                }
+                modifier = ModifierCompanion.INSTANCE;
+                if (highlightedDefault != 0) {
+                    highlighted = false;
+                }
+            }
+            composerImpl.endDefaults();
+            Function0 onClick;
+            // Without onBack, the click handler is built from the navigation controller of the
+            // composition. It is remembered and rebuilt only when that controller changes.
+            if (onBack == null) {
+                composerImpl.startReplaceGroup(145455342);
+                // Without a callback, navigate back through the current navigation controller.
+                NavControllerHolder navController = (NavControllerHolder) composerImpl.consume(DefaultShapes.defaultShape);
+                boolean navControllerChanged = composerImpl.changed(navController);
+                Object remembered = composerImpl.rememberedValue();
+                if (navControllerChanged || remembered == ComposerEmpty.EMPTY) {
+                    remembered = new Debouncer(navController, 15);
+                    composerImpl.updateRememberedValue(remembered);
+                }
+                onClick = (Function0) remembered;
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceGroup(281786245);
+                composerImpl.endGroup(false);
+                onClick = onBack;
+            }
+            // dirty >> 3 & 14 moves iconRes from bits 4-6 to bits 1-3, and 384 marks the fixed
+            // modifier static.
+            toolbarBackIcon(iconRes, onClick, modifier, highlighted, composerImpl, dirty >> 3 & 14 | 384 | dirty & 7168);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new OrderHeaderLambda(iconRes, changed, defaults, modifier, onBack, highlighted);
+        }
+    }
+
+    public static final void toolbarBackIcon(int iconRes, Function0 onClick, Modifier2 modifier, boolean highlighted, Composer composer, int changed) {
+        onClick.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1903658804);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changedInt(iconRes) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composerImpl.changedBoolean(highlighted) ? 2048 : 1024;
+        }
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+            long tint;
+            // A highlighted icon uses the primary surface color. Otherwise the tint is left
+            // unspecified, so the button's default applies.
+            if (highlighted) {
+                composerImpl.startReplaceGroup(1151466366);
+                tint = ((ColorSet) composerImpl.consume(ColorSchemes.LOCAL)).surface.primary;
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceGroup(1151519469);
+                composerImpl.endGroup(false);
+                tint = Color2.UNSPECIFIED;
+            }
+            // The "ToolbarBack" test tag lets UI tests find the button. dirty >> 3 & 14 forwards
+            // onClick's slot as the first slot of the button call.
+            HorizontalDivider.iconButton(onClick, TestTags.testTag(modifier, "ToolbarBack"), false, HorizontalDivider.iconButtonColors(tint, 0L, composerImpl, 14), null,
+                    ComposableLambdaFactory.composableLambda(-1567716010, new IntComposable(iconRes, 4), composerImpl), composerImpl, dirty >> 3 & 14 | 1572864, 52);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new OrderFooterLambda(onClick, highlighted, modifier, iconRes, changed);
+        }
+    }
+
+    public static final void uppercaseLabel(String text, TextStyleHolder2 style, Modifier2 modifier, OutlineShape shape, ScaffoldState padding, int textAlign, int maxLines, Composer composer, int changed, int defaults) {
+        text.getClass();
+        style.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1897661211);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composerImpl.changed(text) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.changed(style) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            if ((defaults & 8) == 0) {
+                dirty |= composerImpl.changed(shape) ? 2048 : 1024;
+            } else {
+                dirty |= 1024;
+            }
+        }
+        int paddingDefault = defaults & 16;
+        if (paddingDefault != 0) {
+            dirty |= 24576;
+        } else if ((changed & 24576) == 0) {
+            dirty |= composerImpl.changed(padding) ? 16384 : 8192;
+        }
+        // When the caller does not report slot 5, it is marked unchanged (65536). Slot 6 is always
+        // static (1572864).
+        int fullDirty = ((196608 & changed) == 0 ? dirty | 65536 : dirty) | 1572864;
+        if (composerImpl.shouldExecute(fullDirty & 1, (fullDirty & 599187) != 599186)) {
+            composerImpl.startDefaults();
+            int finalDirty;
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                // -7169 clears the shape slot when its default comes from the theme. -458753
+                // clears slot 5, so both are reported as uncertain.
+                finalDirty = ((defaults & 8) != 0 ? fullDirty & -7169 : fullDirty) & -458753;
+            } else {
+                if ((defaults & 8) != 0) {
+                    shape = ((ShapesHolder) composerImpl.consume(MediumShapes.shape)).tag;
+                    fullDirty &= -7169;
+                }
+                if (paddingDefault != 0) {
+                    float horizontal = 4;
+                    float vertical = 2;
+                    // The default padding is 4 horizontally and 2 vertically.
+                    padding = new PaddingValues(horizontal, vertical, horizontal, vertical);
+                }
+                textAlign = 3;
+                finalDirty = fullDirty & -458753;
+                maxLines = 1;
+            }
+            composerImpl.endDefaults();
+            // The clip comes before the background, so the fill stays inside the shape. The
+            // padding comes after, so the text is inset within the filled area.
+            Modifier2 labelModifier = PaddingHelper.padding(ThemeDefaults.background(BackgroundModifier.clip(modifier, shape), style.backgroundColor(composerImpl), DrawMath.RECTANGLE), padding);
+            // Locale.ROOT keeps the uppercase result the same on every device. With the default
+            // locale, Turkish would map "i" to a dotted capital.
+            String upperCase = text.toUpperCase(Locale.ROOT);
+            upperCase.getClass();
+            long textColor = style.textColor(composerImpl);
+            TextStyle2 tagStyle = ((MercatoTypography) composerImpl.consume(TextStyles.shape)).tags;
+            CompositionDefaults.text(upperCase, labelModifier, textColor, 0L, null, 0L, null, new LineLimit(textAlign), 0L, 2, false, maxLines, 0, null, tagStyle, composerImpl, 0, 384 | finalDirty >> 6 & 57344, 109560);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TextLambda(text, style, modifier, shape, padding, textAlign, maxLines, changed, defaults);
+        }
+    }
+
+    public static Modifier2 withFixedSize(Modifier2 modifier) {
+        modifier.getClass();
+        return BackgroundModifier.drawWith(modifier, new BorderDrawer(32));
+    }
+}

@@ -1,0 +1,111 @@
+package app.ui.compose2;
+
+import app.receipt.o7_2;
+
+import app.images.AppHelpers;
+import app.text.resources.TextDescription;
+import app.ui.shell.AppTypography;
+import app.ui.shell.TextStyles;
+import app.ui.util.ComposeUtilsKt;
+
+import n1.Composer;
+import n1.ComposerImpl;
+import n1.p_2;
+
+import y20.Unit;
+
+/**
+ * Renders one TextDescription. Variant 5 falls through to ResourceText after the switch. Every
+ * other variant resolves the text and calls o7_2.d inside its own case.
+ */
+public final class ScreenContentLambda implements o30.Function2 {
+    public final int variant;
+    public final TextDescription text;
+
+    // Always builds the restart variant; the int argument is not used.
+    public ScreenContentLambda(TextDescription textDescription, int i) {
+        this.variant = 5;
+        this.text = textDescription;
+    }
+
+    @Override // o30.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int i;
+        Composer composer = (Composer) obj;
+        int intValue = ((Integer) obj2).intValue();
+        // Only case 5 breaks out of the switch. Any new case that breaks would also reach the
+        // ResourceText call, using whatever i it set.
+        switch (this.variant) {
+            case 0:
+                if (((ComposerImpl) composer).U(intValue & 1, (intValue & 3) != 2)) {
+                    String resolveText = AppHelpers.resolveText(this.text, (ComposerImpl) composer);
+                    // Unlike the other cases, this one supplies the buttonS style read from
+                    // LocalTypography and passes 131070 instead of 262142 as the last int.
+                    o7_2.d(resolveText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) ((ComposerImpl) composer).k(TextStyles.LocalTypography)).buttonS, (ComposerImpl) composer, 0, 0, 131070);
+                } else {
+                    ((ComposerImpl) composer).X();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                if (((ComposerImpl) composer).U(intValue & 1, (intValue & 3) != 2)) {
+                    o7_2.d(AppHelpers.resolveText(this.text, (ComposerImpl) composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 0, 0, 262142);
+                } else {
+                    ((ComposerImpl) composer).X();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                if (((ComposerImpl) composer).U(intValue & 1, (intValue & 3) != 2)) {
+                    o7_2.d(AppHelpers.resolveText(this.text, (ComposerImpl) composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 0, 0, 262142);
+                } else {
+                    ((ComposerImpl) composer).X();
+                }
+                return Unit.INSTANCE;
+            case 3:
+                if (((ComposerImpl) composer).U(intValue & 1, (intValue & 3) != 2)) {
+                    o7_2.d(AppHelpers.resolveText(this.text, (ComposerImpl) composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 0, 0, 262142);
+                } else {
+                    ((ComposerImpl) composer).X();
+                }
+                return Unit.INSTANCE;
+            case 4:
+                if (((ComposerImpl) composer).U(intValue & 1, (intValue & 3) != 2)) {
+                    o7_2.d(AppHelpers.resolveText(this.text, (ComposerImpl) composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 0, 0, 262142);
+                } else {
+                    ((ComposerImpl) composer).X();
+                }
+                return Unit.INSTANCE;
+            case 5:
+                // 49 is 48 plus bit 0, so bit 0 is already set before p_2.C.
+                i = 49;
+                break;
+            case 6:
+                if (((ComposerImpl) composer).U(intValue & 1, (intValue & 3) != 2)) {
+                    o7_2.d(AppHelpers.resolveText(this.text, (ComposerImpl) composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 0, 0, 262142);
+                } else {
+                    ((ComposerImpl) composer).X();
+                }
+                return Unit.INSTANCE;
+            default:
+                if (((ComposerImpl) composer).U(intValue & 1, (intValue & 3) != 2)) {
+                    o7_2.d(AppHelpers.resolveText(this.text, (ComposerImpl) composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 0, 0, 262142);
+                } else {
+                    ((ComposerImpl) composer).X();
+                }
+                return Unit.INSTANCE;
+        }
+        int flags = p_2.C(i);
+        // Unlike the other cases, nothing here depends on U, so variant 5 calls ResourceText on
+        // every invoke.
+        ComposeUtilsKt.ResourceText(this.text, (Composer) composer, flags);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The byte only tells this overload apart from the two-argument one and is not stored. Here
+     * the variant comes from i.
+     */
+    public ScreenContentLambda(TextDescription textDescription, int i, byte b) {
+        this.variant = i;
+        this.text = textDescription;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui.lambda;
+
+import n1.r1_2;
+
+/**
+ * Two-argument scroll setter. Both arguments must be Integer, or the unboxing fails.
+ */
+public final class ScrollSetterLambda implements o30.e_2 {
+    public final int kind;
+    public final r1_2 scrollState;
+
+    public ScrollSetterLambda(int kind, r1_2 scrollState) {
+        this.kind = kind;
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int kind = this.kind;
+        int firstValue = (Integer) first;
+        int secondValue = (Integer) second;
+        switch (kind) {
+            case 0:
+                // Example: 100 and 50 give 150.
+                scrollState.i(secondValue + firstValue);
+                break;
+            default:
+                {
+                    // Example: 100 and 50 give 125. Integer division truncates, so a second value
+                    // of 51 also adds 25.
+                    int target = secondValue / 2 + firstValue;
+                    scrollState.i(target);
+                    break;
+                }
+        }
+        return y20.p_2.a;
+    }
+}

@@ -1,0 +1,1217 @@
+package app.ui.lambdas;
+
+import app.function.Function0Wrapper;
+
+import app.basket.BasketProps;
+import app.basket.Checkout;
+import app.basket.ContentState;
+import app.basket.Footer;
+import app.basket.GreenBanner;
+import app.basket.Refresh;
+
+import app.ui.benefit.ComposablesKt;
+
+import callbacks.ActionLambda;
+import app.client.callbacks.LambdaDispatcher;
+
+import checks.Preconditions;
+
+import com.valberex.android.client.R;
+import com.valberex.android.client.utils.ui.compose.UiList;
+
+import composable.ComposableLambdaFactory;
+import composable.ComposeNode;
+
+import compose.ComposeLambda;
+
+import draw.BackgroundModifier;
+
+import foundation.ThemeDefaults;
+
+import functions.NoArgFunction;
+import functions.OneArgFunction;
+
+import graphics.DrawMath;
+import graphics.HorizontalAlign;
+
+import impression.ImpressionTracking;
+
+import layout.ArrangementSpacing;
+import layout.BoxLayout;
+import layout.BoxMeasurePolicy;
+import layout.CreditOptionCompanion;
+import layout.FixedPadding;
+import layout.InsetsHolder;
+import layout.InsetsLookup;
+import layout.PaddingHelper;
+import layout.ScaffoldState;
+import layout.SizeModifiers;
+import layout.WeightModifier;
+
+import lazy.LazyLists;
+
+import app.receipt.CompositionDefaults;
+import app.receipt.SurfaceComponents;
+
+import measure.ButtonShape;
+
+import motion.PriceTextContent;
+
+import refresh.BackgroundImage;
+
+import app.util3.AppUtils;
+
+import runtime.ComposerEmpty;
+import runtime.ComposerHandle;
+import runtime.ComposerRuntime;
+import runtime.ComposerUtils;
+import runtime.RestartScope;
+
+import screenprops.ScreenContentLambda;
+
+import app.screens.ThreeArgComposable;
+
+import semantics.AccessibilityRole;
+
+import shape.ShapeSpec;
+
+import storeui.OverlayRestartLambda;
+import storeui.PriceTextRestartLambda;
+import app.store.ui.SwitchComposableLambda;
+
+import strings.BaseState;
+
+import style.CancellationReasonList;
+
+import app.images.UiHelpers;
+import app.images.UiSupport;
+
+import surfaces.BannerRestartLambda;
+import surfaces.SurfaceContentLambda;
+
+import app.compose.content.ComposeLambdaSwitch;
+
+import testing.OverlayWrapper;
+
+import text.ProductData;
+import text.TextStyle2;
+
+import theme.AppColors;
+import theme.AppColorsLocal;
+import theme.AppShapes;
+import theme.AppShapesLocal;
+import theme.AppTypography;
+import theme.AppTypographyLocal;
+
+import uicore.AlignmentSpec;
+import uicore.Alignments;
+import uicore.BoxAlignment;
+import uicore.Modifier2;
+import uicore.ModifierCompanion;
+
+import app.layout.DensityScope;
+import unit.TextUnitSpec;
+
+import app.welcome.ComposableDispatcher;
+
+import java.util.WeakHashMap;
+
+import kotlin.Pair;
+
+/**
+ * Each public function below follows one scheme. A restart group wraps the body, $dirty records
+ * per-argument change state, and the body runs only when shouldExecute allows it. Otherwise
+ * skipToGroupEnd reuses the last output. Every start must be matched by endRestartGroup on every
+ * path, or the composer's group stack goes out of balance.
+ */
+public abstract class BasketScreenKt {
+    public static final androidx.compose.runtime.internal.a_2 lambdaOne;
+    public static final androidx.compose.runtime.internal.a_2 lambdaTwo;
+
+    static {
+        // The two holders are built once, in class initialisation. lambdaTwo is the content block
+        // that FooterContent passes to animatedContent.
+        ComposeLambdaSwitch lambdaOneBody = new ComposeLambdaSwitch(4);
+        int lambdaOneFlags = 1996508112;
+        lambdaOne = new androidx.compose.runtime.internal.a_2(lambdaOneFlags, lambdaOneBody, false);
+        ComposeLambdaSwitch lambdaTwoBody = new ComposeLambdaSwitch(5);
+        int lambdaTwoFlags = -1464302226;
+        lambdaTwo = new androidx.compose.runtime.internal.a_2(lambdaTwoFlags, lambdaTwoBody, false);
+    }
+
+    /**
+     * Shows the store products as a lazy list tagged "BasketContentLazyColumn". When the list is
+     * empty, lastIndex is -1.
+     */
+    public static final void BasketLazyColumn(ContentState content, Modifier2 modifier, ComposerHandle composer, int $changed) {
+        ComposerRuntime $composer = (ComposerRuntime) composer;
+        $composer.startRestartGroup(1418371840);
+        int $dirty = $changed;
+        boolean contentChanged = $composer.changed(content);
+        // The first argument's state sits in bits 1-3 of $dirty: 4 means changed, 2 means
+        // unchanged.
+        byte contentFlag = contentChanged ? (byte) 4 : (byte) 2;
+        $dirty |= contentFlag;
+        // This is false only when bit 0 is clear and bits 1 and 4 are both set. For example,
+        // unchanged content (2) plus a caller-reported unchanged modifier (16) gives 18, and 18 &
+        // 0x13 == 18, so the body may skip. The modifier is never compared here. If the caller
+        // passes 0, $dirty is only 2 and the body always runs.
+        boolean condition = ($dirty & 0x13) != 18;
+        boolean shouldEmit = $composer.shouldExecute($dirty & 1, condition);
+
+        if (shouldEmit) {
+            int lastIndex = content.storeProducts.size() - 1;
+            Modifier2 base = modifier;
+            Modifier2 modWithTag = OverlayWrapper.testTag(base, "BasketContentLazyColumn");
+            // ($dirty & 0xE) == 4 means content was reported changed on this pass.
+            boolean shouldCreate = ($dirty & 0xE) == 4;
+            boolean hasChanges = shouldCreate;
+            // changedInt stores lastIndex in the slot table as well as comparing it, so it has to
+            // run on every pass in the same order. Keep it out of any short-circuit with
+            // shouldCreate.
+            boolean indexChanged = $composer.changedInt(lastIndex);
+            hasChanges = hasChanges | indexChanged;
+            Object existingLambda = $composer.rememberedValue();
+            boolean isNull = (existingLambda == ComposerEmpty.EMPTY);
+            // The item-content lambda is rebuilt only when content or lastIndex changes, or on the
+            // first pass (EMPTY). Otherwise the lazy list receives the same instance again.
+            if (hasChanges || isNull) {
+                StoreListContent lambda = new StoreListContent(content, lastIndex, 0);
+                $composer.updateRememberedValue(lambda);
+                existingLambda = lambda;
+            }
+            OneArgFunction contentLambda = (OneArgFunction) existingLambda;
+            LazyLists.LazyRowContent(modWithTag, null, null, null, null, null, false, null, contentLambda, $composer, 0, 510);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        // endRestartGroup returns null when nothing in the body can invalidate it. Otherwise the
+        // update block re-invokes this function with the original arguments and $changed.
+        RestartScope updateScope = $composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateBlock = new ScreenContentLambda(content, modifier, $changed, 15);
+        }
+    }
+
+    /**
+     * Animates the checkout button in and out as checkoutProps changes. The modifier is handed to
+     * the content block rather than to the animation.
+     */
+    public static final void CheckoutButtonAnimation(Checkout checkoutProps, Modifier2 modifier, ComposerHandle composer, int $changed) {
+        ComposerRuntime $composer = (ComposerRuntime) composer;
+        $composer.startRestartGroup(195595785);
+        int $dirty = $changed;
+        boolean propChanged = $composer.changed(checkoutProps);
+        byte propFlag = propChanged ? (byte) 4 : (byte) 2;
+        $dirty |= propFlag;
+        boolean condition = ($dirty & 0x13) != 18;
+        boolean shouldEmit = $composer.shouldExecute($dirty & 1, condition);
+
+        if (shouldEmit) {
+            float paddingDp = 4.0f;
+            DensityScope density = (DensityScope) $composer.consume(androidx.compose.ui.platform.o_2.h);
+            // The padding is converted to pixels through the current density. For example, at
+            // density 2.5, 4dp gives 10px.
+            int paddingPx = density.roundToPx((int) paddingDp);
+            // The enter-transition lambda depends on paddingPx, so a density change rebuilds it.
+            // Otherwise it is created once.
+            boolean shouldCreate = $composer.changedInt(paddingPx);
+            Object existingLambda = $composer.rememberedValue();
+            boolean isNull = (existingLambda == ComposerEmpty.EMPTY);
+            if (shouldCreate || isNull) {
+                AnimationLambda lambda = new AnimationLambda(paddingPx, 0);
+                $composer.updateRememberedValue(lambda);
+                existingLambda = lambda;
+            }
+            OneArgFunction enterTransition = (OneArgFunction) existingLambda;
+            String transitionLabel = "CheckoutButtonVisibilityAnimation";
+            // Shifts the checkoutProps state from bits 1-3 into bits 4-6, because checkoutProps is
+            // the second argument of animatedContent. For example, $dirty 4 (changed) becomes 32.
+            int transitionFlags = ($dirty << 3) & 0x70;
+            transitionFlags = transitionFlags | 0x180006;
+            ComposablesKt.animatedContent(transitionLabel, checkoutProps, null, enterTransition, null, false,
+                           ComposableLambdaFactory.composableLambda(814532821, new ThreeArgComposable(modifier, 2), $composer),
+                           $composer, transitionFlags, 52);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        RestartScope updateScope = $composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateBlock = new ScreenContentLambda(checkoutProps, modifier, $changed, 12);
+        }
+    }
+
+    /**
+     * The footer animates between the footer itself and null. The state becomes null when it has
+     * neither a green banner nor a checkout, so animatedContent sees an absent footer as its own
+     * target state.
+     */
+    public static final void FooterContent(Footer footer, Modifier2 modifier, ComposerHandle composer, int $changed) {
+        ComposerRuntime $composer = (ComposerRuntime) composer;
+        $composer.startRestartGroup(-1638840169);
+        int $dirty = $changed;
+        boolean footerChanged = $composer.changed(footer);
+        byte footerFlag = footerChanged ? (byte) 4 : (byte) 2;
+        $dirty |= footerFlag;
+        // Bit 0x30 marks the modifier as unchanged. Only the footer argument can make this body
+        // run again.
+        int forcedFlags = $dirty | 0x30;
+        boolean condition = (forcedFlags & 0x13) != 18;
+        boolean shouldEmit = $composer.shouldExecute(forcedFlags & 1, condition);
+
+        Footer targetState = footer;
+        Modifier2 contentModifier = modifier;
+
+        if (shouldEmit) {
+            boolean hasGreenBanner = (footer.greenBanner != null);
+            boolean hasCheckout = (footer.checkout != null);
+            boolean isVisible = hasGreenBanner || hasCheckout;
+
+            if (isVisible) {
+                targetState = footer;
+            } else {
+                targetState = null;
+            }
+
+            // No key is compared here. The lambda is created on the first pass only and reused for
+            // the life of this composition.
+            Object existingLambda = $composer.rememberedValue();
+            boolean isNull = (existingLambda == ComposerEmpty.EMPTY);
+            if (isNull) {
+                SwitchLambda lambda = new SwitchLambda(0);
+                $composer.updateRememberedValue(lambda);
+                existingLambda = lambda;
+            }
+            OneArgFunction enterTransition = (OneArgFunction) existingLambda;
+            String transitionLabel = "FooterContentAnimation";
+            int transitionFlags = 1576326;
+            // The modifier argument is not applied. The animation always gets the empty modifier,
+            // and that empty modifier is what the restart block receives after an emitting pass.
+            Modifier2 transitionModifier = ModifierCompanion.INSTANCE;
+            int transitionMode = 48;
+            ComposablesKt.animatedContent(transitionLabel, targetState, transitionModifier, enterTransition, null, false,
+                           lambdaTwo, $composer, transitionFlags, transitionMode);
+            contentModifier = transitionModifier;
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        RestartScope updateScope = $composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateBlock = new ScreenContentLambda(footer, contentModifier, $changed, 14);
+        }
+    }
+
+    /**
+     * Animates the green banner in and out as greenBannerProps changes. As in
+     * CheckoutButtonAnimation, the state bits are shifted into the second-argument slot.
+     */
+    public static final void GreenBannerAnimation(GreenBanner greenBannerProps, Modifier2 modifier, ComposerHandle composer, int $changed) {
+        ComposerRuntime $composer = (ComposerRuntime) composer;
+        $composer.startRestartGroup(1622317609);
+        int $dirty = $changed;
+        boolean propChanged = $composer.changed(greenBannerProps);
+        byte propFlag = propChanged ? (byte) 4 : (byte) 2;
+        $dirty |= propFlag;
+        boolean condition = ($dirty & 0x13) != 18;
+        boolean shouldEmit = $composer.shouldExecute($dirty & 1, condition);
+
+        if (shouldEmit) {
+            Object existingLambda = $composer.rememberedValue();
+            boolean isNull = (existingLambda == ComposerEmpty.EMPTY);
+            // This lambda has no keys, so the first instance stays for the life of this
+            // composition.
+            if (isNull) {
+                ActionLambda lambda = new ActionLambda(29);
+                $composer.updateRememberedValue(lambda);
+                existingLambda = lambda;
+            }
+            OneArgFunction enterTransition = (OneArgFunction) existingLambda;
+            String transitionLabel = "GreenBannerVisibilityAnimation";
+            int transitionFlags = ($dirty << 3) & 0x70;
+            transitionFlags = transitionFlags | 0x180c06;
+            int transitionMode = 52;
+            ComposablesKt.animatedContent(transitionLabel, greenBannerProps, null, enterTransition, null, false,
+                           ComposableLambdaFactory.composableLambda(-385535454, new ThreeArgComposable(modifier, 1), $composer),
+                           $composer, transitionFlags, transitionMode);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        RestartScope updateScope = $composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateBlock = new ScreenContentLambda(greenBannerProps, modifier, $changed, 11);
+        }
+    }
+
+    /**
+     * Animates price text changes, centred, with the animation keyed on text.
+     */
+    public static final void PriceText(String text, Modifier2 modifier, ComposerHandle composer, int $changed) {
+        ComposerRuntime $composer = (ComposerRuntime) composer;
+        $composer.startRestartGroup(-1658712093);
+        int $dirty = $changed;
+        // A non-zero value in bits 1-2 means the caller already supplied the state of text, so the
+        // changed() comparison is skipped.
+        boolean textParamUsed = ($changed & 6) != 0;
+        if (!textParamUsed) {
+            boolean textChanged = $composer.changed(text);
+            byte textFlag = textChanged ? (byte) 4 : (byte) 2;
+            $dirty |= textFlag;
+        }
+        // The modifier is treated as unchanged, so only text can make this body run again.
+        $dirty = $dirty | 0x30;
+        boolean condition = ($dirty & 0x13) != 18;
+        boolean shouldEmit = $composer.shouldExecute($dirty & 1, condition);
+
+        Modifier2 contentModifier = null;
+
+        if (shouldEmit) {
+            BoxAlignment alignSpec = Alignments.center;
+            Object existingLambda = $composer.rememberedValue();
+            boolean isNull = (existingLambda == ComposerEmpty.EMPTY);
+            if (isNull) {
+                ActionLambda lambda = new ActionLambda(28);
+                $composer.updateRememberedValue(lambda);
+                existingLambda = lambda;
+            }
+            OneArgFunction targetCallback = (OneArgFunction) existingLambda;
+            String transitionLabel = "PriceTextAnimation";
+            Modifier2 transitionModifier = ModifierCompanion.INSTANCE;
+            int transitionFlags = 0x186d80;
+            int transitionMode = 34;
+            androidx.compose.animation.a_2.a(text, null, targetCallback, alignSpec, transitionLabel, null,
+                                                ComposableLambdaFactory.composableLambda(-1353195783, new PriceTextContent(2), $composer),
+                                                $composer, transitionFlags | ($dirty & 0xE), transitionMode);
+            contentModifier = transitionModifier;
+        } else {
+            $composer.skipToGroupEnd();
+            // On a skipped pass, the caller's modifier is kept for the restart block. After an
+            // emitting pass, the restart block gets the empty modifier instead.
+            contentModifier = modifier;
+        }
+
+        RestartScope updateScope = $composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateBlock = new PriceTextRestartLambda(text, contentModifier, $changed, 1);
+        }
+    }
+
+    /**
+     * The button invokes props.openCheckout when clicked. Its label comes from the composable
+     * lambda built from props.
+     */
+    public static final void CheckoutButtonSurface(Checkout props, Modifier2 modifier, ComposerHandle composer, int $changed) {
+        ComposerRuntime $composer = (ComposerRuntime) composer;
+        $composer.startRestartGroup(139499089);
+        int $dirty = $changed;
+        boolean propChanged = ($changed & 6) != 0;
+        if (!propChanged) {
+            boolean propValChanged = $composer.changed(props);
+            byte propFlag = propValChanged ? (byte) 4 : (byte) 2;
+            $dirty |= propFlag;
+        }
+        // Both arguments are compared here, so the body can skip without help from the caller.
+        boolean modifierChanged = ($changed & 0x30) != 0;
+        if (!modifierChanged) {
+            boolean modValChanged = $composer.changed(modifier);
+            byte modFlag = modValChanged ? (byte) 32 : (byte) 16;
+            $dirty |= modFlag;
+        }
+        boolean condition = ($dirty & 0x13) != 18;
+        boolean shouldEmit = $composer.shouldExecute($dirty & 1, condition);
+
+        if (shouldEmit) {
+            Function0Wrapper onClick = props.openCheckout;
+            float horizontalVal = 16.0f;
+            float verticalVal = 10.0f;
+            // Content padding is 16 horizontally and 10 vertically.
+            FixedPadding padding = new FixedPadding(horizontalVal, verticalVal, horizontalVal, verticalVal);
+            int contentFlags = $dirty;
+            // Keeps only the modifier bits (4-6), because modifier is also the second argument of
+            // the button call.
+            contentFlags = contentFlags & 0x70;
+            contentFlags = contentFlags | 0x30c00000;
+            int contentFlags2 = contentFlags;
+            androidx.compose.material3.a_2.a(onClick, modifier, false, null, null, null, null, padding, null,
+                                          ComposableLambdaFactory.composableLambda(1572422209, new ComposeLambda(props, 4), $composer),
+                                          $composer, contentFlags2, 380);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        RestartScope updateScope = $composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateBlock = new SurfaceContentLambda(props, $changed, 4, modifier);
+        }
+    }
+
+    /**
+     * The root of the basket screen. It is a surface filling the available size, tagged
+     * "BasketScreen", and painted with the theme's primary background.
+     */
+    public static final void BasketScreen(BasketProps basketProps, Modifier2 modifier, ComposerHandle composer, int $changed) {
+        ComposerRuntime $composer = (ComposerRuntime) composer;
+        $composer.startRestartGroup(-262450361);
+        int $dirty = $changed;
+        boolean propsChanged = ($changed & 6) != 0;
+        if (!propsChanged) {
+            boolean propsValChanged = $composer.changed(basketProps);
+            byte propsFlag = propsValChanged ? (byte) 4 : (byte) 2;
+            $dirty |= propsFlag;
+        }
+        boolean modifierChanged = ($changed & 0x30) != 0;
+        if (!modifierChanged) {
+            boolean modValChanged = $composer.changed(modifier);
+            byte modFlag = modValChanged ? (byte) 32 : (byte) 16;
+            $dirty |= modFlag;
+        }
+        boolean condition = ($dirty & 0x13) != 18;
+        boolean shouldEmit = $composer.shouldExecute($dirty & 1, condition);
+
+        if (shouldEmit) {
+            Modifier2 sizedModifier = SizeModifiers.fillMaxSize;
+            // The caller's modifier comes first in the chain, and fillMaxSize is applied after it.
+            Modifier2 combinedModifier = modifier.then(sizedModifier);
+            String testTag = "BasketScreen";
+            Modifier2 taggedModifier = OverlayWrapper.testTag(combinedModifier, testTag);
+
+            Object colorsObj = $composer.consume(AppColorsLocal.local);
+            AppColors colorScheme = (AppColors) colorsObj;
+            long backgroundColor = colorScheme.background.primary;
+
+            int contentFlags = 12582912;
+            SurfaceComponents.surface(taggedModifier, null, backgroundColor, 0L, 0.0f, 0.0f, null,
+                    ComposableLambdaFactory.composableLambda(732680652, new LambdaDispatcher(basketProps, 5), $composer),
+                    $composer, contentFlags, 122);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        RestartScope updateScope = $composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateBlock = new GridLambda(basketProps, modifier, $changed, 0);
+        }
+    }
+
+    /**
+     * Shows the subscription sign-up banner and records an impression for it. With three
+     * arguments, the skip mask widens to 0x93. The value 146 is 2 + 16 + 128, meaning all three
+     * are unchanged.
+     */
+    public static final void SubscriptionSignupBanner(GreenBanner props, Modifier2 modifier, ScaffoldState contentPadding, ComposerHandle composer, int $changed) {
+        ComposerRuntime $composer = (ComposerRuntime) composer;
+        $composer.startRestartGroup(562398589);
+        int $dirty = $changed;
+        boolean propsChanged = ($changed & 6) != 0;
+        if (!propsChanged) {
+            boolean propsValChanged = $composer.changed(props);
+            byte propsFlag = propsValChanged ? (byte) 4 : (byte) 2;
+            $dirty |= propsFlag;
+        }
+        boolean modifierChanged = ($changed & 0x30) != 0;
+        if (!modifierChanged) {
+            boolean modValChanged = $composer.changed(modifier);
+            byte modFlag = modValChanged ? (byte) 32 : (byte) 16;
+            $dirty |= modFlag;
+        }
+        // Bits 7-8 are forced for contentPadding, so that argument is never compared. It is also
+        // not used: a fixed padding of 8 horizontally and 2 vertically replaces it, and the
+        // restart block receives that fixed padding.
+        $dirty = $dirty | 0x180;
+        boolean condition = ($dirty & 0x93) != 146;
+        boolean shouldEmit = $composer.shouldExecute($dirty & 1, condition);
+
+        ScaffoldState scaffoldPadding = contentPadding;
+
+        if (shouldEmit) {
+            float horizontalPadding = 8.0f;
+            float verticalPadding = 2.0f;
+            FixedPadding padding = new FixedPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            scaffoldPadding = padding;
+
+            // The same localised text is both displayed and sent as the "content_cta" trait, so
+            // the impression records the wording the user saw.
+            String bannerText = AppUtils.stringResource($composer, R.string.basket_bottom_banner_message);
+            Pair key1 = new Pair("content_type", "banner");
+            Pair key2 = new Pair("content_name", "subscription_signup-cta");
+            Pair key3 = new Pair("content_cta", bannerText);
+            Pair key4 = new Pair("location", "store_details");
+            Pair[] dataPairs = new Pair[] { key1, key2, key3, key4 };
+            UiList traitMap = UiSupport.uiListOf(dataPairs);
+
+            Modifier2 emptyModifier = ModifierCompanion.INSTANCE;
+            String screenName = "cart";
+            String eventName = "subscription_signup_cta_viewed";
+            // The impression modifier is chained after the caller's modifier. It fires a
+            // "subscription_signup_cta_viewed" event for the "cart" screen.
+            Modifier2 eventModifier = ImpressionTracking.trackImpression(emptyModifier, screenName, eventName, traitMap);
+
+            Modifier2 combinedModifier = modifier.then(eventModifier);
+
+            Object colorsObj = $composer.consume(AppColorsLocal.local);
+            AppColors colorScheme = (AppColors) colorsObj;
+            long containerColor = colorScheme.surface.highlight;
+
+            HorizontalAlign rectangleShape = DrawMath.rectangle;
+            // The modifiers apply in order: background, then border, then click handling, then
+            // padding. Because padding comes last, the highlight colour, the border and the touch
+            // area all include the padding.
+            Modifier2 paddedModifier = ThemeDefaults.background(combinedModifier, containerColor, rectangleShape);
+
+            colorsObj = $composer.consume(AppColorsLocal.local);
+            colorScheme = (AppColors) colorsObj;
+            long brushColor = colorScheme.divider.accent;
+
+            float borderWidth = 1.0f;
+            Modifier2 borderedModifier = ThemeDefaults.border(paddedModifier, (int) borderWidth, brushColor, rectangleShape);
+            Function0Wrapper onClick = props.openGreen;
+
+            AccessibilityRole role = new AccessibilityRole(0);
+            int clickableFlags = 11;
+            // A click invokes props.openGreen.
+            Modifier2 clickableModifier = ThemeDefaults.clickable(borderedModifier, false, null, role, onClick, clickableFlags);
+
+            Modifier2 finalModifier = PaddingHelper.padding(clickableModifier, padding);
+
+            AlignmentSpec alignment = Alignments.centerHorizontally;
+            // A column layout with top arrangement and horizontally centred children. Children
+            // stack in call order.
+            BoxMeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(ArrangementSpacing.top, alignment, $composer, 48);
+
+            int hashCode = Long.hashCode($composer.compoundKeyHash);
+            ComposeNode node = $composer.currentCompositionLocalMap();
+            Modifier2 composedModifier = androidx.compose.ui.b_2.c(finalModifier, $composer);
+
+            NoArgFunction factory = androidx.compose.ui.node.d_2.b;
+            $composer.startReusableNode();
+
+            // On the first composition a layout node is created. Later passes reuse the existing
+            // node. The setters that follow then write the measure policy, the locals, the key
+            // hash and the modifier onto whichever node is current.
+            boolean isInserting = $composer.inserting;
+            if (isInserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+
+            ComposerUtils.set(boxMeasurePolicy, $composer, androidx.compose.ui.node.d_2.g);
+            ComposerUtils.set(node, $composer, androidx.compose.ui.node.d_2.f);
+            ComposerUtils.setCompositeKeyHash($composer, hashCode, androidx.compose.ui.node.d_2.j);
+            ComposerUtils.runInit($composer, androidx.compose.ui.node.d_2.k);
+            ComposerUtils.set(composedModifier, $composer, androidx.compose.ui.node.d_2.d);
+
+            Modifier2 textModifier = null;
+            // The title is placed first and therefore sits above the banner text. Both children
+            // get an empty modifier.
+            BannerTitle(props.offeringName, textModifier, $composer, 0);
+            Modifier2 secondaryTextModifier = null;
+            BannerText(bannerText, secondaryTextModifier, $composer, 0);
+
+            // end(true) closes the node started by startReusableNode.
+            $composer.end(true);
+        } else {
+            $composer.skipToGroupEnd();
+            scaffoldPadding = contentPadding;
+        }
+
+        RestartScope updateScope = $composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateBlock = new BannerRestartLambda(props, modifier, scaffoldPadding, $changed, 2);
+        }
+    }
+
+    /**
+     * Shows the localised checkout label in the buttonL style.
+     */
+    public static final void CheckoutButton(Modifier2 modifier, ComposerHandle composer, int $changed) {
+        ComposerRuntime $composer = (ComposerRuntime) composer;
+        $composer.startRestartGroup(-1813677964);
+        int $dirty = $changed;
+        // Forcing bits 1-2 marks the only argument as unchanged. As a result the body skips on
+        // every recomposition unless bit 0 requests a forced run. The modifier argument is not
+        // applied to the text.
+        $dirty |= 6;
+        boolean condition = ($dirty & 3) != 2;
+        boolean shouldEmit = $composer.shouldExecute($dirty & 1, condition);
+
+        Modifier2 outModifier = modifier;
+
+        if (shouldEmit) {
+            String clickLabel = AppUtils.stringResource($composer, R.string.basket_checkout_button);
+            Object typographyObj = $composer.consume(AppTypographyLocal.local);
+            AppTypography typography = (AppTypography) typographyObj;
+            TextStyle2 bodyStyle = typography.buttonL;
+
+            Modifier2 clickModifier = ModifierCompanion.INSTANCE;
+            CompositionDefaults.text(clickLabel, clickModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 48, 0, 131068);
+            outModifier = clickModifier;
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        RestartScope updateScope = $composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateBlock = new ComposableDispatcher(outModifier, $changed, 4);
+        }
+    }
+
+    /**
+     * A box aligned to the top start. If the basket has no items, a full-size summary is drawn
+     * first. The basket body is always drawn after it, so the body is layered above the summary.
+     */
+    public static final void BasketItemList(BasketProps props, Modifier2 modifier, ComposerHandle composer, int $changed) {
+        ComposerRuntime $composer = (ComposerRuntime) composer;
+        $composer.startRestartGroup(1412771191);
+        int $dirty = $changed;
+        // Only props is compared here. The skip check therefore needs the caller to report the
+        // modifier as unchanged (bit 16).
+        boolean propsValChanged = $composer.changed(props);
+        byte propsFlag = propsValChanged ? (byte) 4 : (byte) 2;
+        $dirty |= propsFlag;
+        boolean condition = ($dirty & 0x13) != 18;
+        boolean shouldEmit = $composer.shouldExecute($dirty & 1, condition);
+
+        if (shouldEmit) {
+            boolean alignmentValue = false;
+            BoxAlignment alignments = Alignments.topStart;
+            ButtonShape boxMeasurePolicy = CreditOptionCompanion.boxMeasurePolicy(alignments, alignmentValue);
+            int hashCode = Long.hashCode($composer.compoundKeyHash);
+            ComposeNode node = $composer.currentCompositionLocalMap();
+            Modifier2 outerModifier = androidx.compose.ui.b_2.c(modifier, $composer);
+
+            NoArgFunction factory = androidx.compose.ui.node.d_2.b;
+            $composer.startReusableNode();
+            boolean isInserting = $composer.inserting;
+            if (isInserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+
+            ComposerUtils.set(boxMeasurePolicy, $composer, androidx.compose.ui.node.d_2.g);
+            ComposerUtils.set(node, $composer, androidx.compose.ui.node.d_2.f);
+            ComposerUtils.setCompositeKeyHash($composer, hashCode, androidx.compose.ui.node.d_2.j);
+            ComposerUtils.runInit($composer, androidx.compose.ui.node.d_2.k);
+            ComposerUtils.set(outerModifier, $composer, androidx.compose.ui.node.d_2.d);
+
+            boolean isEmpty = props.content.storeProducts.items.isEmpty();
+            if (isEmpty) {
+                // The two branches use different replace-group keys, so switching between an empty
+                // and a non-empty basket replaces the summary group instead of updating it in
+                // place.
+                $composer.startReplaceGroup(-467616091);
+                Modifier2 contentModifier = SizeModifiers.fillMaxSize;
+                int contentFlags = 6;
+                UiHelpers.BasketSummaryContent(contentModifier, $composer, contentFlags);
+                $composer.end(false);
+            } else {
+                // The empty group keeps the group structure the same shape on both branches.
+                $composer.startReplaceGroup(-467512303);
+                $composer.end(false);
+            }
+
+            int bodyFlags = $dirty & 0xE;
+            // Forwards the props state as the first argument and marks the fillMaxSize modifier as
+            // unchanged.
+            bodyFlags = bodyFlags | 0x30;
+            BasketBody(props, SizeModifiers.fillMaxSize, $composer, bodyFlags);
+
+            $composer.end(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        RestartScope updateScope = $composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateBlock = new ScreenContentLambda(props, modifier, $changed, 13);
+        }
+    }
+
+    /**
+     * Draws the footer only when it has a green banner or a checkout. Otherwise no layout node is
+     * created at all.
+     */
+    public static final void BasketFooter(Footer props, Modifier2 modifier, ComposerHandle composer, int $changed) {
+        ComposerRuntime $composer = (ComposerRuntime) composer;
+        $composer.startRestartGroup(1992454868);
+        int $dirty = $changed;
+        boolean propsChanged = ($changed & 6) != 0;
+        if (!propsChanged) {
+            boolean propsValChanged = $composer.changed(props);
+            byte propsFlag = propsValChanged ? (byte) 4 : (byte) 2;
+            $dirty |= propsFlag;
+        }
+        $dirty = $dirty | 0x30;
+        boolean condition = ($dirty & 0x13) != 18;
+        boolean shouldEmit = $composer.shouldExecute($dirty & 1, condition);
+
+        Modifier2 outModifier = modifier;
+
+        if (shouldEmit) {
+            boolean hasGreenBanner = (props.greenBanner != null);
+            boolean hasCheckout = (props.checkout != null);
+            boolean isVisible = hasGreenBanner || hasCheckout;
+
+            Modifier2 filledModifier = ModifierCompanion.INSTANCE;
+            if (isVisible) {
+                boolean alignmentValue = false;
+                BoxAlignment alignment = Alignments.bottomCenter;
+                ButtonShape boxMeasurePolicy = CreditOptionCompanion.boxMeasurePolicy(alignment, alignmentValue);
+                int hashCode = Long.hashCode($composer.compoundKeyHash);
+                ComposeNode node = $composer.currentCompositionLocalMap();
+                Modifier2 contentModifier = androidx.compose.ui.b_2.c(filledModifier, $composer);
+                NoArgFunction factory = androidx.compose.ui.node.d_2.b;
+                $composer.startReusableNode();
+                boolean isInserting = $composer.inserting;
+                if (isInserting) {
+                    $composer.createNode(factory);
+                } else {
+                    $composer.useNode();
+                }
+                ComposerUtils.set(boxMeasurePolicy, $composer, androidx.compose.ui.node.d_2.g);
+                ComposerUtils.set(node, $composer, androidx.compose.ui.node.d_2.f);
+                ComposerUtils.setCompositeKeyHash($composer, hashCode, androidx.compose.ui.node.d_2.j);
+                ComposerUtils.runInit($composer, androidx.compose.ui.node.d_2.k);
+                ComposerUtils.set(contentModifier, $composer, androidx.compose.ui.node.d_2.d);
+
+                // The holder map itself is not used further.
+                WeakHashMap insetsHolders = InsetsHolder.holders;
+                // A spacer sized to the bottom inset height of the navigation bars.
+                PaddingHelper.spacer(PaddingHelper.bottomInsetsHeight(InsetsLookup.current($composer).navigationBars), $composer);
+
+                int sectionsFlags = $dirty & 0xE;
+                // Passes the props state bits on, and a null modifier.
+                BasketFooterSections(props, null, $composer, sectionsFlags);
+                $composer.end(true);
+                outModifier = filledModifier;
+            } else {
+                // This early return still has to close the restart group. Skipping this call would
+                // unbalance the composer.
+                RestartScope updateScope = $composer.endRestartGroup();
+                if (updateScope != null) {
+                    updateScope.updateBlock = new ListItemLambda(props, filledModifier, $changed, 0);
+                }
+                return;
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        RestartScope updateScope = $composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateBlock = new ListItemLambda(props, outModifier, $changed, 1);
+        }
+    }
+
+    /**
+     * A full-width column on the theme's primary surface colour, with 16 horizontal and 8 vertical
+     * padding. The green banner comes first and the checkout button second. The caller's modifier
+     * is not applied.
+     */
+    public static final void BasketFooterSections(Footer props, Modifier2 modifier, ComposerHandle composer, int $changed) {
+        ComposerRuntime $composer = (ComposerRuntime) composer;
+        $composer.startRestartGroup(-190275909);
+        int $dirty = $changed;
+        boolean propsChanged = ($changed & 6) != 0;
+        if (!propsChanged) {
+            boolean propsValChanged = $composer.changed(props);
+            byte propsFlag = propsValChanged ? (byte) 4 : (byte) 2;
+            $dirty |= propsFlag;
+        }
+        $dirty = $dirty | 0x30;
+        boolean condition = ($dirty & 0x13) != 18;
+        boolean shouldEmit = $composer.shouldExecute($dirty & 1, condition);
+
+        Modifier2 outModifier = modifier;
+
+        if (shouldEmit) {
+            outModifier = ModifierCompanion.INSTANCE;
+
+            Modifier2 sizedModifier = SizeModifiers.fillMaxWidth(outModifier, 1.0f);
+            Object compositionLocalObj = $composer.consume(AppColorsLocal.local);
+            AppColors colorScheme = (AppColors) compositionLocalObj;
+            long surfaceColorValue = colorScheme.surface.primary;
+            HorizontalAlign alignment = DrawMath.rectangle;
+            Modifier2 paddedModifier = ThemeDefaults.background(sizedModifier, surfaceColorValue, alignment);
+
+            float horizontalPadding = 16.0f;
+            float verticalPadding = 8.0f;
+            Modifier2 paddedModifier16_8 = PaddingHelper.symmetricPadding(paddedModifier, (int) horizontalPadding, verticalPadding);
+
+            AlignmentSpec alignSpec = Alignments.start;
+            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(ArrangementSpacing.top, alignSpec, $composer, 0);
+            int hashCode = Long.hashCode($composer.compoundKeyHash);
+            ComposeNode node = $composer.currentCompositionLocalMap();
+            Modifier2 contentModifier = androidx.compose.ui.b_2.c(paddedModifier16_8, $composer);
+
+            NoArgFunction factory = androidx.compose.ui.node.d_2.b;
+            $composer.startReusableNode();
+            boolean isInserting = $composer.inserting;
+            if (isInserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+
+            ComposerUtils.set(boxPolicy, $composer, androidx.compose.ui.node.d_2.g);
+            ComposerUtils.set(node, $composer, androidx.compose.ui.node.d_2.f);
+            ComposerUtils.setCompositeKeyHash($composer, hashCode, androidx.compose.ui.node.d_2.j);
+            ComposerUtils.runInit($composer, androidx.compose.ui.node.d_2.k);
+            ComposerUtils.set(contentModifier, $composer, androidx.compose.ui.node.d_2.d);
+
+            Modifier2 secondaryModifier = SizeModifiers.fillMaxWidth(outModifier, 1.0f);
+            GreenBanner greenBannerProps = props.greenBanner;
+            // Each flag value of 48 marks the modifier argument as unchanged. greenBanner and
+            // checkout may be null, and null is passed straight through as the animation target.
+            GreenBannerAnimation(greenBannerProps, secondaryModifier, $composer, 48);
+
+            secondaryModifier = SizeModifiers.fillMaxWidth(outModifier, 1.0f);
+            Modifier2 paddedCheckoutModifier = PaddingHelper.paddingDefault(secondaryModifier, 0.0f, verticalPadding, 1);
+            Checkout checkoutProps = props.checkout;
+            CheckoutButtonAnimation(checkoutProps, paddedCheckoutModifier, $composer, 48);
+            $composer.end(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        RestartScope updateScope = $composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateBlock = new ListItemLambda(props, outModifier, $changed, 2);
+        }
+    }
+
+    /**
+     * A column of two children: the refreshable content, then the footer.
+     */
+    public static final void BasketBody(BasketProps props, Modifier2 modifier, ComposerHandle composer, int $changed) {
+        ComposerRuntime $composer = (ComposerRuntime) composer;
+        $composer.startRestartGroup(308249052);
+        int $dirty = $changed;
+        boolean propsChanged = ($changed & 6) != 0;
+        if (!propsChanged) {
+            boolean propsValChanged = $composer.changed(props);
+            byte propsFlag = propsValChanged ? (byte) 4 : (byte) 2;
+            $dirty |= propsFlag;
+        }
+        boolean modifierChanged = ($changed & 0x30) != 0;
+        if (!modifierChanged) {
+            boolean modValChanged = $composer.changed(modifier);
+            byte modFlag = modValChanged ? (byte) 32 : (byte) 16;
+            $dirty |= modFlag;
+        }
+        boolean condition = ($dirty & 0x13) != 18;
+        boolean shouldEmit = $composer.shouldExecute($dirty & 1, condition);
+
+        if (shouldEmit) {
+            AlignmentSpec alignSpec = Alignments.start;
+            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(ArrangementSpacing.top, alignSpec, $composer, 0);
+            int hashCode = Long.hashCode($composer.compoundKeyHash);
+            ComposeNode node = $composer.currentCompositionLocalMap();
+            Modifier2 contentModifier = androidx.compose.ui.b_2.c(modifier, $composer);
+
+            NoArgFunction factory = androidx.compose.ui.node.d_2.b;
+            $composer.startReusableNode();
+            boolean isInserting = $composer.inserting;
+            if (isInserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+
+            ComposerUtils.set(boxPolicy, $composer, androidx.compose.ui.node.d_2.g);
+            ComposerUtils.set(node, $composer, androidx.compose.ui.node.d_2.f);
+            ComposerUtils.setCompositeKeyHash($composer, hashCode, androidx.compose.ui.node.d_2.j);
+            ComposerUtils.runInit($composer, androidx.compose.ui.node.d_2.k);
+            ComposerUtils.set(contentModifier, $composer, androidx.compose.ui.node.d_2.d);
+
+            Modifier2 filledModifier = ModifierCompanion.INSTANCE;
+            Modifier2 sizedModifier = SizeModifiers.fillMaxWidth(filledModifier, 1.0f);
+
+            // The check is kept ahead of the WeightModifier. With a weight of 1.0 it always
+            // passes, but a weight of zero or below would throw IllegalArgumentException.
+            float weight = 1.0f;
+            boolean fill = true;
+            if (!(weight > 0.0)) {
+                String errorMessage = "invalid weight; must be greater than zero";
+                Preconditions.throwIllegalArgument(errorMessage);
+            }
+            WeightModifier weightModifier = new WeightModifier(weight, fill);
+            // Weight 1 with fill makes the content take all height not used by the footer, so the
+            // footer keeps its own height at the bottom.
+            Modifier2 combinedModifier = sizedModifier.then(weightModifier);
+            Refresh refreshProps = props.refresh;
+            ContentState contentState = props.content;
+            BasketOverlay(refreshProps, contentState, combinedModifier, $composer, 0);
+
+            FooterContent(props.footer, null, $composer, 0);
+            $composer.end(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        RestartScope updateScope = $composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateBlock = new GridLambda(props, modifier, $changed, 1);
+        }
+    }
+
+    /**
+     * Secondary-coloured body2 text for the banner, adjusted by bannerTextStyle.
+     */
+    public static final void BannerText(String text, Modifier2 modifier, ComposerHandle composer, int $changed) {
+        ComposerRuntime $composer = (ComposerRuntime) composer;
+        $composer.startRestartGroup(-1418393819);
+        int $dirty = $changed;
+        boolean textChanged = $composer.changed(text);
+        byte textFlag = textChanged ? (byte) 4 : (byte) 2;
+        $dirty |= textFlag;
+        $dirty = $dirty | 0x30;
+
+        boolean condition = ($dirty & 0x13) != 18;
+        boolean shouldEmit = $composer.shouldExecute($dirty & 1, condition);
+
+        Modifier2 outModifier = modifier;
+
+        if (shouldEmit) {
+            Object compositionLocalObj = $composer.consume(AppColorsLocal.local);
+            AppColors colorScheme = (AppColors) compositionLocalObj;
+            long textColor = colorScheme.content.secondary;
+
+            compositionLocalObj = $composer.consume(AppTypographyLocal.local);
+            AppTypography typography = (AppTypography) compositionLocalObj;
+            TextStyle2 body2Style = typography.body2;
+            TextStyle2 bannerTextStyle = bannerTextStyle(body2Style);
+
+            CancellationReasonList sizeMapping = new CancellationReasonList(3);
+            // Forwards the bits for text (1-3) and modifier (4-6) to the text call, whose first
+            // two arguments occupy the same slots.
+            int mappingFlags = $dirty & 0x7E;
+
+            Modifier2 emptyModifier = ModifierCompanion.INSTANCE;
+            long colorValue = textColor;
+            long paddingLong = 0L;
+            CompositionDefaults.text(text, emptyModifier, colorValue, paddingLong, null, paddingLong, null, sizeMapping, 0L, 0, false, 0, 0, null, bannerTextStyle, $composer, mappingFlags, 0, 130040);
+            outModifier = emptyModifier;
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        RestartScope updateScope = $composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateBlock = new SwitchComposableLambda(text, outModifier, $changed, 3);
+        }
+    }
+
+    /**
+     * The price text sits inside a rounded, tinted box padded 12 horizontally and 2 vertically.
+     */
+    public static final void PriceRow(String text, Modifier2 modifier, ComposerHandle composer, int $changed) {
+        ComposerRuntime $composer = (ComposerRuntime) composer;
+        $composer.startRestartGroup(-1574181113);
+        int $dirty = $changed;
+
+        boolean textChanged = $composer.changed(text);
+        byte textFlag = textChanged ? (byte) 4 : (byte) 2;
+        $dirty |= textFlag;
+
+        // Only text is compared. Skipping requires the caller to report the modifier as unchanged
+        // (bit 16).
+        boolean condition = ($dirty & 0x13) != 18;
+        boolean shouldEmit = $composer.shouldExecute($dirty & 1, condition);
+
+        if (shouldEmit) {
+            Object shapesObj = $composer.consume(AppShapesLocal.local);
+            AppShapes shapesObj2 = (AppShapes) shapesObj;
+            ShapeSpec shape = shapesObj2.inlineCard;
+
+            shapesObj = $composer.consume(AppColorsLocal.local);
+            AppColors colorScheme = (AppColors) shapesObj;
+            long tintColor = colorScheme.surface.subtle;
+
+            // The background is drawn with the shape, then clip restricts the content to that
+            // shape. Padding comes after both, so it stays inside the tinted area.
+            Modifier2 contentModifier = ThemeDefaults.background(modifier, tintColor, shape);
+            contentModifier = BackgroundModifier.clip(contentModifier, shape);
+            contentModifier = PaddingHelper.symmetricPadding(contentModifier, 12, 2);
+
+            BoxAlignment alignSpec = Alignments.topStart;
+            ButtonShape boxMeasurePolicy = CreditOptionCompanion.boxMeasurePolicy(alignSpec, true);
+            int hashCode = Long.hashCode($composer.compoundKeyHash);
+            ComposeNode node = $composer.currentCompositionLocalMap();
+            Modifier2 boxModifier = androidx.compose.ui.b_2.c(contentModifier, $composer);
+
+            NoArgFunction factory = androidx.compose.ui.node.d_2.b;
+            $composer.startReusableNode();
+            boolean isInserting = $composer.inserting;
+            if (isInserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+
+            ComposerUtils.set(boxMeasurePolicy, $composer, androidx.compose.ui.node.d_2.g);
+            ComposerUtils.set(node, $composer, androidx.compose.ui.node.d_2.f);
+            ComposerUtils.setCompositeKeyHash($composer, hashCode, androidx.compose.ui.node.d_2.j);
+            ComposerUtils.runInit($composer, androidx.compose.ui.node.d_2.k);
+            ComposerUtils.set(boxModifier, $composer, androidx.compose.ui.node.d_2.d);
+
+            // Forwards the text state so PriceText can skip its own changed() call.
+            int alignmentFlags = $dirty & 0xE;
+            Modifier2 textModifier = null;
+            PriceText(text, textModifier, $composer, alignmentFlags);
+            $composer.end(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        RestartScope updateScope = $composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateBlock = new SwitchComposableLambda(text, modifier, $changed, 2);
+        }
+    }
+
+    /**
+     * buttonL-style text with a fixed empty modifier. The modifier is still run through changed()
+     * so that its state bits are set like those of any other argument.
+     */
+    public static final void BasketLabel(int $changed, String text, ComposerHandle composer) {
+        ComposerRuntime $composer = (ComposerRuntime) composer;
+        $composer.startRestartGroup(1545949664);
+        int $dirty = $changed;
+
+        boolean textParamUsed = ($changed & 6) != 0;
+        if (!textParamUsed) {
+            boolean textChanged = $composer.changed(text);
+            byte textFlag = textChanged ? (byte) 4 : (byte) 2;
+            $dirty |= textFlag;
+        }
+
+        boolean modifierParamUsed = ($changed & 0x30) != 0;
+        Modifier2 modifier = ModifierCompanion.INSTANCE;
+        if (!modifierParamUsed) {
+            boolean modifierChanged = $composer.changed(modifier);
+            byte modifierFlag = modifierChanged ? (byte) 32 : (byte) 16;
+            $dirty |= modifierFlag;
+        }
+
+        boolean condition = ($dirty & 0x13) != 18;
+        boolean shouldEmit = $composer.shouldExecute($dirty & 1, condition);
+
+        if (shouldEmit) {
+            Object typographyObj = $composer.consume(AppTypographyLocal.local);
+            AppTypography typography = (AppTypography) typographyObj;
+            TextStyle2 buttonStyle = typography.buttonL;
+
+            // 0x7E forwards both the text slot and the modifier slot to the text call.
+            CompositionDefaults.text(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, $composer, $dirty & 0x7E, 0, 131068);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        RestartScope updateScope = $composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateBlock = new NavigationLambda(text, $changed);
+        }
+    }
+
+    /**
+     * Wraps the content in pull-to-refresh, driven by refresProps.isRefreshing and onRefresh. All
+     * three arguments are compared, using flag pairs 4/2, 32/16 and 256/128.
+     */
+    public static final void BasketOverlay(Refresh refresProps, ContentState contentState, Modifier2 modifier, ComposerHandle composer, int $changed) {
+        ComposerRuntime $composer = (ComposerRuntime) composer;
+        $composer.startRestartGroup(-2128389796);
+        int $dirty = $changed;
+        boolean refresChanged = $composer.changed(refresProps);
+        byte refresFlag = refresChanged ? (byte) 4 : (byte) 2;
+        $dirty |= refresFlag;
+
+        boolean contentChanged = $composer.changed(contentState);
+        byte contentFlag = contentChanged ? (byte) 32 : (byte) 16;
+        $dirty |= contentFlag;
+
+        boolean modifierChanged = $composer.changed(modifier);
+        int modifierFlag = modifierChanged ? 256 : 128;
+        $dirty |= modifierFlag;
+
+        boolean condition = ($dirty & 0x93) != 146;
+        boolean shouldEmit = $composer.shouldExecute($dirty & 1, condition);
+
+        if (shouldEmit) {
+            Modifier2 refreshModifier = modifier;
+
+            // Keeps the modifier bits 7-9 unshifted, because the modifier is also the third
+            // argument of pullToRefreshBox.
+            int contentFlags = $dirty & 0x380;
+            contentFlags = contentFlags | 0x180000;
+
+            BackgroundImage.pullToRefreshBox(refresProps.isRefreshing, refresProps.onRefresh, refreshModifier, null, null, null,
+                    ComposableLambdaFactory.composableLambda(-1239812426, new FilterLambda(contentState, 1), $composer),
+                    $composer, contentFlags);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        RestartScope updateScope = $composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateBlock = new OverlayRestartLambda($changed, 1, refresProps, contentState, modifier);
+        }
+    }
+
+    /**
+     * Formats the banner title resource with text as its argument. The style is built from the
+     * local text style rather than from theme typography, which is where BannerText gets its
+     * style.
+     */
+    public static final void BannerTitle(String text, Modifier2 modifier, ComposerHandle composer, int $changed) {
+        ComposerRuntime $composer = (ComposerRuntime) composer;
+        $composer.startRestartGroup(1888364470);
+        int $dirty = $changed;
+
+        boolean textChanged = $composer.changed(text);
+        byte textFlag = textChanged ? (byte) 4 : (byte) 2;
+        $dirty |= textFlag;
+
+        $dirty = $dirty | 0x30;
+        boolean condition = ($dirty & 0x13) != 18;
+        boolean shouldEmit = $composer.shouldExecute($dirty & 1, condition);
+
+        Modifier2 outModifier = modifier;
+
+        if (shouldEmit) {
+            int resourceId = R.string.basket_bottom_banner_title;
+            Object[] formatArgs = new Object[] { text };
+            ProductData title = BaseState.annotatedStringResource(resourceId, formatArgs, $composer);
+
+            Object styleObj = $composer.consume(CompositionDefaults.localTextStyle);
+            TextStyle2 baseStyle = (TextStyle2) styleObj;
+            TextStyle2 bannerStyle = bannerTextStyle(baseStyle);
+
+            CancellationReasonList sizeMapping = new CancellationReasonList(3);
+
+            Modifier2 emptyModifier = ModifierCompanion.INSTANCE;
+            long paddingLong = 0L;
+            CompositionDefaults.annotatedText(title, emptyModifier, paddingLong, paddingLong, paddingLong, sizeMapping, paddingLong, 0, false, 0, 0, null, null, bannerStyle, $composer, 48, 0, 261116);
+            outModifier = emptyModifier;
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        RestartScope updateScope = $composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateBlock = new SwitchComposableLambda(text, outModifier, $changed, 4);
+        }
+    }
+
+    /**
+     * Returns a copy of style with the TextUnitSpec field set to unspecified and the remaining
+     * fields selected by the mask. The banner title and the banner text share this adjustment.
+     */
+    public static final TextStyle2 bannerTextStyle(TextStyle2 style) {
+        return TextStyle2.copy(style, 0L, 0L, null, null, 0L, TextUnitSpec.unspecified, null, null, 16646143);
+    }
+}

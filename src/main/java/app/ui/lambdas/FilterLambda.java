@@ -1,0 +1,84 @@
+package app.ui.lambdas;
+
+import app.basket.ContentState;
+import c2.Modifier2;
+import c2.ModifierCompanion;
+import k0.ColumnLayoutScope;
+import k0.PaddingModifiers;
+import k0.SizeModifiers;
+import k0.WidthFill;
+import app.core2.LazyItemScope;
+import n1.Composer;
+import n1.ComposerImpl;
+import o30.GestureOrientation;
+import app.typeface.TypefaceCompatBase;
+import y20.Unit;
+
+/**
+ * Three-argument item content. Kind 0 renders promo code content inside a lazy item; any other
+ * kind renders the basket list inside a column.
+ */
+public final class FilterLambda implements GestureOrientation
+{
+    public final int kind;
+    public final ContentState holder;
+
+    public FilterLambda(ContentState holder, int i)
+    {
+        this.kind = i;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3)
+    {
+        int multiplier = this.kind;
+        Composer composer = (Composer) obj2;
+        int i = (Integer) obj3;
+        boolean valid = true;
+        switch (multiplier) {
+            case 0:
+                LazyItemScope scope = (LazyItemScope) obj;
+                scope.getClass();
+                // When the caller passed no change info for the scope (bits 1 and 2 clear), record
+                // 4 if the scope changed and 2 if not.
+                if ((i & 6) == 0) {
+                    i |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+                }
+                // Mask 19 keeps bits 0, 1 and 4, and valid is false only when they read exactly
+                // 18. So i = 18 or 22 can skip, but i = 19 cannot.
+                valid = (i & 19) != 18;
+                int value = i & 1;
+                ComposerImpl composer_ = (ComposerImpl) composer;
+                if (composer_.shouldExecute(value, valid)) {
+                    float padding2_ = 16;
+                    Modifier2 modifier2 = ModifierCompanion.INSTANCE;
+                    Modifier2 modifier2_ = SizeModifiers.fillMaxWidth(modifier2, 1.0f);
+                    float padding = padding2_;
+                    // Full width, with 16 for three of the padding values and 0 for the fourth.
+                    Modifier2 modifier = LazyItemScope.itemModifier(scope, PaddingModifiers.padding(modifier2_, padding, padding2_, padding, 0.0f, 8));
+                    TypefaceCompatBase.PromoCodeTypeAnimation(this.holder.content, modifier, composer_, 48);
+                } else {
+                    composer_.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                ColumnLayoutScope accordion = (ColumnLayoutScope) obj;
+                accordion.getClass();
+                // With mask 0x11, valid is false only when bit 4 is set and bit 0 is clear. So i =
+                // 16 can skip, but i = 17 cannot.
+                if (!((i & 0x11) != 16)) {
+                    valid = false;
+                }
+                int value2 = i & 1;
+                ComposerImpl composer2 = (ComposerImpl) composer;
+                if (composer2.shouldExecute(value2, valid)) {
+                    WidthFill fill = SizeModifiers.fillWidthElement;
+                    BasketScreenKt.BasketLazyColumn(this.holder, fill, composer2, 48);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui.logviewer;
+
+import kotlin.LazyThreadSafetyMode;
+
+import kotlinx.serialization.KSerializer;
+
+import q40.f_2;
+
+import app.home.DestinationSerializerProvider;
+
+@f_2
+public final class LogViewerDestination {
+    /**
+     * Use this single instance rather than constructing new ones.
+     */
+    public static final LogViewerDestination INSTANCE = new LogViewerDestination();
+    /**
+     * With PUBLICATION the serializer provider may run on several threads at once, but every
+     * caller sees the first value stored.
+     */
+    public static final Object serializerLazy = kotlin.a_2.a(LazyThreadSafetyMode.PUBLICATION, new DestinationSerializerProvider(13));
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LogViewerDestination)) {
+            return false;
+        }
+        // Any two instances compare equal, which matches the constant hash code.
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return -944974079;
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) ((y20.f_2) serializerLazy).getValue();
+    }
+
+    @Override
+    public String toString() {
+        return "LogViewerDestination";
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui.model
+
+import com.valberex.android.client.utils.ui.compose.UiList
+
+/**
+ * Expand and reorder are nullable, so either section can be absent.
+ */
+data class Items(
+    val products: UiList,
+    val expand: Expand?,
+    val reorder: Reorder?,
+)

@@ -1,0 +1,68 @@
+package app.ui.shell;
+
+import analytics.events2.AnalyticsUtils;
+
+import j2.u_2;
+
+public final class BrandColors {
+    public final long facebook;
+    public final long otcBold;
+    public final long otcSubtle;
+    public final long snapBold;
+    public final long snapSubtle;
+
+    /**
+     * Assigned in a different order from the declarations. equals, hashCode and toString all
+     * follow this order: facebook, snapBold, snapSubtle, otcBold, otcSubtle.
+     */
+    public BrandColors() {
+        this.facebook = ThemeColorsKt.brandColorAF;
+        this.snapBold = ThemeColorsKt.brandColorA;
+        this.snapSubtle = ThemeColorsKt.brandColorD;
+        this.otcBold = ThemeColorsKt.brandColorAA;
+        this.otcSubtle = ThemeColorsKt.brandColorAD;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BrandColors)) {
+            return false;
+        }
+        BrandColors brandColors = (BrandColors) obj;
+        if (!u_2.d(this.facebook, brandColors.facebook)) {
+            return false;
+        }
+        if (!u_2.d(this.snapBold, brandColors.snapBold)) {
+            return false;
+        }
+        if (!u_2.d(this.snapSubtle, brandColors.snapSubtle)) {
+            return false;
+        }
+        if (!u_2.d(this.otcBold, brandColors.otcBold)) {
+            return false;
+        }
+        return u_2.d(this.otcSubtle, brandColors.otcSubtle);
+    }
+
+    public final int hashCode() {
+        int colorInit = u_2.j;
+        // The chain starts from facebook and adds otcSubtle last; a new field needs a step here, a
+        // check in equals and a label in toString.
+        return Long.hashCode(this.otcSubtle) + AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(Long.hashCode(this.facebook) * 31, 31, this.snapBold), 31, this.snapSubtle), 31, this.otcBold);
+    }
+
+    public final String toString() {
+        String colorToString = u_2.j(this.facebook);
+        String colorToString2 = u_2.j(this.snapBold);
+        String colorToString3 = u_2.j(this.snapSubtle);
+        String colorToString4 = u_2.j(this.otcBold);
+        String colorToString5 = u_2.j(this.otcSubtle);
+        // Each helper call appends values and then the next label, so every label carries the name
+        // of the field that follows it.
+        StringBuilder builder = d4.f_2.p("Brand(facebook=", colorToString, ", snapBold=", colorToString2, ", snapSubtle=");
+        AnalyticsUtils.appendAll(builder, colorToString3, ", otcBold=", colorToString4, ", otcSubtle=");
+        return a2.a0_2.l(builder, colorToString5, ")");
+    }
+}

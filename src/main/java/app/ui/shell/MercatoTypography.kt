@@ -1,0 +1,256 @@
+package app.ui.shell
+
+import app.receipt.d8_2
+import p3.y_2
+
+/**
+ * Text styles used throughout the app.
+ */
+class MercatoTypography {
+    /**
+     * Every style is a copy of TextStyles.textStyle that overrides only size, weight and line
+     * height, plus letter spacing on h5Extended.
+     */
+    val h1 = TextStyles.textStyle.copy(
+        fontSize = 22.sp,
+        fontWeight = y_2.y,
+        lineHeight = 24.sp,
+    )
+
+    /**
+     * Same size and line height as h1; only the weight differs.
+     */
+    val h1Extended = TextStyles.textStyle.copy(
+        fontSize = 22.sp,
+        fontWeight = y_2.x,
+        lineHeight = 24.sp,
+    )
+
+    val h2 = TextStyles.textStyle.copy(
+        fontSize = 18.sp,
+        fontWeight = y_2.y,
+        lineHeight = 24.sp,
+    )
+
+    /**
+     * Same size and line height as h2; only the weight differs.
+     */
+    val h2Extended = TextStyles.textStyle.copy(
+        fontSize = 18.sp,
+        fontWeight = y_2.x,
+        lineHeight = 24.sp,
+    )
+
+    val h3 = TextStyles.textStyle.copy(
+        fontSize = 16.sp,
+        fontWeight = y_2.y,
+        lineHeight = 24.sp,
+    )
+
+    val h4 = TextStyles.textStyle.copy(
+        fontSize = 14.sp,
+        fontWeight = y_2.y,
+        lineHeight = 18.sp,
+    )
+
+    val h5 = TextStyles.textStyle.copy(
+        fontSize = 12.sp,
+        fontWeight = y_2.y,
+        lineHeight = 18.sp,
+    )
+
+    /**
+     * Despite the name, this is 14sp, larger than h5 at 12sp, and it is the only style with letter
+     * spacing (2sp).
+     */
+    val h5Extended = TextStyles.textStyle.copy(
+        fontSize = 14.sp,
+        fontWeight = y_2.v,
+        letterSpacing = 2.sp,
+        lineHeight = 17.sp,
+    )
+
+    /**
+     * h6 and caption share size and weight; only the line height differs, 17sp against 14sp.
+     */
+    val h6 = TextStyles.textStyle.copy(
+        fontSize = 10.sp,
+        fontWeight = y_2.x,
+        lineHeight = 17.sp,
+    )
+
+    val subtitle1 = TextStyles.textStyle.copy(
+        fontSize = 18.sp,
+        fontWeight = y_2.v,
+        lineHeight = 24.sp,
+    )
+
+    val subtitle2 = TextStyles.textStyle.copy(
+        fontSize = 16.sp,
+        fontWeight = y_2.v,
+        lineHeight = 24.sp,
+    )
+
+    val body1 = TextStyles.textStyle.copy(
+        fontSize = 14.sp,
+        fontWeight = y_2.v,
+        lineHeight = 22.sp,
+    )
+
+    val body2 = TextStyles.textStyle.copy(
+        fontSize = 12.sp,
+        fontWeight = y_2.v,
+        lineHeight = 18.sp,
+    )
+
+    val caption = TextStyles.textStyle.copy(
+        fontSize = 10.sp,
+        fontWeight = y_2.x,
+        lineHeight = 14.sp,
+    )
+
+    val overline = TextStyles.textStyle.copy(
+        fontSize = 10.sp,
+        fontWeight = y_2.v,
+        lineHeight = 14.sp,
+    )
+
+    val buttonL = TextStyles.textStyle.copy(
+        fontSize = 16.sp,
+        fontWeight = y_2.x,
+        lineHeight = 24.sp,
+    )
+
+    /**
+     * Same size and line height as buttonL; only the weight differs.
+     */
+    val buttonXL = TextStyles.textStyle.copy(
+        fontSize = 16.sp,
+        fontWeight = y_2.y,
+        lineHeight = 24.sp,
+    )
+
+    val buttonM = TextStyles.textStyle.copy(
+        fontSize = 14.sp,
+        fontWeight = y_2.x,
+        lineHeight = 22.sp,
+    )
+
+    val buttonS = TextStyles.textStyle.copy(
+        fontSize = 12.sp,
+        fontWeight = y_2.x,
+        lineHeight = 17.sp,
+    )
+
+    val tags = TextStyles.textStyle.copy(
+        fontSize = 10.sp,
+        fontWeight = y_2.x,
+        lineHeight = 13.sp,
+    )
+
+    // Adapter to the material text styles; the second set of fifteen repeats the first.
+    val material = d8_2(
+        h1,
+        h1,
+        h1,
+        h2,
+        h2,
+        h2,
+        h2,
+        subtitle1,
+        subtitle2,
+        body1,
+        body2,
+        body2,
+        buttonM,
+        caption,
+        overline,
+        h1,
+        h1,
+        h1,
+        h2,
+        h2,
+        h2,
+        h2,
+        subtitle1,
+        subtitle2,
+        body1,
+        body2,
+        body2,
+        buttonM,
+        caption,
+        overline,
+    )
+
+    val icon = TextStyles.iconTextStyle
+
+    /**
+     * Equality covers every property, including material and icon. A new property must be added
+     * here, in hashCode and in toString to keep all three in step.
+     */
+    override fun equals(other: Any?): Boolean {
+        // The same instance skips all 22 property comparisons.
+        if (this === other) return true
+        if (other !is MercatoTypography) return false
+        if (h1 != other.h1) return false
+        if (h1Extended != other.h1Extended) return false
+        if (h2 != other.h2) return false
+        if (h2Extended != other.h2Extended) return false
+        if (h3 != other.h3) return false
+        if (h4 != other.h4) return false
+        if (h5 != other.h5) return false
+        if (h5Extended != other.h5Extended) return false
+        if (h6 != other.h6) return false
+        if (subtitle1 != other.subtitle1) return false
+        if (subtitle2 != other.subtitle2) return false
+        if (body1 != other.body1) return false
+        if (body2 != other.body2) return false
+        if (caption != other.caption) return false
+        if (overline != other.overline) return false
+        if (buttonL != other.buttonL) return false
+        if (buttonXL != other.buttonXL) return false
+        if (buttonM != other.buttonM) return false
+        if (buttonS != other.buttonS) return false
+        if (tags != other.tags) return false
+        if (material != other.material) return false
+        if (icon != other.icon) return false
+        return true
+    }
+
+    /**
+     * Folds the same 22 properties as equals, in the same order, multiplying by 31 at each step,
+     * so equal objects hash alike. Int overflow wraps silently.
+     */
+    override fun hashCode(): Int {
+        var result = h1.hashCode()
+        result = (31 * result) + h1Extended.hashCode()
+        result = (31 * result) + h2.hashCode()
+        result = (31 * result) + h2Extended.hashCode()
+        result = (31 * result) + h3.hashCode()
+        result = (31 * result) + h4.hashCode()
+        result = (31 * result) + h5.hashCode()
+        result = (31 * result) + h5Extended.hashCode()
+        result = (31 * result) + h6.hashCode()
+        result = (31 * result) + subtitle1.hashCode()
+        result = (31 * result) + subtitle2.hashCode()
+        result = (31 * result) + body1.hashCode()
+        result = (31 * result) + body2.hashCode()
+        result = (31 * result) + caption.hashCode()
+        result = (31 * result) + overline.hashCode()
+        result = (31 * result) + buttonL.hashCode()
+        result = (31 * result) + buttonXL.hashCode()
+        result = (31 * result) + buttonM.hashCode()
+        result = (31 * result) + buttonS.hashCode()
+        result = (31 * result) + tags.hashCode()
+        result = (31 * result) + material.hashCode()
+        result = (31 * result) + icon.hashCode()
+        return result
+    }
+
+    /**
+     * Prints the same properties that equals compares.
+     */
+    override fun toString(): String {
+        return "MercatoTypography(h1=$h1, h1Extended=$h1Extended, h2=$h2, h2Extended=$h2Extended, h3=$h3, h4=$h4, h5=$h5, h5Extended=$h5Extended, h6=$h6, subtitle1=$subtitle1, subtitle2=$subtitle2, body1=$body1, body2=$body2, caption=$caption, overline=$overline, buttonL=$buttonL, buttonXL=$buttonXL, buttonM=$buttonM, buttonS=$buttonS, tags=$tags, material=$material, icon=$icon)"
+    }
+}

@@ -1,0 +1,166 @@
+package app.ui.shell;
+
+import j2.j0_2;
+import j2.u_2;
+
+import analytics.events2.AnalyticsUtils;
+
+import text.StringFormatter;
+
+/**
+ * Fixed set of fourteen status colors in bold and subtle (or on-bold) pairs. The constructor takes
+ * no arguments, so every instance holds the same values and all instances compare equal.
+ */
+public final class StatusColors {
+    public final long discountBold;
+    public final long discountOnBold;
+    public final long preorderBold;
+    public final long preorderSubtle;
+    public final long cancelBold;
+    public final long cancelSubtle;
+    public final long outOfStockBold;
+    public final long outOfStockSubtle;
+    public final long replacementBold;
+    public final long replacementSubtle;
+    public final long fulfillmentBold;
+    public final long fulfillmentSubtle;
+    public final long ineligibleBold;
+    public final long ineligibleSubtle;
+
+    public StatusColors() {
+        // Several entries reuse constants that SurfaceColors also reads. cancelBold and
+        // cancelSubtle match its errorBoldest and errorSubtle, discountOnBold matches overlayBold,
+        // and ineligibleBold matches accent. Changing one of those constants moves both palettes.
+        long discountBold = ThemeColorsKt.brandColorV;
+        long discountOnBold = ThemeColorsKt.brandColorF;
+        long preorderBold = ThemeColorsKt.brandColorAB;
+        long preorderSubtle = ThemeColorsKt.brandColorAD;
+        long cancelBold = ThemeColorsKt.brandColorM;
+        long cancelSubtle = ThemeColorsKt.brandColorO;
+        long outOfStockBold = ThemeColorsKt.brandColorP;
+        long outOfStockSubtle = ThemeColorsKt.brandColorU;
+        long replacementBold = ThemeColorsKt.brandColorAC;
+        long replacementSubtle = ThemeColorsKt.brandColorAE;
+        // The two fulfillment colors are the only ones built here from literals through j0_2.d
+        // rather than read from ThemeColorsKt, so edits to theme constants do not reach them.
+        long fulfillmentBold = j0_2.d(4284434870L);
+        long fulfillmentSubtle = j0_2.d(4293914104L);
+        long ineligibleBold = ThemeColorsKt.brandColorX;
+        long ineligibleSubtle = ThemeColorsKt.brandColorY;
+        // Every value is computed before any field is set. Each final field must be assigned
+        // exactly once in this constructor.
+        this.discountBold = discountBold;
+        this.discountOnBold = discountOnBold;
+        this.preorderBold = preorderBold;
+        this.preorderSubtle = preorderSubtle;
+        this.cancelBold = cancelBold;
+        this.cancelSubtle = cancelSubtle;
+        this.outOfStockBold = outOfStockBold;
+        this.outOfStockSubtle = outOfStockSubtle;
+        this.replacementBold = replacementBold;
+        this.replacementSubtle = replacementSubtle;
+        this.fulfillmentBold = fulfillmentBold;
+        this.fulfillmentSubtle = fulfillmentSubtle;
+        this.ineligibleBold = ineligibleBold;
+        this.ineligibleSubtle = ineligibleSubtle;
+    }
+
+    /**
+     * Compares every field through u_2.d in declaration order and stops at the first mismatch. Add
+     * or remove a field here and in hashCode together, or equals and hashCode stop agreeing.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // instanceof is also false for null, so equals(null) returns false.
+        if (!(obj instanceof StatusColors)) {
+            return false;
+        }
+        StatusColors statusColors = (StatusColors) obj;
+        if (!u_2.d(this.discountBold, statusColors.discountBold)) {
+            return false;
+        }
+        if (!u_2.d(this.discountOnBold, statusColors.discountOnBold)) {
+            return false;
+        }
+        if (!u_2.d(this.preorderBold, statusColors.preorderBold)) {
+            return false;
+        }
+        if (!u_2.d(this.preorderSubtle, statusColors.preorderSubtle)) {
+            return false;
+        }
+        if (!u_2.d(this.cancelBold, statusColors.cancelBold)) {
+            return false;
+        }
+        if (!u_2.d(this.cancelSubtle, statusColors.cancelSubtle)) {
+            return false;
+        }
+        if (!u_2.d(this.outOfStockBold, statusColors.outOfStockBold)) {
+            return false;
+        }
+        if (!u_2.d(this.outOfStockSubtle, statusColors.outOfStockSubtle)) {
+            return false;
+        }
+        if (!u_2.d(this.replacementBold, statusColors.replacementBold)) {
+            return false;
+        }
+        if (!u_2.d(this.replacementSubtle, statusColors.replacementSubtle)) {
+            return false;
+        }
+        if (!u_2.d(this.fulfillmentBold, statusColors.fulfillmentBold)) {
+            return false;
+        }
+        if (!u_2.d(this.fulfillmentSubtle, statusColors.fulfillmentSubtle)) {
+            return false;
+        }
+        if (!u_2.d(this.ineligibleBold, statusColors.ineligibleBold)) {
+            return false;
+        }
+        return u_2.d(this.ineligibleSubtle, statusColors.ineligibleSubtle);
+    }
+
+    /**
+     * Folds the fields with multiplier 31, starting from discountBold. ineligibleSubtle is added
+     * last without being multiplied.
+     */
+    @Override
+    public final int hashCode() {
+        int stable = u_2.j;
+        // The innermost call handles discountOnBold, so reading outward follows declaration order.
+        // Reordering the nesting changes every hash value.
+        return Long.hashCode(this.ineligibleSubtle) + AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(Long.hashCode(this.discountBold) * 31, 31, this.discountOnBold), 31, this.preorderBold), 31, this.preorderSubtle), 31, this.cancelBold), 31, this.cancelSubtle), 31, this.outOfStockBold), 31, this.outOfStockSubtle), 31, this.replacementBold), 31, this.replacementSubtle), 31, this.fulfillmentBold), 31, this.fulfillmentSubtle), 31, this.ineligibleBold);
+    }
+
+    /**
+     * Each color is rendered through u_2.j first. The text starts with "Status(", not with the
+     * class name.
+     */
+    @Override
+    public final String toString() {
+        String discountBoldText = u_2.j(this.discountBold);
+        String discountOnBoldText = u_2.j(this.discountOnBold);
+        String preorderBoldText = u_2.j(this.preorderBold);
+        String preorderSubtleText = u_2.j(this.preorderSubtle);
+        String cancelBoldText = u_2.j(this.cancelBold);
+        String cancelSubtleText = u_2.j(this.cancelSubtle);
+        String outOfStockBoldText = u_2.j(this.outOfStockBold);
+        String outOfStockSubtleText = u_2.j(this.outOfStockSubtle);
+        String replacementBoldText = u_2.j(this.replacementBold);
+        String replacementSubtleText = u_2.j(this.replacementSubtle);
+        String fulfillmentBoldText = u_2.j(this.fulfillmentBold);
+        String fulfillmentSubtleText = u_2.j(this.fulfillmentSubtle);
+        String ineligibleBoldText = u_2.j(this.ineligibleBold);
+        String ineligibleSubtleText = u_2.j(this.ineligibleSubtle);
+        // Each append ends with the next label, so the following call starts with that label's
+        // value.
+        StringBuilder builder = StringFormatter.startBuilder("Status(discountBold=", discountBoldText, ", discountOnBold=", discountOnBoldText, ", preorderBold=");
+        AnalyticsUtils.appendAll(builder, preorderBoldText, ", preorderSubtle=", preorderSubtleText, ", cancelBold=");
+        AnalyticsUtils.appendAll(builder, cancelBoldText, ", cancelSubtle=", cancelSubtleText, ", outOfStockBold=");
+        AnalyticsUtils.appendAll(builder, outOfStockBoldText, ", outOfStockSubtle=", outOfStockSubtleText, ", replacementBold=");
+        AnalyticsUtils.appendAll(builder, replacementBoldText, ", replacementSubtle=", replacementSubtleText, ", fulfillmentBold=");
+        AnalyticsUtils.appendAll(builder, fulfillmentBoldText, ", fulfillmentSubtle=", fulfillmentSubtleText, ", ineligibleBold=");
+        return AnalyticsUtils.appendFour(builder, ineligibleBoldText, ", ineligibleSubtle=", ineligibleSubtleText, ")");
+    }
+}

@@ -1,0 +1,174 @@
+package app.ui.shell;
+
+import j2.u_2;
+
+import analytics.events2.AnalyticsUtils;
+
+import text.StringFormatter;
+
+import app.client.callbacks.AppUtils;
+
+/**
+ * Fixed palette of fifteen surface colors. The no-argument constructor gives every instance the
+ * same values, so all instances compare equal.
+ */
+public final class SurfaceColors {
+    public final long main;
+    public final long variant;
+    public final long brandSubtle;
+    public final long brand;
+    public final long brandBold;
+    public final long accentSubtle;
+    public final long accent;
+    public final long warningSubtle;
+    public final long warningBold;
+    public final long warningBoldest;
+    public final long errorSubtle;
+    public final long errorBold;
+    public final long errorBoldest;
+    public final long overlaySubtle;
+    public final long overlayBold;
+
+    public SurfaceColors() {
+        long main = ThemeColorsKt.brandColorL;
+        long variant = ThemeColorsKt.brandColorK;
+        long brandSubtle = ThemeColorsKt.brandColorE;
+        long brand = ThemeColorsKt.brandColorB;
+        long brandBold = ThemeColorsKt.brandColorA;
+        long accentSubtle = ThemeColorsKt.brandColorZ;
+        // accent shares brandColorX with StatusColors.ineligibleBold.
+        long accent = ThemeColorsKt.brandColorX;
+        long warningSubtle = ThemeColorsKt.brandColorT;
+        long warningBold = ThemeColorsKt.brandColorS;
+        long warningBoldest = ThemeColorsKt.brandColorQ;
+        // The error trio shares constants with StatusColors: errorSubtle with cancelSubtle and
+        // errorBoldest with cancelBold.
+        long errorSubtle = ThemeColorsKt.brandColorO;
+        long errorBold = ThemeColorsKt.brandColorN;
+        long errorBoldest = ThemeColorsKt.brandColorM;
+        // overlaySubtle copies main instead of reading its own constant. The two are always equal
+        // and both follow any change to brandColorL.
+        long overlaySubtle = main;
+        // overlayBold shares brandColorF with StatusColors.discountOnBold.
+        long overlayBold = ThemeColorsKt.brandColorF;
+        this.main = main;
+        this.variant = variant;
+        this.brandSubtle = brandSubtle;
+        this.brand = brand;
+        this.brandBold = brandBold;
+        this.accentSubtle = accentSubtle;
+        this.accent = accent;
+        this.warningSubtle = warningSubtle;
+        this.warningBold = warningBold;
+        this.warningBoldest = warningBoldest;
+        this.errorSubtle = errorSubtle;
+        this.errorBold = errorBold;
+        this.errorBoldest = errorBoldest;
+        this.overlaySubtle = overlaySubtle;
+        this.overlayBold = overlayBold;
+    }
+
+    /**
+     * Compares all fifteen fields through u_2.d in declaration order and returns at the first
+     * mismatch. Any field change must be made here and in hashCode together.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // instanceof is false for null, so equals(null) returns false.
+        if (!(obj instanceof SurfaceColors)) {
+            return false;
+        }
+        SurfaceColors surfaceColors = (SurfaceColors) obj;
+        if (!u_2.d(this.main, surfaceColors.main)) {
+            return false;
+        }
+        if (!u_2.d(this.variant, surfaceColors.variant)) {
+            return false;
+        }
+        if (!u_2.d(this.brandSubtle, surfaceColors.brandSubtle)) {
+            return false;
+        }
+        if (!u_2.d(this.brand, surfaceColors.brand)) {
+            return false;
+        }
+        if (!u_2.d(this.brandBold, surfaceColors.brandBold)) {
+            return false;
+        }
+        if (!u_2.d(this.accentSubtle, surfaceColors.accentSubtle)) {
+            return false;
+        }
+        if (!u_2.d(this.accent, surfaceColors.accent)) {
+            return false;
+        }
+        if (!u_2.d(this.warningSubtle, surfaceColors.warningSubtle)) {
+            return false;
+        }
+        if (!u_2.d(this.warningBold, surfaceColors.warningBold)) {
+            return false;
+        }
+        if (!u_2.d(this.warningBoldest, surfaceColors.warningBoldest)) {
+            return false;
+        }
+        if (!u_2.d(this.errorSubtle, surfaceColors.errorSubtle)) {
+            return false;
+        }
+        if (!u_2.d(this.errorBold, surfaceColors.errorBold)) {
+            return false;
+        }
+        if (!u_2.d(this.errorBoldest, surfaceColors.errorBoldest)) {
+            return false;
+        }
+        if (!u_2.d(this.overlaySubtle, surfaceColors.overlaySubtle)) {
+            return false;
+        }
+        return u_2.d(this.overlayBold, surfaceColors.overlayBold);
+    }
+
+    /**
+     * Starts from main times 31 and folds each later field with multiplier 31. overlayBold is
+     * added last without being multiplied.
+     */
+    @Override
+    public final int hashCode() {
+        int stable = u_2.j;
+        // The innermost call handles variant, so reading outward follows declaration order.
+        // Changing the nesting changes every hash.
+        return Long.hashCode(this.overlayBold) + AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(Long.hashCode(this.main) * 31, 31, this.variant), 31, this.brandSubtle), 31, this.brand), 31, this.brandBold), 31, this.accentSubtle), 31, this.accent), 31, this.warningSubtle), 31, this.warningBold), 31, this.warningBoldest), 31, this.errorSubtle), 31, this.errorBold), 31, this.errorBoldest), 31, this.overlaySubtle);
+    }
+
+    /**
+     * Each color is rendered through u_2.j. The text starts with "Surface(".
+     */
+    @Override
+    public final String toString() {
+        String mainText = u_2.j(this.main);
+        String variantText = u_2.j(this.variant);
+        String brandSubtleText = u_2.j(this.brandSubtle);
+        String brandText = u_2.j(this.brand);
+        String brandBoldText = u_2.j(this.brandBold);
+        String accentSubtleText = u_2.j(this.accentSubtle);
+        String accentText = u_2.j(this.accent);
+        String warningSubtleText = u_2.j(this.warningSubtle);
+        String warningBoldText = u_2.j(this.warningBold);
+        String warningBoldestText = u_2.j(this.warningBoldest);
+        String errorSubtleText = u_2.j(this.errorSubtle);
+        String errorBoldText = u_2.j(this.errorBold);
+        String errorBoldestText = u_2.j(this.errorBoldest);
+        String overlaySubtleText = u_2.j(this.overlaySubtle);
+        String overlayBoldText = u_2.j(this.overlayBold);
+        // Each append ends with the next label, so the following call supplies that label's value.
+        StringBuilder builder = StringFormatter.startBuilder("Surface(main=", mainText, ", variant=", variantText, ", brandSubtle=");
+        AnalyticsUtils.appendAll(builder, brandSubtleText, ", brand=", brandText, ", brandBold=");
+        AnalyticsUtils.appendAll(builder, brandBoldText, ", accentSubtle=", accentSubtleText, ", accent=");
+        AnalyticsUtils.appendAll(builder, accentText, ", warningSubtle=", warningSubtleText, ", warningBold=");
+        AnalyticsUtils.appendAll(builder, warningBoldText, ", warningBoldest=", warningBoldestText, ", errorSubtle=");
+        AnalyticsUtils.appendAll(builder, errorSubtleText, ", errorBold=", errorBoldText, ", errorBoldest=");
+        AnalyticsUtils.appendAll(builder, errorBoldestText, ", overlaySubtle=", overlaySubtleText, ", overlayBold=");
+        // Only the last value and the closing parenthesis remain, so a two-piece append finishes
+        // the text.
+        return AppUtils.appendTwoStrings(builder, overlayBoldText, ")");
+    }
+}

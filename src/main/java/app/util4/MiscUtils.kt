@@ -1,0 +1,1484 @@
+package app.util4
+
+import android.app.ActivityOptions
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.PointF
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.Drawable
+import android.net.Uri
+import android.os.Bundle
+import android.os.ParcelFileDescriptor
+import android.view.View
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.datastore.preferences.protobuf.ByteString
+import com.braintreepayments.api.core.PostalAddress
+import com.braintreepayments.api.venmo.VenmoAccountNonce
+import com.facebook.AccessToken
+import com.facebook.GraphRequest
+import com.facebook.HttpMethod
+import com.valberex.android.client.R
+import com.valberex.android.client.ui.feature.account.addresses.DeliveryAddressesDestination
+import coil3.size.Precision
+import coil3.size.Scale
+import org.json.JSONException
+import org.json.JSONObject
+import java.io.File
+import java.io.FileNotFoundException
+import java.lang.reflect.Field
+import java.lang.reflect.InvocationTargetException
+import java.lang.reflect.Method
+import java.util.UUID
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.math.roundToInt
+
+abstract class MiscUtils {
+
+    abstract fun getPrimaryValue(): Int
+
+    abstract fun resolveText(text: String, composer: n1.l): String
+
+    abstract fun getSecondaryValue(): Int
+
+    companion object {
+        @JvmField var cachedFieldOne: Field? = null
+        @JvmField var cachedFieldOneFailed = false
+        @JvmField var cachedClass: Class<*>? = null
+        @JvmField var cachedClassFailed = false
+        @JvmField var cachedFieldTwo: Field? = null
+        @JvmField var cachedFieldTwoFailed = false
+        @JvmField var cachedFieldThree: Field? = null
+        @JvmField var cachedFieldThreeFailed = false
+
+        /**
+         * Takes a point packed as by packPoint and returns the line at its y. It returns -1 when y
+         * lies outside text.f(line)..text.b(line) or x lies outside 0..text.d. Both ranges are
+         * widened by padding on each side, and a null textIndent means no widening.
+         */
+        @JvmStatic fun findOffsetAtPoint(text: l3.w_2, offset: Long, textIndent: d3.r1_2?): Int {
+            val padding = textIndent?.g() ?: 0.0f
+            val yBits = (offset and 0xffffffffL).toInt()
+            val line = text.e(Float.fromBits(yBits))
+            if (!(Float.fromBits(yBits) < text.f(line) - padding) && !(Float.fromBits(yBits) > text.b(line) + padding)) {
+                val xBits = (offset shr 32).toInt()
+                if (!(Float.fromBits(xBits) < -padding) && !(Float.fromBits(xBits) > text.d + padding)) {
+                    return line
+                }
+            }
+            return -1
+        }
+
+        @JvmStatic fun getMethodOrNull(cls: Class<*>, str: String, vararg clsArr: Class<*>): Method? {
+            // Returns null without a lookup while MiscUtils is in bb.a_2.a. A missing method gives
+            // null silently. Any other throwable is handed to bb.a_2.a with this class, then null
+            // is returned.
+            if (!bb.a_2.a.contains(MiscUtils::class.java)) {
+                return try {
+                    cls.getMethod(str, *clsArr)
+                } catch (e: NoSuchMethodException) {
+                    null
+                } catch (th: Throwable) {
+                    bb.a_2.a(th, MiscUtils::class.java)
+                    null
+                }
+            }
+            return null
+        }
+
+        // Accepts one to four space separated values, CSS shorthand style (top, right, bottom, left).
+        @JvmStatic fun parseInsets(s: String?): pz.v0_2 {
+            if (s != null) {
+                // Non-numeric or empty parts count as 0, and values beyond the fourth are ignored.
+                // Examples: "8" gives (8, 8, 8, 8), "4 12" gives (4, 12, 4, 12) and "1 2 3" gives
+                // (1, 2, 3, 2). "4  8" with two spaces reads as three parts and gives (4, 0, 8,
+                // 0). A null input gives all zeros.
+                val list = splitToIntList(4, s)
+                when (list.size) {
+                    1 -> {
+                        val all = list.getOrNull(0) ?: 0
+                        return pz.v0_2(all, all, all, all)
+                    }
+                    2 -> {
+                        val vertical = list.getOrNull(0) ?: 0
+                        val horizontal = list.getOrNull(1) ?: 0
+                        return pz.v0_2(vertical, horizontal, vertical, horizontal)
+                    }
+                    3 -> {
+                        val top = list.getOrNull(0) ?: 0
+                        val horizontal = list.getOrNull(1) ?: 0
+                        val bottom = list.getOrNull(2) ?: 0
+                        return pz.v0_2(top, horizontal, bottom, horizontal)
+                    }
+                    4 -> {
+                        return pz.v0_2(
+                            list.getOrNull(0) ?: 0,
+                            list.getOrNull(1) ?: 0,
+                            list.getOrNull(2) ?: 0,
+                            list.getOrNull(3) ?: 0
+                        )
+                    }
+                    else -> return pz.v0_2(0, 0, 0, 0)
+                }
+            }
+            return pz.v0_2(0, 0, 0, 0)
+        }
+
+        @JvmStatic fun getTextRange(text: t0.o0_2, handle: i2.c_2, type: Int): Long {
+            val layoutResult = text.d()
+            val layout = if (layoutResult != null) layoutResult.a.b else null
+            val coordinates = text.c()
+            // Returns l3.v0_2.b when the text has no layout or no coordinates yet, and
+            // getRangeBetween tests for this with l3.v0_2.c.
+            if (layout != null && coordinates != null) {
+                return layout.h(handle.j(coordinates.P(0L)), type, l3.r0_2.b)
+            }
+            return l3.v0_2.b
+        }
+
+        @JvmStatic fun selectLabel(colors: pz.s1_2, preferSecond: Boolean): String? {
+            // Falls back to colors.a when preferSecond is false or colors.b is null. The result is
+            // null only if colors.a is null too.
+            if (preferSecond) {
+                val second = colors.b
+                if (second != null) {
+                    return second
+                }
+            }
+            return colors.a
+        }
+
+        /**
+         * A null value or fit gives null. Index 1 and index 2 map to layout values. Any other
+         * index is reported through td.j_2.c() and also gives null.
+         */
+        @JvmStatic fun toWidthFit(value: com.raltetia.network.model.i_2?): pz.x1_2? {
+            val fitValue = value?.b
+            val index = if (fitValue == null) {
+                -1
+            } else {
+                a00.e_2.`$SwitchMap$com$rokt$network$model$BackgroundImagePosition`[fitValue.ordinal]
+            }
+            if (index != -1) {
+                if (index != 1) {
+                    if (index == 2) {
+                        return pz.h0_2.z
+                    }
+                    td.j_2.c()
+                    return null
+                }
+                return pz.w1.a
+            }
+            return null
+        }
+
+        @JvmStatic fun invokeMethodSafely(cls: Class<*>, obj: Any?, method: Method, vararg objArr: Any?): Any? {
+            if (!bb.a_2.a.contains(MiscUtils::class.java)) {
+                return try {
+                    // A non-null obj that is not an instance of cls fails the cast and lands in
+                    // the outer Throwable handler. A null obj is passed through unchanged as the
+                    // receiver.
+                    val cast = if (obj != null) cls.cast(obj) else obj
+                    // Access and invocation failures give null without being reported, unlike the
+                    // other throwables below.
+                    try {
+                        return method.invoke(cast, *objArr)
+                    } catch (e: IllegalAccessException) {
+                    } catch (e: InvocationTargetException) {
+                    }
+                    null
+                } catch (th: Throwable) {
+                    bb.a_2.a(th, MiscUtils::class.java)
+                    null
+                }
+            }
+            return null
+        }
+
+        @JvmStatic fun isValidMode(mode: Int): Boolean {
+            return mode == 1 || mode == 2
+        }
+
+        @JvmStatic fun isEmptyText(value: ol.e_2): Boolean {
+            val text = value.a
+            return text == null || text.length == 0
+        }
+
+        @JvmStatic fun isPunctuationCodePoint(type: Int): Boolean {
+            // Character categories 20 to 24, 29 and 30 are dash, start, end, connector and other
+            // punctuation, plus initial and final quotes.
+            val result = Character.getType(type)
+            return result == 23 || result == 20
+                || result == 22 || result == 30 || result == 29 || result == 24 || result == 21
+        }
+
+        @JvmStatic fun isWhitespaceLike(type: Int): Boolean {
+            // 160 is the no-break space, which Character.isWhitespace rejects.
+            return Character.isWhitespace(type) || type == 160
+        }
+
+        @JvmStatic fun isSpaceCharacter(type: Int): Boolean {
+            if (isWhitespaceLike(type)) {
+                val charType = Character.getType(type)
+                // Line and paragraph separators (categories 13 and 14) and the newline (10) are
+                // excluded, so this matches spacing but not breaks.
+                if (charType != 14 && charType != 13 && type != 10) {
+                    return true
+                }
+            }
+            return false
+        }
+
+        @JvmStatic fun makeBasicOptions(): ActivityOptions {
+            return ActivityOptions.makeBasic()
+        }
+
+        @JvmStatic
+        @Throws(FileNotFoundException::class)
+        fun buildStagingResourceRequest(token: AccessToken?, uri: Uri, callback: wa.l0_2?): ea.t_2? {
+            // The scheme is matched ignoring case. A file Uri with a null path falls through,
+            // fails the content check, and is logged and gives null.
+            val path = uri.path
+            val isFile = "file".equals(uri.scheme, ignoreCase = true)
+            val method = HttpMethod.POST
+            if (isFile && path != null) {
+                // Throws FileNotFoundException when the file cannot be opened, rather than
+                // returning null.
+                val descriptor = ParcelFileDescriptor.open(File(path), ParcelFileDescriptor.MODE_READ_ONLY)
+                val resource = GraphRequest.ParcelableResourceWithMimeType(descriptor)
+                val bundle = Bundle(1)
+                bundle.putParcelable("file", resource)
+                return ea.t_2(token, "me/staging_resources", bundle, method, callback)
+            }
+            if ("content".equals(uri.scheme, ignoreCase = true)) {
+                val resource = GraphRequest.ParcelableResourceWithMimeType(uri)
+                val bundle = Bundle(1)
+                bundle.putParcelable("file", resource)
+                return ea.t_2(token, "me/staging_resources", bundle, method, callback)
+            }
+            com.google.firebase.crashlytics.b_2.i("The image Uri must be either a file:// or content:// Uri")
+            return null
+        }
+
+        @JvmStatic fun stringify(value: n40.m_2): String {
+            return n40.n_2.h(value)
+        }
+
+        @JvmStatic fun rememberDefaultState(composer: n1.l): f50.b_2 {
+            val spec = mc.d_2(2)
+            val decay = z.q_2(spec)
+            val changed = (composer as n1.o_2).d(5.0f) or composer.f(0L) or composer.d(1.0f)
+            var value = composer.R()
+            // The value is rebuilt when a key differs from its stored value or nothing is stored
+            // yet. The keys 5.0f, 0L and 1.0f are constants.
+            if (changed || value == n1.k_2.a) {
+                value = f50.b_2(decay)
+                composer.p0(value)
+            }
+            return value as f50.b_2
+        }
+
+        // Splits on spaces, keeps at most the given number of parts; parts that are not numbers become null.
+        @JvmStatic fun splitToIntList(count: Int, text: String): ArrayList<Int?> {
+            // split(' ') always returns at least one part, so an empty string yields a single
+            // null. Runs of spaces yield empty parts that also become null.
+            val parts = text.split(' ').take(count)
+            val destination = ArrayList<Int?>(parts.size)
+            for (part in parts) {
+                destination.add(part.toIntOrNull())
+            }
+            return destination
+        }
+
+        /**
+         * An unmapped position or scale ordinal drops the whole background (null), not only the
+         * image. A missing color, image, position or scale just leaves that field null.
+         */
+        @JvmStatic fun toBackground(background: i00.s): pz.c_2? {
+            val colorValue = background.a
+            var image: pz.a_2? = null
+            var scale: pz.b_2? = null
+            val color = if (colorValue != null) parseColorPair(colorValue) else null
+            val imageValue = background.b
+            if (imageValue != null) {
+                val url = imageValue.a
+                val light = url.a
+                val dark = url.b
+                val source = pz.t1_2(light, dark)
+                val positionValue = imageValue.b
+                val position: pz.b_2?
+                if (positionValue != null) {
+                    position = when (positionValue.ordinal) {
+                        0 -> pz.b_2.g
+                        1 -> pz.b_2.f
+                        2 -> pz.b_2.a
+                        3 -> pz.b_2.e
+                        4 -> pz.b_2.d
+                        5 -> pz.b_2.i
+                        6 -> pz.b_2.h
+                        7 -> pz.b_2.b
+                        8 -> pz.b_2.c
+                        else -> {
+                            td.j_2.c()
+                            return null
+                        }
+                    }
+                } else {
+                    position = null
+                }
+                val scaleValue = imageValue.c
+                if (scaleValue != null) {
+                    scale = when (scaleValue.ordinal) {
+                        0 -> pz.b_2.j
+                        1 -> pz.b_2.l
+                        2 -> pz.b_2.k
+                        else -> {
+                            td.j_2.c()
+                            return null
+                        }
+                    }
+                }
+                image = pz.a_2(source, position, scale)
+            }
+            return pz.c_2(color, image)
+        }
+
+        // Each state style is merged with the previous block's style of the same state.
+        @JvmStatic fun toLayoutNodes(list: ArrayList<*>): ArrayList<pz.d_2?> {
+            // The output has one node per input block, in the same order. The default and state
+            // styles accumulate over all earlier blocks, not just the previous one, and the
+            // current block's value is always passed first.
+            val destination = ArrayList<pz.d_2?>(list.size)
+            val size = list.size
+            var index = 0
+            var defaultStyle: i00.zf_2? = null
+            var pressedStyle: i00.zf_2? = null
+            var hoveredStyle: i00.zf_2? = null
+            var focusedStyle: i00.zf_2? = null
+            var disabledStyle: i00.zf_2? = null
+            while (index < size) {
+                val element = list[index]
+                index++
+                val block = element as i00.v_2<*>
+                val style = block.a as i00.zf_2
+                val dimension = style.a
+                val spacing = style.b
+                val flex = style.c
+                val background = style.d
+                defaultStyle = i00.zf_2(
+                    k50.b_2.v(dimension, defaultStyle?.a),
+                    k50.b_2.y(spacing, defaultStyle?.b),
+                    k50.b_2.w(flex, defaultStyle?.c),
+                    k50.b_2.u(background, defaultStyle?.d)
+                )
+                // A block without this state passes null, with the accumulated style as the second
+                // argument.
+                val pressed = block.b as i00.zf_2?
+                pressedStyle = k50.b_2.x(
+                    if (pressed != null) i00.zf_2(pressed.a, pressed.b, pressed.c, pressed.d) else null,
+                    pressedStyle
+                )
+                val hovered = block.c as i00.zf_2?
+                hoveredStyle = k50.b_2.x(
+                    if (hovered != null) i00.zf_2(hovered.a, hovered.b, hovered.c, hovered.d) else null,
+                    hoveredStyle
+                )
+                val focused = block.d as i00.zf_2?
+                focusedStyle = k50.b_2.x(
+                    if (focused != null) i00.zf_2(focused.a, focused.b, focused.c, focused.d) else null,
+                    focusedStyle
+                )
+                val disabled = block.e as i00.zf_2?
+                disabledStyle = k50.b_2.x(
+                    if (disabled != null) i00.zf_2(disabled.a, disabled.b, disabled.c, disabled.d) else null,
+                    disabledStyle
+                )
+                destination.add(
+                    toLayoutNode(i00.v_2(defaultStyle, pressedStyle, hoveredStyle, focusedStyle, disabledStyle))
+                )
+            }
+            return destination
+        }
+
+        /**
+         * Each state style is completed field by field from the base style, with the state's value
+         * passed first. A missing state stays null rather than copying the base.
+         */
+        @JvmStatic fun toLayoutNode(block: i00.v_2<*>): pz.d_2 {
+            val base = block.a as i00.zf_2
+            val baseNode = buildElementStyle(base.a, base.b, base.c, base.d)
+            val pressed = block.b as i00.zf_2?
+            val pressedNode = if (pressed != null) {
+                buildElementStyle(
+                    k50.b_2.v(pressed.a, base.a), k50.b_2.y(pressed.b, base.b),
+                    k50.b_2.w(pressed.c, base.c), k50.b_2.u(pressed.d, base.d)
+                )
+            } else {
+                null
+            }
+            val hovered = block.c as i00.zf_2?
+            val hoveredNode = if (hovered != null) {
+                buildElementStyle(
+                    k50.b_2.v(hovered.a, base.a), k50.b_2.y(hovered.b, base.b),
+                    k50.b_2.w(hovered.c, base.c), k50.b_2.u(hovered.d, base.d)
+                )
+            } else {
+                null
+            }
+            val focused = block.d as i00.zf_2?
+            val focusedNode = if (focused != null) {
+                buildElementStyle(
+                    k50.b_2.v(focused.a, base.a), k50.b_2.y(focused.b, base.b),
+                    k50.b_2.w(focused.c, base.c), k50.b_2.u(focused.d, base.d)
+                )
+            } else {
+                null
+            }
+            val disabled = block.e as i00.zf_2?
+            val disabledNode = if (disabled != null) {
+                buildElementStyle(
+                    k50.b_2.v(disabled.a, base.a), k50.b_2.y(disabled.b, base.b),
+                    k50.b_2.w(disabled.c, base.c), k50.b_2.u(disabled.d, base.d)
+                )
+            } else {
+                null
+            }
+            return pz.d_2(baseNode, pressedNode, hoveredNode, focusedNode, disabledNode)
+        }
+
+        /**
+         * An unmapped height-fit or alignment ordinal makes the whole result null, after reporting
+         * through td.j_2.c(). An unmapped background ordinal only drops the background, since
+         * toBackground returns null and the style is still built.
+         */
+        @JvmStatic fun buildElementStyle(
+            dimension: i00.y4_2?,
+            spacing: i00.du_2?,
+            flex: i00.z5_2?,
+            background: i00.s?
+        ): pz.c0_2? {
+            val dimensionStyle: pz.w_2
+            if (dimension != null) {
+                val width = dimension.c
+                val height = dimension.f
+                val fitWidth = width as? com.raltetia.network.model.i_2
+                val widthFit = if (fitWidth != null) toWidthFit(fitWidth) else null
+                val fixedWidth = width as? com.raltetia.network.model.j_2
+                // toInt drops any fraction, so 12.9 would become 12. The same holds for the min
+                // and max values below.
+                val widthFixed = if (fixedWidth != null) fixedWidth.b.toInt() else null
+                val percentWidth = width as? com.raltetia.network.model.k_2
+                // Percentages are divided by 100 before they are stored.
+                val widthPercent = if (percentWidth != null) percentWidth.b / 100 else null
+                val minWidthValue = dimension.a
+                val minWidth = if (minWidthValue != null) minWidthValue.toInt() else null
+                val maxWidthValue = dimension.b
+                val maxWidth = if (maxWidthValue != null) maxWidthValue.toInt() else null
+                val fitHeight = height as? com.raltetia.network.model.e_2
+                val heightFit: pz.g0_2?
+                if (fitHeight != null) {
+                    heightFit = when (fitHeight.b.ordinal) {
+                        0 -> pz.f0_2.a
+                        1 -> pz.b_2.C
+                        else -> {
+                            td.j_2.c()
+                            return null
+                        }
+                    }
+                } else {
+                    heightFit = null
+                }
+                val fixedHeight = height as? com.raltetia.network.model.f_2
+                val heightFixed = if (fixedHeight != null) fixedHeight.b.toInt() else null
+                val percentHeight = height as? com.raltetia.network.model.g_2
+                val heightPercent = if (percentHeight != null) percentHeight.b / 100 else null
+                val minHeightValue = dimension.d
+                val minHeight = if (minHeightValue != null) minHeightValue.toInt() else null
+                val maxHeightValue = dimension.e
+                val maxHeight = if (maxHeightValue != null) maxHeightValue.toInt() else null
+                dimensionStyle = pz.w_2(
+                    widthFit, widthFixed, widthPercent, minWidth, maxWidth,
+                    heightFit, heightFixed, heightPercent, minHeight, maxHeight, dimension.g
+                )
+            } else {
+                // toWidthFit(null) always returns null, so without a dimension every dimension
+                // field is null.
+                val widthFit = toWidthFit(null)
+                dimensionStyle = pz.w_2(widthFit, null, null, null, null, null, null, null, null, null, null)
+            }
+            val spacingStyle: pz.m1_2?
+            if (spacing != null) {
+                val padding = parseInsets(spacing.a)
+                val margin = parseInsets(spacing.b)
+                val offsetText = spacing.c
+                val offset: pz.p0_2
+                if (offsetText != null) {
+                    // The offset is read as "x y", and missing or non-numeric parts become 0. For
+                    // example "5" gives (5, 0) and "a 3" gives (0, 3).
+                    val parts = splitToIntList(2, offsetText)
+                    val x = parts.getOrNull(0) ?: 0
+                    val y = parts.getOrNull(1) ?: 0
+                    offset = pz.p0_2(x, y)
+                } else {
+                    offset = pz.p0_2(0, 0)
+                }
+                spacingStyle = pz.m1_2(padding, margin, offset)
+            } else {
+                spacingStyle = null
+            }
+            val flexStyle: pz.r?
+            if (flex != null) {
+                val alignment = flex.c
+                val alignSelf: pz.i0_2?
+                if (alignment != null) {
+                    // The same alignment ordinal drives both alignSelf and arrangement, so both
+                    // mappings must list the same four cases.
+                    alignSelf = when (alignment.ordinal) {
+                        0 -> pz.b_2.D
+                        1 -> pz.h0_2.b
+                        2 -> pz.h0_2.a
+                        3 -> pz.h0_2.c
+                        else -> {
+                            td.j_2.c()
+                            return null
+                        }
+                    }
+                } else {
+                    alignSelf = null
+                }
+                val arrangement: pz.h0_2?
+                if (alignment != null) {
+                    arrangement = when (alignment.ordinal) {
+                        0 -> pz.h0_2.w
+                        1 -> pz.h0_2.y
+                        2 -> pz.h0_2.v
+                        3 -> pz.h0_2.x
+                        else -> {
+                            td.j_2.c()
+                            return null
+                        }
+                    }
+                } else {
+                    arrangement = null
+                }
+                flexStyle = pz.r(flex.a, flex.b, alignSelf, arrangement)
+            } else {
+                flexStyle = null
+            }
+            val backgroundStyle = if (background != null) toBackground(background) else null
+            return pz.c0_2(dimensionStyle, spacingStyle, flexStyle, backgroundStyle)
+        }
+
+        /**
+         * A null input yields a pair of nulls, while a color that fails validation is logged and
+         * yields null. Light is validated before dark, and dark only when present.
+         */
+        @JvmStatic fun parseColorPair(color: i00.hw_2?): pz.s1_2? {
+            if (color != null) {
+                return try {
+                    val dark = color.b
+                    val light = color.a
+                    com.raltetia.core.utilities.a_2.b(light)
+                    if (dark != null) {
+                        com.raltetia.core.utilities.a_2.b(dark)
+                    }
+                    pz.s1_2(light, dark)
+                } catch (e: Exception) {
+                    n6.e_2.s(color, "Error parsing color ")
+                    null
+                }
+            }
+            return pz.s1_2(null, null)
+        }
+
+        @JvmStatic fun throwUnsupported() {
+            throw UnsupportedOperationException()
+        }
+
+        // Runs the block with the given context's thread-local values installed, restoring them afterwards.
+        @JvmStatic fun withContextUndispatched(
+            context: d30.f_2,
+            value: Any?,
+            countOrElement: Any?,
+            block: o30.e_2<Any?, Any?, Any?>?,
+            continuation: d30.b_2
+        ): Any? {
+            val oldValue = g40.b_2.m(context, countOrElement)
+            val result: Any?
+            try {
+                val wrapped = e40.k_2(continuation, context)
+                result = if (block == null) {
+                    h9.g_2.W(block, value, wrapped)
+                } else {
+                    block.invoke(value, wrapped)
+                }
+            } finally {
+                g40.b_2.f(context, oldValue)
+            }
+            return result
+        }
+
+        @JvmStatic fun withContextUndispatchedCollector(
+            context: d30.f_2,
+            collector: d40.e_2,
+            block: o30.e_2<Any?, Any?, Any?>?,
+            continuation: d30.b_2
+        ): Any? {
+            // The collector becomes the block's value, and g40.b_2.l(context) supplies
+            // countOrElement.
+            return withContextUndispatched(context, collector, g40.b_2.l(context), block, continuation)
+        }
+
+        @JvmStatic fun BackButton(changed: Int, modifier: c2.r, composer: n1.l, onClick: o30.a_2<Unit>) {
+            val composerImpl = composer as n1.o_2
+            composerImpl.g0(-1340365342)
+            // Each parameter owns three bits from bit 1 on. 4 or 2 mark onClick as changed or
+            // unchanged, and 32 or 16 do the same for the modifier. The body is skipped only when
+            // bit 0 is clear and both are unchanged, that is, when the 0x13 mask equals 18.
+            val dirty = (if (composerImpl.i(onClick)) 4 else 2) or changed or (if (composerImpl.g(modifier)) 32 else 16)
+            if (composerImpl.U(dirty and 1, (dirty and 0x13) != 18)) {
+                ia.i_2.k(
+                    R.drawable.ic_navigation_back, onClick, modifier,
+                    (composerImpl.k(ky.i_2.a) as ky.h_2).c.d, composerImpl, dirty shl 3 and 0x3f0, 0
+                )
+            } else {
+                composerImpl.X()
+            }
+            val scope = composerImpl.v()
+            if (scope != null) {
+                scope.d = bs.d_2(onClick, modifier, changed, 24)
+            }
+        }
+
+        @JvmStatic fun GreenPlanMessage(plan: gq.b_2, isSelected: Boolean, modifier: c2.r, composer: n1.l, changed: Int) {
+            val composerImpl = composer as n1.o_2
+            composerImpl.g0(-1116027092)
+            val dirtyBase = if ((changed and 6) == 0) {
+                changed or (if (composerImpl.g(plan)) 4 else 2)
+            } else {
+                changed
+            }
+            // Bits for plan and isSelected are computed only when the caller left them at zero.
+            // 0x180 is set for the third parameter without comparing it.
+            val dirty = (if ((changed and 0x30) == 0) dirtyBase or (if (composerImpl.h(isSelected)) 32 else 16) else dirtyBase) or 0x180
+            val resultModifier: c2.r
+            if (composerImpl.U(dirty and 1, (dirty and 0x93) != 146)) {
+                val builder = d4.f_2.t(composerImpl, -764019424)
+                val typographyLocal = ky.p_2.c
+                val typography = composerImpl.k(typographyLocal) as ky.o_2
+                val style = if (isSelected) typography.r_2 else typography.s
+                composerImpl.e0(-764015412)
+                val index = builder.i(
+                    l3.w0_2.a(
+                        style, (composerImpl.k(ky.i_2.a) as ky.h_2).c.d, 0L, null, null, 0L, 0L, null, null, 16777214
+                    ).a
+                )
+                // The style pushed above is popped in finally, so a failing string lookup still
+                // leaves the builder balanced.
+                try {
+                    builder.b(k60.h_2.Z(R.string.checkout_green_plan_name_message, arrayOf<Any?>(plan.a), composerImpl))
+                } finally {
+                    builder.f(index)
+                }
+                composerImpl.q(false)
+                builder.append(" ")
+                builder.b(
+                    k60.h_2.Z(
+                        R.string.checkout_green_plan_description_message,
+                        arrayOf<Any?>(k60.h_2.w(plan.b), k60.h_2.w(plan.c)), composerImpl
+                    )
+                )
+                val text = builder.j()
+                composerImpl.q(false)
+                val bodyStyle = (composerImpl.k(typographyLocal) as ky.o_2).m
+                val defaultModifier = c2.o_2.b
+                i1.o7_2.e(
+                    text, defaultModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, bodyStyle,
+                    composerImpl, dirty shr 3 and 0x70, 0, 262140
+                )
+                resultModifier = defaultModifier
+            } else {
+                composerImpl.X()
+                resultModifier = modifier
+            }
+            val scope = composerImpl.v()
+            if (scope != null) {
+                scope.d = d1.s0_2(plan, isSelected, resultModifier, changed, 3)
+            }
+        }
+
+        @JvmStatic fun ScreenHeader(state: ku.b_2, actions: du.a_2, modifier: c2.r, composer: n1.l, changed: Int) {
+            val composerImpl = composer as n1.o_2
+            composerImpl.g0(-16419463)
+            val dirty = changed or (if (composerImpl.g(state)) 4 else 2) or (if (composerImpl.g(modifier)) 256 else 128)
+            if (composerImpl.U(dirty and 1, (dirty and 0x93) != 146)) {
+                val alignment = c2.d_2.a
+                val measurePolicy = k0.t_2.d(alignment, false)
+                val hash = composerImpl.T.hashCode()
+                val locals = composerImpl.m()
+                val materialized = androidx.compose.ui.b_2.c(modifier, composerImpl)
+                val factory = androidx.compose.ui.node.d_2.b
+                composerImpl.i0()
+                // A new node is created through factory only when composerImpl.S is set. Either
+                // way the node's policy, locals, hash and modifier are then set below.
+                if (composerImpl.S) {
+                    composerImpl.l(factory)
+                } else {
+                    composerImpl.s0()
+                }
+                n1.p_2.z(measurePolicy, composerImpl, androidx.compose.ui.node.d_2.g)
+                n1.p_2.z(locals, composerImpl, androidx.compose.ui.node.d_2.f)
+                n1.p_2.s(composerImpl, hash, androidx.compose.ui.node.d_2.j)
+                n1.p_2.w(composerImpl, androidx.compose.ui.node.d_2.k)
+                n1.p_2.z(materialized, composerImpl, androidx.compose.ui.node.d_2.d)
+                val boxScope = k0.y_2.a
+                val base = c2.o_2.b
+                val aligned = boxScope.a(base, alignment)
+                val horizontal = 16f
+                val top = 24f
+                // The back button and the close control share the 24 top value. The 16 sits in the
+                // first padding slot for one and the third slot for the other.
+                BackButton(0, k0.o_2.E(aligned, horizontal, top, 0.0f, 0.0f, 12), composerImpl, state.e)
+                val closeModifier = k0.o_2.E(boxScope.a(base, c2.d_2.c), 0.0f, top, horizontal, 0.0f, 9)
+                var onClose = composerImpl.R()
+                if (onClose == n1.k_2.a) {
+                    onClose = lu.a_2(actions, 0)
+                    composerImpl.p0(onClose)
+                }
+                @Suppress("UNCHECKED_CAST")
+                ia.i_2.j(0, closeModifier, composerImpl, onClose as o30.a_2<Unit>)
+                val content = state.b
+                // Both branches open and close a group under different keys, so switching between
+                // no content and content never mixes the two groups' slots.
+                if (content == null) {
+                    composerImpl.e0(983861915)
+                    composerImpl.q(false)
+                } else {
+                    composerImpl.e0(983861916)
+                    ra.e_2.n(
+                        content,
+                        k0.o_2.E(k0.m2_2.d(boxScope.a(base, c2.d_2.r), 1.0f), horizontal, 0.0f, horizontal, 40f, 2),
+                        null, composerImpl, 0
+                    )
+                    composerImpl.q(false)
+                }
+                composerImpl.q(true)
+            } else {
+                composerImpl.X()
+            }
+            val scope = composerImpl.v()
+            if (scope != null) {
+                scope.d = gv.a_2(state, actions, modifier, changed, 9)
+            }
+        }
+
+        @JvmStatic fun DeliveryAddressesScreen(
+            destination: DeliveryAddressesDestination,
+            modifier: c2.r?,
+            viewModel: com.valberex.android.client.state.account.address.list.a_2?,
+            composer: n1.l,
+            changed: Int
+        ) {
+            val composerImpl = composer as n1.o_2
+            composerImpl.g0(-403342717)
+            val dirty = (if (composerImpl.g(destination)) 4 else 2) or changed or 0xb0
+            var resultModifier = modifier
+            var resultViewModel = viewModel
+            if (composerImpl.U(dirty and 1, (dirty and 0x93) != 146)) {
+                composerImpl.Z()
+                val empty = n1.k_2.a
+                // When bit 0 of changed is set and composerImpl.D() is false, default computation
+                // is skipped and the passed modifier and viewModel are kept.
+                if ((changed and 1) != 0 && !composerImpl.D()) {
+                    composerImpl.X()
+                } else {
+                    // (dirty and 0xe) == 4 means destination changed, which rebuilds the
+                    // parameters passed to ld.b_2.V.
+                    val destinationChanged = (dirty and 0xe) == 4
+                    var parameters = composerImpl.R()
+                    if (destinationChanged || parameters == empty) {
+                        parameters = i1.x1_2(destination, 18)
+                        composerImpl.p0(parameters)
+                    }
+                    @Suppress("UNCHECKED_CAST")
+                    val parametersFactory = parameters as o30.a_2<Any?>
+                    composerImpl.e0(-1614864554)
+                    val owner = i6.a_2.a(composerImpl)
+                    if (owner == null) {
+                        fa.f_2.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                        return
+                    }
+                    val extras = k60.h_2.q(owner)
+                    val koinScope = o50.b_2.a(composerImpl)
+                    val created = ld.b_2.V(
+                        com.valberex.android.client.state.account.address.list.a_2::class,
+                        owner.viewModelStore, extras, koinScope, parametersFactory
+                    )
+                    composerImpl.q(false)
+                    resultViewModel = created as com.valberex.android.client.state.account.address.list.a_2
+                    resultModifier = c2.o_2.b
+                }
+                composerImpl.r()
+                val state = c8.g_2.L(resultViewModel, composerImpl, 0)
+                com.valberex.android.client.ui.base.compose.a_2.a(true, composerImpl, 6)
+                val value = state.value
+                h9.g_2.m(aj.a_2(11, value, destination), composerImpl, 0)
+                val screenState = state.value as nn.c_2
+                val stateChanged = composerImpl.g(screenState)
+                var onBack = composerImpl.R()
+                // onBack is rebuilt whenever the screen state object changes, so it does not close
+                // over an older state.
+                if (stateChanged || onBack == empty) {
+                    onBack = i1.x1_2(screenState, 19)
+                    composerImpl.p0(onBack)
+                }
+                @Suppress("UNCHECKED_CAST")
+                com.valberex.android.client.utils.ui.compose.foundation.a_2.a(onBack as o30.a_2<Unit>, composerImpl, 0)
+                on.a_2.f(screenState, resultModifier, composerImpl, 48)
+            } else {
+                composerImpl.X()
+            }
+            val scope = composerImpl.v()
+            if (scope != null) {
+                scope.d = gv.a_2(destination, resultModifier, resultViewModel, changed, 15)
+            }
+        }
+
+        @JvmStatic fun ActionsSection(
+            state: at.a_2,
+            onPrimary: o30.a_2<Unit>,
+            onSecondary: o30.a_2<Unit>,
+            modifier: c2.r,
+            composer: n1.l,
+            changed: Int
+        ) {
+            val composerImpl = composer as n1.o_2
+            composerImpl.g0(953195369)
+            val dirty = changed or (if (composerImpl.g(state)) 4 else 2) or (if (composerImpl.i(onPrimary)) 32 else 16) or
+                (if (composerImpl.i(onSecondary)) 256 else 128) or 0xc00
+            val resultModifier: c2.r
+            // 0x493 covers bit 0 and the changed bit of all four parameters. 1170 means all four
+            // are unchanged, which is the only case that skips the body.
+            if (composerImpl.U(dirty and 1, (dirty and 0x493) != 1170)) {
+                val measurePolicy = k0.a0_2.a(k0.m_2.c, c2.d_2.w, composerImpl, 0)
+                val hash = composerImpl.T.hashCode()
+                val locals = composerImpl.m()
+                val base = c2.o_2.b
+                val materialized = androidx.compose.ui.b_2.c(base, composerImpl)
+                val factory = androidx.compose.ui.node.d_2.b
+                composerImpl.i0()
+                if (composerImpl.S) {
+                    composerImpl.l(factory)
+                } else {
+                    composerImpl.s0()
+                }
+                n1.p_2.z(measurePolicy, composerImpl, androidx.compose.ui.node.d_2.g)
+                n1.p_2.z(locals, composerImpl, androidx.compose.ui.node.d_2.f)
+                n1.p_2.s(composerImpl, hash, androidx.compose.ui.node.d_2.j)
+                n1.p_2.w(composerImpl, androidx.compose.ui.node.d_2.k)
+                n1.p_2.z(materialized, composerImpl, androidx.compose.ui.node.d_2.d)
+                a.a_2.d(onPrimary, onSecondary, null, composerImpl, dirty shr 3 and 0x7e)
+                android.support.v4.media.session.a_2.k(
+                    state, k0.o_2.A(k0.m2_2.d(base, 1.0f), 24f), null, composerImpl, dirty and 0xe or 0x30
+                )
+                composerImpl.q(true)
+                resultModifier = base
+            } else {
+                composerImpl.X()
+                resultModifier = modifier
+            }
+            val scope = composerImpl.v()
+            if (scope != null) {
+                scope.d = ax.b_2(state as Any, onPrimary as Any, onSecondary as Any, resultModifier, changed, 2)
+            }
+        }
+
+        @JvmStatic fun ModalPopup(
+            onDismiss: o30.a_2<Unit>,
+            offset: Long,
+            properties: i1.f3_2,
+            animatable: androidx.compose.animation.core.a_2?,
+            content: androidx.compose.runtime.internal.a_2,
+            composer: n1.l,
+            changed: Int
+        ) {
+            val composerImpl = composer as n1.o_2
+            composerImpl.g0(766784632)
+            // Each parameter's bits are computed only when the caller left them at zero. Otherwise
+            // the caller's bits are taken as given.
+            var dirty = if ((changed and 6) == 0) {
+                (if (composerImpl.i(onDismiss)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composerImpl.f(offset)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composerImpl.g(properties)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                // Flag 0x1000 selects which of two comparison calls is used for animatable.
+                val animatableChanged = if ((changed and 0x1000) == 0) composerImpl.g(animatable) else composerImpl.i(animatable)
+                dirty = dirty or (if (animatableChanged) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (composerImpl.i(content)) 16384 else 8192)
+            }
+            if (composerImpl.U(dirty and 1, (dirty and 0x2493) != 9362)) {
+                val view = composerImpl.k(androidx.compose.ui.platform.h_2.f) as View
+                val density = composerImpl.k(androidx.compose.ui.platform.o_2.h) as x3.c_2
+                val direction = composerImpl.k(androidx.compose.ui.platform.o_2.n) as LayoutDirection
+                val parentContext = n1.p_2.x(composerImpl)
+                val currentContent = androidx.compose.runtime.g_2.n(content, composerImpl)
+                val keys = arrayOf<Any?>()
+                var idFactory = composerImpl.R()
+                val empty = n1.k_2.a
+                if (idFactory == empty) {
+                    idFactory = eh.a_2(25)
+                    composerImpl.p0(idFactory)
+                }
+                @Suppress("UNCHECKED_CAST")
+                val id = z1.k_2.c(keys, idFactory as o30.a_2<Any?>, composerImpl, 48) as UUID
+                var coroutineScope = composerImpl.R()
+                if (coroutineScope == empty) {
+                    coroutineScope = n1.p_2.m(EmptyCoroutineContext, composerImpl)
+                    composerImpl.p0(coroutineScope)
+                }
+                val popupScope = coroutineScope as a40.c0_2
+                val hostChanged = composerImpl.g(view) or composerImpl.g(density)
+                var popup = composerImpl.R()
+                // The popup is rebuilt only when view or density changes. Other parameter changes
+                // reach it through the update below.
+                if (hostChanged || popup == empty) {
+                    val layout = i1.x2_2(onDismiss, properties, offset, view, direction, density, id, animatable, popupScope)
+                    popup = layout
+                    val popupContent = androidx.compose.runtime.internal.a_2(-1051373467, bg.i_2(currentContent, 4), true)
+                    val window = layout.s
+                    window.setParentCompositionContext(parentContext)
+                    (window.s as n1.v1_2).setValue(popupContent)
+                    window.t = true
+                    window.c()
+                    composerImpl.p0(popup)
+                }
+                val popupLayout = popup as i1.x2_2
+                val layoutChanged = composerImpl.i(popupLayout)
+                var onDispose = composerImpl.R()
+                if (layoutChanged || onDispose == empty) {
+                    onDispose = androidx.credentials.playservices.controllers.identityauth.beginsignin.c_2(popupLayout, 25)
+                    composerImpl.p0(onDispose)
+                }
+                @Suppress("UNCHECKED_CAST")
+                n1.p_2.d(popupLayout, onDispose as o30.c_2<Any?, Any?>, composerImpl)
+                // The update runs again when the popup, onDismiss (0xe == 4), offset (0x70 == 32),
+                // properties (0x380 == 256) or layout direction changes.
+                val updateChanged = composerImpl.i(popupLayout) or ((dirty and 0xe) == 4) or ((dirty and 0x380) == 256) or
+                    ((dirty and 0x70) == 32) or composerImpl.e(direction.ordinal)
+                var update = composerImpl.R()
+                if (updateChanged || update == empty) {
+                    update = i1.g3_2(popupLayout, onDismiss, properties, offset, direction)
+                    composerImpl.p0(update)
+                }
+                @Suppress("UNCHECKED_CAST")
+                n1.p_2.h(update as o30.a_2<Any?>, composerImpl)
+            } else {
+                composerImpl.X()
+            }
+            val scope = composerImpl.v()
+            if (scope != null) {
+                scope.d = du.e_2(onDismiss, offset, properties, animatable, content, changed)
+            }
+        }
+
+        @JvmStatic fun AlcoholWarning(modifier: c2.r, composer: n1.l, changed: Int) {
+            val composerImpl = composer as n1.o_2
+            composerImpl.g0(-1579010828)
+            // The modifier bits are forced to 6 without comparing, so skipping depends only on bit
+            // 0 of changed.
+            val dirty = changed or 6
+            val resultModifier: c2.r
+            if (composerImpl.U(dirty and 1, (dirty and 3) != 2)) {
+                val message = k60.h_2.a0(composerImpl, R.string.order_alcohol_warning_message)
+                val style = (composerImpl.k(ky.p_2.c) as ky.o_2).s
+                resultModifier = c2.o_2.b
+                i1.o7_2.d(
+                    message, resultModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                    composerImpl, 48, 0, 131068
+                )
+            } else {
+                composerImpl.X()
+                resultModifier = modifier
+            }
+            val scope = composerImpl.v()
+            if (scope != null) {
+                scope.d = av.f_2(resultModifier, changed, 15)
+            }
+        }
+
+        @JvmStatic fun ScreenSurface(state: ku.b_2, modifier: c2.r, composer: n1.l, changed: Int) {
+            val composerImpl = composer as n1.o_2
+            composerImpl.g0(-858341831)
+            var dirty = if ((changed and 6) == 0) {
+                (if (composerImpl.g(state)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composerImpl.g(modifier)) 32 else 16)
+            }
+            if (composerImpl.U(dirty and 1, (dirty and 0x13) != 18)) {
+                i1.h6_2.a(
+                    modifier.l(k0.m2_2.c), null, (composerImpl.k(ky.i_2.a) as ky.h_2).a.a, 0L, 0.0f, 0.0f, null,
+                    v1.c_2.d(-341077314, ku.e_2(state), composerImpl), composerImpl, 12582912, 122
+                )
+            } else {
+                composerImpl.X()
+            }
+            val scope = composerImpl.v()
+            if (scope != null) {
+                scope.d = fw.g_2(state, modifier, changed, 26)
+            }
+        }
+
+        /**
+         * Returns -1 when there is no layout or no coordinates, or when the point misses every
+         * line.
+         */
+        @JvmStatic fun getOffsetForPosition(textLayoutResult: t0.o0_2, position: Long, textIndent: d3.r1_2?): Int {
+            val layoutResult = textLayoutResult.d()
+            if (layoutResult != null) {
+                val layout = layoutResult.a.b
+                val coordinates = textLayoutResult.c()
+                if (coordinates != null) {
+                    val local = coordinates.P(position)
+                    val line = findOffsetAtPoint(layout, local, textIndent)
+                    if (line != -1) {
+                        val top = layout.f(line)
+                        // The midpoint of layout.f(line) and layout.b(line) is passed along with
+                        // the local point. For a line from 10 to 30 that is 20.
+                        return layout.g(i2.b_2.a((layout.b(line) + top) / 2.0f, 1, local))
+                    }
+                }
+            }
+            return -1
+        }
+
+        @JvmStatic fun getRangeBetween(annotatedString: t0.o0_2, start: i2.c_2, end: i2.c_2, type: Int): Long {
+            val startRange = getTextRange(annotatedString, start, type)
+            // If either end gives l3.v0_2.b, the whole range is l3.v0_2.b.
+            if (l3.v0_2.c(startRange)) {
+                return l3.v0_2.b
+            }
+            val endRange = getTextRange(annotatedString, end, type)
+            if (l3.v0_2.c(endRange)) {
+                return l3.v0_2.b
+            }
+            // The start is read from the high 32 bits of the start range, and the end from the low
+            // 32 bits of the end range.
+            val startOffset = (startRange shr 32).toInt()
+            val min = Math.min(startOffset, startOffset)
+            val endOffset = (endRange and 0xffffffffL).toInt()
+            return l3.r.b(min, Math.max(endOffset, endOffset))
+        }
+
+        @JvmStatic fun isCursorBoundary(annotatedString: l3.t0_2, index: Int): Boolean {
+            val layout = annotatedString.b
+            val line = layout.d(index)
+            return if (index != annotatedString.g(line) && index != layout.c(line, false)) {
+                annotatedString.a(index) != annotatedString.a(index - 1)
+            } else {
+                annotatedString.h(index) != annotatedString.a(index)
+            }
+        }
+
+        // Packs x into the high and y into the low 32 bits.
+        @JvmStatic fun packPoint(pointF: PointF): Long {
+            val x = pointF.x
+            val y = pointF.y
+            // The mask stops a negative y, whose raw bits sign-extend, from overwriting x.
+            // Example: (1f, 2f) packs to 0x3F800000_40000000. findOffsetAtPoint reads the same
+            // layout back.
+            return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+        }
+
+        @JvmStatic fun toChannelFlow(flow: d40.e_2, context: d30.f_2): d40.e_2 {
+            // Flows that are already e40.j_2 or e40.i_2 are returned unchanged. Anything else is
+            // wrapped together with context.
+            if (flow !is e40.j_2) {
+                if (flow is e40.i_2) {
+                    return flow
+                }
+                return kotlinx.coroutines.flow.internal.g_2(flow, context)
+            }
+            return flow
+        }
+
+        @JvmStatic fun buildCharTree(
+            entries: List<Any?>,
+            lengthOf: o30.c_2<Any?, Any?>,
+            charAt: o30.e_2<Any?, Any?, Any?>
+        ): n60.d_2? {
+            val iterator = entries.iterator()
+            var longest: Any?
+            if (!iterator.hasNext()) {
+                longest = null
+            } else {
+                longest = iterator.next()
+                if (iterator.hasNext()) {
+                    @Suppress("UNCHECKED_CAST")
+                    var maxLength = lengthOf.invoke(longest) as Comparable<Any?>
+                    do {
+                        val next = iterator.next()
+                        @Suppress("UNCHECKED_CAST")
+                        val length = lengthOf.invoke(next) as Comparable<Any?>
+                        // The strict comparison keeps the first of several equally long entries.
+                        if (maxLength.compareTo(length) < 0) {
+                            longest = next
+                            maxLength = length
+                        }
+                    } while (iterator.hasNext())
+                }
+            }
+            if (longest != null) {
+                (lengthOf.invoke(longest) as Number).toInt()
+                if (!entries.isEmpty()) {
+                    for (entry in entries) {
+                        // A zero-length entry has no character at depth 0, so the whole build is
+                        // rejected.
+                        if ((lengthOf.invoke(entry) as Number).toInt() == 0) {
+                            fa.f_2.i("There should be no empty entries")
+                            return null
+                        }
+                    }
+                }
+                val nodes = ArrayList<Any?>()
+                buildCharTreeNodes(nodes, entries, 0, lengthOf, charAt)
+                nodes.trimToSize()
+                p10.a_2('\u0000', emptyList<Any?>(), nodes)
+                return n60.d_2(10)
+            }
+            // An empty entries list is reported here and gives null.
+            td.j_2.h("Unable to build char tree from an empty list")
+            return null
+        }
+
+        // Groups entries by their character at the given depth, one node per character.
+        @JvmStatic fun buildCharTreeNodes(
+            nodes: ArrayList<Any?>,
+            entries: List<Any?>,
+            depth: Int,
+            lengthOf: o30.c_2<Any?, Any?>,
+            charAt: o30.e_2<Any?, Any?, Any?>
+        ) {
+            // LinkedHashMap keeps characters in first-seen order, so sibling order follows the
+            // input. Example at depth 0 with "ab", "ac", "b": node a has no terminal entries and a
+            // child level built from "ab" and "ac", while node b holds "b" as terminal and has no
+            // children.
+            val groups = LinkedHashMap<Char, MutableList<Any?>>()
+            for (entry in entries) {
+                // The caller only passes entries longer than depth, so charAt always has a
+                // character to return here.
+                val key = charAt.invoke(entry, depth) as Char
+                var group = groups[key]
+                if (group == null) {
+                    group = ArrayList()
+                    groups[key] = group
+                }
+                group.add(entry)
+            }
+            for ((key, group) in groups) {
+                val nextDepth = depth + 1
+                val children = ArrayList<Any?>()
+                val longer = ArrayList<Any?>()
+                for (entry in group) {
+                    // Entries that still have a character at nextDepth go one level down. An entry
+                    // ending exactly here is recorded as terminal instead, so each entry lands in
+                    // exactly one node.
+                    if ((lengthOf.invoke(entry) as Number).toInt() > nextDepth) {
+                        longer.add(entry)
+                    }
+                }
+                buildCharTreeNodes(children, longer, nextDepth, lengthOf, charAt)
+                children.trimToSize()
+                val terminal = ArrayList<Any?>()
+                for (entry in group) {
+                    if ((lengthOf.invoke(entry) as Number).toInt() == nextDepth) {
+                        terminal.add(entry)
+                    }
+                }
+                nodes.add(p10.a_2(key, terminal, children))
+            }
+        }
+
+        @JvmStatic fun checkTerminated(
+            done: Boolean,
+            empty: Boolean,
+            observer: e20.h_2,
+            queue: io.reactivex.internal.queue.a_2,
+            disposable: g20.b_2?,
+            state: p20.c_2
+        ): Boolean {
+            // Cancellation is checked first. When state.e is set, the queue is cleared and the
+            // disposable disposed even if completion is also pending, and onComplete is then never
+            // sent.
+            if (state.e) {
+                queue.clear()
+                disposable!!.dispose()
+                return true
+            }
+            // Completion is signalled only once done is set and nothing is left to deliver. A
+            // non-empty queue keeps draining first.
+            if (done && empty) {
+                if (disposable != null) {
+                    disposable.dispose()
+                }
+                observer.onComplete()
+                return true
+            }
+            return false
+        }
+
+        @JvmStatic fun toBitmap(image: x8.j_2, options: l9.l, transformations: List<*>): Bitmap {
+            if (image is x8.a_2) {
+                val bitmap = image.a
+                // A bitmap with no config counts as ARGB_8888 when deciding whether it can be
+                // returned as is.
+                val config = bitmap.config ?: Bitmap.Config.ARGB_8888
+                if (config in r9.j_2.a) {
+                    return bitmap
+                }
+            }
+            // Everything else is redrawn. Precision INEXACT lets drawableToBitmap return a bitmap
+            // of matching config without checking its scale.
+            return drawableToBitmap(
+                x8.l.b(image, options.a.resources), x8.l.e(options, l9.h_2.b) as Bitmap.Config?,
+                options.b, options.c, options.d == Precision.INEXACT
+            )
+        }
+
+        @JvmStatic fun drawableToBitmap(drawable: Drawable, config: Bitmap.Config?, size: m9.e_2, scale: Scale, allowInexact: Boolean): Bitmap {
+            if (drawable is BitmapDrawable) {
+                val bitmap = drawable.bitmap
+                val target = if (config != null && !wa.h0_2.D(config)) config else Bitmap.Config.ARGB_8888
+                // The source bitmap is returned as is only when its config already equals the
+                // target config. Inexact output must also be allowed, or the computed scale must
+                // be exactly 1.0.
+                if (bitmap.config == target) {
+                    if (allowInexact) {
+                        return bitmap
+                    }
+                    val dstSize = s50.c_2.z(bitmap.width, bitmap.height, size, scale, m9.e_2.c)
+                    if (s50.c_2.A(bitmap.width, bitmap.height, (dstSize shr 32).toInt(), (dstSize and 0xffffffffL).toInt(), scale) == 1.0) {
+                        return bitmap
+                    }
+                }
+            }
+            val drawable1 = drawable.mutate()
+            var width = r9.j_2.b(drawable1)
+            var height = 512
+            // A side with no intrinsic size (zero or less) is drawn at 512. For example, a 0 by 80
+            // drawable starts as 512 by 80 before scaling.
+            if (width <= 0) {
+                width = 512
+            }
+            val intrinsicHeight = r9.j_2.a(drawable1)
+            if (intrinsicHeight > 0) {
+                height = intrinsicHeight
+            }
+            val dstSize = s50.c_2.z(width, height, size, scale, m9.e_2.c)
+            val multiplier = s50.c_2.A(width, height, (dstSize shr 32).toInt(), (0xffffffffL and dstSize).toInt(), scale)
+            // Both sides share one multiplier, so the aspect ratio holds. A 100 by 50 drawable
+            // with a multiplier of 2.0 gives a 200 by 100 bitmap.
+            val bitmapWidth = (width * multiplier).roundToInt()
+            val bitmapHeight = (multiplier * height).roundToInt()
+            val bitmap = Bitmap.createBitmap(
+                bitmapWidth, bitmapHeight,
+                if (config == null || wa.h0_2.D(config)) Bitmap.Config.ARGB_8888 else config
+            )
+            // The current bounds are saved and restored after drawing, so the caller's drawable
+            // keeps its own bounds.
+            val bounds = drawable1.bounds
+            val left = bounds.left
+            val top = bounds.top
+            val right = bounds.right
+            val bottom = bounds.bottom
+            drawable1.setBounds(0, 0, bitmapWidth, bitmapHeight)
+            drawable1.draw(Canvas(bitmap))
+            drawable1.setBounds(left, top, right, bottom)
+            return bitmap
+        }
+
+        @JvmStatic fun createReviewManager(context: Context): com.google.android.play.core.review.b_2 {
+            val applicationContext = context.applicationContext
+            // The application context is preferred so the manager does not keep a shorter-lived
+            // context. The given context is used if that is null.
+            val context1 = applicationContext ?: context
+            return com.google.android.play.core.review.b_2(ed.b_2(context1))
+        }
+
+        // Emits queued values until the queue is empty, then exits once no further drain was requested.
+        @JvmStatic fun drainLoop(
+            queue: io.reactivex.internal.queue.a_2,
+            observer: t20.a_2,
+            disposable: g20.b_2?,
+            state: p20.c_2
+        ) {
+            var missed = 1
+            while (true) {
+                // This check runs before any poll, so a cancelled state, or a finished and empty
+                // queue, ends the loop before the observer sees anything.
+                if (checkTerminated(state.f, queue.isEmpty(), observer, queue, disposable, state)) {
+                    return
+                }
+                while (true) {
+                    val done = state.f
+                    val value = queue.poll()
+                    val empty = value == null
+                    if (checkTerminated(done, empty, observer, queue, disposable, state)) {
+                        return
+                    }
+                    if (empty) {
+                        // Subtracting the count handled in this pass leaves zero when no drain was
+                        // requested meanwhile, and then this caller may leave. Any other result
+                        // means more requests came in, so the outer loop runs again with the new
+                        // count.
+                        missed = state.b.addAndGet(-missed)
+                        if (missed == 0) {
+                            return
+                        }
+                        break
+                    }
+                    state.T(value)
+                }
+            }
+        }
+
+        // Escapes bytes as a C-style string literal body; non-printable bytes become octal escapes.
+        @JvmStatic fun escapeString(bS: ByteString): String {
+            // Example: the bytes A, newline and 0xC8 give A\n\310. Bytes outside 32..126 with no
+            // named escape become a backslash and three octal digits. Each digit is masked, so a
+            // byte that converts to a negative Int still gives the same three digits.
+            val builder = StringBuilder(bS.size())
+            var i = 0
+            while (i < bS.size()) {
+                val value = bS.a(i).toInt()
+                when (value) {
+                    34 -> builder.append("\\\"")
+                    39 -> builder.append("\\'")
+                    92 -> builder.append("\\\\")
+                    7 -> builder.append("\\a")
+                    8 -> builder.append("\\b")
+                    9 -> builder.append("\\t")
+                    10 -> builder.append("\\n")
+                    11 -> builder.append("\\v")
+                    12 -> builder.append("\\f")
+                    13 -> builder.append("\\r")
+                    else -> {
+                        if (value in 32..126) {
+                            builder.append(value.toChar())
+                        } else {
+                            builder.append('\\')
+                            builder.append(((value ushr 6 and 3) + 48).toChar())
+                            builder.append(((value ushr 3 and 7) + 48).toChar())
+                            builder.append(((value and 7) + 48).toChar())
+                        }
+                    }
+                }
+                i++
+            }
+            return builder.toString()
+        }
+
+        @JvmStatic
+        @Throws(JSONException::class)
+        fun parseVenmoAccountNonce(jSONObject: JSONObject): VenmoAccountNonce {
+            var nonceJson = jSONObject
+            var isDefault = false
+            // Accepts either a response that wraps accounts in venmoAccounts or the nonce object
+            // itself. In the wrapped form the first entry is used, and an empty array throws
+            // JSONException.
+            if (nonceJson.has("venmoAccounts")) {
+                nonceJson = nonceJson.getJSONArray("venmoAccounts").getJSONObject(0)
+            }
+            val string: String
+            val string2: String
+            // There are two layouts. With paymentMethodId, the name comes from userName and
+            // default is always false. Otherwise the name comes from nonce with details.username,
+            // plus an optional default flag.
+            if (nonceJson.has("paymentMethodId")) {
+                string = nonceJson.getString("paymentMethodId")
+                string2 = nonceJson.getString("userName")
+            } else {
+                string = nonceJson.getString("nonce")
+                isDefault = nonceJson.optBoolean("default", false)
+                string2 = nonceJson.getJSONObject("details").getString("username")
+            }
+            val payerInfo = nonceJson.optJSONObject("payerInfo")
+            val email: String?
+            val externalId: String?
+            val firstName: String?
+            val lastName: String?
+            val phoneNumber: String?
+            val billingAddress: PostalAddress?
+            val shippingAddress: PostalAddress?
+            if (payerInfo != null) {
+                // optString returns an empty string for missing keys, so these are null only when
+                // payerInfo itself is absent.
+                email = payerInfo.optString("email")
+                externalId = payerInfo.optString("externalId")
+                firstName = payerInfo.optString("firstName")
+                lastName = payerInfo.optString("lastName")
+                phoneNumber = payerInfo.optString("phoneNumber")
+                billingAddress = t7.r.e(payerInfo.optJSONObject("billingAddress"))
+                shippingAddress = t7.r.e(payerInfo.optJSONObject("shippingAddress"))
+            } else {
+                email = null
+                externalId = null
+                firstName = null
+                lastName = null
+                phoneNumber = null
+                billingAddress = null
+                shippingAddress = null
+            }
+            return VenmoAccountNonce(
+                string, isDefault, email, externalId, firstName, lastName, phoneNumber, string2,
+                billingAddress, shippingAddress
+            )
+        }
+
+        @JvmStatic fun loadClassOrNull(str: String): Class<*>? {
+            // Same gate and reporting as getMethodOrNull. A missing class gives null without a
+            // report.
+            if (bb.a_2.a.contains(MiscUtils::class.java)) {
+                return null
+            }
+            try {
+                return Class.forName(str)
+            } catch (e: ClassNotFoundException) {
+            } catch (th: Throwable) {
+                bb.a_2.a(th, MiscUtils::class.java)
+            }
+            return null
+        }
+
+        @JvmStatic fun getDeclaredMethodOrNull(value: Class<*>, value2: String, vararg value3: Class<*>): Method? {
+            // Same as getMethodOrNull, but declared methods are searched, so non-public ones are
+            // found as well.
+            if (!bb.a_2.a.contains(MiscUtils::class.java)) {
+                return try {
+                    value.getDeclaredMethod(value2, *value3)
+                } catch (e: NoSuchMethodException) {
+                    null
+                } catch (th: Throwable) {
+                    bb.a_2.a(th, MiscUtils::class.java)
+                    null
+                }
+            }
+            return null
+        }
+
+        @JvmStatic fun getDrawableCompat(context: Context, drawablePollResId2: Int): Drawable? {
+            return o.e2_2.c().d(context, drawablePollResId2)
+        }
+    }
+}

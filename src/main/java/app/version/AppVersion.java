@@ -1,0 +1,76 @@
+package app.version;
+
+import java.util.ArrayList;
+
+import kotlin.Pair;
+
+import x30.l;
+import x30.t_2;
+
+import z20.m_2;
+
+/**
+ * Version wrapper with a part-by-part ordering over its dot-separated text.
+ */
+public final class AppVersion {
+    public final String version;
+
+    public AppVersion(String version) {
+        this.version = version;
+    }
+
+    /**
+     * Returns only 1, -1 or 0, never a magnitude.
+     */
+    public final int compareTo(AppVersion other) {
+        String[] delimiters = {"."};
+        Iterable<String> parts = (Iterable<String>) l.Z(this.version, delimiters, 0, 6);
+        ArrayList arrayList = new ArrayList();
+        for (String part : parts) {
+            Integer number = t_2.x(part);
+            // Parts that map to null are dropped, so every later part moves up one position.
+            if (number != null) {
+                arrayList.add(number);
+            }
+        }
+        Iterable<String> otherParts = (Iterable<String>) l.Z(other.version, delimiters, 0, 6);
+        ArrayList arrayList2 = new ArrayList();
+        for (String otherPart : otherParts) {
+            Integer otherNumber = t_2.x(otherPart);
+            if (otherNumber != null) {
+                arrayList2.add(otherNumber);
+            }
+        }
+        // The first pair that differs decides the result; if all pairs are equal, the result is 0.
+        for (Object element : m_2.q0(arrayList, arrayList2)) {
+            Pair pair = (Pair) element;
+            int intValue = ((Number) pair.a).intValue();
+            int intValue2 = ((Number) pair.b).intValue();
+            if (intValue > intValue2) {
+                return 1;
+            }
+            if (intValue < intValue2) {
+                return -1;
+            }
+        }
+        return 0;
+    }
+
+    /**
+     * equals and hashCode use the raw string, not the parts that compareTo reads.
+     */
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof AppVersion) && this.version.equals(((AppVersion) obj).version);
+    }
+
+    public int hashCode() {
+        return this.version.hashCode();
+    }
+
+    public String toString() {
+        return "AppVersion(version=" + this.version + ")";
+    }
+}

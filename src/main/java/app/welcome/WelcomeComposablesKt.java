@@ -1,0 +1,409 @@
+package app.welcome;
+
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.runtime.internal.a_2;
+
+import app.client.callbacks.LambdaDispatcher;
+
+import checks.Preconditions;
+
+import com.valberex.android.client.R;
+
+import composition.ComposableLambdaFactory;
+import composition.ComposeNode;
+
+import app.compose.content.ComposeLambdaSwitch;
+
+import foundation.StrokeBorder;
+import foundation.ThemeDefaults;
+
+import functions.Function0;
+
+import graphics.Color2;
+import graphics.ColorFilter;
+
+import app.images.UiSupport;
+
+import lambdas.IndexedComposable;
+
+import layout.ArrangementSpacing;
+import layout.ArrangementSpec;
+import layout.BoxLayout;
+import layout.BoxMeasurePolicy;
+import layout.PaddingHelper;
+import layout.PaddingValues;
+import layout.SizeModifiers;
+import layout.WeightModifier;
+
+import material.ButtonColorSet;
+import material.ButtonStyles;
+import material.ContentColors;
+import app.receipt.SurfaceComponents;
+import material.TextComponents;
+
+import nodes.ComposeNodes;
+
+import painting.ImagePainter;
+
+import platform.TestTags;
+
+import props.ScreenContentLambda;
+import app.props.welcome.WelcomeProps;
+
+import resources.ResourcePainters;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ComposerUtils;
+import runtime.CompositionLocal;
+import runtime.ScopeUpdateScope;
+
+import scaling.ContentScales;
+
+import screens.ScreenLambda;
+
+import strings.AppUtils;
+
+import style.TextAlignment;
+
+import text.TextStyle2;
+
+import theme.AppColors;
+import theme.AppTypography;
+import app.ui.shell.ColorScheme;
+import app.ui.shell.TextStyles;
+
+import app.credit.Alignments;
+import app.credit.HorizontalAlignment;
+import app.credit.Modifier2;
+import app.credit.ModifierCompanion;
+
+/**
+ * Each restart block stores a variant number that the matching dispatcher case must call back
+ * into. For example, BrandWordmark stores 3, and ComposableDispatcher case 3 calls BrandWordmark.
+ */
+public abstract class WelcomeComposablesKt {
+    public static final a_2 contentLambda = new a_2(-2144000583, new ComposeLambdaSwitch(1), false);
+    public static final a_2 previewLambda = new a_2(-1789350543, new ComposeLambdaSwitch(2), false);
+
+    static {
+        new a_2(-1626625701, new IndexedComposable(24), false);
+    }
+
+    public static final void WelcomeContent(WelcomeProps props, Modifier2 modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2139351843);
+        // Three bits per parameter, shifted by 1. Props uses bits 1-3 (2 unchanged, 4 changed) and
+        // modifier uses bits 4-6 (16 unchanged, 32 changed). Bit 0 comes straight from the caller.
+        int dirty = (composerImpl.changed(props) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
+        // 0x13 keeps bit 0 and the low bit of each parameter. The result equals 18 only when both
+        // are flagged unchanged (2|16) and bit 0 is clear, the one case that may skip.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            HorizontalAlignment alignment = Alignments.centerHorizontally;
+            BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(ArrangementSpacing.top, alignment, composerImpl, 48);
+            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            ComposeNode localMap = composerImpl.currentLocalMap();
+            Modifier2 materialized = androidx.compose.ui.b_2.c(modifier, composerImpl);
+            ComposeNodes.companion.getClass();
+            Function0 factory = androidx.compose.ui.node.d_2.b;
+            // The setters below act on the node just created or reused, so they must follow
+            // createNode/useNode. end(true) closes that node after its children.
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerUtils.set(measurePolicy, composerImpl, androidx.compose.ui.node.d_2.g);
+            ComposerUtils.set(localMap, composerImpl, androidx.compose.ui.node.d_2.f);
+            ComposerUtils.setCompositeKeyHash(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.j);
+            ComposerUtils.reconcile(composerImpl, androidx.compose.ui.node.d_2.k);
+            ComposerUtils.set(materialized, composerImpl, androidx.compose.ui.node.d_2.d);
+            ModifierCompanion base = ModifierCompanion.instance;
+            // This spacer takes 30% of the available height above the logo.
+            PaddingHelper.spacer(SizeModifiers.fillMaxHeight(base, 0.3F), composerImpl);
+            // 6 flags the modifier as static, so LogoSection's check sees 6 & 3 == 2.
+            LogoSection(SizeModifiers.fillMaxWidth(base, 0.6F), composerImpl, 6);
+            float horizontalPadding = 32;
+            Modifier2 actionsModifier = PaddingHelper.padding(base, horizontalPadding, 40, horizontalPadding, 0.0F, 8);
+            // openSignIn becomes primaryAction (the outlined button) and openSignUp becomes
+            // secondaryAction (the filled button).
+            WelcomeActions(props.openSignIn, props.openSignUp, actionsModifier, composerImpl, 0, 0);
+            // The weight is the constant 1.0, so this never throws; it keeps the positive-weight
+            // rule.
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            // The weighted spacer takes the leftover height and pushes the agreement section to
+            // the bottom.
+            PaddingHelper.spacer(new WeightModifier(1.0F, true), composerImpl);
+            Modifier2 agreementModifier = PaddingHelper.padding(SizeModifiers.fillMaxWidth(base, 1.0F), horizontalPadding, 0.0F, horizontalPadding, 20, 2);
+            UiSupport.authAgreementSection(props.agreementContent, agreementModifier, 0L, composerImpl, 0, 4);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // The restart block gets the caller's changed value, not dirty, so the comparisons are
+            // redone on recomposition.
+            scope.block = new ScreenContentLambda(props, modifier, changed, 2);
+        }
+    }
+
+    public static final void RadishIcon(Modifier2 modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-747103879);
+        // The passed modifier is treated as defaulted
+        int dirty = changed | 6;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ImagePainter painter = ResourcePainters.loadPainterResource(R.drawable.ic_radish, 0, composerImpl);
+            ModifierCompanion base = ModifierCompanion.instance;
+            ThemeDefaults.image(painter, null, base, null, ContentScales.standard, 0.0F, null, composerImpl, 25016, 104);
+            // The plain companion replaces the argument, so the restart block below recomposes
+            // with the modifier that was actually drawn.
+            modifier = base;
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableDispatcher(modifier, changed, 0);
+        }
+    }
+
+    public static final void BrandWordmark(Modifier2 modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(259985172);
+        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            // Height is capped at 52 with no minimum. The image is tinted with the local content
+            // colour.
+            Modifier2 sized = SizeModifiers.heightIn(modifier, 0.0F, 52, 1);
+            ImagePainter painter = ResourcePainters.loadPainterResource(R.drawable.ic_mercato_wordmark, 0, composerImpl);
+            long tint = ((Color2) composerImpl.consume(ContentColors.local)).value;
+            ThemeDefaults.image(painter, null, sized, null, null, 0.0F, new ColorFilter(5, tint), composerImpl, 56, 56);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableDispatcher(modifier, changed, 3);
+        }
+    }
+
+    public static final void WelcomeMessage(Modifier2 modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-723360328);
+        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            String message = AppUtils.getStringComposable(composerImpl, R.string.welcome_message);
+            TextStyle2 style = ((AppTypography) composerImpl.consume(TextStyles.localTypography)).subtitle1;
+            TextComponents.text(message, modifier, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 130044);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableDispatcher(modifier, changed, 2);
+        }
+    }
+
+    public static final void PrimaryButton(int changed, Modifier2 modifier, Composer composer, Function0 onClick) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(937490687);
+        int dirty;
+        // Parameter order differs from bit order: onClick owns bits 1-3 and modifier owns bits
+        // 4-6. Each is compared only when the caller left its bits at 0.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+        }
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            PaddingValues defaultPadding = ButtonStyles.contentPadding;
+            CompositionLocal colorsLocal = AppColors.localColors;
+            ButtonColorSet colors = ButtonStyles.outlinedColors(0L, ((ColorScheme) composerImpl.consume(colorsLocal)).content.status, composerImpl, 13);
+            // The border, one unit wide, uses the same content.status colour passed to the
+            // outlined colours.
+            StrokeBorder border = ThemeDefaults.borderStroke(1, ((ColorScheme) composerImpl.consume(colorsLocal)).content.status);
+            float horizontal = 64;
+            float vertical = 10;
+            // dirty & 0xe and dirty & 0x70 forward the onClick and modifier bits in the same
+            // positions, with 0x30c00000 ORed on top.
+            androidx.compose.material3.a_2.e(onClick, modifier, false, null, colors, border, new PaddingValues(horizontal, vertical, horizontal, vertical), previewLambda, composerImpl,
+                    dirty & 0xe | 0x30c00000 | dirty & 0x70, 300);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // Variant 0 is the PrimaryButton case in ComposableSlotThunk.
+            scope.block = new ComposableSlotThunk(onClick, modifier, changed, 0);
+        }
+    }
+
+    public static final void SecondaryButton(int changed, Modifier2 modifier, Composer composer, Function0 onClick) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1939916233);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composerImpl.changed(modifier) ? 32 : 16) : dirty;
+        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
+            PaddingValues defaultPadding = ButtonStyles.contentPadding;
+            CompositionLocal colorsLocal = AppColors.localColors;
+            ButtonColorSet colors = ButtonStyles.filledColors(((ColorScheme) composerImpl.consume(colorsLocal)).content.status, ((ColorScheme) composerImpl.consume(colorsLocal)).content.divider, 0L, 0L, composerImpl, 12);
+            float horizontal = 64;
+            float vertical = 10;
+            androidx.compose.material3.a_2.a(onClick, modifier, false, null, colors, null, null, new PaddingValues(horizontal, vertical, horizontal, vertical), null, contentLambda, composerImpl,
+                    dirtyAll & 0xe | 0x30c00000 | dirtyAll & 0x70, 364);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // Variant 1 is the SecondaryButton case in ComposableSlotThunk.
+            scope.block = new ComposableSlotThunk(onClick, modifier, changed, 1);
+        }
+    }
+
+    public static final void WelcomeScreen(WelcomeProps props, Modifier2 modifier, Composer composer, int changed) {
+        // Throws NullPointerException on null props before any group is started.
+        props.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-631223061);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(props) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+        }
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // The test tag is attached to the modifier already combined with fillMaxSize. The
+            // background comes from surface.divider.
+            SurfaceComponents.surface(TestTags.testTag(modifier.then(SizeModifiers.fillMaxSize), "WelcomeScreen"), null, ((ColorScheme) composerImpl.consume(AppColors.localColors)).surface.divider, 0L, 0.0F, 0.0F, null,
+                    ComposableLambdaFactory.remember(-2088026576, new LambdaDispatcher(props, 2), composerImpl), composerImpl, 12582912, 122);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenLambda(props, changed, 1, modifier);
+        }
+    }
+
+    public static final void LogoSection(Modifier2 modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1062077521);
+        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ArrangementSpec defaultArrangement = ArrangementSpacing.defaultArrangement;
+            // Children are placed 18 apart and centred horizontally: the wordmark above the
+            // welcome message, both at full width.
+            BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(ArrangementSpacing.spacedBy(18), Alignments.centerHorizontally, composerImpl, 54);
+            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            ComposeNode localMap = composerImpl.currentLocalMap();
+            Modifier2 materialized = androidx.compose.ui.b_2.c(modifier, composerImpl);
+            ComposeNodes.companion.getClass();
+            Function0 factory = androidx.compose.ui.node.d_2.b;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerUtils.set(measurePolicy, composerImpl, androidx.compose.ui.node.d_2.g);
+            ComposerUtils.set(localMap, composerImpl, androidx.compose.ui.node.d_2.f);
+            ComposerUtils.setCompositeKeyHash(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.j);
+            ComposerUtils.reconcile(composerImpl, androidx.compose.ui.node.d_2.k);
+            ComposerUtils.set(materialized, composerImpl, androidx.compose.ui.node.d_2.d);
+            ModifierCompanion base = ModifierCompanion.instance;
+            BrandWordmark(SizeModifiers.fillMaxWidth(base, 1.0F), composerImpl, 6);
+            WelcomeMessage(SizeModifiers.fillMaxWidth(base, 1.0F), composerImpl, 6);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableDispatcher(modifier, changed, 1);
+        }
+    }
+
+    public static final void WelcomeActions(Function0 primaryAction, Function0 secondaryAction, Modifier2 modifier, Composer composer, int changed, int defaults) {
+        // Both actions are null-checked before the restart group starts.
+        primaryAction.getClass();
+        secondaryAction.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-942427707);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composerImpl.changedInstance(primaryAction) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changedInstance(secondaryAction) ? 32 : 16;
+        }
+        // Bit 4 (0b100) of defaults marks the third argument, modifier, as defaulted.
+        int modifierDefault = defaults & 4;
+        int dirtyAll;
+        if (modifierDefault != 0) {
+            // 0x180 is the static pattern (3 << 7) in the modifier slot, so a defaulted modifier
+            // is never compared.
+            dirtyAll = dirty | 0x180;
+        } else {
+            dirtyAll = dirty | (composerImpl.changed(modifier) ? 256 : 128);
+        }
+        // 0x93 keeps bit 0 plus the low bit of all three slots. For example, 2|16|0x180 masks to
+        // 0x92 = 146, so unchanged actions with a defaulted modifier may skip.
+        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+            ModifierCompanion base = ModifierCompanion.instance;
+            if (modifierDefault != 0) {
+                modifier = base;
+            }
+            // Both buttons below use fillMaxWidth, which resolves against this intrinsic Max size.
+            Modifier2 intrinsic = PaddingHelper.intrinsicSize(modifier, IntrinsicSize.Max);
+            ArrangementSpec defaultArrangement = ArrangementSpacing.defaultArrangement;
+            BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(ArrangementSpacing.spacedBy(8), Alignments.start, composerImpl, 6);
+            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            ComposeNode localMap = composerImpl.currentLocalMap();
+            Modifier2 materialized = androidx.compose.ui.b_2.c(intrinsic, composerImpl);
+            ComposeNodes.companion.getClass();
+            Function0 factory = androidx.compose.ui.node.d_2.b;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerUtils.set(measurePolicy, composerImpl, androidx.compose.ui.node.d_2.g);
+            ComposerUtils.set(localMap, composerImpl, androidx.compose.ui.node.d_2.f);
+            ComposerUtils.setCompositeKeyHash(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.j);
+            ComposerUtils.reconcile(composerImpl, androidx.compose.ui.node.d_2.k);
+            ComposerUtils.set(materialized, composerImpl, androidx.compose.ui.node.d_2.d);
+            // Shifting by 3 moves secondaryAction's bits (4-6) into the callee's first slot (1-3),
+            // and 0x30 marks the modifier static. The secondary button is placed first, 8 above
+            // the primary.
+            SecondaryButton(dirtyAll >> 3 & 0xe | 0x30, SizeModifiers.fillMaxWidth(base, 1.0F), composerImpl, secondaryAction);
+            PrimaryButton(dirtyAll & 0xe | 0x30, SizeModifiers.fillMaxWidth(base, 1.0F), composerImpl, primaryAction);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        // Holds the modifier as resolved, which is base when defaulted. The restart block still
+        // passes the original defaults mask.
+        Modifier2 finalModifier = modifier;
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableThunk(primaryAction, secondaryAction, finalModifier, changed, defaults);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package auth.password
+
+import app.function.Function0Wrapper
+
+/**
+ * Data class equality here rests entirely on Function0Wrapper's own equals.
+ */
+data class ResetPasswordSuccessProps(
+    val signIn: Function0Wrapper,
+)

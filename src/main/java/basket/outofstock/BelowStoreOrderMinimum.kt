@@ -1,0 +1,19 @@
+package basket.outofstock
+
+import app.ratingmodel.RateAppButton
+import com.valberex.android.client.R
+import kotlin.jvm.internal.h_2
+
+/**
+ * Out-of-stock mode for a basket that is below the store's order minimum.
+ */
+data object BelowStoreOrderMinimum : h_2() {
+
+    /**
+     * The message is a fixed resource with no arguments, so the minimum amount is not part of it.
+     */
+    override fun W(): Int? = R.string.basket_out_of_stock_below_order_minimum_message
+
+    override fun Y(): RateAppButton = BackToBasket.BACK_TO_BASKET
+
+}

@@ -1,0 +1,34 @@
+package checkout.alcohol;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.OneArgFunction;
+
+/**
+ * Opens one of three fixed links chosen by index. Any index other than 0 or 1 opens the last link.
+ */
+public final class Prop65LinkAction implements Function0 {
+    public final int index;
+    public final OneArgFunction openUrl;
+
+    public Prop65LinkAction(int index, OneArgFunction openUrl) {
+        this.index = index;
+        this.openUrl = openUrl;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                this.openUrl.invoke("www.P65Warnings.ca.gov/alcohol");
+                return Unit.INSTANCE;
+            case 1:
+                this.openUrl.invoke("www.P65Warnings.ca.gov");
+                return Unit.INSTANCE;
+            default:
+                this.openUrl.invoke("www.prop65bpa.org");
+                return Unit.INSTANCE;
+        }
+    }
+}

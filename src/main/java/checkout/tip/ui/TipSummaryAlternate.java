@@ -1,0 +1,39 @@
+package checkout.tip.ui;
+
+import c2.Modifier;
+
+import com.valberex.android.client.ui.feature.checkout.checkout.summary.tip.ui.CheckoutSummaryTipKt;
+
+import n1.Composer;
+import n1.p_2;
+import n1.r0_2;
+
+import o30.Function2;
+
+/**
+ * Composable body that shows CheckoutSummaryTipKt.PercentLabel. It keeps the caller's flags so
+ * they can be passed on.
+ */
+public final class TipSummaryAlternate implements Function2 {
+    public final double amount;
+    public final r0_2 tipState;
+    public final Modifier modifier;
+    public final int changed;
+
+    public TipSummaryAlternate(double amount, r0_2 tipState, Modifier modifier, int i) {
+        this.amount = amount;
+        this.tipState = tipState;
+        this.modifier = modifier;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Bit 1 is always set on the flags passed on, on top of the stored ones.
+        int C = p_2.C(this.changed | 1);
+        CheckoutSummaryTipKt.PercentLabel(this.amount, this.tipState, this.modifier, (Composer) composer, C);
+        return y20.Unit.INSTANCE;
+    }
+}

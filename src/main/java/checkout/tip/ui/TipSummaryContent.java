@@ -1,0 +1,40 @@
+package checkout.tip.ui;
+
+import c2.Modifier;
+
+import com.valberex.android.client.ui.feature.checkout.checkout.summary.tip.ui.CheckoutSummaryTipKt;
+
+import n1.Composer;
+import n1.p_2;
+import n1.r0_2;
+
+import o30.Function2;
+
+/**
+ * Composable body that shows CheckoutSummaryTipKt.TipSlider for a stored amount and tip state. The
+ * constructor's last int is not stored.
+ */
+public final class TipSummaryContent implements Function2 {
+    public final double amount;
+    public final r0_2 tipState;
+    public final Modifier modifier;
+
+    public TipSummaryContent(double amount, r0_2 tipState, Modifier modifier, int i) {
+        this.amount = amount;
+        this.tipState = tipState;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        double d = this.amount;
+        r0_2 tipState = this.tipState;
+        // Flags passed to TipSlider always come from the constant 49, whatever the caller's int
+        // was.
+        int C = p_2.C(49);
+        CheckoutSummaryTipKt.TipSlider(d, tipState, this.modifier, composer, C);
+        return y20.Unit.INSTANCE;
+    }
+}

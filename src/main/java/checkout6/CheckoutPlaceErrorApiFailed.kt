@@ -1,0 +1,8 @@
+package checkout6
+
+import app.state.Cancelable
+
+/**
+ * Exposes its errors through CheckoutItemsSource, and the type allows an empty list.
+ */
+internal data class CheckoutPlaceErrorApiFailed(override val errors: List<CheckoutError>) : CheckoutItemsSource, Cancelable

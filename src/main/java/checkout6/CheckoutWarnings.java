@@ -1,0 +1,121 @@
+package checkout6;
+
+import com.valberex.android.client.services.checkout.dto.CheckoutStateDto;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+
+import x30.a_2;
+import z20.m_2;
+import z20.n_2;
+
+public abstract class CheckoutWarnings {
+    /**
+     * filterFieldWarnings keeps only field warnings whose fieldName is in this list; any other
+     * name is dropped without notice.
+     */
+    public static final List checkoutFieldNames = a_2.m(new String[]{"lastName", "storeId", "selectedAddressId", "promo", "billingInformationId", "subscription", "method"});
+    /**
+     * fieldName values that filterNonPromoWarnings drops.
+     */
+    public static final List promoFieldNames = a_2.l("promo");
+
+    /**
+     * Returns an empty list when warnings or its fieldWarnings is null; otherwise a new list that
+     * keeps the original order.
+     */
+    public static final List filterFieldWarnings(CheckoutStateDto.ValidationWarnings warnings) {
+        List list;
+        if (warnings != null) {
+            Iterable iterable = warnings.fieldWarnings;
+            if (iterable != null) {
+                Iterable destination = new ArrayList();
+                Iterator iterator = iterable.iterator();
+                while (iterator.hasNext()) {
+                    Object element = iterator.next();
+                    CheckoutStateDto.ValidationWarnings.FieldWarning it = (CheckoutStateDto.ValidationWarnings.FieldWarning) element;
+                    if (checkoutFieldNames.contains(it.fieldName)) {
+                        ((ArrayList) destination).add(element);
+                    }
+                }
+
+                list = (List) destination;
+                return list;
+            }
+        }
+
+        list = EmptyList.INSTANCE;
+        return list;
+    }
+
+    /**
+     * Builds one BannerWarning per message; fulfillment messages are passed ahead of payment
+     * messages.
+     */
+    public static final List toWarningMessages(CheckoutStateDto.ValidationWarnings warnings) {
+        if (warnings != null) {
+            // The five fulfillment warning fields are combined in this order: expired, outside
+            // window, unshippable, preorder, options not available.
+            ArrayList fulfillmentWarnings = m_2.V(m_2.V(m_2.V(m_2.V(warnings.fulfillmentExpiredWarning, warnings.fulfillmentOutsideWindowWarning), warnings.hasUnShippableItemWarnings), warnings.preorderItemWarnings), warnings.optionsNotAvailableWarning);
+            List destination = new ArrayList(n_2.v(fulfillmentWarnings, 10));
+
+            for (Object o : fulfillmentWarnings) {
+                CheckoutStateDto.ValidationWarnings.FulfillmentWarningView it = (CheckoutStateDto.ValidationWarnings.FulfillmentWarningView) o;
+                destination.add(it.message);
+            }
+
+            List list = (List) destination;
+
+            Iterable paymentWarnings = warnings.paymentWarnings;
+            // paymentWarnings is iterated without a null check, so it must be non-null whenever
+            // warnings is.
+            List paymentMessages = new ArrayList(n_2.v(paymentWarnings, 10));
+
+            for (Object o : paymentWarnings) {
+                CheckoutStateDto.ValidationWarnings.FieldWarning it = (CheckoutStateDto.ValidationWarnings.FieldWarning) o;
+                paymentMessages.add(it.message);
+            }
+
+            ArrayList allWarnings = m_2.V(list, paymentMessages);
+            List banners = new ArrayList(n_2.v(allWarnings, 10));
+
+            for (Object o : allWarnings) {
+                String it = (String) o;
+                banners.add(new BannerWarning(it));
+            }
+
+            return banners;
+        } else {
+            return EmptyList.INSTANCE;
+        }
+    }
+
+    /**
+     * Dereferences warnings without a null check, so callers must pass a non-null value; a null
+     * fieldWarnings gives an empty list.
+     */
+    public static final List filterNonPromoWarnings(CheckoutStateDto.ValidationWarnings warnings) {
+        List list;
+        Iterable iterable = warnings.fieldWarnings;
+        if (iterable != null) {
+            Iterable destination = new ArrayList();
+            Iterator iterator = iterable.iterator();
+            while (iterator.hasNext()) {
+                Object element = iterator.next();
+                CheckoutStateDto.ValidationWarnings.FieldWarning it = (CheckoutStateDto.ValidationWarnings.FieldWarning) element;
+                if (!promoFieldNames.contains(it.fieldName)) {
+                    ((ArrayList) destination).add(element);
+                }
+            }
+
+            list = (List) destination;
+        } else {
+            list = EmptyList.INSTANCE;
+        }
+
+        return list;
+    }
+}

@@ -1,0 +1,10 @@
+package checkout6;
+
+import app.state.Cancelable;
+
+/**
+ * Has no fields and no equals override, so instances compare by identity; dispatch INSTANCE.
+ */
+public final class ClearPaymentAction implements Cancelable {
+    public static final ClearPaymentAction INSTANCE = new ClearPaymentAction();
+}

@@ -1,0 +1,30 @@
+package checkout6;
+
+import app.screens2.ComposeScreens;
+
+public final class EmptyState extends ComposeScreens {
+    public static final EmptyState INSTANCE = new EmptyState();
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EmptyState)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Every EmptyState equals every other, so a fixed constant keeps hashCode consistent with
+        // equals.
+        return -1577523132;
+    }
+
+    @Override
+    public final String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,43 @@
+package checkout6;
+
+import app.forms2.CollectionUtils;
+import text.StringFormatter;
+
+/**
+ * Identified by storeId alone, so the Fulfillments(storeId) built in FulfillmentErrorHandler
+ * equals any other instance for that store.
+ */
+public final class Fulfillments extends CollectionUtils {
+    public final int storeId;
+
+    public Fulfillments(int storeId) {
+        this.storeId = storeId;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Fulfillments)) {
+            return false;
+        }
+        Fulfillments other = (Fulfillments) obj;
+        return this.storeId == other.storeId;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Integer.hashCode returns storeId itself.
+        return Integer.hashCode(this.storeId);
+    }
+
+    public final int getStoreId() {
+        return this.storeId;
+    }
+
+    @Override
+    public final String toString() {
+        return StringFormatter.formatInt(this.storeId, "Fulfillments(storeId=", ")");
+    }
+}

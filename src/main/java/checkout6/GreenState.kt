@@ -1,0 +1,17 @@
+package checkout6
+
+import app.checkout.addresses.InstrumentationUtils
+
+/**
+ * Backend and local values are kept side by side for selection and dont-show-again.
+ */
+data class GreenState(
+    val isFilled: Boolean,
+    val isDeliveryFree: Boolean,
+    val subscription: SubscriptionInfo,
+    val backendSelection: InstrumentationUtils?,
+    val selection: InstrumentationUtils?,
+    val isDontShowAgainAvailable: Boolean,
+    val backendIsDontShowAgainSelected: Boolean,
+    val isDontShowAgainSelected: Boolean
+)

@@ -1,0 +1,9 @@
+package checkout6
+
+/**
+ * amount is always present, even when optionId is null.
+ */
+data class Selection(
+        val optionId: Int?,
+        val amount: Double,
+)

@@ -1,0 +1,13 @@
+package checkout8
+
+import app.state.Cancelable
+import checkout6.CheckoutItemsSource
+
+data class CheckoutAddressSaveApiFailed(
+    val errors: List<ApiError>
+) : Cancelable, CheckoutItemsSource {
+    /**
+     * Exposes the API errors as the items list for CheckoutItemsSource.
+     */
+    override val items: List<Any> get() = errors
+}

@@ -1,0 +1,16 @@
+package com.raltetia.core.di
+
+import androidx.compose.runtime.Composable
+import injection.CartItemUX
+
+/** Holds the arguments of an [Inject] call so it can be composed again with them. */
+internal class InjectViewModelLambda(
+    private val item: CartItemUX,
+    private val action: @Composable () -> Unit
+) {
+    @Composable
+    fun InjectViewModel() {
+        // Each call composes Inject again with the same stored item and action.
+        Inject(item, action)
+    }
+}

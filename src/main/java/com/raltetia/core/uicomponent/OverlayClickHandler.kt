@@ -1,0 +1,17 @@
+package com.raltetia.core.uicomponent
+
+import app.events.ShownEvent
+import event.UiEvent
+
+/**
+ * Runs preAction first, then always reports ShownEvent through callback.
+ */
+class OverlayClickHandler(
+    private val preAction: () -> Unit,
+    private val callback: (UiEvent) -> Unit
+) : () -> Unit {
+    override fun invoke() {
+        preAction()
+        callback(ShownEvent)
+    }
+}

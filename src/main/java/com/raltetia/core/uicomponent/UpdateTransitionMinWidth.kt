@@ -1,0 +1,25 @@
+package com.raltetia.core.uicomponent
+
+import kotlin.jvm.internal.Lambda
+import n1.l
+import n1.o_2
+import animation2.a_2
+import animation2.g1_2
+import animation2.y0_2
+
+/**
+ * Every state gets the same spec built from value. The draft and changed flags are never read.
+ */
+internal class UpdateTransitionMinWidth(
+    val value: Int
+) : Lambda<g1_2>(3), Function3<y0_2, l, Int, g1_2> {
+    override fun invoke(draft: y0_2, composer: l, changed: Int): g1_2 {
+        // Replaceable group around the spec
+        val composerImpl = composer as o_2
+        // The group opened here must be closed by q(false) before returning.
+        composerImpl.f0(1764661716)
+        val result = a_2.j(value, 6, null)
+        composerImpl.q(false)
+        return result
+    }
+}

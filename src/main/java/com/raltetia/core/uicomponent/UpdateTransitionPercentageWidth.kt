@@ -1,0 +1,38 @@
+package com.raltetia.core.uicomponent
+
+import kotlin.jvm.internal.Lambda
+import n1.l
+import n1.o_2
+import ui.model.ModifierPropertiesUiModel
+import animation2.a_2
+import animation2.g1_2
+import animation2.y0_2
+
+/**
+ * The percentage width spec depends on which modes are set. It is zero or fallback, and the draft
+ * is never read.
+ */
+internal class UpdateTransitionPercentageWidth(
+    val spec: ModifierPropertiesUiModel?,
+    val fallback: Int
+) : Lambda<g1_2>(3), Function3<y0_2, l, Int, g1_2> {
+    override fun invoke(draft: y0_2, composer: l, changed: Int): g1_2 {
+        // Replaceable group around the spec
+        val composerImpl = composer as o_2
+        // Both branches below run inside this group, and q(false) closes it after the when.
+        composerImpl.f0(552727902)
+        // 0 while no percentage width is set but another width mode is
+        val result = when {
+            // A null spec falls through to fallback because every check is null then. Once
+            // percentWidth is set, fallback wins whatever the other modes hold.
+            spec?.percentWidth == null &&
+                    (spec?.width != null || spec?.fixedWidth != null) ->
+                a_2.j(0, 6, null)
+
+            else ->
+                a_2.j(fallback, 6, null)
+        }
+        composerImpl.q(false)
+        return result
+    }
+}

@@ -1,0 +1,10 @@
+package com.raltetia.network
+
+import diagnostics.DiagnosticsRequest
+
+/**
+ * Sent once with no retry; the response is discarded and Unit returned.
+ */
+internal suspend fun postDiagnosticsLambda(owner: RoktNetworkDataSourceImpl, sessionId: String, diagnostics: DiagnosticsRequest) {
+    owner.json.get().postDiagnostics(sessionId, diagnostics)
+}

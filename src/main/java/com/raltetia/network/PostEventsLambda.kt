@@ -1,0 +1,8 @@
+package com.raltetia.network
+
+/**
+ * Events are sent once; exceptions from the call reach the caller.
+ */
+internal suspend fun postEventsLambda(owner: RoktNetworkDataSourceImpl, sessionId: String, events: ArrayList<Any>) {
+    owner.json.get().postEvents(sessionId, events)
+}

@@ -1,0 +1,23 @@
+package com.raltetia.network.model
+
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.SealedClassSerializer
+
+@OptIn(InternalSerializationApi::class)
+internal object DimensionWidthValueSerializerFactory : (() -> SealedClassSerializer<DimensionWidthValue>) {
+    override fun invoke(): SealedClassSerializer<DimensionWidthValue> =
+        SealedClassSerializer(
+            serialName = "com.raltetia.network.model.DimensionWidthValue",
+            baseClass = DimensionWidthValue::class,
+            subclasses = arrayOf(
+                DimensionWidthFit::class,
+                DimensionWidthFixed::class,
+                DimensionWidthPercentage::class,
+            ),
+            subclassSerializers = arrayOf(
+                DimensionWidthFit.Companion.serializer(),
+                DimensionWidthFixed.serializer(),
+                DimensionWidthPercentage.serializer(),
+            ),
+        )
+}

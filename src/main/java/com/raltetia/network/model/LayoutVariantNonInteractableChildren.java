@@ -1,0 +1,23 @@
+package com.raltetia.network.model;
+
+import kotlinx.serialization.Serializable;
+
+import network.serializers.NonInteractableSerializerProvider;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable
+public abstract class LayoutVariantNonInteractableChildren
+{
+    public static final NonInteractableSerializerProvider Companion;
+    public static final Object serializer;
+
+    static {
+        final NonInteractableSerializerProvider companion = new NonInteractableSerializerProvider();
+        Companion = companion;
+        // Companion is assigned before the lazy serializer. With PUBLICATION, concurrent
+        // initialisation can repeat, but only the first result is kept.
+        serializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, LayoutVariantNonInteractableChildren$Companion$$cachedSerializer$delegate$1.INSTANCE);
+    }
+}

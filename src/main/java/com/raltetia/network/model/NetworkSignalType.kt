@@ -1,0 +1,16 @@
+package com.raltetia.network.model
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Serial names equal the constant names, so renaming a constant needs its SerialName kept.
+ */
+@Serializable
+internal enum class NetworkSignalType {
+    @SerialName("SignalResponse")
+    SignalResponse,
+
+    @SerialName("SignalGatedResponse")
+    SignalGatedResponse,
+}

@@ -1,0 +1,16 @@
+package com.raltetia.network.model
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Wire values are lowercase; other casings fail to decode.
+ */
+@Serializable
+internal enum class Overflow {
+    @SerialName("hidden")
+    Hidden,
+
+    @SerialName("visible")
+    Visible,
+}

@@ -1,0 +1,16 @@
+package com.raltetia.network.model
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Wire strings are capitalised, matching the constant names.
+ */
+@Serializable
+internal enum class ProgressionDirection {
+    @SerialName("Forward")
+    Forward,
+
+    @SerialName("Backward")
+    Backward,
+}

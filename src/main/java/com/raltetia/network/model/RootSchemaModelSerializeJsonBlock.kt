@@ -1,0 +1,8 @@
+package com.raltetia.network.model
+
+import kotlinx.serialization.json.JsonBuilder
+
+/**
+ * Only decoding consults this flag; encoding ignores it.
+ */
+private val RootSchemaModelSerializeJsonBlock: JsonBuilder.() -> Unit = { ignoreUnknownKeys = true }

@@ -1,0 +1,104 @@
+package com.raltetia.roktsdk.di;
+
+import app.raltetia.SdkDependencies;
+
+import app.ui.CoroutineElement;
+import coroutines.TaskScope;
+
+import android.content.Context;
+
+import androidx.lifecycle.Lifecycle;
+
+import com.raltetia.api.MarketingNavArguments;
+import com.raltetia.roktsdk.PartnerDataInfo;
+
+import config.RoktSdkConfig;
+
+import app.font.FontFamilyStore;
+import app.font.LifeCycleObserverSource;
+
+import java.util.Map;
+
+import data.DataProvider;
+import data.DiagnosticRepository;
+import data.EventRepository;
+import data.FontRepository;
+import data.InitRepository;
+import data.LayoutRepository;
+import data.RoktSignalTimeOnSiteRepository;
+import data.RoktSignalViewedRepository;
+import data.TimingsRepository;
+
+public interface SdkProvider extends DataProvider, SdkDependencies {
+  @Override
+  String getBaseUrl();
+
+  @Override
+  Context getContext();
+
+  @Override
+  CoroutineElement getCoroutineIODispatcher();
+
+  @Override
+  CoroutineElement getCoroutineMainDispatcher();
+
+  @Override
+  DiagnosticRepository getDiagnosticRepository();
+
+  @Override
+  TaskScope getDiagnosticScope();
+
+  @Override
+  EventRepository getEventRepository();
+
+  @Override
+  FontFamilyStore getFontFamilyStore();
+
+  /**
+   * Declared with a raw Map. The component implementation returns Map<String, String>.
+   */
+  @Override
+  Map getFontMap();
+
+  @Override
+  FontRepository getFontRepository();
+
+  @Override
+  String getHeader();
+
+  @Override
+  InitRepository getInitRepository();
+
+  @Override
+  LayoutRepository getLayoutRepository();
+
+  @Override
+  Lifecycle getLifecycle();
+
+  PartnerDataInfo getPartnerInfo(
+      );
+
+  /**
+   * Keys are argument classes mapped to their MarketingNavArguments values.
+   */
+  Map<Class<? extends MarketingNavArguments>,MarketingNavArguments> getFeatures(
+      );
+
+  @Override
+  TaskScope getRoktCoroutineApplicationScope();
+
+  @Override
+  LifeCycleObserverSource getRoktLifeCycleObserver();
+
+  @Override
+  RoktSdkConfig getRoktSdkConfig();
+
+  @Override
+  RoktSignalTimeOnSiteRepository getRoktSignalTimeOnSiteRepository();
+
+  @Override
+  RoktSignalViewedRepository getRoktSignalViewedRepository();
+
+  @Override
+  TimingsRepository getTimingsRepository();
+}

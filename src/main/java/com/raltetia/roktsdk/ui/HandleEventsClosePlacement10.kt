@@ -1,0 +1,10 @@
+package com.raltetia.roktsdk.ui
+
+import com.raltetia.roktsdk.RoktSdkContract
+
+/**
+ * Returns ClosePlacement; identical effect whichever event handler invokes it.
+ */
+internal object HandleEventsClosePlacement10 : () -> RoktSdkContract.Effect {
+    override fun invoke() = RoktSdkContract.Effect.ClosePlacement
+}

@@ -1,0 +1,10 @@
+package com.valberex.android.client.connectors.account
+
+import unnamed.PhoneChanged
+
+/**
+ * Turns phone field text into a PhoneChanged action for the reducer.
+ */
+object AboutYouPhoneMapper : (String) -> Any {
+	override fun invoke(phone: String) = PhoneChanged(phone)
+}

@@ -1,0 +1,9 @@
+package com.valberex.android.client.connectors.basket
+
+internal class RemoveProductBlock(private val middleware: BasketMiddleware) {
+    suspend fun run() {
+        middleware.updateBasketChanges()
+        // Loading is cleared only after updateBasketChanges has returned.
+        middleware.core.dispatch(SetBasketLoading(false))
+    }
+}

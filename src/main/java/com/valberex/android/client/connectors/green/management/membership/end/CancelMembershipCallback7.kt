@@ -1,0 +1,13 @@
+package com.valberex.android.client.connectors.green.management.membership.end
+
+import unnamed.CancelMembership
+import unnamed.GreenEndMembershipConnector
+
+/**
+ * Identical to CancelMembershipCallback2; it only dispatches CancelMembership.
+ */
+class CancelMembershipCallback7(private val viewModel: GreenEndMembershipConnector) : () -> Unit {
+    override fun invoke() {
+        viewModel.store.dispatch(CancelMembership)
+    }
+}

@@ -1,0 +1,16 @@
+package com.valberex.android.client.connectors.green.sign_up.completed
+
+import com.valberex.android.client.core.operations.RoutingOperations
+import com.valberex.android.client.core.operations.ShowLoadingAction
+
+/**
+ * Identical to Map1: shows loading, then performs ShowSubscriptionSuccess with true.
+ */
+class SolviToConfirmationConnectorMap2(
+  private val connector: SolviToConfirmationConnector,
+) : Function0<Unit> {
+  override fun invoke() {
+      connector.core.dispatch(ShowLoadingAction)
+      connector.core.analytics.perform(RoutingOperations.Action.ShowSubscriptionSuccess(true))
+  }
+}

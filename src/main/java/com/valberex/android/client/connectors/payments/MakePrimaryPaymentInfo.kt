@@ -1,0 +1,18 @@
+package com.valberex.android.client.connectors.payments
+
+import com.valberex.android.client.utils.extensions.handleResultWithCallbacks
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import unnamed.Logout
+
+suspend inline fun PaymentMiddleware.makePrimaryPaymentInfo(paymentId: Int) {
+    // The primary change runs on the IO dispatcher, and the result is handled back in the caller's
+    // context.
+    val result = withContext(Dispatchers.IO) {
+        paymentService.makePrimaryPaymentMethod(paymentId)
+    }
+    result.handleResultWithCallbacks(
+        core = core,
+        okCallback = { core.dispatch(Logout) }
+    )
+}

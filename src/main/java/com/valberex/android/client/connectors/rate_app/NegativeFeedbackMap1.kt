@@ -1,0 +1,12 @@
+package com.valberex.android.client.connectors.rate_app
+
+import unnamed.NegativeFeedbackText
+
+/**
+ * Wraps the raw feedback string as is, with no trimming or checks.
+ */
+object NegativeFeedbackMap1 : (String) -> NegativeFeedbackText {
+    override fun invoke(feedback: String): NegativeFeedbackText {
+        return NegativeFeedbackText(feedback)
+    }
+}

@@ -1,0 +1,20 @@
+package com.valberex.android.client.connectors.signup
+
+import kotlinx.coroutines.launch
+import unnamed.AppCoroutineScope
+import unnamed.LoadingAction
+import unnamed.SignUpSocialNetworksManager
+
+class GoogleSignUpResultHandler(private val viewModel: SignUpSocialNetworksManager) : Function1<String, Unit> {
+
+    override fun invoke(token: String) {
+        // Loading is switched on before launching; processGoogleSignUp clears it on every result
+        // branch.
+        viewModel.view.dispatch(LoadingAction(true))
+
+        AppCoroutineScope.run { launch {
+            viewModel.processGoogleSignUp(token)
+        }}
+    }
+
+}

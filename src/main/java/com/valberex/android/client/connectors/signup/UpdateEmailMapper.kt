@@ -1,0 +1,14 @@
+package com.valberex.android.client.connectors.signup
+
+import unnamed.Action
+import unnamed.UpdateEmailAction
+
+/**
+ * Wraps raw email text in an UpdateEmailAction for the store.
+ */
+object UpdateEmailMapper : (String) -> Action {
+
+  override fun invoke(email: String): Action {
+    return UpdateEmailAction(email)
+  }
+}

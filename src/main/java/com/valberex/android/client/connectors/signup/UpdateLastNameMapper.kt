@@ -1,0 +1,14 @@
+package com.valberex.android.client.connectors.signup
+
+import unnamed.Action
+import unnamed.UpdateLastNameAction
+
+/**
+ * Wraps raw last-name text in an UpdateLastNameAction for the store.
+ */
+object UpdateLastNameMapper : (String) -> Action {
+
+  override fun invoke(name: String): Action {
+    return UpdateLastNameAction(name)
+  }
+}

@@ -1,0 +1,58 @@
+package com.valberex.android.client.core.analytics
+
+import android.net.Uri
+import base.BaseEnum
+import analytics.events2.ScreenViewEvent
+import holder.State
+import listeners.Listener1
+import tracking.Analytics
+
+class ScreenTracker {
+
+    private val state = State(
+        screen = null,
+        analytics = Analytics.instance,
+        seen = mutableSetOf()
+    )
+
+    fun trackScreen(screen: String, screenType: String?, params: Map<String, Any>?) {
+        // A repeat call for the current screen does nothing, even when screenType or params
+        // differ: no event is sent and seen is kept.
+        if (state.screen == screen) {
+            return
+        }
+        state.screen = screen
+        // seen is emptied only when the screen changes.
+        state.seen.clear()
+
+        val clientInfo = state.analytics
+        clientInfo.put("screen", screen)
+        clientInfo.put("screen_type", screenType)
+        params?.let {
+            if (it.containsKey("section")) {
+                // Only the "section" entry of params is copied into the analytics values, as a
+                // string.
+                clientInfo.put("section", it["section"].toString())
+            }
+        }
+        // When screenType is null, the screen name is used for the event.
+        ScreenViewEvent(screenType ?: screen, params).track()
+    }
+
+    companion object {
+        val shared = ScreenTracker()
+
+        val eventListeners = Listener1<BaseEnum>()
+        val errorListeners = Listener1<AnalyticsError>()
+        val navigationListeners = Listener1<Uri?>()
+
+        // Delivers the event to the registered listener, if there is one
+        fun reportEvent(event: BaseEnum) {
+            eventListeners.notify { it(event) }
+        }
+
+        fun reportError(error: AnalyticsError) {
+            errorListeners.notify { it(error) }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.valberex.android.client.core.network;
+
+import io.ktor.serialization.ContentConvertException;
+
+/**
+ * Wraps a content conversion failure raised while parsing a response body.
+ */
+public final class MercatoApiBodyParsingException extends MercatoApiException {
+    public MercatoApiBodyParsingException(ContentConvertException cause) {
+        super("Shopwise api response body parsing failed!", cause);
+    }
+}

@@ -1,0 +1,16 @@
+package com.valberex.android.client.core.notifications
+
+import notificationcompat.NotificationsManager
+
+class NotificationsManagerFactory(
+    private val provider: NotificationManager,
+) : () -> NotificationsManager {
+
+    /**
+     * Builds a new manager from the provider's context on every call.
+     */
+    override fun invoke(): NotificationsManager {
+        val context = provider.context
+        return NotificationsManager(context = context)
+    }
+}

@@ -1,0 +1,17 @@
+package com.valberex.android.client.core.redux.component
+
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.Json
+import credit.ineligible.JsonNavType
+import kotlin.reflect.KClass
+
+@Serializable
+public data class ComponentIdentifier(public val id: Int) {
+    public companion object {
+        /**
+         * Uses the default Json configuration; the pair is built once per class load.
+         */
+        public val classSerializerPair: Pair<KClass<ComponentIdentifier>, JsonNavType<ComponentIdentifier>> = ComponentIdentifier::class to JsonNavType(Json, 1)
+        public var version: Int = 1
+    }
+}

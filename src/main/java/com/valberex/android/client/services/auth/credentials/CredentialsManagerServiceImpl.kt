@@ -1,0 +1,67 @@
+package com.valberex.android.client.services.auth.credentials
+
+import android.content.Context
+import androidx.credentials.CredentialManager
+import androidx.credentials.CustomCredential
+import androidx.credentials.GetCredentialRequest
+import auth.GoogleIdToken
+import com.google.android.libraries.identity.googleid.GetSignInWithGoogleOption
+import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
+
+class CredentialsManagerServiceImpl(
+  private val context: Context
+) {
+  private val credentialManager by lazy { CredentialManager.create(context) }
+
+  /**
+   * The manager is built from the constructor's context, but getCredential runs against this
+   * parameter, which shadows it.
+   */
+  suspend fun loginWithGoogle(context: Context): Result<GoogleIdToken> {
+    val getSignInWithGoogleOption = GetSignInWithGoogleOption.Builder("")
+      .build()
+    val request = GetCredentialRequest.Builder()
+      .addCredentialOption(getSignInWithGoogleOption)
+      .build()
+
+    // getCredential throws when no credential is picked or available; catching it here lets one
+    // fold handle success and failure alike.
+    val response = try {
+      Result.success(credentialManager.getCredential(context, request))
+    } catch (e: Exception) {
+      Result.failure(e)
+    }
+
+    val googleIdTokenCredential: Result<GoogleIdTokenCredential> = response.fold(
+      onSuccess = { getCredentialResponse ->
+        val customCredential = getCredentialResponse.credential as? CustomCredential
+        if (customCredential == null) {
+          Result.failure(UnsupportedCredentialTypeException())
+        } else {
+          getGoogleIdTokenFromCustomCredential(customCredential)
+        }
+      },
+      onFailure = { Result.failure(it) }
+    )
+
+    val result = googleIdTokenCredential.map { GoogleIdToken(it.idToken) }
+    // A success is returned untouched; only failures reach the wrapping below.
+    val error = result.exceptionOrNull() ?: return result
+    // Errors that are not already CredentialsManagerException get wrapped
+    return Result.failure(
+      if (error is CredentialsManagerException) error else CredentialsManagerWrapperException(error)
+    )
+  }
+
+  private fun getGoogleIdTokenFromCustomCredential(credential: CustomCredential): Result<GoogleIdTokenCredential> {
+    return when {
+      // Other custom credential types are rejected; createFrom can throw on malformed data, which
+      // runCatching turns into a failure.
+      credential.type != GoogleIdTokenCredential.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL ->
+        Result.failure(UnsupportedCredentialTypeException())
+
+      else ->
+        runCatching { GoogleIdTokenCredential.createFrom(credential.data) }
+    }
+  }
+}

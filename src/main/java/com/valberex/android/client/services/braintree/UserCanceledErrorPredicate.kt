@@ -1,0 +1,13 @@
+package com.valberex.android.client.services.braintree
+
+import com.braintreepayments.api.UserCanceledException
+
+class UserCanceledErrorPredicate : (Throwable) -> Boolean {
+
+    /**
+     * Checks only the throwable itself, not its cause; subclasses also match.
+     */
+    override fun invoke(exception: Throwable): Boolean {
+        return exception is UserCanceledException
+    }
+}

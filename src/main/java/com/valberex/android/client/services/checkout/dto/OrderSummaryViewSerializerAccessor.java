@@ -1,0 +1,12 @@
+package com.valberex.android.client.services.checkout.dto;
+
+import kotlinx.serialization.KSerializer;
+
+public final class OrderSummaryViewSerializerAccessor {
+    /**
+     * Always returns the shared OrderSummaryView serializer instance.
+     */
+    public final KSerializer serializer() {
+        return CheckoutStateDto.OrderSummaryView.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package com.valberex.android.client.services.checkout.dto;
+
+import kotlinx.serialization.KSerializer;
+
+public final class OtcBillingOptionSerializerAccessor {
+    /**
+     * Always returns the shared OtcBillingOption serializer instance.
+     */
+    public final KSerializer serializer() {
+        return CheckoutStateDto.PaymentInfoView.OtcBillingOption.$serializer.INSTANCE;
+    }
+}

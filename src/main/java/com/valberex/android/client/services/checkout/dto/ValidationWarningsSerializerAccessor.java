@@ -1,0 +1,12 @@
+package com.valberex.android.client.services.checkout.dto;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ValidationWarningsSerializerAccessor {
+    /**
+     * Always returns the shared ValidationWarnings serializer instance.
+     */
+    public final KSerializer serializer() {
+        return CheckoutStateDto.ValidationWarnings.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package com.valberex.android.client.services.homepage.dto
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Fields with defaults may be omitted from the payload; nullable fields without defaults, like
+ * banners, must still appear, possibly as null, under default Json settings.
+ */
+@Serializable
+data class HomePageStoresDto(
+    val stores: List<StoreDto>,
+    val merchandisingCarousels: List<MerchandisingCarouselsDto>? = null,
+    val maximumDeliveryFee: Int,
+    val hasSubscription: Boolean = false,
+    val showGreenAds: Boolean?,
+    val greenAdInfo: GreenAdInfo?,
+    val remainingStores: Int,
+    val banners: List<HomePageBannerDto>?,
+    val remainingBanners: Int?,
+    val selectedCustomerAddress: String,
+) {
+    @Serializable
+    data class GreenAdInfo(
+        val greenAdOffering: String,
+        val greenTrialAvailable: Boolean,
+        val greenAdMessage: String,
+        val greenLinkText: String,
+        val greenTrialNumberOfDays: Int?
+    )
+
+    /**
+     * A missing storeCardCarousel decodes as an empty list rather than failing.
+     */
+    @Serializable
+    data class MerchandisingCarouselsDto(
+        val type: String,
+        val storeCardCarousel: List<MerchandisingCarouselsStoresDto> = emptyList()
+    )
+}

@@ -1,0 +1,11 @@
+package com.valberex.android.client.services.product.dto
+
+import kotlinx.serialization.Serializable
+
+/**
+ * The detailed product arrives nested under the "modal" key.
+ */
+@Serializable
+internal data class ProductDetailsDto(
+    val modal: StoreProductDetailedDto
+)

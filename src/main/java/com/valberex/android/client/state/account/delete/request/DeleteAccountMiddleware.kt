@@ -1,0 +1,69 @@
+package com.valberex.android.client.state.account.delete.request
+
+import com.valberex.android.client.core.redux.StoreImpl
+import com.valberex.android.client.services.account.AccountService
+import com.valberex.android.client.core.session.SessionHelperImpl
+import app.navigation2.ReduxActionStart
+import app.navigation2.AuthRequiredAction
+import deleteaccount.DeleteAccountLoadingChange
+import deleteaccount.DeleteAccountStarted
+import errors.ErrorHandler
+import session.SessionHelper
+import app.account.state.SessionResetAction
+import utils.handleDefault
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class DeleteAccountMiddleware(
+    private val store: StoreImpl,
+    private val accountService: AccountService,
+    private val settingsRepository: SessionHelper
+) {
+
+    suspend fun deleteAccount(
+        password: String,
+    ) {
+        // Runs on the IO dispatcher; success or failure is read only from the exception in the
+        // result.
+        val result = withContext(Dispatchers.IO) {
+            accountService.deleteAccount(password)
+        }
+        val error = result.exceptionOrNull()
+
+        when (error) {
+            null -> {
+                // The side effect is posted before the started action, and loading is cleared
+                // last.
+                store.sideEffects.post(ReduxActionStart)
+                store.dispatch(DeleteAccountStarted)
+                store.dispatch(DeleteAccountLoadingChange(isLoading = false))
+            }
+
+            else -> {
+                val handler = ErrorHandler(error)
+                if (!handler.handled) {
+                    handler.onApiError { message -> store.showToast(message) }
+                }
+                if (!handler.handled) {
+                    handler.handleDefault(store)
+                }
+                // Loading is cleared on every failure, whether or not a handler consumed the
+                // error.
+                store.dispatch(DeleteAccountLoadingChange(isLoading = false))
+                return
+            }
+        }
+    }
+
+    /**
+     * The cast throws ClassCastException unless the injected SessionHelper is a SessionHelperImpl.
+     */
+    suspend fun handleAccountDeletedMessageClosed() {
+        // Clear the local session before reporting that authentication is required.
+        (settingsRepository as SessionHelperImpl).logout()
+
+        store.sideEffects.post(AuthRequiredAction)
+        store.dispatch(SessionResetAction)
+    }
+
+}

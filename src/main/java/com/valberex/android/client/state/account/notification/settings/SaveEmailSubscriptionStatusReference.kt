@@ -1,0 +1,15 @@
+package com.valberex.android.client.state.account.notification.settings
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+import app.notifications2.SaveEmailSubscriptionStatusAction
+
+internal object SaveEmailSubscriptionStatusReference : FunctionReferenceImpl(1,
+    SaveEmailSubscriptionStatusAction::class.java, "<init>", "<init>(Z)V", 0),  (kotlin.Any?) -> Any {
+
+    override fun `invoke`(member: kotlin.Any?): Any{
+
+        // Throws unless the argument is a non-null Boolean, which the action then wraps unchanged.
+        val boolean = member as Boolean
+        return SaveEmailSubscriptionStatusAction(boolean)
+    }
+}

@@ -1,0 +1,59 @@
+package com.valberex.android.client.state.address
+
+import addressapi.AddressApi
+import address.form.AddressInput
+import addressform.AddressInputMode
+import address.form.LoadingChanged
+import address.form.ValidateAndSave
+import app.state.Cancelable
+import app.state.ScreenHandler
+import com.valberex.android.client.core.redux.StoreImpl
+import com.valberex.android.client.core.redux.component.ComponentIdentifier
+import kotlinx.coroutines.launch
+import validation.isCityValid
+import validation.isStateValid
+import validation.isStreetValid
+import validation.isZipCodeValid
+
+/**
+ * Base for save handlers. Each subclass saves only the form modes that accepts() returns true for.
+ */
+abstract class BaseAddressInputMiddleware(
+    val store: StoreImpl,
+    val addressApi: AddressApi
+) : ScreenHandler {
+    abstract fun accepts(mode: AddressInputMode): Boolean
+    
+    open fun canSave(mode: AddressInputMode): Boolean = true
+    
+    override fun onAction(action: Cancelable) {
+        if (action is ValidateAndSave) {
+            val id = action.identifier
+            // An action for a form with no state is ignored.
+            val state = store.state.addressInputState.find(id) ?: return
+
+            // Every middleware gets the same action, so only the one whose accepts() matches this
+            // form's mode saves.
+            if (!accepts(state.mode)) {
+                return
+            }
+            
+            val isValid = isStateValid(state.stateValidation) &&
+                          isStreetValid(state.streetValidation) &&
+                          isCityValid(state.cityValidation) &&
+                          isZipCodeValid(state.zipCodeValidation)
+
+            if (isValid) {
+                // Loading is set before the save starts. saveAddress receives the state as it was
+                // when the action arrived.
+                store.dispatch(LoadingChanged(id, true))
+
+                launch {
+                    saveAddress(state, id)
+                }
+            }
+        }
+    }
+
+    abstract suspend fun saveAddress(state: AddressInput, identifier: ComponentIdentifier): Any?
+}

@@ -1,0 +1,56 @@
+package com.valberex.android.client.state.app_update
+
+import app.state.AppState
+import appupdateui.AppUpdateState
+import appupdateui.ForcedUpdate
+import appupdateui.OptionalUpdate
+import com.valberex.android.client.core.redux.StoreImpl
+import app.function.Function0Wrapper
+import events.AnalyticsEvent
+import app.navigation2.AppSettingsAction
+import navigation.OrderModifyEbtEnable
+import tracking.Analytics
+import versions.AppVersionRange
+import viewmodel.ScopedViewModel
+
+class AppUpdateConnector(private val store: StoreImpl) : ScopedViewModel<AppState, AppUpdateState, StoreImpl>() {
+    private val updateCommand = Function0Wrapper {
+        store.delegate.send(AppSettingsAction)
+        AnalyticsEvent(20).track()
+    }
+
+    private val skipCommand = Function0Wrapper {
+        store.delegate.send(OrderModifyEbtEnable)
+        Analytics(20).track()
+    }
+
+    /**
+     * The update prompt is driven entirely by the remote version range.
+     */
+    override fun map(appState: AppState): AppUpdateState {
+        val config: AppVersionRange = appState.remoteConfigState
+        // Without a known current version, no update prompt is shown.
+        val current = config.current ?: return AppUpdateState(null)
+
+        // Below the minimum version, the update is forced and offers no skip.
+        val forced = config.minimum?.let { minimum ->
+            if (current.compareTo(minimum) < 0) ForcedUpdate(updateCommand) else null
+        }
+        
+        // Below the recommended version, the update is optional and can be skipped.
+        val optional = config.recommended?.let { recommended ->
+            if (current.compareTo(recommended) < 0) {
+                OptionalUpdate(
+                    currentVersion = current.version,
+                    newVersion = recommended.version,
+                    update = updateCommand,
+                    skip = skipCommand
+                )
+            } else null
+        }
+
+        return AppUpdateState(
+            update = forced ?: optional
+        )
+    }
+}

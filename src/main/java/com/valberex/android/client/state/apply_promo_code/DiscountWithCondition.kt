@@ -1,0 +1,21 @@
+package com.valberex.android.client.state.apply_promo_code
+
+import com.valberex.android.client.utils.data.resources.text.TextDescription
+import textbuilder.TextDescriptionBuilder
+
+internal class DiscountWithCondition(
+    private val discountText: TextDescription,
+    private val conditionText: TextDescription?
+) : (TextDescriptionBuilder) -> Unit {
+
+    override fun invoke(builder: TextDescriptionBuilder) {
+        builder.run {
+            add(discountText)
+            // With no condition text, the result is the discount alone, with no trailing newline.
+            conditionText?.let {
+                newLine()
+                add(it)
+            }
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package com.valberex.android.client.state.basket.basket
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs updateAction one at a time; requests arriving during a run collapse into a single extra
+ * run.
+ */
+class BasketUpdateDebouncer(
+    private val dispatcher: CoroutineDispatcher,
+    private val debounceDelayMillis: Long,
+    private val updateAction: suspend () -> Unit,
+    private val scope: CoroutineScope // Coroutine scope for launching jobs
+) {
+    private var pipelineJob: Job? = null // Tracks the pending debounce job
+    private var pipelineRunning = false // Whether the pipeline is running
+    private var updatePending = false // Whether another update is queued
+
+    /**
+     * Debounce the update action.
+     */
+    fun debounce() {
+        scope.launch {
+            // A newer call cancels the older delay, and the older coroutine then skips its update.
+            pipelineJob?.cancel() // Cancel any existing debounce job
+            val currentDebounceJob = launch {
+                delay(debounceDelayMillis) // Wait for the debounce period
+            }
+            pipelineJob = currentDebounceJob
+            // join also returns after cancellation, hence the isCancelled check.
+            currentDebounceJob.join() // Wait for the debounce job to finish
+            // If the job wasn't cancelled, start the pipeline
+            if (!currentDebounceJob.isCancelled) {
+                startUpdatePipeline()
+            }
+        }
+    }
+
+    /**
+     * Cancel any pending debounce and clear queued updates.
+     */
+    fun stop() {
+        scope.launch {
+            pipelineJob?.cancel() // Cancel the pending debounce job
+            // Only drops a queued rerun; an updateAction already running still finishes.
+            updatePending = false // Clear pending updates
+        }
+    }
+
+    /**
+     * Cancel any pending debounce and run the update pipeline right away.
+     */
+    fun updateNow() {
+        scope.launch {
+            pipelineJob?.cancel()
+            startUpdatePipeline()
+        }
+    }
+
+    /**
+     * Manage the update pipeline.
+     */
+    private suspend fun startUpdatePipeline() {
+        // If an update is already running, mark pending and return
+        if (pipelineRunning) {
+            // Many requests during one run still cause only one rerun.
+            updatePending = true
+            return
+        }
+
+        // Mark the pipeline as running
+        pipelineRunning = true
+        do {
+            updatePending = false // Reset pending update flag
+            updatePipeline() // Run the update action
+        } while (updatePending) // Repeat if additional updates are pending
+        pipelineRunning = false // Mark pipeline as not running
+    }
+
+    /**
+     * Perform the update using the provided update action.
+     */
+    private suspend fun updatePipeline() {
+        // Only updateAction runs on dispatcher; the flags are read and written in the scope's
+        // context.
+        withContext(dispatcher) {
+            updateAction() // Execute the update action
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.valberex.android.client.state.checkout.checkout
+
+import action.SetPaymentMethodsLoading
+import app.checkout.payment.SnapMiraTecDeleted
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import util.unwrapResult
+
+internal suspend fun CheckoutMiddleware.deleteSnapMiraTecAction(id: Int) {
+    val result = withContext(Dispatchers.IO) { deleteSnapMiraTecDto(id) }
+    val dto = unwrapResult(result, store)
+    if (dto != null) store.dispatch(SnapMiraTecDeleted(dto))
+    // Cleared after success and failure alike, so the payment methods never stay loading.
+    store.dispatch(SetPaymentMethodsLoading(false))
+}

@@ -1,0 +1,16 @@
+package com.valberex.android.client.state.checkout.checkout
+
+/**
+ * Thin wrapper: returns patchEditCard's result as is, with no dispatch or error handling.
+ */
+internal suspend fun CheckoutMiddleware.editPaymentCardDto(
+    cardId: Int,
+    holderName: String,
+    expiryDate: String,
+    securityCode: String
+) = checkoutService.patchEditCard(
+    cardId = cardId,
+    holderName = holderName,
+    expiryDate = expiryDate,
+    securityCode = securityCode
+)

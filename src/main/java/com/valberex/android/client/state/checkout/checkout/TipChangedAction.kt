@@ -1,0 +1,19 @@
+package com.valberex.android.client.state.checkout.checkout
+
+import checkout6.Selection
+import app.checkout.state.CheckoutSummaryApiUpdated
+import app.checkout.state.CheckoutSummaryTipDismissed
+import app.checkout.state.CheckoutSummaryTipSaveEnded
+
+private suspend fun CheckoutMiddleware.tipChangedAction(action: Selection) {
+    // A null result means no update ran, so nothing is dispatched.
+    val result = tipsUpdater(action) ?: return
+    store.dispatch(CheckoutSummaryTipSaveEnded(action, success = result.isSuccess))
+
+    val response = result.getOrNull()
+    if (response != null) {
+        store.dispatch(CheckoutSummaryApiUpdated(response))
+    } else {
+        store.dispatch(CheckoutSummaryTipDismissed)
+    }
+}

@@ -1,0 +1,9 @@
+package com.valberex.android.client.state.checkout.checkout.green
+
+import app.checkout.green.CheckoutGreenToggleDontShowAgain
+
+/**
+ * Each call builds a new CheckoutGreenToggleDontShowAgain from the selection flag.
+ */
+internal object CheckoutGreenPropsMapperOnDoNotShowAgainSelectionChangeCommand : (isSelected: Boolean) -> CheckoutGreenToggleDontShowAgain by
+    ::CheckoutGreenToggleDontShowAgain

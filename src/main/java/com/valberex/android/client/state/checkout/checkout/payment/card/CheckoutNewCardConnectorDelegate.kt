@@ -1,0 +1,28 @@
+package com.valberex.android.client.state.checkout.checkout.payment.card
+
+import app.cardinput.CardInputState
+import paymentactions.PaymentMethodsAddCard
+
+internal class CheckoutNewCardConnectorDelegate(
+    private val connector: CheckoutNewCardConnector,
+) : () -> Unit {
+    override fun invoke() {
+        val store = connector.store
+        val cardInput: CardInputState? = store.state.cardInputs.get(connector.formId)
+        // Without an input for this formId there is nothing to add.
+        if (cardInput != null) {
+            // No cardId is sent, so the card goes in as new, with every field taken as currently
+            // entered.
+            store.dispatch(
+                PaymentMethodsAddCard(
+                    connector.formId,
+                    cardInput.cardholderName,
+                    cardInput.cardNumber.value,
+                    cardInput.expirationDate.value,
+                    cardInput.securityCode.value,
+                    cardInput.postalCode.value,
+                )
+            )
+        }
+    }
+}

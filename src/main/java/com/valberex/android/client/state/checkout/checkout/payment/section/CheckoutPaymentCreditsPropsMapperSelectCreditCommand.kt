@@ -1,0 +1,10 @@
+package com.valberex.android.client.state.checkout.checkout.payment.section
+
+import app.credit.CreditId
+import paymentactions.PaymentMethodsSelectCredit
+
+/**
+ * Each call builds a new PaymentMethodsSelectCredit for the given credit id.
+ */
+internal object CheckoutPaymentCreditsPropsMapperSelectCreditCommand : (creditId: CreditId) -> PaymentMethodsSelectCredit by
+    ::PaymentMethodsSelectCredit

@@ -1,0 +1,9 @@
+package com.valberex.android.client.state.checkout.checkout.payment.section
+
+import app.checkout.payment.PaymentMethodsExpandStatusChange
+
+/**
+ * Each call wraps the expanded flag in a new PaymentMethodsExpandStatusChange.
+ */
+internal object CheckoutPaymentPropsMapperExpandedChangeCommand : (expanded: Boolean) -> PaymentMethodsExpandStatusChange by
+    ::PaymentMethodsExpandStatusChange

@@ -1,0 +1,78 @@
+package com.valberex.android.client.state.checkout.payment;
+
+import app.checkout.payment.ResetPaymentEvent;
+
+import checkout6.LoadedCheckoutState;
+
+import app.function.Function0Wrapper;
+
+import app.images.UiSupport;
+
+import app.navigation2.OpenAddOtcCard;
+import app.navigation2.OpenPelmeVik;
+
+import otc.CheckoutAdd;
+
+import app.state.AppState;
+
+import com.valberex.android.client.core.redux.StoreImpl;
+
+import loadable.BaseState;
+
+/**
+ * Keeps only addOtcCardFlow and the store. The other commands built in the constructor are
+ * discarded.
+ */
+public final class PaymentFormState {
+    public final Function0Wrapper addOtcCardFlow;
+
+    public final StoreImpl host;
+
+
+    public PaymentFormState(StoreImpl host) {
+        host.getClass();
+
+
+
+        this.host = host;
+
+        // This uses otc.CheckoutAdd. The SNAP EBT mapper imports a different CheckoutAdd from
+        // snapebt.
+        this.addOtcCardFlow = UiSupport.buildSearchAction(
+                host,
+                new OpenAddOtcCard(
+                        CheckoutAdd.INSTANCE));
+
+        // These commands are built but not kept.
+        new Function0Wrapper(
+                new CheckoutPaymentMethodsOtcMapper$toggleOtcCardSelectionCommand$1(this));
+        new Function0Wrapper(
+                new CheckoutPaymentMethodsOtcMapper$openOtcCardIneligibleExplanation$1(this));
+
+
+        UiSupport.buildSearchAction(
+                host,
+                OpenPelmeVik.INSTANCE);
+
+        UiSupport.buildDispatchAction(
+                host, ResetPaymentEvent.INSTANCE);
+    }
+
+    /**
+     * Returns the current checkout state when it is a LoadedCheckoutState. Any other BaseState
+     * yields null.
+     */
+    public static LoadedCheckoutState findSelectedOtcCard(
+        PaymentFormState formState
+    ) {
+        AppState state = formState.host.state;
+        formState.getClass();
+        BaseState inner = state.checkoutState.current;
+
+        if (inner instanceof LoadedCheckoutState loaded) {
+
+            return loaded;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,127 @@
+package com.valberex.android.client.state.dug.arrive;
+
+import com.valberex.android.client.core.redux.StoreImpl;
+import com.valberex.android.client.state.dug.data.DugDataState$LoadingStatus;
+
+import app.function.Function0Wrapper;
+
+import app.images.UiSupport;
+
+import app.parking.DugArriveProps;
+import parking.ErrorContent;
+import app.parking.LoadedContent;
+import app.parking.Location;
+
+import app.state.AppState;
+
+import dugsupport.DugErrorInfo;
+import app.support.DugPickupErrorProps;
+import dugsupport.DugViewState;
+
+import dugdata.DugDataSource;
+
+import dug.ArriveAddressCommandEvent;
+import dug.ArriveAddressFlowEvent;
+import dug.ArriveClearEvent;
+import dug.ArriveConfirmEvent;
+import dug.DugData;
+import dug.Options;
+
+import viewmodel.ReduxViewModel;
+
+/**
+ * Maps repository data to the arrive props, and clears arrive state when the view model is
+ * cleared.
+ */
+public final class DugArriveConnector extends ReduxViewModel {
+
+    @Override
+    public final Object mapToProps(AppState initialState) {
+        initialState.getClass();
+        DugDataSource repository = this.arriveRepository;
+        DugData source = repository.getData();
+        // Without repository data, the repository supplies the whole props, so the loading flag
+        // and content below are never built.
+        if (source == null) {
+            return repository.fallbackProps();
+        }
+        // This is true only for InProgress. Failed and every other status report not loading.
+        boolean loading = source.getOptionsLoadingStatus() == DugDataState$LoadingStatus.InProgress;
+        Options options = source.getOptions();
+        android.support.v4.media.session.a_2 content = null;
+        LoadedContent loadedContent;
+        if (options == null) {
+            loadedContent = null;
+        } else {
+            String value = options.getAddress().getValue();
+
+            Location location = new Location(
+                    value,
+                    openAddressCommand);
+
+            loadedContent = new LoadedContent(
+                    location,
+                    addressCommand,
+                    confirmCommand);
+        }
+        // Loaded options take precedence over a Failed status. With no options and any status
+        // other than Failed, content stays null.
+        if (loadedContent != null) {
+            content = loadedContent;
+        } else if (source.getOptionsLoadingStatus() == DugDataState$LoadingStatus.Failed) {
+            DugErrorInfo errorInfo = repository.errorInfo();
+            // The error props take addressFlow, the same action that is run once at construction.
+            DugPickupErrorProps errorProps = new DugPickupErrorProps(errorInfo, addressFlow);
+            content = new ErrorContent(errorProps);
+        }
+        DugArriveProps props = new DugArriveProps(
+                loading,
+                content);
+        return new DugViewState(props);
+    }
+
+    @Override
+    public final void onCleared() {
+        super.onCleared();
+        // Dispatched after super.onCleared, so the base cleanup runs first.
+        this.host.dispatch(ArriveClearEvent.INSTANCE);
+    }
+
+    public final Function0Wrapper addressCommand;
+
+    public final StoreImpl host;
+    public final DugDataSource arriveRepository;
+    public final Function0Wrapper confirmCommand;
+    public final Function0Wrapper openAddressCommand;
+    public final Function0Wrapper addressFlow;
+
+
+    public DugArriveConnector(
+            StoreImpl host,
+            DugDataSource repository) {
+        super(host);
+        host.getClass();
+        repository.getClass();
+
+        this.host = host;
+        this.arriveRepository = repository;
+
+        this.addressFlow = UiSupport.buildDispatchAction(
+                host,
+                ArriveAddressFlowEvent.INSTANCE);
+
+
+        this.openAddressCommand = new Function0Wrapper(
+                new DugArriveConnector$openAddressCommand$1(this));
+
+        this.addressCommand = UiSupport.buildDispatchAction(
+                host, ArriveAddressCommandEvent.INSTANCE);
+
+        this.confirmCommand = UiSupport.buildDispatchAction(
+                host, ArriveConfirmEvent.INSTANCE);
+
+        // Runs last, so every command field is assigned before the flow executes.
+        Function0Wrapper fn = this.addressFlow;
+        fn.run();
+    }
+}

@@ -1,0 +1,33 @@
+package com.valberex.android.client.state.dug.data
+
+import dug.CarTypeId
+import dug.CarTypeImages
+import dug.DugData
+import dug.DugImagesLoadFailed
+import dug.DugImagesLoaded
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import results.unwrap
+
+internal suspend fun DugDataMiddleware.loadDugImages(pickupRequest: DugData) {
+    // Fetched on Dispatchers.IO; a null result dispatches DugImagesLoadFailed and no images.
+    val dto = withContext(Dispatchers.IO) { loadDugImagesDto(pickupRequest) }.unwrap(store)
+
+    if (dto == null) {
+        store.dispatch(DugImagesLoadFailed)
+        return
+    }
+
+    val vehicleTypeImages =
+        dto.vehicleTypeImages
+            .associate {
+                CarTypeId(it.type) to
+                    CarTypeImages(
+                        icon = it.iconSvg,
+                        imageBackground = it.imageBackgroundSvg,
+                        imageForeground = it.imageForegroundSvg
+                    )
+            }
+
+    store.dispatch(DugImagesLoaded(vehicleTypeImages))
+}

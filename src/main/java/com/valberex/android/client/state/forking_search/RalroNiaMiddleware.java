@@ -1,0 +1,234 @@
+package com.valberex.android.client.state.forking_search;
+
+import app.ui.c1_2;
+import app.ui.d0_2;
+import app.ui.p1_2;
+
+import analytics.events2.SearchEvent;
+import analytics.SearchSection;
+
+import app.analytics.MerchantCarousel;
+
+import com.valberex.android.client.core.redux.StoreImpl;
+import com.valberex.android.client.services.forking_search.RalroNiaApi;
+import com.valberex.android.client.services.store.StoreService;
+
+import app.store.fee.StoreDeliveryFeeProps;
+
+import dialogs.DeliveryFeeDialogShow;
+
+import dispatch.DispatchCommands;
+
+import ralronia.RalroNiaFulfillmentTypeFilterDeselected;
+import ralronia.RalroNiaFulfillmentTypeFilterSelected;
+import ralronia.RalroNiaMaxDeliveryFeeChanged;
+import ralronia.RalroNiaNoArgEvent;
+import ralronia.RalroNiaOptionFilterDeselected;
+import ralronia.RalroNiaOptionFilterSelected;
+import ralronia.RalroNiaPaginateStoreProducts;
+import ralronia.RalroNiaSimpleEvents;
+import ralronia.RalroNiaState;
+import ralronia.RalroNiaSubmitSearchAccepted;
+import ralronia.ProductsTab;
+import ralronia.StoresTab;
+
+import app.function.Function0Wrapper;
+import app.function.Function1Wrapper;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+
+import o30.c_2;
+
+import state.Action;
+import state.Middleware;
+
+import app.store.search.StoreSearchFilters;
+
+import x30.l;
+
+/**
+ * Runs the side effects of forking search. It keeps one load job per tab, plus one pagination job
+ * per store carousel keyed by searchStoreName.
+ */
+public final class RalroNiaMiddleware implements Middleware {
+    public p1_2 storesJob;
+    public p1_2 productsJob;
+    public final StoreImpl store;
+    public final StoreService storeService;
+    public final RalroNiaApi searchService;
+    public final LinkedHashMap paginationJobs;
+
+    public RalroNiaMiddleware(StoreImpl store, StoreService storeService, RalroNiaApi searchService) {
+        this.store = store;
+        this.storeService = storeService;
+        this.searchService = searchService;
+        paginationJobs = new LinkedHashMap<>();
+    }
+
+    public final RalroNiaState state() {
+        return store.state.ralroNiaState;
+    }
+
+    /**
+     * Dispatches loading=true before launching block only when a loading-change factory is given.
+     * Refreshes pass one. Load-more and per-store pagination pass null and leave isLoading
+     * untouched.
+     */
+    public final p1_2 loadData(c_2 createLoadingChangeAction, o30.e_2 block) {
+        if (createLoadingChangeAction != null) {
+            Boolean loading = Boolean.TRUE;
+            Action action = (Action) ((RalroNiaMiddleware$createLoadingChangeAction$1) createLoadingChangeAction).invoke(loading);
+            store.dispatch(action);
+        }
+        return d0_2.o(this, null, new RalroNiaMiddleware$loadData$2(block, createLoadingChangeAction, this, null), 3);
+    }
+
+    // Reloads the selected tab from its first page when refreshing, otherwise loads its next page
+    public final void loadTab(boolean refresh) {
+        boolean isStoresTab = state().isStoresTabSelected;
+        p1_2 job = null;
+        if (isStoresTab) {
+            kotlinx.coroutines.c_2 storesJob = this.storesJob;
+            if (storesJob != null) {
+                storesJob.h(null);
+            }
+            RalroNiaMiddleware$loadStores$2 loadStores = new RalroNiaMiddleware$loadStores$2(this, refresh, null);
+            RalroNiaState searchState = state();
+            // A refresh always runs, from submittedQuery at offset 0. A load-more is skipped while
+            // a search is loading, and otherwise continues loadedQuery from the number of stores
+            // already held. For example, 20 stores give offset 20.
+            if (refresh || !searchState.isLoading) {
+                StoresTab storesTab = searchState.storesTab;
+                String query = refresh ? storesTab.submittedQuery : storesTab.loadedQuery;
+                // No job starts when l.K holds for the chosen query.
+                if (!l.K(query)) {
+                    int offset = !refresh ? storesTab.stores.size() : 0;
+                    job = loadData(refresh ? RalroNiaMiddleware$createLoadingChangeAction$1.INSTANCE : null,
+                            new RalroNiaMiddleware$loadTabData$1(loadStores, searchState, offset, query, null));
+                }
+            }
+            // The field is overwritten even with null, so it only ever refers to the latest stores
+            // load.
+            this.storesJob = job;
+            return;
+        }
+        kotlinx.coroutines.c_2 productsJob = this.productsJob;
+        if (productsJob != null) {
+            productsJob.h(null);
+        }
+        RalroNiaMiddleware$loadProducts$2 loadProducts = new RalroNiaMiddleware$loadProducts$2(this, refresh, null);
+        RalroNiaState searchState = state();
+        // Same rules as for stores, but the load-more offset counts carousels, not products.
+        if (refresh || !searchState.isLoading) {
+            ProductsTab productsTab = searchState.productsTab;
+            String query = refresh ? productsTab.submittedQuery : productsTab.loadedQuery;
+            if (!l.K(query)) {
+                int offset = !refresh ? productsTab.storeCarousels.size() : 0;
+                job = loadData(refresh ? RalroNiaMiddleware$createLoadingChangeAction$1.INSTANCE : null,
+                        new RalroNiaMiddleware$loadTabData$1(loadProducts, searchState, offset, query, null));
+            }
+        }
+        this.productsJob = job;
+    }
+
+    @Override
+    public final void invoke(Action action) {
+        RalroNiaSimpleEvents resetDeliveryFee = RalroNiaSimpleEvents.RESET_DELIVERY_FEE;
+        RalroNiaSimpleEvents clear = RalroNiaSimpleEvents.CLEAR;
+        boolean isSubmit = action instanceof RalroNiaNoArgEvent;
+        StoreImpl store = this.store;
+        if (isSubmit) {
+            RalroNiaState searchState = state();
+            // A query for which l.K holds clears the search instead of loading it.
+            String query = l.l0(searchState.query).toString();
+            if (l.K(query)) {
+                store.dispatch(clear);
+                return;
+            }
+            // Resubmitting the selected tab's current submittedQuery dispatches nothing, so an
+            // unchanged query does not reload. A new query goes through
+            // RalroNiaSubmitSearchAccepted.
+            if (!query.equals((searchState.isStoresTabSelected ? searchState.storesTab : searchState.productsTab).submittedQuery())) {
+                store.dispatch(new RalroNiaSubmitSearchAccepted(query));
+                return;
+            }
+        } else {
+            if (action instanceof RalroNiaSubmitSearchAccepted) {
+                String query = ((RalroNiaSubmitSearchAccepted) action).query;
+                boolean isStoresTab = state().isStoresTabSelected;
+                // The analytics section depends on the tab: the default section for stores,
+                // "products" otherwise. Tracking happens before the refresh starts.
+                SearchSection section = isStoresTab ? new SearchSection() : new SearchSection("products");
+                new SearchEvent(section, query).track();
+                loadTab(true);
+                return;
+            }
+            if (action.equals(RalroNiaSimpleEvents.LOAD_MORE)) {
+                loadTab(false);
+                return;
+            }
+            boolean isPaginateStoreProducts = action instanceof RalroNiaPaginateStoreProducts;
+            LinkedHashMap paginationJobs = this.paginationJobs;
+            if (isPaginateStoreProducts) {
+                String searchStoreName = ((RalroNiaPaginateStoreProducts) action).searchStoreName;
+                RalroNiaState searchState = state();
+                // Pagination for a store with no carousel is ignored. The new job replaces the
+                // store's entry, so each store has at most one tracked job. Its offset is the
+                // carousel's current product count.
+                MerchantCarousel carousel = (MerchantCarousel) searchState.productsTab.storeCarousels.get(searchStoreName);
+                if (carousel != null) {
+                    int size = carousel.products.size();
+                    c1_2 previousJob = (c1_2) paginationJobs.get(searchStoreName);
+                    if (previousJob != null) {
+                        previousJob.h(null);
+                    }
+                    paginationJobs.put(searchStoreName, loadData(null,
+                            new RalroNiaMiddleware$paginateStoreProducts$1(size, this, null, searchStoreName, searchState)));
+                    return;
+                }
+            } else if (action.equals(clear)) {
+                kotlinx.coroutines.c_2 storesJob = this.storesJob;
+                if (storesJob != null) {
+                    storesJob.h(null);
+                }
+                kotlinx.coroutines.c_2 productsJob = this.productsJob;
+                if (productsJob != null) {
+                    productsJob.h(null);
+                }
+                // The pagination jobs stay in the map after this. The next pagination for the same
+                // store replaces its entry.
+                for (c1_2 job : (Collection<c1_2>) paginationJobs.values()) {
+                    job.h(null);
+                }
+            } else {
+                if (action.equals(RalroNiaSimpleEvents.DELIVERY_FEE_CLICKED)) {
+                    StoreSearchFilters filters = state().storesTab.filters;
+                    Integer deliveryFee = filters.deliveryFee;
+                    int maxDeliveryFee = filters.maxDeliveryFee;
+                    // With no delivery fee filter set, the dialog starts at the maximum. For
+                    // example, a null fee with max 10 opens at 10.
+                    int currentDeliveryFee = deliveryFee != null ? deliveryFee.intValue() : maxDeliveryFee;
+                    Function1Wrapper selectCommand = DispatchCommands.ofValue(store,
+                            RalroNiaMiddleware$showDeliveryFeeDialog$props$1.INSTANCE);
+                    Function0Wrapper resetCommand = DispatchCommands.ofAction(store, resetDeliveryFee);
+                    StoreDeliveryFeeProps props = new StoreDeliveryFeeProps(currentDeliveryFee, maxDeliveryFee, selectCommand, resetCommand);
+                    DeliveryFeeDialogShow dialog = new DeliveryFeeDialogShow(props);
+                    store.effects.post(dialog);
+                    return;
+                }
+                // Any filter change, a fee reset or RELOAD restarts the selected tab from its
+                // first page.
+                if (action instanceof RalroNiaFulfillmentTypeFilterSelected
+                        || action instanceof RalroNiaFulfillmentTypeFilterDeselected
+                        || action instanceof RalroNiaOptionFilterSelected
+                        || action instanceof RalroNiaOptionFilterDeselected
+                        || action instanceof RalroNiaMaxDeliveryFeeChanged || action.equals(resetDeliveryFee)
+                        || action.equals(RalroNiaSimpleEvents.RELOAD)) {
+                    loadTab(true);
+                    return;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package com.valberex.android.client.state.green.sign_up.payment.list;
+
+import com.valberex.android.client.core.redux.StoreImpl;
+import com.valberex.android.client.services.green.GreenService;
+import com.valberex.android.client.services.green.dto.GreenSubscriptionDto;
+import com.valberex.android.client.utils.ui.compose.UiList;
+
+import app.state.AppState;
+
+import app.zipcode.CartRepository;
+
+import solvito.choosepayment.Content;
+import solvito.choosepayment.SolviToChoosePaymentProps;
+
+import commands.Function0Command;
+
+import meltato.SolviToPlansLoaded;
+import meltato.PlansSelectPaymentAction;
+
+import java.util.ArrayList;
+
+import app.plans.SolviToPaymentContainerProps;
+
+import app.payment6.GreenPaymentMethodProps;
+
+import app.selection.state.SelectionStateHolder;
+
+import app.images.UiSupport;
+
+import viewmodel.ScopedViewModel;
+
+import z20.n_2;
+
+/**
+ * Builds the payment-choice screen of green sign-up from the loaded plans state.
+ */
+public final class SolviToChoosePaymentConnector extends ScopedViewModel {
+
+    public final StoreImpl store;
+    public final SelectionStateHolder paymentMapper;
+    public final GreenService greenService;
+    public final CartRepository resourceProvider;
+    public final Function0Command addNewCardCommand;
+    public final Function0Command subscribeCommand;
+
+    public SolviToChoosePaymentConnector(StoreImpl store,
+                                             SelectionStateHolder paymentMapper,
+                                             GreenService greenService,
+                                             CartRepository resourceProvider) {
+        this.store = store;
+        this.paymentMapper = paymentMapper;
+        this.greenService = greenService;
+        this.resourceProvider = resourceProvider;
+        // Both commands are created once and reused by every map call.
+        this.addNewCardCommand = new Function0Command(new SolviToChoosePaymentConnector$addNewCardCommand$1(this));
+        this.subscribeCommand = new Function0Command(new SolviToChoosePaymentConnector$subscribeCommand$1(this));
+    }
+
+    @Override
+    public final Object map(AppState state) {
+        Content content = null;
+        s50.c_2 currentState = state.solviToPlansState.state;
+        SolviToPlansLoaded plansLoaded;
+        if (currentState instanceof SolviToPlansLoaded) {
+            plansLoaded = (SolviToPlansLoaded) currentState;
+        } else {
+            plansLoaded = null;
+        }
+
+        // Content stays null unless the plans are loaded and buildSelection returns props. Either
+        // null case shows no content.
+        if (plansLoaded != null) {
+            SolviToPaymentContainerProps paymentProps = this.paymentMapper.buildSelection(plansLoaded, this.subscribeCommand);
+            if (paymentProps != null) {
+                boolean isStartTrialLoading = plansLoaded.isStartTrialLoading();
+
+                Iterable paymentOptions = plansLoaded.getPaymentOptions();
+                ArrayList cardProps = new ArrayList<>(n_2.v(paymentOptions, 10));
+                for (GreenSubscriptionDto.PaymentOptionDto it : (Iterable<GreenSubscriptionDto.PaymentOptionDto>) paymentOptions) {
+                    // Each option gets its own command carrying its id, so tapping a card selects
+                    // only that option.
+                    Function0Command selectCommand = UiSupport.buildDispatchAction(this.store, new PlansSelectPaymentAction(it.getId()));
+                    cardProps.add(new GreenPaymentMethodProps(
+                            it.getId(),
+                            it.isSelected(),
+                            it.getLogoUrl(),
+                            it.getLast4(),
+                            it.getExp(),
+                            selectCommand));
+                }
+
+                // Cards keep the order of getPaymentOptions. The add-card command is the same
+                // instance on every call.
+                content = new Content(isStartTrialLoading, paymentProps, new UiList<>(cardProps), this.addNewCardCommand);
+            }
+        }
+        return new SolviToChoosePaymentProps(
+                content
+        );
+    }
+}

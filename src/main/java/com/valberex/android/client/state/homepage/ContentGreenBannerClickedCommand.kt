@@ -1,0 +1,29 @@
+package com.valberex.android.client.state.homepage
+
+import analytics.TrackingEvent
+import events.BannerClickEvent
+import meltato.PlansSingletonAction
+import kotlin.jvm.internal.FunctionReferenceImpl
+import tracker.Tracker
+
+internal class ContentGreenBannerClickedCommand(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int,
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<String, Unit> {
+    /**
+     * The receiver must be a HomePageConnector; any other receiver makes the cast throw.
+     */
+    override fun invoke(p1: String) {
+        val connector = receiver as HomePageConnector
+        BannerClickEvent(19, p1, "homepage").track()
+        // This opens the green sign-up plans screen and starts loading the plans.
+        connector.store.dispatch(PlansSingletonAction.SECOND)
+        val session = Tracker.session
+        TrackingEvent(session.attributes(), 15).track()
+        TrackingEvent(session.attributes(), 16).track()
+    }
+}

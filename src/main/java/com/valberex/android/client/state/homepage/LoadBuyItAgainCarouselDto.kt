@@ -1,0 +1,11 @@
+package com.valberex.android.client.state.homepage
+
+import com.valberex.android.client.services.homepage.dto.HomePageBuyItAgainDto
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun HomePageMiddleware.loadBuyItAgainCarouselDto(page: Int): Result<HomePageBuyItAgainDto?> =
+    withContext(Dispatchers.IO) {
+        // orderStatus is always passed as null; only the page number varies between calls.
+        homePageService.getBuyItAgainCarousel(page = page, orderStatus = null)
+    }

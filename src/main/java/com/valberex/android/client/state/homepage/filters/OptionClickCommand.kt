@@ -1,0 +1,31 @@
+package com.valberex.android.client.state.homepage.filters
+
+import com.valberex.android.client.state.forking_search.RalroNiaConnector
+import com.valberex.android.client.state.homepage.HomePageConnector
+import homepage.OptionFilterDeselected
+import homepage.OptionFilterSelected
+import ralronia.RalroNiaOptionFilterDeselected
+import ralronia.RalroNiaOptionFilterSelected
+
+/**
+ * Turns an option checkbox toggle into a selected or deselected action, sent to the store of
+ * whichever connector owns the mapper's listener.
+ */
+class OptionClickCommand(private val mapper: StoreSearchFiltersPropsMapper) : (StoreSearchFilters.Option, Boolean) -> Unit {
+    override fun invoke(option: StoreSearchFilters.Option, isChecked: Boolean) {
+        // The listener is read on each click, not captured when the command is built.
+        val listener = mapper.listener
+        // Kind 8 is the home page listener, any other kind belongs to the forking search.
+        when (isChecked) {
+            // The owner must be the connector that matches the kind, or the cast throws.
+            true -> when (listener.kind) {
+                8 -> (listener.owner as HomePageConnector).store.dispatch(OptionFilterSelected(option))
+                else -> (listener.owner as RalroNiaConnector).store.dispatch(RalroNiaOptionFilterSelected(option))
+            }
+            false -> when (listener.kind) {
+                8 -> (listener.owner as HomePageConnector).store.dispatch(OptionFilterDeselected(option))
+                else -> (listener.owner as RalroNiaConnector).store.dispatch(RalroNiaOptionFilterDeselected(option))
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.valberex.android.client.state.orders.rate
+
+import C8.ChangeRatingAction
+
+internal class OrderDetailsRateRatingCommand(
+    private val viewModel: OrdersRateViewModel,
+    private val orderId: Int,
+) : (Number) -> Unit {
+
+    /**
+     * toInt() drops any fraction, so a rating of 3.7 is sent as 3.
+     */
+    override fun invoke(rating: Number) {
+        viewModel.store.dispatch(ChangeRatingAction(viewModel.componentId, orderId, rating.toInt()))
+    }
+}

@@ -1,0 +1,12 @@
+package com.valberex.android.client.state.payments.card
+
+import I8.CardInputFocusChanged
+
+/**
+ * Builds the focus action for the card number field and passes the flag through unchanged.
+ */
+internal object CardNumberFocusChangedCommand : (Boolean) -> CardInputFocusChanged {
+    override fun invoke(value: Boolean): CardInputFocusChanged {
+        return CardInputFocusChanged(CardInputState.InputField.CARD_NUMBER, value)
+    }
+}

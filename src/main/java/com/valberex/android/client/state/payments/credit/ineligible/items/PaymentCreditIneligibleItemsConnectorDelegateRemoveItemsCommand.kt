@@ -1,0 +1,35 @@
+package com.valberex.android.client.state.payments.credit.ineligible.items
+
+import app.checkout.payment.CreditIneligibleItemsRemoveItems
+import kotlin.jvm.internal.FunctionReferenceImpl
+import app.navigation2.ReduxActionStart
+
+internal class PaymentCreditIneligibleItemsConnectorDelegateRemoveItemsCommand(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Unit {
+
+    override fun invoke() {
+        val connector = (this.receiver as CreditIneligibleItemsConnector)
+        val store = connector.store
+        val state = store.state.paymentCreditIneligibleItemsState[connector.componentIdentifier]
+
+        val source = state?.source
+        if (source != null) {
+            val matchingItem = source.findMatchingItem(store.state)
+            // No removal is dispatched unless the matching item carries a program id, whose raw
+            // value is sent.
+            val action = matchingItem?.programId?.let { CreditIneligibleItemsRemoveItems(it.value) }
+            if (action != null) {
+                store.dispatch(action)
+            }
+            // Recorded whenever a source exists, even when no matching item or program id produced
+            // a removal action.
+            store.delegate.record(ReduxActionStart)
+        }
+    }
+}

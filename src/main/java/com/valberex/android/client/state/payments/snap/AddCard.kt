@@ -1,0 +1,52 @@
+package com.valberex.android.client.state.payments.snap
+
+import com.valberex.android.client.core.redux.component.ComponentIdentifier
+import common.dispatchUnhandledError
+import errors.ErrorHandler
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.navigation2.ReduxActionStart
+import app.checkout.rejection.SnapMiraTecInputSaveError
+import app.checkout.rejection.SnapMiraTecInputSaved
+
+class AddCard(
+    private val middleware: SnapMiraTecInputMiddleware,
+    private val identifier: ComponentIdentifier,
+    private val cardToken: String
+) {
+
+    suspend operator fun invoke() {
+
+        val dispatcher = middleware.store
+        // The card-token save runs on the IO dispatcher so the network call stays off the caller's
+        // thread.
+        val saveResult = withContext(Dispatchers.IO) {
+            middleware.snapUseCase.addCardToken(cardToken)
+        }
+
+        // The failure branch always yields null, so `?: return` stops before the saved dispatch
+        // and event post.
+        saveResult.getOrElse { error ->
+            val handler = ErrorHandler(error)
+            if (!handler.handled) {
+                handler.handleWith { message ->
+                    middleware.store.dispatch(SnapMiraTecInputSaveError(identifier, message))
+                }
+            }
+            if (!handler.handled) {
+                dispatcher.dispatch(SnapMiraTecInputSaveError(identifier, null))
+                handler.handled = false
+            }
+            // Anything still unhandled goes through the generic error handling.
+            if (!handler.handled) {
+                dispatchUnhandledError(handler, dispatcher)
+            }
+            null
+        } ?: return
+
+        // These run only after a successful save. The saved action is dispatched before
+        // ReduxActionStart is posted on the event bus.
+        dispatcher.dispatch(SnapMiraTecInputSaved(identifier))
+        dispatcher.eventBus.post(ReduxActionStart)
+    }
+}

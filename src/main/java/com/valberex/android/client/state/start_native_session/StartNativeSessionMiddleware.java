@@ -1,0 +1,68 @@
+package com.valberex.android.client.state.start_native_session;
+
+import accounts.UserIdSource;
+
+import com.valberex.android.client.core.redux.StoreImpl;
+import com.valberex.android.client.core.session.SessionManager;
+import com.valberex.android.client.services.push.dto.IterablePushPayloadDto;
+import com.valberex.android.client.services.start_native_session.StartNativeSessionService;
+
+import dispatching.IoDispatcher;
+
+import app.ui.Builders;
+
+import app.state.Cancelable;
+import app.state.ScreenHandler;
+
+import push.session.StartNativeSessionAction;
+
+import session.DugLocationService;
+
+import java.util.Date;
+
+public final class StartNativeSessionMiddleware implements ScreenHandler {
+    public final StoreImpl store;
+    public final StartNativeSessionService sessionService;
+    public final DugLocationService sessionHolder;
+
+    /**
+     * Starts at the epoch, so the first request without a payload is never throttled.
+     */
+    public Date lastSessionStart = new Date(0L);
+
+    public StartNativeSessionMiddleware(StoreImpl store,
+                                        StartNativeSessionService sessionService,
+                                        DugLocationService sessionHolder) {
+        this.store = store;
+        this.sessionService = sessionService;
+        this.sessionHolder = sessionHolder;
+    }
+
+    @Override
+    public void dispatch(Cancelable action) {
+        if (action instanceof StartNativeSessionAction) {
+            IterablePushPayloadDto payload = ((StartNativeSessionAction) action).payload;
+
+            // Nothing is started while the app is in the background, with or without a payload.
+            if (store.state.app.inBackground) {
+                return;
+            }
+
+            // A session needs a signed-in user. With no user id the action is dropped.
+            if (((UserIdSource) ((SessionManager) sessionHolder).userIdSource).getUserId() == null) {
+                return;
+            }
+
+            // Without a push payload a new session is started at most once a minute.
+            Date now = new Date();
+            // A gap of exactly 60 000 ms is still throttled. A push payload skips this check
+            // entirely.
+            if (now.getTime() - lastSessionStart.getTime() <= 60_000 && payload == null) {
+                return;
+            }
+
+            // The session request runs on the IO dispatcher.
+            Builders.launch(this, IoDispatcher.instance, new StartNativeSessionMiddleware$startNativeSession$1(this, payload, null), 2);
+        }
+    }
+}

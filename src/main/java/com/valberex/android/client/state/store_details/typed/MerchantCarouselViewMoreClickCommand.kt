@@ -1,0 +1,21 @@
+package com.valberex.android.client.state.store_details.typed
+
+import analytics.events2.StoreEvent
+
+/**
+ * Position is 0-based; the event is sent 1-based and openStore gets the raw value.
+ */
+class MerchantCarouselViewMoreClickCommand(private val receiver: StoreDetailsFoodHallManager) : (String, Int, String) -> Unit {
+    override fun invoke(sectionName: String, position: Int, name: String) {
+        val state = receiver.store.state.storeDetailsState.get(receiver.identifier) ?: return
+        // An unknown section name ends the click silently, with no event and no navigation.
+        val section = state.merchantCarousels[sectionName] ?: return
+        StoreEvent(section.store.storeId, position + 1, "products", name, section.store.name, "store:main:cl:shop-all").track()
+        receiver.openStore(
+            parentStore = state.searchStoreName,
+            preview = section.store,
+            position = position,
+            carouselName = "store:main:cl:shop-all"
+        )
+    }
+}

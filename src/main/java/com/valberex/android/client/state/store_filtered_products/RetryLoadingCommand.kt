@@ -1,0 +1,11 @@
+package com.valberex.android.client.state.store_filtered_products
+
+class RetryLoadingCommand(private val receiver: StoreFilteredProductsConnector) : () -> Unit {
+    override fun invoke() {
+        // Without state for this identifier the retry is silently skipped.
+        val state = receiver.store.state.storeFilteredProductsState.get(receiver.identifier)
+        if (state != null) {
+            receiver.dependencies.value.select(state).retry(state)
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.valberex.android.client.state.thank_you
+
+import app.orders.YourOrdersSortRequested
+import app.orders2.OpenOrderModifyAction
+
+internal class ThankYouConnectorModifyCommand1(private val receiver: ThankYouConnector) : () -> Unit {
+    override fun invoke() {
+        val store = receiver.store
+        val orderState = store.state.orderState
+        val order = orderState.order
+        // With no order in state nothing is dispatched. Otherwise the sort request is dispatched
+        // before the modify action opens.
+        if (order != null) {
+            store.dispatch(YourOrdersSortRequested)
+            store.dispatch(
+                OpenOrderModifyAction(
+                    order.orderId,
+                    order.createdDateTime,
+                    false,
+                ),
+            )
+        }
+    }
+}

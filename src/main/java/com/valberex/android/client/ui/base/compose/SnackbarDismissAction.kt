@@ -1,0 +1,14 @@
+package com.valberex.android.client.ui.base.compose
+
+import app.receipt.u5_2
+
+/**
+ * Being a function type, this can be passed anywhere a no-argument callback is expected.
+ */
+class SnackbarDismissAction(
+    private val target: u5_2,
+) : () -> Unit {
+    override fun invoke() {
+        target.a()
+    }
+}

@@ -1,0 +1,34 @@
+package com.valberex.android.client.ui.common.compose
+
+import T.k
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import y0.c_2
+
+// Recomposes CoreAsyncImage with the same arguments.
+internal class CoreAsyncImageComposable(
+    private val model: String?,
+    private val modifier: Modifier,
+    private val contentDescription: String?,
+    private val onState: ((Any?) -> Unit)?,
+    private val contentScale: c_2,
+    private val changed: Int,
+    private val defaults: Int
+) : (Composer, Int) -> Unit {
+
+    /**
+     * Ignores flags; sets bit 0 of changed, and passes contentScale and defaults on unchanged.
+     */
+    override fun invoke(composer: Composer, flags: Int) {
+        CoreAsyncImage(
+            model,
+            modifier,
+            contentDescription,
+            onState,
+            contentScale,
+            composer,
+            k.O(changed or 1),
+            defaults
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package com.valberex.android.client.ui.common.compose
+
+import A.w_2
+import androidx.compose.runtime.State
+
+class ListScrollStartedEffect(
+    private val listState: w_2,
+    private val callbackState: State<(() -> Unit)?>,
+) {
+    suspend operator fun invoke() {
+        if (!listState.b()) {
+            return
+        }
+
+        // A null callback is skipped, so nothing runs until one is set.
+        callbackState.value?.invoke()
+    }
+}

@@ -1,0 +1,24 @@
+package com.valberex.android.client.ui.common.compose.textfield
+
+import T.k
+import androidx.compose.runtime.Composer
+
+// Re-runs MercatoTextFieldPasswordIconButton when its restart scope is recomposed.
+internal class MercatoTextFieldPasswordIconButtonLambda2(
+    val passwordVisible: Boolean,
+    val onToggle: () -> Unit,
+    val changed: Int
+) : Function2<Composer, Int, Unit> {
+    /**
+     * The captured changed flags are re-sent with the lowest bit set, and the int passed in is
+     * ignored.
+     */
+    public override fun invoke(composer: Composer, int: Int): Unit {
+        MercatoTextFieldPasswordIconButton(
+            this.passwordVisible,
+            this.onToggle,
+            composer,
+            k.O(this.changed or 1)
+        )
+    }
+}

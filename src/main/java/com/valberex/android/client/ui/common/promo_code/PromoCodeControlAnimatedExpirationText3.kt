@@ -1,0 +1,13 @@
+package com.valberex.android.client.ui.common.promo_code
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import promocode.ExpirationTextState
+
+// Recomposes the animated expiration text with the same arguments.
+internal fun animatedExpirationTextRestart(
+    expiration: ExpirationTextState,
+    modifier: Modifier,
+): @Composable () -> Unit = {
+    AnimatedExpirationText(expiration, modifier)
+}

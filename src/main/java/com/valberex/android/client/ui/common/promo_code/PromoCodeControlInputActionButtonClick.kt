@@ -1,0 +1,11 @@
+package com.valberex.android.client.ui.common.promo_code
+
+import promocode.ActionButtonState
+
+/**
+ * Throws if clickAction is null; the action runs before onClick.
+ */
+internal fun inputActionButtonClick(state: ActionButtonState, onClick: () -> Unit): () -> Unit = {
+    state.clickAction!!.perform()
+    onClick()
+}

@@ -1,0 +1,13 @@
+package com.valberex.android.client.ui.common.promo_code
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import promocode.LabelOrBenefitState
+
+// Recomposes the label or benefit with the same arguments from its second restart point.
+internal fun inputLabelOrBenefitSecondRestart(
+    labelOrBenefit: LabelOrBenefitState,
+    modifier: Modifier,
+): @Composable () -> Unit = {
+    InputLabelOrBenefit(labelOrBenefit, modifier)
+}

@@ -1,0 +1,13 @@
+package com.valberex.android.client.ui.feature.account.about_you.screen
+
+import androidx.compose.ui.focus.FocusManager
+import callback.ActionCallback
+import aboutyou.AboutYouState
+
+internal class ActualContentSecondCallback(private val focusManager: FocusManager, private val state: AboutYouState) : ActionCallback {
+    override fun invoke() {
+        // Focus is cleared first. If saveAction is null, clearing focus is the only effect.
+        focusManager.clearFocus()
+        state.saveAction?.perform()
+    }
+}

@@ -1,0 +1,18 @@
+package com.valberex.android.client.ui.feature.account.common
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/**
+ * Passes the text and modifier straight to BalanceContent.
+ */
+private class BalanceContent2(val text: String, val modifier: Modifier) {
+
+    @Composable
+    operator fun invoke() {
+    	BalanceContent(
+        	text = text,
+        	modifier = modifier
+        )
+    }
+}

@@ -1,0 +1,15 @@
+package com.valberex.android.client.ui.feature.account.common
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/**
+ * Takes only a modifier, because DescriptionText takes no text argument.
+ */
+private class DescriptionText1(val modifier: Modifier) {
+
+    @Composable
+    operator fun invoke() {
+    	DescriptionText(modifier = modifier)
+    }
+}

@@ -1,0 +1,13 @@
+package com.valberex.android.client.ui.feature.account.delete.request.screen
+
+import focus.FocusHandle
+
+/**
+ * Only clears focus; unlike ActualContentDismissAction, it runs no confirmation dismiss action.
+ */
+internal class ActualContentCloseAction(private val state: FocusHandle) :
+    () -> Unit {
+    override fun invoke() {
+        FocusHandle.clear(state)
+    }
+}

@@ -1,0 +1,23 @@
+package com.valberex.android.client.ui.feature.account.delete.request.screen
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import com.valberex.android.client.ui.theme.AppThemeLocal
+import layout.ButtonScope
+
+/**
+ * The label inside the outlined button of [DeleteAccountSubmitButton], styled from the app theme.
+ */
+internal object DeleteAccountSubmitButtonLambda1 {
+    /**
+     * As a ButtonScope extension it can only be called inside button content; the label style
+     * follows the current theme.
+     */
+    @Composable
+    operator fun ButtonScope.invoke() {
+        Text(
+            com.bumptech.glide.d_2.w(2131952015),
+            style = AppThemeLocal.current.buttonLabel
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package com.valberex.android.client.ui.feature.address.screen
+
+import android.support.v4.media.session.a_2
+import androidx.compose.runtime.Composable
+import com.valberex.android.client.ui.common.compose.textfield.AppTextField
+
+/**
+ * Sets just the placeholder; remaining AppTextField parameters stay at their declared defaults.
+ */
+internal object AddressInputDetailsTextFieldsLambda6 : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        AppTextField(
+            placeholder = a_2.s(2131165438),
+        )
+    }
+}

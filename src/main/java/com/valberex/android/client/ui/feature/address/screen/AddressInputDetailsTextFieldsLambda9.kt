@@ -1,0 +1,17 @@
+package com.valberex.android.client.ui.feature.address.screen
+
+import android.support.v4.media.session.a_2
+import androidx.compose.runtime.Composable
+import com.valberex.android.client.ui.common.compose.textfield.AppTextField
+
+/**
+ * Only the placeholder is supplied; all other AppTextField parameters keep their defaults.
+ */
+internal object AddressInputDetailsTextFieldsLambda9 : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        AppTextField(
+            placeholder = a_2.s(2131165496),
+        )
+    }
+}

@@ -1,0 +1,15 @@
+package com.valberex.android.client.ui.feature.address.screen
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import com.bumptech.glide.d_2
+
+/**
+ * Stateless singleton; the shown text depends only on the fixed numeric id.
+ */
+internal object AddressInputStatePickerDialogLambda3 : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        Text(text = d_2.w(2131951686))
+    }
+}

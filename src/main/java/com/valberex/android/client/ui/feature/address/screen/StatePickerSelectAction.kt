@@ -1,0 +1,16 @@
+package com.valberex.android.client.ui.feature.address.screen
+
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState
+import callbacks.ActionCallback
+import states.StateList
+
+internal class StatePickerSelectAction(
+    private val onSelect: (String?) -> Unit,
+    private val selectedIndex: ParcelableSnapshotMutableIntState
+) : ActionCallback {
+
+    /**
+     * An index outside StateList.names yields null through getOrNull instead of throwing.
+     */
+    override fun invoke() = onSelect(StateList.names.getOrNull(selectedIndex.intValue))
+}

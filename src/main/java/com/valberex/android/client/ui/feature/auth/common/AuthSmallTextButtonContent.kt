@@ -1,0 +1,35 @@
+package com.valberex.android.client.ui.feature.auth.common
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.text.TextStyle
+
+internal class AuthSmallTextButtonContent(
+    val modifier: Modifier,
+    val onClick: () -> Unit,
+    val contentPadding: PaddingValues,
+    val text: String,
+    val textStyle: TextStyle,
+) : @Composable () -> Unit {
+
+    @Composable
+    override operator fun invoke() {
+        // Modifier order matters. The clip comes before clickable, so the ripple stays circular.
+        // The padding comes after clickable, so the padded area counts as touch area.
+        Text(
+            text = text,
+            modifier = modifier
+                .clip(CircleShape)
+                .clickable(role = Role.Button, onClick = onClick)
+                .padding(contentPadding),
+            style = textStyle,
+        )
+    }
+}

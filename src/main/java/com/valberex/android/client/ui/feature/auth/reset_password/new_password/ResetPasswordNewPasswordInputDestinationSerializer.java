@@ -1,0 +1,9 @@
+package com.valberex.android.client.ui.feature.auth.reset_password.new_password;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ResetPasswordNewPasswordInputDestinationSerializer {
+    public final KSerializer serializer() {
+        return ResetPasswordNewPasswordInputDestination.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package com.valberex.android.client.ui.feature.auth.signup.screen
+
+import j0.d_2
+import props.SignUpProps
+
+class ActualContentDismissA(
+    private val focus: d_2,
+    private val props: SignUpProps,
+) : () -> Unit {
+    // Clears focus, then runs the submit command if there is one.
+    override fun invoke() {
+        // Focus is cleared first, even when there is no command.
+        d_2.a(focus)
+        props.submitCommand?.execute()
+    }
+}

@@ -1,0 +1,19 @@
+package com.valberex.android.client.ui.feature.basket.reorder.screen
+
+import ci.c_2
+import kotlin.jvm.internal.Lambda
+
+/** Content type of a list item: reads the item at the index and reports no type. */
+class BasketElriBexContentTypeLambda(
+    @JvmField val nullKey: BasketElriBexNullKeyLambda,
+    @JvmField val items: List<*>
+) : Lambda<Any?>(1), c_2 {
+
+    override fun invoke(arg: Any?): Any? {
+        val index = (arg as Number).toInt()
+        // The item is read only for the bounds check. nullKey is held but never called here, so
+        // the type is always null.
+        items[index]
+        return null
+    }
+}

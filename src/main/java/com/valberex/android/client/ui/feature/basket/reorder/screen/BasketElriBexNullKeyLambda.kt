@@ -1,0 +1,20 @@
+package com.valberex.android.client.ui.feature.basket.reorder.screen
+
+import ci.c_2
+import kotlin.jvm.internal.Lambda
+
+/** Default content type: no type for any item. */
+class BasketElriBexNullKeyLambda : Lambda<Any?>(1), c_2 {
+
+    override fun invoke(arg: Any?): Any? {
+        return null
+    }
+
+    /**
+     * It holds no state, so one shared instance serves every list.
+     */
+    companion object {
+        @JvmField
+        val INSTANCE = BasketElriBexNullKeyLambda()
+    }
+}

@@ -1,0 +1,33 @@
+package com.valberex.android.client.ui.feature.basket.store.screen
+
+import D.H_2
+import androidx.compose.material3.G_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import com.bumptech.glide.d_2
+import com.valberex.android.client.ui.theme.AppTheme
+import typography.AppTypography
+
+internal object StoreBasketEmptyLambda1 : Function3<H_2, Composer, Int, Unit> {
+  @OptIn(InternalComposeApi::class)
+  override fun invoke(
+    scope: H_2,
+    composer: Composer,
+    changed: Int,
+  ) {
+    // Skips only when bit 0 (force) is clear and the flags report no change.
+    if ((changed and 0x51) == 16 && composer.skipping) {
+      composer.skipToGroupEnd()
+    } else {
+      // Reads the label from a string resource, so it follows the device locale.
+      val text = d_2.w(composer, 2131951766)
+      val typographyLocal = AppTheme.LocalTypography
+      // The style comes from the theme's buttonLabel. Default mask 65534 (0xFFFE) leaves only the
+      // text as a given argument among the first sixteen.
+      G_2.b(
+        text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        (composer.consume(typographyLocal) as AppTypography).buttonLabel, composer, 0, 0, 65534
+      )
+    }
+  }
+}

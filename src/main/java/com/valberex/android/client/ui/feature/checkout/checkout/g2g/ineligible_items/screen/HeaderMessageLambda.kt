@@ -1,0 +1,24 @@
+package com.valberex.android.client.ui.feature.checkout.checkout.g2g.ineligible_items.screen
+
+import T.k
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Recomposes HeaderMessage with the captured modifier and flags. The composer's changed argument
+ * is unused.
+ */
+internal class HeaderMessageLambda(
+    private val modifier: Modifier,
+    private val changedFlags: Int,
+    private val defaultFlags: Int,
+) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
+    override fun invoke(
+        composer: Composer,
+        changed: Int,
+    ) {
+        HeaderMessage(modifier, composer, k.O(changedFlags or 1), defaultFlags)
+    }
+
+}

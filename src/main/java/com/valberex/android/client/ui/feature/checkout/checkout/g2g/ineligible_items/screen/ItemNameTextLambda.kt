@@ -1,0 +1,24 @@
+package com.valberex.android.client.ui.feature.checkout.checkout.g2g.ineligible_items.screen
+
+import T.k
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import kotlin.jvm.internal.Lambda
+
+/**
+ * ItemNameText takes flags first, with the composer before the modifier and name.
+ */
+internal class ItemNameTextLambda(
+    private val changedFlags: Int,
+    private val defaultFlags: Int,
+    private val modifier: Modifier,
+    private val name: String,
+) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
+    override fun invoke(
+        composer: Composer,
+        changed: Int,
+    ) {
+        ItemNameText(k.O(changedFlags or 1), defaultFlags, composer, modifier, name)
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.valberex.android.client.ui.feature.checkout.checkout.g2g.ineligible_stores.screen
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import T.k
+
+// Restart lambda: re-invokes the composable with the updated changed flags.
+internal class StoreLogoImageLambda(
+    private val changedFlags: Int,
+    private val defaultFlags: Int,
+    private val modifier: Modifier,
+    private val str: String
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, i: Int) {
+        // Arguments follow StoreLogoImage's order: flags come first, and composer comes before
+        // modifier. The incoming i is ignored.
+        StoreLogoImage(
+            k.O(this.changedFlags or 1), this.defaultFlags, composer, modifier, str
+        )
+    }
+}

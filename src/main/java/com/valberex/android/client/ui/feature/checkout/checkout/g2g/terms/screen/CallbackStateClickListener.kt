@@ -1,0 +1,20 @@
+package com.valberex.android.client.ui.feature.checkout.checkout.g2g.terms.screen
+
+import T.I_2
+import T.i0_2
+
+// Invokes the latest callback held by the state.
+internal class CallbackStateClickListener(
+    callbackState: I_2<() -> Unit>
+) : () -> Unit {
+
+    private val callbackState: i0_2<() -> Unit> = callbackState
+
+    override fun invoke() {
+
+        // Read at click time, so the current callback runs, not an earlier one.
+        callbackState.value()
+
+    }
+
+}

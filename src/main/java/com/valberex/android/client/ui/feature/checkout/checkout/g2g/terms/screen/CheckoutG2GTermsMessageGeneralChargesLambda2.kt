@@ -1,0 +1,33 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package com.valberex.android.client.ui.feature.checkout.checkout.g2g.terms.screen
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.ui.Modifier
+import kotlin.jvm.internal.Lambda
+
+// Restarts CheckoutG2GTermsMessageGeneralCharges with the captured arguments.
+internal class CheckoutG2GTermsMessageGeneralChargesLambda2(
+    val primaryText: String,
+    val secondaryText: String,
+    val modifier: Modifier,
+    val changedFlags: Int,
+    val defaultFlags: Int
+) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
+    /**
+     * Ignores changed and replays the flags recorded on the original call.
+     */
+    override fun invoke(composer: Composer, changed: Int) {
+        // Forcing bit 0 makes the body run rather than skip. Passing defaultFlags unchanged keeps
+        // defaulted parameters defaulted.
+        CheckoutG2GTermsMessageGeneralCharges(
+            primaryText,
+            secondaryText,
+            modifier,
+            composer,
+            updateChangedFlags(changedFlags or 1),
+            defaultFlags
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package com.valberex.android.client.ui.feature.checkout.thank_you
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Both fields are required; renaming either changes its serialized name.
+ */
+@Serializable
+data class ThankYouParams(
+    val transactionId: String,
+    val totalAmount: String,
+)

@@ -1,0 +1,22 @@
+package com.valberex.android.client.ui.feature.checkout.thank_you.screen
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import model.OrderSummaryState
+
+/**
+ * Passes the captured summary state and modifier unchanged to Content when invoked.
+ */
+internal class ContentLambda(
+    val state: OrderSummaryState,
+
+    val modifier: Modifier
+) : @Composable () -> Unit {
+    @Composable
+    override operator fun invoke() {
+        Content(
+            state,
+            modifier
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package com.valberex.android.client.ui.feature.checkout.thank_you.screen
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/**
+ * Only the modifier varies; Content receives no state from this wrapper.
+ */
+private class ContentLambda(
+    private val modifier: Modifier
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        Content(modifier = modifier)
+    }
+}

@@ -1,0 +1,19 @@
+package com.valberex.android.client.ui.feature.checkout.thank_you.screen
+
+import T.k
+import androidx.compose.runtime.Composer
+import ic.PlacesSuggestions
+
+// Re-invokes Content with the captured arguments.
+internal class ThankYouStoreOrdersAndTotalContentLambda2(
+    private val placesSuggestions: PlacesSuggestions,
+    private val text: String,
+    private val modifier: androidx.compose.ui.Modifier,
+    private val changed: Int,
+    private val defaults: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, flags: Int) {
+        // Same argument order as the original Content call, with bit 0 of changed set.
+        Content(placesSuggestions, text, modifier, composer, k.O(changed or 1), defaults)
+    }
+}

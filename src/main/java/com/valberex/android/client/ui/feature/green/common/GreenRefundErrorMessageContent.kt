@@ -1,0 +1,15 @@
+package com.valberex.android.client.ui.feature.green.common
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/**
+ * Passes the stored message and modifier to GreenRefundErrorMessage unchanged.
+ */
+internal class GreenRefundErrorMessageContent(private val message: String, private val modifier: Modifier) :
+    @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        GreenRefundErrorMessage(message, modifier)
+    }
+}

@@ -1,0 +1,31 @@
+package com.valberex.android.client.ui.feature.green.management.cancel.screen
+
+import D.l_2
+import T.k
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import cancelstate.ReasonFieldState
+import kotlin.jvm.functions.Function2
+
+/**
+ * Runs AnimatedCustomReasonTextField again with the stored scope, state and modifier; bit 0 of
+ * changed is set, and defaults pass through unchanged.
+ */
+internal class GreenCancelMembershipContentKtAnimatedCustomReasonTextField2(
+    val scope: l_2,
+    val reasonState: ReasonFieldState,
+    val modifier: Modifier,
+    val changed: Int,
+    val defaults: Int,
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, unused: Int) {
+        AnimatedCustomReasonTextField(
+            scope,
+            reasonState,
+            this.modifier,
+            composer,
+            k.O(changed or 1),
+            defaults,
+        )
+    }
+}

@@ -1,0 +1,27 @@
+package com.valberex.android.client.ui.feature.green.management.cancel.screen
+
+import T.k
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import kotlin.jvm.functions.Function2
+
+internal class GreenCancelMembershipContentKtCancelSubscriptionButton1(
+    val changed: Int,
+    val defaults: Int,
+    val onClick: Ce.a_2<Unit>,
+    val modifier: Modifier,
+    val enabled: Boolean,
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, unused: Int) {
+        // The argument order differs from most calls here: the flags come first, and the composer
+        // sits between onClick and the modifier.
+        CancelSubscriptionButton(
+            k.O(changed or 1),
+            defaults,
+            onClick,
+            composer,
+            this.modifier,
+            enabled,
+        )
+    }
+}

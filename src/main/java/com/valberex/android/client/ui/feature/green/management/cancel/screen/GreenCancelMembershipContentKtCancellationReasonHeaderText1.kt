@@ -1,0 +1,19 @@
+package com.valberex.android.client.ui.feature.green.management.cancel.screen
+
+import T.k
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import kotlin.jvm.functions.Function2
+
+/**
+ * Stores the modifier and flags so the reason header can be drawn again with identical input.
+ */
+internal class GreenCancelMembershipContentKtCancellationReasonHeaderText1(
+    val modifier: Modifier,
+    val changed: Int,
+    val defaults: Int,
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, unused: Int) {
+        CancellationReasonHeaderText(this.modifier, composer, k.O(changed or 1), defaults)
+    }
+}

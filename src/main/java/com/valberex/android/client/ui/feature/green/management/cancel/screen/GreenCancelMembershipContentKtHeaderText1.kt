@@ -1,0 +1,18 @@
+package com.valberex.android.client.ui.feature.green.management.cancel.screen
+
+import T.k
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import kotlin.jvm.functions.Function2
+
+internal class GreenCancelMembershipContentKtHeaderText1(
+    val changed: Int,
+    val defaults: Int,
+    val modifier: Modifier,
+    val text: String,
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, unused: Int) {
+        // The flags and defaults come first, and the text comes last, after the modifier.
+        HeaderText(k.O(changed or 1), defaults, composer, this.modifier, text)
+    }
+}

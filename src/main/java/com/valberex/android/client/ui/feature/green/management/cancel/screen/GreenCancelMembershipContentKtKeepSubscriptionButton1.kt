@@ -1,0 +1,20 @@
+package com.valberex.android.client.ui.feature.green.management.cancel.screen
+
+import T.k
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import kotlin.jvm.functions.Function2
+
+/**
+ * Runs KeepSubscriptionButton again; unlike the cancel button, it carries no enabled flag.
+ */
+internal class GreenCancelMembershipContentKtKeepSubscriptionButton1(
+    val changed: Int,
+    val defaults: Int,
+    val onClick: Ce.a_2<Unit>,
+    val modifier: Modifier,
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, unused: Int) {
+        KeepSubscriptionButton(k.O(changed or 1), defaults, onClick, composer, this.modifier)
+    }
+}

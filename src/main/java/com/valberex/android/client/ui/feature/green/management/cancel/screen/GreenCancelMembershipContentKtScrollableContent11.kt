@@ -1,0 +1,21 @@
+package com.valberex.android.client.ui.feature.green.management.cancel.screen
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.d_2
+import cancelstate.CancelUiState
+import kotlin.jvm.functions.Function2
+
+internal class GreenCancelMembershipContentKtScrollableContent11(
+    val state: CancelUiState,
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
+        // Nothing changed: skip this group
+        if ((changed and 0xb) == 2 && (composer as d_2).H()) {
+            composer.V()
+        } else {
+            // defaults 2 (binary 10) marks the second argument, the modifier, as defaulted, so the
+            // null passed is not used.
+            ActualContent(state, null, composer, 0, 2)
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.valberex.android.client.ui.feature.green.management.cancel.screen
+
+import T.I_2
+import T.i0_2
+import com.valberex.android.client.ui.base.toolbar.ToolbarConfig
+
+internal class GreenCancelMembershipContentKtTopBarCustomConfig11(
+    val toolbarConfig: ToolbarConfig,
+    expandedState: I_2<Boolean>,
+) : Ce.a_2<Unit> {
+    val expandedState: i0_2<Boolean> = expandedState
+
+    override fun invoke() {
+        // The navigation click is ignored while expandedState is true.
+        if (!expandedState.value) toolbarConfig.onNavigationClick.invoke()
+    }
+}

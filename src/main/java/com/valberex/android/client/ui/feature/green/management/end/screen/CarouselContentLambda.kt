@@ -1,0 +1,36 @@
+package com.valberex.android.client.ui.feature.green.management.end.screen
+
+import T.k
+import places.PlacesSuggestions
+import store.StoreProductDetailsQuantityButtonKt
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+/**
+ * Recompose callback that re-runs [GreenFeatureCards.GreenEndMembershipLabeledStoresCarousel] with the captured
+ * arguments.
+ */
+internal class CarouselContentLambda(
+    private val viewState: StoreProductDetailsQuantityButtonKt,
+    private val connector: PlacesSuggestions,
+    private val modifier: Modifier,
+    private val changed: Int,
+    private val default: Int,
+) : Function2<Composer, Int, Unit> {
+
+    /**
+     * Re-runs with the same view state, connector and modifier. Bit 0 is set on the changed mask,
+     * and the default flags pass through unchanged, so omitted arguments stay defaulted.
+     */
+    override fun invoke(composer: Composer, ignored: Int) {
+        GreenFeatureCards.GreenEndMembershipLabeledStoresCarousel(
+            viewState,
+            connector,
+            modifier,
+            composer,
+            k.O(changed or 1),
+            default,
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package com.valberex.android.client.ui.feature.green.management.end.screen
+
+import T.I_2
+import T0.k
+
+/**
+ * Stores the reported label size into [state].
+ */
+internal class CarouselStateSetter(private val state: I_2<k>) : Function1<k, Unit> {
+    /**
+     * Each report replaces the previous size, so readers always see the latest one.
+     */
+    override fun invoke(value: k) {
+        state.value = value
+    }
+}

@@ -1,0 +1,22 @@
+package com.valberex.android.client.ui.feature.green.management.end.screen
+
+import T0.k
+import androidx.compose.ui.text.d_2
+import textlayout.OnTextLayoutCallback
+
+/**
+ * Forwards the text layout result to [onTextLayout] and reports the laid-out size to [onSize].
+ */
+internal class LabelTextCallbackLambda(
+    private val onTextLayout: OnTextLayoutCallback,
+    private val onSize: Function1<k, Unit>,
+) : Function1<d_2, Unit> {
+    /**
+     * The layout result reaches [onTextLayout] before the size is reported to [onSize], so the
+     * caller sees the layout first.
+     */
+    override fun invoke(result: d_2) {
+        onTextLayout.onTextLayout(result)
+        onSize(k(result.c))
+    }
+}

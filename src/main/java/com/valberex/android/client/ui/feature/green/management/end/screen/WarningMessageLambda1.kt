@@ -1,0 +1,16 @@
+package com.valberex.android.client.ui.feature.green.management.end.screen
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/**
+ * Stores the modifier so WarningMessage can be invoked again.
+ */
+internal class WarningMessageLambda1(
+    val modifier: Modifier
+) : @Composable (() -> Unit) {
+    @Composable
+    override fun invoke() {
+        WarningMessage(modifier)
+    }
+}

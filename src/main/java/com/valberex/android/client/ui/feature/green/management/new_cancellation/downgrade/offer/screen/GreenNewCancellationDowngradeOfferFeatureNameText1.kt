@@ -1,0 +1,30 @@
+package com.valberex.android.client.ui.feature.green.management.new_cancellation.downgrade.offer.screen
+
+import T.k
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.Lambda
+
+internal class GreenNewCancellationDowngradeOfferFeatureNameText1(
+    @JvmField val changed: Int,
+    @JvmField val defaultMask: Int,
+    @JvmField val modifier: Modifier?,
+    @JvmField val text: String
+) : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
+    /**
+     * The flags argument is unused. The stored changed value, with its low bit set, goes through
+     * k.O.
+     */
+    override fun invoke(composer: Composer?, flags: Int) {
+        // NameText expects the flags first and text last, so the argument order differs from the
+        // field order.
+        NameText(
+            k.O(changed or 1),
+            defaultMask,
+            composer,
+            modifier,
+            text
+        )
+    }
+}

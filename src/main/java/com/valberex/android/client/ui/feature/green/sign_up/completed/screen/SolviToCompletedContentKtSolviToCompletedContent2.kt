@@ -1,0 +1,24 @@
+package com.valberex.android.client.ui.feature.green.sign_up.completed.screen
+
+import composeutils.ComposeRuntimeUtils
+import solvito.SignUpCompletedState
+import androidx.compose.runtime.Composer
+
+/**
+ * Holds the state and changed mask of one SolviToCompletedContent call.
+ */
+internal class SolviToCompletedContentKtSolviToCompletedContent2(
+    val content: SignUpCompletedState,
+    val changed: Int,
+) : Function2<Composer, Int, Unit> {
+    override operator fun invoke(composer: Composer, i: Int) {
+        // This call takes no defaults mask. Bit 0 of changed is always set.
+        SolviToCompletedContent(
+            content = content,
+            composer = composer,
+            changed = ComposeRuntimeUtils.updateChangedFlags(
+                this.changed or 1,
+            ),
+        )
+    }
+}

@@ -1,0 +1,26 @@
+package com.valberex.android.client.ui.feature.green.sign_up.payment.container.screen
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.ui.Modifier
+
+// Re-invokes BackgroundImage on recomposition with the caller's flags.
+internal class BackgroundImageRestart(
+    private val modifier: Modifier,
+    private val changed: Int,
+    private val defaults: Int,
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(
+        composer: Composer,
+        flags: Int,
+    ) {
+        // The incoming flags are ignored. Bit 0 is set so the image body runs instead of skipping,
+        // and defaults is forwarded unchanged.
+        BackgroundImage(
+            modifier = modifier,
+            composer = composer,
+            changed = updateChangedFlags(changed or 1),
+            defaults = defaults,
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package com.valberex.android.client.ui.feature.green.sign_up.plans.screen
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/**
+ * Holds the modifier for BackgroundImage until this is invoked.
+ */
+internal class BackgroundImageLambda1(
+    private val modifier: Modifier
+) {
+    @Composable
+    operator fun invoke() {
+        BackgroundImage(modifier = modifier)
+    }
+}

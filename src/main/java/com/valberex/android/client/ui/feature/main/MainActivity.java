@@ -1,0 +1,283 @@
+package com.valberex.android.client.ui.feature.main;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.compose.material3.t_2;
+import androidx.compose.runtime.g_2;
+import androidx.lifecycle.g0_2;
+
+import basket.CarouselSettings;
+
+import app.braintree.BraintreeHolder;
+import app.braintree.BraintreeLifecycleObserver;
+import braintree.BraintreeState;
+
+import app.client.callbacks.LambdaDispatcher;
+import callbacks.SuccessListener;
+
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.valberex.android.client.core.notifications.permission.NotificationsPermissionLifecycleBinder;
+import com.valberex.android.client.core.redux.StoreImpl;
+import com.valberex.android.client.core.session.SessionHelperImpl;
+import com.valberex.android.client.state.main.MainState;
+import com.valberex.android.client.ui.base.BaseComposeActivity;
+import com.valberex.android.client.ui.base.compose.MercatoSnackbarKt;
+
+import account3.AccountInfo;
+
+import composeutil.AppUtils;
+
+import app.core2.ActionDispatcher;
+
+import host.MainHost;
+
+import kotlin.LazyThreadSafetyMode;
+
+import kotlinx.coroutines.flow.h_2;
+
+import location.DugLocationService;
+
+import app.main.MainActivityContentLambda;
+import app.main.MainScreenContent;
+import app.main.MainServiceProvider;
+
+import n1.b1_2;
+import n1.l;
+import n1.n0_2;
+import n1.o_2;
+import n1.s0_2;
+import n1.z1_2;
+
+import app.navigation2.AuthRequiredAction;
+import navigation.EffectHolder;
+import navigation.EffectsReceiver;
+
+import plans.ui.StateLambda;
+
+import promo.PromoActions;
+
+import push.session.StartNativeSessionAction;
+
+import app.screens.StateCallback;
+
+import app.account.state.SessionLoadActions;
+
+import state.StateMachine;
+
+import tracking.ScreenTracker;
+
+import y20.f_2;
+
+/**
+ * Main screen host. Shared navigation code gets its state machine, effects flow and lifecycle
+ * registry from here, and the same subrouter handles both navigation and screen tracking.
+ */
+public final class MainActivity extends BaseComposeActivity implements MainHost, EffectsReceiver {
+    public static final int $stable;
+    public final EffectHolder effectHolder = new EffectHolder();
+    public final MainSubrouter navigator = new MainSubrouter(this);
+    public final Object mainStateLazy;
+    public final g0_2 lifecycleRegistry;
+    public final Object reduxStoreLazy;
+    public final Object sessionLazy;
+    public final Object permissionLazy;
+    public final Object observerLazy;
+
+    static {
+        $stable = 0;
+    }
+
+    /**
+     * All five dependencies are SYNCHRONIZED lazies, so each provider runs at most once, even when
+     * first reached from different threads. Nothing is resolved until the first getValue().
+     */
+    public MainActivity() {
+        LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.SYNCHRONIZED;
+        this.mainStateLazy = kotlin.a_2.a(lazyThreadSafetyMode, new MainServiceProvider(this, 0));
+        this.lifecycleRegistry = new g0_2();
+        this.reduxStoreLazy = kotlin.a_2.a(lazyThreadSafetyMode, new MainServiceProvider(this, 1));
+        this.sessionLazy = kotlin.a_2.a(lazyThreadSafetyMode, new MainServiceProvider(this, 2));
+        this.permissionLazy = kotlin.a_2.a(lazyThreadSafetyMode, new MainServiceProvider(this, 3));
+        this.observerLazy = kotlin.a_2.a(lazyThreadSafetyMode, new MainServiceProvider(this, 4));
+    }
+
+    @Override
+    public final g0_2 getLifecycleRegistry() {
+        return this.lifecycleRegistry;
+    }
+
+    @Override
+    public final StateMachine getState() {
+        return (MainState) ((f_2) this.mainStateLazy).getValue();
+    }
+
+    @Override
+    public final h_2 getEffects() {
+        return this.effectHolder.flow;
+    }
+
+    @Override
+    public final void content(l composer, int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.g0(2018145226);
+        // Bit 2 (value 4) marks this activity as changed and value 2 as unchanged. The second
+        // argument of U is false only when (dirty & 3) == 2, meaning the activity is unchanged and
+        // bit 0 is clear.
+        int dirty = (composerImpl.g(this) ? 4 : 2) | changed;
+        if (composerImpl.U(dirty & 1, (dirty & 3) != 2)) {
+            s0_2 screenState = AppUtils.rememberLifecycleStateFlow(this.lifecycleRegistry, composerImpl);
+            // The overlay flag and the snackbar state are created only while their slot is empty,
+            // so they survive recomposition. The overlay starts hidden (false).
+            Object overlayHolder = composerImpl.R();
+            n0_2 empty = n1.k_2.a;
+            if (overlayHolder == empty) {
+                overlayHolder = g_2.j(Boolean.FALSE);
+                composerImpl.p0(overlayHolder);
+            }
+            s0_2 overlayVisible = (s0_2) overlayHolder;
+            Object snackbarHolder = composerImpl.R();
+            if (snackbarHolder == empty) {
+                snackbarHolder = new t_2();
+                composerImpl.p0(snackbarHolder);
+            }
+            t_2 snackbarHostState = (t_2) snackbarHolder;
+            MercatoSnackbarKt.BindSnackbarHostState(this, snackbarHostState, null, composerImpl, dirty & 0xe | 0x30);
+            Object showOverlayHolder = composerImpl.R();
+            if (showOverlayHolder == empty) {
+                // This callback is remembered once and captures the same overlayVisible state that
+                // renderOverlay reads, so the navigation bar and the overlay share one flag.
+                showOverlayHolder = new StateLambda(overlayVisible, 5);
+                composerImpl.p0(showOverlayHolder);
+            }
+            o30.a_2 onShowOverlay = (o30.a_2) showOverlayHolder;
+            MainScreenComposables.MainScreenNavigationBar(screenState, snackbarHostState, this.navigator, onShowOverlay, null, composerImpl, 3120);
+            MainScreenContent.showUserDialogs(screenState, composerImpl, 0);
+            // dirty << 6 & 0x380 moves this activity's bits into the receiver slot, for example 4
+            // << 6 = 256. OR-ing in 0x30 makes renderOverlay skip its own check of overlayVisible.
+            renderOverlay(screenState, overlayVisible, composerImpl, dirty << 6 & 0x380 | 0x30);
+        } else {
+            composerImpl.X();
+        }
+        // The restart lambda keeps the original changed value rather than dirty, so a restarted
+        // pass checks everything again.
+        b1_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new LambdaDispatcher(this, changed, 19);
+        }
+    }
+
+    @Override
+    public final ScreenTracker getScreenTracker() {
+        return this.navigator;
+    }
+
+    @Override
+    public final void initialize(Bundle bundle) {
+        GoogleApiAvailability googleApiAvailability = GoogleApiAvailability.getInstance();
+        googleApiAvailability.getClass();
+        // Any non-zero result stops setup for this creation after the prompt is shown. No auth
+        // check, observers, push token or session actions run.
+        if (googleApiAvailability.isGooglePlayServicesAvailable(this) != 0) {
+            googleApiAvailability.makeGooglePlayServicesAvailable(this);
+            return;
+        }
+        // When there is no user id, only AuthRequiredAction is dispatched. Permission binding, the
+        // Braintree observer and the session actions all require a signed-in user.
+        if (((AccountInfo) ((SessionHelperImpl) (DugLocationService) ((f_2) this.sessionLazy).getValue()).storeCache).getUserId() == null) {
+            StoreImpl store = (StoreImpl) ((f_2) this.reduxStoreLazy).getValue();
+            AuthRequiredAction authRequired = AuthRequiredAction.INSTANCE;
+            store.getClass();
+            store.dispatcher.dispatch(authRequired);
+            return;
+        }
+        ((NotificationsPermissionLifecycleBinder) ((f_2) this.permissionLazy).getValue()).init(this);
+        BraintreeHolder braintreeHolder = (BraintreeHolder) (BraintreeState) ((f_2) this.observerLazy).getValue();
+        braintreeHolder.getClass();
+        // This observer is added on every initialize, including recreation. The push token request
+        // and session actions below run only on a fresh start.
+        getLifecycle().a(new BraintreeLifecycleObserver(this, braintreeHolder));
+        // bundle is null only on a fresh start, so the token request and the four dispatches are
+        // not repeated after recreation.
+        if (bundle == null) {
+            FirebaseMessaging firebaseMessaging;
+            synchronized (FirebaseMessaging.class) {
+                firebaseMessaging = FirebaseMessaging.getInstance(ld.g_2.c());
+            }
+            firebaseMessaging.getClass();
+            // Requests the push token on the messaging executor
+            TaskCompletionSource taskCompletionSource = new TaskCompletionSource<>();
+            // Only a success listener is attached, so a failed token request dispatches nothing.
+            firebaseMessaging.f.execute(new b40.d_2(8, firebaseMessaging, taskCompletionSource));
+            Task task = taskCompletionSource.getTask();
+            ActionDispatcher actionDispatcher = new ActionDispatcher(this, 11);
+            task.addOnSuccessListener(new SuccessListener(actionDispatcher, 10));
+            ((StoreImpl) ((f_2) this.reduxStoreLazy).getValue()).dispatch(new StartNativeSessionAction(null));
+            ((StoreImpl) ((f_2) this.reduxStoreLazy).getValue()).dispatch(SessionLoadActions.LOAD_SUCCEEDED);
+            ((StoreImpl) ((f_2) this.reduxStoreLazy).getValue()).dispatch(PromoActions.INSTANCE);
+            ((StoreImpl) ((f_2) this.reduxStoreLazy).getValue()).dispatch(CarouselSettings.INSTANCE);
+            return;
+        }
+    }
+
+    public final void renderOverlay(s0_2 screenState, z1_2 overlayVisible, l composer, int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.g0(-1361568294);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.g(screenState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.g(overlayVisible) ? 32 : 16;
+        }
+        b1_2 scope;
+        MainActivityContentLambda restart;
+        // The mask 0x13 covers bit 0 plus the bits of both parameters. The value 18 (2 | 16) means
+        // both are unchanged, which is the only case where the argument is false with bit 0 clear.
+        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
+            // While the overlay is hidden, nothing is emitted and restart variant 0 is registered.
+            // The visible path registers variant 1 instead.
+            if (!(Boolean) overlayVisible.getValue()) {
+                scope = composerImpl.v();
+                if (scope != null) {
+                    restart = new MainActivityContentLambda(this, screenState, overlayVisible, changed, 0);
+                    scope.d = restart;
+                    return;
+                }
+                return;
+            }
+            s0_2 latestState = g_2.n(screenState, composerImpl);
+            boolean stateChanged = composerImpl.g(latestState);
+            Object callback = composerImpl.R();
+            // The lifecycle callback is rebuilt only when latestState differs from the stored one
+            // or the slot is empty.
+            if (stateChanged || callback == n1.k_2.a) {
+                callback = new StateCallback(latestState, 3);
+                composerImpl.p0(callback);
+            }
+            AppUtils.OnLifecycleEvent(null, (o30.c_2) callback, composerImpl, 6);
+        } else {
+            composerImpl.X();
+        }
+        scope = composerImpl.v();
+        if (scope == null) {
+            return;
+        }
+        restart = new MainActivityContentLambda(this, screenState, overlayVisible, changed, 1);
+        scope.d = restart;
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        intent.getClass();
+        super.onNewIntent(intent);
+        // Without setIntent, later getIntent() calls would still return the intent that first
+        // launched the activity.
+        setIntent(intent);
+    }
+}

@@ -1,0 +1,20 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package com.valberex.android.client.ui.feature.orders.add_items.screen
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.ui.Modifier
+
+// Recomposes HintImage with the arguments of its last call.
+class HintImageContent(
+    private val modifier: Modifier,
+    private val changed: Int,
+    private val defaults: Int
+) : (Composer?, Int) -> Unit {
+    override fun invoke(p1: Composer?, p2: Int) {
+        // Setting bit 1 of the changed flags makes HintImage recompose instead of skipping; p2
+        // goes unused.
+        HintImage(modifier, p1, updateChangedFlags(changed or 1), defaults)
+    }
+}

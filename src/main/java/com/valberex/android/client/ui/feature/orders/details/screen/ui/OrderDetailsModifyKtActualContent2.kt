@@ -1,0 +1,15 @@
+package com.valberex.android.client.ui.feature.orders.details.screen.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import orderdetails.OrderDetailsModifyState
+
+/**
+ * Captures uiState and modifier so ActualContent can be invoked as a composable object.
+ */
+internal class OrderDetailsModifyKtActualContent2(private val uiState: OrderDetailsModifyState, private val modifier: Modifier) {
+    @Composable
+    operator fun invoke() {
+        ActualContent(uiState, modifier)
+    }
+}

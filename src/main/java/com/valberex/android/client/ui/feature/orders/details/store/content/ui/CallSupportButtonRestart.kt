@@ -1,0 +1,21 @@
+package com.valberex.android.client.ui.feature.orders.details.store.content.ui
+
+import Ce.a_2
+import T.k
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+/**
+ * Calls CallSupportButton again, with composer placed between onClick and modifier. changed gains
+ * bit 0, so 4 becomes 5.
+ */
+internal class CallSupportButtonRestart(
+  private val changed: Int,
+  private val defaults: Int,
+  private val onClick: a_2,
+  private val modifier: Modifier,
+) : Function2<Composer?, Int, Unit> {
+  override fun invoke(composer: Composer?, force: Int) {
+    CallSupportButton(k.O(changed or 1), defaults, onClick, composer, modifier)
+  }
+}

@@ -1,0 +1,23 @@
+package com.valberex.android.client.ui.feature.orders.details.store.content.ui
+
+import Ce.a_2
+import T.k
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+/**
+ * Runs CompletedHelpActionButton again with the stored arguments. changed is resent with bit 0
+ * set, so 6 becomes 7.
+ */
+internal class CompletedActionButtonRestart(
+  private val textId: Int,
+  private val iconId: Int,
+  private val onClick: a_2,
+  private val modifier: Modifier,
+  private val changed: Int,
+  private val defaults: Int,
+) : Function2<Composer?, Int, Unit> {
+  override fun invoke(composer: Composer?, force: Int) {
+    CompletedHelpActionButton(textId, iconId, onClick, modifier, composer, k.O(changed or 1), defaults)
+  }
+}

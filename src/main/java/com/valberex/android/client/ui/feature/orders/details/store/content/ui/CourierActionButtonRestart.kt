@@ -1,0 +1,23 @@
+package com.valberex.android.client.ui.feature.orders.details.store.content.ui
+
+import Ce.a_2
+import T.k
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+/**
+ * Repeats CourierHelpActionButton with enabled as captured. changed is resent with bit 0 set, so 2
+ * becomes 3.
+ */
+internal class CourierActionButtonRestart(
+  private val textId: Int,
+  private val onClick: a_2,
+  private val modifier: Modifier,
+  private val enabled: Boolean,
+  private val changed: Int,
+  private val defaults: Int,
+) : Function2<Composer?, Int, Unit> {
+  override fun invoke(composer: Composer?, force: Int) {
+    CourierHelpActionButton(textId, onClick, modifier, enabled, composer, k.O(changed or 1), defaults)
+  }
+}

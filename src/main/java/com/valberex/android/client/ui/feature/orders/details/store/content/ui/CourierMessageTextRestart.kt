@@ -1,0 +1,19 @@
+package com.valberex.android.client.ui.feature.orders.details.store.content.ui
+
+import T.k
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+/**
+ * MessageText takes text last, after composer and modifier. changed gains bit 0, so 6 becomes 7.
+ */
+internal class CourierMessageTextRestart(
+  private val changed: Int,
+  private val defaults: Int,
+  private val modifier: Modifier,
+  private val text: String,
+) : Function2<Composer?, Int, Unit> {
+  override fun invoke(composer: Composer?, force: Int) {
+    MessageText(k.O(changed or 1), defaults, composer, modifier, text)
+  }
+}

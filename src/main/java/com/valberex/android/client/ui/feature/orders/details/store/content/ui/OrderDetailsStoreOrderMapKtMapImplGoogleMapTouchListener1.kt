@@ -1,0 +1,28 @@
+package com.valberex.android.client.ui.feature.orders.details.store.content.ui
+
+import android.view.MotionEvent
+import common.UnitValue
+import kotlin.jvm.internal.Lambda
+import runtime.MutableValue
+
+class OrderDetailsStoreOrderMapKtMapImplGoogleMapTouchListener1(
+    val pressed: MutableValue<Boolean>,
+    val released: MutableValue<Boolean>
+) : Lambda<UnitValue>(1), Function1<MotionEvent, UnitValue> {
+
+    override fun invoke(it: MotionEvent): UnitValue {
+        val action = it.action
+        // Only ACTION_DOWN and ACTION_UP change state. Move, cancel and other actions leave both
+        // values untouched.
+        if (action != 0) {
+            // ACTION_UP
+            if (action == 1) {
+                released.setValue(false)
+            }
+        } else {
+            // ACTION_DOWN
+            pressed.setValue(true)
+        }
+        return UnitValue.INSTANCE
+    }
+}

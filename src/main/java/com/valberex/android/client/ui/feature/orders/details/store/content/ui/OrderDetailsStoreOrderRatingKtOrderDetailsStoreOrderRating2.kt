@@ -1,0 +1,25 @@
+package com.valberex.android.client.ui.feature.orders.details.store.content.ui
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import common.UnitValue
+import kotlin.jvm.internal.Lambda
+import runtime.ComposeRuntimeUtils
+import storeorder.StoreOrderRating
+
+internal class OrderDetailsStoreOrderRatingKtOrderDetailsStoreOrderRating2(
+    val rating: StoreOrderRating,
+    val modifier: Modifier,
+    val changed: Int,
+    val changed1: Int
+) : Lambda<UnitValue>(2), Function2<Composer, Int, UnitValue> {
+
+    // Restarts OrderDetailsStoreOrderRating with the captured arguments and forced change flags.
+    override fun invoke(composer: Composer, parentFlags: Int): UnitValue {
+        val flags = ComposeRuntimeUtils.updateChangedFlags(changed or 1)
+        // This calls into OrderDetailsStoreOrderRatingKt rather than StoreContentItemsKt, passing
+        // the same rating and modifier instances captured at creation.
+        OrderDetailsStoreOrderRatingKt.OrderDetailsStoreOrderRating(rating, modifier, composer, flags, changed1)
+        return UnitValue.INSTANCE
+    }
+}

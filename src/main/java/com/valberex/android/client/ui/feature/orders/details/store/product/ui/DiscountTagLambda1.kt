@@ -1,0 +1,29 @@
+package com.valberex.android.client.ui.feature.orders.details.store.product.ui
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.ui.Modifier
+import com.valberex.android.client.utils.data.resources.text.TextDescription
+
+// Recomposition entry: calls DiscountTag again with the captured arguments.
+internal class DiscountTagLambda1(
+  val `$$changed`: Int,
+  val `$$default`: Int,
+  val `$modifier`: Modifier,
+  val `$description`: TextDescription,
+) : Function2<Composer, Int, Unit> {
+  /**
+   * Flags lead and the description comes last in this signature, so the order must match
+   * DiscountTag.
+   */
+  override operator fun invoke(composer: Composer, changed: Int) {
+    // Bit 0x0001 forces a rerun even when the description is unchanged.
+    DiscountTag(
+      updateChangedFlags(`$$changed` or 0x0001),
+      `$$default`,
+      composer,
+      `$modifier`,
+      `$description`,
+    )
+  }
+}

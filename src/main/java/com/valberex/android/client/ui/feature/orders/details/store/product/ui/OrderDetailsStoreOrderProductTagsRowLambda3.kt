@@ -1,0 +1,28 @@
+package com.valberex.android.client.ui.feature.orders.details.store.product.ui
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.ui.Modifier
+import model.OrderProductTags
+
+// Recomposition entry: calls OrderDetailsStoreOrderProductTagsRow again with the captured arguments.
+internal class OrderDetailsStoreOrderProductTagsRowLambda3(
+  val `$tags`: OrderProductTags,
+  val `$modifier`: Modifier,
+  val `$$changed`: Int,
+  val `$$default`: Int,
+) : Function2<Composer, Int, Unit> {
+  /**
+   * Same replay as the other tags-row entry: tags and modifier are captured with the flags.
+   */
+  override operator fun invoke(composer: Composer, changed: Int) {
+    // Bit 0x0001 forces a rerun; the default mask passes through untouched.
+    OrderDetailsStoreOrderProductTagsRow(
+      `$tags`,
+      `$modifier`,
+      composer,
+      updateChangedFlags(`$$changed` or 0x0001),
+      `$$default`,
+    )
+  }
+}

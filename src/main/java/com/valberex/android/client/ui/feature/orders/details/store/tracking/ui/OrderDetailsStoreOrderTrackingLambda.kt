@@ -1,0 +1,19 @@
+package com.valberex.android.client.ui.feature.orders.details.store.tracking.ui
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.ui.Modifier
+import ordertracking.OrderTrackingState
+
+/**
+ * Re-runs [OrderDetailsStoreOrderTracking] with the captured arguments when its scope recomposes.
+ */
+internal fun OrderDetailsStoreOrderTrackingLambda(
+    state: OrderTrackingState,
+    modifier: Modifier,
+    changed: Int,
+    default: Int,
+): (Composer, Int) -> Unit = { composer, _ ->
+    val flags = updateChangedFlags(changed or 1)
+    OrderDetailsStoreOrderTracking(state, modifier, composer, flags, default)
+}

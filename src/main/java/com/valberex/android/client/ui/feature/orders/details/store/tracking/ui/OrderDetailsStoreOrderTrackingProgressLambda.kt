@@ -1,0 +1,19 @@
+package com.valberex.android.client.ui.feature.orders.details.store.tracking.ui
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.ui.Modifier
+import ordertracking.OrderProgressState
+
+/**
+ * Re-runs [OrderDetailsStoreOrderTrackingProgress] with the captured arguments when its scope recomposes.
+ */
+internal fun OrderDetailsStoreOrderTrackingProgressLambda(
+    state: OrderProgressState,
+    modifier: Modifier,
+    changed: Int,
+    default: Int,
+): (Composer, Int) -> Unit = { composer, _ ->
+    val flags = updateChangedFlags(changed or 1)
+    OrderDetailsStoreOrderTrackingProgress(state, modifier, composer, flags, default)
+}

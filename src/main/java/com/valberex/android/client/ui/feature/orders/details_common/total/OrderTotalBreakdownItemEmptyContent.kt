@@ -1,0 +1,14 @@
+package com.valberex.android.client.ui.feature.orders.details_common.total
+
+import D.ButtonScope
+import androidx.compose.runtime.Composable
+
+/**
+ * Draws nothing. It fills a button content slot that must stay empty.
+ */
+object OrderTotalBreakdownItemEmptyContent : @Composable (ButtonScope) -> Unit{
+    @Composable
+    override fun invoke(scope: ButtonScope) {
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.valberex.android.client.ui.feature.orders.details_common.total
+
+import G0.TextStyle
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import x.AnimatedContentBox
+
+/**
+ * Shows the animated value as plain text in the given style. The content box scope is not used.
+ */
+class OrderTotalBreakdownItemTextContent(
+    private val textStyle: TextStyle
+) : @Composable (AnimatedContentBox, String) -> Unit {
+    @Composable
+    override fun invoke(scope: AnimatedContentBox, currentValue: String) {
+        Text(
+            text = currentValue,
+            style = textStyle
+        )
+    }
+
+
+}

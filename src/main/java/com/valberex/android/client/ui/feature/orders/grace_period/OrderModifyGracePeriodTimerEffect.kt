@@ -1,0 +1,17 @@
+package com.valberex.android.client.ui.feature.orders.grace_period
+
+import app.order2.OrderModifyGracePeriodProps
+import n1.t1_2
+
+internal class OrderModifyGracePeriodTimerEffect(
+    private val timerSource: OrderModifyGracePeriodProps,
+    private val timeState: t1_2,
+) {
+    suspend operator fun invoke() {
+        // Notifies expiry once no time is left
+        if (timeState.h() <= 0L) {
+            // Zero counts as expired, so this fires on every run while no time remains.
+            timerSource.onExpired()
+        }
+    }
+}

@@ -1,0 +1,179 @@
+package com.valberex.android.client.ui.feature.orders.list.screen;
+
+import app.client.callbacks.z_2;
+
+import androidx.compose.foundation.lazy.b_2;
+
+import c2.i_2;
+import c2.r;
+
+import com.valberex.android.client.ui.common.compose.pagination.LazyLayoutPaginationKt;
+import com.valberex.android.client.utils.ui.compose.UiList;
+
+import d3.u0_2;
+
+import app.receipt.h6_2;
+
+import app.orders.ui.Order;
+import app.orders.ui.YourOrdersProps;
+
+import app.orders.ui2.ComposeBlockLambda;
+import app.orders.ui2.OrdersContentLambda;
+
+import app.ui.shell.ColorScheme;
+import app.ui.shell.SmallShapes;
+
+import k0.a2_2;
+import k0.m2_2;
+
+import components2.m_2;
+
+import app.core2.y_2;
+
+import app.pagination.PaginationProps;
+
+import app.store.ui.ScreenContentLambda;
+
+import app.compose.ContentLambda;
+
+import app.compose2.ActionLambda;
+
+import n1.Composer;
+import n1.ComposerImpl;
+import n1.b1_2;
+import n1.k_2;
+import n1.n0_2;
+import n1.p_2;
+import n1.s0_2;
+
+import o30.Function0;
+import o30.Function2;
+
+import v1.c_2;
+
+public abstract class YourOrdersContentLayout {
+    /**
+     * Passes isRefreshing and refresh from the props, together with the orders content lambda, to
+     * m_2.b.
+     */
+    public static final void YourOrdersTab(YourOrdersProps yourOrdersProps, r modifier, Composer composer, int i) {
+        ComposerImpl composeImpl = (ComposerImpl) composer;
+        composeImpl.g0(1602400954);
+        int dirty = (composeImpl.g(yourOrdersProps) ? 4 : 2) | i;
+        if (composeImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
+            m_2.b(yourOrdersProps.isRefreshing, yourOrdersProps.refresh, modifier, null, null, null, c_2.d(-735140960, new OrdersContentLambda(yourOrdersProps, 0), composeImpl), composeImpl, 1573248);
+        } else {
+            composeImpl.X();
+        }
+        b1_2 scope = composeImpl.v();
+        if (scope != null) {
+            scope.d = new app.ui2.ScreenContentLambda(yourOrdersProps, i, 6, modifier);
+        }
+    }
+
+    /**
+     * Runs the scroll effect keyed on num; callers pass the first order's number, or null when the
+     * list is empty.
+     */
+    public static final void ScrollToTopWhenNewOrderAdds(b_2 lazyListState, Integer num, Composer composer, int i) {
+        ComposerImpl composeImpl = (ComposerImpl) composer;
+        composeImpl.g0(625733879);
+        // Bits 4/2 come from lazyListState and 32/16 from num; the num bits are later isolated
+        // with dirty & 0x70 and compared to 32.
+        int dirty = (composeImpl.g(lazyListState) ? 4 : 2) | i | (composeImpl.g(num) ? 32 : 16);
+        if (composeImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
+            Object[] inputs = new Object[0];
+            int numBits = dirty & 0x70;
+            Object cached = composeImpl.R();
+            n0_2 empty = k_2.a;
+            // The factory for the saved state is rebuilt whenever num's bits read 32.
+            if (numBits == 32 || cached == empty) {
+                cached = new z_2(num, 22);
+                composeImpl.p0(cached);
+            }
+            s0_2 transitionState = (s0_2) z1.k_2.c(inputs, (Function0) cached, composeImpl, 0);
+            // The effect is recreated when num, the saved state or the list state changes, so it
+            // holds the current three.
+            boolean changed = (numBits == 32) | composeImpl.g(transitionState) | ((dirty & 0xe) == 4);
+            Object effect = composeImpl.R();
+            if (changed || effect == empty) {
+                effect = new YourOrdersContentKt$ScrollToTopWhenNewOrderAdds$1$1(num, lazyListState, transitionState, null);
+                composeImpl.p0(effect);
+            }
+            p_2.g(num, composeImpl, (Function2) effect);
+        } else {
+            composeImpl.X();
+        }
+        b1_2 scope = composeImpl.v();
+        if (scope != null) {
+            scope.d = new app.ui2.ScreenContentLambda(lazyListState, i, 5, num);
+        }
+    }
+
+    public static final void OrdersContentLazyColumn(UiList uiList, PaginationProps paginationProps, r modifier, Composer composer, int i) {
+        ComposerImpl composeImpl = (ComposerImpl) composer;
+        composeImpl.g0(1689672295);
+        int dirty = i | (composeImpl.g(uiList) ? 4 : 2) | (composeImpl.g(paginationProps) ? 32 : 16);
+        if (composeImpl.U(dirty & 1, (dirty & 0x93) != 146)) {
+            b_2 lazyListState = y_2.a(0, 3, composeImpl);
+            r taggedModifier = u0_2.A(modifier, "OrdersContentLazyColumn");
+            a2_2 contentPadding = k0.o_2.e(0.0F, 16, 0.0F, 24, 5);
+            i_2 horizontal = c2.d_2.x;
+            int paginationBits = dirty & 0x70;
+            // The item content lambda is rebuilt when either the list bits read 4 or the
+            // pagination bits read 32.
+            boolean changed = ((dirty & 0xe) == 4) | (paginationBits == 32);
+            Object cached = composeImpl.R();
+            if (changed || cached == k_2.a) {
+                cached = new ActionLambda(19, uiList, paginationProps);
+                composeImpl.p0(cached);
+            }
+            q30.a_2.i(taggedModifier, lazyListState, contentPadding, null, horizontal, null, false, null, (o30.c_2) cached, composeImpl, 196992, 472);
+            // Null for an empty list, in which case ScrollToTopWhenNewOrderAdds gets a null num.
+            Order firstOrder = (Order) z20.m_2.J(uiList);
+            ScrollToTopWhenNewOrderAdds(lazyListState, firstOrder != null ? Integer.valueOf(firstOrder.number) : null, composeImpl, 0);
+            // paginationBits keeps bits 16/32 from this call's flags, so the callee receives the
+            // paginationProps state computed above.
+            LazyLayoutPaginationKt.LazyLayoutPagination(x30.a_2.r(lazyListState, composeImpl, 0), paginationProps, 2, 0L, composeImpl, paginationBits | 0x180, 8);
+        } else {
+            composeImpl.X();
+        }
+        b1_2 scope = composeImpl.v();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda(i, 7, uiList, paginationProps, modifier);
+        }
+    }
+
+    /**
+     * Each parameter is compared only when the caller left its slot zero (i & 6, i & 0x30, i &
+     * 0x180); otherwise the caller's bits are used as given.
+     */
+    public static final void OrdersScreen(boolean z, YourOrdersProps yourOrdersProps, r modifier, Composer composer, int i) {
+        // Throws on a null yourOrdersProps before anything is composed.
+        yourOrdersProps.getClass();
+        ComposerImpl composeImpl = (ComposerImpl) composer;
+        composeImpl.g0(1011786312);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (composeImpl.h(z) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x30) == 0) {
+            dirty |= composeImpl.g(yourOrdersProps) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            dirty |= composeImpl.g(modifier) ? 256 : 128;
+        }
+        if (composeImpl.U(dirty & 1, (dirty & 0x93) != 146)) {
+            // The surface color is the background of the ColorScheme read from SmallShapes.shape.
+            h6_2.a(u0_2.A(modifier.l(m2_2.c), "OrdersScreen"), null, ((ColorScheme) composeImpl.k(SmallShapes.shape)).background.color, 0L, 0.0F, 0.0F, null, c_2.d(-113219187, new ComposeBlockLambda(0, yourOrdersProps, z), composeImpl), composeImpl, 12582912, 122);
+        } else {
+            composeImpl.X();
+        }
+        b1_2 scope = composeImpl.v();
+        if (scope != null) {
+            scope.d = new ContentLambda(z, yourOrdersProps, modifier, i);
+        }
+    }
+}

@@ -1,0 +1,1 @@
+package com.valberex.android.client.ui.feature.orders.list.screen

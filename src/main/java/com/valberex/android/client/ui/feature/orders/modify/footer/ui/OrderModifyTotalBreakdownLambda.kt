@@ -1,0 +1,21 @@
+package com.valberex.android.client.ui.feature.orders.modify.footer.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import ordertotal.OrderTotalBreakdownUiModel
+
+/**
+ * Holds the breakdown and modifier so the composable call can run later through invoke.
+ */
+internal class OrderModifyTotalBreakdownLambda(
+    private val breakdown: OrderTotalBreakdownUiModel,
+    private val modifier: Modifier
+) {
+    @Composable
+    fun invoke() {
+        OrderModifyTotalBreakdown(
+            breakdown = breakdown,
+            modifier = modifier
+        )
+    }
+}

@@ -1,0 +1,15 @@
+package com.valberex.android.client.ui.feature.orders.modify.screen.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+private class CancelOrderButtonUpdater(
+    private val onClick: () -> Unit,
+    private val modifier: Modifier,
+) {
+    @Composable
+    operator fun invoke() {
+        // Calls the cancel-order button again with the captured click handler and modifier.
+        CancelOrderButton(onClick = onClick, modifier = modifier)
+    }
+}

@@ -1,0 +1,16 @@
+package com.valberex.android.client.ui.feature.orders.modify.store.info.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import storeinfo.FreeDeliveryWarningState
+
+private class AnimatedFreeDeliveryMinimumWarningCall(
+    private val warningState: FreeDeliveryWarningState?,
+    private val modifier: Modifier
+) {
+    @Composable
+    operator fun invoke() {
+        // A null warningState is forwarded unchanged rather than filtered here.
+        AnimatedFreeDeliveryMinimumWarning(warningState, modifier)
+    }
+}

@@ -1,0 +1,19 @@
+package com.valberex.android.client.ui.feature.orders.modify.store.info.ui
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import storeinfo.FreeDeliveryWarningState
+
+private class AnimatedFreeDeliveryMinimumWarningContent(
+    private val modifier: Modifier
+) {
+    @Composable
+    operator fun invoke(
+        animatedVisibilityScope: AnimatedContentScope,
+        warningState: FreeDeliveryWarningState?
+    ) {
+        // A null state draws nothing, so the area is empty while animating to or from null.
+        warningState?.let { FreeDeliveryMinimumWarning(it, modifier) }
+    }
+}

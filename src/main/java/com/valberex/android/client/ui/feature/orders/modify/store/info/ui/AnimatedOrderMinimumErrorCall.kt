@@ -1,0 +1,21 @@
+package com.valberex.android.client.ui.feature.orders.modify.store.info.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import storeinfo.OrderMinimumErrorProps
+
+/**
+ * Captures props and modifier so the error can later be drawn with no arguments.
+ */
+private class AnimatedOrderMinimumErrorCall(
+    private val props: OrderMinimumErrorProps,
+    private val modifier: Modifier
+) {
+    @Composable
+    operator fun invoke() {
+        AnimatedOrderMinimumError(
+            props = props,
+            modifier = modifier
+        )
+    }
+}

@@ -1,0 +1,21 @@
+package com.valberex.android.client.ui.feature.orders.modify.store.info.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import orderminimum.OrderMinimumState
+
+/**
+ * @see OrderMinimumNotMetTextContent
+ */
+internal class AnimatedOrderMinimumNotMetTextContent(
+    private val state: OrderMinimumState,
+    private val modifier: Modifier,
+) {
+    /**
+     * State and modifier are fixed at construction, so every call renders identical input.
+     */
+    @Composable
+    operator fun invoke() {
+        AnimatedOrderMinimumNotMetText(state, modifier)
+    }
+}

@@ -1,0 +1,16 @@
+package com.valberex.android.client.ui.feature.orders.modify.store.info.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/**
+ * Binds the modifier so the icon can be drawn with no arguments.
+ */
+private class ErrorIconCall(
+    private val modifier: Modifier
+) {
+    @Composable
+    operator fun invoke() {
+        ErrorIcon(modifier)
+    }
+}

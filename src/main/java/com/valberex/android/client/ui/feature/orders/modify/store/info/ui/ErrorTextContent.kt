@@ -1,0 +1,17 @@
+package com.valberex.android.client.ui.feature.orders.modify.store.info.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+internal class ErrorTextContent(
+    private val text: String,
+    private val modifier: Modifier,
+) {
+    /**
+     * A different message needs a new instance, since text cannot change.
+     */
+    @Composable
+    operator fun invoke() {
+        ErrorText(text, modifier)
+    }
+}

@@ -1,0 +1,20 @@
+package com.valberex.android.client.ui.feature.orders.modify.store.info.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import orderminimum.OrderMinimumState
+
+/** @see OrderModifyStoreOrderMinimumError */
+internal class OrderMinimumNotMetTextContent(
+    private val state: OrderMinimumState,
+    private val modifier: Modifier,
+) {
+    /**
+     * Non-animated counterpart of AnimatedOrderMinimumNotMetTextContent, taking the same two
+     * arguments.
+     */
+    @Composable
+    operator fun invoke() {
+        OrderMinimumNotMetText(state, modifier)
+    }
+}

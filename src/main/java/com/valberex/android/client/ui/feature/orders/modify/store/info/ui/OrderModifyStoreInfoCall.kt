@@ -1,0 +1,23 @@
+package com.valberex.android.client.ui.feature.orders.modify.store.info.ui
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import storeinfo.StoreInfo
+
+private class OrderModifyStoreInfoCall(
+    private val storeInfo: StoreInfo,
+    private val modifier: Modifier,
+    private val contentPadding: PaddingValues
+) {
+    @Composable
+    operator fun invoke() {
+        // Arguments are passed by position in declaration order: store info, modifier, then
+        // padding.
+        OrderModifyStoreInfo(
+            storeInfo,
+            modifier,
+            contentPadding
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package com.valberex.android.client.ui.feature.orders.modify.store.info.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import orderminimum.OrderMinimumState
+
+internal class OrderModifyStoreOrderMinimumErrorContent(
+    private val state: OrderMinimumState,
+    private val modifier: Modifier,
+) {
+    /**
+     * Lets the error composable be passed around as a value with preset state.
+     */
+    @Composable
+    operator fun invoke() {
+        OrderModifyStoreOrderMinimumError(state, modifier)
+    }
+}

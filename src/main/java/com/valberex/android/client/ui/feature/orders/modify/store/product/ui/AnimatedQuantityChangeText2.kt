@@ -1,0 +1,15 @@
+package com.valberex.android.client.ui.feature.orders.modify.store.product.ui
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import model.ProductQuantityState
+import x.c_2
+
+internal fun animatedQuantityChangeTextContent(modifier: Modifier): (c_2, ProductQuantityState?, Composer, Int) -> Unit =
+    { _, state, composer, changed ->
+        if (state != null) {
+            // A null state draws nothing; the state's change bits shift three places into
+            // QuantityChangeText's first-parameter slot.
+            QuantityChangeText(state, modifier, composer, changed shr 3 and 0xe, 0)
+        }
+    }

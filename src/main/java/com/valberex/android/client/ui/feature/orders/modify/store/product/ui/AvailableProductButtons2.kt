@@ -1,0 +1,17 @@
+package com.valberex.android.client.ui.feature.orders.modify.store.product.ui
+
+import T.k
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import model.AvailableProductState
+
+// Restarts AvailableProductButtons on recomposition.
+internal fun availableProductButtonsRestart(
+    state: AvailableProductState,
+    modifier: Modifier?,
+    changed: Int,
+    defaults: Int,
+): (Composer, Int) -> Unit =
+    { composer, _ ->
+        AvailableProductButtons(state, modifier, composer, k.O(changed or 1), defaults)
+    }

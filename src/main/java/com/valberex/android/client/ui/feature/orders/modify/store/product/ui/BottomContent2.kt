@@ -1,0 +1,19 @@
+package com.valberex.android.client.ui.feature.orders.modify.store.product.ui
+
+import T.k
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import model.ProductActionState
+import model.ProductQuantityState
+
+// Restarts BottomContent on recomposition.
+internal fun bottomContentRestart(
+    quantityState: ProductQuantityState?,
+    actionState: ProductActionState,
+    modifier: Modifier?,
+    changed: Int,
+    defaults: Int,
+): (Composer, Int) -> Unit =
+    { composer, _ ->
+        BottomContent(quantityState, actionState, modifier, composer, k.O(changed or 1), defaults)
+    }

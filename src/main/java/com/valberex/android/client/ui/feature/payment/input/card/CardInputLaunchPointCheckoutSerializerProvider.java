@@ -1,0 +1,12 @@
+package com.valberex.android.client.ui.feature.payment.input.card;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Hands out the one shared generated serializer, so no new instance is built per call.
+ */
+public final class CardInputLaunchPointCheckoutSerializerProvider {
+    public final KSerializer serializer() {
+        return CardInputLaunchPoint$Checkout.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package com.valberex.android.client.ui.feature.payment.input.card.screen
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import com.bumptech.glide.d_2
+import com.valberex.android.client.R
+
+/** Label of the expiry date field. */
+internal object CardInputTextFieldLambda2 : (Composer, Int) -> Unit {
+    override fun invoke(
+        composer: Composer,
+        changed: Int
+    ) {
+        // Same Text call as the other field labels. Only the resource passed to d_2.w changes.
+        Text(
+            d_2.w(composer, R.string.card_input_expiry_label), null, 0L, 0L, null, null, null, 0L, null, null,
+            0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
+        )
+    }
+}

@@ -1,0 +1,21 @@
+package com.valberex.android.client.ui.feature.payment.input.card.screen
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import com.bumptech.glide.d_2
+import com.valberex.android.client.R
+
+/** Label of the security code field. */
+internal object CardInputTextFieldLambda3 : (Composer, Int) -> Unit {
+    override fun invoke(
+        composer: Composer,
+        changed: Int
+    ) {
+        // The text is looked up through d_2.w with the composer on each composition, so it is
+        // never held by this object.
+        Text(
+            d_2.w(composer, R.string.card_input_cvv_label), null, 0L, 0L, null, null, null, 0L, null, null,
+            0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package com.valberex.android.client.ui.feature.preference;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Hands out the one shared generated serializer, so no new instance is built per call.
+ */
+public final class ItemPreferenceBasketModeSerializerProvider {
+    public final KSerializer serializer() {
+        return ItemPreferenceParams$ModeParams$Basket.$serializer.INSTANCE;
+    }
+}

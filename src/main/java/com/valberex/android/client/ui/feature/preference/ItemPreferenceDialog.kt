@@ -1,0 +1,32 @@
+package com.valberex.android.client.ui.feature.preference
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+import com.valberex.android.client.ui.feature.preference.screen.Divider
+import effects.observeEffect
+import app.preference.item.ItemPreferenceViewModel
+import org.koin.androidx.compose.koinViewModel
+import org.koin.core.parameter.parametersOf
+import store.rememberStoreState
+
+@Composable
+fun ItemPreferenceDialog(
+    params: ItemPreferenceParams,
+    onDismiss: () -> Unit,
+    modifier: Modifier = Modifier,
+    viewModel: ItemPreferenceViewModel = koinViewModel(parameters = { parametersOf(params) })
+) {
+    val state = rememberStoreState(viewModel)
+
+    observeEffect { }
+
+    // Close the dialog once there is nothing left to show.
+    LaunchedEffect(state.value.content == null) {
+        // The key changes in both directions, so the effect also restarts when content appears.
+        // This check stops that restart from dismissing the dialog.
+        if (state.value.content == null) onDismiss()
+    }
+
+    state.value.content?.let { Divider(it, onDismiss, modifier) }
+}

@@ -1,0 +1,15 @@
+package com.valberex.android.client.ui.feature.preference.screen
+
+import h2.n_2
+
+// Effect started by MessageInput: triggers the captured controller once.
+class ItemPreferencesContentMessageInput(
+    private val controller: n_2,
+) {
+    /**
+     * Holds no state of its own; every run() call is forwarded to the controller.
+     */
+    fun run() {
+        controller.a()
+    }
+}

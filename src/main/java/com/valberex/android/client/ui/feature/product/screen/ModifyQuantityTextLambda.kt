@@ -1,0 +1,16 @@
+package com.valberex.android.client.ui.feature.product.screen
+
+import androidx.compose.runtime.Composable
+import com.valberex.android.client.utils.data.resources.text.TextDescription
+import D.H_2
+
+/**
+ * Binds scope and description; invoke passes both to ModifyQuantityText.
+ */
+internal class ModifyQuantityTextLambda(
+    private val scope: H_2,
+    private val description: TextDescription,
+) {
+    @Composable
+    operator fun invoke() = ModifyQuantityText(scope, description)
+}

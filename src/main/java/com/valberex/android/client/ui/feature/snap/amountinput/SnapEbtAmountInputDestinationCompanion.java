@@ -1,0 +1,9 @@
+package com.valberex.android.client.ui.feature.snap.amountinput;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SnapEbtAmountInputDestinationCompanion {
+    public final KSerializer serializer() {
+        return SnapEbtAmountInputDestination.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package com.valberex.android.client.ui.feature.snap.pin
+
+import com.valberex.android.client.state.snap.pin.PelvoLinRequest
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class PelvoLinParams private constructor(
+    val purpose: String,
+    val cardToken: String,
+    val merchantId: Int,
+) {
+    constructor(
+        purpose: PelvoLinRequest.RequestPurpose,
+        cardToken: String,
+        merchantId: Int,
+    ) : this(
+        purpose = when (purpose) {
+            PelvoLinRequest.RequestPurpose.CheckBalance -> "check_balance"
+            PelvoLinRequest.RequestPurpose.MakePayment -> "payment"
+        },
+        cardToken = cardToken,
+        merchantId = merchantId,
+    )
+}

@@ -1,0 +1,12 @@
+package com.valberex.android.client.ui.feature.snap.pin.pad;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Hands out the one shared generated serializer for the pin pad message.
+ */
+public final class PelvoLinPadMessageSerializerProvider {
+    public final KSerializer serializer() {
+        return PelvoLinPadMessage.$serializer.INSTANCE;
+    }
+}

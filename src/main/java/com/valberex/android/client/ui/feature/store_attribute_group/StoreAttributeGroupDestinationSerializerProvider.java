@@ -1,0 +1,9 @@
+package com.valberex.android.client.ui.feature.store_attribute_group;
+
+import kotlinx.serialization.KSerializer;
+
+public final class StoreAttributeGroupDestinationSerializerProvider {
+    public final KSerializer serializer() {
+        return StoreAttributeGroupDestination.$serializer.INSTANCE;
+    }
+}

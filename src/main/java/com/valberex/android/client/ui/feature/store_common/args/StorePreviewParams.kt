@@ -1,0 +1,43 @@
+package com.valberex.android.client.ui.feature.store_common.args
+
+import app.store.status.CatalogItem
+import app.store.status.SimpleStorePreview
+import credit.ineligible.JsonNavType
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class StorePreviewParams(
+    val id: Int,
+    val searchStoreName: String,
+    val type: String,
+    val name: String,
+    val image: String,
+){
+    /**
+     * Maps by meaning, not name: title becomes searchStoreName and subtitle becomes image.
+     */
+    constructor(item: CatalogItem): this(
+        id = item.id,
+        searchStoreName = item.title,
+        type = item.type,
+        name = item.name,
+        image = item.subtitle
+    )
+
+    fun toModel(): SimpleStorePreview {
+        return SimpleStorePreview(
+            id = id,
+            searchStoreName = searchStoreName,
+            type = type,
+            name = name,
+            image = image,
+        )
+    }
+
+    companion object{
+        /**
+         * Pairs this class with one JsonNavType, created when the companion initializes.
+         */
+        val classPair = Pair(StorePreviewParams::class, JsonNavType())
+    }
+}

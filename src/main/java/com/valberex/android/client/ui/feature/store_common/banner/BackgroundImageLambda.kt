@@ -1,0 +1,17 @@
+package com.valberex.android.client.ui.feature.store_common.banner
+
+import compose.ComposeRuntimeUtils
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.Lambda
+
+internal class BackgroundImageLambda(val mask: Int, val modifier: Modifier, val changed: Int, val defaultFlags: Int) : Lambda<Unit>(2),
+    Function2<Composer, Int, Unit> {
+
+    override fun invoke(composer: Composer, changedFlags: Int) {
+        // changedFlags is ignored. The captured changed gets bit 0 set (6 becomes 7), and mask and
+        // modifier come before composer.
+        BackgroundImage(mask, modifier, composer, ComposeRuntimeUtils.updateChangedFlags(changed or 1), defaultFlags)
+    }
+}

@@ -1,0 +1,24 @@
+package com.valberex.android.client.ui.feature.store_common.banner
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import bannerdata.StoreOrderTrackingData
+import runtime.ChangedFlags
+import store.StoreInfo
+
+// Restarts the order tracking banner's content with the arguments it was first composed with.
+internal class StoreOrderTrackingBannerKtActualContent2(
+    val orderTracking: StoreOrderTrackingData,
+    val storeInfo: StoreInfo,
+    val modifier: Modifier,
+    val changed: Int,
+    val defaults: Int,
+) : (Composer, Int) -> Unit {
+
+    override fun invoke(composer: Composer, changedFlags: Int) {
+        // The flags captured at first composition are reused and changedFlags is ignored; the
+        // lowest bit is always set, so 12 becomes 13.
+        val flags = ChangedFlags.update(changed or 1)
+        StoreBanners.OrderTrackingActualContent(orderTracking, storeInfo, modifier, composer, flags, defaults)
+    }
+}

@@ -1,0 +1,74 @@
+package com.valberex.android.client.ui.feature.store_common.filter_pills;
+
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.g_2;
+
+import app.cardinput.action.CardInputProvider;
+
+import functions.Function0;
+import functions.Function2;
+
+import pills.ContentLambda;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerImpl;
+import runtime.ComposerUtils;
+import runtime.EmptyMarker;
+import runtime.IntState;
+import runtime.MutableState;
+import runtime.ScopeUpdateScope;
+
+import saveable.ComposeStateFactory;
+
+public abstract class ScrollToSelectedFilterKt {
+    /**
+     * i is the selected index and i2 holds the caller's change flags. The list scrolls when i
+     * changes.
+     */
+    public static final void ScrollToSelectedFilter(int i, int i2, LazyListState lazyListState, Composer composer) {
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        startRestartGroup.startRestartGroup(-1275285314);
+        // Fresh change bits are ORed onto i2, so the caller's bits can only add flags.
+        int i3 = (startRestartGroup.changed(lazyListState) ? 4 : 2) | i2 | (startRestartGroup.changed(i) ? 32 : 16);
+        boolean z = false;
+        if (startRestartGroup.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (rememberedValue == empty) {
+                // A plain remembered flag starting at true. Unlike the saved int below, it resets
+                // when the screen is recreated.
+                rememberedValue = g_2.j(Boolean.TRUE);
+                startRestartGroup.updateRememberedValue(rememberedValue);
+            }
+            MutableState mutableState = (MutableState) rememberedValue;
+            Object[] inputs = new Object[0];
+            Object rememberedValue2 = startRestartGroup.rememberedValue();
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = new CardInputProvider(8);
+                startRestartGroup.updateRememberedValue(rememberedValue2);
+            }
+            // This int survives configuration changes, because it is saved through
+            // rememberSaveable.
+            IntState intState = (IntState) ComposeStateFactory.rememberSaveable(inputs, (Function0) rememberedValue2, startRestartGroup, 48);
+            Integer valueOf = Integer.valueOf(i);
+            // The effect lambda is rebuilt when the index, the saved int or the list state
+            // changed.
+            boolean changed = (i3 & 112) == 32 | startRestartGroup.changed(intState) | ((i3 & 14) == 4 ? true : z);
+            Object rememberedValue3 = startRestartGroup.rememberedValue();
+            if (changed || rememberedValue3 == empty) {
+                ScrollToSelectedFilterKt$ScrollToSelectedFilter$1$1 scrollToSelectedFilterKt$ScrollToSelectedFilter$1$12 = new ScrollToSelectedFilterKt$ScrollToSelectedFilter$1$1(mutableState, i, lazyListState, intState, null);
+                startRestartGroup.updateRememberedValue(scrollToSelectedFilterKt$ScrollToSelectedFilter$1$12);
+                rememberedValue3 = scrollToSelectedFilterKt$ScrollToSelectedFilter$1$12;
+            }
+            // Keyed on the selected index, so every selection change restarts the scroll effect.
+            ComposerUtils.launchedEffect(valueOf, startRestartGroup, (Function2) rememberedValue3);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ContentLambda(lazyListState, i, i2);
+        }
+    }
+}

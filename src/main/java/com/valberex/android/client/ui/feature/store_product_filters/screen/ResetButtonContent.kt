@@ -1,0 +1,25 @@
+package com.valberex.android.client.ui.feature.store_product_filters.screen
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import callbacks.ActionCallback
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.Lambda
+import runtime.ChangedFlags
+
+/**
+ * Captures one ResetButton call's arguments, including enabled, so the call can be replayed. The
+ * Int passed to invoke is never read.
+ */
+internal class ResetButtonContent(
+    val changed: Int,
+    val default: Int,
+    val onClick: ActionCallback?,
+    val modifier: Modifier?,
+    val enabled: Boolean
+) : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
+    override fun invoke(composer: Composer?, i: Int) {
+        // Restarts the composable with the captured arguments, forcing the changed bit.
+        ResetButton(ChangedFlags.update(changed or 1), default, onClick, composer, modifier, enabled)
+    }
+}

@@ -1,0 +1,16 @@
+package com.valberex.android.client.ui.feature.store_product_filters.typed
+
+import manager.StoreProductFiltersTypedManager
+
+/**
+ * Builds a new manager on each call. It differs from SearchManagerFactory only in the last
+ * argument.
+ */
+internal class StandardManagerFactory(
+    private val providerImpl: StoreProductFiltersTypedManagerProviderImpl
+) : () -> StoreProductFiltersTypedManager {
+    override fun invoke(): StoreProductFiltersTypedManager {
+        val provider = providerImpl
+        return StoreProductFiltersTypedManager(provider.internalFactory, provider.filtersInstance, 1)
+    }
+}

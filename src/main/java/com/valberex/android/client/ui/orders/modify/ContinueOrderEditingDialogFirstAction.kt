@@ -1,0 +1,18 @@
+package com.valberex.android.client.ui.orders.modify
+
+import unnamed.ContinueOrderEditingDialog
+import unnamed.ContinueOrderEditingDialogProps
+
+/**
+ * Dismisses the dialog before invoking the first action, always in that order.
+ */
+class ContinueOrderEditingDialogFirstAction(
+    private val dialog: ContinueOrderEditingDialog,
+    private val actions: ContinueOrderEditingDialogProps
+) : () -> Unit {
+
+    override fun invoke() {
+        dialog.dismiss()
+        actions.firstAction.action.invoke()
+    }
+}

@@ -1,0 +1,18 @@
+package com.valberex.android.client.ui.routing
+
+import callback.ActionCallback
+import weblauncher.CustomTabsLauncher
+import android.net.Uri
+
+internal class OpenAttentiveTermsAndConditionsAction(
+    private val subrouter: Subrouter,
+) : ActionCallback {
+    /**
+     * Fixed external URL; a new launcher is built on every invoke call.
+     */
+    override fun invoke() {
+        val url = "https://attnl.tv/t/ERB/r/US"
+        CustomTabsLauncher().builder()
+            .launchUrl(subrouter.context, Uri.parse(url))
+    }
+}

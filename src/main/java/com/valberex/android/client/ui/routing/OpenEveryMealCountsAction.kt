@@ -1,0 +1,17 @@
+package com.valberex.android.client.ui.routing
+
+import callback.ActionCallback
+import weblauncher.CustomTabsLauncher
+import android.net.Uri
+
+internal class OpenEveryMealCountsAction(
+    private val subrouter: Subrouter,
+) : ActionCallback {
+    /**
+     * Opens a fixed URL on its own subdomain, not the main site.
+     */
+    override fun invoke() {
+        CustomTabsLauncher().builder()
+            .launchUrl(subrouter.context, Uri.parse("https://emc.shop.example/app"))
+    }
+}

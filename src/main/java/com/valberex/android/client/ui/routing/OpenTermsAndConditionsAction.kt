@@ -1,0 +1,15 @@
+package com.valberex.android.client.ui.routing
+
+import callback.ActionCallback
+import weblauncher.CustomTabsLauncher
+import android.net.Uri
+
+/**
+ * Fixed terms URL, opened with the context held by the subrouter.
+ */
+internal class OpenTermsAndConditionsAction(private val subrouter: Subrouter) : ActionCallback {
+    override fun invoke() {
+        CustomTabsLauncher().builder()
+            .launchUrl(subrouter.context, Uri.parse("https://www.shop.example/terms"))
+    }
+}

@@ -1,0 +1,15 @@
+package com.valberex.android.client.ui.routing
+
+import callback.ActionCallback
+import weblauncher.CustomTabsLauncher
+import android.net.Uri
+
+/**
+ * Opens the site root; a new launcher is built per invoke.
+ */
+internal class OpenWebsiteAction(private val subrouter: Subrouter) : ActionCallback {
+    override fun invoke() {
+        CustomTabsLauncher().builder()
+            .launchUrl(subrouter.context, Uri.parse("https://www.shop.example/"))
+    }
+}

@@ -1,0 +1,17 @@
+package com.valberex.android.client.ui.routing
+
+import callback.ActionCallback
+import weblauncher.CustomTabsLauncher
+import android.net.Uri
+
+internal class ShowPrivacyPolicyScreenAction(
+    private val subrouter: Subrouter,
+) : ActionCallback {
+    /**
+     * Fixed privacy URL, opened with the context held by the subrouter.
+     */
+    override fun invoke() {
+        CustomTabsLauncher().builder()
+            .launchUrl(subrouter.context, Uri.parse("https://www.shop.example/privacy"))
+    }
+}

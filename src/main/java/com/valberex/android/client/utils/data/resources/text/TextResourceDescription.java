@@ -1,0 +1,152 @@
+package com.valberex.android.client.utils.data.resources.text;
+
+import android.content.Context;
+
+import app.text.resources.TextDescription;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import u40.f0_2;
+import u40.i1_2;
+import u40.k1_2;
+import u40.o0_2;
+import u40.y1_2;
+
+@q40.f_2
+public final class TextResourceDescription implements TextDescription {
+    public static final TextResourceDescriptionCompanion Companion = new TextResourceDescriptionCompanion();
+    public final int textRes;
+
+    // Used by the serializer; textRes is a required field.
+    public TextResourceDescription(int seenMask, int textRes) {
+        // A missing textRes goes to y1_2.c. If that call returns, throw null raises a
+        // NullPointerException, so no instance is built without textRes.
+        if (1 != (seenMask & 1)) {
+            y1_2.c($serializer.INSTANCE.getDescriptor(), seenMask, 1);
+            throw null;
+        }
+        this.textRes = textRes;
+    }
+
+    /**
+     * For direct use; this path has no seen-field check.
+     */
+    public TextResourceDescription(int textRes) {
+        this.textRes = textRes;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TextResourceDescription)) {
+            return false;
+        }
+        TextResourceDescription description = (TextResourceDescription) other;
+        return this.textRes == description.textRes;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.textRes);
+    }
+
+    @Override
+    public final String resolve(Context context) {
+        // Plain string lookup, unlike TextFormattedResourceDescription, which goes through
+        // AppHelpers.getHtmlText.
+        String string = context.getString(this.textRes);
+        return string;
+    }
+
+    @Override
+    public final String toString() {
+        return d4.f_2.g(this.textRes, "TextResourceDescription(textRes=", ")");
+    }
+
+    @y20.c_2
+    public static final class $serializer implements f0_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+        public static final int $stable;
+
+        static {
+            k1_2 serialDescriptor = new k1_2("com.valberex.android.client.utils.data.resources.text.TextResourceDescription",
+                    INSTANCE, 1);
+            serialDescriptor.k("textRes", false);
+            descriptor = serialDescriptor;
+            $stable = 8;
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{o0_2.a};
+        }
+
+        @Override
+        public final TextResourceDescription deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            t40.c_2 compositeDecoder = decoder.beginStructure(descriptor);
+            // A sequential decoder hands over elements in order, so textRes is read at once and
+            // marked seen. Otherwise indices are read until -1, the end marker.
+            boolean decodeSequentially = compositeDecoder.decodeSequentially();
+            // Bit 0 of seenMask records that textRes was read.
+            int seenMask = 1;
+            int textRes;
+            if (decodeSequentially) {
+                textRes = compositeDecoder.decodeIntElement(descriptor, 0);
+            } else {
+                int reading = 1;
+                textRes = 0;
+                seenMask = 0;
+                while (reading != 0) {
+                    int index = compositeDecoder.decodeElementIndex(descriptor);
+                    if (index != -1) {
+                        if (index == 0) {
+                            textRes = compositeDecoder.decodeIntElement(descriptor, 0);
+                            seenMask = 1;
+                            continue;
+                        }
+                        // Any index other than 0 goes to td.j_2.d, and null is returned if that
+                        // call comes back.
+                        td.j_2.d(index);
+                        return null;
+                    }
+                    reading = 0;
+                }
+            }
+            compositeDecoder.endStructure(descriptor);
+            // An empty structure leaves seenMask at 0, which the constructor rejects.
+            return new TextResourceDescription(seenMask, textRes);
+        }
+
+        public final void serialize(Encoder encoder, TextResourceDescription description) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            t40.d_2 compositeEncoder = encoder.beginStructure(descriptor);
+            // textRes is always written, even when it is 0.
+            compositeEncoder.encodeIntElement(descriptor, 0, description.textRes);
+            compositeEncoder.endStructure(descriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return i1_2.b;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (TextResourceDescription) value);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.valberex.android.client.utils.extensions
+
+import androidx.appcompat.app.b
+
+/**
+ * Closes the held dialog when invoked; keeps no other state.
+ */
+class DismissAction(val dialog: b) : () -> Unit {
+    override fun invoke() {
+        dialog.dismiss()
+    }
+}

@@ -1,0 +1,25 @@
+package com.valberex.android.client.utils.interceptors
+
+import com.github.kittinunf.fuel.core.Request
+
+import unnamed.Logger
+
+class LoggingRequestInterceptorAction(
+    private val next: (Request) -> Request
+) : (Request) -> Request {
+    /**
+     * Logs before handing on, so headers added later in the chain never appear here.
+     */
+    override fun invoke(request: Request): Request {
+        val logMessage = """Request to ${request.url}, Method: ${request.method}"""
+        Logger.log(logMessage)
+        // Session cookies are credentials and stay out of the log
+        val loggedHeaders = request.headers.mapValues { (name, values) ->
+            if (name.equals("Cookie", ignoreCase = true)) "<hidden>" else values
+        }
+        Logger.log("""Headers: $loggedHeaders""")
+        // The body bytes are decoded with the platform default charset.
+        Logger.log("""Body: ${String(request.body.toByteArray())}""")
+        return next(request)
+    }
+}

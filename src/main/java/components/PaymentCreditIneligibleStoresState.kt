@@ -1,0 +1,28 @@
+package components
+
+import app.checkout.credit.PaymentCreditIneligibleSourceCheckout
+import app.selection.mapping.SelectionInput
+
+/**
+ * The all-default instance is the Reset state: no source, an empty credit name and no stores.
+ */
+data class PaymentCreditIneligibleStoresState(
+    val source: PaymentCreditIneligibleSourceCheckout? = null,
+    val creditName: String = "",
+    val message: String? = null,
+    val faqUrl: String? = null,
+    val areAllStoresIneligible: Boolean = false,
+    val stores: List<PaymentCreditIneligibleStoreItem> = emptyList()
+) : SelectionInput {
+    /**
+     * The selection label is the message text, so it is null until a message is set.
+     */
+    override val label: String?
+        get() = message
+
+    /**
+     * The FAQ URL is reused as the selection description.
+     */
+    override val description: String?
+        get() = faqUrl
+}

@@ -1,0 +1,7 @@
+package dug
+
+/**
+ * A typed wrapper that keeps car type ids apart from colour and spot ids.
+ */
+@JvmInline
+internal value class CarTypeId(val value: String)

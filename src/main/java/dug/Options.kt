@@ -1,0 +1,16 @@
+package dug
+
+internal data class Options(
+    val address: Address,
+    val parkingSpotNumbers: Map<ParkingSpotId, String>,
+    val carTypeNames: Map<CarTypeId, String>,
+    val carTypeImages: Map<CarTypeId, CarTypeImages>?,
+    val carColors: Map<CarColorId, CarColorData>,
+) {
+    /**
+     * Takes a LinkedHashMap, so the images keep the order they were inserted in.
+     */
+    fun withCarTypeImages(carTypeImages: LinkedHashMap<CarTypeId, CarTypeImages>) = copy(
+        carTypeImages = carTypeImages
+    )
+}

@@ -1,0 +1,18 @@
+package errors;
+
+import app.lists.TextLayoutUtils;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Sink for error messages and events, plus a way to clear error state.
+ */
+public interface ErrorReporter {
+    void logMessages(ArrayList messages);
+
+    void logAll(List errors);
+
+    void logEvent(TextLayoutUtils event);
+
+    void clearErrors();
+}

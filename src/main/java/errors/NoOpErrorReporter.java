@@ -1,0 +1,24 @@
+package errors;
+
+import app.lists.TextLayoutUtils;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * ErrorReporter that ignores every call. Use the shared instance.
+ */
+public final class NoOpErrorReporter implements ErrorReporter {
+    public static final NoOpErrorReporter instance = new NoOpErrorReporter();
+
+    public void logMessages(ArrayList messages) {
+    }
+
+    public void logAll(List errors) {
+    }
+
+    public void logEvent(TextLayoutUtils event) {
+    }
+
+    public void clearErrors() {
+    }
+}

@@ -1,0 +1,62 @@
+package errors;
+
+import app.collections.CollectionUtils;
+import app.collections.CollectionsKt;
+import app.errors.ApiError;
+import app.lists.TextLayoutUtils;
+import app.navigation2.ReduxErrorLogger;
+import app.session.SessionRetryAction;
+import app.util.LazyValue;
+import com.valberex.android.client.core.redux.StoreImpl;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Sends errors to the Redux error logger, but sends nothing while the session is marked expired.
+ */
+public final class ReduxErrorReporter implements ErrorReporter {
+    public final ReduxErrorLogger logger;
+    /**
+     * Stored as a LazyValue and resolved on each call, so the store is not obtained at
+     * construction.
+     */
+    public final Object store;
+
+    public ReduxErrorReporter(ReduxErrorLogger logger, LazyValue store) {
+        this.logger = logger;
+        this.store = store;
+    }
+
+    @Override
+    public void logMessages(ArrayList messages) {
+        // An empty list logs nothing. Messages are otherwise joined one per line into a single log
+        // entry.
+        if (!((StoreImpl) ((LazyValue) store).getValue()).state.sessionExpiredState.expired && !messages.isEmpty()) {
+            String message = CollectionsKt.joinToString(messages, "\n", null, null, null, 62);
+            logger.logMessage(message);
+        }
+    }
+
+    @Override
+    public void logAll(List errors) {
+        if (!((StoreImpl) ((LazyValue) store).getValue()).state.sessionExpiredState.expired) {
+            ArrayList messages = new ArrayList(CollectionUtils.sizeOrDefault(errors, 10));
+            for (Object error : errors) {
+                messages.add(((ApiError) error).message);
+            }
+            logMessages(messages);
+        }
+    }
+
+    @Override
+    public void logEvent(TextLayoutUtils event) {
+        if (!((StoreImpl) ((LazyValue) store).getValue()).state.sessionExpiredState.expired) {
+            logger.report(event);
+        }
+    }
+
+    @Override
+    public void clearErrors() {
+        ((StoreImpl) ((LazyValue) store).getValue()).dispatch(SessionRetryAction.INSTANCE);
+    }
+}

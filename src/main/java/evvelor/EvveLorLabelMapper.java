@@ -1,0 +1,30 @@
+package evvelor;
+
+import com.valberex.android.client.services.benefit_programs.EvveLorLabelDto;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.credit.EvveLorLabelFull;
+import app.lists.TextLayoutUtils;
+
+import z20.n_2;
+
+public final class EvveLorLabelMapper {
+
+    /**
+     * Maps each DTO to one UI model in input order; an empty list yields an empty list.
+     */
+    public static ArrayList<EvveLorLabelFull> toUiModels(List<EvveLorLabelDto> dtos) {
+        List<EvveLorLabelDto> list = dtos;
+        ArrayList<EvveLorLabelFull> arrayList = new ArrayList<>(n_2.v(list, 10));
+        Iterator<EvveLorLabelDto> it = list.iterator();
+        while (it.hasNext()) {
+            EvveLorLabelDto evveLorLabelDto = it.next();
+            // Both colors pass through stripFragment first; id and label are passed on unchanged.
+            arrayList.add(new EvveLorLabelFull(evveLorLabelDto.getId(), evveLorLabelDto.getLabel(), TextLayoutUtils.stripFragment(evveLorLabelDto.getNativeBackgroundColor()), TextLayoutUtils.stripFragment(evveLorLabelDto.getNativeFontColor())));
+        }
+        return arrayList;
+    }
+}

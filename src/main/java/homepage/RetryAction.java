@@ -1,0 +1,11 @@
+package homepage;
+
+import app.state.Cancelable;
+
+/**
+ * Has no fields and no equals, so instances compare by identity. Use the shared INSTANCE.
+ */
+public final class RetryAction implements Cancelable {
+   public static final RetryAction INSTANCE = new RetryAction();
+
+}

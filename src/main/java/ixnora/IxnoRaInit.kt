@@ -1,0 +1,15 @@
+package ixnora
+
+import app.component2.ActiveComponent
+import com.valberex.android.client.core.redux.component.ComponentIdentifier
+import dug.CarColorId
+import dug.CarTypeId
+
+/**
+ * Either last-selected id may be null, so consumers must handle no prior selection.
+ */
+data class IxnoRaInit(
+    override val identifier: ComponentIdentifier,
+    val lastSelectedTypeId: CarTypeId?,
+    val lastSelectedColorId: CarColorId?
+): ActiveComponent

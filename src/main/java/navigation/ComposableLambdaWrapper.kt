@@ -1,0 +1,106 @@
+package navigation
+
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHostKt
+import app.ui.lock.LockComponents
+import c2.r
+import k0.w1
+import kotlin.jvm.internal.h_2
+import n1.l
+import n1.p_2
+
+/** Composable lambda that forwards to one of several composables, chosen by [tag]. */
+internal class ComposableLambdaWrapper private constructor(
+    private val tag: Int,
+    private val changed: Int,
+    private val flags: Int,
+    private val modifier: r?,
+    private val title: String?,
+    private val subtitle: String?,
+    private val callback: Any?,
+    private val state: Any?,
+) : Function2<l, Int, Unit> {
+
+    /**
+     * Tag 0: state must be a w1 and callback a Function0, which the casts in invoke rely on.
+     */
+    constructor(
+        changed: Int,
+        flags: Int,
+        modifier: r?,
+        title: String?,
+        subtitle: String?,
+        state: w1,
+        callback: Function0<Unit>
+    ) : this(0, changed, flags, modifier, title, subtitle, callback, state)
+
+    /**
+     * Tag 1: callback holds the NavHostController and state holds the graph-building lambda.
+     */
+    constructor(
+        callback: NavHostController,
+        title: String?,
+        modifier: r?,
+        subtitle: String?,
+        state: (NavGraphBuilder) -> Unit,
+        changed: Int,
+        flags: Int
+    ) : this(1, changed, flags, modifier, title, subtitle, callback, state)
+
+    /**
+     * Tag 2: state holds a String and callback holds a Function0.
+     */
+    constructor(
+        title: String?,
+        subtitle: String?,
+        state: String,
+        callback: Function0<Unit>,
+        modifier: r?,
+        changed: Int,
+        flags: Int
+    ) : this(2, changed, flags, modifier, title, subtitle, callback, state)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: l, changedArg: Int) {
+        // The casts are correct only because each public constructor fixes the tag and field types
+        // together, and the primary constructor is private.
+        when (tag) {
+            // Tags 0 and 2 set the low bit with "or 1" before p_2.C, while tag 1 forwards
+            // changedArg unchanged.
+            0 -> h_2.h(
+                changed,
+                p_2.C(flags or 1),
+                modifier,
+                title,
+                subtitle,
+                state as w1,
+                composer,
+                callback as Function0<Unit>
+            )
+
+            1 -> NavHostKt.i(
+                callback as NavHostController,
+                title,
+                modifier,
+                subtitle,
+                state as (NavGraphBuilder) -> Unit,
+                changed,
+                flags,
+                composer,
+                changedArg
+            )
+
+            else -> LockComponents.f(
+                title,
+                subtitle,
+                state as String,
+                callback as Function0<Unit>,
+                modifier,
+                composer,
+                p_2.C(changed or 1),
+                flags
+            )
+        }
+    }
+}

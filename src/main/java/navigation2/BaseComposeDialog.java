@@ -1,0 +1,51 @@
+package navigation2;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.view.Window;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.t_2;
+
+import k.d0_2;
+
+import n1.l;
+
+/**
+ * Dialog whose view is a ComposeView showing Content; subclasses only implement Content.
+ */
+public abstract class BaseComposeDialog extends d0_2 {
+    public BaseComposeDialog(Context context) {
+        super(context, 0);
+        Drawable drawable;
+        // The window may be null, so each window access is null-checked.
+        Window window = getWindow();
+        View decorView = window != null ? window.getDecorView() : null;
+        if (decorView != null) {
+            drawable = decorView.getBackground();
+        } else {
+            drawable = null;
+        }
+        // Transparent window background; the Compose content draws its own surface
+        if (drawable != null) {
+            drawable.setAlpha(0);
+        }
+        Window window2 = getWindow();
+        if (window2 != null) {
+            // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
+            window2.setLayout(-1, -2);
+        }
+        ComposeView composeView = new ComposeView(context);
+        composeView.setViewCompositionStrategy(t_2.a);
+        composeView.setContent(new androidx.compose.runtime.internal.a_2(-1934951599, new ComposeContentLambda(this, 0), true));
+        super.setContentView(composeView);
+    }
+
+    public abstract void Content(l composer, int changed);
+
+    @Override
+    public final void setContentView(View view) {
+        super.setContentView(view);
+    }
+}

@@ -1,0 +1,12 @@
+package network.model.event;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the single NetworkEventSerializer instance shared by all callers.
+ */
+public final class NetworkEventSerializerCompanion {
+    public final KSerializer serializer() {
+        return NetworkEventSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package network.serializers;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ContainerSerializerCompanion {
+    /**
+     * Returns the shared CloseButtonTransitionsSerializer.INSTANCE_SERIALIZER instance for this
+     * type.
+     */
+    public final KSerializer serializer() {
+        return CloseButtonTransitionsSerializer.INSTANCE_SERIALIZER;
+    }
+}

@@ -1,0 +1,15 @@
+package network.serializers;
+
+import com.raltetia.network.model.DimensionHeightValue;
+
+import common.LazyValue;
+
+import kotlinx.serialization.KSerializer;
+
+public final class DimensionHeightValueSerializerProvider {
+    /**
+     * Reads the value held by DimensionHeightValue.serializer; the cast assumes it is a
+     * KSerializer.
+     */
+    public final KSerializer serializer(){ return (KSerializer)((LazyValue) DimensionHeightValue.serializer ).getValue(); }
+}

@@ -1,0 +1,13 @@
+package network.serializers;
+
+import com.raltetia.network.model.EqualityWhenCondition;
+
+import kotlinx.serialization.KSerializer;
+
+public final class EqualityWhenConditionCompanion {
+    public final KSerializer serializer() {
+        // Returns the serializer held in EqualityWhenCondition's cached delegate, cast to
+        // KSerializer.
+        return (KSerializer) ((y20.f_2) EqualityWhenCondition.cachedSerializerDelegate).getValue();
+    }
+}

@@ -1,0 +1,12 @@
+package network.serializers;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ImageSerializerProvider2 {
+   /**
+    * Always returns the shared PercentageSerializer2 singleton; nothing is built per call.
+    */
+   public final KSerializer serializer() {
+      return (KSerializer)PercentageSerializer2.INSTANCE;
+   }
+}

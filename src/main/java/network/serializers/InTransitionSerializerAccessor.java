@@ -1,0 +1,14 @@
+package network.serializers;
+
+import com.raltetia.network.model.InTransition;
+import lazyinit.LazyValue;
+
+import kotlinx.serialization.KSerializer;
+
+public final class InTransitionSerializerAccessor {
+
+    public final KSerializer serializer() {
+        // The cast assumes InTransition.serializer is a LazyValue holding a KSerializer.
+        return (KSerializer) ((LazyValue) InTransition.serializer).getValue();
+    }
+}

@@ -1,0 +1,104 @@
+package network.serializers
+
+import com.raltetia.network.model.FontBaselineAlignment
+import com.raltetia.network.model.FontStyle
+import com.raltetia.network.model.FontWeight
+import com.raltetia.network.model.TextDecoration
+import com.raltetia.network.model.TextTransform
+import q40.f_2
+
+/**
+ * Every property is optional; two instances are equal only when each of the nine matches, null
+ * matching only null. When a property is added, it has to go into equals, hashCode and toString at
+ * the same position.
+ */
+@f_2 public class InlineTextStylingProperties(
+  public val textColor:ThemeColor? = null,
+  public val fontSize:Float? = null,
+  public val fontFamily:String? = null,
+  public val fontWeight:FontWeight? = null,
+  public val baselineTextAlign:FontBaselineAlignment? = null,
+  public val fontStyle:FontStyle? = null,
+  public val textTransform:TextTransform? = null,
+  public val letterSpacing:Float? = null,
+  public val textDecoration:TextDecoration? = null,
+){
+
+  override fun equals(other : Any?):Boolean{
+    if (this ===other)
+       return true
+    if (other !is InlineTextStylingProperties)
+       return false
+    if (this.textColor!= other.textColor)
+       return false
+    if (this.fontSize!= other.fontSize)
+       return false
+    if (this.fontFamily!= other.fontFamily)
+       return false
+    if (this.fontWeight!= other.fontWeight)
+       return false
+    if (this.baselineTextAlign!= other.baselineTextAlign)
+       return false
+    if (this.fontStyle!= other.fontStyle)
+       return false
+    if (this.textTransform!= other.textTransform)
+       return false
+    if (this.letterSpacing!= other.letterSpacing)
+       return false
+    if (this.textDecoration!= other.textDecoration)
+       return false
+    return true
+  }
+
+  /**
+   * Nine fields are folded with multiplier 31 in declaration order, each null counting as 0. Only
+   * textDecoration set yields textDecoration.hashCode(); only letterSpacing set yields 31 *
+   * letterSpacing.hashCode(). With every field null the result is 0.
+   */
+  override fun hashCode():Int{
+    val result = textColor?.hashCode()?: 0
+    var hash = result* 31
+    var mixed = hash+ (fontSize?.hashCode()?: 0)
+    mixed= mixed* 31
+    hash= mixed+ (fontFamily?.hashCode()?: 0)
+    hash= hash* 31
+    mixed= hash+ (fontWeight?.hashCode()?: 0)
+    mixed= mixed* 31
+    hash= mixed+ (baselineTextAlign?.hashCode()?: 0)
+    hash= hash* 31
+    mixed= hash+ (fontStyle?.hashCode()?: 0)
+    mixed= mixed* 31
+    hash= mixed+ (textTransform?.hashCode()?: 0)
+    hash= hash* 31
+    mixed= hash+ (letterSpacing?.hashCode()?: 0)
+    mixed= mixed* 31
+    hash= mixed+ (textDecoration?.hashCode()?: 0)
+    return hash
+  }
+
+  override fun toString():String{
+    var builder = StringBuilder()
+    builder.append("InlineTextStylingProperties(textColor=")
+    builder.append(textColor)
+    builder.append(", fontSize=")
+    builder.append(fontSize)
+    builder.append(", fontFamily=")
+    builder.append(fontFamily)
+    builder.append(", fontWeight=")
+    builder.append(fontWeight)
+    builder.append(", baselineTextAlign=")
+    builder.append(baselineTextAlign)
+    builder.append(", fontStyle=")
+    builder.append(fontStyle)
+    builder.append(", textTransform=")
+    builder.append(textTransform)
+    builder.append(", letterSpacing=")
+    builder.append(letterSpacing)
+    builder.append(", textDecoration=")
+    builder.append(textDecoration)
+    builder.append(")")
+    return builder.toString()
+  }
+
+  public companion object {}
+}

@@ -1,0 +1,14 @@
+package network.serializers;
+
+import com.raltetia.network.model.LayoutDisplayPreset;
+
+import kotlinx.serialization.KSerializer;
+
+public final class LayoutDisplayPresetCompanion {
+    public final KSerializer serializer() {
+        // Fetches the serializer through LayoutDisplayPreset.serializerDelegate on every call;
+        // nothing is kept here.
+        return (KSerializer)LayoutDisplayPreset.serializerDelegate.getValue();
+    }
+
+}

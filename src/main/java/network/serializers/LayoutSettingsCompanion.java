@@ -1,0 +1,11 @@
+package network.serializers;
+
+import kotlinx.serialization.KSerializer;
+
+public final class LayoutSettingsCompanion {
+    public final KSerializer serializer() {
+        // Returns the static LayoutSettingsSerializer.instance instead of building a new
+        // serializer.
+        return LayoutSettingsSerializer.instance;
+    }
+}

@@ -1,0 +1,14 @@
+package network.serializers;
+
+import com.raltetia.network.model.LayoutVariantChildren;
+import lazyinit.LazyValue;
+
+import kotlinx.serialization.KSerializer;
+
+public final class LayoutVariantChildrenSerializerAccessor {
+
+    public final KSerializer serializer() {
+        // The cast assumes LayoutVariantChildren.serializer is a LazyValue holding a KSerializer.
+        return (KSerializer) ((LazyValue) LayoutVariantChildren.serializer).getValue();
+    }
+}

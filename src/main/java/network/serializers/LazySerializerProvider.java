@@ -1,0 +1,13 @@
+package network.serializers;
+
+import com.raltetia.network.model.AccessibilityGroupedLayoutChildren;
+
+import kotlinx.serialization.KSerializer;
+
+public final class LazySerializerProvider {
+    public final KSerializer serializer() {
+        // Reads AccessibilityGroupedLayoutChildren.serializer on every call and casts the value it
+        // holds.
+        return (KSerializer) ((y20.f_2) AccessibilityGroupedLayoutChildren.serializer).getValue();
+    }
+}

@@ -1,0 +1,10 @@
+package network.serializers;
+
+import kotlinx.serialization.KSerializer;
+
+public final class RowSerializer4Companion {
+    public final KSerializer serializer() {
+        // Returns the static RowSerializer4.instance instead of building a new serializer.
+        return RowSerializer4.instance;
+    }
+}

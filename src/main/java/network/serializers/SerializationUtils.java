@@ -1,0 +1,226 @@
+package network.serializers;
+
+import android.os.Bundle;
+
+import androidx.compose.runtime.PausedCompositionState;
+
+import app.component2.FormRegistry;
+
+import com.valberex.android.client.core.redux.component.ComponentIdentifier;
+
+import concurrency.StateTokens;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import state.StateValue;
+
+public abstract class SerializationUtils {
+    /**
+     * Folds one field into a running hash. Example: Double.hashCode(0.0) is 0, so (0 + 7) * 31 =
+     * 217. The other hash helpers use the same (hash + i) * i2 pattern, and overflow wraps
+     * silently.
+     */
+    public static int hashDouble(double d, int i, int i2) {
+        return (Double.hashCode(d) + i) * i2;
+    }
+
+    public static int hashFloat(float f, int i, int i2) {
+        return (Float.hashCode(f) + i) * i2;
+    }
+
+    /**
+     * Flipping the sign bit maps unsigned order onto signed order. For example, -1 (all bits set)
+     * compares greater than 1 because it is the largest unsigned value.
+     */
+    public static int compareUnsignedLong(long j, long j2) {
+        return Long.compare(j ^ Long.MIN_VALUE, j2 ^ Long.MIN_VALUE);
+    }
+
+    public static int hashArrayList(ArrayList arrayList, int i, int i2) {
+        return (arrayList.hashCode() + i) * i2;
+    }
+
+    public static int hashMap(Map map, int i, int i2) {
+        return (map.hashCode() + i) * i2;
+    }
+
+    public static int hashObject(FormRegistry formRegistry, int i, int i2) {
+        return (formRegistry.hashCode() + i) * i2;
+    }
+
+    /**
+     * Decodes element i as a list of kSerializer values, passing obj as the previous value.
+     */
+    public static Object decodeWithSerializer(KSerializer kSerializer, CompositeDecoder compositeDecoder, PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor, int i, Object obj) {
+        return compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, i, new ArrayListSerializer(kSerializer), obj);
+    }
+
+    /**
+     * The result is str, then the identifier, then str2.
+     */
+    public static String buildIdentifierString(ComponentIdentifier componentIdentifier, String str, String str2) {
+        StringBuilder sb = new StringBuilder(str);
+        sb.append(componentIdentifier);
+        sb.append(str2);
+        return sb.toString();
+    }
+
+    public static String buildListString(String str, String str2, List list) {
+        StringBuilder sb = new StringBuilder(str);
+        sb.append(list);
+        sb.append(str2);
+        return sb.toString();
+    }
+
+    /**
+     * Example: ("flag=", ")", true) gives "flag=true)". The other builders also join prefix, value
+     * and suffix in parameter order.
+     */
+    public static String buildBooleanString(String str, String str2, boolean z) {
+        StringBuilder sb = new StringBuilder(str);
+        sb.append(z);
+        sb.append(str2);
+        return sb.toString();
+    }
+
+    public static String appendFloatAndChar(StringBuilder sb, float f, char c) {
+        sb.append(f);
+        sb.append(c);
+        return sb.toString();
+    }
+
+    public static String appendBooleanAndString(StringBuilder sb, boolean z, String str) {
+        sb.append(z);
+        sb.append(str);
+        return sb.toString();
+    }
+
+    public static StringBuilder buildTwoListString(String str, String str2, String str3, List list, List list2) {
+        return new StringBuilder(str).append(list).append(str2).append(list2).append(str3);
+    }
+
+    /**
+     * The boolean comes after str2 and str3, not right after the first string.
+     */
+    public static StringBuilder buildBooleanPairString(String str, String str2, String str3, boolean z, String str4) {
+        return new StringBuilder(str).append(str2).append(str3).append(z).append(str4);
+    }
+
+    public static StringBuilder buildTwoBooleanString(String str, boolean z, String str2, boolean z2, String str3) {
+        return new StringBuilder(str).append(z).append(str2).append(z2).append(str3);
+    }
+
+    /**
+     * Always throws; obj is never inspected.
+     */
+    public static void throwClassCastException(Object obj) {
+        throw new ClassCastException();
+    }
+
+    /**
+     * The boolean is appended before the three strings.
+     */
+    public static void appendBooleanAndStrings(String str, String str2, String str3, StringBuilder sb, boolean z) {
+        sb.append(z);
+        sb.append(str);
+        sb.append(str2);
+        sb.append(str3);
+    }
+
+    public static void appendBooleanPair(StringBuilder sb, boolean z, String str, boolean z2, String str2) {
+        sb.append(z);
+        sb.append(str);
+        sb.append(z2);
+        sb.append(str2);
+    }
+
+    /**
+     * Moves ApplyPending to RecomposePending. The loop retries only while the reference still
+     * holds ApplyPending; any other state is left unchanged. Matching is by reference identity.
+     */
+    public static void advanceCompositionState(AtomicReference atomicReference) {
+        PausedCompositionState pausedCompositionState = PausedCompositionState.ApplyPending;
+        PausedCompositionState pausedCompositionState2 = PausedCompositionState.RecomposePending;
+        while (!atomicReference.compareAndSet(pausedCompositionState, pausedCompositionState2)) {
+            if (atomicReference.get() != pausedCompositionState) {
+                return;
+            }
+        }
+    }
+
+    /**
+     * The getClass calls throw NullPointerException for a null bundle or str. Only str2 is checked
+     * as a key.
+     */
+    public static boolean hasBundleKey(Bundle bundle, String str, String str2) {
+        bundle.getClass();
+        str.getClass();
+        return bundle.containsKey(str2);
+    }
+
+    /**
+     * Returns true once expected is replaced by update. Returns false as soon as the reference
+     * holds something else, and never overwrites that value.
+     */
+    public static boolean compareAndSetState(AtomicReference atomicReference, StateValue expected, StateValue update) {
+        while (!atomicReference.compareAndSet(expected, update)) {
+            if (atomicReference.get() != expected) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static boolean compareAndSetReference(AtomicReference atomicReference, Object obj, Object obj2) {
+        while (!atomicReference.compareAndSet(obj, obj2)) {
+            if (atomicReference.get() != obj) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Succeeds only while the field is null. Once it holds any value, this returns false without
+     * writing.
+     */
+    public static boolean compareAndSetClosed(AtomicReferenceFieldUpdater atomicReferenceFieldUpdater, io.ktor.utils.io.h_2 owner) {
+        do {
+            if (atomicReferenceFieldUpdater.compareAndSet(owner, null, io.ktor.utils.io.m_2.a)) {
+                return true;
+            }
+        } while (atomicReferenceFieldUpdater.get(owner) == null);
+        return false;
+    }
+
+    /**
+     * Writes RESUMED only over expected. Any other current value makes it return false.
+     */
+    public static boolean compareAndSetResumed(AtomicReferenceFieldUpdater atomicReferenceFieldUpdater, kotlinx.coroutines.selects.b_2 select, Object expected) {
+        while (!atomicReferenceFieldUpdater.compareAndSet(select, expected, StateTokens.RESUMED)) {
+            if (atomicReferenceFieldUpdater.get(select) != expected) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * The first two arguments are only null-checked; the query uses the second descriptor.
+     */
+    public static boolean shouldEncodeElement(CompositeEncoder compositeEncoder, PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor, PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor2, int i) {
+        compositeEncoder.getClass();
+        pluginGeneratedSerialDescriptor.getClass();
+        return compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor2, i);
+    }
+}

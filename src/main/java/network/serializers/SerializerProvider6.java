@@ -1,0 +1,12 @@
+package network.serializers;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SerializerProvider6 {
+    /**
+     * Returns the static WhenSerializer9.INSTANCE and builds no new serializer per call.
+     */
+    public final KSerializer serializer() {
+        return WhenSerializer9.INSTANCE;
+    }
+}

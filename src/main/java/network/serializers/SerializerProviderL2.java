@@ -1,0 +1,11 @@
+package network.serializers;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SerializerProviderL2 {
+    public final KSerializer serializer() {
+        // Returns the shared singleton, so every caller gets one instance.
+        ScrollableRowSerializer3 scrollableRowSerializer3Instance = ScrollableRowSerializer3.INSTANCE;
+        return scrollableRowSerializer3Instance;
+    }
+}

@@ -1,0 +1,11 @@
+package network.serializers;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SerializerProviderX {
+    public final KSerializer serializer() {
+        // Returns the shared singleton instead of creating a serializer each call.
+        CreativeCopySerializer2 creativeCopySerializer2Instance = CreativeCopySerializer2.INSTANCE;
+        return creativeCopySerializer2Instance;
+    }
+}

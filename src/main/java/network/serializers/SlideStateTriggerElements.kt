@@ -1,0 +1,61 @@
+package network.serializers
+
+import q40.f_2
+
+/**
+ * own is required while thumb, label and fill may be null; a null list and an empty list are not
+ * equal here.
+ */
+@f_2 public class SlideStateTriggerElements(
+  public val own:List<Any?>,
+  public val thumb:List<Any?>? = null,
+  public val label:List<Any?>? = null,
+  public val fill:List<Any?>? = null,
+){
+
+  override fun equals(other : Any?):Boolean{
+    if (this ===other)
+       return true
+    if (other !is SlideStateTriggerElements)
+       return false
+    if (this.own!= other.own)
+       return false
+    if (this.thumb!= other.thumb)
+       return false
+    if (this.label!= other.label)
+       return false
+    if (this.fill!= other.fill)
+       return false
+    return true
+  }
+
+  /**
+   * Folds with multiplier 31. An empty own with the rest null gives 1 * 31^3 = 29791, since an
+   * empty list hashes to 1.
+   */
+  override fun hashCode():Int{
+    var result = own.hashCode()
+    result= result* 31
+    var hash = result+ (thumb?.hashCode()?: 0)
+    hash= hash* 31
+    result= hash+ (label?.hashCode()?: 0)
+    result= result* 31
+    return result+ (fill?.hashCode()?: 0)
+  }
+
+  override fun toString():String{ 
+    var builder = StringBuilder()
+    builder.append("SlideStateTriggerElements(own=")
+    builder.append(own)
+    builder.append(", thumb=")
+    builder.append(thumb)
+    builder.append(", label=")
+    builder.append(label)
+    builder.append(", fill=")
+    builder.append(fill)
+    builder.append(")")
+    return builder.toString()
+  }
+
+  public companion object {}
+}

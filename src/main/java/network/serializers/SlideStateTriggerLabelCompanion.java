@@ -1,0 +1,10 @@
+package network.serializers;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SlideStateTriggerLabelCompanion {
+    public final KSerializer serializer() {
+        // Returns the shared static instance, so every call yields one object.
+        return ToggleButtonStateTriggerSerializer2.INSTANCE;
+    }
+}

@@ -1,0 +1,169 @@
+package network.serializers;
+
+import app.images.UiSupport;
+import errors.Assertions;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+/**
+ * Serializer for SlideStateTriggerOwnStyles, with the same six optional groups in the same order
+ * as OverlayStyles. Each group's index must agree across the descriptor, childSerializers, the
+ * switch, the mask bits and serialize.
+ */
+public final class SlideStateTriggerOwnStylesSerializer implements GeneratedSerializer {
+    public static final SlideStateTriggerOwnStylesSerializer INSTANCE = new SlideStateTriggerOwnStylesSerializer();
+
+    private static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        // The count of 6 must equal the number of addElement calls. The true flag marks each
+        // element optional.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.raltetia.network.model.SlideStateTriggerOwnStyles", INSTANCE, 6);
+        pluginGeneratedSerialDescriptor.addElement("container", true);
+        pluginGeneratedSerialDescriptor.addElement("background", true);
+        pluginGeneratedSerialDescriptor.addElement("border", true);
+        pluginGeneratedSerialDescriptor.addElement("dimension", true);
+        pluginGeneratedSerialDescriptor.addElement("flexChild", true);
+        pluginGeneratedSerialDescriptor.addElement("spacing", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Nullable wrappers let an explicit null stand for any group.
+        return new KSerializer[]{UiSupport.nullableSerializer(ContainerStylingPropertiesSerializer.INSTANCE), UiSupport.nullableSerializer(BackgroundStylingPropertiesSerializer.INSTANCE), UiSupport.nullableSerializer(BorderStylingPropertiesSerializer.INSTANCE), UiSupport.nullableSerializer(DimensionStylingPropertiesSerializer.INSTANCE), UiSupport.nullableSerializer(FlexChildStylingPropertiesSerializer.INSTANCE), UiSupport.nullableSerializer(SpacingStylingPropertiesSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        int i;
+        Object obj;
+        Object obj2;
+        Object obj3;
+        Object obj4;
+        Object obj5;
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        boolean decodeSequentially = beginStructure.decodeSequentially();
+        Object containerStylingProperties = null;
+        // Sequential mode reads all six elements by index, so the mask 63 equals binary 111111.
+        if (decodeSequentially) {
+            containerStylingProperties = beginStructure.decodeNullableSerializableElement(descriptor2, 0, ContainerStylingPropertiesSerializer.INSTANCE, null);
+            obj = beginStructure.decodeNullableSerializableElement(descriptor2, 1, BackgroundStylingPropertiesSerializer.INSTANCE, null);
+            obj2 = beginStructure.decodeNullableSerializableElement(descriptor2, 2, BorderStylingPropertiesSerializer.INSTANCE, null);
+            obj3 = beginStructure.decodeNullableSerializableElement(descriptor2, 3, DimensionStylingPropertiesSerializer.INSTANCE, null);
+            obj4 = beginStructure.decodeNullableSerializableElement(descriptor2, 4, FlexChildStylingPropertiesSerializer.INSTANCE, null);
+            obj5 = beginStructure.decodeNullableSerializableElement(descriptor2, 5, SpacingStylingPropertiesSerializer.INSTANCE, null);
+            // all six fields read
+            i = 63;
+        } else {
+            boolean z = true;
+            int i2 = 0;
+            obj = null;
+            obj2 = null;
+            obj3 = null;
+            obj4 = null;
+            obj5 = null;
+            // Keys can come in any order or be missing, and each read sets bit 1<<index. For
+            // example, input with only "container" and "dimension" gives 1|8 = 9, and the unset
+            // groups stay null.
+            while (z) {
+                int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
+                switch (decodeElementIndex) {
+                    case -1:
+                        z = false;
+                        break;
+                    case 0:
+                        // Passing the prior value back means a repeated key is decoded again with
+                        // that value available.
+                        containerStylingProperties = beginStructure.decodeNullableSerializableElement(descriptor2, 0, ContainerStylingPropertiesSerializer.INSTANCE, containerStylingProperties);
+                        i2 |= 1;
+                        break;
+                    case 1:
+                        obj = beginStructure.decodeNullableSerializableElement(descriptor2, 1, BackgroundStylingPropertiesSerializer.INSTANCE, obj);
+                        i2 |= 2;
+                        break;
+                    case 2:
+                        obj2 = beginStructure.decodeNullableSerializableElement(descriptor2, 2, BorderStylingPropertiesSerializer.INSTANCE, obj2);
+                        i2 |= 4;
+                        break;
+                    case 3:
+                        obj3 = beginStructure.decodeNullableSerializableElement(descriptor2, 3, DimensionStylingPropertiesSerializer.INSTANCE, obj3);
+                        i2 |= 8;
+                        break;
+                    case 4:
+                        obj4 = beginStructure.decodeNullableSerializableElement(descriptor2, 4, FlexChildStylingPropertiesSerializer.INSTANCE, obj4);
+                        i2 |= 16;
+                        break;
+                    case 5:
+                        obj5 = beginStructure.decodeNullableSerializableElement(descriptor2, 5, SpacingStylingPropertiesSerializer.INSTANCE, obj5);
+                        i2 |= 32;
+                        break;
+                    default:
+                        // Indices outside 0..5 are passed to Assertions.unknownIndex, and the
+                        // object is not built.
+                        Assertions.unknownIndex(decodeElementIndex);
+                        return null;
+                }
+            }
+            i = i2;
+        }
+        beginStructure.endStructure(descriptor2);
+        // Arguments are in element order after the mask.
+        return new SlideStateTriggerOwnStyles(i, (ContainerStylingProperties) containerStylingProperties, (BackgroundStylingProperties) obj, (BorderStylingProperties) obj2, (DimensionStylingProperties) obj3, (FlexChildStylingProperties) obj4, (SpacingStylingProperties) obj5);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        SlideStateTriggerOwnStyles slideStateTriggerOwnStyles = (SlideStateTriggerOwnStyles) obj;
+        // Throws NullPointerException for a null obj.
+        slideStateTriggerOwnStyles.getClass();
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        // The read order here does not matter, because the writes below go by ascending index.
+        SpacingStylingProperties spacingStylingProperties = slideStateTriggerOwnStyles.spacing;
+        FlexChildStylingProperties flexChildStylingProperties = slideStateTriggerOwnStyles.flexChild;
+        DimensionStylingProperties dimensionStylingProperties = slideStateTriggerOwnStyles.dimension;
+        BorderStylingProperties borderStylingProperties = slideStateTriggerOwnStyles.border;
+        BackgroundStylingProperties backgroundStylingProperties = slideStateTriggerOwnStyles.background;
+        ContainerStylingProperties containerStylingProperties = slideStateTriggerOwnStyles.container;
+        // Null groups are skipped unless the check asks for them. Index 0 uses
+        // SerializationUtils.shouldEncodeElement, and the rest ask the encoder directly.
+        if (SerializationUtils.shouldEncodeElement(beginStructure, descriptor2, descriptor2, 0) || containerStylingProperties != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 0, ContainerStylingPropertiesSerializer.INSTANCE, containerStylingProperties);
+        }
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || backgroundStylingProperties != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 1, BackgroundStylingPropertiesSerializer.INSTANCE, backgroundStylingProperties);
+        }
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || borderStylingProperties != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 2, BorderStylingPropertiesSerializer.INSTANCE, borderStylingProperties);
+        }
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || dimensionStylingProperties != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 3, DimensionStylingPropertiesSerializer.INSTANCE, dimensionStylingProperties);
+        }
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || flexChildStylingProperties != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 4, FlexChildStylingPropertiesSerializer.INSTANCE, flexChildStylingProperties);
+        }
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || spacingStylingProperties != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 5, SpacingStylingPropertiesSerializer.INSTANCE, spacingStylingProperties);
+        }
+        beginStructure.endStructure(descriptor2);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
+}

@@ -1,0 +1,60 @@
+package network.serializers
+
+import q40.f_2
+
+/**
+ * Every part is optional; own, thumb, label and fill are compared and hashed in this order.
+ */
+@f_2 public class SlideStateTriggerTransitions(
+  public val own:SlideStateTriggerOwnStyles? = null,
+  public val thumb:SlideStateTriggerThumbStyles? = null,
+  public val label:SlideStateTriggerLabelStyles? = null,
+  public val fill:SlideStateTriggerFillStyles? = null,
+){
+
+  override fun equals(other : Any?):Boolean{
+    if (this ===other)
+       return true
+    if (other !is SlideStateTriggerTransitions)
+       return false
+    if (this.own!= other.own)
+       return false
+    if (this.thumb!= other.thumb)
+       return false
+    if (this.label!= other.label)
+       return false
+    if (this.fill!= other.fill)
+       return false
+    return true
+  }
+
+  /**
+   * Null parts count as 0. With only thumb set the result is thumb.hashCode() * 961 (31 * 31).
+   */
+  override fun hashCode():Int{
+    var result = own?.hashCode()?: 0
+    result= result* 31
+    result= result+ (thumb?.hashCode()?: 0)
+    result= result* 31
+    result= result+ (label?.hashCode()?: 0)
+    result= result* 31
+    result= result+ (fill?.hashCode()?: 0)
+    return result
+  }
+
+  override fun toString():String{ 
+    var builder = StringBuilder()
+    builder.append("SlideStateTriggerTransitions(own=")
+    builder.append(own)
+    builder.append(", thumb=")
+    builder.append(thumb)
+    builder.append(", label=")
+    builder.append(label)
+    builder.append(", fill=")
+    builder.append(fill)
+    builder.append(")")
+    return builder.toString()
+  }
+
+  public companion object {}
+}

@@ -1,0 +1,11 @@
+package network.serializers;
+
+import kotlinx.serialization.KSerializer;
+
+public final class StaticImageModelSerializerCompanion {
+    public final KSerializer serializer() {
+        // Returns the shared InlineTextStylingPropertiesSerializer.INSTANCE_SERIALIZER instance
+        // for this type.
+        return InlineTextStylingPropertiesSerializer.INSTANCE_SERIALIZER;
+    }
+}

@@ -1,0 +1,11 @@
+package network.serializers;
+
+import kotlinx.serialization.KSerializer;
+
+public final class StaticImageTransitionsCompanion {
+    public final KSerializer serializer() {
+        // Returns the static StaticImageTransitionsSerializer.instance instead of building a new
+        // serializer.
+        return StaticImageTransitionsSerializer.instance;
+    }
+}

@@ -1,0 +1,10 @@
+package network.serializers;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ThemeColorCompanion {
+    public final KSerializer serializer() {
+        // Returns the static ThemeColorSerializer.instance instead of building a new serializer.
+        return ThemeColorSerializer.instance;
+    }
+}

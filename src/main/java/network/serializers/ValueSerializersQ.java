@@ -1,0 +1,10 @@
+package network.serializers;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ValueSerializersQ {
+    public final KSerializer serializer() {
+        // Returns the object in the static INSTANCE field, never a new one.
+        return RowSerializer7.INSTANCE;
+    }
+}

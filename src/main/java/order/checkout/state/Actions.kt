@@ -1,0 +1,11 @@
+package order.checkout.state
+
+import app.function.Function0Wrapper
+
+/**
+ * Two zero-argument callbacks; equality of this data class uses the wrappers' own equals.
+ */
+data class Actions(
+    val cancelOrder: Function0Wrapper,
+    val addItems: Function0Wrapper,
+)

@@ -1,0 +1,12 @@
+package order.checkout.state
+
+import app.miratec.modify.ModifySnapMiraTecBase
+import com.valberex.android.client.utils.ui.compose.UiList
+
+//---------- Main content -----------//
+data class Content(
+    val header: Header,
+    val stores: UiList,
+    val snapMiraTec: ModifySnapMiraTecBase?,
+    val disclaimers: Disclaimers,
+)

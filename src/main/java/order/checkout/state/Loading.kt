@@ -1,0 +1,21 @@
+package order.checkout.state
+
+import app.function.Function0Wrapper
+
+data class Loading(
+    val orderNumber: Int,
+    val close: Function0Wrapper,
+) : HeaderActionSpec() {
+    /**
+     * Back stays enabled without confirmation, and isEnabled is always true.
+     */
+    private val back = Back(
+        isEnabled = true,
+        requiresConfirmation = false,
+        close = close,
+    )
+
+    override val action: Back get() = back
+    override val count: Int get() = orderNumber
+    override val isEnabled: Boolean get() = true
+}

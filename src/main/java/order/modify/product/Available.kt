@@ -1,0 +1,11 @@
+package order.modify.product
+
+import com.valberex.android.client.ui.feature.orders.modify.store.product.OrderModifyStoreProductProps.Actions.Type
+
+/**
+ * State for a product still in the order, offering preference editing and removal.
+ */
+internal data class Available(
+    val preferences: Preferences,
+    val remove: Remove
+) : ProductModifyAction(Type.Available)

@@ -1,0 +1,14 @@
+package order.modify.product
+
+import app.basket.ui2.CartProduct
+import com.valberex.android.client.utils.data.resources.text.TextResourceWithArgsDescription
+
+/**
+ * Only actions is required; preorderMessage and quantityChange may be null.
+ */
+data class OrderModifyStoreProductProps(
+    val cartProduct: CartProduct,
+    val preorderMessage: TextResourceWithArgsDescription?,
+    val quantityChange: ProductDiffState?,
+    val actions: ProductModifyAction,
+)

@@ -1,0 +1,25 @@
+package order.modify.product;
+
+import graphics.Color2;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import app.text.resources.TextDescription;
+
+public abstract class ProductDiffState {
+    /**
+     * By default there is no icon and null is returned. The group is opened and closed here so
+     * nesting stays balanced.
+     */
+    public Color2 icon(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startGroup(1406462420);
+        composerImpl.endGroup(false);
+        return null;
+    }
+
+    public abstract TextDescription description(Composer composer);
+
+    public abstract long color(Composer composer);
+}

@@ -1,0 +1,11 @@
+package order.modify.product
+
+import com.valberex.android.client.ui.feature.orders.modify.store.product.OrderModifyStoreProductProps.Actions.Type
+import app.function.Function0Wrapper
+
+/**
+ * State for a removed product, which only offers restoring it.
+ */
+internal data class Removed(
+    val restore: Function0Wrapper
+) : ProductModifyAction(Type.Removed)

@@ -1,0 +1,10 @@
+package orderdetails2
+
+import java.time.Instant
+
+/**
+ * Holds an Instant, a point on the time line with no time zone.
+ */
+internal data class DateTime(
+  val dateTime: Instant
+)

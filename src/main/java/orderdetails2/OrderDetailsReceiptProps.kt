@@ -1,0 +1,11 @@
+package orderdetails2
+
+/**
+ * All four fields are required; the order date is held as an Instant wrapper.
+ */
+internal data class OrderDetailsReceiptProps(
+  val orderNumber: Int,
+  val orderDateTime: DateTime,
+  val totalValue: String,
+  val breakdown: Breakdown
+)

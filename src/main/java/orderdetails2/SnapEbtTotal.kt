@@ -1,0 +1,9 @@
+package orderdetails2
+
+/**
+ * Both card number and value are required and can never be null.
+ */
+internal data class SnapEbtTotal(
+  val cardNumber: String,
+  val value: String
+)

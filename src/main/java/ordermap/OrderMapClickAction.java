@@ -1,0 +1,37 @@
+package ordermap;
+
+import com.valberex.android.client.ui.feature.orders.details_common.map.MapClickListener;
+
+import app.payment.image.MapHolder;
+
+import y20.p_2;
+
+public final class OrderMapClickAction implements o30.a_2 {
+    public final int variant;
+    public final MapHolder this$0;
+
+    public OrderMapClickAction(MapHolder mapHolder, int i) {
+        this.variant = i;
+        this.this$0 = mapHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both variants read mapState at click time, so a listener set or cleared later is
+        // honoured; a null listener makes the click do nothing.
+        switch (this.variant) {
+            case 0:
+                MapClickListener clickListener = this.this$0.mapState;
+                if (clickListener != null) {
+                    clickListener.invoke();
+                }
+                return p_2.a;
+            default:
+                MapClickListener clickListener2 = this.this$0.mapState;
+                if (clickListener2 != null) {
+                    clickListener2.invoke();
+                }
+                return p_2.a;
+        }
+    }
+}

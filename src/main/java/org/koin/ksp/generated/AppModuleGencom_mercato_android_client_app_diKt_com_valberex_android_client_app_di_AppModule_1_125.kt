@@ -1,0 +1,13 @@
+package org.koin.ksp.generated
+
+import Of.a_2
+import com.valberex.android.client.core.redux.Store
+import com.valberex.android.client.state.checkout.checkout.warning.CheckoutWarningManager
+import org.koin.core.scope.Scope
+
+object AppModuleGencom_mercato_android_client_app_diKt_com_valberex_android_client_app_di_AppModule_1_125 : Function2<Scope, a_2, Any> {
+   override fun invoke(`$this$factory`: Scope, it: a_2): Any {
+      // Each call wraps the resolved Store in a new CheckoutWarningManager instance.
+      return CheckoutWarningManager(`$this$factory`.get<Store>())
+   }
+}

@@ -1,0 +1,22 @@
+package org.koin.ksp.generated
+
+import parameters.ParametersHolder
+import kotlin.jvm.functions.Function2
+import org.koin.core.scope.Scope
+
+/**
+ * The eight arguments are looked up in the scope in the order written. Any unbound type makes the
+ * whole construction fail.
+ */
+internal object CheckoutServiceDefinition : Function2<Scope, ParametersHolder, com.valberex.android.client.services.checkout.CheckoutService> {
+	override fun invoke(scope: Scope, it: ParametersHolder): com.valberex.android.client.services.checkout.CheckoutService = com.valberex.android.client.services.checkout.CheckoutService(
+		httpClient = scope.get(),
+		cartRepository = scope.get(),
+		braintreeUseCase = scope.get(),
+		braintreeCheckoutUseCase = scope.get(),
+		paymentMethodUseCase = scope.get(),
+		checkoutUseCase = scope.get(),
+		braintreePaymentUseCase = scope.get(),
+		clientTokenUseCase = scope.get()
+	)
+ }

@@ -1,0 +1,36 @@
+package passwordfield;
+
+import app.ui.password.ResetPasswordInputProps;
+import y20.p_2;
+
+/**
+ * Kind 0 is the password field's done handler and other kinds the submit button's. Both clear
+ * focus, then submit.
+ */
+public final class PasswordFieldClickAction implements o30.a_2 {
+    public final int kind;
+    public final androidx.compose.ui.focus.b_2 focusRequester;
+    public final ResetPasswordInputProps state;
+
+    public PasswordFieldClickAction(androidx.compose.ui.focus.b_2 focusRequester, ResetPasswordInputProps state, int kind) {
+        this.kind = kind;
+        this.focusRequester = focusRequester;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // Focus is released before submit runs, on both paths.
+                androidx.compose.ui.focus.b_2.a(this.focusRequester);
+                this.state.submit.invoke();
+                break;
+            default:
+                androidx.compose.ui.focus.b_2.a(this.focusRequester);
+                this.state.submit.invoke();
+                break;
+        }
+        return p_2.a;
+    }
+}

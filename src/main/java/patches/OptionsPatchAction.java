@@ -1,0 +1,58 @@
+package patches;
+
+import app.util3.AppUtils;
+
+import functions.OneArgFunction;
+
+import json.JsonBuilder;
+
+import jsonchild.ChildJsonBuilder;
+
+import lang.Unit;
+
+/**
+ * Kind 0 writes "replacementOptions", and any other kind writes "snapEbtDetailsPatch". For kind 0,
+ * value must be a Boolean; for other kinds, a Double.
+ */
+public final class OptionsPatchAction implements OneArgFunction {
+
+   public final int saleTransactionId;
+   public final boolean enabled;
+   public final Object value;
+   public final int kind;
+
+   public OptionsPatchAction(final int saleTransactionId, final int kind, final Object value,
+                             final boolean enabled) {
+      this.kind = kind;
+      this.saleTransactionId = saleTransactionId;
+      this.enabled = enabled;
+      this.value = value;
+   }
+   @Override
+   public Object invoke(final Object p1) {
+      switch (this.kind) {
+         case 0: {
+            var json = ((JsonBuilder) p1);
+            // A null builder throws here before anything is written.
+            json.getClass();
+            AppUtils.putStringValue(json, "saleTransactionId", this.saleTransactionId);
+            var jsonOptionsPatch = new ChildJsonBuilder(json, "replacementOptions");
+            AppUtils.putStringValue(jsonOptionsPatch, "replacementEnabled", this.enabled);
+            // A value that is not a Boolean throws ClassCastException here.
+            AppUtils.putStringValue(jsonOptionsPatch, "replacementContactCustomer", (Boolean) this.value);
+            return Unit.INSTANCE;
+         }
+         default: {
+            var json = ((JsonBuilder) p1);
+            json.getClass();
+            AppUtils.putStringValue(json, "saleTransactionId", this.saleTransactionId);
+            var jsonOptionsPatch  = new ChildJsonBuilder(json, "snapEbtDetailsPatch");
+            AppUtils.putStringValue(jsonOptionsPatch, "isSnapEbtSelected", this.enabled);
+            // A value that is not a Double throws ClassCastException here.
+            AppUtils.putStringValue(jsonOptionsPatch, "appliedSnapEbtAmount", (Double) this.value);
+            return Unit.INSTANCE;
+         }
+      }
+   }
+
+}

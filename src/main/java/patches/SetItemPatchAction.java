@@ -1,0 +1,51 @@
+package patches;
+
+import app.util3.AppUtils;
+
+import functions.OneArgFunction;
+
+import json.JsonBuilder;
+
+import jsonchild.ChildJsonBuilder;
+
+import lang.Unit;
+
+/**
+ * Writes saleTransactionId and a nested "setItemPatch" object into the builder passed to invoke.
+ */
+public final class SetItemPatchAction implements OneArgFunction {
+
+   public final int saleTransactionId;
+   public final int storeProductId;
+   public final int storeId;
+   public final Double quantity;
+   public final String message;
+
+   public SetItemPatchAction(final int saleTransactionId, final int storeProductId, final int storeId,
+                             final Double quantity, final String message) {
+      this.saleTransactionId = saleTransactionId;
+      this.storeProductId = storeProductId;
+      this.storeId = storeId;
+      this.quantity = quantity;
+      this.message = message;
+   }
+
+   @Override
+   public Object invoke(final Object p1) {
+      var json = ((JsonBuilder) p1);
+      // The getClass() call fails fast: a null argument throws here before any key is written.
+      json.getClass();
+      AppUtils.putStringValue(json, "saleTransactionId", this.saleTransactionId);
+      var jsonSetItemPatch = new ChildJsonBuilder(json, "setItemPatch");
+      AppUtils.putStringValue(jsonSetItemPatch, "storeProductId", this.storeProductId);
+      AppUtils.putStringValue(jsonSetItemPatch, "storeId", this.storeId);
+      AppUtils.putStringValue(jsonSetItemPatch, "quantity", this.quantity);
+      // The message key is left out when message is null. Quantity is written even when it is
+      // null.
+      if (this.message != null) {
+         jsonSetItemPatch.putString("message", this.message);
+      }
+      return Unit.INSTANCE;
+   }
+
+}

@@ -1,0 +1,13 @@
+package pelvolin
+
+import app.component2.ComponentState
+import com.valberex.android.client.core.redux.component.ComponentIdentifier
+import token.AccessToken
+
+/**
+ * The token has the same type as PelvoLinState.accessToken, AccessToken.
+ */
+data class PelvoLinPreparedPinPad(
+  override val identifier: ComponentIdentifier,
+  val accessToken: AccessToken
+) : ComponentState

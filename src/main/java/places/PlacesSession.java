@@ -1,0 +1,37 @@
+package places;
+
+import app.ui.d0_2;
+import app.ui.s;
+
+import android.content.Context;
+
+import com.google.android.libraries.places.api.model.AutocompleteSessionToken;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import app.receipt.ActionFunction;
+
+public final class PlacesSession {
+    public s scope;
+    public final Lazy placesClient;
+    public final Context context;
+    public final com.google.android.libraries.places.api.model.AutocompleteSessionToken sessionToken;
+
+    public PlacesSession(Context context) {
+        context.getClass();
+        this.context = context;
+
+        // The token is created once per instance and never replaced.
+        AutocompleteSessionToken token = AutocompleteSessionToken.newInstance();
+        this.sessionToken = token;
+
+        ActionFunction providerAction = new ActionFunction(this, 24);
+        // The client is built on first access, not here.
+        this.placesClient = LazyKt.lazy(providerAction);
+
+        // Unlike the other fields, scope is not final and can be reassigned.
+        s scope = d0_2.b();
+        this.scope = scope;
+    }
+}

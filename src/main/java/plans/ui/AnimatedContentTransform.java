@@ -1,0 +1,19 @@
+package plans.ui;
+
+import app.basket.PriceSlide;
+import app.basket.SlideTransition;
+
+/**
+ * Stateless singleton: every transition enters with the PRICE slide. A null argument throws
+ * NullPointerException.
+ */
+public final class AnimatedContentTransform implements o30.c_2 {
+
+    public static final AnimatedContentTransform INSTANCE = new AnimatedContentTransform();
+
+    @Override
+    public final Object invoke(Object partialState) {
+        ((androidx.compose.animation.c_2) partialState).getClass();
+        return SlideTransition.buildEnterAnimation(PriceSlide.PRICE, (androidx.compose.animation.c_2) partialState);
+    }
+}

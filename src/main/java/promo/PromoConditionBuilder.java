@@ -1,0 +1,116 @@
+package promo;
+
+import androidx.compose.material3.r;
+
+import com.valberex.android.client.R;
+import com.valberex.android.client.utils.data.resources.text.CompositeTextDescription;
+import com.valberex.android.client.utils.data.resources.text.TextResourceWithArgsDescription;
+
+import app.util3.AppUtils;
+
+import app.receipt.p5_2;
+
+import app.text.resources.TextDescription;
+import app.text.resources.TextDescriptionBuilder;
+
+import y20.p_2;
+
+/**
+ * Kind 0 writes a single-value promo sentence. Kind 1 writes the minimum-amount and Green
+ * conditions. Kind 2 sets semantics for the value held by r.
+ */
+public final class PromoConditionBuilder implements o30.c_2 {
+    public final int kind;
+    public final Object value;
+    public final boolean flag;
+
+    public PromoConditionBuilder(Double d, boolean z2) {
+        this.kind = 1;
+        this.value = d;
+        this.flag = z2;
+    }
+
+    /**
+     * The factory argument is not stored.
+     */
+    public PromoConditionBuilder(TextDescription textDescription, PromoTextFactory promoTextFactory, boolean z2) {
+        this.kind = 0;
+        this.value = textDescription;
+        this.flag = z2;
+    }
+
+    public PromoConditionBuilder(boolean z2, r rVar) {
+        this.kind = 2;
+        this.flag = z2;
+        this.value = rVar;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        Object obj2 = this.value;
+        boolean z2 = this.flag;
+        p_2 unit = p_2.a;
+        switch (i) {
+            // Same fragment order as PromoDescriptionBuilder kind 0, without the joiner and the
+            // second value.
+            case 0:
+                TextDescription textDescription = (TextDescription) obj2;
+                TextDescriptionBuilder textDescriptionBuilder = (TextDescriptionBuilder) obj;
+                textDescriptionBuilder.getClass();
+                textDescriptionBuilder.appendResource(R.string.apply_promo_code_description_get);
+                textDescriptionBuilder.appendSeparator();
+                textDescriptionBuilder.append(textDescription);
+                textDescriptionBuilder.appendSeparator();
+                textDescriptionBuilder.appendResource(R.string.apply_promo_code_description_delivery);
+                textDescriptionBuilder.appendSeparator();
+                textDescriptionBuilder.appendResource(R.string.apply_promo_code_full_description_on);
+                textDescriptionBuilder.appendSeparator();
+                TextDescriptionBuilder textDescriptionBuilder2 = new TextDescriptionBuilder();
+                textDescriptionBuilder2.appendResource(R.string.apply_promo_code_description_your);
+                textDescriptionBuilder2.appendSeparator();
+                textDescriptionBuilder2.appendResource(z2 ? R.string.apply_promo_code_description_first : R.string.apply_promo_code_description_next);
+                textDescriptionBuilder.append(new CompositeTextDescription(textDescriptionBuilder2.parts));
+                textDescriptionBuilder.appendSeparator();
+                textDescriptionBuilder.appendResource(R.string.apply_promo_code_description_order);
+                return unit;
+            case 1:
+                Double d = (Double) obj2;
+                TextDescriptionBuilder textDescriptionBuilder3 = (TextDescriptionBuilder) obj;
+                textDescriptionBuilder3.getClass();
+                // A null amount adds no amount condition at all, rather than a zero price.
+                if (d != null) {
+                    textDescriptionBuilder3.append(new TextResourceWithArgsDescription(R.string.apply_promo_code_description_condition_amount, AppUtils.formatPrice(d.doubleValue())));
+                }
+                if (z2) {
+                    // The separator goes in only when an amount came before it, so the text never
+                    // starts with one. With no amount and no Green requirement the builder stays
+                    // empty.
+                    if (!textDescriptionBuilder3.parts.isEmpty()) {
+                        textDescriptionBuilder3.appendSeparator();
+                    }
+                    textDescriptionBuilder3.appendResource(R.string.apply_promo_code_description_condition_green);
+                }
+                return unit;
+            default:
+                r rVar = (r) obj2;
+                j3.u_2 semanticsNode = (j3.u_2) obj;
+                // This entry is set only when the flag is false; the value and the action below
+                // are set either way.
+                if (!z2) {
+                    v30.i_2[] kPropertyArr = androidx.compose.ui.semantics.f_2.a;
+                    semanticsNode.a(androidx.compose.ui.semantics.d_2.i, unit);
+                }
+                // Value rounded to two decimals
+                String valueOf = String.valueOf(q30.a_2.d0(rVar.d() * 100) / 100.0f);
+                v30.i_2[] kPropertyArr2 = androidx.compose.ui.semantics.f_2.a;
+                androidx.compose.ui.semantics.g_2 key = androidx.compose.ui.semantics.d_2.b;
+                v30.i_2 kProperty = androidx.compose.ui.semantics.f_2.a[0];
+                semanticsNode.a(key, valueOf);
+                // The action holds the same rVar whose value is reported above, with index 1.
+                p5_2 action = new p5_2(rVar, 1);
+                semanticsNode.a(androidx.compose.ui.semantics.a_2.i, new j3.a_2(null, action));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package promo;
+
+import app.state.Cancelable;
+import com.valberex.android.client.services.checkout.dto.PromoDetailsDto;
+
+/**
+ * Action carrying fetched promo details. Equality compares the whole details object, while the
+ * hash uses only details.code. Details must be non-null for both.
+ */
+public final class PushFetchPromoCodeDetailsSuccess implements Cancelable {
+    public final PromoDetailsDto details;
+
+    public PushFetchPromoCodeDetailsSuccess(PromoDetailsDto promoDetailsDto) {
+        this.details = promoDetailsDto;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if ((obj instanceof PushFetchPromoCodeDetailsSuccess) && this.details.equals(((PushFetchPromoCodeDetailsSuccess) obj).details)) {
+                return true;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.details.code.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "PushFetchPromoCodeDetailsSuccess(details=" + this.details + ")";
+    }
+}

@@ -1,0 +1,29 @@
+package promo3
+
+import app.di.DependencyContainer
+import app.di2.PreferenceStore
+import app.di2.SerializedPreferenceProperty
+import app.listeners.ChangeListener
+import com.valberex.android.client.services.checkout.dto.PromoDetailsDto
+
+class PromoCodeStorage(dependencies: DependencyContainer) : OrdersCache, ChangeListener {
+
+    /**
+     * All three properties below are backed by the same "pending_promo" preference store.
+     */
+    private val preferences: PreferenceStore = dependencies.preferenceStore(name = "pending_promo")
+
+    private var userId by preferences.stringPreference(key = "PENDING_PROMO_CODE_USER_ID")
+
+    var promoCode by preferences.stringPreference(key = "PENDING_PROMO_CODE")
+
+    /**
+     * Unlike the string keys, this value is written through preferences.codec using
+     * PromoDetailsDto's serializer.
+     */
+    var promoDetails: PromoDetailsDto? by SerializedPreferenceProperty(
+        preferences = preferences.sharedPreferences,
+        writer = preferences.codec,
+        serializer = PromoDetailsDto.serializer()
+    )
+}

@@ -1,0 +1,24 @@
+package promocode;
+
+import com.valberex.android.client.R;
+import com.valberex.android.client.services.checkout.dto.PromoDetailsDto;
+
+import app.function.Function0Wrapper;
+import promotion.Action2;
+import providers.LazyProviderFactory;
+
+public final class OpenStorePromo extends PromoDelegate {
+    public OpenStorePromo(PromoHandler handler) {
+        super(handler);
+    }
+
+    /**
+     * Only null-checks the details. It always returns the same open-store button action, whatever
+     * the promo.
+     */
+    @Override
+    public final Action2 openStoreAction(PromoDetailsDto promoCodeDetails) {
+        promoCodeDetails.getClass();
+        return new Action2(R.string.apply_promo_code_open_store_button, true, new Function0Wrapper(new LazyProviderFactory(false)));
+    }
+}

@@ -1,0 +1,12 @@
+package push
+
+import com.valberex.android.client.core.redux.GenericReducer
+import com.valberex.android.client.core.redux.Reduce
+import kotlin.properties.ReadOnlyProperty
+
+/**
+ * The lambda runs on every access, so each read builds a fresh reducer node.
+ */
+val Reduce.push: GenericReducer by ReadOnlyProperty<Reduce, GenericReducer> { _, _ ->
+    node(::Push, applyProperty<RegisterPushToken, ForegroundPushReceived, Event>())
+}

@@ -1,0 +1,16 @@
+package ralronia;
+
+/**
+ * Read-only view of a products tab; ProductsTab reports its carousel map's size as the count.
+ */
+public interface ProductsTabState {
+  String getLoadedQuery();
+
+  int getPaginationRemaining();
+
+  int getStoreCarouselCount();
+
+  String getSubmittedQuery();
+
+  boolean isPaginating();
+}

@@ -1,0 +1,11 @@
+package signin
+
+import com.valberex.android.client.core.domain.EmailValidationStatus
+
+/**
+ * Keeps the typed email and its validation result together as one value.
+ */
+internal data class EmailInputStatus(
+    val value: String,
+    val validationStatus: EmailValidationStatus,
+)

@@ -1,0 +1,110 @@
+package signin;
+
+import app.ui.d0_2;
+
+import com.valberex.android.client.core.domain.EmailValidationStatus;
+import com.valberex.android.client.core.redux.StoreImpl;
+import com.valberex.android.client.services.auth.MercatoAuthService;
+import com.valberex.android.client.services.auth.facebook.FacebookSignInService;
+import com.valberex.android.client.state.auth.signin.SignInMiddleware$signInWithFacebook_OzKGaY0$$inlined$runSignInLoadingAction$1;
+import com.valberex.android.client.state.auth.signin.SignInMiddleware$signInWithGoogle_RfFl4aM$$inlined$runSignInLoadingAction$1;
+import com.valberex.android.client.state.auth.signin.SignInMiddleware$signInWithMercato$$inlined$runSignInLoadingAction$1;
+
+import app.navigation2.CreateAddressAction;
+import app.navigation2.DialogNavAction;
+import app.navigation2.OpenResetPasswordEmailInput;
+import app.navigation2.OpenSignUp;
+import navigation.ZipCodeSetAction;
+
+import app.resetpassword.ResetPasswordEmailInputInit;
+
+import signup.EmailChangeCommand;
+import signup.SignUpRetry;
+
+import app.state.Cancelable;
+import app.state.ScreenHandler;
+
+import app.zipcode.CartRepository;
+import zipcode.CartRepositoryImpl;
+
+public final class SignInMiddleware implements ScreenHandler {
+    public final MercatoAuthService authService;
+    public final FacebookSignInService facebookAuthService;
+    public final StoreImpl store;
+    public final CartRepository session;
+
+    public SignInMiddleware(StoreImpl store, MercatoAuthService mercatoAuthService, FacebookSignInService facebookSignInService, CartRepository cartRepository) {
+        this.store = store;
+        this.authService = mercatoAuthService;
+        this.facebookAuthService = facebookSignInService;
+        this.session = cartRepository;
+    }
+
+    /**
+     * With requireZipCode false this always navigates; with true and no zip code it does nothing.
+     */
+    public final void dispatchAuthState(boolean requireZipCode) {
+        DialogNavAction dialogNavAction;
+        // Example: requireZipCode true and a zip code set gives ZipCodeSetAction; requireZipCode
+        // false and none gives CreateAddressAction.
+        if (!requireZipCode || ((CartRepositoryImpl) this.session).getZipCode() != null) {
+            if (((CartRepositoryImpl) this.session).getZipCode() != null) {
+                dialogNavAction = ZipCodeSetAction.instance;
+            } else {
+                dialogNavAction = CreateAddressAction.instance;
+            }
+            StoreImpl storeImpl = this.store;
+            storeImpl.navigator.navigate(dialogNavAction);
+        }
+    }
+
+    @Override
+    public void dispatch(Cancelable action) {
+        // Actions that match none of these branches are ignored without error.
+        if (action instanceof SignInWithMercato) {
+            SignInState signInState = this.store.state.signIn;
+            // When the email is not VALID the action is dropped, with no loading change and no
+            // request.
+            if (signInState.email.validationStatus == EmailValidationStatus.VALID) {
+                // Loading is switched on before the sign-in coroutine is started, so it is set
+                // before any of that work runs.
+                this.store.dispatch(new SignInChangeLoadingStatus(true));
+                // The state is read once here and passed in, so later edits to the form do not
+                // reach this attempt.
+                d0_2.o(this, null, new SignInMiddleware$signInWithMercato$$inlined$runSignInLoadingAction$1(this, null, this, signInState), 3);
+            }
+        } else if (action instanceof SignInWithGoogle) {
+            String token = ((SignInWithGoogle) action).token;
+            // Unlike the Mercato branch, the token is forwarded without any prior check.
+            this.store.dispatch(new SignInChangeLoadingStatus(true));
+            d0_2.o(this, null, new SignInMiddleware$signInWithGoogle_RfFl4aM$$inlined$runSignInLoadingAction$1(this, null, this, token), 3);
+        } else if (action instanceof SignInWithFacebook) {
+            String token = ((SignInWithFacebook) action).token;
+            this.store.dispatch(new SignInChangeLoadingStatus(true));
+            d0_2.o(this, null, new SignInMiddleware$signInWithFacebook_OzKGaY0$$inlined$runSignInLoadingAction$1(this, null, this, token), 3);
+        } else if (action instanceof NavigateSignUp) {
+            SignInState signInState2 = this.store.state.signIn;
+            // The email typed on the sign-in screen is passed on before navigating, so the next
+            // screen starts prefilled.
+            this.store.dispatch(new ResetPasswordEmailInputInit(signInState2.email.value));
+            OpenResetPasswordEmailInput openResetPasswordEmailInput = OpenResetPasswordEmailInput.instance;
+            StoreImpl storeImpl = this.store;
+            storeImpl.navigator.navigate(openResetPasswordEmailInput);
+        } else if (action instanceof NavigateForgotPassword) {
+            SignInState signInState3 = this.store.state.signIn;
+            // SignUpRetry is dispatched before the email is set, so the email change is applied
+            // after it.
+            this.store.dispatch(SignUpRetry.INSTANCE);
+            this.store.dispatch(new EmailChangeCommand(signInState3.email.value));
+            OpenSignUp openSignUp = OpenSignUp.instance;
+            StoreImpl storeImpl2 = this.store;
+            storeImpl2.navigator.navigate(openSignUp);
+        } else if (action instanceof HideSignInLoading) {
+            // Calls dispatchAuthState with false, which always navigates.
+            dispatchAuthState(false);
+        } else if (action instanceof ShowSignInLoading) {
+            // Calls dispatchAuthState with true, which navigates only when a zip code is stored.
+            dispatchAuthState(true);
+        }
+    }
+}

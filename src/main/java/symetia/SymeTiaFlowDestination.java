@@ -1,0 +1,52 @@
+package symetia;
+
+import kotlin.LazyThreadSafetyMode;
+
+import kotlin.LazyKt;
+
+import kotlinx.serialization.KSerializer;
+
+import serialization.Serializable;
+
+import app.snap.ebt.DestinationSerializerFactory;
+
+import core.LazyValue;
+
+/**
+ * Serializable singleton destination with no state. Its serializer comes from the shared factory
+ * with argument 2.
+ */
+@Serializable
+public final class SymeTiaFlowDestination {
+    public static final SymeTiaFlowDestination INSTANCE = new SymeTiaFlowDestination();
+    /**
+     * The factory may run more than once under contention, but only one serializer is published.
+     */
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DestinationSerializerFactory(2));
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SymeTiaFlowDestination)) {
+            return false;
+        }
+        // Every instance is equal, so a deserialized copy matches INSTANCE.
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 292758828;
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) ((LazyValue) serializerLazy).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "SymeTiaFlowDestination";
+    }
+}

@@ -1,0 +1,43 @@
+package ui.model
+
+import k0.w1
+import p3.y_2
+import app.layout.f_2
+import app.layout.g_2
+import app.layout.q_2
+
+/**
+ * Null fields mean unset; matchParentSize, arrangementUiModel and alignmentUiModel are always
+ * required. Fixed, percent, min, max and raw sizes coexist here, none excluding another.
+ */
+data class ModifierPropertiesUiModel(
+    val weight: Float?,
+    val offset: g_2?,
+    val minHeight: f_2?,
+    val minWidth: f_2?,
+    val maxHeight: f_2?,
+    val maxWidth: f_2?,
+    val fixedHeight: f_2?,
+    val fixedWidth: f_2?,
+    val percentHeight: Float?,
+    val percentWidth: Float?,
+    val width: Float?,
+    val height: Float?,
+    val shadow: ShadowUiModel?,
+    val border: BorderUiModel?,
+    val blurRadius: Float?,
+    val backgroundColor: ThemeColorUiModel?,
+    val padding: w1?,
+    val margin: w1?,
+    val matchParentSize: Boolean,
+    val rotateZ: Float?,
+    val arrangementUiModel: AlignmentUiModel,
+    val alignmentUiModel: AlignmentUiModel,
+    val alignSelfVertical: AlignmentUiModel?,
+    val alignSelfHorizontal: AlignmentUiModel?,
+    val gap: Float?,
+    val textColor: ThemeColorUiModel?,
+    val fontSize: q_2?,
+    val fontWeight: y_2?,
+    val maxLines: Int?,
+)

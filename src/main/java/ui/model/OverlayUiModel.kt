@@ -1,0 +1,27 @@
+package ui.model
+
+import alignment.AlignmentSpec
+import graphics.Color2
+import layout.ImageScale
+
+/**
+ * backdropImageUrl and backgroundColor may be null, but backDropBackgroundColor may not. children
+ * and overflow are required lists, though they may be empty.
+ */
+data class OverlayUiModel(
+  override val properties: List<ModifierPropertyUiModel>?,
+  val overlayAlignment: AlignmentSpec,
+  val backdropImageUrl: ThemeUrlUiModel?,
+  val backdropImagePosition: AlignmentSpec,
+  val backdropImageScale: ImageScale,
+  val allowBackdropToClose: Boolean,
+  val backDropBackgroundColor: Color2,
+  val overlayProperties: List<Any>?,
+  val children: List<Any>,
+  val backgroundImageUiModel: ImageUiModel?,
+  val backgroundColor: Color2?,
+  val overflow: List<Any>,
+  val transitionProperty: ModifierPropertiesUiModel?,
+  val transitionPredicates: List<TransitionUiModel.Predicate>?,
+  val transitionDuration: Int,
+): OverlayContentModel
