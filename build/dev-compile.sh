@@ -1,0 +1,23 @@
+#!/bin/bash
+# Quick compile check of some files against what the main build already made (target/classes)
+# and the project's class path, without Maven. Run `mvn -q -B generate-sources` (or a full build) once first.
+# usage: build/dev-compile.sh [-o OUTDIR] FILE_OR_DIR...   (kotlinc over the .kt, seeing the .java; then javac)
+set -e
+cd "$(dirname "$0")/.."
+OUT=$(mktemp -d); [ "$1" = -o ] && { OUT=$2; shift 2; }
+[ -s target/kotlinc.cp ] || mvn -q -B -f build/tools/kotlinc-pom.xml dependency:build-classpath -Dmdep.outputFile=$PWD/target/kotlinc.cp >/dev/null
+CP="target/classes:$(tr : "\n" < target/classpath.txt | grep -v "\.pom$" | paste -sd:)"
+KT=$(find "$@" -name '*.kt'); JAVA=$(find "$@" -name '*.java')
+PLUG=$(tr ':' '\n' < target/kotlinc.cp | grep -E 'serialization-compiler-plugin|compose-compiler-plugin' | sed 's/^/-Xplugin=/')
+mkdir -p "$OUT"
+rc=0
+if [ -n "$KT" ]; then
+  java -Xmx${DEV_HEAP:-4g} -Xss8m -cp "$(cat target/kotlinc.cp)" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler \
+    -no-stdlib -no-reflect -jvm-target 17 -Xnullability-annotations=@android.annotation:warn -Xskip-metadata-version-check -nowarn \
+    $PLUG -cp "$CP" -d "$OUT" $KT $JAVA 2>&1 | grep -v '^warning:' || true
+  rc=${PIPESTATUS[0]}
+fi
+if [ -n "$JAVA" ]; then
+  javac -nowarn -Xmaxerrs 100000 -encoding UTF-8 --release 17 -proc:none -cp "$OUT:$CP" -d "$OUT" $JAVA 2>&1 | grep -v '^Note:' || true
+fi
+echo "classes in $OUT"
