@@ -1,5 +1,9 @@
 package accountsettings;
 
+import kotlin.jvm.functions.Function2;
+
+
+import app.compose.bridge.ComposeJava;
 import com.valberex.android.client.R;
 
 import app.compose.content2.StoreProductProps;
@@ -18,7 +22,7 @@ import l3.v0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import kotlin.jvm.functions.Function2;
+import Function2;
 
 import q3.x_2;
 
@@ -73,10 +77,10 @@ public final class ScreenLambda implements Function2 {
                 // The second flag is false only when the low two bits of intValue equal binary 10,
                 // for example 2 or 6. It is true for 0, 1 and 3. The same test opens every
                 // composable case below.
-                if (composerImpl.U(intValue & 1, (intValue & 3) != 2)) {
+                if (ComposeJava.shouldExecute(composerImpl, intValue & 1, (intValue & 3) != 2)) {
                     o7_2.d(AppUtils.getStringComposable(composerImpl, R.string.user_email_hint), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -84,10 +88,10 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.U(intValue & 1, (intValue & 3) != 2)) {
+                if (ComposeJava.shouldExecute(composerImpl, intValue & 1, (intValue & 3) != 2)) {
                     ComposeWrappers.drawIcon(R.string.icon_envelope, null, 0L, 0L, null, composerImpl, 0);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -95,10 +99,10 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.U(intValue & 1, (intValue & 3) != 2)) {
+                if (ComposeJava.shouldExecute(composerImpl, intValue & 1, (intValue & 3) != 2)) {
                     ComposablesKt.toolbarBackButton(0, 0, 15, null, composerImpl, null, false);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -106,10 +110,10 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.U(intValue & 1, (intValue & 3) != 2)) {
+                if (ComposeJava.shouldExecute(composerImpl, intValue & 1, (intValue & 3) != 2)) {
                     ComposablesKt.toolbarBackButton(0, 0, 15, null, composerImpl, null, false);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -131,10 +135,10 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.U(intValue & 1, (intValue & 3) != 2)) {
+                if (ComposeJava.shouldExecute(composerImpl, intValue & 1, (intValue & 3) != 2)) {
                     ComposablesKt.toolbarBackButton(0, 0, 15, null, composerImpl, null, false);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -142,10 +146,10 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.U(intValue & 1, (intValue & 3) != 2)) {
+                if (ComposeJava.shouldExecute(composerImpl, intValue & 1, (intValue & 3) != 2)) {
                     ComposablesKt.animatedSurface(AppUtils.getStringComposable(composerImpl, R.string.reset_password_new_password_input_title), null, false, PasswordFieldComponents.toolbarContent, null, null, null, null, composerImpl, 3072, 502);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -153,10 +157,10 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.U(intValue & 1, (intValue & 3) != 2)) {
+                if (ComposeJava.shouldExecute(composerImpl, intValue & 1, (intValue & 3) != 2)) {
                     ComposablesKt.toolbarBackButton(0, 0, 15, null, composerImpl, null, false);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -164,10 +168,10 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.U(intValue & 1, (intValue & 3) != 2)) {
+                if (ComposeJava.shouldExecute(composerImpl, intValue & 1, (intValue & 3) != 2)) {
                     ComposablesKt.animatedSurface(AppUtils.getStringComposable(composerImpl, R.string.green_management_status_toolbar_title), null, false, StatusComposables.toolbarContent, null, null, null, null, composerImpl, 3072, 502);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -175,10 +179,10 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.U(intValue & 1, (intValue & 3) != 2)) {
-                    o7_2.d(AppUtils.getStringComposable(composerImpl, R.string.otc_card_input_challenge_answer_placeholder), null, ((ColorScheme) composerImpl.k(SmallShapes.shape)).content.placeholder, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
+                if (ComposeJava.shouldExecute(composerImpl, intValue & 1, (intValue & 3) != 2)) {
+                    o7_2.d(AppUtils.getStringComposable(composerImpl, R.string.otc_card_input_challenge_answer_placeholder), null, ((ColorScheme) composerImpl.consume(SmallShapes.shape)).content.placeholder, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -186,10 +190,10 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.U(intValue & 1, (intValue & 3) != 2)) {
+                if (ComposeJava.shouldExecute(composerImpl, intValue & 1, (intValue & 3) != 2)) {
                     ComposablesKt.toolbarBackButton(0, 0, 15, null, composerImpl, null, false);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -197,10 +201,10 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.U(intValue & 1, (intValue & 3) != 2)) {
+                if (ComposeJava.shouldExecute(composerImpl, intValue & 1, (intValue & 3) != 2)) {
                     ComposablesKt.animatedSurface(AppUtils.getStringComposable(composerImpl, R.string.otc_card_input_add_toolbar_title), null, false, OtcCardInputScreensKt.toolbarContent, null, null, null, null, composerImpl, 3072, 502);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -208,10 +212,10 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.U(intValue & 1, (intValue & 3) != 2)) {
+                if (ComposeJava.shouldExecute(composerImpl, intValue & 1, (intValue & 3) != 2)) {
                     o7_2.d(AppUtils.getStringComposable(composerImpl, R.string.otc_card_input_number_hint), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -224,10 +228,10 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.U(intValue & 1, (intValue & 3) != 2)) {
+                if (ComposeJava.shouldExecute(composerImpl, intValue & 1, (intValue & 3) != 2)) {
                     o7_2.d(AppUtils.getStringComposable(composerImpl, R.string.checkout_alcohol_date_of_birth_hint), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -235,10 +239,10 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.U(intValue & 1, (intValue & 3) != 2)) {
+                if (ComposeJava.shouldExecute(composerImpl, intValue & 1, (intValue & 3) != 2)) {
                     ComposablesKt.toolbarBackButton(0, 0, 15, null, composerImpl, null, false);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -246,10 +250,10 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.U(intValue & 1, (intValue & 3) != 2)) {
+                if (ComposeJava.shouldExecute(composerImpl, intValue & 1, (intValue & 3) != 2)) {
                     ComposablesKt.animatedSurface(AppUtils.getStringComposable(composerImpl, R.string.snap_ebt_card_input_add_toolbar_title), null, false, CardInputScreens.saveButton, null, null, null, null, composerImpl, 3072, 502);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -257,10 +261,10 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.U(intValue & 1, (intValue & 3) != 2)) {
+                if (ComposeJava.shouldExecute(composerImpl, intValue & 1, (intValue & 3) != 2)) {
                     o7_2.d(AppUtils.getStringComposable(composerImpl, R.string.snap_ebt_card_input_number_hint), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -376,10 +380,10 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.U(intValue & 1, (intValue & 3) != 2)) {
-                    o7_2.d(AppUtils.getStringComposable(composerImpl, R.string.product_preferences_hint), null, ((ColorScheme) composerImpl.k(SmallShapes.shape)).content.hint, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
+                if (ComposeJava.shouldExecute(composerImpl, intValue & 1, (intValue & 3) != 2)) {
+                    o7_2.d(AppUtils.getStringComposable(composerImpl, R.string.product_preferences_hint), null, ((ColorScheme) composerImpl.consume(SmallShapes.shape)).content.hint, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }

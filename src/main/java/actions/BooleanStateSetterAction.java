@@ -1,10 +1,10 @@
 package actions;
 
+
+import kotlin.Unit;
 import checkout4.ContactCustomer;
 
-import functions.Function0;
 
-import lang.Unit;
 
 /**
  * Sets the contact selection flag. Kind 0 sets it to true; any other kind sets it to false.

@@ -1,5 +1,7 @@
 package actions;
 
+
+import kotlin.Unit;
 import app.account2.AccountFirstNameChanged;
 import app.account2.AccountLastNameChanged;
 import app.account2.AccountPhoneChanged;
@@ -17,12 +19,10 @@ import autofill.SemanticsKeys;
 
 import app.miratec.modify.ModifySnapMiraTecBase;
 
-import functions.OneArgFunction;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import lang.Unit;
 
 import layoutkeys.LayoutConstants;
 

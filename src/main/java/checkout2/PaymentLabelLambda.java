@@ -1,5 +1,8 @@
 package checkout2;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.client.callbacks.a0_2;
 
 import androidx.compose.ui.semantics.g_2;
@@ -16,12 +19,11 @@ import app.payment6.GreenPaymentMethodProps;
 
 import v30.i_2;
 
-import y20.p_2;
 
 /**
  * Produces test tags, labels or semantics for payment rows from the stored string.
  */
-public final class PaymentLabelLambda implements o30.c_2 {
+public final class PaymentLabelLambda implements Function1 {
     // Selects which label or semantics action is produced.
     public final int variant;
     public final String str;
@@ -33,7 +35,7 @@ public final class PaymentLabelLambda implements o30.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             // getClass throws NullPointerException on a null argument. In these branches it stops
             // null input before the value is read.

@@ -1,6 +1,7 @@
 package checkout6
 
 import app.state.Cancelable
+import com.valberex.android.client.services.MercatoError as CheckoutError
 
 /**
  * Exposes its errors through CheckoutItemsSource, and the type allows an empty list.

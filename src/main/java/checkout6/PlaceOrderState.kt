@@ -1,6 +1,6 @@
 package checkout6
 
-import app.payment.TransactionId
+import app.checkout.rejection.SnapEbtTransactionId as TransactionId
 
 /**
  * By default nothing is confirmed, there is no SNAP EBT transaction, and nothing is executing.

@@ -7,7 +7,7 @@ import app.payment.PaymentCreditIneligibleMessageProps
 import app.util3.AppUtils
 import kotlin.jvm.internal.h_2
 import app.function.Function1Wrapper
-import n1.o_2
+import androidx.compose.runtime.Composer as o_2
 
 /**
  * One collapsible section keyed "address". Its title passes the credit name as the only format
@@ -35,9 +35,9 @@ public class IneligibleAddress(
     }
 
     override fun S(composer: o_2): String {
-        composer.e0(1005806556)
+        composer.startReplaceGroup(1005806556)
         val title = AppUtils.getFormattedStringComposable(R.string.payment_credit_ineligible_address_title, arrayOf<Any>(this.props.creditName), composer)
-        composer.q(false)
+        composer.endReplaceGroup()
         return title
     }
 

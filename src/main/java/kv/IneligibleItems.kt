@@ -7,7 +7,7 @@ import iv.CartState
 import app.util3.AppUtils
 import kotlin.jvm.internal.h_2
 import app.function.Function1Wrapper
-import n1.o_2
+import androidx.compose.runtime.Composer as o_2
 
 public class IneligibleItems(
     val isExpanded: Boolean,
@@ -31,11 +31,11 @@ public class IneligibleItems(
     }
 
     override fun S(composer: o_2): String {
-        composer.e0(-1972010392)
+        composer.startReplaceGroup(-1972010392)
         // areAllItemsIneligible picks the "all" or the "some" title string. Either way creditName
         // is the single format argument.
         val title = AppUtils.getFormattedStringComposable(if (this.props.title.areAllItemsIneligible) R.string.payment_credit_ineligible_all_items_title else R.string.payment_credit_ineligible_some_items_title, arrayOf<Any>(this.props.title.creditName), composer)
-        composer.q(false)
+        composer.endReplaceGroup()
         return title
     }
 

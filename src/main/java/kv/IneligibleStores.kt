@@ -7,7 +7,7 @@ import app.util3.AppUtils
 import kotlin.jvm.internal.h_2
 import app.function.Function1Wrapper
 import app.payment2.PaymentCreditIneligibleStoresProps
-import n1.o_2
+import androidx.compose.runtime.Composer as o_2
 
 public class IneligibleStores(
     val isExpanded: Boolean,
@@ -31,11 +31,11 @@ public class IneligibleStores(
     }
 
     override fun S(composer: o_2): String {
-        composer.e0(821483380)
+        composer.startReplaceGroup(821483380)
         // areAllStoresIneligible chooses between the "all" and the "some" title. creditName fills
         // the single format argument.
         val title = AppUtils.getFormattedStringComposable(if (this.props.title.areAllStoresIneligible) R.string.payment_credit_ineligible_all_stores_title else R.string.payment_credit_ineligible_some_stores_title, arrayOf<Any>(this.props.title.creditName), composer)
-        composer.q(false)
+        composer.endReplaceGroup()
         return title
     }
 

@@ -1,14 +1,14 @@
 package navigation
 
+import app.compose.bridge.updateChangedFlags
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHostKt
 import app.ui.lock.LockComponents
-import c2.r
+import androidx.compose.ui.Modifier as r
 import k0.w1
 import kotlin.jvm.internal.h_2
-import n1.l
-import n1.p_2
+import androidx.compose.runtime.Composer as l
 
 /** Composable lambda that forwards to one of several composables, chosen by [tag]. */
 internal class ComposableLambdaWrapper private constructor(
@@ -70,7 +70,7 @@ internal class ComposableLambdaWrapper private constructor(
             // changedArg unchanged.
             0 -> h_2.h(
                 changed,
-                p_2.C(flags or 1),
+                updateChangedFlags(flags or 1),
                 modifier,
                 title,
                 subtitle,
@@ -98,7 +98,7 @@ internal class ComposableLambdaWrapper private constructor(
                 callback as Function0<Unit>,
                 modifier,
                 composer,
-                p_2.C(changed or 1),
+                updateChangedFlags(changed or 1),
                 flags
             )
         }

@@ -7,5 +7,5 @@ import com.valberex.android.client.utils.ui.compose.UiList
  */
 internal data class DeliveryFee(
   val totalAmount: String?,
-  val storesAmounts: UiList
+  val storesAmounts: UiList<OptionalStoreValue>
 )

@@ -1,12 +1,14 @@
 package ordermap;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.valberex.android.client.ui.feature.orders.details_common.map.MapClickListener;
 
 import app.payment.image.MapHolder;
 
-import y20.p_2;
 
-public final class OrderMapClickAction implements o30.a_2 {
+public final class OrderMapClickAction implements Function0 {
     public final int variant;
     public final MapHolder this$0;
 
@@ -25,13 +27,13 @@ public final class OrderMapClickAction implements o30.a_2 {
                 if (clickListener != null) {
                     clickListener.invoke();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 MapClickListener clickListener2 = this.this$0.mapState;
                 if (clickListener2 != null) {
                     clickListener2.invoke();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,20 +1,22 @@
 package patches;
 
+import kotlin.jvm.functions.Function1;
+
+
+import kotlin.Unit;
 import app.util3.AppUtils;
 
-import functions.OneArgFunction;
 
 import json.JsonBuilder;
 
 import jsonchild.ChildJsonBuilder;
 
-import lang.Unit;
 
 /**
  * Kind 0 writes "replacementOptions", and any other kind writes "snapEbtDetailsPatch". For kind 0,
  * value must be a Boolean; for other kinds, a Double.
  */
-public final class OptionsPatchAction implements OneArgFunction {
+public final class OptionsPatchAction implements Function1 {
 
    public final int saleTransactionId;
    public final boolean enabled;

@@ -1,19 +1,21 @@
 package patches;
 
+import kotlin.jvm.functions.Function1;
+
+
+import kotlin.Unit;
 import app.util3.AppUtils;
 
-import functions.OneArgFunction;
 
 import json.JsonBuilder;
 
 import jsonchild.ChildJsonBuilder;
 
-import lang.Unit;
 
 /**
  * Writes saleTransactionId and a nested "setItemPatch" object into the builder passed to invoke.
  */
-public final class SetItemPatchAction implements OneArgFunction {
+public final class SetItemPatchAction implements Function1 {
 
    public final int saleTransactionId;
    public final int storeProductId;

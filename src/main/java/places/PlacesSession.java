@@ -5,18 +5,31 @@ import app.ui.s;
 
 import android.content.Context;
 
+import com.google.android.libraries.places.api.model.AutocompletePrediction;
 import com.google.android.libraries.places.api.model.AutocompleteSessionToken;
+import com.google.android.libraries.places.api.net.PlacesClient;
+
+import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
 
 import app.receipt.ActionFunction;
 
 public final class PlacesSession {
     public s scope;
-    public final Lazy placesClient;
+    public final Lazy<PlacesClient> placesClient;
     public final Context context;
     public final com.google.android.libraries.places.api.model.AutocompleteSessionToken sessionToken;
+
+    /**
+     * The suggestions of the newest autocomplete request. A deferred completes only once, so each
+     * request assigns a new one before asking Places.
+     */
+    public CompletableDeferred<List<AutocompletePrediction>> predictions = CompletableDeferredKt.CompletableDeferred(null);
 
     public PlacesSession(Context context) {
         context.getClass();
@@ -28,7 +41,7 @@ public final class PlacesSession {
 
         ActionFunction providerAction = new ActionFunction(this, 24);
         // The client is built on first access, not here.
-        this.placesClient = LazyKt.lazy(providerAction);
+        this.placesClient = (Lazy) LazyKt.lazy(providerAction);
 
         // Unlike the other fields, scope is not final and can be reassigned.
         s scope = d0_2.b();

@@ -90,27 +90,27 @@ public final class LazyProviderFactory implements Function0 {
                 // The companion local is never used; the result depends only on the element
                 // serializer passed in.
                 StoreCompanion companion = CheckoutFulfillmentStore.Companion;
-                return new ArrayListSerializer<>(DeliveryDateView.$serializer.INSTANCE);
+                return new ArrayListSerializer<>(DeliveryDateView.Companion.serializer());
             }
             case 1: {
                 StoreCompanion companion = CheckoutFulfillmentStore.Companion;
-                return new ArrayListSerializer<>(PickupDateView.$serializer.INSTANCE);
+                return new ArrayListSerializer<>(PickupDateView.Companion.serializer());
             }
             case 2: {
                 StoreCompanion companion = CheckoutFulfillmentStore.Companion;
-                return new ArrayListSerializer<>(ShippingDateView.$serializer.INSTANCE);
+                return new ArrayListSerializer<>(ShippingDateView.Companion.serializer());
             }
             case 3: {
                 FulfillmentViewCompanion companion = CheckoutFulfillmentView.Companion;
-                return new ArrayListSerializer<>(CheckoutFulfillmentStore.$serializer.INSTANCE);
+                return new ArrayListSerializer<>(CheckoutFulfillmentStore.Companion.serializer());
             }
             case 4: {
                 DeliveryDateViewCompanion companion = DeliveryDateView.Companion;
-                return new ArrayListSerializer<>(CheckoutFulfillmentHourDelivery.$serializer.INSTANCE);
+                return new ArrayListSerializer<>(CheckoutFulfillmentHourDelivery.Companion.serializer());
             }
             case 5: {
                 PickupDateViewCompanion companion = PickupDateView.Companion;
-                return new ArrayListSerializer<>(CheckoutFulfillmentHourPickup.$serializer.INSTANCE);
+                return new ArrayListSerializer<>(CheckoutFulfillmentHourPickup.Companion.serializer());
             }
             case 6: {
                 // Returns null; the value read into local is discarded.
@@ -123,41 +123,41 @@ public final class LazyProviderFactory implements Function0 {
             }
             case 8: {
                 OrderStoreCompanion companion = OrderStore.Companion;
-                return new ArrayListSerializer<>(OrderItem.$serializer.INSTANCE);
+                return new ArrayListSerializer<>(OrderItem.Companion.serializer());
             }
             case 9: {
                 OrderSummaryCompanion companion = OrderSummary.Companion;
-                return new ArrayListSerializer<>(Fulfillment.$serializer.INSTANCE);
+                return new ArrayListSerializer<>(Fulfillment.Companion.serializer());
             }
             case 10: {
                 OrderSummaryCompanion companion = OrderSummary.Companion;
-                return new ArrayListSerializer<>(PaymentInfo.$serializer.INSTANCE);
+                return new ArrayListSerializer<>(PaymentInfo.Companion.serializer());
             }
             case 11: {
                 OrderViewCompanion companion = OrderView.Companion;
-                return new ArrayListSerializer<>(OrderStore.$serializer.INSTANCE);
+                return new ArrayListSerializer<>(OrderStore.Companion.serializer());
             }
             case 12: {
                 DugPickupResourcesDtoCompanion companion = DugPickupResourcesDto.Companion;
-                return new ArrayListSerializer<>(DugPickupResourcesDto.VehicleImages.$serializer.INSTANCE);
+                return new ArrayListSerializer<>(DugPickupResourcesDto.VehicleImages.Companion.serializer());
             }
             case 13: {
                 DugPickupStatusDtoCompanion companion = DugPickupStatusDto.Companion;
-                return new ArrayListSerializer<>(DugPickupStatusDto.VehicleType.$serializer.INSTANCE);
+                return new ArrayListSerializer<>(DugPickupStatusDto.VehicleType.Companion.serializer());
             }
             case 14: {
                 DugPickupStatusDtoCompanion companion = DugPickupStatusDto.Companion;
-                return new ArrayListSerializer<>(DugPickupStatusDto.VehicleColor.$serializer.INSTANCE);
+                return new ArrayListSerializer<>(DugPickupStatusDto.VehicleColor.Companion.serializer());
             }
             case 15: {
                 DugPickupStatusDtoCompanion companion = DugPickupStatusDto.Companion;
-                return new ArrayListSerializer<>(DugPickupStatusDto.ParkingSpot.$serializer.INSTANCE);
+                return new ArrayListSerializer<>(DugPickupStatusDto.ParkingSpot.Companion.serializer());
             }
             case 16:
                 return Unit.INSTANCE;
             case 17: {
                 RalroNiaStoresDtoCompanion companion = RalroNiaStoresDto.Companion;
-                return new ArrayListSerializer<>(StoreCardWithProductsDto.$serializer.INSTANCE);
+                return new ArrayListSerializer<>(StoreCardWithProductsDto.Companion.serializer());
             }
             case 18:
                 return g_2.j(Boolean.FALSE);
@@ -223,7 +223,7 @@ public final class LazyProviderFactory implements Function0 {
                 return new GoogleMapOptions();
             default: {
                 QuavoMexReasonsDtoCompanion companion = QuavoMexReasonsDto.Companion;
-                return new ArrayListSerializer<>(QuavoMexReasonsDto.CancellationReason.$serializer.INSTANCE);
+                return new ArrayListSerializer<>(QuavoMexReasonsDto.CancellationReason.Companion.serializer());
             }
         }
     }

@@ -17,7 +17,6 @@ import app.util.StringUtils;
 import com.valberex.android.client.core.redux.StoreImpl;
 import com.valberex.android.client.core.redux.component.ComponentIdentifier;
 import com.valberex.android.client.services.orders.dto.OrderDetailsDto;
-import com.valberex.android.client.state.orders.details.OrderDetailsState$RatingMode;
 import viewmodel.ScopedViewModel;
 
 /**
@@ -67,7 +66,7 @@ public final class OrderRatingStateMapper extends ScopedViewModel {
         if (orderDetails.orderDetailsRateStoreId != null && currentStoreOrder != null && rating != null && orderDetails.ratingMode != null) {
             Integer ratedValue = rating.rating;
             int storeId = currentStoreOrder.storeId;
-            boolean isViewOnly = orderDetails.ratingMode == OrderDetailsState$RatingMode.VIEW;
+            boolean isViewOnly = orderDetails.ratingMode == OrderDetailsState.RatingMode.VIEW;
             return new OrderDetailsRateStoreProps(new ContentProps(
                     isViewOnly,
                     currentStoreOrder.details.name,

@@ -1,9 +1,9 @@
 package rating;
 
-import app.function.OneArgFunction;
+
+import kotlin.Unit;
 import app.orderdetails.OrderDetailsStoreCommentChanged;
 import app.orderdetails.OrderDetailsStoreRatingChanged;
-import app.util.Unit;
 
 /**
  * Change callback for one store's rating form. kind 0 handles comment text, and any other kind

@@ -7,6 +7,6 @@ import kotlin.properties.ReadOnlyProperty
 /**
  * The lambda runs on every property read, so each access builds a new reducer.
  */
-val Reduce.resetPasswordNewPasswordInput: GenericReducer by ReadOnlyProperty<Reduce, GenericReducer> { _, _ ->
+val Reduce.resetPasswordNewPasswordInput: GenericReducer<*> by ReadOnlyProperty<Reduce, GenericReducer<*>> { _, _ ->
     ResetPasswordNewPasswordInputReducer()
 }

@@ -1,20 +1,23 @@
 package signin;
 
-import app.ui.d0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import com.valberex.android.client.core.domain.EmailValidationStatus;
 import com.valberex.android.client.core.redux.StoreImpl;
-import com.valberex.android.client.services.auth.MercatoAuthService;
+import com.valberex.android.client.services.auth.AuthService;
 import com.valberex.android.client.services.auth.facebook.FacebookSignInService;
-import com.valberex.android.client.state.auth.signin.SignInMiddleware$signInWithFacebook_OzKGaY0$$inlined$runSignInLoadingAction$1;
-import com.valberex.android.client.state.auth.signin.SignInMiddleware$signInWithGoogle_RfFl4aM$$inlined$runSignInLoadingAction$1;
-import com.valberex.android.client.state.auth.signin.SignInMiddleware$signInWithMercato$$inlined$runSignInLoadingAction$1;
+import com.valberex.android.client.state.auth.signin.SignInWithFacebookLoadingKt;
+import com.valberex.android.client.state.auth.signin.SignInWithGoogleLoadingKt;
+import com.valberex.android.client.state.auth.signin.SignInWithMercatoLoadingKt;
 
 import app.navigation2.CreateAddressAction;
-import app.navigation2.DialogNavAction;
+import app.navigation2.Navigation;
 import app.navigation2.OpenResetPasswordEmailInput;
 import app.navigation2.OpenSignUp;
-import navigation.ZipCodeSetAction;
+import app.navigation2.NavigateToMainAction;
 
 import app.resetpassword.ResetPasswordEmailInputInit;
 
@@ -28,12 +31,12 @@ import app.zipcode.CartRepository;
 import zipcode.CartRepositoryImpl;
 
 public final class SignInMiddleware implements ScreenHandler {
-    public final MercatoAuthService authService;
+    public final AuthService authService;
     public final FacebookSignInService facebookAuthService;
     public final StoreImpl store;
     public final CartRepository session;
 
-    public SignInMiddleware(StoreImpl store, MercatoAuthService mercatoAuthService, FacebookSignInService facebookSignInService, CartRepository cartRepository) {
+    public SignInMiddleware(StoreImpl store, AuthService mercatoAuthService, FacebookSignInService facebookSignInService, CartRepository cartRepository) {
         this.store = store;
         this.authService = mercatoAuthService;
         this.facebookAuthService = facebookSignInService;
@@ -44,14 +47,14 @@ public final class SignInMiddleware implements ScreenHandler {
      * With requireZipCode false this always navigates; with true and no zip code it does nothing.
      */
     public final void dispatchAuthState(boolean requireZipCode) {
-        DialogNavAction dialogNavAction;
+        Navigation dialogNavAction;
         // Example: requireZipCode true and a zip code set gives ZipCodeSetAction; requireZipCode
         // false and none gives CreateAddressAction.
         if (!requireZipCode || ((CartRepositoryImpl) this.session).getZipCode() != null) {
             if (((CartRepositoryImpl) this.session).getZipCode() != null) {
-                dialogNavAction = ZipCodeSetAction.instance;
+                dialogNavAction = NavigateToMainAction.INSTANCE;
             } else {
-                dialogNavAction = CreateAddressAction.instance;
+                dialogNavAction = CreateAddressAction.INSTANCE;
             }
             StoreImpl storeImpl = this.store;
             storeImpl.navigator.navigate(dialogNavAction);
@@ -71,23 +74,23 @@ public final class SignInMiddleware implements ScreenHandler {
                 this.store.dispatch(new SignInChangeLoadingStatus(true));
                 // The state is read once here and passed in, so later edits to the form do not
                 // reach this attempt.
-                d0_2.o(this, null, new SignInMiddleware$signInWithMercato$$inlined$runSignInLoadingAction$1(this, null, this, signInState), 3);
+                BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SignInWithMercatoLoadingKt.signInWithMercatoLoading(this, signInState, continuation));
             }
         } else if (action instanceof SignInWithGoogle) {
             String token = ((SignInWithGoogle) action).token;
             // Unlike the Mercato branch, the token is forwarded without any prior check.
             this.store.dispatch(new SignInChangeLoadingStatus(true));
-            d0_2.o(this, null, new SignInMiddleware$signInWithGoogle_RfFl4aM$$inlined$runSignInLoadingAction$1(this, null, this, token), 3);
+            BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SignInWithGoogleLoadingKt.signInWithGoogleLoading(this, token, continuation));
         } else if (action instanceof SignInWithFacebook) {
             String token = ((SignInWithFacebook) action).token;
             this.store.dispatch(new SignInChangeLoadingStatus(true));
-            d0_2.o(this, null, new SignInMiddleware$signInWithFacebook_OzKGaY0$$inlined$runSignInLoadingAction$1(this, null, this, token), 3);
+            BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SignInWithFacebookLoadingKt.signInWithFacebookLoading(this, token, continuation));
         } else if (action instanceof NavigateSignUp) {
             SignInState signInState2 = this.store.state.signIn;
             // The email typed on the sign-in screen is passed on before navigating, so the next
             // screen starts prefilled.
             this.store.dispatch(new ResetPasswordEmailInputInit(signInState2.email.value));
-            OpenResetPasswordEmailInput openResetPasswordEmailInput = OpenResetPasswordEmailInput.instance;
+            OpenResetPasswordEmailInput openResetPasswordEmailInput = OpenResetPasswordEmailInput.INSTANCE;
             StoreImpl storeImpl = this.store;
             storeImpl.navigator.navigate(openResetPasswordEmailInput);
         } else if (action instanceof NavigateForgotPassword) {

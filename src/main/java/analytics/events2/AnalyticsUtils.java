@@ -39,11 +39,30 @@ public abstract class AnalyticsUtils {
     /**
      * Appends in argument order, with nothing between the parts.
      */
-    public static void appendFour(StringBuilder sb2, String str, String str2, String str3, String str4) {
+    public static String appendFour(StringBuilder sb2, String str, String str2, String str3, String str4) {
         sb2.append(str);
         sb2.append(str2);
         sb2.append(str3);
         sb2.append(str4);
+        return sb2.toString();
+    }
+
+    /** Appends the four parts in argument order (the middle of a generated toString). */
+    public static void appendAll(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+    }
+
+    /** Joins five parts in order (a whole generated toString of two fields). */
+    public static String concatFive(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
+    /** One step of a generated hashCode: (hash + value's hash) * multiplier. */
+    public static int hashCombineLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
     }
 
     public static void applyNodeUpdates(n1.o_2 composer, Integer num, n1.o_2 composer2, n1.o_2 composer3, modifiers.Modifier2 modifier2) {

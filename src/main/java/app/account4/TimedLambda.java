@@ -1,13 +1,15 @@
 package app.account4;
 
+import kotlin.jvm.functions.Function2;
+
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 import app.ui.benefit.ComposablesKt;
 
-import core.Unit;
 
-import functions.Function2;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
 
 import typography.FontWeight2;
 

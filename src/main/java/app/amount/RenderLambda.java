@@ -1,18 +1,22 @@
 package app.amount;
 
+import kotlin.jvm.functions.Function2;
+
+
+
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.payment6.GreenPaymentMethodProps;
 import app.payments.cards.CardComposables;
 
-import c2.Modifier;
 
 import k0.w1;
 
-import n1.Composer;
-import n1.p_2;
 
-import o30.Function2;
 
-import y20.Unit;
 
 /**
  * kind 0 selects PaymentCardComposables.ClickableCard and any other value selects
@@ -43,13 +47,13 @@ public final class RenderLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 GreenPaymentMethodProps greenPaymentMethodProps = this.holder;
-                PaymentCardComposables.ClickableCard(greenPaymentMethodProps, this.content, this.extra, composer, p_2.C(49));
+                PaymentCardComposables.ClickableCard(greenPaymentMethodProps, this.content, this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 GreenPaymentMethodProps greenPaymentMethodProps2 = this.holder;
-                CardComposables.CardContent(greenPaymentMethodProps2, this.content, this.extra, composer2, p_2.C(1));
+                CardComposables.CardContent(greenPaymentMethodProps2, this.content, this.extra, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

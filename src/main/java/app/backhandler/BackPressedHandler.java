@@ -1,7 +1,8 @@
 package app.backhandler;
 
-import functions.Function0;
 
+
+import kotlin.jvm.functions.Function0;
 import keys.KeyedBase;
 
 import router.Subrouter;

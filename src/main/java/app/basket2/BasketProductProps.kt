@@ -1,6 +1,6 @@
 package app.basket2
 
-import app.basket.ui2.CartProduct
+import app.basket.ui2.CartProductProps as CartProduct
 import app.function.Function0Wrapper
 import app.text.resources.TextDescription
 

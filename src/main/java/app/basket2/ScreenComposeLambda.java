@@ -1,12 +1,19 @@
 package app.basket2;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.text.h_2;
 import androidx.compose.runtime.g_2;
-import androidx.compose.runtime.internal.a_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.lifecycle.c1_2;
 import androidx.navigation.NavType;
@@ -21,7 +28,6 @@ import com.valberex.android.client.ui.feature.orders.details.receipt.ui.OrderDet
 import com.valberex.android.client.ui.feature.store_common.filters.StoreSearchFiltersKt;
 import com.valberex.android.client.utils.ui.compose.UiList;
 
-import common.Unit;
 
 import app.typeface.TypefaceCompatBase;
 
@@ -43,9 +49,7 @@ import font.ImmutableFontResult;
 
 import app.home2.TypefaceLoader;
 
-import functions.Function0;
 import functions.GestureOrientation;
-import functions.OneArgFunction;
 
 import input.OrderModifyItemSetStore;
 
@@ -58,7 +62,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import layout.AddressDraft;
 import layout.ColumnContent;
-import layout.PaddingHelper;
 import layout.PaddingValues;
 
 import app.main.MainUiLambda;
@@ -74,11 +77,6 @@ import preorder.AppHelpers;
 
 import order.fulfillment.Reorder;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.ComposerUtils;
-import runtime.EmptyMarker;
 import runtime.LayoutState;
 import runtime.MutableState;
 
@@ -101,8 +99,6 @@ import app.ui.shell.TextStyles;
 
 import app.topbar2.TopBarHeightController;
 
-import app.credit.Modifier2;
-import app.credit.ModifierCompanion;
 
 import app.function.Function0Wrapper;
 
@@ -185,7 +181,7 @@ public final class ScreenComposeLambda implements GestureOrientation {
                 return Unit.INSTANCE;
             }
             case 2: {
-                a_2 content = (a_2) this.first;
+                ComposableLambda content = (ComposableLambda) this.first;
                 TopBarHeightController ApplyCollapseAnimation = (TopBarHeightController) this.second;
                 CollapseSingleton RestoreScrollPosition = (CollapseSingleton) arg0;
                 Composer p1 = (Composer) arg1;
@@ -223,11 +219,11 @@ public final class ScreenComposeLambda implements GestureOrientation {
                     Object result = tabletCategoryListLayout.rememberedValue();
                     // The builder is rebuilt when the callback changes or on first composition.
                     // Otherwise the remembered instance is reused.
-                    if (z || result == ComposerEmpty.marker) {
+                    if (z || result == Composer.Companion.getEmpty()) {
                         result = new SignUpNavGraphBuilder(4, ToggleFavoriteButton);
                         tabletCategoryListLayout.updateRememberedValue(result);
                     }
-                    StoreComposables.favoriteVisibility(favorite, PaddingHelper.withBlock(ModifierCompanion.INSTANCE, (OneArgFunction) result), tabletCategoryListLayout, 0);
+                    StoreComposables.favoriteVisibility(favorite, layout.PaddingHelper.withBlock(Modifier.Companion, (Function1) result), tabletCategoryListLayout, 0);
                 } else {
                     tabletCategoryListLayout.skipToGroupEnd();
                 }
@@ -239,9 +235,9 @@ public final class ScreenComposeLambda implements GestureOrientation {
                 return RouteSerializerKt.a(mapOf, routeBuilder, (Integer) arg0, (String) arg1, (NavType) arg2);
             }
             case 5: {
-                OneArgFunction onTextChange = (OneArgFunction) this.first;
+                Function1 onTextChange = (Function1) this.first;
                 SharedFlowSource debounceTime = (SharedFlowSource) this.second;
-                Modifier2 Modifier = (Modifier2) arg0;
+                Modifier Modifier = (Modifier) arg0;
                 Composer searchListScreen = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 ComposerImpl textFieldComposer = (ComposerImpl) searchListScreen;
@@ -249,11 +245,11 @@ public final class ScreenComposeLambda implements GestureOrientation {
                 // Modifier2 is built between the two calls.
                 textFieldComposer.startReplaceGroup(-102778667);
                 Object obj2 = textFieldComposer.rememberedValue();
-                EmptyMarker emptyMarker = ComposerEmpty.marker;
+                java.lang.Object emptyMarker = Composer.Companion.getEmpty();
                 if (obj2 == emptyMarker) {
                     // The scope and the state holder are remembered once and never recreated for
                     // this slot.
-                    obj2 = ComposerUtils.createCoroutineScope(EmptyCoroutineContext.INSTANCE, textFieldComposer);
+                    obj2 = runtime.ComposerUtils.createCoroutineScope(EmptyCoroutineContext.INSTANCE, textFieldComposer);
                     textFieldComposer.updateRememberedValue(obj2);
                 }
                 CoroutineScope coroutineScope = (CoroutineScope) obj2;
@@ -272,7 +268,7 @@ public final class ScreenComposeLambda implements GestureOrientation {
                     obj4 = new MainUiLambda(15, mutableState, debounceTime);
                     textFieldComposer.updateRememberedValue(obj4);
                 }
-                ComposerUtils.disposableEffect(debounceTime, (OneArgFunction) obj4, textFieldComposer);
+                runtime.ComposerUtils.disposableEffect(debounceTime, (Function1) obj4, textFieldComposer);
                 // The pointer handler is replaced whenever the scope, debounceTime or the latest
                 // onTextChange state changes.
                 boolean z7 = textFieldComposer.changedInstance(coroutineScope) | textFieldComposer.changed(debounceTime) | textFieldComposer.changed(value);
@@ -284,13 +280,13 @@ public final class ScreenComposeLambda implements GestureOrientation {
                 PointerInputEventHandler handler = (PointerInputEventHandler) obj5;
                 // debounceTime also serves as the pointerInput key, so a new value restarts the
                 // handler.
-                Modifier2 other = OrderModifyItemSetStore.pointerInput(ModifierCompanion.INSTANCE, debounceTime, handler);
+                Modifier other = OrderModifyItemSetStore.pointerInput(Modifier.Companion, debounceTime, handler);
                 textFieldComposer.endGroup(false);
                 return other;
             }
             case 6: {
                 UiList receiptItems = (UiList) this.first;
-                Modifier2 modifier = (Modifier2) this.second;
+                Modifier modifier = (Modifier) this.second;
                 AnimatedVisibilityScope animatedContent = (AnimatedVisibilityScope) arg0;
                 Composer composer2 = (Composer) arg1;
                 ((Integer) arg2).getClass();
@@ -300,7 +296,7 @@ public final class ScreenComposeLambda implements GestureOrientation {
             }
             case 7: {
                 Function0 onResetClick = (Function0) this.first;
-                Modifier2 ResetButton = (Modifier2) this.second;
+                Modifier ResetButton = (Modifier) this.second;
                 AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) arg0;
                 Composer composer3 = (Composer) arg1;
                 ((Integer) arg2).getClass();
@@ -308,7 +304,7 @@ public final class ScreenComposeLambda implements GestureOrientation {
                 ComposerImpl expandVertically = (ComposerImpl) composer3;
                 boolean z8 = expandVertically.changed(onResetClick);
                 Object p2 = expandVertically.rememberedValue();
-                if (z8 || p2 == ComposerEmpty.marker) {
+                if (z8 || p2 == Composer.Companion.getEmpty()) {
                     p2 = new okhttp3.a_2(3, onResetClick);
                     expandVertically.updateRememberedValue(p2);
                 }
@@ -405,7 +401,7 @@ public final class ScreenComposeLambda implements GestureOrientation {
                     // Both texts read the same isInBasket flag and enabled state. Only the
                     // add-to-basket text gets the 8 start padding.
                     CancellationState.inBasketText(reorder.isInBasket, addToBasketEnabled, textStyle2, null, addToBasketButton, 0);
-                    CancellationState.addToBasketText(reorder.isInBasket, addToBasketEnabled, textStyle2, PaddingHelper.padding(ModifierCompanion.INSTANCE, 8, 0.0f, 0.0f, 0.0f, 14), addToBasketButton, 3072);
+                    CancellationState.addToBasketText(reorder.isInBasket, addToBasketEnabled, textStyle2, layout.PaddingHelper.padding(Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14), addToBasketButton, 3072);
                 } else {
                     addToBasketButton.skipToGroupEnd();
                 }

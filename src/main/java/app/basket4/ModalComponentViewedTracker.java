@@ -1,14 +1,16 @@
 package app.basket4;
 
+import kotlin.jvm.functions.Function0;
+
+
+import kotlin.Unit;
 import analytics.events2.StoreResultsEvent;
 
 import app.images.UiSupport;
 
-import base.Unit;
 
 import com.valberex.android.client.utils.ui.compose.UiList;
 
-import functions.Function0;
 
 import kotlin.Pair;
 

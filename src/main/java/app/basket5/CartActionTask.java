@@ -1,5 +1,7 @@
 package app.basket5;
 
+
+import kotlin.Unit;
 import com.valberex.android.client.core.redux.StoreImpl;
 import com.valberex.android.client.ui.feature.product.ProductDetailsParams;
 import com.valberex.android.client.ui.feature.product.ProductPreorderActions;
@@ -12,9 +14,7 @@ import app.basket6.RemoveProductAction;
 import app.fulfillment.ui.CartScreen;
 import app.function.Function0Wrapper;
 
-import o30.Function0;
 
-import y20.Unit;
 
 /**
  * One task class for four cart actions selected by mode: 0 removes, 1 opens the preorder flow, 2
@@ -51,7 +51,7 @@ public final class CartActionTask implements Function0 {
                 BasketItem product = this.product;
                 CartScreen cartScreen = CartScreen.CART;
                 store.dispatch(new RemoveProductAction(product, storeName, cartScreen, i, null, "cart", 88));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ProductItemFactory productItemFactory = this.context;
@@ -73,7 +73,7 @@ public final class CartActionTask implements Function0 {
                         null,
                         "cart"
                 );
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 StoreImpl store2 = this.context.store;
@@ -82,7 +82,7 @@ public final class CartActionTask implements Function0 {
                 BasketItem product4 = this.product;
                 CartScreen cartScreen = CartScreen.CART;
                 store2.dispatch(new IncrementProductAction(false, product4, storeName2, cartScreen, i3, null, "cart", 176));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 BasketItem basketItem = this.product;
@@ -101,7 +101,7 @@ public final class CartActionTask implements Function0 {
                             ? new RemoveProductAction(basketItem, storeName3, cartScreen, i4 + 1, null, "cart", 88)
                             : new DecrementProductAction(basketItem, storeName3, cartScreen, i4 + 1, null, "cart", 88));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.basket5;
 
+
+import kotlin.Unit;
 import com.valberex.android.client.core.redux.StoreImpl;
 import com.valberex.android.client.ui.feature.preference.ItemPreferenceParams;
 
@@ -9,9 +11,7 @@ import app.basket6.BasketState;
 import app.navigation2.ItemPreferencesAction;
 import app.pricing2.Quantity2;
 
-import o30.Function0;
 
-import y20.Unit;
 
 import java.util.List;
 
@@ -63,7 +63,7 @@ public final class ItemPreferenceAction implements Function0 {
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 BasketItem product = this.product;
@@ -77,7 +77,7 @@ public final class ItemPreferenceAction implements Function0 {
                 }
                 // A null argument dispatches a deselection.
                 store.dispatch(new BasketSelectProductAction(max));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

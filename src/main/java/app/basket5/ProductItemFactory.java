@@ -4,7 +4,7 @@ import com.valberex.android.client.core.redux.StoreImpl;
 import com.valberex.android.client.utils.data.resources.text.TextResourceWithArgsDescription;
 
 import basket.ProductQuantityInfo;
-import app.basket.ui2.CartProduct;
+import app.basket.ui2.CartProductProps;
 import app.basket.ui2.Image;
 import app.basket2.BasketProductProps;
 import app.basket2.Preferences;
@@ -79,7 +79,7 @@ public final class ProductItemFactory {
                     onSelect);
         }
 
-        CartProduct cartProduct;
+        CartProductProps cartProduct;
         if (stepper == null) {
             cartProduct = null;
         } else {
@@ -97,7 +97,7 @@ public final class ProductItemFactory {
             String formattedTotal = totalPrice != null ? AppUtils.formatCurrency(totalPrice.doubleValue()) : "";
             ProductPrice productPrice = item.getProductPrice();
             TextResourceWithArgsDescription priceDescription = ProductPriceDescriptionsKt.shortPriceDescription(productPrice.getType(), productPrice);
-            cartProduct = new CartProduct(item.id, item.name, image, formattedTotal, priceDescription, discountDescription, stepper, eligibility, onClick);
+            cartProduct = new CartProductProps(item.id, item.name, image, formattedTotal, priceDescription, discountDescription, stepper, eligibility, onClick);
         }
         if (cartProduct == null) {
             return null;

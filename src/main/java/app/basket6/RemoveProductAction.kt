@@ -2,7 +2,7 @@ package app.basket6
 
 import app.pricing2.ProductDetails
 import app.state.Cancelable
-import cart.CartOrigin
+import base.BaseEnum as CartOrigin
 
 /**
  * Action object to remove a product from the shopping cart.

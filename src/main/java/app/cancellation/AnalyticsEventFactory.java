@@ -1,5 +1,7 @@
 package app.cancellation;
 
+
+import kotlin.jvm.functions.Function0;
 import analytics.impression.ScreenImpressionProps;
 
 import app.images.h_2;
@@ -9,7 +11,7 @@ import kotlin.Pair;
 /**
  * Builds a new ScreenImpressionProps on every invoke, with the screen chosen by variant.
  */
-public final class AnalyticsEventFactory implements o30.a_2 {
+public final class AnalyticsEventFactory implements Function0 {
     // Selects which screen's impression event is built
     public final int variant;
     public final Object receiver;

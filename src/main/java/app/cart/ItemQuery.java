@@ -1,13 +1,13 @@
 package app.cart;
 
 import app.basket5.BasketItem;
-import app.jalrinia.UiHelpers;
+import app.preference.item.ItemPreferenceMode;
 
 /**
  * Each implementation casts the event to its own concrete type and throws on any other.
  */
 public interface ItemQuery {
-    BasketItem findItem(UiHelpers event);
+    BasketItem findItem(ItemPreferenceMode event);
 
-    Double getPrice(UiHelpers event);
+    Double getPrice(ItemPreferenceMode event);
 }

@@ -1,9 +1,9 @@
 package app.collapse;
 
-import app.core.Unit;
 
-import app.functions.OneArgFunction;
 
+
+import kotlin.Unit;
 import app.graphics.DrawScope;
 
 /**

@@ -1,7 +1,8 @@
 package app.collapse;
 
-import app.modifier.Modifier2;
 
+
+import androidx.compose.ui.Modifier;
 public final class CollapseModifiers {
 
     public static final CollapseModifiers INSTANCE = new CollapseModifiers();
@@ -16,7 +17,7 @@ public final class CollapseModifiers {
     /**
      * Each call appends a new stayExpanded marker to the modifier chain.
      */
-    public static Modifier2 applyClipToCollapse(Modifier2 modifier) {
+    public static Modifier2 applyClipToCollapse(Modifier modifier) {
         modifier.getClass();
         return modifier.then(new ShrinkWhenCollapsedElement(1));
     }

@@ -7,7 +7,7 @@ import kotlin.properties.ReadOnlyProperty
 /**
  * Default lazy is synchronized, so concurrent first reads still build one reducer.
  */
-private val reducer: GenericReducer by lazy { PaymentCreditIneligibleAddressReducer() }
+private val reducer: GenericReducer<PaymentCreditIneligibleAddressState> by lazy { PaymentCreditIneligibleAddressReducer() }
 
 /** Shared reducer instance, created on first access. */
-val Reduce.concrete: GenericReducer by ReadOnlyProperty { _, _ -> reducer }
+val Reduce.concrete: GenericReducer<PaymentCreditIneligibleAddressState> by ReadOnlyProperty { _, _ -> reducer }

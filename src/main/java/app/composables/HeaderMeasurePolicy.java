@@ -1,7 +1,8 @@
 package app.composables;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import a3.i0_2;
-import a3.j0_2;
 import a3.k0_2;
 import a3.l0_2;
 import a3.z0_2;
@@ -18,7 +19,7 @@ import java.util.List;
  * Measures the children with the Start, Middle and End ids and spans the full width with the
  * middle centred.
  */
-public final class HeaderMeasurePolicy implements j0_2 {
+public final class HeaderMeasurePolicy implements MeasurePolicy {
     @Override
     public final k0_2 c(l0_2 subcomposeMeasureScope, List measurables, long constraints) {
         // Centring needs a finite width. Integer.MAX_VALUE stops measuring here with null.

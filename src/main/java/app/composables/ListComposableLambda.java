@@ -1,5 +1,11 @@
 package app.composables;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.animation.FulfillmentComposables;
 import app.basket.outofstock.BasketOutOfStockKt;
 import app.basket.ui.BasketComposables;
@@ -20,16 +26,16 @@ import elribex.BasketElriBexKt;
  * The selector chooses one of 18 list composables that all take the same list and modifier.
  * Selectors 0–16 are listed; everything else renders BreakdownItems.
  */
-public final class ListComposableLambda implements o30.e_2 {
+public final class ListComposableLambda implements Function2 {
 
     public final UiList list;
-    public final c2.r modifier;
+    public final Modifier modifier;
     public final int selector;
 
     /**
      * The flags argument is not stored.
      */
-    public ListComposableLambda(int flags, int selector, c2.r modifier, UiList list) {
+    public ListComposableLambda(int flags, int selector, Modifier modifier, UiList list) {
         this.selector = selector;
         this.list = list;
         this.modifier = modifier;
@@ -39,134 +45,134 @@ public final class ListComposableLambda implements o30.e_2 {
     public final Object invoke(Object obj0, Object obj1) {
         switch (this.selector) {
             case 0: {
-                n1.l composer = (n1.l) obj0;
+                Composer composer = (Composer) obj0;
                 ((Integer) obj1).getClass();
                 // Each case passes a fixed constant to C. Cases 2, 6, 7, 8, 11 and 14 use 49, and
                 // the others use 1; keep the pairing when moving a case.
-                int changed = n1.p_2.C(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 StoreProductFiltersComposables.FilterList(this.list, this.modifier, composer, changed);
-                return y20.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                n1.l composer = (n1.l) obj0;
+                Composer composer = (Composer) obj0;
                 ((Integer) obj1).getClass();
-                int changed = n1.p_2.C(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 PaymentMethodsUiKt.AnimatedActionsList(this.list, this.modifier, composer, changed);
-                return y20.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                n1.l composer = (n1.l) obj0;
+                Composer composer = (Composer) obj0;
                 ((Integer) obj1).getClass();
                 // 49 here, unlike the neighbouring cases.
-                int changed = n1.p_2.C(49);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(49);
                 OtcComposables.OtcList(this.list, this.modifier, composer, changed);
-                return y20.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                n1.l composer = (n1.l) obj0;
+                Composer composer = (Composer) obj0;
                 ((Integer) obj1).getClass();
-                int changed = n1.p_2.C(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ProductDetailsComposables.checkedItemList(this.list, this.modifier, composer, changed);
-                return y20.p_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                n1.l composer = (n1.l) obj0;
+                Composer composer = (Composer) obj0;
                 ((Integer) obj1).getClass();
-                int changed = n1.p_2.C(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 GreenEndMembershipKt.DiscountedDeliveryLabel(this.list, this.modifier, composer, changed);
-                return y20.p_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                n1.l composer = (n1.l) obj0;
+                Composer composer = (Composer) obj0;
                 ((Integer) obj1).getClass();
-                int changed = n1.p_2.C(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 GreenEndMembershipKt.FreeDeliveryLabel(this.list, this.modifier, composer, changed);
-                return y20.p_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
-                n1.l composer = (n1.l) obj0;
+                Composer composer = (Composer) obj0;
                 ((Integer) obj1).getClass();
-                int changed = n1.p_2.C(49);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(49);
                 SignUpScreenKt.planList(this.list, this.modifier, composer, changed);
-                return y20.p_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
-                n1.l composer = (n1.l) obj0;
+                Composer composer = (Composer) obj0;
                 ((Integer) obj1).getClass();
-                int changed = n1.p_2.C(49);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(49);
                 EvtaLinKt.ColorOptions(this.list, this.modifier, composer, changed);
-                return y20.p_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
-                n1.l composer = (n1.l) obj0;
+                Composer composer = (Composer) obj0;
                 ((Integer) obj1).getClass();
-                int changed = n1.p_2.C(49);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(49);
                 EvtaLinKt.TypeOptions(this.list, this.modifier, composer, changed);
-                return y20.p_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
-                n1.l composer = (n1.l) obj0;
+                Composer composer = (Composer) obj0;
                 ((Integer) obj1).getClass();
-                int changed = n1.p_2.C(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 BasketComposables.ScrollToLast(this.list, this.modifier, composer, changed);
-                return y20.p_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
-                n1.l composer = (n1.l) obj0;
+                Composer composer = (Composer) obj0;
                 ((Integer) obj1).getClass();
-                int changed = n1.p_2.C(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 BasketOutOfStockKt.ProductList(this.list, this.modifier, composer, changed);
-                return y20.p_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
-                n1.l composer = (n1.l) obj0;
+                Composer composer = (Composer) obj0;
                 ((Integer) obj1).getClass();
-                int changed = n1.p_2.C(49);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(49);
                 BasketElriBexKt.ElriBexList(this.list, this.modifier, composer, changed);
-                return y20.p_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
-                n1.l composer = (n1.l) obj0;
+                Composer composer = (Composer) obj0;
                 ((Integer) obj1).getClass();
-                int changed = n1.p_2.C(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ParkingPickupKt.PickupSpotList(this.list, this.modifier, composer, changed);
-                return y20.p_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
-                n1.l composer = (n1.l) obj0;
+                Composer composer = (Composer) obj0;
                 ((Integer) obj1).getClass();
-                int changed = n1.p_2.C(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 OrderDetailsReceiptDeliveryFeeKt.ReceiptList(this.list, this.modifier, composer, changed);
-                return y20.p_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
-                n1.l composer = (n1.l) obj0;
+                Composer composer = (Composer) obj0;
                 ((Integer) obj1).getClass();
-                int changed = n1.p_2.C(49);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(49);
                 StatusComposables.showList(this.list, this.modifier, composer, changed);
-                return y20.p_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
-                n1.l composer = (n1.l) obj0;
+                Composer composer = (Composer) obj0;
                 ((Integer) obj1).getClass();
-                int changed = n1.p_2.C(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 FulfillmentComposables.FulfillmentList(this.list, this.modifier, composer, changed);
-                return y20.p_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
-                n1.l composer = (n1.l) obj0;
+                Composer composer = (Composer) obj0;
                 ((Integer) obj1).getClass();
-                int changed = n1.p_2.C(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 BreakdownComposables.BreakdownList(this.list, this.modifier, composer, changed);
-                return y20.p_2.a;
+                return Unit.INSTANCE;
             }
             // Every selector not listed above, including negative ones, ends here.
             default: {
-                n1.l composer = (n1.l) obj0;
+                Composer composer = (Composer) obj0;
                 ((Integer) obj1).getClass();
-                int changed = n1.p_2.C(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 BreakdownComposables.BreakdownItems(this.list, this.modifier, composer, changed);
-                return y20.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,11 @@
 package app.composables;
 
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.view.KeyEvent;
 import androidx.compose.material3.x_2;
 import app.action.AccountScreenContent;
@@ -15,14 +21,12 @@ import com.valberex.android.client.utils.ui.compose.UiList;
 import app.receipt.y1_2;
 import java.util.ArrayList;
 import java.util.List;
-import n1.s0_2;
-import n1.v1_2;
 
 /**
  * The selector decides how first and second are cast. Most cases treat p1 as a list index and pass
  * the item at that index to the callback in first.
  */
-public final class MultiActionLambda implements o30.c_2 {
+public final class MultiActionLambda implements Function1 {
 
     public final Object first;
     public final Object second;
@@ -31,7 +35,7 @@ public final class MultiActionLambda implements o30.c_2 {
     /**
      * The enabled argument is not stored. This constructor always produces the key-event case 14.
      */
-    public MultiActionLambda(y1_2 onKeyAction, boolean enabled, s0_2 expanded) {
+    public MultiActionLambda(y1_2 onKeyAction, boolean enabled, MutableState expanded) {
         this.selector = 14;
         this.first = onKeyAction;
         this.second = expanded;
@@ -78,25 +82,25 @@ public final class MultiActionLambda implements o30.c_2 {
             }
             case 7: {
                 boolean confirmed = (Boolean) p1;
-                ((s0_2) this.second).setValue(Boolean.FALSE);
+                ((MutableState) this.second).setValue(Boolean.FALSE);
                 if (confirmed) {
-                    ((o30.a_2) this.first).invoke();
+                    ((Function0) this.first).invoke();
                 }
-                return y20.p_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 com.google.maps.android.compose.a_2 mapState = (com.google.maps.android.compose.a_2) this.first;
                 ef.d_2 marker = (ef.d_2) this.second;
                 // Holds the same shared lock object the cases return. The check and the clear
                 // happen together, so another thread cannot switch the value in between.
-                synchronized (y20.p_2.a) {
+                synchronized (Unit.INSTANCE) {
                     // This compares by identity, so the value is cleared only while it is still
                     // this exact marker. A different value that has replaced it is left alone.
-                    if ((ef.c_2) ((v1_2) mapState.f).getValue() == marker) {
-                        ((v1_2) mapState.f).setValue(null);
+                    if ((ef.c_2) ((State) mapState.f).getValue() == marker) {
+                        ((State) mapState.f).setValue(null);
                     }
                 }
-                return y20.p_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 int index = ((Number) p1).intValue();
@@ -133,7 +137,7 @@ public final class MultiActionLambda implements o30.c_2 {
                         ((y1_2) this.first).invoke();
                     }
                 }
-                ((s0_2) this.second).setValue(Boolean.FALSE);
+                ((MutableState) this.second).setValue(Boolean.FALSE);
                 return Boolean.FALSE;
             }
             case 15: {
@@ -143,7 +147,7 @@ public final class MultiActionLambda implements o30.c_2 {
             case 16: {
                 // The flag is cleared only when b() is false; otherwise it is left unchanged.
                 if (!((x_2) this.first).b()) {
-                    ((s0_2) this.second).setValue(Boolean.FALSE);
+                    ((MutableState) this.second).setValue(Boolean.FALSE);
                 }
                 return Boolean.FALSE;
             }
@@ -180,7 +184,7 @@ public final class MultiActionLambda implements o30.c_2 {
                 synchronized (registry.c) {
                     ((ArrayList) registry.b).remove(entry);
                 }
-                return y20.p_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 int index = ((Number) p1).intValue();

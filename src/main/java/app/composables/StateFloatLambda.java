@@ -1,11 +1,14 @@
 package app.composables;
 
+import kotlin.jvm.functions.Function1;
+
+
+import androidx.compose.runtime.State;
 import j2.k0_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import Function1;
 
-import n1.z1_2;
 
 /**
  * Reads valueState on every call and applies it to the argument, in a variant chosen by width.
@@ -13,9 +16,9 @@ import n1.z1_2;
  */
 public final class StateFloatLambda implements Function1 {
     public final int width;
-    public final z1_2 valueState;
+    public final State valueState;
 
-    public StateFloatLambda(z1_2 valueState, int width) {
+    public StateFloatLambda(State valueState, int width) {
         this.width = width;
         this.valueState = valueState;
     }

@@ -1,5 +1,6 @@
 package app.composables
 
+import app.compose.bridge.updateChangedFlags
 import android.view.View
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composer
@@ -57,7 +58,7 @@ class SwitchedContentLambda : Function2<Composer, Int, Unit> {
     /**
      * Always kind 21. The three values are later passed to k0.f_2.a as third, first, second.
      */
-    constructor(third: Modifier, first: c2.f_2, second: androidx.compose.runtime.internal.a_2, changed: Int) {
+    constructor(third: Modifier, first: c2.f_2, second: androidx.compose.runtime.internal.ComposableLambda, changed: Int) {
         this.kind = 21
         this.third = third
         this.first = first
@@ -82,7 +83,7 @@ class SwitchedContentLambda : Function2<Composer, Int, Unit> {
                     second as () -> Unit,
                     third as Modifier,
                     composer,
-                    n1.p_2.C(this.changed or 1)
+                    updateChangedFlags(this.changed or 1)
                 )
             }
 
@@ -92,7 +93,7 @@ class SwitchedContentLambda : Function2<Composer, Int, Unit> {
                     second as () -> Unit,
                     third as Modifier,
                     composer,
-                    n1.p_2.C(this.changed or 1)
+                    updateChangedFlags(this.changed or 1)
                 )
             }
             2 -> {
@@ -101,7 +102,7 @@ class SwitchedContentLambda : Function2<Composer, Int, Unit> {
                     second as () -> Unit,
                     third as Modifier,
                     composer,
-                    n1.p_2.C(this.changed or 1)
+                    updateChangedFlags(this.changed or 1)
                 )
             }
 
@@ -111,7 +112,7 @@ class SwitchedContentLambda : Function2<Composer, Int, Unit> {
                     third as Modifier,
                     second as k0.w1,
                     composer,
-                    n1.p_2.C(this.changed or 1)
+                    updateChangedFlags(this.changed or 1)
                 )
             }
 
@@ -121,9 +122,9 @@ class SwitchedContentLambda : Function2<Composer, Int, Unit> {
                 UiHelpers.AlignedContent(
                     first as d1.m_2,
                     second as c2.f_2,
-                    third as androidx.compose.runtime.internal.a_2,
+                    third as androidx.compose.runtime.internal.ComposableLambda,
                     composer,
-                    n1.p_2.C(this.changed or 1)
+                    updateChangedFlags(this.changed or 1)
                 )
             }
 
@@ -133,7 +134,7 @@ class SwitchedContentLambda : Function2<Composer, Int, Unit> {
                     second as i0.j_2,
                     third as Modifier,
                     composer,
-                    n1.p_2.C(this.changed or 1)
+                    updateChangedFlags(this.changed or 1)
                 )
             }
 
@@ -143,7 +144,7 @@ class SwitchedContentLambda : Function2<Composer, Int, Unit> {
                     second as PagerState,
                     third as Modifier,
                     composer,
-                    n1.p_2.C(this.changed or 1)
+                    updateChangedFlags(this.changed or 1)
                 )
             }
 
@@ -153,7 +154,7 @@ class SwitchedContentLambda : Function2<Composer, Int, Unit> {
                     second as UiList,
                     third as Modifier,
                     composer,
-                    n1.p_2.C(this.changed or 1)
+                    updateChangedFlags(this.changed or 1)
                 )
             }
 
@@ -163,7 +164,7 @@ class SwitchedContentLambda : Function2<Composer, Int, Unit> {
                     second as (Any?) -> Unit,
                     third as Modifier,
                     composer,
-                    n1.p_2.C(this.changed or 1)
+                    updateChangedFlags(this.changed or 1)
                 )
             }
 
@@ -175,7 +176,7 @@ class SwitchedContentLambda : Function2<Composer, Int, Unit> {
                     first as f0.c_2,
                     second as (Any?) -> Unit,
                     composer,
-                    n1.p_2.C(1),
+                    updateChangedFlags(1),
                     this.changed
                 )
             }
@@ -184,9 +185,9 @@ class SwitchedContentLambda : Function2<Composer, Int, Unit> {
                 f0.h_2.a(
                     first as f0.c_2,
                     third as Modifier,
-                    second as androidx.compose.runtime.internal.a_2,
+                    second as androidx.compose.runtime.internal.ComposableLambda,
                     composer,
-                    n1.p_2.C(this.changed or 1)
+                    updateChangedFlags(this.changed or 1)
                 )
             }
 
@@ -196,7 +197,7 @@ class SwitchedContentLambda : Function2<Composer, Int, Unit> {
                     second as k0.a2_2,
                     third as Modifier,
                     composer,
-                    n1.p_2.C(this.changed or 1)
+                    updateChangedFlags(this.changed or 1)
                 )
             }
 
@@ -206,7 +207,7 @@ class SwitchedContentLambda : Function2<Composer, Int, Unit> {
                     second as () -> Unit,
                     third as Modifier,
                     composer,
-                    n1.p_2.C(this.changed or 1)
+                    updateChangedFlags(this.changed or 1)
                 )
             }
 
@@ -217,7 +218,7 @@ class SwitchedContentLambda : Function2<Composer, Int, Unit> {
                     second as String,
                     third as Modifier,
                     composer,
-                    n1.p_2.C(this.changed or 1)
+                    updateChangedFlags(this.changed or 1)
                 )
             }
 
@@ -227,7 +228,7 @@ class SwitchedContentLambda : Function2<Composer, Int, Unit> {
                     second as () -> Unit,
                     third as Modifier,
                     composer,
-                    n1.p_2.C(this.changed or 1)
+                    updateChangedFlags(this.changed or 1)
                 )
             }
 
@@ -237,7 +238,7 @@ class SwitchedContentLambda : Function2<Composer, Int, Unit> {
                     second as PaymentCreditIneligibleMessageProps,
                     third as Modifier,
                     composer,
-                    n1.p_2.C(this.changed or 1)
+                    updateChangedFlags(this.changed or 1)
                 )
             }
 
@@ -248,7 +249,7 @@ class SwitchedContentLambda : Function2<Composer, Int, Unit> {
                     third as x3.c_2,
                     second as () -> Unit,
                     composer,
-                    n1.p_2.C(this.changed or 1)
+                    updateChangedFlags(this.changed or 1)
                 )
             }
 
@@ -258,7 +259,7 @@ class SwitchedContentLambda : Function2<Composer, Int, Unit> {
                     second as () -> Unit,
                     third as Modifier,
                     composer,
-                    n1.p_2.C(this.changed or 1)
+                    updateChangedFlags(this.changed or 1)
                 )
             }
 
@@ -268,7 +269,7 @@ class SwitchedContentLambda : Function2<Composer, Int, Unit> {
                     second as k0.a2_2,
                     third as Modifier,
                     composer,
-                    n1.p_2.C(this.changed or 1)
+                    updateChangedFlags(this.changed or 1)
                 )
             }
 
@@ -278,7 +279,7 @@ class SwitchedContentLambda : Function2<Composer, Int, Unit> {
                     second as (Any?) -> Unit,
                     third as Modifier,
                     composer,
-                    n1.p_2.C(this.changed or 1)
+                    updateChangedFlags(this.changed or 1)
                 )
             }
 
@@ -288,7 +289,7 @@ class SwitchedContentLambda : Function2<Composer, Int, Unit> {
                     second as (Any?) -> Unit,
                     third as Modifier,
                     composer,
-                    n1.p_2.C(this.changed or 1)
+                    updateChangedFlags(this.changed or 1)
                 )
             }
 
@@ -296,9 +297,9 @@ class SwitchedContentLambda : Function2<Composer, Int, Unit> {
                 k0.f_2.a(
                     third as Modifier,
                     first as c2.f_2,
-                    second as androidx.compose.runtime.internal.a_2,
+                    second as androidx.compose.runtime.internal.ComposableLambda,
                     composer,
-                    n1.p_2.C(this.changed or 1)
+                    updateChangedFlags(this.changed or 1)
                 )
             }
 
@@ -306,9 +307,9 @@ class SwitchedContentLambda : Function2<Composer, Int, Unit> {
                 CheckoutScreens.CheckoutScreen(
                     first as String,
                     third as Modifier,
-                    second as n1.z1_2,
+                    second as androidx.compose.runtime.State,
                     composer,
-                    n1.p_2.C(1),
+                    updateChangedFlags(1),
                     this.changed
                 )
             }
@@ -319,7 +320,7 @@ class SwitchedContentLambda : Function2<Composer, Int, Unit> {
                     second as () -> Unit,
                     third as Modifier,
                     composer,
-                    n1.p_2.C(this.changed or 1)
+                    updateChangedFlags(this.changed or 1)
                 )
             }
 
@@ -329,7 +330,7 @@ class SwitchedContentLambda : Function2<Composer, Int, Unit> {
                     second as (Any?) -> Unit,
                     third as Modifier,
                     composer,
-                    n1.p_2.C(this.changed or 1)
+                    updateChangedFlags(this.changed or 1)
                 )
             }
 
@@ -337,9 +338,9 @@ class SwitchedContentLambda : Function2<Composer, Int, Unit> {
                 PromoCodeComponents.PromoCodeContainer(
                     first as Function1Wrapper,
                     third as Modifier,
-                    second as androidx.compose.runtime.internal.a_2,
+                    second as androidx.compose.runtime.internal.ComposableLambda,
                     composer,
-                    n1.p_2.C(this.changed or 1)
+                    updateChangedFlags(this.changed or 1)
                 )
             }
 
@@ -349,7 +350,7 @@ class SwitchedContentLambda : Function2<Composer, Int, Unit> {
                     second as () -> Unit,
                     third as Modifier,
                     composer,
-                    n1.p_2.C(this.changed or 1)
+                    updateChangedFlags(this.changed or 1)
                 )
             }
 
@@ -361,7 +362,7 @@ class SwitchedContentLambda : Function2<Composer, Int, Unit> {
                     second as () -> Unit,
                     third as () -> Unit,
                     composer,
-                    n1.p_2.C(this.changed or 1)
+                    updateChangedFlags(this.changed or 1)
                 )
             }
 
@@ -371,7 +372,7 @@ class SwitchedContentLambda : Function2<Composer, Int, Unit> {
                     second as () -> Unit,
                     third as Modifier,
                     composer,
-                    n1.p_2.C(this.changed or 1)
+                    updateChangedFlags(this.changed or 1)
                 )
             }
 
@@ -383,7 +384,7 @@ class SwitchedContentLambda : Function2<Composer, Int, Unit> {
                     second as k0.a2_2,
                     third as Modifier,
                     composer,
-                    n1.p_2.C(this.changed or 1)
+                    updateChangedFlags(this.changed or 1)
                 )
             }
         }
@@ -427,7 +428,7 @@ class SwitchedContentLambda : Function2<Composer, Int, Unit> {
     /**
      * Always kind 22. The Int before changed is not stored.
      */
-    constructor(first: String, third: Modifier, second: n1.z1_2, int: Int, changed: Int) {
+    constructor(first: String, third: Modifier, second: androidx.compose.runtime.State, int: Int, changed: Int) {
         this.kind = 22
         this.first = first
         this.third = third

@@ -1,5 +1,8 @@
 package app.composables;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.parking2.DugParkingSpotNumberSelect;
 import app.props.date.DateValue;
 import app.search.ui2.Attribute;
@@ -13,7 +16,7 @@ import w2.v_2;
  * The selector decides what target holds and how p1 is read. Target is mutable and may be null
  * only on the default path.
  */
-public final class ValueMapperLambda implements o30.c_2 {
+public final class ValueMapperLambda implements Function1 {
 
     public final int selector;
     public Object target;
@@ -46,13 +49,13 @@ public final class ValueMapperLambda implements o30.c_2 {
                 // Fails on a null date before anything is dispatched.
                 date.getClass();
                 ((StoreFulfillmentsConnector) this.target).selectDateCommand.dispatch(date.value);
-                return y20.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 long nanos = ((Number) p1).longValue();
                 // Nanoseconds are converted to milliseconds by integer division, truncating toward
                 // zero. For example, 2_500_000 becomes 2 and -1_500_000 becomes -1.
-                return ((o30.c_2) this.target).invoke(nanos / 1000000L);
+                return ((Function1) this.target).invoke(nanos / 1000000L);
             }
             case 3: {
                 String number = ((ParkingSpotId) p1).value;
@@ -67,7 +70,7 @@ public final class ValueMapperLambda implements o30.c_2 {
                 if (holder != null) {
                     holder.d = value;
                 }
-                return y20.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

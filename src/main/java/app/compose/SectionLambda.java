@@ -1,15 +1,18 @@
 package app.compose;
 
-import c2.Modifier;
+
+
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.compose.util.AppUtilsKt;
 
-import n1.Composer;
-import n1.p_2;
 
-import o30.Function2;
 
-import y20.Unit;
 
 /**
  * Replays AppUtilsKt.favoriteCrossfade for kind 0 and AppUtilsKt.HeartIcon for every other kind,
@@ -33,19 +36,19 @@ public final class SectionLambda implements Function2 {
         this.changedBits = changedBits;
     }
 
-    @Override // o30.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 ((Integer) changedArg).intValue();
                 // changedBits | 1 always sets bit 0 before p_2.C, e.g. 4 becomes 5.
-                AppUtilsKt.favoriteCrossfade(this.flag, this.color, this.modifier, (Composer) composerArg, p_2.C(this.changedBits | 1));
+                AppUtilsKt.favoriteCrossfade(this.flag, this.color, this.modifier, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
             default:
                 ((Integer) changedArg).intValue();
-                AppUtilsKt.HeartIcon(this.flag, this.color, this.modifier, (Composer) composerArg, p_2.C(this.changedBits | 1));
+                AppUtilsKt.HeartIcon(this.flag, this.color, this.modifier, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

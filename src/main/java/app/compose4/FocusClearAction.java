@@ -1,5 +1,8 @@
 package app.compose4;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.focus.b_2;
 
 import app.function.Function0Wrapper;
@@ -9,7 +12,7 @@ import password.ChangePasswordProps;
 /**
  * Handles the focus manager first and then runs the optional save callback.
  */
-public final class FocusClearAction implements o30.a_2 {
+public final class FocusClearAction implements Function0 {
     public final int variant;
     public final b_2 focusManager;
     public final ChangePasswordProps viewModel;
@@ -31,14 +34,14 @@ public final class FocusClearAction implements o30.a_2 {
                 if (function0Wrapper != null) {
                     function0Wrapper.run();
                 }
-                return y20.p_2.a;
+                return Unit.INSTANCE;
             default:
                 b_2.a(this.focusManager);
                 Function0Wrapper saveAction = this.viewModel.save;
                 if (saveAction != null) {
                     saveAction.run();
                 }
-                return y20.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

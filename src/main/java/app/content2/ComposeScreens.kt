@@ -1,5 +1,14 @@
 package app.content2
 
+import app.compose.bridge.ComposeCalls
+import app.compose.bridge.FillWholeMaxSize
+import app.compose.bridge.fillMaxWidth
+import app.compose.bridge.padding
+import app.compose.bridge.paddingValuesHV
+import app.compose.bridge.set
+import app.compose.bridge.setInt
+import app.compose.bridge.shouldExecute
+import app.compose.bridge.spacedBy
 import app.action.AccountScreenContent
 import app.basket.compose.FunctionDispatcher
 import app.checkout.ui.ComposeContentLambda
@@ -13,18 +22,12 @@ import app.ui.shell.ShellColors
 import app.ui.shell.SmallShapes
 import app.util3.AppUtils
 import app.widgets.ModifierContentLambda
-import c2.r
+import androidx.compose.ui.Modifier as r
 import c2.u_2
 import com.valberex.android.client.R
 import com.valberex.android.client.ui.common.compose.LoadingLayouts
-import j2.j0_2
-import k0.a0_2
-import k0.m2_2
-import k0.m_2
-import n1.k_2
-import n1.l
-import n1.o_2
-import n1.p_2
+import androidx.compose.runtime.Composer as l
+import androidx.compose.runtime.Composer as o_2
 import store.attributegroup.ErrorContent
 import store.attributegroup.ListContent
 import store.attributegroup.LoadedContent
@@ -34,14 +37,14 @@ import store.attributegroup.StoreOrderingHeader
 import store.unavailable.OrderingUnavailableMessage
 
 val contentAnimationLambda =
-    androidx.compose.runtime.internal.a_2(-2085202881, AccountScreenContent(1), false)
+    androidx.compose.runtime.internal.ComposableLambda(-2085202881, AccountScreenContent(1), false)
 
 /**
  * Created once when this file is loaded and passed to every showContentAnimation call as its
  * content, so each run hands over the same instance.
  */
 val stableLambda =
-    androidx.compose.runtime.internal.a_2(-115932246, ComposeContentLambda(13), false)
+    androidx.compose.runtime.internal.ComposableLambda(-115932246, ComposeContentLambda(13), false)
 
 fun showContentAnimation(
     item: StoreAttributeGroupItem,
@@ -50,25 +53,25 @@ fun showContentAnimation(
     changed: Int
 ) {
     val composerImpl = composer as o_2
-    composerImpl.g0(472278358)
+    composerImpl.startRestartGroup(472278358)
     // Only item is tested here. The 0x10 and 0x20 bits come only from changed. Example: changed 48
     // with g(item) false gives 2 or 48 = 50, and 50 and 0x13 = 18, so the else branch runs. With
     // g(item) true, 52 and 0x13 = 16, and the body runs.
-    val dirty = (if (composerImpl.g(item)) 4 else 2) or changed
-    if (composerImpl.U(dirty and 1, (dirty and 0x13) != 18)) {
-        var transitionSpec = composerImpl.R()
-        val empty = k_2.a
+    val dirty = (if (composerImpl.changed(item)) 4 else 2) or changed
+    if (shouldExecute(composerImpl, dirty and 1, (dirty and 0x13) != 18)) {
+        var transitionSpec = composerImpl.rememberedValue()
+        val empty = androidx.compose.runtime.Composer.Empty
         // FunctionDispatcher(7) and (8) take only a constant, so one stored instance serves every
         // later call. A new one is made only when R() returns k_2.a.
         if (transitionSpec === empty) {
             transitionSpec = FunctionDispatcher(7)
-            composerImpl.p0(transitionSpec)
+            composerImpl.updateRememberedValue(transitionSpec)
         }
         val spec = transitionSpec as (Any?) -> Any?
-        var contentKey = composerImpl.R()
+        var contentKey = composerImpl.rememberedValue()
         if (contentKey === empty) {
             contentKey = FunctionDispatcher(8)
-            composerImpl.p0(contentKey)
+            composerImpl.updateRememberedValue(contentKey)
         }
         androidx.compose.animation.a_2.a(
             item,
@@ -83,13 +86,13 @@ fun showContentAnimation(
             8
         )
     } else {
-        composerImpl.X()
+        composerImpl.skipToGroupEnd()
     }
     // Re-run with the same arguments when the scope is invalidated.
-    val scope = composerImpl.v()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
         // Index 0 selects the ComposeLambda branch that calls showContentAnimation again.
-        scope.d = ComposeLambda(item, modifier, changed, 0)
+        scope.updateScope(ComposeLambda(item, modifier, changed, 0))
     }
 }
 
@@ -100,22 +103,22 @@ fun showLoadingError(
     changed: Int
 ) {
     val composerImpl = composer as o_2
-    composerImpl.g0(961806594)
+    composerImpl.startRestartGroup(961806594)
     var dirty: Int
     // When the caller leaves bits 6 clear, g picks 4 or 2 for errorContent. Otherwise the caller's
     // bits are used as given.
     if ((changed and 6) == 0) {
-        dirty = (if (composerImpl.g(errorContent)) 4 else 2) or changed
+        dirty = (if (composerImpl.changed(errorContent)) 4 else 2) or changed
     } else {
         dirty = changed
     }
     if ((changed and 0x30) == 0) {
         // This is the same scheme for the second argument, shifted left by 3: 32 is 4 shl 3 and 16
         // is 2 shl 3.
-        dirty = dirty or (if (composerImpl.g(modifier)) 32 else 16)
+        dirty = dirty or (if (composerImpl.changed(modifier)) 32 else 16)
     }
     // 18 is 2 or 16. The else branch runs only when bit 0 is clear and bits 2 and 16 are both set.
-    if (composerImpl.U(dirty and 1, (dirty and 0x13) != 18)) {
+    if (shouldExecute(composerImpl, dirty and 1, (dirty and 0x13) != 18)) {
         val title = AppUtils.getStringComposable(
             composerImpl,
             R.string.store_products_loading_error_message
@@ -137,11 +140,11 @@ fun showLoadingError(
             20
         )
     } else {
-        composerImpl.X()
+        composerImpl.skipToGroupEnd()
     }
-    val scope = composerImpl.v()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = ModifierContentLambda(errorContent, modifier, changed, 28)
+        scope.updateScope(ModifierContentLambda(errorContent, modifier, changed, 28))
     }
 }
 
@@ -152,80 +155,79 @@ fun showProductSection(
     changed: Int
 ) {
     val composerImpl = composer as o_2
-    composerImpl.g0(469027551)
+    composerImpl.startRestartGroup(469027551)
     // Only header is tested, so skipping relies on the 0x10 bit already being in changed.
     // showBasketContent passes 48, which sets it.
-    val dirty = (if (composerImpl.g(header)) 4 else 2) or changed
-    if (composerImpl.U(dirty and 1, (dirty and 0x13) != 18)) {
+    val dirty = (if (composerImpl.changed(header)) 4 else 2) or changed
+    if (shouldExecute(composerImpl, dirty and 1, (dirty and 0x13) != 18)) {
         val backgroundModifier = e0.g_2.e(
             withFixedSize(g2.e_2.g(modifier, 4, null, 30)),
-            (composerImpl.k(SmallShapes.localColors) as ShellColors).surface.color,
-            j0_2.a
+            (composerImpl.consume(SmallShapes.localColors) as ShellColors).surface.color,
+            j2.j0_2.a
         )
         val spacing = Dimens.SPACING_DP
         val padding = 16f
-        val paddedModifier = k0.o_2.E(backgroundModifier, 0.0f, spacing, 0.0f, padding, 5)
-        val measurePolicy = a0_2.a(m_2.c, c2.d_2.w, composerImpl, 0)
-        val hashCode = composerImpl.T.hashCode()
-        val localMap = composerImpl.m()
-        val materialized = androidx.compose.ui.b_2.c(paddedModifier, composerImpl)
-        val constructor = androidx.compose.ui.node.d_2.b
-        composerImpl.i0()
-        if (composerImpl.S) {
-            composerImpl.l(constructor)
+        val paddedModifier = padding(backgroundModifier, 0.0f, spacing, 0.0f, padding, 5)
+        val measurePolicy = ComposeCalls.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl, 0)
+        val hashCode = composerImpl.compoundKeyHash
+        val localMap = composerImpl.currentCompositionLocalMap
+        val materialized = ComposeCalls.materialize(paddedModifier, composerImpl)
+        val constructor = ComposeCalls.NODE_FACTORY
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor)
         } else {
-            composerImpl.s0()
+            composerImpl.useNode()
         }
-        p_2.z(measurePolicy, composerImpl, androidx.compose.ui.node.d_2.g)
-        p_2.z(localMap, composerImpl, androidx.compose.ui.node.d_2.f)
-        p_2.s(composerImpl, hashCode, androidx.compose.ui.node.d_2.j)
-        p_2.w(composerImpl, androidx.compose.ui.node.d_2.k)
-        p_2.z(materialized, composerImpl, androidx.compose.ui.node.d_2.d)
-        val companion = c2.o_2.b
-        val fillWidth = m2_2.d(companion, 1.0f)
+        set(measurePolicy, composerImpl, ComposeCalls.SET_MEASURE_POLICY)
+        set(localMap, composerImpl, ComposeCalls.SET_RESOLVED_COMPOSITION_LOCALS)
+        setInt(composerImpl, hashCode, ComposeCalls.SET_COMPOSITE_KEY_HASH)
+        set(materialized, composerImpl, ComposeCalls.SET_MODIFIER)
+        val companion = androidx.compose.ui.Modifier
+        val fillWidth = fillMaxWidth(companion, 1.0f)
         kotlin.jvm.internal.h_2.d(header.storeHeader, fillWidth, 0.0f, 0.0f, composerImpl, 48)
         // Both branches call e0 with their own key and close with q(false). This keeps the calls
         // paired whichever way orderingUnavailable changes between runs.
         if (header.orderingUnavailable) {
-            composerImpl.e0(-1630296220)
+            composerImpl.startReplaceGroup(-1630296220)
             OrderingUnavailableMessage(
-                k0.o_2.E(m2_2.d(companion, 1.0f), padding, padding, padding, 0.0f, 8),
+                padding(fillMaxWidth(companion, 1.0f), padding, padding, padding, 0.0f, 8),
                 composerImpl,
                 0
             )
-            composerImpl.q(false)
+            composerImpl.endReplaceGroup()
         } else {
-            composerImpl.e0(-1630091527)
-            composerImpl.q(false)
+            composerImpl.startReplaceGroup(-1630091527)
+            composerImpl.endReplaceGroup()
         }
-        composerImpl.q(true)
+        composerImpl.endNode()
     } else {
-        composerImpl.X()
+        composerImpl.skipToGroupEnd()
     }
-    val scope = composerImpl.v()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = SectionContentLambda(header, modifier, changed, 28)
+        scope.updateScope(SectionContentLambda(header, modifier, changed, 28))
     }
 }
 
 fun showProductList(list: ListContent, modifier: r, composer: l, changed: Int) {
     val composerImpl = composer as o_2
-    composerImpl.g0(-1590879800)
-    val dirty = (if (composerImpl.g(list)) 4 else 2) or changed
-    if (composerImpl.U(dirty and 1, (dirty and 0x13) != 18)) {
+    composerImpl.startRestartGroup(-1590879800)
+    val dirty = (if (composerImpl.changed(list)) 4 else 2) or changed
+    if (shouldExecute(composerImpl, dirty and 1, (dirty and 0x13) != 18)) {
         val state = m0.y_2.a(0, 3, composerImpl)
         LoadingLayouts.onScrollStarted(state, list.onScroll, composerImpl, 0)
         val spacing = 24f
-        val contentPadding = k0.o_2.c(0.0f, spacing, 1)
-        val defaultArrangement = m_2.a
-        val arrangement = m_2.g(spacing)
+        val contentPadding = paddingValuesHV(0.0f, spacing, 1)
+        val defaultArrangement = androidx.compose.foundation.layout.Arrangement.Start
+        val arrangement = spacedBy(spacing)
         // 4 in the list slot marks list as changed, so a new ContentBlockRenderer is built around
         // the current list. Otherwise the stored one is reused.
         val listChanged = (dirty and 0xe) == 4
-        var content = composerImpl.R()
-        if (listChanged || content === k_2.a) {
+        var content = composerImpl.rememberedValue()
+        if (listChanged || content === androidx.compose.runtime.Composer.Empty) {
             content = ContentBlockRenderer(list, 3)
-            composerImpl.p0(content)
+            composerImpl.updateRememberedValue(content)
         }
         q30.a_2.i(
             modifier,
@@ -242,11 +244,11 @@ fun showProductList(list: ListContent, modifier: r, composer: l, changed: Int) {
             488
         )
     } else {
-        composerImpl.X()
+        composerImpl.skipToGroupEnd()
     }
-    val scope = composerImpl.v()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = SectionContentLambda(list, modifier, changed, 29)
+        scope.updateScope(SectionContentLambda(list, modifier, changed, 29))
     }
 }
 
@@ -258,45 +260,44 @@ fun showBasketContent(
 ) {
     var currentModifier = modifier
     val composerImpl = composer as o_2
-    composerImpl.g0(-2061543494)
+    composerImpl.startRestartGroup(-2061543494)
     // The modifier slot is forced to 0x30 on every call. g is therefore never asked about
     // modifier, and skipping depends only on loaded and bit 0.
-    val dirty = (if ((changed and 6) == 0) (if (composerImpl.g(loaded)) 4 else 2) or changed else changed) or 0x30
-    if (composerImpl.U(dirty and 1, (dirty and 0x13) != 18)) {
-        val measurePolicy = a0_2.a(m_2.c, c2.d_2.w, composerImpl, 0)
-        val hashCode = composerImpl.T.hashCode()
-        val localMap = composerImpl.m()
-        val companion = c2.o_2.b
-        val materialized = androidx.compose.ui.b_2.c(companion, composerImpl)
-        val constructor = androidx.compose.ui.node.d_2.b
-        composerImpl.i0()
-        if (composerImpl.S) {
-            composerImpl.l(constructor)
+    val dirty = (if ((changed and 6) == 0) (if (composerImpl.changed(loaded)) 4 else 2) or changed else changed) or 0x30
+    if (shouldExecute(composerImpl, dirty and 1, (dirty and 0x13) != 18)) {
+        val measurePolicy = ComposeCalls.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl, 0)
+        val hashCode = composerImpl.compoundKeyHash
+        val localMap = composerImpl.currentCompositionLocalMap
+        val companion = androidx.compose.ui.Modifier
+        val materialized = ComposeCalls.materialize(companion, composerImpl)
+        val constructor = ComposeCalls.NODE_FACTORY
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor)
         } else {
-            composerImpl.s0()
+            composerImpl.useNode()
         }
-        p_2.z(measurePolicy, composerImpl, androidx.compose.ui.node.d_2.g)
-        p_2.z(localMap, composerImpl, androidx.compose.ui.node.d_2.f)
-        p_2.s(composerImpl, hashCode, androidx.compose.ui.node.d_2.j)
-        p_2.w(composerImpl, androidx.compose.ui.node.d_2.k)
-        p_2.z(materialized, composerImpl, androidx.compose.ui.node.d_2.d)
+        set(measurePolicy, composerImpl, ComposeCalls.SET_MEASURE_POLICY)
+        set(localMap, composerImpl, ComposeCalls.SET_RESOLVED_COMPOSITION_LOCALS)
+        setInt(composerImpl, hashCode, ComposeCalls.SET_COMPOSITE_KEY_HASH)
+        set(materialized, composerImpl, ComposeCalls.SET_MODIFIER)
         val headerModifier = u_2()
         // 48 supplies the 0x10 bit that showProductSection's skip test needs, because that
         // function never adds modifier bits itself.
         showProductSection(loaded.header, headerModifier, composerImpl, 48)
         // 0x30 in the modifier slot makes showBasketHeader's (changed and 0x30) == 0 test fail, so
         // g is never called on m2_2.c.
-        showBasketHeader(loaded, m2_2.c, composerImpl, dirty and 0xe or 0x30)
-        composerImpl.q(true)
+        showBasketHeader(loaded, FillWholeMaxSize, composerImpl, dirty and 0xe or 0x30)
+        composerImpl.endNode()
         // After the body runs, the restart lambda receives c2.o_2.b instead of the caller's
         // modifier. When the body is skipped, it keeps the caller's modifier.
         currentModifier = companion
     } else {
-        composerImpl.X()
+        composerImpl.skipToGroupEnd()
     }
-    val scope = composerImpl.v()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = LoadedContentLambda(loaded, currentModifier, changed, 1)
+        scope.updateScope(LoadedContentLambda(loaded, currentModifier, changed, 1))
     }
 }
 
@@ -307,17 +308,17 @@ fun showBasketHeader(
     changed: Int
 ) {
     val composerImpl = composer as o_2
-    composerImpl.g0(1766199590)
+    composerImpl.startRestartGroup(1766199590)
     var dirty: Int
     if ((changed and 6) == 0) {
-        dirty = (if (composerImpl.g(loaded)) 4 else 2) or changed
+        dirty = (if (composerImpl.changed(loaded)) 4 else 2) or changed
     } else {
         dirty = changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composerImpl.g(modifier)) 32 else 16)
+        dirty = dirty or (if (composerImpl.changed(modifier)) 32 else 16)
     }
-    if (composerImpl.U(dirty and 1, (dirty and 0x13) != 18)) {
+    if (shouldExecute(composerImpl, dirty and 1, (dirty and 0x13) != 18)) {
         // dirty shl 3 moves the modifier's 0x70 bits into 0x380, the slot of the third argument,
         // where modifier sits in this call. For example, 0x30 becomes 0x180.
         l1.m_2.b(
@@ -327,16 +328,16 @@ fun showBasketHeader(
             null,
             null,
             null,
-            v1.c_2.d(1676521868, ContentBlockLambda(loaded, 16), composerImpl),
+            ComposeCalls.rememberComposableLambda(1676521868, ContentBlockLambda(loaded, 16), composerImpl),
             composerImpl,
             (dirty shl 3) and 0x380 or 0x180000
         )
     } else {
-        composerImpl.X()
+        composerImpl.skipToGroupEnd()
     }
-    val scope = composerImpl.v()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = LoadedContentLambda(loaded, modifier, changed, 0)
+        scope.updateScope(LoadedContentLambda(loaded, modifier, changed, 0))
     }
 }
 
@@ -347,35 +348,35 @@ fun showPrimaryButton(
     changed: Int
 ) {
     val composerImpl = composer as o_2
-    composerImpl.g0(903406457)
+    composerImpl.startRestartGroup(903406457)
     var dirty: Int
     if ((changed and 6) == 0) {
-        dirty = (if (composerImpl.g(props)) 4 else 2) or changed
+        dirty = (if (composerImpl.changed(props)) 4 else 2) or changed
     } else {
         dirty = changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composerImpl.g(modifier)) 32 else 16)
+        dirty = dirty or (if (composerImpl.changed(modifier)) 32 else 16)
     }
-    if (composerImpl.U(dirty and 1, (dirty and 0x13) != 18)) {
+    if (shouldExecute(composerImpl, dirty and 1, (dirty and 0x13) != 18)) {
         i1.h6_2.a(
-            modifier.l(m2_2.c),
+            modifier.l(FillWholeMaxSize),
             null,
-            (composerImpl.k(SmallShapes.localColors) as ShellColors).background.color,
+            (composerImpl.consume(SmallShapes.localColors) as ShellColors).background.color,
             0L,
             0.0f,
             0.0f,
             null,
-            v1.c_2.d(-226836908, StoreContentLambda(props, 0), composerImpl),
+            ComposeCalls.rememberComposableLambda(-226836908, StoreContentLambda(props, 0), composerImpl),
             composerImpl,
             12582912,
             122
         )
     } else {
-        composerImpl.X()
+        composerImpl.skipToGroupEnd()
     }
-    val scope = composerImpl.v()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = ModifierContentLambda(props, modifier, changed, 27)
+        scope.updateScope(ModifierContentLambda(props, modifier, changed, 27))
     }
 }

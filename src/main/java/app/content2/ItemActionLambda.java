@@ -1,25 +1,28 @@
 package app.content2;
 
-import c2.r;
+import kotlin.jvm.functions.Function2;
 
-import n1.l;
-import n1.p_2;
 
-import o30.e_2;
 
+
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import store.attributegroup.LoadedContent;
 
 /**
  * Calls LoadedItem for variant 0 or LoadedItemDetails for any other variant, with the captured
  * content, modifier and flags.
  */
-public final class ItemActionLambda implements e_2 {
+public final class ItemActionLambda implements Function2 {
     public final int variant;
     public final LoadedContent content;
-    public final r modifier;
+    public final Modifier modifier;
     public final int flags;
 
-    public ItemActionLambda(LoadedContent content, r modifier, int flags, int variant) {
+    public ItemActionLambda(LoadedContent content, Modifier modifier, int flags, int variant) {
         this.variant = variant;
         this.content = content;
         this.modifier = modifier;
@@ -31,12 +34,12 @@ public final class ItemActionLambda implements e_2 {
         switch (this.variant) {
             case 0:
                 // Bit 0 is always set before conversion, so stored flags 6 become 7.
-                ComposeScreens.LoadedItem(this.content, this.modifier, (l) obj, p_2.C(this.flags | 1));
+                ComposeScreens.LoadedItem(this.content, this.modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             default:
-                ComposeScreens.LoadedItemDetails(this.content, this.modifier, (l) obj, p_2.C(this.flags | 1));
+                ComposeScreens.LoadedItemDetails(this.content, this.modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
         }
-        return y20.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,25 +1,29 @@
 package app.content2;
 
+import kotlin.jvm.functions.Function2;
+
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import app.compose.bridge.ComposeJava;
+import kotlin.Unit;
 import app.ui.benefit.ComposablesKt;
 
-import c2.r;
 
-import n1.l;
-import n1.o_2;
 
-import o30.e_2;
 
 import store.attributegroup.LoadedContent;
 import store.attributegroup.StoreAttributeGroupItem;
 import store.attributegroup.StoreAttributeGroupProps;
 
-import y20.p_2;
 
 /**
  * Callback with four variants over the same props. Variant 0 builds the loading layout, and
  * variants 1 to 3 build the three lambdas passed into it.
  */
-public final class StoreContentLambda implements e_2 {
+public final class StoreContentLambda implements Function2 {
     public final int variant;
     public final StoreAttributeGroupProps props;
 
@@ -30,7 +34,7 @@ public final class StoreContentLambda implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l composer = (l) obj;
+        Composer composer = (Composer) obj;
         int flags = ((Number) obj2).intValue();
         switch (this.variant) {
             case 0: {
@@ -38,28 +42,28 @@ public final class StoreContentLambda implements e_2 {
                 // 2 (flags 2 or 6, for example) and true for 0, 1 or 3.
                 boolean changed = (flags & 3) != 2;
                 int force = flags & 1;
-                o_2 composerImpl = (o_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // When U returns false, X is called instead and nothing is emitted on this call.
-                if (composerImpl.U(force, changed)) {
-                    r modifier = s50.c_2.P(c2.o_2.b, composerImpl, 1);
+                if (ComposeJava.shouldExecute(composerImpl, force, changed)) {
+                    Modifier modifier = s50.c_2.P(Modifier.Companion, composerImpl, 1);
                     StoreAttributeGroupProps storeAttributeGroupProps = this.props;
                     // All three slots are new StoreContentLambda instances over the same props
                     // object, and each is wrapped by d under its own fixed number.
                     com.valberex.android.client.ui.common.compose.LoadingLayouts.LoadingLayout(
-                            v1.c_2.d(-1696217349, new StoreContentLambda(storeAttributeGroupProps, 1), composerImpl),
-                            v1.c_2.d(1761955004, new StoreContentLambda(storeAttributeGroupProps, 2), composerImpl),
-                            v1.c_2.d(925160061, new StoreContentLambda(storeAttributeGroupProps, 3), composerImpl),
+                            ComposableLambdaKt.rememberComposableLambda(-1696217349, true, new StoreContentLambda(storeAttributeGroupProps, 1), composerImpl, 54),
+                            ComposableLambdaKt.rememberComposableLambda(1761955004, true, new StoreContentLambda(storeAttributeGroupProps, 2), composerImpl, 54),
+                            ComposableLambdaKt.rememberComposableLambda(925160061, true, new StoreContentLambda(storeAttributeGroupProps, 3), composerImpl, 54),
                             modifier, false, false, composerImpl, 438, 112);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 boolean changed = (flags & 3) != 2;
                 int force = flags & 1;
-                o_2 composerImpl = (o_2) composer;
-                if (composerImpl.U(force, changed)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (ComposeJava.shouldExecute(composerImpl, force, changed)) {
                     StoreAttributeGroupItem storeAttributeGroupItem = this.props.item;
                     // Only a LoadedContent item carries text. Any other item, or a null text,
                     // renders an empty body instead of failing.
@@ -70,34 +74,34 @@ public final class StoreContentLambda implements e_2 {
                     }
                     ComposablesKt.BodyText(str, null, false, ComposeScreens.bodyContent, null, null, null, null, composerImpl, 12585984, 374);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 boolean changed = (flags & 3) != 2;
                 int force = flags & 1;
-                o_2 composerImpl = (o_2) composer;
-                if (composerImpl.U(force, changed)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (ComposeJava.shouldExecute(composerImpl, force, changed)) {
                     String title = this.props.title;
-                    ComposablesKt.TitleText(title, k0.m2_2.c, null, true, composerImpl, 3120, 4);
+                    ComposablesKt.TitleText(title, ComposeJava.FillWholeMaxSize, null, true, composerImpl, 3120, 4);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             // Variant 3 and any unknown variant render the item itself.
             default: {
                 boolean changed = (flags & 3) != 2;
                 int force = flags & 1;
-                o_2 composerImpl = (o_2) composer;
-                if (composerImpl.U(force, changed)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (ComposeJava.shouldExecute(composerImpl, force, changed)) {
                     StoreAttributeGroupItem storeAttributeGroupItem = this.props.item;
-                    ComposeScreens.ItemContent(storeAttributeGroupItem, k0.m2_2.c, composerImpl, 48);
+                    ComposeScreens.ItemContent(storeAttributeGroupItem, ComposeJava.FillWholeMaxSize, composerImpl, 48);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

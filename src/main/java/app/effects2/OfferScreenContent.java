@@ -1,13 +1,17 @@
 package app.effects2;
 
-import app.signup.plans.PlansSwitch;
-
-import c2.Modifier;
-
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import n1.Composer;
+
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import app.signup.plans.PlansSwitch;
+
+
+import kotlin.Unit;
+import Function2;
+
 
 /**
  * classId 0 draws planSurface and any other id draws planThumbnailRow. Both use the stored content

@@ -1,19 +1,21 @@
 package app.evlevel;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import app.compose.bridge.ComposeJava;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import app.client.callbacks.LazyKeyProvider;
 import app.layout.OrderDetailsComposables;
-import c2.r;
 import java.util.List;
-import k0.m2_2;
-import n1.k_2;
-import n1.l;
-import n1.o_2;
-import y20.p_2;
 
 /**
  * Item content for a lazy row of child stores; the second argument is the index into $stores.
  */
-public final class ChildStoreTabRow implements o30.g_2 {
+public final class ChildStoreTabRow implements Function4 {
     public final List $stores;
     public final String $selectedKey;
 
@@ -27,12 +29,12 @@ public final class ChildStoreTabRow implements o30.g_2 {
         int i11;
         m0.d_2 scope = (m0.d_2) obj;
         int intValue = ((Number) obj2).intValue();
-        l composer = (l) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // Masks 6 and 48 cover the two argument slots; each slot is filled in only when the caller
         // left it zero.
         if ((intValue2 & 6) == 0) {
-            if (((o_2) composer).g(scope)) {
+            if (((ComposerImpl) composer).changed(scope)) {
                 i11 = 4;
             } else {
                 i11 = 2;
@@ -40,30 +42,30 @@ public final class ChildStoreTabRow implements o30.g_2 {
             intValue2 |= i11;
         }
         if ((intValue2 & 48) == 0) {
-            intValue2 |= ((o_2) composer).e(intValue) ? 32 : 16;
+            intValue2 |= ((ComposerImpl) composer).changed(intValue) ? 32 : 16;
         }
         // Drawing is skipped only when the masked flags equal exactly 146.
         boolean shouldCompose = (intValue2 & 147) != 146;
-        o_2 composerImpl = (o_2) composer;
-        if (composerImpl.U(intValue2 & 1, shouldCompose)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (ComposeJava.shouldExecute(composerImpl, intValue2 & 1, shouldCompose)) {
             // The index must be within $stores, or List.get throws.
             Store store = (Store) this.$stores.get(intValue);
-            composerImpl.e0(256240451);
-            r modifier = m0.d_2.b(scope, m2_2.q(c2.o_2.b, 90));
+            composerImpl.startReplaceGroup(256240451);
+            Modifier modifier = m0.d_2.b(scope, ComposeJava.width(Modifier.Companion, 90));
             String str = this.$selectedKey;
             // The key provider is rebuilt when the selected key changes; otherwise the remembered
             // instance is reused across recompositions.
-            boolean keyChanged = composerImpl.g(str);
-            Object remembered = composerImpl.R();
-            if (keyChanged || remembered == k_2.a) {
+            boolean keyChanged = composerImpl.changed(str);
+            Object remembered = composerImpl.rememberedValue();
+            if (keyChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new LazyKeyProvider(str, 6);
-                composerImpl.p0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            OrderDetailsComposables.EvleVelSection(false, store, (o30.c_2) remembered, modifier, composerImpl, 6);
-            composerImpl.q(false);
+            OrderDetailsComposables.EvleVelSection(false, store, (Function1) remembered, modifier, composerImpl, 6);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.evlevel
 
 import app.function.Function0Wrapper
-import app.ui.compose4.Action2
+import app.ui.compose4.Action as Action2
 import com.valberex.android.client.utils.data.resources.text.TextResourceDescription
 import com.valberex.android.client.utils.ui.compose.UiList
 
@@ -12,6 +12,6 @@ data class StoreLogoCarouselProps(
   val title: TextResourceDescription,
   val action: Action2?,
   val isExpanded: Boolean,
-  val stores: UiList,
+  val stores: UiList<*>,
   val onScrollStarted: Function0Wrapper?,
 )

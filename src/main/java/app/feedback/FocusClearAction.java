@@ -1,12 +1,16 @@
 package app.feedback;
 
+import kotlin.jvm.functions.Function0;
+
+
+
+import kotlin.Unit;
+import androidx.compose.runtime.State;
 import app.function.Function0Wrapper;
 import app.ratingmodel.Button;
 import app.ratingmodel.RateAppProps;
 
-import o30.Function0;
 
-import y20.Unit;
 
 import animation2.d1_2;
 
@@ -34,7 +38,7 @@ public final class FocusClearAction implements Function0 {
                 androidx.compose.ui.focus.b_2.a(this.focusManager);
                 // The button is read from state.d at click time, so the latest target props are
                 // used. A null button or null onClick means the click only clears focus.
-                Button button = ((RateAppProps) ((n1.v1_2) this.state.d).getValue()).button;
+                Button button = ((RateAppProps) ((State) this.state.d).getValue()).button;
                 if (button != null) {
                     Function0Wrapper onClick = button.onClick;
                     if (onClick != null) {
@@ -45,7 +49,7 @@ public final class FocusClearAction implements Function0 {
             }
             default: {
                 androidx.compose.ui.focus.b_2.a(this.focusManager);
-                Button button = ((RateAppProps) ((n1.v1_2) this.state.d).getValue()).button;
+                Button button = ((RateAppProps) ((State) this.state.d).getValue()).button;
                 if (button != null) {
                     Function0Wrapper onClick = button.onClick;
                     if (onClick != null) {

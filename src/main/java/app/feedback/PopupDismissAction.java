@@ -1,11 +1,15 @@
 package app.feedback;
 
+import kotlin.jvm.functions.Function0;
+
+
+
+import kotlin.Unit;
+import androidx.compose.runtime.State;
 import app.function.Function0Wrapper;
 import app.ratingmodel.RateAppProps;
 
-import o30.Function0;
 
-import y20.Unit;
 
 import animation2.d1_2;
 
@@ -28,14 +32,14 @@ public final class PopupDismissAction implements Function0 {
             case 0: {
                 // The value is read from state.d when clicked, not when built; a null callback
                 // makes the click do nothing.
-                Function0Wrapper back = ((RateAppProps) ((n1.v1_2) this.state.d).getValue()).back;
+                Function0Wrapper back = ((RateAppProps) ((State) this.state.d).getValue()).back;
                 if (back != null) {
                     back.invoke();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Function0Wrapper close = ((RateAppProps) ((n1.v1_2) this.state.d).getValue()).close;
+                Function0Wrapper close = ((RateAppProps) ((State) this.state.d).getValue()).close;
                 if (close != null) {
                     close.invoke();
                 }

@@ -9,7 +9,6 @@ import app.images.UiSupport;
 
 import kotlin.Pair;
 
-import functions.Function0;
 
 /**
  * Supplies the impression properties for the submitted store feedback screen.

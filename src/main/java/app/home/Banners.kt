@@ -1,6 +1,7 @@
 package app.home
 
 import app.pagination.PaginationProps
+import app.ui.list.PromoItem as HomeBannerProps
 import com.valberex.android.client.utils.ui.compose.UiList
 
 /**

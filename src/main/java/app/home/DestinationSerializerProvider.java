@@ -42,7 +42,6 @@ import kotlin.KotlinNothingValueException;
 
 import runtime.ComposeRuntime;
 
-import functions.Function0;
 
 import injection.KoinDelegate;
 

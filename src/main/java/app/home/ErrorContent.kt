@@ -1,7 +1,7 @@
 package app.home
 
 import app.function.Function0Wrapper
-import app.util5.AppUtils
+import app.home.HomePageContent as AppUtils
 
 /**
  * Extends AppUtils so it can fill HomePageProps.content; carries only retry.

@@ -2,7 +2,7 @@ package app.home
 
 import app.function.Function0Wrapper
 import app.store.filters.StoreSearchFiltersProps
-import app.util5.AppUtils
+import app.home.HomePageContent as AppUtils
 
 /**
  * content is a nullable AppUtils; filters and both callbacks are always required.

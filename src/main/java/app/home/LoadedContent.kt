@@ -1,7 +1,7 @@
 package app.home
 
 import app.function.Function0Wrapper
-import app.util5.AppUtils
+import app.home.HomePageContent as AppUtils
 
 /**
  * Extends AppUtils like ErrorContent, so HomePageProps.content can hold either one.

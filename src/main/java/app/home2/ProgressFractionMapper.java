@@ -1,5 +1,7 @@
 package app.home2;
 
+
+import kotlin.Unit;
 import app.layout.DensityScope;
 import app.layout.PackedIntOffset;
 
@@ -7,9 +9,7 @@ import app.support4.Interpolation;
 
 import app.ui.helpers.AppHelpers;
 
-import base.Unit;
 
-import functions.OneArgFunction;
 
 import graphics.LayerScope;
 

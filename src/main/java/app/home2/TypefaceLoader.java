@@ -1,5 +1,10 @@
 package app.home2;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 import android.graphics.Typeface;
 
 import androidx.lifecycle.c1_2;
@@ -13,9 +18,7 @@ import app.topbar.TopBarScrollState;
 
 import app.ui.compose.ComposeLambda;
 
-import base.Unit;
 
-import composables.ComposableLambdaFactory;
 
 import fonts.FontResolver;
 import fonts.FontResolverImpl;
@@ -28,8 +31,6 @@ import fonts.TypefaceLookup;
 
 import functions.Action4;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
 
 import screens.BaseState;
 
@@ -77,7 +78,7 @@ public final class TypefaceLoader implements Action4 {
                                 topBarScrollState,
                                 null,
                                 null,
-                                ComposableLambdaFactory.create(145128659, new ComposeLambda(homePageState, 10), composerImpl),
+                                ComposableLambdaKt.rememberComposableLambda(145128659, true, new ComposeLambda(homePageState, 10), composerImpl, 54),
                                 composerImpl,
                                 (changed & 0xE) | 0x6000 | (changed & 0x70),
                                 6);

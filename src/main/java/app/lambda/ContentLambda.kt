@@ -1,5 +1,6 @@
 package app.lambda
 
+import app.compose.bridge.updateChangedFlags
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.composables.StoreProductFiltersComposables
@@ -59,7 +60,7 @@ class ContentLambda : Function2<Composer, Int, Unit> {
                     name,
                     modifier,
                     composer,
-                    n1.p_2.C(this.changed or 1)
+                    updateChangedFlags(this.changed or 1)
                 )
             }
             1 -> {
@@ -67,7 +68,7 @@ class ContentLambda : Function2<Composer, Int, Unit> {
                     name,
                     modifier,
                     composer,
-                    n1.p_2.C(this.changed or 1)
+                    updateChangedFlags(this.changed or 1)
                 )
             }
             2 -> {
@@ -75,7 +76,7 @@ class ContentLambda : Function2<Composer, Int, Unit> {
                     name,
                     modifier,
                     composer,
-                    n1.p_2.C(this.changed or 1)
+                    updateChangedFlags(this.changed or 1)
                 )
             }
             3 -> {
@@ -83,7 +84,7 @@ class ContentLambda : Function2<Composer, Int, Unit> {
                     name,
                     modifier,
                     composer,
-                    n1.p_2.C(this.changed or 1)
+                    updateChangedFlags(this.changed or 1)
                 )
             }
             4 -> {
@@ -91,7 +92,7 @@ class ContentLambda : Function2<Composer, Int, Unit> {
                     name,
                     modifier,
                     composer,
-                    n1.p_2.C(this.changed or 1)
+                    updateChangedFlags(this.changed or 1)
                 )
             }
 
@@ -101,7 +102,7 @@ class ContentLambda : Function2<Composer, Int, Unit> {
             5 -> {
                 CheckoutTermsKt.TermsLink(
                     this.changed,
-                    n1.p_2.C(1),
+                    updateChangedFlags(1),
                     modifier,
                     name,
                     composer
@@ -112,7 +113,7 @@ class ContentLambda : Function2<Composer, Int, Unit> {
                     name,
                     modifier,
                     composer,
-                    n1.p_2.C(this.changed or 1)
+                    updateChangedFlags(this.changed or 1)
                 )
             }
             7 -> {
@@ -120,7 +121,7 @@ class ContentLambda : Function2<Composer, Int, Unit> {
                     name,
                     modifier,
                     composer,
-                    n1.p_2.C(this.changed or 1)
+                    updateChangedFlags(this.changed or 1)
                 )
             }
             8 -> {
@@ -128,7 +129,7 @@ class ContentLambda : Function2<Composer, Int, Unit> {
                     name,
                     modifier,
                     composer,
-                    n1.p_2.C(this.changed or 1)
+                    updateChangedFlags(this.changed or 1)
                 )
             }
             9 -> {
@@ -136,7 +137,7 @@ class ContentLambda : Function2<Composer, Int, Unit> {
                     name,
                     modifier,
                     composer,
-                    n1.p_2.C(this.changed or 1)
+                    updateChangedFlags(this.changed or 1)
                 )
             }
             10 -> {
@@ -144,7 +145,7 @@ class ContentLambda : Function2<Composer, Int, Unit> {
                     name,
                     modifier,
                     composer,
-                    n1.p_2.C(this.changed or 1)
+                    updateChangedFlags(this.changed or 1)
                 )
             }
             11 -> {
@@ -152,7 +153,7 @@ class ContentLambda : Function2<Composer, Int, Unit> {
                     name,
                     modifier,
                     composer,
-                    n1.p_2.C(this.changed or 1)
+                    updateChangedFlags(this.changed or 1)
                 )
             }
             12 -> {
@@ -160,7 +161,7 @@ class ContentLambda : Function2<Composer, Int, Unit> {
                     name,
                     modifier,
                     composer,
-                    n1.p_2.C(this.changed or 1)
+                    updateChangedFlags(this.changed or 1)
                 )
             }
             13 -> {
@@ -168,7 +169,7 @@ class ContentLambda : Function2<Composer, Int, Unit> {
                     name,
                     modifier,
                     composer,
-                    n1.p_2.C(this.changed or 1)
+                    updateChangedFlags(this.changed or 1)
                 )
             }
             14 -> {
@@ -176,7 +177,7 @@ class ContentLambda : Function2<Composer, Int, Unit> {
                     name,
                     modifier,
                     composer,
-                    n1.p_2.C(this.changed or 1)
+                    updateChangedFlags(this.changed or 1)
                 )
             }
             15 -> {
@@ -184,7 +185,7 @@ class ContentLambda : Function2<Composer, Int, Unit> {
                     name,
                     modifier,
                     composer,
-                    n1.p_2.C(this.changed or 1)
+                    updateChangedFlags(this.changed or 1)
                 )
             }
             16 -> {
@@ -192,7 +193,7 @@ class ContentLambda : Function2<Composer, Int, Unit> {
                     name,
                     modifier,
                     composer,
-                    n1.p_2.C(this.changed or 1)
+                    updateChangedFlags(this.changed or 1)
                 )
             }
             17 -> {
@@ -200,7 +201,7 @@ class ContentLambda : Function2<Composer, Int, Unit> {
                     name,
                     modifier,
                     composer,
-                    n1.p_2.C(this.changed or 1)
+                    updateChangedFlags(this.changed or 1)
                 )
             }
             18 -> {
@@ -208,7 +209,7 @@ class ContentLambda : Function2<Composer, Int, Unit> {
                     name,
                     modifier,
                     composer,
-                    n1.p_2.C(this.changed or 1)
+                    updateChangedFlags(this.changed or 1)
                 )
             }
             19 -> {
@@ -216,7 +217,7 @@ class ContentLambda : Function2<Composer, Int, Unit> {
                     name,
                     modifier,
                     composer,
-                    n1.p_2.C(this.changed or 1)
+                    updateChangedFlags(this.changed or 1)
                 )
             }
             20 -> {
@@ -224,7 +225,7 @@ class ContentLambda : Function2<Composer, Int, Unit> {
                     name,
                     modifier,
                     composer,
-                    n1.p_2.C(this.changed or 1)
+                    updateChangedFlags(this.changed or 1)
                 )
             }
             21 -> {
@@ -232,7 +233,7 @@ class ContentLambda : Function2<Composer, Int, Unit> {
                     name,
                     modifier,
                     composer,
-                    n1.p_2.C(this.changed or 1)
+                    updateChangedFlags(this.changed or 1)
                 )
             }
             // Uses the same argument layout as kind 5: raw flags, then n1.p_2.C(1), modifier, name
@@ -240,7 +241,7 @@ class ContentLambda : Function2<Composer, Int, Unit> {
             22 -> {
                 BasketComposables.BasketHeader(
                     this.changed,
-                    n1.p_2.C(1),
+                    updateChangedFlags(1),
                     modifier,
                     name,
                     composer
@@ -251,7 +252,7 @@ class ContentLambda : Function2<Composer, Int, Unit> {
                     name,
                     modifier,
                     composer,
-                    n1.p_2.C(this.changed or 1)
+                    updateChangedFlags(this.changed or 1)
                 )
             }
             24 -> {
@@ -259,7 +260,7 @@ class ContentLambda : Function2<Composer, Int, Unit> {
                     name,
                     modifier,
                     composer,
-                    n1.p_2.C(this.changed or 1)
+                    updateChangedFlags(this.changed or 1)
                 )
             }
             25 -> {
@@ -267,7 +268,7 @@ class ContentLambda : Function2<Composer, Int, Unit> {
                     name,
                     modifier,
                     composer,
-                    n1.p_2.C(this.changed or 1)
+                    updateChangedFlags(this.changed or 1)
                 )
             }
             26 -> {
@@ -275,7 +276,7 @@ class ContentLambda : Function2<Composer, Int, Unit> {
                     name,
                     modifier,
                     composer,
-                    n1.p_2.C(this.changed or 1)
+                    updateChangedFlags(this.changed or 1)
                 )
             }
             27 -> {
@@ -283,7 +284,7 @@ class ContentLambda : Function2<Composer, Int, Unit> {
                     name,
                     modifier,
                     composer,
-                    n1.p_2.C(this.changed or 1)
+                    updateChangedFlags(this.changed or 1)
                 )
             }
             28 -> {
@@ -291,7 +292,7 @@ class ContentLambda : Function2<Composer, Int, Unit> {
                     name,
                     modifier,
                     composer,
-                    n1.p_2.C(this.changed or 1)
+                    updateChangedFlags(this.changed or 1)
                 )
             }
             else -> {
@@ -300,7 +301,7 @@ class ContentLambda : Function2<Composer, Int, Unit> {
                     name,
                     modifier,
                     composer,
-                    n1.p_2.C(this.changed or 1)
+                    updateChangedFlags(this.changed or 1)
                 )
             }
         }

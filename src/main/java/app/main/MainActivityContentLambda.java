@@ -1,11 +1,11 @@
 package app.main;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import com.valberex.android.client.ui.feature.main.MainActivity;
 
-import base.Unit;
-import functions.Function2;
-import runtime.Composer;
-import runtime.ComposerUtils;
 import runtime.MutableState;
 import runtime.NavigationState;
 
@@ -44,10 +44,10 @@ public final class MainActivityContentLambda implements Function2 {
             case 0:
                 // OR-ing 1 sets the force bit, so the repeated call runs its body instead of
                 // skipping.
-                b1.renderOverlay(c, d, composer, ComposerUtils.updateChangedFlags(e | 1));
+                b1.renderOverlay(c, d, composer, RecomposeScopeImplKt.updateChangedFlags(e | 1));
                 return unit;
             default:
-                b1.renderOverlay(c, d, composer, ComposerUtils.updateChangedFlags(e | 1));
+                b1.renderOverlay(c, d, composer, RecomposeScopeImplKt.updateChangedFlags(e | 1));
                 return unit;
         }
     }

@@ -1,20 +1,18 @@
 package app.main;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavHostController;
 
 import com.valberex.android.client.ui.feature.main.MainScreenComposables;
 import com.valberex.android.client.ui.feature.main.MainSubrouter;
 
-import base.Unit;
-import functions.Function0;
-import functions.Function3;
-import layout.PaddingHelper;
 import layout.ScaffoldState;
 import navigation2.ScreenState;
-import runtime.Composer;
-import runtime.ComposerImpl;
 import uicore.Modifier;
-import uicore.ModifierCompanion;
 
 /**
  * Scaffold content lambda: builds padding from the scaffold state and renders the navigation host
@@ -55,8 +53,8 @@ public final class MainScreenBarLambda implements Function3 {
         if (composerImpl.shouldExecute(i, z)) {
             // The consuming modifier comes first in the chain and the padding after it; both are
             // taken from the same scaffold state.
-            Modifier paddings = PaddingHelper.insetsPadding(
-                PaddingHelper.consumeInsets(ModifierCompanion.INSTANCE, scaffoldState),
+            Modifier paddings = layout.PaddingHelper.insetsPadding(
+                layout.PaddingHelper.consumeInsets(androidx.compose.ui.Modifier.Companion, scaffoldState),
                 scaffoldState
             );
 

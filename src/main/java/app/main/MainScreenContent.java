@@ -1,5 +1,13 @@
 package app.main;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.navigation.NavController;
 
 import com.valberex.android.client.R;
@@ -12,14 +20,11 @@ import app.address.ui.ActionThunk;
 import app.basket.BasketTabDestination;
 import app.function.Function0Wrapper;
 import app.ui.compose2.ComposeContentLambda;
-import composition.ComposableLambdaFactory;
 import app.compose.content.ComposeLambdaSwitch;
 import app.core.UiHelpers;
 import ui.compose.ComposeSwitchContent;
 import dialogs.ScreenContentLambda;
 import draw.BackgroundModifier;
-import functions.Function0;
-import functions.OneArgFunction;
 import app.store.ui.TextLabelLambda;
 import app.lambda2.ComposeLambda;
 import lambdas.IndexedComposeLambda;
@@ -27,18 +32,13 @@ import material.Badges;
 import material.NavigationBars;
 import app.state.toggle.MessageDialogProps;
 import app.orders.ui.OrdersTabDestination;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.NavigationState;
-import runtime.ScopeUpdateScope;
 import runtime.Sentinel;
 import semantics.OverlayWrapper;
 import app.home.StoresTabDestination;
 import app.welcome.ComposableThunk;
 import uicore.Modifier;
-import uicore.ModifierCompanion;
 import app.images.UiSupport;
 
 /**
@@ -47,8 +47,8 @@ import app.images.UiSupport;
  */
 public abstract class MainScreenContent {
 
-    public static final androidx.compose.runtime.internal.a_2 cachedComposable =
-            new androidx.compose.runtime.internal.a_2(758310080, new ComposeLambdaSwitch(17), false);
+    public static final ComposableLambda cachedComposable =
+            ComposableLambdaKt.composableLambdaInstance(758310080, false, new ComposeLambdaSwitch(17));
 
     public static final void showAccountDeletedDialog(final AccountDeleted withAccountDeletedDialog, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -84,14 +84,14 @@ public abstract class MainScreenContent {
             Object remembered = composerImpl.rememberedValue();
             // The selection callback is rebuilt when navController is a new instance or the tab
             // changed; otherwise the remembered one is reused.
-            if (invalid || remembered == EmptyMarker.VALUE) {
+            if (invalid || remembered == java.lang.Object.VALUE) {
                 remembered = new MainUiLambda(0, currentTab, navController);
                 composerImpl.updateRememberedValue(remembered);
             }
             // Shifting by 3 moves currentTab, i and modifier into showNavigationBar's first three
             // slots. 1022 drops bit 1 and leaves the fourth slot zero, so showNavigationBar checks
             // onTabSelected itself. Example: 32|256|2048 becomes 4|32|256.
-            showNavigationBar(currentTab, i, modifier, (OneArgFunction) remembered, composerImpl, (i3 >> 3) & 1022);
+            showNavigationBar(currentTab, i, modifier, (Function1) remembered, composerImpl, (i3 >> 3) & 1022);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -101,7 +101,7 @@ public abstract class MainScreenContent {
         }
     }
 
-    public static final void showNavigationBar(final NavigationState currentTab, final int i, Modifier modifier, final OneArgFunction onTabSelected, Composer composer, final int i2) {
+    public static final void showNavigationBar(final NavigationState currentTab, final int i, Modifier modifier, final Function1 onTabSelected, Composer composer, final int i2) {
         int i3;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(735779153);
@@ -121,7 +121,7 @@ public abstract class MainScreenContent {
         }
         if (composerImpl.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == EmptyMarker.VALUE) {
+            if (remembered == java.lang.Object.VALUE) {
                 // Built only on the first composition and never rebuilt. Its order sets the order
                 // of the bar items, and TabItemsRenderer's per-item remembered values rely on it
                 // staying fixed.
@@ -130,7 +130,7 @@ public abstract class MainScreenContent {
             }
             UiList uiList = (UiList) remembered;
             NavigationBars.bar(OverlayWrapper.withTag(BackgroundModifier.shadow(modifier, 8, null, 30), "MainNavigationBar"), 0L, 0L, 0.0f, null,
-                    ComposableLambdaFactory.create(-1540612150, new TabItemsRenderer(uiList, currentTab, onTabSelected, i), composerImpl), composerImpl, 196608);
+                    ComposableLambdaKt.rememberComposableLambda(-1540612150, true, new TabItemsRenderer(uiList, currentTab, onTabSelected, i), composerImpl, 54), composerImpl, 196608);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -211,7 +211,7 @@ public abstract class MainScreenContent {
                 | (composerImpl.changedInstance(onDismiss) ? 2048 : 1024);
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             Object remembered = composerImpl.rememberedValue();
-            Sentinel empty = EmptyMarker.VALUE;
+            Sentinel empty = java.lang.Object.VALUE;
             // The boolean state starts as true and is created once per call site, so it survives
             // recomposition.
             if (remembered == empty) {
@@ -249,13 +249,13 @@ public abstract class MainScreenContent {
             Integer count = (tab != MainNavigationBarTab.Basket || i <= 0) ? null : Integer.valueOf(i);
             // Example: Basket with 3 shows "3"; Basket with 0, or any other tab, shows no badge.
             String badgeText = count != null ? String.valueOf(count.intValue()) : null;
-            resultModifier = ModifierCompanion.INSTANCE;
+            resultModifier = androidx.compose.ui.Modifier.Companion;
             if (badgeText == null) {
                 composerImpl.startReplaceGroup(1974506499);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(1974506500);
-                Badges.badge(resultModifier, 0L, 0L, ComposableLambdaFactory.create(-1313620907, new TextLabelLambda(badgeText, 4), composerImpl), composerImpl, 3078);
+                Badges.badge(resultModifier, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(-1313620907, true, new TextLabelLambda(badgeText, 4), composerImpl, 54), composerImpl, 3078);
                 composerImpl.endGroup(false);
             }
         } else {

@@ -1,16 +1,16 @@
 package app.main;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavHostController;
 
 import com.valberex.android.client.ui.feature.main.MainScreenComposables;
 import com.valberex.android.client.ui.feature.main.MainSubrouter;
 
-import base.Unit;
-import functions.Function0;
-import functions.Function2;
 import navigation2.ScreenState;
-import runtime.Composer;
-import runtime.ComposerUtils;
 import uicore.Modifier;
 
 /**
@@ -41,7 +41,7 @@ public final class MainScreenOverlayLambda implements Function2 {
 
         // 9 includes bit 1, so the host is asked to run its body on every invocation. The incoming
         // int is read but not used.
-        int changed = ComposerUtils.updateChangedFlags(9);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(9);
 
         MainScreenComposables.ProvideNavigationHost(
             scope,

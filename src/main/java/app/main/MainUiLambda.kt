@@ -247,7 +247,7 @@ class MainUiLambda(
                     val itemContent = ComposeLambda(categories, 24)
                     adapter.item(
                         "categories", span, "categories",
-                        androidx.compose.runtime.internal.a_2(875333810, itemContent, true),
+                        androidx.compose.runtime.internal.ComposableLambda(875333810, itemContent, true),
                     )
                 }
                 val banners = content.banners
@@ -256,7 +256,7 @@ class MainUiLambda(
                     val itemContent = ComposeLambda(banners, 25)
                     adapter.item(
                         "banners", span, "banners",
-                        androidx.compose.runtime.internal.a_2(-254323265, itemContent, true),
+                        androidx.compose.runtime.internal.ComposableLambda(-254323265, itemContent, true),
                     )
                 }
                 val evleVel = content.evleVel
@@ -265,7 +265,7 @@ class MainUiLambda(
                     val itemContent = CarouselScrollLambda(evleVel, gridScope, content, 2)
                     adapter.item(
                         "child_stores", span, "child_stores",
-                        androidx.compose.runtime.internal.a_2(-270861125, itemContent, true),
+                        androidx.compose.runtime.internal.ComposableLambda(-270861125, itemContent, true),
                     )
                 }
                 val entries = content.entries
@@ -280,7 +280,7 @@ class MainUiLambda(
                 val itemContent = IndexedItemComposableLambda(entries, 5)
                 adapter.items(
                     size, keys, spans, types,
-                    androidx.compose.runtime.internal.a_2(-1117249557, itemContent, true),
+                    androidx.compose.runtime.internal.ComposableLambda(-1117249557, itemContent, true),
                 )
                 val products = content.products
                 if (products != null) {
@@ -294,7 +294,7 @@ class MainUiLambda(
                     val productContent = IndexedItemComposableLambda(products, 6)
                     adapter.items(
                         productCount, productKeys, null, productTypes,
-                        androidx.compose.runtime.internal.a_2(-1942245546, productContent, true),
+                        androidx.compose.runtime.internal.ComposableLambda(-1942245546, productContent, true),
                     )
                 }
                 if (content.pagination != null) {
@@ -477,7 +477,7 @@ class MainUiLambda(
                 val keys = ListItemHandler(20, keyMapper, list)
                 val types = ListItemTypeLambda(list, 4)
                 val row = ChildStoreTabRow(list, title)
-                holder.items(size, keys, types, androidx.compose.runtime.internal.a_2(802480018, row, true))
+                holder.items(size, keys, types, androidx.compose.runtime.internal.ComposableLambda(802480018, row, true))
                 return Unit
             }
             20 -> {
@@ -500,14 +500,14 @@ class MainUiLambda(
                 val keys = ListItemHandler(21, keyMapper, logos)
                 val types = ListItemHandler(22, typeMapper, logos)
                 val itemContent = IndexedItemComposableLambda(logos, 8)
-                holder.items(size, keys, types, androidx.compose.runtime.internal.a_2(802480018, itemContent, true))
+                holder.items(size, keys, types, androidx.compose.runtime.internal.ComposableLambda(802480018, itemContent, true))
                 // The pagination item comes after all logos, and only when props.pagination is
                 // set.
                 if (props.pagination != null) {
                     val paginationContent = ListPortHolder(listState, 1)
                     holder.item(
                         "pagination", "pagination",
-                        androidx.compose.runtime.internal.a_2(1803297414, paginationContent, true),
+                        androidx.compose.runtime.internal.ComposableLambda(1803297414, paginationContent, true),
                     )
                 }
                 return Unit

@@ -1,14 +1,15 @@
 package app.main;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.navigation.NavBackStackEntry;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import base.Unit;
 import coroutines.Continuation;
 import flow.FlowCollector;
-import functions.Function0;
-import functions.Function2;
 import app.pagination.PaginationTrigger;
 import runtime.MutableState;
 

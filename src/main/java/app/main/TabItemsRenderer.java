@@ -1,15 +1,18 @@
 package app.main;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.valberex.android.client.utils.ui.compose.UiList;
 
 import java.util.List;
 
-import base.Unit;
 import clicks.TabClickLambda;
-import composition.ComposableLambdaFactory;
-import functions.Function0;
-import functions.Function3;
-import functions.OneArgFunction;
 import graphics.Color2;
 import app.ui.lambdas.NavigationLambda;
 import layout.ColumnContent;
@@ -18,10 +21,7 @@ import material.ColorSchemes;
 import material.NavigationBarItemColors;
 import material.NavigationBars;
 import ordermodify.OrderModifyItemDeselect;
-import runtime.Composer;
-import runtime.ComposerImpl;
 import runtime.CompositionLocal;
-import runtime.EmptyMarker;
 import runtime.NavigationState;
 import theme.AppColors;
 import app.ui.shell.SmallShapes;
@@ -34,10 +34,10 @@ import tokens.OrderModifyLoaded;
 public final class TabItemsRenderer implements Function3 {
     public final UiList items;
     public final NavigationState navController;
-    public final OneArgFunction onTabSelected;
+    public final Function1 onTabSelected;
     public final int index;
 
-    public TabItemsRenderer(UiList items, NavigationState navController, OneArgFunction onTabSelected, int index) {
+    public TabItemsRenderer(UiList items, NavigationState navController, Function1 onTabSelected, int index) {
         this.items = items;
         this.navController = navController;
         this.onTabSelected = onTabSelected;
@@ -69,7 +69,7 @@ public final class TabItemsRenderer implements Function3 {
                 // A reference comparison; the tabs are enum constants.
                 boolean selected = route.tab == navController.getValue();
 
-                OneArgFunction tabHandler = onTabSelected;
+                Function1 tabHandler = onTabSelected;
 
                 // The click lambda is rebuilt when the handler reports changed or the route is a
                 // different instance.
@@ -77,7 +77,7 @@ public final class TabItemsRenderer implements Function3 {
 
                 Object lambda = composerImpl.rememberedValue();
 
-                if (invalid || lambda == EmptyMarker.VALUE) {
+                if (invalid || lambda == java.lang.Object.VALUE) {
 
                     lambda = new TabClickLambda(18, tabHandler, route);
                     composerImpl.updateRememberedValue(lambda);
@@ -85,11 +85,11 @@ public final class TabItemsRenderer implements Function3 {
 
                 Function0 onClick = (Function0) lambda;
 
-                androidx.compose.runtime.internal.a_2 iconRenderer =
-                    ComposableLambdaFactory.create(2038972834, new NavigationLambda(route, index, 4), composerImpl);
+                ComposableLambda iconRenderer =
+                    ComposableLambdaKt.rememberComposableLambda(2038972834, true, new NavigationLambda(route, index, 4), composerImpl, 54);
 
-                androidx.compose.runtime.internal.a_2 labelRenderer =
-                    ComposableLambdaFactory.create(-134442139, new OrderModifyItemDeselect(route, 20), composerImpl);
+                ComposableLambda labelRenderer =
+                    ComposableLambdaKt.rememberComposableLambda(-134442139, true, new OrderModifyItemDeselect(route, 20), composerImpl, 54);
 
                 // The same local is read four times; only its unselected and selected content
                 // colors are used.

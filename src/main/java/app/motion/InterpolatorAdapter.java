@@ -2,12 +2,12 @@ package app.motion;
 
 import android.view.animation.BaseInterpolator;
 
-import animation2.s;
+import androidx.compose.animation.core.Easing;
 
 /**
  * Passes the time fraction straight to the Android interpolator and returns its result unchanged.
  */
-public final class InterpolatorAdapter implements s {
+public final class InterpolatorAdapter implements Easing {
     public final BaseInterpolator interpolator;
 
     public InterpolatorAdapter(BaseInterpolator interpolator) {
@@ -15,7 +15,7 @@ public final class InterpolatorAdapter implements s {
     }
 
     @Override
-    public final float a(float timeFraction) {
+    public final float transform(float timeFraction) {
         return this.interpolator.getInterpolation(timeFraction);
     }
 }

@@ -1,8 +1,8 @@
 package app.motion;
 
-import animation2.s;
+import androidx.compose.animation.core.Easing;
 
-public final class ParameterizedEasing implements s {
+public final class ParameterizedEasing implements Easing {
     public final int $id;
     public final float tension;
 
@@ -12,7 +12,7 @@ public final class ParameterizedEasing implements s {
     }
 
     @Override
-    public final float a(float time) {
+    public final float transform(float time) {
         switch (this.$id) {
             case 0:
                 // Always reaches 1 at time 1. With tension 0 it is time cubed.

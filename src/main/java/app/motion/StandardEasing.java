@@ -1,8 +1,8 @@
 package app.motion;
 
-import animation2.s;
+import androidx.compose.animation.core.Easing;
 
-public final class StandardEasing implements s {
+public final class StandardEasing implements Easing {
     public final int $id;
 
     public StandardEasing(int id) {
@@ -10,7 +10,7 @@ public final class StandardEasing implements s {
     }
 
     @Override
-    public final float a(float time) {
+    public final float transform(float time) {
         switch (this.$id) {
             case 0:
                 // Gives 0 at time 0, 0.5 at time 0.5 and 1 at time 1.

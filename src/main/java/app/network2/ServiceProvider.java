@@ -78,7 +78,7 @@ public final class ServiceProvider implements ServiceSupplier {
                 return client;
 
             case 1:
-                final v40.b_2 json = (v40.b_2) this.firstProvider.get();
+                final kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) this.firstProvider.get();
                 final OkHttpClient okHttpClient = (OkHttpClient) this.secondProvider.get();
                 // In this case contextProvider must be an InstanceProvider whose instance is the
                 // base URL string.

@@ -2,19 +2,25 @@ package app.nutrition
 
 import app.store.status.CatalogItem
 import com.valberex.android.client.state.store_common.StoreStatus
-import store.Store
+import app.store.StoreInfo as Store
 
 /**
  * Satisfies both Store and CatalogItem; rating may be null, but availability is always present.
  */
 data class StoreInfo(
     override val id: Int,
-    override val searchStoreName: String,
+    val searchStoreName: String,
     override val type: String,
     override val name: String,
     override val status: StoreStatus,
-    override val image: String,
+    val image: String,
     override val phoneNumber: String?,
     val rating: Rating?,
     val availability: Availability,
-): Store, CatalogItem
+): Store, CatalogItem {
+    // The catalog title is the search store name and the subtitle is the image.
+    override val title: String
+        get() = searchStoreName
+    override val subtitle: String
+        get() = image
+}

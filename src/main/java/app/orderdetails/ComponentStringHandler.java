@@ -1,8 +1,11 @@
 package app.orderdetails;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.valberex.android.client.core.redux.component.ComponentIdentifier;
 
-public final class ComponentStringHandler implements o30.c_2 {
+public final class ComponentStringHandler implements Function1 {
     // 0 calls the courier, any other value sends the courier a message
     public final int variant;
     public final OrderViewDependencies dependencies;
@@ -29,6 +32,6 @@ public final class ComponentStringHandler implements o30.c_2 {
                 this.dependencies.store.dispatch(new OrderDetailsMessageCourierAction(this.componentId, str));
                 break;
         }
-        return y20.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.orderdetails
 
 import app.component2.ComponentState
+import com.google.android.gms.maps.model.LatLng
 import com.valberex.android.client.core.redux.component.ComponentIdentifier
 import com.valberex.android.client.services.orders.dto.OrderDetailsDto
 import com.valberex.android.client.services.orders.dto.OrderTrackingDto
@@ -14,5 +15,5 @@ data class OrderDetailsLoaded(
   val orderDetailsDto: OrderDetailsDto,
   val storesProducts: LinkedHashMap<Int, List<OrderProduct>>,
   val orderTrackingDto: OrderTrackingDto,
-  val customerLocations: Map<Int?, *>
+  val customerLocations: Map<Int, LatLng>
 ) : ComponentState

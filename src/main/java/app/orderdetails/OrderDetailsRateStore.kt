@@ -2,7 +2,7 @@ package app.orderdetails
 
 import app.component2.ComponentState
 import com.valberex.android.client.core.redux.component.ComponentIdentifier
-import com.valberex.android.client.state.orders.details.OrderDetailsState.RatingMode
+import app.orderdetails.OrderDetailsState.RatingMode
 
 /**
  * Mode comes from OrderDetailsState.RatingMode; the store is carried by both id and name.

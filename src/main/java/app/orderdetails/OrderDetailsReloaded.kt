@@ -1,5 +1,7 @@
 package app.orderdetails
 
+import app.pricing2.Product
+import com.google.android.gms.maps.model.LatLng
 import app.state.Cancelable
 import com.valberex.android.client.services.orders.dto.OrderDetailsDto
 import com.valberex.android.client.services.orders.dto.OrderTrackingDto
@@ -11,5 +13,5 @@ data class OrderDetailsReloaded(
   val orderDetailsDto: OrderDetailsDto,
   val storesProducts: Map<Int, List<Product>>,
   val orderTrackingDto: OrderTrackingDto,
-  val customerLocations: Map<Int, Customer<Nothing>>,
+  val customerLocations: Map<Int, LatLng>,
 ) : Cancelable

@@ -1,7 +1,9 @@
 package app.orderdetails
 
+import app.pricing2.Product
+import com.valberex.android.client.connectors.orders.details.CourierTrackingType
+import com.google.android.gms.maps.model.LatLng
 import com.valberex.android.client.services.orders.dto.OrderDetailsDto
-import com.valberex.android.client.state.orders.details.OrderDetailsState.RatingMode
 
 /**
  * Screen state. The per-store maps are replaced by copying, never mutated in place. `isLoading`
@@ -21,9 +23,9 @@ data class OrderDetailsState(
   // Courier Tracking
   val courierTrackingInfo: Map<Int, OrderTrackingStatus>,
 
-  val courierTrackingListeners: Set<CancelableEffect>,
+  val courierTrackingListeners: Set<CourierTrackingType>,
 
-  val customerLocations: Map<Int, Customer<Nothing>>,
+  val customerLocations: Map<Int, LatLng>,
 
   val selectedStoreOrderMapId: Int?,
 
@@ -35,4 +37,12 @@ data class OrderDetailsState(
 
   val orderModifyStatus: OrderModifyStatus?,
 
-  )
+  ) {
+  /** What the rate-store sheet shows: the start of a rating, feedback entry, a sent rating, or nothing yet. */
+  enum class RatingMode {
+    VIEW,
+    LEAVE_FEEDBACK,
+    RATING_START,
+    RATING_IDLE,
+  }
+}

@@ -1,5 +1,6 @@
 package app.orders
 
+import com.valberex.android.client.services.orders.dto.ReorderProductsDto
 import java.time.Instant
 
 /**
@@ -7,17 +8,17 @@ import java.time.Instant
  * or the can-flags to isCanceled.
  */
 data class Order(
-    val orderDatetime: Instant,
-    val numberOfStores: Int,
-    val orderNumber: Int,
-    val isCanceled: Boolean,
-    val numberOfItems: Int,
-    val canReorder: Boolean,
-    val canCancelOrder: Boolean,
-    val canModify: Boolean,
-    val hasClonedCart: Boolean,
-    val items: List<YourOrdersProduct>,
-    val productsReorder: List<YourOrdersProduct>,
-    val cancelOrderUrl: String,
-    val orderTotal: String,
+    @JvmField val orderDatetime: Instant,
+    @JvmField val numberOfStores: Int,
+    @JvmField val orderNumber: Int,
+    @JvmField val isCanceled: Boolean,
+    @JvmField val numberOfItems: Int,
+    @JvmField val canReorder: Boolean,
+    @JvmField val canCancelOrder: Boolean,
+    @JvmField val canModify: Boolean,
+    @JvmField val hasClonedCart: Boolean,
+    @JvmField val items: List<YourOrdersProduct>,
+    @JvmField val productsReorder: List<ReorderProductsDto.Product>,
+    @JvmField val cancelOrderUrl: String,
+    @JvmField val orderTotal: String,
 )

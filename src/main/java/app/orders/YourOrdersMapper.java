@@ -1,6 +1,6 @@
 package app.orders;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.valberex.android.client.services.orders.dto.ReorderProductsDto;
 import com.valberex.android.client.services.orders.dto.YourOrdersDto;
@@ -14,31 +14,31 @@ import kotlin.collections.EmptyList;
 import reorder.ReorderProductsMapper;
 
 /**
- * Converts a YourOrdersDto order into the OrderSummary kept in the orders state.
+ * Converts a YourOrdersDto order into the Order kept in the orders state.
  */
 public final class YourOrdersMapper {
 
-    public final OrderSummary toUiOrder(YourOrdersDto.Order order) {
-        ReorderProductsDto itemRequest = order.itemRequest;
+    public final Order toUiOrder(YourOrdersDto.Order order) {
+        ReorderProductsDto itemRequest = order.getSetItemRequest();
         // A null itemRequest gives an empty reorder list, which means no reorder button on the
         // orders list.
         List list = itemRequest != null ? ReorderProductsMapper.toProducts(itemRequest) : EmptyList.INSTANCE;
-        Instant dateTime = order.orderDatetime;
-        int numberOfStores = order.numberOfStores;
-        int orderNumber = order.orderNumber;
-        boolean isCanceled = order.isCanceled;
-        int numberOfItems = order.numberOfItems;
-        boolean canReorder = order.canReorder;
-        boolean canCancelOrder = order.canCancelOrder;
-        boolean canModify = order.canModify;
-        boolean hasClonedCart = order.hasClonedCart;
-        Iterable items = order.items;
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10));
+        Instant dateTime = order.getOrderDatetime();
+        int numberOfStores = order.getNumberOfStores();
+        int orderNumber = order.getOrderNumber();
+        boolean isCanceled = order.isCanceled();
+        int numberOfItems = order.getNumberOfItems();
+        boolean canReorder = order.getCanReorder();
+        boolean canCancelOrder = order.getCanCancelOrder();
+        boolean canModify = order.getCanModify();
+        boolean hasClonedCart = order.getHasClonedCart();
+        Iterable items = order.getItems();
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (YourOrdersDto.Order.Item item : (Iterable<YourOrdersDto.Order.Item>) items) {
-            arrayList.add(new OrderProduct(item.id, item.name, item.imageUrl));
+            arrayList.add(new YourOrdersProduct(item.getId(), item.getName(), item.getImageUrl()));
         }
         // Arguments are positional. The mapped OrderProduct items come before the reorder
         // products, followed by cancel URL and total; keep this in step with the constructor.
-        return new OrderSummary(dateTime, numberOfStores, orderNumber, isCanceled, numberOfItems, canReorder, canCancelOrder, canModify, hasClonedCart, arrayList, list, order.cancelOrderUrl, order.orderTotal);
+        return new Order(dateTime, numberOfStores, orderNumber, isCanceled, numberOfItems, canReorder, canCancelOrder, canModify, hasClonedCart, arrayList, list, order.getCancelOrderUrl(), order.getOrderTotal());
     }
 }

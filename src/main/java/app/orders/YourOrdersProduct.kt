@@ -7,9 +7,12 @@ import app.pricing2.ProductIdentity
  * name and imageUrl.
  */
 data class YourOrdersProduct(
-    val id: Int,
-    val name: String,
-    val imageUrl: String,
+    @JvmField val id: Int,
+    @JvmField val name: String,
+    @JvmField val imageUrl: String,
 ) : ProductIdentity {
-    override fun uniqueKey(): String = throw NullPointerException()
+    // The product id is its code.
+    override fun getCode(): String = id.toString()
+
+    override fun getName(): String = name
 }

@@ -1,12 +1,15 @@
 package app.orders
 
+/** The loaded orders by order number, in load order. */
+typealias OrderInfoMap = Map<Int, Order>
+
 /**
  * Each new instance gets its own map by default, but copy() reuses the same map object.
  */
-data class YourOrdersState(
-    val isRefreshing: Boolean = false,
-    val isPaginating: Boolean = false,
-    val canPaginate: Boolean = false,
-    val isPaginationSuppressed: Boolean = false,
-    val ordersInfo: OrderInfoMap = mutableMapOf(),
+data class OrdersState(
+    @JvmField val isRefreshing: Boolean = false,
+    @JvmField val isPaginating: Boolean = false,
+    @JvmField val canPaginate: Boolean = false,
+    @JvmField val isPaginationSuppressed: Boolean = false,
+    @JvmField val ordersInfo: OrderInfoMap = mutableMapOf(),
 )

@@ -12,8 +12,7 @@ import app.orders.ui.YourOrdersProps;
 import app.pagination.PaginationProps;
 import app.state.AppState;
 
-import collections.CollectionUtils;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.valberex.android.client.core.redux.StoreImpl;
 import com.valberex.android.client.utils.ui.compose.UiList;
@@ -62,13 +61,13 @@ public final class YourOrdersStateProvider extends ScopedViewModel {
         boolean emptyState = empty && !isRefreshing;
         Iterable values = map.values();
         // Display order comes from OrderingComparator(4) applied to the map values.
-        Iterable sortedOrders = CollectionsKt.d0(new OrderingComparator(4), values);
-        ArrayList result2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(sortedOrders, 10));
-        for (OrderSummary next : (Iterable<OrderSummary>) sortedOrders) {
+        Iterable sortedOrders = CollectionsKt.sortedWith(values, new OrderingComparator(4));
+        ArrayList result2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedOrders, 10));
+        for (app.orders.Order next : (Iterable<app.orders.Order>) sortedOrders) {
             int orderNumber = next.orderNumber;
             int numberOfItems = next.numberOfItems;
             int numberOfStores = next.numberOfStores;
-            Instant dateTime = next.dateTime;
+            Instant dateTime = next.orderDatetime;
             // Abbreviated month, two-digit day and year, using US month names and the device time
             // zone. A new formatter is built for every order.
             String time = DateTimeFormatter.ofPattern("MMM dd, yyyy").withLocale(Locale.US)
@@ -76,8 +75,8 @@ public final class YourOrdersStateProvider extends ScopedViewModel {
             String orderTotal = next.orderTotal;
             boolean isCanceled = next.isCanceled;
             Iterable orderItems = next.items;
-            ArrayList result3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(orderItems, 10));
-            for (OrderProduct orderProduct : (Iterable<OrderProduct>) orderItems) {
+            ArrayList result3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(orderItems, 10));
+            for (YourOrdersProduct orderProduct : (Iterable<YourOrdersProduct>) orderItems) {
                 // Every product image in a row opens the same order details, with fromPush false.
                 result3.add(new ProductImage(orderProduct.id, orderProduct.imageUrl, UiSupport.buildDispatchAction(this.store, new OpenOrderDetailsAction(orderNumber, false))));
             }
@@ -85,7 +84,7 @@ public final class YourOrdersStateProvider extends ScopedViewModel {
             // ActionDispatcher case 23.
             ModifyOrderButton modifyOrder = next.canModify ? new ModifyOrderButton(next.hasClonedCart, UiSupport.buildPickerAction(this.store, new ActionDispatcher(next, 23))) : null;
             // No reorder button when the order has no reorder products.
-            Function0Wrapper reorderAction = next.reorderProducts.isEmpty() ? null : UiSupport.buildDispatchAction(this.store, new YourOrdersReorderOrder(orderNumber));
+            Function0Wrapper reorderAction = next.productsReorder.isEmpty() ? null : UiSupport.buildDispatchAction(this.store, new YourOrdersReorderOrder(orderNumber));
             // The busy flag is read from the store's current state, not from the appState passed
             // in.
             ReorderButton reorderButton = reorderAction == null ? null : new ReorderButton(this.store.state.basketState.reorderingOrders.contains(orderNumber), reorderAction);

@@ -1,5 +1,7 @@
 package app.pagination;
 
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import com.valberex.android.client.ui.common.compose.pagination.LazyLayoutPaginationKt;
@@ -7,7 +9,6 @@ import com.valberex.android.client.ui.common.compose.pagination.LazyLayoutPagina
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import n1.p_2;
 
 /**
  * Compose callback that re-invokes LazyLayoutPagination with the arguments captured at
@@ -41,7 +42,7 @@ public final class PaginationContentLambda implements Function2 {
                     Composer $composer = (Composer) o;
                     ((Integer) o1).getClass();
                     // The captured state value is passed on with its lowest bit forced on.
-                    int $updated = p_2.C(this.$state | 1);
+                    int $updated = RecomposeScopeImplKt.updateChangedFlags(this.$state | 1);
                     // Arguments are forwarded in the order they were captured. $style is passed as
                     // the final parameter.
                     LazyLayoutPaginationKt.LazyLayoutPagination(this.$layoutInfoProvider, this.$uiProps$inlined, this.$triggerThresholdPercentage, this.$windowMs, $composer, $updated, this.$style);
@@ -51,7 +52,7 @@ public final class PaginationContentLambda implements Function2 {
                 {
                     Composer $composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    int $updated = p_2.C(this.$state | 1);
+                    int $updated = RecomposeScopeImplKt.updateChangedFlags(this.$state | 1);
                     LazyLayoutPaginationKt.LazyLayoutPagination(this.$layoutInfoProvider, this.$uiProps$inlined, this.$triggerThresholdPercentage, this.$windowMs, $composer, $updated, this.$style);
                     break;
                 }

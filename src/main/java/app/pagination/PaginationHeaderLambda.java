@@ -1,5 +1,7 @@
 package app.pagination;
 
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import com.valberex.android.client.ui.common.compose.pagination.LazyLayoutPaginationKt;
@@ -8,7 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import n1.p_2;
 
 /**
  * Compose callback that re-invokes LazyLayoutPaginationThrottled with the captured arguments.
@@ -35,7 +36,7 @@ public final class PaginationHeaderLambda implements Function2 {
         Composer $composer = (Composer) o;
         ((Integer) o1).getClass();
         // The captured state value is passed on with its lowest bit forced on.
-        int $updated = p_2.C(this.$state | 1);
+        int $updated = RecomposeScopeImplKt.updateChangedFlags(this.$state | 1);
         LazyLayoutPaginationKt.LazyLayoutPaginationThrottled(this.$layoutInfoProvider, this.$uiProps, this.$content, this.$style, this.$windowMs, $composer, $updated);
         return Unit.INSTANCE;
     }

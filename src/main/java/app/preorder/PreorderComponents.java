@@ -1,8 +1,20 @@
 package app.preorder;
 
-import androidx.compose.runtime.internal.a_2;
-import androidx.compose.ui.node.d_2;
 
+
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import app.compose.bridge.ComposeJava;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.lambda.ComposableDispatcher;
 import app.lambda.ScreenLambda;
 
@@ -30,63 +42,50 @@ import app.util3.AppUtils;
 
 import com.valberex.android.client.R;
 
-import composition.ComposableLambdaFactory;
 
-import functions.Function0;
 
 import imaging.ThemeDefaults;
 
 import k0.a2_2;
-import k0.b0_2;
 
 import app.ui.shell.k_2;
 
 import layout.ArrangementSpacing;
 import layout.BoxLayout;
-import layout.PaddingHelper;
-import layout.SizeModifiers;
 
 import modifiers.Alignments;
 import modifiers.HorizontalAlignment;
-import modifiers.Modifier2;
-import modifiers.ModifierCompanion;
 
-import n1.b1_2;
 
 import painting.IconPainter;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.ComposerUtils;
 
 import textalign.TextOverflowMode;
 
 import textstyle.TextStyle2;
 
-import v1.g_2;
 
 public abstract class PreorderComponents {
 
-    public static final a_2 primaryButtonLabel;
+    public static final ComposableLambda primaryButtonLabel;
 
-    public static final a_2 secondaryButtonLabel;
+    public static final ComposableLambda secondaryButtonLabel;
 
     static {
         // Built once at class load, so every composition hands the buttons the same label
         // instances.
         ScreenLambda screenLambda = new ScreenLambda(10);
-        primaryButtonLabel = new a_2(769155287, screenLambda, false);
+        primaryButtonLabel = ComposableLambdaKt.composableLambdaInstance(769155287, false, screenLambda);
         ScreenLambda screenLambda2 = new ScreenLambda(11);
-        secondaryButtonLabel = new a_2(-469791378, screenLambda2, false);
+        secondaryButtonLabel = ComposableLambdaKt.composableLambdaInstance(-469791378, false, screenLambda2);
     }
 
     /**
      * The body lays out from the default modifier with 24 padding, not from modifier2. modifier2
      * is kept only when the body is skipped.
      */
-    public static final void PreorderBanner(final ProductPreorderProps productPreorderProps, final Function0 function0, Modifier2 modifier2, Composer composer, final int changed) {
-        Modifier2 modifier3;
+    public static final void PreorderBanner(final ProductPreorderProps productPreorderProps, final Function0 function0, Modifier modifier2, Composer composer, final int changed) {
+        Modifier modifier3;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2089848202);
         // Slot 1 (bits 1-3) is 4 if props changed, else 2. Slot 2 (bits 4-6) is 32 or 16 for
@@ -94,15 +93,15 @@ public abstract class PreorderComponents {
         int dirty = changed | (composerImpl.changed(productPreorderProps) ? 4 : 2) | (composerImpl.changedInstance(function0) ? 32 : 16) | 384;
         // 147 = 1 + 2 + 16 + 128. The second argument is false only when bit 0 is clear and every
         // slot reads unchanged, e.g. 2 + 16 + 384 = 402, and 402 & 147 = 146.
-        if (composerImpl.U(dirty & 1, (dirty & 147) != 146)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 paddedModifier = PaddingHelper.padding(companion, 24);
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 147) != 146)) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier paddedModifier = layout.PaddingHelper.padding(companion, 24);
             HorizontalAlignment alignment = Alignments.centerHorizontally;
-            b0_2 measurePolicy = BoxLayout.measurePolicy(ArrangementSpacing.top, alignment, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.T);
-            g_2 localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = androidx.compose.ui.b_2.c(paddedModifier, composerImpl);
-            Function0 function02 = d_2.b;
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(ArrangementSpacing.top, alignment, composerImpl, 48);
+            int hashCode = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+            Function0 function02 = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // The node is created on first insertion and the existing one is reused on
             // recomposition. The set calls below run in both cases.
@@ -111,50 +110,50 @@ public abstract class PreorderComponents {
             } else {
                 composerImpl.useNode();
             }
-            ComposerUtils.set(measurePolicy, composerImpl, d_2.g);
-            ComposerUtils.set(localMap, composerImpl, d_2.f);
-            ComposerUtils.setCompositeKeyHash(composerImpl, hashCode, d_2.j);
-            ComposerUtils.update(composerImpl, d_2.k);
-            ComposerUtils.set(materialized, composerImpl, d_2.d);
+            ComposeJava.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.setInt(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.set(composerImpl, androidx.compose.ui.node.d_2.k);
+            ComposeJava.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             preorderIcon(null, composerImpl, 0);
             // Passing 6 marks the modifier slot as static.
-            preorderTitle(PaddingHelper.paddingWithDefaults(companion, 0.0f, 24, 0.0f, 0.0f, 13), composerImpl, 6);
+            preorderTitle(ComposeJava.padding(companion, 0.0f, 24, 0.0f, 0.0f, 13), composerImpl, 6);
             // Passing 48 = 3 << 4 marks the second slot, the modifier, as static.
-            preorderWarningText(productPreorderProps.message, PaddingHelper.paddingWithDefaults(companion, 0.0f, 12, 0.0f, 0.0f, 13), composerImpl, 48);
-            Modifier2 buttonModifier = PaddingHelper.paddingWithDefaults(companion, 0.0f, 32, 0.0f, 0.0f, 13);
+            preorderWarningText(productPreorderProps.message, ComposeJava.padding(companion, 0.0f, 12, 0.0f, 0.0f, 13), composerImpl, 48);
+            Modifier buttonModifier = ComposeJava.padding(companion, 0.0f, 32, 0.0f, 0.0f, 13);
             // (dirty & 14) == 4 means props changed, and (dirty & 112) == 32 means function0
             // changed. Either one rebuilds the click lambda; otherwise the remembered instance is
             // reused.
             boolean invalid = ((dirty & 14) == 4) | ((dirty & 112) == 32);
             Object remembered = composerImpl.rememberedValue();
             // On first composition the slot holds EMPTY, so a lambda is always created then.
-            if (invalid || remembered == ComposerEmpty.EMPTY) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new LambdaSwitch(22, productPreorderProps, function0);
                 composerImpl.updateRememberedValue(remembered);
             }
             // Passing 6 marks the modifier static and leaves function0's bits for the button to
             // compute.
             preorderPrimaryButton(6, buttonModifier, composerImpl, (Function0) remembered);
-            Modifier2 secondaryModifier = PaddingHelper.paddingWithDefaults(companion, 0.0f, 8, 0.0f, 0.0f, 13);
+            Modifier secondaryModifier = ComposeJava.padding(companion, 0.0f, 8, 0.0f, 0.0f, 13);
             // (dirty & 112) forwards function0's slot at the same bits, which is preorderButton's
             // second slot. 6 marks its modifier slot static, so changed(modifier2) is not called
             // there.
             preorderButton((dirty & 112) | 6, secondaryModifier, composerImpl, function0);
-            composerImpl.q(true);
+            composerImpl.endNode();
             // The restart lambda captures the modifier actually used.
             modifier3 = companion;
         } else {
             composerImpl.skipToGroupEnd();
             modifier3 = modifier2;
         }
-        b1_2 scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Kind 1 makes the restart call PreorderBanner with the original changed value.
-            scope.d = new PreorderLambda(productPreorderProps, function0, modifier3, changed, 1);
+            scope.updateScope(new PreorderLambda(productPreorderProps, function0, modifier3, changed, 1));
         }
     }
 
-    public static final void preorderButton(final int changed, Modifier2 modifier2, Composer composer, Function0 function0) {
+    public static final void preorderButton(final int changed, Modifier modifier2, Composer composer, Function0 function0) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1416685489);
@@ -168,7 +167,7 @@ public abstract class PreorderComponents {
         if ((changed & 48) == 0) {
             dirty |= composerImpl.changedInstance(function0) ? 32 : 16;
         }
-        if (composerImpl.U(dirty & 1, (dirty & 19) != 18)) {
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 19) != 18)) {
             // (dirty >> 3) & 14 moves function0's slot from bits 4-6 to bits 1-3. (dirty << 3) &
             // 112 moves modifier2's slot from bits 1-3 to bits 4-6. This matches the callee's
             // order of function0 first, modifier second.
@@ -176,106 +175,106 @@ public abstract class PreorderComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        b1_2 scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchLambda(modifier2, function0, changed, 2);
+            scope.updateScope(new SwitchLambda(modifier2, function0, changed, 2));
         }
     }
 
-    public static final void preorderPrimaryButton(final int changed, Modifier2 modifier2, Composer composer, final Function0 function0) {
+    public static final void preorderPrimaryButton(final int changed, Modifier modifier2, Composer composer, final Function0 function0) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(197081799);
         // Only function0 is checked. The modifier slot comes only from the caller.
         int dirty = (composerImpl.changedInstance(function0) ? 32 : 16) | changed;
-        if (composerImpl.U(dirty & 1, (dirty & 19) != 18)) {
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 19) != 18)) {
             // Shifts function0's slot into the callee's first slot. The modifier's bits are not
             // forwarded.
             androidx.compose.material3.a_2.a(function0, modifier2, false, null, null, null, null, new a2_2(32, 12, 32, 12), null, primaryButtonLabel, composerImpl, ((dirty >> 3) & 14) | 818937904, 380);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        b1_2 scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RouteContentLambda(modifier2, function0, changed, 2);
+            scope.updateScope(new RouteContentLambda(modifier2, function0, changed, 2));
         }
     }
 
-    public static final void preorderIcon(Modifier2 modifier2, Composer composer, final int changed) {
+    public static final void preorderIcon(Modifier modifier2, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1890265151);
         // OR-ing 6 marks the modifier static. The body then replaces modifier2 with the default,
         // so the restart lambda receives that default.
         int dirty = changed | 6;
-        if (composerImpl.U(dirty & 1, (dirty & 3) != 2)) {
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 3) != 2)) {
             IconPainter painter = AppUtilsKt.painter(R.drawable.ic_clock_preorder, 0, composerImpl);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             ThemeDefaults.image(painter, null, companion, null, null, 0.0f, null, composerImpl, 440, 120);
             modifier2 = companion;
         } else {
             composerImpl.skipToGroupEnd();
         }
-        b1_2 scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableDispatcher(modifier2, changed, 11);
+            scope.updateScope(new ComposableDispatcher(modifier2, changed, 11));
         }
     }
 
-    public static final void preorderWarningText(final String str, Modifier2 modifier2, Composer composer, final int changed) {
+    public static final void preorderWarningText(final String str, Modifier modifier2, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-791643120);
         // Only str is checked. The modifier slot must come from the caller, e.g. 48 = 3 << 4 from
         // PreorderBanner.
         int dirty = (composerImpl.changed(str) ? 4 : 2) | changed;
-        if (composerImpl.U(dirty & 1, (dirty & 19) != 18)) {
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 19) != 18)) {
             // str is the single format argument of the warning message.
             CompositionDefaults.text(AppUtils.formattedString(R.string.product_preorder_warning_message, new Object[]{str}, composerImpl), modifier2, 0L, 0L, null, 0L, null, new TextOverflowMode(3), 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 261116);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        b1_2 scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableCallLambda(str, modifier2, changed, 5);
+            scope.updateScope(new ComposableCallLambda(str, modifier2, changed, 5));
         }
     }
 
-    public static final void preorderContent(final ProductPreorderProps productPreorderProps, final Function0 function0, Modifier2 modifier2, Composer composer, final int changed) {
-        Modifier2 modifier3;
+    public static final void preorderContent(final ProductPreorderProps productPreorderProps, final Function0 function0, Modifier modifier2, Composer composer, final int changed) {
+        Modifier modifier3;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1056719366);
         // This uses the same slot layout as PreorderBanner: props, then function0, then a modifier
         // slot fixed by 384.
         int dirty = changed | (composerImpl.changed(productPreorderProps) ? 4 : 2) | (composerImpl.changedInstance(function0) ? 32 : 16) | 384;
-        if (composerImpl.U(dirty & 1, (dirty & 147) != 146)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 147) != 146)) {
+            Modifier.Companion companion = Modifier.Companion;
             // The content lambda captures props and function0, so it changes whenever either does.
-            SurfaceComponents.surface(SizeModifiers.fillMaxWidth(companion, 1.0f), ((k_2) composerImpl.consume(MediumShapes.current)).e, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(-907449205, new DispatchLambda(12, productPreorderProps, function0), composerImpl), composerImpl, 12582912, 124);
+            SurfaceComponents.surface(ComposeJava.fillMaxWidth(companion, 1.0f), ((k_2) composerImpl.consume(MediumShapes.current)).e, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-907449205, true, new DispatchLambda(12, productPreorderProps, function0), composerImpl, 54), composerImpl, 12582912, 124);
             modifier3 = companion;
         } else {
             composerImpl.skipToGroupEnd();
             modifier3 = modifier2;
         }
-        b1_2 scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Kind 0 makes the restart call preorderContent.
-            scope.d = new PreorderLambda(productPreorderProps, function0, modifier3, changed, 0);
+            scope.updateScope(new PreorderLambda(productPreorderProps, function0, modifier3, changed, 0));
         }
     }
 
-    public static final void preorderTitle(final Modifier2 modifier2, Composer composer, final int changed) {
+    public static final void preorderTitle(final Modifier modifier2, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-641788152);
         // No own dirty value is computed. With the 6 that PreorderBanner passes, 6 & 3 = 2 and bit
         // 0 is clear, so the second argument is false.
-        if (composerImpl.U(changed & 1, (changed & 3) != 2)) {
+        if (ComposeJava.shouldExecute(composerImpl, changed & 1, (changed & 3) != 2)) {
             String title = AppUtils.string(composerImpl, R.string.product_preorder_warning_title);
             TextStyle2 style = ((TextStyles) composerImpl.consume(ThemeTypography.current)).title;
             CompositionDefaults.text(title, modifier2, 0L, 0L, null, 0L, null, new TextOverflowMode(3), 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 130044);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        b1_2 scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableDispatcher(modifier2, changed, 12);
+            scope.updateScope(new ComposableDispatcher(modifier2, changed, 12));
         }
     }
 }

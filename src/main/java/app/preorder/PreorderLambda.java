@@ -1,16 +1,18 @@
 package app.preorder;
 
+import kotlin.jvm.functions.Function2;
+
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.product.preorder.ProductPreorderProps;
 
-import functions.Function0;
-import functions.Function2;
 
-import lang.Unit;
 
-import modifiers.Modifier2;
 
-import runtime.Composer;
-import runtime.ComposerUtils;
 
 /**
  * Restart lambda shared by preorderContent (kind 0) and PreorderBanner (any other kind).
@@ -23,13 +25,13 @@ public final class PreorderLambda implements Function2 {
 
     public final Function0 onClick;
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
 
     /**
      * changed is accepted but not stored; restarts always send 1.
      */
-    public PreorderLambda(ProductPreorderProps props, Function0 onClick, Modifier2 modifier, int changed, int kind) {
+    public PreorderLambda(ProductPreorderProps props, Function0 onClick, Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.props = props;
         this.onClick = onClick;
@@ -45,10 +47,10 @@ public final class PreorderLambda implements Function2 {
             case 0:
                 // Only bit 0 is passed, so every parameter slot starts at zero and the restarted
                 // call computes them all again.
-                PreorderComponents.preorderContent(this.props, this.onClick, this.modifier, composer, ComposerUtils.updateChangedFlags(1));
+                PreorderComponents.preorderContent(this.props, this.onClick, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                PreorderComponents.PreorderBanner(this.props, this.onClick, this.modifier, composer, ComposerUtils.updateChangedFlags(1));
+                PreorderComponents.PreorderBanner(this.props, this.onClick, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

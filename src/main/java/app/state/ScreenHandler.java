@@ -1,23 +1,17 @@
 package app.state;
 
-import app.ui.CoroutineScope;
-import app.ui.Dispatchers;
+import kotlin.coroutines.CoroutineContext;
 
-import context.ExecutionContext;
-
-import mainthread.MainDispatcherHolder;
-
-import scheduling.BackgroundScheduler;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Handlers run on the main dispatcher and take actions as Cancelable values.
  */
 public interface ScreenHandler extends CoroutineScope {
     @Override
-    default ExecutionContext getContext() {
-        // Touches Dispatchers before handing out the main dispatcher.
-        BackgroundScheduler scheduler = Dispatchers.defaultScheduler;
-        return MainDispatcherHolder.dispatcher;
+    default CoroutineContext getCoroutineContext() {
+        return Dispatchers.getMain();
     }
 
     void dispatch(Cancelable cancelable);

@@ -1,6 +1,6 @@
 package app.store3
 
-import app.jalrinia.UiHelpers
+import app.store3.FulfillmentDetails as UiHelpers
 import app.function.Function0Wrapper
 
 import com.valberex.android.client.R

@@ -1,14 +1,21 @@
 package app.storedetails;
 
-import com.valberex.android.client.ui.feature.store_details.StoreDetailsProps$Content$Type;
-
 /**
  * Base for holders that keep one content type, fixed at construction.
  */
 public abstract class ContentTypeHolder {
-    public final StoreDetailsProps$Content$Type contentType;
+    public final Type contentType;
 
-    public ContentTypeHolder(StoreDetailsProps$Content$Type contentType) {
+    public ContentTypeHolder(Type contentType) {
         this.contentType = contentType;
+    }
+
+    /**
+     * Which body the store details screen shows.
+     */
+    public enum Type {
+        Loaded,
+        Error,
+        Unavailable
     }
 }

@@ -15,8 +15,8 @@ data class ListContent(
     val categories: StoreCategoriesCarouselProps?,
     val banners: Banners?,
     val evleVel: StoreLogoCarouselProps?,
-    val productsCarousels: UiList,
-    val products: UiList?,
+    val productsCarousels: UiList<*>,
+    val products: UiList<*>?,
     val pagination: PaginationProps?,
     val onScroll: Function0Wrapper?
 )

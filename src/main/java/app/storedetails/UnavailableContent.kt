@@ -1,7 +1,7 @@
 package app.storedetails
 
 import app.function.Function0Wrapper
-import com.valberex.android.client.ui.feature.store_details.StoreDetailsProps.Content.Type
+import app.storedetails.ContentTypeHolder.Type
 
 /**
  * Tagged Type.Unavailable; it offers shopOtherStores instead of a retry.

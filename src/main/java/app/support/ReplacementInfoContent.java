@@ -1,5 +1,10 @@
 package app.support;
 
+
+import androidx.compose.runtime.ComposerImpl;
+import app.compose.bridge.ComposeJava;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import com.valberex.android.client.R;
 
 import app.ui.benefit.ComposablesKt;
@@ -8,11 +13,9 @@ import app.util3.AppUtils;
 
 import app.receipt.o7_2;
 
-import n1.o_2;
 
-import y20.p_2;
 
-public final class ReplacementInfoContent implements o30.e_2 {
+public final class ReplacementInfoContent implements Function2 {
     public final int variant;
     public final boolean $hasContactInfo;
 
@@ -24,33 +27,33 @@ public final class ReplacementInfoContent implements o30.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = this.$hasContactInfo;
         switch (i) {
             case 0: {
-                o_2 composer = (o_2) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int changed = (Integer) obj2;
                 // U receives the low bit and whether the two low bits differ from 2; when it
                 // returns false nothing is drawn and X runs.
-                if (composer.U(changed & 1, (changed & 3) != 2)) {
+                if (ComposeJava.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                     // When the flag is false, variant 0 draws nothing at all.
                     if (z) {
                         ComposablesKt.toolbarBackButton(0, 0, 15, null, composer, null, false);
                     }
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                o_2 composer2 = (o_2) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 int changed = (Integer) obj2;
-                if (composer2.U(changed & 1, (changed & 3) != 2)) {
+                if (ComposeJava.shouldExecute(composer2, changed & 1, (changed & 3) != 2)) {
                     // A true flag shows the without-contact-info message, and a false flag shows
                     // the general replacements message.
                     o7_2.d(AppUtils.getStringComposable(composer2, z ? R.string.order_replacements_without_contact_info_message : R.string.order_replacements_info_message), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
-                    composer2.X();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }

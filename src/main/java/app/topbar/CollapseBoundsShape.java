@@ -5,7 +5,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 import i2.c_2;
 
 import j2.f0_2;
-import j2.j0_2;
 import j2.n0_2;
 
 /**

@@ -1,10 +1,11 @@
 package app.topbar;
 
+
+import kotlin.jvm.functions.Function2;
 import a3.x0_2;
 
 import app.collapse.ScrollParentData;
 
-import o30.e_2;
 
 /**
  * kind 0 produces CollapsingTopBarParentData, and any other kind produces ScrollParentData.
@@ -50,7 +51,7 @@ public abstract class CollapseStateNode implements x0_2 {
     }
 
     @Override // a3.x0_2
-    public final Object i(Object obj, e_2 function2) {
+    public final Object i(Object obj, Function2 function2) {
         switch (this.kind) {
             case 0:
                 // Both kinds fold identically, passing this node to function2.

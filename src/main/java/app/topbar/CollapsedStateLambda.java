@@ -1,6 +1,5 @@
 package app.topbar;
 
-import o30.a_2;
 
 public final class CollapsedStateLambda implements a_2 {
     public final int kind;

@@ -1,9 +1,11 @@
 package app.topbar;
 
+
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
 import app.client.callbacks.w_2;
 
 import a3.i0_2;
-import a3.j0_2;
 import a3.k0_2;
 import a3.l0_2;
 import a3.z0_2;
@@ -15,7 +17,6 @@ import app.ui.lambdas.SwitchLambda;
 
 import failures.Failures;
 
-import n1.v1_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -87,7 +88,7 @@ public final class CollapsingTopBarMeasurePolicy implements j0_2 {
             TopBarScrollState topBarScrollState = this.state;
             // Read the current layout info without registering a snapshot read
             a2.j_2 snapshot = w_2.e();
-            o30.c_2 readObserver = null;
+            Function1 readObserver = null;
             if (snapshot != null) {
                 readObserver = snapshot.e();
             }
@@ -103,7 +104,7 @@ public final class CollapsingTopBarMeasurePolicy implements j0_2 {
             // stays 150 when the range is 56..240.
             float fCoerceInRangeFloat = (q30.a_2.d0(state.height) == state.expandedHeight && expandedHeight > state.expandedHeight) ? expandedHeight : AppHelpers.coerceInRangeFloat(state.height, collapsedHeight, expandedHeight);
             CollapsingTopBarLayoutInfo collapsingTopBarLayoutInfo = new CollapsingTopBarLayoutInfo(fCoerceInRangeFloat, collapsedHeight, expandedHeight);
-            ((v1_2) topBarScrollState.offsetState).setValue(collapsingTopBarLayoutInfo);
+            ((State) topBarScrollState.offsetState).setValue(collapsingTopBarLayoutInfo);
             Iterator it2 = arrayList.iterator();
             if (it2.hasNext()) {
                 int maxWidth = ((z0_2) it2.next()).a;

@@ -1,14 +1,20 @@
 package app.topbar;
 
-import androidx.compose.runtime.internal.a_2;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.images.AppHelpers;
 import app.storedetails.ContentTypeHolder;
 import app.storedetails.LoadedContent;
 
 import buttons.ButtonComposables;
 
-import c2.r;
 
 import com.valberex.android.client.ui.feature.store_details.screen.StoreDetailsComposablesKt;
 
@@ -16,10 +22,7 @@ import fade.FadeComposablesKt;
 
 import components2.n_2;
 
-import n1.l;
-import n1.p_2;
 
-import o30.e_2;
 
 import animation2.d1_2;
 
@@ -34,12 +37,12 @@ public final class ContentLambda implements e_2 {
     public final Object $content;
     public final int $currentIndex;
     public final int kind;
-    public final r modifier;
+    public final Modifier modifier;
 
     /**
      * Always kind 0, which needs a TopBarScrollState and an a_2 body.
      */
-    public ContentLambda(r modifier, TopBarScrollState content, boolean additionalContentPresent, a_2 backgroundContent, int currentIndex) {
+    public ContentLambda(Modifier modifier, TopBarScrollState content, boolean additionalContentPresent, ComposableLambda backgroundContent, int currentIndex) {
         this.kind = 0;
         this.modifier = modifier;
         this.$content = content;
@@ -53,60 +56,60 @@ public final class ContentLambda implements e_2 {
         switch (this.kind) {
             case 0: {
                 TopBarScrollState topBarScrollState = (TopBarScrollState) this.$content;
-                a_2 body = (a_2) this.$backgroundContent;
-                l composer = (l) obj;
+                ComposableLambda body = (ComposableLambda) this.$backgroundContent;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // $currentIndex is used as the changed flags, not as an index. Its low bit is
                 // forced on before every call.
-                int changed = p_2.C(this.$currentIndex | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$currentIndex | 1);
                 AppHelpers.CollapsibleSection(this.modifier, topBarScrollState, this.$additionalContentPresent, body, composer, changed);
                 break;
             }
             case 1: {
                 String text = (String) this.$content;
-                o30.a_2 onClick = (o30.a_2) this.$backgroundContent;
-                l composer = (l) obj;
+                Function0 onClick = (Function0) this.$backgroundContent;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ButtonComposables.ActionButton(p_2.C(this.$currentIndex | 1), this.modifier, text, composer, onClick, this.$additionalContentPresent);
+                ButtonComposables.ActionButton(RecomposeScopeImplKt.updateChangedFlags(this.$currentIndex | 1), this.modifier, text, composer, onClick, this.$additionalContentPresent);
                 break;
             }
             case 2: {
                 ContentTypeHolder contentTypeHolder = (ContentTypeHolder) this.$content;
                 n_2 uiState = (n_2) this.$backgroundContent;
-                l composer = (l) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = p_2.C(this.$currentIndex | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$currentIndex | 1);
                 StoreDetailsComposablesKt.AnimatedStoreDetailsContent(contentTypeHolder, uiState, this.$additionalContentPresent, this.modifier, composer, changed);
                 break;
             }
             case 3: {
                 LoadedContent loadedContent = (LoadedContent) this.$content;
                 n_2 uiState = (n_2) this.$backgroundContent;
-                l composer = (l) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = p_2.C(this.$currentIndex | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$currentIndex | 1);
                 StoreDetailsComposablesKt.StoreDetailsBody(loadedContent, uiState, this.$additionalContentPresent, this.modifier, composer, changed);
                 break;
             }
             // Kind 4 and every value outside 0–3 land here.
             default: {
                 d1_2 transitionState = (d1_2) this.$content;
-                o30.c_2 callback = (o30.c_2) this.$backgroundContent;
-                l composer = (l) obj;
+                Function1 callback = (Function1) this.$backgroundContent;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = p_2.C(this.$currentIndex | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$currentIndex | 1);
                 FadeComposablesKt.loadingFadeVisibility(transitionState, callback, this.modifier, this.$additionalContentPresent, composer, changed);
                 break;
             }
         }
-        return y20.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The parameter order differs from the field order and from the other constructors. kind must
      * be passed explicitly.
      */
-    public ContentLambda(int currentIndex, int kind, r modifier, Object content, Object backgroundContent, boolean additionalContentPresent) {
+    public ContentLambda(int currentIndex, int kind, Modifier modifier, Object content, Object backgroundContent, boolean additionalContentPresent) {
         this.kind = kind;
         this.$content = content;
         this.$backgroundContent = backgroundContent;
@@ -118,7 +121,7 @@ public final class ContentLambda implements e_2 {
     /**
      * Always kind 4: a d1_2 transition state and an o30.c_2 callback.
      */
-    public ContentLambda(d1_2 content, o30.c_2 backgroundContent, r modifier, boolean additionalContentPresent, int currentIndex) {
+    public ContentLambda(d1_2 content, Function1 backgroundContent, Modifier modifier, boolean additionalContentPresent, int currentIndex) {
         this.kind = 4;
         this.$content = content;
         this.$backgroundContent = backgroundContent;

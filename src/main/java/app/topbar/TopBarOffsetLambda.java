@@ -1,13 +1,13 @@
 package app.topbar;
 
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 import j2.k0_2;
 
-import n1.s0_2;
-import n1.v1_2;
 
-import o30.c_2;
 
-import y20.p_2;
 
 public final class TopBarOffsetLambda implements c_2 {
     public final int kind;
@@ -30,7 +30,7 @@ public final class TopBarOffsetLambda implements c_2 {
                 graphicsLayer.getClass();
                 graphicsLayer.e(true);
                 graphicsLayer.n(new CollapseBoundsShape(this.state.getState().remainingHeight()));
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 float floatValue = (Float) obj;
                 float min;
@@ -46,9 +46,9 @@ public final class TopBarOffsetLambda implements c_2 {
                 float f = 0.0f;
                 // Zero means nothing is consumed and the state is not written.
                 if (min != 0.0f) {
-                    s0_2 offsetState = this.state.offsetState;
+                    MutableState offsetState = this.state.offsetState;
                     CollapsingTopBarLayoutInfo state = this.state.getState();
-                    ((v1_2) offsetState).setValue(new CollapsingTopBarLayoutInfo(this.state.getState().height + min, state.collapsedHeight, state.expandedHeight));
+                    ((State) offsetState).setValue(new CollapsingTopBarLayoutInfo(this.state.getState().height + min, state.collapsedHeight, state.expandedHeight));
                     f = min;
                 }
                 return Float.valueOf(f);

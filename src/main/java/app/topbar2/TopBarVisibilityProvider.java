@@ -1,6 +1,8 @@
 package app.topbar2;
 
-public final class TopBarVisibilityProvider implements o30.a_2 {
+
+import kotlin.jvm.functions.Function0;
+public final class TopBarVisibilityProvider implements Function0 {
 
     public final int variant;
 

@@ -1,5 +1,13 @@
 package app.util4
 
+import app.compose.bridge.ComposeCalls
+import app.compose.bridge.FillWholeMaxSize
+import app.compose.bridge.fillMaxWidth
+import app.compose.bridge.padding
+import app.compose.bridge.paddingAll
+import app.compose.bridge.set
+import app.compose.bridge.setInt
+import app.compose.bridge.shouldExecute
 import android.app.ActivityOptions
 import android.content.Context
 import android.graphics.Bitmap
@@ -37,7 +45,7 @@ abstract class MiscUtils {
 
     abstract fun getPrimaryValue(): Int
 
-    abstract fun resolveText(text: String, composer: n1.l): String
+    abstract fun resolveText(text: String, composer: androidx.compose.runtime.Composer): String
 
     abstract fun getSecondaryValue(): Int
 
@@ -264,16 +272,16 @@ abstract class MiscUtils {
             return n40.n_2.h(value)
         }
 
-        @JvmStatic fun rememberDefaultState(composer: n1.l): f50.b_2 {
+        @JvmStatic fun rememberDefaultState(composer: androidx.compose.runtime.Composer): f50.b_2 {
             val spec = mc.d_2(2)
             val decay = z.q_2(spec)
-            val changed = (composer as n1.o_2).d(5.0f) or composer.f(0L) or composer.d(1.0f)
-            var value = composer.R()
+            val changed = (composer as androidx.compose.runtime.Composer).d(5.0f) or composer.changed(0L) or composer.changed(1.0f)
+            var value = composer.rememberedValue()
             // The value is rebuilt when a key differs from its stored value or nothing is stored
             // yet. The keys 5.0f, 0L and 1.0f are constants.
-            if (changed || value == n1.k_2.a) {
+            if (changed || value == androidx.compose.runtime.Composer.Empty) {
                 value = f50.b_2(decay)
-                composer.p0(value)
+                composer.updateRememberedValue(value)
             }
             return value as f50.b_2
         }
@@ -600,7 +608,7 @@ abstract class MiscUtils {
             context: d30.f_2,
             value: Any?,
             countOrElement: Any?,
-            block: o30.e_2<Any?, Any?, Any?>?,
+            block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>?,
             continuation: d30.b_2
         ): Any? {
             val oldValue = g40.b_2.m(context, countOrElement)
@@ -621,7 +629,7 @@ abstract class MiscUtils {
         @JvmStatic fun withContextUndispatchedCollector(
             context: d30.f_2,
             collector: d40.e_2,
-            block: o30.e_2<Any?, Any?, Any?>?,
+            block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>?,
             continuation: d30.b_2
         ): Any? {
             // The collector becomes the block's value, and g40.b_2.l(context) supplies
@@ -629,48 +637,48 @@ abstract class MiscUtils {
             return withContextUndispatched(context, collector, g40.b_2.l(context), block, continuation)
         }
 
-        @JvmStatic fun BackButton(changed: Int, modifier: c2.r, composer: n1.l, onClick: o30.a_2<Unit>) {
-            val composerImpl = composer as n1.o_2
-            composerImpl.g0(-1340365342)
+        @JvmStatic fun BackButton(changed: Int, modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, onClick: () -> Unit<Unit>) {
+            val composerImpl = composer as androidx.compose.runtime.Composer
+            composerImpl.startRestartGroup(-1340365342)
             // Each parameter owns three bits from bit 1 on. 4 or 2 mark onClick as changed or
             // unchanged, and 32 or 16 do the same for the modifier. The body is skipped only when
             // bit 0 is clear and both are unchanged, that is, when the 0x13 mask equals 18.
-            val dirty = (if (composerImpl.i(onClick)) 4 else 2) or changed or (if (composerImpl.g(modifier)) 32 else 16)
-            if (composerImpl.U(dirty and 1, (dirty and 0x13) != 18)) {
+            val dirty = (if (composerImpl.changedInstance(onClick)) 4 else 2) or changed or (if (composerImpl.changed(modifier)) 32 else 16)
+            if (shouldExecute(composerImpl, dirty and 1, (dirty and 0x13) != 18)) {
                 ia.i_2.k(
                     R.drawable.ic_navigation_back, onClick, modifier,
-                    (composerImpl.k(ky.i_2.a) as ky.h_2).c.d, composerImpl, dirty shl 3 and 0x3f0, 0
+                    (composerImpl.consume(ky.i_2.a) as ky.h_2).c.d, composerImpl, dirty shl 3 and 0x3f0, 0
                 )
             } else {
-                composerImpl.X()
+                composerImpl.skipToGroupEnd()
             }
-            val scope = composerImpl.v()
+            val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.d = bs.d_2(onClick, modifier, changed, 24)
+                scope.updateScope(bs.d_2(onClick, modifier, changed, 24))
             }
         }
 
-        @JvmStatic fun GreenPlanMessage(plan: gq.b_2, isSelected: Boolean, modifier: c2.r, composer: n1.l, changed: Int) {
-            val composerImpl = composer as n1.o_2
-            composerImpl.g0(-1116027092)
+        @JvmStatic fun GreenPlanMessage(plan: gq.b_2, isSelected: Boolean, modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, changed: Int) {
+            val composerImpl = composer as androidx.compose.runtime.Composer
+            composerImpl.startRestartGroup(-1116027092)
             val dirtyBase = if ((changed and 6) == 0) {
-                changed or (if (composerImpl.g(plan)) 4 else 2)
+                changed or (if (composerImpl.changed(plan)) 4 else 2)
             } else {
                 changed
             }
             // Bits for plan and isSelected are computed only when the caller left them at zero.
             // 0x180 is set for the third parameter without comparing it.
-            val dirty = (if ((changed and 0x30) == 0) dirtyBase or (if (composerImpl.h(isSelected)) 32 else 16) else dirtyBase) or 0x180
-            val resultModifier: c2.r
-            if (composerImpl.U(dirty and 1, (dirty and 0x93) != 146)) {
+            val dirty = (if ((changed and 0x30) == 0) dirtyBase or (if (composerImpl.changed(isSelected)) 32 else 16) else dirtyBase) or 0x180
+            val resultModifier: androidx.compose.ui.Modifier
+            if (shouldExecute(composerImpl, dirty and 1, (dirty and 0x93) != 146)) {
                 val builder = d4.f_2.t(composerImpl, -764019424)
                 val typographyLocal = ky.p_2.c
-                val typography = composerImpl.k(typographyLocal) as ky.o_2
+                val typography = composerImpl.consume(typographyLocal) as ky.o_2
                 val style = if (isSelected) typography.r_2 else typography.s
-                composerImpl.e0(-764015412)
+                composerImpl.startReplaceGroup(-764015412)
                 val index = builder.i(
-                    l3.w0_2.a(
-                        style, (composerImpl.k(ky.i_2.a) as ky.h_2).c.d, 0L, null, null, 0L, 0L, null, null, 16777214
+                    androidx.compose.ui.text.TextStyle.a(
+                        style, (composerImpl.consume(ky.i_2.a) as ky.h_2).c.d, 0L, null, null, 0L, 0L, null, null, 16777214
                     ).a
                 )
                 // The style pushed above is popped in finally, so a failing string lookup still
@@ -680,7 +688,7 @@ abstract class MiscUtils {
                 } finally {
                     builder.f(index)
                 }
-                composerImpl.q(false)
+                composerImpl.endReplaceGroup()
                 builder.append(" ")
                 builder.b(
                     k60.h_2.Z(
@@ -689,120 +697,119 @@ abstract class MiscUtils {
                     )
                 )
                 val text = builder.j()
-                composerImpl.q(false)
-                val bodyStyle = (composerImpl.k(typographyLocal) as ky.o_2).m
-                val defaultModifier = c2.o_2.b
+                composerImpl.endReplaceGroup()
+                val bodyStyle = (composerImpl.consume(typographyLocal) as ky.o_2).m
+                val defaultModifier = androidx.compose.ui.Modifier
                 i1.o7_2.e(
                     text, defaultModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, bodyStyle,
                     composerImpl, dirty shr 3 and 0x70, 0, 262140
                 )
                 resultModifier = defaultModifier
             } else {
-                composerImpl.X()
+                composerImpl.skipToGroupEnd()
                 resultModifier = modifier
             }
-            val scope = composerImpl.v()
+            val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.d = d1.s0_2(plan, isSelected, resultModifier, changed, 3)
+                scope.updateScope(d1.s0_2(plan, isSelected, resultModifier, changed, 3))
             }
         }
 
-        @JvmStatic fun ScreenHeader(state: ku.b_2, actions: du.a_2, modifier: c2.r, composer: n1.l, changed: Int) {
-            val composerImpl = composer as n1.o_2
-            composerImpl.g0(-16419463)
-            val dirty = changed or (if (composerImpl.g(state)) 4 else 2) or (if (composerImpl.g(modifier)) 256 else 128)
-            if (composerImpl.U(dirty and 1, (dirty and 0x93) != 146)) {
-                val alignment = c2.d_2.a
-                val measurePolicy = k0.t_2.d(alignment, false)
-                val hash = composerImpl.T.hashCode()
-                val locals = composerImpl.m()
-                val materialized = androidx.compose.ui.b_2.c(modifier, composerImpl)
-                val factory = androidx.compose.ui.node.d_2.b
-                composerImpl.i0()
+        @JvmStatic fun ScreenHeader(state: ku.b_2, actions: du.a_2, modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, changed: Int) {
+            val composerImpl = composer as androidx.compose.runtime.Composer
+            composerImpl.startRestartGroup(-16419463)
+            val dirty = changed or (if (composerImpl.changed(state)) 4 else 2) or (if (composerImpl.changed(modifier)) 256 else 128)
+            if (shouldExecute(composerImpl, dirty and 1, (dirty and 0x93) != 146)) {
+                val alignment = androidx.compose.ui.Alignment.TopStart
+                val measurePolicy = ComposeCalls.boxMeasurePolicy(alignment, false)
+                val hash = composerImpl.compoundKeyHash
+                val locals = composerImpl.currentCompositionLocalMap
+                val materialized = ComposeCalls.materialize(modifier, composerImpl)
+                val factory = ComposeCalls.NODE_FACTORY
+                composerImpl.startReusableNode()
                 // A new node is created through factory only when composerImpl.S is set. Either
                 // way the node's policy, locals, hash and modifier are then set below.
-                if (composerImpl.S) {
-                    composerImpl.l(factory)
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory)
                 } else {
-                    composerImpl.s0()
+                    composerImpl.useNode()
                 }
-                n1.p_2.z(measurePolicy, composerImpl, androidx.compose.ui.node.d_2.g)
-                n1.p_2.z(locals, composerImpl, androidx.compose.ui.node.d_2.f)
-                n1.p_2.s(composerImpl, hash, androidx.compose.ui.node.d_2.j)
-                n1.p_2.w(composerImpl, androidx.compose.ui.node.d_2.k)
-                n1.p_2.z(materialized, composerImpl, androidx.compose.ui.node.d_2.d)
+                set(measurePolicy, composerImpl, ComposeCalls.SET_MEASURE_POLICY)
+                set(locals, composerImpl, ComposeCalls.SET_RESOLVED_COMPOSITION_LOCALS)
+                setInt(composerImpl, hash, ComposeCalls.SET_COMPOSITE_KEY_HASH)
+                set(materialized, composerImpl, ComposeCalls.SET_MODIFIER)
                 val boxScope = k0.y_2.a
-                val base = c2.o_2.b
+                val base = androidx.compose.ui.Modifier
                 val aligned = boxScope.a(base, alignment)
                 val horizontal = 16f
                 val top = 24f
                 // The back button and the close control share the 24 top value. The 16 sits in the
                 // first padding slot for one and the third slot for the other.
-                BackButton(0, k0.o_2.E(aligned, horizontal, top, 0.0f, 0.0f, 12), composerImpl, state.e)
-                val closeModifier = k0.o_2.E(boxScope.a(base, c2.d_2.c), 0.0f, top, horizontal, 0.0f, 9)
-                var onClose = composerImpl.R()
-                if (onClose == n1.k_2.a) {
+                BackButton(0, padding(aligned, horizontal, top, 0.0f, 0.0f, 12), composerImpl, state.e)
+                val closeModifier = padding(boxScope.a(base, androidx.compose.ui.Alignment.TopEnd), 0.0f, top, horizontal, 0.0f, 9)
+                var onClose = composerImpl.rememberedValue()
+                if (onClose == androidx.compose.runtime.Composer.Empty) {
                     onClose = lu.a_2(actions, 0)
-                    composerImpl.p0(onClose)
+                    composerImpl.updateRememberedValue(onClose)
                 }
                 @Suppress("UNCHECKED_CAST")
-                ia.i_2.j(0, closeModifier, composerImpl, onClose as o30.a_2<Unit>)
+                ia.i_2.j(0, closeModifier, composerImpl, onClose as () -> Unit<Unit>)
                 val content = state.b
                 // Both branches open and close a group under different keys, so switching between
                 // no content and content never mixes the two groups' slots.
                 if (content == null) {
-                    composerImpl.e0(983861915)
-                    composerImpl.q(false)
+                    composerImpl.startReplaceGroup(983861915)
+                    composerImpl.endReplaceGroup()
                 } else {
-                    composerImpl.e0(983861916)
+                    composerImpl.startReplaceGroup(983861916)
                     ra.e_2.n(
                         content,
-                        k0.o_2.E(k0.m2_2.d(boxScope.a(base, c2.d_2.r), 1.0f), horizontal, 0.0f, horizontal, 40f, 2),
+                        padding(fillMaxWidth(boxScope.a(base, androidx.compose.ui.Alignment.BottomCenter), 1.0f), horizontal, 0.0f, horizontal, 40f, 2),
                         null, composerImpl, 0
                     )
-                    composerImpl.q(false)
+                    composerImpl.endReplaceGroup()
                 }
-                composerImpl.q(true)
+                composerImpl.endNode()
             } else {
-                composerImpl.X()
+                composerImpl.skipToGroupEnd()
             }
-            val scope = composerImpl.v()
+            val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.d = gv.a_2(state, actions, modifier, changed, 9)
+                scope.updateScope(gv.a_2(state, actions, modifier, changed, 9))
             }
         }
 
         @JvmStatic fun DeliveryAddressesScreen(
             destination: DeliveryAddressesDestination,
-            modifier: c2.r?,
+            modifier: androidx.compose.ui.Modifier?,
             viewModel: com.valberex.android.client.state.account.address.list.a_2?,
-            composer: n1.l,
+            composer: androidx.compose.runtime.Composer,
             changed: Int
         ) {
-            val composerImpl = composer as n1.o_2
-            composerImpl.g0(-403342717)
-            val dirty = (if (composerImpl.g(destination)) 4 else 2) or changed or 0xb0
+            val composerImpl = composer as androidx.compose.runtime.Composer
+            composerImpl.startRestartGroup(-403342717)
+            val dirty = (if (composerImpl.changed(destination)) 4 else 2) or changed or 0xb0
             var resultModifier = modifier
             var resultViewModel = viewModel
-            if (composerImpl.U(dirty and 1, (dirty and 0x93) != 146)) {
-                composerImpl.Z()
-                val empty = n1.k_2.a
+            if (shouldExecute(composerImpl, dirty and 1, (dirty and 0x93) != 146)) {
+                composerImpl.startDefaults()
+                val empty = androidx.compose.runtime.Composer.Empty
                 // When bit 0 of changed is set and composerImpl.D() is false, default computation
                 // is skipped and the passed modifier and viewModel are kept.
-                if ((changed and 1) != 0 && !composerImpl.D()) {
-                    composerImpl.X()
+                if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
+                    composerImpl.skipToGroupEnd()
                 } else {
                     // (dirty and 0xe) == 4 means destination changed, which rebuilds the
                     // parameters passed to ld.b_2.V.
                     val destinationChanged = (dirty and 0xe) == 4
-                    var parameters = composerImpl.R()
+                    var parameters = composerImpl.rememberedValue()
                     if (destinationChanged || parameters == empty) {
                         parameters = i1.x1_2(destination, 18)
-                        composerImpl.p0(parameters)
+                        composerImpl.updateRememberedValue(parameters)
                     }
                     @Suppress("UNCHECKED_CAST")
-                    val parametersFactory = parameters as o30.a_2<Any?>
-                    composerImpl.e0(-1614864554)
+                    val parametersFactory = parameters as () -> Unit<Any?>
+                    composerImpl.startReplaceGroup(-1614864554)
                     val owner = i6.a_2.a(composerImpl)
                     if (owner == null) {
                         fa.f_2.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -814,229 +821,228 @@ abstract class MiscUtils {
                         com.valberex.android.client.state.account.address.list.a_2::class,
                         owner.viewModelStore, extras, koinScope, parametersFactory
                     )
-                    composerImpl.q(false)
+                    composerImpl.endReplaceGroup()
                     resultViewModel = created as com.valberex.android.client.state.account.address.list.a_2
-                    resultModifier = c2.o_2.b
+                    resultModifier = androidx.compose.ui.Modifier
                 }
-                composerImpl.r()
+                composerImpl.endDefaults()
                 val state = c8.g_2.L(resultViewModel, composerImpl, 0)
                 com.valberex.android.client.ui.base.compose.a_2.a(true, composerImpl, 6)
                 val value = state.value
                 h9.g_2.m(aj.a_2(11, value, destination), composerImpl, 0)
                 val screenState = state.value as nn.c_2
-                val stateChanged = composerImpl.g(screenState)
-                var onBack = composerImpl.R()
+                val stateChanged = composerImpl.changed(screenState)
+                var onBack = composerImpl.rememberedValue()
                 // onBack is rebuilt whenever the screen state object changes, so it does not close
                 // over an older state.
                 if (stateChanged || onBack == empty) {
                     onBack = i1.x1_2(screenState, 19)
-                    composerImpl.p0(onBack)
+                    composerImpl.updateRememberedValue(onBack)
                 }
                 @Suppress("UNCHECKED_CAST")
-                com.valberex.android.client.utils.ui.compose.foundation.a_2.a(onBack as o30.a_2<Unit>, composerImpl, 0)
+                com.valberex.android.client.utils.ui.compose.foundation.a_2.a(onBack as () -> Unit<Unit>, composerImpl, 0)
                 on.a_2.f(screenState, resultModifier, composerImpl, 48)
             } else {
-                composerImpl.X()
+                composerImpl.skipToGroupEnd()
             }
-            val scope = composerImpl.v()
+            val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.d = gv.a_2(destination, resultModifier, resultViewModel, changed, 15)
+                scope.updateScope(gv.a_2(destination, resultModifier, resultViewModel, changed, 15))
             }
         }
 
         @JvmStatic fun ActionsSection(
             state: at.a_2,
-            onPrimary: o30.a_2<Unit>,
-            onSecondary: o30.a_2<Unit>,
-            modifier: c2.r,
-            composer: n1.l,
+            onPrimary: () -> Unit<Unit>,
+            onSecondary: () -> Unit<Unit>,
+            modifier: androidx.compose.ui.Modifier,
+            composer: androidx.compose.runtime.Composer,
             changed: Int
         ) {
-            val composerImpl = composer as n1.o_2
-            composerImpl.g0(953195369)
-            val dirty = changed or (if (composerImpl.g(state)) 4 else 2) or (if (composerImpl.i(onPrimary)) 32 else 16) or
-                (if (composerImpl.i(onSecondary)) 256 else 128) or 0xc00
-            val resultModifier: c2.r
+            val composerImpl = composer as androidx.compose.runtime.Composer
+            composerImpl.startRestartGroup(953195369)
+            val dirty = changed or (if (composerImpl.changed(state)) 4 else 2) or (if (composerImpl.changedInstance(onPrimary)) 32 else 16) or
+                (if (composerImpl.changedInstance(onSecondary)) 256 else 128) or 0xc00
+            val resultModifier: androidx.compose.ui.Modifier
             // 0x493 covers bit 0 and the changed bit of all four parameters. 1170 means all four
             // are unchanged, which is the only case that skips the body.
-            if (composerImpl.U(dirty and 1, (dirty and 0x493) != 1170)) {
-                val measurePolicy = k0.a0_2.a(k0.m_2.c, c2.d_2.w, composerImpl, 0)
-                val hash = composerImpl.T.hashCode()
-                val locals = composerImpl.m()
-                val base = c2.o_2.b
-                val materialized = androidx.compose.ui.b_2.c(base, composerImpl)
-                val factory = androidx.compose.ui.node.d_2.b
-                composerImpl.i0()
-                if (composerImpl.S) {
-                    composerImpl.l(factory)
+            if (shouldExecute(composerImpl, dirty and 1, (dirty and 0x493) != 1170)) {
+                val measurePolicy = ComposeCalls.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl, 0)
+                val hash = composerImpl.compoundKeyHash
+                val locals = composerImpl.currentCompositionLocalMap
+                val base = androidx.compose.ui.Modifier
+                val materialized = ComposeCalls.materialize(base, composerImpl)
+                val factory = ComposeCalls.NODE_FACTORY
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory)
                 } else {
-                    composerImpl.s0()
+                    composerImpl.useNode()
                 }
-                n1.p_2.z(measurePolicy, composerImpl, androidx.compose.ui.node.d_2.g)
-                n1.p_2.z(locals, composerImpl, androidx.compose.ui.node.d_2.f)
-                n1.p_2.s(composerImpl, hash, androidx.compose.ui.node.d_2.j)
-                n1.p_2.w(composerImpl, androidx.compose.ui.node.d_2.k)
-                n1.p_2.z(materialized, composerImpl, androidx.compose.ui.node.d_2.d)
+                set(measurePolicy, composerImpl, ComposeCalls.SET_MEASURE_POLICY)
+                set(locals, composerImpl, ComposeCalls.SET_RESOLVED_COMPOSITION_LOCALS)
+                setInt(composerImpl, hash, ComposeCalls.SET_COMPOSITE_KEY_HASH)
+                set(materialized, composerImpl, ComposeCalls.SET_MODIFIER)
                 a.a_2.d(onPrimary, onSecondary, null, composerImpl, dirty shr 3 and 0x7e)
                 android.support.v4.media.session.a_2.k(
-                    state, k0.o_2.A(k0.m2_2.d(base, 1.0f), 24f), null, composerImpl, dirty and 0xe or 0x30
+                    state, paddingAll(fillMaxWidth(base, 1.0f), 24f), null, composerImpl, dirty and 0xe or 0x30
                 )
-                composerImpl.q(true)
+                composerImpl.endNode()
                 resultModifier = base
             } else {
-                composerImpl.X()
+                composerImpl.skipToGroupEnd()
                 resultModifier = modifier
             }
-            val scope = composerImpl.v()
+            val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.d = ax.b_2(state as Any, onPrimary as Any, onSecondary as Any, resultModifier, changed, 2)
+                scope.updateScope(ax.b_2(state as Any, onPrimary as Any, onSecondary as Any, resultModifier, changed, 2))
             }
         }
 
         @JvmStatic fun ModalPopup(
-            onDismiss: o30.a_2<Unit>,
+            onDismiss: () -> Unit<Unit>,
             offset: Long,
             properties: i1.f3_2,
             animatable: androidx.compose.animation.core.a_2?,
-            content: androidx.compose.runtime.internal.a_2,
-            composer: n1.l,
+            content: androidx.compose.runtime.internal.ComposableLambda,
+            composer: androidx.compose.runtime.Composer,
             changed: Int
         ) {
-            val composerImpl = composer as n1.o_2
-            composerImpl.g0(766784632)
+            val composerImpl = composer as androidx.compose.runtime.Composer
+            composerImpl.startRestartGroup(766784632)
             // Each parameter's bits are computed only when the caller left them at zero. Otherwise
             // the caller's bits are taken as given.
             var dirty = if ((changed and 6) == 0) {
-                (if (composerImpl.i(onDismiss)) 4 else 2) or changed
+                (if (composerImpl.changedInstance(onDismiss)) 4 else 2) or changed
             } else {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composerImpl.f(offset)) 32 else 16)
+                dirty = dirty or (if (composerImpl.changed(offset)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composerImpl.g(properties)) 256 else 128)
+                dirty = dirty or (if (composerImpl.changed(properties)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
                 // Flag 0x1000 selects which of two comparison calls is used for animatable.
-                val animatableChanged = if ((changed and 0x1000) == 0) composerImpl.g(animatable) else composerImpl.i(animatable)
+                val animatableChanged = if ((changed and 0x1000) == 0) composerImpl.changed(animatable) else composerImpl.changedInstance(animatable)
                 dirty = dirty or (if (animatableChanged) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composerImpl.i(content)) 16384 else 8192)
+                dirty = dirty or (if (composerImpl.changedInstance(content)) 16384 else 8192)
             }
-            if (composerImpl.U(dirty and 1, (dirty and 0x2493) != 9362)) {
-                val view = composerImpl.k(androidx.compose.ui.platform.h_2.f) as View
-                val density = composerImpl.k(androidx.compose.ui.platform.o_2.h) as x3.c_2
-                val direction = composerImpl.k(androidx.compose.ui.platform.o_2.n) as LayoutDirection
+            if (shouldExecute(composerImpl, dirty and 1, (dirty and 0x2493) != 9362)) {
+                val view = composerImpl.consume(androidx.compose.ui.platform.h_2.f) as View
+                val density = composerImpl.consume(androidx.compose.ui.platform.o_2.h) as x3.c_2
+                val direction = composerImpl.consume(androidx.compose.ui.platform.o_2.n) as LayoutDirection
                 val parentContext = n1.p_2.x(composerImpl)
                 val currentContent = androidx.compose.runtime.g_2.n(content, composerImpl)
                 val keys = arrayOf<Any?>()
-                var idFactory = composerImpl.R()
-                val empty = n1.k_2.a
+                var idFactory = composerImpl.rememberedValue()
+                val empty = androidx.compose.runtime.Composer.Empty
                 if (idFactory == empty) {
                     idFactory = eh.a_2(25)
-                    composerImpl.p0(idFactory)
+                    composerImpl.updateRememberedValue(idFactory)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val id = z1.k_2.c(keys, idFactory as o30.a_2<Any?>, composerImpl, 48) as UUID
-                var coroutineScope = composerImpl.R()
+                val id = z1.k_2.c(keys, idFactory as () -> Unit<Any?>, composerImpl, 48) as UUID
+                var coroutineScope = composerImpl.rememberedValue()
                 if (coroutineScope == empty) {
                     coroutineScope = n1.p_2.m(EmptyCoroutineContext, composerImpl)
-                    composerImpl.p0(coroutineScope)
+                    composerImpl.updateRememberedValue(coroutineScope)
                 }
                 val popupScope = coroutineScope as a40.c0_2
-                val hostChanged = composerImpl.g(view) or composerImpl.g(density)
-                var popup = composerImpl.R()
+                val hostChanged = composerImpl.changed(view) or composerImpl.changed(density)
+                var popup = composerImpl.rememberedValue()
                 // The popup is rebuilt only when view or density changes. Other parameter changes
                 // reach it through the update below.
                 if (hostChanged || popup == empty) {
                     val layout = i1.x2_2(onDismiss, properties, offset, view, direction, density, id, animatable, popupScope)
                     popup = layout
-                    val popupContent = androidx.compose.runtime.internal.a_2(-1051373467, bg.i_2(currentContent, 4), true)
+                    val popupContent = androidx.compose.runtime.internal.ComposableLambda(-1051373467, bg.i_2(currentContent, 4), true)
                     val window = layout.s
                     window.setParentCompositionContext(parentContext)
-                    (window.s as n1.v1_2).setValue(popupContent)
+                    (window.s as androidx.compose.runtime.State).setValue(popupContent)
                     window.t = true
                     window.c()
-                    composerImpl.p0(popup)
+                    composerImpl.updateRememberedValue(popup)
                 }
                 val popupLayout = popup as i1.x2_2
-                val layoutChanged = composerImpl.i(popupLayout)
-                var onDispose = composerImpl.R()
+                val layoutChanged = composerImpl.changedInstance(popupLayout)
+                var onDispose = composerImpl.rememberedValue()
                 if (layoutChanged || onDispose == empty) {
                     onDispose = androidx.credentials.playservices.controllers.identityauth.beginsignin.c_2(popupLayout, 25)
-                    composerImpl.p0(onDispose)
+                    composerImpl.updateRememberedValue(onDispose)
                 }
                 @Suppress("UNCHECKED_CAST")
-                n1.p_2.d(popupLayout, onDispose as o30.c_2<Any?, Any?>, composerImpl)
+                n1.p_2.d(popupLayout, onDispose as kotlin.jvm.functions.Function1<Any?, Any?>, composerImpl)
                 // The update runs again when the popup, onDismiss (0xe == 4), offset (0x70 == 32),
                 // properties (0x380 == 256) or layout direction changes.
-                val updateChanged = composerImpl.i(popupLayout) or ((dirty and 0xe) == 4) or ((dirty and 0x380) == 256) or
-                    ((dirty and 0x70) == 32) or composerImpl.e(direction.ordinal)
-                var update = composerImpl.R()
+                val updateChanged = composerImpl.changedInstance(popupLayout) or ((dirty and 0xe) == 4) or ((dirty and 0x380) == 256) or
+                    ((dirty and 0x70) == 32) or composerImpl.changed(direction.ordinal)
+                var update = composerImpl.rememberedValue()
                 if (updateChanged || update == empty) {
                     update = i1.g3_2(popupLayout, onDismiss, properties, offset, direction)
-                    composerImpl.p0(update)
+                    composerImpl.updateRememberedValue(update)
                 }
                 @Suppress("UNCHECKED_CAST")
-                n1.p_2.h(update as o30.a_2<Any?>, composerImpl)
+                n1.p_2.h(update as () -> Unit<Any?>, composerImpl)
             } else {
-                composerImpl.X()
+                composerImpl.skipToGroupEnd()
             }
-            val scope = composerImpl.v()
+            val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.d = du.e_2(onDismiss, offset, properties, animatable, content, changed)
+                scope.updateScope(du.e_2(onDismiss, offset, properties, animatable, content, changed))
             }
         }
 
-        @JvmStatic fun AlcoholWarning(modifier: c2.r, composer: n1.l, changed: Int) {
-            val composerImpl = composer as n1.o_2
-            composerImpl.g0(-1579010828)
+        @JvmStatic fun AlcoholWarning(modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, changed: Int) {
+            val composerImpl = composer as androidx.compose.runtime.Composer
+            composerImpl.startRestartGroup(-1579010828)
             // The modifier bits are forced to 6 without comparing, so skipping depends only on bit
             // 0 of changed.
             val dirty = changed or 6
-            val resultModifier: c2.r
-            if (composerImpl.U(dirty and 1, (dirty and 3) != 2)) {
+            val resultModifier: androidx.compose.ui.Modifier
+            if (shouldExecute(composerImpl, dirty and 1, (dirty and 3) != 2)) {
                 val message = k60.h_2.a0(composerImpl, R.string.order_alcohol_warning_message)
-                val style = (composerImpl.k(ky.p_2.c) as ky.o_2).s
-                resultModifier = c2.o_2.b
+                val style = (composerImpl.consume(ky.p_2.c) as ky.o_2).s
+                resultModifier = androidx.compose.ui.Modifier
                 i1.o7_2.d(
                     message, resultModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composerImpl, 48, 0, 131068
                 )
             } else {
-                composerImpl.X()
+                composerImpl.skipToGroupEnd()
                 resultModifier = modifier
             }
-            val scope = composerImpl.v()
+            val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.d = av.f_2(resultModifier, changed, 15)
+                scope.updateScope(av.f_2(resultModifier, changed, 15))
             }
         }
 
-        @JvmStatic fun ScreenSurface(state: ku.b_2, modifier: c2.r, composer: n1.l, changed: Int) {
-            val composerImpl = composer as n1.o_2
-            composerImpl.g0(-858341831)
+        @JvmStatic fun ScreenSurface(state: ku.b_2, modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, changed: Int) {
+            val composerImpl = composer as androidx.compose.runtime.Composer
+            composerImpl.startRestartGroup(-858341831)
             var dirty = if ((changed and 6) == 0) {
-                (if (composerImpl.g(state)) 4 else 2) or changed
+                (if (composerImpl.changed(state)) 4 else 2) or changed
             } else {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composerImpl.g(modifier)) 32 else 16)
+                dirty = dirty or (if (composerImpl.changed(modifier)) 32 else 16)
             }
-            if (composerImpl.U(dirty and 1, (dirty and 0x13) != 18)) {
+            if (shouldExecute(composerImpl, dirty and 1, (dirty and 0x13) != 18)) {
                 i1.h6_2.a(
-                    modifier.l(k0.m2_2.c), null, (composerImpl.k(ky.i_2.a) as ky.h_2).a.a, 0L, 0.0f, 0.0f, null,
-                    v1.c_2.d(-341077314, ku.e_2(state), composerImpl), composerImpl, 12582912, 122
+                    modifier.l(FillWholeMaxSize), null, (composerImpl.consume(ky.i_2.a) as ky.h_2).a.a, 0L, 0.0f, 0.0f, null,
+                    ComposeCalls.rememberComposableLambda(-341077314, ku.e_2(state), composerImpl), composerImpl, 12582912, 122
                 )
             } else {
-                composerImpl.X()
+                composerImpl.skipToGroupEnd()
             }
-            val scope = composerImpl.v()
+            val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.d = fw.g_2(state, modifier, changed, 26)
+                scope.updateScope(fw.g_2(state, modifier, changed, 26))
             }
         }
 
@@ -1115,8 +1121,8 @@ abstract class MiscUtils {
 
         @JvmStatic fun buildCharTree(
             entries: List<Any?>,
-            lengthOf: o30.c_2<Any?, Any?>,
-            charAt: o30.e_2<Any?, Any?, Any?>
+            lengthOf: kotlin.jvm.functions.Function1<Any?, Any?>,
+            charAt: kotlin.jvm.functions.Function2<Any?, Any?, Any?>
         ): n60.d_2? {
             val iterator = entries.iterator()
             var longest: Any?
@@ -1167,8 +1173,8 @@ abstract class MiscUtils {
             nodes: ArrayList<Any?>,
             entries: List<Any?>,
             depth: Int,
-            lengthOf: o30.c_2<Any?, Any?>,
-            charAt: o30.e_2<Any?, Any?, Any?>
+            lengthOf: kotlin.jvm.functions.Function1<Any?, Any?>,
+            charAt: kotlin.jvm.functions.Function2<Any?, Any?, Any?>
         ) {
             // LinkedHashMap keeps characters in first-seen order, so sibling order follows the
             // input. Example at depth 0 with "ab", "ac", "b": node a has no terminal entries and a

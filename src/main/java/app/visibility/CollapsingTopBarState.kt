@@ -35,7 +35,7 @@ public class CollapsingTopBarState(
 
     override fun e(): Boolean = true
 
-    override suspend fun i(priority: MutatePriority, block: o30.e_2<*, *, *>) {
+    override suspend fun i(priority: MutatePriority, block: kotlin.jvm.functions.Function2<*, *, *>) {
         scrollableState.i(priority, block)
     }
 

@@ -1,6 +1,5 @@
 package app.visibility;
 
-import functions.Function0;
 
 /**
  * Boolean check picked by kind: 0 is true only when collapsing is allowed and the offset has

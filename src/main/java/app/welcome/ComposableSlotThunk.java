@@ -1,20 +1,20 @@
 package app.welcome;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.account4.AccountScreenKt;
 
 import ui.compose.AuthButtonsKt;
 
-import core.Unit;
 
-import functions.Function0;
-import functions.Function2;
 
-import runtime.Composer;
-import runtime.ComposerUtils;
 
 import storedetails2.StoreDetailsContent;
 
-import app.credit.Modifier2;
 
 /**
  * Restart block for composables shaped (changed, modifier, composer, action). Variants 0 and 1
@@ -23,10 +23,10 @@ import app.credit.Modifier2;
 public final class ComposableSlotThunk implements Function2 {
     public final int variant;
     public final Function0 action;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ComposableSlotThunk(Function0 slot, Modifier2 modifier, int changed, int variant) {
+    public ComposableSlotThunk(Function0 slot, Modifier modifier, int changed, int variant) {
         this.variant = variant;
         this.action = slot;
         this.modifier = modifier;
@@ -41,23 +41,23 @@ public final class ComposableSlotThunk implements Function2 {
         switch (this.variant) {
             case 0:
                 // Bit 0 is set on the stored flags before they go back to the composable.
-                WelcomeComposablesKt.PrimaryButton(ComposerUtils.updateChangedFlags(this.changed | 1), this.modifier, composer, this.action);
+                WelcomeComposablesKt.PrimaryButton(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.modifier, composer, this.action);
                 break;
             case 1:
-                WelcomeComposablesKt.SecondaryButton(ComposerUtils.updateChangedFlags(this.changed | 1), this.modifier, composer, this.action);
+                WelcomeComposablesKt.SecondaryButton(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.modifier, composer, this.action);
                 break;
             case 2:
-                AuthButtonsKt.FacebookButton(ComposerUtils.updateChangedFlags(this.changed | 1), this.modifier, composer, this.action);
+                AuthButtonsKt.FacebookButton(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.modifier, composer, this.action);
                 break;
             case 3:
-                AuthButtonsKt.GoogleButton(ComposerUtils.updateChangedFlags(this.changed | 1), this.modifier, composer, this.action);
+                AuthButtonsKt.GoogleButton(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.modifier, composer, this.action);
                 break;
             case 4:
-                StoreDetailsContent.InfoButton(ComposerUtils.updateChangedFlags(this.changed | 1), this.modifier, composer, this.action);
+                StoreDetailsContent.InfoButton(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.modifier, composer, this.action);
                 break;
             // Variants 5 and above all go here.
             default:
-                AccountScreenKt.AccountDivider(ComposerUtils.updateChangedFlags(this.changed | 1), this.modifier, composer, this.action);
+                AccountScreenKt.AccountDivider(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.modifier, composer, this.action);
                 break;
         }
         return Unit.instance;

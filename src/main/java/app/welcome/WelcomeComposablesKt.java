@@ -1,7 +1,17 @@
 package app.welcome;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.bridge.ComposeJava;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.IntrinsicSize;
-import androidx.compose.runtime.internal.a_2;
 
 import app.client.callbacks.LambdaDispatcher;
 
@@ -9,7 +19,6 @@ import checks.Preconditions;
 
 import com.valberex.android.client.R;
 
-import composition.ComposableLambdaFactory;
 import composition.ComposeNode;
 
 import app.compose.content.ComposeLambdaSwitch;
@@ -17,7 +26,6 @@ import app.compose.content.ComposeLambdaSwitch;
 import foundation.StrokeBorder;
 import foundation.ThemeDefaults;
 
-import functions.Function0;
 
 import graphics.Color2;
 import graphics.ColorFilter;
@@ -30,9 +38,7 @@ import layout.ArrangementSpacing;
 import layout.ArrangementSpec;
 import layout.BoxLayout;
 import layout.BoxMeasurePolicy;
-import layout.PaddingHelper;
 import layout.PaddingValues;
-import layout.SizeModifiers;
 import layout.WeightModifier;
 
 import material.ButtonColorSet;
@@ -52,11 +58,7 @@ import app.props.welcome.WelcomeProps;
 
 import resources.ResourcePainters;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerUtils;
 import runtime.CompositionLocal;
-import runtime.ScopeUpdateScope;
 
 import scaling.ContentScales;
 
@@ -75,22 +77,20 @@ import app.ui.shell.TextStyles;
 
 import app.credit.Alignments;
 import app.credit.HorizontalAlignment;
-import app.credit.Modifier2;
-import app.credit.ModifierCompanion;
 
 /**
  * Each restart block stores a variant number that the matching dispatcher case must call back
  * into. For example, BrandWordmark stores 3, and ComposableDispatcher case 3 calls BrandWordmark.
  */
 public abstract class WelcomeComposablesKt {
-    public static final a_2 contentLambda = new a_2(-2144000583, new ComposeLambdaSwitch(1), false);
-    public static final a_2 previewLambda = new a_2(-1789350543, new ComposeLambdaSwitch(2), false);
+    public static final ComposableLambda contentLambda = ComposableLambdaKt.composableLambdaInstance(-2144000583, false, new ComposeLambdaSwitch(1));
+    public static final ComposableLambda previewLambda = ComposableLambdaKt.composableLambdaInstance(-1789350543, false, new ComposeLambdaSwitch(2));
 
     static {
-        new a_2(-1626625701, new IndexedComposable(24), false);
+        ComposableLambdaKt.composableLambdaInstance(-1626625701, false, new IndexedComposable(24));
     }
 
-    public static final void WelcomeContent(WelcomeProps props, Modifier2 modifier, Composer composer, int changed) {
+    public static final void WelcomeContent(WelcomeProps props, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2139351843);
         // Three bits per parameter, shifted by 1. Props uses bits 1-3 (2 unchanged, 4 changed) and
@@ -103,9 +103,9 @@ public abstract class WelcomeComposablesKt {
             BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(ArrangementSpacing.top, alignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeNode localMap = composerImpl.currentLocalMap();
-            Modifier2 materialized = androidx.compose.ui.b_2.c(modifier, composerImpl);
+            Modifier materialized = ComposedModifierKt.materialize(composerImpl, modifier);
             ComposeNodes.companion.getClass();
-            Function0 factory = androidx.compose.ui.node.d_2.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The setters below act on the node just created or reused, so they must follow
             // createNode/useNode. end(true) closes that node after its children.
             composerImpl.startReusableNode();
@@ -114,18 +114,18 @@ public abstract class WelcomeComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerUtils.set(measurePolicy, composerImpl, androidx.compose.ui.node.d_2.g);
-            ComposerUtils.set(localMap, composerImpl, androidx.compose.ui.node.d_2.f);
-            ComposerUtils.setCompositeKeyHash(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.j);
-            ComposerUtils.reconcile(composerImpl, androidx.compose.ui.node.d_2.k);
-            ComposerUtils.set(materialized, composerImpl, androidx.compose.ui.node.d_2.d);
-            ModifierCompanion base = ModifierCompanion.instance;
+            ComposeJava.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.setInt(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            runtime.ComposerUtils.reconcile(composerImpl, androidx.compose.ui.node.d_2.k);
+            ComposeJava.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            Modifier.Companion base = Modifier.Companion.instance;
             // This spacer takes 30% of the available height above the logo.
-            PaddingHelper.spacer(SizeModifiers.fillMaxHeight(base, 0.3F), composerImpl);
+            layout.PaddingHelper.spacer(layout.SizeModifiers.fillMaxHeight(base, 0.3F), composerImpl);
             // 6 flags the modifier as static, so LogoSection's check sees 6 & 3 == 2.
-            LogoSection(SizeModifiers.fillMaxWidth(base, 0.6F), composerImpl, 6);
+            LogoSection(ComposeJava.fillMaxWidth(base, 0.6F), composerImpl, 6);
             float horizontalPadding = 32;
-            Modifier2 actionsModifier = PaddingHelper.padding(base, horizontalPadding, 40, horizontalPadding, 0.0F, 8);
+            Modifier actionsModifier = layout.PaddingHelper.padding(base, horizontalPadding, 40, horizontalPadding, 0.0F, 8);
             // openSignIn becomes primaryAction (the outlined button) and openSignUp becomes
             // secondaryAction (the filled button).
             WelcomeActions(props.openSignIn, props.openSignUp, actionsModifier, composerImpl, 0, 0);
@@ -136,8 +136,8 @@ public abstract class WelcomeComposablesKt {
             }
             // The weighted spacer takes the leftover height and pushes the agreement section to
             // the bottom.
-            PaddingHelper.spacer(new WeightModifier(1.0F, true), composerImpl);
-            Modifier2 agreementModifier = PaddingHelper.padding(SizeModifiers.fillMaxWidth(base, 1.0F), horizontalPadding, 0.0F, horizontalPadding, 20, 2);
+            layout.PaddingHelper.spacer(new WeightModifier(1.0F, true), composerImpl);
+            Modifier agreementModifier = layout.PaddingHelper.padding(ComposeJava.fillMaxWidth(base, 1.0F), horizontalPadding, 0.0F, horizontalPadding, 20, 2);
             UiSupport.authAgreementSection(props.agreementContent, agreementModifier, 0L, composerImpl, 0, 4);
             composerImpl.end(true);
         } else {
@@ -151,14 +151,14 @@ public abstract class WelcomeComposablesKt {
         }
     }
 
-    public static final void RadishIcon(Modifier2 modifier, Composer composer, int changed) {
+    public static final void RadishIcon(Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-747103879);
         // The passed modifier is treated as defaulted
         int dirty = changed | 6;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ImagePainter painter = ResourcePainters.loadPainterResource(R.drawable.ic_radish, 0, composerImpl);
-            ModifierCompanion base = ModifierCompanion.instance;
+            Modifier.Companion base = Modifier.Companion.instance;
             ThemeDefaults.image(painter, null, base, null, ContentScales.standard, 0.0F, null, composerImpl, 25016, 104);
             // The plain companion replaces the argument, so the restart block below recomposes
             // with the modifier that was actually drawn.
@@ -172,13 +172,13 @@ public abstract class WelcomeComposablesKt {
         }
     }
 
-    public static final void BrandWordmark(Modifier2 modifier, Composer composer, int changed) {
+    public static final void BrandWordmark(Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(259985172);
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Height is capped at 52 with no minimum. The image is tinted with the local content
             // colour.
-            Modifier2 sized = SizeModifiers.heightIn(modifier, 0.0F, 52, 1);
+            Modifier sized = layout.SizeModifiers.heightIn(modifier, 0.0F, 52, 1);
             ImagePainter painter = ResourcePainters.loadPainterResource(R.drawable.ic_mercato_wordmark, 0, composerImpl);
             long tint = ((Color2) composerImpl.consume(ContentColors.local)).value;
             ThemeDefaults.image(painter, null, sized, null, null, 0.0F, new ColorFilter(5, tint), composerImpl, 56, 56);
@@ -191,7 +191,7 @@ public abstract class WelcomeComposablesKt {
         }
     }
 
-    public static final void WelcomeMessage(Modifier2 modifier, Composer composer, int changed) {
+    public static final void WelcomeMessage(Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-723360328);
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -207,7 +207,7 @@ public abstract class WelcomeComposablesKt {
         }
     }
 
-    public static final void PrimaryButton(int changed, Modifier2 modifier, Composer composer, Function0 onClick) {
+    public static final void PrimaryButton(int changed, Modifier modifier, Composer composer, Function0 onClick) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(937490687);
         int dirty;
@@ -244,7 +244,7 @@ public abstract class WelcomeComposablesKt {
         }
     }
 
-    public static final void SecondaryButton(int changed, Modifier2 modifier, Composer composer, Function0 onClick) {
+    public static final void SecondaryButton(int changed, Modifier modifier, Composer composer, Function0 onClick) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1939916233);
         int dirty;
@@ -272,7 +272,7 @@ public abstract class WelcomeComposablesKt {
         }
     }
 
-    public static final void WelcomeScreen(WelcomeProps props, Modifier2 modifier, Composer composer, int changed) {
+    public static final void WelcomeScreen(WelcomeProps props, Modifier modifier, Composer composer, int changed) {
         // Throws NullPointerException on null props before any group is started.
         props.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -289,8 +289,8 @@ public abstract class WelcomeComposablesKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The test tag is attached to the modifier already combined with fillMaxSize. The
             // background comes from surface.divider.
-            SurfaceComponents.surface(TestTags.testTag(modifier.then(SizeModifiers.fillMaxSize), "WelcomeScreen"), null, ((ColorScheme) composerImpl.consume(AppColors.localColors)).surface.divider, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaFactory.remember(-2088026576, new LambdaDispatcher(props, 2), composerImpl), composerImpl, 12582912, 122);
+            SurfaceComponents.surface(TestTags.testTag(modifier.then(ComposeJava.FillWholeMaxSize), "WelcomeScreen"), null, ((ColorScheme) composerImpl.consume(AppColors.localColors)).surface.divider, 0L, 0.0F, 0.0F, null,
+                    ComposableLambdaKt.rememberComposableLambda(-2088026576, true, new LambdaDispatcher(props, 2), composerImpl, 54), composerImpl, 12582912, 122);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -300,7 +300,7 @@ public abstract class WelcomeComposablesKt {
         }
     }
 
-    public static final void LogoSection(Modifier2 modifier, Composer composer, int changed) {
+    public static final void LogoSection(Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1062077521);
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -310,23 +310,23 @@ public abstract class WelcomeComposablesKt {
             BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(ArrangementSpacing.spacedBy(18), Alignments.centerHorizontally, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeNode localMap = composerImpl.currentLocalMap();
-            Modifier2 materialized = androidx.compose.ui.b_2.c(modifier, composerImpl);
+            Modifier materialized = ComposedModifierKt.materialize(composerImpl, modifier);
             ComposeNodes.companion.getClass();
-            Function0 factory = androidx.compose.ui.node.d_2.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            ComposerUtils.set(measurePolicy, composerImpl, androidx.compose.ui.node.d_2.g);
-            ComposerUtils.set(localMap, composerImpl, androidx.compose.ui.node.d_2.f);
-            ComposerUtils.setCompositeKeyHash(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.j);
-            ComposerUtils.reconcile(composerImpl, androidx.compose.ui.node.d_2.k);
-            ComposerUtils.set(materialized, composerImpl, androidx.compose.ui.node.d_2.d);
-            ModifierCompanion base = ModifierCompanion.instance;
-            BrandWordmark(SizeModifiers.fillMaxWidth(base, 1.0F), composerImpl, 6);
-            WelcomeMessage(SizeModifiers.fillMaxWidth(base, 1.0F), composerImpl, 6);
+            ComposeJava.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.setInt(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            runtime.ComposerUtils.reconcile(composerImpl, androidx.compose.ui.node.d_2.k);
+            ComposeJava.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            Modifier.Companion base = Modifier.Companion.instance;
+            BrandWordmark(ComposeJava.fillMaxWidth(base, 1.0F), composerImpl, 6);
+            WelcomeMessage(ComposeJava.fillMaxWidth(base, 1.0F), composerImpl, 6);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -337,7 +337,7 @@ public abstract class WelcomeComposablesKt {
         }
     }
 
-    public static final void WelcomeActions(Function0 primaryAction, Function0 secondaryAction, Modifier2 modifier, Composer composer, int changed, int defaults) {
+    public static final void WelcomeActions(Function0 primaryAction, Function0 secondaryAction, Modifier modifier, Composer composer, int changed, int defaults) {
         // Both actions are null-checked before the restart group starts.
         primaryAction.getClass();
         secondaryAction.getClass();
@@ -365,42 +365,42 @@ public abstract class WelcomeComposablesKt {
         // 0x93 keeps bit 0 plus the low bit of all three slots. For example, 2|16|0x180 masks to
         // 0x92 = 146, so unchanged actions with a defaulted modifier may skip.
         if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            ModifierCompanion base = ModifierCompanion.instance;
+            Modifier.Companion base = Modifier.Companion.instance;
             if (modifierDefault != 0) {
                 modifier = base;
             }
             // Both buttons below use fillMaxWidth, which resolves against this intrinsic Max size.
-            Modifier2 intrinsic = PaddingHelper.intrinsicSize(modifier, IntrinsicSize.Max);
+            Modifier intrinsic = layout.PaddingHelper.intrinsicSize(modifier, IntrinsicSize.Max);
             ArrangementSpec defaultArrangement = ArrangementSpacing.defaultArrangement;
             BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(ArrangementSpacing.spacedBy(8), Alignments.start, composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeNode localMap = composerImpl.currentLocalMap();
-            Modifier2 materialized = androidx.compose.ui.b_2.c(intrinsic, composerImpl);
+            Modifier materialized = ComposedModifierKt.materialize(composerImpl, intrinsic);
             ComposeNodes.companion.getClass();
-            Function0 factory = androidx.compose.ui.node.d_2.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            ComposerUtils.set(measurePolicy, composerImpl, androidx.compose.ui.node.d_2.g);
-            ComposerUtils.set(localMap, composerImpl, androidx.compose.ui.node.d_2.f);
-            ComposerUtils.setCompositeKeyHash(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.j);
-            ComposerUtils.reconcile(composerImpl, androidx.compose.ui.node.d_2.k);
-            ComposerUtils.set(materialized, composerImpl, androidx.compose.ui.node.d_2.d);
+            ComposeJava.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.setInt(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            runtime.ComposerUtils.reconcile(composerImpl, androidx.compose.ui.node.d_2.k);
+            ComposeJava.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             // Shifting by 3 moves secondaryAction's bits (4-6) into the callee's first slot (1-3),
             // and 0x30 marks the modifier static. The secondary button is placed first, 8 above
             // the primary.
-            SecondaryButton(dirtyAll >> 3 & 0xe | 0x30, SizeModifiers.fillMaxWidth(base, 1.0F), composerImpl, secondaryAction);
-            PrimaryButton(dirtyAll & 0xe | 0x30, SizeModifiers.fillMaxWidth(base, 1.0F), composerImpl, primaryAction);
+            SecondaryButton(dirtyAll >> 3 & 0xe | 0x30, ComposeJava.fillMaxWidth(base, 1.0F), composerImpl, secondaryAction);
+            PrimaryButton(dirtyAll & 0xe | 0x30, ComposeJava.fillMaxWidth(base, 1.0F), composerImpl, primaryAction);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
         // Holds the modifier as resolved, which is base when defaulted. The restart block still
         // passes the original defaults mask.
-        Modifier2 finalModifier = modifier;
+        Modifier finalModifier = modifier;
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableThunk(primaryAction, secondaryAction, finalModifier, changed, defaults);

@@ -2,9 +2,8 @@ package basket.outofstock;
 
 import com.valberex.android.client.R;
 
-import app.ratingmodel.RateAppButton;
 
-public final class BackToBasket extends RateAppButton {
+public final class BackToBasket extends OutOfStockButton {
     public static final BackToBasket BACK_TO_BASKET = new BackToBasket(R.string.basket_out_of_stock_back_button);
 
     public BackToBasket(int i) {

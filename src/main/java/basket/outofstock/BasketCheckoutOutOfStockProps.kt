@@ -1,7 +1,7 @@
 package basket.outofstock
 
 import com.valberex.android.client.utils.ui.compose.UiList
-import kotlin.jvm.internal.h_2
+import basket.outofstock.OutOfStockMode as h_2
 
 /**
  * Props for basket checkout out of stock screen.

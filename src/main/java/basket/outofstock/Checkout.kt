@@ -1,7 +1,7 @@
 package basket.outofstock
 
 import app.function.Function0Wrapper
-import app.ratingmodel.RateAppButton
+import basket.outofstock.OutOfStockButton as RateAppButton
 import com.valberex.android.client.R
 
 data class Checkout(

@@ -2,9 +2,8 @@ package basket.outofstock;
 
 import com.valberex.android.client.R;
 
-import app.ratingmodel.RateAppButton;
 
-public final class ContinueShopping extends RateAppButton {
+public final class ContinueShopping extends OutOfStockButton {
     public static final ContinueShopping CONTINUE_SHOPPING = new ContinueShopping(R.string.basket_out_of_stock_shop_button);
 
     public ContinueShopping(int i) {

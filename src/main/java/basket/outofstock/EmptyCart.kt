@@ -1,8 +1,8 @@
 package basket.outofstock
 
-import app.ratingmodel.RateAppButton
+import basket.outofstock.OutOfStockButton as RateAppButton
 import com.valberex.android.client.R
-import kotlin.jvm.internal.h_2
+import basket.outofstock.OutOfStockMode as h_2
 
 /**
  * Out-of-stock mode for a basket that has no items left.

@@ -1,8 +1,8 @@
 package basket.outofstock
 
 import app.function.Function0Wrapper
-import app.ratingmodel.RateAppButton
-import kotlin.jvm.internal.h_2
+import basket.outofstock.OutOfStockButton as RateAppButton
+import basket.outofstock.OutOfStockMode as h_2
 
 /**
  * Out-of-stock mode in which the user can still continue to checkout.

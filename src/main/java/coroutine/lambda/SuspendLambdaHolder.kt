@@ -4,7 +4,7 @@ package coroutine.lambda
 
 import app.lambda.ActionMapper
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import o30.e_2
+import kotlin.jvm.functions.Function2 as e_2
 
 class SuspendLambdaHolder {
     /**

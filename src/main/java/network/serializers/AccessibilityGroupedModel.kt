@@ -6,6 +6,13 @@ import kotlinx.serialization.Serializable
  * This wraps exactly one required child, and decoding it needs a serializer for T.
  */
 @Serializable
-internal data class AccessibilityGroupedModel<T>(
+data class AccessibilityGroupedModel<T>(
+    @JvmField
     val child: T,
-)
+) {
+    /** Seen-mask constructor of the hand-written serializer: bit n set means element n was read. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(seen: Int, child: T?) : this(
+        SeenMask.check(seen, 1, arrayOf("child"), "com.raltetia.network.model.AccessibilityGroupedModel").let { child as T },
+    )
+}

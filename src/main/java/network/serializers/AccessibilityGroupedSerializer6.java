@@ -32,7 +32,7 @@ public final class AccessibilityGroupedSerializer6 implements GeneratedSerialize
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{AccessibilityGroupedModel.Companion.serializer(com.raltetia.network.model.d_2.Companion_2.serializer())};
+        return new KSerializer[]{AccessibilityGroupedModel.Companion.serializer(com.raltetia.network.model.AccessibilityGroupedLayoutChildren.Companion.serializer())};
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class AccessibilityGroupedSerializer6 implements GeneratedSerialize
         if (input.decodeSequentially()) {
             // Sequential path: there is no index lookup, and the bit for node is set
             // unconditionally.
-            node = input.decodeSerializableElement(descriptor, 0, AccessibilityGroupedModel.Companion.serializer(com.raltetia.network.model.d_2.Companion_2.serializer()), null);
+            node = input.decodeSerializableElement(descriptor, 0, AccessibilityGroupedModel.Companion.serializer(com.raltetia.network.model.AccessibilityGroupedLayoutChildren.Companion.serializer()), null);
             items |= 1;
         } else {
             boolean loopLocal = true;
@@ -57,7 +57,7 @@ public final class AccessibilityGroupedSerializer6 implements GeneratedSerialize
                         loopLocal = false;
                         break;
                     case 0:
-                        node = input.decodeSerializableElement(descriptor, 0, AccessibilityGroupedModel.Companion.serializer(com.raltetia.network.model.d_2.Companion_2.serializer()), node);
+                        node = input.decodeSerializableElement(descriptor, 0, AccessibilityGroupedModel.Companion.serializer(com.raltetia.network.model.AccessibilityGroupedLayoutChildren.Companion.serializer()), node);
                         items |= 1;
                         break;
                     default:
@@ -85,12 +85,12 @@ public final class AccessibilityGroupedSerializer6 implements GeneratedSerialize
         com.raltetia.network.model.q1_2 grouped = (com.raltetia.network.model.q1_2) value;
         PluginGeneratedSerialDescriptor descriptor1 = descriptor;
         CompositeEncoder output = EncoderSupport.beginStructure(encoder, descriptor1);
-        output.encodeSerializableElement(descriptor1, 0, AccessibilityGroupedModel.Companion.serializer(com.raltetia.network.model.d_2.Companion_2.serializer()), grouped.b);
+        output.encodeSerializableElement(descriptor1, 0, AccessibilityGroupedModel.Companion.serializer(com.raltetia.network.model.AccessibilityGroupedLayoutChildren.Companion.serializer()), grouped.b);
         output.endStructure(descriptor1);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return u40.i1_2.b;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -96,6 +96,6 @@ public final class AccessibilityGroupedSerializer8 implements GeneratedSerialize
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-        return u40.i1_2.b;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -9,6 +9,6 @@ public final class BackgroundImagePositionSerializerHolder {
     public final KSerializer serializer() {
         // Value comes from BackgroundImagePosition.cachedSerializerDelegate and is cast to
         // KSerializer.
-        return (KSerializer) BackgroundImagePosition.cachedSerializerDelegate.getValue();
+        return BackgroundImagePosition.Companion.serializer();
     }
 }

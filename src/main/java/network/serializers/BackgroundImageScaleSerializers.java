@@ -9,6 +9,6 @@ import kotlinx.serialization.KSerializer;
 public final class BackgroundImageScaleSerializers {
     public final KSerializer serializer() {
         // The cast assumes the delegate is a Lazy holding a KSerializer.
-        return (KSerializer) ((Lazy) BackgroundImageScale.$cachedSerializer$delegate).getValue();
+        return BackgroundImageScale.Companion.serializer();
     }
 }

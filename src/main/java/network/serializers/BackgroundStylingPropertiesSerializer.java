@@ -34,7 +34,7 @@ public final class BackgroundStylingPropertiesSerializer implements GeneratedSer
    public final KSerializer[] childSerializers() {
       // Index 0 is the color and index 1 is the image. Both serializers are wrapped as nullable to
       // match the optional, nullable fields.
-      KSerializer[] serializers = new KSerializer[]{UiSupport.nullable(ThemeColorSerializer.instance), UiSupport.nullable(BackgroundImageSerializer.INSTANCE)};
+      KSerializer[] serializers = new KSerializer[]{UiSupport.nullable(ThemeColorSerializer.INSTANCE), UiSupport.nullable(BackgroundImageSerializer.INSTANCE)};
       return serializers;
    }
 
@@ -47,7 +47,7 @@ public final class BackgroundStylingPropertiesSerializer implements GeneratedSer
       int seen = 0;
       boolean reading = true;
       if (input.decodeSequentially()) {
-         backgroundColor = input.decodeNullableSerializableElement(serialDescriptor, 0, ThemeColorSerializer.instance, null);
+         backgroundColor = input.decodeNullableSerializableElement(serialDescriptor, 0, ThemeColorSerializer.INSTANCE, null);
          backgroundImage = input.decodeNullableSerializableElement(serialDescriptor, 1, BackgroundImageSerializer.INSTANCE, null);
          // Both elements are read in order, so the mask is 0b11 = 3.
          seen = 3;
@@ -60,7 +60,7 @@ public final class BackgroundStylingPropertiesSerializer implements GeneratedSer
                   break;
                case 0:
                   // The earlier value is passed in so a repeated key can build on it.
-                  backgroundColor = input.decodeNullableSerializableElement(serialDescriptor, 0, ThemeColorSerializer.instance, backgroundColor);
+                  backgroundColor = input.decodeNullableSerializableElement(serialDescriptor, 0, ThemeColorSerializer.INSTANCE, backgroundColor);
                   seen |= 1;
                   break;
                case 1:
@@ -94,7 +94,7 @@ public final class BackgroundStylingPropertiesSerializer implements GeneratedSer
       // The color check goes through SerializationSupport, while the image uses
       // shouldEncodeElementDefault directly. In both cases a non-null value is always written.
       if (SerializationSupport.shouldEncodeElement(output, serialDescriptor, serialDescriptor, 0) || backgroundColor != null) {
-         output.encodeNullableSerializableElement(serialDescriptor, 0, ThemeColorSerializer.instance, backgroundColor);
+         output.encodeNullableSerializableElement(serialDescriptor, 0, ThemeColorSerializer.INSTANCE, backgroundColor);
       }
       // A null image is written only when the format asks for default values.
       if (output.shouldEncodeElementDefault(serialDescriptor, 1) || backgroundImage != null) {

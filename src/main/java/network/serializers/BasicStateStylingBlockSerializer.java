@@ -144,7 +144,7 @@ public final class BasicStateStylingBlockSerializer implements GeneratedSerializ
         final SerializationStrategy strategy = (SerializationStrategy) element;
 
         // "default" is always written because it is required.
-        compositeEncoder.encodeSerializableElement(descriptor, 0, strategy, block.defaultState);
+        compositeEncoder.encodeSerializableElement(descriptor, 0, strategy, block.getDefault());
 
         // A null state is left out unless the format asks for defaults; a non-null state is always
         // written.

@@ -1,10 +1,20 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package network.serializers
 
-import analytics.events2.AnalyticsUtils
-import q40.f_2
-import u40.k1_2
+import serialization.internal.SerialDescriptorHelpers as AnalyticsUtils
+import kotlinx.serialization.Serializable as f_2
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor as k1_2
 
-@f_2 public class BasicTextModel<Predicates>(public val styles:LayoutStyle? = null, public val value:String){
+@f_2 public class BasicTextModel<Predicates>(@JvmField public val styles:LayoutStyle<BasicTextElements, ConditionalStyleTransition<BasicTextTransitions, Predicates>>? = null, @JvmField public val value:String){
+    /** Seen-mask constructor of the hand-written serializer: bit n set means element n was read. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(seen: Int, styles: LayoutStyle<BasicTextElements, ConditionalStyleTransition<BasicTextTransitions, Predicates>>?, value: String?) : this(
+        SeenMask.check(seen, 2, arrayOf("styles", "value"), "com.raltetia.network.model.BasicTextModel").let { if (seen and 1 != 0) styles else null },
+        value as String,
+    )
+
   public companion object {
     public val descriptor : k1_2
 
@@ -12,7 +22,7 @@ import u40.k1_2
       // Two elements are described: styles optional, value required, matching the constructor
       // defaults. Keep names and count in step with the fields.
       var serialDescriptor = AnalyticsUtils.createDescriptor("com.raltetia.network.model.BasicTextModel",null,2,"styles",true)
-      serialDescriptor.k("value",false)
+      serialDescriptor.addElement("value",false)
       this.descriptor= serialDescriptor
     }
   }

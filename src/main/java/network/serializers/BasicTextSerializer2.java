@@ -97,6 +97,6 @@ public final class BasicTextSerializer2 implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return u40.i1_2.b;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

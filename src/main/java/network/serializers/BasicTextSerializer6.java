@@ -31,7 +31,7 @@ public final class BasicTextSerializer6 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BasicTextModel.Companion.serializer(com.raltetia.network.model.t5_2.Companion_2.serializer())};
+        return new KSerializer[]{BasicTextModel.Companion.serializer(com.raltetia.network.model.OuterLayoutWhenPredicate.Companion.serializer())};
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class BasicTextSerializer6 implements GeneratedSerializer {
         // The sequential branch trusts the decoder to deliver node in order, so no index is
         // checked.
         if (input.decodeSequentially()) {
-            node = input.decodeSerializableElement(descriptor, 0, BasicTextModel.Companion.serializer(com.raltetia.network.model.t5_2.Companion_2.serializer()), null);
+            node = input.decodeSerializableElement(descriptor, 0, BasicTextModel.Companion.serializer(com.raltetia.network.model.OuterLayoutWhenPredicate.Companion.serializer()), null);
             items |= 1;
         } else {
             boolean loopLocal = true;
@@ -56,7 +56,7 @@ public final class BasicTextSerializer6 implements GeneratedSerializer {
                         loopLocal = false;
                         break;
                     case 0:
-                        node = input.decodeSerializableElement(descriptor, 0, BasicTextModel.Companion.serializer(com.raltetia.network.model.t5_2.Companion_2.serializer()), node);
+                        node = input.decodeSerializableElement(descriptor, 0, BasicTextModel.Companion.serializer(com.raltetia.network.model.OuterLayoutWhenPredicate.Companion.serializer()), node);
                         items |= 1;
                         break;
                     default:
@@ -81,12 +81,12 @@ public final class BasicTextSerializer6 implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor descriptor1 = descriptor;
         CompositeEncoder output = EncoderSupport.beginStructure(encoder, descriptor1);
         // There is no default check: node is written on every encode.
-        output.encodeSerializableElement(descriptor1, 0, BasicTextModel.Companion.serializer(com.raltetia.network.model.t5_2.Companion_2.serializer()), text.b);
+        output.encodeSerializableElement(descriptor1, 0, BasicTextModel.Companion.serializer(com.raltetia.network.model.OuterLayoutWhenPredicate.Companion.serializer()), text.b);
         output.endStructure(descriptor1);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return u40.i1_2.b;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -9,5 +9,12 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class BasicTextTransitions(
     @SerialName("own")
-    val own: OrderModifyItemSetQuantityUnit? = null
-)
+    @JvmField
+    val own: BasicTextStyle? = null
+) {
+    /** Seen-mask constructor of the hand-written serializer: bit n set means element n was read. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(seen: Int, own: BasicTextStyle?) : this(
+        SeenMask.check(seen, 0, arrayOf("own"), "com.raltetia.network.model.BasicTextTransitions").let { if (seen and 1 != 0) own else null },
+    )
+}

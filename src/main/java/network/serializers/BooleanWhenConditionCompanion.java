@@ -10,6 +10,6 @@ public final class BooleanWhenConditionCompanion {
      * call.
      */
     public final KSerializer serializer() {
-        return (KSerializer) BooleanWhenCondition.cachedSerializerDelegate.getValue();
+        return BooleanWhenCondition.Companion.serializer();
     }
 }

@@ -2,11 +2,10 @@ package network.serializers;
 
 import com.raltetia.network.model.BorderStyle;
 import kotlinx.serialization.KSerializer;
-import y20.f_2;
 
 public final class BorderStyleSerializerProvider {
     public final KSerializer serializer() {
         // The delegate is cast to f_2, and its value is returned as the serializer.
-        return (KSerializer) ((f_2) BorderStyle.$cachedSerializer$delegate).getValue();
+        return BorderStyle.Companion.serializer();
     }
 }

@@ -30,7 +30,7 @@ public final class BorderStylingPropertiesSerializer implements GeneratedSeriali
      */
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{UiSupport.nullable(FloatSerializer.INSTANCE), UiSupport.nullable(ThemeColorSerializer.instance), UiSupport.nullable(StringSerializer.INSTANCE), UiSupport.nullable(BorderStyle.Companion.serializer())};
+        return new KSerializer[]{UiSupport.nullable(FloatSerializer.INSTANCE), UiSupport.nullable(ThemeColorSerializer.INSTANCE), UiSupport.nullable(StringSerializer.INSTANCE), UiSupport.nullable(BorderStyle.Companion.serializer())};
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class BorderStylingPropertiesSerializer implements GeneratedSeriali
         // so all count as present.
         if (compositedecoder.decodeSequentially()) {
             borderRadius = compositedecoder.decodeNullableSerializableElement(serialdescriptor, 0, FloatSerializer.INSTANCE, null);
-            borderColor = compositedecoder.decodeNullableSerializableElement(serialdescriptor, 1, ThemeColorSerializer.instance, null);
+            borderColor = compositedecoder.decodeNullableSerializableElement(serialdescriptor, 1, ThemeColorSerializer.INSTANCE, null);
             borderWidth = compositedecoder.decodeNullableSerializableElement(serialdescriptor, 2, StringSerializer.INSTANCE, null);
             borderStyle = compositedecoder.decodeNullableSerializableElement(serialdescriptor, 3, BorderStyle.Companion.serializer(), null);
             i = 15;
@@ -65,7 +65,7 @@ public final class BorderStylingPropertiesSerializer implements GeneratedSeriali
                     borderRadius = compositedecoder.decodeNullableSerializableElement(serialdescriptor, 0, FloatSerializer.INSTANCE, borderRadius);
                     i |= 1;
                 } else if (j == 1) {
-                    borderColor = compositedecoder.decodeNullableSerializableElement(serialdescriptor, 1, ThemeColorSerializer.instance, borderColor);
+                    borderColor = compositedecoder.decodeNullableSerializableElement(serialdescriptor, 1, ThemeColorSerializer.INSTANCE, borderColor);
                     i |= 2;
                 } else if (j == 2) {
                     borderWidth = compositedecoder.decodeNullableSerializableElement(serialdescriptor, 2, StringSerializer.INSTANCE, borderWidth);
@@ -113,7 +113,7 @@ public final class BorderStylingPropertiesSerializer implements GeneratedSeriali
         // Indices 1–3 use the encoder's own default check. Only index 0 goes through
         // SerializerUtils.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || borderColor != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, ThemeColorSerializer.instance, borderColor);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, ThemeColorSerializer.INSTANCE, borderColor);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || borderWidth != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, borderWidth);

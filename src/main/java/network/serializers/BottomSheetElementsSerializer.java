@@ -35,7 +35,7 @@ public final class BottomSheetElementsSerializer implements GeneratedSerializer 
         BasicStateStylingBlock.Companion companion = BasicStateStylingBlock.Companion;
         // Both lists come from BasicStateStylingBlock's serializer factory, each parameterised
         // with its own style serializer.
-        return new KSerializer[]{new ArrayListSerializer(companion.serializer(BottomSheetStylesSerializer.instance)), new ArrayListSerializer(companion.serializer(BottomSheetWrapperStylesSerializer.INSTANCE))};
+        return new KSerializer[]{new ArrayListSerializer(companion.serializer(BottomSheetStylesSerializer.INSTANCE)), new ArrayListSerializer(companion.serializer(BottomSheetWrapperStylesSerializer.INSTANCE))};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -51,7 +51,7 @@ public final class BottomSheetElementsSerializer implements GeneratedSerializer 
         if (decodeSequentially) {
             BasicStateStylingBlock.Companion companion = BasicStateStylingBlock.Companion;
             // Each decode builds fresh list serializers; none is cached between calls.
-            obj = decorDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, new ArrayListSerializer(companion.serializer(BottomSheetStylesSerializer.instance)), null);
+            obj = decorDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, new ArrayListSerializer(companion.serializer(BottomSheetStylesSerializer.INSTANCE)), null);
             obj2 = decorDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, new ArrayListSerializer(companion.serializer(BottomSheetWrapperStylesSerializer.INSTANCE)), null);
             // 3 = bit 1 (own) | bit 2 (wrapper). Both are read in sequential mode.
             i = 3;
@@ -62,7 +62,7 @@ public final class BottomSheetElementsSerializer implements GeneratedSerializer 
                     i2 = 0;
                 } else if (decodeElementIndex == 0) {
                     // A repeated "own" key is decoded with the earlier list as the previous value.
-                    obj = decorDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, new ArrayListSerializer(BasicStateStylingBlock.Companion.serializer(BottomSheetStylesSerializer.instance)), obj);
+                    obj = decorDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, new ArrayListSerializer(BasicStateStylingBlock.Companion.serializer(BottomSheetStylesSerializer.INSTANCE)), obj);
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
                     obj2 = decorDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, new ArrayListSerializer(BasicStateStylingBlock.Companion.serializer(BottomSheetWrapperStylesSerializer.INSTANCE)), obj2);
@@ -88,14 +88,14 @@ public final class BottomSheetElementsSerializer implements GeneratedSerializer 
         CompositeEncoder beginStructure = StringBuilders.beginStructure(encoder, pluginGeneratedSerialDescriptor);
         BasicStateStylingBlock.Companion companion = BasicStateStylingBlock.Companion;
         // Both lists are required and always written, an empty list included.
-        beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, new ArrayListSerializer(companion.serializer(BottomSheetStylesSerializer.instance)), bottomSheetElements.own);
+        beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, new ArrayListSerializer(companion.serializer(BottomSheetStylesSerializer.INSTANCE)), bottomSheetElements.own);
         beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, new ArrayListSerializer(companion.serializer(BottomSheetWrapperStylesSerializer.INSTANCE)), bottomSheetElements.wrapper);
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return u40.i1_2.b;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy

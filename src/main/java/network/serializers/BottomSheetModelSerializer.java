@@ -43,7 +43,7 @@ public final class BottomSheetModelSerializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       // The order must match the element indices: 0 is the boolean, 1 is the nullable styles, 2 is
       // the children list.
-      KSerializer[] serializers = new KSerializer[]{BooleanSerializer.INSTANCE, UiSupport.nullable(Styles.Companion.serializer(BottomSheetElementsSerializer.instance, ConditionalStyleTransition.Companion.serializer(BottomSheetTransitionsSerializer.INSTANCE, this.secondSerializer))), new ArrayListSerializer(this.firstSerializer)};
+      KSerializer[] serializers = new KSerializer[]{BooleanSerializer.INSTANCE, UiSupport.nullable(LayoutStyle.Companion.serializer(BottomSheetElementsSerializer.instance, ConditionalStyleTransition.Companion.serializer(BottomSheetTransitionsSerializer.INSTANCE, this.secondSerializer))), new ArrayListSerializer(this.firstSerializer)};
       return serializers;
    }
 
@@ -58,7 +58,7 @@ public final class BottomSheetModelSerializer implements GeneratedSerializer {
       boolean reading = true;
       if (input.decodeSequentially()) {
          allowBackdropToClose = input.decodeBooleanElement(serialDescriptor, 0);
-         styles = input.decodeNullableSerializableElement(serialDescriptor, 1, Styles.Companion.serializer(BottomSheetElementsSerializer.instance, ConditionalStyleTransition.Companion.serializer(BottomSheetTransitionsSerializer.INSTANCE, this.secondSerializer)), null);
+         styles = input.decodeNullableSerializableElement(serialDescriptor, 1, LayoutStyle.Companion.serializer(BottomSheetElementsSerializer.instance, ConditionalStyleTransition.Companion.serializer(BottomSheetTransitionsSerializer.INSTANCE, this.secondSerializer)), null);
          children = SerializationSupport.decodeListElement(this.firstSerializer, input, serialDescriptor, 2, null);
          // All three elements are read in order, so the mask is 0b111 = 7.
          seen = 7;
@@ -76,7 +76,7 @@ public final class BottomSheetModelSerializer implements GeneratedSerializer {
                case 1:
                   // The styles serializer is rebuilt here with the same arguments as in
                   // childSerializers and serialize. All three places must stay identical.
-                  styles = input.decodeNullableSerializableElement(serialDescriptor, 1, Styles.Companion.serializer(BottomSheetElementsSerializer.instance, ConditionalStyleTransition.Companion.serializer(BottomSheetTransitionsSerializer.INSTANCE, this.secondSerializer)), styles);
+                  styles = input.decodeNullableSerializableElement(serialDescriptor, 1, LayoutStyle.Companion.serializer(BottomSheetElementsSerializer.instance, ConditionalStyleTransition.Companion.serializer(BottomSheetTransitionsSerializer.INSTANCE, this.secondSerializer)), styles);
                   seen |= 2;
                   break;
                case 2:
@@ -93,7 +93,7 @@ public final class BottomSheetModelSerializer implements GeneratedSerializer {
       input.endStructure(serialDescriptor);
       // seen goes to the constructor with the values. styles is still null if the input omitted
       // it.
-      return new BottomSheetModel<>(seen, allowBackdropToClose, (Styles)styles, (List)children);
+      return new BottomSheetModel<>(seen, allowBackdropToClose, (LayoutStyle) styles, (List)children);
    }
 
    @Override
@@ -106,11 +106,11 @@ public final class BottomSheetModelSerializer implements GeneratedSerializer {
       BottomSheetModel model = (BottomSheetModel)value;
       PluginGeneratedSerialDescriptor serialDescriptor = this.descriptor;
       CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-      Styles styles = model.styles;
+      LayoutStyle styles = model.styles;
       output.encodeBooleanElement(serialDescriptor, 0, model.allowBackdropToClose);
       // A null styles is written only when the format asks for default values to be encoded.
       if (output.shouldEncodeElementDefault(serialDescriptor, 1) || styles != null) {
-         output.encodeNullableSerializableElement(serialDescriptor, 1, Styles.Companion.serializer(BottomSheetElementsSerializer.instance, ConditionalStyleTransition.Companion.serializer(BottomSheetTransitionsSerializer.INSTANCE, this.secondSerializer)), styles);
+         output.encodeNullableSerializableElement(serialDescriptor, 1, LayoutStyle.Companion.serializer(BottomSheetElementsSerializer.instance, ConditionalStyleTransition.Companion.serializer(BottomSheetTransitionsSerializer.INSTANCE, this.secondSerializer)), styles);
       }
       // children has no such check and is always written.
       output.encodeSerializableElement(serialDescriptor, 2, new ArrayListSerializer(this.firstSerializer), model.children);

@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class BottomSheetStylesSerializerProvider {
     public final KSerializer serializer() {
         // Returns the same shared serializer instance on every call.
-        return BottomSheetStylesSerializer.instance;
+        return BottomSheetStylesSerializer.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class BottomSheetTransitionsSerializer implements GeneratedSerializ
   @Override
   public KSerializer<?>[] childSerializers() {
     // The order must match the element indices, with "own" at 0 and "wrapper" at 1.
-    KSerializer kSerializer1 = UiSupport.nullable(BottomSheetStylesSerializer.instance);
+    KSerializer kSerializer1 = UiSupport.nullable(BottomSheetStylesSerializer.INSTANCE);
     KSerializer kSerializer2 = UiSupport.nullable(BottomSheetWrapperStylesSerializer.INSTANCE);
     return new KSerializer[] { kSerializer1, kSerializer2 };
   }
@@ -45,7 +45,7 @@ public final class BottomSheetTransitionsSerializer implements GeneratedSerializ
     // bit mask of the elements that were read
     int i;
     if (compositeDecoder.decodeSequentially()) {
-      object1 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, BottomSheetStylesSerializer.instance, null);
+      object1 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, BottomSheetStylesSerializer.INSTANCE, null);
       object2 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, BottomSheetWrapperStylesSerializer.INSTANCE, null);
       // 3 is 0b11, meaning both elements are present.
       i = 3;
@@ -68,7 +68,7 @@ public final class BottomSheetTransitionsSerializer implements GeneratedSerializ
             return null;
           } 
           // If a key is repeated, the previous value is passed back in as the old value.
-          object1 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, BottomSheetStylesSerializer.instance, object1);
+          object1 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, BottomSheetStylesSerializer.INSTANCE, object1);
           i |= 0x1;
           continue;
         } 
@@ -102,7 +102,7 @@ public final class BottomSheetTransitionsSerializer implements GeneratedSerializ
       bool = false;
     } 
     if (bool)
-      compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, BottomSheetStylesSerializer.instance, bottomSheetStyles); 
+      compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, BottomSheetStylesSerializer.INSTANCE, bottomSheetStyles); 
     if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) && bottomSheetWrapperStyles == null) {
       bool1 = false;
     } 

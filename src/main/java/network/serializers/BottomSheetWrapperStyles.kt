@@ -1,14 +1,23 @@
 package network.serializers
 
-import q40.f_2
+import kotlinx.serialization.Serializable as f_2
 
 /**
  * Both groups are optional; two instances with nothing set are equal.
  */
 @f_2 public class BottomSheetWrapperStyles(
+  @JvmField
   public val container:ContainerStylingProperties? = null,
+  @JvmField
   public val background:BackgroundStylingProperties? = null,
 ){
+    /** Seen-mask constructor of the hand-written serializer: bit n set means element n was read. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(seen: Int, container: ContainerStylingProperties?, background: BackgroundStylingProperties?) : this(
+        SeenMask.check(seen, 0, arrayOf("container", "background"), "com.raltetia.network.model.BottomSheetWrapperStyles").let { if (seen and 1 != 0) container else null },
+        if (seen and 2 != 0) background else null,
+    )
+
 
   override fun equals(other : Any?):Boolean{
     if (this ===other)

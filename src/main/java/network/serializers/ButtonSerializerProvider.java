@@ -8,6 +8,6 @@ public final class ButtonSerializerProvider {
      * Always returns the shared singleton. No serializer is built per call.
      */
     public final KSerializer serializer() {
-        return ButtonSerializer.INSTANCE;
+        return CreativeResponseSerializer2.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class CarouselDistributionModelSerializer implements GeneratedSeria
     public final KSerializer[] childSerializers() {
         // Slots line up with the descriptor indexes. Only styles is wrapped as nullable.
         return new KSerializer[]{
-                new ArrayListSerializer(u40.b2_2.a),
+                new ArrayListSerializer(kotlinx.serialization.internal.IntSerializer.INSTANCE),
                 new ArrayListSerializer(com.raltetia.network.model.PeekThroughSize.Companion.serializer()),
                 UiSupport.nullable(LayoutStyle.Companion.serializer(CarouselDistributionElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(CarouselDistributionTransitionsSerializer.INSTANCE, this.itemSerializer)))
         };
@@ -54,7 +54,7 @@ public final class CarouselDistributionModelSerializer implements GeneratedSeria
         boolean reading = true;
         // Sequential decoding reads all three in order and marks them all present with 7.
         if (decodeSequentially) {
-            viewableItems = (List) beginStructure.decodeSerializableElement(descriptor, 0, new ArrayListSerializer(u40.b2_2.a), null);
+            viewableItems = (List) beginStructure.decodeSerializableElement(descriptor, 0, new ArrayListSerializer(kotlinx.serialization.internal.IntSerializer.INSTANCE), null);
             peekThroughSizes = (List) beginStructure.decodeSerializableElement(descriptor, 1, new ArrayListSerializer(com.raltetia.network.model.PeekThroughSize.Companion.serializer()), null);
             layoutStyle = (LayoutStyle) beginStructure.decodeNullableSerializableElement(descriptor, 2, LayoutStyle.Companion.serializer(CarouselDistributionElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(CarouselDistributionTransitionsSerializer.INSTANCE, itemSerializer)), null);
             seenMask = 7;
@@ -66,7 +66,7 @@ public final class CarouselDistributionModelSerializer implements GeneratedSeria
                 } else if (decodeElementIndex == 0) {
                     // The prior list is passed back, so a repeated key decodes against the earlier
                     // result rather than from null.
-                    viewableItems = (List) beginStructure.decodeSerializableElement(descriptor, 0, new ArrayListSerializer(u40.b2_2.a), viewableItems);
+                    viewableItems = (List) beginStructure.decodeSerializableElement(descriptor, 0, new ArrayListSerializer(kotlinx.serialization.internal.IntSerializer.INSTANCE), viewableItems);
                     seenMask |= 1;
                 } else if (decodeElementIndex == 1) {
                     peekThroughSizes = (List) beginStructure.decodeSerializableElement(descriptor, 1, new ArrayListSerializer(com.raltetia.network.model.PeekThroughSize.Companion.serializer()), peekThroughSizes);
@@ -103,7 +103,7 @@ public final class CarouselDistributionModelSerializer implements GeneratedSeria
         KSerializer itemSerializer = this.itemSerializer;
         itemSerializer.getClass();
         // Both lists are required and always written, whatever their length.
-        beginStructure.encodeSerializableElement(descriptor, 0, new ArrayListSerializer(u40.b2_2.a), carouselDistributionModel.viewableItems);
+        beginStructure.encodeSerializableElement(descriptor, 0, new ArrayListSerializer(kotlinx.serialization.internal.IntSerializer.INSTANCE), carouselDistributionModel.viewableItems);
         beginStructure.encodeSerializableElement(descriptor, 1, new ArrayListSerializer(com.raltetia.network.model.PeekThroughSize.Companion.serializer()), carouselDistributionModel.peekThroughSize);
         // A null styles value is left out unless the format encodes defaults.
         if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || layoutStyle != null) {

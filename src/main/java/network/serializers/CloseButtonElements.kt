@@ -7,7 +7,14 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class CloseButtonElements(
-    val own: List<Predicates>
+    @JvmField
+    val own: List<BasicStateStylingBlock<CloseButtonStyles>>
 ) {
+    /** Seen-mask constructor of the hand-written serializer: bit n set means element n was read. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(seen: Int, own: List<BasicStateStylingBlock<CloseButtonStyles>>?) : this(
+        SeenMask.check(seen, 1, arrayOf("own"), "com.raltetia.network.model.CloseButtonElements").let { own as List<BasicStateStylingBlock<CloseButtonStyles>> },
+    )
+
 
 }

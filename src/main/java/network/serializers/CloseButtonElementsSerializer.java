@@ -97,6 +97,6 @@ public final class CloseButtonElementsSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return (KSerializer[]) u40.i1_2.b;
+        return (KSerializer[]) kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -47,7 +47,7 @@ public final class CloseButtonModelSerializer implements GeneratedSerializer {
      */
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{UiSupport.nullable((KSerializer) LayoutStyle.Companion.serializer(CloseButtonElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(CloseButtonTransitionsSerializer.INSTANCE_SERIALIZER, this.secondTypeSerial))), new ArrayListSerializer(this.firstTypeSerial), UiSupport.nullable((KSerializer) StringSerializer.INSTANCE)};
+        return new KSerializer[]{UiSupport.nullable((KSerializer) LayoutStyle.Companion.serializer(CloseButtonElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(CloseButtonTransitionsSerializer.INSTANCE, this.secondTypeSerial))), new ArrayListSerializer(this.firstTypeSerial), UiSupport.nullable((KSerializer) StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class CloseButtonModelSerializer implements GeneratedSerializer {
         Object obj3;
         int i;
         if (decodeSequentially) {
-            obj = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, (DeserializationStrategy) LayoutStyle.Companion.serializer(CloseButtonElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(CloseButtonTransitionsSerializer.INSTANCE_SERIALIZER, secondTypeSerial)), null);
+            obj = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, (DeserializationStrategy) LayoutStyle.Companion.serializer(CloseButtonElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(CloseButtonTransitionsSerializer.INSTANCE, secondTypeSerial)), null);
             obj3 = SerializationUtils.decodeWithSerializer(firstTypeSerial, beginStructure, pluginGeneratedSerialDescriptor, 1, null);
             obj2 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, (DeserializationStrategy) StringSerializer.INSTANCE, null);
             // All three elements were read, so the mask is 1 | 2 | 4 = 7.
@@ -82,7 +82,7 @@ public final class CloseButtonModelSerializer implements GeneratedSerializer {
                 if (decodeElementIndex == -1) {
                     i2 = 0;
                 } else if (decodeElementIndex == 0) {
-                    obj = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, (DeserializationStrategy) LayoutStyle.Companion.serializer(CloseButtonElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(CloseButtonTransitionsSerializer.INSTANCE_SERIALIZER, secondTypeSerial)), obj);
+                    obj = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, (DeserializationStrategy) LayoutStyle.Companion.serializer(CloseButtonElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(CloseButtonTransitionsSerializer.INSTANCE, secondTypeSerial)), obj);
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
                     obj3 = SerializationUtils.decodeWithSerializer(firstTypeSerial, beginStructure, pluginGeneratedSerialDescriptor, 1, obj3);
@@ -127,7 +127,7 @@ public final class CloseButtonModelSerializer implements GeneratedSerializer {
         // Styles is written only when not null, or when the encoder asks for default values as
         // well.
         if (beginStructure.shouldEncodeElementDefault(this.descriptor, 0) || self != null) {
-            beginStructure.encodeNullableSerializableElement(this.descriptor, 0, (SerializationStrategy) LayoutStyle.Companion.serializer(CloseButtonElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(CloseButtonTransitionsSerializer.INSTANCE_SERIALIZER, secondTypeSerial)), self);
+            beginStructure.encodeNullableSerializableElement(this.descriptor, 0, (SerializationStrategy) LayoutStyle.Companion.serializer(CloseButtonElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(CloseButtonTransitionsSerializer.INSTANCE, secondTypeSerial)), self);
         }
         List self2 = value.children;
         // Children gets no such check: it is required and always written.

@@ -1,7 +1,7 @@
 package network.serializers;
 
-import com.raltetia.network.model.CloseButtonChild;
-import com.raltetia.network.model.CloseButtonCondition;
+import com.raltetia.network.model.LayoutVariantChildren;
+import com.raltetia.network.model.LayoutVariantWhenPredicate;
 import com.raltetia.network.model.CloseButtonElement;
 
 import failures.DecodingFailures;
@@ -37,7 +37,7 @@ public final class CloseButtonSerializer6 implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       // The model serializer takes the child serializer and then the condition serializer. The
       // same pair is rebuilt in deserialize and serialize and must not drift.
-      return new KSerializer[]{CloseButtonModel.Companion.serializer(CloseButtonChild.Companion_2.serializer(), CloseButtonCondition.Companion_2.serializer())};
+      return new KSerializer[]{CloseButtonModel.Companion.serializer(LayoutVariantChildren.Companion.serializer(), LayoutVariantWhenPredicate.Companion.serializer())};
    }
 
    @Override
@@ -49,7 +49,7 @@ public final class CloseButtonSerializer6 implements GeneratedSerializer {
       boolean reading = true;
       // In sequential mode the single element arrives directly, so the mask is 1.
       if (input.decodeSequentially()) {
-         node = input.decodeSerializableElement(serialDescriptor, 0, CloseButtonModel.Companion.serializer(CloseButtonChild.Companion_2.serializer(), CloseButtonCondition.Companion_2.serializer()), null);
+         node = input.decodeSerializableElement(serialDescriptor, 0, CloseButtonModel.Companion.serializer(LayoutVariantChildren.Companion.serializer(), LayoutVariantWhenPredicate.Companion.serializer()), null);
          seen = 1;
       } else {
          while(reading) {
@@ -60,7 +60,7 @@ public final class CloseButtonSerializer6 implements GeneratedSerializer {
                   break;
                case 0:
                   // The previous node is passed in so a repeated key can build on it.
-                  node = input.decodeSerializableElement(serialDescriptor, 0, CloseButtonModel.Companion.serializer(CloseButtonChild.Companion_2.serializer(), CloseButtonCondition.Companion_2.serializer()), node);
+                  node = input.decodeSerializableElement(serialDescriptor, 0, CloseButtonModel.Companion.serializer(LayoutVariantChildren.Companion.serializer(), LayoutVariantWhenPredicate.Companion.serializer()), node);
                   seen |= 1;
                   break;
                default:
@@ -87,7 +87,7 @@ public final class CloseButtonSerializer6 implements GeneratedSerializer {
       CloseButtonElement element = (CloseButtonElement)value;
       PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder output = EncoderHelpers.beginStructure(encoder, serialDescriptor);
-      output.encodeSerializableElement(serialDescriptor, 0, CloseButtonModel.Companion.serializer(CloseButtonChild.Companion_2.serializer(), CloseButtonCondition.Companion_2.serializer()), element.node);
+      output.encodeSerializableElement(serialDescriptor, 0, CloseButtonModel.Companion.serializer(LayoutVariantChildren.Companion.serializer(), LayoutVariantWhenPredicate.Companion.serializer()), element.node);
       output.endStructure(serialDescriptor);
    }
 

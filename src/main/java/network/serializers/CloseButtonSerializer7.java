@@ -40,8 +40,8 @@ public final class CloseButtonSerializer7 implements GeneratedSerializer {
         // serialize, so the descriptor's child matches the element actually read and written.
         return new KSerializer[]{
                 wrapper.serializer(
-                        com.raltetia.network.model.LayoutVariantNonInteractableChildren.Companion_2.serializer(),
-                        com.raltetia.network.model.LayoutVariantWhenPredicate.Companion_2.serializer()
+                        com.raltetia.network.model.LayoutVariantNonInteractableChildren.Companion.serializer(),
+                        com.raltetia.network.model.LayoutVariantWhenPredicate.Companion.serializer()
                 )
         };
     }
@@ -61,8 +61,8 @@ public final class CloseButtonSerializer7 implements GeneratedSerializer {
                     descriptor,
                     0,
                     (DeserializationStrategy) CloseButtonModel.Companion.serializer(
-                            com.raltetia.network.model.LayoutVariantNonInteractableChildren.Companion_2.serializer(),
-                            com.raltetia.network.model.LayoutVariantWhenPredicate.Companion_2.serializer()
+                            com.raltetia.network.model.LayoutVariantNonInteractableChildren.Companion.serializer(),
+                            com.raltetia.network.model.LayoutVariantWhenPredicate.Companion.serializer()
                     ),
                     null
             );
@@ -83,8 +83,8 @@ public final class CloseButtonSerializer7 implements GeneratedSerializer {
                             descriptor,
                             0,
                             (DeserializationStrategy) CloseButtonModel.Companion.serializer(
-                                    com.raltetia.network.model.LayoutVariantNonInteractableChildren.Companion_2.serializer(),
-                                    com.raltetia.network.model.LayoutVariantWhenPredicate.Companion_2.serializer()
+                                    com.raltetia.network.model.LayoutVariantNonInteractableChildren.Companion.serializer(),
+                                    com.raltetia.network.model.LayoutVariantWhenPredicate.Companion.serializer()
                             ),
                             nodeModel
                     );
@@ -116,8 +116,8 @@ public final class CloseButtonSerializer7 implements GeneratedSerializer {
                 descriptor,
                 0,
                 (SerializationStrategy) CloseButtonModel.Companion.serializer(
-                        com.raltetia.network.model.LayoutVariantNonInteractableChildren.Companion_2.serializer(),
-                        com.raltetia.network.model.LayoutVariantWhenPredicate.Companion_2.serializer()
+                        com.raltetia.network.model.LayoutVariantNonInteractableChildren.Companion.serializer(),
+                        com.raltetia.network.model.LayoutVariantWhenPredicate.Companion.serializer()
                 ),
                 button.node
         );
@@ -126,6 +126,6 @@ public final class CloseButtonSerializer7 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return u40.i1_2.b;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,8 +1,14 @@
 package network.serializers
 
-import q40.f_2
+import kotlinx.serialization.Serializable as f_2
 
-@f_2 public class CloseButtonTransitions(public val own:CloseButtonStyles? = null){
+@f_2 public class CloseButtonTransitions(@JvmField public val own:CloseButtonStyles? = null){
+    /** Seen-mask constructor of the hand-written serializer: bit n set means element n was read. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(seen: Int, own: CloseButtonStyles?) : this(
+        SeenMask.check(seen, 0, arrayOf("own"), "com.raltetia.network.model.CloseButtonTransitions").let { if (seen and 1 != 0) own else null },
+    )
+
 
   override fun equals(other : Any?):Boolean{
     if (this ===other)

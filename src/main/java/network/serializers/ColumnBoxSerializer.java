@@ -34,7 +34,7 @@ public final class ColumnBoxSerializer implements GeneratedSerializer {
         // In sequential mode the format supplies element 0 in order, so it is read without asking
         // for an index and the mask stays 1.
         if (compositeDecoder.decodeSequentially()) {
-            node = compositeDecoder.decodeSerializableElement(desc, 0, ColumnContent.Companion.serializer(ModalChildren.Companion.serializer(), OuterLayoutWhenPredicate.Companion.serializer()), null);
+            node = compositeDecoder.decodeSerializableElement(desc, 0, ColumnModel.Companion.serializer(ModalChildren.Companion.serializer(), OuterLayoutWhenPredicate.Companion.serializer()), null);
         } else {
             boolean decoding = true;
             int decodedMask = 0;
@@ -51,7 +51,7 @@ public final class ColumnBoxSerializer implements GeneratedSerializer {
                     }
                     // A repeated "node" key is decoded with the earlier value as the previous
                     // value.
-                    node = compositeDecoder.decodeSerializableElement(desc, 0, ColumnContent.Companion.serializer(ModalChildren.Companion.serializer(), OuterLayoutWhenPredicate.Companion.serializer()), node);
+                    node = compositeDecoder.decodeSerializableElement(desc, 0, ColumnModel.Companion.serializer(ModalChildren.Companion.serializer(), OuterLayoutWhenPredicate.Companion.serializer()), node);
                     decodedMask = 1;
                 }
             }
@@ -59,12 +59,12 @@ public final class ColumnBoxSerializer implements GeneratedSerializer {
             seenMask = decodedMask;
         }
         compositeDecoder.endStructure(desc);
-        return new ColumnElement2(seenMask, (ColumnContent) node);
+        return new ColumnElement2(seenMask, (ColumnModel) node);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ColumnContent.Companion.serializer(ModalChildren.Companion.serializer(), OuterLayoutWhenPredicate.Companion.serializer())};
+        return new KSerializer[]{ColumnModel.Companion.serializer(ModalChildren.Companion.serializer(), OuterLayoutWhenPredicate.Companion.serializer())};
     }
 
     @Override
@@ -79,13 +79,13 @@ public final class ColumnBoxSerializer implements GeneratedSerializer {
         value.getClass();
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder compositeEncoder = StringBuilders.beginStructure(encoder, desc);
-        compositeEncoder.encodeSerializableElement(desc, 0, ColumnContent.Companion.serializer(ModalChildren.Companion.serializer(), OuterLayoutWhenPredicate.Companion.serializer()), value.node);
+        compositeEncoder.encodeSerializableElement(desc, 0, ColumnModel.Companion.serializer(ModalChildren.Companion.serializer(), OuterLayoutWhenPredicate.Companion.serializer()), value.node);
         compositeEncoder.endStructure(desc);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return u40.i1_2.b;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -27,7 +27,7 @@ public final class ColumnElementsSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // A fresh list serializer is built here and in decode and encode. All three must stay the
         // same so the element type agrees everywhere.
-        return ((KSerializer[])(new KSerializer[]{new ArrayListSerializer(OrderModifyLoaded.Companion.serializer(ColumnStyleSerializer.INSTANCE))}));
+        return ((KSerializer[])(new KSerializer[]{new ArrayListSerializer(BasicStateStylingBlock.Companion.serializer(ColumnStyleSerializer.INSTANCE))}));
     }
     
     @Override
@@ -49,7 +49,7 @@ public final class ColumnElementsSerializer implements GeneratedSerializer {
                 else if (elementIndex == 0) {
                     // The list already read is passed in so the list serializer can start from it
                     // if "own" appears twice.
-                    own = dec.decodeSerializableElement(serialDescriptor, 0, new ArrayListSerializer(OrderModifyLoaded.Companion.serializer(ColumnStyleSerializer.INSTANCE)), own);
+                    own = dec.decodeSerializableElement(serialDescriptor, 0, new ArrayListSerializer(BasicStateStylingBlock.Companion.serializer(ColumnStyleSerializer.INSTANCE)), own);
                     // If "own" never appears, own stays null and the mask stays 0.
                     bitMask = bitMask | 0b1;
                 }
@@ -60,7 +60,7 @@ public final class ColumnElementsSerializer implements GeneratedSerializer {
             }
         }
         else {
-            own = dec.decodeSerializableElement(serialDescriptor, 0, new ArrayListSerializer(OrderModifyLoaded.Companion.serializer(ColumnStyleSerializer.INSTANCE)), (Object)null);
+            own = dec.decodeSerializableElement(serialDescriptor, 0, new ArrayListSerializer(BasicStateStylingBlock.Companion.serializer(ColumnStyleSerializer.INSTANCE)), (Object)null);
             bitMask = 0b1;
         }
         dec.endStructure(serialDescriptor);
@@ -78,7 +78,7 @@ public final class ColumnElementsSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder enc = StructureEncoding.beginStructure(encoder, serialDescriptor);
         // This is a required element, so it is always written with no default check.
-        enc.encodeSerializableElement(serialDescriptor, 0, new ArrayListSerializer(OrderModifyLoaded.Companion.serializer(ColumnStyleSerializer.INSTANCE)), codedValue.own);
+        enc.encodeSerializableElement(serialDescriptor, 0, new ArrayListSerializer(BasicStateStylingBlock.Companion.serializer(ColumnStyleSerializer.INSTANCE)), codedValue.own);
         enc.endStructure(serialDescriptor);
     }
     

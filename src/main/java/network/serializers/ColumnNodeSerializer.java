@@ -34,7 +34,7 @@ public final class ColumnNodeSerializer implements GeneratedSerializer {
         // Sequential formats deliver element 0 without an index lookup, so seenMask keeps its
         // initial 1.
         if (compositeDecoder.decodeSequentially()) {
-            node = compositeDecoder.decodeSerializableElement(desc, 0, ColumnContent.Companion.serializer(AccessibilityGroupedLayoutChildren.Companion.serializer(), WhenPredicate.Companion.serializer()), null);
+            node = compositeDecoder.decodeSerializableElement(desc, 0, ColumnModel.Companion.serializer(AccessibilityGroupedLayoutChildren.Companion.serializer(), WhenPredicate.Companion.serializer()), null);
         } else {
             boolean decoding = true;
             int decodedMask = 0;
@@ -51,7 +51,7 @@ public final class ColumnNodeSerializer implements GeneratedSerializer {
                     }
                     // A duplicate "node" key is decoded with the earlier value passed as the
                     // previous value.
-                    node = compositeDecoder.decodeSerializableElement(desc, 0, ColumnContent.Companion.serializer(AccessibilityGroupedLayoutChildren.Companion.serializer(), WhenPredicate.Companion.serializer()), node);
+                    node = compositeDecoder.decodeSerializableElement(desc, 0, ColumnModel.Companion.serializer(AccessibilityGroupedLayoutChildren.Companion.serializer(), WhenPredicate.Companion.serializer()), node);
                     decodedMask = 1;
                 }
             }
@@ -59,12 +59,12 @@ public final class ColumnNodeSerializer implements GeneratedSerializer {
             seenMask = decodedMask;
         }
         compositeDecoder.endStructure(desc);
-        return new ColumnNode(seenMask, (ColumnContent) node);
+        return new ColumnNode(seenMask, (ColumnModel) node);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ColumnContent.Companion.serializer(AccessibilityGroupedLayoutChildren.Companion.serializer(), WhenPredicate.Companion.serializer())};
+        return new KSerializer[]{ColumnModel.Companion.serializer(AccessibilityGroupedLayoutChildren.Companion.serializer(), WhenPredicate.Companion.serializer())};
     }
 
     @Override
@@ -79,13 +79,13 @@ public final class ColumnNodeSerializer implements GeneratedSerializer {
         value.getClass();
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder compositeEncoder = StringBuilders.beginStructure(encoder, desc);
-        compositeEncoder.encodeSerializableElement(desc, 0, ColumnContent.Companion.serializer(AccessibilityGroupedLayoutChildren.Companion.serializer(), WhenPredicate.Companion.serializer()), value.node);
+        compositeEncoder.encodeSerializableElement(desc, 0, ColumnModel.Companion.serializer(AccessibilityGroupedLayoutChildren.Companion.serializer(), WhenPredicate.Companion.serializer()), value.node);
         compositeEncoder.endStructure(desc);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return u40.i1_2.b;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

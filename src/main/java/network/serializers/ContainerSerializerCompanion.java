@@ -4,10 +4,10 @@ import kotlinx.serialization.KSerializer;
 
 public final class ContainerSerializerCompanion {
     /**
-     * Returns the shared CloseButtonTransitionsSerializer.INSTANCE_SERIALIZER instance for this
+     * Returns the shared CloseButtonTransitionsSerializer.INSTANCE instance for this
      * type.
      */
     public final KSerializer serializer() {
-        return CloseButtonTransitionsSerializer.INSTANCE_SERIALIZER;
+        return CloseButtonTransitionsSerializer.INSTANCE;
     }
 }

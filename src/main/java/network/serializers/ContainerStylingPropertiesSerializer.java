@@ -41,13 +41,13 @@ public final class ContainerStylingPropertiesSerializer implements GeneratedSeri
    public KSerializer[] childSerializers() {
       // Enum elements use each enum's Companion serializer. The array order must stay
       // justifyContent, alignItems, shadow, overflow, gap, blur.
-      KSerializer justifySerializer = fa.h_2.R(FlexJustification.Companion.serializer());
-      KSerializer alignSerializer = fa.h_2.R(FlexAlignment.Companion.serializer());
-      KSerializer shadowSerializer = fa.h_2.R(ShadowSerializer.INSTANCE);
-      KSerializer overflowSerializer = fa.h_2.R(Overflow.Companion.serializer());
+      KSerializer justifySerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(FlexJustification.Companion.serializer());
+      KSerializer alignSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(FlexAlignment.Companion.serializer());
+      KSerializer shadowSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(ShadowSerializer.INSTANCE);
+      KSerializer overflowSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(Overflow.Companion.serializer());
       // gap and blur share one FloatSerializer instance.
       FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
-      return new KSerializer[]{justifySerializer, alignSerializer, shadowSerializer, overflowSerializer, fa.h_2.R(floatSerializer), fa.h_2.R(floatSerializer)};
+      return new KSerializer[]{justifySerializer, alignSerializer, shadowSerializer, overflowSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(floatSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(floatSerializer)};
    }
 
    public Object deserialize(Decoder decoder) {
@@ -171,6 +171,6 @@ public final class ContainerStylingPropertiesSerializer implements GeneratedSeri
    }
 
    public KSerializer[] typeParametersSerializers() {
-      return u40.i1_2.b;
+      return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -1,11 +1,17 @@
 package network.serializers
 
-import q40.f_2
+import kotlinx.serialization.Serializable as f_2
 
 /**
  * Equality and hash follow the own list, so both item order and each item's equals decide.
  */
-@f_2 public class CreativeResponseElements(public val own:List<CreativeItem>){
+@f_2 public class CreativeResponseElements(@JvmField public val own:List<BasicStateStylingBlock<CreativeResponseStyles>>){
+    /** Seen-mask constructor of the hand-written serializer: bit n set means element n was read. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(seen: Int, own: List<BasicStateStylingBlock<CreativeResponseStyles>>?) : this(
+        SeenMask.check(seen, 1, arrayOf("own"), "com.raltetia.network.model.CreativeResponseElements").let { own as List<BasicStateStylingBlock<CreativeResponseStyles>> },
+    )
+
 
   override fun equals(other : Any?):Boolean{
     if (this ===other)

@@ -32,7 +32,7 @@ public final class CreativeResponseModelSerializer implements GeneratedSerialize
     public KSerializer[] childSerializers() {
         // Element order is responseKey (0), styles (1), openLinks (2), children (3). Only styles
         // and openLinks are nullable.
-        KSerializer valueTransitionsFactory = LayoutStyle.Companion.serializer(CreativeResponseElementsSerializer.INSTANCE_SERIALIZER, ConditionalStyleTransition.Companion.serializer(CreativeResponseTransitionsSerializer.INSTANCE_SERIALIZER, this.valueSerializer));
+        KSerializer valueTransitionsFactory = LayoutStyle.Companion.serializer(CreativeResponseElementsSerializer.instance, ConditionalStyleTransition.Companion.serializer(CreativeResponseTransitionsSerializer.instance, this.valueSerializer));
         KSerializer nullableStylesSerializer = UiSupport.nullable(valueTransitionsFactory);
         KSerializer openLinksSerializer = UiSupport.nullable(LinkOpenTarget.Companion.serializer());
         ArrayListSerializer childrenListSerializer = new ArrayListSerializer(this.childSerializer);
@@ -62,7 +62,7 @@ public final class CreativeResponseModelSerializer implements GeneratedSerialize
         // only when non-null or when the encoder asks for defaults.
         output.encodeStringElement(descriptor, 0, self.responseKey);
         if (output.shouldEncodeElementDefault(descriptor, 1) || styles != null) {
-            KSerializer factory = LayoutStyle.Companion.serializer(CreativeResponseElementsSerializer.INSTANCE_SERIALIZER, ConditionalStyleTransition.Companion.serializer(CreativeResponseTransitionsSerializer.INSTANCE_SERIALIZER, this.valueSerializer));
+            KSerializer factory = LayoutStyle.Companion.serializer(CreativeResponseElementsSerializer.instance, ConditionalStyleTransition.Companion.serializer(CreativeResponseTransitionsSerializer.instance, this.valueSerializer));
             output.encodeNullableSerializableElement(descriptor, 1, factory, styles);
         }
 
@@ -94,7 +94,7 @@ public final class CreativeResponseModelSerializer implements GeneratedSerialize
         KSerializer valueTransitionsFactory;
         if (input.decodeSequentially()) {
             responseKey = input.decodeStringElement(descriptor, 0);
-            valueTransitionsFactory = LayoutStyle.Companion.serializer(CreativeResponseElementsSerializer.INSTANCE_SERIALIZER, ConditionalStyleTransition.Companion.serializer(CreativeResponseTransitionsSerializer.INSTANCE_SERIALIZER, valueSerializer));
+            valueTransitionsFactory = LayoutStyle.Companion.serializer(CreativeResponseElementsSerializer.instance, ConditionalStyleTransition.Companion.serializer(CreativeResponseTransitionsSerializer.instance, valueSerializer));
             styles = input.decodeNullableSerializableElement(descriptor, 1, valueTransitionsFactory, null);
             openLinks = input.decodeNullableSerializableElement(descriptor, 2, LinkOpenTarget.Companion.serializer(), null);
             children = SerializationUtils.decodeWithSerializer(childSerializer, input, descriptor, 3, null);
@@ -114,7 +114,7 @@ public final class CreativeResponseModelSerializer implements GeneratedSerialize
                         seenMask0 |= 1;
                         break;
                     case 1:
-                        valueTransitionsFactory = LayoutStyle.Companion.serializer(CreativeResponseElementsSerializer.INSTANCE_SERIALIZER, ConditionalStyleTransition.Companion.serializer(CreativeResponseTransitionsSerializer.INSTANCE_SERIALIZER, valueSerializer));
+                        valueTransitionsFactory = LayoutStyle.Companion.serializer(CreativeResponseElementsSerializer.instance, ConditionalStyleTransition.Companion.serializer(CreativeResponseTransitionsSerializer.instance, valueSerializer));
                         // The earlier styles value is passed back, so a repeated key is decoded
                         // against it.
                         styles = input.decodeNullableSerializableElement(descriptor, 1, valueTransitionsFactory, styles);

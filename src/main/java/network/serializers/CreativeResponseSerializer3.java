@@ -35,7 +35,7 @@ public final class CreativeResponseSerializer3 implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Type-argument order is children first, then predicate. A new serializer is built on
         // every call.
-        return new KSerializer[]{CreativeResponseNodeSerializerProvider.Companion.serializer(com.raltetia.network.model.LayoutVariantNonInteractableChildren.Companion.serializer(), com.raltetia.network.model.LayoutVariantWhenPredicate.Companion.serializer())};
+        return new KSerializer[]{CreativeResponseModel.Companion.serializer(com.raltetia.network.model.LayoutVariantNonInteractableChildren.Companion.serializer(), com.raltetia.network.model.LayoutVariantWhenPredicate.Companion.serializer())};
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class CreativeResponseSerializer3 implements GeneratedSerializer {
             i = 1;
             // Deserialize uses the same parameterized serializer as serialize, so written output
             // reads back with matching types.
-            obj = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, (DeserializationStrategy) CreativeResponseNodeSerializerProvider.Companion.serializer(com.raltetia.network.model.LayoutVariantNonInteractableChildren.Companion.serializer(), com.raltetia.network.model.LayoutVariantWhenPredicate.Companion.serializer()), null);
+            obj = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, (DeserializationStrategy) CreativeResponseModel.Companion.serializer(com.raltetia.network.model.LayoutVariantNonInteractableChildren.Companion.serializer(), com.raltetia.network.model.LayoutVariantWhenPredicate.Companion.serializer()), null);
         } else {
             obj = null;
             boolean z = true;
@@ -61,7 +61,7 @@ public final class CreativeResponseSerializer3 implements GeneratedSerializer {
                 } else if (decodeElementIndex == 0) {
                     // A repeated "node" key receives the previously decoded value as its old
                     // value.
-                    obj = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, (DeserializationStrategy) CreativeResponseNodeSerializerProvider.Companion.serializer(com.raltetia.network.model.LayoutVariantNonInteractableChildren.Companion.serializer(), com.raltetia.network.model.LayoutVariantWhenPredicate.Companion.serializer()), obj);
+                    obj = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, (DeserializationStrategy) CreativeResponseModel.Companion.serializer(com.raltetia.network.model.LayoutVariantNonInteractableChildren.Companion.serializer(), com.raltetia.network.model.LayoutVariantWhenPredicate.Companion.serializer()), obj);
                     i |= 1;
                 } else {
                     // Indices other than 0 and -1 are reported, and no response is built.
@@ -72,7 +72,7 @@ public final class CreativeResponseSerializer3 implements GeneratedSerializer {
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
         // The mask is handed on with the node, so the constructor can see whether "node" was read.
-        return new com.raltetia.network.model.CreativeResponse(i, (CreativeResponseNodeSerializerProvider) obj);
+        return new com.raltetia.network.model.CreativeResponse(i, (CreativeResponseModel) obj);
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class CreativeResponseSerializer3 implements GeneratedSerializer {
         self.getClass();
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = StringBuilders.beginStructure(encoder, pluginGeneratedSerialDescriptor);
-        beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, (SerializationStrategy) CreativeResponseNodeSerializerProvider.Companion.serializer(com.raltetia.network.model.LayoutVariantNonInteractableChildren.Companion.serializer(), com.raltetia.network.model.LayoutVariantWhenPredicate.Companion.serializer()), self.node);
+        beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, (SerializationStrategy) CreativeResponseModel.Companion.serializer(com.raltetia.network.model.LayoutVariantNonInteractableChildren.Companion.serializer(), com.raltetia.network.model.LayoutVariantWhenPredicate.Companion.serializer()), self.node);
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 }

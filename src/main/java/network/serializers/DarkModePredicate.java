@@ -20,7 +20,7 @@ public final class DarkModePredicate {
             this.value = z;
             return;
         }
-        u40.y1_2.c(DarkModePredicateSerializer.INSTANCE.getDescriptor(), i, 3);
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 3, DarkModePredicateSerializer.instance.getDescriptor());
         throw null;
     }
 

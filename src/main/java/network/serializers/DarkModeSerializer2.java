@@ -72,7 +72,7 @@ public final class DarkModeSerializer2 implements GeneratedSerializer {
         }
         // Closed only after the loop or the sequential read has consumed every element.
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
-        return new DarkModePredicate(seen, (DarkModeCondition) obj);
+        return new DarkModePredicate(seen, (network.serializers.DarkModePredicate) obj);
     }
 
     @Override

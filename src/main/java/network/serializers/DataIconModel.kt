@@ -7,6 +7,15 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class DataIconModel<Predicates>(
-        val styles: Styles? = null,
+        @JvmField
+        val styles: LayoutStyle<DataIconElements, ConditionalStyleTransition<DataIconTransitions, Predicates>>? = null,
+        @JvmField
         val iconKey: String
-)
+) {
+    /** Seen-mask constructor of the hand-written serializer: bit n set means element n was read. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(seen: Int, styles: LayoutStyle<DataIconElements, ConditionalStyleTransition<DataIconTransitions, Predicates>>?, iconKey: String?) : this(
+        SeenMask.check(seen, 2, arrayOf("styles", "iconKey"), "com.raltetia.network.model.DataIconModel").let { if (seen and 1 != 0) styles else null },
+        iconKey as String,
+    )
+}

@@ -33,7 +33,7 @@ public final class DataIconSerializer implements GeneratedSerializer {
         // For sequential decoding the element is known to be present at index 0, so seenMask
         // remains 1.
         if (compositeDecoder.decodeSequentially()) {
-            node = compositeDecoder.decodeSerializableElement(desc, 0, DataIconChildren.Companion.serializer(LayoutVariantWhenPredicate.Companion.serializer()), null);
+            node = compositeDecoder.decodeSerializableElement(desc, 0, DataIconModel.Companion.serializer(LayoutVariantWhenPredicate.Companion.serializer()), null);
         } else {
             boolean decoding = true;
             int decodedMask = 0;
@@ -50,7 +50,7 @@ public final class DataIconSerializer implements GeneratedSerializer {
                     }
                     // When the key repeats, the earlier decoded value is passed in as the previous
                     // value.
-                    node = compositeDecoder.decodeSerializableElement(desc, 0, DataIconChildren.Companion.serializer(LayoutVariantWhenPredicate.Companion.serializer()), node);
+                    node = compositeDecoder.decodeSerializableElement(desc, 0, DataIconModel.Companion.serializer(LayoutVariantWhenPredicate.Companion.serializer()), node);
                     decodedMask = 1;
                 }
             }
@@ -58,12 +58,12 @@ public final class DataIconSerializer implements GeneratedSerializer {
             seenMask = decodedMask;
         }
         compositeDecoder.endStructure(desc);
-        return new DataIconLeaf(seenMask, (DataIconChildren) node);
+        return new DataIconLeaf(seenMask, (DataIconModel) node);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{DataIconChildren.Companion.serializer(LayoutVariantWhenPredicate.Companion.serializer())};
+        return new KSerializer[]{DataIconModel.Companion.serializer(LayoutVariantWhenPredicate.Companion.serializer())};
     }
 
     @Override
@@ -78,13 +78,13 @@ public final class DataIconSerializer implements GeneratedSerializer {
         value.getClass();
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder compositeEncoder = StringBuilders.beginStructure(encoder, desc);
-        compositeEncoder.encodeSerializableElement(desc, 0, DataIconChildren.Companion.serializer(LayoutVariantWhenPredicate.Companion.serializer()), value.node);
+        compositeEncoder.encodeSerializableElement(desc, 0, DataIconModel.Companion.serializer(LayoutVariantWhenPredicate.Companion.serializer()), value.node);
         compositeEncoder.endStructure(desc);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return u40.i1_2.b;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

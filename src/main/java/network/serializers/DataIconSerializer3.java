@@ -34,7 +34,7 @@ public final class DataIconSerializer3 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{DataIconChildren.
+        return new KSerializer[]{DataIconModel.
                 Companion.serializer(LayoutVariantWhenPredicate.Companion.serializer())};
     }
 
@@ -50,7 +50,7 @@ public final class DataIconSerializer3 implements GeneratedSerializer {
         Object obj2 = null;
         if (bool1) {
             obj2 = localCompositeDecoder.decodeSerializableElement(localSerialDescriptor, 0,
-                    DataIconChildren.
+                    DataIconModel.
                             Companion.serializer(LayoutVariantWhenPredicate.Companion.serializer()),
 
                     null);
@@ -65,7 +65,7 @@ public final class DataIconSerializer3 implements GeneratedSerializer {
                     if (j == 0) {
                         // The earlier value is handed to the child serializer when "node" repeats.
                         obj2 = localCompositeDecoder.decodeSerializableElement(localSerialDescriptor, 0,
-                                DataIconChildren.
+                                DataIconModel.
                                         Companion.serializer(LayoutVariantWhenPredicate.Companion.serializer()),
 
                                 obj2);
@@ -82,7 +82,7 @@ public final class DataIconSerializer3 implements GeneratedSerializer {
         }
         localCompositeDecoder.endStructure(localSerialDescriptor);
         // The constructor receives both the read mask and the decoded children.
-        return new DataIconNode(i, (DataIconChildren) obj2);
+        return new DataIconNode(i, (DataIconModel) obj2);
     }
 
 
@@ -99,7 +99,7 @@ public final class DataIconSerializer3 implements GeneratedSerializer {
         CompositeEncoder localCompositeEncoder = StringBuilders.beginStructure(paramEncoder, localSerialDescriptor);
         // Always written, since the element is required.
         localCompositeEncoder.encodeSerializableElement(localSerialDescriptor, 0,
-                DataIconChildren.
+                DataIconModel.
                         Companion.serializer(LayoutVariantWhenPredicate.Companion.serializer()),
 
                 localDataIconNode.node);

@@ -7,5 +7,12 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 public data class DataImageElements(
-    public val own: List<Any>,
-)
+    @JvmField
+    public val own: List<BasicStateStylingBlock<DataImageStyles>>,
+) {
+    /** Seen-mask constructor of the hand-written serializer: bit n set means element n was read. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(seen: Int, own: List<BasicStateStylingBlock<DataImageStyles>>?) : this(
+        SeenMask.check(seen, 1, arrayOf("own"), "com.raltetia.network.model.DataImageElements").let { own as List<BasicStateStylingBlock<DataImageStyles>> },
+    )
+}

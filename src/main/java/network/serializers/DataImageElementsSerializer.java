@@ -33,8 +33,8 @@ public final class DataImageElementsSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // The list serializer is rebuilt on every call, here and in deserialize and serialize. It
-        // wraps BasicStateStylingBlock's serializer for DataImageStylesSerializer.instance.
-        return new KSerializer[]{new ArrayListSerializer(BasicStateStylingBlock.Companion.serializer(DataImageStylesSerializer.instance))};
+        // wraps BasicStateStylingBlock's serializer for DataImageStylesSerializer.INSTANCE.
+        return new KSerializer[]{new ArrayListSerializer(BasicStateStylingBlock.Companion.serializer(DataImageStylesSerializer.INSTANCE))};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -48,7 +48,7 @@ public final class DataImageElementsSerializer implements GeneratedSerializer {
         Object own = null;
         if (decodeSequentially) {
             // the single element is present
-            own = beginStructure.decodeSerializableElement(descriptor, 0, new ArrayListSerializer(BasicStateStylingBlock.Companion.serializer(DataImageStylesSerializer.instance)), null);
+            own = beginStructure.decodeSerializableElement(descriptor, 0, new ArrayListSerializer(BasicStateStylingBlock.Companion.serializer(DataImageStylesSerializer.INSTANCE)), null);
         } else {
             mask = 0;
             boolean reading = true;
@@ -58,7 +58,7 @@ public final class DataImageElementsSerializer implements GeneratedSerializer {
                 // goes to Assertions.throwUnknownIndexException.
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex == 0) {
-                        own = beginStructure.decodeSerializableElement(descriptor, 0, new ArrayListSerializer(BasicStateStylingBlock.Companion.serializer(DataImageStylesSerializer.instance)), own);
+                        own = beginStructure.decodeSerializableElement(descriptor, 0, new ArrayListSerializer(BasicStateStylingBlock.Companion.serializer(DataImageStylesSerializer.INSTANCE)), own);
                         mask |= 1;
                     } else {
                         Assertions.throwUnknownIndexException(decodeElementIndex);
@@ -86,7 +86,7 @@ public final class DataImageElementsSerializer implements GeneratedSerializer {
         dataImageElements.getClass();
         PluginGeneratedSerialDescriptor descriptor = DataImageElementsSerializer.descriptor;
         CompositeEncoder beginStructure = StringBuilders.beginStructure(encoder, descriptor);
-        beginStructure.encodeSerializableElement(descriptor, 0, new ArrayListSerializer(BasicStateStylingBlock.Companion.serializer(DataImageStylesSerializer.instance)), dataImageElements.own);
+        beginStructure.encodeSerializableElement(descriptor, 0, new ArrayListSerializer(BasicStateStylingBlock.Companion.serializer(DataImageStylesSerializer.INSTANCE)), dataImageElements.own);
         beginStructure.endStructure(descriptor);
     }
 

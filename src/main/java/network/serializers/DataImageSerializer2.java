@@ -36,7 +36,7 @@ public final class DataImageSerializer2 implements GeneratedSerializer {
      */
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{DataImageModel.Companion.serializer(LayoutVariantWhenPredicate.Companion_2.serializer())};
+        return new KSerializer[]{DataImageModel.Companion.serializer(LayoutVariantWhenPredicate.Companion.serializer())};
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class DataImageSerializer2 implements GeneratedSerializer {
         // A sequential decoder supplies every element in declared order, so the mask is set to 1
         // without checking.
         if (beginStructure.decodeSequentially()) {
-            obj = beginStructure.decodeSerializableElement(generatedSerialDescriptor, 0, DataImageModel.Companion.serializer(LayoutVariantWhenPredicate.Companion_2.serializer()), null);
+            obj = beginStructure.decodeSerializableElement(generatedSerialDescriptor, 0, DataImageModel.Companion.serializer(LayoutVariantWhenPredicate.Companion.serializer()), null);
             i = 1;
         } else {
             Object obj2 = null;
@@ -61,7 +61,7 @@ public final class DataImageSerializer2 implements GeneratedSerializer {
                     if (decodeElementIndex == 0) {
                         // The previous value is passed back, so a repeated "node" key reaches the
                         // decoder with what was read before.
-                        obj2 = beginStructure.decodeSerializableElement(generatedSerialDescriptor, 0, DataImageModel.Companion.serializer(LayoutVariantWhenPredicate.Companion_2.serializer()), obj2);
+                        obj2 = beginStructure.decodeSerializableElement(generatedSerialDescriptor, 0, DataImageModel.Companion.serializer(LayoutVariantWhenPredicate.Companion.serializer()), obj2);
                         i2 |= 1;
                     } else {
                         // Any index other than 0 or -1 is outside this descriptor.
@@ -90,7 +90,7 @@ public final class DataImageSerializer2 implements GeneratedSerializer {
         DataImageNode dataImageNode = (DataImageNode) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder q2 = EncoderHelpers.beginStructure(encoder, serialDescriptor);
-        q2.encodeSerializableElement(serialDescriptor, 0, DataImageModel.Companion.serializer(LayoutVariantWhenPredicate.Companion_2.serializer()), dataImageNode.node);
+        q2.encodeSerializableElement(serialDescriptor, 0, DataImageModel.Companion.serializer(LayoutVariantWhenPredicate.Companion.serializer()), dataImageNode.node);
         q2.endStructure(serialDescriptor);
     }
 

@@ -3,8 +3,14 @@ package network.serializers
 import kotlinx.serialization.Serializable
 
 @Serializable
-class DataImageTransitions(val own: DataImageStyles? = null) {
-  companion object
+class DataImageTransitions(@JvmField val own: DataImageStyles? = null) {
+    /** Seen-mask constructor of the hand-written serializer: bit n set means element n was read. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(seen: Int, own: DataImageStyles?) : this(
+        SeenMask.check(seen, 0, arrayOf("own"), "com.raltetia.network.model.DataImageTransitions").let { if (seen and 1 != 0) own else null },
+    )
+
+  companion object {}
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
     if (other !is DataImageTransitions) return false

@@ -30,7 +30,7 @@ public final class DataImageTransitionsSerializer implements GeneratedSerializer
     @Override
     public final KSerializer[] childSerializers() {
         // The nullable wrapper matches decodeNullableSerializableElement and lets "own" be null.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(DataImageStylesSerializer.instance)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(DataImageStylesSerializer.INSTANCE)};
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class DataImageTransitionsSerializer implements GeneratedSerializer
         Object opNullableSerializableElement = null;
         if (beginStructure2.decodeSequentially()) {
             // Sequential formats give the single element in order, so there is no previous value.
-            opNullableSerializableElement = beginStructure2.decodeNullableSerializableElement(beginStructure, 0, DataImageStylesSerializer.instance, null);
+            opNullableSerializableElement = beginStructure2.decodeNullableSerializableElement(beginStructure, 0, DataImageStylesSerializer.INSTANCE, null);
             index2 = true;
         } else {
             while (index) {
@@ -57,7 +57,7 @@ public final class DataImageTransitionsSerializer implements GeneratedSerializer
                     }
 
                     // A repeated "own" receives the value read earlier as the previous value.
-                    opNullableSerializableElement = beginStructure2.decodeNullableSerializableElement(beginStructure, 0, DataImageStylesSerializer.instance, opNullableSerializableElement);
+                    opNullableSerializableElement = beginStructure2.decodeNullableSerializableElement(beginStructure, 0, DataImageStylesSerializer.INSTANCE, opNullableSerializableElement);
                     index2 = true;
                 }
             }
@@ -82,7 +82,7 @@ public final class DataImageTransitionsSerializer implements GeneratedSerializer
 
         // A null "own" is omitted unless the format encodes defaults.
         if (SerializationUtils.shouldEncodeElement(beginStructure, outer2, outer2, 0) || value != null) {
-            beginStructure.encodeNullableSerializableElement(outer2, 0, DataImageStylesSerializer.instance, value);
+            beginStructure.encodeNullableSerializableElement(outer2, 0, DataImageStylesSerializer.INSTANCE, value);
         }
         beginStructure.endStructure(outer2);
     }

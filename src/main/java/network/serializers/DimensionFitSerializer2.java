@@ -36,7 +36,7 @@ public final class DimensionFitSerializer2 implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       // The value serializer comes from DimensionHeightFitValue.Companion_2 and is fetched again
       // at each use.
-      return new KSerializer[]{DimensionHeightFitValue.Companion_2.serializer()};
+      return new KSerializer[]{DimensionHeightFitValue.Companion.serializer()};
    }
 
    @Override
@@ -48,7 +48,7 @@ public final class DimensionFitSerializer2 implements GeneratedSerializer {
       boolean reading = true;
       // In sequential mode the single element arrives directly, so the mask is 1.
       if (input.decodeSequentially()) {
-         value = (DimensionHeightFitValue)input.decodeSerializableElement(serialDescriptor, 0, DimensionHeightFitValue.Companion_2.serializer(), null);
+         value = (DimensionHeightFitValue)input.decodeSerializableElement(serialDescriptor, 0, DimensionHeightFitValue.Companion.serializer(), null);
          seen = 1;
       } else {
          while(reading) {
@@ -59,7 +59,7 @@ public final class DimensionFitSerializer2 implements GeneratedSerializer {
                   break;
                case 0:
                   // The previous value is passed in so a repeated key can build on it.
-                  value = (DimensionHeightFitValue)input.decodeSerializableElement(serialDescriptor, 0, DimensionHeightFitValue.Companion_2.serializer(), value);
+                  value = (DimensionHeightFitValue)input.decodeSerializableElement(serialDescriptor, 0, DimensionHeightFitValue.Companion.serializer(), value);
                   seen |= 1;
                   break;
                default:
@@ -84,7 +84,7 @@ public final class DimensionFitSerializer2 implements GeneratedSerializer {
       DimensionHeightFit fit = (DimensionHeightFit)value;
       PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder output = EncoderHelpers.beginStructure(encoder, serialDescriptor);
-      output.encodeSerializableElement(serialDescriptor, 0, DimensionHeightFitValue.Companion_2.serializer(), fit.value);
+      output.encodeSerializableElement(serialDescriptor, 0, DimensionHeightFitValue.Companion.serializer(), fit.value);
       output.endStructure(serialDescriptor);
    }
 

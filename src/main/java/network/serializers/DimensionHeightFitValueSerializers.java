@@ -9,6 +9,6 @@ import kotlinx.serialization.KSerializer;
 public final class DimensionHeightFitValueSerializers {
     public final KSerializer serializer() {
         // The cast assumes the delegate is a Lazy holding a KSerializer.
-        return (KSerializer) ((Lazy) DimensionHeightFitValue.$cachedSerializer$delegate).getValue();
+        return DimensionHeightFitValue.Companion.serializer();
     }
 }

@@ -2,7 +2,7 @@ package network.serializers;
 
 import com.raltetia.network.model.DimensionHeightValue;
 
-import common.LazyValue;
+import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
 
@@ -11,5 +11,5 @@ public final class DimensionHeightValueSerializerProvider {
      * Reads the value held by DimensionHeightValue.serializer; the cast assumes it is a
      * KSerializer.
      */
-    public final KSerializer serializer(){ return (KSerializer)((LazyValue) DimensionHeightValue.serializer ).getValue(); }
+    public final KSerializer serializer(){ return (KSerializer)((Lazy) DimensionHeightValue.serializer ).getValue(); }
 }

@@ -7,6 +7,6 @@ public final class DividerSerializers {
      * Hands back the one shared instance rather than building a serializer.
      */
     public final KSerializer serializer() {
-        return DividerSerializer.INSTANCE;
+        return NetworkCreativeLayout.Companion.serializer();
     }
 }

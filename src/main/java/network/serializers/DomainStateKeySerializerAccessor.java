@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
 public final class DomainStateKeySerializerAccessor {
     public final KSerializer serializer() {
         // The Lazy builds the serializer on first access and returns that same value afterwards.
-        return (KSerializer) ((Lazy) DomainStateKey.cachedSerializerDelegate).getValue();
+        return DomainStateKey.Companion.serializer();
     }
 }

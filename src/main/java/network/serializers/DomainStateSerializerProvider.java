@@ -6,5 +6,5 @@ public final class DomainStateSerializerProvider {
     /**
      * Returns the shared instance, so every caller gets one serializer object.
      */
-    public final KSerializer serializer(){ return DomainStateSerializer.INSTANCE; }
+    public final KSerializer serializer(){ return DomainStateSerializer.instance; }
 }

@@ -8,6 +8,6 @@ public final class EqualityWhenConditionCompanion {
     public final KSerializer serializer() {
         // Returns the serializer held in EqualityWhenCondition's cached delegate, cast to
         // KSerializer.
-        return (KSerializer) ((y20.f_2) EqualityWhenCondition.cachedSerializerDelegate).getValue();
+        return EqualityWhenCondition.Companion.serializer();
     }
 }

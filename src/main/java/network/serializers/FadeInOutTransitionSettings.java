@@ -6,7 +6,7 @@ import text.StringFormatter;
 
 @Serializable
 public final class FadeInOutTransitionSettings {
-    public static final FadeInOutTransitionSettingsCompanion Companion = new FadeInOutTransitionSettingsCompanion();
+    public static final ValueSerializers5 Companion = new ValueSerializers5();
     public final int duration;
 
     /**
@@ -18,7 +18,7 @@ public final class FadeInOutTransitionSettings {
             this.duration = i2;
             return;
         }
-        u40.y1_2.c(FadeInOutTransitionSettingsSerializer.INSTANCE.getDescriptor(), i, 1);
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 1, FadeInOutTransitionSettingsSerializer.instance.getDescriptor());
         throw null;
     }
 

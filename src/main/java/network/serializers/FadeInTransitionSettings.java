@@ -13,7 +13,7 @@ public final class FadeInTransitionSettings {
     */
    public FadeInTransitionSettings(int seen, int duration) {
       if ((seen & 1) == 0) {
-         u40.y1_2.c(FadeInTransitionSettingsSerializer.INSTANCE.getDescriptor(), seen, 1);
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, FadeInTransitionSettingsSerializer.INSTANCE.getDescriptor());
          // If the reporting call returns, throw null still aborts construction with a
          // NullPointerException.
          throw null;

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class FadeOutTransitionSettings {
-    public static final FadeOutTransitionSettingsCompanion Companion = new FadeOutTransitionSettingsCompanion();
+    public static final FadeOutTransitionSettingsSerializerAccessor Companion = new FadeOutTransitionSettingsSerializerAccessor();
     public final int duration;
 
     // Fails unless the required element is marked as read in the mask
@@ -18,7 +18,7 @@ public final class FadeOutTransitionSettings {
         if (1 == (i & 1)) {
             duration = i2;
         } else {
-            u40.y1_2.c(FadeOutTransitionSettingsSerializer.INSTANCE.getDescriptor(), i, 1);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 1, FadeOutTransitionSettingsSerializer.INSTANCE.getDescriptor());
             // If the check call returns, this throw still stops construction, so duration is never
             // left unassigned.
             throw null;

@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class FifthSerializerProvider2 {
     public final KSerializer serializer() {
         // Always returns the single shared StaticImageSerializer7 instance.
-        return StaticImageSerializer7.INSTANCE;
+        return StaticImageSerializer7.instance;
     }
 }

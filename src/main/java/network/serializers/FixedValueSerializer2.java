@@ -88,6 +88,6 @@ public final class FixedValueSerializer2 implements GeneratedSerializer {
    }
 
    public KSerializer[] typeParametersSerializers() {
-      return u40.i1_2.b;
+      return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

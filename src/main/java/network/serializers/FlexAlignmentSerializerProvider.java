@@ -11,6 +11,6 @@ public final class FlexAlignmentSerializerProvider
 	 * Lazy computes the serializer on the first call. Later calls return that same instance.
 	 */
 	public final KSerializer serializer() {
-		return (KSerializer) ((Lazy) FlexAlignment.cachedSerializerDelegate).getValue();
+		return FlexAlignment.Companion.serializer();
 }
 }

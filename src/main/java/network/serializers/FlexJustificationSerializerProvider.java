@@ -10,6 +10,6 @@ public final class FlexJustificationSerializerProvider {
     public final KSerializer serializer() {
         // Resolves the FlexJustification serializer from its Lazy on first call. Later calls reuse
         // that value.
-        return (KSerializer) ((Lazy) FlexJustification.a).getValue();
+        return FlexJustification.Companion.serializer();
     }
 }

@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
 public final class FontBaselineAlignmentSerializerCompanion {
     public final KSerializer serializer() {
         // Lazy creates the serializer on first access and returns the same one afterwards.
-        return (KSerializer) ((Lazy) FontBaselineAlignment.cachedSerializerDelegate).getValue();
+        return FontBaselineAlignment.Companion.serializer();
     }
 }

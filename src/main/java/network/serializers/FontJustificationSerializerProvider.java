@@ -8,6 +8,6 @@ public final class FontJustificationSerializerProvider {
     public final KSerializer serializer() {
         // Reads FontJustification.cachedSerializerDelegate on every call and casts the value it
         // holds.
-        return (KSerializer) ((y20.f_2) FontJustification.cachedSerializerDelegate).getValue();
+        return FontJustification.Companion.serializer();
     }
 }

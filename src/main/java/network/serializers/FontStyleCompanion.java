@@ -8,7 +8,7 @@ public final class FontStyleCompanion {
     public final KSerializer serializer() {
         // Fetches the serializer through FontStyle.serializerDelegate on every call; nothing is
         // kept here.
-        return (KSerializer)FontStyle.serializerDelegate.getValue();
+        return FontStyle.Companion.serializer();
     }
 
 }

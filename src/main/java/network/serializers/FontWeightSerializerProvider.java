@@ -8,6 +8,6 @@ public final class FontWeightSerializerProvider {
     public final KSerializer serializer() {
         // Reads the serializer held by FontWeight.serializerDelegate; the cast assumes its value
         // is a KSerializer.
-        return (KSerializer) ((y20.f_2) FontWeight.serializerDelegate).getValue();
+        return FontWeight.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class FourthSerializerProvider2 {
      * Always returns the single shared ColumnSerializer8 instance.
      */
     public final KSerializer serializer() {
-        return ColumnSerializer8.INSTANCE;
+        return ColumnSerializer8.instance;
     }
 }

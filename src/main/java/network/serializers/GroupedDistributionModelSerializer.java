@@ -36,7 +36,7 @@ public final class GroupedDistributionModelSerializer implements GeneratedSerial
     public final KSerializer[] childSerializers() {
         // Slots match the descriptor indexes. Only styles is nullable.
         return new KSerializer[]{
-                new ArrayListSerializer(u40.b2_2.a),
+                new ArrayListSerializer(kotlinx.serialization.internal.IntSerializer.INSTANCE),
                 com.raltetia.network.model.Transition.Companion.serializer(),
                 UiSupport.nullable(LayoutStyle.Companion.serializer(GroupedDistributionElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(GroupedDistributionTransitionsSerializer.INSTANCE, this.itemSerializer)))
         };
@@ -58,7 +58,7 @@ public final class GroupedDistributionModelSerializer implements GeneratedSerial
         Object styles = null;
         // Sequential formats supply all three in order, so the mask is set to 7 directly.
         if (decodeSequentially) {
-            viewableItems = beginStructure.decodeSerializableElement(descriptor, 0, new ArrayListSerializer(u40.b2_2.a), null);
+            viewableItems = beginStructure.decodeSerializableElement(descriptor, 0, new ArrayListSerializer(kotlinx.serialization.internal.IntSerializer.INSTANCE), null);
             transition = beginStructure.decodeSerializableElement(descriptor, 1, com.raltetia.network.model.Transition.Companion.serializer(), null);
             styles = beginStructure.decodeNullableSerializableElement(descriptor, 2, LayoutStyle.Companion.serializer(GroupedDistributionElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(GroupedDistributionTransitionsSerializer.INSTANCE, itemSerializer)), null);
             seenMask = 7;
@@ -70,7 +70,7 @@ public final class GroupedDistributionModelSerializer implements GeneratedSerial
                 } else if (decodeElementIndex == 0) {
                     // The previous value is passed back, so a repeated key decodes against the
                     // earlier result.
-                    viewableItems = beginStructure.decodeSerializableElement(descriptor, 0, new ArrayListSerializer(u40.b2_2.a), viewableItems);
+                    viewableItems = beginStructure.decodeSerializableElement(descriptor, 0, new ArrayListSerializer(kotlinx.serialization.internal.IntSerializer.INSTANCE), viewableItems);
                     seenMask |= 1;
                 } else if (decodeElementIndex == 1) {
                     transition = beginStructure.decodeSerializableElement(descriptor, 1, com.raltetia.network.model.Transition.Companion.serializer(), transition);
@@ -109,7 +109,7 @@ public final class GroupedDistributionModelSerializer implements GeneratedSerial
         KSerializer itemSerializer = this.itemSerializer;
         itemSerializer.getClass();
         // The two required elements are always written.
-        beginStructure.encodeSerializableElement(descriptor, 0, new ArrayListSerializer(u40.b2_2.a), groupedDistributionModel.viewableItems);
+        beginStructure.encodeSerializableElement(descriptor, 0, new ArrayListSerializer(kotlinx.serialization.internal.IntSerializer.INSTANCE), groupedDistributionModel.viewableItems);
         beginStructure.encodeSerializableElement(descriptor, 1, com.raltetia.network.model.Transition.Companion.serializer(), groupedDistributionModel.transition);
         // A null styles value is omitted unless the format encodes defaults.
         if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || layoutStyle != null) {

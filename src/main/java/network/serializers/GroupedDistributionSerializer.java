@@ -33,7 +33,7 @@ public final class GroupedDistributionSerializer implements GeneratedSerializer 
         // A format that decodes sequentially supplies every element in order, so index 0 is read
         // directly and seenMask stays 1.
         if (compositeDecoder.decodeSequentially()) {
-            node = compositeDecoder.decodeSerializableElement(desc, 0, GroupedDistributionContent.Companion.serializer(WhenPredicate.Companion.serializer()), null);
+            node = compositeDecoder.decodeSerializableElement(desc, 0, GroupedDistributionModel.Companion.serializer(WhenPredicate.Companion.serializer()), null);
         } else {
             boolean decoding = true;
             int decodedMask = 0;
@@ -50,7 +50,7 @@ public final class GroupedDistributionSerializer implements GeneratedSerializer 
                     }
                     // A repeated "node" key receives the earlier decoded value as its previous
                     // value.
-                    node = compositeDecoder.decodeSerializableElement(desc, 0, GroupedDistributionContent.Companion.serializer(WhenPredicate.Companion.serializer()), node);
+                    node = compositeDecoder.decodeSerializableElement(desc, 0, GroupedDistributionModel.Companion.serializer(WhenPredicate.Companion.serializer()), node);
                     decodedMask = 1;
                 }
             }
@@ -59,12 +59,12 @@ public final class GroupedDistributionSerializer implements GeneratedSerializer 
             seenMask = decodedMask;
         }
         compositeDecoder.endStructure(desc);
-        return new GroupedDistributionWidget(seenMask, (GroupedDistributionContent) node);
+        return new GroupedDistributionWidget(seenMask, (GroupedDistributionModel) node);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{GroupedDistributionContent.Companion.serializer(WhenPredicate.Companion.serializer())};
+        return new KSerializer[]{GroupedDistributionModel.Companion.serializer(WhenPredicate.Companion.serializer())};
     }
 
     @Override
@@ -80,13 +80,13 @@ public final class GroupedDistributionSerializer implements GeneratedSerializer 
         value.getClass();
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder compositeEncoder = StringBuilders.beginStructure(encoder, desc);
-        compositeEncoder.encodeSerializableElement(desc, 0, GroupedDistributionContent.Companion.serializer(WhenPredicate.Companion.serializer()), value.node);
+        compositeEncoder.encodeSerializableElement(desc, 0, GroupedDistributionModel.Companion.serializer(WhenPredicate.Companion.serializer()), value.node);
         compositeEncoder.endStructure(desc);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return u40.i1_2.b;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

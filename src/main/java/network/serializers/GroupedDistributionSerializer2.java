@@ -35,7 +35,7 @@ public final class GroupedDistributionSerializer2 implements GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // Index 0 here must describe the same type that deserialize and serialize use for element
         // 0.
-        return new KSerializer[]{GroupedDistributionContent.Companion.serializer(OuterLayoutWhenPredicate.Companion_2.serializer())};
+        return new KSerializer[]{GroupedDistributionModel.Companion.serializer(OuterLayoutWhenPredicate.Companion.serializer())};
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class GroupedDistributionSerializer2 implements GeneratedSerializer
         CompositeDecoder beginStructure = decoder.beginStructure(generatedSerialDescriptor);
         // Sequential decoders skip the index lookup and every element is present, hence mask 1.
         if (beginStructure.decodeSequentially()) {
-            obj = beginStructure.decodeSerializableElement(generatedSerialDescriptor, 0, GroupedDistributionContent.Companion.serializer(OuterLayoutWhenPredicate.Companion_2.serializer()), null);
+            obj = beginStructure.decodeSerializableElement(generatedSerialDescriptor, 0, GroupedDistributionModel.Companion.serializer(OuterLayoutWhenPredicate.Companion.serializer()), null);
             i = 1;
         } else {
             Object obj2 = null;
@@ -63,7 +63,7 @@ public final class GroupedDistributionSerializer2 implements GeneratedSerializer
                     DecodingErrors.unknownElement(decodeElementIndex);
                     return null;
                 } else {
-                    obj2 = beginStructure.decodeSerializableElement(generatedSerialDescriptor, 0, GroupedDistributionContent.Companion.serializer(OuterLayoutWhenPredicate.Companion_2.serializer()), obj2);
+                    obj2 = beginStructure.decodeSerializableElement(generatedSerialDescriptor, 0, GroupedDistributionModel.Companion.serializer(OuterLayoutWhenPredicate.Companion.serializer()), obj2);
                     // OR keeps the bit set when the key repeats.
                     i2 |= 1;
                 }
@@ -73,7 +73,7 @@ public final class GroupedDistributionSerializer2 implements GeneratedSerializer
         }
         beginStructure.endStructure(generatedSerialDescriptor);
         // Mask and value go to the constructor together. A mask of 0 means obj is still null.
-        return new GroupedDistributionElement(i, (GroupedDistributionContent) obj);
+        return new GroupedDistributionElement(i, (GroupedDistributionModel) obj);
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class GroupedDistributionSerializer2 implements GeneratedSerializer
         GroupedDistributionElement groupedDistributionElement = (GroupedDistributionElement) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder q2 = EncoderHelpers.beginStructure(encoder, serialDescriptor);
-        q2.encodeSerializableElement(serialDescriptor, 0, GroupedDistributionContent.Companion.serializer(OuterLayoutWhenPredicate.Companion_2.serializer()), groupedDistributionElement.node);
+        q2.encodeSerializableElement(serialDescriptor, 0, GroupedDistributionModel.Companion.serializer(OuterLayoutWhenPredicate.Companion.serializer()), groupedDistributionElement.node);
         q2.endStructure(serialDescriptor);
     }
 

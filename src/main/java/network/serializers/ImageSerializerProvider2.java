@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class ImageSerializerProvider2 {
    /**
-    * Always returns the shared PercentageSerializer2 singleton; nothing is built per call.
+    * Always returns the shared DimensionWidthPercentageSerializer singleton; nothing is built per call.
     */
    public final KSerializer serializer() {
-      return (KSerializer)PercentageSerializer2.INSTANCE;
+      return (KSerializer)DimensionWidthPercentageSerializer.INSTANCE;
    }
 }

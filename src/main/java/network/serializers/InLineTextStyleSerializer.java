@@ -32,7 +32,7 @@ public final class InLineTextStyleSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The same INSTANCE_SERIALIZER is used in deserialize and serialize, so the child format
         // stays consistent.
-        return new KSerializer[]{(KSerializer) InlineTextStylingPropertiesSerializer.INSTANCE_SERIALIZER};
+        return new KSerializer[]{(KSerializer) InlineTextStylingPropertiesSerializer.INSTANCE};
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class InLineTextStyleSerializer implements GeneratedSerializer {
         InLineTextStyle result;
         if (input.decodeSequentially()) {
             // Sequential mode reads the only element once, with no previous value.
-            text = input.decodeSerializableElement((SerialDescriptor) serialDescriptor, 0, InlineTextStylingPropertiesSerializer.INSTANCE_SERIALIZER, null);
+            text = input.decodeSerializableElement((SerialDescriptor) serialDescriptor, 0, InlineTextStylingPropertiesSerializer.INSTANCE, null);
             presentMask = 1;
         } else {
             while (reading) {
@@ -56,7 +56,7 @@ public final class InLineTextStyleSerializer implements GeneratedSerializer {
                         break;
                     case 0:
                         // A repeated key is decoded with the earlier value passed in.
-                        text = input.decodeSerializableElement((SerialDescriptor) serialDescriptor, 0, InlineTextStylingPropertiesSerializer.INSTANCE_SERIALIZER, text);
+                        text = input.decodeSerializableElement((SerialDescriptor) serialDescriptor, 0, InlineTextStylingPropertiesSerializer.INSTANCE, text);
                         presentMask |= 1;
                         break;
                     default:
@@ -87,12 +87,12 @@ public final class InLineTextStyleSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = StringBuilders.beginStructure(encoder, serialDescriptor);
         // Always encoded because the element is required.
-        output.encodeSerializableElement((SerialDescriptor) serialDescriptor, 0, InlineTextStylingPropertiesSerializer.INSTANCE_SERIALIZER, value.text);
+        output.encodeSerializableElement((SerialDescriptor) serialDescriptor, 0, InlineTextStylingPropertiesSerializer.INSTANCE, value.text);
         output.endStructure((SerialDescriptor) serialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return (KSerializer[]) u40.i1_2.b;
+        return (KSerializer[]) kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,7 +1,7 @@
 package network.serializers;
 
 import com.raltetia.network.model.InTransition;
-import lazyinit.LazyValue;
+import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
 
@@ -9,6 +9,6 @@ public final class InTransitionSerializerAccessor {
 
     public final KSerializer serializer() {
         // The cast assumes InTransition.serializer is a LazyValue holding a KSerializer.
-        return (KSerializer) ((LazyValue) InTransition.serializer).getValue();
+        return (KSerializer) ((Lazy) InTransition.serializer).getValue();
     }
 }

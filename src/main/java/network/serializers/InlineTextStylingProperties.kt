@@ -5,7 +5,7 @@ import com.raltetia.network.model.FontStyle
 import com.raltetia.network.model.FontWeight
 import com.raltetia.network.model.TextDecoration
 import com.raltetia.network.model.TextTransform
-import q40.f_2
+import kotlinx.serialization.Serializable as f_2
 
 /**
  * Every property is optional; two instances are equal only when each of the nine matches, null
@@ -13,16 +13,39 @@ import q40.f_2
  * the same position.
  */
 @f_2 public class InlineTextStylingProperties(
+  @JvmField
   public val textColor:ThemeColor? = null,
+  @JvmField
   public val fontSize:Float? = null,
+  @JvmField
   public val fontFamily:String? = null,
+  @JvmField
   public val fontWeight:FontWeight? = null,
+  @JvmField
   public val baselineTextAlign:FontBaselineAlignment? = null,
+  @JvmField
   public val fontStyle:FontStyle? = null,
+  @JvmField
   public val textTransform:TextTransform? = null,
+  @JvmField
   public val letterSpacing:Float? = null,
+  @JvmField
   public val textDecoration:TextDecoration? = null,
 ){
+    /** Seen-mask constructor of the hand-written serializer: bit n set means element n was read. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(seen: Int, textColor: ThemeColor?, fontSize: Float?, fontFamily: String?, fontWeight: FontWeight?, baselineTextAlign: FontBaselineAlignment?, fontStyle: FontStyle?, textTransform: TextTransform?, letterSpacing: Float?, textDecoration: TextDecoration?) : this(
+        SeenMask.check(seen, 0, arrayOf("textColor", "fontSize", "fontFamily", "fontWeight", "baselineTextAlign", "fontStyle", "textTransform", "letterSpacing", "textDecoration"), "com.raltetia.network.model.InlineTextStylingProperties").let { if (seen and 1 != 0) textColor else null },
+        if (seen and 2 != 0) fontSize else null,
+        if (seen and 4 != 0) fontFamily else null,
+        if (seen and 8 != 0) fontWeight else null,
+        if (seen and 16 != 0) baselineTextAlign else null,
+        if (seen and 32 != 0) fontStyle else null,
+        if (seen and 64 != 0) textTransform else null,
+        if (seen and 128 != 0) letterSpacing else null,
+        if (seen and 256 != 0) textDecoration else null,
+    )
+
 
   override fun equals(other : Any?):Boolean{
     if (this ===other)

@@ -8,7 +8,7 @@ public final class LayoutDisplayPresetCompanion {
     public final KSerializer serializer() {
         // Fetches the serializer through LayoutDisplayPreset.serializerDelegate on every call;
         // nothing is kept here.
-        return (KSerializer)LayoutDisplayPreset.serializerDelegate.getValue();
+        return LayoutDisplayPreset.Companion.serializer();
     }
 
 }

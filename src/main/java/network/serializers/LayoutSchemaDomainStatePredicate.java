@@ -19,7 +19,7 @@ public final class LayoutSchemaDomainStatePredicate {
    public LayoutSchemaDomainStatePredicate(int seenMask, DomainStateKey key, OrderableWhenCondition condition, int value) {
       // all three fields are required
       if (7 != (seenMask & 7)) {
-         u40.y1_2.c(LayoutSchemaDomainStatePredicateSerializer.INSTANCE.getDescriptor(), seenMask, 7);
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 7, LayoutSchemaDomainStatePredicateSerializer.INSTANCE.getDescriptor());
          // Runs only if the call above returns. Throwing null raises NullPointerException, so no
          // object is built with unset fields.
          throw null;

@@ -128,6 +128,6 @@ public final class LayoutSchemaDomainStatePredicateSerializer implements Generat
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return u40.i1_2.b;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -7,6 +7,13 @@ import kotlinx.serialization.Serializable
  * false.
  */
 @Serializable
-internal data class LayoutSettings(
+data class LayoutSettings(
+    @JvmField
     val closeOnComplete: Boolean? = null,
-)
+) {
+    /** Seen-mask constructor of the hand-written serializer: bit n set means element n was read. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(seen: Int, closeOnComplete: Boolean?) : this(
+        SeenMask.check(seen, 0, arrayOf("closeOnComplete"), "com.raltetia.network.model.LayoutSettings").let { if (seen and 1 != 0) closeOnComplete else null },
+    )
+}

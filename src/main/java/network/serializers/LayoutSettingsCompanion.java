@@ -4,8 +4,8 @@ import kotlinx.serialization.KSerializer;
 
 public final class LayoutSettingsCompanion {
     public final KSerializer serializer() {
-        // Returns the static LayoutSettingsSerializer.instance instead of building a new
+        // Returns the static LayoutSettingsSerializer.INSTANCE instead of building a new
         // serializer.
-        return LayoutSettingsSerializer.instance;
+        return LayoutSettingsSerializer.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package network.serializers;
 
 import com.raltetia.network.model.LayoutVariantChildren;
-import lazyinit.LazyValue;
+import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
 
@@ -9,6 +9,6 @@ public final class LayoutVariantChildrenSerializerAccessor {
 
     public final KSerializer serializer() {
         // The cast assumes LayoutVariantChildren.serializer is a LazyValue holding a KSerializer.
-        return (KSerializer) ((LazyValue) LayoutVariantChildren.serializer).getValue();
+        return (KSerializer) ((Lazy) LayoutVariantChildren.serializer).getValue();
     }
 }

@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
 public final class LayoutVariantDomainStateKeyCompanion {
     public final KSerializer serializer() {
         // The lazy delegate builds the serializer on first access and reuses it afterwards.
-        return (KSerializer) ((Lazy) LayoutVariantDomainStateKey.serializerDelegate).getValue();
+        return LayoutVariantDomainStateKey.Companion.serializer();
     }
 }

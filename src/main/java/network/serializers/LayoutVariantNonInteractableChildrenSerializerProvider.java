@@ -9,6 +9,6 @@ import kotlinx.serialization.KSerializer;
 public final class LayoutVariantNonInteractableChildrenSerializerProvider {
 
     public final KSerializer serializer() {
-        return (KSerializer) ((y20.f_2) LayoutVariantNonInteractableChildren.serializer).getValue();
+        return (KSerializer) ((kotlin.Lazy) LayoutVariantNonInteractableChildren.serializer).getValue();
     }
 }

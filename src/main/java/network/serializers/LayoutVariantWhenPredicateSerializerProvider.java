@@ -9,6 +9,6 @@ import kotlinx.serialization.KSerializer;
 public final class LayoutVariantWhenPredicateSerializerProvider {
 
     public final KSerializer serializer() {
-        return (KSerializer) ((y20.f_2) LayoutVariantWhenPredicate.serializer).getValue();
+        return (KSerializer) ((kotlin.Lazy) LayoutVariantWhenPredicate.serializer).getValue();
     }
 }

@@ -10,6 +10,6 @@ import kotlinx.serialization.KSerializer;
 public final class LazyExistenceConditionSerializerProvider {
     public final KSerializer serializer() {
         // Resolved through the delegate's getValue on each call; the result is cast unchecked.
-        return (KSerializer) ((y20.f_2) ExistenceWhenCondition.cachedSerializerDelegate).getValue();
+        return ExistenceWhenCondition.Companion.serializer();
     }
 }

@@ -8,6 +8,6 @@ public final class LazySerializerProvider {
     public final KSerializer serializer() {
         // Reads AccessibilityGroupedLayoutChildren.serializer on every call and casts the value it
         // holds.
-        return (KSerializer) ((y20.f_2) AccessibilityGroupedLayoutChildren.serializer).getValue();
+        return (KSerializer) ((kotlin.Lazy) AccessibilityGroupedLayoutChildren.serializer).getValue();
     }
 }

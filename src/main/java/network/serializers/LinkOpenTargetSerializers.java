@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
 public final class LinkOpenTargetSerializers {
     public final KSerializer serializer() {
         // Lazy delegate: the serializer is built on the first call, then reused.
-        return (KSerializer) ((Lazy) LinkOpenTarget.serializerDelegate).getValue();
+        return LinkOpenTarget.Companion.serializer();
     }
 }

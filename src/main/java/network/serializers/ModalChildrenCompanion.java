@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
 public final class ModalChildrenCompanion {
    public final KSerializer serializer() {
       // Lazy builds the serializer on first access, then reuses that instance.
-      return (KSerializer)((Lazy)ModalChildren.serializer$delegate).getValue();
+      return (KSerializer)((Lazy)ModalChildren.serializer).getValue();
    }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
 public final class ModelSerializerProvider4 {
     public final KSerializer serializer() {
         // The Lazy builds the serializer on the first call and returns the cached one afterwards.
-        return (KSerializer)((Lazy)OuterLayoutNonInteractableChildren.cachedSerializer).getValue();
+        return (KSerializer)((Lazy)OuterLayoutNonInteractableChildren.serializer).getValue();
     }
 }

@@ -6,6 +6,6 @@ public final class ModifierSerializerCompanion {
     public final KSerializer serializer() {
         // Returns the shared ProgressIndicatorItemSerializer.INSTANCE instead of building a
         // serializer.
-        return ProgressIndicatorItemSerializer.INSTANCE;
+        return ProgressIndicatorSerializer.INSTANCE;
     }
 }

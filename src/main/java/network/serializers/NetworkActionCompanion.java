@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
 public final class NetworkActionCompanion {
     public final KSerializer serializer() {
         // Lazy builds the serializer once on first use and reuses it.
-        return (KSerializer) ((Lazy) NetworkAction.serializerDelegate).getValue();
+        return NetworkAction.Companion.serializer();
     }
 }

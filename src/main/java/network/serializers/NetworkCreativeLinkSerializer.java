@@ -100,6 +100,6 @@ public final class NetworkCreativeLinkSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return u40.i1_2.b;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

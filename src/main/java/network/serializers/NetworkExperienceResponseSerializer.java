@@ -51,7 +51,7 @@ public final class NetworkExperienceResponseSerializer implements GeneratedSeria
         return new KSerializer<?>[] {
             StringSerializer.INSTANCE, 
             StringSerializer.INSTANCE, 
-            NetworkPlacementContextSerializer.INSTANCE, 
+            NetworkPlacementContextSerializer.instance, 
             UiSupport.nullable(NetworkPageSerializer.INSTANCE), 
             UiSupport.nullable(kSerializerArray[4]), 
             UiSupport.nullable(kSerializerArray[5])
@@ -76,7 +76,7 @@ public final class NetworkExperienceResponseSerializer implements GeneratedSeria
         if (decodeSequentially) {
             sessionId = compositeDecoder.decodeStringElement(serialDescriptor, 0);
             token = compositeDecoder.decodeStringElement(serialDescriptor, 1);
-            networkPlacementContext = compositeDecoder.decodeSerializableElement(serialDescriptor, 2, NetworkPlacementContextSerializer.INSTANCE, null);
+            networkPlacementContext = compositeDecoder.decodeSerializableElement(serialDescriptor, 2, NetworkPlacementContextSerializer.instance, null);
             networkPage = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, NetworkPageSerializer.INSTANCE, null);
             placements = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, ((DeserializationStrategy)kSerializerArray1[4]), null);
             plugins = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, ((DeserializationStrategy)kSerializerArray1[5]), null);
@@ -115,7 +115,7 @@ public final class NetworkExperienceResponseSerializer implements GeneratedSeria
                     case 2: {
                         // The value read so far is passed as the previous value, so a repeated key
                         // hands it back to the element serializer.
-                        networkPlacementContext = compositeDecoder.decodeSerializableElement(serialDescriptor, 2, NetworkPlacementContextSerializer.INSTANCE, networkPlacementContext);
+                        networkPlacementContext = compositeDecoder.decodeSerializableElement(serialDescriptor, 2, NetworkPlacementContextSerializer.instance, networkPlacementContext);
                         mask0 |= 4;
                         break;
                     }
@@ -171,7 +171,7 @@ public final class NetworkExperienceResponseSerializer implements GeneratedSeria
         NetworkPage page = value.page;
         compositeEncoder.encodeStringElement(serialDescriptor, 0, sessionId);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, value.token);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, NetworkPlacementContextSerializer.INSTANCE, value.placementContext);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, NetworkPlacementContextSerializer.instance, value.placementContext);
         // Optional elements are written only when non-null or when the encoder asks for defaults,
         // so a null page is otherwise left out. Required elements 0–2 are always written.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || page != null) {
@@ -188,6 +188,6 @@ public final class NetworkExperienceResponseSerializer implements GeneratedSeria
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-        return u40.i1_2.b;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

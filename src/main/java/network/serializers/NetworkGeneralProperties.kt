@@ -1,6 +1,6 @@
 package network.serializers
 
-internal data class NetworkGeneralProperties(
+data class NetworkGeneralProperties(
     val dimension: DimensionStylingProperties?,
     val spacing: SpacingStylingProperties?,
     val flexChild: FlexChildStylingProperties?,

@@ -9,7 +9,16 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class NetworkOffer(
     @SerialName("campaignId")
+    @JvmField
     val campaignId: String,
     @SerialName("creative")
+    @JvmField
     val creative: NetworkCreative
-)
+) {
+    /** Seen-mask constructor of the hand-written serializer: bit n set means element n was read. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(seen: Int, campaignId: String?, creative: NetworkCreative?) : this(
+        SeenMask.check(seen, 3, arrayOf("campaignId", "creative"), "com.raltetia.network.model.NetworkOffer").let { campaignId as String },
+        creative as NetworkCreative,
+    )
+}

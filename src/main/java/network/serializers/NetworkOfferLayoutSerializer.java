@@ -36,7 +36,7 @@ public final class NetworkOfferLayoutSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Must list the same serializers, in descriptor index order, that deserialize and
         // serialize use. Index 2 is DividerSerializer in all three places.
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, DividerSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, NetworkCreativeLayout.Companion.serializer()};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -54,7 +54,7 @@ public final class NetworkOfferLayoutSerializer implements GeneratedSerializer {
         if (beginStructure.decodeSequentially()) {
             campaignId = beginStructure.decodeStringElement(descriptor2, 0);
             creativeId = beginStructure.decodeStringElement(descriptor2, 1);
-            obj = beginStructure.decodeSerializableElement(descriptor2, 2, DividerSerializer.INSTANCE, null);
+            obj = beginStructure.decodeSerializableElement(descriptor2, 2, NetworkCreativeLayout.Companion.serializer(), null);
             flags = 7;
         } else {
             Object campaignId2 = null;
@@ -78,7 +78,7 @@ public final class NetworkOfferLayoutSerializer implements GeneratedSerializer {
                 } else if (index == 2) {
                     // The earlier result is passed as the previous value, so a repeated element is
                     // handed what was already read.
-                    obj2 = beginStructure.decodeSerializableElement(descriptor2, 2, DividerSerializer.INSTANCE, obj2);
+                    obj2 = beginStructure.decodeSerializableElement(descriptor2, 2, NetworkCreativeLayout.Companion.serializer(), obj2);
                     flags2 |= 4;
                 } else {
                     // An index outside 0..2 is reported, and no object is built.
@@ -108,7 +108,7 @@ public final class NetworkOfferLayoutSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder2.beginStructure(descriptor2);
         output.encodeStringElement(descriptor2, 0, value.campaignId);
         output.encodeStringElement(descriptor2, 1, value.creativeId);
-        output.encodeSerializableElement(descriptor2, 2, DividerSerializer.INSTANCE, value.creative);
+        output.encodeSerializableElement(descriptor2, 2, NetworkCreativeLayout.Companion.serializer(), value.creative);
         output.endStructure(descriptor2);
     }
 

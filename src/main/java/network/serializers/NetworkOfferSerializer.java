@@ -31,7 +31,7 @@ public final class NetworkOfferSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Order matches the indices: the string serializer for 0, OfferCreativeSerializer for 1.
-        return new KSerializer[]{StringSerializer.INSTANCE, OfferCreativeSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, NetworkCreative.Companion.serializer()};
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class NetworkOfferSerializer implements GeneratedSerializer {
             // Sequential mode reads the string, then the creative, in index order. Both are
             // present, so the mask is 3.
             String decodeStringElement = beginStructure.decodeStringElement(generatedSerialDescriptor, 0);
-            obj = beginStructure.decodeSerializableElement(generatedSerialDescriptor, 1, OfferCreativeSerializer.INSTANCE, null);
+            obj = beginStructure.decodeSerializableElement(generatedSerialDescriptor, 1, NetworkCreative.Companion.serializer(), null);
             str = decodeStringElement;
             i = 3;
         } else {
@@ -66,7 +66,7 @@ public final class NetworkOfferSerializer implements GeneratedSerializer {
                     DecodingErrors.unknownElement(decodeElementIndex);
                     return null;
                 } else {
-                    obj2 = beginStructure.decodeSerializableElement(generatedSerialDescriptor, 1, OfferCreativeSerializer.INSTANCE, obj2);
+                    obj2 = beginStructure.decodeSerializableElement(generatedSerialDescriptor, 1, NetworkCreative.Companion.serializer(), obj2);
                     // Bit value 2 marks "creative". If only "campaignId" was read, the mask is 1.
                     i2 |= 2;
                 }
@@ -92,7 +92,7 @@ public final class NetworkOfferSerializer implements GeneratedSerializer {
         CompositeEncoder q2 = encoder.beginStructure(serialDescriptor);
         // Elements are written in index order, matching the sequential read path.
         q2.encodeStringElement(serialDescriptor, 0, networkOffer.campaignId);
-        q2.encodeSerializableElement(serialDescriptor, 1, OfferCreativeSerializer.INSTANCE, networkOffer.creative);
+        q2.encodeSerializableElement(serialDescriptor, 1, NetworkCreative.Companion.serializer(), networkOffer.creative);
         q2.endStructure(serialDescriptor);
     }
 

@@ -9,16 +9,37 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 class NetworkPlacement(
+  @JvmField
   val id: String,
+  @JvmField
   val instanceGuid: String,
+  @JvmField
   val token: String,
+  @JvmField
   val placementLayoutCode: NetworkPlacementLayoutCode?,
+  @JvmField
   val offerLayoutCode: String,
+  @JvmField
   val targetElementSelector: String,
+  @JvmField
   val placementConfigurables: Map<String, String>,
+  @JvmField
   val slots: List<NetworkSlot>
 ) {
-  companion object
+    /** Seen-mask constructor of the hand-written serializer: bit n set means element n was read. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(seen: Int, id: String?, instanceGuid: String?, token: String?, placementLayoutCode: NetworkPlacementLayoutCode?, offerLayoutCode: String?, targetElementSelector: String?, placementConfigurables: Map<String, String>?, slots: List<NetworkSlot>?) : this(
+        SeenMask.check(seen, 255, arrayOf("id", "instanceGuid", "token", "placementLayoutCode", "offerLayoutCode", "targetElementSelector", "placementConfigurables", "slots"), "com.raltetia.network.model.NetworkPlacement").let { id as String },
+        instanceGuid as String,
+        token as String,
+        placementLayoutCode,
+        offerLayoutCode as String,
+        targetElementSelector as String,
+        placementConfigurables as Map<String, String>,
+        slots as List<NetworkSlot>,
+    )
+
+  companion object {}
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
     if (other !is NetworkPlacement) return false

@@ -1,12 +1,18 @@
 package network.serializers
 
-import q40.f_2
+import kotlinx.serialization.Serializable as f_2
 
 /**
  * plugin is required; equality and hash delegate wholly to it, so the wrapper adds no identity of
  * its own.
  */
-@f_2 public class NetworkPluginContainer(public val plugin:NetworkPlugin){
+@f_2 public class NetworkPluginContainer(@JvmField public val plugin:NetworkPlugin){
+    /** Seen-mask constructor of the hand-written serializer: bit n set means element n was read. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(seen: Int, plugin: NetworkPlugin?) : this(
+        SeenMask.check(seen, 1, arrayOf("plugin"), "com.raltetia.network.model.NetworkPluginContainer").let { plugin as NetworkPlugin },
+    )
+
 
   override fun equals(other : Any?):Boolean{
     if (this ===other)

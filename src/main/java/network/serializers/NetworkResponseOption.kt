@@ -12,25 +12,52 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class NetworkResponseOption(
     @SerialName("id")
+    @JvmField
     val id: String,
     @SerialName("action")
+    @JvmField
     val action: NetworkAction?,
     @SerialName("instanceGuid")
+    @JvmField
     val instanceGuid: String,
     @SerialName("token")
+    @JvmField
     val token: String,
     @SerialName("signalType")
+    @JvmField
     val signalType: NetworkSignalType,
     @SerialName("shortLabel")
+    @JvmField
     val shortLabel: String,
     @SerialName("longLabel")
+    @JvmField
     val longLabel: String,
     @SerialName("shortSuccessLabel")
+    @JvmField
     val shortSuccessLabel: String? = null,
     @SerialName("isPositive")
+    @JvmField
     val isPositive: Boolean,
     @SerialName("url")
+    @JvmField
     val url: String? = null,
     @SerialName("ignoreBranch")
+    @JvmField
     val ignoreBranch: Boolean? = null
-)
+) {
+    /** Seen-mask constructor of the hand-written serializer: bit n set means element n was read. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(seen: Int, id: String?, action: NetworkAction?, instanceGuid: String?, token: String?, signalType: NetworkSignalType?, shortLabel: String?, longLabel: String?, shortSuccessLabel: String?, isPositive: Boolean, url: String?, ignoreBranch: Boolean?) : this(
+        SeenMask.check(seen, 383, arrayOf("id", "action", "instanceGuid", "token", "signalType", "shortLabel", "longLabel", "shortSuccessLabel", "isPositive", "url", "ignoreBranch"), "network.serializers.NetworkResponseOption").let { id as String },
+        action,
+        instanceGuid as String,
+        token as String,
+        signalType as NetworkSignalType,
+        shortLabel as String,
+        longLabel as String,
+        if (seen and 128 != 0) shortSuccessLabel else null,
+        isPositive,
+        if (seen and 512 != 0) url else null,
+        if (seen and 1024 != 0) ignoreBranch else null,
+    )
+}

@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
 public final class NetworkSignalTypeCompanion {
     public final KSerializer serializer() {
         // Lazy builds the serializer once on first use and reuses it.
-        return (KSerializer) ((Lazy) NetworkSignalType.serializerDelegate).getValue();
+        return NetworkSignalType.Companion.serializer();
     }
 }

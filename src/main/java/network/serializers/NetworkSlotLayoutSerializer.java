@@ -5,12 +5,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.PluginHelperInterfacesKt;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import app.images.UiSupport;
 
 /**
@@ -40,7 +40,7 @@ public final class NetworkSlotLayoutSerializer implements GeneratedSerializer {
         // The optional elements get nullable wrappers so the child list matches what encode and
         // decode accept, including an explicit null.
         KSerializer offerSerializer = UiSupport.nullable(NetworkOfferLayoutSerializer.INSTANCE);
-        KSerializer layoutVariantSerializer = UiSupport.nullable(WhenSerializerHolder.INSTANCE);
+        KSerializer layoutVariantSerializer = UiSupport.nullable(NetworkLayoutVariant.Companion.serializer());
         KSerializer[] serializers = new KSerializer[4];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
@@ -65,7 +65,7 @@ public final class NetworkSlotLayoutSerializer implements GeneratedSerializer {
             instanceGuid = composite.decodeStringElement(descriptor, 0);
             token = composite.decodeStringElement(descriptor, 1);
             offer = composite.decodeNullableSerializableElement(descriptor, 2, NetworkOfferLayoutSerializer.INSTANCE, null);
-            layoutVariant = composite.decodeNullableSerializableElement(descriptor, 3, WhenSerializerHolder.INSTANCE, null);
+            layoutVariant = composite.decodeNullableSerializableElement(descriptor, 3, NetworkLayoutVariant.Companion.serializer(), null);
             // Sequential mode reads all four elements in order: 1|2|4|8 = 15.
             mask = 15;
         } else {
@@ -90,7 +90,7 @@ public final class NetworkSlotLayoutSerializer implements GeneratedSerializer {
 
                                 // The value read so far is passed as the previous value, so a
                                 // repeated element is decoded against it rather than from scratch.
-                                layoutVariant = composite.decodeNullableSerializableElement(descriptor, 3, WhenSerializerHolder.INSTANCE, layoutVariant);
+                                layoutVariant = composite.decodeNullableSerializableElement(descriptor, 3, NetworkLayoutVariant.Companion.serializer(), layoutVariant);
                                 mask |= 8;
                             } else {
                                 offer = composite.decodeNullableSerializableElement(descriptor, 2, NetworkOfferLayoutSerializer.INSTANCE, offer);
@@ -137,7 +137,7 @@ public final class NetworkSlotLayoutSerializer implements GeneratedSerializer {
             composite.encodeNullableSerializableElement(descriptor, 2, NetworkOfferLayoutSerializer.INSTANCE, offer);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 3) || layoutVariant != null) {
-            composite.encodeNullableSerializableElement(descriptor, 3, WhenSerializerHolder.INSTANCE, layoutVariant);
+            composite.encodeNullableSerializableElement(descriptor, 3, NetworkLayoutVariant.Companion.serializer(), layoutVariant);
         }
         composite.endStructure(descriptor);
     }

@@ -38,7 +38,7 @@ public final class NetworkSlotSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The optional elements use nullable wrappers of their serializers. The order must match
         // descriptor indices 0..3 and the serializers used in deserialize and serialize.
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, NullableSerializers.getNullable(NetworkOfferSerializer2.INSTANCE), NullableSerializers.getNullable(WhenSerializerHolder.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, NullableSerializers.getNullable(NetworkOfferLayoutSerializer.INSTANCE), NullableSerializers.getNullable(NetworkLayoutVariant.Companion.serializer())};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -63,8 +63,8 @@ public final class NetworkSlotSerializer implements GeneratedSerializer {
         if (beginStructure.decodeSequentially()) {
             obj3 = beginStructure.decodeStringElement(descriptor2, 0);
             Object token = beginStructure.decodeStringElement(descriptor2, 1);
-            obj4 = beginStructure.decodeNullableSerializableElement(descriptor2, 2, NetworkOfferSerializer2.INSTANCE, null);
-            obj = beginStructure.decodeNullableSerializableElement(descriptor2, 3, WhenSerializerHolder.INSTANCE, null);
+            obj4 = beginStructure.decodeNullableSerializableElement(descriptor2, 2, NetworkOfferLayoutSerializer.INSTANCE, null);
+            obj = beginStructure.decodeNullableSerializableElement(descriptor2, 3, NetworkLayoutVariant.Companion.serializer(), null);
             obj2 = token;
             i = 15;
         } else {
@@ -85,10 +85,10 @@ public final class NetworkSlotSerializer implements GeneratedSerializer {
                 } else if (index == 2) {
                     // An explicit null is accepted here and still sets the bit. A null that was
                     // read therefore shows in the mask differently from an absent element.
-                    obj7 = beginStructure.decodeNullableSerializableElement(descriptor2, 2, NetworkOfferSerializer2.INSTANCE, obj7);
+                    obj7 = beginStructure.decodeNullableSerializableElement(descriptor2, 2, NetworkOfferLayoutSerializer.INSTANCE, obj7);
                     flags |= 4;
                 } else if (index == 3) {
-                    obj8 = beginStructure.decodeNullableSerializableElement(descriptor2, 3, WhenSerializerHolder.INSTANCE, obj8);
+                    obj8 = beginStructure.decodeNullableSerializableElement(descriptor2, 3, NetworkLayoutVariant.Companion.serializer(), obj8);
                     flags |= 8;
                 } else {
                     // Any index above 3 is reported, and no slot is built.
@@ -126,10 +126,10 @@ public final class NetworkSlotSerializer implements GeneratedSerializer {
         output.encodeStringElement(descriptor2, 1, value.token);
         // optional elements are written only when set or when defaults are encoded
         if (output.shouldEncodeElementDefault(descriptor2, 2) || offer != null) {
-            output.encodeNullableSerializableElement(descriptor2, 2, NetworkOfferSerializer2.INSTANCE, offer);
+            output.encodeNullableSerializableElement(descriptor2, 2, NetworkOfferLayoutSerializer.INSTANCE, offer);
         }
         if (output.shouldEncodeElementDefault(descriptor2, 3) || layoutVariant != null) {
-            output.encodeNullableSerializableElement(descriptor2, 3, WhenSerializerHolder.INSTANCE, layoutVariant);
+            output.encodeNullableSerializableElement(descriptor2, 3, NetworkLayoutVariant.Companion.serializer(), layoutVariant);
         }
         output.endStructure(descriptor2);
     }

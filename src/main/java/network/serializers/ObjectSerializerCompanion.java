@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class ObjectSerializerCompanion {
     public final KSerializer serializer() {
         // Returns the single static StaticImageNodeSerializer instance.
-        return StaticImageNodeSerializer.instance;
+        return StaticImageNodeSerializer.INSTANCE;
     }
 }

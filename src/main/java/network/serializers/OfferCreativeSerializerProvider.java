@@ -7,6 +7,6 @@ public final class OfferCreativeSerializerProvider {
      * Returns the shared OfferCreativeSerializer; every call yields the same object.
      */
     public final KSerializer serializer() {
-        return OfferCreativeSerializer.INSTANCE;
+        return NetworkCreative.Companion.serializer();
     }
 }

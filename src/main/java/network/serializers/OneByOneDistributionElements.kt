@@ -7,8 +7,14 @@ import kotlinx.serialization.Serializable
  * encoding and decoding.
  */
 @Serializable
-class OneByOneDistributionElements(val own: List<@Serializable(with = ElementModelStateSerializer::class) ElementModelState>) {
-  companion object
+class OneByOneDistributionElements(@JvmField val own: List<StatelessStylingBlock<OneByOneDistributionStyles>>) {
+    /** Seen-mask constructor of the hand-written serializer: bit n set means element n was read. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(seen: Int, own: List<StatelessStylingBlock<OneByOneDistributionStyles>>?) : this(
+        SeenMask.check(seen, 1, arrayOf("own"), "com.raltetia.network.model.OneByOneDistributionElements").let { own as List<StatelessStylingBlock<OneByOneDistributionStyles>> },
+    )
+
+  companion object {}
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
     if (other !is OneByOneDistributionElements) return false

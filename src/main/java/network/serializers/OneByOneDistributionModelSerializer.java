@@ -35,7 +35,7 @@ public final class OneByOneDistributionModelSerializer implements GeneratedSeria
     public final KSerializer[] childSerializers() {
         // styles is wrapped as nullable, and the value serializer is threaded down to
         // ConditionalStyleTransition.
-        return new KSerializer[]{SerializerWrappers.nullable(LayoutStyle.Companion.serializer(OneByOneDistributionElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(OneByOneDistributionTransitionsSerializer.INSTANCE, this.valueSerializer))), com.raltetia.network.model.h7_2.Companion_2.serializer()};
+        return new KSerializer[]{SerializerWrappers.nullable(LayoutStyle.Companion.serializer(OneByOneDistributionElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(OneByOneDistributionTransitionsSerializer.INSTANCE, this.valueSerializer))), com.raltetia.network.model.Transition.Companion.serializer()};
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class OneByOneDistributionModelSerializer implements GeneratedSeria
             styles = input.decodeNullableSerializableElement(descriptor, 0, LayoutStyle.Companion.serializer(OneByOneDistributionElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(OneByOneDistributionTransitionsSerializer.INSTANCE, delegate)), null);
             // In sequential mode both elements are read, so items ends as 3.
             items |= 1;
-            transition = input.decodeSerializableElement(descriptor, 1, com.raltetia.network.model.h7_2.Companion_2.serializer(), null);
+            transition = input.decodeSerializableElement(descriptor, 1, com.raltetia.network.model.Transition.Companion.serializer(), null);
             items |= 2;
         } else {
             boolean loopLocal = true;
@@ -69,7 +69,7 @@ public final class OneByOneDistributionModelSerializer implements GeneratedSeria
                         items |= 1;
                         break;
                     case 1:
-                        transition = input.decodeSerializableElement(descriptor, 1, com.raltetia.network.model.h7_2.Companion_2.serializer(), transition);
+                        transition = input.decodeSerializableElement(descriptor, 1, com.raltetia.network.model.Transition.Companion.serializer(), transition);
                         items |= 2;
                         break;
                     default:
@@ -81,7 +81,7 @@ public final class OneByOneDistributionModelSerializer implements GeneratedSeria
         input.endStructure(descriptor);
         // Bit 1 means styles was read and bit 2 means transition was read. Styles absent with
         // transition present gives items 2.
-        return new OneByOneDistributionModel<>(items, (LayoutStyle) styles, (com.raltetia.network.model.h7_2) transition);
+        return new OneByOneDistributionModel<>(items, (LayoutStyle) styles, (com.raltetia.network.model.Transition) transition);
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class OneByOneDistributionModelSerializer implements GeneratedSeria
             // When defaults are encoded and styles is null, an explicit null is written.
             output.encodeNullableSerializableElement(descriptor, 0, LayoutStyle.Companion.serializer(OneByOneDistributionElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(OneByOneDistributionTransitionsSerializer.INSTANCE, delegate)), obj);
         }
-        output.encodeSerializableElement(descriptor, 1, com.raltetia.network.model.h7_2.Companion_2.serializer(), model.transition);
+        output.encodeSerializableElement(descriptor, 1, com.raltetia.network.model.Transition.Companion.serializer(), model.transition);
         output.endStructure(descriptor);
     }
 

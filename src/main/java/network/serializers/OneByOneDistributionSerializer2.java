@@ -39,7 +39,7 @@ public final class OneByOneDistributionSerializer2 implements GeneratedSerialize
      */
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{OneByOneDistributionNode.Companion.serializer(OuterLayoutWhenPredicate.Companion.serializer())};
+        return new KSerializer[]{OneByOneDistributionModel.Companion.serializer(OuterLayoutWhenPredicate.Companion.serializer())};
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class OneByOneDistributionSerializer2 implements GeneratedSerialize
                     if (decodeElementIndex == 0) {
                         // The previous value is passed on, so a duplicate node key is handed the
                         // earlier result.
-                        obj = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, OneByOneDistributionNode.Companion.serializer(OuterLayoutWhenPredicate.Companion.serializer()), obj);
+                        obj = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, OneByOneDistributionModel.Companion.serializer(OuterLayoutWhenPredicate.Companion.serializer()), obj);
                         elementsSeen = 1;
                     } else {
                         SerializationErrors.onUnknownElement(decodeElementIndex);
@@ -73,11 +73,11 @@ public final class OneByOneDistributionSerializer2 implements GeneratedSerialize
             }
             seen = elementsSeen;
         } else {
-            obj = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, OneByOneDistributionNode.Companion.serializer(OuterLayoutWhenPredicate.Companion.serializer()), null);
+            obj = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, OneByOneDistributionModel.Companion.serializer(OuterLayoutWhenPredicate.Companion.serializer()), null);
         }
         // Ends the structure once every element has been read.
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
-        return new OneByOneDistributionNode2(seen, (OneByOneDistributionNode) obj);
+        return new OneByOneDistributionNode2(seen, (OneByOneDistributionModel) obj);
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class OneByOneDistributionSerializer2 implements GeneratedSerialize
         self.getClass();
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = StringBuilders.beginStructure(encoder, pluginGeneratedSerialDescriptor);
-        beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, OneByOneDistributionNode.Companion.serializer(OuterLayoutWhenPredicate.Companion.serializer()), self.node);
+        beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, OneByOneDistributionModel.Companion.serializer(OuterLayoutWhenPredicate.Companion.serializer()), self.node);
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 

@@ -33,7 +33,7 @@ public final class OneByOneDistributionSerializer4 implements GeneratedSerialize
     public final KSerializer[] childSerializers() {
         // Builds a new OneByOneDistributionModel serializer on each call. Its type argument must
         // match the one used in deserialize and serialize.
-        return new KSerializer[]{OneByOneDistributionModel.Companion.serializer(com.raltetia.network.model.t5_2.Companion_2.serializer())};
+        return new KSerializer[]{OneByOneDistributionModel.Companion.serializer(com.raltetia.network.model.OuterLayoutWhenPredicate.Companion.serializer())};
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class OneByOneDistributionSerializer4 implements GeneratedSerialize
         Object node = null;
         if (input.decodeSequentially()) {
             // Sequential formats supply node at index 0 with no index query.
-            node = input.decodeSerializableElement(descriptor, 0, OneByOneDistributionModel.Companion.serializer(com.raltetia.network.model.t5_2.Companion_2.serializer()), null);
+            node = input.decodeSerializableElement(descriptor, 0, OneByOneDistributionModel.Companion.serializer(com.raltetia.network.model.OuterLayoutWhenPredicate.Companion.serializer()), null);
             items |= 1;
         } else {
             boolean loopLocal = true;
@@ -57,7 +57,7 @@ public final class OneByOneDistributionSerializer4 implements GeneratedSerialize
                     case 0:
                         // On a repeated key the last node wins, and the earlier one is passed as
                         // the previous value.
-                        node = input.decodeSerializableElement(descriptor, 0, OneByOneDistributionModel.Companion.serializer(com.raltetia.network.model.t5_2.Companion_2.serializer()), node);
+                        node = input.decodeSerializableElement(descriptor, 0, OneByOneDistributionModel.Companion.serializer(com.raltetia.network.model.OuterLayoutWhenPredicate.Companion.serializer()), node);
                         items |= 1;
                         break;
                     default:
@@ -82,12 +82,12 @@ public final class OneByOneDistributionSerializer4 implements GeneratedSerialize
         PluginGeneratedSerialDescriptor descriptor1 = descriptor;
         CompositeEncoder output = EncoderSupport.beginStructure(encoder, descriptor1);
         // The wrapped model lives in field b.
-        output.encodeSerializableElement(descriptor1, 0, OneByOneDistributionModel.Companion.serializer(com.raltetia.network.model.t5_2.Companion_2.serializer()), distribution.b);
+        output.encodeSerializableElement(descriptor1, 0, OneByOneDistributionModel.Companion.serializer(com.raltetia.network.model.OuterLayoutWhenPredicate.Companion.serializer()), distribution.b);
         output.endStructure(descriptor1);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return u40.i1_2.b;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

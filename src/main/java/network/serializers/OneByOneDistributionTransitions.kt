@@ -7,8 +7,15 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class OneByOneDistributionTransitions(
+    @JvmField
     val own: OneByOneDistributionStyles? = null
 ) {
+    /** Seen-mask constructor of the hand-written serializer: bit n set means element n was read. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(seen: Int, own: OneByOneDistributionStyles?) : this(
+        SeenMask.check(seen, 0, arrayOf("own"), "com.raltetia.network.model.OneByOneDistributionTransitions").let { if (seen and 1 != 0) own else null },
+    )
+
     /**
      * Defines properties and methods that are available on the OneByOneDistributionTransitions companion object.
      */

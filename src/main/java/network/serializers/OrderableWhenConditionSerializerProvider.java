@@ -10,6 +10,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class OrderableWhenConditionSerializerProvider {
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) OrderableWhenCondition.serializerDelegate).getValue();
+        return OrderableWhenCondition.Companion.serializer();
     }
 }

@@ -9,16 +9,16 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
-import serialinternal.ArrayListSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Singleton serializer for OverlayElements, with two required lists, own and wrapper. Each list
- * element is wrapped by OrderModifyLoaded.Companion.serializer around its style serializer.
+ * element is wrapped by BasicStateStylingBlock.Companion.serializer around its style serializer.
  */
 public final class OverlayElementsSerializer implements GeneratedSerializer {
 
@@ -38,7 +38,7 @@ public final class OverlayElementsSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Companion companion = OrderModifyLoaded.Companion;
+        BasicStateStylingBlock.Companion companion = BasicStateStylingBlock.Companion;
         // The serializer chains here must match those in deserialize and serialize. A new
         // ArrayListSerializer is built on every call; none is cached.
         return new KSerializer[]{new ArrayListSerializer(companion.serializer(OverlayStylesSerializer.INSTANCE)), new ArrayListSerializer(companion.serializer(OverlayWrapperStylesSerializer.INSTANCE))};
@@ -54,7 +54,7 @@ public final class OverlayElementsSerializer implements GeneratedSerializer {
         // one bit per element that was read
         int mask;
         if (sequential) {
-            Companion companion = OrderModifyLoaded.Companion;
+            BasicStateStylingBlock.Companion companion = BasicStateStylingBlock.Companion;
             own = composite.decodeSerializableElement(descriptor, 0, new ArrayListSerializer(companion.serializer(OverlayStylesSerializer.INSTANCE)), null);
             wrapper = composite.decodeSerializableElement(descriptor, 1, new ArrayListSerializer(companion.serializer(OverlayWrapperStylesSerializer.INSTANCE)), null);
             // Sequential mode reads both lists in order: 1|2 = 3.
@@ -77,10 +77,10 @@ public final class OverlayElementsSerializer implements GeneratedSerializer {
 
                         // The list read so far is passed as the previous value, so a repeated
                         // wrapper element is decoded against it.
-                        wrapper = composite.decodeSerializableElement(descriptor, 1, new ArrayListSerializer(OrderModifyLoaded.Companion.serializer(OverlayWrapperStylesSerializer.INSTANCE)), wrapper);
+                        wrapper = composite.decodeSerializableElement(descriptor, 1, new ArrayListSerializer(BasicStateStylingBlock.Companion.serializer(OverlayWrapperStylesSerializer.INSTANCE)), wrapper);
                         mask |= 2;
                     } else {
-                        own = composite.decodeSerializableElement(descriptor, 0, new ArrayListSerializer(OrderModifyLoaded.Companion.serializer(OverlayStylesSerializer.INSTANCE)), own);
+                        own = composite.decodeSerializableElement(descriptor, 0, new ArrayListSerializer(BasicStateStylingBlock.Companion.serializer(OverlayStylesSerializer.INSTANCE)), own);
                         mask |= 1;
                     }
                 } else {
@@ -105,7 +105,7 @@ public final class OverlayElementsSerializer implements GeneratedSerializer {
         OverlayElements elements = (OverlayElements) value;
         PluginGeneratedSerialDescriptor descriptor = OverlayElementsSerializer.descriptor;
         CompositeEncoder composite = EncoderHelpers.beginStructure(encoder, descriptor);
-        Companion companion = OrderModifyLoaded.Companion;
+        BasicStateStylingBlock.Companion companion = BasicStateStylingBlock.Companion;
         composite.encodeSerializableElement(descriptor, 0, new ArrayListSerializer(companion.serializer(OverlayStylesSerializer.INSTANCE)), elements.own);
         composite.encodeSerializableElement(descriptor, 1, new ArrayListSerializer(companion.serializer(OverlayWrapperStylesSerializer.INSTANCE)), elements.wrapper);
         composite.endStructure(descriptor);

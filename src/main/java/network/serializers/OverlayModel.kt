@@ -6,11 +6,22 @@ import kotlinx.serialization.Serializable
 @Serializable
 @SerialName("com.raltetia.network.model.OverlayModel")
 class OverlayModel<Children, Predicates>(
+  @JvmField
   val allowBackdropToClose: Boolean,
-  val styles: LayoutStyle? = null,
-  val children: List<@Serializable(with = ElementModelStateSerializer::class) ElementModelState>
+  @JvmField
+  val styles: LayoutStyle<OverlayElements, ConditionalStyleTransition<OverlayTransitions, Predicates>>? = null,
+  @JvmField
+  val children: List<Children>
 ) {
-  companion object
+    /** Seen-mask constructor of the hand-written serializer: bit n set means element n was read. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(seen: Int, allowBackdropToClose: Boolean, styles: LayoutStyle<OverlayElements, ConditionalStyleTransition<OverlayTransitions, Predicates>>?, children: List<Children>?) : this(
+        SeenMask.check(seen, 5, arrayOf("allowBackdropToClose", "styles", "children"), "com.raltetia.network.model.OverlayModel").let { allowBackdropToClose },
+        if (seen and 2 != 0) styles else null,
+        children as List<Children>,
+    )
+
+  companion object {}
 
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

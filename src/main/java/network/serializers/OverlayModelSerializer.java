@@ -44,7 +44,7 @@ public final class OverlayModelSerializer implements GeneratedSerializer {
         // Slot 1 is a nullable Styles over OverlayElements and ConditionalStyleTransition; the
         // transition's style type comes from styleSerializer. Slot 2 is a list of childSerializer
         // elements.
-        final KSerializer nullable = BuiltinSerializersKt.getNullable((KSerializer)Styles.Companion.serializer((KSerializer)OverlayElementsSerializer.INSTANCE, (KSerializer)ConditionalStyleTransition.Companion.serializer((KSerializer)OverlayTransitionsSerializer.INSTANCE, this.styleSerializer)));
+        final KSerializer nullable = BuiltinSerializersKt.getNullable((KSerializer)LayoutStyle.Companion.serializer((KSerializer)OverlayElementsSerializer.INSTANCE, (KSerializer)ConditionalStyleTransition.Companion.serializer((KSerializer)OverlayTransitionsSerializer.INSTANCE, this.styleSerializer)));
         final ArrayListSerializer arrayListSerializer = new ArrayListSerializer(this.childSerializer);
         return new KSerializer[] { (KSerializer)BooleanSerializer.INSTANCE, nullable, (KSerializer)arrayListSerializer };
     }
@@ -59,7 +59,7 @@ public final class OverlayModelSerializer implements GeneratedSerializer {
         int seenFields;
         if (beginStructure.decodeSequentially()) {
             allowBackdropToClose = beginStructure.decodeBooleanElement(descriptor, 0);
-            styles = beginStructure.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy)Styles.Companion.serializer((KSerializer)OverlayElementsSerializer.INSTANCE, (KSerializer)ConditionalStyleTransition.Companion.serializer((KSerializer)OverlayTransitionsSerializer.INSTANCE, this.styleSerializer)), null);
+            styles = beginStructure.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy)LayoutStyle.Companion.serializer((KSerializer)OverlayElementsSerializer.INSTANCE, (KSerializer)ConditionalStyleTransition.Companion.serializer((KSerializer)OverlayTransitionsSerializer.INSTANCE, this.styleSerializer)), null);
             // The decode helper is given the element serializer, while serialize writes children
             // with an ArrayListSerializer built around that same serializer.
             children = SerializationUtils.decodeWithSerializer(this.childSerializer, beginStructure, descriptor, 2, null);
@@ -89,7 +89,7 @@ public final class OverlayModelSerializer implements GeneratedSerializer {
                             // Only indices 0 to 2 exist; any other index fails the decode.
                             throw new UnknownFieldException(decodeElementIndex);
                         }
-                        styles = beginStructure.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy)Styles.Companion.serializer((KSerializer)OverlayElementsSerializer.INSTANCE, (KSerializer)ConditionalStyleTransition.Companion.serializer((KSerializer)OverlayTransitionsSerializer.INSTANCE, this.styleSerializer)), styles);
+                        styles = beginStructure.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy)LayoutStyle.Companion.serializer((KSerializer)OverlayElementsSerializer.INSTANCE, (KSerializer)ConditionalStyleTransition.Companion.serializer((KSerializer)OverlayTransitionsSerializer.INSTANCE, this.styleSerializer)), styles);
                         seenFields |= 0x2;
                         continue;
                     }
@@ -101,7 +101,7 @@ public final class OverlayModelSerializer implements GeneratedSerializer {
             }
         }
         beginStructure.endStructure(descriptor);
-        return new OverlayModel<>(seenFields, allowBackdropToClose, (Styles) styles, (List) children);
+        return new OverlayModel<>(seenFields, allowBackdropToClose, (LayoutStyle) styles, (List) children);
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class OverlayModelSerializer implements GeneratedSerializer {
         overlayModel.getClass();
         final PluginGeneratedSerialDescriptor descriptor = this.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        final Styles styles = overlayModel.styles;
+        final LayoutStyle styles = overlayModel.styles;
         // The getClass calls throw NullPointerException if the descriptor or either serializer is
         // null.
         descriptor.getClass();
@@ -125,7 +125,7 @@ public final class OverlayModelSerializer implements GeneratedSerializer {
         // A null styles value is left out unless the format asks for defaults to be written. Any
         // non-null value is always written.
         if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || styles != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 1, (SerializationStrategy)Styles.Companion.serializer((KSerializer)OverlayElementsSerializer.INSTANCE, (KSerializer)ConditionalStyleTransition.Companion.serializer((KSerializer)OverlayTransitionsSerializer.INSTANCE, this.styleSerializer)), styles);
+            beginStructure.encodeNullableSerializableElement(descriptor, 1, (SerializationStrategy)LayoutStyle.Companion.serializer((KSerializer)OverlayElementsSerializer.INSTANCE, (KSerializer)ConditionalStyleTransition.Companion.serializer((KSerializer)OverlayTransitionsSerializer.INSTANCE, this.styleSerializer)), styles);
         }
         beginStructure.encodeSerializableElement(descriptor, 2, (SerializationStrategy)new ArrayListSerializer(this.childSerializer), overlayModel.children);
         beginStructure.endStructure(descriptor);

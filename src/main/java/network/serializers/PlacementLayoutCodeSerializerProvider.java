@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
 public final class PlacementLayoutCodeSerializerProvider {
     public final KSerializer serializer() {
         // Lazy.getValue creates the serializer on first call and reuses it on later calls.
-        return (KSerializer) ((Lazy) NetworkPlacementLayoutCode.serializer$delegate).getValue();
+        return NetworkPlacementLayoutCode.Companion.serializer();
     }
 }

@@ -10,7 +10,16 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class PositionPredicate(
     @SerialName("condition")
+    @JvmField
     val condition: OrderableWhenCondition,
     @SerialName("value")
+    @JvmField
     val value: String
-)
+) {
+    /** Seen-mask constructor of the hand-written serializer: bit n set means element n was read. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(seen: Int, condition: OrderableWhenCondition?, value: String?) : this(
+        SeenMask.check(seen, 3, arrayOf("condition", "value"), "com.raltetia.network.model.PositionPredicate").let { condition as OrderableWhenCondition },
+        value as String,
+    )
+}

@@ -35,7 +35,7 @@ public final class PositionPredicateSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Array order tracks element indices: the condition serializer first, the string
         // serializer second.
-        return new KSerializer[]{OrderableWhenCondition.Companion_2.serializer(), StringSerializer.INSTANCE};
+        return new KSerializer[]{OrderableWhenCondition.Companion.serializer(), StringSerializer.INSTANCE};
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class PositionPredicateSerializer implements GeneratedSerializer {
         if (beginStructure.decodeSequentially()) {
             // Sequential mode reads condition, then value, in index order and assumes both are
             // present.
-            obj = beginStructure.decodeSerializableElement(generatedSerialDescriptor, 0, OrderableWhenCondition.Companion_2.serializer(), null);
+            obj = beginStructure.decodeSerializableElement(generatedSerialDescriptor, 0, OrderableWhenCondition.Companion.serializer(), null);
             str = beginStructure.decodeStringElement(generatedSerialDescriptor, 1);
             i = 3;
         } else {
@@ -63,7 +63,7 @@ public final class PositionPredicateSerializer implements GeneratedSerializer {
                     z2 = false;
                 } else if (decodeElementIndex == 0) {
                     // The earlier condition is passed back if the key repeats.
-                    obj2 = beginStructure.decodeSerializableElement(generatedSerialDescriptor, 0, OrderableWhenCondition.Companion_2.serializer(), obj2);
+                    obj2 = beginStructure.decodeSerializableElement(generatedSerialDescriptor, 0, OrderableWhenCondition.Companion.serializer(), obj2);
                     i2 |= 1;
                 } else if (decodeElementIndex != 1) {
                     // Any index other than -1, 0 or 1 is not part of this descriptor.
@@ -95,7 +95,7 @@ public final class PositionPredicateSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder q2 = EncoderHelpers.beginStructure(encoder, serialDescriptor);
         // Written in index order, the same order the sequential path reads.
-        q2.encodeSerializableElement(serialDescriptor, 0, OrderableWhenCondition.Companion_2.serializer(), positionPredicate.condition);
+        q2.encodeSerializableElement(serialDescriptor, 0, OrderableWhenCondition.Companion.serializer(), positionPredicate.condition);
         q2.encodeStringElement(serialDescriptor, 1, positionPredicate.value);
         q2.endStructure(serialDescriptor);
     }

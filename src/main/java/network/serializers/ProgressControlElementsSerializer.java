@@ -35,7 +35,7 @@ public final class ProgressControlElementsSerializer implements GeneratedSeriali
     public final KSerializer[] childSerializers() {
         // A new ArrayListSerializer is built on every call here and in deserialize and serialize.
         // All four places must build the same element serializer.
-        return new KSerializer[]{new ArrayListSerializer(OrderModifyLoaded.Companion.serializer(ProgressControlStyleSerializer.INSTANCE))};
+        return new KSerializer[]{new ArrayListSerializer(BasicStateStylingBlock.Companion.serializer(ProgressControlStyleSerializer.INSTANCE))};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -47,7 +47,7 @@ public final class ProgressControlElementsSerializer implements GeneratedSeriali
         CompositeDecoder beginStructure = decoder2.beginStructure(descriptor2);
         // Sequential mode reads the only element, so the mask is 1.
         if (beginStructure.decodeSequentially()) {
-            own = beginStructure.decodeSerializableElement(descriptor2, 0, new ArrayListSerializer(OrderModifyLoaded.Companion.serializer(ProgressControlStyleSerializer.INSTANCE)), null);
+            own = beginStructure.decodeSerializableElement(descriptor2, 0, new ArrayListSerializer(BasicStateStylingBlock.Companion.serializer(ProgressControlStyleSerializer.INSTANCE)), null);
             flags = 1;
         } else {
             Object obj = null;
@@ -60,7 +60,7 @@ public final class ProgressControlElementsSerializer implements GeneratedSeriali
                 if (index != -1) {
                     if (index == 0) {
                         // The list read earlier is passed as the previous value if "own" repeats.
-                        obj = beginStructure.decodeSerializableElement(descriptor2, 0, new ArrayListSerializer(OrderModifyLoaded.Companion.serializer(ProgressControlStyleSerializer.INSTANCE)), obj);
+                        obj = beginStructure.decodeSerializableElement(descriptor2, 0, new ArrayListSerializer(BasicStateStylingBlock.Companion.serializer(ProgressControlStyleSerializer.INSTANCE)), obj);
                         flags |= 1;
                     } else {
                         // Any index other than 0 is reported, and no object is built.
@@ -89,7 +89,7 @@ public final class ProgressControlElementsSerializer implements GeneratedSeriali
         ProgressControlElements value = (ProgressControlElements) obj;
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeEncoder output = StringBuilders.beginStructure(encoder2, descriptor2);
-        output.encodeSerializableElement(descriptor2, 0, new ArrayListSerializer(OrderModifyLoaded.Companion.serializer(ProgressControlStyleSerializer.INSTANCE)), value.own);
+        output.encodeSerializableElement(descriptor2, 0, new ArrayListSerializer(BasicStateStylingBlock.Companion.serializer(ProgressControlStyleSerializer.INSTANCE)), value.own);
         output.endStructure(descriptor2);
     }
 

@@ -10,13 +10,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
-import serialinternal.ArrayListSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialstrategy.DeserializationStrategy;
-import serialstrategy.SerializationStrategy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 import app.images.UiSupport;
 
 /**
@@ -59,7 +59,7 @@ public final class ProgressControlModelSerializer implements GeneratedSerializer
             // three copies must stay identical.
             styles = composite.decodeNullableSerializableElement(descriptor, 0,
                     (DeserializationStrategy) LayoutStyle.Companion.serializer(ProgressControlElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(ProgressControlTransitionsSerializer.INSTANCE, valueSerializer)), null);
-            direction = composite.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) ProgressionDirection.Companion_2.serializer(),
+            direction = composite.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) ProgressionDirection.Companion.serializer(),
                     null);
             // children is decoded through DecoderHelpers.decodeList but written with
             // ArrayListSerializer. Both use the same itemSerializer.
@@ -88,7 +88,7 @@ public final class ProgressControlModelSerializer implements GeneratedSerializer
                             mask |= 4;
                         } else {
                             direction = composite.decodeSerializableElement(descriptor, 1,
-                                    (DeserializationStrategy) ProgressionDirection.Companion_2.serializer(), direction);
+                                    (DeserializationStrategy) ProgressionDirection.Companion.serializer(), direction);
                             mask |= 2;
                         }
                     } else {
@@ -109,7 +109,7 @@ public final class ProgressControlModelSerializer implements GeneratedSerializer
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{UiSupport.nullable(LayoutStyle.Companion.serializer(ProgressControlElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(ProgressControlTransitionsSerializer.INSTANCE, valueSerializer))),
-                ProgressionDirection.Companion_2.serializer(), new ArrayListSerializer(itemSerializer)};
+                ProgressionDirection.Companion.serializer(), new ArrayListSerializer(itemSerializer)};
     }
 
     @Override
@@ -131,7 +131,7 @@ public final class ProgressControlModelSerializer implements GeneratedSerializer
             composite.encodeNullableSerializableElement(descriptor, 0,
                     (SerializationStrategy) LayoutStyle.Companion.serializer(ProgressControlElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(ProgressControlTransitionsSerializer.INSTANCE, valueSerializer)), styles);
         }
-        composite.encodeSerializableElement(descriptor, 1, (SerializationStrategy) ProgressionDirection.Companion_2.serializer(), model.direction);
+        composite.encodeSerializableElement(descriptor, 1, (SerializationStrategy) ProgressionDirection.Companion.serializer(), model.direction);
         composite.encodeSerializableElement(descriptor, 2, new ArrayListSerializer(itemSerializer), model.children);
         composite.endStructure(descriptor);
     }

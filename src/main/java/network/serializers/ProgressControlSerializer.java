@@ -39,7 +39,7 @@ public final class ProgressControlSerializer implements GeneratedSerializer {
       // The node serializer is built the same way here, in deserialize and in serialize; the
       // argument order must stay schema first, then predicate, in all three.
       KSerializer schemaSerializer = LayoutSchemaModel.Companion.serializer();
-      WhenPredicate.Companion predicateCompanion = WhenPredicate.Companion;
+      WhenPredicateSerializerAccessor predicateCompanion = WhenPredicate.Companion;
       return new KSerializer[]{(KSerializer)ProgressControlModel.Companion.serializer((KSerializer)schemaSerializer, (KSerializer)predicateCompanion.serializer())};
    }
 
@@ -53,7 +53,7 @@ public final class ProgressControlSerializer implements GeneratedSerializer {
       int seenMask = 0;
       if (sequential) {
          KSerializer schemaSerializer = LayoutSchemaModel.Companion.serializer();
-         WhenPredicate.Companion predicateCompanion = WhenPredicate.Companion;
+         WhenPredicateSerializerAccessor predicateCompanion = WhenPredicate.Companion;
          // Sequential input always carries the single element, so the mask is set to 1 ahead of
          // the read.
          seenMask = 1;
@@ -71,7 +71,7 @@ public final class ProgressControlSerializer implements GeneratedSerializer {
                }
 
                KSerializer schemaSerializer = LayoutSchemaModel.Companion.serializer();
-               WhenPredicate.Companion predicateCompanion = WhenPredicate.Companion;
+               WhenPredicateSerializerAccessor predicateCompanion = WhenPredicate.Companion;
                // Passing node as the previous value lets a repeated key decode against what was
                // already read.
                node = composite.decodeSerializableElement(descriptor, 0, (DeserializationStrategy)ProgressControlModel.Companion.serializer((KSerializer)schemaSerializer, (KSerializer)predicateCompanion.serializer()), node);
@@ -95,7 +95,7 @@ public final class ProgressControlSerializer implements GeneratedSerializer {
       PluginGeneratedSerialDescriptor descriptor = ProgressControlSerializer.descriptor;
       CompositeEncoder composite = StringBuilders.beginStructure(encoder, descriptor);
       KSerializer schemaSerializer = LayoutSchemaModel.Companion.serializer();
-      WhenPredicate.Companion predicateCompanion = WhenPredicate.Companion;
+      WhenPredicateSerializerAccessor predicateCompanion = WhenPredicate.Companion;
       // node is required, so it is always written, with no default check.
       composite.encodeSerializableElement(descriptor, 0, (SerializationStrategy)ProgressControlModel.Companion.serializer((KSerializer)schemaSerializer, (KSerializer)predicateCompanion.serializer()), control.node);
       composite.endStructure(descriptor);
@@ -103,6 +103,6 @@ public final class ProgressControlSerializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return u40.i1_2.b;
+      return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

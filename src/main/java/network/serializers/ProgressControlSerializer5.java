@@ -34,7 +34,7 @@ public final class ProgressControlSerializer5 implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Index 0 is the node serializer, parameterised with children and predicate serializers.
-        return new kotlinx.serialization.KSerializer[]{ProgressControlModel.Companion.serializer(OuterLayoutNonInteractableChildren.Companion_2.serializer(), OuterLayoutWhenPredicate.Companion_2.serializer())};
+        return new kotlinx.serialization.KSerializer[]{ProgressControlModel.Companion.serializer(OuterLayoutNonInteractableChildren.Companion.serializer(), OuterLayoutWhenPredicate.Companion.serializer())};
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class ProgressControlSerializer5 implements GeneratedSerializer {
         int seenFields = 1;
         // In sequential mode the format guarantees element 0 is present, so the mask is already 1.
         if (decodeSequentially) {
-            node = beginStructure.decodeSerializableElement(desc, 0, (DeserializationStrategy) ProgressControlModel.Companion.serializer(OuterLayoutNonInteractableChildren.Companion_2.serializer(), OuterLayoutWhenPredicate.Companion_2.serializer()), null);
+            node = beginStructure.decodeSerializableElement(desc, 0, (DeserializationStrategy) ProgressControlModel.Companion.serializer(OuterLayoutNonInteractableChildren.Companion.serializer(), OuterLayoutWhenPredicate.Companion.serializer()), null);
         } else {
             // Starts at 0 and becomes 1 only once "node" is read; if the input omits it, the mask
             // stays 0 and node stays null.
@@ -59,7 +59,7 @@ public final class ProgressControlSerializer5 implements GeneratedSerializer {
                     if (decodeElementIndex == 0) {
                         // A repeated key is decoded again, with the prior value passed as the
                         // previous value.
-                        node = beginStructure.decodeSerializableElement(desc, 0, ProgressControlModel.Companion.serializer(OuterLayoutNonInteractableChildren.Companion_2.serializer(), OuterLayoutWhenPredicate.Companion_2.serializer()), node);
+                        node = beginStructure.decodeSerializableElement(desc, 0, ProgressControlModel.Companion.serializer(OuterLayoutNonInteractableChildren.Companion.serializer(), OuterLayoutWhenPredicate.Companion.serializer()), node);
                         seenFields = 1;
                     } else {
                         // Indexes other than 0 are rejected; no item is built.
@@ -88,7 +88,7 @@ public final class ProgressControlSerializer5 implements GeneratedSerializer {
         progressControlItemNode.getClass();
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder beginStructure = StringBuilders.beginStructure(encoder, desc);
-        beginStructure.encodeSerializableElement(desc, 0, (SerializationStrategy) ProgressControlModel.Companion.serializer(OuterLayoutNonInteractableChildren.Companion_2.serializer(), OuterLayoutWhenPredicate.Companion_2.serializer()), progressControlItemNode.node);
+        beginStructure.encodeSerializableElement(desc, 0, (SerializationStrategy) ProgressControlModel.Companion.serializer(OuterLayoutNonInteractableChildren.Companion.serializer(), OuterLayoutWhenPredicate.Companion.serializer()), progressControlItemNode.node);
         beginStructure.endStructure(desc);
     }
 

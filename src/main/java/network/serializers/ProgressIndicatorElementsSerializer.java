@@ -42,7 +42,7 @@ public final class ProgressIndicatorElementsSerializer implements GeneratedSeria
 
   @Override
   public final KSerializer[] childSerializers() {
-    BasicStateStylingBlockCompanion basicStateStylingBlockCompanion = BasicStateStylingBlock.Companion;
+    BasicStateStylingBlock.Companion basicStateStylingBlockCompanion = BasicStateStylingBlock.Companion;
     // Entries must follow descriptor index order. The two optional lists are wrapped nullable so
     // that null is accepted for them.
     return new KSerializer[] { (KSerializer)new ArrayListSerializer(basicStateStylingBlockCompanion.serializer((KSerializer)ProgressIndicatorStylesSerializer.INSTANCE)), (KSerializer)new ArrayListSerializer(basicStateStylingBlockCompanion.serializer((KSerializer)IndicatorStylesSerializer.INSTANCE)), UiSupport.nullable(new ArrayListSerializer(basicStateStylingBlockCompanion.serializer((KSerializer)IndicatorStylesSerializer.INSTANCE))), UiSupport.nullable(new ArrayListSerializer(basicStateStylingBlockCompanion.serializer((KSerializer)IndicatorStylesSerializer.INSTANCE))) };
@@ -69,7 +69,7 @@ public final class ProgressIndicatorElementsSerializer implements GeneratedSeria
     // When the format promises every element in descriptor order, each one is read once by index
     // with no loop. The mask is then 15 (0b1111), one bit for each of the four elements.
     if (bool) {
-      BasicStateStylingBlockCompanion basicStateStylingBlockCompanion = BasicStateStylingBlock.Companion;
+      BasicStateStylingBlock.Companion basicStateStylingBlockCompanion = BasicStateStylingBlock.Companion;
       object1 = compositeDecoder.decodeSerializableElement((SerialDescriptor)pluginGeneratedSerialDescriptor, 0, (DeserializationStrategy)new ArrayListSerializer(basicStateStylingBlockCompanion.serializer((KSerializer)ProgressIndicatorStylesSerializer.INSTANCE)), (Object)null);
       object5 = compositeDecoder.decodeSerializableElement((SerialDescriptor)pluginGeneratedSerialDescriptor, 1, (DeserializationStrategy)new ArrayListSerializer(basicStateStylingBlockCompanion.serializer((KSerializer)IndicatorStylesSerializer.INSTANCE)), (Object)null);
       object3 = compositeDecoder.decodeNullableSerializableElement((SerialDescriptor)pluginGeneratedSerialDescriptor, 2, (DeserializationStrategy)new ArrayListSerializer(basicStateStylingBlockCompanion.serializer((KSerializer)IndicatorStylesSerializer.INSTANCE)), (Object)null);
@@ -128,7 +128,7 @@ public final class ProgressIndicatorElementsSerializer implements GeneratedSeria
     List<?> list = progressIndicatorElements.seenIndicator, list1 = progressIndicatorElements.activeIndicator;
     compositeEncoder.getClass();
     ((SerialDescriptor)pluginGeneratedSerialDescriptor).getClass();
-    BasicStateStylingBlockCompanion basicStateStylingBlockCompanion = BasicStateStylingBlock.Companion;
+    BasicStateStylingBlock.Companion basicStateStylingBlockCompanion = BasicStateStylingBlock.Companion;
     // Required elements are always written.
     compositeEncoder.encodeSerializableElement((SerialDescriptor)pluginGeneratedSerialDescriptor, 0, (SerializationStrategy)new ArrayListSerializer(basicStateStylingBlockCompanion.serializer((KSerializer)ProgressIndicatorStylesSerializer.INSTANCE)), progressIndicatorElements.own);
     compositeEncoder.encodeSerializableElement((SerialDescriptor)pluginGeneratedSerialDescriptor, 1, (SerializationStrategy)new ArrayListSerializer(basicStateStylingBlockCompanion.serializer((KSerializer)IndicatorStylesSerializer.INSTANCE)), progressIndicatorElements.indicator);

@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class ProgressIndicatorElementsSerializerProvider {
     public final KSerializer serializer() {
         // Always returns the one shared serializer instance.
-        return ProgressIndicatorElementsSerializer.instance;
+        return ProgressIndicatorElementsSerializer.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ProgressIndicatorSerializer implements GeneratedSerializer {
         // The node serializer is parameterised with the WhenPredicate serializer. The same
         // composition appears in deserialize and serialize and must stay identical in all three
         // places.
-        return new KSerializer[]{ProgressIndicatorNode.Companion.serializer(com.raltetia.network.model.WhenPredicate.Companion.serializer())};
+        return new KSerializer[]{ProgressIndicatorModel.Companion.serializer(com.raltetia.network.model.WhenPredicate.Companion.serializer())};
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class ProgressIndicatorSerializer implements GeneratedSerializer {
         Object node = null;
         boolean reading = true;
         if (decodeSequentially) {
-            node = beginStructure.decodeSerializableElement(descriptor, 0, ProgressIndicatorNode.Companion.serializer(com.raltetia.network.model.WhenPredicate.Companion.serializer()), null);
+            node = beginStructure.decodeSerializableElement(descriptor, 0, ProgressIndicatorModel.Companion.serializer(com.raltetia.network.model.WhenPredicate.Companion.serializer()), null);
             // Sequential mode reads the one element and sets bit 1.
             seenMask = 1;
         } else {
@@ -61,14 +61,14 @@ public final class ProgressIndicatorSerializer implements GeneratedSerializer {
                         Assertions.throwUnknownIndexException(decodeElementIndex);
                         return null;
                     }
-                    node = beginStructure.decodeSerializableElement(descriptor, 0, ProgressIndicatorNode.Companion.serializer(com.raltetia.network.model.WhenPredicate.Companion.serializer()), node);
+                    node = beginStructure.decodeSerializableElement(descriptor, 0, ProgressIndicatorModel.Companion.serializer(com.raltetia.network.model.WhenPredicate.Companion.serializer()), node);
                     seenMask |= 1;
                 }
             }
         }
         beginStructure.endStructure(descriptor);
         // If node never arrived, it is null here and the mask is 0.
-        return new com.raltetia.network.model.ProgressIndicatorItemNode(seenMask, (ProgressIndicatorNode) node);
+        return new com.raltetia.network.model.ProgressIndicatorItemNode(seenMask, (ProgressIndicatorModel) node);
     }
 
     @Override
@@ -83,12 +83,12 @@ public final class ProgressIndicatorSerializer implements GeneratedSerializer {
         progressIndicatorItemNode.getClass();
         PluginGeneratedSerialDescriptor descriptor = ProgressIndicatorSerializer.descriptor;
         CompositeEncoder beginStructure = StringBuilders.beginStructure(encoder, descriptor);
-        beginStructure.encodeSerializableElement(descriptor, 0, ProgressIndicatorNode.Companion.serializer(com.raltetia.network.model.WhenPredicate.Companion.serializer()), progressIndicatorItemNode.node);
+        beginStructure.encodeSerializableElement(descriptor, 0, ProgressIndicatorModel.Companion.serializer(com.raltetia.network.model.WhenPredicate.Companion.serializer()), progressIndicatorItemNode.node);
         beginStructure.endStructure(descriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return u40.i1_2.b;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

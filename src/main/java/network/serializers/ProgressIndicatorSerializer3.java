@@ -1,6 +1,6 @@
 package network.serializers;
 
-import com.raltetia.network.model.t5_2;
+import com.raltetia.network.model.OuterLayoutWhenPredicate;
 import com.raltetia.network.model.w6_2;
 import common.Assertions;
 import helpers.StringBuilders;
@@ -35,7 +35,7 @@ public final class ProgressIndicatorSerializer3 implements GeneratedSerializer {
 
   @Override
   public final KSerializer[] childSerializers() {
-    return new KSerializer[] { (KSerializer)ProgressIndicatorModel.Companion.serializer((KSerializer)t5_2.Companion_2.serializer()) };
+    return new KSerializer[] { (KSerializer)ProgressIndicatorModel.Companion.serializer((KSerializer)OuterLayoutWhenPredicate.Companion.serializer()) };
   }
 
   @Override
@@ -59,7 +59,7 @@ public final class ProgressIndicatorSerializer3 implements GeneratedSerializer {
     // The mask starts at 1 for the sequential path, where the single element is always read. The
     // loop path resets it to 0.
     if (bool) {
-      object = compositeDecoder.decodeSerializableElement((SerialDescriptor)pluginGeneratedSerialDescriptor, 0, (DeserializationStrategy)ProgressIndicatorModel.Companion.serializer((KSerializer)t5_2.Companion_2.serializer()), (Object)null);
+      object = compositeDecoder.decodeSerializableElement((SerialDescriptor)pluginGeneratedSerialDescriptor, 0, (DeserializationStrategy)ProgressIndicatorModel.Companion.serializer((KSerializer)OuterLayoutWhenPredicate.Companion.serializer()), (Object)null);
     } else {
       boolean bool1 = true;
       i = 0;
@@ -67,7 +67,7 @@ public final class ProgressIndicatorSerializer3 implements GeneratedSerializer {
         int j = compositeDecoder.decodeElementIndex((SerialDescriptor)pluginGeneratedSerialDescriptor);
         if (j != -1) {
           if (j == 0) {
-            object = compositeDecoder.decodeSerializableElement((SerialDescriptor)pluginGeneratedSerialDescriptor, 0, (DeserializationStrategy)ProgressIndicatorModel.Companion.serializer((KSerializer)t5_2.Companion_2.serializer()), object);
+            object = compositeDecoder.decodeSerializableElement((SerialDescriptor)pluginGeneratedSerialDescriptor, 0, (DeserializationStrategy)ProgressIndicatorModel.Companion.serializer((KSerializer)OuterLayoutWhenPredicate.Companion.serializer()), object);
             // With only one element the mask is assigned rather than ORed. It stays 0 only if
             // "node" never appears.
             i = 1;
@@ -92,9 +92,9 @@ public final class ProgressIndicatorSerializer3 implements GeneratedSerializer {
     progressIndicator.getClass();
     PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
     CompositeEncoder compositeEncoder = StringBuilders.beginStructure(paramEncoder, (SerialDescriptor)pluginGeneratedSerialDescriptor);
-    ProgressIndicatorModel progressIndicatorModel = progressIndicator.b;
+    ProgressIndicatorModel progressIndicatorModel = progressIndicator.node;
     // Always written, because the element is required and carries no null check.
-    compositeEncoder.encodeSerializableElement((SerialDescriptor)pluginGeneratedSerialDescriptor, 0, (SerializationStrategy)ProgressIndicatorModel.Companion.serializer((KSerializer)t5_2.Companion_2.serializer()), progressIndicatorModel);
+    compositeEncoder.encodeSerializableElement((SerialDescriptor)pluginGeneratedSerialDescriptor, 0, (SerializationStrategy)ProgressIndicatorModel.Companion.serializer((KSerializer)OuterLayoutWhenPredicate.Companion.serializer()), progressIndicatorModel);
     compositeEncoder.endStructure((SerialDescriptor)pluginGeneratedSerialDescriptor);
   }
 }

@@ -1,19 +1,36 @@
 package network.serializers
 
-import q40.f_2
+import kotlinx.serialization.Serializable as f_2
 
 /**
  * All six style groups are optional; an instance with every field null equals any other such
  * instance and hashes to 0.
  */
 @f_2 public class ProgressIndicatorStyles(
+  @JvmField
   public val container:ContainerStylingProperties? = null,
+  @JvmField
   public val background:BackgroundStylingProperties? = null,
+  @JvmField
   public val border:BorderStylingProperties? = null,
+  @JvmField
   public val dimension:DimensionStylingProperties? = null,
+  @JvmField
   public val flexChild:FlexChildStylingProperties? = null,
+  @JvmField
   public val spacing:SpacingStylingProperties? = null,
 ){
+    /** Seen-mask constructor of the hand-written serializer: bit n set means element n was read. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(seen: Int, container: ContainerStylingProperties?, background: BackgroundStylingProperties?, border: BorderStylingProperties?, dimension: DimensionStylingProperties?, flexChild: FlexChildStylingProperties?, spacing: SpacingStylingProperties?) : this(
+        SeenMask.check(seen, 0, arrayOf("container", "background", "border", "dimension", "flexChild", "spacing"), "com.raltetia.network.model.ProgressIndicatorStyles").let { if (seen and 1 != 0) container else null },
+        if (seen and 2 != 0) background else null,
+        if (seen and 4 != 0) border else null,
+        if (seen and 8 != 0) dimension else null,
+        if (seen and 16 != 0) flexChild else null,
+        if (seen and 32 != 0) spacing else null,
+    )
+
 
   override fun equals(other : Any?):Boolean{
     if (this ===other)

@@ -10,11 +10,24 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class ProgressIndicatorTransitions(
     @SerialName("own")
+    @JvmField
     val own: ProgressIndicatorStyles? = null,
     @SerialName("progress-indicator")
-    val indicator: TransitionState? = null,
+    @JvmField
+    val indicator: IndicatorStyles? = null,
     @SerialName("active-progress-indicator")
-    val activeIndicator: TransitionState? = null,
+    @JvmField
+    val activeIndicator: IndicatorStyles? = null,
     @SerialName("seen-progress-indicator")
-    val seenIndicator: TransitionState? = null
-)
+    @JvmField
+    val seenIndicator: IndicatorStyles? = null
+) {
+    /** Seen-mask constructor of the hand-written serializer: bit n set means element n was read. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(seen: Int, own: ProgressIndicatorStyles?, indicator: IndicatorStyles?, activeIndicator: IndicatorStyles?, seenIndicator: IndicatorStyles?) : this(
+        SeenMask.check(seen, 0, arrayOf("own", "indicator", "activeIndicator", "seenIndicator"), "com.raltetia.network.model.ProgressIndicatorTransitions").let { if (seen and 1 != 0) own else null },
+        if (seen and 2 != 0) indicator else null,
+        if (seen and 4 != 0) activeIndicator else null,
+        if (seen and 8 != 0) seenIndicator else null,
+    )
+}

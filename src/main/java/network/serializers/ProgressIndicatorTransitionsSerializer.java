@@ -99,7 +99,7 @@ public final class ProgressIndicatorTransitionsSerializer implements GeneratedSe
         compositeDecoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);
         // After the mask, constructor arguments follow element indices 0 to 3: own, indicator,
         // activeIndicator, seenIndicator.
-        return new ProgressIndicatorTransitions(i, (ProgressIndicatorStyles) obj4, (TransitionState) obj3, (TransitionState) obj2, (TransitionState) obj);
+        return new ProgressIndicatorTransitions(i, (ProgressIndicatorStyles) obj4, (IndicatorStyles) obj3, (IndicatorStyles) obj2, (IndicatorStyles) obj);
     }
 
     @Override
@@ -122,17 +122,17 @@ public final class ProgressIndicatorTransitionsSerializer implements GeneratedSe
             compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, ProgressIndicatorStylesSerializer.INSTANCE, progressIndicatorStyles);
         }
         boolean zShouldEncodeElementDefault = compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
-        TransitionState transitionState = value.indicator;
+        IndicatorStyles transitionState = value.indicator;
         if (zShouldEncodeElementDefault || transitionState != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, IndicatorStylesSerializer.INSTANCE, transitionState);
         }
         boolean zShouldEncodeElementDefault2 = compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2);
-        TransitionState transitionState2 = value.activeIndicator;
+        IndicatorStyles transitionState2 = value.activeIndicator;
         if (zShouldEncodeElementDefault2 || transitionState2 != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, IndicatorStylesSerializer.INSTANCE, transitionState2);
         }
         boolean zShouldEncodeElementDefault3 = compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3);
-        TransitionState transitionState3 = value.seenIndicator;
+        IndicatorStyles transitionState3 = value.seenIndicator;
         if (zShouldEncodeElementDefault3 || transitionState3 != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IndicatorStylesSerializer.INSTANCE, transitionState3);
         }
@@ -141,6 +141,6 @@ public final class ProgressIndicatorTransitionsSerializer implements GeneratedSe
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return u40.i1_2.b;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

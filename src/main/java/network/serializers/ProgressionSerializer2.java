@@ -34,7 +34,7 @@ public final class ProgressionSerializer2 implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{ProgressionPredicateSerializer.INSTANCE};
+        return new KSerializer[]{ProgressionPredicateSerializer.instance};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -46,7 +46,7 @@ public final class ProgressionSerializer2 implements GeneratedSerializer {
         // Sequential formats deliver elements in declared order, so index 0 is read directly and
         // counted as seen.
         if (compositeDecoder.decodeSequentially()) {
-            predicate = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ProgressionPredicateSerializer.INSTANCE, null);
+            predicate = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ProgressionPredicateSerializer.instance, null);
             seenElements = 1;
         } else {
             boolean decoding = true;
@@ -57,7 +57,7 @@ public final class ProgressionSerializer2 implements GeneratedSerializer {
                 if (decodeElementIndex == -1) {
                     decoding = false;
                 } else if (decodeElementIndex == 0) {
-                    predicate = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ProgressionPredicateSerializer.INSTANCE, predicate);
+                    predicate = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ProgressionPredicateSerializer.instance, predicate);
                     // Bit 0 means "predicate" was read. A duplicate key keeps mask 1 and receives
                     // the earlier value. No key at all gives mask 0 and a null predicate.
                     seenElements |= 1;
@@ -89,7 +89,7 @@ public final class ProgressionSerializer2 implements GeneratedSerializer {
         com.raltetia.network.model.ProgressionCondition condition = (com.raltetia.network.model.ProgressionCondition) value;
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = StringBuilders.beginStructure(encoder, serialDescriptor);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ProgressionPredicateSerializer.INSTANCE, condition.predicate);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ProgressionPredicateSerializer.instance, condition.predicate);
         compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -87,6 +87,6 @@ public final class ProgressionSerializer3 implements GeneratedSerializer {
    }
 
    public KSerializer[] typeParametersSerializers() {
-      return u40.i1_2.b;
+      return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

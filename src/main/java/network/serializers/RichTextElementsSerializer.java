@@ -8,12 +8,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
-import serialinternal.ArrayListSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import app.images.UiSupport;
 
 /**
@@ -37,7 +37,7 @@ public final class RichTextElementsSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Companion companion = OrderModifyLoaded.Companion;
+        BasicStateStylingBlock.Companion companion = BasicStateStylingBlock.Companion;
         // link's list serializer is wrapped as nullable to match the nullable element calls in
         // deserialize and serialize.
         return new KSerializer[]{new ArrayListSerializer(companion.serializer(RichTextStyleSerializer.INSTANCE)), UiSupport.nullable(new ArrayListSerializer(companion.serializer(InLineTextStyleSerializer.INSTANCE)))};
@@ -53,7 +53,7 @@ public final class RichTextElementsSerializer implements GeneratedSerializer {
         // one bit per element that was read
         int mask;
         if (sequential) {
-            Companion companion = OrderModifyLoaded.Companion;
+            BasicStateStylingBlock.Companion companion = BasicStateStylingBlock.Companion;
             own = composite.decodeSerializableElement(descriptor, 0, new ArrayListSerializer(companion.serializer(RichTextStyleSerializer.INSTANCE)), null);
             link = composite.decodeNullableSerializableElement(descriptor, 1, new ArrayListSerializer(companion.serializer(InLineTextStyleSerializer.INSTANCE)), null);
             // Sequential mode reads both elements, giving 1|2 = 3 even when link is null.
@@ -73,12 +73,12 @@ public final class RichTextElementsSerializer implements GeneratedSerializer {
                             return null;
                         }
 
-                        link = composite.decodeNullableSerializableElement(descriptor, 1, new ArrayListSerializer(OrderModifyLoaded.Companion.serializer(InLineTextStyleSerializer.INSTANCE)), link);
+                        link = composite.decodeNullableSerializableElement(descriptor, 1, new ArrayListSerializer(BasicStateStylingBlock.Companion.serializer(InLineTextStyleSerializer.INSTANCE)), link);
                         mask |= 2;
                     } else {
                         // The list decoded so far is passed as the previous value when own
                         // repeats.
-                        own = composite.decodeSerializableElement(descriptor, 0, new ArrayListSerializer(OrderModifyLoaded.Companion.serializer(RichTextStyleSerializer.INSTANCE)), own);
+                        own = composite.decodeSerializableElement(descriptor, 0, new ArrayListSerializer(BasicStateStylingBlock.Companion.serializer(RichTextStyleSerializer.INSTANCE)), own);
                         mask |= 1;
                     }
                 } else {
@@ -102,7 +102,7 @@ public final class RichTextElementsSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor descriptor = RichTextElementsSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         List link = elements.link;
-        Companion companion = OrderModifyLoaded.Companion;
+        BasicStateStylingBlock.Companion companion = BasicStateStylingBlock.Companion;
         composite.encodeSerializableElement(descriptor, 0, new ArrayListSerializer(companion.serializer(RichTextStyleSerializer.INSTANCE)), elements.own);
         // A null link is written only when the format requests defaults. A non-null list, even an
         // empty one, is always written.

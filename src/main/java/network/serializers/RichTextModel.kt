@@ -10,11 +10,22 @@ import kotlinx.serialization.Serializable
 @Serializable
 @SerialName("com.raltetia.network.model.RichTextModel")
 class RichTextModel<Predicates>(
-  val styles: LayoutStyle? = null,
+  @JvmField
+  val styles: LayoutStyle<RichTextElements, ConditionalStyleTransition<RichTextTransitions, Predicates>>? = null,
+  @JvmField
   val openLinks: LinkOpenTarget? = null,
+  @JvmField
   val value: String
 ) {
-  companion object
+    /** Seen-mask constructor of the hand-written serializer: bit n set means element n was read. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(seen: Int, styles: LayoutStyle<RichTextElements, ConditionalStyleTransition<RichTextTransitions, Predicates>>?, openLinks: LinkOpenTarget?, value: String?) : this(
+        SeenMask.check(seen, 4, arrayOf("styles", "openLinks", "value"), "com.raltetia.network.model.RichTextModel").let { if (seen and 1 != 0) styles else null },
+        if (seen and 2 != 0) openLinks else null,
+        value as String,
+    )
+
+  companion object {}
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
     if (other !is RichTextModel<*>) return false

@@ -35,7 +35,7 @@ public final class RichTextModelSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // Array order must match the descriptor's element indices.
-        return new KSerializer[]{fa.h_2.R(LayoutStyle.Companion.serializer(RichTextElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(RichTextTransitionsSerializer.instance, this.typeSerializer))), fa.h_2.R(LinkOpenTarget.Companion.serializer()), StringSerializer.INSTANCE};
+        return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(LayoutStyle.Companion.serializer(RichTextElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(RichTextTransitionsSerializer.INSTANCE, this.typeSerializer))), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(LinkOpenTarget.Companion.serializer()), StringSerializer.INSTANCE};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -51,7 +51,7 @@ public final class RichTextModelSerializer implements GeneratedSerializer {
         // In sequential mode the format supplies every element in index order, so all three
         // presence bits are set: 7 = 1 | 2 | 4.
         if (decodeSequentially) {
-            layoutStyle = decorDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, LayoutStyle.Companion.serializer(RichTextElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(RichTextTransitionsSerializer.instance, kSerializer)), null);
+            layoutStyle = decorDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, LayoutStyle.Companion.serializer(RichTextElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(RichTextTransitionsSerializer.INSTANCE, kSerializer)), null);
             obj = decorDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, LinkOpenTarget.Companion.serializer(), null);
             str = decorDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 2);
             i = 7;
@@ -66,7 +66,7 @@ public final class RichTextModelSerializer implements GeneratedSerializer {
                 } else if (decodeElementIndex == 0) {
                     // The earlier value is passed as the previous value, so a repeated key is
                     // decoded against what was already read.
-                    layoutStyle = decorDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, LayoutStyle.Companion.serializer(RichTextElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(RichTextTransitionsSerializer.instance, kSerializer)), layoutStyle);
+                    layoutStyle = decorDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, LayoutStyle.Companion.serializer(RichTextElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(RichTextTransitionsSerializer.INSTANCE, kSerializer)), layoutStyle);
                     // Presence mask: bit 1 styles, bit 2 openLinks, bit 4 value. RichTextModel
                     // receives the whole mask.
                     i |= 1;
@@ -100,7 +100,7 @@ public final class RichTextModelSerializer implements GeneratedSerializer {
         // A null optional element is left out unless the format's shouldEncodeElementDefault asks
         // for it.
         if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || layoutStyle != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, LayoutStyle.Companion.serializer(RichTextElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(RichTextTransitionsSerializer.instance, this.typeSerializer)), layoutStyle);
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, LayoutStyle.Companion.serializer(RichTextElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(RichTextTransitionsSerializer.INSTANCE, this.typeSerializer)), layoutStyle);
         }
         if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || linkOpenTarget != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, LinkOpenTarget.Companion.serializer(), linkOpenTarget);

@@ -35,7 +35,7 @@ public final class RichTextNodeSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{RichTextChildren.Companion.serializer(LayoutVariantWhenPredicate.Companion.serializer())};
+        return new KSerializer[]{RichTextModel.Companion.serializer(LayoutVariantWhenPredicate.Companion.serializer())};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -47,7 +47,7 @@ public final class RichTextNodeSerializer implements GeneratedSerializer {
         // In sequential mode elements arrive in declared order and complete, so index 0 is read
         // directly and counted.
         if (compositeDecoder.decodeSequentially()) {
-            node = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, RichTextChildren.Companion.serializer(LayoutVariantWhenPredicate.Companion.serializer()), null);
+            node = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, RichTextModel.Companion.serializer(LayoutVariantWhenPredicate.Companion.serializer()), null);
             seenElements = 1;
         } else {
             boolean decoding = true;
@@ -58,7 +58,7 @@ public final class RichTextNodeSerializer implements GeneratedSerializer {
                 if (decodeElementIndex == -1) {
                     decoding = false;
                 } else if (decodeElementIndex == 0) {
-                    node = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, RichTextChildren.Companion.serializer(LayoutVariantWhenPredicate.Companion.serializer()), node);
+                    node = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, RichTextModel.Companion.serializer(LayoutVariantWhenPredicate.Companion.serializer()), node);
                     // Bit 0 marks "node" read. Duplicates pass the earlier value back and leave
                     // mask 1. A missing key leaves mask 0 and node null.
                     seenElements |= 1;
@@ -71,7 +71,7 @@ public final class RichTextNodeSerializer implements GeneratedSerializer {
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
-        return new com.raltetia.network.model.RichText(seenElements, (RichTextChildren) node);
+        return new com.raltetia.network.model.RichText(seenElements, (RichTextModel) node);
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
@@ -90,7 +90,7 @@ public final class RichTextNodeSerializer implements GeneratedSerializer {
         com.raltetia.network.model.RichText richText = (com.raltetia.network.model.RichText) value;
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = StringBuilders.beginStructure(encoder, serialDescriptor);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, RichTextChildren.Companion.serializer(LayoutVariantWhenPredicate.Companion.serializer()), richText.node);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, RichTextModel.Companion.serializer(LayoutVariantWhenPredicate.Companion.serializer()), richText.node);
         compositeEncoder.endStructure(serialDescriptor);
     }
 }

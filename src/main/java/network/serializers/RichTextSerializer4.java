@@ -35,7 +35,7 @@ public final class RichTextSerializer4 implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{RichTextChildren.Companion.serializer(OuterLayoutWhenPredicate.Companion.serializer())};
+        return new KSerializer[]{RichTextModel.Companion.serializer(OuterLayoutWhenPredicate.Companion.serializer())};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -47,7 +47,7 @@ public final class RichTextSerializer4 implements GeneratedSerializer {
         // With sequential decoding all elements come in order, so index 0 is read once and the
         // mask set to 1 directly.
         if (compositeDecoder.decodeSequentially()) {
-            node = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, RichTextChildren.Companion.serializer(OuterLayoutWhenPredicate.Companion.serializer()), null);
+            node = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, RichTextModel.Companion.serializer(OuterLayoutWhenPredicate.Companion.serializer()), null);
             seenElements = 1;
         } else {
             boolean decoding = true;
@@ -58,7 +58,7 @@ public final class RichTextSerializer4 implements GeneratedSerializer {
                 if (decodeElementIndex == -1) {
                     decoding = false;
                 } else if (decodeElementIndex == 0) {
-                    node = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, RichTextChildren.Companion.serializer(OuterLayoutWhenPredicate.Companion.serializer()), node);
+                    node = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, RichTextModel.Companion.serializer(OuterLayoutWhenPredicate.Companion.serializer()), node);
                     // Bit 0 marks "node" as read. Repeating the key passes the earlier value back
                     // and leaves mask 1. Absent key: mask 0, node null.
                     seenElements |= 1;
@@ -71,7 +71,7 @@ public final class RichTextSerializer4 implements GeneratedSerializer {
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
-        return new com.raltetia.network.model.RichTextNode(seenElements, (RichTextChildren) node);
+        return new com.raltetia.network.model.RichTextNode(seenElements, (RichTextModel) node);
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
@@ -90,7 +90,7 @@ public final class RichTextSerializer4 implements GeneratedSerializer {
         com.raltetia.network.model.RichTextNode textNode = (com.raltetia.network.model.RichTextNode) value;
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = StringBuilders.beginStructure(encoder, serialDescriptor);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, RichTextChildren.Companion.serializer(OuterLayoutWhenPredicate.Companion.serializer()), textNode.node);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, RichTextModel.Companion.serializer(OuterLayoutWhenPredicate.Companion.serializer()), textNode.node);
         compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -43,8 +43,8 @@ public final class RootSchemaModelSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        // Breakpoints decode as a HashMap keyed by strings, with u40.e0_2.a for the values.
-        HashMapSerializer very = new HashMapSerializer(StringSerializer.INSTANCE, u40.e0_2.a);
+        // Breakpoints decode as a HashMap keyed by strings, with kotlinx.serialization.internal.IntSerializer.INSTANCE for the values.
+        HashMapSerializer very = new HashMapSerializer(StringSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE);
         KSerializer nullable = UiSupport.nullable(this.typeSerializer2);
         return new KSerializer[]{very, this.typeSerializer0, nullable, UiSupport.nullable(this.typeSerializer1)};
     }
@@ -62,7 +62,7 @@ public final class RootSchemaModelSerializer implements GeneratedSerializer {
         if (beginStructure.decodeSequentially()) {
             // A new HashMapSerializer is built for each call. It must stay identical to the one in
             // childSerializers.
-            obj = beginStructure.decodeSerializableElement(descriptor, 0, new HashMapSerializer(StringSerializer.INSTANCE, u40.e0_2.a), null);
+            obj = beginStructure.decodeSerializableElement(descriptor, 0, new HashMapSerializer(StringSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE), null);
             obj2 = beginStructure.decodeSerializableElement(descriptor, 1, this.typeSerializer0, null);
             // Settings uses typeSerializer2 and display uses typeSerializer1. Any swap must be
             // made here, in the loop, in serialize and in childSerializers together.
@@ -81,7 +81,7 @@ public final class RootSchemaModelSerializer implements GeneratedSerializer {
                 if (decodeElementIndex == -1) {
                     z = false;
                 } else if (decodeElementIndex == 0) {
-                    obj = beginStructure.decodeSerializableElement(descriptor, 0, new HashMapSerializer(StringSerializer.INSTANCE, u40.e0_2.a), obj);
+                    obj = beginStructure.decodeSerializableElement(descriptor, 0, new HashMapSerializer(StringSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE), obj);
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
                     obj2 = beginStructure.decodeSerializableElement(descriptor, 1, this.typeSerializer0, obj2);
@@ -120,7 +120,7 @@ public final class RootSchemaModelSerializer implements GeneratedSerializer {
         KSerializer kSerializer2 = this.typeSerializer1;
         KSerializer kSerializer3 = this.typeSerializer2;
         // Breakpoints and layout are required and are always written.
-        beginStructure.encodeSerializableElement(descriptor, 0, new HashMapSerializer(StringSerializer.INSTANCE, u40.e0_2.a), rootSchemaModel.breakpoints);
+        beginStructure.encodeSerializableElement(descriptor, 0, new HashMapSerializer(StringSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE), rootSchemaModel.breakpoints);
         beginStructure.encodeSerializableElement(descriptor, 1, kSerializer, rootSchemaModel.layout);
         // Settings and display are written only when defaults are requested or the value is
         // non-null.

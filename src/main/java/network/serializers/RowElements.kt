@@ -1,12 +1,18 @@
 package network.serializers
 
-import q40.f_2
+import kotlinx.serialization.Serializable as f_2
 
 /**
  * Items are untyped; equality and hash come from the list, so order and each item's own equals
  * decide.
  */
-@f_2 public class RowElements(public val own:List<Any?>){
+@f_2 public class RowElements(@JvmField public val own:List<BasicStateStylingBlock<RowStyle>>){
+    /** Seen-mask constructor of the hand-written serializer: bit n set means element n was read. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(seen: Int, own: List<BasicStateStylingBlock<RowStyle>>?) : this(
+        SeenMask.check(seen, 1, arrayOf("own"), "com.raltetia.network.model.RowElements").let { own as List<BasicStateStylingBlock<RowStyle>> },
+    )
+
 
   override fun equals(other : Any?):Boolean{
     if (this ===other)

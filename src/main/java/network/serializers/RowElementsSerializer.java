@@ -36,7 +36,7 @@ public final class RowElementsSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // The same list serializer is rebuilt in deserialize and serialize. All three must stay
         // identical, or decoding and encoding would disagree with the descriptor.
-        return new KSerializer[]{new ArrayListSerializer(OrderModifyLoaded.Companion.serializer(RowStyleSerializer.INSTANCE))};
+        return new KSerializer[]{new ArrayListSerializer(BasicStateStylingBlock.Companion.serializer(RowStyleSerializer.INSTANCE))};
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class RowElementsSerializer implements GeneratedSerializer {
         int bitMask = 0;
         List list = null;
         if (composite.decodeSequentially()) {
-            list = (List) composite.decodeSerializableElement(desc, 0, new ArrayListSerializer(OrderModifyLoaded.Companion.serializer(RowStyleSerializer.INSTANCE)), null);
+            list = (List) composite.decodeSerializableElement(desc, 0, new ArrayListSerializer(BasicStateStylingBlock.Companion.serializer(RowStyleSerializer.INSTANCE)), null);
             // Sequential decoding always reads the single element, so bit 0 is set.
             bitMask = 1;
         } else {
@@ -60,7 +60,7 @@ public final class RowElementsSerializer implements GeneratedSerializer {
                     loop = false;
                 } else if (index == 0) {
                     bitMask |= 1;
-                    list = (List) composite.decodeSerializableElement(desc, 0, new ArrayListSerializer(OrderModifyLoaded.Companion.serializer(RowStyleSerializer.INSTANCE)), list);
+                    list = (List) composite.decodeSerializableElement(desc, 0, new ArrayListSerializer(BasicStateStylingBlock.Companion.serializer(RowStyleSerializer.INSTANCE)), list);
                 } else {
                     Assertions.unknownIndex(index);
                     return null;
@@ -84,7 +84,7 @@ public final class RowElementsSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = StringBuilders.beginStructure(encoder, desc);
         // "own" is required, so it is always written, with no default check.
-        output.encodeSerializableElement(desc, 0, new ArrayListSerializer(OrderModifyLoaded.Companion.serializer(RowStyleSerializer.INSTANCE)), value.own);
+        output.encodeSerializableElement(desc, 0, new ArrayListSerializer(BasicStateStylingBlock.Companion.serializer(RowStyleSerializer.INSTANCE)), value.own);
         output.endStructure(desc);
     }
 

@@ -33,7 +33,7 @@ public final class RowSerializer10 implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Index 0 of this array is the serializer used for "node".
-        return new kotlinx.serialization.KSerializer[]{RowModel.Companion.serializer(OuterLayoutChildren.Companion_2.serializer(), OuterLayoutWhenPredicate.Companion_2.serializer())};
+        return new kotlinx.serialization.KSerializer[]{RowModel.Companion.serializer(OuterLayoutChildren.Companion.serializer(), OuterLayoutWhenPredicate.Companion.serializer())};
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class RowSerializer10 implements GeneratedSerializer {
         int seenFields = 1;
         // Sequential formats deliver "node" directly, so the mask stays 1 without looping.
         if (decodeSequentially) {
-            node = beginStructure.decodeSerializableElement(desc, 0, (DeserializationStrategy) RowModel.Companion.serializer(OuterLayoutChildren.Companion_2.serializer(), OuterLayoutWhenPredicate.Companion_2.serializer()), null);
+            node = beginStructure.decodeSerializableElement(desc, 0, (DeserializationStrategy) RowModel.Companion.serializer(OuterLayoutChildren.Companion.serializer(), OuterLayoutWhenPredicate.Companion.serializer()), null);
         } else {
             // Mask is reset to 0 and set to 1 only when "node" is seen; missing input leaves node
             // null.
@@ -58,7 +58,7 @@ public final class RowSerializer10 implements GeneratedSerializer {
                     if (decodeElementIndex == 0) {
                         // A second "node" key is decoded with the first value given as the
                         // previous value.
-                        node = beginStructure.decodeSerializableElement(desc, 0, RowModel.Companion.serializer(OuterLayoutChildren.Companion_2.serializer(), OuterLayoutWhenPredicate.Companion_2.serializer()), node);
+                        node = beginStructure.decodeSerializableElement(desc, 0, RowModel.Companion.serializer(OuterLayoutChildren.Companion.serializer(), OuterLayoutWhenPredicate.Companion.serializer()), node);
                         seenFields = 1;
                     } else {
                         // Only index 0 exists; anything else is rejected and no RowNode4 is built.
@@ -87,7 +87,7 @@ public final class RowSerializer10 implements GeneratedSerializer {
         rowNode4.getClass();
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder beginStructure = StringBuilders.beginStructure(encoder, desc);
-        beginStructure.encodeSerializableElement(desc, 0, (SerializationStrategy) RowModel.Companion.serializer(OuterLayoutChildren.Companion_2.serializer(), OuterLayoutWhenPredicate.Companion_2.serializer()), rowNode4.node);
+        beginStructure.encodeSerializableElement(desc, 0, (SerializationStrategy) RowModel.Companion.serializer(OuterLayoutChildren.Companion.serializer(), OuterLayoutWhenPredicate.Companion.serializer()), rowNode4.node);
         beginStructure.endStructure(desc);
     }
 

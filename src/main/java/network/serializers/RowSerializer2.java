@@ -37,7 +37,7 @@ public final class RowSerializer2 implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Must describe the same element 0 type, with the same argument order, as the decode and
         // encode paths.
-        return new KSerializer[]{RowModel.Companion.serializer(OuterLayoutChildren.Companion_2.serializer(), OuterLayoutWhenPredicate.Companion_2.serializer())};
+        return new KSerializer[]{RowModel.Companion.serializer(OuterLayoutChildren.Companion.serializer(), OuterLayoutWhenPredicate.Companion.serializer())};
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class RowSerializer2 implements GeneratedSerializer {
         CompositeDecoder beginStructure = decoder.beginStructure(generatedSerialDescriptor);
         // Sequential input has all elements in order, so the mask becomes 1.
         if (beginStructure.decodeSequentially()) {
-            obj = beginStructure.decodeSerializableElement(generatedSerialDescriptor, 0, RowModel.Companion.serializer(OuterLayoutChildren.Companion_2.serializer(), OuterLayoutWhenPredicate.Companion_2.serializer()), null);
+            obj = beginStructure.decodeSerializableElement(generatedSerialDescriptor, 0, RowModel.Companion.serializer(OuterLayoutChildren.Companion.serializer(), OuterLayoutWhenPredicate.Companion.serializer()), null);
             i = 1;
         } else {
             Object obj2 = null;
@@ -65,7 +65,7 @@ public final class RowSerializer2 implements GeneratedSerializer {
                     return null;
                 } else {
                     // A repeated "node" key is decoded with the earlier value passed in.
-                    obj2 = beginStructure.decodeSerializableElement(generatedSerialDescriptor, 0, RowModel.Companion.serializer(OuterLayoutChildren.Companion_2.serializer(), OuterLayoutWhenPredicate.Companion_2.serializer()), obj2);
+                    obj2 = beginStructure.decodeSerializableElement(generatedSerialDescriptor, 0, RowModel.Companion.serializer(OuterLayoutChildren.Companion.serializer(), OuterLayoutWhenPredicate.Companion.serializer()), obj2);
                     i2 |= 1;
                 }
             }
@@ -89,7 +89,7 @@ public final class RowSerializer2 implements GeneratedSerializer {
         CompositeEncoder q2 = EncoderHelpers.beginStructure(encoder, serialDescriptor);
         RowModel.Companion companion = RowModel.Companion;
         // Always writes element 0, whatever the node field holds.
-        q2.encodeSerializableElement(serialDescriptor, 0, companion.serializer(OuterLayoutChildren.Companion_2.serializer(), OuterLayoutWhenPredicate.Companion_2.serializer()), rowElement.node);
+        q2.encodeSerializableElement(serialDescriptor, 0, companion.serializer(OuterLayoutChildren.Companion.serializer(), OuterLayoutWhenPredicate.Companion.serializer()), rowElement.node);
         q2.endStructure(serialDescriptor);
     }
 

@@ -39,7 +39,7 @@ public final class RowSerializer4 implements GeneratedSerializer {
       // The node serializer is built the same way here, in deserialize and in serialize; all three
       // must keep children first, then predicate.
       KSerializer childrenSerializer = LayoutVariantChildren.Companion.serializer();
-      LayoutVariantWhenPredicate.Companion predicateCompanion = LayoutVariantWhenPredicate.Companion;
+      LayoutVariantWhenPredicateSerializerProvider predicateCompanion = LayoutVariantWhenPredicate.Companion;
       return new KSerializer[]{(KSerializer)RowModel.Companion.serializer((KSerializer)childrenSerializer, (KSerializer)predicateCompanion.serializer())};
    }
 
@@ -53,7 +53,7 @@ public final class RowSerializer4 implements GeneratedSerializer {
       int seenMask = 0;
       if (sequential) {
          KSerializer childrenSerializer = LayoutVariantChildren.Companion.serializer();
-         LayoutVariantWhenPredicate.Companion predicateCompanion = LayoutVariantWhenPredicate.Companion;
+         LayoutVariantWhenPredicateSerializerProvider predicateCompanion = LayoutVariantWhenPredicate.Companion;
          // Sequential input always carries the single element, so the mask is set to 1 before the
          // read.
          seenMask = 1;
@@ -71,7 +71,7 @@ public final class RowSerializer4 implements GeneratedSerializer {
                }
 
                KSerializer childrenSerializer = LayoutVariantChildren.Companion.serializer();
-               LayoutVariantWhenPredicate.Companion predicateCompanion = LayoutVariantWhenPredicate.Companion;
+               LayoutVariantWhenPredicateSerializerProvider predicateCompanion = LayoutVariantWhenPredicate.Companion;
                // Passing node as the previous value lets a repeated key decode against what was
                // already read.
                node = composite.decodeSerializableElement(descriptor, 0, (DeserializationStrategy)RowModel.Companion.serializer((KSerializer)childrenSerializer, (KSerializer)predicateCompanion.serializer()), node);
@@ -95,7 +95,7 @@ public final class RowSerializer4 implements GeneratedSerializer {
       PluginGeneratedSerialDescriptor descriptor = RowSerializer4.descriptor;
       CompositeEncoder composite = StringBuilders.beginStructure(encoder, descriptor);
       KSerializer childrenSerializer = LayoutVariantChildren.Companion.serializer();
-      LayoutVariantWhenPredicate.Companion predicateCompanion = LayoutVariantWhenPredicate.Companion;
+      LayoutVariantWhenPredicateSerializerProvider predicateCompanion = LayoutVariantWhenPredicate.Companion;
       // node is required, so it is always written, with no default check.
       composite.encodeSerializableElement(descriptor, 0, (SerializationStrategy)RowModel.Companion.serializer((KSerializer)childrenSerializer, (KSerializer)predicateCompanion.serializer()), row.node);
       composite.endStructure(descriptor);
@@ -103,6 +103,6 @@ public final class RowSerializer4 implements GeneratedSerializer {
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return u40.i1_2.b;
+      return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

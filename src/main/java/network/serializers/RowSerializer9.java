@@ -107,6 +107,6 @@ public final class RowSerializer9 implements GeneratedSerializer<RowItem> {
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-        return u40.i1_2.b;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

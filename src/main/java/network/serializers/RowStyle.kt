@@ -10,15 +10,32 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class RowStyle(
     @SerialName("container")
-    val container: Container? = null,
+    @JvmField
+    val container: ContainerStylingProperties? = null,
     @SerialName("background")
+    @JvmField
     val background: BackgroundStylingProperties? = null,
     @SerialName("border")
-    val border: Border? = null,
+    @JvmField
+    val border: BorderStylingProperties? = null,
     @SerialName("dimension")
-    val dimension: Dimension? = null,
+    @JvmField
+    val dimension: DimensionStylingProperties? = null,
     @SerialName("flexChild")
-    val flexChild: FlexChild? = null,
+    @JvmField
+    val flexChild: FlexChildStylingProperties? = null,
     @SerialName("spacing")
-    val spacing: Spacing? = null
-)
+    @JvmField
+    val spacing: SpacingStylingProperties? = null
+) {
+    /** Seen-mask constructor of the hand-written serializer: bit n set means element n was read. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(seen: Int, container: ContainerStylingProperties?, background: BackgroundStylingProperties?, border: BorderStylingProperties?, dimension: DimensionStylingProperties?, flexChild: FlexChildStylingProperties?, spacing: SpacingStylingProperties?) : this(
+        SeenMask.check(seen, 0, arrayOf("container", "background", "border", "dimension", "flexChild", "spacing"), "com.raltetia.network.model.RowStyle").let { if (seen and 1 != 0) container else null },
+        if (seen and 2 != 0) background else null,
+        if (seen and 4 != 0) border else null,
+        if (seen and 8 != 0) dimension else null,
+        if (seen and 16 != 0) flexChild else null,
+        if (seen and 32 != 0) spacing else null,
+    )
+}

@@ -3,7 +3,7 @@ package network.serializers;
 import builders.StringBuilders;
 import checks.Assertions;
 import com.raltetia.network.model.LayoutVariantWhenPredicate;
-import com.raltetia.network.model.ScrollableColumnNode;
+import com.raltetia.network.model.ScrollableColumnNode3;
 import com.raltetia.network.model.ScrollableLayoutVariantChildren;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import u40.i1_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class ScrollableColumnSerializer3 implements GeneratedSerializer {
     /**
@@ -71,7 +71,7 @@ public final class ScrollableColumnSerializer3 implements GeneratedSerializer {
         }
         // The structure is closed before the result object is built.
         compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
-        return new ScrollableColumnNode(flags, (ScrollableColumnModel) node);
+        return new ScrollableColumnNode3(flags, (ScrollableColumnModel) node);
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class ScrollableColumnSerializer3 implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        ScrollableColumnNode scrollableColumnNode = (ScrollableColumnNode) value;
+        ScrollableColumnNode3 scrollableColumnNode = (ScrollableColumnNode3) value;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = StringBuilders.beginStructure(encoder, pluginGeneratedSerialDescriptor);
         compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, ScrollableColumnModel.Companion.serializer(ScrollableLayoutVariantChildren.Companion.serializer(), LayoutVariantWhenPredicate.Companion.serializer()), scrollableColumnNode.node);
@@ -90,6 +90,6 @@ public final class ScrollableColumnSerializer3 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return i1_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -34,7 +34,7 @@ public final class ScrollableColumnSerializer5 implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Index 0 here must be the same serializer used in deserialize and serialize, or the
         // descriptor and the data disagree.
-        return new KSerializer[]{ScrollableColumnModel.Companion.serializer(com.raltetia.network.model.f7_2.Companion_2.serializer(), com.raltetia.network.model.t5_2.Companion_2.serializer())};
+        return new KSerializer[]{ScrollableColumnModel.Companion.serializer(com.raltetia.network.model.ScrollableOuterLayoutChildren.Companion.serializer(), com.raltetia.network.model.OuterLayoutWhenPredicate.Companion.serializer())};
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class ScrollableColumnSerializer5 implements GeneratedSerializer {
         if (input.decodeSequentially()) {
             // In sequential mode the decoder guarantees node is present at index 0, so its bit is
             // set without checking.
-            node = input.decodeSerializableElement(descriptor, 0, ScrollableColumnModel.Companion.serializer(com.raltetia.network.model.f7_2.Companion_2.serializer(), com.raltetia.network.model.t5_2.Companion_2.serializer()), null);
+            node = input.decodeSerializableElement(descriptor, 0, ScrollableColumnModel.Companion.serializer(com.raltetia.network.model.ScrollableOuterLayoutChildren.Companion.serializer(), com.raltetia.network.model.OuterLayoutWhenPredicate.Companion.serializer()), null);
             items |= 1;
         } else {
             boolean loopLocal = true;
@@ -58,7 +58,7 @@ public final class ScrollableColumnSerializer5 implements GeneratedSerializer {
                         loopLocal = false;
                         break;
                     case 0:
-                        node = input.decodeSerializableElement(descriptor, 0, ScrollableColumnModel.Companion.serializer(com.raltetia.network.model.f7_2.Companion_2.serializer(), com.raltetia.network.model.t5_2.Companion_2.serializer()), node);
+                        node = input.decodeSerializableElement(descriptor, 0, ScrollableColumnModel.Companion.serializer(com.raltetia.network.model.ScrollableOuterLayoutChildren.Companion.serializer(), com.raltetia.network.model.OuterLayoutWhenPredicate.Companion.serializer()), node);
                         items |= 1;
                         break;
                     default:
@@ -84,12 +84,12 @@ public final class ScrollableColumnSerializer5 implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor descriptor1 = descriptor;
         CompositeEncoder output = EncoderSupport.beginStructure(encoder, descriptor1);
         // The wrapped model is taken from field b and written as element 0.
-        output.encodeSerializableElement(descriptor1, 0, ScrollableColumnModel.Companion.serializer(com.raltetia.network.model.f7_2.Companion_2.serializer(), com.raltetia.network.model.t5_2.Companion_2.serializer()), column.b);
+        output.encodeSerializableElement(descriptor1, 0, ScrollableColumnModel.Companion.serializer(com.raltetia.network.model.ScrollableOuterLayoutChildren.Companion.serializer(), com.raltetia.network.model.OuterLayoutWhenPredicate.Companion.serializer()), column.b);
         output.endStructure(descriptor1);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return u40.i1_2.b;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

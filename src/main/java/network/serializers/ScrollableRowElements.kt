@@ -7,8 +7,14 @@ import kotlinx.serialization.Serializable
  * reordered children are not equal.
  */
 @Serializable
-class ScrollableRowElements(val own: List<@Serializable(with = ElementModelStateSerializer::class) ElementModelState>) {
-  companion object
+class ScrollableRowElements(@JvmField val own: List<BasicStateStylingBlock<ScrollableRowStyle>>) {
+    /** Seen-mask constructor of the hand-written serializer: bit n set means element n was read. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(seen: Int, own: List<BasicStateStylingBlock<ScrollableRowStyle>>?) : this(
+        SeenMask.check(seen, 1, arrayOf("own"), "com.raltetia.network.model.ScrollableRowElements").let { own as List<BasicStateStylingBlock<ScrollableRowStyle>> },
+    )
+
+  companion object {}
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
     if (other !is ScrollableRowElements) return false

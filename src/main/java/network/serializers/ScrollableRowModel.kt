@@ -8,7 +8,16 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("com.raltetia.network.model.ScrollableRowModel")
-internal data class ScrollableRowModel<Children, Predicates>(
-    val styles: LayoutStyle? = null,
+data class ScrollableRowModel<Children, Predicates>(
+    @JvmField
+    val styles: LayoutStyle<ScrollableRowElements, ConditionalStyleTransition<ScrollableRowTransitions, Predicates>>? = null,
+    @JvmField
     val children: List<Children>,
-)
+) {
+    /** Seen-mask constructor of the hand-written serializer: bit n set means element n was read. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(seen: Int, styles: LayoutStyle<ScrollableRowElements, ConditionalStyleTransition<ScrollableRowTransitions, Predicates>>?, children: List<Children>?) : this(
+        SeenMask.check(seen, 2, arrayOf("styles", "children"), "com.raltetia.network.model.ScrollableRowModel").let { if (seen and 1 != 0) styles else null },
+        children as List<Children>,
+    )
+}

@@ -40,7 +40,7 @@ public final class ScrollableRowSerializer3 implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Unlike the non-interactable siblings, this child serializer uses
         // ScrollableOuterLayoutChildren.
-        return new KSerializer[]{ScrollableContent.
+        return new KSerializer[]{ScrollableRowModel.
                 Companion.serializer(ScrollableOuterLayoutChildren.Companion.serializer(),
                         OuterLayoutWhenPredicate.Companion.serializer())};
     }
@@ -57,7 +57,7 @@ public final class ScrollableRowSerializer3 implements GeneratedSerializer {
         Object obj2 = null;
         if (bool1) {
             obj2 = localCompositeDecoder.decodeSerializableElement(localSerialDescriptor, 0,
-                    ScrollableContent.
+                    ScrollableRowModel.
                             Companion.serializer(ScrollableOuterLayoutChildren.Companion.serializer(), OuterLayoutWhenPredicate.Companion.serializer()),
 
                     null);
@@ -73,7 +73,7 @@ public final class ScrollableRowSerializer3 implements GeneratedSerializer {
                         // Passing obj2 lets a repeated key reach the child serializer with the
                         // earlier value.
                         obj2 = localCompositeDecoder.decodeSerializableElement(localSerialDescriptor, 0,
-                                ScrollableContent.
+                                ScrollableRowModel.
                                         Companion.serializer(ScrollableOuterLayoutChildren.Companion.serializer(),
                                                 OuterLayoutWhenPredicate.Companion.serializer()),
 
@@ -92,7 +92,7 @@ public final class ScrollableRowSerializer3 implements GeneratedSerializer {
         }
         localCompositeDecoder.endStructure(localSerialDescriptor);
         // The constructor gets the read mask together with the decoded content.
-        return new ScrollableRowGroup(i, (ScrollableContent) obj2);
+        return new ScrollableRowGroup(i, (ScrollableRowModel) obj2);
     }
 
 
@@ -109,7 +109,7 @@ public final class ScrollableRowSerializer3 implements GeneratedSerializer {
         CompositeEncoder localCompositeEncoder = StringBuilders.beginStructure(paramEncoder, localSerialDescriptor);
         // The required element is written unconditionally.
         localCompositeEncoder.encodeSerializableElement(localSerialDescriptor, 0,
-                ScrollableContent.
+                ScrollableRowModel.
                         Companion.serializer(ScrollableOuterLayoutChildren.Companion.serializer(),
                                 OuterLayoutWhenPredicate.Companion.serializer()),
 

@@ -1,7 +1,7 @@
 package network.serializers;
 
-import com.raltetia.network.model.ScrollableRowChild;
-import com.raltetia.network.model.ScrollableRowCondition;
+import com.raltetia.network.model.LayoutSchemaModel;
+import com.raltetia.network.model.WhenPredicate;
 import com.raltetia.network.model.ScrollableRowItem;
 
 import failures.DecodingFailures;
@@ -37,7 +37,7 @@ public final class ScrollableRowSerializer5 implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       // The model serializer is built from the child serializer and then the condition serializer.
       // The same combination appears in deserialize and serialize and must stay identical.
-      return new KSerializer[]{ScrollableRowModel.Companion.serializer(ScrollableRowChild.Companion_2.serializer(), ScrollableRowCondition.Companion_2.serializer())};
+      return new KSerializer[]{ScrollableRowModel.Companion.serializer(LayoutSchemaModel.Companion.serializer(), WhenPredicate.Companion.serializer())};
    }
 
    @Override
@@ -49,7 +49,7 @@ public final class ScrollableRowSerializer5 implements GeneratedSerializer {
       boolean reading = true;
       // In sequential mode the single element arrives directly, so the mask is 1.
       if (input.decodeSequentially()) {
-         node = input.decodeSerializableElement(serialDescriptor, 0, ScrollableRowModel.Companion.serializer(ScrollableRowChild.Companion_2.serializer(), ScrollableRowCondition.Companion_2.serializer()), null);
+         node = input.decodeSerializableElement(serialDescriptor, 0, ScrollableRowModel.Companion.serializer(LayoutSchemaModel.Companion.serializer(), WhenPredicate.Companion.serializer()), null);
          seen = 1;
       } else {
          while(reading) {
@@ -60,7 +60,7 @@ public final class ScrollableRowSerializer5 implements GeneratedSerializer {
                   break;
                case 0:
                   // The previous node is passed in so a repeated key can build on it.
-                  node = input.decodeSerializableElement(serialDescriptor, 0, ScrollableRowModel.Companion.serializer(ScrollableRowChild.Companion_2.serializer(), ScrollableRowCondition.Companion_2.serializer()), node);
+                  node = input.decodeSerializableElement(serialDescriptor, 0, ScrollableRowModel.Companion.serializer(LayoutSchemaModel.Companion.serializer(), WhenPredicate.Companion.serializer()), node);
                   seen |= 1;
                   break;
                default:
@@ -87,7 +87,7 @@ public final class ScrollableRowSerializer5 implements GeneratedSerializer {
       ScrollableRowItem item = (ScrollableRowItem)value;
       PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder output = EncoderHelpers.beginStructure(encoder, serialDescriptor);
-      output.encodeSerializableElement(serialDescriptor, 0, ScrollableRowModel.Companion.serializer(ScrollableRowChild.Companion_2.serializer(), ScrollableRowCondition.Companion_2.serializer()), item.node);
+      output.encodeSerializableElement(serialDescriptor, 0, ScrollableRowModel.Companion.serializer(LayoutSchemaModel.Companion.serializer(), WhenPredicate.Companion.serializer()), item.node);
       output.endStructure(serialDescriptor);
    }
 

@@ -2,13 +2,9 @@ package network.serializers;
 
 import android.os.Bundle;
 
-import androidx.compose.runtime.PausedCompositionState;
 
-import app.component2.FormRegistry;
 
-import com.valberex.android.client.core.redux.component.ComponentIdentifier;
 
-import concurrency.StateTokens;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,12 +13,12 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import state.StateValue;
 
 public abstract class SerializationUtils {
     /**
@@ -54,21 +50,21 @@ public abstract class SerializationUtils {
         return (map.hashCode() + i) * i2;
     }
 
-    public static int hashObject(FormRegistry formRegistry, int i, int i2) {
+    public static int hashObject(Object formRegistry, int i, int i2) {
         return (formRegistry.hashCode() + i) * i2;
     }
 
     /**
      * Decodes element i as a list of kSerializer values, passing obj as the previous value.
      */
-    public static Object decodeWithSerializer(KSerializer kSerializer, CompositeDecoder compositeDecoder, PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor, int i, Object obj) {
+    public static Object decodeWithSerializer(KSerializer kSerializer, CompositeDecoder compositeDecoder, SerialDescriptor pluginGeneratedSerialDescriptor, int i, Object obj) {
         return compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, i, new ArrayListSerializer(kSerializer), obj);
     }
 
     /**
      * The result is str, then the identifier, then str2.
      */
-    public static String buildIdentifierString(ComponentIdentifier componentIdentifier, String str, String str2) {
+    public static String buildIdentifierString(Object componentIdentifier, String str, String str2) {
         StringBuilder sb = new StringBuilder(str);
         sb.append(componentIdentifier);
         sb.append(str2);
@@ -144,19 +140,6 @@ public abstract class SerializationUtils {
         sb.append(str2);
     }
 
-    /**
-     * Moves ApplyPending to RecomposePending. The loop retries only while the reference still
-     * holds ApplyPending; any other state is left unchanged. Matching is by reference identity.
-     */
-    public static void advanceCompositionState(AtomicReference atomicReference) {
-        PausedCompositionState pausedCompositionState = PausedCompositionState.ApplyPending;
-        PausedCompositionState pausedCompositionState2 = PausedCompositionState.RecomposePending;
-        while (!atomicReference.compareAndSet(pausedCompositionState, pausedCompositionState2)) {
-            if (atomicReference.get() != pausedCompositionState) {
-                return;
-            }
-        }
-    }
 
     /**
      * The getClass calls throw NullPointerException for a null bundle or str. Only str2 is checked
@@ -172,7 +155,7 @@ public abstract class SerializationUtils {
      * Returns true once expected is replaced by update. Returns false as soon as the reference
      * holds something else, and never overwrites that value.
      */
-    public static boolean compareAndSetState(AtomicReference atomicReference, StateValue expected, StateValue update) {
+    public static boolean compareAndSetState(AtomicReference atomicReference, Object expected, Object update) {
         while (!atomicReference.compareAndSet(expected, update)) {
             if (atomicReference.get() != expected) {
                 return false;
@@ -190,37 +173,19 @@ public abstract class SerializationUtils {
         return true;
     }
 
-    /**
-     * Succeeds only while the field is null. Once it holds any value, this returns false without
-     * writing.
-     */
-    public static boolean compareAndSetClosed(AtomicReferenceFieldUpdater atomicReferenceFieldUpdater, io.ktor.utils.io.h_2 owner) {
-        do {
-            if (atomicReferenceFieldUpdater.compareAndSet(owner, null, io.ktor.utils.io.m_2.a)) {
-                return true;
-            }
-        } while (atomicReferenceFieldUpdater.get(owner) == null);
-        return false;
-    }
 
-    /**
-     * Writes RESUMED only over expected. Any other current value makes it return false.
-     */
-    public static boolean compareAndSetResumed(AtomicReferenceFieldUpdater atomicReferenceFieldUpdater, kotlinx.coroutines.selects.b_2 select, Object expected) {
-        while (!atomicReferenceFieldUpdater.compareAndSet(select, expected, StateTokens.RESUMED)) {
-            if (atomicReferenceFieldUpdater.get(select) != expected) {
-                return false;
-            }
-        }
-        return true;
-    }
 
     /**
      * The first two arguments are only null-checked; the query uses the second descriptor.
      */
-    public static boolean shouldEncodeElement(CompositeEncoder compositeEncoder, PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor, PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor2, int i) {
+    public static boolean shouldEncodeElement(CompositeEncoder compositeEncoder, SerialDescriptor pluginGeneratedSerialDescriptor, SerialDescriptor pluginGeneratedSerialDescriptor2, int i) {
         compositeEncoder.getClass();
         pluginGeneratedSerialDescriptor.getClass();
         return compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor2, i);
+    }
+
+    /** prefix, then value, then suffix: the toString of a one-field model. */
+    public static String formatField(String prefix, String suffix, Object value) {
+        return prefix + value + suffix;
     }
 }

@@ -7,6 +7,6 @@ public final class SerializerCompanion3 {
      * Returns the single static WhenNodeSerializer instance rather than a new one.
      */
     public final KSerializer serializer() {
-        return WhenNodeSerializer.instance;
+        return WhenNodeSerializer.INSTANCE;
     }
 }

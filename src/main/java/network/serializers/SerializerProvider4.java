@@ -7,6 +7,6 @@ public final class SerializerProvider4 {
     * Returns the shared CloseButtonSerializer5 instance, not a new one.
     */
    public final KSerializer serializer() {
-      return CloseButtonSerializer5.instance;
+      return CloseButtonAltSerializer.INSTANCE;
    }
 }

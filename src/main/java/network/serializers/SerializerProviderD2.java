@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 public final class SerializerProviderD2 {
     public final KSerializer serializer() {
         // Returns the shared singleton, so no new serializer is built per call.
-        DomainStateSerializer domainStateSerializerInstance = DomainStateSerializer.INSTANCE;
+        DomainStateSerializer domainStateSerializerInstance = DomainStateSerializer.instance;
         return domainStateSerializerInstance;
     }
 }

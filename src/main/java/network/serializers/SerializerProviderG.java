@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerProviderG {
     public final KSerializer serializer() {
-        // Returns the shared WhenSerializerHolder.INSTANCE, so every call yields the same object.
-        return WhenSerializerHolder.INSTANCE;
+        // Returns the shared NetworkLayoutVariant.Companion.serializer(), so every call yields the same object.
+        return NetworkLayoutVariant.Companion.serializer();
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 public final class SerializerProviderP {
     public final KSerializer serializer() {
         // The same shared instance is returned on every call.
-        RowTransitionsSerializer rowTransitionsSerializerInstance = RowTransitionsSerializer.INSTANCE;
+        RowTransitionsSerializer rowTransitionsSerializerInstance = RowTransitionsSerializer.instance;
         return rowTransitionsSerializerInstance;
     }
 }

@@ -6,10 +6,25 @@ import kotlinx.serialization.Serializable
  * color is the only required field; the four measurements default to null.
  */
 @Serializable
-internal data class Shadow(
+data class Shadow(
+    @JvmField
     val offsetX: Float? = null,
+    @JvmField
     val offsetY: Float? = null,
+    @JvmField
     val blurRadius: Float? = null,
+    @JvmField
     val spreadRadius: Float? = null,
+    @JvmField
     val color: ThemeColor
-)
+) {
+    /** Seen-mask constructor of the hand-written serializer: bit n set means element n was read. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(seen: Int, offsetX: Float?, offsetY: Float?, blurRadius: Float?, spreadRadius: Float?, color: ThemeColor?) : this(
+        SeenMask.check(seen, 16, arrayOf("offsetX", "offsetY", "blurRadius", "spreadRadius", "color"), "network.serializers.Shadow").let { if (seen and 1 != 0) offsetX else null },
+        if (seen and 2 != 0) offsetY else null,
+        if (seen and 4 != 0) blurRadius else null,
+        if (seen and 8 != 0) spreadRadius else null,
+        color as ThemeColor,
+    )
+}

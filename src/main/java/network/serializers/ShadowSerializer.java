@@ -52,7 +52,7 @@ public final class ShadowSerializer implements GeneratedSerializer<Shadow> {
         SerialDescriptor desc = descriptor;
         CompositeDecoder c = d.beginStructure(desc);
         Float offsetX = null, offsetY = null, blurRadius = null, spreadRadius = null;
-        BackgroundColor color = null;
+        ThemeColor color = null;
         int index;
         // Sequential mode reads all five elements in order, and 1|2|4|8|16 = 31 marks each one
         // present.
@@ -65,7 +65,7 @@ public final class ShadowSerializer implements GeneratedSerializer<Shadow> {
                     desc, 2, FloatSerializer.INSTANCE, null);
             Float s = c.decodeNullableSerializableElement(
                     desc, 3, FloatSerializer.INSTANCE, null);
-            BackgroundColor col = (BackgroundColor) c.decodeSerializableElement(
+            ThemeColor col = (ThemeColor) c.decodeSerializableElement(
                     desc, 4, ThemeColorSerializer.INSTANCE, null);
 
             offsetX = x;
@@ -106,7 +106,7 @@ public final class ShadowSerializer implements GeneratedSerializer<Shadow> {
                         index |= 8;
                         break;
                     case 4:
-                        color = (BackgroundColor) c.decodeSerializableElement(
+                        color = (ThemeColor) c.decodeSerializableElement(
                                 desc, 4, ThemeColorSerializer.INSTANCE, color);
                         index |= 16;
                         break;
@@ -150,6 +150,6 @@ public final class ShadowSerializer implements GeneratedSerializer<Shadow> {
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-        return u40.i1_2.b;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

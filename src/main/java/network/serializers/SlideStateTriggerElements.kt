@@ -1,17 +1,30 @@
 package network.serializers
 
-import q40.f_2
+import kotlinx.serialization.Serializable as f_2
 
 /**
  * own is required while thumb, label and fill may be null; a null list and an empty list are not
  * equal here.
  */
 @f_2 public class SlideStateTriggerElements(
-  public val own:List<Any?>,
-  public val thumb:List<Any?>? = null,
-  public val label:List<Any?>? = null,
-  public val fill:List<Any?>? = null,
+  @JvmField
+  public val own:List<StatelessStylingBlock<SlideStateTriggerOwnStyles>>,
+  @JvmField
+  public val thumb:List<StatelessStylingBlock<SlideStateTriggerThumbStyles>>? = null,
+  @JvmField
+  public val label:List<StatelessStylingBlock<SlideStateTriggerLabelStyles>>? = null,
+  @JvmField
+  public val fill:List<StatelessStylingBlock<SlideStateTriggerFillStyles>>? = null,
 ){
+    /** Seen-mask constructor of the hand-written serializer: bit n set means element n was read. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(seen: Int, own:List<StatelessStylingBlock<SlideStateTriggerOwnStyles>>?, thumb:List<StatelessStylingBlock<SlideStateTriggerThumbStyles>>?, label:List<StatelessStylingBlock<SlideStateTriggerLabelStyles>>?, fill:List<StatelessStylingBlock<SlideStateTriggerFillStyles>>?) : this(
+        SeenMask.check(seen, 1, arrayOf("own", "thumb", "label", "fill"), "com.raltetia.network.model.SlideStateTriggerElements").let { own as List<Nothing> },
+        if (seen and 2 != 0) thumb else null,
+        if (seen and 4 != 0) label else null,
+        if (seen and 8 != 0) fill else null,
+    )
+
 
   override fun equals(other : Any?):Boolean{
     if (this ===other)

@@ -38,7 +38,7 @@ public final class SlideStateTriggerElementsSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] childSerializers() {
-        StatelessStylingBlockCompanion companion = StatelessStylingBlock.Companion;
+        StatelessStylingBlock.Companion companion = StatelessStylingBlock.Companion;
         // Only element 0 is non-nullable. The other three lists are wrapped in UiSupport.nullable
         // to match their nullable decode and encode calls.
         return new KSerializer[]{new ArrayListSerializer(companion.serializer(SlideStateTriggerOwnStylesSerializer.INSTANCE)), UiSupport.nullable(new ArrayListSerializer(companion.serializer(SlideStateTriggerThumbStylesSerializer.INSTANCE))), UiSupport.nullable(new ArrayListSerializer(companion.serializer(SlideStateTriggerLabelStylesSerializer.INSTANCE))), UiSupport.nullable(new ArrayListSerializer(companion.serializer(SlideStateTriggerFillStylesSerializer.INSTANCE)))};
@@ -121,7 +121,7 @@ public final class SlideStateTriggerElementsSerializer implements GeneratedSeria
         List list3 = value.thumb;
         output.getClass();
         descriptor.getClass();
-        StatelessStylingBlockCompanion companion = StatelessStylingBlock.Companion;
+        StatelessStylingBlock.Companion companion = StatelessStylingBlock.Companion;
         output.encodeSerializableElement(descriptor, 0, new ArrayListSerializer(companion.serializer(SlideStateTriggerOwnStylesSerializer.INSTANCE)), value.own);
         // An optional list is skipped when null unless the format asks for defaults to be written.
         // The required own list at index 0 is always written.

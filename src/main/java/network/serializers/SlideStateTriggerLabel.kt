@@ -6,6 +6,13 @@ import kotlinx.serialization.Serializable
  * The value key may be omitted from the payload and then decodes as null.
  */
 @Serializable
-internal data class SlideStateTriggerLabel(
+data class SlideStateTriggerLabel(
+    @JvmField
     val value: String? = null,
-)
+) {
+    /** Seen-mask constructor of the hand-written serializer: bit n set means element n was read. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(seen: Int, value: String?) : this(
+        SeenMask.check(seen, 0, arrayOf("value"), "com.raltetia.network.model.SlideStateTriggerLabel").let { if (seen and 1 != 0) value else null },
+    )
+}

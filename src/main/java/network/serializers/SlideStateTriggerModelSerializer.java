@@ -36,7 +36,7 @@ public final class SlideStateTriggerModelSerializer implements GeneratedSerializ
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // Order must match the descriptor indices. Only the String entry is not wrapped.
-        return new KSerializer[]{fa.h_2.R(LayoutStyle.Companion.serializer(SlideStateTriggerElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(SlideStateTriggerTransitionsSerializer.INSTANCE, this.typeSerializer))), fa.h_2.R(SlideStateTriggerThumbSerializer.INSTANCE), fa.h_2.R(SlideStateTriggerLabelSerializer.INSTANCE), StringSerializer.INSTANCE, fa.h_2.R(IntSerializer.INSTANCE)};
+        return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(LayoutStyle.Companion.serializer(SlideStateTriggerElementsSerializer.instance, ConditionalStyleTransition.Companion.serializer(SlideStateTriggerTransitionsSerializer.INSTANCE, this.typeSerializer))), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(SlideStateTriggerThumbSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(SlideStateTriggerLabelSerializer.INSTANCE), StringSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -54,7 +54,7 @@ public final class SlideStateTriggerModelSerializer implements GeneratedSerializ
         // as null rather than 0.
         Object num = null;
         if (decodeSequentially) {
-            obj = decorDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, LayoutStyle.Companion.serializer(SlideStateTriggerElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(SlideStateTriggerTransitionsSerializer.INSTANCE, kSerializer)), null);
+            obj = decorDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, LayoutStyle.Companion.serializer(SlideStateTriggerElementsSerializer.instance, ConditionalStyleTransition.Companion.serializer(SlideStateTriggerTransitionsSerializer.INSTANCE, kSerializer)), null);
             obj2 = decorDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, SlideStateTriggerThumbSerializer.INSTANCE, null);
             obj3 = decorDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, SlideStateTriggerLabelSerializer.INSTANCE, null);
             str = decorDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 3);
@@ -71,7 +71,7 @@ public final class SlideStateTriggerModelSerializer implements GeneratedSerializ
                 if (decodeElementIndex == -1) {
                     z = false;
                 } else if (decodeElementIndex == 0) {
-                    obj = decorDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, LayoutStyle.Companion.serializer(SlideStateTriggerElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(SlideStateTriggerTransitionsSerializer.INSTANCE, kSerializer)), obj);
+                    obj = decorDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, LayoutStyle.Companion.serializer(SlideStateTriggerElementsSerializer.instance, ConditionalStyleTransition.Companion.serializer(SlideStateTriggerTransitionsSerializer.INSTANCE, kSerializer)), obj);
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
                     obj2 = decorDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, SlideStateTriggerThumbSerializer.INSTANCE, obj2);
@@ -112,7 +112,7 @@ public final class SlideStateTriggerModelSerializer implements GeneratedSerializ
         // Each optional element is skipped when null, unless the format's
         // shouldEncodeElementDefault asks for defaults.
         if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || layoutStyle != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, LayoutStyle.Companion.serializer(SlideStateTriggerElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(SlideStateTriggerTransitionsSerializer.INSTANCE, this.typeSerializer)), layoutStyle);
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, LayoutStyle.Companion.serializer(SlideStateTriggerElementsSerializer.instance, ConditionalStyleTransition.Companion.serializer(SlideStateTriggerTransitionsSerializer.INSTANCE, this.typeSerializer)), layoutStyle);
         }
         if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || slideStateTriggerThumb != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, SlideStateTriggerThumbSerializer.INSTANCE, slideStateTriggerThumb);

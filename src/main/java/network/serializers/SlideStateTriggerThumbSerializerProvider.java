@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class SlideStateTriggerThumbSerializerProvider {
     public final KSerializer serializer() {
         // Always hands back the single shared serializer instance.
-        return SlideStateTriggerThumbSerializer.instance;
+        return SlideStateTriggerThumbSerializer.INSTANCE;
     }
 }

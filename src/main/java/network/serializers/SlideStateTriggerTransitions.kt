@@ -1,16 +1,29 @@
 package network.serializers
 
-import q40.f_2
+import kotlinx.serialization.Serializable as f_2
 
 /**
  * Every part is optional; own, thumb, label and fill are compared and hashed in this order.
  */
 @f_2 public class SlideStateTriggerTransitions(
+  @JvmField
   public val own:SlideStateTriggerOwnStyles? = null,
+  @JvmField
   public val thumb:SlideStateTriggerThumbStyles? = null,
+  @JvmField
   public val label:SlideStateTriggerLabelStyles? = null,
+  @JvmField
   public val fill:SlideStateTriggerFillStyles? = null,
 ){
+    /** Seen-mask constructor of the hand-written serializer: bit n set means element n was read. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(seen: Int, own: SlideStateTriggerOwnStyles?, thumb: SlideStateTriggerThumbStyles?, label: SlideStateTriggerLabelStyles?, fill: SlideStateTriggerFillStyles?) : this(
+        SeenMask.check(seen, 0, arrayOf("own", "thumb", "label", "fill"), "com.raltetia.network.model.SlideStateTriggerTransitions").let { if (seen and 1 != 0) own else null },
+        if (seen and 2 != 0) thumb else null,
+        if (seen and 4 != 0) label else null,
+        if (seen and 8 != 0) fill else null,
+    )
+
 
   override fun equals(other : Any?):Boolean{
     if (this ===other)

@@ -116,7 +116,7 @@ public final class SpacingStylingPropertiesSerializer implements GeneratedSerial
         // Each element is written only when it is non-null or defaults are to be encoded, so null
         // fields are normally left out. Element 0 checks through
         // SerializationUtils.shouldEncodeDefault, while elements 1 and 2 ask the encoder directly.
-        if (SerializationUtils.shouldEncodeDefault(compositeEncoder, (SerialDescriptor) serialDescriptor, serialDescriptor, 0) || padding != null) {
+        if (EncodingChecks.shouldEncodeDefault(compositeEncoder, (SerialDescriptor) serialDescriptor, serialDescriptor, 0) || padding != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, padding);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || margin != null) {

@@ -8,7 +8,14 @@ import kotlinx.serialization.Serializable
  * may be null.
  */
 @Serializable
-internal data class StatelessStylingBlock<T>(
+data class StatelessStylingBlock<T>(
     @SerialName("default")
+    @JvmField
     val defaultValue: T?
-)
+) {
+    /** Seen-mask constructor of the hand-written serializer: bit n set means element n was read. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(seen: Int, defaultValue: T?) : this(
+        SeenMask.check(seen, 1, arrayOf("defaultValue"), "com.raltetia.network.model.StatelessStylingBlock").let { defaultValue },
+    )
+}

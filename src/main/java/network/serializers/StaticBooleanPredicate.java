@@ -14,7 +14,7 @@ public final class StaticBooleanPredicate {
         // Both fields are required: bits 0 and 1 of the seen mask must be set.
         if ((i & 3) != 3) {
             // This line receives the descriptor, the mask seen and the required mask 3.
-            u40.y1_2.c(StaticBooleanPredicateSerializer.instance.getDescriptor(), i, 3);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 3, StaticBooleanPredicateSerializer.instance.getDescriptor());
             throw null;
         }
         this.condition = condition;

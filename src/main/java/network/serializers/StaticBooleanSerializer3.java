@@ -25,7 +25,7 @@ public final class StaticBooleanSerializer3 implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // This single entry matches element 0 and the predicate serializer used when reading and
         // writing.
-        return new KSerializer[]{StaticBooleanPredicateSerializer.INSTANCE};
+        return new KSerializer[]{StaticBooleanPredicateSerializer.instance};
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class StaticBooleanSerializer3 implements GeneratedSerializer {
         // Sequential decoding delivers every element in order, so predicate is read once and
         // marked present.
         if(compositeDecoder.decodeSequentially()) {
-            predicate = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, StaticBooleanPredicateSerializer.INSTANCE, null);
+            predicate = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, StaticBooleanPredicateSerializer.instance, null);
             seen = 1;
         }
         else {
@@ -54,7 +54,7 @@ public final class StaticBooleanSerializer3 implements GeneratedSerializer {
                         break;
                     }
                     case 0: {
-                        decodedPredicate = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, StaticBooleanPredicateSerializer.INSTANCE, decodedPredicate);
+                        decodedPredicate = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, StaticBooleanPredicateSerializer.instance, decodedPredicate);
                         // Bit 0 marks "predicate" as read. If the input lacks it, seen stays 0 and
                         // predicate stays null.
                         seen |= 1;
@@ -85,7 +85,7 @@ public final class StaticBooleanSerializer3 implements GeneratedSerializer {
         StaticBooleanValue booleanValue = (StaticBooleanValue)value;
         PluginGeneratedSerialDescriptor serialDescriptor = StaticBooleanSerializer3.descriptor;
         CompositeEncoder compositeEncoder = StringBuilders.beginStructure(encoder, serialDescriptor);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, StaticBooleanPredicateSerializer.INSTANCE, booleanValue.predicate);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, StaticBooleanPredicateSerializer.instance, booleanValue.predicate);
         compositeEncoder.endStructure(serialDescriptor);
     }
 

@@ -3,8 +3,14 @@ package network.serializers
 import kotlinx.serialization.Serializable
 
 @Serializable
-class StaticIconElements(val own: List<@Serializable(with = ElementModelStateSerializer::class) ElementModelState>) {
-  companion object
+class StaticIconElements(@JvmField val own: List<BasicStateStylingBlock<StaticIconStyles>>) {
+    /** Seen-mask constructor of the hand-written serializer: bit n set means element n was read. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(seen: Int, own: List<BasicStateStylingBlock<StaticIconStyles>>?) : this(
+        SeenMask.check(seen, 1, arrayOf("own"), "com.raltetia.network.model.StaticIconElements").let { own as List<BasicStateStylingBlock<StaticIconStyles>> },
+    )
+
+  companion object {}
   /**
    * Equal only to another StaticIconElements whose list holds equal elements in the same order.
    * Two empty lists are equal.

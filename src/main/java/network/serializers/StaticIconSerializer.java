@@ -35,7 +35,7 @@ public final class StaticIconSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // This is element 0's serializer. deserialize and serialize build the same one again on
         // every call.
-        return new KSerializer[]{StaticIconModel.Companion.serializer(OuterLayoutWhenPredicate.Companion_2.serializer())};
+        return new KSerializer[]{StaticIconModel.Companion.serializer(OuterLayoutWhenPredicate.Companion.serializer())};
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class StaticIconSerializer implements GeneratedSerializer {
         CompositeDecoder beginStructure = decoder.beginStructure(generatedSerialDescriptor);
         // Sequential decoding supplies every element in order, so mask 1 is set outright.
         if (beginStructure.decodeSequentially()) {
-            obj = beginStructure.decodeSerializableElement(generatedSerialDescriptor, 0, StaticIconModel.Companion.serializer(OuterLayoutWhenPredicate.Companion_2.serializer()), null);
+            obj = beginStructure.decodeSerializableElement(generatedSerialDescriptor, 0, StaticIconModel.Companion.serializer(OuterLayoutWhenPredicate.Companion.serializer()), null);
             i = 1;
         } else {
             Object obj2 = null;
@@ -58,7 +58,7 @@ public final class StaticIconSerializer implements GeneratedSerializer {
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex == 0) {
                         // obj2 is given back as the old value if "node" appears twice.
-                        obj2 = beginStructure.decodeSerializableElement(generatedSerialDescriptor, 0, StaticIconModel.Companion.serializer(OuterLayoutWhenPredicate.Companion_2.serializer()), obj2);
+                        obj2 = beginStructure.decodeSerializableElement(generatedSerialDescriptor, 0, StaticIconModel.Companion.serializer(OuterLayoutWhenPredicate.Companion.serializer()), obj2);
                         i2 |= 1;
                     } else {
                         // Only 0 and -1 are expected from this descriptor.
@@ -87,7 +87,7 @@ public final class StaticIconSerializer implements GeneratedSerializer {
         StaticIconNode2 staticIconNode2 = (StaticIconNode2) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder q2 = EncoderHelpers.beginStructure(encoder, serialDescriptor);
-        q2.encodeSerializableElement(serialDescriptor, 0, StaticIconModel.Companion.serializer(OuterLayoutWhenPredicate.Companion_2.serializer()), staticIconNode2.node);
+        q2.encodeSerializableElement(serialDescriptor, 0, StaticIconModel.Companion.serializer(OuterLayoutWhenPredicate.Companion.serializer()), staticIconNode2.node);
         q2.endStructure(serialDescriptor);
     }
 

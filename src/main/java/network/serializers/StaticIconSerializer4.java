@@ -6,13 +6,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.PluginHelperInterfacesKt;
-import serialstrategy.DeserializationStrategy;
-import serialstrategy.SerializationStrategy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Serializer for a wrapper with one required element, node. It is encoded with StaticIconModel's
@@ -35,7 +35,7 @@ public final class StaticIconSerializer4 implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Keep this composition identical to the ones in deserialize and serialize, so the child
         // list matches what is actually read and written.
-        return new KSerializer[]{StaticIconModel.Companion.serializer(com.raltetia.network.model.t5_2.Companion_2.serializer())};
+        return new KSerializer[]{StaticIconModel.Companion.serializer(com.raltetia.network.model.OuterLayoutWhenPredicate.Companion.serializer())};
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class StaticIconSerializer4 implements GeneratedSerializer {
         // Sequential mode reads node in place and leaves mask at 1.
         if (sequential) {
             node = composite.decodeSerializableElement(descriptor, 0,
-                    (DeserializationStrategy) StaticIconModel.Companion.serializer(com.raltetia.network.model.t5_2.Companion_2.serializer()), null);
+                    (DeserializationStrategy) StaticIconModel.Companion.serializer(com.raltetia.network.model.OuterLayoutWhenPredicate.Companion.serializer()), null);
         } else {
             boolean decoding = true;
             // The mask is reset to 0 so an input without node gives an empty mask.
@@ -64,7 +64,7 @@ public final class StaticIconSerializer4 implements GeneratedSerializer {
                     }
 
                     node = composite.decodeSerializableElement(descriptor, 0,
-                            (DeserializationStrategy) StaticIconModel.Companion.serializer(com.raltetia.network.model.t5_2.Companion_2.serializer()),
+                            (DeserializationStrategy) StaticIconModel.Companion.serializer(com.raltetia.network.model.OuterLayoutWhenPredicate.Companion.serializer()),
                             node);
                     // With one element, assigning 1 is the same as setting bit 0. A duplicate node
                     // keeps it at 1.
@@ -91,7 +91,7 @@ public final class StaticIconSerializer4 implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor descriptor = StaticIconSerializer4.descriptor;
         CompositeEncoder composite = EncoderHelpers.beginStructure(encoder, descriptor);
         composite.encodeSerializableElement(descriptor, 0,
-                (SerializationStrategy) StaticIconModel.Companion.serializer(com.raltetia.network.model.t5_2.Companion_2.serializer()), icon.b);
+                (SerializationStrategy) StaticIconModel.Companion.serializer(com.raltetia.network.model.OuterLayoutWhenPredicate.Companion.serializer()), icon.b);
         composite.endStructure(descriptor);
     }
 

@@ -39,7 +39,7 @@ public final class StaticIconSerializer7 implements GeneratedSerializer {
         // The same predicate serializer must be used here, in deserialize and in serialize, so the
         // descriptor's child matches what is actually read and written.
         return new KSerializer[]{
-                wrapper.serializer(com.raltetia.network.model.OuterLayoutWhenPredicate.Companion_2.serializer())
+                wrapper.serializer(com.raltetia.network.model.OuterLayoutWhenPredicate.Companion.serializer())
         };
     }
 
@@ -58,7 +58,7 @@ public final class StaticIconSerializer7 implements GeneratedSerializer {
                     descriptor,
                     0,
                     (DeserializationStrategy) StaticIconModel.Companion.serializer(
-                            com.raltetia.network.model.OuterLayoutWhenPredicate.Companion_2.serializer()
+                            com.raltetia.network.model.OuterLayoutWhenPredicate.Companion.serializer()
                     ),
                     null
             );
@@ -79,7 +79,7 @@ public final class StaticIconSerializer7 implements GeneratedSerializer {
                             descriptor,
                             0,
                             (DeserializationStrategy) StaticIconModel.Companion.serializer(
-                                    com.raltetia.network.model.OuterLayoutWhenPredicate.Companion_2.serializer()
+                                    com.raltetia.network.model.OuterLayoutWhenPredicate.Companion.serializer()
                             ),
                             nodeModel
                     );
@@ -111,7 +111,7 @@ public final class StaticIconSerializer7 implements GeneratedSerializer {
                 descriptor,
                 0,
                 (SerializationStrategy) StaticIconModel.Companion.serializer(
-                        com.raltetia.network.model.OuterLayoutWhenPredicate.Companion_2.serializer()
+                        com.raltetia.network.model.OuterLayoutWhenPredicate.Companion.serializer()
                 ),
                 icon.node
         );
@@ -120,6 +120,6 @@ public final class StaticIconSerializer7 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return u40.i1_2.b;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -93,6 +93,6 @@ public final class StaticIconSerializer9 implements GeneratedSerializer<StaticIc
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-        return u40.i1_2.b;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,15 +1,31 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package network.serializers
 
-import analytics.events2.AnalyticsUtils
-import q40.f_2
-import u40.k1_2
+import serialization.internal.SerialDescriptorHelpers as AnalyticsUtils
+import kotlinx.serialization.Serializable as f_2
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor as k1_2
 
 @f_2 public class StaticImageModel<Predicates>(
-  public val styles:LayoutStyle? = null,
+  @JvmField
+  public val styles:LayoutStyle<StaticImageElements, ConditionalStyleTransition<StaticImageTransitions, Predicates>>? = null,
+  @JvmField
   public val alt:String? = null,
+  @JvmField
   public val title:String? = null,
+  @JvmField
   public val url:StaticImageUrl,
 ){
+    /** Seen-mask constructor of the hand-written serializer: bit n set means element n was read. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(seen: Int, styles: LayoutStyle<StaticImageElements, ConditionalStyleTransition<StaticImageTransitions, Predicates>>?, alt: String?, title: String?, url: StaticImageUrl?) : this(
+        SeenMask.check(seen, 8, arrayOf("styles", "alt", "title", "url"), "com.raltetia.network.model.StaticImageModel").let { if (seen and 1 != 0) styles else null },
+        if (seen and 2 != 0) alt else null,
+        if (seen and 4 != 0) title else null,
+        url as StaticImageUrl,
+    )
+
   public companion object {
     public val descriptor : k1_2
 
@@ -17,9 +33,9 @@ import u40.k1_2
       // Four elements in constructor order; only url is marked required, the rest match their null
       // defaults.
       var serialDescriptor = AnalyticsUtils.createDescriptor("com.raltetia.network.model.StaticImageModel",null,4,"styles",true)
-      serialDescriptor.k("alt",true)
-      serialDescriptor.k("title",true)
-      serialDescriptor.k("url",false)
+      serialDescriptor.addElement("alt",true)
+      serialDescriptor.addElement("title",true)
+      serialDescriptor.addElement("url",false)
       this.descriptor= serialDescriptor
     }
   }

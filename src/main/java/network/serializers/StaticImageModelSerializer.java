@@ -35,7 +35,7 @@ public final class StaticImageModelSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The type-argument serializer is used only inside the conditional transitions of the
         // styles element.
-        KSerializer stylesSerializer = UiSupport.nullable(LayoutStyle.Companion.serializer(StaticImageElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(StaticImageTransitionsSerializer.instance, this.valueSerializer01)));
+        KSerializer stylesSerializer = UiSupport.nullable(LayoutStyle.Companion.serializer(StaticImageElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(StaticImageTransitionsSerializer.INSTANCE, this.valueSerializer01)));
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stylesSerializer, UiSupport.nullable(stringSerializer), UiSupport.nullable(stringSerializer), StaticImageUrlSerializer.INSTANCE};
     }
@@ -53,7 +53,7 @@ public final class StaticImageModelSerializer implements GeneratedSerializer {
         Object obj4 = null;
         boolean more;
         if (decodeSequentially) {
-            obj = companion.decodeNullableSerializableElement(descriptor, 0, LayoutStyle.Companion.serializer(StaticImageElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(StaticImageTransitionsSerializer.instance, valueSerializer0)), null);
+            obj = companion.decodeNullableSerializableElement(descriptor, 0, LayoutStyle.Companion.serializer(StaticImageElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(StaticImageTransitionsSerializer.INSTANCE, valueSerializer0)), null);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             obj2 = companion.decodeNullableSerializableElement(descriptor, 1, stringSerializer, null);
             obj3 = companion.decodeNullableSerializableElement(descriptor, 2, stringSerializer, null);
@@ -88,7 +88,7 @@ public final class StaticImageModelSerializer implements GeneratedSerializer {
                         flags |= 2;
                     }
                 } else {
-                    obj = companion.decodeNullableSerializableElement(descriptor, 0, LayoutStyle.Companion.serializer(StaticImageElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(StaticImageTransitionsSerializer.instance, valueSerializer0)), obj);
+                    obj = companion.decodeNullableSerializableElement(descriptor, 0, LayoutStyle.Companion.serializer(StaticImageElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(StaticImageTransitionsSerializer.INSTANCE, valueSerializer0)), obj);
                     flags |= 1;
                 }
             }
@@ -121,7 +121,7 @@ public final class StaticImageModelSerializer implements GeneratedSerializer {
         // styles, alt and title are left out when null unless the format asks for defaults. url is
         // always written.
         if (companion.shouldEncodeElementDefault(descriptor, 0) || layoutStyle != null) {
-            companion.encodeNullableSerializableElement(descriptor, 0, LayoutStyle.Companion.serializer(StaticImageElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(StaticImageTransitionsSerializer.instance, valueSerializer0)), layoutStyle);
+            companion.encodeNullableSerializableElement(descriptor, 0, LayoutStyle.Companion.serializer(StaticImageElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(StaticImageTransitionsSerializer.INSTANCE, valueSerializer0)), layoutStyle);
         }
         if (companion.shouldEncodeElementDefault(descriptor, 1) || str2 != null) {
             companion.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str2);

@@ -4,8 +4,8 @@ import kotlinx.serialization.KSerializer;
 
 public final class StaticImageModelSerializerCompanion {
     public final KSerializer serializer() {
-        // Returns the shared InlineTextStylingPropertiesSerializer.INSTANCE_SERIALIZER instance
+        // Returns the shared InlineTextStylingPropertiesSerializer.INSTANCE instance
         // for this type.
-        return InlineTextStylingPropertiesSerializer.INSTANCE_SERIALIZER;
+        return InlineTextStylingPropertiesSerializer.INSTANCE;
     }
 }

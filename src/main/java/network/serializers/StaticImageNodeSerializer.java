@@ -35,7 +35,7 @@ public final class StaticImageNodeSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{StaticImageContent.Companion.serializer(OuterLayoutWhenPredicate.Companion.serializer())};
+        return new KSerializer[]{StaticImageModel.Companion.serializer(OuterLayoutWhenPredicate.Companion.serializer())};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -47,7 +47,7 @@ public final class StaticImageNodeSerializer implements GeneratedSerializer {
         // Sequential decoding supplies all elements in order, so index 0 is read once and the mask
         // set to 1.
         if (compositeDecoder.decodeSequentially()) {
-            node = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, StaticImageContent.Companion.serializer(OuterLayoutWhenPredicate.Companion.serializer()), null);
+            node = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, StaticImageModel.Companion.serializer(OuterLayoutWhenPredicate.Companion.serializer()), null);
             seenElements = 1;
         } else {
             boolean decoding = true;
@@ -58,7 +58,7 @@ public final class StaticImageNodeSerializer implements GeneratedSerializer {
                 if (decodeElementIndex == -1) {
                     decoding = false;
                 } else if (decodeElementIndex == 0) {
-                    node = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, StaticImageContent.Companion.serializer(OuterLayoutWhenPredicate.Companion.serializer()), node);
+                    node = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, StaticImageModel.Companion.serializer(OuterLayoutWhenPredicate.Companion.serializer()), node);
                     // OR sets bit 0 for "node"; a repeat keeps mask 1 and receives the earlier
                     // value. With no "node", mask 0 and node null go to the constructor.
                     seenElements |= 1;
@@ -71,7 +71,7 @@ public final class StaticImageNodeSerializer implements GeneratedSerializer {
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
-        return new com.raltetia.network.model.StaticImageNode3(seenElements, (StaticImageContent) node);
+        return new com.raltetia.network.model.StaticImageNode3(seenElements, (StaticImageModel) node);
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
@@ -90,7 +90,7 @@ public final class StaticImageNodeSerializer implements GeneratedSerializer {
         com.raltetia.network.model.StaticImageNode3 imageNode = (com.raltetia.network.model.StaticImageNode3) value;
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = StringBuilders.beginStructure(encoder, serialDescriptor);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, StaticImageContent.Companion.serializer(OuterLayoutWhenPredicate.Companion.serializer()), imageNode.node);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, StaticImageModel.Companion.serializer(OuterLayoutWhenPredicate.Companion.serializer()), imageNode.node);
         compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -35,7 +35,7 @@ public final class StaticImageSerializer4 implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{StaticImageContent.Companion.serializer(LayoutVariantWhenPredicate.Companion.serializer())};
+        return new KSerializer[]{StaticImageModel.Companion.serializer(LayoutVariantWhenPredicate.Companion.serializer())};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -47,7 +47,7 @@ public final class StaticImageSerializer4 implements GeneratedSerializer {
         // Sequential decoding promises all elements in order, so index 0 is decoded directly and
         // the mask set to 1.
         if (compositeDecoder.decodeSequentially()) {
-            node = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, StaticImageContent.Companion.serializer(LayoutVariantWhenPredicate.Companion.serializer()), null);
+            node = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, StaticImageModel.Companion.serializer(LayoutVariantWhenPredicate.Companion.serializer()), null);
             seenElements = 1;
         } else {
             boolean decoding = true;
@@ -58,7 +58,7 @@ public final class StaticImageSerializer4 implements GeneratedSerializer {
                 if (decodeElementIndex == -1) {
                     decoding = false;
                 } else if (decodeElementIndex == 0) {
-                    node = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, StaticImageContent.Companion.serializer(LayoutVariantWhenPredicate.Companion.serializer()), node);
+                    node = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, StaticImageModel.Companion.serializer(LayoutVariantWhenPredicate.Companion.serializer()), node);
                     // OR keeps the mask at 1 when "node" repeats; the repeat receives the earlier
                     // value as its previous value. A missing "node" leaves mask 0 and node null.
                     seenElements |= 1;
@@ -71,7 +71,7 @@ public final class StaticImageSerializer4 implements GeneratedSerializer {
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
-        return new com.raltetia.network.model.StaticImageNode(seenElements, (StaticImageContent) node);
+        return new com.raltetia.network.model.StaticImageNode(seenElements, (StaticImageModel) node);
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
@@ -91,7 +91,7 @@ public final class StaticImageSerializer4 implements GeneratedSerializer {
         com.raltetia.network.model.StaticImageNode imageNode = (com.raltetia.network.model.StaticImageNode) value;
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = StringBuilders.beginStructure(encoder, serialDescriptor);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, StaticImageContent.Companion.serializer(LayoutVariantWhenPredicate.Companion.serializer()), imageNode.node);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, StaticImageModel.Companion.serializer(LayoutVariantWhenPredicate.Companion.serializer()), imageNode.node);
         compositeEncoder.endStructure(serialDescriptor);
     }
 }

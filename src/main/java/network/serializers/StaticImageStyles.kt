@@ -8,15 +8,30 @@ import kotlinx.serialization.Serializable
  * inside the module.
  */
 @Serializable
-internal data class StaticImageStyles(
+data class StaticImageStyles(
     @SerialName("background")
+    @JvmField
     val background: BackgroundStylingProperties? = null,
     @SerialName("border")
-    val border: Border? = null,
+    @JvmField
+    val border: BorderStylingProperties? = null,
     @SerialName("dimension")
-    val dimension: Dimension? = null,
+    @JvmField
+    val dimension: DimensionStylingProperties? = null,
     @SerialName("flexChild")
-    val flexChild: FlexChild? = null,
+    @JvmField
+    val flexChild: FlexChildStylingProperties? = null,
     @SerialName("spacing")
-    val spacing: Spacing? = null
-)
+    @JvmField
+    val spacing: SpacingStylingProperties? = null
+) {
+    /** Seen-mask constructor of the hand-written serializer: bit n set means element n was read. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(seen: Int, background: BackgroundStylingProperties?, border: BorderStylingProperties?, dimension: DimensionStylingProperties?, flexChild: FlexChildStylingProperties?, spacing: SpacingStylingProperties?) : this(
+        SeenMask.check(seen, 0, arrayOf("background", "border", "dimension", "flexChild", "spacing"), "com.raltetia.network.model.StaticImageStyles").let { if (seen and 1 != 0) background else null },
+        if (seen and 2 != 0) border else null,
+        if (seen and 4 != 0) dimension else null,
+        if (seen and 8 != 0) flexChild else null,
+        if (seen and 16 != 0) spacing else null,
+    )
+}

@@ -4,8 +4,8 @@ import kotlinx.serialization.KSerializer;
 
 public final class StaticImageTransitionsCompanion {
     public final KSerializer serializer() {
-        // Returns the static StaticImageTransitionsSerializer.instance instead of building a new
+        // Returns the static StaticImageTransitionsSerializer.INSTANCE instead of building a new
         // serializer.
-        return StaticImageTransitionsSerializer.instance;
+        return StaticImageTransitionsSerializer.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import app.images.UiSupport;
-import u40.i1_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class StaticImageUrlSerializer implements GeneratedSerializer {
     /**
@@ -106,6 +106,6 @@ public final class StaticImageUrlSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return i1_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -7,8 +7,14 @@ import kotlinx.serialization.Serializable
  * ElementModelStateSerializer.
  */
 @Serializable
-class StaticLinkElements(val own: List<@Serializable(with = ElementModelStateSerializer::class) ElementModelState>) {
-  companion object
+class StaticLinkElements(@JvmField val own: List<BasicStateStylingBlock<StaticLinkStyles>>) {
+    /** Seen-mask constructor of the hand-written serializer: bit n set means element n was read. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(seen: Int, own: List<BasicStateStylingBlock<StaticLinkStyles>>?) : this(
+        SeenMask.check(seen, 1, arrayOf("own"), "com.raltetia.network.model.StaticLinkElements").let { own as List<BasicStateStylingBlock<StaticLinkStyles>> },
+    )
+
+  companion object {}
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
     if (other !is StaticLinkElements) return false

@@ -36,12 +36,12 @@ public final class StaticLinkElementsSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return u40.i1_2.b;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{new ArrayListSerializer(BasicStateStyling.Companion.serializer(StaticLinkStylesSerializer.INSTANCE))};
+        return new KSerializer[]{new ArrayListSerializer(BasicStateStylingBlock.Companion.serializer(StaticLinkStylesSerializer.INSTANCE))};
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class StaticLinkElementsSerializer implements GeneratedSerializer {
         // Presence mask: bit 0 is set once "own" has been read, and the constructor receives it.
         int i = 0;
         if (c.decodeSequentially()) {
-            obj = c.decodeSerializableElement(serialDesc, 0, new ArrayListSerializer(BasicStateStyling.Companion.serializer(StaticLinkStylesSerializer.INSTANCE)), null);
+            obj = c.decodeSerializableElement(serialDesc, 0, new ArrayListSerializer(BasicStateStylingBlock.Companion.serializer(StaticLinkStylesSerializer.INSTANCE)), null);
             // Sequential decoding yields every element in order, so the mask is set outright to 1.
             i = 1;
         } else {
@@ -69,7 +69,7 @@ public final class StaticLinkElementsSerializer implements GeneratedSerializer {
                     if (decodeElementIndex == 0) {
                         // The value read so far is passed back as the previous value when the key
                         // appears again.
-                        obj = c.decodeSerializableElement(serialDesc, 0, new ArrayListSerializer(BasicStateStyling.Companion.serializer(StaticLinkStylesSerializer.INSTANCE)), obj);
+                        obj = c.decodeSerializableElement(serialDesc, 0, new ArrayListSerializer(BasicStateStylingBlock.Companion.serializer(StaticLinkStylesSerializer.INSTANCE)), obj);
                         i |= 1;
                     } else {
                         Assertions.failUnknownIndex(decodeElementIndex);
@@ -91,7 +91,7 @@ public final class StaticLinkElementsSerializer implements GeneratedSerializer {
         StaticLinkElements value = (StaticLinkElements) o;
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder c = StringBuilders.beginStructure(encoder, serialDesc);
-        c.encodeSerializableElement(serialDesc, 0, new ArrayListSerializer(BasicStateStyling.Companion.serializer(StaticLinkStylesSerializer.INSTANCE)), value.own);
+        c.encodeSerializableElement(serialDesc, 0, new ArrayListSerializer(BasicStateStylingBlock.Companion.serializer(StaticLinkStylesSerializer.INSTANCE)), value.own);
         c.endStructure(serialDesc);
     }
 }

@@ -9,9 +9,22 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("com.raltetia.network.model.StaticLinkModel")
-internal data class StaticLinkModel<Children, Predicates>(
+data class StaticLinkModel<Children, Predicates>(
+    @JvmField
     val src: String,
+    @JvmField
     val open: LinkOpenTarget,
-    val styles: LayoutStyle? = null,
+    @JvmField
+    val styles: LayoutStyle<StaticLinkElements, ConditionalStyleTransition<StaticLinkTransitions, Predicates>>? = null,
+    @JvmField
     val children: List<Children>,
-)
+) {
+    /** Seen-mask constructor of the hand-written serializer: bit n set means element n was read. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(seen: Int, open: LinkOpenTarget?, styles: LayoutStyle<StaticLinkElements, ConditionalStyleTransition<StaticLinkTransitions, Predicates>>?, src: String?, children: List<Children>?) : this(
+        src = SeenMask.check(seen, 11, arrayOf("src", "open", "styles", "children"), "com.raltetia.network.model.StaticLinkModel").let { src as String },
+        open = open as LinkOpenTarget,
+        styles = if (seen and 4 != 0) styles else null,
+        children = children as List<Children>,
+    )
+}

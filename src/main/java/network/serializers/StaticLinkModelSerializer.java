@@ -45,7 +45,7 @@ public final class StaticLinkModelSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Same order as the descriptor. children is a list of firstSerializer elements;
         // secondSerializer appears only inside the styles transition serializer.
-        KSerializer[] kSerializerArr = {StringSerializer.INSTANCE, LinkOpenTarget.Companion.serializer(), UiSupport.nullable(LayoutStyle.Companion.serializer(StaticLinkElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(StaticLinkTransitionsSerializer.INSTANCE, this.secondSerializer))), new ArrayListSerializer(this.firstSerializer)};
+        KSerializer[] kSerializerArr = {StringSerializer.INSTANCE, LinkOpenTarget.Companion.serializer(), UiSupport.nullable(LayoutStyle.Companion.serializer(StaticLinkElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(StaticLinkTransitionsSerializer.instance, this.secondSerializer))), new ArrayListSerializer(this.firstSerializer)};
         return kSerializerArr;
     }
 
@@ -64,7 +64,7 @@ public final class StaticLinkModelSerializer implements GeneratedSerializer {
         if (beginStructure.decodeSequentially()) {
             String decodeStringElement = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
             Object decodeSerializableElement = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, LinkOpenTarget.Companion.serializer(), (Object) null);
-            Object decodeNullableSerializableElement = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, LayoutStyle.Companion.serializer(StaticLinkElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(StaticLinkTransitionsSerializer.INSTANCE, this.secondSerializer)), (Object) null);
+            Object decodeNullableSerializableElement = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, LayoutStyle.Companion.serializer(StaticLinkElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(StaticLinkTransitionsSerializer.instance, this.secondSerializer)), (Object) null);
             KSerializer kSerializer = this.firstSerializer;
             obj = SerializationUtils.decodeWithSerializer(kSerializer, beginStructure, pluginGeneratedSerialDescriptor, 3, (Object) null);
             i = 15;
@@ -88,7 +88,7 @@ public final class StaticLinkModelSerializer implements GeneratedSerializer {
                             obj = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, LinkOpenTarget.Companion.serializer(), obj);
                             i2 |= 2;
                         } else if (decodeElementIndex == 2) {
-                            obj5 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, LayoutStyle.Companion.serializer(StaticLinkElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(StaticLinkTransitionsSerializer.INSTANCE, this.secondSerializer)), obj5);
+                            obj5 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, LayoutStyle.Companion.serializer(StaticLinkElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(StaticLinkTransitionsSerializer.instance, this.secondSerializer)), obj5);
                             i2 |= 4;
                         } else if (decodeElementIndex == 3) {
                             obj4 = SerializationUtils.decodeWithSerializer(this.firstSerializer, beginStructure, pluginGeneratedSerialDescriptor, 3, obj4);
@@ -132,7 +132,7 @@ public final class StaticLinkModelSerializer implements GeneratedSerializer {
         beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor2, 1, LinkOpenTarget.Companion.serializer(), staticLinkModel.open);
         // A null styles is left out unless the encoder asks for default values to be written.
         if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor2, 2) || layoutStyle != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor2, 2, LayoutStyle.Companion.serializer(StaticLinkElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(StaticLinkTransitionsSerializer.INSTANCE, this.secondSerializer)), layoutStyle);
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor2, 2, LayoutStyle.Companion.serializer(StaticLinkElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(StaticLinkTransitionsSerializer.instance, this.secondSerializer)), layoutStyle);
         }
         // children is always written, even when the list is empty.
         beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor2, 3, new ArrayListSerializer(this.firstSerializer), staticLinkModel.children);

@@ -34,7 +34,7 @@ public final class StaticLinkSerializer7 implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Array order matches element indices; index 0 is the node serializer.
-        return new kotlinx.serialization.KSerializer[]{StaticLinkTarget.Companion.serializer(OuterLayoutNonInteractableChildren.Companion_2.serializer(), OuterLayoutWhenPredicate.Companion_2.serializer())};
+        return new kotlinx.serialization.KSerializer[]{StaticLinkModel.Companion.serializer(OuterLayoutNonInteractableChildren.Companion.serializer(), OuterLayoutWhenPredicate.Companion.serializer())};
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class StaticLinkSerializer7 implements GeneratedSerializer {
         boolean reading = true;
         int seenFields = 1;
         if (decodeSequentially) {
-            node = beginStructure.decodeSerializableElement(desc, 0, (DeserializationStrategy) StaticLinkTarget.Companion.serializer(OuterLayoutNonInteractableChildren.Companion_2.serializer(), OuterLayoutWhenPredicate.Companion_2.serializer()), null);
+            node = beginStructure.decodeSerializableElement(desc, 0, (DeserializationStrategy) StaticLinkModel.Companion.serializer(OuterLayoutNonInteractableChildren.Companion.serializer(), OuterLayoutWhenPredicate.Companion.serializer()), null);
         } else {
             // Bit 0 is set only when "node" actually arrives; input without it leaves the mask 0
             // and node null.
@@ -61,7 +61,7 @@ public final class StaticLinkSerializer7 implements GeneratedSerializer {
                     if (decodeElementIndex == 0) {
                         // A repeated "node" key decodes again, with the earlier value passed in as
                         // the previous value.
-                        node = beginStructure.decodeSerializableElement(desc, 0, StaticLinkTarget.Companion.serializer(OuterLayoutNonInteractableChildren.Companion_2.serializer(), OuterLayoutWhenPredicate.Companion_2.serializer()), node);
+                        node = beginStructure.decodeSerializableElement(desc, 0, StaticLinkModel.Companion.serializer(OuterLayoutNonInteractableChildren.Companion.serializer(), OuterLayoutWhenPredicate.Companion.serializer()), node);
                         seenFields = 1;
                     } else {
                         // Any index other than 0 is rejected; no item is built on this path.
@@ -75,7 +75,7 @@ public final class StaticLinkSerializer7 implements GeneratedSerializer {
         }
         // Closed only after every element has been consumed, as the decoder expects.
         beginStructure.endStructure(desc);
-        return new StaticLinkItem(seenFields, (StaticLinkTarget) node);
+        return new StaticLinkItem(seenFields, (StaticLinkModel) node);
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class StaticLinkSerializer7 implements GeneratedSerializer {
         staticLinkItem.getClass();
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder beginStructure = StringBuilders.beginStructure(encoder, desc);
-        beginStructure.encodeSerializableElement(desc, 0, (SerializationStrategy) StaticLinkTarget.Companion.serializer(OuterLayoutNonInteractableChildren.Companion_2.serializer(), OuterLayoutWhenPredicate.Companion_2.serializer()), staticLinkItem.node);
+        beginStructure.encodeSerializableElement(desc, 0, (SerializationStrategy) StaticLinkModel.Companion.serializer(OuterLayoutNonInteractableChildren.Companion.serializer(), OuterLayoutWhenPredicate.Companion.serializer()), staticLinkItem.node);
         beginStructure.endStructure(desc);
     }
 

@@ -7,8 +7,15 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class StaticLinkTransitions(
+    @JvmField
     val own: StaticLinkStyles? = null
 ) {
+    /** Seen-mask constructor of the hand-written serializer: bit n set means element n was read. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(seen: Int, own: StaticLinkStyles?) : this(
+        SeenMask.check(seen, 0, arrayOf("own"), "com.raltetia.network.model.StaticLinkTransitions").let { if (seen and 1 != 0) own else null },
+    )
+
     /**
      * Defines properties and methods that are available on the StaticLinkTransitions companion object.
      */

@@ -29,7 +29,7 @@ public final class StaticStringPredicateSerializer implements GeneratedSerialize
     @Override
     public final KSerializer[] childSerializers() {
         // Indices 0 and 2 are plain strings; index 1 uses the EqualityWhenCondition serializer.
-        return new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE, EqualityWhenCondition.Companion_2.serializer(), StringSerializer.INSTANCE};
+        return new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE, EqualityWhenCondition.Companion.serializer(), StringSerializer.INSTANCE};
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class StaticStringPredicateSerializer implements GeneratedSerialize
         // and 2 set.
         if (decodeSequentially) {
             Object decodeStringElement = beginStructure.decodeStringElement(desc, 0);
-            Object decodeSerializableElement = beginStructure.decodeSerializableElement(desc, 1, (DeserializationStrategy) EqualityWhenCondition.Companion_2.serializer(), null);
+            Object decodeSerializableElement = beginStructure.decodeSerializableElement(desc, 1, (DeserializationStrategy) EqualityWhenCondition.Companion.serializer(), null);
             value = beginStructure.decodeStringElement(desc, 2);
             seenFields = 7;
             input = decodeStringElement;
@@ -65,7 +65,7 @@ public final class StaticStringPredicateSerializer implements GeneratedSerialize
                 } else if (decodeElementIndex == conditionIndex) {
                     // A repeated "condition" key is decoded with the earlier value passed as the
                     // previous value.
-                    condition = beginStructure.decodeSerializableElement(desc, conditionIndex, EqualityWhenCondition.Companion_2.serializer(), condition);
+                    condition = beginStructure.decodeSerializableElement(desc, conditionIndex, EqualityWhenCondition.Companion.serializer(), condition);
                     seenFields |= 2;
                 } else if (decodeElementIndex == 2) {
                     value = beginStructure.decodeStringElement(desc, 2);
@@ -98,7 +98,7 @@ public final class StaticStringPredicateSerializer implements GeneratedSerialize
         CompositeEncoder beginStructure = StringBuilders.beginStructure(encoder, desc);
         // Elements are written in index order 0, 1, 2 to match the descriptor.
         beginStructure.encodeStringElement(desc, 0, staticStringPredicate.input);
-        beginStructure.encodeSerializableElement(desc, 1, (SerializationStrategy) EqualityWhenCondition.Companion_2.serializer(), staticStringPredicate.condition);
+        beginStructure.encodeSerializableElement(desc, 1, (SerializationStrategy) EqualityWhenCondition.Companion.serializer(), staticStringPredicate.condition);
         beginStructure.encodeStringElement(desc, 2, staticStringPredicate.value);
         beginStructure.endStructure(desc);
     }

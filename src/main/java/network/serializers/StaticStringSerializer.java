@@ -34,7 +34,7 @@ public final class StaticStringSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // Must match the serializer used at index 0 in deserialize and serialize.
-        return new KSerializer[]{StaticStringPredicateSerializer.INSTANCE};
+        return new KSerializer[]{StaticStringPredicateSerializer.instance};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -46,7 +46,7 @@ public final class StaticStringSerializer implements GeneratedSerializer {
         CompositeDecoder beginStructure = decoder2.beginStructure(descriptor2);
         // Sequential decoding always reads the single element, so the mask is 1.
         if (beginStructure.decodeSequentially()) {
-            predicate = beginStructure.decodeSerializableElement(descriptor2, 0, StaticStringPredicateSerializer.INSTANCE, null);
+            predicate = beginStructure.decodeSerializableElement(descriptor2, 0, StaticStringPredicateSerializer.instance, null);
             flags = 1;
         } else {
             Object obj = null;
@@ -60,7 +60,7 @@ public final class StaticStringSerializer implements GeneratedSerializer {
                     if (index == 0) {
                         // If the element repeats, the previous result is passed back in as the
                         // previous value.
-                        obj = beginStructure.decodeSerializableElement(descriptor2, 0, StaticStringPredicateSerializer.INSTANCE, obj);
+                        obj = beginStructure.decodeSerializableElement(descriptor2, 0, StaticStringPredicateSerializer.instance, obj);
                         flags |= 1;
                     } else {
                         // Any index other than 0 is reported, and no object is built.
@@ -89,7 +89,7 @@ public final class StaticStringSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeEncoder output = StringBuilders.beginStructure(encoder2, descriptor2);
         // The node field is written under element index 0, which the descriptor names "predicate".
-        output.encodeSerializableElement(descriptor2, 0, StaticStringPredicateSerializer.INSTANCE, value.node);
+        output.encodeSerializableElement(descriptor2, 0, StaticStringPredicateSerializer.instance, value.node);
         output.endStructure(descriptor2);
     }
 

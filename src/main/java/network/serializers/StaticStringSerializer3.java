@@ -30,7 +30,7 @@ public final class StaticStringSerializer3 implements GeneratedSerializer {
 
   @Override
   public KSerializer<?>[] childSerializers() {
-    return new KSerializer[] { StaticStringPredicateSerializer.INSTANCE };
+    return new KSerializer[] { StaticStringPredicateSerializer.instance };
   }
 
   @Override
@@ -41,7 +41,7 @@ public final class StaticStringSerializer3 implements GeneratedSerializer {
     PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
     CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
     if (compositeDecoder.decodeSequentially()) {
-      object = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, StaticStringPredicateSerializer.INSTANCE, null);
+      object = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, StaticStringPredicateSerializer.instance, null);
       // A sequential decoder supplies the element, so bit 0 is set.
       i = 1;
     } else {
@@ -52,7 +52,7 @@ public final class StaticStringSerializer3 implements GeneratedSerializer {
         int k = compositeDecoder.decodeElementIndex(serialDescriptor);
         if (k != -1) {
           if (k == 0) {
-            object = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, StaticStringPredicateSerializer.INSTANCE, object);
+            object = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, StaticStringPredicateSerializer.instance, object);
             // j notes that "predicate" was seen, and the mask takes its value only at the end of
             // input.
             j = 1;
@@ -81,7 +81,7 @@ public final class StaticStringSerializer3 implements GeneratedSerializer {
     StaticStringValue staticStringValue = (StaticStringValue) value;
     PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
     CompositeEncoder compositeEncoder = StringBuilders.beginStructure(encoder, serialDescriptor);
-    compositeEncoder.encodeSerializableElement(serialDescriptor, 0, StaticStringPredicateSerializer.INSTANCE, staticStringValue.predicate);
+    compositeEncoder.encodeSerializableElement(serialDescriptor, 0, StaticStringPredicateSerializer.instance, staticStringValue.predicate);
     compositeEncoder.endStructure(serialDescriptor);
   }
 

@@ -10,6 +10,6 @@ public final class TextDecorationSerializerCompanion {
      * Lazy creates the serializer on first access and returns the same one afterwards.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) TextDecoration.cachedSerializer).getValue();
+        return TextDecoration.Companion.serializer();
     }
 }

@@ -61,7 +61,7 @@ public final class TextStylingPropertiesSerializer implements GeneratedSerialize
     public final KSerializer[] childSerializers() {
         // Types by index: 0 is a theme color; 1, 4 and 9 are floats; 2 is a string; 3, 5 to 8 and
         // 10 use model serializers; 11 is an int. All of them are nullable.
-        KSerializer nullable = UiSupport.nullable(ThemeColorSerializer.instance);
+        KSerializer nullable = UiSupport.nullable(ThemeColorSerializer.INSTANCE);
         FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
         return new KSerializer[]{nullable, UiSupport.nullable(floatSerializer), UiSupport.nullable(StringSerializer.INSTANCE), UiSupport.nullable(FontWeight.Companion.serializer()), UiSupport.nullable(floatSerializer), UiSupport.nullable(FontJustification.Companion.serializer()), UiSupport.nullable(FontBaselineAlignment.Companion.serializer()), UiSupport.nullable(FontStyle.Companion.serializer()), UiSupport.nullable(TextTransform.Companion.serializer()), UiSupport.nullable(floatSerializer), UiSupport.nullable(TextDecoration.Companion.serializer()), UiSupport.nullable(IntSerializer.INSTANCE)};
     }
@@ -88,7 +88,7 @@ public final class TextStylingPropertiesSerializer implements GeneratedSerialize
         int mask = 0;
         if (decodeSequentially) {
 
-            textColor = decoder.decodeNullableSerializableElement(serialDescriptor, 0, ThemeColorSerializer.instance, (Object) null);
+            textColor = decoder.decodeNullableSerializableElement(serialDescriptor, 0, ThemeColorSerializer.INSTANCE, (Object) null);
             // A single FloatSerializer serves fontSize, lineHeight and letterSpacing.
             FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
             fontSize = decoder.decodeNullableSerializableElement(serialDescriptor, 1, floatSerializer, (Object) null);
@@ -116,7 +116,7 @@ public final class TextStylingPropertiesSerializer implements GeneratedSerialize
                         reading = false;
                         break;
                     case 0:
-                        textColor = decoder.decodeNullableSerializableElement(serialDescriptor, 0, ThemeColorSerializer.instance, textColor);
+                        textColor = decoder.decodeNullableSerializableElement(serialDescriptor, 0, ThemeColorSerializer.INSTANCE, textColor);
                         mask |= 1;
                         break;
                     case 1:
@@ -209,8 +209,8 @@ public final class TextStylingPropertiesSerializer implements GeneratedSerialize
         // Each element is written only when it is non-null or the encoder asks for defaults. Index
         // 0 asks through SerializationUtils.shouldEncodeDefault, and the rest ask the encoder
         // directly. Elements are written in index order from 0 to 11.
-        if (SerializationUtils.shouldEncodeDefault(compositeEncoder, serialDescriptor, serialDescriptor, 0) || textColor != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, ThemeColorSerializer.instance, textColor);
+        if (EncodingChecks.shouldEncodeDefault(compositeEncoder, serialDescriptor, serialDescriptor, 0) || textColor != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, ThemeColorSerializer.INSTANCE, textColor);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || fontSize != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, FloatSerializer.INSTANCE, fontSize);

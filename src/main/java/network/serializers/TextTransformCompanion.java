@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
 public final class TextTransformCompanion {
     public final KSerializer serializer() {
         // Resolved once through the Lazy holder; later calls reuse the same serializer.
-        return (KSerializer) ((Lazy) TextTransform.cachedSerializer).getValue();
+        return TextTransform.Companion.serializer();
     }
 }

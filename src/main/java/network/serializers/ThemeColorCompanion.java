@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class ThemeColorCompanion {
     public final KSerializer serializer() {
-        // Returns the static ThemeColorSerializer.instance instead of building a new serializer.
-        return ThemeColorSerializer.instance;
+        // Returns the static ThemeColorSerializer.INSTANCE instead of building a new serializer.
+        return ThemeColorSerializer.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class ThemeSerializerHolder {
      * Returns the shared RichTextNodeSerializer instance; nothing is built per call.
      */
     public final KSerializer serializer() {
-        return RichTextNodeSerializer.instance;
+        return RichTextNodeSerializer.INSTANCE;
     }
 }

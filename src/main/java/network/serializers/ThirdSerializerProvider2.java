@@ -7,6 +7,6 @@ public final class ThirdSerializerProvider2 {
      * Always returns the single shared CreativeResponseSerializer3 instance.
      */
     public final KSerializer serializer() {
-        return CreativeResponseSerializer3.INSTANCE;
+        return CreativeResponseSerializer3.instance;
     }
 }

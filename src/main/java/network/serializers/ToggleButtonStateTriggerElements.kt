@@ -3,8 +3,14 @@ package network.serializers
 import kotlinx.serialization.Serializable
 
 @Serializable
-class ToggleButtonStateTriggerElements(val own: List<@Serializable(with = ElementModelStateSerializer::class) ElementModelState>) {
-  companion object
+class ToggleButtonStateTriggerElements(@JvmField val own: List<BasicStateStylingBlock<ToggleButtonStateTriggerStyle>>) {
+    /** Seen-mask constructor of the hand-written serializer: bit n set means element n was read. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(seen: Int, own: List<BasicStateStylingBlock<ToggleButtonStateTriggerStyle>>?) : this(
+        SeenMask.check(seen, 1, arrayOf("own"), "com.raltetia.network.model.ToggleButtonStateTriggerElements").let { own as List<BasicStateStylingBlock<ToggleButtonStateTriggerStyle>> },
+    )
+
+  companion object {}
   /**
    * Equal only to another ToggleButtonStateTriggerElements whose list holds equal elements in the
    * same order.

@@ -36,12 +36,12 @@ public final class ToggleButtonStateTriggerElementsSerializer implements Generat
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return u40.i1_2.b;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{new ArrayListSerializer(BasicStateStyling.Companion.serializer(ToggleButtonStateTriggerStyleSerializer.INSTANCE))};
+        return new KSerializer[]{new ArrayListSerializer(BasicStateStylingBlock.Companion.serializer(ToggleButtonStateTriggerStyleSerializer.INSTANCE))};
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class ToggleButtonStateTriggerElementsSerializer implements Generat
         // Bit 0 of this mask records that "own" was present; the constructor receives the mask.
         int i = 0;
         if (c.decodeSequentially()) {
-            obj = c.decodeSerializableElement(serialDesc, 0, new ArrayListSerializer(BasicStateStyling.Companion.serializer(ToggleButtonStateTriggerStyleSerializer.INSTANCE)), null);
+            obj = c.decodeSerializableElement(serialDesc, 0, new ArrayListSerializer(BasicStateStylingBlock.Companion.serializer(ToggleButtonStateTriggerStyleSerializer.INSTANCE)), null);
             // Sequential mode supplies every element in declaration order, so element 0 is known
             // to be present.
             i = 1;
@@ -70,7 +70,7 @@ public final class ToggleButtonStateTriggerElementsSerializer implements Generat
                     if (decodeElementIndex == 0) {
                         // A repeated key is decoded with the earlier value passed as the previous
                         // value.
-                        obj = c.decodeSerializableElement(serialDesc, 0, new ArrayListSerializer(BasicStateStyling.Companion.serializer(ToggleButtonStateTriggerStyleSerializer.INSTANCE)), obj);
+                        obj = c.decodeSerializableElement(serialDesc, 0, new ArrayListSerializer(BasicStateStylingBlock.Companion.serializer(ToggleButtonStateTriggerStyleSerializer.INSTANCE)), obj);
                         i |= 1;
                     } else {
                         Assertions.failUnknownIndex(decodeElementIndex);
@@ -92,7 +92,7 @@ public final class ToggleButtonStateTriggerElementsSerializer implements Generat
         ToggleButtonStateTriggerElements value = (ToggleButtonStateTriggerElements) o;
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder c = StringBuilders.beginStructure(encoder, serialDesc);
-        c.encodeSerializableElement(serialDesc, 0, new ArrayListSerializer(BasicStateStyling.Companion.serializer(ToggleButtonStateTriggerStyleSerializer.INSTANCE)), value.own);
+        c.encodeSerializableElement(serialDesc, 0, new ArrayListSerializer(BasicStateStylingBlock.Companion.serializer(ToggleButtonStateTriggerStyleSerializer.INSTANCE)), value.own);
         c.endStructure(serialDesc);
     }
 }

@@ -8,8 +8,19 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("com.raltetia.network.model.ToggleButtonStateTriggerModel")
-internal data class ToggleButtonStateTriggerModel<Children, Predicates>(
-    val styles: LayoutStyle? = null,
+data class ToggleButtonStateTriggerModel<Children, Predicates>(
+    @JvmField
+    val styles: LayoutStyle<ToggleButtonStateTriggerElements, ConditionalStyleTransition<ToggleButtonStateTriggerTransitions, Predicates>>? = null,
+    @JvmField
     val children: List<Children>,
+    @JvmField
     val customStateKey: String,
-)
+) {
+    /** Seen-mask constructor of the hand-written serializer: bit n set means element n was read. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(seen: Int, styles: LayoutStyle<ToggleButtonStateTriggerElements, ConditionalStyleTransition<ToggleButtonStateTriggerTransitions, Predicates>>?, children: List<Children>?, customStateKey: String?) : this(
+        SeenMask.check(seen, 6, arrayOf("styles", "children", "customStateKey"), "com.raltetia.network.model.ToggleButtonStateTriggerModel").let { if (seen and 1 != 0) styles else null },
+        children as List<Children>,
+        customStateKey as String,
+    )
+}

@@ -42,7 +42,7 @@ public final class ToggleButtonStateTriggerModelSerializer implements GeneratedS
     public final KSerializer[] childSerializers() {
         // Same order as the descriptor. styles is wrapped as nullable, so an explicit null is
         // accepted.
-        KSerializer[] kSerializerArr = {UiSupport.nullable(LayoutStyle.Companion.serializer(ToggleButtonStateTriggerElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(ToggleButtonStateTriggerTransitionsSerializer.INSTANCE, this.secondSerializer))), new ArrayListSerializer(this.firstSerializer), StringSerializer.INSTANCE};
+        KSerializer[] kSerializerArr = {UiSupport.nullable(LayoutStyle.Companion.serializer(ToggleButtonStateTriggerElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(ToggleButtonStateTriggerTransitionsSerializer.instance, this.secondSerializer))), new ArrayListSerializer(this.firstSerializer), StringSerializer.INSTANCE};
         return kSerializerArr;
     }
 
@@ -56,7 +56,7 @@ public final class ToggleButtonStateTriggerModelSerializer implements GeneratedS
         Object obj = null;
         // A sequential decoder supplies all three elements in order, so the mask is 7 (1|2|4).
         if (beginStructure.decodeSequentially()) {
-            Object decodeNullableSerializableElement = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, LayoutStyle.Companion.serializer(ToggleButtonStateTriggerElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(ToggleButtonStateTriggerTransitionsSerializer.INSTANCE, this.secondSerializer)), (Object) null);
+            Object decodeNullableSerializableElement = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, LayoutStyle.Companion.serializer(ToggleButtonStateTriggerElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(ToggleButtonStateTriggerTransitionsSerializer.instance, this.secondSerializer)), (Object) null);
             KSerializer kSerializer = this.firstSerializer;
             obj2 = SerializationUtils.decodeWithSerializer(kSerializer, beginStructure, pluginGeneratedSerialDescriptor, 1, (Object) null);
             str = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 2);
@@ -72,7 +72,7 @@ public final class ToggleButtonStateTriggerModelSerializer implements GeneratedS
                 // including the required customStateKey; the constructor receives that mask.
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex == 0) {
-                        obj = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, LayoutStyle.Companion.serializer(ToggleButtonStateTriggerElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(ToggleButtonStateTriggerTransitionsSerializer.INSTANCE, this.secondSerializer)), obj);
+                        obj = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, LayoutStyle.Companion.serializer(ToggleButtonStateTriggerElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(ToggleButtonStateTriggerTransitionsSerializer.instance, this.secondSerializer)), obj);
                         i2 |= 1;
                     } else if (decodeElementIndex == 1) {
                         obj3 = SerializationUtils.decodeWithSerializer(this.firstSerializer, beginStructure, pluginGeneratedSerialDescriptor, 1, obj3);
@@ -111,7 +111,7 @@ public final class ToggleButtonStateTriggerModelSerializer implements GeneratedS
         LayoutStyle layoutStyle = toggleButtonStateTriggerModel.styles;
         // A null styles is written only when the encoder asks for default values.
         if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor2, 0) || layoutStyle != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor2, 0, LayoutStyle.Companion.serializer(ToggleButtonStateTriggerElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(ToggleButtonStateTriggerTransitionsSerializer.INSTANCE, this.secondSerializer)), layoutStyle);
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor2, 0, LayoutStyle.Companion.serializer(ToggleButtonStateTriggerElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(ToggleButtonStateTriggerTransitionsSerializer.instance, this.secondSerializer)), layoutStyle);
         }
         beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor2, 1, new ArrayListSerializer(this.firstSerializer), toggleButtonStateTriggerModel.children);
         // customStateKey is always written, after children, to keep index order.

@@ -99,6 +99,6 @@ public final class ToggleButtonStateTriggerSerializer2 implements GeneratedSeria
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return u40.i1_2.b;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -6,13 +6,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.PluginHelperInterfacesKt;
-import serialstrategy.DeserializationStrategy;
-import serialstrategy.SerializationStrategy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Serializer for a wrapper with one required element, node. Its serializer is built from two
@@ -35,8 +35,8 @@ public final class ToggleButtonStateTriggerSerializer3 implements GeneratedSeria
     public final KSerializer[] childSerializers() {
         // The node serializer is composed the same way in childSerializers, deserialize and
         // serialize. Changing one without the others breaks round trips.
-        return new KSerializer[]{ToggleButtonStateTriggerModel.Companion.serializer(com.raltetia.network.model.q4.Companion_2.serializer(),
-                com.raltetia.network.model.t5_2.Companion_2.serializer())};
+        return new KSerializer[]{ToggleButtonStateTriggerModel.Companion.serializer(com.raltetia.network.model.OuterLayoutNonInteractableChildren.Companion.serializer(),
+                com.raltetia.network.model.OuterLayoutWhenPredicate.Companion.serializer())};
     }
 
     @Override
@@ -50,8 +50,8 @@ public final class ToggleButtonStateTriggerSerializer3 implements GeneratedSeria
         // Sequential mode reads the single element directly, and mask stays 1, its only bit.
         if (sequential) {
             node = composite.decodeSerializableElement(descriptor, 0,
-                    (DeserializationStrategy) ToggleButtonStateTriggerModel.Companion.serializer(com.raltetia.network.model.q4.Companion_2.serializer(),
-                    com.raltetia.network.model.t5_2.Companion_2.serializer()), null);
+                    (DeserializationStrategy) ToggleButtonStateTriggerModel.Companion.serializer(com.raltetia.network.model.OuterLayoutNonInteractableChildren.Companion.serializer(),
+                    com.raltetia.network.model.OuterLayoutWhenPredicate.Companion.serializer()), null);
         } else {
             boolean decoding = true;
             // Non-sequential mode starts with nothing read, so an input with no node gives a mask
@@ -67,8 +67,8 @@ public final class ToggleButtonStateTriggerSerializer3 implements GeneratedSeria
                     }
 
                     node = composite.decodeSerializableElement(descriptor, 0,
-                            (DeserializationStrategy) ToggleButtonStateTriggerModel.Companion.serializer(com.raltetia.network.model.q4.Companion_2.serializer(),
-                            com.raltetia.network.model.t5_2.Companion_2.serializer()), node);
+                            (DeserializationStrategy) ToggleButtonStateTriggerModel.Companion.serializer(com.raltetia.network.model.OuterLayoutNonInteractableChildren.Companion.serializer(),
+                            com.raltetia.network.model.OuterLayoutWhenPredicate.Companion.serializer()), node);
                     // With only one bit, assigning 1 is the same as setting it. A repeated node
                     // keeps the mask at 1 and is decoded against the earlier value.
                     mask = 1;
@@ -96,8 +96,8 @@ public final class ToggleButtonStateTriggerSerializer3 implements GeneratedSeria
         PluginGeneratedSerialDescriptor descriptor = ToggleButtonStateTriggerSerializer3.descriptor;
         CompositeEncoder composite = EncoderHelpers.beginStructure(encoder, descriptor);
         composite.encodeSerializableElement(descriptor, 0,
-                (SerializationStrategy) ToggleButtonStateTriggerModel.Companion.serializer(com.raltetia.network.model.q4.Companion_2.serializer(),
-                com.raltetia.network.model.t5_2.Companion_2.serializer()), trigger.b);
+                (SerializationStrategy) ToggleButtonStateTriggerModel.Companion.serializer(com.raltetia.network.model.OuterLayoutNonInteractableChildren.Companion.serializer(),
+                com.raltetia.network.model.OuterLayoutWhenPredicate.Companion.serializer()), trigger.b);
         composite.endStructure(descriptor);
     }
 

@@ -34,7 +34,7 @@ public final class ToggleButtonStateTriggerSerializer4 implements GeneratedSeria
     @Override
     public final KSerializer[] childSerializers() {
         // The order here must match the descriptor's element indices; index 0 is node.
-        return new KSerializer[]{ToggleButtonStateTriggerModel.Companion.serializer(com.raltetia.network.model.p1_2.Companion_2.serializer(), com.raltetia.network.model.r2_2.Companion_2.serializer())};
+        return new KSerializer[]{ToggleButtonStateTriggerModel.Companion.serializer(com.raltetia.network.model.LayoutVariantNonInteractableChildren.Companion.serializer(), com.raltetia.network.model.LayoutVariantWhenPredicate.Companion.serializer())};
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class ToggleButtonStateTriggerSerializer4 implements GeneratedSeria
         // When the decoder promises every element in declaration order, node is read directly
         // without asking for indices.
         if (input.decodeSequentially()) {
-            node = input.decodeSerializableElement(descriptor, 0, ToggleButtonStateTriggerModel.Companion.serializer(com.raltetia.network.model.p1_2.Companion_2.serializer(), com.raltetia.network.model.r2_2.Companion_2.serializer()), null);
+            node = input.decodeSerializableElement(descriptor, 0, ToggleButtonStateTriggerModel.Companion.serializer(com.raltetia.network.model.LayoutVariantNonInteractableChildren.Companion.serializer(), com.raltetia.network.model.LayoutVariantWhenPredicate.Companion.serializer()), null);
             items |= 1;
         } else {
             boolean loopLocal = true;
@@ -60,7 +60,7 @@ public final class ToggleButtonStateTriggerSerializer4 implements GeneratedSeria
                     case 0:
                         // A repeated node key overwrites the earlier value, which is passed in as
                         // the previous value.
-                        node = input.decodeSerializableElement(descriptor, 0, ToggleButtonStateTriggerModel.Companion.serializer(com.raltetia.network.model.p1_2.Companion_2.serializer(), com.raltetia.network.model.r2_2.Companion_2.serializer()), node);
+                        node = input.decodeSerializableElement(descriptor, 0, ToggleButtonStateTriggerModel.Companion.serializer(com.raltetia.network.model.LayoutVariantNonInteractableChildren.Companion.serializer(), com.raltetia.network.model.LayoutVariantWhenPredicate.Companion.serializer()), node);
                         items |= 1;
                         break;
                     default:
@@ -84,12 +84,12 @@ public final class ToggleButtonStateTriggerSerializer4 implements GeneratedSeria
         com.raltetia.network.model.c1_2 trigger = (com.raltetia.network.model.c1_2) value;
         PluginGeneratedSerialDescriptor descriptor1 = descriptor;
         CompositeEncoder output = EncoderSupport.beginStructure(encoder, descriptor1);
-        output.encodeSerializableElement(descriptor1, 0, ToggleButtonStateTriggerModel.Companion.serializer(com.raltetia.network.model.p1_2.Companion_2.serializer(), com.raltetia.network.model.r2_2.Companion_2.serializer()), trigger.b);
+        output.encodeSerializableElement(descriptor1, 0, ToggleButtonStateTriggerModel.Companion.serializer(com.raltetia.network.model.LayoutVariantNonInteractableChildren.Companion.serializer(), com.raltetia.network.model.LayoutVariantWhenPredicate.Companion.serializer()), trigger.b);
         output.endStructure(descriptor1);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return u40.i1_2.b;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -35,7 +35,7 @@ public final class ToggleButtonStateTriggerStyleSerializer implements GeneratedS
 
    public KSerializer[] childSerializers() {
       // Order must match the descriptor's element indices.
-      return new KSerializer[]{fa.h_2.R(ContainerStylingPropertiesSerializer.INSTANCE), fa.h_2.R(BackgroundStylingPropertiesSerializer.INSTANCE), fa.h_2.R(BorderStylingPropertiesSerializer.INSTANCE), fa.h_2.R(DimensionStylingPropertiesSerializer.INSTANCE), fa.h_2.R(FlexChildStylingPropertiesSerializer.INSTANCE), fa.h_2.R(SpacingStylingPropertiesSerializer.INSTANCE)};
+      return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(ContainerStylingPropertiesSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(BackgroundStylingPropertiesSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(BorderStylingPropertiesSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(DimensionStylingPropertiesSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(FlexChildStylingPropertiesSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(SpacingStylingPropertiesSerializer.INSTANCE)};
    }
 
    public Object deserialize(Decoder decoder) {
@@ -149,6 +149,6 @@ public final class ToggleButtonStateTriggerStyleSerializer implements GeneratedS
    }
 
    public KSerializer[] typeParametersSerializers() {
-      return u40.i1_2.b;
+      return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -7,8 +7,15 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class ToggleButtonStateTriggerTransitions(
+    @JvmField
     val own: ToggleButtonStateTriggerStyle? = null
 ) {
+    /** Seen-mask constructor of the hand-written serializer: bit n set means element n was read. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(seen: Int, own: ToggleButtonStateTriggerStyle?) : this(
+        SeenMask.check(seen, 0, arrayOf("own"), "com.raltetia.network.model.ToggleButtonStateTriggerTransitions").let { if (seen and 1 != 0) own else null },
+    )
+
     /**
      * Defines properties and methods that are available on the ToggleButtonStateTriggerTransitions companion object.
      */

@@ -10,6 +10,6 @@ public final class WhenHiddenSerializerCompanion {
      * Lazy creates the serializer on first access and returns the same one afterwards.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) WhenHidden.cachedSerializer).getValue();
+        return WhenHidden.Companion.serializer();
     }
 }

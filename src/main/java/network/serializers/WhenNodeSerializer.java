@@ -36,7 +36,7 @@ public final class WhenNodeSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{WhenChildren.Companion.serializer(OuterLayoutChildren.Companion.serializer(), OuterLayoutWhenPredicate.Companion.serializer())};
+        return new KSerializer[]{WhenModel.Companion.serializer(OuterLayoutChildren.Companion.serializer(), OuterLayoutWhenPredicate.Companion.serializer())};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -48,7 +48,7 @@ public final class WhenNodeSerializer implements GeneratedSerializer {
         // Sequential mode guarantees declared order with every element present, so index 0 is
         // decoded directly and marked seen.
         if (compositeDecoder.decodeSequentially()) {
-            node = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, WhenChildren.Companion.serializer(OuterLayoutChildren.Companion.serializer(), OuterLayoutWhenPredicate.Companion.serializer()), null);
+            node = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, WhenModel.Companion.serializer(OuterLayoutChildren.Companion.serializer(), OuterLayoutWhenPredicate.Companion.serializer()), null);
             seenElements = 1;
         } else {
             boolean decoding = true;
@@ -60,7 +60,7 @@ public final class WhenNodeSerializer implements GeneratedSerializer {
                 if (decodeElementIndex == -1) {
                     decoding = false;
                 } else if (decodeElementIndex == 0) {
-                    node = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, WhenChildren.Companion.serializer(OuterLayoutChildren.Companion.serializer(), OuterLayoutWhenPredicate.Companion.serializer()), node);
+                    node = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, WhenModel.Companion.serializer(OuterLayoutChildren.Companion.serializer(), OuterLayoutWhenPredicate.Companion.serializer()), node);
                     // Bit 0 records "node". A repeated key keeps mask 1 and gets the earlier value
                     // as previous. If never seen, mask is 0 and node null.
                     seenElements |= 1;
@@ -72,7 +72,7 @@ public final class WhenNodeSerializer implements GeneratedSerializer {
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
-        return new com.raltetia.network.model.WhenAlt(seenElements, (WhenChildren) node);
+        return new com.raltetia.network.model.WhenAlt(seenElements, (WhenModel) node);
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
@@ -91,7 +91,7 @@ public final class WhenNodeSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         // Begin and end frame the single element; endStructure follows the write.
         CompositeEncoder compositeEncoder = StringBuilders.beginStructure(encoder, serialDescriptor);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, WhenChildren.Companion.serializer(OuterLayoutChildren.Companion.serializer(), OuterLayoutWhenPredicate.Companion.serializer()), whenNode.node);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, WhenModel.Companion.serializer(OuterLayoutChildren.Companion.serializer(), OuterLayoutWhenPredicate.Companion.serializer()), whenNode.node);
         compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -34,7 +34,7 @@ public final class WhenSerializer implements GeneratedSerializer {
         // In sequential mode element 0 is guaranteed to be present and in order, so seenMask stays
         // 1.
         if (compositeDecoder.decodeSequentially()) {
-            node = compositeDecoder.decodeSerializableElement(desc, 0, WhenChildren.Companion.serializer(OuterLayoutNonInteractableChildren.Companion.serializer(), OuterLayoutWhenPredicate.Companion.serializer()), null);
+            node = compositeDecoder.decodeSerializableElement(desc, 0, WhenModel.Companion.serializer(OuterLayoutNonInteractableChildren.Companion.serializer(), OuterLayoutWhenPredicate.Companion.serializer()), null);
         } else {
             boolean decoding = true;
             int decodedMask = 0;
@@ -51,7 +51,7 @@ public final class WhenSerializer implements GeneratedSerializer {
                     }
                     // If "node" repeats, the earlier decoded value is passed as the previous
                     // value.
-                    node = compositeDecoder.decodeSerializableElement(desc, 0, WhenChildren.Companion.serializer(OuterLayoutNonInteractableChildren.Companion.serializer(), OuterLayoutWhenPredicate.Companion.serializer()), node);
+                    node = compositeDecoder.decodeSerializableElement(desc, 0, WhenModel.Companion.serializer(OuterLayoutNonInteractableChildren.Companion.serializer(), OuterLayoutWhenPredicate.Companion.serializer()), node);
                     decodedMask = 1;
                 }
             }
@@ -59,14 +59,14 @@ public final class WhenSerializer implements GeneratedSerializer {
             seenMask = decodedMask;
         }
         compositeDecoder.endStructure(desc);
-        return new WhenNode4(seenMask, (WhenChildren) node);
+        return new WhenNode4(seenMask, (WhenModel) node);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         // This must match the element serializer used in deserialize and serialize, including both
         // type-argument serializers.
-        return new KSerializer[]{WhenChildren.Companion.serializer(OuterLayoutNonInteractableChildren.Companion.serializer(), OuterLayoutWhenPredicate.Companion.serializer())};
+        return new KSerializer[]{WhenModel.Companion.serializer(OuterLayoutNonInteractableChildren.Companion.serializer(), OuterLayoutWhenPredicate.Companion.serializer())};
     }
 
     @Override
@@ -81,13 +81,13 @@ public final class WhenSerializer implements GeneratedSerializer {
         value.getClass();
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder compositeEncoder = StringBuilders.beginStructure(encoder, desc);
-        compositeEncoder.encodeSerializableElement(desc, 0, WhenChildren.Companion.serializer(OuterLayoutNonInteractableChildren.Companion.serializer(), OuterLayoutWhenPredicate.Companion.serializer()), value.node);
+        compositeEncoder.encodeSerializableElement(desc, 0, WhenModel.Companion.serializer(OuterLayoutNonInteractableChildren.Companion.serializer(), OuterLayoutWhenPredicate.Companion.serializer()), value.node);
         compositeEncoder.endStructure(desc);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return u40.i1_2.b;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -36,7 +36,7 @@ public final class WhenSerializer5 implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{WhenChildren.Companion.serializer(LayoutVariantNonInteractableChildren.Companion.serializer(), LayoutVariantWhenPredicate.Companion.serializer())};
+        return new KSerializer[]{WhenModel.Companion.serializer(LayoutVariantNonInteractableChildren.Companion.serializer(), LayoutVariantWhenPredicate.Companion.serializer())};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -48,7 +48,7 @@ public final class WhenSerializer5 implements GeneratedSerializer {
         // When the format reports sequential decoding, every element arrives in declared order, so
         // one direct read of index 0 suffices and the mask is 1.
         if (compositeDecoder.decodeSequentially()) {
-            node = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, WhenChildren.Companion.serializer(LayoutVariantNonInteractableChildren.Companion.serializer(), LayoutVariantWhenPredicate.Companion.serializer()), null);
+            node = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, WhenModel.Companion.serializer(LayoutVariantNonInteractableChildren.Companion.serializer(), LayoutVariantWhenPredicate.Companion.serializer()), null);
             seenElements = 1;
         } else {
             boolean decoding = true;
@@ -61,7 +61,7 @@ public final class WhenSerializer5 implements GeneratedSerializer {
                 if (decodeElementIndex == -1) {
                     decoding = false;
                 } else if (decodeElementIndex == 0) {
-                    node = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, WhenChildren.Companion.serializer(LayoutVariantNonInteractableChildren.Companion.serializer(), LayoutVariantWhenPredicate.Companion.serializer()), node);
+                    node = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, WhenModel.Companion.serializer(LayoutVariantNonInteractableChildren.Companion.serializer(), LayoutVariantWhenPredicate.Companion.serializer()), node);
                     // Setting bit 0 marks "node" present. Repeats keep mask 1 and pass the prior
                     // value back in. Without the key, mask is 0 and node null.
                     seenElements |= 1;
@@ -73,7 +73,7 @@ public final class WhenSerializer5 implements GeneratedSerializer {
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
-        return new com.raltetia.network.model.WhenTertiaryNode(seenElements, (WhenChildren) node);
+        return new com.raltetia.network.model.WhenTertiaryNode(seenElements, (WhenModel) node);
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
@@ -92,7 +92,7 @@ public final class WhenSerializer5 implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         // Opens the structure; endStructure below must follow the single element.
         CompositeEncoder compositeEncoder = StringBuilders.beginStructure(encoder, serialDescriptor);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, WhenChildren.Companion.serializer(LayoutVariantNonInteractableChildren.Companion.serializer(), LayoutVariantWhenPredicate.Companion.serializer()), whenNode.node);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, WhenModel.Companion.serializer(LayoutVariantNonInteractableChildren.Companion.serializer(), LayoutVariantWhenPredicate.Companion.serializer()), whenNode.node);
         compositeEncoder.endStructure(serialDescriptor);
     }
 }

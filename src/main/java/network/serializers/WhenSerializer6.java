@@ -99,6 +99,6 @@ public final class WhenSerializer6 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return (KSerializer[]) u40.i1_2.b;
+        return (KSerializer[]) kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

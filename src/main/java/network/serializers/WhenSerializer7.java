@@ -2,7 +2,7 @@ package network.serializers;
 
 import com.raltetia.network.model.OuterLayoutWhenPredicate;
 import com.raltetia.network.model.WhenAltNode;
-import com.raltetia.network.model.WhenChildren;
+import com.raltetia.network.model.OuterLayoutChildren;
 import errors.SerializationErrors;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -34,7 +34,7 @@ public final class WhenSerializer7 implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Must match the element serializer used at index 0 by deserialize and serialize.
-        return new KSerializer[]{WhenModel.Companion.serializer(WhenChildren.Companion.serializer(), OuterLayoutWhenPredicate.Companion.serializer())};
+        return new KSerializer[]{WhenModel.Companion.serializer(OuterLayoutChildren.Companion.serializer(), OuterLayoutWhenPredicate.Companion.serializer())};
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class WhenSerializer7 implements GeneratedSerializer {
         // Sequential decoding delivers every element in order, so index 0 is read directly and the
         // mask becomes 1.
         if (beginStructure.decodeSequentially()) {
-            Object decodeSerializableElement = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, WhenModel.Companion.serializer(WhenChildren.Companion.serializer(), OuterLayoutWhenPredicate.Companion.serializer()), (Object) null);
+            Object decodeSerializableElement = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, WhenModel.Companion.serializer(OuterLayoutChildren.Companion.serializer(), OuterLayoutWhenPredicate.Companion.serializer()), (Object) null);
             seenFields = 1;
             node = decodeSerializableElement;
         } else {
@@ -65,7 +65,7 @@ public final class WhenSerializer7 implements GeneratedSerializer {
                 } else {
                     // A repeated "node" is decoded with the current value passed in, and the
                     // result replaces it.
-                    node = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, WhenModel.Companion.serializer(WhenChildren.Companion.serializer(), OuterLayoutWhenPredicate.Companion.serializer()), node);
+                    node = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, WhenModel.Companion.serializer(OuterLayoutChildren.Companion.serializer(), OuterLayoutWhenPredicate.Companion.serializer()), node);
                     seenFields |= 1;
                 }
             }
@@ -86,7 +86,7 @@ public final class WhenSerializer7 implements GeneratedSerializer {
         WhenAltNode whenAltNode = (WhenAltNode) obj;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = Encoders.beginStructure(encoder, pluginGeneratedSerialDescriptor);
-        beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, WhenModel.Companion.serializer(WhenChildren.Companion.serializer(), OuterLayoutWhenPredicate.Companion.serializer()), whenAltNode.node);
+        beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, WhenModel.Companion.serializer(OuterLayoutChildren.Companion.serializer(), OuterLayoutWhenPredicate.Companion.serializer()), whenAltNode.node);
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 

@@ -33,7 +33,7 @@ public final class WhenSerializer9 implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Index 0 is the node serializer, built from children and predicate serializers.
-        return new kotlinx.serialization.KSerializer[]{WhenModel.Companion.serializer(ScrollableLayoutVariantChildren.Companion_2.serializer(), LayoutVariantWhenPredicate.Companion_2.serializer())};
+        return new kotlinx.serialization.KSerializer[]{WhenModel.Companion.serializer(ScrollableLayoutVariantChildren.Companion.serializer(), LayoutVariantWhenPredicate.Companion.serializer())};
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class WhenSerializer9 implements GeneratedSerializer {
         int seenFields = 1;
         // Sequential formats supply element 0 in order, so the mask is 1 with no loop.
         if (decodeSequentially) {
-            node = beginStructure.decodeSerializableElement(desc, 0, (DeserializationStrategy) WhenModel.Companion.serializer(ScrollableLayoutVariantChildren.Companion_2.serializer(), LayoutVariantWhenPredicate.Companion_2.serializer()), null);
+            node = beginStructure.decodeSerializableElement(desc, 0, (DeserializationStrategy) WhenModel.Companion.serializer(ScrollableLayoutVariantChildren.Companion.serializer(), LayoutVariantWhenPredicate.Companion.serializer()), null);
         } else {
             // The mask stays 0 unless "node" is read; an empty object gives mask 0 and a null
             // node.
@@ -57,7 +57,7 @@ public final class WhenSerializer9 implements GeneratedSerializer {
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex == 0) {
                         // A duplicate "node" key passes the earlier value as the previous value.
-                        node = beginStructure.decodeSerializableElement(desc, 0, WhenModel.Companion.serializer(ScrollableLayoutVariantChildren.Companion_2.serializer(), LayoutVariantWhenPredicate.Companion_2.serializer()), node);
+                        node = beginStructure.decodeSerializableElement(desc, 0, WhenModel.Companion.serializer(ScrollableLayoutVariantChildren.Companion.serializer(), LayoutVariantWhenPredicate.Companion.serializer()), node);
                         seenFields = 1;
                     } else {
                         // Any index but 0 is rejected and nothing is built.
@@ -86,7 +86,7 @@ public final class WhenSerializer9 implements GeneratedSerializer {
         whenSecondaryNode.getClass();
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder beginStructure = StringBuilders.beginStructure(encoder, desc);
-        beginStructure.encodeSerializableElement(desc, 0, (SerializationStrategy) WhenModel.Companion.serializer(ScrollableLayoutVariantChildren.Companion_2.serializer(), LayoutVariantWhenPredicate.Companion_2.serializer()), whenSecondaryNode.node);
+        beginStructure.encodeSerializableElement(desc, 0, (SerializationStrategy) WhenModel.Companion.serializer(ScrollableLayoutVariantChildren.Companion.serializer(), LayoutVariantWhenPredicate.Companion.serializer()), whenSecondaryNode.node);
         beginStructure.endStructure(desc);
     }
 

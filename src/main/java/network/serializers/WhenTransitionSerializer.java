@@ -32,7 +32,7 @@ public final class WhenTransitionSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Each list serializer is wrapped as nullable, so an explicit null is accepted for either
         // element.
-        return new kotlinx.serialization.KSerializer[]{UiSupport.nullable(new ArrayListSerializer(InTransition.Companion_2.serializer())), UiSupport.nullable(new ArrayListSerializer(OutTransition.Companion_2.serializer()))};
+        return new kotlinx.serialization.KSerializer[]{UiSupport.nullable(new ArrayListSerializer(InTransition.Companion.serializer())), UiSupport.nullable(new ArrayListSerializer(OutTransition.Companion.serializer()))};
     }
 
     @Override
@@ -49,8 +49,8 @@ public final class WhenTransitionSerializer implements GeneratedSerializer {
         // Sequential formats supply both elements, so the mask is 3, with bits 0 and 1 set.
         if (decodeSequentially) {
             notReading = false;
-            inTransition = beginStructure.decodeNullableSerializableElement(desc, 0, new ArrayListSerializer(InTransition.Companion_2.serializer()), null);
-            outTransition = beginStructure.decodeNullableSerializableElement(desc, 1, new ArrayListSerializer(OutTransition.Companion_2.serializer()), null);
+            inTransition = beginStructure.decodeNullableSerializableElement(desc, 0, new ArrayListSerializer(InTransition.Companion.serializer()), null);
+            outTransition = beginStructure.decodeNullableSerializableElement(desc, 1, new ArrayListSerializer(OutTransition.Companion.serializer()), null);
             seenFields = 3;
         } else {
             notReading = false;
@@ -61,10 +61,10 @@ public final class WhenTransitionSerializer implements GeneratedSerializer {
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex == 0) {
                         // A repeated key passes the earlier list in as the previous value.
-                        inTransition = beginStructure.decodeNullableSerializableElement(desc, 0, new ArrayListSerializer(InTransition.Companion_2.serializer()), inTransition);
+                        inTransition = beginStructure.decodeNullableSerializableElement(desc, 0, new ArrayListSerializer(InTransition.Companion.serializer()), inTransition);
                         seenFields |= 1;
                     } else if (decodeElementIndex == outIndex) {
-                        outTransition = beginStructure.decodeNullableSerializableElement(desc, outIndex, new ArrayListSerializer(OutTransition.Companion_2.serializer()), outTransition);
+                        outTransition = beginStructure.decodeNullableSerializableElement(desc, outIndex, new ArrayListSerializer(OutTransition.Companion.serializer()), outTransition);
                         seenFields |= 2;
                     } else {
                         // Indices other than 0 and 1 are rejected; no WhenTransition is built.
@@ -100,11 +100,11 @@ public final class WhenTransitionSerializer implements GeneratedSerializer {
         // A non-null inTransition is always written; a null one is written only when the left-hand
         // check passes.
         if (SerializationUtils.shouldEncodeElement(beginStructure, desc, desc, 0) || inTransitions != null) {
-            beginStructure.encodeNullableSerializableElement(desc, 0, new ArrayListSerializer(InTransition.Companion_2.serializer()), inTransitions);
+            beginStructure.encodeNullableSerializableElement(desc, 0, new ArrayListSerializer(InTransition.Companion.serializer()), inTransitions);
         }
         // A null outTransition is written only if the encoder is set to encode default values.
         if (beginStructure.shouldEncodeElementDefault(desc, 1) || outTransitions != null) {
-            beginStructure.encodeNullableSerializableElement(desc, 1, new ArrayListSerializer(OutTransition.Companion_2.serializer()), outTransitions);
+            beginStructure.encodeNullableSerializableElement(desc, 1, new ArrayListSerializer(OutTransition.Companion.serializer()), outTransitions);
         }
         beginStructure.endStructure(desc);
     }

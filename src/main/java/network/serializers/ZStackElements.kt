@@ -9,5 +9,12 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class ZStackElements(
     @SerialName("own")
-    val own: List<@Serializable(with = OrderElementSerializer::class) OrderElement<Any, OrderElementProperties>>
-)
+    @JvmField
+    val own: List<BasicStateStylingBlock<ZStackStyle>>
+) {
+    /** Seen-mask constructor of the hand-written serializer: bit n set means element n was read. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(seen: Int, own: List<BasicStateStylingBlock<ZStackStyle>>?) : this(
+        SeenMask.check(seen, 1, arrayOf("own"), "com.raltetia.network.model.ZStackElements").let { own as List<BasicStateStylingBlock<ZStackStyle>> },
+    )
+}

@@ -36,7 +36,7 @@ public final class ZStackModelSerializer implements GeneratedSerializer {
         // Slot order must match the descriptor indexes: slot 0 is styles (nullable), slot 1 is the
         // children list.
         return new KSerializer[]{
-                UiSupport.nullable(LayoutStyle.Companion.serializer(ZStackElement.INSTANCE, ConditionalStyleTransition.Companion.serializer(ZStackTransition.INSTANCE, this.stylesSerializer))),
+                UiSupport.nullable(LayoutStyle.Companion.serializer(ZStackElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(ZStackTransitionsSerializer.INSTANCE, this.stylesSerializer))),
                 new ArrayListSerializer(this.childSerializer)
         };
     }
@@ -58,7 +58,7 @@ public final class ZStackModelSerializer implements GeneratedSerializer {
         // Sequential formats deliver every element in declaration order, so both are read once and
         // the mask is set to 3 without checking.
         if (decodeSequentially) {
-            layoutStyle = (LayoutStyle) beginStructure.decodeNullableSerializableElement(descriptor, 0, LayoutStyle.Companion.serializer(ZStackElement.INSTANCE, ConditionalStyleTransition.Companion.serializer(ZStackTransition.INSTANCE, stylesSerializer)), null);
+            layoutStyle = (LayoutStyle) beginStructure.decodeNullableSerializableElement(descriptor, 0, LayoutStyle.Companion.serializer(ZStackElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(ZStackTransitionsSerializer.INSTANCE, stylesSerializer)), null);
 
             children = (List) SerializationUtils.decodeWithSerializer(childSerializer, beginStructure, descriptor, 1, null);
 
@@ -73,7 +73,7 @@ public final class ZStackModelSerializer implements GeneratedSerializer {
 
                     // The earlier value is passed back, so a repeated key decodes against what was
                     // already read.
-                    layoutStyle = (LayoutStyle) beginStructure.decodeNullableSerializableElement(descriptor, 0, LayoutStyle.Companion.serializer(ZStackElement.INSTANCE, ConditionalStyleTransition.Companion.serializer(ZStackTransition.INSTANCE, stylesSerializer)), layoutStyle);
+                    layoutStyle = (LayoutStyle) beginStructure.decodeNullableSerializableElement(descriptor, 0, LayoutStyle.Companion.serializer(ZStackElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(ZStackTransitionsSerializer.INSTANCE, stylesSerializer)), layoutStyle);
                     seenMask |= 1;
                 } else if (decodeElementIndex == 1) {
                     children = (List) SerializationUtils.decodeWithSerializer(childSerializer, beginStructure, descriptor, 1, children);
@@ -112,7 +112,7 @@ public final class ZStackModelSerializer implements GeneratedSerializer {
         // A null styles value is skipped unless the format asks for default values. A non-null one
         // is always written.
         if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || layoutStyle != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 0, LayoutStyle.Companion.serializer(ZStackElement.INSTANCE, ConditionalStyleTransition.Companion.serializer(ZStackTransition.INSTANCE, stylesSerializer)), layoutStyle);
+            beginStructure.encodeNullableSerializableElement(descriptor, 0, LayoutStyle.Companion.serializer(ZStackElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(ZStackTransitionsSerializer.INSTANCE, stylesSerializer)), layoutStyle);
         }
         // Children is required, so it is written unconditionally.
         beginStructure.encodeSerializableElement(descriptor, 1, new ArrayListSerializer(childSerializer), zStackModel.children);

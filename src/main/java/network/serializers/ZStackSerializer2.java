@@ -36,7 +36,7 @@ public final class ZStackSerializer2 implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // All four sites build this serializer with the same two arguments in the same order. They
         // must stay in step.
-        return new KSerializer[]{ZStackNode.Companion.serializer(ModalChildren.Companion_2.serializer(), OuterLayoutWhenPredicate.Companion_2.serializer())};
+        return new KSerializer[]{ZStackModel.Companion.serializer(ModalChildren.Companion.serializer(), OuterLayoutWhenPredicate.Companion.serializer())};
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class ZStackSerializer2 implements GeneratedSerializer {
         CompositeDecoder beginStructure = decoder.beginStructure(generatedSerialDescriptor);
         // Sequential mode reads element 0 directly and marks it present with mask 1.
         if (beginStructure.decodeSequentially()) {
-            obj = beginStructure.decodeSerializableElement(generatedSerialDescriptor, 0, ZStackNode.Companion.serializer(ModalChildren.Companion_2.serializer(), OuterLayoutWhenPredicate.Companion_2.serializer()), null);
+            obj = beginStructure.decodeSerializableElement(generatedSerialDescriptor, 0, ZStackModel.Companion.serializer(ModalChildren.Companion.serializer(), OuterLayoutWhenPredicate.Companion.serializer()), null);
             i = 1;
         } else {
             Object obj2 = null;
@@ -59,7 +59,7 @@ public final class ZStackSerializer2 implements GeneratedSerializer {
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex == 0) {
                         // The earlier obj2 is handed in as the previous value when "node" repeats.
-                        obj2 = beginStructure.decodeSerializableElement(generatedSerialDescriptor, 0, ZStackNode.Companion.serializer(ModalChildren.Companion_2.serializer(), OuterLayoutWhenPredicate.Companion_2.serializer()), obj2);
+                        obj2 = beginStructure.decodeSerializableElement(generatedSerialDescriptor, 0, ZStackModel.Companion.serializer(ModalChildren.Companion.serializer(), OuterLayoutWhenPredicate.Companion.serializer()), obj2);
                         i2 |= 1;
                     } else {
                         // Indices other than 0 and -1 are not in the descriptor.
@@ -75,7 +75,7 @@ public final class ZStackSerializer2 implements GeneratedSerializer {
         }
         beginStructure.endStructure(generatedSerialDescriptor);
         // A mask of 0 here means "node" was absent and obj is null.
-        return new ZStackAltNode(i, (ZStackNode) obj);
+        return new ZStackAltNode(i, (ZStackModel) obj);
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class ZStackSerializer2 implements GeneratedSerializer {
         ZStackAltNode zStackAltNode = (ZStackAltNode) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder q2 = EncoderHelpers.beginStructure(encoder, serialDescriptor);
-        q2.encodeSerializableElement(serialDescriptor, 0, ZStackNode.Companion.serializer(ModalChildren.Companion_2.serializer(), OuterLayoutWhenPredicate.Companion_2.serializer()), zStackAltNode.node);
+        q2.encodeSerializableElement(serialDescriptor, 0, ZStackModel.Companion.serializer(ModalChildren.Companion.serializer(), OuterLayoutWhenPredicate.Companion.serializer()), zStackAltNode.node);
         q2.endStructure(serialDescriptor);
     }
 

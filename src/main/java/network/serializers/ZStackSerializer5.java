@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import u40.i1_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class ZStackSerializer5 implements GeneratedSerializer {
     /**
@@ -88,6 +88,6 @@ public final class ZStackSerializer5 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return i1_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

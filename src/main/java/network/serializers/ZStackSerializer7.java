@@ -38,8 +38,8 @@ public final class ZStackSerializer7 implements GeneratedSerializer {
         // so the descriptor's child matches what is actually read and written.
         return new KSerializer[]{
                 ZStackModel.Companion.serializer(
-                        com.raltetia.network.model.LayoutVariantChildren.Companion_2.serializer(),
-                        com.raltetia.network.model.LayoutVariantWhenPredicate.Companion_2.serializer()
+                        com.raltetia.network.model.LayoutVariantChildren.Companion.serializer(),
+                        com.raltetia.network.model.LayoutVariantWhenPredicate.Companion.serializer()
                 )
         };
     }
@@ -59,8 +59,8 @@ public final class ZStackSerializer7 implements GeneratedSerializer {
                     descriptor,
                     0,
                     (DeserializationStrategy) ZStackModel.Companion.serializer(
-                            com.raltetia.network.model.LayoutVariantChildren.Companion_2.serializer(),
-                            com.raltetia.network.model.LayoutVariantWhenPredicate.Companion_2.serializer()
+                            com.raltetia.network.model.LayoutVariantChildren.Companion.serializer(),
+                            com.raltetia.network.model.LayoutVariantWhenPredicate.Companion.serializer()
                     ),
                     null
             );
@@ -81,8 +81,8 @@ public final class ZStackSerializer7 implements GeneratedSerializer {
                             descriptor,
                             0,
                             (DeserializationStrategy) ZStackModel.Companion.serializer(
-                                    com.raltetia.network.model.LayoutVariantChildren.Companion_2.serializer(),
-                                    com.raltetia.network.model.LayoutVariantWhenPredicate.Companion_2.serializer()
+                                    com.raltetia.network.model.LayoutVariantChildren.Companion.serializer(),
+                                    com.raltetia.network.model.LayoutVariantWhenPredicate.Companion.serializer()
                             ),
                             nodeModel
                     );
@@ -114,8 +114,8 @@ public final class ZStackSerializer7 implements GeneratedSerializer {
                 descriptor,
                 0,
                 (SerializationStrategy) ZStackModel.Companion.serializer(
-                        com.raltetia.network.model.LayoutVariantChildren.Companion_2.serializer(),
-                        com.raltetia.network.model.LayoutVariantWhenPredicate.Companion_2.serializer()
+                        com.raltetia.network.model.LayoutVariantChildren.Companion.serializer(),
+                        com.raltetia.network.model.LayoutVariantWhenPredicate.Companion.serializer()
                 ),
                 stackNode.node
         );
@@ -124,6 +124,6 @@ public final class ZStackSerializer7 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return u40.i1_2.b;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

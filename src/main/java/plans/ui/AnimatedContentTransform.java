@@ -1,5 +1,7 @@
 package plans.ui;
 
+
+import kotlin.jvm.functions.Function1;
 import app.basket.PriceSlide;
 import app.basket.SlideTransition;
 
@@ -7,7 +9,7 @@ import app.basket.SlideTransition;
  * Stateless singleton: every transition enters with the PRICE slide. A null argument throws
  * NullPointerException.
  */
-public final class AnimatedContentTransform implements o30.c_2 {
+public final class AnimatedContentTransform implements Function1 {
 
     public static final AnimatedContentTransform INSTANCE = new AnimatedContentTransform();
 

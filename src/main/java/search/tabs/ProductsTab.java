@@ -1,9 +1,10 @@
 package search.tabs;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.valberex.android.client.R;
 
-import n1.l;
-import n1.o_2;
 
 import app.ui.shell.ColorScheme;
 import app.ui.shell.SmallShapes;
@@ -20,31 +21,31 @@ public final class ProductsTab extends SearchTab {
     }
 
     @Override
-    public final long getUnselectedColor(l composer) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.e0(-2047367041);
+    public final long getUnselectedColor(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-2047367041);
         // The three colour getters differ only in the e0 key and the ColorScheme field they read:
         // surface.highlight, content.highlight and surface.accent.
-        long color = ((ColorScheme) composerImpl.k(SmallShapes.shape)).surface.highlight;
-        composerImpl.q(false);
+        long color = ((ColorScheme) composerImpl.consume(SmallShapes.shape)).surface.highlight;
+        composerImpl.endReplaceGroup();
         return color;
     }
 
     @Override
-    public final long getSelectedColor(l composer) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.e0(-1562799899);
-        long color = ((ColorScheme) composerImpl.k(SmallShapes.shape)).content.highlight;
-        composerImpl.q(false);
+    public final long getSelectedColor(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1562799899);
+        long color = ((ColorScheme) composerImpl.consume(SmallShapes.shape)).content.highlight;
+        composerImpl.endReplaceGroup();
         return color;
     }
 
     @Override
-    public final long getBackgroundColor(l composer) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.e0(-543777420);
-        long color = ((ColorScheme) composerImpl.k(SmallShapes.shape)).surface.accent;
-        composerImpl.q(false);
+    public final long getBackgroundColor(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-543777420);
+        long color = ((ColorScheme) composerImpl.consume(SmallShapes.shape)).surface.accent;
+        composerImpl.endReplaceGroup();
         return color;
     }
 

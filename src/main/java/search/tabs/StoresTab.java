@@ -1,9 +1,10 @@
 package search.tabs;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.valberex.android.client.R;
 
-import n1.l;
-import n1.o_2;
 
 import app.ui.shell.ColorScheme;
 import app.ui.shell.SmallShapes;
@@ -21,34 +22,34 @@ public final class StoresTab extends SearchTab {
     }
 
     @Override
-    public final long getUnselectedColor(l composer) {
+    public final long getUnselectedColor(Composer composer) {
         long tint;
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.e0(-604566963);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-604566963);
         // The stores colours read different fields from ProductsTab's: surface.tint unselected,
         // content.border selected and surface.text as background.
-        tint = ((ColorScheme) composerImpl.k(SmallShapes.shape)).surface.tint;
-        composerImpl.q(false);
+        tint = ((ColorScheme) composerImpl.consume(SmallShapes.shape)).surface.tint;
+        composerImpl.endReplaceGroup();
         return tint;
     }
 
     @Override
-    public final long getSelectedColor(l composer) {
+    public final long getSelectedColor(Composer composer) {
         long color;
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.e0(-2132552653);
-        color = ((ColorScheme) composerImpl.k(SmallShapes.shape)).content.border;
-        composerImpl.q(false);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-2132552653);
+        color = ((ColorScheme) composerImpl.consume(SmallShapes.shape)).content.border;
+        composerImpl.endReplaceGroup();
         return color;
     }
 
     @Override
-    public final long getBackgroundColor(l composer) {
+    public final long getBackgroundColor(Composer composer) {
         long color;
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.e0(-1018644350);
-        color = ((ColorScheme) composerImpl.k(SmallShapes.shape)).surface.text;
-        composerImpl.q(false);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1018644350);
+        color = ((ColorScheme) composerImpl.consume(SmallShapes.shape)).surface.text;
+        composerImpl.endReplaceGroup();
         return color;
     }
 

@@ -1,6 +1,7 @@
 package subscription.option
 
 import app.availability.AvailabilityType
+import app.function.Function0Wrapper
 import com.valberex.android.client.R
 
 /**
@@ -8,4 +9,8 @@ import com.valberex.android.client.R
  */
 data class Pickup(
     val pickupDistance: String,
-) : AvailabilityType(R.string.icon_shopping_bag)
+) : AvailabilityType(R.string.icon_shopping_bag) {
+    override fun getIcon(): Function0Wrapper? = null
+
+    override fun getWhenText(): String = pickupDistance
+}

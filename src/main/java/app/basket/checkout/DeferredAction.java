@@ -1,5 +1,9 @@
 package app.basket.checkout;
 
+import kotlin.jvm.functions.Function0;
+
+
+import kotlin.Unit;
 import android.app.RemoteAction;
 
 import analytics.impression.ScreenImpressionProps;
@@ -31,7 +35,6 @@ import compose.contextmenu.ContextMenuHelper;
 
 import content.ContentKeyProvider;
 
-import functions.Function0;
 
 import geometry.OffsetUtils;
 
@@ -45,7 +48,6 @@ import runtime.ReadableState;
 import sheet.SheetHolder;
 import sheet.SheetState;
 
-import stdlib.Unit;
 
 /**
  * One Function0 shared by many call sites. caseId picks the behaviour, and target must have the

@@ -1,25 +1,28 @@
 package app.basket.compose;
 
-import n1.v1_2;
 
+
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import promotion.Action2;
 import promotion.Loaded;
 
-import y20.p_2;
 
 import animation2.d1_2;
 
-public final class StateSelectorAction implements o30.a_2 {
+public final class StateSelectorAction implements Function0 {
     // 0: forwards the optional ignore action, otherwise the apply action
     public final int variant;
-    public final o30.c_2 callback;
+    public final Function1 callback;
     public final d1_2 state;
 
     /**
      * The constructor's argument order selects the variant: (callback, state) forwards the apply
      * action, (state, callback) the ignore action.
      */
-    public StateSelectorAction(o30.c_2 callback, d1_2 state) {
+    public StateSelectorAction(Function1 callback, d1_2 state) {
         this.variant = 1;
         this.callback = callback;
         this.state = state;
@@ -31,23 +34,23 @@ public final class StateSelectorAction implements o30.a_2 {
             case 0: {
                 // State is read when invoked, not when constructed, so the current Loaded value is
                 // used.
-                Action2 action = ((Loaded) ((v1_2) this.state.d).getValue()).ignoreProps;
+                Action2 action = ((Loaded) ((State) this.state.d).getValue()).ignoreProps;
                 // A null ignore action forwards nothing.
                 if (action != null) {
                     this.callback.invoke(action);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // The apply action is forwarded without a null check.
-                Action2 action = ((Loaded) ((v1_2) this.state.d).getValue()).applyProps;
+                Action2 action = ((Loaded) ((State) this.state.d).getValue()).applyProps;
                 this.callback.invoke(action);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public StateSelectorAction(d1_2 state, o30.c_2 callback) {
+    public StateSelectorAction(d1_2 state, Function1 callback) {
         this.variant = 0;
         this.state = state;
         this.callback = callback;

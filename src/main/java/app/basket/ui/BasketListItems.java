@@ -1,5 +1,9 @@
 package app.basket.ui;
 
+import kotlin.jvm.functions.Function1;
+
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.composables.MultiActionLambda;
 
 import app.compose.lambdas.ItemLambda;
@@ -16,13 +20,12 @@ import com.valberex.android.client.utils.ui.compose.UiList;
 
 import core.UnitValue;
 
-import functions.OneArgFunction;
 
 /**
  * Fills a lazy list scope with one entry per element of items. kind picks the key and content-type
  * builders: 0 is the set StoreMinimumList uses, and any other value takes the default branch.
  */
-public final class BasketListItems implements OneArgFunction {
+public final class BasketListItems implements Function1 {
     public final int kind;
     public final UiList items;
     public final int lastIndex;
@@ -55,7 +58,7 @@ public final class BasketListItems implements OneArgFunction {
                 MultiActionLambda key = new MultiActionLambda(18, keyLambda, items);
                 ItemKeyProvider contentType = new ItemKeyProvider(items, 5);
                 ItemLambda content = new ItemLambda(this.lastIndex, 1, items);
-                scope.items(size, key, contentType, new androidx.compose.runtime.internal.a_2(2039820996, content, true));
+                scope.items(size, key, contentType, ComposableLambdaKt.composableLambdaInstance(2039820996, true, content));
                 break;
             }
             default: {
@@ -66,7 +69,7 @@ public final class BasketListItems implements OneArgFunction {
                 MultiActionLambda key = new MultiActionLambda(24, keyLambda, items);
                 ItemKeyProvider contentType = new ItemKeyProvider(items, 9);
                 ItemLambda content = new ItemLambda(this.lastIndex, 3, items);
-                scope.items(size, key, contentType, new androidx.compose.runtime.internal.a_2(2039820996, content, true));
+                scope.items(size, key, contentType, ComposableLambdaKt.composableLambdaInstance(2039820996, true, content));
                 break;
             }
         }

@@ -1,16 +1,18 @@
 package app.cancel.screens;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.focus.FocusStateImpl;
 
 import app.orders.content.ContentActions;
 
-import y20.p_2;
 
 /**
  * Variant 0 handles focus state and any other variant handles text; both forward to the matching
  * handler in actions.
  */
-public final class FocusChangeHandler implements o30.c_2 {
+public final class FocusChangeHandler implements Function1 {
     public final int variant;
     public final ContentActions actions;
 
@@ -31,7 +33,7 @@ public final class FocusChangeHandler implements o30.c_2 {
                     if (focusState.b()) {
                         actions.focusHandler.onFocus();
                     }
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -39,7 +41,7 @@ public final class FocusChangeHandler implements o30.c_2 {
                     // Null text throws here instead of reaching onTextChanged.
                     text.getClass();
                     actions.textHandler.onTextChanged(text);
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,17 +1,19 @@
 package app.cancel.screens;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import d3.k1_2;
 import d3.r0_2;
 
 import h2.n_2;
 
-import y20.p_2;
 
 /**
  * focusManager.a() is called, then b() on the keyboard controller when there is one. Both variants
  * run the same steps.
  */
-public final class ReleaseAction implements o30.a_2 {
+public final class ReleaseAction implements Function0 {
     public final int variant;
     public final n_2 focusManager;
     public final k1_2 keyboardController;
@@ -25,7 +27,7 @@ public final class ReleaseAction implements o30.a_2 {
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         k1_2 keyboardController = this.keyboardController;
         n_2 focusManager = this.focusManager;
         switch (variant) {

@@ -1,25 +1,29 @@
 package app.cancellation.start;
 
-import c2.r;
+import kotlin.jvm.functions.Function2;
 
-import n1.l;
-import n1.p_2;
 
-import o30.e_2;
 
+
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 /**
  * Restart lambda for FeatureCard. It holds every argument, so a recomposition can call FeatureCard
  * again with the same values and the original change bits.
  */
-public final class FeatureCardLambda implements e_2 {
+public final class FeatureCardLambda implements Function2 {
     public final String $title;
     public final String $message;
-    public final r $modifier;
+    public final Modifier $modifier;
     public final float $padding;
-    public final androidx.compose.runtime.internal.a_2 $content;
+    public final ComposableLambda $content;
     public final int $$changed;
 
-    public FeatureCardLambda(String str, String str2, r modifier, float padding, androidx.compose.runtime.internal.a_2 content, int changed) {
+    public FeatureCardLambda(String str, String str2, Modifier modifier, float padding, ComposableLambda content, int changed) {
         this.$title = str;
         this.$message = str2;
         this.$modifier = modifier;
@@ -30,11 +34,11 @@ public final class FeatureCardLambda implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l composer = (l) obj;
+        Composer composer = (Composer) obj;
         // Bit 0 is set before the call, so FeatureCard's skip test receives 1 as its first
         // argument.
-        int updatedChanged = p_2.C(this.$$changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         CancellationStartKt.FeatureCard(this.$title, this.$message, this.$modifier, this.$padding, this.$content, composer, updatedChanged);
-        return y20.p_2.a;
+        return Unit.INSTANCE;
     }
 }

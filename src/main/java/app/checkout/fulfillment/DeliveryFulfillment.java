@@ -15,7 +15,7 @@ import checkout.fulfillment.SelectedMethod;
 
 import com.valberex.android.client.R;
 import com.valberex.android.client.core.redux.StoreImpl;
-import com.valberex.android.client.state.checkout.FulfillmentType;
+import com.valberex.android.client.connectors.checkout.FulfillmentType;
 import com.valberex.android.client.utils.ui.compose.UiList;
 
 import java.time.LocalDate;

@@ -18,7 +18,7 @@ import checkout.fulfillment.TimeSlot;
 import z20.n_2;
 
 import com.valberex.android.client.core.redux.StoreImpl;
-import com.valberex.android.client.state.checkout.FulfillmentType;
+import com.valberex.android.client.connectors.checkout.FulfillmentType;
 import com.valberex.android.client.utils.data.resources.text.TextResourceDescription;
 import com.valberex.android.client.utils.ui.compose.UiList;
 

@@ -1,7 +1,7 @@
 package app.checkout.fulfillment2;
 
 import app.state.Cancelable;
-import com.valberex.android.client.state.checkout.FulfillmentType;
+import com.valberex.android.client.connectors.checkout.FulfillmentType;
 
 /**
  * Two changes are equal only when the store id matches and the type is the very same instance.

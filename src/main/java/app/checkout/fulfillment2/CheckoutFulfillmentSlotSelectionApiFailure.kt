@@ -12,9 +12,8 @@ class CheckoutFulfillmentSlotSelectionApiFailure(storeId: Int, errors: List<*>) 
     /**
      * Returns the stored list itself, the same one passed to the constructor.
      */
-    override fun getItems(): List<*> {
-        return errors
-    }
+    override val items: List<*>
+        get() = errors
 
     override fun equals(other: kotlin.Any?): kotlin.Boolean {
         if ((this === other)) {

@@ -7,5 +7,5 @@ data class CheckoutSummaryOpenStoreItems(val store: CatalogItem) : Cancelable {
     /**
      * Opening a store's items from the summary can always be canceled.
      */
-    override val isCancelable: Boolean = true
+    override fun isCancelable(): Boolean = true
 }

@@ -8,4 +8,4 @@ import checkout6.CheckoutItemsSource
  */
 data class CheckoutAlcoholSaveApiFailed(override val errors: List<Any>) :
   Cancelable,
-  CheckoutItemsSource<Any>
+  CheckoutItemsSource

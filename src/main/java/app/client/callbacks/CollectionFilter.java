@@ -1,11 +1,12 @@
 package app.client.callbacks;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Collection;
 import java.util.List;
 
-import functions.OneArgFunction;
 
-public final class CollectionFilter implements OneArgFunction {
+public final class CollectionFilter implements Function1 {
     public final int kind;
     public final Collection collection;
 

@@ -1,23 +1,24 @@
 package app.client.callbacks;
 
-import base.Unit;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import checks.Assertions;
 import events.EmptyEvent;
 import events.Event;
 import events.FirstEvent;
 import events.OtherEvent;
 import events.SecondEvent;
-import functions.OneArgFunction;
 
 /**
  * Combines two callbacks in one of several ways, chosen by kind.
  */
-public final class ComposedCallback implements OneArgFunction {
+public final class ComposedCallback implements Function1 {
     public final int kind;
-    public final OneArgFunction first;
-    public final OneArgFunction second;
+    public final Function1 first;
+    public final Function1 second;
 
-    public ComposedCallback(OneArgFunction first, OneArgFunction second, int kind) {
+    public ComposedCallback(Function1 first, Function1 second, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -42,7 +43,7 @@ public final class ComposedCallback implements OneArgFunction {
                 // This fails fast on a null argument. Here first is optional and second is
                 // required.
                 arg.getClass();
-                OneArgFunction firstAction = this.first;
+                Function1 firstAction = this.first;
                 if (firstAction != null) firstAction.invoke(arg);
                 second.invoke(arg);
                 return Unit.INSTANCE;
@@ -55,10 +56,10 @@ public final class ComposedCallback implements OneArgFunction {
                 if (event instanceof EmptyEvent) {
                     return Unit.INSTANCE;
                 } else if (event instanceof FirstEvent) {
-                    OneArgFunction map = this.first;
+                    Function1 map = this.first;
                     if (map != null) map.invoke(event);
                 } else if (event instanceof SecondEvent) {
-                    OneArgFunction filter = second;
+                    Function1 filter = second;
                     if (filter != null) filter.invoke(event);
                 } else if (!(event instanceof OtherEvent)) {
                     Assertions.unreachable();

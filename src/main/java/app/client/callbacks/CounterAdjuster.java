@@ -1,5 +1,7 @@
 package app.client.callbacks;
 
+
+import androidx.compose.runtime.ComposerImpl;
 import app.client.callbacks.c0_2;
 
 public final class CounterAdjuster {
@@ -25,7 +27,7 @@ public final class CounterAdjuster {
                 ((c0_2) target).k--;
                 return;
             default:
-                ((n1.o_2) target).A--;
+                ((ComposerImpl) target).A--;
                 return;
         }
     }
@@ -36,7 +38,7 @@ public final class CounterAdjuster {
                 ((c0_2) target).k++;
                 return;
             default:
-                ((n1.o_2) target).A++;
+                ((ComposerImpl) target).A++;
                 return;
         }
     }

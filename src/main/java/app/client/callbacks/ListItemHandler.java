@@ -1,5 +1,7 @@
 package app.client.callbacks;
 
+
+import kotlin.jvm.functions.Function1;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 
@@ -29,7 +31,7 @@ import app.textlayout.o0_2;
 
 import java.util.List;
 
-public final class ListItemHandler implements o30.c_2 {
+public final class ListItemHandler implements Function1 {
     public final Object handler;
     public final Object items;
     public final int kind;
@@ -55,8 +57,8 @@ public final class ListItemHandler implements o30.c_2 {
                     nextId = q_2.e;
                     q_2.e = 1 + nextId;
                 }
-                return new e_2(nextId, parent, ((o30.c_2) handler),
-                        ((o30.c_2) items));
+                return new e_2(nextId, parent, ((Function1) handler),
+                        ((Function1) items));
             }
             case 1: {
                 // Cases 1 and 2 share a handler. This one returns the handler's result, while case

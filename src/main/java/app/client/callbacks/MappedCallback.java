@@ -1,5 +1,8 @@
 package app.client.callbacks;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.focus.FocusStateImpl;
 import androidx.navigation.compose.NavHostKt;
 
@@ -7,8 +10,6 @@ import animation2.AnimationSpecsKt;
 import animspec.DurationSpec;
 import animspec.EasingCurve;
 import animspec.EasingCurves;
-import base.Unit;
-import functions.OneArgFunction;
 import functions.SwitchFunction;
 import app.http.client.ClientSetup;
 import transition.EnterAnimation;
@@ -17,11 +18,11 @@ import transition.ExitAnimation;
 /**
  * Adapts one action to several call sites, chosen by kind.
  */
-public final class MappedCallback implements OneArgFunction {
+public final class MappedCallback implements Function1 {
     public final int kind;
-    public final OneArgFunction action;
+    public final Function1 action;
 
-    public MappedCallback(int kind, OneArgFunction action) {
+    public MappedCallback(int kind, Function1 action) {
         this.kind = kind;
         this.action = action;
     }

@@ -1,7 +1,7 @@
 package app.client.callbacks;
 
-import functions.OneArgFunction;
-import platform.ComposableLambdaFactory;
+
+import kotlin.jvm.functions.Function1;
 import app.util4.MiscUtils;
 
 /**
@@ -11,10 +11,10 @@ public final class NestedReadonlySnapshot extends ReadonlySnapshot {
     public final ReadonlySnapshot parent;
     public final boolean readOnly;
     public final boolean committable;
-    public OneArgFunction readObserver;
+    public Function1 readObserver;
     public final long id;
 
-    public NestedReadonlySnapshot(ReadonlySnapshot parent, OneArgFunction readObserver,
+    public NestedReadonlySnapshot(ReadonlySnapshot parent, Function1 readObserver,
                                   boolean readOnly, boolean committable) {
         // Unlike the mutable variant, the merged read observer is built after super and held only
         // in this class.
@@ -23,11 +23,11 @@ public final class NestedReadonlySnapshot extends ReadonlySnapshot {
         this.readOnly = readOnly;
         this.committable = committable;
         this.readObserver = readObserverFor(parent, readObserver, readOnly);
-        this.id = ComposableLambdaFactory.currentThreadId();
+        this.id = platform.ComposableLambdaFactory.currentThreadId();
     }
 
-    private static OneArgFunction readObserverFor(ReadonlySnapshot parent, OneArgFunction readObserver, boolean readOnly) {
-        OneArgFunction parentReadObserver;
+    private static Function1 readObserverFor(ReadonlySnapshot parent, Function1 readObserver, boolean readOnly) {
+        Function1 parentReadObserver;
         // If there is no parent, or the parent has no observer, the global snapshot's base read
         // observer is used.
         if (parent == null || (parentReadObserver = parent.getReadObserverOrNull()) == null)
@@ -53,7 +53,7 @@ public final class NestedReadonlySnapshot extends ReadonlySnapshot {
     }
 
     @Override
-    public final OneArgFunction getReadObserverOrNull() {
+    public final Function1 getReadObserverOrNull() {
         return readObserver;
     }
 
@@ -68,7 +68,7 @@ public final class NestedReadonlySnapshot extends ReadonlySnapshot {
     }
 
     @Override
-    public final OneArgFunction getWriteObserver() {
+    public final Function1 getWriteObserver() {
         return null;
     }
 
@@ -93,10 +93,10 @@ public final class NestedReadonlySnapshot extends ReadonlySnapshot {
     }
 
     @Override
-    public final ReadonlySnapshot takeNestedSnapshot(OneArgFunction oneArgFunction) {
+    public final ReadonlySnapshot takeNestedSnapshot(Function1 oneArgFunction) {
         // When not readOnly, the parent's nested snapshot is taken without an observer and wrapped
         // so that the merged observer still applies.
-        OneArgFunction observer = SnapshotKt.mergedReadObserver(oneArgFunction, this.readObserver, true);
+        Function1 observer = SnapshotKt.mergedReadObserver(oneArgFunction, this.readObserver, true);
         if (!readOnly) {
             return SnapshotKt.createTransparentSnapshot(getActiveParent().takeNestedSnapshot(null), observer, true);
         }

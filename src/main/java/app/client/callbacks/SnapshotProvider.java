@@ -1,11 +1,12 @@
 package app.client.callbacks;
 
-import state.EmptyMarker;
+import java.lang.Object;
+
 import state.MutableState;
 
 /**
  * A mutable state that also exposes its snapshot as an EmptyMarker.
  */
 public interface SnapshotProvider extends MutableState {
-    EmptyMarker getSnapshot();
+    Object getSnapshot();
 }

@@ -18,7 +18,7 @@ import com.valberex.android.client.ui.feature.store_details.StoreDetailsParams
 import com.valberex.android.client.ui.feature.store_filtered_products.StoreFilteredProductsParams
 import kotlinx.serialization.KSerializer
 import n1.b0_2
-import o30.c_2
+import kotlin.jvm.functions.Function1 as c_2
 import app.textlayout.b1_2
 import app.textlayout.k0_2
 import w.e0_2

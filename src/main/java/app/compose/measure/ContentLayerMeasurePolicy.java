@@ -1,7 +1,8 @@
 package app.compose.measure;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import a3.i0_2;
-import a3.j0_2;
 import a3.k0_2;
 import a3.l0_2;
 import a3.r;
@@ -20,7 +21,7 @@ import app.layout.i_2;
  * Layout policy for one Content child and one Layer child. The layout takes the content's size,
  * and the layer is forced to exactly that size.
  */
-public final class ContentLayerMeasurePolicy implements j0_2 {
+public final class ContentLayerMeasurePolicy implements MeasurePolicy {
     public final boolean propagateMinConstraints;
 
     public ContentLayerMeasurePolicy(boolean propagateMinConstraints) {

@@ -1,7 +1,16 @@
 package app.compose.util
 
+import app.compose.bridge.ComposeCalls
+import app.compose.bridge.fillMaxWidth
+import app.compose.bridge.padding
+import app.compose.bridge.paddingValuesHV
+import app.compose.bridge.paddingWith
+import app.compose.bridge.set
+import app.compose.bridge.setInt
+import app.compose.bridge.shouldExecute
+import app.compose.bridge.spacedBy
 import a3.i0_2
-import a3.j0_2
+import androidx.compose.ui.layout.MeasurePolicy as j0_2
 import a3.s
 import android.content.Context
 import android.content.res.Resources
@@ -45,21 +54,17 @@ import java.util.concurrent.Callable
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.ForkJoinPool
 import java.util.concurrent.TimeUnit
-import k0.a0_2
-import k0.f2_2
-import k0.m2_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
-import n1.o_2
-import n1.p_2
+import androidx.compose.runtime.Composer as o_2
 import n10.t_2
 import n10.z_2
 import org.xmlpull.v1.XmlPullParserException
-import p3.g0_2
+import androidx.compose.ui.text.font.Font as g0_2
 import p3.x_2
 import u40.h0_2
 import u40.i1_2
@@ -80,10 +85,10 @@ fun parseRequestMediaType(request: t_2): n10.e_2? {
     return if (contentType != null) fa.b_2.X(contentType) else null
 }
 
-fun createFactory(name: String?, createConfiguration: o30.a_2, body: o30.c_2?): c10.c_2 =
+fun createFactory(name: String?, createConfiguration: () -> Unit, body: kotlin.jvm.functions.Function1?): c10.c_2 =
     c10.c_2(name, createConfiguration, body)
 
-fun createDefaultFactory(name: String?, body: o30.c_2?): c10.c_2 {
+fun createDefaultFactory(name: String?, body: kotlin.jvm.functions.Function1?): c10.c_2 {
     val createConfiguration = ds.a_2(1)
     return c10.c_2(name, createConfiguration, body)
 }
@@ -168,9 +173,9 @@ fun reportError(e: Throwable?) {
 // Resolves a resource id to a painter: XML resources become vector painters, everything else a bitmap painter.
 fun loadPainterResource(id: Int, changed: Int, composer: Composer): o2.c_2? {
     val composerImpl = composer as o_2
-    val context = composerImpl.k(androidx.compose.ui.platform.h_2.b) as Context
-    val res = composerImpl.k(androidx.compose.ui.platform.h_2.c) as Resources
-    val resourceIdCache = composerImpl.k(androidx.compose.ui.platform.h_2.e) as h3.d_2
+    val context = composerImpl.consume(androidx.compose.ui.platform.h_2.b) as Context
+    val res = composerImpl.consume(androidx.compose.ui.platform.h_2.c) as Resources
+    val resourceIdCache = composerImpl.consume(androidx.compose.ui.platform.h_2.e) as h3.d_2
     // The TypedValue cache is shared, so lookup and insert run under its lock. Resolving with true
     // follows references, so value.string is the final file name.
     val value: TypedValue = synchronized(resourceIdCache) {
@@ -191,10 +196,10 @@ fun loadPainterResource(id: Int, changed: Int, composer: Composer): o2.c_2? {
     // Resources backed by an .xml file are parsed as vectors. Every other file is loaded as a
     // bitmap.
     if (file != null && file.endsWith(".xml")) {
-        composerImpl.e0(-1771798434)
+        composerImpl.startReplaceGroup(-1771798434)
         val theme = context.theme
         val changingConfigurations = value.changingConfigurations
-        val imageVectorCache = composerImpl.k(androidx.compose.ui.platform.h_2.d) as h3.c_2
+        val imageVectorCache = composerImpl.consume(androidx.compose.ui.platform.h_2.d) as h3.c_2
         // Vector entries are keyed by theme and id together, since the same id can inflate
         // differently under another theme.
         val key = h3.b_2(theme, id)
@@ -221,20 +226,20 @@ fun loadPainterResource(id: Int, changed: Int, composer: Composer): o2.c_2? {
             imageVectorCache.a.put(key, WeakReference(entry))
         }
         val painter = androidx.compose.ui.graphics.vector.d_2.g(entry.a, composerImpl)
-        composerImpl.q(false)
+        composerImpl.endReplaceGroup()
         return painter
     }
-    composerImpl.e0(-1771643000)
+    composerImpl.startReplaceGroup(-1771643000)
     val theme = context.theme
     // The bitmap reloads when the file or theme differs from the remembered slot. It also reloads
     // when the id counts as changed: either the caller's flags mark it different, or, if the flags
     // leave it open, it differs from the slot.
-    val invalid = composerImpl.g(file) or
-        ((((changed and 0xe) xor 6) > 4 && composerImpl.e(id)) || (changed and 6) == 4) or
-        composerImpl.g(theme)
-    var remembered = composerImpl.R()
+    val invalid = composerImpl.changed(file) or
+        ((((changed and 0xe) xor 6) > 4 && composerImpl.changed(id)) || (changed and 6) == 4) or
+        composerImpl.changed(theme)
+    var remembered = composerImpl.rememberedValue()
     // n1.k_2.a marks an empty slot, so the first composition always loads.
-    if (invalid || remembered == n1.k_2.a) {
+    if (invalid || remembered == androidx.compose.runtime.Composer.Empty) {
         try {
             val drawable = res.getDrawable(id, null)
             // A drawable that is not a BitmapDrawable fails this cast. That failure and any load
@@ -244,7 +249,7 @@ fun loadPainterResource(id: Int, changed: Int, composer: Composer): o2.c_2? {
         } catch (ex: Exception) {
             throw ResourceResolutionException("Error attempting to load resource: $file", ex)
         }
-        composerImpl.p0(remembered)
+        composerImpl.updateRememberedValue(remembered)
     }
     val imageBitmap = remembered as j2.g_2
     // Width and height are packed into one Long, with width in the high 32 bits and height in the
@@ -254,7 +259,7 @@ fun loadPainterResource(id: Int, changed: Int, composer: Composer): o2.c_2? {
         imageBitmap,
         (imageBitmap.a.width.toLong() shl 32) or (imageBitmap.a.height.toLong() and 0xffffffffL)
     )
-    composerImpl.q(false)
+    composerImpl.endReplaceGroup()
     return painter
 }
 
@@ -262,7 +267,7 @@ fun loadPainterResource(id: Int, changed: Int, composer: Composer): o2.c_2? {
 fun createSerializer(
     kClass: v30.c_2,
     serializers: ArrayList<KSerializer<*>>,
-    elementClassProvider: o30.a_2
+    elementClassProvider: () -> Unit
 ): KSerializer<*>? {
     // Each branch reads one serializer per type argument. Collections and arrays need one, maps,
     // entries and pairs need two, and Triple needs three. A shorter list throws
@@ -316,14 +321,14 @@ fun rememberStore(composer: Composer): lb.f_2 {
     val inputs = arrayOfNulls<Any>(0)
     val saver = lb.f_2.d
     val composerImpl = composer as o_2
-    val invalid = composerImpl.h(true)
-    var factory = composerImpl.R()
+    val invalid = composerImpl.changed(true)
+    var factory = composerImpl.rememberedValue()
     // The factory is created on first composition and kept afterwards.
-    if (invalid || factory == n1.k_2.a) {
+    if (invalid || factory == androidx.compose.runtime.Composer.Empty) {
         factory = jt.a_2(9)
-        composerImpl.p0(factory)
+        composerImpl.updateRememberedValue(factory)
     }
-    return z1.k_2.d(inputs, saver, factory as o30.a_2, composerImpl, 0) as lb.f_2
+    return z1.k_2.d(inputs, saver, factory as () -> Unit, composerImpl, 0) as lb.f_2
 }
 
 fun fillNulls(os: Array<Any?>, from: Int, to: Int) {
@@ -457,15 +462,15 @@ fun <R, T> (suspend R.() -> T).callSuspend(value: R, completion: Continuation<T>
 // The modifier argument is only handed back on recomposition; the crossfade always uses the plain Modifier.
 fun FavoriteCrossfade(selected: Boolean, size: Long, modifier: Modifier?, composer: Composer, changed: Int) {
     val composerImpl = composer as o_2
-    composerImpl.g0(-1685096210)
+    composerImpl.startRestartGroup(-1685096210)
     // Bits 0x6 and 0x30 record whether selected and size changed. The modifier's bits are forced
     // to 0x180, so it is never compared.
-    var dirty = if ((changed and 6) == 0) changed or (if (composerImpl.h(selected)) 4 else 2) else changed
-    dirty = (if ((changed and 0x30) == 0) dirty or (if (composerImpl.f(size)) 32 else 16) else dirty) or 0x180
+    var dirty = if ((changed and 6) == 0) changed or (if (composerImpl.changed(selected)) 4 else 2) else changed
+    dirty = (if ((changed and 0x30) == 0) dirty or (if (composerImpl.changed(size)) 32 else 16) else dirty) or 0x180
     val usedModifier: Modifier?
-    if (composerImpl.U(dirty and 1, (dirty and 0x93) != 146)) {
+    if (shouldExecute(composerImpl, dirty and 1, (dirty and 0x93) != 146)) {
         val animationSpec = z.a_2.i(0.0f, 1500.0f, null, 5)
-        val content = v1.c_2.d(-640143601, an.b_2(0, size), composerImpl)
+        val content = ComposeCalls.rememberComposableLambda(-640143601, an.b_2(0, size), composerImpl)
         val plainModifier = Modifier
         androidx.compose.animation.h_2.h(
             selected, plainModifier, animationSpec, "FavoriteCrossfade", content, composerImpl,
@@ -473,59 +478,59 @@ fun FavoriteCrossfade(selected: Boolean, size: Long, modifier: Modifier?, compos
         )
         usedModifier = plainModifier
     } else {
-        composerImpl.X()
+        composerImpl.skipToGroupEnd()
         usedModifier = modifier
     }
-    val scope = composerImpl.v()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
         // The restart lambda receives the caller's original changed bits and the modifier that was
         // actually used.
-        scope.d = an.c_2(changed, 0, size, usedModifier, selected)
+        scope.updateScope(an.c_2(changed, 0, size, usedModifier, selected))
     }
 }
 
 fun RenderSection(data: hp.d_2, modifier: Modifier?, composer: Composer, changed: Int) {
     val composerImpl = composer as o_2
-    composerImpl.g0(1231714620)
+    composerImpl.startRestartGroup(1231714620)
     // Both parameters are always compared, whatever the caller's bits say.
-    val dirty = (if (composerImpl.g(data)) 4 else 2) or changed or (if (composerImpl.g(modifier)) 32 else 16)
-    if (composerImpl.U(dirty and 1, (dirty and 0x13) != 18)) {
+    val dirty = (if (composerImpl.changed(data)) 4 else 2) or changed or (if (composerImpl.changed(modifier)) 32 else 16)
+    if (shouldExecute(composerImpl, dirty and 1, (dirty and 0x13) != 18)) {
         sm.k_2.e(
             data.a, modifier, null, null,
-            v1.c_2.d(92085322, hp.a_2(data, 0), composerImpl),
-            v1.c_2.d(-300913623, hp.a_2(data, 1), composerImpl),
+            ComposeCalls.rememberComposableLambda(92085322, hp.a_2(data, 0), composerImpl),
+            ComposeCalls.rememberComposableLambda(-300913623, hp.a_2(data, 1), composerImpl),
             composerImpl, (dirty and 0x70) or 0x36000, 12
         )
     } else {
-        composerImpl.X()
+        composerImpl.skipToGroupEnd()
     }
-    val scope = composerImpl.v()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = bp.c_2(data, modifier, changed, 24)
+        scope.updateScope(bp.c_2(data, modifier, changed, 24))
     }
 }
 
 fun RenderIconRow(
     iconRes: Int,
     textRes: Int,
-    onClick: o30.a_2,
+    onClick: () -> Unit,
     modifier: Modifier?,
-    fontWeight: p3.y_2?,
+    fontWeight: androidx.compose.ui.text.font.FontWeight?,
     composer: Composer,
     changed: Int,
     defaults: Int
 ) {
     val composerImpl = composer as o_2
-    composerImpl.g0(-1747811581)
-    var dirty = if ((changed and 6) == 0) (if (composerImpl.e(iconRes)) 4 else 2) or changed else changed
+    composerImpl.startRestartGroup(-1747811581)
+    var dirty = if ((changed and 6) == 0) (if (composerImpl.changed(iconRes)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composerImpl.e(textRes)) 32 else 16)
+        dirty = dirty or (if (composerImpl.changed(textRes)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composerImpl.i(onClick)) 256 else 128)
+        dirty = dirty or (if (composerImpl.changedInstance(onClick)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composerImpl.g(modifier)) 2048 else 1024)
+        dirty = dirty or (if (composerImpl.changed(modifier)) 2048 else 1024)
     }
     // Bit 0x10 of defaults means fontWeight was omitted. Its dirty bits are then forced to 0x6000
     // so no comparison happens, and p3.y_2.v is substituted inside the group.
@@ -534,14 +539,14 @@ fun RenderIconRow(
     if (fontWeightDefault != 0) {
         dirty = dirty or 0x6000
     } else if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composerImpl.g(fontWeight)) 16384 else 8192)
+        dirty = dirty or (if (composerImpl.changed(fontWeight)) 16384 else 8192)
     }
-    if (composerImpl.U(dirty and 1, (dirty and 0x2493) != 9362)) {
+    if (shouldExecute(composerImpl, dirty and 1, (dirty and 0x2493) != 9362)) {
         if (fontWeightDefault != 0) {
-            usedFontWeight = p3.y_2.v
+            usedFontWeight = androidx.compose.ui.text.font.FontWeight.Normal
         }
-        val empty = n1.k_2.a
-        val rememberedSource = composerImpl.R()
+        val empty = androidx.compose.runtime.Composer.Empty
+        val rememberedSource = composerImpl.rememberedValue()
         val interactionSource =
             (if (rememberedSource == empty) d4.f_2.b(composerImpl) else rememberedSource) as i0.k_2
         // Outer padding of 12 by 8 goes to the measure policy. The clickable row uses 12 by 6, and
@@ -552,42 +557,40 @@ fun RenderIconRow(
         val compactVerticalPadding = 6f
         val innerPadding =
             k0.a2_2(horizontalPadding, compactVerticalPadding, horizontalPadding, compactVerticalPadding)
-        val clickPadding = k0.o_2.c(0.0f, 2f, 1)
-        val rememberedPolicy = composerImpl.R()
+        val clickPadding = paddingValuesHV(0.0f, 2f, 1)
+        val rememberedPolicy = composerImpl.rememberedValue()
         val measurePolicy =
             (if (rememberedPolicy == empty) rf.b_2.f(outerPadding, composerImpl) else rememberedPolicy) as j0_2
-        val keyHash = composerImpl.T.hashCode()
-        val localMap = composerImpl.m()
-        val materialized = androidx.compose.ui.b_2.c(modifier, composerImpl)
-        val nodeFactory = androidx.compose.ui.node.d_2.b
-        composerImpl.i0()
-        if (composerImpl.S) {
-            composerImpl.l(nodeFactory)
+        val keyHash = composerImpl.compoundKeyHash
+        val localMap = composerImpl.currentCompositionLocalMap
+        val materialized = ComposeCalls.materialize(modifier, composerImpl)
+        val nodeFactory = ComposeCalls.NODE_FACTORY
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory)
         } else {
-            composerImpl.s0()
+            composerImpl.useNode()
         }
-        val updateMeasurePolicy = androidx.compose.ui.node.d_2.g
-        p_2.z(measurePolicy, composerImpl, updateMeasurePolicy)
-        val updateLocalMap = androidx.compose.ui.node.d_2.f
-        p_2.z(localMap, composerImpl, updateLocalMap)
-        val updateKeyHash = androidx.compose.ui.node.d_2.j
-        p_2.s(composerImpl, keyHash, updateKeyHash)
-        val initNode = androidx.compose.ui.node.d_2.k
-        p_2.w(composerImpl, initNode)
-        val updateModifier = androidx.compose.ui.node.d_2.d
-        p_2.z(materialized, composerImpl, updateModifier)
-        var semantics = composerImpl.R()
+        val updateMeasurePolicy = ComposeCalls.SET_MEASURE_POLICY
+        set(measurePolicy, composerImpl, updateMeasurePolicy)
+        val updateLocalMap = ComposeCalls.SET_RESOLVED_COMPOSITION_LOCALS
+        set(localMap, composerImpl, updateLocalMap)
+        val updateKeyHash = ComposeCalls.SET_COMPOSITE_KEY_HASH
+        setInt(composerImpl, keyHash, updateKeyHash)
+        val updateModifier = ComposeCalls.SET_MODIFIER
+        set(materialized, composerImpl, updateModifier)
+        var semantics = composerImpl.rememberedValue()
         // The semantics block is created on first composition and kept in its slot.
         if (semantics == empty) {
             semantics = sx.g_2(20)
-            composerImpl.p0(semantics)
+            composerImpl.updateRememberedValue(semantics)
         }
-        val semanticsBlock = semantics as o30.c_2
+        val semanticsBlock = semantics as kotlin.jvm.functions.Function1
         val plainModifier = Modifier
-        val rowModifier = k0.o_2.z(
+        val rowModifier = paddingWith(
             l0_2.a(
                 g2.e_2.a(
-                    k0.o_2.z(
+                    paddingWith(
                         e0.g_2.i(
                             j3.o_2.a(plainModifier, false, semanticsBlock),
                             interactionSource, null, false, j3.j_2(0), onClick, 12
@@ -602,45 +605,45 @@ fun RenderIconRow(
             innerPadding
         )
         val localColors = ky.i_2.a
-        val iconColor = (composerImpl.k(localColors) as ky.h_2).c.d
+        val iconColor = (composerImpl.consume(localColors) as ky.h_2).c.d
         val iconSize = x3.r.h(12)
         val rowChanged = ((dirty shl 3) and 0x70) or 0x30006 or (0x380000 and (dirty shl 6))
-        val verticalAlignment = c2.d_2.u
-        val arrangement = k0.m_2.g(verticalPadding)
+        val verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
+        val arrangement = spacedBy(verticalPadding)
         val rowChangedShr6 = rowChanged shr 6
         val rowChangedShr3 = rowChanged shr 3
-        val rowPolicy = f2_2.a(arrangement, verticalAlignment, composerImpl, 0)
-        val rowKeyHash = composerImpl.T.hashCode()
-        val rowLocalMap = composerImpl.m()
-        val rowMaterialized = androidx.compose.ui.b_2.c(rowModifier, composerImpl)
-        composerImpl.i0()
-        if (composerImpl.S) {
-            composerImpl.l(nodeFactory)
+        val rowPolicy = ComposeCalls.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 0)
+        val rowKeyHash = composerImpl.compoundKeyHash
+        val rowLocalMap = composerImpl.currentCompositionLocalMap
+        val rowMaterialized = ComposeCalls.materialize(rowModifier, composerImpl)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory)
         } else {
-            composerImpl.s0()
+            composerImpl.useNode()
         }
-        p_2.z(rowPolicy, composerImpl, updateMeasurePolicy)
-        p_2.z(rowLocalMap, composerImpl, updateLocalMap)
+        set(rowPolicy, composerImpl, updateMeasurePolicy)
+        set(rowLocalMap, composerImpl, updateLocalMap)
         d4.f_2.z(rowKeyHash, composerImpl, updateKeyHash, composerImpl, initNode)
-        p_2.z(rowMaterialized, composerImpl, updateModifier)
+        set(rowMaterialized, composerImpl, updateModifier)
         um.f_2.h(
             iconRes, plainModifier, iconColor, iconSize, usedFontWeight, null, composerImpl,
             (rowChangedShr3 and 0xe) or 0xc00 or (0xe000 and rowChangedShr6), 0
         )
         o7_2.d(
-            k60.h_2.a0(composerImpl, textRes), null, (composerImpl.k(localColors) as ky.h_2).c.b, 0L, null, 0L,
-            null, null, 0L, 2, false, 1, 0, null, (composerImpl.k(ky.p_2.c) as ky.o_2).m, composerImpl, 0,
+            k60.h_2.a0(composerImpl, textRes), null, (composerImpl.consume(localColors) as ky.h_2).c.b, 0L, null, 0L,
+            null, null, 0L, 2, false, 1, 0, null, (composerImpl.consume(ky.p_2.c) as ky.o_2).m, composerImpl, 0,
             24960, 110586
         )
         // Two groups close here: the row node and the outer node around it.
-        composerImpl.q(true)
-        composerImpl.q(true)
+        composerImpl.endNode()
+        composerImpl.endNode()
     } else {
-        composerImpl.X()
+        composerImpl.skipToGroupEnd()
     }
-    val scope = composerImpl.v()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = tm.a_2(iconRes, textRes, onClick, modifier, usedFontWeight, changed, defaults)
+        scope.updateScope(tm.a_2(iconRes, textRes, onClick, modifier, usedFontWeight, changed, defaults))
     }
 }
 
@@ -649,13 +652,13 @@ fun String.toWrappedString(): d2.d_2 =
 
 fun HeartIcon(selected: Boolean, size: Long, modifier: Modifier?, composer: Composer, changed: Int) {
     val composerImpl = composer as o_2
-    composerImpl.g0(475989995)
-    var dirty = if ((changed and 6) == 0) changed or (if (composerImpl.h(selected)) 4 else 2) else changed
-    dirty = (if ((changed and 0x30) == 0) dirty or (if (composerImpl.f(size)) 32 else 16) else dirty) or 0x180
+    composerImpl.startRestartGroup(475989995)
+    var dirty = if ((changed and 6) == 0) changed or (if (composerImpl.changed(selected)) 4 else 2) else changed
+    dirty = (if ((changed and 0x30) == 0) dirty or (if (composerImpl.changed(size)) 32 else 16) else dirty) or 0x180
     val usedModifier: Modifier?
-    if (composerImpl.U(dirty and 1, (dirty and 0x93) != 146)) {
-        val color = (composerImpl.k(ky.i_2.a) as ky.h_2).c.h
-        val weight = if (selected) p3.y_2.y else p3.y_2.v
+    if (shouldExecute(composerImpl, dirty and 1, (dirty and 0x93) != 146)) {
+        val color = (composerImpl.consume(ky.i_2.a) as ky.h_2).c.h
+        val weight = if (selected) androidx.compose.ui.text.font.FontWeight.Bold else androidx.compose.ui.text.font.FontWeight.Normal
         // As in FavoriteCrossfade, the passed modifier is not applied.
         val plainModifier = Modifier
         um.f_2.h(
@@ -664,16 +667,16 @@ fun HeartIcon(selected: Boolean, size: Long, modifier: Modifier?, composer: Comp
         )
         usedModifier = plainModifier
     } else {
-        composerImpl.X()
+        composerImpl.skipToGroupEnd()
         usedModifier = modifier
     }
-    val scope = composerImpl.v()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = an.c_2(changed, 1, size, usedModifier, selected)
+        scope.updateScope(an.c_2(changed, 1, size, usedModifier, selected))
     }
 }
 
-fun Int.createSpan(weight: p3.y_2?): g0_2 {
+fun Int.createSpan(weight: androidx.compose.ui.text.font.FontWeight?): g0_2 {
     return g0_2(this, x_2(), weight)
 }
 
@@ -684,19 +687,19 @@ fun RalroNiaScreen(
     changed: Int
 ) {
     val composerImpl = composer as o_2
-    composerImpl.g0(-871493187)
+    composerImpl.startRestartGroup(-871493187)
     val dirty = changed or 0x16
     var usedModifier = modifier
     var usedViewModel = viewModel
-    if (composerImpl.U(dirty and 1, (dirty and 0x13) != 18)) {
-        composerImpl.Z()
+    if (shouldExecute(composerImpl, dirty and 1, (dirty and 0x13) != 18)) {
+        composerImpl.startDefaults()
         // Passed values are kept only when bit 0 of changed is set and D() is false. Otherwise
         // both are replaced: the modifier by the plain Modifier, and the view model by one
         // resolved for this class from the current ViewModelStoreOwner.
-        if ((changed and 1) != 0 && !composerImpl.D()) {
-            composerImpl.X()
+        if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
+            composerImpl.skipToGroupEnd()
         } else {
-            composerImpl.e0(-1614864554)
+            composerImpl.startReplaceGroup(-1614864554)
             val owner = i6.a_2.a(composerImpl)
             // Without a store owner, the problem is logged and this call returns here.
             if (owner == null) {
@@ -709,11 +712,11 @@ fun RalroNiaScreen(
                 kotlin.jvm.internal.k_2.a(RalroNiaViewModel::class.java),
                 owner.viewModelStore, extras, resolutionScope, null
             )
-            composerImpl.q(false)
+            composerImpl.endReplaceGroup()
             usedViewModel = resolved as RalroNiaViewModel
             usedModifier = Modifier
         }
-        composerImpl.r()
+        composerImpl.endDefaults()
         val state = c8.g_2.L(usedViewModel, composerImpl, 0)
         ScreenEffects.applyScreenEffect(true, composerImpl, 6)
         val value = state.value
@@ -721,21 +724,21 @@ fun RalroNiaScreen(
         observeEffect(dp.l(value, 3), composerImpl, 0)
         RalroNiaContent.render(state.value as ur.j_2, usedModifier, composerImpl, 48)
     } else {
-        composerImpl.X()
+        composerImpl.skipToGroupEnd()
     }
-    val scope = composerImpl.v()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = qi.e_2(usedModifier, changed, 12, usedViewModel)
+        scope.updateScope(qi.e_2(usedModifier, changed, 12, usedViewModel))
     }
 }
 
 fun Label(title: String, modifier: Modifier?, composer: Composer, changed: Int) {
     val composerImpl = composer as o_2
-    composerImpl.g0(-853489110)
-    val dirty = changed or (if (composerImpl.g(title)) 4 else 2) or 0x30
+    composerImpl.startRestartGroup(-853489110)
+    val dirty = changed or (if (composerImpl.changed(title)) 4 else 2) or 0x30
     val usedModifier: Modifier?
-    if (composerImpl.U(dirty and 1, (dirty and 0x13) != 18)) {
-        val style = (composerImpl.k(ky.p_2.c) as ky.o_2).g
+    if (shouldExecute(composerImpl, dirty and 1, (dirty and 0x13) != 18)) {
+        val style = (composerImpl.consume(ky.p_2.c) as ky.o_2).g
         val plainModifier = Modifier
         // The passed modifier is not applied; the text always uses the plain Modifier.
         usedModifier = plainModifier
@@ -744,12 +747,12 @@ fun Label(title: String, modifier: Modifier?, composer: Composer, changed: Int) 
             dirty and 0x7e, 24960, 110588
         )
     } else {
-        composerImpl.X()
+        composerImpl.skipToGroupEnd()
         usedModifier = modifier
     }
-    val scope = composerImpl.v()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = cx.f_2(title, usedModifier, changed, 6)
+        scope.updateScope(cx.f_2(title, usedModifier, changed, 6))
     }
 }
 
@@ -762,21 +765,21 @@ fun DescriptionText(
     changed: Int
 ) {
     val composerImpl = composer as o_2
-    composerImpl.g0(1393282805)
-    val dirty = changed or (if (composerImpl.g(description)) 4 else 2) or
-        (if (composerImpl.g(label)) 32 else 16) or (if (composerImpl.h(selected)) 256 else 128)
-    if (composerImpl.U(dirty and 1, (dirty and 0x493) != 1170)) {
+    composerImpl.startRestartGroup(1393282805)
+    val dirty = changed or (if (composerImpl.changed(description)) 4 else 2) or
+        (if (composerImpl.changed(label)) 32 else 16) or (if (composerImpl.changed(selected)) 256 else 128)
+    if (shouldExecute(composerImpl, dirty and 1, (dirty and 0x493) != 1170)) {
         k0.o_2.b(
-            modifier, k0.m_2.g(8f), null, null, 0, 0,
-            v1.c_2.d(-503587536, fn.f_2(0, description, label, selected), composerImpl),
+            modifier, spacedBy(8f), null, null, 0, 0,
+            ComposeCalls.rememberComposableLambda(-503587536, fn.f_2(0, description, label, selected), composerImpl),
             composerImpl, 1572918, 60
         )
     } else {
-        composerImpl.X()
+        composerImpl.skipToGroupEnd()
     }
-    val scope = composerImpl.v()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = fn.e_2(changed, 1, modifier, description, label, selected)
+        scope.updateScope(fn.e_2(changed, 1, modifier, description, label, selected))
     }
 }
 
@@ -788,270 +791,268 @@ fun DescriptionBody(
     changed: Int
 ) {
     val composerImpl = composer as o_2
-    composerImpl.g0(35337756)
-    val dirty = changed or (if (composerImpl.g(description)) 4 else 2) or
-        (if (composerImpl.h(selected)) 32 else 16) or (if (composerImpl.g(modifier)) 256 else 128)
-    if (composerImpl.U(dirty and 1, (dirty and 0x93) != 146)) {
+    composerImpl.startRestartGroup(35337756)
+    val dirty = changed or (if (composerImpl.changed(description)) 4 else 2) or
+        (if (composerImpl.changed(selected)) 32 else 16) or (if (composerImpl.changed(modifier)) 256 else 128)
+    if (shouldExecute(composerImpl, dirty and 1, (dirty and 0x93) != 146)) {
         val color: Long
         // Selected text takes c.d from the theme colors; unselected text reads i1.d1_2.a instead.
         if (selected) {
-            composerImpl.e0(480251797)
-            color = (composerImpl.k(ky.i_2.a) as ky.h_2).c.d
-            composerImpl.q(false)
+            composerImpl.startReplaceGroup(480251797)
+            color = (composerImpl.consume(ky.i_2.a) as ky.h_2).c.d
+            composerImpl.endReplaceGroup()
         } else {
-            composerImpl.e0(480306109)
-            color = (composerImpl.k(i1.d1_2.a) as u_2).a
-            composerImpl.q(false)
+            composerImpl.startReplaceGroup(480306109)
+            color = (composerImpl.consume(i1.d1_2.a) as u_2).a
+            composerImpl.endReplaceGroup()
         }
         o7_2.d(
             fa.b_2.Z(description, composerImpl), modifier, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-            null, (composerImpl.k(ky.p_2.c) as ky.o_2).e, composerImpl, (dirty shr 3) and 0x70, 0, 131064
+            null, (composerImpl.consume(ky.p_2.c) as ky.o_2).e, composerImpl, (dirty shr 3) and 0x70, 0, 131064
         )
     } else {
-        composerImpl.X()
+        composerImpl.skipToGroupEnd()
     }
-    val scope = composerImpl.v()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = an.f_2(description, selected, modifier, changed, 1)
+        scope.updateScope(an.f_2(description, selected, modifier, changed, 1))
     }
 }
 
 fun Header(header: hp.c_2?, addon: ly.f_2?, modifier: Modifier?, composer: Composer, changed: Int) {
     val composerImpl = composer as o_2
-    composerImpl.g0(-1630469580)
-    val dirty = (if (composerImpl.g(header)) 4 else 2) or changed or (if (composerImpl.g(addon)) 32 else 16)
-    if (composerImpl.U(dirty and 1, (dirty and 0x93) != 146)) {
-        val columnPolicy = a0_2.a(k0.m_2.c, c2.d_2.w, composerImpl, 0)
-        val keyHash = composerImpl.T.hashCode()
-        val localMap = composerImpl.m()
-        val materialized = androidx.compose.ui.b_2.c(modifier, composerImpl)
-        val nodeFactory = androidx.compose.ui.node.d_2.b
-        composerImpl.i0()
-        if (composerImpl.S) {
-            composerImpl.l(nodeFactory)
+    composerImpl.startRestartGroup(-1630469580)
+    val dirty = (if (composerImpl.changed(header)) 4 else 2) or changed or (if (composerImpl.changed(addon)) 32 else 16)
+    if (shouldExecute(composerImpl, dirty and 1, (dirty and 0x93) != 146)) {
+        val columnPolicy = ComposeCalls.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl, 0)
+        val keyHash = composerImpl.compoundKeyHash
+        val localMap = composerImpl.currentCompositionLocalMap
+        val materialized = ComposeCalls.materialize(modifier, composerImpl)
+        val nodeFactory = ComposeCalls.NODE_FACTORY
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory)
         } else {
-            composerImpl.s0()
+            composerImpl.useNode()
         }
-        p_2.z(columnPolicy, composerImpl, androidx.compose.ui.node.d_2.g)
-        p_2.z(localMap, composerImpl, androidx.compose.ui.node.d_2.f)
-        p_2.s(composerImpl, keyHash, androidx.compose.ui.node.d_2.j)
-        p_2.w(composerImpl, androidx.compose.ui.node.d_2.k)
-        p_2.z(materialized, composerImpl, androidx.compose.ui.node.d_2.d)
+        set(columnPolicy, composerImpl, ComposeCalls.SET_MEASURE_POLICY)
+        set(localMap, composerImpl, ComposeCalls.SET_RESOLVED_COMPOSITION_LOCALS)
+        setInt(composerImpl, keyHash, ComposeCalls.SET_COMPOSITE_KEY_HASH)
+        set(materialized, composerImpl, ComposeCalls.SET_MODIFIER)
         val plainModifier = Modifier
         ContentCard(
-            header, addon, m2_2.d(plainModifier, 1.0f), composerImpl,
+            header, addon, fillMaxWidth(plainModifier, 1.0f), composerImpl,
             (dirty and 0x70) or ((dirty and 0xe) or 0x180)
         )
-        val titleModifier = k0.o_2.E(plainModifier, 0.0f, 8f, 0.0f, 0.0f, 13)
+        val titleModifier = padding(plainModifier, 0.0f, 8f, 0.0f, 0.0f, 13)
         // header must be non-null here; a null header throws at !!.
         sm.k_2.a(header!!.a, titleModifier, composerImpl, 48)
-        composerImpl.q(true)
+        composerImpl.endNode()
     } else {
-        composerImpl.X()
+        composerImpl.skipToGroupEnd()
     }
-    val scope = composerImpl.v()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = cx.c_2(changed, 3, header, addon, modifier)
+        scope.updateScope(cx.c_2(changed, 3, header, addon, modifier))
     }
 }
 
 fun ContentCard(cardData: hp.c_2?, addon: ly.f_2?, modifier: Modifier?, composer: Composer, changed: Int) {
     val composerImpl = composer as o_2
-    composerImpl.g0(745789879)
-    var dirty = if ((changed and 6) == 0) (if (composerImpl.g(cardData)) 4 else 2) or changed else changed
+    composerImpl.startRestartGroup(745789879)
+    var dirty = if ((changed and 6) == 0) (if (composerImpl.changed(cardData)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composerImpl.g(addon)) 32 else 16)
+        dirty = dirty or (if (composerImpl.changed(addon)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composerImpl.g(modifier)) 256 else 128)
+        dirty = dirty or (if (composerImpl.changed(modifier)) 256 else 128)
     }
-    if (composerImpl.U(dirty and 1, (dirty and 0x93) != 146)) {
+    if (shouldExecute(composerImpl, dirty and 1, (dirty and 0x93) != 146)) {
         k60.h_2.b(
-            modifier, v1.c_2.d(-91145829, hp.b_2(0, cardData, addon), composerImpl), composerImpl,
+            modifier, ComposeCalls.rememberComposableLambda(-91145829, hp.b_2(0, cardData, addon), composerImpl), composerImpl,
             ((dirty shr 6) and 0xe) or 0x30
         )
     } else {
-        composerImpl.X()
+        composerImpl.skipToGroupEnd()
     }
-    val scope = composerImpl.v()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = bu.c_2(changed, 5, cardData, addon, modifier)
+        scope.updateScope(bu.c_2(changed, 5, cardData, addon, modifier))
     }
 }
 
-fun observeEffect(sideEffect: o30.a_2, composer: Composer, changed: Int) {
+fun observeEffect(sideEffect: () -> Unit, composer: Composer, changed: Int) {
     val composerImpl = composer as o_2
-    composerImpl.g0(415996150)
-    val dirty = if ((changed and 6) == 0) (if (composerImpl.i(sideEffect)) 4 else 2) or changed else changed
-    if (composerImpl.U(dirty and 1, (dirty and 3) != 2)) {
+    composerImpl.startRestartGroup(415996150)
+    val dirty = if ((changed and 6) == 0) (if (composerImpl.changedInstance(sideEffect)) 4 else 2) or changed else changed
+    if (shouldExecute(composerImpl, dirty and 1, (dirty and 3) != 2)) {
         val currentEffect = androidx.compose.runtime.g_2.n(sideEffect, composerImpl)
-        val invalid = composerImpl.g(currentEffect)
-        var block = composerImpl.R()
+        val invalid = composerImpl.changed(currentEffect)
+        var block = composerImpl.rememberedValue()
         // block is rebuilt only when currentEffect differs from the remembered value, so an
         // unchanged effect keeps the same block.
-        if (invalid || block == n1.k_2.a) {
+        if (invalid || block == androidx.compose.runtime.Composer.Empty) {
             block = ap.f_2(currentEffect, 1)
-            composerImpl.p0(block)
+            composerImpl.updateRememberedValue(block)
         }
-        qa.d_2.g(null, block as o30.c_2, composerImpl, 6)
+        qa.d_2.g(null, block as kotlin.jvm.functions.Function1, composerImpl, 6)
     } else {
-        composerImpl.X()
+        composerImpl.skipToGroupEnd()
     }
-    val scope = composerImpl.v()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = ep.a_2(sideEffect, changed, 1)
+        scope.updateScope(ep.a_2(sideEffect, changed, 1))
     }
 }
 
 fun DescriptionLabel(description: sy.b_2?, selected: Boolean, modifier: Modifier?, composer: Composer, changed: Int) {
     val composerImpl = composer as o_2
-    composerImpl.g0(182973034)
-    val dirty = changed or (if (composerImpl.g(description)) 4 else 2) or
-        (if (composerImpl.h(selected)) 32 else 16) or (if (composerImpl.g(modifier)) 256 else 128)
-    if (composerImpl.U(dirty and 1, (dirty and 0x93) != 146)) {
+    composerImpl.startRestartGroup(182973034)
+    val dirty = changed or (if (composerImpl.changed(description)) 4 else 2) or
+        (if (composerImpl.changed(selected)) 32 else 16) or (if (composerImpl.changed(modifier)) 256 else 128)
+    if (shouldExecute(composerImpl, dirty and 1, (dirty and 0x93) != 146)) {
         // Only selected labels pass w3.k_2.d to the text.
         o7_2.d(
-            fa.b_2.Z(description, composerImpl), modifier, (composerImpl.k(ky.i_2.a) as ky.h_2).c.b, 0L, null, 0L,
+            fa.b_2.Z(description, composerImpl), modifier, (composerImpl.consume(ky.i_2.a) as ky.h_2).c.b, 0L, null, 0L,
             if (selected) w3.k_2.d else null, null, 0L, 0, false, 0, 0, null,
-            (composerImpl.k(ky.p_2.c) as ky.o_2).m, composerImpl, (dirty shr 3) and 0x70, 0, 130552
+            (composerImpl.consume(ky.p_2.c) as ky.o_2).m, composerImpl, (dirty shr 3) and 0x70, 0, 130552
         )
     } else {
-        composerImpl.X()
+        composerImpl.skipToGroupEnd()
     }
-    val scope = composerImpl.v()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = an.f_2(description, selected, modifier, changed, 2)
+        scope.updateScope(an.f_2(description, selected, modifier, changed, 2))
     }
 }
 
 fun ItemDetails(item: fn.g_2, modifier: Modifier?, composer: Composer, changed: Int) {
     val infoBlock = item.i
     val composerImpl = composer as o_2
-    composerImpl.g0(-1160683635)
-    var dirty = (if (composerImpl.g(item)) 4 else 2) or changed
+    composerImpl.startRestartGroup(-1160683635)
+    var dirty = (if (composerImpl.changed(item)) 4 else 2) or changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composerImpl.g(modifier)) 32 else 16)
+        dirty = dirty or (if (composerImpl.changed(modifier)) 32 else 16)
     }
-    if (composerImpl.U(dirty and 1, (dirty and 0x13) != 18)) {
+    if (shouldExecute(composerImpl, dirty and 1, (dirty and 0x13) != 18)) {
         // The column is clickable only when item.o is set.
         val clickEnabled = item.o != null
         val role = j3.j_2(0)
         val itemChanged = dirty and 0xe
         val itemChangedInstance = itemChanged == 4
-        var onClick = composerImpl.R()
+        var onClick = composerImpl.rememberedValue()
         // The click lambda is rebuilt only when the item bits equal 4. Otherwise the stored lambda
         // is reused.
-        if (itemChangedInstance || onClick == n1.k_2.a) {
+        if (itemChangedInstance || onClick == androidx.compose.runtime.Composer.Empty) {
             onClick = a2.z_2(item, 13)
-            composerImpl.p0(onClick)
+            composerImpl.updateRememberedValue(onClick)
         }
-        val clickableModifier = e0.g_2.j(modifier, clickEnabled, null, role, onClick as o30.a_2, 10)
-        val columnPolicy = a0_2.a(k0.m_2.c, c2.d_2.w, composerImpl, 0)
-        val keyHash = composerImpl.T.hashCode()
-        val localMap = composerImpl.m()
-        val materialized = androidx.compose.ui.b_2.c(clickableModifier, composerImpl)
-        val nodeFactory = androidx.compose.ui.node.d_2.b
-        composerImpl.i0()
-        if (composerImpl.S) {
-            composerImpl.l(nodeFactory)
+        val clickableModifier = e0.g_2.j(modifier, clickEnabled, null, role, onClick as () -> Unit, 10)
+        val columnPolicy = ComposeCalls.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl, 0)
+        val keyHash = composerImpl.compoundKeyHash
+        val localMap = composerImpl.currentCompositionLocalMap
+        val materialized = ComposeCalls.materialize(clickableModifier, composerImpl)
+        val nodeFactory = ComposeCalls.NODE_FACTORY
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory)
         } else {
-            composerImpl.s0()
+            composerImpl.useNode()
         }
-        p_2.z(columnPolicy, composerImpl, androidx.compose.ui.node.d_2.g)
-        p_2.z(localMap, composerImpl, androidx.compose.ui.node.d_2.f)
-        p_2.s(composerImpl, keyHash, androidx.compose.ui.node.d_2.j)
-        p_2.w(composerImpl, androidx.compose.ui.node.d_2.k)
-        p_2.z(materialized, composerImpl, androidx.compose.ui.node.d_2.d)
+        set(columnPolicy, composerImpl, ComposeCalls.SET_MEASURE_POLICY)
+        set(localMap, composerImpl, ComposeCalls.SET_RESOLVED_COMPOSITION_LOCALS)
+        setInt(composerImpl, keyHash, ComposeCalls.SET_COMPOSITE_KEY_HASH)
+        set(materialized, composerImpl, ComposeCalls.SET_MODIFIER)
         val plainModifier = Modifier
         fa.h_2.y(
-            item, k0.o_2.E(m2_2.d(plainModifier, 1.0f), 0.0f, 0.0f, 0.0f, 16f, 7), composerImpl,
+            item, padding(fillMaxWidth(plainModifier, 1.0f), 0.0f, 0.0f, 0.0f, 16f, 7), composerImpl,
             itemChanged or 0x30
         )
         val description = item.e
-        composerImpl.e0(-84164192)
-        val descriptionModifier = k0.o_2.E(m2_2.d(plainModifier, 1.0f), 0.0f, 0.0f, 0.0f, 4f, 7)
+        composerImpl.startReplaceGroup(-84164192)
+        val descriptionModifier = padding(fillMaxWidth(plainModifier, 1.0f), 0.0f, 0.0f, 0.0f, 4f, 7)
         DescriptionText(description, item.f, item.g, descriptionModifier, composerImpl, 3072)
-        composerImpl.q(false)
+        composerImpl.endReplaceGroup()
         Label(item.c, null, composerImpl, 0)
         val subtitle = item.h
         // Each optional part opens and closes a group whose key differs between shown and hidden.
         // Toggling one part therefore does not disturb the slots of the parts after it.
         if (subtitle == null) {
-            composerImpl.e0(-83757473)
-            composerImpl.q(false)
+            composerImpl.startReplaceGroup(-83757473)
+            composerImpl.endReplaceGroup()
         } else {
-            composerImpl.e0(-83757472)
-            Description(subtitle, k0.o_2.E(plainModifier, 0.0f, 4f, 0.0f, 0.0f, 13), composerImpl, 48)
-            composerImpl.q(false)
+            composerImpl.startReplaceGroup(-83757472)
+            Description(subtitle, padding(plainModifier, 0.0f, 4f, 0.0f, 0.0f, 13), composerImpl, 48)
+            composerImpl.endReplaceGroup()
         }
         if (infoBlock.a()) {
-            composerImpl.e0(-83554174)
-            x30.a_2.a(infoBlock, k0.o_2.E(plainModifier, 0.0f, 8f, 0.0f, 0.0f, 13), null, composerImpl, 48, 4)
-            composerImpl.q(false)
+            composerImpl.startReplaceGroup(-83554174)
+            x30.a_2.a(infoBlock, padding(plainModifier, 0.0f, 8f, 0.0f, 0.0f, 13), null, composerImpl, 48, 4)
+            composerImpl.endReplaceGroup()
         } else {
-            composerImpl.e0(-83412597)
-            composerImpl.q(false)
+            composerImpl.startReplaceGroup(-83412597)
+            composerImpl.endReplaceGroup()
         }
         if (item.k) {
-            composerImpl.e0(-83378280)
-            fa.b_2.m(k0.o_2.E(plainModifier, 0.0f, 8f, 0.0f, 0.0f, 13), composerImpl, 6)
-            composerImpl.q(false)
+            composerImpl.startReplaceGroup(-83378280)
+            fa.b_2.m(padding(plainModifier, 0.0f, 8f, 0.0f, 0.0f, 13), composerImpl, 6)
+            composerImpl.endReplaceGroup()
         } else {
-            composerImpl.e0(-83267765)
-            composerImpl.q(false)
+            composerImpl.startReplaceGroup(-83267765)
+            composerImpl.endReplaceGroup()
         }
         val footer = item.j
         if (footer == null) {
-            composerImpl.e0(-83230380)
-            composerImpl.q(false)
+            composerImpl.startReplaceGroup(-83230380)
+            composerImpl.endReplaceGroup()
         } else {
-            composerImpl.e0(-83230379)
-            fa.b_2.n(footer, k0.o_2.E(plainModifier, 0.0f, 8f, 0.0f, 0.0f, 13), composerImpl, 48)
-            composerImpl.q(false)
+            composerImpl.startReplaceGroup(-83230379)
+            fa.b_2.n(footer, padding(plainModifier, 0.0f, 8f, 0.0f, 0.0f, 13), composerImpl, 48)
+            composerImpl.endReplaceGroup()
         }
-        composerImpl.q(true)
+        composerImpl.endNode()
     } else {
-        composerImpl.X()
+        composerImpl.skipToGroupEnd()
     }
-    val scope = composerImpl.v()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = fn.c_2(item, modifier, changed, 1)
+        scope.updateScope(fn.c_2(item, modifier, changed, 1))
     }
 }
 
 fun Description(description: sy.b_2?, modifier: Modifier?, composer: Composer, changed: Int) {
     val composerImpl = composer as o_2
-    composerImpl.g0(939107921)
-    val dirty = (if (composerImpl.g(description)) 4 else 2) or changed
-    if (composerImpl.U(dirty and 1, (dirty and 0x13) != 18)) {
+    composerImpl.startRestartGroup(939107921)
+    val dirty = (if (composerImpl.changed(description)) 4 else 2) or changed
+    if (shouldExecute(composerImpl, dirty and 1, (dirty and 0x13) != 18)) {
         o7_2.d(
-            fa.b_2.Z(description, composerImpl), modifier, (composerImpl.k(ky.i_2.a) as ky.h_2).c.b, 0L, null, 0L,
-            null, null, 0L, 0, false, 0, 0, null, (composerImpl.k(ky.p_2.c) as ky.o_2).m, composerImpl, 48, 0,
+            fa.b_2.Z(description, composerImpl), modifier, (composerImpl.consume(ky.i_2.a) as ky.h_2).c.b, 0L, null, 0L,
+            null, null, 0L, 0, false, 0, 0, null, (composerImpl.consume(ky.p_2.c) as ky.o_2).m, composerImpl, 48, 0,
             131064
         )
     } else {
-        composerImpl.X()
+        composerImpl.skipToGroupEnd()
     }
-    val scope = composerImpl.v()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = bu.b_2(description, modifier, changed, 3)
+        scope.updateScope(bu.b_2(description, modifier, changed, 3))
     }
 }
 
 fun WelcomeScreen(modifier: Modifier?, viewModel: WelcomeViewModel?, composer: Composer, changed: Int) {
     val composerImpl = composer as o_2
-    composerImpl.g0(-418469256)
+    composerImpl.startRestartGroup(-418469256)
     val dirty = changed or 0x16
     var usedModifier = modifier
     var usedViewModel = viewModel
-    if (composerImpl.U(dirty and 1, (dirty and 0x13) != 18)) {
-        composerImpl.Z()
+    if (shouldExecute(composerImpl, dirty and 1, (dirty and 0x13) != 18)) {
+        composerImpl.startDefaults()
         // Same default handling as RalroNiaScreen: both passed values are replaced unless bit
         // 0 of changed is set and D() is false.
-        if ((changed and 1) != 0 && !composerImpl.D()) {
-            composerImpl.X()
+        if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
+            composerImpl.skipToGroupEnd()
         } else {
-            composerImpl.e0(-1614864554)
+            composerImpl.startReplaceGroup(-1614864554)
             val owner = i6.a_2.a(composerImpl)
             if (owner == null) {
                 fa.f_2.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -1063,28 +1064,28 @@ fun WelcomeScreen(modifier: Modifier?, viewModel: WelcomeViewModel?, composer: C
                 kotlin.jvm.internal.k_2.a(WelcomeViewModel::class.java),
                 owner.viewModelStore, extras, resolutionScope, null
             )
-            composerImpl.q(false)
+            composerImpl.endReplaceGroup()
             usedViewModel = resolved as WelcomeViewModel
             usedModifier = Modifier
         }
-        composerImpl.r()
+        composerImpl.endDefaults()
         val state = c8.g_2.L(usedViewModel, composerImpl, 0)
-        var onEffect = composerImpl.R()
+        var onEffect = composerImpl.rememberedValue()
         // The effect lambda is created once and stored, so observeEffect always receives the same
         // instance.
-        if (onEffect == n1.k_2.a) {
+        if (onEffect == androidx.compose.runtime.Composer.Empty) {
             onEffect = al.n_2(12)
-            composerImpl.p0(onEffect)
+            composerImpl.updateRememberedValue(onEffect)
         }
-        observeEffect(onEffect as o30.a_2, composerImpl, 6)
+        observeEffect(onEffect as () -> Unit, composerImpl, 6)
         InsetsEffects.applyInsets(false, false, composerImpl, 54)
         cp.a_2.g(state.value as bp.b_2, usedModifier, composerImpl, 48)
     } else {
-        composerImpl.X()
+        composerImpl.skipToGroupEnd()
     }
-    val scope = composerImpl.v()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = bp.c_2(usedModifier, changed, 0, usedViewModel)
+        scope.updateScope(bp.c_2(usedModifier, changed, 0, usedViewModel))
     }
 }
 
@@ -1114,7 +1115,7 @@ fun arrayToString(os: Array<Any?>, from: Int, count: Int, self: z20.g_2?): Strin
 }
 
 fun NavGraphBuilder.addDeliveryAddressesRoute(
-    onNavigate: o30.a_2
+    onNavigate: () -> Unit
 ) {
     // Registering the delivery addresses route also registers the address input route with the
     // same callback.
@@ -1127,7 +1128,7 @@ fun NavGraphBuilder.addDeliveryAddressesRoute(
 }
 
 fun NavGraphBuilder.addAddressInputRoute(
-    onNavigate: o30.a_2
+    onNavigate: () -> Unit
 ) {
     composable<AddressInputDestination> {
         AddressInputScreen(onNavigate)

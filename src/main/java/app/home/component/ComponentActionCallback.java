@@ -2,7 +2,6 @@ package app.home.component;
 
 import app.state.Cancelable;
 import app.store.products.FilteredProductsSearchQueryChange;
-import callbacks.OneArgFunction;
 import values.VoidResult;
 
 public final class ComponentActionCallback implements OneArgFunction {

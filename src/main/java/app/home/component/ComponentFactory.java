@@ -1,6 +1,5 @@
 package app.home.component;
 
-import callbacks.NoArgFunction;
 import com.valberex.android.client.core.redux.StoreImpl;
 import com.valberex.android.client.core.redux.component.ComponentIdentifier;
 

@@ -1,9 +1,11 @@
 package app.http.client;
 
+
+import kotlin.jvm.functions.Function0;
 /**
  * Kind 0 returns the boolean itself; any other kind returns the runtime helper's result for it.
  */
-public final class BooleanProvider implements functions.Function0 {
+public final class BooleanProvider implements Function0 {
     public final int kind;
     public final boolean value;
 

@@ -1,12 +1,14 @@
 package app.http.client;
 
+
+import kotlin.jvm.functions.Function1;
 /**
  * Client plugin contract: identified by getKey, built via transform, attached via install.
  */
 public interface Plugin {
     void install(Object plugin, io.ktor.client.HttpClient httpClient);
 
-    Object transform(functions.OneArgFunction oneArgFunction);
+    Object transform(Function1 oneArgFunction);
 
     attrs.AttributeKey getKey();
 }

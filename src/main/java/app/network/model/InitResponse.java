@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-import u40.y1_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class InitResponse {
@@ -19,7 +19,7 @@ public final class InitResponse {
      * Indexed by element: 0 to 2 need no entry, 3 is the list of font items and 4 is the
      * string-keyed feature flag map.
      */
-    public static final KSerializer[] serializers = {null, null, null, new ArrayListSerializer(NetworkFontItemSerializer.INSTANCE), new LinkedHashMapSerializer(StringSerializer.INSTANCE, NetworkFeatureFlagSerializer.INSTANCE)};
+    public static final KSerializer[] serializers = {null, null, null, new ArrayListSerializer(NetworkFontItem.Companion.serializer()), new LinkedHashMapSerializer(StringSerializer.INSTANCE, NetworkFeatureFlagSerializer.INSTANCE)};
 
     public final int count;
     public final int flags;
@@ -30,7 +30,7 @@ public final class InitResponse {
     public InitResponse(int i, int count, int flags, Integer sessionId, List list, Map map) {
         // bits 0 and 1 mark the two required elements as present
         if (3 != (i & 3)) {
-            y1_2.c(NetworkInitResponseSerializer.INSTANCE.getDescriptor(), i, 3);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, NetworkInitResponse.Companion.serializer().getDescriptor());
             throw null;
         }
         this.count = count;
@@ -49,7 +49,7 @@ public final class InitResponse {
         if ((i & 16) == 0) {
             // A missing attributes element takes kotlin.collections.a_2.g(), and the map argument
             // is ignored.
-            this.attributes = kotlin.collections.a_2.g();
+            this.attributes = kotlin.collections.MapsKt.emptyMap();
         } else {
             this.attributes = map;
         }

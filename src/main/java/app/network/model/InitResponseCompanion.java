@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
 public final class InitResponseCompanion {
 
     public final KSerializer serializer() {
-        return NetworkInitResponseSerializer.INSTANCE;
+        return NetworkInitResponse.Companion.serializer();
     }
 }

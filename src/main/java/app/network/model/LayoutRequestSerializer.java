@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import u40.i1_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for LayoutRequest. The serial name, element names and their order form the wire
@@ -39,7 +39,7 @@ public final class LayoutRequestSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         KSerializer kSerializer = LayoutRequest.serializers[1];
-        KSerializer nullablePrivacyControl = fa.h_2.R(PrivacyControlSerializer.INSTANCE);
+        KSerializer nullablePrivacyControl = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(PrivacyControlSerializer.INSTANCE);
         return new KSerializer[]{StringSerializer.INSTANCE, kSerializer, nullablePrivacyControl};
     }
 
@@ -80,7 +80,7 @@ public final class LayoutRequestSerializer implements GeneratedSerializer {
                     seen |= 2;
                 } else {
                     if (iDecodeElementIndex != 2) {
-                        td.j_2.d(iDecodeElementIndex);
+                        td.Assertions.unknownField(iDecodeElementIndex);
                         return null;
                     }
                     privacyControl = (PrivacyControl) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, PrivacyControlSerializer.INSTANCE, privacyControl);
@@ -122,6 +122,6 @@ public final class LayoutRequestSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return i1_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 
 import network.serializers.SerializationUtils;
 
-import u40.y1_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class NetworkFeatureFlag {
@@ -18,7 +18,7 @@ public final class NetworkFeatureFlag {
     public NetworkFeatureFlag(int i, boolean match) {
         // bit 0 marks the required "match" element as present
         if (1 != (i & 1)) {
-            y1_2.c(NetworkFeatureFlagSerializer.INSTANCE.getDescriptor(), i, 1);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, NetworkFeatureFlagSerializer.INSTANCE.getDescriptor());
             // throw null raises NullPointerException if y1_2.c returns, so no instance is ever
             // built without match.
             throw null;

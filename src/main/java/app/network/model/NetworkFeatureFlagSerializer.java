@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import u40.i1_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for NetworkFeatureFlag, with the single required boolean element match at index 0.
@@ -56,7 +56,7 @@ public final class NetworkFeatureFlagSerializer implements GeneratedSerializer {
                     // Any index other than 0 goes to td.j_2.d and returns null without ending the
                     // structure.
                     if (iDecodeElementIndex != 0) {
-                        td.j_2.d(iDecodeElementIndex);
+                        td.Assertions.unknownField(iDecodeElementIndex);
                         return null;
                     }
                     // A repeated match overwrites the earlier value.
@@ -86,6 +86,6 @@ public final class NetworkFeatureFlagSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return i1_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -12,6 +12,6 @@ import kotlinx.serialization.KSerializer;
 public final class NetworkFontItemStyleCompanion {
 
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) NetworkFontItemStyle.a).getValue();
+        return NetworkFontItemStyle.Companion.serializer();
     }
 }

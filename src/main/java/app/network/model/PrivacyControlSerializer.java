@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import u40.i1_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for PrivacyControl: four Boolean elements, each decoded and encoded as nullable, with
@@ -37,7 +37,7 @@ public final class PrivacyControlSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        return new KSerializer[]{fa.h_2.R(booleanSerializer), fa.h_2.R(booleanSerializer), fa.h_2.R(booleanSerializer), fa.h_2.R(booleanSerializer)};
+        return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(booleanSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(booleanSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(booleanSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(booleanSerializer)};
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class PrivacyControlSerializer implements GeneratedSerializer {
                     seen |= 8;
                 } else {
                     // An index past 3 goes to td.j_2.d and returns null, skipping endStructure.
-                    td.j_2.d(iDecodeElementIndex);
+                    td.Assertions.unknownField(iDecodeElementIndex);
                     return null;
                 }
             }
@@ -117,6 +117,6 @@ public final class PrivacyControlSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return i1_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

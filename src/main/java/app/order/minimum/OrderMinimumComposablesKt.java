@@ -1,8 +1,19 @@
 package app.order.minimum;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.bridge.ComposeJava;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.animation.n_2;
-import androidx.compose.runtime.internal.a_2;
-import androidx.compose.ui.b_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import animation2.AnimationSpecsKt;
@@ -19,7 +30,6 @@ import app.orderfee.OrderModifyStoreInfoProps;
 import app.orderfee.SubscriptionMinimum;
 import app.password.reset.ScreenLambda;
 import app.ratingmodel.RateAppButton;
-import app.ui.compose.ComposableLambdaFactory;
 import app.ui.compose.CompositionLocalMap;
 import app.ui.compose2.ContentLambda3;
 import app.ui.shell.AppTypography;
@@ -49,18 +59,13 @@ import foundation.BoxMeasurePolicies;
 import foundation.ColumnLayout;
 import foundation.ColumnPolicy;
 import foundation.HorizontalArrangement;
-import foundation.PaddingHelper;
 import foundation.PaddingValues;
 import foundation.RowLayout;
 import foundation.RowPolicy;
 import foundation.ScaffoldState;
-import foundation.SizeModifiers;
 import foundation.SpacedArrangement;
 import foundation.WeightModifier;
 
-import functions.Function0;
-import functions.Function2;
-import functions.OneArgFunction;
 
 import graphics.Color2;
 import graphics.ColorFilter;
@@ -81,14 +86,8 @@ import plans.ui.AnimatedContentTransform;
 
 import props.PropsRestartLambda;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.ComposerUtils;
-import runtime.EmptyMarker;
 import runtime.LayoutState;
 import runtime.ProvidableLocal;
-import runtime.ScopeUpdateScope;
 
 import text.AnnotatedBuilder;
 import text.AnnotatedString;
@@ -99,8 +98,6 @@ import transitions.TransitionSpecLambda;
 
 import app.credit.AlignmentSpec;
 import app.credit.Alignments;
-import app.credit.Modifier2;
-import app.credit.ModifierCompanion;
 import app.credit.VerticalAlignment;
 
 import visibility.VisibilityContentLambda;
@@ -113,9 +110,9 @@ public abstract class OrderMinimumComposablesKt {
      * One static content instance, used by orderMinimumNotMet and built once for the class rather
      * than per composition.
      */
-    public static final a_2 composableLambda = new a_2(-1645506108, new ContentSwitchLambda(2), false);
+    public static final ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(-1645506108, false, new ContentSwitchLambda(2));
 
-    public static final void orderMinimumNotMetBarVisibility(OrderMinimum orderMinimum, Modifier2 modifier, Composer composer, int i2) {
+    public static final void orderMinimumNotMetBarVisibility(OrderMinimum orderMinimum, Modifier modifier, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1962757603);
         int i4 = (composerImpl.changed(orderMinimum) ? 4 : 2) | i2;
@@ -127,12 +124,12 @@ public abstract class OrderMinimumComposablesKt {
             // Remembered once per call site, so animatedVisibility sees the same transition spec
             // instance on every recomposition.
             Object objRememberedValue = composerImpl.rememberedValue();
-            if (objRememberedValue == ComposerEmpty.EMPTY) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new TransitionSpecLambda(23);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            ComposablesKt.animatedVisibility("OrderMinimumErrorVisibilityAnimation", orderMinimum, null, (OneArgFunction) objRememberedValue, null, false,
-                    ComposableLambdaFactory.remember(-861310485, new VisibilityContentLambda(modifier, 3), composerImpl), composerImpl, i4 << 3 & 0x70 | 0x180c06, 52);
+            ComposablesKt.animatedVisibility("OrderMinimumErrorVisibilityAnimation", orderMinimum, null, (Function1) objRememberedValue, null, false,
+                    ComposableLambdaKt.rememberComposableLambda(-861310485, true, new VisibilityContentLambda(modifier, 3), composerImpl, 54), composerImpl, i4 << 3 & 0x70 | 0x180c06, 52);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -145,7 +142,7 @@ public abstract class OrderMinimumComposablesKt {
         scopeUpdateScopeEndRestartGroup.block = new ScreenLambda(orderMinimum, modifier, i2, 27);
     }
 
-    public static final void orderMinimumNotMet(OrderMinimum numberValue, Modifier2 modifier, Composer composer, int i2) {
+    public static final void orderMinimumNotMet(OrderMinimum numberValue, Modifier modifier, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1966111157);
         // If the caller already supplied flags for the first argument (bits 1-2 nonzero), they are
@@ -154,12 +151,12 @@ public abstract class OrderMinimumComposablesKt {
         int i4 = ((i2 & 6) == 0 ? (composerImpl.changed(numberValue) ? 4 : 2) | i2 : i2) | 0x30;
         if (composerImpl.shouldExecute(i4 & 1, (i4 & 0x13) != 18)) {
             Object objRememberedValue = composerImpl.rememberedValue();
-            if (objRememberedValue == ComposerEmpty.EMPTY) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new TransitionSpecLambda(25);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            OneArgFunction transitionSpec = (OneArgFunction) objRememberedValue;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Function1 transitionSpec = (Function1) objRememberedValue;
+            Modifier.Companion companion = Modifier.Companion;
             androidx.compose.animation.a_2.a(numberValue, companion, transitionSpec, null, "OrderMinimumNotMetTextAnimation", null, composableLambda, composerImpl,
                     i4 & 0xe | 0x186180 | i4 & 0x70, 40);
             // After a full pass the restart block is handed the companion modifier, the same one
@@ -175,18 +172,18 @@ public abstract class OrderMinimumComposablesKt {
         scopeUpdateScopeEndRestartGroup.block = new DispatchLambda(numberValue, modifier, i2, 1);
     }
 
-    public static final void subscriptionMinimumWarning(SubscriptionMinimum subscriptionMinimum, Modifier2 modifier, Composer composer, int i2) {
+    public static final void subscriptionMinimumWarning(SubscriptionMinimum subscriptionMinimum, Modifier modifier, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1213191639);
         int i4 = (composerImpl.changed(subscriptionMinimum) ? 4 : 2) | i2;
         if (composerImpl.shouldExecute(i4 & 1, (i4 & 0x13) != 18)) {
             Object objRememberedValue = composerImpl.rememberedValue();
-            if (objRememberedValue == ComposerEmpty.EMPTY) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new TransitionSpecLambda(24);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            androidx.compose.animation.a_2.a(subscriptionMinimum, null, (OneArgFunction) objRememberedValue, null, "SubscriptionMinimumWarningAnimation", null,
-                    ComposableLambdaFactory.remember(902672821, new ContentRenderer4(modifier, 1), composerImpl), composerImpl, i4 & 0xe | 0x186180, 42);
+            androidx.compose.animation.a_2.a(subscriptionMinimum, null, (Function1) objRememberedValue, null, "SubscriptionMinimumWarningAnimation", null,
+                    ComposableLambdaKt.rememberComposableLambda(902672821, true, new ContentRenderer4(modifier, 1), composerImpl, 54), composerImpl, i4 & 0xe | 0x186180, 42);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -197,7 +194,7 @@ public abstract class OrderMinimumComposablesKt {
         scopeUpdateScopeEndRestartGroup.block = new ScreenLambda(subscriptionMinimum, modifier, i2, 25);
     }
 
-    public static final void warningIcon(Modifier2 modifier, Composer composer, int i2) {
+    public static final void warningIcon(Modifier modifier, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1287150985);
         int i4 = (composerImpl.changed(modifier) ? 4 : 2) | i2;
@@ -209,19 +206,19 @@ public abstract class OrderMinimumComposablesKt {
             MeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.measurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocalScope = composerImpl.currentCompositionLocalScope();
-            Modifier2 modifierMaterialized = b_2.c(modifier, composerImpl);
-            Function0 function0 = androidx.compose.ui.node.d_2.b;
+            Modifier modifierMaterialized = ComposedModifierKt.materialize(composerImpl, modifier);
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            ComposerUtils.set(boxMeasurePolicy, composerImpl, androidx.compose.ui.node.d_2.g);
-            ComposerUtils.set(compositionLocalScope, composerImpl, androidx.compose.ui.node.d_2.f);
-            ComposerUtils.setKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d_2.j);
-            ComposerUtils.reset(composerImpl, androidx.compose.ui.node.d_2.k);
-            ComposerUtils.set(modifierMaterialized, composerImpl, androidx.compose.ui.node.d_2.d);
+            ComposeJava.set(boxMeasurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(compositionLocalScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            runtime.ComposerUtils.setKeyHash(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            runtime.ComposerUtils.reset(composerImpl, androidx.compose.ui.node.d_2.k);
+            ComposeJava.set(modifierMaterialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             Painter painterLoadPainterResource = AppUtilsKt.loadPainterResource(R.drawable.ic_asset_warning, 0, composerImpl);
             ProvidableLocal colorsLocal = SmallShapes.shape;
             // The icon tint and the text color are read from the color scheme local on each pass,
@@ -253,7 +250,7 @@ public abstract class OrderMinimumComposablesKt {
             i4 = changed;
         }
         int i5 = changed & 0x30;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         // The modifier is always the companion, so it is compared only when the caller sent no
         // flags for that slot.
         if (i5 == 0) {
@@ -273,7 +270,7 @@ public abstract class OrderMinimumComposablesKt {
         scopeUpdateScopeEndRestartGroup.block = new StringContentLambda(checkoutLabel, changed, 1);
     }
 
-    public static final void priceRow(RateAppButton rateAppButton, Modifier2 modifier, Composer composer, int i2) {
+    public static final void priceRow(RateAppButton rateAppButton, Modifier modifier, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(528637876);
         int i4 = i2 | (composerImpl.changed(rateAppButton) ? 4 : 2);
@@ -302,7 +299,7 @@ public abstract class OrderMinimumComposablesKt {
             // always uses the current style.
             boolean changedStyle = composerImpl.changed(textStyle2) | composerImpl.changedBoolean(false);
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            java.lang.Object empty = Composer.Companion.getEmpty();
             if (changedStyle || objRememberedValue == empty) {
                 composerImpl.updateRememberedValue(textStyle2);
                 objRememberedValue = textStyle2;
@@ -314,25 +311,25 @@ public abstract class OrderMinimumComposablesKt {
             RowPolicy rowPolicy = RowLayout.row(spacing, centerVertically, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocalScope = composerImpl.currentCompositionLocalScope();
-            Modifier2 modifierMaterialized = b_2.c(modifier, composerImpl);
-            Function0 function0 = androidx.compose.ui.node.d_2.b;
+            Modifier modifierMaterialized = ComposedModifierKt.materialize(composerImpl, modifier);
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            Function2 function2 = androidx.compose.ui.node.d_2.g;
-            ComposerUtils.set(rowPolicy, composerImpl, function2);
-            Function2 function22 = androidx.compose.ui.node.d_2.f;
-            ComposerUtils.set(compositionLocalScope, composerImpl, function22);
+            Function2 function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(rowPolicy, composerImpl, function2);
+            Function2 function22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(compositionLocalScope, composerImpl, function22);
             Integer hash = hashCode;
-            Function2 function23 = androidx.compose.ui.node.d_2.j;
-            ComposerUtils.setKeyHash(composerImpl, hash, function23);
-            OneArgFunction oneArgFunction = androidx.compose.ui.node.d_2.k;
-            ComposerUtils.reset(composerImpl, oneArgFunction);
-            Function2 function24 = androidx.compose.ui.node.d_2.d;
-            ComposerUtils.set(modifierMaterialized, composerImpl, function24);
+            Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            runtime.ComposerUtils.setKeyHash(composerImpl, hash, function23);
+            Function1 oneArgFunction = androidx.compose.ui.node.d_2.k;
+            runtime.ComposerUtils.reset(composerImpl, oneArgFunction);
+            Function2 function24 = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(modifierMaterialized, composerImpl, function24);
             float weight = 1.0F;
             // A weight must be greater than zero. The constant 1 always passes this check, and the
             // Float.MAX_VALUE cap below never changes it.
@@ -343,17 +340,17 @@ public abstract class OrderMinimumComposablesKt {
             RowPolicy innerRowPolicy = RowLayout.row(Arrangement.start, centerVertically, composerImpl, 0);
             int innerHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap innerCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-            Modifier2 innerModifier = b_2.c(weightModifier, composerImpl);
+            Modifier innerModifier = ComposedModifierKt.materialize(composerImpl, weightModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            ComposerUtils.set(innerRowPolicy, composerImpl, function2);
-            ComposerUtils.set(innerCompositionLocalScope, composerImpl, function22);
+            ComposeJava.set(innerRowPolicy, composerImpl, function2);
+            ComposeJava.set(innerCompositionLocalScope, composerImpl, function22);
             ComposeOutlines.setHashAndReset(innerHashCode, composerImpl, function23, composerImpl, oneArgFunction);
-            ComposerUtils.set(innerModifier, composerImpl, function24);
+            ComposeJava.set(innerModifier, composerImpl, function24);
             if (!(1.0F > 0.0)) {
                 WeightChecks.fail("invalid weight; must be greater than zero");
             }
@@ -370,7 +367,7 @@ public abstract class OrderMinimumComposablesKt {
             }
             // The amount animates from the old formatted value to the new one, with the content
             // keyed by the value style.
-            androidx.compose.animation.a_2.a(currency, null, (OneArgFunction) objRememberedValue2, end, "ValueTextAnimation", null,
+            androidx.compose.animation.a_2.a(currency, null, (Function1) objRememberedValue2, end, "ValueTextAnimation", null,
                     Utils3.rememberKeyed(valueStyle, -352281314, composerImpl), composerImpl, 1600896, 34);
             composerImpl.end(true);
         } else {
@@ -383,7 +380,7 @@ public abstract class OrderMinimumComposablesKt {
         scopeUpdateScopeEndRestartGroup.block = new ScreenLambda(rateAppButton, modifier, i2, 26);
     }
 
-    public static final void orderMinimumNotMetMessage(Modifier2 modifier, Composer composer, int i2) {
+    public static final void orderMinimumNotMetMessage(Modifier modifier, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1126408643);
         int i4 = i2 | 6;
@@ -393,7 +390,7 @@ public abstract class OrderMinimumComposablesKt {
             // 48 fills orderMinimumText's modifier slot and leaves its text slot at 0, so the
             // message string is still compared with the previous one.
             orderMinimumText(48, AppUtils.getStringComposable(composerImpl, R.string.order_modify_store_order_minimum_not_met_message), composerImpl);
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -404,7 +401,7 @@ public abstract class OrderMinimumComposablesKt {
         scopeUpdateScopeEndRestartGroup.block = new ContentLambda3(modifier, i2, 20);
     }
 
-    public static final void addToOrderMinimumMessage(OrderMinimum numberValue, Modifier2 modifier, Composer composer, int i2) {
+    public static final void addToOrderMinimumMessage(OrderMinimum numberValue, Modifier modifier, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1898721710);
         int i4 = ((i2 & 6) == 0 ? (composerImpl.changed(numberValue) ? 4 : 2) | i2 : i2) | 0x30;
@@ -414,7 +411,7 @@ public abstract class OrderMinimumComposablesKt {
             orderMinimumText(i4 & 0x70,
                     AppUtils.getFormattedStringComposable(R.string.order_modify_store_add_to_order_minimum_message,
                     new Object[]{AppUtils.formatCurrency(numberValue.amountLeft), AppUtils.formatCurrency(numberValue.minimumAmount)}, composerImpl), composerImpl);
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -425,7 +422,7 @@ public abstract class OrderMinimumComposablesKt {
         scopeUpdateScopeEndRestartGroup.block = new DispatchLambda(numberValue, modifier, i2, 2);
     }
 
-    public static final void orderMinimumCard(OrderModifyStoreInfoProps orderModifyStoreInfoProps, Modifier2 modifier, ScaffoldState scaffoldState, Composer composer, int i2) {
+    public static final void orderMinimumCard(OrderModifyStoreInfoProps orderModifyStoreInfoProps, Modifier modifier, ScaffoldState scaffoldState, Composer composer, int i2) {
         // orderMinimum is read once. Whether it is present drives the background color, the error
         // icon, the subtotal color and the not-met bar.
         OrderMinimum orderMinimum = orderModifyStoreInfoProps.orderMinimum;
@@ -439,7 +436,7 @@ public abstract class OrderMinimumComposablesKt {
             float f = 16;
             // Padding is 16 on every side; children below add their own top spacing of 16 or 4.
             PaddingValues paddingValues = new PaddingValues(f, f, f, f);
-            float fStartPadding = PaddingHelper.startPadding(paddingValues,
+            float fStartPadding = foundation.PaddingHelper.startPadding(paddingValues,
                     (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.o_2.n));
             long j;
             if (orderMinimum != null) {
@@ -456,27 +453,27 @@ public abstract class OrderMinimumComposablesKt {
             // The background animates between the selected color and transparent instead of
             // jumping when an order minimum appears or clears. The same spring drives the subtotal
             // color and the error icon value, so all three change together.
-            Modifier2 modifierPadding = PaddingHelper.padding(ThemeDefaults.background(modifier,
+            Modifier modifierPadding = foundation.PaddingHelper.padding(ThemeDefaults.background(modifier,
                     ((Color2) n_2.a(j, AnimationSpecsKt.spring(0.0F, 400.0F, null, 5), "RootBackgroundColorAnimation", composerImpl, 384, 8)
                     .getValue()).value, DrawMath.defaultShape), paddingValues);
             ColumnPolicy columnPolicy = ColumnLayout.column(Arrangement.top, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocalScope = composerImpl.currentCompositionLocalScope();
-            Modifier2 modifierMaterialized = b_2.c(modifierPadding, composerImpl);
-            Function0 function0 = androidx.compose.ui.node.d_2.b;
+            Modifier modifierMaterialized = ComposedModifierKt.materialize(composerImpl, modifierPadding);
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            ComposerUtils.set(columnPolicy, composerImpl, androidx.compose.ui.node.d_2.g);
-            ComposerUtils.set(compositionLocalScope, composerImpl, androidx.compose.ui.node.d_2.f);
-            ComposerUtils.setKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d_2.j);
-            ComposerUtils.reset(composerImpl, androidx.compose.ui.node.d_2.k);
-            ComposerUtils.set(modifierMaterialized, composerImpl, androidx.compose.ui.node.d_2.d);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 titleModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            ComposeJava.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(compositionLocalScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            runtime.ComposerUtils.setKeyHash(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            runtime.ComposerUtils.reset(composerImpl, androidx.compose.ui.node.d_2.k);
+            ComposeJava.set(modifierMaterialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier titleModifier = ComposeJava.fillMaxWidth(companion, 1.0F);
             String storeName = orderModifyStoreInfoProps.storeName;
             int itemsCount = orderModifyStoreInfoProps.itemsCount;
             boolean hasOrderMinimum = orderMinimum != null;
@@ -484,25 +481,25 @@ public abstract class OrderMinimumComposablesKt {
             // padding values are 16, so the start padding is 16 in either layout direction.
             boolean changed = composerImpl.changedFloat(fStartPadding);
             Object objRememberedValue = composerImpl.rememberedValue();
-            if (changed || objRememberedValue == ComposerEmpty.EMPTY) {
+            if (changed || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = (Function0) () -> new DpValue(fStartPadding);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             // 24576 is 0x6000, both bits of errorRow's modifier slot. Under errorRow's skip test
             // that slot reads as unchanged, so only the other four arguments are compared.
             errorRow(itemsCount, 24576, titleModifier, storeName, composerImpl, (Function0) objRememberedValue, hasOrderMinimum);
-            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier fullWidth = ComposeJava.fillMaxWidth(companion, 1.0F);
             float f1 = 16;
-            Modifier2 subtotalModifier = PaddingHelper.paddingWithFlags(fullWidth, 0.0F, f1, 0.0F, 0.0F, 13);
+            Modifier subtotalModifier = foundation.PaddingHelper.paddingWithFlags(fullWidth, 0.0F, f1, 0.0F, 0.0F, 13);
             // The subtotal takes the highlight color while an order minimum applies.
             subtotalRow(orderModifyStoreInfoProps.subtotal, orderMinimum != null, subtotalModifier, composerImpl, 384);
             float f2 = 4;
             // 48 fills the modifier slot, so only the order minimum decides whether the bar
             // recomposes.
-            orderMinimumNotMetBarVisibility(orderMinimum, PaddingHelper.paddingTopBottom(companion, 0.0F, f2, 1), composerImpl, 48);
-            Modifier2 priceModifier = PaddingHelper.paddingWithFlags(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, f2, 0.0F, 0.0F, 13);
+            orderMinimumNotMetBarVisibility(orderMinimum, foundation.PaddingHelper.paddingTopBottom(companion, 0.0F, f2, 1), composerImpl, 48);
+            Modifier priceModifier = foundation.PaddingHelper.paddingWithFlags(ComposeJava.fillMaxWidth(companion, 1.0F), 0.0F, f2, 0.0F, 0.0F, 13);
             priceRow(orderModifyStoreInfoProps.fulfillmentFee, priceModifier, composerImpl, 48);
-            Modifier2 warningModifier = PaddingHelper.paddingWithFlags(companion, 0.0F, f1, 0.0F, 0.0F, 13);
+            Modifier warningModifier = foundation.PaddingHelper.paddingWithFlags(companion, 0.0F, f1, 0.0F, 0.0F, 13);
             subscriptionMinimumWarning(orderModifyStoreInfoProps.subscriptionMinimum, warningModifier, composerImpl, 48);
             composerImpl.end(true);
             // After a full pass the restart block receives the padding values in the scaffoldState
@@ -519,7 +516,7 @@ public abstract class OrderMinimumComposablesKt {
         scopeUpdateScopeEndRestartGroup.block = new PropsRestartLambda(orderModifyStoreInfoProps, modifier, scaffoldPadding, i2, 19);
     }
 
-    public static final void minimumContent(OrderMinimum orderMinimum, Modifier2 modifier, Composer composer, int i2) {
+    public static final void minimumContent(OrderMinimum orderMinimum, Modifier modifier, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1758333073);
         int i4;
@@ -538,19 +535,19 @@ public abstract class OrderMinimumComposablesKt {
             ColumnPolicy columnPolicy = ColumnLayout.column(Arrangement.spacedBy(4), Alignments.start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocalScope = composerImpl.currentCompositionLocalScope();
-            Modifier2 modifierMaterialized = b_2.c(modifier, composerImpl);
-            Function0 function0 = androidx.compose.ui.node.d_2.b;
+            Modifier modifierMaterialized = ComposedModifierKt.materialize(composerImpl, modifier);
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            ComposerUtils.set(columnPolicy, composerImpl, androidx.compose.ui.node.d_2.g);
-            ComposerUtils.set(compositionLocalScope, composerImpl, androidx.compose.ui.node.d_2.f);
-            ComposerUtils.setKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d_2.j);
-            ComposerUtils.reset(composerImpl, androidx.compose.ui.node.d_2.k);
-            ComposerUtils.set(modifierMaterialized, composerImpl, androidx.compose.ui.node.d_2.d);
+            ComposeJava.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(compositionLocalScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            runtime.ComposerUtils.setKeyHash(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            runtime.ComposerUtils.reset(composerImpl, androidx.compose.ui.node.d_2.k);
+            ComposeJava.set(modifierMaterialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             // The body of orderMinimumNotMetMessage never reads its modifier; it is used only by
             // the restart block.
             orderMinimumNotMetMessage(null, composerImpl, 0);
@@ -568,7 +565,7 @@ public abstract class OrderMinimumComposablesKt {
         scopeUpdateScopeEndRestartGroup.block = new DispatchLambda(orderMinimum, modifier, i2, 0);
     }
 
-    public static final void basketBenefitMinimum(SubscriptionMinimum subscriptionMinimum, Modifier2 modifier, Composer composer, int i2) {
+    public static final void basketBenefitMinimum(SubscriptionMinimum subscriptionMinimum, Modifier modifier, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1644979414);
         int i4;
@@ -625,7 +622,7 @@ public abstract class OrderMinimumComposablesKt {
      * i2 is the item count, i4 the caller's flags, z2 the target of the icon's animated value, and
      * function0 feeds the icon modifier through a remembered wrapper.
      */
-    public static final void errorRow(int i2, int i4, Modifier2 modifier, String str, Composer composer, Function0 function0, boolean z2) {
+    public static final void errorRow(int i2, int i4, Modifier modifier, String str, Composer composer, Function0 function0, boolean z2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-645569742);
         int i7 = i4 | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changedInt(i2) ? 32 : 16) | (composerImpl.changedBoolean(z2) ? 256 : 128)
@@ -638,19 +635,19 @@ public abstract class OrderMinimumComposablesKt {
             RowPolicy rowPolicy = RowLayout.row(Arrangement.start, Alignments.centerVertically, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocalScope = composerImpl.currentCompositionLocalScope();
-            Modifier2 modifierMaterialized = b_2.c(modifier, composerImpl);
-            Function0 function02 = androidx.compose.ui.node.d_2.b;
+            Modifier modifierMaterialized = ComposedModifierKt.materialize(composerImpl, modifier);
+            Function0 function02 = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function02);
             } else {
                 composerImpl.useNode();
             }
-            ComposerUtils.set(rowPolicy, composerImpl, androidx.compose.ui.node.d_2.g);
-            ComposerUtils.set(compositionLocalScope, composerImpl, androidx.compose.ui.node.d_2.f);
-            ComposerUtils.setKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d_2.j);
-            ComposerUtils.reset(composerImpl, androidx.compose.ui.node.d_2.k);
-            ComposerUtils.set(modifierMaterialized, composerImpl, androidx.compose.ui.node.d_2.d);
+            ComposeJava.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(compositionLocalScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            runtime.ComposerUtils.setKeyHash(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            runtime.ComposerUtils.reset(composerImpl, androidx.compose.ui.node.d_2.k);
+            ComposeJava.set(modifierMaterialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             float f = 1.0F;
             if (!(1.0F > 0.0)) {
                 WeightChecks.fail("invalid weight; must be greater than zero");
@@ -667,13 +664,13 @@ public abstract class OrderMinimumComposablesKt {
             // around the new lambda; otherwise the remembered wrapper is reused.
             int instanceChanged = (i7 & 0x1c00) == 2048 ? 1 : 0;
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            java.lang.Object empty = Composer.Companion.getEmpty();
             if (instanceChanged != 0 || objRememberedValue == empty) {
                 objRememberedValue = new FunctionWrapper(13, function0);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            OneArgFunction offset = (OneArgFunction) objRememberedValue;
-            Modifier2 iconModifier = PaddingHelper.composeModifier(ModifierCompanion.INSTANCE, offset);
+            Function1 offset = (Function1) objRememberedValue;
+            Modifier iconModifier = foundation.PaddingHelper.composeModifier(Modifier.Companion, offset);
             // The lambda that reads the animated value is rebuilt only when the state object
             // itself changes, not on every animation frame.
             boolean alphaChanged = composerImpl.changed(alpha);
@@ -682,7 +679,7 @@ public abstract class OrderMinimumComposablesKt {
                 objRememberedValue2 = new StateFloatLambda(alpha, 11);
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
-            warningIcon(androidx.compose.ui.graphics.d_2.a(iconModifier, (OneArgFunction) objRememberedValue2), composerImpl, 0);
+            warningIcon(androidx.compose.ui.graphics.d_2.a(iconModifier, (Function1) objRememberedValue2), composerImpl, 0);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -694,7 +691,7 @@ public abstract class OrderMinimumComposablesKt {
         scopeUpdateScopeEndRestartGroup.block = new ToggleContentLambda(str, i2, z2, function0, modifier, i4);
     }
 
-    public static final void itemsCountTitle(int i2, int i4, Modifier2 modifier, String str, Composer composer) {
+    public static final void itemsCountTitle(int i2, int i4, Modifier modifier, String str, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1584761027);
         int i5;
@@ -726,7 +723,7 @@ public abstract class OrderMinimumComposablesKt {
         scopeUpdateScopeEndRestartGroup.block = new CountRestartLambda(str, i2, modifier, i4);
     }
 
-    public static final void subtotalRow(double d, boolean z2, Modifier2 modifier, Composer composer, int i2) {
+    public static final void subtotalRow(double d, boolean z2, Modifier modifier, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1928838315);
         int i4 = i2 | (composerImpl.changedDouble(d) ? 4 : 2) | (composerImpl.changedBoolean(z2) ? 32 : 16);
@@ -759,7 +756,7 @@ public abstract class OrderMinimumComposablesKt {
             // color animates, that happens on every animation frame.
             boolean changedStyle = composerImpl.changed(labelStyle) | composerImpl.changedBoolean(false);
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            java.lang.Object empty = Composer.Companion.getEmpty();
             if (changedStyle || objRememberedValue == empty) {
                 composerImpl.updateRememberedValue(labelStyle);
                 objRememberedValue = labelStyle;
@@ -771,25 +768,25 @@ public abstract class OrderMinimumComposablesKt {
             RowPolicy rowPolicy = RowLayout.row(spacing, centerVertically, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocalScope = composerImpl.currentCompositionLocalScope();
-            Modifier2 modifierMaterialized = b_2.c(modifier, composerImpl);
-            Function0 function0 = androidx.compose.ui.node.d_2.b;
+            Modifier modifierMaterialized = ComposedModifierKt.materialize(composerImpl, modifier);
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            Function2 function2 = androidx.compose.ui.node.d_2.g;
-            ComposerUtils.set(rowPolicy, composerImpl, function2);
-            Function2 function22 = androidx.compose.ui.node.d_2.f;
-            ComposerUtils.set(compositionLocalScope, composerImpl, function22);
+            Function2 function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(rowPolicy, composerImpl, function2);
+            Function2 function22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(compositionLocalScope, composerImpl, function22);
             Integer hash = hashCode;
-            Function2 function23 = androidx.compose.ui.node.d_2.j;
-            ComposerUtils.setKeyHash(composerImpl, hash, function23);
-            OneArgFunction oneArgFunction = androidx.compose.ui.node.d_2.k;
-            ComposerUtils.reset(composerImpl, oneArgFunction);
-            Function2 function24 = androidx.compose.ui.node.d_2.d;
-            ComposerUtils.set(modifierMaterialized, composerImpl, function24);
+            Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            runtime.ComposerUtils.setKeyHash(composerImpl, hash, function23);
+            Function1 oneArgFunction = androidx.compose.ui.node.d_2.k;
+            runtime.ComposerUtils.reset(composerImpl, oneArgFunction);
+            Function2 function24 = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(modifierMaterialized, composerImpl, function24);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
                 WeightChecks.fail("invalid weight; must be greater than zero");
@@ -798,17 +795,17 @@ public abstract class OrderMinimumComposablesKt {
             RowPolicy innerRowPolicy = RowLayout.row(Arrangement.start, centerVertically, composerImpl, 0);
             int innerHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap innerCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-            Modifier2 innerModifier = b_2.c(weightModifier, composerImpl);
+            Modifier innerModifier = ComposedModifierKt.materialize(composerImpl, weightModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            ComposerUtils.set(innerRowPolicy, composerImpl, function2);
-            ComposerUtils.set(innerCompositionLocalScope, composerImpl, function22);
+            ComposeJava.set(innerRowPolicy, composerImpl, function2);
+            ComposeJava.set(innerCompositionLocalScope, composerImpl, function22);
             ComposeOutlines.setHashAndReset(innerHashCode, composerImpl, function23, composerImpl, oneArgFunction);
-            ComposerUtils.set(innerModifier, composerImpl, function24);
+            ComposeJava.set(innerModifier, composerImpl, function24);
             if (!(1.0F > 0.0)) {
                 WeightChecks.fail("invalid weight; must be greater than zero");
             }
@@ -823,7 +820,7 @@ public abstract class OrderMinimumComposablesKt {
             }
             // The subtotal amount animates between formatted values, with the content keyed by the
             // value style.
-            androidx.compose.animation.a_2.a(strFormatCurrency, null, (OneArgFunction) objRememberedValue2, end, "ValueTextAnimation", null,
+            androidx.compose.animation.a_2.a(strFormatCurrency, null, (Function1) objRememberedValue2, end, "ValueTextAnimation", null,
                     Utils3.rememberKeyed(valueStyle, -352281314, composerImpl), composerImpl, 1600896, 34);
             composerImpl.end(true);
         } else {

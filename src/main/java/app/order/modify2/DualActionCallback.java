@@ -1,13 +1,15 @@
 package app.order.modify2;
 
-import y20.p_2;
 
-public final class DualActionCallback implements o30.a_2 {
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+public final class DualActionCallback implements Function0 {
     public final int $$default;
-    public final o30.a_2 $block1;
-    public final o30.a_2 $block2;
+    public final Function0 $block1;
+    public final Function0 $block2;
 
-    public DualActionCallback(o30.a_2 block1, o30.a_2 block2, int variant) {
+    public DualActionCallback(Function0 block1, Function0 block2, int variant) {
         // variant is stored but does not change behaviour.
         this.$$default = variant;
         this.$block1 = block1;
@@ -22,15 +24,15 @@ public final class DualActionCallback implements o30.a_2 {
             case 0:
                 this.$block1.invoke();
                 this.$block2.invoke();
-                return p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.$block1.invoke();
                 this.$block2.invoke();
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 this.$block1.invoke();
                 this.$block2.invoke();
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

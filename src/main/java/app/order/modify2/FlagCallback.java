@@ -1,10 +1,12 @@
 package app.order.modify2;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import order.checkout.state.ContactToVerify;
 
-import y20.p_2;
 
-public final class FlagCallback implements o30.a_2 {
+public final class FlagCallback implements Function0 {
     public final int $$default;
     public final ContactToVerify $state;
 
@@ -25,6 +27,6 @@ public final class FlagCallback implements o30.a_2 {
                 this.$state.flagState.b(Boolean.FALSE);
                 break;
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

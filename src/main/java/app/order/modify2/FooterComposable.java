@@ -1,18 +1,20 @@
 package app.order.modify2;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import app.compose.bridge.ComposeJava;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.benefit.ComposablesKt;
 
-import k0.m2_2;
 import k0.n0_2;
 
-import n1.l;
-import n1.o_2;
 
 import order.checkout.state.HeaderActionSpec;
 
-import y20.p_2;
 
-public final class FooterComposable implements o30.e_2 {
+public final class FooterComposable implements Function2 {
     public final int $$default;
     public final HeaderActionSpec $actions;
 
@@ -27,34 +29,34 @@ public final class FooterComposable implements o30.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.$$default;
-        l composer = (l) obj;
+        Composer composer = (Composer) obj;
         int iIntValue = (Integer) obj2;
         switch (variant) {
             case 0: {
                 // shouldRun is false only when the low two bits equal 2, as with 2 or 6.
                 boolean shouldRun = (iIntValue & 3) != 2;
                 int skipBit = iIntValue & 1;
-                o_2 fVar = (o_2) composer;
-                if (fVar.U(skipBit, shouldRun)) {
-                    n0_2 fillSize = m2_2.c;
+                ComposerImpl fVar = (ComposerImpl) composer;
+                if (ComposeJava.shouldExecute(fVar, skipBit, shouldRun)) {
+                    n0_2 fillSize = ComposeJava.FillWholeMaxSize;
                     // isEnabled() is read on each invocation, so visibility tracks the current
                     // actions state.
                     ComposablesKt.loadingAnimatedVisibility(this.$actions.isEnabled(), fillSize, null, true, fVar, 3120, 4);
                 } else {
-                    fVar.X();
+                    fVar.skipToGroupEnd();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean shouldRun = (iIntValue & 3) != 2;
                 int skipBit = iIntValue & 1;
-                o_2 fVar = (o_2) composer;
-                if (fVar.U(skipBit, shouldRun)) {
+                ComposerImpl fVar = (ComposerImpl) composer;
+                if (ComposeJava.shouldExecute(fVar, skipBit, shouldRun)) {
                     OrderModifyComponents.ContentVisibility(this.$actions, null, fVar, 0);
                 } else {
-                    fVar.X();
+                    fVar.skipToGroupEnd();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

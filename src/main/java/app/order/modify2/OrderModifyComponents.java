@@ -1,5 +1,17 @@
 package app.order.modify2;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.bridge.ComposeJava;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import actions.ReplacementsSummary;
 
 import analytics.events2.AnalyticsUtils;
@@ -51,7 +63,6 @@ import checks.Checks;
 
 import com.valberex.android.client.R;
 
-import composition.ComposableLambdaFactory;
 import composition.ComposeNode;
 
 import draw.BackgroundModifier;
@@ -62,13 +73,9 @@ import foundation.BoxLayout;
 import foundation.BoxMeasurePolicy;
 import foundation.ColumnLayout;
 import foundation.ColumnPolicy;
-import foundation.PaddingHelper;
 import foundation.PaddingValues;
-import foundation.SizeModifiers;
 import foundation.WeightModifier;
 
-import functions.Function0;
-import functions.OneArgFunction;
 
 import graphics.Color2;
 
@@ -85,13 +92,7 @@ import order.checkout.state.HeaderState;
 import order.checkout.state.Loaded;
 import order.checkout.state.Replacements;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.ComposerUtils;
-import runtime.EmptyMarker;
 import runtime.MutableState;
-import runtime.ScopeUpdateScope;
 
 import semantics.InsetValue;
 
@@ -100,8 +101,6 @@ import shapes.BrushDefaults;
 import text.TextStyle2;
 
 import app.credit.Alignments;
-import app.credit.Modifier2;
-import app.credit.ModifierCompanion;
 import app.credit.VerticalAlignment;
 
 /**
@@ -110,30 +109,30 @@ import app.credit.VerticalAlignment;
  * replays the call.
  */
 public abstract class OrderModifyComponents {
-   public static final androidx.compose.runtime.internal.a_2 screenContentFour;
-   public static final androidx.compose.runtime.internal.a_2 screenContentFive;
-   public static final androidx.compose.runtime.internal.a_2 cancelDialogText;
-   public static final androidx.compose.runtime.internal.a_2 errorContent;
-   public static final androidx.compose.runtime.internal.a_2 contactOptionsContent;
+   public static final ComposableLambda screenContentFour;
+   public static final ComposableLambda screenContentFive;
+   public static final ComposableLambda cancelDialogText;
+   public static final ComposableLambda errorContent;
+   public static final ComposableLambda contactOptionsContent;
 
    static {
       ScreenContentLambda contentFour = new ScreenContentLambda(4);
-      screenContentFour = new androidx.compose.runtime.internal.a_2(-75209455, contentFour, false);
+      screenContentFour = ComposableLambdaKt.composableLambdaInstance(-75209455, false, contentFour);
       ScreenContentLambda contentFive = new ScreenContentLambda(5);
-      screenContentFive = new androidx.compose.runtime.internal.a_2(-947620017, contentFive, false);
+      screenContentFive = ComposableLambdaKt.composableLambdaInstance(-947620017, false, contentFive);
       AccountScreenContent dialogText = new AccountScreenContent(27);
-      cancelDialogText = new androidx.compose.runtime.internal.a_2(1005277577, dialogText, false);
+      cancelDialogText = ComposableLambdaKt.composableLambdaInstance(1005277577, false, dialogText);
       ScreenContentLambda error = new ScreenContentLambda(6);
-      errorContent = new androidx.compose.runtime.internal.a_2(1672174163, error, false);
+      errorContent = ComposableLambdaKt.composableLambdaInstance(1672174163, false, error);
       ScreenContentLambda contactOptions = new ScreenContentLambda(7);
-      contactOptionsContent = new androidx.compose.runtime.internal.a_2(-1556299045, contactOptions, false);
+      contactOptionsContent = ComposableLambdaKt.composableLambdaInstance(-1556299045, false, contactOptions);
    }
 
    /**
     * Icon-and-text button with content padding of 12 horizontally by 8 vertically. Callers pass a
     * color together with defaults 0, or defaults 16 to get Color2.defaultColor.
     */
-   public static final void ActionButton(int iconRes, String text, Function0 onClick, Modifier2 modifier, long color, Composer composer, int changed, int defaults) {
+   public static final void ActionButton(int iconRes, String text, Function0 onClick, Modifier modifier, long color, Composer composer, int changed, int defaults) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-1302061956);
       int dirty;
@@ -176,11 +175,11 @@ public abstract class OrderModifyComponents {
          Object remembered = composerImpl.rememberedValue();
          // A remembered measure policy is reused when present; an empty slot builds one from the
          // padding.
-         ButtonShape measurePolicy = (ButtonShape) (remembered == ComposerEmpty.empty ? AnalyticsUtils.rememberCallback(padding, composerImpl) : remembered);
+         ButtonShape measurePolicy = (ButtonShape) (remembered == Composer.Companion.getEmpty() ? AnalyticsUtils.rememberCallback(padding, composerImpl) : remembered);
          int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
          ComposeNode locals = composerImpl.currentLocals();
-         Modifier2 materialized = androidx.compose.ui.b_2.c(modifier, composerImpl);
-         Function0 factory = androidx.compose.ui.node.d_2.b;
+         Modifier materialized = ComposedModifierKt.materialize(composerImpl, modifier);
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          composerImpl.startNode();
          // A node is created on the first insertion and reused on later passes.
          if (composerImpl.inserting) {
@@ -188,14 +187,14 @@ public abstract class OrderModifyComponents {
          } else {
             composerImpl.useNode();
          }
-         ComposerUtils.update(measurePolicy, composerImpl, androidx.compose.ui.node.d_2.g);
-         ComposerUtils.update(locals, composerImpl, androidx.compose.ui.node.d_2.f);
-         ComposerUtils.updateHash(composerImpl, keyHash, androidx.compose.ui.node.d_2.j);
-         ComposerUtils.apply(composerImpl, androidx.compose.ui.node.d_2.k);
-         ComposerUtils.update(materialized, composerImpl, androidx.compose.ui.node.d_2.d);
+         ComposeJava.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeJava.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         runtime.ComposerUtils.updateHash(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         runtime.ComposerUtils.apply(composerImpl, androidx.compose.ui.node.d_2.k);
+         ComposeJava.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
          PaddingValues defaultPadding = ButtonDefaults.contentPadding;
          androidx.compose.material3.a_2.h(onClick, null, false, null, ButtonDefaults.buttonColors(0L, color, 0L, 0L, composerImpl, 13), padding, null,
-                 ComposableLambdaFactory.composableLambda(926992505, new ComposableLambdaWrapper(iconRes, text), composerImpl), composerImpl, shiftedDirty & 0xe | 0x30c00000, 366);
+                 ComposableLambdaKt.rememberComposableLambda(926992505, true, new ComposableLambdaWrapper(iconRes, text), composerImpl, 54), composerImpl, shiftedDirty & 0xe | 0x30c00000, 366);
          composerImpl.end(true);
       } else {
          composerImpl.skipToGroupEnd();
@@ -211,7 +210,7 @@ public abstract class OrderModifyComponents {
    /**
     * Shows the loaded content or the error content, depending on the runtime type of state.
     */
-   public static final void StateContent(HeaderActionSpec state, Modifier2 modifier, Composer composer, int changed) {
+   public static final void StateContent(HeaderActionSpec state, Modifier modifier, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-744463102);
       // 0x30 marks the modifier slot static. The body does not read it and records the default
@@ -224,7 +223,7 @@ public abstract class OrderModifyComponents {
          // receives null unless the state has its type, so a state that is neither Loaded nor
          // Error passes null to both.
          ComposablesKt.animatedVisibility("LoadedContentVisibilityAnimation", isLoaded ? (Loaded) state : null, null, null, null, false,
-                 ComposableLambdaFactory.composableLambda(-829510155, new ScreenContentLambda(8), composerImpl), composerImpl, 1572870, 60);
+                 ComposableLambdaKt.rememberComposableLambda(-829510155, true, new ScreenContentLambda(8), composerImpl, 54), composerImpl, 1572870, 60);
          Error error;
          if (state instanceof Error) {
             error = (Error) state;
@@ -233,7 +232,7 @@ public abstract class OrderModifyComponents {
          }
          ComposablesKt.animatedVisibility("ErrorContentVisibilityAnimation", error != null ? error.content : noError, null, null, null, false, errorContent, composerImpl, 1572870,
                  60);
-         modifier = ModifierCompanion.instance;
+         modifier = Modifier.Companion.instance;
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -247,12 +246,12 @@ public abstract class OrderModifyComponents {
     * Confirmation dialog shown when leaving the modify screen. The message embeds the continue
     * button's label, so that string is fetched first and used twice.
     */
-   public static final void ExitConfirmationDialog(Function0 onContinue, Function0 onLeave, Modifier2 modifier, Composer composer, int changed) {
+   public static final void ExitConfirmationDialog(Function0 onContinue, Function0 onLeave, Modifier modifier, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(1360713310);
       // 0x180 marks the modifier slot static, because the body always uses the default modifier.
       int dirty = (composerImpl.changedInstance(onContinue) ? 4 : 2) | changed | (composerImpl.changedInstance(onLeave) ? 32 : 16) | 0x180;
-      Modifier2 usedModifier;
+      Modifier usedModifier;
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          Object[] formatArgs = new Object[1];
          String continueText = AppUtils.getStringComposable(composerImpl, R.string.order_modify_exit_continue_button);
@@ -266,7 +265,7 @@ public abstract class OrderModifyComponents {
          // the remembered instance is kept.
          int callbacksChanged = ((dirty & 0x70) == 32 ? 1 : 0) | (continueBits == 4 ? 1 : 0);
          Object remembered = composerImpl.rememberedValue();
-         EmptyMarker empty = ComposerEmpty.empty;
+         java.lang.Object empty = Composer.Companion.getEmpty();
          if (callbacksChanged != 0 || remembered == empty) {
             remembered = new DualActionCallback(onContinue, onLeave, 1);
             composerImpl.updateRememberedValue(remembered);
@@ -281,7 +280,7 @@ public abstract class OrderModifyComponents {
             composerImpl.updateRememberedValue(rememberedDismiss);
          }
          Function0 onDismissAction = (Function0) rememberedDismiss;
-         ModifierCompanion defaultModifier = ModifierCompanion.instance;
+         Modifier.Companion defaultModifier = Modifier.Companion.instance;
          ConfirmDialogs.confirmDialog(title, message, leaveText, continueText, onConfirmAction, onDismissAction, defaultModifier, composerImpl, 1572864, 0);
          // After the body runs, the restart block receives the default modifier. It receives the
          // caller's modifier only when the group was skipped.
@@ -299,7 +298,7 @@ public abstract class OrderModifyComponents {
    /**
     * Add-items action: an ActionButton with the plus icon and the default color.
     */
-   public static final void AddItemsButton(int changed, Modifier2 modifier, Composer composer, Function0 onClick) {
+   public static final void AddItemsButton(int changed, Modifier modifier, Composer composer, Function0 onClick) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(1684144322);
       int dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
@@ -318,20 +317,20 @@ public abstract class OrderModifyComponents {
    /**
     * Animates the contact options in and out as contact changes.
     */
-   public static final void ContactOptionsVisibility(ContactToVerify contact, Modifier2 modifier, Composer composer, int changed) {
+   public static final void ContactOptionsVisibility(ContactToVerify contact, Modifier modifier, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(272943111);
       int dirty = (composerImpl.changed(contact) ? 4 : 2) | changed | 0x30;
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          Object remembered = composerImpl.rememberedValue();
-         if (remembered == ComposerEmpty.empty) {
+         if (remembered == Composer.Companion.getEmpty()) {
             // The transition function captures no parameter, so it is created once and never
             // rebuilt.
             remembered = new ValueMapper(15);
             composerImpl.updateRememberedValue(remembered);
          }
-         OneArgFunction transition = (OneArgFunction) remembered;
-         ModifierCompanion defaultModifier = ModifierCompanion.instance;
+         Function1 transition = (Function1) remembered;
+         Modifier.Companion defaultModifier = Modifier.Companion.instance;
          ComposablesKt.animatedVisibility("ReplacementContactOptionsVisibilityAnimation", contact, defaultModifier, transition, null, false, contactOptionsContent, composerImpl,
                  dirty << 3 & 0x70 | 0x180d86, 48);
          modifier = defaultModifier;
@@ -348,13 +347,13 @@ public abstract class OrderModifyComponents {
     * Cancel button that owns the visibility of its confirmation dialog. onCancelOrder goes only to
     * that dialog, never to the button itself.
     */
-   public static final void CancelOrderButton(int changed, Modifier2 modifier, Composer composer, Function0 onCancelOrder) {
+   public static final void CancelOrderButton(int changed, Modifier modifier, Composer composer, Function0 onCancelOrder) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(1832083433);
       int dirty = (composerImpl.changedInstance(onCancelOrder) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          Object remembered = composerImpl.rememberedValue();
-         EmptyMarker empty = ComposerEmpty.empty;
+         java.lang.Object empty = Composer.Companion.getEmpty();
          if (remembered == empty) {
             // Dialog visibility starts as false and is kept across recompositions of this button.
             remembered = androidx.compose.runtime.g_2.j(Boolean.FALSE);
@@ -404,13 +403,13 @@ public abstract class OrderModifyComponents {
     * Checkbox row for replacements. The row's content can raise a details dialog through
     * showDialog.
     */
-   public static final void EnableReplacementsRow(EnableReplacements replacements, Modifier2 modifier, Composer composer, int changed) {
+   public static final void EnableReplacementsRow(EnableReplacements replacements, Modifier modifier, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-593380613);
       int dirty = (composerImpl.changed(replacements) ? 4 : 2) | changed;
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          Object remembered = composerImpl.rememberedValue();
-         EmptyMarker empty = ComposerEmpty.empty;
+         java.lang.Object empty = Composer.Companion.getEmpty();
          if (remembered == empty) {
             remembered = androidx.compose.runtime.g_2.j(Boolean.FALSE);
             composerImpl.updateRememberedValue(remembered);
@@ -423,7 +422,7 @@ public abstract class OrderModifyComponents {
          // The row's content lambda receives showDialog, so the dialog below is opened from inside
          // the row.
          CheckboxRows.checkboxRow(selected, onSelectionChange, modifier, new PaddingValues(horizontal, vertical, horizontal, vertical), 12, null, false, null, null,
-                 ComposableLambdaFactory.composableLambda(2051671859, new ReceiptStateLambda(showDialog, 1), composerImpl), composerImpl, 28032, 992);
+                 ComposableLambdaKt.rememberComposableLambda(2051671859, true, new ReceiptStateLambda(showDialog, 1), composerImpl, 54), composerImpl, 28032, 992);
          if ((Boolean) showDialog.getValue()) {
             composerImpl.startReplaceGroup(684321998);
             String checkboxText = AppUtils.getStringComposable(composerImpl, R.string.order_modify_replace_oos_checkbox);
@@ -453,7 +452,7 @@ public abstract class OrderModifyComponents {
    /**
     * Lazy list whose items come from a renderer built from content.
     */
-   public static final void ContentList(Content content, Modifier2 modifier, Composer composer, int changed) {
+   public static final void ContentList(Content content, Modifier modifier, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-1488287017);
       int dirty = (composerImpl.changed(content) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
@@ -462,12 +461,12 @@ public abstract class OrderModifyComponents {
          // changed (4). Otherwise the remembered renderer is reused.
          int contentChanged = (dirty & 0xe) == 4 ? 1 : 0;
          Object remembered = composerImpl.rememberedValue();
-         if (contentChanged != 0 || remembered == ComposerEmpty.empty) {
+         if (contentChanged != 0 || remembered == Composer.Companion.getEmpty()) {
             remembered = new ContentBlockRenderer(content, 17);
             composerImpl.updateRememberedValue(remembered);
          }
          // dirty >> 3 & 0xe moves the modifier slot into the list's first slot, so 32 becomes 4.
-         LazyLists.lazyColumn(modifier, null, null, null, null, null, false, null, (OneArgFunction) remembered, composerImpl, dirty >> 3 & 0xe, 510);
+         LazyLists.lazyColumn(modifier, null, null, null, null, null, false, null, (Function1) remembered, composerImpl, dirty >> 3 & 0xe, 510);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -480,7 +479,7 @@ public abstract class OrderModifyComponents {
    /**
     * Column with the content list first and a surface footer after it.
     */
-   public static final void LoadedContent(Loaded loaded, Modifier2 modifier, Composer composer, int changed) {
+   public static final void LoadedContent(Loaded loaded, Modifier modifier, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-437512914);
       int dirty;
@@ -496,28 +495,28 @@ public abstract class OrderModifyComponents {
          BoxMeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(Arrangement.top, Alignments.start, composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
          ComposeNode locals = composerImpl.currentLocals();
-         Modifier2 materialized = androidx.compose.ui.b_2.c(modifier, composerImpl);
-         Function0 factory = androidx.compose.ui.node.d_2.b;
+         Modifier materialized = ComposedModifierKt.materialize(composerImpl, modifier);
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          composerImpl.startNode();
          if (composerImpl.inserting) {
             composerImpl.createNode(factory);
          } else {
             composerImpl.useNode();
          }
-         ComposerUtils.update(measurePolicy, composerImpl, androidx.compose.ui.node.d_2.g);
-         ComposerUtils.update(locals, composerImpl, androidx.compose.ui.node.d_2.f);
-         ComposerUtils.updateHash(composerImpl, keyHash, androidx.compose.ui.node.d_2.j);
-         ComposerUtils.apply(composerImpl, androidx.compose.ui.node.d_2.k);
-         ComposerUtils.update(materialized, composerImpl, androidx.compose.ui.node.d_2.d);
+         ComposeJava.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeJava.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         runtime.ComposerUtils.updateHash(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         runtime.ComposerUtils.apply(composerImpl, androidx.compose.ui.node.d_2.k);
+         ComposeJava.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
          // Weight must be positive. The value here is the constant 1.0, so the check passes.
          if (!(1.0F > 0.0)) {
             Checks.require("invalid weight; must be greater than zero");
          }
          // The list is weighted 1.0 and full width. The footer surface is laid out after it in the
          // same column.
-         Modifier2 weighted = SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F);
+         Modifier weighted = ComposeJava.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F);
          ContentList(loaded.content, weighted, composerImpl, 0);
-         SurfaceComponents.surface(null, null, 0L, 0L, 0.0F, 12, null, ComposableLambdaFactory.composableLambda(-1917175041, new LoadedFooterContent(loaded, 23), composerImpl), composerImpl, 12779520, 95);
+         SurfaceComponents.surface(null, null, 0L, 0L, 0.0F, 12, null, ComposableLambdaKt.rememberComposableLambda(-1917175041, true, new LoadedFooterContent(loaded, 23), composerImpl, 54), composerImpl, 12779520, 95);
          composerImpl.end(true);
       } else {
          composerImpl.skipToGroupEnd();
@@ -531,7 +530,7 @@ public abstract class OrderModifyComponents {
    /**
     * Row holding the cancel and add-items buttons, centred vertically.
     */
-   public static final void ActionsRow(Actions actions, Modifier2 modifier, Composer composer, int changed) {
+   public static final void ActionsRow(Actions actions, Modifier modifier, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-1197927879);
       int dirty = (composerImpl.changed(actions) ? 4 : 2) | changed;
@@ -540,24 +539,24 @@ public abstract class OrderModifyComponents {
          ColumnPolicy measurePolicy = ColumnLayout.rowMeasurePolicy(Arrangement.start, verticalAlignment, composerImpl, 48);
          int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
          ComposeNode locals = composerImpl.currentLocals();
-         Modifier2 materialized = androidx.compose.ui.b_2.c(modifier, composerImpl);
-         Function0 factory = androidx.compose.ui.node.d_2.b;
+         Modifier materialized = ComposedModifierKt.materialize(composerImpl, modifier);
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          composerImpl.startNode();
          if (composerImpl.inserting) {
             composerImpl.createNode(factory);
          } else {
             composerImpl.useNode();
          }
-         ComposerUtils.update(measurePolicy, composerImpl, androidx.compose.ui.node.d_2.g);
-         ComposerUtils.update(locals, composerImpl, androidx.compose.ui.node.d_2.f);
-         ComposerUtils.updateHash(composerImpl, keyHash, androidx.compose.ui.node.d_2.j);
-         ComposerUtils.apply(composerImpl, androidx.compose.ui.node.d_2.k);
-         ComposerUtils.update(materialized, composerImpl, androidx.compose.ui.node.d_2.d);
+         ComposeJava.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeJava.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         runtime.ComposerUtils.updateHash(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         runtime.ComposerUtils.apply(composerImpl, androidx.compose.ui.node.d_2.k);
+         ComposeJava.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
          if (!(1.0F > 0.0)) {
             Checks.require("invalid weight; must be greater than zero");
          }
          // Both buttons take this same weight-1 modifier, so they split the row width evenly.
-         Modifier2 weighted = SizeModifiers.wrapContent(new WeightModifier(1.0F, true), null, 3);
+         Modifier weighted = foundation.SizeModifiers.wrapContent(new WeightModifier(1.0F, true), null, 3);
          // Cancel comes first, then add items, in a start-arranged row.
          CancelOrderButton(0, weighted, composerImpl, actions.cancelOrder);
          AddItemsButton(0, weighted, composerImpl, actions.addItems);
@@ -575,7 +574,7 @@ public abstract class OrderModifyComponents {
     * Alert dialog asking to confirm cancellation. onDismiss is also the dialog's dismiss request,
     * and the body text is the shared static lambda.
     */
-   public static final void CancelOrderDialog(Function0 onDismiss, Function0 onConfirm, Modifier2 modifier, Composer composer, int changed) {
+   public static final void CancelOrderDialog(Function0 onDismiss, Function0 onConfirm, Modifier modifier, Composer composer, int changed) {
       // getClass() throws NullPointerException on a null callback before any group is opened.
       onDismiss.getClass();
       onConfirm.getClass();
@@ -588,12 +587,12 @@ public abstract class OrderModifyComponents {
          dismissDirty = changed;
       }
       int dirty = ((changed & 0x30) == 0 ? dismissDirty | (composerImpl.changedInstance(onConfirm) ? 32 : 16) : dismissDirty) | 0x180;
-      Modifier2 usedModifier;
+      Modifier usedModifier;
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-         ModifierCompanion defaultModifier = ModifierCompanion.instance;
-         Modifier2 fullWidth = SizeModifiers.fillMaxWidth(defaultModifier, 1.0F);
-         AlertDialogs.alertDialog(onDismiss, ComposableLambdaFactory.composableLambda(1038820334, new SwitchableComposable(onDismiss, onConfirm, 0, (byte) 0), composerImpl), fullWidth,
-                 ComposableLambdaFactory.composableLambda(166409772, new ComposeContentLambda(onDismiss, 6, (byte) 0), composerImpl), null, cancelDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
+         Modifier.Companion defaultModifier = Modifier.Companion.instance;
+         Modifier fullWidth = ComposeJava.fillMaxWidth(defaultModifier, 1.0F);
+         AlertDialogs.alertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(1038820334, true, new SwitchableComposable(onDismiss, onConfirm, 0, (byte) 0), composerImpl, 54), fullWidth,
+                 ComposableLambdaKt.rememberComposableLambda(166409772, true, new ComposeContentLambda(onDismiss, 6, (byte) 0), composerImpl, 54), null, cancelDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
                  dirty & 0xe | 0x180c30, 16304);
          usedModifier = defaultModifier;
       } else {
@@ -609,7 +608,7 @@ public abstract class OrderModifyComponents {
    /**
     * Root of the screen: a full-size surface whose content receives state and onClose.
     */
-   public static final void OrderModifyScreen(HeaderActionSpec state, Function0 onClose, Modifier2 modifier, Composer composer, int changed) {
+   public static final void OrderModifyScreen(HeaderActionSpec state, Function0 onClose, Modifier modifier, Composer composer, int changed) {
       // A null state or onClose throws NullPointerException here, before composition starts.
       state.getClass();
       onClose.getClass();
@@ -630,8 +629,8 @@ public abstract class OrderModifyComponents {
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          // The caller's modifier is applied first, then fillMaxSize. The background color comes
          // from the ColorScheme local.
-         SurfaceComponents.surface(modifier.then(SizeModifiers.fillMaxSize), null, ((ColorScheme) composerImpl.consume(SmallShapes.shape)).background.base, 0L, 0.0F, 0.0F, null,
-                 ComposableLambdaFactory.composableLambda(2067154429, new ScreenSurfaceContent(state, onClose, 0), composerImpl), composerImpl, 12582912, 122);
+         SurfaceComponents.surface(modifier.then(ComposeJava.FillWholeMaxSize), null, ((ColorScheme) composerImpl.consume(SmallShapes.shape)).background.base, 0L, 0.0F, 0.0F, null,
+                 ComposableLambdaKt.rememberComposableLambda(2067154429, true, new ScreenSurfaceContent(state, onClose, 0), composerImpl, 54), composerImpl, 12582912, 122);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -645,7 +644,7 @@ public abstract class OrderModifyComponents {
     * Column of optional disclaimer lines spaced 8 apart. Each line appears only when its field
     * asks for it.
     */
-   public static final void DisclaimersSection(Disclaimers disclaimers, Modifier2 modifier, Composer composer, int changed) {
+   public static final void DisclaimersSection(Disclaimers disclaimers, Modifier modifier, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(599130984);
       int dirty = (composerImpl.changed(disclaimers) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
@@ -654,19 +653,19 @@ public abstract class OrderModifyComponents {
          BoxMeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(Arrangement.spacedBy(8), Alignments.start, composerImpl, 6);
          int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
          ComposeNode locals = composerImpl.currentLocals();
-         Modifier2 materialized = androidx.compose.ui.b_2.c(modifier, composerImpl);
-         Function0 factory = androidx.compose.ui.node.d_2.b;
+         Modifier materialized = ComposedModifierKt.materialize(composerImpl, modifier);
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          composerImpl.startNode();
          if (composerImpl.inserting) {
             composerImpl.createNode(factory);
          } else {
             composerImpl.useNode();
          }
-         ComposerUtils.update(measurePolicy, composerImpl, androidx.compose.ui.node.d_2.g);
-         ComposerUtils.update(locals, composerImpl, androidx.compose.ui.node.d_2.f);
-         ComposerUtils.updateHash(composerImpl, keyHash, androidx.compose.ui.node.d_2.j);
-         ComposerUtils.apply(composerImpl, androidx.compose.ui.node.d_2.k);
-         ComposerUtils.update(materialized, composerImpl, androidx.compose.ui.node.d_2.d);
+         ComposeJava.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeJava.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         runtime.ComposerUtils.updateHash(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         runtime.ComposerUtils.apply(composerImpl, androidx.compose.ui.node.d_2.k);
+         ComposeJava.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
          String authNotice = disclaimers.authNotice;
          // A null authNotice shows no line. Otherwise it is inserted into the disclaimer message,
          // which is rendered as HTML-annotated text.
@@ -724,7 +723,7 @@ public abstract class OrderModifyComponents {
       // as given.
       int dirty = (composerImpl.changedInstance(onLeave) ? 32 : 16) | changed;
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         DialogUtils.showDialogContent(onDismiss, null, false, false, null, ComposableLambdaFactory.composableLambda(-1568662324, new SwitchableComposable(onDismiss, onLeave, 1, (byte) 0), composerImpl), composerImpl, 196614,
+         DialogUtils.showDialogContent(onDismiss, null, false, false, null, ComposableLambdaKt.rememberComposableLambda(-1568662324, true, new SwitchableComposable(onDismiss, onLeave, 1, (byte) 0), composerImpl, 54), composerImpl, 196614,
                  30);
       } else {
          composerImpl.skipToGroupEnd();
@@ -738,7 +737,7 @@ public abstract class OrderModifyComponents {
    /**
     * Header column: the replacements section above the actions row, spaced 16 apart.
     */
-   public static final void Header(HeaderState header, Modifier2 modifier, Composer composer, int changed) {
+   public static final void Header(HeaderState header, Modifier modifier, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-264727999);
       int dirty = (composerImpl.changed(header) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
@@ -749,25 +748,25 @@ public abstract class OrderModifyComponents {
          BoxMeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignments.start, composerImpl, 6);
          int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
          ComposeNode locals = composerImpl.currentLocals();
-         Modifier2 materialized = androidx.compose.ui.b_2.c(modifier, composerImpl);
-         Function0 factory = androidx.compose.ui.node.d_2.b;
+         Modifier materialized = ComposedModifierKt.materialize(composerImpl, modifier);
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          composerImpl.startNode();
          if (composerImpl.inserting) {
             composerImpl.createNode(factory);
          } else {
             composerImpl.useNode();
          }
-         ComposerUtils.update(measurePolicy, composerImpl, androidx.compose.ui.node.d_2.g);
-         ComposerUtils.update(locals, composerImpl, androidx.compose.ui.node.d_2.f);
-         ComposerUtils.updateHash(composerImpl, keyHash, androidx.compose.ui.node.d_2.j);
-         ComposerUtils.apply(composerImpl, androidx.compose.ui.node.d_2.k);
-         ComposerUtils.update(materialized, composerImpl, androidx.compose.ui.node.d_2.d);
-         ModifierCompanion defaultModifier = ModifierCompanion.instance;
-         Modifier2 fullWidth = SizeModifiers.fillMaxWidth(defaultModifier, 1.0F);
+         ComposeJava.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeJava.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         runtime.ComposerUtils.updateHash(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         runtime.ComposerUtils.apply(composerImpl, androidx.compose.ui.node.d_2.k);
+         ComposeJava.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+         Modifier.Companion defaultModifier = Modifier.Companion.instance;
+         Modifier fullWidth = ComposeJava.fillMaxWidth(defaultModifier, 1.0F);
          // 48 (0x30) marks the modifier slot static, because fullWidth is built from constants on
          // every pass.
          ReplacementsSection(header.replacements, fullWidth, composerImpl, 48);
-         Modifier2 paddedFullWidth = PaddingHelper.paddingSymmetric(SizeModifiers.fillMaxWidth(defaultModifier, 1.0F), spacing, 0.0F, 2);
+         Modifier paddedFullWidth = ComposeJava.paddingHV(ComposeJava.fillMaxWidth(defaultModifier, 1.0F), spacing, 0.0F, 2);
          ActionsRow(header.actions, paddedFullWidth, composerImpl, 48);
          composerImpl.end(true);
       } else {
@@ -782,7 +781,7 @@ public abstract class OrderModifyComponents {
    /**
     * Replacements checkbox row, followed by the animated contact options.
     */
-   public static final void ReplacementsSection(Replacements replacements, Modifier2 modifier, Composer composer, int changed) {
+   public static final void ReplacementsSection(Replacements replacements, Modifier modifier, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-1993722677);
       int dirty = (composerImpl.changed(replacements) ? 4 : 2) | changed;
@@ -790,20 +789,20 @@ public abstract class OrderModifyComponents {
          BoxMeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(Arrangement.top, Alignments.start, composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
          ComposeNode locals = composerImpl.currentLocals();
-         Modifier2 materialized = androidx.compose.ui.b_2.c(modifier, composerImpl);
-         Function0 factory = androidx.compose.ui.node.d_2.b;
+         Modifier materialized = ComposedModifierKt.materialize(composerImpl, modifier);
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          composerImpl.startNode();
          if (composerImpl.inserting) {
             composerImpl.createNode(factory);
          } else {
             composerImpl.useNode();
          }
-         ComposerUtils.update(measurePolicy, composerImpl, androidx.compose.ui.node.d_2.g);
-         ComposerUtils.update(locals, composerImpl, androidx.compose.ui.node.d_2.f);
-         ComposerUtils.updateHash(composerImpl, keyHash, androidx.compose.ui.node.d_2.j);
-         ComposerUtils.apply(composerImpl, androidx.compose.ui.node.d_2.k);
-         ComposerUtils.update(materialized, composerImpl, androidx.compose.ui.node.d_2.d);
-         Modifier2 fullWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F);
+         ComposeJava.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeJava.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         runtime.ComposerUtils.updateHash(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         runtime.ComposerUtils.apply(composerImpl, androidx.compose.ui.node.d_2.k);
+         ComposeJava.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+         Modifier fullWidth = ComposeJava.fillMaxWidth(Modifier.Companion.instance, 1.0F);
          EnableReplacementsRow(replacements.enableReplacements, fullWidth, composerImpl, 48);
          // ContactOptionsVisibility does not read its modifier, so null with changed 0 is enough.
          ContactOptionsVisibility(replacements.contactToVerify, null, composerImpl, 0);
@@ -821,7 +820,7 @@ public abstract class OrderModifyComponents {
     * Radio row with 16 by 8 padding and a text label. selected and onClick are passed straight
     * through.
     */
-   public static final void ContactOption(int changed, Modifier2 modifier, String label, Composer composer, Function0 onClick, boolean selected) {
+   public static final void ContactOption(int changed, Modifier modifier, String label, Composer composer, Function0 onClick, boolean selected) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(49291474);
       int dirty = changed | (composerImpl.changedBoolean(selected) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16) | (composerImpl.changed(label) ? 256 : 128);
@@ -832,7 +831,7 @@ public abstract class OrderModifyComponents {
          float horizontal = 16;
          float vertical = 8;
          RoktUiKt.radioOptionRow(selected, onClick, modifier, new PaddingValues(horizontal, vertical, horizontal, vertical), 12, null, null, false, null, null,
-                 ComposableLambdaFactory.composableLambda(-434120748, new LabelTextLambda(label, 2), composerImpl), composerImpl, dirty & 0x70 | (dirty & 0xe | 0x6c00) | 0x180, 6, 992);
+                 ComposableLambdaKt.rememberComposableLambda(-434120748, true, new LabelTextLambda(label, 2), composerImpl, 54), composerImpl, dirty & 0x70 | (dirty & 0xe | 0x6c00) | 0x180, 6, 992);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -845,32 +844,32 @@ public abstract class OrderModifyComponents {
    /**
     * Two radio options for whether to contact the customer, inside one selectable group.
     */
-   public static final void ContactOptions(ContactToVerify contact, Modifier2 modifier, Composer composer, int changed) {
+   public static final void ContactOptions(ContactToVerify contact, Modifier modifier, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(1505993796);
       int dirty = ((changed & 6) == 0 ? (composerImpl.changed(contact) ? 4 : 2) | changed : changed) | 0x30;
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          // The modifier argument is replaced by the default before use, and the restart block
          // receives that default.
-         modifier = ModifierCompanion.instance;
-         Modifier2 groupModifier = ToggleableModifiers.selectableGroup(modifier);
+         modifier = Modifier.Companion.instance;
+         Modifier groupModifier = ToggleableModifiers.selectableGroup(modifier);
          BoxMeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(Arrangement.top, Alignments.start, composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
          ComposeNode locals = composerImpl.currentLocals();
-         Modifier2 materialized = androidx.compose.ui.b_2.c(groupModifier, composerImpl);
-         Function0 factory = androidx.compose.ui.node.d_2.b;
+         Modifier materialized = ComposedModifierKt.materialize(composerImpl, groupModifier);
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          composerImpl.startNode();
          if (composerImpl.inserting) {
             composerImpl.createNode(factory);
          } else {
             composerImpl.useNode();
          }
-         ComposerUtils.update(measurePolicy, composerImpl, androidx.compose.ui.node.d_2.g);
-         ComposerUtils.update(locals, composerImpl, androidx.compose.ui.node.d_2.f);
-         ComposerUtils.updateHash(composerImpl, keyHash, androidx.compose.ui.node.d_2.j);
-         ComposerUtils.apply(composerImpl, androidx.compose.ui.node.d_2.k);
-         ComposerUtils.update(materialized, composerImpl, androidx.compose.ui.node.d_2.d);
-         Modifier2 doNotContactModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+         ComposeJava.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeJava.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         runtime.ComposerUtils.updateHash(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         runtime.ComposerUtils.apply(composerImpl, androidx.compose.ui.node.d_2.k);
+         ComposeJava.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+         Modifier doNotContactModifier = ComposeJava.fillMaxWidth(modifier, 1.0F);
          // Exactly one option is selected: do-not-contact when contact.contact is false, contact
          // when it is true.
          boolean doNotContactSelected = !contact.contact;
@@ -878,7 +877,7 @@ public abstract class OrderModifyComponents {
          int contactBits = dirty & 0xe;
          int contactChanged = contactBits == 4 ? 1 : 0;
          Object remembered = composerImpl.rememberedValue();
-         EmptyMarker empty = ComposerEmpty.empty;
+         java.lang.Object empty = Composer.Companion.getEmpty();
          // Both option callbacks capture contact. Each is rebuilt when the contact slot reads
          // changed (4) and reused otherwise.
          if (contactChanged != 0 || remembered == empty) {
@@ -888,7 +887,7 @@ public abstract class OrderModifyComponents {
          // 3072 marks ContactOption's modifier slot static, so only selected, onClick and label
          // decide a rerun.
          ContactOption(3072, doNotContactModifier, doNotContactText, composerImpl, (Function0) remembered, doNotContactSelected);
-         Modifier2 contactModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+         Modifier contactModifier = ComposeJava.fillMaxWidth(modifier, 1.0F);
          boolean contactSelected = contact.contact;
          String contactText = AppUtils.getStringComposable(composerImpl, R.string.order_modify_replace_oos_do_contact_button);
          int contactChangedAgain = contactBits == 4 ? 1 : 0;
@@ -912,36 +911,36 @@ public abstract class OrderModifyComponents {
     * Circular clickable info icon with 4 of padding on every side, tinted with the subtle content
     * color.
     */
-   public static final void InfoIconButton(int changed, Modifier2 modifier, Composer composer, Function0 onClick) {
+   public static final void InfoIconButton(int changed, Modifier modifier, Composer composer, Function0 onClick) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-513166701);
       // onClick is not compared here, so slot 0 holds only the bits the caller supplies. 0x30
       // marks the modifier slot static; the body always uses the default modifier.
       int dirty = changed | 0x30;
-      Modifier2 usedModifier;
+      Modifier usedModifier;
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          float inset = 4;
          PaddingValues padding = new PaddingValues(inset, inset, inset, inset);
          Object remembered = composerImpl.rememberedValue();
-         ButtonShape measurePolicy = (ButtonShape) (remembered == ComposerEmpty.empty ? AnalyticsUtils.rememberCallback(padding, composerImpl) : remembered);
+         ButtonShape measurePolicy = (ButtonShape) (remembered == Composer.Companion.getEmpty() ? AnalyticsUtils.rememberCallback(padding, composerImpl) : remembered);
          int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
          ComposeNode locals = composerImpl.currentLocals();
-         usedModifier = ModifierCompanion.instance;
-         Modifier2 materialized = androidx.compose.ui.b_2.c(usedModifier, composerImpl);
-         Function0 factory = androidx.compose.ui.node.d_2.b;
+         usedModifier = Modifier.Companion.instance;
+         Modifier materialized = ComposedModifierKt.materialize(composerImpl, usedModifier);
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          composerImpl.startNode();
          if (composerImpl.inserting) {
             composerImpl.createNode(factory);
          } else {
             composerImpl.useNode();
          }
-         ComposerUtils.update(measurePolicy, composerImpl, androidx.compose.ui.node.d_2.g);
-         ComposerUtils.update(locals, composerImpl, androidx.compose.ui.node.d_2.f);
-         ComposerUtils.updateHash(composerImpl, keyHash, androidx.compose.ui.node.d_2.j);
-         ComposerUtils.apply(composerImpl, androidx.compose.ui.node.d_2.k);
-         ComposerUtils.update(materialized, composerImpl, androidx.compose.ui.node.d_2.d);
+         ComposeJava.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeJava.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         runtime.ComposerUtils.updateHash(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         runtime.ComposerUtils.apply(composerImpl, androidx.compose.ui.node.d_2.k);
+         ComposeJava.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
          ComposablesKt.icon(R.string.icon_info,
-                 PaddingHelper.padding(ThemeDefaults.clickable(BackgroundModifier.clip(usedModifier, BrushDefaults.circle), null, DividerThickness.indication(0.0F, 6, 0L, false), false, new InsetValue(0),
+                 foundation.PaddingHelper.padding(ThemeDefaults.clickable(BackgroundModifier.clip(usedModifier, BrushDefaults.circle), null, DividerThickness.indication(0.0F, 6, 0L, false), false, new InsetValue(0),
                  onClick, 12), padding), ((ColorScheme) composerImpl.consume(SmallShapes.shape)).content.subtle, Dimensions.sp(20), null, null, composerImpl, 3072, 48);
          composerImpl.end(true);
       } else {
@@ -957,11 +956,11 @@ public abstract class OrderModifyComponents {
    /**
     * Toolbar whose title shows the item count, with a navigation icon bound to onBack.
     */
-   public static final void Toolbar(Integer itemCount, Function0 onBack, Modifier2 modifier, Composer composer, int changed) {
+   public static final void Toolbar(Integer itemCount, Function0 onBack, Modifier modifier, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-955042007);
       int dirty = (composerImpl.changed(itemCount) ? 4 : 2) | changed | (composerImpl.changedInstance(onBack) ? 32 : 16) | 0x180;
-      Modifier2 usedModifier;
+      Modifier usedModifier;
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          String formattedTitle;
          // A null itemCount skips formatting, and the toolbar gets an empty title.
@@ -976,8 +975,8 @@ public abstract class OrderModifyComponents {
             composerImpl.end(false);
          }
          String title = formattedTitle == null ? "" : formattedTitle;
-         androidx.compose.runtime.internal.a_2 navigationIcon = ComposableLambdaFactory.composableLambda(1140919909, new ComposeContentLambda(onBack, 7, (byte) 0), composerImpl);
-         ModifierCompanion defaultModifier = ModifierCompanion.instance;
+         ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(1140919909, true, new ComposeContentLambda(onBack, 7, (byte) 0), composerImpl, 54);
+         Modifier.Companion defaultModifier = Modifier.Companion.instance;
          ComposablesKt.toolbar(title, defaultModifier, false, navigationIcon, null, null, null, null, composerImpl, 3120, 500);
          usedModifier = defaultModifier;
       } else {

@@ -1,5 +1,14 @@
 package app.orders.compose;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import app.compose.bridge.ComposeJava;
+import kotlin.jvm.functions.Function1;
 import app.action.AccountScreenContent;
 
 import app.client.callbacks.ValueCallback;
@@ -15,42 +24,35 @@ import app.ui.logviewer.LogViewerProps;
 import app.ui.shell.ColorScheme;
 import app.ui.shell.SmallShapes;
 
-import c2.r;
 
 import app.receipt.h6_2;
 
-import k0.m2_2;
 
-import n1.b1_2;
-import n1.k_2;
-import n1.l;
 import n1.n0_2;
-import n1.o_2;
 
-import o30.c_2;
 
 /**
  * Composables for the carousel header and the pager indicator.
  */
 public abstract class CarouselComposables {
-    public static final androidx.compose.runtime.internal.a_2 carouselContent;
+    public static final ComposableLambda carouselContent;
 
     static {
         AccountScreenContent accountScreenContent = new AccountScreenContent(11);
-        carouselContent = new androidx.compose.runtime.internal.a_2(693407953, accountScreenContent, false);
+        carouselContent = ComposableLambdaKt.composableLambdaInstance(693407953, false, accountScreenContent);
     }
 
-    public static final void showCarouselHeader(LogViewerProps viewModel, r modifier, l composer, int changed) {
+    public static final void showCarouselHeader(LogViewerProps viewModel, Modifier modifier, Composer composer, int changed) {
         int i2;
         // A null viewModel fails here with a NullPointerException.
         viewModel.getClass();
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(-467583086);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-467583086);
         int dirty = changed;
         // When bits 1 and 2 of changed are both clear, they are filled from g(viewModel): 4 if it
         // returns true, else 2. Bits 4 and 5 are filled the same way for modifier, with 32 or 16.
         if ((changed & 6) == 0) {
-            if (composerImpl.g(viewModel)) {
+            if (composerImpl.changed(viewModel)) {
                 i2 = 4;
             } else {
                 i2 = 2;
@@ -58,58 +60,58 @@ public abstract class CarouselComposables {
             dirty |= i2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.g(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         // This condition is false only when bit 0 is clear and bits 1 and 4 are set. For example,
         // dirty 18 gives false and dirty 19 gives true.
-        if (composerImpl.U(dirty & 1, (dirty & 19) != 18)) {
-            h6_2.a(modifier.l(m2_2.c), null, ((ColorScheme) composerImpl.k(SmallShapes.shape)).background.primary, 0L, 0.0f, 0.0f, null, v1.c_2.d(527547927, new ComposeContentLambda(viewModel, 15), composerImpl), composerImpl, 12582912, 122);
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 19) != 18)) {
+            h6_2.a(modifier.then(ComposeJava.FillWholeMaxSize), null, ((ColorScheme) composerImpl.consume(SmallShapes.shape)).background.primary, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(527547927, true, new ComposeContentLambda(viewModel, 15), composerImpl, 54), composerImpl, 12582912, 122);
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
-        b1_2 scope = composerImpl.v();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The stored invoker gets the original changed value, not dirty.
-            scope.d = new app.orders.compose.ComposableInvoker(viewModel, changed, 0, modifier);
+            scope.updateScope(new app.orders.compose.ComposableInvoker(viewModel, changed, 0, modifier));
         }
     }
 
-    public static final void showPagerIndicator(LogViewerProps viewModel, r modifier, l composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(537796830);
+    public static final void showPagerIndicator(LogViewerProps viewModel, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(537796830);
         // Or-ing in 48 sets both modifier bits, so g is never asked about modifier.
-        int dirty = (composerImpl.g(viewModel) ? 4 : 2) | changed | 48;
-        if (composerImpl.U(dirty & 1, (dirty & 19) != 18)) {
+        int dirty = (composerImpl.changed(viewModel) ? 4 : 2) | changed | 48;
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 19) != 18)) {
             // The last index is remembered and recomputed when the entry count changes.
-            boolean sizeChanged = composerImpl.e(viewModel.entries.items.size());
-            Object lastIndex = composerImpl.R();
-            n0_2 emptyMarker = k_2.a;
+            boolean sizeChanged = composerImpl.changed(viewModel.entries.items.size());
+            Object lastIndex = composerImpl.rememberedValue();
+            n0_2 emptyMarker = Composer.Companion.getEmpty();
             if (sizeChanged || lastIndex == emptyMarker) {
                 // An empty entries list stores -1.
                 lastIndex = Integer.valueOf(viewModel.entries.size() - 1);
-                composerImpl.p0(lastIndex);
+                composerImpl.updateRememberedValue(lastIndex);
             }
             int intValue = ((Number) lastIndex).intValue();
-            k0.n0_2 sizeModifier = m2_2.c;
+            k0.n0_2 sizeModifier = ComposeJava.FillWholeMaxSize;
             // This is true only when bit 2 of dirty is set and bits 1 and 3 are clear.
             boolean viewModelChanged = (dirty & 14) == 4;
-            boolean contentChanged = composerImpl.e(intValue) | viewModelChanged;
-            Object content = composerImpl.R();
+            boolean contentChanged = composerImpl.changed(intValue) | viewModelChanged;
+            Object content = composerImpl.rememberedValue();
             // A new ValueCallback is stored when e(intValue) or viewModelChanged is true, or the
             // slot still holds emptyMarker.
             if (contentChanged || content == emptyMarker) {
                 content = new ValueCallback(viewModel, intValue, 2);
-                composerImpl.p0(content);
+                composerImpl.updateRememberedValue(content);
             }
-            TypefaceCompatBase.LazyRowContent(sizeModifier, null, null, null, null, null, false, null, (c_2) content, composerImpl, 0, 510);
-            modifier = c2.o_2.b;
+            TypefaceCompatBase.LazyRowContent(sizeModifier, null, null, null, null, null, false, null, (Function1) content, composerImpl, 0, 510);
+            modifier = Modifier.Companion;
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
-        b1_2 scope = composerImpl.v();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The original changed value is passed on, not dirty.
-            scope.d = new ComposeLambda(viewModel, modifier, changed, 3);
+            scope.updateScope(new ComposeLambda(viewModel, modifier, changed, 3));
         }
     }
 }

@@ -8,6 +8,6 @@ import com.valberex.android.client.ui.feature.orders.add_items.OrderAddItemsProp
  */
 internal data class ErrorContent(
     val retry: Function0Wrapper,
-) : TypedContent(type = Type.Error) {
+) : TypedContent(Type.Error) {
     override fun toString(): String = "Error(retry=$retry)"
 }

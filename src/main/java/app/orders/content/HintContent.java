@@ -1,12 +1,12 @@
 package app.orders.content;
 
-import com.valberex.android.client.ui.feature.orders.add_items.OrderAddItemsProps$Content$Type;
+import com.valberex.android.client.ui.feature.orders.add_items.OrderAddItemsProps;
 
 public final class HintContent extends TypedContent {
     public static final HintContent HINT;
 
     static {
-        HINT = new HintContent(OrderAddItemsProps$Content$Type.Hint);
+        HINT = new HintContent(OrderAddItemsProps.Content.Type.Hint);
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class HintContent extends TypedContent {
         return "Hint";
     }
 
-    public HintContent(OrderAddItemsProps$Content$Type type) {
+    public HintContent(OrderAddItemsProps.Content.Type type) {
         super(type);
     }
 }

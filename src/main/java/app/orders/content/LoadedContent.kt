@@ -12,7 +12,7 @@ internal data class LoadedContent(
     val storeName: String?,
     val products: UiList<ProductProps>,
     val onScrollStarted: Function0Wrapper?,
-) : TypedContent(type = Type.Loaded) {
+) : TypedContent(Type.Loaded) {
     override fun toString(): String =
         "Loaded(storeName=$storeName, products=$products, onScrollStarted=$onScrollStarted)"
 }

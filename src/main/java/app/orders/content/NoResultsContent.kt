@@ -8,6 +8,6 @@ import com.valberex.android.client.ui.feature.orders.add_items.OrderAddItemsProp
  */
 internal data class NoResultsContent(
     val reset: Function0Wrapper,
-) : TypedContent(type = Type.NoResults) {
+) : TypedContent(Type.NoResults) {
     override fun toString(): String = "NoResults(reset=$reset)"
 }

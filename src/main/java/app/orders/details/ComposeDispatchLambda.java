@@ -1,5 +1,8 @@
 package app.orders.details;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProvider;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -13,7 +16,6 @@ import app.orderdetails2.Modify;
 import app.ui.benefit.KeyLambda;
 import app.ui.model.OrderDetailsStoreOrderProps;
 
-import base.Unit;
 
 import callbacks.DeferredCallback;
 
@@ -27,8 +29,6 @@ import contextmenu.ContextMenuProviderLambda;
 
 import drawing.DrawNode;
 
-import functions.Function2;
-import functions.OneArgFunction;
 
 import app.store.ui.IndexedItemComposableLambda;
 

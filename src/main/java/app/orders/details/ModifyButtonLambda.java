@@ -1,11 +1,17 @@
 package app.orders.details;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import app.compose.bridge.ComposeJava;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.LayoutNodeSetters;
 
 import app.ui.benefit.ComposablesKt;
 
-import base.Unit;
 
 import com.valberex.android.client.R;
 
@@ -14,7 +20,6 @@ import composition.CompositionLocalMap;
 
 import font.FontWeight2;
 
-import functions.Function0;
 import functions.GestureOrientation;
 
 import graphics.Color2;
@@ -29,15 +34,10 @@ import layout.ColumnPolicy;
 
 import node.ComposeNodes;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerUtils;
 
 import styling.ContentStyles;
 
 import app.credit.Alignments;
-import app.credit.Modifier2;
-import app.credit.ModifierCompanion;
 import app.credit.VerticalAlignment;
 
 import unit.TextUnitDefaults;
@@ -73,10 +73,10 @@ public final class ModifyButtonLambda implements GestureOrientation {
             ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(ArrangementSpacing.spacedBy(8), centerVertically, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The node is materialized from the bare companion, so it takes no modifier from
             // outside.
-            Modifier2 materialized = ComposedModifierKt.materializeModifier(companion, composerImpl);
+            Modifier materialized = ComposedModifierKt.materializeModifier(companion, composerImpl);
             ComposeNodes.Constructor.getClass();
             Function0 constructor = LayoutNodeSetters.Constructor;
             composerImpl.startReusableNode();
@@ -85,11 +85,11 @@ public final class ModifyButtonLambda implements GestureOrientation {
             } else {
                 composerImpl.useNode();
             }
-            ComposerUtils.set(measurePolicy, composerImpl, LayoutNodeSetters.SetMeasurePolicy);
-            ComposerUtils.set(localMap, composerImpl, LayoutNodeSetters.SetDensity);
-            ComposerUtils.setCompositeKeyHash(composerImpl, keyHash, LayoutNodeSetters.SetCompositeKeyHash);
-            ComposerUtils.finishNode(composerImpl, LayoutNodeSetters.SetLayoutDirection);
-            ComposerUtils.set(materialized, composerImpl, LayoutNodeSetters.SetModifier);
+            ComposeJava.set(measurePolicy, composerImpl, LayoutNodeSetters.SetMeasurePolicy);
+            ComposeJava.set(localMap, composerImpl, LayoutNodeSetters.SetDensity);
+            ComposeJava.setInt(composerImpl, keyHash, LayoutNodeSetters.SetCompositeKeyHash);
+            runtime.ComposerUtils.finishNode(composerImpl, LayoutNodeSetters.SetLayoutDirection);
+            ComposeJava.set(materialized, composerImpl, LayoutNodeSetters.SetModifier);
             ComposablesKt.IconWithContent(R.string.icon_pencil, companion, iconColor, iconSize, iconWeight, null, composerImpl, 0, 0);
             // The label shows the continue text while hasUnfinishedModifications is true and the
             // start text otherwise.

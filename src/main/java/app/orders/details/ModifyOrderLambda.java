@@ -1,8 +1,12 @@
 package app.orders.details;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import app.orderdetails2.ContentProps;
 
-import base.Unit;
 
 import functions.GestureOrientation;
 
@@ -10,10 +14,7 @@ import layout.ColumnScope;
 
 import app.core2.LazyItemScope;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
 
-import app.credit.ModifierCompanion;
 
 /**
  * Three-argument slot lambda over ContentProps. Variant 0 renders the footer item, 1 the wrapper
@@ -82,7 +83,7 @@ public final class ModifyOrderLambda implements GestureOrientation {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(skipBit, shouldRun)) {
                         // The lazy column receives the negation of isInPipMode.
-                        OrderDetailsComposables.renderLazyColumn(props, !isInPipMode, ModifierCompanion.INSTANCE, composerImpl, 0);
+                        OrderDetailsComposables.renderLazyColumn(props, !isInPipMode, Modifier.Companion, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -1,5 +1,13 @@
 package app.orders.details;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import app.compose.bridge.ComposeJava;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.state.toggle.StateActions;
 
 import androidx.compose.material3.ButtonKt;
@@ -38,8 +46,6 @@ import composition.CompositionLocalMap;
 
 import font.FontWeight2;
 
-import functions.Function0;
-import functions.OneArgFunction;
 
 import layout.Arrangement;
 import layout.ArrangementSpacing;
@@ -47,29 +53,19 @@ import layout.BoxLayout;
 import layout.BoxMeasurePolicy;
 import layout.ColumnLayout;
 import layout.ColumnPolicy;
-import layout.PaddingHelper;
 import layout.PaddingValues;
-import layout.SizeModifiers;
 import layout.WeightModifier;
 
 import node.ComposeNodes;
 
 import restart.RestartLambda;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.ComposerUtils;
 import runtime.CompositionLocal;
-import runtime.EmptyMarker;
 import runtime.MutableState;
-import runtime.ScopeUpdateScope;
 
 import text.TextStyle2;
 
 import app.credit.Alignments;
-import app.credit.Modifier2;
-import app.credit.ModifierCompanion;
 import app.credit.VerticalAlignment;
 
 import unit.TextUnits;
@@ -88,7 +84,7 @@ public abstract class OrderDetailsComposables2 {
     /**
      * Lays out the title row above the modify button inside one padded node.
      */
-    public static final void OrderDetailsContent(Modify modify, Modifier2 modifier, Composer composer, int changed) {
+    public static final void OrderDetailsContent(Modify modify, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-186512081);
         // Only modify is compared here; the modifier slot carries just the bits the caller passed
@@ -97,11 +93,11 @@ public abstract class OrderDetailsComposables2 {
         // Skips when modify reads unchanged, the modifier slot has bit 16 and bit 0 is clear. For
         // example, dirty 2|48 = 50 and 50 & 0x13 = 18, so the body is skipped.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier2 padded = PaddingHelper.padding(modifier, 16, 24);
+            Modifier padded = layout.PaddingHelper.padding(modifier, 16, 24);
             BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(ArrangementSpacing.Top, Alignments.Start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifierKt.materializeModifier(padded, composerImpl);
+            Modifier materialized = ComposedModifierKt.materializeModifier(padded, composerImpl);
             // getClass throws NullPointerException if Constructor is null, before any node is
             // started.
             ComposeNodes.Constructor.getClass();
@@ -114,17 +110,17 @@ public abstract class OrderDetailsComposables2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposerUtils.set(measurePolicy, composerImpl, LayoutNodeSetters.SetMeasurePolicy);
-            ComposerUtils.set(localMap, composerImpl, LayoutNodeSetters.SetDensity);
-            ComposerUtils.setCompositeKeyHash(composerImpl, keyHash, LayoutNodeSetters.SetCompositeKeyHash);
-            ComposerUtils.finishNode(composerImpl, LayoutNodeSetters.SetLayoutDirection);
-            ComposerUtils.set(materialized, composerImpl, LayoutNodeSetters.SetModifier);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            ComposeJava.set(measurePolicy, composerImpl, LayoutNodeSetters.SetMeasurePolicy);
+            ComposeJava.set(localMap, composerImpl, LayoutNodeSetters.SetDensity);
+            ComposeJava.setInt(composerImpl, keyHash, LayoutNodeSetters.SetCompositeKeyHash);
+            runtime.ComposerUtils.finishNode(composerImpl, LayoutNodeSetters.SetLayoutDirection);
+            ComposeJava.set(materialized, composerImpl, LayoutNodeSetters.SetModifier);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fullWidth = ComposeJava.fillMaxWidth(companion, 1.0F);
             // 48 fills the modifier slot (16|32), so the row treats its modifier as unchanged and
             // compares only gracePeriod.
             ModifyOrderTitleRow(modify.gracePeriod, fullWidth, composerImpl, 48);
-            Modifier2 paddingTop = PaddingHelper.paddingDefault(companion, 0.0F, 12, 0.0F, 0.0F, 13);
+            Modifier paddingTop = ComposeJava.paddingHV(companion, 0.0F, 12, 0.0F, 0.0F, 13);
             // 384 is 128|256, the full third slot, so the button never runs again because of its
             // modifier alone.
             ModifyOrderButton(modify.hasUnfinishedModifications, modify.onModify, paddingTop, composerImpl, 384);
@@ -144,12 +140,12 @@ public abstract class OrderDetailsComposables2 {
     /**
      * Shows a stopwatch icon beside the given text, 8 apart and centered vertically.
      */
-    public static final void TimerLabel(String text, Modifier2 modifier, Composer composer, int changed) {
+    public static final void TimerLabel(String text, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(432904892);
         // 0x30 fills the modifier slot, so only a change in text can make the label run again.
         int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | 0x30;
-        Modifier2 restartModifier;
+        Modifier restartModifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             CompositionLocal colorsLocal = ColorLocals.Local;
             // The color is read from the current ColorScheme on every run, so a new scheme
@@ -163,8 +159,8 @@ public abstract class OrderDetailsComposables2 {
             ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(ArrangementSpacing.spacedBy(8), centerVertically, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 materialized = ComposedModifierKt.materializeModifier(companion, composerImpl);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(companion, composerImpl);
             ComposeNodes.Constructor.getClass();
             Function0 constructor = LayoutNodeSetters.Constructor;
             composerImpl.startReusableNode();
@@ -173,11 +169,11 @@ public abstract class OrderDetailsComposables2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposerUtils.set(measurePolicy, composerImpl, LayoutNodeSetters.SetMeasurePolicy);
-            ComposerUtils.set(localMap, composerImpl, LayoutNodeSetters.SetDensity);
-            ComposerUtils.setCompositeKeyHash(composerImpl, keyHash, LayoutNodeSetters.SetCompositeKeyHash);
-            ComposerUtils.finishNode(composerImpl, LayoutNodeSetters.SetLayoutDirection);
-            ComposerUtils.set(materialized, composerImpl, LayoutNodeSetters.SetModifier);
+            ComposeJava.set(measurePolicy, composerImpl, LayoutNodeSetters.SetMeasurePolicy);
+            ComposeJava.set(localMap, composerImpl, LayoutNodeSetters.SetDensity);
+            ComposeJava.setInt(composerImpl, keyHash, LayoutNodeSetters.SetCompositeKeyHash);
+            runtime.ComposerUtils.finishNode(composerImpl, LayoutNodeSetters.SetLayoutDirection);
+            ComposeJava.set(materialized, composerImpl, LayoutNodeSetters.SetModifier);
             ComposablesKt.IconWithContent(R.string.icon_stopwatch, companion, textColor, iconSize, iconWeight, null, composerImpl, 3072, 0);
             // dirty & 0xe passes the text's own comparison bits through to Text.
             CompositionDefaults.Text(text, null, ((ColorScheme) composerImpl.consume(colorsLocal)).content.primary, TextUnits.sp(32), null, 0L, null, null, TextUnits.sp(32), 0, false, 0, 0, null,
@@ -199,7 +195,7 @@ public abstract class OrderDetailsComposables2 {
     /**
      * Stacks the modify title above its explanatory message, 4 apart.
      */
-    public static final void ModifyOrderHeader(Modifier2 modifier, Composer composer, int changed) {
+    public static final void ModifyOrderHeader(Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1801581295);
         int dirty = changed | (composerImpl.changed(modifier) ? 4 : 2);
@@ -210,7 +206,7 @@ public abstract class OrderDetailsComposables2 {
             BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(ArrangementSpacing.spacedBy(4), Alignments.Start, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifierKt.materializeModifier(modifier, composerImpl);
+            Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composerImpl);
             ComposeNodes.Constructor.getClass();
             Function0 constructor = LayoutNodeSetters.Constructor;
             composerImpl.startReusableNode();
@@ -219,11 +215,11 @@ public abstract class OrderDetailsComposables2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposerUtils.set(measurePolicy, composerImpl, LayoutNodeSetters.SetMeasurePolicy);
-            ComposerUtils.set(localMap, composerImpl, LayoutNodeSetters.SetDensity);
-            ComposerUtils.setCompositeKeyHash(composerImpl, keyHash, LayoutNodeSetters.SetCompositeKeyHash);
-            ComposerUtils.finishNode(composerImpl, LayoutNodeSetters.SetLayoutDirection);
-            ComposerUtils.set(materialized, composerImpl, LayoutNodeSetters.SetModifier);
+            ComposeJava.set(measurePolicy, composerImpl, LayoutNodeSetters.SetMeasurePolicy);
+            ComposeJava.set(localMap, composerImpl, LayoutNodeSetters.SetDensity);
+            ComposeJava.setInt(composerImpl, keyHash, LayoutNodeSetters.SetCompositeKeyHash);
+            runtime.ComposerUtils.finishNode(composerImpl, LayoutNodeSetters.SetLayoutDirection);
+            ComposeJava.set(materialized, composerImpl, LayoutNodeSetters.SetModifier);
             String title = AppUtils.stringResource(composerImpl, R.string.order_details_modify_title);
             CompositionLocal typographyLocal = TypographyLocals.Local;
             CompositionDefaults.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composerImpl.consume(typographyLocal)).titleSmall, composerImpl, 0, 0,
@@ -248,7 +244,7 @@ public abstract class OrderDetailsComposables2 {
      * Draws the modify button and, while showDialog is true, the confirmation dialog that receives
      * onModify.
      */
-    public static final void ModifyOrderButton(boolean hasUnfinishedModifications, OneArgFunction onModify, Modifier2 modifier, Composer composer, int changed) {
+    public static final void ModifyOrderButton(boolean hasUnfinishedModifications, Function1 onModify, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(489011217);
         int dirty = changed | (composerImpl.changed(hasUnfinishedModifications) ? 4 : 2) | (composerImpl.changedInstance(onModify) ? 32 : 16);
@@ -259,7 +255,7 @@ public abstract class OrderDetailsComposables2 {
             // The dialog flag is remembered once per position and starts false, so it survives
             // recomposition.
             Object rememberedDialogState = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            java.lang.Object empty = Composer.Companion.getEmpty();
             if (rememberedDialogState == empty) {
                 rememberedDialogState = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedDialogState);
@@ -311,7 +307,7 @@ public abstract class OrderDetailsComposables2 {
     /**
      * Wraps the order-details content in a Surface.
      */
-    public static final void ModifyOrderCard(Modify modify, Modifier2 modifier, Composer composer, int changed) {
+    public static final void ModifyOrderCard(Modify modify, Modifier modifier, Composer composer, int changed) {
         // Throws NullPointerException when modify is null, before any group is opened.
         modify.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -332,7 +328,7 @@ public abstract class OrderDetailsComposables2 {
      * Places the header and, when present, the grace-period timer in one node, centered
      * vertically.
      */
-    public static final void ModifyOrderTitleRow(OrderModifyGracePeriodProps gracePeriod, Modifier2 modifier, Composer composer, int changed) {
+    public static final void ModifyOrderTitleRow(OrderModifyGracePeriodProps gracePeriod, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1965428725);
         int dirty = (composerImpl.changed(gracePeriod) ? 4 : 2) | changed;
@@ -341,7 +337,7 @@ public abstract class OrderDetailsComposables2 {
             ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(ArrangementSpacing.Default, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifierKt.materializeModifier(modifier, composerImpl);
+            Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composerImpl);
             ComposeNodes.Constructor.getClass();
             Function0 constructor = LayoutNodeSetters.Constructor;
             composerImpl.startReusableNode();
@@ -350,11 +346,11 @@ public abstract class OrderDetailsComposables2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposerUtils.set(measurePolicy, composerImpl, LayoutNodeSetters.SetMeasurePolicy);
-            ComposerUtils.set(localMap, composerImpl, LayoutNodeSetters.SetDensity);
-            ComposerUtils.setCompositeKeyHash(composerImpl, keyHash, LayoutNodeSetters.SetCompositeKeyHash);
-            ComposerUtils.finishNode(composerImpl, LayoutNodeSetters.SetLayoutDirection);
-            ComposerUtils.set(materialized, composerImpl, LayoutNodeSetters.SetModifier);
+            ComposeJava.set(measurePolicy, composerImpl, LayoutNodeSetters.SetMeasurePolicy);
+            ComposeJava.set(localMap, composerImpl, LayoutNodeSetters.SetDensity);
+            ComposeJava.setInt(composerImpl, keyHash, LayoutNodeSetters.SetCompositeKeyHash);
+            runtime.ComposerUtils.finishNode(composerImpl, LayoutNodeSetters.SetLayoutDirection);
+            ComposeJava.set(materialized, composerImpl, LayoutNodeSetters.SetModifier);
             // The weight is the constant 1; a weight of zero or less would throw here.
             if (!(1.0F > 0.0)) {
                 Requirements.throwIllegalArgument("invalid weight; must be greater than zero");

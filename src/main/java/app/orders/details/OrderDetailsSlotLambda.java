@@ -1,30 +1,28 @@
 package app.orders.details;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.orderdetails2.ContentProps;
 import app.orderdetails2.OrderDetailsProps;
 import app.ui.benefit.ComposablesKt;
 
-import base.Unit;
 
 import com.valberex.android.client.ui.common.compose.LoadingLayouts;
 
 import composition.ComposableLambdaKt;
 
-import functions.Function2;
 
-import layout.SizeModifiers;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
 
 import screen.BaseState;
 
 import semantics.SemanticsKt;
 
-import app.credit.Modifier2;
-import app.credit.ModifierCompanion;
 
 /**
  * Two-argument slot lambda for the order-details screen. Variant 0 builds the loading layout, 1
@@ -53,7 +51,7 @@ public final class OrderDetailsSlotLambda implements Function2 {
                     int skipBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(skipBit, shouldRun)) {
-                        Modifier2 paddedModifier = BaseState.paddedModifier(ModifierCompanion.INSTANCE, composerImpl, 1);
+                        Modifier paddedModifier = BaseState.paddedModifier(Modifier.Companion, composerImpl, 1);
                         OrderDetailsProps props = this.props;
                         // Variants 1 and 2 are built over the same props object, so the loading
                         // view and the content read one set of props.
@@ -72,7 +70,7 @@ public final class OrderDetailsSlotLambda implements Function2 {
                     int skipBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(skipBit, shouldRun)) {
-                        Modifier2 testTag = SemanticsKt.testTag(SizeModifiers.FillMaxSize, "OrderDetailsLoadingView");
+                        Modifier testTag = SemanticsKt.testTag(layout.SizeModifiers.FillMaxSize, "OrderDetailsLoadingView");
                         // The loading view fills the screen and carries the test tag used to find
                         // it.
                         ComposablesKt.loadingAnimatedVisibility(this.props.isLoading, testTag, null, true, composerImpl, 3120, 4);

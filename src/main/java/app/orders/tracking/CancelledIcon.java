@@ -1,12 +1,13 @@
 package app.orders.tracking;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.valberex.android.client.R;
 
 import app.ui.shell.ColorScheme;
 import app.ui.shell.SmallShapes;
 
-import n1.l;
-import n1.o_2;
 
 /**
  * Swaps the neutral colors for error ones but keeps the zero tint from TrackingIcon.
@@ -24,20 +25,20 @@ public final class CancelledIcon extends TrackingIcon {
      * following the base class's background-then-content pairing.
      */
     @Override
-    public final long getPrimaryColor(l composer) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.e0(1265239573);
-        long color = ((ColorScheme) composerImpl.k(SmallShapes.shape)).background.error;
-        composerImpl.q(false);
+    public final long getPrimaryColor(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(1265239573);
+        long color = ((ColorScheme) composerImpl.consume(SmallShapes.shape)).background.error;
+        composerImpl.endReplaceGroup();
         return color;
     }
 
     @Override
-    public final long getSecondaryColor(l composer) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.e0(2010378474);
-        long color = ((ColorScheme) composerImpl.k(SmallShapes.shape)).content.error;
-        composerImpl.q(false);
+    public final long getSecondaryColor(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(2010378474);
+        long color = ((ColorScheme) composerImpl.consume(SmallShapes.shape)).content.error;
+        composerImpl.endReplaceGroup();
         return color;
     }
 

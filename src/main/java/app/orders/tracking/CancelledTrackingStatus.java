@@ -5,9 +5,8 @@ import com.valberex.android.client.utils.data.resources.text.TextResourceDescrip
 import com.valberex.android.client.utils.data.resources.text.TextResourceWithArgsDescription;
 
 import app.text.resources.TextDescription;
-import app.util2.OrderStatus;
 
-public final class CancelledTrackingStatus extends OrderStatus {
+public final class CancelledTrackingStatus extends TrackingStatus {
     public final String cancelledDate;
     public final TextResourceDescription cancelledTitle;
     public final TextResourceWithArgsDescription cancelledMessage;

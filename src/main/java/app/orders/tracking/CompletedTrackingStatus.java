@@ -4,13 +4,12 @@ import com.valberex.android.client.R;
 import com.valberex.android.client.utils.data.resources.text.TextResourceDescription;
 
 import app.text.resources.TextDescription;
-import app.util2.OrderStatus;
 
 /**
  * Unlike the tracking statuses, this extends OrderStatus. Its message is shared with
  * ShippedTrackingStatus, but its title is its own.
  */
-public final class CompletedTrackingStatus extends OrderStatus {
+public final class CompletedTrackingStatus extends TrackingStatus {
     public static final CompletedTrackingStatus INSTANCE = new CompletedTrackingStatus();
     public static final TextResourceDescription completedTitle = new TextResourceDescription(R.string.order_details_tracking_status_completed_title);
     public static final TextResourceDescription completedMessage = new TextResourceDescription(R.string.order_details_tracking_status_completed_message);

@@ -1,7 +1,6 @@
 package app.orders.tracking;
 
 import app.text.resources.TextDescription;
-import app.util2.AppUtils;
 import com.valberex.android.client.R;
 import com.valberex.android.client.utils.data.resources.text.TextResourceDescription;
 
@@ -9,7 +8,7 @@ import com.valberex.android.client.utils.data.resources.text.TextResourceDescrip
  * Stateless singleton; use INSTANCE. equals accepts any InProgressStatus and hashCode is constant,
  * so a second instance still compares equal.
  */
-public final class InProgressStatus extends AppUtils {
+public final class InProgressStatus extends TrackingStatus {
     /**
      * INSTANCE is built before the static block runs, so the constructor must not read
      * titleDescription or messageDescription: both are still null then.

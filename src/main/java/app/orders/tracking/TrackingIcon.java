@@ -1,10 +1,11 @@
 package app.orders.tracking;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.shell.ColorScheme;
 import app.ui.shell.SmallShapes;
 
-import n1.l;
-import n1.o_2;
 
 /**
  * Subclasses pass a glyph string resource and override the tint or colors only where they differ.
@@ -23,19 +24,19 @@ public abstract class TrackingIcon {
         return 0L;
     }
 
-    public long getPrimaryColor(l composer) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.e0(637900930);
-        long color = ((ColorScheme) composerImpl.k(SmallShapes.shape)).background.neutral;
-        composerImpl.q(false);
+    public long getPrimaryColor(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(637900930);
+        long color = ((ColorScheme) composerImpl.consume(SmallShapes.shape)).background.neutral;
+        composerImpl.endReplaceGroup();
         return color;
     }
 
-    public long getSecondaryColor(l composer) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.e0(738315607);
-        long color = ((ColorScheme) composerImpl.k(SmallShapes.shape)).content.neutral;
-        composerImpl.q(false);
+    public long getSecondaryColor(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(738315607);
+        long color = ((ColorScheme) composerImpl.consume(SmallShapes.shape)).content.neutral;
+        composerImpl.endReplaceGroup();
         return color;
     }
 }

@@ -1,10 +1,27 @@
 package app.orders.tracking;
 
-import app.util2.AppUtils;
+import app.text.resources.TextDescription;
 
 /**
- * Base of the tracking statuses. It declares nothing itself; the getDefaultStyle and
- * getOverlayStyle that subclasses override come from AppUtils.
+ * Base of the tracking statuses: a title and a message. Subclasses override either the
+ * title/message pair or the default/overlay style pair (the same two texts under their other
+ * names); what a status leaves out is null.
  */
-public abstract class TrackingStatus extends AppUtils {
+public abstract class TrackingStatus {
+
+    public TextDescription getTitle() {
+        return getDefaultStyle();
+    }
+
+    public TextDescription getMessage() {
+        return getOverlayStyle();
+    }
+
+    public TextDescription getDefaultStyle() {
+        return null;
+    }
+
+    public TextDescription getOverlayStyle() {
+        return null;
+    }
 }

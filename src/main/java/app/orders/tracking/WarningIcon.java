@@ -1,12 +1,13 @@
 package app.orders.tracking;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.valberex.android.client.R;
 
 import app.ui.shell.ColorScheme;
 import app.ui.shell.SmallShapes;
 
-import n1.l;
-import n1.o_2;
 
 /**
  * Overrides the tint exactly as CookingIcon does, and swaps the neutral colors for warning ones.
@@ -29,20 +30,20 @@ public final class WarningIcon extends TrackingIcon {
     }
 
     @Override
-    public final long getPrimaryColor(l composer) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.e0(-1571503702);
-        long color = ((ColorScheme) composerImpl.k(SmallShapes.shape)).background.warning;
-        composerImpl.q(false);
+    public final long getPrimaryColor(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1571503702);
+        long color = ((ColorScheme) composerImpl.consume(SmallShapes.shape)).background.warning;
+        composerImpl.endReplaceGroup();
         return color;
     }
 
     @Override
-    public final long getSecondaryColor(l composer) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.e0(-730505793);
-        long color = ((ColorScheme) composerImpl.k(SmallShapes.shape)).content.warning;
-        composerImpl.q(false);
+    public final long getSecondaryColor(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-730505793);
+        long color = ((ColorScheme) composerImpl.consume(SmallShapes.shape)).content.warning;
+        composerImpl.endReplaceGroup();
         return color;
     }
 

@@ -1,6 +1,5 @@
 package app.orders.ui;
 
-import app.function.Function0;
 import app.images.UiSupport;
 import app.orderdetails2.OrderDetailsProps;
 import analytics.impression.ScreenImpressionProps;

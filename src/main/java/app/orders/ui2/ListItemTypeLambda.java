@@ -1,5 +1,7 @@
 package app.orders.ui2;
 
+
+import kotlin.jvm.functions.Function1;
 import app.compose.content2.StoreProductProps;
 import java.util.List;
 import order.fulfillment.StoreProduct;
@@ -8,7 +10,7 @@ import order.fulfillment.StoreProduct;
  * Returns a fixed string per kind: "product_tile" for kind 2, "store_product" for kind 3, and null
  * for the rest.
  */
-public final class ListItemTypeLambda implements o30.c_2 {
+public final class ListItemTypeLambda implements Function1 {
     public final int kind;
     public final List<?> items;
 

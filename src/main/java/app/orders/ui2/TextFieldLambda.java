@@ -1,18 +1,21 @@
 package app.orders.ui2;
 
-import c2.r;
-import n1.l;
-import n1.p_2;
 
-public final class TextFieldLambda implements o30.e_2 {
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+public final class TextFieldLambda implements Function2 {
     public final String text;
     public final int minLines;
     public final int maxLines;
     public final int flags;
-    public final r content;
+    public final Modifier content;
     public final int bits;
 
-    public TextFieldLambda(String text, int minLines, int maxLines, int flags, r content, int bits) {
+    public TextFieldLambda(String text, int minLines, int maxLines, int flags, Modifier content, int bits) {
         this.text = text;
         this.minLines = minLines;
         this.maxLines = maxLines;
@@ -25,7 +28,7 @@ public final class TextFieldLambda implements o30.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer)changedArg).intValue();
         // bits is ORed with 1, so orderHeader always gets the low bit set; bits 6 becomes 7.
-        OrderComposables.orderHeader(this.text, this.minLines, this.maxLines, this.flags, this.content, ((l)composerArg), p_2.C(this.bits | 1));
-        return y20.p_2.a;
+        OrderComposables.orderHeader(this.text, this.minLines, this.maxLines, this.flags, this.content, ((Composer)composerArg), RecomposeScopeImplKt.updateChangedFlags(this.bits | 1));
+        return Unit.INSTANCE;
     }
 }

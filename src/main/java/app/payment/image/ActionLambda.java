@@ -1,5 +1,7 @@
 package app.payment.image;
 
+import kotlin.jvm.functions.Function0;
+
 import analytics.events2.StoreResultsEvent;
 import app.evtalin.EvtaLinContent;
 import com.google.android.gms.maps.model.CameraPosition;
@@ -11,7 +13,7 @@ import app.fennevia.FenneViaSuccess;
 import app.function.Function0Wrapper;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import Function0;
 import app.parking3.DugParkingSpotNumberProps;
 import tracking.ComponentViewTracker;
 import app.images.UiSupport;

@@ -1,9 +1,12 @@
 package app.payment.image;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
-import runtime.ComposerUtils;
+
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import Function2;
 
 /**
  * Restart block for MapComposables.courierMarker. The captured flags are dropped, and only the
@@ -22,7 +25,7 @@ public final class DeliveryMarkerLambda implements Function2 {
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer) object;
         ((Integer) object2).intValue();
-        int $changed = ComposerUtils.updateChangedFlags(0 | 1);
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(0 | 1);
         MapComposables.courierMarker(this.marker, this.scale, composer, $changed);
         return Unit.INSTANCE;
     }

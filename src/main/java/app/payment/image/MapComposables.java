@@ -1,5 +1,14 @@
 package app.payment.image;
 
+import kotlin.jvm.functions.Function1;
+
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import app.compose.bridge.ComposeJava;
 import android.content.Context;
 
 import app.util.ComposeMappers;
@@ -13,36 +22,27 @@ import com.google.maps.android.compose.CameraPositionState;
 import com.valberex.android.client.R;
 import com.valberex.android.client.utils.ui.compose.UiList;
 
-import composable.ComposableLambdaFactory;
 import content.MapBoxContentLambda;
 import defaults.MapDefaults;
 import app.ui.benefit.UnaryDispatcher;
 
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
+import Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.dispatch.ComposeLambda;
 import layout.ColorScheme;
 import layout.EmptyValue;
 import layout.PaddingWithDensity;
-import layout.SizeModifiers;
 import layout.ThemeKt;
 import mapconfig.MapUiSettings;
 import mapconfig.OrderModifyEbtEnable;
 import mapconfig.OrderModifyLoaded;
 import app.sheets.AppHelpers;
 import app.typeface.TypefaceCompatBase;
-import modifier.Modifier2;
 import restart.MapScreenRestartLambda;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.ComposerUtils;
 import runtime.CompositionLocal;
-import runtime.EmptyMarker;
 import runtime.MutableState;
-import runtime.ScopeUpdateScope;
 import saveable.ComposeStateFactory;
 import sequences.ArraySequence;
 import sequences.FilteringSequence;
@@ -66,7 +66,7 @@ public abstract class MapComposables {
         final int n2 = (composerImpl.changed(marker) ? 4 : 2) | n | 0x30;
         // 0x13 keeps bit 0 and the low bit of both slots. 18 means both are unchanged and the call
         // is not forced, so the body is skipped.
-        if (composerImpl.shouldExecute(n2 & 1, (n2 & 0x13) != 18)) {
+        if (ComposeJava.shouldExecute(composerImpl, n2 & 1, (n2 & 0x13) != 18)) {
             final OrderModifyEbtEnable rememberLatLng = AppHelpers.rememberLatLng(marker.position, composerImpl, 0);
             final BitmapDescriptor descriptor = ComposeMappers.rememberBitmapDescriptor(composerImpl, R.drawable.ic_delivery);
             i = 10.0f;
@@ -77,7 +77,7 @@ public abstract class MapComposables {
         }
         final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DeliveryMarkerLambda(marker, i, n);
+            scope.updateScope(new DeliveryMarkerLambda(marker, i, n));
         }
     }
 
@@ -98,7 +98,7 @@ public abstract class MapComposables {
         // 0x180 marks scale as static.
         final int n3 = ((n & 0x30) == 0x0 ? n2 | (composerImpl.changed(b) ? 32 : 16) : n2) | 0x180;
         // 0x93 and 146 apply the same skip test over three slots.
-        if (composerImpl.shouldExecute(n3 & 0x1, (n3 & 0x93) != 146)) {
+        if (ComposeJava.shouldExecute(composerImpl, n3 & 0x1, (n3 & 0x93) != 146)) {
             int n4;
             if (b) {
                 n4 = R.drawable.map_marker_delivered_small;
@@ -116,7 +116,7 @@ public abstract class MapComposables {
         }
         final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new MarkerContentLambda(marker, b, i, n);
+            scope.updateScope(new MarkerContentLambda(marker, b, i, n));
         }
     }
 
@@ -132,7 +132,7 @@ public abstract class MapComposables {
                 | (composerImpl.changed(n) ? 256 : 128) | (composerImpl.changed(theme) ? 2048 : 1024);
         // Skips only when all four arguments are unchanged (0x493 masked to 1170) and the call is
         // not forced.
-        if (composerImpl.shouldExecute(n3 & 0x1, (n3 & 0x493) != 1170)) {
+        if (ComposeJava.shouldExecute(composerImpl, n3 & 0x1, (n3 & 0x493) != 1170)) {
             composerImpl.startDefaults();
             if ((n2 & 0x1) != 0x0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -160,12 +160,12 @@ public abstract class MapComposables {
             // Holder keeps its slot (0x70), and n moves from slot 2 to slot 3 with the shift of 3;
             // for example, 0x100 becomes 0x800. The other arguments arrive uncertain.
             cameraEffect(mapState, holder, uiList, n, viewportScale, composerImpl, n3 & 0x70 | n3 << 3 & 0x1c00);
-            final EmptyValue fillMaxSize = SizeModifiers.fillMaxSize;
+            final EmptyValue fillMaxSize = ComposeJava.FillWholeMaxSize;
             final Context styleContext = (Context) composerImpl.consume(localContext);
             // The style resource is reloaded only when the Context changes.
             final boolean g = composerImpl.changed(styleContext);
             Object r = composerImpl.rememberedValue();
-            final EmptyMarker empty = ComposerEmpty.INSTANCE;
+            final java.lang.Object empty = Composer.Companion.getEmpty();
             if (g || r == empty) {
                 r = MapStyleOptions.loadRawResourceStyle(styleContext, R.raw.map_style);
                 composerImpl.updateRememberedValue(r);
@@ -188,14 +188,14 @@ public abstract class MapComposables {
             }
             com.google.maps.android.compose.c_2.a(fillMaxSize, mapState, null, orderModifyLoaded, (MapUiSettings) r3, null,
                     new PaddingWithDensity(theme, (DensityScope) composerImpl.consume(androidx.compose.ui.platform.o_2.h)), null,
-                    ComposableLambdaFactory.composableLambda(-56068800, new ComposeLambda(data, 14), composerImpl), composerImpl, 6);
+                    ComposableLambdaKt.rememberComposableLambda(-56068800, true, new ComposeLambda(data, 14), composerImpl, 54), composerImpl, 6);
         }
         else {
             composerImpl.skipToGroupEnd();
         }
         final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new MapContentLambda(data, holder, n, theme, n2);
+            scope.updateScope(new MapContentLambda(data, holder, n, theme, n2));
         }
     }
 
@@ -203,7 +203,7 @@ public abstract class MapComposables {
      * Entry point that wraps the map in AppTheme. The theme comes from MapDefaults when the caller
      * leaves it out.
      */
-    public static final void orderMap(final BackgroundImage data, final MapHolder holder, final Modifier2 modifier,
+    public static final void orderMap(final BackgroundImage data, final MapHolder holder, final Modifier modifier,
             final ColorScheme theme, final Composer composer, final int n, final int n2) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1321619029);
@@ -227,7 +227,7 @@ public abstract class MapComposables {
             n3 |= (n2 & 0x8) == 0x0 && composerImpl.changed(theme) ? 2048 : 1024;
         }
         ColorScheme resolvedTheme;
-        if (composerImpl.shouldExecute(n3 & 0x1, (n3 & 0x493) != 1170)) {
+        if (ComposeJava.shouldExecute(composerImpl, n3 & 0x1, (n3 & 0x493) != 1170)) {
             composerImpl.startDefaults();
             if ((n & 0x1) != 0x0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -248,7 +248,7 @@ public abstract class MapComposables {
             // n3 >> 6 & 0xe moves modifier's flags from slot 2 into slot 0, which is AppTheme's
             // modifier.
             ThemeKt.AppTheme(modifier, null,
-                    ComposableLambdaFactory.composableLambda(-547121109, new MapBoxContentLambda(data, holder, resolvedTheme, 1), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-547121109, true, new MapBoxContentLambda(data, holder, resolvedTheme, 1), composerImpl, 54),
                     composerImpl, n3 >> 6 & 0xe | 0xc00);
         }
         else {
@@ -259,7 +259,7 @@ public abstract class MapComposables {
         if (scope != null) {
             // Keeps the resolved theme but the original flags, so defaults are resolved again on
             // restart.
-            scope.block = new MapScreenRestartLambda(data, holder, modifier, resolvedTheme, n, n2, 1);
+            scope.updateScope(new MapScreenRestartLambda(data, holder, modifier, resolvedTheme, n, n2, 1));
         }
     }
 
@@ -272,7 +272,7 @@ public abstract class MapComposables {
         composerImpl.startRestartGroup(-68000582);
         final int n2 = (composerImpl.changed(marker) ? 4 : 2) | n | (composerImpl.changed(marker2) ? 32 : 16)
                 | (composerImpl.changed(marker3) ? 256 : 128) | (composerImpl.changed(b) ? 2048 : 1024);
-        if (composerImpl.shouldExecute(n2 & 0x1, (n2 & 0x493) != 1170)) {
+        if (ComposeJava.shouldExecute(composerImpl, n2 & 0x1, (n2 & 0x493) != 1170)) {
             // Separate group keys for the empty and the filled branch stop the slot table from
             // mixing their contents when a marker appears or disappears.
             if (marker == null) {
@@ -310,7 +310,7 @@ public abstract class MapComposables {
         }
         final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionLambda(marker, marker2, marker3, b, n);
+            scope.updateScope(new SectionLambda(marker, marker2, marker3, b, n));
         }
     }
 
@@ -321,7 +321,7 @@ public abstract class MapComposables {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1653148474);
         final int n2 = (composerImpl.changed(marker) ? 4 : 2) | n | 0x30;
-        if (composerImpl.shouldExecute(n2 & 0x1, (n2 & 0x13) != 18)) {
+        if (ComposeJava.shouldExecute(composerImpl, n2 & 0x1, (n2 & 0x13) != 18)) {
             AppHelpers.marker(AppHelpers.rememberLatLng(marker.position, composerImpl, 0), null, 0.0f, 0L,
                     ComposeMappers.rememberBitmapDescriptor(composerImpl, R.drawable.map_marker_store_small), 0L, false, 0.0f,
                     null, null, null, null, composerImpl, 0, 3072);
@@ -331,7 +331,7 @@ public abstract class MapComposables {
         }
         final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda(marker, n, 13);
+            scope.updateScope(new ComposeLambda(marker, n, 13));
         }
     }
 
@@ -364,15 +364,15 @@ public abstract class MapComposables {
         if ((n2 & 0x6000) == 0) {
             n3 |= composerImpl.changed(viewportScale) ? 16384 : 8192;
         }
-        if (composerImpl.shouldExecute(n3 & 0x1, (n3 & 0x2493) != 9362)) {
-            final MutableState listState = androidx.compose.runtime.g_2.n(list, composerImpl);
-            final MutableState sizeState = androidx.compose.runtime.g_2.n(new IntSize(n), composerImpl);
-            final MutableState scaleState = androidx.compose.runtime.g_2.n(viewportScale, composerImpl);
+        if (ComposeJava.shouldExecute(composerImpl, n3 & 0x1, (n3 & 0x2493) != 9362)) {
+            final MutableState listState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(list, composerImpl, 0);
+            final MutableState sizeState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(new IntSize(n), composerImpl, 0);
+            final MutableState scaleState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(viewportScale, composerImpl, 0);
             Object r = composerImpl.rememberedValue();
-            final EmptyMarker empty = ComposerEmpty.INSTANCE;
+            final java.lang.Object empty = Composer.Companion.getEmpty();
             if (r == empty) {
                 // The coroutine scope is created once and tied to this composition.
-                r = ComposerUtils.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
+                r = runtime.ComposerUtils.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(r);
             }
             final CoroutineScope coroutineScope = (CoroutineScope) r;
@@ -392,14 +392,14 @@ public abstract class MapComposables {
             }
             // Keyed by mapState and mapHolder, so a change to either disposes the old effect and
             // runs the initializer again.
-            ComposerUtils.DisposableEffect(mapState, mapHolder, (Function1) r2, composerImpl);
+            runtime.ComposerUtils.DisposableEffect(mapState, mapHolder, (Function1) r2, composerImpl);
         }
         else {
             composerImpl.skipToGroupEnd();
         }
         final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda(mapState, mapHolder, list, n, viewportScale, n2);
+            scope.updateScope(new ContentLambda(mapState, mapHolder, list, n, viewportScale, n2));
         }
     }
 

@@ -1,10 +1,13 @@
 package app.payment.image;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import Function2;
 import layout.ColorScheme;
-import runtime.Composer;
-import runtime.ComposerUtils;
 
 /**
  * Restart block for MapComposables.mapContent.
@@ -27,7 +30,7 @@ public final class MapContentLambda implements Function2 {
         Composer composer = (Composer) object;
         ((Integer) object2).intValue();
         // Passes only the force bit, so mapContent compares every argument again on restart.
-        int $changed = ComposerUtils.updateChangedFlags(0 | 1);
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(0 | 1);
         MapComposables.mapContent(this.data, this.holder, this.padding, this.theme, composer, $changed);
         return Unit.INSTANCE;
     }

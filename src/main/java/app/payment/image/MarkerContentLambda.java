@@ -1,9 +1,12 @@
 package app.payment.image;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
-import runtime.ComposerUtils;
+
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import Function2;
 
 /**
  * Restart block for MapComposables.homeMarker. It replays the captured arguments with the caller's
@@ -27,7 +30,7 @@ public final class MarkerContentLambda implements Function2 {
         Composer composer = (Composer) object;
         ((Integer) object2).intValue();
         // Bit 0 forces the restarted call to execute even when no argument changed.
-        int $changed = ComposerUtils.updateChangedFlags(this.changed | 1);
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         MapComposables.homeMarker(this.marker, this.delivered, this.scale, composer, $changed);
         return Unit.INSTANCE;
     }

@@ -1,15 +1,17 @@
 package app.pickup.banner;
 
-import app.credit.Modifier2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
-import runtime.ComposerUtils;
 
-import functions.Function2;
 
+
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import app.util.ComposeMappers;
 
-import lang.Unit;
 
 /**
  * Callback that redraws one pickup banner composable from the stored props. $r8$classId 0 calls
@@ -18,10 +20,10 @@ import lang.Unit;
 public final class PickupBannerContent implements Function2 {
     public final /* synthetic */ int $r8$classId;
     public final int $$changed;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final Object $state;
 
-    public PickupBannerContent(DugPickupBannerProps dugPickupBannerProps, Modifier2 modifier, int changed, int classId) {
+    public PickupBannerContent(DugPickupBannerProps dugPickupBannerProps, Modifier modifier, int changed, int classId) {
         this.$r8$classId = classId;
         this.$state = dugPickupBannerProps;
         this.$modifier = modifier;
@@ -36,13 +38,13 @@ public final class PickupBannerContent implements Function2 {
                 ((Integer) changedArg).intValue();
                 // Bit 0 is ORed into the saved $$changed before conversion. The incoming
                 // changedArg is unboxed only, and its value is not used.
-                int flags = ComposerUtils.updateChangedFlags(this.$$changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 ComposeMappers.DugPickupContent((DugPickupBannerProps) this.$state, this.$modifier, composer, flags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int flags2 = ComposerUtils.updateChangedFlags(this.$$changed | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 ComposeMappers.DugPickupContainer((DugPickupBannerProps) this.$state, this.$modifier, composer2, flags2);
                 return Unit.INSTANCE;
         }

@@ -1,9 +1,10 @@
 package app.pickup.flow;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.valberex.android.client.R;
 
-import n1.l;
-import n1.o_2;
 
 import app.util4.MiscUtils;
 
@@ -22,10 +23,10 @@ public final class Arrive extends MiscUtils {
     }
 
     @Override
-    public final String getStringResource(String eta, l composer) {
+    public final String getStringResource(String eta, Composer composer) {
         // A null eta fails here with a NullPointerException from getClass().
         eta.getClass();
-        o_2 composerImpl = (o_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         return AnalyticsUtils.formatWithState(composerImpl, -989779348, R.string.dug_enter_pickup_flow_arrive_message, composerImpl, false);
     }
 

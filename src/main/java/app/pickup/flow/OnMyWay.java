@@ -1,13 +1,14 @@
 package app.pickup.flow;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.valberex.android.client.R;
 
 import app.util3.AppUtils;
 
 import app.util4.MiscUtils;
 
-import n1.l;
-import n1.o_2;
 
 /**
  * Singleton pickup step. Its message text is built from the on-my-way resources.
@@ -21,15 +22,15 @@ public final class OnMyWay extends MiscUtils {
     }
 
     @Override
-    public final String getStringResource(String eta, l composer) {
+    public final String getStringResource(String eta, Composer composer) {
         // A null eta fails here with a NullPointerException.
         eta.getClass();
-        o_2 composerImpl = (o_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // This call and the q(false) call after formatting are kept as a pair.
-        composerImpl.e0(-429674107);
+        composerImpl.startReplaceGroup(-429674107);
         // eta is the only format argument of the on-my-way message.
         String formattedStringComposable = AppUtils.getFormattedStringComposable(R.string.dug_enter_pickup_flow_on_my_way_message, new Object[]{eta}, composerImpl);
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         return formattedStringComposable;
     }
 

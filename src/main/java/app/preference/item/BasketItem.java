@@ -1,11 +1,11 @@
 package app.preference.item;
 
-import app.jalrinia.UiHelpers;
+import app.preference.item.ItemPreferenceMode;
 
 /**
  * Identifies a basket product by product id and store id; equality and hash use both.
  */
-public final class BasketItem extends UiHelpers {
+public final class BasketItem extends ItemPreferenceMode {
     public final int productId;
     public final int storeId;
 

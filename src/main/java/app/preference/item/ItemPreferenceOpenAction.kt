@@ -1,6 +1,6 @@
 package app.preference.item
 
-import app.jalrinia.UiHelpers
+import app.preference.item.ItemPreferenceMode as UiHelpers
 import app.component2.ActiveComponent
 import com.valberex.android.client.core.redux.component.ComponentIdentifier
 

@@ -1,6 +1,6 @@
 package app.preference.item
 
-import app.jalrinia.UiHelpers
+import app.preference.item.ItemPreferenceMode as UiHelpers
 
 /**
  * Both fields are nullable with no defaults, so callers must pass them.

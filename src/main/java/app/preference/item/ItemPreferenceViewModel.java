@@ -4,10 +4,10 @@ import com.valberex.android.client.core.redux.StoreImpl;
 import com.valberex.android.client.ui.feature.preference.ItemPreferenceParams;
 import com.valberex.android.client.utils.data.resources.text.TextResourceWithArgsDescription;
 
-import app.basket.ui2.CartProduct;
+import app.basket.ui2.CartProductProps;
 import app.basket.ui2.Image;
 import app.cart.ItemQuery;
-import app.jalrinia.UiHelpers;
+import app.preference.item.ItemPreferenceMode;
 import app.function.Function0Wrapper;
 import app.function.Function1Wrapper;
 import app.images.UiSupport;
@@ -69,7 +69,7 @@ public final class ItemPreferenceViewModel extends ReduxViewModel {
         // Reads the store's own state rather than the appState argument; a missing entry throws
         // NullPointerException on the next line.
         ItemPreferenceState itemPreferenceState = (ItemPreferenceState) this.store.state.itemPreferenceState.get(this.identifier);
-        UiHelpers uiHelpers = itemPreferenceState.item;
+        ItemPreferenceMode uiHelpers = itemPreferenceState.item;
         ItemPreferenceDetails itemPreferenceDetails = null;
         // With no item, the view state carries null details.
         if (uiHelpers != null) {
@@ -102,7 +102,7 @@ public final class ItemPreferenceViewModel extends ReduxViewModel {
      * Returns null when the query has no product, or no quantity, for the item. Otherwise it
      * returns a card whose time left is null unless the product has a discount.
      */
-    public final ItemPreferenceItem buildItem(UiHelpers uiHelpers, ItemQuery itemQuery) {
+    public final ItemPreferenceItem buildItem(ItemPreferenceMode uiHelpers, ItemQuery itemQuery) {
         Product product = itemQuery.findProduct(uiHelpers);
         Long noTimeLeft = null;
         if (product != null) {
@@ -129,7 +129,7 @@ public final class ItemPreferenceViewModel extends ReduxViewModel {
                 ProductPrice productPrice = product.getProductPrice();
                 TextResourceWithArgsDescription priceDescription = ProductPriceDescriptionsKt.priceDescription(productPrice.getType(), productPrice);
                 ProgramEligibility programEligibility = ProgramEligibilityMapper.map(product, false);
-                CartProduct cartProduct = new CartProduct(id, name, image, packageSizeText, priceDescription, discountDescription, cartProductStepperProps, programEligibility, null);
+                CartProductProps cartProduct = new CartProductProps(id, name, image, packageSizeText, priceDescription, discountDescription, cartProductStepperProps, programEligibility, null);
                 // Time left comes from the discount in seconds; without a discount it stays null.
                 Long timeLeft = discount != null ? Long.valueOf(discount.getTimeLeft().getSeconds()) : noTimeLeft;
                 return new ItemPreferenceItem(cartProduct, timeLeft);

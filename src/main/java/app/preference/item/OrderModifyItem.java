@@ -2,13 +2,13 @@ package app.preference.item;
 
 import app.client.callbacks.a0_2;
 
-import app.jalrinia.UiHelpers;
+import app.preference.item.ItemPreferenceMode;
 
 /**
  * Identifies a product within an order being modified; all three ids take part in equality and
  * hash.
  */
-public final class OrderModifyItem extends UiHelpers {
+public final class OrderModifyItem extends ItemPreferenceMode {
     public final int orderId;
     public final int productId;
     public final int storeId;

@@ -1,6 +1,6 @@
 package app.product.preorder
 
-import app.actions.ConfirmCallback
+import app.function.Function0Wrapper as ConfirmCallback
 
 data class ProductPreorderProps(
     val storeName: String,

@@ -1,5 +1,13 @@
 package app.product.quantity;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import animation2.CouponState;
 
 import app.typeface.TypefaceCompatBase;
@@ -10,26 +18,22 @@ import app.layout.ImageScale;
 
 import app.ui.ContentAlignment;
 import app.ui.HorizontalAlignment;
-import app.ui.Modifier2;
 
-import app.runtime.Composer;
-import app.runtime.ComposerUtils;
 
 import app.ui.benefit.ComposablesKt;
 
-import app.core.Unit;
 
 /**
  * Two call sites share this class. The constructor used fixes i at 0 or 1. The generic fields
  * primary, secondary, options and theme then hold different types, which invoke casts back per
  * branch.
  */
-public final class ComposeLambda2Wrapper implements app.functions.Function2 {
+public final class ComposeLambda2Wrapper implements Function2 {
     public final int i;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Object options;
-    public final app.functions.OneArgFunction onConfirm;
-    public final app.functions.OneArgFunction onDismiss;
+    public final Function1 onConfirm;
+    public final Function1 onDismiss;
     public final Object primary;
     public final Object secondary;
     public final Object theme;
@@ -40,7 +44,7 @@ public final class ComposeLambda2Wrapper implements app.functions.Function2 {
      * Variant 0 stores the coupon state in primary, the alignments in secondary and options, and
      * content in theme.
      */
-    public ComposeLambda2Wrapper(CouponState couponState, app.functions.OneArgFunction onConfirm, HorizontalAlignment horizontalAlignment, app.functions.OneArgFunction onDismiss, Modifier2 modifier, ContentAlignment contentAlignment, androidx.compose.runtime.internal.a_2 content, int changed, int changedMask1) {
+    public ComposeLambda2Wrapper(CouponState couponState, Function1 onConfirm, HorizontalAlignment horizontalAlignment, Function1 onDismiss, Modifier modifier, ContentAlignment contentAlignment, ComposableLambda content, int changed, int changedMask1) {
         this.i = 0;
         this.primary = couponState;
         this.onConfirm = onConfirm;
@@ -57,7 +61,7 @@ public final class ComposeLambda2Wrapper implements app.functions.Function2 {
      * Variant 1 stores the two texts in primary and secondary, the painter in options and the
      * scale in theme.
      */
-    public ComposeLambda2Wrapper(String firstText, Modifier2 modifier, String secondText, ImagePainter painter, app.functions.OneArgFunction onConfirm, app.functions.OneArgFunction onDismiss, ImageScale imageScale, int changed, int changedMask1) {
+    public ComposeLambda2Wrapper(String firstText, Modifier modifier, String secondText, ImagePainter painter, Function1 onConfirm, Function1 onDismiss, ImageScale imageScale, int changed, int changedMask1) {
         this.i = 1;
         this.primary = firstText;
         this.modifier = modifier;
@@ -76,10 +80,10 @@ public final class ComposeLambda2Wrapper implements app.functions.Function2 {
         ((Number) x1).intValue();
         // Bit 1 is forced into the stored $changed before updating. $changedMask1 is passed
         // through unchanged.
-        int $changed$iv = ComposerUtils.updateChangedFlags(this.$changed | 1);
+        int $changed$iv = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         switch (this.i) {
             case 0:
-                TypefaceCompatBase.AnimatedVisibilityPanel((CouponState) this.primary, this.onConfirm, (HorizontalAlignment) this.secondary, this.onDismiss, this.modifier, (ContentAlignment) this.options, (androidx.compose.runtime.internal.a_2) this.theme, $composer, $changed$iv, this.$changedMask1);
+                TypefaceCompatBase.AnimatedVisibilityPanel((CouponState) this.primary, this.onConfirm, (HorizontalAlignment) this.secondary, this.onDismiss, this.modifier, (ContentAlignment) this.options, (ComposableLambda) this.theme, $composer, $changed$iv, this.$changedMask1);
                 break;
             default:
                 ComposablesKt.ImageCard((String) this.primary, this.modifier, (String) this.secondary, (ImagePainter) this.options, this.onConfirm, this.onDismiss, (ImageScale) this.theme, $composer, $changed$iv, this.$changedMask1);

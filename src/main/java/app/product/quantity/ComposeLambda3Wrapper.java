@@ -1,11 +1,13 @@
 package app.product.quantity;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 import app.content.ContentScope;
 
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
 
-import app.core.Unit;
 
 /**
  * One class serves several lambda bodies; the i field chosen at construction picks which branch
@@ -13,9 +15,9 @@ import app.core.Unit;
  */
 public final class ComposeLambda3Wrapper implements app.functions.GestureOrientation {
     public final int i;
-    public final androidx.compose.runtime.internal.a_2 content;
+    public final ComposableLambda content;
 
-    public ComposeLambda3Wrapper(androidx.compose.runtime.internal.a_2 content, int i) {
+    public ComposeLambda3Wrapper(ComposableLambda content, int i) {
         this.i = i;
         this.content = content;
     }

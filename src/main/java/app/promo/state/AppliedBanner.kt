@@ -10,5 +10,5 @@ import com.valberex.android.client.ui.common.promo_code.generic.GenericPromoCode
 internal data class AppliedBanner(
     val props: PromoCodeAppliedProps
 ) : PromoCodeTypeHolder(
-    type = GenericPromoCodeProps.Type.AppliedBanner
+    GenericPromoCodeProps.Type.AppliedBanner
 )

@@ -9,5 +9,5 @@ import com.valberex.android.client.ui.common.promo_code.generic.GenericPromoCode
 internal data class Control(
     val props: PromoCodeControlProps
 ) : PromoCodeTypeHolder(
-    type = GenericPromoCodeProps.Type.Control
+    GenericPromoCodeProps.Type.Control
 )

@@ -1,8 +1,10 @@
 package app.props.date;
 
-import n1.v1_2;
+import kotlin.jvm.functions.Function0;
 
-import o30.Function0;
+
+
+import androidx.compose.runtime.State;
 
 import animation2.d1_2;
 
@@ -26,63 +28,63 @@ public final class StateValueSupplier implements Function0 {
         switch (this.kind) {
             case 0:
                 // The cast throws ClassCastException when state.d is not a v1_2.
-                return ((v1_2) this.state.d).getValue();
+                return ((State) this.state.d).getValue();
             case 1:
                 return this.state.g();
             case 2:
-                return ((v1_2) this.state.d).getValue();
+                return ((State) this.state.d).getValue();
             case 3:
                 return this.state.g();
             case 4:
-                return ((v1_2) this.state.d).getValue();
+                return ((State) this.state.d).getValue();
             case 5:
                 return this.state.g();
             case 6:
-                return ((v1_2) this.state.d).getValue();
+                return ((State) this.state.d).getValue();
             case 7:
                 return this.state.g();
             case 8:
-                return ((v1_2) this.state.d).getValue();
+                return ((State) this.state.d).getValue();
             case 9:
                 return this.state.g();
             case 10:
-                return ((v1_2) this.state.d).getValue();
+                return ((State) this.state.d).getValue();
             case 11:
                 return this.state.g();
             case 12:
-                return ((v1_2) this.state.d).getValue();
+                return ((State) this.state.d).getValue();
             case 13:
                 return this.state.g();
             case 14:
-                return ((v1_2) this.state.d).getValue();
+                return ((State) this.state.d).getValue();
             case 15:
                 return this.state.g();
             case 16:
-                return ((v1_2) this.state.d).getValue();
+                return ((State) this.state.d).getValue();
             case 17:
                 return this.state.g();
             case 18:
-                return ((v1_2) this.state.d).getValue();
+                return ((State) this.state.d).getValue();
             case 19:
                 return this.state.g();
             case 20:
-                return ((v1_2) this.state.d).getValue();
+                return ((State) this.state.d).getValue();
             case 21:
                 return this.state.g();
             case 22:
-                return ((v1_2) this.state.d).getValue();
+                return ((State) this.state.d).getValue();
             case 23:
                 return this.state.g();
             case 24:
-                return ((v1_2) this.state.d).getValue();
+                return ((State) this.state.d).getValue();
             case 25:
                 return this.state.g();
             case 26:
-                return ((v1_2) this.state.d).getValue();
+                return ((State) this.state.d).getValue();
             case 27:
                 return this.state.g();
             case 28:
-                return ((v1_2) this.state.d).getValue();
+                return ((State) this.state.d).getValue();
             default:
                 return this.state.g();
         }

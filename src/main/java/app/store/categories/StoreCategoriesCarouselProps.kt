@@ -19,7 +19,7 @@ class StoreCategoriesCarouselProps(
     }
 
     // The scroll callback is left out of the hash.
-    override fun hashCode(): Int = categories.items.hashCode() * 31
+    override fun hashCode(): Int = categories.hashCode() * 31
 
     override fun toString(): String =
         "StoreCategoriesCarouselProps(categories=$categories, onScroll=$onScroll)"

@@ -1,5 +1,17 @@
 package app.store.filter;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.bridge.ComposeJava;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.valberex.android.client.R;
 import com.valberex.android.client.ui.common.compose.LoadingLayouts;
 import com.valberex.android.client.ui.common.compose.pagination.LazyLayoutPaginationKt;
@@ -59,7 +71,6 @@ import checks.LayoutChecks;
 
 import collapsing.CollapsingHeader;
 
-import composable.ComposableLambdaFactory;
 import composable.CompositionLocalMap;
 
 import composeerrors.ComposeSupport;
@@ -71,8 +82,6 @@ import focusblocks.ClearFocusBlock;
 import foundation.BorderStroke;
 import foundation.FoundationModifiers;
 
-import functions.Function0;
-import functions.OneArgFunction;
 
 import graphics.Shapes;
 
@@ -90,11 +99,9 @@ import layout.BoxScopeInstance;
 import layout.FillModifier;
 import layout.HorizontalArrangement;
 import layout.Insets;
-import layout.PaddingHelper;
 import layout.PaddingValues;
 import layout.RowMeasurePolicy;
 import layout.RowPolicies;
-import layout.SizeModifiers;
 import layout.SpacedArrangement;
 import layout.WeightModifier;
 
@@ -123,12 +130,7 @@ import resources.PluralResources;
 
 import restartblocks.ComposableRestart;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.EmptyMarker;
 import runtime.MutableState;
-import runtime.ScopeUpdateScope;
 import runtime.State;
 import runtime.Updater;
 
@@ -153,8 +155,6 @@ import text.FontWeight2;
 
 import app.credit.Alignments;
 import app.credit.BiasAlignment;
-import app.credit.Modifier2;
-import app.credit.ModifierCompanion;
 
 import app.layout.DpValue;
 import unit.IntOffset;
@@ -165,38 +165,38 @@ public abstract class StoreFilterScreens {
      * These content lambdas are static, so every composition passes the same instances, and
      * comparing them against the previous pass finds them equal.
      */
-    public static final androidx.compose.runtime.internal.a_2 indicatorContent =
-            new androidx.compose.runtime.internal.a_2(-508883126, new ScreenContentBlock(3), false);
+    public static final ComposableLambda indicatorContent =
+            ComposableLambdaKt.composableLambdaInstance(-508883126, false, new ScreenContentBlock(3));
 
-    public static final androidx.compose.runtime.internal.a_2 placeholderContent =
-            new androidx.compose.runtime.internal.a_2(-2112204058, new ScreenContentBlock(4), false);
+    public static final ComposableLambda placeholderContent =
+            ComposableLambdaKt.composableLambdaInstance(-2112204058, false, new ScreenContentBlock(4));
 
-    public static final androidx.compose.runtime.internal.a_2 subcategoriesContent =
-            new androidx.compose.runtime.internal.a_2(1820728678, new ListContentBlock(26), false);
+    public static final ComposableLambda subcategoriesContent =
+            ComposableLambdaKt.composableLambdaInstance(1820728678, false, new ListContentBlock(26));
 
-    public static final androidx.compose.runtime.internal.a_2 filtersButtonContent =
-            new androidx.compose.runtime.internal.a_2(2092422262, new ScreenContentBlock(5), false);
+    public static final ComposableLambda filtersButtonContent =
+            ComposableLambdaKt.composableLambdaInstance(2092422262, false, new ScreenContentBlock(5));
 
-    public static final androidx.compose.runtime.internal.a_2 subcategoriesEnterLambda =
-            new androidx.compose.runtime.internal.a_2(342261268, new ComposeLambda(2), false);
+    public static final ComposableLambda subcategoriesEnterLambda =
+            ComposableLambdaKt.composableLambdaInstance(342261268, false, new ComposeLambda(2));
 
-    public static final androidx.compose.runtime.internal.a_2 storeHeaderContent =
-            new androidx.compose.runtime.internal.a_2(-436912687, new ScreenContentBlock(6), false);
+    public static final ComposableLambda storeHeaderContent =
+            ComposableLambdaKt.composableLambdaInstance(-436912687, false, new ScreenContentBlock(6));
 
-    public static final androidx.compose.runtime.internal.a_2 categoriesContent =
-            new androidx.compose.runtime.internal.a_2(-789405829, new ScreenContentBlock(7), false);
+    public static final ComposableLambda categoriesContent =
+            ComposableLambdaKt.composableLambdaInstance(-789405829, false, new ScreenContentBlock(7));
 
-    public static final androidx.compose.runtime.internal.a_2 overlayContent =
-            new androidx.compose.runtime.internal.a_2(-1447703144, new ComposeLambda(3), false);
+    public static final ComposableLambda overlayContent =
+            ComposableLambdaKt.composableLambdaInstance(-1447703144, false, new ComposeLambda(3));
 
-    public static final androidx.compose.runtime.internal.a_2 actionButtonContent =
-            new androidx.compose.runtime.internal.a_2(1709505200, new ScreenContentBlock(8), false);
+    public static final ComposableLambda actionButtonContent =
+            ComposableLambdaKt.composableLambdaInstance(1709505200, false, new ScreenContentBlock(8));
 
     public static final void animateContentVisibility(
             final FilterSheetState state,
             final Function0 onRetry,
             final Function0 onItemClick,
-            final Modifier2 modifier,
+            final Modifier modifier,
             final Composer $composer,
             final int $changed
     ) {
@@ -229,21 +229,20 @@ public abstract class StoreFilterScreens {
             // hand each the other's stored object on the next recomposition. Both are created only
             // on the first composition and never replaced.
             Object transitionValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            java.lang.Object empty = Composer.Companion.getEmpty();
             if (transitionValue == empty) {
                 transitionValue = new TransitionBlock(0);
                 composer.updateRememberedValue(transitionValue);
             }
-            OneArgFunction transitionSpec = (OneArgFunction) transitionValue;
+            Function1 transitionSpec = (Function1) transitionValue;
             Object contentKey = composer.rememberedValue();
             if (contentKey == empty) {
                 contentKey = new TransitionBlock(1);
                 composer.updateRememberedValue(contentKey);
             }
             androidx.compose.animation.a_2.a(state, modifier, transitionSpec, null, "ContentVisibilityAnimation",
-                    (OneArgFunction) contentKey,
-                    ComposableLambdaFactory.rememberComposableLambda(-1826680336,
-                            new StoreProductsStateContent(onItemClick, onRetry), composer),
+                    (Function1) contentKey,
+                    ComposableLambdaKt.rememberComposableLambda(-1826680336, true, new StoreProductsStateContent(onItemClick, onRetry), composer, 54),
                     composer, $dirty & 0xe | 0x1b6180 | $dirty >> 6 & 0x70, 8);
         } else {
             composer.skipToGroupEnd();
@@ -259,7 +258,7 @@ public abstract class StoreFilterScreens {
 
     public static final void categoriesVisibility(
             final Categories categories,
-            Modifier2 modifier,
+            Modifier modifier,
             final Composer $composer,
             final int $changed
     ) {
@@ -270,12 +269,12 @@ public abstract class StoreFilterScreens {
         int $dirty = (composer.changed(categories) ? 4 : 2) | $changed | 0x30;
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             Object transitionValue = composer.rememberedValue();
-            if (transitionValue == ComposerEmpty.Empty) {
+            if (transitionValue == Composer.Companion.getEmpty()) {
                 transitionValue = new TransitionBlock(10);
                 composer.updateRememberedValue(transitionValue);
             }
-            OneArgFunction transitionSpec = (OneArgFunction) transitionValue;
-            ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
+            Function1 transitionSpec = (Function1) transitionValue;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             ComposablesKt.animatedState("CategoriesVisibilityAnimation", categories, defaultModifier, transitionSpec, null,
                     false, categoriesContent, composer, $dirty << 3 & 0x70 | 0x180d86, 48);
             modifier = defaultModifier;
@@ -290,7 +289,7 @@ public abstract class StoreFilterScreens {
 
     public static final void filtersButtonVisibility(
             final FiltersButtonState filtersButton,
-            final Modifier2 modifier,
+            final Modifier modifier,
             final Composer $composer,
             final int $changed
     ) {
@@ -299,11 +298,11 @@ public abstract class StoreFilterScreens {
         int $dirty = (composer.changed(filtersButton) ? 4 : 2) | $changed | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             Object transitionValue = composer.rememberedValue();
-            if (transitionValue == ComposerEmpty.Empty) {
+            if (transitionValue == Composer.Companion.getEmpty()) {
                 transitionValue = new TransitionBlock(2);
                 composer.updateRememberedValue(transitionValue);
             }
-            OneArgFunction transitionSpec = (OneArgFunction) transitionValue;
+            Function1 transitionSpec = (Function1) transitionValue;
             int shifted = $dirty << 3;
             // filtersButton's slot moves to the callee's slot 1 (shifted & 0x70) and the
             // modifier's slot to slot 2 (shifted & 0x380). A changed modifier becomes 32 << 3 =
@@ -321,7 +320,7 @@ public abstract class StoreFilterScreens {
 
     public static final void storeHeaderVisibility(
             final StoreHeaderState storeHeader,
-            Modifier2 modifier,
+            Modifier modifier,
             final Composer $composer,
             final int $changed
     ) {
@@ -330,12 +329,12 @@ public abstract class StoreFilterScreens {
         int $dirty = (composer.changed(storeHeader) ? 4 : 2) | $changed | 0x30;
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             Object transitionValue = composer.rememberedValue();
-            if (transitionValue == ComposerEmpty.Empty) {
+            if (transitionValue == Composer.Companion.getEmpty()) {
                 transitionValue = new TransitionBlock(9);
                 composer.updateRememberedValue(transitionValue);
             }
-            OneArgFunction transitionSpec = (OneArgFunction) transitionValue;
-            ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
+            Function1 transitionSpec = (Function1) transitionValue;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             ComposablesKt.animatedState("StoreHeaderVisibilityAnimation", storeHeader, defaultModifier, transitionSpec, null,
                     false, storeHeaderContent, composer, $dirty << 3 & 0x70 | 0x180d86, 48);
             modifier = defaultModifier;
@@ -350,7 +349,7 @@ public abstract class StoreFilterScreens {
 
     public static final void subcategoriesChange(
             final Subcategories subcategories,
-            final Modifier2 modifier,
+            final Modifier modifier,
             final Composer $composer,
             final int $changed
     ) {
@@ -359,19 +358,19 @@ public abstract class StoreFilterScreens {
         int $dirty = (composer.changed(subcategories) ? 4 : 2) | $changed | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             Object transitionValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            java.lang.Object empty = Composer.Companion.getEmpty();
             if (transitionValue == empty) {
                 transitionValue = new TransitionBlock(6);
                 composer.updateRememberedValue(transitionValue);
             }
-            OneArgFunction transitionSpec = (OneArgFunction) transitionValue;
+            Function1 transitionSpec = (Function1) transitionValue;
             Object contentKey = composer.rememberedValue();
             if (contentKey == empty) {
                 contentKey = new TransitionBlock(7);
                 composer.updateRememberedValue(contentKey);
             }
             androidx.compose.animation.a_2.a(subcategories, modifier, transitionSpec, null, "SubcategoriesChangeAnimation",
-                    (OneArgFunction) contentKey, subcategoriesContent, composer,
+                    (Function1) contentKey, subcategoriesContent, composer,
                     $dirty & 0xe | 0x1b6180 | $dirty & 0x70, 8);
         } else {
             composer.skipToGroupEnd();
@@ -384,34 +383,34 @@ public abstract class StoreFilterScreens {
 
     public static final void categoryTab(
             final CategoryTab tab,
-            final Modifier2 modifier,
+            final Modifier modifier,
             final Composer $composer,
             final int $changed
     ) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(1138753516);
         int $dirty = $changed | (composer.changed(tab) ? 4 : 2) | 0x30;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             long textColor = ((ColorScheme) composer.consume(SmallShapes.shape)).content.muted;
             Object semanticsValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            java.lang.Object empty = Composer.Companion.getEmpty();
             if (semanticsValue == empty) {
                 semanticsValue = new SemanticsBlock(29);
                 composer.updateRememberedValue(semanticsValue);
             }
-            OneArgFunction semanticsProperties = (OneArgFunction) semanticsValue;
-            ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
-            Modifier2 semanticsModifier = SemanticsModifiers.semantics(defaultModifier, true, semanticsProperties);
+            Function1 semanticsProperties = (Function1) semanticsValue;
+            Modifier.Companion defaultModifier = Modifier.Companion;
+            Modifier semanticsModifier = SemanticsModifiers.semantics(defaultModifier, true, semanticsProperties);
             boolean selected = tab.selected;
             ClickAction onClick = tab.onClick;
-            Modifier2 selectableModifier = ToggleableModifiers.selectable(semanticsModifier, selected, null,
+            Modifier selectableModifier = ToggleableModifiers.selectable(semanticsModifier, selected, null,
                     Ripples.ripple(0.0F, 2, textColor, true), true, new Role(4), onClick);
             ButtonShape measurePolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = androidx.compose.ui.b_2.c(selectableModifier, composer);
-            Function0 factory = androidx.compose.ui.node.d_2.b;
+            Modifier materialized = ComposedModifierKt.materialize(composer, selectableModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting. Otherwise the existing node is reused, and
             // the Updater calls below refresh its measure policy, locals, key hash and modifier.
             // Everything emitted before endGroup(true) becomes a child of this box.
@@ -421,20 +420,20 @@ public abstract class StoreFilterScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(measurePolicy, composer, androidx.compose.ui.node.d_2.g);
-            Updater.set(localMap, composer, androidx.compose.ui.node.d_2.f);
-            Updater.setCompositeKeyHash(composer, compositeKeyHash, androidx.compose.ui.node.d_2.j);
+            Updater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.setCompositeKeyHash(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.initialize(composer, androidx.compose.ui.node.d_2.k);
-            Updater.set(materialized, composer, androidx.compose.ui.node.d_2.d);
+            Updater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             float horizontalPadding = 12;
-            Modifier2 textModifier = PaddingHelper.paddingBy(defaultModifier, horizontalPadding, 8);
+            Modifier textModifier = layout.PaddingHelper.paddingBy(defaultModifier, horizontalPadding, 8);
             // Both states use the muted colour. Only the weight shows selection: bold when
             // selected, normal otherwise.
             Texts.text(tab.title, textModifier, textColor, 0L, tab.selected ? FontWeight2.BOLD : FontWeight2.NORMAL, 0L,
                     null, null, 0L, 0, false, 0, 0, null,
                     ((AppTypography) composer.consume(TypographyLocals.TYPOGRAPHY)).label, composer, 48, 0, 131000);
-            Modifier2 indicatorModifier = PaddingHelper.paddingSymmetric(
-                    SizeModifiers.wrapContentHeight(BoxScopeInstance.INSTANCE.matchParentSize(), Alignments.BOTTOM, 2),
+            Modifier indicatorModifier = ComposeJava.paddingHV(
+                    layout.SizeModifiers.wrapContentHeight(BoxScopeInstance.INSTANCE.matchParentSize(), Alignments.BOTTOM, 2),
                     horizontalPadding, 0.0F, 2);
             // The underline indicator is shown exactly while the tab is selected. It slides in on
             // selection and out on deselection.
@@ -451,7 +450,7 @@ public abstract class StoreFilterScreens {
                 enterOffset = new SlideOffsetBlock(8);
                 composer.updateRememberedValue(enterOffset);
             }
-            EnterTransitionSpec enter = androidx.compose.animation.l.m((OneArgFunction) enterOffset, enterSpec);
+            EnterTransitionSpec enter = androidx.compose.animation.l.m((Function1) enterOffset, enterSpec);
             SpringSpec exitSpec = AnimationSpecsKt.keyframes(0.0F, 1500.0F, new IntOffset(threshold), 1);
             Object exitOffset = composer.rememberedValue();
             if (exitOffset == empty) {
@@ -459,7 +458,7 @@ public abstract class StoreFilterScreens {
                 composer.updateRememberedValue(exitOffset);
             }
             androidx.compose.animation.h_2.d(indicatorVisible, indicatorModifier, enter,
-                    androidx.compose.animation.l.p((OneArgFunction) exitOffset, exitSpec),
+                    androidx.compose.animation.l.p((Function1) exitOffset, exitSpec),
                     "IndicatorVisibilityAnimation", indicatorContent, composer, 221184, 0);
             composer.endGroup(true);
             modifier2 = defaultModifier;
@@ -475,7 +474,7 @@ public abstract class StoreFilterScreens {
 
     public static final void topBar(
             final StoreFilteredProductsProps props,
-            final Modifier2 modifier,
+            final Modifier modifier,
             final Composer $composer,
             final int $changed
     ) {
@@ -486,7 +485,7 @@ public abstract class StoreFilterScreens {
             KeyboardController keyboardController =
                     (KeyboardController) composer.consume(androidx.compose.ui.platform.o_2.p);
             Object searchFieldValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            java.lang.Object empty = Composer.Companion.getEmpty();
             if (searchFieldValue == empty) {
                 searchFieldValue = new SearchFieldState();
                 composer.updateRememberedValue(searchFieldValue);
@@ -561,17 +560,15 @@ public abstract class StoreFilterScreens {
                 shadowValue = new SwitchLambda(shadowElevation, 10);
                 composer.updateRememberedValue(shadowValue);
             }
-            OneArgFunction shadowLayer = (OneArgFunction) shadowValue;
+            Function1 shadowLayer = (Function1) shadowValue;
             com.evvitro.compose.topbar.scaffold.a_2.a(scrollMode, modifier, scaffoldState, canCollapse, snapState,
                     FoundationModifiers.background(
-                            androidx.compose.ui.graphics.d_2.a(ModifierCompanion.INSTANCE, shadowLayer),
+                            androidx.compose.ui.graphics.d_2.a(Modifier.Companion, shadowLayer),
                             ((ColorScheme) composer.consume(SmallShapes.shape)).background.color, Shapes.RECTANGLE),
                     false,
-                    ComposableLambdaFactory.rememberComposableLambda(-25161142,
-                            new ProductScreenLambda2(props, searchFieldState, isSearchEnabled, 1), composer),
-                    ComposableLambdaFactory.rememberComposableLambda(-2085695528,
-                            new SelectableLambda(props, searchSuggestions, keyboardController, scaffoldState,
-                                    searchFieldState), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-25161142, true, new ProductScreenLambda2(props, searchFieldState, isSearchEnabled, 1), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-2085695528, true, new SelectableLambda(props, searchSuggestions, keyboardController, scaffoldState,
+                                    searchFieldState), composer, 54),
                     composer, $dirty & 0x70 | 0x6c00000, 64);
         } else {
             composer.skipToGroupEnd();
@@ -588,7 +585,7 @@ public abstract class StoreFilterScreens {
             final boolean appliedFiltersVisible,
             final Function0 onDismiss,
             final Function0 onConfirm,
-            final Modifier2 modifier,
+            final Modifier modifier,
             final Composer $composer,
             final int $changed
     ) {
@@ -601,20 +598,20 @@ public abstract class StoreFilterScreens {
             ButtonShape measurePolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = androidx.compose.ui.b_2.c(modifier, composer);
-            Function0 factory = androidx.compose.ui.node.d_2.b;
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(measurePolicy, composer, androidx.compose.ui.node.d_2.g);
-            Updater.set(localMap, composer, androidx.compose.ui.node.d_2.f);
-            Updater.setCompositeKeyHash(composer, compositeKeyHash, androidx.compose.ui.node.d_2.j);
+            Updater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.setCompositeKeyHash(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.initialize(composer, androidx.compose.ui.node.d_2.k);
-            Updater.set(materialized, composer, androidx.compose.ui.node.d_2.d);
-            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            Updater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+            FillModifier fillMaxSize = ComposeJava.FillWholeMaxSize;
             int shifted = $dirty >> 6;
             // Shifting by 6 moves this function's slots onto the callee's. onDismiss (0x1c00)
             // lands on slot 1 (0x70) as onRetry, and onConfirm (0xe000) lands on slot 2 (0x380) as
@@ -635,13 +632,13 @@ public abstract class StoreFilterScreens {
                 composer.startReplaceableGroup(1757040630);
                 androidx.compose.ui.focus.b_2 focusManager =
                         (androidx.compose.ui.focus.b_2) composer.consume(androidx.compose.ui.platform.o_2.i);
-                Modifier2 panelModifier = PaddingHelper.insetsPadding(FoundationModifiers.background(fillMaxSize,
+                Modifier panelModifier = layout.PaddingHelper.insetsPadding(FoundationModifiers.background(fillMaxSize,
                         ((ColorScheme) composer.consume(SmallShapes.shape)).background.color, Shapes.RECTANGLE));
                 // The clear-focus callback is rebuilt only when a different focus manager instance
                 // is provided.
                 boolean focusManagerChanged = composer.changedInstance(focusManager);
                 Object clearFocusValue = composer.rememberedValue();
-                if (focusManagerChanged || clearFocusValue == ComposerEmpty.Empty) {
+                if (focusManagerChanged || clearFocusValue == Composer.Companion.getEmpty()) {
                     clearFocusValue = new ClearFocusBlock(focusManager, 3);
                     composer.updateRememberedValue(clearFocusValue);
                 }
@@ -666,8 +663,8 @@ public abstract class StoreFilterScreens {
             final TopBarScrollState scrollState,
             final FilterContentState contentState,
             final SearchFieldState searchField,
-            final OneArgFunction onChange,
-            final Modifier2 modifier,
+            final Function1 onChange,
+            final Modifier modifier,
             final Composer $composer,
             final int $changed
     ) {
@@ -693,7 +690,7 @@ public abstract class StoreFilterScreens {
         // block receives.
         int $dirty2 = (($changed & 0x6000) == 0 ? $dirty | (composer.changedInstance(onChange) ? 16384 : 8192) : $dirty)
                 | 0x30000;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (composer.shouldExecute($dirty2 & 1, (0x12493 & $dirty2) != 74898)) {
             if (contentState instanceof Regular) {
                 composer.startReplaceableGroup(-1114289251);
@@ -713,7 +710,7 @@ public abstract class StoreFilterScreens {
                         searchField, onChange, composer, $dirty2 & 0x7fffe);
                 composer.endGroup(false);
             }
-            modifier2 = ModifierCompanion.INSTANCE;
+            modifier2 = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
@@ -728,7 +725,7 @@ public abstract class StoreFilterScreens {
     public static final void filteredProductsCountTitle(
             final int count,
             final int resId,
-            final Modifier2 modifier,
+            final Modifier modifier,
             final Composer $composer
     ) {
         ComposerImpl composer = (ComposerImpl) $composer;
@@ -753,7 +750,7 @@ public abstract class StoreFilterScreens {
     public static final void sectionWithFilters(
             final Loaded loadedProps,
             final Function0 onRetry,
-            final Modifier2 modifier,
+            final Modifier modifier,
             final Composer $composer,
             final int $changed
     ) {
@@ -775,20 +772,20 @@ public abstract class StoreFilterScreens {
             ButtonShape measurePolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = androidx.compose.ui.b_2.c(modifier, composer);
-            Function0 factory = androidx.compose.ui.node.d_2.b;
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(measurePolicy, composer, androidx.compose.ui.node.d_2.g);
-            Updater.set(localMap, composer, androidx.compose.ui.node.d_2.f);
-            Updater.setCompositeKeyHash(composer, compositeKeyHash, androidx.compose.ui.node.d_2.j);
+            Updater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.setCompositeKeyHash(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.initialize(composer, androidx.compose.ui.node.d_2.k);
-            Updater.set(materialized, composer, androidx.compose.ui.node.d_2.d);
-            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            Updater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+            FillModifier fillMaxSize = ComposeJava.FillWholeMaxSize;
             ListContent listContent = loadedProps.listContent;
             FiltersButtonState filtersButton = loadedProps.filtersButton;
             // hasFilters is true exactly when filtersButton is non-null, which decides the bottom
@@ -796,18 +793,18 @@ public abstract class StoreFilterScreens {
             // modifier.
             productsGrid(listContent, filtersButton != null, fillMaxSize, composer, 384);
             BiasAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            Modifier2 buttonModifier = BoxScopeInstance.INSTANCE.align(ModifierCompanion.INSTANCE, centerHorizontally);
+            Modifier buttonModifier = BoxScopeInstance.INSTANCE.align(Modifier.Companion, centerHorizontally);
             // The offset lambda captures onRetry. It is rebuilt when the onRetry slot reads 32,
             // which is "changed", or on first composition.
             int retryChanged = ($dirty & 0x70) == 32 ? 1 : 0;
             Object offsetValue = composer.rememberedValue();
-            if (retryChanged != 0 || offsetValue == ComposerEmpty.Empty) {
+            if (retryChanged != 0 || offsetValue == Composer.Companion.getEmpty()) {
                 offsetValue = new OffsetBlock(12, onRetry);
                 composer.updateRememberedValue(offsetValue);
             }
             // Flags of 0 leave both slots empty, so filtersButtonVisibility compares filtersButton
             // and the modifier itself.
-            filtersButtonVisibility(filtersButton, PaddingHelper.offset(buttonModifier, (OneArgFunction) offsetValue),
+            filtersButtonVisibility(filtersButton, layout.PaddingHelper.offset(buttonModifier, (Function1) offsetValue),
                     composer, 0);
             composer.endGroup(true);
         } else {
@@ -821,7 +818,7 @@ public abstract class StoreFilterScreens {
 
     public static final void actionButton(
             final int $changed,
-            final Modifier2 modifier,
+            final Modifier modifier,
             final Composer $composer,
             final Function0 onClick
     ) {
@@ -837,23 +834,23 @@ public abstract class StoreFilterScreens {
             final float v = 4 + verticalPadding;
             PaddingValues outerPadding = new PaddingValues(horizontalPadding, v, horizontalPadding, v);
             Object policyValue = composer.rememberedValue();
-            ButtonShape measurePolicy = (ButtonShape) (policyValue == ComposerEmpty.Empty
+            ButtonShape measurePolicy = (ButtonShape) (policyValue == Composer.Companion.getEmpty()
                     ? MeasurePolicies.paddedPolicy(outerPadding, composer) : policyValue);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = androidx.compose.ui.b_2.c(ModifierCompanion.INSTANCE, composer);
-            Function0 factory = androidx.compose.ui.node.d_2.b;
+            Modifier materialized = ComposedModifierKt.materialize(composer, Modifier.Companion);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(measurePolicy, composer, androidx.compose.ui.node.d_2.g);
-            Updater.set(localMap, composer, androidx.compose.ui.node.d_2.f);
-            Updater.setCompositeKeyHash(composer, compositeKeyHash, androidx.compose.ui.node.d_2.j);
+            Updater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.setCompositeKeyHash(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.initialize(composer, androidx.compose.ui.node.d_2.k);
-            Updater.set(materialized, composer, androidx.compose.ui.node.d_2.d);
+            Updater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             androidx.compose.material3.a_2.h(onClick, null, false, null, null,
                     new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null,
                     actionButtonContent, composer, $dirty & 0xe | 0x30c00000, 382);
@@ -870,7 +867,7 @@ public abstract class StoreFilterScreens {
     public static final void productsGrid(
             final ListContent listContent,
             final boolean hasFilters,
-            final Modifier2 modifier,
+            final Modifier modifier,
             final Composer $composer,
             final int $changed
     ) {
@@ -898,19 +895,19 @@ public abstract class StoreFilterScreens {
                     listContent.pagination, 4, 0L, composer, 384, 8);
             LoadingLayouts.onScrollStarted(gridState, listContent.onScrollStarted, composer, 0);
             LazyItemsAdapter columns = new LazyItemsAdapter();
-            PaddingValues contentPadding = PaddingHelper.paddingValuesOf(0.0F, 16, 0.0F, paddingBottom, 5);
+            PaddingValues contentPadding = layout.PaddingHelper.paddingValuesOf(0.0F, 16, 0.0F, paddingBottom, 5);
             HorizontalArrangement start = ArrangementSpacing.START;
             SpacedArrangement spacing = ArrangementSpacing.spacedBy(24);
             // The item lambda is rebuilt only when the listContent slot reads exactly 4, which is
             // "changed". Otherwise the remembered lambda keeps the list it captured earlier.
             int listChanged = ($dirty & 0xe) == 4 ? 1 : 0;
             Object itemsValue = composer.rememberedValue();
-            if (listChanged != 0 || itemsValue == ComposerEmpty.Empty) {
+            if (listChanged != 0 || itemsValue == Composer.Companion.getEmpty()) {
                 itemsValue = new ItemsBlock(listContent, 10);
                 composer.updateRememberedValue(itemsValue);
             }
             AppUtils.LazyGridContent(columns, modifier, gridState, contentPadding, null, spacing, null, false, null,
-                    (OneArgFunction) itemsValue, composer, 1572912, 944);
+                    (Function1) itemsValue, composer, 1572912, 944);
         } else {
             composer.skipToGroupEnd();
         }
@@ -922,7 +919,7 @@ public abstract class StoreFilterScreens {
 
     public static final void filterPills(
             final Categories categories,
-            final Modifier2 modifier,
+            final Modifier modifier,
             final Composer $composer,
             final int $changed
     ) {
@@ -949,18 +946,18 @@ public abstract class StoreFilterScreens {
             androidx.compose.foundation.lazy.b_2 listState =
                     LazyListStateFactory.rememberLazyListState(index != null ? index.intValue() : 0, 2, composer);
             ScrollToSelectedFilterKt.ScrollToSelectedFilter(selectedCategoryKey, 0, listState, composer);
-            Modifier2 rowModifier = ToggleableModifiers.selectableGroup(SizeModifiers.fillMaxWidth(modifier, 1.0F));
-            PaddingValues contentPadding = PaddingHelper.symmetricPaddingValues(4, 0.0F, 2);
+            Modifier rowModifier = ToggleableModifiers.selectableGroup(ComposeJava.fillMaxWidth(modifier, 1.0F));
+            PaddingValues contentPadding = layout.PaddingHelper.symmetricPaddingValues(4, 0.0F, 2);
             // changedFlag is always 1. The item lambda is rebuilt when the categories slot reads
             // 4, which is "changed", or on first composition.
             int categoriesChanged = ($dirty & 0xe) != 4 ? 0 : changedFlag;
             Object itemsValue = composer.rememberedValue();
-            if (categoriesChanged != 0 || itemsValue == ComposerEmpty.Empty) {
+            if (categoriesChanged != 0 || itemsValue == Composer.Companion.getEmpty()) {
                 itemsValue = new ItemsBlock(categories, 9);
                 composer.updateRememberedValue(itemsValue);
             }
             TypefaceCompatBase.LazyColumnContent(rowModifier, listState, contentPadding, null, null, null, false, null,
-                    (OneArgFunction) itemsValue, composer, 384, 504);
+                    (Function1) itemsValue, composer, 384, 504);
         } else {
             composer.skipToGroupEnd();
         }
@@ -972,7 +969,7 @@ public abstract class StoreFilterScreens {
 
     public static final void titleText(
             final StoreFilteredProductsProps props,
-            final Modifier2 modifier,
+            final Modifier modifier,
             final Composer $composer,
             final int $changed
     ) {
@@ -990,9 +987,9 @@ public abstract class StoreFilterScreens {
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             // The surface fills all available space on top of the given modifier and uses the
             // scheme's surface colour.
-            Surfaces.surface(modifier.then(SizeModifiers.FILL_MAX_SIZE), null,
+            Surfaces.surface(modifier.then(ComposeJava.FillWholeMaxSize), null,
                     ((ColorScheme) composer.consume(SmallShapes.shape)).surface.color, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaFactory.rememberComposableLambda(-569437284, new SurfaceContent(props, 7), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-569437284, true, new SurfaceContent(props, 7), composer, 54),
                     composer, 12582912, 122);
         } else {
             composer.skipToGroupEnd();
@@ -1005,7 +1002,7 @@ public abstract class StoreFilterScreens {
 
     public static final void filterCard(
             final FiltersButtonState filtersButton,
-            final Modifier2 modifier,
+            final Modifier modifier,
             final Insets contentPadding,
             final Composer $composer,
             final int $changed
@@ -1028,7 +1025,7 @@ public abstract class StoreFilterScreens {
             $dirty2 = $dirty | 0xb0;
         }
         Insets padding;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x93) != 146)) {
             composer.startDefaults();
             // The caller's modifier and padding are kept only when bit 0 of $changed is set and
@@ -1041,16 +1038,16 @@ public abstract class StoreFilterScreens {
                 float horizontalPadding = 16;
                 // The default outer padding is 16, 8, 16, 24.
                 PaddingValues defaultPadding = new PaddingValues(horizontalPadding, 8, horizontalPadding, 24);
-                modifier2 = ModifierCompanion.INSTANCE;
+                modifier2 = Modifier.Companion;
                 padding = defaultPadding;
             }
             composer.endDefaults();
             Object sourceValue = composer.rememberedValue();
             // The same interaction source goes to the clickable modifier and to the button, so
             // both see the same presses.
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceValue == ComposerEmpty.Empty
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceValue == Composer.Companion.getEmpty()
                     ? ComposeSupport.createInteractionSource(composer) : sourceValue);
-            Modifier2 buttonModifier = PaddingHelper.padding(
+            Modifier buttonModifier = layout.PaddingHelper.padding(
                     FoundationModifiers.clickable(modifier2, interactionSource, null, false, new Role(0), onClick, 12),
                     padding);
             PaddingValues defaultContentPadding = ButtonDefaults.contentPadding;
@@ -1087,8 +1084,7 @@ public abstract class StoreFilterScreens {
             androidx.compose.material3.a_2.a(onClick, buttonModifier, false, null, colors, null, border,
                     new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
                     interactionSource,
-                    ComposableLambdaFactory.rememberComposableLambda(-2024905239,
-                            new FilterButtonContent(filtersButton, 28), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-2024905239, true, new FilterButtonContent(filtersButton, 28), composer, 54),
                     composer, 918552576, 44);
         } else {
             composer.skipToGroupEnd();
@@ -1123,7 +1119,7 @@ public abstract class StoreFilterScreens {
             $dirty |= composer.changed(regular) ? 256 : 128;
         }
         int modifierFlags = $changed & 0xc00;
-        ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion defaultModifier = Modifier.Companion;
         // The modifier slot is compared against ModifierCompanion.INSTANCE, the only modifier used
         // here. Callers that fill the slot skip this comparison.
         if (modifierFlags == 0) {
@@ -1131,7 +1127,7 @@ public abstract class StoreFilterScreens {
         }
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             Object expandedValue = composer.rememberedValue();
-            if (expandedValue == ComposerEmpty.Empty) {
+            if (expandedValue == Composer.Companion.getEmpty()) {
                 // expanded starts true and survives recompositions. It is handed, together with
                 // regular, to the header content block.
                 expandedValue = androidx.compose.runtime.g_2.j(Boolean.TRUE);
@@ -1139,8 +1135,7 @@ public abstract class StoreFilterScreens {
             }
             MutableState expanded = (MutableState) expandedValue;
             CollapsingHeader.content(collapse, scrollState, defaultModifier, null,
-                    ComposableLambdaFactory.rememberComposableLambda(2086613464,
-                            new SheetContentBlock(11, regular, expanded), composer),
+                    ComposableLambdaKt.rememberComposableLambda(2086613464, true, new SheetContentBlock(11, regular, expanded), composer, 54),
                     composer, $dirty & 0xe | 0x6000 | $dirty & 0x70 | $dirty >> 3 & 0x380, 4);
         } else {
             composer.skipToGroupEnd();
@@ -1153,7 +1148,7 @@ public abstract class StoreFilterScreens {
 
     public static final void filterRow(
             final ProductsHeader productsHeader,
-            final Modifier2 modifier,
+            final Modifier modifier,
             final Composer $composer,
             final int $changed
     ) {
@@ -1165,19 +1160,19 @@ public abstract class StoreFilterScreens {
                     composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = androidx.compose.ui.b_2.c(modifier, composer);
-            Function0 factory = androidx.compose.ui.node.d_2.b;
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(rowPolicy, composer, androidx.compose.ui.node.d_2.g);
-            Updater.set(localMap, composer, androidx.compose.ui.node.d_2.f);
-            Updater.setCompositeKeyHash(composer, compositeKeyHash, androidx.compose.ui.node.d_2.j);
+            Updater.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.setCompositeKeyHash(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.initialize(composer, androidx.compose.ui.node.d_2.k);
-            Updater.set(materialized, composer, androidx.compose.ui.node.d_2.d);
+            Updater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             if (!(1.0F > 0.0)) {
                 LayoutChecks.illegalArgument("invalid weight; must be greater than zero");
             }
@@ -1193,7 +1188,7 @@ public abstract class StoreFilterScreens {
                 composer.startReplaceableGroup(-1554033356);
                 // 48 (0x30) fills actionButton's modifier slot. The button sits 16 from the count
                 // title.
-                actionButton(48, PaddingHelper.paddingStart(ModifierCompanion.INSTANCE, 16, 0.0F, 0.0F, 0.0F, 14),
+                actionButton(48, layout.PaddingHelper.paddingStart(Modifier.Companion, 16, 0.0F, 0.0F, 0.0F, 14),
                         composer, reset);
                 composer.endGroup(false);
             }

@@ -10,7 +10,7 @@ import com.valberex.android.client.utils.ui.compose.UiList
 data class ListContent(
 	val subcategories: Subcategories?,
 	val productsHeader: ProductsHeader?,
-	val products: UiList,
+	val products: UiList<*>,
 	val pagination: PaginationProps?,
 	val onScrollStarted: Function0Wrapper,
 )

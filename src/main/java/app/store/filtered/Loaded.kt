@@ -1,6 +1,6 @@
 package app.store.filtered
 
-import com.valberex.android.client.ui.feature.store_filtered_products.StoreFilteredProductsProps.Content.Type
+import app.store.filtered.StoreFilteredProductsProps.Content.Type
 
 /**
  * Passes Type.Loaded to FilteredContent; filtersButton may be null.

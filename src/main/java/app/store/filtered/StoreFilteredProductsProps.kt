@@ -9,7 +9,15 @@ import app.function.Function0Wrapper
 data class StoreFilteredProductsProps(
     val impression: ScreenImpressionProps?,
     val isLoading: Boolean,
-    val header: AvailableSubscriptionRefundsCompanion,
-    val content: AgeVerificationViewCompanion?,
+    val header: SearchContent,
+    val content: Content?,
     val fetchInitialData: Function0Wrapper,
-)
+) {
+    /**
+     * The body of the screen: loaded products, empty, error or unavailable. type tells which one
+     * it is.
+     */
+    sealed class Content(val type: Type) {
+        enum class Type { Loaded, Empty, Error, Unavailable }
+    }
+}

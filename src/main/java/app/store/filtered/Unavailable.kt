@@ -1,7 +1,7 @@
 package app.store.filtered
 
 import app.function.Function0Wrapper
-import com.valberex.android.client.ui.feature.store_filtered_products.StoreFilteredProductsProps.Content.Type
+import app.store.filtered.StoreFilteredProductsProps.Content.Type
 
 /**
  * Passes Type.Unavailable to FilteredContent, tying this class to that tag.

@@ -1,14 +1,16 @@
 package app.store.filters;
 
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 import com.valberex.android.client.ui.feature.store_common.filters.StoreSearchFiltersKt;
 
 import app.receipt.o7_2;
 
-import n1.ComposerImpl;
 
-import o30.Function2;
 
-import y20.Unit;
 
 /**
  * Button body: an icon slot built from FilterIconLambda with count, followed by label as text.
@@ -32,8 +34,8 @@ public final class FilterBadgeLambda implements Function2 {
         // when the low bits are binary 10.
         if (composer.U(changedFlags & 1, (changedFlags & 3) != 2)) {
             composer.e0(873543108);
-            androidx.compose.runtime.internal.a_2 icon =
-                    v1.c_2.d(-1534844377, new FilterIconLambda(this.count), composer);
+            ComposableLambda icon =
+                    ComposableLambdaKt.rememberComposableLambda(-1534844377, true, new FilterIconLambda(this.count), composer, 54);
             StoreSearchFiltersKt.FulfillmentMethodButtonIcon(this.enabled, null, icon, composer, 384);
             // 262142 is 0x3FFFE: bits 1 to 17 are set and bit 0 is clear.
             o7_2.d(this.label, null, 0L, 0L, null, 0L, null, null, 0L,
@@ -43,6 +45,6 @@ public final class FilterBadgeLambda implements Function2 {
             composer.X();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

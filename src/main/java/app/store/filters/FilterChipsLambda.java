@@ -1,15 +1,15 @@
 package app.store.filters;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import com.valberex.android.client.ui.feature.store_common.filters.StoreSearchFiltersKt;
 
 import c2.Modifier;
 
-import n1.Composer;
-import n1.p_2;
 
-import o30.Function2;
 
-import y20.Unit;
 
 /**
  * Calls a filters composable again with the captured arguments. kind 0 calls Content and any other
@@ -35,15 +35,15 @@ public final class FilterChipsLambda implements Function2 {
             {
                 Composer composer = (Composer) obj1;
                 // changed | 1 sets bit 0, so changed 0 gives 1 and changed 5 stays 5.
-                int nextChanged = p_2.C(changed | 1);
+                int nextChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 StoreSearchFiltersKt.Content(filters, modifier, composer, nextChanged);
-                return  Unit.a;
+                return  Unit.INSTANCE;
             }
             default:{
                     Composer composer = (Composer) obj1;
-                    int nextChanged = p_2.C(changed | 1);
+                    int nextChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     StoreSearchFiltersKt.ScrollableContent(filters, modifier, composer, nextChanged);
-                return  Unit.a;
+                return  Unit.INSTANCE;
             }
 
         }

@@ -1,15 +1,15 @@
 package app.store.filters;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import com.valberex.android.client.ui.feature.store_common.filters.StoreSearchFiltersKt;
 
 import c2.Modifier;
 
-import n1.Composer;
-import n1.p_2;
 
-import o30.Function2;
 
-import y20.Unit;
 
 /**
  * kind 0 calls FilterItem and any other value calls FilterItemAlt, with the captured items and
@@ -34,15 +34,15 @@ public final class FilterGroupLambda implements Function2 {
             case 0:{
             Composer composer = (Composer) obj1;
             // Bit 0 is set before p_2.C, so changed 2 becomes 3.
-            int nextChanged = p_2.C(changed | 1);
+            int nextChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
             StoreSearchFiltersKt.FilterItem(items, modifier, composer, nextChanged);
-            return  Unit.a;
+            return  Unit.INSTANCE;
         }
         default:{
             Composer composer = (Composer) obj1;
-            int nextChanged = p_2.C(changed | 1);
+            int nextChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
             StoreSearchFiltersKt.FilterItemAlt(items, modifier, composer, nextChanged);
-            return  Unit.a;
+            return  Unit.INSTANCE;
         }
 
         }

@@ -1,16 +1,17 @@
 package app.store.filters;
 
+
+import androidx.compose.runtime.ComposerImpl;
+import app.compose.bridge.ComposeJava;
+import kotlin.Unit;
 import app.ui.benefit.ComposablesKt;
 import app.ui.shell.MercatoColors;
 import app.ui.shell.SmallShapes;
 
 import c2.Modifier;
 
-import n1.ComposerImpl;
 
-import o30.Function2;
 
-import y20.Unit;
 
 /**
  * Draws titleText from resId at size x3.r.h(14), tinted with the secondary content color.
@@ -27,7 +28,7 @@ public final class FilterIconLambda implements Function2 {
         ComposerImpl composer = (ComposerImpl) composerObject;
         int changedFlags = ((Number) changed).intValue();
         if (composer.U(changedFlags & 1, (changedFlags & 3) != 2)) {
-            Modifier padding = k0.o_2.E(c2.o_2.b, 0.0F, 0.0F, 8, 0.0F, 11);
+            Modifier padding = ComposeJava.padding(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 8, 0.0F, 11);
             long fontSize = x3.r.h(14);
             long tint = ((MercatoColors) composer.k(SmallShapes.shape)).content.secondary;
             // 3120 is 0xC30, passed with 48 as titleText's two flag arguments.
@@ -36,6 +37,6 @@ public final class FilterIconLambda implements Function2 {
             composer.X();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

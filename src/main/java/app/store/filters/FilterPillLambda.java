@@ -1,17 +1,17 @@
 package app.store.filters;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import com.valberex.android.client.ui.feature.store_common.filters.StoreSearchFiltersKt;
 
 import c2.Modifier;
 
-import n1.Composer;
-import n1.p_2;
 
-import o30.Function2;
 
 import s0.e_2;
 
-import y20.Unit;
 
 /**
  * Calls FilterButton again with all seven captured values. There is no kind switch, and obj2 is
@@ -41,9 +41,9 @@ public final class FilterPillLambda implements Function2 {
 
                 Composer composer = (Composer) obj1;
                 // Bit 0 is ORed into changed before p_2.C, so 48 becomes 49.
-                int nextChanged = p_2.C(changed | 1);
+                int nextChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 StoreSearchFiltersKt.FilterButton(title, selected, label, count, colors, modifier, composer, nextChanged);
-                return  Unit.a;
+                return  Unit.INSTANCE;
 
 
     }

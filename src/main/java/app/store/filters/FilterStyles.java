@@ -1,5 +1,8 @@
 package app.store.filters;
 
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.compose.content.ComposeLambdaSwitch;
 
 /**
@@ -8,8 +11,8 @@ import app.compose.content.ComposeLambdaSwitch;
  */
 public abstract class FilterStyles {
 
-    public static final androidx.compose.runtime.internal.a_2 DefaultFilterContent =
-            new androidx.compose.runtime.internal.a_2(312137695, new ComposeLambdaSwitch(22), false);
-    public static final androidx.compose.runtime.internal.a_2 SelectedFilterContent =
-            new androidx.compose.runtime.internal.a_2(-1837669994, new ComposeLambdaSwitch(23), false);
+    public static final ComposableLambda DefaultFilterContent =
+            ComposableLambdaKt.composableLambdaInstance(312137695, false, new ComposeLambdaSwitch(22));
+    public static final ComposableLambda SelectedFilterContent =
+            ComposableLambdaKt.composableLambdaInstance(-1837669994, false, new ComposeLambdaSwitch(23));
 }

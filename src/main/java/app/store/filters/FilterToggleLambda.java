@@ -1,15 +1,15 @@
 package app.store.filters;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import com.valberex.android.client.ui.feature.store_common.filters.StoreSearchFiltersKt;
 
 import c2.Modifier;
 
-import n1.Composer;
-import n1.p_2;
 
-import o30.Function2;
 
-import y20.Unit;
 
 /**
  * kind 0 calls DeliveryButton and any other value calls PickupButton, both with items, enabled and
@@ -34,15 +34,15 @@ public final class FilterToggleLambda implements Function2 {
             case 0:
             {
                 Composer composer = (Composer) obj1;
-                int nextChanged = p_2.C(1);
+                int nextChanged = RecomposeScopeImplKt.updateChangedFlags(1);
                 StoreSearchFiltersKt.DeliveryButton(items, enabled, modifier, composer, nextChanged);
-                return  Unit.a;
+                return  Unit.INSTANCE;
             }
             default:{
                 Composer composer = (Composer) obj1;
-                int nextChanged = p_2.C(1);
+                int nextChanged = RecomposeScopeImplKt.updateChangedFlags(1);
                 StoreSearchFiltersKt.PickupButton(items, enabled, modifier, composer, nextChanged);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
         }

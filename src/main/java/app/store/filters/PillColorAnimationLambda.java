@@ -1,5 +1,9 @@
 package app.store.filters;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 import com.valberex.android.client.ui.feature.store_common.filters.StoreSearchFiltersKt;
 
 import androidx.compose.animation.n_2;
@@ -12,14 +16,9 @@ import app.ui.shell.SmallShapes;
 import c2.Modifier;
 
 import j2.n0_2;
-import j2.u_2;
 
-import n1.Composer;
-import n1.ComposerImpl;
 
-import o30.Function3;
 
-import y20.Unit;
 
 /**
  * One class with three bodies. Kind 0 animates a border color, kind 1 animates a background color,
@@ -70,7 +69,7 @@ public final class PillColorAnimationLambda implements Function3 {
             // The border width is 1. The color goes through n_2.a labelled
             // PillBorderColorAnimation, and field a of the resulting u_2 is drawn.
             Modifier result = e0.g_2.f(current, 1,
-                    ((u_2) n_2.a(borderColor, StoreSearchFiltersKt.spring(null),
+                    ((j2.u_2) n_2.a(borderColor, StoreSearchFiltersKt.spring(null),
                     "PillBorderColorAnimation", composerImpl, 384, 8).getValue()).a, shape);
             composerImpl.q(false);
             return result;
@@ -89,11 +88,11 @@ public final class PillColorAnimationLambda implements Function3 {
                     composerImpl.e0(-1081315448);
                     composerImpl.q(false);
                     // Disabled pills animate toward u_2.h instead of a theme color.
-                    backgroundColor = u_2.h;
+                    backgroundColor = j2.u_2.h;
                 }
 
                 Modifier result = e0.g_2.e(current,
-                        ((u_2) n_2.a(backgroundColor, StoreSearchFiltersKt.spring(null),
+                        ((j2.u_2) n_2.a(backgroundColor, StoreSearchFiltersKt.spring(null),
                         "PillBackgroundColorAnimation", composerImpl, 384, 8).getValue()).a, shape);
                 composerImpl.q(false);
                 return result;
@@ -106,7 +105,7 @@ public final class PillColorAnimationLambda implements Function3 {
                 // The third argument is true only when enabled is true and the transition from
                 // scope.b() is not running.
                 ComposablesKt.alphaDivider(current, enabled, enabled && !TransitionUtils.isRunning(scope.b()), composerArg, 0, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
         }

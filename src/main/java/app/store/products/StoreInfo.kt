@@ -13,7 +13,7 @@ data class StoreInfo(
   val status: StoreStatus?
 ) : CatalogItem {
   override val id: Int
-    get() = storePreview.storeId
+    get() = storePreview.id
   override val name: String
     get() = storePreview.name
   override val type: String

@@ -3,17 +3,23 @@ package app.store.status
 /** Simple store preview, also buildable from any CatalogItem */
 data class SimpleStorePreview(
   override val id: Int,
-  override val searchStoreName: String,
+  val searchStoreName: String,
   override val type: String,
   override val name: String,
-  override val image: String
+  val image: String
 ) : CatalogItem {
   // Copies the fields of another CatalogItem.
   constructor(src: CatalogItem) : this(
     id = src.id,
-    searchStoreName = src.searchStoreName,
+    searchStoreName = src.title,
     type = src.type,
     name = src.name,
-    image = src.image
+    image = src.subtitle
   )
+
+  // The catalog title is the search store name and the subtitle is the image.
+  override val title: String
+    get() = searchStoreName
+  override val subtitle: String
+    get() = image
 }

@@ -1,15 +1,16 @@
 package app.store.ui;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.receipt.CompositionDefaults;
 import app.ui.shell.MercatoTypography;
 import app.ui.shell.TextStyles;
 
-import core.Unit;
 import functions.GestureOrientation;
-import functions.OneArgFunction;
 import layout.ColumnContent;
-import runtime.Composer;
-import runtime.ComposerImpl;
 import typography.TextStyle2;
 
 /**
@@ -37,7 +38,7 @@ public final class TextLabelLambda implements GestureOrientation {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                OneArgFunction onTextLayout = (OneArgFunction) obj;
+                Function1 onTextLayout = (Function1) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // Throws NullPointerException if no callback is passed.
@@ -154,7 +155,7 @@ public final class TextLabelLambda implements GestureOrientation {
                 return Unit.instance;
             }
             case 6: {
-                OneArgFunction onTextLayout = (OneArgFunction) obj;
+                Function1 onTextLayout = (Function1) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 onTextLayout.getClass();

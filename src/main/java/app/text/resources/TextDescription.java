@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.valberex.android.client.utils.data.resources.text.TextDescriptionSerializers;
 
-import serializing.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Text resolved against an Android Context when it is needed.

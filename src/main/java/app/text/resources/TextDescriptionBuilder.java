@@ -6,7 +6,7 @@ import com.valberex.android.client.utils.data.resources.text.TextResourceDescrip
 
 import java.util.ArrayList;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class TextDescriptionBuilder {
     public final ArrayList parts = new ArrayList<>();
@@ -19,7 +19,7 @@ public final class TextDescriptionBuilder {
         // Composites are flattened into their parts, so add never puts a CompositeTextDescription
         // itself into parts.
         if (isComposite) {
-            CollectionsKt.addAll(arrayList, ((CompositeTextDescription) description).parts);
+            CollectionsKt.addAll(arrayList, ((CompositeTextDescription) description).getParts());
         } else {
             arrayList.add(description);
         }
@@ -31,5 +31,22 @@ public final class TextDescriptionBuilder {
 
     public final void addSpace() {
         this.parts.add(new TextRawDescription(" "));
+    }
+
+    /** The descriptions added so far, in order. */
+    public final java.util.List getItems() {
+        return this.parts;
+    }
+
+    public final void newLine() {
+        this.parts.add(new TextRawDescription("\n"));
+    }
+
+    public final void text(int resId) {
+        addResource(resId);
+    }
+
+    public final void text(String text) {
+        this.parts.add(new TextRawDescription(text));
     }
 }

@@ -2,14 +2,14 @@ package app.ui.banner;
 
 import java.util.List;
 
-import x30.a_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class Banner {
     /**
      * Fixed preset order: red pepper, salad, orange, cucumber, yellow pepper. Each entry is its
      * subclass's shared INSTANCE.
      */
-    public static final List presets = a_2.m(new Banner[]{RedPepperBanner.INSTANCE, SaladBanner.INSTANCE, OrangeBanner.INSTANCE, CucumberBanner.INSTANCE, YellowPepperBanner.INSTANCE});
+    public static final List presets = CollectionsKt.listOf(new Banner[]{RedPepperBanner.INSTANCE, SaladBanner.INSTANCE, OrangeBanner.INSTANCE, CucumberBanner.INSTANCE, YellowPepperBanner.INSTANCE});
     public final String config;
     public final int backgroundCutRes;
     public final int backgroundFullRes;

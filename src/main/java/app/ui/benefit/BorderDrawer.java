@@ -1,14 +1,16 @@
 package app.ui.benefit;
 
+import kotlin.jvm.functions.Function1;
+
+
+import kotlin.Unit;
 import canvas.CanvasDrawer;
 import context.DrawState;
 import app.services.AppServiceHolder;
 import formatting.StringFormatter;
-import functions.OneArgFunction;
-import lang.Unit;
 import node.CanvasScope;
 
-public final class BorderDrawer implements OneArgFunction {
+public final class BorderDrawer implements Function1 {
     public final float radius;
 
     public BorderDrawer(float f) {

@@ -1,13 +1,15 @@
 package app.ui.benefit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
+
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import functions.GestureOrientation;
-import functions.OneArgFunction;
-import lang.Unit;
-import runtime.Composer;
-import runtime.ComposerUtils;
 import app.credit.Alignment;
-import app.credit.Modifier2;
 
 /**
  * Restart lambda that calls animatedContent again with the arguments captured from the first call.
@@ -15,15 +17,15 @@ import app.credit.Modifier2;
 public final class ComposableCall implements Function2 {
     public final String tag;
     public final Object value;
-    public final Modifier2 modifier;
-    public final OneArgFunction content;
+    public final Modifier modifier;
+    public final Function1 content;
     public final Alignment alignment;
     public final boolean enabled;
     public final GestureOrientation trailing;
     public final int changedFlags;
     public final int changedFlags2;
 
-    public ComposableCall(String str, Object obj, Modifier2 modifier2, OneArgFunction oneArgFunction, Alignment alignment, boolean z2, GestureOrientation gestureOrientation, int i, int i2) {
+    public ComposableCall(String str, Object obj, Modifier modifier2, Function1 oneArgFunction, Alignment alignment, boolean z2, GestureOrientation gestureOrientation, int i, int i2) {
         this.tag = str;
         this.value = obj;
         this.modifier = modifier2;
@@ -41,7 +43,7 @@ public final class ComposableCall implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before the flags pass through updateChangedFlags. The incoming
         // Integer is only null-checked and otherwise unused.
-        int i = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ComposablesKt.animatedContent(this.tag, this.value, this.modifier, this.content, this.alignment, this.enabled, this.trailing, composer, i, this.changedFlags2);
         return Unit.INSTANCE;
     }

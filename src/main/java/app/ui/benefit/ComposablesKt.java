@@ -1,5 +1,17 @@
 package app.ui.benefit;
 
+
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import app.compose.bridge.ComposeJava;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.Context;
 
 import com.valberex.android.client.R;
@@ -52,7 +64,6 @@ import animation.Transition;
 
 import callbacks.StateCallback;
 
-import composelambda.ComposableLambdaFactory;
 
 import contentscale.ImageScale;
 import contentscale.ImageScaleValues;
@@ -66,10 +77,7 @@ import font.FontWeight2;
 import foundation.BorderSpec;
 import foundation.ThemeDefaults;
 
-import functions.Function0;
-import functions.Function2;
 import functions.GestureOrientation;
-import functions.OneArgFunction;
 
 import graphics.Color2;
 import graphics.DrawMath;
@@ -90,7 +98,6 @@ import imageui.ModelEquality;
 
 import layout.InsetsSpec;
 import layout.InsetsValue;
-import layout.PaddingHelper;
 import layout.PaddingValues;
 import layout.ScaffoldState;
 import layout.TextLambda;
@@ -100,12 +107,7 @@ import painters.PainterTransform;
 import painting.ColorFilter;
 import painting.ImageTransform;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
 import runtime.CompositionLocal;
-import runtime.EmptyMarker;
-import runtime.ScopeUpdateScope;
 
 import semantics.TestTags;
 
@@ -121,8 +123,6 @@ import text.TextStyle2;
 import app.credit.Alignment;
 import app.credit.AlignmentSpec;
 import app.credit.Alignments;
-import app.credit.Modifier2;
-import app.credit.ModifierCompanion;
 
 import units.Dimension;
 import units.TextUnits;
@@ -132,20 +132,20 @@ import java.util.Locale;
 public abstract class ComposablesKt {
 
     // Default navigation icon and default actions of the top bar.
-    public static final androidx.compose.runtime.internal.a_2 lambdaOne;
+    public static final ComposableLambda lambdaOne;
 
-    public static final androidx.compose.runtime.internal.a_2 lambdaTwo;
+    public static final ComposableLambda lambdaTwo;
 
     static {
         // Created once when the class loads, so every topBar that falls back to these defaults
         // passes the same instances.
         ScreenContentFactory screenContentFactory = new ScreenContentFactory(3);
-        lambdaOne = new androidx.compose.runtime.internal.a_2(-679716848, screenContentFactory, false);
+        lambdaOne = ComposableLambdaKt.composableLambdaInstance(-679716848, false, screenContentFactory);
         ComposeLambdaSwitch composeLambdaSwitch = new ComposeLambdaSwitch(24);
-        lambdaTwo = new androidx.compose.runtime.internal.a_2(-1102897554, composeLambdaSwitch, false);
+        lambdaTwo = ComposableLambdaKt.composableLambdaInstance(-1102897554, false, composeLambdaSwitch);
     }
 
-    public static final void alphaDivider(Modifier2 modifier, boolean showOverlay, boolean loading, Composer composer, int changed, int defaults) {
+    public static final void alphaDivider(Modifier modifier, boolean showOverlay, boolean loading, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1879981964);
         // Bit i of defaults means the caller left out parameter i: 1 is modifier, 2 showOverlay, 4
@@ -179,10 +179,10 @@ public abstract class ComposablesKt {
         // unchanged, 0b10 changed and 0b11 static. Bit 0 forces a run. Mask 147 (1|2|16|128) keeps
         // bit 0 plus the low bit of each of the three slots. The body is skipped only when the
         // result is 146, meaning no forced run and every parameter unchanged or static.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 147) != 146)) {
             // overlay starts as the plain companion modifier and only gets the scrim background
             // when showOverlay is true.
-            Modifier2 overlay = ModifierCompanion.INSTANCE;
+            Modifier overlay = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier = overlay;
             }
@@ -212,11 +212,11 @@ public abstract class ComposablesKt {
         // when the group needs no restart.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToggleCall(modifier, showOverlay, loading, changed, defaults);
+            scope.updateScope(new ToggleCall(modifier, showOverlay, loading, changed, defaults));
         }
     }
 
-    public static final void animatedContent(String label, Object targetState, Modifier2 modifier, OneArgFunction transitionSpec, Alignment contentAlignment, boolean animate, GestureOrientation content, Composer composer, int changed, int defaults) {
+    public static final void animatedContent(String label, Object targetState, Modifier modifier, Function1 transitionSpec, Alignment contentAlignment, boolean animate, GestureOrientation content, Composer composer, int changed, int defaults) {
         content.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1564338018);
@@ -251,11 +251,11 @@ public abstract class ComposablesKt {
         }
         // 599187 adds the low bits of slots 3 to 6 (1024, 8192, 65536, 524288) to the three-slot
         // mask, so seven slots take part in the skip test.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 599187) != 599186)) {
             if (modifierDefault != 0) {
-                modifier = ModifierCompanion.INSTANCE;
+                modifier = Modifier.Companion;
             }
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            java.lang.Object empty = Composer.Companion.getEmpty();
             if (transitionSpecDefault != 0) {
                 // The default transition spec is remembered so it keeps one instance across passes
                 // instead of looking changed each time.
@@ -264,7 +264,7 @@ public abstract class ComposablesKt {
                     remembered = new MapperFunction(29);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                transitionSpec = (OneArgFunction) remembered;
+                transitionSpec = (Function1) remembered;
             }
             AlignmentSpec topStart = Alignments.TOP_START;
             // The content key function is remembered for the same reason, and it is passed as
@@ -274,8 +274,8 @@ public abstract class ComposablesKt {
                 remembered = new UnaryDispatcher(0);
                 composerImpl.updateRememberedValue(remembered);
             }
-            OneArgFunction contentKey = (OneArgFunction) remembered;
-            androidx.compose.runtime.internal.a_2 contentLambda = ComposableLambdaFactory.composableLambda(1153352108, new AnimatedContentLambda(content, dirty), composerImpl);
+            Function1 contentKey = (Function1) remembered;
+            ComposableLambda contentLambda = ComposableLambdaKt.rememberComposableLambda(1153352108, true, new AnimatedContentLambda(content, dirty), composerImpl, 54);
             // shifted moves every slot down by one. targetState goes from bits 4-6 to bits 1-3
             // (shifted & 14), modifier from bits 7-9 to 4-6, and transitionSpec from 10-12 to 7-9.
             // label goes the other way, from bits 1-3 up to bits 13-15 (dirty << 12 & 57344),
@@ -290,11 +290,11 @@ public abstract class ComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableCall(label, targetState, modifier, transitionSpec, contentAlignment, animate, content, changed, defaults);
+            scope.updateScope(new ComposableCall(label, targetState, modifier, transitionSpec, contentAlignment, animate, content, changed, defaults));
         }
     }
 
-    public static final void animatedFadeVisibility(Transition transition, OneArgFunction visibleFor, Modifier2 modifier, androidx.compose.runtime.internal.a_2 content, Composer composer, int changed, int defaults) {
+    public static final void animatedFadeVisibility(Transition transition, Function1 visibleFor, Modifier modifier, ComposableLambda content, Composer composer, int changed, int defaults) {
         visibleFor.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-648294902);
@@ -319,9 +319,9 @@ public abstract class ComposablesKt {
         // 1171 (1|2|16|128|1024) covers four slots. In the fade call, 27648 marks the enter and
         // exit specs (slots 3 and 4) static. dirty << 6 & 458752 moves content from bits 10-12 to
         // bits 16-18, which is slot 5.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 1171) != 1170)) {
             if (modifierDefault != 0) {
-                modifier = ModifierCompanion.INSTANCE;
+                modifier = Modifier.Companion;
             }
             // Fade in and out over 400 ms.
             androidx.compose.animation.h_2.c(transition, visibleFor, modifier, androidx.compose.animation.l.f(AnimationSpecsKt.keyframes(0.0F, 400.0F, null, 5), 2), androidx.compose.animation.l.g(AnimationSpecsKt.keyframes(0.0F, 400.0F, null, 5), 2), content, composerImpl, dirty & 14 | 27648 | dirty & 112 | dirty & 896 | dirty << 6 & 458752, 0);
@@ -330,11 +330,11 @@ public abstract class ComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DelegatingComposable(transition, visibleFor, modifier, content, changed, defaults);
+            scope.updateScope(new DelegatingComposable(transition, visibleFor, modifier, content, changed, defaults));
         }
     }
 
-    public static final void asyncImage(String url, Modifier2 modifier, String contentDescription, ImageTransform placeholder, OneArgFunction onLoading, OneArgFunction onSuccess, ImageScale contentScale, Composer composer, int changed, int defaults) {
+    public static final void asyncImage(String url, Modifier modifier, String contentDescription, ImageTransform placeholder, Function1 onLoading, Function1 onSuccess, ImageScale contentScale, Composer composer, int changed, int defaults) {
         url.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(769759946);
@@ -382,9 +382,9 @@ public abstract class ComposablesKt {
         } else if ((changed & 1572864) == 0) {
             dirty |= composerImpl.changed(contentScale) ? 1048576 : 524288;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 599187) != 599186)) {
             if (modifierDefault != 0) {
-                modifier = ModifierCompanion.INSTANCE;
+                modifier = Modifier.Companion;
             }
             if (descriptionDefault != 0) {
                 contentDescription = null;
@@ -457,17 +457,17 @@ public abstract class ComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda2Wrapper(url, modifier, contentDescription, placeholder, onLoading, onSuccess, contentScale, changed, defaults);
+            scope.updateScope(new ComposeLambda2Wrapper(url, modifier, contentDescription, placeholder, onLoading, onSuccess, contentScale, changed, defaults));
         }
     }
 
-    public static final void contentAnimatedVisibility(boolean visible, Modifier2 modifier, String label, androidx.compose.runtime.internal.a_2 content, Composer composer, int changed) {
+    public static final void contentAnimatedVisibility(boolean visible, Modifier modifier, String label, ComposableLambda content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1730356715);
         // The modifier and label slots are always static (432 = 48 | 384). Only visible and the
         // force bit decide whether the body runs.
         int dirty = changed | (composerImpl.changedBoolean(visible) ? 4 : 2) | 432;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 1171) != 1170)) {
             Boolean targetState = visible;
             label = "ContentAnimatedVisibility";
             Transition transition = androidx.compose.animation.core.h_2.f(targetState, "ContentAnimatedVisibility", composerImpl, dirty & 14 | 48, 0);
@@ -475,23 +475,23 @@ public abstract class ComposablesKt {
             // passed as static in 3504 (48 | 384 | 3072 for slots 1 to 3), leaving only the
             // transition slot to be compared.
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == ComposerEmpty.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new UnaryDispatcher(1);
                 composerImpl.updateRememberedValue(remembered);
             }
-            OneArgFunction visibleFor = (OneArgFunction) remembered;
-            modifier = ModifierCompanion.INSTANCE;
+            Function1 visibleFor = (Function1) remembered;
+            modifier = Modifier.Companion;
             animatedFadeVisibility(transition, visibleFor, modifier, content, composerImpl, 3504, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentInvoker(visible, modifier, label, content, changed);
+            scope.updateScope(new ContentInvoker(visible, modifier, label, content, changed));
         }
     }
 
-    public static final void loadImage(String url, Modifier2 modifier, ImageTransform placeholder, OneArgFunction onLoading, Composer composer, int changed, int defaults) {
+    public static final void loadImage(String url, Modifier modifier, ImageTransform placeholder, Function1 onLoading, Composer composer, int changed, int defaults) {
         url.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1542246265);
@@ -529,7 +529,7 @@ public abstract class ComposablesKt {
             dirty |= composerImpl.changedInstance(null) ? 131072 : 65536;
         }
         // 74899 is the low bit of six slots plus the force bit (1|2|16|128|1024|8192|65536).
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 74899) != 74898)) {
             if (placeholderDefault != 0) {
                 placeholder = null;
             }
@@ -545,11 +545,11 @@ public abstract class ComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DelegatingComposable(url, modifier, placeholder, onLoading, changed, defaults);
+            scope.updateScope(new DelegatingComposable(url, modifier, placeholder, onLoading, changed, defaults));
         }
     }
 
-    public static final void loadingAnimatedVisibility(boolean visible, Modifier2 modifier, String label, boolean overlay, Composer composer, int changed, int defaults) {
+    public static final void loadingAnimatedVisibility(boolean visible, Modifier modifier, String label, boolean overlay, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(932538838);
         int dirty;
@@ -570,7 +570,7 @@ public abstract class ComposablesKt {
         } else if ((changed & 3072) == 0) {
             dirtyWithLabel |= composerImpl.changedBoolean(overlay) ? 2048 : 1024;
         }
-        if (composerImpl.shouldExecute(dirtyWithLabel & 1, (dirtyWithLabel & 1171) != 1170)) {
+        if (ComposeJava.shouldExecute(composerImpl, dirtyWithLabel & 1, (dirtyWithLabel & 1171) != 1170)) {
             if (overlayDefault != 0) {
                 overlay = false;
             }
@@ -578,24 +578,24 @@ public abstract class ComposablesKt {
             // argument of the transition call.
             Transition transition = androidx.compose.animation.core.h_2.f(visible, "LoadingAnimatedVisibility", composerImpl, dirtyWithLabel & 14 | dirtyWithLabel >> 3 & 112, 0);
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == ComposerEmpty.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new UnaryDispatcher(1);
                 composerImpl.updateRememberedValue(remembered);
             }
             // dirtyWithLabel << 3 & 896 moves modifier from bits 4-6 to bits 7-9. 48 marks the
             // remembered visibleFor as static, and overlay stays at bits 10-12.
-            loadingFadeVisibility(transition, (OneArgFunction) remembered, modifier, overlay, composerImpl, dirtyWithLabel << 3 & 896 | 48 | dirtyWithLabel & 7168);
+            loadingFadeVisibility(transition, (Function1) remembered, modifier, overlay, composerImpl, dirtyWithLabel << 3 & 896 | 48 | dirtyWithLabel & 7168);
             label = "LoadingAnimatedVisibility";
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new BooleanRowCall(visible, modifier, label, overlay, changed, defaults);
+            scope.updateScope(new BooleanRowCall(visible, modifier, label, overlay, changed, defaults));
         }
     }
 
-    public static final void loadingFadeVisibility(Transition transition, OneArgFunction visibleFor, Modifier2 modifier, boolean overlay, Composer composer, int changed) {
+    public static final void loadingFadeVisibility(Transition transition, Function1 visibleFor, Modifier modifier, boolean overlay, Composer composer, int changed) {
         visibleFor.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1116783077);
@@ -614,41 +614,41 @@ public abstract class ComposablesKt {
         if ((changed & 3072) == 0) {
             dirty |= composerImpl.changedBoolean(overlay) ? 2048 : 1024;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 1171) != 1170)) {
             // null with defaults 2 lets the fade use its default modifier. modifier and overlay
             // reach the indicator only through the content lambda, which is passed as static
             // (3072).
-            animatedFadeVisibility(transition, visibleFor, null, ComposableLambdaFactory.composableLambda(998057419, new PillColorAnimationLambda(modifier, overlay), composerImpl), composerImpl, dirty & 14 | 3072 | dirty & 112, 2);
+            animatedFadeVisibility(transition, visibleFor, null, ComposableLambdaKt.rememberComposableLambda(998057419, true, new PillColorAnimationLambda(modifier, overlay), composerImpl, 54), composerImpl, dirty & 14 | 3072 | dirty & 112, 2);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda(transition, visibleFor, modifier, overlay, changed);
+            scope.updateScope(new ContentLambda(transition, visibleFor, modifier, overlay, changed));
         }
     }
 
-    public static final void styledText(CheckoutComponents checkoutComponents, Modifier2 modifier, TextStyle2 textStyle, Composer composer, int changed) {
+    public static final void styledText(CheckoutComponents checkoutComponents, Modifier modifier, TextStyle2 textStyle, Composer composer, int changed) {
         checkoutComponents.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1837816695);
         // The modifier slot is always static (48), and textStyle is compared on every pass.
         int dirty = ((changed & 6) == 0 ? changed | (composerImpl.changed(checkoutComponents) ? 4 : 2) : changed) | 48 | (composerImpl.changed(textStyle) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 147) != 146)) {
             composerImpl.startDefaults();
             // On a restart with bit 0 set and defaults still valid, the values resolved earlier
             // are kept and the defaults block is skipped.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             } else {
-                modifier = ModifierCompanion.INSTANCE;
+                modifier = Modifier.Companion;
             }
             composerImpl.endDefaults();
             long textColor = checkoutComponents.getTextColor(composerImpl);
             RoundedShape circle = CornerShapes.CIRCLE;
             // The background and the clip share the circle shape, so the fill follows the rounded
             // outline. The padding is applied inside the clipped shape.
-            Modifier2 padded = PaddingHelper.paddingSymmetric(BackgroundModifier.clip(ThemeDefaults.background(modifier, textColor, circle), circle), 8, 2);
+            Modifier padded = ComposeJava.paddingHV(BackgroundModifier.clip(ThemeDefaults.background(modifier, textColor, circle), circle), 8, 2);
             // dirty << 15 & 29360128 moves textStyle from bits 7-9 to bits 22-24, its slot in the
             // text call.
             CompositionDefaults.text(checkoutComponents.getLabel(composerImpl), padded, checkoutComponents.getBorderColor(composerImpl), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 0, dirty << 15 & 29360128 | 24960, 110584);
@@ -657,28 +657,28 @@ public abstract class ComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda(checkoutComponents, modifier, textStyle, changed, 16);
+            scope.updateScope(new ComposeLambda(checkoutComponents, modifier, textStyle, changed, 16));
         }
     }
 
-    public static final void subtitleText(String text, Modifier2 modifier, Composer composer, int changed) {
+    public static final void subtitleText(String text, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1536424005);
         int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | 48;
         // 19 (1|2|16) covers the force bit and the two slots of this function.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            modifier = ModifierCompanion.INSTANCE;
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 19) != 18)) {
+            modifier = Modifier.Companion;
             CompositionDefaults.text(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, dirty & 126, 24960, 241660);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchComposableLambda(text, modifier, changed, 23);
+            scope.updateScope(new SwitchComposableLambda(text, modifier, changed, 23));
         }
     }
 
-    public static final void tagLabel(String text, Modifier2 modifier, Composer composer, int changed) {
+    public static final void tagLabel(String text, Modifier modifier, Composer composer, int changed) {
         text.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(143650365);
@@ -698,7 +698,7 @@ public abstract class ComposablesKt {
         if ((changed & 384) == 0) {
             dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 147) != 146)) {
             // The label gets 2 of padding on every side. 24576 marks that padding as static for
             // the call.
             float spacing = 2;
@@ -708,11 +708,11 @@ public abstract class ComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchLambda(text, modifier, changed, 2);
+            scope.updateScope(new DispatchLambda(text, modifier, changed, 2));
         }
     }
 
-    public static final void tintedImage(String url, Modifier2 modifier, float elevation, long backgroundColor, Composer composer, int changed) {
+    public static final void tintedImage(String url, Modifier modifier, float elevation, long backgroundColor, Composer composer, int changed) {
         url.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1461367506);
@@ -731,7 +731,7 @@ public abstract class ComposablesKt {
         if ((changed & 12582912) == 0) {
             dirtyWithDefaults = 5991808 | dirty;
         }
-        if (composerImpl.shouldExecute(dirtyWithDefaults & 1, (dirtyWithDefaults & 4793491) != 4793490)) {
+        if (ComposeJava.shouldExecute(composerImpl, dirtyWithDefaults & 1, (dirtyWithDefaults & 4793491) != 4793490)) {
             composerImpl.startDefaults();
             int finalDirty;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -752,11 +752,11 @@ public abstract class ComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TintedImageLambda(url, modifier, elevation, backgroundColor, changed);
+            scope.updateScope(new TintedImageLambda(url, modifier, elevation, backgroundColor, changed));
         }
     }
 
-    public static final void titleText(int textRes, Modifier2 modifier, long color, long fontSize, FontWeight2 fontWeight, LineLimit lineLimit, Composer composer, int changed, int defaults) {
+    public static final void titleText(int textRes, Modifier modifier, long color, long fontSize, FontWeight2 fontWeight, LineLimit lineLimit, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1283294398);
         int dirty;
@@ -795,9 +795,9 @@ public abstract class ComposablesKt {
         } else if ((changed & 196608) == 0) {
             dirty |= composerImpl.changed(lineLimit) ? 131072 : 65536;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 74899) != 74898)) {
             if (modifierDefault != 0) {
-                modifier = ModifierCompanion.INSTANCE;
+                modifier = Modifier.Companion;
             }
             if (colorDefault != 0) {
                 color = Color2.UNSPECIFIED;
@@ -824,11 +824,11 @@ public abstract class ComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProductRowCall(textRes, modifier, color, fontSize, fontWeight, lineLimit, changed, defaults);
+            scope.updateScope(new ProductRowCall(textRes, modifier, color, fontSize, fontWeight, lineLimit, changed, defaults));
         }
     }
 
-    public static final void topBar(String title, Modifier2 modifier, boolean primaryStyle, Function2 navigationIcon, GestureOrientation actions, InsetsSpec windowInsets, TopBarColors colors, Dimension elevation, Composer composer, int changed, int defaults) {
+    public static final void topBar(String title, Modifier modifier, boolean primaryStyle, Function2 navigationIcon, GestureOrientation actions, InsetsSpec windowInsets, TopBarColors colors, Dimension elevation, Composer composer, int changed, int defaults) {
         title.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1776330325);
@@ -875,9 +875,9 @@ public abstract class ComposablesKt {
         }
         // 100663296 marks slot 8 static, so it always passes the skip test in 38347923.
         int fullDirty = dirtyWithDefaults | 100663296;
-        if (composerImpl.shouldExecute(fullDirty & 1, (38347923 & fullDirty) != 38347922)) {
+        if (ComposeJava.shouldExecute(composerImpl, fullDirty & 1, (38347923 & fullDirty) != 38347922)) {
             composerImpl.startDefaults();
-            Modifier2 barModifier = ModifierCompanion.INSTANCE;
+            Modifier barModifier = Modifier.Companion;
             int finalDirty;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -903,7 +903,7 @@ public abstract class ComposablesKt {
                 }
                 // A left-out elevation becomes 4. An explicit null elevation adds no shadow.
                 elevation = elevationDefault != 0 ? new Dimension(4) : elevation;
-                androidx.compose.runtime.internal.a_2 defaultActions = ComposablesKt.lambdaTwo;
+                ComposableLambda defaultActions = ComposablesKt.lambdaTwo;
                 windowInsets = insets;
                 actions = defaultActions;
             }
@@ -911,7 +911,7 @@ public abstract class ComposablesKt {
             // The shadow is applied to a separate modifier that is appended after the caller's
             // modifier in both branches.
             if (elevation != null) {
-                Modifier2 shadowed = BackgroundModifier.shadow(barModifier, elevation.value, null, 30);
+                Modifier shadowed = BackgroundModifier.shadow(barModifier, elevation.value, null, 30);
                 if (shadowed != null) {
                     barModifier = shadowed;
                 }
@@ -920,8 +920,8 @@ public abstract class ComposablesKt {
                 // Distinct group keys keep the two bar styles apart in the slot table when
                 // primaryStyle flips.
                 composerImpl.startReplaceGroup(365199941);
-                Modifier2 combined = modifier.then(barModifier);
-                androidx.compose.runtime.internal.a_2 titleLambda = ComposableLambdaFactory.composableLambda(-891861611, new TextComposable(title, 1), composerImpl);
+                Modifier combined = modifier.then(barModifier);
+                ComposableLambda titleLambda = ComposableLambdaKt.rememberComposableLambda(-891861611, true, new TextComposable(title, 1), composerImpl, 54);
                 int shifted = finalDirty >> 3;
                 // 6 marks the title lambda static. shifted & 896 and shifted & 7168 move
                 // navigationIcon and actions down one slot. finalDirty & 3670016 keeps colors in
@@ -931,8 +931,8 @@ public abstract class ComposablesKt {
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(365578482);
-                Modifier2 combined = modifier.then(barModifier);
-                androidx.compose.runtime.internal.a_2 titleLambda = ComposableLambdaFactory.composableLambda(-948033099, new TextComposable(title, 2), composerImpl);
+                Modifier combined = modifier.then(barModifier);
+                ComposableLambda titleLambda = ComposableLambdaKt.rememberComposableLambda(-948033099, true, new TextComposable(title, 2), composerImpl, 54);
                 int shifted = finalDirty >> 3;
                 TopBars.secondaryTopAppBar(titleLambda, combined, navigationIcon, actions, 0.0F, windowInsets, colors, composerImpl,
                         finalDirty & 3670016 | (shifted & 896 | 6 | shifted & 7168) | shifted & 29360128, 16);
@@ -943,7 +943,7 @@ public abstract class ComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TopBarCall(title, modifier, primaryStyle, navigationIcon, actions, windowInsets, colors, elevation, changed, defaults, 2);
+            scope.updateScope(new TopBarCall(title, modifier, primaryStyle, navigationIcon, actions, windowInsets, colors, elevation, changed, defaults, 2));
         }
     }
 
@@ -957,7 +957,7 @@ public abstract class ComposablesKt {
         boolean colorChanged = ((ComposerImpl) composer).changedLong(color);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object remembered = composerImpl.rememberedValue();
-        if (colorChanged || remembered == ComposerEmpty.EMPTY) {
+        if (colorChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new ColorFilter(color);
             composerImpl.updateRememberedValue(remembered);
         }
@@ -974,7 +974,7 @@ public abstract class ComposablesKt {
         boolean colorChanged = ((ComposerImpl) composer).changedLong(color);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object remembered = composerImpl.rememberedValue();
-        if (colorChanged || remembered == ComposerEmpty.EMPTY) {
+        if (colorChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new ColorFilter(color);
             composerImpl.updateRememberedValue(remembered);
         }
@@ -1015,7 +1015,7 @@ public abstract class ComposablesKt {
         return ThemeDefaults.border(1, ((ColorSet) ((ComposerImpl) composer).consume(colorsLocal)).content.secondary);
     }
 
-    public static final void toolbarBackButton(int iconRes, int changed, int defaults, Modifier2 modifier, Composer composer, Function0 onBack, boolean highlighted) {
+    public static final void toolbarBackButton(int iconRes, int changed, int defaults, Modifier modifier, Composer composer, Function0 onBack, boolean highlighted) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-4176055);
         // Slot 0 is always static (6). iconRes is compared only when the caller supplied it.
@@ -1032,7 +1032,7 @@ public abstract class ComposablesKt {
         } else if ((changed & 3072) == 0) {
             dirty |= composerImpl.changedBoolean(highlighted) ? 2048 : 1024;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 1171) != 1170)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -1047,7 +1047,7 @@ public abstract class ComposablesKt {
                 if (onBackDefault != 0) {
                     onBack = null;
                 }
-                modifier = ModifierCompanion.INSTANCE;
+                modifier = Modifier.Companion;
                 if (highlightedDefault != 0) {
                     highlighted = false;
                 }
@@ -1062,7 +1062,7 @@ public abstract class ComposablesKt {
                 NavControllerHolder navController = (NavControllerHolder) composerImpl.consume(DefaultShapes.defaultShape);
                 boolean navControllerChanged = composerImpl.changed(navController);
                 Object remembered = composerImpl.rememberedValue();
-                if (navControllerChanged || remembered == ComposerEmpty.EMPTY) {
+                if (navControllerChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new Debouncer(navController, 15);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -1081,11 +1081,11 @@ public abstract class ComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new OrderHeaderLambda(iconRes, changed, defaults, modifier, onBack, highlighted);
+            scope.updateScope(new OrderHeaderLambda(iconRes, changed, defaults, modifier, onBack, highlighted));
         }
     }
 
-    public static final void toolbarBackIcon(int iconRes, Function0 onClick, Modifier2 modifier, boolean highlighted, Composer composer, int changed) {
+    public static final void toolbarBackIcon(int iconRes, Function0 onClick, Modifier modifier, boolean highlighted, Composer composer, int changed) {
         onClick.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1903658804);
@@ -1104,7 +1104,7 @@ public abstract class ComposablesKt {
         if ((changed & 3072) == 0) {
             dirty |= composerImpl.changedBoolean(highlighted) ? 2048 : 1024;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 1171) != 1170)) {
             long tint;
             // A highlighted icon uses the primary surface color. Otherwise the tint is left
             // unspecified, so the button's default applies.
@@ -1120,17 +1120,17 @@ public abstract class ComposablesKt {
             // The "ToolbarBack" test tag lets UI tests find the button. dirty >> 3 & 14 forwards
             // onClick's slot as the first slot of the button call.
             HorizontalDivider.iconButton(onClick, TestTags.testTag(modifier, "ToolbarBack"), false, HorizontalDivider.iconButtonColors(tint, 0L, composerImpl, 14), null,
-                    ComposableLambdaFactory.composableLambda(-1567716010, new IntComposable(iconRes, 4), composerImpl), composerImpl, dirty >> 3 & 14 | 1572864, 52);
+                    ComposableLambdaKt.rememberComposableLambda(-1567716010, true, new IntComposable(iconRes, 4), composerImpl, 54), composerImpl, dirty >> 3 & 14 | 1572864, 52);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new OrderFooterLambda(onClick, highlighted, modifier, iconRes, changed);
+            scope.updateScope(new OrderFooterLambda(onClick, highlighted, modifier, iconRes, changed));
         }
     }
 
-    public static final void uppercaseLabel(String text, TextStyleHolder2 style, Modifier2 modifier, OutlineShape shape, ScaffoldState padding, int textAlign, int maxLines, Composer composer, int changed, int defaults) {
+    public static final void uppercaseLabel(String text, TextStyleHolder2 style, Modifier modifier, OutlineShape shape, ScaffoldState padding, int textAlign, int maxLines, Composer composer, int changed, int defaults) {
         text.getClass();
         style.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1163,7 +1163,7 @@ public abstract class ComposablesKt {
         // When the caller does not report slot 5, it is marked unchanged (65536). Slot 6 is always
         // static (1572864).
         int fullDirty = ((196608 & changed) == 0 ? dirty | 65536 : dirty) | 1572864;
-        if (composerImpl.shouldExecute(fullDirty & 1, (fullDirty & 599187) != 599186)) {
+        if (ComposeJava.shouldExecute(composerImpl, fullDirty & 1, (fullDirty & 599187) != 599186)) {
             composerImpl.startDefaults();
             int finalDirty;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -1189,7 +1189,7 @@ public abstract class ComposablesKt {
             composerImpl.endDefaults();
             // The clip comes before the background, so the fill stays inside the shape. The
             // padding comes after, so the text is inset within the filled area.
-            Modifier2 labelModifier = PaddingHelper.padding(ThemeDefaults.background(BackgroundModifier.clip(modifier, shape), style.backgroundColor(composerImpl), DrawMath.RECTANGLE), padding);
+            Modifier labelModifier = layout.PaddingHelper.padding(ThemeDefaults.background(BackgroundModifier.clip(modifier, shape), style.backgroundColor(composerImpl), DrawMath.RECTANGLE), padding);
             // Locale.ROOT keeps the uppercase result the same on every device. With the default
             // locale, Turkish would map "i" to a dotted capital.
             String upperCase = text.toUpperCase(Locale.ROOT);
@@ -1202,11 +1202,11 @@ public abstract class ComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextLambda(text, style, modifier, shape, padding, textAlign, maxLines, changed, defaults);
+            scope.updateScope(new TextLambda(text, style, modifier, shape, padding, textAlign, maxLines, changed, defaults));
         }
     }
 
-    public static Modifier2 withFixedSize(Modifier2 modifier) {
+    public static Modifier withFixedSize(Modifier modifier) {
         modifier.getClass();
         return BackgroundModifier.drawWith(modifier, new BorderDrawer(32));
     }

@@ -1,22 +1,25 @@
 package app.ui.benefit;
 
+
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import app.compose.bridge.ComposeJava;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import functions.Action4;
-import functions.Function0;
 import functions.GestureOrientation;
-import lang.Unit;
 import layout.BoxLayout;
 import locals.ComposeNode;
 import measure.ButtonShape;
 import node.UiNode;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerUtils;
 import states.TransitionStates;
 import transitions.ContentScope;
 import transitions.ContentScopeImpl;
 import app.credit.AlignmentDefaults;
-import app.credit.Modifier2;
-import app.credit.ModifierCompanion;
 import app.util3.AppUtils;
 
 /**
@@ -41,14 +44,14 @@ public final class ContentLambda implements Action4 {
         // A null target emits nothing, not even the box node.
         if (obj2 != null) {
             boolean active = TransitionStates.isActive(((ContentScopeImpl) contentScope).transition.currentState());
-            Modifier2 modifierApplyPointerInputIf = AppUtils.applyPointerInputIf(ModifierCompanion.INSTANCE, active);
+            Modifier modifierApplyPointerInputIf = AppUtils.applyPointerInputIf(Modifier.Companion, active);
             ButtonShape measurePolicy = BoxLayout.measurePolicy(AlignmentDefaults.topStart, false);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeNode localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materializedModifier = androidx.compose.ui.b_2.c(modifierApplyPointerInputIf, composer);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierApplyPointerInputIf);
             UiNode.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.d_2.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // The first composition creates the node, and a recomposition reuses the existing one.
             if (composerImpl.inserting) {
@@ -56,11 +59,10 @@ public final class ContentLambda implements Action4 {
             } else {
                 composerImpl.useNode();
             }
-            ComposerUtils.set(measurePolicy, composer, androidx.compose.ui.node.d_2.g);
-            ComposerUtils.set(localMap, composer, androidx.compose.ui.node.d_2.f);
-            ComposerUtils.setCompositeKeyHash(composer, keyHash, androidx.compose.ui.node.d_2.j);
-            ComposerUtils.applyUpdate(composer, androidx.compose.ui.node.d_2.k);
-            ComposerUtils.set(materializedModifier, composer, androidx.compose.ui.node.d_2.d);
+            ComposeJava.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.setInt(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.set(materializedModifier, composer, ComposeUiNode.Companion.getSetModifier());
             // By precedence this is (flags >> 3 & 8) | (intValue >> 3 & 0xe). For example, flags
             // 64 and intValue 48 give 8 | 6 = 14.
             Integer changed = this.flags >> 3 & 8 | intValue >> 3 & 0xe;

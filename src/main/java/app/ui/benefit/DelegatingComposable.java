@@ -1,19 +1,23 @@
 package app.ui.benefit;
 
+import kotlin.jvm.functions.Function2;
+
+
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.compose4.Action2;
 import animation.CouponState;
 import banners.BannerComposables;
 import app.text.resources.TextDescription;
-import functions.Function0;
-import functions.Function2;
-import functions.OneArgFunction;
 import images.ImageScaling;
-import lang.Unit;
-import runtime.Composer;
-import runtime.ComposerUtils;
 import text.TextAppearance;
 import textblocks.TextComposables;
-import app.credit.Modifier2;
 
 /**
  * One restart lambda for four composables. Each constructor fixes kind and fills first, second and
@@ -21,7 +25,7 @@ import app.credit.Modifier2;
  */
 public final class DelegatingComposable implements Function2 {
     public final int kind;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Object first;
     public final Object second;
     public final Object third;
@@ -31,7 +35,7 @@ public final class DelegatingComposable implements Function2 {
     /**
      * Kind 3, plain text. Its call takes the modifier first, unlike the other kinds.
      */
-    public DelegatingComposable(Modifier2 modifier2, String str, TextAppearance textAppearance, Function0 function0, int i, int i2) {
+    public DelegatingComposable(Modifier modifier2, String str, TextAppearance textAppearance, Function0 function0, int i, int i2) {
         this.kind = 3;
         this.modifier = modifier2;
         this.first = str;
@@ -47,13 +51,13 @@ public final class DelegatingComposable implements Function2 {
         switch (this.kind) {
             case 0:
                 CouponState couponState = (CouponState) this.first;
-                OneArgFunction oneArgFunction = (OneArgFunction) this.second;
-                androidx.compose.runtime.internal.a_2 content = (androidx.compose.runtime.internal.a_2) this.third;
+                Function1 oneArgFunction = (Function1) this.second;
+                ComposableLambda content = (ComposableLambda) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is forced on before updateChangedFlags in every branch. The second flag
                 // word passes through unchanged.
-                int i = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ComposablesKt.animatedFadeVisibility(couponState, oneArgFunction, this.modifier, content, composer, i, this.changedFlags2);
                 break;
             case 1:
@@ -61,10 +65,10 @@ public final class DelegatingComposable implements Function2 {
                 // For kind 1 the third slot holds the scaling and the second holds the callback,
                 // which is not the order they are passed to loadImage.
                 ImageScaling imageScaling = (ImageScaling) this.third;
-                OneArgFunction oneArgFunction2 = (OneArgFunction) this.second;
+                Function1 oneArgFunction2 = (Function1) this.second;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int i2 = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
+                int i2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ComposablesKt.loadImage(str, this.modifier, imageScaling, oneArgFunction2, composer2, i2, this.changedFlags2);
                 break;
             case 2:
@@ -73,7 +77,7 @@ public final class DelegatingComposable implements Function2 {
                 Action2 action2 = (Action2) this.third;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int i3 = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
+                int i3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 BannerComposables.subscribeButtonBanner(textDescription, this.modifier, textDescription2, action2, composer3, i3, this.changedFlags2);
                 break;
             default:
@@ -82,7 +86,7 @@ public final class DelegatingComposable implements Function2 {
                 Function0 function0 = (Function0) this.third;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int i4 = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
+                int i4 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 TextComposables.skipLeadingWhitespace(this.modifier, str2, textAppearance, function0, composer4, i4, this.changedFlags2);
                 break;
         }
@@ -92,7 +96,7 @@ public final class DelegatingComposable implements Function2 {
     /**
      * Kind 1, image loading.
      */
-    public DelegatingComposable(String str, Modifier2 modifier2, ImageScaling imageScaling, OneArgFunction oneArgFunction, int i, int i2) {
+    public DelegatingComposable(String str, Modifier modifier2, ImageScaling imageScaling, Function1 oneArgFunction, int i, int i2) {
         this.kind = 1;
         this.first = str;
         this.modifier = modifier2;
@@ -105,7 +109,7 @@ public final class DelegatingComposable implements Function2 {
     /**
      * Kind 2, the subscribe-button banner.
      */
-    public DelegatingComposable(TextDescription textDescription, Modifier2 modifier2, TextDescription textDescription2, Action2 action2, int i, int i2) {
+    public DelegatingComposable(TextDescription textDescription, Modifier modifier2, TextDescription textDescription2, Action2 action2, int i, int i2) {
         this.kind = 2;
         this.first = textDescription;
         this.modifier = modifier2;
@@ -118,7 +122,7 @@ public final class DelegatingComposable implements Function2 {
     /**
      * Kind 0, fade visibility driven by a coupon state.
      */
-    public DelegatingComposable(CouponState couponState, OneArgFunction oneArgFunction, Modifier2 modifier2, androidx.compose.runtime.internal.a_2 content, int i, int i2) {
+    public DelegatingComposable(CouponState couponState, Function1 oneArgFunction, Modifier modifier2, ComposableLambda content, int i, int i2) {
         this.kind = 0;
         this.first = couponState;
         this.second = oneArgFunction;

@@ -1,11 +1,12 @@
 package app.ui.benefit;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.checkout.addresses.InstrumentationUtils;
 import app.ui.shell.ColorScheme;
 import app.ui.shell.SmallShapes;
 
-import n1.l;
-import n1.o_2;
 
 /**
  * Holds no state, so every instance behaves the same.
@@ -36,22 +37,22 @@ public final class FulfillmentStatus extends InstrumentationUtils {
    }
 
    @Override
-   public long getBackgroundColor(l composer) {
-      o_2 composerImpl = (o_2) composer;
+   public long getBackgroundColor(Composer composer) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       // Each getter passes e0 its own integer, and that integer differs from the one in the other
       // getter.
-      composerImpl.e0(927415197);
-      long color = ((ColorScheme) composerImpl.k(SmallShapes.shape)).status.fulfillmentContent;
-      composerImpl.q(false);
+      composerImpl.startReplaceGroup(927415197);
+      long color = ((ColorScheme) composerImpl.consume(SmallShapes.shape)).status.fulfillmentContent;
+      composerImpl.endReplaceGroup();
       return color;
    }
 
    @Override
-   public long getContentColor(l composer) {
-      o_2 composerImpl = (o_2) composer;
-      composerImpl.e0(1386976142);
-      long color = ((ColorScheme) composerImpl.k(SmallShapes.shape)).status.fulfillmentContainer;
-      composerImpl.q(false);
+   public long getContentColor(Composer composer) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.startReplaceGroup(1386976142);
+      long color = ((ColorScheme) composerImpl.consume(SmallShapes.shape)).status.fulfillmentContainer;
+      composerImpl.endReplaceGroup();
       return color;
    }
 

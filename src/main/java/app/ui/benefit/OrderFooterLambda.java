@@ -1,11 +1,17 @@
 package app.ui.benefit;
 
-import c2.r;
 
-public final class OrderFooterLambda implements o30.e_2 {
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+public final class OrderFooterLambda implements Function2 {
    public final int value;
-   public final o30.a_2 onClick;
-   public final r modifier;
+   public final Function0 onClick;
+   public final Modifier modifier;
    public final boolean flag;
    public final int changed;
 
@@ -13,7 +19,7 @@ public final class OrderFooterLambda implements o30.e_2 {
     * onClick comes first here, but toolbarBackIcon takes value first. Keep the two orders apart
     * when editing call sites.
     */
-   public OrderFooterLambda(o30.a_2 onClick, boolean flag, r modifier, int value, int changed) {
+   public OrderFooterLambda(Function0 onClick, boolean flag, Modifier modifier, int value, int changed) {
       this.value = value;
       this.onClick = onClick;
       this.modifier = modifier;
@@ -23,9 +29,9 @@ public final class OrderFooterLambda implements o30.e_2 {
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      n1.l composer = (n1.l) o;
-      int flags = n1.p_2.C(this.changed | 1);
+      Composer composer = (Composer) o;
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       ComposablesKt.toolbarBackIcon(this.value, this.onClick, this.modifier, this.flag, composer, flags);
-      return y20.p_2.a;
+      return Unit.INSTANCE;
    }
 }

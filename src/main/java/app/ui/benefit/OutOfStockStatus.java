@@ -1,11 +1,12 @@
 package app.ui.benefit;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.checkout.addresses.InstrumentationUtils;
 import app.ui.shell.ColorScheme;
 import app.ui.shell.SmallShapes;
 
-import n1.l;
-import n1.o_2;
 
 /**
  * Holds no state, so every instance behaves the same.
@@ -35,22 +36,22 @@ public final class OutOfStockStatus extends InstrumentationUtils {
    }
 
    @Override
-   public long getBackgroundColor(l composer) {
-      o_2 composerImpl = (o_2) composer;
+   public long getBackgroundColor(Composer composer) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       // Each getter passes e0 its own integer, and that integer differs from the one in the other
       // getter.
-      composerImpl.e0(-293859112);
-      long color = ((ColorScheme) composerImpl.k(SmallShapes.shape)).status.outOfStockContent;
-      composerImpl.q(false);
+      composerImpl.startReplaceGroup(-293859112);
+      long color = ((ColorScheme) composerImpl.consume(SmallShapes.shape)).status.outOfStockContent;
+      composerImpl.endReplaceGroup();
       return color;
    }
 
    @Override
-   public long getContentColor(l composer) {
-      o_2 composerImpl = (o_2) composer;
-      composerImpl.e0(136607431);
-      long color = ((ColorScheme) composerImpl.k(SmallShapes.shape)).status.outOfStockContainer;
-      composerImpl.q(false);
+   public long getContentColor(Composer composer) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.startReplaceGroup(136607431);
+      long color = ((ColorScheme) composerImpl.consume(SmallShapes.shape)).status.outOfStockContainer;
+      composerImpl.endReplaceGroup();
       return color;
    }
 

@@ -1,12 +1,14 @@
 package app.ui.benefit;
 
+import kotlin.jvm.functions.Function2;
+
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import fonts.FontWeight2;
-import functions.Function2;
-import lang.Unit;
-import runtime.Composer;
-import runtime.ComposerUtils;
 import styling.TextStyling;
-import app.credit.Modifier2;
 
 /**
  * Restart lambda for titleText. kind is passed through as the first argument and does not choose a
@@ -14,7 +16,7 @@ import app.credit.Modifier2;
  */
 public final class ProductRowCall implements Function2 {
     public final int kind;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long color1;
     public final long color2;
     public final FontWeight2 style;
@@ -22,7 +24,7 @@ public final class ProductRowCall implements Function2 {
     public final int changedFlags;
     public final int changedFlags2;
 
-    public ProductRowCall(int i, Modifier2 modifier2, long j, long j2, FontWeight2 fontWeight2, TextStyling textStyling, int i2, int i3) {
+    public ProductRowCall(int i, Modifier modifier2, long j, long j2, FontWeight2 fontWeight2, TextStyling textStyling, int i2, int i3) {
         this.kind = i;
         this.modifier = modifier2;
         this.color1 = j;
@@ -39,7 +41,7 @@ public final class ProductRowCall implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before updateChangedFlags. The second flag word passes through
         // unchanged.
-        int i = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ComposablesKt.titleText(this.kind, this.modifier, this.color1, this.color2, this.style, this.shape, composer, i, this.changedFlags2);
         return Unit.INSTANCE;
     }

@@ -1,8 +1,9 @@
 package app.ui.benefit;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.checkout.addresses.InstrumentationUtils;
-import runtime.Composer;
-import runtime.ComposerImpl;
 import app.ui.shell.ColorScheme;
 import app.ui.shell.SmallShapes;
 

@@ -1,10 +1,11 @@
 package app.ui.benefit;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.common.CheckoutComponents;
 import com.valberex.android.client.R;
 import analytics.events2.AnalyticsUtils;
-import runtime.Composer;
-import runtime.ComposerImpl;
 import app.ui.shell.ColorScheme;
 import app.ui.shell.SmallShapes;
 

@@ -1,5 +1,10 @@
 package app.ui.benefit;
 
+import kotlin.jvm.functions.Function1;
+
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import addresses.Address;
 import animation2.AnimationSpecs;
 import animation.AnimationState;
@@ -11,10 +16,7 @@ import autofill.AutofillTypes;
 import carousels.Carousel;
 import data.Item;
 import formatting.StringFormatter;
-import functions.Function0;
-import functions.OneArgFunction;
 import lang.LazyValue;
-import lang.Unit;
 import math.MathKt;
 import offers.CouponOfferResponseData;
 import products.Product;
@@ -34,7 +36,7 @@ import app.layout.PackedDpOffset;
  * One function object stands in for many unrelated lambdas. kind picks the body, and any value
  * outside 0 to 28 falls to the default branch, which expects a PackedDpOffset.
  */
-public final class UnaryDispatcher implements OneArgFunction {
+public final class UnaryDispatcher implements Function1 {
     public final int kind;
 
     public UnaryDispatcher(int i) {

@@ -1,5 +1,14 @@
 package app.ui.compose2;
 
+
+
+
+import app.compose.bridge.ComposeJava;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.receipt.o7_2;
 
 import app.images.AppHelpers;
@@ -8,17 +17,13 @@ import app.ui.shell.AppTypography;
 import app.ui.shell.TextStyles;
 import app.ui.util.ComposeUtilsKt;
 
-import n1.Composer;
-import n1.ComposerImpl;
-import n1.p_2;
 
-import y20.Unit;
 
 /**
  * Renders one TextDescription. Variant 5 falls through to ResourceText after the switch. Every
  * other variant resolves the text and calls o7_2.d inside its own case.
  */
-public final class ScreenContentLambda implements o30.Function2 {
+public final class ScreenContentLambda implements Function2 {
     public final int variant;
     public final TextDescription text;
 
@@ -28,7 +33,7 @@ public final class ScreenContentLambda implements o30.Function2 {
         this.text = textDescription;
     }
 
-    @Override // o30.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int i;
         Composer composer = (Composer) obj;
@@ -37,41 +42,41 @@ public final class ScreenContentLambda implements o30.Function2 {
         // ResourceText call, using whatever i it set.
         switch (this.variant) {
             case 0:
-                if (((ComposerImpl) composer).U(intValue & 1, (intValue & 3) != 2)) {
+                if (ComposeJava.shouldExecute((ComposerImpl) composer, intValue & 1, (intValue & 3) != 2)) {
                     String resolveText = AppHelpers.resolveText(this.text, (ComposerImpl) composer);
                     // Unlike the other cases, this one supplies the buttonS style read from
                     // LocalTypography and passes 131070 instead of 262142 as the last int.
-                    o7_2.d(resolveText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) ((ComposerImpl) composer).k(TextStyles.LocalTypography)).buttonS, (ComposerImpl) composer, 0, 0, 131070);
+                    o7_2.d(resolveText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) ((ComposerImpl) composer).consume(TextStyles.LocalTypography)).buttonS, (ComposerImpl) composer, 0, 0, 131070);
                 } else {
-                    ((ComposerImpl) composer).X();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                if (((ComposerImpl) composer).U(intValue & 1, (intValue & 3) != 2)) {
+                if (ComposeJava.shouldExecute((ComposerImpl) composer, intValue & 1, (intValue & 3) != 2)) {
                     o7_2.d(AppHelpers.resolveText(this.text, (ComposerImpl) composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 0, 0, 262142);
                 } else {
-                    ((ComposerImpl) composer).X();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
-                if (((ComposerImpl) composer).U(intValue & 1, (intValue & 3) != 2)) {
+                if (ComposeJava.shouldExecute((ComposerImpl) composer, intValue & 1, (intValue & 3) != 2)) {
                     o7_2.d(AppHelpers.resolveText(this.text, (ComposerImpl) composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 0, 0, 262142);
                 } else {
-                    ((ComposerImpl) composer).X();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
-                if (((ComposerImpl) composer).U(intValue & 1, (intValue & 3) != 2)) {
+                if (ComposeJava.shouldExecute((ComposerImpl) composer, intValue & 1, (intValue & 3) != 2)) {
                     o7_2.d(AppHelpers.resolveText(this.text, (ComposerImpl) composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 0, 0, 262142);
                 } else {
-                    ((ComposerImpl) composer).X();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
-                if (((ComposerImpl) composer).U(intValue & 1, (intValue & 3) != 2)) {
+                if (ComposeJava.shouldExecute((ComposerImpl) composer, intValue & 1, (intValue & 3) != 2)) {
                     o7_2.d(AppHelpers.resolveText(this.text, (ComposerImpl) composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 0, 0, 262142);
                 } else {
-                    ((ComposerImpl) composer).X();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -79,21 +84,21 @@ public final class ScreenContentLambda implements o30.Function2 {
                 i = 49;
                 break;
             case 6:
-                if (((ComposerImpl) composer).U(intValue & 1, (intValue & 3) != 2)) {
+                if (ComposeJava.shouldExecute((ComposerImpl) composer, intValue & 1, (intValue & 3) != 2)) {
                     o7_2.d(AppHelpers.resolveText(this.text, (ComposerImpl) composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 0, 0, 262142);
                 } else {
-                    ((ComposerImpl) composer).X();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                if (((ComposerImpl) composer).U(intValue & 1, (intValue & 3) != 2)) {
+                if (ComposeJava.shouldExecute((ComposerImpl) composer, intValue & 1, (intValue & 3) != 2)) {
                     o7_2.d(AppHelpers.resolveText(this.text, (ComposerImpl) composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 0, 0, 262142);
                 } else {
-                    ((ComposerImpl) composer).X();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }
-        int flags = p_2.C(i);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(i);
         // Unlike the other cases, nothing here depends on U, so variant 5 calls ResourceText on
         // every invoke.
         ComposeUtilsKt.ResourceText(this.text, (Composer) composer, flags);

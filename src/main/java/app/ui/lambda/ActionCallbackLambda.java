@@ -1,11 +1,14 @@
 package app.ui.lambda;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.product.ModifyAction;
 
 /**
  * Kind 0 runs the owner's decrement. Every other kind runs increment.
  */
-public final class ActionCallbackLambda implements o30.a_2 {
+public final class ActionCallbackLambda implements Function0 {
     public final int kind;
     public final ModifyAction owner;
 
@@ -24,6 +27,6 @@ public final class ActionCallbackLambda implements o30.a_2 {
                 owner.increment.a();
                 break;
         }
-        return y20.p_2.a;
+        return Unit.INSTANCE;
     }
 }

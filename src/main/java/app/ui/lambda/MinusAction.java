@@ -1,14 +1,16 @@
 package app.ui.lambda;
 
+
+import androidx.compose.ui.text.font.FontWeight;
 import com.valberex.android.client.R;
 
 /**
  * Stateless marker item. All instances compare equal.
  */
 public final class MinusAction extends ActionIconItem {
-    public static final MinusAction INSTANCE = new MinusAction(R.string.icon_minus, x3.r.h(21), p3.y_2.v);
+    public static final MinusAction INSTANCE = new MinusAction(R.string.icon_minus, androidx.compose.ui.unit.TextUnitKt.getSp(21), FontWeight.Companion.getNormal());
 
-    public MinusAction(int iconRes, long sizeDp, p3.y_2 tint) {
+    public MinusAction(int iconRes, long sizeDp, FontWeight tint) {
         super(iconRes, sizeDp, tint);
     }
 

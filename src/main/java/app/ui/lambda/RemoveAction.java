@@ -1,14 +1,16 @@
 package app.ui.lambda;
 
+
+import androidx.compose.ui.text.font.FontWeight;
 import com.valberex.android.client.R;
 
 /**
  * Stateless marker item. All instances compare equal.
  */
 public final class RemoveAction extends ActionIconItem {
-    public static final RemoveAction INSTANCE = new RemoveAction(R.string.icon_trash_regular, x3.r.h(16), p3.y_2.y);
+    public static final RemoveAction INSTANCE = new RemoveAction(R.string.icon_trash_regular, androidx.compose.ui.unit.TextUnitKt.getSp(16), FontWeight.Companion.getBold());
 
-    public RemoveAction(int iconRes, long sizeDp, p3.y_2 tint) {
+    public RemoveAction(int iconRes, long sizeDp, FontWeight tint) {
         super(iconRes, sizeDp, tint);
     }
 

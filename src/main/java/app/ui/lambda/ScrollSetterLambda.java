@@ -1,11 +1,14 @@
 package app.ui.lambda;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import n1.r1_2;
 
 /**
  * Two-argument scroll setter. Both arguments must be Integer, or the unboxing fails.
  */
-public final class ScrollSetterLambda implements o30.e_2 {
+public final class ScrollSetterLambda implements Function2 {
     public final int kind;
     public final r1_2 scrollState;
 
@@ -33,6 +36,6 @@ public final class ScrollSetterLambda implements o30.e_2 {
                     break;
                 }
         }
-        return y20.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,16 @@
 package app.ui.lambdas;
 
+
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.compose.bridge.ComposeJava;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.function.Function0Wrapper;
 
 import app.basket.BasketProps;
@@ -19,7 +30,6 @@ import checks.Preconditions;
 import com.valberex.android.client.R;
 import com.valberex.android.client.utils.ui.compose.UiList;
 
-import composable.ComposableLambdaFactory;
 import composable.ComposeNode;
 
 import compose.ComposeLambda;
@@ -28,8 +38,6 @@ import draw.BackgroundModifier;
 
 import foundation.ThemeDefaults;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
 
 import graphics.DrawMath;
 import graphics.HorizontalAlign;
@@ -43,9 +51,7 @@ import layout.CreditOptionCompanion;
 import layout.FixedPadding;
 import layout.InsetsHolder;
 import layout.InsetsLookup;
-import layout.PaddingHelper;
 import layout.ScaffoldState;
-import layout.SizeModifiers;
 import layout.WeightModifier;
 
 import lazy.LazyLists;
@@ -61,10 +67,8 @@ import refresh.BackgroundImage;
 
 import app.util3.AppUtils;
 
-import runtime.ComposerEmpty;
 import runtime.ComposerHandle;
 import runtime.ComposerRuntime;
-import runtime.ComposerUtils;
 import runtime.RestartScope;
 
 import screenprops.ScreenContentLambda;
@@ -106,8 +110,6 @@ import theme.AppTypographyLocal;
 import uicore.AlignmentSpec;
 import uicore.Alignments;
 import uicore.BoxAlignment;
-import uicore.Modifier2;
-import uicore.ModifierCompanion;
 
 import app.layout.DensityScope;
 import unit.TextUnitSpec;
@@ -125,25 +127,25 @@ import kotlin.Pair;
  * path, or the composer's group stack goes out of balance.
  */
 public abstract class BasketScreenKt {
-    public static final androidx.compose.runtime.internal.a_2 lambdaOne;
-    public static final androidx.compose.runtime.internal.a_2 lambdaTwo;
+    public static final ComposableLambda lambdaOne;
+    public static final ComposableLambda lambdaTwo;
 
     static {
         // The two holders are built once, in class initialisation. lambdaTwo is the content block
         // that FooterContent passes to animatedContent.
         ComposeLambdaSwitch lambdaOneBody = new ComposeLambdaSwitch(4);
         int lambdaOneFlags = 1996508112;
-        lambdaOne = new androidx.compose.runtime.internal.a_2(lambdaOneFlags, lambdaOneBody, false);
+        lambdaOne = ComposableLambdaKt.composableLambdaInstance(lambdaOneFlags, false, lambdaOneBody);
         ComposeLambdaSwitch lambdaTwoBody = new ComposeLambdaSwitch(5);
         int lambdaTwoFlags = -1464302226;
-        lambdaTwo = new androidx.compose.runtime.internal.a_2(lambdaTwoFlags, lambdaTwoBody, false);
+        lambdaTwo = ComposableLambdaKt.composableLambdaInstance(lambdaTwoFlags, false, lambdaTwoBody);
     }
 
     /**
      * Shows the store products as a lazy list tagged "BasketContentLazyColumn". When the list is
      * empty, lastIndex is -1.
      */
-    public static final void BasketLazyColumn(ContentState content, Modifier2 modifier, ComposerHandle composer, int $changed) {
+    public static final void BasketLazyColumn(ContentState content, Modifier modifier, ComposerHandle composer, int $changed) {
         ComposerRuntime $composer = (ComposerRuntime) composer;
         $composer.startRestartGroup(1418371840);
         int $dirty = $changed;
@@ -161,8 +163,8 @@ public abstract class BasketScreenKt {
 
         if (shouldEmit) {
             int lastIndex = content.storeProducts.size() - 1;
-            Modifier2 base = modifier;
-            Modifier2 modWithTag = OverlayWrapper.testTag(base, "BasketContentLazyColumn");
+            Modifier base = modifier;
+            Modifier modWithTag = OverlayWrapper.testTag(base, "BasketContentLazyColumn");
             // ($dirty & 0xE) == 4 means content was reported changed on this pass.
             boolean shouldCreate = ($dirty & 0xE) == 4;
             boolean hasChanges = shouldCreate;
@@ -172,7 +174,7 @@ public abstract class BasketScreenKt {
             boolean indexChanged = $composer.changedInt(lastIndex);
             hasChanges = hasChanges | indexChanged;
             Object existingLambda = $composer.rememberedValue();
-            boolean isNull = (existingLambda == ComposerEmpty.EMPTY);
+            boolean isNull = (existingLambda == Composer.Companion.getEmpty());
             // The item-content lambda is rebuilt only when content or lastIndex changes, or on the
             // first pass (EMPTY). Otherwise the lazy list receives the same instance again.
             if (hasChanges || isNull) {
@@ -180,7 +182,7 @@ public abstract class BasketScreenKt {
                 $composer.updateRememberedValue(lambda);
                 existingLambda = lambda;
             }
-            OneArgFunction contentLambda = (OneArgFunction) existingLambda;
+            Function1 contentLambda = (Function1) existingLambda;
             LazyLists.LazyRowContent(modWithTag, null, null, null, null, null, false, null, contentLambda, $composer, 0, 510);
         } else {
             $composer.skipToGroupEnd();
@@ -198,7 +200,7 @@ public abstract class BasketScreenKt {
      * Animates the checkout button in and out as checkoutProps changes. The modifier is handed to
      * the content block rather than to the animation.
      */
-    public static final void CheckoutButtonAnimation(Checkout checkoutProps, Modifier2 modifier, ComposerHandle composer, int $changed) {
+    public static final void CheckoutButtonAnimation(Checkout checkoutProps, Modifier modifier, ComposerHandle composer, int $changed) {
         ComposerRuntime $composer = (ComposerRuntime) composer;
         $composer.startRestartGroup(195595785);
         int $dirty = $changed;
@@ -218,20 +220,20 @@ public abstract class BasketScreenKt {
             // Otherwise it is created once.
             boolean shouldCreate = $composer.changedInt(paddingPx);
             Object existingLambda = $composer.rememberedValue();
-            boolean isNull = (existingLambda == ComposerEmpty.EMPTY);
+            boolean isNull = (existingLambda == Composer.Companion.getEmpty());
             if (shouldCreate || isNull) {
                 AnimationLambda lambda = new AnimationLambda(paddingPx, 0);
                 $composer.updateRememberedValue(lambda);
                 existingLambda = lambda;
             }
-            OneArgFunction enterTransition = (OneArgFunction) existingLambda;
+            Function1 enterTransition = (Function1) existingLambda;
             String transitionLabel = "CheckoutButtonVisibilityAnimation";
             // Shifts the checkoutProps state from bits 1-3 into bits 4-6, because checkoutProps is
             // the second argument of animatedContent. For example, $dirty 4 (changed) becomes 32.
             int transitionFlags = ($dirty << 3) & 0x70;
             transitionFlags = transitionFlags | 0x180006;
             ComposablesKt.animatedContent(transitionLabel, checkoutProps, null, enterTransition, null, false,
-                           ComposableLambdaFactory.composableLambda(814532821, new ThreeArgComposable(modifier, 2), $composer),
+                           ComposableLambdaKt.rememberComposableLambda(814532821, true, new ThreeArgComposable(modifier, 2), $composer, 54),
                            $composer, transitionFlags, 52);
         } else {
             $composer.skipToGroupEnd();
@@ -248,7 +250,7 @@ public abstract class BasketScreenKt {
      * neither a green banner nor a checkout, so animatedContent sees an absent footer as its own
      * target state.
      */
-    public static final void FooterContent(Footer footer, Modifier2 modifier, ComposerHandle composer, int $changed) {
+    public static final void FooterContent(Footer footer, Modifier modifier, ComposerHandle composer, int $changed) {
         ComposerRuntime $composer = (ComposerRuntime) composer;
         $composer.startRestartGroup(-1638840169);
         int $dirty = $changed;
@@ -262,7 +264,7 @@ public abstract class BasketScreenKt {
         boolean shouldEmit = $composer.shouldExecute(forcedFlags & 1, condition);
 
         Footer targetState = footer;
-        Modifier2 contentModifier = modifier;
+        Modifier contentModifier = modifier;
 
         if (shouldEmit) {
             boolean hasGreenBanner = (footer.greenBanner != null);
@@ -278,18 +280,18 @@ public abstract class BasketScreenKt {
             // No key is compared here. The lambda is created on the first pass only and reused for
             // the life of this composition.
             Object existingLambda = $composer.rememberedValue();
-            boolean isNull = (existingLambda == ComposerEmpty.EMPTY);
+            boolean isNull = (existingLambda == Composer.Companion.getEmpty());
             if (isNull) {
                 SwitchLambda lambda = new SwitchLambda(0);
                 $composer.updateRememberedValue(lambda);
                 existingLambda = lambda;
             }
-            OneArgFunction enterTransition = (OneArgFunction) existingLambda;
+            Function1 enterTransition = (Function1) existingLambda;
             String transitionLabel = "FooterContentAnimation";
             int transitionFlags = 1576326;
             // The modifier argument is not applied. The animation always gets the empty modifier,
             // and that empty modifier is what the restart block receives after an emitting pass.
-            Modifier2 transitionModifier = ModifierCompanion.INSTANCE;
+            Modifier transitionModifier = Modifier.Companion;
             int transitionMode = 48;
             ComposablesKt.animatedContent(transitionLabel, targetState, transitionModifier, enterTransition, null, false,
                            lambdaTwo, $composer, transitionFlags, transitionMode);
@@ -308,7 +310,7 @@ public abstract class BasketScreenKt {
      * Animates the green banner in and out as greenBannerProps changes. As in
      * CheckoutButtonAnimation, the state bits are shifted into the second-argument slot.
      */
-    public static final void GreenBannerAnimation(GreenBanner greenBannerProps, Modifier2 modifier, ComposerHandle composer, int $changed) {
+    public static final void GreenBannerAnimation(GreenBanner greenBannerProps, Modifier modifier, ComposerHandle composer, int $changed) {
         ComposerRuntime $composer = (ComposerRuntime) composer;
         $composer.startRestartGroup(1622317609);
         int $dirty = $changed;
@@ -320,7 +322,7 @@ public abstract class BasketScreenKt {
 
         if (shouldEmit) {
             Object existingLambda = $composer.rememberedValue();
-            boolean isNull = (existingLambda == ComposerEmpty.EMPTY);
+            boolean isNull = (existingLambda == Composer.Companion.getEmpty());
             // This lambda has no keys, so the first instance stays for the life of this
             // composition.
             if (isNull) {
@@ -328,13 +330,13 @@ public abstract class BasketScreenKt {
                 $composer.updateRememberedValue(lambda);
                 existingLambda = lambda;
             }
-            OneArgFunction enterTransition = (OneArgFunction) existingLambda;
+            Function1 enterTransition = (Function1) existingLambda;
             String transitionLabel = "GreenBannerVisibilityAnimation";
             int transitionFlags = ($dirty << 3) & 0x70;
             transitionFlags = transitionFlags | 0x180c06;
             int transitionMode = 52;
             ComposablesKt.animatedContent(transitionLabel, greenBannerProps, null, enterTransition, null, false,
-                           ComposableLambdaFactory.composableLambda(-385535454, new ThreeArgComposable(modifier, 1), $composer),
+                           ComposableLambdaKt.rememberComposableLambda(-385535454, true, new ThreeArgComposable(modifier, 1), $composer, 54),
                            $composer, transitionFlags, transitionMode);
         } else {
             $composer.skipToGroupEnd();
@@ -349,7 +351,7 @@ public abstract class BasketScreenKt {
     /**
      * Animates price text changes, centred, with the animation keyed on text.
      */
-    public static final void PriceText(String text, Modifier2 modifier, ComposerHandle composer, int $changed) {
+    public static final void PriceText(String text, Modifier modifier, ComposerHandle composer, int $changed) {
         ComposerRuntime $composer = (ComposerRuntime) composer;
         $composer.startRestartGroup(-1658712093);
         int $dirty = $changed;
@@ -366,24 +368,24 @@ public abstract class BasketScreenKt {
         boolean condition = ($dirty & 0x13) != 18;
         boolean shouldEmit = $composer.shouldExecute($dirty & 1, condition);
 
-        Modifier2 contentModifier = null;
+        Modifier contentModifier = null;
 
         if (shouldEmit) {
             BoxAlignment alignSpec = Alignments.center;
             Object existingLambda = $composer.rememberedValue();
-            boolean isNull = (existingLambda == ComposerEmpty.EMPTY);
+            boolean isNull = (existingLambda == Composer.Companion.getEmpty());
             if (isNull) {
                 ActionLambda lambda = new ActionLambda(28);
                 $composer.updateRememberedValue(lambda);
                 existingLambda = lambda;
             }
-            OneArgFunction targetCallback = (OneArgFunction) existingLambda;
+            Function1 targetCallback = (Function1) existingLambda;
             String transitionLabel = "PriceTextAnimation";
-            Modifier2 transitionModifier = ModifierCompanion.INSTANCE;
+            Modifier transitionModifier = Modifier.Companion;
             int transitionFlags = 0x186d80;
             int transitionMode = 34;
             androidx.compose.animation.a_2.a(text, null, targetCallback, alignSpec, transitionLabel, null,
-                                                ComposableLambdaFactory.composableLambda(-1353195783, new PriceTextContent(2), $composer),
+                                                ComposableLambdaKt.rememberComposableLambda(-1353195783, true, new PriceTextContent(2), $composer, 54),
                                                 $composer, transitionFlags | ($dirty & 0xE), transitionMode);
             contentModifier = transitionModifier;
         } else {
@@ -403,7 +405,7 @@ public abstract class BasketScreenKt {
      * The button invokes props.openCheckout when clicked. Its label comes from the composable
      * lambda built from props.
      */
-    public static final void CheckoutButtonSurface(Checkout props, Modifier2 modifier, ComposerHandle composer, int $changed) {
+    public static final void CheckoutButtonSurface(Checkout props, Modifier modifier, ComposerHandle composer, int $changed) {
         ComposerRuntime $composer = (ComposerRuntime) composer;
         $composer.startRestartGroup(139499089);
         int $dirty = $changed;
@@ -436,7 +438,7 @@ public abstract class BasketScreenKt {
             contentFlags = contentFlags | 0x30c00000;
             int contentFlags2 = contentFlags;
             androidx.compose.material3.a_2.a(onClick, modifier, false, null, null, null, null, padding, null,
-                                          ComposableLambdaFactory.composableLambda(1572422209, new ComposeLambda(props, 4), $composer),
+                                          ComposableLambdaKt.rememberComposableLambda(1572422209, true, new ComposeLambda(props, 4), $composer, 54),
                                           $composer, contentFlags2, 380);
         } else {
             $composer.skipToGroupEnd();
@@ -452,7 +454,7 @@ public abstract class BasketScreenKt {
      * The root of the basket screen. It is a surface filling the available size, tagged
      * "BasketScreen", and painted with the theme's primary background.
      */
-    public static final void BasketScreen(BasketProps basketProps, Modifier2 modifier, ComposerHandle composer, int $changed) {
+    public static final void BasketScreen(BasketProps basketProps, Modifier modifier, ComposerHandle composer, int $changed) {
         ComposerRuntime $composer = (ComposerRuntime) composer;
         $composer.startRestartGroup(-262450361);
         int $dirty = $changed;
@@ -472,11 +474,11 @@ public abstract class BasketScreenKt {
         boolean shouldEmit = $composer.shouldExecute($dirty & 1, condition);
 
         if (shouldEmit) {
-            Modifier2 sizedModifier = SizeModifiers.fillMaxSize;
+            Modifier sizedModifier = ComposeJava.FillWholeMaxSize;
             // The caller's modifier comes first in the chain, and fillMaxSize is applied after it.
-            Modifier2 combinedModifier = modifier.then(sizedModifier);
+            Modifier combinedModifier = modifier.then(sizedModifier);
             String testTag = "BasketScreen";
-            Modifier2 taggedModifier = OverlayWrapper.testTag(combinedModifier, testTag);
+            Modifier taggedModifier = OverlayWrapper.testTag(combinedModifier, testTag);
 
             Object colorsObj = $composer.consume(AppColorsLocal.local);
             AppColors colorScheme = (AppColors) colorsObj;
@@ -484,7 +486,7 @@ public abstract class BasketScreenKt {
 
             int contentFlags = 12582912;
             SurfaceComponents.surface(taggedModifier, null, backgroundColor, 0L, 0.0f, 0.0f, null,
-                    ComposableLambdaFactory.composableLambda(732680652, new LambdaDispatcher(basketProps, 5), $composer),
+                    ComposableLambdaKt.rememberComposableLambda(732680652, true, new LambdaDispatcher(basketProps, 5), $composer, 54),
                     $composer, contentFlags, 122);
         } else {
             $composer.skipToGroupEnd();
@@ -501,7 +503,7 @@ public abstract class BasketScreenKt {
      * arguments, the skip mask widens to 0x93. The value 146 is 2 + 16 + 128, meaning all three
      * are unchanged.
      */
-    public static final void SubscriptionSignupBanner(GreenBanner props, Modifier2 modifier, ScaffoldState contentPadding, ComposerHandle composer, int $changed) {
+    public static final void SubscriptionSignupBanner(GreenBanner props, Modifier modifier, ScaffoldState contentPadding, ComposerHandle composer, int $changed) {
         ComposerRuntime $composer = (ComposerRuntime) composer;
         $composer.startRestartGroup(562398589);
         int $dirty = $changed;
@@ -542,14 +544,14 @@ public abstract class BasketScreenKt {
             Pair[] dataPairs = new Pair[] { key1, key2, key3, key4 };
             UiList traitMap = UiSupport.uiListOf(dataPairs);
 
-            Modifier2 emptyModifier = ModifierCompanion.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             String screenName = "cart";
             String eventName = "subscription_signup_cta_viewed";
             // The impression modifier is chained after the caller's modifier. It fires a
             // "subscription_signup_cta_viewed" event for the "cart" screen.
-            Modifier2 eventModifier = ImpressionTracking.trackImpression(emptyModifier, screenName, eventName, traitMap);
+            Modifier eventModifier = ImpressionTracking.trackImpression(emptyModifier, screenName, eventName, traitMap);
 
-            Modifier2 combinedModifier = modifier.then(eventModifier);
+            Modifier combinedModifier = modifier.then(eventModifier);
 
             Object colorsObj = $composer.consume(AppColorsLocal.local);
             AppColors colorScheme = (AppColors) colorsObj;
@@ -559,22 +561,22 @@ public abstract class BasketScreenKt {
             // The modifiers apply in order: background, then border, then click handling, then
             // padding. Because padding comes last, the highlight colour, the border and the touch
             // area all include the padding.
-            Modifier2 paddedModifier = ThemeDefaults.background(combinedModifier, containerColor, rectangleShape);
+            Modifier paddedModifier = ThemeDefaults.background(combinedModifier, containerColor, rectangleShape);
 
             colorsObj = $composer.consume(AppColorsLocal.local);
             colorScheme = (AppColors) colorsObj;
             long brushColor = colorScheme.divider.accent;
 
             float borderWidth = 1.0f;
-            Modifier2 borderedModifier = ThemeDefaults.border(paddedModifier, (int) borderWidth, brushColor, rectangleShape);
+            Modifier borderedModifier = ThemeDefaults.border(paddedModifier, (int) borderWidth, brushColor, rectangleShape);
             Function0Wrapper onClick = props.openGreen;
 
             AccessibilityRole role = new AccessibilityRole(0);
             int clickableFlags = 11;
             // A click invokes props.openGreen.
-            Modifier2 clickableModifier = ThemeDefaults.clickable(borderedModifier, false, null, role, onClick, clickableFlags);
+            Modifier clickableModifier = ThemeDefaults.clickable(borderedModifier, false, null, role, onClick, clickableFlags);
 
-            Modifier2 finalModifier = PaddingHelper.padding(clickableModifier, padding);
+            Modifier finalModifier = layout.PaddingHelper.padding(clickableModifier, padding);
 
             AlignmentSpec alignment = Alignments.centerHorizontally;
             // A column layout with top arrangement and horizontally centred children. Children
@@ -583,9 +585,9 @@ public abstract class BasketScreenKt {
 
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             ComposeNode node = $composer.currentCompositionLocalMap();
-            Modifier2 composedModifier = androidx.compose.ui.b_2.c(finalModifier, $composer);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier($composer, finalModifier);
 
-            NoArgFunction factory = androidx.compose.ui.node.d_2.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
 
             // On the first composition a layout node is created. Later passes reuse the existing
@@ -598,17 +600,17 @@ public abstract class BasketScreenKt {
                 $composer.useNode();
             }
 
-            ComposerUtils.set(boxMeasurePolicy, $composer, androidx.compose.ui.node.d_2.g);
-            ComposerUtils.set(node, $composer, androidx.compose.ui.node.d_2.f);
-            ComposerUtils.setCompositeKeyHash($composer, hashCode, androidx.compose.ui.node.d_2.j);
-            ComposerUtils.runInit($composer, androidx.compose.ui.node.d_2.k);
-            ComposerUtils.set(composedModifier, $composer, androidx.compose.ui.node.d_2.d);
+            ComposeJava.set(boxMeasurePolicy, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(node, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.setInt($composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            runtime.ComposerUtils.runInit($composer, androidx.compose.ui.node.d_2.k);
+            ComposeJava.set(composedModifier, $composer, ComposeUiNode.Companion.getSetModifier());
 
-            Modifier2 textModifier = null;
+            Modifier textModifier = null;
             // The title is placed first and therefore sits above the banner text. Both children
             // get an empty modifier.
             BannerTitle(props.offeringName, textModifier, $composer, 0);
-            Modifier2 secondaryTextModifier = null;
+            Modifier secondaryTextModifier = null;
             BannerText(bannerText, secondaryTextModifier, $composer, 0);
 
             // end(true) closes the node started by startReusableNode.
@@ -627,7 +629,7 @@ public abstract class BasketScreenKt {
     /**
      * Shows the localised checkout label in the buttonL style.
      */
-    public static final void CheckoutButton(Modifier2 modifier, ComposerHandle composer, int $changed) {
+    public static final void CheckoutButton(Modifier modifier, ComposerHandle composer, int $changed) {
         ComposerRuntime $composer = (ComposerRuntime) composer;
         $composer.startRestartGroup(-1813677964);
         int $dirty = $changed;
@@ -638,7 +640,7 @@ public abstract class BasketScreenKt {
         boolean condition = ($dirty & 3) != 2;
         boolean shouldEmit = $composer.shouldExecute($dirty & 1, condition);
 
-        Modifier2 outModifier = modifier;
+        Modifier outModifier = modifier;
 
         if (shouldEmit) {
             String clickLabel = AppUtils.stringResource($composer, R.string.basket_checkout_button);
@@ -646,7 +648,7 @@ public abstract class BasketScreenKt {
             AppTypography typography = (AppTypography) typographyObj;
             TextStyle2 bodyStyle = typography.buttonL;
 
-            Modifier2 clickModifier = ModifierCompanion.INSTANCE;
+            Modifier clickModifier = Modifier.Companion;
             CompositionDefaults.text(clickLabel, clickModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 48, 0, 131068);
             outModifier = clickModifier;
         } else {
@@ -663,7 +665,7 @@ public abstract class BasketScreenKt {
      * A box aligned to the top start. If the basket has no items, a full-size summary is drawn
      * first. The basket body is always drawn after it, so the body is layered above the summary.
      */
-    public static final void BasketItemList(BasketProps props, Modifier2 modifier, ComposerHandle composer, int $changed) {
+    public static final void BasketItemList(BasketProps props, Modifier modifier, ComposerHandle composer, int $changed) {
         ComposerRuntime $composer = (ComposerRuntime) composer;
         $composer.startRestartGroup(1412771191);
         int $dirty = $changed;
@@ -681,9 +683,9 @@ public abstract class BasketScreenKt {
             ButtonShape boxMeasurePolicy = CreditOptionCompanion.boxMeasurePolicy(alignments, alignmentValue);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             ComposeNode node = $composer.currentCompositionLocalMap();
-            Modifier2 outerModifier = androidx.compose.ui.b_2.c(modifier, $composer);
+            Modifier outerModifier = ComposedModifierKt.materializeModifier($composer, modifier);
 
-            NoArgFunction factory = androidx.compose.ui.node.d_2.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             boolean isInserting = $composer.inserting;
             if (isInserting) {
@@ -692,11 +694,11 @@ public abstract class BasketScreenKt {
                 $composer.useNode();
             }
 
-            ComposerUtils.set(boxMeasurePolicy, $composer, androidx.compose.ui.node.d_2.g);
-            ComposerUtils.set(node, $composer, androidx.compose.ui.node.d_2.f);
-            ComposerUtils.setCompositeKeyHash($composer, hashCode, androidx.compose.ui.node.d_2.j);
-            ComposerUtils.runInit($composer, androidx.compose.ui.node.d_2.k);
-            ComposerUtils.set(outerModifier, $composer, androidx.compose.ui.node.d_2.d);
+            ComposeJava.set(boxMeasurePolicy, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(node, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.setInt($composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            runtime.ComposerUtils.runInit($composer, androidx.compose.ui.node.d_2.k);
+            ComposeJava.set(outerModifier, $composer, ComposeUiNode.Companion.getSetModifier());
 
             boolean isEmpty = props.content.storeProducts.items.isEmpty();
             if (isEmpty) {
@@ -704,7 +706,7 @@ public abstract class BasketScreenKt {
                 // and a non-empty basket replaces the summary group instead of updating it in
                 // place.
                 $composer.startReplaceGroup(-467616091);
-                Modifier2 contentModifier = SizeModifiers.fillMaxSize;
+                Modifier contentModifier = ComposeJava.FillWholeMaxSize;
                 int contentFlags = 6;
                 UiHelpers.BasketSummaryContent(contentModifier, $composer, contentFlags);
                 $composer.end(false);
@@ -718,7 +720,7 @@ public abstract class BasketScreenKt {
             // Forwards the props state as the first argument and marks the fillMaxSize modifier as
             // unchanged.
             bodyFlags = bodyFlags | 0x30;
-            BasketBody(props, SizeModifiers.fillMaxSize, $composer, bodyFlags);
+            BasketBody(props, ComposeJava.FillWholeMaxSize, $composer, bodyFlags);
 
             $composer.end(true);
         } else {
@@ -735,7 +737,7 @@ public abstract class BasketScreenKt {
      * Draws the footer only when it has a green banner or a checkout. Otherwise no layout node is
      * created at all.
      */
-    public static final void BasketFooter(Footer props, Modifier2 modifier, ComposerHandle composer, int $changed) {
+    public static final void BasketFooter(Footer props, Modifier modifier, ComposerHandle composer, int $changed) {
         ComposerRuntime $composer = (ComposerRuntime) composer;
         $composer.startRestartGroup(1992454868);
         int $dirty = $changed;
@@ -749,22 +751,22 @@ public abstract class BasketScreenKt {
         boolean condition = ($dirty & 0x13) != 18;
         boolean shouldEmit = $composer.shouldExecute($dirty & 1, condition);
 
-        Modifier2 outModifier = modifier;
+        Modifier outModifier = modifier;
 
         if (shouldEmit) {
             boolean hasGreenBanner = (props.greenBanner != null);
             boolean hasCheckout = (props.checkout != null);
             boolean isVisible = hasGreenBanner || hasCheckout;
 
-            Modifier2 filledModifier = ModifierCompanion.INSTANCE;
+            Modifier filledModifier = Modifier.Companion;
             if (isVisible) {
                 boolean alignmentValue = false;
                 BoxAlignment alignment = Alignments.bottomCenter;
                 ButtonShape boxMeasurePolicy = CreditOptionCompanion.boxMeasurePolicy(alignment, alignmentValue);
                 int hashCode = Long.hashCode($composer.compoundKeyHash);
                 ComposeNode node = $composer.currentCompositionLocalMap();
-                Modifier2 contentModifier = androidx.compose.ui.b_2.c(filledModifier, $composer);
-                NoArgFunction factory = androidx.compose.ui.node.d_2.b;
+                Modifier contentModifier = ComposedModifierKt.materializeModifier($composer, filledModifier);
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 $composer.startReusableNode();
                 boolean isInserting = $composer.inserting;
                 if (isInserting) {
@@ -772,16 +774,16 @@ public abstract class BasketScreenKt {
                 } else {
                     $composer.useNode();
                 }
-                ComposerUtils.set(boxMeasurePolicy, $composer, androidx.compose.ui.node.d_2.g);
-                ComposerUtils.set(node, $composer, androidx.compose.ui.node.d_2.f);
-                ComposerUtils.setCompositeKeyHash($composer, hashCode, androidx.compose.ui.node.d_2.j);
-                ComposerUtils.runInit($composer, androidx.compose.ui.node.d_2.k);
-                ComposerUtils.set(contentModifier, $composer, androidx.compose.ui.node.d_2.d);
+                ComposeJava.set(boxMeasurePolicy, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeJava.set(node, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeJava.setInt($composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                runtime.ComposerUtils.runInit($composer, androidx.compose.ui.node.d_2.k);
+                ComposeJava.set(contentModifier, $composer, ComposeUiNode.Companion.getSetModifier());
 
                 // The holder map itself is not used further.
                 WeakHashMap insetsHolders = InsetsHolder.holders;
                 // A spacer sized to the bottom inset height of the navigation bars.
-                PaddingHelper.spacer(PaddingHelper.bottomInsetsHeight(InsetsLookup.current($composer).navigationBars), $composer);
+                layout.PaddingHelper.spacer(layout.PaddingHelper.bottomInsetsHeight(InsetsLookup.current($composer).navigationBars), $composer);
 
                 int sectionsFlags = $dirty & 0xE;
                 // Passes the props state bits on, and a null modifier.
@@ -812,7 +814,7 @@ public abstract class BasketScreenKt {
      * padding. The green banner comes first and the checkout button second. The caller's modifier
      * is not applied.
      */
-    public static final void BasketFooterSections(Footer props, Modifier2 modifier, ComposerHandle composer, int $changed) {
+    public static final void BasketFooterSections(Footer props, Modifier modifier, ComposerHandle composer, int $changed) {
         ComposerRuntime $composer = (ComposerRuntime) composer;
         $composer.startRestartGroup(-190275909);
         int $dirty = $changed;
@@ -826,29 +828,29 @@ public abstract class BasketScreenKt {
         boolean condition = ($dirty & 0x13) != 18;
         boolean shouldEmit = $composer.shouldExecute($dirty & 1, condition);
 
-        Modifier2 outModifier = modifier;
+        Modifier outModifier = modifier;
 
         if (shouldEmit) {
-            outModifier = ModifierCompanion.INSTANCE;
+            outModifier = Modifier.Companion;
 
-            Modifier2 sizedModifier = SizeModifiers.fillMaxWidth(outModifier, 1.0f);
+            Modifier sizedModifier = ComposeJava.fillMaxWidth(outModifier, 1.0f);
             Object compositionLocalObj = $composer.consume(AppColorsLocal.local);
             AppColors colorScheme = (AppColors) compositionLocalObj;
             long surfaceColorValue = colorScheme.surface.primary;
             HorizontalAlign alignment = DrawMath.rectangle;
-            Modifier2 paddedModifier = ThemeDefaults.background(sizedModifier, surfaceColorValue, alignment);
+            Modifier paddedModifier = ThemeDefaults.background(sizedModifier, surfaceColorValue, alignment);
 
             float horizontalPadding = 16.0f;
             float verticalPadding = 8.0f;
-            Modifier2 paddedModifier16_8 = PaddingHelper.symmetricPadding(paddedModifier, (int) horizontalPadding, verticalPadding);
+            Modifier paddedModifier16_8 = ComposeJava.paddingHV(paddedModifier, (int) horizontalPadding, verticalPadding);
 
             AlignmentSpec alignSpec = Alignments.start;
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(ArrangementSpacing.top, alignSpec, $composer, 0);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             ComposeNode node = $composer.currentCompositionLocalMap();
-            Modifier2 contentModifier = androidx.compose.ui.b_2.c(paddedModifier16_8, $composer);
+            Modifier contentModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier16_8);
 
-            NoArgFunction factory = androidx.compose.ui.node.d_2.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             boolean isInserting = $composer.inserting;
             if (isInserting) {
@@ -857,20 +859,20 @@ public abstract class BasketScreenKt {
                 $composer.useNode();
             }
 
-            ComposerUtils.set(boxPolicy, $composer, androidx.compose.ui.node.d_2.g);
-            ComposerUtils.set(node, $composer, androidx.compose.ui.node.d_2.f);
-            ComposerUtils.setCompositeKeyHash($composer, hashCode, androidx.compose.ui.node.d_2.j);
-            ComposerUtils.runInit($composer, androidx.compose.ui.node.d_2.k);
-            ComposerUtils.set(contentModifier, $composer, androidx.compose.ui.node.d_2.d);
+            ComposeJava.set(boxPolicy, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(node, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.setInt($composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            runtime.ComposerUtils.runInit($composer, androidx.compose.ui.node.d_2.k);
+            ComposeJava.set(contentModifier, $composer, ComposeUiNode.Companion.getSetModifier());
 
-            Modifier2 secondaryModifier = SizeModifiers.fillMaxWidth(outModifier, 1.0f);
+            Modifier secondaryModifier = ComposeJava.fillMaxWidth(outModifier, 1.0f);
             GreenBanner greenBannerProps = props.greenBanner;
             // Each flag value of 48 marks the modifier argument as unchanged. greenBanner and
             // checkout may be null, and null is passed straight through as the animation target.
             GreenBannerAnimation(greenBannerProps, secondaryModifier, $composer, 48);
 
-            secondaryModifier = SizeModifiers.fillMaxWidth(outModifier, 1.0f);
-            Modifier2 paddedCheckoutModifier = PaddingHelper.paddingDefault(secondaryModifier, 0.0f, verticalPadding, 1);
+            secondaryModifier = ComposeJava.fillMaxWidth(outModifier, 1.0f);
+            Modifier paddedCheckoutModifier = ComposeJava.paddingHV(secondaryModifier, 0.0f, verticalPadding, 1);
             Checkout checkoutProps = props.checkout;
             CheckoutButtonAnimation(checkoutProps, paddedCheckoutModifier, $composer, 48);
             $composer.end(true);
@@ -887,7 +889,7 @@ public abstract class BasketScreenKt {
     /**
      * A column of two children: the refreshable content, then the footer.
      */
-    public static final void BasketBody(BasketProps props, Modifier2 modifier, ComposerHandle composer, int $changed) {
+    public static final void BasketBody(BasketProps props, Modifier modifier, ComposerHandle composer, int $changed) {
         ComposerRuntime $composer = (ComposerRuntime) composer;
         $composer.startRestartGroup(308249052);
         int $dirty = $changed;
@@ -911,9 +913,9 @@ public abstract class BasketScreenKt {
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(ArrangementSpacing.top, alignSpec, $composer, 0);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             ComposeNode node = $composer.currentCompositionLocalMap();
-            Modifier2 contentModifier = androidx.compose.ui.b_2.c(modifier, $composer);
+            Modifier contentModifier = ComposedModifierKt.materializeModifier($composer, modifier);
 
-            NoArgFunction factory = androidx.compose.ui.node.d_2.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             boolean isInserting = $composer.inserting;
             if (isInserting) {
@@ -922,14 +924,14 @@ public abstract class BasketScreenKt {
                 $composer.useNode();
             }
 
-            ComposerUtils.set(boxPolicy, $composer, androidx.compose.ui.node.d_2.g);
-            ComposerUtils.set(node, $composer, androidx.compose.ui.node.d_2.f);
-            ComposerUtils.setCompositeKeyHash($composer, hashCode, androidx.compose.ui.node.d_2.j);
-            ComposerUtils.runInit($composer, androidx.compose.ui.node.d_2.k);
-            ComposerUtils.set(contentModifier, $composer, androidx.compose.ui.node.d_2.d);
+            ComposeJava.set(boxPolicy, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(node, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.setInt($composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            runtime.ComposerUtils.runInit($composer, androidx.compose.ui.node.d_2.k);
+            ComposeJava.set(contentModifier, $composer, ComposeUiNode.Companion.getSetModifier());
 
-            Modifier2 filledModifier = ModifierCompanion.INSTANCE;
-            Modifier2 sizedModifier = SizeModifiers.fillMaxWidth(filledModifier, 1.0f);
+            Modifier filledModifier = Modifier.Companion;
+            Modifier sizedModifier = ComposeJava.fillMaxWidth(filledModifier, 1.0f);
 
             // The check is kept ahead of the WeightModifier. With a weight of 1.0 it always
             // passes, but a weight of zero or below would throw IllegalArgumentException.
@@ -942,7 +944,7 @@ public abstract class BasketScreenKt {
             WeightModifier weightModifier = new WeightModifier(weight, fill);
             // Weight 1 with fill makes the content take all height not used by the footer, so the
             // footer keeps its own height at the bottom.
-            Modifier2 combinedModifier = sizedModifier.then(weightModifier);
+            Modifier combinedModifier = sizedModifier.then(weightModifier);
             Refresh refreshProps = props.refresh;
             ContentState contentState = props.content;
             BasketOverlay(refreshProps, contentState, combinedModifier, $composer, 0);
@@ -962,7 +964,7 @@ public abstract class BasketScreenKt {
     /**
      * Secondary-coloured body2 text for the banner, adjusted by bannerTextStyle.
      */
-    public static final void BannerText(String text, Modifier2 modifier, ComposerHandle composer, int $changed) {
+    public static final void BannerText(String text, Modifier modifier, ComposerHandle composer, int $changed) {
         ComposerRuntime $composer = (ComposerRuntime) composer;
         $composer.startRestartGroup(-1418393819);
         int $dirty = $changed;
@@ -974,7 +976,7 @@ public abstract class BasketScreenKt {
         boolean condition = ($dirty & 0x13) != 18;
         boolean shouldEmit = $composer.shouldExecute($dirty & 1, condition);
 
-        Modifier2 outModifier = modifier;
+        Modifier outModifier = modifier;
 
         if (shouldEmit) {
             Object compositionLocalObj = $composer.consume(AppColorsLocal.local);
@@ -991,7 +993,7 @@ public abstract class BasketScreenKt {
             // two arguments occupy the same slots.
             int mappingFlags = $dirty & 0x7E;
 
-            Modifier2 emptyModifier = ModifierCompanion.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             long colorValue = textColor;
             long paddingLong = 0L;
             CompositionDefaults.text(text, emptyModifier, colorValue, paddingLong, null, paddingLong, null, sizeMapping, 0L, 0, false, 0, 0, null, bannerTextStyle, $composer, mappingFlags, 0, 130040);
@@ -1009,7 +1011,7 @@ public abstract class BasketScreenKt {
     /**
      * The price text sits inside a rounded, tinted box padded 12 horizontally and 2 vertically.
      */
-    public static final void PriceRow(String text, Modifier2 modifier, ComposerHandle composer, int $changed) {
+    public static final void PriceRow(String text, Modifier modifier, ComposerHandle composer, int $changed) {
         ComposerRuntime $composer = (ComposerRuntime) composer;
         $composer.startRestartGroup(-1574181113);
         int $dirty = $changed;
@@ -1034,17 +1036,17 @@ public abstract class BasketScreenKt {
 
             // The background is drawn with the shape, then clip restricts the content to that
             // shape. Padding comes after both, so it stays inside the tinted area.
-            Modifier2 contentModifier = ThemeDefaults.background(modifier, tintColor, shape);
+            Modifier contentModifier = ThemeDefaults.background(modifier, tintColor, shape);
             contentModifier = BackgroundModifier.clip(contentModifier, shape);
-            contentModifier = PaddingHelper.symmetricPadding(contentModifier, 12, 2);
+            contentModifier = ComposeJava.paddingHV(contentModifier, 12, 2);
 
             BoxAlignment alignSpec = Alignments.topStart;
             ButtonShape boxMeasurePolicy = CreditOptionCompanion.boxMeasurePolicy(alignSpec, true);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             ComposeNode node = $composer.currentCompositionLocalMap();
-            Modifier2 boxModifier = androidx.compose.ui.b_2.c(contentModifier, $composer);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, contentModifier);
 
-            NoArgFunction factory = androidx.compose.ui.node.d_2.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             boolean isInserting = $composer.inserting;
             if (isInserting) {
@@ -1053,15 +1055,15 @@ public abstract class BasketScreenKt {
                 $composer.useNode();
             }
 
-            ComposerUtils.set(boxMeasurePolicy, $composer, androidx.compose.ui.node.d_2.g);
-            ComposerUtils.set(node, $composer, androidx.compose.ui.node.d_2.f);
-            ComposerUtils.setCompositeKeyHash($composer, hashCode, androidx.compose.ui.node.d_2.j);
-            ComposerUtils.runInit($composer, androidx.compose.ui.node.d_2.k);
-            ComposerUtils.set(boxModifier, $composer, androidx.compose.ui.node.d_2.d);
+            ComposeJava.set(boxMeasurePolicy, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(node, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.setInt($composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            runtime.ComposerUtils.runInit($composer, androidx.compose.ui.node.d_2.k);
+            ComposeJava.set(boxModifier, $composer, ComposeUiNode.Companion.getSetModifier());
 
             // Forwards the text state so PriceText can skip its own changed() call.
             int alignmentFlags = $dirty & 0xE;
-            Modifier2 textModifier = null;
+            Modifier textModifier = null;
             PriceText(text, textModifier, $composer, alignmentFlags);
             $composer.end(true);
         } else {
@@ -1091,7 +1093,7 @@ public abstract class BasketScreenKt {
         }
 
         boolean modifierParamUsed = ($changed & 0x30) != 0;
-        Modifier2 modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         if (!modifierParamUsed) {
             boolean modifierChanged = $composer.changed(modifier);
             byte modifierFlag = modifierChanged ? (byte) 32 : (byte) 16;
@@ -1122,7 +1124,7 @@ public abstract class BasketScreenKt {
      * Wraps the content in pull-to-refresh, driven by refresProps.isRefreshing and onRefresh. All
      * three arguments are compared, using flag pairs 4/2, 32/16 and 256/128.
      */
-    public static final void BasketOverlay(Refresh refresProps, ContentState contentState, Modifier2 modifier, ComposerHandle composer, int $changed) {
+    public static final void BasketOverlay(Refresh refresProps, ContentState contentState, Modifier modifier, ComposerHandle composer, int $changed) {
         ComposerRuntime $composer = (ComposerRuntime) composer;
         $composer.startRestartGroup(-2128389796);
         int $dirty = $changed;
@@ -1142,7 +1144,7 @@ public abstract class BasketScreenKt {
         boolean shouldEmit = $composer.shouldExecute($dirty & 1, condition);
 
         if (shouldEmit) {
-            Modifier2 refreshModifier = modifier;
+            Modifier refreshModifier = modifier;
 
             // Keeps the modifier bits 7-9 unshifted, because the modifier is also the third
             // argument of pullToRefreshBox.
@@ -1150,7 +1152,7 @@ public abstract class BasketScreenKt {
             contentFlags = contentFlags | 0x180000;
 
             BackgroundImage.pullToRefreshBox(refresProps.isRefreshing, refresProps.onRefresh, refreshModifier, null, null, null,
-                    ComposableLambdaFactory.composableLambda(-1239812426, new FilterLambda(contentState, 1), $composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1239812426, true, new FilterLambda(contentState, 1), $composer, 54),
                     $composer, contentFlags);
         } else {
             $composer.skipToGroupEnd();
@@ -1167,7 +1169,7 @@ public abstract class BasketScreenKt {
      * local text style rather than from theme typography, which is where BannerText gets its
      * style.
      */
-    public static final void BannerTitle(String text, Modifier2 modifier, ComposerHandle composer, int $changed) {
+    public static final void BannerTitle(String text, Modifier modifier, ComposerHandle composer, int $changed) {
         ComposerRuntime $composer = (ComposerRuntime) composer;
         $composer.startRestartGroup(1888364470);
         int $dirty = $changed;
@@ -1180,7 +1182,7 @@ public abstract class BasketScreenKt {
         boolean condition = ($dirty & 0x13) != 18;
         boolean shouldEmit = $composer.shouldExecute($dirty & 1, condition);
 
-        Modifier2 outModifier = modifier;
+        Modifier outModifier = modifier;
 
         if (shouldEmit) {
             int resourceId = R.string.basket_bottom_banner_title;
@@ -1193,7 +1195,7 @@ public abstract class BasketScreenKt {
 
             CancellationReasonList sizeMapping = new CancellationReasonList(3);
 
-            Modifier2 emptyModifier = ModifierCompanion.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             long paddingLong = 0L;
             CompositionDefaults.annotatedText(title, emptyModifier, paddingLong, paddingLong, paddingLong, sizeMapping, paddingLong, 0, false, 0, 0, null, null, bannerStyle, $composer, 48, 0, 261116);
             outModifier = emptyModifier;

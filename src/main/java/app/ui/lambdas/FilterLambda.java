@@ -1,18 +1,18 @@
 package app.ui.lambdas;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import app.compose.bridge.ComposeJava;
+import kotlin.Unit;
 import app.basket.ContentState;
-import c2.Modifier2;
-import c2.ModifierCompanion;
 import k0.ColumnLayoutScope;
 import k0.PaddingModifiers;
-import k0.SizeModifiers;
 import k0.WidthFill;
 import app.core2.LazyItemScope;
-import n1.Composer;
-import n1.ComposerImpl;
 import o30.GestureOrientation;
 import app.typeface.TypefaceCompatBase;
-import y20.Unit;
 
 /**
  * Three-argument item content. Kind 0 renders promo code content inside a lazy item; any other
@@ -50,13 +50,13 @@ public final class FilterLambda implements GestureOrientation
                 valid = (i & 19) != 18;
                 int value = i & 1;
                 ComposerImpl composer_ = (ComposerImpl) composer;
-                if (composer_.shouldExecute(value, valid)) {
+                if (ComposeJava.shouldExecute(composer_, value, valid)) {
                     float padding2_ = 16;
-                    Modifier2 modifier2 = ModifierCompanion.INSTANCE;
-                    Modifier2 modifier2_ = SizeModifiers.fillMaxWidth(modifier2, 1.0f);
+                    Modifier modifier2 = Modifier.Companion;
+                    Modifier modifier2_ = ComposeJava.fillMaxWidth(modifier2, 1.0f);
                     float padding = padding2_;
                     // Full width, with 16 for three of the padding values and 0 for the fourth.
-                    Modifier2 modifier = LazyItemScope.itemModifier(scope, PaddingModifiers.padding(modifier2_, padding, padding2_, padding, 0.0f, 8));
+                    Modifier modifier = LazyItemScope.itemModifier(scope, PaddingModifiers.padding(modifier2_, padding, padding2_, padding, 0.0f, 8));
                     TypefaceCompatBase.PromoCodeTypeAnimation(this.holder.content, modifier, composer_, 48);
                 } else {
                     composer_.skipToGroupEnd();
@@ -72,8 +72,8 @@ public final class FilterLambda implements GestureOrientation
                 }
                 int value2 = i & 1;
                 ComposerImpl composer2 = (ComposerImpl) composer;
-                if (composer2.shouldExecute(value2, valid)) {
-                    WidthFill fill = SizeModifiers.fillWidthElement;
+                if (ComposeJava.shouldExecute(composer2, value2, valid)) {
+                    WidthFill fill = k0.SizeModifiers.fillWidthElement;
                     BasketScreenKt.BasketLazyColumn(this.holder, fill, composer2, 48);
                 } else {
                     composer2.skipToGroupEnd();

@@ -1,11 +1,13 @@
 package app.ui.lambdas;
 
+import kotlin.jvm.functions.Function2;
+
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import app.basket.BasketProps;
-import c2.Modifier2;
-import n1.Composer;
-import n1.ComposerUtils;
-import o30.Function2;
-import y20.Unit;
 
 /**
  * Recomposition callback for the basket. Kind 0 re-runs the full screen; any other kind re-runs
@@ -15,10 +17,10 @@ public final class GridLambda implements Function2
 {
     public final int kind;
     public final BasketProps holder;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int flags;
 
-    public GridLambda(BasketProps holder, Modifier2 modifier, int flags, int kind)
+    public GridLambda(BasketProps holder, Modifier modifier, int flags, int kind)
     {
         this.kind = kind;
         this.holder = holder;
@@ -35,11 +37,11 @@ public final class GridLambda implements Function2
         switch (scope) {
             case 0:
                 // Bit 0 is forced on before the update, e.g. flags 4 becomes 5.
-                int i = ComposerUtils.updateChangedFlags(this.flags | 1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 BasketScreenKt.BasketScreen(this.holder, this.modifier, composer, i);
                 break;
             default:
-                int i_ = ComposerUtils.updateChangedFlags(this.flags | 1);
+                int i_ = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 BasketScreenKt.BasketBody(this.holder, this.modifier, composer, i_);
                 break;
         }

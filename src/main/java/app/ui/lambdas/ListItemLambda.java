@@ -1,11 +1,13 @@
 package app.ui.lambdas;
 
+import kotlin.jvm.functions.Function2;
+
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import app.basket.Footer;
-import c2.Modifier2;
-import n1.Composer;
-import n1.ComposerUtils;
-import o30.Function2;
-import y20.Unit;
 
 /**
  * Recomposition callback for the basket footer parts; kind selects the composable.
@@ -14,10 +16,10 @@ public final class ListItemLambda implements Function2
 {
     public final int kind;
     public final Footer holder;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int flags;
 
-    public ListItemLambda(Footer holder, Modifier2 modifier, int flags, int kind)
+    public ListItemLambda(Footer holder, Modifier modifier, int flags, int kind)
     {
         this.kind = kind;
         this.holder = holder;
@@ -35,15 +37,15 @@ public final class ListItemLambda implements Function2
             // Kinds 0 and 1 make the same call. Every other kind renders the footer sections.
             case 0:
                 // Bit 0 is forced on before the update, e.g. flags 0 becomes 1.
-                int i = ComposerUtils.updateChangedFlags(this.flags | 1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 BasketScreenKt.BasketFooter(this.holder, this.modifier, composer, i);
                 break;
             case 1:
-                int i_ = ComposerUtils.updateChangedFlags(this.flags | 1);
+                int i_ = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 BasketScreenKt.BasketFooter(this.holder, this.modifier, composer, i_);
                 break;
             default:
-                int i2 = ComposerUtils.updateChangedFlags(this.flags | 1);
+                int i2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 BasketScreenKt.BasketFooterSections(this.holder, this.modifier, composer, i2);
                 break;
         }

@@ -1,5 +1,9 @@
 package app.ui.lambdas;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.basket.ContentState;
 import app.basket.StoreProducts;
 
@@ -11,14 +15,13 @@ import com.valberex.android.client.utils.ui.compose.UiList;
 
 import o0.n0_2;
 
-import y20.p_2;
 
 /**
  * This class builds lazy list content. Kind 0 lays out the basket with promo, store headers,
  * products and an optional footer. Any other kind fills grid rows. The type of data depends on
  * kind.
  */
-public final class StoreListContent implements o30.c_2 {
+public final class StoreListContent implements Function1 {
     public final int kind;
     public final Object data;
     public final int index;
@@ -31,7 +34,7 @@ public final class StoreListContent implements o30.c_2 {
                 m0.j_2 $this$LazyColumn = (m0.j_2) p0;
                 $this$LazyColumn.getClass();
                 // The promo item is always emitted first, even when there are no stores.
-                $this$LazyColumn.q("promo", "promo", new androidx.compose.runtime.internal.a_2(-445805685, new FilterLambda(it, 0), true));
+                $this$LazyColumn.q("promo", "promo", ComposableLambdaKt.composableLambdaInstance(-445805685, true, new FilterLambda(it, 0)));
                 int storeIndex = 0;
                 for (Object obj : it.storeProducts.list) {
                     int sIndex = storeIndex + 1;
@@ -48,14 +51,14 @@ public final class StoreListContent implements o30.c_2 {
                         // Header keys come from the store id, so two stores with the same id
                         // produce the same key.
                         String headerKey = d4.f_2.f(storeId, "store_header_");
-                        $this$LazyColumn.q(headerKey, "store_header", new androidx.compose.runtime.internal.a_2(1569154987, new ComposeLambda(store, 5), true));
+                        $this$LazyColumn.q(headerKey, "store_header", ComposableLambdaKt.composableLambdaInstance(1569154987, true, new ComposeLambda(store, 5)));
                         UiList products = store.products;
                         IntComposable intComposable = new IntComposable(storeId, 1);
                         int int_ = products.list.size();
                         a2.b_2 itemKey = new a2.b_2(3, intComposable, products);
                         a2.c_2 contentType = new a2.c_2(products, 2);
                         StoreItemContent content = new StoreItemContent(products, hasPriceEstimatedProducts, lastProductIndex);
-                        $this$LazyColumn.r(int_, itemKey, contentType, new androidx.compose.runtime.internal.a_2(2039820996, content, true));
+                        $this$LazyColumn.r(int_, itemKey, contentType, ComposableLambdaKt.composableLambdaInstance(2039820996, true, content));
                         storeIndex = sIndex;
                     } else {
                         x30.a_2.t();
@@ -66,13 +69,13 @@ public final class StoreListContent implements o30.c_2 {
                 if (it.isPriceEstimated) {
                     $this$LazyColumn.q("footer", "footer", BasketScreenKt.BasketLazyColumn);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.grid.b_2 item = (androidx.compose.foundation.lazy.grid.b_2) this.data;
                 n0_2 $this$LazyHorizontalGrid = (n0_2) p0;
                 m0.a_2 gridItemHolder = item.b;
                 a2.j_2 currentSnapshot = a2.w_2.e();
-                o30.c_2 readObserver = currentSnapshot != null ? currentSnapshot.e() : null;
+                Function1 readObserver = currentSnapshot != null ? currentSnapshot.e() : null;
                 a2.w_2.k(currentSnapshot, a2.w_2.h(currentSnapshot), readObserver);
                 gridItemHolder.getClass();
                 int columns = $this$LazyHorizontalGrid.a;
@@ -88,7 +91,7 @@ public final class StoreListContent implements o30.c_2 {
                     $this$LazyHorizontalGrid.a(itemIndex);
                     i++;
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,20 +1,18 @@
 package app.ui.list;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import app.core2.LazyItemScope;
 
-import base.Unit;
 
-import functions.Function3;
 
 import lazylist.LazyListModifiers;
 
-import modifier.ModifierCompanion;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
 
-import sizing.PaddingHelper;
-import sizing.SizeModifiers;
 
 import textutil.ContentHost;
 
@@ -44,7 +42,7 @@ public final class ComposableListContent implements Function3 {
                 int force = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(force, shouldRun)) {
-                    ContentHost.Content(LazyItemScope.applyTo(lazyItemScope, PaddingHelper.padding(SizeModifiers.fillMaxSize(LazyListModifiers.withListState(LazyItemScope.scopeModifier(lazyItemScope, ModifierCompanion.INSTANCE), this.listState), null, 3), 16, 0.0f, 2)), composerImpl, 0);
+                    ContentHost.Content(LazyItemScope.applyTo(lazyItemScope, sizing.PaddingHelper.padding(sizing.SizeModifiers.fillMaxSize(LazyListModifiers.withListState(LazyItemScope.scopeModifier(lazyItemScope, Modifier.Companion), this.listState), null, 3), 16, 0.0f, 2)), composerImpl, 0);
                 } else {
                     // Skipping leaves the previously emitted content in place.
                     composerImpl.skipCurrentGroup();
@@ -59,7 +57,7 @@ public final class ComposableListContent implements Function3 {
                 int force = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(force, shouldRun)) {
-                    ContentHost.Content(LazyItemScope.applyTo(lazyItemScope, SizeModifiers.fillMaxSize(LazyListModifiers.withListState(LazyItemScope.scopeModifier(lazyItemScope, ModifierCompanion.INSTANCE), this.listState), null, 3)), composerImpl, 0);
+                    ContentHost.Content(LazyItemScope.applyTo(lazyItemScope, sizing.SizeModifiers.fillMaxSize(LazyListModifiers.withListState(LazyItemScope.scopeModifier(lazyItemScope, Modifier.Companion), this.listState), null, 3)), composerImpl, 0);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }

@@ -2,7 +2,6 @@ package app.ui.list;
 
 import androidx.navigation.internal.NavDestinationImpl;
 
-import functions.Function0;
 
 /**
  * Variant 1 resolves the text through NavDestinationImpl.b. Every other value, including 0, 2 and

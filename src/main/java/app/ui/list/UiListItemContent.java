@@ -1,10 +1,14 @@
 package app.ui.list;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import app.core2.LazyItemScope;
 import app.images.CartTextView;
 import app.images.UiSupport;
 
-import base.Unit;
 
 import callbacks.ItemCallbacks;
 
@@ -12,14 +16,10 @@ import com.valberex.android.client.utils.ui.compose.UiList;
 
 import common.StringFormatter;
 
-import functions.Function4;
 
 import lazylist.LazyListModifiers;
 
-import modifier.Modifier2;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
 
 import java.util.List;
 
@@ -55,7 +55,7 @@ public final class UiListItemContent implements Function4 {
             // The width choice below reads the size of uiList.delegate, not items.
             composerImpl.startReplaceableGroup(-93476370);
             // A single item takes the full width; otherwise items are slightly narrower.
-            Modifier2 applyTo = LazyItemScope.applyTo(lazyItemScope, LazyListModifiers.withListState(lazyItemScope.scaledWidth(this.uiList.delegate.size() == 1 ? 1.0f : 0.96f), this.modifier));
+            Modifier applyTo = LazyItemScope.applyTo(lazyItemScope, LazyListModifiers.withListState(lazyItemScope.scaledWidth(this.uiList.delegate.size() == 1 ? 1.0f : 0.96f), this.modifier));
             // Each item kind opens its own group with a distinct key, so switching kinds at one
             // index replaces the content instead of reusing it.
             if (promoItem instanceof OrderTracking) {

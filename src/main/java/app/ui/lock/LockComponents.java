@@ -1,11 +1,25 @@
 package app.ui.lock;
 
-import androidx.compose.ui.b_2;
 
-import c2.d_2;
-import c2.i_2;
-import c2.r;
 
+
+
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.bridge.ComposeJava;
+import kotlin.jvm.functions.Function0;
 import com.valberex.android.client.R;
 
 import app.ui.compose3.DispatchLambda;
@@ -16,22 +30,13 @@ import app.receipt.o7_2;
 
 import app.ui.benefit.ComposablesKt;
 
-import k0.a0_2;
 import k0.a2_2;
-import k0.b0_2;
-import k0.m2_2;
-import k0.m_2;
 
-import l3.w0_2;
 
 import app.compose.lambdas.ContentLambda;
 
 import app.layout.pair.ComposeLambda;
 
-import n1.b1_2;
-import n1.l;
-import n1.o_2;
-import n1.p_2;
 
 import navigation.ComposableCallWrapper;
 import navigation.ComposableLambdaWrapper;
@@ -51,47 +56,47 @@ import w3.j_2;
 
 public abstract class LockComponents {
     // Shared composable lambda instance, created once for this file
-    public static final androidx.compose.runtime.internal.a_2 composableLambda = new androidx.compose.runtime.internal.a_2(807024047, new ScreenContentLambda(1, (byte) 0), false);
+    public static final ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(807024047, false, new ScreenContentLambda(1, (byte) 0));
 
     /**
      * Draws the button with the caption as its content and 48 horizontal by 10 vertical padding.
      * Each argument owns a three-bit slot in changed and dirty: text uses bits 1-3 (4 or 2),
      * content bits 4-6 (32 or 16), modifier bits 7-9 (256 or 128).
      */
-    public static final void actionButton(String text, o30.a_2 content, r modifier, l composer, int changed) {
-        o_2 impl = (o_2) composer;
-        impl.g0(-1551711293);
+    public static final void actionButton(String text, Function0 content, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1551711293);
         // Mark which arguments changed since the last composition
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (impl.g(text) ? 4 : 2) | changed;
+            dirty = (impl.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= impl.i(content) ? 32 : 16;
+            dirty |= impl.changedInstance(content) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= impl.g(modifier) ? 256 : 128;
+            dirty |= impl.changed(modifier) ? 256 : 128;
         }
 
         // 147 keeps bit 0 plus the low two bits of each slot. 146 = 2 + 16 + 128 is the pattern
         // where every slot holds the value set when its check returned false.
-        if (impl.U(dirty & 1, (dirty & 147) != 146)) {
+        if (ComposeJava.shouldExecute(impl, dirty & 1, (dirty & 147) != 146)) {
             float horizontalPadding = 48;
             float verticalPadding = 10;
             // Shifting right by 3 moves the content slot into slot 0 (mask 14) and the modifier
             // slot into slot 1 (mask 112), matching the callee's argument order.
-            androidx.compose.material3.a_2.a(content, modifier, false, null, null, null, null, new a2_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, v1.c_2.d(1025050547, new ContentLambda(text, 7), impl), impl, ((dirty >> 3) & 14) | 817889280 | ((dirty >> 3) & 112), 380);
+            androidx.compose.material3.a_2.a(content, modifier, false, null, null, null, null, new a2_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, ComposableLambdaKt.rememberComposableLambda(1025050547, true, new ContentLambda(text, 7), impl, 54), impl, ((dirty >> 3) & 14) | 817889280 | ((dirty >> 3) & 112), 380);
         } else {
-            impl.X();
+            impl.skipToGroupEnd();
         }
 
         // The stored lambda gets the same arguments and the caller's original changed value, not
         // dirty, so a rerun redoes the checks.
-        b1_2 scopeUpdateScope = impl.v();
+        ScopeUpdateScope scopeUpdateScope = impl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ScreenContent(text, content, modifier, changed, 1);
+            scopeUpdateScope.updateScope(new ScreenContent(text, content, modifier, changed, 1));
         }
     }
 
@@ -99,63 +104,62 @@ public abstract class LockComponents {
      * A centered column holding the status column and, 32 below it, the action button, with 16 of
      * horizontal padding and 32 on top.
      */
-    public static final void lockRow(String unlockLabel, String buttonLabel, String caption, o30.a_2 action, r modifier, l composer, int changed) {
-        r usedModifier;
-        o_2 impl = (o_2) composer;
-        impl.g0(855606748);
+    public static final void lockRow(String unlockLabel, String buttonLabel, String caption, Function0 action, Modifier modifier, Composer composer, int changed) {
+        Modifier usedModifier;
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(855606748);
         // All four leading slots are checked unconditionally. 24576 fills the fifth slot (bits
         // 13-14) without a check.
-        int dirty = changed | (impl.g(unlockLabel) ? 4 : 2) | (impl.g(buttonLabel) ? 32 : 16) | (impl.g(caption) ? 256 : 128) | (impl.i(action) ? 2048 : 1024) | 24576;
+        int dirty = changed | (impl.changed(unlockLabel) ? 4 : 2) | (impl.changed(buttonLabel) ? 32 : 16) | (impl.changed(caption) ? 256 : 128) | (impl.changedInstance(action) ? 2048 : 1024) | 24576;
 
         // 9363 = 1 + 2 + 16 + 128 + 1024 + 8192, covering bit 0 and five slots.
-        if (impl.U(dirty & 1, (dirty & 9363) != 9362)) {
+        if (ComposeJava.shouldExecute(impl, dirty & 1, (dirty & 9363) != 9362)) {
             float topPadding = 32;
-            c2.o_2 modifierCompanion = c2.o_2.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
 
-            r alignedColumn = k0.o_2.B(modifierCompanion, 16, topPadding);
-            i_2 centerAlignment = d_2.x;
-            b0_2 rowMeasurePolicy = a0_2.a(m_2.c, centerAlignment, impl, 48);
+            Modifier alignedColumn = ComposeJava.paddingHV(modifierCompanion, 16, topPadding);
+            Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerAlignment, impl, 48);
 
-            int compositeKeyHash = Long.hashCode(impl.T);
-            v1.g_2 applier = impl.m();
+            int compositeKeyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
 
-            r modifier2 = b_2.c(alignedColumn, impl);
-            c3.c_2.g.getClass();
-            o30.a_2 function0 = androidx.compose.ui.node.d_2.b;
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(impl, alignedColumn);
+            ComposeUiNode.Companion.getClass();
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             // Insert a new layout node or reuse the existing one
-            impl.i0();
-            if (impl.S) {
-                impl.l(function0);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(function0);
             } else {
-                impl.s0();
+                impl.useNode();
             }
-            p_2.z(rowMeasurePolicy, impl, androidx.compose.ui.node.d_2.g);
-            p_2.z(applier, impl, androidx.compose.ui.node.d_2.f);
+            ComposeJava.set(rowMeasurePolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(applier, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            p_2.s(impl, compositeKeyHash, androidx.compose.ui.node.d_2.j);
-            p_2.w(impl, androidx.compose.ui.node.d_2.k);
-            p_2.z(modifier2, impl, androidx.compose.ui.node.d_2.d);
+            ComposeJava.setInt(impl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.set(modifier2, impl, ComposeUiNode.Companion.getSetModifier());
 
             // Shifting left by 3 moves unlockLabel into slot 1 and buttonLabel into slot 2. 1008
             // masks bits 4-9, leaving slot 0 clear because iconRes is a constant.
             lockStatusColumn(R.string.icon_lock_open, unlockLabel, buttonLabel, null, impl, (dirty << 3) & 1008);
 
-            r modifier3 = k0.o_2.E(modifierCompanion, 0.0f, topPadding, 0.0f, 0.0f, 13);
+            Modifier modifier3 = ComposeJava.padding(modifierCompanion, 0.0f, topPadding, 0.0f, 0.0f, 13);
             int shifted = dirty >> 6;
             // Shifting right by 6 brings caption (bits 7-9) into slot 0 and action (bits 10-12)
             // into slot 1. 384 fills the modifier slot.
             actionButton(caption, action, modifier3, impl, (shifted & 112) | ((shifted & 14) | 384));
-            impl.q(true);
+            impl.endNode();
             // The restart lambda gets the companion after drawing but the caller's modifier when
             // skipped.
             usedModifier = modifierCompanion;
         } else {
-            impl.X();
+            impl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        b1_2 scopeUpdateScope = impl.v();
+        ScopeUpdateScope scopeUpdateScope = impl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new SelectableLambda(unlockLabel, buttonLabel, caption, action, usedModifier, changed, 1);
+            scopeUpdateScope.updateScope(new SelectableLambda(unlockLabel, buttonLabel, caption, action, usedModifier, changed, 1));
         }
     }
 
@@ -163,48 +167,48 @@ public abstract class LockComponents {
      * Parameter order differs from the other functions here: changed comes before modifier and
      * composer.
      */
-    public static final void lockIcon(int iconRes, int changed, r modifier, l composer) {
-        o_2 impl = (o_2) composer;
-        impl.g0(-121004293);
+    public static final void lockIcon(int iconRes, int changed, Modifier modifier, Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-121004293);
 
         // 48 fills the modifier slot, so only iconRes is ever checked.
-        int dirty = ((changed & 6) == 0 ? (impl.e(iconRes) ? 4 : 2) | changed : changed) | 48;
+        int dirty = ((changed & 6) == 0 ? (impl.changed(iconRes) ? 4 : 2) | changed : changed) | 48;
 
-        if (impl.U(dirty & 1, (dirty & 19) != 18)) {
-            long iconColor = ((AppColors) impl.k(SmallShapes.shape)).content.icon;
+        if (ComposeJava.shouldExecute(impl, dirty & 1, (dirty & 19) != 18)) {
+            long iconColor = ((AppColors) impl.consume(SmallShapes.shape)).content.icon;
             long textSize = x3.r.h(32);
-            c2.o_2 modifierCompanion = c2.o_2.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             ComposablesKt.titleText(iconRes, modifierCompanion, iconColor, textSize, null, null, impl, (dirty & 14) | 3072 | (dirty & 112), 48);
             modifier = modifierCompanion;
         } else {
-            impl.X();
+            impl.skipToGroupEnd();
         }
 
-        b1_2 scopeUpdateScope = impl.v();
+        ScopeUpdateScope scopeUpdateScope = impl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ComposableCallWrapper(iconRes, modifier, changed, 7);
+            scopeUpdateScope.updateScope(new ComposableCallWrapper(iconRes, modifier, changed, 7));
         }
     }
 
     /**
      * Center-aligned body text. Only text and modifier are forwarded.
      */
-    public static final void lockCaption(String actionButtonText, r modifier, l composer, int changed) {
-        o_2 impl = (o_2) composer;
-        impl.g0(-1111159149);
+    public static final void lockCaption(String actionButtonText, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1111159149);
 
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (impl.g(actionButtonText) ? 4 : 2);
+            dirty = changed | (impl.changed(actionButtonText) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= impl.g(modifier) ? 32 : 16;
+            dirty |= impl.changed(modifier) ? 32 : 16;
         }
 
-        if (!impl.U(dirty & 1, (dirty & 19) != 18)) {
-            impl.X();
+        if (!ComposeJava.shouldExecute(impl, dirty & 1, (dirty & 19) != 18)) {
+            impl.skipToGroupEnd();
         } else {
             j_2 textAlign = new j_2(3);
             // 126 passes both slots (bits 1-6) through unchanged, since argument order matches the
@@ -212,89 +216,88 @@ public abstract class LockComponents {
             o7_2.d(actionButtonText, modifier, 0L, 0L, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, impl, dirty & 126, 0, 261116);
         }
 
-        b1_2 scopeUpdateScope = impl.v();
+        ScopeUpdateScope scopeUpdateScope = impl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new DispatchLambda(actionButtonText, modifier, changed, 14);
+            scopeUpdateScope.updateScope(new DispatchLambda(actionButtonText, modifier, changed, 14));
         }
     }
 
     /**
      * Icon, then the subtitle 16 below, then the caption 8 below that, in a centered column.
      */
-    public static final void lockStatusColumn(int iconRes, String unlockLabel, String buttonLabel, r modifier, l composer, int changed) {
-        r usedModifier;
+    public static final void lockStatusColumn(int iconRes, String unlockLabel, String buttonLabel, Modifier modifier, Composer composer, int changed) {
+        Modifier usedModifier;
         // Throws NullPointerException on a null label before anything is composed.
         unlockLabel.getClass();
         buttonLabel.getClass();
 
-        o_2 impl = (o_2) composer;
-        impl.g0(-564918314);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-564918314);
 
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (impl.e(iconRes) ? 4 : 2) | changed;
+            dirty = (impl.changed(iconRes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= impl.g(unlockLabel) ? 32 : 16;
+            dirty |= impl.changed(unlockLabel) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= impl.g(buttonLabel) ? 256 : 128;
+            dirty |= impl.changed(buttonLabel) ? 256 : 128;
         }
 
         // 3072 fills the modifier slot without checking it.
         dirty |= 3072;
         // 1171 = 1 + 2 + 16 + 128 + 1024, covering bit 0 and four slots.
-        if (!impl.U(dirty & 1, (dirty & 1171) != 1170)) {
-            impl.X();
+        if (!ComposeJava.shouldExecute(impl, dirty & 1, (dirty & 1171) != 1170)) {
+            impl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             HorizontalAlignmentHolder:
             {
             }
-            i_2 alignment = d_2.x;
-            b0_2 policy = a0_2.a(m_2.c, alignment, impl, 48);
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, impl, 48);
 
-            int compositeKeyHash = Long.hashCode(impl.T);
-            v1.g_2 localMap = impl.m();
+            int compositeKeyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
 
-            c2.o_2 modifierCompanion = c2.o_2.b;
-            r view = b_2.c(modifierCompanion, impl);
-            c3.c_2.g.getClass();
-            o30.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
-            impl.i0();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier view = ComposedModifierKt.materializeModifier(impl, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            impl.startReusableNode();
 
-            if (impl.S) {
-                impl.l(nodeFactory);
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.s0();
+                impl.useNode();
             }
 
-            p_2.z(policy, impl, androidx.compose.ui.node.d_2.g);
-            p_2.z(localMap, impl, androidx.compose.ui.node.d_2.f);
-            p_2.s(impl, compositeKeyHash, androidx.compose.ui.node.d_2.j);
-            p_2.w(impl, androidx.compose.ui.node.d_2.k);
-            p_2.z(view, impl, androidx.compose.ui.node.d_2.d);
+            ComposeJava.set(policy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(localMap, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.setInt(impl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.set(view, impl, ComposeUiNode.Companion.getSetModifier());
 
             lockIcon(iconRes, dirty & 14, null, impl);
 
-            r elevation = k0.o_2.E(modifierCompanion, 0.0f, 16, 0.0f, 0.0f, 13);
+            Modifier elevation = ComposeJava.padding(modifierCompanion, 0.0f, 16, 0.0f, 0.0f, 13);
             // The unlockLabel slot shifts from bits 4-6 down to slot 0. 48 fills the modifier
             // slot.
             lockSubtitle(unlockLabel, elevation, impl, ((dirty >> 3) & 14) | 48);
 
-            r shape = k0.o_2.E(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13);
+            Modifier shape = ComposeJava.padding(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13);
             // The buttonLabel slot shifts from bits 7-9 down to slot 0.
             lockCaption(buttonLabel, shape, impl, ((dirty >> 6) & 14) | 48);
 
-            impl.q(true);
+            impl.endNode();
             usedModifier = modifierCompanion;
         }
 
-        b1_2 scopeUpdateScope = impl.v();
+        ScopeUpdateScope scopeUpdateScope = impl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ComposeLambda(iconRes, changed, usedModifier, unlockLabel, buttonLabel);
+            scopeUpdateScope.updateScope(new ComposeLambda(iconRes, changed, usedModifier, unlockLabel, buttonLabel));
         }
     }
 
@@ -302,87 +305,87 @@ public abstract class LockComponents {
      * Fills its area with the surface background color and draws LockSurfaceContent from the four
      * arguments. All four must be non-null.
      */
-    public static final void lockSurface(String rowTitle, String buttonTitle, String transferIcon, o30.a_2 shape, r shadowElevation, l composer, int changed, int defaults) {
+    public static final void lockSurface(String rowTitle, String buttonTitle, String transferIcon, Function0 shape, Modifier shadowElevation, Composer composer, int changed, int defaults) {
         rowTitle.getClass();
         buttonTitle.getClass();
         transferIcon.getClass();
         shape.getClass();
-        o_2 impl = (o_2) composer;
-        impl.g0(50800974);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(50800974);
 
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (impl.g(rowTitle) ? 4 : 2) | changed;
+            dirty = (impl.changed(rowTitle) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= impl.g(buttonTitle) ? 32 : 16;
+            dirty |= impl.changed(buttonTitle) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= impl.g(transferIcon) ? 256 : 128;
+            dirty |= impl.changed(transferIcon) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= impl.i(shape) ? 2048 : 1024;
+            dirty |= impl.changedInstance(shape) ? 2048 : 1024;
         }
 
         // Bit 16 of defaults means the modifier argument was omitted
         int modifierDefault = defaults & 16;
-        r modifier;
+        Modifier modifier;
         if (modifierDefault != 0) {
             // With the modifier defaulted, its slot is filled so it never counts as changed.
             dirty |= 24576;
             modifier = shadowElevation;
         } else if ((changed & 24576) == 0) {
             modifier = shadowElevation;
-            dirty |= impl.g(shadowElevation) ? 16384 : 8192;
+            dirty |= impl.changed(shadowElevation) ? 16384 : 8192;
         } else {
             modifier = shadowElevation;
         }
 
-        if (impl.U(dirty & 1, (dirty & 9363) != 9362)) {
+        if (ComposeJava.shouldExecute(impl, dirty & 1, (dirty & 9363) != 9362)) {
             // The companion replaces the passed value only on this branch. When skipped, the
             // passed value is kept as-is.
             if (modifierDefault != 0) {
-                modifier = c2.o_2.b;
+                modifier = Modifier.Companion;
             }
-            h6_2.a(modifier.l(m2_2.c), null, ((AppColors) impl.k(SmallShapes.shape)).background.surface, 0L, 0.0F, 0.0F, null, v1.c_2.d(-1824907607, new LockSurfaceContent(rowTitle, buttonTitle, transferIcon, shape), impl), impl, 12582912, 122);
+            h6_2.a(modifier.then(ComposeJava.FillWholeMaxSize), null, ((AppColors) impl.consume(SmallShapes.shape)).background.surface, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1824907607, true, new LockSurfaceContent(rowTitle, buttonTitle, transferIcon, shape), impl, 54), impl, 12582912, 122);
         } else {
-            impl.X();
+            impl.skipToGroupEnd();
         }
 
-        b1_2 scopeUpdateScope = impl.v();
+        ScopeUpdateScope scopeUpdateScope = impl.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The original changed and defaults are stored so a rerun applies the same default
             // logic again.
-            scopeUpdateScope.d = new ComposableLambdaWrapper(rowTitle, buttonTitle, transferIcon, shape, modifier, changed, defaults);
+            scopeUpdateScope.updateScope(new ComposableLambdaWrapper(rowTitle, buttonTitle, transferIcon, shape, modifier, changed, defaults));
         }
     }
 
-    public static final void lockSubtitle(String lockButtonText, r modifier, l composer, int changed) {
-        o_2 impl = (o_2) composer;
-        impl.g0(-494858716);
+    public static final void lockSubtitle(String lockButtonText, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-494858716);
 
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (impl.g(lockButtonText) ? 4 : 2);
+            dirty = changed | (impl.changed(lockButtonText) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= impl.g(modifier) ? 32 : 16;
+            dirty |= impl.changed(modifier) ? 32 : 16;
         }
-        if (!impl.U(dirty & 1, (dirty & 19) != 18)) {
-            impl.X();
+        if (!ComposeJava.shouldExecute(impl, dirty & 1, (dirty & 19) != 18)) {
+            impl.skipToGroupEnd();
         } else {
-            w0_2 titleStyle = ((AppTypography) impl.k(TextStyles.shape)).title;
+            TextStyle titleStyle = ((AppTypography) impl.consume(TextStyles.shape)).title;
             // Same as lockCaption but with the theme's title style. Mask 126 forwards both slots.
             o7_2.d(lockButtonText, modifier, 0L, 0L, null, 0L, null, new j_2(3), 0L, 0, false, 0, 0, null, titleStyle, impl, dirty & 126, 0, 130044);
         }
 
-        b1_2 scopeUpdateScope = impl.v();
+        ScopeUpdateScope scopeUpdateScope = impl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new DispatchLambda(lockButtonText, modifier, changed, 13);
+            scopeUpdateScope.updateScope(new DispatchLambda(lockButtonText, modifier, changed, 13));
         }
     }
 }

@@ -1,9 +1,11 @@
 package app.ui.rokt;
 
-import o30.Function0;
+import kotlin.jvm.functions.Function0;
 
-import y20.Unit;
 
+
+
+import kotlin.Unit;
 public final class ClickAction implements Function0 {
     public final int kind;
     public final ThankYouProps props;

@@ -1,8 +1,9 @@
 package app.ui.shell;
 
+
+import app.compose.bridge.ComposeJava;
 import analytics.events2.AnalyticsUtils;
 
-import j2.u_2;
 
 /**
  * The no-argument constructor reads only static fields, so all instances compare equal and share
@@ -25,20 +26,20 @@ public final class BackgroundColors {
             return false;
         }
         BackgroundColors backgroundColors = (BackgroundColors) obj;
-        if (!u_2.d(this.main, backgroundColors.main)) {
+        if (!ComposeJava.colorEquals(this.main, backgroundColors.main)) {
             return false;
         }
-        return u_2.d(this.variant, backgroundColors.variant);
+        return ComposeJava.colorEquals(this.variant, backgroundColors.variant);
     }
 
     public final int hashCode() {
-        int colorInit = u_2.j;
+        int colorInit = androidx.compose.ui.graphics.Color.Companion.hashCode();
         // The hash is main's hash times 31 plus variant's, over the same two fields that equals
         // compares.
         return Long.hashCode(this.variant) + (Long.hashCode(this.main) * 31);
     }
 
     public final String toString() {
-        return AnalyticsUtils.concatFive("Background(main=", u_2.j(this.main), ", variant=", u_2.j(this.variant), ")");
+        return AnalyticsUtils.concatFive("Background(main=", ComposeJava.colorToString(this.main), ", variant=", ComposeJava.colorToString(this.variant), ")");
     }
 }

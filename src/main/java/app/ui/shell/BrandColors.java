@@ -1,8 +1,9 @@
 package app.ui.shell;
 
+
+import app.compose.bridge.ComposeJava;
 import analytics.events2.AnalyticsUtils;
 
-import j2.u_2;
 
 public final class BrandColors {
     public final long facebook;
@@ -31,34 +32,34 @@ public final class BrandColors {
             return false;
         }
         BrandColors brandColors = (BrandColors) obj;
-        if (!u_2.d(this.facebook, brandColors.facebook)) {
+        if (!ComposeJava.colorEquals(this.facebook, brandColors.facebook)) {
             return false;
         }
-        if (!u_2.d(this.snapBold, brandColors.snapBold)) {
+        if (!ComposeJava.colorEquals(this.snapBold, brandColors.snapBold)) {
             return false;
         }
-        if (!u_2.d(this.snapSubtle, brandColors.snapSubtle)) {
+        if (!ComposeJava.colorEquals(this.snapSubtle, brandColors.snapSubtle)) {
             return false;
         }
-        if (!u_2.d(this.otcBold, brandColors.otcBold)) {
+        if (!ComposeJava.colorEquals(this.otcBold, brandColors.otcBold)) {
             return false;
         }
-        return u_2.d(this.otcSubtle, brandColors.otcSubtle);
+        return ComposeJava.colorEquals(this.otcSubtle, brandColors.otcSubtle);
     }
 
     public final int hashCode() {
-        int colorInit = u_2.j;
+        int colorInit = androidx.compose.ui.graphics.Color.Companion.hashCode();
         // The chain starts from facebook and adds otcSubtle last; a new field needs a step here, a
         // check in equals and a label in toString.
         return Long.hashCode(this.otcSubtle) + AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(Long.hashCode(this.facebook) * 31, 31, this.snapBold), 31, this.snapSubtle), 31, this.otcBold);
     }
 
     public final String toString() {
-        String colorToString = u_2.j(this.facebook);
-        String colorToString2 = u_2.j(this.snapBold);
-        String colorToString3 = u_2.j(this.snapSubtle);
-        String colorToString4 = u_2.j(this.otcBold);
-        String colorToString5 = u_2.j(this.otcSubtle);
+        String colorToString = ComposeJava.colorToString(this.facebook);
+        String colorToString2 = ComposeJava.colorToString(this.snapBold);
+        String colorToString3 = ComposeJava.colorToString(this.snapSubtle);
+        String colorToString4 = ComposeJava.colorToString(this.otcBold);
+        String colorToString5 = ComposeJava.colorToString(this.otcSubtle);
         // Each helper call appends values and then the next label, so every label carries the name
         // of the field that follows it.
         StringBuilder builder = d4.f_2.p("Brand(facebook=", colorToString, ", snapBold=", colorToString2, ", snapSubtle=");

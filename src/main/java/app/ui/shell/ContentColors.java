@@ -1,8 +1,9 @@
 package app.ui.shell;
 
+
+import app.compose.bridge.ComposeJava;
 import analytics.events2.AnalyticsUtils;
 
-import j2.u_2;
 
 public final class ContentColors {
     public final long accent;
@@ -61,70 +62,70 @@ public final class ContentColors {
         // All fourteen fields are compared, aliases included, in constructor order from main
         // through onErrorBoldest.
         ContentColors contentColors = (ContentColors) obj;
-        if (!u_2.d(this.main, contentColors.main)) {
+        if (!ComposeJava.colorEquals(this.main, contentColors.main)) {
             return false;
         }
-        if (!u_2.d(this.mediumContrast, contentColors.mediumContrast)) {
+        if (!ComposeJava.colorEquals(this.mediumContrast, contentColors.mediumContrast)) {
             return false;
         }
-        if (!u_2.d(this.lowContrast, contentColors.lowContrast)) {
+        if (!ComposeJava.colorEquals(this.lowContrast, contentColors.lowContrast)) {
             return false;
         }
-        if (!u_2.d(this.brand, contentColors.brand)) {
+        if (!ComposeJava.colorEquals(this.brand, contentColors.brand)) {
             return false;
         }
-        if (!u_2.d(this.onBrand, contentColors.onBrand)) {
+        if (!ComposeJava.colorEquals(this.onBrand, contentColors.onBrand)) {
             return false;
         }
-        if (!u_2.d(this.accent, contentColors.accent)) {
+        if (!ComposeJava.colorEquals(this.accent, contentColors.accent)) {
             return false;
         }
-        if (!u_2.d(this.onAccent, contentColors.onAccent)) {
+        if (!ComposeJava.colorEquals(this.onAccent, contentColors.onAccent)) {
             return false;
         }
-        if (!u_2.d(this.favorite, contentColors.favorite)) {
+        if (!ComposeJava.colorEquals(this.favorite, contentColors.favorite)) {
             return false;
         }
-        if (!u_2.d(this.rating, contentColors.rating)) {
+        if (!ComposeJava.colorEquals(this.rating, contentColors.rating)) {
             return false;
         }
-        if (!u_2.d(this.error, contentColors.error)) {
+        if (!ComposeJava.colorEquals(this.error, contentColors.error)) {
             return false;
         }
-        if (!u_2.d(this.onWarningBold, contentColors.onWarningBold)) {
+        if (!ComposeJava.colorEquals(this.onWarningBold, contentColors.onWarningBold)) {
             return false;
         }
-        if (!u_2.d(this.onWarningBoldest, contentColors.onWarningBoldest)) {
+        if (!ComposeJava.colorEquals(this.onWarningBoldest, contentColors.onWarningBoldest)) {
             return false;
         }
-        if (!u_2.d(this.onErrorBold, contentColors.onErrorBold)) {
+        if (!ComposeJava.colorEquals(this.onErrorBold, contentColors.onErrorBold)) {
             return false;
         }
-        return u_2.d(this.onErrorBoldest, contentColors.onErrorBoldest);
+        return ComposeJava.colorEquals(this.onErrorBoldest, contentColors.onErrorBoldest);
     }
 
     public final int hashCode() {
-        int colorInit = u_2.j;
+        int colorInit = androidx.compose.ui.graphics.Color.Companion.hashCode();
         // Folds the twelve fields from main through onErrorBold, then adds onErrorBoldest; keep it
         // in step with equals.
         return Long.hashCode(this.onErrorBoldest) + AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(Long.hashCode(this.main) * 31, 31, this.mediumContrast), 31, this.lowContrast), 31, this.brand), 31, this.onBrand), 31, this.accent), 31, this.onAccent), 31, this.favorite), 31, this.rating), 31, this.error), 31, this.onWarningBold), 31, this.onWarningBoldest), 31, this.onErrorBold);
     }
 
     public final String toString() {
-        String colorToString = u_2.j(this.main);
-        String colorToString2 = u_2.j(this.mediumContrast);
-        String colorToString3 = u_2.j(this.lowContrast);
-        String colorToString4 = u_2.j(this.brand);
-        String colorToString5 = u_2.j(this.onBrand);
-        String colorToString6 = u_2.j(this.accent);
-        String colorToString7 = u_2.j(this.onAccent);
-        String colorToString8 = u_2.j(this.favorite);
-        String colorToString9 = u_2.j(this.rating);
-        String colorToString10 = u_2.j(this.error);
-        String colorToString11 = u_2.j(this.onWarningBold);
-        String colorToString12 = u_2.j(this.onWarningBoldest);
-        String colorToString13 = u_2.j(this.onErrorBold);
-        String colorToString14 = u_2.j(this.onErrorBoldest);
+        String colorToString = ComposeJava.colorToString(this.main);
+        String colorToString2 = ComposeJava.colorToString(this.mediumContrast);
+        String colorToString3 = ComposeJava.colorToString(this.lowContrast);
+        String colorToString4 = ComposeJava.colorToString(this.brand);
+        String colorToString5 = ComposeJava.colorToString(this.onBrand);
+        String colorToString6 = ComposeJava.colorToString(this.accent);
+        String colorToString7 = ComposeJava.colorToString(this.onAccent);
+        String colorToString8 = ComposeJava.colorToString(this.favorite);
+        String colorToString9 = ComposeJava.colorToString(this.rating);
+        String colorToString10 = ComposeJava.colorToString(this.error);
+        String colorToString11 = ComposeJava.colorToString(this.onWarningBold);
+        String colorToString12 = ComposeJava.colorToString(this.onWarningBoldest);
+        String colorToString13 = ComposeJava.colorToString(this.onErrorBold);
+        String colorToString14 = ComposeJava.colorToString(this.onErrorBoldest);
         // Labels are appended in equals order; each appendAll adds two values and the label that
         // precedes the next one.
         StringBuilder builder = d4.f_2.p("Content(main=", colorToString, ", mediumContrast=", colorToString2, ", lowContrast=");

@@ -1,8 +1,9 @@
 package app.ui.shell;
 
+
+import app.compose.bridge.ComposeJava;
 import analytics.events2.AnalyticsUtils;
 
-import j2.u_2;
 
 public final class DividerColors {
     public final long divider;
@@ -37,38 +38,38 @@ public final class DividerColors {
         }
         // Fields are compared in constructor order; the first mismatch returns false.
         DividerColors dividerColors = (DividerColors) obj;
-        if (!u_2.d(this.divider, dividerColors.divider)) {
+        if (!ComposeJava.colorEquals(this.divider, dividerColors.divider)) {
             return false;
         }
-        if (!u_2.d(this.outlineMain, dividerColors.outlineMain)) {
+        if (!ComposeJava.colorEquals(this.outlineMain, dividerColors.outlineMain)) {
             return false;
         }
-        if (!u_2.d(this.outlineSubtle, dividerColors.outlineSubtle)) {
+        if (!ComposeJava.colorEquals(this.outlineSubtle, dividerColors.outlineSubtle)) {
             return false;
         }
-        if (!u_2.d(this.outlineBrandSubtle, dividerColors.outlineBrandSubtle)) {
+        if (!ComposeJava.colorEquals(this.outlineBrandSubtle, dividerColors.outlineBrandSubtle)) {
             return false;
         }
-        if (!u_2.d(this.outlineBrand, dividerColors.outlineBrand)) {
+        if (!ComposeJava.colorEquals(this.outlineBrand, dividerColors.outlineBrand)) {
             return false;
         }
-        return u_2.d(this.outlineAccent, dividerColors.outlineAccent);
+        return ComposeJava.colorEquals(this.outlineAccent, dividerColors.outlineAccent);
     }
 
     public final int hashCode() {
-        int colorInit = u_2.j;
+        int colorInit = androidx.compose.ui.graphics.Color.Companion.hashCode();
         // Starts from divider and ends by adding outlineAccent's hash, using the same field order
         // as equals and toString.
         return Long.hashCode(this.outlineAccent) + AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(Long.hashCode(this.divider) * 31, 31, this.outlineMain), 31, this.outlineSubtle), 31, this.outlineBrandSubtle), 31, this.outlineBrand);
     }
 
     public final String toString() {
-        String colorToString = u_2.j(this.divider);
-        String colorToString2 = u_2.j(this.outlineMain);
-        String colorToString3 = u_2.j(this.outlineSubtle);
-        String colorToString4 = u_2.j(this.outlineBrandSubtle);
-        String colorToString5 = u_2.j(this.outlineBrand);
-        String colorToString6 = u_2.j(this.outlineAccent);
+        String colorToString = ComposeJava.colorToString(this.divider);
+        String colorToString2 = ComposeJava.colorToString(this.outlineMain);
+        String colorToString3 = ComposeJava.colorToString(this.outlineSubtle);
+        String colorToString4 = ComposeJava.colorToString(this.outlineBrandSubtle);
+        String colorToString5 = ComposeJava.colorToString(this.outlineBrand);
+        String colorToString6 = ComposeJava.colorToString(this.outlineAccent);
         // Builds the text in three steps; each step appends values and then the label of the field
         // that follows.
         StringBuilder builder = d4.f_2.p("Divider(divider=", colorToString, ", outlineMain=", colorToString2, ", outlineSubtle=");

@@ -1,12 +1,16 @@
 package app.ui.shell;
 
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.home.DestinationSerializerProvider;
 
-import n1.a2_2;
 
 /**
  * Same construction as SmallShapes.local, with provider argument 6 instead of 5.
  */
 public abstract class MediumShapes {
-    public static final a2_2 local = new a2_2(new DestinationSerializerProvider(6));
+    public static final ProvidableCompositionLocal local = CompositionLocalKt.staticCompositionLocalOf(new DestinationSerializerProvider(6));
+    // The name screens read the shapes local under.
+    public static final ProvidableCompositionLocal shape = local;
 }

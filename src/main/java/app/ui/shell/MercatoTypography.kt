@@ -1,7 +1,8 @@
 package app.ui.shell
 
-import app.receipt.d8_2
-import p3.y_2
+import androidx.compose.material3.Typography as d8_2
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
 
 /**
  * Text styles used throughout the app.
@@ -13,7 +14,7 @@ class MercatoTypography {
      */
     val h1 = TextStyles.textStyle.copy(
         fontSize = 22.sp,
-        fontWeight = y_2.y,
+        fontWeight = FontWeight.Bold,
         lineHeight = 24.sp,
     )
 
@@ -22,13 +23,13 @@ class MercatoTypography {
      */
     val h1Extended = TextStyles.textStyle.copy(
         fontSize = 22.sp,
-        fontWeight = y_2.x,
+        fontWeight = FontWeight.SemiBold,
         lineHeight = 24.sp,
     )
 
     val h2 = TextStyles.textStyle.copy(
         fontSize = 18.sp,
-        fontWeight = y_2.y,
+        fontWeight = FontWeight.Bold,
         lineHeight = 24.sp,
     )
 
@@ -37,25 +38,25 @@ class MercatoTypography {
      */
     val h2Extended = TextStyles.textStyle.copy(
         fontSize = 18.sp,
-        fontWeight = y_2.x,
+        fontWeight = FontWeight.SemiBold,
         lineHeight = 24.sp,
     )
 
     val h3 = TextStyles.textStyle.copy(
         fontSize = 16.sp,
-        fontWeight = y_2.y,
+        fontWeight = FontWeight.Bold,
         lineHeight = 24.sp,
     )
 
     val h4 = TextStyles.textStyle.copy(
         fontSize = 14.sp,
-        fontWeight = y_2.y,
+        fontWeight = FontWeight.Bold,
         lineHeight = 18.sp,
     )
 
     val h5 = TextStyles.textStyle.copy(
         fontSize = 12.sp,
-        fontWeight = y_2.y,
+        fontWeight = FontWeight.Bold,
         lineHeight = 18.sp,
     )
 
@@ -65,7 +66,7 @@ class MercatoTypography {
      */
     val h5Extended = TextStyles.textStyle.copy(
         fontSize = 14.sp,
-        fontWeight = y_2.v,
+        fontWeight = FontWeight.Normal,
         letterSpacing = 2.sp,
         lineHeight = 17.sp,
     )
@@ -75,49 +76,49 @@ class MercatoTypography {
      */
     val h6 = TextStyles.textStyle.copy(
         fontSize = 10.sp,
-        fontWeight = y_2.x,
+        fontWeight = FontWeight.SemiBold,
         lineHeight = 17.sp,
     )
 
     val subtitle1 = TextStyles.textStyle.copy(
         fontSize = 18.sp,
-        fontWeight = y_2.v,
+        fontWeight = FontWeight.Normal,
         lineHeight = 24.sp,
     )
 
     val subtitle2 = TextStyles.textStyle.copy(
         fontSize = 16.sp,
-        fontWeight = y_2.v,
+        fontWeight = FontWeight.Normal,
         lineHeight = 24.sp,
     )
 
     val body1 = TextStyles.textStyle.copy(
         fontSize = 14.sp,
-        fontWeight = y_2.v,
+        fontWeight = FontWeight.Normal,
         lineHeight = 22.sp,
     )
 
     val body2 = TextStyles.textStyle.copy(
         fontSize = 12.sp,
-        fontWeight = y_2.v,
+        fontWeight = FontWeight.Normal,
         lineHeight = 18.sp,
     )
 
     val caption = TextStyles.textStyle.copy(
         fontSize = 10.sp,
-        fontWeight = y_2.x,
+        fontWeight = FontWeight.SemiBold,
         lineHeight = 14.sp,
     )
 
     val overline = TextStyles.textStyle.copy(
         fontSize = 10.sp,
-        fontWeight = y_2.v,
+        fontWeight = FontWeight.Normal,
         lineHeight = 14.sp,
     )
 
     val buttonL = TextStyles.textStyle.copy(
         fontSize = 16.sp,
-        fontWeight = y_2.x,
+        fontWeight = FontWeight.SemiBold,
         lineHeight = 24.sp,
     )
 
@@ -126,29 +127,29 @@ class MercatoTypography {
      */
     val buttonXL = TextStyles.textStyle.copy(
         fontSize = 16.sp,
-        fontWeight = y_2.y,
+        fontWeight = FontWeight.Bold,
         lineHeight = 24.sp,
     )
 
     val buttonM = TextStyles.textStyle.copy(
         fontSize = 14.sp,
-        fontWeight = y_2.x,
+        fontWeight = FontWeight.SemiBold,
         lineHeight = 22.sp,
     )
 
     val buttonS = TextStyles.textStyle.copy(
         fontSize = 12.sp,
-        fontWeight = y_2.x,
+        fontWeight = FontWeight.SemiBold,
         lineHeight = 17.sp,
     )
 
     val tags = TextStyles.textStyle.copy(
         fontSize = 10.sp,
-        fontWeight = y_2.x,
+        fontWeight = FontWeight.SemiBold,
         lineHeight = 13.sp,
     )
 
-    // Adapter to the material text styles; the second set of fifteen repeats the first.
+    // Adapter to the material text styles (the fifteen of material3 1.3).
     val material = d8_2(
         h1,
         h1,
@@ -165,24 +166,9 @@ class MercatoTypography {
         buttonM,
         caption,
         overline,
-        h1,
-        h1,
-        h1,
-        h2,
-        h2,
-        h2,
-        h2,
-        subtitle1,
-        subtitle2,
-        body1,
-        body2,
-        body2,
-        buttonM,
-        caption,
-        overline,
     )
 
-    val icon = TextStyles.iconTextStyle
+    val icon = TextStyles.iconStyle
 
     /**
      * Equality covers every property, including material and icon. A new property must be added

@@ -1,12 +1,16 @@
 package app.ui.shell;
 
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.home.DestinationSerializerProvider;
 
-import n1.a2_2;
 
 /**
  * Built like MediumShapes.local and TextStyles.local; only the provider argument differs.
  */
 public abstract class SmallShapes {
-    public static final a2_2 local = new a2_2(new DestinationSerializerProvider(5));
+    public static final ProvidableCompositionLocal local = CompositionLocalKt.staticCompositionLocalOf(new DestinationSerializerProvider(5));
+    // The name screens read the colours local under.
+    public static final ProvidableCompositionLocal shape = local;
 }

@@ -1,8 +1,8 @@
 package app.ui.shell;
 
-import j2.j0_2;
-import j2.u_2;
 
+
+import app.compose.bridge.ComposeJava;
 import analytics.events2.AnalyticsUtils;
 
 import text.StringFormatter;
@@ -43,8 +43,8 @@ public final class StatusColors {
         long replacementSubtle = ThemeColorsKt.brandColorAE;
         // The two fulfillment colors are the only ones built here from literals through j0_2.d
         // rather than read from ThemeColorsKt, so edits to theme constants do not reach them.
-        long fulfillmentBold = j0_2.d(4284434870L);
-        long fulfillmentSubtle = j0_2.d(4293914104L);
+        long fulfillmentBold = androidx.compose.ui.graphics.ColorKt.Color(4284434870L);
+        long fulfillmentSubtle = androidx.compose.ui.graphics.ColorKt.Color(4293914104L);
         long ineligibleBold = ThemeColorsKt.brandColorX;
         long ineligibleSubtle = ThemeColorsKt.brandColorY;
         // Every value is computed before any field is set. Each final field must be assigned
@@ -79,46 +79,46 @@ public final class StatusColors {
             return false;
         }
         StatusColors statusColors = (StatusColors) obj;
-        if (!u_2.d(this.discountBold, statusColors.discountBold)) {
+        if (!ComposeJava.colorEquals(this.discountBold, statusColors.discountBold)) {
             return false;
         }
-        if (!u_2.d(this.discountOnBold, statusColors.discountOnBold)) {
+        if (!ComposeJava.colorEquals(this.discountOnBold, statusColors.discountOnBold)) {
             return false;
         }
-        if (!u_2.d(this.preorderBold, statusColors.preorderBold)) {
+        if (!ComposeJava.colorEquals(this.preorderBold, statusColors.preorderBold)) {
             return false;
         }
-        if (!u_2.d(this.preorderSubtle, statusColors.preorderSubtle)) {
+        if (!ComposeJava.colorEquals(this.preorderSubtle, statusColors.preorderSubtle)) {
             return false;
         }
-        if (!u_2.d(this.cancelBold, statusColors.cancelBold)) {
+        if (!ComposeJava.colorEquals(this.cancelBold, statusColors.cancelBold)) {
             return false;
         }
-        if (!u_2.d(this.cancelSubtle, statusColors.cancelSubtle)) {
+        if (!ComposeJava.colorEquals(this.cancelSubtle, statusColors.cancelSubtle)) {
             return false;
         }
-        if (!u_2.d(this.outOfStockBold, statusColors.outOfStockBold)) {
+        if (!ComposeJava.colorEquals(this.outOfStockBold, statusColors.outOfStockBold)) {
             return false;
         }
-        if (!u_2.d(this.outOfStockSubtle, statusColors.outOfStockSubtle)) {
+        if (!ComposeJava.colorEquals(this.outOfStockSubtle, statusColors.outOfStockSubtle)) {
             return false;
         }
-        if (!u_2.d(this.replacementBold, statusColors.replacementBold)) {
+        if (!ComposeJava.colorEquals(this.replacementBold, statusColors.replacementBold)) {
             return false;
         }
-        if (!u_2.d(this.replacementSubtle, statusColors.replacementSubtle)) {
+        if (!ComposeJava.colorEquals(this.replacementSubtle, statusColors.replacementSubtle)) {
             return false;
         }
-        if (!u_2.d(this.fulfillmentBold, statusColors.fulfillmentBold)) {
+        if (!ComposeJava.colorEquals(this.fulfillmentBold, statusColors.fulfillmentBold)) {
             return false;
         }
-        if (!u_2.d(this.fulfillmentSubtle, statusColors.fulfillmentSubtle)) {
+        if (!ComposeJava.colorEquals(this.fulfillmentSubtle, statusColors.fulfillmentSubtle)) {
             return false;
         }
-        if (!u_2.d(this.ineligibleBold, statusColors.ineligibleBold)) {
+        if (!ComposeJava.colorEquals(this.ineligibleBold, statusColors.ineligibleBold)) {
             return false;
         }
-        return u_2.d(this.ineligibleSubtle, statusColors.ineligibleSubtle);
+        return ComposeJava.colorEquals(this.ineligibleSubtle, statusColors.ineligibleSubtle);
     }
 
     /**
@@ -127,7 +127,7 @@ public final class StatusColors {
      */
     @Override
     public final int hashCode() {
-        int stable = u_2.j;
+        int stable = androidx.compose.ui.graphics.Color.Companion.hashCode();
         // The innermost call handles discountOnBold, so reading outward follows declaration order.
         // Reordering the nesting changes every hash value.
         return Long.hashCode(this.ineligibleSubtle) + AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(Long.hashCode(this.discountBold) * 31, 31, this.discountOnBold), 31, this.preorderBold), 31, this.preorderSubtle), 31, this.cancelBold), 31, this.cancelSubtle), 31, this.outOfStockBold), 31, this.outOfStockSubtle), 31, this.replacementBold), 31, this.replacementSubtle), 31, this.fulfillmentBold), 31, this.fulfillmentSubtle), 31, this.ineligibleBold);
@@ -139,20 +139,20 @@ public final class StatusColors {
      */
     @Override
     public final String toString() {
-        String discountBoldText = u_2.j(this.discountBold);
-        String discountOnBoldText = u_2.j(this.discountOnBold);
-        String preorderBoldText = u_2.j(this.preorderBold);
-        String preorderSubtleText = u_2.j(this.preorderSubtle);
-        String cancelBoldText = u_2.j(this.cancelBold);
-        String cancelSubtleText = u_2.j(this.cancelSubtle);
-        String outOfStockBoldText = u_2.j(this.outOfStockBold);
-        String outOfStockSubtleText = u_2.j(this.outOfStockSubtle);
-        String replacementBoldText = u_2.j(this.replacementBold);
-        String replacementSubtleText = u_2.j(this.replacementSubtle);
-        String fulfillmentBoldText = u_2.j(this.fulfillmentBold);
-        String fulfillmentSubtleText = u_2.j(this.fulfillmentSubtle);
-        String ineligibleBoldText = u_2.j(this.ineligibleBold);
-        String ineligibleSubtleText = u_2.j(this.ineligibleSubtle);
+        String discountBoldText = ComposeJava.colorToString(this.discountBold);
+        String discountOnBoldText = ComposeJava.colorToString(this.discountOnBold);
+        String preorderBoldText = ComposeJava.colorToString(this.preorderBold);
+        String preorderSubtleText = ComposeJava.colorToString(this.preorderSubtle);
+        String cancelBoldText = ComposeJava.colorToString(this.cancelBold);
+        String cancelSubtleText = ComposeJava.colorToString(this.cancelSubtle);
+        String outOfStockBoldText = ComposeJava.colorToString(this.outOfStockBold);
+        String outOfStockSubtleText = ComposeJava.colorToString(this.outOfStockSubtle);
+        String replacementBoldText = ComposeJava.colorToString(this.replacementBold);
+        String replacementSubtleText = ComposeJava.colorToString(this.replacementSubtle);
+        String fulfillmentBoldText = ComposeJava.colorToString(this.fulfillmentBold);
+        String fulfillmentSubtleText = ComposeJava.colorToString(this.fulfillmentSubtle);
+        String ineligibleBoldText = ComposeJava.colorToString(this.ineligibleBold);
+        String ineligibleSubtleText = ComposeJava.colorToString(this.ineligibleSubtle);
         // Each append ends with the next label, so the following call starts with that label's
         // value.
         StringBuilder builder = StringFormatter.startBuilder("Status(discountBold=", discountBoldText, ", discountOnBold=", discountOnBoldText, ", preorderBold=");

@@ -1,7 +1,8 @@
 package app.ui.shell;
 
-import j2.u_2;
 
+
+import app.compose.bridge.ComposeJava;
 import analytics.events2.AnalyticsUtils;
 
 import text.StringFormatter;
@@ -82,49 +83,49 @@ public final class SurfaceColors {
             return false;
         }
         SurfaceColors surfaceColors = (SurfaceColors) obj;
-        if (!u_2.d(this.main, surfaceColors.main)) {
+        if (!ComposeJava.colorEquals(this.main, surfaceColors.main)) {
             return false;
         }
-        if (!u_2.d(this.variant, surfaceColors.variant)) {
+        if (!ComposeJava.colorEquals(this.variant, surfaceColors.variant)) {
             return false;
         }
-        if (!u_2.d(this.brandSubtle, surfaceColors.brandSubtle)) {
+        if (!ComposeJava.colorEquals(this.brandSubtle, surfaceColors.brandSubtle)) {
             return false;
         }
-        if (!u_2.d(this.brand, surfaceColors.brand)) {
+        if (!ComposeJava.colorEquals(this.brand, surfaceColors.brand)) {
             return false;
         }
-        if (!u_2.d(this.brandBold, surfaceColors.brandBold)) {
+        if (!ComposeJava.colorEquals(this.brandBold, surfaceColors.brandBold)) {
             return false;
         }
-        if (!u_2.d(this.accentSubtle, surfaceColors.accentSubtle)) {
+        if (!ComposeJava.colorEquals(this.accentSubtle, surfaceColors.accentSubtle)) {
             return false;
         }
-        if (!u_2.d(this.accent, surfaceColors.accent)) {
+        if (!ComposeJava.colorEquals(this.accent, surfaceColors.accent)) {
             return false;
         }
-        if (!u_2.d(this.warningSubtle, surfaceColors.warningSubtle)) {
+        if (!ComposeJava.colorEquals(this.warningSubtle, surfaceColors.warningSubtle)) {
             return false;
         }
-        if (!u_2.d(this.warningBold, surfaceColors.warningBold)) {
+        if (!ComposeJava.colorEquals(this.warningBold, surfaceColors.warningBold)) {
             return false;
         }
-        if (!u_2.d(this.warningBoldest, surfaceColors.warningBoldest)) {
+        if (!ComposeJava.colorEquals(this.warningBoldest, surfaceColors.warningBoldest)) {
             return false;
         }
-        if (!u_2.d(this.errorSubtle, surfaceColors.errorSubtle)) {
+        if (!ComposeJava.colorEquals(this.errorSubtle, surfaceColors.errorSubtle)) {
             return false;
         }
-        if (!u_2.d(this.errorBold, surfaceColors.errorBold)) {
+        if (!ComposeJava.colorEquals(this.errorBold, surfaceColors.errorBold)) {
             return false;
         }
-        if (!u_2.d(this.errorBoldest, surfaceColors.errorBoldest)) {
+        if (!ComposeJava.colorEquals(this.errorBoldest, surfaceColors.errorBoldest)) {
             return false;
         }
-        if (!u_2.d(this.overlaySubtle, surfaceColors.overlaySubtle)) {
+        if (!ComposeJava.colorEquals(this.overlaySubtle, surfaceColors.overlaySubtle)) {
             return false;
         }
-        return u_2.d(this.overlayBold, surfaceColors.overlayBold);
+        return ComposeJava.colorEquals(this.overlayBold, surfaceColors.overlayBold);
     }
 
     /**
@@ -133,7 +134,7 @@ public final class SurfaceColors {
      */
     @Override
     public final int hashCode() {
-        int stable = u_2.j;
+        int stable = androidx.compose.ui.graphics.Color.Companion.hashCode();
         // The innermost call handles variant, so reading outward follows declaration order.
         // Changing the nesting changes every hash.
         return Long.hashCode(this.overlayBold) + AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(Long.hashCode(this.main) * 31, 31, this.variant), 31, this.brandSubtle), 31, this.brand), 31, this.brandBold), 31, this.accentSubtle), 31, this.accent), 31, this.warningSubtle), 31, this.warningBold), 31, this.warningBoldest), 31, this.errorSubtle), 31, this.errorBold), 31, this.errorBoldest), 31, this.overlaySubtle);
@@ -144,21 +145,21 @@ public final class SurfaceColors {
      */
     @Override
     public final String toString() {
-        String mainText = u_2.j(this.main);
-        String variantText = u_2.j(this.variant);
-        String brandSubtleText = u_2.j(this.brandSubtle);
-        String brandText = u_2.j(this.brand);
-        String brandBoldText = u_2.j(this.brandBold);
-        String accentSubtleText = u_2.j(this.accentSubtle);
-        String accentText = u_2.j(this.accent);
-        String warningSubtleText = u_2.j(this.warningSubtle);
-        String warningBoldText = u_2.j(this.warningBold);
-        String warningBoldestText = u_2.j(this.warningBoldest);
-        String errorSubtleText = u_2.j(this.errorSubtle);
-        String errorBoldText = u_2.j(this.errorBold);
-        String errorBoldestText = u_2.j(this.errorBoldest);
-        String overlaySubtleText = u_2.j(this.overlaySubtle);
-        String overlayBoldText = u_2.j(this.overlayBold);
+        String mainText = ComposeJava.colorToString(this.main);
+        String variantText = ComposeJava.colorToString(this.variant);
+        String brandSubtleText = ComposeJava.colorToString(this.brandSubtle);
+        String brandText = ComposeJava.colorToString(this.brand);
+        String brandBoldText = ComposeJava.colorToString(this.brandBold);
+        String accentSubtleText = ComposeJava.colorToString(this.accentSubtle);
+        String accentText = ComposeJava.colorToString(this.accent);
+        String warningSubtleText = ComposeJava.colorToString(this.warningSubtle);
+        String warningBoldText = ComposeJava.colorToString(this.warningBold);
+        String warningBoldestText = ComposeJava.colorToString(this.warningBoldest);
+        String errorSubtleText = ComposeJava.colorToString(this.errorSubtle);
+        String errorBoldText = ComposeJava.colorToString(this.errorBold);
+        String errorBoldestText = ComposeJava.colorToString(this.errorBoldest);
+        String overlaySubtleText = ComposeJava.colorToString(this.overlaySubtle);
+        String overlayBoldText = ComposeJava.colorToString(this.overlayBold);
         // Each append ends with the next label, so the following call supplies that label's value.
         StringBuilder builder = StringFormatter.startBuilder("Surface(main=", mainText, ", variant=", variantText, ", brandSubtle=");
         AnalyticsUtils.appendAll(builder, brandSubtleText, ", brand=", brandText, ", brandBold=");

@@ -1,33 +1,41 @@
 package app.ui.shell;
 
+
+
+import androidx.compose.ui.text.PlatformTextStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.style.LineHeightStyle;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.home.DestinationSerializerProvider;
 
-import l3.g0_2;
-import l3.w0_2;
 
-import n1.a2_2;
 
-import p3.q_2;
 
-import w3.f_2;
-import w3.i_2;
+import app.compose.bridge.ComposeJava;
 
 public abstract class TextStyles {
-    public static final w0_2 defaultStyle;
-    public static final w0_2 iconStyle;
-    public static final a2_2 local;
+    public static final TextStyle defaultStyle;
+    public static final TextStyle iconStyle;
+    public static final ProvidableCompositionLocal local;
+    // The name screens read the typography local under.
+    public static final ProvidableCompositionLocal shape;
+    // The name the typography scale copies its base style from.
+    public static final TextStyle textStyle;
 
     static {
         float alignment;
         // alignment is assigned inside this call and reused for iconStyle below, so defaultStyle
         // must be built first.
-        defaultStyle = new w0_2(0L, 0L, null, null, AppFonts.poppins, 0L, null, null, 0, 0L, new g0_2(), new i_2(alignment = f_2.b, 0, 0), 15204319);
-        q_2 fontAwesome = AppFonts.fontAwesome;
-        g0_2 platformStyle = new g0_2();
-        // Only iconStyle passes an explicit font size; defaultStyle passes 0L in that slot.
-        long fontSize = x3.q_2.c;
-        i_2 lineHeightStyle = new i_2(alignment, 17, 0);
-        iconStyle = new w0_2(0L, 0L, null, null, fontAwesome, 0L, null, null, 0, fontSize, platformStyle, lineHeightStyle, 15073247);
-        local = new a2_2(new DestinationSerializerProvider(7));
+        defaultStyle = ComposeJava.textStyle(AppFonts.poppins, new PlatformTextStyle(false), ComposeJava.lineHeightStyle(alignment = ComposeJava.LINE_HEIGHT_ALIGNMENT_CENTER, 0));
+        FontFamily fontAwesome = AppFonts.fontAwesome;
+        PlatformTextStyle platformStyle = new PlatformTextStyle(false);
+        // iconStyle passes TextUnit.Unspecified explicitly as line height, the default that defaultStyle keeps.
+        LineHeightStyle lineHeightStyle = ComposeJava.lineHeightStyle(alignment, 17);
+        iconStyle = ComposeJava.textStyle(fontAwesome, platformStyle, lineHeightStyle);
+        local = CompositionLocalKt.staticCompositionLocalOf(new DestinationSerializerProvider(7));
+        shape = local;
+        textStyle = defaultStyle;
     }
 }

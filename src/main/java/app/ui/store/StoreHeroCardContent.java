@@ -1,5 +1,7 @@
 package app.ui.store;
 
+
+import androidx.compose.runtime.Composer;
 import app.basket.outofstock.BasketOutOfStockKt;
 import basket.outofstock.UnavailableItem;
 import app.jalrinia.UiHelpers;
@@ -11,7 +13,6 @@ import c2.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import n1.Composer;
 
 import storelogo.StoreLogoCardCarouselProps;
 

@@ -1,9 +1,19 @@
 package app.ui.toolbar;
 
+
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import app.compose.bridge.ComposeJava;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import a3.ButtonShape;
 
 import c2.CancellationReasonsLoaded;
-import c2.Modifier2;
 
 import c3.ComposeNodes;
 
@@ -17,7 +27,6 @@ import java.util.WeakHashMap;
 
 import k0.CreditOptionCompanion;
 import k0.InsetsHolder;
-import k0.PaddingHelper;
 import k0.PaddingValues;
 import k0.ScaffoldState;
 import k0.WindowInsetsProvider;
@@ -29,15 +38,10 @@ import app.ui.shell.TextStyles;
 
 import l3.TextStyle2;
 
-import n1.Composer;
-import n1.ComposerImpl;
-import n1.ComposerUtils;
 import n1.CompositionLocal;
-import n1.ScopeUpdateScope;
 
 import app.basket.outofstock.ComposableScreenRenderer;
 
-import o30.Function0;
 
 import v1.ComposeNode;
 
@@ -51,7 +55,7 @@ public abstract class ToolbarLayout {
      */
     public static final PaddingValues CONTENT_PADDING = new PaddingValues(16, 24, 16, 24);
 
-    public static final void ContentContainer(Modifier2 modifier2, ScaffoldState scaffoldState, androidx.compose.runtime.internal.a_2 content, Composer composer, int i2) {
+    public static final void ContentContainer(Modifier modifier2, ScaffoldState scaffoldState, ComposableLambda content, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(327733246);
         // Three bits per parameter, starting at bit 1: 4 means changed, 2 means unchanged. Slot 2
@@ -63,19 +67,19 @@ public abstract class ToolbarLayout {
         ScaffoldState scaffoldState2;
         // Mask 147 covers bit 0 and the three low slot bits. A value of exactly 146 means every
         // parameter is unchanged and no forced run, so the body is skipped.
-        if (composerImpl.shouldExecute(i4 & 1, (i4 & 147) != 146)) {
+        if (ComposeJava.shouldExecute(composerImpl, i4 & 1, (i4 & 147) != 146)) {
             CompositionLocal colorsLocal = SmallShapes.shape;
-            Modifier2 backgroundModifier = ThemeDefaults.background(modifier2, ((ColorScheme) composerImpl.consume(colorsLocal)).surface.primary, DrawMath.RECTANGLE);
+            Modifier backgroundModifier = ThemeDefaults.background(modifier2, ((ColorScheme) composerImpl.consume(colorsLocal)).surface.primary, DrawMath.RECTANGLE);
             PaddingValues defaultPadding = CONTENT_PADDING;
-            Modifier2 paddedModifier = PaddingHelper.padding(backgroundModifier, defaultPadding);
+            Modifier paddedModifier = k0.PaddingHelper.padding(backgroundModifier, defaultPadding);
             WeakHashMap insetsCache = InsetsHolder.cache;
-            Modifier2 insetsModifier = PaddingHelper.insetsPadding(paddedModifier, WindowInsetsProvider.current(composerImpl).insets);
+            Modifier insetsModifier = k0.PaddingHelper.insetsPadding(paddedModifier, WindowInsetsProvider.current(composerImpl).insets);
             ButtonShape measurePolicy = CreditOptionCompanion.boxMeasurePolicy(CancellationReasonsLoaded.TopStart, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeNode locals = composerImpl.currentLocals();
-            Modifier2 materialized = androidx.compose.ui.b_2.c(insetsModifier, composerImpl);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, insetsModifier);
             ComposeNodes.companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.d_2.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A new node is created only while inserting. Otherwise the existing node is reused,
             // and the following set calls update it in place.
             composerImpl.startReusableNode();
@@ -84,11 +88,11 @@ public abstract class ToolbarLayout {
             } else {
                 composerImpl.useNode();
             }
-            ComposerUtils.set(measurePolicy, composerImpl, androidx.compose.ui.node.d_2.g);
-            ComposerUtils.set(locals, composerImpl, androidx.compose.ui.node.d_2.f);
-            ComposerUtils.setHash(composerImpl, keyHash, androidx.compose.ui.node.d_2.j);
-            ComposerUtils.apply(composerImpl, androidx.compose.ui.node.d_2.k);
-            ComposerUtils.set(materialized, composerImpl, androidx.compose.ui.node.d_2.d);
+            ComposeJava.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            n1.ComposerUtils.setHash(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            n1.ComposerUtils.apply(composerImpl, androidx.compose.ui.node.d_2.k);
+            ComposeJava.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             // In mask 16777214 only bit 0 is clear, so only the colour argument overrides body2.
             CompositionDefaults.provideTextStyle(TextStyle2.copy(((AppTypography) composerImpl.consume(TextStyles.shape)).body2,
                     ((ColorScheme) composerImpl.consume(colorsLocal)).content.primary, 0L, null, null, 0L, 0L, null, null,
@@ -104,7 +108,7 @@ public abstract class ToolbarLayout {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The original i2 is kept, not i4, so a replay recomputes its own change bits.
-            scope.block = new ComposableScreenRenderer(modifier2, scaffoldState2, content, i2, 19);
+            scope.updateScope(new ComposableScreenRenderer(modifier2, scaffoldState2, content, i2, 19));
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.ui.transition;
 
+import kotlin.jvm.functions.Function1;
+
+
+import kotlin.Unit;
 import androidx.compose.animation.l;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.internal.NavBackStackEntryImpl;
@@ -25,7 +29,6 @@ import app.typeface.TypefaceCompatBase;
 import app.ui.benefit.UnaryDispatcher;
 import app.viewmodel.CreationExtras;
 
-import base.Unit;
 
 import com.valberex.android.client.ui.feature.basket.reorder.BasketElriBexProps;
 
@@ -33,7 +36,6 @@ import common.StringFormatter;
 
 import content.ContentType;
 
-import functions.OneArgFunction;
 
 import animation2.AnimationSpecsKt;
 
@@ -60,7 +62,7 @@ import java.util.List;
  * One mapping per variant, chosen by the stored integer. Renumbering a case changes what every
  * existing instance returns.
  */
-public final class ValueMapper implements OneArgFunction {
+public final class ValueMapper implements Function1 {
     public final int variant;
 
     public ValueMapper(int variant) {

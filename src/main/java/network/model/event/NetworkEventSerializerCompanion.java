@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class NetworkEventSerializerCompanion {
     public final KSerializer serializer() {
-        return NetworkEventSerializer.INSTANCE;
+        return NetworkEventRequest.Companion.serializer();
     }
 }

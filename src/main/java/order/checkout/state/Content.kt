@@ -6,7 +6,7 @@ import com.valberex.android.client.utils.ui.compose.UiList
 //---------- Main content -----------//
 data class Content(
     val header: Header,
-    val stores: UiList,
+    val stores: UiList<app.ordermodify.OrderModifyStoreProps>,
     val snapMiraTec: ModifySnapMiraTecBase?,
     val disclaimers: Disclaimers,
 )

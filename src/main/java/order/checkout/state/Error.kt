@@ -18,7 +18,7 @@ data class Error(
         close = close,
     )
 
-    override val action: Back get() = back
-    override val count: Int get() = orderNumber
-    override val isEnabled: Boolean get() = false
+    override fun getAction(): Back = back
+    override fun getCount(): Int = orderNumber
+    override fun isEnabled(): Boolean = false
 }

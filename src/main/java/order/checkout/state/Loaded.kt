@@ -11,9 +11,9 @@ data class Loaded(
     val sideEffects: SideEffects,
     val close: Function0Wrapper,
 ) : HeaderActionSpec() {
-    override val action: Back get() = back
-    override val count: Int get() = orderNumber
-    override val isEnabled: Boolean get() = isLoading
+    override fun getAction(): Back = back
+    override fun getCount(): Int = orderNumber
+    override fun isEnabled(): Boolean = isLoading
 
     /**
      * Disabled while isLoading and always confirmed; the getters read it only after construction,

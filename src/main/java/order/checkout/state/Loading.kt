@@ -15,7 +15,7 @@ data class Loading(
         close = close,
     )
 
-    override val action: Back get() = back
-    override val count: Int get() = orderNumber
-    override val isEnabled: Boolean get() = true
+    override fun getAction(): Back = back
+    override fun getCount(): Int = orderNumber
+    override fun isEnabled(): Boolean = true
 }

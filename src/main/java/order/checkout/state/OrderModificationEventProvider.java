@@ -1,5 +1,7 @@
 package order.checkout.state;
 
+
+import kotlin.jvm.functions.Function0;
 import com.valberex.android.client.ui.feature.orders.add_items.OrderAddItemsDestination;
 import com.valberex.android.client.ui.feature.orders.modify.OrderModifyParams;
 
@@ -16,7 +18,7 @@ import additems.AddItemsModel;
  * value is the add-to-order screen. Both payloads carry section, transaction_id and
  * time_since_placed_order_min.
  */
-public final class OrderModificationEventProvider implements o30.a_2 {
+public final class OrderModificationEventProvider implements Function0 {
     public final int variant;
     public final Object owner;
     public final String section;

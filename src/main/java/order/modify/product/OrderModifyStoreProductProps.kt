@@ -11,4 +11,12 @@ data class OrderModifyStoreProductProps(
     val preorderMessage: TextResourceWithArgsDescription?,
     val quantityChange: ProductDiffState?,
     val actions: ProductModifyAction,
-)
+) {
+    class Actions {
+        /** Which actions a product row offers: change or remove it, or undo its removal. */
+        enum class Type {
+            Available,
+            Removed,
+        }
+    }
+}

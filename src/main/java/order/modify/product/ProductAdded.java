@@ -1,5 +1,8 @@
 package order.modify.product;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import icons.OrderModifyItemAdd;
 
 import com.valberex.android.client.R;
@@ -7,8 +10,6 @@ import com.valberex.android.client.utils.data.resources.text.TextResourceDescrip
 
 import graphics.Color2;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
 
 import app.ui.shell.ColorScheme;
 import theme.ThemeLocals;

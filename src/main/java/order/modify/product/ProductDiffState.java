@@ -1,9 +1,10 @@
 package order.modify.product;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import graphics.Color2;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
 
 import app.text.resources.TextDescription;
 

@@ -1,10 +1,11 @@
 package order.modify.product;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.valberex.android.client.R;
 import com.valberex.android.client.utils.data.resources.text.TextResourceDescription;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
 
 import app.ui.shell.ColorScheme;
 import theme.ThemeLocals;

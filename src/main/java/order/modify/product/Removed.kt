@@ -1,6 +1,6 @@
 package order.modify.product
 
-import com.valberex.android.client.ui.feature.orders.modify.store.product.OrderModifyStoreProductProps.Actions.Type
+import order.modify.product.OrderModifyStoreProductProps.Actions.Type
 import app.function.Function0Wrapper
 
 /**

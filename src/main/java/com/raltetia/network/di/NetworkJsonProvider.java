@@ -2,14 +2,14 @@ package com.raltetia.network.di;
 
 import app.images.JsonHelpers;
 
-import network.service.ServiceSupplier;
+import dagger.internal.Factory;
 
-public final class NetworkJsonProvider implements ServiceSupplier {
+public final class NetworkJsonProvider implements Factory {
     /**
      * Supplies the network Json, configured by the BaseNetworkModule companion block.
      */
-    @Override // network.service.ServiceSupplier
+    @Override // dagger.internal.Factory
     public final Object get() {
-        return JsonHelpers.buildJson(BaseNetworkModule$Companion$providesNetworkJson$1.INSTANCE);
+        return JsonHelpers.buildJson(BaseNetworkModuleProvidesNetworkJson.INSTANCE);
     }
 }

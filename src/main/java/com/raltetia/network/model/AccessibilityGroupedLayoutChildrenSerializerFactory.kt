@@ -14,10 +14,10 @@ internal object AccessibilityGroupedLayoutChildrenSerializerFactory : (() -> Sea
                 RowNode::class,
                 ZStackNode::class,
             ),
-            subclassSerializers = arrayOf(
-                ColumnNode.serializer(),
-                RowNode.Companion.serializer(),
-                ZStackNode.serializer(),
+            subclassSerializers = sealedSerializers<AccessibilityGroupedLayoutChildren>(
+                network.serializers.ColumnNodeSerializer.INSTANCE,
+                network.serializers.RowSerializer.INSTANCE,
+                network.serializers.ZStackNodeSerializer.INSTANCE,
             ),
         )
 }

@@ -1,12 +1,20 @@
 package com.raltetia.network.model
 
 import kotlinx.serialization.Serializable
+import network.serializers.SeenMask
 import network.serializers.CloseButtonModel
 
-@Serializable
+@Serializable(with = network.serializers.CloseButtonSerializer::class)
 public class CloseButtonNode(
-    public val node: CloseButtonModel,
+    @JvmField
+    public val node: CloseButtonModel<*, *>,
 ) : ScrollableLayoutVariantChildren() {
+    /** Seen-mask constructor of the hand-written serializer: bit n set means element n was read. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(seen: Int, node: CloseButtonModel<*, *>?) : this(
+        SeenMask.check(seen, 1, arrayOf("node"), "network.serializers.CloseButtonNode").let { node as CloseButtonModel<*, *> },
+    )
+
     /**
      * Equal only to another CloseButtonNode whose node is equal; hashCode uses node alone, keeping
      * equals and hashCode consistent.

@@ -2,7 +2,7 @@ package com.raltetia.network.model;
 
 import kotlinx.serialization.Serializable;
 
-import network.serializers.ColorSerializerProvider2;
+import network.serializers.DimensionHeightValueSerializerProvider;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -10,11 +10,11 @@ import kotlin.LazyThreadSafetyMode;
 @Serializable
 public abstract class DimensionHeightValue
 {
-    public static final ColorSerializerProvider2 Companion;
+    public static final DimensionHeightValueSerializerProvider Companion;
     public static final Object serializer;
 
     static {
-        final ColorSerializerProvider2 companion = new ColorSerializerProvider2();
+        final DimensionHeightValueSerializerProvider companion = new DimensionHeightValueSerializerProvider();
         Companion = companion;
         // Companion is set first. The lazy serializer may be built by racing threads, but only the
         // first result is published.

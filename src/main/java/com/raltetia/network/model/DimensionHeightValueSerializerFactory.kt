@@ -14,10 +14,10 @@ internal object DimensionHeightValueSerializerFactory : (() -> SealedClassSerial
                 DimensionHeightFixed::class,
                 DimensionHeightPercentage::class,
             ),
-            subclassSerializers = arrayOf(
-                DimensionHeightFit.Companion.serializer(),
-                DimensionHeightFixed.serializer(),
-                DimensionHeightPercentage.serializer(),
+            subclassSerializers = sealedSerializers<DimensionHeightValue>(
+                network.serializers.DimensionFitSerializer2.INSTANCE,
+                network.serializers.FixedValueSerializer2.INSTANCE,
+                network.serializers.PercentageSerializer3.INSTANCE,
             ),
         )
 }

@@ -3,18 +3,18 @@ package com.raltetia.network.model;
 import kotlinx.serialization.Serializable;
 
 import network.serializers.FixedValueSerializer;
-import network.serializers.WidthFixedSerializerProvider;
+import network.serializers.SerializerProvider05;
 
 import serialization.internal.MissingFieldErrors;
 
 @Serializable
 public final class DimensionWidthFixed extends DimensionWidthValue
 {
-    public static final WidthFixedSerializerProvider Companion;
+    public static final SerializerProvider05 Companion;
     public final float value;
 
     static {
-        final WidthFixedSerializerProvider companion = new WidthFixedSerializerProvider();
+        final SerializerProvider05 companion = new SerializerProvider05();
         Companion = companion;
     }
 

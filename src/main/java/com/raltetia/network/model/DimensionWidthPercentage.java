@@ -3,7 +3,7 @@ package com.raltetia.network.model;
 import kotlinx.serialization.Serializable;
 
 import network.serializers.ImageSerializerProvider2;
-import network.serializers.PercentageSerializer2;
+import network.serializers.DimensionWidthPercentageSerializer;
 
 import serialization.internal.MissingFieldErrors;
 
@@ -23,7 +23,7 @@ public final class DimensionWidthPercentage extends DimensionWidthValue
      */
     public DimensionWidthPercentage(int seen1, final float value) {
         if ((seen1 & 0x1) == 0x0) {
-            MissingFieldErrors.throwMissingFieldException(PercentageSerializer2.INSTANCE.getDescriptor(), seen1, 1);
+            MissingFieldErrors.throwMissingFieldException(DimensionWidthPercentageSerializer.INSTANCE.getDescriptor(), seen1, 1);
             throw null;
         }
         // No range check is made, so 150.0 or -5.0 is stored as given.

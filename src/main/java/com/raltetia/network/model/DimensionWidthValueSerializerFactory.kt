@@ -14,10 +14,10 @@ internal object DimensionWidthValueSerializerFactory : (() -> SealedClassSeriali
                 DimensionWidthFixed::class,
                 DimensionWidthPercentage::class,
             ),
-            subclassSerializers = arrayOf(
-                DimensionWidthFit.Companion.serializer(),
-                DimensionWidthFixed.serializer(),
-                DimensionWidthPercentage.serializer(),
+            subclassSerializers = sealedSerializers<DimensionWidthValue>(
+                network.serializers.DimensionFitSerializer.INSTANCE,
+                network.serializers.FixedValueSerializer.INSTANCE,
+                network.serializers.DimensionWidthPercentageSerializer.INSTANCE,
             ),
         )
 }

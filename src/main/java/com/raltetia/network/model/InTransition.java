@@ -2,7 +2,7 @@ package com.raltetia.network.model;
 
 import kotlinx.serialization.Serializable;
 
-import network.serializers.LazySerializerAccessorA;
+import network.serializers.InTransitionSerializerAccessor;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -10,11 +10,11 @@ import kotlin.LazyThreadSafetyMode;
 @Serializable
 public abstract class InTransition
 {
-    public static final LazySerializerAccessorA Companion;
+    public static final InTransitionSerializerAccessor Companion;
     public static final Object serializer;
 
     static {
-        final LazySerializerAccessorA companion = new LazySerializerAccessorA();
+        final InTransitionSerializerAccessor companion = new InTransitionSerializerAccessor();
         Companion = companion;
         // Companion is set first. The serializer is built on demand, and PUBLICATION keeps the
         // first built.

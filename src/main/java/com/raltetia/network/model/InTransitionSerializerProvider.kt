@@ -19,7 +19,7 @@ internal object InTransitionSerializerProvider : () -> KSerializer<*> {
     val typeParams = arrayOf<KClass<out InTransition>>(FadeInSettings::class)
 
     // Index-aligned with typeParams: one class, one serializer.
-    val subSers = arrayOf<KSerializer<out InTransition>>(FadeInSerializer)
+    val subSers = sealedSerializers<InTransition>(network.serializers.FadeInSerializer.instance)
 
     return SealedClassSerializer(
             "com.raltetia.network.model.InTransition",

@@ -2,7 +2,7 @@ package com.raltetia.network.model;
 
 import kotlinx.serialization.Serializable;
 
-import network.serializers.LazySerializerAccessorB;
+import network.serializers.LayoutVariantChildrenSerializerAccessor;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -10,11 +10,11 @@ import kotlin.LazyThreadSafetyMode;
 @Serializable
 public abstract class LayoutVariantChildren
 {
-    public static final LazySerializerAccessorB Companion;
+    public static final LayoutVariantChildrenSerializerAccessor Companion;
     public static final Object serializer;
 
     static {
-        final LazySerializerAccessorB companion = new LazySerializerAccessorB();
+        final LayoutVariantChildrenSerializerAccessor companion = new LayoutVariantChildrenSerializerAccessor();
         Companion = companion;
         // Companion comes first. Under PUBLICATION, concurrent first calls may build several
         // serializers, but only one is ever kept.

@@ -2,7 +2,7 @@ package com.raltetia.network.model;
 
 import kotlinx.serialization.Serializable;
 
-import network.serializers.NonInteractableSerializerProvider;
+import network.serializers.LayoutVariantNonInteractableChildrenSerializerProvider;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -10,11 +10,11 @@ import kotlin.LazyThreadSafetyMode;
 @Serializable
 public abstract class LayoutVariantNonInteractableChildren
 {
-    public static final NonInteractableSerializerProvider Companion;
+    public static final LayoutVariantNonInteractableChildrenSerializerProvider Companion;
     public static final Object serializer;
 
     static {
-        final NonInteractableSerializerProvider companion = new NonInteractableSerializerProvider();
+        final LayoutVariantNonInteractableChildrenSerializerProvider companion = new LayoutVariantNonInteractableChildrenSerializerProvider();
         Companion = companion;
         // Companion is assigned before the lazy serializer. With PUBLICATION, concurrent
         // initialisation can repeat, but only the first result is kept.

@@ -15,9 +15,9 @@ internal object LayoutVariantNonInteractableChildrenSerializerProvider : () -> K
         val cls = LayoutVariantNonInteractableChildren::class
     // Nine classes matched by position with nine serializers; keep both arrays aligned when
     // editing.
-    val typeParams = arrayOf<KClass<out LayoutVariantNonInteractableChildren>>(BasicText::class, Column::class, IndicatorItem::class, DataImageNode::class, RowNode2::class, StaticIconNode4::class, StaticImageNode4::class, WhenTertiaryNode::class, ZStackQuaternaryNode::class)
+    val typeParams = arrayOf<KClass<out LayoutVariantNonInteractableChildren>>(BasicText::class, Column::class, DataIconNode2::class, DataImageNode::class, RowNode2::class, StaticIconNode4::class, StaticImageNode4::class, WhenTertiaryNode::class, ZStackQuaternaryNode::class)
 
-    val subSers = arrayOf<KSerializer<out LayoutVariantNonInteractableChildren>>(BasicTextSerializer9, ColumnSerializer9, DataIconSerializer2, DataImageSerializer2, RowSerializer3, StaticIconSerializer2, StaticImageSerializer3, WhenSerializer5, ZStackSerializer6)
+    val subSers = sealedSerializers<LayoutVariantNonInteractableChildren>(network.serializers.BasicTextSerializer9.INSTANCE, network.serializers.ColumnSerializer9.instance, network.serializers.DataIconSerializer2.INSTANCE, network.serializers.DataImageSerializer2.INSTANCE, network.serializers.RowSerializer3.INSTANCE, network.serializers.StaticIconSerializer2.instance, network.serializers.StaticImageSerializer3.INSTANCE, network.serializers.WhenSerializer5.INSTANCE, network.serializers.ZStackSerializer6.INSTANCE)
 
     // Throws on construction if lengths differ or serial names repeat.
     return SealedClassSerializer(

@@ -2,7 +2,7 @@ package com.raltetia.network.model;
 
 import kotlinx.serialization.Serializable;
 
-import network.serializers.VariantPredicateSerializerProvider;
+import network.serializers.LayoutVariantWhenPredicateSerializerProvider;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -10,11 +10,11 @@ import kotlin.LazyThreadSafetyMode;
 @Serializable
 public abstract class LayoutVariantWhenPredicate
 {
-    public static final VariantPredicateSerializerProvider Companion;
+    public static final LayoutVariantWhenPredicateSerializerProvider Companion;
     public static final Object serializer;
 
     static {
-        final VariantPredicateSerializerProvider companion = new VariantPredicateSerializerProvider();
+        final LayoutVariantWhenPredicateSerializerProvider companion = new LayoutVariantWhenPredicateSerializerProvider();
         Companion = companion;
         // Companion is set first. Under PUBLICATION, racing first accesses may each build the
         // serializer, but the first one wins.

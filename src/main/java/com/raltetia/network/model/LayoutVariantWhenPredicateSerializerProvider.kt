@@ -15,9 +15,9 @@ internal object LayoutVariantWhenPredicateSerializerProvider : () -> KSerializer
         val cls = LayoutVariantWhenPredicate::class
     // Nine predicate classes, each encoded by the serializer at the same index below. Keep the
     // arrays in step.
-    val typeParams = arrayOf<KClass<out LayoutVariantWhenPredicate>>(ColumnContent::class, CreativeCopyNode::class, CustomStateNode::class, DarkModePredicate::class, DomainStatePredicate::class, PositionPredicate::class, ProgressionPredicate::class, StaticBooleanPredicate::class, StaticStringPredicate::class)
+    val typeParams = arrayOf<KClass<out LayoutVariantWhenPredicate>>(BreakpointNode::class, CreativeCopyNode::class, CustomStateNode::class, DarkModePredicate::class, LayoutVariantDomainState::class, Position::class, ProgressionCondition::class, StaticBooleanPredicate::class, q2_2::class)
 
-    val subSers = arrayOf<KSerializer<out LayoutVariantWhenPredicate>>(BreakpointSerializer3, CreativeCopySerializer, CustomStateSerializer, DarkModeSerializer2, DomainStateSerializer, PositionSerializer, ProgressionSerializer2, StaticBooleanSerializer2, StaticStringSerializer2)
+    val subSers = sealedSerializers<LayoutVariantWhenPredicate>(network.serializers.BreakpointSerializer3.instance, network.serializers.CreativeCopySerializer.INSTANCE, network.serializers.CustomStateSerializer.INSTANCE, network.serializers.DarkModeSerializer2.INSTANCE, network.serializers.DomainStateSerializer.instance, network.serializers.PositionSerializer.INSTANCE, network.serializers.ProgressionSerializer2.INSTANCE, network.serializers.StaticBooleanSerializer2.INSTANCE, network.serializers.StaticStringSerializer2.instance)
 
     // Throws on a length mismatch or a repeated subclass serial name.
     return SealedClassSerializer(

@@ -2,18 +2,18 @@ package com.raltetia.network.model;
 
 import kotlinx.serialization.Serializable;
 
-import network.serializers.ModalChildrenSerializerProvider;
+import network.serializers.ModalChildrenCompanion;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 @Serializable
 public abstract class ModalChildren {
-    public static final ModalChildrenSerializerProvider Companion;
+    public static final ModalChildrenCompanion Companion;
     public static final Object serializer;
 
     static {
-        ModalChildrenSerializerProvider serializerProvider = new ModalChildrenSerializerProvider();
+        ModalChildrenCompanion serializerProvider = new ModalChildrenCompanion();
         Companion = serializerProvider;
         // The companion is stored before the lazy serializer. PUBLICATION lets racing threads
         // share the first serializer built.

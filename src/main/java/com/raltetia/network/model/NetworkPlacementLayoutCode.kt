@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * to decode.
  */
 @Serializable
-internal enum class NetworkPlacementLayoutCode {
+enum class NetworkPlacementLayoutCode {
     @SerialName("MobileSdk.LightboxLayout")
     LightBoxLayout,
 

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Serial names equal the constant names, so renaming a constant needs its SerialName kept.
  */
 @Serializable
-internal enum class NetworkSignalType {
+enum class NetworkSignalType {
     @SerialName("SignalResponse")
     SignalResponse,
 

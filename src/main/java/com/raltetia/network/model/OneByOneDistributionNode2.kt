@@ -1,14 +1,22 @@
 package com.raltetia.network.model
 
 import kotlinx.serialization.Serializable
-import serializers.OneByOneDistributionNode
+import network.serializers.SeenMask
+import network.serializers.OneByOneDistributionModel
 
-@Serializable
+@Serializable(with = network.serializers.OneByOneDistributionSerializer2::class)
 data class OneByOneDistributionNode2(
 
-    val node: OneByOneDistributionNode
+    @JvmField
+    val node: OneByOneDistributionModel<*>
 
 ) : ModalChildren() {
+    /** Seen-mask constructor of the hand-written serializer: bit n set means element n was read. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(seen: Int, node: OneByOneDistributionModel<*>?) : this(
+        SeenMask.check(seen, 1, arrayOf("node"), "network.serializers.OneByOneDistributionNode2").let { node as OneByOneDistributionModel<*> },
+    )
+
 
     companion object {}
 

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * The hyphenated strings are the wire form; any other value fails decoding.
  */
 @Serializable
-internal enum class OrderableWhenCondition {
+enum class OrderableWhenCondition {
     @SerialName("is")
     Is,
 

@@ -9,11 +9,11 @@ import network.serializers.FadeOutSerializer
  * to decode.
  */
 @OptIn(InternalSerializationApi::class)
-private val OutTransitionSerializerDelegate: () -> Any = {
+internal val OutTransitionSerializerDelegate: () -> Any = {
     SealedClassSerializer(
         "com.raltetia.network.model.OutTransition",
         OutTransition::class,
-        arrayOf(OutTransition.FadeOut::class),
-        arrayOf(FadeOutSerializer),
+        arrayOf(FadeOutSettings::class),
+        sealedSerializers(network.serializers.FadeOutSerializer.INSTANCE),
     )
 }

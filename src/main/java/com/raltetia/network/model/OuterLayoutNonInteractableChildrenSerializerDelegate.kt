@@ -16,27 +16,27 @@ import network.serializers.ZStackSerializer
  * remove them in pairs at the same position.
  */
 @OptIn(InternalSerializationApi::class)
-private val OuterLayoutNonInteractableChildrenSerializerDelegate: () -> Any = {
+internal val OuterLayoutNonInteractableChildrenSerializerDelegate: () -> Any = {
     SealedClassSerializer(
         "com.raltetia.network.model.OuterLayoutNonInteractableChildren",
         OuterLayoutNonInteractableChildren::class,
         arrayOf(
-            OuterLayoutNonInteractableChildren.BasicText::class,
-            OuterLayoutNonInteractableChildren.Column::class,
-            OuterLayoutNonInteractableChildren.Row::class,
-            OuterLayoutNonInteractableChildren.StaticIcon::class,
-            OuterLayoutNonInteractableChildren.StaticImage::class,
-            OuterLayoutNonInteractableChildren.When::class,
-            OuterLayoutNonInteractableChildren.ZStack::class,
+            j4_2::class,
+            ColumnNode3::class,
+            RowNode3::class,
+            StaticIconSecondaryNode::class,
+            StaticImageSecondaryNode::class,
+            WhenNode4::class,
+            ZStackContainer::class,
         ),
-        arrayOf(
-            BasicTextSerializer6,
-            ColumnSerializer6,
-            RowSerializer8,
-            StaticIconSerializer9,
-            StaticImageSerializer9,
-            WhenSerializer,
-            ZStackSerializer,
+        sealedSerializers(
+            network.serializers.BasicTextSerializer6.instance,
+            network.serializers.ColumnSerializer6.INSTANCE,
+            network.serializers.RowSerializer8.INSTANCE,
+            network.serializers.StaticIconSerializer9.INSTANCE,
+            network.serializers.StaticImageSerializer9.instance,
+            network.serializers.WhenSerializer.INSTANCE,
+            network.serializers.ZStackSerializer.INSTANCE,
         ),
     )
 }

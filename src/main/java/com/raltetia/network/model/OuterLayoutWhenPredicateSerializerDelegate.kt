@@ -15,25 +15,25 @@ import network.serializers.StaticStringSerializer
  * not cover unknown subclasses.
  */
 @OptIn(InternalSerializationApi::class)
-private val OuterLayoutWhenPredicateSerializerDelegate: () -> Any = {
+internal val OuterLayoutWhenPredicateSerializerDelegate: () -> Any = {
     SealedClassSerializer(
         "com.raltetia.network.model.OuterLayoutWhenPredicate",
         OuterLayoutWhenPredicate::class,
         arrayOf(
-            OuterLayoutWhenPredicate.Breakpoint::class,
-            OuterLayoutWhenPredicate.CustomState::class,
-            OuterLayoutWhenPredicate.DarkMode::class,
-            OuterLayoutWhenPredicate.Progression::class,
-            OuterLayoutWhenPredicate.StaticBoolean::class,
-            OuterLayoutWhenPredicate.StaticString::class,
+            Breakpoint::class,
+            CustomStatePredicate2::class,
+            DarkModeCondition::class,
+            ProgressionStateCondition::class,
+            StaticBoolean::class,
+            StaticString::class,
         ),
-        arrayOf(
-            BreakpointSerializer2,
-            CustomStateSerializer3,
-            DarkModeSerializer,
-            ProgressionSerializer,
-            StaticBooleanSerializer,
-            StaticStringSerializer,
+        sealedSerializers(
+            network.serializers.BreakpointSerializer2.INSTANCE,
+            network.serializers.CustomStateSerializer3.instance,
+            network.serializers.DarkModeSerializer.instance,
+            network.serializers.ProgressionSerializer.INSTANCE,
+            network.serializers.StaticBooleanSerializer.INSTANCE,
+            network.serializers.StaticStringSerializer.INSTANCE,
         ),
     )
 }

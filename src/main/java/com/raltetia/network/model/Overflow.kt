@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Wire values are lowercase; other casings fail to decode.
  */
 @Serializable
-internal enum class Overflow {
+enum class Overflow {
     @SerialName("hidden")
     Hidden,
 

@@ -1,14 +1,22 @@
 package com.raltetia.network.model
 
 import kotlinx.serialization.Serializable
+import network.serializers.SeenMask
 import network.serializers.OverlayModel
 
-@Serializable
+@Serializable(with = network.serializers.OverlaySerializer::class)
 data class OverlayElement(
 
-    val node: OverlayModel
+    @JvmField
+    val node: OverlayModel<*, *>
 
 ) : LayoutSchemaModel() {
+    /** Seen-mask constructor of the hand-written serializer: bit n set means element n was read. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(seen: Int, node: OverlayModel<*, *>?) : this(
+        SeenMask.check(seen, 1, arrayOf("node"), "network.serializers.OverlayElement").let { node as OverlayModel<*, *> },
+    )
+
 
     companion object {}
 

@@ -2,7 +2,7 @@ package com.raltetia.network.model;
 
 import kotlinx.serialization.Serializable;
 
-import network.serializers.PeekPercentageSerializerProvider;
+import network.serializers.PercentageCompanion;
 import network.serializers.PercentageSerializer;
 
 import serialization.internal.MissingFieldErrors;
@@ -10,11 +10,11 @@ import serialization.internal.MissingFieldErrors;
 @Serializable
 public final class PeekThroughSizePercentage extends PeekThroughSize
 {
-    public static final PeekPercentageSerializerProvider Companion;
+    public static final PercentageCompanion Companion;
     public final float value;
 
     static {
-        final PeekPercentageSerializerProvider companion = new PeekPercentageSerializerProvider();
+        final PercentageCompanion companion = new PercentageCompanion();
         Companion = companion;
     }
 

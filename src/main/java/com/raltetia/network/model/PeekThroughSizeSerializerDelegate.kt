@@ -10,11 +10,11 @@ import network.serializers.PercentageSerializer
  * picks one.
  */
 @OptIn(InternalSerializationApi::class)
-private val PeekThroughSizeSerializerDelegate: () -> Any = {
+internal val PeekThroughSizeSerializerDelegate: () -> Any = {
     SealedClassSerializer(
         "com.raltetia.network.model.PeekThroughSize",
         PeekThroughSize::class,
-        arrayOf(PeekThroughSize.Fixed::class, PeekThroughSize.Percentage::class),
-        arrayOf(FixedSerializer, PercentageSerializer),
+        arrayOf(PeekThroughSizeFixed::class, PeekThroughSizePercentage::class),
+        sealedSerializers(network.serializers.FixedSerializer.INSTANCE, network.serializers.PercentageSerializer.INSTANCE),
     )
 }

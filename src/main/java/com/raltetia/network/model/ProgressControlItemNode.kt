@@ -1,12 +1,20 @@
 package com.raltetia.network.model
 
 import kotlinx.serialization.Serializable
+import network.serializers.SeenMask
 import network.serializers.ProgressControlModel
 
-@Serializable
+@Serializable(with = network.serializers.ProgressControlSerializer5::class)
 public class ProgressControlItemNode(
-    public val node: ProgressControlModel,
+    @JvmField
+    public val node: ProgressControlModel<*, *>,
 ) : OuterLayoutSchemaModel() {
+    /** Seen-mask constructor of the hand-written serializer: bit n set means element n was read. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(seen: Int, node: ProgressControlModel<*, *>?) : this(
+        SeenMask.check(seen, 1, arrayOf("node"), "network.serializers.ProgressControlItemNode").let { node as ProgressControlModel<*, *> },
+    )
+
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is ProgressControlItemNode) return false

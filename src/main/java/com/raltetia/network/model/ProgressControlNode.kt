@@ -1,12 +1,20 @@
 package com.raltetia.network.model
 
 import kotlinx.serialization.Serializable
+import network.serializers.SeenMask
 import network.serializers.ProgressControlModel
 
-@Serializable
+@Serializable(with = network.serializers.ProgressControlSerializer::class)
 public class ProgressControlNode(
-    public val node: ProgressControlModel,
+    @JvmField
+    public val node: ProgressControlModel<*, *>,
 ) : LayoutSchemaModel() {
+    /** Seen-mask constructor of the hand-written serializer: bit n set means element n was read. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(seen: Int, node: ProgressControlModel<*, *>?) : this(
+        SeenMask.check(seen, 1, arrayOf("node"), "network.serializers.ProgressControlNode").let { node as ProgressControlModel<*, *> },
+    )
+
     /**
      * Equal only to another ProgressControlNode with an equal node; hashCode uses node alone to
      * match.

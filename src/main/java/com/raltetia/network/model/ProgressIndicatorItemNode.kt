@@ -1,12 +1,20 @@
 package com.raltetia.network.model
 
 import kotlinx.serialization.Serializable
-import schema.ProgressIndicatorModel
+import network.serializers.SeenMask
+import network.serializers.ProgressIndicatorModel
 
-@Serializable
+@Serializable(with = network.serializers.ProgressIndicatorSerializer::class)
 public class ProgressIndicatorItemNode(
-    public val node: ProgressIndicatorModel,
+    @JvmField
+    public val node: ProgressIndicatorModel<*>,
 ) : LayoutSchemaModel() {
+    /** Seen-mask constructor of the hand-written serializer: bit n set means element n was read. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(seen: Int, node: ProgressIndicatorModel<*>?) : this(
+        SeenMask.check(seen, 1, arrayOf("node"), "network.serializers.ProgressIndicatorItemNode").let { node as ProgressIndicatorModel<*> },
+    )
+
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is ProgressIndicatorItemNode) return false

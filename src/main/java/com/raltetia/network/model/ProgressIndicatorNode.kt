@@ -1,12 +1,20 @@
 package com.raltetia.network.model
 
 import kotlinx.serialization.Serializable
-import schema.ProgressIndicatorModel
+import network.serializers.SeenMask
+import network.serializers.ProgressIndicatorModel
 
-@Serializable
+@Serializable(with = network.serializers.ProgressIndicatorSerializer2::class)
 public class ProgressIndicatorNode(
-    public val node: ProgressIndicatorModel,
+    @JvmField
+    public val node: ProgressIndicatorModel<*>,
 ) : ModalChildren() {
+    /** Seen-mask constructor of the hand-written serializer: bit n set means element n was read. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(seen: Int, node: ProgressIndicatorModel<*>?) : this(
+        SeenMask.check(seen, 1, arrayOf("node"), "network.serializers.ProgressIndicatorNode").let { node as ProgressIndicatorModel<*> },
+    )
+
     /**
      * Equal only to another ProgressIndicatorNode with an equal node; ProgressIndicatorItemNode
      * prints the same label but never compares equal.

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Wire strings are capitalised, matching the constant names.
  */
 @Serializable
-internal enum class ProgressionDirection {
+enum class ProgressionDirection {
     @SerialName("Forward")
     Forward,
 

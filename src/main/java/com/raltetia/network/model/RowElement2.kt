@@ -1,17 +1,25 @@
 package com.raltetia.network.model
 
 import kotlinx.serialization.Serializable
+import network.serializers.SeenMask
 import network.serializers.RowModel
 
 /**
  * Wraps a RowModel as a LayoutVariantSchemaModel; equality compares only node.
  */
-@Serializable
+@Serializable(with = network.serializers.RowSerializer4::class)
 data class RowElement2(
 
-    public val node: RowModel
+    @JvmField
+    public val node: RowModel<*, *>
 
 ) : LayoutVariantSchemaModel() {
+    /** Seen-mask constructor of the hand-written serializer: bit n set means element n was read. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(seen: Int, node: RowModel<*, *>?) : this(
+        SeenMask.check(seen, 1, arrayOf("node"), "network.serializers.RowElement2").let { node as RowModel<*, *> },
+    )
+
 
     public companion object {}
 

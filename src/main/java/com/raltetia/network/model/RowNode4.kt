@@ -1,14 +1,22 @@
 package com.raltetia.network.model
 
 import kotlinx.serialization.Serializable
+import network.serializers.SeenMask
 import network.serializers.RowModel
 
-@Serializable
+@Serializable(with = network.serializers.RowSerializer10::class)
 data class RowNode4(
 
-    val node: RowModel
+    @JvmField
+    val node: RowModel<*, *>
 
 ) : OuterLayoutChildren() {
+    /** Seen-mask constructor of the hand-written serializer: bit n set means element n was read. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(seen: Int, node: RowModel<*, *>?) : this(
+        SeenMask.check(seen, 1, arrayOf("node"), "network.serializers.RowNode4").let { node as RowModel<*, *> },
+    )
+
 
     companion object {}
 

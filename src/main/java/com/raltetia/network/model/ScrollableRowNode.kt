@@ -1,12 +1,20 @@
 package com.raltetia.network.model
 
 import kotlinx.serialization.Serializable
+import network.serializers.SeenMask
 import network.serializers.ScrollableRowModel
 
-@Serializable
+@Serializable(with = network.serializers.ScrollableRowSerializer4::class)
 public class ScrollableRowNode(
-    public val node: ScrollableRowModel,
+    @JvmField
+    public val node: ScrollableRowModel<*, *>,
 ) : LayoutVariantSchemaModel() {
+    /** Seen-mask constructor of the hand-written serializer: bit n set means element n was read. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(seen: Int, node: ScrollableRowModel<*, *>?) : this(
+        SeenMask.check(seen, 1, arrayOf("node"), "network.serializers.ScrollableRowNode").let { node as ScrollableRowModel<*, *> },
+    )
+
     /**
      * Equality rests solely on node; hashCode also uses node alone, so equal instances hash alike.
      */

@@ -1,12 +1,20 @@
 package com.raltetia.network.model
 
 import kotlinx.serialization.Serializable
+import network.serializers.SeenMask
 import network.serializers.StaticIconModel
 
-@Serializable
+@Serializable(with = network.serializers.StaticIconSerializer5::class)
 public class StaticIconNode(
-    public val node: StaticIconModel,
+    @JvmField
+    public val node: StaticIconModel<*>,
 ) : LayoutVariantSchemaModel() {
+    /** Seen-mask constructor of the hand-written serializer: bit n set means element n was read. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(seen: Int, node: StaticIconModel<*>?) : this(
+        SeenMask.check(seen, 1, arrayOf("node"), "network.serializers.StaticIconNode").let { node as StaticIconModel<*> },
+    )
+
     /**
      * Identity is a fast path; otherwise only the wrapped node decides equality, matching
      * hashCode, which hashes node alone.

@@ -1,12 +1,20 @@
 package com.raltetia.network.model
 
 import kotlinx.serialization.Serializable
-import schema.StaticImageModel
+import network.serializers.SeenMask
+import network.serializers.StaticImageModel
 
-@Serializable
+@Serializable(with = network.serializers.StaticImageSerializer::class)
 public class StaticImageItemNode(
-    public val node: StaticImageModel,
+    @JvmField
+    public val node: StaticImageModel<*>,
 ) : ScrollableOuterLayoutChildren() {
+    /** Seen-mask constructor of the hand-written serializer: bit n set means element n was read. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(seen: Int, node: StaticImageModel<*>?) : this(
+        SeenMask.check(seen, 1, arrayOf("node"), "network.serializers.StaticImageItemNode").let { node as StaticImageModel<*> },
+    )
+
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is StaticImageItemNode) return false

@@ -1,12 +1,20 @@
 package com.raltetia.network.model
 
 import kotlinx.serialization.Serializable
-import schema.StaticImageModel
+import network.serializers.SeenMask
+import network.serializers.StaticImageModel
 
-@Serializable
+@Serializable(with = network.serializers.StaticImageSerializer4::class)
 public class StaticImageNode(
-    public val node: StaticImageModel,
+    @JvmField
+    public val node: StaticImageModel<*>,
 ) : LayoutVariantChildren() {
+    /** Seen-mask constructor of the hand-written serializer: bit n set means element n was read. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(seen: Int, node: StaticImageModel<*>?) : this(
+        SeenMask.check(seen, 1, arrayOf("node"), "network.serializers.StaticImageNode").let { node as StaticImageModel<*> },
+    )
+
     /**
      * Equal only to another StaticImageNode with an equal node; a StaticImageItemNode wrapping the
      * same model never matches.

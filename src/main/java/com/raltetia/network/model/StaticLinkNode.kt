@@ -1,12 +1,20 @@
 package com.raltetia.network.model
 
 import kotlinx.serialization.Serializable
+import network.serializers.SeenMask
 import network.serializers.StaticLinkModel
 
-@Serializable
+@Serializable(with = network.serializers.StaticLinkSerializer3::class)
 public class StaticLinkNode(
-    public val node: StaticLinkModel,
+    @JvmField
+    public val node: StaticLinkModel<*, *>,
 ) : LayoutVariantChildren() {
+    /** Seen-mask constructor of the hand-written serializer: bit n set means element n was read. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(seen: Int, node: StaticLinkModel<*, *>?) : this(
+        SeenMask.check(seen, 1, arrayOf("node"), "network.serializers.StaticLinkNode").let { node as StaticLinkModel<*, *> },
+    )
+
     /**
      * Equal only to another StaticLinkNode with an equal node; hashCode derives from node alone to
      * stay consistent.

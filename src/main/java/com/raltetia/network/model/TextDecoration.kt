@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * JSON.
  */
 @Serializable
-internal enum class TextDecoration {
+enum class TextDecoration {
 
     /**
      * textDecoration type is set to "underline"

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * JSON form.
  */
 @Serializable
-internal enum class TextTransform {
+enum class TextTransform {
 
     /**
      * textTransform type is set to "capitalize"

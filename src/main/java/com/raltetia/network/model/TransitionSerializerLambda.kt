@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * A sealed class representing all possible transitions.
  */
 @Serializable
-internal sealed class Transition
+sealed class Transition

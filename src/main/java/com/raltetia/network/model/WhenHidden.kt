@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * An enumeration with all possible modes of a when hidden type.
  */
 @Serializable
-internal enum class WhenHidden {
+enum class WhenHidden {
 
     /**
      * whenHidden type is set to "visually"

@@ -2,7 +2,7 @@ package com.raltetia.network.model;
 
 import kotlinx.serialization.Serializable;
 
-import network.serializers.PredicateSerializerAccessor;
+import network.serializers.WhenPredicateSerializerAccessor;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -10,11 +10,11 @@ import kotlin.LazyThreadSafetyMode;
 @Serializable
 public abstract class WhenPredicate
 {
-    public static final PredicateSerializerAccessor Companion;
+    public static final WhenPredicateSerializerAccessor Companion;
     public static final Object serializer;
 
     static {
-        final PredicateSerializerAccessor companion = new PredicateSerializerAccessor();
+        final WhenPredicateSerializerAccessor companion = new WhenPredicateSerializerAccessor();
         Companion = companion;
         // Companion is stored before the serializer. Lazy PUBLICATION mode lets racing threads
         // share the first built instance.

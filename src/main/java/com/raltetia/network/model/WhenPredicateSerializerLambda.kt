@@ -7,4 +7,4 @@ import kotlinx.serialization.Serializable
  * the `whenPredicate`.
  */
 @Serializable
-internal sealed class WhenPredicate
+sealed class WhenPredicate

@@ -1,14 +1,14 @@
 package org.koin.ksp.generated
 
 import common.Empty
-import parameters.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import com.valberex.android.client.app.di.AppModule
 import org.koin.core.scope.Scope
 
 /**
  * AppModule
  */
-private class AppModuleDefinition1(
+internal class AppModuleDefinition1(
   private val appModule: AppModule,
 ) : Function2<Scope, ParametersHolder, Empty> {
   /**

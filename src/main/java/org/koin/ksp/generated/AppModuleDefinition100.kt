@@ -1,13 +1,13 @@
 package org.koin.ksp.generated
 
 import com.valberex.android.client.core.migration.MigrationRunner
-import parameters.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
  * AppModule
  */
-private object AppModuleDefinition100 : Function2<Scope, ParametersHolder, MigrationRunner> {
+internal object AppModuleDefinition100 : Function2<Scope, ParametersHolder, MigrationRunner> {
   /**
    * The second argument is every matching definition, from getAll(); none gives an empty list.
    */

@@ -1,13 +1,13 @@
 package org.koin.ksp.generated
 
 import com.valberex.android.client.core.network.cookies.CookieStore
-import parameters.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
  * AppModule
  */
-private object AppModuleDefinition106 : Function2<Scope, ParametersHolder, CookieStore> {
+internal object AppModuleDefinition106 : Function2<Scope, ParametersHolder, CookieStore> {
   /**
    * Both dependencies are resolved by type; named arguments make their order irrelevant.
    */

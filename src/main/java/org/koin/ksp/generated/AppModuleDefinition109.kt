@@ -1,13 +1,13 @@
 package org.koin.ksp.generated
 
 import interception.Interceptors
-import parameters.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
  * AppModule
  */
-private object AppModuleDefinition109 : Function2<Scope, ParametersHolder, Interceptors> {
+internal object AppModuleDefinition109 : Function2<Scope, ParametersHolder, Interceptors> {
   /**
    * Passes every registered definition of the parameter's type, or an empty list if none.
    */

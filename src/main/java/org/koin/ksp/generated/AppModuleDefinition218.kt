@@ -10,7 +10,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.ext.getFullName
 import kotlin.jvm.functions.Function2
 
-private object AppModuleDefinition218 : Function2<Scope, ParametersHolder, OrdersMapViewModel> {
+internal object AppModuleDefinition218 : Function2<Scope, ParametersHolder, OrdersMapViewModel> {
   override operator fun invoke(scope: Scope, params: ParametersHolder): OrdersMapViewModel =
       with(scope) {
           // The ComponentIdentifier must be supplied as a parameter at lookup. If it is missing,

@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder
 import storage.AuthStorage
 import kotlin.jvm.functions.Function2
 
-private object AppModuleDefinition22 : Function2<Scope, ParametersHolder, AuthService> {
+internal object AppModuleDefinition22 : Function2<Scope, ParametersHolder, AuthService> {
   override operator fun invoke(scope: Scope, params: ParametersHolder): AuthService =
       with(scope) {
           // Arguments follow the AuthService constructor order. Each get throws if no definition

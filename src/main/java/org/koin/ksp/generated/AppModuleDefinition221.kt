@@ -9,7 +9,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.ext.getFullName
 import kotlin.jvm.functions.Function2
 
-private object AppModuleDefinition221 : Function2<Scope, ParametersHolder, OrdersRateViewModel> {
+internal object AppModuleDefinition221 : Function2<Scope, ParametersHolder, OrdersRateViewModel> {
   override operator fun invoke(scope: Scope, params: ParametersHolder): OrdersRateViewModel =
       with(scope) {
           // ComponentIdentifier comes only from the lookup parameters, never from the scope.

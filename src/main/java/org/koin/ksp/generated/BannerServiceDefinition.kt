@@ -1,6 +1,6 @@
 package org.koin.ksp.generated
 
-import parameters.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
 

@@ -11,10 +11,10 @@ import androidx.lifecycle.coroutineScope
 import androidx.profileinstaller.ProfileVerifier
 import checkout.CheckoutDependencies
 import checkout.CheckoutDependenciesImpl
-import com.google.android.gms.tasks.Tasks
 import com.google.android.libraries.places.api.Places
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.valberex.android.client.R
 import com.valberex.android.client.core.analytics.ScreenTracker
 import com.valberex.android.client.core.network.cookies.SessionIdFetcherImpl
@@ -22,7 +22,7 @@ import com.valberex.android.client.core.redux.ReduxStore
 import com.valberex.android.client.services.recaptcha.RecaptchaClientProvider
 import com.raltetia.roktsdk.Rokt
 import cookies.SessionIdFetcher
-import io.branch.referral.b_2
+import io.branch.referral.Branch as b_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -60,7 +60,7 @@ class MercatoApp : Application() {
 
         ScreenTracker.eventListeners.value = FirebaseAnalytics.getInstance(this)
         ScreenTracker.errorListeners.value = FirebaseCrashlytics.getInstance().apply { setCrashlyticsCollectionEnabled(true) }
-        b_2.g(this)
+        b_2.getAutoInstance(this)
         ScreenTracker.navigationListeners.value = this
 
         // Notification channels exist only from API 26.
@@ -87,8 +87,8 @@ class MercatoApp : Application() {
         }
 
         // Runs the Firebase component's startup task on its own executor
-        val remoteConfig = (ld.g_2.c().b(me.f_2::class.java) as me.f_2).a()
-        Tasks.call(remoteConfig.b, a9.t_2(2, remoteConfig, be.f_2(9)))
+        val remoteConfig = FirebaseRemoteConfig.getInstance()
+        remoteConfig.ensureInitialized()
 
         // Runs on IO so reCAPTCHA setup does not block the main thread during startup.
         ProcessLifecycleOwner.get().lifecycle.coroutineScope.launch(Dispatchers.IO) {

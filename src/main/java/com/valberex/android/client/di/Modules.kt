@@ -39,10 +39,10 @@ import unnamed.CookieHolder
 import unnamed.CookieSession
 import unnamed.CookieStorage
 import unnamed.CoroutineScopeProvider
-import unnamed.HeadersInterceptor
+import app.network2.HeadersInterceptor
 import unnamed.JsonParser
 import unnamed.LoggingInterceptor
-import unnamed.Navigation
+import app.navigation2.Navigation
 import unnamed.NotificationHelper
 import unnamed.NotificationHelperImpl
 import unnamed.PreferencesScopeHolder

@@ -5,7 +5,7 @@ import com.valberex.android.client.services.checkout.dto.PromoDetailsDto;
 import java.util.Map;
 
 import unnamed.HashCombiner;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MapBuilder;
 import unnamed.StringBuilderFactory;
 

@@ -11,8 +11,8 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import unnamed.JsonErrors;
-import unnamed.Intrinsics;
+import com.squareup.moshi.internal.Util;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The {@code Moshi} adapter class used for deserializing JSON descriptions of {@link MercatoError}
@@ -60,12 +60,12 @@ public final class MercatoErrorJsonAdapter extends JsonAdapter {
                     case 0:
                         code = longAdapter.fromJson(reader);
                         if (code == null)
-                            throw JsonErrors.unexpectedNull("code", "code", reader);
+                            throw Util.unexpectedNull("code", "code", reader);
                         continue;
                     case 1:
                         message = stringAdapter.fromJson(reader);
                         if (message == null)
-                            throw JsonErrors.unexpectedNull("message", "message", reader);
+                            throw Util.unexpectedNull("message", "message", reader);
                         continue;
                     case 2:
                         formField = nullableStringAdapter.fromJson(reader);
@@ -88,10 +88,10 @@ public final class MercatoErrorJsonAdapter extends JsonAdapter {
             // present, so no default is needed and the plain constructor is used.
             if (mask0 == -5) {
                 if (code == null)
-                    throw JsonErrors.missingProperty("code", "code", reader);
+                    throw Util.missingProperty("code", "code", reader);
 
                 if (message == null)
-                    throw JsonErrors.missingProperty("message", "message", reader);
+                    throw Util.missingProperty("message", "message", reader);
 
                 return new MercatoError(
                         code,
@@ -109,7 +109,7 @@ public final class MercatoErrorJsonAdapter extends JsonAdapter {
                             String.class,
                             String.class,
                             Integer.TYPE,
-                            JsonErrors.DEFAULT_CONSTRUCTOR_MARKER
+                            Util.DEFAULT_CONSTRUCTOR_MARKER
                     );
                     constructorRef = localConstructor;
                     Intrinsics.checkNotNullExpressionValue(localConstructor, "MercatoError::class.java\u2026his.constructorRef = it }");
@@ -117,10 +117,10 @@ public final class MercatoErrorJsonAdapter extends JsonAdapter {
 
                 // code and message have no defaults, so they are required on both paths.
                 if (code == null)
-                    throw JsonErrors.missingProperty("code", "code", reader);
+                    throw Util.missingProperty("code", "code", reader);
 
                 if (message == null)
-                    throw JsonErrors.missingProperty("message", "message", reader);
+                    throw Util.missingProperty("message", "message", reader);
 
                 // The fourth argument is the defaults mask and the fifth is the marker, which is
                 // always null.

@@ -12,14 +12,14 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import unnamed.JsonErrors;
-import unnamed.Intrinsics;
+import com.squareup.moshi.internal.Util;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The {@code Moshi} adapter class used for deserializing JSON descriptions of {@link MercatoErrors}
  * instances.
  */
-public final class MercatoErrorsJsonAdapter extends JsonAdapter {
+public final class MercatoErrorsJsonAdapter extends JsonAdapter<MercatoErrors> {
     /**
      * selectName returns an index into this list, and the cases in fromJson follow this order.
      */
@@ -41,7 +41,7 @@ public final class MercatoErrorsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public Object fromJson(final JsonReader reader) throws IOException {
+    public MercatoErrors fromJson(final JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         List<MercatoError> errors = null;
@@ -53,12 +53,12 @@ public final class MercatoErrorsJsonAdapter extends JsonAdapter {
                     // An explicit null for errors is rejected here. An empty list is accepted.
                     errors = listOfErrorsAdapter.fromJson(reader);
                     if (errors == null)
-                        throw JsonErrors.unexpectedNull("errors", "errors", reader);
+                        throw Util.unexpectedNull("errors", "errors", reader);
                     continue;
                 case 1:
                     numberOfErrors = stringAdapter.fromJson(reader);
                     if (numberOfErrors == null)
-                        throw JsonErrors.unexpectedNull("numberOfErrors", "numberOfErrors", reader);
+                        throw Util.unexpectedNull("numberOfErrors", "numberOfErrors", reader);
                     continue;
                 // Unknown keys are skipped, name and value, so extra fields in the response do not
                 // fail parsing.
@@ -76,10 +76,10 @@ public final class MercatoErrorsJsonAdapter extends JsonAdapter {
         // Both keys are required and have no defaults. A missing key fails here, after the whole
         // object has been consumed.
         if (errors == null)
-            throw JsonErrors.missingProperty("errors", "errors", reader);
+            throw Util.missingProperty("errors", "errors", reader);
 
         if (numberOfErrors == null)
-            throw JsonErrors.missingProperty("numberOfErrors", "numberOfErrors", reader);
+            throw Util.missingProperty("numberOfErrors", "numberOfErrors", reader);
 
         return new MercatoErrors(
                 errors,
@@ -88,7 +88,7 @@ public final class MercatoErrorsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(final JsonWriter writer, final Object object) throws IOException {
+    public void toJson(final JsonWriter writer, final MercatoErrors object) throws IOException {
         final MercatoErrors value = (MercatoErrors) object;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Rejects a null instance. Writing null requires wrapping the adapter with nullSafe().

@@ -11,10 +11,10 @@ import java.security.MessageDigest
 import kotlinx.coroutines.delay
 import unnamed.CookieStorage
 import unnamed.Logger
-import unnamed.MercatoResponse
-import unnamed.Result
-import unnamed.Result.ResultError
-import unnamed.Result.ResultSuccess
+import com.valberex.android.client.services.MercatoResponse
+import com.github.kittinunf.result.Result
+import com.github.kittinunf.result.Result.Failure as ResultError
+import com.github.kittinunf.result.Result.Success as ResultSuccess
 
 internal suspend fun prefetchSiteSessionIDCookie(
     networkService: FuelManager,

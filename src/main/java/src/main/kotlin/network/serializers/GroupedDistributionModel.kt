@@ -1,5 +1,6 @@
 package network.serializers
 
+import com.raltetia.network.model.Transition
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -13,15 +14,26 @@ data class GroupedDistributionModel<Predicates>(
      * Represents viewableItems
      */
     @SerialName("viewableItems")
-    val viewableItems: List<Predicates>,
+    @JvmField
+    val viewableItems: List<Int>,
 
     @SerialName("transition")
+    @JvmField
     val transition: Transition,
 
     @SerialName("styles")
-    val styles: LayoutStyle<*, *>? = null,
+    @JvmField
+    val styles: LayoutStyle<GroupedDistributionElements, ConditionalStyleTransition<GroupedDistributionTransitions, Predicates>>? = null,
 
 
     ) {
+    /** Seen-mask constructor of the hand-written serializer: bit n set means element n was read. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(seen: Int, viewableItems: List<Int>?, transition: Transition?, styles: LayoutStyle<GroupedDistributionElements, ConditionalStyleTransition<GroupedDistributionTransitions, Predicates>>?) : this(
+        SeenMask.check(seen, 3, arrayOf("viewableItems", "transition", "styles"), "network.serializers.GroupedDistributionModel").let { viewableItems as List<Int> },
+        transition as Transition,
+        if (seen and 4 != 0) styles else null,
+    )
+
     companion object
 }

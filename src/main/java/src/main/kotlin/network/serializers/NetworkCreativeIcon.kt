@@ -13,8 +13,15 @@ data class NetworkCreativeIcon(
      * Represents the name of the icon
      */
     @SerialName("name")
+    @JvmField
     val name: String,
 
     ) {
+    /** Seen-mask constructor of the hand-written serializer: bit n set means element n was read. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(seen: Int, name: String?) : this(
+        SeenMask.check(seen, 1, arrayOf("name"), "network.serializers.NetworkCreativeIcon").let { name as String },
+    )
+
     companion object
 }

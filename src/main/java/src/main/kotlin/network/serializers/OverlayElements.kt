@@ -10,13 +10,22 @@ import kotlinx.serialization.Serializable
 data class OverlayElements(
 
     @SerialName("own")
-    val own: List<*>,
+    @JvmField
+    val own: List<BasicStateStylingBlock<OverlayStyles>>,
 
     /**
      * Represents wrapper
      */
     @SerialName("wrapper")
-    val wrapper: List<*>,
+    @JvmField
+    val wrapper: List<BasicStateStylingBlock<OverlayWrapperStyles>>,
     ) {
+    /** Seen-mask constructor of the hand-written serializer: bit n set means element n was read. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(seen: Int, own: List<*>?, wrapper: List<*>?) : this(
+        SeenMask.check(seen, 3, arrayOf("own", "wrapper"), "network.serializers.OverlayElements").let { own as List<Nothing> },
+        wrapper as List<Nothing>,
+    )
+
     companion object
 }

@@ -10,7 +10,14 @@ import kotlinx.serialization.Serializable
 data class ScrollableColumnElements(
 
     @SerialName("own")
-    val own: List<*>,
+    @JvmField
+    val own: List<BasicStateStylingBlock<ScrollableColumnStyle>>,
 ) {
+    /** Seen-mask constructor of the hand-written serializer: bit n set means element n was read. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(seen: Int, own: List<*>?) : this(
+        SeenMask.check(seen, 1, arrayOf("own"), "network.serializers.ScrollableColumnElements").let { own as List<Nothing> },
+    )
+
     companion object
 }

@@ -1,6 +1,6 @@
 package com.valberex.android.client.connectors.account
 
-import unnamed.FirstNameChanged
+import account.FirstNameChanged
 
 /**
  * Turns first-name field text into a FirstNameChanged action for the reducer.

@@ -1,6 +1,6 @@
 package com.valberex.android.client.connectors.account
 
-import unnamed.LastNameChanged
+import account.LastNameChanged
 
 /**
  * Turns last-name field text into a LastNameChanged action for the reducer.

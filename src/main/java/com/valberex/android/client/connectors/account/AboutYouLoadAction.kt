@@ -2,7 +2,7 @@ package com.valberex.android.client.connectors.account
 
 import unnamed.AboutYouLoad
 import unnamed.ConnectorScope
-import unnamed.Route
+import app.nav.routes.Route
 
 class AboutYouLoadAction(private val core: ConnectorScope) : () -> Unit {
     /**

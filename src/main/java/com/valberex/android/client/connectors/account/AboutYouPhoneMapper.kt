@@ -1,6 +1,6 @@
 package com.valberex.android.client.connectors.account
 
-import unnamed.PhoneChanged
+import account.PhoneChanged
 
 /**
  * Turns phone field text into a PhoneChanged action for the reducer.

@@ -3,7 +3,7 @@ package com.valberex.android.client.connectors.account
 import com.valberex.android.client.core.analytics.AnalyticsManager
 import unnamed.AccountInfoContext
 import unnamed.AnalyticsEvent
-import unnamed.Route
+import app.nav.routes.Route
 
 class AccountInfoAction2(private val connector: AccountInfoContext) : () -> Unit {
 	override operator fun invoke() {

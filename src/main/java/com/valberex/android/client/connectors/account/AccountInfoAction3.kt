@@ -1,7 +1,7 @@
 package com.valberex.android.client.connectors.account
 
 import unnamed.AccountInfoContext
-import unnamed.Route
+import app.nav.routes.Route
 
 class AccountInfoAction3(private val connector: AccountInfoContext) : () -> Unit {
 	override operator fun invoke() {

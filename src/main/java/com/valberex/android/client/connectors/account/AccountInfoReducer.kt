@@ -1,11 +1,11 @@
 package com.valberex.android.client.connectors.account
 
 import com.valberex.android.client.core.redux.Reduce
-import unnamed.AccountInfoLoaded
-import unnamed.AccountInfoState
-import unnamed.Action
+import app.account.state.AccountInfoLoaded
+import app.account3.AccountInfoState
+import com.valberex.android.client.core.redux.Action
 import unnamed.ClearZipCodeAction
-import unnamed.ReducerProperty
+import com.valberex.android.client.core.redux.ReducerProperty
 
 val Reduce.accountInfoState by ReducerProperty { state: AccountInfoState, action: Action ->
 	when (action) {

@@ -19,10 +19,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.AboutYouEdited
-import unnamed.AccountInfoLoaded
-import unnamed.AccountService
-import unnamed.Action
-import unnamed.AddressEdited
+import app.account.state.AccountInfoLoaded
+import com.valberex.android.client.services.account.AccountService
+import com.valberex.android.client.core.redux.Action
+import address.form.AddressEdited
 import unnamed.AnalyticsEvents
 import unnamed.AppResumed
 import unnamed.ChangePasswordRequested
@@ -33,7 +33,7 @@ import unnamed.CoreView
 import unnamed.DeliveryPushDisabled
 import unnamed.LoadAccountInfo
 import unnamed.Logger
-import unnamed.Middleware
+import com.valberex.android.client.core.redux.Middleware
 import unnamed.NotificationSettingsChanged
 import unnamed.PasswordChanged
 import unnamed.PasswordFieldErrors
@@ -41,15 +41,15 @@ import unnamed.PasswordValidated
 import unnamed.PhoneEdited
 import unnamed.PromotionalPushDisabled
 import unnamed.PushPermissionChanged
-import unnamed.Result.Failure
-import unnamed.Result.Success
+import com.github.kittinunf.result.Result.Failure
+import com.github.kittinunf.result.Result.Success
 import unnamed.RouterAction
 import unnamed.SaveButtonEnabled
 import unnamed.ScreenViewed
 import unnamed.SessionHelper
 import unnamed.SharedPrefHelperInterface
 import unnamed.SignOutRequested
-import unnamed.SignOutService
+import com.valberex.android.client.services.sign_in.SignOutService
 import unnamed.SyncAccountInfo
 import unnamed.SystemSettingsInfoProvider
 

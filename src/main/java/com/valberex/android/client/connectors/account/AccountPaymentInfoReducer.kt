@@ -1,12 +1,12 @@
 package com.valberex.android.client.connectors.account
 
 import com.valberex.android.client.core.redux.Reduce
-import unnamed.AccountPaymentInfoState
+import account.AccountPaymentInfoState
 import unnamed.AccountPaymentInfoState.Card
 import unnamed.AccountPaymentLoaded
-import unnamed.Action
+import com.valberex.android.client.core.redux.Action
 import unnamed.ClearZipCodeAction
-import unnamed.ReducerProperty
+import com.valberex.android.client.core.redux.ReducerProperty
 
 val Reduce.accountPaymentInfoState by ReducerProperty { state: AccountPaymentInfoState, action: Action ->
     when(action) {

@@ -2,7 +2,7 @@ package com.valberex.android.client.connectors.account
 
 import unnamed.AccountPaymentInfoState.Card
 import unnamed.PaymentInfoContext
-import unnamed.Route
+import app.nav.routes.Route
 import unnamed.UpdatePaymentMethod
 
 class AccountPaymentInfoSaveAction(

@@ -1,7 +1,7 @@
 package com.valberex.android.client.connectors.account
 
-import unnamed.Action
-import unnamed.NewPasswordChanged
+import com.valberex.android.client.core.redux.Action
+import app.password.NewPasswordChanged
 
 /**
  * Maps text entered for the new password to a NewPasswordChanged action.

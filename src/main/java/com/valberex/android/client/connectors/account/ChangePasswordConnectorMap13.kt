@@ -1,7 +1,7 @@
 package com.valberex.android.client.connectors.account
 
-import unnamed.Action
-import unnamed.ConfirmPasswordChanged
+import com.valberex.android.client.core.redux.Action
+import app.password.ConfirmPasswordChanged
 
 /**
  * Maps text entered for the password confirmation to a ConfirmPasswordChanged action.

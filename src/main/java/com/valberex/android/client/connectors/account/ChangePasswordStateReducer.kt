@@ -2,13 +2,13 @@ package com.valberex.android.client.connectors.account
 
 import com.valberex.android.client.utils.ConfirmPasswordValidationStatus
 import com.valberex.android.client.utils.PasswordValidationStatus
-import unnamed.Action
+import com.valberex.android.client.core.redux.Action
 import unnamed.AboutYouLoad
-import unnamed.ChangePasswordState
+import app.password.ChangePasswordState
 import unnamed.ClearZipCodeAction
-import unnamed.ConfirmPasswordChanged
-import unnamed.LoadingChanged
-import unnamed.NewPasswordChanged
+import app.password.ConfirmPasswordChanged
+import address.form.LoadingChanged
+import app.password.NewPasswordChanged
 import unnamed.PasswordChanged
 import unnamed.PasswordErrorsChanged
 import unnamed.PasswordValidationChanged

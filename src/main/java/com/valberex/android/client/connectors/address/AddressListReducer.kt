@@ -2,12 +2,12 @@ package com.valberex.android.client.connectors.address
 
 import com.valberex.android.client.core.redux.Reduce
 import com.valberex.android.client.services.address.Address
-import unnamed.Action
+import com.valberex.android.client.core.redux.Action
 import unnamed.AddAddress
 import unnamed.AddressManagementState
-import unnamed.DeleteAddress
+import torbeto.DeleteAddress
 import unnamed.EditAddress
-import unnamed.ReducerDelegate
+import com.valberex.android.client.core.redux.ReducerDelegate
 import unnamed.RequestAddresses
 import unnamed.SetDefaultAddress
 

@@ -2,7 +2,7 @@ package com.valberex.android.client.connectors.address
 
 import com.valberex.android.client.services.address.Address
 import unnamed.ChooseAddress
-import unnamed.StoreHolder
+import app.store.products.StoreHolder
 
 class ChooseAddressAction1(
     val store: StoreHolder,

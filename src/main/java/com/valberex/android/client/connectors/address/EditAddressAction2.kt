@@ -2,7 +2,7 @@ package com.valberex.android.client.connectors.address
 
 import com.valberex.android.client.services.address.Address
 import unnamed.EditAddress
-import unnamed.StoreHolder
+import app.store.products.StoreHolder
 
 /**
  * Sends just the address id; addressManagementState sets loading on EditAddress.

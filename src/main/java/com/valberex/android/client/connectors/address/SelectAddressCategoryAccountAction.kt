@@ -1,7 +1,7 @@
 package com.valberex.android.client.connectors.address
 
 import unnamed.SelectAddressCategory
-import unnamed.StoreHolder
+import app.store.products.StoreHolder
 
 class SelectAddressCategoryAccountAction(val store: StoreHolder) : () -> Unit {
     override fun invoke() {

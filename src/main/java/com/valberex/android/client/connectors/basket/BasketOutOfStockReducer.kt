@@ -1,11 +1,11 @@
 package com.valberex.android.client.connectors.basket
 
 import com.valberex.android.client.core.redux.Reduce
-import unnamed.Action
+import com.valberex.android.client.core.redux.Action
 import unnamed.BasketItem
 import unnamed.BasketOutOfStockLoaded
 import unnamed.BasketOutOfStockReset
-import unnamed.ReducerDelegate
+import com.valberex.android.client.core.redux.ReducerDelegate
 import unnamed.parseDoubleOrNull
 
 val Reduce.basketOutOfStock by ReducerDelegate { state: BasketOutOfStockState, action: Action ->

@@ -8,7 +8,7 @@ import io.branch.referral.util.CurrencyType
 import io.branch.referral.util.a
 import java.util.Collections
 import unnamed.AnalyticsEvent
-import unnamed.AppState
+import app.state.AppState
 import unnamed.parseNumber
 
 /**

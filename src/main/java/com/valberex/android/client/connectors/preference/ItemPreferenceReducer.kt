@@ -1,12 +1,12 @@
 package com.valberex.android.client.connectors.preference
 
 import com.valberex.android.client.core.redux.Reduce
-import unnamed.Action
+import com.valberex.android.client.core.redux.Action
 import unnamed.ClearZipCodeAction
 import unnamed.ErrorAction
-import unnamed.ItemPreferenceState
+import app.preference.item.ItemPreferenceState
 import unnamed.PreferenceUpdateAction
-import unnamed.ReducerDelegate
+import com.valberex.android.client.core.redux.ReducerDelegate
 
 /**
  * ErrorAction writes its message into label and leaves value unchanged.

@@ -4,7 +4,7 @@ import unnamed.AddToCartAction
 import unnamed.CartItemState
 import unnamed.Channel
 import unnamed.StoreProductDetailsInteractor
-import unnamed.StoreSummary
+import storecard.StoreSummary
 import unnamed.TrackingAction
 import unnamed.parsePrice
 

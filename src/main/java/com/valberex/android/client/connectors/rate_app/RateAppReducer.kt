@@ -1,11 +1,11 @@
 package com.valberex.android.client.connectors.rate_app
 
 import com.valberex.android.client.core.redux.Reduce
-import unnamed.Action
+import com.valberex.android.client.core.redux.Action
 import unnamed.ClearZipCodeAction
 import unnamed.NegativeFeedbackChangedAction
 import unnamed.NegativeFeedbackRequestedAction
-import unnamed.ReducerProperty
+import com.valberex.android.client.core.redux.ReducerProperty
 
 /**
  * Requesting negative feedback opens that page with empty text, dropping any earlier draft.

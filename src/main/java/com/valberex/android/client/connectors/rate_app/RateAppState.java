@@ -1,6 +1,6 @@
 package com.valberex.android.client.connectors.rate_app;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LabeledStringAppender;
 import unnamed.StringBuilderFactory;
 

@@ -8,11 +8,11 @@ import unnamed.AnalyticsEvent
 import unnamed.AnalyticsEvents
 import unnamed.CoreView
 import unnamed.Logger
-import unnamed.Result
+import com.github.kittinunf.result.Result
 import unnamed.Router
 import unnamed.SetLoadingAction
-import unnamed.SignInMiddleware
-import unnamed.SignInState
+import signin.SignInMiddleware
+import signin.SignInState
 import unnamed.SignUpFailureAction
 
 /**

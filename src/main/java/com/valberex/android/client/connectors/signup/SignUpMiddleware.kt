@@ -9,7 +9,7 @@ import com.valberex.android.client.services.sign_in.FacebookSignInService
 import com.valberex.android.client.services.sign_in.SignUpService
 import com.valberex.android.client.utils.EmailValidationStatus
 import kotlinx.coroutines.launch
-import unnamed.Action
+import com.valberex.android.client.core.redux.Action
 import unnamed.AnalyticsEvent
 import unnamed.AnalyticsEvents
 import unnamed.AnalyticsTracker2
@@ -17,14 +17,14 @@ import unnamed.CoreView
 import unnamed.FacebookSignUpAction
 import unnamed.LoadingAction
 import unnamed.Logger
-import unnamed.Middleware
-import unnamed.Navigation
-import unnamed.Result
+import com.valberex.android.client.core.redux.Middleware
+import app.navigation2.Navigation
+import com.github.kittinunf.result.Result
 import unnamed.ServerErrorsAction
 import unnamed.SetSubmitEnabledAction
 import unnamed.SignUpFailureAction
 import unnamed.SignUpSuccessAction
-import unnamed.SubmitAction
+import app.navigation2.SubmitAction
 import unnamed.UpdateEmailAction
 import unnamed.UpdateFirstNameAction
 import unnamed.UpdateLastNameAction

@@ -1,6 +1,6 @@
 package com.valberex.android.client.connectors.signup
 
-import unnamed.Action
+import com.valberex.android.client.core.redux.Action
 import unnamed.ValidationErrorAction
 
 /**

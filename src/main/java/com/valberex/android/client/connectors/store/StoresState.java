@@ -9,7 +9,7 @@ import kotlin.collections.EmptyList;
 
 import unnamed.BannerItem;
 import unnamed.ListHashes;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PrimitiveStringAppender;
 import unnamed.StringBuilderFactory;
 import unnamed.ToStringAppender;

@@ -5,7 +5,7 @@ import com.valberex.android.client.services.store.dto.StoreHomeProductsDto;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LabeledStringAppender;
 import unnamed.MapAppender;
 import unnamed.MapHashes;

@@ -1,10 +1,10 @@
 package com.valberex.android.client.connectors.store_attribute_group
 
-import unnamed.Action
+import com.valberex.android.client.core.redux.Action
 import unnamed.AdditionalProductsLoaded
-import unnamed.InitStoreAttributeGroup
+import app.store4.InitStoreAttributeGroup
 import unnamed.LoadingAdditionalProducts
-import unnamed.LoadingStatusChanged
+import app.analytics.LoadingStatusChanged
 import unnamed.ProductUpdated
 import unnamed.StoreAttributeGroupLoaded
 

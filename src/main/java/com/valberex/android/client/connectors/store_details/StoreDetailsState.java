@@ -12,19 +12,19 @@ import java.util.Stack;
 
 import kotlin.collections.EmptyList;
 
-import unnamed.BannersInfo;
+import app.analytics.BannersInfo;
 import unnamed.BooleanStringAppender;
-import unnamed.CurbsidePickupInfo;
+import app.fulfillment.CurbsidePickupInfo;
 import unnamed.DeliveryInfo;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ListHashes;
 import unnamed.MapBuilder;
 import unnamed.MapHashes;
-import unnamed.MerchantCarousel;
+import app.analytics.MerchantCarousel;
 import unnamed.NullableValueAppender;
-import unnamed.PickupInfo;
+import app.fulfillment.PickupInfo;
 import unnamed.Selectable;
-import unnamed.ShippingInfo;
+import app.fulfillment.ShippingInfo;
 import unnamed.StringBuilderFactory;
 import unnamed.ToStringAppender;
 import unnamed.Utils;

@@ -3,12 +3,12 @@ package com.valberex.android.client.connectors.thank_you
 import com.valberex.android.client.connectors.checkout.FulfillmentType
 import com.valberex.android.client.core.redux.Reduce
 import org.joda.time.DateTime
-import unnamed.Action
+import com.valberex.android.client.core.redux.Action
 import unnamed.ClearZipCodeAction
-import unnamed.Reducer
+import com.valberex.android.client.core.redux.Reducer
 import unnamed.ThankYouFulfillmentAction
 import unnamed.ThankYouPaymentAction
-import unnamed.ThankYouState
+import app.checkout4.ThankYouState
 import java.util.Locale
 
 /**

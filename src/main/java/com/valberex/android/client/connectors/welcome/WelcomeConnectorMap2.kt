@@ -1,8 +1,8 @@
 package com.valberex.android.client.connectors.welcome
 
-import unnamed.Navigation
+import app.navigation2.Navigation
 import unnamed.SignUpFailureAction
-import unnamed.WelcomeConnector
+import com.valberex.android.client.state.auth.welcome.WelcomeConnector
 
 class WelcomeConnectorMap2(private val connector: WelcomeConnector) : Function0<Unit> {
 

@@ -1,9 +1,9 @@
 package com.valberex.android.client.connectors.zip
 
-import unnamed.Action
+import com.valberex.android.client.core.redux.Action
 import unnamed.ClearZipCodeAction
-import unnamed.Reduce
-import unnamed.Reducer
+import com.valberex.android.client.core.redux.Reduce
+import com.valberex.android.client.core.redux.Reducer
 import unnamed.SetZipCodeAction
 import unnamed.ZipCodeState
 

@@ -17,7 +17,7 @@ import java.util.Date
 import org.json.JSONException
 import unnamed.AnalyticsEvents
 import unnamed.BranchError
-import unnamed.Reducer
+import com.valberex.android.client.core.redux.Reducer
 import unnamed.TrackedEvent
 import unnamed.TrackedEvents
 

@@ -6,7 +6,7 @@ import app.errors.ApiError
 import io.ktor.client.call.body
 import io.ktor.client.statement.HttpResponse
 import io.ktor.serialization.ContentConvertException
-import q60.b_2
+import timber.log.Timber as b_2
 
 suspend fun HttpResponse.excludeMercatoApiErrors(): Result<Unit> {
     val errors = try {
@@ -20,7 +20,7 @@ suspend fun HttpResponse.excludeMercatoApiErrors(): Result<Unit> {
         ApiError(
             code = it.code,
             message = it.message,
-            field = it.formField
+            formField = it.formField
         )
     }
     // The session checks need both a redirect and code 400008; any other non-empty list fails with
@@ -70,8 +70,8 @@ private fun HttpResponse.parsingFailure(throwable: Throwable): Result<Nothing> {
         url = requestUrl,
         method = requestMethod
     )
-    b_2.l("Mercato api errors parsing failed!")
-    b_2.h(throwable)
+    b_2.e("Mercato api errors parsing failed!")
+    b_2.e(throwable)
 
     return Result.failure(MercatoApiErrorsParsingException(throwable))
 }

@@ -21,8 +21,8 @@ import com.valberex.android.client.ui.feature.preorder.PreorderDialogContent
 import com.valberex.android.client.ui.feature.store_common.filters.delivery_fee.StoreDeliveryFeeDialog
 import com.valberex.android.client.utils.data.resources.text.TextRawDescription
 import com.valberex.android.client.utils.data.resources.text.TextResourceDescription
-import descriptions.Description
-import dialogs.ReduxDialog
+import app.text.resources.TextDescription as Description
+import app.navigation2.DialogRequest as ReduxDialog
 import errors.ReduxError
 import formatting.toIntegerStringIfWhole
 import kotlinx.coroutines.launch
@@ -267,7 +267,7 @@ class ActivityOperationsImpl(private val activity: ComponentActivity) : Operatio
         when (activity) {
             is EffectHost -> activity.effects.emitBlocking(description)
             else -> activity.runOnUiThread {
-                Toast.makeText(activity, description.text(activity), Toast.LENGTH_SHORT).show()
+                Toast.makeText(activity, description.resolve(activity), Toast.LENGTH_SHORT).show()
             }
         }
     }

@@ -1,6 +1,6 @@
 package com.valberex.android.client.core.operations
 
-import unnamed.Navigation
+import app.navigation2.Navigation
 
 class BindRouterAction(private val store: Navigation, private val action: Navigation.RouterAction?) : () -> Unit {
     /**

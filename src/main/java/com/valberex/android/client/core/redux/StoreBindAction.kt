@@ -1,6 +1,6 @@
 package com.valberex.android.client.core.redux
 
-import actions.Action
+import com.valberex.android.client.core.redux.Action
 
 /**
  * Binds one fixed action, so every invocation dispatches that same action.

@@ -1,6 +1,6 @@
 package com.valberex.android.client.core.redux
 
-import actions.Action
+import com.valberex.android.client.core.redux.Action
 
 class StoreDispatchWithMapper<T>(
     private val store: Store,

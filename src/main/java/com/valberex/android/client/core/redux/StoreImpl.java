@@ -2,9 +2,9 @@ package com.valberex.android.client.core.redux;
 
 import app.ui.Builders;
 
-import dispatchers.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import scopes.ContextBoundScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.navigation2.NavigationEvent;
 import navigation.NavigationHandler;
@@ -12,7 +12,6 @@ import app.navigation2.ReduxErrorLogger;
 
 import app.state.AppState;
 import app.state.Cancelable;
-import app.state.ValueProvider;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,13 +19,17 @@ import java.util.Map;
 
 import rendering.RenderHandler;
 
-import stdlib.LazyValue;
+import kotlin.Lazy;
 
 import errors.ErrorReporter;
 
-import channelfactory.AppUtils;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
 
 import kotlinx.coroutines.channels.Channel;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.lists.TextLayoutUtils;
 
@@ -46,19 +49,21 @@ public final class StoreImpl implements NavigationHandler, ReduxErrorLogger, Err
 
     public AppState state;
     public final ArrayList pendingActions;
-    public final LazyValue lazyValue;
-    public final ContextBoundScope scope;
-    public final Channel channel;
+    public final Lazy lazyValue;
+    public final CoroutineScope scope;
+    public final Channel<Cancelable> channel;
     public final String prefix;
+    /** The current state for subscribers: every reduced state is published here. */
+    public final MutableStateFlow stateFlow;
 
     public StoreImpl(
         AppState initialState, 
         RenderHandler render, 
-        LazyValue valueProvider, 
+        Lazy valueProvider, 
         NavigationHandler delegateAImpl, 
         ReduxErrorLogger delegateBImpl, 
         ErrorReporter delegateCImpl, 
-        TaskDispatcher context
+        CoroutineDispatcher context
     ) {
         // Only the dispatcher is null-checked; the initial state and delegates are stored as
         // given.
@@ -71,17 +76,17 @@ public final class StoreImpl implements NavigationHandler, ReduxErrorLogger, Err
         this.state = initialState;
         this.pendingActions = new ArrayList();
         
-        ValueProvider provider = new ValueProvider(valueProvider, 0);
         // lazyValue defers creating its value until first access.
-        this.lazyValue = kotlin.LazyFactory.create(provider);
+        this.lazyValue = valueProvider;
+        this.stateFlow = StateFlowKt.MutableStateFlow(initialState);
         this.scope = Builders.createScope(context);
-        this.channel = AppUtils.createChannel(0, 7, null);
+        this.channel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
         // Example: prefix becomes "com.valberex.android.client.".
         this.prefix = "com.valberex.android.client".concat(".");
 
         // The store's own coroutine starts during construction, so work begins as soon as the
         // store is built.
-        Builders.launch(this.scope, null, new StoreImpl$1(this, null), 3);
+        Builders.launch(this.scope, null, new StoreImpl1(this), 3);
     }
 
     public final void dispatch(Cancelable action) {
@@ -90,7 +95,7 @@ public final class StoreImpl implements NavigationHandler, ReduxErrorLogger, Err
         action.getClass();
         // Returns before the action is handled; handling runs in a coroutine launched on the
         // store's scope.
-        StoreImpl$dispatch$1 block = new StoreImpl$dispatch$1(this, action, null);
+        StoreImplDispatch1 block = new StoreImplDispatch1(this, action);
         Builders.launch(this.scope, null, block, 3);
     }
 
@@ -103,53 +108,53 @@ public final class StoreImpl implements NavigationHandler, ReduxErrorLogger, Err
     }
 
     @Override
-    public final void logCode(int eventId) {
-        this.delegateB.logCode(eventId);
+    public final void showResource(int eventId) {
+        this.delegateB.showResource(eventId);
     }
 
     @Override
-    public final void logMessage(String text1, String text2, String scope, Map categories) {
-        this.delegateB.logMessage(text1, text2, scope, categories);
+    public final void trackEvent(String text1, String text2, String scope, Map categories) {
+        this.delegateB.trackEvent(text1, text2, scope, categories);
     }
 
     @Override
-    public final void logText(TextLayoutUtils sequence) {
-        this.delegateB.logText(sequence);
+    public final void showDialog(TextLayoutUtils sequence) {
+        this.delegateB.showDialog(sequence);
     }
 
     @Override
-    public final void logScope(String scope) {
-        this.delegateB.logScope(scope);
+    public final void showMessage(String scope) {
+        this.delegateB.showMessage(scope);
     }
 
     @Override
-    public final void reportReasons(ArrayList reasonsList) {
-        this.delegateC.reportReasons(reasonsList);
+    public final void logMessages(ArrayList reasonsList) {
+        this.delegateC.logMessages(reasonsList);
     }
 
     @Override
-    public final void reportExceptions(List exceptions) {
+    public final void logAll(List exceptions) {
         exceptions.getClass();
-        this.delegateC.reportExceptions(exceptions);
+        this.delegateC.logAll(exceptions);
     }
 
     @Override
-    public final void logContainer(ComposeUtilsKt exceptionsContainer) {
-        this.delegateB.logContainer(exceptionsContainer);
+    public final void showProgress(ComposeUtilsKt exceptionsContainer) {
+        this.delegateB.showProgress(exceptionsContainer);
     }
 
     @Override
-    public final void reportText(TextLayoutUtils textToSend) {
-        this.delegateC.reportText(textToSend);
+    public final void logEvent(TextLayoutUtils textToSend) {
+        this.delegateC.logEvent(textToSend);
     }
 
     @Override
-    public final void logDescription(TextDescription textDescription) {
-        this.delegateB.logDescription(textDescription);
+    public final void showText(TextDescription textDescription) {
+        this.delegateB.showText(textDescription);
     }
 
     @Override
-    public final void flush() {
-        this.delegateC.flush();
+    public final void clearErrors() {
+        this.delegateC.clearErrors();
     }
 }

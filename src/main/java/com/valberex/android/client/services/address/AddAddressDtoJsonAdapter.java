@@ -12,7 +12,7 @@ import java.util.Set;
 
 import kotlin.collections.EmptySet;
 
-import unnamed.JsonErrors;
+import com.squareup.moshi.internal.Util;
 import unnamed.NullChecks;
 
 /**
@@ -61,19 +61,19 @@ public final class AddAddressDtoJsonAdapter extends JsonAdapter {
         case 0:
           mapAddress = this.mapAddressAdapter.fromJson(jsonReader);
           if (mapAddress == null) {
-            throw JsonErrors.unexpectedNull("map", "map", jsonReader);
+            throw Util.unexpectedNull("map", "map", jsonReader);
           }
           break;
         case 1:
           list = this.errorsAdapter.fromJson(jsonReader);
           if (list == null) {
-            throw JsonErrors.unexpectedNull("errors", "errors", jsonReader);
+            throw Util.unexpectedNull("errors", "errors", jsonReader);
           }
           break;
         case 2:
           str = this.numberOfErrorsAdapter.fromJson(jsonReader);
           if (str == null) {
-            throw JsonErrors.unexpectedNull("numberOfErrors", "numberOfErrors",
+            throw Util.unexpectedNull("numberOfErrors", "numberOfErrors",
                 jsonReader);
           }
           break;
@@ -83,13 +83,13 @@ public final class AddAddressDtoJsonAdapter extends JsonAdapter {
     // its chance to appear.
     jsonReader.endObject();
     if (mapAddress == null) {
-      throw JsonErrors.missingProperty("map", "map", jsonReader);
+      throw Util.missingProperty("map", "map", jsonReader);
     }
     if (list == null) {
-      throw JsonErrors.missingProperty("errors", "errors", jsonReader);
+      throw Util.missingProperty("errors", "errors", jsonReader);
     }
     if (str == null) {
-      throw JsonErrors.missingProperty("numberOfErrors", "numberOfErrors", jsonReader);
+      throw Util.missingProperty("numberOfErrors", "numberOfErrors", jsonReader);
     }
     return new AddAddressDto(mapAddress, list, str);
   }

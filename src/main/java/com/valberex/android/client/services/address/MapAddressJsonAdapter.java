@@ -10,7 +10,7 @@ import java.util.Set;
 
 import kotlin.collections.EmptySet;
 
-import unnamed.JsonErrors;
+import com.squareup.moshi.internal.Util;
 import unnamed.NullChecks;
 
 /**
@@ -46,7 +46,7 @@ public final class MapAddressJsonAdapter extends JsonAdapter {
           // An explicit null throws at once; an absent key is caught after endObject.
           address = this.addressAdapter.fromJson(reader);
           if (address == null) {
-            throw JsonErrors.unexpectedNull("address", "address", reader);
+            throw Util.unexpectedNull("address", "address", reader);
           }
           break;
       }
@@ -55,7 +55,7 @@ public final class MapAddressJsonAdapter extends JsonAdapter {
     // missingProperty.
     reader.endObject();
     if (address == null) {
-      throw JsonErrors.missingProperty("address", "address", reader);
+      throw Util.missingProperty("address", "address", reader);
     }
     return new MapAddress(address);
   }

@@ -11,8 +11,8 @@ import java.util.Objects;
 import kotlin.collections.EmptySet;
 
 import unnamed.IntegerFieldWriterKt;
-import unnamed.Intrinsics;
-import unnamed.JsonErrors;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes MapAddress.Address. customerId, id and nameAddress are required; note may be
@@ -59,13 +59,13 @@ public final class MapAddress_AddressJsonAdapter extends JsonAdapter<MapAddress.
                // An explicit JSON null fails here, naming the field; a field that never appears is
                // caught only after endObject.
                if (customerId == null) {
-                  throw JsonErrors.unexpectedNull("customerId", "customerId", reader);
+                  throw Util.unexpectedNull("customerId", "customerId", reader);
                }
                break;
             case 1:
                id = customerIdAdapter.fromJson(reader);
                if (id == null) {
-                  throw JsonErrors.unexpectedNull("id", "id", reader);
+                  throw Util.unexpectedNull("id", "id", reader);
                }
                break;
             case 2:
@@ -75,7 +75,7 @@ public final class MapAddress_AddressJsonAdapter extends JsonAdapter<MapAddress.
             case 3:
                nameAddress = nameAddressAdapter.fromJson(reader);
                if (nameAddress == null) {
-                  throw JsonErrors.unexpectedNull("nameAddress", "nameAddress", reader);
+                  throw Util.unexpectedNull("nameAddress", "nameAddress", reader);
                }
          }
       }
@@ -84,15 +84,15 @@ public final class MapAddress_AddressJsonAdapter extends JsonAdapter<MapAddress.
       // Fields are checked in this order, so if several are absent only customerId is reported. A
       // repeated key keeps its last value.
       if (customerId == null) {
-         throw JsonErrors.missingProperty("customerId", "customerId", reader);
+         throw Util.missingProperty("customerId", "customerId", reader);
       } else {
          int customerIdValue = customerId;
          if (id == null) {
-            throw JsonErrors.missingProperty("id", "id", reader);
+            throw Util.missingProperty("id", "id", reader);
          } else {
             int idValue = id;
             if (nameAddress == null) {
-               throw JsonErrors.missingProperty("nameAddress", "nameAddress", reader);
+               throw Util.missingProperty("nameAddress", "nameAddress", reader);
             } else {
                return new MapAddress.Address(customerIdValue, idValue, note, nameAddress);
             }

@@ -10,8 +10,8 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import unnamed.Intrinsics;
-import unnamed.JsonErrors;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes MapAddress.Address.NameAddress. Both address lines are optional and nullable;
@@ -68,25 +68,25 @@ public final class MapAddress_Address_NameAddressJsonAdapter extends JsonAdapter
                // An explicit null fails here with the field name; a missing key is reported after
                // endObject instead.
                if (city == null) {
-                  throw JsonErrors.unexpectedNull("city", "city", reader);
+                  throw Util.unexpectedNull("city", "city", reader);
                }
                break;
             case 3:
                country = cityAdapter.fromJson(reader);
                if (country == null) {
-                  throw JsonErrors.unexpectedNull("country", "country", reader);
+                  throw Util.unexpectedNull("country", "country", reader);
                }
                break;
             case 4:
                postalCode = cityAdapter.fromJson(reader);
                if (postalCode == null) {
-                  throw JsonErrors.unexpectedNull("postalCode", "postalCode", reader);
+                  throw Util.unexpectedNull("postalCode", "postalCode", reader);
                }
                break;
             case 5:
                region = cityAdapter.fromJson(reader);
                if (region == null) {
-                  throw JsonErrors.unexpectedNull("region", "region", reader);
+                  throw Util.unexpectedNull("region", "region", reader);
                }
          }
       }
@@ -95,13 +95,13 @@ public final class MapAddress_Address_NameAddressJsonAdapter extends JsonAdapter
       // Only the first missing field in this order is reported: with city and region both absent,
       // the error names city.
       if (city == null) {
-         throw JsonErrors.missingProperty("city", "city", reader);
+         throw Util.missingProperty("city", "city", reader);
       } else if (country == null) {
-         throw JsonErrors.missingProperty("country", "country", reader);
+         throw Util.missingProperty("country", "country", reader);
       } else if (postalCode == null) {
-         throw JsonErrors.missingProperty("postalCode", "postalCode", reader);
+         throw Util.missingProperty("postalCode", "postalCode", reader);
       } else if (region == null) {
-         throw JsonErrors.missingProperty("region", "region", reader);
+         throw Util.missingProperty("region", "region", reader);
       } else {
          return new MapAddress.Address.NameAddress(addressLine1, addressLine2, city, country, postalCode, region);
       }

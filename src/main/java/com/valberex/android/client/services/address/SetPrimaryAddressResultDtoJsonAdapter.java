@@ -11,8 +11,8 @@ import java.util.Objects;
 import kotlin.collections.EmptySet;
 
 import unnamed.IntegerFieldWriterKt;
-import unnamed.Intrinsics;
-import unnamed.JsonErrors;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes SetPrimaryAddressResultDto. Only nameAddress and id are required; primary, note
@@ -60,13 +60,13 @@ public final class SetPrimaryAddressResultDtoJsonAdapter extends JsonAdapter<Set
             case 0:
                nameAddress = nameAddressAdapter.fromJson(reader);
                if (nameAddress == null) {
-                  throw JsonErrors.unexpectedNull("nameAddress", "nameAddress", reader);
+                  throw Util.unexpectedNull("nameAddress", "nameAddress", reader);
                }
                break;
             case 1:
                id = idAdapter.fromJson(reader);
                if (id == null) {
-                  throw JsonErrors.unexpectedNull("id", "id", reader);
+                  throw Util.unexpectedNull("id", "id", reader);
                }
                break;
             case 2:
@@ -85,9 +85,9 @@ public final class SetPrimaryAddressResultDtoJsonAdapter extends JsonAdapter<Set
       reader.endObject();
       // nameAddress is checked before id, so it is the one reported when both are missing.
       if (nameAddress == null) {
-         throw JsonErrors.missingProperty("nameAddress", "nameAddress", reader);
+         throw Util.missingProperty("nameAddress", "nameAddress", reader);
       } else if (id == null) {
-         throw JsonErrors.missingProperty("id", "id", reader);
+         throw Util.missingProperty("id", "id", reader);
       } else {
          return new SetPrimaryAddressResultDto(nameAddress, id, primary, note, phoneNumber);
       }

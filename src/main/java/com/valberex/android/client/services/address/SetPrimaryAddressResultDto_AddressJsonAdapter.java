@@ -10,8 +10,8 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import unnamed.Intrinsics;
-import unnamed.JsonErrors;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes SetPrimaryAddressResultDto.Address. Unlike MapAddress.Address.NameAddress,
@@ -69,7 +69,7 @@ public final class SetPrimaryAddressResultDto_AddressJsonAdapter extends JsonAda
                // An explicit null fails at once; a key that never appears is reported only after
                // endObject.
                if (addressLine1 == null) {
-                  throw JsonErrors.unexpectedNull("addressLine1", "addressLine1", reader);
+                  throw Util.unexpectedNull("addressLine1", "addressLine1", reader);
                }
                break;
             case 1:
@@ -79,31 +79,31 @@ public final class SetPrimaryAddressResultDto_AddressJsonAdapter extends JsonAda
             case 2:
                city = this.addressLine1Adapter.fromJson(reader);
                if (city == null) {
-                  throw JsonErrors.unexpectedNull("city", "city", reader);
+                  throw Util.unexpectedNull("city", "city", reader);
                }
                break;
             case 3:
                country = this.addressLine1Adapter.fromJson(reader);
                if (country == null) {
-                  throw JsonErrors.unexpectedNull("country", "country", reader);
+                  throw Util.unexpectedNull("country", "country", reader);
                }
                break;
             case 4:
                name = this.addressLine1Adapter.fromJson(reader);
                if (name == null) {
-                  throw JsonErrors.unexpectedNull("name", "name", reader);
+                  throw Util.unexpectedNull("name", "name", reader);
                }
                break;
             case 5:
                postalCode = this.addressLine1Adapter.fromJson(reader);
                if (postalCode == null) {
-                  throw JsonErrors.unexpectedNull("postalCode", "postalCode", reader);
+                  throw Util.unexpectedNull("postalCode", "postalCode", reader);
                }
                break;
             case 6:
                region = this.addressLine1Adapter.fromJson(reader);
                if (region == null) {
-                  throw JsonErrors.unexpectedNull("region", "region", reader);
+                  throw Util.unexpectedNull("region", "region", reader);
                }
                break;
             case 7:
@@ -116,17 +116,17 @@ public final class SetPrimaryAddressResultDto_AddressJsonAdapter extends JsonAda
       // Checked in declaration order and only the first absent field is named: with addressLine1
       // and city both missing, the error names addressLine1.
       if (addressLine1 == null) {
-         throw JsonErrors.missingProperty("addressLine1", "addressLine1", reader);
+         throw Util.missingProperty("addressLine1", "addressLine1", reader);
       } else if (city == null) {
-         throw JsonErrors.missingProperty("city", "city", reader);
+         throw Util.missingProperty("city", "city", reader);
       } else if (country == null) {
-         throw JsonErrors.missingProperty("country", "country", reader);
+         throw Util.missingProperty("country", "country", reader);
       } else if (name == null) {
-         throw JsonErrors.missingProperty("name", "name", reader);
+         throw Util.missingProperty("name", "name", reader);
       } else if (postalCode == null) {
-         throw JsonErrors.missingProperty("postalCode", "postalCode", reader);
+         throw Util.missingProperty("postalCode", "postalCode", reader);
       } else if (region == null) {
-         throw JsonErrors.missingProperty("region", "region", reader);
+         throw Util.missingProperty("region", "region", reader);
       } else {
          return new SetPrimaryAddressResultDto.Address(addressLine1, addressLine2, city, country, name, postalCode, region, primary);
       }

@@ -6,6 +6,6 @@ public final class MercatoGenerateJwtTokenDtoCompanion {
     public final KSerializer<MercatoGenerateJwtTokenDto> serializer() {
         // Returns the generated MercatoGenerateJwtTokenDto serializer instance rather than
         // constructing one.
-        return MercatoGenerateJwtTokenDto.$serializer.INSTANCE;
+        return MercatoGenerateJwtTokenDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class BannerDtoCompanion {
     public final KSerializer<BannerDto> serializer() {
-        return BannerDto.$serializer.INSTANCE;
+        return BannerDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class BannersListDtoCompanion {
     public final KSerializer<BannersListDto> serializer() {
-        return BannersListDto.$serializer.INSTANCE;
+        return BannersListDto.Companion.serializer();
     }
 }

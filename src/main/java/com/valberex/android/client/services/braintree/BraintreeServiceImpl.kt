@@ -1,12 +1,12 @@
 package com.valberex.android.client.services.braintree
 
-import app.bridge.n_2
-import app.bridge.o_2
-import app.bridge.p_2
+import com.braintreepayments.api.paypal.PayPalPaymentAuthResult.NoResult as n_2
+import com.braintreepayments.api.paypal.PayPalPaymentAuthResult.Success as o_2
+import com.braintreepayments.api.paypal.PayPalPaymentAuthResult as p_2
 import android.content.Context
-import app.venmo.auth.i_2
-import app.venmo.auth.j_2
-import app.venmo.auth.k_2
+import com.braintreepayments.api.venmo.VenmoPaymentAuthResult.NoResult as i_2
+import com.braintreepayments.api.venmo.VenmoPaymentAuthResult.Success as j_2
+import com.braintreepayments.api.venmo.VenmoPaymentAuthResult as k_2
 import com.braintreepayments.api.card.Card
 import com.braintreepayments.api.paypal.PayPalVaultRequest
 import com.braintreepayments.api.venmo.VenmoPaymentMethodUsage
@@ -56,13 +56,13 @@ class BraintreeServiceImpl(
         // a '/', expiration[1] throws instead of returning a failure.
         val expiration = expirationDate.split('/')
         val card = Card().apply {
-            k(number)
-            i(expiration.first())
-            j(expiration[1])
-            h(cvv)
-            l(postalCode)
-            f(firstName)
-            g(lastName)
+            this.number = number
+            expirationMonth = expiration.first()
+            expirationYear = expiration[1]
+            this.cvv = cvv
+            this.postalCode = postalCode
+            this.firstName = firstName
+            this.lastName = lastName
         }
         return requestCardTokenization(
             clientProvider = cardClient,
@@ -108,7 +108,7 @@ class BraintreeServiceImpl(
      */
     override suspend fun tokenizeVenmo(): Result<String> {
         val request = VenmoRequest(VenmoPaymentMethodUsage.MULTI_USE).apply {
-            a()
+            shouldVault = true
         }
 
         val result = requestVenmoAuthorization(

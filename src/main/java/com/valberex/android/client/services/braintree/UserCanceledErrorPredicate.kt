@@ -1,6 +1,6 @@
 package com.valberex.android.client.services.braintree
 
-import com.braintreepayments.api.UserCanceledException
+import com.braintreepayments.api.core.UserCanceledException
 
 class UserCanceledErrorPredicate : (Throwable) -> Boolean {
 

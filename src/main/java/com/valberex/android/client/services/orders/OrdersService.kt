@@ -165,7 +165,7 @@ class OrdersService(
                     orderId = orderId,
                     stores = listOf(
                         PostOrderReviewDto.Store(
-                            id = storeId,
+                            storeId = storeId,
                             rating = rating,
                             additionalComments = additionalComments
                         )

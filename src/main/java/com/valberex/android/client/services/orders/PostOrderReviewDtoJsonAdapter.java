@@ -12,9 +12,9 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import unnamed.Checks;
+import unnamed.NullChecks;
 import unnamed.IntegerFieldWriterKt;
-import unnamed.JsonErrors;
+import com.squareup.moshi.internal.Util;
 
 public final class PostOrderReviewDtoJsonAdapter extends JsonAdapter {
     /**
@@ -30,7 +30,7 @@ public final class PostOrderReviewDtoJsonAdapter extends JsonAdapter {
     public final JsonAdapter<List<PostOrderReviewDto.Store>> storesAdapter;
 
     public PostOrderReviewDtoJsonAdapter(Moshi moshi) {
-        Checks.checkParameterNotNull(moshi, "moshi");
+        NullChecks.checkParameterNotNull(moshi, "moshi");
 
         // empty set
         EmptySet emptySet = EmptySet.INSTANCE;
@@ -45,7 +45,7 @@ public final class PostOrderReviewDtoJsonAdapter extends JsonAdapter {
 
     @Override
     public Object fromJson(JsonReader reader) throws IOException {
-        Checks.checkParameterNotNull(reader, "reader");
+        NullChecks.checkParameterNotNull(reader, "reader");
         Integer orderId = null;
         String guid = null;
         // Null means not yet seen. Duplicate keys overwrite, so the last occurrence wins.
@@ -60,20 +60,20 @@ public final class PostOrderReviewDtoJsonAdapter extends JsonAdapter {
                     case 0:
                         orderId = this.intAdapter.fromJson(reader);
                         if (orderId == null) {
-                            throw JsonErrors.unexpectedNull("orderId", "orderId", reader);
+                            throw Util.unexpectedNull("orderId", "orderId", reader);
                         }
                         break;
                     case 1:
                         guid = this.stringAdapter.fromJson(reader);
                         if (guid == null) {
-                            throw JsonErrors.unexpectedNull("guid", "guid", reader);
+                            throw Util.unexpectedNull("guid", "guid", reader);
                         }
                         break;
                     case 2:
                         // An empty list is accepted. Only JSON null or absence is rejected.
                         stores = this.storesAdapter.fromJson(reader);
                         if (stores == null) {
-                            throw JsonErrors.unexpectedNull("stores", "stores", reader);
+                            throw Util.unexpectedNull("stores", "stores", reader);
                         }
                         break;
                 }
@@ -86,14 +86,14 @@ public final class PostOrderReviewDtoJsonAdapter extends JsonAdapter {
         // The checks run after endObject in the order orderId, guid, stores. For example,
         // {"orderId": 7, "stores": []} fails with guid reported missing.
         if (orderId == null) {
-            throw JsonErrors.missingProperty("orderId", "orderId", reader);
+            throw Util.missingProperty("orderId", "orderId", reader);
         }
         int orderIdValue = orderId;
         if (guid == null) {
-            throw JsonErrors.missingProperty("guid", "guid", reader);
+            throw Util.missingProperty("guid", "guid", reader);
         }
         if (stores == null) {
-            throw JsonErrors.missingProperty("stores", "stores", reader);
+            throw Util.missingProperty("stores", "stores", reader);
         }
         return new PostOrderReviewDto(orderIdValue, guid, stores);
     }
@@ -101,23 +101,23 @@ public final class PostOrderReviewDtoJsonAdapter extends JsonAdapter {
     @Override
     public void toJson(JsonWriter writer, Object value) throws IOException {
         PostOrderReviewDto dto = (PostOrderReviewDto) value;
-        Checks.checkParameterNotNull(writer, "writer");
+        NullChecks.checkParameterNotNull(writer, "writer");
         Objects.requireNonNull(dto, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.beginObject();
         // The writeAndName call below writes the orderId value and then the "guid" key.
         writer.name("orderId");
         // writes the value, then the name of the next property
-        IntegerFieldWriterKt.writeAndName(dto.orderId, this.intAdapter, writer, "guid");
+        IntegerFieldWriterKt.writeAndName(dto.getOrderId(), this.intAdapter, writer, "guid");
         // Only the guid value is written here, because its key is already out.
-        this.stringAdapter.toJson(writer, dto.guid);
+        this.stringAdapter.toJson(writer, dto.getGuid());
         writer.name("stores");
-        this.storesAdapter.toJson(writer, dto.stores);
+        this.storesAdapter.toJson(writer, dto.getStores());
         writer.endObject();
     }
 
     @Override
     public String toString() {
-        Checks.checkValueNotNull("GeneratedJsonAdapter(PostOrderReviewDto)", "StringBuilder(capacity).…builderAction).toString()");
+        NullChecks.checkValueNotNull("GeneratedJsonAdapter(PostOrderReviewDto)", "StringBuilder(capacity).…builderAction).toString()");
         return "GeneratedJsonAdapter(PostOrderReviewDto)";
     }
 }

@@ -10,9 +10,9 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import unnamed.Checks;
+import unnamed.NullChecks;
 import unnamed.IntegerFieldWriterKt;
-import unnamed.JsonErrors;
+import com.squareup.moshi.internal.Util;
 
 public final class PostOrderReviewDto_StoreJsonAdapter extends
     JsonAdapter {
@@ -28,7 +28,7 @@ public final class PostOrderReviewDto_StoreJsonAdapter extends
     public final JsonAdapter<String> stringAdapter;
 
     public PostOrderReviewDto_StoreJsonAdapter(Moshi moshi) {
-        Checks.checkParameterNotNull(moshi, "moshi");
+        NullChecks.checkParameterNotNull(moshi, "moshi");
 
         // empty set
         EmptySet emptySet = EmptySet.INSTANCE;
@@ -41,7 +41,7 @@ public final class PostOrderReviewDto_StoreJsonAdapter extends
 
     @Override
     public Object fromJson(JsonReader reader) throws IOException {
-        Checks.checkParameterNotNull(reader, "reader");
+        NullChecks.checkParameterNotNull(reader, "reader");
         Integer storeId = null;
         // rating is accepted as any int. No range is checked here.
         Integer rating = null;
@@ -54,13 +54,13 @@ public final class PostOrderReviewDto_StoreJsonAdapter extends
                     case 0:
                         storeId = this.intAdapter.fromJson(reader);
                         if (storeId == null) {
-                            throw JsonErrors.unexpectedNull("storeId", "storeId", reader);
+                            throw Util.unexpectedNull("storeId", "storeId", reader);
                         }
                         break;
                     case 1:
                         rating = this.intAdapter.fromJson(reader);
                         if (rating == null) {
-                            throw JsonErrors.unexpectedNull("rating", "rating", reader);
+                            throw Util.unexpectedNull("rating", "rating", reader);
                         }
                         break;
                     case 2:
@@ -68,7 +68,7 @@ public final class PostOrderReviewDto_StoreJsonAdapter extends
                         // additionalComments must be present and non-null. An explicit null throws
                         // here, and an absent key throws after endObject.
                         if (additionalComments == null) {
-                            throw JsonErrors.unexpectedNull("additionalComments", "additionalComments", reader);
+                            throw Util.unexpectedNull("additionalComments", "additionalComments", reader);
                         }
                         break;
                 }
@@ -81,15 +81,15 @@ public final class PostOrderReviewDto_StoreJsonAdapter extends
         // Missing properties are reported in the order storeId, rating, additionalComments, so if
         // all three are absent the error names storeId.
         if (storeId == null) {
-            throw JsonErrors.missingProperty("storeId", "storeId", reader);
+            throw Util.missingProperty("storeId", "storeId", reader);
         }
         int storeIdValue = storeId;
         if (rating == null) {
-            throw JsonErrors.missingProperty("rating", "rating", reader);
+            throw Util.missingProperty("rating", "rating", reader);
         }
         int ratingValue = rating;
         if (additionalComments == null) {
-            throw JsonErrors.missingProperty("additionalComments", "additionalComments", reader);
+            throw Util.missingProperty("additionalComments", "additionalComments", reader);
         }
         return new PostOrderReviewDto.Store(storeIdValue, ratingValue, additionalComments);
     }
@@ -97,24 +97,24 @@ public final class PostOrderReviewDto_StoreJsonAdapter extends
     @Override
     public void toJson(JsonWriter writer, Object value) throws IOException {
         PostOrderReviewDto.Store store = (PostOrderReviewDto.Store) value;
-        Checks.checkParameterNotNull(writer, "writer");
+        NullChecks.checkParameterNotNull(writer, "writer");
         // Null input is rejected. Wrap this adapter with nullSafe() to write null.
         Objects.requireNonNull(store, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.beginObject();
         // The writeAndName call below writes the storeId value and then the "rating" key.
         writer.name("storeId");
         // writes the value, then the name of the next property
-        IntegerFieldWriterKt.writeAndName(store.storeId, this.intAdapter, writer, "rating");
+        IntegerFieldWriterKt.writeAndName(store.getStoreId(), this.intAdapter, writer, "rating");
         // This writes rating and then the "additionalComments" key, so only that value is left to
         // write.
-        IntegerFieldWriterKt.writeAndName(store.rating, this.intAdapter, writer, "additionalComments");
-        this.stringAdapter.toJson(writer, store.additionalComments);
+        IntegerFieldWriterKt.writeAndName(store.getRating(), this.intAdapter, writer, "additionalComments");
+        this.stringAdapter.toJson(writer, store.getAdditionalComments());
         writer.endObject();
     }
 
     @Override
     public String toString() {
-        Checks.checkValueNotNull("GeneratedJsonAdapter(PostOrderReviewDto.Store)",
+        NullChecks.checkValueNotNull("GeneratedJsonAdapter(PostOrderReviewDto.Store)",
                 "StringBuilder(capacity).…builderAction).toString()");
         return "GeneratedJsonAdapter(PostOrderReviewDto.Store)";
     }

@@ -19,13 +19,13 @@ import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.Moshi
 import java.io.IOException
 import kotlinx.coroutines.withContext
-import unnamed.Charsets
+import kotlin.text.Charsets
 import unnamed.CookieStorage
-import unnamed.Dispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.Logger
-import unnamed.MercatoResponse
-import unnamed.Result
-import unnamed.ResponseStringHandler
+import com.valberex.android.client.services.MercatoResponse
+import com.github.kittinunf.result.Result
+import com.github.kittinunf.fuel.core.deserializers.StringDeserializer as ResponseStringHandler
 
 /**
  * Builds the Google sign-in client and sends the resulting ID token to the Mercato backend.

@@ -11,7 +11,7 @@ import java.util.Objects;
 import kotlin.collections.EmptySet;
 
 import unnamed.BooleanFieldWriterKt;
-import unnamed.JsonErrors;
+import com.squareup.moshi.internal.Util;
 import unnamed.LastBooleanFieldWriterKt;
 
 /**
@@ -43,10 +43,10 @@ public final class SignInResponseDtoJsonAdapter extends JsonAdapter {
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1 && (newCustomer = this.booleanAdapter.fromJson(reader)) == null) {
-                        throw JsonErrors.unexpectedNull("newCustomer", "newCustomer", reader);
+                        throw Util.unexpectedNull("newCustomer", "newCustomer", reader);
                     }
                 } else if ((accountCreated = this.booleanAdapter.fromJson(reader)) == null) {
-                    throw JsonErrors.unexpectedNull("accountCreated", "accountCreated", reader);
+                    throw Util.unexpectedNull("accountCreated", "accountCreated", reader);
                 }
             } else {
                 reader.skipName();
@@ -57,13 +57,13 @@ public final class SignInResponseDtoJsonAdapter extends JsonAdapter {
         // Both flags are boxed so a missing property stays null and can be reported.
         // accountCreated is checked first, so it is named when both are missing.
         if (accountCreated == null) {
-            throw JsonErrors.missingProperty("accountCreated", "accountCreated", reader);
+            throw Util.missingProperty("accountCreated", "accountCreated", reader);
         }
         boolean booleanValue = accountCreated.booleanValue();
         if (newCustomer != null) {
             return new SignInResponseDto(booleanValue, newCustomer.booleanValue());
         }
-        throw JsonErrors.missingProperty("newCustomer", "newCustomer", reader);
+        throw Util.missingProperty("newCustomer", "newCustomer", reader);
     }
 
     @Override

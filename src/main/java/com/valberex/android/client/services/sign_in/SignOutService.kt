@@ -6,10 +6,10 @@ import com.valberex.android.client.services.HttpMethod
 import com.valberex.android.client.services.MercatoErrors
 import com.valberex.android.client.services.parseErrors
 import unnamed.AsyncOperation
-import unnamed.Charsets
-import unnamed.Dispatchers
-import unnamed.ResponseStringHandler
-import unnamed.Result
+import kotlin.text.Charsets
+import kotlinx.coroutines.Dispatchers
+import com.github.kittinunf.fuel.core.deserializers.StringDeserializer as ResponseStringHandler
+import com.github.kittinunf.result.Result
 import unnamed.withContext
 
 class SignOutService constructor(val fuelManager: FuelManager): AsyncOperation {

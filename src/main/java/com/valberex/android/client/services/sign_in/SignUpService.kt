@@ -6,11 +6,11 @@ import com.valberex.android.client.services.HttpMethod
 import com.valberex.android.client.services.MercatoErrors
 import com.valberex.android.client.services.parseErrors
 import com.valberex.android.client.services.prefetchSiteSessionIdCookieWithRetries
-import unnamed.Charsets
+import kotlin.text.Charsets
 import unnamed.CookieStorage
-import unnamed.Dispatchers
-import unnamed.ResponseStringHandler
-import unnamed.Result
+import kotlinx.coroutines.Dispatchers
+import com.github.kittinunf.fuel.core.deserializers.StringDeserializer as ResponseStringHandler
+import com.github.kittinunf.result.Result
 import unnamed.listOf
 import unnamed.withContext
 

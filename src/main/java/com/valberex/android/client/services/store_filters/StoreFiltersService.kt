@@ -16,7 +16,7 @@ import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.Moshi
 import java.io.IOException
 import unnamed.Logger
-import unnamed.MercatoResponse
+import com.valberex.android.client.services.MercatoResponse
 
 /**
  * Loads category and attribute filters for one store from the relative "api/search-meta" endpoint

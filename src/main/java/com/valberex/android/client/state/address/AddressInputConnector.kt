@@ -49,8 +49,8 @@ import viewmodel.ReduxViewModel
  * prefilled from a saved address when addressId resolves to one.
  */
 class AddressInputConnector(
-    private val store: StoreImpl,
-    private val placesSession: PlacesSession,
+    internal val store: StoreImpl,
+    internal val placesSession: PlacesSession,
     action: AddressInputMode,
     addressId: String?
 ) : ReduxViewModel<AppState, AddressInputProps, StoreImpl>(store) {

@@ -26,7 +26,7 @@ internal class PlaceSuggestionSelectedFunction(receiver: AddressInputConnector) 
         // This job is not stored in receiver.job, so a later street edit or back press does not
         // cancel it.
         receiver.launch(Dispatchers.IO) {
-            val places = receiver.places
+            val places = receiver.placesSession
             val deferred = CompletableDeferred<Place>()
             val fields = listOf(
                 Place.Field.ID,
@@ -36,7 +36,7 @@ internal class PlaceSuggestionSelectedFunction(receiver: AddressInputConnector) 
                 Place.Field.LAT_LNG
             )
             val request = FetchPlaceRequest.builder(p1, fields).setSessionToken(places.sessionToken).build()
-            val task = places.client.value.fetchPlace(request)
+            val task = places.placesClient.value.fetchPlace(request)
             // The task callback is bridged to a deferred so the coroutine can suspend until the
             // place arrives.
             task.addOnSuccessListener { response -> deferred.complete(response.place) }

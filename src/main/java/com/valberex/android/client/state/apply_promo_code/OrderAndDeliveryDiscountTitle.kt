@@ -3,7 +3,7 @@ package com.valberex.android.client.state.apply_promo_code
 import com.valberex.android.client.R
 import com.valberex.android.client.utils.data.resources.text.TextDescription
 import com.valberex.android.client.utils.data.resources.text.TextResourceDescription
-import textbuilder.TextDescriptionBuilder
+import app.text.resources.TextDescriptionBuilder
 
 internal class OrderAndDeliveryDiscountTitle(
     private val discountText: TextDescription,

@@ -1,7 +1,7 @@
 package com.valberex.android.client.state.apply_promo_code
 
 import com.valberex.android.client.R
-import textbuilder.TextDescriptionBuilder
+import app.text.resources.TextDescriptionBuilder
 
 internal class YourNextOrFirst(
     private val first: Boolean

@@ -25,10 +25,10 @@ import java.util.Map;
 import kotlin.Pair;
 
 import unnamed.AccountInfoFragmentBinding;
-import unnamed.AccountInfoProps;
+import account2.AccountInfoProps;
 import unnamed.BuildInfoLongClickListener;
 import unnamed.GlideRequests;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ThankYouConnectorKt;
 import unnamed.ViewBinder;
 import unnamed.ViewBinding;

@@ -30,7 +30,7 @@ import com.valberex.android.client.utils.keyboard.LifecycleAwareKeyboardVisibili
 import com.valberex.android.client.utils.softinput.SoftInputOverrideMode
 import unnamed.BannerCallback
 import unnamed.ChangePasswordBinding
-import unnamed.ChangePasswordProps
+import password.ChangePasswordProps
 import unnamed.ConfirmPasswordStatus
 import unnamed.OrderDetailsRefreshListener
 import unnamed.ViewLookup

@@ -8,7 +8,7 @@ import com.valberex.android.client.R;
 
 import unnamed.LayoutInflaters;
 import unnamed.ViewBinder;
-import unnamed.ie;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Empty cart placeholder. It inflates its own layout directly into itself.
@@ -16,8 +16,8 @@ import unnamed.ie;
 public final class EmptyBasketView extends FrameLayout {
     public EmptyBasketView(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
-        ie.k(context, "context");
-        ie.k(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Passing this as the root attaches the layout's children to this FrameLayout.
         LayoutInflaters.from(context).inflate(R.layout.view_empty_basket, this);
         int id = R.id.empty_basket_layout;

@@ -7,7 +7,7 @@ import android.view.MotionEvent;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import unnamed.Function0;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Unit;
 
 /**

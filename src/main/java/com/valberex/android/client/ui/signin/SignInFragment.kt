@@ -34,12 +34,12 @@ import com.valberex.android.client.utils.extensions.setErrorText
 
 import org.koin.android.ext.android.inject
 
-import unnamed.Action
+import com.valberex.android.client.core.redux.Action
 import unnamed.FacebookSignInState
 import unnamed.FragmentSignInBinding
 import unnamed.GoogleSignInState
 import unnamed.Logger
-import unnamed.SignInProps
+import app.auth.navigation.SignInProps
 import unnamed.SignInViewModel
 import unnamed.TermsOfServiceBlockBinding
 

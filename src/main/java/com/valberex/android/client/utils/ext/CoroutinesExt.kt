@@ -26,3 +26,9 @@ inline fun rethrowCancellation(ex: Exception) {
     if (ex is CancellationException)
         throw ex
 }
+
+/** Receiver form of [rethrowCancellation], for `catch (e: Exception) { e.rethrowCancellation() }`. */
+inline fun Throwable.rethrowCancellation() {
+    if (this is CancellationException)
+        throw this
+}

@@ -10,9 +10,9 @@ import com.valberex.android.client.utils.Command
 import java.util.Locale
 import java.util.Stack
 import kotlin.math.roundToInt
-import unnamed.ErrorHandler
-import unnamed.MercatoResponse
-import unnamed.Result
+import handling.ErrorHandler
+import com.valberex.android.client.services.MercatoResponse
+import com.github.kittinunf.result.Result
 
 /**
  * Uses the default locale, so separators vary; 1234.5 gives "$1,234.50" in Locale.US.

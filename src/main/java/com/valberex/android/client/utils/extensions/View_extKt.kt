@@ -1,3 +1,5 @@
+@file:JvmName("View_extKt")
+
 package com.valberex.android.client.utils.extensions
 
 import android.animation.Animator
@@ -461,4 +463,28 @@ fun TextView.computeChangedText(newText: CharSequence?): CharSequence? {
     } else {
         null
     }
+}
+
+/** true shows the view, false hides it with GONE. */
+fun View.setVisible(visible: Boolean) = setVisibleOrGone(visible)
+
+/** Same as [setVisible]. */
+fun View.setShown(shown: Boolean) = setVisibleOrGone(shown)
+
+fun View.hide() = setGone()
+
+fun View.gone() = setGone()
+
+/** A null action removes the click listener. */
+fun View.setOnClick(action: (() -> Unit)?) = setClickListenerOrNull(action)
+
+/** A null command removes the click listener. */
+fun View.setClickAction(command: Command?) = setClickCommand(command)
+
+fun CompoundButton.setCheckedIfDifferent(checked: Boolean) = setCheckedIfChanged(checked)
+
+fun TextView.bindText(text: CharSequence?) = setTextIfChanged(text)
+
+fun TextView.setStyledText(text: CharSequence?) {
+    this.text = text
 }

@@ -12,7 +12,7 @@ import kotlin.collections.EmptyList;
 import unnamed.AnalyticsTracker;
 import unnamed.ImpressionData;
 import unnamed.ImpressionStore;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ThankYouConnectorKt;
 
 /**

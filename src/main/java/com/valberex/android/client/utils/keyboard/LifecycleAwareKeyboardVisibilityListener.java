@@ -6,10 +6,10 @@ import androidx.lifecycle.LifecycleRegistry;
 
 import unnamed.DefaultLifecycleObserver;
 import unnamed.DefaultLifecycleObserverImpls;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.KeyboardVisibilityCallback;
 import unnamed.KeyboardVisibilityDetector;
-import unnamed.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.ThankYouConnectorKt;
 
 /**

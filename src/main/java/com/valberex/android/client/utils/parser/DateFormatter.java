@@ -15,7 +15,7 @@ import org.joda.time.Days;
 import org.joda.time.Minutes;
 
 import unnamed.DateTimeFormats;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Logger;
 import unnamed.PatternFormatter;
 import unnamed.StringConcatenator;

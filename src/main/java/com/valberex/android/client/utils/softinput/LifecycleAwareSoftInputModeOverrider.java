@@ -6,7 +6,7 @@ import androidx.lifecycle.d;
 
 import unnamed.DefaultLifecycleObserver;
 import unnamed.DefaultLifecycleObserverDefaults;
-import unnamed.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.SoftInputWindowState;
 
 /**

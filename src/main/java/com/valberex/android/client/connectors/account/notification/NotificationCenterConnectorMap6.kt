@@ -3,7 +3,7 @@ package com.valberex.android.client.connectors.account.notification
 import com.valberex.android.client.core.analytics.AnalyticsManager
 import unnamed.AnalyticsEvents
 import unnamed.EnablePromotionalPush
-import unnamed.ReduxStore
+import com.valberex.android.client.core.redux.ReduxStore
 
 /**
  * Enables promotional push with no toggle value and always reports SubscriptionEnabled. This path

@@ -6,12 +6,12 @@ import com.valberex.android.client.utils.CityValidationStatus
 import com.valberex.android.client.utils.StateValidationStatus
 import com.valberex.android.client.utils.StreetValidationStatus
 import com.valberex.android.client.utils.ZipCodeValidationStatus
-import unnamed.Action
+import com.valberex.android.client.core.redux.Action
 import unnamed.AddressCrudState
 import unnamed.AddressCrudState.Suggestion
 import unnamed.ApartmentChanged
-import unnamed.CityChanged
-import unnamed.Cancelled
+import address.form.CityChanged
+import symetia.Cancelled
 import unnamed.ClearPredictions
 import unnamed.Completed
 import unnamed.CountryChanged
@@ -21,13 +21,13 @@ import unnamed.Loaded
 import unnamed.Populate
 import unnamed.Prefill
 import unnamed.PredictionsLoaded
-import unnamed.ReducerProperty
+import com.valberex.android.client.core.redux.ReducerProperty
 import unnamed.Reset
-import unnamed.StateChanged
+import address.form.StateChanged
 import unnamed.StateCodes
-import unnamed.StreetChanged
+import address.form.StreetChanged
 import unnamed.Validate
-import unnamed.ZipCodeChanged
+import address.form.ZipCodeChanged
 
 /**
  * Maps each action to the next AddressCrudState; actions not listed below return the current state

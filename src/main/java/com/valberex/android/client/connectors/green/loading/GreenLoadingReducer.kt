@@ -2,12 +2,12 @@ package com.valberex.android.client.connectors.green.loading
 
 import com.valberex.android.client.core.redux.Reduce
 import com.valberex.android.client.services.green.dto.GreenSubscriptionDto
-import unnamed.Action
+import com.valberex.android.client.core.redux.Action
 import unnamed.ClearZipCodeAction
 import unnamed.GreenLoadError
 import unnamed.GreenLoadingState
 import unnamed.GreenSubscriptionLoaded
-import unnamed.ReducerDelegate
+import com.valberex.android.client.core.redux.ReducerDelegate
 import unnamed.ResetGreenLoading
 
 /**

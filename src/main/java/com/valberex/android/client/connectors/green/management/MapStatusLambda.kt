@@ -1,6 +1,6 @@
 package com.valberex.android.client.connectors.green.management
 
-import unnamed.Navigation
+import app.navigation2.Navigation
 
 internal class MapStatusLambda(private val connector: SymeTiaConnector) : () -> Unit {
 

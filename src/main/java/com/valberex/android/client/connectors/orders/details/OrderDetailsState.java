@@ -12,7 +12,7 @@ import java.util.Set;
 
 import org.joda.time.DateTime;
 
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MapHashes;
 import unnamed.PrimitiveToStringAppender;
 import unnamed.StringBuilderFactory;
@@ -59,11 +59,11 @@ public final class OrderDetailsState {
      * collections are stored by reference.
      */
     public OrderDetailsState(Integer orderNumber, boolean isLoading, boolean isTotalExpanded, OrderDetailsDto details, Map<String, Boolean> storeOrdersExpandStatus, Map<Integer, OrderTrackingStatus> storeOrderTrackingStatus, Map<Integer, CourierTrackingDto> courierTrackingInfo, Set<? extends CourierTrackingType> courierTrackingListeners, Map<Integer, LatLng> customerLocations, Integer selectedStoreOrderMapId, boolean shouldAutoCenterMap, Integer orderDetailsRateStoreId, String orderDetailsRateStoreComment, Map<Integer, Rating> ratingInfo, RatingMode ratingMode, OrderModifyStatus orderModifyStatus) {
-        Checks.checkNotNull(storeOrderTrackingStatus, "storeOrderTrackingStatus");
-        Checks.checkNotNull(courierTrackingInfo, "courierTrackingInfo");
-        Checks.checkNotNull(courierTrackingListeners, "courierTrackingListeners");
-        Checks.checkNotNull(customerLocations, "customerLocations");
-        Checks.checkNotNull(ratingInfo, "ratingInfo");
+        Intrinsics.checkNotNull(storeOrderTrackingStatus, "storeOrderTrackingStatus");
+        Intrinsics.checkNotNull(courierTrackingInfo, "courierTrackingInfo");
+        Intrinsics.checkNotNull(courierTrackingListeners, "courierTrackingListeners");
+        Intrinsics.checkNotNull(customerLocations, "customerLocations");
+        Intrinsics.checkNotNull(ratingInfo, "ratingInfo");
         this.orderNumber = orderNumber;
         this.isLoading = isLoading;
         this.isTotalExpanded = isTotalExpanded;
@@ -131,11 +131,11 @@ public final class OrderDetailsState {
         }
         // These check the chosen values up front with the same names the constructor uses, so the
         // failure points at the field.
-        Checks.checkNotNull(storeOrderTrackingStatus, "storeOrderTrackingStatus");
-        Checks.checkNotNull(courierTrackingInfo, "courierTrackingInfo");
-        Checks.checkNotNull(newCourierTrackingListeners, "courierTrackingListeners");
-        Checks.checkNotNull(newCustomerLocations, "customerLocations");
-        Checks.checkNotNull(newRatingInfo, "ratingInfo");
+        Intrinsics.checkNotNull(storeOrderTrackingStatus, "storeOrderTrackingStatus");
+        Intrinsics.checkNotNull(courierTrackingInfo, "courierTrackingInfo");
+        Intrinsics.checkNotNull(newCourierTrackingListeners, "courierTrackingListeners");
+        Intrinsics.checkNotNull(newCustomerLocations, "customerLocations");
+        Intrinsics.checkNotNull(newRatingInfo, "ratingInfo");
         return new OrderDetailsState(newOrderNumber, newIsLoading, newIsTotalExpanded, newDetails, newStoreOrdersExpandStatus, storeOrderTrackingStatus, courierTrackingInfo, newCourierTrackingListeners, newCustomerLocations, newSelectedStoreOrderMapId, newShouldAutoCenterMap, newOrderDetailsRateStoreId, newOrderDetailsRateStoreComment, newRatingInfo, ratingMode, orderModifyStatus);
     }
 
@@ -152,7 +152,7 @@ public final class OrderDetailsState {
             return false;
         }
         OrderDetailsState orderDetailsState = (OrderDetailsState) obj;
-        if (!Checks.areEqual(this.orderNumber, orderDetailsState.orderNumber)) {
+        if (!Intrinsics.areEqual(this.orderNumber, orderDetailsState.orderNumber)) {
             return false;
         }
         if (this.isLoading != orderDetailsState.isLoading) {
@@ -161,43 +161,43 @@ public final class OrderDetailsState {
         if (this.isTotalExpanded != orderDetailsState.isTotalExpanded) {
             return false;
         }
-        if (!Checks.areEqual(this.details, orderDetailsState.details)) {
+        if (!Intrinsics.areEqual(this.details, orderDetailsState.details)) {
             return false;
         }
-        if (!Checks.areEqual(this.storeOrdersExpandStatus, orderDetailsState.storeOrdersExpandStatus)) {
+        if (!Intrinsics.areEqual(this.storeOrdersExpandStatus, orderDetailsState.storeOrdersExpandStatus)) {
             return false;
         }
-        if (!Checks.areEqual(this.storeOrderTrackingStatus, orderDetailsState.storeOrderTrackingStatus)) {
+        if (!Intrinsics.areEqual(this.storeOrderTrackingStatus, orderDetailsState.storeOrderTrackingStatus)) {
             return false;
         }
-        if (!Checks.areEqual(this.courierTrackingInfo, orderDetailsState.courierTrackingInfo)) {
+        if (!Intrinsics.areEqual(this.courierTrackingInfo, orderDetailsState.courierTrackingInfo)) {
             return false;
         }
-        if (!Checks.areEqual(this.courierTrackingListeners, orderDetailsState.courierTrackingListeners)) {
+        if (!Intrinsics.areEqual(this.courierTrackingListeners, orderDetailsState.courierTrackingListeners)) {
             return false;
         }
-        if (!Checks.areEqual(this.customerLocations, orderDetailsState.customerLocations)) {
+        if (!Intrinsics.areEqual(this.customerLocations, orderDetailsState.customerLocations)) {
             return false;
         }
-        if (!Checks.areEqual(this.selectedStoreOrderMapId, orderDetailsState.selectedStoreOrderMapId)) {
+        if (!Intrinsics.areEqual(this.selectedStoreOrderMapId, orderDetailsState.selectedStoreOrderMapId)) {
             return false;
         }
         if (this.shouldAutoCenterMap != orderDetailsState.shouldAutoCenterMap) {
             return false;
         }
-        if (!Checks.areEqual(this.orderDetailsRateStoreId, orderDetailsState.orderDetailsRateStoreId)) {
+        if (!Intrinsics.areEqual(this.orderDetailsRateStoreId, orderDetailsState.orderDetailsRateStoreId)) {
             return false;
         }
-        if (!Checks.areEqual(this.orderDetailsRateStoreComment, orderDetailsState.orderDetailsRateStoreComment)) {
+        if (!Intrinsics.areEqual(this.orderDetailsRateStoreComment, orderDetailsState.orderDetailsRateStoreComment)) {
             return false;
         }
-        if (!Checks.areEqual(this.ratingInfo, orderDetailsState.ratingInfo)) {
+        if (!Intrinsics.areEqual(this.ratingInfo, orderDetailsState.ratingInfo)) {
             return false;
         }
         if (this.ratingMode != orderDetailsState.ratingMode) {
             return false;
         }
-        return Checks.areEqual(this.orderModifyStatus, orderDetailsState.orderModifyStatus);
+        return Intrinsics.areEqual(this.orderModifyStatus, orderDetailsState.orderModifyStatus);
     }
 
     /**
@@ -281,10 +281,10 @@ public final class OrderDetailsState {
                 return false;
             }
             Rating other = (Rating) obj;
-            if (!Checks.areEqual(this.rating, other.rating)) {
+            if (!Intrinsics.areEqual(this.rating, other.rating)) {
                 return false;
             }
-            if (!Checks.areEqual(this.comment, other.comment)) {
+            if (!Intrinsics.areEqual(this.comment, other.comment)) {
                 return false;
             }
             return true;
@@ -331,10 +331,10 @@ public final class OrderDetailsState {
                 return false;
             }
             OrderTrackingStatus orderTrackingStatus = (OrderTrackingStatus) obj;
-            if (!Checks.areEqual(this.deliveryType, orderTrackingStatus.deliveryType)) {
+            if (!Intrinsics.areEqual(this.deliveryType, orderTrackingStatus.deliveryType)) {
                 return false;
             }
-            if (!Checks.areEqual(this.orderStatus, orderTrackingStatus.orderStatus)) {
+            if (!Intrinsics.areEqual(this.orderStatus, orderTrackingStatus.orderStatus)) {
                 return false;
             }
             if (this.canReorder != orderTrackingStatus.canReorder) {
@@ -343,7 +343,7 @@ public final class OrderDetailsState {
             if (this.canModify != orderTrackingStatus.canModify) {
                 return false;
             }
-            if (!Checks.areEqual(this.meta, orderTrackingStatus.meta)) {
+            if (!Intrinsics.areEqual(this.meta, orderTrackingStatus.meta)) {
                 return false;
             }
             return this.canLeaveFeedback == orderTrackingStatus.canLeaveFeedback;
@@ -379,8 +379,8 @@ public final class OrderDetailsState {
         }
 
         public OrderTrackingStatus(String deliveryType, String orderStatus, boolean canReorder, boolean canModify, OrderTrackingDto.StoreTrackingInfo.Meta meta, boolean canLeaveFeedback) {
-            Checks.checkNotNull(deliveryType, "deliveryType");
-            Checks.checkNotNull(meta, "meta");
+            Intrinsics.checkNotNull(deliveryType, "deliveryType");
+            Intrinsics.checkNotNull(meta, "meta");
             this.deliveryType = deliveryType;
             this.orderStatus = orderStatus;
             this.canReorder = canReorder;
@@ -427,7 +427,7 @@ public final class OrderDetailsState {
             if (this.hasClonedCart != orderModifyStatus.hasClonedCart) {
                 return false;
             }
-            if (!Checks.areEqual(this.gracePeriodExpirationDate, orderModifyStatus.gracePeriodExpirationDate)) {
+            if (!Intrinsics.areEqual(this.gracePeriodExpirationDate, orderModifyStatus.gracePeriodExpirationDate)) {
                 return false;
             }
             return true;

@@ -1,7 +1,7 @@
 package com.valberex.android.client.connectors.orders.modify
 
 import unnamed.ConnectorStore
-import unnamed.ModifyAction
+import app.product.ModifyAction
 
 /**
  * Same as ContinueEditingConnectorMap1 but with forceNewCart true, which forces a new cart.

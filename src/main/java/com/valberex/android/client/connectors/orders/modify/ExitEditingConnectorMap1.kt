@@ -1,7 +1,7 @@
 package com.valberex.android.client.connectors.orders.modify
 
 import unnamed.ExitEditingConnector
-import unnamed.Navigation
+import app.navigation2.Navigation
 
 /**
  * Reports the Modify.Exit route as green status to analytics and does nothing else.

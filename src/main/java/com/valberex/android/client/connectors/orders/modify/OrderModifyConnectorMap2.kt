@@ -3,7 +3,7 @@ package com.valberex.android.client.connectors.orders.modify
 import com.valberex.android.client.utils.Command
 import unnamed.BasketUiState
 import unnamed.CoreView
-import unnamed.OrderModifyConnector
+import com.valberex.android.client.state.orders.modify.OrderModifyConnector
 
 /**
  * Cancellation runs only when the user accepts the confirmation dialog, through the wrapped

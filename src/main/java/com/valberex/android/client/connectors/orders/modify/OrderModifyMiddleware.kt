@@ -27,21 +27,21 @@ import unnamed.ChangeReplacementAction
 import unnamed.ClearModifyAction
 import unnamed.FinishModifyAction
 import unnamed.Logger
-import unnamed.Middleware
-import unnamed.ModifyAction
+import com.valberex.android.client.core.redux.Middleware
+import app.product.ModifyAction
 import unnamed.ModifyCompletedAction
 import unnamed.ModifyFailedAction
 import unnamed.ModifyStartedAction
 import unnamed.Notification
 import unnamed.OrderIdAction
-import unnamed.OrderModifyData
+import orders.modify.OrderModifyData
 import unnamed.OrderModifyEmpty
 import unnamed.OrderModifyLoadedAction
 import unnamed.OrderModifiedAction
 import unnamed.ReplacementOption
 import unnamed.Routes
 import unnamed.StartModifyAction
-import unnamed.Action
+import com.valberex.android.client.core.redux.Action
 
 /**
  * Coordinates the order-modify flow: starting or continuing a modification, loading its data,

@@ -14,7 +14,7 @@ import unnamed.AnalyticsEvents
 import unnamed.ComponentTrackingEvent
 import unnamed.LoadMoreCarousel
 import unnamed.LoadNextPage
-import unnamed.Navigation
+import app.navigation2.Navigation
 import unnamed.PerformSearch
 import unnamed.StoreDetailsManager
 import unnamed.ToggleSubStores

@@ -1,8 +1,8 @@
 package com.valberex.android.client.core.network.plugins
 
-import contentnegotiation.ContentNegotiationConfig
-import io.ktor.serialization.kotlinx.json.a_2
-import serialization.JsonSettings
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.serialization.json.Json as JsonSettings
 
 /**
  * Holds only the JSON settings and applies them to each config it receives.
@@ -10,6 +10,6 @@ import serialization.JsonSettings
 class ContentNegotiationInstaller(private val json: JsonSettings) : (ContentNegotiationConfig) -> Unit {
 
     override fun invoke(contentNegotiation: ContentNegotiationConfig) {
-        a_2.a(contentNegotiation, json)
+        contentNegotiation.json(json)
     }
 }

@@ -1,6 +1,6 @@
 package com.valberex.android.client.core.network.plugins
 
-import httplogging.LoggingConfig
+import io.ktor.client.plugins.logging.LoggingConfig
 import io.ktor.client.plugins.logging.LogLevel
 import logger.LoggerFactory
 

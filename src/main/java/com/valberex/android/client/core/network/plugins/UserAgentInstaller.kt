@@ -1,7 +1,7 @@
 package com.valberex.android.client.core.network.plugins
 
 import android.os.Build
-import useragent.UserAgentConfig
+import io.ktor.client.plugins.UserAgentConfig
 
 object UserAgentInstaller : (UserAgentConfig) -> Unit {
 
@@ -10,6 +10,6 @@ object UserAgentInstaller : (UserAgentConfig) -> Unit {
         val userAgentString =
             "ExampleShop/1.8.2 (com.exampleshop.android.client; build:1285; Android " + Build.VERSION.RELEASE +
                 ") Ktor/2.3.11"
-        userAgent.userAgent = userAgentString
+        userAgent.agent = userAgentString
     }
 }

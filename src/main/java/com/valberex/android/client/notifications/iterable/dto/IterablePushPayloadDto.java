@@ -2,7 +2,7 @@ package com.valberex.android.client.notifications.iterable.dto;
 
 import com.squareup.moshi.JsonClass;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringBuilderFactory;
 import unnamed.ToStringFinisher;
 

@@ -10,8 +10,8 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import unnamed.JsonErrors;
-import unnamed.Intrinsics;
+import com.squareup.moshi.internal.Util;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The auto-generated {@code Moshi} class used to serialize and deserialize {@link IterablePushPayloadDto}
@@ -49,7 +49,7 @@ public final class IterablePushPayloadDtoJsonAdapter extends JsonAdapter {
                     // An explicit JSON null is reported as an unexpected null. An absent key is
                     // reported after the loop as a missing property.
                     if (messageId == null)
-                        throw JsonErrors.unexpectedNull("messageId", "messageId", reader);
+                        throw Util.unexpectedNull("messageId", "messageId", reader);
                     break;
                 case 1:
                     templateId = nullableIntAdapter.fromJson(reader);
@@ -68,7 +68,7 @@ public final class IterablePushPayloadDtoJsonAdapter extends JsonAdapter {
 
         // Only messageId is required. templateId and campaignId stay null when the key is absent.
         if (messageId == null)
-            throw JsonErrors.missingProperty("messageId", "messageId", reader);
+            throw Util.missingProperty("messageId", "messageId", reader);
 
         return new IterablePushPayloadDto(
                 messageId,

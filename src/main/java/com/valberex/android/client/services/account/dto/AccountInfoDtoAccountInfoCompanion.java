@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class AccountInfoDtoAccountInfoCompanion {
     public final KSerializer<AccountInfoDto.AccountInfo> serializer() {
-        return AccountInfoDto.AccountInfo.$serializer.INSTANCE;
+        return AccountInfoDto.AccountInfo.Companion.serializer();
     }
 }

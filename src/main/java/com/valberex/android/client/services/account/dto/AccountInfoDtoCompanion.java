@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class AccountInfoDtoCompanion {
     public final KSerializer<AccountInfoDto> serializer() {
-        return AccountInfoDto.$serializer.INSTANCE;
+        return AccountInfoDto.Companion.serializer();
     }
 }

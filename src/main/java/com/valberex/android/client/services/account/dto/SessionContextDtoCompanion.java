@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SessionContextDtoCompanion {
     public final KSerializer<SessionContextDto> serializer() {
-        return SessionContextDto.$serializer.INSTANCE;
+        return SessionContextDto.Companion.serializer();
     }
 }

@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SessionContextDtoDugContextCompanion {
     public final KSerializer<SessionContextDto.DugContext> serializer() {
-        return SessionContextDto.DugContext.$serializer.INSTANCE;
+        return SessionContextDto.DugContext.Companion.serializer();
     }
 }

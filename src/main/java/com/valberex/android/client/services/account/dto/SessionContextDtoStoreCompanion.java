@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SessionContextDtoStoreCompanion {
     public final KSerializer<SessionContextDto.Store> serializer() {
-        return SessionContextDto.Store.$serializer.INSTANCE;
+        return SessionContextDto.Store.Companion.serializer();
     }
 }

@@ -7,16 +7,16 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class BasketContentsDto(
-    val showGreenAds: Boolean,
-    val cart: CartDto,
-    val greenAdInfo: GreenAdInfo?
+    @JvmField val showGreenAds: Boolean,
+    @JvmField val cart: CartDto,
+    @JvmField val greenAdInfo: GreenAdInfo?
 ) {
     @Serializable
     data class GreenAdInfo(
-        val greenAdOffering: String,
-        val greenTrialAvailable: Boolean,
-        val greenAdMessage: String,
-        val greenLinkText: String,
-        val greenTrialNumberOfDays: Int?
+        @JvmField val greenAdOffering: String,
+        @JvmField val greenTrialAvailable: Boolean,
+        @JvmField val greenAdMessage: String,
+        @JvmField val greenLinkText: String,
+        @JvmField val greenTrialNumberOfDays: Int?
     )
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class BasketContentsDtoCompanion {
     public final KSerializer<BasketContentsDto> serializer() {
-        return BasketContentsDto.$serializer.INSTANCE;
+        return BasketContentsDto.Companion.serializer();
     }
 }

@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class BasketContentsDtoGreenAdInfoCompanion {
     public final KSerializer<BasketContentsDto.GreenAdInfo> serializer() {
-        return BasketContentsDto.GreenAdInfo.$serializer.INSTANCE;
+        return BasketContentsDto.GreenAdInfo.Companion.serializer();
     }
 }

@@ -3,7 +3,7 @@ package com.valberex.android.client.services.basket.dto
 import com.valberex.android.client.services.store.dto.StoreProductDto
 import java.time.LocalDate
 import kotlinx.serialization.Serializable
-import serialization.LocalDateSerializer
+import serializers.LocalDateSerializer
 
 /**
  * Only eligibleBenefitsPrograms and snapEligible have defaults, so payloads without those keys
@@ -12,27 +12,27 @@ import serialization.LocalDateSerializer
  */
 @Serializable
 data class BasketProductDto(
-    val id: Int,
-    val actualProductId: Int,
-    val productId: Int,
-    val storeProductId: Int,
-    val storeId: Int,
-    val productName: String,
-    val productImageUrl: String,
-    val totalPrice: String,
-    val priceView: StoreProductDto.PriceView?,
-    val estimatedPrice: Boolean,
-    val nationalShippingEnabled: Boolean,
-    val quantity: Double,
-    val quantityIncrement: Double,
-    val minimumQuantity: Double?,
-    val discountView: StoreProductDto.DiscountView?,
+    @JvmField val id: Int,
+    @JvmField val actualProductId: Int,
+    @JvmField val productId: Int,
+    @JvmField val storeProductId: Int,
+    @JvmField val storeId: Int,
+    @JvmField val productName: String,
+    @JvmField val productImageUrl: String,
+    @JvmField val totalPrice: String,
+    @JvmField val priceView: StoreProductDto.PriceView?,
+    @JvmField val estimatedPrice: Boolean,
+    @JvmField val nationalShippingEnabled: Boolean,
+    @JvmField val quantity: Double,
+    @JvmField val quantityIncrement: Double,
+    @JvmField val minimumQuantity: Double?,
+    @JvmField val discountView: StoreProductDto.DiscountView?,
     @Serializable(with = LocalDateSerializer::class)
-    val availableDateISO: LocalDate?,
-    val specialInstructions: String?,
-    val brand: String?,
-    val unitOfMeasurement: String,
-    val inStock: Boolean,
-    val eligibleBenefitsPrograms: List<String> = emptyList(),
-    val snapEligible: Boolean = false,
+    @JvmField val availableDateISO: LocalDate?,
+    @JvmField val specialInstructions: String?,
+    @JvmField val brand: String?,
+    @JvmField val unitOfMeasurement: String,
+    @JvmField val inStock: Boolean,
+    @JvmField val eligibleBenefitsPrograms: List<String> = emptyList(),
+    @JvmField val snapEligible: Boolean = false,
 )

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class BasketProductDtoCompanion {
     public final KSerializer<BasketProductDto> serializer() {
-        return BasketProductDto.$serializer.INSTANCE;
+        return BasketProductDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class BasketStoreDtoCompanion {
     public final KSerializer<BasketStoreDto> serializer() {
-        return BasketStoreDto.$serializer.INSTANCE;
+        return BasketStoreDto.Companion.serializer();
     }
 }

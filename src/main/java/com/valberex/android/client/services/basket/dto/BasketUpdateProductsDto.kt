@@ -4,15 +4,15 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class BasketUpdateProductsDto(
-    val entries: List<Product>,
-    val reorder: Boolean,
+    @JvmField val entries: List<Product>,
+    @JvmField val reorder: Boolean,
 ) {
     /**
      * Also decodes BasketStoreDto.cartItems, so field changes affect both.
      */
     @Serializable data class Product(
-        val productId: Int,
-        val storeId: Int,
-        val quantity: Double,
+        @JvmField val productId: Int,
+        @JvmField val storeId: Int,
+        @JvmField val quantity: Double,
     )
 }

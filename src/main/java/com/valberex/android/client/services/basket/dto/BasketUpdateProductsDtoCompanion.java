@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class BasketUpdateProductsDtoCompanion {
     public final KSerializer<BasketUpdateProductsDto> serializer() {
-        return BasketUpdateProductsDto.$serializer.INSTANCE;
+        return BasketUpdateProductsDto.Companion.serializer();
     }
 }

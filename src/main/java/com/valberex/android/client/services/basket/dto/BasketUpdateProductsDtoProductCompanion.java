@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class BasketUpdateProductsDtoProductCompanion {
     public final KSerializer<BasketUpdateProductsDto.Product> serializer() {
-        return BasketUpdateProductsDto.Product.$serializer.INSTANCE;
+        return BasketUpdateProductsDto.Product.Companion.serializer();
     }
 }

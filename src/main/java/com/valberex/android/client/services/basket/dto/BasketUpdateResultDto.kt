@@ -7,16 +7,16 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 internal data class BasketUpdateResultDto(
-    val items: List<Item> = emptyList()
+    @JvmField val items: List<Item> = emptyList()
 ) {
 
     @Serializable
     data class Item(
-        val failureCode: String?,
-        val productId: Int,
-        val name: String?,
-        val storeName: String,
-        val storeId: Int,
-        val mediumImageUrl: String?
+        @JvmField val failureCode: String?,
+        @JvmField val productId: Int,
+        @JvmField val name: String?,
+        @JvmField val storeName: String,
+        @JvmField val storeId: Int,
+        @JvmField val mediumImageUrl: String?
     )
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class BasketUpdateResultDtoCompanion {
     public final KSerializer<BasketUpdateResultDto> serializer() {
-        return BasketUpdateResultDto.$serializer.INSTANCE;
+        return BasketUpdateResultDto.Companion.serializer();
     }
 }

@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class BasketUpdateResultDtoItemCompanion {
     public final KSerializer<BasketUpdateResultDto.Item> serializer() {
-        return BasketUpdateResultDto.Item.$serializer.INSTANCE;
+        return BasketUpdateResultDto.Item.Companion.serializer();
     }
 }

@@ -1,6 +1,8 @@
 package com.valberex.android.client.services.basket.dto
 
+import com.valberex.android.client.services.basket.dto.BasketStoreDto as CartStoreDto
 import com.valberex.android.client.services.checkout.dto.PromoDetailsDto
+import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
 
 /**
@@ -9,21 +11,21 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class CartDto(
-    val itemTotalWithSubtotalPromo: String,
-    val cartStoreList: List<CartStoreDto>,
-    val hasEstimatedPrice: Boolean,
-    val promoCode: String?,
-    val promoDetailsView: PromoDetailsDto.Data?,
-    val replacementOptionDisabled: Boolean = false,
-    val benefitsPrograms: List<EvveLor> = emptyList()
+    @JvmField val itemTotalWithSubtotalPromo: String,
+    @JvmField val cartStoreList: List<CartStoreDto>,
+    @JvmField val hasEstimatedPrice: Boolean,
+    @JvmField val promoCode: String?,
+    @JvmField val promoDetailsView: @Contextual PromoDetailsDto.Data?,
+    @JvmField val replacementOptionDisabled: Boolean = false,
+    @JvmField val benefitsPrograms: List<EvveLor> = emptyList()
 ) {
     @Serializable
     data class EvveLor(
-        val id: Int,
-        val programName: String,
-        val programLabel: String,
-        val nativeBackgroundColor: String,
-        val nativeFontColor: String,
-        val canShowIneligibleWarning: Boolean
+        @JvmField val id: Int,
+        @JvmField val programName: String,
+        @JvmField val programLabel: String,
+        @JvmField val nativeBackgroundColor: String,
+        @JvmField val nativeFontColor: String,
+        @JvmField val canShowIneligibleWarning: Boolean
     )
 }

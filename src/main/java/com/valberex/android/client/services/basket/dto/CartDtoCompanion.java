@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class CartDtoCompanion {
     public final KSerializer<CartDto> serializer() {
-        return CartDto.$serializer.INSTANCE;
+        return CartDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class CartDtoEvveLorCompanion {
     public final KSerializer<CartDto.EvveLor> serializer() {
-        return CartDto.EvveLor.$serializer.INSTANCE;
+        return CartDto.EvveLor.Companion.serializer();
     }
 }

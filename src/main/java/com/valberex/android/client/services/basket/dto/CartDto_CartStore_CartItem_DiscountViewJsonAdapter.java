@@ -10,7 +10,7 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import unnamed.JsonErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Moshi adapter for CartDto.CartStore.CartItem.DiscountView. originalPriceDisplay,
@@ -92,19 +92,19 @@ public final class CartDto_CartStore_CartItem_DiscountViewJsonAdapter extends Js
                 case 0:
                     originalPriceDisplay = originalPriceDisplayAdapter.fromJson(reader);
                     if (originalPriceDisplay == null) {
-                        throw JsonErrors.unexpectedNull("originalPriceDisplay", "originalPriceDisplay", reader);
+                        throw Util.unexpectedNull("originalPriceDisplay", "originalPriceDisplay", reader);
                     }
                     break;
                 case 1:
                     discountPriceDisplay = originalPriceDisplayAdapter.fromJson(reader);
                     if (discountPriceDisplay == null) {
-                        throw JsonErrors.unexpectedNull("discountPriceDisplay", "discountPriceDisplay", reader);
+                        throw Util.unexpectedNull("discountPriceDisplay", "discountPriceDisplay", reader);
                     }
                     break;
                 case 2:
                     offering = offeringAdapter.fromJson(reader);
                     if (offering == null) {
-                        throw JsonErrors.unexpectedNull("offering", "offering", reader);
+                        throw Util.unexpectedNull("offering", "offering", reader);
                     }
                     break;
                 case 3:
@@ -119,7 +119,7 @@ public final class CartDto_CartStore_CartItem_DiscountViewJsonAdapter extends Js
                 case 6:
                     endsIn = endsInAdapter.fromJson(reader);
                     if (endsIn == null) {
-                        throw JsonErrors.unexpectedNull("endsIn", "endsIn", reader);
+                        throw Util.unexpectedNull("endsIn", "endsIn", reader);
                     }
                     break;
                 default:
@@ -131,16 +131,16 @@ public final class CartDto_CartStore_CartItem_DiscountViewJsonAdapter extends Js
         reader.endObject();
 
         if (originalPriceDisplay == null) {
-            throw JsonErrors.missingProperty("originalPriceDisplay", "originalPriceDisplay", reader);
+            throw Util.missingProperty("originalPriceDisplay", "originalPriceDisplay", reader);
         }
         if (discountPriceDisplay == null) {
-            throw JsonErrors.missingProperty("discountPriceDisplay", "discountPriceDisplay", reader);
+            throw Util.missingProperty("discountPriceDisplay", "discountPriceDisplay", reader);
         }
         if (offering == null) {
-            throw JsonErrors.missingProperty("offering", "offering", reader);
+            throw Util.missingProperty("offering", "offering", reader);
         }
         if (endsIn == null) {
-            throw JsonErrors.missingProperty("endsIn", "endsIn", reader);
+            throw Util.missingProperty("endsIn", "endsIn", reader);
         }
 
         return new CartDto.CartStore.CartItem.DiscountView(

@@ -4,8 +4,8 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class ModifyProductsDto(
-    val entries: List<EntryDto>,
-    val reorder: Boolean
+    @JvmField val entries: List<EntryDto>,
+    @JvmField val reorder: Boolean
 ) {
     /**
      * For example, EntryDto(2.5, 7, 42) serializes with before and after as 0 and processing as
@@ -13,12 +13,12 @@ data class ModifyProductsDto(
      */
     @Serializable
     data class EntryDto(
-        val before: Int,
-        val after: Int,
-        val quantity: Double,
-        val storeId: Int,
-        val productId: Int,
-        val processing: Boolean
+        @JvmField val before: Int,
+        @JvmField val after: Int,
+        @JvmField val quantity: Double,
+        @JvmField val storeId: Int,
+        @JvmField val productId: Int,
+        @JvmField val processing: Boolean
     ) {
         // All serialized fields are required; this constructor fills in the defaults.
         constructor(quantity: Double, storeId: Int, productId: Int) :

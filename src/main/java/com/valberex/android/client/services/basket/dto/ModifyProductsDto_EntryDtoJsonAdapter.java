@@ -9,7 +9,7 @@ import java.io.IOException;
 
 import kotlin.collections.SetsKt;
 
-import unnamed.JsonErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes ModifyProductsDto.EntryDto. Every field is required: an absent key or a JSON
@@ -54,37 +54,37 @@ public final class ModifyProductsDto_EntryDtoJsonAdapter extends JsonAdapter<Mod
          case 0:
             before = this.intAdapter.fromJson(reader);
             if (before == null) {
-               throw JsonErrors.unexpectedNull("before", "before", reader);
+               throw Util.unexpectedNull("before", "before", reader);
             }
             break;
          case 1:
             after = this.intAdapter.fromJson(reader);
             if (after == null) {
-               throw JsonErrors.unexpectedNull("after", "after", reader);
+               throw Util.unexpectedNull("after", "after", reader);
             }
             break;
          case 2:
             quantity = this.doubleAdapter.fromJson(reader);
             if (quantity == null) {
-               throw JsonErrors.unexpectedNull("quantity", "quantity", reader);
+               throw Util.unexpectedNull("quantity", "quantity", reader);
             }
             break;
          case 3:
             storeId = this.intAdapter.fromJson(reader);
             if (storeId == null) {
-               throw JsonErrors.unexpectedNull("storeId", "storeId", reader);
+               throw Util.unexpectedNull("storeId", "storeId", reader);
             }
             break;
          case 4:
             productId = this.intAdapter.fromJson(reader);
             if (productId == null) {
-               throw JsonErrors.unexpectedNull("productId", "productId", reader);
+               throw Util.unexpectedNull("productId", "productId", reader);
             }
             break;
          case 5:
             processing = this.booleanAdapter.fromJson(reader);
             if (processing == null) {
-               throw JsonErrors.unexpectedNull("processing", "processing", reader);
+               throw Util.unexpectedNull("processing", "processing", reader);
             }
             break;
          }
@@ -94,17 +94,17 @@ public final class ModifyProductsDto_EntryDtoJsonAdapter extends JsonAdapter<Mod
       // Missing keys are checked in declaration order, so only the first one absent is reported.
       // For example, an object lacking both after and storeId reports after.
       if (before == null) {
-         throw JsonErrors.missingProperty("before", "before", reader);
+         throw Util.missingProperty("before", "before", reader);
       } else if (after == null) {
-         throw JsonErrors.missingProperty("after", "after", reader);
+         throw Util.missingProperty("after", "after", reader);
       } else if (quantity == null) {
-         throw JsonErrors.missingProperty("quantity", "quantity", reader);
+         throw Util.missingProperty("quantity", "quantity", reader);
       } else if (storeId == null) {
-         throw JsonErrors.missingProperty("storeId", "storeId", reader);
+         throw Util.missingProperty("storeId", "storeId", reader);
       } else if (productId == null) {
-         throw JsonErrors.missingProperty("productId", "productId", reader);
+         throw Util.missingProperty("productId", "productId", reader);
       } else if (processing == null) {
-         throw JsonErrors.missingProperty("processing", "processing", reader);
+         throw Util.missingProperty("processing", "processing", reader);
       } else {
          // All six values are known to be non-null here, so unboxing into the constructor cannot
          // hit a null.

@@ -4,18 +4,18 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class PromoCodeDto(
-    val showAgeModal: Boolean?,
-    val promo: Promo?,
-    val successMessage: String?
+    @JvmField val showAgeModal: Boolean?,
+    @JvmField val promo: Promo?,
+    @JvmField val successMessage: String?
 ) {
     /**
      * Decoding fails when total or label is null; both amounts may be.
      */
     @Serializable
     data class Promo(
-        val total: String,
-        val promoAmount: String?,
-        val deliveryAmount: String?,
-        val label: String
+        @JvmField val total: String,
+        @JvmField val promoAmount: String?,
+        @JvmField val deliveryAmount: String?,
+        @JvmField val label: String
     )
 }

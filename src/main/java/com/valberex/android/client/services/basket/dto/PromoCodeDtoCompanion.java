@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class PromoCodeDtoCompanion {
     public final KSerializer<PromoCodeDto> serializer() {
-        return PromoCodeDto.$serializer.INSTANCE;
+        return PromoCodeDto.Companion.serializer();
     }
 }

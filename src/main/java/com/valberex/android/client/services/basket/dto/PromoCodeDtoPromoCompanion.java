@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class PromoCodeDtoPromoCompanion {
     public final KSerializer<PromoCodeDto.Promo> serializer() {
-        return PromoCodeDto.Promo.$serializer.INSTANCE;
+        return PromoCodeDto.Promo.Companion.serializer();
     }
 }

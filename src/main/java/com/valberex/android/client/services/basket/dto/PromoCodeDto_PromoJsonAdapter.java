@@ -9,7 +9,7 @@ import java.io.IOException;
 
 import kotlin.collections.SetsKt;
 
-import unnamed.JsonErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes PromoCodeDto.Promo. total and label are required and non-null, while
@@ -51,7 +51,7 @@ public final class PromoCodeDto_PromoJsonAdapter extends JsonAdapter<PromoCodeDt
                         // endObject.
                         label = this.totalAdapter.fromJson(reader);
                         if (label == null) {
-                           throw JsonErrors.unexpectedNull("label", "label", reader);
+                           throw Util.unexpectedNull("label", "label", reader);
                         }
                      }
                   } else {
@@ -63,7 +63,7 @@ public final class PromoCodeDto_PromoJsonAdapter extends JsonAdapter<PromoCodeDt
             } else {
                total = this.totalAdapter.fromJson(reader);
                if (total == null) {
-                  throw JsonErrors.unexpectedNull("total", "total", reader);
+                  throw Util.unexpectedNull("total", "total", reader);
                }
             }
          } else {
@@ -75,9 +75,9 @@ public final class PromoCodeDto_PromoJsonAdapter extends JsonAdapter<PromoCodeDt
       reader.endObject();
       // total is checked before label, so an object missing both reports total.
       if (total == null) {
-         throw JsonErrors.missingProperty("total", "total", reader);
+         throw Util.missingProperty("total", "total", reader);
       } else if (label == null) {
-         throw JsonErrors.missingProperty("label", "label", reader);
+         throw Util.missingProperty("label", "label", reader);
       } else {
          // Constructor arguments follow the options order, not the order of the local
          // declarations.

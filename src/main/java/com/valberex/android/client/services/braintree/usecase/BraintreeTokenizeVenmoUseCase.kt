@@ -1,6 +1,6 @@
 package com.valberex.android.client.services.braintree.usecase
 
-import app.braintree.BraintreeService
+import payments.BraintreeService
 import braintree.BraintreeNonceWithDeviceData
 
 /**

@@ -7,6 +7,6 @@ public final class AboutYouViewSerializerAccessor {
      * Always returns the shared AboutYouView serializer instance.
      */
     public final KSerializer serializer() {
-        return CheckoutStateDto.AboutYouView.$serializer.INSTANCE;
+        return CheckoutStateDto.AboutYouView.Companion.serializer();
     }
 }

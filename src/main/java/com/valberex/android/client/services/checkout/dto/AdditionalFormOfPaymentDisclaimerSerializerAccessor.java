@@ -7,6 +7,6 @@ public final class AdditionalFormOfPaymentDisclaimerSerializerAccessor {
      * Always returns the shared AdditionalFormOfPaymentDisclaimer serializer instance.
      */
     public final KSerializer serializer() {
-        return CheckoutStateDto.PaymentInfoView.AdditionalFormOfPaymentDisclaimer.$serializer.INSTANCE;
+        return CheckoutStateDto.PaymentInfoView.AdditionalFormOfPaymentDisclaimer.Companion.serializer();
     }
 }

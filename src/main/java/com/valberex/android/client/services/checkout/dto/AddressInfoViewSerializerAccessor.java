@@ -7,6 +7,6 @@ public final class AddressInfoViewSerializerAccessor {
      * Always returns the shared AddressInfoView serializer instance.
      */
     public final KSerializer serializer() {
-        return CheckoutStateDto.AddressesView.Address.AddressInfoView.$serializer.INSTANCE;
+        return CheckoutStateDto.AddressesView.Address.AddressInfoView.Companion.serializer();
     }
 }

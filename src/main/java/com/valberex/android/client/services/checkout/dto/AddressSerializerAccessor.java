@@ -7,6 +7,6 @@ public final class AddressSerializerAccessor {
      * Always returns the shared Address serializer instance.
      */
     public final KSerializer serializer() {
-        return CheckoutStateDto.AddressesView.Address.$serializer.INSTANCE;
+        return CheckoutStateDto.AddressesView.Address.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class AddressesViewSerializerAccessor {
      * Always returns the shared AddressesView serializer instance.
      */
     public final KSerializer serializer() {
-        return CheckoutStateDto.AddressesView.$serializer.INSTANCE;
+        return CheckoutStateDto.AddressesView.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class AgeVerificationViewSerializerAccessor {
      * Always returns the shared AgeVerificationView serializer instance.
      */
     public final KSerializer serializer() {
-        return CheckoutStateDto.AgeVerificationView.$serializer.INSTANCE;
+        return CheckoutStateDto.AgeVerificationView.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class BannerTitleViewSerializerAccessor {
      * Always returns the shared BannerTitleView serializer instance.
      */
     public final KSerializer serializer() {
-        return CheckoutStateDto.GreenSubscriptionView.BannerTitleView.$serializer.INSTANCE;
+        return CheckoutStateDto.GreenSubscriptionView.BannerTitleView.Companion.serializer();
     }
 }

@@ -11,8 +11,8 @@ import java.io.IOException;
 
 import kotlin.collections.EmptySet;
 
-import unnamed.JsonErrors;
-import unnamed.ie;
+import com.squareup.moshi.internal.Util;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for the whole checkout state object. Every property except "subscription" is required
@@ -37,7 +37,7 @@ public final class CheckoutStateDtoJsonAdapter extends JsonAdapter<CheckoutState
      * is looked up per call.
      */
     public CheckoutStateDtoJsonAdapter(Moshi moshi) {
-        ie.k(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         EmptySet emptySet = EmptySet.INSTANCE;
         this.aboutYouAdapter = moshi.adapter(CheckoutStateDto.AboutYouView.class, emptySet, "aboutYou");
         this.addressesAdapter = moshi.adapter(CheckoutStateDto.AddressesView.class, emptySet, "addresses");
@@ -65,8 +65,8 @@ public final class CheckoutStateDtoJsonAdapter extends JsonAdapter<CheckoutState
      */
     @Override
     public CheckoutStateDto fromJson(JsonReader reader) throws IOException {
-        ie.k(reader, "reader");
-        reader.b();
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         // A null local means the key has not been seen yet. For required properties it is later
         // turned into a missing-property error.
         CheckoutStateDto.AboutYouView aboutYou = null;
@@ -80,11 +80,11 @@ public final class CheckoutStateDtoJsonAdapter extends JsonAdapter<CheckoutState
         CheckoutStateDto.GreenSubscriptionView subscription = null;
         CheckoutStateDto.TipsView tips = null;
         CheckoutStateDto.ValidationWarnings validationWarning = null;
-        while (reader.j()) {
-            switch (reader.t(options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(options)) {
                 case -1:
-                    reader.v();
-                    reader.x();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     aboutYou = aboutYouAdapter.fromJson(reader);
@@ -92,50 +92,50 @@ public final class CheckoutStateDtoJsonAdapter extends JsonAdapter<CheckoutState
                     // unexpected null. This is kept separate from the key being absent, which is
                     // reported after the loop.
                     if (aboutYou == null) {
-                        throw JsonErrors.unexpectedNull("aboutYou", "aboutYou", reader);
+                        throw Util.unexpectedNull("aboutYou", "aboutYou", reader);
                     }
                     break;
                 case 1:
                     addresses = addressesAdapter.fromJson(reader);
                     if (addresses == null) {
-                        throw JsonErrors.unexpectedNull("addresses", "addresses", reader);
+                        throw Util.unexpectedNull("addresses", "addresses", reader);
                     }
                     break;
                 case 2:
                     cart = cartAdapter.fromJson(reader);
                     if (cart == null) {
-                        throw JsonErrors.unexpectedNull("cart", "cart", reader);
+                        throw Util.unexpectedNull("cart", "cart", reader);
                     }
                     break;
                 case 3:
                     checkoutFulfillment = checkoutFulfillmentAdapter.fromJson(reader);
                     if (checkoutFulfillment == null) {
-                        throw JsonErrors.unexpectedNull("checkoutFulfillment", "checkoutFulfillment",
+                        throw Util.unexpectedNull("checkoutFulfillment", "checkoutFulfillment",
                                 reader);
                     }
                     break;
                 case 4:
                     notices = noticesAdapter.fromJson(reader);
                     if (notices == null) {
-                        throw JsonErrors.unexpectedNull("notices", "notices", reader);
+                        throw Util.unexpectedNull("notices", "notices", reader);
                     }
                     break;
                 case 5:
                     orderSummary = orderSummaryAdapter.fromJson(reader);
                     if (orderSummary == null) {
-                        throw JsonErrors.unexpectedNull("orderSummary", "orderSummary", reader);
+                        throw Util.unexpectedNull("orderSummary", "orderSummary", reader);
                     }
                     break;
                 case 6:
                     paymentInfo = paymentInfoAdapter.fromJson(reader);
                     if (paymentInfo == null) {
-                        throw JsonErrors.unexpectedNull("paymentInfo", "paymentInfo", reader);
+                        throw Util.unexpectedNull("paymentInfo", "paymentInfo", reader);
                     }
                     break;
                 case 7:
                     replacementInfo = replacementInfoAdapter.fromJson(reader);
                     if (replacementInfo == null) {
-                        throw JsonErrors.unexpectedNull("replacementInfo", "replacementInfo", reader);
+                        throw Util.unexpectedNull("replacementInfo", "replacementInfo", reader);
                     }
                     break;
                 // "subscription" is the only optional section. A null or absent value is stored as
@@ -146,43 +146,43 @@ public final class CheckoutStateDtoJsonAdapter extends JsonAdapter<CheckoutState
                 case 9:
                     tips = tipsAdapter.fromJson(reader);
                     if (tips == null) {
-                        throw JsonErrors.unexpectedNull("tips", "tips", reader);
+                        throw Util.unexpectedNull("tips", "tips", reader);
                     }
                     break;
                 case 10:
                     validationWarning = validationWarningsAdapter.fromJson(reader);
                     if (validationWarning == null) {
-                        throw JsonErrors.unexpectedNull("validationWarning", "validationWarning",
+                        throw Util.unexpectedNull("validationWarning", "validationWarning",
                                 reader);
                     }
                     break;
             }
         }
-        reader.h();
+        reader.endObject();
         // Required properties are checked in a fixed order and only the first missing one is
         // reported. For example, if both "cart" and "tips" are absent, the error names "cart".
         if (aboutYou == null) {
-            throw JsonErrors.missingProperty("aboutYou", "aboutYou", reader);
+            throw Util.missingProperty("aboutYou", "aboutYou", reader);
         } else if (addresses == null) {
-            throw JsonErrors.missingProperty("addresses", "addresses", reader);
+            throw Util.missingProperty("addresses", "addresses", reader);
         } else if (cart == null) {
-            throw JsonErrors.missingProperty("cart", "cart", reader);
+            throw Util.missingProperty("cart", "cart", reader);
         } else if (checkoutFulfillment == null) {
-            throw JsonErrors.missingProperty("checkoutFulfillment", "checkoutFulfillment", reader);
+            throw Util.missingProperty("checkoutFulfillment", "checkoutFulfillment", reader);
         } else if (notices == null) {
-            throw JsonErrors.missingProperty("notices", "notices", reader);
+            throw Util.missingProperty("notices", "notices", reader);
         } else if (orderSummary == null) {
-            throw JsonErrors.missingProperty("orderSummary", "orderSummary", reader);
+            throw Util.missingProperty("orderSummary", "orderSummary", reader);
         } else if (paymentInfo == null) {
-            throw JsonErrors.missingProperty("paymentInfo", "paymentInfo", reader);
+            throw Util.missingProperty("paymentInfo", "paymentInfo", reader);
         } else if (replacementInfo == null) {
-            throw JsonErrors.missingProperty("replacementInfo", "replacementInfo", reader);
+            throw Util.missingProperty("replacementInfo", "replacementInfo", reader);
         } else if (tips == null) {
-            throw JsonErrors.missingProperty("tips", "tips", reader);
+            throw Util.missingProperty("tips", "tips", reader);
         } else if (validationWarning != null) {
             return new CheckoutStateDto(aboutYou, addresses, cart, checkoutFulfillment, notices, orderSummary, paymentInfo, replacementInfo, subscription, tips, validationWarning);
         } else {
-            throw JsonErrors.missingProperty("validationWarning", "validationWarning", reader);
+            throw Util.missingProperty("validationWarning", "validationWarning", reader);
         }
     }
 
@@ -192,39 +192,39 @@ public final class CheckoutStateDtoJsonAdapter extends JsonAdapter<CheckoutState
      */
     @Override
     public void toJson(JsonWriter writer, CheckoutStateDto value_) throws IOException {
-        ie.k(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
-        writer.k("aboutYou");
+        writer.beginObject();
+        writer.name("aboutYou");
         aboutYouAdapter.toJson(writer, value_.aboutYou);
-        writer.k("addresses");
+        writer.name("addresses");
         addressesAdapter.toJson(writer, value_.addresses);
-        writer.k("cart");
+        writer.name("cart");
         cartAdapter.toJson(writer, value_.cart);
-        writer.k("checkoutFulfillment");
+        writer.name("checkoutFulfillment");
         checkoutFulfillmentAdapter.toJson(writer, value_.checkoutFulfillment);
-        writer.k("notices");
+        writer.name("notices");
         noticesAdapter.toJson(writer, value_.notices);
-        writer.k("orderSummary");
+        writer.name("orderSummary");
         orderSummaryAdapter.toJson(writer, value_.orderSummary);
-        writer.k("paymentInfo");
+        writer.name("paymentInfo");
         paymentInfoAdapter.toJson(writer, value_.paymentInfo);
-        writer.k("replacementInfo");
+        writer.name("replacementInfo");
         replacementInfoAdapter.toJson(writer, value_.replacementInfo);
-        writer.k("subscription");
+        writer.name("subscription");
         subscriptionAdapter.toJson(writer, value_.subscription);
-        writer.k("tips");
+        writer.name("tips");
         tipsAdapter.toJson(writer, value_.tips);
-        writer.k("validationWarning");
+        writer.name("validationWarning");
         validationWarningsAdapter.toJson(writer, value_.validationWarnings);
-        writer.i();
+        writer.endObject();
     }
 
     @Override
     public String toString() {
-        ie.j("GeneratedJsonAdapter(CheckoutStateDto)", "StringBuilder(capacity).\u2026builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue("GeneratedJsonAdapter(CheckoutStateDto)", "StringBuilder(capacity).\u2026builderAction).toString()");
         return "GeneratedJsonAdapter(CheckoutStateDto)";
     }
 }

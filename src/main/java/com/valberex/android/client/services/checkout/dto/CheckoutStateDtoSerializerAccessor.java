@@ -7,6 +7,6 @@ public final class CheckoutStateDtoSerializerAccessor {
      * Always returns the shared CheckoutStateDto serializer instance.
      */
     public final KSerializer serializer() {
-        return CheckoutStateDto.$serializer.INSTANCE;
+        return CheckoutStateDto.Companion.serializer();
     }
 }

@@ -9,7 +9,7 @@ import java.io.IOException;
 
 import kotlin.collections.EmptySet;
 
-import unnamed.ie;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for the "about you" section. All four properties are optional strings.
@@ -19,7 +19,7 @@ public final class CheckoutStateDto_AboutYouViewJsonAdapter extends JsonAdapter<
     public final JsonAdapter<String> stringAdapter;
 
     public CheckoutStateDto_AboutYouViewJsonAdapter(Moshi moshi) {
-        ie.k(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // One string adapter is shared by all four fields.
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "firstName");
         this.options = JsonReader.Options.of("firstName", "lastName", "emailAddress", "phoneNumber");
@@ -31,17 +31,17 @@ public final class CheckoutStateDto_AboutYouViewJsonAdapter extends JsonAdapter<
      */
     @Override
     public CheckoutStateDto.AboutYouView fromJson(JsonReader reader) throws IOException {
-        ie.k(reader, "reader");
-        reader.b();
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         String firstName = null;
         String lastName = null;
         String emailAddress = null;
         String phoneNumber = null;
-        while (reader.j()) {
-            int t = reader.t(this.options);
+        while (reader.hasNext()) {
+            int t = reader.selectName(this.options);
             if (t == -1) {
-                reader.v();
-                reader.x();
+                reader.skipName();
+                reader.skipValue();
             } else if (t == 0) {
                 firstName = this.stringAdapter.fromJson(reader);
             } else if (t == 1) {
@@ -52,31 +52,31 @@ public final class CheckoutStateDto_AboutYouViewJsonAdapter extends JsonAdapter<
                 phoneNumber = this.stringAdapter.fromJson(reader);
             }
         }
-        reader.h();
+        reader.endObject();
         return new CheckoutStateDto.AboutYouView(firstName, lastName, emailAddress, phoneNumber);
     }
 
     @Override
     public void toJson(JsonWriter writer, CheckoutStateDto.AboutYouView value_) throws IOException {
-        ie.k(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
-        writer.k("firstName");
+        writer.beginObject();
+        writer.name("firstName");
         this.stringAdapter.toJson(writer, value_.firstName);
-        writer.k("lastName");
+        writer.name("lastName");
         this.stringAdapter.toJson(writer, value_.lastName);
-        writer.k("emailAddress");
+        writer.name("emailAddress");
         this.stringAdapter.toJson(writer, value_.emailAddress);
-        writer.k("phoneNumber");
+        writer.name("phoneNumber");
         this.stringAdapter.toJson(writer, value_.phoneNumber);
-        writer.i();
+        writer.endObject();
     }
 
     @Override
     public String toString() {
-        ie.j("GeneratedJsonAdapter(CheckoutStateDto.AboutYouView)",
+        Intrinsics.checkNotNullExpressionValue("GeneratedJsonAdapter(CheckoutStateDto.AboutYouView)",
                 "StringBuilder(capacity).\u2026builderAction).toString()");
         return "GeneratedJsonAdapter(CheckoutStateDto.AboutYouView)";
     }

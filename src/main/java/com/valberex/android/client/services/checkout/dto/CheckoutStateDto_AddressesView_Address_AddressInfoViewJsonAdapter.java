@@ -9,8 +9,8 @@ import java.io.IOException;
 
 import kotlin.collections.EmptySet;
 
-import unnamed.JsonErrors;
-import unnamed.ie;
+import com.squareup.moshi.internal.Util;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for the postal details of an address. Every property is a required string except
@@ -22,7 +22,7 @@ public final class CheckoutStateDto_AddressesView_Address_AddressInfoViewJsonAda
     public final JsonReader.Options options;
 
     public CheckoutStateDto_AddressesView_Address_AddressInfoViewJsonAdapter(Moshi moshi) {
-        ie.k(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // addressLine1Adapter also serves city, region, postalCode, country and phoneNumber.
         // Replacing it affects all six required fields in both reading and writing.
         this.addressLine1Adapter = moshi.adapter(String.class, EmptySet.INSTANCE, "addressLine1");
@@ -35,8 +35,8 @@ public final class CheckoutStateDto_AddressesView_Address_AddressInfoViewJsonAda
 
     @Override
     public CheckoutStateDto.AddressesView.Address.AddressInfoView fromJson(JsonReader reader) throws IOException {
-        ie.k(reader, "reader");
-        reader.b();
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         String addressLine1 = null;
         String addressLine2 = null;
         String city = null;
@@ -44,16 +44,16 @@ public final class CheckoutStateDto_AddressesView_Address_AddressInfoViewJsonAda
         String postalCode = null;
         String country = null;
         String phoneNumber = null;
-        while (reader.j()) {
-            switch (reader.t(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 case -1:
-                    reader.v();
-                    reader.x();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     addressLine1 = this.addressLine1Adapter.fromJson(reader);
                     if (addressLine1 == null) {
-                        throw JsonErrors.unexpectedNull("addressLine1", "addressLine1",
+                        throw Util.unexpectedNull("addressLine1", "addressLine1",
                                 reader);
                     }
                     break;
@@ -67,55 +67,55 @@ public final class CheckoutStateDto_AddressesView_Address_AddressInfoViewJsonAda
                     // string fields.
                     city = this.addressLine1Adapter.fromJson(reader);
                     if (city == null) {
-                        throw JsonErrors.unexpectedNull("city", "city", reader);
+                        throw Util.unexpectedNull("city", "city", reader);
                     }
                     break;
                 case 3:
                     region = this.addressLine1Adapter.fromJson(reader);
                     if (region == null) {
-                        throw JsonErrors.unexpectedNull("region", "region", reader);
+                        throw Util.unexpectedNull("region", "region", reader);
                     }
                     break;
                 case 4:
                     postalCode = this.addressLine1Adapter.fromJson(reader);
                     if (postalCode == null) {
-                        throw JsonErrors.unexpectedNull("postalCode", "postalCode",
+                        throw Util.unexpectedNull("postalCode", "postalCode",
                                 reader);
                     }
                     break;
                 case 5:
                     country = this.addressLine1Adapter.fromJson(reader);
                     if (country == null) {
-                        throw JsonErrors.unexpectedNull("country", "country",
+                        throw Util.unexpectedNull("country", "country",
                                 reader);
                     }
                     break;
                 case 6:
                     phoneNumber = this.addressLine1Adapter.fromJson(reader);
                     if (phoneNumber == null) {
-                        throw JsonErrors.unexpectedNull("phoneNumber", "phoneNumber",
+                        throw Util.unexpectedNull("phoneNumber", "phoneNumber",
                                 reader);
                     }
                     break;
             }
         }
-        reader.h();
+        reader.endObject();
         // Presence checks run in field order and stop at the first missing property. For example,
         // with "city" and "country" both absent, the error names "city".
         if (addressLine1 == null) {
-            throw JsonErrors.missingProperty("addressLine1", "addressLine1", reader);
+            throw Util.missingProperty("addressLine1", "addressLine1", reader);
         } else if (city == null) {
-            throw JsonErrors.missingProperty("city", "city", reader);
+            throw Util.missingProperty("city", "city", reader);
         } else if (region == null) {
-            throw JsonErrors.missingProperty("region", "region", reader);
+            throw Util.missingProperty("region", "region", reader);
         } else if (postalCode == null) {
-            throw JsonErrors.missingProperty("postalCode", "postalCode", reader);
+            throw Util.missingProperty("postalCode", "postalCode", reader);
         } else if (country == null) {
-            throw JsonErrors.missingProperty("country", "country", reader);
+            throw Util.missingProperty("country", "country", reader);
         } else if (phoneNumber != null) {
             return new CheckoutStateDto.AddressesView.Address.AddressInfoView(addressLine1, addressLine2, city, region, postalCode, country, phoneNumber);
         } else {
-            throw JsonErrors.missingProperty("phoneNumber", "phoneNumber",
+            throw Util.missingProperty("phoneNumber", "phoneNumber",
                     reader);
         }
     }
@@ -126,31 +126,31 @@ public final class CheckoutStateDto_AddressesView_Address_AddressInfoViewJsonAda
      */
     @Override
     public void toJson(JsonWriter writer, CheckoutStateDto.AddressesView.Address.AddressInfoView value_) throws IOException {
-        ie.k(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
-        writer.k("addressLine1");
+        writer.beginObject();
+        writer.name("addressLine1");
         this.addressLine1Adapter.toJson(writer, value_.addressLine1);
-        writer.k("addressLine2");
+        writer.name("addressLine2");
         this.addressLine2Adapter.toJson(writer, value_.addressLine2);
-        writer.k("city");
+        writer.name("city");
         this.addressLine1Adapter.toJson(writer, value_.city);
-        writer.k("region");
+        writer.name("region");
         this.addressLine1Adapter.toJson(writer, value_.region);
-        writer.k("postalCode");
+        writer.name("postalCode");
         this.addressLine1Adapter.toJson(writer, value_.postalCode);
-        writer.k("country");
+        writer.name("country");
         this.addressLine1Adapter.toJson(writer, value_.country);
-        writer.k("phoneNumber");
+        writer.name("phoneNumber");
         this.addressLine1Adapter.toJson(writer, value_.phoneNumber);
-        writer.i();
+        writer.endObject();
     }
 
     @Override
     public String toString() {
-        ie.j("GeneratedJsonAdapter(CheckoutStateDto.AddressesView.Address.AddressInfoView)",
+        Intrinsics.checkNotNullExpressionValue("GeneratedJsonAdapter(CheckoutStateDto.AddressesView.Address.AddressInfoView)",
                 "StringBuilder(capacity).\u2026builderAction).toString()");
         return "GeneratedJsonAdapter(CheckoutStateDto.AddressesView.Address.AddressInfoView)";
     }

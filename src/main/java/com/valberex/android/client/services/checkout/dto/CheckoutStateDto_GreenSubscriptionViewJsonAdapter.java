@@ -13,8 +13,8 @@ import java.util.Objects;
 import kotlin.collections.EmptySet;
 
 import unnamed.BooleanFieldWriterKt;
-import unnamed.Intrinsics;
-import unnamed.JsonErrors;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes GreenSubscriptionView as a JSON object. isRiskFreePeriod,
@@ -84,20 +84,20 @@ public final class CheckoutStateDto_GreenSubscriptionViewJsonAdapter extends Jso
           // An explicit JSON null fails here, inside the loop. An absent key instead reaches the
           // missingProperty checks after endObject.
           if (isRiskFreePeriod == null) {
-            throw JsonErrors.unexpectedNull("isRiskFreePeriod", "isRiskFreePeriod", reader);
+            throw Util.unexpectedNull("isRiskFreePeriod", "isRiskFreePeriod", reader);
           }
           break;
         case 1:
           isRiskFreePeriodAvailable = booleanAdapter.fromJson(reader);
           if (isRiskFreePeriodAvailable == null) {
-            throw JsonErrors.unexpectedNull("isRiskFreePeriodAvailable",
+            throw Util.unexpectedNull("isRiskFreePeriodAvailable",
                 "isRiskFreePeriodAvailable", reader);
           }
           break;
         case 2:
           services = servicesAdapter.fromJson(reader);
           if (services == null) {
-            throw JsonErrors.unexpectedNull("services", "services", reader);
+            throw Util.unexpectedNull("services", "services", reader);
           }
           break;
         case 3:
@@ -109,13 +109,13 @@ public final class CheckoutStateDto_GreenSubscriptionViewJsonAdapter extends Jso
     }
     reader.endObject();
     if (isRiskFreePeriod == null) {
-      throw JsonErrors.missingProperty("isRiskFreePeriod", "isRiskFreePeriod", reader);
+      throw Util.missingProperty("isRiskFreePeriod", "isRiskFreePeriod", reader);
     }
     if (isRiskFreePeriodAvailable == null) {
-      throw JsonErrors.missingProperty("isRiskFreePeriodAvailable", "isRiskFreePeriodAvailable", reader);
+      throw Util.missingProperty("isRiskFreePeriodAvailable", "isRiskFreePeriodAvailable", reader);
     }
     if (services == null) {
-      throw JsonErrors.missingProperty("services", "services", reader);
+      throw Util.missingProperty("services", "services", reader);
     }
     return new CheckoutStateDto.GreenSubscriptionView(
         isRiskFreePeriod,

@@ -10,8 +10,8 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import unnamed.JsonErrors;
-import unnamed.ie;
+import com.squareup.moshi.internal.Util;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the card form data. Four of its five fields are required non-null strings; only
@@ -24,7 +24,7 @@ public final class CheckoutStateDto_PaymentInfoView_PaymentCardView_PaymentFormD
 
     public CheckoutStateDto_PaymentInfoView_PaymentCardView_PaymentFormDataViewJsonAdapter(Moshi moshi) {
 
-        ie.k(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
 
         // Case numbers in fromJson are positions in this list, so cardAccountNumber is 0 and
         // cardExpiration is 4. Reordering names means renumbering the cases.
@@ -47,45 +47,45 @@ public final class CheckoutStateDto_PaymentInfoView_PaymentCardView_PaymentFormD
         sb.append("CheckoutStateDto.PaymentInfoView.PaymentCardView.PaymentFormDataView");
         sb.append(')');
         String result = sb.toString();
-        ie.j(result, "StringBuilder(capacity).…builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(result, "StringBuilder(capacity).…builderAction).toString()");
         return result;
     }
 
     @Override
     public Object fromJson(JsonReader reader) throws IOException {
 
-        ie.k(reader, "reader");
-        reader.b();
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         String cardAccountNumber = null;
         String cardSecurityCode = null;
         String postalCode = null;
         String name = null;
         String cardExpiration = null;
-        while (reader.j()) {
+        while (reader.hasNext()) {
             // A name outside the list leaves every field unchanged. A repeated name overwrites the
             // earlier value.
-            switch (reader.t(this.options)) {
+            switch (reader.selectName(this.options)) {
                 case -1:
                     // unknown property
-                    reader.v();
-                    reader.x();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     cardAccountNumber = this.cardAccountNumberAdapter.fromJson(reader);
                     if (cardAccountNumber == null) {
-                        throw JsonErrors.unexpectedNull("cardAccountNumber", "cardAccountNumber", reader);
+                        throw Util.unexpectedNull("cardAccountNumber", "cardAccountNumber", reader);
                     }
                     break;
                 case 1:
                     cardSecurityCode = this.cardAccountNumberAdapter.fromJson(reader);
                     if (cardSecurityCode == null) {
-                        throw JsonErrors.unexpectedNull("cardSecurityCode", "cardSecurityCode", reader);
+                        throw Util.unexpectedNull("cardSecurityCode", "cardSecurityCode", reader);
                     }
                     break;
                 case 2:
                     postalCode = this.cardAccountNumberAdapter.fromJson(reader);
                     if (postalCode == null) {
-                        throw JsonErrors.unexpectedNull("postalCode", "postalCode", reader);
+                        throw Util.unexpectedNull("postalCode", "postalCode", reader);
                     }
                     break;
                 case 3:
@@ -94,49 +94,49 @@ public final class CheckoutStateDto_PaymentInfoView_PaymentCardView_PaymentFormD
                 case 4:
                     cardExpiration = this.cardAccountNumberAdapter.fromJson(reader);
                     if (cardExpiration == null) {
-                        throw JsonErrors.unexpectedNull("cardExpiration", "cardExpiration", reader);
+                        throw Util.unexpectedNull("cardExpiration", "cardExpiration", reader);
                     }
                     break;
 
             }
         }
-        reader.h();
+        reader.endObject();
         // An absent key is reported only here, after the whole object has been read. When several
         // are absent, the first missing field in this order is the one named.
         if (cardAccountNumber == null) {
-            throw JsonErrors.missingProperty("cardAccountNumber", "cardAccountNumber", reader);
+            throw Util.missingProperty("cardAccountNumber", "cardAccountNumber", reader);
         }
         if (cardSecurityCode == null) {
-            throw JsonErrors.missingProperty("cardSecurityCode", "cardSecurityCode", reader);
+            throw Util.missingProperty("cardSecurityCode", "cardSecurityCode", reader);
         }
         if (postalCode == null) {
-            throw JsonErrors.missingProperty("postalCode", "postalCode", reader);
+            throw Util.missingProperty("postalCode", "postalCode", reader);
         }
         // name is passed as read, so an absent or null name yields a view whose name is null.
         if (cardExpiration != null) {
             return new CheckoutStateDto.PaymentInfoView.PaymentCardView.PaymentFormDataView(cardAccountNumber, cardSecurityCode, postalCode, name, cardExpiration);
         }
-        throw JsonErrors.missingProperty("cardExpiration", "cardExpiration", reader);
+        throw Util.missingProperty("cardExpiration", "cardExpiration", reader);
     }
 
     @Override
     public void toJson(JsonWriter writer, Object value) throws IOException {
 
         CheckoutStateDto.PaymentInfoView.PaymentCardView.PaymentFormDataView view = (CheckoutStateDto.PaymentInfoView.PaymentCardView.PaymentFormDataView) value;
-        ie.k(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // Null is rejected with NullPointerException rather than written as JSON null.
         Objects.requireNonNull(view, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-        writer.b();
-        writer.k("cardAccountNumber");
+        writer.beginObject();
+        writer.name("cardAccountNumber");
         this.cardAccountNumberAdapter.toJson(writer, view.cardAccountNumber);
-        writer.k("cardSecurityCode");
+        writer.name("cardSecurityCode");
         this.cardAccountNumberAdapter.toJson(writer, view.cardSecurityCode);
-        writer.k("postalCode");
+        writer.name("postalCode");
         this.cardAccountNumberAdapter.toJson(writer, view.postalCode);
-        writer.k("name");
+        writer.name("name");
         this.nameAdapter.toJson(writer, view.name);
-        writer.k("cardExpiration");
+        writer.name("cardExpiration");
         this.cardAccountNumberAdapter.toJson(writer, view.cardExpiration);
-        writer.i();
+        writer.endObject();
     }
 }

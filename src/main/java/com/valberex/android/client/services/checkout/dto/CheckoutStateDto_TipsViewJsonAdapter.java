@@ -12,8 +12,8 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import unnamed.JsonErrors;
-import unnamed.ie;
+import com.squareup.moshi.internal.Util;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes CheckoutStateDto.TipsView, whose single field tipOptions is required.
@@ -24,12 +24,12 @@ public final class CheckoutStateDto_TipsViewJsonAdapter extends JsonAdapter {
 
     public CheckoutStateDto_TipsViewJsonAdapter(Moshi moshi) {
 
-        ie.k(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
 
         JsonReader.Options names = JsonReader.Options.of("tipOptions");
         this.options = names;
         // This adapter is typed for the whole List of TipOption, not a single element.
-        this.tipOptionsAdapter = moshi.adapter(Types.e(List.class, CheckoutStateDto.TipsView.TipOption.class), EmptySet.INSTANCE, "tipOptions");
+        this.tipOptionsAdapter = moshi.adapter(Types.newParameterizedType(List.class, CheckoutStateDto.TipsView.TipOption.class), EmptySet.INSTANCE, "tipOptions");
     }
 
     @Override
@@ -40,53 +40,53 @@ public final class CheckoutStateDto_TipsViewJsonAdapter extends JsonAdapter {
         sb.append("CheckoutStateDto.TipsView");
         sb.append(')');
         String result = sb.toString();
-        ie.j(result, "StringBuilder(capacity).…builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(result, "StringBuilder(capacity).…builderAction).toString()");
         return result;
     }
 
     @Override
     public Object fromJson(JsonReader reader) throws IOException {
 
-        ie.k(reader, "reader");
-        reader.b();
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         List<CheckoutStateDto.TipsView.TipOption> tipOptions = null;
-        while (reader.j()) {
-            switch (reader.t(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 case -1:
                     // unknown property
-                    reader.v();
-                    reader.x();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     tipOptions = this.tipOptionsAdapter.fromJson(reader);
                     // An empty array is non-null and accepted. Only an explicit null or an absent
                     // key fails.
                     if (tipOptions == null) {
-                        throw JsonErrors.unexpectedNull("tipOptions", "tipOptions", reader);
+                        throw Util.unexpectedNull("tipOptions", "tipOptions", reader);
                     }
                     break;
                 default:
                     break;
             }
         }
-        reader.h();
+        reader.endObject();
         // Absence of tipOptions is detected only here, after the object has been read.
         if (tipOptions != null) {
             return new CheckoutStateDto.TipsView(tipOptions);
         }
-        throw JsonErrors.missingProperty("tipOptions", "tipOptions", reader);
+        throw Util.missingProperty("tipOptions", "tipOptions", reader);
     }
 
     @Override
     public void toJson(JsonWriter writer, Object value) throws IOException {
 
         CheckoutStateDto.TipsView view = (CheckoutStateDto.TipsView) value;
-        ie.k(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // Null throws NullPointerException instead of being written as JSON null.
         Objects.requireNonNull(view, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-        writer.b();
-        writer.k("tipOptions");
+        writer.beginObject();
+        writer.name("tipOptions");
         this.tipOptionsAdapter.toJson(writer, view.tipOptions);
-        writer.i();
+        writer.endObject();
     }
 }

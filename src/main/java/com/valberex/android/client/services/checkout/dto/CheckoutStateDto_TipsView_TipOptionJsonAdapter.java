@@ -12,8 +12,8 @@ import kotlin.collections.EmptySet;
 
 import unnamed.BooleanValueWriterKt;
 import unnamed.IntegerFieldWriterKt;
-import unnamed.JsonErrors;
-import unnamed.ie;
+import com.squareup.moshi.internal.Util;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes a single tip option. optionId and selected are required; optionName and
@@ -27,7 +27,7 @@ public final class CheckoutStateDto_TipsView_TipOptionJsonAdapter extends JsonAd
 
     public CheckoutStateDto_TipsView_TipOptionJsonAdapter(Moshi moshi) {
 
-        ie.k(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
 
         // Case numbers in fromJson are positions here: optionId is 0, optionName 1, optionValue 2
         // and selected 3.
@@ -49,32 +49,32 @@ public final class CheckoutStateDto_TipsView_TipOptionJsonAdapter extends JsonAd
         sb.append("CheckoutStateDto.TipsView.TipOption");
         sb.append(')');
         String result = sb.toString();
-        ie.j(result, "StringBuilder(capacity).…builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(result, "StringBuilder(capacity).…builderAction).toString()");
         return result;
     }
 
     @Override
     public Object fromJson(JsonReader reader) throws IOException {
 
-        ie.k(reader, "reader");
-        reader.b();
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         Integer optionId = null;
         String optionName = null;
         String optionValue = null;
         Boolean selected = null;
-        while (reader.j()) {
-            switch (reader.t(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 case -1:
                     // unknown property
-                    reader.v();
-                    reader.x();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     optionId = this.optionIdAdapter.fromJson(reader);
                     // A JSON null for optionId fails at once. An absent optionId fails only after
                     // the loop.
                     if (optionId == null) {
-                        throw JsonErrors.unexpectedNull("optionId", "optionId", reader);
+                        throw Util.unexpectedNull("optionId", "optionId", reader);
                     }
                     break;
                 case 1:
@@ -88,37 +88,37 @@ public final class CheckoutStateDto_TipsView_TipOptionJsonAdapter extends JsonAd
                 case 3:
                     selected = this.selectedAdapter.fromJson(reader);
                     if (selected == null) {
-                        throw JsonErrors.unexpectedNull("selected", "selected", reader);
+                        throw Util.unexpectedNull("selected", "selected", reader);
                     }
                     break;
             }
         }
-        reader.h();
+        reader.endObject();
         // If both required fields are missing, only optionId is reported.
         if (optionId == null) {
-            throw JsonErrors.missingProperty("optionId", "optionId", reader);
+            throw Util.missingProperty("optionId", "optionId", reader);
         }
         if (selected != null) {
             return new CheckoutStateDto.TipsView.TipOption(optionId, optionName, optionValue, selected);
         }
-        throw JsonErrors.missingProperty("selected", "selected", reader);
+        throw Util.missingProperty("selected", "selected", reader);
     }
 
     @Override
     public void toJson(JsonWriter writer, Object value) throws IOException {
         CheckoutStateDto.TipsView.TipOption option = (CheckoutStateDto.TipsView.TipOption) value;
-        ie.k(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // Null throws NullPointerException rather than being written as JSON null.
         Objects.requireNonNull(option, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-        writer.b();
-        writer.k("optionId");
+        writer.beginObject();
+        writer.name("optionId");
         // "optionName" is written only via this helper's last argument. The next line writes its
         // value without its own key call.
         IntegerFieldWriterKt.write(option.optionId, this.optionIdAdapter, writer, "optionName");
         this.optionNameAdapter.toJson(writer, option.optionName);
-        writer.k("optionValue");
+        writer.name("optionValue");
         this.optionNameAdapter.toJson(writer, option.optionValue);
-        writer.k("selected");
+        writer.name("selected");
         BooleanValueWriterKt.write(option.selected, this.selectedAdapter, writer);
     }
 }

@@ -10,8 +10,8 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import unnamed.JsonErrors;
-import unnamed.Intrinsics;
+import com.squareup.moshi.internal.Util;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps FieldWarning to an object with two required string properties, message and fieldName.
@@ -59,13 +59,13 @@ public final class CheckoutStateDto_ValidationWarnings_FieldWarningJsonAdapter e
                 case 0:
                     message = this.stringAdapter.fromJson(reader);
                     if (message == null) {
-                        throw JsonErrors.unexpectedNull("message", "message", reader);
+                        throw Util.unexpectedNull("message", "message", reader);
                     }
                     break;
                 case 1:
                     fieldName = this.stringAdapter.fromJson(reader);
                     if (fieldName == null) {
-                        throw JsonErrors.unexpectedNull("fieldName", "fieldName", reader);
+                        throw Util.unexpectedNull("fieldName", "fieldName", reader);
                     }
                     break;
             }
@@ -73,9 +73,9 @@ public final class CheckoutStateDto_ValidationWarnings_FieldWarningJsonAdapter e
 
         reader.endObject();
         if (message == null) {
-            throw JsonErrors.missingProperty("message", "message", reader);
+            throw Util.missingProperty("message", "message", reader);
         } else if (fieldName == null) {
-            throw JsonErrors.missingProperty("fieldName", "fieldName", reader);
+            throw Util.missingProperty("fieldName", "fieldName", reader);
         } else {
             return new CheckoutStateDto.ValidationWarnings.FieldWarning(message, fieldName);
         }

@@ -10,8 +10,8 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import unnamed.JsonErrors;
-import unnamed.Intrinsics;
+import com.squareup.moshi.internal.Util;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.IntegerFieldWriterKt;
 
 /**
@@ -62,7 +62,7 @@ public final class CheckoutStateDto_ValidationWarnings_FulfillmentWarningViewJso
                 case 0:
                     Integer v = this.intAdapter.fromJson(reader);
                     if (v == null) {
-                        throw JsonErrors.unexpectedNull("storeId", "storeId", reader);
+                        throw Util.unexpectedNull("storeId", "storeId", reader);
                     }
 
                     storeId = v;
@@ -70,7 +70,7 @@ public final class CheckoutStateDto_ValidationWarnings_FulfillmentWarningViewJso
                 case 1:
                     message = this.stringAdapter.fromJson(reader);
                     if (message == null) {
-                        throw JsonErrors.unexpectedNull("message", "message", reader);
+                        throw Util.unexpectedNull("message", "message", reader);
                     }
                     break;
             }
@@ -79,11 +79,11 @@ public final class CheckoutStateDto_ValidationWarnings_FulfillmentWarningViewJso
         reader.endObject();
         // storeId is checked before message, so when both are missing the error names storeId.
         if (storeId == null) {
-            throw JsonErrors.missingProperty("storeId", "storeId", reader);
+            throw Util.missingProperty("storeId", "storeId", reader);
         } else {
             int storeIdValue = storeId;
             if (message == null) {
-                throw JsonErrors.missingProperty("message", "message", reader);
+                throw Util.missingProperty("message", "message", reader);
             } else {
                 return new CheckoutStateDto.ValidationWarnings.FulfillmentWarningView(storeIdValue, message);
             }

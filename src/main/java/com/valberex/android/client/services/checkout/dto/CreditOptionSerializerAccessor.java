@@ -7,6 +7,6 @@ public final class CreditOptionSerializerAccessor {
      * Always returns the shared CreditOption serializer instance.
      */
     public final KSerializer serializer() {
-        return CheckoutStateDto.PaymentInfoView.CreditOption.$serializer.INSTANCE;
+        return CheckoutStateDto.PaymentInfoView.CreditOption.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class CreditsViewSerializerAccessor {
      * Always returns the shared CreditsView serializer instance.
      */
     public final KSerializer serializer() {
-        return CheckoutStateDto.CreditsView.$serializer.INSTANCE;
+        return CheckoutStateDto.CreditsView.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class FieldWarningSerializerAccessor {
      * Always returns the shared FieldWarning serializer instance.
      */
     public final KSerializer serializer() {
-        return CheckoutStateDto.ValidationWarnings.FieldWarning.$serializer.INSTANCE;
+        return CheckoutStateDto.ValidationWarnings.FieldWarning.Companion.serializer();
     }
 }

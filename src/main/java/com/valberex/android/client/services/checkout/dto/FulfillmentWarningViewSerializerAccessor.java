@@ -7,6 +7,6 @@ public final class FulfillmentWarningViewSerializerAccessor {
      * Always returns the shared FulfillmentWarningView serializer instance.
      */
     public final KSerializer serializer() {
-        return CheckoutStateDto.ValidationWarnings.FulfillmentWarningView.$serializer.INSTANCE;
+        return CheckoutStateDto.ValidationWarnings.FulfillmentWarningView.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class G2GViewSerializerAccessor {
      * Always returns the shared G2GView serializer instance.
      */
     public final KSerializer serializer() {
-        return CheckoutStateDto.G2GView.$serializer.INSTANCE;
+        return CheckoutStateDto.G2GView.Companion.serializer();
     }
 }

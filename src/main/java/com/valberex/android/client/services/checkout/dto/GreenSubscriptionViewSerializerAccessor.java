@@ -7,6 +7,6 @@ public final class GreenSubscriptionViewSerializerAccessor {
      * Always returns the shared GreenSubscriptionView serializer instance.
      */
     public final KSerializer serializer() {
-        return CheckoutStateDto.GreenSubscriptionView.$serializer.INSTANCE;
+        return CheckoutStateDto.GreenSubscriptionView.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class MinNotMetSerializerAccessor {
      * Always returns the shared MinNotMet serializer instance.
      */
     public final KSerializer serializer() {
-        return CheckoutStateDto.ValidationWarnings.MinNotMet.$serializer.INSTANCE;
+        return CheckoutStateDto.ValidationWarnings.MinNotMet.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class NoticesViewSerializerAccessor {
      * Always returns the shared NoticesView serializer instance.
      */
     public final KSerializer serializer() {
-        return CheckoutStateDto.NoticesView.$serializer.INSTANCE;
+        return CheckoutStateDto.NoticesView.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class NotificationPreferencesSerializerAccessor {
      * Always returns the shared NotificationPreferences serializer instance.
      */
     public final KSerializer serializer() {
-        return CheckoutStateDto.AboutYouView.NotificationPreferences.$serializer.INSTANCE;
+        return CheckoutStateDto.AboutYouView.NotificationPreferences.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class OrderSummaryViewSerializerAccessor {
      * Always returns the shared OrderSummaryView serializer instance.
      */
     public final KSerializer serializer() {
-        return CheckoutStateDto.OrderSummaryView.$serializer.INSTANCE;
+        return CheckoutStateDto.OrderSummaryView.Companion.serializer();
     }
 }

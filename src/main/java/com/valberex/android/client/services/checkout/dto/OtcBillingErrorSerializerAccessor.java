@@ -7,6 +7,6 @@ public final class OtcBillingErrorSerializerAccessor {
      * Always returns the shared OtcBillingOption.Error serializer instance.
      */
     public final KSerializer serializer() {
-        return CheckoutStateDto.PaymentInfoView.OtcBillingOption.Error.$serializer.INSTANCE;
+        return CheckoutStateDto.PaymentInfoView.OtcBillingOption.Error.Companion.serializer();
     }
 }

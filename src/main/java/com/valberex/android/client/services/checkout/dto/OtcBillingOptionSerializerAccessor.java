@@ -7,6 +7,6 @@ public final class OtcBillingOptionSerializerAccessor {
      * Always returns the shared OtcBillingOption serializer instance.
      */
     public final KSerializer serializer() {
-        return CheckoutStateDto.PaymentInfoView.OtcBillingOption.$serializer.INSTANCE;
+        return CheckoutStateDto.PaymentInfoView.OtcBillingOption.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class PaymentCardViewSerializerAccessor {
      * Always returns the shared PaymentCardView serializer instance.
      */
     public final KSerializer serializer() {
-        return CheckoutStateDto.PaymentInfoView.PaymentCardView.$serializer.INSTANCE;
+        return CheckoutStateDto.PaymentInfoView.PaymentCardView.Companion.serializer();
     }
 }

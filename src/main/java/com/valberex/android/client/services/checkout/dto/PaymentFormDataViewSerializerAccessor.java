@@ -7,6 +7,6 @@ public final class PaymentFormDataViewSerializerAccessor {
      * Always returns the shared PaymentFormDataView serializer instance.
      */
     public final KSerializer serializer() {
-        return CheckoutStateDto.PaymentInfoView.PaymentCardView.PaymentFormDataView.$serializer.INSTANCE;
+        return CheckoutStateDto.PaymentInfoView.PaymentCardView.PaymentFormDataView.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class PaymentInfoViewSerializerAccessor {
      * Always returns the shared PaymentInfoView serializer instance.
      */
     public final KSerializer serializer() {
-        return CheckoutStateDto.PaymentInfoView.$serializer.INSTANCE;
+        return CheckoutStateDto.PaymentInfoView.Companion.serializer();
     }
 }

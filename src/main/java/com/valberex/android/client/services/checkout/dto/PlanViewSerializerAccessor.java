@@ -7,6 +7,6 @@ public final class PlanViewSerializerAccessor {
      * Always returns the shared PlanView serializer instance.
      */
     public final KSerializer serializer() {
-        return CheckoutStateDto.GreenSubscriptionView.ServiceView.PlanView.$serializer.INSTANCE;
+        return CheckoutStateDto.GreenSubscriptionView.ServiceView.PlanView.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class PromoDetailsDataSerializerAccessor {
      * Always returns the shared PromoDetailsDto.Data serializer instance.
      */
     public final KSerializer serializer() {
-        return PromoDetailsDto.Data.$serializer.INSTANCE;
+        return PromoDetailsDto.Data.Companion.serializer();
     }
 }

@@ -2,7 +2,7 @@ package com.valberex.android.client.services.checkout.dto;
 
 import com.squareup.moshi.JsonClass;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LabeledStringAppender;
 import unnamed.StringBuilderFactory;
 import unnamed.ValueHashes;

@@ -10,8 +10,8 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import unnamed.Intrinsics;
-import unnamed.JsonErrors;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Parses {"data": {...}}. Only "data" is recognised; any other key is skipped.
@@ -44,7 +44,7 @@ public final class PromoDetailsDtoJsonAdapter extends JsonAdapter<PromoDetailsDt
                     } else {
                         // An explicit JSON null fails here, before the object is closed. An absent
                         // key fails only after endObject.
-                        throw JsonErrors.unexpectedNull("data_", "data", jsonReader);
+                        throw Util.unexpectedNull("data_", "data", jsonReader);
                     }
                 }
             } else {
@@ -56,7 +56,7 @@ public final class PromoDetailsDtoJsonAdapter extends JsonAdapter<PromoDetailsDt
         if (data != null) {
             return new PromoDetailsDto(data);
         }
-        throw JsonErrors.missingProperty("data_", "data", jsonReader);
+        throw Util.missingProperty("data_", "data", jsonReader);
     }
 
     @Override // com.squareup.moshi.JsonAdapter

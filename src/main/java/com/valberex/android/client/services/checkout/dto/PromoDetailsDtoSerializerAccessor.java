@@ -7,6 +7,6 @@ public final class PromoDetailsDtoSerializerAccessor {
      * Always returns the shared PromoDetailsDto serializer instance.
      */
     public final KSerializer serializer() {
-        return PromoDetailsDto.$serializer.INSTANCE;
+        return PromoDetailsDto.Companion.serializer();
     }
 }

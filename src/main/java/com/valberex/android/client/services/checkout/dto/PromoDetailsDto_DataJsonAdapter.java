@@ -11,8 +11,8 @@ import java.util.Objects;
 import kotlin.collections.EmptySet;
 
 import unnamed.BooleanFieldWriterKt;
-import unnamed.Intrinsics;
-import unnamed.JsonErrors;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes PromoDetailsDto.Data. promoCode, discountPartOne, the four boolean flags and
@@ -89,7 +89,7 @@ public final class PromoDetailsDto_DataJsonAdapter extends JsonAdapter<PromoDeta
                     // A key present with a JSON null fails here at once with unexpectedNull. A key
                     // that never appears is caught later as missingProperty.
                     if (promoCode == null) {
-                        throw JsonErrors.unexpectedNull("promoCode", "promoCode", jsonReader);
+                        throw Util.unexpectedNull("promoCode", "promoCode", jsonReader);
                     }
                     break;
                 case 2:
@@ -101,7 +101,7 @@ public final class PromoDetailsDto_DataJsonAdapter extends JsonAdapter<PromoDeta
                         discountPartOne = partOneValue;
                         break;
                     } else {
-                        throw JsonErrors.unexpectedNull("discountPartOne", "discountPartOne", jsonReader);
+                        throw Util.unexpectedNull("discountPartOne", "discountPartOne", jsonReader);
                     }
                 case 4:
                     discountPartTwo = nullableDoubleAdapter.fromJson(jsonReader);
@@ -124,7 +124,7 @@ public final class PromoDetailsDto_DataJsonAdapter extends JsonAdapter<PromoDeta
                         isGreenRequired = greenRequiredValue;
                         break;
                     } else {
-                        throw JsonErrors.unexpectedNull("isGreenRequired", "isGreenRequired", jsonReader);
+                        throw Util.unexpectedNull("isGreenRequired", "isGreenRequired", jsonReader);
                     }
                 case 10:
                     Boolean singleStoreValue = booleanAdapter.fromJson(jsonReader);
@@ -132,7 +132,7 @@ public final class PromoDetailsDto_DataJsonAdapter extends JsonAdapter<PromoDeta
                         isSingleStore = singleStoreValue;
                         break;
                     } else {
-                        throw JsonErrors.unexpectedNull("isSingleStore", "isSingleStore", jsonReader);
+                        throw Util.unexpectedNull("isSingleStore", "isSingleStore", jsonReader);
                     }
                 case 11:
                     Boolean firstOrderOnlyValue = booleanAdapter.fromJson(jsonReader);
@@ -140,7 +140,7 @@ public final class PromoDetailsDto_DataJsonAdapter extends JsonAdapter<PromoDeta
                         isFirstOrderOnly = firstOrderOnlyValue;
                         break;
                     } else {
-                        throw JsonErrors.unexpectedNull("isFirstOrderOnly", "isFirstOrderOnly", jsonReader);
+                        throw Util.unexpectedNull("isFirstOrderOnly", "isFirstOrderOnly", jsonReader);
                     }
                 case 12:
                     Boolean merchantFundedValue = booleanAdapter.fromJson(jsonReader);
@@ -148,7 +148,7 @@ public final class PromoDetailsDto_DataJsonAdapter extends JsonAdapter<PromoDeta
                         isMerchantFunded = merchantFundedValue;
                         break;
                     } else {
-                        throw JsonErrors.unexpectedNull("isMerchantFunded", "isMerchantFunded", jsonReader);
+                        throw Util.unexpectedNull("isMerchantFunded", "isMerchantFunded", jsonReader);
                     }
                 case 13:
                     // store may be absent or null; no check follows.
@@ -169,7 +169,7 @@ public final class PromoDetailsDto_DataJsonAdapter extends JsonAdapter<PromoDeta
                         promoMessage = promoMessageValue;
                         break;
                     } else {
-                        throw JsonErrors.unexpectedNull("promoMessage", "promoMessage", jsonReader);
+                        throw Util.unexpectedNull("promoMessage", "promoMessage", jsonReader);
                     }
             }
         }
@@ -177,22 +177,22 @@ public final class PromoDetailsDto_DataJsonAdapter extends JsonAdapter<PromoDeta
         // The checks run in this order, so when several required keys are missing only the first
         // in the chain is reported. A key repeated in the input keeps its last value.
         if (promoCode == null) {
-            throw JsonErrors.missingProperty("promoCode", "promoCode", jsonReader);
+            throw Util.missingProperty("promoCode", "promoCode", jsonReader);
         } else if (discountPartOne == null) {
-            throw JsonErrors.missingProperty("discountPartOne", "discountPartOne", jsonReader);
+            throw Util.missingProperty("discountPartOne", "discountPartOne", jsonReader);
         } else if (isGreenRequired == null) {
-            throw JsonErrors.missingProperty("isGreenRequired", "isGreenRequired", jsonReader);
+            throw Util.missingProperty("isGreenRequired", "isGreenRequired", jsonReader);
         } else if (isSingleStore == null) {
-            throw JsonErrors.missingProperty("isSingleStore", "isSingleStore", jsonReader);
+            throw Util.missingProperty("isSingleStore", "isSingleStore", jsonReader);
         } else if (isFirstOrderOnly == null) {
-            throw JsonErrors.missingProperty("isFirstOrderOnly", "isFirstOrderOnly", jsonReader);
+            throw Util.missingProperty("isFirstOrderOnly", "isFirstOrderOnly", jsonReader);
         } else if (isMerchantFunded == null) {
-            throw JsonErrors.missingProperty("isMerchantFunded", "isMerchantFunded", jsonReader);
+            throw Util.missingProperty("isMerchantFunded", "isMerchantFunded", jsonReader);
         } else if (promoMessage != null) {
             // Unboxing cannot meet null here, because each flag was checked above.
             return new PromoDetailsDto.Data(discountType, promoCode, expirationDateTime, discountPartOne, discountPartTwo, orderMinimum, orderMaximum, qualifyingMinimum, qualifyingMaximum, isGreenRequired.booleanValue(), isSingleStore.booleanValue(), isFirstOrderOnly.booleanValue(), isMerchantFunded.booleanValue(), promoStoreData, storeId, productId, categoryId, promoMessage);
         } else {
-            throw JsonErrors.missingProperty("promoMessage", "promoMessage", jsonReader);
+            throw Util.missingProperty("promoMessage", "promoMessage", jsonReader);
         }
     }
 

@@ -11,8 +11,8 @@ import java.util.Objects;
 import kotlin.collections.EmptySet;
 
 import unnamed.IntegerFieldWriterKt;
-import unnamed.Intrinsics;
-import unnamed.JsonErrors;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.internal.Util;
 
 /**
  * All five store keys are required: a null or missing one throws, and unknown keys are skipped.
@@ -53,28 +53,28 @@ public final class PromoDetailsDto_Data_PromoStoreDataJsonAdapter extends JsonAd
                         if (nameValue != null) {
                             storeName = nameValue;
                         } else {
-                            throw JsonErrors.unexpectedNull("storeName", "storeName", jsonReader);
+                            throw Util.unexpectedNull("storeName", "storeName", jsonReader);
                         }
                     } else if (index == 2) {
                         String alphabeticalIdValue = stringAdapter.fromJson(jsonReader);
                         if (alphabeticalIdValue != null) {
                             alphabeticalId = alphabeticalIdValue;
                         } else {
-                            throw JsonErrors.unexpectedNull("alphabeticalId", "alphabeticalId", jsonReader);
+                            throw Util.unexpectedNull("alphabeticalId", "alphabeticalId", jsonReader);
                         }
                     } else if (index == 3) {
                         String imageUrlValue = stringAdapter.fromJson(jsonReader);
                         if (imageUrlValue != null) {
                             storeImageURL = imageUrlValue;
                         } else {
-                            throw JsonErrors.unexpectedNull("storeImageURL", "storeImageURL", jsonReader);
+                            throw Util.unexpectedNull("storeImageURL", "storeImageURL", jsonReader);
                         }
                     } else if (index == 4) {
                         String typeValue = stringAdapter.fromJson(jsonReader);
                         if (typeValue != null) {
                             storeType = typeValue;
                         } else {
-                            throw JsonErrors.unexpectedNull("storeType", "storeType", jsonReader);
+                            throw Util.unexpectedNull("storeType", "storeType", jsonReader);
                         }
                     }
                 } else {
@@ -83,7 +83,7 @@ public final class PromoDetailsDto_Data_PromoStoreDataJsonAdapter extends JsonAd
                     if (idValue != null) {
                         storeId = idValue;
                     } else {
-                        throw JsonErrors.unexpectedNull("storeId", "storeId", jsonReader);
+                        throw Util.unexpectedNull("storeId", "storeId", jsonReader);
                     }
                 }
             } else {
@@ -95,18 +95,18 @@ public final class PromoDetailsDto_Data_PromoStoreDataJsonAdapter extends JsonAd
         // Only the first missing key is reported, in the order storeId, storeName, alphabeticalId,
         // storeImageURL, storeType.
         if (storeId == null) {
-            throw JsonErrors.missingProperty("storeId", "storeId", jsonReader);
+            throw Util.missingProperty("storeId", "storeId", jsonReader);
         } else if (storeName == null) {
-            throw JsonErrors.missingProperty("storeName", "storeName", jsonReader);
+            throw Util.missingProperty("storeName", "storeName", jsonReader);
         } else if (alphabeticalId == null) {
-            throw JsonErrors.missingProperty("alphabeticalId", "alphabeticalId", jsonReader);
+            throw Util.missingProperty("alphabeticalId", "alphabeticalId", jsonReader);
         } else if (storeImageURL == null) {
-            throw JsonErrors.missingProperty("storeImageURL", "storeImageURL", jsonReader);
+            throw Util.missingProperty("storeImageURL", "storeImageURL", jsonReader);
         } else if (storeType != null) {
             // storeId.intValue() cannot meet null, because the first check excludes it.
             return new PromoDetailsDto.Data.PromoStoreData(storeId.intValue(), storeName, alphabeticalId, storeImageURL, storeType);
         } else {
-            throw JsonErrors.missingProperty("storeType", "storeType", jsonReader);
+            throw Util.missingProperty("storeType", "storeType", jsonReader);
         }
     }
 

@@ -7,6 +7,6 @@ public final class PromoStoreDataSerializerAccessor {
      * Always returns the shared PromoStoreData serializer instance.
      */
     public final KSerializer serializer() {
-        return PromoDetailsDto.Data.PromoStoreData.$serializer.INSTANCE;
+        return PromoDetailsDto.Data.PromoStoreData.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class ReplacementInfoViewSerializerAccessor {
      * Always returns the shared ReplacementInfoView serializer instance.
      */
     public final KSerializer serializer() {
-        return CheckoutStateDto.ReplacementInfoView.$serializer.INSTANCE;
+        return CheckoutStateDto.ReplacementInfoView.Companion.serializer();
     }
 }

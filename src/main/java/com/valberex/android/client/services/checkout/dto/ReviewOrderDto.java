@@ -11,7 +11,7 @@ import unnamed.NullableStringAppender;
 import unnamed.StringAppender;
 import unnamed.StringBuilderFactory;
 import unnamed.ValueHashes;
-import unnamed.ie;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checkout review payload, filled by ReviewOrderDtoJsonAdapter. Fields are final, but the
@@ -69,7 +69,7 @@ public final class ReviewOrderDto {
             return false;
         }
         ReviewOrderDto reviewOrderDto = (ReviewOrderDto) other;
-        return ie.f(this.orderSummary, reviewOrderDto.orderSummary) && ie.f(this.promoAndCreditRequireFulfillmentsSet, reviewOrderDto.promoAndCreditRequireFulfillmentsSet) && ie.f(this.showAlcoholWarning, reviewOrderDto.showAlcoholWarning) && ie.f(this.showCartBottomGreenAds, reviewOrderDto.showCartBottomGreenAds) && this.showTipEntry == reviewOrderDto.showTipEntry && ie.f(this.tipOptions, reviewOrderDto.tipOptions);
+        return Intrinsics.areEqual(this.orderSummary, reviewOrderDto.orderSummary) && Intrinsics.areEqual(this.promoAndCreditRequireFulfillmentsSet, reviewOrderDto.promoAndCreditRequireFulfillmentsSet) && Intrinsics.areEqual(this.showAlcoholWarning, reviewOrderDto.showAlcoholWarning) && Intrinsics.areEqual(this.showCartBottomGreenAds, reviewOrderDto.showCartBottomGreenAds) && this.showTipEntry == reviewOrderDto.showTipEntry && Intrinsics.areEqual(this.tipOptions, reviewOrderDto.tipOptions);
     }
 
     @Override
@@ -206,7 +206,7 @@ public final class ReviewOrderDto {
             }
             OrderSummary orderSummary = (OrderSummary) other;
             // Compares all 31 fields, in the same order hashCode mixes them.
-            return ie.f(this.authAmountNoCredit, orderSummary.authAmountNoCredit) && ie.f(this.authNotice, orderSummary.authNotice) && ie.f(this.deliveryTipExcludingMinimumStores, orderSummary.deliveryTipExcludingMinimumStores) && ie.f(this.deliveryTotalExcludingMinimumStores, orderSummary.deliveryTotalExcludingMinimumStores) && ie.f(this.deliveryTotalExcludingMinimumStoresWithoutSavings, orderSummary.deliveryTotalExcludingMinimumStoresWithoutSavings) && this.hasDelivery == orderSummary.hasDelivery && this.hasDeliveryTip == orderSummary.hasDeliveryTip && this.hasServiceFee == orderSummary.hasServiceFee && this.hasServiceFeeExcludingMinimumStores == orderSummary.hasServiceFeeExcludingMinimumStores && this.hasShipping == orderSummary.hasShipping && this.isSquareTransaction == orderSummary.isSquareTransaction && ie.f(this.note, orderSummary.note) && this.numberOfItemsExcludingMinimumStores == orderSummary.numberOfItemsExcludingMinimumStores && this.numberOfStoresExcludingMinimumStores == orderSummary.numberOfStoresExcludingMinimumStores && ie.f(this.orderSubtotalExcludingMinimumStores, orderSummary.orderSubtotalExcludingMinimumStores) && ie.f(this.orderTotalExcludingMinimumStores, orderSummary.orderTotalExcludingMinimumStores) && ie.f(this.orderTotalExcludingMinimumStoresIncludingSubscription, orderSummary.orderTotalExcludingMinimumStoresIncludingSubscription) && ie.f(this.paymentInfoList, orderSummary.paymentInfoList) && ie.f(this.serviceFeeExcludingMinimumStores, orderSummary.serviceFeeExcludingMinimumStores) && ie.f(this.serviceFeeWithoutBenefits, orderSummary.serviceFeeWithoutBenefits) && ie.f(this.shippingAddress, orderSummary.shippingAddress) && ie.f(this.shippingTotalExcludingMinimumStores, orderSummary.shippingTotalExcludingMinimumStores) && this.showOverAuthMessage == orderSummary.showOverAuthMessage && this.showPromoInput == orderSummary.showPromoInput && ie.f(this.storeIds, orderSummary.storeIds) && ie.f(this.stores, orderSummary.stores) && ie.f(this.salesTaxAmount, orderSummary.salesTaxAmount) && ie.f(this.subscriptionFee, orderSummary.subscriptionFee) && ie.f(this.promoMessage, orderSummary.promoMessage) && ie.f(this.greenPromoMessage, orderSummary.greenPromoMessage) && ie.f(this.creditAmount, orderSummary.creditAmount);
+            return Intrinsics.areEqual(this.authAmountNoCredit, orderSummary.authAmountNoCredit) && Intrinsics.areEqual(this.authNotice, orderSummary.authNotice) && Intrinsics.areEqual(this.deliveryTipExcludingMinimumStores, orderSummary.deliveryTipExcludingMinimumStores) && Intrinsics.areEqual(this.deliveryTotalExcludingMinimumStores, orderSummary.deliveryTotalExcludingMinimumStores) && Intrinsics.areEqual(this.deliveryTotalExcludingMinimumStoresWithoutSavings, orderSummary.deliveryTotalExcludingMinimumStoresWithoutSavings) && this.hasDelivery == orderSummary.hasDelivery && this.hasDeliveryTip == orderSummary.hasDeliveryTip && this.hasServiceFee == orderSummary.hasServiceFee && this.hasServiceFeeExcludingMinimumStores == orderSummary.hasServiceFeeExcludingMinimumStores && this.hasShipping == orderSummary.hasShipping && this.isSquareTransaction == orderSummary.isSquareTransaction && Intrinsics.areEqual(this.note, orderSummary.note) && this.numberOfItemsExcludingMinimumStores == orderSummary.numberOfItemsExcludingMinimumStores && this.numberOfStoresExcludingMinimumStores == orderSummary.numberOfStoresExcludingMinimumStores && Intrinsics.areEqual(this.orderSubtotalExcludingMinimumStores, orderSummary.orderSubtotalExcludingMinimumStores) && Intrinsics.areEqual(this.orderTotalExcludingMinimumStores, orderSummary.orderTotalExcludingMinimumStores) && Intrinsics.areEqual(this.orderTotalExcludingMinimumStoresIncludingSubscription, orderSummary.orderTotalExcludingMinimumStoresIncludingSubscription) && Intrinsics.areEqual(this.paymentInfoList, orderSummary.paymentInfoList) && Intrinsics.areEqual(this.serviceFeeExcludingMinimumStores, orderSummary.serviceFeeExcludingMinimumStores) && Intrinsics.areEqual(this.serviceFeeWithoutBenefits, orderSummary.serviceFeeWithoutBenefits) && Intrinsics.areEqual(this.shippingAddress, orderSummary.shippingAddress) && Intrinsics.areEqual(this.shippingTotalExcludingMinimumStores, orderSummary.shippingTotalExcludingMinimumStores) && this.showOverAuthMessage == orderSummary.showOverAuthMessage && this.showPromoInput == orderSummary.showPromoInput && Intrinsics.areEqual(this.storeIds, orderSummary.storeIds) && Intrinsics.areEqual(this.stores, orderSummary.stores) && Intrinsics.areEqual(this.salesTaxAmount, orderSummary.salesTaxAmount) && Intrinsics.areEqual(this.subscriptionFee, orderSummary.subscriptionFee) && Intrinsics.areEqual(this.promoMessage, orderSummary.promoMessage) && Intrinsics.areEqual(this.greenPromoMessage, orderSummary.greenPromoMessage) && Intrinsics.areEqual(this.creditAmount, orderSummary.creditAmount);
         }
 
         @Override
@@ -288,7 +288,7 @@ public final class ReviewOrderDto {
                     return false;
                 }
                 Store store = (Store) other;
-                return ie.f(this.fulfillment, store.fulfillment) && this.hasFulfillment == store.hasFulfillment && ie.f(this.name, store.name) && ie.f(Double.valueOf(this.orderMinimum), Double.valueOf(store.orderMinimum)) && this.storeId == store.storeId && ie.f(this.subtotal, store.subtotal);
+                return Intrinsics.areEqual(this.fulfillment, store.fulfillment) && this.hasFulfillment == store.hasFulfillment && Intrinsics.areEqual(this.name, store.name) && Intrinsics.areEqual(Double.valueOf(this.orderMinimum), Double.valueOf(store.orderMinimum)) && this.storeId == store.storeId && Intrinsics.areEqual(this.subtotal, store.subtotal);
             }
 
             @Override
@@ -341,7 +341,7 @@ public final class ReviewOrderDto {
                         return false;
                     }
                     Fulfillment fulfillment = (Fulfillment) other;
-                    return ie.f(this.address1, fulfillment.address1) && ie.f(this.deliveryOrPickupMessage, fulfillment.deliveryOrPickupMessage) && ie.f(this.name, fulfillment.name) && this.showGroupPlan == fulfillment.showGroupPlan && this.storeId == fulfillment.storeId && ie.f(this.timeSlot, fulfillment.timeSlot);
+                    return Intrinsics.areEqual(this.address1, fulfillment.address1) && Intrinsics.areEqual(this.deliveryOrPickupMessage, fulfillment.deliveryOrPickupMessage) && Intrinsics.areEqual(this.name, fulfillment.name) && this.showGroupPlan == fulfillment.showGroupPlan && this.storeId == fulfillment.storeId && Intrinsics.areEqual(this.timeSlot, fulfillment.timeSlot);
                 }
 
                 @Override
@@ -391,7 +391,7 @@ public final class ReviewOrderDto {
                             return false;
                         }
                         TimeSlot timeSlot = (TimeSlot) other;
-                        return this.dayOfMonth == timeSlot.dayOfMonth && ie.f(this.firstLine, timeSlot.firstLine) && ie.f(this.month, timeSlot.month) && ie.f(this.scheduledLine, timeSlot.scheduledLine) && ie.f(this.secondLine, timeSlot.secondLine) && ie.f(this.timeRange, timeSlot.timeRange);
+                        return this.dayOfMonth == timeSlot.dayOfMonth && Intrinsics.areEqual(this.firstLine, timeSlot.firstLine) && Intrinsics.areEqual(this.month, timeSlot.month) && Intrinsics.areEqual(this.scheduledLine, timeSlot.scheduledLine) && Intrinsics.areEqual(this.secondLine, timeSlot.secondLine) && Intrinsics.areEqual(this.timeRange, timeSlot.timeRange);
                     }
 
                     @Override
@@ -434,7 +434,7 @@ public final class ReviewOrderDto {
                     return false;
                 }
                 PaymentInfo paymentInfo = (PaymentInfo) other;
-                return ie.f(this.logoUrl, paymentInfo.logoUrl) && ie.f(this.shortDisplay, paymentInfo.shortDisplay);
+                return Intrinsics.areEqual(this.logoUrl, paymentInfo.logoUrl) && Intrinsics.areEqual(this.shortDisplay, paymentInfo.shortDisplay);
             }
 
             @Override
@@ -480,7 +480,7 @@ public final class ReviewOrderDto {
                 return false;
             }
             TipOption tipOption = (TipOption) other;
-            return this.optionId == tipOption.optionId && ie.f(this.optionName, tipOption.optionName) && ie.f(this.optionValue, tipOption.optionValue) && this.selected == tipOption.selected;
+            return this.optionId == tipOption.optionId && Intrinsics.areEqual(this.optionName, tipOption.optionName) && Intrinsics.areEqual(this.optionValue, tipOption.optionValue) && this.selected == tipOption.selected;
         }
 
         @Override

@@ -13,8 +13,8 @@ import java.util.Objects;
 import kotlin.collections.EmptySet;
 
 import unnamed.BooleanFieldWriterKt;
-import unnamed.ar1;
-import unnamed.ie;
+import com.squareup.moshi.internal.Util;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for ReviewOrderDto. Only showTipEntry and tipOptions are required; the other four
@@ -32,8 +32,8 @@ public final class ReviewOrderDtoJsonAdapter extends JsonAdapter {
      * argument is the field name.
      */
     public ReviewOrderDtoJsonAdapter(Moshi moshi) {
-        ie.k(moshi, "moshi");
-        EmptySet emptySet = EmptySet.a;
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        EmptySet emptySet = EmptySet.INSTANCE;
         this.orderSummaryAdapter = moshi.adapter(ReviewOrderDto.OrderSummary.class, emptySet, "orderSummary");
         this.nullableBooleanAdapter = moshi.adapter(Boolean.class, emptySet, "promoAndCreditRequireFulfillmentsSet");
         // Boolean.TYPE is the primitive boolean, kept apart from the nullable Boolean adapter used
@@ -44,8 +44,8 @@ public final class ReviewOrderDtoJsonAdapter extends JsonAdapter {
 
     @Override
     public Object fromJson(JsonReader reader) throws IOException {
-        ie.k(reader, "reader");
-        reader.b();
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         // All locals start as null, so after the loop a null required local means its key never
         // appeared.
         ReviewOrderDto.OrderSummary orderSummary = null;
@@ -54,11 +54,11 @@ public final class ReviewOrderDtoJsonAdapter extends JsonAdapter {
         Boolean showAlcoholWarning = null;
         Boolean showCartBottomGreenAds = null;
         Boolean showTipEntry = null;
-        while (reader.j()) {
-            switch (reader.t(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 case -1:
-                    reader.v();
-                    reader.x();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     orderSummary = this.orderSummaryAdapter.fromJson(reader);
@@ -77,20 +77,20 @@ public final class ReviewOrderDtoJsonAdapter extends JsonAdapter {
                     // This check catches a key that is present with a null value. The check after
                     // the loop covers a key that is absent.
                     if (showTipEntry == null) {
-                        throw ar1.k("showTipEntry", "showTipEntry", reader);
+                        throw Util.unexpectedNull("showTipEntry", "showTipEntry", reader);
                     }
                     break;
                 case 5:
                     tipOptions = this.tipOptionsAdapter.fromJson(reader);
                     if (tipOptions == null) {
-                        throw ar1.k("tipOptions", "tipOptions", reader);
+                        throw Util.unexpectedNull("tipOptions", "tipOptions", reader);
                     }
                     break;
                 default:
                     break;
             }
         }
-        reader.h();
+        reader.endObject();
         // showTipEntry is checked before tipOptions, so when both are missing the error names
         // showTipEntry.
         if (showTipEntry != null) {
@@ -98,36 +98,36 @@ public final class ReviewOrderDtoJsonAdapter extends JsonAdapter {
             if (tipOptions != null) {
                 return new ReviewOrderDto(orderSummary, promoAndCreditRequireFulfillmentsSet, showAlcoholWarning, showCartBottomGreenAds, showTipEntryValue, tipOptions);
             }
-            throw ar1.e("tipOptions", "tipOptions", reader);
+            throw Util.missingProperty("tipOptions", "tipOptions", reader);
         }
-        throw ar1.e("showTipEntry", "showTipEntry", reader);
+        throw Util.missingProperty("showTipEntry", "showTipEntry", reader);
     }
 
     @Override
     public void toJson(JsonWriter writer, Object value) throws IOException {
         ReviewOrderDto reviewOrderDto = (ReviewOrderDto) value;
-        ie.k(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // A null DTO is rejected here instead of being written as JSON null.
         Objects.requireNonNull(reviewOrderDto, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-        writer.b();
-        writer.k("orderSummary");
+        writer.beginObject();
+        writer.name("orderSummary");
         this.orderSummaryAdapter.toJson(writer, reviewOrderDto.orderSummary);
-        writer.k("promoAndCreditRequireFulfillmentsSet");
+        writer.name("promoAndCreditRequireFulfillmentsSet");
         this.nullableBooleanAdapter.toJson(writer, reviewOrderDto.promoAndCreditRequireFulfillmentsSet);
-        writer.k("showAlcoholWarning");
+        writer.name("showAlcoholWarning");
         this.nullableBooleanAdapter.toJson(writer, reviewOrderDto.showAlcoholWarning);
-        writer.k("showCartBottomGreenAds");
+        writer.name("showCartBottomGreenAds");
         this.nullableBooleanAdapter.toJson(writer, reviewOrderDto.showCartBottomGreenAds);
-        writer.k("showTipEntry");
+        writer.name("showTipEntry");
         // Writes the showTipEntry value, then the name of the next field
         BooleanFieldWriterKt.writeAndName(reviewOrderDto.showTipEntry, this.booleanAdapter, writer, "tipOptions");
         this.tipOptionsAdapter.toJson(writer, reviewOrderDto.tipOptions);
-        writer.i();
+        writer.endObject();
     }
 
     @Override
     public String toString() {
-        ie.j("GeneratedJsonAdapter(ReviewOrderDto)", "StringBuilder(capacity).\u2026builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue("GeneratedJsonAdapter(ReviewOrderDto)", "StringBuilder(capacity).\u2026builderAction).toString()");
         return "GeneratedJsonAdapter(ReviewOrderDto)";
     }
 }

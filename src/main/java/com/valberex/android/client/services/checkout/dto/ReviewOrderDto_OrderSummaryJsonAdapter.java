@@ -14,8 +14,8 @@ import kotlin.collections.EmptySet;
 
 import unnamed.BooleanFieldWriterKt;
 import unnamed.IntegerFieldWriterKt;
-import unnamed.Intrinsics;
-import unnamed.JsonErrors;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes ReviewOrderDto.OrderSummary as one JSON object with 31 properties. A property
@@ -74,7 +74,7 @@ public final class ReviewOrderDto_OrderSummaryJsonAdapter extends JsonAdapter {
   @Override
   public Object fromJson(JsonReader reader) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
-    reader.b();
+    reader.beginObject();
     // Boolean and int properties use boxed locals so that null can mean "not seen", kept apart
     // from false or 0.
     Boolean showPromoInput = null;
@@ -108,18 +108,18 @@ public final class ReviewOrderDto_OrderSummaryJsonAdapter extends JsonAdapter {
     String promoMessage = null;
     String greenPromoMessage = null;
     String creditAmount = null;
-    while (reader.j()) {
-      switch (reader.t(this.options)) {
+    while (reader.hasNext()) {
+      switch (reader.selectName(this.options)) {
         case -1:
-          reader.v();
-          reader.x();
+          reader.skipName();
+          reader.skipValue();
           break;
         case 0:
           authAmountNoCredit = this.stringAdapter.fromJson(reader);
           // Rejects an explicit null immediately, instead of leaving it to the missing-property
           // check after the loop.
           if (authAmountNoCredit == null) {
-            throw JsonErrors.unexpectedNull("authAmountNoCredit",
+            throw Util.unexpectedNull("authAmountNoCredit",
                 "authAmountNoCredit", reader);
           }
           break;
@@ -129,7 +129,7 @@ public final class ReviewOrderDto_OrderSummaryJsonAdapter extends JsonAdapter {
         case 2:
           deliveryTipExcludingMinimumStores = this.stringAdapter.fromJson(reader);
           if (deliveryTipExcludingMinimumStores == null) {
-            throw JsonErrors.unexpectedNull("deliveryTipExcludingMinimumStores", "deliveryTipExcludingMinimumStores", reader);
+            throw Util.unexpectedNull("deliveryTipExcludingMinimumStores", "deliveryTipExcludingMinimumStores", reader);
           }
           break;
         case 3:
@@ -142,37 +142,37 @@ public final class ReviewOrderDto_OrderSummaryJsonAdapter extends JsonAdapter {
         case 5:
           hasDelivery = this.booleanAdapter.fromJson(reader);
           if (hasDelivery == null) {
-            throw JsonErrors.unexpectedNull("hasDelivery", "hasDelivery", reader);
+            throw Util.unexpectedNull("hasDelivery", "hasDelivery", reader);
           }
           break;
         case 6:
           hasDeliveryTip = this.booleanAdapter.fromJson(reader);
           if (hasDeliveryTip == null) {
-            throw JsonErrors.unexpectedNull("hasDeliveryTip", "hasDeliveryTip", reader);
+            throw Util.unexpectedNull("hasDeliveryTip", "hasDeliveryTip", reader);
           }
           break;
         case 7:
           hasServiceFee = this.booleanAdapter.fromJson(reader);
           if (hasServiceFee == null) {
-            throw JsonErrors.unexpectedNull("hasServiceFee", "hasServiceFee", reader);
+            throw Util.unexpectedNull("hasServiceFee", "hasServiceFee", reader);
           }
           break;
         case 8:
           hasServiceFeeExcludingMinimumStores = this.booleanAdapter.fromJson(reader);
           if (hasServiceFeeExcludingMinimumStores == null) {
-            throw JsonErrors.unexpectedNull("hasServiceFeeExcludingMinimumStores", "hasServiceFeeExcludingMinimumStores", reader);
+            throw Util.unexpectedNull("hasServiceFeeExcludingMinimumStores", "hasServiceFeeExcludingMinimumStores", reader);
           }
           break;
         case 9:
           hasShipping = this.booleanAdapter.fromJson(reader);
           if (hasShipping == null) {
-            throw JsonErrors.unexpectedNull("hasShipping", "hasShipping", reader);
+            throw Util.unexpectedNull("hasShipping", "hasShipping", reader);
           }
           break;
         case 10:
           isSquareTransaction = this.booleanAdapter.fromJson(reader);
           if (isSquareTransaction == null) {
-            throw JsonErrors.unexpectedNull("isSquareTransaction", "isSquareTransaction", reader);
+            throw Util.unexpectedNull("isSquareTransaction", "isSquareTransaction", reader);
           }
           break;
         case 11:
@@ -181,25 +181,25 @@ public final class ReviewOrderDto_OrderSummaryJsonAdapter extends JsonAdapter {
         case 12:
           numberOfItemsExcludingMinimumStores = this.intAdapter.fromJson(reader);
           if (numberOfItemsExcludingMinimumStores == null) {
-            throw JsonErrors.unexpectedNull("numberOfItemsExcludingMinimumStores", "numberOfItemsExcludingMinimumStores", reader);
+            throw Util.unexpectedNull("numberOfItemsExcludingMinimumStores", "numberOfItemsExcludingMinimumStores", reader);
           }
           break;
         case 13:
           numberOfStoresExcludingMinimumStores = this.intAdapter.fromJson(reader);
           if (numberOfStoresExcludingMinimumStores == null) {
-            throw JsonErrors.unexpectedNull("numberOfStoresExcludingMinimumStores", "numberOfStoresExcludingMinimumStores", reader);
+            throw Util.unexpectedNull("numberOfStoresExcludingMinimumStores", "numberOfStoresExcludingMinimumStores", reader);
           }
           break;
         case 14:
           orderSubtotalExcludingMinimumStores = this.stringAdapter.fromJson(reader);
           if (orderSubtotalExcludingMinimumStores == null) {
-            throw JsonErrors.unexpectedNull("orderSubtotalExcludingMinimumStores", "orderSubtotalExcludingMinimumStores", reader);
+            throw Util.unexpectedNull("orderSubtotalExcludingMinimumStores", "orderSubtotalExcludingMinimumStores", reader);
           }
           break;
         case 15:
           orderTotalExcludingMinimumStores = this.stringAdapter.fromJson(reader);
           if (orderTotalExcludingMinimumStores == null) {
-            throw JsonErrors.unexpectedNull("orderTotalExcludingMinimumStores", "orderTotalExcludingMinimumStores", reader);
+            throw Util.unexpectedNull("orderTotalExcludingMinimumStores", "orderTotalExcludingMinimumStores", reader);
           }
           break;
         case 16:
@@ -208,13 +208,13 @@ public final class ReviewOrderDto_OrderSummaryJsonAdapter extends JsonAdapter {
         case 17:
           paymentInfoList = this.paymentInfoListAdapter.fromJson(reader);
           if (paymentInfoList == null) {
-            throw JsonErrors.unexpectedNull("paymentInfoList", "paymentInfoList", reader);
+            throw Util.unexpectedNull("paymentInfoList", "paymentInfoList", reader);
           }
           break;
         case 18:
           serviceFeeExcludingMinimumStores = this.stringAdapter.fromJson(reader);
           if (serviceFeeExcludingMinimumStores == null) {
-            throw JsonErrors.unexpectedNull("serviceFeeExcludingMinimumStores", "serviceFeeExcludingMinimumStores", reader);
+            throw Util.unexpectedNull("serviceFeeExcludingMinimumStores", "serviceFeeExcludingMinimumStores", reader);
           }
           break;
         case 19:
@@ -226,31 +226,31 @@ public final class ReviewOrderDto_OrderSummaryJsonAdapter extends JsonAdapter {
         case 21:
           shippingTotalExcludingMinimumStores = this.stringAdapter.fromJson(reader);
           if (shippingTotalExcludingMinimumStores == null) {
-            throw JsonErrors.unexpectedNull("shippingTotalExcludingMinimumStores", "shippingTotalExcludingMinimumStores", reader);
+            throw Util.unexpectedNull("shippingTotalExcludingMinimumStores", "shippingTotalExcludingMinimumStores", reader);
           }
           break;
         case 22:
           showOverAuthMessage = this.booleanAdapter.fromJson(reader);
           if (showOverAuthMessage == null) {
-            throw JsonErrors.unexpectedNull("showOverAuthMessage", "showOverAuthMessage", reader);
+            throw Util.unexpectedNull("showOverAuthMessage", "showOverAuthMessage", reader);
           }
           break;
         case 23:
           showPromoInput = this.booleanAdapter.fromJson(reader);
           if (showPromoInput == null) {
-            throw JsonErrors.unexpectedNull("showPromoInput", "showPromoInput", reader);
+            throw Util.unexpectedNull("showPromoInput", "showPromoInput", reader);
           }
           break;
         case 24:
           storeIds = this.stringAdapter.fromJson(reader);
           if (storeIds == null) {
-            throw JsonErrors.unexpectedNull("storeIds", "storeIds", reader);
+            throw Util.unexpectedNull("storeIds", "storeIds", reader);
           }
           break;
         case 25:
           stores = this.storesAdapter.fromJson(reader);
           if (stores == null) {
-            throw JsonErrors.unexpectedNull("stores", "stores", reader);
+            throw Util.unexpectedNull("stores", "stores", reader);
           }
           break;
         case 26:
@@ -274,77 +274,77 @@ public final class ReviewOrderDto_OrderSummaryJsonAdapter extends JsonAdapter {
           break;
       }
     }
-    reader.h();
+    reader.endObject();
     // Checks run in this fixed order, so when several properties are missing only the first one
     // listed here is reported.
     if (authAmountNoCredit == null) {
-      throw JsonErrors.missingProperty("authAmountNoCredit", "authAmountNoCredit", reader);
+      throw Util.missingProperty("authAmountNoCredit", "authAmountNoCredit", reader);
     }
     if (deliveryTipExcludingMinimumStores == null) {
-      throw JsonErrors.missingProperty("deliveryTipExcludingMinimumStores", "deliveryTipExcludingMinimumStores", reader);
+      throw Util.missingProperty("deliveryTipExcludingMinimumStores", "deliveryTipExcludingMinimumStores", reader);
     }
     if (hasDelivery == null) {
-      throw JsonErrors.missingProperty("hasDelivery", "hasDelivery", reader);
+      throw Util.missingProperty("hasDelivery", "hasDelivery", reader);
     }
     // Unboxing happens only after the null check. Moving it above would throw a
     // NullPointerException instead of the named missing-property error.
     boolean hasDelivery1 = hasDelivery;
     if (hasDeliveryTip == null) {
-      throw JsonErrors.missingProperty("hasDeliveryTip", "hasDeliveryTip", reader);
+      throw Util.missingProperty("hasDeliveryTip", "hasDeliveryTip", reader);
     }
     boolean hasDeliveryTip1 = hasDeliveryTip;
     if (hasServiceFee == null) {
-      throw JsonErrors.missingProperty("hasServiceFee", "hasServiceFee", reader);
+      throw Util.missingProperty("hasServiceFee", "hasServiceFee", reader);
     }
     boolean hasServiceFee1 = hasServiceFee;
     if (hasServiceFeeExcludingMinimumStores == null) {
-      throw JsonErrors.missingProperty("hasServiceFeeExcludingMinimumStores", "hasServiceFeeExcludingMinimumStores", reader);
+      throw Util.missingProperty("hasServiceFeeExcludingMinimumStores", "hasServiceFeeExcludingMinimumStores", reader);
     }
     boolean hasServiceFeeExcludingMinimumStores1 = hasServiceFeeExcludingMinimumStores;
     if (hasShipping == null) {
-      throw JsonErrors.missingProperty("hasShipping", "hasShipping", reader);
+      throw Util.missingProperty("hasShipping", "hasShipping", reader);
     }
     boolean hasShipping1 = hasShipping;
     if (isSquareTransaction == null) {
-      throw JsonErrors.missingProperty("isSquareTransaction", "isSquareTransaction", reader);
+      throw Util.missingProperty("isSquareTransaction", "isSquareTransaction", reader);
     }
     boolean isSquareTransaction1 = isSquareTransaction;
     if (numberOfItemsExcludingMinimumStores == null) {
-      throw JsonErrors.missingProperty("numberOfItemsExcludingMinimumStores", "numberOfItemsExcludingMinimumStores", reader);
+      throw Util.missingProperty("numberOfItemsExcludingMinimumStores", "numberOfItemsExcludingMinimumStores", reader);
     }
     int numberOfItemsExcludingMinimumStores1 = numberOfItemsExcludingMinimumStores;
     if (numberOfStoresExcludingMinimumStores == null) {
-      throw JsonErrors.missingProperty("numberOfStoresExcludingMinimumStores", "numberOfStoresExcludingMinimumStores", reader);
+      throw Util.missingProperty("numberOfStoresExcludingMinimumStores", "numberOfStoresExcludingMinimumStores", reader);
     }
     int numberOfStoresExcludingMinimumStores1 = numberOfStoresExcludingMinimumStores;
     if (orderSubtotalExcludingMinimumStores == null) {
-      throw JsonErrors.missingProperty("orderSubtotalExcludingMinimumStores", "orderSubtotalExcludingMinimumStores", reader);
+      throw Util.missingProperty("orderSubtotalExcludingMinimumStores", "orderSubtotalExcludingMinimumStores", reader);
     }
     if (orderTotalExcludingMinimumStores == null) {
-      throw JsonErrors.missingProperty("orderTotalExcludingMinimumStores", "orderTotalExcludingMinimumStores", reader);
+      throw Util.missingProperty("orderTotalExcludingMinimumStores", "orderTotalExcludingMinimumStores", reader);
     }
     if (paymentInfoList == null) {
-      throw JsonErrors.missingProperty("paymentInfoList", "paymentInfoList", reader);
+      throw Util.missingProperty("paymentInfoList", "paymentInfoList", reader);
     }
     if (serviceFeeExcludingMinimumStores == null) {
-      throw JsonErrors.missingProperty("serviceFeeExcludingMinimumStores", "serviceFeeExcludingMinimumStores", reader);
+      throw Util.missingProperty("serviceFeeExcludingMinimumStores", "serviceFeeExcludingMinimumStores", reader);
     }
     if (shippingTotalExcludingMinimumStores == null) {
-      throw JsonErrors.missingProperty("shippingTotalExcludingMinimumStores", "shippingTotalExcludingMinimumStores", reader);
+      throw Util.missingProperty("shippingTotalExcludingMinimumStores", "shippingTotalExcludingMinimumStores", reader);
     }
     if (showOverAuthMessage == null) {
-      throw JsonErrors.missingProperty("showOverAuthMessage", "showOverAuthMessage", reader);
+      throw Util.missingProperty("showOverAuthMessage", "showOverAuthMessage", reader);
     }
     boolean showOverAuthMessage1 = showOverAuthMessage;
     if (showPromoInput == null) {
-      throw JsonErrors.missingProperty("showPromoInput", "showPromoInput", reader);
+      throw Util.missingProperty("showPromoInput", "showPromoInput", reader);
     }
     boolean showPromoInput1 = showPromoInput;
     if (storeIds == null) {
-      throw JsonErrors.missingProperty("storeIds", "storeIds", reader);
+      throw Util.missingProperty("storeIds", "storeIds", reader);
     }
     if (stores == null) {
-      throw JsonErrors.missingProperty("stores", "stores", reader);
+      throw Util.missingProperty("stores", "stores", reader);
     }
     // Arguments are positional and many neighbours are Strings, so a swap still compiles. This
     // order must follow the OrderSummary constructor parameter by parameter.
@@ -391,18 +391,18 @@ public final class ReviewOrderDto_OrderSummaryJsonAdapter extends JsonAdapter {
     Intrinsics.checkNotNullParameter(writer, "writer");
     // Only the whole value is checked here; its optional fields may still be null.
     Objects.requireNonNull(orderSummary, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-    writer.b();
-    writer.k("authAmountNoCredit");
+    writer.beginObject();
+    writer.name("authAmountNoCredit");
     this.stringAdapter.toJson(writer, orderSummary.authAmountNoCredit);
-    writer.k("authNotice");
+    writer.name("authNotice");
     this.nullableStringAdapter.toJson(writer, orderSummary.authNotice);
-    writer.k("deliveryTipExcludingMinimumStores");
+    writer.name("deliveryTipExcludingMinimumStores");
     this.stringAdapter.toJson(writer, orderSummary.deliveryTipExcludingMinimumStores);
-    writer.k("deliveryTotalExcludingMinimumStores");
+    writer.name("deliveryTotalExcludingMinimumStores");
     this.nullableStringAdapter.toJson(writer, orderSummary.deliveryTotalExcludingMinimumStores);
-    writer.k("deliveryTotalExcludingMinimumStoresWithoutSavings");
+    writer.name("deliveryTotalExcludingMinimumStoresWithoutSavings");
     this.nullableStringAdapter.toJson(writer, orderSummary.deliveryTotalExcludingMinimumStoresWithoutSavings);
-    writer.k("hasDelivery");
+    writer.name("hasDelivery");
     // Each helper writes the value, then the name of the next property.
     BooleanFieldWriterKt.writeValueThenName(orderSummary.hasDelivery, this.booleanAdapter, writer, "hasDeliveryTip");
     BooleanFieldWriterKt.writeValueThenName(orderSummary.hasDeliveryTip, this.booleanAdapter, writer, "hasServiceFee");
@@ -413,45 +413,45 @@ public final class ReviewOrderDto_OrderSummaryJsonAdapter extends JsonAdapter {
     // name written for it.
     BooleanFieldWriterKt.writeValueThenName(orderSummary.isSquareTransaction, this.booleanAdapter, writer, "note");
     this.nullableStringAdapter.toJson(writer, orderSummary.note);
-    writer.k("numberOfItemsExcludingMinimumStores");
+    writer.name("numberOfItemsExcludingMinimumStores");
     // Int chaining works the same way. The second call ends by naming
     // orderSubtotalExcludingMinimumStores, whose value is written next.
     IntegerFieldWriterKt.writeValueThenName(orderSummary.numberOfItemsExcludingMinimumStores, this.intAdapter, writer, "numberOfStoresExcludingMinimumStores");
     IntegerFieldWriterKt.writeValueThenName(orderSummary.numberOfStoresExcludingMinimumStores, this.intAdapter, writer, "orderSubtotalExcludingMinimumStores");
     this.stringAdapter.toJson(writer, orderSummary.orderSubtotalExcludingMinimumStores);
-    writer.k("orderTotalExcludingMinimumStores");
+    writer.name("orderTotalExcludingMinimumStores");
     this.stringAdapter.toJson(writer, orderSummary.orderTotalExcludingMinimumStores);
-    writer.k("orderTotalExcludingMinimumStoresIncludingSubscription");
+    writer.name("orderTotalExcludingMinimumStoresIncludingSubscription");
     this.nullableStringAdapter.toJson(writer, orderSummary.orderTotalExcludingMinimumStoresIncludingSubscription);
-    writer.k("paymentInfoList");
+    writer.name("paymentInfoList");
     this.paymentInfoListAdapter.toJson(writer, orderSummary.paymentInfoList);
-    writer.k("serviceFeeExcludingMinimumStores");
+    writer.name("serviceFeeExcludingMinimumStores");
     this.stringAdapter.toJson(writer, orderSummary.serviceFeeExcludingMinimumStores);
-    writer.k("serviceFeeWithoutBenefits");
+    writer.name("serviceFeeWithoutBenefits");
     this.nullableStringAdapter.toJson(writer, orderSummary.serviceFeeWithoutBenefits);
-    writer.k("shippingAddress");
+    writer.name("shippingAddress");
     this.nullableStringAdapter.toJson(writer, orderSummary.shippingAddress);
-    writer.k("shippingTotalExcludingMinimumStores");
+    writer.name("shippingTotalExcludingMinimumStores");
     this.stringAdapter.toJson(writer, orderSummary.shippingTotalExcludingMinimumStores);
-    writer.k("showOverAuthMessage");
+    writer.name("showOverAuthMessage");
     // The last argument of each helper must match the property written after it. Reordering
     // properties means editing both the argument and the following call.
     BooleanFieldWriterKt.writeValueThenName(orderSummary.showOverAuthMessage, this.booleanAdapter, writer, "showPromoInput");
     BooleanFieldWriterKt.writeValueThenName(orderSummary.showPromoInput, this.booleanAdapter, writer, "storeIds");
     this.stringAdapter.toJson(writer, orderSummary.storeIds);
-    writer.k("stores");
+    writer.name("stores");
     this.storesAdapter.toJson(writer, orderSummary.stores);
-    writer.k("salesTaxAmount");
+    writer.name("salesTaxAmount");
     this.nullableStringAdapter.toJson(writer, orderSummary.salesTaxAmount);
-    writer.k("subscriptionFee");
+    writer.name("subscriptionFee");
     this.nullableStringAdapter.toJson(writer, orderSummary.subscriptionFee);
-    writer.k("promoMessage");
+    writer.name("promoMessage");
     this.nullableStringAdapter.toJson(writer, orderSummary.promoMessage);
-    writer.k("greenPromoMessage");
+    writer.name("greenPromoMessage");
     this.nullableStringAdapter.toJson(writer, orderSummary.greenPromoMessage);
-    writer.k("creditAmount");
+    writer.name("creditAmount");
     this.nullableStringAdapter.toJson(writer, orderSummary.creditAmount);
-    writer.i();
+    writer.endObject();
   }
 
   @Override

@@ -10,8 +10,8 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import unnamed.Intrinsics;
-import unnamed.JsonErrors;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes a PaymentInfo with two required string properties, logoUrl and shortDisplay.
@@ -31,11 +31,11 @@ public final class ReviewOrderDto_OrderSummary_PaymentInfoJsonAdapter extends Js
   @Override
   public Object fromJson(JsonReader reader) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
-    reader.b();
+    reader.beginObject();
     String logoUrl = null;
     String shortDisplay = null;
-    while (reader.j()) {
-      int selection = reader.t(this.options);
+    while (reader.hasNext()) {
+      int selection = reader.selectName(this.options);
       // Case 0 is logoUrl and 1 is shortDisplay, matching their positions in options. Any other
       // number apart from -1 is ignored.
       if (selection != -1) {
@@ -43,30 +43,30 @@ public final class ReviewOrderDto_OrderSummary_PaymentInfoJsonAdapter extends Js
           if (selection == 1) {
             shortDisplay = this.stringAdapter.fromJson(reader);
             if (shortDisplay == null) {
-              throw JsonErrors.unexpectedNull("shortDisplay", "shortDisplay", reader);
+              throw Util.unexpectedNull("shortDisplay", "shortDisplay", reader);
             }
           }
         } else {
           logoUrl = this.stringAdapter.fromJson(reader);
           if (logoUrl == null) {
-            throw JsonErrors.unexpectedNull("logoUrl", "logoUrl", reader);
+            throw Util.unexpectedNull("logoUrl", "logoUrl", reader);
           }
         }
       } else {
-        reader.v();
-        reader.x();
+        reader.skipName();
+        reader.skipValue();
       }
     }
-    reader.h();
+    reader.endObject();
     if (logoUrl == null) {
-      throw JsonErrors.missingProperty("logoUrl", "logoUrl", reader);
+      throw Util.missingProperty("logoUrl", "logoUrl", reader);
     }
     // Returns only when both are set. A missing shortDisplay is reported only after logoUrl passed
     // its check.
     if (shortDisplay != null) {
       return new ReviewOrderDto.OrderSummary.PaymentInfo(logoUrl, shortDisplay);
     }
-    throw JsonErrors.missingProperty("shortDisplay", "shortDisplay", reader);
+    throw Util.missingProperty("shortDisplay", "shortDisplay", reader);
   }
 
   @Override
@@ -74,12 +74,12 @@ public final class ReviewOrderDto_OrderSummary_PaymentInfoJsonAdapter extends Js
     ReviewOrderDto.OrderSummary.PaymentInfo paymentInfo = (ReviewOrderDto.OrderSummary.PaymentInfo) obj;
     Intrinsics.checkNotNullParameter(writer, "writer");
     Objects.requireNonNull(paymentInfo, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-    writer.b();
-    writer.k("logoUrl");
+    writer.beginObject();
+    writer.name("logoUrl");
     this.stringAdapter.toJson(writer, paymentInfo.logoUrl);
-    writer.k("shortDisplay");
+    writer.name("shortDisplay");
     this.stringAdapter.toJson(writer, paymentInfo.shortDisplay);
-    writer.i();
+    writer.endObject();
   }
 
   @Override

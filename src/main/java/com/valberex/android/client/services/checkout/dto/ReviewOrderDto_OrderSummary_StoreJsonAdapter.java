@@ -13,8 +13,8 @@ import kotlin.collections.EmptySet;
 import unnamed.BooleanFieldWriterKt;
 import unnamed.DoubleFieldWriterKt;
 import unnamed.IntegerFieldWriterKt;
-import unnamed.Intrinsics;
-import unnamed.JsonErrors;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes a Store; all six properties are required. orderMinimum is a double and storeId
@@ -44,7 +44,7 @@ public final class ReviewOrderDto_OrderSummary_StoreJsonAdapter extends JsonAdap
   @Override
   public Object fromJson(JsonReader reader) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
-    reader.b();
+    reader.beginObject();
     // Boxed locals keep "not seen" apart from false, 0 or 0.0, which are valid values.
     Boolean hasFulfillment = null;
     Double orderMinimum = null;
@@ -52,71 +52,71 @@ public final class ReviewOrderDto_OrderSummary_StoreJsonAdapter extends JsonAdap
     Integer storeId = null;
     String name = null;
     String subtotal = null;
-    while (reader.j()) {
-      switch (reader.t(this.options)) {
+    while (reader.hasNext()) {
+      switch (reader.selectName(this.options)) {
         case -1:
-          reader.v();
-          reader.x();
+          reader.skipName();
+          reader.skipValue();
           break;
         case 0:
           fulfillment = this.fulfillmentAdapter.fromJson(reader);
           if (fulfillment == null) {
-            throw JsonErrors.unexpectedNull("fulfillment", "fulfillment", reader);
+            throw Util.unexpectedNull("fulfillment", "fulfillment", reader);
           }
           break;
         case 1:
           hasFulfillment = this.booleanAdapter.fromJson(reader);
           if (hasFulfillment == null) {
-            throw JsonErrors.unexpectedNull("hasFulfillment", "hasFulfillment", reader);
+            throw Util.unexpectedNull("hasFulfillment", "hasFulfillment", reader);
           }
           break;
         case 2:
           name = this.stringAdapter.fromJson(reader);
           if (name == null) {
-            throw JsonErrors.unexpectedNull("name", "name", reader);
+            throw Util.unexpectedNull("name", "name", reader);
           }
           break;
         case 3:
           orderMinimum = this.doubleAdapter.fromJson(reader);
           if (orderMinimum == null) {
-            throw JsonErrors.unexpectedNull("orderMinimum", "orderMinimum", reader);
+            throw Util.unexpectedNull("orderMinimum", "orderMinimum", reader);
           }
           break;
         case 4:
           storeId = this.intAdapter.fromJson(reader);
           if (storeId == null) {
-            throw JsonErrors.unexpectedNull("storeId", "storeId", reader);
+            throw Util.unexpectedNull("storeId", "storeId", reader);
           }
           break;
         case 5:
           subtotal = this.stringAdapter.fromJson(reader);
           if (subtotal == null) {
-            throw JsonErrors.unexpectedNull("subtotal", "subtotal", reader);
+            throw Util.unexpectedNull("subtotal", "subtotal", reader);
           }
           break;
         default:
           break;
       }
     }
-    reader.h();
+    reader.endObject();
     if (fulfillment == null) {
-      throw JsonErrors.missingProperty("fulfillment", "fulfillment", reader);
+      throw Util.missingProperty("fulfillment", "fulfillment", reader);
     }
     if (hasFulfillment == null) {
-      throw JsonErrors.missingProperty("hasFulfillment", "hasFulfillment", reader);
+      throw Util.missingProperty("hasFulfillment", "hasFulfillment", reader);
     }
     // Unboxes only after the null check, so a missing value is reported by name instead of as a
     // NullPointerException.
     boolean hasFulfillment2 = hasFulfillment;
     if (name == null) {
-      throw JsonErrors.missingProperty("name", "name", reader);
+      throw Util.missingProperty("name", "name", reader);
     }
     if (orderMinimum == null) {
-      throw JsonErrors.missingProperty("orderMinimum", "orderMinimum", reader);
+      throw Util.missingProperty("orderMinimum", "orderMinimum", reader);
     }
     double orderMinimum2 = orderMinimum;
     if (storeId == null) {
-      throw JsonErrors.missingProperty("storeId", "storeId", reader);
+      throw Util.missingProperty("storeId", "storeId", reader);
     }
     int storeId2 = storeId;
     // subtotal is checked last, so its absence is reported only when every other property was
@@ -125,7 +125,7 @@ public final class ReviewOrderDto_OrderSummary_StoreJsonAdapter extends JsonAdap
       // Arguments must follow the Store constructor's parameter order.
       return new ReviewOrderDto.OrderSummary.Store(fulfillment, hasFulfillment2, name, orderMinimum2, storeId2, subtotal);
     }
-    throw JsonErrors.missingProperty("subtotal", "subtotal", reader);
+    throw Util.missingProperty("subtotal", "subtotal", reader);
   }
 
   @Override
@@ -133,20 +133,20 @@ public final class ReviewOrderDto_OrderSummary_StoreJsonAdapter extends JsonAdap
     ReviewOrderDto.OrderSummary.Store store = (ReviewOrderDto.OrderSummary.Store) obj;
     Intrinsics.checkNotNullParameter(writer, "writer");
     Objects.requireNonNull(store, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-    writer.b();
-    writer.k("fulfillment");
+    writer.beginObject();
+    writer.name("fulfillment");
     this.fulfillmentAdapter.toJson(writer, store.fulfillment);
-    writer.k("hasFulfillment");
+    writer.name("hasFulfillment");
     // Each helper writes the value, then the name of the next property.
     BooleanFieldWriterKt.writeValueThenName(store.hasFulfillment, this.booleanAdapter, writer, "name");
     this.stringAdapter.toJson(writer, store.name);
-    writer.k("orderMinimum");
+    writer.name("orderMinimum");
     // The last argument of each call names the property written next: storeId follows
     // orderMinimum, and subtotal follows storeId.
     DoubleFieldWriterKt.writeValueThenName(store.orderMinimum, this.doubleAdapter, writer, "storeId");
     IntegerFieldWriterKt.writeValueThenName(store.storeId, this.intAdapter, writer, "subtotal");
     this.stringAdapter.toJson(writer, store.subtotal);
-    writer.i();
+    writer.endObject();
   }
 
   @Override

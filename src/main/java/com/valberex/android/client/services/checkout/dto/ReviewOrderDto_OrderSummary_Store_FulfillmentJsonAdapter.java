@@ -10,7 +10,7 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import unnamed.JsonErrors;
+import com.squareup.moshi.internal.Util;
 import unnamed.BooleanFieldWriterKt;
 import unnamed.IntegerFieldWriterKt;
 
@@ -46,73 +46,73 @@ public final class ReviewOrderDto_OrderSummary_Store_FulfillmentJsonAdapter exte
       Boolean showGroupPlan = null;
       Integer storeId = null;
       ReviewOrderDto.OrderSummary.Store.Fulfillment.TimeSlot timeSlot = null;
-      reader.b();
+      reader.beginObject();
 
-      while(reader.j()) {
-         switch (reader.t(this.options)) {
+      while(reader.hasNext()) {
+         switch (reader.selectName(this.options)) {
             case -1:
                // unknown property: skip its name and value
-               reader.v();
-               reader.x();
+               reader.skipName();
+               reader.skipValue();
                break;
             case 0:
                address1 = this.stringAdapter.fromJson(reader);
                if (address1 == null) {
-                  throw JsonErrors.unexpectedNull("address1", "address1", reader);
+                  throw Util.unexpectedNull("address1", "address1", reader);
                }
                break;
             case 1:
                deliveryOrPickupMessage = this.stringAdapter.fromJson(reader);
                if (deliveryOrPickupMessage == null) {
-                  throw JsonErrors.unexpectedNull("deliveryOrPickupMessage", "deliveryOrPickupMessage", reader);
+                  throw Util.unexpectedNull("deliveryOrPickupMessage", "deliveryOrPickupMessage", reader);
                }
                break;
             case 2:
                name = this.stringAdapter.fromJson(reader);
                if (name == null) {
-                  throw JsonErrors.unexpectedNull("name", "name", reader);
+                  throw Util.unexpectedNull("name", "name", reader);
                }
                break;
             case 3:
                showGroupPlan = this.booleanAdapter.fromJson(reader);
                if (showGroupPlan == null) {
-                  throw JsonErrors.unexpectedNull("showGroupPlan", "showGroupPlan", reader);
+                  throw Util.unexpectedNull("showGroupPlan", "showGroupPlan", reader);
                }
                break;
             case 4:
                storeId = this.intAdapter.fromJson(reader);
                if (storeId == null) {
-                  throw JsonErrors.unexpectedNull("storeId", "storeId", reader);
+                  throw Util.unexpectedNull("storeId", "storeId", reader);
                }
                break;
             case 5:
                timeSlot = this.timeSlotAdapter.fromJson(reader);
                if (timeSlot == null) {
-                  throw JsonErrors.unexpectedNull("timeSlot", "timeSlot", reader);
+                  throw Util.unexpectedNull("timeSlot", "timeSlot", reader);
                }
          }
       }
 
-      reader.h();
+      reader.endObject();
       // Checks run in constructor-argument order, so only the first absent property is reported.
       // With name and storeId both missing, the error names name.
       if (address1 == null) {
-         throw JsonErrors.missingProperty("address1", "address1", reader);
+         throw Util.missingProperty("address1", "address1", reader);
       } else if (deliveryOrPickupMessage == null) {
-         throw JsonErrors.missingProperty("deliveryOrPickupMessage", "deliveryOrPickupMessage", reader);
+         throw Util.missingProperty("deliveryOrPickupMessage", "deliveryOrPickupMessage", reader);
       } else if (name == null) {
-         throw JsonErrors.missingProperty("name", "name", reader);
+         throw Util.missingProperty("name", "name", reader);
       } else if (showGroupPlan == null) {
-         throw JsonErrors.missingProperty("showGroupPlan", "showGroupPlan", reader);
+         throw Util.missingProperty("showGroupPlan", "showGroupPlan", reader);
       } else {
          // Unboxing is reached only after the null check above, so it cannot throw.
          boolean showGroupPlanValue = showGroupPlan;
          if (storeId == null) {
-            throw JsonErrors.missingProperty("storeId", "storeId", reader);
+            throw Util.missingProperty("storeId", "storeId", reader);
          } else {
             int storeIdValue = storeId;
             if (timeSlot == null) {
-               throw JsonErrors.missingProperty("timeSlot", "timeSlot", reader);
+               throw Util.missingProperty("timeSlot", "timeSlot", reader);
             } else {
                return new ReviewOrderDto.OrderSummary.Store.Fulfillment(address1, deliveryOrPickupMessage, name, showGroupPlanValue, storeIdValue, timeSlot);
             }
@@ -124,14 +124,14 @@ public final class ReviewOrderDto_OrderSummary_Store_FulfillmentJsonAdapter exte
    public void toJson(JsonWriter writer, ReviewOrderDto.OrderSummary.Store.Fulfillment value) throws IOException {
       // A null Fulfillment throws NullPointerException here instead of writing JSON null.
       Objects.requireNonNull(value, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-      writer.b();
-      writer.k("address1");
+      writer.beginObject();
+      writer.name("address1");
       this.stringAdapter.toJson(writer, value.address1);
-      writer.k("deliveryOrPickupMessage");
+      writer.name("deliveryOrPickupMessage");
       this.stringAdapter.toJson(writer, value.deliveryOrPickupMessage);
-      writer.k("name");
+      writer.name("name");
       this.stringAdapter.toJson(writer, value.name);
-      writer.k("showGroupPlan");
+      writer.name("showGroupPlan");
       // writes the value, then the next property name
       BooleanFieldWriterKt.writeValueThenName(value.showGroupPlan, this.booleanAdapter, writer, "storeId");
       // The "storeId" name came from the previous call, so no separate name is written before this
@@ -140,7 +140,7 @@ public final class ReviewOrderDto_OrderSummary_Store_FulfillmentJsonAdapter exte
       // The "timeSlot" name was written by the call above. Adding a name write here would emit the
       // key twice.
       this.timeSlotAdapter.toJson(writer, value.timeSlot);
-      writer.i();
+      writer.endObject();
    }
 
    @Override

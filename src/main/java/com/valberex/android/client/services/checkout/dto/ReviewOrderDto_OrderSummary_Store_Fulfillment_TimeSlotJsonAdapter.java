@@ -10,7 +10,7 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import unnamed.JsonErrors;
+import com.squareup.moshi.internal.Util;
 import unnamed.IntegerFieldWriterKt;
 
 /**
@@ -42,43 +42,43 @@ public final class ReviewOrderDto_OrderSummary_Store_Fulfillment_TimeSlotJsonAda
       String scheduledLine = null;
       String secondLine = null;
       String timeRange = null;
-      reader.b();
+      reader.beginObject();
 
-      while(reader.j()) {
-         switch (reader.t(this.options)) {
+      while(reader.hasNext()) {
+         switch (reader.selectName(this.options)) {
             case -1:
                // unknown property: skip its name and value
-               reader.v();
-               reader.x();
+               reader.skipName();
+               reader.skipValue();
                break;
             case 0:
                dayOfMonth = this.intAdapter.fromJson(reader);
                if (dayOfMonth == null) {
-                  throw JsonErrors.unexpectedNull("dayOfMonth", "dayOfMonth", reader);
+                  throw Util.unexpectedNull("dayOfMonth", "dayOfMonth", reader);
                }
                break;
             case 1:
                firstLine = this.stringAdapter.fromJson(reader);
                if (firstLine == null) {
-                  throw JsonErrors.unexpectedNull("firstLine", "firstLine", reader);
+                  throw Util.unexpectedNull("firstLine", "firstLine", reader);
                }
                break;
             case 2:
                month = this.stringAdapter.fromJson(reader);
                if (month == null) {
-                  throw JsonErrors.unexpectedNull("month", "month", reader);
+                  throw Util.unexpectedNull("month", "month", reader);
                }
                break;
             case 3:
                scheduledLine = this.stringAdapter.fromJson(reader);
                if (scheduledLine == null) {
-                  throw JsonErrors.unexpectedNull("scheduledLine", "scheduledLine", reader);
+                  throw Util.unexpectedNull("scheduledLine", "scheduledLine", reader);
                }
                break;
             case 4:
                secondLine = this.stringAdapter.fromJson(reader);
                if (secondLine == null) {
-                  throw JsonErrors.unexpectedNull("secondLine", "secondLine", reader);
+                  throw Util.unexpectedNull("secondLine", "secondLine", reader);
                }
                break;
             case 5:
@@ -88,22 +88,22 @@ public final class ReviewOrderDto_OrderSummary_Store_Fulfillment_TimeSlotJsonAda
          }
       }
 
-      reader.h();
+      reader.endObject();
       // Only the first absent property is reported, in the order dayOfMonth, firstLine, month,
       // scheduledLine, secondLine. With month and secondLine missing, the error names month.
       if (dayOfMonth == null) {
-         throw JsonErrors.missingProperty("dayOfMonth", "dayOfMonth", reader);
+         throw Util.missingProperty("dayOfMonth", "dayOfMonth", reader);
       } else {
          // Unboxing follows the null check, so it cannot throw.
          int dayOfMonthValue = dayOfMonth;
          if (firstLine == null) {
-            throw JsonErrors.missingProperty("firstLine", "firstLine", reader);
+            throw Util.missingProperty("firstLine", "firstLine", reader);
          } else if (month == null) {
-            throw JsonErrors.missingProperty("month", "month", reader);
+            throw Util.missingProperty("month", "month", reader);
          } else if (scheduledLine == null) {
-            throw JsonErrors.missingProperty("scheduledLine", "scheduledLine", reader);
+            throw Util.missingProperty("scheduledLine", "scheduledLine", reader);
          } else if (secondLine == null) {
-            throw JsonErrors.missingProperty("secondLine", "secondLine", reader);
+            throw Util.missingProperty("secondLine", "secondLine", reader);
          } else {
             return new ReviewOrderDto.OrderSummary.Store.Fulfillment.TimeSlot(dayOfMonthValue, firstLine, month, scheduledLine, secondLine, timeRange);
          }
@@ -114,22 +114,22 @@ public final class ReviewOrderDto_OrderSummary_Store_Fulfillment_TimeSlotJsonAda
    public void toJson(JsonWriter writer, ReviewOrderDto.OrderSummary.Store.Fulfillment.TimeSlot value) throws IOException {
       // A null TimeSlot throws NullPointerException here instead of writing JSON null.
       Objects.requireNonNull(value, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-      writer.b();
-      writer.k("dayOfMonth");
+      writer.beginObject();
+      writer.name("dayOfMonth");
       // writes the value, then the next property name
       IntegerFieldWriterKt.writeValueThenName(value.dayOfMonth, this.intAdapter, writer, "firstLine");
       // The "firstLine" name was written by the helper above, so none precedes this value.
       this.stringAdapter.toJson(writer, value.firstLine);
-      writer.k("month");
+      writer.name("month");
       this.stringAdapter.toJson(writer, value.month);
-      writer.k("scheduledLine");
+      writer.name("scheduledLine");
       this.stringAdapter.toJson(writer, value.scheduledLine);
-      writer.k("secondLine");
+      writer.name("secondLine");
       this.stringAdapter.toJson(writer, value.secondLine);
       // The timeRange key is always written, even when its value is null.
-      writer.k("timeRange");
+      writer.name("timeRange");
       this.nullableStringAdapter.toJson(writer, value.timeRange);
-      writer.i();
+      writer.endObject();
    }
 
    @Override

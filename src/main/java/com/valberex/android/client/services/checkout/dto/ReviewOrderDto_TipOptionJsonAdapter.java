@@ -9,7 +9,7 @@ import java.io.IOException;
 
 import kotlin.collections.EmptySet;
 
-import unnamed.JsonErrors;
+import com.squareup.moshi.internal.Util;
 import unnamed.BooleanValueWriterKt;
 import unnamed.IntegerFieldWriterKt;
 
@@ -40,25 +40,25 @@ public final class ReviewOrderDto_TipOptionJsonAdapter extends JsonAdapter<Revie
       String optionName = null;
       String optionValue = null;
       Boolean selected = null;
-      reader.b();
+      reader.beginObject();
 
-      while(reader.j()) {
-         switch (reader.t(this.options)) {
+      while(reader.hasNext()) {
+         switch (reader.selectName(this.options)) {
             case -1:
                // unknown property: skip its name and value
-               reader.v();
-               reader.x();
+               reader.skipName();
+               reader.skipValue();
                break;
             case 0:
                optionId = this.intAdapter.fromJson(reader);
                if (optionId == null) {
-                  throw JsonErrors.unexpectedNull("optionId", "optionId", reader);
+                  throw Util.unexpectedNull("optionId", "optionId", reader);
                }
                break;
             case 1:
                optionName = this.stringAdapter.fromJson(reader);
                if (optionName == null) {
-                  throw JsonErrors.unexpectedNull("optionName", "optionName", reader);
+                  throw Util.unexpectedNull("optionName", "optionName", reader);
                }
                break;
             case 2:
@@ -68,23 +68,23 @@ public final class ReviewOrderDto_TipOptionJsonAdapter extends JsonAdapter<Revie
             case 3:
                selected = this.booleanAdapter.fromJson(reader);
                if (selected == null) {
-                  throw JsonErrors.unexpectedNull("selected", "selected", reader);
+                  throw Util.unexpectedNull("selected", "selected", reader);
                }
          }
       }
 
-      reader.h();
+      reader.endObject();
       // Only the first absent property is reported, in the order optionId, optionName, selected.
       // For {"optionName":"x"} the error names optionId. optionValue never causes a failure.
       if (optionId == null) {
-         throw JsonErrors.missingProperty("optionId", "optionId", reader);
+         throw Util.missingProperty("optionId", "optionId", reader);
       } else {
          // Unboxing follows the null check, so it cannot throw.
          int optionIdValue = optionId;
          if (optionName == null) {
-            throw JsonErrors.missingProperty("optionName", "optionName", reader);
+            throw Util.missingProperty("optionName", "optionName", reader);
          } else if (selected == null) {
-            throw JsonErrors.missingProperty("selected", "selected", reader);
+            throw Util.missingProperty("selected", "selected", reader);
          } else {
             boolean selectedValue = selected;
             return new ReviewOrderDto.TipOption(optionIdValue, optionName, optionValue, selectedValue);
@@ -96,15 +96,15 @@ public final class ReviewOrderDto_TipOptionJsonAdapter extends JsonAdapter<Revie
    public void toJson(JsonWriter writer, ReviewOrderDto.TipOption value) throws IOException {
       // A null TipOption throws NullPointerException here instead of writing JSON null.
       java.util.Objects.requireNonNull(value, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-      writer.b();
-      writer.k("optionId");
+      writer.beginObject();
+      writer.name("optionId");
       // writes the value, then the next property name
       IntegerFieldWriterKt.writeValueThenName(value.optionId, this.intAdapter, writer, "optionName");
       // The "optionName" name was written by the helper above, so none precedes this value.
       this.stringAdapter.toJson(writer, value.optionName);
-      writer.k("optionValue");
+      writer.name("optionValue");
       this.nullableStringAdapter.toJson(writer, value.optionValue);
-      writer.k("selected");
+      writer.name("selected");
       // writes the last value of the object
       BooleanValueWriterKt.writeLastValue(value.selected, this.booleanAdapter, writer);
    }

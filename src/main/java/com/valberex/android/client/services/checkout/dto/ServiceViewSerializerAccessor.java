@@ -7,6 +7,6 @@ public final class ServiceViewSerializerAccessor {
      * Always returns the shared ServiceView serializer instance.
      */
     public final KSerializer serializer() {
-        return CheckoutStateDto.GreenSubscriptionView.ServiceView.$serializer.INSTANCE;
+        return CheckoutStateDto.GreenSubscriptionView.ServiceView.Companion.serializer();
     }
 }

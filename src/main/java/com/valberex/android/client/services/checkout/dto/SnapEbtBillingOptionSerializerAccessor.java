@@ -7,6 +7,6 @@ public final class SnapEbtBillingOptionSerializerAccessor {
      * Always returns the shared SnapEbtBillingOption serializer instance.
      */
     public final KSerializer serializer() {
-        return CheckoutStateDto.PaymentInfoView.SnapEbtBillingOption.$serializer.INSTANCE;
+        return CheckoutStateDto.PaymentInfoView.SnapEbtBillingOption.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class SnapViewSerializerAccessor {
      * Always returns the shared SnapView serializer instance.
      */
     public final KSerializer serializer() {
-        return CheckoutStateDto.SnapView.$serializer.INSTANCE;
+        return CheckoutStateDto.SnapView.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class SubscriptionMinNotMetSerializerAccessor {
      * Always returns the shared SubscriptionMinNotMet serializer instance.
      */
     public final KSerializer serializer() {
-        return CheckoutStateDto.ValidationWarnings.SubscriptionMinNotMet.$serializer.INSTANCE;
+        return CheckoutStateDto.ValidationWarnings.SubscriptionMinNotMet.Companion.serializer();
     }
 }

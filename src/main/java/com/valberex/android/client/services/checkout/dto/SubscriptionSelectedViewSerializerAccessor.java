@@ -7,6 +7,6 @@ public final class SubscriptionSelectedViewSerializerAccessor {
      * Always returns the shared SubscriptionSelectedView serializer instance.
      */
     public final KSerializer serializer() {
-        return CheckoutStateDto.GreenSubscriptionView.SubscriptionSelectedView.$serializer.INSTANCE;
+        return CheckoutStateDto.GreenSubscriptionView.SubscriptionSelectedView.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class TipOptionSerializerAccessor {
      * Always returns the shared TipOption serializer instance.
      */
     public final KSerializer serializer() {
-        return CheckoutStateDto.TipsView.TipOption.$serializer.INSTANCE;
+        return CheckoutStateDto.TipsView.TipOption.Companion.serializer();
     }
 }

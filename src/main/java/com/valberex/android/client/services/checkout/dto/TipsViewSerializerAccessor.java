@@ -7,6 +7,6 @@ public final class TipsViewSerializerAccessor {
      * Always returns the shared TipsView serializer instance.
      */
     public final KSerializer serializer() {
-        return CheckoutStateDto.TipsView.$serializer.INSTANCE;
+        return CheckoutStateDto.TipsView.Companion.serializer();
     }
 }

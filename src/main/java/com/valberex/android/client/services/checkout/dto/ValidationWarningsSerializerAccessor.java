@@ -7,6 +7,6 @@ public final class ValidationWarningsSerializerAccessor {
      * Always returns the shared ValidationWarnings serializer instance.
      */
     public final KSerializer serializer() {
-        return CheckoutStateDto.ValidationWarnings.$serializer.INSTANCE;
+        return CheckoutStateDto.ValidationWarnings.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class WalletBillingOptionSerializerAccessor {
      * Always returns the shared WalletBillingOption serializer instance.
      */
     public final KSerializer serializer() {
-        return CheckoutStateDto.PaymentInfoView.WalletBillingOption.$serializer.INSTANCE;
+        return CheckoutStateDto.PaymentInfoView.WalletBillingOption.Companion.serializer();
     }
 }

@@ -8,6 +8,6 @@ public final class DugPickupAddressCompanion
      * Returns the nested Address serializer of DugPickupStatusDto, despite this class's name.
      */
     public final KSerializer serializer() {
-        return DugPickupStatusDto.Address.$serializer.INSTANCE;
+        return DugPickupStatusDto.Address.Companion.serializer();
     }
 }

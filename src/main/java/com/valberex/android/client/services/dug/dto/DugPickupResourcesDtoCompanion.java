@@ -8,6 +8,6 @@ public final class DugPickupResourcesDtoCompanion
      * Returns the shared DugPickupResourcesDto serializer singleton; nothing new is created.
      */
     public final KSerializer serializer() {
-        return DugPickupResourcesDto.$serializer.INSTANCE;
+        return DugPickupResourcesDto.Companion.serializer();
     }
 }

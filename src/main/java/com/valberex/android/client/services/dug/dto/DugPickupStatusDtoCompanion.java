@@ -8,6 +8,6 @@ public final class DugPickupStatusDtoCompanion
      * Returns the shared DugPickupStatusDto serializer singleton; nothing new is created.
      */
     public final KSerializer serializer() {
-        return DugPickupStatusDto.$serializer.INSTANCE;
+        return DugPickupStatusDto.Companion.serializer();
     }
 }

@@ -8,6 +8,6 @@ public final class ParkingSpotCompanion
      * Returns the nested ParkingSpot serializer, which is declared inside DugPickupStatusDto.
      */
     public final KSerializer serializer() {
-        return DugPickupStatusDto.ParkingSpot.$serializer.INSTANCE;
+        return DugPickupStatusDto.ParkingSpot.Companion.serializer();
     }
 }

@@ -8,6 +8,6 @@ public final class VehicleColorCompanion
      * Returns the nested VehicleColor serializer, which is declared inside DugPickupStatusDto.
      */
     public final KSerializer serializer() {
-        return DugPickupStatusDto.VehicleColor.$serializer.INSTANCE;
+        return DugPickupStatusDto.VehicleColor.Companion.serializer();
     }
 }

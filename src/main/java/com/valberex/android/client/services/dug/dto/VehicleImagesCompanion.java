@@ -8,6 +8,6 @@ public final class VehicleImagesCompanion
      * Returns the nested VehicleImages serializer, which is declared inside DugPickupResourcesDto.
      */
     public final KSerializer serializer() {
-        return DugPickupResourcesDto.VehicleImages.$serializer.INSTANCE;
+        return DugPickupResourcesDto.VehicleImages.Companion.serializer();
     }
 }

@@ -8,6 +8,6 @@ public final class VehicleTypeCompanion
      * Returns the nested VehicleType serializer, which is declared inside DugPickupStatusDto.
      */
     public final KSerializer serializer() {
-        return DugPickupStatusDto.VehicleType.$serializer.INSTANCE;
+        return DugPickupStatusDto.VehicleType.Companion.serializer();
     }
 }

@@ -1,5 +1,6 @@
 package com.valberex.android.client.services.forking_search.dto
 
+import com.valberex.android.client.services.store.dto.StoreProductDto as ProductTile
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

@@ -1,6 +1,9 @@
 package com.valberex.android.client.services.homepage.dto
 
+import com.valberex.android.client.services.homepage.dto.HomePageMerchandisingCarouselsDto.MerchandisingStoreCardDto as MerchandisingCarouselsStoresDto
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonElement as HomePageBannerDto
+import kotlinx.serialization.json.JsonElement as StoreDto
 
 /**
  * Fields with defaults may be omitted from the payload; nullable fields without defaults, like

@@ -13,7 +13,7 @@ import java.util.Objects;
 import kotlin.collections.EmptySet;
 
 import unnamed.Checks;
-import unnamed.JsonErrors;
+import com.squareup.moshi.internal.Util;
 
 public final class MyStoresDtoJsonAdapter extends JsonAdapter {
     /**
@@ -52,7 +52,7 @@ public final class MyStoresDtoJsonAdapter extends JsonAdapter {
                 // throws here instead of counting as absent.
                 stores = this.storesAdapter.fromJson(reader);
                 if (stores == null) {
-                    throw JsonErrors.unexpectedNull("stores", "stores", reader);
+                    throw Util.unexpectedNull("stores", "stores", reader);
                 }
             } else {
                 // Unknown properties are skipped, so extra fields in the input do not make parsing
@@ -64,7 +64,7 @@ public final class MyStoresDtoJsonAdapter extends JsonAdapter {
 
         reader.endObject();
         if (stores == null) {
-            throw JsonErrors.missingProperty("stores", "stores", reader);
+            throw Util.missingProperty("stores", "stores", reader);
         }
         return new MyStoresDto(stores);
     }

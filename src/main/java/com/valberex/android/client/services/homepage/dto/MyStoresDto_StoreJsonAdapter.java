@@ -13,7 +13,7 @@ import kotlin.collections.EmptySet;
 import unnamed.BooleanFieldWriterKt;
 import unnamed.Checks;
 import unnamed.IntegerFieldWriterKt;
-import unnamed.JsonErrors;
+import com.squareup.moshi.internal.Util;
 
 public final class MyStoresDto_StoreJsonAdapter extends JsonAdapter {
     /**
@@ -74,61 +74,61 @@ public final class MyStoresDto_StoreJsonAdapter extends JsonAdapter {
                     // An explicit JSON null throws here, while an absent property is reported
                     // later as missing. If a key repeats, its last value wins.
                     if (id == null) {
-                        throw JsonErrors.unexpectedNull("id", "id", reader);
+                        throw Util.unexpectedNull("id", "id", reader);
                     }
                     break;
                 case 1:
                     name = this.stringAdapter.fromJson(reader);
                     if (name == null) {
-                        throw JsonErrors.unexpectedNull("name", "name", reader);
+                        throw Util.unexpectedNull("name", "name", reader);
                     }
                     break;
                 case 2:
                     type = this.stringAdapter.fromJson(reader);
                     if (type == null) {
-                        throw JsonErrors.unexpectedNull("type", "type", reader);
+                        throw Util.unexpectedNull("type", "type", reader);
                     }
                     break;
                 case 3:
                     storeHomeUrl = this.stringAdapter.fromJson(reader);
                     if (storeHomeUrl == null) {
-                        throw JsonErrors.unexpectedNull("storeHomeUrl", "storeHomeUrl", reader);
+                        throw Util.unexpectedNull("storeHomeUrl", "storeHomeUrl", reader);
                     }
                     break;
                 case 4:
                     exteriorImageUrl = this.stringAdapter.fromJson(reader);
                     if (exteriorImageUrl == null) {
-                        throw JsonErrors.unexpectedNull("exteriorImageUrl", "exteriorImageUrl", reader);
+                        throw Util.unexpectedNull("exteriorImageUrl", "exteriorImageUrl", reader);
                     }
                     break;
                 case 5:
                     logoImageUrl = this.stringAdapter.fromJson(reader);
                     if (logoImageUrl == null) {
-                        throw JsonErrors.unexpectedNull("logoImageUrl", "logoImageUrl", reader);
+                        throw Util.unexpectedNull("logoImageUrl", "logoImageUrl", reader);
                     }
                     break;
                 case 6:
                     ownerImageUrl = this.stringAdapter.fromJson(reader);
                     if (ownerImageUrl == null) {
-                        throw JsonErrors.unexpectedNull("ownerImageUrl", "ownerImageUrl", reader);
+                        throw Util.unexpectedNull("ownerImageUrl", "ownerImageUrl", reader);
                     }
                     break;
                 case 7:
                     favorite = this.booleanAdapter.fromJson(reader);
                     if (favorite == null) {
-                        throw JsonErrors.unexpectedNull("favorite", "favorite", reader);
+                        throw Util.unexpectedNull("favorite", "favorite", reader);
                     }
                     break;
                 case 8:
                     numberOfFavorites = this.intAdapter.fromJson(reader);
                     if (numberOfFavorites == null) {
-                        throw JsonErrors.unexpectedNull("numberOfFavorites", "numberOfFavorites", reader);
+                        throw Util.unexpectedNull("numberOfFavorites", "numberOfFavorites", reader);
                     }
                     break;
                 case 9:
                     actionDatetime = this.stringAdapter.fromJson(reader);
                     if (actionDatetime == null) {
-                        throw JsonErrors.unexpectedNull("actionDatetime", "actionDatetime", reader);
+                        throw Util.unexpectedNull("actionDatetime", "actionDatetime", reader);
                     }
                     break;
                 default:
@@ -139,38 +139,38 @@ public final class MyStoresDto_StoreJsonAdapter extends JsonAdapter {
         // So the first absent field in that order is the one reported.
         reader.endObject();
         if (id == null) {
-            throw JsonErrors.missingProperty("id", "id", reader);
+            throw Util.missingProperty("id", "id", reader);
         }
         // Unboxing cannot throw here because the null case has already thrown.
         int idValue = id;
         if (name == null) {
-            throw JsonErrors.missingProperty("name", "name", reader);
+            throw Util.missingProperty("name", "name", reader);
         }
         if (type == null) {
-            throw JsonErrors.missingProperty("type", "type", reader);
+            throw Util.missingProperty("type", "type", reader);
         }
         if (storeHomeUrl == null) {
-            throw JsonErrors.missingProperty("storeHomeUrl", "storeHomeUrl", reader);
+            throw Util.missingProperty("storeHomeUrl", "storeHomeUrl", reader);
         }
         if (exteriorImageUrl == null) {
-            throw JsonErrors.missingProperty("exteriorImageUrl", "exteriorImageUrl", reader);
+            throw Util.missingProperty("exteriorImageUrl", "exteriorImageUrl", reader);
         }
         if (logoImageUrl == null) {
-            throw JsonErrors.missingProperty("logoImageUrl", "logoImageUrl", reader);
+            throw Util.missingProperty("logoImageUrl", "logoImageUrl", reader);
         }
         if (ownerImageUrl == null) {
-            throw JsonErrors.missingProperty("ownerImageUrl", "ownerImageUrl", reader);
+            throw Util.missingProperty("ownerImageUrl", "ownerImageUrl", reader);
         }
         if (favorite == null) {
-            throw JsonErrors.missingProperty("favorite", "favorite", reader);
+            throw Util.missingProperty("favorite", "favorite", reader);
         }
         boolean favoriteValue = favorite;
         if (numberOfFavorites == null) {
-            throw JsonErrors.missingProperty("numberOfFavorites", "numberOfFavorites", reader);
+            throw Util.missingProperty("numberOfFavorites", "numberOfFavorites", reader);
         }
         int numberOfFavoritesValue = numberOfFavorites;
         if (actionDatetime == null) {
-            throw JsonErrors.missingProperty("actionDatetime", "actionDatetime", reader);
+            throw Util.missingProperty("actionDatetime", "actionDatetime", reader);
         }
         return new MyStoresDto.Store(idValue, name, type, storeHomeUrl,
             exteriorImageUrl, logoImageUrl, ownerImageUrl, favoriteValue,

@@ -3,7 +3,7 @@ package com.valberex.android.client.services.orders.dto;
 import com.squareup.moshi.JsonClass;
 
 import unnamed.ToStringHelper;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringBuilderFactory;
 
 /**
@@ -31,10 +31,10 @@ public final class AboutYouASection {
         if (this == obj) return true;
         if (!(obj instanceof AboutYouASection)) return false;
         AboutYouASection other = (AboutYouASection) obj;
-        if (!Intrinsics.f(this.firstName, other.firstName)) return false;
-        if (!Intrinsics.f(this.lastName, other.lastName)) return false;
-        if (!Intrinsics.f(this.emailAddress, other.emailAddress)) return false;
-        if (!Intrinsics.f(this.phoneNumber, other.phoneNumber)) return false;
+        if (!Intrinsics.areEqual(this.firstName, other.firstName)) return false;
+        if (!Intrinsics.areEqual(this.lastName, other.lastName)) return false;
+        if (!Intrinsics.areEqual(this.emailAddress, other.emailAddress)) return false;
+        if (!Intrinsics.areEqual(this.phoneNumber, other.phoneNumber)) return false;
         return this.isFilled == other.isFilled;
     }
 

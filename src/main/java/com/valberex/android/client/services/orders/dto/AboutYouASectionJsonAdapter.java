@@ -9,8 +9,8 @@ import java.io.IOException;
 
 import kotlin.collections.EmptySet;
 
-import unnamed.Util;
-import unnamed.Intrinsics;
+import com.squareup.moshi.internal.Util;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.BooleanJsonWriter;
 
 /**
@@ -27,26 +27,26 @@ public final class AboutYouASectionJsonAdapter extends JsonAdapter {
     public final JsonReader.Options options = JsonReader.Options.of("firstName", "lastName", "emailAddress", "phoneNumber", "isFilled");
 
     public AboutYouASectionJsonAdapter(Moshi moshi) {
-        Intrinsics.k(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "firstName");
         this.booleanAdapter = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "isFilled");
     }
 
     @Override
     public Object fromJson(JsonReader reader) throws IOException {
-        Intrinsics.k(reader, "reader");
-        reader.b();
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         Boolean isFilled = null;
         String firstName = null;
         String lastName = null;
         String emailAddress = null;
         String phoneNumber = null;
         // Each key overwrites its local, so if a key appears twice the later value is kept.
-        while (reader.j()) {
-            int index = reader.t(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             if (index == -1) {
-                reader.v();
-                reader.x();
+                reader.skipName();
+                reader.skipValue();
             } else if (index == 0) {
                 firstName = this.nullableStringAdapter.fromJson(reader);
             } else if (index == 1) {
@@ -60,36 +60,36 @@ public final class AboutYouASectionJsonAdapter extends JsonAdapter {
                 // isFilled is read as a primitive boolean and may not be null. An explicit JSON
                 // null fails here, inside the loop.
                 if (parsed == null) {
-                    throw Util.k("isFilled", "isFilled", reader);
+                    throw Util.unexpectedNull("isFilled", "isFilled", reader);
                 }
                 isFilled = parsed;
             }
         }
-        reader.h();
+        reader.endObject();
         // If the isFilled key is absent, its local is still null, so the object is not built and
         // reading fails.
         if (isFilled != null) {
             return new AboutYouASection(firstName, lastName, emailAddress, phoneNumber, isFilled.booleanValue());
         }
-        throw Util.e("isFilled", "isFilled", reader);
+        throw Util.missingProperty("isFilled", "isFilled", reader);
     }
 
     @Override
     public void toJson(JsonWriter writer, Object value) throws IOException {
         AboutYouASection value_ = (AboutYouASection) value;
-        Intrinsics.k(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value is refused, and the message points callers to nullSafe().
         if (value_ != null) {
-            writer.b();
-            writer.k("firstName");
+            writer.beginObject();
+            writer.name("firstName");
             this.nullableStringAdapter.toJson(writer, value_.firstName);
-            writer.k("lastName");
+            writer.name("lastName");
             this.nullableStringAdapter.toJson(writer, value_.lastName);
-            writer.k("emailAddress");
+            writer.name("emailAddress");
             this.nullableStringAdapter.toJson(writer, value_.emailAddress);
-            writer.k("phoneNumber");
+            writer.name("phoneNumber");
             this.nullableStringAdapter.toJson(writer, value_.phoneNumber);
-            writer.k("isFilled");
+            writer.name("isFilled");
             BooleanJsonWriter.a(value_.isFilled, this.booleanAdapter, writer);
             return;
         }
@@ -105,7 +105,7 @@ public final class AboutYouASectionJsonAdapter extends JsonAdapter {
         sb.append("AboutYouASection");
         sb.append(')');
         String result = sb.toString();
-        Intrinsics.j(result, "StringBuilder(capacity).…builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(result, "StringBuilder(capacity).…builderAction).toString()");
         return result;
     }
 }

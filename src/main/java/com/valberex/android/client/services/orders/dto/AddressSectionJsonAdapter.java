@@ -9,8 +9,8 @@ import java.io.IOException;
 
 import kotlin.collections.EmptySet;
 
-import unnamed.Util;
-import unnamed.Intrinsics;
+import com.squareup.moshi.internal.Util;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.BooleanFieldWriterKt;
 
 /**
@@ -30,7 +30,7 @@ public final class AddressSectionJsonAdapter extends JsonAdapter {
     public final JsonReader.Options options = JsonReader.Options.of("pickupOnly", "groupPlan", "note", "isFilled", "pickupOnlyEnabled", "name", "fullAddress", "selected", "address");
 
     public AddressSectionJsonAdapter(Moshi moshi) {
-        Intrinsics.k(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The primitive Boolean adapter serves the three required flags. The boxed one serves the
         // two optional flags.
         this.booleanAdapter = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "pickupOnly");
@@ -41,8 +41,8 @@ public final class AddressSectionJsonAdapter extends JsonAdapter {
 
     @Override
     public Object fromJson(JsonReader reader) throws IOException {
-        Intrinsics.k(reader, "reader");
-        reader.b();
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         Boolean isFilled = null;
         Boolean groupPlan = null;
         String note = null;
@@ -53,17 +53,17 @@ public final class AddressSectionJsonAdapter extends JsonAdapter {
         Boolean selected = null;
         AddressSection.Address address = null;
         // Each key overwrites its local, so a repeated key keeps its last value.
-        while (reader.j()) {
-            switch (reader.t(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 case -1:
-                    reader.v();
-                    reader.x();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     // A JSON null for a required flag fails at once, inside the loop.
                     pickupOnly = this.booleanAdapter.fromJson(reader);
                     if (pickupOnly == null) {
-                        throw Util.k("pickupOnly", "pickupOnly", reader);
+                        throw Util.unexpectedNull("pickupOnly", "pickupOnly", reader);
                     }
                     break;
                 case 1:
@@ -75,13 +75,13 @@ public final class AddressSectionJsonAdapter extends JsonAdapter {
                 case 3:
                     isFilled = this.booleanAdapter.fromJson(reader);
                     if (isFilled == null) {
-                        throw Util.k("isFilled", "isFilled", reader);
+                        throw Util.unexpectedNull("isFilled", "isFilled", reader);
                     }
                     break;
                 case 4:
                     pickupOnlyEnabled = this.booleanAdapter.fromJson(reader);
                     if (pickupOnlyEnabled == null) {
-                        throw Util.k("pickupOnlyEnabled", "pickupOnlyEnabled", reader);
+                        throw Util.unexpectedNull("pickupOnlyEnabled", "pickupOnlyEnabled", reader);
                     }
                     break;
                 case 5:
@@ -100,48 +100,48 @@ public final class AddressSectionJsonAdapter extends JsonAdapter {
                     break;
             }
         }
-        reader.h();
+        reader.endObject();
         // Required flags are checked in this order. When several are missing, the error names
         // pickupOnly first, then isFilled, then pickupOnlyEnabled.
         if (pickupOnly == null) {
-            throw Util.e("pickupOnly", "pickupOnly", reader);
+            throw Util.missingProperty("pickupOnly", "pickupOnly", reader);
         }
         boolean pickupOnlyValue = pickupOnly.booleanValue();
         if (isFilled == null) {
-            throw Util.e("isFilled", "isFilled", reader);
+            throw Util.missingProperty("isFilled", "isFilled", reader);
         }
         boolean isFilledValue = isFilled.booleanValue();
         if (pickupOnlyEnabled != null) {
             return new AddressSection(pickupOnlyValue, groupPlan, note, isFilledValue, pickupOnlyEnabled.booleanValue(), name, fullAddress, selected, address);
         }
-        throw Util.e("pickupOnlyEnabled", "pickupOnlyEnabled", reader);
+        throw Util.missingProperty("pickupOnlyEnabled", "pickupOnlyEnabled", reader);
     }
 
     @Override
     public void toJson(JsonWriter writer, Object value) throws IOException {
         AddressSection value_ = (AddressSection) value;
-        Intrinsics.k(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ != null) {
             // Names are written in the same order as the options list. The names groupPlan,
             // pickupOnlyEnabled and name are passed to BooleanFieldWriterKt.a and have no writer.k
             // call before their values, so keep each pair together when reordering.
-            writer.b();
-            writer.k("pickupOnly");
+            writer.beginObject();
+            writer.name("pickupOnly");
             BooleanFieldWriterKt.a(value_.pickupOnly, this.booleanAdapter, writer, "groupPlan");
             this.nullableBooleanAdapter.toJson(writer, value_.groupPlan);
-            writer.k("note");
+            writer.name("note");
             this.nullableStringAdapter.toJson(writer, value_.note);
-            writer.k("isFilled");
+            writer.name("isFilled");
             BooleanFieldWriterKt.a(value_.isFilled, this.booleanAdapter, writer, "pickupOnlyEnabled");
             BooleanFieldWriterKt.a(value_.pickupOnlyEnabled, this.booleanAdapter, writer, "name");
             this.nullableStringAdapter.toJson(writer, value_.name);
-            writer.k("fullAddress");
+            writer.name("fullAddress");
             this.nullableStringAdapter.toJson(writer, value_.fullAddress);
-            writer.k("selected");
+            writer.name("selected");
             this.nullableBooleanAdapter.toJson(writer, value_.selected);
-            writer.k("address");
+            writer.name("address");
             this.addressAdapter.toJson(writer, value_.address);
-            writer.i();
+            writer.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -156,7 +156,7 @@ public final class AddressSectionJsonAdapter extends JsonAdapter {
         sb.append("AddressSection");
         sb.append(')');
         String result = sb.toString();
-        Intrinsics.j(result, "StringBuilder(capacity).…builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(result, "StringBuilder(capacity).…builderAction).toString()");
         return result;
     }
 }

@@ -9,8 +9,8 @@ import java.io.IOException;
 
 import kotlin.collections.EmptySet;
 
-import unnamed.Util;
-import unnamed.Intrinsics;
+import com.squareup.moshi.internal.Util;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes AddressSection.Address. All eleven fields are required non-null strings, and a
@@ -25,7 +25,7 @@ public final class AddressSection_AddressJsonAdapter extends JsonAdapter {
     public final JsonAdapter<String> stringAdapter;
 
     public AddressSection_AddressJsonAdapter(Moshi moshi) {
-        Intrinsics.k(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // One String adapter serves all eleven fields, because they share one type. The field name
         // given is customerAddressId, though the adapter is used for every field.
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "customerAddressId");
@@ -33,8 +33,8 @@ public final class AddressSection_AddressJsonAdapter extends JsonAdapter {
 
     @Override
     public Object fromJson(JsonReader reader) throws IOException {
-        Intrinsics.k(reader, "reader");
-        reader.b();
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         String customerAddressId = null;
         String country = null;
         String note = null;
@@ -46,153 +46,153 @@ public final class AddressSection_AddressJsonAdapter extends JsonAdapter {
         String addressLine1 = null;
         String addressLine2 = null;
         String region = null;
-        while (reader.j()) {
+        while (reader.hasNext()) {
             // The switch has no default, so any index other than -1 and 0 through 10 does nothing.
             // A repeated key keeps its last value.
-            switch (reader.t(this.options)) {
+            switch (reader.selectName(this.options)) {
                 case -1:
-                    reader.v();
-                    reader.x();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     customerAddressId = this.stringAdapter.fromJson(reader);
                     // Null is checked for each field right after it is read, so the first JSON
                     // null in input order is the one reported.
                     if (customerAddressId == null) {
-                        throw Util.k("customerAddressId", "customerAddressId", reader);
+                        throw Util.unexpectedNull("customerAddressId", "customerAddressId", reader);
                     }
                     break;
                 case 1:
                     country = this.stringAdapter.fromJson(reader);
                     if (country == null) {
-                        throw Util.k("country", "country", reader);
+                        throw Util.unexpectedNull("country", "country", reader);
                     }
                     break;
                 case 2:
                     note = this.stringAdapter.fromJson(reader);
                     if (note == null) {
-                        throw Util.k("note", "note", reader);
+                        throw Util.unexpectedNull("note", "note", reader);
                     }
                     break;
                 case 3:
                     groupPlan = this.stringAdapter.fromJson(reader);
                     if (groupPlan == null) {
-                        throw Util.k("groupPlan", "groupPlan", reader);
+                        throw Util.unexpectedNull("groupPlan", "groupPlan", reader);
                     }
                     break;
                 case 4:
                     phoneNumber = this.stringAdapter.fromJson(reader);
                     if (phoneNumber == null) {
-                        throw Util.k("phoneNumber", "phoneNumber", reader);
+                        throw Util.unexpectedNull("phoneNumber", "phoneNumber", reader);
                     }
                     break;
                 case 5:
                     city = this.stringAdapter.fromJson(reader);
                     if (city == null) {
-                        throw Util.k("city", "city", reader);
+                        throw Util.unexpectedNull("city", "city", reader);
                     }
                     break;
                 case 6:
                     postalCode = this.stringAdapter.fromJson(reader);
                     if (postalCode == null) {
-                        throw Util.k("postalCode", "postalCode", reader);
+                        throw Util.unexpectedNull("postalCode", "postalCode", reader);
                     }
                     break;
                 case 7:
                     fullAddress = this.stringAdapter.fromJson(reader);
                     if (fullAddress == null) {
-                        throw Util.k("fullAddress", "fullAddress", reader);
+                        throw Util.unexpectedNull("fullAddress", "fullAddress", reader);
                     }
                     break;
                 case 8:
                     addressLine1 = this.stringAdapter.fromJson(reader);
                     if (addressLine1 == null) {
-                        throw Util.k("addressLine1", "addressLine1", reader);
+                        throw Util.unexpectedNull("addressLine1", "addressLine1", reader);
                     }
                     break;
                 case 9:
                     addressLine2 = this.stringAdapter.fromJson(reader);
                     if (addressLine2 == null) {
-                        throw Util.k("addressLine2", "addressLine2", reader);
+                        throw Util.unexpectedNull("addressLine2", "addressLine2", reader);
                     }
                     break;
                 case 10:
                     region = this.stringAdapter.fromJson(reader);
                     if (region == null) {
-                        throw Util.k("region", "region", reader);
+                        throw Util.unexpectedNull("region", "region", reader);
                     }
                     break;
             }
         }
-        reader.h();
+        reader.endObject();
         // Absent keys are checked in options order. With several missing, the error names the
         // earliest one, for example customerAddressId before region.
         if (customerAddressId == null) {
-            throw Util.e("customerAddressId", "customerAddressId", reader);
+            throw Util.missingProperty("customerAddressId", "customerAddressId", reader);
         }
         if (country == null) {
-            throw Util.e("country", "country", reader);
+            throw Util.missingProperty("country", "country", reader);
         }
         if (note == null) {
-            throw Util.e("note", "note", reader);
+            throw Util.missingProperty("note", "note", reader);
         }
         if (groupPlan == null) {
-            throw Util.e("groupPlan", "groupPlan", reader);
+            throw Util.missingProperty("groupPlan", "groupPlan", reader);
         }
         if (phoneNumber == null) {
-            throw Util.e("phoneNumber", "phoneNumber", reader);
+            throw Util.missingProperty("phoneNumber", "phoneNumber", reader);
         }
         if (city == null) {
-            throw Util.e("city", "city", reader);
+            throw Util.missingProperty("city", "city", reader);
         }
         if (postalCode == null) {
-            throw Util.e("postalCode", "postalCode", reader);
+            throw Util.missingProperty("postalCode", "postalCode", reader);
         }
         if (fullAddress == null) {
-            throw Util.e("fullAddress", "fullAddress", reader);
+            throw Util.missingProperty("fullAddress", "fullAddress", reader);
         }
         if (addressLine1 == null) {
-            throw Util.e("addressLine1", "addressLine1", reader);
+            throw Util.missingProperty("addressLine1", "addressLine1", reader);
         }
         if (addressLine2 == null) {
-            throw Util.e("addressLine2", "addressLine2", reader);
+            throw Util.missingProperty("addressLine2", "addressLine2", reader);
         }
         if (region != null) {
             return new AddressSection.Address(customerAddressId, country, note, groupPlan, phoneNumber, city, postalCode, fullAddress, addressLine1, addressLine2, region);
         }
-        throw Util.e("region", "region", reader);
+        throw Util.missingProperty("region", "region", reader);
     }
 
     @Override
     public void toJson(JsonWriter writer, Object value) throws IOException {
         AddressSection.Address value_ = (AddressSection.Address) value;
-        Intrinsics.k(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // All eleven keys are always written, in the same order as the options list.
         if (value_ != null) {
-            writer.b();
-            writer.k("customerAddressId");
+            writer.beginObject();
+            writer.name("customerAddressId");
             this.stringAdapter.toJson(writer, value_.customerAddressId);
-            writer.k("country");
+            writer.name("country");
             this.stringAdapter.toJson(writer, value_.country);
-            writer.k("note");
+            writer.name("note");
             this.stringAdapter.toJson(writer, value_.note);
-            writer.k("groupPlan");
+            writer.name("groupPlan");
             this.stringAdapter.toJson(writer, value_.groupPlan);
-            writer.k("phoneNumber");
+            writer.name("phoneNumber");
             this.stringAdapter.toJson(writer, value_.phoneNumber);
-            writer.k("city");
+            writer.name("city");
             this.stringAdapter.toJson(writer, value_.city);
-            writer.k("postalCode");
+            writer.name("postalCode");
             this.stringAdapter.toJson(writer, value_.postalCode);
-            writer.k("fullAddress");
+            writer.name("fullAddress");
             this.stringAdapter.toJson(writer, value_.fullAddress);
-            writer.k("addressLine1");
+            writer.name("addressLine1");
             this.stringAdapter.toJson(writer, value_.addressLine1);
-            writer.k("addressLine2");
+            writer.name("addressLine2");
             this.stringAdapter.toJson(writer, value_.addressLine2);
-            writer.k("region");
+            writer.name("region");
             this.stringAdapter.toJson(writer, value_.region);
-            writer.i();
+            writer.endObject();
             return;
         }
         // A null Address is refused, and the message points callers to nullSafe().
@@ -208,7 +208,7 @@ public final class AddressSection_AddressJsonAdapter extends JsonAdapter {
         sb.append("AddressSection.Address");
         sb.append(')');
         String result = sb.toString();
-        Intrinsics.j(result, "StringBuilder(capacity).…builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(result, "StringBuilder(capacity).…builderAction).toString()");
         return result;
     }
 }

@@ -12,8 +12,8 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import unnamed.JsonErrors;
-import unnamed.ie;
+import com.squareup.moshi.internal.Util;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.BooleanFieldWriterKt;
 import unnamed.IntegerFieldWriterKt;
 
@@ -59,16 +59,16 @@ public final class CartJsonAdapter extends JsonAdapter {
      */
     public CartJsonAdapter(Moshi moshi) {
         super();
-        ie.k(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
 
-        this.longAdapter = moshi.adapter(long.class, EmptySet.a, "id");
-        this.stringAdapter = moshi.adapter(String.class, EmptySet.a, "cartPostalCode");
-        this.cartStoreListAdapter = moshi.adapter(Types.newParameterizedType(List.class, Cart.CartStore.class), EmptySet.a, "cartStoreList");
-        this.integerAdapter = moshi.adapter(Integer.TYPE, EmptySet.a, "numberOfStores");
-        this.nullableIntegerAdapter = moshi.adapter(Integer.class, EmptySet.a, "numberOfStoresExcludingMinimumStores");
-        this.nullableBooleanAdapter = moshi.adapter(Boolean.class, EmptySet.a, "isEmpty");
-        this.nullableStringAdapter = moshi.adapter(String.class, EmptySet.a, "itemTotal");
-        this.booleanAdapter = moshi.adapter(Boolean.TYPE, EmptySet.a, "hasEstimatedPrice");
+        this.longAdapter = moshi.adapter(long.class, EmptySet.INSTANCE, "id");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "cartPostalCode");
+        this.cartStoreListAdapter = moshi.adapter(Types.newParameterizedType(List.class, Cart.CartStore.class), EmptySet.INSTANCE, "cartStoreList");
+        this.integerAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "numberOfStores");
+        this.nullableIntegerAdapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "numberOfStoresExcludingMinimumStores");
+        this.nullableBooleanAdapter = moshi.adapter(Boolean.class, EmptySet.INSTANCE, "isEmpty");
+        this.nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "itemTotal");
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "hasEstimatedPrice");
     }
 
     /**
@@ -79,8 +79,8 @@ public final class CartJsonAdapter extends JsonAdapter {
      */
     @Override
     public Object fromJson(JsonReader reader) throws IOException {
-        ie.k(reader, "reader");
-        reader.b();
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
 
         Long id = null;
         String cartPostalCode = null;
@@ -125,47 +125,47 @@ public final class CartJsonAdapter extends JsonAdapter {
         Boolean replacementEnabled = null;
         Boolean replacementContactCustomer = null;
 
-        while (reader.j()) {
-            switch (reader.t(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 // -1 is not a position in options, so nothing is assigned here and every local
                 // keeps its value.
                 case -1:
-                    reader.v();
-                    reader.x();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     id = this.longAdapter.fromJson(reader);
                     // A JSON null for a required property fails here, during the read, rather than
                     // after the whole object has been consumed.
                     if (id == null) {
-                        throw JsonErrors.unexpectedNull("id", "id", reader);
+                        throw Util.unexpectedNull("id", "id", reader);
                     }
                     break;
                 case 1:
                     cartPostalCode = stringAdapter.fromJson(reader);
                     if (cartPostalCode == null) {
-                        throw JsonErrors.unexpectedNull("cartPostalCode", "cartPostalCode", reader);
+                        throw Util.unexpectedNull("cartPostalCode", "cartPostalCode", reader);
                     }
 
                     break;
                 case 2:
                     cartStoreList = cartStoreListAdapter.fromJson(reader);
                     if (cartStoreList == null) {
-                        throw JsonErrors.unexpectedNull("cartStoreList", "cartStoreList", reader);
+                        throw Util.unexpectedNull("cartStoreList", "cartStoreList", reader);
                     }
 
                     break;
                 case 3:
                     numberOfStores = integerAdapter.fromJson(reader);
                     if (numberOfStores == null) {
-                        throw JsonErrors.unexpectedNull("numberOfStores", "numberOfStores", reader);
+                        throw Util.unexpectedNull("numberOfStores", "numberOfStores", reader);
                     }
 
                     break;
                 case 4:
                     numberOfItems = integerAdapter.fromJson(reader);
                     if (numberOfItems == null) {
-                        throw JsonErrors.unexpectedNull("numberOfItems", "numberOfItems", reader);
+                        throw Util.unexpectedNull("numberOfItems", "numberOfItems", reader);
                     }
 
                     break;
@@ -232,7 +232,7 @@ public final class CartJsonAdapter extends JsonAdapter {
                     // null check here and its missingProperty check below must change together.
                     itemTotalExcludingMinimumStores = stringAdapter.fromJson(reader);
                     if (itemTotalExcludingMinimumStores == null) {
-                        throw JsonErrors.unexpectedNull("itemTotalExcludingMinimumStores", "itemTotalExcludingMinimumStores", reader);
+                        throw Util.unexpectedNull("itemTotalExcludingMinimumStores", "itemTotalExcludingMinimumStores", reader);
                     }
 
                     break;
@@ -260,7 +260,7 @@ public final class CartJsonAdapter extends JsonAdapter {
                 case 31:
                     totalExcludingMinimumStores = stringAdapter.fromJson(reader);
                     if (totalExcludingMinimumStores == null) {
-                        throw JsonErrors.unexpectedNull("totalExcludingMinimumStores", "totalExcludingMinimumStores", reader);
+                        throw Util.unexpectedNull("totalExcludingMinimumStores", "totalExcludingMinimumStores", reader);
                     }
 
                     break;
@@ -272,7 +272,7 @@ public final class CartJsonAdapter extends JsonAdapter {
                     // through nullableBooleanAdapter and may stay null.
                     hasEstimatedPrice = booleanAdapter.fromJson(reader);
                     if (hasEstimatedPrice == null) {
-                        throw JsonErrors.unexpectedNull("hasEstimatedPrice", "hasEstimatedPrice", reader);
+                        throw Util.unexpectedNull("hasEstimatedPrice", "hasEstimatedPrice", reader);
                     }
 
                     break;
@@ -303,11 +303,11 @@ public final class CartJsonAdapter extends JsonAdapter {
             }
         }
 
-        reader.h();
+        reader.endObject();
         // Required checks run in this order, so when several are missing the error names the first
         // in this sequence. For example, a body lacking both id and cartPostalCode reports id.
         if (id == null) {
-            throw JsonErrors.missingProperty("id", "id", reader);
+            throw Util.missingProperty("id", "id", reader);
         }
 
         // The unboxing sits after its null check. Moved above it, a missing id would become a
@@ -315,34 +315,34 @@ public final class CartJsonAdapter extends JsonAdapter {
         long longValue = id;
 
         if (cartPostalCode == null) {
-            throw JsonErrors.missingProperty("cartPostalCode", "cartPostalCode", reader);
+            throw Util.missingProperty("cartPostalCode", "cartPostalCode", reader);
         }
 
         if (cartStoreList == null) {
-            throw JsonErrors.missingProperty("cartStoreList", "cartStoreList", reader);
+            throw Util.missingProperty("cartStoreList", "cartStoreList", reader);
         }
 
         if (numberOfStores == null) {
-            throw JsonErrors.missingProperty("numberOfStores", "numberOfStores", reader);
+            throw Util.missingProperty("numberOfStores", "numberOfStores", reader);
         }
 
         // numberOfStores is unboxed only once it is known to be present, for the same reason as
         // id.
         int intValue1 = numberOfStores;
         if (numberOfItems == null) {
-            throw JsonErrors.missingProperty("numberOfItems", "numberOfItems", reader);
+            throw Util.missingProperty("numberOfItems", "numberOfItems", reader);
         }
 
         if (itemTotalExcludingMinimumStores == null) {
-            throw JsonErrors.missingProperty("itemTotalExcludingMinimumStores", "itemTotalExcludingMinimumStores", reader);
+            throw Util.missingProperty("itemTotalExcludingMinimumStores", "itemTotalExcludingMinimumStores", reader);
         }
 
         if (totalExcludingMinimumStores == null) {
-            throw JsonErrors.missingProperty("totalExcludingMinimumStores", "totalExcludingMinimumStores", reader);
+            throw Util.missingProperty("totalExcludingMinimumStores", "totalExcludingMinimumStores", reader);
         }
 
         if (hasEstimatedPrice == null) {
-            throw JsonErrors.missingProperty("hasEstimatedPrice", "hasEstimatedPrice", reader);
+            throw Util.missingProperty("hasEstimatedPrice", "hasEstimatedPrice", reader);
         }
 
         boolean booleanValue = hasEstimatedPrice;
@@ -360,17 +360,17 @@ public final class CartJsonAdapter extends JsonAdapter {
     @Override
     public void toJson(JsonWriter writer, Object value) throws IOException {
         Cart cart = (Cart) value;
-        ie.k(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(cart, "value_ was null! Wrap in .nullSafe() to write nullable values.");
 
-        writer.b();
-        writer.k("id");
+        writer.beginObject();
+        writer.name("id");
         this.longAdapter.toJson(writer, cart.id);
-        writer.k("cartPostalCode");
+        writer.name("cartPostalCode");
         this.stringAdapter.toJson(writer, cart.cartPostalCode);
-        writer.k("cartStoreList");
+        writer.name("cartStoreList");
         this.cartStoreListAdapter.toJson(writer, cart.cartStoreList);
-        writer.k("numberOfStores");
+        writer.name("numberOfStores");
         // writes the value, then the name of the next field
         IntegerFieldWriterKt.writeValueAndName(cart.numberOfStores, this.integerAdapter, writer, "numberOfItems");
         // Each helper call has already emitted the next property's name, so the statement after it
@@ -378,86 +378,86 @@ public final class CartJsonAdapter extends JsonAdapter {
         // values are paired wrongly.
         IntegerFieldWriterKt.writeValueAndName(cart.numberOfItems, this.integerAdapter, writer, "numberOfStoresExcludingMinimumStores");
         this.nullableIntegerAdapter.toJson(writer, cart.numberOfStoresExcludingMinimumStores);
-        writer.k("numberOfItemsExcludingMinimumStores");
+        writer.name("numberOfItemsExcludingMinimumStores");
         this.nullableIntegerAdapter.toJson(writer, cart.numberOfItemsExcludingMinimumStores);
-        writer.k("isEmpty");
+        writer.name("isEmpty");
         this.nullableBooleanAdapter.toJson(writer, cart.isEmpty);
-        writer.k("itemTotal");
+        writer.name("itemTotal");
         this.nullableStringAdapter.toJson(writer, cart.itemTotal);
-        writer.k("itemTotalWithSubtotalPromo");
+        writer.name("itemTotalWithSubtotalPromo");
         this.nullableStringAdapter.toJson(writer, cart.itemTotalWithSubtotalPromo);
-        writer.k("hasDelivery");
+        writer.name("hasDelivery");
         this.nullableBooleanAdapter.toJson(writer, cart.hasDelivery);
-        writer.k("hasDeliveryTip");
+        writer.name("hasDeliveryTip");
         this.nullableBooleanAdapter.toJson(writer, cart.hasDeliveryTip);
-        writer.k("hasShipment");
+        writer.name("hasShipment");
         this.nullableBooleanAdapter.toJson(writer, cart.hasShipment);
-        writer.k("hasServiceFee");
+        writer.name("hasServiceFee");
         this.nullableBooleanAdapter.toJson(writer, cart.hasServiceFee);
-        writer.k("hasDeliveryExcludingMinimum");
+        writer.name("hasDeliveryExcludingMinimum");
         this.nullableBooleanAdapter.toJson(writer, cart.hasDeliveryExcludingMinimum);
-        writer.k("hasDeliveryTipExcludingMinimum");
+        writer.name("hasDeliveryTipExcludingMinimum");
         this.nullableBooleanAdapter.toJson(writer, cart.hasDeliveryTipExcludingMinimum);
-        writer.k("hasShipmentExcludingMinimum");
+        writer.name("hasShipmentExcludingMinimum");
         this.nullableBooleanAdapter.toJson(writer, cart.hasShipmentExcludingMinimum);
-        writer.k("hasServiceFeeExcludingMinimum");
+        writer.name("hasServiceFeeExcludingMinimum");
         this.nullableBooleanAdapter.toJson(writer, cart.hasServiceFeeExcludingMinimum);
-        writer.k("deliveryTotal");
+        writer.name("deliveryTotal");
         this.nullableStringAdapter.toJson(writer, cart.deliveryTotal);
-        writer.k("deliveryTip");
+        writer.name("deliveryTip");
         this.nullableStringAdapter.toJson(writer, cart.deliveryTip);
-        writer.k("serviceFeeTotal");
+        writer.name("serviceFeeTotal");
         this.nullableStringAdapter.toJson(writer, cart.serviceFeeTotal);
-        writer.k("showPromoAsteriskForSubtotal");
+        writer.name("showPromoAsteriskForSubtotal");
         this.nullableBooleanAdapter.toJson(writer, cart.showPromoAsteriskForSubtotal);
-        writer.k("total");
+        writer.name("total");
         this.nullableStringAdapter.toJson(writer, cart.total);
-        writer.k("itemTotalExcludingMinimumStores");
+        writer.name("itemTotalExcludingMinimumStores");
         this.stringAdapter.toJson(writer, cart.itemTotalExcludingMinimumStores);
-        writer.k("deliveryTotalExcludingMinimumStores");
+        writer.name("deliveryTotalExcludingMinimumStores");
         this.nullableStringAdapter.toJson(writer, cart.deliveryTotalExcludingMinimumStores);
-        writer.k("deliveryTipExcludingMinimumStores");
+        writer.name("deliveryTipExcludingMinimumStores");
         this.nullableStringAdapter.toJson(writer, cart.deliveryTipExcludingMinimumStores);
-        writer.k("serviceFeeExcludingMinimumStores");
+        writer.name("serviceFeeExcludingMinimumStores");
         this.nullableStringAdapter.toJson(writer, cart.serviceFeeExcludingMinimumStores);
-        writer.k("promoAmountExcludingMinimums");
+        writer.name("promoAmountExcludingMinimums");
         this.nullableStringAdapter.toJson(writer, cart.promoAmountExcludingMinimums);
-        writer.k("shippingTotalExcludingMinimumStores");
+        writer.name("shippingTotalExcludingMinimumStores");
         this.nullableStringAdapter.toJson(writer, cart.shippingTotalExcludingMinimumStores);
-        writer.k("creditAmountExcludingMinimums");
+        writer.name("creditAmountExcludingMinimums");
         this.nullableStringAdapter.toJson(writer, cart.creditAmountExcludingMinimums);
-        writer.k("hasServiceFeeExcludingMinimumStores");
+        writer.name("hasServiceFeeExcludingMinimumStores");
         this.nullableBooleanAdapter.toJson(writer, cart.hasServiceFeeExcludingMinimumStores);
-        writer.k("totalExcludingMinimumStores");
+        writer.name("totalExcludingMinimumStores");
         this.stringAdapter.toJson(writer, cart.totalExcludingMinimumStores);
-        writer.k("totalMinimumMetAndFulfillmentsSet");
+        writer.name("totalMinimumMetAndFulfillmentsSet");
         this.nullableStringAdapter.toJson(writer, cart.totalMinimumMetAndFulfillmentsSet);
-        writer.k("hasEstimatedPrice");
+        writer.name("hasEstimatedPrice");
         // The name startShoppingUrl is emitted by this call, so the next statement writes
         // startShoppingUrl's value with no name write of its own.
         BooleanFieldWriterKt.writeValueAndName(cart.hasEstimatedPrice, this.booleanAdapter, writer, "startShoppingUrl");
         this.nullableStringAdapter.toJson(writer, cart.startShoppingUrl);
-        writer.k("promoMessage");
+        writer.name("promoMessage");
         this.nullableStringAdapter.toJson(writer, cart.promoMessage);
-        writer.k("greenPromoMessage");
+        writer.name("greenPromoMessage");
         this.nullableStringAdapter.toJson(writer, cart.greenPromoMessage);
-        writer.k("promoCode");
+        writer.name("promoCode");
         this.nullableStringAdapter.toJson(writer, cart.promoCode);
-        writer.k("showNextDeliveryTime");
+        writer.name("showNextDeliveryTime");
         this.nullableBooleanAdapter.toJson(writer, cart.showNextDeliveryTime);
-        writer.k("allStoresAboveMin");
+        writer.name("allStoresAboveMin");
         this.nullableBooleanAdapter.toJson(writer, cart.allStoresAboveMin);
-        writer.k("replacementEnabled");
+        writer.name("replacementEnabled");
         this.nullableBooleanAdapter.toJson(writer, cart.replacementEnabled);
-        writer.k("replacementContactCustomer");
+        writer.name("replacementContactCustomer");
         this.nullableBooleanAdapter.toJson(writer, cart.replacementContactCustomer);
-        writer.i();
+        writer.endObject();
     }
 
     @Override
     public String toString() {
         // The returned label is fixed and reflects no state of the adapter or of any Cart.
-        ie.j("GeneratedJsonAdapter(Cart)", "StringBuilder(capacity).\u2026builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue("GeneratedJsonAdapter(Cart)", "StringBuilder(capacity).\u2026builderAction).toString()");
 
         return "GeneratedJsonAdapter(Cart)";
     }

@@ -12,8 +12,8 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import unnamed.JsonErrors;
-import unnamed.ie;
+import com.squareup.moshi.internal.Util;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LastBooleanFieldWriterKt;
 import unnamed.BooleanFieldWriterKt;
 import unnamed.IntegerFieldWriterKt;
@@ -48,15 +48,15 @@ public final class Cart_CartStoreJsonAdapter extends JsonAdapter {
 
     public Cart_CartStoreJsonAdapter(Moshi moshi) {
         super();
-        ie.k(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
 
-        this.intAdapter = moshi.adapter(Integer.TYPE, EmptySet.a, "storeId");
-        this.stringAdapter = moshi.adapter(String.class, EmptySet.a, "storeName");
-        this.cartItemsAdapter = moshi.adapter(Types.newParameterizedType(List.class, Cart.CartStore.CartItem.class), EmptySet.a, "cartItems");
-        this.doubleAdapter = moshi.adapter(Double.TYPE, EmptySet.a, "total");
-        this.nullableStringAdapter = moshi.adapter(String.class, EmptySet.a, "feeTotal");
-        this.nullableDoubleAdapter = moshi.adapter(Double.class, EmptySet.a, "subscriptionMinNotMetTotal");
-        this.booleanAdapter = moshi.adapter(Boolean.TYPE, EmptySet.a, "groupPlan");
+        this.intAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "storeId");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "storeName");
+        this.cartItemsAdapter = moshi.adapter(Types.newParameterizedType(List.class, Cart.CartStore.CartItem.class), EmptySet.INSTANCE, "cartItems");
+        this.doubleAdapter = moshi.adapter(Double.TYPE, EmptySet.INSTANCE, "total");
+        this.nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "feeTotal");
+        this.nullableDoubleAdapter = moshi.adapter(Double.class, EmptySet.INSTANCE, "subscriptionMinNotMetTotal");
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "groupPlan");
     }
 
     /**
@@ -66,8 +66,8 @@ public final class Cart_CartStoreJsonAdapter extends JsonAdapter {
      */
     @Override
     public Object fromJson(JsonReader reader) throws IOException {
-        ie.k(reader, "reader");
-        reader.b();
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
 
         Integer storeId = null;
         String storeName = null;
@@ -89,23 +89,23 @@ public final class Cart_CartStoreJsonAdapter extends JsonAdapter {
         Boolean groupPlan = null;
         Boolean showSubscriptionMinWarning = null;
 
-        while (reader.j()) {
-            switch (reader.t(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 // -1 is not a position in options, so no local is assigned here.
                 case -1:
-                    reader.v();
-                    reader.x();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     storeId = this.intAdapter.fromJson(reader);
                     if (storeId == null) {
-                        throw JsonErrors.unexpectedNull("storeId", "storeId", reader);
+                        throw Util.unexpectedNull("storeId", "storeId", reader);
                     }
                     break;
                 case 1:
                     storeName = stringAdapter.fromJson(reader);
                     if (storeName == null) {
-                        throw JsonErrors.unexpectedNull("storeName", "storeName", reader);
+                        throw Util.unexpectedNull("storeName", "storeName", reader);
                     }
                     break;
                 case 2:
@@ -113,43 +113,43 @@ public final class Cart_CartStoreJsonAdapter extends JsonAdapter {
                     // way.
                     numberOfItems = this.intAdapter.fromJson(reader);
                     if (numberOfItems == null) {
-                        throw JsonErrors.unexpectedNull("numberOfItems", "numberOfItems", reader);
+                        throw Util.unexpectedNull("numberOfItems", "numberOfItems", reader);
                     }
                     break;
                 case 3:
                     cartItems = this.cartItemsAdapter.fromJson(reader);
                     if (cartItems == null) {
-                        throw JsonErrors.unexpectedNull("cartItems", "cartItems", reader);
+                        throw Util.unexpectedNull("cartItems", "cartItems", reader);
                     }
                     break;
                 case 4:
                     imageUrl = stringAdapter.fromJson(reader);
                     if (imageUrl == null) {
-                        throw JsonErrors.unexpectedNull("imageUrl", "imageUrl", reader);
+                        throw Util.unexpectedNull("imageUrl", "imageUrl", reader);
                     }
                     break;
                 case 5:
                     total = doubleAdapter.fromJson(reader);
                     if (total == null) {
-                        throw JsonErrors.unexpectedNull("total", "total", reader);
+                        throw Util.unexpectedNull("total", "total", reader);
                     }
                     break;
                 case 6:
                     itemTotal = doubleAdapter.fromJson(reader);
                     if (itemTotal == null) {
-                        throw JsonErrors.unexpectedNull("itemTotal", "itemTotal", reader);
+                        throw Util.unexpectedNull("itemTotal", "itemTotal", reader);
                     }
                     break;
                 case 7:
                     deliveryTotal = doubleAdapter.fromJson(reader);
                     if (deliveryTotal == null) {
-                        throw JsonErrors.unexpectedNull("deliveryTotal", "deliveryTotal", reader);
+                        throw Util.unexpectedNull("deliveryTotal", "deliveryTotal", reader);
                     }
                     break;
                 case 8:
                     deliveryFee = doubleAdapter.fromJson(reader);
                     if (deliveryFee == null) {
-                        throw JsonErrors.unexpectedNull("deliveryFee", "deliveryFee", reader);
+                        throw Util.unexpectedNull("deliveryFee", "deliveryFee", reader);
                     }
                     break;
                 case 9:
@@ -163,7 +163,7 @@ public final class Cart_CartStoreJsonAdapter extends JsonAdapter {
                 case 11:
                     shippingTotal = doubleAdapter.fromJson(reader);
                     if (shippingTotal == null) {
-                        throw JsonErrors.unexpectedNull("shippingTotal", "shippingTotal", reader);
+                        throw Util.unexpectedNull("shippingTotal", "shippingTotal", reader);
                     }
                     break;
                 case 12:
@@ -172,13 +172,13 @@ public final class Cart_CartStoreJsonAdapter extends JsonAdapter {
                 case 13:
                     url = stringAdapter.fromJson(reader);
                     if (url == null) {
-                        throw JsonErrors.unexpectedNull("url", "url", reader);
+                        throw Util.unexpectedNull("url", "url", reader);
                     }
                     break;
                 case 14:
                     minNotMetTotal = doubleAdapter.fromJson(reader);
                     if (minNotMetTotal == null) {
-                        throw JsonErrors.unexpectedNull("minNotMetTotal", "minNotMetTotal", reader);
+                        throw Util.unexpectedNull("minNotMetTotal", "minNotMetTotal", reader);
                     }
                     break;
                 case 15:
@@ -189,101 +189,101 @@ public final class Cart_CartStoreJsonAdapter extends JsonAdapter {
                 case 16:
                     orderMinimum = doubleAdapter.fromJson(reader);
                     if (orderMinimum == null) {
-                        throw JsonErrors.unexpectedNull("orderMinimum", "orderMinimum", reader);
+                        throw Util.unexpectedNull("orderMinimum", "orderMinimum", reader);
                     }
                     break;
                 case 17:
                     groupPlan = booleanAdapter.fromJson(reader);
                     if (groupPlan == null) {
-                        throw JsonErrors.unexpectedNull("groupPlan", "groupPlan", reader);
+                        throw Util.unexpectedNull("groupPlan", "groupPlan", reader);
                     }
                     break;
                 case 18:
                     showSubscriptionMinWarning = booleanAdapter.fromJson(reader);
                     if (showSubscriptionMinWarning == null) {
-                        throw JsonErrors.unexpectedNull("showSubscriptionMinWarning", "showSubscriptionMinWarning", reader);
+                        throw Util.unexpectedNull("showSubscriptionMinWarning", "showSubscriptionMinWarning", reader);
                     }
                     break;
             }
         }
 
-        reader.h();
+        reader.endObject();
 
         // The order of these checks decides which missing property is reported when several are
         // absent. storeId is checked first.
         if (storeId == null) {
-            throw JsonErrors.missingProperty("storeId", "storeId", reader);
+            throw Util.missingProperty("storeId", "storeId", reader);
         }
 
         // Each value is unboxed only after its null check, so an absent property reports
         // missingProperty rather than a NullPointerException.
         int intValue1 = storeId;
         if (storeName == null) {
-            throw JsonErrors.missingProperty("storeName", "storeName", reader);
+            throw Util.missingProperty("storeName", "storeName", reader);
         }
 
         if (numberOfItems == null) {
-            throw JsonErrors.missingProperty("numberOfItems", "numberOfItems", reader);
+            throw Util.missingProperty("numberOfItems", "numberOfItems", reader);
         }
         int intValue2 = numberOfItems;
 
         if (cartItems == null) {
-            throw JsonErrors.missingProperty("cartItems", "cartItems", reader);
+            throw Util.missingProperty("cartItems", "cartItems", reader);
         }
 
         if (imageUrl == null) {
-            throw JsonErrors.missingProperty("imageUrl", "imageUrl", reader);
+            throw Util.missingProperty("imageUrl", "imageUrl", reader);
         }
 
         if (total == null) {
-            throw JsonErrors.missingProperty("total", "total", reader);
+            throw Util.missingProperty("total", "total", reader);
         }
 
         double doubleValue1 = total;
         if (itemTotal == null) {
-            throw JsonErrors.missingProperty("itemTotal", "itemTotal", reader);
+            throw Util.missingProperty("itemTotal", "itemTotal", reader);
         }
 
         double doubleValue2 = itemTotal;
         if (deliveryTotal == null) {
-            throw JsonErrors.missingProperty("deliveryTotal", "deliveryTotal", reader);
+            throw Util.missingProperty("deliveryTotal", "deliveryTotal", reader);
         }
 
         double doubleValue3 = deliveryTotal;
         if (deliveryFee == null) {
-            throw JsonErrors.missingProperty("deliveryFee", "deliveryFee", reader);
+            throw Util.missingProperty("deliveryFee", "deliveryFee", reader);
         }
 
         double doubleValue4 = deliveryFee;
 
         if (shippingTotal == null) {
-            throw JsonErrors.missingProperty("shippingTotal", "shippingTotal", reader);
+            throw Util.missingProperty("shippingTotal", "shippingTotal", reader);
         }
 
         double doubleValue5 = shippingTotal;
 
         if (url == null) {
-            throw JsonErrors.missingProperty("url", "url", reader);
+            throw Util.missingProperty("url", "url", reader);
         }
 
         if (minNotMetTotal == null) {
-            throw JsonErrors.missingProperty("minNotMetTotal", "minNotMetTotal", reader);
+            throw Util.missingProperty("minNotMetTotal", "minNotMetTotal", reader);
         }
 
         double doubleValue6 = minNotMetTotal;
 
         if (orderMinimum == null) {
-            throw JsonErrors.missingProperty("orderMinimum", "orderMinimum", reader);
+            throw Util.missingProperty("orderMinimum", "orderMinimum", reader);
         }
 
         double doubleValue7 = orderMinimum;
         if (groupPlan == null) {
-            throw JsonErrors.missingProperty("groupPlan", "groupPlan", reader);
+            throw Util.missingProperty("groupPlan", "groupPlan", reader);
         }
 
         boolean booleanValue1 = groupPlan;
         if (showSubscriptionMinWarning == null) {
-            throw JsonErrors.missingProperty("showSubscriptionMinWarning", "showSubscriptionMinWarning", reader);
+            throw Util.missingProperty("showSubscriptionMinWarning", "showSubscriptionMinWarning", reader);
         }
 
         boolean booleanValue2 = showSubscriptionMinWarning;
@@ -299,22 +299,22 @@ public final class Cart_CartStoreJsonAdapter extends JsonAdapter {
     @Override
     public void toJson(JsonWriter writer, Object value) throws IOException {
         Cart.CartStore cartStore = (Cart.CartStore) value;
-        ie.k(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(cartStore, "value_ was null! Wrap in .nullSafe() to write nullable values.");
 
-        writer.b();
-        writer.k("storeId");
+        writer.beginObject();
+        writer.name("storeId");
         // writes the value, then the name of the next field
         IntegerFieldWriterKt.writeValueAndName(cartStore.storeId, this.intAdapter, writer, "storeName");
         // The name storeName was emitted by the helper call above, so only its value is written
         // here.
         this.stringAdapter.toJson(writer, cartStore.storeName);
-        writer.k("numberOfItems");
+        writer.name("numberOfItems");
         IntegerFieldWriterKt.writeValueAndName(cartStore.numberOfItems, this.intAdapter, writer, "cartItems");
         this.cartItemsAdapter.toJson(writer, cartStore.cartItems);
-        writer.k("imageUrl");
+        writer.name("imageUrl");
         this.stringAdapter.toJson(writer, cartStore.imageUrl);
-        writer.k("total");
+        writer.name("total");
         DoubleFieldWriterKt.writeValueAndName(cartStore.total, this.doubleAdapter, writer, "itemTotal");
         // These calls chain: each writes its own value and then the next name. The run total,
         // itemTotal, deliveryTotal, deliveryFee, feeTotal therefore needs no separate name writes
@@ -323,17 +323,17 @@ public final class Cart_CartStoreJsonAdapter extends JsonAdapter {
         DoubleFieldWriterKt.writeValueAndName(cartStore.deliveryTotal, this.doubleAdapter, writer, "deliveryFee");
         DoubleFieldWriterKt.writeValueAndName(cartStore.deliveryFee, this.doubleAdapter, writer, "feeTotal");
         this.nullableStringAdapter.toJson(writer, cartStore.feeTotal);
-        writer.k("originalFeeTotal");
+        writer.name("originalFeeTotal");
         this.nullableStringAdapter.toJson(writer, cartStore.originalFeeTotal);
-        writer.k("shippingTotal");
+        writer.name("shippingTotal");
         DoubleFieldWriterKt.writeValueAndName(cartStore.shippingTotal, this.doubleAdapter, writer, "subscriptionDiscountMessage");
         this.nullableStringAdapter.toJson(writer, cartStore.subscriptionDiscountMessage);
-        writer.k("url");
+        writer.name("url");
         this.stringAdapter.toJson(writer, cartStore.url);
-        writer.k("minNotMetTotal");
+        writer.name("minNotMetTotal");
         DoubleFieldWriterKt.writeValueAndName(cartStore.minNotMetTotal, this.doubleAdapter, writer, "subscriptionMinNotMetTotal");
         this.nullableDoubleAdapter.toJson(writer, cartStore.subscriptionMinNotMetTotal);
-        writer.k("orderMinimum");
+        writer.name("orderMinimum");
         DoubleFieldWriterKt.writeValueAndName(cartStore.orderMinimum, this.doubleAdapter, writer, "groupPlan");
         // The name showSubscriptionMinWarning is emitted here, so the last-value helper after it
         // must write only the value.
@@ -345,7 +345,7 @@ public final class Cart_CartStoreJsonAdapter extends JsonAdapter {
     @Override
     public String toString() {
         // The returned label is fixed and carries no state of the adapter or of any store.
-        ie.j("GeneratedJsonAdapter(Cart.CartStore)", "StringBuilder(capacity).\u2026builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue("GeneratedJsonAdapter(Cart.CartStore)", "StringBuilder(capacity).\u2026builderAction).toString()");
         return "GeneratedJsonAdapter(Cart.CartStore)";
     }
 }

@@ -13,8 +13,8 @@ import kotlin.collections.EmptySet;
 import unnamed.BooleanValueWriterKt;
 import unnamed.DoubleFieldWriterKt;
 import unnamed.IntegerFieldWriterKt;
-import unnamed.ar1;
-import unnamed.ie;
+import com.squareup.moshi.internal.Util;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a cart item to and from a JSON object with nineteen names. Fourteen of them are required.
@@ -39,7 +39,7 @@ public final class Cart_CartStore_CartItemJsonAdapter extends JsonAdapter<Cart.C
     public final JsonAdapter<Boolean> booleanAdapter;
 
     public Cart_CartStore_CartItemJsonAdapter(Moshi moShi) {
-        ie.k(moShi, "moshi");
+        Intrinsics.checkNotNullParameter(moShi, "moshi");
         // Each name's position in this list matches the case that reads it in fromJson: id is 0
         // and estimatedPrice is 18. Inserting, removing or reordering a name means renumbering
         // those cases.
@@ -67,8 +67,8 @@ public final class Cart_CartStore_CartItemJsonAdapter extends JsonAdapter<Cart.C
 
     @Override
     public Cart.CartStore.CartItem fromJson(JsonReader jsonReader) throws IOException {
-        ie.k(jsonReader, "reader");
-        jsonReader.b();
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        jsonReader.beginObject();
         // Each field starts as null, meaning "not seen yet". An explicit null fails inside the
         // loop, while a field never seen fails after it.
         Integer integer = null;
@@ -91,11 +91,11 @@ public final class Cart_CartStore_CartItemJsonAdapter extends JsonAdapter<Cart.C
         String string9 = null;
         Boolean boolean1 = null;
         // If a name appears twice, its last value wins, because each case simply reassigns.
-        while (jsonReader.j()) {
-            switch (jsonReader.t(this.options)) {
+        while (jsonReader.hasNext()) {
+            switch (jsonReader.selectName(this.options)) {
                 case -1:
-                    jsonReader.v();
-                    jsonReader.x();
+                    jsonReader.skipName();
+                    jsonReader.skipValue();
                     break;
                 case 0:
                     integer = (Integer) this.integerAdapter.fromJson(jsonReader);
@@ -103,66 +103,66 @@ public final class Cart_CartStore_CartItemJsonAdapter extends JsonAdapter<Cart.C
                     // checks after the loop only catch fields that never appeared.
                     if (integer != null) {
                         break;
-                    } else throw ar1.k("id", "id", jsonReader);
+                    } else throw Util.unexpectedNull("id", "id", jsonReader);
                 case 1:
                     integer2 = (Integer) this.integerAdapter.fromJson(jsonReader);
                     if (integer2 != null) {
                         break;
-                    } else throw ar1.k("productId", "productId", jsonReader);
+                    } else throw Util.unexpectedNull("productId", "productId", jsonReader);
                 case 2:
                     integer3 = (Integer) this.integerAdapter.fromJson(jsonReader);
                     if (integer3 != null) {
                         break;
-                    } else throw ar1.k("storeProductId", "storeProductId", jsonReader);
+                    } else throw Util.unexpectedNull("storeProductId", "storeProductId", jsonReader);
                 case 3:
                     integer4 = (Integer) this.integerAdapter.fromJson(jsonReader);
                     if (integer4 != null) {
                         break;
-                    } else throw ar1.k("storeId", "storeId", jsonReader);
+                    } else throw Util.unexpectedNull("storeId", "storeId", jsonReader);
                 case 4:
                     string = (String) this.stringAdapter.fromJson(jsonReader);
                     if (string != null) {
                         break;
-                    } else throw ar1.k("productName", "productName", jsonReader);
+                    } else throw Util.unexpectedNull("productName", "productName", jsonReader);
                 case 5:
                     string2 = (String) this.stringAdapter.fromJson(jsonReader);
                     if (string2 != null) {
                         break;
-                    } else throw ar1.k("productImageUrl",
+                    } else throw Util.unexpectedNull("productImageUrl",
                         "productImageUrl", jsonReader);
                 case 6:
                     string3 = (String) this.stringAdapter.fromJson(jsonReader);
                     if (string3 != null) {
                         break;
-                    } else throw ar1.k("unitPriceDisplay",
+                    } else throw Util.unexpectedNull("unitPriceDisplay",
                         "unitPriceDisplay", jsonReader);
                 case 7:
                     double_ = (Double) this.doubleAdapter.fromJson(jsonReader);
                     if (double_ != null) {
                         break;
-                    } else throw ar1.k("price", "price", jsonReader);
+                    } else throw Util.unexpectedNull("price", "price", jsonReader);
                 case 8:
                     // totalPrice is a string, not a number like price, so it goes through
                     // stringAdapter.
                     string4 = (String) this.stringAdapter.fromJson(jsonReader);
                     if (string4 != null) {
                         break;
-                    } else throw ar1.k("totalPrice", "totalPrice", jsonReader);
+                    } else throw Util.unexpectedNull("totalPrice", "totalPrice", jsonReader);
                 case 9:
                     string5 = (String) this.stringAdapter.fromJson(jsonReader);
                     if (string5 != null) {
                         break;
-                    } else throw ar1.k("quantityDisplay", "quantityDisplay", jsonReader);
+                    } else throw Util.unexpectedNull("quantityDisplay", "quantityDisplay", jsonReader);
                 case 10:
                     double2 = (Double) this.doubleAdapter.fromJson(jsonReader);
                     if (double2 != null) {
                         break;
-                    } else throw ar1.k("quantity", "quantity", jsonReader);
+                    } else throw Util.unexpectedNull("quantity", "quantity", jsonReader);
                 case 11:
                     double3 = (Double) this.doubleAdapter.fromJson(jsonReader);
                     if (double3 != null) {
                         break;
-                    } else throw ar1.k("quantityIncrement",
+                    } else throw Util.unexpectedNull("quantityIncrement",
                         "quantityIncrement", jsonReader);
                 case 12:
                     // minimumQuantity has no null check and stays boxed, so null reaches the
@@ -188,60 +188,60 @@ public final class Cart_CartStore_CartItemJsonAdapter extends JsonAdapter<Cart.C
                     string9 = (String) this.stringAdapter.fromJson(jsonReader);
                     if (string9 != null) {
                         break;
-                    } else throw ar1.k("unitOfMeasurement",
+                    } else throw Util.unexpectedNull("unitOfMeasurement",
                         "unitOfMeasurement", jsonReader);
                 case 18:
                     boolean1 = (Boolean) this.booleanAdapter.fromJson(jsonReader);
                     if (boolean1 != null) {
                         break;
-                    } else throw ar1.k("estimatedPrice",
+                    } else throw Util.unexpectedNull("estimatedPrice",
                         "estimatedPrice", jsonReader);
             }
         }
-        jsonReader.h();
+        jsonReader.endObject();
         // Required fields are checked in constructor order. When several are missing, only the
         // first in this order is reported. Each check also unboxes its value, so the constructor
         // receives primitives.
         if (integer == null) {
-            throw ar1.e("id", "id", jsonReader);
+            throw Util.missingProperty("id", "id", jsonReader);
         } else {
             int index = integer;
             if (integer2 == null) {
-                throw ar1.e("productId", "productId", jsonReader);
+                throw Util.missingProperty("productId", "productId", jsonReader);
             } else {
                 int index2 = integer2;
                 if (integer3 == null) {
-                    throw ar1.e("storeProductId", "storeProductId", jsonReader);
+                    throw Util.missingProperty("storeProductId", "storeProductId", jsonReader);
                 } else {
                     int index3 = integer3;
                     if (integer4 == null) {
-                        throw ar1.e("storeId", "storeId", jsonReader);
+                        throw Util.missingProperty("storeId", "storeId", jsonReader);
                     } else {
                         int index4 = integer4;
                         if (string == null) {
-                            throw ar1.e("productName", "productName", jsonReader);
+                            throw Util.missingProperty("productName", "productName", jsonReader);
                         } else if (string2 == null) {
-                            throw ar1.e("productImageUrl", "productImageUrl", jsonReader);
+                            throw Util.missingProperty("productImageUrl", "productImageUrl", jsonReader);
                         } else if (string3 == null) {
-                            throw ar1.e("unitPriceDisplay", "unitPriceDisplay", jsonReader);
+                            throw Util.missingProperty("unitPriceDisplay", "unitPriceDisplay", jsonReader);
                         } else if (double_ == null) {
-                            throw ar1.e("price", "price", jsonReader);
+                            throw Util.missingProperty("price", "price", jsonReader);
                         } else {
                             double d = double_;
                             if (string4 == null) {
-                                throw ar1.e("totalPrice", "totalPrice", jsonReader);
+                                throw Util.missingProperty("totalPrice", "totalPrice", jsonReader);
                             } else if (string5 == null) {
-                                throw ar1.e("quantityDisplay", "quantityDisplay", jsonReader);
+                                throw Util.missingProperty("quantityDisplay", "quantityDisplay", jsonReader);
                             } else if (double2 == null) {
-                                throw ar1.e("quantity", "quantity", jsonReader);
+                                throw Util.missingProperty("quantity", "quantity", jsonReader);
                             } else {
                                 double d2 = double2;
                                 if (double3 == null) {
-                                    throw ar1.e("quantityIncrement", "quantityIncrement", jsonReader);
+                                    throw Util.missingProperty("quantityIncrement", "quantityIncrement", jsonReader);
                                 } else {
                                     double d3 = double3;
                                     if (string9 == null) {
-                                        throw ar1.e("unitOfMeasurement", "unitOfMeasurement", jsonReader);
+                                        throw Util.missingProperty("unitOfMeasurement", "unitOfMeasurement", jsonReader);
                                     } else if (boolean1 != null) {
                                         boolean boolean2 = boolean1;
                                         return new Cart.CartStore.CartItem(index, index2, index3, index4, string, string2, string3, d,
@@ -249,7 +249,7 @@ public final class Cart_CartStore_CartItemJsonAdapter extends JsonAdapter<Cart.C
                                             discountView, string6, string7,
                                             string8, string9, boolean2);
                                     } else {
-                                        throw ar1.e("estimatedPrice", "estimatedPrice", jsonReader);
+                                        throw Util.missingProperty("estimatedPrice", "estimatedPrice", jsonReader);
                                     }
                                 }
                             }
@@ -262,15 +262,15 @@ public final class Cart_CartStore_CartItemJsonAdapter extends JsonAdapter<Cart.C
 
     @Override
     public void toJson(JsonWriter jsonWriter, Cart.CartStore.CartItem cartItem) throws IOException {
-        ie.k(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null item throws NullPointerException. A caller that must write null has to wrap this
         // adapter with nullSafe().
         Objects.requireNonNull(cartItem, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         JsonWriter jsonWriter2 = jsonWriter;
         Cart.CartStore.CartItem cartItem2 = cartItem;
         // Fields are written in the same order as the options list.
-        jsonWriter.b();
-        jsonWriter2.k("id");
+        jsonWriter.beginObject();
+        jsonWriter2.name("id");
         // writeThenName writes this value and then the next field's name, so its last argument
         // names the following field. The line after it writes that field's value with no separate
         // name call.
@@ -279,32 +279,32 @@ public final class Cart_CartStore_CartItemJsonAdapter extends JsonAdapter<Cart.C
         IntegerFieldWriterKt.writeThenName(cartItem2.storeProductId, this.integerAdapter, jsonWriter, "storeId");
         IntegerFieldWriterKt.writeThenName(cartItem2.storeId, this.integerAdapter, jsonWriter, "productName");
         this.stringAdapter.toJson(jsonWriter, cartItem2.productName);
-        jsonWriter2.k("productImageUrl");
+        jsonWriter2.name("productImageUrl");
         this.stringAdapter.toJson(jsonWriter, cartItem2.productImageUrl);
-        jsonWriter2.k("unitPriceDisplay");
+        jsonWriter2.name("unitPriceDisplay");
         this.stringAdapter.toJson(jsonWriter, cartItem2.unitPriceDisplay);
-        jsonWriter2.k("price");
+        jsonWriter2.name("price");
         // The same pattern applies here: price is written, then the name "totalPrice", whose value
         // comes on the next line.
         DoubleFieldWriterKt.writeThenName(cartItem2.price, this.doubleAdapter, jsonWriter, "totalPrice");
         this.stringAdapter.toJson(jsonWriter, cartItem2.totalPrice);
-        jsonWriter2.k("quantityDisplay");
+        jsonWriter2.name("quantityDisplay");
         this.stringAdapter.toJson(jsonWriter, cartItem2.quantityDisplay);
-        jsonWriter2.k("quantity");
+        jsonWriter2.name("quantity");
         DoubleFieldWriterKt.writeThenName(cartItem2.quantity, this.doubleAdapter, jsonWriter, "quantityIncrement");
         DoubleFieldWriterKt.writeThenName(cartItem2.quantityIncrement, this.doubleAdapter, jsonWriter, "minimumQuantity");
         this.nullableDoubleAdapter.toJson(jsonWriter, cartItem2.minimumQuantity);
-        jsonWriter2.k("discountView");
+        jsonWriter2.name("discountView");
         this.discountViewAdapter.toJson(jsonWriter, cartItem2.discountView);
-        jsonWriter2.k("availableDate");
+        jsonWriter2.name("availableDate");
         this.nullableStringAdapter.toJson(jsonWriter, cartItem2.availableDate);
-        jsonWriter2.k("quantityUnit");
+        jsonWriter2.name("quantityUnit");
         this.nullableStringAdapter.toJson(jsonWriter, cartItem2.quantityUnit);
-        jsonWriter2.k("specialInstructions");
+        jsonWriter2.name("specialInstructions");
         this.nullableStringAdapter.toJson(jsonWriter, cartItem2.specialInstructions);
-        jsonWriter2.k("unitOfMeasurement");
+        jsonWriter2.name("unitOfMeasurement");
         this.stringAdapter.toJson(jsonWriter, cartItem2.unitOfMeasurement);
-        jsonWriter2.k("estimatedPrice");
+        jsonWriter2.name("estimatedPrice");
         // This is the last write and nothing follows it, so any new field must be written before
         // it.
         BooleanValueWriterKt.writeLast(cartItem2.estimatedPrice, this.booleanAdapter, jsonWriter);
@@ -319,7 +319,7 @@ public final class Cart_CartStore_CartItemJsonAdapter extends JsonAdapter<Cart.C
         sb.append("Cart.CartStore.CartItem");
         sb.append(')');
         String sb2 = sb.toString();
-        ie.j(sb2, "StringBuilder(capacity).\u2026builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(sb2, "StringBuilder(capacity).\u2026builderAction).toString()");
         return sb2;
     }
 }

@@ -10,8 +10,8 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import unnamed.ar1;
-import unnamed.ie;
+import com.squareup.moshi.internal.Util;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a discount view. All six fields are required. endsIn is a long, while customerLimit,
@@ -27,7 +27,7 @@ public final class Cart_CartStore_CartItem_DiscountViewJsonAdapter extends JsonA
     public final JsonAdapter<String> stringAdapter ;
 
     public Cart_CartStore_CartItem_DiscountViewJsonAdapter(Moshi moShi) {
-        ie.k(moShi, "moshi");
+        Intrinsics.checkNotNullParameter(moShi, "moshi");
         // Each name's position here is its case number in fromJson, from discountPriceDisplay at 0
         // to amountSaved at 5.
         JsonReader.Options options= JsonReader.Options.of("discountPriceDisplay", "offering", "customerLimit", "endsIn", "discountQuantity", "amountSaved");
@@ -43,8 +43,8 @@ public final class Cart_CartStore_CartItem_DiscountViewJsonAdapter extends JsonA
 
     @Override
     public Cart.CartStore.CartItem.DiscountView fromJson(JsonReader jsonReader) throws IOException {
-        ie.k(jsonReader, "reader");
-        jsonReader.b();
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        jsonReader.beginObject();
         Long long1 = null;
         String string = null;
         String string2 = null;
@@ -52,99 +52,99 @@ public final class Cart_CartStore_CartItem_DiscountViewJsonAdapter extends JsonA
         String string4 = null;
         Cart.CartStore.CartItem.DiscountView.DiscountPriceDisplay discountPriceDisplay = null;
         // If a name repeats, the last value read is kept.
-        while (jsonReader.j()) {
-            switch (jsonReader.t(this.options)) {
+        while (jsonReader.hasNext()) {
+            switch (jsonReader.selectName(this.options)) {
                 case -1:
-                    jsonReader.v();
-                    jsonReader.x();
+                    jsonReader.skipName();
+                    jsonReader.skipValue();
                     continue;
                 case 0:
                     // A nested discountPriceDisplay given as null fails here and never reaches the
                     // constructor.
                     discountPriceDisplay = (Cart.CartStore.CartItem.DiscountView.DiscountPriceDisplay) this.discountPriceDisplayAdapter.fromJson(jsonReader);
                     if (discountPriceDisplay == null) {
-                        throw ar1.k("discountPriceDisplay", "discountPriceDisplay", jsonReader);
+                        throw Util.unexpectedNull("discountPriceDisplay", "discountPriceDisplay", jsonReader);
                     }
                     continue;
                 case 1:
                     string = (String) this.stringAdapter.fromJson(jsonReader);
                     if (string == null) {
-                        throw ar1.k("offering", "offering", jsonReader);
+                        throw Util.unexpectedNull("offering", "offering", jsonReader);
                     }
                     continue;
                 case 2:
                     string2 = (String) this.stringAdapter.fromJson(jsonReader);
                     if (string2 == null) {
-                        throw ar1.k("customerLimit", "customerLimit", jsonReader);
+                        throw Util.unexpectedNull("customerLimit", "customerLimit", jsonReader);
                     } else {
                         continue;
                     }
                 case 3:
                     long1 = (Long) this.longAdapter.fromJson(jsonReader);
                     if (long1 == null) {
-                        throw ar1.k("endsIn", "endsIn", jsonReader);
+                        throw Util.unexpectedNull("endsIn", "endsIn", jsonReader);
                     }
                     continue;
                 case 4:
                     string3 = (String) this.stringAdapter.fromJson(jsonReader);
                     if (string3 == null) {
-                        throw ar1.k("discountQuantity", "discountQuantity", jsonReader);
+                        throw Util.unexpectedNull("discountQuantity", "discountQuantity", jsonReader);
                     }
                     continue;
                 case 5:
                     string4 = (String) this.stringAdapter.fromJson(jsonReader);
                     if (string4 == null) {
-                        throw ar1.k("amountSaved", "amountSaved", jsonReader);
+                        throw Util.unexpectedNull("amountSaved", "amountSaved", jsonReader);
                     } else {
                         continue;
                     }
             }
         }
-        jsonReader.h();
+        jsonReader.endObject();
         // The checks run in this order, and endsIn is tested before discountQuantity. So when both
         // are missing, the error names endsIn.
         if (discountPriceDisplay == null) {
-            throw ar1.e("discountPriceDisplay", "discountPriceDisplay", jsonReader);
+            throw Util.missingProperty("discountPriceDisplay", "discountPriceDisplay", jsonReader);
         } else if (string == null) {
-            throw ar1.e("offering", "offering", jsonReader);
+            throw Util.missingProperty("offering", "offering", jsonReader);
         } else if (string2 == null) {
-            throw ar1.e("customerLimit", "customerLimit", jsonReader);
+            throw Util.missingProperty("customerLimit", "customerLimit", jsonReader);
         } else if (long1 != null) {
             long j = long1;
             if (string3 == null) {
-                throw ar1.e("discountQuantity", "discountQuantity", jsonReader);
+                throw Util.missingProperty("discountQuantity", "discountQuantity", jsonReader);
             } else if (string4 != null) {
                 return new Cart.CartStore.CartItem.DiscountView(discountPriceDisplay, string, string2, j, string3, string4);
             } else {
-                throw ar1.e("amountSaved", "amountSaved", jsonReader);
+                throw Util.missingProperty("amountSaved", "amountSaved", jsonReader);
             }
         } else {
-            throw ar1.e("endsIn", "endsIn", jsonReader);
+            throw Util.missingProperty("endsIn", "endsIn", jsonReader);
         }
     }
 
     @Override
     public void toJson(JsonWriter jsonWriter, Cart.CartStore.CartItem.DiscountView discountView) throws IOException {
-        ie.k(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null view throws NullPointerException. Writing null needs a nullSafe() wrapper.
         Objects.requireNonNull(discountView, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         JsonWriter jsonWriter2 = jsonWriter;
         Cart.CartStore.CartItem.DiscountView discountView2 = discountView;
-        jsonWriter.b();
-        jsonWriter2.k("discountPriceDisplay");
+        jsonWriter.beginObject();
+        jsonWriter2.name("discountPriceDisplay");
         this.discountPriceDisplayAdapter.toJson(jsonWriter, discountView2.discountPriceDisplay);
-        jsonWriter2.k("offering");
+        jsonWriter2.name("offering");
         this.stringAdapter.toJson(jsonWriter, discountView2.offering);
-        jsonWriter2.k("customerLimit");
+        jsonWriter2.name("customerLimit");
         this.stringAdapter.toJson(jsonWriter, discountView2.customerLimit);
-        jsonWriter2.k("endsIn");
+        jsonWriter2.name("endsIn");
         // endsIn is stored as a primitive, so it is boxed again before going to the adapter.
         this.longAdapter.toJson(jsonWriter, Long.valueOf(discountView2.endsIn));
-        jsonWriter2.k("discountQuantity");
+        jsonWriter2.name("discountQuantity");
         this.stringAdapter.toJson(jsonWriter, discountView2.discountQuantity);
-        jsonWriter2.k("amountSaved");
+        jsonWriter2.name("amountSaved");
         this.stringAdapter.toJson(jsonWriter, discountView2.amountSaved);
-        jsonWriter.i();
+        jsonWriter.endObject();
     }
 
     @Override
@@ -154,7 +154,7 @@ public final class Cart_CartStore_CartItem_DiscountViewJsonAdapter extends JsonA
         sb.append("Cart.CartStore.CartItem.DiscountView");
         sb.append(')');
         String sb2 = sb.toString();
-        ie.j(sb2, "StringBuilder(capacity).\u2026builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(sb2, "StringBuilder(capacity).\u2026builderAction).toString()");
         return sb2;
     }
 }

@@ -10,7 +10,7 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import unnamed.ie;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * unit, type and store are all optional. No value is checked for null, and none is required after
@@ -22,7 +22,7 @@ public final class Cart_CartStore_CartItem_DiscountView_DiscountPriceDisplayJson
     public final JsonAdapter<String> stringAdapter;
 
     public Cart_CartStore_CartItem_DiscountView_DiscountPriceDisplayJsonAdapter(Moshi moShi) {
-        ie.k(moShi, "moshi");
+        Intrinsics.checkNotNullParameter(moShi, "moshi");
         // A name's index in this list selects its branch in fromJson: 0 is unit, 1 is type and 2
         // is store.
         JsonReader.Options options = JsonReader.Options.of("unit", "type", "store");
@@ -33,13 +33,13 @@ public final class Cart_CartStore_CartItem_DiscountView_DiscountPriceDisplayJson
 
     @Override
     public Cart.CartStore.CartItem.DiscountView.DiscountPriceDisplay fromJson(JsonReader jsonReader) throws IOException {
-        ie.k(jsonReader, "reader");
-        jsonReader.b();
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        jsonReader.beginObject();
         String string = null;
         String string2 = null;
         String string3 = null;
-        while (jsonReader.j()) {
-            int i = jsonReader.t(this.options);
+        while (jsonReader.hasNext()) {
+            int i = jsonReader.selectName(this.options);
             if (i != -1) {
                 if (i != 0) {
                     if (i != 1) {
@@ -53,29 +53,29 @@ public final class Cart_CartStore_CartItem_DiscountView_DiscountPriceDisplayJson
                     string = (String) this.stringAdapter.fromJson(jsonReader);
                 }
             } else {
-                jsonReader.v();
-                jsonReader.x();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             }
         }
-        jsonReader.h();
+        jsonReader.endObject();
         // Any of the three that was absent or given as null reaches the constructor as null.
         return new Cart.CartStore.CartItem.DiscountView.DiscountPriceDisplay(string, string2, string3);
     }
 
     @Override
     public void toJson(JsonWriter jsonWriter, Cart.CartStore.CartItem.DiscountView.DiscountPriceDisplay discountPriceDisplay) throws IOException {
-        ie.k(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // The object itself must not be null, even though its three fields may be.
         Objects.requireNonNull(discountPriceDisplay, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         Cart.CartStore.CartItem.DiscountView.DiscountPriceDisplay discountPriceDisplay2 = discountPriceDisplay;
-        jsonWriter.b();
-        jsonWriter.k("unit");
+        jsonWriter.beginObject();
+        jsonWriter.name("unit");
         this.stringAdapter.toJson(jsonWriter, discountPriceDisplay2.unit);
-        jsonWriter.k("type");
+        jsonWriter.name("type");
         this.stringAdapter.toJson(jsonWriter, discountPriceDisplay2.type);
-        jsonWriter.k("store");
+        jsonWriter.name("store");
         this.stringAdapter.toJson(jsonWriter, discountPriceDisplay2.store);
-        jsonWriter.i();
+        jsonWriter.endObject();
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class Cart_CartStore_CartItem_DiscountView_DiscountPriceDisplayJson
         sb.append("Cart.CartStore.CartItem.DiscountView.DiscountPriceDisplay");
         sb.append(')');
         String sb2 = sb.toString();
-        ie.j(sb2, "StringBuilder(capacity).\u2026builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(sb2, "StringBuilder(capacity).\u2026builderAction).toString()");
         return sb2;
     }
 }

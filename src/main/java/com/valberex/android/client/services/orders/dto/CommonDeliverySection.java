@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonClass;
 import unnamed.BooleanToStringAppender;
 import unnamed.StringBuilderFactory;
 import unnamed.ToStringAppender;
-import unnamed.ie;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi pairs this class with CommonDeliverySectionJsonAdapter. A field added here needs a
@@ -44,7 +44,7 @@ public final class CommonDeliverySection {
         if (this.isFilled != commonDeliverySection.isFilled) {
             return false;
         }
-        if (!ie.f((Object)this.selectedOption, (Object)commonDeliverySection.selectedOption)) {
+        if (!Intrinsics.areEqual((Object)this.selectedOption, (Object)commonDeliverySection.selectedOption)) {
             return false;
         }
         return this.showCommonDeliverySection == commonDeliverySection.showCommonDeliverySection;
@@ -102,13 +102,13 @@ public final class CommonDeliverySection {
                 return false;
             }
             SelectedOption selectedOption = (SelectedOption) obj;
-            if (!ie.f((Object)this.endDateTime, (Object)selectedOption.endDateTime)) {
+            if (!Intrinsics.areEqual((Object)this.endDateTime, (Object)selectedOption.endDateTime)) {
                 return false;
             }
-            if (!ie.f((Object)this.option, (Object)selectedOption.option)) {
+            if (!Intrinsics.areEqual((Object)this.option, (Object)selectedOption.option)) {
                 return false;
             }
-            return ie.f((Object)this.startDateTime, (Object)selectedOption.startDateTime);
+            return Intrinsics.areEqual((Object)this.startDateTime, (Object)selectedOption.startDateTime);
         }
 
         /**

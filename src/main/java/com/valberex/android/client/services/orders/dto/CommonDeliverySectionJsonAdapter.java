@@ -12,8 +12,8 @@ import kotlin.collections.EmptySet;
 
 import unnamed.BooleanFieldWriterKt;
 import unnamed.BooleanValueWriterKt;
-import unnamed.ar1;
-import unnamed.ie;
+import com.squareup.moshi.internal.Util;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * isFilled and showCommonDeliverySection are required booleans. selectedOption may be null or
@@ -27,7 +27,7 @@ public final class CommonDeliverySectionJsonAdapter extends JsonAdapter<CommonDe
     public final JsonAdapter<CommonDeliverySection.SelectedOption> selectedOptionAdapter;
 
     public CommonDeliverySectionJsonAdapter(Moshi moShi) {
-        ie.k(moShi, "moshi");
+        Intrinsics.checkNotNullParameter(moShi, "moshi");
         // A name's position here is its branch in fromJson: 0 is isFilled, 1 is selectedOption and
         // 2 is showCommonDeliverySection.
         JsonReader.Options options = JsonReader.Options.of("isFilled", "selectedOption", "showCommonDeliverySection");
@@ -40,20 +40,20 @@ public final class CommonDeliverySectionJsonAdapter extends JsonAdapter<CommonDe
 
     @Override
     public CommonDeliverySection fromJson(JsonReader jsonReader) throws IOException {
-        ie.k(jsonReader, "reader");
-        jsonReader.b();
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        jsonReader.beginObject();
         Boolean ball = null;
         Boolean ball2 = null;
         CommonDeliverySection.SelectedOption selectedOption = null;
-        while (jsonReader.j()) {
-            int i = jsonReader.t(this.options);
+        while (jsonReader.hasNext()) {
+            int i = jsonReader.selectName(this.options);
             if (i != -1) {
                 if (i != 0) {
                     if (i != 1) {
                         if (i == 2) {
                             ball2 = (Boolean) this.booleanAdapter.fromJson(jsonReader);
                             if (ball2 == null) {
-                                throw ar1.k("showCommonDeliverySection", "showCommonDeliverySection", jsonReader);
+                                throw Util.unexpectedNull("showCommonDeliverySection", "showCommonDeliverySection", jsonReader);
                             }
                         }
                     } else {
@@ -64,41 +64,41 @@ public final class CommonDeliverySectionJsonAdapter extends JsonAdapter<CommonDe
                 } else {
                     ball = (Boolean) this.booleanAdapter.fromJson(jsonReader);
                     if (ball == null) {
-                        throw ar1.k("isFilled", "isFilled", jsonReader);
+                        throw Util.unexpectedNull("isFilled", "isFilled", jsonReader);
                     }
                 }
             } else {
-                jsonReader.v();
-                jsonReader.x();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             }
         }
-        jsonReader.h();
+        jsonReader.endObject();
         // isFilled is checked before showCommonDeliverySection, so if both are missing the error
         // names isFilled.
         if (ball == null) {
-            throw ar1.e("isFilled", "isFilled", jsonReader);
+            throw Util.missingProperty("isFilled", "isFilled", jsonReader);
         }
         boolean booleanValue = ball.booleanValue();
         if (ball2 != null) {
             return new CommonDeliverySection(booleanValue, selectedOption, ball2.booleanValue());
         }
-        throw ar1.e("showCommonDeliverySection", "showCommonDeliverySection", jsonReader);
+        throw Util.missingProperty("showCommonDeliverySection", "showCommonDeliverySection", jsonReader);
     }
 
     @Override
     public void toJson(JsonWriter jsonWriter, CommonDeliverySection commonDeliverySection) throws IOException {
-        ie.k(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null value throws NullPointerException. Writing null needs a nullSafe() wrapper.
         Objects.requireNonNull(commonDeliverySection, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         JsonWriter jsonWriter2 = jsonWriter;
         CommonDeliverySection commonDeliverySection2 = commonDeliverySection;
-        jsonWriter.b();
-        jsonWriter2.k("isFilled");
+        jsonWriter.beginObject();
+        jsonWriter2.name("isFilled");
         // This writes isFilled and then the name "selectedOption". The next line supplies that
         // field's value.
         BooleanFieldWriterKt.writeThenName(commonDeliverySection2.isFilled, this.booleanAdapter, jsonWriter, "selectedOption");
         this.selectedOptionAdapter.toJson(jsonWriter, commonDeliverySection2.selectedOption);
-        jsonWriter2.k("showCommonDeliverySection");
+        jsonWriter2.name("showCommonDeliverySection");
         // This is the last write and nothing follows it, so any new field must be written before
         // it.
         BooleanValueWriterKt.writeLast(commonDeliverySection2.showCommonDeliverySection, this.booleanAdapter, jsonWriter);
@@ -111,7 +111,7 @@ public final class CommonDeliverySectionJsonAdapter extends JsonAdapter<CommonDe
         sb.append("CommonDeliverySection");
         sb.append(')');
         String sb2 = sb.toString();
-        ie.j(sb2, "StringBuilder(capacity).\u2026builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(sb2, "StringBuilder(capacity).\u2026builderAction).toString()");
         return sb2;
     }
 }

@@ -13,8 +13,8 @@ import java.util.Objects;
 import kotlin.collections.EmptySet;
 
 import unnamed.BooleanFieldWriterKt;
-import unnamed.Intrinsics;
-import unnamed.JsonErrors;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Both keys are required. Unknown keys are skipped and a repeated key keeps its last value.
@@ -60,10 +60,10 @@ public final class DeliverySectionJsonAdapter extends JsonAdapter {
                     // An explicit JSON null fails at once with unexpectedNull. An absent key is
                     // only caught after the loop, as missingProperty.
                     if (index == 1 && (fulfillmentStoreList = this.fulfillmentStoreListAdapter.fromJson(jsonReader)) == null) {
-                        throw JsonErrors.unexpectedNull("fulfillmentStoreList", "fulfillmentStoreList", jsonReader);
+                        throw Util.unexpectedNull("fulfillmentStoreList", "fulfillmentStoreList", jsonReader);
                     }
                 } else if ((isFilled = this.booleanAdapter.fromJson(jsonReader)) == null) {
-                    throw JsonErrors.unexpectedNull("isFilled", "isFilled", jsonReader);
+                    throw Util.unexpectedNull("isFilled", "isFilled", jsonReader);
                 }
             } else {
                 jsonReader.skipName();
@@ -74,11 +74,11 @@ public final class DeliverySectionJsonAdapter extends JsonAdapter {
         // Missing keys are checked in a fixed order, isFilled first, so when both are absent only
         // isFilled is reported.
         if (isFilled == null) {
-            throw JsonErrors.missingProperty("isFilled", "isFilled", jsonReader);
+            throw Util.missingProperty("isFilled", "isFilled", jsonReader);
         } else if (fulfillmentStoreList != null) {
             return new DeliverySection(isFilled.booleanValue(), fulfillmentStoreList);
         } else {
-            throw JsonErrors.missingProperty("fulfillmentStoreList", "fulfillmentStoreList", jsonReader);
+            throw Util.missingProperty("fulfillmentStoreList", "fulfillmentStoreList", jsonReader);
         }
     }
 

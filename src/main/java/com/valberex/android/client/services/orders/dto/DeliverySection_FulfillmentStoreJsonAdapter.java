@@ -13,8 +13,8 @@ import kotlin.collections.EmptySet;
 import unnamed.BooleanFieldWriterKt;
 import unnamed.DoubleFieldWriterKt;
 import unnamed.IntegerFieldWriterKt;
-import unnamed.Intrinsics;
-import unnamed.JsonErrors;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Five keys are required: isFilled, storeName, savings, storeId and selectedFulfillmentMethod.
@@ -89,31 +89,31 @@ public final class DeliverySection_FulfillmentStoreJsonAdapter extends JsonAdapt
                     // A JSON null for a required key fails immediately. A repeated key overwrites
                     // the earlier value, so a later null still fails even after a valid one.
                     if (isFilled == null) {
-                        throw JsonErrors.unexpectedNull("isFilled", "isFilled", jsonReader);
+                        throw Util.unexpectedNull("isFilled", "isFilled", jsonReader);
                     }
                     break;
                 case 1:
                     storeName = this.storeNameAdapter.fromJson(jsonReader);
                     if (storeName == null) {
-                        throw JsonErrors.unexpectedNull("storeName", "storeName", jsonReader);
+                        throw Util.unexpectedNull("storeName", "storeName", jsonReader);
                     }
                     break;
                 case 2:
                     savings = this.savingsAdapter.fromJson(jsonReader);
                     if (savings == null) {
-                        throw JsonErrors.unexpectedNull("savings", "savings", jsonReader);
+                        throw Util.unexpectedNull("savings", "savings", jsonReader);
                     }
                     break;
                 case 3:
                     storeId = this.storeIdAdapter.fromJson(jsonReader);
                     if (storeId == null) {
-                        throw JsonErrors.unexpectedNull("storeId", "storeId", jsonReader);
+                        throw Util.unexpectedNull("storeId", "storeId", jsonReader);
                     }
                     break;
                 case 4:
                     selectedFulfillmentMethod = this.storeNameAdapter.fromJson(jsonReader);
                     if (selectedFulfillmentMethod == null) {
-                        throw JsonErrors.unexpectedNull("selectedFulfillmentMethod", "selectedFulfillmentMethod", jsonReader);
+                        throw Util.unexpectedNull("selectedFulfillmentMethod", "selectedFulfillmentMethod", jsonReader);
                     }
                     break;
                 case 5:
@@ -130,20 +130,20 @@ public final class DeliverySection_FulfillmentStoreJsonAdapter extends JsonAdapt
         // Checks run in constructor order. When several keys are missing, only the first in that
         // order is reported.
         if (isFilled == null) {
-            throw JsonErrors.missingProperty("isFilled", "isFilled", jsonReader);
+            throw Util.missingProperty("isFilled", "isFilled", jsonReader);
         } else if (storeName == null) {
-            throw JsonErrors.missingProperty("storeName", "storeName", jsonReader);
+            throw Util.missingProperty("storeName", "storeName", jsonReader);
         } else if (savings == null) {
-            throw JsonErrors.missingProperty("savings", "savings", jsonReader);
+            throw Util.missingProperty("savings", "savings", jsonReader);
         } else {
             Double savingsValue = savings;
             if (storeId == null) {
-                throw JsonErrors.missingProperty("storeId", "storeId", jsonReader);
+                throw Util.missingProperty("storeId", "storeId", jsonReader);
             } else if (selectedFulfillmentMethod != null) {
                 return new DeliverySection.FulfillmentStore(isFilled.booleanValue(), storeName, savingsValue.doubleValue(),
                         storeId.intValue(), selectedFulfillmentMethod, fulfillmentStart, fulfillmentEnd);
             } else {
-                throw JsonErrors.missingProperty("selectedFulfillmentMethod", "selectedFulfillmentMethod", jsonReader);
+                throw Util.missingProperty("selectedFulfillmentMethod", "selectedFulfillmentMethod", jsonReader);
             }
         }
     }

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonClass;
 
 import java.util.List;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LabeledStringAppender;
 import unnamed.ListStringAppender;
 import unnamed.StringBuilderFactory;
@@ -211,7 +211,7 @@ public final class GetOrderDifferenceDto {
                                 }
                                 boolean shipping = this.nationalShippingEnabled;
                                 if (shipping == cartItem.nationalShippingEnabled) {
-                                    if (!(Intrinsics.areEqual(this.price, cartItem.price) && this.productId == cartItem.productId)) {
+                                    if (!((Double.compare(this.price, cartItem.price) == 0) && this.productId == cartItem.productId)) {
                                         return false;
                                     }
                                     if (!Intrinsics.areEqual(this.productImageUrl, cartItem.productImageUrl)) {
@@ -223,7 +223,7 @@ public final class GetOrderDifferenceDto {
                                     if (!Intrinsics.areEqual(this.productName, cartItem.productName)) {
                                         return false;
                                     }
-                                    if (!(Intrinsics.areEqual(this.quantity, cartItem.quantity) && Intrinsics.areEqual(this.quantityDisplay, cartItem.quantityDisplay) && Intrinsics.areEqual(this.quantityIncrement, cartItem.quantityIncrement))) {
+                                    if (!((Double.compare(this.quantity, cartItem.quantity) == 0) && Intrinsics.areEqual(this.quantityDisplay, cartItem.quantityDisplay) && (Double.compare(this.quantityIncrement, cartItem.quantityIncrement) == 0))) {
                                         return false;
                                     }
                                     if (!Intrinsics.areEqual(this.quantityUnit, cartItem.quantityUnit)) {

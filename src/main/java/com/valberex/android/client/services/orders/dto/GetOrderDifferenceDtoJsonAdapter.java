@@ -13,8 +13,8 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import unnamed.JsonErrors;
-import unnamed.Intrinsics;
+import com.squareup.moshi.internal.Util;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for GetOrderDifferenceDto. Both properties are required and must not be null.
@@ -53,13 +53,13 @@ public final class GetOrderDifferenceDtoJsonAdapter extends JsonAdapter {
                if (index == 1) {
                   setItemRequestPerStore = this.setItemRequestPerStoreAdapter.fromJson(reader);
                   if (setItemRequestPerStore == null) {
-                     throw JsonErrors.unexpectedNull("setItemRequestPerStore", "setItemRequestPerStore", reader);
+                     throw Util.unexpectedNull("setItemRequestPerStore", "setItemRequestPerStore", reader);
                   }
                }
             } else {
                cartItems = this.cartItemsAdapter.fromJson(reader);
                if (cartItems == null) {
-                  throw JsonErrors.unexpectedNull("cartItems", "cartItems", reader);
+                  throw Util.unexpectedNull("cartItems", "cartItems", reader);
                }
             }
          } else {
@@ -74,9 +74,9 @@ public final class GetOrderDifferenceDtoJsonAdapter extends JsonAdapter {
       // Presence is checked only after the whole object is read. cartItems is checked first, so
       // when both properties are missing the error names cartItems.
       if (cartItems == null) {
-         throw JsonErrors.missingProperty("cartItems", "cartItems", reader);
+         throw Util.missingProperty("cartItems", "cartItems", reader);
       } else if (setItemRequestPerStore == null) {
-         throw JsonErrors.missingProperty("setItemRequestPerStore", "setItemRequestPerStore", reader);
+         throw Util.missingProperty("setItemRequestPerStore", "setItemRequestPerStore", reader);
       } else {
          return new GetOrderDifferenceDto(cartItems, setItemRequestPerStore);
       }

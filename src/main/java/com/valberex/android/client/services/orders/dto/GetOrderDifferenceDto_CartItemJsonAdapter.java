@@ -13,8 +13,8 @@ import kotlin.collections.EmptySet;
 import unnamed.BooleanFieldWriterKt;
 import unnamed.DoubleFieldWriterKt;
 import unnamed.IntegerFieldWriterKt;
-import unnamed.JsonErrors;
-import unnamed.Intrinsics;
+import com.squareup.moshi.internal.Util;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for GetOrderDifferenceDto.CartItem with 22 properties. Only minimumQuantity,
@@ -88,19 +88,19 @@ public final class GetOrderDifferenceDto_CartItemJsonAdapter extends JsonAdapter
          case 0:
             estimatedPrice = this.booleanAdapter.fromJson(reader);
             if (estimatedPrice == null) {
-               throw JsonErrors.unexpectedNull("estimatedPrice", "estimatedPrice", reader);
+               throw Util.unexpectedNull("estimatedPrice", "estimatedPrice", reader);
             }
             break;
          case 1:
             hasPromoForSubtotal = this.booleanAdapter.fromJson(reader);
             if (hasPromoForSubtotal == null) {
-               throw JsonErrors.unexpectedNull("hasPromoForSubtotal", "hasPromoForSubtotal", reader);
+               throw Util.unexpectedNull("hasPromoForSubtotal", "hasPromoForSubtotal", reader);
             }
             break;
          case 2:
             id = this.intAdapter.fromJson(reader);
             if (id == null) {
-               throw JsonErrors.unexpectedNull("id", "id", reader);
+               throw Util.unexpectedNull("id", "id", reader);
             }
             break;
          case 3:
@@ -110,55 +110,55 @@ public final class GetOrderDifferenceDto_CartItemJsonAdapter extends JsonAdapter
          case 4:
             nationalShippingEnabled = this.booleanAdapter.fromJson(reader);
             if (nationalShippingEnabled == null) {
-               throw JsonErrors.unexpectedNull("nationalShippingEnabled", "nationalShippingEnabled", reader);
+               throw Util.unexpectedNull("nationalShippingEnabled", "nationalShippingEnabled", reader);
             }
             break;
          case 5:
             price = this.doubleAdapter.fromJson(reader);
             if (price == null) {
-               throw JsonErrors.unexpectedNull("price", "price", reader);
+               throw Util.unexpectedNull("price", "price", reader);
             }
             break;
          case 6:
             productId = this.intAdapter.fromJson(reader);
             if (productId == null) {
-               throw JsonErrors.unexpectedNull("productId", "productId", reader);
+               throw Util.unexpectedNull("productId", "productId", reader);
             }
             break;
          case 7:
             productImageUrl = this.stringAdapter.fromJson(reader);
             if (productImageUrl == null) {
-               throw JsonErrors.unexpectedNull("productImageUrl", "productImageUrl", reader);
+               throw Util.unexpectedNull("productImageUrl", "productImageUrl", reader);
             }
             break;
          case 8:
             productImageUrlWebp = this.stringAdapter.fromJson(reader);
             if (productImageUrlWebp == null) {
-               throw JsonErrors.unexpectedNull("productImageUrlWebp", "productImageUrlWebp", reader);
+               throw Util.unexpectedNull("productImageUrlWebp", "productImageUrlWebp", reader);
             }
             break;
          case 9:
             productName = this.stringAdapter.fromJson(reader);
             if (productName == null) {
-               throw JsonErrors.unexpectedNull("productName", "productName", reader);
+               throw Util.unexpectedNull("productName", "productName", reader);
             }
             break;
          case 10:
             quantity = this.doubleAdapter.fromJson(reader);
             if (quantity == null) {
-               throw JsonErrors.unexpectedNull("quantity", "quantity", reader);
+               throw Util.unexpectedNull("quantity", "quantity", reader);
             }
             break;
          case 11:
             quantityDisplay = this.stringAdapter.fromJson(reader);
             if (quantityDisplay == null) {
-               throw JsonErrors.unexpectedNull("quantityDisplay", "quantityDisplay", reader);
+               throw Util.unexpectedNull("quantityDisplay", "quantityDisplay", reader);
             }
             break;
          case 12:
             quantityIncrement = this.doubleAdapter.fromJson(reader);
             if (quantityIncrement == null) {
-               throw JsonErrors.unexpectedNull("quantityIncrement", "quantityIncrement", reader);
+               throw Util.unexpectedNull("quantityIncrement", "quantityIncrement", reader);
             }
             break;
          case 13:
@@ -168,19 +168,19 @@ public final class GetOrderDifferenceDto_CartItemJsonAdapter extends JsonAdapter
          case 14:
             storeId = this.intAdapter.fromJson(reader);
             if (storeId == null) {
-               throw JsonErrors.unexpectedNull("storeId", "storeId", reader);
+               throw Util.unexpectedNull("storeId", "storeId", reader);
             }
             break;
          case 15:
             storeProductId = this.intAdapter.fromJson(reader);
             if (storeProductId == null) {
-               throw JsonErrors.unexpectedNull("storeProductId", "storeProductId", reader);
+               throw Util.unexpectedNull("storeProductId", "storeProductId", reader);
             }
             break;
          case 16:
             totalPrice = this.stringAdapter.fromJson(reader);
             if (totalPrice == null) {
-               throw JsonErrors.unexpectedNull("totalPrice", "totalPrice", reader);
+               throw Util.unexpectedNull("totalPrice", "totalPrice", reader);
             }
             break;
          case 17:
@@ -190,19 +190,19 @@ public final class GetOrderDifferenceDto_CartItemJsonAdapter extends JsonAdapter
          case 18:
             unitOfMeasurement = this.stringAdapter.fromJson(reader);
             if (unitOfMeasurement == null) {
-               throw JsonErrors.unexpectedNull("unitOfMeasurement", "unitOfMeasurement", reader);
+               throw Util.unexpectedNull("unitOfMeasurement", "unitOfMeasurement", reader);
             }
             break;
          case 19:
             unitPriceDisplay = this.stringAdapter.fromJson(reader);
             if (unitPriceDisplay == null) {
-               throw JsonErrors.unexpectedNull("unitPriceDisplay", "unitPriceDisplay", reader);
+               throw Util.unexpectedNull("unitPriceDisplay", "unitPriceDisplay", reader);
             }
             break;
          case 20:
             url = this.stringAdapter.fromJson(reader);
             if (url == null) {
-               throw JsonErrors.unexpectedNull("url", "url", reader);
+               throw Util.unexpectedNull("url", "url", reader);
             }
             break;
          // This last case has no break. A case added after it would need one to avoid falling
@@ -217,61 +217,61 @@ public final class GetOrderDifferenceDto_CartItemJsonAdapter extends JsonAdapter
       // reported. Each boxed value is unboxed only after its check passes, so unboxing never sees
       // null. The four nullable properties are never checked, and an absent one stays null.
       if (estimatedPrice == null) {
-         throw JsonErrors.missingProperty("estimatedPrice", "estimatedPrice", reader);
+         throw Util.missingProperty("estimatedPrice", "estimatedPrice", reader);
       } else {
          boolean estimatedPriceValue = estimatedPrice;
          if (hasPromoForSubtotal == null) {
-            throw JsonErrors.missingProperty("hasPromoForSubtotal", "hasPromoForSubtotal", reader);
+            throw Util.missingProperty("hasPromoForSubtotal", "hasPromoForSubtotal", reader);
          } else {
             boolean hasPromoForSubtotalValue = hasPromoForSubtotal;
             if (id == null) {
-               throw JsonErrors.missingProperty("id", "id", reader);
+               throw Util.missingProperty("id", "id", reader);
             } else {
                int idValue = id;
                if (nationalShippingEnabled == null) {
-                  throw JsonErrors.missingProperty("nationalShippingEnabled", "nationalShippingEnabled", reader);
+                  throw Util.missingProperty("nationalShippingEnabled", "nationalShippingEnabled", reader);
                } else {
                   boolean nationalShippingEnabledValue = nationalShippingEnabled;
                   if (price == null) {
-                     throw JsonErrors.missingProperty("price", "price", reader);
+                     throw Util.missingProperty("price", "price", reader);
                   } else {
                      double priceValue = price;
                      if (productId == null) {
-                        throw JsonErrors.missingProperty("productId", "productId", reader);
+                        throw Util.missingProperty("productId", "productId", reader);
                      } else {
                         int productIdValue = productId;
                         if (productImageUrl == null) {
-                           throw JsonErrors.missingProperty("productImageUrl", "productImageUrl", reader);
+                           throw Util.missingProperty("productImageUrl", "productImageUrl", reader);
                         } else if (productImageUrlWebp == null) {
-                           throw JsonErrors.missingProperty("productImageUrlWebp", "productImageUrlWebp", reader);
+                           throw Util.missingProperty("productImageUrlWebp", "productImageUrlWebp", reader);
                         } else if (productName == null) {
-                           throw JsonErrors.missingProperty("productName", "productName", reader);
+                           throw Util.missingProperty("productName", "productName", reader);
                         } else if (quantity == null) {
-                           throw JsonErrors.missingProperty("quantity", "quantity", reader);
+                           throw Util.missingProperty("quantity", "quantity", reader);
                         } else {
                            double quantityValue = quantity;
                            if (quantityDisplay == null) {
-                              throw JsonErrors.missingProperty("quantityDisplay", "quantityDisplay", reader);
+                              throw Util.missingProperty("quantityDisplay", "quantityDisplay", reader);
                            } else if (quantityIncrement == null) {
-                              throw JsonErrors.missingProperty("quantityIncrement", "quantityIncrement", reader);
+                              throw Util.missingProperty("quantityIncrement", "quantityIncrement", reader);
                            } else {
                               double quantityIncrementValue = quantityIncrement;
                               if (storeId == null) {
-                                 throw JsonErrors.missingProperty("storeId", "storeId", reader);
+                                 throw Util.missingProperty("storeId", "storeId", reader);
                               } else {
                                  int storeIdValue = storeId;
                                  if (storeProductId == null) {
-                                    throw JsonErrors.missingProperty("storeProductId", "storeProductId", reader);
+                                    throw Util.missingProperty("storeProductId", "storeProductId", reader);
                                  } else {
                                     int storeProductIdValue = storeProductId;
                                     if (totalPrice == null) {
-                                       throw JsonErrors.missingProperty("totalPrice", "totalPrice", reader);
+                                       throw Util.missingProperty("totalPrice", "totalPrice", reader);
                                     } else if (unitOfMeasurement == null) {
-                                       throw JsonErrors.missingProperty("unitOfMeasurement", "unitOfMeasurement", reader);
+                                       throw Util.missingProperty("unitOfMeasurement", "unitOfMeasurement", reader);
                                     } else if (unitPriceDisplay == null) {
-                                       throw JsonErrors.missingProperty("unitPriceDisplay", "unitPriceDisplay", reader);
+                                       throw Util.missingProperty("unitPriceDisplay", "unitPriceDisplay", reader);
                                     } else if (url == null) {
-                                       throw JsonErrors.missingProperty("url", "url", reader);
+                                       throw Util.missingProperty("url", "url", reader);
                                     } else {
                                        // Arguments are positional and follow declaration order.
                                        // Swapping two of the same type, such as productId and

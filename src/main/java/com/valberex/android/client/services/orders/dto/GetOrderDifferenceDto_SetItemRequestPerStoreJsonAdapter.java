@@ -11,8 +11,8 @@ import java.util.Objects;
 import kotlin.collections.EmptySet;
 
 import unnamed.IntegerFieldWriterKt;
-import unnamed.JsonErrors;
-import unnamed.Intrinsics;
+import com.squareup.moshi.internal.Util;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for GetOrderDifferenceDto.SetItemRequestPerStore. All three properties are required and
@@ -53,19 +53,19 @@ public final class GetOrderDifferenceDto_SetItemRequestPerStoreJsonAdapter exten
                   if (index == 2) {
                      storeName = this.stringAdapter.fromJson(reader);
                      if (storeName == null) {
-                        throw JsonErrors.unexpectedNull("storeName", "storeName", reader);
+                        throw Util.unexpectedNull("storeName", "storeName", reader);
                      }
                   }
                } else {
                   storeId = this.intAdapter.fromJson(reader);
                   if (storeId == null) {
-                     throw JsonErrors.unexpectedNull("storeId", "storeId", reader);
+                     throw Util.unexpectedNull("storeId", "storeId", reader);
                   }
                }
             } else {
                id = this.stringAdapter.fromJson(reader);
                if (id == null) {
-                  throw JsonErrors.unexpectedNull("setItemRequest", "setItemRequest", reader);
+                  throw Util.unexpectedNull("setItemRequest", "setItemRequest", reader);
                }
             }
          } else {
@@ -80,13 +80,13 @@ public final class GetOrderDifferenceDto_SetItemRequestPerStoreJsonAdapter exten
       // Checks run in the order setItemRequest, storeId, storeName. Only the first missing one is
       // reported.
       if (id == null) {
-         throw JsonErrors.missingProperty("setItemRequest", "setItemRequest", reader);
+         throw Util.missingProperty("setItemRequest", "setItemRequest", reader);
       } else if (storeId == null) {
-         throw JsonErrors.missingProperty("storeId", "storeId", reader);
+         throw Util.missingProperty("storeId", "storeId", reader);
       } else {
          int storeIdValue = storeId;
          if (storeName == null) {
-            throw JsonErrors.missingProperty("storeName", "storeName", reader);
+            throw Util.missingProperty("storeName", "storeName", reader);
          } else {
             // Arguments follow the order setItemRequest, storeId, storeName. The two strings could
             // be swapped without a compile error.

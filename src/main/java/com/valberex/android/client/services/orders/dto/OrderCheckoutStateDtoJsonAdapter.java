@@ -12,8 +12,8 @@ import kotlin.collections.EmptySet;
 
 import unnamed.BooleanFieldWriterKt;
 import unnamed.IntegerFieldWriterKt;
-import unnamed.Intrinsics;
-import unnamed.JsonErrors;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes OrderCheckoutStateDto as a JSON object. Every property except tipSection is
@@ -33,7 +33,7 @@ public final class OrderCheckoutStateDtoJsonAdapter extends JsonAdapter<OrderChe
     public final JsonAdapter<TipSection> tipSectionAdapter;
 
     public OrderCheckoutStateDtoJsonAdapter(Moshi moshi) {
-        Intrinsics.k(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Each name's position here is its case number in the fromJson switch, so inserting or
         // reordering names means renumbering those cases.
         this.options = JsonReader.Options.of("orderId", "isCartModification", "showAlcoholWarning", "showGreenAds", "aboutYouSection", "subscriptionSection", "addressSection", "deliverySection", "commonDeliverySection", "cart", "tipSection", "paymentInfoSection");
@@ -52,14 +52,14 @@ public final class OrderCheckoutStateDtoJsonAdapter extends JsonAdapter<OrderChe
 
     @Override
     public String toString() {
-        Intrinsics.j("GeneratedJsonAdapter(OrderCheckoutStateDto)", "StringBuilder(capacity).…builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue("GeneratedJsonAdapter(OrderCheckoutStateDto)", "StringBuilder(capacity).…builderAction).toString()");
         return "GeneratedJsonAdapter(OrderCheckoutStateDto)";
     }
 
     @Override
     public OrderCheckoutStateDto fromJson(JsonReader reader) throws IOException {
-        Intrinsics.k(reader, "reader");
-        reader.b();
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         // Boxed locals start as null so that a property never seen can be told apart from false or
         // 0 once the loop ends.
         Integer orderId = null;
@@ -74,13 +74,13 @@ public final class OrderCheckoutStateDtoJsonAdapter extends JsonAdapter<OrderChe
         Cart cart = null;
         TipSection tipSection = null;
         PaymentInfoSection paymentInfoSection = null;
-        while (reader.j()) {
-            switch (reader.t(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 // Case -1 stores nothing and throws nothing, so such a property never reaches the
                 // DTO.
                 case -1:
-                    reader.v();
-                    reader.x();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     // A repeated name overwrites the earlier value, so the last occurrence wins.
@@ -90,70 +90,70 @@ public final class OrderCheckoutStateDtoJsonAdapter extends JsonAdapter<OrderChe
                     if (orderId != null) {
                         break;
                     } else {
-                        throw JsonErrors.unexpectedNull("orderId", "orderId", reader);
+                        throw Util.unexpectedNull("orderId", "orderId", reader);
                     }
                 case 1:
                     isCartModification = this.booleanAdapter.fromJson(reader);
                     if (isCartModification != null) {
                         break;
                     } else {
-                        throw JsonErrors.unexpectedNull("isCartModification", "isCartModification", reader);
+                        throw Util.unexpectedNull("isCartModification", "isCartModification", reader);
                     }
                 case 2:
                     showAlcoholWarning = this.booleanAdapter.fromJson(reader);
                     if (showAlcoholWarning != null) {
                         break;
                     } else {
-                        throw JsonErrors.unexpectedNull("showAlcoholWarning", "showAlcoholWarning", reader);
+                        throw Util.unexpectedNull("showAlcoholWarning", "showAlcoholWarning", reader);
                     }
                 case 3:
                     showGreenAds = this.booleanAdapter.fromJson(reader);
                     if (showGreenAds != null) {
                         break;
                     } else {
-                        throw JsonErrors.unexpectedNull("showGreenAds", "showGreenAds", reader);
+                        throw Util.unexpectedNull("showGreenAds", "showGreenAds", reader);
                     }
                 case 4:
                     aboutYouASection = this.aboutYouSectionAdapter.fromJson(reader);
                     if (aboutYouASection != null) {
                         break;
                     } else {
-                        throw JsonErrors.unexpectedNull("aboutYouSection", "aboutYouSection", reader);
+                        throw Util.unexpectedNull("aboutYouSection", "aboutYouSection", reader);
                     }
                 case 5:
                     subscriptionSection = this.subscriptionSectionAdapter.fromJson(reader);
                     if (subscriptionSection != null) {
                         break;
                     } else {
-                        throw JsonErrors.unexpectedNull("subscriptionSection", "subscriptionSection", reader);
+                        throw Util.unexpectedNull("subscriptionSection", "subscriptionSection", reader);
                     }
                 case 6:
                     addressSection = this.addressSectionAdapter.fromJson(reader);
                     if (addressSection != null) {
                         break;
                     } else {
-                        throw JsonErrors.unexpectedNull("addressSection", "addressSection", reader);
+                        throw Util.unexpectedNull("addressSection", "addressSection", reader);
                     }
                 case 7:
                     deliverySection = this.deliverySectionAdapter.fromJson(reader);
                     if (deliverySection != null) {
                         break;
                     } else {
-                        throw JsonErrors.unexpectedNull("deliverySection", "deliverySection", reader);
+                        throw Util.unexpectedNull("deliverySection", "deliverySection", reader);
                     }
                 case 8:
                     commonDeliverySection = this.commonDeliverySectionAdapter.fromJson(reader);
                     if (commonDeliverySection != null) {
                         break;
                     } else {
-                        throw JsonErrors.unexpectedNull("commonDeliverySection", "commonDeliverySection", reader);
+                        throw Util.unexpectedNull("commonDeliverySection", "commonDeliverySection", reader);
                     }
                 case 9:
                     cart = this.cartAdapter.fromJson(reader);
                     if (cart != null) {
                         break;
                     } else {
-                        throw JsonErrors.unexpectedNull("cart", "cart", reader);
+                        throw Util.unexpectedNull("cart", "cart", reader);
                     }
                 // tipSection is the only optional property. A null or absent value is kept and
                 // passed on as null.
@@ -165,61 +165,61 @@ public final class OrderCheckoutStateDtoJsonAdapter extends JsonAdapter<OrderChe
                     if (paymentInfoSection != null) {
                         break;
                     } else {
-                        throw JsonErrors.unexpectedNull("paymentInfoSection", "paymentInfoSection", reader);
+                        throw Util.unexpectedNull("paymentInfoSection", "paymentInfoSection", reader);
                     }
             }
         }
-        reader.h();
+        reader.endObject();
         // Required checks run only after the loop, so a missing property is reported only once
         // every other property has been read.
         if (orderId == null) {
-            throw JsonErrors.missingProperty("orderId", "orderId", reader);
+            throw Util.missingProperty("orderId", "orderId", reader);
         }
         // Unboxing must stay after the null check. Swapping them would raise NullPointerException
         // instead of the missingProperty error.
         int orderIdValue = orderId.intValue();
         if (isCartModification == null) {
-            throw JsonErrors.missingProperty("isCartModification", "isCartModification", reader);
+            throw Util.missingProperty("isCartModification", "isCartModification", reader);
         }
         boolean isCartModificationValue = isCartModification.booleanValue();
         if (showAlcoholWarning == null) {
-            throw JsonErrors.missingProperty("showAlcoholWarning", "showAlcoholWarning", reader);
+            throw Util.missingProperty("showAlcoholWarning", "showAlcoholWarning", reader);
         }
         boolean showAlcoholWarningValue = showAlcoholWarning.booleanValue();
         if (showGreenAds == null) {
-            throw JsonErrors.missingProperty("showGreenAds", "showGreenAds", reader);
+            throw Util.missingProperty("showGreenAds", "showGreenAds", reader);
         }
         boolean showGreenAdsValue = showGreenAds.booleanValue();
         // When several sections are missing, only the first in this order is reported.
         if (aboutYouASection == null) {
-            throw JsonErrors.missingProperty("aboutYouSection", "aboutYouSection", reader);
+            throw Util.missingProperty("aboutYouSection", "aboutYouSection", reader);
         } else if (subscriptionSection == null) {
-            throw JsonErrors.missingProperty("subscriptionSection", "subscriptionSection", reader);
+            throw Util.missingProperty("subscriptionSection", "subscriptionSection", reader);
         } else if (addressSection == null) {
-            throw JsonErrors.missingProperty("addressSection", "addressSection", reader);
+            throw Util.missingProperty("addressSection", "addressSection", reader);
         } else if (deliverySection == null) {
-            throw JsonErrors.missingProperty("deliverySection", "deliverySection", reader);
+            throw Util.missingProperty("deliverySection", "deliverySection", reader);
         } else if (commonDeliverySection == null) {
-            throw JsonErrors.missingProperty("commonDeliverySection", "commonDeliverySection", reader);
+            throw Util.missingProperty("commonDeliverySection", "commonDeliverySection", reader);
         } else if (cart == null) {
-            throw JsonErrors.missingProperty("cart", "cart", reader);
+            throw Util.missingProperty("cart", "cart", reader);
         } else if (paymentInfoSection != null) {
             // tipSection is not checked and may be null here.
             return new OrderCheckoutStateDto(orderIdValue, isCartModificationValue, showAlcoholWarningValue, showGreenAdsValue, aboutYouASection, subscriptionSection, addressSection, deliverySection, commonDeliverySection, cart, tipSection, paymentInfoSection);
         } else {
-            throw JsonErrors.missingProperty("paymentInfoSection", "paymentInfoSection", reader);
+            throw Util.missingProperty("paymentInfoSection", "paymentInfoSection", reader);
         }
     }
 
     @Override
     public void toJson(JsonWriter writer, OrderCheckoutStateDto orderCheckoutStateDto) throws IOException {
-        Intrinsics.k(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // A null DTO is rejected. Callers that must write null need the nullSafe wrapper that the
         // message names.
         Objects.requireNonNull(orderCheckoutStateDto, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-        writer.b();
+        writer.beginObject();
         // Properties are written with the same names fromJson reads, in options order.
-        writer.k("orderId");
+        writer.name("orderId");
         // Each helper writes the value, then the name of the next property.
         IntegerFieldWriterKt.writeValueAndName(orderCheckoutStateDto.orderId, this.orderIdAdapter, writer, "isCartModification");
         BooleanFieldWriterKt.writeValueAndName(orderCheckoutStateDto.isCartModification, this.booleanAdapter, writer, "showAlcoholWarning");
@@ -228,22 +228,22 @@ public final class OrderCheckoutStateDtoJsonAdapter extends JsonAdapter<OrderChe
         // No name is written before this value because the previous helper already wrote
         // "aboutYouSection". Adding one would emit the name twice.
         this.aboutYouSectionAdapter.toJson(writer, orderCheckoutStateDto.aboutYouSection);
-        writer.k("subscriptionSection");
+        writer.name("subscriptionSection");
         this.subscriptionSectionAdapter.toJson(writer, orderCheckoutStateDto.subscriptionSection);
-        writer.k("addressSection");
+        writer.name("addressSection");
         this.addressSectionAdapter.toJson(writer, orderCheckoutStateDto.addressSection);
-        writer.k("deliverySection");
+        writer.name("deliverySection");
         this.deliverySectionAdapter.toJson(writer, orderCheckoutStateDto.deliverySection);
-        writer.k("commonDeliverySection");
+        writer.name("commonDeliverySection");
         this.commonDeliverySectionAdapter.toJson(writer, orderCheckoutStateDto.commonDeliverySection);
-        writer.k("cart");
+        writer.name("cart");
         this.cartAdapter.toJson(writer, orderCheckoutStateDto.cart);
-        writer.k("tipSection");
+        writer.name("tipSection");
         // tipSection may be null here, as fromJson allows. What is written then depends on
         // tipSectionAdapter.
         this.tipSectionAdapter.toJson(writer, orderCheckoutStateDto.tipSection);
-        writer.k("paymentInfoSection");
+        writer.name("paymentInfoSection");
         this.paymentInfoSectionAdapter.toJson(writer, orderCheckoutStateDto.paymentInfoSection);
-        writer.i();
+        writer.endObject();
     }
 }

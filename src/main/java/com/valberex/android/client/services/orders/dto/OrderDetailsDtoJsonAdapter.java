@@ -10,8 +10,8 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import unnamed.JsonErrors;
-import unnamed.Intrinsics;
+import com.squareup.moshi.internal.Util;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes OrderDetailsDto as an object with one required, non-null "order" property.
@@ -21,46 +21,46 @@ public final class OrderDetailsDtoJsonAdapter extends JsonAdapter<OrderDetailsDt
     public final JsonAdapter<OrderDetailsDto.Order> orderAdapter;
 
     public OrderDetailsDtoJsonAdapter(Moshi moshi) {
-        Intrinsics.k(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.orderAdapter = moshi.adapter(OrderDetailsDto.Order.class, EmptySet.INSTANCE, "order");
     }
 
     @Override
     public String toString() {
-        Intrinsics.j("GeneratedJsonAdapter(OrderDetailsDto)", "StringBuilder(capacity).…builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue("GeneratedJsonAdapter(OrderDetailsDto)", "StringBuilder(capacity).…builderAction).toString()");
         return "GeneratedJsonAdapter(OrderDetailsDto)";
     }
 
     @Override
     public OrderDetailsDto fromJson(JsonReader reader) throws IOException {
-        Intrinsics.k(reader, "reader");
-        reader.b();
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         OrderDetailsDto.Order order = null;
-        while (reader.j()) {
-            int index = reader.t(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             if (index == -1) {
-                reader.v();
-                reader.x();
+                reader.skipName();
+                reader.skipValue();
             } else if (index == 0 && (order = this.orderAdapter.fromJson(reader)) == null) {
-                throw JsonErrors.unexpectedNull("order", "order", reader);
+                throw Util.unexpectedNull("order", "order", reader);
             }
         }
-        reader.h();
+        reader.endObject();
         // An absent "order" fails only after the loop, with missingProperty rather than
         // unexpectedNull.
         if (order != null) {
             return new OrderDetailsDto(order);
         }
-        throw JsonErrors.missingProperty("order", "order", reader);
+        throw Util.missingProperty("order", "order", reader);
     }
 
     @Override
     public void toJson(JsonWriter writer, OrderDetailsDto orderDetailsDto) throws IOException {
-        Intrinsics.k(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(orderDetailsDto, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-        writer.b();
-        writer.k("order");
-        this.orderAdapter.toJson(writer, orderDetailsDto.order);
-        writer.i();
+        writer.beginObject();
+        writer.name("order");
+        this.orderAdapter.toJson(writer, orderDetailsDto.getOrder());
+        writer.endObject();
     }
 }

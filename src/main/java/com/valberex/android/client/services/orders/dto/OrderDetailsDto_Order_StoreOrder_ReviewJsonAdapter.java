@@ -11,7 +11,7 @@ import java.util.Objects;
 import kotlin.collections.EmptySet;
 
 import unnamed.IntegerValueWriterKt;
-import unnamed.JsonErrors;
+import com.squareup.moshi.internal.Util;
 import unnamed.NullChecks;
 
 /**
@@ -51,14 +51,14 @@ public final class OrderDetailsDto_Order_StoreOrder_ReviewJsonAdapter extends Js
                         // only caught after endObject, with missingProperty, so the two cases
                         // report different errors.
                         if (rating == null) {
-                            throw JsonErrors.unexpectedNull("rating", "rating", jsonReader);
+                            throw Util.unexpectedNull("rating", "rating", jsonReader);
                         }
                         break select;
                     }
                     else {
                         comments = this.commentsAdapter.fromJson(jsonReader);
                         if (comments == null) {
-                            throw JsonErrors.unexpectedNull("comments", "comments", jsonReader);
+                            throw Util.unexpectedNull("comments", "comments", jsonReader);
                         }
                         break select;
                     }
@@ -71,12 +71,12 @@ public final class OrderDetailsDto_Order_StoreOrder_ReviewJsonAdapter extends Js
         jsonReader.endObject();
         // The checks run in this order, so when both keys are absent the error names comments.
         if (comments == null) {
-            throw JsonErrors.missingProperty("comments", "comments", jsonReader);
+            throw Util.missingProperty("comments", "comments", jsonReader);
         }
         if (rating != null) {
             return new OrderDetailsDto.Order.StoreOrder.Review(comments, rating);
         }
-        throw JsonErrors.missingProperty("rating", "rating", jsonReader);
+        throw Util.missingProperty("rating", "rating", jsonReader);
     }
 
     @Override
@@ -86,11 +86,11 @@ public final class OrderDetailsDto_Order_StoreOrder_ReviewJsonAdapter extends Js
         Objects.requireNonNull(review, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         jsonWriter.beginObject();
         jsonWriter.name("comments");
-        this.commentsAdapter.toJson(jsonWriter, review.comments);
+        this.commentsAdapter.toJson(jsonWriter, review.getComments());
         jsonWriter.name("rating");
         // The rating value goes through ratingAdapter via the helper. Its name is written on the
         // line above.
-        IntegerValueWriterKt.writeLast(review.rating, this.ratingAdapter, jsonWriter);
+        IntegerValueWriterKt.writeLast(review.getRating(), this.ratingAdapter, jsonWriter);
     }
 
     public OrderDetailsDto_Order_StoreOrder_ReviewJsonAdapter(final Moshi moshi) {

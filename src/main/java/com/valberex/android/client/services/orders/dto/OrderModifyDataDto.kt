@@ -1,5 +1,7 @@
 package com.valberex.android.client.services.orders.dto
 
+import com.valberex.android.client.services.basket.dto.BasketProductDto
+import com.valberex.android.client.services.basket.dto.BasketStoreDto
 import java.time.Instant
 import kotlinx.serialization.Serializable
 import serializers.InstantSerializer
@@ -19,7 +21,7 @@ data class OrderModifyDataDto(
     @Serializable
     data class Cart(
         val id: Long,
-        val cartStoreList: List<CartStore>,
+        val cartStoreList: List<BasketStoreDto>,
         val total: String,
         val itemTotalExcludingEBTAmount: String,
         val salesTaxAmount: String?,
@@ -44,7 +46,7 @@ data class OrderModifyDataDto(
 
     @Serializable
     data class Difference(
-        val cartItems: List<CartItem>
+        val cartItems: List<BasketProductDto>
     )
 
     /**

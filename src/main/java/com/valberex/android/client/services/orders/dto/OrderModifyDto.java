@@ -9,7 +9,7 @@ import unnamed.LabeledStringAppender;
 import unnamed.ListHashes;
 import unnamed.StringBuilderFactory;
 import unnamed.ValueHashes;
-import unnamed.ie;
+import kotlin.jvm.internal.Intrinsics;
 
 @JsonClass(generateAdapter = true)
 public final class OrderModifyDto {
@@ -129,14 +129,14 @@ public final class OrderModifyDto {
     OrderModifyDto o = (OrderModifyDto) other;
     // Fields are compared in declaration order, and && stops at the first mismatch. int and
     // boolean fields use ==, and every other field goes through ie.f.
-    return (ie.f(this.cart, o.cart))
+    return (Intrinsics.areEqual(this.cart, o.cart))
         && (this.cartId == o.cartId)
-        && (ie.f(this.checkoutURL, o.checkoutURL))
-        && (ie.f(this.mainTotalAmount, o.mainTotalAmount))
+        && (Intrinsics.areEqual(this.checkoutURL, o.checkoutURL))
+        && ((Double.compare(this.mainTotalAmount, o.mainTotalAmount) == 0))
         && (this.saleTransactionId == o.saleTransactionId)
         && (this.showCartPopup == o.showCartPopup)
-        && (ie.f(this.guid, o.guid))
-        && (ie.f(this.orderDatetime, o.orderDatetime));
+        && (Intrinsics.areEqual(this.guid, o.guid))
+        && (Intrinsics.areEqual(this.orderDatetime, o.orderDatetime));
   }
 
     /**
@@ -453,15 +453,15 @@ public final class OrderModifyDto {
         return false;
       }
       Cart o = (Cart) other;
-      return (ie.f(this.actualFulfillmentFeeSummary, o.actualFulfillmentFeeSummary))
+      return (Intrinsics.areEqual(this.actualFulfillmentFeeSummary, o.actualFulfillmentFeeSummary))
               && (this.allStoresAboveMin == o.allStoresAboveMin)
-              && (ie.f(this.cartPostalCode, o.cartPostalCode))
-              && (ie.f(this.cartStoreList, o.cartStoreList))
-              && (ie.f(this.deliveryTip, o.deliveryTip))
-              && (ie.f(this.deliveryTipExcludingMinimumStores, o.deliveryTipExcludingMinimumStores))
-              && (ie.f(this.deliveryTotal, o.deliveryTotal))
-              && (ie.f(this.deliveryTotalExcludingMinimumStores, o.deliveryTotalExcludingMinimumStores))
-              && (ie.f(this.estimatedFulfillmentFeeSummary, o.estimatedFulfillmentFeeSummary))
+              && (Intrinsics.areEqual(this.cartPostalCode, o.cartPostalCode))
+              && (Intrinsics.areEqual(this.cartStoreList, o.cartStoreList))
+              && (Intrinsics.areEqual(this.deliveryTip, o.deliveryTip))
+              && (Intrinsics.areEqual(this.deliveryTipExcludingMinimumStores, o.deliveryTipExcludingMinimumStores))
+              && (Intrinsics.areEqual(this.deliveryTotal, o.deliveryTotal))
+              && (Intrinsics.areEqual(this.deliveryTotalExcludingMinimumStores, o.deliveryTotalExcludingMinimumStores))
+              && (Intrinsics.areEqual(this.estimatedFulfillmentFeeSummary, o.estimatedFulfillmentFeeSummary))
               && (this.hasDelivery == o.hasDelivery)
               && (this.hasDeliveryExcludingMinimum == o.hasDeliveryExcludingMinimum)
               && (this.hasDeliveryTip == o.hasDeliveryTip)
@@ -474,24 +474,24 @@ public final class OrderModifyDto {
               && (this.hasShipmentExcludingMinimum == o.hasShipmentExcludingMinimum)
               && (this.id == o.id)
               && (this.isEmpty == o.isEmpty)
-              && (ie.f(this.itemTotal, o.itemTotal))
-              && (ie.f(this.itemTotalExcludingMinimumStores, o.itemTotalExcludingMinimumStores))
-              && (ie.f(this.itemTotalWithSubtotalPromo, o.itemTotalWithSubtotalPromo))
-              && (ie.f(this.lastOrderSetItemRequest, o.lastOrderSetItemRequest))
+              && (Intrinsics.areEqual(this.itemTotal, o.itemTotal))
+              && (Intrinsics.areEqual(this.itemTotalExcludingMinimumStores, o.itemTotalExcludingMinimumStores))
+              && (Intrinsics.areEqual(this.itemTotalWithSubtotalPromo, o.itemTotalWithSubtotalPromo))
+              && (Intrinsics.areEqual(this.lastOrderSetItemRequest, o.lastOrderSetItemRequest))
               && (this.numberOfItems == o.numberOfItems)
               && (this.numberOfItemsExcludingMinimumStores == o.numberOfItemsExcludingMinimumStores)
               && (this.numberOfStores == o.numberOfStores)
               && (this.numberOfStoresExcludingMinimumStores == o.numberOfStoresExcludingMinimumStores)
               && (this.replacementContactCustomer == o.replacementContactCustomer)
               && (this.replacementEnabled == o.replacementEnabled)
-              && (ie.f(this.serviceFeeExcludingMinimumStores, o.serviceFeeExcludingMinimumStores))
-              && (ie.f(this.serviceFeeTotal, o.serviceFeeTotal))
+              && (Intrinsics.areEqual(this.serviceFeeExcludingMinimumStores, o.serviceFeeExcludingMinimumStores))
+              && (Intrinsics.areEqual(this.serviceFeeTotal, o.serviceFeeTotal))
               && (this.showNextDeliveryTime == o.showNextDeliveryTime)
               && (this.showPromoAsteriskForSubtotal == o.showPromoAsteriskForSubtotal)
-              && (ie.f(this.total, o.total))
-              && (ie.f(this.totalExcludingMinimumStores, o.totalExcludingMinimumStores))
-              && (ie.f(this.totalMinimumMetAndFulfillmentsSet, o.totalMinimumMetAndFulfillmentsSet))
-              && (ie.f(this.viewPastOrdersUrl, o.viewPastOrdersUrl));
+              && (Intrinsics.areEqual(this.total, o.total))
+              && (Intrinsics.areEqual(this.totalExcludingMinimumStores, o.totalExcludingMinimumStores))
+              && (Intrinsics.areEqual(this.totalMinimumMetAndFulfillmentsSet, o.totalMinimumMetAndFulfillmentsSet))
+              && (Intrinsics.areEqual(this.viewPastOrdersUrl, o.viewPastOrdersUrl));
     }
 
       /**
@@ -570,9 +570,9 @@ public final class OrderModifyDto {
                   return false;
               }
               EstimatedFulfillmentFeeSummary o = (EstimatedFulfillmentFeeSummary) other;
-              return (ie.f(this.entries, o.entries))
+              return (Intrinsics.areEqual(this.entries, o.entries))
                       && (this.tbd == o.tbd)
-                      && (ie.f(this.totalFee, o.totalFee));
+                      && ((Double.compare(this.totalFee, o.totalFee) == 0));
           }
       }
 
@@ -658,9 +658,9 @@ public final class OrderModifyDto {
               }
               Entry o = (Entry) other;
               // Object fields go through ie.f, and storeId and tbd use ==.
-              return (ie.f(this.fee, o.fee))
-                      && (ie.f(this.method, o.method))
-                      && (ie.f(this.originalFee, o.originalFee))
+              return (Intrinsics.areEqual(this.fee, o.fee))
+                      && (Intrinsics.areEqual(this.method, o.method))
+                      && (Intrinsics.areEqual(this.originalFee, o.originalFee))
                       && (this.storeId == o.storeId)
                       && (this.tbd == o.tbd);
           }
@@ -719,7 +719,7 @@ public final class OrderModifyDto {
                       return false;
                   }
                   Fee o = (Fee) other;
-                  return (ie.f(this.value, o.value));
+                  return ((Double.compare(this.value, o.value) == 0));
               }
           }
 
@@ -777,7 +777,7 @@ public final class OrderModifyDto {
                       return false;
                   }
                   OriginalFee o = (OriginalFee) other;
-                  return ie.f(this.value, o.value);
+                  return Intrinsics.areEqual(this.value, o.value);
               }
           }
       }
@@ -849,9 +849,9 @@ public final class OrderModifyDto {
                   return false;
               }
               ActualFulfillmentFeeSummary o = (ActualFulfillmentFeeSummary) other;
-              return (ie.f(this.entries, o.entries))
+              return (Intrinsics.areEqual(this.entries, o.entries))
                       && (this.tbd == o.tbd)
-                      && (ie.f(this.totalFee, o.totalFee));
+                      && ((Double.compare(this.totalFee, o.totalFee) == 0));
           }
       }
 
@@ -1106,21 +1106,21 @@ public final class OrderModifyDto {
       CartStore o = (CartStore) other;
       // Comparison follows declaration order. The primitive int and boolean fields use ==, and the
       // double, boxed and reference fields go through ie.f.
-      return ie.f(this.cartFulfillmentId, o.cartFulfillmentId)
-      && ie.f(this.cartItems, o.cartItems)
-      && ie.f(this.deliveryFee, o.deliveryFee)
-      && ie.f(this.deliveryTotal, o.deliveryTotal)
-      && ie.f(this.feeTotal, o.feeTotal)
+      return Intrinsics.areEqual(this.cartFulfillmentId, o.cartFulfillmentId)
+      && Intrinsics.areEqual(this.cartItems, o.cartItems)
+      && (Double.compare(this.deliveryFee, o.deliveryFee) == 0)
+      && (Double.compare(this.deliveryTotal, o.deliveryTotal) == 0)
+      && Intrinsics.areEqual(this.feeTotal, o.feeTotal)
       && this.groupPlan == o.groupPlan
       && this.hasEstimatedPrice == o.hasEstimatedPrice
-      && ie.f(this.imageUrl, o.imageUrl)
-      && ie.f(this.itemTotal, o.itemTotal)
-      && ie.f(this.logoUrl, o.logoUrl)
-      && ie.f(this.method, o.method)
-      && ie.f(this.minNotMetTotal, o.minNotMetTotal)
+      && Intrinsics.areEqual(this.imageUrl, o.imageUrl)
+      && (Double.compare(this.itemTotal, o.itemTotal) == 0)
+      && Intrinsics.areEqual(this.logoUrl, o.logoUrl)
+      && Intrinsics.areEqual(this.method, o.method)
+      && (Double.compare(this.minNotMetTotal, o.minNotMetTotal) == 0)
       && this.numberOfItems == o.numberOfItems
-      && ie.f(this.orderMinimum, o.orderMinimum)
-      && ie.f(this.originalFeeTotal, o.originalFeeTotal)
+      && (Double.compare(this.orderMinimum, o.orderMinimum) == 0)
+      && Intrinsics.areEqual(this.originalFeeTotal, o.originalFeeTotal)
       && this.packageCount == o.packageCount
       && this.shippingFee == o.shippingFee
       && this.shippingTotal == o.shippingTotal
@@ -1128,11 +1128,11 @@ public final class OrderModifyDto {
       && this.showOrderMinWarning == o.showOrderMinWarning
       && this.showSubscriptionMinWarning == o.showSubscriptionMinWarning
       && this.storeId == o.storeId
-      && ie.f(this.storeName, o.storeName)
-      && ie.f(this.subscriptionMinNotMetTotal, o.subscriptionMinNotMetTotal)
-      && ie.f(this.subscriptionOrderMinimum, o.subscriptionOrderMinimum)
-      && ie.f(this.total, o.total)
-      && ie.f(this.url, o.url);
+      && Intrinsics.areEqual(this.storeName, o.storeName)
+      && Intrinsics.areEqual(this.subscriptionMinNotMetTotal, o.subscriptionMinNotMetTotal)
+      && Intrinsics.areEqual(this.subscriptionOrderMinimum, o.subscriptionOrderMinimum)
+      && (Double.compare(this.total, o.total) == 0)
+      && Intrinsics.areEqual(this.url, o.url);
     }
 
         /**
@@ -1332,28 +1332,28 @@ public final class OrderModifyDto {
                     return false;
                 }
                 CartItem o = (CartItem) other;
-                return ie.f(this.availableDate, o.availableDate)
-                        && ie.f(this.discountView, o.discountView)
+                return Intrinsics.areEqual(this.availableDate, o.availableDate)
+                        && Intrinsics.areEqual(this.discountView, o.discountView)
                         && this.estimatedPrice == o.estimatedPrice
                         && this.hasPromoForSubtotal == o.hasPromoForSubtotal
                         && this.id == o.id
-                        && ie.f(this.minimumQuantity, o.minimumQuantity)
+                        && Intrinsics.areEqual(this.minimumQuantity, o.minimumQuantity)
                         && this.nationalShippingEnabled == o.nationalShippingEnabled
-                        && ie.f(this.price, o.price)
+                        && (Double.compare(this.price, o.price) == 0)
                         && this.productId == o.productId
-                        && ie.f(this.productImageUrl, o.productImageUrl)
-                        && ie.f(this.productImageUrlWebp, o.productImageUrlWebp)
-                        && ie.f(this.productName, o.productName)
-                        && ie.f(this.quantity, o.quantity)
-                        && ie.f(this.quantityDisplay, o.quantityDisplay)
-                        && ie.f(this.quantityIncrement, o.quantityIncrement)
-                        && ie.f(this.quantityUnit, o.quantityUnit)
+                        && Intrinsics.areEqual(this.productImageUrl, o.productImageUrl)
+                        && Intrinsics.areEqual(this.productImageUrlWebp, o.productImageUrlWebp)
+                        && Intrinsics.areEqual(this.productName, o.productName)
+                        && (Double.compare(this.quantity, o.quantity) == 0)
+                        && Intrinsics.areEqual(this.quantityDisplay, o.quantityDisplay)
+                        && (Double.compare(this.quantityIncrement, o.quantityIncrement) == 0)
+                        && Intrinsics.areEqual(this.quantityUnit, o.quantityUnit)
                         && this.storeId == o.storeId
                         && this.storeProductId == o.storeProductId
-                        && ie.f(this.totalPrice, o.totalPrice)
-                        && ie.f(this.unitOfMeasurement, o.unitOfMeasurement)
-                        && ie.f(this.unitPriceDisplay, o.unitPriceDisplay)
-                        && ie.f(this.url, o.url);
+                        && Intrinsics.areEqual(this.totalPrice, o.totalPrice)
+                        && Intrinsics.areEqual(this.unitOfMeasurement, o.unitOfMeasurement)
+                        && Intrinsics.areEqual(this.unitPriceDisplay, o.unitPriceDisplay)
+                        && Intrinsics.areEqual(this.url, o.url);
             }
 
           /**
@@ -1468,16 +1468,16 @@ public final class OrderModifyDto {
                   }
                   DiscountView o = (DiscountView) other;
                   // endsIn uses ==, and every other field goes through ie.f.
-                  return ie.f(this.amountSaved, o.amountSaved)
-                          && ie.f(this.customerLimit, o.customerLimit)
-                          && ie.f(this.discountPrice, o.discountPrice)
-                          && ie.f(this.discountPriceDisplay, o.discountPriceDisplay)
-                          && ie.f(this.discountQuantity, o.discountQuantity)
-                          && ie.f(this.endDateTime, o.endDateTime)
+                  return Intrinsics.areEqual(this.amountSaved, o.amountSaved)
+                          && Intrinsics.areEqual(this.customerLimit, o.customerLimit)
+                          && Intrinsics.areEqual(this.discountPrice, o.discountPrice)
+                          && Intrinsics.areEqual(this.discountPriceDisplay, o.discountPriceDisplay)
+                          && Intrinsics.areEqual(this.discountQuantity, o.discountQuantity)
+                          && Intrinsics.areEqual(this.endDateTime, o.endDateTime)
                           && this.endsIn == o.endsIn
-                          && ie.f(this.offering, o.offering)
-                          && ie.f(this.originalPrice, o.originalPrice)
-                          && ie.f(this.originalPriceDisplay, o.originalPriceDisplay);
+                          && Intrinsics.areEqual(this.offering, o.offering)
+                          && Intrinsics.areEqual(this.originalPrice, o.originalPrice)
+                          && Intrinsics.areEqual(this.originalPriceDisplay, o.originalPriceDisplay);
               }
 
               /**
@@ -1539,8 +1539,8 @@ public final class OrderModifyDto {
                           return false;
                       }
                       OriginalPriceDisplay o = (OriginalPriceDisplay) other;
-                      return (ie.f(this.type, o.type))
-                              && (ie.f(this.unit, o.unit));
+                      return (Intrinsics.areEqual(this.type, o.type))
+                              && (Intrinsics.areEqual(this.unit, o.unit));
                   }
               }
 
@@ -1601,8 +1601,8 @@ public final class OrderModifyDto {
                           return false;
                       }
                       DiscountPriceDisplay o = (DiscountPriceDisplay) other;
-                      return (ie.f(this.type, o.type))
-                              && (ie.f(this.unit, o.unit));
+                      return (Intrinsics.areEqual(this.type, o.type))
+                              && (Intrinsics.areEqual(this.unit, o.unit));
                   }
               }
           }

@@ -13,7 +13,7 @@ import kotlin.collections.EmptySet;
 import unnamed.BooleanFieldWriterKt;
 import unnamed.DoubleFieldWriterKt;
 import unnamed.IntegerFieldWriterKt;
-import unnamed.JsonErrors;
+import com.squareup.moshi.internal.Util;
 import unnamed.NullChecks;
 
 /**
@@ -61,21 +61,21 @@ public final class OrderModifyDtoJsonAdapter extends JsonAdapter {
                         // and orderDatetime.
                         orderDatetime = this.checkoutURLAdapter.fromJson(jsonReader);
                         if (orderDatetime == null) {
-                            throw JsonErrors.unexpectedNull("orderDatetime", "orderDatetime", jsonReader);
+                            throw Util.unexpectedNull("orderDatetime", "orderDatetime", jsonReader);
                         }
                         continue;
                     }
                     case 6: {
                         guid = this.checkoutURLAdapter.fromJson(jsonReader);
                         if (guid == null) {
-                            throw JsonErrors.unexpectedNull("guid", "guid", jsonReader);
+                            throw Util.unexpectedNull("guid", "guid", jsonReader);
                         }
                         continue;
                     }
                     case 5: {
                         showCartPopup = this.showCartPopupAdapter.fromJson(jsonReader);
                         if (showCartPopup == null) {
-                            throw JsonErrors.unexpectedNull("showCartPopup", "showCartPopup", jsonReader);
+                            throw Util.unexpectedNull("showCartPopup", "showCartPopup", jsonReader);
                         }
                         continue;
                     }
@@ -83,35 +83,35 @@ public final class OrderModifyDtoJsonAdapter extends JsonAdapter {
                         // saleTransactionId shares the int adapter built for cartId.
                         saleTransactionId = this.cartIdAdapter.fromJson(jsonReader);
                         if (saleTransactionId == null) {
-                            throw JsonErrors.unexpectedNull("saleTransactionId", "saleTransactionId", jsonReader);
+                            throw Util.unexpectedNull("saleTransactionId", "saleTransactionId", jsonReader);
                         }
                         continue;
                     }
                     case 3: {
                         mainTotalAmount = this.mainTotalAmountAdapter.fromJson(jsonReader);
                         if (mainTotalAmount == null) {
-                            throw JsonErrors.unexpectedNull("mainTotalAmount", "mainTotalAmount", jsonReader);
+                            throw Util.unexpectedNull("mainTotalAmount", "mainTotalAmount", jsonReader);
                         }
                         continue;
                     }
                     case 2: {
                         checkoutURL = this.checkoutURLAdapter.fromJson(jsonReader);
                         if (checkoutURL == null) {
-                            throw JsonErrors.unexpectedNull("checkoutURL", "checkoutURL", jsonReader);
+                            throw Util.unexpectedNull("checkoutURL", "checkoutURL", jsonReader);
                         }
                         continue;
                     }
                     case 1: {
                         cartId = this.cartIdAdapter.fromJson(jsonReader);
                         if (cartId == null) {
-                            throw JsonErrors.unexpectedNull("cartId", "cartId", jsonReader);
+                            throw Util.unexpectedNull("cartId", "cartId", jsonReader);
                         }
                         continue;
                     }
                     case 0: {
                         cart = this.cartAdapter.fromJson(jsonReader);
                         if (cart == null) {
-                            throw JsonErrors.unexpectedNull("cart", "cart", jsonReader);
+                            throw Util.unexpectedNull("cart", "cart", jsonReader);
                         }
                         continue;
                     }
@@ -128,38 +128,38 @@ public final class OrderModifyDtoJsonAdapter extends JsonAdapter {
         // Absent keys are checked in constructor argument order, and the first absent one is the
         // one reported. If cart and guid are both missing, the error names cart.
         if (cart == null) {
-            throw JsonErrors.missingProperty("cart", "cart", jsonReader);
+            throw Util.missingProperty("cart", "cart", jsonReader);
         }
         if (cartId == null) {
-            throw JsonErrors.missingProperty("cartId", "cartId", jsonReader);
+            throw Util.missingProperty("cartId", "cartId", jsonReader);
         }
         // Each wrapper is unboxed right after its own null check, so the constructor receives
         // primitives. For example, a read cartId of 42 becomes int 42.
         final int cartIdValue = cartId;
         if (checkoutURL == null) {
-            throw JsonErrors.missingProperty("checkoutURL", "checkoutURL", jsonReader);
+            throw Util.missingProperty("checkoutURL", "checkoutURL", jsonReader);
         }
         if (mainTotalAmount == null) {
-            throw JsonErrors.missingProperty("mainTotalAmount", "mainTotalAmount", jsonReader);
+            throw Util.missingProperty("mainTotalAmount", "mainTotalAmount", jsonReader);
         }
         final double doubleValue = mainTotalAmount;
         if (saleTransactionId == null) {
-            throw JsonErrors.missingProperty("saleTransactionId", "saleTransactionId", jsonReader);
+            throw Util.missingProperty("saleTransactionId", "saleTransactionId", jsonReader);
         }
         final int saleTransactionIdValue = saleTransactionId;
         if (showCartPopup == null) {
-            throw JsonErrors.missingProperty("showCartPopup", "showCartPopup", jsonReader);
+            throw Util.missingProperty("showCartPopup", "showCartPopup", jsonReader);
         }
         final boolean showCartPopupValue = showCartPopup;
         if (guid == null) {
-            throw JsonErrors.missingProperty("guid", "guid", jsonReader);
+            throw Util.missingProperty("guid", "guid", jsonReader);
         }
         if (orderDatetime != null) {
             // The argument order matches the check order above: cart, cartId, checkoutURL,
             // mainTotalAmount, saleTransactionId, showCartPopup, guid, orderDatetime.
             return new OrderModifyDto(cart, cartIdValue, checkoutURL, doubleValue, saleTransactionIdValue, showCartPopupValue, guid, orderDatetime);
         }
-        throw JsonErrors.missingProperty("orderDatetime", "orderDatetime", jsonReader);
+        throw Util.missingProperty("orderDatetime", "orderDatetime", jsonReader);
     }
 
     @Override

@@ -12,7 +12,7 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import unnamed.JsonErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Converts OrderModifyDto.Cart to and from a JSON object with 39 properties. On read, every
@@ -120,13 +120,13 @@ public final class OrderModifyDto_CartJsonAdapter extends JsonAdapter<OrderModif
                     // the loop with missingProperty. Empty values are not rejected: an empty
                     // cartStoreList array or an empty string passes both checks.
                     if (actualFulfillmentFeeSummary == null) {
-                        throw JsonErrors.unexpectedNull("actualFulfillmentFeeSummary", "actualFulfillmentFeeSummary", reader);
+                        throw Util.unexpectedNull("actualFulfillmentFeeSummary", "actualFulfillmentFeeSummary", reader);
                     }
                     break;
                 case 1:
                     allStoresAboveMin = this.booleanAdapter.fromJson(reader);
                     if (allStoresAboveMin == null) {
-                        throw JsonErrors.unexpectedNull("allStoresAboveMin", "allStoresAboveMin", reader);
+                        throw Util.unexpectedNull("allStoresAboveMin", "allStoresAboveMin", reader);
                     }
                     break;
                 case 2:
@@ -141,7 +141,7 @@ public final class OrderModifyDto_CartJsonAdapter extends JsonAdapter<OrderModif
                 case 3:
                     cartStoreList = this.cartStoreListAdapter.fromJson(reader);
                     if (cartStoreList == null) {
-                        throw JsonErrors.unexpectedNull("cartStoreList", "cartStoreList", reader);
+                        throw Util.unexpectedNull("cartStoreList", "cartStoreList", reader);
                     }
                     break;
                 case 4:
@@ -150,13 +150,13 @@ public final class OrderModifyDto_CartJsonAdapter extends JsonAdapter<OrderModif
                     // 4.5. toJson always writes it back as a JSON string.
                     deliveryTip = this.stringAdapter.fromJson(reader);
                     if (deliveryTip == null) {
-                        throw JsonErrors.unexpectedNull("deliveryTip", "deliveryTip", reader);
+                        throw Util.unexpectedNull("deliveryTip", "deliveryTip", reader);
                     }
                     break;
                 case 5:
                     deliveryTipExcludingMinimumStores = this.stringAdapter.fromJson(reader);
                     if (deliveryTipExcludingMinimumStores == null) {
-                        throw JsonErrors.unexpectedNull("deliveryTipExcludingMinimumStores", "deliveryTipExcludingMinimumStores", reader);
+                        throw Util.unexpectedNull("deliveryTipExcludingMinimumStores", "deliveryTipExcludingMinimumStores", reader);
                     }
                     break;
                 case 6:
@@ -168,67 +168,67 @@ public final class OrderModifyDto_CartJsonAdapter extends JsonAdapter<OrderModif
                 case 8:
                     estimatedFulfillmentFeeSummary = this.estimatedFulfillmentFeeSummaryAdapter.fromJson(reader);
                     if (estimatedFulfillmentFeeSummary == null) {
-                        throw JsonErrors.unexpectedNull("estimatedFulfillmentFeeSummary", "estimatedFulfillmentFeeSummary", reader);
+                        throw Util.unexpectedNull("estimatedFulfillmentFeeSummary", "estimatedFulfillmentFeeSummary", reader);
                     }
                     break;
                 case 9:
                     hasDelivery = this.booleanAdapter.fromJson(reader);
                     if (hasDelivery == null) {
-                        throw JsonErrors.unexpectedNull("hasDelivery", "hasDelivery", reader);
+                        throw Util.unexpectedNull("hasDelivery", "hasDelivery", reader);
                     }
                     break;
                 case 10:
                     hasDeliveryExcludingMinimum = this.booleanAdapter.fromJson(reader);
                     if (hasDeliveryExcludingMinimum == null) {
-                        throw JsonErrors.unexpectedNull("hasDeliveryExcludingMinimum", "hasDeliveryExcludingMinimum", reader);
+                        throw Util.unexpectedNull("hasDeliveryExcludingMinimum", "hasDeliveryExcludingMinimum", reader);
                     }
                     break;
                 case 11:
                     hasDeliveryTip = this.booleanAdapter.fromJson(reader);
                     if (hasDeliveryTip == null) {
-                        throw JsonErrors.unexpectedNull("hasDeliveryTip", "hasDeliveryTip", reader);
+                        throw Util.unexpectedNull("hasDeliveryTip", "hasDeliveryTip", reader);
                     }
                     break;
                 case 12:
                     hasDeliveryTipExcludingMinimum = this.booleanAdapter.fromJson(reader);
                     if (hasDeliveryTipExcludingMinimum == null) {
-                        throw JsonErrors.unexpectedNull("hasDeliveryTipExcludingMinimum", "hasDeliveryTipExcludingMinimum", reader);
+                        throw Util.unexpectedNull("hasDeliveryTipExcludingMinimum", "hasDeliveryTipExcludingMinimum", reader);
                     }
                     break;
                 case 13:
                     hasEstimatedPrice = this.booleanAdapter.fromJson(reader);
                     if (hasEstimatedPrice == null) {
-                        throw JsonErrors.unexpectedNull("hasEstimatedPrice", "hasEstimatedPrice", reader);
+                        throw Util.unexpectedNull("hasEstimatedPrice", "hasEstimatedPrice", reader);
                     }
                     break;
                 case 14:
                     hasServiceFee = this.booleanAdapter.fromJson(reader);
                     if (hasServiceFee == null) {
-                        throw JsonErrors.unexpectedNull("hasServiceFee", "hasServiceFee", reader);
+                        throw Util.unexpectedNull("hasServiceFee", "hasServiceFee", reader);
                     }
                     break;
                 case 15:
                     hasServiceFeeExcludingMinimum = this.booleanAdapter.fromJson(reader);
                     if (hasServiceFeeExcludingMinimum == null) {
-                        throw JsonErrors.unexpectedNull("hasServiceFeeExcludingMinimum", "hasServiceFeeExcludingMinimum", reader);
+                        throw Util.unexpectedNull("hasServiceFeeExcludingMinimum", "hasServiceFeeExcludingMinimum", reader);
                     }
                     break;
                 case 16:
                     hasServiceFeeExcludingMinimumStores = this.booleanAdapter.fromJson(reader);
                     if (hasServiceFeeExcludingMinimumStores == null) {
-                        throw JsonErrors.unexpectedNull("hasServiceFeeExcludingMinimumStores", "hasServiceFeeExcludingMinimumStores", reader);
+                        throw Util.unexpectedNull("hasServiceFeeExcludingMinimumStores", "hasServiceFeeExcludingMinimumStores", reader);
                     }
                     break;
                 case 17:
                     hasShipment = this.booleanAdapter.fromJson(reader);
                     if (hasShipment == null) {
-                        throw JsonErrors.unexpectedNull("hasShipment", "hasShipment", reader);
+                        throw Util.unexpectedNull("hasShipment", "hasShipment", reader);
                     }
                     break;
                 case 18:
                     hasShipmentExcludingMinimum = this.booleanAdapter.fromJson(reader);
                     if (hasShipmentExcludingMinimum == null) {
-                        throw JsonErrors.unexpectedNull("hasShipmentExcludingMinimum", "hasShipmentExcludingMinimum", reader);
+                        throw Util.unexpectedNull("hasShipmentExcludingMinimum", "hasShipmentExcludingMinimum", reader);
                     }
                     break;
                 case 19:
@@ -237,121 +237,121 @@ public final class OrderModifyDto_CartJsonAdapter extends JsonAdapter<OrderModif
                     // truncating them. The same applies to the four count properties.
                     id = this.integerAdapter.fromJson(reader);
                     if (id == null) {
-                        throw JsonErrors.unexpectedNull("id", "id", reader);
+                        throw Util.unexpectedNull("id", "id", reader);
                     }
                     break;
                 case 20:
                     isEmpty = this.booleanAdapter.fromJson(reader);
                     if (isEmpty == null) {
-                        throw JsonErrors.unexpectedNull("isEmpty", "isEmpty", reader);
+                        throw Util.unexpectedNull("isEmpty", "isEmpty", reader);
                     }
                     break;
                 case 21:
                     itemTotal = this.stringAdapter.fromJson(reader);
                     if (itemTotal == null) {
-                        throw JsonErrors.unexpectedNull("itemTotal", "itemTotal", reader);
+                        throw Util.unexpectedNull("itemTotal", "itemTotal", reader);
                     }
                     break;
                 case 22:
                     itemTotalExcludingMinimumStores = this.stringAdapter.fromJson(reader);
                     if (itemTotalExcludingMinimumStores == null) {
-                        throw JsonErrors.unexpectedNull("itemTotalExcludingMinimumStores", "itemTotalExcludingMinimumStores", reader);
+                        throw Util.unexpectedNull("itemTotalExcludingMinimumStores", "itemTotalExcludingMinimumStores", reader);
                     }
                     break;
                 case 23:
                     itemTotalWithSubtotalPromo = this.stringAdapter.fromJson(reader);
                     if (itemTotalWithSubtotalPromo == null) {
-                        throw JsonErrors.unexpectedNull("itemTotalWithSubtotalPromo", "itemTotalWithSubtotalPromo", reader);
+                        throw Util.unexpectedNull("itemTotalWithSubtotalPromo", "itemTotalWithSubtotalPromo", reader);
                     }
                     break;
                 case 24:
                     lastOrderSetItemRequest = this.stringAdapter.fromJson(reader);
                     if (lastOrderSetItemRequest == null) {
-                        throw JsonErrors.unexpectedNull("lastOrderSetItemRequest", "lastOrderSetItemRequest", reader);
+                        throw Util.unexpectedNull("lastOrderSetItemRequest", "lastOrderSetItemRequest", reader);
                     }
                     break;
                 case 25:
                     numberOfItems = this.integerAdapter.fromJson(reader);
                     if (numberOfItems == null) {
-                        throw JsonErrors.unexpectedNull("numberOfItems", "numberOfItems", reader);
+                        throw Util.unexpectedNull("numberOfItems", "numberOfItems", reader);
                     }
                     break;
                 case 26:
                     numberOfItemsExcludingMinimumStores = this.integerAdapter.fromJson(reader);
                     if (numberOfItemsExcludingMinimumStores == null) {
-                        throw JsonErrors.unexpectedNull("numberOfItemsExcludingMinimumStores", "numberOfItemsExcludingMinimumStores", reader);
+                        throw Util.unexpectedNull("numberOfItemsExcludingMinimumStores", "numberOfItemsExcludingMinimumStores", reader);
                     }
                     break;
                 case 27:
                     numberOfStores = this.integerAdapter.fromJson(reader);
                     if (numberOfStores == null) {
-                        throw JsonErrors.unexpectedNull("numberOfStores", "numberOfStores", reader);
+                        throw Util.unexpectedNull("numberOfStores", "numberOfStores", reader);
                     }
                     break;
                 case 28:
                     numberOfStoresExcludingMinimumStores = this.integerAdapter.fromJson(reader);
                     if (numberOfStoresExcludingMinimumStores == null) {
-                        throw JsonErrors.unexpectedNull("numberOfStoresExcludingMinimumStores", "numberOfStoresExcludingMinimumStores", reader);
+                        throw Util.unexpectedNull("numberOfStoresExcludingMinimumStores", "numberOfStoresExcludingMinimumStores", reader);
                     }
                     break;
                 case 29:
                     replacementContactCustomer = this.booleanAdapter.fromJson(reader);
                     if (replacementContactCustomer == null) {
-                        throw JsonErrors.unexpectedNull("replacementContactCustomer", "replacementContactCustomer", reader);
+                        throw Util.unexpectedNull("replacementContactCustomer", "replacementContactCustomer", reader);
                     }
                     break;
                 case 30:
                     replacementEnabled = this.booleanAdapter.fromJson(reader);
                     if (replacementEnabled == null) {
-                        throw JsonErrors.unexpectedNull("replacementEnabled", "replacementEnabled", reader);
+                        throw Util.unexpectedNull("replacementEnabled", "replacementEnabled", reader);
                     }
                     break;
                 case 31:
                     serviceFeeExcludingMinimumStores = this.stringAdapter.fromJson(reader);
                     if (serviceFeeExcludingMinimumStores == null) {
-                        throw JsonErrors.unexpectedNull("serviceFeeExcludingMinimumStores", "serviceFeeExcludingMinimumStores", reader);
+                        throw Util.unexpectedNull("serviceFeeExcludingMinimumStores", "serviceFeeExcludingMinimumStores", reader);
                     }
                     break;
                 case 32:
                     serviceFeeTotal = this.stringAdapter.fromJson(reader);
                     if (serviceFeeTotal == null) {
-                        throw JsonErrors.unexpectedNull("serviceFeeTotal", "serviceFeeTotal", reader);
+                        throw Util.unexpectedNull("serviceFeeTotal", "serviceFeeTotal", reader);
                     }
                     break;
                 case 33:
                     showNextDeliveryTime = this.booleanAdapter.fromJson(reader);
                     if (showNextDeliveryTime == null) {
-                        throw JsonErrors.unexpectedNull("showNextDeliveryTime", "showNextDeliveryTime", reader);
+                        throw Util.unexpectedNull("showNextDeliveryTime", "showNextDeliveryTime", reader);
                     }
                     break;
                 case 34:
                     showPromoAsteriskForSubtotal = this.booleanAdapter.fromJson(reader);
                     if (showPromoAsteriskForSubtotal == null) {
-                        throw JsonErrors.unexpectedNull("showPromoAsteriskForSubtotal", "showPromoAsteriskForSubtotal", reader);
+                        throw Util.unexpectedNull("showPromoAsteriskForSubtotal", "showPromoAsteriskForSubtotal", reader);
                     }
                     break;
                 case 35:
                     total = this.stringAdapter.fromJson(reader);
                     if (total == null) {
-                        throw JsonErrors.unexpectedNull("total", "total", reader);
+                        throw Util.unexpectedNull("total", "total", reader);
                     }
                     break;
                 case 36:
                     totalExcludingMinimumStores = this.stringAdapter.fromJson(reader);
                     if (totalExcludingMinimumStores == null) {
-                        throw JsonErrors.unexpectedNull("totalExcludingMinimumStores", "totalExcludingMinimumStores", reader);
+                        throw Util.unexpectedNull("totalExcludingMinimumStores", "totalExcludingMinimumStores", reader);
                     }
                     break;
                 case 37:
                     totalMinimumMetAndFulfillmentsSet = this.stringAdapter.fromJson(reader);
                     if (totalMinimumMetAndFulfillmentsSet == null) {
-                        throw JsonErrors.unexpectedNull("totalMinimumMetAndFulfillmentsSet", "totalMinimumMetAndFulfillmentsSet", reader);
+                        throw Util.unexpectedNull("totalMinimumMetAndFulfillmentsSet", "totalMinimumMetAndFulfillmentsSet", reader);
                     }
                     break;
                 case 38:
                     viewPastOrdersUrl = this.stringAdapter.fromJson(reader);
                     if (viewPastOrdersUrl == null) {
-                        throw JsonErrors.unexpectedNull("viewPastOrdersUrl", "viewPastOrdersUrl", reader);
+                        throw Util.unexpectedNull("viewPastOrdersUrl", "viewPastOrdersUrl", reader);
                     }
                     break;
                 default:
@@ -365,49 +365,49 @@ public final class OrderModifyDto_CartJsonAdapter extends JsonAdapter<OrderModif
         // property sent as JSON null never reaches this point, because the read loop has already
         // thrown for it.
         if (actualFulfillmentFeeSummary == null) {
-            throw JsonErrors.missingProperty("actualFulfillmentFeeSummary", "actualFulfillmentFeeSummary", reader);
+            throw Util.missingProperty("actualFulfillmentFeeSummary", "actualFulfillmentFeeSummary", reader);
         } else if (allStoresAboveMin == null) {
-            throw JsonErrors.missingProperty("allStoresAboveMin", "allStoresAboveMin", reader);
+            throw Util.missingProperty("allStoresAboveMin", "allStoresAboveMin", reader);
         } else if (cartStoreList == null) {
-            throw JsonErrors.missingProperty("cartStoreList", "cartStoreList", reader);
+            throw Util.missingProperty("cartStoreList", "cartStoreList", reader);
         } else if (deliveryTip == null) {
-            throw JsonErrors.missingProperty("deliveryTip", "deliveryTip", reader);
+            throw Util.missingProperty("deliveryTip", "deliveryTip", reader);
         } else if (deliveryTipExcludingMinimumStores == null) {
-            throw JsonErrors.missingProperty("deliveryTipExcludingMinimumStores", "deliveryTipExcludingMinimumStores", reader);
+            throw Util.missingProperty("deliveryTipExcludingMinimumStores", "deliveryTipExcludingMinimumStores", reader);
         } else if (estimatedFulfillmentFeeSummary == null) {
-            throw JsonErrors.missingProperty("estimatedFulfillmentFeeSummary", "estimatedFulfillmentFeeSummary", reader);
+            throw Util.missingProperty("estimatedFulfillmentFeeSummary", "estimatedFulfillmentFeeSummary", reader);
         } else if (hasDelivery == null) {
-            throw JsonErrors.missingProperty("hasDelivery", "hasDelivery", reader);
+            throw Util.missingProperty("hasDelivery", "hasDelivery", reader);
         } else if (hasDeliveryExcludingMinimum == null) {
-            throw JsonErrors.missingProperty("hasDeliveryExcludingMinimum", "hasDeliveryExcludingMinimum", reader);
+            throw Util.missingProperty("hasDeliveryExcludingMinimum", "hasDeliveryExcludingMinimum", reader);
         } else if (hasDeliveryTip == null) {
-            throw JsonErrors.missingProperty("hasDeliveryTip", "hasDeliveryTip", reader);
+            throw Util.missingProperty("hasDeliveryTip", "hasDeliveryTip", reader);
         } else if (hasDeliveryTipExcludingMinimum == null) {
-            throw JsonErrors.missingProperty("hasDeliveryTipExcludingMinimum", "hasDeliveryTipExcludingMinimum", reader);
+            throw Util.missingProperty("hasDeliveryTipExcludingMinimum", "hasDeliveryTipExcludingMinimum", reader);
         } else if (hasEstimatedPrice == null) {
-            throw JsonErrors.missingProperty("hasEstimatedPrice", "hasEstimatedPrice", reader);
+            throw Util.missingProperty("hasEstimatedPrice", "hasEstimatedPrice", reader);
         } else if (hasServiceFee == null) {
-            throw JsonErrors.missingProperty("hasServiceFee", "hasServiceFee", reader);
+            throw Util.missingProperty("hasServiceFee", "hasServiceFee", reader);
         } else if (hasServiceFeeExcludingMinimum == null) {
-            throw JsonErrors.missingProperty("hasServiceFeeExcludingMinimum", "hasServiceFeeExcludingMinimum", reader);
+            throw Util.missingProperty("hasServiceFeeExcludingMinimum", "hasServiceFeeExcludingMinimum", reader);
         } else if (hasServiceFeeExcludingMinimumStores == null) {
-            throw JsonErrors.missingProperty("hasServiceFeeExcludingMinimumStores", "hasServiceFeeExcludingMinimumStores", reader);
+            throw Util.missingProperty("hasServiceFeeExcludingMinimumStores", "hasServiceFeeExcludingMinimumStores", reader);
         } else if (hasShipment == null) {
-            throw JsonErrors.missingProperty("hasShipment", "hasShipment", reader);
+            throw Util.missingProperty("hasShipment", "hasShipment", reader);
         } else if (hasShipmentExcludingMinimum == null) {
-            throw JsonErrors.missingProperty("hasShipmentExcludingMinimum", "hasShipmentExcludingMinimum", reader);
+            throw Util.missingProperty("hasShipmentExcludingMinimum", "hasShipmentExcludingMinimum", reader);
         } else if (id != null) {
             int idValue = id.intValue();
             if (isEmpty != null) {
                 boolean isEmptyValue = isEmpty.booleanValue();
                 if (itemTotal == null) {
-                    throw JsonErrors.missingProperty("itemTotal", "itemTotal", reader);
+                    throw Util.missingProperty("itemTotal", "itemTotal", reader);
                 } else if (itemTotalExcludingMinimumStores == null) {
-                    throw JsonErrors.missingProperty("itemTotalExcludingMinimumStores", "itemTotalExcludingMinimumStores", reader);
+                    throw Util.missingProperty("itemTotalExcludingMinimumStores", "itemTotalExcludingMinimumStores", reader);
                 } else if (itemTotalWithSubtotalPromo == null) {
-                    throw JsonErrors.missingProperty("itemTotalWithSubtotalPromo", "itemTotalWithSubtotalPromo", reader);
+                    throw Util.missingProperty("itemTotalWithSubtotalPromo", "itemTotalWithSubtotalPromo", reader);
                 } else if (lastOrderSetItemRequest == null) {
-                    throw JsonErrors.missingProperty("lastOrderSetItemRequest", "lastOrderSetItemRequest", reader);
+                    throw Util.missingProperty("lastOrderSetItemRequest", "lastOrderSetItemRequest", reader);
                 } else if (numberOfItems != null) {
                     int numberOfItemsValue = numberOfItems.intValue();
                     if (numberOfItemsExcludingMinimumStores != null) {
@@ -421,19 +421,19 @@ public final class OrderModifyDto_CartJsonAdapter extends JsonAdapter<OrderModif
                                     if (replacementEnabled != null) {
                                         boolean replacementEnabledValue = replacementEnabled.booleanValue();
                                         if (serviceFeeExcludingMinimumStores == null) {
-                                            throw JsonErrors.missingProperty("serviceFeeExcludingMinimumStores", "serviceFeeExcludingMinimumStores", reader);
+                                            throw Util.missingProperty("serviceFeeExcludingMinimumStores", "serviceFeeExcludingMinimumStores", reader);
                                         } else if (serviceFeeTotal == null) {
-                                            throw JsonErrors.missingProperty("serviceFeeTotal", "serviceFeeTotal", reader);
+                                            throw Util.missingProperty("serviceFeeTotal", "serviceFeeTotal", reader);
                                         } else if (showNextDeliveryTime != null) {
                                             boolean showNextDeliveryTimeValue = showNextDeliveryTime.booleanValue();
                                             if (showPromoAsteriskForSubtotal != null) {
                                                 boolean showPromoAsteriskForSubtotalValue = showPromoAsteriskForSubtotal.booleanValue();
                                                 if (total == null) {
-                                                    throw JsonErrors.missingProperty("total", "total", reader);
+                                                    throw Util.missingProperty("total", "total", reader);
                                                 } else if (totalExcludingMinimumStores == null) {
-                                                    throw JsonErrors.missingProperty("totalExcludingMinimumStores", "totalExcludingMinimumStores", reader);
+                                                    throw Util.missingProperty("totalExcludingMinimumStores", "totalExcludingMinimumStores", reader);
                                                 } else if (totalMinimumMetAndFulfillmentsSet == null) {
-                                                    throw JsonErrors.missingProperty("totalMinimumMetAndFulfillmentsSet", "totalMinimumMetAndFulfillmentsSet", reader);
+                                                    throw Util.missingProperty("totalMinimumMetAndFulfillmentsSet", "totalMinimumMetAndFulfillmentsSet", reader);
                                                 } else if (viewPastOrdersUrl != null) {
                                                     // Arguments are passed by position in the same
                                                     // alphabetical order as the options list. Many
@@ -446,37 +446,37 @@ public final class OrderModifyDto_CartJsonAdapter extends JsonAdapter<OrderModif
                                                     // deliveryTotalExcludingMinimumStores.
                                                     return new OrderModifyDto.Cart(actualFulfillmentFeeSummary, allStoresAboveMin.booleanValue(), cartPostalCode, cartStoreList, deliveryTip, deliveryTipExcludingMinimumStores, deliveryTotal, deliveryTotalExcludingMinimumStores, estimatedFulfillmentFeeSummary, hasDelivery.booleanValue(), hasDeliveryExcludingMinimum.booleanValue(), hasDeliveryTip.booleanValue(), hasDeliveryTipExcludingMinimum.booleanValue(), hasEstimatedPrice.booleanValue(), hasServiceFee.booleanValue(), hasServiceFeeExcludingMinimum.booleanValue(), hasServiceFeeExcludingMinimumStores.booleanValue(), hasShipment.booleanValue(), hasShipmentExcludingMinimum.booleanValue(), idValue, isEmptyValue, itemTotal, itemTotalExcludingMinimumStores, itemTotalWithSubtotalPromo, lastOrderSetItemRequest, numberOfItemsValue, numberOfItemsExcludingMinimumStoresValue, numberOfStoresValue, numberOfStoresExcludingMinimumStoresValue, replacementContactCustomerValue, replacementEnabledValue, serviceFeeExcludingMinimumStores, serviceFeeTotal, showNextDeliveryTimeValue, showPromoAsteriskForSubtotalValue, total, totalExcludingMinimumStores, totalMinimumMetAndFulfillmentsSet, viewPastOrdersUrl);
                                                 } else {
-                                                    throw JsonErrors.missingProperty("viewPastOrdersUrl", "viewPastOrdersUrl", reader);
+                                                    throw Util.missingProperty("viewPastOrdersUrl", "viewPastOrdersUrl", reader);
                                                 }
                                             } else {
-                                                throw JsonErrors.missingProperty("showPromoAsteriskForSubtotal", "showPromoAsteriskForSubtotal", reader);
+                                                throw Util.missingProperty("showPromoAsteriskForSubtotal", "showPromoAsteriskForSubtotal", reader);
                                             }
                                         } else {
-                                            throw JsonErrors.missingProperty("showNextDeliveryTime", "showNextDeliveryTime", reader);
+                                            throw Util.missingProperty("showNextDeliveryTime", "showNextDeliveryTime", reader);
                                         }
                                     } else {
-                                        throw JsonErrors.missingProperty("replacementEnabled", "replacementEnabled", reader);
+                                        throw Util.missingProperty("replacementEnabled", "replacementEnabled", reader);
                                     }
                                 } else {
-                                    throw JsonErrors.missingProperty("replacementContactCustomer", "replacementContactCustomer", reader);
+                                    throw Util.missingProperty("replacementContactCustomer", "replacementContactCustomer", reader);
                                 }
                             } else {
-                                throw JsonErrors.missingProperty("numberOfStoresExcludingMinimumStores", "numberOfStoresExcludingMinimumStores", reader);
+                                throw Util.missingProperty("numberOfStoresExcludingMinimumStores", "numberOfStoresExcludingMinimumStores", reader);
                             }
                         } else {
-                            throw JsonErrors.missingProperty("numberOfStores", "numberOfStores", reader);
+                            throw Util.missingProperty("numberOfStores", "numberOfStores", reader);
                         }
                     } else {
-                        throw JsonErrors.missingProperty("numberOfItemsExcludingMinimumStores", "numberOfItemsExcludingMinimumStores", reader);
+                        throw Util.missingProperty("numberOfItemsExcludingMinimumStores", "numberOfItemsExcludingMinimumStores", reader);
                     }
                 } else {
-                    throw JsonErrors.missingProperty("numberOfItems", "numberOfItems", reader);
+                    throw Util.missingProperty("numberOfItems", "numberOfItems", reader);
                 }
             } else {
-                throw JsonErrors.missingProperty("isEmpty", "isEmpty", reader);
+                throw Util.missingProperty("isEmpty", "isEmpty", reader);
             }
         } else {
-            throw JsonErrors.missingProperty("id", "id", reader);
+            throw Util.missingProperty("id", "id", reader);
         }
     }
 

@@ -13,7 +13,7 @@ import java.util.Objects;
 import kotlin.collections.EmptySet;
 
 import unnamed.BooleanFieldWriterKt;
-import unnamed.JsonErrors;
+import com.squareup.moshi.internal.Util;
 import unnamed.NullChecks;
 
 /**
@@ -53,14 +53,14 @@ public final class OrderModifyDto_Cart_ActualFulfillmentFeeSummaryJsonAdapter ex
                             }
                             totalFee = this.totalFeeAdapter.fromJson(jsonReader);
                             if (totalFee == null) {
-                                throw JsonErrors.unexpectedNull("totalFee", "totalFee", jsonReader);
+                                throw Util.unexpectedNull("totalFee", "totalFee", jsonReader);
                             }
                             break select;
                         }
                         else {
                             tbd = this.tbdAdapter.fromJson(jsonReader);
                             if (tbd == null) {
-                                throw JsonErrors.unexpectedNull("tbd", "tbd", jsonReader);
+                                throw Util.unexpectedNull("tbd", "tbd", jsonReader);
                             }
                             break select;
                         }
@@ -70,7 +70,7 @@ public final class OrderModifyDto_Cart_ActualFulfillmentFeeSummaryJsonAdapter ex
                         // an absent key fails.
                         entries = this.entriesAdapter.fromJson(jsonReader);
                         if (entries == null) {
-                            throw JsonErrors.unexpectedNull("entries", "entries", jsonReader);
+                            throw Util.unexpectedNull("entries", "entries", jsonReader);
                         }
                         break select;
                     }
@@ -84,10 +84,10 @@ public final class OrderModifyDto_Cart_ActualFulfillmentFeeSummaryJsonAdapter ex
         // Absent keys are reported in the order entries, tbd, totalFee, and only the first one is
         // thrown.
         if (entries == null) {
-            throw JsonErrors.missingProperty("entries", "entries", jsonReader);
+            throw Util.missingProperty("entries", "entries", jsonReader);
         }
         if (tbd == null) {
-            throw JsonErrors.missingProperty("tbd", "tbd", jsonReader);
+            throw Util.missingProperty("tbd", "tbd", jsonReader);
         }
         // tbd is unboxed for the constructor, while totalFee is passed as the Double that was
         // read.
@@ -95,7 +95,7 @@ public final class OrderModifyDto_Cart_ActualFulfillmentFeeSummaryJsonAdapter ex
         if (totalFee != null) {
             return new OrderModifyDto.Cart.ActualFulfillmentFeeSummary(entries, booleanValue, totalFee);
         }
-        throw JsonErrors.missingProperty("totalFee", "totalFee", jsonReader);
+        throw Util.missingProperty("totalFee", "totalFee", jsonReader);
     }
 
     @Override

@@ -16,7 +16,7 @@ import unnamed.DoubleFieldWriterKt;
 import unnamed.IntegerFieldWriterKt;
 import unnamed.BooleanFieldWriterKt;
 import unnamed.NullChecks;
-import unnamed.JsonErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Moshi adapter that converts OrderModifyDto.Cart.CartStore to and from a JSON object with the 27
@@ -66,7 +66,7 @@ public final class OrderModifyDto_Cart_CartStoreJsonAdapter extends JsonAdapter 
       // wrong fields.
       this.options = JsonReader.Options.of("cartFulfillmentId", "cartItems", "deliveryFee", "deliveryTotal", "feeTotal", "groupPlan", "hasEstimatedPrice", "imageUrl", "itemTotal", "logoUrl", "method", "minNotMetTotal", "numberOfItems", "orderMinimum", "originalFeeTotal", "packageCount", "shippingFee", "shippingTotal", "showFee", "showOrderMinWarning", "showSubscriptionMinWarning", "storeId", "storeName", "subscriptionMinNotMetTotal", "subscriptionOrderMinimum", "total", "url");
       this.integerAdapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "cartFulfillmentId");
-      this.cartItemsAdapter = moshi.adapter(Types.e(List.class, OrderModifyDto.Cart.CartStore.CartItem.class), EmptySet.INSTANCE, "cartItems");
+      this.cartItemsAdapter = moshi.adapter(Types.newParameterizedType(List.class, OrderModifyDto.Cart.CartStore.CartItem.class), EmptySet.INSTANCE, "cartItems");
       this.doubleAdapter = moshi.adapter(Double.TYPE, EmptySet.INSTANCE, "deliveryFee");
       this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "feeTotal");
       this.booleanAdapter = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "groupPlan");
@@ -110,15 +110,15 @@ public final class OrderModifyDto_Cart_CartStoreJsonAdapter extends JsonAdapter 
       String url = null;
       Double subscriptionMinNotMetTotal = null;
       Integer subscriptionOrderMinimum = null;
-      reader.b();
+      reader.beginObject();
 
       // Every path after the inner loop returns or throws, so this outer loop runs once.
       while(true) {
-         while(reader.j()) {
-            switch(reader.t(this.options)) {
+         while(reader.hasNext()) {
+            switch(reader.selectName(this.options)) {
             case -1:
-               reader.v();
-               reader.x();
+               reader.skipName();
+               reader.skipValue();
                break;
             case 0:
                cartFulfillmentId = this.integerAdapter.fromJson(reader);
@@ -127,19 +127,19 @@ public final class OrderModifyDto_Cart_CartStoreJsonAdapter extends JsonAdapter 
                cartItems = this.cartItemsAdapter.fromJson(reader);
                // Only JSON null is rejected here; an empty array passes.
                if (cartItems == null) {
-                  throw JsonErrors.unexpectedNull("cartItems", "cartItems", reader);
+                  throw Util.unexpectedNull("cartItems", "cartItems", reader);
                }
                break;
             case 2:
                deliveryFee = this.doubleAdapter.fromJson(reader);
                if (deliveryFee == null) {
-                  throw JsonErrors.unexpectedNull("deliveryFee", "deliveryFee", reader);
+                  throw Util.unexpectedNull("deliveryFee", "deliveryFee", reader);
                }
                break;
             case 3:
                deliveryTotal = this.doubleAdapter.fromJson(reader);
                if (deliveryTotal == null) {
-                  throw JsonErrors.unexpectedNull("deliveryTotal", "deliveryTotal", reader);
+                  throw Util.unexpectedNull("deliveryTotal", "deliveryTotal", reader);
                }
                break;
             case 4:
@@ -149,31 +149,31 @@ public final class OrderModifyDto_Cart_CartStoreJsonAdapter extends JsonAdapter 
             case 5:
                groupPlan = this.booleanAdapter.fromJson(reader);
                if (groupPlan == null) {
-                  throw JsonErrors.unexpectedNull("groupPlan", "groupPlan", reader);
+                  throw Util.unexpectedNull("groupPlan", "groupPlan", reader);
                }
                break;
             case 6:
                hasEstimatedPrice = this.booleanAdapter.fromJson(reader);
                if (hasEstimatedPrice == null) {
-                  throw JsonErrors.unexpectedNull("hasEstimatedPrice", "hasEstimatedPrice", reader);
+                  throw Util.unexpectedNull("hasEstimatedPrice", "hasEstimatedPrice", reader);
                }
                break;
             case 7:
                imageUrl = this.imageUrlAdapter.fromJson(reader);
                if (imageUrl == null) {
-                  throw JsonErrors.unexpectedNull("imageUrl", "imageUrl", reader);
+                  throw Util.unexpectedNull("imageUrl", "imageUrl", reader);
                }
                break;
             case 8:
                itemTotal = this.doubleAdapter.fromJson(reader);
                if (itemTotal == null) {
-                  throw JsonErrors.unexpectedNull("itemTotal", "itemTotal", reader);
+                  throw Util.unexpectedNull("itemTotal", "itemTotal", reader);
                }
                break;
             case 9:
                logoUrl = this.imageUrlAdapter.fromJson(reader);
                if (logoUrl == null) {
-                  throw JsonErrors.unexpectedNull("logoUrl", "logoUrl", reader);
+                  throw Util.unexpectedNull("logoUrl", "logoUrl", reader);
                }
                break;
             case 10:
@@ -182,19 +182,19 @@ public final class OrderModifyDto_Cart_CartStoreJsonAdapter extends JsonAdapter 
             case 11:
                minNotMetTotal = this.doubleAdapter.fromJson(reader);
                if (minNotMetTotal == null) {
-                  throw JsonErrors.unexpectedNull("minNotMetTotal", "minNotMetTotal", reader);
+                  throw Util.unexpectedNull("minNotMetTotal", "minNotMetTotal", reader);
                }
                break;
             case 12:
                numberOfItems = this.intAdapter.fromJson(reader);
                if (numberOfItems == null) {
-                  throw JsonErrors.unexpectedNull("numberOfItems", "numberOfItems", reader);
+                  throw Util.unexpectedNull("numberOfItems", "numberOfItems", reader);
                }
                break;
             case 13:
                orderMinimum = this.doubleAdapter.fromJson(reader);
                if (orderMinimum == null) {
-                  throw JsonErrors.unexpectedNull("orderMinimum", "orderMinimum", reader);
+                  throw Util.unexpectedNull("orderMinimum", "orderMinimum", reader);
                }
                break;
             case 14:
@@ -203,49 +203,49 @@ public final class OrderModifyDto_Cart_CartStoreJsonAdapter extends JsonAdapter 
             case 15:
                packageCount = this.intAdapter.fromJson(reader);
                if (packageCount == null) {
-                  throw JsonErrors.unexpectedNull("packageCount", "packageCount", reader);
+                  throw Util.unexpectedNull("packageCount", "packageCount", reader);
                }
                break;
             case 16:
                shippingFee = this.intAdapter.fromJson(reader);
                if (shippingFee == null) {
-                  throw JsonErrors.unexpectedNull("shippingFee", "shippingFee", reader);
+                  throw Util.unexpectedNull("shippingFee", "shippingFee", reader);
                }
                break;
             case 17:
                shippingTotal = this.intAdapter.fromJson(reader);
                if (shippingTotal == null) {
-                  throw JsonErrors.unexpectedNull("shippingTotal", "shippingTotal", reader);
+                  throw Util.unexpectedNull("shippingTotal", "shippingTotal", reader);
                }
                break;
             case 18:
                showFee = this.booleanAdapter.fromJson(reader);
                if (showFee == null) {
-                  throw JsonErrors.unexpectedNull("showFee", "showFee", reader);
+                  throw Util.unexpectedNull("showFee", "showFee", reader);
                }
                break;
             case 19:
                showOrderMinWarning = this.booleanAdapter.fromJson(reader);
                if (showOrderMinWarning == null) {
-                  throw JsonErrors.unexpectedNull("showOrderMinWarning", "showOrderMinWarning", reader);
+                  throw Util.unexpectedNull("showOrderMinWarning", "showOrderMinWarning", reader);
                }
                break;
             case 20:
                showSubscriptionMinWarning = this.booleanAdapter.fromJson(reader);
                if (showSubscriptionMinWarning == null) {
-                  throw JsonErrors.unexpectedNull("showSubscriptionMinWarning", "showSubscriptionMinWarning", reader);
+                  throw Util.unexpectedNull("showSubscriptionMinWarning", "showSubscriptionMinWarning", reader);
                }
                break;
             case 21:
                storeId = this.intAdapter.fromJson(reader);
                if (storeId == null) {
-                  throw JsonErrors.unexpectedNull("storeId", "storeId", reader);
+                  throw Util.unexpectedNull("storeId", "storeId", reader);
                }
                break;
             case 22:
                storeName = this.imageUrlAdapter.fromJson(reader);
                if (storeName == null) {
-                  throw JsonErrors.unexpectedNull("storeName", "storeName", reader);
+                  throw Util.unexpectedNull("storeName", "storeName", reader);
                }
                break;
             case 23:
@@ -258,7 +258,7 @@ public final class OrderModifyDto_Cart_CartStoreJsonAdapter extends JsonAdapter 
             case 25:
                total = this.doubleAdapter.fromJson(reader);
                if (total == null) {
-                  throw JsonErrors.unexpectedNull("total", "total", reader);
+                  throw Util.unexpectedNull("total", "total", reader);
                }
                break;
             case 26:
@@ -266,93 +266,93 @@ public final class OrderModifyDto_Cart_CartStoreJsonAdapter extends JsonAdapter 
                // break here first.
                url = this.imageUrlAdapter.fromJson(reader);
                if (url == null) {
-                  throw JsonErrors.unexpectedNull("url", "url", reader);
+                  throw Util.unexpectedNull("url", "url", reader);
                }
             }
          }
 
-         reader.h();
+         reader.endObject();
          // A null here means the name was absent. Checks run in constructor argument order and
          // only the first failure is reported, so JSON lacking both deliveryFee and url names only
          // deliveryFee.
          if (cartItems == null) {
-            throw JsonErrors.missingProperty("cartItems", "cartItems", reader);
+            throw Util.missingProperty("cartItems", "cartItems", reader);
          }
 
          if (deliveryFee == null) {
-            throw JsonErrors.missingProperty("deliveryFee", "deliveryFee", reader);
+            throw Util.missingProperty("deliveryFee", "deliveryFee", reader);
          } else {
             // Unboxing happens only after the null check. Moving it earlier would turn a missing
             // field into a NullPointerException instead of the missingProperty error.
             double deliveryFeeValue = deliveryFee;
             if (deliveryTotal == null) {
-               throw JsonErrors.missingProperty("deliveryTotal", "deliveryTotal", reader);
+               throw Util.missingProperty("deliveryTotal", "deliveryTotal", reader);
             } else {
                double deliveryTotalValue = deliveryTotal;
                if (groupPlan == null) {
-                  throw JsonErrors.missingProperty("groupPlan", "groupPlan", reader);
+                  throw Util.missingProperty("groupPlan", "groupPlan", reader);
                } else {
                   boolean groupPlanValue = groupPlan;
                   if (hasEstimatedPrice == null) {
-                     throw JsonErrors.missingProperty("hasEstimatedPrice", "hasEstimatedPrice", reader);
+                     throw Util.missingProperty("hasEstimatedPrice", "hasEstimatedPrice", reader);
                   } else {
                      boolean hasEstimatedPriceValue = hasEstimatedPrice;
                      if (imageUrl == null) {
-                        throw JsonErrors.missingProperty("imageUrl", "imageUrl", reader);
+                        throw Util.missingProperty("imageUrl", "imageUrl", reader);
                      } else if (itemTotal == null) {
-                        throw JsonErrors.missingProperty("itemTotal", "itemTotal", reader);
+                        throw Util.missingProperty("itemTotal", "itemTotal", reader);
                      } else {
                         double itemTotalValue = itemTotal;
                         if (logoUrl == null) {
-                           throw JsonErrors.missingProperty("logoUrl", "logoUrl", reader);
+                           throw Util.missingProperty("logoUrl", "logoUrl", reader);
                         } else if (minNotMetTotal == null) {
-                           throw JsonErrors.missingProperty("minNotMetTotal", "minNotMetTotal", reader);
+                           throw Util.missingProperty("minNotMetTotal", "minNotMetTotal", reader);
                         } else {
                            double minNotMetTotalValue = minNotMetTotal;
                            if (numberOfItems == null) {
-                              throw JsonErrors.missingProperty("numberOfItems", "numberOfItems", reader);
+                              throw Util.missingProperty("numberOfItems", "numberOfItems", reader);
                            } else {
                               int numberOfItemsValue = numberOfItems;
                               if (orderMinimum == null) {
-                                 throw JsonErrors.missingProperty("orderMinimum", "orderMinimum", reader);
+                                 throw Util.missingProperty("orderMinimum", "orderMinimum", reader);
                               } else {
                                  double orderMinimumValue = orderMinimum;
                                  if (packageCount == null) {
-                                    throw JsonErrors.missingProperty("packageCount", "packageCount", reader);
+                                    throw Util.missingProperty("packageCount", "packageCount", reader);
                                  } else {
                                     int packageCountValue = packageCount;
                                     if (shippingFee == null) {
-                                       throw JsonErrors.missingProperty("shippingFee", "shippingFee", reader);
+                                       throw Util.missingProperty("shippingFee", "shippingFee", reader);
                                     } else {
                                        int shippingFeeValue = shippingFee;
                                        if (shippingTotal == null) {
-                                          throw JsonErrors.missingProperty("shippingTotal", "shippingTotal", reader);
+                                          throw Util.missingProperty("shippingTotal", "shippingTotal", reader);
                                        } else {
                                           int shippingTotalValue = shippingTotal;
                                           if (showFee == null) {
-                                             throw JsonErrors.missingProperty("showFee", "showFee", reader);
+                                             throw Util.missingProperty("showFee", "showFee", reader);
                                           } else {
                                              boolean showFeeValue = showFee;
                                              if (showOrderMinWarning == null) {
-                                                throw JsonErrors.missingProperty("showOrderMinWarning", "showOrderMinWarning", reader);
+                                                throw Util.missingProperty("showOrderMinWarning", "showOrderMinWarning", reader);
                                              } else {
                                                 boolean showOrderMinWarningValue = showOrderMinWarning;
                                                 if (showSubscriptionMinWarning == null) {
-                                                   throw JsonErrors.missingProperty("showSubscriptionMinWarning", "showSubscriptionMinWarning", reader);
+                                                   throw Util.missingProperty("showSubscriptionMinWarning", "showSubscriptionMinWarning", reader);
                                                 } else {
                                                    boolean showSubscriptionMinWarningValue = showSubscriptionMinWarning;
                                                    if (storeId == null) {
-                                                      throw JsonErrors.missingProperty("storeId", "storeId", reader);
+                                                      throw Util.missingProperty("storeId", "storeId", reader);
                                                    } else {
                                                       int storeIdValue = storeId;
                                                       if (storeName == null) {
-                                                         throw JsonErrors.missingProperty("storeName", "storeName", reader);
+                                                         throw Util.missingProperty("storeName", "storeName", reader);
                                                       } else if (total == null) {
-                                                         throw JsonErrors.missingProperty("total", "total", reader);
+                                                         throw Util.missingProperty("total", "total", reader);
                                                       } else {
                                                          double totalValue = total;
                                                          if (url == null) {
-                                                            throw JsonErrors.missingProperty("url", "url", reader);
+                                                            throw Util.missingProperty("url", "url", reader);
                                                          } else {
                                                             // Optional fields are passed as read, possibly null.
                                                             // Required ones go in as unboxed primitives or
@@ -388,12 +388,12 @@ public final class OrderModifyDto_Cart_CartStoreJsonAdapter extends JsonAdapter 
       OrderModifyDto.Cart.CartStore store = (OrderModifyDto.Cart.CartStore)value_;
       NullChecks.checkParameterNotNull(writer, "writer");
       Objects.requireNonNull(store, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-      writer.b();
-      writer.k("cartFulfillmentId");
+      writer.beginObject();
+      writer.name("cartFulfillmentId");
       this.integerAdapter.toJson(writer, store.cartFulfillmentId);
-      writer.k("cartItems");
+      writer.name("cartItems");
       this.cartItemsAdapter.toJson(writer, store.cartItems);
-      writer.k("deliveryFee");
+      writer.name("deliveryFee");
       // Each field writer call writes the value, then the name of the following field.
       DoubleFieldWriterKt.writeValueThenName(store.deliveryFee, this.doubleAdapter, writer, "deliveryTotal");
       // Because each helper also writes the next name, dropping or moving a field means changing
@@ -401,23 +401,23 @@ public final class OrderModifyDto_Cart_CartStoreJsonAdapter extends JsonAdapter 
       // "deliveryTotal" ahead of this value.
       DoubleFieldWriterKt.writeValueThenName(store.deliveryTotal, this.doubleAdapter, writer, "feeTotal");
       this.stringAdapter.toJson(writer, store.feeTotal);
-      writer.k("groupPlan");
+      writer.name("groupPlan");
       BooleanFieldWriterKt.writeValueThenName(store.groupPlan, this.booleanAdapter, writer, "hasEstimatedPrice");
       BooleanFieldWriterKt.writeValueThenName(store.hasEstimatedPrice, this.booleanAdapter, writer, "imageUrl");
       // The name "imageUrl" was written by the hasEstimatedPrice call above, so only the value is
       // written here.
       this.imageUrlAdapter.toJson(writer, store.imageUrl);
-      writer.k("itemTotal");
+      writer.name("itemTotal");
       DoubleFieldWriterKt.writeValueThenName(store.itemTotal, this.doubleAdapter, writer, "logoUrl");
       this.imageUrlAdapter.toJson(writer, store.logoUrl);
-      writer.k("method");
+      writer.name("method");
       this.stringAdapter.toJson(writer, store.method);
-      writer.k("minNotMetTotal");
+      writer.name("minNotMetTotal");
       DoubleFieldWriterKt.writeValueThenName(store.minNotMetTotal, this.doubleAdapter, writer, "numberOfItems");
       IntegerFieldWriterKt.writeValueThenName(store.numberOfItems, this.intAdapter, writer, "orderMinimum");
       DoubleFieldWriterKt.writeValueThenName(store.orderMinimum, this.doubleAdapter, writer, "originalFeeTotal");
       this.stringAdapter.toJson(writer, store.originalFeeTotal);
-      writer.k("packageCount");
+      writer.name("packageCount");
       IntegerFieldWriterKt.writeValueThenName(store.packageCount, this.intAdapter, writer, "shippingFee");
       IntegerFieldWriterKt.writeValueThenName(store.shippingFee, this.intAdapter, writer, "shippingTotal");
       IntegerFieldWriterKt.writeValueThenName(store.shippingTotal, this.intAdapter, writer, "showFee");
@@ -426,16 +426,16 @@ public final class OrderModifyDto_Cart_CartStoreJsonAdapter extends JsonAdapter 
       BooleanFieldWriterKt.writeValueThenName(store.showSubscriptionMinWarning, this.booleanAdapter, writer, "storeId");
       IntegerFieldWriterKt.writeValueThenName(store.storeId, this.intAdapter, writer, "storeName");
       this.imageUrlAdapter.toJson(writer, store.storeName);
-      writer.k("subscriptionMinNotMetTotal");
+      writer.name("subscriptionMinNotMetTotal");
       // May write a null value; this field and subscriptionOrderMinimum go through the boxed
       // adapters.
       this.subscriptionMinNotMetTotalAdapter.toJson(writer, store.subscriptionMinNotMetTotal);
-      writer.k("subscriptionOrderMinimum");
+      writer.name("subscriptionOrderMinimum");
       this.integerAdapter.toJson(writer, store.subscriptionOrderMinimum);
-      writer.k("total");
+      writer.name("total");
       DoubleFieldWriterKt.writeValueThenName(store.total, this.doubleAdapter, writer, "url");
       this.imageUrlAdapter.toJson(writer, store.url);
-      writer.i();
+      writer.endObject();
    }
 
    /**

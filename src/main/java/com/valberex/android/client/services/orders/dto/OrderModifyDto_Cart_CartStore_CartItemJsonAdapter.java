@@ -14,7 +14,7 @@ import unnamed.BooleanFieldWriterKt;
 import unnamed.DoubleFieldWriterKt;
 import unnamed.IntegerFieldWriterKt;
 import unnamed.NullChecks;
-import unnamed.JsonErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Moshi adapter for OrderModifyDto.Cart.CartStore.CartItem and the 22 JSON names in options.
@@ -90,15 +90,15 @@ public final class OrderModifyDto_Cart_CartStore_CartItemJsonAdapter extends Jso
       String unitOfMeasurement = null;
       String unitPriceDisplay = null;
       String url = null;
-      reader.b();
+      reader.beginObject();
 
       // Every path after the inner loop returns or throws, so this outer loop runs once.
       while(true) {
-         while(reader.j()) {
-            switch(reader.t(this.options)) {
+         while(reader.hasNext()) {
+            switch(reader.selectName(this.options)) {
             case -1:
-               reader.v();
-               reader.x();
+               reader.skipName();
+               reader.skipValue();
                break;
             case 0:
                availableDate = this.availableDateAdapter.fromJson(reader);
@@ -111,19 +111,19 @@ public final class OrderModifyDto_Cart_CartStore_CartItemJsonAdapter extends Jso
             case 2:
                estimatedPrice = this.booleanAdapter.fromJson(reader);
                if (estimatedPrice == null) {
-                  throw JsonErrors.unexpectedNull("estimatedPrice", "estimatedPrice", reader);
+                  throw Util.unexpectedNull("estimatedPrice", "estimatedPrice", reader);
                }
                break;
             case 3:
                hasPromoForSubtotal = this.booleanAdapter.fromJson(reader);
                if (hasPromoForSubtotal == null) {
-                  throw JsonErrors.unexpectedNull("hasPromoForSubtotal", "hasPromoForSubtotal", reader);
+                  throw Util.unexpectedNull("hasPromoForSubtotal", "hasPromoForSubtotal", reader);
                }
                break;
             case 4:
                id = this.intAdapter.fromJson(reader);
                if (id == null) {
-                  throw JsonErrors.unexpectedNull("id", "id", reader);
+                  throw Util.unexpectedNull("id", "id", reader);
                }
                break;
             case 5:
@@ -132,55 +132,55 @@ public final class OrderModifyDto_Cart_CartStore_CartItemJsonAdapter extends Jso
             case 6:
                nationalShippingEnabled = this.booleanAdapter.fromJson(reader);
                if (nationalShippingEnabled == null) {
-                  throw JsonErrors.unexpectedNull("nationalShippingEnabled", "nationalShippingEnabled", reader);
+                  throw Util.unexpectedNull("nationalShippingEnabled", "nationalShippingEnabled", reader);
                }
                break;
             case 7:
                price = this.priceAdapter.fromJson(reader);
                if (price == null) {
-                  throw JsonErrors.unexpectedNull("price", "price", reader);
+                  throw Util.unexpectedNull("price", "price", reader);
                }
                break;
             case 8:
                productId = this.intAdapter.fromJson(reader);
                if (productId == null) {
-                  throw JsonErrors.unexpectedNull("productId", "productId", reader);
+                  throw Util.unexpectedNull("productId", "productId", reader);
                }
                break;
             case 9:
                productImageUrl = this.productImageUrlAdapter.fromJson(reader);
                if (productImageUrl == null) {
-                  throw JsonErrors.unexpectedNull("productImageUrl", "productImageUrl", reader);
+                  throw Util.unexpectedNull("productImageUrl", "productImageUrl", reader);
                }
                break;
             case 10:
                productImageUrlWebp = this.productImageUrlAdapter.fromJson(reader);
                if (productImageUrlWebp == null) {
-                  throw JsonErrors.unexpectedNull("productImageUrlWebp", "productImageUrlWebp", reader);
+                  throw Util.unexpectedNull("productImageUrlWebp", "productImageUrlWebp", reader);
                }
                break;
             case 11:
                productName = this.productImageUrlAdapter.fromJson(reader);
                if (productName == null) {
-                  throw JsonErrors.unexpectedNull("productName", "productName", reader);
+                  throw Util.unexpectedNull("productName", "productName", reader);
                }
                break;
             case 12:
                quantity = this.priceAdapter.fromJson(reader);
                if (quantity == null) {
-                  throw JsonErrors.unexpectedNull("quantity", "quantity", reader);
+                  throw Util.unexpectedNull("quantity", "quantity", reader);
                }
                break;
             case 13:
                quantityDisplay = this.productImageUrlAdapter.fromJson(reader);
                if (quantityDisplay == null) {
-                  throw JsonErrors.unexpectedNull("quantityDisplay", "quantityDisplay", reader);
+                  throw Util.unexpectedNull("quantityDisplay", "quantityDisplay", reader);
                }
                break;
             case 14:
                quantityIncrement = this.priceAdapter.fromJson(reader);
                if (quantityIncrement == null) {
-                  throw JsonErrors.unexpectedNull("quantityIncrement", "quantityIncrement", reader);
+                  throw Util.unexpectedNull("quantityIncrement", "quantityIncrement", reader);
                }
                break;
             case 15:
@@ -191,31 +191,31 @@ public final class OrderModifyDto_Cart_CartStore_CartItemJsonAdapter extends Jso
             case 16:
                storeId = this.intAdapter.fromJson(reader);
                if (storeId == null) {
-                  throw JsonErrors.unexpectedNull("storeId", "storeId", reader);
+                  throw Util.unexpectedNull("storeId", "storeId", reader);
                }
                break;
             case 17:
                storeProductId = this.intAdapter.fromJson(reader);
                if (storeProductId == null) {
-                  throw JsonErrors.unexpectedNull("storeProductId", "storeProductId", reader);
+                  throw Util.unexpectedNull("storeProductId", "storeProductId", reader);
                }
                break;
             case 18:
                totalPrice = this.productImageUrlAdapter.fromJson(reader);
                if (totalPrice == null) {
-                  throw JsonErrors.unexpectedNull("totalPrice", "totalPrice", reader);
+                  throw Util.unexpectedNull("totalPrice", "totalPrice", reader);
                }
                break;
             case 19:
                unitOfMeasurement = this.productImageUrlAdapter.fromJson(reader);
                if (unitOfMeasurement == null) {
-                  throw JsonErrors.unexpectedNull("unitOfMeasurement", "unitOfMeasurement", reader);
+                  throw Util.unexpectedNull("unitOfMeasurement", "unitOfMeasurement", reader);
                }
                break;
             case 20:
                unitPriceDisplay = this.productImageUrlAdapter.fromJson(reader);
                if (unitPriceDisplay == null) {
-                  throw JsonErrors.unexpectedNull("unitPriceDisplay", "unitPriceDisplay", reader);
+                  throw Util.unexpectedNull("unitPriceDisplay", "unitPriceDisplay", reader);
                }
                break;
             case 21:
@@ -223,73 +223,73 @@ public final class OrderModifyDto_Cart_CartStore_CartItemJsonAdapter extends Jso
                // added here.
                url = this.productImageUrlAdapter.fromJson(reader);
                if (url == null) {
-                  throw JsonErrors.unexpectedNull("url", "url", reader);
+                  throw Util.unexpectedNull("url", "url", reader);
                }
             }
          }
 
-         reader.h();
+         reader.endObject();
          // Checks run in constructor argument order and only the first failure is reported, so
          // JSON lacking both id and url names just id.
          if (estimatedPrice == null) {
-            throw JsonErrors.missingProperty("estimatedPrice", "estimatedPrice", reader);
+            throw Util.missingProperty("estimatedPrice", "estimatedPrice", reader);
          }
 
          // Unboxed only after the check above; unboxing a null would throw NullPointerException
          // instead of the missingProperty error.
          boolean estimatedPriceValue = estimatedPrice;
          if (hasPromoForSubtotal == null) {
-            throw JsonErrors.missingProperty("hasPromoForSubtotal", "hasPromoForSubtotal", reader);
+            throw Util.missingProperty("hasPromoForSubtotal", "hasPromoForSubtotal", reader);
          } else {
             boolean hasPromoForSubtotalValue = hasPromoForSubtotal;
             if (id == null) {
-               throw JsonErrors.missingProperty("id", "id", reader);
+               throw Util.missingProperty("id", "id", reader);
             } else {
                int idValue = id;
                if (nationalShippingEnabled == null) {
-                  throw JsonErrors.missingProperty("nationalShippingEnabled", "nationalShippingEnabled", reader);
+                  throw Util.missingProperty("nationalShippingEnabled", "nationalShippingEnabled", reader);
                } else {
                   boolean nationalShippingEnabledValue = nationalShippingEnabled;
                   if (price == null) {
-                     throw JsonErrors.missingProperty("price", "price", reader);
+                     throw Util.missingProperty("price", "price", reader);
                   } else {
                      double priceValue = price;
                      if (productId == null) {
-                        throw JsonErrors.missingProperty("productId", "productId", reader);
+                        throw Util.missingProperty("productId", "productId", reader);
                      } else {
                         int productIdValue = productId;
                         if (productImageUrl == null) {
-                           throw JsonErrors.missingProperty("productImageUrl", "productImageUrl", reader);
+                           throw Util.missingProperty("productImageUrl", "productImageUrl", reader);
                         } else if (productImageUrlWebp == null) {
-                           throw JsonErrors.missingProperty("productImageUrlWebp", "productImageUrlWebp", reader);
+                           throw Util.missingProperty("productImageUrlWebp", "productImageUrlWebp", reader);
                         } else if (productName == null) {
-                           throw JsonErrors.missingProperty("productName", "productName", reader);
+                           throw Util.missingProperty("productName", "productName", reader);
                         } else if (quantity == null) {
-                           throw JsonErrors.missingProperty("quantity", "quantity", reader);
+                           throw Util.missingProperty("quantity", "quantity", reader);
                         } else {
                            double quantityValue = quantity;
                            if (quantityDisplay == null) {
-                              throw JsonErrors.missingProperty("quantityDisplay", "quantityDisplay", reader);
+                              throw Util.missingProperty("quantityDisplay", "quantityDisplay", reader);
                            } else if (quantityIncrement == null) {
-                              throw JsonErrors.missingProperty("quantityIncrement", "quantityIncrement", reader);
+                              throw Util.missingProperty("quantityIncrement", "quantityIncrement", reader);
                            } else {
                               double quantityIncrementValue = quantityIncrement;
                               if (storeId == null) {
-                                 throw JsonErrors.missingProperty("storeId", "storeId", reader);
+                                 throw Util.missingProperty("storeId", "storeId", reader);
                               } else {
                                  int storeIdValue = storeId;
                                  if (storeProductId == null) {
-                                    throw JsonErrors.missingProperty("storeProductId", "storeProductId", reader);
+                                    throw Util.missingProperty("storeProductId", "storeProductId", reader);
                                  } else {
                                     int storeProductIdValue = storeProductId;
                                     if (totalPrice == null) {
-                                       throw JsonErrors.missingProperty("totalPrice", "totalPrice", reader);
+                                       throw Util.missingProperty("totalPrice", "totalPrice", reader);
                                     } else if (unitOfMeasurement == null) {
-                                       throw JsonErrors.missingProperty("unitOfMeasurement", "unitOfMeasurement", reader);
+                                       throw Util.missingProperty("unitOfMeasurement", "unitOfMeasurement", reader);
                                     } else if (unitPriceDisplay == null) {
-                                       throw JsonErrors.missingProperty("unitPriceDisplay", "unitPriceDisplay", reader);
+                                       throw Util.missingProperty("unitPriceDisplay", "unitPriceDisplay", reader);
                                     } else if (url == null) {
-                                       throw JsonErrors.missingProperty("url", "url", reader);
+                                       throw Util.missingProperty("url", "url", reader);
                                     } else {
                                        // The four optional fields go in as read, possibly null.
                                        return new OrderModifyDto.Cart.CartStore.CartItem(availableDate, discountView, estimatedPriceValue, hasPromoForSubtotalValue, idValue, minimumQuantity, nationalShippingEnabledValue, priceValue, productIdValue, productImageUrl, productImageUrlWebp, productName, quantityValue, quantityDisplay, quantityIncrementValue, quantityUnit, storeIdValue, storeProductIdValue, totalPrice, unitOfMeasurement, unitPriceDisplay, url);
@@ -316,12 +316,12 @@ public final class OrderModifyDto_Cart_CartStore_CartItemJsonAdapter extends Jso
       OrderModifyDto.Cart.CartStore.CartItem item = (OrderModifyDto.Cart.CartStore.CartItem)value_;
       NullChecks.checkParameterNotNull(writer, "writer");
       Objects.requireNonNull(item, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-      writer.b();
-      writer.k("availableDate");
+      writer.beginObject();
+      writer.name("availableDate");
       this.availableDateAdapter.toJson(writer, item.availableDate);
-      writer.k("discountView");
+      writer.name("discountView");
       this.discountViewAdapter.toJson(writer, item.discountView);
-      writer.k("estimatedPrice");
+      writer.name("estimatedPrice");
       // Each field writer call writes the value, then the name of the following field.
       BooleanFieldWriterKt.writeValueThenName(item.estimatedPrice, this.booleanAdapter, writer, "hasPromoForSubtotal");
       BooleanFieldWriterKt.writeValueThenName(item.hasPromoForSubtotal, this.booleanAdapter, writer, "id");
@@ -330,34 +330,34 @@ public final class OrderModifyDto_Cart_CartStore_CartItemJsonAdapter extends Jso
       // line writes that field's value directly.
       IntegerFieldWriterKt.writeValueThenName(item.id, this.intAdapter, writer, "minimumQuantity");
       this.minimumQuantityAdapter.toJson(writer, item.minimumQuantity);
-      writer.k("nationalShippingEnabled");
+      writer.name("nationalShippingEnabled");
       BooleanFieldWriterKt.writeValueThenName(item.nationalShippingEnabled, this.booleanAdapter, writer, "price");
       DoubleFieldWriterKt.writeValueThenName(item.price, this.priceAdapter, writer, "productId");
       IntegerFieldWriterKt.writeValueThenName(item.productId, this.intAdapter, writer, "productImageUrl");
       this.productImageUrlAdapter.toJson(writer, item.productImageUrl);
-      writer.k("productImageUrlWebp");
+      writer.name("productImageUrlWebp");
       this.productImageUrlAdapter.toJson(writer, item.productImageUrlWebp);
-      writer.k("productName");
+      writer.name("productName");
       this.productImageUrlAdapter.toJson(writer, item.productName);
-      writer.k("quantity");
+      writer.name("quantity");
       DoubleFieldWriterKt.writeValueThenName(item.quantity, this.priceAdapter, writer, "quantityDisplay");
       this.productImageUrlAdapter.toJson(writer, item.quantityDisplay);
-      writer.k("quantityIncrement");
+      writer.name("quantityIncrement");
       DoubleFieldWriterKt.writeValueThenName(item.quantityIncrement, this.priceAdapter, writer, "quantityUnit");
       // "quantityUnit" was written by the quantityIncrement call above, so only the value goes
       // here.
       this.availableDateAdapter.toJson(writer, item.quantityUnit);
-      writer.k("storeId");
+      writer.name("storeId");
       IntegerFieldWriterKt.writeValueThenName(item.storeId, this.intAdapter, writer, "storeProductId");
       IntegerFieldWriterKt.writeValueThenName(item.storeProductId, this.intAdapter, writer, "totalPrice");
       this.productImageUrlAdapter.toJson(writer, item.totalPrice);
-      writer.k("unitOfMeasurement");
+      writer.name("unitOfMeasurement");
       this.productImageUrlAdapter.toJson(writer, item.unitOfMeasurement);
-      writer.k("unitPriceDisplay");
+      writer.name("unitPriceDisplay");
       this.productImageUrlAdapter.toJson(writer, item.unitPriceDisplay);
-      writer.k("url");
+      writer.name("url");
       this.productImageUrlAdapter.toJson(writer, item.url);
-      writer.i();
+      writer.endObject();
    }
 
    /**

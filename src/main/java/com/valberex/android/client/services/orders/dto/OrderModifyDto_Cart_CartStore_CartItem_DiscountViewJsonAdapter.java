@@ -11,8 +11,8 @@ import java.util.Objects;
 import kotlin.collections.EmptySet;
 
 import unnamed.IntegerFieldWriterKt;
-import unnamed.JsonErrors;
-import unnamed.ie;
+import com.squareup.moshi.internal.Util;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for DiscountView. It reads and writes a JSON object with ten keys, and every key
@@ -30,7 +30,7 @@ public final class OrderModifyDto_Cart_CartStore_CartItem_DiscountViewJsonAdapte
     public final JsonReader.Options options;
 
     public OrderModifyDto_Cart_CartStore_CartItem_DiscountViewJsonAdapter(Moshi moshi) {
-        ie.k(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = JsonReader.Options.of("amountSaved", "customerLimit", "discountPrice", "discountPriceDisplay", "discountQuantity", "endDateTime", "endsIn", "offering", "originalPrice", "originalPriceDisplay");
         // One string adapter serves all seven string keys. EmptySet means no qualifier annotations
         // apply.
@@ -49,7 +49,7 @@ public final class OrderModifyDto_Cart_CartStore_CartItem_DiscountViewJsonAdapte
      */
     @Override
     public Object fromJson(JsonReader reader) throws IOException {
-        ie.k(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String amountSaved = null;
         String customerLimit = null;
@@ -75,7 +75,7 @@ public final class OrderModifyDto_Cart_CartStore_CartItem_DiscountViewJsonAdapte
             case 0: {
                 amountSaved = this.stringAdapter.fromJson(reader);
                 if (amountSaved == null) {
-                    throw JsonErrors.unexpectedNull("amountSaved", "amountSaved", reader);
+                    throw Util.unexpectedNull("amountSaved", "amountSaved", reader);
                 }
                 break;
             }
@@ -83,7 +83,7 @@ public final class OrderModifyDto_Cart_CartStore_CartItem_DiscountViewJsonAdapte
             case 1: {
                 customerLimit = this.stringAdapter.fromJson(reader);
                 if (customerLimit == null) {
-                    throw JsonErrors.unexpectedNull("customerLimit", "customerLimit", reader);
+                    throw Util.unexpectedNull("customerLimit", "customerLimit", reader);
                 }
                 break;
             }
@@ -91,7 +91,7 @@ public final class OrderModifyDto_Cart_CartStore_CartItem_DiscountViewJsonAdapte
             case 2: {
                 discountPrice = this.stringAdapter.fromJson(reader);
                 if (discountPrice == null) {
-                    throw JsonErrors.unexpectedNull("discountPrice", "discountPrice", reader);
+                    throw Util.unexpectedNull("discountPrice", "discountPrice", reader);
                 }
                 break;
             }
@@ -99,7 +99,7 @@ public final class OrderModifyDto_Cart_CartStore_CartItem_DiscountViewJsonAdapte
             case 3: {
                 discountPriceDisplay = this.discountPriceDisplayAdapter.fromJson(reader);
                 if (discountPriceDisplay == null) {
-                    throw JsonErrors.unexpectedNull("discountPriceDisplay", "discountPriceDisplay", reader);
+                    throw Util.unexpectedNull("discountPriceDisplay", "discountPriceDisplay", reader);
                 }
                 break;
             }
@@ -107,7 +107,7 @@ public final class OrderModifyDto_Cart_CartStore_CartItem_DiscountViewJsonAdapte
             case 4: {
                 discountQuantity = this.stringAdapter.fromJson(reader);
                 if (discountQuantity == null) {
-                    throw JsonErrors.unexpectedNull("discountQuantity", "discountQuantity", reader);
+                    throw Util.unexpectedNull("discountQuantity", "discountQuantity", reader);
                 }
                 break;
             }
@@ -115,7 +115,7 @@ public final class OrderModifyDto_Cart_CartStore_CartItem_DiscountViewJsonAdapte
             case 5: {
                 endDateTime = this.stringAdapter.fromJson(reader);
                 if (endDateTime == null) {
-                    throw JsonErrors.unexpectedNull("endDateTime", "endDateTime", reader);
+                    throw Util.unexpectedNull("endDateTime", "endDateTime", reader);
                 }
                 break;
             }
@@ -123,7 +123,7 @@ public final class OrderModifyDto_Cart_CartStore_CartItem_DiscountViewJsonAdapte
             case 6: {
                 endsIn = this.intAdapter.fromJson(reader);
                 if (endsIn == null) {
-                    throw JsonErrors.unexpectedNull("endsIn", "endsIn", reader);
+                    throw Util.unexpectedNull("endsIn", "endsIn", reader);
                 }
                 break;
             }
@@ -131,7 +131,7 @@ public final class OrderModifyDto_Cart_CartStore_CartItem_DiscountViewJsonAdapte
             case 7: {
                 offering = this.stringAdapter.fromJson(reader);
                 if (offering == null) {
-                    throw JsonErrors.unexpectedNull("offering", "offering", reader);
+                    throw Util.unexpectedNull("offering", "offering", reader);
                 }
                 break;
             }
@@ -139,7 +139,7 @@ public final class OrderModifyDto_Cart_CartStore_CartItem_DiscountViewJsonAdapte
             case 8: {
                 originalPrice = this.stringAdapter.fromJson(reader);
                 if (originalPrice == null) {
-                    throw JsonErrors.unexpectedNull("originalPrice", "originalPrice", reader);
+                    throw Util.unexpectedNull("originalPrice", "originalPrice", reader);
                 }
                 break;
             }
@@ -149,7 +149,7 @@ public final class OrderModifyDto_Cart_CartStore_CartItem_DiscountViewJsonAdapte
             case 9: {
                 originalPriceDisplay = this.originalPriceDisplayAdapter.fromJson(reader);
                 if (originalPriceDisplay == null) {
-                    throw JsonErrors.unexpectedNull("originalPriceDisplay", "originalPriceDisplay", reader);
+                    throw Util.unexpectedNull("originalPriceDisplay", "originalPriceDisplay", reader);
                 }
             }
             }
@@ -159,28 +159,28 @@ public final class OrderModifyDto_Cart_CartStore_CartItem_DiscountViewJsonAdapte
         // The checks run in declaration order, so when several keys are absent only the first one
         // is reported.
         if (amountSaved == null) {
-            throw JsonErrors.missingProperty("amountSaved", "amountSaved", reader);
+            throw Util.missingProperty("amountSaved", "amountSaved", reader);
         } else if (customerLimit == null) {
-            throw JsonErrors.missingProperty("customerLimit", "customerLimit", reader);
+            throw Util.missingProperty("customerLimit", "customerLimit", reader);
         } else if (discountPrice == null) {
-            throw JsonErrors.missingProperty("discountPrice", "discountPrice", reader);
+            throw Util.missingProperty("discountPrice", "discountPrice", reader);
         } else if (discountPriceDisplay == null) {
-            throw JsonErrors.missingProperty("discountPriceDisplay", "discountPriceDisplay", reader);
+            throw Util.missingProperty("discountPriceDisplay", "discountPriceDisplay", reader);
         } else if (discountQuantity == null) {
-            throw JsonErrors.missingProperty("discountQuantity", "discountQuantity", reader);
+            throw Util.missingProperty("discountQuantity", "discountQuantity", reader);
         } else if (endDateTime == null) {
-            throw JsonErrors.missingProperty("endDateTime", "endDateTime", reader);
+            throw Util.missingProperty("endDateTime", "endDateTime", reader);
         } else if (endsIn == null) {
-            throw JsonErrors.missingProperty("endsIn", "endsIn", reader);
+            throw Util.missingProperty("endsIn", "endsIn", reader);
         } else {
             // Unboxing cannot throw here because endsIn was checked non-null just above.
             int endsInValue = endsIn;
             if (offering == null) {
-                throw JsonErrors.missingProperty("offering", "offering", reader);
+                throw Util.missingProperty("offering", "offering", reader);
             } else if (originalPrice == null) {
-                throw JsonErrors.missingProperty("originalPrice", "originalPrice", reader);
+                throw Util.missingProperty("originalPrice", "originalPrice", reader);
             } else if (originalPriceDisplay == null) {
-                throw JsonErrors.missingProperty("originalPriceDisplay", "originalPriceDisplay", reader);
+                throw Util.missingProperty("originalPriceDisplay", "originalPriceDisplay", reader);
             } else {
                 return new OrderModifyDto.Cart.CartStore.CartItem.DiscountView(amountSaved, customerLimit, discountPrice, discountPriceDisplay, discountQuantity, endDateTime, endsInValue, offering, originalPrice, originalPriceDisplay);
             }
@@ -194,29 +194,29 @@ public final class OrderModifyDto_Cart_CartStore_CartItem_DiscountViewJsonAdapte
     @Override
     public void toJson(JsonWriter writer, Object value) throws IOException {
         OrderModifyDto.Cart.CartStore.CartItem.DiscountView view = (OrderModifyDto.Cart.CartStore.CartItem.DiscountView) value;
-        ie.k(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(view, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.beginObject();
         writer.name("amountSaved");
-        this.stringAdapter.toJson(writer, view.a);
+        this.stringAdapter.toJson(writer, view.amountSaved);
         writer.name("customerLimit");
-        this.stringAdapter.toJson(writer, view.b);
+        this.stringAdapter.toJson(writer, view.customerLimit);
         writer.name("discountPrice");
-        this.stringAdapter.toJson(writer, view.c);
+        this.stringAdapter.toJson(writer, view.discountPrice);
         writer.name("discountPriceDisplay");
-        this.discountPriceDisplayAdapter.toJson(writer, view.d);
+        this.discountPriceDisplayAdapter.toJson(writer, view.discountPriceDisplay);
         writer.name("discountQuantity");
-        this.stringAdapter.toJson(writer, view.e);
+        this.stringAdapter.toJson(writer, view.discountQuantity);
         writer.name("endDateTime");
-        this.stringAdapter.toJson(writer, view.f);
+        this.stringAdapter.toJson(writer, view.endDateTime);
         writer.name("endsIn");
         // writes the int value, then the "offering" name
-        IntegerFieldWriterKt.writeIntegerField(view.g, this.intAdapter, writer, "offering");
-        this.stringAdapter.toJson(writer, view.h);
+        IntegerFieldWriterKt.writeIntegerField(view.endsIn, this.intAdapter, writer, "offering");
+        this.stringAdapter.toJson(writer, view.offering);
         writer.name("originalPrice");
-        this.stringAdapter.toJson(writer, view.i);
+        this.stringAdapter.toJson(writer, view.originalPrice);
         writer.name("originalPriceDisplay");
-        this.originalPriceDisplayAdapter.toJson(writer, view.j);
+        this.originalPriceDisplayAdapter.toJson(writer, view.originalPriceDisplay);
         writer.endObject();
     }
 
@@ -227,7 +227,7 @@ public final class OrderModifyDto_Cart_CartStore_CartItem_DiscountViewJsonAdapte
     public String toString() {
         StringBuilder capacity = new StringBuilder("GeneratedJsonAdapter(OrderModifyDto.Cart.CartStore.CartItem.DiscountView)");
         String result = capacity.toString();
-        ie.j(result, "StringBuilder(capacity).…builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(result, "StringBuilder(capacity).…builderAction).toString()");
         return result;
     }
 }

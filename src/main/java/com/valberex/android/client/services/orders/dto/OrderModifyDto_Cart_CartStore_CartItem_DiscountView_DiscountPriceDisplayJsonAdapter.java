@@ -10,8 +10,8 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import unnamed.JsonErrors;
-import unnamed.ie;
+import com.squareup.moshi.internal.Util;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for a price display object with two required string keys, type and unit. Keys it does
@@ -22,7 +22,7 @@ public final class OrderModifyDto_Cart_CartStore_CartItem_DiscountView_DiscountP
     public final JsonReader.Options options;
 
     public OrderModifyDto_Cart_CartStore_CartItem_DiscountView_DiscountPriceDisplayJsonAdapter(Moshi moshi) {
-        ie.k(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Index 0 is type and index 1 is unit in the switch below. Reordering these names would
         // swap which field receives each value.
         this.options = JsonReader.Options.of("type", "unit");
@@ -31,7 +31,7 @@ public final class OrderModifyDto_Cart_CartStore_CartItem_DiscountView_DiscountP
 
     @Override
     public Object fromJson(JsonReader reader) throws IOException {
-        ie.k(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String type = null;
         String unit = null;
@@ -47,7 +47,7 @@ public final class OrderModifyDto_Cart_CartStore_CartItem_DiscountView_DiscountP
             case 0: {
                 type = this.stringAdapter.fromJson(reader);
                 if (type == null) {
-                    throw JsonErrors.unexpectedNull("type", "type", reader);
+                    throw Util.unexpectedNull("type", "type", reader);
                 }
                 break;
             }
@@ -56,7 +56,7 @@ public final class OrderModifyDto_Cart_CartStore_CartItem_DiscountView_DiscountP
             case 1: {
                 unit = this.stringAdapter.fromJson(reader);
                 if (unit == null) {
-                    throw JsonErrors.unexpectedNull("unit", "unit", reader);
+                    throw Util.unexpectedNull("unit", "unit", reader);
                 }
             }
             }
@@ -66,9 +66,9 @@ public final class OrderModifyDto_Cart_CartStore_CartItem_DiscountView_DiscountP
         // An explicit null already failed inside the loop; an absent key fails here. If both are
         // missing, type is the one reported.
         if (type == null) {
-            throw JsonErrors.missingProperty("type", "type", reader);
+            throw Util.missingProperty("type", "type", reader);
         } else if (unit == null) {
-            throw JsonErrors.missingProperty("unit", "unit", reader);
+            throw Util.missingProperty("unit", "unit", reader);
         } else {
             return new OrderModifyDto.Cart.CartStore.CartItem.DiscountView.DiscountPriceDisplay(type, unit);
         }
@@ -81,13 +81,13 @@ public final class OrderModifyDto_Cart_CartStore_CartItem_DiscountView_DiscountP
     @Override
     public void toJson(JsonWriter writer, Object value) throws IOException {
         OrderModifyDto.Cart.CartStore.CartItem.DiscountView.DiscountPriceDisplay display = (OrderModifyDto.Cart.CartStore.CartItem.DiscountView.DiscountPriceDisplay) value;
-        ie.k(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(display, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.beginObject();
         writer.name("type");
-        this.stringAdapter.toJson(writer, display.a);
+        this.stringAdapter.toJson(writer, display.type);
         writer.name("unit");
-        this.stringAdapter.toJson(writer, display.b);
+        this.stringAdapter.toJson(writer, display.unit);
         writer.endObject();
     }
 
@@ -95,7 +95,7 @@ public final class OrderModifyDto_Cart_CartStore_CartItem_DiscountView_DiscountP
     public String toString() {
         StringBuilder capacity = new StringBuilder("GeneratedJsonAdapter(OrderModifyDto.Cart.CartStore.CartItem.DiscountView.DiscountPriceDisplay)");
         String result = capacity.toString();
-        ie.j(result, "StringBuilder(capacity).…builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(result, "StringBuilder(capacity).…builderAction).toString()");
         return result;
     }
 }

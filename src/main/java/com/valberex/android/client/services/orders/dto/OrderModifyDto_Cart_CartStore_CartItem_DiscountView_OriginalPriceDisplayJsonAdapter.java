@@ -10,8 +10,8 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import unnamed.JsonErrors;
-import unnamed.ie;
+import com.squareup.moshi.internal.Util;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape as the discount price display adapter: type and unit are both required, non-null
@@ -22,7 +22,7 @@ public final class OrderModifyDto_Cart_CartStore_CartItem_DiscountView_OriginalP
     public final JsonReader.Options options;
 
     public OrderModifyDto_Cart_CartStore_CartItem_DiscountView_OriginalPriceDisplayJsonAdapter(Moshi moshi) {
-        ie.k(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // selectName returns 0 for type and 1 for unit, and the switch relies on that mapping.
         this.options = JsonReader.Options.of("type", "unit");
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "type");
@@ -30,7 +30,7 @@ public final class OrderModifyDto_Cart_CartStore_CartItem_DiscountView_OriginalP
 
     @Override
     public Object fromJson(JsonReader reader) throws IOException {
-        ie.k(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String type = null;
         String unit = null;
@@ -46,7 +46,7 @@ public final class OrderModifyDto_Cart_CartStore_CartItem_DiscountView_OriginalP
             case 0: {
                 type = this.stringAdapter.fromJson(reader);
                 if (type == null) {
-                    throw JsonErrors.unexpectedNull("type", "type", reader);
+                    throw Util.unexpectedNull("type", "type", reader);
                 }
                 break;
             }
@@ -56,7 +56,7 @@ public final class OrderModifyDto_Cart_CartStore_CartItem_DiscountView_OriginalP
             case 1: {
                 unit = this.stringAdapter.fromJson(reader);
                 if (unit == null) {
-                    throw JsonErrors.unexpectedNull("unit", "unit", reader);
+                    throw Util.unexpectedNull("unit", "unit", reader);
                 }
             }
             }
@@ -66,9 +66,9 @@ public final class OrderModifyDto_Cart_CartStore_CartItem_DiscountView_OriginalP
         // Both keys are checked only after the whole object is read. When both are absent, the
         // error names type.
         if (type == null) {
-            throw JsonErrors.missingProperty("type", "type", reader);
+            throw Util.missingProperty("type", "type", reader);
         } else if (unit == null) {
-            throw JsonErrors.missingProperty("unit", "unit", reader);
+            throw Util.missingProperty("unit", "unit", reader);
         } else {
             return new OrderModifyDto.Cart.CartStore.CartItem.DiscountView.OriginalPriceDisplay(type, unit);
         }
@@ -80,13 +80,13 @@ public final class OrderModifyDto_Cart_CartStore_CartItem_DiscountView_OriginalP
     @Override
     public void toJson(JsonWriter writer, Object value) throws IOException {
         OrderModifyDto.Cart.CartStore.CartItem.DiscountView.OriginalPriceDisplay display = (OrderModifyDto.Cart.CartStore.CartItem.DiscountView.OriginalPriceDisplay) value;
-        ie.k(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(display, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.beginObject();
         writer.name("type");
-        this.stringAdapter.toJson(writer, display.a);
+        this.stringAdapter.toJson(writer, display.type);
         writer.name("unit");
-        this.stringAdapter.toJson(writer, display.b);
+        this.stringAdapter.toJson(writer, display.unit);
         writer.endObject();
     }
 
@@ -94,7 +94,7 @@ public final class OrderModifyDto_Cart_CartStore_CartItem_DiscountView_OriginalP
     public String toString() {
         StringBuilder capacity = new StringBuilder("GeneratedJsonAdapter(OrderModifyDto.Cart.CartStore.CartItem.DiscountView.OriginalPriceDisplay)");
         String result = capacity.toString();
-        ie.j(result, "StringBuilder(capacity).…builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(result, "StringBuilder(capacity).…builderAction).toString()");
         return result;
     }
 }

@@ -12,8 +12,8 @@ import kotlin.collections.EmptySet;
 
 import unnamed.BooleanFieldWriterKt;
 import unnamed.IntegerFieldWriterKt;
-import unnamed.JsonErrors;
-import unnamed.ie;
+import com.squareup.moshi.internal.Util;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for Cart.Entry. fee, method, storeId and tbd are required and non-null. originalFee is
@@ -28,7 +28,7 @@ public final class OrderModifyDto_Cart_EntryJsonAdapter extends JsonAdapter {
     public final JsonReader.Options options;
 
     public OrderModifyDto_Cart_EntryJsonAdapter(Moshi moshi) {
-        ie.k(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // These names map to switch indexes 0 through 4 in fromJson, so keep the two in the same
         // order.
         this.options = JsonReader.Options.of("fee", "method", "originalFee", "storeId", "tbd");
@@ -42,7 +42,7 @@ public final class OrderModifyDto_Cart_EntryJsonAdapter extends JsonAdapter {
 
     @Override
     public Object fromJson(JsonReader reader) throws IOException {
-        ie.k(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         OrderModifyDto.Cart.Entry.Fee fee = null;
         String method = null;
@@ -61,7 +61,7 @@ public final class OrderModifyDto_Cart_EntryJsonAdapter extends JsonAdapter {
             case 0: {
                 fee = this.feeAdapter.fromJson(reader);
                 if (fee == null) {
-                    throw JsonErrors.unexpectedNull("fee", "fee", reader);
+                    throw Util.unexpectedNull("fee", "fee", reader);
                 }
                 break;
             }
@@ -69,7 +69,7 @@ public final class OrderModifyDto_Cart_EntryJsonAdapter extends JsonAdapter {
             case 1: {
                 method = this.stringAdapter.fromJson(reader);
                 if (method == null) {
-                    throw JsonErrors.unexpectedNull("method", "method", reader);
+                    throw Util.unexpectedNull("method", "method", reader);
                 }
                 break;
             }
@@ -85,7 +85,7 @@ public final class OrderModifyDto_Cart_EntryJsonAdapter extends JsonAdapter {
             case 3: {
                 storeId = this.intAdapter.fromJson(reader);
                 if (storeId == null) {
-                    throw JsonErrors.unexpectedNull("storeId", "storeId", reader);
+                    throw Util.unexpectedNull("storeId", "storeId", reader);
                 }
                 break;
             }
@@ -94,7 +94,7 @@ public final class OrderModifyDto_Cart_EntryJsonAdapter extends JsonAdapter {
             case 4: {
                 tbd = this.booleanAdapter.fromJson(reader);
                 if (tbd == null) {
-                    throw JsonErrors.unexpectedNull("tbd", "tbd", reader);
+                    throw Util.unexpectedNull("tbd", "tbd", reader);
                 }
             }
             }
@@ -104,16 +104,16 @@ public final class OrderModifyDto_Cart_EntryJsonAdapter extends JsonAdapter {
         // Required keys are checked in the order fee, method, storeId, tbd, and only the first one
         // missing is reported.
         if (fee == null) {
-            throw JsonErrors.missingProperty("fee", "fee", reader);
+            throw Util.missingProperty("fee", "fee", reader);
         } else if (method == null) {
-            throw JsonErrors.missingProperty("method", "method", reader);
+            throw Util.missingProperty("method", "method", reader);
         } else if (storeId == null) {
-            throw JsonErrors.missingProperty("storeId", "storeId", reader);
+            throw Util.missingProperty("storeId", "storeId", reader);
         } else {
             // Unboxed only after the null check above, so this cannot throw NullPointerException.
             int storeIdValue = storeId;
             if (tbd == null) {
-                throw JsonErrors.missingProperty("tbd", "tbd", reader);
+                throw Util.missingProperty("tbd", "tbd", reader);
             } else {
                 boolean tbdValue = tbd;
                 return new OrderModifyDto.Cart.Entry(fee, method, originalFee, storeIdValue, tbdValue);
@@ -127,26 +127,26 @@ public final class OrderModifyDto_Cart_EntryJsonAdapter extends JsonAdapter {
     @Override
     public void toJson(JsonWriter writer, Object value) throws IOException {
         OrderModifyDto.Cart.Entry entry = (OrderModifyDto.Cart.Entry) value;
-        ie.k(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(entry, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.beginObject();
         writer.name("fee");
-        this.feeAdapter.toJson(writer, entry.a);
+        this.feeAdapter.toJson(writer, entry.fee);
         writer.name("method");
-        this.stringAdapter.toJson(writer, entry.b);
+        this.stringAdapter.toJson(writer, entry.method);
         writer.name("originalFee");
-        this.originalFeeAdapter.toJson(writer, entry.c);
+        this.originalFeeAdapter.toJson(writer, entry.originalFee);
         writer.name("storeId");
         // writes the int value, then the "tbd" name
-        IntegerFieldWriterKt.writeIntegerField(entry.d, this.intAdapter, writer, "tbd");
-        BooleanFieldWriterKt.writeBooleanField(entry.e, this.booleanAdapter, writer);
+        IntegerFieldWriterKt.writeIntegerField(entry.storeId, this.intAdapter, writer, "tbd");
+        BooleanFieldWriterKt.writeBooleanField(entry.tbd, this.booleanAdapter, writer);
     }
 
     @Override
     public String toString() {
         StringBuilder capacity = new StringBuilder("GeneratedJsonAdapter(OrderModifyDto.Cart.Entry)");
         String result = capacity.toString();
-        ie.j(result, "StringBuilder(capacity).…builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(result, "StringBuilder(capacity).…builderAction).toString()");
         return result;
     }
 }

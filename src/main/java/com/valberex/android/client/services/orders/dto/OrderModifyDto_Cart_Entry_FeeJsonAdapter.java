@@ -10,8 +10,8 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import unnamed.JsonErrors;
-import unnamed.ie;
+import com.squareup.moshi.internal.Util;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for Fee. It has one required key, value, read as a primitive double. Keys it does not
@@ -22,7 +22,7 @@ public final class OrderModifyDto_Cart_Entry_FeeJsonAdapter extends JsonAdapter 
     public final JsonReader.Options options;
 
     public OrderModifyDto_Cart_Entry_FeeJsonAdapter(Moshi moshi) {
-        ie.k(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = JsonReader.Options.of("value");
         // This is Double.TYPE, unlike OriginalFee's Double.class, so a Fee value can never be
         // null.
@@ -31,7 +31,7 @@ public final class OrderModifyDto_Cart_Entry_FeeJsonAdapter extends JsonAdapter 
 
     @Override
     public Object fromJson(JsonReader reader) throws IOException {
-        ie.k(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Double value_ = null;
 
@@ -48,7 +48,7 @@ public final class OrderModifyDto_Cart_Entry_FeeJsonAdapter extends JsonAdapter 
             case 0: {
                 value_ = this.doubleAdapter.fromJson(reader);
                 if (value_ == null) {
-                    throw JsonErrors.unexpectedNull("value__", "value", reader);
+                    throw Util.unexpectedNull("value__", "value", reader);
                 }
             }
             }
@@ -58,7 +58,7 @@ public final class OrderModifyDto_Cart_Entry_FeeJsonAdapter extends JsonAdapter 
         // An absent value fails here; an explicit null already failed in the loop. Errors name the
         // property value__ and the JSON key value.
         if (value_ == null) {
-            throw JsonErrors.missingProperty("value__", "value", reader);
+            throw Util.missingProperty("value__", "value", reader);
         } else {
             return new OrderModifyDto.Cart.Entry.Fee(value_.doubleValue());
         }
@@ -70,11 +70,11 @@ public final class OrderModifyDto_Cart_Entry_FeeJsonAdapter extends JsonAdapter 
     @Override
     public void toJson(JsonWriter writer, Object value) throws IOException {
         OrderModifyDto.Cart.Entry.Fee fee = (OrderModifyDto.Cart.Entry.Fee) value;
-        ie.k(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(fee, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.beginObject();
         writer.name("value");
-        this.doubleAdapter.toJson(writer, fee.a);
+        this.doubleAdapter.toJson(writer, fee.value);
         writer.endObject();
     }
 
@@ -82,7 +82,7 @@ public final class OrderModifyDto_Cart_Entry_FeeJsonAdapter extends JsonAdapter 
     public String toString() {
         StringBuilder capacity = new StringBuilder("GeneratedJsonAdapter(OrderModifyDto.Cart.Entry.Fee)");
         String result = capacity.toString();
-        ie.j(result, "StringBuilder(capacity).…builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(result, "StringBuilder(capacity).…builderAction).toString()");
         return result;
     }
 }

@@ -10,7 +10,7 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import unnamed.ie;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for OriginalFee. It works like Fee, but its single value is optional and nullable.
@@ -20,7 +20,7 @@ public final class OrderModifyDto_Cart_Entry_OriginalFeeJsonAdapter extends Json
     public final JsonReader.Options options;
 
     public OrderModifyDto_Cart_Entry_OriginalFeeJsonAdapter(Moshi moshi) {
-        ie.k(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = JsonReader.Options.of("value");
         // The boxed Double.class adapter, not Double.TYPE, is what lets value be null here.
         this.doubleAdapter = moshi.adapter(Double.class, EmptySet.INSTANCE, "value");
@@ -28,7 +28,7 @@ public final class OrderModifyDto_Cart_Entry_OriginalFeeJsonAdapter extends Json
 
     @Override
     public Object fromJson(JsonReader reader) throws IOException {
-        ie.k(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Double value_ = null;
 
@@ -59,11 +59,11 @@ public final class OrderModifyDto_Cart_Entry_OriginalFeeJsonAdapter extends Json
     @Override
     public void toJson(JsonWriter writer, Object value) throws IOException {
         OrderModifyDto.Cart.Entry.OriginalFee fee = (OrderModifyDto.Cart.Entry.OriginalFee) value;
-        ie.k(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(fee, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.beginObject();
         writer.name("value");
-        this.doubleAdapter.toJson(writer, fee.a);
+        this.doubleAdapter.toJson(writer, fee.value);
         writer.endObject();
     }
 
@@ -71,7 +71,7 @@ public final class OrderModifyDto_Cart_Entry_OriginalFeeJsonAdapter extends Json
     public String toString() {
         StringBuilder capacity = new StringBuilder("GeneratedJsonAdapter(OrderModifyDto.Cart.Entry.OriginalFee)");
         String result = capacity.toString();
-        ie.j(result, "StringBuilder(capacity).…builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(result, "StringBuilder(capacity).…builderAction).toString()");
         return result;
     }
 }

@@ -13,8 +13,8 @@ import java.util.Objects;
 import kotlin.collections.EmptySet;
 
 import unnamed.BooleanFieldWriterKt;
-import unnamed.JsonErrors;
-import unnamed.ie;
+import com.squareup.moshi.internal.Util;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for OrderModifyDto.Cart.EstimatedFulfillmentFeeSummary. All three properties are
@@ -28,25 +28,25 @@ public final class OrderModifyDto_Cart_EstimatedFulfillmentFeeSummaryJsonAdapter
 
    public OrderModifyDto_Cart_EstimatedFulfillmentFeeSummaryJsonAdapter(Moshi moshi) {
       super();
-      ie.k(moshi, "moshi");
+      Intrinsics.checkNotNullParameter(moshi, "moshi");
       // A name's index is its position in this list (entries 0, tbd 1, totalFee 2). The branches
       // in fromJson rely on that order, so reordering the list reassigns fields.
       this.options = JsonReader.Options.of("entries", "tbd", "totalFee");
-      this.entriesAdapter = moshi.adapter(Types.newParameterizedType(List.class, OrderModifyDto.Cart.Entry.class), EmptySet.a, "entries");
-      this.tbdAdapter = moshi.adapter(Boolean.TYPE, EmptySet.a, "tbd");
-      this.totalFeeAdapter = moshi.adapter(Double.TYPE, EmptySet.a, "totalFee");
+      this.entriesAdapter = moshi.adapter(Types.newParameterizedType(List.class, OrderModifyDto.Cart.Entry.class), EmptySet.INSTANCE, "entries");
+      this.tbdAdapter = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "tbd");
+      this.totalFeeAdapter = moshi.adapter(Double.TYPE, EmptySet.INSTANCE, "totalFee");
    }
 
    @Override
    public Object fromJson(JsonReader reader) throws IOException {
-      ie.k(reader, "reader");
-      reader.b();
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      reader.beginObject();
       List<OrderModifyDto.Cart.Entry> entries = null;
       Boolean tbd = null;
       Double totalFee = null;
 
-      while(reader.j()) {
-         int index = reader.t(this.options);
+      while(reader.hasNext()) {
+         int index = reader.selectName(this.options);
          // An explicit JSON null for any field throws at once. A key that never appears is caught
          // only after the loop. A repeated key overwrites the earlier value.
          if(index != -1) {
@@ -55,37 +55,37 @@ public final class OrderModifyDto_Cart_EstimatedFulfillmentFeeSummaryJsonAdapter
                   if(index == 2) {
                      totalFee = this.totalFeeAdapter.fromJson(reader);
                      if(totalFee == null) {
-                        throw JsonErrors.unexpectedNull("totalFee", "totalFee", reader);
+                        throw Util.unexpectedNull("totalFee", "totalFee", reader);
                      }
                   }
                } else {
                   tbd = this.tbdAdapter.fromJson(reader);
                   if(tbd == null) {
-                     throw JsonErrors.unexpectedNull("tbd", "tbd", reader);
+                     throw Util.unexpectedNull("tbd", "tbd", reader);
                   }
                }
             } else {
                entries = this.entriesAdapter.fromJson(reader);
                if(entries == null) {
-                  throw JsonErrors.unexpectedNull("entries", "entries", reader);
+                  throw Util.unexpectedNull("entries", "entries", reader);
                }
             }
          } else {
-            reader.v();
-            reader.x();
+            reader.skipName();
+            reader.skipValue();
          }
       }
 
-      reader.h();
+      reader.endObject();
       OrderModifyDto.Cart.EstimatedFulfillmentFeeSummary summary;
       // Absence is checked in declaration order, so only the first missing field is reported. An
       // empty entries list passes because it is not null.
       if(entries == null) {
-         throw JsonErrors.missingProperty("entries", "entries", reader);
+         throw Util.missingProperty("entries", "entries", reader);
       } else if(tbd == null) {
-         throw JsonErrors.missingProperty("tbd", "tbd", reader);
+         throw Util.missingProperty("tbd", "tbd", reader);
       } else if(totalFee == null) {
-         throw JsonErrors.missingProperty("totalFee", "totalFee", reader);
+         throw Util.missingProperty("totalFee", "totalFee", reader);
       } else {
          // The Double is unboxed only after its null check, so a missing totalFee gives the named
          // Moshi error instead of a NullPointerException.
@@ -99,17 +99,17 @@ public final class OrderModifyDto_Cart_EstimatedFulfillmentFeeSummaryJsonAdapter
    @Override
    public void toJson(JsonWriter writer, Object value) throws IOException {
       OrderModifyDto.Cart.EstimatedFulfillmentFeeSummary summary = (OrderModifyDto.Cart.EstimatedFulfillmentFeeSummary)value;
-      ie.k(writer, "writer");
+      Intrinsics.checkNotNullParameter(writer, "writer");
       Objects.requireNonNull(summary, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-      writer.b();
-      writer.k("entries");
+      writer.beginObject();
+      writer.name("entries");
       this.entriesAdapter.toJson(writer, summary.entries);
-      writer.k("tbd");
+      writer.name("tbd");
       // No separate name write precedes totalFee. The string "totalFee" is handed to this helper
       // instead, so this call and the next line belong together.
       BooleanFieldWriterKt.write(summary.tbd, this.tbdAdapter, writer, "totalFee");
       this.totalFeeAdapter.toJson(writer, Double.valueOf(summary.totalFee));
-      writer.i();
+      writer.endObject();
    }
 
    @Override
@@ -119,7 +119,7 @@ public final class OrderModifyDto_Cart_EstimatedFulfillmentFeeSummaryJsonAdapter
       builder.append("OrderModifyDto.Cart.EstimatedFulfillmentFeeSummary");
       builder.append(')');
       String result = builder.toString();
-      ie.j(result, "StringBuilder(capacity).\u2026builderAction).toString()");
+      Intrinsics.checkNotNullExpressionValue(result, "StringBuilder(capacity).\u2026builderAction).toString()");
       return result;
    }
 }

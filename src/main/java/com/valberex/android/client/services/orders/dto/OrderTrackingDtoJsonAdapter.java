@@ -12,8 +12,8 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import unnamed.JsonErrors;
-import unnamed.ie;
+import com.squareup.moshi.internal.Util;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for OrderTrackingDto, whose only property, storeOrderTrackingArray, is required.
@@ -24,38 +24,38 @@ public final class OrderTrackingDtoJsonAdapter extends JsonAdapter {
 
    public OrderTrackingDtoJsonAdapter(Moshi moshi) {
       super();
-      ie.k(moshi, "moshi");
+      Intrinsics.checkNotNullParameter(moshi, "moshi");
       this.options = JsonReader.Options.of("storeOrderTrackingArray");
-      this.storeOrderTrackingArrayAdapter = moshi.adapter(Types.newParameterizedType(List.class, OrderTrackingDto.StoreTrackingInfo.class), EmptySet.a, "storeOrderTrackingArray");
+      this.storeOrderTrackingArrayAdapter = moshi.adapter(Types.newParameterizedType(List.class, OrderTrackingDto.StoreTrackingInfo.class), EmptySet.INSTANCE, "storeOrderTrackingArray");
    }
 
    @Override
    public Object fromJson(JsonReader reader) throws IOException {
-      ie.k(reader, "reader");
-      reader.b();
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      reader.beginObject();
       List<OrderTrackingDto.StoreTrackingInfo> storeOrderTrackingArray = null;
 
-      while(reader.j()) {
-         int index = reader.t(this.options);
+      while(reader.hasNext()) {
+         int index = reader.selectName(this.options);
          // An explicit null throws here. Index -1 stores nothing, so other names leave the result
          // unchanged.
          if(index != -1) {
             if(index == 0) {
                storeOrderTrackingArray = this.storeOrderTrackingArrayAdapter.fromJson(reader);
                if(storeOrderTrackingArray == null) {
-                  throw JsonErrors.unexpectedNull("storeOrderTrackingArray", "storeOrderTrackingArray", reader);
+                  throw Util.unexpectedNull("storeOrderTrackingArray", "storeOrderTrackingArray", reader);
                }
             }
          } else {
-            reader.v();
-            reader.x();
+            reader.skipName();
+            reader.skipValue();
          }
       }
 
-      reader.h();
+      reader.endObject();
       // An empty array is accepted; only an absent key fails.
       if(storeOrderTrackingArray == null) {
-         throw JsonErrors.missingProperty("storeOrderTrackingArray", "storeOrderTrackingArray", reader);
+         throw Util.missingProperty("storeOrderTrackingArray", "storeOrderTrackingArray", reader);
       }
 
       return new OrderTrackingDto(storeOrderTrackingArray);
@@ -64,12 +64,12 @@ public final class OrderTrackingDtoJsonAdapter extends JsonAdapter {
    @Override
    public void toJson(JsonWriter writer, Object value) throws IOException {
       OrderTrackingDto dto = (OrderTrackingDto)value;
-      ie.k(writer, "writer");
+      Intrinsics.checkNotNullParameter(writer, "writer");
       Objects.requireNonNull(dto, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-      writer.b();
-      writer.k("storeOrderTrackingArray");
-      this.storeOrderTrackingArrayAdapter.toJson(writer, dto.storeOrderTrackingArray);
-      writer.i();
+      writer.beginObject();
+      writer.name("storeOrderTrackingArray");
+      this.storeOrderTrackingArrayAdapter.toJson(writer, dto.getStoreOrderTrackingArray());
+      writer.endObject();
    }
 
    @Override
@@ -81,7 +81,7 @@ public final class OrderTrackingDtoJsonAdapter extends JsonAdapter {
       builder.append("OrderTrackingDto");
       builder.append(')');
       String result = builder.toString();
-      ie.j(result, "StringBuilder(capacity).\u2026builderAction).toString()");
+      Intrinsics.checkNotNullExpressionValue(result, "StringBuilder(capacity).\u2026builderAction).toString()");
       return result;
    }
 }

@@ -12,8 +12,8 @@ import kotlin.collections.EmptySet;
 
 import unnamed.BooleanFieldWriterKt;
 import unnamed.BooleanFieldWriterWithoutNameKt;
-import unnamed.JsonErrors;
-import unnamed.ie;
+import com.squareup.moshi.internal.Util;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for OrderTrackingDto.StoreTrackingInfo.Actions: five required booleans, all read
@@ -25,25 +25,25 @@ public final class OrderTrackingDto_StoreTrackingInfo_ActionsJsonAdapter extends
 
    public OrderTrackingDto_StoreTrackingInfo_ActionsJsonAdapter(Moshi moshi) {
       super();
-      ie.k(moshi, "moshi");
+      Intrinsics.checkNotNullParameter(moshi, "moshi");
       // Positions here fix the branch for each name: canConnectDriver 0, canLeaveFeedback 1,
       // canLetUsKnow 2, canModify 3, canReOrder 4.
       this.options = JsonReader.Options.of("canConnectDriver", "canLeaveFeedback", "canLetUsKnow", "canModify", "canReOrder");
-      this.canConnectDriverAdapter = moshi.adapter(Boolean.TYPE, EmptySet.a, "canConnectDriver");
+      this.canConnectDriverAdapter = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "canConnectDriver");
    }
 
    @Override
    public Object fromJson(JsonReader reader) throws IOException {
-      ie.k(reader, "reader");
-      reader.b();
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      reader.beginObject();
       Boolean canLeaveFeedback = null;
       Boolean canLetUsKnow = null;
       Boolean canModify = null;
       Boolean canReOrder = null;
       Boolean canConnectDriver = null;
 
-      while(reader.j()) {
-         int index = reader.t(this.options);
+      while(reader.hasNext()) {
+         int index = reader.selectName(this.options);
          // An explicit null for any flag throws at once, while an absent flag is caught only after
          // the loop. A repeated flag keeps its last value.
          if(index != -1) {
@@ -54,65 +54,65 @@ public final class OrderTrackingDto_StoreTrackingInfo_ActionsJsonAdapter extends
                         if(index == 4) {
                            canReOrder = this.canConnectDriverAdapter.fromJson(reader);
                            if(canReOrder == null) {
-                              throw JsonErrors.unexpectedNull("canReOrder", "canReOrder", reader);
+                              throw Util.unexpectedNull("canReOrder", "canReOrder", reader);
                            }
                         }
                      } else {
                         canModify = this.canConnectDriverAdapter.fromJson(reader);
                         if(canModify == null) {
-                           throw JsonErrors.unexpectedNull("canModify", "canModify", reader);
+                           throw Util.unexpectedNull("canModify", "canModify", reader);
                         }
                      }
                   } else {
                      canLetUsKnow = this.canConnectDriverAdapter.fromJson(reader);
                      if(canLetUsKnow == null) {
-                        throw JsonErrors.unexpectedNull("canLetUsKnow", "canLetUsKnow", reader);
+                        throw Util.unexpectedNull("canLetUsKnow", "canLetUsKnow", reader);
                      }
                   }
                } else {
                   canLeaveFeedback = this.canConnectDriverAdapter.fromJson(reader);
                   if(canLeaveFeedback == null) {
-                     throw JsonErrors.unexpectedNull("canLeaveFeedback", "canLeaveFeedback", reader);
+                     throw Util.unexpectedNull("canLeaveFeedback", "canLeaveFeedback", reader);
                   }
                }
             } else {
                canConnectDriver = this.canConnectDriverAdapter.fromJson(reader);
                if(canConnectDriver == null) {
-                  throw JsonErrors.unexpectedNull("canConnectDriver", "canConnectDriver", reader);
+                  throw Util.unexpectedNull("canConnectDriver", "canConnectDriver", reader);
                }
             }
          } else {
-            reader.v();
-            reader.x();
+            reader.skipName();
+            reader.skipValue();
          }
       }
 
-      reader.h();
+      reader.endObject();
       // Each null check comes before the matching booleanValue() call, because unboxing a null
       // Boolean throws NullPointerException rather than the named missing-property error. The
       // first absent flag, in this order, is the one reported.
       if(canConnectDriver == null) {
-         throw JsonErrors.missingProperty("canConnectDriver", "canConnectDriver", reader);
+         throw Util.missingProperty("canConnectDriver", "canConnectDriver", reader);
       }
 
       boolean canConnectDriverValue = canConnectDriver.booleanValue();
       if(canLeaveFeedback == null) {
-         throw JsonErrors.missingProperty("canLeaveFeedback", "canLeaveFeedback", reader);
+         throw Util.missingProperty("canLeaveFeedback", "canLeaveFeedback", reader);
       }
 
       boolean canLeaveFeedbackValue = canLeaveFeedback.booleanValue();
       if(canLetUsKnow == null) {
-         throw JsonErrors.missingProperty("canLetUsKnow", "canLetUsKnow", reader);
+         throw Util.missingProperty("canLetUsKnow", "canLetUsKnow", reader);
       }
 
       boolean canLetUsKnowValue = canLetUsKnow.booleanValue();
       if(canModify == null) {
-         throw JsonErrors.missingProperty("canModify", "canModify", reader);
+         throw Util.missingProperty("canModify", "canModify", reader);
       }
 
       boolean canModifyValue = canModify.booleanValue();
       if(canReOrder == null) {
-         throw JsonErrors.missingProperty("canReOrder", "canReOrder", reader);
+         throw Util.missingProperty("canReOrder", "canReOrder", reader);
       }
 
       return new OrderTrackingDto.StoreTrackingInfo.Actions(canConnectDriverValue, canLeaveFeedbackValue, canLetUsKnowValue, canModifyValue, canReOrder.booleanValue());
@@ -121,18 +121,18 @@ public final class OrderTrackingDto_StoreTrackingInfo_ActionsJsonAdapter extends
    @Override
    public void toJson(JsonWriter writer, Object value) throws IOException {
       OrderTrackingDto.StoreTrackingInfo.Actions actions = (OrderTrackingDto.StoreTrackingInfo.Actions)value;
-      ie.k(writer, "writer");
+      Intrinsics.checkNotNullParameter(writer, "writer");
       Objects.requireNonNull(actions, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-      writer.b();
-      writer.k("canConnectDriver");
+      writer.beginObject();
+      writer.name("canConnectDriver");
       // Only canConnectDriver's name is written directly. Each helper call receives the name of
       // the flag that follows it, and the last call receives none, so the order of these calls
       // must match the field order.
-      BooleanFieldWriterKt.write(actions.canConnectDriver, this.canConnectDriverAdapter, writer, "canLeaveFeedback");
-      BooleanFieldWriterKt.write(actions.canLeaveFeedback, this.canConnectDriverAdapter, writer, "canLetUsKnow");
-      BooleanFieldWriterKt.write(actions.canLetUsKnow, this.canConnectDriverAdapter, writer, "canModify");
-      BooleanFieldWriterKt.write(actions.canModify, this.canConnectDriverAdapter, writer, "canReOrder");
-      BooleanFieldWriterWithoutNameKt.write(actions.canReOrder, this.canConnectDriverAdapter, writer);
+      BooleanFieldWriterKt.write(actions.getCanConnectDriver(), this.canConnectDriverAdapter, writer, "canLeaveFeedback");
+      BooleanFieldWriterKt.write(actions.getCanLeaveFeedback(), this.canConnectDriverAdapter, writer, "canLetUsKnow");
+      BooleanFieldWriterKt.write(actions.getCanLetUsKnow(), this.canConnectDriverAdapter, writer, "canModify");
+      BooleanFieldWriterKt.write(actions.getCanModify(), this.canConnectDriverAdapter, writer, "canReOrder");
+      BooleanFieldWriterWithoutNameKt.write(actions.getCanReOrder(), this.canConnectDriverAdapter, writer);
    }
 
    @Override
@@ -144,7 +144,7 @@ public final class OrderTrackingDto_StoreTrackingInfo_ActionsJsonAdapter extends
       builder.append("OrderTrackingDto.StoreTrackingInfo.Actions");
       builder.append(')');
       String result = builder.toString();
-      ie.j(result, "StringBuilder(capacity).\u2026builderAction).toString()");
+      Intrinsics.checkNotNullExpressionValue(result, "StringBuilder(capacity).\u2026builderAction).toString()");
       return result;
    }
 }

@@ -11,8 +11,8 @@ import java.util.Objects;
 import kotlin.collections.EmptySet;
 
 import unnamed.IntegerFieldWriterKt;
-import unnamed.JsonErrors;
-import unnamed.ie;
+import com.squareup.moshi.internal.Util;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for Meta.CourierLocation. deliveryExternalId and deliveryCourier are required;
@@ -26,32 +26,32 @@ public final class OrderTrackingDto_StoreTrackingInfo_Meta_CourierLocationJsonAd
 
    public OrderTrackingDto_StoreTrackingInfo_Meta_CourierLocationJsonAdapter(Moshi moshi) {
       super();
-      ie.k(moshi, "moshi");
+      Intrinsics.checkNotNullParameter(moshi, "moshi");
       this.options = JsonReader.Options.of("deliveryExternalId", "customerId", "deliveryCourier");
-      this.deliveryExternalIdAdapter = moshi.adapter(Integer.TYPE, EmptySet.a, "deliveryExternalId");
+      this.deliveryExternalIdAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "deliveryExternalId");
       // Boxed Integer.class lets customerId be null, whereas deliveryExternalId uses Integer.TYPE
       // and rejects null.
-      this.customerIdAdapter = moshi.adapter(Integer.class, EmptySet.a, "customerId");
-      this.deliveryCourierAdapter = moshi.adapter(String.class, EmptySet.a, "deliveryCourier");
+      this.customerIdAdapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "customerId");
+      this.deliveryCourierAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "deliveryCourier");
    }
 
    @Override
    public Object fromJson(JsonReader reader) throws IOException {
-      ie.k(reader, "reader");
-      reader.b();
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      reader.beginObject();
       Integer deliveryExternalId = null;
       String deliveryCourier = null;
       Integer customerId = null;
 
-      while(reader.j()) {
-         int index = reader.t(this.options);
+      while(reader.hasNext()) {
+         int index = reader.selectName(this.options);
          if(index != -1) {
             if(index != 0) {
                if(index != 1) {
                   if(index == 2) {
                      deliveryCourier = this.deliveryCourierAdapter.fromJson(reader);
                      if(deliveryCourier == null) {
-                        throw JsonErrors.unexpectedNull("deliveryCourier", "deliveryCourier", reader);
+                        throw Util.unexpectedNull("deliveryCourier", "deliveryCourier", reader);
                      }
                   }
                } else {
@@ -62,25 +62,25 @@ public final class OrderTrackingDto_StoreTrackingInfo_Meta_CourierLocationJsonAd
             } else {
                deliveryExternalId = this.deliveryExternalIdAdapter.fromJson(reader);
                if(deliveryExternalId == null) {
-                  throw JsonErrors.unexpectedNull("deliveryExternalId", "deliveryExternalId", reader);
+                  throw Util.unexpectedNull("deliveryExternalId", "deliveryExternalId", reader);
                }
             }
          } else {
-            reader.v();
-            reader.x();
+            reader.skipName();
+            reader.skipValue();
          }
       }
 
-      reader.h();
+      reader.endObject();
       // deliveryExternalId is checked before intValue(), so absence gives the named Moshi error
       // rather than a NullPointerException.
       if(deliveryExternalId == null) {
-         throw JsonErrors.missingProperty("deliveryExternalId", "deliveryExternalId", reader);
+         throw Util.missingProperty("deliveryExternalId", "deliveryExternalId", reader);
       }
 
       int deliveryExternalIdValue = deliveryExternalId.intValue();
       if(deliveryCourier == null) {
-         throw JsonErrors.missingProperty("deliveryCourier", "deliveryCourier", reader);
+         throw Util.missingProperty("deliveryCourier", "deliveryCourier", reader);
       }
 
       return new OrderTrackingDto.StoreTrackingInfo.Meta.CourierLocation(deliveryExternalIdValue, customerId, deliveryCourier);
@@ -89,17 +89,17 @@ public final class OrderTrackingDto_StoreTrackingInfo_Meta_CourierLocationJsonAd
    @Override
    public void toJson(JsonWriter writer, Object value) throws IOException {
       OrderTrackingDto.StoreTrackingInfo.Meta.CourierLocation location = (OrderTrackingDto.StoreTrackingInfo.Meta.CourierLocation)value;
-      ie.k(writer, "writer");
+      Intrinsics.checkNotNullParameter(writer, "writer");
       Objects.requireNonNull(location, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-      writer.b();
-      writer.k("deliveryExternalId");
+      writer.beginObject();
+      writer.name("deliveryExternalId");
       // The "customerId" name is handed to this helper rather than written separately, and the
       // next line writes its value.
-      IntegerFieldWriterKt.write(location.deliveryExternalId, this.deliveryExternalIdAdapter, writer, "customerId");
-      this.customerIdAdapter.toJson(writer, location.customerId);
-      writer.k("deliveryCourier");
-      this.deliveryCourierAdapter.toJson(writer, location.deliveryCourier);
-      writer.i();
+      IntegerFieldWriterKt.write(location.getDeliveryExternalId(), this.deliveryExternalIdAdapter, writer, "customerId");
+      this.customerIdAdapter.toJson(writer, location.getCustomerId());
+      writer.name("deliveryCourier");
+      this.deliveryCourierAdapter.toJson(writer, location.getDeliveryCourier());
+      writer.endObject();
    }
 
    @Override
@@ -110,7 +110,7 @@ public final class OrderTrackingDto_StoreTrackingInfo_Meta_CourierLocationJsonAd
       builder.append("OrderTrackingDto.StoreTrackingInfo.Meta.CourierLocation");
       builder.append(')');
       String result = builder.toString();
-      ie.j(result, "StringBuilder(capacity).\u2026builderAction).toString()");
+      Intrinsics.checkNotNullExpressionValue(result, "StringBuilder(capacity).\u2026builderAction).toString()");
       return result;
    }
 }

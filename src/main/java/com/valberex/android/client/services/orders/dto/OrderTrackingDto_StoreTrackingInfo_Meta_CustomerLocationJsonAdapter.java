@@ -10,7 +10,7 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import unnamed.ie;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes a customer location with three optional string fields. A field that is absent
@@ -26,13 +26,13 @@ public final class OrderTrackingDto_StoreTrackingInfo_Meta_CustomerLocationJsonA
   public final JsonReader.Options options = JsonReader.Options.of("dropOffAddress", "lat", "lng");
 
   public OrderTrackingDto_StoreTrackingInfo_Meta_CustomerLocationJsonAdapter(Moshi moshi) {
-    ie.k(moshi, "moshi");
+    Intrinsics.checkNotNullParameter(moshi, "moshi");
     this.dropOffAddressAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "dropOffAddress");
   }
 
   @Override
   public OrderTrackingDto.StoreTrackingInfo.Meta.CustomerLocation fromJson(JsonReader reader) throws IOException {
-    ie.k(reader, "reader");
+    Intrinsics.checkNotNullParameter(reader, "reader");
     reader.beginObject();
     String dropOffAddress = null;
     String lat = null;
@@ -66,21 +66,21 @@ public final class OrderTrackingDto_StoreTrackingInfo_Meta_CustomerLocationJsonA
 
   @Override
   public void toJson(JsonWriter writer, OrderTrackingDto.StoreTrackingInfo.Meta.CustomerLocation customerLocation) throws IOException {
-    ie.k(writer, "writer");
+    Intrinsics.checkNotNullParameter(writer, "writer");
     Objects.requireNonNull(customerLocation, "value_ was null! Wrap in .nullSafe() to write nullable values.");
     writer.beginObject();
     writer.name("dropOffAddress");
-    dropOffAddressAdapter.toJson(writer, customerLocation.dropOffAddress);
+    dropOffAddressAdapter.toJson(writer, customerLocation.getDropOffAddress());
     writer.name("lat");
-    dropOffAddressAdapter.toJson(writer, customerLocation.lat);
+    dropOffAddressAdapter.toJson(writer, customerLocation.getLat());
     writer.name("lng");
-    dropOffAddressAdapter.toJson(writer, customerLocation.lng);
+    dropOffAddressAdapter.toJson(writer, customerLocation.getLng());
     writer.endObject();
   }
 
   @Override
   public String toString() {
-    ie.j("GeneratedJsonAdapter(OrderTrackingDto.StoreTrackingInfo.Meta.CustomerLocation)",
+    Intrinsics.checkNotNullExpressionValue("GeneratedJsonAdapter(OrderTrackingDto.StoreTrackingInfo.Meta.CustomerLocation)",
         "StringBuilder(capacity).\u2026builderAction).toString()");
     return "GeneratedJsonAdapter(OrderTrackingDto.StoreTrackingInfo.Meta.CustomerLocation)";
   }

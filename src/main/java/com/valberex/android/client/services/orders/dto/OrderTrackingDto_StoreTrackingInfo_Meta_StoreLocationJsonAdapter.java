@@ -10,7 +10,7 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import unnamed.ie;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes two optional string coordinates. A missing or null value stays null.
@@ -25,13 +25,13 @@ public final class OrderTrackingDto_StoreTrackingInfo_Meta_StoreLocationJsonAdap
   public final JsonReader.Options options = JsonReader.Options.of("lng", "lat");
 
   public OrderTrackingDto_StoreTrackingInfo_Meta_StoreLocationJsonAdapter(Moshi moshi) {
-    ie.k(moshi, "moshi");
+    Intrinsics.checkNotNullParameter(moshi, "moshi");
     this.lngAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "lng");
   }
 
   @Override
   public OrderTrackingDto.StoreTrackingInfo.Meta.StoreLocation fromJson(JsonReader reader) throws IOException {
-    ie.k(reader, "reader");
+    Intrinsics.checkNotNullParameter(reader, "reader");
     reader.beginObject();
     String lng = null;
     String lat = null;
@@ -60,20 +60,20 @@ public final class OrderTrackingDto_StoreTrackingInfo_Meta_StoreLocationJsonAdap
 
   @Override
   public void toJson(JsonWriter writer, OrderTrackingDto.StoreTrackingInfo.Meta.StoreLocation storeLocation) throws IOException {
-    ie.k(writer, "writer");
+    Intrinsics.checkNotNullParameter(writer, "writer");
     // A null location is rejected. Wrap the adapter in nullSafe() to write null.
     Objects.requireNonNull(storeLocation, "value_ was null! Wrap in .nullSafe() to write nullable values.");
     writer.beginObject();
     writer.name("lng");
-    lngAdapter.toJson(writer, storeLocation.lng);
+    lngAdapter.toJson(writer, storeLocation.getLng());
     writer.name("lat");
-    lngAdapter.toJson(writer, storeLocation.lat);
+    lngAdapter.toJson(writer, storeLocation.getLat());
     writer.endObject();
   }
 
   @Override
   public String toString() {
-    ie.j("GeneratedJsonAdapter(OrderTrackingDto.StoreTrackingInfo.Meta.StoreLocation)",
+    Intrinsics.checkNotNullExpressionValue("GeneratedJsonAdapter(OrderTrackingDto.StoreTrackingInfo.Meta.StoreLocation)",
         "StringBuilder(capacity).\u2026builderAction).toString()");
     return "GeneratedJsonAdapter(OrderTrackingDto.StoreTrackingInfo.Meta.StoreLocation)";
   }

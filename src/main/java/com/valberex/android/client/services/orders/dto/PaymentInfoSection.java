@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonClass;
 
 import unnamed.StringBuilderFactory;
 import unnamed.ToStringAppender;
-import unnamed.ie;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The generated adapter requires isFilled. message and cardType may be null.
@@ -29,8 +29,8 @@ public final class PaymentInfoSection {
     PaymentInfoSection that = (PaymentInfoSection) o;
 
     if (isFilled != that.isFilled) return false;
-    if (!ie.f(message, that.message)) return false;
-    if (!ie.f(cardType, that.cardType)) return false;
+    if (!Intrinsics.areEqual(message, that.message)) return false;
+    if (!Intrinsics.areEqual(cardType, that.cardType)) return false;
 
     return true;
   }

@@ -10,8 +10,8 @@ import java.io.IOException;
 import kotlin.collections.EmptySet;
 
 import unnamed.BooleanFieldWriterKt;
-import unnamed.JsonErrors;
-import unnamed.ie;
+import com.squareup.moshi.internal.Util;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * isFilled is required and must not be null. message and cardType are optional and share one
@@ -23,14 +23,14 @@ public final class PaymentInfoSectionJsonAdapter extends JsonAdapter<PaymentInfo
     public final JsonAdapter<String> messageAdapter;
 
     public PaymentInfoSectionJsonAdapter(Moshi moshi) {
-        ie.k(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.isFilledAdapter = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "isFilled");
         this.messageAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "message");
     }
 
     @Override
     public PaymentInfoSection fromJson(JsonReader reader) throws IOException {
-        ie.k(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Boolean isFilled = null;
         String message = null;
@@ -50,7 +50,7 @@ public final class PaymentInfoSectionJsonAdapter extends JsonAdapter<PaymentInfo
                         isFilled = isFilledAdapter.fromJson(reader);
                         if (isFilled == null) {
                             // A JSON null for isFilled fails here rather than defaulting to false.
-                            throw JsonErrors.unexpectedNull("isFilled", "isFilled", reader);
+                            throw Util.unexpectedNull("isFilled", "isFilled", reader);
                         }
                         break;
                     case 2:
@@ -67,12 +67,12 @@ public final class PaymentInfoSectionJsonAdapter extends JsonAdapter<PaymentInfo
             return new PaymentInfoSection(isFilled.booleanValue(), message, cardType);
         }
         // isFilled never appeared, so no default is assumed.
-        throw JsonErrors.missingProperty("isFilled", "isFilled", reader);
+        throw Util.missingProperty("isFilled", "isFilled", reader);
     }
 
     @Override
     public void toJson(JsonWriter writer, PaymentInfoSection paymentInfoSection) throws IOException {
-        ie.k(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (paymentInfoSection != null) {
             writer.beginObject();
             writer.name("isFilled");
@@ -90,7 +90,7 @@ public final class PaymentInfoSectionJsonAdapter extends JsonAdapter<PaymentInfo
 
     @Override
     public String toString() {
-        ie.j("GeneratedJsonAdapter(PaymentInfoSection)", "StringBuilder(capacity).\u2026builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue("GeneratedJsonAdapter(PaymentInfoSection)", "StringBuilder(capacity).\u2026builderAction).toString()");
         return "GeneratedJsonAdapter(PaymentInfoSection)";
     }
 

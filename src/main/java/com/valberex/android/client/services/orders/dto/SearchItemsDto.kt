@@ -1,5 +1,6 @@
 package com.valberex.android.client.services.orders.dto
 
+import com.valberex.android.client.services.store.dto.StoreProductDto
 import kotlinx.serialization.Serializable
 
 /**
@@ -13,7 +14,7 @@ data class SearchItemsDto(
     @Serializable
     data class Data(
         val storeId: Int,
-        val storeProducts: List<StoreProduct>
+        val storeProducts: List<StoreProductDto>
     ) {
     }
 }

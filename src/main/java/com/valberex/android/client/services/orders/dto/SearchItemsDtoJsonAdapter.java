@@ -12,8 +12,8 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import unnamed.JsonErrors;
-import unnamed.ie;
+import com.squareup.moshi.internal.Util;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The data list is required and must not be null. An empty list is accepted.
@@ -24,7 +24,7 @@ public final class SearchItemsDtoJsonAdapter extends JsonAdapter<SearchItemsDto>
   public final JsonReader.Options options = JsonReader.Options.of("data");
 
   public SearchItemsDtoJsonAdapter(Moshi moshi) {
-    ie.k(moshi, "moshi");
+    Intrinsics.checkNotNullParameter(moshi, "moshi");
     // The List type carries its Data element type, so each element is read by the Data adapter
     // rather than as an untyped value.
     this.dataAdapter = moshi.adapter(Types.newParameterizedType(List.class, SearchItemsDto.Data.class), EmptySet.INSTANCE, "data");
@@ -32,7 +32,7 @@ public final class SearchItemsDtoJsonAdapter extends JsonAdapter<SearchItemsDto>
 
   @Override
   public SearchItemsDto fromJson(JsonReader reader) throws IOException {
-    ie.k(reader, "reader");
+    Intrinsics.checkNotNullParameter(reader, "reader");
     reader.beginObject();
     List<SearchItemsDto.Data> data_ = null;
     while (reader.hasNext()) {
@@ -41,7 +41,7 @@ public final class SearchItemsDtoJsonAdapter extends JsonAdapter<SearchItemsDto>
         if (i == 0) {
           data_ = dataAdapter.fromJson(reader);
           if (data_ == null) {
-            throw JsonErrors.unexpectedNull("data_", "data", reader);
+            throw Util.unexpectedNull("data_", "data", reader);
           }
         }
       } else {
@@ -54,23 +54,23 @@ public final class SearchItemsDtoJsonAdapter extends JsonAdapter<SearchItemsDto>
       return new SearchItemsDto(data_);
     } else {
       // This is reached only when the key never appeared. A present null has already failed above.
-      throw JsonErrors.missingProperty("data_", "data", reader);
+      throw Util.missingProperty("data_", "data", reader);
     }
   }
 
   @Override
   public void toJson(JsonWriter writer, SearchItemsDto searchItemsDto) throws IOException {
-    ie.k(writer, "writer");
+    Intrinsics.checkNotNullParameter(writer, "writer");
     Objects.requireNonNull(searchItemsDto, "value_ was null! Wrap in .nullSafe() to write nullable values.");
     writer.beginObject();
     writer.name("data");
-    dataAdapter.toJson(writer, searchItemsDto.data);
+    dataAdapter.toJson(writer, searchItemsDto.getData());
     writer.endObject();
   }
 
   @Override
   public String toString() {
-    ie.j("GeneratedJsonAdapter(SearchItemsDto)", "StringBuilder(capacity).\u2026builderAction).toString()");
+    Intrinsics.checkNotNullExpressionValue("GeneratedJsonAdapter(SearchItemsDto)", "StringBuilder(capacity).\u2026builderAction).toString()");
     return "GeneratedJsonAdapter(SearchItemsDto)";
   }
 }

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonClass;
 import java.util.Map;
 
 import unnamed.HashCodes;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringBuilderFactory;
 import unnamed.ToStringAppender;
 
@@ -73,7 +73,7 @@ public final class SubscriptionSection {
         if (this.hideSubscriptionSection != that.hideSubscriptionSection) return false;
         if (!Intrinsics.areEqual(this.storeIdToHideSection, that.storeIdToHideSection)) return false;
         if (this.isTrial != that.isTrial) return false;
-        if (!Intrinsics.areEqual(this.subscriptionMinimum, that.subscriptionMinimum)) return false;
+        if (!(Double.compare(this.subscriptionMinimum, that.subscriptionMinimum) == 0)) return false;
         if (!Intrinsics.areEqual(this.trialNumberOfDays, that.trialNumberOfDays)) return false;
         if (!Intrinsics.areEqual(this.serviceId, that.serviceId)) return false;
         if (!Intrinsics.areEqual(this.serviceName, that.serviceName)) return false;

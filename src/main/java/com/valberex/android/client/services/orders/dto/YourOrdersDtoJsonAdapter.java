@@ -12,7 +12,7 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes YourOrdersDto as a JSON object with the single key "orders"; the list itself is
@@ -35,7 +35,7 @@ public final class YourOrdersDtoJsonAdapter extends JsonAdapter {
         Objects.requireNonNull(yourOrdersDto, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         jsonWriter.beginObject();
         jsonWriter.name("orders");
-        this.ordersAdapter.toJson(jsonWriter, yourOrdersDto.orders);
+        this.ordersAdapter.toJson(jsonWriter, yourOrdersDto.getOrders());
         jsonWriter.endObject();
     }
 

@@ -13,8 +13,8 @@ import java.util.Objects;
 import kotlin.collections.EmptySet;
 
 import unnamed.BooleanFieldWriterKt;
-import unnamed.Intrinsics;
-import unnamed.JsonErrors;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes AccountPaymentDto as a JSON object with five required, non-null properties.
@@ -71,31 +71,31 @@ public final class AccountPaymentDtoJsonAdapter extends JsonAdapter {
                     // caught only after the loop, as missingProperty. A repeated key overwrites
                     // the earlier value.
                     if (billingOptions == null) {
-                        throw JsonErrors.unexpectedNull("billingOptions", "billingOptions", reader);
+                        throw Util.unexpectedNull("billingOptions", "billingOptions", reader);
                     }
                     break;
                 case 1:
                     availableCredit = this.availableCreditAdapter.fromJson(reader);
                     if (availableCredit == null) {
-                        throw JsonErrors.unexpectedNull("availableCredit", "availableCredit", reader);
+                        throw Util.unexpectedNull("availableCredit", "availableCredit", reader);
                     }
                     break;
                 case 2:
                     signedIn = this.signedInAdapter.fromJson(reader);
                     if (signedIn == null) {
-                        throw JsonErrors.unexpectedNull("signedIn", "signedIn", reader);
+                        throw Util.unexpectedNull("signedIn", "signedIn", reader);
                     }
                     break;
                 case 3:
                     hasAvailableCredits = this.signedInAdapter.fromJson(reader);
                     if (hasAvailableCredits == null) {
-                        throw JsonErrors.unexpectedNull("hasAvailableCredits", "hasAvailableCredits", reader);
+                        throw Util.unexpectedNull("hasAvailableCredits", "hasAvailableCredits", reader);
                     }
                     break;
                 case 4:
                     errors = this.errorsAdapter.fromJson(reader);
                     if (errors == null) {
-                        throw JsonErrors.unexpectedNull("errors", "errors", reader);
+                        throw Util.unexpectedNull("errors", "errors", reader);
                     }
             }
         }
@@ -104,20 +104,20 @@ public final class AccountPaymentDtoJsonAdapter extends JsonAdapter {
         // The checks run in declaration order, so only the first missing property is reported,
         // even when several are absent.
         if (billingOptions == null) {
-            throw JsonErrors.missingProperty("billingOptions", "billingOptions", reader);
+            throw Util.missingProperty("billingOptions", "billingOptions", reader);
         } else if (availableCredit == null) {
-            throw JsonErrors.missingProperty("availableCredit", "availableCredit", reader);
+            throw Util.missingProperty("availableCredit", "availableCredit", reader);
         } else if (signedIn == null) {
-            throw JsonErrors.missingProperty("signedIn", "signedIn", reader);
+            throw Util.missingProperty("signedIn", "signedIn", reader);
         } else {
             // Unboxing happens only after the null check, so it cannot throw NullPointerException.
             boolean signedInValue = signedIn;
             if (hasAvailableCredits == null) {
-                throw JsonErrors.missingProperty("hasAvailableCredits", "hasAvailableCredits", reader);
+                throw Util.missingProperty("hasAvailableCredits", "hasAvailableCredits", reader);
             } else {
                 boolean hasAvailableCreditsValue = hasAvailableCredits;
                 if (errors == null) {
-                    throw JsonErrors.missingProperty("errors", "errors", reader);
+                    throw Util.missingProperty("errors", "errors", reader);
                 } else {
                     return new AccountPaymentDto(billingOptions, availableCredit, signedInValue, hasAvailableCreditsValue, errors);
                 }

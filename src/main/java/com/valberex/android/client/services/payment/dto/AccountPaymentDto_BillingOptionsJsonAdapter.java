@@ -11,9 +11,9 @@ import java.util.Objects;
 import kotlin.collections.EmptySet;
 
 import unnamed.BooleanFieldWriterKt;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.IntegerFieldWriterKt;
-import unnamed.JsonErrors;
+import com.squareup.moshi.internal.Util;
 import unnamed.ValueWriterKt;
 
 /**
@@ -74,43 +74,43 @@ public final class AccountPaymentDto_BillingOptionsJsonAdapter extends JsonAdapt
                         // An explicit null fails here. A key that never appears fails later, as
                         // missingProperty.
                         if (cardType == null) {
-                            throw JsonErrors.unexpectedNull("cardType", "cardType", reader);
+                            throw Util.unexpectedNull("cardType", "cardType", reader);
                         }
                         break;
                     case 1:
                         formData = this.formDataAdapter.fromJson(reader);
                         if (formData == null) {
-                            throw JsonErrors.unexpectedNull("formData", "formData", reader);
+                            throw Util.unexpectedNull("formData", "formData", reader);
                         }
                         break;
                     case 2:
                         id = this.idAdapter.fromJson(reader);
                         if (id == null) {
-                            throw JsonErrors.unexpectedNull("id", "id", reader);
+                            throw Util.unexpectedNull("id", "id", reader);
                         }
                         break;
                     case 3:
                         message = this.cardTypeAdapter.fromJson(reader);
                         if (message == null) {
-                            throw JsonErrors.unexpectedNull("message", "message", reader);
+                            throw Util.unexpectedNull("message", "message", reader);
                         }
                         break;
                     case 4:
                         isExpired = this.booleanAdapter.fromJson(reader);
                         if (isExpired == null) {
-                            throw JsonErrors.unexpectedNull("isExpired", "isExpired", reader);
+                            throw Util.unexpectedNull("isExpired", "isExpired", reader);
                         }
                         break;
                     case 5:
                         expirationDisplay = this.cardTypeAdapter.fromJson(reader);
                         if (expirationDisplay == null) {
-                            throw JsonErrors.unexpectedNull("expirationDisplay", "expirationDisplay", reader);
+                            throw Util.unexpectedNull("expirationDisplay", "expirationDisplay", reader);
                         }
                         break;
                     case 6:
                         logoUrl = this.cardTypeAdapter.fromJson(reader);
                         if (logoUrl == null) {
-                            throw JsonErrors.unexpectedNull("logoUrl", "logoUrl", reader);
+                            throw Util.unexpectedNull("logoUrl", "logoUrl", reader);
                         }
                         break;
                     // The last case has no break, but nothing follows it in the switch, so control
@@ -118,7 +118,7 @@ public final class AccountPaymentDto_BillingOptionsJsonAdapter extends JsonAdapt
                     case 7:
                         selected = this.booleanAdapter.fromJson(reader);
                         if (selected == null) {
-                            throw JsonErrors.unexpectedNull("selected", "selected", reader);
+                            throw Util.unexpectedNull("selected", "selected", reader);
                         }
             }
         }
@@ -126,26 +126,26 @@ public final class AccountPaymentDto_BillingOptionsJsonAdapter extends JsonAdapt
         reader.endObject();
         // Missing checks run in property order, so the first absent property is the one reported.
         if (cardType == null) {
-            throw JsonErrors.missingProperty("cardType", "cardType", reader);
+            throw Util.missingProperty("cardType", "cardType", reader);
         } else if (formData == null) {
-            throw JsonErrors.missingProperty("formData", "formData", reader);
+            throw Util.missingProperty("formData", "formData", reader);
         } else if (id == null) {
-            throw JsonErrors.missingProperty("id", "id", reader);
+            throw Util.missingProperty("id", "id", reader);
         } else {
             // Unboxed only after its null check. The same holds for isExpired and selected below.
             int idValue = id;
             if (message == null) {
-                throw JsonErrors.missingProperty("message", "message", reader);
+                throw Util.missingProperty("message", "message", reader);
             } else if (isExpired == null) {
-                throw JsonErrors.missingProperty("isExpired", "isExpired", reader);
+                throw Util.missingProperty("isExpired", "isExpired", reader);
             } else {
                 boolean isExpiredValue = isExpired;
                 if (expirationDisplay == null) {
-                    throw JsonErrors.missingProperty("expirationDisplay", "expirationDisplay", reader);
+                    throw Util.missingProperty("expirationDisplay", "expirationDisplay", reader);
                 } else if (logoUrl == null) {
-                    throw JsonErrors.missingProperty("logoUrl", "logoUrl", reader);
+                    throw Util.missingProperty("logoUrl", "logoUrl", reader);
                 } else if (selected == null) {
-                    throw JsonErrors.missingProperty("selected", "selected", reader);
+                    throw Util.missingProperty("selected", "selected", reader);
                 } else {
                     boolean selectedValue = selected;
                     return new AccountPaymentDto.BillingOptions(cardType, formData, idValue, message, isExpiredValue, expirationDisplay, logoUrl, selectedValue);

@@ -10,8 +10,8 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import unnamed.Intrinsics;
-import unnamed.JsonErrors;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes the card form data. Four String properties are required and non-null, while
@@ -61,19 +61,19 @@ public final class AccountPaymentDto_BillingOptions_FormDataJsonAdapter extends 
                     // An explicit JSON null for a required string fails here. An absent key fails
                     // after the loop.
                     if (cardAccountNumber == null) {
-                        throw JsonErrors.unexpectedNull("cardAccountNumber", "cardAccountNumber", reader);
+                        throw Util.unexpectedNull("cardAccountNumber", "cardAccountNumber", reader);
                     }
                     break;
                 case 1:
                     cardSecurityCode = this.formDataAdapter.fromJson(reader);
                     if (cardSecurityCode == null) {
-                        throw JsonErrors.unexpectedNull("cardSecurityCode", "cardSecurityCode", reader);
+                        throw Util.unexpectedNull("cardSecurityCode", "cardSecurityCode", reader);
                     }
                     break;
                 case 2:
                     postalCode = this.formDataAdapter.fromJson(reader);
                     if (postalCode == null) {
-                        throw JsonErrors.unexpectedNull("postalCode", "postalCode", reader);
+                        throw Util.unexpectedNull("postalCode", "postalCode", reader);
                     }
                     break;
                 case 3:
@@ -84,7 +84,7 @@ public final class AccountPaymentDto_BillingOptions_FormDataJsonAdapter extends 
                 case 4:
                     cardExpiration = this.formDataAdapter.fromJson(reader);
                     if (cardExpiration == null) {
-                        throw JsonErrors.unexpectedNull("cardExpiration", "cardExpiration", reader);
+                        throw Util.unexpectedNull("cardExpiration", "cardExpiration", reader);
                     }
             }
         }
@@ -92,13 +92,13 @@ public final class AccountPaymentDto_BillingOptions_FormDataJsonAdapter extends 
         reader.endObject();
         // name is not part of this chain, so an object without it still builds.
         if (cardAccountNumber == null) {
-            throw JsonErrors.missingProperty("cardAccountNumber", "cardAccountNumber", reader);
+            throw Util.missingProperty("cardAccountNumber", "cardAccountNumber", reader);
         } else if (cardSecurityCode == null) {
-            throw JsonErrors.missingProperty("cardSecurityCode", "cardSecurityCode", reader);
+            throw Util.missingProperty("cardSecurityCode", "cardSecurityCode", reader);
         } else if (postalCode == null) {
-            throw JsonErrors.missingProperty("postalCode", "postalCode", reader);
+            throw Util.missingProperty("postalCode", "postalCode", reader);
         } else if (cardExpiration == null) {
-            throw JsonErrors.missingProperty("cardExpiration", "cardExpiration", reader);
+            throw Util.missingProperty("cardExpiration", "cardExpiration", reader);
         } else {
             return new AccountPaymentDto.BillingOptions.FormData(cardAccountNumber, cardSecurityCode, postalCode, name, cardExpiration);
         }

@@ -7,6 +7,6 @@ public final class IterablePushPayloadDtoSerializer {
      * Hands out the one generated serializer instance for IterablePushPayloadDto.
      */
     public final KSerializer serializer() {
-        return IterablePushPayloadDto.$serializer.INSTANCE;
+        return IterablePushPayloadDto.Companion.serializer();
     }
 }

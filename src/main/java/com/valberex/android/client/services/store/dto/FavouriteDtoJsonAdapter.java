@@ -10,7 +10,7 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import unnamed.JsonErrors;
+import com.squareup.moshi.internal.Util;
 import unnamed.LastIntegerFieldWriterKt;
 
 /**
@@ -39,7 +39,7 @@ public final class FavouriteDtoJsonAdapter extends JsonAdapter {
                 if (index != 0) {
                     continue;
                 } else if ((favorites = this.intAdapter.fromJson(reader)) == null) {
-                    throw JsonErrors.unexpectedNull("favorites", "favorites", reader);
+                    throw Util.unexpectedNull("favorites", "favorites", reader);
                 }
             } else {
                 reader.skipName();
@@ -51,7 +51,7 @@ public final class FavouriteDtoJsonAdapter extends JsonAdapter {
         if (favorites != null) {
             return new FavouriteDto(favorites.intValue());
         }
-        throw JsonErrors.missingProperty("favorites", "favorites", reader);
+        throw Util.missingProperty("favorites", "favorites", reader);
     }
 
     @Override

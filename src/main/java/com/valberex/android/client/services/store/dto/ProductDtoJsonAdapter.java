@@ -11,7 +11,7 @@ import java.util.Objects;
 import kotlin.collections.EmptySet;
 
 import unnamed.IntegerFieldWriterKt;
-import unnamed.JsonErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Maps ProductDto to an object with "actualProductId" and "largeImageUrl". Both are required and
@@ -46,10 +46,10 @@ public final class ProductDtoJsonAdapter extends JsonAdapter {
                     // A JSON null is rejected at once, so the constructor never receives a null
                     // URL.
                     if (index == 1 && (largeImageUrl = this.stringAdapter.fromJson(reader)) == null) {
-                        throw JsonErrors.unexpectedNull("largeImageUrl", "largeImageUrl", reader);
+                        throw Util.unexpectedNull("largeImageUrl", "largeImageUrl", reader);
                     }
                 } else if ((actualProductId = this.intAdapter.fromJson(reader)) == null) {
-                    throw JsonErrors.unexpectedNull("actualProductId", "actualProductId", reader);
+                    throw Util.unexpectedNull("actualProductId", "actualProductId", reader);
                 }
             } else {
                 reader.skipName();
@@ -59,13 +59,13 @@ public final class ProductDtoJsonAdapter extends JsonAdapter {
         reader.endObject();
         // The id is checked first, so an object missing both properties reports "actualProductId".
         if (actualProductId == null) {
-            throw JsonErrors.missingProperty("actualProductId", "actualProductId", reader);
+            throw Util.missingProperty("actualProductId", "actualProductId", reader);
         }
         int intValue = actualProductId.intValue();
         if (largeImageUrl != null) {
             return new ProductDto(intValue, largeImageUrl);
         }
-        throw JsonErrors.missingProperty("largeImageUrl", "largeImageUrl", reader);
+        throw Util.missingProperty("largeImageUrl", "largeImageUrl", reader);
     }
 
     @Override

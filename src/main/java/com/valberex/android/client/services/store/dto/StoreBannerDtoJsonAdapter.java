@@ -10,7 +10,7 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import unnamed.JsonErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Maps StoreBannerDto to "type", "cta" and "data". Only "type" is required and non-null; the other
@@ -52,7 +52,7 @@ public final class StoreBannerDtoJsonAdapter extends JsonAdapter {
                 if (type != null) {
                     return new StoreBannerDto(type, cta, currentData);
                 }
-                throw JsonErrors.missingProperty("type", "type", reader);
+                throw Util.missingProperty("type", "type", reader);
             }
             int index = reader.selectName(this.options);
             if (index == -1) {
@@ -61,7 +61,7 @@ public final class StoreBannerDtoJsonAdapter extends JsonAdapter {
             } else if (index == 0) {
                 type = this.stringAdapter.fromJson(reader);
                 if (type == null) {
-                    throw JsonErrors.unexpectedNull("type", "type", reader);
+                    throw Util.unexpectedNull("type", "type", reader);
                 }
                 data = currentData;
             } else if (index == 1) {

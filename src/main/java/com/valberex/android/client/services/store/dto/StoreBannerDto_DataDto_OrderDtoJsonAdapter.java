@@ -11,7 +11,7 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import unnamed.JsonErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Maps OrderDto to {"id": n}. "id" is optional and may be null.
@@ -69,7 +69,7 @@ public final class StoreBannerDto_DataDto_OrderDtoJsonAdapter extends JsonAdapte
             // passing it as an explicit null.
             Constructor<StoreBannerDto.DataDto.OrderDto> constructor = this.constructorRef;
             if (constructor == null) {
-                constructor = StoreBannerDto.DataDto.OrderDto.class.getDeclaredConstructor(Integer.class, int.class, JsonErrors.CONSTRUCTOR_MARKER);
+                constructor = StoreBannerDto.DataDto.OrderDto.class.getDeclaredConstructor(Integer.class, int.class, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = constructor;
             }
             // Mask -1 has every bit set, so the constructor sees all parameters as missing. The

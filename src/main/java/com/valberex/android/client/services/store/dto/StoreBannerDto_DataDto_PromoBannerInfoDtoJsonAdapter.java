@@ -10,8 +10,8 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import unnamed.Intrinsics;
-import unnamed.JsonErrors;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.internal.Util;
 
 public final class StoreBannerDto_DataDto_PromoBannerInfoDtoJsonAdapter extends JsonAdapter {
     /**
@@ -56,7 +56,7 @@ public final class StoreBannerDto_DataDto_PromoBannerInfoDtoJsonAdapter extends 
                 // loop. Both are errors, but they report differently. If a key repeats, the last
                 // value wins.
                 if (title == null) {
-                    throw JsonErrors.unexpectedNull("title", "title", reader);
+                    throw Util.unexpectedNull("title", "title", reader);
                 }
             }
             else if (t == 1) {
@@ -66,7 +66,7 @@ public final class StoreBannerDto_DataDto_PromoBannerInfoDtoJsonAdapter extends 
             else if (t == 2) {
                 subTitleWithPromo = this.titleAdapter.fromJson(reader);
                 if (subTitleWithPromo == null) {
-                    throw JsonErrors.unexpectedNull("subTitleWithPromo", "subTitleWithPromo", reader);
+                    throw Util.unexpectedNull("subTitleWithPromo", "subTitleWithPromo", reader);
                 }
             }
             else if (t == 3) {
@@ -76,12 +76,12 @@ public final class StoreBannerDto_DataDto_PromoBannerInfoDtoJsonAdapter extends 
         reader.h();
         // title is checked before subTitleWithPromo, so an object missing both reports title.
         if (title == null) {
-            throw JsonErrors.missingProperty("title", "title", reader);
+            throw Util.missingProperty("title", "title", reader);
         }
         if (subTitleWithPromo != null) {
             return new StoreBannerDto.DataDto.PromoBannerInfoDto(title, subTitleWithStoreName, subTitleWithPromo, expirationTitle);
         }
-        throw JsonErrors.missingProperty("subTitleWithPromo", "subTitleWithPromo", reader);
+        throw Util.missingProperty("subTitleWithPromo", "subTitleWithPromo", reader);
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StoreBannerDto_DataDto_StoreDtoJsonAdapter extends JsonAdapter {
     /**

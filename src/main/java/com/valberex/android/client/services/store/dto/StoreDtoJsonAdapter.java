@@ -14,7 +14,7 @@ import kotlin.collections.EmptySet;
 
 import unnamed.BooleanFieldWriterKt;
 import unnamed.IntegerFieldWriterKt;
-import unnamed.JsonErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Moshi adapter for StoreDto. An explicit JSON null in a required field fails as soon as it is
@@ -89,61 +89,61 @@ public final class StoreDtoJsonAdapter extends JsonAdapter {
             // missingProperty raised after the loop when the key never appeared.
             id = this.idAdapter.fromJson(reader);
             if (id == null) {
-               throw JsonErrors.unexpectedNull("id", "id", reader);
+               throw Util.unexpectedNull("id", "id", reader);
             }
             continue;
          case 1:
             url = this.urlAdapter.fromJson(reader);
             if (url == null) {
-               throw JsonErrors.unexpectedNull("url", "url", reader);
+               throw Util.unexpectedNull("url", "url", reader);
             }
             break;
          case 2:
             type = this.urlAdapter.fromJson(reader);
             if (type == null) {
-               throw JsonErrors.unexpectedNull("type", "type", reader);
+               throw Util.unexpectedNull("type", "type", reader);
             }
             break;
          case 3:
             exteriorImageUrl = this.urlAdapter.fromJson(reader);
             if (exteriorImageUrl == null) {
-               throw JsonErrors.unexpectedNull("exteriorImageUrl", "exteriorImageUrl", reader);
+               throw Util.unexpectedNull("exteriorImageUrl", "exteriorImageUrl", reader);
             }
             break;
          case 4:
             logoImageUrl = this.urlAdapter.fromJson(reader);
             if (logoImageUrl == null) {
-               throw JsonErrors.unexpectedNull("logoImageUrl", "logoImageUrl", reader);
+               throw Util.unexpectedNull("logoImageUrl", "logoImageUrl", reader);
             }
             break;
          case 5:
             backImageUrl = this.urlAdapter.fromJson(reader);
             if (backImageUrl == null) {
-               throw JsonErrors.unexpectedNull("backImageUrl", "backImageUrl", reader);
+               throw Util.unexpectedNull("backImageUrl", "backImageUrl", reader);
             }
             break;
          case 6:
             ownerImageUrl = this.urlAdapter.fromJson(reader);
             if (ownerImageUrl == null) {
-               throw JsonErrors.unexpectedNull("ownerImageUrl", "ownerImageUrl", reader);
+               throw Util.unexpectedNull("ownerImageUrl", "ownerImageUrl", reader);
             }
             break;
          case 7:
             favorite = this.favoriteAdapter.fromJson(reader);
             if (favorite == null) {
-               throw JsonErrors.unexpectedNull("favorite", "favorite", reader);
+               throw Util.unexpectedNull("favorite", "favorite", reader);
             }
             break;
          case 8:
             name = this.urlAdapter.fromJson(reader);
             if (name == null) {
-               throw JsonErrors.unexpectedNull("name", "name", reader);
+               throw Util.unexpectedNull("name", "name", reader);
             }
             break;
          case 9:
             deliveryFee = this.urlAdapter.fromJson(reader);
             if (deliveryFee == null) {
-               throw JsonErrors.unexpectedNull("deliveryFee", "deliveryFee", reader);
+               throw Util.unexpectedNull("deliveryFee", "deliveryFee", reader);
             }
             break;
          case 10:
@@ -158,25 +158,25 @@ public final class StoreDtoJsonAdapter extends JsonAdapter {
          case 12:
             orderMinimum = this.urlAdapter.fromJson(reader);
             if (orderMinimum == null) {
-               throw JsonErrors.unexpectedNull("orderMinimum", "orderMinimum", reader);
+               throw Util.unexpectedNull("orderMinimum", "orderMinimum", reader);
             }
             break;
          case 13:
             phoneNumber = this.urlAdapter.fromJson(reader);
             if (phoneNumber == null) {
-               throw JsonErrors.unexpectedNull("phoneNumber", "phoneNumber", reader);
+               throw Util.unexpectedNull("phoneNumber", "phoneNumber", reader);
             }
             break;
          case 14:
             address = this.urlAdapter.fromJson(reader);
             if (address == null) {
-               throw JsonErrors.unexpectedNull("address", "address", reader);
+               throw Util.unexpectedNull("address", "address", reader);
             }
             break;
          case 15:
             numberOfListings = this.urlAdapter.fromJson(reader);
             if (numberOfListings == null) {
-               throw JsonErrors.unexpectedNull("numberOfListings", "numberOfListings", reader);
+               throw Util.unexpectedNull("numberOfListings", "numberOfListings", reader);
             }
             break;
          case 16:
@@ -185,7 +185,7 @@ public final class StoreDtoJsonAdapter extends JsonAdapter {
          case 17:
             productTiles = this.productTilesAdapter.fromJson(reader);
             if (productTiles == null) {
-               throw JsonErrors.unexpectedNull("productTiles", "productTiles", reader);
+               throw Util.unexpectedNull("productTiles", "productTiles", reader);
             }
             break;
          case 18:
@@ -206,41 +206,41 @@ public final class StoreDtoJsonAdapter extends JsonAdapter {
       // Required fields are checked in this fixed order, and only the first missing one is
       // reported.
       if (id == null) {
-         throw JsonErrors.missingProperty("id", "id", reader);
+         throw Util.missingProperty("id", "id", reader);
       } else {
          // Unboxing is only reached after the null check above. A missing id would otherwise throw
          // NullPointerException instead of a JSON error.
          int idValue = id;
          if (url == null) {
-            throw JsonErrors.missingProperty("url", "url", reader);
+            throw Util.missingProperty("url", "url", reader);
          } else if (type == null) {
-            throw JsonErrors.missingProperty("type", "type", reader);
+            throw Util.missingProperty("type", "type", reader);
          } else if (exteriorImageUrl == null) {
-            throw JsonErrors.missingProperty("exteriorImageUrl", "exteriorImageUrl", reader);
+            throw Util.missingProperty("exteriorImageUrl", "exteriorImageUrl", reader);
          } else if (logoImageUrl == null) {
-            throw JsonErrors.missingProperty("logoImageUrl", "logoImageUrl", reader);
+            throw Util.missingProperty("logoImageUrl", "logoImageUrl", reader);
          } else if (backImageUrl == null) {
-            throw JsonErrors.missingProperty("backImageUrl", "backImageUrl", reader);
+            throw Util.missingProperty("backImageUrl", "backImageUrl", reader);
          } else if (ownerImageUrl == null) {
-            throw JsonErrors.missingProperty("ownerImageUrl", "ownerImageUrl", reader);
+            throw Util.missingProperty("ownerImageUrl", "ownerImageUrl", reader);
          } else if (favorite == null) {
-            throw JsonErrors.missingProperty("favorite", "favorite", reader);
+            throw Util.missingProperty("favorite", "favorite", reader);
          } else {
             boolean favoriteValue = favorite;
             if (name == null) {
-               throw JsonErrors.missingProperty("name", "name", reader);
+               throw Util.missingProperty("name", "name", reader);
             } else if (deliveryFee == null) {
-               throw JsonErrors.missingProperty("deliveryFee", "deliveryFee", reader);
+               throw Util.missingProperty("deliveryFee", "deliveryFee", reader);
             } else if (orderMinimum == null) {
-               throw JsonErrors.missingProperty("orderMinimum", "orderMinimum", reader);
+               throw Util.missingProperty("orderMinimum", "orderMinimum", reader);
             } else if (phoneNumber == null) {
-               throw JsonErrors.missingProperty("phoneNumber", "phoneNumber", reader);
+               throw Util.missingProperty("phoneNumber", "phoneNumber", reader);
             } else if (address == null) {
-               throw JsonErrors.missingProperty("address", "address", reader);
+               throw Util.missingProperty("address", "address", reader);
             } else if (numberOfListings == null) {
-               throw JsonErrors.missingProperty("numberOfListings", "numberOfListings", reader);
+               throw Util.missingProperty("numberOfListings", "numberOfListings", reader);
             } else if (productTiles == null) {
-               throw JsonErrors.missingProperty("productTiles", "productTiles", reader);
+               throw Util.missingProperty("productTiles", "productTiles", reader);
             } else {
                // Arguments are positional and must stay in StoreDto's constructor order. Many
                // neighbouring ones are Strings, so a swap would still compile.

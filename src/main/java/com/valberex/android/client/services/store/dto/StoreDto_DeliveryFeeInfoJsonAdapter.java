@@ -10,7 +10,7 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import unnamed.JsonErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Moshi adapter for StoreDto.DeliveryFeeInfo. deliveryFee is required, while deliveryFeeWithGreen
@@ -47,7 +47,7 @@ public final class StoreDto_DeliveryFeeInfoJsonAdapter extends JsonAdapter {
             // An explicit null fails here. An absent key fails after the loop with missingProperty
             // instead.
             if (deliveryFee == null) {
-               throw JsonErrors.unexpectedNull("deliveryFee", "deliveryFee", reader);
+               throw Util.unexpectedNull("deliveryFee", "deliveryFee", reader);
             }
             break;
          case 1:
@@ -62,7 +62,7 @@ public final class StoreDto_DeliveryFeeInfoJsonAdapter extends JsonAdapter {
 
       reader.endObject();
       if (deliveryFee == null) {
-         throw JsonErrors.missingProperty("deliveryFee", "deliveryFee", reader);
+         throw Util.missingProperty("deliveryFee", "deliveryFee", reader);
       }
 
       return new StoreDto.DeliveryFeeInfo(deliveryFee, deliveryFeeWithGreen);

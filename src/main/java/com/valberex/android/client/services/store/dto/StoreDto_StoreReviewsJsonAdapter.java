@@ -11,7 +11,7 @@ import java.util.Objects;
 import kotlin.collections.EmptySet;
 
 import unnamed.IntegerFieldWriterKt;
-import unnamed.JsonErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Moshi adapter for StoreDto.StoreReviews. Both fields are required: ratingNoDot as an int and
@@ -46,13 +46,13 @@ public final class StoreDto_StoreReviewsJsonAdapter extends JsonAdapter {
          case 0:
             ratingNoDot = this.ratingNoDotAdapter.fromJson(reader);
             if (ratingNoDot == null) {
-               throw JsonErrors.unexpectedNull("ratingNoDot", "ratingNoDot", reader);
+               throw Util.unexpectedNull("ratingNoDot", "ratingNoDot", reader);
             }
             break;
          case 1:
             reviewCount = this.reviewCountAdapter.fromJson(reader);
             if (reviewCount == null) {
-               throw JsonErrors.unexpectedNull("reviewCount", "reviewCount", reader);
+               throw Util.unexpectedNull("reviewCount", "reviewCount", reader);
             }
             break;
          default:
@@ -62,14 +62,14 @@ public final class StoreDto_StoreReviewsJsonAdapter extends JsonAdapter {
 
       reader.endObject();
       if (ratingNoDot == null) {
-         throw JsonErrors.missingProperty("ratingNoDot", "ratingNoDot", reader);
+         throw Util.missingProperty("ratingNoDot", "ratingNoDot", reader);
       }
 
       // Unboxing happens only after the null check. When both fields are missing, ratingNoDot is
       // the one reported.
       int ratingNoDotValue = ratingNoDot;
       if (reviewCount == null) {
-         throw JsonErrors.missingProperty("reviewCount", "reviewCount", reader);
+         throw Util.missingProperty("reviewCount", "reviewCount", reader);
       }
 
       return new StoreDto.StoreReviews(ratingNoDotValue, reviewCount);

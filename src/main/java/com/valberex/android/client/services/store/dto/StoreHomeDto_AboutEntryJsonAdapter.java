@@ -12,7 +12,7 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import unnamed.JsonErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Moshi adapter for StoreHomeDto.AboutEntry. name, displayEntries and iconClass are all required,
@@ -48,21 +48,21 @@ public final class StoreHomeDto_AboutEntryJsonAdapter extends JsonAdapter {
          case 0:
             name = this.nameAdapter.fromJson(reader);
             if (name == null) {
-               throw JsonErrors.unexpectedNull("name", "name", reader);
+               throw Util.unexpectedNull("name", "name", reader);
             }
             break;
          case 1:
             displayEntries = this.displayEntriesAdapter.fromJson(reader);
             // Only a null list is rejected. An empty array is accepted and produces an empty list.
             if (displayEntries == null) {
-               throw JsonErrors.unexpectedNull("displayEntries", "displayEntries", reader);
+               throw Util.unexpectedNull("displayEntries", "displayEntries", reader);
             }
             break;
          case 2:
             // iconClass reuses the name adapter because both are plain Strings.
             iconClass = this.nameAdapter.fromJson(reader);
             if (iconClass == null) {
-               throw JsonErrors.unexpectedNull("iconClass", "iconClass", reader);
+               throw Util.unexpectedNull("iconClass", "iconClass", reader);
             }
             break;
          default:
@@ -73,11 +73,11 @@ public final class StoreHomeDto_AboutEntryJsonAdapter extends JsonAdapter {
       reader.endObject();
       // Missing keys are reported one at a time, in the order name, displayEntries, iconClass.
       if (name == null) {
-         throw JsonErrors.missingProperty("name", "name", reader);
+         throw Util.missingProperty("name", "name", reader);
       } else if (displayEntries == null) {
-         throw JsonErrors.missingProperty("displayEntries", "displayEntries", reader);
+         throw Util.missingProperty("displayEntries", "displayEntries", reader);
       } else if (iconClass == null) {
-         throw JsonErrors.missingProperty("iconClass", "iconClass", reader);
+         throw Util.missingProperty("iconClass", "iconClass", reader);
       } else {
          return new StoreHomeDto.AboutEntry(name, displayEntries, iconClass);
       }

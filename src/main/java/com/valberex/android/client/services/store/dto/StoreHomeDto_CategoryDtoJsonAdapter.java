@@ -10,7 +10,7 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import unnamed.JsonErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Moshi adapter for StoreHomeDto.CategoryDto. Only name is required; id and activePng may be
@@ -52,7 +52,7 @@ public final class StoreHomeDto_CategoryDtoJsonAdapter extends JsonAdapter {
             // An explicit null name fails here. A missing name fails after the loop with
             // missingProperty.
             if (name == null) {
-               throw JsonErrors.unexpectedNull("name", "name", reader);
+               throw Util.unexpectedNull("name", "name", reader);
             }
             break;
          case 2:
@@ -65,7 +65,7 @@ public final class StoreHomeDto_CategoryDtoJsonAdapter extends JsonAdapter {
 
       reader.endObject();
       if (name == null) {
-         throw JsonErrors.missingProperty("name", "name", reader);
+         throw Util.missingProperty("name", "name", reader);
       }
 
       // The constructor takes id, name, activePng, which differs from the order of the local

@@ -10,8 +10,8 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import unnamed.Intrinsics;
-import unnamed.JsonErrors;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Moshi adapter for StoreHomeDto.DeliveryFeeInfo. deliveryFee is required and must not be null;
@@ -57,7 +57,7 @@ public final class StoreHomeDto_DeliveryFeeInfoJsonAdapter extends JsonAdapter {
                     // whole object has been read.
                     str = this.deliveryFeeAdapter.fromJson(reader);
                     if (str == null) {
-                        throw JsonErrors.unexpectedNull("deliveryFee", "deliveryFee", reader);
+                        throw Util.unexpectedNull("deliveryFee", "deliveryFee", reader);
                     }
                 }
             } else {
@@ -69,7 +69,7 @@ public final class StoreHomeDto_DeliveryFeeInfoJsonAdapter extends JsonAdapter {
         if (str != null) {
             return new StoreHomeDto.DeliveryFeeInfo(str, str2);
         }
-        throw JsonErrors.missingProperty("deliveryFee", "deliveryFee", reader);
+        throw Util.missingProperty("deliveryFee", "deliveryFee", reader);
     }
 
     @Override

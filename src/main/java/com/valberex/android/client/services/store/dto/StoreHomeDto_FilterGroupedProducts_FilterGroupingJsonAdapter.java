@@ -13,9 +13,9 @@ import java.util.Objects;
 import kotlin.collections.EmptySet;
 
 import unnamed.IntFieldWriterKt;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.IntegerFieldWriterKt;
-import unnamed.JsonErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Adapter for FilterGroupedProducts.FilterGrouping. All four fields (id, name, productTiles,
@@ -60,7 +60,7 @@ public final class StoreHomeDto_FilterGroupedProducts_FilterGroupingJsonAdapter 
                             if (selectName == 3) {
                                 num2 = this.intAdapter.fromJson(reader);
                                 if (num2 == null) {
-                                    throw JsonErrors.unexpectedNull("remaining", "remaining", reader);
+                                    throw Util.unexpectedNull("remaining", "remaining", reader);
                                 }
                             }
                         } else {
@@ -68,19 +68,19 @@ public final class StoreHomeDto_FilterGroupedProducts_FilterGroupingJsonAdapter 
                             // absence fails.
                             list = this.productTilesAdapter.fromJson(reader);
                             if (list == null) {
-                                throw JsonErrors.unexpectedNull("productTiles", "productTiles", reader);
+                                throw Util.unexpectedNull("productTiles", "productTiles", reader);
                             }
                         }
                     } else {
                         str = this.stringAdapter.fromJson(reader);
                         if (str == null) {
-                            throw JsonErrors.unexpectedNull("name", "name", reader);
+                            throw Util.unexpectedNull("name", "name", reader);
                         }
                     }
                 } else {
                     num = this.intAdapter.fromJson(reader);
                     if (num == null) {
-                        throw JsonErrors.unexpectedNull("id", "id", reader);
+                        throw Util.unexpectedNull("id", "id", reader);
                     }
                 }
             } else {
@@ -92,16 +92,16 @@ public final class StoreHomeDto_FilterGroupedProducts_FilterGroupingJsonAdapter 
         // Missing keys are checked in the order id, name, productTiles, remaining, so when several
         // are absent only the first is reported.
         if (num == null) {
-            throw JsonErrors.missingProperty("id", "id", reader);
+            throw Util.missingProperty("id", "id", reader);
         } else if (str == null) {
-            throw JsonErrors.missingProperty("name", "name", reader);
+            throw Util.missingProperty("name", "name", reader);
         } else if (list == null) {
-            throw JsonErrors.missingProperty("productTiles", "productTiles", reader);
+            throw Util.missingProperty("productTiles", "productTiles", reader);
         } else if (num2 != null) {
             // Both Integers are non-null at this point, so intValue() cannot throw.
             return new StoreHomeDto.FilterGroupedProducts.FilterGrouping(num.intValue(), str, list, num2.intValue());
         } else {
-            throw JsonErrors.missingProperty("remaining", "remaining", reader);
+            throw Util.missingProperty("remaining", "remaining", reader);
         }
     }
 

@@ -13,8 +13,8 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import unnamed.Intrinsics;
-import unnamed.JsonErrors;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Adapter for StoreHomeDto.GroupedProducts. Unlike FilterGroupedProducts, productGroupings is
@@ -50,7 +50,7 @@ public final class StoreHomeDto_GroupedProductsJsonAdapter extends JsonAdapter {
                     // list.
                     list = this.productGroupingsAdapter.fromJson(reader);
                     if (list == null) {
-                        throw JsonErrors.unexpectedNull("productGroupings", "productGroupings", reader);
+                        throw Util.unexpectedNull("productGroupings", "productGroupings", reader);
                     }
                 }
             } else {
@@ -64,7 +64,7 @@ public final class StoreHomeDto_GroupedProductsJsonAdapter extends JsonAdapter {
         if (list != null) {
             return new StoreHomeDto.GroupedProducts(list);
         }
-        throw JsonErrors.missingProperty("productGroupings", "productGroupings", reader);
+        throw Util.missingProperty("productGroupings", "productGroupings", reader);
     }
 
     @Override

@@ -13,9 +13,9 @@ import java.util.Objects;
 import kotlin.collections.EmptySet;
 
 import unnamed.IntFieldWriterKt;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.IntegerFieldWriterKt;
-import unnamed.JsonErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Adapter for GroupedProducts.Grouping. name, type, productTiles and remaining are all required.
@@ -59,25 +59,25 @@ public final class StoreHomeDto_GroupedProducts_GroupingJsonAdapter extends Json
                             if (selectName == 3) {
                                 num2 = this.intAdapter.fromJson(reader);
                                 if (num2 == null) {
-                                    throw JsonErrors.unexpectedNull("remaining", "remaining", reader);
+                                    throw Util.unexpectedNull("remaining", "remaining", reader);
                                 }
                             }
                         } else {
                             list = this.productTilesAdapter.fromJson(reader);
                             if (list == null) {
-                                throw JsonErrors.unexpectedNull("productTiles", "productTiles", reader);
+                                throw Util.unexpectedNull("productTiles", "productTiles", reader);
                             }
                         }
                     } else {
                         num = this.intAdapter.fromJson(reader);
                         if (num == null) {
-                            throw JsonErrors.unexpectedNull("type", "type", reader);
+                            throw Util.unexpectedNull("type", "type", reader);
                         }
                     }
                 } else {
                     str = this.stringAdapter.fromJson(reader);
                     if (str == null) {
-                        throw JsonErrors.unexpectedNull("name", "name", reader);
+                        throw Util.unexpectedNull("name", "name", reader);
                     }
                 }
             } else {
@@ -89,17 +89,17 @@ public final class StoreHomeDto_GroupedProducts_GroupingJsonAdapter extends Json
         // Missing keys are checked in declaration order, so only the first absent one (name, then
         // type, productTiles, remaining) is reported.
         if (str == null) {
-            throw JsonErrors.missingProperty("name", "name", reader);
+            throw Util.missingProperty("name", "name", reader);
         } else if (num == null) {
-            throw JsonErrors.missingProperty("type", "type", reader);
+            throw Util.missingProperty("type", "type", reader);
         } else if (list == null) {
-            throw JsonErrors.missingProperty("productTiles", "productTiles", reader);
+            throw Util.missingProperty("productTiles", "productTiles", reader);
         } else if (num2 != null) {
             // Arguments go in the order name, type, productTiles, remaining. FilterGrouping
             // instead puts id first.
             return new StoreHomeDto.GroupedProducts.Grouping(str, num.intValue(), list, num2.intValue());
         } else {
-            throw JsonErrors.missingProperty("remaining", "remaining", reader);
+            throw Util.missingProperty("remaining", "remaining", reader);
         }
     }
 

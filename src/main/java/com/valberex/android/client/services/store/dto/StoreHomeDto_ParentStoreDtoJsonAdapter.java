@@ -10,8 +10,8 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import unnamed.Intrinsics;
-import unnamed.JsonErrors;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Adapter for StoreHomeDto.ParentStoreDto. name, type and url are all required strings and must
@@ -48,13 +48,13 @@ public final class StoreHomeDto_ParentStoreDtoJsonAdapter extends JsonAdapter {
                         if (selectName == 2) {
                             str3 = this.stringAdapter.fromJson(reader);
                             if (str3 == null) {
-                                throw JsonErrors.unexpectedNull("url", "url", reader);
+                                throw Util.unexpectedNull("url", "url", reader);
                             }
                         }
                     } else {
                         str2 = this.stringAdapter.fromJson(reader);
                         if (str2 == null) {
-                            throw JsonErrors.unexpectedNull("type", "type", reader);
+                            throw Util.unexpectedNull("type", "type", reader);
                         }
                     }
                 } else {
@@ -62,7 +62,7 @@ public final class StoreHomeDto_ParentStoreDtoJsonAdapter extends JsonAdapter {
                     // value.
                     str = this.stringAdapter.fromJson(reader);
                     if (str == null) {
-                        throw JsonErrors.unexpectedNull("name", "name", reader);
+                        throw Util.unexpectedNull("name", "name", reader);
                     }
                 }
             } else {
@@ -73,13 +73,13 @@ public final class StoreHomeDto_ParentStoreDtoJsonAdapter extends JsonAdapter {
         reader.endObject();
         // Only the first missing key is reported, in the order name, type, url.
         if (str == null) {
-            throw JsonErrors.missingProperty("name", "name", reader);
+            throw Util.missingProperty("name", "name", reader);
         } else if (str2 == null) {
-            throw JsonErrors.missingProperty("type", "type", reader);
+            throw Util.missingProperty("type", "type", reader);
         } else if (str3 != null) {
             return new StoreHomeDto.ParentStoreDto(str, str2, str3);
         } else {
-            throw JsonErrors.missingProperty("url", "url", reader);
+            throw Util.missingProperty("url", "url", reader);
         }
     }
 

@@ -11,9 +11,9 @@ import java.util.Objects;
 import kotlin.collections.EmptySet;
 
 import unnamed.BooleanFieldWriterKt;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.IntegerFieldWriterKt;
-import unnamed.JsonErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Adapter for StoreHomeDto.StoreSubHeaderDto. Seven fields are required. numberOfFavoritesDisplay,
@@ -69,31 +69,31 @@ public final class StoreHomeDto_StoreSubHeaderDtoJsonAdapter extends JsonAdapter
                 case 0:
                     num = this.intAdapter.fromJson(reader);
                     if (num == null) {
-                        throw JsonErrors.unexpectedNull("storeId", "storeId", reader);
+                        throw Util.unexpectedNull("storeId", "storeId", reader);
                     }
                     break;
                 case 1:
                     str = this.stringAdapter.fromJson(reader);
                     if (str == null) {
-                        throw JsonErrors.unexpectedNull("storeImage", "storeImage", reader);
+                        throw Util.unexpectedNull("storeImage", "storeImage", reader);
                     }
                     break;
                 case 2:
                     str2 = this.stringAdapter.fromJson(reader);
                     if (str2 == null) {
-                        throw JsonErrors.unexpectedNull("logoImageUrl", "logoImageUrl", reader);
+                        throw Util.unexpectedNull("logoImageUrl", "logoImageUrl", reader);
                     }
                     break;
                 case 3:
                     str3 = this.stringAdapter.fromJson(reader);
                     if (str3 == null) {
-                        throw JsonErrors.unexpectedNull("storeName", "storeName", reader);
+                        throw Util.unexpectedNull("storeName", "storeName", reader);
                     }
                     break;
                 case 4:
                     str4 = this.stringAdapter.fromJson(reader);
                     if (str4 == null) {
-                        throw JsonErrors.unexpectedNull("storeType", "storeType", reader);
+                        throw Util.unexpectedNull("storeType", "storeType", reader);
                     }
                     break;
                 case 5:
@@ -110,13 +110,13 @@ public final class StoreHomeDto_StoreSubHeaderDtoJsonAdapter extends JsonAdapter
                 case 8:
                     bool = this.booleanAdapter.fromJson(reader);
                     if (bool == null) {
-                        throw JsonErrors.unexpectedNull("favorite", "favorite", reader);
+                        throw Util.unexpectedNull("favorite", "favorite", reader);
                     }
                     break;
                 case 9:
                     bottomSubHeader = this.bottomSubHeaderAdapter.fromJson(reader);
                     if (bottomSubHeader == null) {
-                        throw JsonErrors.unexpectedNull("bottom", "bottom", reader);
+                        throw Util.unexpectedNull("bottom", "bottom", reader);
                     }
                     break;
                 // With these ten names, selectName only returns -1 or 0 to 9, so this default
@@ -129,23 +129,23 @@ public final class StoreHomeDto_StoreSubHeaderDtoJsonAdapter extends JsonAdapter
         // Required keys are checked in declaration order, and only the first missing one is
         // reported. The three optional strings are never checked.
         if (num == null) {
-            throw JsonErrors.missingProperty("storeId", "storeId", reader);
+            throw Util.missingProperty("storeId", "storeId", reader);
         } else if (str == null) {
-            throw JsonErrors.missingProperty("storeImage", "storeImage", reader);
+            throw Util.missingProperty("storeImage", "storeImage", reader);
         } else if (str2 == null) {
-            throw JsonErrors.missingProperty("logoImageUrl", "logoImageUrl", reader);
+            throw Util.missingProperty("logoImageUrl", "logoImageUrl", reader);
         } else if (str3 == null) {
-            throw JsonErrors.missingProperty("storeName", "storeName", reader);
+            throw Util.missingProperty("storeName", "storeName", reader);
         } else if (str4 == null) {
-            throw JsonErrors.missingProperty("storeType", "storeType", reader);
+            throw Util.missingProperty("storeType", "storeType", reader);
         } else if (bool == null) {
-            throw JsonErrors.missingProperty("favorite", "favorite", reader);
+            throw Util.missingProperty("favorite", "favorite", reader);
         } else if (bottomSubHeader != null) {
             // Argument order follows the options order. bool and num are non-null here, so
             // unboxing them cannot throw.
             return new StoreHomeDto.StoreSubHeaderDto(num.intValue(), str, str2, str3, str4, str5, str6, str7, bool.booleanValue(), bottomSubHeader);
         } else {
-            throw JsonErrors.missingProperty("bottom", "bottom", reader);
+            throw Util.missingProperty("bottom", "bottom", reader);
         }
     }
 

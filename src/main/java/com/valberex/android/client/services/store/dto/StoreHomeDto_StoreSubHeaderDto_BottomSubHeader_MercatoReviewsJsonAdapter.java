@@ -12,7 +12,7 @@ import java.util.Objects;
 import kotlin.collections.EmptySet;
 
 import unnamed.IntegerFieldWriterKt;
-import unnamed.JsonErrors;
+import com.squareup.moshi.internal.Util;
 import unnamed.NullChecks;
 
 /**
@@ -49,12 +49,12 @@ public final class StoreHomeDto_StoreSubHeaderDto_BottomSubHeader_MercatoReviews
                     // An explicit null for reviewCount fails at once with unexpectedNull, before
                     // the rest of the object is read.
                     if (index == 1 && (reviewCount = this.stringAdapter.fromJson(jsonReader)) == null) {
-                        throw JsonErrors.unexpectedNull("reviewCount", "reviewCount", jsonReader);
+                        throw Util.unexpectedNull("reviewCount", "reviewCount", jsonReader);
                     }
                 } else {
                     ratingNoDot = this.intAdapter.fromJson(jsonReader);
                     if (ratingNoDot == null) {
-                        throw JsonErrors.unexpectedNull("ratingNoDot", "ratingNoDot", jsonReader);
+                        throw Util.unexpectedNull("ratingNoDot", "ratingNoDot", jsonReader);
                     }
                 }
             } else {
@@ -67,11 +67,11 @@ public final class StoreHomeDto_StoreSubHeaderDto_BottomSubHeader_MercatoReviews
         // ratingNoDot is checked first, so if both keys are absent the error names only
         // ratingNoDot.
         if (ratingNoDot == null) {
-            throw JsonErrors.missingProperty("ratingNoDot", "ratingNoDot", jsonReader);
+            throw Util.missingProperty("ratingNoDot", "ratingNoDot", jsonReader);
         } else if (reviewCount != null) {
             return new MercatoReviews(ratingNoDot.intValue(), reviewCount);
         } else {
-            throw JsonErrors.missingProperty("reviewCount", "reviewCount", jsonReader);
+            throw Util.missingProperty("reviewCount", "reviewCount", jsonReader);
         }
     }
 

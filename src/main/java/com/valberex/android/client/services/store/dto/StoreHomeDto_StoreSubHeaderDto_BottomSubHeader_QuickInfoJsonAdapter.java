@@ -12,7 +12,7 @@ import java.util.Objects;
 import kotlin.collections.EmptySet;
 
 import unnamed.BooleanFieldWriterKt;
-import unnamed.JsonErrors;
+import com.squareup.moshi.internal.Util;
 import unnamed.NullChecks;
 
 /**
@@ -59,13 +59,13 @@ public final class StoreHomeDto_StoreSubHeaderDto_BottomSubHeader_QuickInfoJsonA
                     } else {
                         deliveryFee = this.stringAdapter.fromJson(jsonReader);
                         if (deliveryFee == null) {
-                            throw JsonErrors.unexpectedNull("deliveryFee", "deliveryFee", jsonReader);
+                            throw Util.unexpectedNull("deliveryFee", "deliveryFee", jsonReader);
                         }
                     }
                 } else {
                     showDeliveryFee = this.booleanAdapter.fromJson(jsonReader);
                     if (showDeliveryFee == null) {
-                        throw JsonErrors.unexpectedNull("showDeliveryFee", "showDeliveryFee", jsonReader);
+                        throw Util.unexpectedNull("showDeliveryFee", "showDeliveryFee", jsonReader);
                     }
                 }
             } else {
@@ -77,11 +77,11 @@ public final class StoreHomeDto_StoreSubHeaderDto_BottomSubHeader_QuickInfoJsonA
         // Required fields are checked in declaration order. If both are missing, the error names
         // showDeliveryFee.
         if (showDeliveryFee == null) {
-            throw JsonErrors.missingProperty("showDeliveryFee", "showDeliveryFee", jsonReader);
+            throw Util.missingProperty("showDeliveryFee", "showDeliveryFee", jsonReader);
         } else if (deliveryFee != null) {
             return new QuickInfo(showDeliveryFee.booleanValue(), deliveryFee, address);
         } else {
-            throw JsonErrors.missingProperty("deliveryFee", "deliveryFee", jsonReader);
+            throw Util.missingProperty("deliveryFee", "deliveryFee", jsonReader);
         }
     }
 

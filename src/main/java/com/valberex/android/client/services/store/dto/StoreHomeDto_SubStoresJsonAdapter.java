@@ -14,7 +14,7 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import unnamed.JsonErrors;
+import com.squareup.moshi.internal.Util;
 import unnamed.NullChecks;
 
 /**
@@ -42,7 +42,7 @@ public final class StoreHomeDto_SubStoresJsonAdapter extends JsonAdapter {
                 // Only index 0 exists. An explicit null list fails immediately, while an empty
                 // array is accepted and yields an empty list.
                 if (index == 0 && (stores = this.storesAdapter.fromJson(jsonReader)) == null) {
-                    throw JsonErrors.unexpectedNull("stores", "stores", jsonReader);
+                    throw Util.unexpectedNull("stores", "stores", jsonReader);
                 }
             } else {
                 // Extra keys are skipped, name and value together, so additional fields in the
@@ -56,7 +56,7 @@ public final class StoreHomeDto_SubStoresJsonAdapter extends JsonAdapter {
         if (stores != null) {
             return new SubStores(stores);
         }
-        throw JsonErrors.missingProperty("stores", "stores", jsonReader);
+        throw Util.missingProperty("stores", "stores", jsonReader);
     }
 
     @Override

@@ -16,7 +16,7 @@ import java.util.Objects;
 import kotlin.collections.EmptySet;
 
 import unnamed.IntegerFieldWriterKt;
-import unnamed.JsonErrors;
+import com.squareup.moshi.internal.Util;
 import unnamed.NullChecks;
 
 /**
@@ -74,7 +74,7 @@ public final class StoreHomeProductsDtoJsonAdapter extends JsonAdapter {
                 case 1:
                     remaining = this.intAdapter.fromJson(jsonReader);
                     if (remaining == null) {
-                        throw JsonErrors.unexpectedNull("remaining", "remaining", jsonReader);
+                        throw Util.unexpectedNull("remaining", "remaining", jsonReader);
                     }
                     break;
                 case 2:
@@ -83,19 +83,19 @@ public final class StoreHomeProductsDtoJsonAdapter extends JsonAdapter {
                 case 3:
                     products = this.mutableListOfStoreProductDtoAdapter.fromJson(jsonReader);
                     if (products == null) {
-                        throw JsonErrors.unexpectedNull("products", "products", jsonReader);
+                        throw Util.unexpectedNull("products", "products", jsonReader);
                     }
                     break;
                 case 4:
                     featuredAisles = this.mutableListOfAisleDtoAdapter.fromJson(jsonReader);
                     if (featuredAisles == null) {
-                        throw JsonErrors.unexpectedNull("featuredAisles", "featuredAisles", jsonReader);
+                        throw Util.unexpectedNull("featuredAisles", "featuredAisles", jsonReader);
                     }
                     break;
                 case 5:
                     featuredSubAisles = this.mutableListOfSubAisleDtoAdapter.fromJson(jsonReader);
                     if (featuredSubAisles == null) {
-                        throw JsonErrors.unexpectedNull("featuredSubAisles", "featuredSubAisles", jsonReader);
+                        throw Util.unexpectedNull("featuredSubAisles", "featuredSubAisles", jsonReader);
                     }
                     break;
             }
@@ -105,16 +105,16 @@ public final class StoreHomeProductsDtoJsonAdapter extends JsonAdapter {
         // products, featuredAisles and featuredSubAisles. For example, a body containing only
         // "distance" fails naming remaining.
         if (remaining == null) {
-            throw JsonErrors.missingProperty("remaining", "remaining", jsonReader);
+            throw Util.missingProperty("remaining", "remaining", jsonReader);
         } else if (products == null) {
-            throw JsonErrors.missingProperty("products", "products", jsonReader);
+            throw Util.missingProperty("products", "products", jsonReader);
         } else if (featuredAisles == null) {
-            throw JsonErrors.missingProperty("featuredAisles", "featuredAisles", jsonReader);
+            throw Util.missingProperty("featuredAisles", "featuredAisles", jsonReader);
         } else if (featuredSubAisles != null) {
             // Empty lists pass these checks; only null or absent lists are rejected.
             return new StoreHomeProductsDto(distance, remaining.intValue(), productGroupingName, products, featuredAisles, featuredSubAisles);
         } else {
-            throw JsonErrors.missingProperty("featuredSubAisles", "featuredSubAisles", jsonReader);
+            throw Util.missingProperty("featuredSubAisles", "featuredSubAisles", jsonReader);
         }
     }
 

@@ -13,8 +13,8 @@ import kotlin.collections.EmptySet;
 import unnamed.BooleanFieldWriterKt;
 import unnamed.DoubleFieldWriterKt;
 import unnamed.IntegerFieldWriterKt;
-import unnamed.JsonErrors;
-import unnamed.ie;
+import com.squareup.moshi.internal.Util;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * GeneratedJsonAdapter for {@link StoreHomeProductsDto.StoreProductDto}.
@@ -46,7 +46,7 @@ public final class StoreHomeProductsDto_StoreProductDtoJsonAdapter extends JsonA
 
     public StoreHomeProductsDto_StoreProductDtoJsonAdapter(Moshi moshi) {
         super();
-        ie.k(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The key is spelled "availableDateISO", with ISO in capitals. toJson writes the same
         // spelling, so the key round-trips even though the local is named availableDateIso.
         this.options = JsonReader.Options.of(
@@ -81,7 +81,7 @@ public final class StoreHomeProductsDto_StoreProductDtoJsonAdapter extends JsonA
 
     @Override
     public StoreHomeProductsDto.StoreProductDto fromJson(JsonReader reader) throws IOException {
-        ie.k(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // Every local starts null, so after the loop a null required local means the key never
         // appeared.
@@ -120,7 +120,7 @@ public final class StoreHomeProductsDto_StoreProductDtoJsonAdapter extends JsonA
                     // This check only catches an explicit JSON null. Absence is caught after
                     // endObject.
                     if (actualProductId == null) {
-                        throw JsonErrors.unexpectedNull(
+                        throw Util.unexpectedNull(
                                 "actualProductId", "actualProductId", reader
                         );
                     }
@@ -128,19 +128,19 @@ public final class StoreHomeProductsDto_StoreProductDtoJsonAdapter extends JsonA
                 case 1:
                     productId = this.intAdapter.fromJson(reader);
                     if (productId == null) {
-                        throw JsonErrors.unexpectedNull("productId", "productId", reader);
+                        throw Util.unexpectedNull("productId", "productId", reader);
                     }
                     break;
                 case 2:
                     storeProductId = this.intAdapter.fromJson(reader);
                     if (storeProductId == null) {
-                        throw JsonErrors.unexpectedNull("storeProductId", "storeProductId", reader);
+                        throw Util.unexpectedNull("storeProductId", "storeProductId", reader);
                     }
                     break;
                 case 3:
                     storeId = this.intAdapter.fromJson(reader);
                     if (storeId == null) {
-                        throw JsonErrors.unexpectedNull("storeId", "storeId", reader);
+                        throw Util.unexpectedNull("storeId", "storeId", reader);
                     }
                     break;
                 case 4:
@@ -151,13 +151,13 @@ public final class StoreHomeProductsDto_StoreProductDtoJsonAdapter extends JsonA
                 case 5:
                     storeName = this.stringAdapter.fromJson(reader);
                     if (storeName == null) {
-                        throw JsonErrors.unexpectedNull("storeName", "storeName", reader);
+                        throw Util.unexpectedNull("storeName", "storeName", reader);
                     }
                     break;
                 case 6:
                     storeType = this.stringAdapter.fromJson(reader);
                     if (storeType == null) {
-                        throw JsonErrors.unexpectedNull("storeType", "storeType", reader);
+                        throw Util.unexpectedNull("storeType", "storeType", reader);
                     }
                     break;
                 case 7:
@@ -166,7 +166,7 @@ public final class StoreHomeProductsDto_StoreProductDtoJsonAdapter extends JsonA
                 case 8:
                     nationalShippingEnabled = this.booleanAdapter.fromJson(reader);
                     if (nationalShippingEnabled == null) {
-                        throw JsonErrors.unexpectedNull(
+                        throw Util.unexpectedNull(
                                 "nationalShippingEnabled", "nationalShippingEnabled", reader
                         );
                     }
@@ -188,25 +188,25 @@ public final class StoreHomeProductsDto_StoreProductDtoJsonAdapter extends JsonA
                 case 13:
                     organic = this.booleanAdapter.fromJson(reader);
                     if (organic == null) {
-                        throw JsonErrors.unexpectedNull("organic", "organic", reader);
+                        throw Util.unexpectedNull("organic", "organic", reader);
                     }
                     break;
                 case 14:
                     favorite = this.booleanAdapter.fromJson(reader);
                     if (favorite == null) {
-                        throw JsonErrors.unexpectedNull("favorite", "favorite", reader);
+                        throw Util.unexpectedNull("favorite", "favorite", reader);
                     }
                     break;
                 case 15:
                     name = this.stringAdapter.fromJson(reader);
                     if (name == null) {
-                        throw JsonErrors.unexpectedNull("name", "name", reader);
+                        throw Util.unexpectedNull("name", "name", reader);
                     }
                     break;
                 case 16:
                     largeImageUrl = this.stringAdapter.fromJson(reader);
                     if (largeImageUrl == null) {
-                        throw JsonErrors.unexpectedNull("largeImageUrl", "largeImageUrl", reader);
+                        throw Util.unexpectedNull("largeImageUrl", "largeImageUrl", reader);
                     }
                     break;
                 case 17:
@@ -215,7 +215,7 @@ public final class StoreHomeProductsDto_StoreProductDtoJsonAdapter extends JsonA
                 case 18:
                     quantityIncrement = this.doubleAdapter.fromJson(reader);
                     if (quantityIncrement == null) {
-                        throw JsonErrors.unexpectedNull(
+                        throw Util.unexpectedNull(
                                 "quantityIncrement", "quantityIncrement", reader
                         );
                     }
@@ -223,7 +223,7 @@ public final class StoreHomeProductsDto_StoreProductDtoJsonAdapter extends JsonA
                 case 19:
                     numberInCartDisplay = this.stringAdapter.fromJson(reader);
                     if (numberInCartDisplay == null) {
-                        throw JsonErrors.unexpectedNull(
+                        throw Util.unexpectedNull(
                                 "numberInCartDisplay", "numberInCartDisplay", reader
                         );
                     }
@@ -244,7 +244,7 @@ public final class StoreHomeProductsDto_StoreProductDtoJsonAdapter extends JsonA
         // key is therefore reported after the closing brace.
         reader.endObject();
         if (actualProductId == null) {
-            throw JsonErrors.missingProperty(
+            throw Util.missingProperty(
                     "actualProductId", "actualProductId", reader
             );
         }
@@ -252,56 +252,56 @@ public final class StoreHomeProductsDto_StoreProductDtoJsonAdapter extends JsonA
         // missingProperty error into a NullPointerException.
         int actualProductIdValue = actualProductId;
         if (productId == null) {
-            throw JsonErrors.missingProperty("productId", "productId", reader);
+            throw Util.missingProperty("productId", "productId", reader);
         }
         int productIdValue = productId;
         if (storeProductId == null) {
-            throw JsonErrors.missingProperty("storeProductId", "storeProductId", reader);
+            throw Util.missingProperty("storeProductId", "storeProductId", reader);
         }
         int storeProductIdValue = storeProductId;
         if (storeId == null) {
-            throw JsonErrors.missingProperty("storeId", "storeId", reader);
+            throw Util.missingProperty("storeId", "storeId", reader);
         }
         int storeIdValue = storeId;
         if (storeName == null) {
-            throw JsonErrors.missingProperty("storeName", "storeName", reader);
+            throw Util.missingProperty("storeName", "storeName", reader);
         }
         String storeNameValue = storeName;
         if (storeType == null) {
-            throw JsonErrors.missingProperty("storeType", "storeType", reader);
+            throw Util.missingProperty("storeType", "storeType", reader);
         }
         String storeTypeValue = storeType;
         if (nationalShippingEnabled == null) {
-            throw JsonErrors.missingProperty(
+            throw Util.missingProperty(
                     "nationalShippingEnabled", "nationalShippingEnabled", reader
             );
         }
         boolean nationalShippingEnabledValue = nationalShippingEnabled;
         if (organic == null) {
-            throw JsonErrors.missingProperty("organic", "organic", reader);
+            throw Util.missingProperty("organic", "organic", reader);
         }
         boolean organicValue = organic;
         if (favorite == null) {
-            throw JsonErrors.missingProperty("favorite", "favorite", reader);
+            throw Util.missingProperty("favorite", "favorite", reader);
         }
         boolean favoriteValue = favorite;
         if (name == null) {
-            throw JsonErrors.missingProperty("name", "name", reader);
+            throw Util.missingProperty("name", "name", reader);
         }
         String nameValue = name;
         if (largeImageUrl == null) {
-            throw JsonErrors.missingProperty("largeImageUrl", "largeImageUrl", reader);
+            throw Util.missingProperty("largeImageUrl", "largeImageUrl", reader);
         }
         String largeImageUrlValue = largeImageUrl;
         if (quantityIncrement == null) {
-            throw JsonErrors.missingProperty(
+            throw Util.missingProperty(
                     "quantityIncrement", "quantityIncrement", reader
             );
         }
         double quantityIncrementValue = quantityIncrement;
         // numberInCartDisplay is checked but passed on as the original local.
         if (numberInCartDisplay == null) {
-            throw JsonErrors.missingProperty(
+            throw Util.missingProperty(
                     "numberInCartDisplay", "numberInCartDisplay", reader
             );
         }
@@ -317,7 +317,7 @@ public final class StoreHomeProductsDto_StoreProductDtoJsonAdapter extends JsonA
 
     @Override
     public void toJson(JsonWriter writer, StoreHomeProductsDto.StoreProductDto value_) throws IOException {
-        ie.k(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.beginObject();
         // Only the first key is written directly. After that, the last argument of each helper
@@ -369,7 +369,7 @@ public final class StoreHomeProductsDto_StoreProductDtoJsonAdapter extends JsonA
 
     @Override
     public String toString() {
-        ie.j(
+        Intrinsics.checkNotNullExpressionValue(
                 "GeneratedJsonAdapter(StoreHomeProductsDto.StoreProductDto)",
                 "StringBuilder(capacity).\u2026builderAction).toString()"
         );

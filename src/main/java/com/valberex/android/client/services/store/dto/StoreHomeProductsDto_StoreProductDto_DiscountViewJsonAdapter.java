@@ -10,8 +10,8 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import unnamed.JsonErrors;
-import unnamed.ie;
+import com.squareup.moshi.internal.Util;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * GeneratedJsonAdapter for {@link StoreHomeProductsDto.StoreProductDto.DiscountView}.
@@ -37,7 +37,7 @@ public final class StoreHomeProductsDto_StoreProductDto_DiscountViewJsonAdapter 
 
     public StoreHomeProductsDto_StoreProductDto_DiscountViewJsonAdapter(Moshi moshi) {
         super();
-        ie.k(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = JsonReader.Options.of(
                 "originalPriceDisplay", "offering", "customerLimit",
                 "discountPrice", "originalPrice", "discountQuantity", "amountSaved", "endsIn"
@@ -53,7 +53,7 @@ public final class StoreHomeProductsDto_StoreProductDto_DiscountViewJsonAdapter 
 
     @Override
     public StoreHomeProductsDto.StoreProductDto.DiscountView fromJson(JsonReader reader) throws IOException {
-        ie.k(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         StoreHomeProductsDto.StoreProductDto.DiscountView.OriginalPriceDisplay originalPriceDisplay = null;
         String offering = null;
@@ -74,7 +74,7 @@ public final class StoreHomeProductsDto_StoreProductDto_DiscountViewJsonAdapter 
                     // needs "unit" and "type".
                     originalPriceDisplay = this.originalPriceDisplayAdapter.fromJson(reader);
                     if (originalPriceDisplay == null) {
-                        throw JsonErrors.unexpectedNull(
+                        throw Util.unexpectedNull(
                                 "originalPriceDisplay", "originalPriceDisplay", reader
                         );
                     }
@@ -82,25 +82,25 @@ public final class StoreHomeProductsDto_StoreProductDto_DiscountViewJsonAdapter 
                 case 1:
                     offering = this.stringAdapter.fromJson(reader);
                     if (offering == null) {
-                        throw JsonErrors.unexpectedNull("offering", "offering", reader);
+                        throw Util.unexpectedNull("offering", "offering", reader);
                     }
                     break;
                 case 2:
                     customerLimit = this.stringAdapter.fromJson(reader);
                     if (customerLimit == null) {
-                        throw JsonErrors.unexpectedNull("customerLimit", "customerLimit", reader);
+                        throw Util.unexpectedNull("customerLimit", "customerLimit", reader);
                     }
                     break;
                 case 3:
                     discountPrice = this.stringAdapter.fromJson(reader);
                     if (discountPrice == null) {
-                        throw JsonErrors.unexpectedNull("discountPrice", "discountPrice", reader);
+                        throw Util.unexpectedNull("discountPrice", "discountPrice", reader);
                     }
                     break;
                 case 4:
                     originalPrice = this.stringAdapter.fromJson(reader);
                     if (originalPrice == null) {
-                        throw JsonErrors.unexpectedNull("originalPrice", "originalPrice", reader);
+                        throw Util.unexpectedNull("originalPrice", "originalPrice", reader);
                     }
                     break;
                 case 5:
@@ -112,7 +112,7 @@ public final class StoreHomeProductsDto_StoreProductDto_DiscountViewJsonAdapter 
                 case 7:
                     endsIn = this.longAdapter.fromJson(reader);
                     if (endsIn == null) {
-                        throw JsonErrors.unexpectedNull("endsIn", "endsIn", reader);
+                        throw Util.unexpectedNull("endsIn", "endsIn", reader);
                     }
                     break;
                 default:
@@ -123,21 +123,21 @@ public final class StoreHomeProductsDto_StoreProductDto_DiscountViewJsonAdapter 
         // Checks run in option order, so when several keys are missing the error names the first
         // one in that order.
         if (originalPriceDisplay == null) {
-            throw JsonErrors.missingProperty(
+            throw Util.missingProperty(
                     "originalPriceDisplay", "originalPriceDisplay", reader
             );
         }
         if (offering == null) {
-            throw JsonErrors.missingProperty("offering", "offering", reader);
+            throw Util.missingProperty("offering", "offering", reader);
         }
         if (customerLimit == null) {
-            throw JsonErrors.missingProperty("customerLimit", "customerLimit", reader);
+            throw Util.missingProperty("customerLimit", "customerLimit", reader);
         }
         if (discountPrice == null) {
-            throw JsonErrors.missingProperty("discountPrice", "discountPrice", reader);
+            throw Util.missingProperty("discountPrice", "discountPrice", reader);
         }
         if (originalPrice == null) {
-            throw JsonErrors.missingProperty("originalPrice", "originalPrice", reader);
+            throw Util.missingProperty("originalPrice", "originalPrice", reader);
         }
         // endsIn is checked last. Construction sits in the non-null branch, and the throw below
         // covers only the case where endsIn is absent.
@@ -145,12 +145,12 @@ public final class StoreHomeProductsDto_StoreProductDto_DiscountViewJsonAdapter 
             return new StoreHomeProductsDto.StoreProductDto.DiscountView(originalPriceDisplay, offering,
                     customerLimit, discountPrice, originalPrice, discountQuantity, amountSaved, endsIn);
         }
-        throw JsonErrors.missingProperty("endsIn", "endsIn", reader);
+        throw Util.missingProperty("endsIn", "endsIn", reader);
     }
 
     @Override
     public void toJson(JsonWriter writer, StoreHomeProductsDto.StoreProductDto.DiscountView value_) throws IOException {
-        ie.k(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.beginObject();
         writer.name("originalPriceDisplay");
@@ -174,7 +174,7 @@ public final class StoreHomeProductsDto_StoreProductDto_DiscountViewJsonAdapter 
 
     @Override
     public String toString() {
-        ie.j(
+        Intrinsics.checkNotNullExpressionValue(
                 "GeneratedJsonAdapter(StoreHomeProductsDto.StoreProductDto.DiscountView)",
                 "StringBuilder(capacity).\u2026builderAction).toString()"
         );

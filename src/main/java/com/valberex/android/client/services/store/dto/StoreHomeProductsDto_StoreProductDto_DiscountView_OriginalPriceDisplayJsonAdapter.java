@@ -10,8 +10,8 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import unnamed.JsonErrors;
-import unnamed.ie;
+import com.squareup.moshi.internal.Util;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * GeneratedJsonAdapter for {@link StoreHomeProductsDto.StoreProductDto.DiscountView.OriginalPriceDisplay}.
@@ -30,7 +30,7 @@ public final class StoreHomeProductsDto_StoreProductDto_DiscountView_OriginalPri
 
     public StoreHomeProductsDto_StoreProductDto_DiscountView_OriginalPriceDisplayJsonAdapter(Moshi moshi) {
         super();
-        ie.k(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = JsonReader.Options.of("unit", "type", "store");
         EmptySet emptySet = EmptySet.INSTANCE;
         this.stringAdapter = moshi.adapter(String.class, emptySet, "unit");
@@ -41,7 +41,7 @@ public final class StoreHomeProductsDto_StoreProductDto_DiscountView_OriginalPri
 
     @Override
     public StoreHomeProductsDto.StoreProductDto.DiscountView.OriginalPriceDisplay fromJson(JsonReader reader) throws IOException {
-        ie.k(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String unit = null;
         String type = null;
@@ -61,13 +61,13 @@ public final class StoreHomeProductsDto_StoreProductDto_DiscountView_OriginalPri
                     } else {
                         type = this.stringAdapter.fromJson(reader);
                         if (type == null) {
-                            throw JsonErrors.unexpectedNull("type", "type", reader);
+                            throw Util.unexpectedNull("type", "type", reader);
                         }
                     }
                 } else {
                     unit = this.stringAdapter.fromJson(reader);
                     if (unit == null) {
-                        throw JsonErrors.unexpectedNull("unit", "unit", reader);
+                        throw Util.unexpectedNull("unit", "unit", reader);
                     }
                 }
             } else {
@@ -78,17 +78,17 @@ public final class StoreHomeProductsDto_StoreProductDto_DiscountView_OriginalPri
         reader.endObject();
         // unit is checked before type, so when both are missing the error names unit.
         if (unit == null) {
-            throw JsonErrors.missingProperty("unit", "unit", reader);
+            throw Util.missingProperty("unit", "unit", reader);
         }
         if (type == null) {
-            throw JsonErrors.missingProperty("type", "type", reader);
+            throw Util.missingProperty("type", "type", reader);
         }
         return new StoreHomeProductsDto.StoreProductDto.DiscountView.OriginalPriceDisplay(unit, type, store);
     }
 
     @Override
     public void toJson(JsonWriter writer, StoreHomeProductsDto.StoreProductDto.DiscountView.OriginalPriceDisplay value_) throws IOException {
-        ie.k(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.beginObject();
         writer.name("unit");
@@ -102,7 +102,7 @@ public final class StoreHomeProductsDto_StoreProductDto_DiscountView_OriginalPri
 
     @Override
     public String toString() {
-        ie.j(
+        Intrinsics.checkNotNullExpressionValue(
                 "GeneratedJsonAdapter(StoreHomeProductsDto.StoreProductDto.DiscountView.OriginalPriceDisplay)",
                 "StringBuilder(capacity).\u2026builderAction).toString()"
         );

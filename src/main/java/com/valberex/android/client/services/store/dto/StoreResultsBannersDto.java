@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonClass;
 import java.util.List;
 
 import unnamed.CharAppender;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringBuilderFactory;
 
 /**

@@ -13,8 +13,8 @@ import java.util.Objects;
 import kotlin.collections.EmptySet;
 
 import unnamed.IntegerFieldWriterKt;
-import unnamed.Intrinsics;
-import unnamed.JsonErrors;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Moshi adapter for StoreResultsDto. The required keys are numberOfStoresLine, stores,
@@ -84,18 +84,18 @@ public final class StoreResultsDtoJsonAdapter extends JsonAdapter {
                     if (numberOfStoresLine != null) {
                         break;
                     } else {
-                        throw JsonErrors.unexpectedNull("numberOfStoresLine", "numberOfStoresLine", jsonReader);
+                        throw Util.unexpectedNull("numberOfStoresLine", "numberOfStoresLine", jsonReader);
                     }
                 case 1:
                     stores = this.storeListAdapter.fromJson(jsonReader);
                     if (stores == null) {
-                        throw JsonErrors.unexpectedNull("stores", "stores", jsonReader);
+                        throw Util.unexpectedNull("stores", "stores", jsonReader);
                     }
                     break;
                 case 2:
                     maximumDeliveryFee = this.intAdapter.fromJson(jsonReader);
                     if (maximumDeliveryFee == null) {
-                        throw JsonErrors.unexpectedNull("maximumDeliveryFee", "maximumDeliveryFee", jsonReader);
+                        throw Util.unexpectedNull("maximumDeliveryFee", "maximumDeliveryFee", jsonReader);
                     }
                     break;
                 case 3:
@@ -107,7 +107,7 @@ public final class StoreResultsDtoJsonAdapter extends JsonAdapter {
                 case 5:
                     remainingStores = this.intAdapter.fromJson(jsonReader);
                     if (remainingStores == null) {
-                        throw JsonErrors.unexpectedNull("remainingStores", "remainingStores", jsonReader);
+                        throw Util.unexpectedNull("remainingStores", "remainingStores", jsonReader);
                     }
                     break;
                 case 6:
@@ -119,7 +119,7 @@ public final class StoreResultsDtoJsonAdapter extends JsonAdapter {
                 case 8:
                     selectedCustomerAddress = this.stringAdapter.fromJson(jsonReader);
                     if (selectedCustomerAddress == null) {
-                        throw JsonErrors.unexpectedNull("selectedCustomerAddress", "selectedCustomerAddress", jsonReader);
+                        throw Util.unexpectedNull("selectedCustomerAddress", "selectedCustomerAddress", jsonReader);
                     }
                     break;
             }
@@ -128,21 +128,21 @@ public final class StoreResultsDtoJsonAdapter extends JsonAdapter {
         // missing one is reported.
         jsonReader.endObject();
         if (numberOfStoresLine == null) {
-            throw JsonErrors.missingProperty("numberOfStoresLine", "numberOfStoresLine", jsonReader);
+            throw Util.missingProperty("numberOfStoresLine", "numberOfStoresLine", jsonReader);
         } else if (stores == null) {
-            throw JsonErrors.missingProperty("stores", "stores", jsonReader);
+            throw Util.missingProperty("stores", "stores", jsonReader);
         } else if (maximumDeliveryFee == null) {
-            throw JsonErrors.missingProperty("maximumDeliveryFee", "maximumDeliveryFee", jsonReader);
+            throw Util.missingProperty("maximumDeliveryFee", "maximumDeliveryFee", jsonReader);
         } else {
             int maximumDeliveryFeeValue = maximumDeliveryFee.intValue();
             if (remainingStores == null) {
-                throw JsonErrors.missingProperty("remainingStores", "remainingStores", jsonReader);
+                throw Util.missingProperty("remainingStores", "remainingStores", jsonReader);
             }
             int remainingStoresValue = remainingStores.intValue();
             if (selectedCustomerAddress != null) {
                 return new StoreResultsDto(numberOfStoresLine, stores, maximumDeliveryFeeValue, showGreenAds, greenAdInfo, remainingStoresValue, banners, remainingBanners, selectedCustomerAddress);
             }
-            throw JsonErrors.missingProperty("selectedCustomerAddress", "selectedCustomerAddress", jsonReader);
+            throw Util.missingProperty("selectedCustomerAddress", "selectedCustomerAddress", jsonReader);
         }
     }
 

@@ -11,8 +11,8 @@ import java.util.Objects;
 import kotlin.collections.EmptySet;
 
 import unnamed.BooleanFieldWriterKt;
-import unnamed.Intrinsics;
-import unnamed.JsonErrors;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Moshi adapter for StoreResultsDto.GreenAdInfo. Four keys are required and non-null; only
@@ -56,22 +56,22 @@ public final class StoreResultsDto_GreenAdInfoJsonAdapter extends JsonAdapter {
                 // An explicit null fails immediately. A missing key is only caught after
                 // endObject.
                 if (greenAdOffering == null) {
-                    throw JsonErrors.unexpectedNull("greenAdOffering", "greenAdOffering", jsonReader);
+                    throw Util.unexpectedNull("greenAdOffering", "greenAdOffering", jsonReader);
                 }
             } else if (index == 1) {
                 greenTrialAvailable = this.booleanAdapter.fromJson(jsonReader);
                 if (greenTrialAvailable == null) {
-                    throw JsonErrors.unexpectedNull("greenTrialAvailable", "greenTrialAvailable", jsonReader);
+                    throw Util.unexpectedNull("greenTrialAvailable", "greenTrialAvailable", jsonReader);
                 }
             } else if (index == 2) {
                 greenAdMessage = this.stringAdapter.fromJson(jsonReader);
                 if (greenAdMessage == null) {
-                    throw JsonErrors.unexpectedNull("greenAdMessage", "greenAdMessage", jsonReader);
+                    throw Util.unexpectedNull("greenAdMessage", "greenAdMessage", jsonReader);
                 }
             } else if (index == 3) {
                 greenLinkText = this.stringAdapter.fromJson(jsonReader);
                 if (greenLinkText == null) {
-                    throw JsonErrors.unexpectedNull("greenLinkText", "greenLinkText", jsonReader);
+                    throw Util.unexpectedNull("greenLinkText", "greenLinkText", jsonReader);
                 }
             } else if (index == 4) {
                 greenTrialNumberOfDays = this.integerAdapter.fromJson(jsonReader);
@@ -82,18 +82,18 @@ public final class StoreResultsDto_GreenAdInfoJsonAdapter extends JsonAdapter {
         // Missing keys are reported one at a time, in this order: greenAdOffering,
         // greenTrialAvailable, greenAdMessage, greenLinkText.
         if (greenAdOffering == null) {
-            throw JsonErrors.missingProperty("greenAdOffering", "greenAdOffering", jsonReader);
+            throw Util.missingProperty("greenAdOffering", "greenAdOffering", jsonReader);
         } else if (greenTrialAvailable == null) {
-            throw JsonErrors.missingProperty("greenTrialAvailable", "greenTrialAvailable", jsonReader);
+            throw Util.missingProperty("greenTrialAvailable", "greenTrialAvailable", jsonReader);
         } else {
             boolean booleanValue = greenTrialAvailable.booleanValue();
             if (greenAdMessage == null) {
-                throw JsonErrors.missingProperty("greenAdMessage", "greenAdMessage", jsonReader);
+                throw Util.missingProperty("greenAdMessage", "greenAdMessage", jsonReader);
             }
             if (greenLinkText != null) {
                 return new StoreResultsDto.GreenAdInfo(greenAdOffering, booleanValue, greenAdMessage, greenLinkText, greenTrialNumberOfDays);
             }
-            throw JsonErrors.missingProperty("greenLinkText", "greenLinkText", jsonReader);
+            throw Util.missingProperty("greenLinkText", "greenLinkText", jsonReader);
         }
     }
 

@@ -13,7 +13,7 @@ import kotlin.collections.EmptySet;
 
 import unnamed.IntegerValueWriterKt;
 import unnamed.IntegerFieldWriterKt;
-import unnamed.JsonErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Adapter for an attribute. id and name are required; count may be absent, in which case the
@@ -62,7 +62,7 @@ public final class StoreFiltersDto_AttributeDtoJsonAdapter extends JsonAdapter<S
                                 if (count == null) {
                                     // An explicit JSON null for count is rejected, even though an
                                     // absent count is allowed.
-                                    throw JsonErrors.unexpectedNull("count", "count", reader);
+                                    throw Util.unexpectedNull("count", "count", reader);
                                 }
                                 // Clear the bit of "count", which has a default value
                                 mask &= (int) 4294967291L;
@@ -70,13 +70,13 @@ public final class StoreFiltersDto_AttributeDtoJsonAdapter extends JsonAdapter<S
                         } else {
                             name = this.stringAdapter.fromJson(reader);
                             if (name == null) {
-                                throw JsonErrors.unexpectedNull("name", "name", reader);
+                                throw Util.unexpectedNull("name", "name", reader);
                             }
                         }
                     } else {
                         id = this.intAdapter.fromJson(reader);
                         if (id == null) {
-                            throw JsonErrors.unexpectedNull("id", "id", reader);
+                            throw Util.unexpectedNull("id", "id", reader);
                         }
                     }
                 } else {
@@ -89,26 +89,26 @@ public final class StoreFiltersDto_AttributeDtoJsonAdapter extends JsonAdapter<S
             // was present, so the plain constructor runs without reflection.
             if (mask == ((int) 4294967291L)) {
                 if (id == null) {
-                    throw JsonErrors.missingProperty("id", "id", reader);
+                    throw Util.missingProperty("id", "id", reader);
                 }
                 int intValue = id.intValue();
                 if (name != null) {
                     return new StoreFiltersDto.AttributeDto(intValue, name, count.intValue());
                 }
-                throw JsonErrors.missingProperty("name", "name", reader);
+                throw Util.missingProperty("name", "name", reader);
             }
             // Looked up once and cached. Two threads racing here both find the same constructor,
             // so the extra lookup is harmless.
             Constructor<StoreFiltersDto.AttributeDto> constructor = this.constructorRef;
             if (constructor == null) {
-                constructor = StoreFiltersDto.AttributeDto.class.getDeclaredConstructor(Integer.TYPE, String.class, Integer.TYPE, Integer.TYPE, JsonErrors.CONSTRUCTOR_MARKER);
+                constructor = StoreFiltersDto.AttributeDto.class.getDeclaredConstructor(Integer.TYPE, String.class, Integer.TYPE, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = constructor;
             }
             Object[] args = new Object[5];
             // Required fields are checked in the order id, then name, so the error names the first
             // one missing.
             if (id == null) {
-                throw JsonErrors.missingProperty("id", "id", reader);
+                throw Util.missingProperty("id", "id", reader);
             }
             args[0] = Integer.valueOf(id.intValue());
             if (name != null) {
@@ -121,7 +121,7 @@ public final class StoreFiltersDto_AttributeDtoJsonAdapter extends JsonAdapter<S
                 StoreFiltersDto.AttributeDto newInstance = constructor.newInstance(args);
                 return newInstance;
             }
-            throw JsonErrors.missingProperty("name", "name", reader);
+            throw Util.missingProperty("name", "name", reader);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

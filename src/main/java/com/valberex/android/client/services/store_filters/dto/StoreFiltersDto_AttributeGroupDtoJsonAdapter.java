@@ -14,7 +14,7 @@ import java.util.Objects;
 import kotlin.collections.EmptySet;
 
 import unnamed.BooleanFieldWriterKt;
-import unnamed.JsonErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Adapter for a group of attributes. name is required, groupedSearchFilter takes its default when
@@ -71,7 +71,7 @@ public final class StoreFiltersDto_AttributeGroupDtoJsonAdapter extends JsonAdap
                             if (groupedSearchFilter == null) {
                                 // An explicit JSON null is rejected, even though an absent flag is
                                 // allowed.
-                                throw JsonErrors.unexpectedNull("groupedSearchFilter", "groupedSearchFilter", reader);
+                                throw Util.unexpectedNull("groupedSearchFilter", "groupedSearchFilter", reader);
                             }
                             // Clear the bit of "groupedSearchFilter", which has a default value
                             mask &= (int) 4294967293L;
@@ -79,7 +79,7 @@ public final class StoreFiltersDto_AttributeGroupDtoJsonAdapter extends JsonAdap
                     } else {
                         name = this.stringAdapter.fromJson(reader);
                         if (name == null) {
-                            throw JsonErrors.unexpectedNull("name", "name", reader);
+                            throw Util.unexpectedNull("name", "name", reader);
                         }
                     }
                 } else {
@@ -94,13 +94,13 @@ public final class StoreFiltersDto_AttributeGroupDtoJsonAdapter extends JsonAdap
                 if (name != null) {
                     return new StoreFiltersDto.AttributeGroupDto(name, groupedSearchFilter.booleanValue(), children);
                 }
-                throw JsonErrors.missingProperty("name", "name", reader);
+                throw Util.missingProperty("name", "name", reader);
             }
             // Looked up once and cached. Threads racing here find the same constructor, so a
             // repeated lookup is harmless.
             Constructor<StoreFiltersDto.AttributeGroupDto> constructor = this.constructorRef;
             if (constructor == null) {
-                constructor = StoreFiltersDto.AttributeGroupDto.class.getDeclaredConstructor(String.class, Boolean.TYPE, List.class, Integer.TYPE, JsonErrors.CONSTRUCTOR_MARKER);
+                constructor = StoreFiltersDto.AttributeGroupDto.class.getDeclaredConstructor(String.class, Boolean.TYPE, List.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = constructor;
             }
             Object[] args = new Object[5];
@@ -115,7 +115,7 @@ public final class StoreFiltersDto_AttributeGroupDtoJsonAdapter extends JsonAdap
                 StoreFiltersDto.AttributeGroupDto newInstance = constructor.newInstance(args);
                 return newInstance;
             }
-            throw JsonErrors.missingProperty("name", "name", reader);
+            throw Util.missingProperty("name", "name", reader);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

@@ -12,7 +12,7 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import unnamed.JsonErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Adapter for a category. Only name is required. id and subLevelCategory have no null checks, so a
@@ -61,7 +61,7 @@ public final class StoreFiltersDto_CategoryDtoJsonAdapter extends JsonAdapter<St
                     } else {
                         name = this.stringAdapter.fromJson(reader);
                         if (name == null) {
-                            throw JsonErrors.unexpectedNull("name", "name", reader);
+                            throw Util.unexpectedNull("name", "name", reader);
                         }
                     }
                 } else {
@@ -78,7 +78,7 @@ public final class StoreFiltersDto_CategoryDtoJsonAdapter extends JsonAdapter<St
         if (name != null) {
             return new StoreFiltersDto.CategoryDto(id, name, subcategories);
         }
-        throw JsonErrors.missingProperty("name", "name", reader);
+        throw Util.missingProperty("name", "name", reader);
     }
 
     @Override // com.squareup.moshi.JsonAdapter

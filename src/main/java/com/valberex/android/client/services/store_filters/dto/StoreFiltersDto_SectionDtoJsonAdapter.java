@@ -12,7 +12,7 @@ import kotlin.collections.EmptySet;
 
 import unnamed.IntegerValueWriterKt;
 import unnamed.IntegerFieldWriterKt;
-import unnamed.JsonErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Adapter for a section. id, name and count are all required and none has a default, so no mask or
@@ -56,19 +56,19 @@ public final class StoreFiltersDto_SectionDtoJsonAdapter extends JsonAdapter<Sto
                         if (index == 2) {
                             count = this.intAdapter.fromJson(reader);
                             if (count == null) {
-                                throw JsonErrors.unexpectedNull("count", "count", reader);
+                                throw Util.unexpectedNull("count", "count", reader);
                             }
                         }
                     } else {
                         name = this.stringAdapter.fromJson(reader);
                         if (name == null) {
-                            throw JsonErrors.unexpectedNull("name", "name", reader);
+                            throw Util.unexpectedNull("name", "name", reader);
                         }
                     }
                 } else {
                     id = this.intAdapter.fromJson(reader);
                     if (id == null) {
-                        throw JsonErrors.unexpectedNull("id", "id", reader);
+                        throw Util.unexpectedNull("id", "id", reader);
                     }
                 }
             } else {
@@ -80,15 +80,15 @@ public final class StoreFiltersDto_SectionDtoJsonAdapter extends JsonAdapter<Sto
         // Checks run in the order id, name, count. When several keys are missing, the error names
         // the first in that order.
         if (id == null) {
-            throw JsonErrors.missingProperty("id", "id", reader);
+            throw Util.missingProperty("id", "id", reader);
         }
         int intValue = id.intValue();
         if (name == null) {
-            throw JsonErrors.missingProperty("name", "name", reader);
+            throw Util.missingProperty("name", "name", reader);
         } else if (count != null) {
             return new StoreFiltersDto.SectionDto(intValue, name, count.intValue());
         } else {
-            throw JsonErrors.missingProperty("count", "count", reader);
+            throw Util.missingProperty("count", "count", reader);
         }
     }
 

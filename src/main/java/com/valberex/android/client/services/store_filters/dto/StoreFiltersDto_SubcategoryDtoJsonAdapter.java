@@ -13,7 +13,7 @@ import java.util.Objects;
 import kotlin.collections.EmptySet;
 
 import unnamed.IntegerFieldWriterKt;
-import unnamed.JsonErrors;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Adapter for a subcategory. id, name and count are required; the sections list under
@@ -68,19 +68,19 @@ public final class StoreFiltersDto_SubcategoryDtoJsonAdapter extends JsonAdapter
                         } else {
                             count = this.intAdapter.fromJson(reader);
                             if (count == null) {
-                                throw JsonErrors.unexpectedNull("count", "count", reader);
+                                throw Util.unexpectedNull("count", "count", reader);
                             }
                         }
                     } else {
                         name = this.stringAdapter.fromJson(reader);
                         if (name == null) {
-                            throw JsonErrors.unexpectedNull("name", "name", reader);
+                            throw Util.unexpectedNull("name", "name", reader);
                         }
                     }
                 } else {
                     id = this.intAdapter.fromJson(reader);
                     if (id == null) {
-                        throw JsonErrors.unexpectedNull("id", "id", reader);
+                        throw Util.unexpectedNull("id", "id", reader);
                     }
                 }
             } else {
@@ -92,15 +92,15 @@ public final class StoreFiltersDto_SubcategoryDtoJsonAdapter extends JsonAdapter
         // Checks run in the order id, name, count. When several keys are missing, the error names
         // the first in that order.
         if (id == null) {
-            throw JsonErrors.missingProperty("id", "id", reader);
+            throw Util.missingProperty("id", "id", reader);
         }
         int intValue = id.intValue();
         if (name == null) {
-            throw JsonErrors.missingProperty("name", "name", reader);
+            throw Util.missingProperty("name", "name", reader);
         } else if (count != null) {
             return new StoreFiltersDto.SubcategoryDto(intValue, name, count.intValue(), sections);
         } else {
-            throw JsonErrors.missingProperty("count", "count", reader);
+            throw Util.missingProperty("count", "count", reader);
         }
     }
 

@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class AttributeDtoSerializerProvider {
    public final KSerializer serializer() {
-      return StoreProductFiltersDto.AttributeDto.$serializer.INSTANCE;
+      return StoreProductFiltersDto.AttributeDto.Companion.serializer();
    }
 }

@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class AttributeGroupDtoSerializerProvider {
    public final KSerializer serializer() {
-      return StoreProductFiltersDto.AttributeGroupDto.$serializer.INSTANCE;
+      return StoreProductFiltersDto.AttributeGroupDto.Companion.serializer();
    }
 }

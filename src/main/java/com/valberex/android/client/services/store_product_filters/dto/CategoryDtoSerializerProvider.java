@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class CategoryDtoSerializerProvider {
    public final KSerializer serializer() {
-      return StoreProductFiltersDto.CategoryDto.$serializer.INSTANCE;
+      return StoreProductFiltersDto.CategoryDto.Companion.serializer();
    }
 }

@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class EvveLorDtoSerializerProvider {
    public final KSerializer serializer() {
-      return StoreProductFiltersDto.EvveLorDto.$serializer.INSTANCE;
+      return StoreProductFiltersDto.EvveLorDto.Companion.serializer();
    }
 }

@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SectionDtoSerializerProvider {
    public final KSerializer serializer() {
-      return StoreProductFiltersDto.SectionDto.$serializer.INSTANCE;
+      return StoreProductFiltersDto.SectionDto.Companion.serializer();
    }
 }

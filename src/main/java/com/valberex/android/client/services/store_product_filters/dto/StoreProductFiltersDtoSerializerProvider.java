@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class StoreProductFiltersDtoSerializerProvider {
    public final KSerializer serializer() {
-      return StoreProductFiltersDto.$serializer.INSTANCE;
+      return StoreProductFiltersDto.Companion.serializer();
    }
 }

@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SubcategoryDtoSerializerProvider {
    public final KSerializer serializer() {
-      return StoreProductFiltersDto.SubcategoryDto.$serializer.INSTANCE;
+      return StoreProductFiltersDto.SubcategoryDto.Companion.serializer();
    }
 }

@@ -35,7 +35,7 @@ internal suspend fun validateAndSubmitNewPasswordAction(
         .let { response ->
             if (response != null) {
                 context.store.dispatch(ResetPasswordSubmitLoadingChange(false))
-                context.store.navigate(OpenResetPasswordSuccess)
+                context.store.navigate(OpenResetPasswordSuccess.instance)
             } else {
                 context.store.dispatch(ResetPasswordSubmitLoadingChange(false))
             }

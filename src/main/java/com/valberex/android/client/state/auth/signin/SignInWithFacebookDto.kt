@@ -1,6 +1,7 @@
 package com.valberex.android.client.state.auth.signin
 
 import com.valberex.android.client.services.auth.SignInResponseDto
+import app.facebook.FacebookAccessToken
 import signin.SignInMiddleware
 
 /**
@@ -8,6 +9,6 @@ import signin.SignInMiddleware
  */
 internal suspend fun SignInMiddleware.signInWithFacebookDto(token: String): Result<SignInResponseDto> {
     return authService.loginWithFacebook(
-        accessToken = token
+        accessToken = FacebookAccessToken(token)
     )
 }

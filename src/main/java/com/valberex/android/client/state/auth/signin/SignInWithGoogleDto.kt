@@ -1,6 +1,7 @@
 package com.valberex.android.client.state.auth.signin
 
 import com.valberex.android.client.services.auth.SignInResponseDto
+import auth.GoogleIdToken
 import signin.SignInMiddleware
 
 /**
@@ -8,6 +9,6 @@ import signin.SignInMiddleware
  */
 internal suspend fun SignInMiddleware.signInWithGoogleDto(token: String): Result<SignInResponseDto> {
     return authService.loginWithGoogle(
-        idToken = token
+        idToken = GoogleIdToken(token)
     )
 }

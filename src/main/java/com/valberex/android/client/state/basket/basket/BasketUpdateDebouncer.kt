@@ -6,6 +6,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.time.Duration
 
 /**
  * Runs updateAction one at a time; requests arriving during a run collapse into a single extra
@@ -13,10 +14,14 @@ import kotlinx.coroutines.withContext
  */
 class BasketUpdateDebouncer(
     private val dispatcher: CoroutineDispatcher,
-    private val debounceDelayMillis: Long,
+    private val debounceDuration: Duration,
     private val updateAction: suspend () -> Unit,
-    private val scope: CoroutineScope // Coroutine scope for launching jobs
 ) {
+    /**
+     * Parallelism is limited to one, which serialises all access to the flags and job below
+     * without locks.
+     */
+    private val scope = CoroutineScope(dispatcher.limitedParallelism(1))
     private var pipelineJob: Job? = null // Tracks the pending debounce job
     private var pipelineRunning = false // Whether the pipeline is running
     private var updatePending = false // Whether another update is queued
@@ -29,7 +34,7 @@ class BasketUpdateDebouncer(
             // A newer call cancels the older delay, and the older coroutine then skips its update.
             pipelineJob?.cancel() // Cancel any existing debounce job
             val currentDebounceJob = launch {
-                delay(debounceDelayMillis) // Wait for the debounce period
+                delay(debounceDuration) // Wait for the debounce period
             }
             pipelineJob = currentDebounceJob
             // join also returns after cancellation, hence the isCancelled check.

@@ -5,7 +5,7 @@ import app.ui.Builders;
 import app.state.ScreenHandler;
 import app.state.Cancelable;
 
-import app.basketstate.OrderModifyItemAdd;
+import basket.BasketReorder;
 
 import app.orders.Order;
 import app.orders.YourOrdersFilterCleared;
@@ -29,25 +29,25 @@ public final class YourOrdersMiddleware implements ScreenHandler {
    public final void dispatch(Cancelable action) {
       // Launches a refresh only when none is flagged as refreshing in state.
       if (action instanceof YourOrdersSortRequested) {
-         if (!this.store.state.yourOrdersState.refreshing) {
+         if (!this.store.state.yourOrdersState.isRefreshing) {
             this.store.dispatch(YourOrdersPullRefreshRequested.INSTANCE);
-            Builders.launch(this, null, new YourOrdersMiddleware$refreshOrders$1(this, null), 3);
+            Builders.launch(this, null, new YourOrdersMiddlewareRefreshOrders1(this), 3);
          }
       } else if (action instanceof YourOrdersFilterCleared) {
          // Uses the same guard for paging, based on the paginating flag.
-         if (!this.store.state.yourOrdersState.paginating) {
+         if (!this.store.state.yourOrdersState.isPaginating) {
             this.store.dispatch(YourOrdersRetryRequested.INSTANCE);
-            Builders.launch(this, null, new YourOrdersMiddleware$paginateOrders$1(this, null), 3);
+            Builders.launch(this, null, new YourOrdersMiddlewarePaginateOrders1(this), 3);
          }
       } else if (action instanceof YourOrdersReorderOrder) {
          int orderNumber = ((YourOrdersReorderOrder) action).orderNumber;
          // An order missing from ordersByOrderId, or one with an empty reorder list, dispatches
          // nothing.
-         Order order = (Order) this.store.state.yourOrdersState.ordersByOrderId.get(orderNumber);
+         Order order = (Order) this.store.state.yourOrdersState.ordersInfo.get(orderNumber);
          if (order != null) {
             List productsReorder = order.productsReorder;
             if (!productsReorder.isEmpty()) {
-               this.store.dispatch(new OrderModifyItemAdd(orderNumber, productsReorder, true));
+               this.store.dispatch(new BasketReorder(orderNumber, productsReorder, true));
             }
          }
       }

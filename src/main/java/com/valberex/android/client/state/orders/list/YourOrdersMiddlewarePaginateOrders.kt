@@ -9,7 +9,7 @@ import app.orders.YourOrdersPaginated
  * from offset 20.
  */
 internal suspend fun YourOrdersMiddleware.paginateOrders() {
-    val offset = store.state.yourOrdersState.orders.size
+    val offset = store.state.yourOrdersState.ordersInfo.size
 
     val result = ordersService.getYourOrderList(offset, 10)
     val output = result.unwrapResult(store)
@@ -17,6 +17,6 @@ internal suspend fun YourOrdersMiddleware.paginateOrders() {
     if (output != null) {
         store.dispatch(YourOrdersPaginated(output))
     } else {
-        store.dispatch(YourOrdersLoadRequested)
+        store.dispatch(YourOrdersLoadRequested.INSTANCE)
     }
 }

@@ -12,6 +12,6 @@ internal suspend fun YourOrdersMiddleware.refreshOrders() {
     if (output != null) {
         store.dispatch(YourOrdersRefreshed(output))
     } else {
-        store.dispatch(YourOrdersScrolled)
+        store.dispatch(YourOrdersScrolled.INSTANCE)
     }
 }

@@ -1,6 +1,6 @@
 package com.valberex.android.client.state.orders.rate
 
-import C8.UpdateCommentAction
+import app.orderdetails.OrderDetailsStoreCommentChanged
 
 internal class OrderDetailsRateCommentCommand(
     private val viewModel: OrdersRateViewModel,
@@ -11,6 +11,6 @@ internal class OrderDetailsRateCommentCommand(
      * Each edit dispatches the full new comment text for this order, not just the change.
      */
     override fun invoke(newComment: String) {
-        viewModel.store.dispatch(UpdateCommentAction(orderId, viewModel.componentId, newComment))
+        viewModel.store.dispatch(OrderDetailsStoreCommentChanged(viewModel.componentId, orderId, newComment))
     }
 }

@@ -1,6 +1,6 @@
 package com.valberex.android.client.state.orders.rate
 
-import C8.ChangeRatingAction
+import app.orderdetails.OrderDetailsStoreRatingChanged
 
 internal class OrderDetailsRateRatingCommand(
     private val viewModel: OrdersRateViewModel,
@@ -11,6 +11,6 @@ internal class OrderDetailsRateRatingCommand(
      * toInt() drops any fraction, so a rating of 3.7 is sent as 3.
      */
     override fun invoke(rating: Number) {
-        viewModel.store.dispatch(ChangeRatingAction(viewModel.componentId, orderId, rating.toInt()))
+        viewModel.store.dispatch(OrderDetailsStoreRatingChanged(viewModel.componentId, orderId, rating.toInt()))
     }
 }

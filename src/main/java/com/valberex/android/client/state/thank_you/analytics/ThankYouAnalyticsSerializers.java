@@ -7,6 +7,6 @@ public final class ThankYouAnalyticsSerializers {
      * Returns the serializer of ThankYouAnalyticsCartItem, not of this class.
      */
     public final KSerializer serializer() {
-        return ThankYouAnalyticsCartItem.$serializer.INSTANCE;
+        return ThankYouAnalyticsCartItem.Companion.serializer();
     }
 }

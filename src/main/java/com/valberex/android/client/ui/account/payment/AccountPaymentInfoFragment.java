@@ -25,7 +25,7 @@ import unnamed.AccountPaymentInfoProps;
 import unnamed.FragmentAccountPaymentInfoBinding;
 import unnamed.ThankYouConnectorKt;
 import unnamed.ViewBinder;
-import unnamed.ie;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.pr1;
 
 /**
@@ -50,7 +50,7 @@ public final class AccountPaymentInfoFragment extends BaseFragment {
 
     @Override
     public pr1 createBinding(LayoutInflater inflater, ViewGroup container) {
-        ie.k(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false because the fragment framework attaches the returned root itself.
         View rootView = inflater.inflate(R.layout.fragment_account_payment_info, container, false);
         // id always holds the view about to be looked up. When a lookup returns null, the
@@ -103,24 +103,24 @@ public final class AccountPaymentInfoFragment extends BaseFragment {
     @Override
     public void render(Object props) {
         AccountPaymentInfoProps accountPaymentInfoProps = (AccountPaymentInfoProps) props;
-        ie.k(accountPaymentInfoProps, "props");
+        Intrinsics.checkNotNullParameter(accountPaymentInfoProps, "props");
         this.paymentAdapter.submitList(accountPaymentInfoProps.payments);
         pr1 viewBinding = this.binding;
-        ie.i(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         FragmentAccountPaymentInfoBinding fragmentAccountPaymentInfoBinding = (FragmentAccountPaymentInfoBinding) viewBinding;
         LinearLayout linearLayout = fragmentAccountPaymentInfoBinding.addPaymentButton;
-        ie.j(linearLayout, "addPaymentButton");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "addPaymentButton");
         View_extKt.setClickCommand(linearLayout, accountPaymentInfoProps.addPaymentCommand);
         LinearLayout linearLayout2 = fragmentAccountPaymentInfoBinding.mercatoCreditsContainer;
-        ie.j(linearLayout2, "mercatoCreditsContainer");
+        Intrinsics.checkNotNullExpressionValue(linearLayout2, "mercatoCreditsContainer");
         // The credits container and the saved cards title share the showCredits flag, so they
         // always appear or disappear together.
         View_extKt.setVisible(linearLayout2, accountPaymentInfoProps.showCredits);
         TextView textView = fragmentAccountPaymentInfoBinding.titleSavedCreditCards;
-        ie.j(textView, "titleSavedCreditCards");
+        Intrinsics.checkNotNullExpressionValue(textView, "titleSavedCreditCards");
         View_extKt.setVisible(textView, accountPaymentInfoProps.showCredits);
         LinearLayout linearLayout3 = fragmentAccountPaymentInfoBinding.paymentMethodsContainer;
-        ie.j(linearLayout3, "paymentMethodsContainer");
+        Intrinsics.checkNotNullExpressionValue(linearLayout3, "paymentMethodsContainer");
         // The payment methods section is hidden when the list is empty. payments must be non-null,
         // since isEmpty is called on it directly.
         View_extKt.setVisible(linearLayout3, !accountPaymentInfoProps.payments.isEmpty());
@@ -132,16 +132,16 @@ public final class AccountPaymentInfoFragment extends BaseFragment {
     @Override
     public Toolbar getToolbar() {
         pr1 viewBinding = this.binding;
-        ie.i(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         return ((FragmentAccountPaymentInfoBinding) viewBinding).toolbar;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        ie.k(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         pr1 viewBinding = this.binding;
-        ie.i(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         ((FragmentAccountPaymentInfoBinding) viewBinding).paymentMethodsRecycler.setAdapter(this.paymentAdapter);
     }
 

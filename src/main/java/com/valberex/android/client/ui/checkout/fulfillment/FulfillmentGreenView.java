@@ -16,7 +16,7 @@ import com.valberex.android.client.utils.extensions.View_extKt;
 import kotlin.NoWhenBranchMatchedException;
 
 import unnamed.FulfillmentGreenProps;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LayoutInflaters;
 import unnamed.LoadingBinding;
 import unnamed.ViewBinder;

@@ -1,3 +1,5 @@
+@file:JvmName("LoadingLayouts")
+
 package com.valberex.android.client.ui.common.compose
 
 import androidx.compose.animation.graphics.ExperimentalAnimationGraphicsApi
@@ -24,6 +26,7 @@ import com.valberex.android.client.R
 
 // Invokes the callback each time the state starts scrolling.
 @Composable
+@JvmName("onScrollStarted")
 internal fun LayoutScrollStarted(
     scrollState: ScrollableState,
     callback: (() -> Unit)?

@@ -9,7 +9,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.valberex.android.client.R;
 
 import unnamed.GreenBannerBinding;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LayoutInflaters;
 import unnamed.ViewBinder;
 

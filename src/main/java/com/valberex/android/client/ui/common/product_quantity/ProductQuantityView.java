@@ -14,9 +14,9 @@ import com.valberex.android.client.utils.parser.UnitOfMeasurement;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LoadingBinding;
-import unnamed.ProductQuantityProps;
+import app.product.quantity.ProductQuantityProps;
 import unnamed.ViewBinder;
 
 public final class ProductQuantityView extends FrameLayout {

@@ -1,7 +1,7 @@
 package com.valberex.android.client.ui.common.promo_code
 
 import unnamed.ApplyPromoCodeBottomSheetDialog
-import unnamed.PromoCodeState
+import promo2.PromoCodeState
 
 internal class ApplyPromoCodeDismissAction(
     private val dialog: ApplyPromoCodeBottomSheetDialog,

@@ -12,7 +12,7 @@ import com.valberex.android.client.utils.extensions.General_extKt;
 import com.valberex.android.client.utils.extensions.View_extKt;
 
 import unnamed.GreenBannerBinding;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LayoutInflaters;
 import unnamed.StepperClickListener;
 import unnamed.ViewBinder;

@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class AddressInputDestinationSerializer {
     public final KSerializer serializer() {
-        return AddressInputDestination.$serializer.INSTANCE;
+        return AddressInputDestination.Companion.serializer();
     }
 }

@@ -1,5 +1,14 @@
 package com.valberex.android.client.ui.feature.main;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import app.compose.bridge.ComposeJava;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -45,12 +54,7 @@ import app.main.MainActivityContentLambda;
 import app.main.MainScreenContent;
 import app.main.MainServiceProvider;
 
-import n1.b1_2;
-import n1.l;
 import n1.n0_2;
-import n1.o_2;
-import n1.s0_2;
-import n1.z1_2;
 
 import app.navigation2.AuthRequiredAction;
 import navigation.EffectHolder;
@@ -121,52 +125,52 @@ public final class MainActivity extends BaseComposeActivity implements MainHost,
     }
 
     @Override
-    public final void content(l composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(2018145226);
+    public final void content(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2018145226);
         // Bit 2 (value 4) marks this activity as changed and value 2 as unchanged. The second
         // argument of U is false only when (dirty & 3) == 2, meaning the activity is unchanged and
         // bit 0 is clear.
-        int dirty = (composerImpl.g(this) ? 4 : 2) | changed;
-        if (composerImpl.U(dirty & 1, (dirty & 3) != 2)) {
-            s0_2 screenState = AppUtils.rememberLifecycleStateFlow(this.lifecycleRegistry, composerImpl);
+        int dirty = (composerImpl.changed(this) ? 4 : 2) | changed;
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 3) != 2)) {
+            MutableState screenState = AppUtils.rememberLifecycleStateFlow(this.lifecycleRegistry, composerImpl);
             // The overlay flag and the snackbar state are created only while their slot is empty,
             // so they survive recomposition. The overlay starts hidden (false).
-            Object overlayHolder = composerImpl.R();
-            n0_2 empty = n1.k_2.a;
+            Object overlayHolder = composerImpl.rememberedValue();
+            n0_2 empty = Composer.Companion.getEmpty();
             if (overlayHolder == empty) {
                 overlayHolder = g_2.j(Boolean.FALSE);
-                composerImpl.p0(overlayHolder);
+                composerImpl.updateRememberedValue(overlayHolder);
             }
-            s0_2 overlayVisible = (s0_2) overlayHolder;
-            Object snackbarHolder = composerImpl.R();
+            MutableState overlayVisible = (MutableState) overlayHolder;
+            Object snackbarHolder = composerImpl.rememberedValue();
             if (snackbarHolder == empty) {
                 snackbarHolder = new t_2();
-                composerImpl.p0(snackbarHolder);
+                composerImpl.updateRememberedValue(snackbarHolder);
             }
             t_2 snackbarHostState = (t_2) snackbarHolder;
             MercatoSnackbarKt.BindSnackbarHostState(this, snackbarHostState, null, composerImpl, dirty & 0xe | 0x30);
-            Object showOverlayHolder = composerImpl.R();
+            Object showOverlayHolder = composerImpl.rememberedValue();
             if (showOverlayHolder == empty) {
                 // This callback is remembered once and captures the same overlayVisible state that
                 // renderOverlay reads, so the navigation bar and the overlay share one flag.
                 showOverlayHolder = new StateLambda(overlayVisible, 5);
-                composerImpl.p0(showOverlayHolder);
+                composerImpl.updateRememberedValue(showOverlayHolder);
             }
-            o30.a_2 onShowOverlay = (o30.a_2) showOverlayHolder;
+            Function0 onShowOverlay = (Function0) showOverlayHolder;
             MainScreenComposables.MainScreenNavigationBar(screenState, snackbarHostState, this.navigator, onShowOverlay, null, composerImpl, 3120);
             MainScreenContent.showUserDialogs(screenState, composerImpl, 0);
             // dirty << 6 & 0x380 moves this activity's bits into the receiver slot, for example 4
             // << 6 = 256. OR-ing in 0x30 makes renderOverlay skip its own check of overlayVisible.
             renderOverlay(screenState, overlayVisible, composerImpl, dirty << 6 & 0x380 | 0x30);
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
         // The restart lambda keeps the original changed value rather than dirty, so a restarted
         // pass checks everything again.
-        b1_2 scope = composerImpl.v();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new LambdaDispatcher(this, changed, 19);
+            scope.updateScope(new LambdaDispatcher(this, changed, 19));
         }
     }
 
@@ -223,53 +227,53 @@ public final class MainActivity extends BaseComposeActivity implements MainHost,
         }
     }
 
-    public final void renderOverlay(s0_2 screenState, z1_2 overlayVisible, l composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(-1361568294);
+    public final void renderOverlay(MutableState screenState, State overlayVisible, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1361568294);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(screenState) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(screenState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(overlayVisible) ? 32 : 16;
+            dirty |= composerImpl.changed(overlayVisible) ? 32 : 16;
         }
-        b1_2 scope;
+        ScopeUpdateScope scope;
         MainActivityContentLambda restart;
         // The mask 0x13 covers bit 0 plus the bits of both parameters. The value 18 (2 | 16) means
         // both are unchanged, which is the only case where the argument is false with bit 0 clear.
-        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
             // While the overlay is hidden, nothing is emitted and restart variant 0 is registered.
             // The visible path registers variant 1 instead.
             if (!(Boolean) overlayVisible.getValue()) {
-                scope = composerImpl.v();
+                scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     restart = new MainActivityContentLambda(this, screenState, overlayVisible, changed, 0);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
             }
-            s0_2 latestState = g_2.n(screenState, composerImpl);
-            boolean stateChanged = composerImpl.g(latestState);
-            Object callback = composerImpl.R();
+            MutableState latestState = g_2.n(screenState, composerImpl);
+            boolean stateChanged = composerImpl.changed(latestState);
+            Object callback = composerImpl.rememberedValue();
             // The lifecycle callback is rebuilt only when latestState differs from the stored one
             // or the slot is empty.
-            if (stateChanged || callback == n1.k_2.a) {
+            if (stateChanged || callback == Composer.Companion.getEmpty()) {
                 callback = new StateCallback(latestState, 3);
-                composerImpl.p0(callback);
+                composerImpl.updateRememberedValue(callback);
             }
-            AppUtils.OnLifecycleEvent(null, (o30.c_2) callback, composerImpl, 6);
+            AppUtils.OnLifecycleEvent(null, (Function1) callback, composerImpl, 6);
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
-        scope = composerImpl.v();
+        scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
         restart = new MainActivityContentLambda(this, screenState, overlayVisible, changed, 1);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.valberex.android.client.ui.feature.preference
 import app.preference.item.BasketItem
 import app.preference.item.OrderModifyItem
 import kotlinx.serialization.Serializable
-import app.jalrinia.UiHelpers
+import app.preference.item.ItemPreferenceMode as UiHelpers
 
 @Serializable
 data class ItemPreferenceParams(val mode: ModeParams, val message: String?) {

@@ -4,7 +4,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import app.checkout.card.DtoSerializerFactory;
 
-import app.jalrinia.UiHelpers;
+import app.preference.item.ItemPreferenceMode;
 
 import preference.serializer.PreferenceSerializerProvider;
 
@@ -19,5 +19,5 @@ public abstract class ItemPreferenceSpec {
     public static final PreferenceSerializerProvider Companion = new PreferenceSerializerProvider();
     public static final Object serializerLazy = kotlin.a_2.a(LazyThreadSafetyMode.PUBLICATION, new DtoSerializerFactory(2));
 
-    public abstract UiHelpers model();
+    public abstract ItemPreferenceMode model();
 }

@@ -1,5 +1,11 @@
 package com.valberex.android.client.ui.feature.preorder;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import app.compose.bridge.ComposeJava;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import app.product.preorder.ProductPreorderProps;
@@ -8,10 +14,6 @@ import app.preorder.PreorderComponents;
 
 import app.ui.dispatch.ComposeLambda;
 
-import n1.b1_2;
-import n1.k_2;
-import n1.l;
-import n1.o_2;
 
 import navigation2.BaseComposeDialog;
 
@@ -22,28 +24,28 @@ public final class PreorderDialogContent extends BaseComposeDialog {
     public final ProductPreorderProps state;
 
     @Override
-    public final void Content(l composer, int i) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(482778938);
-        int i2 = (composerImpl.g(this) ? 4 : 2) | i;
-        if (composerImpl.U(i2 & 1, (i2 & 3) != 2)) {
+    public final void Content(Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(482778938);
+        int i2 = (composerImpl.changed(this) ? 4 : 2) | i;
+        if (ComposeJava.shouldExecute(composerImpl, i2 & 1, (i2 & 3) != 2)) {
             boolean changed = (i2 & 14) == 4;
-            Object rememberedValue = composerImpl.R();
+            Object rememberedValue = composerImpl.rememberedValue();
             // The callback is built only for a new dialog instance or on first composition, so
             // recompositions reuse the same one.
-            if (changed || rememberedValue == k_2.a) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 ProductPreorderDialog$Content$1$1 dismissCallback = new ProductPreorderDialog$Content$1$1(0, this, PreorderDialogContent.class, "dismiss", "dismiss()V", 0);
-                composerImpl.p0(dismissCallback);
+                composerImpl.updateRememberedValue(dismissCallback);
                 rememberedValue = dismissCallback;
             }
-            PreorderComponents.preorderContent(this.state, (o30.a_2) ((f_2) rememberedValue), null, composerImpl, 0);
+            PreorderComponents.preorderContent(this.state, (Function0) ((f_2) rememberedValue), null, composerImpl, 0);
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
-        b1_2 endRestartGroup = composerImpl.v();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart, Content is called again with the original flags.
-            endRestartGroup.d = new ComposeLambda(this, i, 3);
+            endRestartGroup.updateScope(new ComposeLambda(this, i, 3));
         }
     }
 

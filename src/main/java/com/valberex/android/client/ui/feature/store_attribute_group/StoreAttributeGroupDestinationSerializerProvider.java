@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class StoreAttributeGroupDestinationSerializerProvider {
     public final KSerializer serializer() {
-        return StoreAttributeGroupDestination.$serializer.INSTANCE;
+        return StoreAttributeGroupDestination.Companion.serializer();
     }
 }

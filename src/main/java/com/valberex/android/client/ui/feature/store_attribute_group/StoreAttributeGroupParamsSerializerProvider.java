@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class StoreAttributeGroupParamsSerializerProvider {
     public final KSerializer serializer() {
-        return StoreAttributeGroupParams.$serializer.INSTANCE;
+        return StoreAttributeGroupParams.Companion.serializer();
     }
 }

@@ -28,6 +28,6 @@ internal class SavedState(
 
     companion object {
         @JvmField
-        val CREATOR = StoreProductDetailsQuantityButtonKt()
+        val CREATOR = SavedStateCreator()
     }
 }

@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class StoreFulfillmentDestinationCompanion {
     public final KSerializer serializer() {
         // Hands out the single shared serializer instance for StoreFulfillmentDestination.
-        return StoreFulfillmentDestination.$serializer.INSTANCE;
+        return StoreFulfillmentDestination.Companion.serializer();
     }
 }

@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class StoreFulfillmentParamsCompanion {
     public final KSerializer serializer() {
         // Hands out the single shared serializer instance for StoreFulfillmentParams.
-        return StoreFulfillmentParams.$serializer.INSTANCE;
+        return StoreFulfillmentParams.Companion.serializer();
     }
 }

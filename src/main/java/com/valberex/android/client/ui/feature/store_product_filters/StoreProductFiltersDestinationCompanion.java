@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class StoreProductFiltersDestinationCompanion {
     public final KSerializer serializer() {
         // Hands out the single shared serializer instance for StoreProductFiltersDestination.
-        return StoreProductFiltersDestination.$serializer.INSTANCE;
+        return StoreProductFiltersDestination.Companion.serializer();
     }
 }

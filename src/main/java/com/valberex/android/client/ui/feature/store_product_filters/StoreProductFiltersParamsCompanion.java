@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class StoreProductFiltersParamsCompanion {
     public final KSerializer serializer() {
         // Hands out the single shared serializer instance for StoreProductFiltersParams.
-        return StoreProductFiltersParams.$serializer.INSTANCE;
+        return StoreProductFiltersParams.Companion.serializer();
     }
 }

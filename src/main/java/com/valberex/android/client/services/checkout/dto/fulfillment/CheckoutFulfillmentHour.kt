@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class CheckoutFulfillmentHour(
-    val deliveryFeeDiscounted: Boolean,
-    val slots: Int,
-    val startHour: Int,
+    @JvmField val deliveryFeeDiscounted: Boolean,
+    @JvmField val slots: Int,
+    @JvmField val startHour: Int,
 )

@@ -7,10 +7,10 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class CheckoutFulfillmentHourDelivery(
-    val deliveryFeeDiscounted: Boolean,
-    val deliveryFeeDisplay: String?,
-    val originalDeliveryFeeDisplay: String?,
-    val slots: Int,
-    val startHour: Int,
-    val selectedType: String?
+    @JvmField val deliveryFeeDiscounted: Boolean,
+    @JvmField val deliveryFeeDisplay: String?,
+    @JvmField val originalDeliveryFeeDisplay: String?,
+    @JvmField val slots: Int,
+    @JvmField val startHour: Int,
+    @JvmField val selectedType: String?
 )

@@ -12,7 +12,7 @@ import kotlin.collections.EmptySet;
 
 import unnamed.BooleanFieldWriterKt;
 import unnamed.IntegerFieldWriterKt;
-import unnamed.JsonErrors;
+import com.squareup.moshi.internal.Util;
 import unnamed.NullChecks;
 
 /**
@@ -61,7 +61,7 @@ public final class CheckoutFulfillmentHourDeliveryJsonAdapter extends JsonAdapte
                // An explicit JSON null is rejected for required fields. The string fields instead
                // just keep null.
                if (deliveryFeeDiscounted == null) {
-                  throw JsonErrors.unexpectedNull("deliveryFeeDiscounted", "deliveryFeeDiscounted", reader);
+                  throw Util.unexpectedNull("deliveryFeeDiscounted", "deliveryFeeDiscounted", reader);
                }
                break;
             case 1:
@@ -73,13 +73,13 @@ public final class CheckoutFulfillmentHourDeliveryJsonAdapter extends JsonAdapte
             case 3:
                slots = this.intAdapter.fromJson(reader);
                if (slots == null) {
-                  throw JsonErrors.unexpectedNull("slots", "slots", reader);
+                  throw Util.unexpectedNull("slots", "slots", reader);
                }
                break;
             case 4:
                startHour = this.intAdapter.fromJson(reader);
                if (startHour == null) {
-                  throw JsonErrors.unexpectedNull("startHour", "startHour", reader);
+                  throw Util.unexpectedNull("startHour", "startHour", reader);
                }
                break;
             case 5:
@@ -94,15 +94,15 @@ public final class CheckoutFulfillmentHourDeliveryJsonAdapter extends JsonAdapte
       // These checks run only after the whole object is consumed. A field that never appeared is
       // reported as missing, not as null.
       if (deliveryFeeDiscounted == null) {
-         throw JsonErrors.missingProperty("deliveryFeeDiscounted", "deliveryFeeDiscounted", reader);
+         throw Util.missingProperty("deliveryFeeDiscounted", "deliveryFeeDiscounted", reader);
       }
       boolean deliveryFeeDiscountedValue = deliveryFeeDiscounted;
       if (slots == null) {
-         throw JsonErrors.missingProperty("slots", "slots", reader);
+         throw Util.missingProperty("slots", "slots", reader);
       }
       int slotsValue = slots;
       if (startHour == null) {
-         throw JsonErrors.missingProperty("startHour", "startHour", reader);
+         throw Util.missingProperty("startHour", "startHour", reader);
       }
       int startHourValue = startHour;
       return new CheckoutFulfillmentHourDelivery(deliveryFeeDiscountedValue, deliveryFeeDisplay, originalDeliveryFeeDisplay, slotsValue, startHourValue, selectedType);

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class CheckoutFulfillmentView(
-    val checkoutFulfillmentStoreList: List<CheckoutFulfillmentStore>,
-    val numberOfStores: Int,
-    val isFilled: Boolean
+    @JvmField val checkoutFulfillmentStoreList: List<CheckoutFulfillmentStore>,
+    @JvmField val numberOfStores: Int,
+    @JvmField val isFilled: Boolean
 )

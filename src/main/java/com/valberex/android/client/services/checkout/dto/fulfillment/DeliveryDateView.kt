@@ -10,7 +10,7 @@ import serializers.LocalDateSerializer
  */
 @Serializable
 data class DeliveryDateView(
-    val checkoutFulfillmentHours: List<CheckoutFulfillmentHourDelivery>,
+    @JvmField val checkoutFulfillmentHours: List<CheckoutFulfillmentHourDelivery>,
     @Serializable(with = LocalDateSerializer::class)
-    val date: LocalDate
+    @JvmField val date: LocalDate
 )

@@ -8,6 +8,6 @@ public final class DeliveryDateViewCompanion
      * Returns the shared DeliveryDateView serializer singleton; nothing new is created.
      */
     public final KSerializer serializer() {
-        return DeliveryDateView.$serializer.INSTANCE;
+        return DeliveryDateView.Companion.serializer();
     }
 }

@@ -8,6 +8,6 @@ public final class FulfillmentViewCompanion
      * Returns the shared CheckoutFulfillmentView serializer singleton; nothing new is created.
      */
     public final KSerializer serializer() {
-        return CheckoutFulfillmentView.$serializer.INSTANCE;
+        return CheckoutFulfillmentView.Companion.serializer();
     }
 }

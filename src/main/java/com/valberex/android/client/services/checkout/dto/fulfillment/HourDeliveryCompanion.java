@@ -8,6 +8,6 @@ public final class HourDeliveryCompanion
      * Hands out the shared CheckoutFulfillmentHourDelivery serializer singleton; no new instance.
      */
     public final KSerializer serializer() {
-        return CheckoutFulfillmentHourDelivery.$serializer.INSTANCE;
+        return CheckoutFulfillmentHourDelivery.Companion.serializer();
     }
 }

@@ -8,6 +8,6 @@ public final class PickupDateViewCompanion
      * Returns the shared PickupDateView serializer singleton; nothing new is created.
      */
     public final KSerializer serializer() {
-        return PickupDateView.$serializer.INSTANCE;
+        return PickupDateView.Companion.serializer();
     }
 }

@@ -8,6 +8,6 @@ public final class ShippingDateViewCompanion
      * Returns the shared ShippingDateView serializer singleton; nothing new is created.
      */
     public final KSerializer serializer() {
-        return ShippingDateView.$serializer.INSTANCE;
+        return ShippingDateView.Companion.serializer();
     }
 }

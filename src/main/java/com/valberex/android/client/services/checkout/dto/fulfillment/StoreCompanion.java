@@ -8,6 +8,6 @@ public final class StoreCompanion
      * Returns the shared CheckoutFulfillmentStore serializer singleton; nothing new is created.
      */
     public final KSerializer serializer() {
-        return CheckoutFulfillmentStore.$serializer.INSTANCE;
+        return CheckoutFulfillmentStore.Companion.serializer();
     }
 }

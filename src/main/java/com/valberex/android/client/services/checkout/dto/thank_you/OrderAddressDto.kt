@@ -7,10 +7,10 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class OrderAddressDto(
-    val addressLine1: String,
-    val addressLine2: String?,
-    val city: String,
-    val region: String,
-    val postalCode: String,
-    val country: String
+    @JvmField val addressLine1: String,
+    @JvmField val addressLine2: String?,
+    @JvmField val city: String,
+    @JvmField val region: String,
+    @JvmField val postalCode: String,
+    @JvmField val country: String
 )

@@ -8,6 +8,6 @@ public final class OrderAddressDtoCompanion
      * Returns the shared OrderAddressDto serializer singleton; nothing new is created.
      */
     public final KSerializer serializer() {
-        return OrderAddressDto.$serializer.INSTANCE;
+        return OrderAddressDto.Companion.serializer();
     }
 }

@@ -8,6 +8,6 @@ public final class OrderItemCompanion
      * Returns the shared OrderItem serializer singleton; nothing new is created here.
      */
     public final KSerializer serializer() {
-        return OrderItem.$serializer.INSTANCE;
+        return OrderItem.Companion.serializer();
     }
 }

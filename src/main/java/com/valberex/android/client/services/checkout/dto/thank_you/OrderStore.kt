@@ -7,11 +7,11 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class OrderStore(
-    val deliveryTotal: String,
-    val itemTotal: String,
-    val numberOfItems: Int,
-    val orderItems: List<OrderItem>,
-    val storeId: Int,
-    val storeName: String,
-    val total: String,
+    @JvmField val deliveryTotal: String,
+    @JvmField val itemTotal: String,
+    @JvmField val numberOfItems: Int,
+    @JvmField val orderItems: List<OrderItem>,
+    @JvmField val storeId: Int,
+    @JvmField val storeName: String,
+    @JvmField val total: String,
 )

@@ -8,6 +8,6 @@ public final class OrderStoreCompanion
      * Returns the shared OrderStore serializer singleton; nothing new is created here.
      */
     public final KSerializer serializer() {
-        return OrderStore.$serializer.INSTANCE;
+        return OrderStore.Companion.serializer();
     }
 }

@@ -12,8 +12,8 @@ import java.util.List;
 import kotlin.collections.EmptySet;
 
 import unnamed.IntegerFieldWriterKt;
-import unnamed.JsonErrors;
-import unnamed.ie;
+import com.squareup.moshi.internal.Util;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes OrderStore as a JSON object with seven keys, all required and non-null. The
@@ -27,7 +27,7 @@ public final class OrderStoreJsonAdapter extends JsonAdapter {
 
    public OrderStoreJsonAdapter(Moshi moshi) {
       super();
-      ie.k(moshi, "moshi");
+      Intrinsics.checkNotNullParameter(moshi, "moshi");
       // The switch cases in fromJson are indexes into this list, from deliveryTotal at 0 to total
       // at 6, so the list and the switch must change together.
       this.options = JsonReader.Options.of("deliveryTotal", "itemTotal", "numberOfItems", "orderItems", "storeId", "storeName", "total");
@@ -40,8 +40,8 @@ public final class OrderStoreJsonAdapter extends JsonAdapter {
 
    @Override
    public Object fromJson(JsonReader reader) throws IOException {
-      ie.k(reader, "reader");
-      reader.b();
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      reader.beginObject();
       Integer numberOfItems = null;
       Integer storeId = null;
       String deliveryTotal = null;
@@ -50,28 +50,28 @@ public final class OrderStoreJsonAdapter extends JsonAdapter {
       String storeName = null;
       String total = null;
 
-      while(reader.j()) {
-         switch(reader.t(this.options)) {
+      while(reader.hasNext()) {
+         switch(reader.selectName(this.options)) {
          case -1:
-            reader.v();
-            reader.x();
+            reader.skipName();
+            reader.skipValue();
             break;
          case 0:
             deliveryTotal = this.stringAdapter.fromJson(reader);
             if (deliveryTotal == null) {
-               throw JsonErrors.unexpectedNull("deliveryTotal", "deliveryTotal", reader);
+               throw Util.unexpectedNull("deliveryTotal", "deliveryTotal", reader);
             }
             break;
          case 1:
             itemTotal = this.stringAdapter.fromJson(reader);
             if (itemTotal == null) {
-               throw JsonErrors.unexpectedNull("itemTotal", "itemTotal", reader);
+               throw Util.unexpectedNull("itemTotal", "itemTotal", reader);
             }
             break;
          case 2:
             numberOfItems = this.intAdapter.fromJson(reader);
             if (numberOfItems == null) {
-               throw JsonErrors.unexpectedNull("numberOfItems", "numberOfItems", reader);
+               throw Util.unexpectedNull("numberOfItems", "numberOfItems", reader);
             }
             break;
          case 3:
@@ -79,50 +79,50 @@ public final class OrderStoreJsonAdapter extends JsonAdapter {
             // Only a null list is rejected, so an empty array passes. numberOfItems is read on its
             // own, and nothing here compares it with the list length.
             if (orderItems == null) {
-               throw JsonErrors.unexpectedNull("orderItems", "orderItems", reader);
+               throw Util.unexpectedNull("orderItems", "orderItems", reader);
             }
             break;
          case 4:
             storeId = this.intAdapter.fromJson(reader);
             if (storeId == null) {
-               throw JsonErrors.unexpectedNull("storeId", "storeId", reader);
+               throw Util.unexpectedNull("storeId", "storeId", reader);
             }
             break;
          case 5:
             storeName = this.stringAdapter.fromJson(reader);
             if (storeName == null) {
-               throw JsonErrors.unexpectedNull("storeName", "storeName", reader);
+               throw Util.unexpectedNull("storeName", "storeName", reader);
             }
             break;
          case 6:
             total = this.stringAdapter.fromJson(reader);
             if (total == null) {
-               throw JsonErrors.unexpectedNull("total", "total", reader);
+               throw Util.unexpectedNull("total", "total", reader);
             }
          }
       }
 
-      reader.h();
+      reader.endObject();
       // The first missing key in this order is the only one reported. numberOfItems and storeId
       // are unboxed only after their null checks.
       if (deliveryTotal == null) {
-         throw JsonErrors.missingProperty("deliveryTotal", "deliveryTotal", reader);
+         throw Util.missingProperty("deliveryTotal", "deliveryTotal", reader);
       } else if (itemTotal == null) {
-         throw JsonErrors.missingProperty("itemTotal", "itemTotal", reader);
+         throw Util.missingProperty("itemTotal", "itemTotal", reader);
       } else if (numberOfItems == null) {
-         throw JsonErrors.missingProperty("numberOfItems", "numberOfItems", reader);
+         throw Util.missingProperty("numberOfItems", "numberOfItems", reader);
       } else {
          int numberOfItemsValue = numberOfItems;
          if (orderItems == null) {
-            throw JsonErrors.missingProperty("orderItems", "orderItems", reader);
+            throw Util.missingProperty("orderItems", "orderItems", reader);
          } else if (storeId == null) {
-            throw JsonErrors.missingProperty("storeId", "storeId", reader);
+            throw Util.missingProperty("storeId", "storeId", reader);
          } else {
             int storeIdValue = storeId;
             if (storeName == null) {
-               throw JsonErrors.missingProperty("storeName", "storeName", reader);
+               throw Util.missingProperty("storeName", "storeName", reader);
             } else if (total == null) {
-               throw JsonErrors.missingProperty("total", "total", reader);
+               throw Util.missingProperty("total", "total", reader);
             } else {
                // The arguments are positional and five are String. A swap still compiles and
                // quietly puts values under the wrong fields.
@@ -135,26 +135,26 @@ public final class OrderStoreJsonAdapter extends JsonAdapter {
    @Override
    public void toJson(JsonWriter writer, Object value) throws IOException {
       OrderStore store = (OrderStore)value;
-      ie.k(writer, "writer");
+      Intrinsics.checkNotNullParameter(writer, "writer");
       if (store != null) {
-         writer.b();
-         writer.k("deliveryTotal");
+         writer.beginObject();
+         writer.name("deliveryTotal");
          this.stringAdapter.toJson(writer, store.deliveryTotal);
-         writer.k("itemTotal");
+         writer.name("itemTotal");
          this.stringAdapter.toJson(writer, store.itemTotal);
-         writer.k("numberOfItems");
+         writer.name("numberOfItems");
          JsonAdapter fieldAdapter = this.intAdapter;
          // "orderItems" is the key of the next field, and no separate key call follows before the
          // list is written.
          IntegerFieldWriterKt.writeAndName(store.numberOfItems, fieldAdapter, writer, "orderItems");
          this.orderItemListAdapter.toJson(writer, store.orderItems);
-         writer.k("storeId");
+         writer.name("storeId");
          fieldAdapter = this.intAdapter;
          IntegerFieldWriterKt.writeAndName(store.storeId, fieldAdapter, writer, "storeName");
          this.stringAdapter.toJson(writer, store.storeName);
-         writer.k("total");
+         writer.name("total");
          this.stringAdapter.toJson(writer, store.total);
-         writer.i();
+         writer.endObject();
       } else {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       }
@@ -163,7 +163,7 @@ public final class OrderStoreJsonAdapter extends JsonAdapter {
    @Override
    public String toString() {
       String description = "GeneratedJsonAdapter(OrderStore)";
-      ie.j(description, "StringBuilder(capacity).\u2026builderAction).toString()");
+      Intrinsics.checkNotNullExpressionValue(description, "StringBuilder(capacity).\u2026builderAction).toString()");
       return description;
    }
 }

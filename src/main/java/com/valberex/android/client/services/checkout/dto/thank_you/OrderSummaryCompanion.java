@@ -8,6 +8,6 @@ public final class OrderSummaryCompanion
      * Returns the shared OrderSummary serializer singleton; nothing new is created here.
      */
     public final KSerializer serializer() {
-        return OrderSummary.$serializer.INSTANCE;
+        return OrderSummary.Companion.serializer();
     }
 }

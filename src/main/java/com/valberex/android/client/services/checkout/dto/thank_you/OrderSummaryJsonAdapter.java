@@ -15,8 +15,8 @@ import unnamed.BooleanFieldWriterKt;
 import unnamed.BooleanValueWriterKt;
 import unnamed.DoubleFieldWriterKt;
 import unnamed.IntegerFieldWriterKt;
-import unnamed.JsonErrors;
-import unnamed.ie;
+import com.squareup.moshi.internal.Util;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes OrderSummary as a JSON object with twenty-three keys. authNotice and
@@ -34,7 +34,7 @@ public final class OrderSummaryJsonAdapter extends JsonAdapter {
 
    public OrderSummaryJsonAdapter(Moshi moshi) {
       super();
-      ie.k(moshi, "moshi");
+      Intrinsics.checkNotNullParameter(moshi, "moshi");
       // The case numbers in fromJson are positions here: authAmountNoCredit is 0, shippingAddress
       // is 20 and showOverAuthMessage is 22. Adding a key in the middle shifts every later case.
       this.options = JsonReader.Options.of("authAmountNoCredit", "authNotice", "deliveryTip", "deliveryTotal", "emailAddress", "fulfillments", "hasDelivery", "hasDeliveryTip", "hasServiceFee", "hasShipping", "isSquareTransaction", "name", "numberOfItems", "numberOfStores", "orderSubtotal", "orderTotal", "orderTotalNumber", "paymentInfoList", "replacementOption", "serviceFee", "shippingAddress", "shippingTotal", "showOverAuthMessage");
@@ -51,8 +51,8 @@ public final class OrderSummaryJsonAdapter extends JsonAdapter {
 
    @Override
    public Object fromJson(JsonReader reader) throws IOException {
-      ie.k(reader, "reader");
-      reader.b();
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      reader.beginObject();
       String authAmountNoCredit = null;
       String authNotice = null;
       String deliveryTip = null;
@@ -77,16 +77,16 @@ public final class OrderSummaryJsonAdapter extends JsonAdapter {
       String shippingTotal = null;
       Boolean showOverAuthMessage = null;
 
-      while(reader.j()) {
-         switch(reader.t(this.options)) {
+      while(reader.hasNext()) {
+         switch(reader.selectName(this.options)) {
          case -1:
-            reader.v();
-            reader.x();
+            reader.skipName();
+            reader.skipValue();
             break;
          case 0:
             authAmountNoCredit = this.stringAdapter.fromJson(reader);
             if (authAmountNoCredit == null) {
-               throw JsonErrors.unexpectedNull("authAmountNoCredit", "authAmountNoCredit", reader);
+               throw Util.unexpectedNull("authAmountNoCredit", "authAmountNoCredit", reader);
             }
             // continue and break end the iteration the same way here, because nothing follows the
             // switch inside the loop.
@@ -99,19 +99,19 @@ public final class OrderSummaryJsonAdapter extends JsonAdapter {
          case 2:
             deliveryTip = this.stringAdapter.fromJson(reader);
             if (deliveryTip == null) {
-               throw JsonErrors.unexpectedNull("deliveryTip", "deliveryTip", reader);
+               throw Util.unexpectedNull("deliveryTip", "deliveryTip", reader);
             }
             break;
          case 3:
             deliveryTotal = this.stringAdapter.fromJson(reader);
             if (deliveryTotal == null) {
-               throw JsonErrors.unexpectedNull("deliveryTotal", "deliveryTotal", reader);
+               throw Util.unexpectedNull("deliveryTotal", "deliveryTotal", reader);
             }
             break;
          case 4:
             emailAddress = this.stringAdapter.fromJson(reader);
             if (emailAddress == null) {
-               throw JsonErrors.unexpectedNull("emailAddress", "emailAddress", reader);
+               throw Util.unexpectedNull("emailAddress", "emailAddress", reader);
             }
             break;
          case 5:
@@ -119,67 +119,67 @@ public final class OrderSummaryJsonAdapter extends JsonAdapter {
             // Only a null result is rejected, so an empty array is accepted. Nothing checks its
             // size against numberOfItems or numberOfStores.
             if (fulfillments == null) {
-               throw JsonErrors.unexpectedNull("fulfillments", "fulfillments", reader);
+               throw Util.unexpectedNull("fulfillments", "fulfillments", reader);
             }
             break;
          case 6:
             hasDelivery = this.booleanAdapter.fromJson(reader);
             if (hasDelivery == null) {
-               throw JsonErrors.unexpectedNull("hasDelivery", "hasDelivery", reader);
+               throw Util.unexpectedNull("hasDelivery", "hasDelivery", reader);
             }
             break;
          case 7:
             hasDeliveryTip = this.booleanAdapter.fromJson(reader);
             if (hasDeliveryTip == null) {
-               throw JsonErrors.unexpectedNull("hasDeliveryTip", "hasDeliveryTip", reader);
+               throw Util.unexpectedNull("hasDeliveryTip", "hasDeliveryTip", reader);
             }
             break;
          case 8:
             hasServiceFee = this.booleanAdapter.fromJson(reader);
             if (hasServiceFee == null) {
-               throw JsonErrors.unexpectedNull("hasServiceFee", "hasServiceFee", reader);
+               throw Util.unexpectedNull("hasServiceFee", "hasServiceFee", reader);
             }
             break;
          case 9:
             hasShipping = this.booleanAdapter.fromJson(reader);
             if (hasShipping == null) {
-               throw JsonErrors.unexpectedNull("hasShipping", "hasShipping", reader);
+               throw Util.unexpectedNull("hasShipping", "hasShipping", reader);
             }
             break;
          case 10:
             isSquareTransaction = this.booleanAdapter.fromJson(reader);
             if (isSquareTransaction == null) {
-               throw JsonErrors.unexpectedNull("isSquareTransaction", "isSquareTransaction", reader);
+               throw Util.unexpectedNull("isSquareTransaction", "isSquareTransaction", reader);
             }
             break;
          case 11:
             name = this.stringAdapter.fromJson(reader);
             if (name == null) {
-               throw JsonErrors.unexpectedNull("name", "name", reader);
+               throw Util.unexpectedNull("name", "name", reader);
             }
             break;
          case 12:
             numberOfItems = this.intAdapter.fromJson(reader);
             if (numberOfItems == null) {
-               throw JsonErrors.unexpectedNull("numberOfItems", "numberOfItems", reader);
+               throw Util.unexpectedNull("numberOfItems", "numberOfItems", reader);
             }
             break;
          case 13:
             numberOfStores = this.intAdapter.fromJson(reader);
             if (numberOfStores == null) {
-               throw JsonErrors.unexpectedNull("numberOfStores", "numberOfStores", reader);
+               throw Util.unexpectedNull("numberOfStores", "numberOfStores", reader);
             }
             break;
          case 14:
             orderSubtotal = this.stringAdapter.fromJson(reader);
             if (orderSubtotal == null) {
-               throw JsonErrors.unexpectedNull("orderSubtotal", "orderSubtotal", reader);
+               throw Util.unexpectedNull("orderSubtotal", "orderSubtotal", reader);
             }
             break;
          case 15:
             orderTotal = this.stringAdapter.fromJson(reader);
             if (orderTotal == null) {
-               throw JsonErrors.unexpectedNull("orderTotal", "orderTotal", reader);
+               throw Util.unexpectedNull("orderTotal", "orderTotal", reader);
             }
             break;
          case 16:
@@ -187,26 +187,26 @@ public final class OrderSummaryJsonAdapter extends JsonAdapter {
             // nothing here checks that the two agree.
             orderTotalNumber = this.doubleAdapter.fromJson(reader);
             if (orderTotalNumber == null) {
-               throw JsonErrors.unexpectedNull("orderTotalNumber", "orderTotalNumber", reader);
+               throw Util.unexpectedNull("orderTotalNumber", "orderTotalNumber", reader);
             }
             break;
          case 17:
             // As with fulfillments, only null is rejected and an empty array passes.
             paymentInfoList = this.paymentInfoListAdapter.fromJson(reader);
             if (paymentInfoList == null) {
-               throw JsonErrors.unexpectedNull("paymentInfoList", "paymentInfoList", reader);
+               throw Util.unexpectedNull("paymentInfoList", "paymentInfoList", reader);
             }
             break;
          case 18:
             replacementOption = this.stringAdapter.fromJson(reader);
             if (replacementOption == null) {
-               throw JsonErrors.unexpectedNull("replacementOption", "replacementOption", reader);
+               throw Util.unexpectedNull("replacementOption", "replacementOption", reader);
             }
             break;
          case 19:
             serviceFee = this.stringAdapter.fromJson(reader);
             if (serviceFee == null) {
-               throw JsonErrors.unexpectedNull("serviceFee", "serviceFee", reader);
+               throw Util.unexpectedNull("serviceFee", "serviceFee", reader);
             }
             break;
          case 20:
@@ -217,79 +217,79 @@ public final class OrderSummaryJsonAdapter extends JsonAdapter {
          case 21:
             shippingTotal = this.stringAdapter.fromJson(reader);
             if (shippingTotal == null) {
-               throw JsonErrors.unexpectedNull("shippingTotal", "shippingTotal", reader);
+               throw Util.unexpectedNull("shippingTotal", "shippingTotal", reader);
             }
             break;
          case 22:
             showOverAuthMessage = this.booleanAdapter.fromJson(reader);
             if (showOverAuthMessage == null) {
-               throw JsonErrors.unexpectedNull("showOverAuthMessage", "showOverAuthMessage", reader);
+               throw Util.unexpectedNull("showOverAuthMessage", "showOverAuthMessage", reader);
             }
          }
       }
 
-      reader.h();
+      reader.endObject();
       // Checks follow options order and skip the two optional keys. Only the first missing key is
       // reported. Booleans, ints and the double are unboxed into primitives only after their null
       // checks.
       if (authAmountNoCredit == null) {
-         throw JsonErrors.missingProperty("authAmountNoCredit", "authAmountNoCredit", reader);
+         throw Util.missingProperty("authAmountNoCredit", "authAmountNoCredit", reader);
       } else if (deliveryTip == null) {
-         throw JsonErrors.missingProperty("deliveryTip", "deliveryTip", reader);
+         throw Util.missingProperty("deliveryTip", "deliveryTip", reader);
       } else if (deliveryTotal == null) {
-         throw JsonErrors.missingProperty("deliveryTotal", "deliveryTotal", reader);
+         throw Util.missingProperty("deliveryTotal", "deliveryTotal", reader);
       } else if (emailAddress == null) {
-         throw JsonErrors.missingProperty("emailAddress", "emailAddress", reader);
+         throw Util.missingProperty("emailAddress", "emailAddress", reader);
       } else if (fulfillments == null) {
-         throw JsonErrors.missingProperty("fulfillments", "fulfillments", reader);
+         throw Util.missingProperty("fulfillments", "fulfillments", reader);
       } else if (hasDelivery == null) {
-         throw JsonErrors.missingProperty("hasDelivery", "hasDelivery", reader);
+         throw Util.missingProperty("hasDelivery", "hasDelivery", reader);
       } else {
          boolean hasDeliveryValue = hasDelivery;
          if (hasDeliveryTip == null) {
-            throw JsonErrors.missingProperty("hasDeliveryTip", "hasDeliveryTip", reader);
+            throw Util.missingProperty("hasDeliveryTip", "hasDeliveryTip", reader);
          } else {
             boolean hasDeliveryTipValue = hasDeliveryTip;
             if (hasServiceFee == null) {
-               throw JsonErrors.missingProperty("hasServiceFee", "hasServiceFee", reader);
+               throw Util.missingProperty("hasServiceFee", "hasServiceFee", reader);
             } else {
                boolean hasServiceFeeValue = hasServiceFee;
                if (hasShipping == null) {
-                  throw JsonErrors.missingProperty("hasShipping", "hasShipping", reader);
+                  throw Util.missingProperty("hasShipping", "hasShipping", reader);
                } else {
                   boolean hasShippingValue = hasShipping;
                   if (isSquareTransaction == null) {
-                     throw JsonErrors.missingProperty("isSquareTransaction", "isSquareTransaction", reader);
+                     throw Util.missingProperty("isSquareTransaction", "isSquareTransaction", reader);
                   } else {
                      boolean isSquareTransactionValue = isSquareTransaction;
                      if (name == null) {
-                        throw JsonErrors.missingProperty("name", "name", reader);
+                        throw Util.missingProperty("name", "name", reader);
                      } else if (numberOfItems == null) {
-                        throw JsonErrors.missingProperty("numberOfItems", "numberOfItems", reader);
+                        throw Util.missingProperty("numberOfItems", "numberOfItems", reader);
                      } else {
                         int numberOfItemsValue = numberOfItems;
                         if (numberOfStores == null) {
-                           throw JsonErrors.missingProperty("numberOfStores", "numberOfStores", reader);
+                           throw Util.missingProperty("numberOfStores", "numberOfStores", reader);
                         } else {
                            int numberOfStoresValue = numberOfStores;
                            if (orderSubtotal == null) {
-                              throw JsonErrors.missingProperty("orderSubtotal", "orderSubtotal", reader);
+                              throw Util.missingProperty("orderSubtotal", "orderSubtotal", reader);
                            } else if (orderTotal == null) {
-                              throw JsonErrors.missingProperty("orderTotal", "orderTotal", reader);
+                              throw Util.missingProperty("orderTotal", "orderTotal", reader);
                            } else if (orderTotalNumber == null) {
-                              throw JsonErrors.missingProperty("orderTotalNumber", "orderTotalNumber", reader);
+                              throw Util.missingProperty("orderTotalNumber", "orderTotalNumber", reader);
                            } else {
                               double orderTotalNumberValue = orderTotalNumber;
                               if (paymentInfoList == null) {
-                                 throw JsonErrors.missingProperty("paymentInfoList", "paymentInfoList", reader);
+                                 throw Util.missingProperty("paymentInfoList", "paymentInfoList", reader);
                               } else if (replacementOption == null) {
-                                 throw JsonErrors.missingProperty("replacementOption", "replacementOption", reader);
+                                 throw Util.missingProperty("replacementOption", "replacementOption", reader);
                               } else if (serviceFee == null) {
-                                 throw JsonErrors.missingProperty("serviceFee", "serviceFee", reader);
+                                 throw Util.missingProperty("serviceFee", "serviceFee", reader);
                               } else if (shippingTotal == null) {
-                                 throw JsonErrors.missingProperty("shippingTotal", "shippingTotal", reader);
+                                 throw Util.missingProperty("shippingTotal", "shippingTotal", reader);
                               } else if (showOverAuthMessage == null) {
-                                 throw JsonErrors.missingProperty("showOverAuthMessage", "showOverAuthMessage", reader);
+                                 throw Util.missingProperty("showOverAuthMessage", "showOverAuthMessage", reader);
                               } else {
                                  boolean showOverAuthMessageValue = showOverAuthMessage;
                                  // The arguments are positional and many are String. The two that
@@ -313,25 +313,25 @@ public final class OrderSummaryJsonAdapter extends JsonAdapter {
       // The cast comes first, so a value of another type fails with ClassCastException before
       // anything is written.
       OrderSummary summary = (OrderSummary)value;
-      ie.k(writer, "writer");
+      Intrinsics.checkNotNullParameter(writer, "writer");
       // A null summary throws before any output, so no partial object is left in the writer.
       if (summary != null) {
-         writer.b();
-         writer.k("authAmountNoCredit");
+         writer.beginObject();
+         writer.name("authAmountNoCredit");
          this.stringAdapter.toJson(writer, summary.authAmountNoCredit);
-         writer.k("authNotice");
+         writer.name("authNotice");
          // authNotice is not checked for null before it goes to the nullable adapter.
          // shippingAddress below is handled the same way.
          this.nullableStringAdapter.toJson(writer, summary.authNotice);
-         writer.k("deliveryTip");
+         writer.name("deliveryTip");
          this.stringAdapter.toJson(writer, summary.deliveryTip);
-         writer.k("deliveryTotal");
+         writer.name("deliveryTotal");
          this.stringAdapter.toJson(writer, summary.deliveryTotal);
-         writer.k("emailAddress");
+         writer.name("emailAddress");
          this.stringAdapter.toJson(writer, summary.emailAddress);
-         writer.k("fulfillments");
+         writer.name("fulfillments");
          this.fulfillmentListAdapter.toJson(writer, summary.fulfillments);
-         writer.k("hasDelivery");
+         writer.name("hasDelivery");
          JsonAdapter fieldAdapter = this.booleanAdapter;
          // Each writeAndName call takes the next field's key, here "hasDeliveryTip", and no
          // separate key call follows for that field. This chains hasDelivery through
@@ -347,27 +347,27 @@ public final class OrderSummaryJsonAdapter extends JsonAdapter {
          fieldAdapter = this.booleanAdapter;
          BooleanFieldWriterKt.writeAndName(summary.isSquareTransaction, fieldAdapter, writer, "name");
          this.stringAdapter.toJson(writer, summary.name);
-         writer.k("numberOfItems");
+         writer.name("numberOfItems");
          fieldAdapter = this.intAdapter;
          IntegerFieldWriterKt.writeAndName(summary.numberOfItems, fieldAdapter, writer, "numberOfStores");
          fieldAdapter = this.intAdapter;
          IntegerFieldWriterKt.writeAndName(summary.numberOfStores, fieldAdapter, writer, "orderSubtotal");
          this.stringAdapter.toJson(writer, summary.orderSubtotal);
-         writer.k("orderTotal");
+         writer.name("orderTotal");
          this.stringAdapter.toJson(writer, summary.orderTotal);
-         writer.k("orderTotalNumber");
+         writer.name("orderTotalNumber");
          fieldAdapter = this.doubleAdapter;
          DoubleFieldWriterKt.writeAndName(summary.orderTotalNumber, fieldAdapter, writer, "paymentInfoList");
          this.paymentInfoListAdapter.toJson(writer, summary.paymentInfoList);
-         writer.k("replacementOption");
+         writer.name("replacementOption");
          this.stringAdapter.toJson(writer, summary.replacementOption);
-         writer.k("serviceFee");
+         writer.name("serviceFee");
          this.stringAdapter.toJson(writer, summary.serviceFee);
-         writer.k("shippingAddress");
+         writer.name("shippingAddress");
          this.nullableStringAdapter.toJson(writer, summary.shippingAddress);
-         writer.k("shippingTotal");
+         writer.name("shippingTotal");
          this.stringAdapter.toJson(writer, summary.shippingTotal);
-         writer.k("showOverAuthMessage");
+         writer.name("showOverAuthMessage");
          fieldAdapter = this.booleanAdapter;
          // writes the last value; the helper finishes the object
          BooleanValueWriterKt.writeLastValue(summary.showOverAuthMessage, fieldAdapter, writer);
@@ -380,7 +380,7 @@ public final class OrderSummaryJsonAdapter extends JsonAdapter {
    public String toString() {
       // Returns a fixed label naming the target type. It carries no field values.
       String description = "GeneratedJsonAdapter(OrderSummary)";
-      ie.j(description, "StringBuilder(capacity).\u2026builderAction).toString()");
+      Intrinsics.checkNotNullExpressionValue(description, "StringBuilder(capacity).\u2026builderAction).toString()");
       return description;
    }
 }

@@ -2,7 +2,7 @@ package com.valberex.android.client.services.checkout.dto.thank_you
 
 import java.time.Instant
 import kotlinx.serialization.Serializable
-import serialization.InstantSerializer
+import serializers.InstantSerializer
 
 /**
  * Totals are Strings, not numbers. createdDateTime needs InstantSerializer because
@@ -10,16 +10,16 @@ import serialization.InstantSerializer
  */
 @Serializable
 data class OrderView(
-    val deliveryTotal: String,
-    val hasEstimatedPrice: Boolean,
-    val miraTecLast4: String?,
-    val miraTecBalance: Double?,
-    val id: Int,
-    val itemTotal: String,
-    val numberOfItems: Int,
-    val numberOfStores: Int,
-    val orderStoreList: List<OrderStore>,
-    val total: String,
+    @JvmField val deliveryTotal: String,
+    @JvmField val hasEstimatedPrice: Boolean,
+    @JvmField val miraTecLast4: String?,
+    @JvmField val miraTecBalance: Double?,
+    @JvmField val id: Int,
+    @JvmField val itemTotal: String,
+    @JvmField val numberOfItems: Int,
+    @JvmField val numberOfStores: Int,
+    @JvmField val orderStoreList: List<OrderStore>,
+    @JvmField val total: String,
     @Serializable(with = InstantSerializer::class)
-    val createdDateTime: Instant
+    @JvmField val createdDateTime: Instant
 )

@@ -8,6 +8,6 @@ public final class OrderViewCompanion
      * Returns the shared OrderView serializer singleton; nothing new is created here.
      */
     public final KSerializer serializer() {
-        return OrderView.$serializer.INSTANCE;
+        return OrderView.Companion.serializer();
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class PaymentInfo(
-    val logoUrl: String,
-    val shortDisplay: String,
-    val paymentTypeNickname: String
+    @JvmField val logoUrl: String,
+    @JvmField val shortDisplay: String,
+    @JvmField val paymentTypeNickname: String
 )

@@ -8,6 +8,6 @@ public final class PaymentInfoCompanion
      * Returns the shared PaymentInfo serializer singleton; nothing new is created here.
      */
     public final KSerializer serializer() {
-        return PaymentInfo.$serializer.INSTANCE;
+        return PaymentInfo.Companion.serializer();
     }
 }

@@ -8,25 +8,25 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class ThankYouDto(
-    val firstName: String,
-    val lastName: String,
-    val email: String,
-    val phoneNumber: String?,
-    val guid: String,
-    val shouldShowFeedbackForm: Boolean,
-    val shouldShowRoktOverlay: Boolean,
-    val subscriptionPlanName: String? = null,
-    val isG2G: Boolean,
-    val selectedAddress: OrderAddressDto?,
-    val orderNumber: Int,
-    val orderSummary: OrderSummary,
-    val orderView: OrderView,
-    val purchaseCategories: String,
-    val showPasswordForm: Boolean,
-    val canModify: Boolean,
-    val isGracePeriod: Boolean,
-    val gracePeriodTimeLeft: Int,
-    val isDugOrder: Boolean = false
+    @JvmField val firstName: String,
+    @JvmField val lastName: String,
+    @JvmField val email: String,
+    @JvmField val phoneNumber: String?,
+    @JvmField val guid: String,
+    @JvmField val shouldShowFeedbackForm: Boolean,
+    @JvmField val shouldShowRoktOverlay: Boolean,
+    @JvmField val subscriptionPlanName: String? = null,
+    @JvmField val isG2G: Boolean,
+    @JvmField val selectedAddress: OrderAddressDto?,
+    @JvmField val orderNumber: Int,
+    @JvmField val orderSummary: OrderSummary,
+    @JvmField val orderView: OrderView,
+    @JvmField val purchaseCategories: String,
+    @JvmField val showPasswordForm: Boolean,
+    @JvmField val canModify: Boolean,
+    @JvmField val isGracePeriod: Boolean,
+    @JvmField val gracePeriodTimeLeft: Int,
+    @JvmField val isDugOrder: Boolean = false
 ) {
     /**
      * Kept empty so other files can declare extensions on ThankYouDto's companion.

@@ -8,6 +8,6 @@ public final class ThankYouDtoCompanion
      * Returns the shared ThankYouDto serializer singleton; nothing new is created here.
      */
     public final KSerializer serializer() {
-        return ThankYouDto.$serializer.INSTANCE;
+        return ThankYouDto.Companion.serializer();
     }
 }

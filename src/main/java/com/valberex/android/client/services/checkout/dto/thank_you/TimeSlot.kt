@@ -4,11 +4,11 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class TimeSlot(
-    val dayOfMonth: Int,
-    val firstLine: String?,
-    val month: String,
-    val secondLine: String?,
-    val timeRange: String?
+    @JvmField val dayOfMonth: Int,
+    @JvmField val firstLine: String?,
+    @JvmField val month: String,
+    @JvmField val secondLine: String?,
+    @JvmField val timeRange: String?
 ) {
     /**
      * Empty companion lets extensions be called as TimeSlot.name().

@@ -8,6 +8,6 @@ public final class TimeSlotCompanion
      * Returns the shared TimeSlot serializer singleton; nothing new is created here.
      */
     public final KSerializer serializer() {
-        return TimeSlot.$serializer.INSTANCE;
+        return TimeSlot.Companion.serializer();
     }
 }

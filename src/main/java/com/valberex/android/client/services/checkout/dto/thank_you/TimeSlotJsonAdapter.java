@@ -11,8 +11,8 @@ import java.util.Objects;
 import kotlin.collections.EmptySet;
 
 import unnamed.IntegerFieldWriterKt;
-import unnamed.JsonErrors;
-import unnamed.Intrinsics;
+import com.squareup.moshi.internal.Util;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps TimeSlot to JSON and back. Only dayOfMonth and month are required. firstLine, secondLine
@@ -26,7 +26,7 @@ public final class TimeSlotJsonAdapter extends JsonAdapter {
 
     public TimeSlotJsonAdapter(Moshi moshi) {
         super();
-        Intrinsics.k(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = JsonReader.Options.of("dayOfMonth", "firstLine", "month", "secondLine", "timeRange");
         this.intAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "dayOfMonth");
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "firstLine");
@@ -37,21 +37,21 @@ public final class TimeSlotJsonAdapter extends JsonAdapter {
 
     @Override
     public String toString() {
-        Intrinsics.j("GeneratedJsonAdapter(TimeSlot)", "StringBuilder(capacity).\u2026builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue("GeneratedJsonAdapter(TimeSlot)", "StringBuilder(capacity).\u2026builderAction).toString()");
         return "GeneratedJsonAdapter(TimeSlot)";
     }
 
     @Override
     public Object fromJson(JsonReader jsonReader) throws IOException {
-        Intrinsics.k(jsonReader, "reader");
-        jsonReader.b();
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        jsonReader.beginObject();
         Integer num = null;
         String str = null;
         String str2 = null;
         String str3 = null;
         String str4 = null;
-        while (jsonReader.j()) {
-            int t = jsonReader.t(this.options);
+        while (jsonReader.hasNext()) {
+            int t = jsonReader.selectName(this.options);
             if (t != -1) {
                 if (t != 0) {
                     if (t != 1) {
@@ -69,7 +69,7 @@ public final class TimeSlotJsonAdapter extends JsonAdapter {
                         } else {
                             str2 = this.monthAdapter.fromJson(jsonReader);
                             if (str2 == null) {
-                                throw JsonErrors.unexpectedNull("month", "month", jsonReader);
+                                throw Util.unexpectedNull("month", "month", jsonReader);
                             }
                         }
                     } else {
@@ -80,42 +80,42 @@ public final class TimeSlotJsonAdapter extends JsonAdapter {
                     // being kept.
                     num = this.intAdapter.fromJson(jsonReader);
                     if (num == null) {
-                        throw JsonErrors.unexpectedNull("dayOfMonth", "dayOfMonth", jsonReader);
+                        throw Util.unexpectedNull("dayOfMonth", "dayOfMonth", jsonReader);
                     }
                 }
             } else {
-                jsonReader.v();
-                jsonReader.x();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             }
         }
-        jsonReader.h();
+        jsonReader.endObject();
         // dayOfMonth is checked before month, so when both are absent the error names dayOfMonth.
         if (num == null) {
-            throw JsonErrors.missingProperty("dayOfMonth", "dayOfMonth", jsonReader);
+            throw Util.missingProperty("dayOfMonth", "dayOfMonth", jsonReader);
         } else if (str2 != null) {
             return new TimeSlot(num.intValue(), str, str2, str3, str4);
         } else {
-            throw JsonErrors.missingProperty("month", "month", jsonReader);
+            throw Util.missingProperty("month", "month", jsonReader);
         }
     }
 
     @Override
     public void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         TimeSlot timeSlot = (TimeSlot) obj;
-        Intrinsics.k(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Objects.requireNonNull(timeSlot, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-        jsonWriter.b();
-        jsonWriter.k("dayOfMonth");
+        jsonWriter.beginObject();
+        jsonWriter.name("dayOfMonth");
         // Writes the value, then the name of the next property
         IntegerFieldWriterKt.writeValueAndName(timeSlot.dayOfMonth, this.intAdapter, jsonWriter, "firstLine");
         // The "firstLine" name was written by the call above, along with the dayOfMonth value.
         this.stringAdapter.toJson(jsonWriter, timeSlot.firstLine);
-        jsonWriter.k("month");
+        jsonWriter.name("month");
         this.monthAdapter.toJson(jsonWriter, timeSlot.month);
-        jsonWriter.k("secondLine");
+        jsonWriter.name("secondLine");
         this.stringAdapter.toJson(jsonWriter, timeSlot.secondLine);
-        jsonWriter.k("timeRange");
+        jsonWriter.name("timeRange");
         this.stringAdapter.toJson(jsonWriter, timeSlot.timeRange);
-        jsonWriter.i();
+        jsonWriter.endObject();
     }
 }

@@ -6,7 +6,7 @@ import app.function.Function0Wrapper;
 import app.function.Function1Wrapper;
 import app.images.UiSupportKt;
 import app.resetpassword.ResetPasswordEmailInputState;
-import app.resetpassword.SendResetEmailAction;
+import app.resetpassword.ResetPasswordEmailSubmit;
 import app.selectors.SignupRequestHandler;
 import app.state.AppState;
 
@@ -44,6 +44,6 @@ public final class ResetPasswordEmailInputConnector extends ScopedViewModel {
 
         this.emailChangeCommand = UiSupportKt.buildPickerAction(store,
                 ResetPasswordEmailInputConnector$onEmailChangeCommand$1.INSTANCE);
-        this.sendResetEmailCommand = UiSupportKt.buildDispatchAction(store, SendResetEmailAction.INSTANCE);
+        this.sendResetEmailCommand = UiSupportKt.buildDispatchAction(store, ResetPasswordEmailSubmit.INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package com.valberex.android.client.state.checkout.checkout.alcohol
 
-import app.checkout.state3.AlcoholDateOfBirthChanged
+import app.checkout.state3.CheckoutAlcoholDateOfBirthChanged as AlcoholDateOfBirthChanged
 
 /**
  * Passes the date string through unchanged, with no parsing or validation.

@@ -3,7 +3,7 @@ package com.valberex.android.client.state.checkout.checkout.fulfillment;
 import assertions.Assertions;
 import checkout6.LoadedCheckoutState;
 import com.valberex.android.client.core.redux.StoreImpl;
-import com.valberex.android.client.state.checkout.FulfillmentType;
+import com.valberex.android.client.connectors.checkout.FulfillmentType;
 import app.checkout.fulfillment.CardPaymentContract;
 import app.checkout.fulfillment.CurbsideFulfillment;
 import app.checkout.fulfillment.DeliveryFulfillment;

@@ -5,5 +5,5 @@ import app.checkout.green.CheckoutGreenExpandStatusChanged
 /**
  * Each call builds a new CheckoutGreenExpandStatusChanged from the expanded flag.
  */
-internal object CheckoutGreenPropsMapperExpandedChangeCommand : (expanded: Boolean) -> CheckoutGreenExpandStatusChanged by
+internal object CheckoutGreenPropsMapperExpandedChangeCommand : (Boolean) -> CheckoutGreenExpandStatusChanged by
     ::CheckoutGreenExpandStatusChanged

@@ -5,5 +5,5 @@ import app.checkout.green.CheckoutGreenToggleDontShowAgain
 /**
  * Each call builds a new CheckoutGreenToggleDontShowAgain from the selection flag.
  */
-internal object CheckoutGreenPropsMapperOnDoNotShowAgainSelectionChangeCommand : (isSelected: Boolean) -> CheckoutGreenToggleDontShowAgain by
+internal object CheckoutGreenPropsMapperOnDoNotShowAgainSelectionChangeCommand : (Boolean) -> CheckoutGreenToggleDontShowAgain by
     ::CheckoutGreenToggleDontShowAgain

@@ -5,5 +5,5 @@ import app.checkout.green.CheckoutGreenSaveInfo
 /**
  * Each call wraps the given URL string in a new CheckoutGreenSaveInfo.
  */
-internal object CheckoutGreenPropsMapperSaveCommand : (URL: String) -> CheckoutGreenSaveInfo by
+internal object CheckoutGreenPropsMapperSaveCommand : (String) -> CheckoutGreenSaveInfo by
     ::CheckoutGreenSaveInfo

@@ -1,6 +1,6 @@
 package com.valberex.android.client.state.checkout.checkout.summary
 
-import app.checkout.state.CheckoutSummaryTotalsExpandStatusChanged
+import app.checkout.state.CheckoutSummaryTotalsExpandStatusChange as CheckoutSummaryTotalsExpandStatusChanged
 
 /**
  * Maps the new expand state to an action; nothing is dispatched here.

@@ -27,7 +27,7 @@ import net.cachapa.expandablelayout.ExpandableLayout;
 
 import unnamed.CheckoutOrderSummaryBinding;
 import unnamed.CollectionExtensions;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LayoutInflaters;
 import unnamed.ListExtensions;
 import unnamed.LoadingBinding;

@@ -7,6 +7,6 @@ public final class DeliveryAddressesDestinationSerializer {
      * Returns the shared INSTANCE; no serializer is built per call.
      */
     public final KSerializer serializer() {
-        return DeliveryAddressesDestination.$serializer.INSTANCE;
+        return DeliveryAddressesDestination.Companion.serializer();
     }
 }

@@ -1,7 +1,7 @@
 package com.valberex.android.client.ui.feature.address.screen
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import runtime.ComposeRuntimeUtils.updateChangedFlags
 
 internal class AndroidNumberPickerContent(
     private val value: Int,

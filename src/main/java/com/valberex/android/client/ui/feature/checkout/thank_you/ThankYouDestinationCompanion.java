@@ -7,6 +7,6 @@ public final class ThankYouDestinationCompanion {
      * Returns the single shared ThankYouDestination serializer instance on every call.
      */
     public final KSerializer serializer() {
-        return ThankYouDestination.$serializer.INSTANCE;
+        return ThankYouDestination.Companion.serializer();
     }
 }

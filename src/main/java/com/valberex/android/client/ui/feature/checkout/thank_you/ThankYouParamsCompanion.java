@@ -7,6 +7,6 @@ public final class ThankYouParamsCompanion {
      * Returns the single shared ThankYouParams serializer instance on every call.
      */
     public final KSerializer serializer() {
-        return ThankYouParams.$serializer.INSTANCE;
+        return ThankYouParams.Companion.serializer();
     }
 }

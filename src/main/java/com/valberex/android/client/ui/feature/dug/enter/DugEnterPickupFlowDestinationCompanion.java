@@ -7,6 +7,6 @@ public final class DugEnterPickupFlowDestinationCompanion {
      * Returns the single shared DugEnterPickupFlowDestination serializer instance on every call.
      */
     public final KSerializer serializer() {
-        return DugEnterPickupFlowDestination.$serializer.INSTANCE;
+        return DugEnterPickupFlowDestination.Companion.serializer();
     }
 }

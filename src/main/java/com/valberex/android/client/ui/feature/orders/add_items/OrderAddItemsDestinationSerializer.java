@@ -7,6 +7,6 @@ public final class OrderAddItemsDestinationSerializer {
      * Each call returns the same shared serializer instance.
      */
     public final KSerializer serializer() {
-        return OrderAddItemsDestination.$serializer.INSTANCE;
+        return OrderAddItemsDestination.Companion.serializer();
     }
 }

@@ -1,28 +1,28 @@
 package com.valberex.android.client.ui.feature.orders.details;
 
-import app.util.Assertions;
+import checks.Assertions;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import q40.f_2;
+import kotlinx.serialization.Serializable;
 
-import t40.d_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import u40.f0_2;
-import u40.i1_2;
-import u40.k1_2;
-import u40.o0_2;
-import u40.y1_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import y20.c_2;
 
 /**
  * Navigation destination for the order details screen.
  */
-@f_2
+@Serializable
 public final class OrderDetailsDestination {
 
     public static final OrderDetailsDestinationCompanion Companion = new OrderDetailsDestinationCompanion();
@@ -32,7 +32,7 @@ public final class OrderDetailsDestination {
         // Bit 0 of seen records that orderId was decoded; without it y1_2.c is called with the
         // descriptor and the mask, and the constructor never returns normally.
         if (1 != (seen & 1)) {
-            y1_2.c($serializer.INSTANCE.getDescriptor(), seen, 1);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.orderId = orderId;
@@ -68,8 +68,8 @@ public final class OrderDetailsDestination {
         this.orderId = orderId;
     }
 
-    @c_2
-    public static final class $serializer implements f0_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -77,9 +77,9 @@ public final class OrderDetailsDestination {
         static {
             // The serial name is the fully qualified class name, so moving or renaming this class
             // changes the encoded form.
-            k1_2 serialDescriptor = new k1_2("com.valberex.android.client.ui.feature.orders.details.OrderDetailsDestination", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.valberex.android.client.ui.feature.orders.details.OrderDetailsDestination", INSTANCE, 1);
             // orderId is element index 0, the index that deserialize and serialize use.
-            serialDescriptor.k("orderId", false);
+            serialDescriptor.addElement("orderId", false);
             descriptor = serialDescriptor;
         }
 
@@ -88,13 +88,13 @@ public final class OrderDetailsDestination {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{o0_2.a};
+            return new KSerializer[]{IntSerializer.INSTANCE};
         }
 
         @Override
         public final OrderDetailsDestination deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            t40.c_2 composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             // Sequential decoding always reads the single element, so the field counts as seen
             // from the start.
             int seen = 1;
@@ -138,7 +138,7 @@ public final class OrderDetailsDestination {
          */
         public final void serialize(Encoder encoder, OrderDetailsDestination value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            d_2 composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             composite.encodeIntElement(serialDescriptor, 0, value.orderId);
             composite.endStructure(serialDescriptor);
         }
@@ -150,7 +150,7 @@ public final class OrderDetailsDestination {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return i1_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,27 +1,27 @@
 package com.valberex.android.client.ui.feature.orders.grace_period;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 import app.compose.lambda.ScreenLambda;
 
 import app.order2.OrderModifyGracePeriodProps;
 
 import com.valberex.android.client.utils.ui.compose.components.TimerKt;
 
-import n1.Composer;
-import n1.ComposerImpl;
-import n1.b1_2;
-import n1.k_2;
 import n1.n0_2;
-import n1.p_2;
 import n1.t1_2;
 
-import o30.Function2;
 
 public abstract class GracePeriodTimerKt {
     /**
      * Counts down from timeLeftMillis and passes the whole seconds left to content;
      * orderModifyGracePeriodProps must not be null, since getClass() throws on null.
      */
-    public static final void GracePeriodTimer(OrderModifyGracePeriodProps orderModifyGracePeriodProps, androidx.compose.runtime.internal.a_2 content, Composer composer, int i) {
+    public static final void GracePeriodTimer(OrderModifyGracePeriodProps orderModifyGracePeriodProps, ComposableLambda content, Composer composer, int i) {
         orderModifyGracePeriodProps.getClass();
         ComposerImpl composeImpl = (ComposerImpl) composer;
         composeImpl.g0(-571687552);
@@ -30,7 +30,7 @@ public abstract class GracePeriodTimerKt {
             t1_2 rememberTimerCountdownMillisState = TimerKt.rememberTimerCountdownMillisState(orderModifyGracePeriodProps.timeLeftMillis, composeImpl);
             boolean millisChanged = composeImpl.f(rememberTimerCountdownMillisState.h());
             Object seconds = composeImpl.R();
-            n0_2 empty = k_2.a;
+            n0_2 empty = Composer.Companion.getEmpty();
             if (millisChanged || seconds == empty) {
                 // Whole seconds left, recomputed only when the millis change
                 seconds = rememberTimerCountdownMillisState.h() / 1000L;
@@ -48,14 +48,14 @@ public abstract class GracePeriodTimerKt {
                 effect = new OrderModifyGracePeriodTimerKt$OrderModifyGracePeriodTimer$1$1(orderModifyGracePeriodProps, rememberTimerCountdownMillisState, null);
                 composeImpl.p0(effect);
             }
-            p_2.g(millisLeft, composeImpl, (Function2) effect);
+            n1.p_2.g(millisLeft, composeImpl, (Function2) effect);
             content.invoke(Long.valueOf(longValue), composeImpl, Integer.valueOf(48));
         } else {
             composeImpl.X();
         }
-        b1_2 scope = composeImpl.v();
+        ScopeUpdateScope scope = composeImpl.v();
         if (scope != null) {
-            scope.d = new ScreenLambda(orderModifyGracePeriodProps, i, 23, content);
+            scope.updateScope(new ScreenLambda(orderModifyGracePeriodProps, i, 23, content));
         }
     }
 }

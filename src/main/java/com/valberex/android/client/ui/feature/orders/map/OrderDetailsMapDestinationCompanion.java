@@ -7,6 +7,6 @@ public final class OrderDetailsMapDestinationCompanion {
      * Returns the generated serializer for OrderDetailsMapDestination.
      */
     public final KSerializer serializer() {
-        return OrderDetailsMapDestination.$serializer.INSTANCE;
+        return OrderDetailsMapDestination.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class OrderModifyDestinationCompanion {
      * Returns the generated serializer for OrderModifyDestination.
      */
     public final KSerializer serializer() {
-        return OrderModifyDestination.$serializer.INSTANCE;
+        return OrderModifyDestination.Companion.serializer();
     }
 }

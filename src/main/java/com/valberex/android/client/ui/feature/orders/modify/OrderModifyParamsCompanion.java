@@ -7,6 +7,6 @@ public final class OrderModifyParamsCompanion {
      * Returns the generated serializer for OrderModifyParams.
      */
     public final KSerializer serializer() {
-        return OrderModifyParams.$serializer.INSTANCE;
+        return OrderModifyParams.Companion.serializer();
     }
 }

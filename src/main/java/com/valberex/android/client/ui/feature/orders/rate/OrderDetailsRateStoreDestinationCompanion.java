@@ -7,6 +7,6 @@ public final class OrderDetailsRateStoreDestinationCompanion {
      * Returns the generated serializer for OrderDetailsRateStoreDestination.
      */
     public final KSerializer serializer() {
-        return OrderDetailsRateStoreDestination.$serializer.INSTANCE;
+        return OrderDetailsRateStoreDestination.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class OrderDetailsRateStoreParamsCompanion {
      * Returns the generated serializer for OrderDetailsRateStoreParams.
      */
     public final KSerializer serializer() {
-        return OrderDetailsRateStoreParams.$serializer.INSTANCE;
+        return OrderDetailsRateStoreParams.Companion.serializer();
     }
 }

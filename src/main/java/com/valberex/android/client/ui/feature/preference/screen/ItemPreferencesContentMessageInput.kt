@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.preference.screen
 
-import h2.n_2
+import androidx.compose.ui.focus.FocusRequester as n_2
 
 // Effect started by MessageInput: triggers the captured controller once.
 class ItemPreferencesContentMessageInput(
@@ -10,6 +10,6 @@ class ItemPreferencesContentMessageInput(
      * Holds no state of its own; every run() call is forwarded to the controller.
      */
     fun run() {
-        controller.a()
+        controller.requestFocus()
     }
 }

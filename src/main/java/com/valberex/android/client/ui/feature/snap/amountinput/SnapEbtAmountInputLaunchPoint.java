@@ -1,5 +1,7 @@
 package com.valberex.android.client.ui.feature.snap.amountinput;
 
+
+import androidx.compose.runtime.Composer;
 import com.valberex.android.client.utils.ui.compose.UiList;
 
 import app.membership.savings.IndexedProvider;
@@ -8,7 +10,6 @@ import app.snap.ebt.AmountInputBase;
 
 import kotlin.LazyThreadSafetyMode;
 
-import n1.l;
 
 import payment.state.SnapAmountInputSerializer;
 
@@ -20,7 +21,7 @@ public abstract class SnapEbtAmountInputLaunchPoint {
 
     public static final Object serializersLazy;
 
-    public abstract AmountInputBase createViewState(l composer);
+    public abstract AmountInputBase createViewState(Composer composer);
 
     public abstract UiList getItems();
 

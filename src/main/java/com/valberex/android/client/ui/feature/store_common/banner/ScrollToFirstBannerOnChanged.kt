@@ -12,8 +12,8 @@ suspend fun scrollToFirstBannerOnChanged(
     carouselState: LazyListState,
     selectedBannerState: MutableState<String?>,
 ) = scrollTo?.let { index ->
-    if (selectedBannerState.value != index && carouselState.e()) {
+    if (selectedBannerState.value != index && carouselState.canScrollBackward) {
         selectedBannerState.value = index
-        carouselState.a(0, 0)
+        carouselState.scrollToItem(0, 0)
     }
 }

@@ -1,5 +1,13 @@
 package com.valberex.android.client.ui.feature.store_common.banner;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import app.ui.list.GreenBanner;
@@ -24,21 +32,11 @@ import credits.CreditsViewCompanion;
 
 import errors.Assertions;
 
-import functions.Function0;
-import functions.Function2;
-import functions.OneArgFunction;
 
-import modifier.Modifier2;
 
 import app.pagination.PaginationProps;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.ComposerUtils;
-import runtime.EmptyMarker;
 import runtime.MutableState;
-import runtime.ScopeUpdateScope;
 
 import saveable.ComposeStateFactory;
 
@@ -80,7 +78,7 @@ public abstract class StoreBannersCarouselKt {
             // the current value.
             int changed = keyChangedBits == 32 ? 1 : 0;
             Object rememberedValue = startRestartGroup.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            java.lang.Object empty = Composer.Companion.getEmpty();
             if (changed != 0 || rememberedValue == empty) {
                 rememberedValue = new StringStateProvider(str, 0);
                 startRestartGroup.updateRememberedValue(rememberedValue);
@@ -96,7 +94,7 @@ public abstract class StoreBannersCarouselKt {
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             // Keyed on str, so the effect restarts on every key change, including to or from null.
-            ComposerUtils.launchedEffect(str, startRestartGroup, (Function2) rememberedValue2);
+            runtime.ComposerUtils.launchedEffect(str, startRestartGroup, (Function2) rememberedValue2);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -111,7 +109,7 @@ public abstract class StoreBannersCarouselKt {
      * Lazy column of banners with pagination. Bit 16 of i2 marks lazyListState as omitted, so a
      * remembered default is used.
      */
-    public static final void BannersCarousel(UiList uiList, PaginationProps paginationProps, BannerCallbacks callbacks, Modifier2 modifier2, LazyListState lazyListState, Composer composer, int i, int i2) {
+    public static final void BannersCarousel(UiList uiList, PaginationProps paginationProps, BannerCallbacks callbacks, Modifier modifier2, LazyListState lazyListState, Composer composer, int i, int i2) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-350881256);
         int i3;
@@ -166,7 +164,7 @@ public abstract class StoreBannersCarouselKt {
                 i3 &= ~57344;
             }
             startRestartGroup.endDefaults();
-            Modifier2 modifier = ModifierExtensions.decorate(modifier2);
+            Modifier modifier = ModifierExtensions.decorate(modifier2);
             // Content is rebuilt when the list, state, callbacks or pagination props changed.
             int changed = ((i3 & 14) == 4 ? 1 : 0)
                     | ((57344 & i3 ^ 24576) > 16384 && startRestartGroup.changed(state) || (i3 & 24576) == 16384 ? 1 : 0)
@@ -174,13 +172,13 @@ public abstract class StoreBannersCarouselKt {
             int paginationBits = i3 & 112;
             int changed2 = changed | (paginationBits != 32 ? 0 : 1);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (changed2 != 0 || rememberedValue == ComposerEmpty.EMPTY) {
+            if (changed2 != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                 CreditsViewCompanion content = new CreditsViewCompanion(state, uiList, callbacks, paginationProps, 2);
                 startRestartGroup.updateRememberedValue(content);
                 rememberedValue = content;
             }
             // Moves the state bits from slot 5 to slot 2. For example, 16384 >> 9 & 112 = 32.
-            TypefaceCompatBase.LazyColumnContent(modifier, state, null, null, null, null, false, null, (OneArgFunction) rememberedValue, startRestartGroup, i3 >> 9 & 112, 508);
+            TypefaceCompatBase.LazyColumnContent(modifier, state, null, null, null, null, false, null, (Function1) rememberedValue, startRestartGroup, i3 >> 9 & 112, 508);
             // Moves the state bits down to the first slot. For example, 16384 >> 12 & 14 = 4.
             int stateChangedBits = i3 >> 12 & 14;
             LazyLayoutPaginationKt.LazyLayoutPagination(CollectionsUtils.observeListState(state, startRestartGroup, stateChangedBits), paginationProps, 0, 0L, startRestartGroup, paginationBits, 12);

@@ -1,23 +1,21 @@
 package com.valberex.android.client.ui.feature.store_common.filter_pills;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.g_2;
 
 import app.cardinput.action.CardInputProvider;
 
-import functions.Function0;
-import functions.Function2;
 
 import pills.ContentLambda;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.ComposerUtils;
-import runtime.EmptyMarker;
 import runtime.IntState;
 import runtime.MutableState;
-import runtime.ScopeUpdateScope;
 
 import saveable.ComposeStateFactory;
 
@@ -34,7 +32,7 @@ public abstract class ScrollToSelectedFilterKt {
         boolean z = false;
         if (startRestartGroup.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
             Object rememberedValue = startRestartGroup.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            java.lang.Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 // A plain remembered flag starting at true. Unlike the saved int below, it resets
                 // when the screen is recreated.
@@ -62,7 +60,7 @@ public abstract class ScrollToSelectedFilterKt {
                 rememberedValue3 = scrollToSelectedFilterKt$ScrollToSelectedFilter$1$12;
             }
             // Keyed on the selected index, so every selection change restarts the scroll effect.
-            ComposerUtils.launchedEffect(valueOf, startRestartGroup, (Function2) rememberedValue3);
+            runtime.ComposerUtils.launchedEffect(valueOf, startRestartGroup, (Function2) rememberedValue3);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

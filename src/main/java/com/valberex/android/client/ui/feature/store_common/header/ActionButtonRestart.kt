@@ -1,7 +1,7 @@
 package com.valberex.android.client.ui.feature.store_common.header
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import app.compose.bridge.updateChangedFlags
 import androidx.compose.ui.Modifier
 
 internal class ActionButtonRestart(private val text: String, private val onClick: (() -> Unit)?, private val modifier: Modifier, private val changed: Int, private val default: Int) : (Composer, Int) -> Unit {

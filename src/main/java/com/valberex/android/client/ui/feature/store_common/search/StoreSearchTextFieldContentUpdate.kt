@@ -2,7 +2,7 @@ package com.valberex.android.client.ui.feature.store_common.search
 
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import app.compose.bridge.updateChangedFlags
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 

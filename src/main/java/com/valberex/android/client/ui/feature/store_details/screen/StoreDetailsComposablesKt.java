@@ -1,5 +1,15 @@
 package com.valberex.android.client.ui.feature.store_details.screen;
 
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.bridge.ComposeJava;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.Composer;
@@ -59,14 +69,10 @@ import app.cardinput.action.CardInputProvider;
 import app.orders.compose.ComposableInvoker;
 
 import j2.i0_2;
-import j2.j0_2;
-import j2.u_2;
 
 import java.util.Objects;
 
 import k0.a2_2;
-import k0.m2_2;
-import k0.t_2;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -89,9 +95,7 @@ import app.core2.y_2;
 
 import app.lazy.adapter.v_2;
 
-import n1.k_2;
 import n1.n0_2;
-import n1.p_2;
 
 import app.http.client.BooleanProvider;
 
@@ -158,7 +162,7 @@ public abstract class StoreDetailsComposablesKt {
             // rememberedValue/updateRememberedValue pair must run in the same order on each pass,
             // or later slots return the wrong objects.
             Object rememberedSearchActive = composerImpl.rememberedValue();
-            n0_2 empty = k_2.a;
+            n0_2 empty = Composer.Companion.getEmpty();
             // The sentinel marks a slot that has never been written. The search flag starts false
             // and lives across recompositions.
             if (rememberedSearchActive == empty) {
@@ -170,7 +174,7 @@ public abstract class StoreDetailsComposablesKt {
             FocusManager focusManager = (FocusManager) composerImpl.consume(androidx.compose.ui.platform.o_2.i);
             Object rememberedScope = composerImpl.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = p_2.m(EmptyCoroutineContext.INSTANCE, composerImpl);
+                rememberedScope = n1.p_2.m(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope2 = (CoroutineScope) rememberedScope;
@@ -267,12 +271,12 @@ public abstract class StoreDetailsComposablesKt {
             com.evvitro.compose.topbar.scaffold.a_2.a(scrollMode, scaffoldModifier, topBarController,
                     topBarScrollEnabled, snapBehavior,
                     e0.g_2.e(androidx.compose.ui.graphics.d_2.a(modifierCompanion, (Function1) rememberedLayerBlock),
-                            ((AppTheme) composerImpl.consume(SmallShapes.shape)).surface.color, j0_2.a),
+                            ((AppTheme) composerImpl.consume(SmallShapes.shape)).surface.color, j2.j0_2.a),
                     false,
-                    v1.c_2.d(-1280359026, new FilterSectionLambda(contentSideEffectsState, headerProps,
-                            searchActiveState), composerImpl),
-                    v1.c_2.d(-410260836, new ScreenLambda(contentTypeHolder, contentSideEffectsState,
-                            surfaceImageLoader, searchActiveState, 6), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-1280359026, true, new FilterSectionLambda(contentSideEffectsState, headerProps,
+                            searchActiveState), composerImpl, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-410260836, true, new ScreenLambda(contentTypeHolder, contentSideEffectsState,
+                            surfaceImageLoader, searchActiveState, 6), composerImpl, 54),
                     composerImpl, 113246208, 64);
             resultModifier = modifierCompanion;
         } else {
@@ -309,7 +313,7 @@ public abstract class StoreDetailsComposablesKt {
         // 1170 (0x492) is the all-unchanged pattern for four slots.
         if (composerImpl.U(dirty & 1, (dirty & 0x493) != 1170)) {
             Object rememberedTransition = composerImpl.rememberedValue();
-            n0_2 empty = k_2.a;
+            n0_2 empty = Composer.Companion.getEmpty();
             if (rememberedTransition == empty) {
                 // The transition and content-key functions hold no inputs, so each one is created
                 // once and reused for the life of this call site.
@@ -326,7 +330,7 @@ public abstract class StoreDetailsComposablesKt {
             // example, a changed modifier gives 2048 >> 6 = 32.
             androidx.compose.animation.a_2.a(contentTypeHolder, modifier, function1, null, "ContentAnimation",
                     (Function1) rememberedContentKey,
-                    v1.c_2.d(-1211408739, new ContentLambda(surfaceImageLoader, searchActive), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-1211408739, true, new ContentLambda(surfaceImageLoader, searchActive), composerImpl, 54),
                     composerImpl, dirty & 0xe | 0x1b6180 | dirty >> 6 & 0x70, 8);
         } else {
             composerImpl.skipToGroupEnd();
@@ -359,7 +363,7 @@ public abstract class StoreDetailsComposablesKt {
                     androidx.compose.animation.l.f(z.a_2.i(0.0F, 400.0F, null, 1), 2),
                     androidx.compose.animation.l.g(z.a_2.i(0.0F, 400.0F, null, 1), 2),
                     "SearchContentOverlayScrimVisibilityAnimation",
-                    v1.c_2.d(-481899227, new ScrimContentLambda(searchActive), composerImpl), composerImpl,
+                    ComposableLambdaKt.rememberComposableLambda(-481899227, true, new ScrimContentLambda(searchActive), composerImpl, 54), composerImpl,
                     dirty & 0xe | 0x36000 | dirty & 0x70, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -385,7 +389,7 @@ public abstract class StoreDetailsComposablesKt {
             String screenName = (String) composerImpl.consume(AnalyticsLocals.LocalScreenName);
             boolean screenNameChanged = composerImpl.changed(screenName);
             Object rememberedProvider = composerImpl.rememberedValue();
-            n0_2 empty = k_2.a;
+            n0_2 empty = Composer.Companion.getEmpty();
             if (screenNameChanged || rememberedProvider == empty) {
                 // requireNonNull throws if no screen name is provided through AnalyticsLocals, so
                 // this carousel needs that local set above it.
@@ -403,7 +407,7 @@ public abstract class StoreDetailsComposablesKt {
                 composerImpl.updateRememberedValue(rememberedEffect);
             }
             Function2 function2 = (Function2) rememberedEffect;
-            p_2.g(Unit.INSTANCE, composerImpl, function2);
+            n1.p_2.g(Unit.INSTANCE, composerImpl, function2);
             ListScrollEffects.HandleListScrollRequests(lazyListState, banners.scrollRequests, composerImpl, 0);
             // dirty << 6 & 0x1c00 moves the modifier slot from bits 4–6 to bits 10–12, so 32
             // becomes 2048. 0x30 marks the null second argument as static.
@@ -460,12 +464,12 @@ public abstract class StoreDetailsComposablesKt {
         Modifier resultModifier;
         // 9362 (0x2492) is the all-unchanged pattern for five slots.
         if (composerImpl.U(dirty & 1, (dirty & 0x2493) != 9362)) {
-            a3.j0_2 boxMeasurePolicy = t_2.d(c2.d_2.a, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            v1.g_2 localMap = composerImpl.m();
+            CompositionLocalMap localMap = composerImpl.m();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier materializedModifier = androidx.compose.ui.b_2.c(modifierCompanion, composerImpl);
-            Function0 factory = androidx.compose.ui.node.d_2.b;
+            Modifier materializedModifier = ComposedModifierKt.materialize(composerImpl, modifierCompanion);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The node opened here must be closed before endRestartGroup. Both suggestion branches
             // open and close their own replace group inside it.
             composerImpl.startReusableNode();
@@ -476,12 +480,11 @@ public abstract class StoreDetailsComposablesKt {
             }
             // The measure policy, locals, key hash and modifier are written onto the node in this
             // order each time the body runs.
-            p_2.z(boxMeasurePolicy, composerImpl, androidx.compose.ui.node.d_2.g);
-            p_2.z(localMap, composerImpl, androidx.compose.ui.node.d_2.f);
-            p_2.s(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.j);
-            p_2.w(composerImpl, androidx.compose.ui.node.d_2.k);
-            p_2.z(materializedModifier, composerImpl, androidx.compose.ui.node.d_2.d);
-            k0.n0_2 fillMaxSize = m2_2.c;
+            ComposeJava.set(boxMeasurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.setInt(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.set(materializedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            k0.n0_2 fillMaxSize = ComposeJava.FillWholeMaxSize;
             int shiftedDirty = dirty >> 3;
             // 0xc00 marks the fixed fillMaxSize modifier as static. shiftedDirty moves
             // surfaceImageLoader from bits 7–9 to 4–6 and searchActive from bits 10–12 to 7–9. For
@@ -499,11 +502,11 @@ public abstract class StoreDetailsComposablesKt {
                 // The suggestions layer fills the whole box in the surface color and sits over the
                 // animated content emitted before it.
                 Modifier overlayModifier = k0.o_2.s(e0.g_2.e(fillMaxSize,
-                        ((AppTheme) composerImpl.consume(SmallShapes.shape)).surface.color, j0_2.a));
+                        ((AppTheme) composerImpl.consume(SmallShapes.shape)).surface.color, j2.j0_2.a));
                 boolean focusManagerChanged = composerImpl.changedInstance(focusManager);
                 Object rememberedFocusAction = composerImpl.rememberedValue();
                 // The dismiss action is rebuilt only when the focus manager instance changes.
-                if (focusManagerChanged || rememberedFocusAction == k_2.a) {
+                if (focusManagerChanged || rememberedFocusAction == Composer.Companion.getEmpty()) {
                     rememberedFocusAction = new FocusActionLambda(focusManager, 1);
                     composerImpl.updateRememberedValue(rememberedFocusAction);
                 }
@@ -547,13 +550,13 @@ public abstract class StoreDetailsComposablesKt {
             boolean focusEffectChanged = (0xe000 & dirty) == 16384 | searchActiveBits == 2048
                     | composerImpl.changedInstance(focusRequester);
             Object rememberedFocusEffect = composerImpl.rememberedValue();
-            n0_2 empty = k_2.a;
+            n0_2 empty = Composer.Companion.getEmpty();
             if (focusEffectChanged || rememberedFocusEffect == empty) {
                 rememberedFocusEffect = new StoreDetailsContentKt$EditableSearchSideEffects$1$1(isFocusRequested,
                         searchActive, focusRequester, null);
                 composerImpl.updateRememberedValue(rememberedFocusEffect);
             }
-            p_2.g(focusKey, composerImpl, (Function2) rememberedFocusEffect);
+            n1.p_2.g(focusKey, composerImpl, (Function2) rememberedFocusEffect);
             Boolean searchActiveKey = searchActive;
             // The search effect is keyed on searchActive. It is rebuilt when either searchActive
             // or the controller changes.
@@ -564,7 +567,7 @@ public abstract class StoreDetailsComposablesKt {
                         topBarController, null);
                 composerImpl.updateRememberedValue(rememberedSearchEffect);
             }
-            p_2.g(searchActiveKey, composerImpl, (Function2) rememberedSearchEffect);
+            n1.p_2.g(searchActiveKey, composerImpl, (Function2) rememberedSearchEffect);
             // The back handler is enabled exactly when a back action exists. The callback object
             // is still built when backClickAction is null.
             boolean backHandlerEnabled = backClickAction != null;
@@ -636,7 +639,7 @@ public abstract class StoreDetailsComposablesKt {
             // 32 in the contentMissing slot means the flag changed on this pass.
             boolean contentMissingChanged = contentMissingBits == 32;
             Object rememberedInitial = composerImpl.rememberedValue();
-            n0_2 empty = k_2.a;
+            n0_2 empty = Composer.Companion.getEmpty();
             if (contentMissingChanged || rememberedInitial == empty) {
                 // The initializer captures the current contentMissing. It is replaced whenever the
                 // flag changes.
@@ -656,7 +659,7 @@ public abstract class StoreDetailsComposablesKt {
                         topBarController, mutableStateBoolean, null);
                 composerImpl.updateRememberedValue(rememberedEffect);
             }
-            p_2.g(contentMissingKey, composerImpl, (Function2) rememberedEffect);
+            n1.p_2.g(contentMissingKey, composerImpl, (Function2) rememberedEffect);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -682,7 +685,7 @@ public abstract class StoreDetailsComposablesKt {
         if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
             Object[] objArr = new Object[0];
             Object rememberedInitial = composerImpl.rememberedValue();
-            n0_2 empty = k_2.a;
+            n0_2 empty = Composer.Companion.getEmpty();
             // The initializer has no inputs, so it is created once.
             if (rememberedInitial == empty) {
                 rememberedInitial = new CardInputProvider(9);
@@ -701,7 +704,7 @@ public abstract class StoreDetailsComposablesKt {
                 composerImpl.updateRememberedValue(rememberedEffect);
             }
             Function2 function2 = (Function2) rememberedEffect;
-            p_2.g(Unit.INSTANCE, composerImpl, function2);
+            n1.p_2.g(Unit.INSTANCE, composerImpl, function2);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -731,28 +734,27 @@ public abstract class StoreDetailsComposablesKt {
             dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
         if (composerImpl.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            a3.j0_2 boxMeasurePolicy = t_2.d(c2.d_2.a, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            v1.g_2 localMap = composerImpl.m();
-            Modifier materializedModifier = androidx.compose.ui.b_2.c(modifier, composerImpl);
-            Function0 factory = androidx.compose.ui.node.d_2.b;
+            CompositionLocalMap localMap = composerImpl.m();
+            Modifier materializedModifier = ComposedModifierKt.materialize(composerImpl, modifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.S) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            p_2.z(boxMeasurePolicy, composerImpl, androidx.compose.ui.node.d_2.g);
-            p_2.z(localMap, composerImpl, androidx.compose.ui.node.d_2.f);
-            p_2.s(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.j);
-            p_2.w(composerImpl, androidx.compose.ui.node.d_2.k);
-            p_2.z(materializedModifier, composerImpl, androidx.compose.ui.node.d_2.d);
-            k0.n0_2 fillMaxSize = m2_2.c;
+            ComposeJava.set(boxMeasurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.setInt(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.set(materializedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            k0.n0_2 fillMaxSize = ComposeJava.FillWholeMaxSize;
             // 48 marks the grid's modifier slot as static. StoreDetailsGrid never compares its
             // modifier, so without these bits set by the caller it could never skip.
             StoreDetailsGrid(loadedContent.listContent, fillMaxSize, composerImpl, 48);
             l1.j_2 indicatorDefaults = l1.j_2.a;
-            c2.k_2 centerAlignment = c2.d_2.b;
+            Alignment centerAlignment = Alignment.Companion.getTopCenter();
             Modifier indicatorModifier = k0.y_2.a.a(Modifier.Companion, centerAlignment);
             // dirty >> 3 & 0xe moves surfaceImageLoader from slot two to slot one.
             indicatorDefaults.a(surfaceImageLoader, loadedContent.isRefreshing, indicatorModifier, 0L, 0L, 0.0F,
@@ -809,7 +811,7 @@ public abstract class StoreDetailsComposablesKt {
             // 32 in the query slot means the query changed on this pass.
             boolean queryChanged = queryBits == 32;
             Object rememberedInitial = composerImpl.rememberedValue();
-            n0_2 empty = k_2.a;
+            n0_2 empty = Composer.Companion.getEmpty();
             if (queryChanged || rememberedInitial == empty) {
                 // The stored previous query starts as the current query, so the first pass does
                 // not count as a change.
@@ -827,7 +829,7 @@ public abstract class StoreDetailsComposablesKt {
                         previousQueryState, null);
                 composerImpl.updateRememberedValue(rememberedEffect);
             }
-            p_2.g(query, composerImpl, (Function2) rememberedEffect);
+            n1.p_2.g(query, composerImpl, (Function2) rememberedEffect);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -844,21 +846,21 @@ public abstract class StoreDetailsComposablesKt {
         int dirty = (composerImpl.changed(searchActive) ? 4 : 2) | changed | 0x30;
         if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
             FocusManager focusManager = (FocusManager) composerImpl.consume(androidx.compose.ui.platform.o_2.i);
-            long scrimColor = u_2.c(0.4F, ((AppTheme) composerImpl.consume(SmallShapes.shape)).surface.onSurface);
-            i0_2 rectangleShape = j0_2.a;
+            long scrimColor = j2.u_2.c(0.4F, ((AppTheme) composerImpl.consume(SmallShapes.shape)).surface.onSurface);
+            i0_2 rectangleShape = j2.j0_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier scrimModifier = e0.g_2.e(modifierCompanion, scrimColor, rectangleShape);
             j3.j_2 role = new j3.j_2(0);
             boolean focusManagerChanged = composerImpl.changedInstance(focusManager);
             Object rememberedClick = composerImpl.rememberedValue();
             // The click action is rebuilt only when the focus manager instance changes.
-            if (focusManagerChanged || rememberedClick == k_2.a) {
+            if (focusManagerChanged || rememberedClick == Composer.Companion.getEmpty()) {
                 rememberedClick = new FocusRetryAction(focusManager, 1);
                 composerImpl.updateRememberedValue(rememberedClick);
             }
             // searchActive is passed into the clickable modifier, so the click behavior follows
             // the search flag.
-            t_2.a(e0.g_2.i(scrimModifier, null, null, searchActive, role, (Function0) rememberedClick, 8),
+            k0.t_2.a(e0.g_2.i(scrimModifier, null, null, searchActive, role, (Function0) rememberedClick, 8),
                     composerImpl, 0);
             modifier = modifierCompanion;
         } else {
@@ -878,9 +880,9 @@ public abstract class StoreDetailsComposablesKt {
         if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
             // The test tag "StoreDetailsScreen" is set on the caller's modifier after it has been
             // expanded to full size.
-            h6_2.a(TestTagKt.testTag(modifier.then(m2_2.c), "StoreDetailsScreen"), null,
+            h6_2.a(TestTagKt.testTag(modifier.then(ComposeJava.FillWholeMaxSize), "StoreDetailsScreen"), null,
                     ((AppTheme) composerImpl.consume(SmallShapes.shape)).background.color, 0L, 0.0F, 0.0F, null,
-                    v1.c_2.d(160967463, new LambdaDispatcher(props, 23), composerImpl), composerImpl, 12582912, 122);
+                    ComposableLambdaKt.rememberComposableLambda(160967463, true, new LambdaDispatcher(props, 23), composerImpl, 54), composerImpl, 12582912, 122);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -910,15 +912,15 @@ public abstract class StoreDetailsComposablesKt {
             // 24 is used both in the padding and as the spacing between items. 16 is the other
             // padding value.
             float spacing = 24;
-            a2_2 paddingValues = k0.o_2.e(0.0F, 16, 0.0F, spacing, 5);
-            k0.i_2 defaultArrangement = k0.m_2.a;
-            k0.k_2 spacedArrangement = k0.m_2.g(spacing);
+            a2_2 paddingValues = ComposeJava.paddingValues(0.0F, 16, 0.0F, spacing, 5);
+            Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
+            Arrangement.HorizontalOrVertical spacedArrangement = ComposeJava.spacedBy(spacing);
             boolean listContentChanged = (dirty & 0xe) == 4;
             // The grid content lambda captures both listContent and the grid state, so it is
             // rebuilt when either one changes.
             boolean gridContentChanged = composerImpl.changed(lazyGridState) | listContentChanged;
             Object rememberedGridContent = composerImpl.rememberedValue();
-            if (gridContentChanged || rememberedGridContent == k_2.a) {
+            if (gridContentChanged || rememberedGridContent == Composer.Companion.getEmpty()) {
                 rememberedGridContent = new MainUiLambda(11, listContent, lazyGridState);
                 composerImpl.updateRememberedValue(rememberedGridContent);
             }

@@ -1,7 +1,7 @@
 package com.valberex.android.client.ui.feature.store_filtered_products.screen
 
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.Composer as ComposerImpl
 import category.StoreCategoryItem
 import e0.i_2
 import storenavigation.StoreFilteredProductsNavigationUi

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import callbacks.ActionCallback
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
-import runtime.ChangedFlags
+import runtime.ComposeRuntimeUtils
 
 /**
  * Captures one CloseButton call's arguments so the call can be replayed unchanged. The Int passed
@@ -19,6 +19,6 @@ internal class CloseButtonContent(
 ) : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
     override fun invoke(composer: Composer?, i: Int) {
         // Restarts the composable with the captured arguments, forcing the changed bit.
-        CloseButton(ChangedFlags.update(changed or 1), default, onClick, composer, modifier)
+        CloseButton(ComposeRuntimeUtils.updateChangedFlags(changed or 1), default, onClick, composer, modifier)
     }
 }

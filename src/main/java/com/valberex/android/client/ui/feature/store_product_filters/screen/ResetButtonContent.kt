@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import callbacks.ActionCallback
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
-import runtime.ChangedFlags
+import runtime.ComposeRuntimeUtils
 
 /**
  * Captures one ResetButton call's arguments, including enabled, so the call can be replayed. The
@@ -20,6 +20,6 @@ internal class ResetButtonContent(
 ) : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
     override fun invoke(composer: Composer?, i: Int) {
         // Restarts the composable with the captured arguments, forcing the changed bit.
-        ResetButton(ChangedFlags.update(changed or 1), default, onClick, composer, modifier, enabled)
+        ResetButton(ComposeRuntimeUtils.updateChangedFlags(changed or 1), default, onClick, composer, modifier, enabled)
     }
 }

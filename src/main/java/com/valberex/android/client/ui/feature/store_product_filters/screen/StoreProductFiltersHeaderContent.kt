@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import callbacks.ActionCallback
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
-import runtime.ChangedFlags
+import runtime.ComposeRuntimeUtils
 
 /**
  * Replays one StoreProductFiltersHeader call. Here the composer comes before the changed and
@@ -21,6 +21,6 @@ internal class StoreProductFiltersHeaderContent(
 ) : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
     override fun invoke(composer: Composer?, i: Int) {
         // Restarts the composable with the captured arguments, forcing the changed bit.
-        StoreProductFiltersHeader(title, onClose, onReset, modifier, composer, ChangedFlags.update(changed or 1), default)
+        StoreProductFiltersHeader(title, onClose, onReset, modifier, composer, ComposeRuntimeUtils.updateChangedFlags(changed or 1), default)
     }
 }

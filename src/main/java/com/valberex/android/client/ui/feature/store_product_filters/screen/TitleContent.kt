@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
-import runtime.ChangedFlags
+import runtime.ComposeRuntimeUtils
 
 /**
  * Replays one Title call. Arguments go in the order changed, default, composer, modifier, title,
@@ -18,6 +18,6 @@ internal class TitleContent(
 ) : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
     override fun invoke(composer: Composer?, i: Int) {
         // Restarts the composable with the captured arguments, forcing the changed bit.
-        Title(ChangedFlags.update(changed or 1), default, composer, modifier, title)
+        Title(ComposeRuntimeUtils.updateChangedFlags(changed or 1), default, composer, modifier, title)
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
-import runtime.ChangedFlags
+import runtime.ComposeRuntimeUtils
 
 /**
  * Replays one TitleNoQueryText call, which takes no title. Only the modifier and the two masks are
@@ -17,6 +17,6 @@ internal class TitleNoQueryTextContent(
 ) : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
     override fun invoke(composer: Composer?, i: Int) {
         // Restarts the composable with the captured arguments, forcing the changed bit.
-        TitleNoQueryText(modifier, composer, ChangedFlags.update(changed or 1), default)
+        TitleNoQueryText(modifier, composer, ComposeRuntimeUtils.updateChangedFlags(changed or 1), default)
     }
 }

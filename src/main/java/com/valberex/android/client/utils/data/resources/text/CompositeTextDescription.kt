@@ -2,7 +2,7 @@ package com.valberex.android.client.utils.data.resources.text
 
 import android.content.Context
 import kotlinx.serialization.Serializable
-import textresources.TextDescription
+import app.text.resources.TextDescription
 
 @Serializable
 data class CompositeTextDescription(val parts: List<TextDescription>) : TextDescription {

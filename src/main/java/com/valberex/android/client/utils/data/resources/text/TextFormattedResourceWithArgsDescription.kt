@@ -4,7 +4,7 @@ import android.content.Context
 import app.ui.helpers.AppHelpers
 import kotlinx.serialization.Polymorphic
 import kotlinx.serialization.Serializable
-import textresources.TextDescription
+import app.text.resources.TextDescription
 
 /**
  * Each arg needs a polymorphic serializer registered for Any before this can be serialized.

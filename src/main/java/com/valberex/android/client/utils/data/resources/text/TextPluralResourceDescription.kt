@@ -2,6 +2,7 @@ package com.valberex.android.client.utils.data.resources.text
 
 import android.content.Context
 import com.valberex.android.client.R
+import kotlinx.serialization.Polymorphic
 import kotlinx.serialization.Serializable
 import app.text.resources.TextDescription
 
@@ -9,7 +10,7 @@ import app.text.resources.TextDescription
 data class TextPluralResourceDescription(
     val textRes: Int,
     val quantity: Int,
-    val args: List<Any?>,
+    val args: List<@Polymorphic Any?>,
 ) : TextDescription {
     /**
      * Always uses the basket reorder plural resource; only quantity and args vary.

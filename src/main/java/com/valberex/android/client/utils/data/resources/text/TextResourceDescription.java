@@ -9,13 +9,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import u40.f0_2;
-import u40.i1_2;
-import u40.k1_2;
-import u40.o0_2;
-import u40.y1_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@q40.f_2
+@kotlinx.serialization.Serializable
 public final class TextResourceDescription implements TextDescription {
     public static final TextResourceDescriptionCompanion Companion = new TextResourceDescriptionCompanion();
     public final int textRes;
@@ -25,7 +25,7 @@ public final class TextResourceDescription implements TextDescription {
         // A missing textRes goes to y1_2.c. If that call returns, throw null raises a
         // NullPointerException, so no instance is built without textRes.
         if (1 != (seenMask & 1)) {
-            y1_2.c($serializer.INSTANCE.getDescriptor(), seenMask, 1);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.textRes = textRes;
@@ -68,16 +68,16 @@ public final class TextResourceDescription implements TextDescription {
         return d4.f_2.g(this.textRes, "TextResourceDescription(textRes=", ")");
     }
 
-    @y20.c_2
-    public static final class $serializer implements f0_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable;
 
         static {
-            k1_2 serialDescriptor = new k1_2("com.valberex.android.client.utils.data.resources.text.TextResourceDescription",
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.valberex.android.client.utils.data.resources.text.TextResourceDescription",
                     INSTANCE, 1);
-            serialDescriptor.k("textRes", false);
+            serialDescriptor.addElement("textRes", false);
             descriptor = serialDescriptor;
             $stable = 8;
         }
@@ -86,13 +86,13 @@ public final class TextResourceDescription implements TextDescription {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{o0_2.a};
+            return new KSerializer[]{IntSerializer.INSTANCE};
         }
 
         @Override
         public final TextResourceDescription deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            t40.c_2 compositeDecoder = decoder.beginStructure(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             // A sequential decoder hands over elements in order, so textRes is read at once and
             // marked seen. Otherwise indices are read until -1, the end marker.
             boolean decodeSequentially = compositeDecoder.decodeSequentially();
@@ -115,8 +115,7 @@ public final class TextResourceDescription implements TextDescription {
                         }
                         // Any index other than 0 goes to td.j_2.d, and null is returned if that
                         // call comes back.
-                        td.j_2.d(index);
-                        return null;
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     reading = 0;
                 }
@@ -128,7 +127,7 @@ public final class TextResourceDescription implements TextDescription {
 
         public final void serialize(Encoder encoder, TextResourceDescription description) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            t40.d_2 compositeEncoder = encoder.beginStructure(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // textRes is always written, even when it is 0.
             compositeEncoder.encodeIntElement(descriptor, 0, description.textRes);
             compositeEncoder.endStructure(descriptor);
@@ -136,7 +135,7 @@ public final class TextResourceDescription implements TextDescription {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return i1_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

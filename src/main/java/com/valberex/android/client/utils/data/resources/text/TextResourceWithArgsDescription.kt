@@ -1,11 +1,12 @@
 package com.valberex.android.client.utils.data.resources.text
 
 import android.content.Context
+import kotlinx.serialization.Polymorphic
 import kotlinx.serialization.Serializable
 import app.text.resources.TextDescription
 
 @Serializable
-data class TextResourceWithArgsDescription(val textRes: Int, val args: List<Any?>) : TextDescription {
+data class TextResourceWithArgsDescription(val textRes: Int, val args: List<@Polymorphic Any?>) : TextDescription {
     constructor(textRes: Int, vararg args: Any?) : this(textRes, args.toList())
 
     /**

@@ -3,6 +3,7 @@ package com.valberex.android.client.utils.data.resources.text
 import android.content.Context
 import androidx.annotation.StringRes
 import kotlinx.serialization.Serializable
+import app.text.resources.TextDescription
 
 @Serializable
 data class TextResourceWithResArgsDescription(

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
  *
  * Every LayoutParams it creates is handed to [applyCustomWidth] before it is returned.
  */
-abstract class CustomWidthLayoutManager(orientation: Int) : LinearLayoutManager(orientation) {
+abstract class CustomWidthLayoutManager(context: Context, orientation: Int) : LinearLayoutManager(context, orientation, false) {
 
     /**
      * All three overrides are final, so every creation path goes through applyCustomWidth and

@@ -1,7 +1,7 @@
 package com.valberex.android.client.connectors.green.management.membership.end
 
 import unnamed.CancelMembership
-import unnamed.GreenEndMembershipConnector
+import com.valberex.android.client.state.green.management.end.GreenEndMembershipConnector
 
 /**
  * Identical to CancelMembershipCallback2; it only dispatches CancelMembership.

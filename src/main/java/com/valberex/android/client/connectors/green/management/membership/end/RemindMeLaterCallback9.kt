@@ -1,6 +1,6 @@
 package com.valberex.android.client.connectors.green.management.membership.end
 
-import unnamed.GreenEndMembershipConnector
+import com.valberex.android.client.state.green.management.end.GreenEndMembershipConnector
 
 /**
  * Same as RemindMeLaterCallback4; both share the remindMeLater coroutine.

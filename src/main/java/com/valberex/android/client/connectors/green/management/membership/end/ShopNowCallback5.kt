@@ -1,7 +1,7 @@
 package com.valberex.android.client.connectors.green.management.membership.end
 
-import unnamed.GreenEndMembershipConnector
-import unnamed.Navigation
+import com.valberex.android.client.state.green.management.end.GreenEndMembershipConnector
+import app.navigation2.Navigation
 
 /**
  * Identical to ShopNowCallback10; both navigate to ShopNow.

@@ -1,6 +1,6 @@
 package com.valberex.android.client.connectors.green.management.membership.new_cancellation
 
-import unnamed.CloseAction
+import homepage.CloseAction
 import unnamed.RedeemOfferRefundContext
 
 /**

@@ -6,5 +6,5 @@ import app.checkout.payment.PaymentMethodsCreditShowIneligibilityExplanation
 /**
  * Each call wraps the given credit id in a new ineligibility-explanation action.
  */
-internal object CheckoutPaymentCreditsPropsMapperOpenCreditIneligibilityExplanationCommand : (creditId: CreditId) -> PaymentMethodsCreditShowIneligibilityExplanation by
+internal object CheckoutPaymentCreditsPropsMapperOpenCreditIneligibilityExplanationCommand : (CreditId) -> PaymentMethodsCreditShowIneligibilityExplanation by
     ::PaymentMethodsCreditShowIneligibilityExplanation

@@ -6,5 +6,5 @@ import paymentactions.PaymentMethodsSelectCredit
 /**
  * Each call builds a new PaymentMethodsSelectCredit for the given credit id.
  */
-internal object CheckoutPaymentCreditsPropsMapperSelectCreditCommand : (creditId: CreditId) -> PaymentMethodsSelectCredit by
+internal object CheckoutPaymentCreditsPropsMapperSelectCreditCommand : (CreditId) -> PaymentMethodsSelectCredit by
     ::PaymentMethodsSelectCredit

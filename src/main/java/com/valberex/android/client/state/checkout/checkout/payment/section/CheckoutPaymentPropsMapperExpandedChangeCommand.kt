@@ -5,5 +5,5 @@ import app.checkout.payment.PaymentMethodsExpandStatusChange
 /**
  * Each call wraps the expanded flag in a new PaymentMethodsExpandStatusChange.
  */
-internal object CheckoutPaymentPropsMapperExpandedChangeCommand : (expanded: Boolean) -> PaymentMethodsExpandStatusChange by
+internal object CheckoutPaymentPropsMapperExpandedChangeCommand : (Boolean) -> PaymentMethodsExpandStatusChange by
     ::PaymentMethodsExpandStatusChange

@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class EnableNotificationsDestinationSerializer {
     public final KSerializer serializer() {
-        return EnableNotificationsDestination.$serializer.INSTANCE;
+        return EnableNotificationsDestination.Companion.serializer();
     }
 }

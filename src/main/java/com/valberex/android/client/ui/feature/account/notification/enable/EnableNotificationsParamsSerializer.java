@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class EnableNotificationsParamsSerializer {
     public final KSerializer serializer() {
-        return EnableNotificationsParams.$serializer.INSTANCE;
+        return EnableNotificationsParams.Companion.serializer();
     }
 }

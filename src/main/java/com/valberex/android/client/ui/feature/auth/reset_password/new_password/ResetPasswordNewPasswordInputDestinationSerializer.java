@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class ResetPasswordNewPasswordInputDestinationSerializer {
     public final KSerializer serializer() {
-        return ResetPasswordNewPasswordInputDestination.$serializer.INSTANCE;
+        return ResetPasswordNewPasswordInputDestination.Companion.serializer();
     }
 }

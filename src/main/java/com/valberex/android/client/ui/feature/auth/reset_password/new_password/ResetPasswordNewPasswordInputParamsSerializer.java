@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class ResetPasswordNewPasswordInputParamsSerializer {
     public final KSerializer serializer() {
-        return ResetPasswordNewPasswordInputParams.$serializer.INSTANCE;
+        return ResetPasswordNewPasswordInputParams.Companion.serializer();
     }
 }

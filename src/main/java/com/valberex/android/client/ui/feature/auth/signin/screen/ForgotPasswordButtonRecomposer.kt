@@ -2,7 +2,7 @@ package com.valberex.android.client.ui.feature.auth.signin.screen
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import runtime.ChangedFlags
+import runtime.ComposeRuntimeUtils
 
 // Re-runs ForgotPasswordButton with the arguments of its last composition.
 internal class ForgotPasswordButtonRecomposer(
@@ -14,7 +14,7 @@ internal class ForgotPasswordButtonRecomposer(
     override fun invoke(composer: Composer, force: Int) {
         // The force argument is unused; only the captured changed value, with its lowest bit set,
         // feeds the flags.
-        val flags = ChangedFlags.update(changed or 1)
+        val flags = ComposeRuntimeUtils.updateChangedFlags(changed or 1)
         ForgotPasswordButton(flags, defaults, onClick, composer, modifier)
     }
 }

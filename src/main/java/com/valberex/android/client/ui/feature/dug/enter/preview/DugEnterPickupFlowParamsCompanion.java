@@ -7,6 +7,6 @@ public final class DugEnterPickupFlowParamsCompanion {
      * Returns the single shared DugEnterPickupFlowParams serializer instance on every call.
      */
     public final KSerializer serializer() {
-        return DugEnterPickupFlowParams.$serializer.INSTANCE;
+        return DugEnterPickupFlowParams.Companion.serializer();
     }
 }

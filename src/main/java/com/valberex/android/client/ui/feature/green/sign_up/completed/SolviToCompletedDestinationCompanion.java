@@ -8,7 +8,7 @@ public final class SolviToCompletedDestinationCompanion {
      * Exposes the generated kotlinx.serialization serializer for SolviToCompletedDestination.
      */
     public final KSerializer serializer() {
-        return SolviToCompletedDestination.$serializer.INSTANCE;
+        return SolviToCompletedDestination.Companion.serializer();
     }
 
 }

@@ -1,5 +1,8 @@
 package com.valberex.android.client.ui.feature.orders.details_common.map;
 
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import app.ui.CoroutineScope;
 import app.ui.d0_2;
 
@@ -9,13 +12,10 @@ import com.valberex.android.client.utils.ui.compose.UiList;
 import app.payment.image.MapComposables;
 import app.payment.image.ViewportScale;
 
-import n1.s0_2;
 
 import app.layout.n_2;
 
-import y20.Unit;
 
-import o30.Function0;
 
 /**
  * Callback that recomputes the map camera bounds from the list, position and viewport scale states
@@ -23,12 +23,12 @@ import o30.Function0;
  */
 public final class OrderMapCameraUpdate implements Function0 {
     public final CoroutineScope scope;
-    public final s0_2 listState;
-    public final s0_2 cameraPositionState;
-    public final s0_2 locationState;
+    public final MutableState listState;
+    public final MutableState cameraPositionState;
+    public final MutableState locationState;
     public final com.google.maps.android.compose.a_2 cameraState;
 
-    public OrderMapCameraUpdate(CoroutineScope coroutineScope, s0_2 mutableState, s0_2 mutableState2, s0_2 mutableState3, com.google.maps.android.compose.a_2 mapCameraState) {
+    public OrderMapCameraUpdate(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, com.google.maps.android.compose.a_2 mapCameraState) {
         this.scope = coroutineScope;
         this.listState = mutableState;
         this.cameraPositionState = mutableState2;

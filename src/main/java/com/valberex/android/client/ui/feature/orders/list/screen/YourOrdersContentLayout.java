@@ -1,11 +1,21 @@
 package com.valberex.android.client.ui.feature.orders.list.screen;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import app.compose.bridge.ComposeJava;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.client.callbacks.z_2;
 
 import androidx.compose.foundation.lazy.b_2;
 
-import c2.i_2;
-import c2.r;
 
 import com.valberex.android.client.ui.common.compose.pagination.LazyLayoutPaginationKt;
 import com.valberex.android.client.utils.ui.compose.UiList;
@@ -24,7 +34,6 @@ import app.ui.shell.ColorScheme;
 import app.ui.shell.SmallShapes;
 
 import k0.a2_2;
-import k0.m2_2;
 
 import components2.m_2;
 
@@ -38,36 +47,27 @@ import app.compose.ContentLambda;
 
 import app.compose2.ActionLambda;
 
-import n1.Composer;
-import n1.ComposerImpl;
-import n1.b1_2;
-import n1.k_2;
 import n1.n0_2;
-import n1.p_2;
-import n1.s0_2;
 
-import o30.Function0;
-import o30.Function2;
 
-import v1.c_2;
 
 public abstract class YourOrdersContentLayout {
     /**
      * Passes isRefreshing and refresh from the props, together with the orders content lambda, to
      * m_2.b.
      */
-    public static final void YourOrdersTab(YourOrdersProps yourOrdersProps, r modifier, Composer composer, int i) {
+    public static final void YourOrdersTab(YourOrdersProps yourOrdersProps, Modifier modifier, Composer composer, int i) {
         ComposerImpl composeImpl = (ComposerImpl) composer;
         composeImpl.g0(1602400954);
         int dirty = (composeImpl.g(yourOrdersProps) ? 4 : 2) | i;
         if (composeImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
-            m_2.b(yourOrdersProps.isRefreshing, yourOrdersProps.refresh, modifier, null, null, null, c_2.d(-735140960, new OrdersContentLambda(yourOrdersProps, 0), composeImpl), composeImpl, 1573248);
+            m_2.b(yourOrdersProps.isRefreshing, yourOrdersProps.refresh, modifier, null, null, null, ComposableLambdaKt.rememberComposableLambda(-735140960, true, new OrdersContentLambda(yourOrdersProps, 0), composeImpl, 54), composeImpl, 1573248);
         } else {
             composeImpl.X();
         }
-        b1_2 scope = composeImpl.v();
+        ScopeUpdateScope scope = composeImpl.v();
         if (scope != null) {
-            scope.d = new app.ui2.ScreenContentLambda(yourOrdersProps, i, 6, modifier);
+            scope.updateScope(new app.ui2.ScreenContentLambda(yourOrdersProps, i, 6, modifier));
         }
     }
 
@@ -85,13 +85,13 @@ public abstract class YourOrdersContentLayout {
             Object[] inputs = new Object[0];
             int numBits = dirty & 0x70;
             Object cached = composeImpl.R();
-            n0_2 empty = k_2.a;
+            n0_2 empty = Composer.Companion.getEmpty();
             // The factory for the saved state is rebuilt whenever num's bits read 32.
             if (numBits == 32 || cached == empty) {
                 cached = new z_2(num, 22);
                 composeImpl.p0(cached);
             }
-            s0_2 transitionState = (s0_2) z1.k_2.c(inputs, (Function0) cached, composeImpl, 0);
+            MutableState transitionState = (MutableState) z1.k_2.c(inputs, (Function0) cached, composeImpl, 0);
             // The effect is recreated when num, the saved state or the list state changes, so it
             // holds the current three.
             boolean changed = (numBits == 32) | composeImpl.g(transitionState) | ((dirty & 0xe) == 4);
@@ -100,35 +100,35 @@ public abstract class YourOrdersContentLayout {
                 effect = new YourOrdersContentKt$ScrollToTopWhenNewOrderAdds$1$1(num, lazyListState, transitionState, null);
                 composeImpl.p0(effect);
             }
-            p_2.g(num, composeImpl, (Function2) effect);
+            n1.p_2.g(num, composeImpl, (Function2) effect);
         } else {
             composeImpl.X();
         }
-        b1_2 scope = composeImpl.v();
+        ScopeUpdateScope scope = composeImpl.v();
         if (scope != null) {
-            scope.d = new app.ui2.ScreenContentLambda(lazyListState, i, 5, num);
+            scope.updateScope(new app.ui2.ScreenContentLambda(lazyListState, i, 5, num));
         }
     }
 
-    public static final void OrdersContentLazyColumn(UiList uiList, PaginationProps paginationProps, r modifier, Composer composer, int i) {
+    public static final void OrdersContentLazyColumn(UiList uiList, PaginationProps paginationProps, Modifier modifier, Composer composer, int i) {
         ComposerImpl composeImpl = (ComposerImpl) composer;
         composeImpl.g0(1689672295);
         int dirty = i | (composeImpl.g(uiList) ? 4 : 2) | (composeImpl.g(paginationProps) ? 32 : 16);
         if (composeImpl.U(dirty & 1, (dirty & 0x93) != 146)) {
             b_2 lazyListState = y_2.a(0, 3, composeImpl);
-            r taggedModifier = u0_2.A(modifier, "OrdersContentLazyColumn");
-            a2_2 contentPadding = k0.o_2.e(0.0F, 16, 0.0F, 24, 5);
-            i_2 horizontal = c2.d_2.x;
+            Modifier taggedModifier = u0_2.A(modifier, "OrdersContentLazyColumn");
+            a2_2 contentPadding = ComposeJava.paddingValues(0.0F, 16, 0.0F, 24, 5);
+            Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             int paginationBits = dirty & 0x70;
             // The item content lambda is rebuilt when either the list bits read 4 or the
             // pagination bits read 32.
             boolean changed = ((dirty & 0xe) == 4) | (paginationBits == 32);
             Object cached = composeImpl.R();
-            if (changed || cached == k_2.a) {
+            if (changed || cached == Composer.Companion.getEmpty()) {
                 cached = new ActionLambda(19, uiList, paginationProps);
                 composeImpl.p0(cached);
             }
-            q30.a_2.i(taggedModifier, lazyListState, contentPadding, null, horizontal, null, false, null, (o30.c_2) cached, composeImpl, 196992, 472);
+            q30.a_2.i(taggedModifier, lazyListState, contentPadding, null, horizontal, null, false, null, (Function1) cached, composeImpl, 196992, 472);
             // Null for an empty list, in which case ScrollToTopWhenNewOrderAdds gets a null num.
             Order firstOrder = (Order) z20.m_2.J(uiList);
             ScrollToTopWhenNewOrderAdds(lazyListState, firstOrder != null ? Integer.valueOf(firstOrder.number) : null, composeImpl, 0);
@@ -138,9 +138,9 @@ public abstract class YourOrdersContentLayout {
         } else {
             composeImpl.X();
         }
-        b1_2 scope = composeImpl.v();
+        ScopeUpdateScope scope = composeImpl.v();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(i, 7, uiList, paginationProps, modifier);
+            scope.updateScope(new ScreenContentLambda(i, 7, uiList, paginationProps, modifier));
         }
     }
 
@@ -148,7 +148,7 @@ public abstract class YourOrdersContentLayout {
      * Each parameter is compared only when the caller left its slot zero (i & 6, i & 0x30, i &
      * 0x180); otherwise the caller's bits are used as given.
      */
-    public static final void OrdersScreen(boolean z, YourOrdersProps yourOrdersProps, r modifier, Composer composer, int i) {
+    public static final void OrdersScreen(boolean z, YourOrdersProps yourOrdersProps, Modifier modifier, Composer composer, int i) {
         // Throws on a null yourOrdersProps before anything is composed.
         yourOrdersProps.getClass();
         ComposerImpl composeImpl = (ComposerImpl) composer;
@@ -167,13 +167,13 @@ public abstract class YourOrdersContentLayout {
         }
         if (composeImpl.U(dirty & 1, (dirty & 0x93) != 146)) {
             // The surface color is the background of the ColorScheme read from SmallShapes.shape.
-            h6_2.a(u0_2.A(modifier.l(m2_2.c), "OrdersScreen"), null, ((ColorScheme) composeImpl.k(SmallShapes.shape)).background.color, 0L, 0.0F, 0.0F, null, c_2.d(-113219187, new ComposeBlockLambda(0, yourOrdersProps, z), composeImpl), composeImpl, 12582912, 122);
+            h6_2.a(u0_2.A(modifier.then(ComposeJava.FillWholeMaxSize), "OrdersScreen"), null, ((ColorScheme) composeImpl.k(SmallShapes.shape)).background.color, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-113219187, true, new ComposeBlockLambda(0, yourOrdersProps, z), composeImpl, 54), composeImpl, 12582912, 122);
         } else {
             composeImpl.X();
         }
-        b1_2 scope = composeImpl.v();
+        ScopeUpdateScope scope = composeImpl.v();
         if (scope != null) {
-            scope.d = new ContentLambda(z, yourOrdersProps, modifier, i);
+            scope.updateScope(new ContentLambda(z, yourOrdersProps, modifier, i));
         }
     }
 }

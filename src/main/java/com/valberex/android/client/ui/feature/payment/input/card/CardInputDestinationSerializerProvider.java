@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class CardInputDestinationSerializerProvider {
     public final KSerializer serializer() {
-        return CardInputDestination.$serializer.INSTANCE;
+        return CardInputDestination.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class CardInputEditCardSerializerProvider {
     public final KSerializer serializer() {
-        return CardInputParams.EditCard.$serializer.INSTANCE;
+        return CardInputParams.EditCard.Companion.serializer();
     }
 }

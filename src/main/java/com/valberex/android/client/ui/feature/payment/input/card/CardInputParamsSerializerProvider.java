@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class CardInputParamsSerializerProvider {
     public final KSerializer serializer() {
-        return CardInputParams.$serializer.INSTANCE;
+        return CardInputParams.Companion.serializer();
     }
 }

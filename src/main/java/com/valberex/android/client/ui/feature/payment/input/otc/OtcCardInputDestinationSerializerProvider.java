@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class OtcCardInputDestinationSerializerProvider {
     public final KSerializer serializer() {
-        return OtcCardInputDestination.$serializer.INSTANCE;
+        return OtcCardInputDestination.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SnapMiraTecInputDestinationSerializerProvider {
     public final KSerializer serializer() {
-        return SnapMiraTecInputDestination.$serializer.INSTANCE;
+        return SnapMiraTecInputDestination.Companion.serializer();
     }
 }

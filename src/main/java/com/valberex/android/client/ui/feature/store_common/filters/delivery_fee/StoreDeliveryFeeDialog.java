@@ -1,5 +1,10 @@
 package com.valberex.android.client.ui.feature.store_common.filters.delivery_fee;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import app.ui.common.CheckoutComponents;
@@ -8,14 +13,9 @@ import navigation2.BaseComposeDialog;
 
 import app.store.fee.StoreDeliveryFeeProps;
 
-import functions.Function0;
 
 import app.payment4.ComposeLambda;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
 
 import v30.f_2;
 
@@ -41,7 +41,7 @@ public final class StoreDeliveryFeeDialog extends BaseComposeDialog {
             // the same lambda on every recomposition.
             int changed = (i2 & 14) != 4 ? 0 : 1;
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (changed != 0 || rememberedValue == ComposerEmpty.EMPTY) {
+            if (changed != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                 // Reference to dismiss() used as the close callback
                 StoreDeliveryFeeDialog$Content$1$1 storeDeliveryFeeDialog$Content$1$1 = new StoreDeliveryFeeDialog$Content$1$1(0, this, StoreDeliveryFeeDialog.class,
                         "dismiss", "dismiss()V", 0);

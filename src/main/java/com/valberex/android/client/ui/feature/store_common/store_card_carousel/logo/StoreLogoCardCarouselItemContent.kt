@@ -1,7 +1,7 @@
 package com.valberex.android.client.ui.feature.store_common.store_card_carousel.logo
 
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.Composer as ComposerImpl
 import e0.i_2
 import logocard.StoreLogoCard
 import storetile.StoreTileUi

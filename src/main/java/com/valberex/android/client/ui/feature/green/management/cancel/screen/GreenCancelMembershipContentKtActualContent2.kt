@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.green.management.cancel.screen
 
-import T.k
+import runtime.ComposeRuntimeUtils as k
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import cancelstate.CancelUiState
@@ -18,6 +18,6 @@ internal class GreenCancelMembershipContentKtActualContent2(
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, unused: Int) {
         // Restarts the group with the caller's changed flags
-        ActualContent(state, this.modifier, composer, k.O(changed or 1), defaults)
+        ActualContent(state, this.modifier, composer, k.updateChangedFlags(changed or 1), defaults)
     }
 }

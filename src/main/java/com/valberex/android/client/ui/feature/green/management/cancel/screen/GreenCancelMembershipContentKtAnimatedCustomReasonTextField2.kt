@@ -1,7 +1,7 @@
 package com.valberex.android.client.ui.feature.green.management.cancel.screen
 
 import D.l_2
-import T.k
+import runtime.ComposeRuntimeUtils as k
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import cancelstate.ReasonFieldState
@@ -24,7 +24,7 @@ internal class GreenCancelMembershipContentKtAnimatedCustomReasonTextField2(
             reasonState,
             this.modifier,
             composer,
-            k.O(changed or 1),
+            k.updateChangedFlags(changed or 1),
             defaults,
         )
     }

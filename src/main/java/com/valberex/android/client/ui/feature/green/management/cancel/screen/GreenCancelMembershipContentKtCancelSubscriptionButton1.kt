@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.green.management.cancel.screen
 
-import T.k
+import runtime.ComposeRuntimeUtils as k
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.jvm.functions.Function2
@@ -16,7 +16,7 @@ internal class GreenCancelMembershipContentKtCancelSubscriptionButton1(
         // The argument order differs from most calls here: the flags come first, and the composer
         // sits between onClick and the modifier.
         CancelSubscriptionButton(
-            k.O(changed or 1),
+            k.updateChangedFlags(changed or 1),
             defaults,
             onClick,
             composer,

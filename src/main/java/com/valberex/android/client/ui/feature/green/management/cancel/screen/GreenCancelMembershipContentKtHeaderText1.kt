@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.green.management.cancel.screen
 
-import T.k
+import runtime.ComposeRuntimeUtils as k
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.jvm.functions.Function2
@@ -13,6 +13,6 @@ internal class GreenCancelMembershipContentKtHeaderText1(
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, unused: Int) {
         // The flags and defaults come first, and the text comes last, after the modifier.
-        HeaderText(k.O(changed or 1), defaults, composer, this.modifier, text)
+        HeaderText(k.updateChangedFlags(changed or 1), defaults, composer, this.modifier, text)
     }
 }

@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.green.management.cancel.screen
 
-import T.k
+import runtime.ComposeRuntimeUtils as k
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.jvm.functions.Function2
@@ -15,6 +15,6 @@ internal class GreenCancelMembershipContentKtKeepSubscriptionButton1(
     val modifier: Modifier,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, unused: Int) {
-        KeepSubscriptionButton(k.O(changed or 1), defaults, onClick, composer, this.modifier)
+        KeepSubscriptionButton(k.updateChangedFlags(changed or 1), defaults, onClick, composer, this.modifier)
     }
 }

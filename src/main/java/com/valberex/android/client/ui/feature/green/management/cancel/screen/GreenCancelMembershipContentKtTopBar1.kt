@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.green.management.cancel.screen
 
-import T.k
+import runtime.ComposeRuntimeUtils as k
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.valberex.android.client.ui.base.toolbar.ToolbarConfig
@@ -23,7 +23,7 @@ internal class GreenCancelMembershipContentKtTopBar1(
             visible,
             this.modifier,
             composer,
-            k.O(changed or 1),
+            k.updateChangedFlags(changed or 1),
             defaults,
         )
     }

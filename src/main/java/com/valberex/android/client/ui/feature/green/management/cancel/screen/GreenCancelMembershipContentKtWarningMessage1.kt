@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.green.management.cancel.screen
 
-import T.k
+import runtime.ComposeRuntimeUtils as k
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.jvm.functions.Function2
@@ -14,6 +14,6 @@ internal class GreenCancelMembershipContentKtWarningMessage1(
     val defaults: Int,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, unused: Int) {
-        WarningMessage(this.modifier, composer, k.O(changed or 1), defaults)
+        WarningMessage(this.modifier, composer, k.updateChangedFlags(changed or 1), defaults)
     }
 }

@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.green.management.status.screen
 
-import composeruntime.ComposeRuntimeUtils
+import runtime.ComposeRuntimeUtils
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda

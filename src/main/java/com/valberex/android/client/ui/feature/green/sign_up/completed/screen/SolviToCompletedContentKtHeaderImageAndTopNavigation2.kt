@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.green.sign_up.completed.screen
 
-import composeutils.ComposeRuntimeUtils
+import runtime.ComposeRuntimeUtils
 import callback.ActionCallback
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier

@@ -8,7 +8,7 @@ public final class SolviToCardInputDestinationCompanion {
      * Exposes the generated kotlinx.serialization serializer for SolviToCardInputDestination.
      */
     public final KSerializer serializer() {
-        return SolviToCardInputDestination.$serializer.INSTANCE;
+        return SolviToCardInputDestination.Companion.serializer();
     }
 
 }

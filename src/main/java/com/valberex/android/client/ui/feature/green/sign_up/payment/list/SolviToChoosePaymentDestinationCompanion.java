@@ -9,7 +9,7 @@ public final class SolviToChoosePaymentDestinationCompanion {
      * SolviToChoosePaymentDestination.
      */
     public final KSerializer serializer() {
-        return SolviToChoosePaymentDestination.$serializer.INSTANCE;
+        return SolviToChoosePaymentDestination.Companion.serializer();
     }
 
 }

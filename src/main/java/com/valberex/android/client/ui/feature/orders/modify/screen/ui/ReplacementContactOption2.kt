@@ -3,7 +3,7 @@ package com.valberex.android.client.ui.feature.orders.modify.screen.ui
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import callbacks.ActionCallback
-import composeutil.ComposeRuntimeUtils
+import runtime.ComposeRuntimeUtils
 
 internal class ReplacementContactOption2(private val changed: Int, private val defaultBits: Int, private val icon: ActionCallback, private val modifier: Modifier, private val label: String, private val iconOnly: Boolean) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, flags: Int) {

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class PaymentCreditIneligibleAddressDestinationSerializerProvider {
     public final KSerializer serializer() {
-        return PaymentCreditIneligibleAddressDestination.$serializer.INSTANCE;
+        return PaymentCreditIneligibleAddressDestination.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class PaymentCreditIneligibleItemsDestinationSerializerProvider {
     public final KSerializer serializer() {
-        return PaymentCreditIneligibleItemsDestination.$serializer.INSTANCE;
+        return PaymentCreditIneligibleItemsDestination.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class PaymentCreditIneligibleMixedDestinationSerializerProvider {
     public final KSerializer serializer() {
-        return PaymentCreditIneligibleMixedDestination.$serializer.INSTANCE;
+        return PaymentCreditIneligibleMixedDestination.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class PaymentCreditIneligibleStoresDestinationSerializerProvider {
     public final KSerializer serializer() {
-        return PaymentCreditIneligibleStoresDestination.$serializer.INSTANCE;
+        return PaymentCreditIneligibleStoresDestination.Companion.serializer();
     }
 }

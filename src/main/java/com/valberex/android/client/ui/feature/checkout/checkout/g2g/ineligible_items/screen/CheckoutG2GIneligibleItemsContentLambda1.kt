@@ -1,9 +1,16 @@
+@file:OptIn(InternalComposeApi::class)
+
 package com.valberex.android.client.ui.feature.checkout.checkout.g2g.ineligible_items.screen
 
 import androidx.compose.runtime.Composer
 import callbacks.ActionCallback
 import ineligibleitems.IneligibleItemsState
 import kotlin.jvm.internal.Lambda
+import androidx.compose.material3.G_2
+import androidx.compose.runtime.InternalComposeApi
+import com.valberex.android.client.ui.theme.AppTheme
+import layout.ButtonScope
+import style.AppTypography
 
 /**
  * Hosts ActualContent without a modifier. Default mask 4 is 1 shl 2, which marks the third
@@ -27,4 +34,28 @@ internal class CheckoutG2GIneligibleItemsContentLambda1(
         }
     }
 
+}
+
+// Label of the text button: a single text styled from the app typography.
+internal class CheckoutG2GIneligibleItemsButtonLabelLambda : Function3<ButtonScope, Composer, Int, Unit> {
+    override fun invoke(buttonScope: ButtonScope, composer: Composer, changed: Int) {
+        // Skip only when the bits under mask 81 read exactly 16, meaning no input changed, and the
+        // composer allows skipping. A set bit 0 forces a full run.
+        if ((changed and 81) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
+        } else {
+            val textResId: Int = 2131951885
+            val text = com.bumptech.glide.d_2.w(composer, textResId)
+            G_2.b(
+                text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                (composer.consume(AppTheme.localTypography) as AppTypography).buttonText,
+                composer, 0, 0, 65534,
+            )
+        }
+    }
+
+    companion object {
+        @JvmField
+        val INSTANCE = CheckoutG2GIneligibleItemsButtonLabelLambda()
+    }
 }

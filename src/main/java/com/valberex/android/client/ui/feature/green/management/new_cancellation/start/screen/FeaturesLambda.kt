@@ -1,7 +1,7 @@
 package com.valberex.android.client.ui.feature.green.management.new_cancellation.start.screen
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import runtime.ComposeRuntimeUtils.updateChangedFlags
 import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
 

@@ -1,7 +1,7 @@
 package com.valberex.android.client.ui.feature.orders.details.store.content.ui
 
 import Ce.a_2
-import T.k
+import runtime.ComposeRuntimeUtils as k
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
@@ -18,6 +18,6 @@ internal class CompletedActionButtonRestart(
   private val defaults: Int,
 ) : Function2<Composer?, Int, Unit> {
   override fun invoke(composer: Composer?, force: Int) {
-    CompletedHelpActionButton(textId, iconId, onClick, modifier, composer, k.O(changed or 1), defaults)
+    CompletedHelpActionButton(textId, iconId, onClick, modifier, composer, k.updateChangedFlags(changed or 1), defaults)
   }
 }

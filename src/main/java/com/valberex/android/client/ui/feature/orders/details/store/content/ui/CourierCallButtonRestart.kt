@@ -1,7 +1,7 @@
 package com.valberex.android.client.ui.feature.orders.details.store.content.ui
 
 import Ce.a_2
-import T.k
+import runtime.ComposeRuntimeUtils as k
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
@@ -16,6 +16,6 @@ internal class CourierCallButtonRestart(
   private val modifier: Modifier,
 ) : Function2<Composer?, Int, Unit> {
   override fun invoke(composer: Composer?, force: Int) {
-    CallButton(k.O(changed or 1), defaults, onClick, composer, modifier)
+    CallButton(k.updateChangedFlags(changed or 1), defaults, onClick, composer, modifier)
   }
 }

@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.orders.details.store.content.ui
 
-import T.k
+import runtime.ComposeRuntimeUtils as k
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
@@ -13,6 +13,6 @@ internal class CourierHeaderTextRestart(
   private val defaults: Int,
 ) : Function2<Composer?, Int, Unit> {
   override fun invoke(composer: Composer?, force: Int) {
-    HeaderText(modifier, composer, k.O(changed or 1), defaults)
+    HeaderText(modifier, composer, k.updateChangedFlags(changed or 1), defaults)
   }
 }

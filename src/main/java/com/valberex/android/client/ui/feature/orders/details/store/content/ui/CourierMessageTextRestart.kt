@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.orders.details.store.content.ui
 
-import T.k
+import runtime.ComposeRuntimeUtils as k
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
@@ -14,6 +14,6 @@ internal class CourierMessageTextRestart(
   private val text: String,
 ) : Function2<Composer?, Int, Unit> {
   override fun invoke(composer: Composer?, force: Int) {
-    MessageText(k.O(changed or 1), defaults, composer, modifier, text)
+    MessageText(k.updateChangedFlags(changed or 1), defaults, composer, modifier, text)
   }
 }

@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.orders.details.store.content.ui
 
-import T.k
+import runtime.ComposeRuntimeUtils as k
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import model.ItemsExpandButtonState
@@ -16,6 +16,6 @@ internal class ItemsExpandButtonRestart(
   private val defaults: Int,
 ) : Function2<Composer?, Int, Unit> {
   override fun invoke(composer: Composer?, force: Int) {
-    OrderDetailsStoreOrderItemsExpandButton(state, modifier, composer, k.O(changed or 1), defaults)
+    OrderDetailsStoreOrderItemsExpandButton(state, modifier, composer, k.updateChangedFlags(changed or 1), defaults)
   }
 }

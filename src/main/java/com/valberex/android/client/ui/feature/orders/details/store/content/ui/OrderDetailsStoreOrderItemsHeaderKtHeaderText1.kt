@@ -2,7 +2,7 @@ package com.valberex.android.client.ui.feature.orders.details.store.content.ui
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import common.UnitValue
+import kotlin.Unit as UnitValue
 import kotlin.jvm.internal.Lambda
 import runtime.ComposeRuntimeUtils
 
@@ -19,6 +19,6 @@ internal class OrderDetailsStoreOrderItemsHeaderKtHeaderText1(
         val flags = ComposeRuntimeUtils.updateChangedFlags(changed or 1)
         // changed1 is passed on unmodified.
         StoreContentItemsKt.HeaderText(modifier, composer, flags, changed1)
-        return UnitValue.INSTANCE
+        return UnitValue
     }
 }

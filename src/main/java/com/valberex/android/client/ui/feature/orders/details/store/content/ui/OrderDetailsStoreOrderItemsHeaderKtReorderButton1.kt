@@ -3,7 +3,7 @@ package com.valberex.android.client.ui.feature.orders.details.store.content.ui
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import callback.ActionCallback
-import common.UnitValue
+import kotlin.Unit as UnitValue
 import kotlin.jvm.internal.Lambda
 import runtime.ComposeRuntimeUtils
 
@@ -20,6 +20,6 @@ internal class OrderDetailsStoreOrderItemsHeaderKtReorderButton1(
         // ReorderButton takes the flags before onClick and the modifier, so the argument order
         // here differs from the field order.
         StoreContentItemsKt.ReorderButton(flags, changed1, onClick, composer, modifier)
-        return UnitValue.INSTANCE
+        return UnitValue
     }
 }

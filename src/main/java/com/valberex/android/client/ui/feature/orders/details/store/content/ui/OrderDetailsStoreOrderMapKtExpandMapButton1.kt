@@ -3,7 +3,7 @@ package com.valberex.android.client.ui.feature.orders.details.store.content.ui
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import callback.ActionCallback
-import common.UnitValue
+import kotlin.Unit as UnitValue
 import kotlin.jvm.internal.Lambda
 import runtime.ComposeRuntimeUtils
 
@@ -20,6 +20,6 @@ internal class OrderDetailsStoreOrderMapKtExpandMapButton1(
         // This follows the ReorderButton signature: flags and changed1 come first and the modifier
         // last, unlike the field order.
         StoreContentItemsKt.ExpandMapButton(flags, changed1, onClick, composer, modifier)
-        return UnitValue.INSTANCE
+        return UnitValue
     }
 }

@@ -1,7 +1,7 @@
 package com.valberex.android.client.ui.feature.orders.details.store.content.ui
 
 import android.view.MotionEvent
-import common.UnitValue
+import kotlin.Unit as UnitValue
 import kotlin.jvm.internal.Lambda
 import runtime.MutableValue
 
@@ -23,6 +23,6 @@ class OrderDetailsStoreOrderMapKtMapImplGoogleMapTouchListener1(
             // ACTION_DOWN
             pressed.setValue(true)
         }
-        return UnitValue.INSTANCE
+        return UnitValue
     }
 }

@@ -2,7 +2,7 @@ package com.valberex.android.client.ui.feature.orders.details.store.content.ui
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import common.UnitValue
+import kotlin.Unit as UnitValue
 import kotlin.jvm.internal.Lambda
 import runtime.ComposeRuntimeUtils
 import storeorder.StoreOrderRating
@@ -20,6 +20,6 @@ internal class OrderDetailsStoreOrderRatingKtOrderDetailsStoreOrderRating2(
         // This calls into OrderDetailsStoreOrderRatingKt rather than StoreContentItemsKt, passing
         // the same rating and modifier instances captured at creation.
         OrderDetailsStoreOrderRatingKt.OrderDetailsStoreOrderRating(rating, modifier, composer, flags, changed1)
-        return UnitValue.INSTANCE
+        return UnitValue
     }
 }

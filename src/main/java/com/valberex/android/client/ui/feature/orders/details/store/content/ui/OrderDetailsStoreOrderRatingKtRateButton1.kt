@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import com.valberex.android.client.R
 import com.valberex.android.client.ui.theme.AppThemeLocal
-import common.UnitValue
+import kotlin.Unit as UnitValue
 import kotlin.jvm.internal.Lambda
 import layout.ButtonScope
 import theme.AppTheme
@@ -27,6 +27,6 @@ internal class OrderDetailsStoreOrderRatingKtRateButton1(
             val style = ((composer as ComposerImpl).m(themeLocal) as AppTheme).buttonLabelStyle
             G_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532)
         }
-        return UnitValue.INSTANCE
+        return UnitValue
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import buttons.ButtonColorScheme
 import callback.ActionCallback
-import common.UnitValue
+import kotlin.Unit as UnitValue
 import kotlin.jvm.internal.Lambda
 import runtime.ComposeRuntimeUtils
 
@@ -22,6 +22,6 @@ internal class OrderDetailsStoreOrderRatingKtRateButton2(
         // updateChangedFlags converts the value.
         val flags = ComposeRuntimeUtils.updateChangedFlags(changed or 1)
         OrderDetailsStoreOrderRatingKt.RateButton(onClick, colors, modifier, composer, flags, changed1)
-        return UnitValue.INSTANCE
+        return UnitValue
     }
 }

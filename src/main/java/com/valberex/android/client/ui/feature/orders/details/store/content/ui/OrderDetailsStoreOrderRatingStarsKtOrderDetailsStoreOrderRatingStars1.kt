@@ -2,7 +2,7 @@ package com.valberex.android.client.ui.feature.orders.details.store.content.ui
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import common.UnitValue
+import kotlin.Unit as UnitValue
 import kotlin.jvm.internal.Lambda
 import runtime.ComposeRuntimeUtils
 
@@ -19,6 +19,6 @@ internal class OrderDetailsStoreOrderRatingStarsKtOrderDetailsStoreOrderRatingSt
         // rating is a plain Int captured at creation, so the restart draws the stars for that
         // value, not for any later one.
         StoreContentItemsKt.OrderDetailsStoreOrderRatingStars(rating, modifier, composer, flags, changed1)
-        return UnitValue.INSTANCE
+        return UnitValue
     }
 }

@@ -1,11 +1,11 @@
 package com.valberex.android.client.ui.feature.orders.modify.store.product.ui
 
-import T.k
+import runtime.ComposeRuntimeUtils as k
 import androidx.compose.runtime.Composer
 import model.ProductActionState
 
 // Restarts AnimatedProductActions on recomposition.
 internal fun animatedProductActionsRestart(state: ProductActionState, changed: Int): (Composer, Int) -> Unit =
     { composer, _ ->
-        AnimatedProductActions(state, composer, k.O(changed or 1))
+        AnimatedProductActions(state, composer, k.updateChangedFlags(changed or 1))
     }

@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.orders.modify.store.product.ui
 
-import T.k
+import runtime.ComposeRuntimeUtils as k
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import model.AvailableProductState
@@ -13,5 +13,5 @@ internal fun availableProductActionsRestart(
     defaults: Int,
 ): (Composer, Int) -> Unit =
     { composer, _ ->
-        AvailableProductActions(state, modifier, composer, k.O(changed or 1), defaults)
+        AvailableProductActions(state, modifier, composer, k.updateChangedFlags(changed or 1), defaults)
     }

@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.orders.modify.store.product.ui
 
-import T.k
+import runtime.ComposeRuntimeUtils as k
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import model.ProductActionState
@@ -15,5 +15,5 @@ internal fun bottomContentRestart(
     defaults: Int,
 ): (Composer, Int) -> Unit =
     { composer, _ ->
-        BottomContent(quantityState, actionState, modifier, composer, k.O(changed or 1), defaults)
+        BottomContent(quantityState, actionState, modifier, composer, k.updateChangedFlags(changed or 1), defaults)
     }

@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.orders.modify.store.product.ui
 
-import T.k
+import runtime.ComposeRuntimeUtils as k
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import model.ProductQuantityState
@@ -13,5 +13,5 @@ internal fun quantityChangeTextRestart(
     defaults: Int,
 ): (Composer, Int) -> Unit =
     { composer, _ ->
-        QuantityChangeText(state, modifier, composer, k.O(changed or 1), defaults)
+        QuantityChangeText(state, modifier, composer, k.updateChangedFlags(changed or 1), defaults)
     }

@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.green.management.new_cancellation.downgrade.offer.screen
 
-import composeutil.ComposeRuntimeUtils
+import runtime.ComposeRuntimeUtils
 
 /**
  * Reruns ComparedPlanPrices with the captured prices, modifier and masks.

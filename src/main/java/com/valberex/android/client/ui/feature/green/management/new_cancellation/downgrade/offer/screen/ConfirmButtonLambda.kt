@@ -1,7 +1,7 @@
 package com.valberex.android.client.ui.feature.green.management.new_cancellation.downgrade.offer.screen
 
 import callback.ActionCallback
-import composeutil.ComposeRuntimeUtils
+import runtime.ComposeRuntimeUtils
 
 /**
  * Reruns ConfirmButton with the same text, onClick and modifier it first received.

@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.green.management.new_cancellation.downgrade.offer.screen
 
-import composeutil.ComposeRuntimeUtils
+import runtime.ComposeRuntimeUtils
 
 /**
  * Reruns RefundFeature with the captured title and amount strings.

@@ -1,7 +1,7 @@
 package com.valberex.android.client.ui.feature.green.management.new_cancellation.downgrade.offer.screen
 
 import callback.ActionCallback
-import composeutil.ComposeRuntimeUtils
+import runtime.ComposeRuntimeUtils
 
 internal class RefuseButtonLambda(
     private val onClick: ActionCallback,

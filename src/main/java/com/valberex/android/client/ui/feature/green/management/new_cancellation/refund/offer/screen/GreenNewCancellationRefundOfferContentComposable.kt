@@ -1,7 +1,7 @@
 package com.valberex.android.client.ui.feature.green.management.new_cancellation.refund.offer.screen
 
 import androidx.compose.runtime.Composer
-import composeutil.ComposeRuntimeUtils
+import runtime.ComposeRuntimeUtils
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 import refundoffer.RefundOfferScreenState

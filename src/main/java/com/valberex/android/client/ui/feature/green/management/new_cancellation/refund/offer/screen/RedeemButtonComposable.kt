@@ -3,7 +3,7 @@ package com.valberex.android.client.ui.feature.green.management.new_cancellation
 import actions.ActionCallback
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import composeutil.ComposeRuntimeUtils
+import runtime.ComposeRuntimeUtils
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 

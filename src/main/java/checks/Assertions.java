@@ -1,0 +1,74 @@
+package checks;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/** Decoding failures shared by the hand-written serializers: an element index the descriptor does not know. */
+public final class Assertions {
+    private Assertions() {
+    }
+
+    /** Reports an element index that the descriptor does not declare. */
+    public static void unknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    /** Reports an element index that the descriptor does not declare. */
+    public static void fail(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    /** Reports an element index that the descriptor does not declare. */
+    public static void failOnIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    /** Reports an element index that the descriptor does not declare. */
+    public static void failUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    /** Reports an element index that the descriptor does not declare. */
+    public static void onUnknownElement(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    /** Reports an element index that the descriptor does not declare. */
+    public static void onUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    /** Reports an element index that the descriptor does not declare. */
+    public static void reportUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    /** Reports an element index that the descriptor does not declare. */
+    public static void throwUnknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    /** Reports an element index that the descriptor does not declare. */
+    public static void throwUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    /** Reports an element index that the descriptor does not declare. */
+    public static void throwUnknownIndexException(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    /** Reports an element index that the descriptor does not declare. */
+    public static void unknownElement(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    /** Reports an element index that the descriptor does not declare. */
+    public static void unknownElementIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    /** Reports an element index that the descriptor does not declare. */
+    public static void unknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+}

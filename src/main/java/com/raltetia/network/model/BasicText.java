@@ -1,0 +1,38 @@
+package com.raltetia.network.model;
+
+import network.serializers.BasicTextModel;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import network.serializers.BasicTextSerializer9;
+
+/**
+ * The "BasicText" child of LayoutVariantNonInteractableChildren: one required element, "node".
+ */
+public final class BasicText extends LayoutVariantNonInteractableChildren {
+    public final BasicTextModel node;
+
+    /** seen has bit 0 set when "node" was read; without it decoding fails. */
+    public BasicText(int seen, BasicTextModel node) {
+        if ((seen & 1) != 1) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, BasicTextSerializer9.INSTANCE.getDescriptor());
+        }
+        this.node = node;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return other instanceof BasicText && java.util.Objects.equals(node, ((BasicText) other).node);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(node);
+    }
+
+    @Override
+    public String toString() {
+        return "BasicText(node=" + node + ")";
+    }
+}

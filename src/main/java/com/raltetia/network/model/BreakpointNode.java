@@ -1,0 +1,38 @@
+package com.raltetia.network.model;
+
+import network.serializers.BreakpointPredicate;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import network.serializers.BreakpointSerializer3;
+
+/**
+ * The "Breakpoint" child of LayoutVariantWhenPredicate: one required element, "predicate".
+ */
+public final class BreakpointNode extends LayoutVariantWhenPredicate {
+    public final BreakpointPredicate predicate;
+
+    /** seen has bit 0 set when "predicate" was read; without it decoding fails. */
+    public BreakpointNode(int seen, BreakpointPredicate predicate) {
+        if ((seen & 1) != 1) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, BreakpointSerializer3.instance.getDescriptor());
+        }
+        this.predicate = predicate;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return other instanceof BreakpointNode && java.util.Objects.equals(predicate, ((BreakpointNode) other).predicate);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(predicate);
+    }
+
+    @Override
+    public String toString() {
+        return "Breakpoint(predicate=" + predicate + ")";
+    }
+}

@@ -1,0 +1,38 @@
+package com.raltetia.network.model;
+
+import network.serializers.CloseButtonModel;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import network.serializers.CloseButtonSerializer3;
+
+/**
+ * The "CloseButton" child of OuterLayoutChildren: one required element, "node".
+ */
+public final class CloseButtonTertiary extends OuterLayoutChildren {
+    public final CloseButtonModel node;
+
+    /** seen has bit 0 set when "node" was read; without it decoding fails. */
+    public CloseButtonTertiary(int seen, CloseButtonModel node) {
+        if ((seen & 1) != 1) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, CloseButtonSerializer3.INSTANCE.getDescriptor());
+        }
+        this.node = node;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return other instanceof CloseButtonTertiary && java.util.Objects.equals(node, ((CloseButtonTertiary) other).node);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(node);
+    }
+
+    @Override
+    public String toString() {
+        return "CloseButton(node=" + node + ")";
+    }
+}

@@ -1,0 +1,38 @@
+package com.raltetia.network.model;
+
+import network.serializers.ColumnModel;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import network.serializers.ColumnSerializer7;
+
+/**
+ * The "Column" child of LayoutVariantChildren: one required element, "node".
+ */
+public final class ColumnElement extends LayoutVariantChildren {
+    public final ColumnModel node;
+
+    /** seen has bit 0 set when "node" was read; without it decoding fails. */
+    public ColumnElement(int seen, ColumnModel node) {
+        if ((seen & 1) != 1) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ColumnSerializer7.INSTANCE.getDescriptor());
+        }
+        this.node = node;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return other instanceof ColumnElement && java.util.Objects.equals(node, ((ColumnElement) other).node);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(node);
+    }
+
+    @Override
+    public String toString() {
+        return "Column(node=" + node + ")";
+    }
+}

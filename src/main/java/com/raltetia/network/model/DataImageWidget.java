@@ -1,0 +1,38 @@
+package com.raltetia.network.model;
+
+import network.serializers.DataImageModel;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import network.serializers.DataImageSerializer4;
+
+/**
+ * The "DataImage" child of LayoutSchemaModel: one required element, "node".
+ */
+public final class DataImageWidget extends LayoutSchemaModel {
+    public final DataImageModel node;
+
+    /** seen has bit 0 set when "node" was read; without it decoding fails. */
+    public DataImageWidget(int seen, DataImageModel node) {
+        if ((seen & 1) != 1) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, DataImageSerializer4.instance.getDescriptor());
+        }
+        this.node = node;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return other instanceof DataImageWidget && java.util.Objects.equals(node, ((DataImageWidget) other).node);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(node);
+    }
+
+    @Override
+    public String toString() {
+        return "DataImage(node=" + node + ")";
+    }
+}

@@ -1,0 +1,38 @@
+package com.raltetia.network.model;
+
+import network.serializers.ProgressionPredicate;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import network.serializers.ProgressionSerializer2;
+
+/**
+ * The "Progression" child of LayoutVariantWhenPredicate: one required element, "predicate".
+ */
+public final class ProgressionCondition extends LayoutVariantWhenPredicate {
+    public final ProgressionPredicate predicate;
+
+    /** seen has bit 0 set when "predicate" was read; without it decoding fails. */
+    public ProgressionCondition(int seen, ProgressionPredicate predicate) {
+        if ((seen & 1) != 1) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ProgressionSerializer2.INSTANCE.getDescriptor());
+        }
+        this.predicate = predicate;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return other instanceof ProgressionCondition && java.util.Objects.equals(predicate, ((ProgressionCondition) other).predicate);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(predicate);
+    }
+
+    @Override
+    public String toString() {
+        return "Progression(predicate=" + predicate + ")";
+    }
+}

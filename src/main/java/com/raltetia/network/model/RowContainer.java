@@ -1,0 +1,38 @@
+package com.raltetia.network.model;
+
+import network.serializers.RowModel;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import network.serializers.RowSerializer6;
+
+/**
+ * The "Row" child of ModalChildren: one required element, "node".
+ */
+public final class RowContainer extends ModalChildren {
+    public final RowModel node;
+
+    /** seen has bit 0 set when "node" was read; without it decoding fails. */
+    public RowContainer(int seen, RowModel node) {
+        if ((seen & 1) != 1) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, RowSerializer6.INSTANCE.getDescriptor());
+        }
+        this.node = node;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return other instanceof RowContainer && java.util.Objects.equals(node, ((RowContainer) other).node);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(node);
+    }
+
+    @Override
+    public String toString() {
+        return "Row(node=" + node + ")";
+    }
+}

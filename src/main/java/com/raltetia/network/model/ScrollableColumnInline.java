@@ -1,0 +1,38 @@
+package com.raltetia.network.model;
+
+import network.serializers.ScrollableColumnModel;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import network.serializers.ScrollableColumnSerializer;
+
+/**
+ * The "ScrollableColumn" child of LayoutVariantChildren: one required element, "node".
+ */
+public final class ScrollableColumnInline extends LayoutVariantChildren {
+    public final ScrollableColumnModel node;
+
+    /** seen has bit 0 set when "node" was read; without it decoding fails. */
+    public ScrollableColumnInline(int seen, ScrollableColumnModel node) {
+        if ((seen & 1) != 1) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ScrollableColumnSerializer.INSTANCE.getDescriptor());
+        }
+        this.node = node;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return other instanceof ScrollableColumnInline && java.util.Objects.equals(node, ((ScrollableColumnInline) other).node);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(node);
+    }
+
+    @Override
+    public String toString() {
+        return "ScrollableColumn(node=" + node + ")";
+    }
+}

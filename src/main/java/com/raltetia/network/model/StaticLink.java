@@ -1,0 +1,38 @@
+package com.raltetia.network.model;
+
+import network.serializers.StaticLinkModel;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import network.serializers.StaticLinkSerializer2;
+
+/**
+ * The "StaticLink" child of OuterLayoutChildren: one required element, "node".
+ */
+public final class StaticLink extends OuterLayoutChildren {
+    public final StaticLinkModel node;
+
+    /** seen has bit 0 set when "node" was read; without it decoding fails. */
+    public StaticLink(int seen, StaticLinkModel node) {
+        if ((seen & 1) != 1) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, StaticLinkSerializer2.instance.getDescriptor());
+        }
+        this.node = node;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return other instanceof StaticLink && java.util.Objects.equals(node, ((StaticLink) other).node);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(node);
+    }
+
+    @Override
+    public String toString() {
+        return "StaticLink(node=" + node + ")";
+    }
+}

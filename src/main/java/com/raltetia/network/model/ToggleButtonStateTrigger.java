@@ -1,0 +1,38 @@
+package com.raltetia.network.model;
+
+import network.serializers.ToggleButtonStateTriggerModel;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import network.serializers.ToggleButtonStateTriggerSerializer6;
+
+/**
+ * The "ToggleButtonStateTrigger" child of LayoutVariantSchemaModel: one required element, "node".
+ */
+public final class ToggleButtonStateTrigger extends LayoutVariantSchemaModel {
+    public final ToggleButtonStateTriggerModel node;
+
+    /** seen has bit 0 set when "node" was read; without it decoding fails. */
+    public ToggleButtonStateTrigger(int seen, ToggleButtonStateTriggerModel node) {
+        if ((seen & 1) != 1) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ToggleButtonStateTriggerSerializer6.INSTANCE.getDescriptor());
+        }
+        this.node = node;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return other instanceof ToggleButtonStateTrigger && java.util.Objects.equals(node, ((ToggleButtonStateTrigger) other).node);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(node);
+    }
+
+    @Override
+    public String toString() {
+        return "ToggleButtonStateTrigger(node=" + node + ")";
+    }
+}

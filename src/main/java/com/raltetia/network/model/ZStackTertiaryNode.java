@@ -1,0 +1,38 @@
+package com.raltetia.network.model;
+
+import network.serializers.ZStackModel;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import network.serializers.ZStackSerializer10;
+
+/**
+ * The "ZStack" child of ScrollableLayoutVariantChildren: one required element, "node".
+ */
+public final class ZStackTertiaryNode extends ScrollableLayoutVariantChildren {
+    public final ZStackModel node;
+
+    /** seen has bit 0 set when "node" was read; without it decoding fails. */
+    public ZStackTertiaryNode(int seen, ZStackModel node) {
+        if ((seen & 1) != 1) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ZStackSerializer10.instance.getDescriptor());
+        }
+        this.node = node;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return other instanceof ZStackTertiaryNode && java.util.Objects.equals(node, ((ZStackTertiaryNode) other).node);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(node);
+    }
+
+    @Override
+    public String toString() {
+        return "ZStack(node=" + node + ")";
+    }
+}

@@ -1,0 +1,38 @@
+package com.raltetia.network.model;
+
+import network.serializers.BasicTextModel;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import network.serializers.BasicTextSerializer6;
+
+/**
+ * The "BasicText" child of OuterLayoutNonInteractableChildren: one required element, "b".
+ */
+public final class j4_2 extends OuterLayoutNonInteractableChildren {
+    public final BasicTextModel b;
+
+    /** seen has bit 0 set when "b" was read; without it decoding fails. */
+    public j4_2(int seen, BasicTextModel b) {
+        if ((seen & 1) != 1) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, BasicTextSerializer6.instance.getDescriptor());
+        }
+        this.b = b;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return other instanceof j4_2 && java.util.Objects.equals(b, ((j4_2) other).b);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(b);
+    }
+
+    @Override
+    public String toString() {
+        return "BasicText(b=" + b + ")";
+    }
+}

@@ -1,0 +1,14 @@
+package failures;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/** Decoding failures shared by the hand-written serializers: an element index the descriptor does not know. */
+public final class DecodingFailures {
+    private DecodingFailures() {
+    }
+
+    /** Reports an element index that the descriptor does not declare. */
+    public static void unknownElementIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+}

@@ -1,0 +1,17 @@
+package formatting;
+
+/** toString helpers of the model and action classes (outlined string building). */
+public final class StringFormatter {
+    private StringFormatter() {
+    }
+
+    /** Replaces every match of regex in input with replacement (Regex(regex).replace). */
+    public static String replaceAll(String regex, String input, String replacement) {
+        return input.replaceAll(regex, replacement);
+    }
+
+    /** prefix, then value, then suffix. */
+    public static String wrap(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+}

@@ -1,0 +1,36 @@
+package logging
+
+import timber.log.Timber
+
+/**
+ * The app's logger, writing through Timber. tag() names the next message only, as Timber's does.
+ * Other parts may add members their callers need.
+ */
+object AppLogger {
+    @JvmStatic
+    fun tag(tag: String) {
+        Timber.tag(tag)
+    }
+
+    @JvmStatic
+    fun i(message: String) {
+        Timber.i(message)
+    }
+
+    @JvmStatic
+    fun e(source: Any, message: String) {
+        Timber.tag(source.javaClass.simpleName)
+        Timber.e(message)
+    }
+
+    fun log(message: String) {
+        Timber.d(message)
+    }
+
+    /** Logs a response that could not be parsed and hands back the exception to fail with. */
+    @JvmStatic
+    fun logParsingException(message: String, args: Array<Any?>, cause: Throwable, exception: Exception): Exception {
+        Timber.e(cause, message, *args)
+        return exception
+    }
+}

@@ -1,0 +1,19 @@
+package td;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/** Decoding failures shared by the hand-written serializers: an element index the descriptor does not know. */
+public final class Assertions {
+    private Assertions() {
+    }
+
+    /** Reports an element index that the descriptor does not declare. */
+    public static void failUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    /** Reports an element index that the descriptor does not declare. */
+    public static void unknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+}

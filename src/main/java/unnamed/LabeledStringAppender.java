@@ -1,0 +1,31 @@
+package unnamed;
+
+/** Outlined end of a generated toString: appends the last value and the closing character. */
+public final class LabeledStringAppender {
+    private LabeledStringAppender() {
+    }
+
+    public static String appendAndClose(StringBuilder sb, Object value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String close(StringBuilder sb, Object value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String finish(StringBuilder sb, Object value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+}

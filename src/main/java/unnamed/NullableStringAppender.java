@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Outlined end of a generated toString: appends the last value and the closing character. */
+public final class NullableStringAppender {
+    private NullableStringAppender() {
+    }
+
+    public static String appendLast(StringBuilder sb, Object value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String finish(StringBuilder sb, Object value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+}

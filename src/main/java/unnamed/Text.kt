@@ -1,0 +1,4 @@
+package unnamed
+
+/** A piece of display text. */
+data class Text(val value: String)

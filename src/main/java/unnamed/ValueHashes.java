@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** Outlined step of a generated hashCode: adds a value's hash to the running result and multiplies. */
+public final class ValueHashes {
+    private ValueHashes() {
+    }
+
+    public static int accumulate(Object value, int result, int multiplier) {
+        return (Objects.hashCode(value) + result) * multiplier;
+    }
+
+    public static int accumulateHash(Object value, int result, int multiplier) {
+        return (Objects.hashCode(value) + result) * multiplier;
+    }
+
+    public static int combine(Object value, int result, int multiplier) {
+        return (Objects.hashCode(value) + result) * multiplier;
+    }
+
+    public static int hash(Object value, int result, int multiplier) {
+        return (Objects.hashCode(value) + result) * multiplier;
+    }
+}

@@ -1,0 +1,16 @@
+package v6;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/** Encoding helper shared by the hand-written serializers. */
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    /** Opens the structure described by descriptor on encoder. */
+    public static CompositeEncoder beginStructure(Encoder encoder, SerialDescriptor descriptor) {
+        return encoder.beginStructure(descriptor);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Braintree v5 SDK, which Maven does not serve here. Only the members the program calls;
+// no network: tokenizing answers a nonce made from what was given, and browser switches finish at once.
+package com.braintreepayments.api.core
+
+open class BraintreeException(message: String? = null, cause: Throwable? = null) : Exception(message, cause)

@@ -1,0 +1,8 @@
+// Stand-in for the Braintree v5 SDK, which Maven does not serve here. Only the members the program calls;
+// no network: tokenizing answers a nonce made from what was given, and browser switches finish at once.
+package com.braintreepayments.api.paypal
+
+sealed class PayPalPendingRequest {
+    class Started(val pendingRequestString: String) : PayPalPendingRequest()
+    class Failure(val error: Exception) : PayPalPendingRequest()
+}
