@@ -14,6 +14,8 @@ rc=0
 if [ -n "$KT" ]; then
   java -Xmx${DEV_HEAP:-4g} -Xss8m -cp "$(cat target/kotlinc.cp)" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler \
     -no-stdlib -no-reflect -jvm-target 17 -Xnullability-annotations=@android.annotation:warn -Xskip-metadata-version-check -nowarn \
+    -opt-in=androidx.compose.runtime.InternalComposeApi -opt-in=androidx.compose.material3.ExperimentalMaterial3Api \
+    -opt-in=androidx.compose.foundation.ExperimentalFoundationApi -opt-in=androidx.compose.ui.ExperimentalComposeUiApi \
     $PLUG -cp "$CP" -d "$OUT" $KT $JAVA 2>&1 | grep -v '^warning:' || true
   rc=${PIPESTATUS[0]}
 fi

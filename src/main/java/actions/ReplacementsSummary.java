@@ -376,7 +376,7 @@ public static final void ReplacementItem(checkout4.ReplacementControl replacemen
         Object rememberedValue = composerImpl.rememberedValue();
         java.lang.Object empty = Composer.Companion.getEmpty();
         if (rememberedValue == empty) {
-            rememberedValue = androidx.compose.runtime.g_2.j(Boolean.FALSE);
+            rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(rememberedValue);
         }
         // Remembered flag that decides whether the out-of-stock contact option is shown

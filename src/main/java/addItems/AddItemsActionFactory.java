@@ -1,12 +1,13 @@
 package addItems;
 
+
+import kotlin.jvm.functions.Function1;
 import app.pricing2.ItemKey;
 
 import com.valberex.android.client.state.orders.add_items.OrderAddItemsConnector;
 
-import o30.c_2;
 
-public final class AddItemsActionFactory implements c_2 {
+public final class AddItemsActionFactory implements Function1 {
     public final int variant;
     public final OrderAddItemsConnector owner;
 

@@ -1,5 +1,8 @@
 package addItems;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.function.Function0Wrapper;
 import app.function.Function1Wrapper;
 import app.function.StatelessFunction;
@@ -10,15 +13,13 @@ import basket.ProductQuantityInfo;
 
 import com.valberex.android.client.core.redux.StoreImpl;
 
-import o30.a_2;
 
 import orders.modify.OrderModifyDecrementItemAction;
 import orders.modify.OrderModifyIncrementItemAction;
 import orders.modify.OrderModifyRemoveItemAction;
 
-import y20.p_2;
 
-public final class QuantityChangeAction implements a_2 {
+public final class QuantityChangeAction implements Function0 {
     public final int variant;
     public final CartItemContext owner;
     public final int itemId;
@@ -59,7 +60,7 @@ public final class QuantityChangeAction implements a_2 {
                 // The ItemKey goes to the callback only after the increment has been dispatched to
                 // the store.
                 wrapper.dispatch(new ItemKey(storeProduct.storeProductId));
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 Function0Wrapper wrapper2 = (Function0Wrapper) this.callback;
                 CartItemContext cartItemContext2 = this.owner;
@@ -78,7 +79,7 @@ public final class QuantityChangeAction implements a_2 {
                         storeImpl.dispatch(new OrderModifyDecrementItemAction(itemId2, storeProduct2, storeProduct2.storeInfo.code, this.quantity, this.source, 48));
                     }
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

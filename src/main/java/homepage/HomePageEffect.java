@@ -1,5 +1,8 @@
 package homepage;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import com.valberex.android.client.state.homepage.HomePageConnector;
 
 import app.fulfillment.ui.Advertisement;
@@ -18,9 +21,7 @@ import errors.Assertions;
 
 import analytics.events2.StandardEvent;
 
-import functions.Function2;
 
-import lang.Unit;
 
 import app.orders.OpenOrderDetailsAction;
 

@@ -1,5 +1,8 @@
 package homepage;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.valberex.android.client.state.forking_search.RalroNiaConnector;
 import com.valberex.android.client.state.homepage.HomePageConnector;
 import com.valberex.android.client.ui.feature.preference.ItemPreferenceParams;
@@ -13,11 +16,9 @@ import app.navigation2.OpenStoreHome;
 import app.orders2.Dependencies;
 import viewmodel.ScopedViewModel;
 
-import functions.Function0;
 
 import items.ListItem;
 
-import lang.Unit;
 
 import results.StoreResultsEvent;
 

@@ -1,5 +1,8 @@
 package homepage;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.valberex.android.client.core.redux.component.ComponentIdentifier;
 import com.valberex.android.client.services.orders.dto.OrderDetailsDto;
 import com.valberex.android.client.state.dug.status.DugCustomerStatus;
@@ -18,9 +21,7 @@ import cart.AddItemsToCartAction;
 
 import collections.ListHelper;
 
-import functions.Function0;
 
-import lang.Unit;
 
 import app.ui.transition.ValueMapper;
 

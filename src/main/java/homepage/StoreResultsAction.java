@@ -1,20 +1,21 @@
 package homepage;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.valberex.android.client.state.homepage.HomePageConnector;
 import com.valberex.android.client.ui.feature.store_common.args.StorePreviewParams;
 import com.valberex.android.client.ui.feature.store_filtered_products.StoreFilteredProductsParams;
 
 import app.navigation2.OpenFilteredStoreDetailsAction;
 
-import functions.OneArgFunction;
 
-import lang.Unit;
 
 /**
  * Kind 0 dispatches SelectAction.primary. Any other kind opens filtered products for the current
  * home page store entry.
  */
-public final class StoreResultsAction implements OneArgFunction {
+public final class StoreResultsAction implements Function1 {
 
    public final int kind;
    public final HomePageConnector state;

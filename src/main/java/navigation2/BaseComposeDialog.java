@@ -1,5 +1,8 @@
 package navigation2;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -10,7 +13,6 @@ import androidx.compose.ui.platform.t_2;
 
 import k.d0_2;
 
-import n1.l;
 
 /**
  * Dialog whose view is a ComposeView showing Content; subclasses only implement Content.
@@ -38,11 +40,11 @@ public abstract class BaseComposeDialog extends d0_2 {
         }
         ComposeView composeView = new ComposeView(context);
         composeView.setViewCompositionStrategy(t_2.a);
-        composeView.setContent(new androidx.compose.runtime.internal.a_2(-1934951599, new ComposeContentLambda(this, 0), true));
+        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-1934951599, true, new ComposeContentLambda(this, 0)));
         super.setContentView(composeView);
     }
 
-    public abstract void Content(l composer, int changed);
+    public abstract void Content(Composer composer, int changed);
 
     @Override
     public final void setContentView(View view) {

@@ -1,13 +1,15 @@
 package navigation2;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import com.valberex.android.client.ui.base.compose.ComposeNavigationBarConfigurationKt;
 
-import n1.l;
-import n1.p_2;
 
-import o30.e_2;
 
-public final class ComposeWrapperLambda implements e_2 {
+public final class ComposeWrapperLambda implements Function2 {
     public final int variant;
     public final boolean isVisible;
     public final int changed;
@@ -27,13 +29,13 @@ public final class ComposeWrapperLambda implements e_2 {
             case 0:
                 // Bit 0 is OR-ed into the stored changed value before C; for example changed 4
                 // becomes 5.
-                int updatedChanged = p_2.C(this.changed | 1);
-                ComposeNavigationBarConfigurationKt.ChangeNavigationBarVisibility(this.isVisible, (l) obj, updatedChanged);
-                return y20.p_2.a;
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                ComposeNavigationBarConfigurationKt.ChangeNavigationBarVisibility(this.isVisible, (Composer) obj, updatedChanged);
+                return Unit.INSTANCE;
             default:
-                int updatedChanged2 = p_2.C(this.changed | 1);
-                ComposeNavigationBarConfigurationKt.ChangeNavigationBarVisibility(this.isVisible, (l) obj, updatedChanged2);
-                return y20.p_2.a;
+                int updatedChanged2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                ComposeNavigationBarConfigurationKt.ChangeNavigationBarVisibility(this.isVisible, (Composer) obj, updatedChanged2);
+                return Unit.INSTANCE;
         }
     }
 }

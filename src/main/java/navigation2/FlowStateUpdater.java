@@ -1,17 +1,18 @@
 package navigation2;
 
+
+import androidx.compose.runtime.MutableState;
 import app.state.AppState;
 import app.state.ResultListener;
 
-import n1.s0_2;
 
 import viewmodel.StateReducer;
 
 public final class FlowStateUpdater implements ResultListener {
-    public final s0_2 state;
+    public final MutableState state;
     public final StateReducer mapper;
 
-    public FlowStateUpdater(s0_2 mutableState, StateReducer stateReducer) {
+    public FlowStateUpdater(MutableState mutableState, StateReducer stateReducer) {
         this.state = mutableState;
         this.mapper = stateReducer;
     }

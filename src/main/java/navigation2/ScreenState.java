@@ -1,15 +1,16 @@
 package navigation2;
 
-import n1.s0_2;
-import n1.z1_2;
 
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 public final class ScreenState {
-    public final z1_2 holder;
-    public final s0_2 isVisible;
+    public final State holder;
+    public final MutableState isVisible;
 
-    public ScreenState(s0_2 navigationState) {
+    public ScreenState(MutableState navigationState) {
         this.holder = navigationState;
         // isVisible always starts as true, whatever navigationState holds.
-        this.isVisible = androidx.compose.runtime.g_2.j(true);
+        this.isVisible = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(true, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

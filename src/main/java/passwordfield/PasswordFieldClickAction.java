@@ -1,13 +1,15 @@
 package passwordfield;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.ui.password.ResetPasswordInputProps;
-import y20.p_2;
 
 /**
  * Kind 0 is the password field's done handler and other kinds the submit button's. Both clear
  * focus, then submit.
  */
-public final class PasswordFieldClickAction implements o30.a_2 {
+public final class PasswordFieldClickAction implements Function0 {
     public final int kind;
     public final androidx.compose.ui.focus.b_2 focusRequester;
     public final ResetPasswordInputProps state;
@@ -31,6 +33,6 @@ public final class PasswordFieldClickAction implements o30.a_2 {
                 this.state.submit.invoke();
                 break;
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

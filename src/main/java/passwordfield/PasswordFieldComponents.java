@@ -1,5 +1,23 @@
 package passwordfield;
 
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.bridge.ComposeJava;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.dialogs.ComposeUtilsKt;
 import app.function.Function1Wrapper;
 import app.store.filter.StoreAnimationLambda;
@@ -8,9 +26,6 @@ import app.ui.password.ResetPasswordInputProps;
 import app.ui.shell.ColorScheme;
 import app.ui.shell.SmallShapes;
 import buttons.ActionRestartLambda;
-import c2.d_2;
-import c2.i_2;
-import c2.r;
 import checkout.addresses.ComposableLambdaSwitch;
 import checks.Assertions;
 import com.valberex.android.client.R;
@@ -20,20 +35,10 @@ import d3.a1_2;
 import e0.g_2;
 import e0.h1_2;
 import app.receipt.h6_2;
-import k0.a0_2;
 import k0.a2_2;
-import k0.b0_2;
-import k0.m2_2;
-import k0.m_2;
 import l3.h_2;
 import app.typeface.TypefaceCompatBase;
-import n1.b1_2;
-import n1.k_2;
-import n1.l;
 import n1.n0_2;
-import n1.o_2;
-import n1.p_2;
-import o30.e_2;
 import app.util3.AppUtils;
 import restart.PropsRestartLambda;
 import screens.ScopeRestartLambda;
@@ -48,84 +53,83 @@ public abstract class PasswordFieldComponents {
     /**
      * Held in static fields so every call reuses the same lambda instances with fixed keys.
      */
-    public static final androidx.compose.runtime.internal.a_2 fieldTextLambda = new androidx.compose.runtime.internal.a_2(-1855827337, new accountsettings.ScreenLambda(6), false);
+    public static final ComposableLambda fieldTextLambda = ComposableLambdaKt.composableLambdaInstance(-1855827337, false, new accountsettings.ScreenLambda(6));
 
-    public static final androidx.compose.runtime.internal.a_2 fieldIconLambda = new androidx.compose.runtime.internal.a_2(-1693572293, new accountsettings.ScreenLambda(7), false);
+    public static final ComposableLambda fieldIconLambda = ComposableLambdaKt.composableLambdaInstance(-1693572293, false, new accountsettings.ScreenLambda(7));
 
-    public static final androidx.compose.runtime.internal.a_2 sheetLambda = new androidx.compose.runtime.internal.a_2(-957073610, new ComposableLambdaSwitch(9), false);
+    public static final ComposableLambda sheetLambda = ComposableLambdaKt.composableLambdaInstance(-957073610, false, new ComposableLambdaSwitch(9));
 
-    public static final void PasswordField(ResetPasswordInputProps state, r modifier, l n, int $changed) {
-        o_2 n2 = (o_2) n;
-        n2.g0(-1195094772);
+    public static final void PasswordField(ResetPasswordInputProps state, Modifier modifier, Composer n, int $changed) {
+        ComposerImpl n2 = (ComposerImpl) n;
+        n2.startRestartGroup(-1195094772);
         // Bits 4 or 2 mark state and bits 32 or 16 mark modifier. Unlike PasswordHeader, incoming
         // bits are not consulted first, so both are always compared.
-        int $dirty = $changed | (n2.g(state) ? 4 : 2) | (n2.g(modifier) ? 32 : 16);
+        int $dirty = $changed | (n2.changed(state) ? 4 : 2) | (n2.changed(modifier) ? 32 : 16);
         // Skips the body only when bit 0 is clear and state and modifier both carry their low
         // values. For example, $dirty 0x12 (2 + 16) takes the else path.
-        if (n2.U($dirty & 1, ($dirty & 0x13) != 18)) {
+        if (ComposeJava.shouldExecute(n2, $dirty & 1, ($dirty & 0x13) != 18)) {
             h1_2 scrollState = g_2.p(n2);
-            androidx.compose.ui.focus.b_2 focusManager = (androidx.compose.ui.focus.b_2) n2.k(androidx.compose.ui.platform.o_2.i);
-            e_2 scrollOnFocus = PasswordRequirementsScrollOnFocus.rememberScrollOnFocus(scrollState, n2);
+            androidx.compose.ui.focus.b_2 focusManager = (androidx.compose.ui.focus.b_2) n2.consume(androidx.compose.ui.platform.o_2.i);
+            Function2 scrollOnFocus = PasswordRequirementsScrollOnFocus.rememberScrollOnFocus(scrollState, n2);
             // The column scrolls with scrollState. The password field's focus handler uses the
             // same state, which is how focusing can scroll the form.
-            r modifier3 = g_2.t(modifier.l(m2_2.c), scrollState, false, 14);
+            Modifier modifier3 = g_2.t(modifier.then(ComposeJava.FillWholeMaxSize), scrollState, false, 14);
             // Reused below as the password field's top padding, so the two spacings move together.
             float padding = 16;
-            r modifier4 = k0.o_2.A(modifier3, padding);
-            i_2 horizontalAlignment = d_2.x;
-            b0_2 columnPolicy = a0_2.a(m_2.c, horizontalAlignment, n2, 48);
-            int intValue = Long.hashCode(n2.T);
-            v1.g_2 localMap = n2.m();
-            r materializedModifier = androidx.compose.ui.b_2.c(modifier4, n2);
-            c3.c_2.g.getClass();
-            o30.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
-            n2.i0();
-            if (n2.S) {
-                n2.l(nodeFactory);
+            Modifier modifier4 = ComposeJava.paddingAll(modifier3, padding);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, n2, 48);
+            int intValue = n2.getCompoundKeyHash();
+            CompositionLocalMap localMap = n2.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(n2, modifier4);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            n2.startReusableNode();
+            if (n2.getInserting()) {
+                n2.createNode(nodeFactory);
             } else {
-                n2.s0();
+                n2.useNode();
             }
-            p_2.z(columnPolicy, n2, androidx.compose.ui.node.d_2.g);
-            p_2.z(localMap, n2, androidx.compose.ui.node.d_2.f);
-            p_2.s(n2, intValue, androidx.compose.ui.node.d_2.j);
-            p_2.w(n2, androidx.compose.ui.node.d_2.k);
-            p_2.z(materializedModifier, n2, androidx.compose.ui.node.d_2.d);
-            c2.o_2 modifierCompanion = c2.o_2.b;
-            r fillMaxWidth = m2_2.d(modifierCompanion, 1.0F);
+            ComposeJava.set(columnPolicy, n2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(localMap, n2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.setInt(n2, intValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.set(materializedModifier, n2, ComposeUiNode.Companion.getSetModifier());
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillMaxWidth = ComposeJava.fillMaxWidth(modifierCompanion, 1.0F);
             String email = state.email;
             // A new email handler is created only when the slot read back holds the empty marker;
             // later passes reuse the stored one.
-            Object emailChange = n2.R();
-            n0_2 empty = k_2.a;
+            Object emailChange = n2.rememberedValue();
+            n0_2 empty = Composer.Companion.getEmpty();
             if (emailChange == empty) {
                 emailChange = new StoreAnimationLambda(14);
-                n2.p0(emailChange);
+                n2.updateRememberedValue(emailChange);
             }
-            ValidationMessageKt.ValidationMessage(email, (o30.c_2) emailChange, null, true, fillMaxWidth, false, 0, null, null, n2, 224688, 448);
-            r modifier5 = k0.o_2.E(m2_2.d(modifierCompanion, 1.0F), 0.0F, padding, 0.0F, 0.0F, 13);
+            ValidationMessageKt.ValidationMessage(email, (Function1) emailChange, null, true, fillMaxWidth, false, 0, null, null, n2, 224688, 448);
+            Modifier modifier5 = ComposeJava.padding(ComposeJava.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, padding, 0.0F, 0.0F, 13);
             modifier5.getClass();
             scrollOnFocus.getClass();
             int inspectableFlag = a1_2.a;
             // Wraps scrollOnFocus into the password field's modifier, which is why both are
             // null-checked just above.
-            r modifier6 = androidx.compose.ui.b_2.a(modifier5, new PasswordRequirementsFocusNodeFunction(null, scrollOnFocus));
-            Object semanticsBlock = n2.R();
+            Modifier modifier6 = androidx.compose.ui.b_2.a(modifier5, new PasswordRequirementsFocusNodeFunction(null, scrollOnFocus));
+            Object semanticsBlock = n2.rememberedValue();
             if (semanticsBlock == empty) {
                 semanticsBlock = new StoreAnimationLambda(15);
-                n2.p0(semanticsBlock);
+                n2.updateRememberedValue(semanticsBlock);
             }
-            r passwordModifier = j3.o_2.a(modifier6, false, (o30.c_2) semanticsBlock);
+            Modifier passwordModifier = j3.o_2.a(modifier6, false, (Function1) semanticsBlock);
             PasswordInput passwordInput = state.password;
             String value = passwordInput.value;
             Function1Wrapper onValueChange = passwordInput.onValueChange;
             h_2 statusText = null;
             boolean isLoading = state.isLoading;
-            n2.e0(1884663869);
+            n2.startReplaceGroup(1884663869);
             h_2 errorText = TypefaceCompatBase.errorText(passwordInput.errors, n2);
             // Explicit validation errors take precedence; the status-based message is used only
             // when there are none.
             if (errorText != null) {
-                n2.q(false);
+                n2.endReplaceGroup();
             } else {
                 // Without explicit errors, the message follows the input status.
                 int ordinal = passwordInput.status.ordinal();
@@ -144,84 +148,84 @@ public abstract class PasswordFieldComponents {
                 if (number == null) {
                     // Separate keys for the message and no-message branches keep their groups
                     // distinct.
-                    n2.e0(-2085772839);
+                    n2.startReplaceGroup(-2085772839);
                 } else {
-                    n2.e0(-2085772838);
+                    n2.startReplaceGroup(-2085772838);
                     int messageRes = number.intValue();
                     statusText = new h_2(AppUtils.getString(n2, messageRes));
                 }
-                n2.q(false);
-                n2.q(false);
+                n2.endReplaceGroup();
+                n2.endReplaceGroup();
                 errorText = statusText;
             }
-            boolean focusChanged = n2.i(focusManager);
+            boolean focusChanged = n2.changedInstance(focusManager);
             int stateBits = $dirty & 0xe;
             // onDone is rebuilt when focusManager differs or the state bits equal 4. Otherwise the
             // stored handler is reused, since it captures both values.
             boolean invalid = focusChanged | stateBits == 4;
-            Object onDone = n2.R();
+            Object onDone = n2.rememberedValue();
             if (invalid || onDone == empty) {
                 onDone = new PasswordFieldClickAction(focusManager, state, 0);
-                n2.p0(onDone);
+                n2.updateRememberedValue(onDone);
             }
-            AuthButtonsKt.PasswordTextField(value, onValueChange, isLoading, (o30.a_2) onDone, passwordModifier, errorText, n2, 0, 0);
-            ComposeUtilsKt.Separator(k0.o_2.E(m2_2.d(modifierCompanion, 1.0F), 0.0F, 24, 0.0F, 0.0F, 13), n2, 6);
-            r modifier7 = k0.o_2.E(modifierCompanion, 0.0F, 32, 0.0F, 0.0F, 13);
+            AuthButtonsKt.PasswordTextField(value, onValueChange, isLoading, (Function0) onDone, passwordModifier, errorText, n2, 0, 0);
+            ComposeUtilsKt.Separator(ComposeJava.padding(ComposeJava.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 24, 0.0F, 0.0F, 13), n2, 6);
+            Modifier modifier7 = ComposeJava.padding(modifierCompanion, 0.0F, 32, 0.0F, 0.0F, 13);
             // Same rule as onDone, applied to the submit handler.
-            boolean invalidSubmit = n2.i(focusManager) | stateBits == 4;
-            Object onSubmit = n2.R();
+            boolean invalidSubmit = n2.changedInstance(focusManager) | stateBits == 4;
+            Object onSubmit = n2.rememberedValue();
             if (invalidSubmit || onSubmit == empty) {
                 onSubmit = new PasswordFieldClickAction(focusManager, state, 1);
-                n2.p0(onSubmit);
+                n2.updateRememberedValue(onSubmit);
             }
-            PasswordSubmitButton(48, modifier7, n2, (o30.a_2) onSubmit);
-            n2.q(true);
+            PasswordSubmitButton(48, modifier7, n2, (Function0) onSubmit);
+            n2.endNode();
         } else {
-            n2.X();
+            n2.skipToGroupEnd();
         }
         // Registers a restart with the original $changed, so a rerun receives the same arguments
         // and flags.
-        b1_2 scopeUpdateScope = n2.v();
+        ScopeUpdateScope scopeUpdateScope = n2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new PropsRestartLambda(state, modifier, $changed, 18);
+            scopeUpdateScope.updateScope(new PropsRestartLambda(state, modifier, $changed, 18));
         }
     }
 
-    public static final void PasswordHeader(ResetPasswordInputProps state, r modifier, l n, int $changed) {
+    public static final void PasswordHeader(ResetPasswordInputProps state, Modifier modifier, Composer n, int $changed) {
         state.getClass();
-        o_2 n2 = (o_2) n;
-        n2.g0(1662692477);
+        ComposerImpl n2 = (ComposerImpl) n;
+        n2.startRestartGroup(1662692477);
         int $dirty;
         // Bits are computed only for parameters whose incoming bits are zero. Otherwise the
         // caller's bits are kept, for state at mask 6 and modifier at mask 0x30.
         if (($changed & 6) == 0) {
-            $dirty = (n2.g(state) ? 4 : 2) | $changed;
+            $dirty = (n2.changed(state) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= n2.g(modifier) ? 32 : 16;
+            $dirty |= n2.changed(modifier) ? 32 : 16;
         }
-        if (n2.U($dirty & 1, ($dirty & 0x13) != 18)) {
+        if (ComposeJava.shouldExecute(n2, $dirty & 1, ($dirty & 0x13) != 18)) {
             // Fills the available space with the scheme's background color. Its content is
             // PasswordFieldLambda kind 0.
-            h6_2.a(modifier.l(m2_2.c), null, ((ColorScheme) n2.k(SmallShapes.shape)).background.color, 0L, 0.0F, 0.0F, null,
-                    v1.c_2.d(308970498, new PasswordFieldLambda(state, 0), n2), n2, 12582912, 122);
+            h6_2.a(modifier.then(ComposeJava.FillWholeMaxSize), null, ((ColorScheme) n2.consume(SmallShapes.shape)).background.color, 0L, 0.0F, 0.0F, null,
+                    ComposableLambdaKt.rememberComposableLambda(308970498, true, new PasswordFieldLambda(state, 0), n2, 54), n2, 12582912, 122);
         } else {
-            n2.X();
+            n2.skipToGroupEnd();
         }
-        b1_2 scopeUpdateScope = n2.v();
+        ScopeUpdateScope scopeUpdateScope = n2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ScopeRestartLambda(state, $changed, 7, modifier);
+            scopeUpdateScope.updateScope(new ScopeRestartLambda(state, $changed, 7, modifier));
         }
     }
 
-    public static final void PasswordSubmitButton(int $changed, r modifier, l n, o30.a_2 onClick) {
-        o_2 n2 = (o_2) n;
-        n2.g0(84136774);
+    public static final void PasswordSubmitButton(int $changed, Modifier modifier, Composer n, Function0 onClick) {
+        ComposerImpl n2 = (ComposerImpl) n;
+        n2.startRestartGroup(84136774);
         // Only onClick is compared here; modifier's bits come straight from $changed.
-        int $dirty = (n2.i(onClick) ? 4 : 2) | $changed;
-        if (n2.U($dirty & 1, ($dirty & 0x13) != 18)) {
+        int $dirty = (n2.changedInstance(onClick) ? 4 : 2) | $changed;
+        if (ComposeJava.shouldExecute(n2, $dirty & 1, ($dirty & 0x13) != 18)) {
             // Padding of 48 horizontally and 10 vertically, applied to start, top, end and bottom
             // in that order.
             float horizontal = 48;
@@ -229,11 +233,11 @@ public abstract class PasswordFieldComponents {
             androidx.compose.material3.a_2.a(onClick, modifier, false, null, null, null, null, new a2_2(horizontal, vertical, horizontal, vertical), null, sheetLambda, n2,
                     $dirty & 0xe | 0x30c00030, 380);
         } else {
-            n2.X();
+            n2.skipToGroupEnd();
         }
-        b1_2 scopeUpdateScope = n2.v();
+        ScopeUpdateScope scopeUpdateScope = n2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ActionRestartLambda(onClick, modifier, $changed, 17);
+            scopeUpdateScope.updateScope(new ActionRestartLambda(onClick, modifier, $changed, 17));
         }
     }
 }

@@ -1,22 +1,25 @@
 package passwordfield;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import app.compose.bridge.ComposeJava;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.benefit.ComposablesKt;
 import app.ui.password.ResetPasswordInputProps;
-import c2.r;
 import com.valberex.android.client.ui.common.compose.LoadingLayouts;
-import k0.m2_2;
 import k0.n0_2;
 import modifiers.BaseState;
-import n1.l;
-import n1.o_2;
-import o30.e_2;
-import y20.p_2;
 
 /**
  * kind 0 builds the top-bar layout out of kinds 1 and 2. Kind 1 is the loading indicator, and any
  * other value is the form.
  */
-public final class PasswordFieldLambda implements e_2 {
+public final class PasswordFieldLambda implements Function2 {
     public final int kind;
     public final ResetPasswordInputProps state;
 
@@ -28,48 +31,48 @@ public final class PasswordFieldLambda implements e_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        l composer = (l) p1;
+        Composer composer = (Composer) p1;
         // The arguments are read before the switch because every case uses them and skips its body
         // when the low two bits equal 2.
         int $dirty = (Integer) p2;
         switch (kind) {
             case 0: {
-                o_2 n = (o_2) composer;
+                ComposerImpl n = (ComposerImpl) composer;
                 if (app.wrapper.U($dirty & 1, ($dirty & 3) != 2)) {
-                    r modifier = BaseState.applyTopBarStyle(c2.o_2.b, n, 1);
+                    Modifier modifier = BaseState.applyTopBarStyle(Modifier.Companion, n, 1);
                     ResetPasswordInputProps props = this.state;
                     // Both nested lambdas capture the same props, so the loading pane and the form
                     // always show one state.
-                    androidx.compose.runtime.internal.a_2 loadingContent = v1.c_2.d(599083674, new PasswordFieldLambda(props, 1), n);
-                    androidx.compose.runtime.internal.a_2 formContent = v1.c_2.d(-1403227655, new PasswordFieldLambda(props, 2), n);
+                    ComposableLambda loadingContent = ComposableLambdaKt.rememberComposableLambda(599083674, true, new PasswordFieldLambda(props, 1), n, 54);
+                    ComposableLambda formContent = ComposableLambdaKt.rememberComposableLambda(-1403227655, true, new PasswordFieldLambda(props, 2), n, 54);
                     LoadingLayouts.TopBarLoadingContent(PasswordFieldComponents.fieldIconLambda, loadingContent, formContent, modifier, true, true, n, 221622, 64);
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
                 app.wrapper.X();
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                o_2 n = (o_2) composer;
+                ComposerImpl n = (ComposerImpl) composer;
                 if (app.wrapper.U($dirty & 1, ($dirty & 3) != 2)) {
-                    n0_2 fillMaxSize = m2_2.c;
+                    n0_2 fillMaxSize = ComposeJava.FillWholeMaxSize;
                     // Shown according to isLoading and sized to fill the available space.
                     ComposablesKt.LoadingIndicator(this.state.isLoading, fillMaxSize, null, true, n, 3120, 4);
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
                 app.wrapper.X();
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                o_2 n = (o_2) composer;
+                ComposerImpl n = (ComposerImpl) composer;
                 if (app.wrapper.U($dirty & 1, ($dirty & 3) != 2)) {
-                    r modifier = k0.o_2.s(c2.o_2.b);
+                    Modifier modifier = k0.o_2.s(Modifier.Companion);
                     // Passing 0 means no incoming bits, so PasswordField compares its arguments
                     // itself.
                     PasswordFieldComponents.PasswordField(this.state, modifier, n, 0);
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
                 app.wrapper.X();
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

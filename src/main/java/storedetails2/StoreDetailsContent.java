@@ -871,7 +871,7 @@ public abstract class StoreDetailsContent {
             Object remembered = composerImpl.rememberedValue();
             java.lang.Object empty = Composers.EMPTY;
             if (fullInfoChanged || remembered == empty) {
-                remembered = androidx.compose.runtime.g_2.j(Boolean.FALSE);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableValue showFullInfo = (MutableValue) remembered;

@@ -1,5 +1,12 @@
 package analytics.events2;
 
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.bridge.ComposeJava;
 import alignment.HorizontalAlign;
 
 import java.util.Collections;
@@ -65,10 +72,10 @@ public abstract class AnalyticsUtils {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
-    public static void applyNodeUpdates(n1.o_2 composer, Integer num, n1.o_2 composer2, n1.o_2 composer3, modifiers.Modifier2 modifier2) {
-        n1.ComposerUtils.updateInt(composer, num, androidx.compose.ui.node.d_2.j);
+    public static void applyNodeUpdates(ComposerImpl composer, Integer num, ComposerImpl composer2, ComposerImpl composer3, Modifier modifier2) {
+        n1.ComposerUtils.updateInt(composer, num, ComposeUiNode.Companion.getSetCompositeKeyHash());
         n1.ComposerUtils.runBlock(composer2, androidx.compose.ui.node.d_2.k);
-        n1.ComposerUtils.update(modifier2, composer3, androidx.compose.ui.node.d_2.d);
+        ComposeJava.set(modifier2, composer3, ComposeUiNode.Companion.getSetModifier());
     }
 
     /**
@@ -100,24 +107,24 @@ public abstract class AnalyticsUtils {
         return (Boolean.hashCode(z11) + i) * i11;
     }
 
-    public static androidx.compose.runtime.internal.a_2 composableLambda(TextStyle2 textStyle2, int i, n1.o_2 composer) {
-        return composition.ComposableLambdaFactory.create(i, new app.store.ui.IndexedItemComposableLambda(textStyle2, 9), composer);
+    public static ComposableLambda composableLambda(TextStyle2 textStyle2, int i, ComposerImpl composer) {
+        return ComposableLambdaKt.rememberComposableLambda(i, true, new app.store.ui.IndexedItemComposableLambda(textStyle2, 9), composer, 54);
     }
 
-    public static app.compose.content.ContentLambda rememberContent(a2_2 padding, n1.o_2 composer) {
+    public static app.compose.content.ContentLambda rememberContent(a2_2 padding, ComposerImpl composer) {
         app.compose.content.ContentLambda contentLambda = new app.compose.content.ContentLambda(padding, 0);
-        composer.p0(contentLambda);
+        composer.updateRememberedValue(contentLambda);
         return contentLambda;
     }
 
-    public static Integer applyPolicyAndNode(n1.o_2 composer, ColumnPolicy columnPolicy, n1.o_2 composer2, composition.ComposeNode composeNode, int i) {
-        n1.ComposerUtils.update(columnPolicy, composer, androidx.compose.ui.node.d_2.g);
-        n1.ComposerUtils.update(composeNode, composer2, androidx.compose.ui.node.d_2.f);
+    public static Integer applyPolicyAndNode(ComposerImpl composer, ColumnPolicy columnPolicy, ComposerImpl composer2, composition.ComposeNode composeNode, int i) {
+        ComposeJava.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeJava.set(composeNode, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         return Integer.valueOf(i);
     }
 
-    public static Object groupValue(n1.o_2 composer, int i, boolean z11, HorizontalAlign horizontalAlign) {
-        composer.e0(i);
+    public static Object groupValue(ComposerImpl composer, int i, boolean z11, HorizontalAlign horizontalAlign) {
+        composer.startReplaceGroup(i);
         composer.q(z11);
         return horizontalAlign.get();
     }
@@ -177,8 +184,8 @@ public abstract class AnalyticsUtils {
         return sb2.toString();
     }
 
-    public static String groupString(n1.o_2 composer, int i, int i11, n1.o_2 composer2, boolean z11) {
-        composer.e0(i);
+    public static String groupString(ComposerImpl composer, int i, int i11, ComposerImpl composer2, boolean z11) {
+        composer.startReplaceGroup(i);
         String stringComposable = app.util3.AppUtils.getStringComposable(composer2, i11);
         composer.q(z11);
         return stringComposable;

@@ -1,11 +1,12 @@
 package app.account;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.forms.AboutYouProps;
 import app.function.Function0Wrapper;
 
-import core.Unit;
 
-import functions.Function0;
 
 public final class FocusClearLambda implements Function0 {
     // Both variants clear the focus and then run the save action, if any.

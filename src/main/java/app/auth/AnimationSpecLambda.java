@@ -1,12 +1,14 @@
 package app.auth;
 
+
+import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.l;
 
 /**
  * The variant selects the result. 0 and 2 return l.f(null, 3), while 1, 3 and any other value
  * return l.g(null, 3).
  */
-public final class AnimationSpecLambda implements o30.c_2 {
+public final class AnimationSpecLambda implements Function1 {
     public static final AnimationSpecLambda ENTER_FROM_START = new AnimationSpecLambda(0);
     public static final AnimationSpecLambda EXIT_TO_START = new AnimationSpecLambda(1);
     public static final AnimationSpecLambda ENTER_FROM_END = new AnimationSpecLambda(2);

@@ -1,15 +1,18 @@
 package app.auth;
 
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.compose.content.ComposeLambdaSwitch;
 
 /**
  * Holds one content instance, built once when the class initializes.
  */
 public abstract class ComposeCache {
-    public static final androidx.compose.runtime.internal.a_2 content;
+    public static final ComposableLambda content;
 
     static {
         ComposeLambdaSwitch lambdaSwitch = new ComposeLambdaSwitch(16);
-        content = new androidx.compose.runtime.internal.a_2(1121594231, lambdaSwitch, false);
+        content = ComposableLambdaKt.composableLambdaInstance(1121594231, false, lambdaSwitch);
     }
 }

@@ -1,6 +1,8 @@
 package app.basket2;
 
 
+
+import app.compose.bridge.ComposeJava;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -40,7 +42,7 @@ public final class ContentSlotLambda implements Function2 {
                     z = false;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, z)) {
+                if (ComposeJava.shouldExecute(composerImpl, intValue & 1, z)) {
                     Modifier modifierE = layout.PaddingHelper.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 8, 7);
                     AppHelpers.BasketRemoveButton(this.holder.product, modifierE, composerImpl, 48);
                 } else {
@@ -56,7 +58,7 @@ public final class ContentSlotLambda implements Function2 {
                     z2 = false;
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(intValue2 & 1, z2)) {
+                if (ComposeJava.shouldExecute(composerImpl2, intValue2 & 1, z2)) {
                     // Unlike the remove button, the header gets only its second padding argument
                     // set (16).
                     Modifier modifierE2 = layout.PaddingHelper.padding(Modifier.Companion, 0.0f, 16, 0.0f, 0.0f, 13);

@@ -1,6 +1,8 @@
 package app.basket2;
 
 
+
+import app.compose.bridge.ComposeJava;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -13,7 +15,6 @@ import android.text.Spannable;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.text.h_2;
-import androidx.compose.runtime.g_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.lifecycle.c1_2;
 import androidx.navigation.NavType;
@@ -132,7 +133,7 @@ public final class ScreenComposeLambda implements GestureOrientation {
                 // false, while 17 and 0 give true.
                 boolean z = (flags & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) preOrderBottomBarContent;
-                if (composerImpl.shouldExecute(flags & 1, z)) {
+                if (ComposeJava.shouldExecute(composerImpl, flags & 1, z)) {
                     // The button is enabled only when an action is present
                     boolean enabled = preOrderBarState.action == null ? false : nullable;
                     AppHelpers.PreferencesButtonAnimation(0, null, composerImpl, preOrderBarState.label, enabled);
@@ -152,7 +153,7 @@ public final class ScreenComposeLambda implements GestureOrientation {
                 ActionsSectionContent.getClass();
                 boolean z = (flags & 17) != 16;
                 ComposerImpl nullable = (ComposerImpl) composer;
-                if (nullable.shouldExecute(flags & 1, z)) {
+                if (ComposeJava.shouldExecute(nullable, flags & 1, z)) {
                     // One padding value of 24 horizontal and 16 vertical is shared by both
                     // buttons.
                     PaddingValues paddingValues = new PaddingValues(24, 16, 24, 16);
@@ -196,7 +197,7 @@ public final class ScreenComposeLambda implements GestureOrientation {
                 // 2, and 2 & 19 = 2 still runs. Only 18 skips.
                 boolean z = (flags & 19) != 18;
                 ComposerImpl handleBackNavigation = (ComposerImpl) p1;
-                if (handleBackNavigation.shouldExecute(flags & 1, z)) {
+                if (ComposeJava.shouldExecute(handleBackNavigation, flags & 1, z)) {
                     // Only bits 1 to 3 (flags & 14) are forwarded, so 6 becomes 6 and 17 becomes
                     // 0.
                     content.invoke(RestoreScrollPosition, ApplyCollapseAnimation.state, handleBackNavigation, Integer.valueOf(flags & 14));
@@ -214,7 +215,7 @@ public final class ScreenComposeLambda implements GestureOrientation {
                 TabletCategoryListLayout.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 ComposerImpl tabletCategoryListLayout = (ComposerImpl) composer;
-                if (tabletCategoryListLayout.shouldExecute(flags & 1, shouldRun)) {
+                if (ComposeJava.shouldExecute(tabletCategoryListLayout, flags & 1, shouldRun)) {
                     boolean z = tabletCategoryListLayout.changed(ToggleFavoriteButton);
                     Object result = tabletCategoryListLayout.rememberedValue();
                     // The builder is rebuilt when the callback changes or on first composition.
@@ -255,11 +256,11 @@ public final class ScreenComposeLambda implements GestureOrientation {
                 CoroutineScope coroutineScope = (CoroutineScope) obj2;
                 Object obj3 = textFieldComposer.rememberedValue();
                 if (obj3 == emptyMarker) {
-                    obj3 = g_2.j(null);
+                    obj3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     textFieldComposer.updateRememberedValue(obj3);
                 }
                 MutableState mutableState = (MutableState) obj3;
-                MutableState value = g_2.n(onTextChange, textFieldComposer);
+                MutableState value = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onTextChange, textFieldComposer, 0);
                 boolean z6 = textFieldComposer.changed(debounceTime);
                 Object obj4 = textFieldComposer.rememberedValue();
                 // The disposable effect is keyed on debounceTime, so its callback is rebuilt only
@@ -358,7 +359,7 @@ public final class ScreenComposeLambda implements GestureOrientation {
                 FlowRow.getClass();
                 boolean z = (flags & 17) != 16;
                 ComposerImpl nullable2 = (ComposerImpl) composer;
-                if (nullable2.shouldExecute(flags & 1, z)) {
+                if (ComposeJava.shouldExecute(nullable2, flags & 1, z)) {
                     // The order is SNAP tag, then OTC tag, then each benefit program in list
                     // order. An empty program list adds nothing after the tags.
                     if (programEligibility.isSnapEligible) {
@@ -396,7 +397,7 @@ public final class ScreenComposeLambda implements GestureOrientation {
                 nullable4.getClass();
                 boolean z = (flags & 17) != 16;
                 ComposerImpl addToBasketButton = (ComposerImpl) composer;
-                if (addToBasketButton.shouldExecute(flags & 1, z)) {
+                if (ComposeJava.shouldExecute(addToBasketButton, flags & 1, z)) {
                     TextStyle2 textStyle2 = ((AppTypography) addToBasketButton.consume(TextStyles.shape)).buttonS;
                     // Both texts read the same isInBasket flag and enabled state. Only the
                     // add-to-basket text gets the 8 start padding.

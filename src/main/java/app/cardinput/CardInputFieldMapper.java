@@ -1,10 +1,11 @@
 package app.cardinput;
 
+
+import kotlin.jvm.functions.Function1;
 import com.valberex.android.client.state.payments.card.CardInputState;
 
 import formatting.StringFormatter;
 import kotlin.text.Regex;
-import lambdas.OneArgFunction;
 import app.ui.helpers.AppHelpers;
 import strings.StringUtils;
 
@@ -13,7 +14,7 @@ import strings.StringUtils;
  * Indices 5 to 8 are focus for number, expiry, CVV and ZIP. Any other index behaves like ZIP
  * focus.
  */
-public final class CardInputFieldMapper implements OneArgFunction {
+public final class CardInputFieldMapper implements Function1 {
     public final int index;
     public final CardInputStore owner;
 

@@ -1,5 +1,7 @@
 package app.cardinput;
 
+
+import kotlin.jvm.functions.Function0;
 import android.os.StatFs;
 
 import com.google.firebase.crashlytics.internal.concurrency.CrashlyticsWorkers;
@@ -25,7 +27,6 @@ import app.checkout.CheckoutG2GTermsDestination;
 import app.cancellation.GreenCancelMembershipDestination;
 import holders.IndexHolder;
 import analytics.impression.ScreenImpressionProps;
-import lambdas.NoArgFunction;
 import naming.NamedKey;
 import naming.NamedKeys;
 import app.pelmevik.PelmeVikDetailsDestination;
@@ -54,7 +55,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * One NoArgFunction class for many lazy providers. The index fixed at construction selects which
  * case invoke builds.
  */
-public final class CardInputServiceFactory implements NoArgFunction {
+public final class CardInputServiceFactory implements Function0 {
     public final int index;
 
     public CardInputServiceFactory(int i) {

@@ -1,10 +1,11 @@
 package app.checkout8;
 
+
+import kotlin.jvm.functions.Function1;
 import app.util3.AppUtils;
 
 import patch.PatchMap;
 
-import functions.OneArgFunction;
 
 import results.Done;
 
@@ -12,7 +13,7 @@ import results.Done;
  * Marks EBT as selected and records the amount; null or non-PatchMap input throws before anything
  * is written.
  */
-public final class EbtSelectionPatch implements OneArgFunction {
+public final class EbtSelectionPatch implements Function1 {
 
     public final double amount;
 

@@ -20,7 +20,7 @@ final class ClipToCollapseElement extends ModifierNodeElement {
         // Each new node gets its own height state starting at 0, so nothing is clipped until a
         // height is reported.
         CollapseNode node = new CollapseNode();
-        node.heightState = androidx.compose.runtime.g_2.g(0);
+        node.heightState = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
         return node;
     }
 

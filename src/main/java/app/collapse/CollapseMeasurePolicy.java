@@ -61,7 +61,7 @@ public final class CollapseMeasurePolicy implements ButtonShape {
         this.mode = collapseMode;
 
         // PlaceChildrenAction reads this value on every placement.
-        this.heightState = androidx.compose.runtime.g_2.e(new SwitchLambda(
+        this.heightState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new SwitchLambda(
                 11,
                 scrollState,
                 this));

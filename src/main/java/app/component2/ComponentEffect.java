@@ -1,9 +1,10 @@
 package app.component2;
 
-import o30.e_2;
 
+
+import kotlin.jvm.functions.Function2;
 /**
  * Marker type for component effects; it declares no members beyond those inherited.
  */
-public interface ComponentEffect extends e_2 {
+public interface ComponentEffect extends Function2 {
 }

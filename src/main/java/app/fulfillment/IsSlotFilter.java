@@ -1,7 +1,9 @@
 package app.fulfillment;
 
+
+import kotlin.jvm.functions.Function1;
 /** Tells whether a value is a bookable slot. */
-public final class IsSlotFilter implements o30.c_2 {
+public final class IsSlotFilter implements Function1 {
     public static final IsSlotFilter instance = new IsSlotFilter();
 
     @Override

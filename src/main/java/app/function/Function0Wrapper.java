@@ -1,15 +1,17 @@
 package app.function;
 
-import y20.p_2;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * run and invoke both call the delegate once. invoke then returns p_2.a, ignoring the delegate's
  * result.
  */
-public final class Function0Wrapper extends StatelessFunction implements o30.a_2 {
-    public final o30.a_2 delegate;
+public final class Function0Wrapper extends StatelessFunction implements Function0 {
+    public final Function0 delegate;
 
-    public Function0Wrapper(o30.a_2 delegate) {
+    public Function0Wrapper(Function0 delegate) {
         this.delegate = delegate;
     }
 
@@ -20,6 +22,6 @@ public final class Function0Wrapper extends StatelessFunction implements o30.a_2
     @Override
     public final Object invoke() {
         run();
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

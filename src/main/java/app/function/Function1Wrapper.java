@@ -1,17 +1,19 @@
 package app.function;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.dispatch2.SwitchLambda;
 
-import y20.p_2;
 
 /**
  * invoke goes through dispatch, so both entry points call the delegate exactly once with the same
  * argument.
  */
-public final class Function1Wrapper extends StatelessFunction implements o30.c_2 {
-    public final o30.c_2 delegate;
+public final class Function1Wrapper extends StatelessFunction implements Function1 {
+    public final Function1 delegate;
 
-    public Function1Wrapper(o30.c_2 delegate) {
+    public Function1Wrapper(Function1 delegate) {
         this.delegate = delegate;
     }
 
@@ -26,6 +28,6 @@ public final class Function1Wrapper extends StatelessFunction implements o30.c_2
     @Override
     public final Object invoke(Object obj) {
         dispatch(obj);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,18 @@
 package app.function;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.compose2.ActionLambda;
 
-import y20.p_2;
 
 /**
  * Forwards both arguments to the delegate and discards its result, always returning p_2.a.
  */
-public final class Function2Wrapper extends StatelessFunction implements o30.e_2 {
-    public final o30.e_2 delegate;
+public final class Function2Wrapper extends StatelessFunction implements Function2 {
+    public final Function2 delegate;
 
-    public Function2Wrapper(o30.e_2 delegate) {
+    public Function2Wrapper(Function2 delegate) {
         this.delegate = delegate;
     }
 
@@ -21,6 +23,6 @@ public final class Function2Wrapper extends StatelessFunction implements o30.e_2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         this.delegate.invoke(obj, obj2);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

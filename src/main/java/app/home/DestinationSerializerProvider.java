@@ -146,7 +146,7 @@ public final class DestinationSerializerProvider implements Function0 {
                 return new ArrayListSerializer(SessionContextDto.DugContext.$serializer.INSTANCE);
             case 23:
                 MainNavigationBarTab.Companion.getClass();
-                return androidx.compose.runtime.g_2.j(MainNavigationBarTab.Stores);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(MainNavigationBarTab.Stores, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 24:
                 aa.j_2 koin = GlobalContext.application;
                 // Koin must be started first. Otherwise AssertionHelper.fail is called, and null

@@ -82,7 +82,7 @@ public final class CarouselScrollLambda implements GestureOrientation {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Mask 19 keeps bits 0, 1 and 4. The body may be skipped only when the masked
                 // value is 18: item unchanged (2), caller set 16, and bit 0 clear.
-                if (composerImpl.shouldExecute(flags & 1, mask != 18)) {
+                if (ComposeJava.shouldExecute(composerImpl, flags & 1, mask != 18)) {
                     HomePageComposables.trackStoresCarousel(
                             carouselProps,
                             LazyItemScope.withItemModifier(
@@ -155,7 +155,7 @@ public final class CarouselScrollLambda implements GestureOrientation {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Same flag rules as case 0, applied to a grid item scope and the store details
                 // carousel.
-                if (composerImpl.shouldExecute(flags & 1, mask != 18)) {
+                if (ComposeJava.shouldExecute(composerImpl, flags & 1, mask != 18)) {
                     StoreDetailsComposablesKt.StoresCarousel(
                             carouselProps,
                             GridItemScope.withItemModifier(

@@ -61,7 +61,7 @@ public final class HomePageLoadingLambda implements Function2 {
             case 0: {
                 ComposerImpl composer = (ComposerImpl) obj;
                 int changed = ((Number) obj2).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (ComposeJava.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier modifier = BaseState.screenModifier(modifierCompanion, composer, 0);
 
@@ -176,7 +176,7 @@ public final class HomePageLoadingLambda implements Function2 {
             default: {
                 ComposerImpl composer1 = (ComposerImpl) obj;
                 int changed = ((Number) obj2).intValue();
-                if (composer1.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (ComposeJava.shouldExecute(composer1, changed & 1, (changed & 3) != 2)) {
                     EmptyValue modifier7 = ComposeJava.FillWholeMaxSize;
 
                     HomePageScreenKt.LoadedOrEmptyContent(homePageState.content, modifier7, composer1, 48);

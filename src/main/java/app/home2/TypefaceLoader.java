@@ -1,6 +1,8 @@
 package app.home2;
 
 
+
+import app.compose.bridge.ComposeJava;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -72,7 +74,7 @@ public final class TypefaceLoader implements Action4 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // A skip is possible only when both arguments are unchanged (2 and 16), the caller
                 // set 0x80 and bit 0 is clear.
-                if (composerImpl.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
+                if (ComposeJava.shouldExecute(composerImpl, changed & 1, (changed & 0x93) != 146)) {
                     // The change bits of both arguments are passed through unchanged.
                     BaseState.collapsingLayout(collapseSingleton,
                                 topBarScrollState,

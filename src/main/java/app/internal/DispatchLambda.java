@@ -1,5 +1,11 @@
 package app.internal;
 
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavOptions;
 import androidx.navigation.Navigator;
@@ -59,15 +65,12 @@ import runtime.MutableValue;
 
 import params.ParameterMap;
 
-import functions.Function0;
-import functions.OneArgFunction;
 
 import descriptors.DescriptorBuilder;
 
-import lang.Unit;
 
 /** One-argument lambdas merged into one class; kind selects the body. */
-public final class DispatchLambda implements OneArgFunction {
+public final class DispatchLambda implements Function1 {
 
     /**
      * Kind is fixed at construction. first and second are cast per case, so pairing a kind with
@@ -188,7 +191,7 @@ public final class DispatchLambda implements OneArgFunction {
                 // The count is read once from the delegate. The same items list feeds the key
                 // provider and the renderer, so count, keys and content stay aligned.
                 final int N= items.delegate.size();
-                androidx.compose.runtime.internal.a_2 lambda = new androidx.compose.runtime.internal.a_2(802480018, new PillRenderer(2, appearance, items), true);
+                ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(802480018, true, new PillRenderer(2, appearance, items));
                 carouselContent.items(N, new CallbackDispatcher(5, mai, items), new ItemKeyProvider(items, 13), lambda);
                 return Unit.INSTANCE;
             case 10:

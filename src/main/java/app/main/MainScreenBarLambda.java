@@ -1,6 +1,9 @@
 package app.main;
 
 
+
+import androidx.compose.ui.Modifier;
+import app.compose.bridge.ComposeJava;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -12,7 +15,6 @@ import com.valberex.android.client.ui.feature.main.MainSubrouter;
 
 import layout.ScaffoldState;
 import navigation2.ScreenState;
-import uicore.Modifier;
 
 /**
  * Scaffold content lambda: builds padding from the scaffold state and renders the navigation host
@@ -50,11 +52,11 @@ public final class MainScreenBarLambda implements Function3 {
         int i = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
 
-        if (composerImpl.shouldExecute(i, z)) {
+        if (ComposeJava.shouldExecute(composerImpl, i, z)) {
             // The consuming modifier comes first in the chain and the padding after it; both are
             // taken from the same scaffold state.
             Modifier paddings = layout.PaddingHelper.insetsPadding(
-                layout.PaddingHelper.consumeInsets(androidx.compose.ui.Modifier.Companion, scaffoldState),
+                layout.PaddingHelper.consumeInsets(Modifier.Companion, scaffoldState),
                 scaffoldState
             );
 

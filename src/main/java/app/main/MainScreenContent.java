@@ -1,6 +1,9 @@
 package app.main;
 
 
+
+import androidx.compose.ui.Modifier;
+import app.compose.bridge.ComposeJava;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -38,7 +41,6 @@ import runtime.Sentinel;
 import semantics.OverlayWrapper;
 import app.home.StoresTabDestination;
 import app.welcome.ComposableThunk;
-import uicore.Modifier;
 import app.images.UiSupport;
 
 /**
@@ -56,7 +58,7 @@ public abstract class MainScreenContent {
         int i2 = (composerImpl.changed(withAccountDeletedDialog) ? 4 : 2) | i;
         // With one tracked parameter, mask 3 equals 2 only when it reports unchanged and bit 1 is
         // clear.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (ComposeJava.shouldExecute(composerImpl, i2 & 1, (i2 & 3) != 2)) {
             // onSeen() supplies the dismiss action. The three texts are created anew on every
             // execution.
             showMessageDialog(new TextResourceDescription(R.string.account_deleted_title), new TextResourceDescription(R.string.account_deleted_message), new TextResourceDescription(R.string.account_deleted_close_button), withAccountDeletedDialog.onSeen(), composerImpl, 0);
@@ -77,7 +79,7 @@ public abstract class MainScreenContent {
         // i2 is merged without per-slot guards, so every slot is always queried here.
         int i3 = i2 | (composerImpl.changedInstance(navController) ? 4 : 2) | (composerImpl.changed(currentTab) ? 32 : 16) | (composerImpl.changedInt(i) ? 256 : 128)
                 | (composerImpl.changed(modifier) ? 2048 : 1024);
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
+        if (ComposeJava.shouldExecute(composerImpl, i3 & 1, (i3 & 1171) != 1170)) {
             // True only when currentTab's slot (mask 112) reports changed.
             boolean tabChanged = (i3 & 112) == 32;
             boolean invalid = composerImpl.changedInstance(navController) | tabChanged;
@@ -119,7 +121,7 @@ public abstract class MainScreenContent {
         if ((i2 & 3072) == 0) {
             i3 |= composerImpl.changedInstance(onTabSelected) ? 2048 : 1024;
         }
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
+        if (ComposeJava.shouldExecute(composerImpl, i3 & 1, (i3 & 1171) != 1170)) {
             Object remembered = composerImpl.rememberedValue();
             if (remembered == java.lang.Object.VALUE) {
                 // Built only on the first composition and never rebuilt. Its order sets the order
@@ -145,7 +147,7 @@ public abstract class MainScreenContent {
         composerImpl.startRestartGroup(1009484550);
         int i2 = (composerImpl.changed(stateHolder) ? 4 : 2) | i;
         ScopeUpdateScope scope;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (ComposeJava.shouldExecute(composerImpl, i2 & 1, (i2 & 3) != 2)) {
             MainProps mainProps = (MainProps) stateHolder.getValue();
             // Even with no state, the restart group must be ended and a restart lambda registered
             // before returning, or the composer's groups would be unbalanced.
@@ -193,7 +195,7 @@ public abstract class MainScreenContent {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1475129163);
         int i2 = (composerImpl.changed(withSessionExpiredDialog) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (ComposeJava.shouldExecute(composerImpl, i2 & 1, (i2 & 3) != 2)) {
             showMessageDialog(new TextResourceDescription(R.string.session_expired_title), new TextResourceDescription(R.string.session_expired_message), new TextResourceDescription(R.string.session_expired_sign_in_button), withSessionExpiredDialog.onSeen(), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -209,17 +211,17 @@ public abstract class MainScreenContent {
         composerImpl.startRestartGroup(-1126639573);
         int i2 = (composerImpl.changed(title) ? 4 : 2) | i | (composerImpl.changed(message) ? 32 : 16) | (composerImpl.changed(dismissLabel) ? 256 : 128)
                 | (composerImpl.changedInstance(onDismiss) ? 2048 : 1024);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (ComposeJava.shouldExecute(composerImpl, i2 & 1, (i2 & 1171) != 1170)) {
             Object remembered = composerImpl.rememberedValue();
             Sentinel empty = java.lang.Object.VALUE;
             // The boolean state starts as true and is created once per call site, so it survives
             // recomposition.
             if (remembered == empty) {
-                remembered = androidx.compose.runtime.g_2.j(Boolean.TRUE);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableState mutableState = (MutableState) remembered;
-            MutableState currentOnDismiss = androidx.compose.runtime.g_2.n(onDismiss, composerImpl);
+            MutableState currentOnDismiss = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onDismiss, composerImpl, 0);
             // Only the title, message and label slots trigger a rebuild. A new onDismiss alone
             // keeps the old props, which reach it through the holder created above.
             boolean invalid = ((i2 & 14) == 4) | ((i2 & 112) == 32) | ((i2 & 896) == 256);
@@ -244,12 +246,12 @@ public abstract class MainScreenContent {
         // The tab is tracked by its ordinal. The modifier slot is fixed at 0x180.
         int i3 = i2 | (composerImpl.changedInt(tab.ordinal()) ? 4 : 2) | (composerImpl.changedInt(i) ? 32 : 16) | 0x180;
         Modifier resultModifier;
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+        if (ComposeJava.shouldExecute(composerImpl, i3 & 1, (i3 & 147) != 146)) {
             // only the basket tab shows a count badge, and only for a positive count
             Integer count = (tab != MainNavigationBarTab.Basket || i <= 0) ? null : Integer.valueOf(i);
             // Example: Basket with 3 shows "3"; Basket with 0, or any other tab, shows no badge.
             String badgeText = count != null ? String.valueOf(count.intValue()) : null;
-            resultModifier = androidx.compose.ui.Modifier.Companion;
+            resultModifier = Modifier.Companion;
             if (badgeText == null) {
                 composerImpl.startReplaceGroup(1974506499);
                 composerImpl.endGroup(false);

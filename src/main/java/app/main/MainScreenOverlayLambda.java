@@ -1,6 +1,8 @@
 package app.main;
 
 
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -11,7 +13,6 @@ import com.valberex.android.client.ui.feature.main.MainScreenComposables;
 import com.valberex.android.client.ui.feature.main.MainSubrouter;
 
 import navigation2.ScreenState;
-import uicore.Modifier;
 
 /**
  * Content lambda that renders the navigation host with the captured modifier. The last constructor

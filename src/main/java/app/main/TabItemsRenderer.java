@@ -1,6 +1,8 @@
 package app.main;
 
 
+
+import app.compose.bridge.ComposeJava;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -60,7 +62,7 @@ public final class TabItemsRenderer implements Function3 {
 
         ComposerImpl composerImpl = (ComposerImpl) composer;
 
-        if (composerImpl.shouldExecute(i2, z)) {
+        if (ComposeJava.shouldExecute(composerImpl, i2, z)) {
 
             // Remembered values in this loop are matched by position, so the route list must keep
             // its size and order between passes.

@@ -1,7 +1,8 @@
 package app.navigation;
 
-import functions.Function0;
 
+
+import kotlin.jvm.functions.Function0;
 import runtime.DisposableHandle;
 import runtime.MutableState;
 

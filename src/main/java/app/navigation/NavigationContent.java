@@ -1,22 +1,23 @@
 package app.navigation;
 
-import base.Unit;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.valberex.android.client.utils.ui.compose.navigation.NavigationResultHandle;
 
-import functions.Function2;
-import functions.OneArgFunction;
 
-import runtime.Composer;
-import runtime.ComposerUtils;
 
 public final class NavigationContent implements Function2 {
     public final NavigationResultHandle navigationHost;
-    public final OneArgFunction content;
+    public final Function1 content;
     public final int flags;
     public final int kind;
 
-    public NavigationContent(NavigationResultHandle navigationResultHandle, OneArgFunction oneArgFunction, int n, int n2) {
+    public NavigationContent(NavigationResultHandle navigationResultHandle, Function1 oneArgFunction, int n, int n2) {
         this.kind = n2;
         this.navigationHost = navigationResultHandle;
         this.content = oneArgFunction;
@@ -35,7 +36,7 @@ public final class NavigationContent implements Function2 {
                 ((Integer)object2).getClass();
                 // The passed Integer is only null-checked; the stored flags get their lowest bit
                 // set instead, e.g. 6 becomes 7.
-                int n = ComposerUtils.updateChangedFlags(this.flags | 1);
+                int n = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 this.navigationHost.onResult(this.content, composer, n);
                 return Unit.INSTANCE;
             }
@@ -43,7 +44,7 @@ public final class NavigationContent implements Function2 {
         }
         Composer composer = (Composer)object;
         ((Integer)object2).getClass();
-        int n = ComposerUtils.updateChangedFlags(this.flags | 1);
+        int n = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         this.navigationHost.onResult(this.content, composer, n);
         return Unit.INSTANCE;
     }

@@ -1,11 +1,12 @@
 package app.navigation3;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.navigation2.DismissAction;
 
-import o30.Function0;
-import o30.Function1;
 
-import y20.Unit;
 
 /**
  * Runs action first, then reports to callback. Kind 0 sends DismissAction, kind 1 sends false, and
@@ -46,6 +47,6 @@ public final class ResultCallbackAction implements Function0 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,26 +1,27 @@
 package app.notifications;
 
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.valberex.android.client.ui.feature.account.notification.enable.EnableNotificationsParams;
 import com.valberex.android.client.ui.feature.account.notification.enable.EnableNotificationsResult;
 
-import n1.s0_2;
 
-import o30.a_2;
-import o30.c_2;
 
-import y20.p_2;
 
 /**
  * Variant selects the outcome. 0 sends a decline only if nothing was delivered yet. 1 sends
  * acceptance. Any other value sends a decline.
  */
-public final class EnableNotificationsLambda implements a_2 {
+public final class EnableNotificationsLambda implements Function0 {
     public final int variant;
-    public final c_2 onResult;
+    public final Function1 onResult;
     public final EnableNotificationsParams params;
-    public final s0_2 resultDelivered;
+    public final MutableState resultDelivered;
 
-    public EnableNotificationsLambda(c_2 onResult, EnableNotificationsParams params, s0_2 resultDelivered, int variant) {
+    public EnableNotificationsLambda(Function1 onResult, EnableNotificationsParams params, MutableState resultDelivered, int variant) {
         this.variant = variant;
         this.onResult = onResult;
         this.params = params;
@@ -36,18 +37,18 @@ public final class EnableNotificationsLambda implements a_2 {
                 if (!booleanValue) {
                     this.onResult.invoke(new EnableNotificationsResult(this.params.source, false));
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Marking delivery before onResult runs means a variant-0 call made during or
                 // after onResult sends no second result.
                 this.resultDelivered.setValue(true);
                 this.onResult.invoke(new EnableNotificationsResult(this.params.source, true));
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 // Same ordering as variant 1, so a later variant-0 call stays silent.
                 this.resultDelivered.setValue(true);
                 this.onResult.invoke(new EnableNotificationsResult(this.params.source, false));
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.orders2;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.text.selection.CrossStatus;
 
 import app.basket5.BasketItem;
@@ -21,7 +24,7 @@ import orders.modify.Store;
  * other value (the selection constructor sets 2) picks a selection offset. The Object fields hold
  * different types per mode, so each case casts them back to what its constructor stored.
  */
-public final class BoundaryTask implements o30.a_2 {
+public final class BoundaryTask implements Function0 {
     public final int $capacity;
     public final Object $context;
     public final Object $target;
@@ -50,7 +53,7 @@ public final class BoundaryTask implements o30.a_2 {
     @Override
     public final Object invoke() {
         ProductQuantityInfo quantityInfo;
-        y20.p_2 unit = y20.p_2.a;
+        Unit unit = Unit.INSTANCE;
         int capacity = this.$capacity;
         Object payload = this.$payload;
         Object context = this.$context;

@@ -1,5 +1,8 @@
 package app.orders2;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.navigation2.OpenSnapEbtAmountInput;
 import com.valberex.android.client.core.redux.StoreImpl;
 import com.valberex.android.client.ui.feature.snap.amountinput.SnapEbtAmountInputLaunchPoint$OrderModify;
@@ -11,7 +14,7 @@ import orders.modify.SnapMiraTec;
  * $capacity selects the task: 0 opens the SNAP EBT amount input for the order, and any other value
  * deletes the order's SNAP EBT card.
  */
-public final class DispatchTask implements o30.a_2 {
+public final class DispatchTask implements Function0 {
     public final int $capacity;
     public final AmountInputStore $holder;
     public final int $orderNumber;
@@ -27,21 +30,21 @@ public final class DispatchTask implements o30.a_2 {
         switch (this.$capacity) {
             case 0:
                 this.$holder.store.dispatcher.dispatch(new OpenSnapEbtAmountInput(new SnapEbtAmountInputLaunchPoint$OrderModify(this.$orderNumber)));
-                return y20.p_2.a;
+                return Unit.INSTANCE;
             default:
                 StoreImpl storeImpl = this.$holder.store;
                 OrderModifyData order = storeImpl.state.orderModifyDataState.getOrder(this.$orderNumber);
                 // Nothing is dispatched when the order is absent from orderModifyDataState or has
                 // no SNAP EBT card; unit is returned either way.
                 if (order == null) {
-                    return y20.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 SnapMiraTec card = order.snapEbt.value;
                 if (card == null) {
-                    return y20.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 storeImpl.dispatch(new OrderModifySnapMiraTecDelete(this.$orderNumber, card.id));
-                return y20.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.payment4;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function1;
 import accountsettings.ScreenLambda;
 import analytics.events2.AnalyticsUtils;
 
@@ -23,7 +26,6 @@ import app.dispatch2.SemanticsKey;
 import app.drawing.DrawContext;
 import app.fieldfocus.FieldFocusState;
 import app.function.Function2Wrapper;
-import app.functions.OneArgFunction;
 import app.functions.UnitValue;
 import app.graphics.Canvas;
 import app.graphics.CanvasBridge;
@@ -93,13 +95,13 @@ import viewmodel.ReduxViewModel;
  * chosen case needs. It and arg are cast to that case's types, so a mismatch throws
  * ClassCastException. Any switchId not listed runs the default case.
  */
-public final class ActionDispatcher implements OneArgFunction {
+public final class ActionDispatcher implements Function1 {
     public final int switchId;
 
     public final Object captured;
 
     // The function argument is not kept; this form always runs case 20.
-    public ActionDispatcher(ActionDispatcher captured, OneArgFunction function) {
+    public ActionDispatcher(ActionDispatcher captured, Function1 function) {
         // captured is the dispatcher that case 20 sends each matching node's data to.
         this.switchId = 20;
         this.captured = captured;
@@ -218,8 +220,7 @@ public final class ActionDispatcher implements OneArgFunction {
             contentScope9.items(delegateSize,
                     null,
                     action9,
-                    new androidx.compose.runtime.internal.a_2(802480018,
-                            itemType9, true));
+                    ComposableLambdaKt.composableLambdaInstance(802480018, true, itemType9));
             return unit;
 
         case 10:
@@ -237,8 +238,7 @@ public final class ActionDispatcher implements OneArgFunction {
                 adapter10.item("subcategories",
                         new StoreAnimationLambda(3),
                         "subcategories",
-                        new androidx.compose.runtime.internal.a_2(1510794040,
-                                new ComposeLambda(subcategories10, 26), true));
+                        ComposableLambdaKt.composableLambdaInstance(1510794040, true, new ComposeLambda(subcategories10, 26)));
             }
 
             final ProductsHeader productsHeader10 = story10.productsHeader;
@@ -247,8 +247,7 @@ public final class ActionDispatcher implements OneArgFunction {
                 adapter10.item("products_header",
                         new StoreAnimationLambda(4),
                         "products_header",
-                        new androidx.compose.runtime.internal.a_2(-70871250,
-                                new ComposeLambda(productsHeader10, 27), true));
+                        ComposableLambdaKt.composableLambdaInstance(-70871250, true, new ComposeLambda(productsHeader10, 27)));
             }
 
             final UiList products10 = story10.products;
@@ -268,8 +267,7 @@ public final class ActionDispatcher implements OneArgFunction {
                     boundType10,
                     null,
                     itemKey10,
-                    new androidx.compose.runtime.internal.a_2(-1942245546,
-                            itemType10, true));
+                    ComposableLambdaKt.composableLambdaInstance(-1942245546, true, itemType10));
 
             // Added after the products, so pagination is always the last item when present.
             if (story10.pagination != null) {
@@ -344,8 +342,7 @@ public final class ActionDispatcher implements OneArgFunction {
             contentScope18.getClass();
 
             contentScope18.item("filters",
-                    "filters", new androidx.compose.runtime.internal.a_2(1522562065,
-                            new ComposeLambda(stores18, 29), true));
+                    "filters", ComposableLambdaKt.composableLambdaInstance(1522562065, true, new ComposeLambda(stores18, 29)));
 
             final UiList stores18Stores = stores18.stores;
 
@@ -364,8 +361,7 @@ public final class ActionDispatcher implements OneArgFunction {
             contentScope18.items(delegateSize18,
                     keyDispatcher18,
                     typeDispatcher18,
-                    new androidx.compose.runtime.internal.a_2(802480018,
-                            itemType18, true));
+                    ComposableLambdaKt.composableLambdaInstance(802480018, true, itemType18));
 
             // Same rule as the filters header: the pagination item comes after all stores and only
             // when pagination is non-null.
@@ -388,7 +384,7 @@ public final class ActionDispatcher implements OneArgFunction {
 
         case 19:
             final ScopeHolder scopeHolder19 = (ScopeHolder) captured;
-            final OneArgFunction oneArgFunction19 = (OneArgFunction) arg;
+            final Function1 oneArgFunction19 = (Function1) arg;
 
             // The call runs the other way from the other cases: arg is the function and it is
             // applied to the captured ScopeHolder.

@@ -1,5 +1,7 @@
 package app.payment4;
 
+
+import kotlin.jvm.functions.Function1;
 import app.checkout.cardtypes.CreditCardTypeMappings;
 
 import com.valberex.android.client.core.domain.CreditCardType;
@@ -9,7 +11,7 @@ import x30.l;
 /**
  * Produces a value from a card number string; the digit count depends on kind and card type.
  */
-public final class CreditCardLabelMapper implements o30.c_2 {
+public final class CreditCardLabelMapper implements Function1 {
     // Selects how many digits are kept from the input
     public final int kind;
     public final CreditCardType creditCardType;

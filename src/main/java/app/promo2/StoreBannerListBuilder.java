@@ -1,5 +1,7 @@
 package app.promo2;
 
+
+import kotlin.jvm.functions.Function1;
 import app.dispatch3.DispatchLambda;
 import app.function.Function1Wrapper;
 import app.function.Function2Wrapper;
@@ -12,7 +14,6 @@ import app.ui.list.OrderBannerUi;
 import app.ui.list.Promo;
 import checks.Assertions;
 import com.valberex.android.client.utils.ui.compose.UiList;
-import functions.OneArgFunction;
 import textutils.CollectionsUtils;
 import textutils.StringUtils;
 
@@ -29,7 +30,7 @@ public final class StoreBannerListBuilder {
      * so the result can be shorter than the input.
      */
     public final UiList buildUiList(List banners, String merchantName, Function3Wrapper callFun1, Function2Wrapper callFun2, Function2Wrapper callFun3) {
-        OneArgFunction bannerSelector;
+        Function1 bannerSelector;
         BannerUi uiList2;
         int index;
         int index2;

@@ -1,16 +1,17 @@
 package app.promo2;
 
+
+import kotlin.jvm.functions.Function1;
 import app.ui.banner.Banner;
 import app.ui.banner.CutBannerInfo;
 import app.ui.banner.FullBannerInfo;
 import collectionutils.ListUtils;
-import functions.OneArgFunction;
 
 /**
  * Picks the visual style for the promo at a given promo index. It reads the builder's items, which
  * must be non-empty.
  */
-public final class StoreBannerListSelector implements OneArgFunction {
+public final class StoreBannerListSelector implements Function1 {
     public final int mode;
     public final StoreBannerListBuilder builder;
 

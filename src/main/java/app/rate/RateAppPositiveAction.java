@@ -1,17 +1,19 @@
 package app.rate;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import analytics.events2.StandardEvent;
 import app.checkout8.PositiveSubmittedStatus;
 import app.navigation2.ReduxActionStart;
 import com.valberex.android.client.core.redux.StoreImpl;
 import com.valberex.android.client.state.rate_app.RateAppMiddleware;
-import y20.p_2;
 
 /**
  * One class serves three callbacks. actionId 0 dispatches ReduxActionStart, 1 dismisses, and any
  * other value submits a positive review.
  */
-public final class RateAppPositiveAction implements o30.a_2 {
+public final class RateAppPositiveAction implements Function0 {
     public final int actionId;
     public final RateAppMiddleware rateAppState;
 
@@ -38,6 +40,6 @@ public final class RateAppPositiveAction implements o30.a_2 {
                 new StandardEvent("positiveSubmitted", 14).track();
                 break;
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,19 @@
 package app.screens;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.focus.b_2;
 
 import app.function.Function0Wrapper;
 import app.signup.SignUpProps;
 
-import y20.p_2;
 
 /**
  * Both kinds do the same thing: call a on the focus requester, then run createAccount if it is
  * set.
  */
-public final class FocusAction implements o30.a_2 {
+public final class FocusAction implements Function0 {
 
 	public final int kind;
 	public final b_2 focusRequester;
@@ -39,7 +41,7 @@ public final class FocusAction implements o30.a_2 {
 				break;
 			}
 		}
-		return p_2.a;
+		return Unit.INSTANCE;
 	}
 
 

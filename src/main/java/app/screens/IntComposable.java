@@ -1,5 +1,11 @@
 package app.screens;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import analytics.events2.AnalyticsUtils;
 
 import app.basket2.BasketProductProps;
@@ -9,20 +15,16 @@ import com.valberex.android.client.ui.common.promo_code.control.PromoCodeControl
 import app.receipt.j2_2;
 import app.receipt.o7_2;
 
-import j2.u_2;
 
-import n1.l;
-import n1.o_2;
 
 import order.fulfillment.StoreProduct;
 
-import y20.p_2;
 
 /**
  * value has a different role per kind. Kinds 0 and 3 pass it to a0. Kinds 1 and 5+ use it inside a
  * key. Kind 2 uses it as flags. Kind 4 passes it to J.
  */
-public final class IntComposable implements o30.e_2 {
+public final class IntComposable implements Function2 {
 
 	public final int kind;
 	public final int value;
@@ -39,14 +41,14 @@ public final class IntComposable implements o30.e_2 {
 	public final Object invoke(final Object p1, final Object p2) {
 		switch (kind) {
 			case 0: {
-				final l composer = (l) p1;
+				final Composer composer = (Composer) p1;
 				final int changed = (Integer) p2;
-				if (((o_2) composer).U(changed & 1, (changed & 3) != 2)) {
-					o7_2.d(k60.h_2.a0((o_2) composer, value), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (o_2) composer, 0, 0, 262142);
+				if (((ComposerImpl) composer).U(changed & 1, (changed & 3) != 2)) {
+					o7_2.d(k60.h_2.a0((ComposerImpl) composer, value), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 0, 0, 262142);
 				} else {
-					((o_2) composer).X();
+					((ComposerImpl) composer).skipToGroupEnd();
 				}
-				return p_2.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				((Integer) p1).getClass();
@@ -56,29 +58,29 @@ public final class IntComposable implements o30.e_2 {
 				return AnalyticsUtils.concatIntsAndString("product_", value, productId, "_");
 			}
 			case 2: {
-				final l composer2 = (l) p1;
+				final Composer composer2 = (Composer) p1;
 				((Integer) p2).getClass();
 				// value | 1 forces bit 0 on. For example, 6 becomes 7.
-				PromoCodeControlKt.PromoCodeControl(composer2, n1.p_2.C(value | 1));
-				return p_2.a;
+				PromoCodeControlKt.PromoCodeControl(composer2, RecomposeScopeImplKt.updateChangedFlags(value | 1));
+				return Unit.INSTANCE;
 			}
 			case 3: {
-				final l composer3 = (l) p1;
+				final Composer composer3 = (Composer) p1;
 				final int changed = (Integer) p2;
-				if (((o_2) composer3).U(changed & 1, (changed & 3) != 2)) {
-					o7_2.d(k60.h_2.a0((o_2) composer3, value), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (o_2) composer3, 0, 0, 262142);
+				if (((ComposerImpl) composer3).U(changed & 1, (changed & 3) != 2)) {
+					o7_2.d(k60.h_2.a0((ComposerImpl) composer3, value), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer3, 0, 0, 262142);
 				} else {
-					((o_2) composer3).X();
+					((ComposerImpl) composer3).skipToGroupEnd();
 				}
-				return p_2.a;
+				return Unit.INSTANCE;
 			}
 			case 4: {
-				final l composer4 = (l) p1;
+				final Composer composer4 = (Composer) p1;
 				final int changed = (Integer) p2;
-				if (((o_2) composer4).U(changed & 1, (changed & 3) != 2)) {
-					j2_2.a(h9.g_2.J(value, 0, (o_2) composer4), null, null, u_2.i, (o_2) composer4, 3128, 4);
+				if (((ComposerImpl) composer4).U(changed & 1, (changed & 3) != 2)) {
+					j2_2.a(h9.g_2.J(value, 0, (ComposerImpl) composer4), null, null, j2.u_2.i, (ComposerImpl) composer4, 3128, 4);
 				} else {
-					((o_2) composer4).X();
+					((ComposerImpl) composer4).skipToGroupEnd();
 				}
 				// Kind 4 breaks to the shared return instead of returning directly, with the same
 				// result.
@@ -94,7 +96,7 @@ public final class IntComposable implements o30.e_2 {
 				return AnalyticsUtils.concatIntsAndString("store_product_", value, productId, "_");
 			}
 		}
-		return p_2.a;
+		return Unit.INSTANCE;
 	}
 
 

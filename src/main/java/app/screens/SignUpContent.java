@@ -1,5 +1,24 @@
 package app.screens;
 
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.bridge.ComposeJava;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.client.callbacks.ActionLambda;
 import app.fields.EmailInputField;
 import app.format.TextFieldStateFactory;
@@ -21,7 +40,6 @@ import app.ui.ComposableLambdas;
 import app.ui.shell.ColorScheme;
 import app.ui.shell.ColorSchemeLocal;
 
-import c2.r;
 
 import com.valberex.android.client.R;
 
@@ -36,18 +54,9 @@ import e0.h1_2;
 import app.receipt.h6_2;
 import app.receipt.u_2;
 
-import k0.a0_2;
-import k0.b0_2;
 import k0.c0_2;
-import k0.m2_2;
-import k0.m_2;
 
-import n1.b1_2;
-import n1.l;
 import n1.n0_2;
-import n1.o_2;
-import n1.p_2;
-import n1.s0_2;
 
 import q3.x_2;
 
@@ -58,139 +67,138 @@ import ui.compose.AuthButtonsKt;
  * lambda holding its original arguments and the incoming flags i so the composer can run it again.
  */
 public abstract class SignUpContent {
-    public static final androidx.compose.runtime.internal.a_2 headerLambda;
-    public static final androidx.compose.runtime.internal.a_2 footerLambda;
-    public static final androidx.compose.runtime.internal.a_2 bodyLambda;
+    public static final ComposableLambda headerLambda;
+    public static final ComposableLambda footerLambda;
+    public static final ComposableLambda bodyLambda;
     static {
         // Built once when the class loads and shared by every composition. bodyLambda is passed to
         // the text field in every inputField.
-        headerLambda = new androidx.compose.runtime.internal.a_2(1657363599, new ComposableLambdas(3), false);
-        footerLambda = new androidx.compose.runtime.internal.a_2(876752979, new ComposableLambdas(4), false);
-        bodyLambda = new androidx.compose.runtime.internal.a_2(607551941, new ComposableLambdas(5), false);
+        headerLambda = ComposableLambdaKt.composableLambdaInstance(1657363599, false, new ComposableLambdas(3));
+        footerLambda = ComposableLambdaKt.composableLambdaInstance(876752979, false, new ComposableLambdas(4));
+        bodyLambda = ComposableLambdaKt.composableLambdaInstance(607551941, false, new ComposableLambdas(5));
     }
 
     /**
      * Lays out the sign-up column in this order: first name, last name, email, password,
      * requirements, buttons and agreement.
      */
-    public static final void signUpForm(SignUpProps props, o30.a_2 onBackPress, o30.a_2 onCloseClick, r modifier, l composer, int i) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(-252802709);
+    public static final void signUpForm(SignUpProps props, Function0 onBackPress, Function0 onCloseClick, Modifier modifier, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-252802709);
         // Bit flags telling the composer which arguments changed since the last composition.
-        int dirty = i | (composerImpl.g(props) ? 4 : 2) | (composerImpl.i(onBackPress) ? 32 : 16)
-                | (composerImpl.i(onCloseClick) ? 256 : 128) | (composerImpl.g(modifier) ? 2048 : 1024);
+        int dirty = i | (composerImpl.changed(props) ? 4 : 2) | (composerImpl.changedInstance(onBackPress) ? 32 : 16)
+                | (composerImpl.changedInstance(onCloseClick) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024);
         // 1171 is 1024 + 128 + 16 + 2 + 1, and 1170 is the same without the 1. The test is false
         // only when all four argument fields hold their unchanged value and the lowest bit is
         // clear.
-        if (composerImpl.U(dirty & 1, (dirty & 1171) != 1170)) {
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 1171) != 1170)) {
             h1_2 scrollState = e0.g_2.p(composerImpl);
-            androidx.compose.ui.focus.b_2 focusManager = (androidx.compose.ui.focus.b_2) composerImpl.k(androidx.compose.ui.platform.o_2.i);
-            o30.e_2 scrollOnFocus = PasswordRequirementsScrollOnFocus.remember(scrollState, composerImpl);
-            Object rememberedFocus = composerImpl.R();
-            n0_2 empty = n1.k_2.a;
+            androidx.compose.ui.focus.b_2 focusManager = (androidx.compose.ui.focus.b_2) composerImpl.consume(androidx.compose.ui.platform.o_2.i);
+            Function2 scrollOnFocus = PasswordRequirementsScrollOnFocus.remember(scrollState, composerImpl);
+            Object rememberedFocus = composerImpl.rememberedValue();
+            n0_2 empty = Composer.Companion.getEmpty();
             // Created only on the first composition. It starts false, so the requirements stay
             // hidden until the password field reports focus.
             if (rememberedFocus == empty) {
-                rememberedFocus = androidx.compose.runtime.g_2.j(Boolean.FALSE);
-                composerImpl.p0(rememberedFocus);
+                rememberedFocus = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(rememberedFocus);
             }
             // Whether the password field is focused, which shows the password requirements.
-            s0_2 passwordFocused = (s0_2) rememberedFocus;
-            r scrollModifier = e0.g_2.t(modifier.l(m2_2.c), scrollState, false, 14);
+            MutableState passwordFocused = (MutableState) rememberedFocus;
+            Modifier scrollModifier = e0.g_2.t(modifier.then(ComposeJava.FillWholeMaxSize), scrollState, false, 14);
             // The same 16 is reused for the column inset and for each field's side insets, so
             // changing it moves all of them together.
             float padding = 16;
-            r columnModifier = k0.o_2.E(scrollModifier, 0.0f, padding, 0.0f, 0.0f, 13);
-            b0_2 measurePolicy = a0_2.a(m_2.c, c2.d_2.w, composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            v1.g_2 currentCompositionLocalMap = composerImpl.m();
-            r materializedModifier = androidx.compose.ui.b_2.c(columnModifier, composerImpl);
-            o30.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composerImpl.i0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            Modifier columnModifier = ComposeJava.padding(scrollModifier, 0.0f, padding, 0.0f, 0.0f, 13);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.s0();
+                composerImpl.useNode();
             }
-            p_2.z(measurePolicy, composerImpl, androidx.compose.ui.node.d_2.g);
-            p_2.z(currentCompositionLocalMap, composerImpl, androidx.compose.ui.node.d_2.f);
-            p_2.s(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.j);
-            p_2.w(composerImpl, androidx.compose.ui.node.d_2.k);
-            p_2.z(materializedModifier, composerImpl, androidx.compose.ui.node.d_2.d);
-            c2.o_2 companion = c2.o_2.b;
-            r firstNamePadding = k0.o_2.C(m2_2.d(companion, 1.0f), padding, 0.0f, 2);
-            Object firstNameSemantics = composerImpl.R();
+            ComposeJava.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(currentCompositionLocalMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.setInt(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.set(materializedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier firstNamePadding = ComposeJava.paddingHV(ComposeJava.fillMaxWidth(companion, 1.0f), padding, 0.0f, 2);
+            Object firstNameSemantics = composerImpl.rememberedValue();
             if (firstNameSemantics == empty) {
                 // Remembered once, so the same callback instance is passed on every recomposition.
                 // The same holds for the other field callbacks below.
                 firstNameSemantics = new ActionLambda(3);
-                composerImpl.p0(firstNameSemantics);
+                composerImpl.updateRememberedValue(firstNameSemantics);
             }
-            r firstNameModifier = j3.o_2.a(firstNamePadding, false, (o30.c_2) firstNameSemantics);
+            Modifier firstNameModifier = j3.o_2.a(firstNamePadding, false, (Function1) firstNameSemantics);
             NameState firstName = props.firstName;
             NameState lastName = props.lastName;
             inputField(firstName.value, firstName.onValueChange, props.isLoading, StringResolver.string(composerImpl, R.string.user_first_name_hint), props.firstName.isValid, firstNameModifier, composerImpl, 0);
-            r fullWidth = m2_2.d(companion, 1.0f);
+            Modifier fullWidth = ComposeJava.fillMaxWidth(companion, 1.0f);
             float gap = 8;
-            r lastNamePadding = k0.o_2.E(fullWidth, padding, gap, padding, 0.0f, 8);
-            Object lastNameSemantics = composerImpl.R();
+            Modifier lastNamePadding = ComposeJava.padding(fullWidth, padding, gap, padding, 0.0f, 8);
+            Object lastNameSemantics = composerImpl.rememberedValue();
             if (lastNameSemantics == empty) {
                 lastNameSemantics = new ActionLambda(4);
-                composerImpl.p0(lastNameSemantics);
+                composerImpl.updateRememberedValue(lastNameSemantics);
             }
-            r lastNameModifier = j3.o_2.a(lastNamePadding, false, (o30.c_2) lastNameSemantics);
+            Modifier lastNameModifier = j3.o_2.a(lastNamePadding, false, (Function1) lastNameSemantics);
             inputField(lastName.value, lastName.onValueChange, props.isLoading, StringResolver.string(composerImpl, R.string.user_last_name_hint), lastName.isValid, lastNameModifier, composerImpl, 0);
-            r emailPadding = k0.o_2.E(m2_2.d(companion, 1.0f), padding, gap, padding, 0.0f, 8);
-            Object emailSemantics = composerImpl.R();
+            Modifier emailPadding = ComposeJava.padding(ComposeJava.fillMaxWidth(companion, 1.0f), padding, gap, padding, 0.0f, 8);
+            Object emailSemantics = composerImpl.rememberedValue();
             if (emailSemantics == empty) {
                 emailSemantics = new ActionLambda(5);
-                composerImpl.p0(emailSemantics);
+                composerImpl.updateRememberedValue(emailSemantics);
             }
-            r emailModifier = j3.o_2.a(emailPadding, false, (o30.c_2) emailSemantics);
+            Modifier emailModifier = j3.o_2.a(emailPadding, false, (Function1) emailSemantics);
             EmailState emailState = props.email;
             EmailInputField.emailInput(emailState.value, emailState.onValueChange, emailState.validation, props.isLoading, emailModifier, false, 0, null, null, composerImpl, 0, 480);
-            r passwordPadding = k0.o_2.E(m2_2.d(companion, 1.0f), padding, gap, padding, 0.0f, 8);
-            Object focusCallback = composerImpl.R();
+            Modifier passwordPadding = ComposeJava.padding(ComposeJava.fillMaxWidth(companion, 1.0f), padding, gap, padding, 0.0f, 8);
+            Object focusCallback = composerImpl.rememberedValue();
             if (focusCallback == empty) {
                 // Captures passwordFocused, which is itself remembered, so creating this callback
                 // once never leaves it pointing at an old state.
                 focusCallback = new StateCallback(passwordFocused, 0);
-                composerImpl.p0(focusCallback);
+                composerImpl.updateRememberedValue(focusCallback);
             }
-            o30.c_2 onFocusChanged = (o30.c_2) focusCallback;
+            Function1 onFocusChanged = (Function1) focusCallback;
             int inspectorInfo = a1_2.a;
-            r focusModifier = androidx.compose.ui.b_2.a(passwordPadding,
+            Modifier focusModifier = androidx.compose.ui.b_2.a(passwordPadding,
                     new PasswordRequirementsFocusNodeFunction(onFocusChanged, scrollOnFocus));
-            Object passwordSemantics = composerImpl.R();
+            Object passwordSemantics = composerImpl.rememberedValue();
             if (passwordSemantics == empty) {
                 passwordSemantics = new ActionLambda(6);
-                composerImpl.p0(passwordSemantics);
+                composerImpl.updateRememberedValue(passwordSemantics);
             }
-            r passwordModifier = j3.o_2.a(focusModifier, false, (o30.c_2) passwordSemantics);
+            Modifier passwordModifier = j3.o_2.a(focusModifier, false, (Function1) passwordSemantics);
             PasswordState passwordState = props.password;
             String password = passwordState.value;
             Function1Wrapper onPasswordChange = passwordState.onValueChange;
             boolean isLoading = props.isLoading;
             l3.h_2 requirementsText = TypefaceCompatBase.buildListText(passwordState.requirements, composerImpl);
-            boolean focusManagerChanged = composerImpl.i(focusManager);
+            boolean focusManagerChanged = composerImpl.changedInstance(focusManager);
             int propsFlag = dirty & 14;
             // dirty & 14 equals 4 when props was reported changed. The action captures both
             // focusManager and props, so it is rebuilt when either changes; otherwise it would act
             // on stale props.
             boolean passwordActionChanged = focusManagerChanged | propsFlag == 4;
-            Object passwordAction = composerImpl.R();
+            Object passwordAction = composerImpl.rememberedValue();
             if (passwordActionChanged || passwordAction == empty) {
                 passwordAction = new FocusAction(focusManager, props, 0);
-                composerImpl.p0(passwordAction);
+                composerImpl.updateRememberedValue(passwordAction);
             }
-            AuthButtonsKt.passwordField(password, onPasswordChange, isLoading, (o30.a_2) passwordAction, passwordModifier, requirementsText, composerImpl, 0, 0);
-            r requirementsModifier = k0.o_2.E(m2_2.d(companion, 1.0f), padding, 24, padding, 0.0f, 8);
+            AuthButtonsKt.passwordField(password, onPasswordChange, isLoading, (Function0) passwordAction, passwordModifier, requirementsText, composerImpl, 0, 0);
+            Modifier requirementsModifier = ComposeJava.padding(ComposeJava.fillMaxWidth(companion, 1.0f), padding, 24, padding, 0.0f, 8);
             // The focus state is read during composition, so a focus change recomposes this form
             // and toggles the requirements.
             passwordRequirements((Boolean) passwordFocused.getValue(), requirementsModifier, composerImpl, 6);
-            r buttonsWidth = m2_2.d(companion, 1.0f);
+            Modifier buttonsWidth = ComposeJava.fillMaxWidth(companion, 1.0f);
             float outerPadding = 32;
-            r buttonsModifier = k0.o_2.E(buttonsWidth, outerPadding, outerPadding, outerPadding, 0.0f, 8);
+            Modifier buttonsModifier = ComposeJava.padding(buttonsWidth, outerPadding, outerPadding, outerPadding, 0.0f, 8);
             String signUpButtonText = StringResolver.string(composerImpl, R.string.sign_up_sign_up_button);
             // The sign-up button state depends only on whether submission is non-null.
             boolean hasSubmission = props.submission != null;
@@ -198,85 +206,85 @@ public abstract class SignUpContent {
             String signInButtonText = StringResolver.string(composerImpl, R.string.sign_up_sign_in_button);
             Function0Wrapper onSignInClick = props.onSignInClick;
             // Same rebuild rule as the password action, kept in its own remembered slot.
-            boolean signUpActionChanged = composerImpl.i(focusManager) | propsFlag == 4;
-            Object signUpAction = composerImpl.R();
+            boolean signUpActionChanged = composerImpl.changedInstance(focusManager) | propsFlag == 4;
+            Object signUpAction = composerImpl.rememberedValue();
             if (signUpActionChanged || signUpAction == empty) {
                 signUpAction = new FocusAction(focusManager, props, 1);
-                composerImpl.p0(signUpAction);
+                composerImpl.updateRememberedValue(signUpAction);
             }
             // Shifting by 15 moves the onBackPress field (16 to 64) and the onCloseClick field
             // (128 to 512) into bits 19 to 24. 33030144 masks exactly those bits, which are the
             // seventh and eighth three-bit fields of authButtons, where those two arguments sit.
-            AuthButtonsKt.authButtons(signUpButtonText, hasSubmission, signInLabel, signInButtonText, (o30.a_2) signUpAction, onSignInClick, onBackPress, onCloseClick, buttonsModifier, composerImpl, dirty << 15 & 33030144);
+            AuthButtonsKt.authButtons(signUpButtonText, hasSubmission, signInLabel, signInButtonText, (Function0) signUpAction, onSignInClick, onBackPress, onCloseClick, buttonsModifier, composerImpl, dirty << 15 & 33030144);
             k0.o_2.f(c0_2.a(companion, 1.0f), composerImpl);
-            r agreementModifier = k0.o_2.D(m2_2.d(companion, 1.0f), outerPadding, padding, outerPadding, 20);
-            long agreementColor = ((ColorScheme) composerImpl.k(ColorSchemeLocal.local)).content.divider;
+            Modifier agreementModifier = k0.o_2.D(ComposeJava.fillMaxWidth(companion, 1.0f), outerPadding, padding, outerPadding, 20);
+            long agreementColor = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.local)).content.divider;
             UiSupport.authAgreementSection(props.agreementText, agreementModifier, agreementColor, composerImpl, 0, 0);
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
         // Re-invokes this composable with the original arguments when it is recomposed.
-        b1_2 scope = composerImpl.v();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures the incoming i, not dirty, so the restarted call recomputes its flags from
             // scratch.
-            scope.d = new ScreenLambda(props, onBackPress, onCloseClick, modifier, i, 0);
+            scope.updateScope(new ScreenLambda(props, onBackPress, onCloseClick, modifier, i, 0));
         }
     }
 
     /**
      * Shows or hides the password requirements with an animation driven by visible.
      */
-    public static final void passwordRequirements(boolean visible, r modifier, l composer, int i) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(-1369953980);
-        int dirty = (composerImpl.h(visible) ? 32 : 16) | i | (composerImpl.g(modifier) ? 256 : 128);
+    public static final void passwordRequirements(boolean visible, Modifier modifier, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1369953980);
+        int dirty = (composerImpl.changed(visible) ? 32 : 16) | i | (composerImpl.changed(modifier) ? 256 : 128);
         // 147 is 128 + 16 + 2 + 1, and the 2 can only come from i. The test is false only when
         // visible and modifier are unchanged, i carries 2 and its lowest bit is clear.
-        if (composerImpl.U(dirty & 1, (dirty & 147) != 146)) {
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 147) != 146)) {
             // dirty & 112 forwards only the visible field (16 to 64) to the animation call.
             androidx.compose.animation.h_2.f(visible, null, null, null, "PasswordRequirementsVisibilityAnimation",
-                    v1.c_2.d(2112516636, new ThreeArgComposable(modifier, 0), composerImpl), composerImpl, 1769478 | dirty & 112, 14);
+                    ComposableLambdaKt.rememberComposableLambda(2112516636, true, new ThreeArgComposable(modifier, 0), composerImpl, 54), composerImpl, 1769478 | dirty & 112, 14);
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
-        b1_2 scope = composerImpl.v();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new BoolComposable(visible, modifier, i, 0);
+            scope.updateScope(new BoolComposable(visible, modifier, i, 0));
         }
     }
 
-    public static final void signUpScreen(SignUpProps props, o30.a_2 onBackPress, o30.a_2 onCloseClick, r modifier, l composer, int i) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(221143829);
+    public static final void signUpScreen(SignUpProps props, Function0 onBackPress, Function0 onCloseClick, Modifier modifier, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(221143829);
         int dirty;
         // If the caller already filled a field in i, it is used as is; the composer is asked only
         // when that field is zero. 6, 48, 384 and 3072 cover props, onBackPress, onCloseClick and
         // modifier in turn. With i = 0, all four are queried.
         if ((i & 6) == 0) {
-            dirty = (composerImpl.g(props) ? 4 : 2) | i;
+            dirty = (composerImpl.changed(props) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= composerImpl.i(onBackPress) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onBackPress) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            dirty |= composerImpl.i(onCloseClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onCloseClick) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            dirty |= composerImpl.g(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
-        if (composerImpl.U(dirty & 1, (dirty & 1171) != 1170)) {
-            h6_2.a(u0_2.A(modifier.l(m2_2.c), "SignUpScreen"), null, ((ColorScheme) composerImpl.k(ColorSchemeLocal.local)).background.primary, 0L, 0.0f, 0.0f, null,
-                    v1.c_2.d(-903861670, new SignUpScreenBody(props, onBackPress, onCloseClick, 0), composerImpl), composerImpl, 12582912, 122);
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 1171) != 1170)) {
+            h6_2.a(u0_2.A(modifier.then(ComposeJava.FillWholeMaxSize), "SignUpScreen"), null, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.local)).background.primary, 0L, 0.0f, 0.0f, null,
+                    ComposableLambdaKt.rememberComposableLambda(-903861670, true, new SignUpScreenBody(props, onBackPress, onCloseClick, 0), composerImpl, 54), composerImpl, 12582912, 122);
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
-        b1_2 scope = composerImpl.v();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ObjectComposable(props, onBackPress, onCloseClick, modifier, i, 0);
+            scope.updateScope(new ObjectComposable(props, onBackPress, onCloseClick, modifier, i, 0));
         }
     }
 
@@ -284,59 +292,59 @@ public abstract class SignUpContent {
      * Single-line name field. The displayed text always follows value, and edits reach
      * onValueChange through the change handler.
      */
-    public static final void inputField(String value, o30.c_2 onValueChange, boolean isLoading, String label, boolean isValid, r m, l composer, int i) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(-1752600812);
-        int valueFlags = (composerImpl.g(value) ? 4 : 2) | i;
+    public static final void inputField(String value, Function1 onValueChange, boolean isLoading, String label, boolean isValid, Modifier m, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1752600812);
+        int valueFlags = (composerImpl.changed(value) ? 4 : 2) | i;
         // onValueChange and label are queried only when their field in i is zero. value,
         // isLoading, isValid and m are always queried and ORed onto i.
-        int callbackFlags = ((i & 48) == 0 ? valueFlags | (composerImpl.i(onValueChange) ? 32 : 16) : valueFlags) | (composerImpl.h(isLoading) ? 256 : 128);
-        int dirty = ((i & 3072) == 0 ? callbackFlags | (composerImpl.g(label) ? 2048 : 1024) : callbackFlags) | (composerImpl.h(isValid) ? 16384 : 8192)
-                | (composerImpl.g(m) ? 131072 : 65536);
+        int callbackFlags = ((i & 48) == 0 ? valueFlags | (composerImpl.changedInstance(onValueChange) ? 32 : 16) : valueFlags) | (composerImpl.changed(isLoading) ? 256 : 128);
+        int dirty = ((i & 3072) == 0 ? callbackFlags | (composerImpl.changed(label) ? 2048 : 1024) : callbackFlags) | (composerImpl.changed(isValid) ? 16384 : 8192)
+                | (composerImpl.changed(m) ? 131072 : 65536);
         // 74899 is 65536 + 8192 + 1024 + 128 + 16 + 2 + 1. 74898 is every argument's unchanged
         // value with the lowest bit clear.
-        if (composerImpl.U(dirty & 1, (74899 & dirty) != 74898)) {
-            Object rememberedTransform = composerImpl.R();
-            n0_2 empty = n1.k_2.a;
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (74899 & dirty) != 74898)) {
+            Object rememberedTransform = composerImpl.rememberedValue();
+            n0_2 empty = Composer.Companion.getEmpty();
             if (rememberedTransform == empty) {
                 rememberedTransform = new ActionLambda(7);
-                composerImpl.p0(rememberedTransform);
+                composerImpl.updateRememberedValue(rememberedTransform);
             }
-            o30.c_2 transform = (o30.c_2) rememberedTransform;
+            Function1 transform = (Function1) rememberedTransform;
             int textFlags = dirty & 14 | 384 | dirty & 112;
             u_2 transformingCallback = new u_2(transform, 6);
             int stateFlags = textFlags & 14 | 384 | textFlags & 112;
-            Object rememberedFieldValue = composerImpl.R();
-            androidx.compose.runtime.internal.a_2 errorContent = null;
+            Object rememberedFieldValue = composerImpl.rememberedValue();
+            ComposableLambda errorContent = null;
             TextValueMapper valueUpdater = ComposeWrappers.valueUpdater;
             if (rememberedFieldValue == empty) {
                 // Built from value only on the first composition. Later passes update it through
                 // valueUpdater below.
-                rememberedFieldValue = androidx.compose.runtime.g_2.j((x_2) valueUpdater.invoke(new x_2(null, 0L, 7), value));
-                composerImpl.p0(rememberedFieldValue);
+                rememberedFieldValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf((x_2) valueUpdater.invoke(new x_2(null, 0L, 7), value), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(rememberedFieldValue);
             }
-            s0_2 fieldValueState = (s0_2) rememberedFieldValue;
+            MutableState fieldValueState = (MutableState) rememberedFieldValue;
             // Field value with its text replaced by the current value, keeping selection and composition.
             x_2 fieldValue = (x_2) valueUpdater.invoke((x_2) fieldValueState.getValue(), value);
-            boolean fieldValueChanged = composerImpl.g(fieldValue);
-            Object rememberedSync = composerImpl.R();
+            boolean fieldValueChanged = composerImpl.changed(fieldValue);
+            Object rememberedSync = composerImpl.rememberedValue();
             // Rebuilt whenever the recomputed field value differs, so the remembered field value
             // catches up with a new value.
-            p_2.h((o30.a_2) (fieldValueChanged || rememberedSync == empty ? TextFieldStateFactory.rememberSync(fieldValue, fieldValueState, composerImpl) : rememberedSync), composerImpl);
+            n1.p_2.h((Function0) (fieldValueChanged || rememberedSync == empty ? TextFieldStateFactory.rememberSync(fieldValue, fieldValueState, composerImpl) : rememberedSync), composerImpl);
             // stateFlags & 14 equals dirty & 14. If the field is 4, value changed and the result
             // is true without asking. If it is 2, 2 ^ 6 = 4 is not above 4, so the result is
             // false. If it is 0, 6 is above 4 and the composer is asked about value.
-            boolean valueChanged = ((stateFlags & 14) ^ 6) > 4 && composerImpl.g(value) || (stateFlags & 6) == 4;
-            Object rememberedText = composerImpl.R();
+            boolean valueChanged = ((stateFlags & 14) ^ 6) > 4 && composerImpl.changed(value) || (stateFlags & 6) == 4;
+            Object rememberedText = composerImpl.rememberedValue();
             if (valueChanged || rememberedText == empty) {
-                rememberedText = androidx.compose.runtime.g_2.j(value);
-                composerImpl.p0(rememberedText);
+                rememberedText = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(rememberedText);
             }
             // Reset to value whenever value changes, so the change handler compares against the
             // latest text.
-            s0_2 lastText = (s0_2) rememberedText;
+            MutableState lastText = (MutableState) rememberedText;
             TextFieldValueChangeHandler changeHandler = new TextFieldValueChangeHandler(transformingCallback, onValueChange, fieldValueState, lastText);
-            Object rememberedState = composerImpl.R();
+            Object rememberedState = composerImpl.rememberedValue();
             TextFieldValueState textFieldValueState = (TextFieldValueState) (rememberedState == empty ? TextFieldStateFactory.createState(composerImpl) : rememberedState);
             // Overwritten on every pass, so the state, though created once, always uses the latest
             // value and change handler.
@@ -351,30 +359,30 @@ public abstract class SignUpContent {
                 errorMessage = R.string.input_required_error;
             }
             if (errorMessage == null) {
-                composerImpl.e0(-2107756106);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-2107756106);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.e0(-2107756105);
+                composerImpl.startReplaceGroup(-2107756105);
                 int messageId = errorMessage.intValue();
-                errorContent = v1.c_2.d(918201200, new IntComposable(messageId, 0), composerImpl);
-                composerImpl.q(false);
+                errorContent = ComposableLambdaKt.rememberComposableLambda(918201200, true, new IntComposable(messageId, 0), composerImpl, 54);
+                composerImpl.endReplaceGroup();
             }
             x_2 displayedValue = textFieldValueState.getValue();
-            o30.c_2 displayedOnValueChange = textFieldValueState.getOnValueChange();
+            Function1 displayedOnValueChange = textFieldValueState.getOnValueChange();
             t0.n0_2 keyboardOptions = new t0.n0_2(2, 0, 6, 118);
             // dirty >> 9 & 896 moves m's field (65536 to 262144) down to 128 to 512, the slot of
             // the third argument. dirty << 6 & 57344 moves isLoading's field (128 to 512) up to
             // 8192 to 32768, the slot of the fifth argument.
-            TextFieldComposables.textField(displayedValue, displayedOnValueChange, m, false, isLoading, null, v1.c_2.d(1080787591, new TextComposable(label, 0), composerImpl), null, bodyLambda, null, errorContent, !isValid, null,
+            TextFieldComposables.textField(displayedValue, displayedOnValueChange, m, false, isLoading, null, ComposableLambdaKt.rememberComposableLambda(1080787591, true, new TextComposable(label, 0), composerImpl, 54), null, bodyLambda, null, errorContent, !isValid, null,
                     keyboardOptions, null, true, 0, 0, null, null, null, false, composerImpl, dirty >> 9 & 896 | 102236160 | dirty << 6 & 57344,
                     12779520, 0, 16600744);
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
-        b1_2 scope = composerImpl.v();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures i rather than dirty, like the other composables here.
-            scope.d = new FormComposable(value, onValueChange, isLoading, label, isValid, m, i);
+            scope.updateScope(new FormComposable(value, onValueChange, isLoading, label, isValid, m, i));
         }
     }
 }

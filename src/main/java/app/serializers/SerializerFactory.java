@@ -1,5 +1,7 @@
 package app.serializers;
 
+
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.gestures.d_2;
 
 import com.valberex.android.client.services.basket.dto.BasketProductDto;
@@ -52,7 +54,7 @@ import java.util.LinkedHashMap;
 import java.util.UUID;
 
 // Lazily created element serializers and default values, selected by id.
-public final class SerializerFactory implements o30.a_2 {
+public final class SerializerFactory implements Function0 {
     /**
      * Chooses the branch in invoke. It is fixed at construction, so an instance always yields the
      * same kind of value.
@@ -143,9 +145,9 @@ public final class SerializerFactory implements o30.a_2 {
                 HomePageMerchandisingCarouselsDtoSerializer companion17 = HomePageStoresDto.MerchandisingCarouselsDto.Companion;
                 return new e_2(StoreCardWithoutProductsDto.$serializer.INSTANCE);
             case 18:
-                return androidx.compose.runtime.g_2.j(Boolean.FALSE);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 19:
-                return androidx.compose.runtime.g_2.j(Boolean.FALSE);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             // Always returns Boolean.TRUE; the value read before it does not affect the result.
             case 20:
                 float gestureValue = d_2.a;

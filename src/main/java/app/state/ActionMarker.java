@@ -1,7 +1,8 @@
 package app.state;
 
-import functions.Function2;
 
+
+import kotlin.jvm.functions.Function2;
 /**
  * Adds no members; implementers are two-argument functions.
  */

@@ -1,5 +1,8 @@
 package app.state;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import address.form.AddressInput;
 
 import app.analytics.BannersInfo;
@@ -64,8 +67,6 @@ import context.ContextElement;
 
 import engineconfig.EngineSettings;
 
-import functions.Function0;
-import functions.Function1;
 
 import httpclient.ClientConfig;
 import httpclient.EngineProvider;

@@ -1,7 +1,8 @@
 package app.state;
 
-import functions.Function0;
 
+
+import kotlin.jvm.functions.Function0;
 import lazy.LazyValue;
 
 /**

@@ -1,7 +1,6 @@
 package app.topbar2
 
 import androidx.compose.foundation.MutatePriority
-import androidx.compose.runtime.g_2
 import animation2.AnimationSpec
 import app.saveable.ComposeStateFactory
 import app.saving.SaverFactory
@@ -22,8 +21,8 @@ class TopBarHeightController(
 ) : a_2 {
 
     init {
-        g_2.e(TopBarVisibilityProvider(this, 1))
-        g_2.e(TopBarVisibilityProvider(this, 2))
+        androidx.compose.runtime.SnapshotStateKt.derivedStateOf(TopBarVisibilityProvider(this, 1))
+        androidx.compose.runtime.SnapshotStateKt.derivedStateOf(TopBarVisibilityProvider(this, 2))
     }
 
     /**

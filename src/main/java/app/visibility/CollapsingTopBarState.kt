@@ -2,7 +2,6 @@ package app.visibility
 
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.gestures.c_2
-import androidx.compose.runtime.g_2
 import app.ui.gesture.p0_2
 import n1.p1_2
 import scroll.ScrollDeltaConsumer
@@ -50,9 +49,9 @@ public class CollapsingTopBarState(
         b(-getCurrentOffset(), 0f, animationSpec)
     }
 
-    public val collapseProgress = g_2.e(::getCurrentOffset)
+    public val collapseProgress = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(::getCurrentOffset)
 
-    public val expandProgress = g_2.e(::getMaxOffset)
+    public val expandProgress = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(::getMaxOffset)
 
     public fun getMaxOffset(): Float = (heightState as p1_2).h()
 
@@ -66,8 +65,8 @@ public class CollapsingTopBarState(
      */
     public fun canCollapse(): Boolean = getMaxOffset() > 0f
 
-    public val offsetState = g_2.f(initialOffset)
-    public val heightState = g_2.f(0f)
+    public val offsetState = androidx.compose.runtime.SnapshotFloatStateKt.mutableFloatStateOf(initialOffset)
+    public val heightState = androidx.compose.runtime.SnapshotFloatStateKt.mutableFloatStateOf(0f)
     /**
      * Declared after offsetState and heightState, so both are already assigned when this instance
      * is passed to ScrollDeltaConsumer.

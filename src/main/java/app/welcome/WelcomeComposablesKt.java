@@ -98,7 +98,7 @@ public abstract class WelcomeComposablesKt {
         int dirty = (composerImpl.changed(props) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
         // 0x13 keeps bit 0 and the low bit of each parameter. The result equals 18 only when both
         // are flagged unchanged (2|16) and bit 0 is clear, the one case that may skip.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
             HorizontalAlignment alignment = Alignments.centerHorizontally;
             BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(ArrangementSpacing.top, alignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -147,7 +147,7 @@ public abstract class WelcomeComposablesKt {
         if (scope != null) {
             // The restart block gets the caller's changed value, not dirty, so the comparisons are
             // redone on recomposition.
-            scope.block = new ScreenContentLambda(props, modifier, changed, 2);
+            scope.updateScope(new ScreenContentLambda(props, modifier, changed, 2));
         }
     }
 
@@ -156,7 +156,7 @@ public abstract class WelcomeComposablesKt {
         composerImpl.startRestartGroup(-747103879);
         // The passed modifier is treated as defaulted
         int dirty = changed | 6;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 3) != 2)) {
             ImagePainter painter = ResourcePainters.loadPainterResource(R.drawable.ic_radish, 0, composerImpl);
             Modifier.Companion base = Modifier.Companion.instance;
             ThemeDefaults.image(painter, null, base, null, ContentScales.standard, 0.0F, null, composerImpl, 25016, 104);
@@ -168,14 +168,14 @@ public abstract class WelcomeComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableDispatcher(modifier, changed, 0);
+            scope.updateScope(new ComposableDispatcher(modifier, changed, 0));
         }
     }
 
     public static final void BrandWordmark(Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(259985172);
-        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (ComposeJava.shouldExecute(composerImpl, changed & 1, (changed & 3) != 2)) {
             // Height is capped at 52 with no minimum. The image is tinted with the local content
             // colour.
             Modifier sized = layout.SizeModifiers.heightIn(modifier, 0.0F, 52, 1);
@@ -187,14 +187,14 @@ public abstract class WelcomeComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableDispatcher(modifier, changed, 3);
+            scope.updateScope(new ComposableDispatcher(modifier, changed, 3));
         }
     }
 
     public static final void WelcomeMessage(Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-723360328);
-        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (ComposeJava.shouldExecute(composerImpl, changed & 1, (changed & 3) != 2)) {
             String message = AppUtils.getStringComposable(composerImpl, R.string.welcome_message);
             TextStyle2 style = ((AppTypography) composerImpl.consume(TextStyles.localTypography)).subtitle1;
             TextComponents.text(message, modifier, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 130044);
@@ -203,7 +203,7 @@ public abstract class WelcomeComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableDispatcher(modifier, changed, 2);
+            scope.updateScope(new ComposableDispatcher(modifier, changed, 2));
         }
     }
 
@@ -221,7 +221,7 @@ public abstract class WelcomeComposablesKt {
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
             PaddingValues defaultPadding = ButtonStyles.contentPadding;
             CompositionLocal colorsLocal = AppColors.localColors;
             ButtonColorSet colors = ButtonStyles.outlinedColors(0L, ((ColorScheme) composerImpl.consume(colorsLocal)).content.status, composerImpl, 13);
@@ -240,7 +240,7 @@ public abstract class WelcomeComposablesKt {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Variant 0 is the PrimaryButton case in ComposableSlotThunk.
-            scope.block = new ComposableSlotThunk(onClick, modifier, changed, 0);
+            scope.updateScope(new ComposableSlotThunk(onClick, modifier, changed, 0));
         }
     }
 
@@ -254,7 +254,7 @@ public abstract class WelcomeComposablesKt {
             dirty = changed;
         }
         int dirtyAll = (changed & 0x30) == 0 ? dirty | (composerImpl.changed(modifier) ? 32 : 16) : dirty;
-        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
+        if (ComposeJava.shouldExecute(composerImpl, dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
             PaddingValues defaultPadding = ButtonStyles.contentPadding;
             CompositionLocal colorsLocal = AppColors.localColors;
             ButtonColorSet colors = ButtonStyles.filledColors(((ColorScheme) composerImpl.consume(colorsLocal)).content.status, ((ColorScheme) composerImpl.consume(colorsLocal)).content.divider, 0L, 0L, composerImpl, 12);
@@ -268,7 +268,7 @@ public abstract class WelcomeComposablesKt {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Variant 1 is the SecondaryButton case in ComposableSlotThunk.
-            scope.block = new ComposableSlotThunk(onClick, modifier, changed, 1);
+            scope.updateScope(new ComposableSlotThunk(onClick, modifier, changed, 1));
         }
     }
 
@@ -286,7 +286,7 @@ public abstract class WelcomeComposablesKt {
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
             // The test tag is attached to the modifier already combined with fillMaxSize. The
             // background comes from surface.divider.
             SurfaceComponents.surface(TestTags.testTag(modifier.then(ComposeJava.FillWholeMaxSize), "WelcomeScreen"), null, ((ColorScheme) composerImpl.consume(AppColors.localColors)).surface.divider, 0L, 0.0F, 0.0F, null,
@@ -296,14 +296,14 @@ public abstract class WelcomeComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(props, changed, 1, modifier);
+            scope.updateScope(new ScreenLambda(props, changed, 1, modifier));
         }
     }
 
     public static final void LogoSection(Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1062077521);
-        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (ComposeJava.shouldExecute(composerImpl, changed & 1, (changed & 3) != 2)) {
             ArrangementSpec defaultArrangement = ArrangementSpacing.defaultArrangement;
             // Children are placed 18 apart and centred horizontally: the wordmark above the
             // welcome message, both at full width.
@@ -333,7 +333,7 @@ public abstract class WelcomeComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableDispatcher(modifier, changed, 1);
+            scope.updateScope(new ComposableDispatcher(modifier, changed, 1));
         }
     }
 
@@ -364,7 +364,7 @@ public abstract class WelcomeComposablesKt {
         }
         // 0x93 keeps bit 0 plus the low bit of all three slots. For example, 2|16|0x180 masks to
         // 0x92 = 146, so unchanged actions with a defaulted modifier may skip.
-        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+        if (ComposeJava.shouldExecute(composerImpl, dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             Modifier.Companion base = Modifier.Companion.instance;
             if (modifierDefault != 0) {
                 modifier = base;
@@ -403,7 +403,7 @@ public abstract class WelcomeComposablesKt {
         Modifier finalModifier = modifier;
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableThunk(primaryAction, secondaryAction, finalModifier, changed, defaults);
+            scope.updateScope(new ComposableThunk(primaryAction, secondaryAction, finalModifier, changed, defaults));
         }
     }
 }

@@ -26,18 +26,18 @@ import com.valberex.android.client.ui.feature.store_filtered_products.StoreFilte
 import com.valberex.android.client.ui.feature.store_fulfillments.StoreFulfillmentParams;
 import com.valberex.android.client.ui.feature.store_product_filters.StoreProductFiltersParams;
 
-import app.images.h_2;
 
 import navargs.StringFormatter;
 
 import app.lordanix.CheckoutAction;
 
-import q40.a_2;
-import q40.g_2;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import app.nav.routes.Route;
 
-import v40.b_2;
+import kotlinx.serialization.json.Json;
 
 // ---------------------------------------------------------------------------
 // Generic JSON NavType to inject your own Json instance
@@ -49,7 +49,7 @@ public final class JsonNavType extends NavType {
      * All four methods read and write through this one instance. Values stored in a Bundle or a
      * route are therefore read back with the same settings that wrote them.
      */
-    public final b_2 json;
+    public final Json json;
 
     // Selects which argument type this NavType reads and writes
     public final int typeIndex;
@@ -60,7 +60,7 @@ public final class JsonNavType extends NavType {
      * default and selects ProductDetailsParams. A mistyped index therefore raises no error here
      * and shows up only when data of another shape reaches that serializer.
      */
-    public JsonNavType(b_2 json, int i) {
+    public JsonNavType(Json json, int i) {
         // Passing false declares that arguments of this type do not allow null. Even so, get below
         // returns null when the key is absent, so callers can still receive null.
         super(false);
@@ -86,133 +86,133 @@ public final class JsonNavType extends NavType {
                 // A missing key gives null without attempting to decode. An empty but present
                 // string still goes to the serializer.
                 if (string != null) {
-                    return this.json.a((a_2) h_2.R(PaymentCreditIneligibleLaunchPoint.Companion.serializer()), string);
+                    return this.json.decodeFromString((DeserializationStrategy) BuiltinSerializersKt.getNullable(PaymentCreditIneligibleLaunchPoint.Companion.serializer()), string);
                 }
                 return null;
             case 1:
                 String string2 = StringFormatter.getString(bundle, key, key);
                 if (string2 != null) {
-                    return this.json.a((a_2) h_2.R(ComponentIdentifier.Companion.serializer()), string2);
+                    return this.json.decodeFromString((DeserializationStrategy) BuiltinSerializersKt.getNullable(ComponentIdentifier.Companion.serializer()), string2);
                 }
                 return null;
             case 2:
                 String string3 = StringFormatter.getString(bundle, key, key);
                 if (string3 != null) {
-                    return this.json.a((a_2) h_2.R(ResetPasswordNewPasswordInputParams.Companion.serializer()), string3);
+                    return this.json.decodeFromString((DeserializationStrategy) BuiltinSerializersKt.getNullable(ResetPasswordNewPasswordInputParams.Companion.serializer()), string3);
                 }
                 return null;
             case 3:
                 String string4 = StringFormatter.getString(bundle, key, key);
                 if (string4 != null) {
-                    return this.json.a((a_2) h_2.R(StorePreviewParams.Companion.serializer()), string4);
+                    return this.json.decodeFromString((DeserializationStrategy) BuiltinSerializersKt.getNullable(StorePreviewParams.Companion.serializer()), string4);
                 }
                 return null;
             case 4:
                 String string5 = StringFormatter.getString(bundle, key, key);
                 if (string5 != null) {
-                    return this.json.a((a_2) h_2.R(ThankYouParams.Companion.serializer()), string5);
+                    return this.json.decodeFromString((DeserializationStrategy) BuiltinSerializersKt.getNullable(ThankYouParams.Companion.serializer()), string5);
                 }
                 return null;
             case 5:
                 String string6 = StringFormatter.getString(bundle, key, key);
                 if (string6 != null) {
-                    return this.json.a((a_2) h_2.R(MessageDialogParams.Companion.serializer()), string6);
+                    return this.json.decodeFromString((DeserializationStrategy) BuiltinSerializersKt.getNullable(MessageDialogParams.Companion.serializer()), string6);
                 }
                 return null;
             case 6:
                 String string7 = StringFormatter.getString(bundle, key, key);
                 if (string7 != null) {
-                    return this.json.a((a_2) h_2.R(EnableNotificationsParams.Companion.serializer()), string7);
+                    return this.json.decodeFromString((DeserializationStrategy) BuiltinSerializersKt.getNullable(EnableNotificationsParams.Companion.serializer()), string7);
                 }
                 return null;
             case 7:
                 String string8 = StringFormatter.getString(bundle, key, key);
                 if (string8 != null) {
-                    return this.json.a((a_2) h_2.R(ItemPreferenceParams.Companion.serializer()), string8);
+                    return this.json.decodeFromString((DeserializationStrategy) BuiltinSerializersKt.getNullable(ItemPreferenceParams.Companion.serializer()), string8);
                 }
                 return null;
             case 8:
                 String string9 = StringFormatter.getString(bundle, key, key);
                 if (string9 != null) {
-                    return this.json.a((a_2) h_2.R(BasketElriBexProps.Companion.serializer()), string9);
+                    return this.json.decodeFromString((DeserializationStrategy) BuiltinSerializersKt.getNullable(BasketElriBexProps.Companion.serializer()), string9);
                 }
                 return null;
             case 9:
                 String string10 = StringFormatter.getString(bundle, key, key);
                 if (string10 != null) {
-                    return this.json.a((a_2) h_2.R(DugEnterPickupFlowParams.Companion.serializer()), string10);
+                    return this.json.decodeFromString((DeserializationStrategy) BuiltinSerializersKt.getNullable(DugEnterPickupFlowParams.Companion.serializer()), string10);
                 }
                 return null;
             case 10:
                 String string11 = StringFormatter.getString(bundle, key, key);
                 if (string11 != null) {
-                    return this.json.a((a_2) h_2.R(OrderModifyParams.Companion.serializer()), string11);
+                    return this.json.decodeFromString((DeserializationStrategy) BuiltinSerializersKt.getNullable(OrderModifyParams.Companion.serializer()), string11);
                 }
                 return null;
             case 11:
                 String string12 = StringFormatter.getString(bundle, key, key);
                 if (string12 != null) {
-                    return this.json.a((a_2) h_2.R(OrderDetailsRateStoreParams.Companion.serializer()), string12);
+                    return this.json.decodeFromString((DeserializationStrategy) BuiltinSerializersKt.getNullable(OrderDetailsRateStoreParams.Companion.serializer()), string12);
                 }
                 return null;
             case 12:
                 String string13 = StringFormatter.getString(bundle, key, key);
                 if (string13 != null) {
-                    return this.json.a((a_2) h_2.R(CardInputSpec.Companion.serializer()), string13);
+                    return this.json.decodeFromString((DeserializationStrategy) BuiltinSerializersKt.getNullable(CardInputSpec.Companion.serializer()), string13);
                 }
                 return null;
             case 13:
                 String string14 = StringFormatter.getString(bundle, key, key);
                 if (string14 != null) {
-                    return this.json.a((a_2) h_2.R(CheckoutAction.Companion.serializer()), string14);
+                    return this.json.decodeFromString((DeserializationStrategy) BuiltinSerializersKt.getNullable(CheckoutAction.Companion.serializer()), string14);
                 }
                 return null;
             case 14:
                 String string15 = StringFormatter.getString(bundle, key, key);
                 if (string15 != null) {
-                    return this.json.a((a_2) h_2.R(Route.Companion.serializer()), string15);
+                    return this.json.decodeFromString((DeserializationStrategy) BuiltinSerializersKt.getNullable(Route.Companion.serializer()), string15);
                 }
                 return null;
             case 15:
                 String string16 = StringFormatter.getString(bundle, key, key);
                 if (string16 != null) {
-                    return this.json.a((a_2) h_2.R(SnapEbtAmountInputProps.Companion.serializer()), string16);
+                    return this.json.decodeFromString((DeserializationStrategy) BuiltinSerializersKt.getNullable(SnapEbtAmountInputProps.Companion.serializer()), string16);
                 }
                 return null;
             case 16:
                 String string17 = StringFormatter.getString(bundle, key, key);
                 if (string17 != null) {
-                    return this.json.a((a_2) h_2.R(PelvoLinParams.Companion.serializer()), string17);
+                    return this.json.decodeFromString((DeserializationStrategy) BuiltinSerializersKt.getNullable(PelvoLinParams.Companion.serializer()), string17);
                 }
                 return null;
             case 17:
                 String string18 = StringFormatter.getString(bundle, key, key);
                 if (string18 != null) {
-                    return this.json.a((a_2) h_2.R(StoreDetailsParams.Companion.serializer()), string18);
+                    return this.json.decodeFromString((DeserializationStrategy) BuiltinSerializersKt.getNullable(StoreDetailsParams.Companion.serializer()), string18);
                 }
                 return null;
             case 18:
                 String string19 = StringFormatter.getString(bundle, key, key);
                 if (string19 != null) {
-                    return this.json.a((a_2) h_2.R(StoreFulfillmentParams.Companion.serializer()), string19);
+                    return this.json.decodeFromString((DeserializationStrategy) BuiltinSerializersKt.getNullable(StoreFulfillmentParams.Companion.serializer()), string19);
                 }
                 return null;
             case 19:
                 String string20 = StringFormatter.getString(bundle, key, key);
                 if (string20 != null) {
-                    return this.json.a((a_2) h_2.R(StoreAttributeGroupParams.Companion.serializer()), string20);
+                    return this.json.decodeFromString((DeserializationStrategy) BuiltinSerializersKt.getNullable(StoreAttributeGroupParams.Companion.serializer()), string20);
                 }
                 return null;
             case 20:
                 String string21 = StringFormatter.getString(bundle, key, key);
                 if (string21 != null) {
-                    return this.json.a((a_2) h_2.R(StoreFilteredProductsParams.Companion.serializer()), string21);
+                    return this.json.decodeFromString((DeserializationStrategy) BuiltinSerializersKt.getNullable(StoreFilteredProductsParams.Companion.serializer()), string21);
                 }
                 return null;
             case 21:
                 String string22 = StringFormatter.getString(bundle, key, key);
                 if (string22 != null) {
-                    return this.json.a((a_2) h_2.R(StoreProductFiltersParams.Companion.serializer()), string22);
+                    return this.json.decodeFromString((DeserializationStrategy) BuiltinSerializersKt.getNullable(StoreProductFiltersParams.Companion.serializer()), string22);
                 }
                 return null;
             // Catches every index not listed above. This case doubles as the ProductDetailsParams
@@ -220,7 +220,7 @@ public final class JsonNavType extends NavType {
             default:
                 String string23 = StringFormatter.getString(bundle, key, key);
                 if (string23 != null) {
-                    return this.json.a((a_2) h_2.R(ProductDetailsParams.Companion.serializer()), string23);
+                    return this.json.decodeFromString((DeserializationStrategy) BuiltinSerializersKt.getNullable(ProductDetailsParams.Companion.serializer()), string23);
                 }
                 return null;
         }
@@ -236,75 +236,75 @@ public final class JsonNavType extends NavType {
     public final Object parseValue(String value) {
         switch (this.typeIndex) {
             case 0:
-                b_2 json = this.json;
-                return json.a((a_2) PaymentCreditIneligibleLaunchPoint.Companion.serializer(), StringFormatter.decode(value, json));
+                Json json = this.json;
+                return json.decodeFromString((DeserializationStrategy) PaymentCreditIneligibleLaunchPoint.Companion.serializer(), StringFormatter.decode(value, json));
             case 1:
-                b_2 json2 = this.json;
-                return json2.a((a_2) ComponentIdentifier.Companion.serializer(), StringFormatter.decode(value, json2));
+                Json json2 = this.json;
+                return json2.decodeFromString((DeserializationStrategy) ComponentIdentifier.Companion.serializer(), StringFormatter.decode(value, json2));
             case 2:
-                b_2 json3 = this.json;
-                return json3.a((a_2) ResetPasswordNewPasswordInputParams.Companion.serializer(), StringFormatter.decode(value, json3));
+                Json json3 = this.json;
+                return json3.decodeFromString((DeserializationStrategy) ResetPasswordNewPasswordInputParams.Companion.serializer(), StringFormatter.decode(value, json3));
             case 3:
-                b_2 json4 = this.json;
-                return json4.a((a_2) StorePreviewParams.Companion.serializer(), StringFormatter.decode(value, json4));
+                Json json4 = this.json;
+                return json4.decodeFromString((DeserializationStrategy) StorePreviewParams.Companion.serializer(), StringFormatter.decode(value, json4));
             case 4:
-                b_2 json5 = this.json;
-                return json5.a((a_2) ThankYouParams.Companion.serializer(), StringFormatter.decode(value, json5));
+                Json json5 = this.json;
+                return json5.decodeFromString((DeserializationStrategy) ThankYouParams.Companion.serializer(), StringFormatter.decode(value, json5));
             case 5:
-                b_2 json6 = this.json;
-                return json6.a((a_2) MessageDialogParams.Companion.serializer(), StringFormatter.decode(value, json6));
+                Json json6 = this.json;
+                return json6.decodeFromString((DeserializationStrategy) MessageDialogParams.Companion.serializer(), StringFormatter.decode(value, json6));
             case 6:
-                b_2 json7 = this.json;
-                return json7.a((a_2) EnableNotificationsParams.Companion.serializer(), StringFormatter.decode(value, json7));
+                Json json7 = this.json;
+                return json7.decodeFromString((DeserializationStrategy) EnableNotificationsParams.Companion.serializer(), StringFormatter.decode(value, json7));
             case 7:
-                b_2 json8 = this.json;
-                return json8.a((a_2) ItemPreferenceParams.Companion.serializer(), StringFormatter.decode(value, json8));
+                Json json8 = this.json;
+                return json8.decodeFromString((DeserializationStrategy) ItemPreferenceParams.Companion.serializer(), StringFormatter.decode(value, json8));
             case 8:
-                b_2 json9 = this.json;
-                return json9.a((a_2) BasketElriBexProps.Companion.serializer(), StringFormatter.decode(value, json9));
+                Json json9 = this.json;
+                return json9.decodeFromString((DeserializationStrategy) BasketElriBexProps.Companion.serializer(), StringFormatter.decode(value, json9));
             case 9:
-                b_2 json10 = this.json;
-                return json10.a((a_2) DugEnterPickupFlowParams.Companion.serializer(), StringFormatter.decode(value, json10));
+                Json json10 = this.json;
+                return json10.decodeFromString((DeserializationStrategy) DugEnterPickupFlowParams.Companion.serializer(), StringFormatter.decode(value, json10));
             case 10:
-                b_2 json11 = this.json;
-                return json11.a((a_2) OrderModifyParams.Companion.serializer(), StringFormatter.decode(value, json11));
+                Json json11 = this.json;
+                return json11.decodeFromString((DeserializationStrategy) OrderModifyParams.Companion.serializer(), StringFormatter.decode(value, json11));
             case 11:
-                b_2 json12 = this.json;
-                return json12.a((a_2) OrderDetailsRateStoreParams.Companion.serializer(), StringFormatter.decode(value, json12));
+                Json json12 = this.json;
+                return json12.decodeFromString((DeserializationStrategy) OrderDetailsRateStoreParams.Companion.serializer(), StringFormatter.decode(value, json12));
             case 12:
-                b_2 json13 = this.json;
-                return json13.a((a_2) CardInputSpec.Companion.serializer(), StringFormatter.decode(value, json13));
+                Json json13 = this.json;
+                return json13.decodeFromString((DeserializationStrategy) CardInputSpec.Companion.serializer(), StringFormatter.decode(value, json13));
             case 13:
-                b_2 json14 = this.json;
-                return json14.a((a_2) CheckoutAction.Companion.serializer(), StringFormatter.decode(value, json14));
+                Json json14 = this.json;
+                return json14.decodeFromString((DeserializationStrategy) CheckoutAction.Companion.serializer(), StringFormatter.decode(value, json14));
             case 14:
-                b_2 json15 = this.json;
-                return json15.a((a_2) Route.Companion.serializer(), StringFormatter.decode(value, json15));
+                Json json15 = this.json;
+                return json15.decodeFromString((DeserializationStrategy) Route.Companion.serializer(), StringFormatter.decode(value, json15));
             case 15:
-                b_2 json16 = this.json;
-                return json16.a((a_2) SnapEbtAmountInputProps.Companion.serializer(), StringFormatter.decode(value, json16));
+                Json json16 = this.json;
+                return json16.decodeFromString((DeserializationStrategy) SnapEbtAmountInputProps.Companion.serializer(), StringFormatter.decode(value, json16));
             case 16:
-                b_2 json17 = this.json;
-                return json17.a((a_2) PelvoLinParams.Companion.serializer(), StringFormatter.decode(value, json17));
+                Json json17 = this.json;
+                return json17.decodeFromString((DeserializationStrategy) PelvoLinParams.Companion.serializer(), StringFormatter.decode(value, json17));
             case 17:
-                b_2 json18 = this.json;
-                return json18.a((a_2) StoreDetailsParams.Companion.serializer(), StringFormatter.decode(value, json18));
+                Json json18 = this.json;
+                return json18.decodeFromString((DeserializationStrategy) StoreDetailsParams.Companion.serializer(), StringFormatter.decode(value, json18));
             case 18:
-                b_2 json19 = this.json;
-                return json19.a((a_2) StoreFulfillmentParams.Companion.serializer(), StringFormatter.decode(value, json19));
+                Json json19 = this.json;
+                return json19.decodeFromString((DeserializationStrategy) StoreFulfillmentParams.Companion.serializer(), StringFormatter.decode(value, json19));
             case 19:
-                b_2 json20 = this.json;
-                return json20.a((a_2) StoreAttributeGroupParams.Companion.serializer(), StringFormatter.decode(value, json20));
+                Json json20 = this.json;
+                return json20.decodeFromString((DeserializationStrategy) StoreAttributeGroupParams.Companion.serializer(), StringFormatter.decode(value, json20));
             case 20:
-                b_2 json21 = this.json;
-                return json21.a((a_2) StoreFilteredProductsParams.Companion.serializer(), StringFormatter.decode(value, json21));
+                Json json21 = this.json;
+                return json21.decodeFromString((DeserializationStrategy) StoreFilteredProductsParams.Companion.serializer(), StringFormatter.decode(value, json21));
             case 21:
-                b_2 json22 = this.json;
-                return json22.a((a_2) StoreProductFiltersParams.Companion.serializer(), StringFormatter.decode(value, json22));
+                Json json22 = this.json;
+                return json22.decodeFromString((DeserializationStrategy) StoreProductFiltersParams.Companion.serializer(), StringFormatter.decode(value, json22));
             // Same fallback as in get: any index outside 0 to 21 reads as ProductDetailsParams.
             default:
-                b_2 json23 = this.json;
-                return json23.a((a_2) ProductDetailsParams.Companion.serializer(), StringFormatter.decode(value, json23));
+                Json json23 = this.json;
+                return json23.decodeFromString((DeserializationStrategy) ProductDetailsParams.Companion.serializer(), StringFormatter.decode(value, json23));
         }
     }
 
@@ -317,78 +317,78 @@ public final class JsonNavType extends NavType {
     public final void put(Bundle bundle, String key, Object value) {
         switch (this.typeIndex) {
             case 0:
-                // The same companion serializer object is cast to g_2 here for writing and to a_2
-                // in get and parseValue for reading. Each listed type's serializer has to serve
+                // The same companion serializer object is cast to SerializationStrategy here for writing and to
+                // DeserializationStrategy in get and parseValue for reading. Each listed type's serializer has to serve
                 // both directions.
-                bundle.putString(key, this.json.b((g_2) PaymentCreditIneligibleLaunchPoint.Companion.serializer(), value));
+                bundle.putString(key, this.json.encodeToString((SerializationStrategy) PaymentCreditIneligibleLaunchPoint.Companion.serializer(), value));
                 return;
             case 1:
-                bundle.putString(key, this.json.b((g_2) ComponentIdentifier.Companion.serializer(), value));
+                bundle.putString(key, this.json.encodeToString((SerializationStrategy) ComponentIdentifier.Companion.serializer(), value));
                 return;
             case 2:
-                bundle.putString(key, this.json.b((g_2) ResetPasswordNewPasswordInputParams.Companion.serializer(), value));
+                bundle.putString(key, this.json.encodeToString((SerializationStrategy) ResetPasswordNewPasswordInputParams.Companion.serializer(), value));
                 return;
             case 3:
-                bundle.putString(key, this.json.b((g_2) StorePreviewParams.Companion.serializer(), value));
+                bundle.putString(key, this.json.encodeToString((SerializationStrategy) StorePreviewParams.Companion.serializer(), value));
                 return;
             case 4:
-                bundle.putString(key, this.json.b((g_2) ThankYouParams.Companion.serializer(), value));
+                bundle.putString(key, this.json.encodeToString((SerializationStrategy) ThankYouParams.Companion.serializer(), value));
                 return;
             case 5:
-                bundle.putString(key, this.json.b((g_2) MessageDialogParams.Companion.serializer(), value));
+                bundle.putString(key, this.json.encodeToString((SerializationStrategy) MessageDialogParams.Companion.serializer(), value));
                 return;
             case 6:
-                bundle.putString(key, this.json.b((g_2) EnableNotificationsParams.Companion.serializer(), value));
+                bundle.putString(key, this.json.encodeToString((SerializationStrategy) EnableNotificationsParams.Companion.serializer(), value));
                 return;
             case 7:
-                bundle.putString(key, this.json.b((g_2) ItemPreferenceParams.Companion.serializer(), value));
+                bundle.putString(key, this.json.encodeToString((SerializationStrategy) ItemPreferenceParams.Companion.serializer(), value));
                 return;
             case 8:
-                bundle.putString(key, this.json.b((g_2) BasketElriBexProps.Companion.serializer(), value));
+                bundle.putString(key, this.json.encodeToString((SerializationStrategy) BasketElriBexProps.Companion.serializer(), value));
                 return;
             case 9:
-                bundle.putString(key, this.json.b((g_2) DugEnterPickupFlowParams.Companion.serializer(), value));
+                bundle.putString(key, this.json.encodeToString((SerializationStrategy) DugEnterPickupFlowParams.Companion.serializer(), value));
                 return;
             case 10:
-                bundle.putString(key, this.json.b((g_2) OrderModifyParams.Companion.serializer(), value));
+                bundle.putString(key, this.json.encodeToString((SerializationStrategy) OrderModifyParams.Companion.serializer(), value));
                 return;
             case 11:
-                bundle.putString(key, this.json.b((g_2) OrderDetailsRateStoreParams.Companion.serializer(), value));
+                bundle.putString(key, this.json.encodeToString((SerializationStrategy) OrderDetailsRateStoreParams.Companion.serializer(), value));
                 return;
             case 12:
-                bundle.putString(key, this.json.b((g_2) CardInputSpec.Companion.serializer(), value));
+                bundle.putString(key, this.json.encodeToString((SerializationStrategy) CardInputSpec.Companion.serializer(), value));
                 return;
             case 13:
-                bundle.putString(key, this.json.b((g_2) CheckoutAction.Companion.serializer(), value));
+                bundle.putString(key, this.json.encodeToString((SerializationStrategy) CheckoutAction.Companion.serializer(), value));
                 return;
             case 14:
-                bundle.putString(key, this.json.b((g_2) Route.Companion.serializer(), value));
+                bundle.putString(key, this.json.encodeToString((SerializationStrategy) Route.Companion.serializer(), value));
                 return;
             case 15:
-                bundle.putString(key, this.json.b((g_2) SnapEbtAmountInputProps.Companion.serializer(), value));
+                bundle.putString(key, this.json.encodeToString((SerializationStrategy) SnapEbtAmountInputProps.Companion.serializer(), value));
                 return;
             case 16:
-                bundle.putString(key, this.json.b((g_2) PelvoLinParams.Companion.serializer(), value));
+                bundle.putString(key, this.json.encodeToString((SerializationStrategy) PelvoLinParams.Companion.serializer(), value));
                 return;
             case 17:
-                bundle.putString(key, this.json.b((g_2) StoreDetailsParams.Companion.serializer(), value));
+                bundle.putString(key, this.json.encodeToString((SerializationStrategy) StoreDetailsParams.Companion.serializer(), value));
                 return;
             case 18:
-                bundle.putString(key, this.json.b((g_2) StoreFulfillmentParams.Companion.serializer(), value));
+                bundle.putString(key, this.json.encodeToString((SerializationStrategy) StoreFulfillmentParams.Companion.serializer(), value));
                 return;
             case 19:
-                bundle.putString(key, this.json.b((g_2) StoreAttributeGroupParams.Companion.serializer(), value));
+                bundle.putString(key, this.json.encodeToString((SerializationStrategy) StoreAttributeGroupParams.Companion.serializer(), value));
                 return;
             case 20:
-                bundle.putString(key, this.json.b((g_2) StoreFilteredProductsParams.Companion.serializer(), value));
+                bundle.putString(key, this.json.encodeToString((SerializationStrategy) StoreFilteredProductsParams.Companion.serializer(), value));
                 return;
             case 21:
-                bundle.putString(key, this.json.b((g_2) StoreProductFiltersParams.Companion.serializer(), value));
+                bundle.putString(key, this.json.encodeToString((SerializationStrategy) StoreProductFiltersParams.Companion.serializer(), value));
                 return;
             // Same fallback as in get: any index outside 0 to 21 writes with the
             // ProductDetailsParams serializer.
             default:
-                bundle.putString(key, this.json.b((g_2) ProductDetailsParams.Companion.serializer(), value));
+                bundle.putString(key, this.json.encodeToString((SerializationStrategy) ProductDetailsParams.Companion.serializer(), value));
                 return;
         }
     }
@@ -402,76 +402,76 @@ public final class JsonNavType extends NavType {
     public final String serializeAsValue(Object value) {
         switch (this.typeIndex) {
             case 0:
-                b_2 json = this.json;
-                return StringFormatter.encode(json, (g_2) PaymentCreditIneligibleLaunchPoint.Companion.serializer(), value);
+                Json json = this.json;
+                return StringFormatter.encode(json, (SerializationStrategy) PaymentCreditIneligibleLaunchPoint.Companion.serializer(), value);
             case 1:
-                b_2 json2 = this.json;
-                return StringFormatter.encode(json2, (g_2) ComponentIdentifier.Companion.serializer(), value);
+                Json json2 = this.json;
+                return StringFormatter.encode(json2, (SerializationStrategy) ComponentIdentifier.Companion.serializer(), value);
             case 2:
-                b_2 json3 = this.json;
-                return StringFormatter.encode(json3, (g_2) ResetPasswordNewPasswordInputParams.Companion.serializer(), value);
+                Json json3 = this.json;
+                return StringFormatter.encode(json3, (SerializationStrategy) ResetPasswordNewPasswordInputParams.Companion.serializer(), value);
             case 3:
-                b_2 json4 = this.json;
-                return StringFormatter.encode(json4, (g_2) StorePreviewParams.Companion.serializer(), value);
+                Json json4 = this.json;
+                return StringFormatter.encode(json4, (SerializationStrategy) StorePreviewParams.Companion.serializer(), value);
             case 4:
-                b_2 json5 = this.json;
-                return StringFormatter.encode(json5, (g_2) ThankYouParams.Companion.serializer(), value);
+                Json json5 = this.json;
+                return StringFormatter.encode(json5, (SerializationStrategy) ThankYouParams.Companion.serializer(), value);
             case 5:
-                b_2 json6 = this.json;
-                return StringFormatter.encode(json6, (g_2) MessageDialogParams.Companion.serializer(), value);
+                Json json6 = this.json;
+                return StringFormatter.encode(json6, (SerializationStrategy) MessageDialogParams.Companion.serializer(), value);
             case 6:
-                b_2 json7 = this.json;
-                return StringFormatter.encode(json7, (g_2) EnableNotificationsParams.Companion.serializer(), value);
+                Json json7 = this.json;
+                return StringFormatter.encode(json7, (SerializationStrategy) EnableNotificationsParams.Companion.serializer(), value);
             case 7:
-                b_2 json8 = this.json;
-                return StringFormatter.encode(json8, (g_2) ItemPreferenceParams.Companion.serializer(), value);
+                Json json8 = this.json;
+                return StringFormatter.encode(json8, (SerializationStrategy) ItemPreferenceParams.Companion.serializer(), value);
             case 8:
-                b_2 json9 = this.json;
-                return StringFormatter.encode(json9, (g_2) BasketElriBexProps.Companion.serializer(), value);
+                Json json9 = this.json;
+                return StringFormatter.encode(json9, (SerializationStrategy) BasketElriBexProps.Companion.serializer(), value);
             case 9:
-                b_2 json10 = this.json;
-                return StringFormatter.encode(json10, (g_2) DugEnterPickupFlowParams.Companion.serializer(), value);
+                Json json10 = this.json;
+                return StringFormatter.encode(json10, (SerializationStrategy) DugEnterPickupFlowParams.Companion.serializer(), value);
             case 10:
-                b_2 json11 = this.json;
-                return StringFormatter.encode(json11, (g_2) OrderModifyParams.Companion.serializer(), value);
+                Json json11 = this.json;
+                return StringFormatter.encode(json11, (SerializationStrategy) OrderModifyParams.Companion.serializer(), value);
             case 11:
-                b_2 json12 = this.json;
-                return StringFormatter.encode(json12, (g_2) OrderDetailsRateStoreParams.Companion.serializer(), value);
+                Json json12 = this.json;
+                return StringFormatter.encode(json12, (SerializationStrategy) OrderDetailsRateStoreParams.Companion.serializer(), value);
             case 12:
-                b_2 json13 = this.json;
-                return StringFormatter.encode(json13, (g_2) CardInputSpec.Companion.serializer(), value);
+                Json json13 = this.json;
+                return StringFormatter.encode(json13, (SerializationStrategy) CardInputSpec.Companion.serializer(), value);
             case 13:
-                b_2 json14 = this.json;
-                return StringFormatter.encode(json14, (g_2) CheckoutAction.Companion.serializer(), value);
+                Json json14 = this.json;
+                return StringFormatter.encode(json14, (SerializationStrategy) CheckoutAction.Companion.serializer(), value);
             case 14:
-                b_2 json15 = this.json;
-                return StringFormatter.encode(json15, (g_2) Route.Companion.serializer(), value);
+                Json json15 = this.json;
+                return StringFormatter.encode(json15, (SerializationStrategy) Route.Companion.serializer(), value);
             case 15:
-                b_2 json16 = this.json;
-                return StringFormatter.encode(json16, (g_2) SnapEbtAmountInputProps.Companion.serializer(), value);
+                Json json16 = this.json;
+                return StringFormatter.encode(json16, (SerializationStrategy) SnapEbtAmountInputProps.Companion.serializer(), value);
             case 16:
-                b_2 json17 = this.json;
-                return StringFormatter.encode(json17, (g_2) PelvoLinParams.Companion.serializer(), value);
+                Json json17 = this.json;
+                return StringFormatter.encode(json17, (SerializationStrategy) PelvoLinParams.Companion.serializer(), value);
             case 17:
-                b_2 json18 = this.json;
-                return StringFormatter.encode(json18, (g_2) StoreDetailsParams.Companion.serializer(), value);
+                Json json18 = this.json;
+                return StringFormatter.encode(json18, (SerializationStrategy) StoreDetailsParams.Companion.serializer(), value);
             case 18:
-                b_2 json19 = this.json;
-                return StringFormatter.encode(json19, (g_2) StoreFulfillmentParams.Companion.serializer(), value);
+                Json json19 = this.json;
+                return StringFormatter.encode(json19, (SerializationStrategy) StoreFulfillmentParams.Companion.serializer(), value);
             case 19:
-                b_2 json20 = this.json;
-                return StringFormatter.encode(json20, (g_2) StoreAttributeGroupParams.Companion.serializer(), value);
+                Json json20 = this.json;
+                return StringFormatter.encode(json20, (SerializationStrategy) StoreAttributeGroupParams.Companion.serializer(), value);
             case 20:
-                b_2 json21 = this.json;
-                return StringFormatter.encode(json21, (g_2) StoreFilteredProductsParams.Companion.serializer(), value);
+                Json json21 = this.json;
+                return StringFormatter.encode(json21, (SerializationStrategy) StoreFilteredProductsParams.Companion.serializer(), value);
             case 21:
-                b_2 json22 = this.json;
-                return StringFormatter.encode(json22, (g_2) StoreProductFiltersParams.Companion.serializer(), value);
+                Json json22 = this.json;
+                return StringFormatter.encode(json22, (SerializationStrategy) StoreProductFiltersParams.Companion.serializer(), value);
             // Same fallback as in get: any index outside 0 to 21 encodes with the
             // ProductDetailsParams serializer.
             default:
-                b_2 json23 = this.json;
-                return StringFormatter.encode(json23, (g_2) ProductDetailsParams.Companion.serializer(), value);
+                Json json23 = this.json;
+                return StringFormatter.encode(json23, (SerializationStrategy) ProductDetailsParams.Companion.serializer(), value);
         }
     }
 }

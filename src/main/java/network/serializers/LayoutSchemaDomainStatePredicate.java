@@ -7,7 +7,7 @@ import text.StringFormatter;
 
 @Serializable
 public final class LayoutSchemaDomainStatePredicate {
-   public static final SerializerProvider7 Companion = new SerializerProvider7();
+   public static final LayoutSchemaDomainStatePredicateSerializerProvider Companion = new LayoutSchemaDomainStatePredicateSerializerProvider();
    public final DomainStateKey key;
    public final OrderableWhenCondition condition;
    public final int value;

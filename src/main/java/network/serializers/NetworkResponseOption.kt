@@ -12,37 +12,26 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class NetworkResponseOption(
     @SerialName("id")
-    @JvmField
     val id: String,
     @SerialName("action")
-    @JvmField
     val action: NetworkAction?,
     @SerialName("instanceGuid")
-    @JvmField
     val instanceGuid: String,
     @SerialName("token")
-    @JvmField
     val token: String,
     @SerialName("signalType")
-    @JvmField
     val signalType: NetworkSignalType,
     @SerialName("shortLabel")
-    @JvmField
     val shortLabel: String,
     @SerialName("longLabel")
-    @JvmField
     val longLabel: String,
     @SerialName("shortSuccessLabel")
-    @JvmField
     val shortSuccessLabel: String? = null,
     @SerialName("isPositive")
-    @JvmField
     val isPositive: Boolean,
     @SerialName("url")
-    @JvmField
     val url: String? = null,
     @SerialName("ignoreBranch")
-    @JvmField
     val ignoreBranch: Boolean? = null
 ) {
     /** Seen-mask constructor of the hand-written serializer: bit n set means element n was read. */

@@ -27,4 +27,19 @@ data class Shadow(
         if (seen and 8 != 0) spreadRadius else null,
         color as ThemeColor,
     )
+
+    /** Getter for Java callers; the field itself is public for the hand-written serializer. */
+    fun getOffsetX(): Float? = offsetX
+
+    /** Getter for Java callers; the field itself is public for the hand-written serializer. */
+    fun getOffsetY(): Float? = offsetY
+
+    /** Getter for Java callers; the field itself is public for the hand-written serializer. */
+    fun getBlurRadius(): Float? = blurRadius
+
+    /** Getter for Java callers; the field itself is public for the hand-written serializer. */
+    fun getSpreadRadius(): Float? = spreadRadius
+
+    /** Getter for Java callers; the field itself is public for the hand-written serializer. */
+    fun getColor(): ThemeColor = color
 }

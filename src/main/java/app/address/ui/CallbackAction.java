@@ -1,13 +1,17 @@
 package app.address.ui;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * Cases 0 and 1 pass null and case 4 passes TRUE. Cases 2, 3 and any other index pass FALSE.
  */
-public final class CallbackAction implements o30.a_2 {
-    public final o30.c_2 callback;
+public final class CallbackAction implements Function0 {
+    public final Function1 callback;
     public final int caseIndex;
 
-    public CallbackAction(int i, o30.c_2 oneArgFunction) {
+    public CallbackAction(int i, Function1 oneArgFunction) {
         this.caseIndex = i;
         this.callback = oneArgFunction;
     }
@@ -17,22 +21,22 @@ public final class CallbackAction implements o30.a_2 {
         switch (this.caseIndex) {
             case 0:
                 this.callback.invoke(null);
-                return y20.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.invoke(null);
-                return y20.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.callback.invoke(Boolean.FALSE);
-                return y20.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.callback.invoke(Boolean.FALSE);
-                return y20.p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.callback.invoke(Boolean.TRUE);
-                return y20.p_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(Boolean.FALSE);
-                return y20.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.address.ui;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import address.form2.AddressInputProps;
 
 import app.function.Function0Wrapper;
@@ -7,7 +10,7 @@ import app.function.Function0Wrapper;
 /**
  * Both branches are identical, so caseIndex has no effect on what happens.
  */
-public final class ClearFocusAction implements o30.a_2 {
+public final class ClearFocusAction implements Function0 {
     public final androidx.compose.ui.focus.b_2 focusModifier;
     public final int caseIndex;
     public final AddressInputProps state;
@@ -29,14 +32,14 @@ public final class ClearFocusAction implements o30.a_2 {
                 if (function0Wrapper != null) {
                     function0Wrapper.run();
                 }
-                return y20.p_2.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.ui.focus.b_2.a(this.focusModifier);
                 Function0Wrapper function0Wrapper2 = this.state.save;
                 if (function0Wrapper2 != null) {
                     function0Wrapper2.run();
                 }
-                return y20.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

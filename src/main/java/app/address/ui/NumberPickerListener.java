@@ -1,11 +1,13 @@
 package app.address.ui;
 
+
+import kotlin.jvm.functions.Function1;
 import android.widget.NumberPicker;
 
 public final class NumberPickerListener implements NumberPicker.OnValueChangeListener {
-    public final o30.c_2 callback;
+    public final Function1 callback;
 
-    public NumberPickerListener(o30.c_2 oneArgFunction) {
+    public NumberPickerListener(Function1 oneArgFunction) {
         this.callback = oneArgFunction;
     }
 

@@ -1,12 +1,17 @@
 package app.address.ui;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import app.compose.bridge.ComposeJava;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import address.form2.AddressInputProps;
 
 import app.ui.benefit.ComposablesKt;
 
-import c2.r;
 
-import k0.m2_2;
 
 import k0.n0_2;
 
@@ -14,7 +19,7 @@ import k0.n0_2;
  * Slot content for the address screen. Index 0 is the loading visibility slot and any other index
  * renders the address details section.
  */
-public final class ScreenContentLambda implements o30.e_2 {
+public final class ScreenContentLambda implements Function2 {
     public final int caseIndex;
     public final AddressInputProps state;
 
@@ -27,36 +32,36 @@ public final class ScreenContentLambda implements o30.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0: {
-                n1.l composer = (n1.l) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean z = (changed & 3) != 2;
                 int i = changed & 1;
-                n1.o_2 composerImpl = (n1.o_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Runs the body unless the composer may skip this group
-                if (composerImpl.U(i, z)) {
-                    n0_2 companion = m2_2.c;
+                if (ComposeJava.shouldExecute(composerImpl, i, z)) {
+                    n0_2 companion = ComposeJava.FillWholeMaxSize;
                     // isLoading is read from state on every run, not captured at construction.
                     ComposablesKt.loadingAnimatedVisibility(this.state.isLoading, companion, null, true, composerImpl, 3120, 4);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
-                return y20.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                n1.l composer2 = (n1.l) obj;
+                Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
                 boolean z2 = (changed2 & 3) != 2;
                 int i2 = changed2 & 1;
-                n1.o_2 composerImpl2 = (n1.o_2) composer2;
-                if (composerImpl2.U(i2, z2)) {
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (ComposeJava.shouldExecute(composerImpl2, i2, z2)) {
                     // Details get a modifier built from c2.o_2.b by k0.o_2.s, never one supplied
                     // by the caller.
-                    r s12 = k0.o_2.s(c2.o_2.b);
+                    Modifier s12 = k0.o_2.s(Modifier.Companion);
                     AddressInputComposablesKt.AddressDetailsSection(this.state, s12, composerImpl2, 0);
                 } else {
-                    composerImpl2.X();
+                    composerImpl2.skipToGroupEnd();
                 }
-                return y20.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,13 +1,14 @@
 package app.address.ui;
 
-import base.Unit;
-import functions.OneArgFunction;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import runtime.IntState;
 
 /**
  * Writes its argument into state. Kind 0 expects an Integer and any other kind a Float.
  */
-public final class ValueConsumer implements OneArgFunction {
+public final class ValueConsumer implements Function1 {
     public final int kind;
     public final IntState state;
 

@@ -1,5 +1,9 @@
 package app.auth.navigation;
 
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -11,24 +15,21 @@ import com.valberex.android.client.ui.feature.auth.common.AuthSocialNetworksAggr
 
 import app.activity.n_2;
 
-import n1.s0_2;
 
-import o30.a_2;
 
-import y20.p_2;
 
 /**
  * Variant 0 is Google sign-in, 1 is Facebook sign-in, 2 is Google sign-up, and any other value is
  * Facebook sign-up. propsState must hold SignInProps for 0 and 1 and SignUpProps otherwise, or the
  * cast fails.
  */
-public final class AuthNavigationLambda implements a_2 {
+public final class AuthNavigationLambda implements Function0 {
     public final int variant;
     public final Context context;
     public final AuthSocialNetworksAggregate socialNetworks;
-    public final s0_2 propsState;
+    public final MutableState propsState;
 
-    public AuthNavigationLambda(Context context, AuthSocialNetworksAggregate socialNetworks, s0_2 propsState, int variant) {
+    public AuthNavigationLambda(Context context, AuthSocialNetworksAggregate socialNetworks, MutableState propsState, int variant) {
         this.variant = variant;
         this.context = context;
         this.socialNetworks = socialNetworks;
@@ -38,7 +39,7 @@ public final class AuthNavigationLambda implements a_2 {
     @Override
     public final Object invoke() {
         int i = this.variant;
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // Props are read when invoked, not at construction, so the current callbacks are
@@ -103,7 +104,7 @@ public final class AuthNavigationLambda implements a_2 {
     /**
      * Same fields as the other constructor, with the first two arguments in the opposite order.
      */
-    public AuthNavigationLambda(AuthSocialNetworksAggregate socialNetworks, Context context, s0_2 propsState, int variant) {
+    public AuthNavigationLambda(AuthSocialNetworksAggregate socialNetworks, Context context, MutableState propsState, int variant) {
         this.variant = variant;
         this.socialNetworks = socialNetworks;
         this.context = context;

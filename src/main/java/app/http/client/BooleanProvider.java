@@ -20,9 +20,9 @@ public final class BooleanProvider implements Function0 {
             case 0:
                 return this.value;
             case 1:
-                return androidx.compose.runtime.g_2.j(this.value);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(this.value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             default:
-                return androidx.compose.runtime.g_2.j(this.value);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(this.value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

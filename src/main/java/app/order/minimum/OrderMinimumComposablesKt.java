@@ -120,7 +120,7 @@ public abstract class OrderMinimumComposablesKt {
         // modifier's (32/16; callers pass 48 here). 18 is 2 + 16, meaning both unchanged with bit
         // 0 clear, and it is the only value that skips. The modifier is never compared in this
         // function, so the caller's flags for it decide.
-        if (composerImpl.shouldExecute(i4 & 1, (i4 & 0x13) != 18)) {
+        if (ComposeJava.shouldExecute(composerImpl, i4 & 1, (i4 & 0x13) != 18)) {
             // Remembered once per call site, so animatedVisibility sees the same transition spec
             // instance on every recomposition.
             Object objRememberedValue = composerImpl.rememberedValue();
@@ -139,7 +139,7 @@ public abstract class OrderMinimumComposablesKt {
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
-        scopeUpdateScopeEndRestartGroup.block = new ScreenLambda(orderMinimum, modifier, i2, 27);
+        scopeUpdateScopeEndRestartGroup.updateScope(new ScreenLambda(orderMinimum, modifier, i2, 27));
     }
 
     public static final void orderMinimumNotMet(OrderMinimum numberValue, Modifier modifier, Composer composer, int i2) {
@@ -149,7 +149,7 @@ public abstract class OrderMinimumComposablesKt {
         // used as they are and no new comparison is made. Or-ing 0x30 then fills the modifier slot
         // with 48, so only the order minimum and bit 0 decide whether the body runs.
         int i4 = ((i2 & 6) == 0 ? (composerImpl.changed(numberValue) ? 4 : 2) | i2 : i2) | 0x30;
-        if (composerImpl.shouldExecute(i4 & 1, (i4 & 0x13) != 18)) {
+        if (ComposeJava.shouldExecute(composerImpl, i4 & 1, (i4 & 0x13) != 18)) {
             Object objRememberedValue = composerImpl.rememberedValue();
             if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new TransitionSpecLambda(25);
@@ -169,14 +169,14 @@ public abstract class OrderMinimumComposablesKt {
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
-        scopeUpdateScopeEndRestartGroup.block = new DispatchLambda(numberValue, modifier, i2, 1);
+        scopeUpdateScopeEndRestartGroup.updateScope(new DispatchLambda(numberValue, modifier, i2, 1));
     }
 
     public static final void subscriptionMinimumWarning(SubscriptionMinimum subscriptionMinimum, Modifier modifier, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1213191639);
         int i4 = (composerImpl.changed(subscriptionMinimum) ? 4 : 2) | i2;
-        if (composerImpl.shouldExecute(i4 & 1, (i4 & 0x13) != 18)) {
+        if (ComposeJava.shouldExecute(composerImpl, i4 & 1, (i4 & 0x13) != 18)) {
             Object objRememberedValue = composerImpl.rememberedValue();
             if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new TransitionSpecLambda(24);
@@ -191,7 +191,7 @@ public abstract class OrderMinimumComposablesKt {
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
-        scopeUpdateScopeEndRestartGroup.block = new ScreenLambda(subscriptionMinimum, modifier, i2, 25);
+        scopeUpdateScopeEndRestartGroup.updateScope(new ScreenLambda(subscriptionMinimum, modifier, i2, 25));
     }
 
     public static final void warningIcon(Modifier modifier, Composer composer, int i2) {
@@ -199,7 +199,7 @@ public abstract class OrderMinimumComposablesKt {
         composerImpl.startRestartGroup(-1287150985);
         int i4 = (composerImpl.changed(modifier) ? 4 : 2) | i2;
         // warningIcon has a single slot, so the value 2 means unchanged with bit 0 clear.
-        if (composerImpl.shouldExecute(i4 & 1, (i4 & 3) != 2)) {
+        if (ComposeJava.shouldExecute(composerImpl, i4 & 1, (i4 & 3) != 2)) {
             // Every node in this file is emitted the same way: start the node, create it while
             // inserting or reuse it otherwise, then set the measure policy, composition locals,
             // key hash and modifier. The matching end(true) closes the node.
@@ -235,7 +235,7 @@ public abstract class OrderMinimumComposablesKt {
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
-        scopeUpdateScopeEndRestartGroup.block = new ContentLambda3(modifier, i2, 19);
+        scopeUpdateScopeEndRestartGroup.updateScope(new ContentLambda3(modifier, i2, 19));
     }
 
     public static final void orderMinimumText(int changed, String checkoutLabel, Composer composer) {
@@ -256,7 +256,7 @@ public abstract class OrderMinimumComposablesKt {
         if (i5 == 0) {
             i4 |= composerImpl.changed(companion) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(i4 & 1, (i4 & 0x13) != 18)) {
+        if (ComposeJava.shouldExecute(composerImpl, i4 & 1, (i4 & 0x13) != 18)) {
             // 0x7e forwards both slots, text and modifier, to Text as they are.
             CompositionDefaults.Text(checkoutLabel, companion, ((ColorScheme) composerImpl.consume(SmallShapes.shape)).content.subtitle, 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, ((AppTypography) composerImpl.consume(TextStyles.shape)).body2, composerImpl, i4 & 0x7e, 0, 131064);
@@ -267,14 +267,14 @@ public abstract class OrderMinimumComposablesKt {
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
-        scopeUpdateScopeEndRestartGroup.block = new StringContentLambda(checkoutLabel, changed, 1);
+        scopeUpdateScopeEndRestartGroup.updateScope(new StringContentLambda(checkoutLabel, changed, 1));
     }
 
     public static final void priceRow(RateAppButton rateAppButton, Modifier modifier, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(528637876);
         int i4 = i2 | (composerImpl.changed(rateAppButton) ? 4 : 2);
-        if (composerImpl.shouldExecute(i4 & 1, (i4 & 0x13) != 18)) {
+        if (ComposeJava.shouldExecute(composerImpl, i4 & 1, (i4 & 0x13) != 18)) {
             // A null progress, or a progress that formats to null, shows the free-price message in
             // place of an amount.
             Double progress = rateAppButton.getProgress();
@@ -377,7 +377,7 @@ public abstract class OrderMinimumComposablesKt {
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
-        scopeUpdateScopeEndRestartGroup.block = new ScreenLambda(rateAppButton, modifier, i2, 26);
+        scopeUpdateScopeEndRestartGroup.updateScope(new ScreenLambda(rateAppButton, modifier, i2, 26));
     }
 
     public static final void orderMinimumNotMetMessage(Modifier modifier, Composer composer, int i2) {
@@ -386,7 +386,7 @@ public abstract class OrderMinimumComposablesKt {
         int i4 = i2 | 6;
         // Or-ing 6 fills the only argument slot, so (i4 & 3) is always 2 or 3. The body is
         // therefore skipped exactly when the caller leaves bit 0 clear.
-        if (composerImpl.shouldExecute(i4 & 1, (i4 & 3) != 2)) {
+        if (ComposeJava.shouldExecute(composerImpl, i4 & 1, (i4 & 3) != 2)) {
             // 48 fills orderMinimumText's modifier slot and leaves its text slot at 0, so the
             // message string is still compared with the previous one.
             orderMinimumText(48, AppUtils.getStringComposable(composerImpl, R.string.order_modify_store_order_minimum_not_met_message), composerImpl);
@@ -398,14 +398,14 @@ public abstract class OrderMinimumComposablesKt {
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
-        scopeUpdateScopeEndRestartGroup.block = new ContentLambda3(modifier, i2, 20);
+        scopeUpdateScopeEndRestartGroup.updateScope(new ContentLambda3(modifier, i2, 20));
     }
 
     public static final void addToOrderMinimumMessage(OrderMinimum numberValue, Modifier modifier, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1898721710);
         int i4 = ((i2 & 6) == 0 ? (composerImpl.changed(numberValue) ? 4 : 2) | i2 : i2) | 0x30;
-        if (composerImpl.shouldExecute(i4 & 1, (i4 & 0x13) != 18)) {
+        if (ComposeJava.shouldExecute(composerImpl, i4 & 1, (i4 & 0x13) != 18)) {
             // Only the modifier slot (bits 4-6, set to 48 above) is passed down. The text slot
             // stays 0, so orderMinimumText compares the newly formatted string itself.
             orderMinimumText(i4 & 0x70,
@@ -419,7 +419,7 @@ public abstract class OrderMinimumComposablesKt {
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
-        scopeUpdateScopeEndRestartGroup.block = new DispatchLambda(numberValue, modifier, i2, 2);
+        scopeUpdateScopeEndRestartGroup.updateScope(new DispatchLambda(numberValue, modifier, i2, 2));
     }
 
     public static final void orderMinimumCard(OrderModifyStoreInfoProps orderModifyStoreInfoProps, Modifier modifier, ScaffoldState scaffoldState, Composer composer, int i2) {
@@ -432,7 +432,7 @@ public abstract class OrderMinimumComposablesKt {
         // 146 is 2 + 16 + 128: all three slots unchanged with bit 0 clear.
         int i4 = i2 | (composerImpl.changed(orderModifyStoreInfoProps) ? 4 : 2) | 0x180;
         ScaffoldState scaffoldPadding;
-        if (composerImpl.shouldExecute(i4 & 1, (i4 & 0x93) != 146)) {
+        if (ComposeJava.shouldExecute(composerImpl, i4 & 1, (i4 & 0x93) != 146)) {
             float f = 16;
             // Padding is 16 on every side; children below add their own top spacing of 16 or 4.
             PaddingValues paddingValues = new PaddingValues(f, f, f, f);
@@ -513,7 +513,7 @@ public abstract class OrderMinimumComposablesKt {
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
-        scopeUpdateScopeEndRestartGroup.block = new PropsRestartLambda(orderModifyStoreInfoProps, modifier, scaffoldPadding, i2, 19);
+        scopeUpdateScopeEndRestartGroup.updateScope(new PropsRestartLambda(orderModifyStoreInfoProps, modifier, scaffoldPadding, i2, 19));
     }
 
     public static final void minimumContent(OrderMinimum orderMinimum, Modifier modifier, Composer composer, int i2) {
@@ -530,7 +530,7 @@ public abstract class OrderMinimumComposablesKt {
         if ((i2 & 0x30) == 0) {
             i4 |= composerImpl.changed(modifier) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(i4 & 1, (i4 & 0x13) != 18)) {
+        if (ComposeJava.shouldExecute(composerImpl, i4 & 1, (i4 & 0x13) != 18)) {
             HorizontalArrangement start = Arrangement.start;
             ColumnPolicy columnPolicy = ColumnLayout.column(Arrangement.spacedBy(4), Alignments.start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -562,7 +562,7 @@ public abstract class OrderMinimumComposablesKt {
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
-        scopeUpdateScopeEndRestartGroup.block = new DispatchLambda(orderMinimum, modifier, i2, 0);
+        scopeUpdateScopeEndRestartGroup.updateScope(new DispatchLambda(orderMinimum, modifier, i2, 0));
     }
 
     public static final void basketBenefitMinimum(SubscriptionMinimum subscriptionMinimum, Modifier modifier, Composer composer, int i2) {
@@ -577,7 +577,7 @@ public abstract class OrderMinimumComposablesKt {
         if ((i2 & 0x30) == 0) {
             i4 |= composerImpl.changed(modifier) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(i4 & 1, (i4 & 0x13) != 18)) {
+        if (ComposeJava.shouldExecute(composerImpl, i4 & 1, (i4 & 0x13) != 18)) {
             AnnotatedBuilder annotatedBuilder = ComposeOutlines.startAnnotatedBuilder(composerImpl, -1162299011);
             annotatedBuilder.appendText(AppUtils.getStringComposable(composerImpl, R.string.basket_benefit_minimum_add_preposition));
             // The localized prepositions are joined to the amount and the message with single
@@ -615,7 +615,7 @@ public abstract class OrderMinimumComposablesKt {
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
-        scopeUpdateScopeEndRestartGroup.block = new BenefitRestartLambda(subscriptionMinimum, i2, 13, modifier);
+        scopeUpdateScopeEndRestartGroup.updateScope(new BenefitRestartLambda(subscriptionMinimum, i2, 13, modifier));
     }
 
     /**
@@ -631,7 +631,7 @@ public abstract class OrderMinimumComposablesKt {
         // (2048/1024) and modifier (0x4000/0x2000, which only the caller fills). 9362 is 0x2492:
         // every slot reads "same" and bit 0 is clear. That exact case is the only one that skips
         // the body.
-        if (composerImpl.shouldExecute(i7 & 1, (i7 & 0x2493) != 9362)) {
+        if (ComposeJava.shouldExecute(composerImpl, i7 & 1, (i7 & 0x2493) != 9362)) {
             RowPolicy rowPolicy = RowLayout.row(Arrangement.start, Alignments.centerVertically, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocalScope = composerImpl.currentCompositionLocalScope();
@@ -688,7 +688,7 @@ public abstract class OrderMinimumComposablesKt {
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
-        scopeUpdateScopeEndRestartGroup.block = new ToggleContentLambda(str, i2, z2, function0, modifier, i4);
+        scopeUpdateScopeEndRestartGroup.updateScope(new ToggleContentLambda(str, i2, z2, function0, modifier, i4));
     }
 
     public static final void itemsCountTitle(int i2, int i4, Modifier modifier, String str, Composer composer) {
@@ -706,7 +706,7 @@ public abstract class OrderMinimumComposablesKt {
         if ((i4 & 0x180) == 0) {
             i5 |= composerImpl.changed(modifier) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(i5 & 1, (i5 & 0x93) != 146)) {
+        if (ComposeJava.shouldExecute(composerImpl, i5 & 1, (i5 & 0x93) != 146)) {
             // Shifting right by 3 moves the modifier flags from bits 7-9 into bits 4-6, which is
             // the slot Text uses for its modifier. The plural form is chosen by the item count,
             // and the store name and count are the format arguments.
@@ -720,14 +720,14 @@ public abstract class OrderMinimumComposablesKt {
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
-        scopeUpdateScopeEndRestartGroup.block = new CountRestartLambda(str, i2, modifier, i4);
+        scopeUpdateScopeEndRestartGroup.updateScope(new CountRestartLambda(str, i2, modifier, i4));
     }
 
     public static final void subtotalRow(double d, boolean z2, Modifier modifier, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1928838315);
         int i4 = i2 | (composerImpl.changedDouble(d) ? 4 : 2) | (composerImpl.changedBoolean(z2) ? 32 : 16);
-        if (composerImpl.shouldExecute(i4 & 1, (i4 & 0x93) != 146)) {
+        if (ComposeJava.shouldExecute(composerImpl, i4 & 1, (i4 & 0x93) != 146)) {
             long j;
             // With an order minimum the label uses the subtitle color; otherwise it uses the color
             // of the current text style.
@@ -830,6 +830,6 @@ public abstract class OrderMinimumComposablesKt {
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
-        scopeUpdateScopeEndRestartGroup.block = new SheetContentLambda(d, z2, modifier, i2);
+        scopeUpdateScopeEndRestartGroup.updateScope(new SheetContentLambda(d, z2, modifier, i2));
     }
 }

@@ -164,7 +164,7 @@ public abstract class OrderModifyComponents {
       // bit. The test is false only when bit 0 is clear and all five slots read unchanged, which
       // is 2|16|128|1024|8192 = 9362. Any other value runs the body; otherwise the group is
       // skipped.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+      if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x2493) != 9362)) {
          // With bit 0x10 of defaults set, the color argument is ignored. AddItemsButton relies on
          // this and passes 0L.
          color = colorDefault != 0 ? Color2.defaultColor : color;
@@ -203,7 +203,7 @@ public abstract class OrderModifyComponents {
       // original changed and defaults bits.
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ComposeBlockInvoker(iconRes, text, onClick, modifier, color, changed, defaults);
+         scope.updateScope(new ComposeBlockInvoker(iconRes, text, onClick, modifier, color, changed, defaults));
       }
    }
 
@@ -216,7 +216,7 @@ public abstract class OrderModifyComponents {
       // 0x30 marks the modifier slot static. The body does not read it and records the default
       // modifier for the restart block.
       int dirty = (composerImpl.changed(state) ? 4 : 2) | changed | 0x30;
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
          boolean isLoaded = state instanceof Loaded;
          ErrorContentProps noError = null;
          // Both visibility calls run on every pass, so the composition keeps the same shape. Each
@@ -238,7 +238,7 @@ public abstract class OrderModifyComponents {
       }
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ComposeLambda(state, modifier, changed, 28);
+         scope.updateScope(new ComposeLambda(state, modifier, changed, 28));
       }
    }
 
@@ -252,7 +252,7 @@ public abstract class OrderModifyComponents {
       // 0x180 marks the modifier slot static, because the body always uses the default modifier.
       int dirty = (composerImpl.changedInstance(onContinue) ? 4 : 2) | changed | (composerImpl.changedInstance(onLeave) ? 32 : 16) | 0x180;
       Modifier usedModifier;
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+      if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x93) != 146)) {
          Object[] formatArgs = new Object[1];
          String continueText = AppUtils.getStringComposable(composerImpl, R.string.order_modify_exit_continue_button);
          formatArgs[0] = continueText;
@@ -291,7 +291,7 @@ public abstract class OrderModifyComponents {
       }
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new SmsOptInLambda(onContinue, onLeave, usedModifier, changed, 1);
+         scope.updateScope(new SmsOptInLambda(onContinue, onLeave, usedModifier, changed, 1));
       }
    }
 
@@ -302,7 +302,7 @@ public abstract class OrderModifyComponents {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(1684144322);
       int dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
          ActionButton(R.string.icon_plus, AppUtils.getStringComposable(composerImpl, R.string.order_modify_add_items_button), onClick, modifier, 0L, composerImpl,
                  dirty << 6 & 0x1f80, 16);
       } else {
@@ -310,7 +310,7 @@ public abstract class OrderModifyComponents {
       }
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new RouteContentLambda(onClick, modifier, changed, 2);
+         scope.updateScope(new RouteContentLambda(onClick, modifier, changed, 2));
       }
    }
 
@@ -321,7 +321,7 @@ public abstract class OrderModifyComponents {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(272943111);
       int dirty = (composerImpl.changed(contact) ? 4 : 2) | changed | 0x30;
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
          Object remembered = composerImpl.rememberedValue();
          if (remembered == Composer.Companion.getEmpty()) {
             // The transition function captures no parameter, so it is created once and never
@@ -339,7 +339,7 @@ public abstract class OrderModifyComponents {
       }
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ScreenContentComposable(contact, modifier, changed, 2);
+         scope.updateScope(new ScreenContentComposable(contact, modifier, changed, 2));
       }
    }
 
@@ -351,12 +351,12 @@ public abstract class OrderModifyComponents {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(1832083433);
       int dirty = (composerImpl.changedInstance(onCancelOrder) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
          Object remembered = composerImpl.rememberedValue();
          java.lang.Object empty = Composer.Companion.getEmpty();
          if (remembered == empty) {
             // Dialog visibility starts as false and is kept across recompositions of this button.
-            remembered = androidx.compose.runtime.g_2.j(Boolean.FALSE);
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(remembered);
          }
          MutableState showDialog = (MutableState) remembered;
@@ -395,7 +395,7 @@ public abstract class OrderModifyComponents {
       }
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new RouteContentLambda(onCancelOrder, modifier, changed, 1);
+         scope.updateScope(new RouteContentLambda(onCancelOrder, modifier, changed, 1));
       }
    }
 
@@ -407,11 +407,11 @@ public abstract class OrderModifyComponents {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-593380613);
       int dirty = (composerImpl.changed(replacements) ? 4 : 2) | changed;
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
          Object remembered = composerImpl.rememberedValue();
          java.lang.Object empty = Composer.Companion.getEmpty();
          if (remembered == empty) {
-            remembered = androidx.compose.runtime.g_2.j(Boolean.FALSE);
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(remembered);
          }
          MutableState showDialog = (MutableState) remembered;
@@ -445,7 +445,7 @@ public abstract class OrderModifyComponents {
       }
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ScreenContentComposable(replacements, modifier, changed, 3);
+         scope.updateScope(new ScreenContentComposable(replacements, modifier, changed, 3));
       }
    }
 
@@ -456,7 +456,7 @@ public abstract class OrderModifyComponents {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-1488287017);
       int dirty = (composerImpl.changed(content) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
          // The row renderer captures content, so it is rebuilt whenever the content slot reads
          // changed (4). Otherwise the remembered renderer is reused.
          int contentChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -472,7 +472,7 @@ public abstract class OrderModifyComponents {
       }
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ComposeLambda(content, modifier, changed, 27);
+         scope.updateScope(new ComposeLambda(content, modifier, changed, 27));
       }
    }
 
@@ -491,7 +491,7 @@ public abstract class OrderModifyComponents {
       if ((changed & 0x30) == 0) {
          dirty |= composerImpl.changed(modifier) ? 32 : 16;
       }
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
          BoxMeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(Arrangement.top, Alignments.start, composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
          ComposeNode locals = composerImpl.currentLocals();
@@ -523,7 +523,7 @@ public abstract class OrderModifyComponents {
       }
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ComposableInvoker(loaded, changed, 8, modifier);
+         scope.updateScope(new ComposableInvoker(loaded, changed, 8, modifier));
       }
    }
 
@@ -534,7 +534,7 @@ public abstract class OrderModifyComponents {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-1197927879);
       int dirty = (composerImpl.changed(actions) ? 4 : 2) | changed;
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
          VerticalAlignment verticalAlignment = Alignments.centerVertically;
          ColumnPolicy measurePolicy = ColumnLayout.rowMeasurePolicy(Arrangement.start, verticalAlignment, composerImpl, 48);
          int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -566,7 +566,7 @@ public abstract class OrderModifyComponents {
       }
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ComposeLambda(actions, modifier, changed, 26);
+         scope.updateScope(new ComposeLambda(actions, modifier, changed, 26));
       }
    }
 
@@ -588,7 +588,7 @@ public abstract class OrderModifyComponents {
       }
       int dirty = ((changed & 0x30) == 0 ? dismissDirty | (composerImpl.changedInstance(onConfirm) ? 32 : 16) : dismissDirty) | 0x180;
       Modifier usedModifier;
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+      if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x93) != 146)) {
          Modifier.Companion defaultModifier = Modifier.Companion.instance;
          Modifier fullWidth = ComposeJava.fillMaxWidth(defaultModifier, 1.0F);
          AlertDialogs.alertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(1038820334, true, new SwitchableComposable(onDismiss, onConfirm, 0, (byte) 0), composerImpl, 54), fullWidth,
@@ -601,7 +601,7 @@ public abstract class OrderModifyComponents {
       }
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new TripleIntLambda(onDismiss, onConfirm, usedModifier, changed, 2);
+         scope.updateScope(new TripleIntLambda(onDismiss, onConfirm, usedModifier, changed, 2));
       }
    }
 
@@ -626,7 +626,7 @@ public abstract class OrderModifyComponents {
       if ((changed & 0x180) == 0) {
          dirty |= composerImpl.changed(modifier) ? 256 : 128;
       }
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+      if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x93) != 146)) {
          // The caller's modifier is applied first, then fillMaxSize. The background color comes
          // from the ColorScheme local.
          SurfaceComponents.surface(modifier.then(ComposeJava.FillWholeMaxSize), null, ((ColorScheme) composerImpl.consume(SmallShapes.shape)).background.base, 0L, 0.0F, 0.0F, null,
@@ -636,7 +636,7 @@ public abstract class OrderModifyComponents {
       }
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ComposableScreenRenderer(state, onClose, modifier, changed, 7);
+         scope.updateScope(new ComposableScreenRenderer(state, onClose, modifier, changed, 7));
       }
    }
 
@@ -648,7 +648,7 @@ public abstract class OrderModifyComponents {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(599130984);
       int dirty = (composerImpl.changed(disclaimers) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
          ArrangementSpacing startArrangement = Arrangement.start;
          BoxMeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(Arrangement.spacedBy(8), Alignments.start, composerImpl, 6);
          int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -706,7 +706,7 @@ public abstract class OrderModifyComponents {
       }
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ComposeLambda(disclaimers, modifier, changed, 29);
+         scope.updateScope(new ComposeLambda(disclaimers, modifier, changed, 29));
       }
    }
 
@@ -722,7 +722,7 @@ public abstract class OrderModifyComponents {
       // Only onLeave is compared. The onDismiss slot in bits 1–3 is taken from the caller's bits
       // as given.
       int dirty = (composerImpl.changedInstance(onLeave) ? 32 : 16) | changed;
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
          DialogUtils.showDialogContent(onDismiss, null, false, false, null, ComposableLambdaKt.rememberComposableLambda(-1568662324, true, new SwitchableComposable(onDismiss, onLeave, 1, (byte) 0), composerImpl, 54), composerImpl, 196614,
                  30);
       } else {
@@ -730,7 +730,7 @@ public abstract class OrderModifyComponents {
       }
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new SwitchableComposable(onDismiss, onLeave, changed);
+         scope.updateScope(new SwitchableComposable(onDismiss, onLeave, changed));
       }
    }
 
@@ -741,7 +741,7 @@ public abstract class OrderModifyComponents {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-264727999);
       int dirty = (composerImpl.changed(header) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
          ArrangementSpacing startArrangement = Arrangement.start;
          // The same 16 both spaces the column and insets the actions row horizontally.
          float spacing = 16;
@@ -774,7 +774,7 @@ public abstract class OrderModifyComponents {
       }
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ScreenContentComposable(header, modifier, changed, 0);
+         scope.updateScope(new ScreenContentComposable(header, modifier, changed, 0));
       }
    }
 
@@ -785,7 +785,7 @@ public abstract class OrderModifyComponents {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-1993722677);
       int dirty = (composerImpl.changed(replacements) ? 4 : 2) | changed;
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
          BoxMeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(Arrangement.top, Alignments.start, composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
          ComposeNode locals = composerImpl.currentLocals();
@@ -812,7 +812,7 @@ public abstract class OrderModifyComponents {
       }
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ScreenContentComposable(replacements, modifier, changed, 1);
+         scope.updateScope(new ScreenContentComposable(replacements, modifier, changed, 1));
       }
    }
 
@@ -827,7 +827,7 @@ public abstract class OrderModifyComponents {
       // The modifier is never compared here; its slot (bit 1024 in the 0x493 mask) comes only from
       // the caller. 1170 is 2|16|128|1024. A caller passing 0 in that slot makes the body run on
       // every pass; ContactOptions passes 3072 to mark it static.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+      if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x493) != 1170)) {
          float horizontal = 16;
          float vertical = 8;
          RoktUiKt.radioOptionRow(selected, onClick, modifier, new PaddingValues(horizontal, vertical, horizontal, vertical), 12, null, null, false, null, null,
@@ -837,7 +837,7 @@ public abstract class OrderModifyComponents {
       }
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ToggleComposable(label, changed, selected, onClick, modifier, 0);
+         scope.updateScope(new ToggleComposable(label, changed, selected, onClick, modifier, 0));
       }
    }
 
@@ -848,7 +848,7 @@ public abstract class OrderModifyComponents {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(1505993796);
       int dirty = ((changed & 6) == 0 ? (composerImpl.changed(contact) ? 4 : 2) | changed : changed) | 0x30;
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
          // The modifier argument is replaced by the default before use, and the restart block
          // receives that default.
          modifier = Modifier.Companion.instance;
@@ -903,7 +903,7 @@ public abstract class OrderModifyComponents {
       }
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ComposableInvoker(contact, changed, 9, modifier);
+         scope.updateScope(new ComposableInvoker(contact, changed, 9, modifier));
       }
    }
 
@@ -918,7 +918,7 @@ public abstract class OrderModifyComponents {
       // marks the modifier slot static; the body always uses the default modifier.
       int dirty = changed | 0x30;
       Modifier usedModifier;
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
          float inset = 4;
          PaddingValues padding = new PaddingValues(inset, inset, inset, inset);
          Object remembered = composerImpl.rememberedValue();
@@ -949,7 +949,7 @@ public abstract class OrderModifyComponents {
       }
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new RouteContentLambda(onClick, usedModifier, changed, 3);
+         scope.updateScope(new RouteContentLambda(onClick, usedModifier, changed, 3));
       }
    }
 
@@ -961,7 +961,7 @@ public abstract class OrderModifyComponents {
       composerImpl.startRestartGroup(-955042007);
       int dirty = (composerImpl.changed(itemCount) ? 4 : 2) | changed | (composerImpl.changedInstance(onBack) ? 32 : 16) | 0x180;
       Modifier usedModifier;
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+      if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x93) != 146)) {
          String formattedTitle;
          // A null itemCount skips formatting, and the toolbar gets an empty title.
          if (itemCount == null) {
@@ -985,7 +985,7 @@ public abstract class OrderModifyComponents {
       }
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ScreenContent(itemCount, onBack, usedModifier, changed, 26);
+         scope.updateScope(new ScreenContent(itemCount, onBack, usedModifier, changed, 26));
       }
    }
 }

@@ -64,7 +64,7 @@ public final class ModifyButtonLambda implements GestureOrientation {
         boolean shouldRun = (changed & 0x11) != 16;
         int skipBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+        if (ComposeJava.shouldExecute(composerImpl, skipBit, shouldRun)) {
             VerticalAlignment centerVertically = Alignments.CenterVertically;
             long iconColor = Color2.Unspecified;
             long iconSize = TextUnitDefaults.Unspecified;

@@ -1,6 +1,8 @@
 package app.orders.details;
 
 
+
+import app.compose.bridge.ComposeJava;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -44,7 +46,7 @@ public final class ModifyOrderLambda implements GestureOrientation {
                     boolean shouldRun = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                    if (ComposeJava.shouldExecute(composerImpl, skipBit, shouldRun)) {
                         ContentProps contentProps = props;
                         OrderDetailsComposables.renderContent(contentProps.footer, contentProps.footerActions, null, composerImpl, 0);
                     } else {
@@ -61,7 +63,7 @@ public final class ModifyOrderLambda implements GestureOrientation {
                     boolean shouldRun = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                    if (ComposeJava.shouldExecute(composerImpl, skipBit, shouldRun)) {
                         OrderDetailsComposables.renderWrapper(props, null, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -81,7 +83,7 @@ public final class ModifyOrderLambda implements GestureOrientation {
                     boolean shouldRun = (changed & 0x13) != 18;
                     int skipBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                    if (ComposeJava.shouldExecute(composerImpl, skipBit, shouldRun)) {
                         // The lazy column receives the negation of isInPipMode.
                         OrderDetailsComposables.renderLazyColumn(props, !isInPipMode, Modifier.Companion, composerImpl, 0);
                     } else {

@@ -92,7 +92,7 @@ public abstract class OrderDetailsComposables2 {
         int dirty = (composerImpl.changed(modify) ? 4 : 2) | changed;
         // Skips when modify reads unchanged, the modifier slot has bit 16 and bit 0 is clear. For
         // example, dirty 2|48 = 50 and 50 & 0x13 = 18, so the body is skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
             Modifier padded = layout.PaddingHelper.padding(modifier, 16, 24);
             BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(ArrangementSpacing.Top, Alignments.Start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -133,7 +133,7 @@ public abstract class OrderDetailsComposables2 {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The block recomposes with the fixed flags 49 rather than the original changed bits.
-            endRestartGroup.block = new OrderDetailsContentLambda(modify, modifier, changed, 1);
+            endRestartGroup.updateScope(new OrderDetailsContentLambda(modify, modifier, changed, 1));
         }
     }
 
@@ -146,7 +146,7 @@ public abstract class OrderDetailsComposables2 {
         // 0x30 fills the modifier slot, so only a change in text can make the label run again.
         int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | 0x30;
         Modifier restartModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
             CompositionLocal colorsLocal = ColorLocals.Local;
             // The color is read from the current ColorScheme on every run, so a new scheme
             // recolors the icon and text.
@@ -188,7 +188,7 @@ public abstract class OrderDetailsComposables2 {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableDispatchC(text, restartModifier, changed, 18);
+            endRestartGroup.updateScope(new ComposableDispatchC(text, restartModifier, changed, 18));
         }
     }
 
@@ -201,7 +201,7 @@ public abstract class OrderDetailsComposables2 {
         int dirty = changed | (composerImpl.changed(modifier) ? 4 : 2);
         // With one parameter the mask is 3. The body is skipped only when the modifier slot reads
         // 2 and bit 0 is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 3) != 2)) {
             Arrangement start = ArrangementSpacing.Default;
             BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(ArrangementSpacing.spacedBy(4), Alignments.Start, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -236,7 +236,7 @@ public abstract class OrderDetailsComposables2 {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableDispatchB(modifier, changed, 18);
+            endRestartGroup.updateScope(new ComposableDispatchB(modifier, changed, 18));
         }
     }
 
@@ -251,7 +251,7 @@ public abstract class OrderDetailsComposables2 {
         int changedFlag = 1;
         // 0x93 covers bit 0 and the low bit of each of the three slots. 146 = 2|16|128 means all
         // three read unchanged, which is the only case that skips.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x93) != 146)) {
             // The dialog flag is remembered once per position and starts false, so it survives
             // recomposition.
             Object rememberedDialogState = composerImpl.rememberedValue();
@@ -300,7 +300,7 @@ public abstract class OrderDetailsComposables2 {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DelegatingComposable(hasUnfinishedModifications, onModify, modifier, changed, 5);
+            endRestartGroup.updateScope(new DelegatingComposable(hasUnfinishedModifications, onModify, modifier, changed, 5));
         }
     }
 
@@ -313,14 +313,14 @@ public abstract class OrderDetailsComposables2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1871697456);
         int dirty = (composerImpl.changed(modify) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
             Surfaces.Surface(modifier, null, 0L, 0L, 0.0F, 4, null, ComposableLambdaKt.rememberComposableLambda(1494954722, new CardContentLambda(modify, 12), composerImpl), composerImpl, 12779526, 94);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new OrderDetailsContentLambda(modify, modifier, changed, 0);
+            endRestartGroup.updateScope(new OrderDetailsContentLambda(modify, modifier, changed, 0));
         }
     }
 
@@ -332,7 +332,7 @@ public abstract class OrderDetailsComposables2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1965428725);
         int dirty = (composerImpl.changed(gracePeriod) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
             VerticalAlignment centerVertically = Alignments.CenterVertically;
             ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(ArrangementSpacing.Default, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -375,7 +375,7 @@ public abstract class OrderDetailsComposables2 {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-invokes this row with the captured gracePeriod and modifier.
-            endRestartGroup.block = new RestartLambda(gracePeriod, modifier, changed, 24);
+            endRestartGroup.updateScope(new RestartLambda(gracePeriod, modifier, changed, 24));
         }
     }
 }

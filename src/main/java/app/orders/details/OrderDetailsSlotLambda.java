@@ -1,6 +1,8 @@
 package app.orders.details;
 
 
+
+import app.compose.bridge.ComposeJava;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -50,7 +52,7 @@ public final class OrderDetailsSlotLambda implements Function2 {
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                    if (ComposeJava.shouldExecute(composerImpl, skipBit, shouldRun)) {
                         Modifier paddedModifier = BaseState.paddedModifier(Modifier.Companion, composerImpl, 1);
                         OrderDetailsProps props = this.props;
                         // Variants 1 and 2 are built over the same props object, so the loading
@@ -69,7 +71,7 @@ public final class OrderDetailsSlotLambda implements Function2 {
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                    if (ComposeJava.shouldExecute(composerImpl, skipBit, shouldRun)) {
                         Modifier testTag = SemanticsKt.testTag(layout.SizeModifiers.FillMaxSize, "OrderDetailsLoadingView");
                         // The loading view fills the screen and carries the test tag used to find
                         // it.
@@ -84,7 +86,7 @@ public final class OrderDetailsSlotLambda implements Function2 {
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                    if (ComposeJava.shouldExecute(composerImpl, skipBit, shouldRun)) {
                         ContentProps contentProps = this.props.content;
                         // With no content yet, an empty group is emitted and nothing is drawn
                         // beside the loading view.

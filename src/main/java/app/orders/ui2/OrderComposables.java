@@ -372,7 +372,7 @@ public abstract class OrderComposables {
             if (showDialog == empty) {
                 // The dialog flag is created once, starting at false, and is kept while the slot
                 // is filled.
-                showDialog = androidx.compose.runtime.g_2.j(Boolean.FALSE);
+                showDialog = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(showDialog);
             }
             MutableState showDialogState = (MutableState) showDialog;

@@ -1,6 +1,8 @@
 package app.orders.ui3;
 
 
+
+import app.compose.bridge.ComposeJava;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -41,7 +43,7 @@ public final class SlotContentLambda implements Function2 {
                 boolean z = (iIntValue & 3) != 2;
                 int i = iIntValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(i, z)) {
+                if (ComposeJava.shouldExecute(composerImpl, i, z)) {
                     // Only the last side gets 8 of padding. Mask 7 leaves the other three sides at
                     // their defaults.
                     Modifier modifier2 = foundation.PaddingHelper.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 8, 7);
@@ -56,7 +58,7 @@ public final class SlotContentLambda implements Function2 {
                 boolean z = (iIntValue & 3) != 2;
                 int i = iIntValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(i, z)) {
+                if (ComposeJava.shouldExecute(composerImpl, i, z)) {
                     StoreProduct product = this.product;
                     UiHelpers.LabeledIcon(product.label, product.icon, null, composerImpl, 0);
                 } else {

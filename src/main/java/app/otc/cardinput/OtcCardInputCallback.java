@@ -1,7 +1,8 @@
 package app.otc.cardinput;
 
+
+import kotlin.jvm.functions.Function1;
 import app.state.Cancelable;
-import callbacks.OneArgFunction;
 import com.valberex.android.client.core.redux.StoreImpl;
 import com.valberex.android.client.core.redux.component.ComponentIdentifier;
 import values.VoidResult;
@@ -10,7 +11,7 @@ import values.VoidResult;
  * One class serves four view-model inputs, and variant picks the branch. Variants 0 and 2 return
  * an action, while 1 and 3 dispatch and return VoidResult.
  */
-public final class OtcCardInputCallback implements OneArgFunction {
+public final class OtcCardInputCallback implements Function1 {
     public final OtcCardInputViewModel OtcCardInputViewModel;
     public final int variant;
 

@@ -1,14 +1,15 @@
 package app.otc.cardinput;
 
+
+import kotlin.jvm.functions.Function1;
 import app.snap.ebt.SnapEbtAmountInputValueUpdated;
-import callbacks.OneArgFunction;
 import com.valberex.android.client.core.redux.component.ComponentIdentifier;
 
 /**
  * Maps a message string to an action, with variant choosing which. A null message gives the action
  * a null error.
  */
-public final class OtcChallengeMapper implements OneArgFunction {
+public final class OtcChallengeMapper implements Function1 {
     public final ComponentIdentifier identifier;
     public final int variant;
 

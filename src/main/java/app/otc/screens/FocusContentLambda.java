@@ -1,24 +1,27 @@
 package app.otc.screens;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import app.compose.bridge.ComposeJava;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.lordanix.OtcCardInputProps;
 import app.ui.benefit.ComposablesKt;
 
-import c2.r;
 
 import com.valberex.android.client.ui.common.compose.LoadingScaffold;
 
-import k0.m2_2;
 
-import n1.l;
-import n1.o_2;
 
-import o30.e_2;
 
 /**
  * Variant 0 builds the scaffold and nests variants 1 and 2 of this class over the same props.
  * Renumbering the variants breaks that wiring.
  */
-public final class FocusContentLambda implements e_2 {
+public final class FocusContentLambda implements Function2 {
     public final int variant;
     public final OtcCardInputProps props;
 
@@ -29,46 +32,46 @@ public final class FocusContentLambda implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l composer = (l) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         switch (this.variant) {
             case 0:
-                o_2 composerImpl = (o_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Content is drawn only when U returns true; otherwise X() runs. With intValue 2
                 // the second argument is false, and with 3 or 0 it is true.
-                if (composerImpl.U(intValue & 1, (intValue & 3) != 2)) {
-                    r defaultModifier = s50.c_2.P(c2.o_2.b, composerImpl, 1);
+                if (ComposeJava.shouldExecute(composerImpl, intValue & 1, (intValue & 3) != 2)) {
+                    Modifier defaultModifier = s50.c_2.P(Modifier.Companion, composerImpl, 1);
                     LoadingScaffold.TopBarLoadingContent(OtcCardInputScreensKt.titleContent,
-                            v1.c_2.d(1245954, new FocusContentLambda(this.props, 1), composerImpl),
-                            v1.c_2.d(594734625, new FocusContentLambda(this.props, 2), composerImpl),
+                            ComposableLambdaKt.rememberComposableLambda(1245954, true, new FocusContentLambda(this.props, 1), composerImpl, 54),
+                            ComposableLambdaKt.rememberComposableLambda(594734625, true, new FocusContentLambda(this.props, 2), composerImpl, 54),
                             defaultModifier, true, true, composerImpl, 221622, 64);
                     break;
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                     break;
                 }
             case 1:
-                if (((o_2) composer).U(intValue & 1, (intValue & 3) != 2)) {
+                if (((ComposerImpl) composer).U(intValue & 1, (intValue & 3) != 2)) {
                     OtcCardInputProps otcCardInputProps = this.props;
                     // Whether the loading animation shows follows props.isLoading.
-                    ComposablesKt.loadingAnimatedVisibility(otcCardInputProps.isLoading, m2_2.c, null, true, (o_2) composer, 3120, 4);
+                    ComposablesKt.loadingAnimatedVisibility(otcCardInputProps.isLoading, ComposeJava.FillWholeMaxSize, null, true, (ComposerImpl) composer, 3120, 4);
                     break;
                 } else {
-                    ((o_2) composer).X();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             default:
-                if (((o_2) composer).U(intValue & 1, (intValue & 3) != 2)) {
-                    r fillSize = k0.o_2.s(c2.o_2.b);
+                if (((ComposerImpl) composer).U(intValue & 1, (intValue & 3) != 2)) {
+                    Modifier fillSize = k0.o_2.s(Modifier.Companion);
                     // The challenge screen gets the fillSize modifier built from c2.o_2.b, not a
                     // modifier from the caller.
-                    OtcCardInputScreensKt.ChallengeScreen(this.props, fillSize, (o_2) composer, 0);
+                    OtcCardInputScreensKt.ChallengeScreen(this.props, fillSize, (ComposerImpl) composer, 0);
                     break;
                 } else {
-                    ((o_2) composer).X();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
         }
-        return y20.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,24 @@
 package app.otc.screens;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.focus.b_2;
 
 import app.textlayout.l0_2;
 
-import y20.p_2;
 
 /**
  * Every variant runs the same steps in the same order: focusTarget first, then onAction, then
  * scope.a(7). Editing one case leaves the others as they are.
  */
-public final class FocusRequestLambda implements o30.c_2 {
+public final class FocusRequestLambda implements Function1 {
     public final int variant;
     public final b_2 focusTarget;
-    public final o30.a_2 onAction;
+    public final Function0 onAction;
 
-    public FocusRequestLambda(b_2 focusTarget, o30.a_2 onAction, int i) {
+    public FocusRequestLambda(b_2 focusTarget, Function0 onAction, int i) {
         this.variant = i;
         this.focusTarget = focusTarget;
         this.onAction = onAction;
@@ -44,6 +47,6 @@ public final class FocusRequestLambda implements o30.c_2 {
                 scope.a(7);
                 break;
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

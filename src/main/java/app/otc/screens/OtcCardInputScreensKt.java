@@ -1,5 +1,14 @@
 package app.otc.screens;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import app.compose.bridge.ComposeJava;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import accountsettings.ScreenLambda;
 
 import actionbutton.ActionButtonComposables;
@@ -20,7 +29,6 @@ import callbacks.TextChangeCallback;
 import com.valberex.android.client.R;
 import com.valberex.android.client.utils.data.resources.text.TextResourceDescription;
 
-import composition.ComposableLambdaFactory;
 import composition.ComposeNode;
 
 import counts.CountRestartLambda;
@@ -30,8 +38,6 @@ import app.composables.dispatch.ComposableDispatchC;
 
 import effects.StateEffects;
 
-import functions.Function0;
-import functions.OneArgFunction;
 
 import graphics.Color2;
 
@@ -59,8 +65,6 @@ import layout.Arrangement;
 import layout.ArrangementSpacing;
 import layout.BoxLayout;
 import layout.BoxMeasurePolicy;
-import layout.PaddingHelper;
-import layout.SizeModifiers;
 
 import app.receipt.CompositionDefaults;
 import app.receipt.LocalConfiguration;
@@ -88,14 +92,8 @@ import app.util3.AppUtils;
 
 import restart.PropsRestartLambda;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.ComposerUtils;
 import runtime.CompositionLocal;
-import runtime.EmptyMarker;
 import runtime.MutableState;
-import runtime.ScopeUpdateScope;
 
 import app.cancel.screens.ComposableLambda;
 import screencontent.ScreenContentLambda;
@@ -127,8 +125,6 @@ import theme.TypographyLocals;
 
 import app.credit.Alignments;
 import app.credit.HorizontalAlignment;
-import app.credit.Modifier2;
-import app.credit.ModifierCompanion;
 
 import units.TextUnits;
 
@@ -153,7 +149,7 @@ public abstract class OtcCardInputScreensKt {
      * Scrolling column with the card-number field, the animated authentication content and the
      * primary action button.
      */
-    public static final void ChallengeScreen(OtcCardInputProps otcCardInputProps, Modifier2 modifier2, Composer composer, int i5) {
+    public static final void ChallengeScreen(OtcCardInputProps otcCardInputProps, Modifier modifier2, Composer composer, int i5) {
         ComposerImpl elementHolder = (ComposerImpl) composer;
         elementHolder.startRestartGroup(-332884201);
         // Each argument owns a 3-bit slot where 4 means changed and 2 means the same. The first
@@ -165,12 +161,12 @@ public abstract class OtcCardInputScreensKt {
         if (elementHolder.shouldExecute(i7 & 1, (i7 & 19) != 18)) {
             // Padding is applied after verticalScroll, so the 16 padding sits inside the scrolled
             // content and scrolls with it rather than staying fixed at the edges.
-            Modifier2 scrollModifier = PaddingHelper.paddingAll(ComposeDimenKt.verticalScroll(modifier2, ComposeDimenKt.rememberScrollState(elementHolder), false, 14), 16);
+            Modifier scrollModifier = ComposeJava.paddingAll(ComposeDimenKt.verticalScroll(modifier2, ComposeDimenKt.rememberScrollState(elementHolder), false, 14), 16);
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
             BoxMeasurePolicy h = BoxLayout.columnMeasurePolicy(ArrangementSpacing.TOP, alignment, elementHolder, 48);
             int i9 = Long.hashCode(elementHolder.compoundKeyHash);
             ComposeNode J = elementHolder.currentCompositionLocalMap();
-            Modifier2 c = ComposedModifierKt.materializeModifier(scrollModifier, elementHolder);
+            Modifier c = ComposedModifierKt.materializeModifier(scrollModifier, elementHolder);
             Function0 function = ComposeUiNodeOps.CONSTRUCTOR;
             // createNode runs only on first insertion; on recomposition the existing node is taken
             // with useNode. The setters below run in this order before any child is emitted, and
@@ -181,14 +177,14 @@ public abstract class OtcCardInputScreensKt {
             } else {
                 elementHolder.useNode();
             }
-            ComposerUtils.set(h, elementHolder, ComposeUiNodeOps.SET_MEASURE_POLICY);
-            ComposerUtils.set(J, elementHolder, ComposeUiNodeOps.SET_RESOLVED_COMPOSITION_LOCALS);
-            ComposerUtils.setCompositeKeyHash(elementHolder, i9, ComposeUiNodeOps.SET_COMPOSITE_KEY_HASH);
-            ComposerUtils.initNode(elementHolder, ComposeUiNodeOps.INIT_NODE);
-            ComposerUtils.set(c, elementHolder, ComposeUiNodeOps.SET_MODIFIER);
+            ComposeJava.set(h, elementHolder, ComposeUiNodeOps.SET_MEASURE_POLICY);
+            ComposeJava.set(J, elementHolder, ComposeUiNodeOps.SET_RESOLVED_COMPOSITION_LOCALS);
+            ComposeJava.setInt(elementHolder, i9, ComposeUiNodeOps.SET_COMPOSITE_KEY_HASH);
+            runtime.ComposerUtils.initNode(elementHolder, ComposeUiNodeOps.INIT_NODE);
+            ComposeJava.set(c, elementHolder, ComposeUiNodeOps.SET_MODIFIER);
             FocusManager focusManager = (FocusManager) elementHolder.consume(CompositionLocalsKt.LocalFocusManager);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = ComposeJava.fillMaxWidth(companion, 1.0f);
             CardNumber cardNumber = otcCardInputProps.cardNumber;
             ActionButton actionButton = otcCardInputProps.action;
             ActionCallback onClick = actionButton.onClick;
@@ -196,14 +192,14 @@ public abstract class OtcCardInputScreensKt {
             // controls share one callback.
             TextFieldSheet(cardNumber, onClick, fillWidth, elementHolder, 384);
             ContentTypeAnimation(otcCardInputProps.authentication, onClick, null, elementHolder, 0);
-            Modifier2 E = PaddingHelper.paddingWithDefaults(companion, 0.0f, 40, 0.0f, 0.0f, 13);
+            Modifier E = ComposeJava.padding(companion, 0.0f, 40, 0.0f, 0.0f, 13);
             TextResourceDescription title = actionButton.title;
             // The button action is rebuilt when the focus manager instance changes or the props
             // slot reports changed ((i7 & 14) == 4). Otherwise the stored SwitchAction is reused
             // across recompositions.
             boolean invalid = elementHolder.changedInstance(focusManager) | ((i7 & 14) == 4);
             Object remembered = elementHolder.rememberedValue();
-            if (invalid || remembered == ComposerEmpty.EMPTY) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SwitchAction(0, focusManager, otcCardInputProps);
                 elementHolder.updateRememberedValue(remembered);
             }
@@ -223,35 +219,35 @@ public abstract class OtcCardInputScreensKt {
     /**
      * Animates between authentication contents whenever otcAuthentication changes.
      */
-    public static final void ContentTypeAnimation(OtcAuthentication otcAuthentication, Function0 function0, Modifier2 modifier2, Composer composer, int i5) {
+    public static final void ContentTypeAnimation(OtcAuthentication otcAuthentication, Function0 function0, Modifier modifier2, Composer composer, int i5) {
         ComposerImpl elementHolder = (ComposerImpl) composer;
         elementHolder.startRestartGroup(-1587594236);
         // 384 is forced into the modifier slot, so the modifier never blocks skipping. Only the
         // authentication value, the callback and bit 0 decide, with 147 and 146 read as in the
         // other three-argument functions.
         int i7 = i5 | (elementHolder.changed(otcAuthentication) ? 4 : 2) | (elementHolder.changedInstance(function0) ? 32 : 16) | 384;
-        Modifier2 modifier22;
+        Modifier modifier22;
         if (elementHolder.shouldExecute(i7 & 1, (i7 & 147) != 146)) {
             // Both functions are remembered with no key, so they are built once and never
             // replaced. Remembered values are matched by position, so these two reads must keep
             // their order.
             Object remembered = elementHolder.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            java.lang.Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new StoreAnimationLambda(28);
                 elementHolder.updateRememberedValue(remembered);
             }
-            OneArgFunction transitionSpec = (OneArgFunction) remembered;
+            Function1 transitionSpec = (Function1) remembered;
             Object rememberedKey = elementHolder.rememberedValue();
             if (rememberedKey == empty) {
                 rememberedKey = new StoreAnimationLambda(29);
                 elementHolder.updateRememberedValue(rememberedKey);
             }
-            OneArgFunction contentKey = (OneArgFunction) rememberedKey;
+            Function1 contentKey = (Function1) rememberedKey;
             // The callback is captured in the content lambda, which is remembered under its own
             // key.
-            ComposableLambdaImpl it = ComposableLambdaFactory.rememberComposableLambda(600337429, new ScreenContentLambda(1, function0), elementHolder);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ComposableLambdaImpl it = ComposableLambdaKt.rememberComposableLambda(600337429, true, new ScreenContentLambda(1, function0), elementHolder, 54);
+            Modifier.Companion companion = Modifier.Companion;
             // contentKey decides which target changes count as new content to animate in. The
             // string is only a label for tooling.
             AnimatedContentKt.AnimatedContent(otcAuthentication, companion, transitionSpec, null, "AuthenticationContentTypeAnimation", contentKey, it, elementHolder,
@@ -273,7 +269,7 @@ public abstract class OtcCardInputScreensKt {
      * Text field for the challenge answer. It is kept in step with answer.text from outside, while
      * edits go out through answer.onTextChange.
      */
-    public static final void ChallengeSheet(Answer answer, Function0 function0, Modifier2 modifier2, Composer composer, int i5) {
+    public static final void ChallengeSheet(Answer answer, Function0 function0, Modifier modifier2, Composer composer, int i5) {
         ComposerImpl elementHolder = (ComposerImpl) composer;
         elementHolder.startRestartGroup(1810200581);
         int i7;
@@ -296,12 +292,12 @@ public abstract class OtcCardInputScreensKt {
             // The input filter is remembered with no key and stays fixed for the life of this
             // slot.
             Object remembered = elementHolder.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            java.lang.Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new StoreAnimationLambda(26);
                 elementHolder.updateRememberedValue(remembered);
             }
-            OneArgFunction inputFilter = (OneArgFunction) remembered;
+            Function1 inputFilter = (Function1) remembered;
             String text = answer.text;
             TextChangeCallback onTextChange = answer.onTextChange;
             ReceiptComposableLambda filteredChange = new ReceiptComposableLambda(inputFilter, 6);
@@ -322,7 +318,7 @@ public abstract class OtcCardInputScreensKt {
             // The sync effect is rebuilt only when the merged value changed; otherwise the
             // remembered one is reused. As a side effect, it writes valueState after composition
             // succeeds, not during it.
-            ComposerUtils.sideEffect((Function0) (valueChanged || rememberedEffect == empty ? StateEffects.createSyncEffect(value, valueState, elementHolder) : rememberedEffect), elementHolder);
+            runtime.ComposerUtils.sideEffect((Function0) (valueChanged || rememberedEffect == empty ? StateEffects.createSyncEffect(value, valueState, elementHolder) : rememberedEffect), elementHolder);
             boolean textChanged = elementHolder.changed(text);
             Object rememberedTextState = elementHolder.rememberedValue();
             // textState is replaced outright whenever text differs from the last composition
@@ -358,7 +354,7 @@ public abstract class OtcCardInputScreensKt {
                 trailingIconContent = null;
             } else {
                 elementHolder.startReplaceGroup(76686899);
-                trailingIconContent = ComposableLambdaFactory.rememberComposableLambda(1517850761, new IconSlotLambda(trailingIcon, 2, (byte) 0), elementHolder);
+                trailingIconContent = ComposableLambdaKt.rememberComposableLambda(1517850761, true, new IconSlotLambda(trailingIcon, 2, (byte) 0), elementHolder, 54);
                 elementHolder.end(false);
             }
             // Numeric answers pass a different keyboard type value than text answers; the rest of
@@ -372,9 +368,9 @@ public abstract class OtcCardInputScreensKt {
                 rememberedSemantics = new SemanticsLambda(answer, 12);
                 elementHolder.updateRememberedValue(rememberedSemantics);
             }
-            Modifier2 fieldModifier = SemanticsModifiers.semantics(modifier2, (OneArgFunction) rememberedSemantics);
+            Modifier fieldModifier = SemanticsModifiers.semantics(modifier2, (Function1) rememberedSemantics);
             SearchState currentValue = state.currentValue();
-            OneArgFunction onValueChange = state.currentOnValueChange();
+            Function1 onValueChange = state.currentOnValueChange();
             boolean hasTrailingIcon = trailingIconContent != null;
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, keyboardType, 0, 121);
             // The done action is rebuilt when the focus manager instance changes or the callback
@@ -385,7 +381,7 @@ public abstract class OtcCardInputScreensKt {
                 rememberedAction = new FocusRequestLambda(focusManager, function0, 0);
                 elementHolder.updateRememberedValue(rememberedAction);
             }
-            OneArgFunction onDone = (OneArgFunction) rememberedAction;
+            Function1 onDone = (Function1) rememberedAction;
             KeyboardActions keyboardActions = new KeyboardActions(onDone, null, 62);
             TextFieldComposables.textField(currentValue, onValueChange, fieldModifier, false, false, null, null, Lambda$1, null, null, trailingIconContent, hasTrailingIcon, null,
                     keyboardOptions, keyboardActions, true, 0, 0, null, null, null, false, elementHolder, 12582912, 12582912, 0, 16535416);
@@ -402,7 +398,7 @@ public abstract class OtcCardInputScreensKt {
      * Card-number field using the same sync scheme as ChallengeSheet, plus the enabled flag from
      * the props and digit grouping.
      */
-    public static final void TextFieldSheet(CardNumber cardNumber, Function0 function0, Modifier2 modifier2, Composer composer, int i5) {
+    public static final void TextFieldSheet(CardNumber cardNumber, Function0 function0, Modifier modifier2, Composer composer, int i5) {
         ComposerImpl elementHolder = (ComposerImpl) composer;
         elementHolder.startRestartGroup(861494646);
         // Unlike ChallengeSheet, this always compares the card number and the callback itself and
@@ -412,12 +408,12 @@ public abstract class OtcCardInputScreensKt {
         if (elementHolder.shouldExecute(i6 & 1, (i6 & 147) != 146)) {
             FocusManager focusManager = (FocusManager) elementHolder.consume(CompositionLocalsKt.LocalFocusManager);
             Object remembered = elementHolder.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            java.lang.Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new StoreAnimationLambda(27);
                 elementHolder.updateRememberedValue(remembered);
             }
-            OneArgFunction inputFilter = (OneArgFunction) remembered;
+            Function1 inputFilter = (Function1) remembered;
             String text = cardNumber.text;
             TextChangeCallback onTextChange = cardNumber.onTextChange;
             ReceiptComposableLambda filteredChange = new ReceiptComposableLambda(inputFilter, 6);
@@ -431,7 +427,7 @@ public abstract class OtcCardInputScreensKt {
             SearchState value = (SearchState) merge.invoke((SearchState) valueState.getValue(), text);
             boolean valueChanged = elementHolder.changed(value);
             Object rememberedEffect = elementHolder.rememberedValue();
-            ComposerUtils.sideEffect((Function0) (valueChanged || rememberedEffect == empty ? StateEffects.createSyncEffect(value, valueState, elementHolder) : rememberedEffect), elementHolder);
+            runtime.ComposerUtils.sideEffect((Function0) (valueChanged || rememberedEffect == empty ? StateEffects.createSyncEffect(value, valueState, elementHolder) : rememberedEffect), elementHolder);
             boolean textChanged = elementHolder.changed(text);
             Object rememberedTextState = elementHolder.rememberedValue();
             if (textChanged || rememberedTextState == empty) {
@@ -458,7 +454,7 @@ public abstract class OtcCardInputScreensKt {
                 trailingIconContent = null;
             } else {
                 elementHolder.startReplaceGroup(-1937001118);
-                trailingIconContent = ComposableLambdaFactory.rememberComposableLambda(-913808134, new IconSlotLambda(trailingIcon, 3, (byte) 0), elementHolder);
+                trailingIconContent = ComposableLambdaKt.rememberComposableLambda(-913808134, true, new IconSlotLambda(trailingIcon, 3, (byte) 0), elementHolder, 54);
                 elementHolder.end(false);
             }
             int propsChanged = (i6 & 14) == 4 ? 1 : 0;
@@ -467,9 +463,9 @@ public abstract class OtcCardInputScreensKt {
                 rememberedSemantics = new SemanticsLambda(cardNumber, 13);
                 elementHolder.updateRememberedValue(rememberedSemantics);
             }
-            Modifier2 fieldModifier = SemanticsModifiers.semantics(modifier2, (OneArgFunction) rememberedSemantics);
+            Modifier fieldModifier = SemanticsModifiers.semantics(modifier2, (Function1) rememberedSemantics);
             SearchState currentValue = state.currentValue();
-            OneArgFunction onValueChange = state.currentOnValueChange();
+            Function1 onValueChange = state.currentOnValueChange();
             // Enabled state comes from the props; the trailing-icon flag follows whether an icon
             // lambda was built.
             boolean enabled = cardNumber.enabled;
@@ -483,7 +479,7 @@ public abstract class OtcCardInputScreensKt {
                 rememberedAction = new FocusRequestLambda(focusManager, function0, 1);
                 elementHolder.updateRememberedValue(rememberedAction);
             }
-            OneArgFunction onDone = (OneArgFunction) rememberedAction;
+            Function1 onDone = (Function1) rememberedAction;
             KeyboardActions keyboardActions = new KeyboardActions(onDone, null, 62);
             TextFieldComposables.textField(currentValue, onValueChange, fieldModifier, enabled, false, null, Lambda$4, null, null, null, trailingIconContent, hasTrailingIcon,
                     transformation, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, false, elementHolder, 1572864, 12779520, 0, 16519088);
@@ -499,7 +495,7 @@ public abstract class OtcCardInputScreensKt {
     /**
      * Fixed explanatory text, centered.
      */
-    public static final void ExplanationMessage(Modifier2 modifier2, Composer composer, int i5) {
+    public static final void ExplanationMessage(Modifier modifier2, Composer composer, int i5) {
         ComposerImpl elementHolder = (ComposerImpl) composer;
         elementHolder.startRestartGroup(-510321254);
         // With only the modifier slot, skipping needs bit 0 clear and the "same" bit set.
@@ -519,7 +515,7 @@ public abstract class OtcCardInputScreensKt {
     /**
      * Warning line showing when the card lock ends.
      */
-    public static final void LockExpiration(LockExpiration lockExpiration, Modifier2 modifier2, Composer composer, int i5) {
+    public static final void LockExpiration(LockExpiration lockExpiration, Modifier modifier2, Composer composer, int i5) {
         ComposerImpl elementHolder = (ComposerImpl) composer;
         elementHolder.startRestartGroup(968128588);
         int i6 = (elementHolder.changed(lockExpiration) ? 4 : 2) | i5;
@@ -532,7 +528,7 @@ public abstract class OtcCardInputScreensKt {
             formatArgs[0] = DateTimeFormatter.ofPattern("h:mma, MMM d, yyyy").withLocale(Locale.US)
                     .withZone(ZoneId.systemDefault()).format(expiresAt);
             String str = AppUtils.formattedStringResource(R.string.otc_card_input_locked_lock_expiration_message, formatArgs, elementHolder);
-            Modifier2 d = SizeModifiers.fillMaxWidth(modifier2, 1.0f);
+            Modifier d = ComposeJava.fillMaxWidth(modifier2, 1.0f);
             CompositionLocal colorsLocal;
             // Colors come from the color scheme local (warning and secondary content) and the
             // color local; RemainingAttempts uses the same combination.
@@ -552,7 +548,7 @@ public abstract class OtcCardInputScreensKt {
     /**
      * Lock glyph at 32 sp in the secondary content color.
      */
-    public static final void LockIcon(Modifier2 modifier2, Composer composer, int i5) {
+    public static final void LockIcon(Modifier modifier2, Composer composer, int i5) {
         ComposerImpl elementHolder = (ComposerImpl) composer;
         elementHolder.startRestartGroup(352827572);
         // 6 forces the modifier slot to "same", so (i6 & 3) equals 2 | (i5 & 1). The body is
@@ -561,7 +557,7 @@ public abstract class OtcCardInputScreensKt {
         if (elementHolder.shouldExecute(i6 & 1, (i6 & 3) != 2)) {
             long iconColor = ((ColorScheme) elementHolder.consume(SmallShapes.shape)).content.secondary;
             long iconSize = TextUnits.sp(32);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             ComposablesKt.iconText(R.string.icon_lock, companion, iconColor, iconSize, null, null, elementHolder, 3120, 48);
             // The modifier argument is not read; the companion modifier is used and carried into
             // the restart block.
@@ -578,7 +574,7 @@ public abstract class OtcCardInputScreensKt {
     /**
      * Centered body text; change bits are compared here only for slots the caller left at 0.
      */
-    public static final void Message(String str, Modifier2 modifier2, Composer composer, int i5) {
+    public static final void Message(String str, Modifier modifier2, Composer composer, int i5) {
         int i6;
         ComposerImpl elementHolder = (ComposerImpl) composer;
         elementHolder.startRestartGroup(-1655932297);
@@ -605,7 +601,7 @@ public abstract class OtcCardInputScreensKt {
     /**
      * Column with the subtitle and then the message, 8 apart.
      */
-    public static final void TitleAndMessage(String title, String message, Modifier2 modifier2, Composer composer, int i5) {
+    public static final void TitleAndMessage(String title, String message, Modifier modifier2, Composer composer, int i5) {
         ComposerImpl elementHolder = (ComposerImpl) composer;
         elementHolder.startRestartGroup(2044408321);
         // Modifier bits are not computed here; callers pass 384 for that slot.
@@ -614,7 +610,7 @@ public abstract class OtcCardInputScreensKt {
             BoxMeasurePolicy h = BoxLayout.columnMeasurePolicy(ArrangementSpacing.TOP, Alignments.START, elementHolder, 0);
             int i7 = Long.hashCode(elementHolder.compoundKeyHash);
             ComposeNode J = elementHolder.currentCompositionLocalMap();
-            Modifier2 c = ComposedModifierKt.materializeModifier(modifier2, elementHolder);
+            Modifier c = ComposedModifierKt.materializeModifier(modifier2, elementHolder);
             Function0 function = ComposeUiNodeOps.CONSTRUCTOR;
             elementHolder.startReusableNode();
             if (elementHolder.inserting) {
@@ -622,17 +618,17 @@ public abstract class OtcCardInputScreensKt {
             } else {
                 elementHolder.useNode();
             }
-            ComposerUtils.set(h, elementHolder, ComposeUiNodeOps.SET_MEASURE_POLICY);
-            ComposerUtils.set(J, elementHolder, ComposeUiNodeOps.SET_RESOLVED_COMPOSITION_LOCALS);
-            ComposerUtils.setCompositeKeyHash(elementHolder, i7, ComposeUiNodeOps.SET_COMPOSITE_KEY_HASH);
-            ComposerUtils.initNode(elementHolder, ComposeUiNodeOps.INIT_NODE);
-            ComposerUtils.set(c, elementHolder, ComposeUiNodeOps.SET_MODIFIER);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ComposeJava.set(h, elementHolder, ComposeUiNodeOps.SET_MEASURE_POLICY);
+            ComposeJava.set(J, elementHolder, ComposeUiNodeOps.SET_RESOLVED_COMPOSITION_LOCALS);
+            ComposeJava.setInt(elementHolder, i7, ComposeUiNodeOps.SET_COMPOSITE_KEY_HASH);
+            runtime.ComposerUtils.initNode(elementHolder, ComposeUiNodeOps.INIT_NODE);
+            ComposeJava.set(c, elementHolder, ComposeUiNodeOps.SET_MODIFIER);
+            Modifier.Companion companion = Modifier.Companion;
             // i6 & 14 keeps the title's bits in slot 0, and 48 marks the modifier as same.
-            Subtitle(title, SizeModifiers.fillMaxWidth(companion, 1.0f), elementHolder, i6 & 14 | 48);
+            Subtitle(title, ComposeJava.fillMaxWidth(companion, 1.0f), elementHolder, i6 & 14 | 48);
             // Shifting right by 3 moves the message's bits from slot 1 into slot 0. A changed
             // message sets 32, and 32 >> 3 = 4, the "changed" value for a first argument.
-            Message(message, PaddingHelper.paddingWithDefaults(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), elementHolder, i6 >> 3 & 14 | 48);
+            Message(message, ComposeJava.padding(ComposeJava.fillMaxWidth(companion, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), elementHolder, i6 >> 3 & 14 | 48);
             elementHolder.end(true);
         } else {
             elementHolder.skipToGroupEnd();
@@ -646,7 +642,7 @@ public abstract class OtcCardInputScreensKt {
     /**
      * Explanation, challenge description and answer field stacked with 8 spacing.
      */
-    public static final void FailedContent(Challenge challenge, Function0 function0, Modifier2 modifier2, Composer composer, int i5) {
+    public static final void FailedContent(Challenge challenge, Function0 function0, Modifier modifier2, Composer composer, int i5) {
         int i6;
         ComposerImpl elementHolder = (ComposerImpl) composer;
         elementHolder.startRestartGroup(-598646282);
@@ -665,7 +661,7 @@ public abstract class OtcCardInputScreensKt {
             BoxMeasurePolicy h = BoxLayout.columnMeasurePolicy(ArrangementSpacing.TOP, Alignments.START, elementHolder, 0);
             int i7 = Long.hashCode(elementHolder.compoundKeyHash);
             ComposeNode J = elementHolder.currentCompositionLocalMap();
-            Modifier2 c = ComposedModifierKt.materializeModifier(modifier2, elementHolder);
+            Modifier c = ComposedModifierKt.materializeModifier(modifier2, elementHolder);
             Function0 function = ComposeUiNodeOps.CONSTRUCTOR;
             elementHolder.startReusableNode();
             if (elementHolder.inserting) {
@@ -673,18 +669,18 @@ public abstract class OtcCardInputScreensKt {
             } else {
                 elementHolder.useNode();
             }
-            ComposerUtils.set(h, elementHolder, ComposeUiNodeOps.SET_MEASURE_POLICY);
-            ComposerUtils.set(J, elementHolder, ComposeUiNodeOps.SET_RESOLVED_COMPOSITION_LOCALS);
-            ComposerUtils.setCompositeKeyHash(elementHolder, i7, ComposeUiNodeOps.SET_COMPOSITE_KEY_HASH);
-            ComposerUtils.initNode(elementHolder, ComposeUiNodeOps.INIT_NODE);
-            ComposerUtils.set(c, elementHolder, ComposeUiNodeOps.SET_MODIFIER);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ExplanationMessage(SizeModifiers.fillMaxWidth(companion, 1.0f), elementHolder, 6);
-            Modifier2 fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            ComposeJava.set(h, elementHolder, ComposeUiNodeOps.SET_MEASURE_POLICY);
+            ComposeJava.set(J, elementHolder, ComposeUiNodeOps.SET_RESOLVED_COMPOSITION_LOCALS);
+            ComposeJava.setInt(elementHolder, i7, ComposeUiNodeOps.SET_COMPOSITE_KEY_HASH);
+            runtime.ComposerUtils.initNode(elementHolder, ComposeUiNodeOps.INIT_NODE);
+            ComposeJava.set(c, elementHolder, ComposeUiNodeOps.SET_MODIFIER);
+            Modifier.Companion companion = Modifier.Companion;
+            ExplanationMessage(ComposeJava.fillMaxWidth(companion, 1.0f), elementHolder, 6);
+            Modifier fillWidth = ComposeJava.fillMaxWidth(companion, 1.0f);
             float spacing = 8;
-            Modifier2 descriptionModifier = PaddingHelper.paddingWithDefaults(fillWidth, 0.0f, spacing, 0.0f, 0.0f, 13);
+            Modifier descriptionModifier = ComposeJava.padding(fillWidth, 0.0f, spacing, 0.0f, 0.0f, 13);
             Caption(challenge.description, descriptionModifier, elementHolder, 48);
-            Modifier2 answerModifier = PaddingHelper.paddingWithDefaults(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, spacing, 0.0f, 0.0f, 13);
+            Modifier answerModifier = ComposeJava.padding(ComposeJava.fillMaxWidth(companion, 1.0f), 0.0f, spacing, 0.0f, 0.0f, 13);
             // i6 & 112 forwards the callback's bits and 384 marks the modifier as same. The answer
             // slot is left at 0, so ChallengeSheet compares the answer itself.
             ChallengeSheet(challenge.answer, function0, answerModifier, elementHolder, i6 & 112 | 384);
@@ -701,7 +697,7 @@ public abstract class OtcCardInputScreensKt {
     /**
      * Full-size surface on the primary background that hosts the screen content.
      */
-    public static final void Header(OtcCardInputProps otcCardInputProps, Modifier2 modifier2, Composer composer, int i5) {
+    public static final void Header(OtcCardInputProps otcCardInputProps, Modifier modifier2, Composer composer, int i5) {
         int i6;
         ComposerImpl elementHolder = (ComposerImpl) composer;
         elementHolder.startRestartGroup(719591845);
@@ -715,8 +711,8 @@ public abstract class OtcCardInputScreensKt {
         }
         if (elementHolder.shouldExecute(i6 & 1, (i6 & 19) != 18)) {
             // The caller's modifier comes before fill-max-size in the chain.
-            SurfaceComponents.surface(modifier2.then(SizeModifiers.FILL_MAX_SIZE), null, ((ColorScheme) elementHolder.consume(SmallShapes.shape)).backgrounds.primary, 0L, 0.0f, 0.0f, null,
-                    ComposableLambdaFactory.rememberComposableLambda(-10045846, new FocusContentLambda(otcCardInputProps, 0), elementHolder), elementHolder, 12582912, 122);
+            SurfaceComponents.surface(modifier2.then(ComposeJava.FillWholeMaxSize), null, ((ColorScheme) elementHolder.consume(SmallShapes.shape)).backgrounds.primary, 0L, 0.0f, 0.0f, null,
+                    ComposableLambdaKt.rememberComposableLambda(-10045846, true, new FocusContentLambda(otcCardInputProps, 0), elementHolder, 54), elementHolder, 12582912, 122);
         } else {
             elementHolder.skipToGroupEnd();
         }
@@ -729,7 +725,7 @@ public abstract class OtcCardInputScreensKt {
     /**
      * Failure title and message, plus the remaining-attempts warning when a count is present.
      */
-    public static final void FailedState(FailedAttempt failedAttempt, Modifier2 modifier2, Composer composer, int i5) {
+    public static final void FailedState(FailedAttempt failedAttempt, Modifier modifier2, Composer composer, int i5) {
         int i6;
         ComposerImpl elementHolder = (ComposerImpl) composer;
         elementHolder.startRestartGroup(-1269622117);
@@ -745,7 +741,7 @@ public abstract class OtcCardInputScreensKt {
             BoxMeasurePolicy h = BoxLayout.columnMeasurePolicy(ArrangementSpacing.TOP, Alignments.START, elementHolder, 0);
             int i7 = Long.hashCode(elementHolder.compoundKeyHash);
             ComposeNode J = elementHolder.currentCompositionLocalMap();
-            Modifier2 c = ComposedModifierKt.materializeModifier(modifier2, elementHolder);
+            Modifier c = ComposedModifierKt.materializeModifier(modifier2, elementHolder);
             Function0 function = ComposeUiNodeOps.CONSTRUCTOR;
             elementHolder.startReusableNode();
             if (elementHolder.inserting) {
@@ -753,13 +749,13 @@ public abstract class OtcCardInputScreensKt {
             } else {
                 elementHolder.useNode();
             }
-            ComposerUtils.set(h, elementHolder, ComposeUiNodeOps.SET_MEASURE_POLICY);
-            ComposerUtils.set(J, elementHolder, ComposeUiNodeOps.SET_RESOLVED_COMPOSITION_LOCALS);
-            ComposerUtils.setCompositeKeyHash(elementHolder, i7, ComposeUiNodeOps.SET_COMPOSITE_KEY_HASH);
-            ComposerUtils.initNode(elementHolder, ComposeUiNodeOps.INIT_NODE);
-            ComposerUtils.set(c, elementHolder, ComposeUiNodeOps.SET_MODIFIER);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            ComposeJava.set(h, elementHolder, ComposeUiNodeOps.SET_MEASURE_POLICY);
+            ComposeJava.set(J, elementHolder, ComposeUiNodeOps.SET_RESOLVED_COMPOSITION_LOCALS);
+            ComposeJava.setInt(elementHolder, i7, ComposeUiNodeOps.SET_COMPOSITE_KEY_HASH);
+            runtime.ComposerUtils.initNode(elementHolder, ComposeUiNodeOps.INIT_NODE);
+            ComposeJava.set(c, elementHolder, ComposeUiNodeOps.SET_MODIFIER);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = ComposeJava.fillMaxWidth(companion, 1.0f);
             TitleAndMessage(AppUtils.stringResource(elementHolder, R.string.otc_card_input_challenge_failed_title),
                     AppUtils.stringResource(elementHolder, R.string.otc_card_input_challenge_failed_message), fillWidth, elementHolder, 384);
             Number remainingAttempts = failedAttempt.remainingAttempts;
@@ -772,7 +768,7 @@ public abstract class OtcCardInputScreensKt {
                 elementHolder.startReplaceGroup(-755834792);
                 // Argument order differs from the other functions: count, then flags, then
                 // modifier. 48 marks the modifier as same.
-                RemainingAttempts(remainingAttempts.intValue(), 48, PaddingHelper.paddingWithDefaults(companion, 0.0f, 16, 0.0f, 0.0f, 13), elementHolder);
+                RemainingAttempts(remainingAttempts.intValue(), 48, ComposeJava.padding(companion, 0.0f, 16, 0.0f, 0.0f, 13), elementHolder);
                 elementHolder.end(false);
             }
             elementHolder.end(true);
@@ -789,7 +785,7 @@ public abstract class OtcCardInputScreensKt {
      * Locked view with the lock icon, the title and message, and the expiry line when present,
      * spaced 16 apart.
      */
-    public static final void LockedState(CardLocked cardLocked, Modifier2 modifier2, Composer composer, int i5) {
+    public static final void LockedState(CardLocked cardLocked, Modifier modifier2, Composer composer, int i5) {
         int i6;
         ComposerImpl elementHolder = (ComposerImpl) composer;
         elementHolder.startRestartGroup(-231802163);
@@ -807,7 +803,7 @@ public abstract class OtcCardInputScreensKt {
             BoxMeasurePolicy h = BoxLayout.columnMeasurePolicy(ArrangementSpacing.spacedBy(16), Alignments.CENTER_HORIZONTALLY, elementHolder, 54);
             int i7 = Long.hashCode(elementHolder.compoundKeyHash);
             ComposeNode J = elementHolder.currentCompositionLocalMap();
-            Modifier2 c = ComposedModifierKt.materializeModifier(modifier2, elementHolder);
+            Modifier c = ComposedModifierKt.materializeModifier(modifier2, elementHolder);
             Function0 function = ComposeUiNodeOps.CONSTRUCTOR;
             elementHolder.startReusableNode();
             if (elementHolder.inserting) {
@@ -815,15 +811,15 @@ public abstract class OtcCardInputScreensKt {
             } else {
                 elementHolder.useNode();
             }
-            ComposerUtils.set(h, elementHolder, ComposeUiNodeOps.SET_MEASURE_POLICY);
-            ComposerUtils.set(J, elementHolder, ComposeUiNodeOps.SET_RESOLVED_COMPOSITION_LOCALS);
-            ComposerUtils.setCompositeKeyHash(elementHolder, i7, ComposeUiNodeOps.SET_COMPOSITE_KEY_HASH);
-            ComposerUtils.initNode(elementHolder, ComposeUiNodeOps.INIT_NODE);
-            ComposerUtils.set(c, elementHolder, ComposeUiNodeOps.SET_MODIFIER);
+            ComposeJava.set(h, elementHolder, ComposeUiNodeOps.SET_MEASURE_POLICY);
+            ComposeJava.set(J, elementHolder, ComposeUiNodeOps.SET_RESOLVED_COMPOSITION_LOCALS);
+            ComposeJava.setInt(elementHolder, i7, ComposeUiNodeOps.SET_COMPOSITE_KEY_HASH);
+            runtime.ComposerUtils.initNode(elementHolder, ComposeUiNodeOps.INIT_NODE);
+            ComposeJava.set(c, elementHolder, ComposeUiNodeOps.SET_MODIFIER);
             // Passing null is harmless because LockIcon never reads its modifier.
             LockIcon(null, elementHolder, 0);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = ComposeJava.fillMaxWidth(companion, 1.0f);
             TitleAndMessage(AppUtils.stringResource(elementHolder, R.string.otc_card_input_locked_title),
                     AppUtils.stringResource(elementHolder, R.string.otc_card_input_locked_message), fillWidth, elementHolder, 384);
             LockExpiration it = cardLocked.lockExpiration;
@@ -833,7 +829,7 @@ public abstract class OtcCardInputScreensKt {
                 elementHolder.end(false);
             } else {
                 elementHolder.startReplaceGroup(1634560546);
-                LockExpiration(it, SizeModifiers.fillMaxWidth(companion, 1.0f), elementHolder, 48);
+                LockExpiration(it, ComposeJava.fillMaxWidth(companion, 1.0f), elementHolder, 48);
                 elementHolder.end(false);
             }
             elementHolder.end(true);
@@ -850,7 +846,7 @@ public abstract class OtcCardInputScreensKt {
      * Caption-styled centered text. Only the text is compared; the modifier slot comes from the
      * caller's flags.
      */
-    public static final void Caption(String str, Modifier2 modifier2, Composer composer, int i5) {
+    public static final void Caption(String str, Modifier modifier2, Composer composer, int i5) {
         ComposerImpl elementHolder = (ComposerImpl) composer;
         elementHolder.startRestartGroup(134183358);
         int i6 = i5 | (elementHolder.changed(str) ? 4 : 2);
@@ -870,7 +866,7 @@ public abstract class OtcCardInputScreensKt {
      * The count is compared with changedInt; the modifier is judged only by the caller's flags in
      * i6.
      */
-    public static final void RemainingAttempts(int i5, int i6, Modifier2 modifier2, Composer composer) {
+    public static final void RemainingAttempts(int i5, int i6, Modifier modifier2, Composer composer) {
         ComposerImpl elementHolder = (ComposerImpl) composer;
         elementHolder.startRestartGroup(2101639337);
         int i7 = (elementHolder.changedInt(i5) ? 4 : 2) | i6;
@@ -880,7 +876,7 @@ public abstract class OtcCardInputScreensKt {
             // shown.
             String message = AppUtils.pluralStringResource(R.plurals.otc_card_input_challenge_failed_remaining_attempts_message, i5,
                     new Object[]{Integer.valueOf(i5)}, elementHolder);
-            Modifier2 fillWidth = SizeModifiers.fillMaxWidth(modifier2, 1.0f);
+            Modifier fillWidth = ComposeJava.fillMaxWidth(modifier2, 1.0f);
             CompositionLocal colorsLocal;
             UiHelpers.infoMessage(R.string.icon_exclamation_mark, message,
                     new InfoMessageColors(((ColorScheme) elementHolder.consume(colorsLocal = SmallShapes.shape)).alerts.warning, Color2.UNSPECIFIED,
@@ -898,7 +894,7 @@ public abstract class OtcCardInputScreensKt {
     /**
      * Subtitle-styled centered text; change bits are compared only for slots the caller left at 0.
      */
-    public static final void Subtitle(String str, Modifier2 modifier2, Composer composer, int i5) {
+    public static final void Subtitle(String str, Modifier modifier2, Composer composer, int i5) {
         int i6;
         ComposerImpl elementHolder = (ComposerImpl) composer;
         elementHolder.startRestartGroup(490252424);

@@ -1,6 +1,8 @@
 package app.product.quantity;
 
 
+
+import app.compose.bridge.ComposeJava;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -51,7 +53,7 @@ public final class ComposeLambda3Wrapper implements app.functions.GestureOrienta
                     boolean shouldRun = ($changed & 0x13) != 18;
                     int skipFlag = $changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
-                    if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
+                    if (ComposeJava.shouldExecute(composerImpl, skipFlag, shouldRun)) {
                         Integer flags = $changed & 0xe;
                         this.content.invoke(scope, composerImpl, flags);
                     } else {

@@ -176,7 +176,7 @@ public final class ExpandableContentLambda implements Function2 {
           if (targetContainerChanged || rememberedContainerTarget == empty) {
             // The target flag is derived from the transition and recreated only when the
             // transition changes.
-            rememberedContainerTarget = androidx.compose.runtime.g_2.e(new TransitionStateLambda(collapsedAndSetTransition, 6));
+            rememberedContainerTarget = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new TransitionStateLambda(collapsedAndSetTransition, 6));
             composer2.updateRememberedValue(rememberedContainerTarget);
           }
           boolean targetContainerValue = (Boolean) ((State) rememberedContainerTarget).getValue();
@@ -195,7 +195,7 @@ public final class ExpandableContentLambda implements Function2 {
           boolean containerSegmentChanged = composer2.changed(collapsedAndSetTransition);
           Object rememberedContainerSegment = composer2.rememberedValue();
           if (containerSegmentChanged || rememberedContainerSegment == empty) {
-            rememberedContainerSegment = androidx.compose.runtime.g_2.e(new TransitionStateLambda(collapsedAndSetTransition, 7));
+            rememberedContainerSegment = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new TransitionStateLambda(collapsedAndSetTransition, 7));
             composer2.updateRememberedValue(rememberedContainerSegment);
           }
           ((y0_2) ((State) rememberedContainerSegment).getValue()).getClass();
@@ -271,7 +271,7 @@ public final class ExpandableContentLambda implements Function2 {
           boolean targetContentChanged = composer2.changed(collapsedAndSetTransition);
           Object rememberedContentTarget = composer2.rememberedValue();
           if (targetContentChanged || rememberedContentTarget == empty) {
-            rememberedContentTarget = androidx.compose.runtime.g_2.e(new TransitionStateLambda(collapsedAndSetTransition, 8));
+            rememberedContentTarget = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new TransitionStateLambda(collapsedAndSetTransition, 8));
             composer2.updateRememberedValue(rememberedContentTarget);
           }
           boolean targetContentValue = (Boolean) ((State) rememberedContentTarget).getValue();
@@ -290,7 +290,7 @@ public final class ExpandableContentLambda implements Function2 {
           boolean contentSegmentChanged = composer2.changed(collapsedAndSetTransition);
           Object rememberedContentSegment = composer2.rememberedValue();
           if (contentSegmentChanged || rememberedContentSegment == empty) {
-            rememberedContentSegment = androidx.compose.runtime.g_2.e(new TransitionStateLambda(collapsedAndSetTransition, 9));
+            rememberedContentSegment = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new TransitionStateLambda(collapsedAndSetTransition, 9));
             composer2.updateRememberedValue(rememberedContentSegment);
           }
           ((y0_2) ((State) rememberedContentSegment).getValue()).getClass();

@@ -1,12 +1,20 @@
 package app.search.actions;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.v_2;
 
 import app.ui.benefit.DelegatingComposable;
 
 import com.valberex.android.client.R;
 
-import compose.ComposableLambdaFactory;
 
 import app.storedetails2.ScreenContentFactory;
 
@@ -18,8 +26,6 @@ import focus.MaxHeightCallbackModifier;
 
 import format.StringFormatter;
 
-import functions.Function0;
-import functions.OneArgFunction;
 
 import graphics.CheckoutReducers;
 import graphics.Color2;
@@ -33,8 +39,6 @@ import app.compose3.SharedFlowSource;
 
 import app.main.MainUiLambda;
 
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
 
 import app.receipt.CompositionDefaults;
 import receipt.FieldColors;
@@ -45,13 +49,7 @@ import requester.DowngradeCompanion;
 
 import roles.CancellationReasonList;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.ComposerUtils;
-import runtime.EmptyMarker;
 import runtime.MutableState;
-import runtime.ScopeUpdateScope;
 
 import app.membership.savings.IndexedProvider;
 
@@ -75,9 +73,9 @@ import app.util3.AppUtils;
 
 public abstract class SearchBarKt {
 
-    public static final androidx.compose.runtime.internal.a_2 emptyLambda = new androidx.compose.runtime.internal.a_2(-1815693518, new ScreenContentFactory(14), false);
+    public static final ComposableLambda emptyLambda = ComposableLambdaKt.composableLambdaInstance(-1815693518, false, new ScreenContentFactory(14));
 
-    public static final void SearchBar(Modifier2 modifier, String placeholder, TextStyle2 textStyle, Function0 onCancel, Composer composer, int flags, int defaults) {
+    public static final void SearchBar(Modifier modifier, String placeholder, TextStyle2 textStyle, Function0 onCancel, Composer composer, int flags, int defaults) {
         // getClass() makes a null onCancel fail here with NullPointerException.
         onCancel.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -122,16 +120,16 @@ public abstract class SearchBarKt {
                 dirty &= -897;
             }
             composerImpl.endDefaults();
-            Modifier2 clickableModifier = ThemeDefaults.clickable(modifier, null, null, false, new CancellationReasonList(0), onCancel, 12);
+            Modifier clickableModifier = ThemeDefaults.clickable(modifier, null, null, false, new CancellationReasonList(0), onCancel, 12);
             // Both lambdas are created once and kept, so SearchBarImpl's changedInstance checks
             // see the same objects on every pass.
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.empty;
+            java.lang.Object emptyMarker = Composer.Companion.getEmpty();
             if (remembered == emptyMarker) {
                 remembered = new IndicatorItem(18);
                 composerImpl.updateRememberedValue(remembered);
             }
-            OneArgFunction oneArgFunction = (OneArgFunction) remembered;
+            Function1 oneArgFunction = (Function1) remembered;
             Object rememberedAction = composerImpl.rememberedValue();
             if (rememberedAction == emptyMarker) {
                 rememberedAction = new IndexedProvider(1);
@@ -153,7 +151,7 @@ public abstract class SearchBarKt {
         }
     }
 
-    public static final void SearchBarImpl(String query, OneArgFunction onQueryChange, Function0 onCancel, Modifier2 modifier, boolean active, boolean enabled, String placeholder, TextStyle2 textStyle, SharedFlowSource interactionSource, Composer composer, int flags, int defaults) {
+    public static final void SearchBarImpl(String query, Function1 onQueryChange, Function0 onCancel, Modifier modifier, boolean active, boolean enabled, String placeholder, TextStyle2 textStyle, SharedFlowSource interactionSource, Composer composer, int flags, int defaults) {
         query.getClass();
         onQueryChange.getClass();
         onCancel.getClass();
@@ -200,10 +198,10 @@ public abstract class SearchBarKt {
         // makes the masked value differ from 38347922.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 38347923) != 38347922)) {
             composerImpl.startDefaults();
-            EmptyMarker emptyMarker = ComposerEmpty.empty;
+            java.lang.Object emptyMarker = Composer.Companion.getEmpty();
             if ((flags & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if ((defaults & 8) != 0) {
-                    modifier = ModifierCompanion.base;
+                    modifier = Modifier.Companion.base;
                 }
                 if ((defaults & 16) != 0) {
                     active = true;
@@ -253,7 +251,7 @@ public abstract class SearchBarKt {
             if (rememberedState == emptyMarker) {
                 // On first composition only, the held state is seeded by applying the transform to
                 // an empty SearchState and the query.
-                rememberedState = androidx.compose.runtime.g_2.j((SearchState) screenContentFactory.invoke(new SearchState(null, 0L, 7), query));
+                rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf((SearchState) screenContentFactory.invoke(new SearchState(null, 0L, 7), query), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedState);
             }
             MutableState mutableState = (MutableState) rememberedState;
@@ -264,14 +262,14 @@ public abstract class SearchBarKt {
             Object rememberedEffect = composerImpl.rememberedValue();
             // The effect is rebuilt only when searchState compares as changed; otherwise the
             // remembered one is reused.
-            ComposerUtils.sideEffect((Function0) (valueChanged || rememberedEffect == emptyMarker ? StringFormatter.syncEffect(searchState, mutableState, composerImpl) : rememberedEffect), composerImpl);
+            runtime.ComposerUtils.sideEffect((Function0) (valueChanged || rememberedEffect == emptyMarker ? StringFormatter.syncEffect(searchState, mutableState, composerImpl) : rememberedEffect), composerImpl);
             // Rebuild the query state when the caller flagged query as changed (slot 4), or sent
             // no information (slot 0) and the composer sees a new value. Slots 2 and 6 keep the
             // cached state, because (x ^ 6) > 4 holds only for x = 0.
             boolean queryChanged = ((queryFlags & 14) ^ 6) > 4 && composerImpl.changed(query) || (queryFlags & 6) == 4;
             Object rememberedQuery = composerImpl.rememberedValue();
             if (queryChanged || rememberedQuery == emptyMarker) {
-                rememberedQuery = androidx.compose.runtime.g_2.j(query);
+                rememberedQuery = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(query, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedQuery);
             }
             MutableState mutableState2 = (MutableState) rememberedQuery;
@@ -290,7 +288,7 @@ public abstract class SearchBarKt {
             long accent3 = AppModule.getCompositionValue(composerImpl).colors.accent;
             FieldColors colors = v_2.c(0L, 0L, 0L, 0L, transparent, transparent, transparent, AppModule.getCompositionValue(composerImpl).colors.content, AppModule.getCompositionValue(composerImpl).colors.content, AppModule.getCompositionValue(composerImpl).colors.content,
                     AppModule.getCompositionValue(composerImpl).colors.content, AppModule.getCompositionValue(composerImpl).colors.content, AppModule.getCompositionValue(composerImpl).colors.content, 0L, 0L, accent, accent2, accent3, 0L, composerImpl, 1204045823, 4095);
-            Modifier2 requesterModifier = CancellationReasonSelectedInvalid.withRequester(modifier, downgradeCompanion);
+            Modifier requesterModifier = CancellationReasonSelectedInvalid.withRequester(modifier, downgradeCompanion);
             int cancelFlags = dirty & 896;
             // 256 in the onCancel slot means changedInstance saw a new lambda. Only then are the
             // handlers that capture onCancel rebuilt.
@@ -300,9 +298,9 @@ public abstract class SearchBarKt {
                 rememberedKeyHandler = new SignUpNavGraphBuilder(9, onCancel);
                 composerImpl.updateRememberedValue(rememberedKeyHandler);
             }
-            Modifier2 fieldModifier = MaxHeightCallbackModifier.wrap(requesterModifier, (OneArgFunction) rememberedKeyHandler);
+            Modifier fieldModifier = MaxHeightCallbackModifier.wrap(requesterModifier, (Function1) rememberedKeyHandler);
             SearchState currentValue = valueHolder.currentValue();
-            OneArgFunction currentOnValueChange = valueHolder.currentOnValueChange();
+            Function1 currentOnValueChange = valueHolder.currentOnValueChange();
             CheckoutReducers cursorBrush = new CheckoutReducers(AppModule.getCompositionValue(composerImpl).colors.cursor);
             InputOptions inputOptions = new InputOptions(3, 0, 3, 118);
             // This handler also captures focusManager, so a new focusManager instance forces a
@@ -313,8 +311,8 @@ public abstract class SearchBarKt {
                 rememberedAction = new MainUiLambda(26, onCancel, focusManager);
                 composerImpl.updateRememberedValue(rememberedAction);
             }
-            Border border = new Border(null, (OneArgFunction) rememberedAction, 47);
-            androidx.compose.runtime.internal.a_2 decorationBox = ComposableLambdaFactory.create(-970690119, new SearchBarSlot(query, enabled, interactionSource, colors, placeholder, onQueryChange, active, onCancel, semanticsState, downgradeCompanion), composerImpl);
+            Border border = new Border(null, (Function1) rememberedAction, 47);
+            ComposableLambda decorationBox = ComposableLambdaKt.rememberComposableLambda(-970690119, true, new SearchBarSlot(query, enabled, interactionSource, colors, placeholder, onQueryChange, active, onCancel, semanticsState, downgradeCompanion), composerImpl, 54);
             int shifted = dirty >> 6;
             // shifted & 7168 moves enabled from bits 16-18 to 10-12, and shifted & 458752 moves
             // textStyle from bits 22-24 to 16-18. (dirty >> 15) & 7168 moves interactionSource

@@ -1,19 +1,23 @@
 package app.search.actions;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.v_2;
 
-import compose.ComposableLambdaFactory;
 
-import functions.Function0;
-import functions.Function2;
 import functions.GestureOrientation;
-import functions.OneArgFunction;
 
 import input.OrderModifyItemSetQuantityUnit;
 
 import app.compose3.SharedFlowSource;
 
-import lang.Unit;
 
 import layout.PaddingValues;
 
@@ -23,8 +27,6 @@ import receipt.FieldColors;
 
 import requester.DowngradeCompanion;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
 
 import app.screens.TextComposable;
 
@@ -39,7 +41,7 @@ import shape.Shapes;
  */
 public final class SearchBarSlot implements GestureOrientation {
     public final boolean active;
-    public final OneArgFunction onSearch;
+    public final Function1 onSearch;
     public final boolean enabled;
     public final SharedFlowSource interactionSource;
     public final FieldColors colors;
@@ -49,7 +51,7 @@ public final class SearchBarSlot implements GestureOrientation {
     public final String hint;
     public final SemanticsState focusManager;
 
-    public SearchBarSlot(String query, boolean enabled, SharedFlowSource interactionSource, FieldColors colors, String hint, OneArgFunction onSearch, boolean active, Function0 onCancel, SemanticsState focusManager, DowngradeCompanion focusRequester) {
+    public SearchBarSlot(String query, boolean enabled, SharedFlowSource interactionSource, FieldColors colors, String hint, Function1 onSearch, boolean active, Function0 onCancel, SemanticsState focusManager, DowngradeCompanion focusRequester) {
         this.query = query;
         this.enabled = enabled;
         this.interactionSource = interactionSource;
@@ -82,11 +84,11 @@ public final class SearchBarSlot implements GestureOrientation {
             v_2 textFieldDefaults = v_2.a;
             RoundedShape shape = Shapes.defaultShape;
             PaddingValues paddingValues = new PaddingValues(16f, 8f, 16f, 8f);
-            androidx.compose.runtime.internal.a_2 placeholderContent = ComposableLambdaFactory.create(-1491685135, new TextComposable(this.hint, 3), composerImpl);
+            ComposableLambda placeholderContent = ComposableLambdaKt.rememberComposableLambda(-1491685135, true, new TextComposable(this.hint, 3), composerImpl, 54);
             String currentQuery = this.query;
             // The trailing content gets this instance's query and callbacks, so it reflects the
             // query from the composition that built the slot.
-            androidx.compose.runtime.internal.a_2 trailingContent = ComposableLambdaFactory.create(-1412325632, new SearchClearButtonContent(currentQuery, this.onSearch, this.active, this.onCancel, this.focusManager, this.focusRequester), composerImpl);
+            ComposableLambda trailingContent = ComposableLambdaKt.rememberComposableLambda(-1412325632, true, new SearchClearButtonContent(currentQuery, this.onSearch, this.active, this.onCancel, this.focusManager, this.focusRequester), composerImpl, 54);
             // (dirty << 3) & 112 moves innerTextField's slot from bits 1-3 to bits 4-6, its
             // position as second argument.
             textFieldDefaults.b(currentQuery, innerTextField, this.enabled, true, OrderModifyItemSetQuantityUnit.none, this.interactionSource, false, null, placeholderContent, SearchBarKt.emptyLambda, trailingContent, null, shape, this.colors, paddingValues, null, composerImpl, ((dirty << 3) & 112) | 0x36006c00, 102236166, 145600);

@@ -507,7 +507,7 @@ public abstract class StoreDetailsComposablesKt {
             n0_2 empty = Composer.Companion.getEmpty();
             if (temp$2 == empty) {
                 // Remembered state, starting false on first composition.
-                temp$2 = androidx.compose.runtime.g_2.j(Boolean.FALSE);
+                temp$2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(temp$2);
             }
             MutableState isExpanded = (MutableState) temp$2;

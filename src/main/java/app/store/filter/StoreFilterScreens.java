@@ -223,7 +223,7 @@ public abstract class StoreFilterScreens {
         // The body runs when the force bit (bit 0) is set, or when any slot under 0x493 differs
         // from "unchanged". 1170 is 2 + 16 + 128 + 1024, which is all four arguments reporting the
         // same value.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if (ComposeJava.shouldExecute(composer, $dirty & 1, ($dirty & 0x493) != 1170)) {
             // Remembered values are read back by position. The first slot holds the transition
             // spec and the second the content key. Adding or moving a remember between them would
             // hand each the other's stored object on the next recomposition. Both are created only
@@ -267,7 +267,7 @@ public abstract class StoreFilterScreens {
         // 0x30 fills the modifier slot, and the 0x13 mask treats it as unchanged, so only
         // categories decides whether this group re-runs.
         int $dirty = (composer.changed(categories) ? 4 : 2) | $changed | 0x30;
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if (ComposeJava.shouldExecute(composer, $dirty & 1, ($dirty & 0x13) != 18)) {
             Object transitionValue = composer.rememberedValue();
             if (transitionValue == Composer.Companion.getEmpty()) {
                 transitionValue = new TransitionBlock(10);
@@ -296,7 +296,7 @@ public abstract class StoreFilterScreens {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(1588255505);
         int $dirty = (composer.changed(filtersButton) ? 4 : 2) | $changed | (composer.changed(modifier) ? 32 : 16);
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if (ComposeJava.shouldExecute(composer, $dirty & 1, ($dirty & 0x13) != 18)) {
             Object transitionValue = composer.rememberedValue();
             if (transitionValue == Composer.Companion.getEmpty()) {
                 transitionValue = new TransitionBlock(2);
@@ -327,7 +327,7 @@ public abstract class StoreFilterScreens {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-1860159500);
         int $dirty = (composer.changed(storeHeader) ? 4 : 2) | $changed | 0x30;
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if (ComposeJava.shouldExecute(composer, $dirty & 1, ($dirty & 0x13) != 18)) {
             Object transitionValue = composer.rememberedValue();
             if (transitionValue == Composer.Companion.getEmpty()) {
                 transitionValue = new TransitionBlock(9);
@@ -356,7 +356,7 @@ public abstract class StoreFilterScreens {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(1762799215);
         int $dirty = (composer.changed(subcategories) ? 4 : 2) | $changed | (composer.changed(modifier) ? 32 : 16);
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if (ComposeJava.shouldExecute(composer, $dirty & 1, ($dirty & 0x13) != 18)) {
             Object transitionValue = composer.rememberedValue();
             java.lang.Object empty = Composer.Companion.getEmpty();
             if (transitionValue == empty) {
@@ -391,7 +391,7 @@ public abstract class StoreFilterScreens {
         composer.startRestartGroup(1138753516);
         int $dirty = $changed | (composer.changed(tab) ? 4 : 2) | 0x30;
         Modifier modifier2;
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if (ComposeJava.shouldExecute(composer, $dirty & 1, ($dirty & 0x13) != 18)) {
             long textColor = ((ColorScheme) composer.consume(SmallShapes.shape)).content.muted;
             Object semanticsValue = composer.rememberedValue();
             java.lang.Object empty = Composer.Companion.getEmpty();
@@ -481,7 +481,7 @@ public abstract class StoreFilterScreens {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(1293219563);
         int $dirty = (composer.changed(props) ? 4 : 2) | $changed | (composer.changed(modifier) ? 32 : 16);
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if (ComposeJava.shouldExecute(composer, $dirty & 1, ($dirty & 0x13) != 18)) {
             KeyboardController keyboardController =
                     (KeyboardController) composer.consume(androidx.compose.ui.platform.o_2.p);
             Object searchFieldValue = composer.rememberedValue();
@@ -494,7 +494,7 @@ public abstract class StoreFilterScreens {
             CollapsingTopBarScaffoldState scaffoldState = TopBarStates.rememberScaffoldState(composer);
             Object searchEnabledValue = composer.rememberedValue();
             if (searchEnabledValue == empty) {
-                searchEnabledValue = androidx.compose.runtime.g_2.j(Boolean.FALSE);
+                searchEnabledValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(searchEnabledValue);
             }
             State isSearchEnabled = (MutableState) searchEnabledValue;
@@ -522,7 +522,7 @@ public abstract class StoreFilterScreens {
                 composer.startReplaceableGroup(-1079906160);
                 Object fixedElevation = composer.rememberedValue();
                 if (fixedElevation == empty) {
-                    fixedElevation = androidx.compose.runtime.g_2.j(new DpValue(4));
+                    fixedElevation = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new DpValue(4), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(fixedElevation);
                 }
                 shadowElevation = (MutableState) fixedElevation;
@@ -594,7 +594,7 @@ public abstract class StoreFilterScreens {
         int $dirty = $changed | (composer.changed(sheetState) ? 4 : 2) | (composer.changed(searchSuggestions) ? 32 : 16)
                 | (composer.changed(appliedFiltersVisible) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024)
                 | (composer.changedInstance(onConfirm) ? 16384 : 8192);
-        if (composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
+        if (ComposeJava.shouldExecute(composer, $dirty & 1, (0x12493 & $dirty) != 74898)) {
             ButtonShape measurePolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -691,7 +691,7 @@ public abstract class StoreFilterScreens {
         int $dirty2 = (($changed & 0x6000) == 0 ? $dirty | (composer.changedInstance(onChange) ? 16384 : 8192) : $dirty)
                 | 0x30000;
         Modifier modifier2;
-        if (composer.shouldExecute($dirty2 & 1, (0x12493 & $dirty2) != 74898)) {
+        if (ComposeJava.shouldExecute(composer, $dirty2 & 1, (0x12493 & $dirty2) != 74898)) {
             if (contentState instanceof Regular) {
                 composer.startReplaceableGroup(-1114289251);
                 // Slots 0 to 2 (0x3fe) pass through unchanged. This function's slot 5 moves down
@@ -731,7 +731,7 @@ public abstract class StoreFilterScreens {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-242007387);
         int $dirty = (composer.changed(count) ? 4 : 2) | resId | (composer.changed(modifier) ? 32 : 16);
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if (ComposeJava.shouldExecute(composer, $dirty & 1, ($dirty & 0x13) != 18)) {
             // count both selects the plural form and fills the format argument, so 1 and 12 can
             // read with different wording.
             Texts.text(PluralResources.pluralString(R.plurals.store_filtered_products_count_title, count,
@@ -768,7 +768,7 @@ public abstract class StoreFilterScreens {
         if (($changed & 0x180) == 0) {
             $dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (ComposeJava.shouldExecute(composer, $dirty & 1, ($dirty & 0x93) != 146)) {
             ButtonShape measurePolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -826,7 +826,7 @@ public abstract class StoreFilterScreens {
         composer.startRestartGroup(1520264947);
         int $dirty = (composer.changedInstance(onClick) ? 4 : 2) | $changed;
         // Only the force bit and the onClick slot are checked. 2 means onClick is unchanged.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if (ComposeJava.shouldExecute(composer, $dirty & 1, ($dirty & 3) != 2)) {
             final float horizontalPadding = 12;
             final float verticalPadding = 8;
             // The outer padding is 4 + 8 = 12 on every side. The button's own content padding
@@ -874,7 +874,7 @@ public abstract class StoreFilterScreens {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(815402755);
         int $dirty = $changed | (composer.changed(listContent) ? 4 : 2) | (composer.changed(hasFilters) ? 32 : 16);
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (ComposeJava.shouldExecute(composer, $dirty & 1, ($dirty & 0x93) != 146)) {
             androidx.compose.foundation.lazy.grid.b_2 gridState = OrderModifyLoaded.rememberLazyGridState(composer);
             // Extra bottom padding keeps the last items clear of the filters button.
             float paddingBottom;
@@ -936,7 +936,7 @@ public abstract class StoreFilterScreens {
             $dirty |= composer.changed(modifier) ? 32 : 16;
         }
         int changedFlag = 1;
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if (ComposeJava.shouldExecute(composer, $dirty & 1, ($dirty & 0x13) != 18)) {
             Integer index = selectedCategoryKey;
             // A negative key means no category is selected. The list then starts at item 0, while
             // ScrollToSelectedFilter still receives the raw key.
@@ -984,7 +984,7 @@ public abstract class StoreFilterScreens {
         if (($changed & 0x30) == 0) {
             $dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if (ComposeJava.shouldExecute(composer, $dirty & 1, ($dirty & 0x13) != 18)) {
             // The surface fills all available space on top of the given modifier and uses the
             // scheme's surface colour.
             Surfaces.surface(modifier.then(ComposeJava.FillWholeMaxSize), null,
@@ -1026,7 +1026,7 @@ public abstract class StoreFilterScreens {
         }
         Insets padding;
         Modifier modifier2;
-        if (composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x93) != 146)) {
+        if (ComposeJava.shouldExecute(composer, $dirty2 & 1, ($dirty2 & 0x93) != 146)) {
             composer.startDefaults();
             // The caller's modifier and padding are kept only when bit 0 of $changed is set and
             // the defaults are still valid. Otherwise both take their defaults.
@@ -1125,12 +1125,12 @@ public abstract class StoreFilterScreens {
         if (modifierFlags == 0) {
             $dirty |= composer.changed(defaultModifier) ? 2048 : 1024;
         }
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if (ComposeJava.shouldExecute(composer, $dirty & 1, ($dirty & 0x493) != 1170)) {
             Object expandedValue = composer.rememberedValue();
             if (expandedValue == Composer.Companion.getEmpty()) {
                 // expanded starts true and survives recompositions. It is handed, together with
                 // regular, to the header content block.
-                expandedValue = androidx.compose.runtime.g_2.j(Boolean.TRUE);
+                expandedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(expandedValue);
             }
             MutableState expanded = (MutableState) expandedValue;
@@ -1155,7 +1155,7 @@ public abstract class StoreFilterScreens {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-1017686790);
         int $dirty = (composer.changed(productsHeader) ? 4 : 2) | $changed | (composer.changed(modifier) ? 32 : 16);
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if (ComposeJava.shouldExecute(composer, $dirty & 1, ($dirty & 0x13) != 18)) {
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(ArrangementSpacing.START, Alignments.CENTER_VERTICALLY,
                     composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -63,7 +63,7 @@ public final class StoreProductsStateContent implements Action4 {
             // Shifts the caller's flags right by 3 and masks with 0xe. For example, 0x30 becomes
             // 6.
             StoreFilterScreens.sectionWithFilters((Loaded) state, onItemClick, modifier, impl, intValue >> 3 & 0xe);
-            impl.q(false);
+            impl.endReplaceGroup();
         } else if (state instanceof Empty) {
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(-1397829900);
@@ -84,7 +84,7 @@ public final class StoreProductsStateContent implements Action4 {
                 impl.updateRememberedValue(value);
             }
             UiHelpers.EmptySearchResults((Function0) value, backgroundModifier, null, emptyMessage, 0, null, impl, 0, 52);
-            impl.q(false);
+            impl.endReplaceGroup();
         } else if (state instanceof Error) {
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(-1397233212);
@@ -96,14 +96,14 @@ public final class StoreProductsStateContent implements Action4 {
             // The error branch uses the state's own retry rather than onRetry and adds a retry
             // label.
             UiHelpers.EmptySearchResults(((Error) state).retry, backgroundModifier, null, emptyMessage, 0, retryLabel, impl, 0, 20);
-            impl.q(false);
+            impl.endReplaceGroup();
         } else if (state instanceof Unavailable) {
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(-1396681722);
             Modifier modifier = k0.PaddingHelper.padding(k0.SizeModifiers.INSTANCE, 32);
             WeakHashMap cache = ThemeCache.cache;
             StoreUnavailableScreenKt.StoreUnavailableContent(0, 0, k0.PaddingHelper.background(modifier, g_2.e(impl).c), impl, ((Unavailable) state).shopOtherStores);
-            impl.q(false);
+            impl.endReplaceGroup();
         } else {
             // Any other non-null subtype throws. A null state renders an empty group.
             if (state != null) {
@@ -111,7 +111,7 @@ public final class StoreProductsStateContent implements Action4 {
             }
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(-1396357648);
-            impl.q(false);
+            impl.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package app.store.filters;
 
 
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import app.compose.bridge.ComposeJava;
 import kotlin.Unit;
@@ -8,7 +10,6 @@ import app.ui.benefit.ComposablesKt;
 import app.ui.shell.MercatoColors;
 import app.ui.shell.SmallShapes;
 
-import c2.Modifier;
 
 
 
@@ -27,14 +28,14 @@ public final class FilterIconLambda implements Function2 {
     public final Object invoke(Object composerObject, Object changed) {
         ComposerImpl composer = (ComposerImpl) composerObject;
         int changedFlags = ((Number) changed).intValue();
-        if (composer.U(changedFlags & 1, (changedFlags & 3) != 2)) {
-            Modifier padding = ComposeJava.padding(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 8, 0.0F, 11);
+        if (ComposeJava.shouldExecute(composer, changedFlags & 1, (changedFlags & 3) != 2)) {
+            Modifier padding = ComposeJava.padding(Modifier.Companion, 0.0F, 0.0F, 8, 0.0F, 11);
             long fontSize = x3.r.h(14);
-            long tint = ((MercatoColors) composer.k(SmallShapes.shape)).content.secondary;
+            long tint = ((MercatoColors) composer.consume(SmallShapes.shape)).content.secondary;
             // 3120 is 0xC30, passed with 48 as titleText's two flag arguments.
             ComposablesKt.titleText(this.resId, padding, tint, fontSize, null, null, composer, 3120, 48);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -1,12 +1,13 @@
 package app.store.filters;
 
 
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import com.valberex.android.client.ui.feature.store_common.filters.StoreSearchFiltersKt;
 
-import c2.Modifier;
 
 
 

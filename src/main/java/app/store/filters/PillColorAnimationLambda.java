@@ -1,6 +1,8 @@
 package app.store.filters;
 
 
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -13,7 +15,6 @@ import app.ui.benefit.ComposablesKt;
 import app.ui.shell.MercatoColors;
 import app.ui.shell.SmallShapes;
 
-import c2.Modifier;
 
 import j2.n0_2;
 
@@ -54,16 +55,16 @@ public final class PillColorAnimationLambda implements Function3 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Every e0 call in this body is paired with a later q(false): one pair per branch and
             // one for the outer group. Keep the pairs when editing.
-            composerImpl.e0(1980312699);
+            composerImpl.startReplaceGroup(1980312699);
             long borderColor;
             if (this.enabled) {
-                composerImpl.e0(-175120529);
-                borderColor = ((MercatoColors) composerImpl.k(SmallShapes.shape)).divider.accent;
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-175120529);
+                borderColor = ((MercatoColors) composerImpl.consume(SmallShapes.shape)).divider.accent;
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.e0(-175059056);
-                borderColor = ((MercatoColors) composerImpl.k(SmallShapes.shape)).divider.secondary;
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-175059056);
+                borderColor = ((MercatoColors) composerImpl.consume(SmallShapes.shape)).divider.secondary;
+                composerImpl.endReplaceGroup();
             }
 
             // The border width is 1. The color goes through n_2.a labelled
@@ -71,22 +72,22 @@ public final class PillColorAnimationLambda implements Function3 {
             Modifier result = e0.g_2.f(current, 1,
                     ((j2.u_2) n_2.a(borderColor, StoreSearchFiltersKt.spring(null),
                     "PillBorderColorAnimation", composerImpl, 384, 8).getValue()).a, shape);
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             return result;
             }
             case 1:{
             n0_2 shape = (n0_2) this.content;
             Modifier current = (Modifier) receiver;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.e0(-1482103495);
+                composerImpl.startReplaceGroup(-1482103495);
                 long backgroundColor;
                 if (this.enabled) {
-                    composerImpl.e0(-1081375278);
-                    backgroundColor = ((MercatoColors) composerImpl.k(SmallShapes.shape)).surface.tertiary;
-                    composerImpl.q(false);
+                    composerImpl.startReplaceGroup(-1081375278);
+                    backgroundColor = ((MercatoColors) composerImpl.consume(SmallShapes.shape)).surface.tertiary;
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.e0(-1081315448);
-                    composerImpl.q(false);
+                    composerImpl.startReplaceGroup(-1081315448);
+                    composerImpl.endReplaceGroup();
                     // Disabled pills animate toward u_2.h instead of a theme color.
                     backgroundColor = j2.u_2.h;
                 }
@@ -94,7 +95,7 @@ public final class PillColorAnimationLambda implements Function3 {
                 Modifier result = e0.g_2.e(current,
                         ((j2.u_2) n_2.a(backgroundColor, StoreSearchFiltersKt.spring(null),
                         "PillBackgroundColorAnimation", composerImpl, 384, 8).getValue()).a, shape);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 return result;
             }
             default:{

@@ -1,6 +1,8 @@
 package app.store.ui;
 
 
+
+import app.compose.bridge.ComposeJava;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -287,7 +289,7 @@ public final class ScreenContentLambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer13;
                 // When shouldExecute is false, skip() reuses the earlier output, and the nav host
                 // is not rebuilt.
-                if (composerImpl.shouldExecute(force, shouldRun)) {
+                if (ComposeJava.shouldExecute(composerImpl, force, shouldRun)) {
                     // The five nulls and the trailing 0 and 248 are passed unchanged on every run.
                     // Only the controller, the lifecycle delegate and the modifier come from this
                     // instance.

@@ -1,6 +1,8 @@
 package app.store.ui;
 
 
+
+import app.compose.bridge.ComposeJava;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -54,7 +56,7 @@ public final class TextLabelLambda implements GestureOrientation {
                 boolean shouldRun = (intValue & 0x13) != 18;
                 int force = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, shouldRun)) {
+                if (ComposeJava.shouldExecute(composerImpl, force, shouldRun)) {
                     TextStyle2 style = ((MercatoTypography) composerImpl.consume(TextStyles.shape)).h3;
                     // The shift moves bits 1 to 3 of the flags into bits 19 to 21, carrying the
                     // callback's change state along. For example, 4 shifted by 18 is 0x100000, and
@@ -77,7 +79,7 @@ public final class TextLabelLambda implements GestureOrientation {
                 boolean shouldRun = (intValue & 0x11) != 16;
                 int force = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, shouldRun)) {
+                if (ComposeJava.shouldExecute(composerImpl, force, shouldRun)) {
                     // The style comes from MercatoTypography supplied through the TextStyles.shape
                     // local, so it tracks whatever value is provided above this call.
                     TextStyle2 style = ((MercatoTypography) composerImpl.consume(TextStyles.shape)).body;
@@ -95,7 +97,7 @@ public final class TextLabelLambda implements GestureOrientation {
                 boolean shouldRun = (intValue & 0x11) != 16;
                 int force = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, shouldRun)) {
+                if (ComposeJava.shouldExecute(composerImpl, force, shouldRun)) {
                     TextStyle2 style = ((MercatoTypography) composerImpl.consume(TextStyles.shape)).label;
                     // Kinds 2 and 3 render identically, using the label style and default Text
                     // settings.
@@ -113,7 +115,7 @@ public final class TextLabelLambda implements GestureOrientation {
                 boolean shouldRun = (intValue & 0x11) != 16;
                 int force = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, shouldRun)) {
+                if (ComposeJava.shouldExecute(composerImpl, force, shouldRun)) {
                     TextStyle2 style = ((MercatoTypography) composerImpl.consume(TextStyles.shape)).label;
                     CompositionDefaults.Text(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131070);
                 } else {
@@ -129,7 +131,7 @@ public final class TextLabelLambda implements GestureOrientation {
                 boolean shouldRun = (intValue & 0x11) != 16;
                 int force = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, shouldRun)) {
+                if (ComposeJava.shouldExecute(composerImpl, force, shouldRun)) {
                     // No style is passed here, so Text uses its own default. The default branch
                     // does the same.
                     CompositionDefaults.Text(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -146,7 +148,7 @@ public final class TextLabelLambda implements GestureOrientation {
                 boolean shouldRun = (intValue & 0x11) != 16;
                 int force = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, shouldRun)) {
+                if (ComposeJava.shouldExecute(composerImpl, force, shouldRun)) {
                     TextStyle2 style = ((MercatoTypography) composerImpl.consume(TextStyles.shape)).caption;
                     CompositionDefaults.Text(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131070);
                 } else {
@@ -165,7 +167,7 @@ public final class TextLabelLambda implements GestureOrientation {
                 boolean shouldRun = (intValue & 0x13) != 18;
                 int force = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, shouldRun)) {
+                if (ComposeJava.shouldExecute(composerImpl, force, shouldRun)) {
                     // Same as kind 0, but with the h1 style instead of h3.
                     TextStyle2 style = ((MercatoTypography) composerImpl.consume(TextStyles.shape)).h1;
                     CompositionDefaults.Text(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 3, 0, onTextLayout, style, composerImpl, 0,
@@ -184,7 +186,7 @@ public final class TextLabelLambda implements GestureOrientation {
                 boolean shouldRun = (intValue & 0x11) != 16;
                 int force = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, shouldRun)) {
+                if (ComposeJava.shouldExecute(composerImpl, force, shouldRun)) {
                     CompositionDefaults.Text(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skip();

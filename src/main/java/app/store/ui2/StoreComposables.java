@@ -273,7 +273,7 @@ public abstract class StoreComposables {
             if (value == Composer.Companion.getEmpty()) {
                 // progress starts from 1.0F and is built once. The same object goes to
                 // StoreHomeContent, where three cached callbacks share it.
-                value = androidx.compose.runtime.g_2.f(1.0F);
+                value = androidx.compose.runtime.SnapshotFloatStateKt.mutableFloatStateOf(1.0F);
                 $composer.updateRememberedValue(value);
             }
             r0_2 progress = (r0_2) value;

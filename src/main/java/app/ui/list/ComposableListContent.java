@@ -1,6 +1,8 @@
 package app.ui.list;
 
 
+
+import app.compose.bridge.ComposeJava;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -41,7 +43,7 @@ public final class ComposableListContent implements Function3 {
                 boolean shouldRun = (changed & 0x13) != 18;
                 int force = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, shouldRun)) {
+                if (ComposeJava.shouldExecute(composerImpl, force, shouldRun)) {
                     ContentHost.Content(LazyItemScope.applyTo(lazyItemScope, sizing.PaddingHelper.padding(sizing.SizeModifiers.fillMaxSize(LazyListModifiers.withListState(LazyItemScope.scopeModifier(lazyItemScope, Modifier.Companion), this.listState), null, 3), 16, 0.0f, 2)), composerImpl, 0);
                 } else {
                     // Skipping leaves the previously emitted content in place.
@@ -56,7 +58,7 @@ public final class ComposableListContent implements Function3 {
                 boolean shouldRun = (changed & 0x13) != 18;
                 int force = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, shouldRun)) {
+                if (ComposeJava.shouldExecute(composerImpl, force, shouldRun)) {
                     ContentHost.Content(LazyItemScope.applyTo(lazyItemScope, sizing.SizeModifiers.fillMaxSize(LazyListModifiers.withListState(LazyItemScope.scopeModifier(lazyItemScope, Modifier.Companion), this.listState), null, 3)), composerImpl, 0);
                 } else {
                     composerImpl.skipCurrentGroup();

@@ -119,7 +119,7 @@ public final class SearchClearButtonContent implements Function2 {
                 // bit is clear.
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                if (ComposeJava.shouldExecute(composerImpl, changed & 1, shouldRun)) {
                     // The clear icon fades in while the search text is not empty.
                     boolean visible = true;
                     // Empty text hides the icon, and a single character is enough to show it.

@@ -1,6 +1,8 @@
 package app.ui.list;
 
 
+
+import app.compose.bridge.ComposeJava;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -49,7 +51,7 @@ public final class UiListItemContent implements Function4 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Skips only when the masked flags equal 146, that is, neither scope nor index changed and
         // the force bit is clear.
-        if (composerImpl.shouldExecute(intValue2 & 1, (intValue2 & 145) != 146)) {
+        if (ComposeJava.shouldExecute(composerImpl, intValue2 & 1, (intValue2 & 145) != 146)) {
             // The index must lie within items; an out-of-range index throws.
             PromoItem promoItem = this.items.get(intValue);
             // The width choice below reads the size of uiList.delegate, not items.

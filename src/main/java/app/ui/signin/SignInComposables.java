@@ -1,5 +1,16 @@
 package app.ui.signin;
 
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.bridge.ComposeJava;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -34,19 +45,13 @@ import d3.u0_2;
 
 import app.receipt.h6_2;
 
-import k0.a0_2;
 import k0.a2_2;
-import k0.b0_2;
-import k0.m2_2;
-import k0.m_2;
 import k0.n1_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import n1.k_2;
 import n1.n0_2;
-import n1.p_2;
 
 import ui.compose.AuthButtonsKt;
 
@@ -56,14 +61,14 @@ import validation.ValidationMessageKt;
  * The two static lambdas use fixed keys. SignInPreviewLambda reads signInPreviewLambda directly.
  */
 public abstract class SignInComposables {
-    public final static androidx.compose.runtime.internal.a_2 signInFormLambda;
-    public final static androidx.compose.runtime.internal.a_2 signInPreviewLambda;
+    public final static ComposableLambda signInFormLambda;
+    public final static ComposableLambda signInPreviewLambda;
 
     static {
         final ScreenContentFactory cache = new ScreenContentFactory(10);
-        signInFormLambda = new androidx.compose.runtime.internal.a_2(1376665315, cache, false);
+        signInFormLambda = ComposableLambdaKt.composableLambdaInstance(1376665315, false, cache);
         final ScreenContentFactory cache2 = new ScreenContentFactory(11);
-        signInPreviewLambda = new androidx.compose.runtime.internal.a_2(596054695, cache2, false);
+        signInPreviewLambda = ComposableLambdaKt.composableLambdaInstance(596054695, false, cache2);
     }
 
     /**
@@ -73,54 +78,53 @@ public abstract class SignInComposables {
      */
     public static final void signInForm(final SignInProps signInProps, final Function0 function0, final Function0 function2, final Modifier modifier, final Composer composer, final int changed) {
         final ComposerImpl composerImpl = (ComposerImpl)composer;
-        composerImpl.g0(-394250443);
+        composerImpl.startRestartGroup(-394250443);
         // Slots: signInProps 4/2 (bits 1-3), function0 32/16, function2 256/128, modifier
         // 2048/1024.
-        final int dirty = changed | (composerImpl.g(signInProps) ? 4 : 2) | ((composerImpl.i(function0) ? 32 : 16) | (composerImpl.i(function2) ? 256 : 128) | (composerImpl.g(modifier) ? 2048 : 1024));
+        final int dirty = changed | (composerImpl.changed(signInProps) ? 4 : 2) | ((composerImpl.changedInstance(function0) ? 32 : 16) | (composerImpl.changedInstance(function2) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024));
         // 0x492 = 2+16+128+1024, the lower value of every slot. U gets false only when all four
         // slots hold that value and bit 0 is clear.
-        if (composerImpl.U(dirty & 0x1, (dirty & 0x493) != 0x492)) {
-            final androidx.compose.ui.focus.b_2 focusManager = (androidx.compose.ui.focus.b_2)composerImpl.k(androidx.compose.ui.platform.o_2.i);
-            final Modifier filled = modifier.l(m2_2.c);
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 0x1, (dirty & 0x493) != 0x492)) {
+            final androidx.compose.ui.focus.b_2 focusManager = (androidx.compose.ui.focus.b_2)composerImpl.consume(androidx.compose.ui.platform.o_2.i);
+            final Modifier filled = modifier.l(ComposeJava.FillWholeMaxSize);
             final Modifier scrolled = e0.g_2.t(filled, e0.g_2.p(composerImpl), false, 14);
-            final Modifier padded = k0.o_2.E(scrolled, 0.0f, 16, 0.0f, 0.0f, 13);
-            final b0_2 measurePolicy = a0_2.a(m_2.c, c2.d_2.w, composerImpl, 0);
-            final int hashCode = Long.hashCode(composerImpl.T);
-            final v1.g_2 applier = composerImpl.m();
-            final Modifier modifier2 = androidx.compose.ui.b_2.c(padded, composerImpl);
-            c3.c_2.g.getClass();
-            final Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composerImpl.i0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            final Modifier padded = ComposeJava.padding(scrolled, 0.0f, 16, 0.0f, 0.0f, 13);
+            final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            final int hashCode = composerImpl.getCompoundKeyHash();
+            final CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
+            final Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, padded);
+            ComposeUiNode.Companion.getClass();
+            final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             }
             else {
-                composerImpl.s0();
+                composerImpl.useNode();
             }
-            p_2.z(measurePolicy, composerImpl, androidx.compose.ui.node.d_2.g);
-            p_2.z(applier, composerImpl, androidx.compose.ui.node.d_2.f);
-            p_2.s(composerImpl, hashCode, androidx.compose.ui.node.d_2.j);
-            p_2.w(composerImpl, androidx.compose.ui.node.d_2.k);
-            p_2.z(modifier2, composerImpl, androidx.compose.ui.node.d_2.d);
-            final Modifier fullWidth = m2_2.d(c2.o_2.b, 1.0f);
-            final Modifier emailModifier = k0.o_2.C(fullWidth, 16, 0.0f, 2);
-            Object remembered = composerImpl.R();
-            final n0_2 empty = k_2.a;
+            ComposeJava.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(applier, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.setInt(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.set(modifier2, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            final Modifier fullWidth = ComposeJava.fillMaxWidth(Modifier.Companion, 1.0f);
+            final Modifier emailModifier = ComposeJava.paddingHV(fullWidth, 16, 0.0f, 2);
+            Object remembered = composerImpl.rememberedValue();
+            final n0_2 empty = Composer.Companion.getEmpty();
             // Created only when R() returns k_2.a, then stored with p0(). Later passes reuse the
             // same instance.
             if (remembered == empty) {
                 remembered = new UnaryDispatcher(17);
-                composerImpl.p0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             final Modifier emailSemantics = j3.o_2.a(emailModifier, false, (Function1)remembered);
             final EmailProps email = signInProps.email;
             ValidationMessageKt.ValidationMessage(email.value, email.onValueChange, email.label, signInProps.isLoading, u0_2.A(emailSemantics, "SignInEmailTextField"), false, 0, null, email.options, composerImpl, 0, 224);
-            final Modifier fullWidth2 = m2_2.d(c2.o_2.b, 1.0f);
-            final Modifier passwordModifier = k0.o_2.E(fullWidth2, 16, 8, 16, 0.0f, 8);
-            Object remembered2 = composerImpl.R();
+            final Modifier fullWidth2 = ComposeJava.fillMaxWidth(Modifier.Companion, 1.0f);
+            final Modifier passwordModifier = ComposeJava.padding(fullWidth2, 16, 8, 16, 0.0f, 8);
+            Object remembered2 = composerImpl.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = new UnaryDispatcher(18);
-                composerImpl.p0(remembered2);
+                composerImpl.updateRememberedValue(remembered2);
             }
             final Modifier passwordSemantics = j3.o_2.a(passwordModifier, false, (Function1)remembered2);
             final Modifier passwordField = u0_2.A(passwordSemantics, "SignInPasswordTextField");
@@ -129,22 +133,22 @@ public abstract class SignInComposables {
             final Function1Wrapper onValueChange = password.onValueChange;
             final boolean isLoading = signInProps.isLoading;
             // The submit actions are rebuilt when the focus manager or the props change.
-            final boolean focusChanged = composerImpl.i(focusManager);
+            final boolean focusChanged = composerImpl.changedInstance(focusManager);
             final int propsFlags = dirty & 0xE;
             // dirty & 0xE keeps bits 1-3. The result equals 4 only when the signInProps check
             // above chose 4.
             final boolean invalid = focusChanged | propsFlags == 0x4;
-            Object remembered3 = composerImpl.R();
+            Object remembered3 = composerImpl.rememberedValue();
             if (invalid || remembered3 == empty) {
                 // Kinds 0 and 1 behave the same. The separate remembered slots keep the password
                 // action and the sign-in button action apart.
                 remembered3 = new FocusClearAction(focusManager, signInProps, 0);
-                composerImpl.p0(remembered3);
+                composerImpl.updateRememberedValue(remembered3);
             }
             AuthButtonsKt.PasswordField(value, onValueChange, isLoading, (Function0)remembered3, passwordField, null, composerImpl, 0, 32);
-            forgotPasswordButton(0, k0.o_2.E(c2.o_2.b, 4, 4, 0.0f, 0.0f, 12), composerImpl, signInProps.forgotPassword);
-            final Modifier fullWidth3 = m2_2.d(c2.o_2.b, 1.0f);
-            final Modifier buttonsModifier = k0.o_2.E(fullWidth3, 32, 32, 32, 0.0f, 8);
+            forgotPasswordButton(0, ComposeJava.padding(Modifier.Companion, 4, 4, 0.0f, 0.0f, 12), composerImpl, signInProps.forgotPassword);
+            final Modifier fullWidth3 = ComposeJava.fillMaxWidth(Modifier.Companion, 1.0f);
+            final Modifier buttonsModifier = ComposeJava.padding(fullWidth3, 32, 32, 32, 0.0f, 8);
             final String signInLabel = k60.h_2.a0(composerImpl, R.string.sign_in_sign_in_button);
             // The button is enabled only while signIn is non-null. FocusClearAction skips the call
             // in the same case.
@@ -152,11 +156,11 @@ public abstract class SignInComposables {
             final String signUpLabel = k60.h_2.a0(composerImpl, R.string.sign_in_sign_up_label);
             final String signUpButton = k60.h_2.a0(composerImpl, R.string.sign_in_sign_up_button);
             final Function0Wrapper openSignUp = signInProps.openSignUp;
-            final boolean invalid2 = composerImpl.i(focusManager) | propsFlags == 0x4;
-            Object remembered4 = composerImpl.R();
+            final boolean invalid2 = composerImpl.changedInstance(focusManager) | propsFlags == 0x4;
+            Object remembered4 = composerImpl.rememberedValue();
             if (invalid2 || remembered4 == empty) {
                 remembered4 = new FocusClearAction(focusManager, signInProps, 1);
-                composerImpl.p0(remembered4);
+                composerImpl.updateRememberedValue(remembered4);
             }
             final Function0 signInAction = (Function0)remembered4;
             // dirty << 15 & 0x1F80000 moves bits 4-9 (the function0 and function2 slots) to bits
@@ -168,17 +172,17 @@ public abstract class SignInComposables {
                 l0.a_2.a("invalid weight; must be greater than zero");
             }
             k0.o_2.f(new n1_2(1.0f, true), composerImpl);
-            final Modifier fullWidth4 = m2_2.d(c2.o_2.b, 1.0f);
+            final Modifier fullWidth4 = ComposeJava.fillMaxWidth(Modifier.Companion, 1.0f);
             final Modifier agreementModifier = k0.o_2.D(fullWidth4, 32, 16, 32, 20);
-            final long agreementColor = ((ColorScheme)composerImpl.k(SmallShapes.localColors)).text.secondary;
+            final long agreementColor = ((ColorScheme)composerImpl.consume(SmallShapes.localColors)).text.secondary;
             UiSupport.authAgreementSection(signInProps.agreementProps, agreementModifier, agreementColor, composerImpl, 0, 0);
             // q(true) matches the i0() that opened this column's node.
-            composerImpl.q(true);
+            composerImpl.endNode();
         }
         else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
-        final RecomposeScopeImpl scope = composerImpl.v();
+        final RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenLambda(signInProps, function0, function2, modifier, changed, 10);
         }
@@ -189,18 +193,18 @@ public abstract class SignInComposables {
      */
     public static final void forgotPasswordButton(final int changed, final Modifier modifier, final Composer composer, final Function0 function0) {
         final ComposerImpl composerImpl = (ComposerImpl)composer;
-        composerImpl.g0(24773474);
-        final int dirty = (composerImpl.i(function0) ? 4 : 2) | changed | (composerImpl.g(modifier) ? 32 : 16);
-        if (composerImpl.U(dirty & 0x1, (dirty & 0x13) != 0x12)) {
+        composerImpl.startRestartGroup(24773474);
+        final int dirty = (composerImpl.changedInstance(function0) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 0x1, (dirty & 0x13) != 0x12)) {
             // dirty << 3 & 0x70 moves function0's slot to LinkButton's second slot. 384 (0x180)
             // fixes the third slot for the constant padding. dirty << 6 & 0x1C00 moves modifier's
             // slot to the fourth slot.
-            AuthButtonsKt.LinkButton(k60.h_2.a0(composerImpl, R.string.sign_in_forgot_password_button), function0, new a2_2(12, 8, 12, 8), modifier, 0L, ((AppTypography)composerImpl.k(TextStyles.shape)).buttonS, composerImpl, dirty << 3 & 0x70 | 384 | dirty << 6 & 0x1C00);
+            AuthButtonsKt.LinkButton(k60.h_2.a0(composerImpl, R.string.sign_in_forgot_password_button), function0, new a2_2(12, 8, 12, 8), modifier, 0L, ((AppTypography)composerImpl.consume(TextStyles.shape)).buttonS, composerImpl, dirty << 3 & 0x70 | 384 | dirty << 6 & 0x1C00);
         }
         else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
-        final RecomposeScopeImpl scope = composerImpl.v();
+        final RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentSwitchComposableLambda(function0, modifier, changed, 14);
         }
@@ -215,37 +219,37 @@ public abstract class SignInComposables {
         function0.getClass();
         function2.getClass();
         final ComposerImpl composerImpl = (ComposerImpl)composer;
-        composerImpl.g0(-59554455);
+        composerImpl.startRestartGroup(-59554455);
         int dirty;
         // A slot is checked only when the caller left it zero. Non-zero caller bits are kept as
         // given.
         if ((changed & 0x6) == 0x0) {
-            dirty = ((composerImpl.g(signInProps) ? 4 : 2) | changed);
+            dirty = ((composerImpl.changed(signInProps) ? 4 : 2) | changed);
         }
         else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0x0) {
-            dirty |= (composerImpl.i(function0) ? 32 : 16);
+            dirty |= (composerImpl.changedInstance(function0) ? 32 : 16);
         }
         if ((changed & 0x180) == 0x0) {
-            dirty |= (composerImpl.i(function2) ? 256 : 128);
+            dirty |= (composerImpl.changedInstance(function2) ? 256 : 128);
         }
         if ((changed & 0xC00) == 0x0) {
-            dirty |= (composerImpl.g(modifier) ? 2048 : 1024);
+            dirty |= (composerImpl.changed(modifier) ? 2048 : 1024);
         }
-        if (composerImpl.U(dirty & 0x1, (dirty & 0x493) != 0x492)) {
-            final Modifier screenModifier = u0_2.A(modifier.l(m2_2.c), "SignInScreen");
-            final long background = ((ColorScheme)composerImpl.k(SmallShapes.localColors)).background.primary;
-            final androidx.compose.runtime.internal.a_2 content = v1.c_2.d(-1184559954, new SignInPreviewLambda(signInProps, function0, function2, 1), composerImpl);
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 0x1, (dirty & 0x493) != 0x492)) {
+            final Modifier screenModifier = u0_2.A(modifier.l(ComposeJava.FillWholeMaxSize), "SignInScreen");
+            final long background = ((ColorScheme)composerImpl.consume(SmallShapes.localColors)).background.primary;
+            final ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1184559954, true, new SignInPreviewLambda(signInProps, function0, function2, 1), composerImpl, 54);
             // 12582912 is 0xC00000, which sets bits 22-23, the slot of content, the eighth
             // argument.
             h6_2.a(screenModifier, null, background, 0L, 0.0f, 0.0f, null, content, composerImpl, 12582912, 122);
         }
         else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
-        final RecomposeScopeImpl scope = composerImpl.v();
+        final RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ObjectComposable(signInProps, function0, function2, modifier, changed, 4);
         }

@@ -1,5 +1,8 @@
 package app.ui.signin;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.compose.bridge.ComposeJava;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -37,23 +40,23 @@ public final class SignInPreviewLambda implements Function2 {
         final int intValue = (int)changedArg;
         switch (kind) {
             default: {
-                if (!((ComposerImpl)composer).U(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    ((ComposerImpl)composer).X();
+                if (!ComposeJava.shouldExecute((ComposerImpl) composer, intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                    ((ComposerImpl)composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                final Modifier modifier = s50.c_2.P(c2.o_2.b, (ComposerImpl)composer, 1);
+                final Modifier modifier = s50.c_2.P(Modifier.Companion, (ComposerImpl)composer, 1);
                 // The content passed here is a kind-0 instance of this class, so the nesting stops
                 // after one level.
-                LoadingLayouts.TopBarLoadingContent(SignInComposables.signInPreviewLambda, v1.c_2.d(111109446, new a2.x_2(this.uiState, 29), (ComposerImpl)composer), v1.c_2.d(-373835803, new SignInPreviewLambda(this.uiState, this.onSubmit, this.onAction, 0), (ComposerImpl)composer), modifier, true, true, (ComposerImpl)composer, 221622, 64);
+                LoadingLayouts.TopBarLoadingContent(SignInComposables.signInPreviewLambda, ComposableLambdaKt.rememberComposableLambda(111109446, true, new a2.x_2(this.uiState, 29), (ComposerImpl)composer, 54), ComposableLambdaKt.rememberComposableLambda(-373835803, true, new SignInPreviewLambda(this.uiState, this.onSubmit, this.onAction, 0), (ComposerImpl)composer, 54), modifier, true, true, (ComposerImpl)composer, 221622, 64);
                 return Unit.INSTANCE;
             }
             case 0: {
-                if (!((ComposerImpl)composer).U(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    ((ComposerImpl)composer).X();
+                if (!ComposeJava.shouldExecute((ComposerImpl) composer, intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                    ((ComposerImpl)composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // signInForm receives 0 as changed, so it checks every slot itself.
-                final Modifier modifier = k0.o_2.s(c2.o_2.b);
+                final Modifier modifier = k0.o_2.s(Modifier.Companion);
                 SignInComposables.signInForm(this.uiState, this.onSubmit, this.onAction, modifier, (ComposerImpl)composer, 0);
                 return Unit.INSTANCE;
             }

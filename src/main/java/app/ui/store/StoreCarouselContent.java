@@ -1,11 +1,12 @@
 package app.ui.store;
 
 
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.jalrinia.UiHelpers;
 import app.lists.TextLayoutUtils;
 
-import c2.Modifier;
 
 import com.valberex.android.client.utils.ui.compose.UiList;
 

@@ -1,6 +1,8 @@
 package app.ui.store;
 
 
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.basket.outofstock.BasketOutOfStockKt;
 import basket.outofstock.UnavailableItem;
@@ -8,7 +10,6 @@ import app.jalrinia.UiHelpers;
 import app.lists.TextLayoutUtils;
 import app.store.filtered.StoreFilteredProductsScreens;
 
-import c2.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

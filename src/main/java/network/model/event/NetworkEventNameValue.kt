@@ -19,4 +19,10 @@ data class NetworkEventNameValue(
         SeenMask.check(seen, 3, arrayOf("name", "value"), "com.raltetia.network.model.event.NetworkEventNameValue").let { name as String },
         value as String,
     )
+
+    /** Getter for Java callers; the field itself is public for the hand-written serializer. */
+    fun getName(): String = name
+
+    /** Getter for Java callers; the field itself is public for the hand-written serializer. */
+    fun getValue(): String = value
 }

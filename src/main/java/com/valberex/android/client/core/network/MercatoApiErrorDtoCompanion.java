@@ -7,6 +7,6 @@ public final class MercatoApiErrorDtoCompanion {
      * Serializer for the nested Error type, not the outer errors DTO.
      */
     public final KSerializer serializer() {
-        return MercatoApiErrorsDto.Error.$serializer.INSTANCE;
+        return MercatoApiErrorsDto.Error.Companion.serializer();
     }
 }

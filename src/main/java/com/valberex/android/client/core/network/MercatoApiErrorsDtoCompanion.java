@@ -7,6 +7,6 @@ public final class MercatoApiErrorsDtoCompanion {
      * Returns the shared generated serializer instance for MercatoApiErrorsDto.
      */
     public final KSerializer serializer() {
-        return MercatoApiErrorsDto.$serializer.INSTANCE;
+        return MercatoApiErrorsDto.Companion.serializer();
     }
 }

@@ -100,11 +100,11 @@ public final class StoreImpl implements NavigationHandler, ReduxErrorLogger, Err
     }
 
     @Override
-    public final void handleNavigation(NavigationEvent event) {
+    public final boolean handleAction(NavigationEvent event) {
         // Only the event is null-checked; the other forwarders pass their arguments through as
         // given.
         event.getClass();
-        this.delegateA.handleNavigation(event);
+        return this.delegateA.handleAction(event);
     }
 
     @Override

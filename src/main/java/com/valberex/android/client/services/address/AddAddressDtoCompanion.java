@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class AddAddressDtoCompanion {
     public final KSerializer<AddAddressDto> serializer() {
-        return AddAddressDto.$serializer.INSTANCE;
+        return AddAddressDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class AddressCompanion {
     public final KSerializer<Address> serializer() {
-        return Address.$serializer.INSTANCE;
+        return Address.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class AddressesDtoCompanion {
     public final KSerializer<AddressesDto> serializer() {
-        return AddressesDto.$serializer.INSTANCE;
+        return AddressesDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class MapAddressAddressCompanion {
     public final KSerializer<MapAddress.Address> serializer() {
-        return MapAddress.Address.$serializer.INSTANCE;
+        return MapAddress.Address.Companion.serializer();
     }
 }

@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class MapAddressAddressNameAddressCompanion {
     public final KSerializer<MapAddress.Address.NameAddress> serializer() {
-        return MapAddress.Address.NameAddress.$serializer.INSTANCE;
+        return MapAddress.Address.NameAddress.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class MapAddressCompanion {
     public final KSerializer<MapAddress> serializer() {
-        return MapAddress.$serializer.INSTANCE;
+        return MapAddress.Companion.serializer();
     }
 }

@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SetPrimaryAddressResultDtoAddressCompanion {
     public final KSerializer<SetPrimaryAddressResultDto.Address> serializer() {
-        return SetPrimaryAddressResultDto.Address.$serializer.INSTANCE;
+        return SetPrimaryAddressResultDto.Address.Companion.serializer();
     }
 }

@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SetPrimaryAddressResultDtoCompanion {
     public final KSerializer<SetPrimaryAddressResultDto> serializer() {
-        return SetPrimaryAddressResultDto.$serializer.INSTANCE;
+        return SetPrimaryAddressResultDto.Companion.serializer();
     }
 }

@@ -10,6 +10,6 @@ public final class EvveLorLabelDtoSerializerAccessor {
      * Always returns the same shared instance; it is never newly built.
      */
     public final KSerializer serializer() {
-        return EvveLorLabelDto.$serializer.INSTANCE;
+        return EvveLorLabelDto.Companion.serializer();
     }
 }

@@ -1,7 +1,7 @@
 package com.valberex.android.client.state.apply_promo_code
 
 import com.valberex.android.client.R
-import com.valberex.android.client.utils.data.resources.text.TextDescription
+import app.text.resources.TextDescription
 import app.text.resources.TextDescriptionBuilder
 import textdescription.buildTextDescription
 

@@ -1,6 +1,6 @@
 package com.valberex.android.client.state.apply_promo_code
 
-import com.valberex.android.client.utils.data.resources.text.TextDescription
+import app.text.resources.TextDescription
 import app.text.resources.TextDescriptionBuilder
 
 internal class DiscountWithCondition(

@@ -1,5 +1,8 @@
 package com.valberex.android.client.state.forking_search;
 
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.c1_2;
 import app.ui.d0_2;
 import app.ui.p1_2;
@@ -38,7 +41,6 @@ import app.function.Function1Wrapper;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 
-import o30.c_2;
 
 import state.Action;
 import state.Middleware;
@@ -75,7 +77,7 @@ public final class RalroNiaMiddleware implements Middleware {
      * Refreshes pass one. Load-more and per-store pagination pass null and leave isLoading
      * untouched.
      */
-    public final p1_2 loadData(c_2 createLoadingChangeAction, o30.e_2 block) {
+    public final p1_2 loadData(Function1 createLoadingChangeAction, Function2 block) {
         if (createLoadingChangeAction != null) {
             Boolean loading = Boolean.TRUE;
             Action action = (Action) ((RalroNiaMiddleware$createLoadingChangeAction$1) createLoadingChangeAction).invoke(loading);

@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class ComponentIdentifierCompanion {
     public final KSerializer<ComponentIdentifier> serializer() {
-        return ComponentIdentifier.$serializer.INSTANCE;
+        return ComponentIdentifier.Companion.serializer();
     }
 }

@@ -8,6 +8,6 @@ public final class ProductDetailsDtoSerializer {
      * call.
      */
     public final KSerializer serializer() {
-        return ProductDetailsDto.$serializer.INSTANCE;
+        return ProductDetailsDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class StoreProductDetailedDtoNutrientSerializer {
      * Gives the shared generated serializer for Nutrient inside NutritionFacts.
      */
     public final KSerializer serializer() {
-        return StoreProductDetailedDto.NutritionFacts.Nutrient.$serializer.INSTANCE;
+        return StoreProductDetailedDto.NutritionFacts.Nutrient.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class StoreProductDetailedDtoNutritionFactsSerializer {
      * Gives the shared generated serializer for the nested NutritionFacts type.
      */
     public final KSerializer serializer() {
-        return StoreProductDetailedDto.NutritionFacts.$serializer.INSTANCE;
+        return StoreProductDetailedDto.NutritionFacts.Companion.serializer();
     }
 }

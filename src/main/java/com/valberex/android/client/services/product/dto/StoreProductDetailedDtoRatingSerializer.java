@@ -7,6 +7,6 @@ public final class StoreProductDetailedDtoRatingSerializer {
      * Returns the single generated serializer instance for the nested Rating type.
      */
     public final KSerializer serializer() {
-        return StoreProductDetailedDto.Rating.$serializer.INSTANCE;
+        return StoreProductDetailedDto.Rating.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class StoreProductDetailedDtoSerializer {
      * Hands out the one generated serializer instance for StoreProductDetailedDto.
      */
     public final KSerializer serializer() {
-        return StoreProductDetailedDto.$serializer.INSTANCE;
+        return StoreProductDetailedDto.Companion.serializer();
     }
 }

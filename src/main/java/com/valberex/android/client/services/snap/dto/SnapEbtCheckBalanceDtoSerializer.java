@@ -7,6 +7,6 @@ public final class SnapEbtCheckBalanceDtoSerializer {
      * Returns the single shared generated serializer instance for SnapEbtCheckBalanceDto.
      */
     public final KSerializer serializer() {
-        return SnapEbtCheckBalanceDto.$serializer.INSTANCE;
+        return SnapEbtCheckBalanceDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class StoreAttributeGroupDtoSerializer {
      * Returns the one shared generated serializer instance for StoreAttributeGroupDto.
      */
     public final KSerializer serializer() {
-        return StoreAttributeGroupDto.$serializer.INSTANCE;
+        return StoreAttributeGroupDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class StoreBannerDtoDataDtoOrderDtoSerializer {
      * Gives the shared generated serializer for OrderDto, nested in DataDto.
      */
     public final KSerializer serializer() {
-        return StoreBannerDto.DataDto.OrderDto.$serializer.INSTANCE;
+        return StoreBannerDto.DataDto.OrderDto.Companion.serializer();
     }
 }

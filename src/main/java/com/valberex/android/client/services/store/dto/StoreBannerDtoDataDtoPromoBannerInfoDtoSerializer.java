@@ -7,6 +7,6 @@ public final class StoreBannerDtoDataDtoPromoBannerInfoDtoSerializer {
      * Gives the one generated serializer for PromoBannerInfoDto inside DataDto.
      */
     public final KSerializer serializer() {
-        return StoreBannerDto.DataDto.PromoBannerInfoDto.$serializer.INSTANCE;
+        return StoreBannerDto.DataDto.PromoBannerInfoDto.Companion.serializer();
     }
 }

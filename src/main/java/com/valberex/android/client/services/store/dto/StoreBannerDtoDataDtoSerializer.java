@@ -7,6 +7,6 @@ public final class StoreBannerDtoDataDtoSerializer {
      * Returns the single shared generated serializer for the nested DataDto.
      */
     public final KSerializer serializer() {
-        return StoreBannerDto.DataDto.$serializer.INSTANCE;
+        return StoreBannerDto.DataDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class StoreBannerDtoDataDtoStoreDtoSerializer {
      * Hands out the single generated serializer for StoreDto inside DataDto.
      */
     public final KSerializer serializer() {
-        return StoreBannerDto.DataDto.StoreDto.$serializer.INSTANCE;
+        return StoreBannerDto.DataDto.StoreDto.Companion.serializer();
     }
 }

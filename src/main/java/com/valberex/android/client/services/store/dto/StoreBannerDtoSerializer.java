@@ -7,6 +7,6 @@ public final class StoreBannerDtoSerializer {
      * Returns the shared generated serializer for StoreBannerDto; no new instance.
      */
     public final KSerializer serializer() {
-        return StoreBannerDto.$serializer.INSTANCE;
+        return StoreBannerDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class StoreCardWithProductsDtoSerializer {
      * Gives the one shared generated serializer instance for StoreCardWithProductsDto.
      */
     public final KSerializer serializer() {
-        return StoreCardWithProductsDto.$serializer.INSTANCE;
+        return StoreCardWithProductsDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class StoreCardWithoutProductsDtoSerializer {
      * Hands out the single generated serializer for StoreCardWithoutProductsDto.
      */
     public final KSerializer serializer() {
-        return StoreCardWithoutProductsDto.$serializer.INSTANCE;
+        return StoreCardWithoutProductsDto.Companion.serializer();
     }
 }

@@ -56,10 +56,10 @@ data class StoreHomeDto(
         return with(storeSubHeader) {
             SimpleStorePreview(
                 id = storeId,
-                url = storeHomeUrl.split("/").last(),
+                searchStoreName = storeHomeUrl.split("/").last(),
                 type = storeType,
                 name = storeName,
-                imageUrl = logoImageUrl
+                image = logoImageUrl
             )
         }
     }
@@ -169,10 +169,10 @@ data class StoreHomeDto(
             fun toStoreInfo(): SimpleStorePreview {
                 return SimpleStorePreview(
                     id = storeId,
-                    url = storeHomeUrl.split("/").last(),
+                    searchStoreName = storeHomeUrl.split("/").last(),
                     type = type,
                     name = name,
-                    imageUrl = imageUrl
+                    image = imageUrl
                 )
             }
         }

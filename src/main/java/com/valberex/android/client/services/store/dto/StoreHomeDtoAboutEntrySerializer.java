@@ -7,6 +7,6 @@ public final class StoreHomeDtoAboutEntrySerializer {
      * Returns the one shared generated serializer for the nested AboutEntry.
      */
     public final KSerializer serializer() {
-        return StoreHomeDto.AboutEntry.$serializer.INSTANCE;
+        return StoreHomeDto.AboutEntry.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class StoreHomeDtoAttributeDtoSerializer {
      * Gives the single generated serializer for AttributeDto inside StoreHomeDto.
      */
     public final KSerializer serializer() {
-        return StoreHomeDto.AttributeDto.$serializer.INSTANCE;
+        return StoreHomeDto.AttributeDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class StoreHomeDtoAttributeGroupDtoSerializer {
      * Returns the shared generated serializer for the nested AttributeGroupDto type.
      */
     public final KSerializer serializer() {
-        return StoreHomeDto.AttributeGroupDto.$serializer.INSTANCE;
+        return StoreHomeDto.AttributeGroupDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class StoreHomeDtoCategoryDtoSerializer {
      * Hands out the one generated serializer for CategoryDto inside StoreHomeDto.
      */
     public final KSerializer serializer() {
-        return StoreHomeDto.CategoryDto.$serializer.INSTANCE;
+        return StoreHomeDto.CategoryDto.Companion.serializer();
     }
 }

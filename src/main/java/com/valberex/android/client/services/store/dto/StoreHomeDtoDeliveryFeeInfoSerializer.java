@@ -7,6 +7,6 @@ public final class StoreHomeDtoDeliveryFeeInfoSerializer {
      * Gives the one generated serializer for DeliveryFeeInfo inside StoreHomeDto.
      */
     public final KSerializer serializer() {
-        return StoreHomeDto.DeliveryFeeInfo.$serializer.INSTANCE;
+        return StoreHomeDto.DeliveryFeeInfo.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class StoreHomeDtoFilterGroupedProductsFilterGroupingSerializer {
      * Hands out the single generated serializer for FilterGrouping inside FilterGroupedProducts.
      */
     public final KSerializer serializer() {
-        return StoreHomeDto.FilterGroupedProducts.FilterGrouping.$serializer.INSTANCE;
+        return StoreHomeDto.FilterGroupedProducts.FilterGrouping.Companion.serializer();
     }
 }

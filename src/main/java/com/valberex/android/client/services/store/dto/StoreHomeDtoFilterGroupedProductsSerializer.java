@@ -7,6 +7,6 @@ public final class StoreHomeDtoFilterGroupedProductsSerializer {
      * Returns the shared generated serializer for the nested FilterGroupedProducts type.
      */
     public final KSerializer serializer() {
-        return StoreHomeDto.FilterGroupedProducts.$serializer.INSTANCE;
+        return StoreHomeDto.FilterGroupedProducts.Companion.serializer();
     }
 }

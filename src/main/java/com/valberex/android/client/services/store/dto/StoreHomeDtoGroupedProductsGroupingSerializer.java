@@ -7,6 +7,6 @@ public final class StoreHomeDtoGroupedProductsGroupingSerializer {
      * Gives the single generated serializer for Grouping inside GroupedProducts.
      */
     public final KSerializer serializer() {
-        return StoreHomeDto.GroupedProducts.Grouping.$serializer.INSTANCE;
+        return StoreHomeDto.GroupedProducts.Grouping.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class StoreHomeDtoGroupedProductsSerializer {
      * Returns the one shared generated serializer for the nested GroupedProducts.
      */
     public final KSerializer serializer() {
-        return StoreHomeDto.GroupedProducts.$serializer.INSTANCE;
+        return StoreHomeDto.GroupedProducts.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class StoreHomeDtoParentStoreDtoSerializer {
      * Returns the shared generated serializer for the nested ParentStoreDto type.
      */
     public final KSerializer serializer() {
-        return StoreHomeDto.ParentStoreDto.$serializer.INSTANCE;
+        return StoreHomeDto.ParentStoreDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class StoreHomeDtoSerializer {
      * Returns the single shared generated serializer instance for StoreHomeDto itself.
      */
     public final KSerializer serializer() {
-        return StoreHomeDto.$serializer.INSTANCE;
+        return StoreHomeDto.Companion.serializer();
     }
 }

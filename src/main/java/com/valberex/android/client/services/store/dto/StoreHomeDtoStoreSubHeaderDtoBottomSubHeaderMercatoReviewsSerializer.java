@@ -7,6 +7,6 @@ public final class StoreHomeDtoStoreSubHeaderDtoBottomSubHeaderMercatoReviewsSer
      * Returns the single shared generated serializer for the nested MercatoReviews.
      */
     public final KSerializer serializer() {
-        return StoreHomeDto.StoreSubHeaderDto.BottomSubHeader.MercatoReviews.$serializer.INSTANCE;
+        return StoreHomeDto.StoreSubHeaderDto.BottomSubHeader.MercatoReviews.Companion.serializer();
     }
 }

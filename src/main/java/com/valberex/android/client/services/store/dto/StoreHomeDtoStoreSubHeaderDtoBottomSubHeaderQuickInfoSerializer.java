@@ -7,6 +7,6 @@ public final class StoreHomeDtoStoreSubHeaderDtoBottomSubHeaderQuickInfoSerializ
      * Gives the one generated serializer for QuickInfo inside BottomSubHeader.
      */
     public final KSerializer serializer() {
-        return StoreHomeDto.StoreSubHeaderDto.BottomSubHeader.QuickInfo.$serializer.INSTANCE;
+        return StoreHomeDto.StoreSubHeaderDto.BottomSubHeader.QuickInfo.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class StoreHomeDtoStoreSubHeaderDtoBottomSubHeaderSerializer {
      * Hands out the one generated serializer for BottomSubHeader inside StoreSubHeaderDto.
      */
     public final KSerializer serializer() {
-        return StoreHomeDto.StoreSubHeaderDto.BottomSubHeader.$serializer.INSTANCE;
+        return StoreHomeDto.StoreSubHeaderDto.BottomSubHeader.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class StoreHomeDtoStoreSubHeaderDtoSerializer {
      * Returns the shared generated serializer for the nested StoreSubHeaderDto type.
      */
     public final KSerializer serializer() {
-        return StoreHomeDto.StoreSubHeaderDto.$serializer.INSTANCE;
+        return StoreHomeDto.StoreSubHeaderDto.Companion.serializer();
     }
 }

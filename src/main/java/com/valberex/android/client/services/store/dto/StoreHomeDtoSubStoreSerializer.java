@@ -7,6 +7,6 @@ public final class StoreHomeDtoSubStoreSerializer {
      * Gives the single generated serializer for SubStore, nested in SubStores.
      */
     public final KSerializer serializer() {
-        return StoreHomeDto.SubStores.SubStore.$serializer.INSTANCE;
+        return StoreHomeDto.SubStores.SubStore.Companion.serializer();
     }
 }

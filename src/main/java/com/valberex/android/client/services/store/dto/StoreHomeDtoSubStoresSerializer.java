@@ -7,6 +7,6 @@ public final class StoreHomeDtoSubStoresSerializer {
      * Hands out the shared generated serializer for the nested SubStores type.
      */
     public final KSerializer serializer() {
-        return StoreHomeDto.SubStores.$serializer.INSTANCE;
+        return StoreHomeDto.SubStores.Companion.serializer();
     }
 }

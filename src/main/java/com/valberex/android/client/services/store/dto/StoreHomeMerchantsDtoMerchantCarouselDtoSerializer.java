@@ -7,6 +7,6 @@ public final class StoreHomeMerchantsDtoMerchantCarouselDtoSerializer {
      * Gives the one generated serializer for the nested MerchantCarouselDto type.
      */
     public final KSerializer serializer() {
-        return StoreHomeMerchantsDto.MerchantCarouselDto.$serializer.INSTANCE;
+        return StoreHomeMerchantsDto.MerchantCarouselDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class StoreHomeMerchantsDtoSerializer {
      * Hands out the single generated serializer instance for StoreHomeMerchantsDto.
      */
     public final KSerializer serializer() {
-        return StoreHomeMerchantsDto.$serializer.INSTANCE;
+        return StoreHomeMerchantsDto.Companion.serializer();
     }
 }

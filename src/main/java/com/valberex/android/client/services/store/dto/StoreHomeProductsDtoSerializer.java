@@ -7,6 +7,6 @@ public final class StoreHomeProductsDtoSerializer {
      * Hands out the one generated serializer instance for StoreHomeProductsDto.
      */
     public final KSerializer serializer() {
-        return StoreHomeProductsDto.$serializer.INSTANCE;
+        return StoreHomeProductsDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class StoreProductDtoDiscountDisplayViewSerializer {
      * Returns the shared generated serializer for the nested DiscountDisplayView type.
      */
     public final KSerializer serializer() {
-        return StoreProductDto.DiscountDisplayView.$serializer.INSTANCE;
+        return StoreProductDto.DiscountDisplayView.Companion.serializer();
     }
 }

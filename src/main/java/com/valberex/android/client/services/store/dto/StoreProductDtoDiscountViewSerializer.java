@@ -7,6 +7,6 @@ public final class StoreProductDtoDiscountViewSerializer {
      * Returns the one shared generated serializer for the nested DiscountView.
      */
     public final KSerializer serializer() {
-        return StoreProductDto.DiscountView.$serializer.INSTANCE;
+        return StoreProductDto.DiscountView.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class StoreProductDtoPriceViewSerializer {
      * Returns the shared generated serializer for the nested PriceView type.
      */
     public final KSerializer serializer() {
-        return StoreProductDto.PriceView.$serializer.INSTANCE;
+        return StoreProductDto.PriceView.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class StoreProductDtoSerializer {
      * Returns the single shared generated serializer instance for StoreProductDto.
      */
     public final KSerializer serializer() {
-        return StoreProductDto.$serializer.INSTANCE;
+        return StoreProductDto.Companion.serializer();
     }
 }

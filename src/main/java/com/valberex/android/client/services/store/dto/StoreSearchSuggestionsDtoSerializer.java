@@ -7,6 +7,6 @@ public final class StoreSearchSuggestionsDtoSerializer {
      * Returns the single shared generated serializer for StoreSearchSuggestionsDto.
      */
     public final KSerializer serializer() {
-        return StoreSearchSuggestionsDto.$serializer.INSTANCE;
+        return StoreSearchSuggestionsDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class StoreSearchSuggestionsDtoTermSerializer {
      * Returns the shared generated serializer for the nested Term type.
      */
     public final KSerializer serializer() {
-        return StoreSearchSuggestionsDto.Term.$serializer.INSTANCE;
+        return StoreSearchSuggestionsDto.Term.Companion.serializer();
     }
 }

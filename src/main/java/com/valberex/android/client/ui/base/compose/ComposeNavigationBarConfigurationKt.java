@@ -1,15 +1,15 @@
 package com.valberex.android.client.ui.base.compose;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import app.compose.bridge.ComposeJava;
+import kotlin.jvm.functions.Function2;
 import com.valberex.android.client.ui.feature.main.MainNavigationBarTab;
 
-import n1.b1_2;
-import n1.k_2;
-import n1.l;
-import n1.o_2;
-import n1.p_2;
 import n1.y_2;
 
-import o30.e_2;
 
 import navigation2.ComposeWrapperLambda;
 import navigation2.ScreenState;
@@ -31,28 +31,28 @@ public abstract class ComposeNavigationBarConfigurationKt {
 
     public static final void ChangeNavigationBarVisibility(
         final boolean isVisible,
-        l composer,
+        Composer composer,
         final int $changed
     ) {
-        o_2 $composer = (o_2)composer;
+        ComposerImpl $composer = (ComposerImpl)composer;
         int startRestartGroup = 254753977;
 
-        $composer.g0(startRestartGroup);
+        $composer.startRestartGroup(startRestartGroup);
 
         int $dirty = $changed;
         // When the caller leaves bits 1-2 unset, isVisible is compared with its last value: 0b100
         // means changed, 0b10 means the same.
         if (($changed & 0b110) == 0) {
-            $dirty = $changed | ($composer.h(isVisible) ? 0b100 : 0b10);
+            $dirty = $changed | ($composer.changed(isVisible) ? 0b100 : 0b10);
         }
 
-        if ($composer.U($dirty & 0b1, ($dirty & 0b11) != 0b10)) {
-            ScreenState screen = (ScreenState)$composer.k(NavigationBarTabLocal);
+        if (ComposeJava.shouldExecute($composer, $dirty & 0b1, ($dirty & 0b11) != 0b10)) {
+            ScreenState screen = (ScreenState)$composer.consume(NavigationBarTabLocal);
 
             // Outside a provider nothing is applied. The restart is still registered, so a later
             // recomposition retries.
             if (screen == null) {
-                b1_2 it = $composer.v();
+                ScopeUpdateScope it = $composer.endRestartGroup();
 
                 if (it != null) {
                     it.d = new ComposeWrapperLambda(
@@ -65,37 +65,37 @@ public abstract class ComposeNavigationBarConfigurationKt {
                 return;
             }
 
-            o_2 $this$cache$iv = $composer;
+            ComposerImpl $this$cache$iv = $composer;
             int invalid$iv = ($dirty) & 0b1110;
             Boolean value = isVisible;
-            boolean invalid$iv$iv = ((invalid$iv) == (0b100)) | $this$cache$iv.g(screen);
-            Object value2 = $this$cache$iv.R();
+            boolean invalid$iv$iv = ((invalid$iv) == (0b100)) | $this$cache$iv.changed(screen);
+            Object value2 = $this$cache$iv.rememberedValue();
             Object value$iv = value2;
 
             // The effect lambda is rebuilt only when isVisible or the screen changed, or when the
             // slot is still empty.
-            if (invalid$iv$iv || value$iv == k_2.a) {
+            if (invalid$iv$iv || value$iv == Composer.Companion.getEmpty()) {
                 ComposeNavigationBarConfigurationKt$ChangeNavigationBarVisibility$1$1 value$iv$iv = new ComposeNavigationBarConfigurationKt$ChangeNavigationBarVisibility$1$1(
                     screen,
                     isVisible,
                     null
                 );
 
-                $this$cache$iv.p0(value$iv$iv);
+                $this$cache$iv.updateRememberedValue(value$iv$iv);
                 value$iv = value$iv$iv;
             }
 
-            p_2.f(
+            n1.p_2.f(
                 screen,
                 value,
-                (e_2)value$iv,
+                (Function2)value$iv,
                 $composer
             );
         } else {
-            $composer.X();
+            $composer.skipToGroupEnd();
         }
 
-        b1_2 endRestartGroup = $composer.v();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
 
         if (endRestartGroup == null) {
             return;
@@ -111,43 +111,43 @@ public abstract class ComposeNavigationBarConfigurationKt {
     public static final MainNavigationBarTab currentNavigationBarTab(
         l composer
     ) {
-        o_2 $composer = (o_2)composer;
-        $composer.e0(-87432886);
+        ComposerImpl $composer = (ComposerImpl)composer;
+        $composer.startReplaceGroup(-87432886);
 
-        ScreenState screen = (ScreenState)$composer.k(
+        ScreenState screen = (ScreenState)$composer.consume(
             NavigationBarTabLocal
         );
 
         // Returns null without a provider, and still closes the group opened above.
         if (screen == null) {
-            $composer.q(false);
+            $composer.endReplaceGroup();
 
             return null;
         }
 
-        o_2 $this$cache$iv = $composer;
+        ComposerImpl $this$cache$iv = $composer;
 
-        boolean invalid$iv = $this$cache$iv.g(
+        boolean invalid$iv = $this$cache$iv.changed(
             screen
         );
 
-        Object value = $this$cache$iv.R();
+        Object value = $this$cache$iv.rememberedValue();
         Object value$iv = value;
         MainNavigationBarTab mainNavigationBarTab;
 
         // The holder is read only when the screen changes or the cache is empty. Otherwise the
         // cached tab is returned.
-        if (invalid$iv || value$iv == k_2.a) {
+        if (invalid$iv || value$iv == Composer.Companion.getEmpty()) {
             mainNavigationBarTab = (MainNavigationBarTab)screen.holder.getValue();
 
-            $this$cache$iv.p0(
+            $this$cache$iv.updateRememberedValue(
                 mainNavigationBarTab
             );
 
             value$iv = mainNavigationBarTab;
         }
 
-        $composer.q(false);
+        $composer.endReplaceGroup();
 
         return (MainNavigationBarTab)value$iv;
     }

@@ -1,12 +1,19 @@
 package com.valberex.android.client.ui.base.compose;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import app.compose.bridge.ComposeJava;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import androidx.compose.material3.SnackbarDuration;
 import androidx.compose.material3.t_2;
 import androidx.compose.ui.platform.h_2;
 
-import c2.r;
 
 import composables.RestartGroupLambda;
 
@@ -17,13 +24,7 @@ import app.receipt.u5_2;
 
 import lambdas.ScreenContentLambda;
 
-import n1.b1_2;
-import n1.k_2;
-import n1.l;
-import n1.o_2;
-import n1.p_2;
 
-import o30.e_2;
 
 import snackbar.SnackbarMessageSource;
 
@@ -38,36 +39,36 @@ public abstract class MercatoSnackbarKt {
         final SnackbarMessageSource activity,
         t_2 snackbarHostState,
         final SnackbarDuration duration,
-        l composer,
+        Composer composer,
         final int $changed
     ) {
         snackbarHostState.getClass();
 
-        o_2 $composer = (o_2)composer;
+        ComposerImpl $composer = (ComposerImpl)composer;
         int startRestartGroup = -213422713;
 
-        $composer.g0(startRestartGroup);
+        $composer.startRestartGroup(startRestartGroup);
 
         // 0x180 marks duration as static, so it never counts as changed. It is overwritten below
         // anyway.
-        int $dirty = ($composer.g(activity) ? 0b100 : 0b10) | $changed | 0x180;
+        int $dirty = ($composer.changed(activity) ? 0b100 : 0b10) | $changed | 0x180;
         SnackbarDuration duration$iv = duration;
 
-        if ($composer.U($dirty & 0b1, ($dirty & 0x93) != 146)) {
+        if (ComposeJava.shouldExecute($composer, $dirty & 0b1, ($dirty & 0x93) != 146)) {
             // The duration argument is ignored here. Short is always used, and that is what the
             // restart lambda receives.
             duration$iv = SnackbarDuration.Short;
 
-            Context context = (Context)$composer.k(
+            Context context = (Context)$composer.consume(
                 h_2.b
             );
 
             boolean invalid$iv = ($dirty & 0b1110) == (0b100);
-            Object value = $composer.R();
+            Object value = $composer.rememberedValue();
 
             // The effect body is rebuilt when the activity or the Context changes. The host state
             // is the effect key, not a rebuild trigger.
-            if (invalid$iv | $composer.i(context) || value == k_2.a) {
+            if (invalid$iv | $composer.changedInstance(context) || value == Composer.Companion.getEmpty()) {
                 MercatoSnackbarKt$BindSnackbarHostState$1$1 value$iv = new MercatoSnackbarKt$BindSnackbarHostState$1$1(
                     activity,
                     snackbarHostState,
@@ -75,17 +76,17 @@ public abstract class MercatoSnackbarKt {
                     null
                 );
 
-                $composer.p0(value$iv);
+                $composer.updateRememberedValue(value$iv);
 
                 value = value$iv;
             }
 
-            p_2.g(snackbarHostState, $composer, (e_2)value);
+            n1.p_2.g(snackbarHostState, $composer, (Function2)value);
         } else {
-            $composer.X();
+            $composer.skipToGroupEnd();
         }
 
-        b1_2 endRestartGroup = $composer.v();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
 
         if (endRestartGroup == null) {
             return;
@@ -105,34 +106,34 @@ public abstract class MercatoSnackbarKt {
      */
     public static final void MercatoSnackbar(
         u5_2 snackbarData,
-        r modifier,
-        l composer,
+        Modifier modifier,
+        Composer composer,
         final int $changed
     ) {
         snackbarData.getClass();
-        o_2 $composer = (o_2)composer;
-        $composer.g0(
+        ComposerImpl $composer = (ComposerImpl)composer;
+        $composer.startRestartGroup(
             883207725
         );
 
         int $dirty = $changed;
 
         if (($changed & 0b0110) == 0) {
-            $dirty = $changed | ($composer.g(snackbarData) ? 0b0100 : 0b0010);
+            $dirty = $changed | ($composer.changed(snackbarData) ? 0b0100 : 0b0010);
         }
 
         // 0b110000 marks the modifier as static, so it never stops skipping.
         $dirty |= 0b110000;
 
-        r modifier3;
+        Modifier modifier3;
 
-        if ($composer.U($dirty & 0b0001, (($dirty) & 0b10011) != 0b10010)) {
+        if (ComposeJava.shouldExecute($composer, $dirty & 0b0001, (($dirty) & 0b10011) != 0b10010)) {
             boolean invalid$iv = (($dirty) & 0b1110) == (0b0100);
-            Object value = $composer.R();
+            Object value = $composer.rememberedValue();
 
             // The dismiss reference is rebuilt only when snackbarData changes, so the click
             // handler stays stable across recompositions.
-            if (invalid$iv || value == k_2.a) {
+            if (invalid$iv || value == Composer.Companion.getEmpty()) {
                 MercatoSnackbarKt$MercatoSnackbar$1$1 value$iv = new MercatoSnackbarKt$MercatoSnackbar$1$1(
                     0,
                     snackbarData,
@@ -142,13 +143,13 @@ public abstract class MercatoSnackbarKt {
                     0
                 );
 
-                $composer.p0(value$iv);
+                $composer.updateRememberedValue(value$iv);
 
                 value = value$iv;
             }
 
-            o30.a_2 function0 = (o30.a_2)(f_2)value;
-            c2.o_2 companion = c2.o_2.b;
+            Function0 function0 = (Function0)(f_2)value;
+            Modifier.Companion companion = Modifier.Companion;
 
             // Tapping the snackbar dismisses it.
             e6_2.c(
@@ -175,12 +176,12 @@ public abstract class MercatoSnackbarKt {
 
             modifier3 = companion;
         } else {
-            $composer.X();
+            $composer.skipToGroupEnd();
 
             modifier3 = modifier;
         }
 
-        b1_2 endRestartGroup = $composer.v();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
 
         if (endRestartGroup == null) {
             return;

@@ -211,3 +211,13 @@ internal fun MercatoTopAppBar(
         scrollBehavior = scrollBehavior,
     )
 }
+
+/** The full-screen loading spinner, shown while [visible]. */
+@Composable
+internal fun LoadingView(modifier: Modifier = Modifier, visible: Boolean) {
+    if (visible) {
+        Box(modifier = modifier, contentAlignment = Alignment.Center) {
+            CircularProgressIndicator()
+        }
+    }
+}

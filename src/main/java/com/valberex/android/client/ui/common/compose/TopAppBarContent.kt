@@ -12,7 +12,6 @@ import com.valberex.android.client.ui.base.toolbar.ToolbarConfig
  * All eight values go to MercatoTopAppBar unchanged. No defaults are applied here, so colors,
  * insets and scrollBehavior must always be supplied.
  */
-@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 internal class TopAppBarContent(
     private val toolbar: ToolbarConfig,
     private val modifier: Modifier,

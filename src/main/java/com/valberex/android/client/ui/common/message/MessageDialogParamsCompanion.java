@@ -7,6 +7,6 @@ public final class MessageDialogParamsCompanion {
      * Always returns the shared INSTANCE, so every call yields the same serializer.
      */
     public final KSerializer serializer() {
-        return MessageDialogParams.$serializer.INSTANCE;
+        return MessageDialogParams.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class MessageSheetDestinationCompanion {
      * Always returns the shared INSTANCE, so every call yields the same serializer.
      */
     public final KSerializer serializer() {
-        return MessageSheetDestination.$serializer.INSTANCE;
+        return MessageSheetDestination.Companion.serializer();
     }
 }

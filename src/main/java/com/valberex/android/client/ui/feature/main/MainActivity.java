@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.compose.material3.t_2;
-import androidx.compose.runtime.g_2;
 import androidx.lifecycle.g0_2;
 
 import basket.CarouselSettings;
@@ -139,7 +138,7 @@ public final class MainActivity extends BaseComposeActivity implements MainHost,
             Object overlayHolder = composerImpl.rememberedValue();
             n0_2 empty = Composer.Companion.getEmpty();
             if (overlayHolder == empty) {
-                overlayHolder = g_2.j(Boolean.FALSE);
+                overlayHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(overlayHolder);
             }
             MutableState overlayVisible = (MutableState) overlayHolder;
@@ -255,7 +254,7 @@ public final class MainActivity extends BaseComposeActivity implements MainHost,
                 }
                 return;
             }
-            MutableState latestState = g_2.n(screenState, composerImpl);
+            MutableState latestState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(screenState, composerImpl, 0);
             boolean stateChanged = composerImpl.changed(latestState);
             Object callback = composerImpl.rememberedValue();
             // The lifecycle callback is rebuilt only when latestState differs from the stored one

@@ -4,7 +4,7 @@ import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.layout.Placeable.PlacementScope
 import androidx.compose.ui.unit.IntOffset
 
-private class ContentWithLayerPlacement(
+internal class ContentWithLayerPlacement(
     private val policy: ContentWithLayerMeasurePolicy,
     private val contentPlaceable: Placeable,
     private val layerPlaceable: Placeable

@@ -98,7 +98,7 @@ public abstract class HomePageScreenKt {
         int dirty = (composer2.changed(homePageProps) ? 4 : 2) | changed | 48;
         // Skips when not forced and props are unchanged; 19 masks the force bit and both "same"
         // bits, so 18 means nothing changed.
-        if (composer2.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (ComposeJava.shouldExecute(composer2, dirty & 1, (dirty & 19) != 18)) {
             TopBarHeightController snapData = AppUtilsKt.rememberTopBarState(composer2);
             boolean contentMissing = homePageState == null;
             // The expand request depends only on whether the state is null, not on which non-null
@@ -143,7 +143,7 @@ public abstract class HomePageScreenKt {
         composer2.startRestartGroup(1399398250);
         // Only homePageState is compared; the modifier bits come solely from the caller's flags.
         int dirty = (composer2.changed(homePageState) ? 4 : 2) | changed;
-        if (composer2.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (ComposeJava.shouldExecute(composer2, dirty & 1, (dirty & 19) != 18)) {
             ButtonShape forceCentering = BoxUtils.boxMeasurePolicy(Alignments.DEFAULT, false);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
@@ -208,7 +208,7 @@ public abstract class HomePageScreenKt {
         // Bit 32 means contentMissing changed and bit 16 means unchanged; bits 4 and 2 do the same
         // for the controller.
         int dirty = (composer2.changed(topBarHeightController) ? 4 : 2) | changed | (composer2.changedFlag(contentMissing) ? 32 : 16);
-        if (composer2.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (ComposeJava.shouldExecute(composer2, dirty & 1, (dirty & 19) != 18)) {
             // With no inputs, the saved state is never reset by a key change. The initializer runs
             // only when nothing was saved.
             Object[] inputs = new Object[0];
@@ -263,7 +263,7 @@ public abstract class HomePageScreenKt {
             $dirty |= composer.changed(modifier) ? 32 : 16;
         }
 
-        if ((!composer.shouldExecute($dirty & 1, ($dirty & 19) != 18))) {
+        if ((!ComposeJava.shouldExecute(composer, $dirty & 1, ($dirty & 19) != 18))) {
             composer.skipToGroupEnd();
         } else {
 
@@ -297,7 +297,7 @@ public abstract class HomePageScreenKt {
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new PropsRestartLambda(props, $changed, 14, modifier);
+            scopeUpdateScope.updateScope(new PropsRestartLambda(props, $changed, 14, modifier));
         }
     }
 
@@ -314,7 +314,7 @@ public abstract class HomePageScreenKt {
         if ((changed & 48) == 0) {
             dirty |= composer2.changed(modifier2) ? 32 : 16;
         }
-        if (composer2.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (ComposeJava.shouldExecute(composer2, dirty & 1, (dirty & 19) != 18)) {
             // Shifting left by 3 moves the modifier's bits into the third-argument slot: 32 << 3 =
             // 256, inside mask 896. 1572864 marks the lambda slot as static.
             BackgroundImage.render(loadedContent.data, loadedContent.state, modifier2, null, null, null, composable.ComposableLambdaFactory.rememberLambda(1162034353, new ComposeLambda(loadedContent, 11), composer2), composer2, ((dirty << 3) & 896) | 1572864);
@@ -354,13 +354,13 @@ public abstract class HomePageScreenKt {
         }
         // 1171 covers the force bit and the four "same" bits; 1170 means all four arguments are
         // unchanged.
-        if (composer2.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
+        if (ComposeJava.shouldExecute(composer2, $dirty & 1, ($dirty & 1171) != 1170)) {
             Object filtersHeightProxy = composer2.rememberedValue();
             java.lang.Object emptyMarker = Composer.Companion.getEmpty();
             if (filtersHeightProxy == emptyMarker) {
                 // Starts at 1.0f and lives across recompositions. The listener and the mapper
                 // below share this one state object.
-                filtersHeightProxy = androidx.compose.runtime.g_2.f(1.0f);
+                filtersHeightProxy = androidx.compose.runtime.SnapshotFloatStateKt.mutableFloatStateOf(1.0f);
                 composer2.updateRememberedValue(filtersHeightProxy);
             }
             FloatState componentProgress = (FloatState) filtersHeightProxy;

@@ -1,6 +1,8 @@
 package com.valberex.android.client.ui.feature.orders.grace_period;
 
 
+
+import app.compose.bridge.ComposeJava;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -24,17 +26,17 @@ public abstract class GracePeriodTimerKt {
     public static final void GracePeriodTimer(OrderModifyGracePeriodProps orderModifyGracePeriodProps, ComposableLambda content, Composer composer, int i) {
         orderModifyGracePeriodProps.getClass();
         ComposerImpl composeImpl = (ComposerImpl) composer;
-        composeImpl.g0(-571687552);
-        int dirty = (composeImpl.g(orderModifyGracePeriodProps) ? 4 : 2) | i;
-        if (composeImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
+        composeImpl.startRestartGroup(-571687552);
+        int dirty = (composeImpl.changed(orderModifyGracePeriodProps) ? 4 : 2) | i;
+        if (ComposeJava.shouldExecute(composeImpl, dirty & 1, (dirty & 0x13) != 18)) {
             t1_2 rememberTimerCountdownMillisState = TimerKt.rememberTimerCountdownMillisState(orderModifyGracePeriodProps.timeLeftMillis, composeImpl);
-            boolean millisChanged = composeImpl.f(rememberTimerCountdownMillisState.h());
-            Object seconds = composeImpl.R();
+            boolean millisChanged = composeImpl.changed(rememberTimerCountdownMillisState.h());
+            Object seconds = composeImpl.rememberedValue();
             n0_2 empty = Composer.Companion.getEmpty();
             if (millisChanged || seconds == empty) {
                 // Whole seconds left, recomputed only when the millis change
                 seconds = rememberTimerCountdownMillisState.h() / 1000L;
-                composeImpl.p0(seconds);
+                composeImpl.updateRememberedValue(seconds);
             }
             // Integer division truncates, so 59,999 ms left shows as 59 seconds and anything under
             // 1,000 ms shows as 0.
@@ -42,18 +44,18 @@ public abstract class GracePeriodTimerKt {
             Long millisLeft = rememberTimerCountdownMillisState.h();
             // The effect is rebuilt when the countdown state changes or the props bits read 4, so
             // it does not keep an outdated props reference.
-            boolean effectChanged = composeImpl.g(rememberTimerCountdownMillisState) | ((dirty & 0xe) == 4);
-            Object effect = composeImpl.R();
+            boolean effectChanged = composeImpl.changed(rememberTimerCountdownMillisState) | ((dirty & 0xe) == 4);
+            Object effect = composeImpl.rememberedValue();
             if (effectChanged || effect == empty) {
                 effect = new OrderModifyGracePeriodTimerKt$OrderModifyGracePeriodTimer$1$1(orderModifyGracePeriodProps, rememberTimerCountdownMillisState, null);
-                composeImpl.p0(effect);
+                composeImpl.updateRememberedValue(effect);
             }
             n1.p_2.g(millisLeft, composeImpl, (Function2) effect);
             content.invoke(Long.valueOf(longValue), composeImpl, Integer.valueOf(48));
         } else {
-            composeImpl.X();
+            composeImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composeImpl.v();
+        ScopeUpdateScope scope = composeImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScreenLambda(orderModifyGracePeriodProps, i, 23, content));
         }

@@ -98,7 +98,7 @@ public abstract class ItemPreferenceScreenKt {
         }
         // Skips when every slot reads "same" and bit 0 is clear. For example 2|16|128 = 146 =
         // 0x92, which equals dirty & 0x93.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x93) != 146)) {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementSpacing.Top, Alignments.Start, composerImpl, 54);
             int compositeHash = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeNode applier = composerImpl.currentApplier();
@@ -131,7 +131,7 @@ public abstract class ItemPreferenceScreenKt {
         if (scopeUpdate != null) {
             // Re-invokes this function with the original changed value when only this scope is
             // invalidated.
-            scopeUpdate.block = new ActionRowRestartLambda(onSave, onCancel, modifier, changed, 4);
+            scopeUpdate.updateScope(new ActionRowRestartLambda(onSave, onCancel, modifier, changed, 4));
         }
     }
 
@@ -142,7 +142,7 @@ public abstract class ItemPreferenceScreenKt {
         // always uses the default instead.
         int dirty = changed | (composerImpl.changed(row) ? 4 : 2) | (composerImpl.changedInstance(onClose) ? 32 : 16) | 0x180;
         Modifier restartModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x93) != 146)) {
             float horizontalPadding = 16;
             float verticalPadding = 24;
             // The modifier parameter is always defaulted here
@@ -205,7 +205,7 @@ public abstract class ItemPreferenceScreenKt {
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // When skipped, the restart lambda gets the caller's modifier rather than the default.
-            scopeUpdate.block = new RowRestartLambda(row, onClose, restartModifier, changed, 7);
+            scopeUpdate.updateScope(new RowRestartLambda(row, onClose, restartModifier, changed, 7));
         }
     }
 
@@ -217,7 +217,7 @@ public abstract class ItemPreferenceScreenKt {
         int dirty = ((changed & 6) == 0 ? (composerImpl.changedInstance(onClick) ? 4 : 2) | changed : changed) | 0x30;
         // There are only two slots here, so 0x13 and 18 stand in for the 0x93 and 146 used with
         // three parameters.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
             float horizontalPadding = 24;
             float verticalPadding = 10;
             PaddingValues contentPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
@@ -231,7 +231,7 @@ public abstract class ItemPreferenceScreenKt {
         }
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ButtonRestartLambda(onClick, modifier, changed, 6);
+            scopeUpdate.updateScope(new ButtonRestartLambda(onClick, modifier, changed, 6));
         }
     }
 
@@ -251,7 +251,7 @@ public abstract class ItemPreferenceScreenKt {
             dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         // All three slots are checked. Skipping needs row, onClose and modifier all unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x93) != 146)) {
             // The surface always fills the width of whatever modifier is passed. Its content
             // lambda captures row and onClose, and that lambda is rebuilt on every execution.
             SurfaceComponents.surface(ComposeJava.fillMaxWidth(modifier, 1.0F), ((Shapes) composerImpl.consume(MediumShapes.shape)).dialog, 0L, 0L, 0.0F, 0.0F, null,
@@ -261,7 +261,7 @@ public abstract class ItemPreferenceScreenKt {
         }
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new DialogRestartLambda(row, onClose, modifier, changed, 24);
+            scopeUpdate.updateScope(new DialogRestartLambda(row, onClose, modifier, changed, 24));
         }
     }
 
@@ -271,7 +271,7 @@ public abstract class ItemPreferenceScreenKt {
         // There is no comparison for modifier, so its state comes only from the caller's bits.
         // PreferenceItem passes 0x180 for it.
         int dirty = changed | (composerImpl.changed(item) ? 4 : 2) | (composerImpl.changedInstance(onDone) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x93) != 146)) {
             Object rememberedValue = composerImpl.rememberedValue();
             java.lang.Object empty = Composer.Companion.getEmpty();
             // The switch function is created once per composition slot and reused by every later
@@ -289,7 +289,7 @@ public abstract class ItemPreferenceScreenKt {
             // The value state is seeded only once, from the first text passed through the
             // formatter. Later text changes do not reset it.
             if (rememberedValue2 == empty) {
-                rememberedValue2 = androidx.compose.runtime.g_2.j((SearchState) formatter.invoke(new SearchState(null, 0L, 7), text));
+                rememberedValue2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf((SearchState) formatter.invoke(new SearchState(null, 0L, 7), text), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             MutableState valueState = (MutableState) rememberedValue2;
@@ -306,7 +306,7 @@ public abstract class ItemPreferenceScreenKt {
             // Unlike the value state, the text state is rebuilt whenever text changes, so the
             // change handler always sees the latest text.
             if (textChanged || rememberedValue4 == empty) {
-                rememberedValue4 = androidx.compose.runtime.g_2.j(text);
+                rememberedValue4 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(text, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             MutableState textState = (MutableState) rememberedValue4;
@@ -355,7 +355,7 @@ public abstract class ItemPreferenceScreenKt {
         }
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new RowRestartLambda(item, onDone, modifier, changed, 8);
+            scopeUpdate.updateScope(new RowRestartLambda(item, onDone, modifier, changed, 8));
         }
     }
 
@@ -373,7 +373,7 @@ public abstract class ItemPreferenceScreenKt {
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
             float horizontalPadding = 32;
             float verticalPadding = 10;
             androidx.compose.material3.a_2.a(onClick, modifier, false, null, null, null, null, new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null,
@@ -383,7 +383,7 @@ public abstract class ItemPreferenceScreenKt {
         }
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ButtonRestartLambda(onClick, modifier, changed, 5);
+            scopeUpdate.updateScope(new ButtonRestartLambda(onClick, modifier, changed, 5));
         }
     }
 }

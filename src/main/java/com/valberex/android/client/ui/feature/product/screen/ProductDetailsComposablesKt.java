@@ -805,7 +805,7 @@ public abstract class ProductDetailsComposablesKt {
             p0.c_2 pagerState = y_2.b(0, (Function0) pageCount, composerImpl, 3);
             Object rememberedVisibility = composerImpl.rememberedValue();
             if (rememberedVisibility == empty) {
-                rememberedVisibility = androidx.compose.runtime.g_2.j(Boolean.FALSE);
+                rememberedVisibility = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedVisibility);
             }
             MutableState imageViewerVisible = (MutableState) rememberedVisibility;
@@ -904,13 +904,13 @@ public abstract class ProductDetailsComposablesKt {
             // Header and title heights start at 0. The header content lambda receives both
             // holders.
             if (rememberedHeaderHeight == empty) {
-                rememberedHeaderHeight = androidx.compose.runtime.g_2.g(0);
+                rememberedHeaderHeight = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
                 composerImpl.updateRememberedValue(rememberedHeaderHeight);
             }
             r1_2 headerHeight = (r1_2) rememberedHeaderHeight;
             Object rememberedTitleHeight = composerImpl.rememberedValue();
             if (rememberedTitleHeight == empty) {
-                rememberedTitleHeight = androidx.compose.runtime.g_2.g(0);
+                rememberedTitleHeight = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
                 composerImpl.updateRememberedValue(rememberedTitleHeight);
             }
             r1_2 titleHeight = (r1_2) rememberedTitleHeight;
@@ -930,7 +930,7 @@ public abstract class ProductDetailsComposablesKt {
             if (firstChanged != 0 || rememberedFirst == empty) {
                 // Both header progress values read headerHeight and topBarState. The title
                 // progress reads titleHeight.
-                rememberedFirst = androidx.compose.runtime.g_2.e(new HeaderProgressLambda(headerHeight, topBarState, 0));
+                rememberedFirst = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new HeaderProgressLambda(headerHeight, topBarState, 0));
                 composerImpl.updateRememberedValue(rememberedFirst);
             }
             State firstProgress = (State) rememberedFirst;
@@ -939,14 +939,14 @@ public abstract class ProductDetailsComposablesKt {
             int secondChanged = stateBits > 4 && composerImpl.changed(topBarState) || (stateFlags & 6) == 4 ? 1 : 0;
             Object rememberedSecond = composerImpl.rememberedValue();
             if (secondChanged != 0 || rememberedSecond == empty) {
-                rememberedSecond = androidx.compose.runtime.g_2.e(new HeaderProgressLambda(headerHeight, topBarState, 1));
+                rememberedSecond = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new HeaderProgressLambda(headerHeight, topBarState, 1));
                 composerImpl.updateRememberedValue(rememberedSecond);
             }
             State secondProgress = (State) rememberedSecond;
             int thirdChanged = stateBits > 4 && composerImpl.changed(topBarState) || (stateFlags & 6) == 4 ? 1 : 0;
             Object rememberedThird = composerImpl.rememberedValue();
             if (thirdChanged != 0 || rememberedThird == empty) {
-                rememberedThird = androidx.compose.runtime.g_2.e(new HeaderProgressLambda(topBarState, titleHeight));
+                rememberedThird = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new HeaderProgressLambda(topBarState, titleHeight));
                 composerImpl.updateRememberedValue(rememberedThird);
             }
             State titleProgress = (State) rememberedThird;

@@ -1,6 +1,8 @@
 package com.valberex.android.client.ui.feature.store_common.banner;
 
 
+
+import app.compose.bridge.ComposeJava;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -71,7 +73,7 @@ public abstract class StoreBannersCarouselKt {
         }
         boolean z = true;
         // The body is skipped only when both arguments report unchanged, which is (i2 & 19) == 18.
-        if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (ComposeJava.shouldExecute(startRestartGroup, i2 & 1, (i2 & 19) != 18)) {
             Object[] inputs = new Object[0];
             int keyChangedBits = i2 & 112;
             // The seed provider is rebuilt only when str changed, so the saved key is seeded from
@@ -101,7 +103,7 @@ public abstract class StoreBannersCarouselKt {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart, the function is recomposed with the same arguments and flags.
-            endRestartGroup.block = new ScreenContentLambda(lazyListState, i, 21, str);
+            endRestartGroup.updateScope(new ScreenContentLambda(lazyListState, i, 21, str));
         }
     }
 
@@ -147,7 +149,7 @@ public abstract class StoreBannersCarouselKt {
         }
         // 9363 covers the low flag bit plus the high bit of each of the five parameter slots. 9362
         // means all five are unchanged.
-        if (startRestartGroup.shouldExecute(i3 & 1, (i3 & 9363) != 9362)) {
+        if (ComposeJava.shouldExecute(startRestartGroup, i3 & 1, (i3 & 9363) != 9362)) {
             startRestartGroup.startDefaults();
             // When the defaults are still valid on a skip-restart, the previous state is kept and
             // its change bits are cleared.
@@ -208,7 +210,7 @@ public abstract class StoreBannersCarouselKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambda(uiList, paginationProps, callbacks, modifier2, state, i, i2);
+            endRestartGroup.updateScope(new ContentLambda(uiList, paginationProps, callbacks, modifier2, state, i, i2));
         }
     }
 }

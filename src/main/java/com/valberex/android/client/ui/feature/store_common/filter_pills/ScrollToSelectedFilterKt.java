@@ -1,13 +1,14 @@
 package com.valberex.android.client.ui.feature.store_common.filter_pills;
 
 
+
+import app.compose.bridge.ComposeJava;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.runtime.g_2;
 
 import app.cardinput.action.CardInputProvider;
 
@@ -30,13 +31,13 @@ public abstract class ScrollToSelectedFilterKt {
         // Fresh change bits are ORed onto i2, so the caller's bits can only add flags.
         int i3 = (startRestartGroup.changed(lazyListState) ? 4 : 2) | i2 | (startRestartGroup.changed(i) ? 32 : 16);
         boolean z = false;
-        if (startRestartGroup.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
+        if (ComposeJava.shouldExecute(startRestartGroup, i3 & 1, (i3 & 19) != 18)) {
             Object rememberedValue = startRestartGroup.rememberedValue();
             java.lang.Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 // A plain remembered flag starting at true. Unlike the saved int below, it resets
                 // when the screen is recreated.
-                rememberedValue = g_2.j(Boolean.TRUE);
+                rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             MutableState mutableState = (MutableState) rememberedValue;
@@ -66,7 +67,7 @@ public abstract class ScrollToSelectedFilterKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambda(lazyListState, i, i2);
+            endRestartGroup.updateScope(new ContentLambda(lazyListState, i, i2));
         }
     }
 }

@@ -31,7 +31,7 @@ public abstract class StoreLogoCarouselCollapseHandlerKt {
             Object remembered = composerImpl.rememberedValue();
             n0_2 empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = androidx.compose.runtime.g_2.j(Boolean.TRUE);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableState mutableState = (MutableState) remembered;

@@ -155,7 +155,7 @@ public abstract class StoreDetailsComposablesKt {
         Modifier resultModifier;
         // 146 (0x92) is the all-unchanged pattern for the three slots with bit 0 clear. Any other
         // value under mask 0x93 runs the body.
-        if (composerImpl.U(dirty & 1, (dirty & 0x93) != 146)) {
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x93) != 146)) {
             n_2 surfaceImageLoader = m_2.e(composerImpl);
             lb.f_2 topBarController = g_2.L(composerImpl);
             // Remembered values are read by position in call order. Every
@@ -166,7 +166,7 @@ public abstract class StoreDetailsComposablesKt {
             // The sentinel marks a slot that has never been written. The search flag starts false
             // and lives across recompositions.
             if (rememberedSearchActive == empty) {
-                rememberedSearchActive = androidx.compose.runtime.g_2.j(Boolean.FALSE);
+                rememberedSearchActive = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedSearchActive);
             }
             MutableState searchActiveState = (MutableState) rememberedSearchActive;
@@ -221,10 +221,10 @@ public abstract class StoreDetailsComposablesKt {
                 // content loads or goes away.
                 EditableSearchSideEffects(focusManager, searchItem, topBarController, searchActive, contentMissing,
                         storeDetailsSearchBackClickAction, composerImpl, 0);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1730630917);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
             boolean overlayVisible;
             // The overlay counts as visible when there is no content to show or when suggestions
@@ -311,7 +311,7 @@ public abstract class StoreDetailsComposablesKt {
             dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
         // 1170 (0x492) is the all-unchanged pattern for four slots.
-        if (composerImpl.U(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x493) != 1170)) {
             Object rememberedTransition = composerImpl.rememberedValue();
             n0_2 empty = Composer.Companion.getEmpty();
             if (rememberedTransition == empty) {
@@ -356,7 +356,7 @@ public abstract class StoreDetailsComposablesKt {
             dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         // 18 (0x12) is the all-unchanged pattern for two slots.
-        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
             // The enter and exit specs are built from the same arguments, so showing and hiding
             // are symmetric.
             androidx.compose.animation.h_2.d(searchActive, modifier,
@@ -379,7 +379,7 @@ public abstract class StoreDetailsComposablesKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1908155687);
         int dirty = (composerImpl.changed(banners) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
-        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
             // The list starts at the selected banner. With no selection (null), it starts at index
             // 0.
             Integer selectedBannerIndex = banners.selectedIndex;
@@ -397,7 +397,7 @@ public abstract class StoreDetailsComposablesKt {
                 composerImpl.updateRememberedValue(rememberedProvider);
             }
             StringProvider stringProvider = (StringProvider) rememberedProvider;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             // The effect object is replaced only when banners itself changed. The key passed with
             // it is Unit.
             boolean bannersChanged = (dirty & 0xe) == 4;
@@ -428,7 +428,7 @@ public abstract class StoreDetailsComposablesKt {
         composerImpl.startRestartGroup(-1662216379);
         int dirty = (composerImpl.changed(searchSuggestions) ? 4 : 2) | changed
                 | (composerImpl.changed(modifier) ? 32 : 16);
-        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
             // The six analytics pairs are fixed except for the title. Both location fields carry
             // the same string.
             Pair[] pairs = new Pair[6];
@@ -463,17 +463,17 @@ public abstract class StoreDetailsComposablesKt {
                 | (composerImpl.changed(searchActive) ? 2048 : 1024) | 0x6000;
         Modifier resultModifier;
         // 9362 (0x2492) is the all-unchanged pattern for five slots.
-        if (composerImpl.U(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x2493) != 9362)) {
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.m();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier materializedModifier = ComposedModifierKt.materialize(composerImpl, modifierCompanion);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The node opened here must be closed before endRestartGroup. Both suggestion branches
             // open and close their own replace group inside it.
             composerImpl.startReusableNode();
-            if (composerImpl.S) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -495,7 +495,7 @@ public abstract class StoreDetailsComposablesKt {
             // "suggestions" slot layouts apart.
             if (suggestions == null) {
                 composerImpl.startReplaceGroup(-728331580);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-728331579);
                 FocusManager focusManager = (FocusManager) composerImpl.consume(androidx.compose.ui.platform.o_2.i);
@@ -512,9 +512,9 @@ public abstract class StoreDetailsComposablesKt {
                 }
                 SuggestionsComposables.SearchSuggestions(suggestions, overlayModifier,
                         (Function0) rememberedFocusAction, null, composerImpl, 0);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.q(true);
+            composerImpl.endNode();
             resultModifier = modifierCompanion;
         } else {
             composerImpl.skipToGroupEnd();
@@ -538,7 +538,7 @@ public abstract class StoreDetailsComposablesKt {
                 | (composerImpl.changed(isFocusRequested) ? 16384 : 8192)
                 | (composerImpl.changedInstance(backClickAction) ? 131072 : 65536);
         // 74898 (0x12492) is the all-unchanged pattern for six slots.
-        if (composerImpl.U(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (0x12493 & dirty) != 74898)) {
             // dirty >> 3 & 0x7e moves the searchItem and topBarController slots down into slots
             // one and two. For example, a changed searchItem gives 32 >> 3 = 4, and a changed
             // controller gives 256 >> 3 = 32.
@@ -601,7 +601,7 @@ public abstract class StoreDetailsComposablesKt {
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
-        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
             // The message and the retry label are fixed resources. Only onRetry and the modifier
             // come from the caller.
             String message = StringResources.stringResource(composerImpl,
@@ -633,7 +633,7 @@ public abstract class StoreDetailsComposablesKt {
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changed(contentMissing) ? 32 : 16;
         }
-        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
             Object[] objArr = new Object[0];
             int contentMissingBits = dirty & 0x70;
             // 32 in the contentMissing slot means the flag changed on this pass.
@@ -682,7 +682,7 @@ public abstract class StoreDetailsComposablesKt {
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changed(topBarController) ? 32 : 16;
         }
-        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
             Object[] objArr = new Object[0];
             Object rememberedInitial = composerImpl.rememberedValue();
             n0_2 empty = Composer.Companion.getEmpty();
@@ -733,14 +733,14 @@ public abstract class StoreDetailsComposablesKt {
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
-        if (composerImpl.U(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x493) != 1170)) {
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.m();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize(composerImpl, modifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.S) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -762,7 +762,7 @@ public abstract class StoreDetailsComposablesKt {
             // Children emitted later draw above earlier ones, so the scrim covers the grid and the
             // refresh indicator. dirty >> 6 & 0xe moves searchActive from bits 7–9 to bits 1–3.
             SearchContentOverlayScrim(searchActive, fillMaxSize, composerImpl, dirty >> 6 & 0xe | 0x30);
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -778,7 +778,7 @@ public abstract class StoreDetailsComposablesKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1121414448);
         int dirty = (composerImpl.changed(carousel) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
-        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
             Pair[] pairs = new Pair[2];
             String title = ComposeHelpers.analyticsComponentName(carousel.header.title, composerImpl);
             String screenName = (String) composerImpl.consume(AnalyticsLocals.LocalScreenName);
@@ -805,7 +805,7 @@ public abstract class StoreDetailsComposablesKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(709713634);
         int dirty = (composerImpl.changed(listState) ? 4 : 2) | changed | (composerImpl.changed(query) ? 32 : 16);
-        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
             Object[] objArr = new Object[0];
             int queryBits = dirty & 0x70;
             // 32 in the query slot means the query changed on this pass.
@@ -844,7 +844,7 @@ public abstract class StoreDetailsComposablesKt {
         composerImpl.startRestartGroup(-221142278);
         // 0x30 marks the modifier as static, so only searchActive is compared.
         int dirty = (composerImpl.changed(searchActive) ? 4 : 2) | changed | 0x30;
-        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
             FocusManager focusManager = (FocusManager) composerImpl.consume(androidx.compose.ui.platform.o_2.i);
             long scrimColor = j2.u_2.c(0.4F, ((AppTheme) composerImpl.consume(SmallShapes.shape)).surface.onSurface);
             i0_2 rectangleShape = j2.j0_2.a;
@@ -877,7 +877,7 @@ public abstract class StoreDetailsComposablesKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1285972962);
         int dirty = (composerImpl.changed(props) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
-        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
             // The test tag "StoreDetailsScreen" is set on the caller's modifier after it has been
             // expanded to full size.
             h6_2.a(TestTagKt.testTag(modifier.then(ComposeJava.FillWholeMaxSize), "StoreDetailsScreen"), null,
@@ -899,7 +899,7 @@ public abstract class StoreDetailsComposablesKt {
         // Only listContent is compared. The modifier slot bits come only from the caller's changed
         // value.
         int dirty = changed | (composerImpl.changed(listContent) ? 4 : 2);
-        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
             LazyGridState lazyGridState = v_2.a(composerImpl);
             // When the query changes, the grid state is driven back to the top before the
             // pagination and scroll-request effects see it.

@@ -35,7 +35,7 @@ class StoreFilteredProductsCategoriesItemContent(
             val category = items[index]
             composerImpl.a0(-353770901)
             StoreCategoryItem(category, null, composerImpl, 0)
-            composerImpl.q(false)
+            composerImpl.endReplaceGroup()
         } else {
             composerImpl.T()
         }

@@ -53,7 +53,7 @@ class StoreFilteredProductsContentItemContent(
                 composerImpl,
                 0,
             )
-            composerImpl.q(false)
+            composerImpl.endReplaceGroup()
         } else {
             composerImpl.T()
         }

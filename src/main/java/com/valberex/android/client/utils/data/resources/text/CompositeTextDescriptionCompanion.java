@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class CompositeTextDescriptionCompanion {
     public final KSerializer serializer() {
         // Hands out the single shared serializer instance for CompositeTextDescription.
-        return CompositeTextDescription.$serializer.INSTANCE;
+        return CompositeTextDescription.Companion.serializer();
     }
 }

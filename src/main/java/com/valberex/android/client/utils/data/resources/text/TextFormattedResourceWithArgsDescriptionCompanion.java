@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class TextFormattedResourceWithArgsDescriptionCompanion {
     public final KSerializer serializer() {
         // Hands out the shared serializer for TextFormattedResourceWithArgsDescription.
-        return TextFormattedResourceWithArgsDescription.$serializer.INSTANCE;
+        return TextFormattedResourceWithArgsDescription.Companion.serializer();
     }
 }

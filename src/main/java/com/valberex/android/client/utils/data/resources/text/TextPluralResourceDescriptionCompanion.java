@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class TextPluralResourceDescriptionCompanion {
     public final KSerializer serializer() {
         // Hands out the single shared serializer instance for TextPluralResourceDescription.
-        return TextPluralResourceDescription.$serializer.INSTANCE;
+        return TextPluralResourceDescription.Companion.serializer();
     }
 }

@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class TextRawDescriptionCompanion {
     public final KSerializer serializer() {
         // Hands out the single shared serializer instance for TextRawDescription.
-        return TextRawDescription.$serializer.INSTANCE;
+        return TextRawDescription.Companion.serializer();
     }
 }

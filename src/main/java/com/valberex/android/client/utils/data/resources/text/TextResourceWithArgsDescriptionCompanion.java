@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class TextResourceWithArgsDescriptionCompanion {
     public final KSerializer serializer() {
         // Hands out the shared serializer for TextResourceWithArgsDescription.
-        return TextResourceWithArgsDescription.$serializer.INSTANCE;
+        return TextResourceWithArgsDescription.Companion.serializer();
     }
 }

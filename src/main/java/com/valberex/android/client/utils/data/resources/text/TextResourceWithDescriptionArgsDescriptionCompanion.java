@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class TextResourceWithDescriptionArgsDescriptionCompanion {
     public final KSerializer serializer() {
         // Hands out the shared serializer for TextResourceWithDescriptionArgsDescription.
-        return TextResourceWithDescriptionArgsDescription.$serializer.INSTANCE;
+        return TextResourceWithDescriptionArgsDescription.Companion.serializer();
     }
 }

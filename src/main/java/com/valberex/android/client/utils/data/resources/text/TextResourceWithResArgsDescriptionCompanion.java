@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class TextResourceWithResArgsDescriptionCompanion {
     public final KSerializer serializer() {
         // Hands out the shared serializer for TextResourceWithResArgsDescription.
-        return TextResourceWithResArgsDescription.$serializer.INSTANCE;
+        return TextResourceWithResArgsDescription.Companion.serializer();
     }
 }

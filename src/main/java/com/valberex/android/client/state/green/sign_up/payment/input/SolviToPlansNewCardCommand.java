@@ -1,14 +1,16 @@
 package com.valberex.android.client.state.green.sign_up.payment.input;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import commands.Function0Command;
 
 import forms.LooseFormState;
 
 import app.payment.presenter.PaymentPresenter;
 
-import y20.p_2;
 
-public final class SolviToPlansNewCardCommand implements o30.a_2 {
+public final class SolviToPlansNewCardCommand implements Function0 {
     public final PaymentPresenter connector;
 
     public SolviToPlansNewCardCommand(PaymentPresenter connector) {
@@ -28,6 +30,6 @@ public final class SolviToPlansNewCardCommand implements o30.a_2 {
                     new Function0Command(new SolviToPlansNewCardConnector$validateAndSubscribeCommand$1$1(0, connector,
                     PaymentPresenter.class, "startGreenTrialWithNewCard", "startGreenTrialWithNewCard()V", 0)));
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -306,7 +306,7 @@ public abstract class OrderAddItemsScreenKt {
             Object expandedHolder = composerImpl.rememberedValue();
             n0_2 empty = Composer.Companion.getEmpty();
             if (expandedHolder == empty) {
-                expandedHolder = androidx.compose.runtime.g_2.j(Boolean.FALSE);
+                expandedHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(expandedHolder);
             }
             MutableState expanded = (MutableState) expandedHolder;

@@ -58,14 +58,14 @@ public abstract class YourOrdersContentLayout {
      */
     public static final void YourOrdersTab(YourOrdersProps yourOrdersProps, Modifier modifier, Composer composer, int i) {
         ComposerImpl composeImpl = (ComposerImpl) composer;
-        composeImpl.g0(1602400954);
-        int dirty = (composeImpl.g(yourOrdersProps) ? 4 : 2) | i;
-        if (composeImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
+        composeImpl.startRestartGroup(1602400954);
+        int dirty = (composeImpl.changed(yourOrdersProps) ? 4 : 2) | i;
+        if (ComposeJava.shouldExecute(composeImpl, dirty & 1, (dirty & 0x13) != 18)) {
             m_2.b(yourOrdersProps.isRefreshing, yourOrdersProps.refresh, modifier, null, null, null, ComposableLambdaKt.rememberComposableLambda(-735140960, true, new OrdersContentLambda(yourOrdersProps, 0), composeImpl, 54), composeImpl, 1573248);
         } else {
-            composeImpl.X();
+            composeImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composeImpl.v();
+        ScopeUpdateScope scope = composeImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.ui2.ScreenContentLambda(yourOrdersProps, i, 6, modifier));
         }
@@ -77,34 +77,34 @@ public abstract class YourOrdersContentLayout {
      */
     public static final void ScrollToTopWhenNewOrderAdds(b_2 lazyListState, Integer num, Composer composer, int i) {
         ComposerImpl composeImpl = (ComposerImpl) composer;
-        composeImpl.g0(625733879);
+        composeImpl.startRestartGroup(625733879);
         // Bits 4/2 come from lazyListState and 32/16 from num; the num bits are later isolated
         // with dirty & 0x70 and compared to 32.
-        int dirty = (composeImpl.g(lazyListState) ? 4 : 2) | i | (composeImpl.g(num) ? 32 : 16);
-        if (composeImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (composeImpl.changed(lazyListState) ? 4 : 2) | i | (composeImpl.changed(num) ? 32 : 16);
+        if (ComposeJava.shouldExecute(composeImpl, dirty & 1, (dirty & 0x13) != 18)) {
             Object[] inputs = new Object[0];
             int numBits = dirty & 0x70;
-            Object cached = composeImpl.R();
+            Object cached = composeImpl.rememberedValue();
             n0_2 empty = Composer.Companion.getEmpty();
             // The factory for the saved state is rebuilt whenever num's bits read 32.
             if (numBits == 32 || cached == empty) {
                 cached = new z_2(num, 22);
-                composeImpl.p0(cached);
+                composeImpl.updateRememberedValue(cached);
             }
             MutableState transitionState = (MutableState) z1.k_2.c(inputs, (Function0) cached, composeImpl, 0);
             // The effect is recreated when num, the saved state or the list state changes, so it
             // holds the current three.
-            boolean changed = (numBits == 32) | composeImpl.g(transitionState) | ((dirty & 0xe) == 4);
-            Object effect = composeImpl.R();
+            boolean changed = (numBits == 32) | composeImpl.changed(transitionState) | ((dirty & 0xe) == 4);
+            Object effect = composeImpl.rememberedValue();
             if (changed || effect == empty) {
                 effect = new YourOrdersContentKt$ScrollToTopWhenNewOrderAdds$1$1(num, lazyListState, transitionState, null);
-                composeImpl.p0(effect);
+                composeImpl.updateRememberedValue(effect);
             }
             n1.p_2.g(num, composeImpl, (Function2) effect);
         } else {
-            composeImpl.X();
+            composeImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composeImpl.v();
+        ScopeUpdateScope scope = composeImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.ui2.ScreenContentLambda(lazyListState, i, 5, num));
         }
@@ -112,9 +112,9 @@ public abstract class YourOrdersContentLayout {
 
     public static final void OrdersContentLazyColumn(UiList uiList, PaginationProps paginationProps, Modifier modifier, Composer composer, int i) {
         ComposerImpl composeImpl = (ComposerImpl) composer;
-        composeImpl.g0(1689672295);
-        int dirty = i | (composeImpl.g(uiList) ? 4 : 2) | (composeImpl.g(paginationProps) ? 32 : 16);
-        if (composeImpl.U(dirty & 1, (dirty & 0x93) != 146)) {
+        composeImpl.startRestartGroup(1689672295);
+        int dirty = i | (composeImpl.changed(uiList) ? 4 : 2) | (composeImpl.changed(paginationProps) ? 32 : 16);
+        if (ComposeJava.shouldExecute(composeImpl, dirty & 1, (dirty & 0x93) != 146)) {
             b_2 lazyListState = y_2.a(0, 3, composeImpl);
             Modifier taggedModifier = u0_2.A(modifier, "OrdersContentLazyColumn");
             a2_2 contentPadding = ComposeJava.paddingValues(0.0F, 16, 0.0F, 24, 5);
@@ -123,10 +123,10 @@ public abstract class YourOrdersContentLayout {
             // The item content lambda is rebuilt when either the list bits read 4 or the
             // pagination bits read 32.
             boolean changed = ((dirty & 0xe) == 4) | (paginationBits == 32);
-            Object cached = composeImpl.R();
+            Object cached = composeImpl.rememberedValue();
             if (changed || cached == Composer.Companion.getEmpty()) {
                 cached = new ActionLambda(19, uiList, paginationProps);
-                composeImpl.p0(cached);
+                composeImpl.updateRememberedValue(cached);
             }
             q30.a_2.i(taggedModifier, lazyListState, contentPadding, null, horizontal, null, false, null, (Function1) cached, composeImpl, 196992, 472);
             // Null for an empty list, in which case ScrollToTopWhenNewOrderAdds gets a null num.
@@ -136,9 +136,9 @@ public abstract class YourOrdersContentLayout {
             // paginationProps state computed above.
             LazyLayoutPaginationKt.LazyLayoutPagination(x30.a_2.r(lazyListState, composeImpl, 0), paginationProps, 2, 0L, composeImpl, paginationBits | 0x180, 8);
         } else {
-            composeImpl.X();
+            composeImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composeImpl.v();
+        ScopeUpdateScope scope = composeImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScreenContentLambda(i, 7, uiList, paginationProps, modifier));
         }
@@ -152,26 +152,26 @@ public abstract class YourOrdersContentLayout {
         // Throws on a null yourOrdersProps before anything is composed.
         yourOrdersProps.getClass();
         ComposerImpl composeImpl = (ComposerImpl) composer;
-        composeImpl.g0(1011786312);
+        composeImpl.startRestartGroup(1011786312);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composeImpl.h(z) ? 4 : 2) | i;
+            dirty = (composeImpl.changed(z) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composeImpl.g(yourOrdersProps) ? 32 : 16;
+            dirty |= composeImpl.changed(yourOrdersProps) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirty |= composeImpl.g(modifier) ? 256 : 128;
+            dirty |= composeImpl.changed(modifier) ? 256 : 128;
         }
-        if (composeImpl.U(dirty & 1, (dirty & 0x93) != 146)) {
+        if (ComposeJava.shouldExecute(composeImpl, dirty & 1, (dirty & 0x93) != 146)) {
             // The surface color is the background of the ColorScheme read from SmallShapes.shape.
-            h6_2.a(u0_2.A(modifier.then(ComposeJava.FillWholeMaxSize), "OrdersScreen"), null, ((ColorScheme) composeImpl.k(SmallShapes.shape)).background.color, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-113219187, true, new ComposeBlockLambda(0, yourOrdersProps, z), composeImpl, 54), composeImpl, 12582912, 122);
+            h6_2.a(u0_2.A(modifier.then(ComposeJava.FillWholeMaxSize), "OrdersScreen"), null, ((ColorScheme) composeImpl.consume(SmallShapes.shape)).background.color, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-113219187, true, new ComposeBlockLambda(0, yourOrdersProps, z), composeImpl, 54), composeImpl, 12582912, 122);
         } else {
-            composeImpl.X();
+            composeImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composeImpl.v();
+        ScopeUpdateScope scope = composeImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ContentLambda(z, yourOrdersProps, modifier, i));
         }

@@ -1,10 +1,11 @@
 package com.valberex.android.client.ui.feature.payment.input.card;
 
+
+import androidx.compose.runtime.Composer;
 import com.valberex.android.client.utils.ui.compose.UiList;
 
 import kotlin.LazyThreadSafetyMode;
 
-import runtime.Composer;
 
 import app.cardinput.action.CardInputSerializerHolder;
 

@@ -1,6 +1,8 @@
 package com.valberex.android.client.ui.feature.store_common.filters.delivery_fee;
 
 
+
+import app.compose.bridge.ComposeJava;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -36,7 +38,7 @@ public final class StoreDeliveryFeeDialog extends BaseComposeDialog {
         startRestartGroup.startRestartGroup(-1218017438);
         // The dialog itself is the only input, so the body is skipped unless the instance changes.
         int i2 = (startRestartGroup.changed(this) ? 4 : 2) | i;
-        if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (ComposeJava.shouldExecute(startRestartGroup, i2 & 1, (i2 & 3) != 2)) {
             // The dismiss callback is cached per dialog instance. SurfaceContainer then receives
             // the same lambda on every recomposition.
             int changed = (i2 & 14) != 4 ? 0 : 1;
@@ -57,7 +59,7 @@ public final class StoreDeliveryFeeDialog extends BaseComposeDialog {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart, Content is invoked again with the same flags.
-            endRestartGroup.block = new ComposeLambda(this, i, 6);
+            endRestartGroup.updateScope(new ComposeLambda(this, i, 6));
         }
     }
 }

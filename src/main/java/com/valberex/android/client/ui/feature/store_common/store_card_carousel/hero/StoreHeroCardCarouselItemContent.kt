@@ -37,7 +37,7 @@ class StoreHeroCardCarouselItemContent(
             val store = items[index]
             composerImpl.a0(-710357322)
             StoreHeroCard(store, null, composerImpl, 0)
-            composerImpl.q(false)
+            composerImpl.endReplaceGroup()
         } else {
             composerImpl.T()
         }

@@ -36,7 +36,7 @@ class StoreLogoCardCarouselItemContent(
             val store = items[index]
             composerImpl.a0(-1213070325)
             StoreLogoCard(store, scope.d(1f), composerImpl, 0)
-            composerImpl.q(false)
+            composerImpl.endReplaceGroup()
         } else {
             composerImpl.T()
         }
