@@ -8,7 +8,7 @@ OUT=$(mktemp -d); [ "$1" = -o ] && { OUT=$2; shift 2; }
 [ -s target/kotlinc.cp ] || mvn -q -B -f build/tools/kotlinc-pom.xml dependency:build-classpath -Dmdep.outputFile=$PWD/target/kotlinc.cp >/dev/null
 CP="${BASE_CLASSES:-target/classes}:$(tr : "\n" < target/classpath.txt | grep -v "\.pom$" | paste -sd:)"
 KT=$(find "$@" -name '*.kt'); JAVA=$(find "$@" -name '*.java')
-PLUG=$(tr ':' '\n' < target/kotlinc.cp | grep -E 'serialization-compiler-plugin|compose-compiler-plugin' | sed 's/^/-Xplugin=/')
+PLUG=$(tr ':' '\n' < target/kotlinc.cp | grep -E 'serialization-compiler-plugin|compose-compiler-plugin|parcelize-compiler' | sed 's/^/-Xplugin=/')
 mkdir -p "$OUT"
 rc=0
 if [ -n "$KT" ]; then
