@@ -1,7 +1,5 @@
 package accountsettings;
 
-import kotlin.jvm.functions.Function2;
-
 
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -10,7 +8,7 @@ import app.compose.bridge.ComposeJava;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.banners.DeleteAccountProps;
 

@@ -1,7 +1,5 @@
 package accountsettings;
 
-import kotlin.jvm.functions.Function2;
-
 
 import app.compose.bridge.ComposeJava;
 import com.valberex.android.client.R;
@@ -22,7 +20,7 @@ import l3.v0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import Function2;
+import kotlin.jvm.functions.Function2;
 
 import q3.x_2;
 

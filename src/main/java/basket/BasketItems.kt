@@ -61,9 +61,9 @@ class BasketItems : Iterable<ProductQuantityInfo> {
                 quantity = if (!(increment >= (minimum ?: 0.0)) && !(quantity >= (minimum ?: 0.0)) && minimum != null) minimum
                 else quantity + increment
             )
-        } ?: ProductQuantityInfo(item = item, quantity = item.quantity.run {
+        } ?: ProductQuantityInfo(item, item.quantity.run {
             if (increment >= (minimum ?: 0.0)) increment else minimum ?: increment
-        }, committedQuantity = 0.0)
+        }, 0.0)
 
         items[item.productId] = newItem
     }

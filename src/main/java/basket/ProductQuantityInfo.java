@@ -2,7 +2,6 @@ package basket;
 
 import com.valberex.android.client.state.product_common.PriceType;
 
-import analytics.events2.AnalyticsUtils;
 
 import app.pricing2.ProductDetails;
 import app.pricing2.Quantity;
@@ -17,7 +16,7 @@ public final class ProductQuantityInfo {
     public ProductQuantityInfo(ProductDetails productDetails, Double quantity, double committedQuantity) {
         // A null quantity falls back to the committed one. For example, null and 2.0 give quantity
         // 2.0 and committedQuantity 2.0.
-        this(productDetails.getId(), quantity != null ? quantity.doubleValue() : committedQuantity, committedQuantity, productDetails.getStoreId(), productDetails.getPrice().getType());
+        this(productDetails.getProductId(), quantity != null ? quantity.doubleValue() : committedQuantity, committedQuantity, productDetails.getStoreId(), productDetails.getPrice().getType());
     }
 
     // Bits 2 and 4 of the mask keep this instance's quantity and committed quantity.
@@ -38,11 +37,11 @@ public final class ProductQuantityInfo {
      * when quantity is at or below increment; for example, 0.5 against increment 1.0 fits.
      */
     public final boolean fitsWithin(Quantity quantity) {
-        double unboxOrZero = q30.a_2.Y(quantity.minimum);
+        double unboxOrZero = quantity.getMinimum() != null ? quantity.getMinimum() : 0.0;
         if (this.quantity <= unboxOrZero) {
             return true;
         }
-        return this.quantity <= quantity.increment;
+        return this.quantity <= quantity.getIncrement();
     }
 
     public final boolean equals(Object obj) {
@@ -61,10 +60,10 @@ public final class ProductQuantityInfo {
     }
 
     public final int hashCode() {
-        int m = i00.p_2.a(this.committedQuantity, i00.p_2.a(this.quantity, Integer.hashCode(this.productId) * 31, 31), 31);
+        int m = ((Integer.hashCode(this.productId) * 31 + Double.hashCode(this.quantity)) * 31 + Double.hashCode(this.committedQuantity)) * 31;
         PriceType priceType2 = this.priceType;
         // priceType may be null. It then adds 0 to the hash, and equals compares it by reference.
-        return AnalyticsUtils.hashCombine(this.storeId, m, 31) + (priceType2 == null ? 0 : priceType2.hashCode());
+        return (m + Integer.hashCode(this.storeId)) * 31 + (priceType2 == null ? 0 : priceType2.hashCode());
     }
 
     public final String toString() {

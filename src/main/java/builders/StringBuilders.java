@@ -13,4 +13,9 @@ public final class StringBuilders {
     public static CompositeEncoder beginStructure(Encoder encoder, SerialDescriptor descriptor) {
         return encoder.beginStructure(descriptor);
     }
+
+    /** The toString of a data class: prefix, first value, separator, second value, suffix. */
+    public static String concatFields(String prefix, String first, String separator, boolean second, String suffix) {
+        return prefix + first + separator + second + suffix;
+    }
 }

@@ -1,7 +1,7 @@
 package checkout3
 
 import app.function.Function0Wrapper
-import app.function.Function1Wrapper
+import app.function.Function1WrapperOf as Function1Wrapper
 
 /**
  * Phone field value and flags, with callbacks for edits and focus changes.

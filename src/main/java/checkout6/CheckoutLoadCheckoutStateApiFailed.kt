@@ -2,7 +2,7 @@ package checkout6
 
 import app.state.Cancelable
 
-data class CheckoutLoadCheckoutStateApiFailed(val errors: List<Any>): Cancelable, CheckoutItemsSource {
+data class CheckoutLoadCheckoutStateApiFailed(override val errors: List<Any>): Cancelable, CheckoutItemsSource {
     /**
      * Errors are exposed unchanged as the source's items.
      */

@@ -1,13 +1,13 @@
 package checkout6;
 
-import app.forms2.CollectionUtils;
+import sections.CheckoutSection;
 import text.StringFormatter;
 
 /**
  * Identified by storeId alone, so the Fulfillments(storeId) built in FulfillmentErrorHandler
  * equals any other instance for that store.
  */
-public final class Fulfillments extends CollectionUtils {
+public final class Fulfillments extends CheckoutSection {
     public final int storeId;
 
     public Fulfillments(int storeId) {

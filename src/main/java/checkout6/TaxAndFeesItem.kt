@@ -4,7 +4,7 @@ package checkout6
  * One line of the totals breakdown (taxes and fees), as display strings; lines nest through
  * subItems.
  */
-internal data class TaxAndFeesItem(
+data class TaxAndFeesItem(
     val actualAmount: String,
     val noDiscountAmount: String?,
     val label: String,

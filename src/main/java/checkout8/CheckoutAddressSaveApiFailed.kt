@@ -4,7 +4,7 @@ import app.state.Cancelable
 import checkout6.CheckoutItemsSource
 
 data class CheckoutAddressSaveApiFailed(
-    val errors: List<ApiError>
+    override val errors: List<ApiError>
 ) : Cancelable, CheckoutItemsSource {
     /**
      * Exposes the API errors as the items list for CheckoutItemsSource.

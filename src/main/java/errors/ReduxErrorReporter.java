@@ -33,7 +33,7 @@ public final class ReduxErrorReporter implements ErrorReporter {
         // entry.
         if (!((StoreImpl) ((LazyValue) store).getValue()).state.sessionExpiredState.expired && !messages.isEmpty()) {
             String message = CollectionsKt.joinToString(messages, "\n", null, null, null, 62);
-            logger.logMessage(message);
+            logger.showMessage(message);
         }
     }
 
@@ -51,7 +51,7 @@ public final class ReduxErrorReporter implements ErrorReporter {
     @Override
     public void logEvent(TextLayoutUtils event) {
         if (!((StoreImpl) ((LazyValue) store).getValue()).state.sessionExpiredState.expired) {
-            logger.report(event);
+            logger.showDialog(event);
         }
     }
 

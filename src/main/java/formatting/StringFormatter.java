@@ -14,4 +14,10 @@ public final class StringFormatter {
     public static String wrap(Object value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Logs a response body that could not be parsed and gives the exception to fail with. */
+    public static Exception createParsingException(logging.AppLogger logger, String message, Object[] args,
+            Throwable cause, Exception exception) {
+        return reporting.ParsingLogKt.logParsingException(logger, message, args, cause, exception);
+    }
 }

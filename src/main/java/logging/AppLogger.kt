@@ -7,6 +7,11 @@ import timber.log.Timber
  * Other parts may add members their callers need.
  */
 object AppLogger {
+    /** The logger itself, for callers that hand it on as a value. */
+    @JvmStatic
+    val instance: AppLogger
+        get() = this
+
     @JvmStatic
     fun tag(tag: String) {
         Timber.tag(tag)

@@ -1,6 +1,6 @@
 package password
 
-import app.function.Function1Wrapper
+import app.function.Function1WrapperOf as Function1Wrapper
 import com.valberex.android.client.core.domain.ConfirmPasswordValidationStatus
 
 data class ConfirmPasswordProps(

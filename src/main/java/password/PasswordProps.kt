@@ -1,6 +1,6 @@
 package password
 
-import app.function.Function1Wrapper
+import app.function.Function1WrapperOf as Function1Wrapper
 import app.text.resources.TextDescription
 import com.valberex.android.client.core.domain.PasswordValidationStatus
 import com.valberex.android.client.utils.ui.compose.UiList

@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function1;
 
 
 import kotlin.Unit;
-import app.util3.AppUtils;
 
 
 import json.JsonBuilder;
@@ -37,21 +36,21 @@ public final class OptionsPatchAction implements Function1 {
             var json = ((JsonBuilder) p1);
             // A null builder throws here before anything is written.
             json.getClass();
-            AppUtils.putStringValue(json, "saleTransactionId", this.saleTransactionId);
+            JsonBuilder.putStringValue(json, "saleTransactionId", this.saleTransactionId);
             var jsonOptionsPatch = new ChildJsonBuilder(json, "replacementOptions");
-            AppUtils.putStringValue(jsonOptionsPatch, "replacementEnabled", this.enabled);
+            JsonBuilder.putStringValue(jsonOptionsPatch, "replacementEnabled", this.enabled);
             // A value that is not a Boolean throws ClassCastException here.
-            AppUtils.putStringValue(jsonOptionsPatch, "replacementContactCustomer", (Boolean) this.value);
+            JsonBuilder.putStringValue(jsonOptionsPatch, "replacementContactCustomer", (Boolean) this.value);
             return Unit.INSTANCE;
          }
          default: {
             var json = ((JsonBuilder) p1);
             json.getClass();
-            AppUtils.putStringValue(json, "saleTransactionId", this.saleTransactionId);
+            JsonBuilder.putStringValue(json, "saleTransactionId", this.saleTransactionId);
             var jsonOptionsPatch  = new ChildJsonBuilder(json, "snapEbtDetailsPatch");
-            AppUtils.putStringValue(jsonOptionsPatch, "isSnapEbtSelected", this.enabled);
+            JsonBuilder.putStringValue(jsonOptionsPatch, "isSnapEbtSelected", this.enabled);
             // A value that is not a Double throws ClassCastException here.
-            AppUtils.putStringValue(jsonOptionsPatch, "appliedSnapEbtAmount", (Double) this.value);
+            JsonBuilder.putStringValue(jsonOptionsPatch, "appliedSnapEbtAmount", (Double) this.value);
             return Unit.INSTANCE;
          }
       }

@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function1;
 
 
 import kotlin.Unit;
-import app.util3.AppUtils;
 
 
 import json.JsonBuilder;
@@ -37,11 +36,11 @@ public final class SetItemPatchAction implements Function1 {
       var json = ((JsonBuilder) p1);
       // The getClass() call fails fast: a null argument throws here before any key is written.
       json.getClass();
-      AppUtils.putStringValue(json, "saleTransactionId", this.saleTransactionId);
+      JsonBuilder.putStringValue(json, "saleTransactionId", this.saleTransactionId);
       var jsonSetItemPatch = new ChildJsonBuilder(json, "setItemPatch");
-      AppUtils.putStringValue(jsonSetItemPatch, "storeProductId", this.storeProductId);
-      AppUtils.putStringValue(jsonSetItemPatch, "storeId", this.storeId);
-      AppUtils.putStringValue(jsonSetItemPatch, "quantity", this.quantity);
+      JsonBuilder.putStringValue(jsonSetItemPatch, "storeProductId", this.storeProductId);
+      JsonBuilder.putStringValue(jsonSetItemPatch, "storeId", this.storeId);
+      JsonBuilder.putStringValue(jsonSetItemPatch, "quantity", this.quantity);
       // The message key is left out when message is null. Quantity is written even when it is
       // null.
       if (this.message != null) {

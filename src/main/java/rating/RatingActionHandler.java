@@ -26,9 +26,7 @@ public final class RatingActionHandler implements OneArgFunction {
             case 0: {
                 // For kind 0 the value must be a String.
                 String comment = (String) value;
-                // Index comes before componentId here, while the rating action below takes
-                // componentId first.
-                owner.store.dispatch(new OrderDetailsStoreCommentChanged(index, owner.componentId, comment));
+                owner.store.dispatch(new OrderDetailsStoreCommentChanged(owner.componentId, index, comment));
                 break;
             }
             default: {

@@ -7,8 +7,16 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class TimingMetrics(
+    @JvmField
     val name: String,
+    @JvmField
     val value: Long,
 ) {
+    /** Seen-mask constructor of the hand-written serializer: bit n set means element n was read. */
+    constructor(name: String?, seen: Int, value: Long) : this(
+        network.serializers.SeenMask.check(seen, 3, arrayOf("name", "value"), "com.raltetia.network.model.timings.TimingMetrics").let { name as String },
+        value,
+    )
+
     companion object
 }

@@ -100,7 +100,7 @@ class AuthNavGraph(
         with(activity as BaseComposeActivity) {
             when (effect) {
                 is NavAction -> return navController?.let {
-                    effect.onNavigate(it)
+                    effect.navigate(it)
                     true
                 } ?: false
                 is NavigateUpAction -> {

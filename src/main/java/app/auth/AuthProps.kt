@@ -1,8 +1,8 @@
 package app.auth
 
 import android.net.Uri
-import app.function.Function0Wrapper
-import app.function.Function1Wrapper
+import app.function.Function0WrapperOf as Function0Wrapper
+import app.function.Function1WrapperOf as Function1Wrapper
 
 /**
  * Every callback is passed inside a function wrapper rather than as a bare function type.

@@ -14,26 +14,26 @@ import java.time.LocalDate
 data class BasketItem(
         val id: Int,
 
-        val actualProductId: Int,
+        override val actualProductId: Int,
         override val productId: Int,
-        val storeProductId: Int,
-        val storeId: Int,
+        override val storeProductId: Int,
+        override val storeId: Int,
 
         override val name: String,
-        val imageUrl: String,
+        override val imageUrl: String,
 
-        val price: ProductPrice,
-        val discount: Discount?,
-        val quantity: Quantity,
+        override val price: ProductPrice,
+        override val discount: Discount?,
+        override val quantity: Quantity,
 
         override val isInStock: Boolean,
 
         val hasShipping: Boolean,
         val preorderAvailableDate: LocalDate?,
-        val isSnapEligible: Boolean,
-        val eligibleBenefitPrograms: List<String?>,
+        override val isSnapEligible: Boolean,
+        override val eligibleBenefitPrograms: List<String?>,
 
-        val brand: String?,
+        override val brand: String?,
         val selectedQuantity: Double,
 
         val totalPrice: Double?,
@@ -44,15 +44,5 @@ data class BasketItem(
         val isOtcEligible: Boolean = false
 
 ) : ProductDetails {
-    override fun getLabel(): String? = brand
-    override fun getPricing(): Discount? = discount
-    override fun getProductPrice(): ProductPrice? = price
-    override fun getCode(): String = imageUrl
-    override fun getMinQuantity(): Int = actualProductId
-    override fun getStep(): Int = storeProductId
-    override fun getImage(): Quantity? = quantity
-    override fun isUpdateRequired(): Boolean = isSnapEligible
-    override fun getMessages(): List<String?>? = eligibleBenefitPrograms
-    override fun getDefaultQuantity(): Int = storeId
 
 }

@@ -1,7 +1,5 @@
 package app.composables;
 
-import kotlin.jvm.functions.Function2;
-
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -24,7 +22,7 @@ import checkout2.PaymentMethodsUiKt;
 import com.valberex.android.client.ui.feature.checkout.checkout.summary.tip.ui.CheckoutSummaryTipKt;
 
 import kotlin.Unit;
-import Function2;
+import kotlin.jvm.functions.Function2;
 
 import elribex.BasketElriBexKt;
 

@@ -1,9 +1,5 @@
 package app.composables;
 
-import kotlin.jvm.functions.Function2;
-
-import kotlin.jvm.functions.Function0;
-
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -19,8 +15,8 @@ import k0.w1;
 import k0.y2;
 
 import kotlin.Unit;
-import Function0;
-import Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import promotion.Promotion;
 

@@ -1,9 +1,5 @@
 package app.composables;
 
-import kotlin.jvm.functions.Function3;
-
-import kotlin.jvm.functions.Function0;
-
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -20,8 +16,8 @@ import e0.o0_2;
 import interaction.InteractionSourceFactory;
 
 import kotlin.Unit;
-import Function0;
-import Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import placement.PlacementLambda;
 

@@ -1,9 +1,5 @@
 package app.composables;
 
-import kotlin.jvm.functions.Function3;
-
-import kotlin.jvm.functions.Function1;
-
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -15,8 +11,8 @@ import checkout.summary.CheckoutSummaryContent;
 import app.receipt.o7_2;
 
 import kotlin.Unit;
-import Function1;
-import Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable bodies chosen by width. Each passes flags to AppUtils.getStringComposable; width 3

@@ -1,12 +1,10 @@
 package app.composables;
 
-import kotlin.jvm.functions.Function1;
-
 import a3.y0_2;
 import a3.z0_2;
 
 import kotlin.Unit;
-import Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places the three header children. width is the middle slot's width, and middleOffset is the side

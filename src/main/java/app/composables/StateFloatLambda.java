@@ -1,13 +1,11 @@
 package app.composables;
 
-import kotlin.jvm.functions.Function1;
-
 
 import androidx.compose.runtime.State;
 import j2.k0_2;
 
 import kotlin.Unit;
-import Function1;
+import kotlin.jvm.functions.Function1;
 
 
 /**

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class SharedFlowSource implements FlowSource {
 
-    public final MutableSharedFlow sharedFlow = d40.v_2.a(16, 1, BufferOverflow.DROP_OLDEST);
+    public final MutableSharedFlow sharedFlow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     @Override
     public final Flow getFlow() {

@@ -1,7 +1,5 @@
 package app.effects2;
 
-import kotlin.jvm.functions.Function2;
-
 
 
 import androidx.compose.runtime.Composer;
@@ -12,7 +10,7 @@ import app.components.SideSheetEdge;
 import app.signup.plans.SolviToPlansProps;
 
 import kotlin.Unit;
-import Function2;
+import kotlin.jvm.functions.Function2;
 
 
 /**

@@ -1,7 +1,5 @@
 package app.effects2;
 
-import kotlin.jvm.functions.Function2;
-
 
 
 import androidx.compose.ui.Modifier;
@@ -10,7 +8,7 @@ import app.signup.plans.PlansSwitch;
 
 
 import kotlin.Unit;
-import Function2;
+import kotlin.jvm.functions.Function2;
 
 
 /**

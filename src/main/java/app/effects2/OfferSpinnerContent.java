@@ -1,7 +1,5 @@
 package app.effects2;
 
-import kotlin.jvm.functions.Function3;
-
 
 
 
@@ -19,7 +17,7 @@ import app.ui.benefit.ComposablesKt;
 
 
 import kotlin.Unit;
-import Function3;
+import kotlin.jvm.functions.Function3;
 
 
 /**

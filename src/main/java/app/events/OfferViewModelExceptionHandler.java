@@ -2,19 +2,18 @@ package app.events;
 
 import com.raltetia.core.ui.BaseViewModel;
 
-import handlers.ExceptionHandler;
-import handlers.ExceptionHandlerKey;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import coroutines.AbstractCoroutineContextElement;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
-public final class OfferViewModelExceptionHandler extends AbstractCoroutineContextElement implements ExceptionHandler {
+public final class OfferViewModelExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final BaseViewModel viewModel;
 
     public OfferViewModelExceptionHandler(BaseViewModel viewModel) {
         // Stored under ExceptionHandlerKey, so a coroutine context lookup by that key finds this
         // handler.
-        super(ExceptionHandlerKey.INSTANCE);
+        super(CoroutineExceptionHandler.Key);
         this.viewModel = viewModel;
     }
 

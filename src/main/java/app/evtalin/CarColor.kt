@@ -1,6 +1,6 @@
 package app.evtalin
 
-import app.color.ColorValue
+import androidx.compose.ui.graphics.Color as ColorValue
 import app.function.Function0Wrapper
 
 /**

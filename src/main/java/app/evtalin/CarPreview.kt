@@ -1,6 +1,6 @@
 package app.evtalin
 
-import app.color.ColorValue
+import androidx.compose.ui.graphics.Color as ColorValue
 
 /**
  * Both SVGs are non-null strings, unlike the nullable iconSvg in CarType.

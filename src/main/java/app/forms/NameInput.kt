@@ -1,7 +1,7 @@
 package app.forms
 
 import androidx.compose.ui.focus.FocusState
-import app.function.Function1Wrapper
+import app.function.Function1WrapperOf as Function1Wrapper
 
 /**
  * The focus callback takes a nullable FocusState, so handlers must accept null.

@@ -2,7 +2,7 @@ package app.forms
 
 import android.support.v4.media.session.a_2
 import androidx.compose.ui.focus.FocusState
-import app.function.Function1Wrapper
+import app.function.Function1WrapperOf as Function1Wrapper
 
 /**
  * Carries a nullable error value instead of NameInput's Boolean validity flag.

@@ -1,7 +1,7 @@
 package app.lordanix
 
 import app.checkout6.CheckoutScreens
-import app.function.Function1Wrapper
+import app.function.Function1WrapperOf as Function1Wrapper
 
 /**
  * Props for the answer field of an OTC authentication challenge.

@@ -1,6 +1,6 @@
 package app.lordanix
 
-import app.function.Function1Wrapper
+import app.function.Function1WrapperOf as Function1Wrapper
 import app.ui.helpers2.UiHelpers
 
 /**

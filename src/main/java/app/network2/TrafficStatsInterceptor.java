@@ -10,14 +10,14 @@ import okhttp3.internal.http.RealInterceptorChain;
 public final class TrafficStatsInterceptor implements Interceptor {
 
     @Override
-    public Response intercept(Chain chain) {
+    public Response intercept(Chain chain) throws java.io.IOException {
         try {
             // Tags sockets opened on this thread so their traffic is attributed in network
             // statistics.
             TrafficStats.setThreadStatsTag(0xBEEF);
-            Request request = ((RealInterceptorChain) chain).e;
+            Request request = chain.request();
 
-            return ((RealInterceptorChain) chain).b(request);
+            return chain.proceed(request);
         } finally {
             // Cleared in finally, even when the call throws, so pooled threads do not carry the
             // tag into unrelated work.

@@ -1,6 +1,6 @@
 package app.notifications4
 
-import app.function.Function2Wrapper
+import app.function.Function2WrapperOf as Function2Wrapper
 
 /**
  * One callback receives the push-enable outcome as a Result, success or failure.

@@ -26,17 +26,17 @@ public final class Nutrient2 implements QuantityLimits {
     }
 
     @Override
-    public final int getQuantity() {
+    public final int getProductId() {
         return this.percent;
     }
 
     @Override
-    public final String getCode() {
+    public final String getImageUrl() {
         return this.unitCode;
     }
 
     @Override
-    public final int getMinQuantity() {
+    public final int getActualProductId() {
         return this.amount;
     }
 
@@ -46,7 +46,7 @@ public final class Nutrient2 implements QuantityLimits {
     }
 
     @Override
-    public final int getStep() {
+    public final int getStoreProductId() {
         return this.order;
     }
 }

@@ -1,6 +1,6 @@
 package app.orderdetails2
 
-import app.function.Function1Wrapper
+import app.function.Function1WrapperOf as Function1Wrapper
 import app.order2.OrderModifyGracePeriodProps
 
 /**

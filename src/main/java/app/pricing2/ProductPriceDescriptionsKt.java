@@ -135,7 +135,7 @@ public final class ProductPriceDescriptionsKt {
         if (open != null) {
             return open.booleanValue();
         } else {
-            return storeContext.isOpen();
+            return storeContext.isFavorite();
         }
     }
 

@@ -1,26 +1,28 @@
 package app.raltetia;
 
-import app.ui.a0_2;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import android.util.Log;
 
-import y20.p_2;
+import kotlin.Unit;
 
-public final class LoggingExceptionHandler extends d30.a_2 implements a0_2 {
+public final class LoggingExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final int mode;
 
-    public LoggingExceptionHandler(d30.e_2 key, int mode) {
+    public LoggingExceptionHandler(CoroutineContext.Key<?> key, int mode) {
         super(key);
         this.mode = mode;
     }
 
-    private final void discardFailureOnClear(d30.f_2 context, Throwable throwable) {
+    private final void discardFailureOnClear(CoroutineContext context, Throwable throwable) {
     }
 
-    private final void discardFailureOnStart(d30.f_2 context, Throwable throwable) {
+    private final void discardFailureOnStart(CoroutineContext context, Throwable throwable) {
     }
 
-    private final void discardFailureOnStop(d30.f_2 context, Throwable throwable) {
+    private final void discardFailureOnStop(CoroutineContext context, Throwable throwable) {
     }
 
     /**
@@ -28,11 +30,11 @@ public final class LoggingExceptionHandler extends d30.a_2 implements a0_2 {
      * ignore the throwable. A null throwable in mode 0 throws NullPointerException.
      */
     @Override
-    public final void I(d30.f_2 context, Throwable throwable) {
+    public final void handleException(CoroutineContext context, Throwable throwable) {
         switch (this.mode) {
             case 0:
                 throwable.printStackTrace();
-                Log.d("", String.valueOf(p_2.a));
+                Log.d("", String.valueOf(Unit.INSTANCE));
                 break;
         }
     }

@@ -1,6 +1,6 @@
 package app.signup
 
-import app.function.Function1Wrapper
+import app.function.Function1WrapperOf as Function1Wrapper
 
 data class NameState(
     val value: String,

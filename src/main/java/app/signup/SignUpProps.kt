@@ -1,7 +1,7 @@
 package app.signup
 
 import app.function.Function0Wrapper
-import app.function.Function1Wrapper
+import app.function.Function1WrapperOf as Function1Wrapper
 import app.ui.cards.AuthAgreementProps
 
 /**

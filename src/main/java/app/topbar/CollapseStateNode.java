@@ -4,11 +4,11 @@ package app.topbar;
 import kotlin.jvm.functions.Function2;
 import a3.x0_2;
 
-import app.collapse.ScrollParentData;
+import app.collapse.CancellationState;
 
 
 /**
- * kind 0 produces CollapsingTopBarParentData, and any other kind produces ScrollParentData.
+ * kind 0 produces CollapsingTopBarParentData, and any other kind produces CancellationState.
  */
 public abstract class CollapseStateNode implements x0_2 {
     public final int kind;
@@ -17,12 +17,13 @@ public abstract class CollapseStateNode implements x0_2 {
         this.kind = i;
     }
 
-    public abstract void applyState(CollapsingTopBarParentData collapsingTopBarParentData);
+    public void applyState(CollapsingTopBarParentData collapsingTopBarParentData) {
+    }
 
     /**
      * No-op by default. Only subclasses that set a non-zero kind need to override it.
      */
-    public void applyScrollState(ScrollParentData scrollParentData) {
+    public void applyScrollState(CancellationState scrollParentData) {
     }
 
     @Override // a3.x0_2
@@ -41,9 +42,9 @@ public abstract class CollapseStateNode implements x0_2 {
                 applyState(collapsingTopBarParentData);
                 return collapsingTopBarParentData;
             default:
-                ScrollParentData scrollParentData = obj instanceof ScrollParentData ? (ScrollParentData) obj : null;
+                CancellationState scrollParentData = obj instanceof CancellationState ? (CancellationState) obj : null;
                 if (scrollParentData == null) {
-                    scrollParentData = new ScrollParentData();
+                    scrollParentData = new CancellationState();
                 }
                 applyScrollState(scrollParentData);
                 return scrollParentData;

@@ -10,12 +10,12 @@ public class CollapsingTopBarParentData {
      * Ratio of the parallax effect applied to the element this parent data is provided for,
      * or `null` if none.
      */
-    public var parallaxRatio: Float? = null
+    @JvmField public var parallaxRatio: Float? = null
 
     /**
      * [CollapseMeasureState] provided for nested content, or `null` if none.
      */
-    public var nestedCollapseElement: CollapseMeasureState? = null
+    @JvmField public var nestedCollapseElement: CollapseMeasureState? = null
 
     /**
      * Compares only the two mutable fields, so changing either one also changes the hash.

@@ -1,6 +1,6 @@
 package checkout.disclaimers
 
-import app.function.Function1Wrapper
+import app.function.Function1WrapperOf as Function1Wrapper
 
 /**
  * Side effects of the checkout screen.

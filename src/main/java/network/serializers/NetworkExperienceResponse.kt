@@ -2,6 +2,8 @@ package network.serializers
 
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 
 @Serializable
 data class NetworkExperienceResponse(
@@ -32,14 +34,22 @@ data class NetworkExperienceResponse(
 ) {
     /** Seen-mask constructor of the hand-written serializer: bit n set means element n was read. */
     @Suppress("UNCHECKED_CAST")
-    constructor(seen: Int, sessionId: String?, token: String?, placementContext: NetworkPlacementContext?, page: NetworkPage?, placements: List< NetworkPlacement >?, plugins: List< NetworkPluginContainer >?, experienceTypeHeader: String?, fromCache: Boolean) : this(
-        SeenMask.check(seen, 7, arrayOf("sessionId", "token", "placementContext", "page", "placements", "plugins", "experienceTypeHeader", "fromCache"), "com.raltetia.network.model.NetworkExperienceResponse").let { sessionId as String },
+    constructor(seen: Int, sessionId: String?, token: String?, placementContext: NetworkPlacementContext?, page: NetworkPage?, placements: List< NetworkPlacement >?, plugins: List< NetworkPluginContainer >?) : this(
+        SeenMask.check(seen, 7, arrayOf("sessionId", "token", "placementContext", "page", "placements", "plugins"), "com.raltetia.network.model.NetworkExperienceResponse").let { sessionId as String },
         token as String,
         placementContext as NetworkPlacementContext,
         if (seen and 8 != 0) page else null,
         if (seen and 16 != 0) placements else null,
         if (seen and 32 != 0) plugins else null,
-        if (seen and 64 != 0) experienceTypeHeader else null,
-        if (seen and 128 != 0) fromCache else false,
     )
+
+    companion object {
+        /** Element serializers that NetworkExperienceResponseSerializer reads by index (the two lists). */
+        @JvmField
+        val childSerializers: Array<KSerializer<*>?> = arrayOf(
+            null, null, null, null,
+            ListSerializer(NetworkPlacementSerializer.INSTANCE),
+            ListSerializer(NetworkPluginContainerSerializer.INSTANCE),
+        )
+    }
 }

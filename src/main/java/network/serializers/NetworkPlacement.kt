@@ -2,6 +2,10 @@ package network.serializers
 
 import com.raltetia.network.model.NetworkPlacementLayoutCode
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
 
 /**
  * No field has a default, so a payload missing any key fails to decode. placementLayoutCode may
@@ -39,7 +43,17 @@ class NetworkPlacement(
         slots as List<NetworkSlot>,
     )
 
-  companion object {}
+  companion object {
+    /** Element serializers that NetworkPlacementSerializer reads by index (slots 3, 6 and 7). */
+    @JvmField
+    val childSerializers: Array<KSerializer<*>?> = arrayOf(
+      null, null, null,
+      NetworkPlacementLayoutCode.serializer(),
+      null, null,
+      MapSerializer(String.serializer(), String.serializer()),
+      ListSerializer(NetworkSlotSerializer.INSTANCE),
+    )
+  }
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
     if (other !is NetworkPlacement) return false

@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * of the addElement calls, and the same index is used in childSerializers, deserialize and
  * serialize, so all four must change together.
  */
-public final class NetworkPlacementSerializer implements GeneratedSerializer {
+public final class NetworkPlacementSerializer implements GeneratedSerializer<NetworkPlacement> {
     public static final NetworkPlacementSerializer INSTANCE;
     private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -69,7 +69,7 @@ public final class NetworkPlacementSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(final Decoder decoder) {
+    public final NetworkPlacement deserialize(final Decoder decoder) {
         final PluginGeneratedSerialDescriptor descriptor = NetworkPlacementSerializer.descriptor;
         final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         final KSerializer[] childSerializers = NetworkPlacement.childSerializers;
@@ -171,7 +171,7 @@ public final class NetworkPlacementSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(final Encoder encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final NetworkPlacement o) {
         final NetworkPlacement networkPlacement = (NetworkPlacement)o;
         // Throws NullPointerException for a null value before anything is written.
         networkPlacement.getClass();

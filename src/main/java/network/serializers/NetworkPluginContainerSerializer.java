@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  * Serializer for NetworkPluginContainer with one required element "plugin", handled by
  * NetworkPluginSerializer.INSTANCE.
  */
-public final class NetworkPluginContainerSerializer implements GeneratedSerializer {
+public final class NetworkPluginContainerSerializer implements GeneratedSerializer<NetworkPluginContainer> {
     public static final NetworkPluginContainerSerializer INSTANCE;
     private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -36,7 +36,7 @@ public final class NetworkPluginContainerSerializer implements GeneratedSerializ
     }
 
     @Override  // kotlinx.serialization.KSerializer
-    public final Object deserialize(Decoder decoder) {
+    public final NetworkPluginContainer deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // The sequential path always reads "plugin", so its bit starts set.
@@ -80,7 +80,7 @@ public final class NetworkPluginContainerSerializer implements GeneratedSerializ
     }
 
     @Override  // kotlinx.serialization.SerializationStrategy
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, NetworkPluginContainer value) {
         NetworkPluginContainer container = (NetworkPluginContainer)value;
         // Null check: a null value throws NullPointerException.
         container.getClass();

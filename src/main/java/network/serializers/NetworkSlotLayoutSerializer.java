@@ -17,7 +17,7 @@ import app.images.UiSupport;
  * Singleton serializer for NetworkSlotLayout. instanceGuid and token are required strings; offer
  * and layoutVariant are optional and nullable.
  */
-public final class NetworkSlotLayoutSerializer implements GeneratedSerializer {
+public final class NetworkSlotLayoutSerializer implements GeneratedSerializer<NetworkSlotLayout> {
 
     public static final NetworkSlotLayoutSerializer INSTANCE;
     private static final PluginGeneratedSerialDescriptor descriptor;
@@ -51,7 +51,7 @@ public final class NetworkSlotLayoutSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final NetworkSlotLayout deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor descriptor = NetworkSlotLayoutSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         boolean sequential = composite.decodeSequentially();
@@ -122,7 +122,7 @@ public final class NetworkSlotLayoutSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, NetworkSlotLayout value) {
         NetworkSlotLayout layout = (NetworkSlotLayout) value;
         PluginGeneratedSerialDescriptor descriptor = NetworkSlotLayoutSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);

@@ -25,7 +25,7 @@ public final class PreferenceStore {
      * Returns an empty set when the key is absent or holds null, so callers never get null.
      */
     public static Set getDownloadedFonts(PreferenceStore store) {
-        Set empty = EmptySet.a;
+        Set empty = EmptySet.INSTANCE;
         Set<String> stringSet = store.context.getSharedPreferences("com.raltetia.roktsdk", 0).getStringSet("DownloadedFonts", empty);
         if (stringSet == null) {
             return empty;

@@ -9,6 +9,6 @@ import app.ratingmodel.RateAppButton
 data class Email(
     val value: String,
     val onValueChange:
-    Function1Wrapper<String, Unit>,
+    Function1Wrapper,
     val error: RateAppButton?
 )

@@ -1,6 +1,6 @@
 package app.auth.email
 
-import app.function.Function0Wrapper
+import app.function.Function0WrapperOf as Function0Wrapper
 
 /**
  * Holds the loading flag, the email field and the submit action together.

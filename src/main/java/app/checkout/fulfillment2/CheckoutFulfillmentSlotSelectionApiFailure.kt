@@ -8,7 +8,7 @@ import checkout6.CheckoutItemsSource
  */
 class CheckoutFulfillmentSlotSelectionApiFailure(storeId: Int, errors: List<*>) : Cancelable, CheckoutItemsSource {
     val storeId: Int
-    val errors: List<Any?>
+    override val errors: List<Any?>
     /**
      * Returns the stored list itself, the same one passed to the constructor.
      */

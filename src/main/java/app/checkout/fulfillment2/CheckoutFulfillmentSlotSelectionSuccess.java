@@ -18,6 +18,10 @@ public final class CheckoutFulfillmentSlotSelectionSuccess implements Cancelable
     }
 
     @Override
+    public final CheckoutStateDto getCheckoutState() {
+        return this.checkoutStateDto;
+    }
+
     public final CheckoutStateDto getCheckoutStateDto() {
         return this.checkoutStateDto;
     }

@@ -5,3 +5,16 @@ package app.checkout.rejection
  */
 @JvmInline
 value class SnapEbtTransactionId(val value: String)
+{
+    /** The unboxed forms of equals, hashCode and toString, for Java callers that hold the String. */
+    companion object {
+        @JvmStatic
+        fun valuesEqual(first: String, second: String): Boolean = first == second
+
+        @JvmStatic
+        fun valueHash(value: String): Int = value.hashCode()
+
+        @JvmStatic
+        fun formatValue(value: String): String = "SnapEbtTransactionId(value=$value)"
+    }
+}

@@ -1,6 +1,6 @@
 package app.destinations.parking
 
-import app.function.Function1Wrapper
+import app.function.Function1WrapperOf as Function1Wrapper
 
 /**
  * Parking description text, its too-short flag and the edit callback.

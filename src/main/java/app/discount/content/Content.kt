@@ -1,6 +1,6 @@
 package app.discount.content
 
-import app.function.Function0Wrapper
+import app.function.Function0WrapperOf as Function0Wrapper
 
 /**
  * Both amounts are plain strings, and nothing here parses or checks them.

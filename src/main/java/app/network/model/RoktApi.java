@@ -2,8 +2,8 @@ package app.network.model;
 
 import java.util.List;
 
-import app.network.diagnostics.DiagnosticsRequest;
-import app.network.events.EventRecord;
+import com.raltetia.network.model.diagnostic.NetworkDiagnosticRequest;
+import network.model.event.NetworkEventRequest;
 import timing.TimingsRequest;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -44,10 +44,10 @@ public interface RoktApi {
     Object fetchInit(Continuation<? super InitResponse> continuation);
 
     @POST("v2/events")
-    Object postEvents(@Header("rokt-session-id") String str, @Body List<EventRecord> list, Continuation<? super Unit> continuation);
+    Object postEvents(@Header("rokt-session-id") String str, @Body List<NetworkEventRequest> list, Continuation<? super Unit> continuation);
 
     @POST("v1/diagnostics")
-    Object postDiagnostics(@Header("rokt-session-id") String str, @Body DiagnosticsRequest diagnosticsRequest, Continuation<? super Unit> continuation);
+    Object postDiagnostics(@Header("rokt-session-id") String str, @Body NetworkDiagnosticRequest diagnosticsRequest, Continuation<? super Unit> continuation);
 
     /**
      * The integration-type header is fixed; the other three headers come from the arguments.

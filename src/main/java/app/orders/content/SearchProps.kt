@@ -1,7 +1,7 @@
 package app.orders.content
 
 import app.function.Function0Wrapper
-import app.function.Function1Wrapper
+import app.function.Function1WrapperOf as Function1Wrapper
 
 internal data class SearchProps(
     val query: String,

@@ -1,7 +1,5 @@
 package app.payment.image;
 
-import kotlin.jvm.functions.Function0;
-
 import analytics.events2.StoreResultsEvent;
 import app.evtalin.EvtaLinContent;
 import com.google.android.gms.maps.model.CameraPosition;
@@ -13,7 +11,7 @@ import app.fennevia.FenneViaSuccess;
 import app.function.Function0Wrapper;
 import kotlin.Pair;
 import kotlin.Unit;
-import Function0;
+import kotlin.jvm.functions.Function0;
 import app.parking3.DugParkingSpotNumberProps;
 import tracking.ComponentViewTracker;
 import app.images.UiSupport;

@@ -1,9 +1,5 @@
 package app.payment.image;
 
-import kotlin.jvm.functions.Function2;
-
-import kotlin.jvm.functions.Function0;
-
 
 
 import androidx.compose.runtime.Composer;
@@ -13,8 +9,8 @@ import com.google.maps.android.compose.CameraPositionState;
 import com.valberex.android.client.utils.ui.compose.UiList;
 import app.util4.MiscUtils;
 import kotlin.Unit;
-import Function0;
-import Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import material.DialogState;
 
 /**

@@ -1,7 +1,5 @@
 package app.payment.image;
 
-import kotlin.jvm.functions.Function1;
-
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -27,7 +25,7 @@ import defaults.MapDefaults;
 import app.ui.benefit.UnaryDispatcher;
 
 import kotlin.coroutines.EmptyCoroutineContext;
-import Function1;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.dispatch.ComposeLambda;

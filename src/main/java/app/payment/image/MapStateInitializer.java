@@ -1,11 +1,9 @@
 package app.payment.image;
 
-import kotlin.jvm.functions.Function1;
-
 import com.google.maps.android.compose.CameraPositionState;
 import com.valberex.android.client.ui.feature.orders.details_common.map.MapCameraController;
 import effects.ViewWrapper;
-import Function1;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.MeasureScope;
 import runtime.MutableState;

@@ -1,12 +1,10 @@
 package app.payment.image;
 
-import kotlin.jvm.functions.Function2;
-
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
-import Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for MapComposables.homeMarker. It replays the captured arguments with the caller's

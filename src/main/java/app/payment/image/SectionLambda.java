@@ -1,11 +1,5 @@
 package app.payment.image;
 
-import kotlin.jvm.functions.Function2;
-
-import kotlin.jvm.functions.Function1;
-
-import kotlin.jvm.functions.Function0;
-
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -18,9 +12,9 @@ import com.valberex.android.client.ui.feature.product.screen.ProductDetailsCompo
 import com.valberex.android.client.utils.ui.compose.UiList;
 import app.function.Function0Wrapper;
 import kotlin.Unit;
-import Function0;
-import Function1;
-import Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ordersummary.OrderSummary;
 import parking.pickup.ParkingPickupKt;
 import product.ProductData;

@@ -2,13 +2,13 @@ package app.pickup.banner;
 
 import com.valberex.android.client.R;
 
-import app.images.UiHelpers;
+import app.images.TargetState;
 
 /**
  * Singleton banner state for the arrive step. It supplies the title and button string resources,
  * and all instances compare equal.
  */
-public final class ArriveBanner extends UiHelpers {
+public final class ArriveBanner extends TargetState {
     public static final ArriveBanner INSTANCE = new ArriveBanner();
 
     @Override

@@ -2,13 +2,13 @@ package app.pickup.banner;
 
 import com.valberex.android.client.R;
 
-import app.images.UiHelpers;
+import app.images.TargetState;
 
 /**
  * Singleton banner state for the on-my-way step. It supplies the title and button string
  * resources, and all instances compare equal.
  */
-public final class OnMyWayBanner extends UiHelpers {
+public final class OnMyWayBanner extends TargetState {
     public static final OnMyWayBanner INSTANCE = new OnMyWayBanner();
 
     @Override

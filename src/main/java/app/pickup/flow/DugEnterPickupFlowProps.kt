@@ -1,6 +1,6 @@
 package app.pickup.flow
 
-import app.function.Function0Wrapper
+import app.function.Function0WrapperOf as Function0Wrapper
 import app.util4.OrderMiscUtils
 
 /**

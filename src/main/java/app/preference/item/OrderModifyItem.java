@@ -1,7 +1,5 @@
 package app.preference.item;
 
-import app.client.callbacks.a0_2;
-
 import app.preference.item.ItemPreferenceMode;
 
 /**
@@ -41,7 +39,7 @@ public final class OrderModifyItem extends ItemPreferenceMode {
     @Override
     public final int hashCode() {
         int hashCode = Integer.hashCode(this.orderId) * 31;
-        int result = rf.b_2.b(this.productId, hashCode, 31);
+        int result = (hashCode + Integer.hashCode(this.productId)) * 31;
         // storeId is added last without a further factor of 31.
         return Integer.hashCode(this.storeId) + result;
     }
@@ -50,7 +48,7 @@ public final class OrderModifyItem extends ItemPreferenceMode {
     public final String toString() {
         String productIdText = String.valueOf(this.productId);
         // The printed name is OrderModify, not OrderModifyItem.
-        return d4.f_2.k(a0_2.n(this.orderId, "OrderModify(orderId=", ", productId=", productIdText, ", storeId="), this.storeId, ")");
+        return "OrderModify(orderId=" + this.orderId + ", productId=" + productIdText + ", storeId=" + this.storeId + ")";
     }
 
     public final int getOrderId() {

@@ -1,7 +1,5 @@
 package app.store.search
 
-import com.valberex.android.client.state.homepage.filters.StoreSearchFilters.FulfillmentType
-
 data class StoreSearchFilters(
     val fulfillmentType: FulfillmentType,
     val options: Set<*>,
@@ -13,6 +11,24 @@ data class StoreSearchFilters(
      */
     val isDelivery get() = (fulfillmentType == FulfillmentType.DELIVERY)
     val isPickup get() = (fulfillmentType == FulfillmentType.PICKUP)
+
+    /**
+     * Which stores the search shows: all of them, or only those that deliver or offer pickup.
+     */
+    enum class FulfillmentType {
+        ALL,
+        DELIVERY,
+        PICKUP,
+    }
+
+    /**
+     * The delivery options a search can be narrowed to.
+     */
+    enum class Option {
+        FREE_DELIVERY,
+        SAME_DAY,
+        NEXT_DAY,
+    }
 
     companion object {
         // Starts with no options selected, no delivery fee chosen, and a zero maximum.

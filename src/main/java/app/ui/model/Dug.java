@@ -1,6 +1,6 @@
 package app.ui.model;
 
-import common.TargetState;
+import app.images.TargetState;
 
 import format.StringBuilders;
 

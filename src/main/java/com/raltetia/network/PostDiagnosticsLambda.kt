@@ -1,6 +1,6 @@
 package com.raltetia.network
 
-import diagnostics.DiagnosticsRequest
+import com.raltetia.network.model.diagnostic.NetworkDiagnosticRequest as DiagnosticsRequest
 
 /**
  * Sent once with no retry; the response is discarded and Unit returned.

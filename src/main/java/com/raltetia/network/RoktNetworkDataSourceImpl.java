@@ -1,19 +1,20 @@
 package com.raltetia.network;
 
-import app.common.UnitValue;
+import kotlin.Unit;
 
-import app.coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import app.diagnostics.DiagnosticsRequest;
+import com.raltetia.network.model.diagnostic.NetworkDiagnosticRequest;
 
 import app.network.model.LayoutRequest;
 
 import app.ui.Builders;
-import app.ui.CoroutineElement;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import network.api.NetworkDataSource;
 
-import network.json.JsonSerializer;
+import app.network.model.RoktApi;
+import dagger.Lazy;
 
 import timing.TimingsRequest;
 
@@ -26,10 +27,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * caller's context.
  */
 public final class RoktNetworkDataSourceImpl implements NetworkDataSource {
-    public final CoroutineElement client;
-    public final JsonSerializer json;
+    public final CoroutineDispatcher client;
+    public final Lazy<RoktApi> json;
 
-    public RoktNetworkDataSourceImpl(CoroutineElement client, JsonSerializer json) {
+    public RoktNetworkDataSourceImpl(CoroutineDispatcher client, Lazy<RoktApi> json) {
         // Both dependencies are required. A null throws NullPointerException here, before either
         // field is set.
         client.getClass();
@@ -39,12 +40,12 @@ public final class RoktNetworkDataSourceImpl implements NetworkDataSource {
     }
 
     @Override
-    public final Object getCustomFont(String url, Continuation2 $completion) {
+    public final Object getCustomFont(String url, Continuation $completion) {
         return Builders.withContext(this.client, new RoktNetworkDataSourceImpl$getCustomFont$2(this, url, null), $completion);
     }
 
     @Override
-    public final Object getRoktIcons(String url, Continuation2 $completion) {
+    public final Object getRoktIcons(String url, Continuation $completion) {
         return Builders.withContext(this.client, new RoktNetworkDataSourceImpl$getRoktIcons$2(this, url, null), $completion);
     }
 
@@ -53,12 +54,12 @@ public final class RoktNetworkDataSourceImpl implements NetworkDataSource {
      * result is dropped and replaced by Unit.
      */
     @Override
-    public final Object postDiagnostics(String url, DiagnosticsRequest body, Continuation2 $completion) {
+    public final Object postDiagnostics(String url, NetworkDiagnosticRequest body, Continuation $completion) {
         Object result = Builders.withContext(this.client, new RoktNetworkDataSourceImpl$postDiagnostics$2(this, url, body, null), $completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -66,24 +67,24 @@ public final class RoktNetworkDataSourceImpl implements NetworkDataSource {
      * Unit.
      */
     @Override
-    public final Object postTimings(String url, String id, String id2, TimingsRequest body, Continuation2 $completion) {
+    public final Object postTimings(String url, String id, String id2, TimingsRequest body, Continuation $completion) {
         Object obj;
         Object result = Builders.withContext(this.client, new RoktNetworkDataSourceImpl$postTimings$2(this, url, id, id2, body, null), $completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             obj = result;
         } else {
-            obj = UnitValue.INSTANCE;
+            obj = Unit.INSTANCE;
         }
         return obj;
     }
 
     @Override
-    public final Object init(Continuation2 $completion) {
+    public final Object init(Continuation $completion) {
         return Builders.withContext(this.client, new RoktNetworkDataSourceImpl$init$2(this, null), $completion);
     }
 
     @Override
-    public final Object getExperience(String url, LayoutRequest body, Continuation2 $completion) {
+    public final Object getExperience(String url, LayoutRequest body, Continuation $completion) {
         return Builders.withContext(this.client, new RoktNetworkDataSourceImpl$getExperience$2(this, url, body, null), $completion);
     }
 
@@ -91,11 +92,11 @@ public final class RoktNetworkDataSourceImpl implements NetworkDataSource {
      * Events come first in this signature, but the block receives url before events.
      */
     @Override
-    public final Object postEvents(ArrayList events, String url, Continuation2 $completion) {
+    public final Object postEvents(ArrayList events, String url, Continuation $completion) {
         Object result = Builders.withContext(this.client, new RoktNetworkDataSourceImpl$postEvents$2(this, url, events, null), $completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

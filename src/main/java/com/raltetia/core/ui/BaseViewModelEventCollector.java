@@ -1,15 +1,15 @@
 package com.raltetia.core.ui;
 
-import d30.b_2;
+import kotlin.coroutines.Continuation;
 
-import d40.e_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import y20.p_2;
+import kotlin.Unit;
 
 /**
  * Forwards each collected event to the view model.
  */
-public final class BaseViewModelEventCollector implements e_2 {
+public final class BaseViewModelEventCollector implements FlowCollector<Object> {
 
     public final BaseViewModel viewModel;
 
@@ -18,11 +18,11 @@ public final class BaseViewModelEventCollector implements e_2 {
     }
 
     @Override
-    public final Object emit(Object obj, b_2 continuation) {
-        p_2 unit;
+    public final Object emit(Object obj, Continuation continuation) {
+        Unit unit;
         BaseViewModel baseViewModel = this.viewModel;
         baseViewModel.safeLaunch(new BaseViewModel$subscribeToEvents$1$1$emit$2(baseViewModel, obj, null));
-        unit = p_2.a;
+        unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -12,6 +12,6 @@ class OverlayClickHandler(
 ) : () -> Unit {
     override fun invoke() {
         preAction()
-        callback(ShownEvent)
+        callback(ShownEvent.INSTANCE)
     }
 }

@@ -5,4 +5,4 @@ import kotlinx.serialization.json.JsonBuilder
 /**
  * Unknown keys in root schema JSON are skipped instead of throwing.
  */
-private val RootSchemaModelDeserializeJsonBlock: JsonBuilder.() -> Unit = { ignoreUnknownKeys = true }
+internal val RootSchemaModelDeserializeJsonBlock: JsonBuilder.() -> Unit = { ignoreUnknownKeys = true }

@@ -5,4 +5,4 @@ import kotlinx.serialization.json.JsonBuilder
 /**
  * Only decoding consults this flag; encoding ignores it.
  */
-private val RootSchemaModelSerializeJsonBlock: JsonBuilder.() -> Unit = { ignoreUnknownKeys = true }
+internal val RootSchemaModelSerializeJsonBlock: JsonBuilder.() -> Unit = { ignoreUnknownKeys = true }

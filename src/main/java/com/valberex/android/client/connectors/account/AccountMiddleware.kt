@@ -9,8 +9,8 @@ import com.valberex.android.client.services.hasMeaningfulErrors
 import com.valberex.android.client.services.hasNoErrors
 import com.valberex.android.client.services.isPartialResult
 import com.valberex.android.client.services.joinErrorMessages
-import com.valberex.android.client.utils.ConfirmPasswordValidationStatus
-import com.valberex.android.client.utils.PasswordValidationStatus
+import com.valberex.android.client.core.domain.ConfirmPasswordValidationStatus
+import com.valberex.android.client.core.domain.PasswordValidationStatus
 import com.valberex.android.client.utils.extensions.handleResultWithCallbacks
 import com.valberex.android.client.utils.extensions.handleResultWithSuspendCallback
 import kotlin.coroutines.CoroutineContext

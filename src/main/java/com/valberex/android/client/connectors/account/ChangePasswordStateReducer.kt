@@ -1,7 +1,7 @@
 package com.valberex.android.client.connectors.account
 
-import com.valberex.android.client.utils.ConfirmPasswordValidationStatus
-import com.valberex.android.client.utils.PasswordValidationStatus
+import com.valberex.android.client.core.domain.ConfirmPasswordValidationStatus
+import com.valberex.android.client.core.domain.PasswordValidationStatus
 import com.valberex.android.client.core.redux.Action
 import unnamed.AboutYouLoad
 import app.password.ChangePasswordState

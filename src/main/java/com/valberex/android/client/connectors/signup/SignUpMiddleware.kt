@@ -7,7 +7,7 @@ import com.valberex.android.client.services.errorMessages
 import com.valberex.android.client.services.hasMeaningfulErrors
 import com.valberex.android.client.services.sign_in.FacebookSignInService
 import com.valberex.android.client.services.sign_in.SignUpService
-import com.valberex.android.client.utils.EmailValidationStatus
+import com.valberex.android.client.core.domain.EmailValidationStatus
 import kotlinx.coroutines.launch
 import com.valberex.android.client.core.redux.Action
 import unnamed.AnalyticsEvent

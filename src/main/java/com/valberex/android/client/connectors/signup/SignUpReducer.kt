@@ -2,7 +2,7 @@ package com.valberex.android.client.connectors.signup
 
 import com.valberex.android.client.core.redux.Reduce
 import com.valberex.android.client.core.redux.Reducer
-import com.valberex.android.client.utils.EmailValidationStatus
+import com.valberex.android.client.core.domain.EmailValidationStatus
 import com.valberex.android.client.core.redux.Action
 import unnamed.EmailFieldState
 import unnamed.LoadingAction

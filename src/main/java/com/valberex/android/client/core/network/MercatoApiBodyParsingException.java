@@ -9,4 +9,9 @@ public final class MercatoApiBodyParsingException extends MercatoApiException {
     public MercatoApiBodyParsingException(ContentConvertException cause) {
         super("Shopwise api response body parsing failed!", cause);
     }
+
+    /** Same, with a message naming the reason and the request. */
+    public MercatoApiBodyParsingException(String message, ContentConvertException cause) {
+        super(message, cause);
+    }
 }

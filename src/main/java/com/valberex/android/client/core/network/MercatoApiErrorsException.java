@@ -2,8 +2,7 @@ package com.valberex.android.client.core.network;
 
 import java.util.List;
 
-import app.client.callbacks.ActionLambda;
-import app.lambda.ActionMapper;
+import java.util.Objects;
 import collectionutils.CollectionHelpers;
 
 public final class MercatoApiErrorsException extends MercatoApiException {
@@ -13,8 +12,7 @@ public final class MercatoApiErrorsException extends MercatoApiException {
      * A null list throws NullPointerException; the message joins every error with "; ".
      */
     public MercatoApiErrorsException(List errorsList) {
-        errorsList.getClass();
-        super(CollectionHelpers.joinToString(errorsList, "; ", null, null, new ActionLambda(10), 30));
+        super(CollectionHelpers.joinToString(Objects.requireNonNull(errorsList), "; ", null, null, ApiErrorMessage.INSTANCE, 30));
         this.errors = errorsList;
     }
 
@@ -22,7 +20,7 @@ public final class MercatoApiErrorsException extends MercatoApiException {
      * Joins the same errors one per line instead of with "; ".
      */
     public final String formatErrors() {
-        ActionMapper mapper = new ActionMapper(1);
+        ApiErrorMessage mapper = ApiErrorMessage.INSTANCE;
         return CollectionHelpers.joinToString(this.errors, "\n", null, null, mapper, 30);
     }
 }

@@ -41,7 +41,7 @@ import app.text.resources.TextDescription;
  * Store that handles actions asynchronously on its own scope and forwards navigation, logging and
  * error reporting unchanged to the injected delegates.
  */
-public final class StoreImpl implements NavigationHandler, ReduxErrorLogger, ErrorReporter {
+public final class StoreImpl implements NavigationHandler, ReduxErrorLogger, ErrorReporter, handling.ErrorHandler {
     public final NavigationHandler delegateA;
     public final ReduxErrorLogger delegateB;
     public final ErrorReporter delegateC;
@@ -156,5 +156,38 @@ public final class StoreImpl implements NavigationHandler, ReduxErrorLogger, Err
     @Override
     public final void clearErrors() {
         this.delegateC.clearErrors();
+    }
+
+    /** Shows a failure the network matchers recognised as the message for its kind. */
+    @Override
+    public final void handle(errors.ReduxError error) {
+        if (error == errors.NoInternetError.INSTANCE) {
+            showResource(com.valberex.android.client.R.string.error_no_internet_connection_message);
+        } else if (error == errors.TimeoutError.INSTANCE) {
+            showResource(com.valberex.android.client.R.string.error_network_timeout_message);
+        } else {
+            showResource(com.valberex.android.client.R.string.error_generic_message);
+        }
+    }
+
+    /** Shows the messages of an API error list (nothing while the session is expired). */
+    @Override
+    public final void handleApiErrors(List errors) {
+        logAll(errors);
+    }
+
+    @Override
+    public final void handleSessionExpired() {
+        dispatch(app.account.state.SessionExpiredAction.INSTANCE);
+    }
+
+    /** The store's navigator: navigation events go to this store's navigation handler. */
+    public final navigation.StoreNavigator getNavigator() {
+        return new navigation.StoreNavigator(this);
+    }
+
+    /** Hands a navigation event to the navigation handler; answers whether it was handled. */
+    public final boolean navigate(NavigationEvent event) {
+        return handleAction(event);
     }
 }

@@ -17,7 +17,7 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.request
 import io.ktor.http.Parameters
 import io.ktor.serialization.ContentConvertException
-import q60.AppLogger
+import timber.log.Timber as AppLogger
 
 /**
  * Each call returns a Result, and the order and store ids are sent with every request.

@@ -11,8 +11,8 @@ import unnamed.CookieStorage
 import kotlinx.coroutines.Dispatchers
 import com.github.kittinunf.fuel.core.deserializers.StringDeserializer as ResponseStringHandler
 import com.github.kittinunf.result.Result
-import unnamed.listOf
-import unnamed.withContext
+import kotlin.collections.listOf
+import kotlinx.coroutines.withContext
 
 class SignInService constructor(
     val fuelManager: FuelManager,

@@ -10,7 +10,7 @@ import kotlin.text.Charsets
 import kotlinx.coroutines.Dispatchers
 import com.github.kittinunf.fuel.core.deserializers.StringDeserializer as ResponseStringHandler
 import com.github.kittinunf.result.Result
-import unnamed.withContext
+import kotlinx.coroutines.withContext
 
 class SignOutService constructor(val fuelManager: FuelManager): AsyncOperation {
 

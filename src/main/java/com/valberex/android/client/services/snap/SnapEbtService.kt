@@ -11,6 +11,7 @@ import io.ktor.client.request.parameter
 import io.ktor.client.request.prepareGet
 import io.ktor.client.request.preparePost
 import io.ktor.client.request.setBody
+import io.ktor.client.statement.request
 import io.ktor.serialization.ContentConvertException
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put

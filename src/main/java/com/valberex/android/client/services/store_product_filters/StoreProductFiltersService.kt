@@ -8,6 +8,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.url
+import io.ktor.client.statement.request
 import io.ktor.serialization.ContentConvertException
 import params.putStringList
 import params.putStringValue

@@ -6,7 +6,7 @@ import com.valberex.android.client.core.redux.Store
 import com.valberex.android.client.services.banner.BannerService
 import com.valberex.android.client.services.homepage.HomePageService
 import com.valberex.android.client.services.homepage.dto.HomePageBuyItAgainDto
-import com.valberex.android.client.state.homepage.filters.StoreSearchFilters
+import app.store.search.StoreSearchFilters
 import app.store.fee.StoreDeliveryFeeProps
 import extensions.buildDispatchAction
 import extensions.buildPickerAction

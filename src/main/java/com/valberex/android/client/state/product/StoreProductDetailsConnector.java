@@ -201,8 +201,8 @@ public final class StoreProductDetailsConnector extends ReduxViewModel {
         // Remains null when the product has no price, so no add or modify control is shown.
         android.support.v4.media.session.a_2 quantityAction = null;
         if (!product.getProductPrice().equals(ProductNoPrice.INSTANCE)) {
-            ProductQuantityInfo quantityInfo = store.state.basketState.quantityInfos
-                .getInfo(product.getQuantity());
+            ProductQuantityInfo quantityInfo = store.state.basketState.getProductQuantities()
+                .getProduct(product.getProductId());
                 
             // No basket entry, or a quantity of exactly 0.0, shows a plain add button. Any other
             // quantity shows the modify control with its current description.
@@ -211,7 +211,7 @@ public final class StoreProductDetailsConnector extends ReduxViewModel {
             } else {
                 quantityAction = new ModifyAction(
                     ProductPriceDescriptionsKt.quantityDescription(product, quantityInfo.quantity),
-                    quantityInfo.fitsWithin(product.getImage()),
+                    quantityInfo.fitsWithin(product.getQuantity()),
                     openQuantitySelectionCommand,
                     incrementQuantityCommand,
                     decrementQuantityCommand

@@ -3,7 +3,7 @@ package com.valberex.android.client.state.store_details
 import com.valberex.android.client.core.redux.StoreImpl
 import com.valberex.android.client.services.store.dto.StoreHomeDto
 import com.valberex.android.client.state.checkout.FulfillmentType
-import com.valberex.android.client.state.homepage.filters.StoreSearchFilters
+import app.store.search.StoreSearchFilters
 import com.valberex.android.client.ui.feature.store_common.args.StorePreviewParams
 import com.valberex.android.client.ui.feature.store_details.StoreDetailsParams
 import com.valberex.android.client.ui.feature.store_fulfillments.StoreFulfillmentParams

@@ -32,8 +32,8 @@ import app.section.actions.StoreProductFiltersData
 import app.section.actions.StoreProductFiltersState
 import app.section.actions.SubcategorySelectionChange
 import app.function.Function0Wrapper
-import app.function.Function1Wrapper
-import app.function.Function2Wrapper
+import app.function.Function1WrapperOf as Function1Wrapper
+import app.function.Function2WrapperOf as Function2Wrapper
 import pill.StoreProductFilterPillsCarouselItem
 import app.pill.StoreProductFilterPillsCarouselProps
 import app.search.ui2.Attribute

@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputLayout
 import com.valberex.android.client.R
 import com.valberex.android.client.core.base.BaseFragment
 import com.valberex.android.client.ui.common.password.PasswordRequirementsView
-import com.valberex.android.client.utils.PasswordValidationStatus
+import com.valberex.android.client.core.domain.PasswordValidationStatus
 import com.valberex.android.client.utils.extensions.addTextWatcher
 import com.valberex.android.client.utils.extensions.joinToSpannable
 import com.valberex.android.client.utils.extensions.setButtonEnabled

@@ -27,7 +27,7 @@ import com.valberex.android.client.core.base.BaseFragment
 import com.valberex.android.client.services.sign_in.FacebookSignInService
 import com.valberex.android.client.services.sign_in.GoogleSignInService
 import com.valberex.android.client.utils.Command
-import com.valberex.android.client.utils.EmailValidationStatus
+import com.valberex.android.client.core.domain.EmailValidationStatus
 import com.valberex.android.client.utils.SpannableStringHelper
 import com.valberex.android.client.utils.extensions.setEditorActionListener
 import com.valberex.android.client.utils.extensions.setErrorText

@@ -2,7 +2,7 @@ package com.valberex.android.client.core.redux.component
 
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
-import credit.ineligible.JsonNavType
+import com.valberex.android.client.core.redux.component.ComponentIdentifierNavType as JsonNavType
 import kotlin.reflect.KClass
 
 @Serializable

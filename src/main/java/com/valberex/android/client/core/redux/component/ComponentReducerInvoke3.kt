@@ -1,6 +1,7 @@
 package com.valberex.android.client.core.redux.component
 
-import redux.Action
+import com.valberex.android.client.core.redux.Action
+import app.component2.ComponentState
 
 /**
  * Fixes the action so the reducer can be applied as a one-argument state transform.

@@ -1,5 +1,7 @@
 package com.valberex.android.client.core.redux.component
 
+import app.component2.ComponentState
+
 class ComponentStateUpdateWhere1(  val predicate: Function1<ComponentState, Boolean>,  val transform: Function1<ComponentState, ComponentState>) :
     Function2<ComponentIdentifier, ComponentState, ComponentState> {
     /**

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import errors.Assertions;
-import u40.y1_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CheckoutPlaceOrderDto {
@@ -29,7 +29,7 @@ public final class CheckoutPlaceOrderDto {
     CheckoutPlaceOrderDto(int seen, String saleTransactionId, double orderTotal) {
         // Both fields are required: each bit in seen marks one decoded field.
         if (3 != (seen & 3)) {
-            y1_2.c($serializer.INSTANCE.getDescriptor(), seen, 3);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // Throwing null raises NullPointerException, so construction never continues past a
             // failed check.
             throw null;
@@ -38,7 +38,7 @@ public final class CheckoutPlaceOrderDto {
         this.orderTotal = orderTotal;
     }
 
-    @y20.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

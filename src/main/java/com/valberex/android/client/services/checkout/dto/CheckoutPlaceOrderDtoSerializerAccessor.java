@@ -7,6 +7,6 @@ public final class CheckoutPlaceOrderDtoSerializerAccessor {
      * Always returns the shared CheckoutPlaceOrderDto serializer instance.
      */
     public final KSerializer serializer() {
-        return CheckoutPlaceOrderDto.Companion.serializer();
+        return CheckoutPlaceOrderDto.$serializer.INSTANCE;
     }
 }

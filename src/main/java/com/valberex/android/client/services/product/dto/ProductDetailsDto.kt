@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * The detailed product arrives nested under the "modal" key.
  */
 @Serializable
-internal data class ProductDetailsDto(
+data class ProductDetailsDto(
     val modal: StoreProductDetailedDto
 )

@@ -20,6 +20,7 @@ import basket.ProductInfo
 import app.basket6.RemoveProductAction
 import basket.ReorderItemsAction
 import basket.SetProductQuantityAction
+import basket.getByProductId
 import checkout.StartCheckoutAction
 import com.valberex.android.client.R
 import com.valberex.android.client.core.redux.StoreImpl

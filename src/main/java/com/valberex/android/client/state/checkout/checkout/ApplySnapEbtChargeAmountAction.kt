@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun CheckoutMiddleware.applySnapEbtChargeAmountAction(id: ComponentIdentifier, amount: Double)
 {
-    val dto = withContext(Dispatchers.IO) { applySnapEbtChargeAmountDto(amount) }
+    val dto = withContext(Dispatchers.IO) { snapEbtChargeAmountDto(amount) }
     val data = dto.unwrapResult(store)
 
     if (data != null) {

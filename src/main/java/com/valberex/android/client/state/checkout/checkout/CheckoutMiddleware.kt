@@ -1,13 +1,101 @@
 package com.valberex.android.client.state.checkout.checkout
 
+import checkout8.CheckoutAddressesAddressAdded
+import checkout8.CheckoutAddressesAddressEdited
+import checkout8.CheckoutAddressesEdit
+import checkout8.CheckoutAddressesOpen
+import addresses.CheckoutAddressesSave
+import addresses.CheckoutAddressesSaveDefault
+import app.checkout.state3.CheckoutAlcoholDateOfBirthInvalid
+import alcohol.CheckoutAlcoholSubmit
+import analytics.AnalyticsEvent
+import app.cardinput.CardInputLoadingChange
+import checkoutstate.AlcoholSection
+import checkout6.CheckoutChangeLoadingSection
+import checkoutstate.CheckoutClearError
+import checkout6.CheckoutLoadCheckoutState
+import checkoutstate.CheckoutPlaceOrder
+import checkoutstate.CheckoutPlaceOrderClicked
+import checkoutstate.CheckoutPlaceOrderConfirmed
+import checkoutstate.CheckoutPlaceOrderRetry
+import checkout6.CheckoutStateLoaded
+import checkout6.Dismiss
+import checkout6.Fulfillments
+import checkoutstate.GreenSection
+import checkout6.LoadedCheckoutState
+import checkoutstate.PaymentSection
+import checkout6.Selection
+import checkout6.Subscription
+import com.valberex.android.client.core.domain.LatestValueUpdater
+import com.valberex.android.client.core.redux.StoreImpl
+import com.valberex.android.client.services.checkout.CheckoutService
+import com.valberex.android.client.services.otc.OtcService
+import com.valberex.android.client.services.snap.SnapEbtService
+import com.valberex.android.client.state.checkout.FulfillmentType
+import com.valberex.android.client.state.snap.pin.PelvoLinRequest
+import com.valberex.android.client.ui.feature.address.AddressInputMode
+import com.valberex.android.client.ui.feature.payment.credit.ineligible.PaymentCreditIneligibleLaunchPoint
+import com.valberex.android.client.ui.feature.snap.pin.PelvoLinParams
+import com.valberex.android.client.ui.feature.store_common.args.StorePreviewParams
+import app.checkout.fulfillment2.CheckoutFulfillmentSelectCurbsidePickupSlot
+import app.checkout.fulfillment2.CheckoutFulfillmentSelectDeliverySlot
+import app.checkout.fulfillment2.CheckoutFulfillmentSelectPickupSlot
+import app.checkout.fulfillment2.CheckoutFulfillmentSelectShippingSlot
+import app.checkout.green.CheckoutGreenDismissed
+import app.checkout.green.CheckoutGreenExpandStatusChanged
+import app.checkout.green.CheckoutGreenLoadingStarted
+import app.checkout.green.CheckoutGreenSaveInfo
+import app.checkout.green.CheckoutGreenToggleDontShowAgain
+import app.ui.helpers.AppHelpers
+import java.time.LocalDate
+import java.time.temporal.ChronoUnit
+import java.util.Optional
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import app.state.Cancelable as Action
+import app.state.ScreenHandler as Middleware
+import app.navigation2.AddressInputAction
+import app.navigation2.NavigateUpAction
+import app.navigation2.OpenCreditIneligibleAddress
+import app.navigation2.OpenCreditIneligibleItems
+import app.navigation2.OpenCreditIneligibleMixed
+import app.navigation2.OpenCreditIneligibleStores
+import navigation.OpenPaymentInfoAction
+import app.navigation2.OpenPaymentMethodsSheet
+import navigation.OpenPlaceOrderConfirmation
+import app.navigation2.OpenPelvoLinAction
+import navigation.OpenStorePreviewAction
+import otccard.OtcCardInputSaved
+import app.checkout.payment.CreditIneligibleItemsRemoveItems
+import paymentmethods.PaymentMethodsAddCard
+import paymentmethods.PaymentMethodsAddPaypal
+import paymentmethods.PaymentMethodsAddVenmo
+import paymentmethods.PaymentMethodsApplySnapEbtAmount
+import app.checkout.payment.PaymentMethodsCreditShowIneligibilityExplanation
+import paymentmethods.PaymentMethodsDeleteSnapEbtCard
+import paymentmethods.PaymentMethodsEditCard
+import app.checkout.payment.PaymentMethodsLoadingChange
+import paymentmethods.PaymentMethodsOpen
+import paymentmethods.PaymentMethodsOpenInfo
+import paymentmethods.PaymentMethodsSelect
+import paymentmethods.PaymentMethodsSelectionChanged
+import paymentmethods.PaymentMethodsSheetClosed
+import replacement.ReplacementItem
+import app.snap.ebt.SnapEbtAmountInputLoadingChange
+import app.checkout.rejection.SnapMiraTecInputSaved
+import app.checkout.state.CheckoutPhoneChanged
+import summary.CheckoutSummaryApplyPromoCode
+import app.checkout.state.CheckoutSummaryOpenStoreItems
+import summary.CheckoutSummaryRemovePromoCode
+import app.checkout.state.CheckoutSummaryReplacementContactCustomerChanged
+import app.checkout.state.CheckoutSummaryReplacementEnabledChanged
+import app.checkout.state.CheckoutSummaryTipChanged
 import checkout6.CheckoutSaveErrorHandler
 import checkout6.FulfillmentErrorHandler
 import checkoutflow.FulfillmentSlotSelectionDelayed
 import checkout6.PaymentMethodSaveErrorHandler
 import checkout6.PaymentMethodsState
-import com.valberex.android.client.core.redux.StoreImpl
-import com.valberex.android.client.services.checkout.CheckoutService
-import com.valberex.android.client.state.checkout.FulfillmentType
 import errorhandling.handleSessionError
 import errors.ErrorResolver
 import app.checkout.fulfillment2.CheckoutFulfillmentSlotSelectionNetworkFailure
@@ -16,23 +104,512 @@ import app.checkout.green.CheckoutGreenInfoSaved
 import app.checkout.green.CheckoutGreenReminderSet
 import app.checkout.payment.PaymentMethodsSaved
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import java.time.LocalDate
-import java.util.Optional
 
-class CheckoutMiddleware(val store: StoreImpl,
-                         private val checkoutService: CheckoutService,
-                         private val scope: CoroutineScope
-) {
+class CheckoutMiddleware(
+  internal val store: StoreImpl,
+  internal val checkoutService: CheckoutService,
+  internal val otcService: OtcService,
+  internal val snapEbtService: SnapEbtService,
+) : Middleware {
+  /**
+   * This is shared by PayPal, Venmo, SNAP card deletion and payment refresh. While one of them is
+   * active, a new request of any of these kinds is dropped rather than queued.
+   */
+  private var paymentJob: Job? = null
+
+  internal val replacementUpdater = LatestValueUpdater(Dispatchers.IO, ::performUpdateReplacement)
+  internal val tipsUpdater = LatestValueUpdater(Dispatchers.IO, ::performUpdateTips)
+  internal val phoneNumberUpdater = LatestValueUpdater(Dispatchers.IO, ::performUpdatePhoneNumber)
+
+  /**
+   * The callback takes no arguments and re-reads the store when it runs. It therefore sends
+   * whatever the state holds at that point, not the value of the action that triggered it.
+   */
+  private val debouncedReplacementUpdate =
+    AppHelpers.createCachedState(
+      500L,
+      this,
+      ::replacementChanged,
+    )
+  private val debouncedTipUpdate =
+    AppHelpers.createCachedState(500L, this, ::tipChanged)
+
+  /**
+   * The phone number waits 1500 ms against 500 ms for tips and replacement.
+   */
+  private val debouncedPhoneUpdate =
+    AppHelpers.createCachedState(1500L, this, ::phoneChanged)
+
+  internal suspend fun performUpdatePhoneNumber(phone: String) =
+    checkoutService.patchAboutYou(phone)
+
+  internal suspend fun performUpdateReplacement(item: ReplacementItem) =
+    checkoutService.patchReplacement(item.enabled, item.contactCustomer)
+
+  internal suspend fun performUpdateTips(selection: Selection) =
+    checkoutService.patchTips(selection.optionId, selection.amount)
+
+  fun saveAddress(saveAsDefault: Boolean) {
+    // The patch receives this snapshot of the state, not whatever the store holds when the
+    // coroutine runs.
+    val state = store.state.checkoutState.state
+    if (state !is LoadedCheckoutState) return
+
+    store.dispatch(CheckoutClearError)
+    // Only the first backend address key is shown as loading. With no keys, the patch still runs
+    // but no section shows loading.
+    state.backendAddressesState.keys.firstOrNull()?.let {
+      store.dispatch(CheckoutChangeLoadingSection(Fulfillments(it)))
+    }
+
+    launch {
+      saveAddress(state, saveAsDefault)
+    }
+  }
+
+  fun selectFulfillmentSlot(
+    slotIndex: Int,
+    date: LocalDate,
+    type: FulfillmentType,
+    windowStart: Int?,
+    windowEnd: Int?,
+  ) {
+    val state =
+      store.state.checkoutState.state.let {
+        if (it !is LoadedCheckoutState) return
+        it
+      }
+
+    // This runs in its own coroutine, separately from the fulfillment patch below.
+    launch {
+      checkoutService.clearFulfillmentErrors()
+    }
+
+    // The callers pass a store id here, and it is looked up in fulfillmentsOrder. For the order
+    // [7, 3, 9], id 3 gives index 1 and marks Fulfillments(9) as loading, while 9 is last and
+    // moves to the green or payment section. An id that is not in the list gives -1, so the first
+    // fulfillment is marked instead.
+    val selectedFulfillmentIndex = state.fulfillmentsOrder.indexOf(slotIndex)
+    val lastState = selectedFulfillmentIndex == state.fulfillmentsOrder.lastIndex
+    // The section after the last fulfillment is the green one when present, else payment
+    val newState =
+      when {
+        lastState ->
+          if (state.greenState != null) {
+            GreenSection
+          } else {
+            PaymentSection
+          }
+        else -> Fulfillments(state.fulfillmentsOrder[selectedFulfillmentIndex + 1])
+      }
+
+    // A null eligibility counts as not eligible.
+    val shouldReserveSnapEbtPayment = state.snapEbtState.isEligible == true
+    store.dispatch(CheckoutChangeLoadingSection(newState))
+    launch {
+      selectFulfillmentSlot(
+        slotIndex,
+        type,
+        date,
+        windowStart,
+        windowEnd,
+        shouldReserveSnapEbtPayment,
+      )
+    }
+  }
+
+  override fun dispatch(action: Action) {
+    when (action) {
+      is CheckoutLoadCheckoutState -> {
+        val isAfterError = action.isAfterError
+        launch {
+          runLoadCheckoutState(isAfterError)
+        }
+      }
+      is CheckoutStateLoaded -> {
+        // This runs only on the first load. It opens the explanation for the first credit whose
+        // ineligibility blocks, and for no other.
+        if (action.hasBeenLoaded) return
+        val state = store.state.checkoutState.state
+        if (state !is LoadedCheckoutState) return
+        val paymentMethodsState = state.paymentMethodsState ?: return
+        val ineligibleCredit =
+          paymentMethodsState.credits.firstOrNull { it.ineligibility?.isBlocking == true } ?: return
+        store.dispatch(PaymentMethodsCreditShowIneligibilityExplanation(ineligibleCredit.id))
+      }
+      is CheckoutAddressesSaveDefault -> saveAddress(true)
+      is CheckoutAddressesSave -> saveAddress(false)
+      is CheckoutAddressesOpen -> {
+        store.navigation.navigate(AddressInputAction(AddressInputMode.Checkout, "checkout"))
+      }
+      is CheckoutAddressesEdit -> {
+        val addressId = action.addressId
+        val state = store.state.checkoutState.state
+        if (state !is LoadedCheckoutState) return
+        val address =
+          state.localAddressesState.addresses.firstOrNull { it.customerAddressId == addressId }
+            ?: return
+        store.navigation.navigate(
+          AddressInputAction(
+            AddressInputMode.Checkout,
+            address.customerAddressId,
+            "checkout",
+          ),
+        )
+      }
+      is CheckoutAddressesAddressAdded, is CheckoutAddressesAddressEdited -> {
+        store.navigation.navigate(NavigateUpAction)
+      }
+      is CheckoutFulfillmentSelectDeliverySlot -> {
+        selectFulfillmentSlot(
+          action.storeId,
+          action.deliveryDate,
+          FulfillmentType.DELIVERY,
+          action.startHour,
+          action.endHour,
+        )
+      }
+      is CheckoutFulfillmentSelectPickupSlot -> {
+        selectFulfillmentSlot(
+          action.storeId,
+          action.pickupDate,
+          FulfillmentType.PICKUP,
+          action.startHour,
+          action.endHour,
+        )
+      }
+      is CheckoutFulfillmentSelectCurbsidePickupSlot -> {
+        selectFulfillmentSlot(
+          action.storeId,
+          action.pickupDate,
+          FulfillmentType.CURBSIDE_PICKUP,
+          action.startHour,
+          action.endHour,
+        )
+      }
+      is CheckoutFulfillmentSelectShippingSlot -> {
+        selectFulfillmentSlot(action.storeId, action.date, FulfillmentType.SHIPPING, null, null)
+      }
+      is CheckoutGreenExpandStatusChanged -> {
+        // Only collapsing is handled. When "don't show again" is available, the only step is to
+        // start loading, and nothing is dismissed or saved.
+        if (action.expanded) return
+        val state = store.state.checkoutState.state
+        if (state !is LoadedCheckoutState) return
+        val greenState = state.greenState ?: return
+        if (greenState.isDontShowAgainAvailable) {
+          store.dispatch(CheckoutGreenLoadingStarted)
+          return
+        }
+        store.dispatch(CheckoutGreenDismissed)
+        if (greenState.isDontShowAgainSelected) {
+          store.dispatch(CheckoutGreenToggleDontShowAgain(false))
+        }
+        // Any selected "don't show again" has already been cleared above, so the saved info never
+        // carries it on this path.
+        store.dispatch(CheckoutGreenSaveInfo("Chevron"))
+      }
+      is CheckoutGreenSaveInfo -> {
+        val state = store.state.checkoutState.state
+        if (state !is LoadedCheckoutState) return
+        val greenState = state.greenState ?: return
+        // A dismissal is sent as option 0. With no subscription choice at all, nothing is sent.
+        val optionId =
+          when (greenState.subscription) {
+            Dismiss -> 0
+            Subscription -> greenState.selection.optionId
+            null -> return
+          }
+
+        val isReplacement = greenState.subscription is Subscription
+        // The flag is sent only for a dismissal and is null for a subscription.
+        val isReplacementChecked = if (isReplacement) null else greenState.isDontShowAgainSelected
+
+        launch {
+          saveSubscriptionInfo(optionId, isReplacementChecked)
+        }
+      }
+      is PaymentMethodsOpenInfo -> {
+        store.navigation.navigate(OpenPaymentInfoAction)
+      }
+      is PaymentMethodsOpen -> {
+        val state = store.state.checkoutState.state
+        if (state is LoadedCheckoutState) {
+          // A missing payment state counts as having no credits.
+          val isEmpty = state.paymentMethodsState?.credits?.isEmpty() ?: true
+          store.dispatch(PaymentMethodsSelect(isEmpty))
+        }
+        store.navigation.navigate(OpenPaymentMethodsSheet)
+      }
+      is PaymentMethodsSelectionChanged -> {
+        val id = action.id
+        val state = store.state.checkoutState.state
+        if (state !is LoadedCheckoutState) return
+        val paymentMethodsState = state.paymentMethodsState ?: return
+        val selected = paymentMethodsState.credits.firstOrNull { it.isSelected }
+        // Picking the credit that is already selected saves nothing. A null id clears the
+        // selection only when some credit is currently selected.
+        if (id == selected?.id) return
+        store.dispatch(PaymentMethodsSelect(false, Optional.ofNullable(id)))
+      }
+      is PaymentMethodsCreditShowIneligibilityExplanation -> {
+        val id = action.id
+        val state = store.state.checkoutState.state
+        if (state !is LoadedCheckoutState) return
+        val credit = state.paymentMethodsState?.credits?.firstOrNull { it.id == id } ?: return
+        val ineligibility = credit.ineligibility ?: return
+        val launchPoint = PaymentCreditIneligibleLaunchPoint.Checkout(id)
+        // The checks run in order, so mixed reasons win over address, stores and items. A credit
+        // that matches none of them opens nothing.
+        val navigationAction =
+          when {
+            ineligibility.hasMultipleReasons -> OpenCreditIneligibleMixed(launchPoint)
+            ineligibility.isAddressIneligible -> OpenCreditIneligibleAddress(launchPoint)
+            ineligibility.isStoreIneligible -> OpenCreditIneligibleStores(launchPoint)
+            ineligibility.ineligibleItems != null -> OpenCreditIneligibleItems(launchPoint)
+            else -> return
+          }
+        store.navigation.navigate(navigationAction)
+      }
+      is CreditIneligibleItemsRemoveItems -> {
+        val creditId = action.creditId
+        launch {
+          removeCreditIneligibleItems(creditId)
+        }
+      }
+      is PaymentMethodsSelect -> {
+        // A silent select saves the method but keeps the sheet open.
+        val closeSheet = !action.silent
+        val requestedSelection = action.selection
+        val state = store.state.checkoutState.state
+        if (state !is LoadedCheckoutState) return
+        val paymentMethodsState = state.paymentMethodsState ?: return
+        // Without an explicit choice the currently selected credit is saved again
+        val selection =
+          requestedSelection
+            ?: paymentMethodsState.credits.firstOrNull { it.isSelected }?.let { Optional.of(it.id) }
+        launch {
+          savePaymentMethod(paymentMethodsState, selection, closeSheet)
+        }
+      }
+      is PaymentMethodsAddPaypal -> {
+        val job = paymentJob
+        if (job == null || !job.isActive) {
+          store.dispatch(PaymentMethodsLoadingChange(true))
+          paymentJob =
+            launch {
+              addPaymentPaypalAction()
+            }
+        }
+      }
+      is PaymentMethodsAddVenmo -> {
+        val job = paymentJob
+        if (job == null || !job.isActive) {
+          store.dispatch(PaymentMethodsLoadingChange(true))
+          paymentJob =
+            launch {
+              addPaymentVenmoAction()
+            }
+        }
+      }
+      is PaymentMethodsApplySnapEbtAmount -> {
+        val componentId = action.componentId
+        val amount = action.amount
+        // Applying a SNAP amount does not go through paymentJob, so repeated requests each start a
+        // call.
+        store.dispatch(SnapEbtAmountInputLoadingChange(componentId, true))
+        launch {
+          applySnapEbtChargeAmountAction(componentId, amount)
+        }
+      }
+      is PaymentMethodsDeleteSnapEbtCard -> {
+        val state = store.state.checkoutState.state
+        if (state !is LoadedCheckoutState) return
+        val snapMiraTec = state.paymentMethodsState?.snapMiraTec ?: return
+        val cardId = snapMiraTec.id
+        val job = paymentJob
+        if (job == null || !job.isActive) {
+          store.dispatch(PaymentMethodsLoadingChange(true))
+          paymentJob =
+            launch {
+              deleteSnapMiraTecAction(cardId)
+            }
+        }
+      }
+      is PaymentMethodsSheetClosed -> Unit
+      is OtcCardInputSaved, is SnapMiraTecInputSaved -> {
+        // Saved card input leads to a refresh only while checkout is loaded.
+        if (store.state.checkoutState.state is LoadedCheckoutState) {
+          val job = paymentJob
+          if (job == null || !job.isActive) {
+            store.dispatch(PaymentMethodsLoadingChange(true))
+            paymentJob =
+              launch {
+                updatePaymentMethodsIfOpenedAction(this@CheckoutMiddleware)
+              }
+          }
+        }
+      }
+      is PaymentMethodsAddCard -> {
+        val componentId = action.componentId
+        val cardNumber = action.cardNumber
+        val expirationMonth = action.expirationMonth
+        val expirationYear = action.expirationYear
+        val cvv = action.cvv
+        val zipCode = action.zipCode
+        // Adding a card does not go through paymentJob. Loading is tracked per input component.
+        store.dispatch(CardInputLoadingChange(componentId, true))
+        launch {
+          addPaymentCardAction(componentId, cardNumber, expirationMonth, expirationYear, cvv, zipCode)
+        }
+      }
+      is PaymentMethodsEditCard -> {
+        val componentId = action.componentId
+        val cardId = action.cardId
+        val expirationMonth = action.expirationMonth
+        val expirationYear = action.expirationYear
+        val zipCode = action.zipCode
+        store.dispatch(CardInputLoadingChange(componentId, true))
+        launch {
+          editPaymentCardAction(componentId, cardId, expirationMonth, expirationYear, zipCode)
+        }
+      }
+      is CheckoutAlcoholSubmit -> {
+        val state = store.state.checkoutState.state
+        if (state !is LoadedCheckoutState) return
+        val alcoholState = state.alcoholState ?: return
+        val date = alcoholState.dateOfBirth
+        val error =
+          when {
+            date == null -> CheckoutState.AlcoholState.ValidationError.INVALID_DATE
+            // YEARS.between counts only whole years against the device's current date. Someone who
+            // turns 21 tomorrow still counts as 20 and is rejected.
+            ChronoUnit.YEARS.between(date, LocalDate.now()) < 21L ->
+              CheckoutState.AlcoholState.ValidationError.UNDER_AGED
+            else -> null
+          }
+        if (error != null) {
+          store.dispatch(CheckoutAlcoholDateOfBirthInvalid(error))
+          return
+        }
+        // The error is null only when the date is non-null, so this check always passes here.
+        if (date != null) {
+          store.dispatch(CheckoutClearError)
+          store.dispatch(CheckoutChangeLoadingSection(AlcoholSection))
+          launch {
+            saveAlcoholDateOfBirth(date)
+          }
+        }
+      }
+      is CheckoutSummaryReplacementEnabledChanged, is CheckoutSummaryReplacementContactCustomerChanged -> {
+        debouncedReplacementUpdate.invoke()
+      }
+      is CheckoutSummaryTipChanged -> {
+        debouncedTipUpdate.invoke()
+      }
+      is CheckoutPhoneChanged -> {
+        debouncedPhoneUpdate.invoke()
+      }
+      is CheckoutSummaryOpenStoreItems -> {
+        store.navigation.navigate(OpenStorePreviewAction(StorePreviewParams(action.storeSummary)))
+      }
+      is CheckoutPlaceOrderClicked, is CheckoutPlaceOrderConfirmed, is CheckoutPlaceOrderRetry -> {
+        val state = store.state.checkoutState.state
+        if (state !is LoadedCheckoutState) return
+        val placeOrderState = state.placeOrderState ?: return
+        val paymentMethodsState = state.paymentMethodsState ?: return
+        // Confirmation comes before the PIN step. The confirmed action re-enters this branch with
+        // isConfirmed set and then goes on to the PIN check.
+        if (state.requiresConfirmation && !placeOrderState.isConfirmed) {
+          store.navigation.navigate(OpenPlaceOrderConfirmation)
+          return
+        }
+        // A selected SNAP EBT card with a charge needs a PIN before the order can be placed
+        val snapMiraTec = paymentMethodsState.snapMiraTec
+        // No PIN is asked for when no SNAP EBT card is selected, when its charge is zero or less,
+        // or when a PIN authorization already exists. In those cases the order is placed directly.
+        if (
+          snapMiraTec == null ||
+            !snapMiraTec.isSelected ||
+            snapMiraTec.chargeAmount <= 0.0 ||
+            placeOrderState.pinAuthorization != null
+        ) {
+          store.dispatch(CheckoutPlaceOrder)
+          return
+        }
+        // A card that needs a PIN but has no paymentId gets no PIN screen and no order.
+        val paymentId = snapMiraTec.paymentId ?: return
+        val params =
+          PelvoLinParams(
+            PelvoLinRequest.RequestPurpose.Payment,
+            snapMiraTec.lastFourDigits,
+            paymentId,
+          )
+        store.navigation.navigate(OpenPelvoLinAction(params, "checkout"))
+      }
+      is CheckoutPlaceOrder -> {
+        val state = store.state.checkoutState.state
+        if (state !is LoadedCheckoutState) return
+        // The event is sent before the order request, so it is recorded whatever the request's
+        // result.
+        AnalyticsEvent(17).send()
+        // placeOrder receives the state as it was when this action was handled.
+        launch(Dispatchers.IO) {
+          executePlaceOrder(state)
+        }
+      }
+      is CheckoutSummaryApplyPromoCode -> {
+        launch {
+          setPromoCodeAction()
+        }
+      }
+      is CheckoutSummaryRemovePromoCode -> {
+        launch {
+          removePromoCode()
+        }
+      }
+    }
+  }
+
+  /**
+   * A null replacement choice sends nothing.
+   */
+  internal fun replacementChanged() {
+    val state = store.state.checkoutState.state
+    if (state !is LoadedCheckoutState) return
+    val replacement = state.replacementChoice ?: return
+    replacementUpdater.requestUpdate(replacement)
+  }
+
+  /**
+   * With no tips selection, nothing is sent.
+   */
+  internal fun tipChanged() {
+    val state = store.state.checkoutState.state
+    if (state !is LoadedCheckoutState) return
+    val selection = state.tipsState?.selection ?: return
+    tipsUpdater.requestUpdate(selection)
+  }
+
+  internal fun phoneChanged() {
+    val state = store.state.checkoutState.state
+    if (state !is LoadedCheckoutState) return
+    // A null phone number is never sent, so clearing the field does not patch it.
+    val phoneNumber = state.phoneNumber ?: return
+    phoneNumberUpdater.requestUpdate(phoneNumber)
+  }
+
+  /** The middleware is its own coroutine scope (main dispatcher); the save functions launch in it. */
+  internal val scope: CoroutineScope
+    get() = this
 
     /**
      * Runs the save off the caller's thread. Nothing is dispatched on failure, and
      * PaymentMethodsSaved is dispatched only on success.
      */
-    fun savePaymentMethod(state: PaymentMethodsState, paymentMethod: Optional<CheckoutUpdateRequest.PaymentMethod>, notifyOnError: Boolean) {
+    fun savePaymentMethod(state: PaymentMethodsState, paymentMethod: Optional<Int>?, notifyOnError: Boolean) {
         scope.launch {
             val result = withContext(Dispatchers.IO) {
                 checkoutService.patchSelectBillingInfo(

@@ -10,7 +10,7 @@ internal suspend fun CheckoutMiddleware.editPaymentCardDto(
     securityCode: String
 ) = checkoutService.patchEditCard(
     cardId = cardId,
-    holderName = holderName,
-    expiryDate = expiryDate,
-    securityCode = securityCode
+    expirationMonth = holderName,
+    expirationYear = expiryDate,
+    zipCode = securityCode
 )

@@ -12,6 +12,6 @@ object OnPelvoLinPadAuthorizedCommand : (SnapEbtTransactionId) -> CheckoutPinPad
      * all callers.
      */
     override fun invoke(transactionId: SnapEbtTransactionId): CheckoutPinPadAuthorizedAction {
-        return CheckoutPinPadAuthorizedAction(transactionId)
+        return CheckoutPinPadAuthorizedAction(transactionId.value)
     }
 }

@@ -7,5 +7,5 @@ internal suspend inline fun CheckoutMiddleware.updateReplacementResult(
     replacement: ReplacementItem,
 ): Result<CheckoutStateDto> {
     // Any exception from performUpdateReplacement becomes a failed Result instead of propagating.
-    return kotlin.runCatching { performUpdateReplacement(replacement) }
+    return kotlin.runCatching { performUpdateReplacement(replacement).getOrThrow() }
 }

@@ -9,7 +9,7 @@ import errors.ErrorHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun CheckoutMiddleware.setPromoCodeAction() {
+internal suspend fun CheckoutMiddleware.setPromoCodeAction() {
     val promoCode = store.state.checkoutState.promo.code
 
     // The code is read once, so the same value is sent, tracked and reported as applied.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 import app.checkout.payment.PaymentMethodsLoadingChange
 import app.checkout.payment.PaymentMethodsUpdated
 
-private suspend fun CheckoutMiddleware.updatePaymentMethodsIfOpenedAction(middleware: CheckoutMiddleware) {
+internal suspend fun CheckoutMiddleware.updatePaymentMethodsIfOpenedAction(middleware: CheckoutMiddleware) {
 
     val result = withContext(Dispatchers.IO) { middleware.updatePaymentMethodsDto() }
     // Errors are reported through the store and give null here.

@@ -1,5 +1,6 @@
 package com.valberex.android.client.state.homepage.filters
 
+import app.store.search.StoreSearchFilters
 import com.valberex.android.client.state.forking_search.RalroNiaConnector
 import com.valberex.android.client.state.homepage.HomePageConnector
 import homepage.FulfillmentTypeFilterDeselected

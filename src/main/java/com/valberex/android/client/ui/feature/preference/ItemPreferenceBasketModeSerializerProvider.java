@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class ItemPreferenceBasketModeSerializerProvider {
     public final KSerializer serializer() {
-        return ItemPreferenceParams$ModeParams$Basket.$serializer.INSTANCE;
+        return ItemPreferenceParams.ModeParams.Basket.Companion.serializer();
     }
 }

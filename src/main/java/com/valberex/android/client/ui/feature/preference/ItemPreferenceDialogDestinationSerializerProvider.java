@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class ItemPreferenceDialogDestinationSerializerProvider {
     public final KSerializer serializer() {
-        return ItemPreferenceDialogDestination.$serializer.INSTANCE;
+        return ItemPreferenceDialogDestination.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class ItemPreferenceOrderModifyModeSerializerProvider {
     public final KSerializer serializer() {
-        return ItemPreferenceParams$ModeParams$OrderModify.$serializer.INSTANCE;
+        return ItemPreferenceParams.ModeParams.OrderModify.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class ItemPreferenceParamsSerializerProvider {
     public final KSerializer serializer() {
-        return ItemPreferenceParams.$serializer.INSTANCE;
+        return ItemPreferenceParams.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class ProductDetailsDestinationCompanion {
      * Returns the shared generated serializer for ProductDetailsDestination.
      */
     public final KSerializer serializer() {
-        return ProductDetailsDestination.$serializer.INSTANCE;
+        return ProductDetailsDestination.Companion.serializer();
     }
 }

@@ -42,11 +42,11 @@ data class ProductDetailsParams(
         val imageUrl: String,
     ) {
         constructor(product: QuantityLimits) : this(
-            actualProductId = product.minQuantity,
-            storeProductId = product.step,
-            productId = product.quantity,
+            actualProductId = product.actualProductId,
+            storeProductId = product.storeProductId,
+            productId = product.productId,
             name = product.name,
-            imageUrl = product.code,
+            imageUrl = product.imageUrl,
         )
     }
 

@@ -7,6 +7,6 @@ public final class ProductDetailsParamsCompanion {
      * Returns the shared generated serializer for ProductDetailsParams.
      */
     public final KSerializer serializer() {
-        return ProductDetailsParams.$serializer.INSTANCE;
+        return ProductDetailsParams.Companion.serializer();
     }
 }

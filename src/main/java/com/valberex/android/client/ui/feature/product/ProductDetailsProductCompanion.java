@@ -7,6 +7,6 @@ public final class ProductDetailsProductCompanion {
      * Returns the shared generated serializer for ProductDetailsParams.Product.
      */
     public final KSerializer serializer() {
-        return ProductDetailsParams.Product.$serializer.INSTANCE;
+        return ProductDetailsParams.Product.Companion.serializer();
     }
 }

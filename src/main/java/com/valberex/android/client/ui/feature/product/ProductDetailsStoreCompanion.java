@@ -7,6 +7,6 @@ public final class ProductDetailsStoreCompanion {
      * Returns the shared generated serializer for ProductDetailsParams.Store.
      */
     public final KSerializer serializer() {
-        return ProductDetailsParams.Store.$serializer.INSTANCE;
+        return ProductDetailsParams.Store.Companion.serializer();
     }
 }

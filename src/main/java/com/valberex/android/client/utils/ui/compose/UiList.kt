@@ -1,11 +1,17 @@
 package com.valberex.android.client.utils.ui.compose
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 @Serializable
 class UiList<T>(
-    private val delegate: List<T>,
+    @JvmField val delegate: List<T>,
 ) : List<T> by delegate {
+
+    /** The wrapped list, under the name the decompiled screens read. */
+    @Transient
+    @JvmField
+    val items: List<T> = delegate
 
     // Equality and hashing are based only on the wrapped list
     override fun equals(other: Any?): Boolean = delegate == other

@@ -8,6 +8,6 @@ public final class PickupCompanion
      * Returns the single CheckoutFulfillmentHourPickup serializer, the one defined above.
      */
     public final KSerializer serializer() {
-        return CheckoutFulfillmentHourPickup.Companion.serializer();
+        return CheckoutFulfillmentHourPickup.$serializer.INSTANCE;
     }
 }

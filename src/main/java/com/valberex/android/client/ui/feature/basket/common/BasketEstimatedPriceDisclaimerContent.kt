@@ -3,7 +3,7 @@ package com.valberex.android.client.ui.feature.basket.common
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import composeutil.ComposeRuntimeUtils
+import runtime.ComposeRuntimeUtils
 
 // Re-runs the disclaimer composable when its scope is recomposed.
 internal class BasketEstimatedPriceDisclaimerContent(

@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class BasketElriBexDestinationSerializer {
     public final KSerializer serializer() {
-        return BasketElriBexDestination.$serializer.INSTANCE;
+        return BasketElriBexDestination.Companion.serializer();
     }
 }

@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class BasketElriBexPropsSerializer {
     public final KSerializer serializer() {
-        return BasketElriBexProps.$serializer.INSTANCE;
+        return BasketElriBexProps.Companion.serializer();
     }
 }

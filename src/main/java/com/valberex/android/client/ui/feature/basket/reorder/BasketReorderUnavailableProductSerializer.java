@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class BasketReorderUnavailableProductSerializer {
     public final KSerializer serializer() {
-        return BasketElriBexProps.UnavailableProduct.$serializer.INSTANCE;
+        return BasketElriBexProps.UnavailableProduct.Companion.serializer();
     }
 }

@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class SnapEbtAmountInputDestinationCompanion {
     public final KSerializer serializer() {
-        return SnapEbtAmountInputDestination.$serializer.INSTANCE;
+        return SnapEbtAmountInputDestination.Companion.serializer();
     }
 }

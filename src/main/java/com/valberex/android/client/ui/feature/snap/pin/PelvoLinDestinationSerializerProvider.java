@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class PelvoLinDestinationSerializerProvider {
     public final KSerializer serializer() {
-        return PelvoLinDestination.$serializer.INSTANCE;
+        return PelvoLinDestination.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class PelvoLinParamsSerializerProvider {
     public final KSerializer serializer() {
-        return PelvoLinParams.$serializer.INSTANCE;
+        return PelvoLinParams.Companion.serializer();
     }
 }

@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class ProductFilterItemParamsSerializerProvider {
     public final KSerializer serializer() {
-        return ProductFilterItemParams.$serializer.INSTANCE;
+        return ProductFilterItemParams.Companion.serializer();
     }
 }

@@ -5,6 +5,7 @@ package com.valberex.android.client.ui.feature.orders.add_items.screen
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
+import com.valberex.android.client.ui.feature.orders.add_items.screen.OrderAddItemsHints.HintImage
 
 // Recomposes HintImage with the arguments of its last call.
 class HintImageContent(

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class PelvoLinPadAuthorizedDataSerializerProvider {
     public final KSerializer serializer() {
-        return PelvoLinPadMessage.PinPadAuthorizedPayload.Data.$serializer.INSTANCE;
+        return PelvoLinPadMessage.PinPadAuthorizedPayload.Data.Companion.serializer();
     }
 }

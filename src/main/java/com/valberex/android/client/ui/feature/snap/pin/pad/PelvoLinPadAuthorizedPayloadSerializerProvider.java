@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class PelvoLinPadAuthorizedPayloadSerializerProvider {
     public final KSerializer serializer() {
-        return PelvoLinPadMessage.PinPadAuthorizedPayload.$serializer.INSTANCE;
+        return PelvoLinPadMessage.PinPadAuthorizedPayload.Companion.serializer();
     }
 }

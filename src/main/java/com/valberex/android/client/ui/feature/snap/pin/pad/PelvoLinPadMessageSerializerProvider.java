@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class PelvoLinPadMessageSerializerProvider {
     public final KSerializer serializer() {
-        return PelvoLinPadMessage.$serializer.INSTANCE;
+        return PelvoLinPadMessage.Companion.serializer();
     }
 }

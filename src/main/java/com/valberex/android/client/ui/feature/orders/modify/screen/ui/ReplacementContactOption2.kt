@@ -1,8 +1,9 @@
 package com.valberex.android.client.ui.feature.orders.modify.screen.ui
 
 import androidx.compose.runtime.Composer
+import com.valberex.android.client.ui.feature.orders.modify.screen.ui.ReplacementContactOptions.ReplacementContactOption
 import androidx.compose.ui.Modifier
-import callbacks.ActionCallback
+import callback.ActionCallback
 import runtime.ComposeRuntimeUtils
 
 internal class ReplacementContactOption2(private val changed: Int, private val defaultBits: Int, private val icon: ActionCallback, private val modifier: Modifier, private val label: String, private val iconOnly: Boolean) : Function2<Composer, Int, Unit> {

@@ -3,6 +3,7 @@ package com.valberex.android.client.ui.feature.orders.details.store.content.ui
 import runtime.ComposeRuntimeUtils as k
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import com.valberex.android.client.ui.feature.orders.details.store.content.ui.StoreContentButtons.HeaderText
 
 /**
  * Repeats HeaderText with the kept modifier. changed is resent with bit 0 set, so 0 becomes 1.

@@ -3,6 +3,7 @@ package com.valberex.android.client.ui.feature.orders.details.store.content.ui
 import runtime.ComposeRuntimeUtils as k
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import com.valberex.android.client.ui.feature.orders.details.store.content.ui.StoreContentButtons.StoreNameText
 
 /**
  * StoreNameText takes text last, after composer and modifier. changed gains bit 0, so 4 becomes 5.

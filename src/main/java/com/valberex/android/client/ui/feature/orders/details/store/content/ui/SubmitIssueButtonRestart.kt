@@ -1,9 +1,10 @@
 package com.valberex.android.client.ui.feature.orders.details.store.content.ui
 
-import Ce.a_2
+import callback.ActionCallback as a_2
 import runtime.ComposeRuntimeUtils as k
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import com.valberex.android.client.ui.feature.orders.details.store.content.ui.StoreContentButtons.SubmitIssueButton
 
 /**
  * The SubmitIssueButton call takes changed and defaults first and composer before modifier.

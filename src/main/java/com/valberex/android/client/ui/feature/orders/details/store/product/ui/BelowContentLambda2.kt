@@ -2,7 +2,7 @@ package com.valberex.android.client.ui.feature.orders.details.store.product.ui
 
 import actions.ActionCallback
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import app.compose.bridge.updateChangedFlags
 import androidx.compose.ui.Modifier
 
 // Recomposition entry: calls BelowContent again with the captured arguments.

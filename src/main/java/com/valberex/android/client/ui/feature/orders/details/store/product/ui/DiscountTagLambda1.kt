@@ -1,7 +1,8 @@
 package com.valberex.android.client.ui.feature.orders.details.store.product.ui
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import com.valberex.android.client.ui.feature.orders.details.store.product.ui.OrderDetailsProductTags.DiscountTag
+import app.compose.bridge.updateChangedFlags
 import androidx.compose.ui.Modifier
 import com.valberex.android.client.utils.data.resources.text.TextDescription
 

@@ -1,7 +1,8 @@
 package com.valberex.android.client.ui.feature.orders.details.store.product.ui
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import com.valberex.android.client.ui.feature.orders.details.store.product.ui.OrderDetailsProductTags.ReplacementTag
+import app.compose.bridge.updateChangedFlags
 import androidx.compose.ui.Modifier
 
 // Recomposition entry: calls ReplacementTag again with the captured arguments.

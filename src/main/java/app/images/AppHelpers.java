@@ -1,0 +1,48 @@
+package app.images;
+
+import android.content.Context;
+
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.text.resources.TextDescription;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Outlined helpers the decompiled screens call: a TextDescription resolved against the
+ * composition's LocalContext (resolveText, resolveString and resolve are the same helper under the
+ * names each screen gave it), and activity-compose's BackHandler.
+ */
+public final class AppHelpers {
+    private AppHelpers() {
+    }
+
+    public static String resolveText(TextDescription text, Composer composer) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        return text.resolve(context);
+    }
+
+    public static String resolveString(TextDescription text, Composer composer) {
+        return resolveText(text, composer);
+    }
+
+    public static String resolve(TextDescription text, Composer composer) {
+        return resolveText(text, composer);
+    }
+
+    /** BackHandler(enabled, onBack); mask bit 0 set = enabled keeps its default (true). */
+    public static void BackHandler(boolean enabled, Function0<Unit> onBack, Composer composer, int changed, int mask) {
+        BackHandlerKt.BackHandler(enabled, onBack, composer, changed, mask);
+    }
+
+    /**
+     * The value of a successful call; a failed one gets the default handling of server errors
+     * (results.unwrapResult) and gives null.
+     */
+    public static <T> T unwrapResult(Object result, handling.ErrorHandler handler) {
+        return results.ResultUnwrappingKt.unwrapBoxedResult(result, handler);
+    }
+}

@@ -1,0 +1,4 @@
+package app.navigation2
+
+/** The disclaimer's terms link. */
+data object ErbTrackingAction : ErbLinkAction()

@@ -1,0 +1,4 @@
+package app.navigation2
+
+/** Opens the help center in a browser tab. */
+data object HelpCenterAction : GlobalNavAction()

@@ -1,0 +1,10 @@
+package basket
+
+import app.state.Cancelable
+
+/**
+ * Sets or clears the basket's loading flag.
+ */
+data class BasketLoadingAction(
+    val isLoading: Boolean,
+) : Cancelable

@@ -1,0 +1,111 @@
+package com.valberex.android.client.ui.feature.orders.details.store.content.ui
+
+import androidx.annotation.DrawableRes
+import androidx.annotation.StringRes
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import com.valberex.android.client.R
+
+/** Calls customer support about the store order. */
+@Composable
+fun CallSupportButtonView(onClick: () -> Unit, modifier: Modifier = Modifier) {
+    TextButton(onClick = onClick, modifier = modifier) {
+        Text(text = stringResource(R.string.order_details_call_support_button))
+    }
+}
+
+/** Opens the form to report a problem with the store order. */
+@Composable
+fun SubmitIssueButtonView(onClick: () -> Unit, modifier: Modifier = Modifier) {
+    TextButton(onClick = onClick, modifier = modifier) {
+        Text(text = stringResource(R.string.order_details_submit_issue_button))
+    }
+}
+
+/** Calls the courier. */
+@Composable
+fun CourierCallButtonView(onClick: () -> Unit, modifier: Modifier = Modifier) {
+    OutlinedButton(onClick = onClick, modifier = modifier) {
+        Text(text = stringResource(R.string.order_details_courier_call_button))
+    }
+}
+
+/** Texts the courier. */
+@Composable
+fun CourierSendMessageButtonView(onClick: () -> Unit, modifier: Modifier = Modifier) {
+    OutlinedButton(onClick = onClick, modifier = modifier) {
+        Text(text = stringResource(R.string.order_details_courier_message_button))
+    }
+}
+
+/** A help action of a completed store order: an icon and a label. */
+@Composable
+fun CompletedHelpActionButtonView(
+    @StringRes textId: Int,
+    @DrawableRes iconId: Int,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    OutlinedButton(onClick = onClick, modifier = modifier) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Icon(painter = painterResource(iconId), contentDescription = null, modifier = Modifier.size(16.dp))
+            Text(text = stringResource(textId), maxLines = 1, overflow = TextOverflow.Ellipsis)
+        }
+    }
+}
+
+/** A help action while the courier is on the way. */
+@Composable
+fun CourierHelpActionButtonView(
+    @StringRes textId: Int,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+) {
+    OutlinedButton(onClick = onClick, modifier = modifier, enabled = enabled) {
+        Text(text = stringResource(textId), maxLines = 1, overflow = TextOverflow.Ellipsis)
+    }
+}
+
+/** The header above the courier contact buttons. */
+@Composable
+fun CourierHeaderTextView(modifier: Modifier = Modifier) {
+    Text(
+        text = stringResource(R.string.order_details_tracking_call_or_text_courier),
+        modifier = modifier,
+        style = MaterialTheme.typography.titleSmall,
+    )
+}
+
+/** A message about the courier. */
+@Composable
+fun CourierMessageTextView(text: String, modifier: Modifier = Modifier) {
+    Text(text = text, modifier = modifier, style = MaterialTheme.typography.bodySmall)
+}
+
+/** The store's name in the store order's header. */
+@Composable
+fun StoreNameTextView(text: String, modifier: Modifier = Modifier) {
+    Text(
+        text = text,
+        modifier = modifier,
+        style = MaterialTheme.typography.titleMedium,
+        fontWeight = FontWeight.SemiBold,
+        maxLines = 1,
+        overflow = TextOverflow.Ellipsis,
+    )
+}

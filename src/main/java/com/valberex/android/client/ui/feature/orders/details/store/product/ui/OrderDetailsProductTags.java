@@ -1,0 +1,44 @@
+package com.valberex.android.client.ui.feature.orders.details.store.product.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import com.valberex.android.client.utils.data.resources.text.TextDescription;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The ordered product's tags and reorder button in the argument order their restart lambdas use.
+ * Only the force bit of the changed flags is passed on, so each composable compares its arguments
+ * itself; a left-out modifier becomes Modifier.
+ */
+public final class OrderDetailsProductTags {
+    private OrderDetailsProductTags() {}
+
+    private static Modifier orDefault(Modifier modifier) {
+        return modifier != null ? modifier : Modifier.Companion;
+    }
+
+    public static void CancelledTag(Modifier modifier, Composer composer, int changed, int defaults) {
+        OrderDetailsProductTagViewsKt.CancelledTagView(orDefault(modifier), composer, changed & 1, 0);
+    }
+
+    public static void OutOfStockTag(Modifier modifier, Composer composer, int changed, int defaults) {
+        OrderDetailsProductTagViewsKt.OutOfStockTagView(orDefault(modifier), composer, changed & 1, 0);
+    }
+
+    public static void ReplacementTag(Modifier modifier, Composer composer, int changed, int defaults) {
+        OrderDetailsProductTagViewsKt.ReplacementTagView(orDefault(modifier), composer, changed & 1, 0);
+    }
+
+    public static void DiscountTag(int changed, int defaults, Composer composer, Modifier modifier, TextDescription description) {
+        OrderDetailsProductTagViewsKt.DiscountTagView(description, orDefault(modifier), composer, changed & 1, 0);
+    }
+
+    public static void PreorderTag(int changed, int defaults, Composer composer, Modifier modifier, TextDescription description) {
+        OrderDetailsProductTagViewsKt.PreorderTagView(description, orDefault(modifier), composer, changed & 1, 0);
+    }
+
+    public static void ReorderButton(int changed, int defaults, Function0<Unit> onClick, Composer composer, Modifier modifier) {
+        OrderDetailsProductTagViewsKt.ReorderButtonView(onClick, orDefault(modifier), composer, changed & 1, 0);
+    }
+}

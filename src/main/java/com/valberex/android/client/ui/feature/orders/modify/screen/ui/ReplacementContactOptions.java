@@ -1,0 +1,20 @@
+package com.valberex.android.client.ui.feature.orders.modify.screen.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The replacement contact option in the argument order its restart lambda uses. Only the force bit
+ * of the changed flags is passed on; a left-out modifier becomes Modifier.
+ */
+public final class ReplacementContactOptions {
+    private ReplacementContactOptions() {}
+
+    public static void ReplacementContactOption(int changed, int defaults, Function0<Unit> onClick, Composer composer,
+            Modifier modifier, String label, boolean selected) {
+        ReplacementContactOptionViewKt.ReplacementContactOptionView(label, selected, onClick,
+                modifier != null ? modifier : Modifier.Companion, composer, changed & 1, 0);
+    }
+}

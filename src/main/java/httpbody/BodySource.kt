@@ -1,0 +1,8 @@
+package httpbody
+
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.Parameters
+import requestbody.setParametersBody
+
+/** Sends parameters as a form-encoded request body. */
+fun HttpRequestBuilder.setBodySource(parameters: Parameters) = setParametersBody(parameters)

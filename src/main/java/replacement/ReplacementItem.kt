@@ -1,0 +1,10 @@
+package replacement
+
+/** The replacement preferences of the order: whether items may be replaced, and whether to ask first. */
+data class ReplacementItem(
+    val enabled: Boolean,
+    val contactCustomer: Boolean,
+)
+
+/** The replacement choice kept in the checkout state (saved and local) is the same pair of flags. */
+typealias Choice = ReplacementItem
