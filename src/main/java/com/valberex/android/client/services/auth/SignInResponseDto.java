@@ -13,8 +13,8 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import u40.i1_2;
-import u40.y1_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Sign-in result with two required flags; input missing either field cannot produce an instance.
@@ -49,7 +49,7 @@ public final class SignInResponseDto {
         return "SignInResponseDto(accountCreated=" + this.accountCreated + ", newCustomer=" + this.newCustomer + ")";
     }
 
-    @y20.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -135,7 +135,7 @@ public final class SignInResponseDto {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer<?>[] typeParametersSerializers() {
-            return i1_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -149,7 +149,7 @@ public final class SignInResponseDto {
         // Both bits must be set, so 3 is required; a mask of 1 means newCustomer was absent and
         // the assignments below are never reached.
         if (3 != (i & 3)) {
-            y1_2.c(SignInResponseDto.$serializer.INSTANCE.getDescriptor(), i, 3);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, SignInResponseDto.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.accountCreated = accountCreated;
