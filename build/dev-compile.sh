@@ -16,7 +16,7 @@ if [ -n "$KT" ]; then
     -no-stdlib -no-reflect -jvm-target 17 -Xnullability-annotations=@android.annotation:warn -Xskip-metadata-version-check -nowarn \
     -opt-in=androidx.compose.runtime.InternalComposeApi -opt-in=androidx.compose.material3.ExperimentalMaterial3Api \
     -opt-in=androidx.compose.foundation.ExperimentalFoundationApi -opt-in=androidx.compose.ui.ExperimentalComposeUiApi \
-    $PLUG -cp "$CP" -d "$OUT" $KT $JAVA 2>&1 | grep -v '^warning:' || true
+    -Xfriend-paths=${BASE_CLASSES:-target/classes} $PLUG -cp "$CP" -d "$OUT" $KT $JAVA 2>&1 | grep -v '^warning:' || true
   rc=${PIPESTATUS[0]}
 fi
 if [ -n "$JAVA" ]; then

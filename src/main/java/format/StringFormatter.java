@@ -21,4 +21,15 @@ public final class StringFormatter {
     public static String wrapInt(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /**
+     * Logs a response body that could not be parsed (message, with the conversion error) and gives
+     * the exception to fail with, carrying that error as its cause.
+     */
+    public static com.valberex.android.client.core.network.MercatoApiBodyParsingException createParsingException(
+            logging.AppLogger logger, String message, Object[] args, Throwable cause,
+            io.ktor.serialization.ContentConvertException exception) {
+        logger.logParsingException(message, args, cause, exception);
+        return new com.valberex.android.client.core.network.MercatoApiBodyParsingException(exception);
+    }
 }

@@ -12,6 +12,11 @@ object AppLogger {
     val instance: AppLogger
         get() = this
 
+    /** The same logger, under the name the forking search service uses. */
+    @JvmStatic
+    val Default: AppLogger
+        get() = this
+
     @JvmStatic
     fun tag(tag: String) {
         Timber.tag(tag)

@@ -45,4 +45,10 @@ public final class AppHelpers {
     public static <T> T unwrapResult(Object result, handling.ErrorHandler handler) {
         return results.ResultUnwrappingKt.unwrapBoxedResult(result, handler);
     }
+
+    /** Appends the store search filters as the API's top-funnel parameters. */
+    public static void addFilterAnalytics(io.ktor.util.StringValuesBuilder parameters,
+            app.store.search.StoreSearchFilters filters) {
+        com.valberex.android.client.services.homepage.HomePageRequestParamsKt.addFilterAnalytics(parameters, filters);
+    }
 }

@@ -1,6 +1,6 @@
 package com.valberex.android.client.services.homepage
 
-import app.client.callbacks.AppUtils
+import util.AppUtils
 import app.store.search.StoreSearchFilters
 import com.valberex.android.client.core.network.MercatoApiBodyParsingException
 import com.valberex.android.client.core.network.excludeMercatoApiErrors
@@ -168,7 +168,7 @@ class HomePageService(private val httpClient: HttpClient) {
             )
             Result.failure(
                 MercatoApiBodyParsingException(
-                    throwable = this
+                    this
                 ).also {
                     // Logs the original ContentConvertException, not the wrapper.
                     AppLogger.e(this, "Mercato api response parsing failed!")

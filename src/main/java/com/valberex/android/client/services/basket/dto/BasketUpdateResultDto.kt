@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * A response without "items" decodes to an empty list instead of failing.
  */
 @Serializable
-internal data class BasketUpdateResultDto(
+data class BasketUpdateResultDto(
     @JvmField val items: List<Item> = emptyList()
 ) {
 

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonClass;
 
 import unnamed.StringBuilderFactory;
 import unnamed.StringBuilderIntKt;
-import unnamed.ie;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body for adding a card. paymentOption may be null, and equality, hash and text all depend on
@@ -34,7 +34,7 @@ public final class GreenAddCreditCardDto {
         if (!(obj instanceof GreenAddCreditCardDto)) {
             return false;
         }
-        if (!ie.f(this.paymentOption, ((GreenAddCreditCardDto) obj).paymentOption)) {
+        if (!Intrinsics.areEqual(this.paymentOption, ((GreenAddCreditCardDto) obj).paymentOption)) {
             return false;
         }
         return true;

@@ -2,8 +2,8 @@ package com.valberex.android.client.services.otc.dto
 
 import java.time.Instant
 import kotlinx.serialization.Serializable
-import serialization.InstantSerializer
-import v40.l
+import serializers.InstantSerializer
+import kotlinx.serialization.json.JsonObject as l
 
 @Serializable
 data class OtcAddCardDto(

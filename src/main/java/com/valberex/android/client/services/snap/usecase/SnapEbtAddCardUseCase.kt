@@ -1,6 +1,7 @@
 package com.valberex.android.client.services.snap.usecase
 
 import com.valberex.android.client.services.auth.MercatoAuthService
+import com.valberex.android.client.services.auth.generateJwtToken
 import com.valberex.android.client.services.pci.ebt.PciEbtService
 import com.valberex.android.client.services.pci.ebt.dto.PciEbtCreateCardResponseDto
 import com.valberex.android.client.services.snap.SnapEbtService
@@ -57,8 +58,8 @@ class SnapEbtAddCardUseCase(
     }
 
     return snapRepository.addCard(
-      maskedPan = maskedPan,
-      pciId = miraTecDto.id,
-      makeDefault = true)
+      maskedCardNumber = maskedPan,
+      token = miraTecDto.id,
+      isSelected = true)
   }
 }
