@@ -5,6 +5,8 @@ import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.cookies.HttpCookies
 import io.ktor.client.plugins.defaultRequest
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
 import stubs.server.StubServer
@@ -15,7 +17,10 @@ class LocalApi : AutoCloseable {
     val client = HttpClient(OkHttp) {
         expectSuccess = true
         install(HttpCookies)
-        defaultRequest { url(server.url()) }
+        defaultRequest {
+            url(server.url())
+            contentType(ContentType.Application.Json)
+        }
         install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) }
     }
 
