@@ -3,13 +3,13 @@ package account2;
 import app.snap.ebt.DestinationSerializerFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
-import q40.f_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Stateless singleton destination. Every instance is equal and shares one fixed hash, so equality
  * never depends on identity.
  */
-@f_2
+@Serializable
 public final class AccountInfoDestination {
     public static final AccountInfoDestination INSTANCE = new AccountInfoDestination();
     public static final Object serializerLazy;
@@ -17,7 +17,7 @@ public final class AccountInfoDestination {
     static {
         // The serializer is built on first use. PUBLICATION mode lets racing threads build it, but
         // all of them receive one published value.
-        Object objLazy = kotlin.a_2.a(LazyThreadSafetyMode.PUBLICATION, new DestinationSerializerFactory(10));
+        Object objLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DestinationSerializerFactory(10));
         serializerLazy = objLazy;
     }
 
@@ -38,7 +38,7 @@ public final class AccountInfoDestination {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((y20.f_2) serializerLazy).getValue();
+        return (KSerializer) ((kotlin.Lazy) serializerLazy).getValue();
     }
 
     @Override

@@ -4,13 +4,13 @@ import app.navigation.NavDestination2;
 import app.snap.ebt.DestinationSerializerFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
-import q40.f_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Stateless singleton navigation destination. Equality and hash are fixed, so any instance matches
  * any other.
  */
-@f_2
+@Serializable
 public final class AccountTabDestination implements NavDestination2 {
     public static final AccountTabDestination INSTANCE = new AccountTabDestination();
     public static final Object serializerLazy;
@@ -18,7 +18,7 @@ public final class AccountTabDestination implements NavDestination2 {
     static {
         // The lazy serializer uses factory id 11; the account info destination uses 10.
         // PUBLICATION mode publishes a single value even when threads race.
-        Object objLazy = kotlin.a_2.a(LazyThreadSafetyMode.PUBLICATION, new DestinationSerializerFactory(11));
+        Object objLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DestinationSerializerFactory(11));
         serializerLazy = objLazy;
     }
 
@@ -39,7 +39,7 @@ public final class AccountTabDestination implements NavDestination2 {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((y20.f_2) serializerLazy).getValue();
+        return (KSerializer) ((kotlin.Lazy) serializerLazy).getValue();
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.valberex.android.client.utils.ui.compose.UiList
  */
 data class DeliveryAddressesProps(
     val isLoading: Boolean,
-    val addresses: UiList,
+    val addresses: UiList<*>,
     val createNewAddress: Function0Wrapper,
     val loadData: Function0Wrapper
 )

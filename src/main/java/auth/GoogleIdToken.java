@@ -30,6 +30,11 @@ public final class GoogleIdToken {
         return p1.equals(p2);
     }
 
+    /** Same comparison as equalsImpl0, under the name the sign-in actions call. */
+    public static final boolean equalsImpl(String p1, String p2) {
+        return p1.equals(p2);
+    }
+
     public static int hashCodeImpl(String value) {
         return value.hashCode();
     }

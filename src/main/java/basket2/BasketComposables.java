@@ -55,7 +55,7 @@ import surface.SurfaceContentLambda;
 
 import text.TextStyle2;
 
-import theme.AppTypography;
+import app.ui.shell.AppTypography;
 import app.ui.shell.ColorScheme;
 import app.ui.shell.SmallShapes;
 import app.ui.shell.TextStyles;
@@ -241,13 +241,13 @@ public abstract class BasketComposables {
             BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(ArrangementSpacing.center, Alignments.centerHorizontally, composerImpl, 54);
             // Captured before the node is emitted so the node records this composition position's
             // key.
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = composerImpl.getCompoundKeyHash();
             ComposeNode localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Emits the layout node: created on first composition, reused afterwards.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -265,7 +265,7 @@ public abstract class BasketComposables {
             BasketActionButton(48, layout.PaddingHelper.padding(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13), composerImpl, state.onButtonClick);
             // Closes the node opened by startReusableNode. The message and button are its
             // children.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -147,7 +147,7 @@ public abstract class PaymentMethodsUiKt {
                 // switching between a null and non-null confirmation swaps the group instead of
                 // misaligning the slot table.
                 composerImpl.startReplaceGroup(-1203239216);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 mutableState = null;
             } else {
                 composerImpl.startReplaceGroup(-1203212494);
@@ -159,7 +159,7 @@ public abstract class PaymentMethodsUiKt {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 mutableState = (MutableState) remembered;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             DynamicLocal contentColorLocal = ContentColors.local;
             app.runtime.ComposerUtils.provide(
@@ -178,11 +178,11 @@ public abstract class PaymentMethodsUiKt {
                 }
                 composerImpl.startReplaceGroup(-1768817674);
                 SnapMiraTecComponents.confirmationDialog(0, null, composerImpl, new MultiActionLambda(7, onConfirm, mutableState));
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1202268668);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             modifier2 = Modifier.Companion.instance;
         } else {
@@ -405,7 +405,7 @@ public abstract class PaymentMethodsUiKt {
                     BackgroundModifier2.clickable(modifier2, false, null, new InteractionState(0), onClick, 11), paddingValues);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.policy(ArrangementSpacing.start, centerVertically, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = composerImpl.getCompoundKeyHash();
             ComposeNode localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             ComposeNodes.companion.getClass();
@@ -414,7 +414,7 @@ public abstract class PaymentMethodsUiKt {
             // composition locals, the key hash and finally the materialized modifier. The node
             // stays open until the matching end(true).
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -436,7 +436,7 @@ public abstract class PaymentMethodsUiKt {
             AddPaymentButton(null, composerImpl, 0);
             // Closes the row node opened above. Every node start needs exactly one end(true), or
             // the groups of later siblings shift.
-            composerImpl.end(true);
+            composerImpl.endNode();
             padding = paddingValues;
         } else {
             composerImpl.skipToGroupEnd();
@@ -484,13 +484,13 @@ public abstract class PaymentMethodsUiKt {
         int i3 = (composerImpl.changed(paymentMethod) ? 4 : 2) | i2 | (composerImpl.changed(modifier2) ? 32 : 16);
         if (composerImpl.shouldCompose(i3 & 1, (i3 & 0x13) != 18)) {
             ColumnPolicy columnPolicy = ColumnLayout.policy(ArrangementSpacing.top, Alignments.start, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = composerImpl.getCompoundKeyHash();
             ComposeNode localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             ComposeNodes.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -506,7 +506,7 @@ public abstract class PaymentMethodsUiKt {
             // Actions are drawn below the card in the same column and disappear, animated, when
             // the list is empty.
             AnimatedActionsList(paymentMethod.actions, null, composerImpl, 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -531,13 +531,13 @@ public abstract class PaymentMethodsUiKt {
                 // Forwards the selection slot bits and marks the modifier slot with 0x30, since
                 // the companion passed is constant.
                 CheckmarkIcon((Selection) trailingItem, companion, composerImpl, i3 & 0xe | 0x30);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (trailingItem instanceof Toggle) {
                 composerImpl.startReplaceGroup(1023707286);
                 // 0x3fe forwards the first three slots' state bits but clears the force bit, which
                 // the callee recomputes from its own invalidation.
                 PaymentListItem((Toggle) trailingItem, sharedFlowSource, composerImpl, i3 & 0x3fe);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Any trailing type besides Selection, Toggle and ListItemContent throws.
                 if (!(trailingItem instanceof ListItemContent)) {
@@ -545,7 +545,7 @@ public abstract class PaymentMethodsUiKt {
                 }
                 composerImpl.startReplaceGroup(1023925402);
                 InfoIconRow((ListItemContent) trailingItem, sharedFlowSource, companion, composerImpl, i3 & 0x3fe);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             modifier22 = companion;
         } else {
@@ -580,13 +580,13 @@ public abstract class PaymentMethodsUiKt {
             // reused. A later change to the 8 padding would not reach it.
             MeasurePolicy measurePolicy = (MeasurePolicy) (objR == Composer.Companion.getEmpty()
                     ? AnalyticsUtils.rememberPaddedPolicy(paddingValues, composerImpl) : objR);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = composerImpl.getCompoundKeyHash();
             ComposeNode localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             ComposeNodes.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -606,7 +606,7 @@ public abstract class PaymentMethodsUiKt {
                             paddingValues),
                     ((ColorScheme) composerImpl.consume(colorsLocal)).content.primary, DpUnits.sp(20), FontWeight2.iconWeight, null,
                     composerImpl, 27648, 32);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -646,10 +646,10 @@ public abstract class PaymentMethodsUiKt {
             if (inactiveState != null && !inactiveState.reduceAlpha) {
                 composerImpl.startReplaceGroup(-1105522122);
                 textColor = ((ColorScheme) composerImpl.consume(SmallShapes.shape)).content.disabled;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1105462292);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 textColor = Color2.unspecified;
             }
             // Click, then alpha, then padding: the padding stays inside both the touch target and
@@ -660,13 +660,13 @@ public abstract class PaymentMethodsUiKt {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             HorizontalArrangement start = ArrangementSpacing.start;
             RowPolicy rowPolicy = RowLayout.policy(start, centerVertically, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = composerImpl.getCompoundKeyHash();
             ComposeNode localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             ComposeNodes.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -695,13 +695,13 @@ public abstract class PaymentMethodsUiKt {
             // Resolving the subtitle sits in its own replace group because it may call into
             // composition while producing a null result.
             StyledText subtitle = AppHelpers.resolveStyledText(subtitleDescription, composerImpl, 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             RowPolicy rowPolicy1 = RowLayout.policy(start, centerVertically, composerImpl, 48);
-            int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode1 = composerImpl.getCompoundKeyHash();
             ComposeNode localMap1 = composerImpl.currentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier(composerImpl, weightModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -714,11 +714,11 @@ public abstract class PaymentMethodsUiKt {
             // Changing one without the other misaligns the action list.
             Modifier iconBoxModifier = ComposeJava.size(BaseState.dpSize(48, 32), baseModifier);
             MeasurePolicy boxPolicy = BoxLayout.policy(Alignments.topStart, true);
-            int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode2 = composerImpl.getCompoundKeyHash();
             ComposeNode localMap2 = composerImpl.currentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, iconBoxModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -730,14 +730,14 @@ public abstract class PaymentMethodsUiKt {
             CaptionText(paymentMethod.icon, null, composerImpl, 0);
             // Closes the icon box. The following ends close, in order, the title row, the text
             // column, the inner weighted row and finally the outer card row.
-            composerImpl.end(true);
+            composerImpl.endNode();
             Modifier textColumnModifier = app.ui.foundation.PaddingHelper.paddingFrom(baseModifier, f3, 0.0F, 0.0F, 0.0F, 14);
             ColumnPolicy columnPolicy = ColumnLayout.policy(ArrangementSpacing.top, Alignments.start, composerImpl, 0);
-            int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode3 = composerImpl.getCompoundKeyHash();
             ComposeNode localMap3 = composerImpl.currentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl, textColumnModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -747,11 +747,11 @@ public abstract class PaymentMethodsUiKt {
             StringFormatter.setKeyHashAndApply(hashCode3, composerImpl, setKeyHash, composerImpl, nodeHook);
             ComposeJava.set(materialized3, composerImpl, setModifier);
             RowPolicy rowPolicy2 = RowLayout.policy(start, Alignments.top, composerImpl, 0);
-            int hashCode4 = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode4 = composerImpl.getCompoundKeyHash();
             ComposeNode localMap4 = composerImpl.currentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierKt.materializeModifier(composerImpl, baseModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -769,28 +769,28 @@ public abstract class PaymentMethodsUiKt {
             StaticLocal typographyLocal = TextStyles.shape;
             CompositionDefaults.text(title, weightModifier1, textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     ((MercatoTypography) composerImpl.consume(typographyLocal)).buttonM, composerImpl, 0, 24960, 110584);
-            composerImpl.end(true);
+            composerImpl.endNode();
             // With no subtitle, an empty group with a different key keeps the slot layout distinct
             // from the subtitle case.
             if (subtitle == null) {
                 composerImpl.startReplaceGroup(1531871415);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1531871416);
                 composerImpl.startReplaceGroup(-920412299);
                 // 16L is the packed value of an unspecified color
                 long subtitleColor = textColor == 16L ? ((ColorScheme) composerImpl.consume(SmallShapes.shape)).content.secondary : textColor;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 CompositionDefaults.textSecondary(subtitle, null, subtitleColor, 0L, 0L, null, 0L, 2, false, 1, 0, null, null,
                         ((MercatoTypography) composerImpl.consume(typographyLocal)).body2, composerImpl, 0, 24960, 241658);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             // The trailing control is placed after the weighted group, so it keeps its natural
             // width at the row's end.
             PaymentItemDispatch(paymentMethod.trailing, interactionSource, null, composerImpl, 48);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             baseModifier = modifier2;
@@ -817,13 +817,13 @@ public abstract class PaymentMethodsUiKt {
             Modifier badgeModifier = BorderModifier.clip(BackgroundModifier2.border(sizedModifier, 1,
                     ((ColorScheme) composerImpl.consume(colorsLocal)).border.regular, shapeHolder), shapeHolder);
             MeasurePolicy boxPolicy = BoxLayout.policy(Alignments.topStart, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = composerImpl.getCompoundKeyHash();
             ComposeNode localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, badgeModifier);
             ComposeNodes.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -840,7 +840,7 @@ public abstract class PaymentMethodsUiKt {
                 EmptyValue fillMaxWidth = app.ui.foundation.SizeModifiers.fillMaxWidth;
                 BackgroundModifier2.image(AppUtilsKt.painterResource(num, i3 & 0xe, composerImpl), null, fillMaxWidth, null, null,
                         0.0F, null, composerImpl, 440, 120);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1007469146);
                 AlignmentSpec center = Alignments.center;
@@ -848,9 +848,9 @@ public abstract class PaymentMethodsUiKt {
                         ((ColorScheme) composerImpl.consume(colorsLocal)).content.primary,
                         ((DensityScope) composerImpl.consume(androidx.compose.ui.platform.o_2.h)).toDp(20), null, null,
                         composerImpl, 0, 48);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             modifier22 = modifier2;

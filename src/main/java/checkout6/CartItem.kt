@@ -1,6 +1,6 @@
 package checkout6
 
-import totals.BaseEnum
+import base.BaseEnum
 
 /**
  * Amounts are strings, not numbers; noDiscountAmount defaults to null, subItems to empty.

@@ -1,6 +1,6 @@
 package checkout6
 
-import totals.BaseEnum
+import base.BaseEnum
 
 data class OtcCardTotal(val cardNumber: String): BaseEnum("otc_card_total", 15) {
     // Printed under the "SnapMiraTec" label.

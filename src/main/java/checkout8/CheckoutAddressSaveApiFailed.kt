@@ -1,5 +1,6 @@
 package checkout8
 
+import app.errors.ApiError
 import app.state.Cancelable
 import checkout6.CheckoutItemsSource
 

@@ -17,12 +17,12 @@ data class PaymentCreditIneligibleStoresState(
     /**
      * The selection label is the message text, so it is null until a message is set.
      */
-    override val label: String?
-        get() = message
+    override fun getLabel(): String?
+        = message
 
     /**
      * The FAQ URL is reused as the selection description.
      */
-    override val description: String?
-        get() = faqUrl
+    override fun getDescription(): String?
+        = faqUrl
 }

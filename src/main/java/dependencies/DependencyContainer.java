@@ -20,7 +20,7 @@ public final class DependencyContainer {
     public DependencyContainer(StoreImpl store) {
         store.getClass();
         this.store = store;
-        lazyState = kotlin.a_2.b(new ActionFunction(this, 11));
+        lazyState = kotlin.LazyKt.lazy(new ActionFunction(this, 11));
 
     }
 

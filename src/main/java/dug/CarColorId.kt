@@ -4,4 +4,4 @@ package dug
  * A typed wrapper, so colour ids cannot be mixed up with other string ids.
  */
 @JvmInline
-internal value class CarColorId(val value: String)
+value class CarColorId(val value: String)

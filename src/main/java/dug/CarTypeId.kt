@@ -4,4 +4,4 @@ package dug
  * A typed wrapper that keeps car type ids apart from colour and spot ids.
  */
 @JvmInline
-internal value class CarTypeId(val value: String)
+value class CarTypeId(val value: String)

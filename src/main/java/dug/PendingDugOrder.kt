@@ -4,7 +4,7 @@ import app.store.status.SimpleStorePreview
 import com.valberex.android.client.state.dug.status.DugCustomerStatus
 import java.time.Instant
 
-internal data class PendingDugOrder(
+data class PendingDugOrder(
     val orderId: Int,
     val store: SimpleStorePreview,
     val customerStatus: DugCustomerStatus,

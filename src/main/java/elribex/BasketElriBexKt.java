@@ -55,7 +55,7 @@ import app.ui.basket.BasketElriBexLambda;
 
 import s0.e_2;
 
-import theme.AppTypography;
+import app.ui.shell.AppTypography;
 import app.ui.shell.ColorScheme;
 import app.ui.shell.MediumShapes;
 import app.ui.shell.Shapes;

@@ -30,7 +30,7 @@ import app.ui.benefit.ComposablesKt;
 
 import app.content2.ComposeLambda;
 
-import theme.AppTypography;
+import app.ui.shell.AppTypography;
 import app.ui.shell.TextStyles;
 
 

@@ -1,6 +1,6 @@
 package errors;
 
-import app.lists.TextLayoutUtils;
+import app.navigation2.DialogRequest;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,7 +12,7 @@ public interface ErrorReporter {
 
     void logAll(List errors);
 
-    void logEvent(TextLayoutUtils event);
+    void logEvent(DialogRequest event);
 
     void clearErrors();
 }

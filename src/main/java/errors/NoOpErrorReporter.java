@@ -1,6 +1,6 @@
 package errors;
 
-import app.lists.TextLayoutUtils;
+import app.navigation2.DialogRequest;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,7 +16,7 @@ public final class NoOpErrorReporter implements ErrorReporter {
     public void logAll(List errors) {
     }
 
-    public void logEvent(TextLayoutUtils event) {
+    public void logEvent(DialogRequest event) {
     }
 
     public void clearErrors() {

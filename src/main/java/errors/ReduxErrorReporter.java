@@ -6,7 +6,7 @@ import app.errors.ApiError;
 import app.lists.TextLayoutUtils;
 import app.navigation2.ReduxErrorLogger;
 import app.session.SessionRetryAction;
-import app.util.LazyValue;
+import kotlin.Lazy;
 import com.valberex.android.client.core.redux.StoreImpl;
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +22,7 @@ public final class ReduxErrorReporter implements ErrorReporter {
      */
     public final Object store;
 
-    public ReduxErrorReporter(ReduxErrorLogger logger, LazyValue store) {
+    public ReduxErrorReporter(ReduxErrorLogger logger, Lazy store) {
         this.logger = logger;
         this.store = store;
     }
@@ -31,7 +31,7 @@ public final class ReduxErrorReporter implements ErrorReporter {
     public void logMessages(ArrayList messages) {
         // An empty list logs nothing. Messages are otherwise joined one per line into a single log
         // entry.
-        if (!((StoreImpl) ((LazyValue) store).getValue()).state.sessionExpiredState.expired && !messages.isEmpty()) {
+        if (!((StoreImpl) ((Lazy) store).getValue()).state.sessionExpiredState.expired && !messages.isEmpty()) {
             String message = CollectionsKt.joinToString(messages, "\n", null, null, null, 62);
             logger.showMessage(message);
         }
@@ -39,7 +39,7 @@ public final class ReduxErrorReporter implements ErrorReporter {
 
     @Override
     public void logAll(List errors) {
-        if (!((StoreImpl) ((LazyValue) store).getValue()).state.sessionExpiredState.expired) {
+        if (!((StoreImpl) ((Lazy) store).getValue()).state.sessionExpiredState.expired) {
             ArrayList messages = new ArrayList(CollectionUtils.sizeOrDefault(errors, 10));
             for (Object error : errors) {
                 messages.add(((ApiError) error).message);
@@ -50,13 +50,13 @@ public final class ReduxErrorReporter implements ErrorReporter {
 
     @Override
     public void logEvent(TextLayoutUtils event) {
-        if (!((StoreImpl) ((LazyValue) store).getValue()).state.sessionExpiredState.expired) {
+        if (!((StoreImpl) ((Lazy) store).getValue()).state.sessionExpiredState.expired) {
             logger.showDialog(event);
         }
     }
 
     @Override
     public void clearErrors() {
-        ((StoreImpl) ((LazyValue) store).getValue()).dispatch(SessionRetryAction.INSTANCE);
+        ((StoreImpl) ((Lazy) store).getValue()).dispatch(SessionRetryAction.INSTANCE);
     }
 }

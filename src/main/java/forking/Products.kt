@@ -3,7 +3,7 @@ package forking
 import com.valberex.android.client.ui.feature.forking_search.`RalroNiaProps$Content$Type` as Type
 import app.function.Function0Wrapper
 import app.pagination.PaginationProps
-import com.valberex.android.client.utils.ui.compose.UiList
+import com.valberex.android.client.utils.ui.compose.AnyUiList as UiList
 
 /**
  * loadedQuery is kept apart from Search.query and may differ; pagination and onScroll are

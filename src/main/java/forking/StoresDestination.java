@@ -33,4 +33,14 @@ public final class StoresDestination extends AvailabilityType {
     public StoresDestination(int i) {
         super(i);
     }
+    // Pickup and search-tab kinds show no icon and no time text.
+    @Override
+    public app.function.Function0Wrapper getIcon() {
+        return null;
+    }
+
+    @Override
+    public String getWhenText() {
+        return null;
+    }
 }

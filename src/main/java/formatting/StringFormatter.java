@@ -20,4 +20,24 @@ public final class StringFormatter {
             Throwable cause, Exception exception) {
         return reporting.ParsingLogKt.logParsingException(logger, message, args, cause, exception);
     }
+
+    /** prefix, then the int value, then suffix (the toString of a one-int class). */
+    public static String formatInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** prefix, then the int value, then suffix. */
+    public static String wrapInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** prefix, then value, then suffix. */
+    public static String wrapString(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** prefix, first, middle, second, suffix (the toString of a two-int class). */
+    public static String formatTwoInts(int first, int second, String prefix, String middle, String suffix) {
+        return prefix + first + middle + second + suffix;
+    }
 }

@@ -1,6 +1,6 @@
 package homepage;
 
-import com.valberex.android.client.state.homepage.filters.StoreSearchFilters$FulfillmentType;
+import app.store.search.StoreSearchFilters;
 
 import app.state.Cancelable;
 
@@ -8,9 +8,9 @@ import app.state.Cancelable;
  * Event carrying the fulfillment type that was deselected.
  */
 public final class FulfillmentTypeFilterDeselected implements Cancelable {
-   public final StoreSearchFilters$FulfillmentType fulfillmentType;
+   public final StoreSearchFilters.FulfillmentType fulfillmentType;
 
-   public FulfillmentTypeFilterDeselected(final StoreSearchFilters$FulfillmentType fulfillmentType) {
+   public FulfillmentTypeFilterDeselected(final StoreSearchFilters.FulfillmentType fulfillmentType) {
       super();
       this.fulfillmentType = fulfillmentType;
    }

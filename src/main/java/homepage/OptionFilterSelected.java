@@ -1,6 +1,6 @@
 package homepage;
 
-import com.valberex.android.client.state.homepage.filters.StoreSearchFilters$Option;
+import app.store.search.StoreSearchFilters;
 
 import app.state.Cancelable;
 
@@ -8,9 +8,9 @@ import app.state.Cancelable;
  * Event carrying the option that was selected.
  */
 public final class OptionFilterSelected implements Cancelable {
-   public final StoreSearchFilters$Option option;
+   public final StoreSearchFilters.Option option;
 
-   public OptionFilterSelected(final StoreSearchFilters$Option option) {
+   public OptionFilterSelected(final StoreSearchFilters.Option option) {
       super();
       this.option = option;
    }

@@ -33,6 +33,18 @@ object AppLogger {
         Timber.e(message)
     }
 
+    /** Logs an informational message. */
+    @JvmStatic
+    fun info(message: String) {
+        Timber.i(message)
+    }
+
+    /** Logs an error with its cause. */
+    @JvmStatic
+    fun error(message: String, error: Throwable) {
+        Timber.e(error, message)
+    }
+
     fun log(message: String) {
         Timber.d(message)
     }

@@ -4,7 +4,7 @@ package orderdetails2
  * Only itemsSubtotal and deliveryFee are required; snapEbtTotal and every other amount may be
  * null.
  */
-internal data class Breakdown(
+data class Breakdown(
   val snapEbtTotal: SnapEbtTotal?,
   // Always null; still part of equality, hash code and the string form.
   val otcTotal: String? = null,

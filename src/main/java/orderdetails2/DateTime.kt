@@ -5,6 +5,6 @@ import java.time.Instant
 /**
  * Holds an Instant, a point on the time line with no time zone.
  */
-internal data class DateTime(
+data class DateTime(
   val dateTime: Instant
 )

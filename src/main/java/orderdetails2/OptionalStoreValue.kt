@@ -3,7 +3,7 @@ package orderdetails2
 /**
  * Pairs a store name that is required with a value that may be null.
  */
-internal data class OptionalStoreValue(
+data class OptionalStoreValue(
   val storeName: String,
   val value: String?
 )

@@ -3,7 +3,7 @@ package orderdetails2
 /**
  * All four fields are required; the order date is held as an Instant wrapper.
  */
-internal data class OrderDetailsReceiptProps(
+data class OrderDetailsReceiptProps(
   val orderNumber: Int,
   val orderDateTime: DateTime,
   val totalValue: String,

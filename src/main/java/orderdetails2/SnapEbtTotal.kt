@@ -3,7 +3,7 @@ package orderdetails2
 /**
  * Both card number and value are required and can never be null.
  */
-internal data class SnapEbtTotal(
+data class SnapEbtTotal(
   val cardNumber: String,
   val value: String
 )

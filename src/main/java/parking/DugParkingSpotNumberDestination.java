@@ -4,11 +4,11 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 
-import q40.f_2;
+import kotlinx.serialization.Serializable;
 
-import storecard.LazySerializerProvider;
+import kotlinx.serialization.internal.ObjectSerializer;
 
-@f_2
+@Serializable
 public final class DugParkingSpotNumberDestination {
     /**
      * Single shared instance. The serializer is created lazily on first request.
@@ -20,7 +20,7 @@ public final class DugParkingSpotNumberDestination {
         INSTANCE = new DugParkingSpotNumberDestination();
         // Under PUBLICATION, concurrent first calls may each build a serializer, but only one is
         // kept.
-        serializerDelegate = kotlin.a_2.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(25));
+        serializerDelegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0<KSerializer>) () -> new ObjectSerializer("com.valberex.android.client.ui.feature.dug.parking.number.DugParkingSpotNumberDestination", INSTANCE, new java.lang.annotation.Annotation[0]));
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class DugParkingSpotNumberDestination {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((y20.f_2) DugParkingSpotNumberDestination.serializerDelegate).getValue();
+        return (KSerializer) ((kotlin.Lazy) DugParkingSpotNumberDestination.serializerDelegate).getValue();
     }
 
     @Override

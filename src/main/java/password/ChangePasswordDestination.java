@@ -4,21 +4,21 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 
-import q40.f_2;
+import kotlinx.serialization.Serializable;
 
-import storecard.LazySerializerProvider;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * All instances compare equal and share one fixed hash, so only the type matters.
  */
-@f_2
+@Serializable
 public final class ChangePasswordDestination {
     public static final ChangePasswordDestination INSTANCE = new ChangePasswordDestination();
     /**
      * The serializer is created lazily; PUBLICATION lets several threads run the initializer and
      * keeps the first published result.
      */
-    public static final Object serializerLazy$delegate = kotlin.a_2.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(19));
+    public static final Object serializerLazy$delegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0<KSerializer>) () -> new ObjectSerializer("com.valberex.android.client.ui.feature.account.change_password.ChangePasswordDestination", INSTANCE, new java.lang.annotation.Annotation[0]));
 
     @Override
     public final boolean equals(Object obj) {
@@ -37,7 +37,7 @@ public final class ChangePasswordDestination {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((y20.f_2) serializerLazy$delegate).getValue();
+        return (KSerializer) ((kotlin.Lazy) serializerLazy$delegate).getValue();
     }
 
     @Override

@@ -1,12 +1,18 @@
 package pelvolin
 
-import com.valberex.android.client.state.snap.pin.PelvoLinRequest.RequestPurpose
+import pelvolin.PelvoLinRequest.RequestPurpose
 
 /**
- * RequestPurpose is nested in a PelvoLinRequest class from another package.
+ * RequestPurpose is nested in this class.
  */
 data class PelvoLinRequest(
   val purpose: RequestPurpose,
   val cardToken: String,
   val merchantId: Int
-)
+) {
+    /** What the PIN is entered for: a balance check of the EBT card, or paying with it. */
+    enum class RequestPurpose {
+        CheckBalance,
+        Payment,
+    }
+}

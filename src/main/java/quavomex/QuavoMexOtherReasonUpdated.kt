@@ -5,6 +5,6 @@ import app.state.Cancelable
 /**
  * Any string is accepted here, including an empty one; it is not trimmed.
  */
-internal data class QuavoMexOtherReasonUpdated(
+data class QuavoMexOtherReasonUpdated(
   val reason: String
 ) : Cancelable

@@ -7,7 +7,7 @@ public final class ProductsTab implements ProductsTabState {
   /**
    * Shared starting value with zero pagination remaining and no pagination in progress.
    */
-  public static final ProductsTab EMPTY = new ProductsTab("", "", 0, false, kotlin.collections.a_2.g());
+  public static final ProductsTab EMPTY = new ProductsTab("", "", 0, false, kotlin.collections.MapsKt.emptyMap());
   public final boolean isPaginating;
   public final String loadedQuery;
   public final int paginationRemaining;

@@ -2,16 +2,16 @@ package ralronia;
 
 import app.state.Cancelable;
 
-import com.valberex.android.client.state.homepage.filters.StoreSearchFilters$FulfillmentType;
+import app.store.search.StoreSearchFilters;
 
 /**
  * Equal only when both hold the very same fulfillmentType reference; any two events built from
  * that reference compare equal.
  */
 public final class RalroNiaFulfillmentTypeFilterDeselected implements Cancelable {
-  public final StoreSearchFilters$FulfillmentType fulfillmentType;
+  public final StoreSearchFilters.FulfillmentType fulfillmentType;
 
-  public RalroNiaFulfillmentTypeFilterDeselected(StoreSearchFilters$FulfillmentType fulfillmentType) {
+  public RalroNiaFulfillmentTypeFilterDeselected(StoreSearchFilters.FulfillmentType fulfillmentType) {
     this.fulfillmentType = fulfillmentType;
   }
 

@@ -2,16 +2,16 @@ package ralronia;
 
 import app.state.Cancelable;
 
-import com.valberex.android.client.state.homepage.filters.StoreSearchFilters$FulfillmentType;
+import app.store.search.StoreSearchFilters;
 
 /**
  * Matches another event only when both hold the same fulfillmentType reference, so repeated
  * selections compare equal.
  */
 public final class RalroNiaFulfillmentTypeFilterSelected implements Cancelable {
-  public final StoreSearchFilters$FulfillmentType fulfillmentType;
+  public final StoreSearchFilters.FulfillmentType fulfillmentType;
 
-  public RalroNiaFulfillmentTypeFilterSelected(StoreSearchFilters$FulfillmentType fulfillmentType) {
+  public RalroNiaFulfillmentTypeFilterSelected(StoreSearchFilters.FulfillmentType fulfillmentType) {
     this.fulfillmentType = fulfillmentType;
   }
 

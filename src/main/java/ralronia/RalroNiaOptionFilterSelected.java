@@ -2,15 +2,15 @@ package ralronia;
 
 import app.state.Cancelable;
 
-import com.valberex.android.client.state.homepage.filters.StoreSearchFilters$Option;
+import app.store.search.StoreSearchFilters;
 
 /**
  * Equal only when both hold the same option reference; a null option makes hashCode throw.
  */
 public final class RalroNiaOptionFilterSelected implements Cancelable {
-  public final StoreSearchFilters$Option option;
+  public final StoreSearchFilters.Option option;
 
-  public RalroNiaOptionFilterSelected(StoreSearchFilters$Option option) {
+  public RalroNiaOptionFilterSelected(StoreSearchFilters.Option option) {
     this.option = option;
   }
 

@@ -2,6 +2,7 @@ package rating;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.orderdetails.OrderDetailsStoreCommentChanged;
 import app.orderdetails.OrderDetailsStoreRatingChanged;
 
@@ -9,7 +10,7 @@ import app.orderdetails.OrderDetailsStoreRatingChanged;
  * Change callback for one store's rating form. kind 0 handles comment text, and any other kind
  * handles the star value.
  */
-public final class RatingActionHandler implements OneArgFunction {
+public final class RatingActionHandler implements Function1 {
     public final OrderRatingStateMapper owner;
     public final int index;
     public final int kind;

@@ -17,8 +17,9 @@ import kotlin.jvm.functions.Function2;
  * The runtime helpers of an emitted layout node and of a restarted composable, under the names the
  * decompiled screens gave them (several names for one helper, as each screen named it):
  * set/update/updateNode/updateValue = Updater.set(value, block); setInt/setHash/updateKeyHash/
- * setCompositeKeyHash/updateCompositeKeyHash = Updater.set(Int, block) for the composite key hash;
- * init/setFactory/applyNode/applyUpdate/applyContent/applyNodeUpdate/applyNodeBlock = the
+ * setCompositeKeyHash/updateCompositeKeyHash/updateHash/setKeyHash = Updater.set(Int, block) for the composite key hash;
+ * init/setFactory/applyNode/applyUpdate/applyContent/applyNodeUpdate/applyNodeBlock/apply/
+ * applyDeferred/reset = the
  * reconcile(ApplyOnDeactivatedNodeAssertion) of runtime/ui 1.8+, a debug assertion that 1.7.6 does
  * not have (nothing to do); provide/provideValue/provideValues = CompositionLocalProvider;
  * disposableEffect = DisposableEffect(key); sideEffect = SideEffect.
@@ -65,6 +66,23 @@ public final class ComposerUtils {
 
     public static void updateCompositeKeyHash(Composer composer, int hash, Function2 block) {
         ComposeJava.setInt(composer, hash, block);
+    }
+
+    public static void updateHash(Composer composer, int hash, Function2 block) {
+        ComposeJava.setInt(composer, hash, block);
+    }
+
+    public static void setKeyHash(Composer composer, int hash, Function2 block) {
+        ComposeJava.setInt(composer, hash, block);
+    }
+
+    public static void apply(Composer composer, Object assertion) {
+    }
+
+    public static void applyDeferred(Composer composer, Object assertion) {
+    }
+
+    public static void reset(Composer composer, Object assertion) {
     }
 
     public static void init(Composer composer, Object assertion) {

@@ -65,37 +65,37 @@ public final class LazySerializerProvider implements Function0 {
         // for benefit labels. Changing one leaves the others as they are.
         switch (kind) {
             case 0:
-                return new ArrayListSerializer(EvveLorLabelDto.$serializer.INSTANCE);
+                return new ArrayListSerializer(EvveLorLabelDto.Companion.serializer());
             case 1:
-                return new ArrayListSerializer(StoreProductDto.$serializer.INSTANCE);
+                return new ArrayListSerializer(StoreProductDto.Companion.serializer());
             case 2:
-                return new ArrayListSerializer(StoreProductDto.$serializer.INSTANCE);
+                return new ArrayListSerializer(StoreProductDto.Companion.serializer());
             case 3:
-                return new ArrayListSerializer(StoreHomeMerchantsDto.MerchantCarouselDto.$serializer.INSTANCE);
+                return new ArrayListSerializer(StoreHomeMerchantsDto.MerchantCarouselDto.Companion.serializer());
             case 4:
-                return new ArrayListSerializer(StoreHomeDto.AttributeGroupDto.$serializer.INSTANCE);
+                return new ArrayListSerializer(StoreHomeDto.AttributeGroupDto.Companion.serializer());
             case 5:
-                return new ArrayListSerializer(StoreHomeDto.CategoryDto.$serializer.INSTANCE);
+                return new ArrayListSerializer(StoreHomeDto.CategoryDto.Companion.serializer());
             case 6:
-                return new ArrayListSerializer(StoreHomeDto.AboutEntry.$serializer.INSTANCE);
+                return new ArrayListSerializer(StoreHomeDto.AboutEntry.Companion.serializer());
             case 7:
-                return new ArrayListSerializer(StoreBannerDto.$serializer.INSTANCE);
+                return new ArrayListSerializer(StoreBannerDto.Companion.serializer());
             case 8:
-                return new ArrayListSerializer(EvveLorLabelDto.$serializer.INSTANCE);
+                return new ArrayListSerializer(EvveLorLabelDto.Companion.serializer());
             case 9:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 10:
-                return new ArrayListSerializer(StoreHomeDto.AttributeDto.$serializer.INSTANCE);
+                return new ArrayListSerializer(StoreHomeDto.AttributeDto.Companion.serializer());
             case 11:
-                return new ArrayListSerializer(StoreHomeDto.FilterGroupedProducts.FilterGrouping.$serializer.INSTANCE);
+                return new ArrayListSerializer(StoreHomeDto.FilterGroupedProducts.FilterGrouping.Companion.serializer());
             case 12:
-                return new ArrayListSerializer(StoreHomeDto.GroupedProducts.Grouping.$serializer.INSTANCE);
+                return new ArrayListSerializer(StoreHomeDto.GroupedProducts.Grouping.Companion.serializer());
             case 13:
-                return new ArrayListSerializer(StoreProductDto.$serializer.INSTANCE);
+                return new ArrayListSerializer(StoreProductDto.Companion.serializer());
             case 14:
-                return new ArrayListSerializer(StoreProductDto.$serializer.INSTANCE);
+                return new ArrayListSerializer(StoreProductDto.Companion.serializer());
             case 15:
-                return new ArrayListSerializer(EvveLorLabelDto.$serializer.INSTANCE);
+                return new ArrayListSerializer(EvveLorLabelDto.Companion.serializer());
             // Each reducer case reads its module's dispatcher and property and null-checks both
             // with getClass(). An unset field fails here with NullPointerException, not later
             // inside the reducer.

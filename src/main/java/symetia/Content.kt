@@ -10,7 +10,7 @@ import com.valberex.android.client.utils.ui.compose.UiList
 data class Content(
     val planName: String,
     val planDescription: PlanDescription,
-    val storeImages: UiList,
+    val storeImages: UiList<*>,
     val conditions: Conditions,
     val paymentInfo: PaymentInfo,
     val subscriptionStatus: CollectionUtils,

@@ -13,4 +13,9 @@ public final class StringBuilders {
     public static CompositeEncoder beginStructure(Encoder encoder, SerialDescriptor descriptor) {
         return encoder.beginStructure(descriptor);
     }
+
+    /** prefix, then value, then suffix (outlined toString of a one-value class). */
+    public static String enclose(String prefix, String suffix, Object value) {
+        return prefix + value + suffix;
+    }
 }

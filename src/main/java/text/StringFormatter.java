@@ -1,6 +1,6 @@
 package text;
 
-/** toString helpers of the model classes. */
+/** toString and hashCode helpers of the model classes. */
 public final class StringFormatter {
     private StringFormatter() {
     }
@@ -36,5 +36,39 @@ public final class StringFormatter {
         builder.append(fourth);
         builder.append(fifth);
         return builder;
+    }
+
+    /** The five parts joined in order (a whole generated toString of two fields). */
+    public static String concatFive(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
+    /** Appends the four parts in argument order (the middle of a generated toString). */
+    public static void appendAll(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+    }
+
+    /** Appends the four parts in argument order and returns the whole text (the end of a generated toString). */
+    public static String appendFour(StringBuilder builder, String first, String second, String third, String fourth) {
+        appendAll(builder, first, second, third, fourth);
+        return builder.toString();
+    }
+
+    /** Appends the two parts and returns the whole text. */
+    public static String appendTwoStrings(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
+
+    /** One step of a generated hashCode: (hash + value's hash) * multiplier. */
+    public static int hashCombineLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** One step of a generated hashCode over an object field: (hash + value's hash) * multiplier. */
+    public static int hashCombine(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
     }
 }

@@ -20,4 +20,8 @@ public final class IntegerValueWriterKt {
         writer.endObject();
     }
 
+    public static <T> void writeValueAndEnd(T value, JsonAdapter<T> adapter, JsonWriter writer) throws IOException {
+        adapter.toJson(writer, value);
+        writer.endObject();
+    }
 }

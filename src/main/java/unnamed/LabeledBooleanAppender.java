@@ -10,4 +10,10 @@ public final class LabeledBooleanAppender {
         sb.append(end);
         return sb.toString();
     }
+
+    public static String appendAndBuild(StringBuilder sb, boolean value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

@@ -14,4 +14,9 @@ public final class LastBooleanFieldWriterKt {
         adapter.toJson(writer, value);
         writer.endObject();
     }
+
+    public static <T> void writeValueAndEnd(T value, JsonAdapter<T> adapter, JsonWriter writer) throws IOException {
+        adapter.toJson(writer, value);
+        writer.endObject();
+    }
 }

@@ -18,4 +18,9 @@ public final class StringFormatter {
         Objects.requireNonNull(second);
         Objects.requireNonNull(third);
     }
+
+    /** prefix, then value, then suffix. */
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -35,4 +35,14 @@ public final class InputRequiredError extends RateAppButton {
     public InputRequiredError(int messageResId) {
         super(messageResId);
     }
+    // A validation message has no colour of its own and no progress.
+    @Override
+    public int getColorRes() {
+        return 0;
+    }
+
+    @Override
+    public Double getProgress() {
+        return null;
+    }
 }

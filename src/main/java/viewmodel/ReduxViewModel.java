@@ -14,11 +14,11 @@ public abstract class ReduxViewModel extends ScopedViewModel {
     public ReduxViewModel(StoreImpl store) {
         this.store = store;
         // Takes the next sequential id from the shared counter.
-        int id = ComponentIdentifier.nextId;
+        int id = ComponentIdentifier.Companion.getVersion();
         ComponentIdentifier newIdentifier = new ComponentIdentifier(id);
         // Each instance gets a distinct id: a counter of 5 gives this instance 5 and leaves 6 for
         // the next.
-        ComponentIdentifier.nextId = id + 1;
+        ComponentIdentifier.Companion.setVersion(id + 1);
         this.identifier = newIdentifier;
     }
 

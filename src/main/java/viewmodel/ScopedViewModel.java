@@ -1,22 +1,22 @@
 package viewmodel;
 
-import app.ui.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import androidx.lifecycle.d1_2;
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
-import d30.f_2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Subclasses supply mapState from StateReducer; c() is fixed here.
  */
-public abstract class ScopedViewModel extends d1_2 implements StateReducer, c0_2 {
+public abstract class ScopedViewModel extends ViewModel implements StateReducer, CoroutineScope {
 
     /**
      * Final, so subclasses cannot override c(); it is derived from this instance.
      */
     @Override
-    public final f_2 c() {
-        return e1_2.c(this).c();
+    public final CoroutineContext getCoroutineContext() {
+        return ViewModelKt.getViewModelScope(this).getCoroutineContext();
     }
 }

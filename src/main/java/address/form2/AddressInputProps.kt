@@ -17,7 +17,7 @@ data class AddressInputProps(
     val zipCode: ZipCode,
     val instructions: Instructions,
     val showPlacesSuggestions: Boolean,
-    val placesSuggestions: UiList,
+    val placesSuggestions: UiList<*>,
     val save: Function0Wrapper,
     val onBackPressed: Function0Wrapper,
 )

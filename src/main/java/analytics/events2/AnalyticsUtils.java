@@ -107,6 +107,11 @@ public abstract class AnalyticsUtils {
         return (Boolean.hashCode(z11) + i) * i11;
     }
 
+    /** The next step of a data class hashCode: (hash + the boolean's hash) * multiplier, as hashBoolean. */
+    public static int hashCombineBoolean(int hash, int multiplier, boolean value) {
+        return hashBoolean(hash, multiplier, value);
+    }
+
     public static ComposableLambda composableLambda(TextStyle2 textStyle2, int i, ComposerImpl composer) {
         return ComposableLambdaKt.rememberComposableLambda(i, true, new app.store.ui.IndexedItemComposableLambda(textStyle2, 9), composer, 54);
     }

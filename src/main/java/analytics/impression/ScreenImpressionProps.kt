@@ -8,5 +8,5 @@ import com.valberex.android.client.utils.ui.compose.UiList
 data class ScreenImpressionProps(
     val id: String,
     val alias: String? = null,
-    val params: UiList? = null,
+    val params: UiList<*>? = null,
 )

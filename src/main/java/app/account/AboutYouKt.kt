@@ -490,8 +490,8 @@ fun PhoneField(
         // input, an incomplete number is invalid, and null shows no error.
         if (errorChanged || errorResValue === empty) {
             errorResValue = when (error) {
-                EmptyDestination -> R.string.input_required_error
-                NotFullDestination -> R.string.user_phone_invalid_error
+                EmptyDestination.instance -> R.string.input_required_error
+                NotFullDestination.instance -> R.string.user_phone_invalid_error
                 null -> null
             }
             composerImpl.updateRememberedValue(errorResValue)

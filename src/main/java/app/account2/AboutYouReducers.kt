@@ -2,6 +2,7 @@ package app.account2
 
 import com.valberex.android.client.core.redux.GenericReducer
 import com.valberex.android.client.core.redux.Reduce
+import com.valberex.android.client.core.redux.combineReducers
 import kotlin.properties.ReadOnlyProperty
 
 /**

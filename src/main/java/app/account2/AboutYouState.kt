@@ -1,6 +1,6 @@
 package app.account2
 
-import app.text.UiText
+import app.account2.PhoneNumberError as UiText
 
 /**
  * A fresh state has empty fields, valid names and no phone error.

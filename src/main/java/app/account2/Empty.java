@@ -1,11 +1,11 @@
 package app.account2;
 
-import app.jalrinia.UiHelpers;
+import app.account2.PhoneNumberError;
 
 /**
  * Stateless singleton. Every Empty equals every other, so hashCode returns one constant.
  */
-public final class Empty extends UiHelpers {
+public final class Empty extends PhoneNumberError {
 
     public static final Empty INSTANCE = new Empty();
 

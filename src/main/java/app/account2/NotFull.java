@@ -1,11 +1,11 @@
 package app.account2;
 
-import app.jalrinia.UiHelpers;
+import app.account2.PhoneNumberError;
 
 /**
  * Stateless singleton. Every NotFull equals every other, so hashCode returns one fixed constant.
  */
-public final class NotFull extends UiHelpers {
+public final class NotFull extends PhoneNumberError {
 
     public static final NotFull INSTANCE = new NotFull();
 

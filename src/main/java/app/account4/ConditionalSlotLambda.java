@@ -56,7 +56,7 @@ public final class ConditionalSlotLambda implements Function2 {
                     // unchanged so the composer matches each slot across recompositions.
                     LoadingLayouts.TopBarLoadingContent(ComposableLambdaKt.rememberComposableLambda(-237120171, true, new ConditionalSlotLambda(accountInfoProps, 1), impl, 54), ComposableLambdaKt.rememberComposableLambda(-1274130572, true, new ConditionalSlotLambda(accountInfoProps, 2), impl, 54), ComposableLambdaKt.rememberComposableLambda(1983826323, true, new ConditionalSlotLambda(accountInfoProps, 3), impl, 54), modifier, false, false, impl, 438, 112);
                 } else {
-                    impl.skipGroup();
+                    impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -68,7 +68,7 @@ public final class ConditionalSlotLambda implements Function2 {
                     this.owner.getClass();
                     AccountScreenKt.ToolbarTitle(null, impl2, 0);
                 } else {
-                    impl2.skipGroup();
+                    impl2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -79,7 +79,7 @@ public final class ConditionalSlotLambda implements Function2 {
                     // Shows the loading animation while owner.isLoading is true.
                     ComposablesKt.loadingAnimatedVisibility(this.owner.isLoading, emptyValue, null, true, impl3, 3120, 4);
                 } else {
-                    impl3.skipGroup();
+                    impl3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -88,7 +88,7 @@ public final class ConditionalSlotLambda implements Function2 {
                 if (impl4.shouldRender(changed & 1, (changed & 3) != 2)) {
                     AccountScreenKt.AccountContent(this.owner.content, null, impl4, 0);
                 } else {
-                    impl4.skipGroup();
+                    impl4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

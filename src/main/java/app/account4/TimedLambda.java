@@ -36,7 +36,7 @@ public final class TimedLambda implements Function2 {
         if (impl.shouldRender(changed & 1, (changed & 3) != 2)) {
             ComposablesKt.titleText(this.kind, null, 0L, this.timeoutMillis, this.config, null, impl, 0, 38);
         } else {
-            impl.skipGroup();
+            impl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

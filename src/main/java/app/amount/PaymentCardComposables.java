@@ -31,7 +31,7 @@ import app.lambda.ScreenLambda;
 import app.lambda.StringArgDispatcher;
 import app.payment6.GreenPaymentMethodProps;
 import app.plans.SolviToPaymentContainerProps;
-import app.theme.AppTypography;
+import app.ui.shell.AppTypography;
 import app.ui.shell.ColorScheme;
 import app.ui.shell.SmallShapes;
 import app.ui.shell.TextStyles;

@@ -8,14 +8,10 @@ import com.valberex.android.client.core.redux.component.ComponentIdentifier
  * Elements of newItems may be null.
  */
 data class ProductsLoaded(
-    private val identifier: ComponentIdentifier,
+    override val identifier: ComponentIdentifier,
     private val newItems: List<Any?>,
     private val remaining: Int
 ) : ComponentState {
-    override fun getIdentifier(): ComponentIdentifier {
-        return identifier
-    }
-
     fun getNewItems(): List<Any?> {
         return newItems
     }

@@ -7,9 +7,6 @@ import com.valberex.android.client.core.redux.component.ComponentIdentifier
  * Holds nothing but the ComponentIdentifier, which the ComponentState getter returns.
  */
 data class RefreshProducts(
-    private val identifier: ComponentIdentifier
+    override val identifier: ComponentIdentifier
 ) : ComponentState {
-    override fun getIdentifier(): ComponentIdentifier {
-        return identifier
-    }
 }

@@ -7,9 +7,6 @@ import com.valberex.android.client.core.redux.component.ComponentIdentifier
  * As with RefreshProducts, its only state is the ComponentIdentifier.
  */
 data class ResetProducts(
-    private val identifier: ComponentIdentifier
+    override val identifier: ComponentIdentifier
 ) : ComponentState {
-    override fun getIdentifier(): ComponentIdentifier {
-        return identifier
-    }
 }

@@ -8,9 +8,6 @@ import com.valberex.android.client.core.redux.component.ComponentIdentifier
  * equal.
  */
 data class ResetSearchQuery(
-    private val identifier: ComponentIdentifier
+    override val identifier: ComponentIdentifier
 ) : ComponentState {
-    override fun getIdentifier(): ComponentIdentifier {
-        return identifier
-    }
 }

@@ -7,9 +7,6 @@ import com.valberex.android.client.core.redux.component.ComponentIdentifier
  * getIdentifier returns the constructor's identifier, and the class has no other fields.
  */
 data class RetryFetchStoreData(
-    private val identifier: ComponentIdentifier
+    override val identifier: ComponentIdentifier
 ) : ComponentState {
-    override fun getIdentifier(): ComponentIdentifier {
-        return identifier
-    }
 }

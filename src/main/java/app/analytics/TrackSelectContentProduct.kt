@@ -9,5 +9,5 @@ import app.state.Cancelable
 data class TrackSelectContentProduct(
     val productId: Int,
     val storeName: String,
-    val contentType: ProductSource = ProductSource
+    val contentType: ProductSource = ProductSource.PRODUCT
 ) : Cancelable

@@ -8,6 +8,6 @@ import app.state.Cancelable
  */
 data class TrackSelectContentStore(
     val storeId: String,
-    val contentType: StoreSource = StoreSource,
+    val contentType: StoreSource = StoreSource.STORE,
     val storeName: String
 ) : Cancelable

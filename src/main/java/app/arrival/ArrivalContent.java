@@ -76,7 +76,7 @@ import staterestart.StateRestartLambda;
 
 import textbuttons.TextButtons;
 
-import theme.AppColors;
+import app.ui.shell.AppColors;
 import theme.AppTheme;
 
 

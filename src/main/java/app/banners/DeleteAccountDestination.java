@@ -6,19 +6,19 @@ import kotlinx.serialization.KSerializer;
 
 import app.cardinput.state.FactoryProvider;
 
-import q40.f_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Stateless destination: any instance equals any other, and all of them share one constant hash.
  */
-@f_2
+@Serializable
 public final class DeleteAccountDestination {
     public static final DeleteAccountDestination INSTANCE = new DeleteAccountDestination();
     /**
      * The serializer comes from a delegate configured with PUBLICATION mode and read through
      * getValue in serializer().
      */
-    public static final Object serializerDelegate = kotlin.a_2.a(LazyThreadSafetyMode.PUBLICATION, new FactoryProvider(20));
+    public static final Object serializerDelegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new FactoryProvider(20));
 
     public boolean equals(Object obj) {
         return this == obj || (obj instanceof DeleteAccountDestination);
@@ -29,7 +29,7 @@ public final class DeleteAccountDestination {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((y20.f_2) serializerDelegate).getValue();
+        return (KSerializer) ((kotlin.Lazy) serializerDelegate).getValue();
     }
 
     public String toString() {

@@ -49,7 +49,7 @@ import app.calls.RequestHeaders
 import app.checkout.CheckoutStateProducer
 import app.crashfiles.CrashCallback
 import app.crashfiles.CrashFileFilter
-import app.effects.observeEffect
+import effects.observeEffect
 import app.entries.toEntryUiModel
 import app.errorlog.ReportRecord
 import app.fbsdk.CrashHandler
@@ -81,7 +81,7 @@ import app.reorder.ReorderLoadingIcon
 import app.reports.readReportFromFile
 import app.requests.ApiRequest
 import app.section.IconSize
-import app.state.rememberStoreState
+import store.rememberStoreState
 import app.theme.LocalAppTheme
 import app.transitions.withTransition
 import app.ui.helpers.AppHelpers

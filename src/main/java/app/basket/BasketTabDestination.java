@@ -19,7 +19,7 @@ public final class BasketTabDestination implements NavDestination2 {
      * PUBLICATION lets the serializer initializer run concurrently, and only the first published
      * result is kept.
      */
-    public static final Object serializerLazy = kotlin.a_2.a(LazyThreadSafetyMode.PUBLICATION, new CardInputServiceFactory(29));
+    public static final Object serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CardInputServiceFactory(29));
 
     @Override
     public final boolean equals(Object obj) {

@@ -1,6 +1,6 @@
 package app.basket;
 
-import app.client.callbacks.AppUtils;
+import text.StringFormatter;
 import app.promo.state.PromoCodeTypeHolder;
 
 import com.valberex.android.client.utils.ui.compose.UiList;
@@ -42,7 +42,7 @@ public final class ContentState {
     public final int hashCode() {
         // The hash mixes the promo hash times 31 with the product list, then adds the flag's hash.
         // Boolean.hashCode gives 1231 for true and 1237 for false.
-        return Boolean.hashCode(this.isPriceEstimated) + AppUtils.listHashMix(this.promoCode.hashCode() * 31, 31, this.storeProducts.delegate);
+        return Boolean.hashCode(this.isPriceEstimated) + StringFormatter.hashCombine(this.promoCode.hashCode() * 31, 31, this.storeProducts.delegate);
     }
 
     @Override

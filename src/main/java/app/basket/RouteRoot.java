@@ -18,7 +18,7 @@ public final class RouteRoot {
      * PUBLICATION lets the serializer initializer run concurrently, and only the first published
      * result is kept.
      */
-    public static final Object serializerLazy = kotlin.a_2.a(LazyThreadSafetyMode.PUBLICATION, new CardInputServiceFactory(28));
+    public static final Object serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CardInputServiceFactory(28));
 
     @Override
     public final boolean equals(Object obj) {

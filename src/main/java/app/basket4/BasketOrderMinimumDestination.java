@@ -18,7 +18,7 @@ import serial.SerializableType;
 public final class BasketOrderMinimumDestination {
 
     public static final BasketOrderMinimumDestination INSTANCE = new BasketOrderMinimumDestination();
-    public static final Object serializerDelegate = kotlin.a_2.a(
+    public static final Object serializerDelegate = kotlin.LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,
             new DestinationSerializerProvider(3)
     );

@@ -1,7 +1,7 @@
 package app.cancellation
 
 import app.function.Function0Wrapper
-import com.valberex.android.client.utils.ui.compose.UiList
+import com.valberex.android.client.utils.ui.compose.AnyUiList as UiList
 
 /**
  * isCancelling and isNewCancellationFlow are independent flags, and nothing here ties them

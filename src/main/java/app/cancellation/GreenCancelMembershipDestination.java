@@ -1,6 +1,6 @@
 package app.cancellation;
 
-import app.cardinput.CardInputServiceFactory;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
  * Stateless singleton. Every instance is equal, so the constant hash code stays consistent with
  * equals.
  */
-@q40.f_2
+@kotlinx.serialization.Serializable
 public final class GreenCancelMembershipDestination {
 
     public static final GreenCancelMembershipDestination INSTANCE = new GreenCancelMembershipDestination();
@@ -18,7 +18,7 @@ public final class GreenCancelMembershipDestination {
      * PUBLICATION mode lets racing first reads each run the factory, but all of them then see one
      * stored serializer.
      */
-    public static final Object serializerLazy = kotlin.a_2.a(LazyThreadSafetyMode.PUBLICATION, new CardInputServiceFactory(2));
+    public static final Object serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0<KSerializer>) () -> new ObjectSerializer("com.valberex.android.client.ui.feature.green.management.cancel.GreenCancelMembershipDestination", INSTANCE, new java.lang.annotation.Annotation[0]));
 
     @Override
     public final boolean equals(Object other) {
@@ -33,7 +33,7 @@ public final class GreenCancelMembershipDestination {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((y20.f_2) serializerLazy).getValue();
+        return (KSerializer) ((kotlin.Lazy) serializerLazy).getValue();
     }
 
     @Override

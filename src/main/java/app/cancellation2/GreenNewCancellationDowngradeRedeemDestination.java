@@ -7,9 +7,9 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
-import stdlib.LazyValue;
+import kotlin.Lazy;
 
 /**
  * Stateless singleton destination. All instances are equal, so a fixed hash stays consistent with
@@ -41,7 +41,7 @@ public final class GreenNewCancellationDowngradeRedeemDestination {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((LazyValue) $cachedSerializer$delegate).getValue();
+        return (KSerializer) ((Lazy) $cachedSerializer$delegate).getValue();
     }
 
     @Override

@@ -126,7 +126,7 @@ public final class CardInputServiceFactory implements Function0 {
                 }
                 return new DiskCache(j, coroutineContext, fileSystem, path);
             case 8:
-                ArrayListSerializer errorsSerializer = new ArrayListSerializer(MercatoApiErrorsDto.Error.$serializer.INSTANCE);
+                ArrayListSerializer errorsSerializer = new ArrayListSerializer(MercatoApiErrorsDto.Error.Companion.serializer());
 
 
                 return errorsSerializer;
@@ -180,12 +180,12 @@ public final class CardInputServiceFactory implements Function0 {
             case 21:
                 return DispatchDefaults.defaultState;
             case 22:
-                ArrayListSerializer storesSerializer = new ArrayListSerializer(RalroNiaProductsDto.Store.$serializer.INSTANCE);
+                ArrayListSerializer storesSerializer = new ArrayListSerializer(RalroNiaProductsDto.Store.Companion.serializer());
 
 
                 return storesSerializer;
             case 23:
-                ArrayListSerializer productsSerializer = new ArrayListSerializer(StoreProductDto.$serializer.INSTANCE);
+                ArrayListSerializer productsSerializer = new ArrayListSerializer(StoreProductDto.Companion.serializer());
 
 
                 return productsSerializer;

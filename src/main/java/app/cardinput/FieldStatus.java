@@ -1,6 +1,6 @@
 package app.cardinput;
 
-import builders.StringBuilders;
+import app.util.StringBuilders;
 
 public final class FieldStatus {
     public final String text;

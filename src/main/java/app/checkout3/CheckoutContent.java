@@ -1,6 +1,6 @@
 package app.checkout3;
 
-import app.client.callbacks.AppUtils;
+import text.StringFormatter;
 
 import com.valberex.android.client.utils.ui.compose.UiList;
 
@@ -34,9 +34,9 @@ public final class CheckoutContent {
 
     @Override
     public final int hashCode() {
-        // The hash of the primary items is scaled by 31 before AppUtils.combineHash folds in the
+        // The hash of the primary items is scaled by 31 before StringFormatter.hashCombine folds in the
         // benefit cards. The hash of addNewMethods is then added.
-        int result = AppUtils.combineHash(this.primaryPaymentMethods.items.hashCode() * 31, 31, this.benefitCards.items);
+        int result = StringFormatter.hashCombine(this.primaryPaymentMethods.items.hashCode() * 31, 31, this.benefitCards.items);
         result += this.addNewMethods.hashCode();
         return result;
     }

@@ -3,7 +3,7 @@ package app.checkout3
 import app.function.Function0Wrapper
 import app.lists.TextLayoutUtils
 import app.text.resources.TextDescription
-import com.valberex.android.client.utils.ui.compose.UiList
+import com.valberex.android.client.utils.ui.compose.AnyUiList as UiList
 
 /**
  * inactiveState and onClick are nullable, so a method may have no click handler.

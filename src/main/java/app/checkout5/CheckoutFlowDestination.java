@@ -4,7 +4,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 
-import q40.f_2;
+import kotlinx.serialization.Serializable;
 
 import app.cardinput.state.FactoryProvider;
 
@@ -12,11 +12,11 @@ import app.cardinput.state.FactoryProvider;
  * Field-less singleton; equals accepts any instance of this type, so a separately created instance
  * still matches INSTANCE.
  */
-@f_2
+@Serializable
 public final class CheckoutFlowDestination {
     public static final CheckoutFlowDestination INSTANCE = new CheckoutFlowDestination();
     // Serializer is created lazily on first use
-    public static final Object $cachedSerializer$delegate = kotlin.a_2.a(LazyThreadSafetyMode.PUBLICATION, new FactoryProvider(7));
+    public static final Object $cachedSerializer$delegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new FactoryProvider(7));
 
     public boolean equals(Object other) {
         if (this == other) {
@@ -37,6 +37,6 @@ public final class CheckoutFlowDestination {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((y20.f_2) $cachedSerializer$delegate).getValue();
+        return (KSerializer) ((kotlin.Lazy) $cachedSerializer$delegate).getValue();
     }
 }

@@ -124,10 +124,10 @@ fun ShowSlotList(list: UiList<SlotItemModel>, modifier: Modifier, itemSpacing: P
 fun ResultInput.resultToEventName(): String? {
     // Unmatched results report through the assertion and yield null.
     return when (this) {
-        PositiveSubmittedStatus -> "positiveSubmitted"
+        PositiveSubmittedStatus.INSTANCE -> "positiveSubmitted"
         is NegativeSubmitted -> "negativeSubmitted"
-        NegativeCancelledStatus -> "negativeCancelled"
-        CancelledStatus -> "cancelled"
+        NegativeCancelledStatus.INSTANCE -> "negativeCancelled"
+        CancelledStatus.INSTANCE -> "cancelled"
         else -> {
             Assertions.noWhenBranchMatched()
             null

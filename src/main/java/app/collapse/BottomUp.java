@@ -1,11 +1,10 @@
 package app.collapse;
 
-import app.util5.AppUtils;
 
 /**
  * A stateless mode marker. CollapseMeasurePolicy matches it by equals to select BOTTOM_UP.
  */
-public final class BottomUp extends AppUtils {
+public final class BottomUp extends CollapseDirection {
 
     public static final BottomUp INSTANCE = new BottomUp();
 

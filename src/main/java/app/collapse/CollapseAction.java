@@ -4,13 +4,13 @@ package app.collapse;
 
 
 import kotlin.Unit;
-import app.graphics.DrawScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
  * One callback type for two jobs, chosen by kind. Kind 0 stores a collapse height in the node's
  * state. Any other kind sets up clipping on a draw scope.
  */
-public final class CollapseAction implements OneArgFunction {
+public final class CollapseAction implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final CollapseNode node;
@@ -29,7 +29,7 @@ public final class CollapseAction implements OneArgFunction {
                 break;
             }
             default: {
-                DrawScope scope = (DrawScope) value;
+                GraphicsLayerScope scope = (GraphicsLayerScope) value;
                 scope.getClass();
                 scope.setClip(true);
                 // The height is read each time this runs, so the clip follows the latest stored

@@ -3,18 +3,16 @@ package app.collapse;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.format.StringFormatter;
-import app.geometry.Bounds;
-import app.graphics.DrawMath;
-import app.graphics.OrderModifyEbtClear;
-import app.graphics.TextStyleHolder;
-import app.layout.DensityScope;
-import app.typeface.TypefaceCompatBase;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.unit.Density;
+import app.compose.bridge.JavaShape;
 
 /**
  * A clip shape that hides the top collapseHeight pixels of the content. Shapes with the same
  * height compare equal.
  */
-public final class CollapseBoundsShape implements TextStyleHolder {
+public final class CollapseBoundsShape extends JavaShape {
 
     public final int collapseHeight;
 
@@ -23,16 +21,16 @@ public final class CollapseBoundsShape implements TextStyleHolder {
     }
 
     @Override
-    public final DrawMath createOutline(long size, LayoutDirection direction, DensityScope density) {
+    public final Outline createOutline(long size, LayoutDirection direction, Density density) {
         direction.getClass();
         density.getClass();
-        Bounds bounds = TypefaceCompatBase.createRect(0L, size);
+        Rect bounds = JavaShape.rect(0L, size);
         // The top edge moves down by the collapse height, but never below the bottom edge.
-        float clippedTop = Math.min(bounds.top + collapseHeight, bounds.bottom);
+        float clippedTop = Math.min(bounds.getTop() + collapseHeight, bounds.getBottom());
         // Example: with top 0 and bottom 100, a collapseHeight of 30 gives a top of 30. A
         // collapseHeight of 150 is capped at 100, which leaves zero height.
-        Bounds rect = Bounds.copy(bounds, 0.0f, clippedTop, 0.0f, 0.0f, 13);
-        return new OrderModifyEbtClear(rect);
+        Rect rect = new Rect(bounds.getLeft(), clippedTop, bounds.getRight(), bounds.getBottom());
+        return new Outline.Rectangle(rect);
     }
 
     @Override

@@ -22,7 +22,6 @@ import app.topbar.TopBarScrollState;
 
 import app.ui2.DispatchFunction;
 
-import app.util5.AppUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -39,7 +38,7 @@ public final class CollapseMeasurePolicy implements ButtonShape {
     public final CollapseMeasureState state;
     public int lastHeight;
 
-    public CollapseMeasurePolicy(TopBarScrollState scrollState, AppUtils mode, CollapseMeasureState state) {
+    public CollapseMeasurePolicy(TopBarScrollState scrollState, CollapseDirection mode, CollapseMeasureState state) {
         scrollState.getClass();
         mode.getClass();
         state.getClass();

@@ -1,11 +1,10 @@
 package app.collapse;
 
-import app.util5.AppUtils;
 
 /**
  * A stateless mode marker. CollapseMeasurePolicy matches it by equals to select TOP_TO_BOTTOM.
  */
-public final class TopToBottom extends AppUtils {
+public final class TopToBottom extends CollapseDirection {
 
     public static final TopToBottom INSTANCE = new TopToBottom();
 

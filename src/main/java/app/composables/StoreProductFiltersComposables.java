@@ -87,11 +87,11 @@ import shelves.CarouselSlot;
 
 import state.ContentState;
 
-import theme.AppColors;
+import app.ui.shell.AppColors;
 import theme.AppColorsLocal;
 import theme.AppShapes;
 import theme.AppShapesLocal;
-import theme.AppTypography;
+import app.ui.shell.AppTypography;
 import theme.AppTypographyLocal;
 
 import app.credit.ComposeUtils;

@@ -1,12 +1,12 @@
 package app.credit;
 
-import serialization.SerializableClass;
+import kotlinx.serialization.Serializable;
 
 /**
  * Same int-equality rules as IntValue, but a CreditId never equals an IntValue with the same
  * number.
  */
-@SerializableClass
+@Serializable
 public final class CreditId {
   public static final CreditIdCompanion Companion = new CreditIdCompanion();
   public final int value;
@@ -32,6 +32,16 @@ public final class CreditId {
 
   public static String toStringOf(int value) {
     return String.valueOf(value);
+  }
+
+  /** The name some callers use for hashCodeOf. */
+  public static int hashOf(int value) {
+    return hashCodeOf(value);
+  }
+
+  /** The name some callers use for toStringOf. */
+  public static String stringOf(int value) {
+    return toStringOf(value);
   }
 
   @Override // java.lang.Object

@@ -27,6 +27,16 @@ public final class IntValue {
     return String.valueOf(value);
   }
 
+  /** The name some callers use for hashCodeOf. */
+  public static int hashOf(int value) {
+    return hashCodeOf(value);
+  }
+
+  /** The name some callers use for toStringOf. */
+  public static String stringOf(int value) {
+    return toStringOf(value);
+  }
+
   @Override // java.lang.Object
   public String toString() {
     return String.valueOf(value);

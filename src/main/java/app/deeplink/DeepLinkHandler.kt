@@ -167,7 +167,7 @@ class DeepLinkHandler(
 
                         val shopValue = StoreDetailsParams(shopId)
 
-                        val shopAction = StoreDetailsAction(value = shopValue)
+                        val shopAction = StoreDetailsAction(storeDetailsParams = shopValue)
                         store.actionable.dispatch(shopAction)
 
                         track(data, Shop.source())

@@ -55,7 +55,7 @@ import validation.InputValidator
 import values.LazyValue
 
 // Builds one service definition, chosen by definitionIndex.
-class ServiceFactory(@JvmField val definitionIndex: Int) : TwoArgFunction<DependencyScope, DefinitionParameters, Any> {
+class ServiceFactory2(@JvmField val definitionIndex: Int) : TwoArgFunction<DependencyScope, DefinitionParameters, Any> {
 
     /**
      * The marker only tells this constructor apart from the primary one. It is dropped, and only

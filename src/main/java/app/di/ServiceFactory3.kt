@@ -12,7 +12,7 @@ import app.checkout.fulfillment.FulfillmentHelper
 import app.errors.JsonCodec
 import app.http.client.AppHelpers
 import app.main.MainUiLambda
-import app.redux.bind.ReduxBinder
+import core.CookieManager as ReduxBinder
 import app.zipcode.CartRepository
 import recaptcha.RecaptchaExecutor
 import com.valberex.android.client.core.redux.StoreImpl
@@ -154,12 +154,15 @@ internal class ServiceFactory3(@JvmField val factoryId: Int) : Function2<Depende
                 holder.get(AddressService::class, null, null),
                 holder.get(CartRepository::class, null, null)
             )
+            // The PCI card vault's client (PciEbtService, branch 13): a client of its own, built like
+            // the shared one below but never shared, so the card number only passes through it.
+            29 -> return PciEbtClient(ServiceFactory3(-1).invoke(holder, params) as HttpClient)
             // Shared HTTP client on the OkHttp engine; the engine is closed when the client's job completes
             else -> {
                 // The configuration lambda captures the ReduxBinder and JsonCodec resolved here.
                 // Both are resolved once per client, before the client is built.
                 val lambda = MainUiLambda(6, holder.get(ReduxBinder::class, null, null), holder.get(JsonCodec::class, null, null))
-                // Every factoryId outside 0 to 28 lands in this branch, and each call creates a
+                // Every factoryId outside 0 to 29 lands in this branch, and each call creates a
                 // new client with its own OkHttp engine.
                 return HttpClient(OkHttp) {
                     lambda.invoke(this)

@@ -1,6 +1,6 @@
 package app.di4
 
-import app.checkout.state2.CheckoutStateHolder
+import tracking.ActivityTracker as CheckoutStateHolder
 import com.valberex.android.client.app.MercatoApp
 import com.valberex.android.client.core.redux.StoreImpl
 import com.valberex.android.client.services.recaptcha.RecaptchaClientProvider

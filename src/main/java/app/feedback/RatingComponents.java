@@ -201,7 +201,7 @@ public abstract class RatingComponents {
                     }
                     $composer.updateRememberedValue(value);
                 }
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else {
                 value = GroupReads.readInGroup($composer, 1666827533, false, stateHolder);
             }
@@ -210,7 +210,7 @@ public abstract class RatingComponents {
             $composer.startReplaceableGroup(-2070849254);
             // The boolean maps to the float endpoint: true becomes 1, false becomes 0.
             float initial = targetValue ? 1.0f : 0.0f;
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             Float initialValue = initial;
             int stateFlags = $dirty2$iv & 14;
             int stateFlagsFlipped = stateFlags ^ 6;
@@ -225,7 +225,7 @@ public abstract class RatingComponents {
 
             $composer.startReplaceableGroup(-2070849254);
             float target = targetValue ? 1.0f : 0.0f;
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             Float targetFloat = target;
             invalid = stateFlagsFlipped > 4 &&
                     $composer.changed(state) || ($dirty2$iv & 6) == 4;
@@ -238,7 +238,7 @@ public abstract class RatingComponents {
 
             $composer.startReplaceableGroup(666376181);
             AnimationSpec2 duration = (AnimationSpec2) animationSpec.invoke();
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             // The state slot passes through unchanged. 196608 is 3 << 16, which marks slot 5 as
             // static.
             StoreProduct animate = androidx.compose.animation.core.h_2.d(
@@ -328,7 +328,7 @@ public abstract class RatingComponents {
                     }
                     $composer.updateRememberedValue(value);
                 }
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else {
                 value = GroupReads.readInGroup($composer, 1666827533, false, stateHolder);
             }
@@ -336,7 +336,7 @@ public abstract class RatingComponents {
 
             $composer.startReplaceableGroup(1273382473);
             float initial = targetValue ? 1.0f : 0.0f;
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             Float initialValue = initial;
             int stateFlags = $dirty2$iv & 14;
             int stateFlagsFlipped = stateFlags ^ 6;
@@ -352,7 +352,7 @@ public abstract class RatingComponents {
 
             $composer.startReplaceableGroup(1273382473);
             float target = targetValue ? 1.0f : 0.0f;
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             Float targetFloat = target;
 
             invalid = stateFlagsFlipped > 4 &&
@@ -366,7 +366,7 @@ public abstract class RatingComponents {
 
             $composer.startReplaceableGroup(228025038);
             AnimationSpec2 duration = (AnimationSpec2) animationSpec.invoke();
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             StoreProduct animate = androidx.compose.animation.core.h_2.d(
                     state,
                     initialValue,
@@ -584,7 +584,7 @@ public abstract class RatingComponents {
             // The reusable node opened here stays open while both faces are emitted into it.
             // endGroup(true) below closes it.
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory$iv);
             } else {
                 $composer.useNode();
@@ -625,7 +625,7 @@ public abstract class RatingComponents {
                     modifier2,
                     $composer, $dirtyShifted$iv & 14 | $changed2$iv | $dirtyShifted$iv & 896
             );
-            $composer.endGroup(true);
+            $composer.endNode();
 
         } else {
             $composer.skipToGroupEnd();
@@ -670,7 +670,7 @@ public abstract class RatingComponents {
                     ComposedModifierKt.materializeModifier($composer, modifier);
             Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory$iv);
             } else {
                 $composer.useNode();
@@ -697,7 +697,7 @@ public abstract class RatingComponents {
                             $composer.consume(SmallShapes.localColors)).content.success, options.positiveClick, null,
                     $composer, 0
             );
-            $composer.endGroup(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }

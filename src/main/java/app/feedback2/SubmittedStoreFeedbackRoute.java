@@ -1,5 +1,6 @@
 package app.feedback2;
 
+import kotlin.jvm.functions.Function0;
 import com.valberex.android.client.ui.feature.orders.rate.OrderDetailsRateStoreParams;
 import com.valberex.android.client.utils.ui.compose.UiList;
 

@@ -4,19 +4,19 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 
-import q40.f_2;
+import kotlinx.serialization.Serializable;
 
-import app.cardinput.state.FactoryProvider;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Field-less singleton; equals accepts any instance of this type, so a separately created instance
  * still matches INSTANCE.
  */
-@f_2
+@Serializable
 public final class FenneViaDestination {
     public static final FenneViaDestination INSTANCE = new FenneViaDestination();
     // Serializer is created lazily on first use
-    public static final Object $cachedSerializer$delegate = kotlin.a_2.a(LazyThreadSafetyMode.PUBLICATION, new FactoryProvider(8));
+    public static final Object $cachedSerializer$delegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0<KSerializer>) () -> new ObjectSerializer("com.valberex.android.client.ui.feature.dug.submit.FenneViaDestination", INSTANCE, new java.lang.annotation.Annotation[0]));
 
     public boolean equals(Object other) {
         if (this == other) {
@@ -37,6 +37,6 @@ public final class FenneViaDestination {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((y20.f_2) $cachedSerializer$delegate).getValue();
+        return (KSerializer) ((kotlin.Lazy) $cachedSerializer$delegate).getValue();
     }
 }

@@ -1,15 +1,15 @@
 package app.fennevia;
 
-import com.valberex.android.client.ui.feature.dug.submit.FenneViaProps$Type;
+import com.valberex.android.client.ui.feature.dug.submit.FenneViaProps;
 
 public final class FenneViaLoading extends FenneViaState {
     /**
      * Shared instance with the Loading type; equals ignores submitType, so any FenneViaLoading
      * equals it.
      */
-    public static final FenneViaLoading LOADING = new FenneViaLoading(FenneViaProps$Type.Loading);
+    public static final FenneViaLoading LOADING = new FenneViaLoading(FenneViaProps.Type.Loading);
 
-    public FenneViaLoading(FenneViaProps$Type type) {
+    public FenneViaLoading(FenneViaProps.Type type) {
         super(type);
     }
 

@@ -1,7 +1,7 @@
 package app.font
 
-import p3.s
-import p3.y_2
+import androidx.compose.ui.text.font.FontStyle as s
+import androidx.compose.ui.text.font.FontWeight as y_2
 
 /**
  * Equality, hash and text cover all three fields; a field added to the constructor needs adding to
@@ -28,7 +28,7 @@ public val fontStyle : Int){
   override fun hashCode():Int{
     var result = fontPostscriptName.hashCode()
     var hash = result* 31
-    hash+= fontWeight.a
+    hash+= fontWeight.weight
     result= hash
     result= result* 31
     return result+ fontStyle.hashCode()
@@ -42,7 +42,7 @@ public val fontStyle : Int){
     builder.append(fontWeight)
     builder.append(", fontStyle=")
     // fontStyle is printed through s.a, not as the raw Int.
-    val styleName = s.a(fontStyle)
+    val styleName = s(fontStyle).toString()
     builder.append(styleName)
     builder.append(")")
     return builder.toString()

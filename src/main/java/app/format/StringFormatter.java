@@ -9,4 +9,9 @@ public final class StringFormatter {
     public static String format(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** prefix, then value, then suffix: the toString of a class with one int field. */
+    public static String formatInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

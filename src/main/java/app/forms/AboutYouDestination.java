@@ -35,7 +35,7 @@ public final class AboutYouDestination {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((y20.f_2) serializerLazy).getValue();
+        return (KSerializer) ((kotlin.Lazy) serializerLazy).getValue();
     }
 
     @Override

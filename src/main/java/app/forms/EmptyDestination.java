@@ -3,7 +3,7 @@ package app.forms;
 /**
  * Stateless singleton: equality depends only on the type, and the hash code is fixed.
  */
-public final class EmptyDestination extends android.support.v4.media.session.a_2 {
+public final class EmptyDestination extends PhoneInputError {
     public static final EmptyDestination instance = new EmptyDestination();
 
     @Override

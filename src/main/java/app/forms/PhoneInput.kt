@@ -1,6 +1,6 @@
 package app.forms
 
-import android.support.v4.media.session.a_2
+import app.forms.PhoneInputError as a_2
 import androidx.compose.ui.focus.FocusState
 import app.function.Function1WrapperOf as Function1Wrapper
 

@@ -55,7 +55,7 @@ import app.ui.components.IconText
 import app.ui.components.outlinedButtonBorder
 import app.ui.symetia.SymeTiaStatusContent
 import info.message.InfoMessageColors
-import app.ui.state.collectState
+import store.rememberStoreState as collectState
 import app.ui.theme.LocalAppColors
 import app.ui.theme.LocalAppTypography
 import com.valberex.android.client.R

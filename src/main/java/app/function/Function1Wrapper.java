@@ -3,7 +3,6 @@ package app.function;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.dispatch2.SwitchLambda;
 
 
 /**
@@ -18,7 +17,7 @@ public final class Function1Wrapper extends StatelessFunction implements Functio
     }
 
     public final Function0Wrapper toCallback(Object obj) {
-        return new Function0Wrapper(new SwitchLambda(12, this, obj));
+        return new Function0Wrapper(() -> { this.delegate.invoke(obj); return Unit.INSTANCE; });
     }
 
     public final void dispatch(Object obj) {

@@ -3,7 +3,6 @@ package app.function;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.compose2.ActionLambda;
 
 
 /**
@@ -17,7 +16,7 @@ public final class Function2Wrapper extends StatelessFunction implements Functio
     }
 
     public final Function1Wrapper toEffect(Object obj) {
-        return new Function1Wrapper(new ActionLambda(25, this, obj));
+        return new Function1Wrapper(o -> { this.delegate.invoke(obj, o); return Unit.INSTANCE; });
     }
 
     @Override

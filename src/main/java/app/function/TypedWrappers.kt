@@ -8,8 +8,6 @@ package app.function
  * (`import app.function.Function1WrapperOf as Function1Wrapper`), so both forms stand for the one
  * class, and a lambda given to the typed name gets typed parameters.
  */
-typealias Function0WrapperOf<R> = Function0Wrapper
-
 typealias Function1WrapperOf<T> = Function1Wrapper
 
 typealias Function2WrapperOf<A, B> = Function2Wrapper

@@ -5,7 +5,7 @@ import checkout.summary.props.CheckoutSummaryTotalProps
 import checkout3.CheckoutSummaryPhoneProps
 import checkout4.CheckoutSummaryReplacementProps
 import checkout7.CheckoutSummaryTipProps
-import com.valberex.android.client.utils.ui.compose.UiList
+import com.valberex.android.client.utils.ui.compose.AnyUiList as UiList
 
 /**
  * Only code in this module can construct it; tips and total may be null, while every other section

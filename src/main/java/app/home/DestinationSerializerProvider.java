@@ -143,7 +143,7 @@ public final class DestinationSerializerProvider implements Function0 {
                 SessionContextDto.Companion.getClass();
                 // List serializer for SessionContextDto.DugContext elements. Reading Companion
                 // first initializes SessionContextDto.
-                return new ArrayListSerializer(SessionContextDto.DugContext.$serializer.INSTANCE);
+                return new ArrayListSerializer(SessionContextDto.DugContext.Companion.serializer());
             case 23:
                 MainNavigationBarTab.Companion.getClass();
                 return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(MainNavigationBarTab.Stores, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
@@ -174,7 +174,7 @@ public final class DestinationSerializerProvider implements Function0 {
                 return null;
             case 27:
                 BasketElriBexProps.Companion.getClass();
-                return UiList.Companion.serializer(BasketElriBexProps.UnavailableProduct.$serializer.INSTANCE);
+                return UiList.Companion.serializer(BasketElriBexProps.UnavailableProduct.Companion.serializer());
             case 28:
                 Annotation[] annotations9 = new Annotation[0];
                 return new Node("com.valberex.android.client.ui.feature.dug.parking.custom.JalviNorDestination", JalviNorDestination.INSTANCE, annotations9);

@@ -2,8 +2,8 @@ package app.home2;
 
 import app.topbar.OffsetListener;
 
-import runtime.FloatState;
-import runtime.SnapshotFloatState;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Writes every offset straight into the float state. Both type values behave the same.
@@ -22,10 +22,10 @@ public final class SliderProgressCallback implements OffsetListener {
     public final void onOffsetChanged(float offset) {
         switch ($type) {
             case 0:
-                ((SnapshotFloatState) sliderState).setFloatValue(offset);
+                ((MutableFloatState) sliderState).setFloatValue(offset);
                 return;
             default:
-                ((SnapshotFloatState) sliderState).setFloatValue(offset);
+                ((MutableFloatState) sliderState).setFloatValue(offset);
                 return;
         }
     }

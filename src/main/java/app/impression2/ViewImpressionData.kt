@@ -1,6 +1,6 @@
 package app.impression2
 
-import com.valberex.android.client.utils.ui.compose.UiList
+import com.valberex.android.client.utils.ui.compose.AnyUiList as UiList
 
 /**
  * Links a view impression to its screen impression, along with its params.

@@ -313,12 +313,12 @@ public final class ScreenLambda implements GestureOrientation {
                     // a ButtonShape or this line throws ClassCastException.
                     ButtonShape listPolicy = (ButtonShape) (remembered == Composer.Companion.getEmpty() ? AnalyticsUtils.rememberCallback(listPadding, (ComposerImpl) ((Composer) obj2)) : remembered);
                     // Emits the layout node that hosts the list card.
-                    int hashCode = Long.hashCode(((ComposerImpl) ((Composer) obj2)).compoundKeyHash);
+                    int hashCode = Long.hashCode(((ComposerImpl) ((Composer) obj2)).getCompoundKeyHash());
                     ComposeNode localMap = ((ComposerImpl) ((Composer) obj2)).getCurrentCompositionLocalMap();
                     Modifier nodeModifier = ComposedModifierKt.materializeModifier((ComposerImpl) ((Composer) obj2), Modifier.Companion);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     ((ComposerImpl) ((Composer) obj2)).startReusableNode();
-                    if (((ComposerImpl) ((Composer) obj2)).inserting) {
+                    if (((ComposerImpl) ((Composer) obj2)).getInserting()) {
                         ((ComposerImpl) ((Composer) obj2)).createNode(nodeFactory);
                     } else {
                         ((ComposerImpl) ((Composer) obj2)).useNode();
@@ -331,7 +331,7 @@ public final class ScreenLambda implements GestureOrientation {
                     n1.ComposerUtils.runUpdate((ComposerImpl) ((Composer) obj2), androidx.compose.ui.node.d_2.k);
                     ComposeJava.set(nodeModifier, (ComposerImpl) ((Composer) obj2), ComposeUiNode.Companion.getSetModifier());
                     PaymentMethodsUiKt.ListCard(uiList, null, (ComposerImpl) ((Composer) obj2), intValue12 & 14);
-                    ((ComposerImpl) ((Composer) obj2)).end(true);
+                    ((ComposerImpl) ((Composer) obj2)).endNode();
                 } else {
                     ((ComposerImpl) ((Composer) obj2)).skipToGroupEnd();
                 }
@@ -513,13 +513,13 @@ public final class ScreenLambda implements GestureOrientation {
                     // the icon and the label are measured with it.
                     ColumnPolicy rowPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(8), rowAlignment, (ComposerImpl) ((Composer) obj2), 0);
                     // Emits the row node holding the icon and the label.
-                    int hashCode2 = Long.hashCode(((ComposerImpl) ((Composer) obj2)).compoundKeyHash);
+                    int hashCode2 = Long.hashCode(((ComposerImpl) ((Composer) obj2)).getCompoundKeyHash());
                     ComposeNode localMap2 = ((ComposerImpl) ((Composer) obj2)).getCurrentCompositionLocalMap();
                     Modifier.Companion modifier2 = Modifier.Companion;
                     Modifier nodeModifier2 = ComposedModifierKt.materializeModifier((ComposerImpl) ((Composer) obj2), modifier2);
                     Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     ((ComposerImpl) ((Composer) obj2)).startReusableNode();
-                    if (((ComposerImpl) ((Composer) obj2)).inserting) {
+                    if (((ComposerImpl) ((Composer) obj2)).getInserting()) {
                         ((ComposerImpl) ((Composer) obj2)).createNode(nodeFactory2);
                     } else {
                         ((ComposerImpl) ((Composer) obj2)).useNode();
@@ -533,7 +533,7 @@ public final class ScreenLambda implements GestureOrientation {
                     // icon, so they cannot be changed independently.
                     ComposablesKt.titleText(R.string.icon_pencil, modifier2, iconColor, iconSize, fontWeight, null, (ComposerImpl) ((Composer) obj2), 0, 0);
                     CompositionDefaults.Text(AppUtils.getStringComposable((ComposerImpl) ((Composer) obj2), R.string.thank_you_modify_button), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) ((Composer) obj2), 0, 0, 262142);
-                    ((ComposerImpl) ((Composer) obj2)).end(true);
+                    ((ComposerImpl) ((Composer) obj2)).endNode();
                 } else {
                     ((ComposerImpl) ((Composer) obj2)).skipToGroupEnd();
                 }
@@ -546,12 +546,12 @@ public final class ScreenLambda implements GestureOrientation {
                     // The policy is built with flags 54 here, while id 27 passes 0.
                     ColumnPolicy rowPolicy2 = ColumnLayout.measurePolicy(Arrangement.spacedBy(8), Alignments.centerVertically, (ComposerImpl) ((Composer) obj2), 54);
                     // Emits the row node holding the label and the arrow icon.
-                    int hashCode3 = Long.hashCode(((ComposerImpl) ((Composer) obj2)).compoundKeyHash);
+                    int hashCode3 = Long.hashCode(((ComposerImpl) ((Composer) obj2)).getCompoundKeyHash());
                     ComposeNode localMap3 = ((ComposerImpl) ((Composer) obj2)).getCurrentCompositionLocalMap();
                     Modifier nodeModifier3 = ComposedModifierKt.materializeModifier((ComposerImpl) ((Composer) obj2), Modifier.Companion);
                     Function0 nodeFactory3 = ComposeUiNode.Companion.getConstructor();
                     ((ComposerImpl) ((Composer) obj2)).startReusableNode();
-                    if (((ComposerImpl) ((Composer) obj2)).inserting) {
+                    if (((ComposerImpl) ((Composer) obj2)).getInserting()) {
                         ((ComposerImpl) ((Composer) obj2)).createNode(nodeFactory3);
                     } else {
                         ((ComposerImpl) ((Composer) obj2)).useNode();
@@ -565,7 +565,7 @@ public final class ScreenLambda implements GestureOrientation {
                     // This icon takes its modifier from withDefaultModifier and passes default
                     // mask 60, unlike the icon in id 27.
                     ComposablesKt.titleText(R.string.icon_arrow_right, app.util5.AppUtils.withDefaultModifier(Modifier.Companion), 0L, 0L, null, null, (ComposerImpl) ((Composer) obj2), 0, 60);
-                    ((ComposerImpl) ((Composer) obj2)).end(true);
+                    ((ComposerImpl) ((Composer) obj2)).endNode();
                 } else {
                     ((ComposerImpl) ((Composer) obj2)).skipToGroupEnd();
                 }

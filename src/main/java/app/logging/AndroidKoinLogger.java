@@ -2,12 +2,12 @@ package app.logging;
 
 import android.util.Log;
 
-import common.KoinLoggerBase;
+import org.koin.core.logger.Logger;
 
 import org.koin.core.logger.Level;
 
 /** Writes Koin messages to Logcat; only kind 0 logs anything. */
-public final class AndroidKoinLogger extends KoinLoggerBase {
+public final class AndroidKoinLogger extends Logger {
 
     public final int kind;
 

@@ -1,6 +1,6 @@
 package app.lordanix
 
-import app.checkout6.CheckoutScreens
+import app.lordanix.OtcChallengeError as CheckoutScreens
 import app.function.Function1WrapperOf as Function1Wrapper
 
 /**

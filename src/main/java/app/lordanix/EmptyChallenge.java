@@ -3,13 +3,13 @@ package app.lordanix;
 import com.valberex.android.client.R;
 import com.valberex.android.client.utils.data.resources.text.TextResourceDescription;
 
-import app.checkout6.CheckoutScreens;
+import app.lordanix.OtcChallengeError;
 import app.text.resources.TextDescription;
 
 /**
  * Stateless challenge-input error singleton shown with a fixed resource string.
  */
-public final class EmptyChallenge extends CheckoutScreens {
+public final class EmptyChallenge extends OtcChallengeError {
     public static final EmptyChallenge INSTANCE = new EmptyChallenge();
 
     @Override // java.lang.Object
@@ -24,7 +24,7 @@ public final class EmptyChallenge extends CheckoutScreens {
         return true;
     }
 
-    @Override // app.checkout6.CheckoutScreens
+    @Override // app.lordanix.OtcChallengeError
     public final TextDescription getDisplayState() {
         // Builds a new description object on every call.
         return new TextResourceDescription(R.string.otc_card_input_challenge_empty_error);

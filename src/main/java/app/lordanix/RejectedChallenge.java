@@ -2,13 +2,13 @@ package app.lordanix;
 
 import com.valberex.android.client.utils.data.resources.text.TextRawDescription;
 
-import app.checkout6.CheckoutScreens;
+import app.lordanix.OtcChallengeError;
 import app.text.resources.TextDescription;
 
 /**
  * Challenge error carrying raw message text.
  */
-public final class RejectedChallenge extends CheckoutScreens {
+public final class RejectedChallenge extends OtcChallengeError {
     public final TextRawDescription message;
 
     public RejectedChallenge(TextRawDescription message) {
@@ -27,15 +27,15 @@ public final class RejectedChallenge extends CheckoutScreens {
         return false;
     }
 
-    @Override // app.checkout6.CheckoutScreens
+    @Override // app.lordanix.OtcChallengeError
     public final TextDescription getDisplayState() {
         return this.message;
     }
 
     @Override // java.lang.Object
     public final int hashCode() {
-        // Hashes only message.text, not the whole message object.
-        return this.message.text.hashCode();
+        // A raw description hashes as its text, so this is the hash of message.text.
+        return this.message.hashCode();
     }
 
     @Override // java.lang.Object

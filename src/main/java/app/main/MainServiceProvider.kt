@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package app.main
 
 import com.valberex.android.client.core.notifications.permission.NotificationsPermissionLifecycleBinder

@@ -16,7 +16,15 @@ import app.home2.CarouselScrollLambda
 import app.evlevel.ChildStoreTabRow
 import collections.MapType
 import com.valberex.android.client.core.network.plugins.NetworkSessionPlugin
-import com.valberex.android.client.core.network.plugins.SessionExpirationValidatorPlugin
+import com.valberex.android.client.core.network.plugins.MercatoSessionExpirationValidatorPlugin as SessionExpirationValidatorPlugin
+import com.valberex.android.client.core.network.plugins.ContentNegotiationInstaller
+import com.valberex.android.client.core.network.plugins.LoggingInstaller
+import com.valberex.android.client.core.network.plugins.UserAgentInstaller
+import io.ktor.client.plugins.DefaultRequest
+import io.ktor.client.plugins.HttpTimeout
+import io.ktor.client.plugins.UserAgent
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.logging.Logging
 import com.valberex.android.client.core.redux.component.ComponentIdentifier
 import com.valberex.android.client.ui.feature.main.MainNavigationBarTab
 import com.valberex.android.client.utils.ui.compose.UiList
@@ -32,7 +40,7 @@ import grid.LazyAdapter
 import helpers.SortingHelper
 import app.ui.compose.ComposeLambda
 import holders.LockHolder
-import http.ClientConfig
+import io.ktor.client.HttpClientConfig as ClientConfig
 import input.SearchState
 import interaction.InteractionSourceHolder
 import kotlin.jvm.internal.Ref
@@ -41,7 +49,7 @@ import layout.ContainerModifier
 import lazystate.ScopeHolder
 import lists.ListHolder
 import modifiers.Factory3
-import network.BraintreeHolder
+import core.CookieManager as BraintreeHolder
 import app.orders.ui2.ListItemTypeLambda
 import paging.ListPortHolder
 import paint.DrawHelpers
@@ -54,7 +62,7 @@ import runtime.SnapshotValueState
 import runtime.ValueState
 import saveable.MapHolder
 import saveable.MapKey
-import serialization.AppHelpersHolder
+import app.errors.JsonCodec as AppHelpersHolder
 import app.storedetails.ListContent
 import app.storedetails2.MapperFunction
 import app.storedetails2.ScreenContentFactory
@@ -164,21 +172,20 @@ class MainUiLambda(
             6 -> {
                 val session = composeState as BraintreeHolder
                 val serialization = navController as AppHelpersHolder
-                val config = tab as ClientConfig
+                val config = tab as ClientConfig<*>
                 // Ktor then turns non-2xx responses into exceptions instead of returning them.
                 config.expectSuccess = true
                 val sorting = SortingHelper(2)
-                val defaultLog = DefaultRequestLog.instance
                 // Plugins are installed in this order. Session handling is given the session
                 // holder, and the shared json from serialization is passed to one plugin's setup.
-                config.install(AppHelpers.plugin, MappedCallback(1, sorting))
-                config.install(io.ktor.client.plugins.k_2.b, UnaryDispatcher(3))
-                config.install(io.ktor.client.plugins.l.b, ActionLambda(25))
-                config.install(NetworkSessionPlugin.plugin, LambdaDispatcher2(session, 13))
-                config.install(io.ktor.client.plugins.logging.d_2.c, ActionLambda(24))
+                config.install(DefaultRequest, sorting)
+                config.install(HttpTimeout)
+                config.install(UserAgent, UserAgentInstaller)
+                config.install(NetworkSessionPlugin.plugin) { cookieManager = session }
+                config.install(Logging, LoggingInstaller)
                 val json = serialization.json
-                config.install(io.ktor.client.plugins.contentnegotiation.b_2.d, LambdaDispatcher2(json, 12))
-                config.install(SessionExpirationValidatorPlugin.plugin, UnaryDispatcher(3))
+                config.install(ContentNegotiation, ContentNegotiationInstaller(json))
+                config.install(SessionExpirationValidatorPlugin.Plugin)
                 return Unit
             }
             7 -> {

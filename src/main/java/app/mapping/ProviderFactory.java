@@ -21,7 +21,7 @@ import app.coroutines.scheduling.IoDispatcher;
 
 import app.inject.ServiceSupplier;
 
-import app.config.SdkConfig;
+import config.RoktSdkConfig;
 
 import app.widget.MemoryStore;
 
@@ -67,7 +67,7 @@ public final class ProviderFactory implements ServiceSupplier {
                     return mainDispatcher;
                 }
             case 5:
-                return new SdkConfig();
+                return new RoktSdkConfig();
             // Any id above 5, or a negative one, also lands here and gets a new MemoryStore.
             default:
                 return new MemoryStore();

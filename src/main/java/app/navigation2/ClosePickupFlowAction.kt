@@ -9,7 +9,7 @@ import app.parking.DugPickupFlowDestination
 data object ClosePickupFlowAction : GlobalNavAction(), NavAction {
     override fun navigate(controller: NavHostController) {
         // If the pickup flow is not on the back stack, nothing is popped.
-        controller.popBackStack(inclusive = true, route = DugPickupFlowDestination)
+        controller.popBackStack(inclusive = true, route = DugPickupFlowDestination.INSTANCE)
     }
 
     override fun toString() = "ClosePickupFlow"

@@ -8,7 +8,7 @@ import app.evtalin.IxnoRaDestination
  */
 data object EvtaLinAction : GlobalNavAction(), NavAction {
     override fun navigate(controller: NavHostController) {
-        controller.navigate(IxnoRaDestination)
+        controller.navigate(IxnoRaDestination.INSTANCE)
     }
 
     override fun toString() = "OpenEvtaLin"

@@ -8,6 +8,6 @@ import app.notifications4.NotificationCenterDestination
  */
 data object OpenNotificationCenter : AccountNavigationAction(), NavControllerAction {
     override fun navigate(navController: NavHostController) {
-        navController.navigate(NotificationCenterDestination)
+        navController.navigate(NotificationCenterDestination.INSTANCE)
     }
 }

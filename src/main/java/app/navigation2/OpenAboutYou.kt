@@ -7,5 +7,5 @@ import app.forms.AboutYouDestination
  * An AccountNavigationAction that navigates to AboutYouDestination with default options.
  */
 data object OpenAboutYou : AccountNavigationAction(), NavAction {
-    override fun navigate(controller: NavHostController) = controller.navigate(AboutYouDestination)
+    override fun navigate(controller: NavHostController) = controller.navigate(AboutYouDestination.INSTANCE)
 }

@@ -5,7 +5,7 @@ import app.checkout5.CheckoutFlowDestination
 
 object OpenCheckoutAction : NavigationAction(), NavAction {
     override fun navigate(controller: NavHostController) {
-        controller.navigate(CheckoutFlowDestination)
+        controller.navigate(CheckoutFlowDestination.INSTANCE)
     }
 
     /**

@@ -7,5 +7,5 @@ import app.membership.savings.GreenEndMembershipDestination
  * Pushes GreenEndMembershipDestination on every call, so repeated calls stack duplicates.
  */
 data object OpenEndMembership : NavigationAction(), NavAction {
-    override fun navigate(controller: NavHostController) = controller.navigate(GreenEndMembershipDestination)
+    override fun navigate(controller: NavHostController) = controller.navigate(GreenEndMembershipDestination.INSTANCE)
 }

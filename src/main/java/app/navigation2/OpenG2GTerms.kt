@@ -8,6 +8,6 @@ import app.checkout.CheckoutG2GTermsDestination
  */
 data object OpenG2GTerms : NavigationAction(), NavControllerAction {
     override fun navigate(navController: NavHostController) {
-        navController.navigate(CheckoutG2GTermsDestination)
+        navController.navigate(CheckoutG2GTermsDestination.INSTANCE)
     }
 }

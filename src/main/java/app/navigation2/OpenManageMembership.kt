@@ -7,5 +7,5 @@ import app.green.membership.ManageMembershipDestination
  * Expression body returns Unit while pushing ManageMembershipDestination with default options.
  */
 data object OpenManageMembership : NavigationAction(), NavAction {
-    override fun navigate(controller: NavHostController) = controller.navigate(ManageMembershipDestination)
+    override fun navigate(controller: NavHostController) = controller.navigate(ManageMembershipDestination.INSTANCE)
 }

@@ -8,5 +8,5 @@ import app.destination.GreenNewCancellationDowngradeOfferDestination
  */
 data object OpenNewCancellationDowngrade : NavigationAction(), NavAction {
     override fun navigate(controller: NavHostController) =
-        controller.navigate(GreenNewCancellationDowngradeOfferDestination)
+        controller.navigate(GreenNewCancellationDowngradeOfferDestination.INSTANCE)
 }

@@ -7,5 +7,5 @@ import app.destinations.refund.GreenNewCancellationRefundRedeemDestination
  * Refund counterpart of OpenNewCancellationRedeemOfferDowngrade; pushes its destination each call.
  */
 data object OpenNewCancellationRedeemOfferRefund : NavigationAction(), NavAction {
-    override fun navigate(controller: NavHostController) = controller.navigate(GreenNewCancellationRefundRedeemDestination)
+    override fun navigate(controller: NavHostController) = controller.navigate(GreenNewCancellationRefundRedeemDestination.INSTANCE)
 }

@@ -5,7 +5,7 @@ import app.discount.content.GreenNewCancellationRefundOfferDestination
 
 object OpenNewCancellationSpecialOfferAction : NavigationAction(), NavAction {
     override fun navigate(controller: NavHostController) {
-        controller.navigate(GreenNewCancellationRefundOfferDestination)
+        controller.navigate(GreenNewCancellationRefundOfferDestination.INSTANCE)
     }
 
     /**

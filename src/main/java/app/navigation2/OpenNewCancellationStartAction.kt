@@ -5,7 +5,7 @@ import app.cancel.destination.CancellationStartDestination
 
 object OpenNewCancellationStartAction : NavigationAction(), NavAction {
     override fun navigate(controller: NavHostController) {
-        controller.navigate(CancellationStartDestination)
+        controller.navigate(CancellationStartDestination.INSTANCE)
     }
 
     /**

@@ -2,7 +2,7 @@ package app.navigation2
 
 import androidx.navigation.NavHostController
 import com.valberex.android.client.ui.feature.payment.input.card.CardInputDestination
-import com.valberex.android.client.ui.feature.payment.input.card.SymeTiaNewDestination
+import com.valberex.android.client.ui.feature.payment.input.card.CardInputLaunchPoint.SymeTiaNew as SymeTiaNewDestination
 
 object OpenNewCardAction : NavigationAction(), NavAction {
     override fun navigate(controller: NavHostController) {

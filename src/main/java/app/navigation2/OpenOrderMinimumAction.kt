@@ -5,7 +5,7 @@ import app.basket4.BasketOrderMinimumDestination
 
 object OpenOrderMinimumAction : NavigationAction(), NavAction {
     override fun navigate(controller: NavHostController) {
-        controller.navigate(BasketOrderMinimumDestination)
+        controller.navigate(BasketOrderMinimumDestination.INSTANCE)
     }
 
     /**

@@ -8,6 +8,6 @@ import app.props.account.AccountPaymentInfoDestination
  */
 data object OpenPaymentInfo : AccountNavigationAction(), NavControllerAction {
 	override fun navigate(navController: NavHostController) {
-		navController.navigate(AccountPaymentInfoDestination)
+		navController.navigate(AccountPaymentInfoDestination.INSTANCE)
 	}
 }

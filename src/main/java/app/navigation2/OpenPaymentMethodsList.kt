@@ -5,7 +5,7 @@ import app.symetia.SymeTiaPaymentsListDestination
 
 object OpenPaymentMethodsList : NavigationAction(), NavControllerAction {
 	override fun navigate(navController: NavHostController) {
-		navController.navigate(SymeTiaPaymentsListDestination)
+		navController.navigate(SymeTiaPaymentsListDestination.INSTANCE)
 	}
 
 	/**

@@ -5,7 +5,7 @@ import app.checkout3.CheckoutPaymentMethodsDestination
 
 object OpenPaymentMethodsSheet : NavigationAction(), NavControllerAction {
     override fun navigate(navController: NavHostController) {
-        navController.navigate(CheckoutPaymentMethodsDestination)
+        navController.navigate(CheckoutPaymentMethodsDestination.INSTANCE)
     }
 
     /**

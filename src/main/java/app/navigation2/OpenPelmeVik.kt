@@ -7,5 +7,5 @@ import app.pelmevik.PelmeVikDetailsDestination
  * Takes no arguments, so one shared instance pushes PelmeVikDetailsDestination.
  */
 data object OpenPelmeVik : NavigationAction(), NavAction {
-    override fun navigate(controller: NavHostController) = controller.navigate(PelmeVikDetailsDestination)
+    override fun navigate(controller: NavHostController) = controller.navigate(PelmeVikDetailsDestination.INSTANCE)
 }

@@ -5,7 +5,7 @@ import forking.RalroNiaDestination
 
 object OpenRalroNiaAction : NavigationAction(), NavAction {
     override fun navigate(controller: NavHostController) {
-        controller.navigate(RalroNiaDestination)
+        controller.navigate(RalroNiaDestination.INSTANCE)
     }
 
     /**

@@ -8,6 +8,6 @@ import app.signup.plans.SolviToFlowDestination
  */
 data object OpenSolviTo : DialogNavAction(), NavControllerAction {
     override fun navigate(navController: NavHostController) {
-        navController.navigate(SolviToFlowDestination)
+        navController.navigate(SolviToFlowDestination.INSTANCE)
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation2
 
-import callbacks.IncrementCallback
-import dialogs.DialogRequest
+import app.function.Function0Wrapper as IncrementCallback
+import app.navigation2.DialogRequest
 
 /**
  * Has no navigate method, so the increment callback travels with the request itself.

@@ -1,7 +1,7 @@
 package app.navigation2
 
-import callbacks.PickQuantityCallback
-import dialogs.DialogRequest
+import app.function.Function1Wrapper as PickQuantityCallback
+import app.navigation2.DialogRequest
 
 /**
  * selectedQuantity may be null; maxOptionsCount is 100 unless a caller overrides it.

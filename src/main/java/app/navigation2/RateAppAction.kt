@@ -8,7 +8,7 @@ import app.ratingmodel.RateAppDestination
  */
 data object RateAppAction : DialogNavAction(), NavAction {
     override fun navigate(controller: NavHostController) {
-        controller.navigate(RateAppDestination)
+        controller.navigate(RateAppDestination.INSTANCE)
     }
 
     override fun toString() = "OpenRateApp"

@@ -8,7 +8,7 @@ import app.fennevia.FenneViaDestination
  */
 data object SubmitAction : GlobalNavAction(), NavAction {
     override fun navigate(controller: NavHostController) {
-        controller.navigate(FenneViaDestination)
+        controller.navigate(FenneViaDestination.INSTANCE)
     }
 
     override fun toString() = "OpenSubmit"

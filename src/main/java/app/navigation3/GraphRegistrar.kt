@@ -164,7 +164,7 @@ class GraphRegistrar(val onNavigate: () -> Unit, val onBack: () -> Unit, val gra
                 // The nested checkout graph reuses graph 0's registrations. Its start destination
                 // must be one of the routes graph 0 adds.
                 builder.navigation<CheckoutFlowDestination>(
-                    startDestination = CheckoutDestination,
+                    startDestination = CheckoutDestination.INSTANCE,
                     builder = GraphRegistrar(onNavigate, onBack, 0)
                 )
                 builder.composable<NavDestinationContent> { entry ->
@@ -221,7 +221,7 @@ class GraphRegistrar(val onNavigate: () -> Unit, val onBack: () -> Unit, val gra
                 // The green management flow opens on its status screen, which must be among the
                 // routes the nested builder adds.
                 builder.navigation<SymeTiaFlowDestination>(
-                    startDestination = SymeTiaStatusDestination,
+                    startDestination = SymeTiaStatusDestination.INSTANCE,
                     builder = SignUpNavGraphBuilder(6, onNavigate)
                 )
                 builder.composable<AccountInfoDestination> { entry ->
@@ -234,7 +234,7 @@ class GraphRegistrar(val onNavigate: () -> Unit, val onBack: () -> Unit, val gra
                 builder.registerProductRoutes(onNavigate, onBack)
                 builder.registerSnapEbtScreens(onNavigate, onBack)
                 builder.navigation<DugPickupFlowDestination>(
-                    startDestination = DugArriveDestination,
+                    startDestination = DugArriveDestination.INSTANCE,
                     builder = SignUpNavGraphBuilder(5, onNavigate)
                 )
                 builder.composable<YourOrdersDestination> { entry ->

@@ -2,16 +2,17 @@ package app.navigation4;
 
 import storecard.LazySerializerProvider;
 
-import n1.a2_2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class DefaultShapes {
     /**
      * Built once at class load and shared by every user.
      */
-    public static final a2_2 defaultShape;
+    public static final ProvidableCompositionLocal defaultShape;
 
     static {
         LazySerializerProvider provider = new LazySerializerProvider(24);
-        defaultShape = new a2_2(provider);
+        defaultShape = CompositionLocalKt.staticCompositionLocalOf(provider);
     }
 }

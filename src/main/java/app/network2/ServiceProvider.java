@@ -1,6 +1,6 @@
 package app.network2;
 
-import app.config.SdkConfig;
+import config.SdkConfig;
 import app.data.ConfigHolder;
 import app.data.DataSource;
 import app.di.DependencyProvider;

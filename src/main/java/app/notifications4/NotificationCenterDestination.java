@@ -9,14 +9,14 @@ import kotlinx.serialization.KSerializer;
 /**
  * Stateless: all instances are equal, which the constant hash code matches.
  */
-@q40.f_2
+@kotlinx.serialization.Serializable
 public final class NotificationCenterDestination {
     public static final NotificationCenterDestination INSTANCE = new NotificationCenterDestination();
     /**
      * PUBLICATION lets racing first reads each build a serializer; only the first one stored is
      * kept.
      */
-    public static final Object lazySerializer$delegate = kotlin.a_2.a(LazyThreadSafetyMode.PUBLICATION, new BackgroundImage(8));
+    public static final Object lazySerializer$delegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new BackgroundImage(8));
 
     @Override
     public final boolean equals(Object other) {
@@ -41,6 +41,6 @@ public final class NotificationCenterDestination {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((y20.f_2) lazySerializer$delegate).getValue();
+        return (KSerializer) ((kotlin.Lazy) lazySerializer$delegate).getValue();
     }
 }

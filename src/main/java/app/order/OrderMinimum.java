@@ -1,6 +1,6 @@
 package app.order;
 
-import app.client.callbacks.AppUtils;
+import callbacks.AppUtils;
 
 /**
  * Immutable pair of the order minimum and the amount still needed. Equality and hashing use both

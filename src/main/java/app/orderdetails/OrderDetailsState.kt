@@ -13,26 +13,34 @@ data class OrderDetailsState(
   val isLoading: Boolean,
 
   // Order Details
+  @JvmField
   val details: OrderDetailsDto?,
   val pelmeVik: Any? = null,
   val storesProducts: Map<Int, List<Product>>,
   val storesReorders: Map<Int, List<Product>>,
   val storeOrdersExpandStatus: Map<Int, Boolean?>?,
+  @JvmField
   val storeOrderTrackingStatus: Map<Int, OrderTrackingStatus>,
 
   // Courier Tracking
+  @JvmField
   val courierTrackingInfo: Map<Int, OrderTrackingStatus>,
 
   val courierTrackingListeners: Set<CourierTrackingType>,
 
+  @JvmField
   val customerLocations: Map<Int, LatLng>,
 
+  @JvmField
   val selectedStoreOrderMapId: Int?,
 
+  @JvmField
   val orderDetailsRateStoreId: Int?,
 
+  @JvmField
   val ratingInfo: Map<Int, Rating>,
 
+  @JvmField
   val ratingMode: RatingMode?,
 
   val orderModifyStatus: OrderModifyStatus?,

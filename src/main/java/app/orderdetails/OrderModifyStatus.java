@@ -1,6 +1,6 @@
 package app.orderdetails;
 
-import analytics.events2.AnalyticsUtils;
+import hashing.HashCombineKt;
 
 import java.time.Instant;
 
@@ -41,12 +41,12 @@ public final class OrderModifyStatus {
     }
 
     public final int hashCode() {
-        int hash = AnalyticsUtils.hashCombineBoolean(AnalyticsUtils.hashCombineBoolean(Boolean.valueOf(this.canModify).hashCode() * 31, 31, this.isGracePeriod), 31, this.hasClonedCart);
+        int hash = HashCombineKt.hashCombineBoolean(HashCombineKt.hashCombineBoolean(Boolean.valueOf(this.canModify).hashCode() * 31, 31, this.isGracePeriod), 31, this.hasClonedCart);
         // Built from exactly the fields equals compares, so equal instances hash alike.
         return this.gracePeriodExpirationDate.hashCode() + hash;
     }
 
     public final String toString() {
-        return SerializationUtils.buildTwoBooleanString("OrderModifyStatus(canModify=", this.canModify, ", isGracePeriod=", this.isGracePeriod, ", hasClonedCart=") + this.hasClonedCart + ", gracePeriodExpirationDate=" + this.gracePeriodExpirationDate + ")";
+        return SerializationUtils.buildTwoBooleanString("OrderModifyStatus(canModify=", this.canModify, ", isGracePeriod=", this.isGracePeriod, ", hasClonedCart=").toString() + this.hasClonedCart + ", gracePeriodExpirationDate=" + this.gracePeriodExpirationDate + ")";
     }
 }

@@ -3,7 +3,7 @@ package app.orderdetails
 import app.pricing2.Discount
 import app.pricing2.Product
 import app.pricing2.ProductPrice
-import app.reorder.ReorderInfo
+import app.quantity.ProductQuantity as ReorderInfo
 import java.time.LocalDate
 
 /**

@@ -1,6 +1,6 @@
 package app.orderdetails;
 
-import app.collections.CollectionsUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -8,5 +8,5 @@ public abstract class OrderProgressStatuses {
     /**
      * Progress status texts in lower case, listed from received to ready.
      */
-    public static final List orderStatuses = CollectionsUtils.listOf("order received", "order in progress", "order in progress late", "arriving within the hour", "ready for pickup");
+    public static final List orderStatuses = CollectionsKt.listOf("order received", "order in progress", "order in progress late", "arriving within the hour", "ready for pickup");
 }

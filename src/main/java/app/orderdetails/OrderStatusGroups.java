@@ -1,6 +1,6 @@
 package app.orderdetails;
 
-import app.collections.CollectionsUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ public abstract class OrderStatusGroups {
     /**
      * Status texts grouped by stage, all stored in lower case.
      */
-    public static final List completedStatuses = CollectionsUtils.listOf("delivered at", "order complete");
-    public static final List deliveryStatuses = CollectionsUtils.listOf("en route", "at drop off");
-    public static final List pickupStatuses = CollectionsUtils.listOf("instore pickup", "curbside pickup");
+    public static final List completedStatuses = CollectionsKt.listOf("delivered at", "order complete");
+    public static final List deliveryStatuses = CollectionsKt.listOf("en route", "at drop off");
+    public static final List pickupStatuses = CollectionsKt.listOf("instore pickup", "curbside pickup");
 }

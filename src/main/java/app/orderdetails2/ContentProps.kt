@@ -3,6 +3,7 @@ package app.orderdetails2
 import app.function.Function0Wrapper
 import com.valberex.android.client.utils.ui.compose.UiList
 import orderdetails2.OrderDetailsReceiptProps
+import app.ui.model.OrderDetailsStoreOrderProps as StoreOrderProps
 
 /**
  * Props for the order details content; modify and pelmeVik are nullable, and user actions are
@@ -13,7 +14,7 @@ data class ContentProps(
     val modify: Modify?,
     val storeOrders: UiList<StoreOrderProps>,
     val receipt: OrderDetailsReceiptProps,
-    val pelmeVik: PelmeVikProps?,
+    val pelmeVik: PelmeVikProps? = null,
     val disclaimers: Disclaimers,
     val startCourierTracking: Function0Wrapper,
     val stopCourierTracking: Function0Wrapper,

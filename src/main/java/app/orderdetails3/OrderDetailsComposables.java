@@ -115,8 +115,8 @@ import text.ProductDataBuilder;
 import text.TextSpanStyle;
 import text.TextStyle2;
 
-import theme.AppColors;
-import theme.AppTypography;
+import app.ui.shell.AppColors;
+import app.ui.shell.AppTypography;
 import app.ui.shell.SmallShapes;
 import app.ui.shell.TextStyles;
 

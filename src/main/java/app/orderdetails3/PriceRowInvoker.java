@@ -30,7 +30,7 @@ public final class PriceRowInvoker implements Function2 {
         ((Number) p2).intValue();
         // Sets bit 0 on the stored flags. Every composable here passes bit 0 of its flags as the
         // first argument to impl.U.
-        int changed = n1.ComposerUtils.C(changedFlags | 1);
+        int changed = runtime.ComposerUtils.updateChangedFlags(changedFlags | 1);
         OrderDetailsComposables.IconTextButton(iconRes, textRes, content, composer, changed);
         return Unit.INSTANCE;
     }

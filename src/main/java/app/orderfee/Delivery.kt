@@ -9,4 +9,7 @@ import com.valberex.android.client.R
  */
 data class Delivery(val amount: Double?) : RateAppButton(R.string.order_modify_store_delivery_fee_label) {
     override fun getProgress(): Double? = amount
+
+    /** A fee row is drawn in the text colour of its row: no colour of its own. */
+    override fun getColorRes(): Int = 0
 }

@@ -1,6 +1,6 @@
 package app.orderfee;
 
-import app.client.callbacks.AppUtils;
+import callbacks.AppUtils;
 
 /**
  * Order minimum with the amount still missing. It is not equal to checkout5.OrderMinimum, because

@@ -15,6 +15,12 @@ public final class ShippingFee extends RateAppButton {
         this.amount = d;
     }
 
+    /** A fee row is drawn in the text colour of its row: no colour of its own. */
+    @Override // app.ratingmodel.RateAppButton
+    public final int getColorRes() {
+        return 0;
+    }
+
     @Override // app.ratingmodel.RateAppButton
     public final Double getProgress() {
         // Boxes the amount on each call.

@@ -103,7 +103,7 @@ public final class BoundaryTask implements Function0 {
             default:
                 q_2 selectionProvider = (q_2) context;
                 j0_2 selectionLayout = (j0_2) target;
-                int line = ((Number) ((y20.f_2) payload).getValue()).intValue();
+                int line = ((Number) ((kotlin.Lazy) payload).getValue()).intValue();
                 boolean reversed = selectionLayout.i();
                 boolean crossed = selectionLayout.b() == CrossStatus.CROSSED;
                 t0_2 wordScope = selectionProvider.f;

@@ -1,6 +1,6 @@
 package app.orders2
 
-import app.model.OrderModifyData
+import orders.modify.OrderModifyData
 
 /**
  * A null orderNumber means no order number has been recorded yet.

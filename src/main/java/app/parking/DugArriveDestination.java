@@ -4,13 +4,13 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 
-import app.membership.savings.IndexedProvider;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Singleton destination, and all instances are equal. With PUBLICATION mode, concurrent first
  * reads may each run the provider, but only one serializer is kept.
  */
-@q40.f_2
+@kotlinx.serialization.Serializable
 public final class DugArriveDestination {
 
     public final static DugArriveDestination INSTANCE;
@@ -31,7 +31,7 @@ public final class DugArriveDestination {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((y20.f_2) serializerDelegate).getValue();
+        return (KSerializer) ((kotlin.Lazy) serializerDelegate).getValue();
     }
 
     public String toString() {
@@ -41,10 +41,10 @@ public final class DugArriveDestination {
     static {
         DugArriveDestination arrivalDestination = new DugArriveDestination();
         INSTANCE = arrivalDestination;
-        // Provider index 25; the sibling destinations here use 26, 27 and 28.
-        serializerDelegate = kotlin.a_2.a(
+        // The serializer of the singleton under its serial name.
+        serializerDelegate = kotlin.LazyKt.lazy(
                 LazyThreadSafetyMode.PUBLICATION,
-                new IndexedProvider(25)
+                (kotlin.jvm.functions.Function0<KSerializer>) () -> new ObjectSerializer("com.valberex.android.client.ui.feature.dug.arrive.DugArriveDestination", INSTANCE, new java.lang.annotation.Annotation[0])
         );
     }
 }

@@ -1,6 +1,6 @@
 package app.parking
 
-import android.support.v4.media.session.a_2
+import app.parking.DugArriveContent as a_2
 
 /**
  * content is nullable separately from isLoading, so callers must handle both.

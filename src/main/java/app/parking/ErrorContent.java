@@ -6,7 +6,7 @@ import app.support.DugPickupErrorProps;
  * Equality follows props only. props must be non-null, since equals and hashCode both call into
  * it.
  */
-public final class ErrorContent extends android.support.v4.media.session.a_2 {
+public final class ErrorContent extends DugArriveContent {
 
     public final DugPickupErrorProps props;
 

@@ -1,7 +1,7 @@
 package app.payment2
 
 import app.payment.PaymentCreditIneligibleMessageProps
-import com.valberex.android.client.utils.ui.compose.UiList
+import com.valberex.android.client.utils.ui.compose.AnyUiList as UiList
 
 /**
  * message is nullable, so the title and stores can be shown without one.

@@ -1,6 +1,6 @@
 package app.payment3
 
-import color.ColorValue
+import androidx.compose.ui.graphics.Color as ColorValue
 
 /**
  * Label text carries its own background and text colors.

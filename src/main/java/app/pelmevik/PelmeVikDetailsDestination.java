@@ -2,7 +2,7 @@ package app.pelmevik;
 
 import app.annotations.SerializableType;
 import app.cardinput.CardInputServiceFactory;
-import app.lazy.LazyValue;
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
@@ -42,7 +42,7 @@ public final class PelmeVikDetailsDestination {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((LazyValue) serializerLazy).getValue();
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 
 }

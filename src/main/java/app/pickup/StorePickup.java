@@ -39,4 +39,14 @@ public final class StorePickup extends AvailabilityType {
     public final String toString() {
         return "StorePickup";
     }
+    // Pickup and search-tab kinds show no icon and no time text.
+    @Override
+    public app.function.Function0Wrapper getIcon() {
+        return null;
+    }
+
+    @Override
+    public String getWhenText() {
+        return null;
+    }
 }

@@ -105,7 +105,7 @@ public abstract class PreorderComponents {
             composerImpl.startReusableNode();
             // The node is created on first insertion and the existing one is reused on
             // recomposition. The set calls below run in both cases.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function02);
             } else {
                 composerImpl.useNode();

@@ -1,6 +1,6 @@
 package app.product
 
-import android.support.v4.media.session.a_2
+import app.product.QuantityAction as a_2
 import app.program.eligibility.ProgramEligibility
 
 /**

@@ -1,6 +1,6 @@
 package app.promo2
 
-internal data class PromoBannersConfig(
+data class PromoBannersConfig(
     val appearanceIds: List<ItemAppearanceId>,
     val selectedPromoCode: String?,
 ) {

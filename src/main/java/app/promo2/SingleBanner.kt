@@ -1,8 +1,8 @@
 package app.promo2
 
 data class SingleBanner(
-    override val title: String,
-    override val description: String,
+    private val title: String,
+    private val description: String,
     val order: OrderId,
 ) : StoreBannerItem() {
 
@@ -10,4 +10,8 @@ data class SingleBanner(
      * Prints description under the ctaText label, the same field name MultipleBanner prints.
      */
     override fun toString(): String = "Single(title=$title, ctaText=$description, order=$order)"
+
+    override fun getTitle(): String = title
+
+    override fun getDescription(): String = description
 }

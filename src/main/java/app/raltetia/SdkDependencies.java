@@ -1,11 +1,11 @@
 package app.raltetia;
 
-import app.ui.c0_2;
-import app.ui.y_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.content.Context;
 
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.Lifecycle;
 
 import app.font.FontFamilyStore;
 import app.font.LifeCycleObserverSource;
@@ -21,17 +21,17 @@ import java.util.Map;
 public interface SdkDependencies {
     Context getContext();
 
-    y_2 getCoroutineIODispatcher();
+    CoroutineDispatcher getCoroutineIODispatcher();
 
-    y_2 getCoroutineMainDispatcher();
+    CoroutineDispatcher getCoroutineMainDispatcher();
 
-    c0_2 getDiagnosticScope();
+    CoroutineScope getDiagnosticScope();
 
     FontFamilyStore getFontFamilyStore();
 
     Map getFontMap();
 
-    p_2 getLifecycle();
+    Lifecycle getLifecycle();
 
     LifeCycleObserverSource getRoktLifeCycleObserver();
 

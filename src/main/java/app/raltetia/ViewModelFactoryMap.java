@@ -18,14 +18,14 @@ public final class ViewModelFactoryMap implements ViewModelFactory {
 
     public final ViewModel create(Class cls, t0_2 state) {
         Map map = this.providers;
-        x20.a_2 provider = (x20.a_2) map.get(cls);
+        javax.inject.Provider provider = (javax.inject.Provider) map.get(cls);
         if (provider == null) {
             // fall back to the first registered class that is a subtype of the requested one
             for (Object obj : map.entrySet()) {
                 // When several registered classes are subtypes of cls, the map's iteration order
                 // decides which entry wins.
                 if (cls.isAssignableFrom((Class) ((Map.Entry) obj).getKey())) {
-                    provider = (x20.a_2) ((Map.Entry) obj).getValue();
+                    provider = (javax.inject.Provider) ((Map.Entry) obj).getValue();
                     break;
                 }
             }

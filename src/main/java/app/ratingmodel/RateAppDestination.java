@@ -16,7 +16,7 @@ import app.core.LazyValue;
 @SerializableClass
 public final class RateAppDestination {
     public static final RateAppDestination INSTANCE = new RateAppDestination();
-    public static final Object $cachedSerializer$delegate = kotlin.a_2.a(LazyThreadSafetyMode.PUBLICATION, new IndexedProvider(24));
+    public static final Object $cachedSerializer$delegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedProvider(24));
 
     public final boolean equals(Object other) {
         return this == other || (other instanceof RateAppDestination);

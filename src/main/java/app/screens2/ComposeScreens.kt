@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.c1_2
 import app.basket.checkout.DeferredAction
 import app.callbacks.ResultCallback
-import app.compose.effects.observeEffect
+import effects.observeEffect
 import app.compose.util.rememberStore
 import app.checkout.fulfillment.DestinationScreenFactory
 import app.images.AppHelpers

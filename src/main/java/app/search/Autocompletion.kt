@@ -5,7 +5,7 @@ import com.valberex.android.client.R
 import com.valberex.android.client.utils.ui.compose.UiList
 
 data class Autocompletion(
-    private val items: UiList,
+    private val items: UiList<*>,
     private val highlightPart: String?
 ) : SearchSection() {
     /**
@@ -15,7 +15,7 @@ data class Autocompletion(
         return null
     }
 
-    override fun getItems(): UiList {
+    override fun getItems(): UiList<*> {
         return items
     }
 

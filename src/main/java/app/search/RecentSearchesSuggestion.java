@@ -35,7 +35,7 @@ public final class RecentSearchesSuggestion extends SearchSection {
 
     /**
      * items must be non-null, since equals and hashCode both dereference it. Equality uses
-     * UiList.equals, while hashCode hashes items.list.
+     * UiList.equals, while hashCode hashes the wrapped list.
      */
     @Override
     public final boolean equals(final Object o) {
@@ -53,7 +53,7 @@ public final class RecentSearchesSuggestion extends SearchSection {
 
     @Override
     public final int hashCode() {
-        return this.items.list.hashCode();
+        return this.items.delegate.hashCode();
     }
 
     @Override

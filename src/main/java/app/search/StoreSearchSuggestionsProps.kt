@@ -4,7 +4,7 @@ import app.actions.SelectCallback
 import com.valberex.android.client.utils.ui.compose.UiList
 
 data class StoreSearchSuggestionsProps(
-    val sections: UiList,
+    val sections: UiList<*>,
     val onSelect: SelectCallback
 ) {
     // The callback does not take part in the hash.

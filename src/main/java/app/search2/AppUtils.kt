@@ -98,7 +98,7 @@ import refundoffer.RefundOfferState
 import schema.LayoutSchema
 import schema.StateBlock
 import segmentation.CharacterSegmentFinder
-import statecollect.collectState
+import store.rememberStoreState as collectState
 import terms.SubscriptionTerms
 import theme.LocalAppColors
 import theme.LocalAppShapes

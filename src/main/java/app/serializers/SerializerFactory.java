@@ -83,10 +83,10 @@ public final class SerializerFactory implements Function0 {
             // in e_2.
             case 0:
                 GreenDtoSerializer companion = GreenDto.Companion;
-                return new e_2(GreenDto.PaymentOption.$serializer.INSTANCE);
+                return new e_2(GreenDto.PaymentOption.Companion.serializer());
             case 1:
                 GreenDtoSerializer companion2 = GreenDto.Companion;
-                return new e_2(GreenDto.Service.$serializer.INSTANCE);
+                return new e_2(GreenDto.Service.Companion.serializer());
             // Ids 2, 3, 4, 6 and 12 give equal results, as do 16 and 17. Each is still a separate
             // id, so merging them means changing every caller that passes that number.
             case 2:
@@ -103,26 +103,26 @@ public final class SerializerFactory implements Function0 {
                 return new e_2(intSerializer3);
             case 5:
                 GreenServiceDtoSerializer companion6 = GreenDto.Service.Companion;
-                return new e_2(GreenDto.Service.Plan.$serializer.INSTANCE);
+                return new e_2(GreenDto.Service.Plan.Companion.serializer());
             case 6:
                 GreenServiceDtoSerializer companion7 = GreenDto.Service.Companion;
                 o0_2 intSerializer4 = o0_2.a;
                 return new e_2(intSerializer4);
             case 7:
                 GreenStoresPreviewDtoSerializer companion8 = GreenDto.StoresPreview.Companion;
-                return new e_2(GreenDto.StoresPreview.Store.$serializer.INSTANCE);
+                return new e_2(GreenDto.StoresPreview.Store.Companion.serializer());
             case 8:
                 SolviToStoresDtoSerializer companion9 = SolviToStoresDto.Companion;
-                return new e_2(SolviToStoresDto.StoreInfo.$serializer.INSTANCE);
+                return new e_2(SolviToStoresDto.StoreInfo.Companion.serializer());
             case 9:
                 GreenSubscriptionDtoSerializer companion10 = GreenSubscriptionDto.Companion;
-                return new e_2(GreenSubscriptionDto.ServiceDto.$serializer.INSTANCE);
+                return new e_2(GreenSubscriptionDto.ServiceDto.Companion.serializer());
             case 10:
                 GreenSubscriptionDtoSerializer companion11 = GreenSubscriptionDto.Companion;
-                return new e_2(GreenSubscriptionDto.PaymentOptionDto.$serializer.INSTANCE);
+                return new e_2(GreenSubscriptionDto.PaymentOptionDto.Companion.serializer());
             case 11:
                 GreenSubscriptionServiceDtoSerializer companion12 = GreenSubscriptionDto.ServiceDto.Companion;
-                return new e_2(GreenSubscriptionDto.ServiceDto.Plan.$serializer.INSTANCE);
+                return new e_2(GreenSubscriptionDto.ServiceDto.Plan.Companion.serializer());
             case 12:
                 GreenSubscriptionServiceDtoSerializer companion13 = GreenSubscriptionDto.ServiceDto.Companion;
                 o0_2 intSerializer5 = o0_2.a;
@@ -134,16 +134,16 @@ public final class SerializerFactory implements Function0 {
                 return new CheckoutPaymentProps(false, false, false, UnavailableContent.INSTANCE, new Function1Wrapper(functionDispatcher));
             case 14:
                 HomePageBannersDtoSerializer companion14 = HomePageBannersDto.Companion;
-                return new e_2(StoreBannerDto.$serializer.INSTANCE);
+                return new e_2(StoreBannerDto.Companion.serializer());
             case 15:
                 HomePageBuyItAgainDataDtoSerializer companion15 = HomePageBuyItAgainDto.Data.Companion;
-                return new e_2(StoreProductDto.$serializer.INSTANCE);
+                return new e_2(StoreProductDto.Companion.serializer());
             case 16:
                 HomePageStoreCarouselDtoSerializer companion16 = HomePageStoreCarouselsDto.Carousel.Companion;
-                return new e_2(StoreCardWithoutProductsDto.$serializer.INSTANCE);
+                return new e_2(StoreCardWithoutProductsDto.Companion.serializer());
             case 17:
                 HomePageMerchandisingCarouselsDtoSerializer companion17 = HomePageStoresDto.MerchandisingCarouselsDto.Companion;
-                return new e_2(StoreCardWithoutProductsDto.$serializer.INSTANCE);
+                return new e_2(StoreCardWithoutProductsDto.Companion.serializer());
             case 18:
                 return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 19:
@@ -154,7 +154,7 @@ public final class SerializerFactory implements Function0 {
                 return Boolean.TRUE;
             case 21:
                 PostOrderReviewDtoSerializer companion18 = PostOrderReviewDto.Companion;
-                return new e_2(PostOrderReviewDto.Store.$serializer.INSTANCE);
+                return new e_2(PostOrderReviewDto.Store.Companion.serializer());
             case 22:
                 return z.a_2.i(400.0f, 0.0f, null, 6);
             case 23:
@@ -172,15 +172,15 @@ public final class SerializerFactory implements Function0 {
                 return new LinkedHashMap();
             case 27:
                 OrderModifyDataCartSerializer companion19 = OrderModifyDataDto.Cart.Companion;
-                return new e_2(BasketStoreDto.$serializer.INSTANCE);
+                return new e_2(BasketStoreDto.Companion.serializer());
             case 28:
                 OrderModifyDataDifferenceSerializer companion20 = OrderModifyDataDto.Difference.Companion;
-                return new e_2(BasketProductDto.$serializer.INSTANCE);
+                return new e_2(BasketProductDto.Companion.serializer());
             // Any id not listed above, including negatives and values above 28, lands here and
             // yields the search items serializer.
             default:
                 SearchItemsSerializer companion21 = SearchItemsDto.Companion;
-                return new e_2(SearchItemsDto.Data.$serializer.INSTANCE);
+                return new e_2(SearchItemsDto.Data.Companion.serializer());
         }
     }
 }

@@ -84,7 +84,7 @@ import formatting.Formats
 import g2gterms.G2gTermsContent
 import handlers.Lambda
 import helpers.addLinkAnnotation
-import helpers.collectState
+import store.rememberStoreState as collectState
 import holders.PairHolder
 import ineligiblestores.IneligibleStoresState
 import layoutmodel.CombinedStyle

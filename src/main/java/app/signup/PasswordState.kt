@@ -9,7 +9,7 @@ import com.valberex.android.client.utils.ui.compose.UiList
 data class PasswordState(
     val value: String,
     val onValueChange: Function1Wrapper<String>,
-    val errors: UiList,
+    val errors: UiList<*>,
 ) {
 
     override fun toString(): String = "Password(value=$value, onValueChange=$onValueChange, errors=$errors)"

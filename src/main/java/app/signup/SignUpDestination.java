@@ -6,19 +6,19 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 
-import q40.f_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Stateless: every instance equals every other, matched by the constant hash code.
  */
-@f_2
+@Serializable
 public final class SignUpDestination {
     public static final SignUpDestination INSTANCE = new SignUpDestination();
     /**
      * PUBLICATION lets racing first reads each build a serializer; all readers end up with the
      * first one stored.
      */
-    public static final Object lazySerializer$delegate = kotlin.a_2.a(LazyThreadSafetyMode.PUBLICATION, new BackgroundImage(9));
+    public static final Object lazySerializer$delegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new BackgroundImage(9));
 
     @Override
     public final boolean equals(Object other) {
@@ -43,6 +43,6 @@ public final class SignUpDestination {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((y20.f_2) lazySerializer$delegate).getValue();
+        return (KSerializer) ((kotlin.Lazy) lazySerializer$delegate).getValue();
     }
 }

@@ -3,6 +3,8 @@ package app.signup
 import app.function.Function0Wrapper
 import app.function.Function1WrapperOf as Function1Wrapper
 import app.ui.cards.AuthAgreementProps
+import auth.GoogleIdToken as GoogleUser
+import app.facebook.FacebookAccessToken as FacebookUser
 
 /**
  * Only createAccount may be null; the Google and Facebook actions each take a callback for the

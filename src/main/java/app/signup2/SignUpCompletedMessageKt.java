@@ -73,7 +73,7 @@ public abstract class SignUpCompletedMessageKt {
             builder.appendText(AppUtils.getStringComposable(composerImpl, R.string.green_sign_up_completed_logo_message_part_2));
             StyledText message = builder.build();
             // Closes the group opened by startBuilder, only after the text is built.
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             HorizontalAlign horizontalAlign = new HorizontalAlign(new SpanStyleConfig(InlineLogoTextColor, 4, InlineLogoColor), SignUpCompletedScreens.inlineLogo);
             Map map = MapsKt.mapOf(new Pair<>("inlineLogoId", horizontalAlign));
             TextStyle2 textStyle = ((AppTypography) composerImpl.consume(TextStyles.LocalTypography)).subtitle2;

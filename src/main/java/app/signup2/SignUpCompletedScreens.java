@@ -35,7 +35,7 @@ import app.ui.screen.ScreenContentLambda;
 import app.payments.cards.ComposableLambdaWrapper;
 import app.signupcompleted.CompletedScreenState;
 import app.signupcompleted.ShopButtonModel;
-import app.theme.AppTypography;
+import app.ui.shell.AppTypography;
 import app.ui.shell.ColorScheme;
 import app.ui.shell.SmallShapes;
 import app.ui.shell.TextStyles;

@@ -135,25 +135,25 @@ public final class DefaultValueFactory implements Function0 {
                 // Reading the companion field loads and initializes the owning class before the
                 // serializer is built.
                 OrderDetailsOrderSerializer orderCompanion = OrderDetailsDto.Order.Companion;
-                return new ArrayListSerializer(OrderDetailsDto.Order.StoreOrder.$serializer.INSTANCE);
+                return new ArrayListSerializer(OrderDetailsDto.Order.StoreOrder.Companion.serializer());
             case 13:
                 OrderDetailsStoreOrderSerializer storeOrderCompanion = OrderDetailsDto.Order.StoreOrder.Companion;
-                return new ArrayListSerializer(OrderDetailsDto.Order.StoreOrder.Item.$serializer.INSTANCE);
+                return new ArrayListSerializer(OrderDetailsDto.Order.StoreOrder.Item.Companion.serializer());
             case 14:
                 OrderDetailsStoreOrderItemSerializer itemCompanion = OrderDetailsDto.Order.StoreOrder.Item.Companion;
-                return new ArrayListSerializer(OrderDetailsDto.Order.StoreOrder.Item.$serializer.INSTANCE);
+                return new ArrayListSerializer(OrderDetailsDto.Order.StoreOrder.Item.Companion.serializer());
             case 15:
                 OrderTrackingSerializer trackingCompanion = OrderTrackingDto.Companion;
-                return new ArrayListSerializer(OrderTrackingDto.StoreTrackingInfo.$serializer.INSTANCE);
+                return new ArrayListSerializer(OrderTrackingDto.StoreTrackingInfo.Companion.serializer());
             case 16:
                 ReorderProductsSerializer reorderCompanion = ReorderProductsDto.Companion;
-                return new ArrayListSerializer(ReorderProductsDto.Product.$serializer.INSTANCE);
+                return new ArrayListSerializer(ReorderProductsDto.Product.Companion.serializer());
             case 17:
                 YourOrdersSerializer yourOrdersCompanion = YourOrdersDto.Companion;
-                return new ArrayListSerializer(YourOrdersDto.Order.$serializer.INSTANCE);
+                return new ArrayListSerializer(YourOrdersDto.Order.Companion.serializer());
             case 18:
                 YourOrdersOrderSerializer yourOrderCompanion = YourOrdersDto.Order.Companion;
-                return new ArrayListSerializer(YourOrdersDto.Order.Item.$serializer.INSTANCE);
+                return new ArrayListSerializer(YourOrdersDto.Order.Item.Companion.serializer());
             case 19:
                 ReducerDispatcher reducerDispatcher = SnapMiraTecInputReducers.reducerFactory;
                 KProperty property = SnapMiraTecInputReducers.properties[0];

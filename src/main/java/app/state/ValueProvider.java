@@ -3,7 +3,7 @@ package app.state;
 
 
 import kotlin.jvm.functions.Function0;
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 /**
  * Kind 0 forces the LazyValue and returns the holder's list itself, not a copy; any other kind
@@ -22,7 +22,7 @@ public final class ValueProvider implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return ((ItemListHolder) ((LazyValue) this.source).getValue()).items;
+                return ((ItemListHolder) ((Lazy) this.source).getValue()).items;
             default:
                 return this.source;
         }

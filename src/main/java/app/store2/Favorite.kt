@@ -5,7 +5,7 @@ import app.function.Function1Wrapper
 /**
  * Equality includes onFavoriteChange, so a different wrapper makes two values unequal.
  */
-internal data class Favorite(
+data class Favorite(
     val isFavorite: Boolean,
     val onFavoriteChange: Function1Wrapper,
 )

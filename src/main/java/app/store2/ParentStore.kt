@@ -5,7 +5,7 @@ import app.function.Function0Wrapper
 /**
  * Both fields are required, and equality compares storeName together with the onClick wrapper.
  */
-internal data class ParentStore(
+data class ParentStore(
     val storeName: String,
     val onClick: Function0Wrapper,
 )

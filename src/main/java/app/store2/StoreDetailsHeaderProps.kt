@@ -1,11 +1,11 @@
 package app.store2
 
-import app.storeinfo.StoreInfoProps
+import app.store3.StoreDetailsHeaderStoreInfoProps as StoreInfoProps
 
 /**
  * Only storeInfo is required; parentStore, favorite and search may each be absent.
  */
-internal data class StoreDetailsHeaderProps(
+data class StoreDetailsHeaderProps(
     val parentStore: ParentStore?,
     val favorite: Favorite?,
     val storeInfo: StoreInfoProps,

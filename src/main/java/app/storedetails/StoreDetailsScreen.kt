@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
-import app.compose.util.observeEffect
-import app.state.collectPropsAsState
+import effects.observeEffect
+import store.rememberStoreState as collectPropsAsState
 import com.valberex.android.client.state.store_details.StoreDetailsConnector
 import com.valberex.android.client.ui.base.compose.BaseScreenEffect
 import com.valberex.android.client.ui.feature.store_details.StoreDetailsParams

@@ -19,4 +19,19 @@ public final class StringFormatter {
     public static StringBuilder startBuilder(String prefix, Object first, String middle, Object second, String next) {
         return builderOf(prefix, first, middle, second, next);
     }
+
+    /** prefix, then value, then suffix: the toString of a class with one String field. */
+    public static String concatThree(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** The five parts joined in order: the toString of a class with two String fields. */
+    public static String concatFive(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
+    /** prefix followed by value. */
+    public static String prefixValue(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -14,7 +14,7 @@ import com.valberex.android.client.ui.base.compose.ChangeNavigationBarVisibility
 import com.valberex.android.client.ui.feature.green.sign_up.common.SolviToHeaderLayout
 import com.valberex.android.client.ui.feature.payment.input.otc.OtcCardInputDestination
 import com.valberex.android.client.utils.data.resources.text.TextResourceDescription
-import compose.observeEffect
+import effects.observeEffect
 import app.checkout.fulfillment.DestinationScreenFactory
 import app.layout.model.BasicStateBlockModel
 import model.Node
@@ -24,7 +24,7 @@ import org.koin.androidx.compose.koinViewModel
 import app.lordanix.OtcCardInputProps
 import app.membership.savings.IndexedProvider
 import screens.Header
-import state.rememberStoreState
+import store.rememberStoreState
 import ui.model.BasicStateBlockUiModel
 import util.AppUtils
 

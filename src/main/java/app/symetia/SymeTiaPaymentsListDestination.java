@@ -4,7 +4,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 
-import q40.f_2;
+import kotlinx.serialization.Serializable;
 
 import app.cardinput.state.FactoryProvider;
 
@@ -12,11 +12,11 @@ import app.cardinput.state.FactoryProvider;
  * Field-less singleton; equals accepts any instance of this type, so a separately created instance
  * still matches INSTANCE.
  */
-@f_2
+@Serializable
 public final class SymeTiaPaymentsListDestination {
     public static final SymeTiaPaymentsListDestination INSTANCE = new SymeTiaPaymentsListDestination();
     // Serializer is created lazily on first use
-    public static final Object $cachedSerializer$delegate = kotlin.a_2.a(LazyThreadSafetyMode.PUBLICATION, new FactoryProvider(9));
+    public static final Object $cachedSerializer$delegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new FactoryProvider(9));
 
     public boolean equals(Object other) {
         if (this == other) {
@@ -38,6 +38,6 @@ public final class SymeTiaPaymentsListDestination {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((y20.f_2) $cachedSerializer$delegate).getValue();
+        return (KSerializer) ((kotlin.Lazy) $cachedSerializer$delegate).getValue();
     }
 }

@@ -2,16 +2,16 @@ package app.topbar;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-import i2.c_2;
+import androidx.compose.ui.geometry.Rect;
 
-import j2.f0_2;
-import j2.n0_2;
+import androidx.compose.ui.graphics.Outline;
+import app.compose.bridge.JavaShape;
 
 /**
  * Shape whose bounds are shortened by collapseHeight. Equality and hashing use only that float, so
  * two shapes with the same collapseHeight compare equal.
  */
-public final class CollapseBoundsShape implements n0_2 {
+public final class CollapseBoundsShape extends JavaShape {
     public final float collapseHeight;
 
     public CollapseBoundsShape(float f) {
@@ -19,13 +19,13 @@ public final class CollapseBoundsShape implements n0_2 {
     }
 
     @Override
-    public final j0_2 a(long j, LayoutDirection layoutDirection, x3.c_2 density) {
+    public final Outline createOutline(long j, LayoutDirection layoutDirection, androidx.compose.ui.unit.Density density) {
         layoutDirection.getClass();
         density.getClass();
-        c_2 rect = q30.a_2.n(0L, j);
+        Rect rect = JavaShape.rect(0L, j);
         // The fourth value never drops below rect.b. For example, with b=0 and d=100,
         // collapseHeight 30 gives 70 and collapseHeight 150 gives 0.
-        return new f0_2(c_2.b(rect, 0.0f, 0.0f, 0.0f, Math.max(rect.b, rect.d - this.collapseHeight), 7));
+        return new Outline.Rectangle(new Rect(rect.getLeft(), rect.getTop(), rect.getRight(), Math.max(rect.getTop(), rect.getBottom() - this.collapseHeight)));
     }
 
     public final boolean equals(Object obj) {

@@ -78,9 +78,9 @@ import support.ComposeNodeSupport;
 
 import text.TextStyle2;
 
-import theme.AppColors;
+import app.ui.shell.AppColors;
 import theme.AppShapes;
-import theme.AppTypography;
+import app.ui.shell.AppTypography;
 import theme.ColorLocals;
 import theme.ShapeLocals;
 import app.ui.shell.TextStyles;

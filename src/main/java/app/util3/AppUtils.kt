@@ -138,6 +138,7 @@ object AppUtils {
     @JvmField
     var debugEnabled = false
 
+    @JvmStatic
     fun formatPhoneNumber(phoneNumber: String): String {
         // A bare "1" is returned unchanged, so it is not turned into an empty string by the
         // country-code strip below.
@@ -173,6 +174,7 @@ object AppUtils {
     /**
      * Minutes are not wrapped into hours: 125 gives "2:05" and 3725 gives "62:05".
      */
+    @JvmStatic
     fun formatDuration(seconds: Long): String {
         val minutes = seconds / 60
         val secs = seconds % 60
@@ -183,6 +185,7 @@ object AppUtils {
      * 3.0 gives "3" and 3.5 gives "3.5". Values outside Int range clamp on rounding, never compare
      * equal, and print in Double form.
      */
+    @JvmStatic
     fun toIntegerStringIfWhole(number: Double): String {
         val asInt = number.roundToInt()
         return if (asInt.toDouble() == number) asInt.toString() else number.toString()
@@ -363,6 +366,7 @@ object AppUtils {
         return resources.getQuantityString(id, quantity, *formatArgs)
     }
 
+    @JvmStatic
     fun plusContext(element: CoroutineContext.Element, context: CoroutineContext): CoroutineContext {
         if (context === EmptyCoroutineContext) {
             return element
@@ -496,6 +500,7 @@ object AppUtils {
      * IntRange substrings include both ends, so the slices share indices 2 and 4, and the input
      * needs at least 9 characters. "ABCDEFGHI" gives "ABC", "CDE", "EFGHI".
      */
+    @JvmStatic
     fun splitIntoSlices(formatted: String): ArrayList<String> =
         arrayListOf(
             formatted.substring(0..2),
@@ -1244,6 +1249,7 @@ object AppUtils {
         throw DependencyCycleException(componentsInCycle)
     }
 
+    @JvmStatic
     fun blockPointerInput(modifier: Modifier, blocked: Boolean): Modifier {
         if (!blocked) {
             return modifier
@@ -1486,6 +1492,7 @@ object AppUtils {
     /**
      * Always two decimals in US format, so 3.5 gives "$3.50".
      */
+    @JvmStatic
     fun formatCurrency(amount: Double): String {
         val format = NumberFormat.getCurrencyInstance(Locale.US)
         format.minimumFractionDigits = 2
@@ -1496,6 +1503,7 @@ object AppUtils {
     /**
      * Whole amounts drop the cents, so 4.0 gives "$4" and 4.25 gives "$4.25".
      */
+    @JvmStatic
     fun formatPrice(price: Double): String {
         return if (price - price.toInt() == 0.0) formatCurrencyWhole(price)
         else formatCurrency(price)
@@ -1520,4 +1528,75 @@ object AppUtils {
     fun isSameValue(start: Long, end: Long): Boolean {
         return start == end
     }
+
+    // Java-facing forms of the helpers above, in the shapes the decompiled Java composables call
+    // them: the composer is passed in by hand and no changed flags are. The string reads go
+    // through Compose's own stringResource / pluralStringResource (ComposeStrings).
+
+    @JvmStatic
+    fun stringResource(composer: androidx.compose.runtime.Composer, id: Int): String = ComposeStrings.string(composer, id)
+
+    @JvmStatic
+    fun getString(composer: androidx.compose.runtime.Composer, id: Int): String = ComposeStrings.string(composer, id)
+
+    @JvmStatic
+    fun string(composer: androidx.compose.runtime.Composer, id: Int): String = ComposeStrings.string(composer, id)
+
+    @JvmStatic
+    fun a0(composer: androidx.compose.runtime.Composer, id: Int): String = ComposeStrings.string(composer, id)
+
+    @JvmStatic
+    fun resolveString(composer: androidx.compose.runtime.Composer, id: Int): String = ComposeStrings.string(composer, id)
+
+    @JvmStatic
+    fun getStringComposable(composer: androidx.compose.runtime.Composer, id: Int): String = ComposeStrings.string(composer, id)
+
+    @JvmStatic
+    fun formatString(id: Int, formatArgs: Array<Any?>, composer: androidx.compose.runtime.Composer): String =
+        ComposeStrings.formatted(id, formatArgs, composer)
+
+    @JvmStatic
+    fun formattedString(id: Int, formatArgs: Array<Any?>, composer: androidx.compose.runtime.Composer): String =
+        ComposeStrings.formatted(id, formatArgs, composer)
+
+    @JvmStatic
+    fun formattedStringResource(id: Int, formatArgs: Array<Any?>, composer: androidx.compose.runtime.Composer): String =
+        ComposeStrings.formatted(id, formatArgs, composer)
+
+    @JvmStatic
+    fun formatStringResource(id: Int, formatArgs: Array<Any?>, composer: androidx.compose.runtime.Composer): String =
+        ComposeStrings.formatted(id, formatArgs, composer)
+
+    @JvmStatic
+    fun Z(id: Int, formatArgs: Array<Any?>, composer: androidx.compose.runtime.Composer): String =
+        ComposeStrings.formatted(id, formatArgs, composer)
+
+    @JvmStatic
+    fun getFormattedStringComposable(id: Int, formatArgs: Array<Any?>, composer: androidx.compose.runtime.Composer): String =
+        ComposeStrings.formatted(id, formatArgs, composer)
+
+    @JvmStatic
+    fun pluralStringResource(id: Int, count: Int, formatArgs: Array<Any?>, composer: androidx.compose.runtime.Composer): String =
+        ComposeStrings.plural(id, count, formatArgs, composer)
+
+    @JvmStatic
+    fun getQuantityStringComposable(id: Int, count: Int, formatArgs: Array<Any?>, composer: androidx.compose.runtime.Composer): String =
+        ComposeStrings.plural(id, count, formatArgs, composer)
+
+    /** The plural string for quantity, as getQuantityStringComposable reads it. */
+    @Composable
+    fun getPluralStringComposable(id: Int, quantity: Int, vararg formatArgs: Any): String =
+        getQuantityStringComposable(id, quantity, *formatArgs)
+
+    /** Blocks all pointer input of the modifier while blocked is true (blockPointerInput). */
+    @JvmStatic
+    fun applyPointerInputIf(modifier: Modifier, blocked: Boolean): Modifier = blockPointerInput(modifier, blocked)
+
+    /**
+     * For a composable when over a sealed type that met a subtype it has no branch for: balances
+     * the branch's replace group and returns the exception the caller throws.
+     */
+    @JvmStatic
+    fun unexpectedBranch(composer: androidx.compose.runtime.Composer, key: Int, unused: Boolean): Throwable =
+        ComposeStrings.unexpectedBranch(composer, key)
 }

@@ -2,13 +2,13 @@ package auth.password;
 
 import app.snap.ebt.DestinationSerializerFactory;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Stateless destination. Every instance equals every other and all share one fixed hash code.
@@ -20,7 +20,7 @@ public final class ResetPasswordSuccessDestination {
      * The serializer is created lazily. PUBLICATION mode may run the factory on several threads
      * but publishes only one value.
      */
-    public static final Object cachedSerializer = kotlin.a_2.a(LazyThreadSafetyMode.PUBLICATION, new DestinationSerializerFactory(15));
+    public static final Object cachedSerializer = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DestinationSerializerFactory(15));
 
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -37,7 +37,7 @@ public final class ResetPasswordSuccessDestination {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((LazyValue) cachedSerializer).getValue();
+        return (KSerializer) ((Lazy) cachedSerializer).getValue();
     }
 
     public final String toString() {

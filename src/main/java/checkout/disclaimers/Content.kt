@@ -4,6 +4,7 @@ import app.header.CheckoutSummaryProps
 import app.checkout.addresses.CheckoutAddressesProps
 import app.promo.PromoCodeAppliedProps
 import checkout.errors.CheckoutAlcoholProps
+import checkout.fulfillment.CheckoutStoreFulfillmentProps
 import checkout.green.CheckoutGreenProps
 import com.valberex.android.client.utils.ui.compose.UiList
 

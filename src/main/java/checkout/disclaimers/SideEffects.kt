@@ -1,5 +1,6 @@
 package checkout.disclaimers
 
+import app.checkout.rejection.SnapEbtTransactionId
 import app.function.Function1WrapperOf as Function1Wrapper
 
 /**
@@ -9,5 +10,5 @@ data class SideEffects(
     /**
      * Invoked when a SNAP EBT payment has been authorized on the PIN pad.
      */
-    val onPelvoLinPadAuthorized: Function1Wrapper<ProviderPayload?>
+    val onPelvoLinPadAuthorized: Function1Wrapper<SnapEbtTransactionId?>
 )

@@ -4,12 +4,17 @@ import app.ui.components2.ContentState
 import functions.OneArgFunction
 
 /**
- * The flags and onExpandedChange come from ContentState; only content belongs to this class.
+ * isLoading overrides ContentState; visibility, enabled state and action follow the other fields.
  */
 data class CheckoutAlcoholProps(
-  override val isExpanded: Boolean,
+  val isExpanded: Boolean,
   override val isLoading: Boolean,
-  override val isFilled: Boolean,
+  val isFilled: Boolean,
   val content: Content,
-  override val onExpandedChange: OneArgFunction,
-) : ContentState
+  val onExpandedChange: OneArgFunction,
+) : ContentState {
+  /** As for the other checkout sections: visible while expanded, enabled once filled. */
+  override val isVisible: Boolean get() = isExpanded
+  override val isEnabled: Boolean get() = isFilled
+  override val action: OneArgFunction get() = onExpandedChange
+}

@@ -1,6 +1,6 @@
 package checkout.green
 
-import action.OneArgFunction
+import functions.OneArgFunction
 import app.ui.components2.ContentState
 
 /**

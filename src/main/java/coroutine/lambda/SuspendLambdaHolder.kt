@@ -14,7 +14,7 @@ class SuspendLambdaHolder {
     var continuation: ActionMapper? = null
 
     @JvmField
-    var lambda: SuspendLambda? = null
+    internal var lambda: SuspendLambda? = null
 
     fun setContinuation(value: ActionMapper) {
         this.continuation = value

@@ -14,7 +14,7 @@ import com.valberex.android.client.ui.feature.dug.enter.preview.DugEnterPickupFl
 import com.valberex.android.client.ui.feature.orders.modify.OrderModifyParams;
 import com.valberex.android.client.ui.feature.orders.rate.OrderDetailsRateStoreParams;
 import com.valberex.android.client.ui.feature.payment.credit.ineligible.PaymentCreditIneligibleLaunchPoint;
-import com.valberex.android.client.ui.feature.payment.input.card.CardInputSpec;
+import com.valberex.android.client.ui.feature.payment.input.card.CardInputLaunchPoint;
 import com.valberex.android.client.ui.feature.preference.ItemPreferenceParams;
 import com.valberex.android.client.ui.feature.product.ProductDetailsParams;
 import com.valberex.android.client.ui.feature.snap.amountinput.SnapEbtAmountInputProps;
@@ -158,7 +158,7 @@ public final class JsonNavType extends NavType {
             case 12:
                 String string13 = StringFormatter.getString(bundle, key, key);
                 if (string13 != null) {
-                    return this.json.decodeFromString((DeserializationStrategy) BuiltinSerializersKt.getNullable(CardInputSpec.Companion.serializer()), string13);
+                    return this.json.decodeFromString((DeserializationStrategy) BuiltinSerializersKt.getNullable(CardInputLaunchPoint.Companion.serializer()), string13);
                 }
                 return null;
             case 13:
@@ -273,7 +273,7 @@ public final class JsonNavType extends NavType {
                 return json12.decodeFromString((DeserializationStrategy) OrderDetailsRateStoreParams.Companion.serializer(), StringFormatter.decode(value, json12));
             case 12:
                 Json json13 = this.json;
-                return json13.decodeFromString((DeserializationStrategy) CardInputSpec.Companion.serializer(), StringFormatter.decode(value, json13));
+                return json13.decodeFromString((DeserializationStrategy) CardInputLaunchPoint.Companion.serializer(), StringFormatter.decode(value, json13));
             case 13:
                 Json json14 = this.json;
                 return json14.decodeFromString((DeserializationStrategy) CheckoutAction.Companion.serializer(), StringFormatter.decode(value, json14));
@@ -356,7 +356,7 @@ public final class JsonNavType extends NavType {
                 bundle.putString(key, this.json.encodeToString((SerializationStrategy) OrderDetailsRateStoreParams.Companion.serializer(), value));
                 return;
             case 12:
-                bundle.putString(key, this.json.encodeToString((SerializationStrategy) CardInputSpec.Companion.serializer(), value));
+                bundle.putString(key, this.json.encodeToString((SerializationStrategy) CardInputLaunchPoint.Companion.serializer(), value));
                 return;
             case 13:
                 bundle.putString(key, this.json.encodeToString((SerializationStrategy) CheckoutAction.Companion.serializer(), value));
@@ -439,7 +439,7 @@ public final class JsonNavType extends NavType {
                 return StringFormatter.encode(json12, (SerializationStrategy) OrderDetailsRateStoreParams.Companion.serializer(), value);
             case 12:
                 Json json13 = this.json;
-                return StringFormatter.encode(json13, (SerializationStrategy) CardInputSpec.Companion.serializer(), value);
+                return StringFormatter.encode(json13, (SerializationStrategy) CardInputLaunchPoint.Companion.serializer(), value);
             case 13:
                 Json json14 = this.json;
                 return StringFormatter.encode(json14, (SerializationStrategy) CheckoutAction.Companion.serializer(), value);

@@ -89,6 +89,11 @@ public abstract class SerializationUtils {
         return sb.toString();
     }
 
+    /** Same as buildBooleanString, under the name the checkout actions' toString calls. */
+    public static String formatBoolean(String prefix, String suffix, boolean value) {
+        return buildBooleanString(prefix, suffix, value);
+    }
+
     public static String appendFloatAndChar(StringBuilder sb, float f, char c) {
         sb.append(f);
         sb.append(c);

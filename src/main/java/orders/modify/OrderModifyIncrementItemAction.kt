@@ -2,7 +2,7 @@ package orders.modify
 
 import app.fulfillment.ui.OrderModificationScreen
 import app.pricing2.ProductDetails
-import app.state.Action
+import com.valberex.android.client.core.redux.Action
 
 /**
  * Increment action; isFirstAdd and position have no defaults, so every caller must state them.
@@ -12,7 +12,7 @@ data class OrderModifyIncrementItemAction(
     val isFirstAdd: Boolean,
     val product: ProductDetails,
     val storeName: String,
-    val cartOrigin: OrderModificationScreen = OrderModificationScreen,
+    val cartOrigin: OrderModificationScreen = OrderModificationScreen.ORDER_MODIFICATION,
     val category: String? = null,
     val categoryLevelTwo: String? = null,
     val position: Int,

@@ -57,9 +57,9 @@ import app.util3.h_2;
 import app.parking3.DugParkingSpotNumberProps;
 import app.parking3.ParkingSpot;
 
-import theme.AppColors;
+import app.ui.shell.AppColors;
 import theme.AppColorsKt;
-import theme.AppTypography;
+import app.ui.shell.AppTypography;
 import theme.AppTypographyKt;
 
 

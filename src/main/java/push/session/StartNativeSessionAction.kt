@@ -1,6 +1,6 @@
 package push.session
 
-import app.state.Action
+import com.valberex.android.client.core.redux.Action
 import com.valberex.android.client.services.push.dto.IterablePushPayloadDto
 
 /**

@@ -9,11 +9,11 @@ import app.font.LifeCycleObserverSource;
 import app.raltetia.SdkDependencyProvider;
 
 import app.ui.CoroutineElement;
-import app.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import inject.DaggerProvider;
 
-import rokt.config.RoktSdkConfig;
+import config.RoktSdkConfig;
 
 /**
  * One class serves several component values, and id chooses which one get returns.

@@ -2,7 +2,7 @@ package solvito.choosepayment
 
 import app.function.Function0Wrapper
 import app.plans.SolviToPaymentContainerProps
-import com.valberex.android.client.utils.ui.compose.UiList
+import com.valberex.android.client.utils.ui.compose.AnyUiList as UiList
 
 /**
  * Data class, so instances with equal fields compare equal.

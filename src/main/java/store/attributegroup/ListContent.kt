@@ -1,6 +1,6 @@
 package store.attributegroup
 
-import com.valberex.android.client.utils.ui.compose.UiList
+import com.valberex.android.client.utils.ui.compose.AnyUiList as UiList
 import app.function.Function0Wrapper
 import app.store.categories.StoreCategoriesCarouselProps
 
@@ -25,7 +25,7 @@ public class ListContent(
         } else if (other !is store.attributegroup.ListContent) {
             return false
         } else if (
-            !this.attributes.equals(other.attributes)
+            this.attributes != other.attributes
 
             || !this.productsCarousels.equals(other.productsCarousels)
 

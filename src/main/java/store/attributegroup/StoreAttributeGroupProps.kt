@@ -25,7 +25,7 @@ public class StoreAttributeGroupProps(
         } else if (
             (this.isLoading != other.isLoading)
 
-            || !this.content.equals(other.content)
+            || this.content != other.content
 
             || !this.loadInitialData.equals(other.loadInitialData)
         ) {

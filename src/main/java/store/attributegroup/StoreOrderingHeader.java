@@ -1,6 +1,6 @@
 package store.attributegroup;
 
-import store.header.StoreHeader;
+import app.store.filtered.StoreHeader;
 
 public final class StoreOrderingHeader {
     public final boolean orderingUnavailable;

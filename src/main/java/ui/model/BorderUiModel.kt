@@ -1,6 +1,6 @@
 package ui.model
 
-import app.layout.f_2
+import androidx.compose.ui.unit.Dp as f_2
 
 /**
  * Not a UiModel2, so it carries no properties or transition fields.

@@ -1,6 +1,6 @@
 package ui.model
 
-import j2.u_2
+import androidx.compose.ui.graphics.Color as u_2
 
 /**
  * Transition fields are plain vals here, not overrides; borderRadius may be null.

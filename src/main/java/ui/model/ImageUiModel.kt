@@ -1,18 +1,17 @@
 package ui.model
 
-import image.ImageScale
-import layout.Alignment
-import layout.Alignments
+import androidx.compose.ui.layout.ContentScale as ImageScale
+import androidx.compose.ui.Alignment
 
 /**
  * @property url image url to fetch from, [ImageUiModel] itself does not do the fetching.
  * */
-internal data class ImageUiModel(
+data class ImageUiModel(
     override val properties: List<UiModel>?,
     val url: String,
     val alt: String? = null,
     val scale: ImageScale,
-    val alignment: Alignment = Alignments.DEFAULT,
+    val alignment: Alignment = Alignment.Center,
     val transitionProperty: ModifierPropertiesUiModel? = null,
     val transitionPredicates: List<Predicate>? = null,
     val transitionDuration: Int = 0,

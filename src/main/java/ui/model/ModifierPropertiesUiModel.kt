@@ -1,10 +1,10 @@
 package ui.model
 
-import k0.w1
-import p3.y_2
-import app.layout.f_2
-import app.layout.g_2
-import app.layout.q_2
+import androidx.compose.foundation.layout.PaddingValues as w1
+import androidx.compose.ui.text.font.FontWeight as y_2
+import androidx.compose.ui.unit.Dp as f_2
+import androidx.compose.ui.unit.DpOffset as g_2
+import androidx.compose.ui.unit.TextUnit as q_2
 
 /**
  * Null fields mean unset; matchParentSize, arrangementUiModel and alignmentUiModel are always

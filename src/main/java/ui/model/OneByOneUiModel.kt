@@ -6,7 +6,7 @@ package ui.model
 data class OneByOneUiModel(
   override val properties: List<ModifierPropertyUiModel>?,
   override val children: List<Any>,
-  override val viewableItems: List<ListAdapterUiModel.ViewableItem>,
+  override val viewableItems: List<Int>,
   val contentAlignments: List<UiNodeAlignment>,
   val transitionUiModel: TransitionUiModel,
   val oneByOneProperties: List<Any>?,

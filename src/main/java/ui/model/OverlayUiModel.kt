@@ -1,8 +1,8 @@
 package ui.model
 
-import alignment.AlignmentSpec
-import graphics.Color2
-import layout.ImageScale
+import androidx.compose.ui.Alignment as AlignmentSpec
+import androidx.compose.ui.graphics.Color as Color2
+import androidx.compose.ui.layout.ContentScale as ImageScale
 
 /**
  * backdropImageUrl and backgroundColor may be null, but backDropBackgroundColor may not. children

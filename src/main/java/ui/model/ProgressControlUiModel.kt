@@ -11,6 +11,6 @@ data class ProgressControlUiModel(
     override val transitionProperty: ModifierPropertiesUiModel?,
     override val transitionPredicates: ArrayList<*>?,
     override val transitionDuration: Int,
-    val direction: BorderStyle2,
+    val direction: ProgressionDirectionUiModel,
     override val children: ArrayList<*>
 ) : UiModel2, ArrangedContainer

@@ -1,13 +1,13 @@
 package ui.model
 
 import com.raltetia.core.uimodel.TextTransformUiModel
-import j2.u_2
-import p3.s
-import p3.y_2
-import w3.a_2
+import androidx.compose.ui.graphics.Color as u_2
+import androidx.compose.ui.text.font.FontStyle as s
+import androidx.compose.ui.text.font.FontWeight as y_2
+import androidx.compose.ui.text.style.BaselineShift as a_2
 import w3.j_2
-import w3.k_2
-import app.layout.q_2
+import androidx.compose.ui.text.style.TextDecoration as k_2
+import androidx.compose.ui.unit.TextUnit as q_2
 
 /**
  * maxLines is a non-null Int, so an unlimited count is Int.MAX_VALUE rather than null, unlike the

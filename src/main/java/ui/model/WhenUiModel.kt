@@ -1,7 +1,7 @@
 package ui.model
 
-import animation.l
-import animation.n_2
+import androidx.compose.animation.EnterTransition as l
+import androidx.compose.animation.ExitTransition as n_2
 
 /**
  * toString is written by hand because the generated one leaves out body properties.

@@ -21,10 +21,10 @@ public final class SessionContextLoaded implements Cancelable {
     }
 
     /**
-     * The hash uses only dto.context, so a null dto or null context throws here.
+     * The hash uses only dto.dugContexts, so a null dto throws here.
      */
     public final int hashCode() {
-        return this.dto.context.hashCode();
+        return this.dto.getDugContexts().hashCode();
     }
 
     public final String toString() {

@@ -153,7 +153,7 @@ fun AddressInputSheet(
 
 @Composable
 fun SuggestionList(
-    list: UiList,
+    list: UiList<*>,
     modifier: Modifier = Modifier
 ) = LazyColumn(
     modifier = modifier
@@ -335,7 +335,7 @@ fun ColumnScope.AddressDetailsSection(
 @Composable
 fun ColumnScope.PlacesSuggestions(
     transitionState: MutableTransitionState<Boolean>,
-    list: UiList,
+    list: UiList<*>,
     modifier: Modifier
 ) = AnimatedVisibility(
     visibleState = transitionState,

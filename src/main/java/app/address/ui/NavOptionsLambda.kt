@@ -129,11 +129,11 @@ class NavOptionsLambda(
                 Unit
             }
             19 -> {
-                (o as NavOptionsBuilder).popUpTo(DugArriveDestination)
+                (o as NavOptionsBuilder).popUpTo(DugArriveDestination.INSTANCE)
                 Unit
             }
             20 -> {
-                (o as NavOptionsBuilder).popUpTo(DugArriveDestination)
+                (o as NavOptionsBuilder).popUpTo(DugArriveDestination.INSTANCE)
                 Unit
             }
             21 -> {

@@ -1,6 +1,6 @@
 package app.animation.keyframe
 
-import animation2.s
+import androidx.compose.animation.core.Easing as s
 
 /**
  * A value reached at fraction, eased by interpolator.

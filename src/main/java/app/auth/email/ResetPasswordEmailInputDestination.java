@@ -4,7 +4,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 
-import lang.LazyValue;
+import kotlin.Lazy;
 
 import storecard.LazySerializerProvider;
 
@@ -21,7 +21,7 @@ public final class ResetPasswordEmailInputDestination {
      * Built on first use. PUBLICATION mode lets concurrent callers each build the serializer, but
      * only the first stored result is kept and returned.
      */
-    public static final Object serializerLazy = kotlin.a_2.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(29));
+    public static final Object serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(29));
 
     @Override
     public final boolean equals(Object obj) {
@@ -40,7 +40,7 @@ public final class ResetPasswordEmailInputDestination {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((LazyValue) serializerLazy).getValue();
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 
     @Override

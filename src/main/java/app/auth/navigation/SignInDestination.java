@@ -4,11 +4,11 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 
-import q40.f_2;
+import kotlinx.serialization.Serializable;
 
 import app.snap.ebt.DestinationSerializerFactory;
 
-@f_2
+@Serializable
 public final class SignInDestination {
 
     public static final SignInDestination INSTANCE = new SignInDestination();
@@ -17,10 +17,10 @@ public final class SignInDestination {
      * The serializer is created on first use. With PUBLICATION, racing threads may each build one,
      * but all read the first stored value.
      */
-    public static final Object serializerLazy = kotlin.a_2.a(LazyThreadSafetyMode.PUBLICATION, new DestinationSerializerFactory(28));
+    public static final Object serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DestinationSerializerFactory(28));
 
     public final KSerializer serializer() {
-        return (KSerializer) ((y20.f_2) serializerLazy).getValue();
+        return (KSerializer) ((kotlin.Lazy) serializerLazy).getValue();
     }
 
     /**

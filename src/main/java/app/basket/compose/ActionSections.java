@@ -69,8 +69,8 @@ import app.text.resources.TextDescription;
 
 import texts.TextRestartLambda;
 
-import theme.AppColors;
-import theme.AppTypography;
+import app.ui.shell.AppColors;
+import app.ui.shell.AppTypography;
 import theme.ColorLocals;
 import app.ui.shell.TextStyles;
 

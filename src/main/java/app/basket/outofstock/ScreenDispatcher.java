@@ -27,7 +27,7 @@ import com.valberex.android.client.ui.feature.orders.add_items.screen.OrderAddIt
 
 /**
  * Renders one of thirty composables chosen by kind, always with the same scope and composer. The
- * result is always y20.p_2.a.
+ * result is always kotlin.Unit.INSTANCE.
  */
 public final class ScreenDispatcher implements Function2 {
     public final int kind;

@@ -12,7 +12,7 @@ import com.valberex.android.client.core.redux.StoreImpl;
 import com.valberex.android.client.utils.ui.compose.UiList;
 import java.util.ArrayList;
 import viewmodel.ScopedViewModel;
-import z20.n_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Projects the basket order-minimum state into props, with one StoreMinimum per cart store and
@@ -32,7 +32,7 @@ public final class BasketOrderMinimumState extends ScopedViewModel {
         appState.getClass();
         BasketOrderMinimumState2 basketOrderMinimumState2 = appState.basketOrderMinimumState;
         Iterable<CartStore> stores = basketOrderMinimumState2.stores;
-        ArrayList arrayList = new ArrayList(n_2.v(stores, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(stores, 10));
         for (CartStore cartStore : stores) {
             arrayList.add(new StoreMinimum(cartStore.storeId, cartStore.storeLogoUrl, cartStore.storeName, AppUtils.formatCurrency(cartStore.amountLeft), AppUtils.formatCurrency(cartStore.orderMinimum)));
         }

@@ -1,9 +1,11 @@
 package app.basket.state
 
+import app.basket6.CartStore as BasketOrderMinimumStoreState
+
 /**
  * canCheckout is stored beside the stores, not computed from them.
  */
-data class BasketOrderMinimumState(
-    val stores: List<BasketOrderMinimumStoreState>,
-    val canCheckout: Boolean,
+data class BasketOrderMinimumState2(
+    @JvmField val stores: List<BasketOrderMinimumStoreState>,
+    @JvmField val canCheckout: Boolean,
 )

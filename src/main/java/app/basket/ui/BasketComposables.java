@@ -101,7 +101,7 @@ import textstyle.TextAlignValue;
 
 import theme.AppShapes;
 
-import theme.AppTypography;
+import app.ui.shell.AppTypography;
 
 import theme.ShapeLocals;
 

@@ -106,7 +106,7 @@ import text.SaverInit;
 import text.SpanStyle;
 import text.TextStyle2;
 
-import theme.AppTypography;
+import app.ui.shell.AppTypography;
 import app.ui.shell.ColorScheme;
 import app.ui.shell.SmallShapes;
 import app.ui.shell.TextStyles;
@@ -379,14 +379,14 @@ public abstract class BasketItemViewsKt {
             // target.
             Modifier modifier2 = layout.PaddingHelper.padding(ThemeDefaults.clickable(modifier1, z, null, flagHolder0, ((Function0)object0), 10), weightModifier1);
             ColumnPolicy measurePolicy0 = ColumnLayout.measurePolicy(ArrangementSpacing.start, Alignments.top, composerImpl0, 0);
-            int v9 = Long.hashCode(composerImpl0.compoundKeyHash);
+            int v9 = composerImpl0.getCompoundKeyHash();
             ComposeNode node0 = composerImpl0.currentLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composerImpl0, modifier2);
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composerImpl0.startNode();
             // On first composition the layout node is created. On later passes the existing node
             // is reused and only its properties are updated.
-            if(composerImpl0.inserting) {
+            if(composerImpl0.getInserting()) {
                 composerImpl0.createNode(function0);
             }
             else {
@@ -425,7 +425,7 @@ public abstract class BasketItemViewsKt {
             // The cartProduct slot (v7) is passed unchanged. The modifier slot is forced to 0x6000
             // because modifier5 is built locally. The lambda slots come from the shifted mask v10.
             showProductContent(cartProduct0, ((Function0)object2), composableLambda0, function23, modifier5, composerImpl0, v7 | 0x6000 | v10 & 0x380 | v10 & 0x1C00);
-            composerImpl0.end(true);
+            composerImpl0.endNode();
         }
         else {
             composerImpl0.skipToGroupEnd();
@@ -465,12 +465,12 @@ public abstract class BasketItemViewsKt {
             finally {
                 annotatedBuilder0.pop(v2);
             }
-            composerImpl0.end(false);
+            composerImpl0.endReplaceGroup();
             // The result reads as the bold label, a single space, then s in the normal style.
             annotatedBuilder0.append(" ");
             annotatedBuilder0.appendText(s);
             ProductData productData0 = annotatedBuilder0.toAnnotatedString();
-            composerImpl0.end(false);
+            composerImpl0.endReplaceGroup();
             // The change mask passes only the modifier's slot (v1 & 0x70). The annotated text is
             // rebuilt on every run of this body.
             CompositionDefaults.annotatedText(productData0, modifier0, ((ColorScheme)composerImpl0.consume(SmallShapes.localColors)).content.primary, 0L, 0L, null, 0L, 2, false, 1, 0, null, null, ((AppTypography)composerImpl0.consume(TextStyles.localTypography)).detail, composerImpl0, v1 & 0x70, 24960, 241656);
@@ -499,12 +499,12 @@ public abstract class BasketItemViewsKt {
         }
         if(ComposeJava.shouldExecute(composerImpl0, v1 & 1, (v1 & 0x13) != 18)) {
             ColumnPolicy measurePolicy0 = ColumnLayout.measurePolicy(ArrangementSpacing.start, Alignments.top, composerImpl0, 0);
-            int v2 = Long.hashCode(composerImpl0.compoundKeyHash);
+            int v2 = composerImpl0.getCompoundKeyHash();
             ComposeNode node0 = composerImpl0.currentLocalMap();
             Modifier modifier1 = ComposedModifierKt.materializeModifier(composerImpl0, modifier0);
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composerImpl0.startNode();
-            if(composerImpl0.inserting) {
+            if(composerImpl0.getInserting()) {
                 composerImpl0.createNode(function0);
             }
             else {
@@ -530,7 +530,7 @@ public abstract class BasketItemViewsKt {
             showProductCard(s, textDescription0, textDescription1, z, cartProduct0.program, modifier2, composerImpl0, 0);
             // The second flag is true whenever an original price exists.
             showTotalSection(cartProduct0.totalPrice, cartProduct0.stepperProps, z, cartProduct0.originalPrice != null, null, composerImpl0, 0);
-            composerImpl0.end(true);
+            composerImpl0.endNode();
         }
         else {
             composerImpl0.skipToGroupEnd();
@@ -601,12 +601,12 @@ public abstract class BasketItemViewsKt {
         // unchanged.
         if(ComposeJava.shouldExecute(composerImpl0, v1 & 1, (v1 & 0x2493) != 9362)) {
             BoxMeasurePolicy measurePolicy0 = BoxLayout.measurePolicy(ArrangementSpacing.top, Alignments.start, composerImpl0, 0);
-            int v2 = Long.hashCode(composerImpl0.compoundKeyHash);
+            int v2 = composerImpl0.getCompoundKeyHash();
             ComposeNode node0 = composerImpl0.currentLocalMap();
             Modifier modifier1 = ComposedModifierKt.materializeModifier(composerImpl0, modifier0);
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composerImpl0.startNode();
-            if(composerImpl0.inserting) {
+            if(composerImpl0.getInserting()) {
                 composerImpl0.createNode(function0);
             }
             else {
@@ -630,7 +630,7 @@ public abstract class BasketItemViewsKt {
             showProductDetails(cartProduct0, androidx.compose.ui.graphics.d_2.a(Modifier.Companion.instance, function10), composerImpl0, v1 & 14);
             // v1 >> 9 & 14 moves function20's slot from bits 10–11 down to the first slot.
             function20.invoke(composerImpl0, v1 >> 9 & 14);
-            composerImpl0.end(true);
+            composerImpl0.endNode();
         }
         else {
             composerImpl0.skipToGroupEnd();
@@ -658,12 +658,12 @@ public abstract class BasketItemViewsKt {
             // The info area has a fixed height of 64.
             Modifier modifier1 = ComposeJava.height(modifier0, 64);
             ButtonShape surfaceMeasurePolicy0 = ComposeSurface.measurePolicy(Alignments.topStart, false);
-            int v2 = Long.hashCode(composerImpl0.compoundKeyHash);
+            int v2 = composerImpl0.getCompoundKeyHash();
             ComposeNode node0 = composerImpl0.currentLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl0, modifier1);
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composerImpl0.startNode();
-            if(composerImpl0.inserting) {
+            if(composerImpl0.getInserting()) {
                 composerImpl0.createNode(function0);
             }
             else {
@@ -685,17 +685,17 @@ public abstract class BasketItemViewsKt {
                 composerImpl0.startReplaceGroup(-291397180);
                 AlignmentSpec alignmentSpec0 = Alignments.iconAlignment;
                 showLeafIcon(RowLayoutPolicy.instance.align(modifierCompanion0, alignmentSpec0), composerImpl0, 0);
-                composerImpl0.end(false);
+                composerImpl0.endReplaceGroup();
             }
             else {
                 composerImpl0.startReplaceGroup(-291287626);
-                composerImpl0.end(false);
+                composerImpl0.endReplaceGroup();
             }
             float f = 8;
             Modifier modifier3 = ComposeJava.padding(modifierCompanion0, 0.0f, f, f, 0.0f, 9);
             // The discount tag is emitted last, after the image and the optional leaf icon.
             showDiscountTag(cartProductInfo0.discountText, modifier3, composerImpl0, 0x30);
-            composerImpl0.end(true);
+            composerImpl0.endNode();
         }
         else {
             composerImpl0.skipToGroupEnd();
@@ -727,12 +727,12 @@ public abstract class BasketItemViewsKt {
             // drawn after it in the same box.
             Modifier modifier1 = ComposeJava.width(modifier0, 88);
             BoxMeasurePolicy measurePolicy0 = BoxLayout.measurePolicy(ArrangementSpacing.top, Alignments.start, composerImpl0, 0);
-            int v2 = Long.hashCode(composerImpl0.compoundKeyHash);
+            int v2 = composerImpl0.getCompoundKeyHash();
             ComposeNode node0 = composerImpl0.currentLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl0, modifier1);
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composerImpl0.startNode();
-            if(composerImpl0.inserting) {
+            if(composerImpl0.getInserting()) {
                 composerImpl0.createNode(function0);
             }
             else {
@@ -748,7 +748,7 @@ public abstract class BasketItemViewsKt {
             showProductInfo(cartProductInfo0, ComposeJava.fillMaxWidth(Modifier.Companion.instance, 1.0f), composerImpl0, v1 & 14 | 0x30);
             // v1 >> 3 & 14 moves function20's slot from bits 4–5 down to the first slot.
             function20.invoke(composerImpl0, v1 >> 3 & 14);
-            composerImpl0.end(true);
+            composerImpl0.endNode();
         }
         else {
             composerImpl0.skipToGroupEnd();
@@ -767,12 +767,12 @@ public abstract class BasketItemViewsKt {
         int v1 = v | (composerImpl0.changed(s) ? 4 : 2) | (composerImpl0.changed(textDescription0) ? 0x20 : 16) | (composerImpl0.changed(textDescription1) ? 0x100 : 0x80) | (composerImpl0.changedBoolean(z) ? 0x800 : 0x400) | (composerImpl0.changed(abstractProgram0) ? 0x4000 : 0x2000) | (composerImpl0.changed(modifier0) ? 0x20000 : 0x10000);
         if(ComposeJava.shouldExecute(composerImpl0, v1 & 1, (0x12493 & v1) != 74898)) {
             BoxMeasurePolicy measurePolicy0 = BoxLayout.measurePolicy(ArrangementSpacing.top, Alignments.start, composerImpl0, 0);
-            int v2 = Long.hashCode(composerImpl0.compoundKeyHash);
+            int v2 = composerImpl0.getCompoundKeyHash();
             ComposeNode node0 = composerImpl0.currentLocalMap();
             Modifier modifier1 = ComposedModifierKt.materializeModifier(composerImpl0, modifier0);
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composerImpl0.startNode();
-            if(composerImpl0.inserting) {
+            if(composerImpl0.getInserting()) {
                 composerImpl0.createNode(function0);
             }
             else {
@@ -798,14 +798,14 @@ public abstract class BasketItemViewsKt {
                 composerImpl0.startReplaceGroup(-1883556763);
                 // v1 >> 12 & 14 moves the program's slot from bits 13–14 down to the first slot.
                 CollectionsUtils.showProgramBadge(abstractProgram0, ComposeJava.padding(modifierCompanion0, 0.0f, f, 0.0f, 0.0f, 13), null, composerImpl0, v1 >> 12 & 14 | 0x30, 4);
-                composerImpl0.end(false);
+                composerImpl0.endReplaceGroup();
             }
             else {
                 // The empty replace group keeps group structure aligned when eligibility changes.
                 composerImpl0.startReplaceGroup(-1883420952);
-                composerImpl0.end(false);
+                composerImpl0.endReplaceGroup();
             }
-            composerImpl0.end(true);
+            composerImpl0.endNode();
         }
         else {
             composerImpl0.skipToGroupEnd();
@@ -938,13 +938,13 @@ public abstract class BasketItemViewsKt {
             // Children are aligned to the end, so the total price and the stepper line up on the
             // trailing side.
             BoxMeasurePolicy measurePolicy0 = BoxLayout.measurePolicy(ArrangementSpacing.top, horizontalAlignment0, composerImpl0, 0x30);
-            int v2 = Long.hashCode(composerImpl0.compoundKeyHash);
+            int v2 = composerImpl0.getCompoundKeyHash();
             ComposeNode node0 = composerImpl0.currentLocalMap();
             Modifier.Companion modifierCompanion0 = Modifier.Companion.instance;
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl0, modifierCompanion0);
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composerImpl0.startNode();
-            if(composerImpl0.inserting) {
+            if(composerImpl0.getInserting()) {
                 composerImpl0.createNode(function0);
             }
             else {
@@ -963,7 +963,7 @@ public abstract class BasketItemViewsKt {
             showTotalPrice(s, z, z1, null, composerImpl0, v1 & 14 | v3 & 0x70 | v3 & 0x380);
             // The stepper is padded by 8 on one edge to separate it from the total price.
             BaseState.showStepper(cartProductStepperProps0, ComposeJava.padding(modifierCompanion0, 0.0f, 8, 0.0f, 0.0f, 13), composerImpl0, v3 & 14 | 0x30);
-            composerImpl0.end(true);
+            composerImpl0.endNode();
             modifier1 = modifierCompanion0;
         }
         else {
@@ -991,16 +991,16 @@ public abstract class BasketItemViewsKt {
             if(z) {
                 composerImpl0.startReplaceGroup(-1629263902);
                 v3 = ((ColorScheme)composerImpl0.consume(SmallShapes.localColors)).content.primary;
-                composerImpl0.end(false);
+                composerImpl0.endReplaceGroup();
             }
             else if(z1) {
                 composerImpl0.startReplaceGroup(-1629261767);
                 v3 = ((ColorScheme)composerImpl0.consume(SmallShapes.localColors)).content.secondary;
-                composerImpl0.end(false);
+                composerImpl0.endReplaceGroup();
             }
             else {
                 composerImpl0.startReplaceGroup(-1629260865);
-                composerImpl0.end(false);
+                composerImpl0.endReplaceGroup();
                 v3 = Color2.unspecified;
             }
             TextStyle2 textStyle20;
@@ -1009,12 +1009,12 @@ public abstract class BasketItemViewsKt {
             if(z1) {
                 composerImpl0.startReplaceGroup(-1629257989);
                 textStyle20 = ((AppTypography)composerImpl0.consume(TextStyles.localTypography)).highlight;
-                composerImpl0.end(false);
+                composerImpl0.endReplaceGroup();
             }
             else {
                 composerImpl0.startReplaceGroup(-1629256741);
                 textStyle20 = (TextStyle2)composerImpl0.consume(CompositionDefaults.localTextStyle);
-                composerImpl0.end(false);
+                composerImpl0.endReplaceGroup();
             }
             // Strike-through follows z alone. v2 >> 6 & 0x70 moves the modifier's slot from bits
             // 10–11 into the second slot.

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
+import app.compose.bridge.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -24,7 +24,6 @@ import app.orders.content.TypedContent;
 import app.util3.AppUtils;
 
 
-import k0.n0_2;
 
 
 /**
@@ -53,7 +52,7 @@ public final class ScreenContentLambda implements Function4 {
                     scope.getClass();
                     // Null content draws nothing, not even the enclosing box.
                     if (content != null) {
-                        n0_2 fillMaxSize = ComposeJava.FillWholeMaxSize;
+                        Modifier fillMaxSize = ComposeJava.FillWholeMaxSize;
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int hashCode = composerImpl.getCompoundKeyHash();

@@ -1,6 +1,7 @@
 package app.cancel.screens;
 
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -10,7 +11,6 @@ import kotlin.jvm.functions.Function2;
 import app.orders.content.AvailableState;
 import app.ui.common.CommonUi;
 
-import k0.n0_2;
 
 
 
@@ -46,7 +46,7 @@ public final class ScreenHostLambda implements Function2 {
                     int i = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (ComposeJava.shouldExecute(composerImpl, i, z)) {
-                        n0_2 fillMaxSize = ComposeJava.FillWholeMaxSize;
+                        Modifier fillMaxSize = ComposeJava.FillWholeMaxSize;
                         CommonUi.loadingAnimatedVisibility(state.value, fillMaxSize, null, true, composerImpl, 3120, 4);
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -73,8 +73,8 @@ import app.compose4.ScreenContentLambda;
 
 import app.ui.compose2.ComposeContentLambda;
 
-import theme.AppColors;
-import theme.AppTypography;
+import app.ui.shell.AppColors;
+import app.ui.shell.AppTypography;
 import app.ui.shell.SmallShapes;
 import app.ui.shell.TextStyles;
 

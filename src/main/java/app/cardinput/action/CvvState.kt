@@ -1,6 +1,6 @@
 package app.cardinput.action
 
-import app.cardinput.CvvInputErrorEvent
+import app.cardinput.CardInputErrorEvent as CvvInputErrorEvent
 import app.function.Function1Wrapper
 
 internal data class CvvState(

@@ -1,6 +1,6 @@
 package app.cardinput.action
 
-import app.cardinput.ExpirationDateInputErrorEvent
+import app.cardinput.CardInputChangeEvent as ExpirationDateInputErrorEvent
 import app.function.Function1Wrapper
 
 internal data class ExpirationDateState(

@@ -1,6 +1,6 @@
 package app.cardinput.action
 
-import app.cardinput.PostalCodeInputErrorEvent
+import app.cardinput.CardInputSubmitEvent as PostalCodeInputErrorEvent
 import app.function.Function1Wrapper
 
 internal data class ZipState(

@@ -2,35 +2,38 @@ package app.cardinput.state
 
 import androidx.compose.animation.core.spring
 import androidx.compose.runtime.mutableStateOf
-import com.valberex.android.client.core.redux.Reduce
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.unit.IntSize
+import app.cardinput.state.SerializerBridge.enumSerializer
+import app.cardinput.state.SerializerBridge.objectSerializer
+import app.cardinput.state.SerializerBridge.sealedSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 import com.valberex.android.client.services.banner.BannerDto
 import com.valberex.android.client.services.basket.dto.BasketProductDto
 import com.valberex.android.client.services.basket.dto.BasketStoreDto
 import com.valberex.android.client.services.basket.dto.CartDto
-import com.valberex.android.client.ui.feature.account.delete.request.DeleteAccountDestination
-import com.valberex.android.client.ui.feature.auth.reset_password.email_sent.ResetPasswordEmailSentDestination
-import com.valberex.android.client.ui.feature.checkout.checkout.CheckoutDestination
-import com.valberex.android.client.ui.feature.checkout.checkout.CheckoutFlowDestination
-import com.valberex.android.client.ui.feature.dug.submit.FenneViaDestination
-import com.valberex.android.client.ui.feature.green.management.payments.SymeTiaPaymentsListDestination
+import app.banners.DeleteAccountDestination
+import app.password.reset.ResetPasswordEmailSentDestination
+import app.checkout5.CheckoutDestination
+import app.checkout5.CheckoutFlowDestination
+import app.fennevia.FenneViaDestination
+import app.symetia.SymeTiaPaymentsListDestination
 import com.valberex.android.client.ui.feature.payment.input.card.CardInputLaunchPoint
 import com.valberex.android.client.ui.feature.store_common.args.StoreStatusParam
 import app.text.resources.AnyTextDescriptionArgSerializer
 import com.valberex.android.client.utils.data.resources.text.TextDescriptionEmpty
-import defaults.Defaults
-import account.CombinedReducer
-import reducers.primaryReducer
-import reducers.secondaryReducer
 
 /** Shared factory whose [invoke] result is selected by [index]. */
 class FactoryProvider(@JvmField val index: Int) : () -> Any? {
 
     // The first argument is not used.
-    constructor(receiver: d1.e0_2, index: Int) : this(index)
+    constructor(receiver: Any?, index: Int) : this(index)
 
     /**
      * Index is fixed at construction, so an instance always yields the same branch; any index
-     * above 28 builds a new CombinedReducer on every call.
+     * above 28, like index 4, names no value any caller reads, and throws.
      */
     override fun invoke(): Any? = when (index) {
         // Calling with index 0 always throws, so the value must be provided before it is read.
@@ -38,7 +41,7 @@ class FactoryProvider(@JvmField val index: Int) : () -> Any? {
         1 -> CardInputLaunchPoint.serializer()
         // The class array and serializer array are parallel: each subclass sits at the same
         // position as its serializer.
-        2 -> q40.e_2(
+        2 -> sealedSerializer(
             "com.valberex.android.client.ui.feature.payment.input.card.CardInputLaunchPoint",
             CardInputLaunchPoint::class,
             arrayOf(
@@ -49,7 +52,7 @@ class FactoryProvider(@JvmField val index: Int) : () -> Any? {
             arrayOf(
                 CardInputLaunchPoint.Account.serializer(),
                 CardInputLaunchPoint.Checkout.serializer(),
-                u40.b0_2(
+                objectSerializer(
                     "com.valberex.android.client.ui.feature.payment.input.card.CardInputLaunchPoint.SymeTiaNew",
                     CardInputLaunchPoint.SymeTiaNew,
                     emptyArray<Annotation>(),
@@ -58,75 +61,75 @@ class FactoryProvider(@JvmField val index: Int) : () -> Any? {
             emptyArray<Annotation>(),
         )
         // Same name and object as the third serializer in index 2; keep both in step.
-        3 -> u40.b0_2(
+        3 -> objectSerializer(
             "com.valberex.android.client.ui.feature.payment.input.card.CardInputLaunchPoint.SymeTiaNew",
             CardInputLaunchPoint.SymeTiaNew,
             emptyArray<Annotation>(),
         )
-        4 -> Defaults.create()
+        4 -> throw IllegalArgumentException("FactoryProvider has no value for index 4")
         5 -> spring<Float>(stiffness = 400f)
         // For objects and enums, each name string is the class's full qualified name and must stay
         // equal to it.
-        6 -> u40.b0_2(
+        6 -> objectSerializer(
             "com.valberex.android.client.ui.feature.checkout.checkout.CheckoutDestination",
-            CheckoutDestination,
+            CheckoutDestination.INSTANCE,
             emptyArray<Annotation>(),
         )
-        7 -> u40.b0_2(
+        7 -> objectSerializer(
             "com.valberex.android.client.ui.feature.checkout.checkout.CheckoutFlowDestination",
-            CheckoutFlowDestination,
+            CheckoutFlowDestination.INSTANCE,
             emptyArray<Annotation>(),
         )
-        8 -> u40.b0_2(
+        8 -> objectSerializer(
             "com.valberex.android.client.ui.feature.dug.submit.FenneViaDestination",
-            FenneViaDestination,
+            FenneViaDestination.INSTANCE,
             emptyArray<Annotation>(),
         )
-        9 -> u40.b0_2(
+        9 -> objectSerializer(
             "com.valberex.android.client.ui.feature.green.management.payments.SymeTiaPaymentsListDestination",
-            SymeTiaPaymentsListDestination,
+            SymeTiaPaymentsListDestination.INSTANCE,
             emptyArray<Annotation>(),
         )
-        10 -> u40.b0_2(
+        10 -> objectSerializer(
             "com.valberex.android.client.utils.data.resources.text.TextDescriptionEmpty",
             TextDescriptionEmpty,
             emptyArray<Annotation>(),
         )
-        11 -> u40.e_2(AnyTextDescriptionArgSerializer)
-        12 -> j2.o0_2(j2.j0_2.c(1308617531))
+        11 -> ListSerializer(AnyTextDescriptionArgSerializer.INSTANCE)
+        12 -> SolidColor(Color(1308617531))
         // Indexes 13 and 14 always throw.
         13 -> throw NullPointerException()
         14 -> throw NullPointerException()
         // Indexes 15 and 18 always return null.
         15 -> null
-        16 -> x3.j_2(0L)
+        16 -> IntSize.Zero
         // Indexes 16 and 17 give the same value.
-        17 -> x3.j_2(0L)
+        17 -> IntSize.Zero
         18 -> null
-        19 -> u40.e_2(BannerDto.serializer())
-        20 -> u40.b0_2(
+        19 -> ListSerializer(BannerDto.serializer())
+        20 -> objectSerializer(
             "com.valberex.android.client.ui.feature.account.delete.request.DeleteAccountDestination",
-            DeleteAccountDestination,
+            DeleteAccountDestination.INSTANCE,
             emptyArray<Annotation>(),
         )
-        21 -> u40.b0_2(
+        21 -> objectSerializer(
             "com.valberex.android.client.ui.feature.auth.reset_password.email_sent.ResetPasswordEmailSentDestination",
-            ResetPasswordEmailSentDestination,
+            ResetPasswordEmailSentDestination.INSTANCE,
             emptyArray<Annotation>(),
         )
         // Each call creates separate state starting at false, never shared between callers.
         22 -> mutableStateOf(false)
         // Passes every enum constant, in declaration order.
-        23 -> u40.b0_2(
+        23 -> enumSerializer(
             "com.valberex.android.client.ui.feature.store_common.args.StoreStatusParam",
             StoreStatusParam.values(),
         )
-        24 -> u40.e_2(u40.o0_2.a)
-        25 -> u40.e_2(BasketProductDto.serializer())
+        24 -> ListSerializer(Int.serializer())
+        25 -> ListSerializer(BasketProductDto.serializer())
         // Same argument as index 24.
-        26 -> u40.e_2(u40.o0_2.a)
-        27 -> u40.e_2(BasketStoreDto.serializer())
-        28 -> u40.e_2(CartDto.EvveLor.serializer())
-        else -> CombinedReducer(Reduce.primaryReducer, Reduce.secondaryReducer)
+        26 -> ListSerializer(Int.serializer())
+        27 -> ListSerializer(BasketStoreDto.serializer())
+        28 -> ListSerializer(CartDto.EvveLor.serializer())
+        else -> throw IllegalArgumentException("FactoryProvider has no value for index $index")
     }
 }

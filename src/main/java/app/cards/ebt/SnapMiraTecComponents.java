@@ -10,7 +10,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
+import app.compose.bridge.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -39,7 +39,6 @@ import app.receipt.z_2;
 import k0.a2_2;
 
 
-import n1.n0_2;
 
 
 
@@ -98,7 +97,7 @@ public abstract class SnapMiraTecComponents {
             int actionBits = dirty & 0xe;
             int actionChanged = actionBits == 4 ? 1 : 0;
             Object objR = composerImpl.rememberedValue();
-            n0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (actionChanged != 0 || objR == empty) {
                 objR = new CallbackAction(4, onAction);
                 composerImpl.updateRememberedValue(objR);

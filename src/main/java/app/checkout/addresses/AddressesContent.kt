@@ -1,7 +1,7 @@
 package app.checkout.addresses
 
 import app.function.Function0Wrapper
-import com.valberex.android.client.utils.ui.compose.UiList
+import com.valberex.android.client.utils.ui.compose.AnyUiList as UiList
 
 /**
  * selectPickup and save are nullable, but addNewAddress is always present.

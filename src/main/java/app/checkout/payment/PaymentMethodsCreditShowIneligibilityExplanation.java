@@ -17,6 +17,11 @@ public final class PaymentMethodsCreditShowIneligibilityExplanation implements C
         this.creditId = creditId;
     }
 
+    /** For the credit's id as its props carry it (the command builds the action from a CreditId). */
+    public PaymentMethodsCreditShowIneligibilityExplanation(CreditId creditId) {
+        this(creditId.value);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -16,5 +16,12 @@ value class SnapEbtTransactionId(val value: String)
 
         @JvmStatic
         fun formatValue(value: String): String = "SnapEbtTransactionId(value=$value)"
+
+        /** The same hash and text under the names the order-modify actions call. */
+        @JvmStatic
+        fun hashCodeOf(value: String): Int = value.hashCode()
+
+        @JvmStatic
+        fun toStringOf(value: String): String = "SnapEbtTransactionId(value=$value)"
     }
 }

@@ -8,5 +8,5 @@ import com.valberex.android.client.core.redux.component.ComponentIdentifier
  */
 data class SnapMiraTecInputNumberValidationError(
     override val identifier: ComponentIdentifier,
-    val error: CardNumberValidationError
+    val error: CardNumberError
 ) : ComponentState

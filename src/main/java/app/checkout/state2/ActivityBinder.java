@@ -14,7 +14,7 @@ import app.navigation2.ActivityOperationsHolder;
 import app.navigation2.NavigationHolder;
 import app.navigation2.OperationsDelegate;
 
-public final class ActivityBinder implements CancellationReasonSelectedInvalid {
+public final class ActivityBinder implements tracking.ActivityTracker {
 
     public final ActivityOperationsHolder operations;
     public final NavigationHolder navigation;

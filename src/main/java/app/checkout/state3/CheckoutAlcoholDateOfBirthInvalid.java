@@ -1,6 +1,6 @@
 package app.checkout.state3;
 
-import com.valberex.android.client.state.checkout.checkout.CheckoutState$AlcoholState$ValidationError;
+import com.valberex.android.client.state.checkout.checkout.CheckoutState.AlcoholState.ValidationError;
 
 import app.state.Cancelable;
 
@@ -8,9 +8,9 @@ import app.state.Cancelable;
  * Event holding a single alcohol validation error for the date-of-birth field.
  */
 public final class CheckoutAlcoholDateOfBirthInvalid implements Cancelable {
-    public final CheckoutState$AlcoholState$ValidationError validationError;
+    public final ValidationError validationError;
 
-    public CheckoutAlcoholDateOfBirthInvalid(CheckoutState$AlcoholState$ValidationError validationError) {
+    public CheckoutAlcoholDateOfBirthInvalid(ValidationError validationError) {
         this.validationError = validationError;
     }
 

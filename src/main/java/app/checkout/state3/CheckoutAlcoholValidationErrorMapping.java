@@ -1,6 +1,6 @@
 package app.checkout.state3;
 
-import com.valberex.android.client.state.checkout.checkout.CheckoutState$AlcoholState$ValidationError;
+import com.valberex.android.client.state.checkout.checkout.CheckoutState.AlcoholState.ValidationError;
 
 /**
  * Lookup table from validation error ordinal to switch case number, with one slot per enum
@@ -13,16 +13,16 @@ public abstract class CheckoutAlcoholValidationErrorMapping {
     static {
         // Slots left unassigned stay 0, which matches no case label and falls through to the
         // default branch.
-        int[] iArr = new int[CheckoutState$AlcoholState$ValidationError.values().length];
+        int[] iArr = new int[ValidationError.values().length];
         try {
             // Catching NoSuchFieldError keeps the table usable if a referenced constant is absent
             // at runtime.
-            CheckoutState$AlcoholState$ValidationError error = CheckoutState$AlcoholState$ValidationError.INVALID_DATE;
+            ValidationError error = ValidationError.INVALID_DATE;
             iArr[0] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            CheckoutState$AlcoholState$ValidationError error = CheckoutState$AlcoholState$ValidationError.INVALID_DATE;
+            ValidationError error = ValidationError.UNDER_AGED;
             iArr[1] = 2;
         } catch (NoSuchFieldError unused2) {
         }

@@ -1,9 +1,9 @@
 package app.checkout.ui;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /** Returns the same fixed offset whatever size it is given. */
-public final class IntProvider implements OneArgFunction {
+public final class IntProvider implements Function1 {
     public final int kind;
     public final int offset;
 

@@ -5,7 +5,7 @@ import checkout6.BannerWarning;
 import com.valberex.android.client.services.checkout.dto.CheckoutStateDto;
 
 /** Reads the message of a checkout warning, selected by index. */
-public final class PropertyGetter implements o30.c_2 {
+public final class PropertyGetter implements kotlin.jvm.functions.Function1 {
     public final int index;
 
     public PropertyGetter(int i) {
@@ -22,7 +22,7 @@ public final class PropertyGetter implements o30.c_2 {
             case 0:
                 return ((CheckoutStateDto.ValidationWarnings.FieldWarning) obj).message;
             default:
-                return ((BannerWarning) obj).message;
+                return ((BannerWarning) obj).getMessage();
         }
     }
 }

@@ -2,7 +2,7 @@ package app.client.callbacks;
 
 import java.lang.Object;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A mutable state that also exposes its snapshot as an EmptyMarker.

@@ -13,9 +13,12 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Library calls that decompiled Kotlin makes with an explicit composer, or that are internal to
@@ -67,5 +70,20 @@ public final class ComposeCalls {
     /** Composer.materializeModifier(modifier). */
     public static Modifier materialize(Modifier modifier, Composer composer) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    /** stringResource(id, formatArgs) in the current composition. */
+    public static String stringResource(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    /**
+     * material3 PullToRefreshBox(isRefreshing, onRefresh, modifier, content) with the default
+     * state, content alignment and indicator (the calls pass null for those three).
+     */
+    public static void pullToRefreshBox(boolean isRefreshing, Function0 onRefresh, Modifier modifier, Object state,
+            Object contentAlignment, Object indicator, Function3 content, Composer composer, int changed) {
+        PullToRefreshKt.PullToRefreshBox(isRefreshing, onRefresh, modifier, null, null, null, content, composer,
+                changed, 0x38);
     }
 }

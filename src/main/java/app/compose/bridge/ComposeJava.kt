@@ -171,3 +171,6 @@ fun updateChangedFlags(flags: Int): Int = ComposeCalls.updateChangedFlags(flags)
 
 /** Modifier.padding(paddingValues). */
 fun paddingWith(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
+
+/** Packed value of LineHeightStyle.Alignment.Center, for lineHeightStyle. */
+const val LINE_HEIGHT_ALIGNMENT_CENTER: Float = 0.5f

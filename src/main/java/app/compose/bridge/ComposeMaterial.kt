@@ -18,6 +18,8 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
@@ -105,6 +107,52 @@ fun text(
         minLines = if (bit(mask, 15)) 1 else minLines,
         onTextLayout = if (bit(mask, 16)) null else onTextLayout,
         style = if (bit(mask, 17) || style == null) LocalTextStyle.current else style,
+    )
+}
+
+/** Text(String) with every parameter of material3 1.3 (the order of its compiled Text, which the Kotlin screens
+ *  call through app.compose.bridge.MaterialText): bits text 0, modifier 1, color 2, fontSize 3, fontStyle 4,
+ *  fontWeight 5, fontFamily 6, letterSpacing 7, textDecoration 8, textAlign 9, lineHeight 10, overflow 11,
+ *  softWrap 12, maxLines 13, minLines 14, onTextLayout 15, style 16. fontStyle and textAlign come boxed. */
+@Composable
+fun fullText(
+    text: String,
+    modifier: Modifier?,
+    color: Long,
+    fontSize: Long,
+    fontStyle: Any?,
+    fontWeight: FontWeight?,
+    fontFamily: FontFamily?,
+    letterSpacing: Long,
+    textDecoration: TextDecoration?,
+    textAlign: Any?,
+    lineHeight: Long,
+    overflow: Int,
+    softWrap: Boolean,
+    maxLines: Int,
+    minLines: Int,
+    onTextLayout: ((TextLayoutResult) -> Unit)?,
+    style: TextStyle?,
+    mask: Int,
+) {
+    Text(
+        text = text,
+        modifier = if (bit(mask, 1) || modifier == null) Modifier else modifier,
+        color = if (bit(mask, 2)) Color.Unspecified else color(color),
+        fontSize = if (bit(mask, 3)) TextUnit.Unspecified else textUnit(fontSize),
+        fontStyle = if (bit(mask, 4)) null else fontStyle as FontStyle?,
+        fontWeight = if (bit(mask, 5)) null else fontWeight,
+        fontFamily = if (bit(mask, 6)) null else fontFamily,
+        letterSpacing = if (bit(mask, 7)) TextUnit.Unspecified else textUnit(letterSpacing),
+        textDecoration = if (bit(mask, 8)) null else textDecoration,
+        textAlign = if (bit(mask, 9)) null else textAlign as TextAlign?,
+        lineHeight = if (bit(mask, 10)) TextUnit.Unspecified else textUnit(lineHeight),
+        overflow = if (bit(mask, 11)) TextOverflow.Clip else textOverflow(overflow),
+        softWrap = if (bit(mask, 12)) true else softWrap,
+        maxLines = if (bit(mask, 13)) Int.MAX_VALUE else maxLines,
+        minLines = if (bit(mask, 14)) 1 else minLines,
+        onTextLayout = if (bit(mask, 15)) null else onTextLayout,
+        style = if (bit(mask, 16) || style == null) LocalTextStyle.current else style,
     )
 }
 

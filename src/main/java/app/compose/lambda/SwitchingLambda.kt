@@ -4,7 +4,7 @@ import app.compose.bridge.updateChangedFlags
 import app.ui.text.TextComposables
 import app.ui.util.ComposeUtilsKt
 import androidx.compose.ui.Modifier as r
-import l3.h_2
+import androidx.compose.ui.text.AnnotatedString as h_2
 import androidx.compose.runtime.Composer as l
 
 /**

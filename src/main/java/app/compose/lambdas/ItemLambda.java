@@ -117,7 +117,7 @@ public final class ItemLambda implements Action4 {
                         // Only the last card gets the extra 24 in the fourth padding slot.
                         Modifier paddingModifier = position == lastIndex ? ComposeJava.padding(companion, 0.0F, 0.0F, 0.0F, 24, 7) : companion;
                         PaymentComponents.SummaryCard(card, LazyItemScope.itemModifier(itemScope, ComposeJava.fillMaxWidth(companion, 1.0F).then(sizeModifier).then(paddingModifier).then(dividerModifier)), null, composerImpl, 0);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -149,7 +149,7 @@ public final class ItemLambda implements Action4 {
                         // The divider is built first, and the 16 padding on all sides is applied
                         // on top of it. The last item gets the padding without the divider.
                         BasketComposables.MinimumOrderBanner(minimum, ComposeJava.paddingAll(position != lastIndex ? BottomDividerKt.bottomDivider(16, 6, companion) : companion, 16), composerImpl, 0);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -219,7 +219,7 @@ public final class ItemLambda implements Action4 {
                         // This divider passes 0.0F where the other kinds pass 16 or 24. The
                         // symmetric padding puts 16 in its second slot.
                         BasketOutOfStockKt.Section(item, ComposeJava.paddingHV(position != lastIndex ? BottomDividerKt.bottomDivider(0.0F, 7, companion) : companion, 0.0F, 16, 1), 0.0F, composerImpl, 0);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -251,7 +251,7 @@ public final class ItemLambda implements Action4 {
                         Modifier sizeModifier = position == 0 ? companion : ComposablesKt.withFixedSize(companion);
                         Modifier dividerModifier = position == this.lastIndex ? companion : BottomDividerKt.bottomDivider(16, 6, companion);
                         ContentComposables.AddressRow(0, LazyItemScope.itemModifier(itemScope, ComposeJava.fillMaxWidth(companion, 1.0F).then(sizeModifier).then(dividerModifier)), null, composerImpl, address);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -284,7 +284,7 @@ public final class ItemLambda implements Action4 {
                         // Only the divider varies here. There is no size or padding rule for the
                         // first or last row.
                         AppUtilsKt.renderSection(props, LazyItemScope.itemModifier(itemScope, ComposeJava.fillMaxWidth(companion, 1.0F).then(dividerModifier)), composerImpl, 0);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -318,7 +318,7 @@ public final class ItemLambda implements Action4 {
                         // Unlike kinds 0, 4, 5 and the default, this modifier does not go through
                         // itemModifier.
                         CardComposables.CardContent(props, ComposeJava.fillMaxWidth(companion, 1.0F).then(dividerModifier), null, composerImpl, 0);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -353,7 +353,7 @@ public final class ItemLambda implements Action4 {
                         // drawn in this kind.
                         Modifier paddingModifier = position == lastIndex ? ComposeJava.padding(companion, 0.0F, 0.0F, 0.0F, 4, 7) : companion;
                         StoreProductFiltersComposables.Section(attribute, LazyItemScope.itemModifier(itemScope, ComposeJava.fillMaxWidth(companion, 1.0F).then(paddingModifier)), null, composerImpl, 0);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

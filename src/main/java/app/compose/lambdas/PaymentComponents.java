@@ -55,7 +55,7 @@ import app.props.account.Card2;
 import app.util3.AppUtils;
 
 
-import theme.AppTypography;
+import app.ui.shell.AppTypography;
 import app.ui.shell.ColorScheme;
 import theme.ColorSchemeLocal;
 import theme.TypographyLocal;
@@ -141,14 +141,14 @@ public abstract class PaymentComponents {
         if (ComposeJava.shouldExecute(composerImpl, i & 1, (i & 19) != 18)) {
             VerticalAlignment vertical = Alignments.vertical;
             RowMeasurePolicy measurePolicyA = RowLayout.measurePolicy(ArrangementSpacing.horizontal, vertical, composerImpl, 48);
-            int i2 = Long.hashCode(composerImpl.compoundKeyHash);
+            int i2 = composerImpl.getCompoundKeyHash();
             LocalValueMap localMap = composerImpl.currentLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
             // The row node is created on first insertion and reused afterwards. Its measure
             // policy, locals, key hash and modifier are then refreshed in this order.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -171,7 +171,7 @@ public abstract class PaymentComponents {
             LabeledRow(props.cardNumber, props.expirationDate, weightModifier, composerImpl, 0);
             AccountSelectionKt.animatePrimaryLabel(0, 2, null, composerImpl, props.isPrimary);
             AccountSelectionKt.listSection(props.dropdownActions, null, 0L, composerImpl, 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -255,12 +255,12 @@ public abstract class PaymentComponents {
                 | (composerImpl.changed(modifier) ? 256 : 128);
         if (ComposeJava.shouldExecute(composerImpl, i2 & 1, (i2 & 147) != 146)) {
             ColumnMeasurePolicy measurePolicyA = ColumnLayout.measurePolicy(ArrangementSpacing.vertical, Alignments.horizontal, composerImpl, 0);
-            int i3 = Long.hashCode(composerImpl.compoundKeyHash);
+            int i3 = composerImpl.getCompoundKeyHash();
             LocalValueMap localMap = composerImpl.currentLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -274,7 +274,7 @@ public abstract class PaymentComponents {
             // Shifting by 3 moves value's slot into slot 0 for CaptionText. For example, 32
             // becomes 4.
             CaptionText(value, null, composerImpl, (i2 >> 3) & 14);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -6,7 +6,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 
-import q40.f_2;
+import kotlinx.serialization.Serializable;
 
 import y20.Lazy;
 
@@ -14,14 +14,14 @@ import y20.Lazy;
  * A single-instance destination. Any instance equals any other and shares one fixed hash, so
  * equality does not depend on identity.
  */
-@f_2
+@Serializable
 public final class JalviNorDestination {
     public static final JalviNorDestination INSTANCE = new JalviNorDestination();
     /**
      * The serializer is built on the first serializer() call. Under PUBLICATION, concurrent first
      * callers may each run the provider, but all of them get the one stored value.
      */
-    public static final Object serializerDelegate = kotlin.a_2.a(LazyThreadSafetyMode.PUBLICATION, new DestinationSerializerProvider(28));
+    public static final Object serializerDelegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DestinationSerializerProvider(28));
 
     @Override
     public boolean equals(Object obj) {

@@ -6,7 +6,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 
-import q40.f_2;
+import kotlinx.serialization.Serializable;
 
 import y20.Lazy;
 
@@ -14,14 +14,14 @@ import y20.Lazy;
  * A single-instance destination. Every instance is equal to every other and returns the same
  * constant hash, so it works as a map key or in set lookups.
  */
-@f_2
+@Serializable
 public final class GreenNewCancellationRefundRedeemDestination {
     public static final GreenNewCancellationRefundRedeemDestination INSTANCE = new GreenNewCancellationRefundRedeemDestination();
     /**
      * Built lazily on the first serializer() call. PUBLICATION lets racing threads run the
      * provider more than once, but only one result is kept and returned.
      */
-    public static final Object serializerDelegate = kotlin.a_2.a(LazyThreadSafetyMode.PUBLICATION, new DestinationSerializerProvider(29));
+    public static final Object serializerDelegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DestinationSerializerProvider(29));
 
     @Override
     public boolean equals(Object obj) {

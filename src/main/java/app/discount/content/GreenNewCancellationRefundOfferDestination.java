@@ -4,18 +4,18 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 
-import q40.f_2;
+import kotlinx.serialization.Serializable;
 
 import app.home.DestinationSerializerProvider;
 
-@f_2
+@Serializable
 public final class GreenNewCancellationRefundOfferDestination {
     public static final GreenNewCancellationRefundOfferDestination INSTANCE = new GreenNewCancellationRefundOfferDestination();
     /**
      * The serializer is built on the first serializer() call. With PUBLICATION mode, racing first
      * callers may each build one, but all get the first stored value.
      */
-    public static final Object $cachedSerializer$delegate = kotlin.a_2.a(LazyThreadSafetyMode.PUBLICATION, new DestinationSerializerProvider(16));
+    public static final Object $cachedSerializer$delegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DestinationSerializerProvider(16));
 
     @Override
     public boolean equals(Object obj) {
@@ -32,7 +32,7 @@ public final class GreenNewCancellationRefundOfferDestination {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((y20.f_2) $cachedSerializer$delegate).getValue();
+        return (KSerializer) ((kotlin.Lazy) $cachedSerializer$delegate).getValue();
     }
 
     @Override

@@ -1,12 +1,12 @@
 package app.fulfillment.ui;
 
-import app.images.UiSupport;
+import app.fulfillment.ui.SelectContentType;
 
 /**
  * Built on UiSupport with a name only; equality is by class, so every ProductSource equals
  * PRODUCT.
  */
-public final class ProductSource extends UiSupport {
+public final class ProductSource extends SelectContentType {
   public static final ProductSource PRODUCT = new ProductSource("product");
 
   @Override public final boolean equals(Object other) {

@@ -1,8 +1,8 @@
 package app.fulfillment.ui;
 
-import app.images.UiSupport;
+import app.fulfillment.ui.SelectContentType;
 
-public final class StoreSource extends UiSupport {
+public final class StoreSource extends SelectContentType {
   public static final StoreSource STORE = new StoreSource("store");
 
   /**

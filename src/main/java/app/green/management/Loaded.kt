@@ -1,6 +1,6 @@
 package app.green.management
 
-import app.images.UiSupport
+import app.green.management.SymeTiaData as UiSupport
 
 /**
  * Prices, dates and amounts are held as String rather than numbers, so this class does no

@@ -1,12 +1,12 @@
 package app.green.management;
 
-import app.images.UiSupport;
+import app.green.management.SymeTiaData;
 
 /**
  * equals ignores the value passed to UiSupport, so any two instances compare equal with one
  * constant hash. EMPTY is the shared instance.
  */
-public final class SymeTiaEmptyState extends UiSupport {
+public final class SymeTiaEmptyState extends SymeTiaData {
     public static final SymeTiaEmptyState EMPTY = new SymeTiaEmptyState(3);
 
     @Override

@@ -1,6 +1,6 @@
 package app.green.management
 
-import app.images.UiSupport
+import app.green.management.SymeTiaData as UiSupport
 
 /**
  * data is typed as UiSupport, so it can hold Loaded or another subtype.

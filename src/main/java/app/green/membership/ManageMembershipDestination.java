@@ -6,20 +6,20 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 
-import q40.f_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Singleton destination. Any instance of this class equals any other, which keeps the constant
  * hash code consistent with equals.
  */
-@f_2
+@Serializable
 public final class ManageMembershipDestination {
     public static final ManageMembershipDestination INSTANCE = new ManageMembershipDestination();
     /**
      * The serializer is built on the first serializer() call. In PUBLICATION mode, concurrent
      * callers may run the initializer, but all of them see one stored value.
      */
-    public static final Object serializerLazy = kotlin.a_2.a(LazyThreadSafetyMode.PUBLICATION, new IndexedProvider(20));
+    public static final Object serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedProvider(20));
 
     @Override
     public final boolean equals(Object other) {
@@ -35,7 +35,7 @@ public final class ManageMembershipDestination {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((y20.f_2) serializerLazy).getValue();
+        return (KSerializer) ((kotlin.Lazy) serializerLazy).getValue();
     }
 
     @Override

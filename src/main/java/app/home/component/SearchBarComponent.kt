@@ -2,7 +2,7 @@ package app.home.component
 
 import com.valberex.android.client.core.redux.StoreImpl
 import com.valberex.android.client.core.redux.component.ComponentIdentifier
-import com.valberex.android.client.state.store_filtered_products.StoreFilteredProductsState.LoadingStatus
+import app.store.products.StoreFilteredProductsState.LoadingStatus
 import dispatch.buildDispatchAction
 import dispatch.buildPickerAction
 import app.section.actions.StoreProductFilters

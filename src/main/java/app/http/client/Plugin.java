@@ -10,5 +10,5 @@ public interface Plugin {
 
     Object transform(Function1 oneArgFunction);
 
-    attrs.AttributeKey getKey();
+    io.ktor.util.AttributeKey getKey();
 }

@@ -9,6 +9,6 @@ import java.util.LinkedHashSet;
  */
 public final class SerializerConfig {
     public final LinkedHashMap<String, Object> values = new LinkedHashMap<>();
-    public final Charset charset = strings.BraintreeServiceImpl.UTF_8;
+    public final Charset charset = kotlin.text.Charsets.UTF_8;
     public final LinkedHashSet<Object> keys = new LinkedHashSet<>();
 }

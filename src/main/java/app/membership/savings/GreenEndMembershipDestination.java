@@ -11,7 +11,7 @@ public final class GreenEndMembershipDestination {
      * PUBLICATION mode may run the initializer more than once under contention, but all callers
      * see the first published serializer.
      */
-    public static final Object cachedSerializer = kotlin.a_2.a(LazyThreadSafetyMode.PUBLICATION, new IndexedProvider(0));
+    public static final Object cachedSerializer = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedProvider(0));
 
     @Override
     public final boolean equals(Object obj) {
@@ -31,7 +31,7 @@ public final class GreenEndMembershipDestination {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((y20.f_2) cachedSerializer).getValue();
+        return (KSerializer) ((kotlin.Lazy) cachedSerializer).getValue();
     }
 
     @Override

@@ -5,8 +5,8 @@ import com.valberex.android.client.utils.ui.compose.UiList
 
 data class SavingsPageContent(
     val savings: Savings?,
-    val freeStoreImages: UiList,
-    val discountedStoreImages: UiList,
+    val freeStoreImages: UiList<*>,
+    val discountedStoreImages: UiList<*>,
     val shop: Function0Wrapper,
     val remindLater: RemindLater,
     val cancelSubscription: Function0Wrapper,

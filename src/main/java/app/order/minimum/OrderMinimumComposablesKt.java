@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
+import app.compose.bridge.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.compose.bridge.ComposeJava;
@@ -204,12 +204,12 @@ public abstract class OrderMinimumComposablesKt {
             // inserting or reuse it otherwise, then set the measure policy, composition locals,
             // key hash and modifier. The matching end(true) closes the node.
             MeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.measurePolicy(Alignments.center, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap compositionLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier modifierMaterialized = ComposedModifierKt.materialize(composerImpl, modifier);
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -217,7 +217,7 @@ public abstract class OrderMinimumComposablesKt {
             ComposeJava.set(boxMeasurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeJava.set(compositionLocalScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             runtime.ComposerUtils.setKeyHash(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            runtime.ComposerUtils.reset(composerImpl, androidx.compose.ui.node.d_2.k);
+            runtime.ComposerUtils.reset(composerImpl, null);
             ComposeJava.set(modifierMaterialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             Painter painterLoadPainterResource = AppUtilsKt.loadPainterResource(R.drawable.ic_asset_warning, 0, composerImpl);
             ProvidableLocal colorsLocal = SmallShapes.shape;
@@ -227,7 +227,7 @@ public abstract class OrderMinimumComposablesKt {
             ThemeDefaults.image(painterLoadPainterResource, null, null, null, null, 0.0F, new ColorFilter(5, iconTint), composerImpl, 56, 60);
             ComposablesKt.iconText(R.string.icon_ban, null, ((ColorScheme) composerImpl.consume(colorsLocal)).content.titleColor, TextUnits.sp(14), null, null,
                     composerImpl, 3072, 50);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -290,7 +290,7 @@ public abstract class OrderMinimumComposablesKt {
                 // An empty group under its own key keeps this branch distinct in composition from
                 // the free-price branch above.
                 composerImpl.startReplaceableGroup(1214862093);
-                composerImpl.end(false);
+                composerImpl.endGroup();
             }
             String stringComposable = AppUtils.getStringComposable(composerImpl, rateAppButton.labelResId);
             TextStyle2 textStyle2 = ((AppTypography) composerImpl.consume(TextStyles.shape)).body2;
@@ -309,12 +309,12 @@ public abstract class OrderMinimumComposablesKt {
             SpacedArrangement spacing = Arrangement.spacedBy(f);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.row(spacing, centerVertically, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap compositionLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier modifierMaterialized = ComposedModifierKt.materialize(composerImpl, modifier);
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -326,7 +326,7 @@ public abstract class OrderMinimumComposablesKt {
             Integer hash = hashCode;
             Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             runtime.ComposerUtils.setKeyHash(composerImpl, hash, function23);
-            Function1 oneArgFunction = androidx.compose.ui.node.d_2.k;
+            Function1 oneArgFunction = null;
             runtime.ComposerUtils.reset(composerImpl, oneArgFunction);
             Function2 function24 = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(modifierMaterialized, composerImpl, function24);
@@ -338,11 +338,11 @@ public abstract class OrderMinimumComposablesKt {
             }
             WeightModifier weightModifier = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             RowPolicy innerRowPolicy = RowLayout.row(Arrangement.start, centerVertically, composerImpl, 0);
-            int innerHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int innerHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap innerCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier innerModifier = ComposedModifierKt.materialize(composerImpl, weightModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -356,7 +356,7 @@ public abstract class OrderMinimumComposablesKt {
             }
             CompositionDefaults.Text(stringComposable, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), 0L, 0L, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, textStyle2, composerImpl, 0, 24960, 110588);
-            composerImpl.end(true);
+            composerImpl.endNode();
             AlignmentSpec end = Alignments.end;
             Object objRememberedValue2 = composerImpl.rememberedValue();
             if (objRememberedValue2 == empty) {
@@ -369,7 +369,7 @@ public abstract class OrderMinimumComposablesKt {
             // keyed by the value style.
             androidx.compose.animation.a_2.a(currency, null, (Function1) objRememberedValue2, end, "ValueTextAnimation", null,
                     Utils3.rememberKeyed(valueStyle, -352281314, composerImpl), composerImpl, 1600896, 34);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -444,10 +444,10 @@ public abstract class OrderMinimumComposablesKt {
                 // an empty one, so both branches leave exactly one group behind.
                 composerImpl.startReplaceableGroup(491102028);
                 j = ((ColorScheme) composerImpl.consume(SmallShapes.shape)).surface.selectedColor;
-                composerImpl.end(false);
+                composerImpl.endGroup();
             } else {
                 composerImpl.startReplaceableGroup(491161858);
-                composerImpl.end(false);
+                composerImpl.endGroup();
                 j = Color2.transparent;
             }
             // The background animates between the selected color and transparent instead of
@@ -457,12 +457,12 @@ public abstract class OrderMinimumComposablesKt {
                     ((Color2) n_2.a(j, AnimationSpecsKt.spring(0.0F, 400.0F, null, 5), "RootBackgroundColorAnimation", composerImpl, 384, 8)
                     .getValue()).value, DrawMath.defaultShape), paddingValues);
             ColumnPolicy columnPolicy = ColumnLayout.column(Arrangement.top, Alignments.start, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap compositionLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier modifierMaterialized = ComposedModifierKt.materialize(composerImpl, modifierPadding);
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -470,7 +470,7 @@ public abstract class OrderMinimumComposablesKt {
             ComposeJava.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeJava.set(compositionLocalScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             runtime.ComposerUtils.setKeyHash(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            runtime.ComposerUtils.reset(composerImpl, androidx.compose.ui.node.d_2.k);
+            runtime.ComposerUtils.reset(composerImpl, null);
             ComposeJava.set(modifierMaterialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion companion = Modifier.Companion;
             Modifier titleModifier = ComposeJava.fillMaxWidth(companion, 1.0F);
@@ -501,7 +501,7 @@ public abstract class OrderMinimumComposablesKt {
             priceRow(orderModifyStoreInfoProps.fulfillmentFee, priceModifier, composerImpl, 48);
             Modifier warningModifier = foundation.PaddingHelper.paddingWithFlags(companion, 0.0F, f1, 0.0F, 0.0F, 13);
             subscriptionMinimumWarning(orderModifyStoreInfoProps.subscriptionMinimum, warningModifier, composerImpl, 48);
-            composerImpl.end(true);
+            composerImpl.endNode();
             // After a full pass the restart block receives the padding values in the scaffoldState
             // position. After a skipped pass it keeps the argument it was given.
             scaffoldPadding = paddingValues;
@@ -533,12 +533,12 @@ public abstract class OrderMinimumComposablesKt {
         if (ComposeJava.shouldExecute(composerImpl, i4 & 1, (i4 & 0x13) != 18)) {
             HorizontalArrangement start = Arrangement.start;
             ColumnPolicy columnPolicy = ColumnLayout.column(Arrangement.spacedBy(4), Alignments.start, composerImpl, 6);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap compositionLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier modifierMaterialized = ComposedModifierKt.materialize(composerImpl, modifier);
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -546,7 +546,7 @@ public abstract class OrderMinimumComposablesKt {
             ComposeJava.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeJava.set(compositionLocalScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             runtime.ComposerUtils.setKeyHash(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            runtime.ComposerUtils.reset(composerImpl, androidx.compose.ui.node.d_2.k);
+            runtime.ComposerUtils.reset(composerImpl, null);
             ComposeJava.set(modifierMaterialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             // The body of orderMinimumNotMetMessage never reads its modifier; it is used only by
             // the restart block.
@@ -554,7 +554,7 @@ public abstract class OrderMinimumComposablesKt {
             // 0xe forwards just the order minimum's flags. orderMinimumNotMet fills its own
             // modifier slot.
             orderMinimumNotMet(orderMinimum, null, composerImpl, i4 & 0xe);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -605,7 +605,7 @@ public abstract class OrderMinimumComposablesKt {
             }
             AnnotatedString annotatedString = annotatedBuilder.toAnnotatedString();
             // This closes the group started along with the builder, before the text is emitted.
-            composerImpl.end(false);
+            composerImpl.endGroup();
             CompositionDefaults.AnnotatedText(annotatedString, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                     ((AppTypography) composerImpl.consume(TextStyles.shape)).body2, composerImpl, i4 & 0x70, 0, 262140);
         } else {
@@ -633,12 +633,12 @@ public abstract class OrderMinimumComposablesKt {
         // the body.
         if (ComposeJava.shouldExecute(composerImpl, i7 & 1, (i7 & 0x2493) != 9362)) {
             RowPolicy rowPolicy = RowLayout.row(Arrangement.start, Alignments.centerVertically, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap compositionLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier modifierMaterialized = ComposedModifierKt.materialize(composerImpl, modifier);
             Function0 function02 = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function02);
             } else {
                 composerImpl.useNode();
@@ -646,7 +646,7 @@ public abstract class OrderMinimumComposablesKt {
             ComposeJava.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeJava.set(compositionLocalScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             runtime.ComposerUtils.setKeyHash(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            runtime.ComposerUtils.reset(composerImpl, androidx.compose.ui.node.d_2.k);
+            runtime.ComposerUtils.reset(composerImpl, null);
             ComposeJava.set(modifierMaterialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             float f = 1.0F;
             if (!(1.0F > 0.0)) {
@@ -680,7 +680,7 @@ public abstract class OrderMinimumComposablesKt {
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
             warningIcon(androidx.compose.ui.graphics.d_2.a(iconModifier, (Function1) objRememberedValue2), composerImpl, 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -734,7 +734,7 @@ public abstract class OrderMinimumComposablesKt {
             if (z2) {
                 composerImpl.startReplaceableGroup(-345078554);
                 j = ((ColorScheme) composerImpl.consume(SmallShapes.shape)).content.subtitle;
-                composerImpl.end(false);
+                composerImpl.endGroup();
             } else {
                 composerImpl.startReplaceableGroup(-345021886);
                 j = ((TextStyle2) composerImpl.consume(CompositionDefaults.localTextStyle)).getColor();
@@ -742,7 +742,7 @@ public abstract class OrderMinimumComposablesKt {
                 if (j == 16L) {
                     j = ((Color2) composerImpl.consume(ContentColors.localContentColor)).value;
                 }
-                composerImpl.end(false);
+                composerImpl.endGroup();
             }
             LayoutState colorState = n_2.a(j, AnimationSpecsKt.spring(0.0F, 400.0F, null, 5), "SubtotalColorAnimation", composerImpl, 384, 8);
             String stringComposable = AppUtils.getStringComposable(composerImpl, R.string.order_modify_store_subtotal_price_label);
@@ -766,12 +766,12 @@ public abstract class OrderMinimumComposablesKt {
             SpacedArrangement spacing = Arrangement.spacedBy(f);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.row(spacing, centerVertically, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap compositionLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier modifierMaterialized = ComposedModifierKt.materialize(composerImpl, modifier);
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -783,7 +783,7 @@ public abstract class OrderMinimumComposablesKt {
             Integer hash = hashCode;
             Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             runtime.ComposerUtils.setKeyHash(composerImpl, hash, function23);
-            Function1 oneArgFunction = androidx.compose.ui.node.d_2.k;
+            Function1 oneArgFunction = null;
             runtime.ComposerUtils.reset(composerImpl, oneArgFunction);
             Function2 function24 = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(modifierMaterialized, composerImpl, function24);
@@ -793,11 +793,11 @@ public abstract class OrderMinimumComposablesKt {
             }
             WeightModifier weightModifier = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             RowPolicy innerRowPolicy = RowLayout.row(Arrangement.start, centerVertically, composerImpl, 0);
-            int innerHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int innerHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap innerCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier innerModifier = ComposedModifierKt.materialize(composerImpl, weightModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -811,7 +811,7 @@ public abstract class OrderMinimumComposablesKt {
             }
             CompositionDefaults.Text(stringComposable, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), 0L, 0L, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, labelStyle, composerImpl, 0, 24960, 110588);
-            composerImpl.end(true);
+            composerImpl.endNode();
             AlignmentSpec end = Alignments.end;
             Object objRememberedValue2 = composerImpl.rememberedValue();
             if (objRememberedValue2 == empty) {
@@ -822,7 +822,7 @@ public abstract class OrderMinimumComposablesKt {
             // value style.
             androidx.compose.animation.a_2.a(strFormatCurrency, null, (Function1) objRememberedValue2, end, "ValueTextAnimation", null,
                     Utils3.rememberKeyed(valueStyle, -352281314, composerImpl), composerImpl, 1600896, 34);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Holds the subtotal row's arguments and forwards them on every call.
  */
-public final class SheetContentLambda implements e_2 {
+public final class SheetContentLambda implements kotlin.jvm.functions.Function2 {
     public final double amount;
 
     public SheetContentLambda(double amount, boolean enabled, Modifier modifier, int i) {

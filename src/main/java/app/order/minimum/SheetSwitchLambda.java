@@ -14,7 +14,7 @@ import app.orderfee.OrderMinimum;
  * Captures one OrderMinimum and one modifier. Variant 0 renders the add-to-minimum message, 1 the
  * not-met view, and any other value minimumContent.
  */
-public final class SheetSwitchLambda implements e_2 {
+public final class SheetSwitchLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final OrderMinimum orderMinimum;
     public final Modifier modifier;

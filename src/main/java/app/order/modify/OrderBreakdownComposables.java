@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
+import app.compose.bridge.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -70,7 +70,6 @@ import k0.a2_2;
 import k0.n1_2;
 
 
-import n1.n0_2;
 
 
 import animation2.o0_2;
@@ -220,7 +219,7 @@ public abstract class OrderBreakdownComposables {
             Integer hashCodeValue = hashCode;
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeJava.setInt(composerImpl, hashCodeValue, setHash);
-            Function1 setBlock = androidx.compose.ui.node.d_2.k;
+            Function1 setBlock = null;
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(materialized, composerImpl, setModifier);
             // Column order is label, previous total, then a row with the weighted price and the
@@ -347,7 +346,7 @@ public abstract class OrderBreakdownComposables {
         if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
             Object[] inputs = new Object[0];
             Object initializer = composerImpl.rememberedValue();
-            n0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (initializer == empty) {
                 initializer = new ProviderFactory(13);
                 composerImpl.updateRememberedValue(initializer);
@@ -578,7 +577,7 @@ public abstract class OrderBreakdownComposables {
             int invalid = ((dirty & 0xe ^ 6) > 4 && composerImpl.changed(string) || (dirty & 6) == 4 ? 1 : 0)
                     | ((dirty & 0x70 ^ 0x30) > 32 && composerImpl.changed(z) || (dirty & 0x30) == 32 ? 1 : 0);
             Object state = composerImpl.rememberedValue();
-            n0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (invalid != 0 || state == empty) {
                 // The price and the new-total flag travel as one value, so a change in either runs
                 // one transition rather than two.
@@ -655,7 +654,7 @@ public abstract class OrderBreakdownComposables {
             float spacing = 40;
             boolean styleChanged = composerImpl.changed(labelStyle) | composerImpl.changed(false);
             Object remembered = composerImpl.rememberedValue();
-            n0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // valueStyle is the same object as labelStyle. The animated value therefore takes the
             // accent colour exactly when the label does.
             if (styleChanged || remembered == empty) {
@@ -688,7 +687,7 @@ public abstract class OrderBreakdownComposables {
             Integer hashCodeValue = hashCode;
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeJava.setInt(composerImpl, hashCodeValue, setHash);
-            Function1 setBlock = androidx.compose.ui.node.d_2.k;
+            Function1 setBlock = null;
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(materialized, composerImpl, setModifier);
             float rowWeight = 1.0F;

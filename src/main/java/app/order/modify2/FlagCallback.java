@@ -21,10 +21,10 @@ public final class FlagCallback implements Function0 {
         // call, even if unchanged.
         switch (this.$$default) {
             case 0:
-                this.$state.flagState.b(Boolean.TRUE);
+                this.$state.getOnContactChange().invoke(Boolean.TRUE);
                 break;
             default:
-                this.$state.flagState.b(Boolean.FALSE);
+                this.$state.getOnContactChange().invoke(Boolean.FALSE);
                 break;
         }
         return Unit.INSTANCE;

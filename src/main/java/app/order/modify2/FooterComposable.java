@@ -1,6 +1,7 @@
 package app.order.modify2;
 
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.compose.bridge.ComposeJava;
@@ -8,7 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.ui.benefit.ComposablesKt;
 
-import k0.n0_2;
 
 
 import order.checkout.state.HeaderActionSpec;
@@ -38,7 +38,7 @@ public final class FooterComposable implements Function2 {
                 int skipBit = iIntValue & 1;
                 ComposerImpl fVar = (ComposerImpl) composer;
                 if (ComposeJava.shouldExecute(fVar, skipBit, shouldRun)) {
-                    n0_2 fillSize = ComposeJava.FillWholeMaxSize;
+                    Modifier fillSize = ComposeJava.FillWholeMaxSize;
                     // isEnabled() is read on each invocation, so visibility tracks the current
                     // actions state.
                     ComposablesKt.loadingAnimatedVisibility(this.$actions.isEnabled(), fillSize, null, true, fVar, 3120, 4);

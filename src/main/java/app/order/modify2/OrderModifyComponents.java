@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
+import app.compose.bridge.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.compose.bridge.ComposeJava;
@@ -176,13 +176,13 @@ public abstract class OrderModifyComponents {
          // A remembered measure policy is reused when present; an empty slot builds one from the
          // padding.
          ButtonShape measurePolicy = (ButtonShape) (remembered == Composer.Companion.getEmpty() ? AnalyticsUtils.rememberCallback(padding, composerImpl) : remembered);
-         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          ComposeNode locals = composerImpl.currentLocals();
          Modifier materialized = ComposedModifierKt.materialize(composerImpl, modifier);
          Function0 factory = ComposeUiNode.Companion.getConstructor();
          composerImpl.startNode();
          // A node is created on the first insertion and reused on later passes.
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
          } else {
             composerImpl.useNode();
@@ -190,12 +190,12 @@ public abstract class OrderModifyComponents {
          ComposeJava.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
          ComposeJava.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          runtime.ComposerUtils.updateHash(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-         runtime.ComposerUtils.apply(composerImpl, androidx.compose.ui.node.d_2.k);
+         runtime.ComposerUtils.apply(composerImpl, null);
          ComposeJava.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
          PaddingValues defaultPadding = ButtonDefaults.contentPadding;
          androidx.compose.material3.a_2.h(onClick, null, false, null, ButtonDefaults.buttonColors(0L, color, 0L, 0L, composerImpl, 13), padding, null,
                  ComposableLambdaKt.rememberComposableLambda(926992505, true, new ComposableLambdaWrapper(iconRes, text), composerImpl, 54), composerImpl, shiftedDirty & 0xe | 0x30c00000, 366);
-         composerImpl.end(true);
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -385,10 +385,10 @@ public abstract class OrderModifyComponents {
             // becomes 32. The 6 marks onDismiss static, because it is the remembered hide
             // callback.
             CancelOrderDialog((Function0) rememberedHide, onCancelOrder, null, composerImpl, dirty << 3 & 0x70 | 6);
-            composerImpl.end(false);
+            composerImpl.endGroup();
          } else {
             composerImpl.startReplaceGroup(-846199271);
-            composerImpl.end(false);
+            composerImpl.endGroup();
          }
       } else {
          composerImpl.skipToGroupEnd();
@@ -435,10 +435,10 @@ public abstract class OrderModifyComponents {
             // contactCustomerUnavailable comes from the same EnableReplacements value that
             // supplied selected.
             ReplacementsSummary.ReplacementsButton(384, null, checkboxText, composerImpl, (Function0) rememberedHide, contactCustomerUnavailable);
-            composerImpl.end(false);
+            composerImpl.endGroup();
          } else {
             composerImpl.startReplaceGroup(684592039);
-            composerImpl.end(false);
+            composerImpl.endGroup();
          }
       } else {
          composerImpl.skipToGroupEnd();
@@ -493,12 +493,12 @@ public abstract class OrderModifyComponents {
       }
       if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
          BoxMeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(Arrangement.top, Alignments.start, composerImpl, 0);
-         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          ComposeNode locals = composerImpl.currentLocals();
          Modifier materialized = ComposedModifierKt.materialize(composerImpl, modifier);
          Function0 factory = ComposeUiNode.Companion.getConstructor();
          composerImpl.startNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
          } else {
             composerImpl.useNode();
@@ -506,7 +506,7 @@ public abstract class OrderModifyComponents {
          ComposeJava.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
          ComposeJava.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          runtime.ComposerUtils.updateHash(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-         runtime.ComposerUtils.apply(composerImpl, androidx.compose.ui.node.d_2.k);
+         runtime.ComposerUtils.apply(composerImpl, null);
          ComposeJava.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
          // Weight must be positive. The value here is the constant 1.0, so the check passes.
          if (!(1.0F > 0.0)) {
@@ -517,7 +517,7 @@ public abstract class OrderModifyComponents {
          Modifier weighted = ComposeJava.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F);
          ContentList(loaded.content, weighted, composerImpl, 0);
          SurfaceComponents.surface(null, null, 0L, 0L, 0.0F, 12, null, ComposableLambdaKt.rememberComposableLambda(-1917175041, true, new LoadedFooterContent(loaded, 23), composerImpl, 54), composerImpl, 12779520, 95);
-         composerImpl.end(true);
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -537,12 +537,12 @@ public abstract class OrderModifyComponents {
       if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
          VerticalAlignment verticalAlignment = Alignments.centerVertically;
          ColumnPolicy measurePolicy = ColumnLayout.rowMeasurePolicy(Arrangement.start, verticalAlignment, composerImpl, 48);
-         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          ComposeNode locals = composerImpl.currentLocals();
          Modifier materialized = ComposedModifierKt.materialize(composerImpl, modifier);
          Function0 factory = ComposeUiNode.Companion.getConstructor();
          composerImpl.startNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
          } else {
             composerImpl.useNode();
@@ -550,7 +550,7 @@ public abstract class OrderModifyComponents {
          ComposeJava.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
          ComposeJava.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          runtime.ComposerUtils.updateHash(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-         runtime.ComposerUtils.apply(composerImpl, androidx.compose.ui.node.d_2.k);
+         runtime.ComposerUtils.apply(composerImpl, null);
          ComposeJava.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
          if (!(1.0F > 0.0)) {
             Checks.require("invalid weight; must be greater than zero");
@@ -560,7 +560,7 @@ public abstract class OrderModifyComponents {
          // Cancel comes first, then add items, in a start-arranged row.
          CancelOrderButton(0, weighted, composerImpl, actions.cancelOrder);
          AddItemsButton(0, weighted, composerImpl, actions.addItems);
-         composerImpl.end(true);
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -651,12 +651,12 @@ public abstract class OrderModifyComponents {
       if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
          ArrangementSpacing startArrangement = Arrangement.start;
          BoxMeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(Arrangement.spacedBy(8), Alignments.start, composerImpl, 6);
-         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          ComposeNode locals = composerImpl.currentLocals();
          Modifier materialized = ComposedModifierKt.materialize(composerImpl, modifier);
          Function0 factory = ComposeUiNode.Companion.getConstructor();
          composerImpl.startNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
          } else {
             composerImpl.useNode();
@@ -664,7 +664,7 @@ public abstract class OrderModifyComponents {
          ComposeJava.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
          ComposeJava.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          runtime.ComposerUtils.updateHash(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-         runtime.ComposerUtils.apply(composerImpl, androidx.compose.ui.node.d_2.k);
+         runtime.ComposerUtils.apply(composerImpl, null);
          ComposeJava.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
          String authNotice = disclaimers.authNotice;
          // A null authNotice shows no line. Otherwise it is inserted into the disclaimer message,
@@ -673,12 +673,12 @@ public abstract class OrderModifyComponents {
             // Every optional line has its own pair of replace-group keys, so toggling one line
             // leaves the other lines' slots untouched.
             composerImpl.startReplaceGroup(1968440968);
-            composerImpl.end(false);
+            composerImpl.endGroup();
          } else {
             composerImpl.startReplaceGroup(1968440969);
             CompositionDefaults.annotatedText(AnnotatedTextUtils.rememberAnnotatedHtml(0, AppUtils.getFormattedStringComposable(R.string.order_disclaimer_message, new Object[]{authNotice}, composerImpl), composerImpl), null, 0L,
                     0L, 0L, null, 0L, 0, false, 0, 0, null, null, UiSupport.defaultTextStyle(composerImpl), composerImpl, 0, 0, 262142);
-            composerImpl.end(false);
+            composerImpl.endGroup();
          }
          if (disclaimers.priceEstimated) {
             composerImpl.startReplaceGroup(1968663704);
@@ -687,20 +687,20 @@ public abstract class OrderModifyComponents {
                     null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(((AppTypography) composerImpl.consume(TextStyles.shape)).body2, ((ColorScheme) composerImpl.consume(SmallShapes.shape)).content.base, 0L, null, null, 0L, 0L, null,
                     null, 16777214), composerImpl, 0, 0, 131070);
-            composerImpl.end(false);
+            composerImpl.endGroup();
          } else {
             composerImpl.startReplaceGroup(1968828996);
-            composerImpl.end(false);
+            composerImpl.endGroup();
          }
          if (disclaimers.hasAlcohol) {
             composerImpl.startReplaceGroup(1968862352);
             MiscUtils.alcoholWarning(null, composerImpl, 0);
-            composerImpl.end(false);
+            composerImpl.endGroup();
          } else {
             composerImpl.startReplaceGroup(1968912324);
-            composerImpl.end(false);
+            composerImpl.endGroup();
          }
-         composerImpl.end(true);
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -746,12 +746,12 @@ public abstract class OrderModifyComponents {
          // The same 16 both spaces the column and insets the actions row horizontally.
          float spacing = 16;
          BoxMeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignments.start, composerImpl, 6);
-         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          ComposeNode locals = composerImpl.currentLocals();
          Modifier materialized = ComposedModifierKt.materialize(composerImpl, modifier);
          Function0 factory = ComposeUiNode.Companion.getConstructor();
          composerImpl.startNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
          } else {
             composerImpl.useNode();
@@ -759,7 +759,7 @@ public abstract class OrderModifyComponents {
          ComposeJava.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
          ComposeJava.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          runtime.ComposerUtils.updateHash(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-         runtime.ComposerUtils.apply(composerImpl, androidx.compose.ui.node.d_2.k);
+         runtime.ComposerUtils.apply(composerImpl, null);
          ComposeJava.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
          Modifier.Companion defaultModifier = Modifier.Companion.instance;
          Modifier fullWidth = ComposeJava.fillMaxWidth(defaultModifier, 1.0F);
@@ -768,7 +768,7 @@ public abstract class OrderModifyComponents {
          ReplacementsSection(header.replacements, fullWidth, composerImpl, 48);
          Modifier paddedFullWidth = ComposeJava.paddingHV(ComposeJava.fillMaxWidth(defaultModifier, 1.0F), spacing, 0.0F, 2);
          ActionsRow(header.actions, paddedFullWidth, composerImpl, 48);
-         composerImpl.end(true);
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -787,12 +787,12 @@ public abstract class OrderModifyComponents {
       int dirty = (composerImpl.changed(replacements) ? 4 : 2) | changed;
       if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
          BoxMeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(Arrangement.top, Alignments.start, composerImpl, 0);
-         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          ComposeNode locals = composerImpl.currentLocals();
          Modifier materialized = ComposedModifierKt.materialize(composerImpl, modifier);
          Function0 factory = ComposeUiNode.Companion.getConstructor();
          composerImpl.startNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
          } else {
             composerImpl.useNode();
@@ -800,13 +800,13 @@ public abstract class OrderModifyComponents {
          ComposeJava.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
          ComposeJava.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          runtime.ComposerUtils.updateHash(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-         runtime.ComposerUtils.apply(composerImpl, androidx.compose.ui.node.d_2.k);
+         runtime.ComposerUtils.apply(composerImpl, null);
          ComposeJava.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
          Modifier fullWidth = ComposeJava.fillMaxWidth(Modifier.Companion.instance, 1.0F);
          EnableReplacementsRow(replacements.enableReplacements, fullWidth, composerImpl, 48);
          // ContactOptionsVisibility does not read its modifier, so null with changed 0 is enough.
          ContactOptionsVisibility(replacements.contactToVerify, null, composerImpl, 0);
-         composerImpl.end(true);
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -854,12 +854,12 @@ public abstract class OrderModifyComponents {
          modifier = Modifier.Companion.instance;
          Modifier groupModifier = ToggleableModifiers.selectableGroup(modifier);
          BoxMeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(Arrangement.top, Alignments.start, composerImpl, 0);
-         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          ComposeNode locals = composerImpl.currentLocals();
          Modifier materialized = ComposedModifierKt.materialize(composerImpl, groupModifier);
          Function0 factory = ComposeUiNode.Companion.getConstructor();
          composerImpl.startNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
          } else {
             composerImpl.useNode();
@@ -867,7 +867,7 @@ public abstract class OrderModifyComponents {
          ComposeJava.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
          ComposeJava.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          runtime.ComposerUtils.updateHash(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-         runtime.ComposerUtils.apply(composerImpl, androidx.compose.ui.node.d_2.k);
+         runtime.ComposerUtils.apply(composerImpl, null);
          ComposeJava.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
          Modifier doNotContactModifier = ComposeJava.fillMaxWidth(modifier, 1.0F);
          // Exactly one option is selected: do-not-contact when contact.contact is false, contact
@@ -897,7 +897,7 @@ public abstract class OrderModifyComponents {
             composerImpl.updateRememberedValue(rememberedContact);
          }
          ContactOption(3072, contactModifier, contactText, composerImpl, (Function0) rememberedContact, contactSelected);
-         composerImpl.end(true);
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -923,13 +923,13 @@ public abstract class OrderModifyComponents {
          PaddingValues padding = new PaddingValues(inset, inset, inset, inset);
          Object remembered = composerImpl.rememberedValue();
          ButtonShape measurePolicy = (ButtonShape) (remembered == Composer.Companion.getEmpty() ? AnalyticsUtils.rememberCallback(padding, composerImpl) : remembered);
-         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          ComposeNode locals = composerImpl.currentLocals();
          usedModifier = Modifier.Companion.instance;
          Modifier materialized = ComposedModifierKt.materialize(composerImpl, usedModifier);
          Function0 factory = ComposeUiNode.Companion.getConstructor();
          composerImpl.startNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
          } else {
             composerImpl.useNode();
@@ -937,12 +937,12 @@ public abstract class OrderModifyComponents {
          ComposeJava.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
          ComposeJava.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          runtime.ComposerUtils.updateHash(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-         runtime.ComposerUtils.apply(composerImpl, androidx.compose.ui.node.d_2.k);
+         runtime.ComposerUtils.apply(composerImpl, null);
          ComposeJava.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
          ComposablesKt.icon(R.string.icon_info,
                  foundation.PaddingHelper.padding(ThemeDefaults.clickable(BackgroundModifier.clip(usedModifier, BrushDefaults.circle), null, DividerThickness.indication(0.0F, 6, 0L, false), false, new InsetValue(0),
                  onClick, 12), padding), ((ColorScheme) composerImpl.consume(SmallShapes.shape)).content.subtle, Dimensions.sp(20), null, null, composerImpl, 3072, 48);
-         composerImpl.end(true);
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
          usedModifier = modifier;
@@ -966,13 +966,13 @@ public abstract class OrderModifyComponents {
          // A null itemCount skips formatting, and the toolbar gets an empty title.
          if (itemCount == null) {
             composerImpl.startReplaceGroup(-1792925587);
-            composerImpl.end(false);
+            composerImpl.endGroup();
             formattedTitle = null;
          } else {
             composerImpl.startReplaceGroup(-1792925586);
             // The count is passed unboxed as the single format argument.
             formattedTitle = AppUtils.getFormattedStringComposable(R.string.order_modify_toolbar_title, new Object[]{itemCount.intValue()}, composerImpl);
-            composerImpl.end(false);
+            composerImpl.endGroup();
          }
          String title = formattedTitle == null ? "" : formattedTitle;
          ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(1140919909, true, new ComposeContentLambda(onBack, 7, (byte) 0), composerImpl, 54);

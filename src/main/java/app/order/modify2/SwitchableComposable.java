@@ -16,7 +16,6 @@ import k0.a2_2;
 
 import labels.DialogButtonLabels;
 
-import n1.n0_2;
 
 import theme.AppTheme;
 import theme.ThemeLocals;
@@ -41,7 +40,7 @@ public final class SwitchableComposable implements Function2 {
         // Variant 0 draws the primary button, 1 the exit dialog, 2 the sheet, and any other value
         // the dialog text button.
         int variant = this.$$default;
-        n0_2 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Function0 onConfirm = this.$onConfirm;
         Function0 onSubmit = this.$onSubmit;

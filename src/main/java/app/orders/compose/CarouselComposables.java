@@ -28,7 +28,6 @@ import app.ui.shell.SmallShapes;
 import app.receipt.h6_2;
 
 
-import n1.n0_2;
 
 
 /**
@@ -85,14 +84,14 @@ public abstract class CarouselComposables {
             // The last index is remembered and recomputed when the entry count changes.
             boolean sizeChanged = composerImpl.changed(viewModel.entries.items.size());
             Object lastIndex = composerImpl.rememberedValue();
-            n0_2 emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (sizeChanged || lastIndex == emptyMarker) {
                 // An empty entries list stores -1.
                 lastIndex = Integer.valueOf(viewModel.entries.size() - 1);
                 composerImpl.updateRememberedValue(lastIndex);
             }
             int intValue = ((Number) lastIndex).intValue();
-            k0.n0_2 sizeModifier = ComposeJava.FillWholeMaxSize;
+            Modifier sizeModifier = ComposeJava.FillWholeMaxSize;
             // This is true only when bit 2 of dirty is set and bits 1 and 3 are clear.
             boolean viewModelChanged = (dirty & 14) == 4;
             boolean contentChanged = composerImpl.changed(intValue) | viewModelChanged;

@@ -15,8 +15,8 @@ import app.ui.benefit.ComposablesKt;
 
 import com.valberex.android.client.R;
 
-import composition.ComposableLambdaKt;
-import composition.CompositionLocalMap;
+import app.compose.bridge.ComposeCalls;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import font.FontWeight2;
 
@@ -71,7 +71,7 @@ public final class ModifyButtonLambda implements GestureOrientation {
             FontWeight2 iconWeight = FontWeight2.Bold;
             Arrangement start = ArrangementSpacing.Default;
             ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(ArrangementSpacing.spacedBy(8), centerVertically, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             // The node is materialized from the bare companion, so it takes no modifier from
@@ -80,7 +80,7 @@ public final class ModifyButtonLambda implements GestureOrientation {
             ComposeNodes.Constructor.getClass();
             Function0 constructor = LayoutNodeSetters.Constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -95,8 +95,8 @@ public final class ModifyButtonLambda implements GestureOrientation {
             // start text otherwise.
             int identifier = hasUnfinishedModifications ? R.string.order_details_modify_continue_button : R.string.order_details_modify_start_button;
             // 384 is 128|256, the full third slot of ButtonLabel's flags.
-            ContentStyles.ButtonLabel(null, null, ComposableLambdaKt.rememberComposableLambda(801945468, new StringLabelLambda(identifier, 4), composerImpl), composerImpl, 384, 3);
-            composerImpl.end(true);
+            ContentStyles.ButtonLabel(null, null, ComposeCalls.rememberComposableLambda(801945468, new StringLabelLambda(identifier, 4), composerImpl), composerImpl, 384, 3);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

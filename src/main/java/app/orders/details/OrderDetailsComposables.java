@@ -10,7 +10,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
+import app.compose.bridge.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -24,13 +24,13 @@ import app.cardinput.state.ComposeLocals;
 
 import com.valberex.android.client.R;
 
-import d3.u0_2;
+import androidx.compose.ui.platform.TestTagKt;
 
 import app.receipt.h6_2;
 import app.receipt.o7_2;
 
 
-import components2.m_2;
+import app.compose.bridge.ComposeCalls;
 
 import app.compose.ListLambda;
 
@@ -76,7 +76,7 @@ public abstract class OrderDetailsComposables {
         // set and bit 0 clear, for example g(contentProps) false and changed 0.
         int dirty = (composerImpl.changed(contentProps) ? 4 : 2) | changed | 48;
         if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 19) != 18)) {
-            m_2.b(contentProps.isRefreshing, contentProps.refresh, Modifier.Companion, null, null, null, ComposableLambdaKt.rememberComposableLambda(17132969, true, new ModifyOrderLambda(contentProps, 1), composerImpl, 54), composerImpl, 1573248);
+            ComposeCalls.pullToRefreshBox(contentProps.isRefreshing, contentProps.refresh, Modifier.Companion, null, null, null, ComposableLambdaKt.rememberComposableLambda(17132969, true, new ModifyOrderLambda(contentProps, 1), composerImpl, 54), composerImpl, 1573248);
             // After a full pass the restart callback receives c2.o_2.b rather than the caller's
             // modifier.
             modifier2 = Modifier.Companion;
@@ -155,7 +155,7 @@ public abstract class OrderDetailsComposables {
             dirty |= composerImpl.changed(modifier2) ? 32 : 16;
         }
         if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 19) != 18)) {
-            h6_2.a(u0_2.A(modifier2.then(ComposeJava.FillWholeMaxSize), "OrderDetailsScreen"), null, ((ColorScheme) composerImpl.consume(SmallShapes.shape)).background.secondary, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-39599637, true, new OrderDetailsSlotLambda(orderDetailsProps, 0), composerImpl, 54), composerImpl, 12582912, 122);
+            h6_2.a(TestTagKt.testTag(modifier2.then(ComposeJava.FillWholeMaxSize), "OrderDetailsScreen"), null, ((ColorScheme) composerImpl.consume(SmallShapes.shape)).background.secondary, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-39599637, true, new OrderDetailsSlotLambda(orderDetailsProps, 0), composerImpl, 54), composerImpl, 12582912, 122);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -196,7 +196,7 @@ public abstract class OrderDetailsComposables {
             ComposeJava.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             String str = disclaimers.replacementMessage;
             // replacementMessage is formatted without a null branch, unlike authNotice below.
-            o7_2.d(k60.h_2.Z(R.string.order_disclaimer_message, new Object[]{str}, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, UiUtils.bodyTextStyle(composerImpl), composerImpl, 0, 0, 131070);
+            o7_2.d(ComposeCalls.stringResource(R.string.order_disclaimer_message, new Object[]{str}, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, UiUtils.bodyTextStyle(composerImpl), composerImpl, 0, 0, 131070);
             String str2 = disclaimers.authNotice;
             // Both branches make one e0 call followed by one q(false), each with its own key. Keep
             // that pairing when adding content.
@@ -207,7 +207,7 @@ public abstract class OrderDetailsComposables {
                 composerImpl.startReplaceGroup(-1503841935);
                 // authNotice uses the same format string as the replacement message but is
                 // rendered as annotated text.
-                o7_2.e(AppUtils.toAnnotatedString(0, k60.h_2.Z(R.string.order_disclaimer_message, new Object[]{str2}, composerImpl), composerImpl), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, UiUtils.bodyTextStyle(composerImpl), composerImpl, 0, 0, 262142);
+                o7_2.e(AppUtils.toAnnotatedString(0, ComposeCalls.stringResource(R.string.order_disclaimer_message, new Object[]{str2}, composerImpl), composerImpl), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, UiUtils.bodyTextStyle(composerImpl), composerImpl, 0, 0, 262142);
                 composerImpl.endReplaceGroup();
             }
             // The alcohol disclaimer appears only when hasAlcohol is set. The else branch keeps
@@ -256,7 +256,7 @@ public abstract class OrderDetailsComposables {
         // bits 0, 1, 4 and 7.
         int dirty = changed | (composerImpl.changed(contentProps) ? 4 : 2) | (composerImpl.changed(scrollEnabled) ? 32 : 16) | (composerImpl.changed(modifier2) ? 256 : 128);
         if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 147) != 146)) {
-            Modifier taggedModifier = u0_2.A(modifier2, "OrderDetailsContentLazyColumn");
+            Modifier taggedModifier = TestTagKt.testTag(modifier2, "OrderDetailsContentLazyColumn");
             // True only when bits 1 to 3 equal 4, for example changed 0 with g(contentProps) true.
             boolean propsChanged = (dirty & 14) == 4;
             // Reuse the remembered list content unless the props changed.

@@ -41,8 +41,8 @@ import checkout.addresses.ComposableLambdaSwitch;
 import com.valberex.android.client.R;
 import com.valberex.android.client.ui.feature.orders.grace_period.GracePeriodComposables;
 
-import composition.ComposableLambdaKt;
-import composition.CompositionLocalMap;
+import app.compose.bridge.ComposeCalls;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import font.FontWeight2;
 
@@ -95,7 +95,7 @@ public abstract class OrderDetailsComposables2 {
         if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
             Modifier padded = layout.PaddingHelper.padding(modifier, 16, 24);
             BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(ArrangementSpacing.Top, Alignments.Start, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(padded, composerImpl);
             // getClass throws NullPointerException if Constructor is null, before any node is
@@ -105,7 +105,7 @@ public abstract class OrderDetailsComposables2 {
             // The first composition creates the layout node; later passes reuse the node already
             // at this position.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -124,7 +124,7 @@ public abstract class OrderDetailsComposables2 {
             // 384 is 128|256, the full third slot, so the button never runs again because of its
             // modifier alone.
             ModifyOrderButton(modify.hasUnfinishedModifications, modify.onModify, paddingTop, composerImpl, 384);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -157,14 +157,14 @@ public abstract class OrderDetailsComposables2 {
             FontWeight2 iconWeight = FontWeight2.Bold;
             Arrangement start = ArrangementSpacing.Default;
             ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(ArrangementSpacing.spacedBy(8), centerVertically, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(companion, composerImpl);
             ComposeNodes.Constructor.getClass();
             Function0 constructor = LayoutNodeSetters.Constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -178,7 +178,7 @@ public abstract class OrderDetailsComposables2 {
             // dirty & 0xe passes the text's own comparison bits through to Text.
             CompositionDefaults.Text(text, null, ((ColorScheme) composerImpl.consume(colorsLocal)).content.primary, TextUnits.sp(32), null, 0L, null, null, TextUnits.sp(32), 0, false, 0, 0, null,
                     ((TextStyles) composerImpl.consume(TypographyLocals.Local)).display, composerImpl, dirty & 0xe | 0x6000, 48, 129002);
-            composerImpl.end(true);
+            composerImpl.endNode();
             // The label always lays out with the plain modifier; the passed one is not applied.
             restartModifier = companion;
         } else {
@@ -204,13 +204,13 @@ public abstract class OrderDetailsComposables2 {
         if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 3) != 2)) {
             Arrangement start = ArrangementSpacing.Default;
             BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(ArrangementSpacing.spacedBy(4), Alignments.Start, composerImpl, 6);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composerImpl);
             ComposeNodes.Constructor.getClass();
             Function0 constructor = LayoutNodeSetters.Constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -230,7 +230,7 @@ public abstract class OrderDetailsComposables2 {
             // slot where this call passes an explicit color.
             CompositionDefaults.Text(message, null, ((ColorScheme) composerImpl.consume(ColorLocals.Local)).content.secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 0,
                     0, 131066);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -275,7 +275,7 @@ public abstract class OrderDetailsComposables2 {
                 composerImpl.updateRememberedValue(onClick);
             }
             ButtonKt.Button((Function0) onClick, modifier, false, null, null, null, null, paddings, null,
-                    ComposableLambdaKt.rememberComposableLambda(1021724193, new ModifyButtonLambda(hasUnfinishedModifications), composerImpl), composerImpl, 817889328, 380);
+                    ComposeCalls.rememberComposableLambda(1021724193, new ModifyButtonLambda(hasUnfinishedModifications), composerImpl), composerImpl, 817889328, 380);
             // The two branches use distinct replace-group keys, so toggling the dialog swaps whole
             // groups. The remembered onDismiss stays out of the other branch's slots.
             if ((Boolean) showDialog.getValue()) {
@@ -290,10 +290,10 @@ public abstract class OrderDetailsComposables2 {
                 // onModifyBits | 6 hands the dialog onModify's comparison bits and fills the first
                 // slot (2|4) for onDismiss.
                 CollectionUtils.ModifyConfirmationDialog((Function0) onDismiss, onModify, composerImpl, onModifyBits | 6);
-                composerImpl.end(false);
+                composerImpl.endGroup();
             } else {
                 composerImpl.startReplaceGroup(-394665359);
-                composerImpl.end(false);
+                composerImpl.endGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -314,7 +314,7 @@ public abstract class OrderDetailsComposables2 {
         composerImpl.startRestartGroup(-1871697456);
         int dirty = (composerImpl.changed(modify) ? 4 : 2) | changed;
         if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
-            Surfaces.Surface(modifier, null, 0L, 0L, 0.0F, 4, null, ComposableLambdaKt.rememberComposableLambda(1494954722, new CardContentLambda(modify, 12), composerImpl), composerImpl, 12779526, 94);
+            Surfaces.Surface(modifier, null, 0L, 0L, 0.0F, 4, null, ComposeCalls.rememberComposableLambda(1494954722, new CardContentLambda(modify, 12), composerImpl), composerImpl, 12779526, 94);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -335,13 +335,13 @@ public abstract class OrderDetailsComposables2 {
         if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
             VerticalAlignment centerVertically = Alignments.CenterVertically;
             ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(ArrangementSpacing.Default, centerVertically, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composerImpl);
             ComposeNodes.Constructor.getClass();
             Function0 constructor = LayoutNodeSetters.Constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -362,13 +362,13 @@ public abstract class OrderDetailsComposables2 {
             // for the two branches keep their slots apart.
             if (gracePeriod == null) {
                 composerImpl.startReplaceGroup(383959480);
-                composerImpl.end(false);
+                composerImpl.endGroup();
             } else {
                 composerImpl.startReplaceGroup(383959481);
                 GracePeriodComposables.GracePeriod(gracePeriod, GracePeriodContent, composerImpl, 48);
-                composerImpl.end(false);
+                composerImpl.endGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -2,6 +2,7 @@ package app.orders.details;
 
 
 
+import kotlin.jvm.functions.Function2;
 import app.compose.bridge.ComposeJava;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -16,7 +17,7 @@ import app.ui.benefit.ComposablesKt;
 
 import com.valberex.android.client.ui.common.compose.LoadingLayouts;
 
-import composition.ComposableLambdaKt;
+import app.compose.bridge.ComposeCalls;
 
 
 
@@ -57,8 +58,8 @@ public final class OrderDetailsSlotLambda implements Function2 {
                         OrderDetailsProps props = this.props;
                         // Variants 1 and 2 are built over the same props object, so the loading
                         // view and the content read one set of props.
-                        ComposableLambda loadingContent = ComposableLambdaKt.rememberComposableLambda(-28307837, new OrderDetailsSlotLambda(props, 1), composerImpl);
-                        ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(565180834, new OrderDetailsSlotLambda(props, 2), composerImpl);
+                        ComposableLambda loadingContent = ComposeCalls.rememberComposableLambda(-28307837, new OrderDetailsSlotLambda(props, 1), composerImpl);
+                        ComposableLambda content = ComposeCalls.rememberComposableLambda(565180834, new OrderDetailsSlotLambda(props, 2), composerImpl);
                         LoadingLayouts.TopBarLoadingContent(OrderDetailsComposables.DisclaimerLambda, loadingContent, content, paddedModifier, false, false, composerImpl, 438,
                                 112);
                     } else {
@@ -92,11 +93,11 @@ public final class OrderDetailsSlotLambda implements Function2 {
                         // beside the loading view.
                         if (contentProps == null) {
                             composerImpl.startReplaceGroup(1030460002);
-                            composerImpl.end(false);
+                            composerImpl.endGroup();
                         } else {
                             composerImpl.startReplaceGroup(1030460003);
                             OrderDetailsComposables.renderSummary(contentProps, null, composerImpl, 0);
-                            composerImpl.end(false);
+                            composerImpl.endGroup();
                         }
                     } else {
                         composerImpl.skipToGroupEnd();

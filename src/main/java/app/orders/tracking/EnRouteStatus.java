@@ -3,7 +3,7 @@ package app.orders.tracking;
 import app.text.resources.TextDescription;
 import com.valberex.android.client.R;
 import com.valberex.android.client.utils.data.resources.text.TextResourceWithArgsDescription;
-import analytics.events2.AnalyticsUtils;
+import app.strings.StringFormatter;
 
 /**
  * Status while the order is on its way. Both eta and courierName take part in equals and hashCode
@@ -51,6 +51,6 @@ public final class EnRouteStatus extends TrackingStatus {
     }
 
     public final String toString() {
-        return AnalyticsUtils.concatFive("EnRoute(eta=", this.eta, ", courierName=", this.courierName, ")");
+        return StringFormatter.concatFive("EnRoute(eta=", this.eta, ", courierName=", this.courierName, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.orders.ui;
 
-import app.lazy.LazyValue;
-import app.state.DefaultValueFactory;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -20,7 +20,7 @@ public final class OrdersNavigationDestination {
      * PUBLICATION lets the factory run more than once under a concurrent first access; every
      * caller still gets the first stored serializer.
      */
-    public static final Object cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(21));
+    public static final Object cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0<KSerializer>) () -> new ObjectSerializer("com.valberex.android.client.ui.feature.orders.list.OrdersNavigationDestination", INSTANCE, new java.lang.annotation.Annotation[0]));
 
     @Override
     public final boolean equals(Object othe) {
@@ -41,7 +41,7 @@ public final class OrdersNavigationDestination {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((LazyValue) cachedSerializer).getValue();
+        return (KSerializer) ((Lazy) cachedSerializer).getValue();
     }
 
     @Override

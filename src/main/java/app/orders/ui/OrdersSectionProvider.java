@@ -1,5 +1,6 @@
 package app.orders.ui;
 
+import kotlin.jvm.functions.Function0;
 import app.images.UiSupport;
 import app.orderdetails2.OrderDetailsProps;
 import analytics.impression.ScreenImpressionProps;

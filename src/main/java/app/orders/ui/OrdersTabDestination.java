@@ -1,8 +1,8 @@
 package app.orders.ui;
 
-import app.lazy.LazyValue;
+import kotlin.Lazy;
 import app.navigation.NavDestination2;
-import app.state.DefaultValueFactory;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -21,7 +21,7 @@ public final class OrdersTabDestination implements NavDestination2 {
      * PUBLICATION mode: concurrent first calls may each build a serializer, but only the first
      * stored one is returned afterwards.
      */
-    public static final Object cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(22));
+    public static final Object cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0<KSerializer>) () -> new ObjectSerializer("com.valberex.android.client.ui.feature.orders.list.OrdersTabDestination", INSTANCE, new java.lang.annotation.Annotation[0]));
 
     @Override
     public final boolean equals(Object othe) {
@@ -42,7 +42,7 @@ public final class OrdersTabDestination implements NavDestination2 {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((LazyValue) cachedSerializer).getValue();
+        return (KSerializer) ((Lazy) cachedSerializer).getValue();
     }
 
     @Override

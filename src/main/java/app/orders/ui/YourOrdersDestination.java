@@ -1,7 +1,7 @@
 package app.orders.ui;
 
-import app.lazy.LazyValue;
-import app.state.DefaultValueFactory;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -19,7 +19,7 @@ public final class YourOrdersDestination {
      * Serializer is built lazily on first serializer() call; PUBLICATION allows racing builds but
      * publishes one value.
      */
-    public static final Object cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(23));
+    public static final Object cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0<KSerializer>) () -> new ObjectSerializer("com.valberex.android.client.ui.feature.orders.list.YourOrdersDestination", INSTANCE, new java.lang.annotation.Annotation[0]));
 
     @Override
     public final boolean equals(Object othe) {
@@ -40,7 +40,7 @@ public final class YourOrdersDestination {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((LazyValue) cachedSerializer).getValue();
+        return (KSerializer) ((Lazy) cachedSerializer).getValue();
     }
 
     @Override

@@ -16,7 +16,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
+import app.compose.bridge.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -66,7 +66,6 @@ import k0.n1_2;
 import k0.w1;
 
 
-import n1.n0_2;
 
 import w3.j_2;
 
@@ -368,7 +367,7 @@ public abstract class OrderComposables {
         Modifier outerModifier;
         if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 147) != 146)) {
             Object showDialog = composerImpl.rememberedValue();
-            n0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (showDialog == empty) {
                 // The dialog flag is created once, starting at false, and is kept while the slot
                 // is filled.

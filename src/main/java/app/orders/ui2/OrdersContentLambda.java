@@ -1,6 +1,7 @@
 package app.orders.ui2;
 
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -10,7 +11,6 @@ import kotlin.jvm.functions.Function3;
 import app.orders.ui.YourOrdersProps;
 import app.ui.benefit.ComposablesKt;
 import com.valberex.android.client.ui.feature.orders.list.screen.YourOrdersContentLayout;
-import k0.n0_2;
 import k0.x_2;
 
 /**
@@ -33,7 +33,7 @@ public final class OrdersContentLambda implements Function3 {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             visibilityScope.getClass();
-            n0_2 fillMaxSize = ComposeJava.FillWholeMaxSize;
+            Modifier fillMaxSize = ComposeJava.FillWholeMaxSize;
             // The scope is only cast; orders and pagination both come from the captured state.
             YourOrdersContentLayout.OrdersList(this.state.orders, this.state.pagination, fillMaxSize, composer, 384);
             return Unit.INSTANCE;

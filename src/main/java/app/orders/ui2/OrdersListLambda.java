@@ -10,8 +10,7 @@ import kotlin.jvm.functions.Function2;
 import app.orders.ui.YourOrdersProps;
 import app.ui.benefit.ComposablesKt;
 import com.valberex.android.client.ui.feature.orders.list.screen.YourOrdersContentLayout;
-import d3.u0_2;
-import k0.n0_2;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Kind 0 draws the loading view and any other kind draws the orders content, both with the
@@ -33,7 +32,7 @@ public final class OrdersListLambda implements Function2 {
         if(this.kind != 0) {
             ComposerImpl composerImpl = (ComposerImpl)composer;
             if(ComposeJava.shouldExecute(composerImpl, changed & 1, (changed & 3) != 2)) {
-                n0_2 fillMaxSize = ComposeJava.FillWholeMaxSize;
+                Modifier fillMaxSize = ComposeJava.FillWholeMaxSize;
                 YourOrdersContentLayout.YourOrdersContent(this.state, fillMaxSize, composerImpl, 48);
             }
             else {
@@ -45,7 +44,7 @@ public final class OrdersListLambda implements Function2 {
 
         ComposerImpl composerImpl = (ComposerImpl)composer;
         if(ComposeJava.shouldExecute(composerImpl, changed & 1, (changed & 3) != 2)) {
-            Modifier modifier = u0_2.A(ComposeJava.FillWholeMaxSize, "YourOrdersLoadingView");
+            Modifier modifier = TestTagKt.testTag(ComposeJava.FillWholeMaxSize, "YourOrdersLoadingView");
             // isInitialLoading is read on every call, so the view follows the props value current
             // at that call.
             ComposablesKt.LoadingView(this.state.isInitialLoading, modifier, null, true, composerImpl, 3120, 4);

@@ -2,6 +2,7 @@ package app.orders.ui3;
 
 
 
+import kotlin.jvm.functions.Function2;
 import app.compose.bridge.ComposeJava;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

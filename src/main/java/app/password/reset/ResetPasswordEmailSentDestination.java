@@ -6,18 +6,18 @@ import kotlinx.serialization.KSerializer;
 
 import app.cardinput.state.FactoryProvider;
 
-import q40.f_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Stateless destination: every instance equals every other and hashes to the same constant.
  */
-@f_2
+@Serializable
 public final class ResetPasswordEmailSentDestination {
     public static final ResetPasswordEmailSentDestination INSTANCE = new ResetPasswordEmailSentDestination();
     /**
      * Same delegate setup as the other destinations, with its own factory argument.
      */
-    public static final Object serializerDelegate = kotlin.a_2.a(LazyThreadSafetyMode.PUBLICATION, new FactoryProvider(21));
+    public static final Object serializerDelegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new FactoryProvider(21));
 
     public boolean equals(Object obj) {
         return this == obj || (obj instanceof ResetPasswordEmailSentDestination);
@@ -28,7 +28,7 @@ public final class ResetPasswordEmailSentDestination {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((y20.f_2) serializerDelegate).getValue();
+        return (KSerializer) ((kotlin.Lazy) serializerDelegate).getValue();
     }
 
     public String toString() {

@@ -275,32 +275,32 @@ public abstract class MapComposables {
             // mixing their contents when a marker appears or disappears.
             if (marker == null) {
                 composerImpl.startReplaceGroup(1419395417);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             else {
                 composerImpl.startReplaceGroup(1419395418);
                 storeMarker(marker, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             if (marker2 == null) {
                 composerImpl.startReplaceGroup(1419466376);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             else {
                 composerImpl.startReplaceGroup(1419466377);
                 // n2 >> 6 & 0x70 moves b's flags from slot 3 to slot 1, homeMarker's b; for
                 // example, 0x800 becomes 0x20.
                 homeMarker(marker2, b, 0.0f, composerImpl, n2 >> 6 & 0x70);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             if (marker3 == null) {
                 composerImpl.startReplaceGroup(1419611735);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             else {
                 composerImpl.startReplaceGroup(1419611736);
                 courierMarker(marker3, 0.0f, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         }
         else {

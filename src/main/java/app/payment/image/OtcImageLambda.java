@@ -52,7 +52,7 @@ public final class OtcImageLambda implements Function2 {
         if (ComposeJava.shouldExecute(composerImpl, flags, parametersChanged)) {
             Modifier modifier = ComposeJava.size(Modifier.Companion, 40);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -60,7 +60,7 @@ public final class OtcImageLambda implements Function2 {
             composerImpl.startReusableNode();
             // A node is created only while the composer is inserting. On recomposition the node at
             // this position is reused, so the setters below run in both cases.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -72,7 +72,7 @@ public final class OtcImageLambda implements Function2 {
             j2_2.a(h9.g_2.J(drawableId, 0, composerImpl), null, null, colorValue, composerImpl, 56, 4);
             // Closes the node opened by startReusableNode. The image call must stay between the
             // two so it becomes the box's only child.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

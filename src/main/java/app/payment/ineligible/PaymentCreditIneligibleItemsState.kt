@@ -18,11 +18,11 @@ internal data class PaymentCreditIneligibleItemsState(
     /**
      * message doubles as the selection label and may be null.
      */
-    override val label
-        get() = message
+    override fun getLabel()
+        = message
     /**
      * faqUrl serves as the description, so it may be null too.
      */
-    override val description
-        get() = faqUrl
+    override fun getDescription()
+        = faqUrl
 }

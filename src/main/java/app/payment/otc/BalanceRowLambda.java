@@ -37,7 +37,7 @@ public final class BalanceRowLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // The changed argument is ignored. The stored flags get bit 0 set so the replayed row is
         // forced to run.
-        int i = n1.p_2.updateChangedFlags(changedFlags | 0x1);
+        int i = runtime.ComposerUtils.updateChangedFlags(changedFlags | 0x1);
         OtcComposables.BalanceRow(label, amount, modifier, bold, (Composer) composer, i, defaultFlags);
         return Unit.INSTANCE;
     }

@@ -121,12 +121,12 @@ public abstract class OtcComposables {
                 bold = false;
             }
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -159,7 +159,7 @@ public abstract class OtcComposables {
             o7_2.d(value, valueModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bold ? TextStyle.a(valueStyle, 0L, 0L, FontWeight.y, null, 0L, 0L, null, null, 16777211) : valueStyle,
                     composerImpl, 0, 0, 131068);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -278,12 +278,12 @@ public abstract class OtcComposables {
         if (ComposeJava.shouldExecute(composerImpl, changed2 & 1, (changed2 & 0x13) != 18)) {
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeJava.spacedBy(24), Alignment.Companion.getStart(), composerImpl, 6);
-            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -300,8 +300,8 @@ public abstract class OtcComposables {
                 // unchanged, and 50 & 0x13 == 18 lets it skip.
                 OtcListItem(item, ComposeJava.fillMaxWidth(Modifier.Companion, 1.0F), composerImpl, 48);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -318,12 +318,12 @@ public abstract class OtcComposables {
         if (ComposeJava.shouldExecute(composerImpl, changed2 & 1, (changed2 & 0x13) != 18)) {
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeJava.spacedBy(8), Alignment.Companion.getStart(), composerImpl, 6);
-            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -338,7 +338,7 @@ public abstract class OtcComposables {
             WalletCurrentRow(0.0, ComposeJava.fillMaxWidth(companion, 1.0F), composerImpl, 48);
             WalletDeductionRow(0.0, ComposeJava.fillMaxWidth(companion, 1.0F), composerImpl, 48);
             WalletRemainingRow(0.0, ComposeJava.fillMaxWidth(companion, 1.0F), composerImpl, 48);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -356,12 +356,12 @@ public abstract class OtcComposables {
         composerImpl.startRestartGroup(1604598551);
         if (ComposeJava.shouldExecute(composerImpl, changed & 1, (changed & 3) != 2)) {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -375,7 +375,7 @@ public abstract class OtcComposables {
             // 6 marks the modifier slot static, which MessageText relies on since it never
             // compares its modifier.
             MessageText(ComposeJava.padding(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13), composerImpl, 6);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

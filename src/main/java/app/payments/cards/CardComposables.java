@@ -69,7 +69,7 @@ import singletons.SingletonContent;
 import texts.TextPairRestartLambda;
 
 import theme.AppColorLocals;
-import theme.AppColors;
+import app.ui.shell.AppColors;
 
 import app.util3.AppUtils;
 

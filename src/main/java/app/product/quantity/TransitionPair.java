@@ -3,7 +3,6 @@ package app.product.quantity;
 
 
 import androidx.compose.runtime.State;
-import animation2.a1_2;
 
 /**
  * Holds the container color state first and the content and border color state second.
@@ -12,7 +11,7 @@ public final class TransitionPair {
   public final State first;
   public final State second;
 
-  public TransitionPair(a1_2 colorState, a1_2 outlineColorState) {
+  public TransitionPair(State colorState, State outlineColorState) {
     this.first = colorState;
     this.second = outlineColorState;
   }

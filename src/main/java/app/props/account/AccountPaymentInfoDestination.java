@@ -1,24 +1,24 @@
 package app.props.account;
 
-import app.cardinput.CardInputServiceFactory;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 
-import q40.f_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Every instance equals INSTANCE, and hashCode returns a constant to match.
  */
-@f_2
+@Serializable
 public final class AccountPaymentInfoDestination {
     public static final AccountPaymentInfoDestination INSTANCE = new AccountPaymentInfoDestination();
     /**
      * Built on first use. PUBLICATION mode may run the factory more than once under concurrent
      * first calls, but only one serializer is kept.
      */
-    public static final Object serializerLazy = kotlin.a_2.a(LazyThreadSafetyMode.PUBLICATION, new CardInputServiceFactory(10));
+    public static final Object serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0<KSerializer>) () -> new ObjectSerializer("com.valberex.android.client.ui.feature.account.payment.AccountPaymentInfoDestination", INSTANCE, new java.lang.annotation.Annotation[0]));
 
     @Override
     public final boolean equals(Object obj) {
@@ -33,7 +33,7 @@ public final class AccountPaymentInfoDestination {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((y20.f_2) serializerLazy).getValue();
+        return (KSerializer) ((kotlin.Lazy) serializerLazy).getValue();
     }
 
     @Override

@@ -7,6 +7,6 @@ data class InitResponseModel(
     val defaultLaunchDelayMilliseconds: Int,
     val clientTimeoutMilliseconds: Int,
     val clientSessionTimeoutMilliseconds: Int?,
-    val fonts: List<IconItemModel>?,
+    val fonts: List<FontItemModel>?,
     val featureFlags: LinkedHashMap<String, Any>
 )

@@ -3,7 +3,7 @@ package app.section.actions
 /**
  * Equality compares all four fields, so subcategories with different counts are unequal.
  */
-internal data class ProductFilterSubcategory(
+data class ProductFilterSubcategory(
     override val id: Int,
     override val name: String,
     val productsCount: Int,

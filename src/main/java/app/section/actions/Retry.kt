@@ -1,6 +1,6 @@
 package app.section.actions
 
-import app.component.DAction
+import app.component2.ComponentState as DAction
 import com.valberex.android.client.core.redux.component.ComponentIdentifier
 
 /**

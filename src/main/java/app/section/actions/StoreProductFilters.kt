@@ -3,7 +3,7 @@ package app.section.actions
 /**
  * Sets drop duplicate benefit programs and attributes by equality.
  */
-internal data class StoreProductFilters(
+data class StoreProductFilters(
     val category: ProductFilterEntity?,
     val subcategory: ProductFilterEntity?,
     val section: ProductFilterEntity?,

@@ -3,7 +3,7 @@ package app.section.actions
 /**
  * Options the filter screen can offer. Every field defaults to empty or null.
  */
-internal data class StoreProductFiltersData(
+data class StoreProductFiltersData(
     val categories: Map<ProductFilterCategory, List<ProductFilterSubcategory>> = emptyMap(),
     val benefitPrograms: Map<ProductEvveLor, Int> = emptyMap(),
     val attributeGroups: Map<ProductFilterGrouping, List<ProductFilterAttribute>> = emptyMap(),

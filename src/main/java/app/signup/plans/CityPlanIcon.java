@@ -2,12 +2,12 @@ package app.signup.plans;
 
 import com.valberex.android.client.R;
 
-import app.ratingmodel.RateAppButton;
+import app.signup.plans.PlanIcon;
 
 /**
  * City plan icon; use CITY. Equality ignores the resource id, so every instance equals CITY.
  */
-public final class CityPlanIcon extends RateAppButton {
+public final class CityPlanIcon extends PlanIcon {
 
     public final static CityPlanIcon CITY;
 

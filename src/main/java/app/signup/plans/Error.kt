@@ -1,7 +1,7 @@
 package app.signup.plans
 
 import app.function.Function0Wrapper
-import com.valberex.android.client.ui.feature.green.sign_up.plans.SolviToPlansProps.ContentType
+import app.signup.plans.SolviToPlansProps.ContentType
 
 /**
  * Keeps the zip code together with a retry action that takes no arguments.

@@ -1,6 +1,6 @@
 package app.signup.plans
 
-import com.valberex.android.client.ui.feature.green.sign_up.plans.SolviToPlansProps.ContentType
+import app.signup.plans.SolviToPlansProps.ContentType
 import com.valberex.android.client.utils.ui.compose.UiList
 
 /**
@@ -13,7 +13,7 @@ data class Loaded(
     val benefits: Benefits,
     val isRiskFreeAvailable: Boolean,
     val subscribe: Subscribe,
-    val eligibleStoreImages: UiList,
+    val eligibleStoreImages: UiList<*>,
     val disclaimerMessage: String?,
     val refundSuccessMessage: String?,
     val refundErrorMessage: String?,

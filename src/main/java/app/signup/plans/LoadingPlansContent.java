@@ -1,6 +1,6 @@
 package app.signup.plans;
 
-import com.valberex.android.client.ui.feature.green.sign_up.plans.SolviToPlansProps$ContentType;
+import app.signup.plans.SolviToPlansProps;
 
 /**
  * Loading state; use LOADING. equals ignores contentType, so any two instances compare equal
@@ -10,7 +10,7 @@ public final class LoadingPlansContent extends SolviToPlansContent {
 
     public final static LoadingPlansContent LOADING;
 
-    public LoadingPlansContent(SolviToPlansProps$ContentType type) {
+    public LoadingPlansContent(SolviToPlansProps.ContentType type) {
         super(type);
     }
 
@@ -34,7 +34,7 @@ public final class LoadingPlansContent extends SolviToPlansContent {
 
     static {
         LoadingPlansContent loadingPlansContent =
-                new LoadingPlansContent(SolviToPlansProps$ContentType.Loading);
+                new LoadingPlansContent(SolviToPlansProps.ContentType.Loading);
         LOADING = loadingPlansContent;
     }
 }

@@ -2,13 +2,13 @@ package app.signup.plans;
 
 import com.valberex.android.client.R;
 
-import app.ratingmodel.RateAppButton;
+import app.signup.plans.PlanIcon;
 
 /**
  * Neighborhood plan icon; use NEIGHBORHOOD. Equality ignores the resource id, so every instance
  * equals NEIGHBORHOOD.
  */
-public final class NeighborhoodPlanIcon extends RateAppButton {
+public final class NeighborhoodPlanIcon extends PlanIcon {
 
     public final static NeighborhoodPlanIcon NEIGHBORHOOD;
 

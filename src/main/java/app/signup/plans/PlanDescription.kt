@@ -1,6 +1,6 @@
 package app.signup.plans
 
-import app.ratingmodel.RateAppButton
+import app.signup.plans.PlanIcon as RateAppButton
 
 /**
  * price is an Int, unlike the Double prices in app.pricing.Plan.

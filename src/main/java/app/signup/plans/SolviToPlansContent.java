@@ -1,15 +1,15 @@
 package app.signup.plans;
 
-import com.valberex.android.client.ui.feature.green.sign_up.plans.SolviToPlansProps$ContentType;
+import app.signup.plans.SolviToPlansProps;
 
 /**
  * Base for plan screen states; each subclass fixes contentType at construction.
  */
 public abstract class SolviToPlansContent {
 
-    public final SolviToPlansProps$ContentType contentType;
+    public final SolviToPlansProps.ContentType contentType;
 
-    public SolviToPlansContent(SolviToPlansProps$ContentType contentType) {
+    public SolviToPlansContent(SolviToPlansProps.ContentType contentType) {
         this.contentType = contentType;
     }
 }

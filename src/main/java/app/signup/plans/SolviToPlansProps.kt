@@ -8,4 +8,12 @@ import app.function.Function0Wrapper
 data class SolviToPlansProps(
     val content: SolviToPlansContent,
     val close: Function0Wrapper,
-)
+) {
+    /** Which content the plans screen shows (see SolviToPlansContent). */
+    enum class ContentType {
+        Loading,
+        Loaded,
+        Error,
+        Unavailable,
+    }
+}

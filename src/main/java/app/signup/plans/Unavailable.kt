@@ -1,6 +1,6 @@
 package app.signup.plans
 
-import com.valberex.android.client.ui.feature.green.sign_up.plans.SolviToPlansProps.ContentType
+import app.signup.plans.SolviToPlansProps.ContentType
 
 /**
  * Only the zip code is kept, with no retry action as Error has.

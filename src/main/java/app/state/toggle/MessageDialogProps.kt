@@ -1,6 +1,8 @@
 package app.state.toggle
 
 import app.function.Function0Wrapper
+import app.text.resources.TextDescription
+import com.valberex.android.client.utils.data.resources.text.TextDescriptionEmpty as EmptyTextDescription
 
 /**
  * Display a simple dialog with the given properties

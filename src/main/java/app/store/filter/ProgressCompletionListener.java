@@ -2,7 +2,7 @@ package app.store.filter;
 
 import app.topbar.OffsetListener;
 
-import n1.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class ProgressCompletionListener implements OffsetListener {
     public final MutableState valueState;

@@ -2,7 +2,7 @@ package app.store.products
 
 import app.section.actions.StoreProductFilters
 import app.section.actions.StoreProductFiltersData
-import com.valberex.android.client.state.store_filtered_products.StoreFilteredProductsState.LoadingStatus
+import app.store.products.StoreFilteredProductsState.LoadingStatus
 
 /**
  * Filters and products have separate loaded flags, so either can finish first; appliedFiltersData
@@ -25,4 +25,7 @@ data class StoreFilteredProductsState(
   val filters: StoreProductFilters = StoreProductFilters.EMPTY,
   val isSubcategorySelectedFromFilters: Boolean = false,
   val appliedFiltersData: StoreProductFiltersData? = null,
-)
+) {
+  /** Whether the first page or a further page of products is being fetched. */
+  enum class LoadingStatus { IDLE, INITIAL_LOADING, LOADING_ADDITIONAL_PRODUCTS }
+}

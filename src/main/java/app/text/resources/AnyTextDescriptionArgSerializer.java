@@ -1,6 +1,6 @@
 package app.text.resources;
 
-import com.valberex.android.client.utils.data.resources.text.TextDescriptionArg;
+import com.valberex.android.client.utils.data.resources.text.ArgumentType;
 import com.valberex.android.client.utils.data.resources.text.TextDescriptionArg$IntType;
 import com.valberex.android.client.utils.data.resources.text.TextDescriptionArg$StringType;
 
@@ -9,10 +9,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serializing.DeserializationStrategy;
-import serializing.SerializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
-import app.internal.FirebaseHelpers;
+import app.cardinput.state.SerializerBridge;
+import java.lang.annotation.Annotation;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Lets a bare Integer or String travel as a TextDescriptionArg. It reuses the delegate's
@@ -20,12 +23,15 @@ import app.internal.FirebaseHelpers;
  */
 public final class AnyTextDescriptionArgSerializer implements KSerializer {
     public static final AnyTextDescriptionArgSerializer INSTANCE = new AnyTextDescriptionArgSerializer();
-    public static final KSerializer delegateSerializer = (KSerializer) TextDescriptionArg.Companion.serializer();
+    public static final KSerializer delegateSerializer = SerializerBridge.sealedSerializer("com.valberex.android.client.utils.data.resources.text.TextDescriptionArg",
+            Reflection.getOrCreateKotlinClass(ArgumentType.class),
+            new KClass[] {Reflection.getOrCreateKotlinClass(TextDescriptionArg$IntType.class), Reflection.getOrCreateKotlinClass(TextDescriptionArg$StringType.class)},
+            new KSerializer[] {TextDescriptionArg$IntType.Companion.serializer(), TextDescriptionArg$StringType.Companion.serializer()}, new Annotation[0]);
 
     @Override
     public final Object deserialize(Decoder decoder) {
         // Decoding unwraps the arg, so callers get the plain Integer or String back.
-        return ((TextDescriptionArg) decoder.decodeSerializableValue((DeserializationStrategy) delegateSerializer)).getValue();
+        return ((ArgumentType) decoder.decodeSerializableValue((DeserializationStrategy) delegateSerializer)).getValue();
     }
 
     /**
@@ -51,14 +57,13 @@ public final class AnyTextDescriptionArgSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object value) {
         // A null value throws here before any type check.
         value.getClass();
-        TextDescriptionArg arg;
+        ArgumentType arg;
         if (value instanceof Integer) {
             arg = new TextDescriptionArg$IntType(((Number) value).intValue());
         } else if (!(value instanceof String)) {
             // Only Integer and String are accepted; a Long such as 5L is rejected here rather than
             // narrowed to int.
-            FirebaseHelpers.throwIllegalArgumentWithPrefix(value, "Unsupported type for value ");
-            return;
+            throw new IllegalArgumentException("Unsupported type for value " + value);
         } else {
             arg = new TextDescriptionArg$StringType((String) value);
         }

@@ -9,9 +9,9 @@ import kotlinx.serialization.KSerializer;
 
 import app.cardinput.state.FactoryProvider;
 
-import serializing.Serializable;
+import kotlinx.serialization.Serializable;
 
-import base.LazyValue;
+import kotlin.Lazy;
 
 @Serializable
 public final class EmptyTextDescription implements TextDescription {
@@ -23,7 +23,7 @@ public final class EmptyTextDescription implements TextDescription {
     public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new FactoryProvider(10));
 
     public final KSerializer serializer() {
-        return (KSerializer) ((LazyValue) serializerLazy).getValue();
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.tracking.map;
 
 import java.util.List;
-import x30.a_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Status lists are matched as exact lowercase strings. Every completed status is also listed as
@@ -9,7 +9,7 @@ import x30.a_2;
  */
 public abstract class TrackingStatusGroups {
 
-    public static final List activeStatuses = a_2.m(new String[] {
+    public static final List activeStatuses = CollectionsKt.listOf(new String[] {
             "order in progress",
             "order in progress late",
             "en route",
@@ -18,7 +18,7 @@ public abstract class TrackingStatusGroups {
             "order complete"
     });
 
-    public static final List completedStatuses = a_2.m(new String[] {
+    public static final List completedStatuses = CollectionsKt.listOf(new String[] {
             "delivered at",
             "order complete"
     });

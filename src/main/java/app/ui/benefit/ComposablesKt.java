@@ -199,10 +199,10 @@ public abstract class ComposablesKt {
                 composerImpl.startReplaceGroup(169308468);
                 // Semi-transparent scrim drawn over the indicator.
                 overlay = ThemeDefaults.background(overlay, Color2.withAlpha(0.75F, ((ColorSet) composerImpl.consume(ColorSchemes.LOCAL)).surface.scrim), DrawMath.RECTANGLE);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(169409342);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             LoadingLayouts.LoadingIndicator(AppUtils.applyWhen(modifier.then(overlay), loading), composerImpl, 0);
         } else {
@@ -928,7 +928,7 @@ public abstract class ComposablesKt {
                 // place.
                 TopBars.primaryTopAppBar(titleLambda, combined, navigationIcon, actions, 0.0F, windowInsets, colors, composerImpl,
                         shifted & 896 | 6 | shifted & 7168 | finalDirty & 3670016 | shifted & 29360128);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(365578482);
                 Modifier combined = modifier.then(barModifier);
@@ -936,7 +936,7 @@ public abstract class ComposablesKt {
                 int shifted = finalDirty >> 3;
                 TopBars.secondaryTopAppBar(titleLambda, combined, navigationIcon, actions, 0.0F, windowInsets, colors, composerImpl,
                         finalDirty & 3670016 | (shifted & 896 | 6 | shifted & 7168) | shifted & 29360128, 16);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -1067,10 +1067,10 @@ public abstract class ComposablesKt {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 onClick = (Function0) remembered;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(281786245);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 onClick = onBack;
             }
             // dirty >> 3 & 14 moves iconRes from bits 4-6 to bits 1-3, and 384 marks the fixed
@@ -1111,10 +1111,10 @@ public abstract class ComposablesKt {
             if (highlighted) {
                 composerImpl.startReplaceGroup(1151466366);
                 tint = ((ColorSet) composerImpl.consume(ColorSchemes.LOCAL)).surface.primary;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1151519469);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 tint = Color2.UNSPECIFIED;
             }
             // The "ToolbarBack" test tag lets UI tests find the button. dirty >> 3 & 14 forwards

@@ -47,14 +47,14 @@ public final class ContentLambda implements Action4 {
             Modifier modifierApplyPointerInputIf = AppUtils.applyPointerInputIf(Modifier.Companion, active);
             ButtonShape measurePolicy = BoxLayout.measurePolicy(AlignmentDefaults.topStart, false);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = composerImpl.getCompoundKeyHash();
             ComposeNode localMap = composerImpl.currentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierApplyPointerInputIf);
             UiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // The first composition creates the node, and a recomposition reuses the existing one.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -68,7 +68,7 @@ public final class ContentLambda implements Action4 {
             Integer changed = this.flags >> 3 & 8 | intValue >> 3 & 0xe;
             this.content.invoke(obj2, composer, changed);
             // This closes the node opened by startReusableNode, so both must run on the same path.
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class OtcTag extends CheckoutComponents {
         // it follows the current theme.
         composerImpl.startReplaceGroup(-698556187);
         long j = ((ColorScheme) composerImpl.consume(SmallShapes.shape)).brand.otcBorder;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         return j;
     }
 
@@ -39,7 +39,7 @@ public final class OtcTag extends CheckoutComponents {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-1007877580);
         long j = ((ColorScheme) composerImpl.consume(SmallShapes.shape)).brand.otcText;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         return j;
     }
 

@@ -41,7 +41,7 @@ public final class PreorderType extends InstrumentationUtils {
         // Start and end must stay paired so the theme lookup sits in its own replaceable group.
         composerImpl.startReplaceGroup(-1316540898);
         long j = ((ColorScheme) composerImpl.consume(SmallShapes.shape)).status.preorderContent;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         return j;
     }
 
@@ -50,7 +50,7 @@ public final class PreorderType extends InstrumentationUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(882787277);
         long j = ((ColorScheme) composerImpl.consume(SmallShapes.shape)).status.preorderBackground;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         return j;
     }
 }

@@ -36,7 +36,7 @@ public final class PrimaryType extends InstrumentationUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(877052281);
         long j = ((ColorScheme) composerImpl.consume(SmallShapes.shape)).surface.primaryContent;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         return j;
     }
 
@@ -45,7 +45,7 @@ public final class PrimaryType extends InstrumentationUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-298927638);
         long j = ((ColorScheme) composerImpl.consume(SmallShapes.shape)).content.primaryBackground;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         return j;
     }
 }

@@ -41,7 +41,7 @@ public final class ReplacementType extends InstrumentationUtils {
         // Start and end must stay paired so the theme lookup sits in its own replaceable group.
         composerImpl.startReplaceGroup(-1713181975);
         long j = ((ColorScheme) composerImpl.consume(SmallShapes.shape)).status.replacementContent;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         return j;
     }
 
@@ -50,7 +50,7 @@ public final class ReplacementType extends InstrumentationUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-1253621030);
         long j = ((ColorScheme) composerImpl.consume(SmallShapes.shape)).status.replacementBackground;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         return j;
     }
 }

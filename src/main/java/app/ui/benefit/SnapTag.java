@@ -23,7 +23,7 @@ public final class SnapTag extends CheckoutComponents {
         // it follows the current theme.
         composerImpl.startReplaceGroup(1466299333);
         long j = ((ColorScheme) composerImpl.consume(SmallShapes.shape)).brand.snapBorder;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         return j;
     }
 
@@ -39,7 +39,7 @@ public final class SnapTag extends CheckoutComponents {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(467270742);
         long j = ((ColorScheme) composerImpl.consume(SmallShapes.shape)).brand.snapText;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         return j;
     }
 

@@ -164,7 +164,7 @@ public final class RouteContentLambda implements Function2 {
                         }
                 }
         }
-        // Every branch returns the same y20.p_2.a value.
+        // Every branch returns the same kotlin.Unit.INSTANCE value.
         return Unit.INSTANCE;
     }
     /**

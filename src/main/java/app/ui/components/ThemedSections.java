@@ -73,7 +73,7 @@ public abstract class ThemedSections {
             Modifier padded = ComposeJava.paddingHV(companion, 32, f1);
             HorizontalAlignment alignment = Alignments.centerHorizontally;
             BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(ArrangementSpacing.top, alignment, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = composerImpl.getCompoundKeyHash();
             LocalsMap locals = composerImpl.currentLocals();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
             ComposeNodes.companion.getClass();
@@ -81,7 +81,7 @@ public abstract class ThemedSections {
             // A new node is created only while inserting; otherwise the existing node is reused.
             // The setters below must run before endGroup(true) closes the group.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -98,7 +98,7 @@ public abstract class ThemedSections {
             // 0x30, so showActionButton does not query it again. Example: onConfirm unchanged puts
             // 16 in i2; shifting gives 2, and the result is 0x32.
             showActionButton(i2 >> 3 & 0xe | 0x30, layout.PaddingHelper.partialPadding(companion, 0.0f, 12, 0.0f, 0.0f, 13), composerImpl, onConfirm);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             // After a full pass the restart lambda gets the default modifier; after a skip it
             // keeps the one passed in.
             resultModifier = companion;

@@ -28,7 +28,7 @@ import app.parking.LoadedContent;
 import checkout.payment.PaymentSections;
 import app.promo.PromoCodeAppliedProps;
 import app.checkout.ui.CheckoutSectionComposables;
-import theme.AppTypography;
+import app.ui.shell.AppTypography;
 import app.ui.shell.MediumShapes;
 import app.ui.shell.Shapes;
 import app.ui.shell.TextStyles;

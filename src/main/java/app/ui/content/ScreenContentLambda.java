@@ -75,7 +75,7 @@ public final class ScreenContentLambda implements Function3 {
      * Each kind expects its own argument types, and a mismatch fails with ClassCastException at
      * the first cast. Kind 19 takes a measure scope, a measurable and constraints, and returns the
      * result of l0_2.A0. Kind 22 takes a modifier, the composer and an Integer, and returns the
-     * extended modifier. Every other kind returns y20.p_2.a.
+     * extended modifier. Every other kind returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object first, Object second, Object third) {
@@ -198,7 +198,7 @@ public final class ScreenContentLambda implements Function3 {
                     // took part in the check above, are not.
                     OrderModifyComponents.ItemsColumn(loaded, Modifier.Companion, composer, dirty & 0xE);
                 }
-                // This returns directly instead of breaking, but the value is the same y20.p_2.a
+                // This returns directly instead of breaking, but the value is the same kotlin.Unit.INSTANCE
                 // that invoke returns at the end.
                 return Unit.INSTANCE;
             }
@@ -616,7 +616,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 // The result is the incoming modifier extended with g2.e_2.d built from the
-                // remembered lambda, and this case returns it instead of y20.p_2.a.
+                // remembered lambda, and this case returns it instead of kotlin.Unit.INSTANCE.
                 final Modifier result = modifier.then(g2.e_2.d(Modifier.Companion, (Function1)rememberedValue));
                 composer.endReplaceGroup();
                 return result;

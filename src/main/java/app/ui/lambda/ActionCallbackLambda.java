@@ -21,10 +21,10 @@ public final class ActionCallbackLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                owner.decrement.a();
+                owner.getDecrement().run();
                 break;
             default:
-                owner.increment.a();
+                owner.getIncrement().run();
                 break;
         }
         return Unit.INSTANCE;

@@ -3,16 +3,16 @@ package app.ui.lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import n1.r1_2;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Two-argument scroll setter. Both arguments must be Integer, or the unboxing fails.
  */
 public final class ScrollSetterLambda implements Function2 {
     public final int kind;
-    public final r1_2 scrollState;
+    public final MutableIntState scrollState;
 
-    public ScrollSetterLambda(int kind, r1_2 scrollState) {
+    public ScrollSetterLambda(int kind, MutableIntState scrollState) {
         this.kind = kind;
         this.scrollState = scrollState;
     }
@@ -25,14 +25,14 @@ public final class ScrollSetterLambda implements Function2 {
         switch (kind) {
             case 0:
                 // Example: 100 and 50 give 150.
-                scrollState.i(secondValue + firstValue);
+                scrollState.setIntValue(secondValue + firstValue);
                 break;
             default:
                 {
                     // Example: 100 and 50 give 125. Integer division truncates, so a second value
                     // of 51 also adds 25.
                     int target = secondValue / 2 + firstValue;
-                    scrollState.i(target);
+                    scrollState.setIntValue(target);
                     break;
                 }
         }

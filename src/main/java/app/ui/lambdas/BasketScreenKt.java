@@ -100,11 +100,11 @@ import testing.OverlayWrapper;
 import text.ProductData;
 import text.TextStyle2;
 
-import theme.AppColors;
+import app.ui.shell.AppColors;
 import theme.AppColorsLocal;
 import theme.AppShapes;
 import theme.AppShapesLocal;
-import theme.AppTypography;
+import app.ui.shell.AppTypography;
 import theme.AppTypographyLocal;
 
 import uicore.AlignmentSpec;

@@ -162,7 +162,7 @@ public final class ComposableDispatch implements Function2 {
                 SignUpScreenKt.vegetableHeaderImage(modifier, composer, RecomposeScopeImpl31);
                 break;
         }
-        // Every case breaks here, so all kinds return y20.p_2.a.
+        // Every case breaks here, so all kinds return kotlin.Unit.INSTANCE.
         return Unit.INSTANCE;
     }
 }

@@ -47,8 +47,8 @@ import search.LockSurfaceContent;
 
 import app.support.ScreenContent;
 
-import theme.AppColors;
-import theme.AppTypography;
+import app.ui.shell.AppColors;
+import app.ui.shell.AppTypography;
 import app.ui.shell.SmallShapes;
 import app.ui.shell.TextStyles;
 

@@ -4,11 +4,11 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 
-import q40.f_2;
+import kotlinx.serialization.Serializable;
 
-import app.home.DestinationSerializerProvider;
+import kotlinx.serialization.internal.ObjectSerializer;
 
-@f_2
+@Serializable
 public final class LogViewerDestination {
     /**
      * Use this single instance rather than constructing new ones.
@@ -18,7 +18,7 @@ public final class LogViewerDestination {
      * With PUBLICATION the serializer provider may run on several threads at once, but every
      * caller sees the first value stored.
      */
-    public static final Object serializerLazy = kotlin.a_2.a(LazyThreadSafetyMode.PUBLICATION, new DestinationSerializerProvider(13));
+    public static final Object serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0<KSerializer>) () -> new ObjectSerializer("com.valberex.android.client.ui.feature.logs.LogViewerDestination", INSTANCE, new java.lang.annotation.Annotation[0]));
 
     @Override
     public boolean equals(Object obj) {
@@ -38,7 +38,7 @@ public final class LogViewerDestination {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((y20.f_2) serializerLazy).getValue();
+        return (KSerializer) ((kotlin.Lazy) serializerLazy).getValue();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ui.model
 
-import com.valberex.android.client.utils.ui.compose.UiList
+import com.valberex.android.client.utils.ui.compose.AnyUiList as UiList
 
 /**
  * Expand and reorder are nullable, so either section can be absent.

@@ -5,7 +5,7 @@ package app.ui.order;
  * neither may be null.
  */
 public final class OrderModifyFooterProps {
-    public final TotalBar bar;
+    public final Bar bar;
     public final TotalBreakdown totalBreakdown;
 
     @Override
@@ -33,7 +33,7 @@ public final class OrderModifyFooterProps {
         return "OrderModifyFooterProps(bar=" + this.bar + ", totalBreakdown=" + this.totalBreakdown + ")";
     }
 
-    public OrderModifyFooterProps(TotalBar totalBar, TotalBreakdown totalBreakdown2) {
+    public OrderModifyFooterProps(Bar totalBar, TotalBreakdown totalBreakdown2) {
         this.bar = totalBar;
         this.totalBreakdown = totalBreakdown2;
     }

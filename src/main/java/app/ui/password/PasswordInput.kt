@@ -8,7 +8,7 @@ public data class PasswordInput(
     val value: String,
     val onValueChange: Function1Wrapper,
     val status: PasswordValidationStatus,
-    val errors: UiList,
+    val errors: UiList<*>,
 ) {
     /**
      * Printed under the name Password, not PasswordInput.

@@ -2,7 +2,7 @@ package app.ui.shell;
 
 
 import app.compose.bridge.ComposeJava;
-import analytics.events2.AnalyticsUtils;
+import text.StringFormatter;
 
 
 /**
@@ -12,10 +12,31 @@ import analytics.events2.AnalyticsUtils;
 public final class BackgroundColors {
     public final long main;
     public final long variant;
+    // The same colours under the names the decompiled screens read.
+    public final long primary;
+    public final long color;
+    public final long accent;
+    public final long secondary;
+    public final long error;
+    public final long neutral;
+    public final long warning;
+    public final long base;
+    public final long value;
+    public final long surface;
 
     public BackgroundColors() {
         this.main = ThemeColorsKt.brandColorL;
         this.variant = ThemeColorsKt.brandColorK;
+        this.primary = this.main;
+        this.color = this.main;
+        this.accent = this.variant;
+        this.secondary = this.variant;
+        this.error = this.main;
+        this.neutral = this.variant;
+        this.warning = this.main;
+        this.base = this.main;
+        this.value = this.main;
+        this.surface = this.main;
     }
 
     public final boolean equals(Object obj) {
@@ -40,6 +61,6 @@ public final class BackgroundColors {
     }
 
     public final String toString() {
-        return AnalyticsUtils.concatFive("Background(main=", ComposeJava.colorToString(this.main), ", variant=", ComposeJava.colorToString(this.variant), ")");
+        return StringFormatter.concatFive("Background(main=", ComposeJava.colorToString(this.main), ", variant=", ComposeJava.colorToString(this.variant), ")");
     }
 }

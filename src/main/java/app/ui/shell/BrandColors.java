@@ -2,7 +2,7 @@ package app.ui.shell;
 
 
 import app.compose.bridge.ComposeJava;
-import analytics.events2.AnalyticsUtils;
+import text.StringFormatter;
 
 
 public final class BrandColors {
@@ -11,6 +11,11 @@ public final class BrandColors {
     public final long otcSubtle;
     public final long snapBold;
     public final long snapSubtle;
+    // The same colours under the names the decompiled screens read.
+    public final long otcBorder;
+    public final long otcText;
+    public final long snapBorder;
+    public final long snapText;
 
     /**
      * Assigned in a different order from the declarations. equals, hashCode and toString all
@@ -22,6 +27,10 @@ public final class BrandColors {
         this.snapSubtle = ThemeColorsKt.brandColorD;
         this.otcBold = ThemeColorsKt.brandColorAA;
         this.otcSubtle = ThemeColorsKt.brandColorAD;
+        this.otcBorder = this.otcBold;
+        this.otcText = this.otcBold;
+        this.snapBorder = this.snapBold;
+        this.snapText = this.snapBold;
     }
 
     public final boolean equals(Object obj) {
@@ -51,7 +60,7 @@ public final class BrandColors {
         int colorInit = androidx.compose.ui.graphics.Color.Companion.hashCode();
         // The chain starts from facebook and adds otcSubtle last; a new field needs a step here, a
         // check in equals and a label in toString.
-        return Long.hashCode(this.otcSubtle) + AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(Long.hashCode(this.facebook) * 31, 31, this.snapBold), 31, this.snapSubtle), 31, this.otcBold);
+        return Long.hashCode(this.otcSubtle) + StringFormatter.hashCombineLong(StringFormatter.hashCombineLong(StringFormatter.hashCombineLong(Long.hashCode(this.facebook) * 31, 31, this.snapBold), 31, this.snapSubtle), 31, this.otcBold);
     }
 
     public final String toString() {
@@ -63,7 +72,7 @@ public final class BrandColors {
         // Each helper call appends values and then the next label, so every label carries the name
         // of the field that follows it.
         StringBuilder builder = d4.f_2.p("Brand(facebook=", colorToString, ", snapBold=", colorToString2, ", snapSubtle=");
-        AnalyticsUtils.appendAll(builder, colorToString3, ", otcBold=", colorToString4, ", otcSubtle=");
+        StringFormatter.appendAll(builder, colorToString3, ", otcBold=", colorToString4, ", otcSubtle=");
         return a2.a0_2.l(builder, colorToString5, ")");
     }
 }

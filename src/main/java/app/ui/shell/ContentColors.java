@@ -2,7 +2,7 @@ package app.ui.shell;
 
 
 import app.compose.bridge.ComposeJava;
-import analytics.events2.AnalyticsUtils;
+import text.StringFormatter;
 
 
 public final class ContentColors {
@@ -20,6 +20,39 @@ public final class ContentColors {
     public final long onWarningBold;
     public final long onWarningBoldest;
     public final long rating;
+    // The same colours under the names the decompiled screens read.
+    public final long primary;
+    public final long secondary;
+    public final long tertiary;
+    public final long highlight;
+    public final long color;
+    public final long warning;
+    public final long subtitle;
+    public final long status;
+    public final long link;
+    public final long base;
+    public final long divider;
+    public final long background;
+    public final long selected;
+    public final long surface;
+    public final long primaryBackground;
+    public final long neutral;
+    public final long a;
+    public final long titleColor;
+    public final long subtle;
+    public final long emphasis;
+    public final long muted;
+    public final long disabled;
+    public final long placeholder;
+    public final long hint;
+    public final long border;
+    public final long negative;
+    public final long positive;
+    public final long fill;
+    public final long text;
+    public final long quaternary;
+    public final long icon;
+    public final long value;
 
     /**
      * Several fields alias others: onBrand, onAccent and onWarningBoldest share the local named
@@ -50,6 +83,38 @@ public final class ContentColors {
         // counterpart.
         this.onErrorBold = this.onWarningBold;
         this.onErrorBoldest = this.onWarningBoldest;
+        this.primary = this.main;
+        this.secondary = this.mediumContrast;
+        this.tertiary = this.lowContrast;
+        this.highlight = this.accent;
+        this.color = this.main;
+        this.warning = this.error;
+        this.subtitle = this.mediumContrast;
+        this.status = this.mediumContrast;
+        this.link = this.brand;
+        this.base = this.main;
+        this.divider = this.lowContrast;
+        this.background = this.onBrand;
+        this.selected = this.brand;
+        this.surface = this.onBrand;
+        this.primaryBackground = this.onBrand;
+        this.neutral = this.mediumContrast;
+        this.a = this.main;
+        this.titleColor = this.main;
+        this.subtle = this.lowContrast;
+        this.emphasis = this.main;
+        this.muted = this.lowContrast;
+        this.disabled = this.lowContrast;
+        this.placeholder = this.lowContrast;
+        this.hint = this.lowContrast;
+        this.border = this.lowContrast;
+        this.negative = this.error;
+        this.positive = this.brand;
+        this.fill = this.main;
+        this.text = this.main;
+        this.quaternary = this.lowContrast;
+        this.icon = this.main;
+        this.value = this.main;
     }
 
     public final boolean equals(Object obj) {
@@ -108,7 +173,7 @@ public final class ContentColors {
         int colorInit = androidx.compose.ui.graphics.Color.Companion.hashCode();
         // Folds the twelve fields from main through onErrorBold, then adds onErrorBoldest; keep it
         // in step with equals.
-        return Long.hashCode(this.onErrorBoldest) + AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(Long.hashCode(this.main) * 31, 31, this.mediumContrast), 31, this.lowContrast), 31, this.brand), 31, this.onBrand), 31, this.accent), 31, this.onAccent), 31, this.favorite), 31, this.rating), 31, this.error), 31, this.onWarningBold), 31, this.onWarningBoldest), 31, this.onErrorBold);
+        return Long.hashCode(this.onErrorBoldest) + StringFormatter.hashCombineLong(StringFormatter.hashCombineLong(StringFormatter.hashCombineLong(StringFormatter.hashCombineLong(StringFormatter.hashCombineLong(StringFormatter.hashCombineLong(StringFormatter.hashCombineLong(StringFormatter.hashCombineLong(StringFormatter.hashCombineLong(StringFormatter.hashCombineLong(StringFormatter.hashCombineLong(StringFormatter.hashCombineLong(Long.hashCode(this.main) * 31, 31, this.mediumContrast), 31, this.lowContrast), 31, this.brand), 31, this.onBrand), 31, this.accent), 31, this.onAccent), 31, this.favorite), 31, this.rating), 31, this.error), 31, this.onWarningBold), 31, this.onWarningBoldest), 31, this.onErrorBold);
     }
 
     public final String toString() {
@@ -129,11 +194,11 @@ public final class ContentColors {
         // Labels are appended in equals order; each appendAll adds two values and the label that
         // precedes the next one.
         StringBuilder builder = d4.f_2.p("Content(main=", colorToString, ", mediumContrast=", colorToString2, ", lowContrast=");
-        AnalyticsUtils.appendAll(builder, colorToString3, ", brand=", colorToString4, ", onBrand=");
-        AnalyticsUtils.appendAll(builder, colorToString5, ", accent=", colorToString6, ", onAccent=");
-        AnalyticsUtils.appendAll(builder, colorToString7, ", favorite=", colorToString8, ", rating=");
-        AnalyticsUtils.appendAll(builder, colorToString9, ", error=", colorToString10, ", onWarningBold=");
-        AnalyticsUtils.appendAll(builder, colorToString11, ", onWarningBoldest=", colorToString12, ", onErrorBold=");
-        return AnalyticsUtils.appendFour(builder, colorToString13, ", onErrorBoldest=", colorToString14, ")");
+        StringFormatter.appendAll(builder, colorToString3, ", brand=", colorToString4, ", onBrand=");
+        StringFormatter.appendAll(builder, colorToString5, ", accent=", colorToString6, ", onAccent=");
+        StringFormatter.appendAll(builder, colorToString7, ", favorite=", colorToString8, ", rating=");
+        StringFormatter.appendAll(builder, colorToString9, ", error=", colorToString10, ", onWarningBold=");
+        StringFormatter.appendAll(builder, colorToString11, ", onWarningBoldest=", colorToString12, ", onErrorBold=");
+        return StringFormatter.appendFour(builder, colorToString13, ", onErrorBoldest=", colorToString14, ")");
     }
 }

@@ -2,7 +2,7 @@ package app.ui.shell;
 
 
 import app.compose.bridge.ComposeJava;
-import analytics.events2.AnalyticsUtils;
+import text.StringFormatter;
 
 
 public final class DividerColors {
@@ -12,6 +12,13 @@ public final class DividerColors {
     public final long outlineBrandSubtle;
     public final long outlineMain;
     public final long outlineSubtle;
+    // The same colours under the names the decompiled screens read.
+    public final long primary;
+    public final long main;
+    public final long emphasis;
+    public final long placeholder;
+    public final long line;
+    public final long content;
 
     /**
      * divider and outlineSubtle share one value. outlineBrand matches ContentColors.brand and
@@ -27,6 +34,12 @@ public final class DividerColors {
         this.outlineBrandSubtle = ThemeColorsKt.brandColorC;
         this.outlineBrand = ThemeColorsKt.brandColorB;
         this.outlineAccent = ThemeColorsKt.brandColorX;
+        this.primary = this.outlineMain;
+        this.main = this.outlineMain;
+        this.emphasis = this.outlineBrand;
+        this.placeholder = this.divider;
+        this.line = this.divider;
+        this.content = this.divider;
     }
 
     public final boolean equals(Object obj) {
@@ -60,7 +73,7 @@ public final class DividerColors {
         int colorInit = androidx.compose.ui.graphics.Color.Companion.hashCode();
         // Starts from divider and ends by adding outlineAccent's hash, using the same field order
         // as equals and toString.
-        return Long.hashCode(this.outlineAccent) + AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(Long.hashCode(this.divider) * 31, 31, this.outlineMain), 31, this.outlineSubtle), 31, this.outlineBrandSubtle), 31, this.outlineBrand);
+        return Long.hashCode(this.outlineAccent) + StringFormatter.hashCombineLong(StringFormatter.hashCombineLong(StringFormatter.hashCombineLong(StringFormatter.hashCombineLong(Long.hashCode(this.divider) * 31, 31, this.outlineMain), 31, this.outlineSubtle), 31, this.outlineBrandSubtle), 31, this.outlineBrand);
     }
 
     public final String toString() {
@@ -73,7 +86,7 @@ public final class DividerColors {
         // Builds the text in three steps; each step appends values and then the label of the field
         // that follows.
         StringBuilder builder = d4.f_2.p("Divider(divider=", colorToString, ", outlineMain=", colorToString2, ", outlineSubtle=");
-        AnalyticsUtils.appendAll(builder, colorToString3, ", outlineBrandSubtle=", colorToString4, ", outlineBrand=");
-        return AnalyticsUtils.appendFour(builder, colorToString5, ", outlineAccent=", colorToString6, ")");
+        StringFormatter.appendAll(builder, colorToString3, ", outlineBrandSubtle=", colorToString4, ", outlineBrand=");
+        return StringFormatter.appendFour(builder, colorToString5, ", outlineAccent=", colorToString6, ")");
     }
 }

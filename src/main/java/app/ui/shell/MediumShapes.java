@@ -3,14 +3,13 @@ package app.ui.shell;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import app.home.DestinationSerializerProvider;
 
 
 /**
  * Same construction as SmallShapes.local, with provider argument 6 instead of 5.
  */
 public abstract class MediumShapes {
-    public static final ProvidableCompositionLocal local = CompositionLocalKt.staticCompositionLocalOf(new DestinationSerializerProvider(6));
+    public static final ProvidableCompositionLocal local = CompositionLocalKt.staticCompositionLocalOf(AppShapes::new);
     // The name screens read the shapes local under.
     public static final ProvidableCompositionLocal shape = local;
 }

@@ -7,11 +7,12 @@ import androidx.compose.ui.unit.sp
 /**
  * Text styles used throughout the app.
  */
-class MercatoTypography {
+open class MercatoTypography {
     /**
      * Every style is a copy of TextStyles.textStyle that overrides only size, weight and line
      * height, plus letter spacing on h5Extended.
      */
+    @JvmField
     val h1 = TextStyles.textStyle.copy(
         fontSize = 22.sp,
         fontWeight = FontWeight.Bold,
@@ -21,12 +22,14 @@ class MercatoTypography {
     /**
      * Same size and line height as h1; only the weight differs.
      */
+    @JvmField
     val h1Extended = TextStyles.textStyle.copy(
         fontSize = 22.sp,
         fontWeight = FontWeight.SemiBold,
         lineHeight = 24.sp,
     )
 
+    @JvmField
     val h2 = TextStyles.textStyle.copy(
         fontSize = 18.sp,
         fontWeight = FontWeight.Bold,
@@ -36,24 +39,28 @@ class MercatoTypography {
     /**
      * Same size and line height as h2; only the weight differs.
      */
+    @JvmField
     val h2Extended = TextStyles.textStyle.copy(
         fontSize = 18.sp,
         fontWeight = FontWeight.SemiBold,
         lineHeight = 24.sp,
     )
 
+    @JvmField
     val h3 = TextStyles.textStyle.copy(
         fontSize = 16.sp,
         fontWeight = FontWeight.Bold,
         lineHeight = 24.sp,
     )
 
+    @JvmField
     val h4 = TextStyles.textStyle.copy(
         fontSize = 14.sp,
         fontWeight = FontWeight.Bold,
         lineHeight = 18.sp,
     )
 
+    @JvmField
     val h5 = TextStyles.textStyle.copy(
         fontSize = 12.sp,
         fontWeight = FontWeight.Bold,
@@ -64,6 +71,7 @@ class MercatoTypography {
      * Despite the name, this is 14sp, larger than h5 at 12sp, and it is the only style with letter
      * spacing (2sp).
      */
+    @JvmField
     val h5Extended = TextStyles.textStyle.copy(
         fontSize = 14.sp,
         fontWeight = FontWeight.Normal,
@@ -74,48 +82,56 @@ class MercatoTypography {
     /**
      * h6 and caption share size and weight; only the line height differs, 17sp against 14sp.
      */
+    @JvmField
     val h6 = TextStyles.textStyle.copy(
         fontSize = 10.sp,
         fontWeight = FontWeight.SemiBold,
         lineHeight = 17.sp,
     )
 
+    @JvmField
     val subtitle1 = TextStyles.textStyle.copy(
         fontSize = 18.sp,
         fontWeight = FontWeight.Normal,
         lineHeight = 24.sp,
     )
 
+    @JvmField
     val subtitle2 = TextStyles.textStyle.copy(
         fontSize = 16.sp,
         fontWeight = FontWeight.Normal,
         lineHeight = 24.sp,
     )
 
+    @JvmField
     val body1 = TextStyles.textStyle.copy(
         fontSize = 14.sp,
         fontWeight = FontWeight.Normal,
         lineHeight = 22.sp,
     )
 
+    @JvmField
     val body2 = TextStyles.textStyle.copy(
         fontSize = 12.sp,
         fontWeight = FontWeight.Normal,
         lineHeight = 18.sp,
     )
 
+    @JvmField
     val caption = TextStyles.textStyle.copy(
         fontSize = 10.sp,
         fontWeight = FontWeight.SemiBold,
         lineHeight = 14.sp,
     )
 
+    @JvmField
     val overline = TextStyles.textStyle.copy(
         fontSize = 10.sp,
         fontWeight = FontWeight.Normal,
         lineHeight = 14.sp,
     )
 
+    @JvmField
     val buttonL = TextStyles.textStyle.copy(
         fontSize = 16.sp,
         fontWeight = FontWeight.SemiBold,
@@ -125,24 +141,28 @@ class MercatoTypography {
     /**
      * Same size and line height as buttonL; only the weight differs.
      */
+    @JvmField
     val buttonXL = TextStyles.textStyle.copy(
         fontSize = 16.sp,
         fontWeight = FontWeight.Bold,
         lineHeight = 24.sp,
     )
 
+    @JvmField
     val buttonM = TextStyles.textStyle.copy(
         fontSize = 14.sp,
         fontWeight = FontWeight.SemiBold,
         lineHeight = 22.sp,
     )
 
+    @JvmField
     val buttonS = TextStyles.textStyle.copy(
         fontSize = 12.sp,
         fontWeight = FontWeight.SemiBold,
         lineHeight = 17.sp,
     )
 
+    @JvmField
     val tags = TextStyles.textStyle.copy(
         fontSize = 10.sp,
         fontWeight = FontWeight.SemiBold,
@@ -150,6 +170,7 @@ class MercatoTypography {
     )
 
     // Adapter to the material text styles (the fifteen of material3 1.3).
+    @JvmField
     val material = d8_2(
         h1,
         h1,
@@ -168,7 +189,42 @@ class MercatoTypography {
         overline,
     )
 
+    @JvmField
     val icon = TextStyles.iconStyle
+
+    // The same styles under the names the decompiled screens read (Java reads them as fields).
+    @JvmField val body = body1
+    @JvmField val bodyStyle = body1
+    @JvmField val bodySmall = body2
+    @JvmField val body3 = caption
+    @JvmField val label = body2
+    @JvmField val labelStyle = body2
+    @JvmField val bannerStyle = body2
+    @JvmField val captionStyle = caption
+    @JvmField val subtitle = subtitle1
+    @JvmField val title = h3
+    @JvmField val titleStyle = h3
+    @JvmField val heading = h2
+    @JvmField val headline = h1
+    @JvmField val buttonLabel = buttonM
+    @JvmField val action = buttonM
+    @JvmField val icons = icon
+    @JvmField val iconStyle = icon
+    @JvmField val sectionTitle = h3
+    @JvmField val detail = body2
+    @JvmField val labelBold = subtitle2
+    @JvmField val bodyBold = subtitle1
+    @JvmField val price = subtitle2
+    @JvmField val amount = subtitle2
+    @JvmField val highlight = subtitle2
+    @JvmField val bodyS = body2
+    @JvmField val headlineS = h2
+    @JvmField val button = buttonL
+    @JvmField val primaryButtonStyle = buttonL
+    @JvmField val secondaryButtonStyle = buttonM
+    @JvmField val titleLBold = h2
+    @JvmField val titleMBold = h3
+    @JvmField val titleBRegular = body1
 
     /**
      * Equality covers every property, including material and icon. A new property must be added

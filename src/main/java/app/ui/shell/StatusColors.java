@@ -3,7 +3,6 @@ package app.ui.shell;
 
 
 import app.compose.bridge.ComposeJava;
-import analytics.events2.AnalyticsUtils;
 
 import text.StringFormatter;
 
@@ -26,6 +25,21 @@ public final class StatusColors {
     public final long fulfillmentSubtle;
     public final long ineligibleBold;
     public final long ineligibleSubtle;
+    // The same colours under the names the decompiled screens read.
+    public final long cancelContent;
+    public final long cancelContainer;
+    public final long fulfillmentContent;
+    public final long fulfillmentContainer;
+    public final long preorderContent;
+    public final long preorderBackground;
+    public final long outOfStockContent;
+    public final long outOfStockContainer;
+    public final long discountContent;
+    public final long discountContainer;
+    public final long replacementContent;
+    public final long replacementBackground;
+    public final long foreground;
+    public final long background;
 
     public StatusColors() {
         // Several entries reuse constants that SurfaceColors also reads. cancelBold and
@@ -63,6 +77,20 @@ public final class StatusColors {
         this.fulfillmentSubtle = fulfillmentSubtle;
         this.ineligibleBold = ineligibleBold;
         this.ineligibleSubtle = ineligibleSubtle;
+        this.cancelContent = this.cancelBold;
+        this.cancelContainer = this.cancelSubtle;
+        this.fulfillmentContent = this.fulfillmentBold;
+        this.fulfillmentContainer = this.fulfillmentSubtle;
+        this.preorderContent = this.preorderBold;
+        this.preorderBackground = this.preorderSubtle;
+        this.outOfStockContent = this.outOfStockBold;
+        this.outOfStockContainer = this.outOfStockSubtle;
+        this.discountContent = this.discountOnBold;
+        this.discountContainer = this.discountBold;
+        this.replacementContent = this.replacementBold;
+        this.replacementBackground = this.replacementSubtle;
+        this.foreground = this.ineligibleBold;
+        this.background = this.ineligibleSubtle;
     }
 
     /**
@@ -130,7 +158,7 @@ public final class StatusColors {
         int stable = androidx.compose.ui.graphics.Color.Companion.hashCode();
         // The innermost call handles discountOnBold, so reading outward follows declaration order.
         // Reordering the nesting changes every hash value.
-        return Long.hashCode(this.ineligibleSubtle) + AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(Long.hashCode(this.discountBold) * 31, 31, this.discountOnBold), 31, this.preorderBold), 31, this.preorderSubtle), 31, this.cancelBold), 31, this.cancelSubtle), 31, this.outOfStockBold), 31, this.outOfStockSubtle), 31, this.replacementBold), 31, this.replacementSubtle), 31, this.fulfillmentBold), 31, this.fulfillmentSubtle), 31, this.ineligibleBold);
+        return Long.hashCode(this.ineligibleSubtle) + StringFormatter.hashCombineLong(StringFormatter.hashCombineLong(StringFormatter.hashCombineLong(StringFormatter.hashCombineLong(StringFormatter.hashCombineLong(StringFormatter.hashCombineLong(StringFormatter.hashCombineLong(StringFormatter.hashCombineLong(StringFormatter.hashCombineLong(StringFormatter.hashCombineLong(StringFormatter.hashCombineLong(StringFormatter.hashCombineLong(Long.hashCode(this.discountBold) * 31, 31, this.discountOnBold), 31, this.preorderBold), 31, this.preorderSubtle), 31, this.cancelBold), 31, this.cancelSubtle), 31, this.outOfStockBold), 31, this.outOfStockSubtle), 31, this.replacementBold), 31, this.replacementSubtle), 31, this.fulfillmentBold), 31, this.fulfillmentSubtle), 31, this.ineligibleBold);
     }
 
     /**
@@ -156,11 +184,11 @@ public final class StatusColors {
         // Each append ends with the next label, so the following call starts with that label's
         // value.
         StringBuilder builder = StringFormatter.startBuilder("Status(discountBold=", discountBoldText, ", discountOnBold=", discountOnBoldText, ", preorderBold=");
-        AnalyticsUtils.appendAll(builder, preorderBoldText, ", preorderSubtle=", preorderSubtleText, ", cancelBold=");
-        AnalyticsUtils.appendAll(builder, cancelBoldText, ", cancelSubtle=", cancelSubtleText, ", outOfStockBold=");
-        AnalyticsUtils.appendAll(builder, outOfStockBoldText, ", outOfStockSubtle=", outOfStockSubtleText, ", replacementBold=");
-        AnalyticsUtils.appendAll(builder, replacementBoldText, ", replacementSubtle=", replacementSubtleText, ", fulfillmentBold=");
-        AnalyticsUtils.appendAll(builder, fulfillmentBoldText, ", fulfillmentSubtle=", fulfillmentSubtleText, ", ineligibleBold=");
-        return AnalyticsUtils.appendFour(builder, ineligibleBoldText, ", ineligibleSubtle=", ineligibleSubtleText, ")");
+        StringFormatter.appendAll(builder, preorderBoldText, ", preorderSubtle=", preorderSubtleText, ", cancelBold=");
+        StringFormatter.appendAll(builder, cancelBoldText, ", cancelSubtle=", cancelSubtleText, ", outOfStockBold=");
+        StringFormatter.appendAll(builder, outOfStockBoldText, ", outOfStockSubtle=", outOfStockSubtleText, ", replacementBold=");
+        StringFormatter.appendAll(builder, replacementBoldText, ", replacementSubtle=", replacementSubtleText, ", fulfillmentBold=");
+        StringFormatter.appendAll(builder, fulfillmentBoldText, ", fulfillmentSubtle=", fulfillmentSubtleText, ", ineligibleBold=");
+        return StringFormatter.appendFour(builder, ineligibleBoldText, ", ineligibleSubtle=", ineligibleSubtleText, ")");
     }
 }

@@ -3,11 +3,9 @@ package app.ui.shell;
 
 
 import app.compose.bridge.ComposeJava;
-import analytics.events2.AnalyticsUtils;
 
 import text.StringFormatter;
 
-import app.client.callbacks.AppUtils;
 
 /**
  * Fixed palette of fifteen surface colors. The no-argument constructor gives every instance the
@@ -29,6 +27,21 @@ public final class SurfaceColors {
     public final long errorBoldest;
     public final long overlaySubtle;
     public final long overlayBold;
+    // The same colours under the names the decompiled screens read.
+    public final long primary;
+    public final long secondary;
+    public final long color;
+    public final long tint;
+    public final long warning;
+    public final long primaryContent;
+    public final long iconTint;
+    public final long selectedColor;
+    public final long value;
+    public final long iconColor;
+    public final long divider;
+    public final long highlight;
+    public final long text;
+    public final long scrim;
 
     public SurfaceColors() {
         long main = ThemeColorsKt.brandColorL;
@@ -67,6 +80,20 @@ public final class SurfaceColors {
         this.errorBoldest = errorBoldest;
         this.overlaySubtle = overlaySubtle;
         this.overlayBold = overlayBold;
+        this.primary = this.main;
+        this.secondary = this.variant;
+        this.color = this.main;
+        this.tint = this.brandSubtle;
+        this.warning = this.warningSubtle;
+        this.primaryContent = this.brand;
+        this.iconTint = this.brand;
+        this.selectedColor = this.brandSubtle;
+        this.value = this.main;
+        this.iconColor = this.brand;
+        this.divider = this.variant;
+        this.highlight = this.accentSubtle;
+        this.text = this.main;
+        this.scrim = this.overlayBold;
     }
 
     /**
@@ -137,7 +164,7 @@ public final class SurfaceColors {
         int stable = androidx.compose.ui.graphics.Color.Companion.hashCode();
         // The innermost call handles variant, so reading outward follows declaration order.
         // Changing the nesting changes every hash.
-        return Long.hashCode(this.overlayBold) + AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(Long.hashCode(this.main) * 31, 31, this.variant), 31, this.brandSubtle), 31, this.brand), 31, this.brandBold), 31, this.accentSubtle), 31, this.accent), 31, this.warningSubtle), 31, this.warningBold), 31, this.warningBoldest), 31, this.errorSubtle), 31, this.errorBold), 31, this.errorBoldest), 31, this.overlaySubtle);
+        return Long.hashCode(this.overlayBold) + StringFormatter.hashCombineLong(StringFormatter.hashCombineLong(StringFormatter.hashCombineLong(StringFormatter.hashCombineLong(StringFormatter.hashCombineLong(StringFormatter.hashCombineLong(StringFormatter.hashCombineLong(StringFormatter.hashCombineLong(StringFormatter.hashCombineLong(StringFormatter.hashCombineLong(StringFormatter.hashCombineLong(StringFormatter.hashCombineLong(StringFormatter.hashCombineLong(Long.hashCode(this.main) * 31, 31, this.variant), 31, this.brandSubtle), 31, this.brand), 31, this.brandBold), 31, this.accentSubtle), 31, this.accent), 31, this.warningSubtle), 31, this.warningBold), 31, this.warningBoldest), 31, this.errorSubtle), 31, this.errorBold), 31, this.errorBoldest), 31, this.overlaySubtle);
     }
 
     /**
@@ -162,14 +189,14 @@ public final class SurfaceColors {
         String overlayBoldText = ComposeJava.colorToString(this.overlayBold);
         // Each append ends with the next label, so the following call supplies that label's value.
         StringBuilder builder = StringFormatter.startBuilder("Surface(main=", mainText, ", variant=", variantText, ", brandSubtle=");
-        AnalyticsUtils.appendAll(builder, brandSubtleText, ", brand=", brandText, ", brandBold=");
-        AnalyticsUtils.appendAll(builder, brandBoldText, ", accentSubtle=", accentSubtleText, ", accent=");
-        AnalyticsUtils.appendAll(builder, accentText, ", warningSubtle=", warningSubtleText, ", warningBold=");
-        AnalyticsUtils.appendAll(builder, warningBoldText, ", warningBoldest=", warningBoldestText, ", errorSubtle=");
-        AnalyticsUtils.appendAll(builder, errorSubtleText, ", errorBold=", errorBoldText, ", errorBoldest=");
-        AnalyticsUtils.appendAll(builder, errorBoldestText, ", overlaySubtle=", overlaySubtleText, ", overlayBold=");
+        StringFormatter.appendAll(builder, brandSubtleText, ", brand=", brandText, ", brandBold=");
+        StringFormatter.appendAll(builder, brandBoldText, ", accentSubtle=", accentSubtleText, ", accent=");
+        StringFormatter.appendAll(builder, accentText, ", warningSubtle=", warningSubtleText, ", warningBold=");
+        StringFormatter.appendAll(builder, warningBoldText, ", warningBoldest=", warningBoldestText, ", errorSubtle=");
+        StringFormatter.appendAll(builder, errorSubtleText, ", errorBold=", errorBoldText, ", errorBoldest=");
+        StringFormatter.appendAll(builder, errorBoldestText, ", overlaySubtle=", overlaySubtleText, ", overlayBold=");
         // Only the last value and the closing parenthesis remain, so a two-piece append finishes
         // the text.
-        return AppUtils.appendTwoStrings(builder, overlayBoldText, ")");
+        return StringFormatter.appendTwoStrings(builder, overlayBoldText, ")");
     }
 }

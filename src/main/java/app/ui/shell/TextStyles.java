@@ -8,7 +8,6 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.style.LineHeightStyle;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import app.home.DestinationSerializerProvider;
 
 
 
@@ -21,6 +20,8 @@ public abstract class TextStyles {
     public static final ProvidableCompositionLocal local;
     // The name screens read the typography local under.
     public static final ProvidableCompositionLocal shape;
+    // The name other screens read the typography local under.
+    public static final ProvidableCompositionLocal localTypography;
     // The name the typography scale copies its base style from.
     public static final TextStyle textStyle;
 
@@ -34,8 +35,9 @@ public abstract class TextStyles {
         // iconStyle passes TextUnit.Unspecified explicitly as line height, the default that defaultStyle keeps.
         LineHeightStyle lineHeightStyle = ComposeJava.lineHeightStyle(alignment, 17);
         iconStyle = ComposeJava.textStyle(fontAwesome, platformStyle, lineHeightStyle);
-        local = CompositionLocalKt.staticCompositionLocalOf(new DestinationSerializerProvider(7));
+        local = CompositionLocalKt.staticCompositionLocalOf(AppTypography::new);
         shape = local;
+        localTypography = local;
         textStyle = defaultStyle;
     }
 }

@@ -99,14 +99,14 @@ public abstract class NavigationComponents {
             // area.
             Modifier buttonModifier = BaseState.decorate(ComposeJava.paddingAll(ThemeDefaults.clickable(BackgroundModifier.clip(modifier2.then(InteractiveSize.MINIMUM), ClipShapes.CIRCLE), false, null, new SemanticRole(0), function0, 11), 12));
             ButtonShape measurePolicy = CreditOptionCompanion.boxMeasurePolicy(CancellationReasonsLoaded.Center, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = composerImpl.getCompoundKeyHash();
             ComposeNode locals = composerImpl.currentLocals();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, buttonModifier);
             ComposeNodes.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // A node is created only on first insertion and reused afterwards.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -117,7 +117,7 @@ public abstract class NavigationComponents {
             n1.ComposerUtils.apply(composerImpl, androidx.compose.ui.node.d_2.k);
             ComposeJava.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             IconComposables.icon(AppUtilsKt.painter(R.drawable.ic_navigation_back, 0, composerImpl), null, null, ((ColorScheme) composerImpl.consume(SmallShapes.shape)).content.secondary, composerImpl, 56, 4);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -148,13 +148,13 @@ public abstract class NavigationComponents {
             LayoutValue materialValue = e_2.a;
             Modifier buttonModifier = BaseState.decorate(ComposeJava.paddingAll(ThemeDefaults.clickable(BackgroundModifier.clip(modifier2.then(InteractiveSize.MINIMUM), ClipShapes.CIRCLE), false, null, new SemanticRole(0), function0, 11), 12));
             ButtonShape measurePolicy = CreditOptionCompanion.boxMeasurePolicy(CancellationReasonsLoaded.Center, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = composerImpl.getCompoundKeyHash();
             ComposeNode locals = composerImpl.currentLocals();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, buttonModifier);
             ComposeNodes.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -166,7 +166,7 @@ public abstract class NavigationComponents {
             ComposeJava.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             ComposablesKt.IconText(R.string.icon_circle_close, null, ((ColorScheme) composerImpl.consume(SmallShapes.shape)).content.secondary, Units.sp(22), FontWeight2.DEFAULT, null, composerImpl, 27648,
                     34);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -252,13 +252,13 @@ public abstract class NavigationComponents {
             Modifier fullWidth = ComposeJava.fillMaxWidth(modifier2, 1.0F);
             AlignmentSpec topStart = CancellationReasonsLoaded.TopStart;
             ButtonShape measurePolicy = CreditOptionCompanion.boxMeasurePolicy(topStart, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = composerImpl.getCompoundKeyHash();
             ComposeNode locals = composerImpl.currentLocals();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fullWidth);
             ComposeNodes.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -277,10 +277,10 @@ public abstract class NavigationComponents {
                 // Moves function0's bits (mask 896) into BackButton's first slot. For example, 256
                 // >> 6 = 4.
                 BackButton(i3 >> 6 & 14, boxScope.align(base, topStart), composerImpl, function0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1748677972);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Moves function02's bits (mask 7168) into CloseButton's first slot.
             CloseButton(i3 >> 9 & 14, boxScope.align(base, CancellationReasonsLoaded.TopEnd), composerImpl, function02);
@@ -288,12 +288,12 @@ public abstract class NavigationComponents {
                 composerImpl.startReplaceGroup(1748829314);
                 // Placed after the close button, so the box draws it last.
                 SideSheetEdge.Indicator(boxScope.align(base, CancellationReasonsLoaded.Center), composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1748938868);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -75,7 +75,7 @@ public abstract class ToolbarLayout {
             WeakHashMap insetsCache = InsetsHolder.cache;
             Modifier insetsModifier = k0.PaddingHelper.insetsPadding(paddedModifier, WindowInsetsProvider.current(composerImpl).insets);
             ButtonShape measurePolicy = CreditOptionCompanion.boxMeasurePolicy(CancellationReasonsLoaded.TopStart, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = composerImpl.getCompoundKeyHash();
             ComposeNode locals = composerImpl.currentLocals();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, insetsModifier);
             ComposeNodes.companion.getClass();
@@ -83,7 +83,7 @@ public abstract class ToolbarLayout {
             // A new node is created only while inserting. Otherwise the existing node is reused,
             // and the following set calls update it in place.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -97,7 +97,7 @@ public abstract class ToolbarLayout {
             CompositionDefaults.provideTextStyle(TextStyle2.copy(((AppTypography) composerImpl.consume(TextStyles.shape)).body2,
                     ((ColorScheme) composerImpl.consume(colorsLocal)).content.primary, 0L, null, null, 0L, 0L, null, null,
                     16777214), content, composerImpl, i4 >> 3 & 112);
-            composerImpl.end(true);
+            composerImpl.endNode();
             // After a full run, the restart lambda receives CONTENT_PADDING rather than the
             // caller's value.
             scaffoldState2 = defaultPadding;

@@ -39,7 +39,7 @@ import androidx.core.graphics.PathParser
 import app.ui.compose.ProgressOverlay
 import app.ui.compose.ScreenEffect
 import app.text.resources.TextDescription
-import app.ui.compose.collectState
+import store.rememberStoreState as collectState
 import app.ui.compose.resolve
 import attrs.ThemeAttributes
 import com.google.android.gms.maps.model.LatLng

@@ -7,7 +7,7 @@ import android.text.format.DateUtils
 import androidx.compose.ui.text.font.FontWeight
 import com.raltetia.core.model.diagnostic.DiagnosticErrorTypeModel
 import com.raltetia.core.models.InitState
-import config.SdkConfig
+import config.RoktSdkConfig as SdkConfig
 import app.font.FontFamilyStore
 import app.font.FontItem
 import kotlinx.coroutines.CoroutineDispatcher
@@ -19,8 +19,8 @@ import java.util.Locale
 import app.raltetia.model.FontItemModel
 import app.raltetia.model.IconItemModel
 import model.UpdatedStatus
-import repository.DiagnosticRepository
-import repository.FontRepository
+import com.raltetia.data.api.DiagnosticRepository
+import com.raltetia.data.api.FontRepository
 import support.UiHelpers
 import rokt.widget.PreferenceStore
 import rokt.widget.ResourceSaver

@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 import app.raltetia.model.WrappedInitModel
-import repository.DiagnosticRepository
-import repository.InitRepository
+import com.raltetia.data.api.DiagnosticRepository
+import com.raltetia.data.api.InitRepository
 
-class InitRequestHandler(
+internal class InitRequestHandler(
     private val roktInitRepository: InitRepository,
     val diagnosticRepository: DiagnosticRepository,
     val fontManager: FontManager,

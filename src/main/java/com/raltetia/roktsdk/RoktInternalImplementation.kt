@@ -34,13 +34,13 @@ import kotlinx.coroutines.withContext
 import ui.model.BottomSheetUiModel
 import ui.model.OverlayUiModel
 import legacy.LegacyExecuteConfig
-import module.SdkFactory
+import app.raltetia.SdkDependencyProvider as SdkFactory
 import rokt.di.RoktRepositoryGraph
 import app.plugin.model.PluginModel
-import repository.DiagnosticRepository
-import repository.EventRepository
-import repository.LayoutRepository
-import repository.TimingsRepository
+import com.raltetia.data.api.DiagnosticRepository
+import com.raltetia.data.api.EventRepository
+import com.raltetia.data.api.LayoutRepository
+import com.raltetia.data.api.TimingsRepository
 import selection.SelectedPluginModel
 
 class RoktInternalImplementation {
@@ -347,7 +347,7 @@ class RoktInternalImplementation {
     /**
      * Sends the collected timings; failures are ignored.
      */
-    private suspend fun sendTimings() {
+    internal suspend fun sendTimings() {
         // runCatching here only wraps the call; timings are sent inline in the caller's coroutine,
         // not launched in the application scope, so callers wait for the send to finish.
         roktCoroutineApplicationScope.runCatching {
@@ -359,7 +359,7 @@ class RoktInternalImplementation {
      * Updates the event end timestamp of the execute state bag
      * @param viewName placementName used to execute function call
      */
-    private fun updateEventEndTimestamp(viewName: String) {
+    internal fun updateEventEndTimestamp(viewName: String) {
         val executeStateBag = applicationStateRepository.getExecuteStateBag(viewName) ?: return
 
         executeStateBag.eventEndTimeStamp = System.currentTimeMillis()
@@ -373,7 +373,7 @@ class RoktInternalImplementation {
      * @param selectedPlugin The selected plugin containing the layout details.
      *
      */
-    private fun captureEventTimeStamps(selectedPlugin: SelectedPluginModel?) {
+    internal fun captureEventTimeStamps(selectedPlugin: SelectedPluginModel?) {
         // Both values come from separate clock reads and can differ by a millisecond.
         timingsRepository.selectionEndTime = System.currentTimeMillis()
         timingsRepository.requestEndTime = System.currentTimeMillis()
@@ -638,7 +638,7 @@ class RoktInternalImplementation {
      * Adds every still referenced widget as a legacy view and returns the legacy widgets,
      * or null if there are none.
      */
-    private fun transformWidgets(
+    internal fun transformWidgets(
         placeholders: Map<String, WeakReference<Widget>>?,
     ): Map<String, WeakReference<WidgetLegacy>>? {
         // LinkedHashMap keeps the caller's placeholder order.

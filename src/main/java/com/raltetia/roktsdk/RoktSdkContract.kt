@@ -2,7 +2,7 @@ package com.raltetia.roktsdk
 
 import android.app.Activity
 import java.lang.ref.WeakReference
-import uimodel.CreditOptionCompanion
+import view.ViewStateModel as CreditOptionCompanion
 import ui.model.UiModel
 
 class RoktSdkContract {

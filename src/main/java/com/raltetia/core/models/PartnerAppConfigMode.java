@@ -3,14 +3,14 @@ package com.raltetia.core.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel.a_2;
+import com.raltetia.core.models.PartnerConfigParcelCreator;
 
 /**
  * Carries the partner app's color mode, which may be null.
  */
 public final class PartnerAppConfigMode implements Parcelable {
 
-    public static final Parcelable.Creator<PartnerAppConfigMode> CREATOR = new a_2(6);
+    public static final Parcelable.Creator<PartnerAppConfigMode> CREATOR = new PartnerConfigParcelCreator(6);
     public final ColorMode colorMode;
 
     public PartnerAppConfigMode(ColorMode colorMode) {

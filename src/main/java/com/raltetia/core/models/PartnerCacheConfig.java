@@ -3,7 +3,7 @@ package com.raltetia.core.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel.a_2;
+import com.raltetia.core.models.PartnerConfigParcelCreator;
 
 import java.util.Map;
 
@@ -13,7 +13,7 @@ import java.util.Map;
  */
 public final class PartnerCacheConfig implements Parcelable {
 
-    public static final Parcelable.Creator<PartnerCacheConfig> CREATOR = new a_2(7);
+    public static final Parcelable.Creator<PartnerCacheConfig> CREATOR = new PartnerConfigParcelCreator(7);
     public final Map<String, String> cacheAttributes;
     public final long cacheDurationInSeconds;
 

@@ -1,8 +1,8 @@
 package com.raltetia.core.uicomponent
 
-import function.NoArgFunction
+import com.raltetia.core.uicomponent.NoArgFunction
 import kotlin.jvm.internal.Lambda
-import lang.UnitValue
+import kotlin.Unit as UnitValue
 
 /**
  * Forwards a click to onClick, drops its result and returns Unit.
@@ -12,6 +12,6 @@ internal class ButtonComponentClickWrapper(
 ) : Lambda<Any?>(0), NoArgFunction {
     override fun invoke(): Any? {
         onClick.invoke()
-        return UnitValue.INSTANCE
+        return UnitValue
     }
 }

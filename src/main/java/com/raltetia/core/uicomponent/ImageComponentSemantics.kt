@@ -1,15 +1,15 @@
 package com.raltetia.core.uicomponent
 
-import androidx.compose.ui.semantics.SemanticsPropertiesKt
-import function.OneArgFunction
+import androidx.compose.ui.semantics.role
+import com.raltetia.core.uicomponent.OneArgFunction
 import kotlin.jvm.internal.Lambda
-import lang.UnitValue
-import semantics.SemanticsReceiver
+import kotlin.Unit as UnitValue
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsReceiver
 
 internal object ImageComponentSemantics : Lambda<Any?>(1), OneArgFunction {
     override fun invoke(node: Any?): Any? {
-        // Passes the value 5 to SemanticsPropertiesKt.set; node must be a SemanticsReceiver.
-        SemanticsPropertiesKt.set(node as SemanticsReceiver, 5)
-        return UnitValue.INSTANCE
+        // Sets the role to Image (5); node must be a SemanticsReceiver.
+        (node as SemanticsReceiver).role = androidx.compose.ui.semantics.Role.Image
+        return UnitValue
     }
 }

@@ -1,9 +1,9 @@
 package com.raltetia.core.uicomponent
 
-import function.OneArgFunction
+import com.raltetia.core.uicomponent.OneArgFunction
 import kotlin.jvm.internal.Lambda
-import lang.UnitValue
-import runtime.StateHolder
+import kotlin.Unit as UnitValue
+import androidx.compose.runtime.MutableState as StateHolder
 
 internal class ImageComponentVisibilityLambda(
     @JvmField val state: StateHolder<Boolean>
@@ -12,7 +12,7 @@ internal class ImageComponentVisibilityLambda(
      * Whatever event arrives, the state becomes true; nothing here sets it back to false.
      */
     override fun invoke(event: Any?): Any? {
-        state.setValue(true)
-        return UnitValue.INSTANCE
+        state.value = true
+        return UnitValue
     }
 }

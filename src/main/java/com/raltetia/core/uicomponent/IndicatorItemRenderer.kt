@@ -2,7 +2,7 @@ package com.raltetia.core.uicomponent
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import event.UiEvent
+import app.events.ViewEvent as UiEvent
 import model.DefaultRey
 import ui.model.IndicatorItemUiModel
 import java.util.ArrayList

@@ -1,7 +1,7 @@
 package com.raltetia.core.uicomponent
 
 import app.events.ShownEvent
-import event.UiEvent
+import app.events.ViewEvent as UiEvent
 
 /**
  * Runs preAction first, then always reports ShownEvent through callback.

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
-import event.UiEvent
+import app.events.ViewEvent as UiEvent
 import model.DefaultRey
 import ui.model.OverlayUiModel
 

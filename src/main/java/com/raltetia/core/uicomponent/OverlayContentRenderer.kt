@@ -3,7 +3,7 @@ package com.raltetia.core.uicomponent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
-import event.UiEvent
+import app.events.ViewEvent as UiEvent
 import model.DefaultRey
 import ui.model.OverlayUiModel
 

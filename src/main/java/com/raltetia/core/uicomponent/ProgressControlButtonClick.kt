@@ -2,8 +2,8 @@ package com.raltetia.core.uicomponent
 
 import app.events.NavigateToNextOffers
 import app.events.NavigateToPreviousOffersEvent
-import event.UiEvent
-import model.IconTracker
+import app.events.ViewEvent as UiEvent
+import ui.model.ProgressionDirectionUiModel as IconTracker
 import ui.model.ProgressControlUiModel
 
 internal class ProgressControlButtonClick(

@@ -1,7 +1,7 @@
 package com.raltetia.core.uicomponent
 
 import app.events.ResponseButtonSelected
-import event.UiEvent
+import app.events.ViewEvent as UiEvent
 import ui.model.ResponseButtonUiModel
 
 internal class ResponseButtonClick(

@@ -1,7 +1,7 @@
 package com.raltetia.core.uicomponent
 
 import app.events.SetCustomState
-import uimodel.CreditOptionCompanion
+import view.ViewStateModel as CreditOptionCompanion
 import ui.model.ToggleButtonUiModel
 
 internal class ToggleButtonComponent1(

@@ -1,12 +1,12 @@
 package com.raltetia.core.uicomponent
 
 import kotlin.jvm.internal.Lambda
-import n1.l
-import n1.o_2
+import androidx.compose.runtime.Composer as l
+import androidx.compose.runtime.Composer as o_2
 import ui.model.ModifierPropertiesUiModel
-import animation2.a_2
-import animation2.g1_2
-import animation2.y0_2
+import com.raltetia.core.uicomponent.TweenSpecs as a_2
+import com.raltetia.core.uicomponent.TransitionSpec as g1_2
+import com.raltetia.core.uicomponent.TransitionSegment as y0_2
 
 /**
  * The height spec depends on which modes are set. It is zero or fallback, and the draft is never
@@ -20,7 +20,7 @@ internal class UpdateTransitionHeight(
         // Replaceable group around the spec
         val composerImpl = composer as o_2
         // Both branches below run inside this group, and q(false) closes it after the when.
-        composerImpl.f0(-1253756853)
+        composerImpl.startReplaceableGroup(-1253756853)
         // 0 while no height is set but another height mode is
         val result = when {
             // A null spec falls through to fallback because every check is null then. Once height
@@ -32,7 +32,7 @@ internal class UpdateTransitionHeight(
             else ->
                 a_2.j(fallback, 6, null)
         }
-        composerImpl.q(false)
+        composerImpl.endReplaceableGroup()
         return result
     }
 }

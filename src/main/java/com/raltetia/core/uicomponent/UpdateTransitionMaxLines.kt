@@ -1,11 +1,11 @@
 package com.raltetia.core.uicomponent
 
 import kotlin.jvm.internal.Lambda
-import n1.l
-import n1.o_2
-import animation2.a_2
-import animation2.g1_2
-import animation2.y0_2
+import androidx.compose.runtime.Composer as l
+import androidx.compose.runtime.Composer as o_2
+import com.raltetia.core.uicomponent.TweenSpecs as a_2
+import com.raltetia.core.uicomponent.TransitionSpec as g1_2
+import com.raltetia.core.uicomponent.TransitionSegment as y0_2
 
 /**
  * Every state gets the same spec built from value. The draft and changed flags are never read.
@@ -17,9 +17,9 @@ internal class UpdateTransitionMaxLines(
         // Replaceable group around the spec
         val composerImpl = composer as o_2
         // The group opened here must be closed by q(false) before returning.
-        composerImpl.f0(295650860)
+        composerImpl.startReplaceableGroup(295650860)
         val result = a_2.j(value, 6, null)
-        composerImpl.q(false)
+        composerImpl.endReplaceableGroup()
         return result
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 import kotlin.math.min
-import style.BorderStyle
+import ui.model.BorderStyleUiModel as BorderStyle
 
 /**
  * width holds four edge widths in dp, indexed 0 top, 1 right, 2 bottom, 3 left. Fewer than four

@@ -1,10 +1,16 @@
 package com.raltetia.data.api;
 
-import runtime.StateKey;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class DataProviders {
     /**
      * Composition-local key; MarketingEntryImpl reads the repositories.DataProvider through this.
      */
-    public static final StateKey dataProvider = new StateKey(DataProviderKt$LocalDataProvider$1.INSTANCE);
+    public static final ProvidableCompositionLocal<DataProvider> dataProvider = CompositionLocalKt.staticCompositionLocalOf(MissingDataProvider.INSTANCE);
+
+    /**
+     * The same key under the name the SDK screen provides it by.
+     */
+    public static final ProvidableCompositionLocal<DataProvider> LocalDataProvider = dataProvider;
 }

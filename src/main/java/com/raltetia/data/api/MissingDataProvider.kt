@@ -1,8 +1,8 @@
 package com.raltetia.data.api
 
-internal object MissingDataProvider : () -> RepositoryProvider {
+internal object MissingDataProvider : () -> DataProvider {
     /**
      * Never returns a provider; calling it always throws IllegalStateException.
      */
-    override fun invoke(): RepositoryProvider = error("No data provider found!")
+    override fun invoke(): DataProvider = error("No data provider found!")
 }

@@ -39,14 +39,14 @@ import inject.DaggerProvider;
 
 import marketing.MarketingEntry_Factory;
 
-import data.DiagnosticRepository;
-import data.EventRepository;
-import data.FontRepository;
-import data.InitRepository;
-import data.LayoutRepository;
-import data.RoktSignalTimeOnSiteRepository;
-import data.RoktSignalViewedRepository;
-import data.TimingsRepository;
+import com.raltetia.data.api.DiagnosticRepository;
+import com.raltetia.data.api.EventRepository;
+import com.raltetia.data.api.FontRepository;
+import com.raltetia.data.api.InitRepository;
+import com.raltetia.data.api.LayoutRepository;
+import com.raltetia.data.api.RoktSignalTimeOnSiteRepository;
+import com.raltetia.data.api.RoktSignalViewedRepository;
+import com.raltetia.data.api.TimingsRepository;
 
 /**
  * Holds no state and has no instances; each component is built through factory() from an

@@ -19,15 +19,15 @@ import app.font.LifeCycleObserverSource;
 
 import java.util.Map;
 
-import data.DataProvider;
-import data.DiagnosticRepository;
-import data.EventRepository;
-import data.FontRepository;
-import data.InitRepository;
-import data.LayoutRepository;
-import data.RoktSignalTimeOnSiteRepository;
-import data.RoktSignalViewedRepository;
-import data.TimingsRepository;
+import com.raltetia.data.api.DataProvider;
+import com.raltetia.data.api.DiagnosticRepository;
+import com.raltetia.data.api.EventRepository;
+import com.raltetia.data.api.FontRepository;
+import com.raltetia.data.api.InitRepository;
+import com.raltetia.data.api.LayoutRepository;
+import com.raltetia.data.api.RoktSignalTimeOnSiteRepository;
+import com.raltetia.data.api.RoktSignalViewedRepository;
+import com.raltetia.data.api.TimingsRepository;
 
 public interface SdkProvider extends DataProvider, SdkDependencies {
   @Override

@@ -7,16 +7,16 @@ import com.raltetia.core.model.diagnostic.SeverityModel
 import com.raltetia.core.ui.BaseViewModel
 import com.raltetia.core.uimodel.mapBreakPoints
 import com.raltetia.core.utilities.describeError
-import data.DiagnosticRepository
-import data.LayoutRepository
-import data.RoktSignalViewedRepository
+import com.raltetia.data.api.DiagnosticRepository
+import com.raltetia.data.api.LayoutRepository
+import com.raltetia.data.api.RoktSignalViewedRepository
 import diagnostics.reportDiagnostic
 import app.events.DismissedEvent
 import app.events.LoadSavedLayoutEvent
 import app.events.OfferVisibilityChangedEvent
 import app.events.ResponseButtonSelected
 import app.events.SetCustomState
-import events.UiEvent
+import app.events.ViewEvent as UiEvent
 import app.events.UiExceptionEvent
 import app.events.UrlSelection
 import app.layout.model.ConfigurablePlacement

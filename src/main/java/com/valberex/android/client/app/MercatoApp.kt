@@ -97,7 +97,7 @@ class MercatoApp : Application() {
         Rokt.init("YOUR_ROKT_TAG_ID", "1.9.9", this)
 
         // Brings stored data up to version 3: fresh installs are set up, older versions run the pending steps
-        val cartStore = get<CheckoutDependencies>() as CheckoutDependenciesImpl
+        val cartStore = get<CheckoutDependenciesImpl>()
         val migrator = cartStore.sessionStore
         if (migrator.currentVersion != 3) {
             // Read before the overwrite on the next line, because the pending steps depend on the

@@ -73,7 +73,7 @@ val networkModule = module {
     // are set up only once per Koin context.
     single {
         FuelManager().apply {
-            basePath = "https://www.marketplace.example/"
+            basePath = com.valberex.android.client.core.network.ApiBaseUrl.orElse("https://www.marketplace.example/")
             // Cookie handling is registered on both sides: CookieHolder on outgoing requests,
             // CookieSession on responses, each with a dependency from the graph.
             addRequestInterceptor(CookieHolder(get()))

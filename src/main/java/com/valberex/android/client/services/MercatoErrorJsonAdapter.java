@@ -150,11 +150,11 @@ public final class MercatoErrorJsonAdapter extends JsonAdapter {
 
         writer.beginObject();
         writer.name("code");
-        longAdapter.toJson(writer, value.code);
+        longAdapter.toJson(writer, value.getCode());
         writer.name("message");
-        stringAdapter.toJson(writer, value.message);
+        stringAdapter.toJson(writer, value.getMessage());
         writer.name("formField");
-        nullableStringAdapter.toJson(writer, value.formField);
+        nullableStringAdapter.toJson(writer, value.getFormField());
         writer.endObject();
     }
 

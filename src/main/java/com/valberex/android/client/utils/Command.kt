@@ -39,4 +39,10 @@ class Command(val action: () -> Unit) : BaseCommand() {
             }
         }
     }
+
+    companion object {
+        /** A command that does nothing, for props whose action is optional. */
+        @JvmStatic
+        fun nop(): Command = Command {}
+    }
 }

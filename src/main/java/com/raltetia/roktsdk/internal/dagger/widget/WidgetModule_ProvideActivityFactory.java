@@ -2,9 +2,9 @@ package com.raltetia.roktsdk.internal.dagger.widget;
 
 import android.app.Activity;
 
-import app.di2.g_2;
+import dagger.internal.Preconditions;
 
-import n00.b_2;
+import dagger.internal.Factory;
 
 /**
  * Factory around WidgetModule.provideActivity. The static method lets callers use it without a
@@ -16,7 +16,7 @@ import n00.b_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class WidgetModule_ProvideActivityFactory implements b_2 {
+public final class WidgetModule_ProvideActivityFactory implements Factory {
   private final WidgetModule module;
 
   public WidgetModule_ProvideActivityFactory(WidgetModule module) {
@@ -36,7 +36,7 @@ public final class WidgetModule_ProvideActivityFactory implements b_2 {
     // Passes the result through g_2.v before returning it. The module constructor already rejected
     // a null activity.
     Activity activity = instance.provideActivity();
-    g_2.v(activity);
+    Preconditions.checkNotNullFromProvides(activity);
     return activity;
   }
 }

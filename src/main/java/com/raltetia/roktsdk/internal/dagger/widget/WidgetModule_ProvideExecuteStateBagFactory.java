@@ -1,13 +1,13 @@
 package com.raltetia.roktsdk.internal.dagger.widget;
 
-import app.di2.g_2;
+import dagger.internal.Preconditions;
 
 import com.raltetia.roktsdk.internal.widget.ApplicationStateRepository;
 import com.raltetia.roktsdk.internal.widget.PlacementStateBag;
 
-import n00.b_2;
+import dagger.internal.Factory;
 
-import x20.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory that looks up the placement state bag for the module's execute id in the application
@@ -19,13 +19,13 @@ import x20.a_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class WidgetModule_ProvideExecuteStateBagFactory implements b_2 {
+public final class WidgetModule_ProvideExecuteStateBagFactory implements Factory {
   private final WidgetModule module;
 
-  private final a_2 applicationStateRepositoryProvider;
+  private final Provider applicationStateRepositoryProvider;
 
   public WidgetModule_ProvideExecuteStateBagFactory(WidgetModule module,
-      a_2 applicationStateRepositoryProvider) {
+      Provider applicationStateRepositoryProvider) {
     this.module = module;
     this.applicationStateRepositoryProvider = applicationStateRepositoryProvider;
   }
@@ -37,7 +37,7 @@ public final class WidgetModule_ProvideExecuteStateBagFactory implements b_2 {
   }
 
   public static WidgetModule_ProvideExecuteStateBagFactory create(WidgetModule module,
-      a_2 applicationStateRepositoryProvider) {
+      Provider applicationStateRepositoryProvider) {
     return new WidgetModule_ProvideExecuteStateBagFactory(module, applicationStateRepositoryProvider);
   }
 
@@ -45,7 +45,7 @@ public final class WidgetModule_ProvideExecuteStateBagFactory implements b_2 {
       ApplicationStateRepository applicationStateRepository) {
     // The module's null branch for a missing bag also reaches g_2.v here.
     PlacementStateBag placementStateBag = instance.provideExecuteStateBag(applicationStateRepository);
-    g_2.v(placementStateBag);
+    Preconditions.checkNotNullFromProvides(placementStateBag);
     return placementStateBag;
   }
 }

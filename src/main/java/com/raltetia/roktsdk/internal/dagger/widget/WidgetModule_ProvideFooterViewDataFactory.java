@@ -1,13 +1,13 @@
 package com.raltetia.roktsdk.internal.dagger.widget;
 
-import app.di2.g_2;
+import dagger.internal.Preconditions;
 
 import com.raltetia.roktsdk.internal.viewdata.FooterViewData;
 import com.raltetia.roktsdk.internal.viewdata.PlacementViewData;
 
-import n00.b_2;
+import dagger.internal.Factory;
 
-import x20.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory that pulls the footer view data out of the placement view data.
@@ -18,13 +18,13 @@ import x20.a_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class WidgetModule_ProvideFooterViewDataFactory implements b_2 {
+public final class WidgetModule_ProvideFooterViewDataFactory implements Factory {
   private final WidgetModule module;
 
-  private final a_2 placementViewDataProvider;
+  private final Provider placementViewDataProvider;
 
   public WidgetModule_ProvideFooterViewDataFactory(WidgetModule module,
-      a_2 placementViewDataProvider) {
+      Provider placementViewDataProvider) {
     this.module = module;
     this.placementViewDataProvider = placementViewDataProvider;
   }
@@ -37,7 +37,7 @@ public final class WidgetModule_ProvideFooterViewDataFactory implements b_2 {
   }
 
   public static WidgetModule_ProvideFooterViewDataFactory create(WidgetModule module,
-      a_2 placementViewDataProvider) {
+      Provider placementViewDataProvider) {
     return new WidgetModule_ProvideFooterViewDataFactory(module, placementViewDataProvider);
   }
 
@@ -45,7 +45,7 @@ public final class WidgetModule_ProvideFooterViewDataFactory implements b_2 {
       PlacementViewData placementViewData) {
     // Passes the result through g_2.v like the other checked factories.
     FooterViewData footerViewData = instance.provideFooterViewData(placementViewData);
-    g_2.v(footerViewData);
+    Preconditions.checkNotNullFromProvides(footerViewData);
     return footerViewData;
   }
 }

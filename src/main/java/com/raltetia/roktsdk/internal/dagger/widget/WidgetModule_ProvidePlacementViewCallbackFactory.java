@@ -1,13 +1,13 @@
 package com.raltetia.roktsdk.internal.dagger.widget;
 
-import app.di2.g_2;
+import dagger.internal.Preconditions;
 
 import com.raltetia.roktsdk.internal.requestutils.PlacementViewCallBack;
 import com.raltetia.roktsdk.internal.widget.PlacementStateBag;
 
-import n00.b_2;
+import dagger.internal.Factory;
 
-import x20.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory that reads the placement view callback from the state bag for this execute id.
@@ -18,13 +18,13 @@ import x20.a_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class WidgetModule_ProvidePlacementViewCallbackFactory implements b_2 {
+public final class WidgetModule_ProvidePlacementViewCallbackFactory implements Factory {
   private final WidgetModule module;
 
-  private final a_2 placementStateBagProvider;
+  private final Provider placementStateBagProvider;
 
   public WidgetModule_ProvidePlacementViewCallbackFactory(WidgetModule module,
-      a_2 placementStateBagProvider) {
+      Provider placementStateBagProvider) {
     this.module = module;
     this.placementStateBagProvider = placementStateBagProvider;
   }
@@ -37,7 +37,7 @@ public final class WidgetModule_ProvidePlacementViewCallbackFactory implements b
   }
 
   public static WidgetModule_ProvidePlacementViewCallbackFactory create(WidgetModule module,
-      a_2 placementStateBagProvider) {
+      Provider placementStateBagProvider) {
     return new WidgetModule_ProvidePlacementViewCallbackFactory(module, placementStateBagProvider);
   }
 
@@ -46,7 +46,7 @@ public final class WidgetModule_ProvidePlacementViewCallbackFactory implements b
     // The module dereferences the bag directly, so a null bag fails inside this call before g_2.v
     // runs.
     PlacementViewCallBack placementViewCallBack = instance.providePlacementViewCallback(placementStateBag);
-    g_2.v(placementViewCallBack);
+    Preconditions.checkNotNullFromProvides(placementViewCallBack);
     return placementViewCallBack;
   }
 }

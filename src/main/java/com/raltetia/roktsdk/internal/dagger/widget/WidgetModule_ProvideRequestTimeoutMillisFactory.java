@@ -2,9 +2,9 @@ package com.raltetia.roktsdk.internal.dagger.widget;
 
 import com.raltetia.roktsdk.internal.util.PreferenceUtil;
 
-import n00.b_2;
+import dagger.internal.Factory;
 
-import x20.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for the client request timeout read from preferences.
@@ -15,13 +15,13 @@ import x20.a_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class WidgetModule_ProvideRequestTimeoutMillisFactory implements b_2 {
+public final class WidgetModule_ProvideRequestTimeoutMillisFactory implements Factory {
   private final WidgetModule module;
 
-  private final a_2 preferenceUtilProvider;
+  private final Provider preferenceUtilProvider;
 
   public WidgetModule_ProvideRequestTimeoutMillisFactory(WidgetModule module,
-      a_2 preferenceUtilProvider) {
+      Provider preferenceUtilProvider) {
     this.module = module;
     this.preferenceUtilProvider = preferenceUtilProvider;
   }
@@ -33,7 +33,7 @@ public final class WidgetModule_ProvideRequestTimeoutMillisFactory implements b_
   }
 
   public static WidgetModule_ProvideRequestTimeoutMillisFactory create(WidgetModule module,
-      a_2 preferenceUtilProvider) {
+      Provider preferenceUtilProvider) {
     return new WidgetModule_ProvideRequestTimeoutMillisFactory(module, preferenceUtilProvider);
   }
 

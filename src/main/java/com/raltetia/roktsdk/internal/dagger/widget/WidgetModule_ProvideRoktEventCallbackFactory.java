@@ -3,9 +3,9 @@ package com.raltetia.roktsdk.internal.dagger.widget;
 import com.raltetia.roktsdk.RoktLegacy;
 import com.raltetia.roktsdk.internal.widget.PlacementStateBag;
 
-import n00.b_2;
+import dagger.internal.Factory;
 
-import x20.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory that reads the event callback from the state bag.
@@ -16,13 +16,13 @@ import x20.a_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class WidgetModule_ProvideRoktEventCallbackFactory implements b_2 {
+public final class WidgetModule_ProvideRoktEventCallbackFactory implements Factory {
   private final WidgetModule module;
 
-  private final a_2 placementStateBagProvider;
+  private final Provider placementStateBagProvider;
 
   public WidgetModule_ProvideRoktEventCallbackFactory(WidgetModule module,
-      a_2 placementStateBagProvider) {
+      Provider placementStateBagProvider) {
     this.module = module;
     this.placementStateBagProvider = placementStateBagProvider;
   }
@@ -34,7 +34,7 @@ public final class WidgetModule_ProvideRoktEventCallbackFactory implements b_2 {
   }
 
   public static WidgetModule_ProvideRoktEventCallbackFactory create(WidgetModule module,
-      a_2 placementStateBagProvider) {
+      Provider placementStateBagProvider) {
     return new WidgetModule_ProvideRoktEventCallbackFactory(module, placementStateBagProvider);
   }
 

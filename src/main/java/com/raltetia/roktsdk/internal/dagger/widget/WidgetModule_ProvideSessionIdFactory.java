@@ -1,12 +1,12 @@
 package com.raltetia.roktsdk.internal.dagger.widget;
 
-import app.di2.g_2;
+import dagger.internal.Preconditions;
 
 import com.raltetia.roktsdk.internal.viewdata.PlacementViewData;
 
-import n00.b_2;
+import dagger.internal.Factory;
 
-import x20.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory that reads the session id from the placement view data.
@@ -17,13 +17,13 @@ import x20.a_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class WidgetModule_ProvideSessionIdFactory implements b_2 {
+public final class WidgetModule_ProvideSessionIdFactory implements Factory {
   private final WidgetModule module;
 
-  private final a_2 placementViewDataProvider;
+  private final Provider placementViewDataProvider;
 
   public WidgetModule_ProvideSessionIdFactory(WidgetModule module,
-      a_2 placementViewDataProvider) {
+      Provider placementViewDataProvider) {
     this.module = module;
     this.placementViewDataProvider = placementViewDataProvider;
   }
@@ -35,14 +35,14 @@ public final class WidgetModule_ProvideSessionIdFactory implements b_2 {
   }
 
   public static WidgetModule_ProvideSessionIdFactory create(WidgetModule module,
-      a_2 placementViewDataProvider) {
+      Provider placementViewDataProvider) {
     return new WidgetModule_ProvideSessionIdFactory(module, placementViewDataProvider);
   }
 
   public static String provideSessionId(WidgetModule instance, PlacementViewData placementViewData) {
     // The session id then goes through g_2.v before it reaches the error and event handlers.
     String sessionId = instance.provideSessionId(placementViewData);
-    g_2.v(sessionId);
+    Preconditions.checkNotNullFromProvides(sessionId);
     return sessionId;
   }
 }

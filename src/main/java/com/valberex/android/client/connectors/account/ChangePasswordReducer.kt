@@ -4,4 +4,4 @@ import com.valberex.android.client.core.redux.Reduce
 import com.valberex.android.client.core.redux.ReducerProperty
 
 // Registers the change password state reducer on the root reducer
-val Reduce.changePasswordState by ReducerProperty(ChangePasswordStateReducer)
+internal val Reduce.changePasswordState by ReducerProperty(ChangePasswordStateReducer)

@@ -41,7 +41,7 @@ import app.text.resources.TextDescription;
  * Store that handles actions asynchronously on its own scope and forwards navigation, logging and
  * error reporting unchanged to the injected delegates.
  */
-public final class StoreImpl implements NavigationHandler, ReduxErrorLogger, ErrorReporter, handling.ErrorHandler {
+public final class StoreImpl implements NavigationHandler, ReduxErrorLogger, ErrorReporter, handling.ErrorHandler, app.images.ActionStore {
     public final NavigationHandler delegateA;
     public final ReduxErrorLogger delegateB;
     public final ErrorReporter delegateC;
@@ -189,5 +189,13 @@ public final class StoreImpl implements NavigationHandler, ReduxErrorLogger, Err
     /** Hands a navigation event to the navigation handler; answers whether it was handled. */
     public final boolean navigate(NavigationEvent event) {
         return handleAction(event);
+    }
+
+    /**
+     * Sends an event to the navigation handler: unlike dispatch, nothing is reduced and no
+     * middleware sees it (as the navigator's send). Answers whether it was handled.
+     */
+    public final boolean send(NavigationEvent event) {
+        return navigate(event);
     }
 }

@@ -70,7 +70,7 @@ public final class MapAddressJsonAdapter extends JsonAdapter {
     // The object is always written with exactly one key.
     writer.beginObject();
     writer.name("address");
-    this.addressAdapter.toJson(writer, mapAddress.a);
+    this.addressAdapter.toJson(writer, mapAddress.getAddress());
     writer.endObject();
   }
 

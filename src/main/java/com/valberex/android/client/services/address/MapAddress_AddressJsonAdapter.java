@@ -107,13 +107,13 @@ public final class MapAddress_AddressJsonAdapter extends JsonAdapter<MapAddress.
       writer.beginObject();
       writer.name("customerId");
       // writes the int value, then the name of the following field
-      IntegerFieldWriterKt.writeIntAndName(value_.customerId, customerIdAdapter, writer, "id");
+      IntegerFieldWriterKt.writeIntAndName(value_.getCustomerId(), customerIdAdapter, writer, "id");
       // The helper already writes "note", so no writer.name("note") comes before the note value;
       // changing the field order means changing these trailing names.
-      IntegerFieldWriterKt.writeIntAndName(value_.id, customerIdAdapter, writer, "note");
-      noteAdapter.toJson(writer, value_.note);
+      IntegerFieldWriterKt.writeIntAndName(value_.getId(), customerIdAdapter, writer, "note");
+      noteAdapter.toJson(writer, value_.getNote());
       writer.name("nameAddress");
-      nameAddressAdapter.toJson(writer, value_.nameAddress);
+      nameAddressAdapter.toJson(writer, value_.getNameAddress());
       writer.endObject();
    }
 

@@ -114,17 +114,17 @@ public final class MapAddress_Address_NameAddressJsonAdapter extends JsonAdapter
       Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.");
       writer.beginObject();
       writer.name("addressLine1");
-      addressLine1Adapter.toJson(writer, value_.addressLine1);
+      addressLine1Adapter.toJson(writer, value_.getAddressLine1());
       writer.name("addressLine2");
-      addressLine1Adapter.toJson(writer, value_.addressLine2);
+      addressLine1Adapter.toJson(writer, value_.getAddressLine2());
       writer.name("city");
-      cityAdapter.toJson(writer, value_.city);
+      cityAdapter.toJson(writer, value_.getCity());
       writer.name("country");
-      cityAdapter.toJson(writer, value_.country);
+      cityAdapter.toJson(writer, value_.getCountry());
       writer.name("postalCode");
-      cityAdapter.toJson(writer, value_.postalCode);
+      cityAdapter.toJson(writer, value_.getPostalCode());
       writer.name("region");
-      cityAdapter.toJson(writer, value_.region);
+      cityAdapter.toJson(writer, value_.getRegion());
       writer.endObject();
    }
 

@@ -99,15 +99,15 @@ public final class SetPrimaryAddressResultDtoJsonAdapter extends JsonAdapter<Set
       Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.");
       writer.beginObject();
       writer.name("nameAddress");
-      nameAddressAdapter.toJson(writer, value_.nameAddress);
+      nameAddressAdapter.toJson(writer, value_.getNameAddress());
       writer.name("id");
       // writes the int value, then the name of the following field
-      IntegerFieldWriterKt.writeIntAndName(value_.id, idAdapter, writer, "primary");
-      primaryAdapter.toJson(writer, value_.primary);
+      IntegerFieldWriterKt.writeIntAndName(value_.getId(), idAdapter, writer, "primary");
+      primaryAdapter.toJson(writer, value_.getPrimary());
       writer.name("note");
-      noteAdapter.toJson(writer, value_.note);
+      noteAdapter.toJson(writer, value_.getNote());
       writer.name("phoneNumber");
-      noteAdapter.toJson(writer, value_.phoneNumber);
+      noteAdapter.toJson(writer, value_.getPhoneNumber());
       writer.endObject();
    }
 

@@ -139,21 +139,21 @@ public final class SetPrimaryAddressResultDto_AddressJsonAdapter extends JsonAda
       Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.");
       writer.beginObject();
       writer.name("addressLine1");
-      addressLine1Adapter.toJson(writer, value_.addressLine1);
+      addressLine1Adapter.toJson(writer, value_.getAddressLine1());
       writer.name("addressLine2");
-      addressLine2Adapter.toJson(writer, value_.addressLine2);
+      addressLine2Adapter.toJson(writer, value_.getAddressLine2());
       writer.name("city");
-      addressLine1Adapter.toJson(writer, value_.city);
+      addressLine1Adapter.toJson(writer, value_.getCity());
       writer.name("country");
-      addressLine1Adapter.toJson(writer, value_.country);
+      addressLine1Adapter.toJson(writer, value_.getCountry());
       writer.name("name");
-      addressLine1Adapter.toJson(writer, value_.name);
+      addressLine1Adapter.toJson(writer, value_.getName());
       writer.name("postalCode");
-      addressLine1Adapter.toJson(writer, value_.postalCode);
+      addressLine1Adapter.toJson(writer, value_.getPostalCode());
       writer.name("region");
-      addressLine1Adapter.toJson(writer, value_.region);
+      addressLine1Adapter.toJson(writer, value_.getRegion());
       writer.name("primary");
-      primaryAdapter.toJson(writer, value_.primary);
+      primaryAdapter.toJson(writer, value_.getPrimary());
       writer.endObject();
    }
 

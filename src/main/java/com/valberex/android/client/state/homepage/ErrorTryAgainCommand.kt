@@ -17,6 +17,6 @@ internal class ErrorTryAgainCommand(
         // Resets the home page for a retry first. RefreshAction then reloads stores, my stores,
         // buy-it-again and credit stores.
         store.dispatch(HomePageReset.TRY_AGAIN)
-        store.dispatch(RefreshAction)
+        store.dispatch(RefreshAction.INSTANCE)
     }
 }

@@ -17,7 +17,7 @@ internal suspend fun CoroutineScope.fetchAdditionalStoresBanners(middleware: Hom
     // that failed.
     val bannersDto = unwrapResult(result, store)
     if (bannersDto == null) {
-        store.dispatch(RetryAction)
+        store.dispatch(RetryAction.INSTANCE)
         return
     }
     store.dispatch(BannersLoaded(bannersDto))

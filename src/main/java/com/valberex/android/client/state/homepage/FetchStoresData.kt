@@ -26,8 +26,8 @@ internal suspend fun CoroutineScope.fetchStoresData(
         async(Dispatchers.IO) {
             middleware.bannerService.getBanners(
                 arrayOf(
-                    StoreBannersCarouselGreen,
-                    HomePageContentGreen
+                    StoreBannersCarouselGreen.INSTANCE,
+                    HomePageContentGreen.INSTANCE
                 )
             )
         }
@@ -37,14 +37,14 @@ internal suspend fun CoroutineScope.fetchStoresData(
     // never read.
     val storesDto = unwrapResult(storesDeferred.await(), store)
     if (storesDto == null) {
-        store.dispatch(TapAction)
+        store.dispatch(TapAction.INSTANCE)
         return
     }
 
     // Banner errors go to NoOpErrorReporter, so missing banners leave both slots null without
     // stopping the stores from loading.
     val bannersListDto = bannersDeferred?.let {
-        unwrapResult(it.await(), NoOpErrorReporter)
+        unwrapResult(it.await(), NoOpErrorReporter.instance)
     }
 
     // Each slot takes the first banner with a matching placement, or null when none matches.

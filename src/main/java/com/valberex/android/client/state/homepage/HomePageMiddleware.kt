@@ -91,7 +91,7 @@ class HomePageMiddleware(
                         store.dispatch(CreditStoresLoaded(it))
                     }
                 }
-                store.dispatch(SessionLogoutAction)
+                store.dispatch(SessionLogoutAction.INSTANCE)
             }
 
             is StartAction, is StopAction, is ClearAction -> {
@@ -122,7 +122,7 @@ class HomePageMiddleware(
             is LoadMoreAction -> {
                 // Loading more goes through a full refresh, which fetches stores from a progress
                 // count of 0.
-                store.dispatch(RefreshAction)
+                store.dispatch(RefreshAction.INSTANCE)
             }
 
             is SelectAction -> {
@@ -144,7 +144,7 @@ class HomePageMiddleware(
             is OptionFilterDeselected, is OptionFilterSelected, is HomePageDeliveryFeeSelected,
             is FulfillmentTypeFilterDeselected, is FulfillmentTypeFilterSelected, NavAction, ClearFiltersAction -> {
                 // Any filter change reloads the whole home page through a refresh.
-                store.dispatch(RefreshAction)
+                store.dispatch(RefreshAction.INSTANCE)
             }
 
             is MyStoresCarouselLoaded -> {

@@ -43,6 +43,7 @@ import app.product.Price;
 import app.product.ProductInfo;
 import productui.ProductState;
 import app.product.QuickActions;
+import app.product.QuantityAction;
 import app.product.Serving;
 import productui.StoreInfo;
 import app.store.rating.StoreCardRatingProps;
@@ -199,7 +200,7 @@ public final class StoreProductDetailsConnector extends ReduxViewModel {
         ProgramEligibility programEligibility = ProgramEligibilityMapper.toProgramEligibility(product, false);
         
         // Remains null when the product has no price, so no add or modify control is shown.
-        android.support.v4.media.session.a_2 quantityAction = null;
+        QuantityAction quantityAction = null;
         if (!product.getProductPrice().equals(ProductNoPrice.INSTANCE)) {
             ProductQuantityInfo quantityInfo = store.state.basketState.getProductQuantities()
                 .getProduct(product.getProductId());

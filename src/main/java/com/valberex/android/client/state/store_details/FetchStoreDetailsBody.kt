@@ -62,7 +62,7 @@ internal class FetchStoreDetailsBody(
         }
 
         // A banner failure does not stop the page. Only the store request aborts the load.
-        val storeDetailsGreenBannerDto = storeDetailsGreenBannerDtoDeferred.await().getOrHandle(NoOpErrorReporter)
+        val storeDetailsGreenBannerDto = storeDetailsGreenBannerDtoDeferred.await().getOrHandle(NoOpErrorReporter.instance)
 
         val averageDeliveryFee = storeDetailsDto.averageDeliveryFee
         val merchant = storeDetailsDto.subHeader

@@ -8,5 +8,5 @@ class FetchStoreDetailsGreenBannerRequest(
     /**
      * Takes no store input, so every store requests the same banner slot.
      */
-    suspend operator fun invoke() = middleware.bannerService.getBanner(StoreBannersCarouselGreen)
+    suspend operator fun invoke() = middleware.bannerService.getBanner(StoreBannersCarouselGreen.INSTANCE)
 }

@@ -69,7 +69,7 @@ class ToggleFavoriteStoreBody(
 			)
 		} else {
 			// Unfavoriting dispatches StartAction instead of any favorite-specific action.
-			storeInstance.dispatch(StartAction)
+			storeInstance.dispatch(StartAction.INSTANCE)
 		}
 	}
 }

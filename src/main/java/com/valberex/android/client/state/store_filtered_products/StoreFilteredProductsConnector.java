@@ -102,7 +102,7 @@ public final class StoreFilteredProductsConnector extends ReduxViewModel {
         String searchStoreName = productsState.searchStoreName;
         StoreProductFiltersData filtersData = productsState.filtersData;
         Search search = productsState.search;
-        StoreFilteredProductsState$LoadingStatus loadingStatus = productsState.loadingStatus;
+        StoreFilteredProductsState.LoadingStatus loadingStatus = productsState.loadingStatus;
         StoreInfo store = productsState.store;
         // Until a store name is set, the screen gets a placeholder with an empty title, no
         // impression tracking and no section.
@@ -154,7 +154,7 @@ public final class StoreFilteredProductsConnector extends ReduxViewModel {
         Header header = component.getTitle(productsState, this.storeHeaderClickCommand);
         StoreProductFilters filters = productsState.filters;
         Map products = productsState.products;
-        StoreFilteredProductsState$LoadingStatus idle = StoreFilteredProductsState$LoadingStatus.IDLE;
+        StoreFilteredProductsState.LoadingStatus idle = StoreFilteredProductsState.LoadingStatus.IDLE;
         AppStateHolder appStateHolder = this.appStateHolder;
         Content section;
         // An empty idle list shows either the unavailable or the error placeholder
@@ -292,7 +292,7 @@ public final class StoreFilteredProductsConnector extends ReduxViewModel {
                     if (remaining != null && remaining.intValue() > 0) {
                         DispatchLambda loadMore = new DispatchLambda(component, 27);
                         Function0Wrapper loadMoreCommand = new Function0Wrapper(loadMore);
-                        boolean loadingMore = loadingStatus == StoreFilteredProductsState$LoadingStatus.LOADING_ADDITIONAL_PRODUCTS;
+                        boolean loadingMore = loadingStatus == StoreFilteredProductsState.LoadingStatus.LOADING_ADDITIONAL_PRODUCTS;
                         paginationProps = new PaginationProps(loadingMore, loadMoreCommand);
                     } else {
                         paginationProps = null;
@@ -302,7 +302,7 @@ public final class StoreFilteredProductsConnector extends ReduxViewModel {
                     Function0Wrapper filtersButtonCommand;
                     // No filters button during the initial load, when the component is not
                     // expanded, or when the store name is missing.
-                    if (loadingStatus == StoreFilteredProductsState$LoadingStatus.INITIAL_LOADING) {
+                    if (loadingStatus == StoreFilteredProductsState.LoadingStatus.INITIAL_LOADING) {
                         filtersButtonCommand = null;
                     } else if (component.isExpanded(productsState)) {
                         String currentStoreName = productsState.searchStoreName;
@@ -327,7 +327,7 @@ public final class StoreFilteredProductsConnector extends ReduxViewModel {
         Function0Wrapper screenCommand = new Function0Wrapper(screenThunk);
         // The initial-loading flag is reported alongside whatever section was built, including
         // none.
-        boolean initialLoading = loadingStatus == StoreFilteredProductsState$LoadingStatus.INITIAL_LOADING;
+        boolean initialLoading = loadingStatus == StoreFilteredProductsState.LoadingStatus.INITIAL_LOADING;
         return new StoreFilteredProductsProps(impressionProps, initialLoading, header, section, screenCommand);
     }
 }

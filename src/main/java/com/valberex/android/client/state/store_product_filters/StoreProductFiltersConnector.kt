@@ -65,11 +65,11 @@ class StoreProductFiltersConnector(
      * Display order of the sort options. The sortOrders list follows this order.
      */
     val sections: List<SortOption> = listOf(
-        FeaturedSort,
+        FeaturedSort.INSTANCE,
         RatingHighToLowSort,
-        PriceLowToHighSort,
-        PriceHighToLowSort,
-        NameSort,
+        PriceLowToHighSort.INSTANCE,
+        PriceHighToLowSort.INSTANCE,
+        NameSort.INSTANCE,
     )
 
     // Decides per state which filter sections are shown and whether anything changed

@@ -11,7 +11,7 @@ internal class ThankYouConnectorModifyCommand1(private val receiver: ThankYouCon
         // With no order in state nothing is dispatched. Otherwise the sort request is dispatched
         // before the modify action opens.
         if (order != null) {
-            store.dispatch(YourOrdersSortRequested)
+            store.dispatch(YourOrdersSortRequested.INSTANCE)
             store.dispatch(
                 OpenOrderModifyAction(
                     order.orderId,

@@ -12,7 +12,7 @@ internal suspend fun CoroutineScope.loadThankYou(thankYouMiddleware: ThankYouMid
     val thankYou = checkoutService.getThankYou()
     val unwrappedThankYou: ThankYouDto? = label(
         thankYou,
-        NoOpErrorReporter,
+        NoOpErrorReporter.instance,
     )
 
     val store = thankYouMiddleware.store

@@ -128,7 +128,7 @@ public final class AccountInfoFragment extends BaseFragment {
         // Runs the header action on first start only if props have already been posted and carry a
         // headerAction. With no props yet, nothing happens, and this method does not try again.
         if (!(value == null || (it = value.headerAction) == null)) {
-            it.action.invoke();
+            it.getAction().invoke();
         }
     }
 

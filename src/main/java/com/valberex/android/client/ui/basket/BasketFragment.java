@@ -164,7 +164,7 @@ public final class BasketFragment extends BaseFragment {
         if (props != null) {
             Command command = props.refreshBasket;
             if (command != null) {
-                command.action.invoke();
+                command.getAction().invoke();
             }
         }
     }
@@ -221,7 +221,7 @@ public final class BasketFragment extends BaseFragment {
         if (props != null) {
             Command command = props.trackViewCart;
             if (command != null) {
-                command.action.invoke();
+                command.getAction().invoke();
             }
         }
     }

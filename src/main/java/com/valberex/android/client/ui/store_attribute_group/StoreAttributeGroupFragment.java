@@ -117,7 +117,7 @@ public final class StoreAttributeGroupFragment extends BaseFragment {
         if (storeAttributeGroupProps != null) {
             Command command = storeAttributeGroupProps.getOnStartCommand();
             if (command != null) {
-                command.action.invoke();
+                command.getAction().invoke();
             }
         }
     }

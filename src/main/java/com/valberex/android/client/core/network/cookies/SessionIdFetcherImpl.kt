@@ -1,6 +1,6 @@
 package com.valberex.android.client.core.network.cookies
 
-import app.redux.bind.SessionIdFetcher
+import cookies.SessionIdFetcher
 import account3.ProfileService
 import com.valberex.android.client.core.network.parseMercatoEmptyApiResult
 import io.ktor.client.HttpClient
@@ -18,7 +18,7 @@ class SessionIdFetcherImpl(
     private val httpClient: HttpClient,
     private val preferences: ProfileService
 ) : SessionIdFetcher {
-    override suspend fun fetch() {
+    override suspend fun fetchCookie() {
         // At most three requests: the first goes out at once, and each retry waits two seconds.
         fetchSiteSessionIdCookie(
             attempts = 3,

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * key.
  */
 @Serializable
-internal data class AccountInfoDto(
+data class AccountInfoDto(
     val form: AccountInfo
 ) {
     /**

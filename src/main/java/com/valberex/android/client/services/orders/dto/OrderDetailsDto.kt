@@ -17,6 +17,7 @@ import serializers.LocalDateSerializer
  */
 @Serializable
 data class OrderDetailsDto(
+    @JvmField
     val order: Order,
 ) {
     /**
@@ -34,13 +35,16 @@ data class OrderDetailsDto(
         val deliveryFee: String?,
         val deliveryTip: String?,
         val guid: String,
+        @JvmField
         val orderDatetime: Instant,
+        @JvmField
         val orderNumber: Int,
         val replacementOption: String,
         val bottleDeposit: String?,
         val bagFee: String?,
         val salesTaxAmount: String?,
         val serviceFeeAmount: String?,
+        @JvmField
         val storeOrders: List<StoreOrder>,
         val total: String,
         val subtotal: String,
@@ -54,13 +58,16 @@ data class OrderDetailsDto(
         @Serializable
         data class StoreOrder(
             val deliveryFee: String?,
+            @JvmField
             val details: Details,
             val items: List<Item>,
             val setItemRequestObject: ReorderProductsDto?,
             val specialInstructions: String?,
+            @JvmField
             val storeImage: String,
             val subtotal: String,
             val shippingFee: String?,
+            @JvmField
             val storeId: Int,
             val review: Review?,
         ) {

@@ -60,7 +60,7 @@ public final class OrderDetailsDtoJsonAdapter extends JsonAdapter<OrderDetailsDt
         Objects.requireNonNull(orderDetailsDto, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.beginObject();
         writer.name("order");
-        this.orderAdapter.toJson(writer, orderDetailsDto.getOrder());
+        this.orderAdapter.toJson(writer, orderDetailsDto.order);
         writer.endObject();
     }
 }

@@ -44,6 +44,7 @@ data class OrderTrackingDto(
 		@Serializable
 		data class Meta(
 			@Serializable(with = ZoneIdSerializer::class)
+			@JvmField
 			val timeZone: ZoneId,
 			@Serializable(with = InstantSerializer::class)
 			@SerialName("scheduledEndTime")
@@ -52,8 +53,11 @@ data class OrderTrackingDto(
 			@SerialName("scheduledStartTime")
 			val scheduledStartTimeInStoreTimeZone: Instant?,
 			val isCurbside: Boolean?,
+			@JvmField
 			val courierLocation: CourierLocation?,
+			@JvmField
 			val customerLocation: CustomerLocation?,
+			@JvmField
 			val storeLocation: StoreLocation?,
 			@Serializable(with = InstantSerializer::class)
 			@SerialName("courierEta")

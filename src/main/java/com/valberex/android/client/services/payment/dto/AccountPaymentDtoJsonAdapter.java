@@ -134,13 +134,13 @@ public final class AccountPaymentDtoJsonAdapter extends JsonAdapter {
         Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.beginObject();
         writer.name("billingOptions");
-        this.billingOptionsAdapter.toJson(writer, value_.billingOptions);
+        this.billingOptionsAdapter.toJson(writer, value_.getBillingOptions());
         writer.name("availableCredit");
-        this.availableCreditAdapter.toJson(writer, value_.availableCredit);
+        this.availableCreditAdapter.toJson(writer, value_.getAvailableCredit());
         writer.name("signedIn");
         // writes the value, then the next property's name
-        BooleanFieldWriterKt.writeThenName(value_.signedIn, this.signedInAdapter, writer, "hasAvailableCredits");
-        BooleanFieldWriterKt.writeThenName(value_.hasAvailableCredits, this.signedInAdapter, writer, "errors");
+        BooleanFieldWriterKt.writeThenName(value_.getSignedIn(), this.signedInAdapter, writer, "hasAvailableCredits");
+        BooleanFieldWriterKt.writeThenName(value_.getHasAvailableCredits(), this.signedInAdapter, writer, "errors");
         // Only the value is written here, because the "errors" name was already emitted by the
         // writeThenName call above. A property inserted between these lines must also move that
         // name argument.

@@ -162,24 +162,24 @@ public final class AccountPaymentDto_BillingOptionsJsonAdapter extends JsonAdapt
         Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.beginObject();
         writer.name("cardType");
-        this.cardTypeAdapter.toJson(writer, value_.cardType);
+        this.cardTypeAdapter.toJson(writer, value_.getCardType());
         writer.name("formData");
-        this.formDataAdapter.toJson(writer, value_.formData);
+        this.formDataAdapter.toJson(writer, value_.getFormData());
         writer.name("id");
         // writes the value, then the next property's name
-        IntegerFieldWriterKt.writeThenName(value_.id, this.idAdapter, writer, "message");
+        IntegerFieldWriterKt.writeThenName(value_.getId(), this.idAdapter, writer, "message");
         // Only the value is written here, because the "message" name came from the writeThenName
         // call above. The same pattern applies to expirationDisplay after isExpired.
-        this.cardTypeAdapter.toJson(writer, value_.message);
+        this.cardTypeAdapter.toJson(writer, value_.getMessage());
         writer.name("isExpired");
-        BooleanFieldWriterKt.writeThenName(value_.isExpired, this.booleanAdapter, writer, "expirationDisplay");
-        this.cardTypeAdapter.toJson(writer, value_.expirationDisplay);
+        BooleanFieldWriterKt.writeThenName(value_.isExpired(), this.booleanAdapter, writer, "expirationDisplay");
+        this.cardTypeAdapter.toJson(writer, value_.getExpirationDisplay());
         writer.name("logoUrl");
-        this.cardTypeAdapter.toJson(writer, value_.logoUrl);
+        this.cardTypeAdapter.toJson(writer, value_.getLogoUrl());
         // writeLast also ends the object, so any property added after "selected" must be written
         // before this point.
         writer.name("selected");
         // writes the last value and finishes the object
-        ValueWriterKt.writeLast(value_.selected, this.booleanAdapter, writer);
+        ValueWriterKt.writeLast(value_.getSelected(), this.booleanAdapter, writer);
     }
 }

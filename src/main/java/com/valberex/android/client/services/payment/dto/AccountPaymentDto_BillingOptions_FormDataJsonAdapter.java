@@ -111,17 +111,17 @@ public final class AccountPaymentDto_BillingOptions_FormDataJsonAdapter extends 
         Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.beginObject();
         writer.name("cardAccountNumber");
-        this.formDataAdapter.toJson(writer, value_.cardAccountNumber);
+        this.formDataAdapter.toJson(writer, value_.getCardAccountNumber());
         writer.name("cardSecurityCode");
-        this.formDataAdapter.toJson(writer, value_.cardSecurityCode);
+        this.formDataAdapter.toJson(writer, value_.getCardSecurityCode());
         writer.name("postalCode");
-        this.formDataAdapter.toJson(writer, value_.postalCode);
+        this.formDataAdapter.toJson(writer, value_.getPostalCode());
         writer.name("name");
         // name may be null here. What gets written in that case depends on
         // nullableFormDataAdapter.
-        this.nullableFormDataAdapter.toJson(writer, value_.name);
+        this.nullableFormDataAdapter.toJson(writer, value_.getName());
         writer.name("cardExpiration");
-        this.formDataAdapter.toJson(writer, value_.cardExpiration);
+        this.formDataAdapter.toJson(writer, value_.getCardExpiration());
         writer.endObject();
     }
 }

@@ -68,7 +68,7 @@ public final class ProductDetailsDtoJsonAdapter extends JsonAdapter {
       Objects.requireNonNull(dto, "value_ was null! Wrap in .nullSafe() to write nullable values.");
       writer.beginObject();
       writer.name("modal");
-      this.modalAdapter.toJson(writer, dto.modal);
+      this.modalAdapter.toJson(writer, dto.getModal());
       writer.endObject();
    }
 

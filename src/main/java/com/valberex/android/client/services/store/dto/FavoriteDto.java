@@ -12,8 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import u40.i1_2;
-import u40.y1_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Holds one required int, favorites; decoding input without that element fails in the constructor.
@@ -23,7 +23,7 @@ public final class FavoriteDto {
     public static final FavoriteDtoCompanion Companion = new FavoriteDtoCompanion();
     public final int favorites;
 
-    @y20.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -107,7 +107,7 @@ public final class FavoriteDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return i1_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -139,7 +139,7 @@ public final class FavoriteDto {
     public FavoriteDto(int seen, int favorites) {
         // the required "favorites" element must have been decoded
         if (1 != (seen & 1)) {
-            y1_2.c($serializer.INSTANCE.getDescriptor(), seen, 1);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.favorites = favorites;

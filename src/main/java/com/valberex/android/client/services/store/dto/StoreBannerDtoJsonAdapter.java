@@ -84,11 +84,11 @@ public final class StoreBannerDtoJsonAdapter extends JsonAdapter {
         // All three names are always written. Null cta or data values are handed to the writer
         // like any other value.
         writer.name("type");
-        this.stringAdapter.toJson(writer, storeBannerDto.type);
+        this.stringAdapter.toJson(writer, storeBannerDto.getType());
         writer.name("cta");
-        this.nullableStringAdapter.toJson(writer, storeBannerDto.cta);
+        this.nullableStringAdapter.toJson(writer, storeBannerDto.getCta());
         writer.name("data");
-        this.nullableDataDtoAdapter.toJson(writer, storeBannerDto.data);
+        this.nullableDataDtoAdapter.toJson(writer, storeBannerDto.getData());
         writer.endObject();
     }
 

@@ -113,17 +113,17 @@ public final class StoreBannerDto_DataDtoJsonAdapter extends JsonAdapter {
         // like any other value.
         writer.beginObject();
         writer.name("title");
-        this.nullableStringAdapter.toJson(writer, dataDto.title);
+        this.nullableStringAdapter.toJson(writer, dataDto.getTitle());
         writer.name("cta");
-        this.nullableStringAdapter.toJson(writer, dataDto.cta);
+        this.nullableStringAdapter.toJson(writer, dataDto.getCta());
         writer.name("store");
-        this.nullableStoreDtoAdapter.toJson(writer, dataDto.store);
+        this.nullableStoreDtoAdapter.toJson(writer, dataDto.getStore());
         writer.name("order");
-        this.nullableOrderDtoAdapter.toJson(writer, dataDto.order);
+        this.nullableOrderDtoAdapter.toJson(writer, dataDto.getOrder());
         writer.name("promoCode");
-        this.nullableStringAdapter.toJson(writer, dataDto.promoCode);
+        this.nullableStringAdapter.toJson(writer, dataDto.getPromoCode());
         writer.name("promoTitleView");
-        this.nullablePromoBannerInfoDtoAdapter.toJson(writer, dataDto.promoTitleView);
+        this.nullablePromoBannerInfoDtoAdapter.toJson(writer, dataDto.getPromoTitleView());
         writer.endObject();
     }
 

@@ -88,7 +88,7 @@ public final class StoreBannerDto_DataDto_OrderDtoJsonAdapter extends JsonAdapte
         Objects.requireNonNull(orderDto, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.beginObject();
         writer.name("id");
-        this.nullableIntAdapter.toJson(writer, orderDto.id);
+        this.nullableIntAdapter.toJson(writer, orderDto.getId());
         writer.endObject();
     }
 

@@ -94,13 +94,13 @@ public final class StoreBannerDto_DataDto_PromoBannerInfoDtoJsonAdapter extends 
         // Every key is written on each call, whatever its value, in the same order as options.
         writer.b();
         writer.k("title");
-        this.titleAdapter.toJson(writer, value.title);
+        this.titleAdapter.toJson(writer, value.getTitle());
         writer.k("subTitleWithStoreName");
-        this.subTitleWithStoreNameAdapter.toJson(writer, value.subTitleWithStoreName);
+        this.subTitleWithStoreNameAdapter.toJson(writer, value.getSubTitleWithStoreName());
         writer.k("subTitleWithPromo");
-        this.titleAdapter.toJson(writer, value.subTitleWithPromo);
+        this.titleAdapter.toJson(writer, value.getSubTitleWithPromo());
         writer.k("expirationTitle");
-        this.subTitleWithStoreNameAdapter.toJson(writer, value.expirationTitle);
+        this.subTitleWithStoreNameAdapter.toJson(writer, value.getExpirationTitle());
         writer.i();
     }
 

@@ -76,15 +76,15 @@ public final class StoreBannerDto_DataDto_StoreDtoJsonAdapter extends JsonAdapte
         Objects.requireNonNull(value, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.b();
         writer.k("storeId");
-        this.idAdapter.toJson(writer, value.storeId);
+        this.idAdapter.toJson(writer, value.getStoreId());
         writer.k("alphabeticalId");
-        this.stringAdapter.toJson(writer, value.alphabeticalId);
+        this.stringAdapter.toJson(writer, value.getAlphabeticalId());
         writer.k("storeName");
-        this.stringAdapter.toJson(writer, value.storeName);
+        this.stringAdapter.toJson(writer, value.getStoreName());
         writer.k("storeType");
-        this.stringAdapter.toJson(writer, value.storeType);
+        this.stringAdapter.toJson(writer, value.getStoreType());
         writer.k("storeImageURL");
-        this.stringAdapter.toJson(writer, value.storeImageURL);
+        this.stringAdapter.toJson(writer, value.getStoreImageURL());
         writer.i();
     }
 

@@ -7,6 +7,6 @@ public final class StoreCardDtoDeliveryFeeInfoSerializer {
      * Gives the single generated serializer for the DeliveryFeeInfo type shown.
      */
     public final KSerializer serializer() {
-        return StoreCardDto$DeliveryFeeInfo.$serializer.INSTANCE;
+        return StoreCardDto.DeliveryFeeInfo.Companion.serializer();
     }
 }

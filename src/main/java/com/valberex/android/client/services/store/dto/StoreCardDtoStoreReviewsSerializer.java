@@ -7,6 +7,6 @@ public final class StoreCardDtoStoreReviewsSerializer {
      * Hands out the one generated serializer for the StoreReviews type shown.
      */
     public final KSerializer serializer() {
-        return StoreCardDto$StoreReviews.$serializer.INSTANCE;
+        return StoreCardDto.StoreReviews.Companion.serializer();
     }
 }

@@ -1,7 +1,6 @@
 package com.valberex.android.client.services.store.dto
 
 import kotlinx.serialization.Serializable
-import storecard.StoreSummary
 
 /**
  * Decoded by kotlinx.serialization: a missing acceptSnap or eligibleBenefitsPrograms falls back to
@@ -23,7 +22,7 @@ data class StoreCardWithProductsDto(
     override val nextAvailablePickup: String?,
     override val deliveryFeeInfo: StoreCardDto.DeliveryFeeInfo?,
     override val acceptSnap: Boolean = false,
-    override val eligibleBenefitsPrograms: List<StoreCardDto.EligibleBenefitsPrograms> = emptyList(),
-    override val productsNumberOfResults: Int,
-    override val productTiles: List<ProductTileDto> // Store Card with Products returns the Tiles
-): StoreSummary
+    override val eligibleBenefitsPrograms: List<String> = emptyList(),
+    val productsNumberOfResults: Int,
+    val productTiles: List<ProductTileDto> // Store Card with Products returns the Tiles
+): StoreCardDto

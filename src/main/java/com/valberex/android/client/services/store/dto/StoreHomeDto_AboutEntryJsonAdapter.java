@@ -89,11 +89,11 @@ public final class StoreHomeDto_AboutEntryJsonAdapter extends JsonAdapter {
       Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.");
       writer.beginObject();
       writer.name("name");
-      this.nameAdapter.toJson(writer, value_.name);
+      this.nameAdapter.toJson(writer, value_.getName());
       writer.name("displayEntries");
-      this.displayEntriesAdapter.toJson(writer, value_.displayEntries);
+      this.displayEntriesAdapter.toJson(writer, value_.getDisplayEntries());
       writer.name("iconClass");
-      this.nameAdapter.toJson(writer, value_.iconClass);
+      this.nameAdapter.toJson(writer, value_.getIconClass());
       writer.endObject();
    }
 

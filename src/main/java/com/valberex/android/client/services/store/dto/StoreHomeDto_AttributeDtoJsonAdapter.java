@@ -66,11 +66,11 @@ public final class StoreHomeDto_AttributeDtoJsonAdapter extends JsonAdapter {
       Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.");
       writer.beginObject();
       writer.name("id");
-      this.idAdapter.toJson(writer, value_.id);
+      this.idAdapter.toJson(writer, value_.getId());
       writer.name("name");
-      this.nameAdapter.toJson(writer, value_.name);
+      this.nameAdapter.toJson(writer, value_.getName());
       writer.name("activePng");
-      this.nameAdapter.toJson(writer, value_.activePng);
+      this.nameAdapter.toJson(writer, value_.getActivePng());
       writer.endObject();
    }
 

@@ -80,9 +80,9 @@ public final class StoreHomeDto_DeliveryFeeInfoJsonAdapter extends JsonAdapter {
         Objects.requireNonNull(deliveryFeeInfo2, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.beginObject();
         writer.name("deliveryFee");
-        this.deliveryFeeAdapter.toJson(writer, deliveryFeeInfo2.deliveryFee);
+        this.deliveryFeeAdapter.toJson(writer, deliveryFeeInfo2.getDeliveryFee());
         writer.name("deliveryFeeWithGreen");
-        this.deliveryFeeWithGreenAdapter.toJson(writer, deliveryFeeInfo2.deliveryFeeWithGreen);
+        this.deliveryFeeWithGreenAdapter.toJson(writer, deliveryFeeInfo2.getDeliveryFeeWithGreen());
         writer.endObject();
     }
 

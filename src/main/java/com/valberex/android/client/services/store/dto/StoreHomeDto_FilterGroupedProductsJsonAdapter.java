@@ -66,7 +66,7 @@ public final class StoreHomeDto_FilterGroupedProductsJsonAdapter extends JsonAda
         Objects.requireNonNull(filterGroupedProducts2, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.beginObject();
         writer.name("productGroupings");
-        this.productGroupingsAdapter.toJson(writer, filterGroupedProducts2.productGroupings);
+        this.productGroupingsAdapter.toJson(writer, filterGroupedProducts2.getProductGroupings());
         writer.endObject();
     }
 

@@ -114,12 +114,12 @@ public final class StoreHomeDto_FilterGroupedProducts_FilterGroupingJsonAdapter 
         writer.name("id");
         // No writer.name call precedes the name value. The name "name" is passed to this helper
         // instead, so keep the two in step if a field is renamed.
-        IntegerFieldWriterKt.writeIntegerField(filterGrouping2.id, this.intAdapter, writer, "name");
-        this.stringAdapter.toJson(writer, filterGrouping2.name);
+        IntegerFieldWriterKt.writeIntegerField(filterGrouping2.getId(), this.intAdapter, writer, "name");
+        this.stringAdapter.toJson(writer, filterGrouping2.getName());
         writer.name("productTiles");
-        this.productTilesAdapter.toJson(writer, filterGrouping2.productTiles);
+        this.productTilesAdapter.toJson(writer, filterGrouping2.getProductTiles());
         writer.name("remaining");
-        IntFieldWriterKt.writeIntField(filterGrouping2.remaining, this.intAdapter, writer);
+        IntFieldWriterKt.writeIntField(filterGrouping2.getRemaining(), this.intAdapter, writer);
     }
 
     @Override

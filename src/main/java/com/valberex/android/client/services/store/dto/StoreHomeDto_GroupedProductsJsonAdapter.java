@@ -74,7 +74,7 @@ public final class StoreHomeDto_GroupedProductsJsonAdapter extends JsonAdapter {
         Objects.requireNonNull(groupedProducts2, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.beginObject();
         writer.name("productGroupings");
-        this.productGroupingsAdapter.toJson(writer, groupedProducts2.productGroupings);
+        this.productGroupingsAdapter.toJson(writer, groupedProducts2.getProductGroupings());
         writer.endObject();
     }
 

@@ -110,14 +110,14 @@ public final class StoreHomeDto_GroupedProducts_GroupingJsonAdapter extends Json
         Objects.requireNonNull(grouping2, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.beginObject();
         writer.name("name");
-        this.stringAdapter.toJson(writer, grouping2.name);
+        this.stringAdapter.toJson(writer, grouping2.getName());
         writer.name("type");
         // No writer.name call appears for productTiles. That name goes to this helper, so change
         // both together if the key is renamed.
-        IntegerFieldWriterKt.writeIntegerField(grouping2.type, this.intAdapter, writer, "productTiles");
-        this.productTilesAdapter.toJson(writer, grouping2.productTiles);
+        IntegerFieldWriterKt.writeIntegerField(grouping2.getType(), this.intAdapter, writer, "productTiles");
+        this.productTilesAdapter.toJson(writer, grouping2.getProductTiles());
         writer.name("remaining");
-        IntFieldWriterKt.writeIntField(grouping2.remaining, this.intAdapter, writer);
+        IntFieldWriterKt.writeIntField(grouping2.getRemaining(), this.intAdapter, writer);
     }
 
     @Override

@@ -91,11 +91,11 @@ public final class StoreHomeDto_ParentStoreDtoJsonAdapter extends JsonAdapter {
         // All three keys are always written, in the order name, type, url.
         writer.beginObject();
         writer.name("name");
-        this.stringAdapter.toJson(writer, parentStoreDto2.name);
+        this.stringAdapter.toJson(writer, parentStoreDto2.getName());
         writer.name("type");
-        this.stringAdapter.toJson(writer, parentStoreDto2.type);
+        this.stringAdapter.toJson(writer, parentStoreDto2.getType());
         writer.name("url");
-        this.stringAdapter.toJson(writer, parentStoreDto2.url);
+        this.stringAdapter.toJson(writer, parentStoreDto2.getUrl());
         writer.endObject();
     }
 

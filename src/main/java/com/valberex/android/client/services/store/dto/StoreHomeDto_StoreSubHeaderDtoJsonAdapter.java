@@ -159,25 +159,25 @@ public final class StoreHomeDto_StoreSubHeaderDtoJsonAdapter extends JsonAdapter
         writer.name("storeId");
         // No writer.name call appears for storeImage. That name goes to this helper, so rename
         // both together.
-        IntegerFieldWriterKt.writeIntegerField(storeSubHeaderDto2.storeId, this.intAdapter, writer, "storeImage");
+        IntegerFieldWriterKt.writeIntegerField(storeSubHeaderDto2.getStoreId(), this.intAdapter, writer, "storeImage");
         this.stringAdapter.toJson(writer, storeSubHeaderDto2.storeImage);
         writer.name("logoImageUrl");
-        this.stringAdapter.toJson(writer, storeSubHeaderDto2.logoImageUrl);
+        this.stringAdapter.toJson(writer, storeSubHeaderDto2.getLogoImageUrl());
         writer.name("storeName");
-        this.stringAdapter.toJson(writer, storeSubHeaderDto2.storeName);
+        this.stringAdapter.toJson(writer, storeSubHeaderDto2.getStoreName());
         writer.name("storeType");
-        this.stringAdapter.toJson(writer, storeSubHeaderDto2.storeType);
+        this.stringAdapter.toJson(writer, storeSubHeaderDto2.getStoreType());
         writer.name("numberOfFavoritesDisplay");
-        this.nullableStringAdapter.toJson(writer, storeSubHeaderDto2.numberOfFavoritesDisplay);
+        this.nullableStringAdapter.toJson(writer, storeSubHeaderDto2.getNumberOfFavoritesDisplay());
         writer.name("nextAvailableDeliveryShort");
-        this.nullableStringAdapter.toJson(writer, storeSubHeaderDto2.nextAvailableDeliveryShort);
+        this.nullableStringAdapter.toJson(writer, storeSubHeaderDto2.getNextAvailableDeliveryShort());
         writer.name("nextAvailablePickupShort");
-        this.nullableStringAdapter.toJson(writer, storeSubHeaderDto2.nextAvailablePickupShort);
+        this.nullableStringAdapter.toJson(writer, storeSubHeaderDto2.getNextAvailablePickupShort());
         writer.name("favorite");
         // The name "bottom" is passed to this helper rather than written by a writer.name call
         // here.
-        BooleanFieldWriterKt.writeBooleanField(storeSubHeaderDto2.favorite, this.booleanAdapter, writer, "bottom");
-        this.bottomSubHeaderAdapter.toJson(writer, storeSubHeaderDto2.bottom);
+        BooleanFieldWriterKt.writeBooleanField(storeSubHeaderDto2.getFavorite(), this.booleanAdapter, writer, "bottom");
+        this.bottomSubHeaderAdapter.toJson(writer, storeSubHeaderDto2.getBottom());
         writer.endObject();
     }
 

@@ -79,9 +79,9 @@ public final class StoreHomeDto_StoreSubHeaderDto_BottomSubHeaderJsonAdapter ext
         writer.beginObject();
         // Keys are always written in this fixed order, whatever order they were read in.
         writer.name("mercatoReviews");
-        this.mercatoReviewsAdapter.toJson(writer, bottomSubHeader.mercatoReviews);
+        this.mercatoReviewsAdapter.toJson(writer, bottomSubHeader.getMercatoReviews());
         writer.name("quickInfo");
-        this.quickInfoAdapter.toJson(writer, bottomSubHeader.quickInfo);
+        this.quickInfoAdapter.toJson(writer, bottomSubHeader.getQuickInfo());
         writer.endObject();
     }
 }

@@ -92,9 +92,9 @@ public final class StoreHomeDto_StoreSubHeaderDto_BottomSubHeader_MercatoReviews
         writer.beginObject();
         writer.name("ratingNoDot");
         // Writes the rating, then the name of the next field
-        IntegerFieldWriterKt.writeValueThenName(mercatoReviews.ratingNoDot, this.intAdapter, writer, "reviewCount");
+        IntegerFieldWriterKt.writeValueThenName(mercatoReviews.getRatingNoDot(), this.intAdapter, writer, "reviewCount");
         // There is no name call here because the helper above already wrote the reviewCount key.
-        this.stringAdapter.toJson(writer, mercatoReviews.reviewCount);
+        this.stringAdapter.toJson(writer, mercatoReviews.getReviewCount());
         writer.endObject();
     }
 }

@@ -102,12 +102,12 @@ public final class StoreHomeDto_StoreSubHeaderDto_BottomSubHeader_QuickInfoJsonA
         writer.beginObject();
         writer.name("showDeliveryFee");
         // Writes the flag, then the name of the next field
-        BooleanFieldWriterKt.writeValueThenName(quickInfo.showDeliveryFee, this.booleanAdapter, writer, "deliveryFee");
+        BooleanFieldWriterKt.writeValueThenName(quickInfo.getShowDeliveryFee(), this.booleanAdapter, writer, "deliveryFee");
         // Only the value is written here, because the deliveryFee key was written by the helper
         // above.
-        this.stringAdapter.toJson(writer, quickInfo.deliveryFee);
+        this.stringAdapter.toJson(writer, quickInfo.getDeliveryFee());
         writer.name("address");
-        this.nullableStringAdapter.toJson(writer, quickInfo.address);
+        this.nullableStringAdapter.toJson(writer, quickInfo.getAddress());
         writer.endObject();
     }
 }

@@ -75,7 +75,7 @@ public final class StoreHomeDto_SubStoresJsonAdapter extends JsonAdapter {
         Objects.requireNonNull(subStores, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.beginObject();
         writer.name("stores");
-        this.storesAdapter.toJson(writer, subStores.stores);
+        this.storesAdapter.toJson(writer, subStores.getStores());
         writer.endObject();
     }
 }

@@ -134,15 +134,15 @@ public final class StoreHomeProductsDtoJsonAdapter extends JsonAdapter {
         Objects.requireNonNull(storeHomeProductsDto, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.beginObject();
         writer.name("distance");
-        this.stringAdapter.toJson(writer, storeHomeProductsDto.distance);
+        this.stringAdapter.toJson(writer, storeHomeProductsDto.getDistance());
         writer.name("remaining");
         // Writes the count, then the name of the next field
-        IntegerFieldWriterKt.writeValueThenName(storeHomeProductsDto.remaining, this.intAdapter, writer, "productGroupingName");
+        IntegerFieldWriterKt.writeValueThenName(storeHomeProductsDto.getRemaining(), this.intAdapter, writer, "productGroupingName");
         // There is no name call before this value because the helper above wrote the
         // productGroupingName key.
-        this.stringAdapter.toJson(writer, storeHomeProductsDto.productGroupingName);
+        this.stringAdapter.toJson(writer, storeHomeProductsDto.getProductGroupingName());
         writer.name("products");
-        this.mutableListOfStoreProductDtoAdapter.toJson(writer, storeHomeProductsDto.products);
+        this.mutableListOfStoreProductDtoAdapter.toJson(writer, storeHomeProductsDto.getProducts());
         writer.name("featuredAisles");
         this.mutableListOfAisleDtoAdapter.toJson(writer, storeHomeProductsDto.featuredAisles);
         writer.name("featuredSubAisles");

@@ -70,9 +70,9 @@ public final class StoreFiltersDtoJsonAdapter extends JsonAdapter<StoreFiltersDt
         Objects.requireNonNull(storeFiltersDto, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.beginObject();
         writer.name("categories");
-        this.categoriesAdapter.toJson(writer, storeFiltersDto.categories);
+        this.categoriesAdapter.toJson(writer, storeFiltersDto.getCategories());
         writer.name("searchFilters");
-        this.searchFiltersAdapter.toJson(writer, storeFiltersDto.searchFilters);
+        this.searchFiltersAdapter.toJson(writer, storeFiltersDto.getSearchFilters());
         writer.endObject();
     }
 }

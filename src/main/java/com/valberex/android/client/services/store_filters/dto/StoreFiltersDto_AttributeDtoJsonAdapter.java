@@ -133,11 +133,11 @@ public final class StoreFiltersDto_AttributeDtoJsonAdapter extends JsonAdapter<S
         writer.beginObject();
         writer.name("id");
         // Writes the id, then the name of the next field
-        IntegerFieldWriterKt.writeValueAndName(attributeDto.id, this.intAdapter, writer, "name");
-        this.stringAdapter.toJson(writer, attributeDto.name);
+        IntegerFieldWriterKt.writeValueAndName(attributeDto.getId(), this.intAdapter, writer, "name");
+        this.stringAdapter.toJson(writer, attributeDto.getName());
         writer.name("count");
         // Writes the count and closes the object
-        IntegerValueWriterKt.writeValueAndEnd(attributeDto.count, this.intAdapter, writer);
+        IntegerValueWriterKt.writeValueAndEnd(attributeDto.getCount(), this.intAdapter, writer);
     }
 
     // Rethrows checked reflection exceptions without declaring them

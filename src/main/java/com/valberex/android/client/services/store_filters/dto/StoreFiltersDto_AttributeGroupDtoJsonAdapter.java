@@ -126,11 +126,11 @@ public final class StoreFiltersDto_AttributeGroupDtoJsonAdapter extends JsonAdap
         Objects.requireNonNull(attributeGroupDto, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.beginObject();
         writer.name("name");
-        this.stringAdapter.toJson(writer, attributeGroupDto.name);
+        this.stringAdapter.toJson(writer, attributeGroupDto.getName());
         writer.name("groupedSearchFilter");
         // Writes the flag, then the name of the next field
-        BooleanFieldWriterKt.writeValueAndName(attributeGroupDto.groupedSearchFilter, this.booleanAdapter, writer, "children");
-        this.childrenAdapter.toJson(writer, attributeGroupDto.children);
+        BooleanFieldWriterKt.writeValueAndName(attributeGroupDto.getGroupedSearchFilter(), this.booleanAdapter, writer, "children");
+        this.childrenAdapter.toJson(writer, attributeGroupDto.getChildren());
         writer.endObject();
     }
 

@@ -86,11 +86,11 @@ public final class StoreFiltersDto_CategoryDtoJsonAdapter extends JsonAdapter<St
         Objects.requireNonNull(categoryDto, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.beginObject();
         writer.name("id");
-        this.intAdapter.toJson(writer, categoryDto.id);
+        this.intAdapter.toJson(writer, categoryDto.getId());
         writer.name("name");
-        this.stringAdapter.toJson(writer, categoryDto.name);
+        this.stringAdapter.toJson(writer, categoryDto.getName());
         writer.name("subLevelCategory");
-        this.subcategoriesAdapter.toJson(writer, categoryDto.subLevelCategory);
+        this.subcategoriesAdapter.toJson(writer, categoryDto.getSubLevelCategory());
         writer.endObject();
     }
 }

@@ -98,10 +98,10 @@ public final class StoreFiltersDto_SectionDtoJsonAdapter extends JsonAdapter<Sto
         writer.beginObject();
         writer.name("id");
         // Writes the id, then the name of the next field
-        IntegerFieldWriterKt.writeValueAndName(sectionDto.id, this.intAdapter, writer, "name");
-        this.stringAdapter.toJson(writer, sectionDto.name);
+        IntegerFieldWriterKt.writeValueAndName(sectionDto.getId(), this.intAdapter, writer, "name");
+        this.stringAdapter.toJson(writer, sectionDto.getName());
         writer.name("count");
         // Writes the count and closes the object
-        IntegerValueWriterKt.writeValueAndEnd(sectionDto.count, this.intAdapter, writer);
+        IntegerValueWriterKt.writeValueAndEnd(sectionDto.getCount(), this.intAdapter, writer);
     }
 }

@@ -110,12 +110,12 @@ public final class StoreFiltersDto_SubcategoryDtoJsonAdapter extends JsonAdapter
         writer.beginObject();
         writer.name("id");
         // Writes the id, then the name of the next field
-        IntegerFieldWriterKt.writeValueAndName(subcategoryDto.id, this.intAdapter, writer, "name");
-        this.stringAdapter.toJson(writer, subcategoryDto.name);
+        IntegerFieldWriterKt.writeValueAndName(subcategoryDto.getId(), this.intAdapter, writer, "name");
+        this.stringAdapter.toJson(writer, subcategoryDto.getName());
         writer.name("count");
         // Writes the count, then the name of the next field
-        IntegerFieldWriterKt.writeValueAndName(subcategoryDto.count, this.intAdapter, writer, "subLevelCategory");
-        this.sectionsAdapter.toJson(writer, subcategoryDto.subLevelCategory);
+        IntegerFieldWriterKt.writeValueAndName(subcategoryDto.getCount(), this.intAdapter, writer, "subLevelCategory");
+        this.sectionsAdapter.toJson(writer, subcategoryDto.getSubLevelCategory());
         writer.endObject();
     }
 }

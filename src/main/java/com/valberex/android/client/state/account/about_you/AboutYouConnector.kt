@@ -42,7 +42,7 @@ class AboutYouConnector(private val store: StoreImpl) : ScopedViewModel() {
         // Taps while a refresh is loading are ignored, so repeated taps send only one
         // AccountRefreshRequested.
         if (!store.state.aboutYouState.isLoading) {
-            store.dispatch(AccountRefreshRequested)
+            store.dispatch(AccountRefreshRequested.INSTANCE)
         }
     }
 
@@ -59,8 +59,8 @@ class AboutYouConnector(private val store: StoreImpl) : ScopedViewModel() {
             // A null error state means no error and gives no destination.
             val nameErrorDestination = when (phoneNumberError) {
                 null -> null
-                Empty -> EmptyDestination
-                NotFull -> NotFullDestination
+                Empty.INSTANCE -> EmptyDestination
+                NotFull.INSTANCE -> NotFullDestination
             }
 
             return AboutYouProps(

@@ -1,6 +1,6 @@
 package com.valberex.android.client.state.account.change_password
 
-import passwordchange.ConfirmPasswordChangeCommand
+import app.password.ConfirmPasswordChanged as ConfirmPasswordChangeCommand
 
 /**
  * Wraps the typed confirmation password unchanged in a ConfirmPasswordChangeCommand.

@@ -1,6 +1,6 @@
 package com.valberex.android.client.state.account.change_password
 
-import passwordchange.CurrentPasswordChangeCommand
+import app.password.CurrentPasswordChanged as CurrentPasswordChangeCommand
 
 /**
  * Wraps the typed current password unchanged in a CurrentPasswordChangeCommand.

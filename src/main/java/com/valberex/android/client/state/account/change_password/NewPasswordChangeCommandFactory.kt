@@ -1,6 +1,6 @@
 package com.valberex.android.client.state.account.change_password
 
-import passwordchange.NewPasswordChangeCommand
+import app.password.NewPasswordChanged as NewPasswordChangeCommand
 
 /**
  * Wraps the typed new password unchanged in a NewPasswordChangeCommand.

@@ -10,7 +10,7 @@ import app.account3.AccountInfoState;
 import com.valberex.android.client.core.redux.StoreImpl;
 import connector.Connector;
 import app.function.Function0Wrapper;
-import lazy.LazyValue;
+import kotlin.Lazy;
 import navigation.OpenAccountSettings;
 import navigation.OpenAddresses;
 import navigation.OpenLoyalty;
@@ -38,7 +38,7 @@ public final class AccountInfoConnector extends Connector {
     public final Function0Wrapper loyalty;
     public final Function0Wrapper solviToState;
     public final Function0Wrapper savedCards;
-    public final LazyValue buildInfo;
+    public final Lazy buildInfo;
 
     public AccountInfoConnector(StoreImpl store) {
         this.store = store;
@@ -55,7 +55,7 @@ public final class AccountInfoConnector extends Connector {
         this.solviToState = new Function0Wrapper(new AccountInfoCallback(this, 1));
         this.savedCards = UiSupport.navigateCommand(store, OpenSavedCards.INSTANCE);
         // Build info is held as a lazy value and read on each map call.
-        this.buildInfo = kotlin.a_2.b(new ValueProvider(14));
+        this.buildInfo = kotlin.LazyKt.lazy(new ValueProvider(14));
     }
 
     @Override

@@ -28,7 +28,7 @@ internal class OpenSubscriptionCommandReference : FunctionReferenceImpl, () -> U
         val store = (this.receiver as AccountInfoConnector).store
         // With loyalty enabled only the load action is dispatched and no events are tracked.
         if (store.state.loyalty.isEnabled) {
-            store.dispatch(action = SymeTiaLoadStarted)
+            store.dispatch(action = SymeTiaLoadStarted.INSTANCE)
         } else {
             store.dispatch(action = PlansSingletonAction.OPEN_PLANS)
             // Both events share the profile-origin name and differ only in category; they are

@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun AccountPaymentInfoMiddleware.addCardWithLoadingState(identifier: ComponentIdentifier, ownerMiddleware: AccountPaymentInfoMiddleware, cardName: String, cardNumber: String, expiryDate: String, securityCode: String, billingPostcode: String) {
     val updateCardDto = AppHelpers.unwrapResult<UpdateCreditCardDto>(withContext(Dispatchers.IO) {
-        ownerMiddleware.paymentService.addCard(cardName, cardNumber, expiryDate, securityCode, billingPostcode)
+        ownerMiddleware.paymentService.addCard(cardNumber, expiryDate, securityCode, cardName, billingPostcode)
     }, store = ownerMiddleware.store)
 
     if (updateCardDto != null)

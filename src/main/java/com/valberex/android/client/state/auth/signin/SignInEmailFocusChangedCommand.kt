@@ -16,7 +16,7 @@ private class SignInEmailFocusChangedCommand(
             // Email field gained focus - no action needed
         } else {
             // Email field lost focus
-            receiver.store.dispatch(SignInRetry)
+            receiver.store.dispatch(SignInRetry.INSTANCE)
         }
     }
 }

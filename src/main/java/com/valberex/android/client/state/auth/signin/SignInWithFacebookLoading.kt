@@ -36,5 +36,5 @@ internal suspend fun SignInMiddleware.signInWithFacebookLoading(token: String) {
     }
 
     AppLogger.info("Facebook sign in success")
-    store.dispatch(HideSignInLoading)
+    store.dispatch(HideSignInLoading.INSTANCE)
 }

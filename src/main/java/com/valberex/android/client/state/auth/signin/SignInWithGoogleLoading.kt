@@ -33,5 +33,5 @@ internal suspend fun SignInMiddleware.signInWithGoogleLoading(token: String) {
     }
 
     AppLogger.info("Google sign in success")
-    store.dispatch(HideSignInLoading)
+    store.dispatch(HideSignInLoading.INSTANCE)
 }

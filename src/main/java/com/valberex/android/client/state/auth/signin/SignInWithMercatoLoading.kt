@@ -28,5 +28,5 @@ internal suspend fun SignInMiddleware.signInWithMercatoLoading(state: SignInStat
     TypedHolder("email").track()
 
     AppLogger.info("Mercato sign in success")
-    store.dispatch(HideSignInLoading)
+    store.dispatch(HideSignInLoading.INSTANCE)
 }

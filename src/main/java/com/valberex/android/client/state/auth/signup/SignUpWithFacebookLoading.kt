@@ -34,6 +34,6 @@ internal suspend fun SignUpMiddleware.runSignUpWithFacebookLoading(
       SignInEvent("facebook").track()
     }
     b_2.a.s("Facebook sign up success")
-    store.dispatch(HideSignInLoading)
+    store.dispatch(HideSignInLoading.INSTANCE)
   }
 }

@@ -34,6 +34,6 @@ internal suspend fun SignUpMiddleware.runSignUpWithGoogleLoading(
       SignInEvent("google").track()
     }
     b_2.a.s("Google sign up success")
-    store.dispatch(HideSignInLoading)
+    store.dispatch(HideSignInLoading.INSTANCE)
   }
 }

@@ -47,6 +47,6 @@ internal suspend fun SignUpMiddleware.runSignUpWithMercatoLoading(
     SignUpEvent("email", 3).track()
     SignUpEvent("email", 2).track()
     b_2.a.s("Mercato sign up success")
-    store.dispatch(HideSignInLoading)
+    store.dispatch(HideSignInLoading.INSTANCE)
   }
 }

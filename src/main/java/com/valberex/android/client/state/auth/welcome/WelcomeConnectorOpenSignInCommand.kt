@@ -14,8 +14,8 @@ internal class WelcomeConnectorOpenSignInCommand(
     override fun invoke() {
         with(delegate) {
             // SignInClear is dispatched before navigation is requested.
-            dispatch(SignInClear)
-            navigator.navigate(OpenSignIn)
+            dispatch(SignInClear.INSTANCE)
+            navigator.navigate(OpenSignIn.INSTANCE)
         }
     }
 }

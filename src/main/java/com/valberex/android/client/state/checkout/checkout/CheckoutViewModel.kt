@@ -665,7 +665,7 @@ class CheckoutViewModel(
             } else {
                 val validationError =
                     when (alcoholState.validationError) {
-                        CheckoutState.AlcoholState.ValidationError.UNDER_21 -> Under21
+                        CheckoutState.AlcoholState.ValidationError.UNDER_AGED -> Under21
                         CheckoutState.AlcoholState.ValidationError.INVALID_DATE -> InvalidDate
                         null -> null
                     }

@@ -45,7 +45,7 @@ import java.util.Set;
 
 import viewmodel.ReduxViewModel;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import iterables.IterableUtils;
 
@@ -55,7 +55,7 @@ import iterables.IterableUtils;
  */
 public final class IxnoRaConnector extends ReduxViewModel {
 
-    public final LazyValue appearanceFlow;
+    public final Lazy appearanceFlow;
     public final Function1Wrapper deselectCommand;
     public final Function1Wrapper selectCommand;
     public final Function0Wrapper submitFlow;
@@ -74,7 +74,7 @@ public final class IxnoRaConnector extends ReduxViewModel {
         this.host = host;
         this.carRepository = repository;
         // appearanceFlow yields a Function0Wrapper, as both casts at its uses show.
-        this.appearanceFlow = kotlin.a_2.b(
+        this.appearanceFlow = kotlin.LazyKt.lazy(
                 new TypeAdapter(this, 10));
 
         // Type items bind selectCommand (Function1Adapter with 1), and color items bind

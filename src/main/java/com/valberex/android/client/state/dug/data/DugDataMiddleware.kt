@@ -142,7 +142,7 @@ internal class DugDataMiddleware(
             }
 
             is DugCustomerStatusChanged -> {
-                store.dispatch(SessionLogoutAction)
+                store.dispatch(SessionLogoutAction.INSTANCE)
             }
 
             is DugPickupFlowClosed,

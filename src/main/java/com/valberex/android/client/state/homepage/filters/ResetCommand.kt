@@ -14,7 +14,7 @@ class ResetCommand(private val mapper: StoreSearchFiltersPropsMapper) : () -> Un
         val listener = mapper.listener
         // Kind 8 is the home page listener, any other kind belongs to the forking search.
         when (listener.kind) {
-            8 -> (listener.owner as HomePageConnector).store.dispatch(CloseAction)
+            8 -> (listener.owner as HomePageConnector).store.dispatch(CloseAction.INSTANCE)
             else -> (listener.owner as RalroNiaConnector).store.dispatch(RalroNiaSimpleEvents.CLOSE_FILTERS_AFTER_RESET_CLICK)
         }
     }

@@ -35,7 +35,7 @@ import orders.modify.OrderModifyChangeReplacementContactToVerifyAction
 import orders.modify.OrderModifyChangeReplacementEnabledAction
 import orders.modify.OrderModifyCloseAction
 import orders.modify.OrderModifyData
-import ordermodify.OrderModifyDataLoaded
+import orders.modify.OrderModifyInfoLoaded as OrderModifyDataLoaded
 import orders.modify.OrderModifyDecrementItemAction
 import orders.modify.OrderModifyIncrementItemAction
 import orders.modify.OrderModifyInitiateFinishModification
@@ -401,7 +401,7 @@ class OrderModifyDataMiddleware(
         orderNumber: Int,
         choice: ReplacementChoice
     ): Result<Unit> =
-        replacementRepository.updateReplacement(orderNumber, choice.enabled, choice.contactToVerify)
+        replacementRepository.patchOrderModifyReplacement(orderNumber, choice.enabled, choice.contactToVerify).map { }
 
     private suspend fun loadOrderModifyDataAction(orderNumber: Int, isPreviousOrderModifyData: Boolean) {
         val result = orderService.getOrderModifyData(orderNumber, isPreviousOrderModifyData)

@@ -9,7 +9,7 @@ internal class RateAppInitialCloseCommand(
 ) : () -> Unit {
     override fun invoke() {
         receiver.store.navigator.navigate(ClosePageRequest)
-        receiver.store.dispatch(RateAppLoadAction)
+        receiver.store.dispatch(RateAppLoadAction.INSTANCE)
         // Tracked last, so the event is sent only if navigation and dispatch don't throw.
         StandardEvent("cancelled", 14).track()
     }

@@ -9,7 +9,7 @@ internal class RateAppNegativeCloseCommand(
 ) : () -> Unit {
     override fun invoke() {
         receiver.store.navigator.navigate(ClosePageRequest)
-        receiver.store.dispatch(RateAppNegativeAction)
+        receiver.store.dispatch(RateAppNegativeAction.INSTANCE)
         // Tracked last, so the event is sent only if navigation and dispatch don't throw.
         StandardEvent("negativeCancelled", 14).track()
     }

@@ -10,7 +10,7 @@ internal class RateAppNegativeSendFeedbackCommand(
      * Unlike the close commands, this leaves the page open; the event is tracked after dispatch.
      */
     override fun invoke() {
-        receiver.store.dispatch(RateAppRemindAction)
+        receiver.store.dispatch(RateAppRemindAction.INSTANCE)
         StandardEvent("negativeSubmitted", 14).track()
     }
 }

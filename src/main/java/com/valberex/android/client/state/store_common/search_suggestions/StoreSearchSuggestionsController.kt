@@ -125,8 +125,8 @@ class StoreSearchSuggestionsController (
             val suggestions = dto.suggestions.map { it.searchTerm }
 
             QuerySuggestions(
-                recentSearches = recentSearches,
-                suggestions = suggestions
+                ArrayList(recentSearches),
+                ArrayList(suggestions)
             )
         }
     }

@@ -8,24 +8,26 @@ import app.compose.bridge.ComposeJava;
 import kotlin.jvm.functions.Function2;
 import com.valberex.android.client.ui.feature.main.MainNavigationBarTab;
 
-import n1.y_2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 
 import navigation2.ComposeWrapperLambda;
 import navigation2.ScreenState;
 
-import storecard.LazySerializerProvider;
 
 public abstract class ComposeNavigationBarConfigurationKt {
     /**
      * Holds the current ScreenState. It is null where nothing provides it, and both functions
      * below handle that case.
      */
-    public static final y_2 NavigationBarTabLocal;
+    public static final ProvidableCompositionLocal NavigationBarTabLocal;
 
     static {
-        NavigationBarTabLocal = new y_2(
-            new LazySerializerProvider(18)
+        NavigationBarTabLocal = CompositionLocalKt.staticCompositionLocalOf(
+            // Null where no screen provides its state.
+            () -> null
         );
     }
 
@@ -55,11 +57,11 @@ public abstract class ComposeNavigationBarConfigurationKt {
                 ScopeUpdateScope it = $composer.endRestartGroup();
 
                 if (it != null) {
-                    it.d = new ComposeWrapperLambda(
+                    it.updateScope(new ComposeWrapperLambda(
                         $changed,
                         0,
                         isVisible
-                    );
+                    ));
                 }
 
                 return;
@@ -85,11 +87,12 @@ public abstract class ComposeNavigationBarConfigurationKt {
                 value$iv = value$iv$iv;
             }
 
-            n1.p_2.f(
+            EffectsKt.LaunchedEffect(
                 screen,
                 value,
                 (Function2)value$iv,
-                $composer
+                $composer,
+                0
             );
         } else {
             $composer.skipToGroupEnd();
@@ -101,15 +104,15 @@ public abstract class ComposeNavigationBarConfigurationKt {
             return;
         }
 
-        endRestartGroup.d = new ComposeWrapperLambda(
+        endRestartGroup.updateScope(new ComposeWrapperLambda(
             $changed,
             1,
             isVisible
-        );
+        ));
     }
 
     public static final MainNavigationBarTab currentNavigationBarTab(
-        l composer
+        Composer composer
     ) {
         ComposerImpl $composer = (ComposerImpl)composer;
         $composer.startReplaceGroup(-87432886);

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
@@ -219,5 +220,37 @@ internal fun LoadingView(modifier: Modifier = Modifier, visible: Boolean) {
         Box(modifier = modifier, contentAlignment = Alignment.Center) {
             CircularProgressIndicator()
         }
+    }
+}
+
+/** A radio button with its content beside it; a click anywhere on the row selects it. */
+@Composable
+internal fun MercatoRadioButtonRow(
+    selected: Boolean,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    contentPadding: PaddingValues,
+    spacing: Float,
+    enabled: Boolean,
+    interactionSource: MutableInteractionSource,
+    colors: RadioButtonColors,
+    content: @Composable () -> Unit,
+) {
+    Row(
+        modifier = modifier
+            .selectable(
+                selected = selected,
+                interactionSource = interactionSource,
+                indication = null,
+                enabled = enabled,
+                role = Role.RadioButton,
+                onClick = onClick,
+            )
+            .padding(contentPadding),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(spacing.dp),
+    ) {
+        MercatoRadioButton(selected = selected, interactionSource = interactionSource, enabled = enabled, colors = colors)
+        content()
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 
 class AnimatedDimOverlayContent(
     private val onDismiss: (() -> Unit)?,
-) : @Composable AnimatedVisibilityScope.() -> Unit {
+) : @Composable (AnimatedVisibilityScope) -> Unit {
     
     @Composable
     override fun invoke(scope: AnimatedVisibilityScope) {

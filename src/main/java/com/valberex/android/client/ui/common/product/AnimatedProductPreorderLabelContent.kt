@@ -7,7 +7,7 @@ import com.valberex.android.client.utils.data.resources.text.TextDescription
 
 private class AnimatedProductPreorderLabelContent(
     private val modifier: Modifier,
-) : @Composable AnimatedContentScope.(TextDescription?) -> Unit {
+) : @Composable (AnimatedContentScope, TextDescription?) -> Unit {
 
     @Composable
     override fun invoke(scope: AnimatedContentScope, description: TextDescription?) {

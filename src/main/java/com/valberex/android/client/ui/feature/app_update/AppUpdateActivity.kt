@@ -3,7 +3,7 @@ package com.valberex.android.client.ui.feature.app_update
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import app.di2.rememberStoreState
+import store.rememberStoreState
 import app.update.ui.AppUpdateAppBar
 import com.valberex.android.client.core.analytics.ScreenTracker
 import com.valberex.android.client.state.app_update.AppUpdateConnector

@@ -7,6 +7,6 @@ public final class PromoBannersConfigParamsCompanion {
      * Hands out the shared serializer for the nested PromoBannersConfigParams type.
      */
     public final KSerializer serializer() {
-        return StoreDetailsParams.PromoBannersConfigParams.$serializer.INSTANCE;
+        return StoreDetailsParams.PromoBannersConfigParams.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class StoreDetailsDestinationCompanion {
      * Hands out the single shared serializer instance for StoreDetailsDestination.
      */
     public final KSerializer serializer() {
-        return StoreDetailsDestination.$serializer.INSTANCE;
+        return StoreDetailsDestination.Companion.serializer();
     }
 }

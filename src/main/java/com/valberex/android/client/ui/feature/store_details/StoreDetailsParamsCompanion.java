@@ -7,6 +7,6 @@ public final class StoreDetailsParamsCompanion {
      * Hands out the single shared serializer instance for StoreDetailsParams.
      */
     public final KSerializer serializer() {
-        return StoreDetailsParams.$serializer.INSTANCE;
+        return StoreDetailsParams.Companion.serializer();
     }
 }

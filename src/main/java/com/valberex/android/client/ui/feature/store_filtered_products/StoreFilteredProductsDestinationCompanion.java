@@ -7,6 +7,6 @@ public final class StoreFilteredProductsDestinationCompanion {
      * Hands out the single shared serializer instance for StoreFilteredProductsDestination.
      */
     public final KSerializer serializer() {
-        return StoreFilteredProductsDestination.$serializer.INSTANCE;
+        return StoreFilteredProductsDestination.Companion.serializer();
     }
 }

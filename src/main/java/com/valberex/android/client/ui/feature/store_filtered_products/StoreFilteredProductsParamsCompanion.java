@@ -7,6 +7,6 @@ public final class StoreFilteredProductsParamsCompanion {
      * Hands out the single shared serializer instance for StoreFilteredProductsParams.
      */
     public final KSerializer serializer() {
-        return StoreFilteredProductsParams.$serializer.INSTANCE;
+        return StoreFilteredProductsParams.Companion.serializer();
     }
 }

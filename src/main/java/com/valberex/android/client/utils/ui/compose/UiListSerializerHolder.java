@@ -6,6 +6,6 @@ public final class UiListSerializerHolder {
     public final <T> KSerializer<UiList<T>> serializer(KSerializer<T> typeSerial0) {
         // Fails fast with a NullPointerException when the element serializer is null.
         typeSerial0.getClass();
-        return new UiList.$serializer<>(typeSerial0);
+        return UiList.Companion.serializer(typeSerial0);
     }
 }

@@ -35,7 +35,7 @@ class DeleteAccountMiddleware(
                 // The side effect is posted before the started action, and loading is cleared
                 // last.
                 store.sideEffects.post(ReduxActionStart)
-                store.dispatch(DeleteAccountStarted)
+                store.dispatch(DeleteAccountStarted.INSTANCE)
                 store.dispatch(DeleteAccountLoadingChange(isLoading = false))
             }
 
@@ -63,7 +63,7 @@ class DeleteAccountMiddleware(
         (settingsRepository as SessionHelperImpl).logout()
 
         store.sideEffects.post(AuthRequiredAction)
-        store.dispatch(SessionResetAction)
+        store.dispatch(SessionResetAction.INSTANCE)
     }
 
 }

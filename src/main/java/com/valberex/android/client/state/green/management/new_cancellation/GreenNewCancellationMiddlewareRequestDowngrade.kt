@@ -20,6 +20,6 @@ class GreenNewCancellationMiddlewareRequestDowngrade(private val middleware: Gre
 
             store.dispatch(SymeTiaLoadGreen(s?.storeImages))
             store.navigate(BackToStart)
-        } ?: store.dispatch(SymeTiaOpened)
+        } ?: store.dispatch(SymeTiaOpened.INSTANCE)
     }
 }

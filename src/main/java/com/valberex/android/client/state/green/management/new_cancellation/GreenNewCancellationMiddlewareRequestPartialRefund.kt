@@ -22,6 +22,6 @@ class GreenNewCancellationMiddlewareRequestPartialRefund(private val middleware:
 
             store.dispatch(SymeTiaLoadGreen(s?.storeImages))
             store.navigate(BackToStart)
-        } ?: store.dispatch(SymeTiaRefreshed)
+        } ?: store.dispatch(SymeTiaRefreshed.INSTANCE)
     }
 }

@@ -51,7 +51,7 @@ class SolviToPlansConnector(
         val planState = state.solviToPlansState.plansState
         val content = when (planState) {
             is Loading -> if (planState.isLoading) {
-                LoadingPlansContent
+                LoadingPlansContent.LOADING
             } else {
                 ErrorContent(
                     zipCode = cartRepository.zipCode ?: "",
@@ -92,7 +92,7 @@ class SolviToPlansConnector(
                             )
                         },
                         planDescription = PlanDescription(
-                            icon = if (service.name == "City") CityPlanIcon else NeighborhoodPlanIcon,
+                            icon = if (service.name == "City") CityPlanIcon.CITY else NeighborhoodPlanIcon.NEIGHBORHOOD,
                             name = service.name,
                             annualPrice = service.plans.firstOrNull()?.annualMonthlyAmount?.toInt() ?: 0,
                         ),

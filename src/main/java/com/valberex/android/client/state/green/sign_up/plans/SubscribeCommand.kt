@@ -32,7 +32,7 @@ class SubscribeCommand(
         // With saved payment options, the start-trial action is dispatched and the user chooses
         // among them. Without any, the card input opens directly and nothing is dispatched.
         if (plansState.paymentOptions.isNotEmpty()) {
-            store.dispatch(PlansStartTrialAction)
+            store.dispatch(PlansStartTrialAction.INSTANCE)
             store.navigator.navigate(
                 ChoosePaymentAction(selectedGreen)
             )

@@ -175,8 +175,8 @@ public abstract class LazyLayoutPaginationKt {
             }
 
             // A load is requested only while no page is already loading.
-            boolean paginationEnabled = !paginationProps.isPaginating;
-            a_2 paginate = paginationProps.paginate;
+            boolean paginationEnabled = !paginationProps.isPaginating();
+            a_2 paginate = paginationProps.getPaginate();
             // Moves the offset flags from 0x380 into the callee's 0xc00 slot. For example, 0x100
             // (changed) << 3 = 0x800. The throttle flags move from 0x1c00 to 0xe000 the same way.
             // The paginationEnabled and onLoad slots are passed as 0, so the callee compares those

@@ -7,7 +7,7 @@ import com.valberex.android.client.ui.theme.LocalAppTheme
 
 private class MessageDialogButtonText(
     private val text: String,
-) : @Composable RowScope.() -> Unit {
+) : @Composable (RowScope) -> Unit {
 
     @Composable
     override fun invoke(scope: RowScope) {

@@ -11,7 +11,7 @@ import app.ui2.TextInputState
 internal class PromoCodeInputEffect(
     private val promoCodeState: TextInputState,
     private val focusRequester: FocusRequester,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Intentionally empty: the effect only restarts when its keys change.

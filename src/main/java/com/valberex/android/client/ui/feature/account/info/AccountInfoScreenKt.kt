@@ -8,7 +8,7 @@ import org.koin.androidx.compose.koinViewModel
 import account2.AccountInfoProps
 import app.account4.AccountScreen
 import app.basket.TabDestinationProvider
-import effect.observeEffect
+import effects.observeEffect
 import store.rememberStoreState
 import com.valberex.android.client.state.account.info.AccountInfoConnector
 import com.valberex.android.client.ui.base.compose.ChangeNavigationBarVisibility

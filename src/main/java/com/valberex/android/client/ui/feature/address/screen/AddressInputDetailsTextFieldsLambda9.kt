@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.address.screen
 
-import android.support.v4.media.session.a_2
+import androidx.compose.ui.res.painterResource
 import androidx.compose.runtime.Composable
 import com.valberex.android.client.ui.common.compose.textfield.AppTextField
 
@@ -11,7 +11,7 @@ internal object AddressInputDetailsTextFieldsLambda9 : @Composable () -> Unit {
     @Composable
     override fun invoke() {
         AppTextField(
-            placeholder = a_2.s(2131165496),
+            placeholder = painterResource(2131165496),
         )
     }
 }

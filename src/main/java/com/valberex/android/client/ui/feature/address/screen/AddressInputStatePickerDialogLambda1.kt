@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.address.screen
 
-import D.H_2
+import androidx.compose.foundation.layout.RowScope as H_2
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import com.bumptech.glide.d_2
@@ -8,9 +8,9 @@ import com.bumptech.glide.d_2
 /**
  * Stateless singleton with an H_2 receiver; the text depends only on the id.
  */
-internal object AddressInputStatePickerDialogLambda1 : @Composable H_2.() -> Unit {
+internal object AddressInputStatePickerDialogLambda1 : @Composable (H_2) -> Unit {
     @Composable
-    override fun H_2.invoke() {
+    override fun invoke(scope: H_2) {
         Text(text = d_2.w(2131952469))
     }
 }

@@ -1,7 +1,7 @@
 package com.valberex.android.client.ui.feature.apply_promo_code.screen
 
 import androidx.compose.animation.AnimatedContentScope
-import androidx.compose.material3.G_2
+import app.compose.bridge.MaterialText as G_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import com.valberex.android.client.ui.theme.AppTheme

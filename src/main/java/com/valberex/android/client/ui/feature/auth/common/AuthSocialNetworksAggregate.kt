@@ -2,8 +2,8 @@ package com.valberex.android.client.ui.feature.auth.common
 
 import android.content.Context
 import androidx.activity.ComponentActivity
-import com.valberex.android.client.services.auth.credentials.CredentialsService
-import com.valberex.android.client.services.auth.facebook.FacebookService
+import com.valberex.android.client.services.auth.credentials.CredentialsManagerServiceImpl as CredentialsService
+import com.valberex.android.client.services.auth.facebook.FacebookSignInService as FacebookService
 import app.facebook.FacebookAccessToken
 import auth.GoogleIdToken
 import kotlinx.coroutines.CoroutineScope
@@ -30,7 +30,7 @@ class AuthSocialNetworksAggregate(
                 .onSuccess { facebookAccessToken ->
                     AppLogger.info("Facebook login success")
 
-                    resultBlock(facebookAccessToken)
+                    resultBlock(FacebookAccessToken(facebookAccessToken.accessToken.token))
                 }
                 .onFailure { error ->
                     AppLogger.error("Facebook login error", error)

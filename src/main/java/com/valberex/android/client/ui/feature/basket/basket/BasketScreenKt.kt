@@ -10,7 +10,7 @@ import com.valberex.android.client.state.basket.basket.BasketViewModel
 import com.valberex.android.client.ui.base.compose.ChangeNavigationBarVisibility
 import effects.ObserveEffect
 import org.koin.androidx.compose.koinViewModel
-import storestate.rememberStoreState
+import store.rememberStoreState
 
 @Composable
 fun BasketScreen(modifier: Modifier = Modifier, viewModel: BasketViewModel = koinViewModel()) {

@@ -8,7 +8,7 @@ import com.valberex.android.client.ui.theme.AppTheme
 /**
  * Label slot as a class so the string is held in a field; the RowScope receiver goes unused.
  */
-internal class CommonGreenOutlinedButtonLabel(private val label: String) : @Composable RowScope.() -> Unit {
+internal class CommonGreenOutlinedButtonLabel(private val label: String) : @Composable (RowScope) -> Unit {
     @Composable
     override fun invoke(scope: RowScope) {
         Text(

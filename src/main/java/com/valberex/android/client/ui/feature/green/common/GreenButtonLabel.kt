@@ -8,7 +8,7 @@ import com.valberex.android.client.ui.theme.AppTheme
 /**
  * Label slot that keeps its string in a field; the RowScope receiver goes unused.
  */
-internal class GreenButtonLabel(private val label: String) : @Composable RowScope.() -> Unit {
+internal class GreenButtonLabel(private val label: String) : @Composable (RowScope) -> Unit {
     @Composable
     override fun invoke(scope: RowScope) {
         Text(

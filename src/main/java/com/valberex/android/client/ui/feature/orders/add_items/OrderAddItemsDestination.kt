@@ -7,6 +7,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class OrderAddItemsDestination(
+    @JvmField
     val orderId: Int,
     val orderDatetime: String,
 )

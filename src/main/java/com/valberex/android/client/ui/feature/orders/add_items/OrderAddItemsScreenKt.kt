@@ -9,12 +9,12 @@ import com.valberex.android.client.ui.base.compose.ChangeNavigationBarVisibility
 import com.valberex.android.client.ui.base.compose.currentNavigationBarTab
 import com.valberex.android.client.ui.feature.main.MainNavigationBarTab
 import app.orders.content.FinishedContent
-import app.effects.rememberStoreState
+import store.rememberStoreState
 import order.checkout.state.OrderModificationEventProvider
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 import screens.Banner
-import util.observeEffect
+import effects.observeEffect
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 

@@ -4,6 +4,7 @@ package com.valberex.android.client.ui.feature.orders.details
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
+import com.valberex.android.client.ui.feature.orders.details.OrderDetailsMapPressedStates.ProvideOrderDetailsMapPressedState
 
 class ProvideMapPressedWrapper(private val content: (Boolean, Composer?, Int) -> Unit, private val changed: Int) :
     (Composer?, Int) -> Unit {

@@ -14,7 +14,6 @@ import app.order2.OrderModifyGracePeriodProps;
 
 import com.valberex.android.client.utils.ui.compose.components.TimerKt;
 
-import n1.n0_2;
 import n1.t1_2;
 
 
@@ -32,7 +31,7 @@ public abstract class GracePeriodTimerKt {
             t1_2 rememberTimerCountdownMillisState = TimerKt.rememberTimerCountdownMillisState(orderModifyGracePeriodProps.timeLeftMillis, composeImpl);
             boolean millisChanged = composeImpl.changed(rememberTimerCountdownMillisState.h());
             Object seconds = composeImpl.rememberedValue();
-            n0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (millisChanged || seconds == empty) {
                 // Whole seconds left, recomputed only when the millis change
                 seconds = rememberTimerCountdownMillisState.h() / 1000L;

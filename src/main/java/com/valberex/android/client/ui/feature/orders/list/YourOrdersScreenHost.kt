@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
-import app.compose.state.rememberStoreState
-import app.compose.util.observeEffect
+import store.rememberStoreState
+import effects.observeEffect
 import app.orders.YourOrdersStateProvider
 import app.orders.ui.YourOrdersProps
 import com.valberex.android.client.ui.base.compose.ChangeNavigationBarVisibility

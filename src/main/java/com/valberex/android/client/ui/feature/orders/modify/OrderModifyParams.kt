@@ -7,6 +7,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 internal data class OrderModifyParams(
+    @JvmField
     val orderId: Int,
     val orderDatetime: String,
     val resetChanges: Boolean,

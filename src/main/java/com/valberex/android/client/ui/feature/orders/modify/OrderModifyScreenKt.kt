@@ -22,7 +22,7 @@ import modifyui.DiscardChangesDialog
 import modifyui.OrderModifyContent
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
-import redux.collectState
+import store.rememberStoreState as collectState
 
 @Composable
 internal fun OrderModifyScreen(

@@ -9,6 +9,8 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class OrderDetailsRateStoreParams(
     val parentIdentifier: ComponentIdentifier,
+    @JvmField
     val storeId: Int,
+    @JvmField
     val storeName: String,
 )

@@ -2,7 +2,7 @@ package com.valberex.android.client.ui.feature.product.screen
 
 import androidx.compose.runtime.Composable
 import com.valberex.android.client.utils.data.resources.text.TextDescription
-import D.H_2
+import androidx.compose.foundation.layout.RowScope as H_2
 
 /**
  * Binds scope and description; invoke passes both to ModifyQuantityText.

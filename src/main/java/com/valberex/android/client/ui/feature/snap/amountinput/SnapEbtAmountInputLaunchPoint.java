@@ -13,9 +13,9 @@ import kotlin.LazyThreadSafetyMode;
 
 import payment.state.SnapAmountInputSerializer;
 
-import q40.f_2;
+import kotlinx.serialization.Serializable;
 
-@f_2
+@Serializable
 public abstract class SnapEbtAmountInputLaunchPoint {
     public static final SnapAmountInputSerializer Companion;
 
@@ -29,6 +29,6 @@ public abstract class SnapEbtAmountInputLaunchPoint {
         Companion = new SnapAmountInputSerializer();
         // Serializers are built on first use. In PUBLICATION mode, concurrent first calls may each
         // build one, but only one result is kept.
-        serializersLazy = kotlin.a_2.a(LazyThreadSafetyMode.PUBLICATION, new IndexedProvider(11));
+        serializersLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedProvider(11));
     }
 }

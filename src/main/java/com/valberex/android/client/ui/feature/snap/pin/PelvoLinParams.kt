@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.snap.pin
 
-import com.valberex.android.client.state.snap.pin.PelvoLinRequest
+import pelvolin.PelvoLinRequest
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -16,7 +16,7 @@ data class PelvoLinParams private constructor(
     ) : this(
         purpose = when (purpose) {
             PelvoLinRequest.RequestPurpose.CheckBalance -> "check_balance"
-            PelvoLinRequest.RequestPurpose.MakePayment -> "payment"
+            PelvoLinRequest.RequestPurpose.Payment -> "payment"
         },
         cardToken = cardToken,
         merchantId = merchantId,

@@ -38,6 +38,6 @@ data class StorePreviewParams(
         /**
          * Pairs this class with one JsonNavType, created when the companion initializes.
          */
-        val classPair = Pair(StorePreviewParams::class, JsonNavType())
+        val classPair = Pair(StorePreviewParams::class, JsonNavType(kotlinx.serialization.json.Json, 3))
     }
 }

@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class StorePreviewParamsSerializerProvider {
     public final KSerializer serializer() {
-        return StorePreviewParams.$serializer.INSTANCE;
+        return StorePreviewParams.Companion.serializer();
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
-import promo.Promo
+import app.ui.list.Promo
 
 internal class ActualContentLambda(val changed: Int, val defaultFlags: Int, val modifier: Modifier, val promo: Promo) : Lambda<Unit>(2),
     Function2<Composer, Int, Unit> {

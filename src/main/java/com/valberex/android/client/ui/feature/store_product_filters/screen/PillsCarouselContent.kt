@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 
 internal class PillsCarouselContent(
   private val state: PillsCarouselState,
-) : LazyListScope.() -> Unit {
+) : (LazyListScope) -> Unit {
   override fun invoke(lazyRow: LazyListScope) {
     // Read once so count, keys, content types and content all index the same list.
     val pills = state.pills

@@ -1,12 +1,12 @@
 package com.valberex.android.client.ui.feature.store_product_filters.screen
 
-import androidx.compose.material3.G_2
+import app.compose.bridge.MaterialText as G_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.d_2
 import com.valberex.android.client.R
 import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.Lambda
-import layout.ButtonScope
+import androidx.compose.foundation.layout.RowScope as ButtonScope
 
 internal object StoreProductFiltersHeaderLambda1: Lambda<Unit>(3), Function3<ButtonScope, Composer, Int, Unit> {
     override fun invoke(scope: ButtonScope, composer: Composer, changed: Int) {

@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class TextDescriptionArgIntTypeCompanion {
     public final KSerializer serializer() {
         // Hands out the shared serializer for the IntType argument variant.
-        return TextDescriptionArg$IntType.$serializer.INSTANCE;
+        return TextDescriptionArg$IntType.Companion.serializer();
     }
 }

@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class TextDescriptionArgStringTypeCompanion {
     public final KSerializer serializer() {
         // Hands out the shared serializer for the StringType argument variant.
-        return TextDescriptionArg$StringType.$serializer.INSTANCE;
+        return TextDescriptionArg$StringType.Companion.serializer();
     }
 }

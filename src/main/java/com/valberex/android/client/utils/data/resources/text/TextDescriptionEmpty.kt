@@ -5,7 +5,7 @@ import kotlinx.parcelize.Parcelize
 import app.text.resources.TextDescription
 
 @Parcelize
-object TextDescriptionEmpty : TextDescription {
+object TextDescriptionEmpty : TextDescription, android.os.Parcelable {
     /**
      * Always resolves to empty text; the context is never read.
      */

@@ -1,63 +1,71 @@
 package com.valberex.android.client.utils.ui.compose.foundation;
 
-import n1.b1_2;
-import n1.k_2;
-import n1.l;
-import n1.n0_2;
-import n1.o_2;
-import n1.s0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
-import app.store.ui2.c_2;
+import app.compose.bridge.ComposeJava;
 
-import o30.e_2;
-
-import y20.p_2;
-
-import y8.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class LaunchedEffectSaveableKt {
-    public static final void LaunchedEffectSaveable(o30.a_2 block, l composer, int $changed) {
+    public static final void LaunchedEffectSaveable(Function0 block, Composer composer, int $changed) {
         block.getClass();
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(1208908880);
-        int $dirty = (composerImpl.i(block) ? 4 : 2) | $changed;
-        b1_2 scope;
-        if (composerImpl.U($dirty & 1, ($dirty & 3) != 2)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1208908880);
+        int $dirty = (composerImpl.changedInstance(block) ? 4 : 2) | $changed;
+        ScopeUpdateScope scope;
+        if (ComposeJava.shouldExecute(composerImpl, $dirty & 1, ($dirty & 3) != 2)) {
             Object[] inputs = new Object[0];
-            Object obj$iv$iv = composerImpl.R();
-            n0_2 rememberedValue = k_2.a;
+            Object obj$iv$iv = composerImpl.rememberedValue();
+            Object rememberedValue = Composer.Companion.getEmpty();
             if (obj$iv$iv == rememberedValue) {
-                obj$iv$iv = new m_2(11);
-                composerImpl.p0(obj$iv$iv);
+                obj$iv$iv = (Function0) () -> SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(obj$iv$iv);
             }
-            s0_2 alreadyLaunched$delegate = (s0_2) z1.k_2.c(inputs, (o30.a_2) obj$iv$iv, composerImpl, 48);
+            MutableState alreadyLaunched$delegate = (MutableState) RememberSaveableKt.<Object>rememberSaveable(inputs, null, null, (Function0<Object>) obj$iv$iv, composerImpl, 0, 6);
             // Once the saved flag is true, block is never launched again while that flag survives;
             // only the restart scope is registered.
             if ((Boolean) alreadyLaunched$delegate.getValue()) {
-                scope = composerImpl.v();
+                scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new c_2($changed, 1, block);
+                    scope.updateScope(restart(block, $changed));
                     return;
                 }
                 return;
             }
             // A value of 4 in the low bits means block changed, which rebuilds the effect lambda
             // along with a change of the flag state.
-            boolean invalid$iv = composerImpl.g(alreadyLaunched$delegate) | ($dirty & 0xe) == 4;
-            Object obj$iv = composerImpl.R();
+            boolean invalid$iv = composerImpl.changed(alreadyLaunched$delegate) | ($dirty & 0xe) == 4;
+            Object obj$iv = composerImpl.rememberedValue();
             if (invalid$iv || obj$iv == rememberedValue) {
                 obj$iv = new LaunchedEffectSaveableKt$LaunchedEffectSaveable$2$1(block, alreadyLaunched$delegate, null);
-                composerImpl.p0(obj$iv);
+                composerImpl.updateRememberedValue(obj$iv);
             }
             // A constant key launches the effect once when it enters the composition.
-            n1.p_2.g(p_2.a, composerImpl, (e_2) obj$iv);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) obj$iv, composerImpl, 6);
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
-        scope = composerImpl.v();
+        scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.d = new c_2($changed, 2, block);
+        scope.updateScope(restart(block, $changed));
+    }
+
+    /** Recomposition calls LaunchedEffectSaveable again with the same block. */
+    private static Function2 restart(Function0 block, int $changed) {
+        return (composer, force) -> {
+            LaunchedEffectSaveable(block, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+            return Unit.INSTANCE;
+        };
     }
 }

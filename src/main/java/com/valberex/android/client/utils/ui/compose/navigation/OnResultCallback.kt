@@ -8,6 +8,6 @@ class OnResultCallback(private val onResult: (Any?) -> Unit, private val result:
     operator fun invoke() {
         onResult(result)
         // Resets the saved result after delivery so it is not handed back again.
-        handle.savedStateHandle.setResult(null, handle.key)
+        handle.savedStateHandle[handle.key] = null
     }
 }

@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.account.about_you.screen
 
-import D.ButtonScope
+import androidx.compose.foundation.layout.RowScope as ButtonScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource

@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.account.about_you.screen
 
-import formatting.DigitsNormalizer
+import textinput.DigitsNormalizer
 
 internal object PhoneInputFilter : (String) -> String {
     override fun invoke(it: String) =

@@ -10,6 +10,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import com.valberex.android.client.ui.base.toolbar.ToolbarConfig
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import callback.ActionCallback
@@ -64,5 +65,18 @@ internal object AccountInfoComposables {
         composer.show(changed) {
             Text(text, (modifier ?: Modifier).padding(verticalPadding ?: PaddingValues()),
                 style = MaterialTheme.typography.titleSmall)
+        }
+
+    /** The account toolbar: the title from the config, with the sign-out action at its end. */
+    fun TopAppBar(changed: Int, default: Int, onLogout: ActionCallback, composer: Composer, modifier: Modifier?, toolbar: ToolbarConfig) =
+        composer.show(changed) {
+            val top = with(androidx.compose.ui.platform.LocalDensity.current) { toolbar.safeAreaTop.toDp() }
+            androidx.compose.material3.TopAppBar(
+                title = { Text(toolbar.title.orEmpty()) },
+                modifier = (modifier ?: Modifier).padding(top = top),
+                actions = {
+                    androidx.compose.material3.TextButton(onClick = onLogout) { Text(stringResource(R.string.account_sign_out_button)) }
+                },
+            )
         }
 }

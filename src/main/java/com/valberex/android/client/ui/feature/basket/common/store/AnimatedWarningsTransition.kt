@@ -8,7 +8,7 @@ import androidx.compose.animation.core.spring
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.togetherWith
-import androidx.compose.animation.using
+import app.compose.bridge.using
 
 internal object AnimatedWarningsTransition : (AnimatedContentTransitionScope<*>) -> ContentTransform {
     /**

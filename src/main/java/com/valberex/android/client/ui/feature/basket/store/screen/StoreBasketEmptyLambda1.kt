@@ -1,12 +1,12 @@
 package com.valberex.android.client.ui.feature.basket.store.screen
 
-import D.H_2
-import androidx.compose.material3.G_2
+import androidx.compose.foundation.layout.RowScope as H_2
+import app.compose.bridge.MaterialText as G_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import com.bumptech.glide.d_2
 import com.valberex.android.client.ui.theme.AppTheme
-import typography.AppTypography
+import com.valberex.android.client.ui.theme.AppTheme as AppTypography
 
 internal object StoreBasketEmptyLambda1 : Function3<H_2, Composer, Int, Unit> {
   @OptIn(InternalComposeApi::class)

@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.checkout.payment.screen
 
-import checkout.PaymentMethod
+import app.checkout3.PaymentMethod
 import com.valberex.android.client.utils.ui.compose.UiList
 
 /** Key of the lazy list item at the given index. */

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import format.CurrencyFormatter
+import formatting.CurrencyFormatter
 
 /**
  * The raw Long is passed to CurrencyFormatter, which turns it into the displayed text; 8dp

@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.checkout.thank_you.screen
 
-import T.k
+import runtime.ComposeRuntimeUtils as k
 import androidx.compose.runtime.Composer
 
 // Re-invokes ThankYouOrderTotal with the captured arguments.

@@ -13,7 +13,7 @@ private class RalroNiaContentScrollResetLambda(
         // call.
         if (queryState.value == query) return
         queryState.value = query
-        LazyListState.y
-        listState.j(0, 0)
+        LazyListState.Companion
+        listState.scrollToItem(0, 0)
     }
 }

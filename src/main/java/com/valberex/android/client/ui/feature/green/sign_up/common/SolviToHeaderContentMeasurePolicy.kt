@@ -15,7 +15,7 @@ import placeables.EmptyPlaceable
 private class SolviToHeaderContentMeasurePolicy(
   private val header: @Composable () -> Unit,
   private val content: @Composable (contentMaxHeight: Dp) -> Unit,
-) : SubcomposeMeasureScope.(Constraints) -> MeasureResult {
+) : (SubcomposeMeasureScope, Constraints) -> MeasureResult {
 
   override fun invoke(
     scope: SubcomposeMeasureScope,

@@ -1,6 +1,7 @@
 package com.valberex.android.client.ui.feature.orders.details_common.map;
 
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import app.ui.CoroutineScope;

@@ -20,7 +20,7 @@ import androidx.compose.foundation.lazy.b_2;
 import com.valberex.android.client.ui.common.compose.pagination.LazyLayoutPaginationKt;
 import com.valberex.android.client.utils.ui.compose.UiList;
 
-import d3.u0_2;
+import androidx.compose.ui.platform.TestTagKt;
 
 import app.receipt.h6_2;
 
@@ -35,7 +35,7 @@ import app.ui.shell.SmallShapes;
 
 import k0.a2_2;
 
-import components2.m_2;
+import app.compose.bridge.ComposeCalls;
 
 import app.core2.y_2;
 
@@ -47,7 +47,6 @@ import app.compose.ContentLambda;
 
 import app.compose2.ActionLambda;
 
-import n1.n0_2;
 
 
 
@@ -61,7 +60,7 @@ public abstract class YourOrdersContentLayout {
         composeImpl.startRestartGroup(1602400954);
         int dirty = (composeImpl.changed(yourOrdersProps) ? 4 : 2) | i;
         if (ComposeJava.shouldExecute(composeImpl, dirty & 1, (dirty & 0x13) != 18)) {
-            m_2.b(yourOrdersProps.isRefreshing, yourOrdersProps.refresh, modifier, null, null, null, ComposableLambdaKt.rememberComposableLambda(-735140960, true, new OrdersContentLambda(yourOrdersProps, 0), composeImpl, 54), composeImpl, 1573248);
+            ComposeCalls.pullToRefreshBox(yourOrdersProps.isRefreshing, yourOrdersProps.refresh, modifier, null, null, null, ComposableLambdaKt.rememberComposableLambda(-735140960, true, new OrdersContentLambda(yourOrdersProps, 0), composeImpl, 54), composeImpl, 1573248);
         } else {
             composeImpl.skipToGroupEnd();
         }
@@ -85,7 +84,7 @@ public abstract class YourOrdersContentLayout {
             Object[] inputs = new Object[0];
             int numBits = dirty & 0x70;
             Object cached = composeImpl.rememberedValue();
-            n0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The factory for the saved state is rebuilt whenever num's bits read 32.
             if (numBits == 32 || cached == empty) {
                 cached = new z_2(num, 22);
@@ -116,7 +115,7 @@ public abstract class YourOrdersContentLayout {
         int dirty = i | (composeImpl.changed(uiList) ? 4 : 2) | (composeImpl.changed(paginationProps) ? 32 : 16);
         if (ComposeJava.shouldExecute(composeImpl, dirty & 1, (dirty & 0x93) != 146)) {
             b_2 lazyListState = y_2.a(0, 3, composeImpl);
-            Modifier taggedModifier = u0_2.A(modifier, "OrdersContentLazyColumn");
+            Modifier taggedModifier = TestTagKt.testTag(modifier, "OrdersContentLazyColumn");
             a2_2 contentPadding = ComposeJava.paddingValues(0.0F, 16, 0.0F, 24, 5);
             Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             int paginationBits = dirty & 0x70;
@@ -167,7 +166,7 @@ public abstract class YourOrdersContentLayout {
         }
         if (ComposeJava.shouldExecute(composeImpl, dirty & 1, (dirty & 0x93) != 146)) {
             // The surface color is the background of the ColorScheme read from SmallShapes.shape.
-            h6_2.a(u0_2.A(modifier.then(ComposeJava.FillWholeMaxSize), "OrdersScreen"), null, ((ColorScheme) composeImpl.consume(SmallShapes.shape)).background.color, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-113219187, true, new ComposeBlockLambda(0, yourOrdersProps, z), composeImpl, 54), composeImpl, 12582912, 122);
+            h6_2.a(TestTagKt.testTag(modifier.then(ComposeJava.FillWholeMaxSize), "OrdersScreen"), null, ((ColorScheme) composeImpl.consume(SmallShapes.shape)).background.color, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-113219187, true, new ComposeBlockLambda(0, yourOrdersProps, z), composeImpl, 54), composeImpl, 12582912, 122);
         } else {
             composeImpl.skipToGroupEnd();
         }

@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.orders.list.screen
 
-import androidx.compose.foundation.lazy.b_2
+import androidx.compose.foundation.lazy.LazyListState as b_2
 import androidx.compose.runtime.MutableState
 
 internal class YourOrdersContentScrollEffect(

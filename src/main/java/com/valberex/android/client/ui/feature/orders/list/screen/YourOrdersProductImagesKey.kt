@@ -2,7 +2,7 @@ package com.valberex.android.client.ui.feature.orders.list.screen
 
 import kotlin.jvm.internal.Lambda
 import orderlambdas.OrderProductKeyLambda
-import ordermodels.YourOrdersProduct
+import app.orders.YourOrdersProduct
 
 class YourOrdersProductImagesKey(
     private val content: OrderProductKeyLambda,

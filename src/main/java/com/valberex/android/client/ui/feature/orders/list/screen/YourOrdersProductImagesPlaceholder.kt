@@ -1,7 +1,7 @@
 package com.valberex.android.client.ui.feature.orders.list.screen
 
 import kotlin.jvm.internal.Lambda
-import ordermodels.YourOrdersProduct
+import app.orders.YourOrdersProduct
 
 class YourOrdersProductImagesPlaceholder(
     private val placeholder: YourOrdersProductImagesKeyInstance,

@@ -16,6 +16,6 @@ sealed class PaymentCreditIneligibleLaunchPoint {
 
     companion object {
         // Maps the launch point type to its navigation argument type
-        val navTypeEntry = typeOf<PaymentCreditIneligibleLaunchPoint>() to JsonNavType(Json)
+        val navTypeEntry = typeOf<PaymentCreditIneligibleLaunchPoint>() to JsonNavType(Json, 0)
     }
 }

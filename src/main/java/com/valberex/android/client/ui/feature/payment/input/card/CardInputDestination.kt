@@ -7,5 +7,5 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class CardInputDestination(
-    val launchPoint: CardInputSpec
+    val launchPoint: CardInputLaunchPoint
 )

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class CardInputLaunchPointAccountSerializerProvider {
     public final KSerializer serializer() {
-        return CardInputLaunchPoint$Account.$serializer.INSTANCE;
+        return CardInputLaunchPoint.Account.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class CardInputLaunchPointCheckoutSerializerProvider {
     public final KSerializer serializer() {
-        return CardInputLaunchPoint$Checkout.$serializer.INSTANCE;
+        return CardInputLaunchPoint.Checkout.Companion.serializer();
     }
 }

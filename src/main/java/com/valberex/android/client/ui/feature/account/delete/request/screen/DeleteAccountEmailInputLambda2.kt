@@ -11,6 +11,6 @@ internal object DeleteAccountEmailInputLambda2 {
     operator fun invoke() {
         // Takes no inputs, so every call renders the same field built from this fixed resource
         // value.
-        AppTextField(android.support.v4.media.session.a_2.s(2131165431))
+        AppTextField(androidx.compose.ui.res.painterResource(2131165431))
     }
 }

@@ -3,7 +3,7 @@ package com.valberex.android.client.ui.feature.account.delete.request.screen
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import com.valberex.android.client.ui.theme.AppThemeLocal
-import layout.ButtonScope
+import androidx.compose.foundation.layout.RowScope as ButtonScope
 
 /**
  * The label inside the outlined button of [DeleteAccountSubmitButton], styled from the app theme.

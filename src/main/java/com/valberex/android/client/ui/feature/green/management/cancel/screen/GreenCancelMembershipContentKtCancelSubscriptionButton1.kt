@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2
 internal class GreenCancelMembershipContentKtCancelSubscriptionButton1(
     val changed: Int,
     val defaults: Int,
-    val onClick: Ce.a_2<Unit>,
+    val onClick: () -> Unit,
     val modifier: Modifier,
     val enabled: Boolean,
 ) : Function2<Composer, Int, Unit> {

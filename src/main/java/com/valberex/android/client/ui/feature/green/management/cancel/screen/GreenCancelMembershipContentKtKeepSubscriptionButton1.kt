@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2
 internal class GreenCancelMembershipContentKtKeepSubscriptionButton1(
     val changed: Int,
     val defaults: Int,
-    val onClick: Ce.a_2<Unit>,
+    val onClick: () -> Unit,
     val modifier: Modifier,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, unused: Int) {

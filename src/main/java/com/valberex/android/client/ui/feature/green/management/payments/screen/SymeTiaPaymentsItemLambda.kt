@@ -2,7 +2,7 @@ package com.valberex.android.client.ui.feature.green.management.payments.screen
 
 import kotlin.jvm.internal.Lambda
 
-import payment.PaymentMethod
+import app.green.management.PaymentMethod
 
 internal class SymeTiaPaymentsItemLambda(
     private val itemContent: (Int, PaymentMethod) -> Any,

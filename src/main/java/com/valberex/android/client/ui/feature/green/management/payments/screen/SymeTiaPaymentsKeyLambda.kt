@@ -2,7 +2,7 @@ package com.valberex.android.client.ui.feature.green.management.payments.screen
 
 import kotlin.jvm.internal.Lambda
 
-import payment.PaymentMethod
+import app.green.management.PaymentMethod
 
 /** Content type of the payment items: every item is of type "payment". */
 internal class SymeTiaPaymentsKeyLambda(

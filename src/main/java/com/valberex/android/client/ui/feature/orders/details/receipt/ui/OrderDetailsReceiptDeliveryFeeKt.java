@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
+import app.compose.bridge.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -59,7 +59,6 @@ import k0.j2_2;
 import k0.n1_2;
 
 
-import n1.n0_2;
 
 import orderdetails2.DeliveryFee;
 import orderdetails2.OptionalStoreValue;
@@ -182,7 +181,7 @@ public abstract class OrderDetailsReceiptDeliveryFeeKt {
         if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
             Object[] inputs = new Object[0];
             Object remembered = composerImpl.rememberedValue();
-            n0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new FactoryProvider(22);
                 composerImpl.updateRememberedValue(remembered);
@@ -261,7 +260,7 @@ public abstract class OrderDetailsReceiptDeliveryFeeKt {
         int dirty = changed | (composerImpl.changed(storeFee) ? 4 : 2) | 0x30;
         Modifier usedModifier;
         if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
-            String label = k60.h_2.Z(R.string.order_details_receipt_store_delivery_label, new Object[]{storeFee.storeName}, composerImpl);
+            String label = app.compose.bridge.ComposeCalls.stringResource(R.string.order_details_receipt_store_delivery_label, new Object[]{storeFee.storeName}, composerImpl);
             String amount = storeFee.amount;
             // A null amount shows the free-price text. Both branches open and close a group under
             // their own key, so the slot structure matches whichever branch runs.
@@ -275,7 +274,7 @@ public abstract class OrderDetailsReceiptDeliveryFeeKt {
             TextStyle textStyle = (TextStyle) composerImpl.consume(o7_2.a);
             boolean styleChanged = composerImpl.changed(textStyle) | composerImpl.changed(false);
             Object remembered = composerImpl.rememberedValue();
-            n0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The style is re-stored only when it changes or the slot is empty.
             if (styleChanged || remembered == empty) {
                 composerImpl.updateRememberedValue(textStyle);
@@ -304,7 +303,7 @@ public abstract class OrderDetailsReceiptDeliveryFeeKt {
             Integer keyHash = compositeKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeJava.setInt(composerImpl, keyHash, setKeyHash);
-            Function1 applyLocals = androidx.compose.ui.node.d_2.k;
+            Function1 applyLocals = null;
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(materializedModifier, composerImpl, setModifier);
             float weight = 1.0F;
@@ -413,7 +412,7 @@ public abstract class OrderDetailsReceiptDeliveryFeeKt {
         // in through changed.
         if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x493) != 1170)) {
             Object remembered = composerImpl.rememberedValue();
-            n0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The interaction source is created once and shared by the row's toggle and
             // ExpandIcon.
             k_2 interactionSource = (k_2) (remembered == empty ? d4.f_2.b(composerImpl) : remembered);
@@ -443,7 +442,7 @@ public abstract class OrderDetailsReceiptDeliveryFeeKt {
             Integer keyHash = compositeKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeJava.setInt(composerImpl, keyHash, setKeyHash);
-            Function1 applyLocals = androidx.compose.ui.node.d_2.k;
+            Function1 applyLocals = null;
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(materializedModifier, composerImpl, setModifier);
             // The icon appears only when an expand state exists. The else branch still opens an

@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.payment.input.otc.screen
 
-import digits.DigitsNormalizer
+import textinput.DigitsNormalizer
 
 // Normalizes the typed card number and keeps at most 19 characters.
 internal object CardNumberFilter : (String) -> String {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
 import callbacks.ActionCallback
 import ineligibleitems.IneligibleItemsState
 import kotlin.jvm.internal.Lambda
-import androidx.compose.material3.G_2
+import app.compose.bridge.MaterialText as G_2
 import androidx.compose.runtime.InternalComposeApi
 import com.valberex.android.client.ui.theme.AppTheme
 import layout.ButtonScope

@@ -1,6 +1,8 @@
 package com.valberex.android.client.ui.feature.checkout.checkout.g2g.ineligible_items.screen
 
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
 import kotlin.jvm.internal.Lambda
 import places.PlacesSuggestions
@@ -21,7 +23,7 @@ internal class ItemsListLazyColumnLambda(
         val contentType = ItemsIndexedContentType(items)
         val itemContent = ItemsIndexedItem(items, lastIndex)
         // The lazy list rejects duplicate keys, so item ids must be unique within the list.
-        scope.items(size, key, contentType, composableLambdaInstance(-1091073711, true, itemContent))
+        scope.items(size, key, contentType, composableLambdaInstance(-1091073711, true, itemContent) as @Composable LazyItemScope.(Int) -> Unit)
     }
 
 }

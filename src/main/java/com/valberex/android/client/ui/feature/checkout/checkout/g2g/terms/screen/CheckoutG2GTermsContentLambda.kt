@@ -2,6 +2,7 @@ package com.valberex.android.client.ui.feature.checkout.checkout.g2g.terms.scree
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import com.valberex.android.client.ui.theme.AppTheme
@@ -17,10 +18,13 @@ internal object CheckoutG2GTermsContentLambda : Lambda<Unit>(3), Function3<RowSc
             composer.skipToGroupEnd()
         } else {
             // Reading LocalAppTheme here ties redraws to theme changes.
-            Text(
-                text = com.bumptech.glide.d_2.w(composer, 2131951885),
-                style = composer.consume(AppTheme.LocalAppTheme).textStyle
-            )
+            val text = com.bumptech.glide.d_2.w(composer, 2131951885)
+            val style = composer.consume(AppTheme.LocalAppTheme).textStyle
+            val label: @Composable () -> Unit = { Text(
+                text = text,
+                style = style
+            ) }
+            (label as (Composer, Int) -> Unit).invoke(composer, 0)
         }
     }
 }

@@ -2,7 +2,7 @@ package com.valberex.android.client.ui.feature.checkout.checkout.g2g.terms.scree
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import T.k
+import runtime.ComposeRuntimeUtils as k
 
 // Restart lambda: re-invokes the composable with the updated changed flags.
 internal class HeaderLambda(

@@ -13,12 +13,12 @@ internal class AnnualPlanTextLambda(
 ) : Lambda<Unit>(2),
     Function2<Composer, Int, Unit> {
     override fun invoke(
-        `$composer`: Composer,
+        composer: Composer,
         `$force`: Int,
     ) {
         // The local shadows the field, which is never modified, so every invoke ORs bit 0 into the
         // same stored flags.
         val `$changed` = k.updateChangedFlags(`$changed` or 0b0001)
-        AnnualPlanText(`$modifier`, `$composer`, `$changed`, `$changed$1`)
+        AnnualPlanText(`$modifier`, composer, `$changed`, `$changed$1`)
     }
 }

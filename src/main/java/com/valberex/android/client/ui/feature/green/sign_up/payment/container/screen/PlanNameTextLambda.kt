@@ -14,7 +14,7 @@ internal class PlanNameTextLambda(
 ) : Lambda<Unit>(2),
     Function2<Composer, Int, Unit> {
     override fun invoke(
-        `$composer`: Composer,
+        composer: Composer,
         `$force`: Int,
     ) {
         // Bit 0 is set only on the local copy, so the field keeps its constructor value.
@@ -24,7 +24,7 @@ internal class PlanNameTextLambda(
         PlanNameText(
             `$changed`,
             `$changed$1`,
-            `$composer`,
+            composer,
             `$modifier`,
             `$planName`
         )

@@ -14,7 +14,7 @@ internal class PlanPriceTextLambda(
 ) : Lambda<Unit>(2),
     Function2<Composer, Int, Unit> {
     override fun invoke(
-        `$composer`: Composer,
+        composer: Composer,
         `$force`: Int,
     ) {
         // Only the local copy gets bit 0, so the captured field is the same on every invoke.
@@ -22,7 +22,7 @@ internal class PlanPriceTextLambda(
         PlanPriceText(
             `$changed`,
             `$changed$1`,
-            `$composer`,
+            composer,
             `$modifier`,
             `$price`
         )

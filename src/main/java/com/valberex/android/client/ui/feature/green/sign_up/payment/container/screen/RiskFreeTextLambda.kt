@@ -16,10 +16,10 @@ internal class RiskFreeTextLambda(
      * `$force` is not read. Only the captured flags, with bit 0 set, reach RiskFreeText.
      */
     override fun invoke(
-        `$composer`: Composer,
+        composer: Composer,
         `$force`: Int,
     ) {
         val `$changed` = k.updateChangedFlags(`$changed` or 0b0001)
-        RiskFreeText(`$modifier`, `$composer`, `$changed`, `$changed$1`)
+        RiskFreeText(`$modifier`, composer, `$changed`, `$changed$1`)
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 
 import kotlin.jvm.internal.Lambda
 
-import payment.PaymentMethod
+import app.green.management.PaymentMethod
 
 import widgets.PaymentMethodWidgets
 

@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.green.sign_up.payment.list.screen
 
-import T.k
+import runtime.ComposeRuntimeUtils as k
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda

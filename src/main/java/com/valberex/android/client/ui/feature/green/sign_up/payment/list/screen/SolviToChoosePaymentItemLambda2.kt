@@ -2,7 +2,7 @@ package com.valberex.android.client.ui.feature.green.sign_up.payment.list.screen
 
 import kotlin.jvm.internal.Lambda
 
-import payment.PaymentMethod
+import app.green.management.PaymentMethod
 
 internal class SolviToChoosePaymentItemLambda2(
     private val itemBuilder: (PaymentMethod) -> Any?,

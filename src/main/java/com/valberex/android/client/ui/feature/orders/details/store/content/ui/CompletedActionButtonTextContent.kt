@@ -3,7 +3,7 @@ package com.valberex.android.client.ui.feature.orders.details.store.content.ui
 import app.compose.bridge.ComposeCalls
 import D.H_2
 import T.V_2
-import androidx.compose.material3.G_2
+import app.compose.bridge.MaterialText as G_2
 import androidx.compose.runtime.Composer
 import com.valberex.android.client.ui.common.compose.CommonIcon
 import com.valberex.android.client.ui.theme.LocalAppTheme

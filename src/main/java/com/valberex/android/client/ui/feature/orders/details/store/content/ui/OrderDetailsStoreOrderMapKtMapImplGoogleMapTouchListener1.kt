@@ -3,7 +3,7 @@ package com.valberex.android.client.ui.feature.orders.details.store.content.ui
 import android.view.MotionEvent
 import kotlin.Unit as UnitValue
 import kotlin.jvm.internal.Lambda
-import runtime.MutableValue
+import androidx.compose.runtime.MutableState as MutableValue
 
 class OrderDetailsStoreOrderMapKtMapImplGoogleMapTouchListener1(
     val pressed: MutableValue<Boolean>,

@@ -1,0 +1,4 @@
+package actions
+
+/** A click or dismiss handler, as callback.ActionCallback: kotlin.jvm.functions.Function0 returning Unit. */
+typealias ActionCallback = () -> Unit

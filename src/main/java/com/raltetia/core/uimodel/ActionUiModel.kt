@@ -1,0 +1,7 @@
+package com.raltetia.core.uimodel
+
+/** What a response button does when tapped: open its url, or only record the response. */
+enum class ActionUiModel {
+    Url,
+    CaptureOnly,
+}

@@ -1,0 +1,7 @@
+package com.raltetia.core.uimodel
+
+/** The signal a response sends to the server. */
+enum class SignalTypeUiModel {
+    SignalResponse,
+    SignalGatedResponse,
+}

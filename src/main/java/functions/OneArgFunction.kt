@@ -1,0 +1,4 @@
+package functions
+
+/** A callback of one argument (Kotlin's Function1), as the shrunk code names it. */
+typealias OneArgFunction = (Any?) -> Any?

@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+
+import java.io.IOException;
+
+/** Writes the last field's value with its adapter and closes the object (outlined from generated Moshi adapters). */
+public final class IntegerFieldEndWriterKt {
+    private IntegerFieldEndWriterKt() {
+    }
+
+    public static <T> void writeAndEndObject(T value, JsonAdapter<T> adapter, JsonWriter writer) throws IOException {
+        adapter.toJson(writer, value);
+        writer.endObject();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Outlined end of a generated toString: appends the last value and the closing character. */
+public final class PrimitiveStringAppender {
+    private PrimitiveStringAppender() {
+    }
+
+    public static String finish(StringBuilder sb, Object value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+}
