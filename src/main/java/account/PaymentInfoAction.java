@@ -32,10 +32,10 @@ public final class PaymentInfoAction implements Function0 {
         // delete, so a new mode needs its own case.
         switch (mode) {
             case 0:
-                paymentStore.store.dispatch(new AccountOpenEditCard(paymentInfo.id));
+                paymentStore.store.dispatch(new AccountOpenEditCard(paymentInfo.getId()));
                 break;
             default:
-                paymentStore.store.dispatch(new AccountDeleteCard(paymentInfo.id));
+                paymentStore.store.dispatch(new AccountDeleteCard(paymentInfo.getId()));
                 break;
         }
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package actions;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import checkout4.ContactCustomer;
 
 
@@ -24,11 +25,11 @@ public final class BooleanStateSetterAction implements Function0 {
         ContactCustomer contactCustomer = this.state;
         switch (i) {
             case 0:
-                contactCustomer.onSelectionChange.update(Boolean.TRUE);
+                contactCustomer.getOnSelectionChange().dispatch(Boolean.TRUE);
                 break;
             // Every non-zero kind falls here, not just 1.
             default:
-                contactCustomer.onSelectionChange.update(Boolean.FALSE);
+                contactCustomer.getOnSelectionChange().dispatch(Boolean.FALSE);
                 break;
         }
         return Unit.INSTANCE;

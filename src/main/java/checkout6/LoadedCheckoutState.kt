@@ -5,13 +5,15 @@ import checkout8.CheckoutBackendAddressesState
 import checkout8.CheckoutLocalAddressesState
 import com.valberex.android.client.services.checkout.dto.CheckoutStateDto
 import sections.CheckoutSection
-import state.BaseState
+import app.data.BaseState
+import app.errors.ApiError
+import checkout6.CheckoutNetworkError as HorizontalAlign
 
 /**
  * State of the checkout once it has loaded. The fulfillment maps and section order are
  * star-projected, so reads yield Any? and need casts at the use site.
  */
-data class LoadedCheckoutState(
+internal data class LoadedCheckoutState(
         val isRefreshOnOpenPending: Boolean,
         val expandedSection: CheckoutSection?,
         val loadingSection: CheckoutSection?,

@@ -1,6 +1,8 @@
 package checkout6
 
+import app.credit.CreditOption as MzCredit
 import app.store.filtered.StoreFilteredProductsScreens
+import checkout6.Card2 as MzCard
 
 internal data class PaymentMethodsState(
     val isLoading: Boolean = false,

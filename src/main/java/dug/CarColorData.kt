@@ -5,7 +5,7 @@ import app.colors.HexColor
 /**
  * One colour keeps separate hex values for the picker and the car graphic.
  */
-internal data class CarColorData(
+data class CarColorData(
     val name: String,
     val pickerColor: HexColor,
     val carGraphicColor: HexColor

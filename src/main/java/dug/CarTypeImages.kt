@@ -3,7 +3,7 @@ package dug
 /**
  * Three SVG strings per car type: an icon plus background and foreground preview layers.
  */
-internal data class CarTypeImages(
+data class CarTypeImages(
     val iconSvg: String,
     val previewBackgroundSvg: String,
     val previewForegroundSvg: String,

@@ -1,17 +1,20 @@
 package dug
 
-import com.valberex.android.client.state.dug.data.DugDataState.LoadingStatus
+import dug.DugDataState.LoadingStatus
 
 /**
  * Options and images load separately with their own status; both start Idle, with no options and
  * an empty selection.
  */
-internal data class OrderData(
+data class DugData(
     val orderId: Int,
     val storeId: Int,
     val optionsLoadingStatus: LoadingStatus = LoadingStatus.Idle,
     val imagesLoadingStatus: LoadingStatus = LoadingStatus.Idle,
     val options: Options? = null,
     val selection: Selection = Selection(null, null, null),
-    val submit: kotlin.jvm.internal.h_2? = null,
+    val submit: SubmitStatus? = null,
 )
+
+/** The open pickup order's data under the name the dug reducers use. */
+typealias OrderData = DugData

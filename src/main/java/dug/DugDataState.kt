@@ -6,4 +6,7 @@ package dug
 data class DugDataState(
     val pendingDugOrder: PendingDugOrder?,
     val currentFlow: DugData?
-)
+) {
+    /** Load status of the options and of the car images, each tracked on its own. */
+    enum class LoadingStatus { Idle, InProgress, Failed }
+}

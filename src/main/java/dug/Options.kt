@@ -1,6 +1,6 @@
 package dug
 
-internal data class Options(
+data class Options(
     val address: Address,
     val parkingSpotNumbers: Map<ParkingSpotId, String>,
     val carTypeNames: Map<CarTypeId, String>,

@@ -1,6 +1,6 @@
 package dug
 
-import kotlin.jvm.internal.h_2
+import dug.SubmitStatus as h_2
 
 /**
  * A data object has one instance, and toString prints just "Success".

@@ -5,7 +5,7 @@ import com.valberex.android.client.core.domain.PasswordValidationStatus
 /**
  * Holds password data, validation status, and validation errors
  */
-internal data class Password(
+data class Password(
     val value: String,
     val validationStatus: PasswordValidationStatus,
     val errors: List<String>

@@ -5,7 +5,7 @@ import com.valberex.android.client.core.domain.EmailValidationStatus
 /**
  * Keeps the typed email and its validation result together as one value.
  */
-internal data class EmailInputStatus(
+data class EmailInputStatus(
     val value: String,
     val validationStatus: EmailValidationStatus,
 )

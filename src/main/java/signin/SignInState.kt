@@ -5,7 +5,7 @@ import com.valberex.android.client.core.domain.EmailValidationStatus
 /**
  * An empty email starts out VALID, and loading starts off.
  */
-internal data class SignInState(
+data class SignInState(
     val email: EmailInputStatus = EmailInputStatus(
         "",
         EmailValidationStatus.VALID,

@@ -71,4 +71,9 @@ public final class StringFormatter {
     public static int hashCombine(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** One step of a generated hashCode over a boolean field: (hash + value's hash) * multiplier. */
+    public static int hashCombineBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

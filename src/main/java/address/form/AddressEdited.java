@@ -38,7 +38,7 @@ public final class AddressEdited implements ComponentState {
   public final int hashCode() {
     // Hashes only identifier.id, which equal identifiers must share. A null identifier throws here
     // and in equals.
-    return Integer.hashCode(identifier.id);
+    return Integer.hashCode(identifier.getId());
   }
 
   @Override

@@ -1,7 +1,7 @@
 package analytics.events2;
 
 import io.branch.indexing.BranchUniversalObject;
-import io.branch.referral.Defines$Jsonkey;
+import io.branch.referral.Defines;
 import io.branch.referral.util.ContentMetadata;
 import io.branch.referral.util.CurrencyType;
 
@@ -11,7 +11,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 
-import tracking.CommerceEvent;
+import io.branch.referral.util.BranchEvent;
 
 /**
  * Currency is fixed to USD. The origin goes only into params and is not carried to the Branch
@@ -33,7 +33,7 @@ public final class AddToCartEvent implements AnalyticsEvent {
         this.itemId = str4;
         this.value = d;
         this.currency = "USD";
-        this.params = kotlin.collections.a_2.l(new Pair("origin", str), new Pair("item_category", str2), new Pair("item_name", str3), new Pair("item_id", str4), new Pair("value", Double.valueOf(d)), new Pair("currency", "USD"));
+        this.params = kotlin.collections.MapsKt.mapOf(new Pair("origin", str), new Pair("item_category", str2), new Pair("item_name", str3), new Pair("item_id", str4), new Pair("value", Double.valueOf(d)), new Pair("currency", "USD"));
     }
 
     @Override // analytics.events2.AnalyticsEvent
@@ -47,26 +47,26 @@ public final class AddToCartEvent implements AnalyticsEvent {
     }
 
     @Override // analytics.events2.AnalyticsEvent
-    public final CommerceEvent toBranchEvent() {
-        CurrencyType currencyType = CurrencyType.a(this.currency);
+    public final BranchEvent toBranchEvent() {
+        CurrencyType currencyType = CurrencyType.getValue(this.currency);
         BranchUniversalObject[] branchUniversalObjectArr = new BranchUniversalObject[1];
         BranchUniversalObject obj = new BranchUniversalObject();
         ContentMetadata metadata = new ContentMetadata();
-        metadata.c = this.value;
-        metadata.d = currencyType;
-        metadata.f = this.itemName;
+        metadata.price = this.value;
+        metadata.currencyType = currencyType;
+        metadata.productName = this.itemName;
         // The quantity is always 1.0 for a single add.
-        metadata.b = 1.0d;
-        obj.f = metadata;
+        metadata.quantity = 1.0d;
+        obj.setContentMetadata(metadata);
         branchUniversalObjectArr[0] = obj;
-        CommerceEvent event = new CommerceEvent("ADD_TO_CART");
-        Defines$Jsonkey jsonkey = Defines$Jsonkey.RandomizedBundleToken;
+        BranchEvent event = new BranchEvent("ADD_TO_CART");
+        Defines.Jsonkey jsonkey = Defines.Jsonkey.RandomizedBundleToken;
         // putString takes the value first and the key second.
-        event.putString(currencyType.a, "currency");
+        event.setCurrency(currencyType);
         // The cast assumes event.items is an ArrayList.
-        Collections.addAll((ArrayList) event.items, branchUniversalObjectArr);
-        event.addCustomData("item_id", this.itemId);
-        event.addCustomData("item_category", this.category);
+        event.addContentItems(branchUniversalObjectArr);
+        event.addCustomDataProperty("item_id", this.itemId);
+        event.addCustomDataProperty("item_category", this.category);
         return event;
     }
 }

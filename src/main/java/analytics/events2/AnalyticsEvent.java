@@ -8,9 +8,9 @@ import java.util.Map;
 
 import kotlin.Pair;
 
-import state.ValueHolder;
+import listeners.Listener1;
 
-import tracking.CommerceEvent;
+import io.branch.referral.util.BranchEvent;
 
 public interface AnalyticsEvent {
     String getName();
@@ -28,13 +28,13 @@ public interface AnalyticsEvent {
      */
     default void track() {
         ScreenTracker.INSTANCE.getClass();
-        ValueHolder primary = ScreenTracker.primary;
+        Listener1 primary = ScreenTracker.primary;
         EventSender primarySender = new EventSender(this, 0);
         Object primaryValue = primary.value;
         if (primaryValue != null) {
             primarySender.invoke(primaryValue);
         }
-        ValueHolder secondary = ScreenTracker.secondary;
+        Listener1 secondary = ScreenTracker.secondary;
         EventSender secondarySender = new EventSender(this, 1);
         Object secondaryValue = secondary.value;
         if (secondaryValue != null) {
@@ -42,7 +42,7 @@ public interface AnalyticsEvent {
         }
     }
 
-    default CommerceEvent toBranchEvent() {
+    default BranchEvent toBranchEvent() {
         return null;
     }
 

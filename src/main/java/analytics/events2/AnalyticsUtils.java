@@ -1,6 +1,7 @@
 package analytics.events2;
 
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -13,15 +14,15 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-import k0.ColumnPolicy;
-import k0.a2_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
-import u40.f0_2;
-import u40.k1_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import animation2.o0_2;
+import androidx.compose.animation.core.SpringSpec;
 
 public abstract class AnalyticsUtils {
     /**
@@ -73,8 +74,7 @@ public abstract class AnalyticsUtils {
     }
 
     public static void applyNodeUpdates(ComposerImpl composer, Integer num, ComposerImpl composer2, ComposerImpl composer3, Modifier modifier2) {
-        n1.ComposerUtils.updateInt(composer, num, ComposeUiNode.Companion.getSetCompositeKeyHash());
-        n1.ComposerUtils.runBlock(composer2, androidx.compose.ui.node.d_2.k);
+        ComposeJava.setInt(composer, num, ComposeUiNode.Companion.getSetCompositeKeyHash());
         ComposeJava.set(modifier2, composer3, ComposeUiNode.Companion.getSetModifier());
     }
 
@@ -112,17 +112,17 @@ public abstract class AnalyticsUtils {
         return hashBoolean(hash, multiplier, value);
     }
 
-    public static ComposableLambda composableLambda(TextStyle2 textStyle2, int i, ComposerImpl composer) {
+    public static ComposableLambda composableLambda(TextStyle textStyle2, int i, ComposerImpl composer) {
         return ComposableLambdaKt.rememberComposableLambda(i, true, new app.store.ui.IndexedItemComposableLambda(textStyle2, 9), composer, 54);
     }
 
-    public static app.compose.content.ContentLambda rememberContent(a2_2 padding, ComposerImpl composer) {
+    public static app.compose.content.ContentLambda rememberContent(PaddingValues padding, ComposerImpl composer) {
         app.compose.content.ContentLambda contentLambda = new app.compose.content.ContentLambda(padding, 0);
         composer.updateRememberedValue(contentLambda);
         return contentLambda;
     }
 
-    public static Integer applyPolicyAndNode(ComposerImpl composer, ColumnPolicy columnPolicy, ComposerImpl composer2, composition.ComposeNode composeNode, int i) {
+    public static Integer applyPolicyAndNode(ComposerImpl composer, MeasurePolicy columnPolicy, ComposerImpl composer2, androidx.compose.runtime.CompositionLocalMap composeNode, int i) {
         ComposeJava.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeJava.set(composeNode, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         return Integer.valueOf(i);
@@ -130,7 +130,7 @@ public abstract class AnalyticsUtils {
 
     public static Object groupValue(ComposerImpl composer, int i, boolean z11, HorizontalAlign horizontalAlign) {
         composer.startReplaceGroup(i);
-        composer.q(z11);
+        composer.endReplaceGroup();
         return horizontalAlign.get();
     }
 
@@ -191,8 +191,8 @@ public abstract class AnalyticsUtils {
 
     public static String groupString(ComposerImpl composer, int i, int i11, ComposerImpl composer2, boolean z11) {
         composer.startReplaceGroup(i);
-        String stringComposable = app.util3.AppUtils.getStringComposable(composer2, i11);
-        composer.q(z11);
+        String stringComposable = app.util3.ComposeStrings.string(composer2, i11);
+        composer.endReplaceGroup();
         return stringComposable;
     }
 
@@ -208,7 +208,7 @@ public abstract class AnalyticsUtils {
         return new StringBuilder(str).append(i).append(str2);
     }
 
-    public static HashMap singleEntryMap(Class obj, injection.Binding obj2) {
+    public static HashMap singleEntryMap(Class obj, Object obj2) {
         HashMap hashMap = new HashMap();
         hashMap.put(obj, obj2);
         return hashMap;
@@ -222,14 +222,14 @@ public abstract class AnalyticsUtils {
         return Collections.unmodifiableMap(new HashMap<>(map));
     }
 
-    public static k1_2 descriptorWithElement(String str, f0_2 serializer, int i, String str2, boolean z11) {
-        k1_2 descriptor = new k1_2(str, serializer, i);
-        descriptor.k(str2, z11);
+    public static PluginGeneratedSerialDescriptor descriptorWithElement(String str, GeneratedSerializer serializer, int i, String str2, boolean z11) {
+        PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor(str, serializer, i);
+        descriptor.addElement(str2, z11);
         return descriptor;
     }
 
-    public static o0_2 stroke(long j, float f, float f10, int i) {
-        return animation2.Strokes.of(f, f10, new colors.ColorValue(j), i);
+    public static SpringSpec stroke(long j, float f, float f10, int i) {
+        return SpringSpecs.intSizeSpring(j, f, f10, i);
     }
 
     public static void validateAll(int i, int i11, int i12, int i13, int i14) {
@@ -238,5 +238,126 @@ public abstract class AnalyticsUtils {
         checks.IntValidator.validate(i12);
         checks.IntValidator.validate(i13);
         checks.IntValidator.validate(i14);
+    }
+
+    // The names below are the ones the callers use for the helpers above (and for a few more of
+    // the same kind); each does what the helper of the same shape does.
+
+    /** One step of a generated hashCode over an int field: (hash + value) * multiplier. */
+    public static int hashCombine(int value, int hash, int multiplier) {
+        return hashInt(value, hash, multiplier);
+    }
+
+    /** One step of a generated hashCode over a non-null field: (hash + value's hash) * multiplier. */
+    public static int hashMix(int hash, int multiplier, Object value) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    /** hashMix for a list field. */
+    public static int listHashMix(int hash, int multiplier, Object list) {
+        return hashMix(hash, multiplier, list);
+    }
+
+    /** Starts a generated toString: first, id, second, value, third, unfinished. */
+    public static StringBuilder joinWithNumber(int id, String first, String second, String value, String third) {
+        return new StringBuilder(first).append(id).append(second).append(value).append(third);
+    }
+
+    /** Starts a generated toString of two int fields: str, i, str2, i11, str3, unfinished. */
+    public static StringBuilder buildInts(int i, int i11, String str, String str2, String str3) {
+        return builderIntStringInt(i, i11, str, str2, str3);
+    }
+
+    public static StringBuilder startWithTwoInts(int i, int i11, String str, String str2, String str3) {
+        return builderIntStringInt(i, i11, str, str2, str3);
+    }
+
+    /** Appends the four parts and finishes the string. */
+    public static String concatToString(StringBuilder builder, String first, String second, String third, String fourth) {
+        return appendFour(builder, first, second, third, fourth);
+    }
+
+    public static void appendStrings(StringBuilder builder, String first, String second, String third, String fourth) {
+        appendAll(builder, first, second, third, fourth);
+    }
+
+    /** prefix, first, separator, second: ("product_", 4, 7, "_") gives "product_4_7". */
+    public static String concatIntsAndString(String prefix, int first, int second, String separator) {
+        return concatIntStringInt(prefix, first, second, separator);
+    }
+
+    public static PluginGeneratedSerialDescriptor createDescriptor(String name, GeneratedSerializer serializer, int elementsCount, String element, boolean optional) {
+        return descriptorWithElement(name, serializer, elementsCount, element, optional);
+    }
+
+    /** The string resource read inside a replace group with the given key. */
+    public static String formatWithState(ComposerImpl composer, int key, int resId, ComposerImpl composer2, boolean z11) {
+        return groupString(composer, key, resId, composer2, z11);
+    }
+
+    public static String stringInGroup(ComposerImpl composer, int key, int resId, ComposerImpl composer2, boolean z11) {
+        return groupString(composer, key, resId, composer2, z11);
+    }
+
+    public static String r(ComposerImpl composer, int key, int resId, ComposerImpl composer2, boolean z11) {
+        return groupString(composer, key, resId, composer2, z11);
+    }
+
+    /** The padding measure policy, remembered in the composer's current slot. */
+    public static app.compose.content.ContentLambda rememberCallback(PaddingValues padding, Composer composer) {
+        return rememberContent(padding, (ComposerImpl) composer);
+    }
+
+    public static app.compose.content.ContentLambda rememberPolicy(PaddingValues padding, Composer composer) {
+        return rememberContent(padding, (ComposerImpl) composer);
+    }
+
+    public static app.compose.content.ContentLambda createMeasurePolicy(PaddingValues padding, Composer composer) {
+        return rememberContent(padding, (ComposerImpl) composer);
+    }
+
+    public static app.compose.content.ContentLambda rememberPaddingPolicy(PaddingValues padding, Composer composer) {
+        return rememberContent(padding, (ComposerImpl) composer);
+    }
+
+    public static app.compose.content.ContentLambda rememberPaddedPolicy(PaddingValues padding, Composer composer) {
+        return rememberContent(padding, (ComposerImpl) composer);
+    }
+
+    /** A spring for a size animation; packed is the (width, height) visibility threshold. */
+    public static SpringSpec createBorder(long packed, float dampingRatio, float stiffness, int mask) {
+        return stroke(packed, dampingRatio, stiffness, mask);
+    }
+
+    public static SpringSpec springSpec(long packed, float dampingRatio, float stiffness, int mask) {
+        return stroke(packed, dampingRatio, stiffness, mask);
+    }
+
+    public static SpringSpec intSizeSpring(long packed, float dampingRatio, float stiffness, int mask) {
+        return stroke(packed, dampingRatio, stiffness, mask);
+    }
+
+    /** A spring for an offset animation; packed is the (x, y) visibility threshold. */
+    public static SpringSpec offsetSpring(long packed, float dampingRatio, float stiffness, int mask) {
+        return SpringSpecs.intOffsetSpring(packed, dampingRatio, stiffness, mask);
+    }
+
+    /** The remembered content lambda that shows an animated value text in the given style. */
+    public static ComposableLambda valueTextContent(TextStyle style, int key, Composer composer) {
+        return composableLambda(style, key, (ComposerImpl) composer);
+    }
+
+    public static ComposableLambda animatedText(TextStyle style, int key, Composer composer) {
+        return composableLambda(style, key, (ComposerImpl) composer);
+    }
+
+    /** Sets the composite key hash and the modifier of the node being emitted. */
+    public static void applyModifier(Composer composer, Integer hash, Composer composer2, Composer composer3, Modifier modifier) {
+        applyNodeUpdates((ComposerImpl) composer, hash, (ComposerImpl) composer2, (ComposerImpl) composer3, modifier);
+    }
+
+    /** Sets the measure policy and the composition locals of the node being emitted; gives hash back. */
+    public static Integer applyLayout(Composer composer, MeasurePolicy policy, Composer composer2, androidx.compose.runtime.CompositionLocalMap locals, int hash) {
+        return applyPolicyAndNode((ComposerImpl) composer, policy, (ComposerImpl) composer2, locals, hash);
     }
 }

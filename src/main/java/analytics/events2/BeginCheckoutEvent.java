@@ -1,7 +1,7 @@
 package analytics.events2;
 
 import io.branch.indexing.BranchUniversalObject;
-import io.branch.referral.Defines$Jsonkey;
+import io.branch.referral.Defines;
 import io.branch.referral.util.ContentMetadata;
 import io.branch.referral.util.CurrencyType;
 
@@ -11,7 +11,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 
-import tracking.CommerceEvent;
+import io.branch.referral.util.BranchEvent;
 
 public final class BeginCheckoutEvent implements AnalyticsEvent {
     public final String coupon;
@@ -26,7 +26,7 @@ public final class BeginCheckoutEvent implements AnalyticsEvent {
         this.coupon = str;
         this.value = d;
         this.currency = "USD";
-        this.params = kotlin.collections.a_2.l(new Pair("coupon", str), new Pair("promo_code", str), new Pair("value", Double.valueOf(d)), new Pair("currency", "USD"));
+        this.params = kotlin.collections.MapsKt.mapOf(new Pair("coupon", str), new Pair("promo_code", str), new Pair("value", Double.valueOf(d)), new Pair("currency", "USD"));
     }
 
     @Override // analytics.events2.AnalyticsEvent
@@ -40,32 +40,32 @@ public final class BeginCheckoutEvent implements AnalyticsEvent {
     }
 
     @Override // analytics.events2.AnalyticsEvent
-    public final CommerceEvent toBranchEvent() {
+    public final BranchEvent toBranchEvent() {
         String str = this.currency;
-        CurrencyType currencyType = CurrencyType.a(str);
+        CurrencyType currencyType = CurrencyType.getValue(str);
         BranchUniversalObject[] branchUniversalObjectArr = new BranchUniversalObject[1];
         BranchUniversalObject obj = new BranchUniversalObject();
         ContentMetadata metadata = new ContentMetadata();
         double d = this.value;
-        metadata.c = d;
-        metadata.d = currencyType;
-        obj.f = metadata;
+        metadata.price = d;
+        metadata.currencyType = currencyType;
+        obj.setContentMetadata(metadata);
         branchUniversalObjectArr[0] = obj;
         // The Branch event is named "INITIATE_PURCHASE", while getName returns "begin_checkout".
         // Both must change together if either is renamed.
-        CommerceEvent event = new CommerceEvent("INITIATE_PURCHASE");
-        Collections.addAll((ArrayList) event.items, branchUniversalObjectArr);
-        Defines$Jsonkey jsonkey = Defines$Jsonkey.RandomizedBundleToken;
+        BranchEvent event = new BranchEvent("INITIATE_PURCHASE");
+        event.addContentItems(branchUniversalObjectArr);
+        Defines.Jsonkey jsonkey = Defines.Jsonkey.RandomizedBundleToken;
         String str2 = this.coupon;
         // putString takes the value first and the key second. The coupon is also repeated as
         // custom data below.
-        event.putString(str2, "coupon");
-        event.putDouble(d, "revenue");
-        event.putString(currencyType.a, "currency");
-        event.addCustomData("coupon", str2);
+        event.setCoupon(str2);
+        event.setRevenue(d);
+        event.setCurrency(currencyType);
+        event.addCustomDataProperty("coupon", str2);
         // String.valueOf turns 20.0 into "20.0".
-        event.addCustomData("revenue", String.valueOf(d));
-        event.addCustomData("currency", str);
+        event.addCustomDataProperty("revenue", String.valueOf(d));
+        event.addCustomDataProperty("currency", str);
         return event;
     }
 }

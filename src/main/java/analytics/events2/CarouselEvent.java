@@ -14,7 +14,7 @@ public final class CarouselEvent implements AnalyticsEvent {
      */
     public CarouselEvent(boolean expanded, String componentTitle) {
         name = expanded ? "component_expand" : "component_collapse";
-        params = kotlin.collections.a_2.l(
+        params = kotlin.collections.MapsKt.mapOf(
                 new Pair("component_type", "carousel"),
                 new Pair("component_content", "stores"),
                 new Pair("component_title", componentTitle),

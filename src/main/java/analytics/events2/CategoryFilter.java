@@ -1,7 +1,7 @@
 package analytics.events2;
 
 import app.core.UiHelpers;
-import util.ArrayJoiner;
+import kotlin.collections.ArraysKt;
 
 public final class CategoryFilter extends UiHelpers {
     public int kind;
@@ -15,7 +15,7 @@ public final class CategoryFilter extends UiHelpers {
 
     @Override
     public String getSubtitle() {
-        return ArrayJoiner.joinToString(this.categories, "|", null, null, 62);
+        return ArraysKt.joinToString(this.categories, "|", "", "", -1, "...", null);
     }
 
     /**

@@ -2,7 +2,7 @@ package analytics.events2;
 
 import java.util.Map;
 
-import attribution.AttributionEvent;
+import io.branch.referral.util.BranchEvent;
 import kotlin.Pair;
 
 public final class FavoriteEvent implements AnalyticsEvent {
@@ -21,13 +21,13 @@ public final class FavoriteEvent implements AnalyticsEvent {
         switch (type) {
             case 1:
                 this.id = id;
-                this.params = kotlin.collections.a_2.l(
+                this.params = kotlin.collections.MapsKt.mapOf(
                         new Pair("store_id", id),
                         new Pair("store_name", name));
                 return;
             default:
                 this.id = id;
-                this.params = kotlin.collections.a_2.l(
+                this.params = kotlin.collections.MapsKt.mapOf(
                         new Pair("type", "product"),
                         new Pair("product_id", id),
                         new Pair("item_name", name));
@@ -51,20 +51,20 @@ public final class FavoriteEvent implements AnalyticsEvent {
     }
 
     @Override
-    public final AttributionEvent toAttributionEvent() {
+    public final BranchEvent toBranchEvent() {
         // Both branches send ADD_TO_WISHLIST, so only the type entry and the id key tell a product
         // from a store.
         switch (type) {
             case 0: {
-                AttributionEvent event = new AttributionEvent("ADD_TO_WISHLIST");
-                event.putCustomData("type", "product");
-                event.putCustomData("product_id", id);
+                BranchEvent event = new BranchEvent("ADD_TO_WISHLIST");
+                event.addCustomDataProperty("type", "product");
+                event.addCustomDataProperty("product_id", id);
                 return event;
             }
             default: {
-                AttributionEvent event = new AttributionEvent("ADD_TO_WISHLIST");
-                event.putCustomData("type", "store");
-                event.putCustomData("store_id", id);
+                BranchEvent event = new BranchEvent("ADD_TO_WISHLIST");
+                event.addCustomDataProperty("type", "store");
+                event.addCustomDataProperty("store_id", id);
                 return event;
             }
         }

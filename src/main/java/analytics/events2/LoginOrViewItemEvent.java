@@ -2,7 +2,7 @@ package analytics.events2;
 
 import java.util.Map;
 
-import tracking.CommerceEvent;
+import io.branch.referral.util.BranchEvent;
 
 /**
  * Kind 0 is a login event keyed by "method", and kind 1 is a view-item event keyed by "item_id".
@@ -45,15 +45,15 @@ public final class LoginOrViewItemEvent implements AnalyticsEvent {
     }
 
     @Override // analytics.events2.AnalyticsEvent
-    public final CommerceEvent toBranchEvent() {
+    public final BranchEvent toBranchEvent() {
         switch (this.kind) {
             case 0:
-                CommerceEvent loginEvent = new CommerceEvent("LOGIN");
-                loginEvent.addCustomData("method", this.value);
+                BranchEvent loginEvent = new BranchEvent("LOGIN");
+                loginEvent.addCustomDataProperty("method", this.value);
                 return loginEvent;
             default:
-                CommerceEvent viewItemEvent = new CommerceEvent("VIEW_ITEM");
-                viewItemEvent.addCustomData("item_id", this.value);
+                BranchEvent viewItemEvent = new BranchEvent("VIEW_ITEM");
+                viewItemEvent.addCustomDataProperty("item_id", this.value);
                 return viewItemEvent;
         }
     }

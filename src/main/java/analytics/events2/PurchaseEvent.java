@@ -1,7 +1,7 @@
 package analytics.events2;
 
 import io.branch.indexing.BranchUniversalObject;
-import io.branch.referral.Defines$Jsonkey;
+import io.branch.referral.Defines;
 import io.branch.referral.util.ContentMetadata;
 import io.branch.referral.util.CurrencyType;
 
@@ -11,7 +11,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 
-import tracking.CommerceEvent;
+import io.branch.referral.util.BranchEvent;
 
 public final class PurchaseEvent implements AnalyticsEvent {
     public final String transactionId;
@@ -26,7 +26,7 @@ public final class PurchaseEvent implements AnalyticsEvent {
      * Only the transaction id is null-checked. The order argument is not stored, and the coupon
      * may be null.
      */
-    public PurchaseEvent(String str, orders.Order order, String str2, double d, double d10, double d11) {
+    public PurchaseEvent(String str, Object order, String str2, double d, double d10, double d11) {
         str.getClass();
         this.transactionId = str;
         this.coupon = str2;
@@ -34,7 +34,7 @@ public final class PurchaseEvent implements AnalyticsEvent {
         this.tax = d10;
         this.shipping = d11;
         this.currency = "USD";
-        this.params = kotlin.collections.a_2.l(new Pair("transaction_id", str), new Pair("coupon", str2), new Pair("value", Double.valueOf(d)), new Pair("currency", "USD"), new Pair("tax", Double.valueOf(d10)), new Pair("shipping", Double.valueOf(d11)));
+        this.params = kotlin.collections.MapsKt.mapOf(new Pair("transaction_id", str), new Pair("coupon", str2), new Pair("value", Double.valueOf(d)), new Pair("currency", "USD"), new Pair("tax", Double.valueOf(d10)), new Pair("shipping", Double.valueOf(d11)));
     }
 
     @Override // analytics.events2.AnalyticsEvent
@@ -48,41 +48,41 @@ public final class PurchaseEvent implements AnalyticsEvent {
     }
 
     @Override // analytics.events2.AnalyticsEvent
-    public final CommerceEvent toBranchEvent() {
+    public final BranchEvent toBranchEvent() {
         String str = this.currency;
-        CurrencyType currencyType = CurrencyType.a(str);
+        CurrencyType currencyType = CurrencyType.getValue(str);
         BranchUniversalObject[] branchUniversalObjectArr = new BranchUniversalObject[1];
         BranchUniversalObject obj = new BranchUniversalObject();
         ContentMetadata metadata = new ContentMetadata();
         double d = this.value;
         // Revenue is the value alone, with tax and shipping kept separate. For example, value
         // 20.0, tax 1.6 and shipping 3.0 still gives revenue 20.0.
-        metadata.c = d;
-        metadata.d = currencyType;
-        obj.f = metadata;
+        metadata.price = d;
+        metadata.currencyType = currencyType;
+        obj.setContentMetadata(metadata);
         branchUniversalObjectArr[0] = obj;
-        CommerceEvent event = new CommerceEvent("PURCHASE");
-        Collections.addAll((ArrayList) event.items, branchUniversalObjectArr);
-        Defines$Jsonkey jsonkey = Defines$Jsonkey.RandomizedBundleToken;
-        event.putDouble(d, "revenue");
-        event.putString(currencyType.a, "currency");
+        BranchEvent event = new BranchEvent("PURCHASE");
+        event.addContentItems(branchUniversalObjectArr);
+        Defines.Jsonkey jsonkey = Defines.Jsonkey.RandomizedBundleToken;
+        event.setRevenue(d);
+        event.setCurrency(currencyType);
         String str3 = this.coupon;
-        event.putString(str3, "coupon");
+        event.setCoupon(str3);
         double d10 = this.tax;
         // Tax and shipping are sent both as typed fields and as string custom data.
-        event.putDouble(d10, "tax");
+        event.setTax(d10);
         double d11 = this.shipping;
-        event.putDouble(d11, "shipping");
+        event.setShipping(d11);
         String str4 = this.transactionId;
-        event.putString(str4, "transaction_id");
-        event.addCustomData("revenue", String.valueOf(d));
-        event.addCustomData("currency", str);
-        event.addCustomData("coupon", str3);
-        event.addCustomData("tax", String.valueOf(d10));
-        event.addCustomData("shipping", String.valueOf(d11));
+        event.setTransactionID(str4);
+        event.addCustomDataProperty("revenue", String.valueOf(d));
+        event.addCustomDataProperty("currency", str);
+        event.addCustomDataProperty("coupon", str3);
+        event.addCustomDataProperty("tax", String.valueOf(d10));
+        event.addCustomDataProperty("shipping", String.valueOf(d11));
         // The custom data key is "transactionID", unlike "transaction_id" in params and the typed
         // field. Keep each spelling where it is.
-        event.addCustomData("transactionID", str4);
+        event.addCustomDataProperty("transactionID", str4);
         return event;
     }
 }

@@ -23,7 +23,7 @@ public final class ScreenViewEvent implements AnalyticsEvent {
         }
         // Put last so it replaces any "screen_name" entry from map.
         mapBuilder.put("screen_name", this.screenName);
-        this.params = mapBuilder.b();
+        this.params = (MapBuilder) mapBuilder.build();
     }
 
     @Override // analytics.events2.AnalyticsEvent

@@ -16,9 +16,9 @@ public final class SearchEvent implements AnalyticsEvent {
      */
     public SearchEvent(SearchSection section, String keyword) {
         this.type = 0;
-        params = kotlin.collections.a_2.l(
+        params = kotlin.collections.MapsKt.mapOf(
                 new Pair("search_location", "stores"),
-                new Pair("search_content", section.name),
+                new Pair("search_content", section.eventName),
                 new Pair("search_type", "typed"),
                 new Pair("keyword", keyword),
                 new Pair("typed_keyword", keyword));
@@ -57,7 +57,7 @@ public final class SearchEvent implements AnalyticsEvent {
      */
     public SearchEvent(int resultCount, String searchType, String term, String storeId, String storeName) {
         type = 2;
-        params = kotlin.collections.a_2.l(
+        params = kotlin.collections.MapsKt.mapOf(
                 new Pair("search_type", searchType),
                 new Pair("term", term),
                 new Pair("search_results", Integer.valueOf(resultCount)),
@@ -67,7 +67,7 @@ public final class SearchEvent implements AnalyticsEvent {
 
     public SearchEvent(String storeId, String storeName) {
         type = 1;
-        params = kotlin.collections.a_2.l(
+        params = kotlin.collections.MapsKt.mapOf(
                 new Pair("content_type", "store"),
                 new Pair("store_id", storeId),
                 new Pair("store_name", storeName));
@@ -75,7 +75,7 @@ public final class SearchEvent implements AnalyticsEvent {
 
     public SearchEvent(String storeId, String storeName, String deliveryPrice, String zipCode) {
         type = 3;
-        params = kotlin.collections.a_2.l(
+        params = kotlin.collections.MapsKt.mapOf(
                 new Pair("store_id", storeId),
                 new Pair("store_name", storeName),
                 new Pair("delivery_price", deliveryPrice),

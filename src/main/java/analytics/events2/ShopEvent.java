@@ -1,6 +1,6 @@
 package analytics.events2;
 
-import attribution.AttributionEvent;
+import io.branch.referral.util.BranchEvent;
 import io.branch.referral.Defines;
 
 import java.util.Map;
@@ -54,25 +54,25 @@ public final class ShopEvent implements AnalyticsEvent {
     }
 
     @Override
-    public final AttributionEvent toAttributionEvent() {
+    public final BranchEvent toBranchEvent() {
         // Each branch follows getName's type mapping, so a new type must be added here, in getName
         // and in the constructor together.
         switch (type) {
             case 0: {
-                AttributionEvent event = new AttributionEvent("START_TRIAL");
-                event.putCustomData("selected_service", value);
+                BranchEvent event = new BranchEvent("START_TRIAL");
+                event.addCustomDataProperty("selected_service", value);
                 return event;
             }
             case 1: {
-                AttributionEvent event = new AttributionEvent("SEARCH");
+                BranchEvent event = new BranchEvent("SEARCH");
                 Defines.Jsonkey jsonkey = Defines.Jsonkey.RandomizedBundleToken;
-                event.putStandardProperty(value, "search_query");
-                event.putCustomData("search_term", value);
+                event.setSearchQuery(value);
+                event.addCustomDataProperty("search_term", value);
                 return event;
             }
             default: {
-                AttributionEvent event = new AttributionEvent("VIEW_ITEMS");
-                event.putCustomData("item_category", value);
+                BranchEvent event = new BranchEvent("VIEW_ITEMS");
+                event.addCustomDataProperty("item_category", value);
                 return event;
             }
         }

@@ -18,7 +18,7 @@ public final class StoreEvent implements AnalyticsEvent {
         type = 2;
         // storeId and position are boxed as Integer. The (String, String, String, String)
         // constructor sends store_id as a String, so the same key carries different value types.
-        params = kotlin.collections.a_2.l(
+        params = kotlin.collections.MapsKt.mapOf(
                 new Pair("component_type", "carousel"),
                 new Pair("component_content", componentContent),
                 new Pair("component_title", componentTitle),
@@ -57,14 +57,14 @@ public final class StoreEvent implements AnalyticsEvent {
 
     public StoreEvent(String searchTerm) {
         type = 6;
-        params = kotlin.collections.a_2.l(
+        params = kotlin.collections.MapsKt.mapOf(
                 new Pair("search_term", searchTerm),
                 new Pair("origin", "shop"));
     }
 
     public StoreEvent(String searchType, String term, String storeId, String storeName) {
         type = 5;
-        params = kotlin.collections.a_2.l(
+        params = kotlin.collections.MapsKt.mapOf(
                 new Pair("search_type", searchType),
                 new Pair("term", term),
                 new Pair("store_id", storeId),
@@ -80,14 +80,14 @@ public final class StoreEvent implements AnalyticsEvent {
         this.type = type;
         switch (type) {
             case 1:
-                params = kotlin.collections.a_2.l(
+                params = kotlin.collections.MapsKt.mapOf(
                         new Pair("store_name", first),
                         new Pair("store_id", second),
                         new Pair("location", third),
                         new Pair("location_details", third));
                 return;
             default:
-                params = kotlin.collections.a_2.l(
+                params = kotlin.collections.MapsKt.mapOf(
                         new Pair("coupon_code_name", first),
                         new Pair("coupon_code_value", second),
                         new Pair("coupon_code_percent_off", third));
@@ -97,7 +97,7 @@ public final class StoreEvent implements AnalyticsEvent {
 
     public StoreEvent(int storeId, String storeName) {
         type = 3;
-        params = kotlin.collections.a_2.l(
+        params = kotlin.collections.MapsKt.mapOf(
                 new Pair("store_id", Integer.valueOf(storeId)),
                 new Pair("store_name", storeName));
     }
@@ -108,7 +108,7 @@ public final class StoreEvent implements AnalyticsEvent {
      */
     public StoreEvent(int storeId, String storeName, UiHelpers filter) {
         type = 4;
-        params = kotlin.collections.a_2.l(
+        params = kotlin.collections.MapsKt.mapOf(
                 new Pair("store_id", Integer.valueOf(storeId)),
                 new Pair("store_name", storeName),
                 new Pair("filter_type", filter.getTitle()),

@@ -16,7 +16,7 @@ public final class StoreResultsEvent implements AnalyticsEvent {
         this.kind = 1;
         this.eventName = searchEventType.eventName;
         // The count is boxed as an Integer under "number_of_store_results".
-        this.params = kotlin.collections.a_2.k(new Pair("number_of_store_results", Integer.valueOf(i)));
+        this.params = kotlin.collections.MapsKt.mapOf(new Pair("number_of_store_results", Integer.valueOf(i)));
     }
 
     @Override // analytics.events2.AnalyticsEvent

@@ -1,7 +1,7 @@
 package analytics.events2;
 
 import io.branch.indexing.BranchUniversalObject;
-import io.branch.referral.Defines$Jsonkey;
+import io.branch.referral.Defines;
 import io.branch.referral.util.ContentMetadata;
 import io.branch.referral.util.CurrencyType;
 
@@ -11,7 +11,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 
-import tracking.CommerceEvent;
+import io.branch.referral.util.BranchEvent;
 
 /**
  * Currency is fixed to USD. Quantity and value are not validated, so zero or negative numbers pass
@@ -27,7 +27,7 @@ public final class ViewCartEvent implements AnalyticsEvent {
         this.quantity = i;
         this.value = d;
         this.currency = "USD";
-        this.params = kotlin.collections.a_2.l(new Pair("item_quantity", Integer.valueOf(i)), new Pair("value", Double.valueOf(d)), new Pair("currency", "USD"));
+        this.params = kotlin.collections.MapsKt.mapOf(new Pair("item_quantity", Integer.valueOf(i)), new Pair("value", Double.valueOf(d)), new Pair("currency", "USD"));
     }
 
     @Override // analytics.events2.AnalyticsEvent
@@ -41,31 +41,31 @@ public final class ViewCartEvent implements AnalyticsEvent {
     }
 
     @Override // analytics.events2.AnalyticsEvent
-    public final CommerceEvent toBranchEvent() {
+    public final BranchEvent toBranchEvent() {
         String str = this.currency;
-        CurrencyType currencyType = CurrencyType.a(str);
+        CurrencyType currencyType = CurrencyType.getValue(str);
         BranchUniversalObject[] branchUniversalObjectArr = new BranchUniversalObject[1];
         BranchUniversalObject obj = new BranchUniversalObject();
         ContentMetadata metadata = new ContentMetadata();
         double d = this.value;
-        metadata.c = d;
-        metadata.d = currencyType;
+        metadata.price = d;
+        metadata.currencyType = currencyType;
         int i = this.quantity;
         // The quantity becomes a double on the metadata, so 3 is stored as 3.0.
-        metadata.b = (double) i;
-        obj.f = metadata;
+        metadata.quantity = (double) i;
+        obj.setContentMetadata(metadata);
         branchUniversalObjectArr[0] = obj;
-        CommerceEvent event = new CommerceEvent("VIEW_CART");
-        Collections.addAll((ArrayList) event.items, branchUniversalObjectArr);
-        Defines$Jsonkey jsonkey = Defines$Jsonkey.RandomizedBundleToken;
+        BranchEvent event = new BranchEvent("VIEW_CART");
+        event.addContentItems(branchUniversalObjectArr);
+        Defines.Jsonkey jsonkey = Defines.Jsonkey.RandomizedBundleToken;
         // Revenue is set both as a typed field and as string custom data. String.valueOf turns
         // 12.5 into "12.5".
-        event.putDouble(d, "revenue");
-        event.putString(currencyType.a, "currency");
-        event.addCustomData("revenue", String.valueOf(d));
-        event.addCustomData("currency", str);
+        event.setRevenue(d);
+        event.setCurrency(currencyType);
+        event.addCustomDataProperty("revenue", String.valueOf(d));
+        event.addCustomDataProperty("currency", str);
         // The quantity is sent as a string, so 3 becomes "3".
-        event.addCustomData("item_quantity", String.valueOf(i));
+        event.addCustomDataProperty("item_quantity", String.valueOf(i));
         return event;
     }
 }

@@ -9,4 +9,10 @@ data class ScreenImpressionProps(
     val id: String,
     val alias: String? = null,
     val params: UiList<*>? = null,
-)
+) {
+    /**
+     * The form the Java screens call: id and params, with alias left at its default. The last
+     * argument is the defaults mask of those calls (2: alias defaulted).
+     */
+    constructor(id: String, params: UiList<*>?, @Suppress("UNUSED_PARAMETER") defaults: Int) : this(id, null, params)
+}

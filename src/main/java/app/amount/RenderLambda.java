@@ -13,7 +13,7 @@ import app.payment6.GreenPaymentMethodProps;
 import app.payments.cards.CardComposables;
 
 
-import k0.w1;
+import androidx.compose.foundation.layout.PaddingValues;
 
 
 
@@ -26,12 +26,12 @@ public final class RenderLambda implements Function2 {
     public final /* synthetic */ int kind;
     public final GreenPaymentMethodProps holder;
     public final Modifier content;
-    public final w1 extra;
+    public final PaddingValues extra;
 
     /**
      * i11 is accepted but never stored; only i12 sets kind.
      */
-    public /* synthetic */ RenderLambda(GreenPaymentMethodProps greenPaymentMethodProps, Modifier modifier2, w1 extra, int i11, int i12) {
+    public /* synthetic */ RenderLambda(GreenPaymentMethodProps greenPaymentMethodProps, Modifier modifier2, PaddingValues extra, int i11, int i12) {
         this.kind = i12;
         this.holder = greenPaymentMethodProps;
         this.content = modifier2;

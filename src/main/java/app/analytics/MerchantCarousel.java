@@ -1,7 +1,7 @@
 package app.analytics;
 
 import app.store.status.SimpleStorePreview;
-import analytics.events2.AnalyticsUtils;
+import text.StringFormatter;
 import network.serializers.SerializationUtils;
 
 import java.util.LinkedHashMap;
@@ -63,7 +63,7 @@ public final class MerchantCarousel {
 
 
         int hts = SerializationUtils.hashMap(this.products, hashCode, 31);
-        return Boolean.hashCode(this.isPaginating) + AnalyticsUtils.hashCombine(this.remaining, hts, 31);
+        return Boolean.hashCode(this.isPaginating) + StringFormatter.hashCombine(hts, 31, this.remaining);
     }
 
     public final String toString() {

@@ -1,6 +1,10 @@
 package app.auth
 
 import android.content.Intent
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import app.navigation2.NavAction
@@ -18,7 +22,7 @@ import app.auth.navigation.SignInScreen
 import app.password.reset.ResetPasswordEmailSentDestination
 import app.password.reset.ResetPasswordEmailSentScreen
 import auth.password.ResetPasswordSuccessDestination
-import auth.password.ResetPasswordSuccessScreen
+import app.checkout6.ResetPasswordSuccessScreen
 import com.valberex.android.client.R
 import com.valberex.android.client.ui.base.BaseComposeActivity
 import com.valberex.android.client.ui.feature.address.AddressInputDestination
@@ -27,9 +31,20 @@ import com.valberex.android.client.ui.feature.auth.reset_password.new_password.R
 import com.valberex.android.client.ui.feature.auth.reset_password.new_password.ResetPasswordNewPasswordInputParams
 import com.valberex.android.client.ui.feature.main.MainActivity
 import app.router.Subrouter
+import app.auth.AuthProps as AuthState
 import credit.ineligible.JsonNavType
 import kotlinx.serialization.json.Json
 import kotlin.reflect.typeOf
+
+// The slide transitions of AnimationSpecLambda, typed as NavGraphBuilder.composable takes them.
+private val ENTER_FROM_START: AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition? =
+    { AnimationSpecLambda.ENTER_FROM_START.invoke(this) as EnterTransition? }
+private val EXIT_TO_START: AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition? =
+    { AnimationSpecLambda.EXIT_TO_START.invoke(this) as ExitTransition? }
+private val ENTER_FROM_END: AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition? =
+    { AnimationSpecLambda.ENTER_FROM_END.invoke(this) as EnterTransition? }
+private val EXIT_TO_END: AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition? =
+    { AnimationSpecLambda.EXIT_TO_END.invoke(this) as ExitTransition? }
 
 /**
  * Registers the auth destinations and turns navigation effects into NavController calls or
@@ -37,13 +52,13 @@ import kotlin.reflect.typeOf
  */
 class AuthNavGraph(
     activity: AuthActivity,
-    viewModel: AuthViewModel
-) : Subrouter<AuthState>(activity, ) {
+    onClose: () -> Unit
+) : Subrouter<AuthState?>(activity, onClose) {
 
     /**
      * The state is read once, on first access, and is never refreshed afterwards.
      */
-    override val lazyState: AuthState by lazy { viewModel.state.value }
+    override val lazyState: AuthState? by lazy { activity.activityState.value }
 
     override fun registerDestinations(builder: NavGraphBuilder) {
         // Only Welcome, SignIn and SignUp set explicit slide transitions. The other routes here

@@ -311,11 +311,11 @@ class ActionDispatcher(val target: Any?, val kind: Int) : OneArgFunction {
             val activity = target as MainActivity
             val link = value as String
             // With no current props or no link handler, the link is dropped.
-            val props = activity.mainProps.latest() as MainProps?
+            val props = activity.activityState.value as MainProps?
             if (props != null) {
-                val linkHandler = props.linkHandler
+                val linkHandler = props.registerPushToken
                 if (linkHandler != null) {
-                    linkHandler.open(link)
+                    linkHandler(link)
                 }
             }
             Unit

@@ -4,7 +4,7 @@ import app.account2.AboutYouState
 import app.notifications2.AccountFlagsState
 import app.account3.AccountInfoState
 import app.lazy.adapter.NavigationLambda
-import torbeto.TorbeToState
+import deliveryaddresses.DeliveryAddressesState
 import address.form.Action2
 import analytics.Analytics
 import apphelpers.AppHelpers
@@ -67,7 +67,7 @@ import app.navigation2.ReduxErrorLogger
 import resetpassword.ResetPasswordNewPasswordInputState
 import notifications.ChannelChecker
 import orders.modify.OrderModifyDataState
-import orderminimum.BasketOrderMinimumState
+import app.basket.state.BasketOrderMinimumState2
 import app.orders.OrdersState
 import promo3.OrdersCache
 import org.koin.core.parameter.ParametersHolder
@@ -83,15 +83,13 @@ import app.notifications3.DeliveryPreferencesHolder
 import app.notifications3.NotificationSettings
 import account3.AccountInfo
 import account3.ProfileService
-import promo.PromoCodeInputState
 import promo.PromoStateMapper
 import promo.PromoTextFactory
 import promocode.PromoCodeRepository
 import promo2.PromoCodeState
 import promoconfig.PromoConfigProvider
 import promocode.PromoModule
-import provider.EmptyProvider
-import provider.ProviderWrapper
+import greenstatus.GreenStatusState
 import push.PushState
 import app.rate.RateAppInitialState
 import app.resetpassword.ResetPasswordEmailInputState
@@ -103,10 +101,10 @@ import signup.SignUpForm
 import app.state.AppState
 import app.state.DefaultValueFactory
 import state.stateKeyFactory
-import text.TextState
+import storebasket.StoreBasketState
 import app.checkout4.ThankYouState
 import util.Factory
-import version.AppVersionState
+import remoteconfig.RemoteConfigState
 import kotlin.LazyThreadSafetyMode
 
 // Koin definitions; the index selects which dependency is built.
@@ -169,11 +167,11 @@ class ServiceFactory4(@JvmField val index: Int) : Function2<Scope, ParametersHol
                     FormRegistry(DefaultValueFactory(2)),
                     BasketState(),
                     BasketCheckoutOutOfStockState(),
-                    BasketOrderMinimumState(emptyList(), false),
-                    TextState(null),
-                    ProviderWrapper(EmptyProvider),
+                    BasketOrderMinimumState2(emptyList(), false),
+                    StoreBasketState(null),
+                    GreenStatusState(null),
                     FormRegistry(DefaultValueFactory(3)),
-                    TorbeToState(),
+                    DeliveryAddressesState(),
                     AccountInfoState(),
                     AboutYouState(),
                     ChangePasswordState(),
@@ -201,12 +199,12 @@ class ServiceFactory4(@JvmField val index: Int) : Function2<Scope, ParametersHol
                     FormRegistry(Factory(23)),
                     FormRegistry(Factory(24)),
                     PushState(null),
-                    AppVersionState(null, null, null, false),
+                    RemoteConfigState(null, null, null, false),
                     DeepLinkState(emptyMap()),
                     RateAppInitialState(false),
                     AccountFlagsState(null),
                     PromoCodeState(),
-                    PromoCodeInputState(ApplyPromoCodeState.ApplyState.IDLE, null),
+                    promo.ApplyPromoCodeState(promo.ApplyPromoCodeState.ApplyState.IDLE, null),
                     SignUpForm(),
                     SignInState(),
                     ResetPasswordEmailInputState(),

@@ -38,12 +38,12 @@ public final class OfferScreenContent implements Function2 {
         switch (classId) {
             case 0: {
                 // Flag values are fixed per branch: 1 here and 49 in the other branch.
-                int changed = n1.p_2.updateChangedFlags(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 SignUpScreenKt.planSurface(this.content, this.modifier, composer, changed);
                 break;
             }
             default: {
-                int changed = n1.p_2.updateChangedFlags(49);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
                 SignUpScreenKt.planThumbnailRow(this.content, this.modifier, composer, changed);
                 break;
             }

@@ -11,6 +11,10 @@ public class FontItem(public val fontPostscriptName : String,
 public val fontWeight : y_2,
 public val fontStyle : Int){
 
+  /** italic = true gives FontStyle.Italic, else FontStyle.Normal. */
+  constructor(fontPostscriptName : String, fontWeight : y_2, italic : Boolean) :
+    this(fontPostscriptName, fontWeight, if (italic) s.Italic.value else s.Normal.value)
+
   override fun equals(other : Any?):Boolean{
     if (this ===other)
        return true

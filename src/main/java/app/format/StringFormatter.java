@@ -14,4 +14,9 @@ public final class StringFormatter {
     public static String formatInt(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** prefix, then value, then suffix: the toString of a class with one text field. */
+    public static String formatString(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

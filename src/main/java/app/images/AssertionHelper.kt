@@ -5,6 +5,10 @@ package app.images
  * (with the name appended for the two-argument form).
  */
 object AssertionHelper {
+    /** A failed requirement with no message (the else branch of closeQuietly). */
+    @JvmStatic
+    fun fail(): Nothing = throw IllegalArgumentException()
+
     @JvmStatic
     fun fail(message: String): Nothing = throw IllegalArgumentException(message)
 

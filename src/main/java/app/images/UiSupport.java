@@ -13,6 +13,8 @@ import app.state.Cancelable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -41,6 +43,11 @@ public final class UiSupport {
 
     /** A list of the given items for screen props (impression params, single sections). */
     public static <T> UiList<T> toUiListOf(T... items) {
+        return new UiList<>(Arrays.asList(items));
+    }
+
+    /** A list of the given items for screen props (same as toUiListOf). */
+    public static <T> UiList<T> uiListOf(T[] items) {
         return new UiList<>(Arrays.asList(items));
     }
 
@@ -95,5 +102,10 @@ public final class UiSupport {
         } else {
             store.dispatch((Cancelable) action);
         }
+    }
+
+    /** Copies in to out with a buffer of bufferSize bytes; returns the bytes copied. Closes neither. */
+    public static long copyStream(InputStream in, OutputStream out, int bufferSize) {
+        return kotlin.io.ByteStreamsKt.copyTo(in, out, bufferSize);
     }
 }

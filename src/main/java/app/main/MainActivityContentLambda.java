@@ -6,8 +6,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import com.valberex.android.client.ui.feature.main.MainActivity;
 
-import runtime.MutableState;
-import runtime.NavigationState;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 
 /**
  * Restart lambda that calls MainActivity.renderOverlay again with the captured state holder and
@@ -17,10 +18,10 @@ public final class MainActivityContentLambda implements Function2 {
     public final int type;
     public final MainActivity activity;
     public final MutableState stateHolder;
-    public final NavigationState navController;
+    public final State navController;
     public final int changedBits;
 
-    public MainActivityContentLambda(MainActivity activity, MutableState stateHolder, NavigationState navController, int changedBits, int type) {
+    public MainActivityContentLambda(MainActivity activity, MutableState stateHolder, State navController, int changedBits, int type) {
         this.type = type;
         this.activity = activity;
         this.stateHolder = stateHolder;
@@ -33,7 +34,7 @@ public final class MainActivityContentLambda implements Function2 {
         int type = this.type;
         Unit unit = Unit.INSTANCE;
         int e = this.changedBits;
-        NavigationState d = this.navController;
+        State d = this.navController;
         MutableState c = this.stateHolder;
         MainActivity b1 = this.activity;
         Composer composer = (Composer) o;

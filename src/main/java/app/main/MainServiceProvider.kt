@@ -6,9 +6,9 @@ import com.valberex.android.client.core.notifications.permission.NotificationsPe
 import com.valberex.android.client.core.redux.StoreImpl
 import com.valberex.android.client.state.main.MainConnector
 import com.valberex.android.client.ui.feature.main.MainActivity
-import location.DugLocationService
+import com.valberex.android.client.core.session.SessionHelperImpl as DugLocationService
 import org.koin.android.ext.android.getKoinScope
-import payments.PaymentProvider
+import payments.AuthResultAdapter as PaymentProvider
 
 /** Resolves one of the main screen's dependencies, chosen by [kind], from the Koin scope of [activity]. */
 class MainServiceProvider(

@@ -8,7 +8,7 @@ import com.valberex.android.client.ui.feature.account.notification.enable.Enable
  * Account-flow action; params reach the destination unchanged, and equal params make equal
  * actions.
  */
-data class OpenEnableNotificationsAction(
+internal data class OpenEnableNotificationsAction(
     val params: EnableNotificationsParams,
 ) : AccountNavigationAction(), NavAction {
     override fun navigate(controller: NavHostController) {

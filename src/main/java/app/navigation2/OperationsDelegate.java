@@ -5,8 +5,7 @@ import com.valberex.android.client.utils.data.resources.text.TextRawDescription;
 
 import java.util.Map;
 
-import app.dialogs.ComposeUtilsKt;
-import app.lists.TextLayoutUtils;
+import errors.ReduxError;
 import app.text.resources.TextDescription;
 
 /**
@@ -40,7 +39,7 @@ public final class OperationsDelegate implements NavigationHolder, ReduxErrorLog
     }
 
     @Override
-    public final void showDialog(TextLayoutUtils text) {
+    public final void showDialog(ReduxError text) {
         ActivityOperationsImpl activityOperationsImpl = this.delegate;
         if (activityOperationsImpl != null) {
             activityOperationsImpl.showError(text);
@@ -57,7 +56,7 @@ public final class OperationsDelegate implements NavigationHolder, ReduxErrorLog
     }
 
     @Override
-    public final void showProgress(ComposeUtilsKt progress) {
+    public final void showProgress(DialogRequest progress) {
         ActivityOperationsImpl activityOperationsImpl = this.delegate;
         if (activityOperationsImpl != null) {
             activityOperationsImpl.showDialog(progress);

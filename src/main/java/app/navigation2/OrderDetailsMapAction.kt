@@ -4,7 +4,7 @@ import androidx.navigation.NavHostController
 import com.valberex.android.client.ui.feature.orders.map.OrderDetailsMapDestination
 import orderdetails.OrderDetailsMapParams
 
-data class OrderDetailsMapAction(val params: OrderDetailsMapParams) :
+internal data class OrderDetailsMapAction(val params: OrderDetailsMapParams) :
     NavigationAction(), NavAction {
     override fun navigate(controller: NavHostController) {
         // Only parentIdentifier reaches the destination; the other params fields affect only

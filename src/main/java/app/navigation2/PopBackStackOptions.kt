@@ -4,9 +4,8 @@ import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.NavHostController
 import androidx.navigation.NavOptionsBuilder
 import app.auth.navigation.SignInDestination
-import app.functions.OneArgFunction
+import kotlin.jvm.functions.Function1 as OneArgFunction
 import app.signup.SignUpDestination
-import app.ui.lambdas.SwitchLambda
 
 /**
  * Index 0 selects sign-up; every other index, negative included, selects sign-in.
@@ -24,13 +23,13 @@ class PopBackStackOptions(
                 val currentDestination = controller.currentDestination
                 // When another screen is current, the builder is left untouched and nothing pops.
                 if (currentDestination?.hasRoute(SignUpDestination::class) == true) {
-                    builder.popUpTo(SignUpDestination::class, SwitchLambda(16))
+                    builder.popUpTo(SignUpDestination::class) { inclusive = true }
                 }
             }
             else -> {
                 val currentDestination = controller.currentDestination
                 if (currentDestination?.hasRoute(SignInDestination::class) == true) {
-                    builder.popUpTo(SignInDestination::class, SwitchLambda(17))
+                    builder.popUpTo(SignInDestination::class) { inclusive = true }
                 }
             }
         }

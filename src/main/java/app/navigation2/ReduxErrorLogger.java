@@ -2,8 +2,7 @@ package app.navigation2;
 
 import java.util.Map;
 
-import app.dialogs.ComposeUtilsKt;
-import app.lists.TextLayoutUtils;
+import errors.ReduxError;
 import app.text.resources.TextDescription;
 
 /**
@@ -15,11 +14,11 @@ public interface ReduxErrorLogger {
 
     void trackEvent(String event, String meta, String parentEvent, Map params);
 
-    void showDialog(TextLayoutUtils text);
+    void showDialog(ReduxError text);
 
     void showMessage(String message);
 
-    void showProgress(ComposeUtilsKt progress);
+    void showProgress(DialogRequest progress);
 
     void showText(TextDescription text);
 }

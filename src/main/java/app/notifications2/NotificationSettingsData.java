@@ -1,6 +1,6 @@
 package app.notifications2;
 
-import analytics.events2.AnalyticsUtils;
+import text.StringFormatter;
 
 import network.serializers.SerializationUtils;
 
@@ -61,7 +61,7 @@ public final class NotificationSettingsData {
 
     public final int hashCode() {
         // Uses the same four fields as equals, so equal objects hash equally.
-        return Boolean.hashCode(this.isPromotionalPushEnabled) + AnalyticsUtils.hashCombineBoolean(AnalyticsUtils.hashCombineBoolean(Boolean.hashCode(this.isPromotionalEmailEnabled) * 31, 31, this.isDeliverySmsEnabled), 31, this.isDeliveryPushEnabled);
+        return Boolean.hashCode(this.isPromotionalPushEnabled) + StringFormatter.hashCombineBoolean(StringFormatter.hashCombineBoolean(Boolean.hashCode(this.isPromotionalEmailEnabled) * 31, 31, this.isDeliverySmsEnabled), 31, this.isDeliveryPushEnabled);
     }
 
     public final String toString() {

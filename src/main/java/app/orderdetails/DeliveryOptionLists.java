@@ -13,6 +13,10 @@ import app.images.UiSupport;
 import com.valberex.android.client.utils.ui.compose.UiList;
 
 import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public abstract class DeliveryOptionLists {
     public static final UiList allOptions;
@@ -37,7 +41,7 @@ public abstract class DeliveryOptionLists {
         // singletons across all lists.
         pickupOptions = UiSupport.uiListOf(new TrackingIcon[]{acceptedIcon, cookingIcon, ShippedIcon.INSTANCE});
         // allOptions is built from pickupOptions and the completed icon, not from defaultOptions.
-        ArrayList arrayList = z20.m_2.W(pickupOptions, completedIcon);
+        List arrayList = CollectionsKt.plus((Collection) pickupOptions, completedIcon);
         allOptions = new UiList(arrayList);
     }
 }

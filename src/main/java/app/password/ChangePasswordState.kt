@@ -7,7 +7,7 @@ import com.valberex.android.client.core.domain.PasswordValidationStatus
  * Defaults give an empty form marked valid with no errors, while canChangePassword and isLoading
  * both start false.
  */
-internal data class ChangePasswordState(
+data class ChangePasswordState(
     val currentPassword: String = "",
     val newPassword: String = "",
     val confirmPassword: String = "",

@@ -5,7 +5,7 @@ import app.availability.AvailabilityType
 /**
  * Carries a pickup message together with the availability mode it belongs to.
  */
-data class OrderPickupInstructionsProps(
+data class PickupInstructionsProps(
     val mode: AvailabilityType,
     val message: String,
 )

@@ -7,7 +7,7 @@ public interface RequestLifecycle {
     /**
      * By default returns p_2.a at once; start and onDispose do nothing.
      */
-    default Object awaitCompletion(d30.b_2 continuation) {
+    default Object awaitCompletion(kotlin.coroutines.Continuation continuation) {
         return Unit.INSTANCE;
     }
 

@@ -8,7 +8,7 @@ import app.state.AppState;
 import com.valberex.android.client.core.redux.StoreImpl;
 import viewmodel.ScopedViewModel;
 
-public final class StoreStateProvider extends ScopedViewModel<AppState, ResetPasswordEmailSentProps> {
+public final class StoreStateProvider extends ScopedViewModel {
 
     public final Function0Wrapper store;
 

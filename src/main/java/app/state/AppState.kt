@@ -105,4 +105,7 @@ public data class AppState(
     public val resetPasswordEmailInputState: ResetPasswordEmailInputState,
     public val resetPasswordNewPasswordInputState: ResetPasswordNewPasswordInputState,
     public val sessionExpiredState: SessionExpiredState,
-)
+) {
+    /** The checkout slice under the short name its readers use (state.checkout.current, ...). */
+    public val checkout: CheckoutState get() = checkoutState
+}

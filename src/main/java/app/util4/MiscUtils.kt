@@ -59,6 +59,9 @@ abstract class MiscUtils {
         @JvmField var cachedFieldThree: Field? = null
         @JvmField var cachedFieldThreeFailed = false
 
+        /** The two-letter postal codes of the US states and the District of Columbia. */
+        @JvmField val STATES: Set<String> = states.StateList.names.toSet()
+
         /**
          * Takes a point packed as by packPoint and returns the line at its y. It returns -1 when y
          * lies outside text.f(line)..text.b(line) or x lies outside 0..text.d. Both ranges are

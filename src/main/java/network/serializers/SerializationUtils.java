@@ -193,4 +193,14 @@ public abstract class SerializationUtils {
     public static String formatField(String prefix, String suffix, Object value) {
         return prefix + value + suffix;
     }
+
+    /** prefix, then the flag, then suffix: the toString of a one-flag action. */
+    public static String concat(String prefix, String suffix, boolean value) {
+        return buildBooleanString(prefix, suffix, value);
+    }
+
+    /** Starts a generated toString over two flags: first, flag, second, flag2, third, unfinished. */
+    public static StringBuilder booleanPairBuilder(String first, boolean flag, String second, boolean flag2, String third) {
+        return new StringBuilder(first).append(flag).append(second).append(flag2).append(third);
+    }
 }

@@ -44,4 +44,15 @@ public final class PreferenceStore {
     public final void removePreference(String key) {
         this.context.getSharedPreferences("com.raltetia.roktsdk", 0).edit().remove(key).apply();
     }
+
+    /** The stored string for key, or null; same as getPreference(this, key). */
+    public final String readPreference(String key) {
+        return getPreference(this, key);
+    }
+
+    /** The keys of the downloaded fonts; same as getDownloadedFonts(this). */
+    @SuppressWarnings("unchecked")
+    public final Set<String> readDownloadedFonts() {
+        return (Set<String>) getDownloadedFonts(this);
+    }
 }

@@ -2,7 +2,7 @@ package rokt.widget;
 
 import android.content.Context;
 
-import app.compose.util.AppUtilsKt;
+import kotlin.io.CloseableKt;
 import app.images.UiSupport;
 
 import java.io.FileOutputStream;
@@ -36,12 +36,12 @@ public final class ResourceSaver {
                 } catch (Throwable error) {
                     // closeFinally receives the copy error so a failure while closing does not
                     // replace it. The error is rethrown and then handled by the outer try.
-                    AppUtilsKt.closeFinally(inputStream, error);
+                    CloseableKt.closeFinally(inputStream, error);
                     throw error;
                 }
                 inputStream.close();
             } catch (Throwable error) {
-                AppUtilsKt.closeFinally(outputStream, error);
+                CloseableKt.closeFinally(outputStream, error);
                 throw error;
             }
             outputStream.close();

@@ -2,13 +2,9 @@ package rokt.widget;
 
 import android.content.Context;
 
-import app.mapping.ProviderFactory;
-
 import java.io.File;
 
 public abstract class WidgetFiles {
-
-    public static final ProviderFactory dirHelper = new ProviderFactory(6);
 
     /**
      * The name is resolved inside filesDir/rokt_widget. The mkdir result is ignored, so a

@@ -7,7 +7,10 @@ import app.text.resources.TextDescription
 import app.util2.AppUtils
 import com.valberex.android.client.utils.data.resources.text.TextResourceWithArgsDescription
 
-data class CartProductProps(
+/** The cart product row's props under the name the Kotlin screens use. */
+typealias CartProductProps = CartProduct
+
+data class CartProduct(
     val id: Int,
     val name: String,
     val image: Image,

@@ -6,7 +6,7 @@ import app.basket6.CartStoreProductRef;
 import app.credit.CountedItem;
 import app.credit.CreditOption;
 import app.state.AppState;
-import app.states.BaseState;
+import app.data.BaseState;
 import app.strings.StringFormatter;
 import app.typeface.TypefaceCompatBase;
 

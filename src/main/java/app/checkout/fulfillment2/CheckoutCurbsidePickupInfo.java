@@ -59,6 +59,6 @@ public final class CheckoutCurbsidePickupInfo {
         sb.append(", isAvailable=");
         sb.append(this.isAvailable);
         sb.append(", isSelected=");
-        return SerializationUtils.finishWithBoolean(sb, this.isSelected, ")");
+        return SerializationUtils.appendBooleanAndString(sb, this.isSelected, ")");
     }
 }

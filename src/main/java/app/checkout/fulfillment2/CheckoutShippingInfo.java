@@ -65,6 +65,6 @@ public final class CheckoutShippingInfo {
         sb.append(", isShippingAvailable=");
         sb.append(this.isShippingAvailable);
         sb.append(", hasUnshippableItems=");
-        return SerializationUtils.finishWithBoolean(sb, this.hasUnshippableItems, ")");
+        return SerializationUtils.appendBooleanAndString(sb, this.hasUnshippableItems, ")");
     }
 }

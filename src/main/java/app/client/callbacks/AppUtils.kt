@@ -1,60 +1,61 @@
+// KotlinNothingValueException and Result.Failure are internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package app.client.callbacks
 
 import android.content.res.TypedArray
 import android.media.MediaDrm
 import android.media.MediaMetadataRetriever
-import app.http.response.AbstractHttpResponse
+import android.util.Log
+import io.ktor.client.statement.HttpResponse as AbstractHttpResponse
+import io.ktor.client.statement.request
 import app.images.AssertionHelper
 import app.images.PathCodes
-import app.internal.FirebaseHelpers
-import com.google.android.gms.measurement.internal.zzic
 import com.google.android.recaptcha.internal.zzaeo
 import com.valberex.android.client.core.analytics.AnalyticsError
 import com.valberex.android.client.core.analytics.ScreenTracker
 import com.valberex.android.client.utils.ext.rethrowCancellation
-import composition.ComposerImpl
-import definition.Definition
-import errors.Errors
-import graphics.Color2
-import http.ContentType
-import instance.FactoryInstance
-import instance.SingleInstance
+import androidx.compose.runtime.ComposerImpl
+import org.koin.core.definition.BeanDefinition as Definition
+import androidx.compose.ui.graphics.Color as Color2
+import io.ktor.http.HttpMethod as ContentType
+import org.koin.core.instance.FactoryInstanceFactory as FactoryInstance
+import org.koin.core.instance.SingleInstanceFactory as SingleInstance
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.ForkJoinPool
 import java.util.concurrent.TimeUnit
 import kotlin.KotlinNothingValueException
 import kotlin.Result
-import module.DefinitionModule
-import naming.ClassNames
-import parameters.ParametersHolder
-import scope.ScopeParameters
+import org.koin.core.module.Module as DefinitionModule
+import org.koin.core.scope.Scope as ParametersHolder
+import org.koin.core.parameter.ParametersHolder as ScopeParameters
 import strings.StringBuilders
-import text.StringUtils
 
 object AppUtils {
 
     @JvmStatic
-    fun logErrorMessage(client: zzic, message: String) {
-        client.zzaV().zze().zza(message)
+    fun logErrorMessage(client: Any, message: String) {
+        Log.e("FA", message)
     }
 
     @JvmStatic
     fun appendFormatted(
-        clazz: kotlin.jvm.internal.c_2,
+        clazz: kotlin.reflect.KClass<*>,
         builder: StringBuilder,
         open: Char,
         body: String,
         close: Char,
     ) {
-        builder.append(ClassNames.nameOf(clazz))
+        builder.append(clazz.simpleName)
         builder.append(open)
         builder.append(body)
         builder.append(close)
     }
 
     @JvmStatic
-    fun logWarningMessage(client: zzic, message: String) {
-        client.zzaV().zzb().zza(message)
+    fun logWarningMessage(client: Any, message: String) {
+        Log.w("FA", message)
     }
 
     @JvmStatic
@@ -107,7 +108,7 @@ object AppUtils {
         // Null returns quietly; any non-null value always ends in FirebaseHelpers.throwClassCast.
         if (value == null) return
 
-        FirebaseHelpers.throwClassCast()
+        throw ClassCastException()
     }
 
     @JvmStatic
@@ -116,7 +117,7 @@ object AppUtils {
         parameters: ScopeParameters,
         type: Class<*>,
         index: Int,
-    ): Any? = parameters.elementAt(index, kotlin.jvm.internal.k_2.a(type))
+    ): Any? = parameters.elementAt<Any?>(index, type.kotlin)
 
     @JvmStatic
     fun appendLongToString(value: Long, separator: String, builder: StringBuilder): String {
@@ -142,7 +143,7 @@ object AppUtils {
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
     @JvmStatic
     fun failWith(message: String): KotlinNothingValueException {
-        Errors.fail(message)
+        error(message)
 
         // Errors.fail(message) runs first; the exception here is returned, not thrown.
         return KotlinNothingValueException()
@@ -189,31 +190,31 @@ object AppUtils {
 
     @JvmStatic
     fun getRequestUrl(response: AbstractHttpResponse): String {
-        val requestData = io.ktor.client.statement.a_2.c(response)
+        val requestData = response.request
 
-        return requestData.url.a()
+        return requestData.url.toString()
     }
 
     @JvmStatic
     fun getRequestMethod(response: AbstractHttpResponse): ContentType {
-        return response.call().request().method
+        return response.call.request.method
     }
 
     @JvmStatic
     fun createAndConfigureBuilder(
-        client: Definition,
+        client: Definition<Any?>,
         block: DefinitionModule,
-    ): FactoryInstance {
+    ): FactoryInstance<Any?> {
         // register runs on the new instance before it is returned.
-        return FactoryInstance(client, 0).apply(block::register)
+        return FactoryInstance(client).apply(block::indexPrimaryType)
     }
 
     @JvmStatic
     fun createAndConfigureOther(
-        client: Definition,
+        client: Definition<Any?>,
         block: DefinitionModule,
-    ): SingleInstance {
-        return SingleInstance(client, 0).apply(block::register)
+    ): SingleInstance<Any?> {
+        return SingleInstance(client).apply(block::indexPrimaryType)
     }
 
     @JvmStatic
@@ -279,10 +280,10 @@ object AppUtils {
         val url = "$host$endpoint"
         // Keeps only the text after the last "/api/" occurrence, which is also used for the bucket
         // code and the label.
-        val cleanPath = StringUtils.substringAfterLast(path, "/api/")
+        val cleanPath = path.substringAfterLast("/api/")
         val bucketId = PathCodes.codeOf(cleanPath)
 
-        ScreenTracker.shared.reportError(
+        ScreenTracker.reportError(
             AnalyticsError.MercatoApiParsingError(
                 StringBuilders.codeLabel(bucketId),
                 "Request ${contentType.value} $cleanPath",
@@ -298,4 +299,39 @@ object AppUtils {
         builder.append(second)
         builder.append(third)
     }
+
+    /** (list.hashCode() + first) * second, the outlined step of a data class hashCode. */
+    @JvmStatic
+    fun listHashMix(first: Int, second: Int, list: List<*>): Int = (list.hashCode() + first) * second
+
+    /** (value.hashCode() + first) * second, the outlined step of a data class hashCode. */
+    @JvmStatic
+    fun hashWith(first: Int, second: Int, value: String): Int = (value.hashCode() + first) * second
+
+    /** (value.hashCode() + hash) * multiplier, the outlined step of a data class hashCode. */
+    @JvmStatic
+    fun hashCombineBoolean(hash: Int, multiplier: Int, value: Boolean): Int = (value.hashCode() + hash) * multiplier
+
+    /** Appends value and suffix to builder and returns the whole text. */
+    @JvmStatic
+    fun appendDoubleAndString(builder: StringBuilder, value: Double, suffix: String): String =
+        builder.append(value).append(suffix).toString()
+
+    /** Appends value and suffix to builder and returns the whole text. */
+    @JvmStatic
+    fun appendAndBuild(builder: StringBuilder, value: String?, suffix: String): String =
+        builder.append(value).append(suffix).toString()
+
+    @JvmStatic
+    fun appendAll(builder: StringBuilder, first: String?, second: String?, third: String?, fourth: String?) {
+        builder.append(first)
+        builder.append(second)
+        builder.append(third)
+        builder.append(fourth)
+    }
+
+    /** The string resource id, read in composition (Compose's stringResource). */
+    @JvmStatic
+    fun getStringComposable(composer: androidx.compose.runtime.Composer, id: Int): String =
+        app.util3.ComposeStrings.string(composer, id)
 }

@@ -1,3 +1,5 @@
+@file:JvmName("AppUtilsKt")
+
 package app.compose.util
 
 import app.compose.bridge.ComposeCalls
@@ -126,6 +128,12 @@ fun i0_2.unwrapValue(): Any? {
 }
 
 fun <T> Continuation<T>.intercept(): Continuation<T> = intercepted()
+
+/** The painter of a drawable resource (the name the Java screens call loadPainterResource by). */
+fun painterResource(id: Int, changed: Int, composer: Composer): androidx.compose.ui.graphics.painter.Painter? = loadPainterResource(id, changed, composer)
+
+/** The painter of a drawable resource (the name the Java screens call loadPainterResource by). */
+fun drawablePainter(id: Int, changed: Int, composer: Composer): androidx.compose.ui.graphics.painter.Painter? = loadPainterResource(id, changed, composer)
 
 fun reportError(e: Throwable?) {
     var error: Throwable? = e
@@ -460,6 +468,10 @@ fun <R, T> (suspend R.() -> T).callSuspend(value: R, completion: Continuation<T>
 }
 
 // The modifier argument is only handed back on recomposition; the crossfade always uses the plain Modifier.
+/** FavoriteCrossfade under the name the Java toolbar calls it by. */
+fun favoriteCrossfade(selected: Boolean, size: Long, modifier: Modifier?, composer: Composer, changed: Int) =
+    FavoriteCrossfade(selected, size, modifier, composer, changed)
+
 fun FavoriteCrossfade(selected: Boolean, size: Long, modifier: Modifier?, composer: Composer, changed: Int) {
     val composerImpl = composer as o_2
     composerImpl.startRestartGroup(-1685096210)

@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.Serializable;
 
-import y20.Lazy;
+import kotlin.Lazy;
 
 /**
  * A single-instance destination. Any instance equals any other and shares one fixed hash, so

@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.Serializable;
 
-import y20.Lazy;
+import kotlin.Lazy;
 
 /**
  * A single-instance destination. Every instance is equal to every other and returns the same

@@ -7,7 +7,7 @@ import app.green.management.SymeTiaData as UiSupport
  * arithmetic or formatting on them. Nullable fields may be absent. Fields with defaults can be
  * left out when constructing, and copy() replaces single fields.
  */
-data class Loaded(
+data class LoadedSubscriptionState(
     val planName: String,
     val monthlyPrice: String,
     val numberOfStoresAvailable: String,

@@ -4,5 +4,5 @@ package app.image.fetch;
  * fetch returns Object, so callers cast to the concrete result type.
  */
 public interface Fetcher {
-   Object fetch(d30.b_2 continuation);
+   Object fetch(kotlin.coroutines.Continuation continuation);
 }

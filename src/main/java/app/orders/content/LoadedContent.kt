@@ -1,5 +1,6 @@
 package app.orders.content
 
+import app.compose.content2.StoreProductProps as ProductProps
 import app.function.Function0Wrapper
 import com.valberex.android.client.ui.feature.orders.add_items.OrderAddItemsProps.Content.Type
 import com.valberex.android.client.utils.ui.compose.UiList

@@ -36,12 +36,12 @@ public final class CustomParkingSpotLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                CustomParkingSpotContent.customParkingSpotSurface(this.state, this.modifier, composer, app.compose.runtime.ComposerUtils.C(1));
+                CustomParkingSpotContent.customParkingSpotSurface(this.state, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
                 Composer composer2 = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                CustomParkingSpotContent.customParkingSpotContent(this.state, this.modifier, composer2, app.compose.runtime.ComposerUtils.C(1));
+                CustomParkingSpotContent.customParkingSpotContent(this.state, this.modifier, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -33,4 +33,7 @@ data class FontItemModel(
         result = 31 * result + FontItemStyleModel::class.java.toString().hashCode()
         return result
     }
+
+    /** The PostScript name when the server sent one, else the family name. */
+    fun fontPostScriptNameOrFontName(): String = fontPostScriptName ?: fontName
 }

@@ -52,7 +52,7 @@ public final class ComponentLoadingChange implements ComponentState {
         // The hash uses only identifier.id while equals uses identifier.equals, so equal
         // identifiers must share an id. Example: id 7 with loading true gives 7 * 31 + 1231 =
         // 1448.
-        int result = Integer.hashCode(this.identifier.id) * 31;
+        int result = Integer.hashCode(this.identifier.getId()) * 31;
         return Boolean.hashCode(this.loading) + result;
     }
 

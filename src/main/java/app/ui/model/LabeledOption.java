@@ -1,16 +1,17 @@
 package app.ui.model;
 
 /**
- * Base for an option holding an index and a weight; subclasses supply the label.
+ * Base for an option holding its title resource and the spacing above it (dp); subclasses
+ * supply the description text.
  */
 public abstract class LabeledOption {
-    public final int index;
-    public final float weight;
+    public final int titleRes;
+    public final float topSpacing;
 
     public LabeledOption(int i, float f) {
-        this.index = i;
-        this.weight = f;
+        this.titleRes = i;
+        this.topSpacing = f;
     }
 
-    public abstract String label();
+    public abstract String getDescription();
 }

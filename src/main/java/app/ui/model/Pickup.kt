@@ -7,6 +7,9 @@ import com.valberex.android.client.R
  * Uses the pickup title resource; the instructions props are optional and may be null.
  */
 data class Pickup(
-    override val location: String,
+    val location: String,
     val instructionsProps: PickupInstructionsProps?,
-) : LabeledOption(R.string.order_details_address_pickup_title, 16)
+) : LabeledOption(R.string.order_details_address_pickup_title, 16f) {
+    /** The pickup address. */
+    override fun getDescription(): String = location
+}

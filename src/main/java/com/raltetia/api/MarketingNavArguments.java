@@ -10,6 +10,6 @@ public abstract class MarketingNavArguments {
 
     public MarketingNavArguments() {
         // Declares the single offerId argument read by the marketing/{offerId} route.
-        this.navArguments = x30.a_2.l(NamedNavArgumentKt.navArgument("offerId", MarketingEntry$arguments$1.INSTANCE));
+        this.navArguments = kotlin.collections.CollectionsKt.listOf(NamedNavArgumentKt.navArgument("offerId", MarketingEntryArguments.INSTANCE));
     }
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
 import java.util.Locale
 import app.raltetia.model.FontItemModel
 import app.raltetia.model.IconItemModel
-import model.UpdatedStatus
+import app.raltetia.model.IconItemModel.Status as UpdatedStatus
 import com.raltetia.data.api.DiagnosticRepository
 import com.raltetia.data.api.FontRepository
 import support.UiHelpers
@@ -26,6 +26,7 @@ import rokt.widget.PreferenceStore
 import rokt.widget.ResourceSaver
 import util.TimeProvider
 import rokt.widget.WidgetFiles
+import com.valberex.android.client.R
 
 internal class FontManager(
     private val ioDispatcher: CoroutineDispatcher,
@@ -257,7 +258,7 @@ internal class FontManager(
         }
 
         try {
-            if (fileModel.updatedStatus == UpdatedStatus.NEED_UPDATE) {
+            if (fileModel.updatedStatus == UpdatedStatus.UPDATED) {
                 // A missing stream or ETag throws here and is reported in the same way as a failed
                 // save.
                 require(assetUtil.saveToFile(ROKT_ICONS, requireNotNull(fileModel.fontInputStream)))

@@ -96,13 +96,13 @@ class RoktInternalImplementation {
      * Built lazily on first access. It reads appProvider, so touching it before init throws
      * UninitializedPropertyAccessException.
      */
-    internal val imageLoader: h8.d_2 by lazy {
-        val loader = db.b_2.v(appProvider.context).c()
-        val components = c50.d_2(4)
-        components.i(j8.p_2())
-        components.j(m8.a_2(7), Uri::class.java)
-        loader.b(components.l())
-        loader.a()
+    internal val imageLoader: coil3.ImageLoader by lazy {
+        val loader = coil3.SingletonImageLoader.get(appProvider.context).newBuilder()
+        val components = coil3.ComponentRegistry.Builder()
+        components.add(coil3.decode.BitmapFactoryDecoder.Factory())
+        components.add(coil3.map.AndroidUriMapper(), Uri::class)
+        loader.components(components.build())
+        loader.build()
     }
 
     @Inject

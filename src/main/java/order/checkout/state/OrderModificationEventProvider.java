@@ -11,7 +11,7 @@ import app.images.UiSupport;
 
 import analytics.impression.ScreenImpressionProps;
 
-import additems.AddItemsModel;
+import app.orders.content.ContentMarker;
 
 /**
  * Builds a screen-impression payload. Variant 0 is the order-modification screen, and any other
@@ -43,9 +43,9 @@ public final class OrderModificationEventProvider implements Function0 {
                 return new ScreenImpressionProps("orders:order-modification", UiSupport.toUiListOf(new Pair("section", this.section), new Pair("transaction_id", String.valueOf(((OrderModifyParams) this.params).orderId)), new Pair("time_since_placed_order_min", Integer.valueOf(this.timeSincePlacedMin))), 2);
             }
             default: {
-                // In this branch owner must be an AddItemsModel and params an
+                // In this branch owner must be the add-items content and params an
                 // OrderAddItemsDestination. transaction_id is orderId turned into a string.
-                AddItemsModel model = (AddItemsModel) this.owner;
+                ContentMarker model = (ContentMarker) this.owner;
                 return new ScreenImpressionProps("orders:order-modification:add-to-order", UiSupport.toUiListOf(new Pair("section", this.section), new Pair("transaction_id", String.valueOf(((OrderAddItemsDestination) this.params).orderId)), new Pair("time_since_placed_order_min", Integer.valueOf(this.timeSincePlacedMin))), 2);
             }
         }

@@ -1,6 +1,6 @@
 package order.modify.product
 
-import app.basket.ui2.CartProduct
+import app.basket.ui2.CartProductProps as CartProduct
 import com.valberex.android.client.utils.data.resources.text.TextResourceWithArgsDescription
 
 /**

@@ -3,7 +3,7 @@ package order.modify.product;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 
 
 import app.text.resources.TextDescription;
@@ -13,10 +13,10 @@ public abstract class ProductDiffState {
      * By default there is no icon and null is returned. The group is opened and closed here so
      * nesting stays balanced.
      */
-    public Color2 icon(Composer composer) {
+    public Color icon(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(1406462420);
-        composerImpl.endGroup(false);
+        composerImpl.startReplaceGroup(1406462420);
+        composerImpl.endReplaceGroup();
         return null;
     }
 

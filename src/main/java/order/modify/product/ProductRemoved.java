@@ -21,18 +21,18 @@ public final class ProductRemoved extends ProductDiffState {
     @Override // order.modify.product.ProductDiffState
     public final TextDescription description(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-22693903);
+        composerImpl.startReplaceGroup(-22693903);
         TextResourceDescription textResourceDescription = new TextResourceDescription(R.string.order_modify_product_diff_removed_message);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         return textResourceDescription;
     }
 
     @Override // order.modify.product.ProductDiffState
     public final long color(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(1351189368);
+        composerImpl.startReplaceGroup(1351189368);
         long j = ((ColorScheme) composerImpl.consume(ThemeLocals.colorScheme)).content.negative;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         return j;
     }
 

@@ -1,6 +1,9 @@
 package com.raltetia.core.di;
 
-import n1.y_2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function0;
+import app.font.FontFamilyStore;
 
 /**
  * Static key for the font family store; code that provides and code that reads must use this same
@@ -11,5 +14,6 @@ public abstract class CommonComponentKt {
     /**
      * Its constructor argument decides what readers get when no value has been provided.
      */
-    public static final y_2 LocalFontFamilyStoreProvider = new y_2(CommonComponentKt$LocalFontFamilyStoreProvider$1.a);
+    @SuppressWarnings("unchecked")
+    public static final ProvidableCompositionLocal<FontFamilyStore> LocalFontFamilyStoreProvider = CompositionLocalKt.staticCompositionLocalOf((Function0) FontFamilyStoreMissingProvider.INSTANCE);
 }

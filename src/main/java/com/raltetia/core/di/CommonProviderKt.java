@@ -1,6 +1,9 @@
 package com.raltetia.core.di;
 
-import n1.y_2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function0;
+import app.raltetia.SdkDependencies;
 
 /**
  * Static keys for the common provider and the plugin id.
@@ -10,8 +13,10 @@ public abstract class CommonProviderKt {
     /**
      * Providers and readers must share these exact static instances.
      */
-    public static final y_2 LocalCommonProvider = new y_2(CommonProviderKt$LocalCommonProvider$1.a);
+    @SuppressWarnings("unchecked")
+    public static final ProvidableCompositionLocal<SdkDependencies> LocalCommonProvider = CompositionLocalKt.staticCompositionLocalOf((Function0) CommonProviderMissing.INSTANCE);
 
-    public static final y_2 LocalPluginIdProvider = new y_2(CommonProviderKt$LocalPluginIdProvider$1.a);
+    @SuppressWarnings("unchecked")
+    public static final ProvidableCompositionLocal<String> LocalPluginIdProvider = CompositionLocalKt.staticCompositionLocalOf((Function0) PluginIdMissingProvider.INSTANCE);
 
 }

@@ -1,6 +1,9 @@
 package com.raltetia.core.di;
 
-import n1.y_2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Holds the key that Inject provides and currentViewModelFactory reads.
@@ -10,5 +13,6 @@ public abstract class LocalViewModelFactory {
     /**
      * A reader gets a factory only when an enclosing Inject has provided one.
      */
-    public static final y_2 LocalViewModelFactory = new y_2(LocalViewModelFactory$LocalViewModelFactory$1.a);
+    @SuppressWarnings("unchecked")
+    public static final ProvidableCompositionLocal<ViewModelProvider.Factory> LocalViewModelFactory = CompositionLocalKt.staticCompositionLocalOf((Function0) LocalViewModelFactoryDefault.INSTANCE);
 }

@@ -2,8 +2,8 @@ package com.raltetia.roktsdk.di;
 
 import app.raltetia.SdkDependencies;
 
-import app.ui.CoroutineElement;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -37,16 +37,16 @@ public interface SdkProvider extends DataProvider, SdkDependencies {
   Context getContext();
 
   @Override
-  CoroutineElement getCoroutineIODispatcher();
+  CoroutineDispatcher getCoroutineIODispatcher();
 
   @Override
-  CoroutineElement getCoroutineMainDispatcher();
+  CoroutineDispatcher getCoroutineMainDispatcher();
 
   @Override
   DiagnosticRepository getDiagnosticRepository();
 
   @Override
-  TaskScope getDiagnosticScope();
+  CoroutineScope getDiagnosticScope();
 
   @Override
   EventRepository getEventRepository();
@@ -85,7 +85,7 @@ public interface SdkProvider extends DataProvider, SdkDependencies {
       );
 
   @Override
-  TaskScope getRoktCoroutineApplicationScope();
+  CoroutineScope getRoktCoroutineApplicationScope();
 
   @Override
   LifeCycleObserverSource getRoktLifeCycleObserver();

@@ -1,11 +1,15 @@
 package com.raltetia.core.uicomponent.image;
 
-import n1.y_2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import coil3.ImageLoader;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Static key for the image loader, shared by providers and readers.
  */
 public abstract class DataUriFetcherKt {
 
-    public static final y_2 LocalRoktImageLoader = new y_2(DataUriFetcherKt$LocalRoktImageLoader$1.a);
+    @SuppressWarnings("unchecked")
+    public static final ProvidableCompositionLocal<ImageLoader> LocalRoktImageLoader = CompositionLocalKt.staticCompositionLocalOf((Function0) DataUriFetcherLocalRoktImageLoader.INSTANCE);
 }

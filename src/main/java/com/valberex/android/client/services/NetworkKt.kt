@@ -136,8 +136,8 @@ internal fun parseErrors(
         Logger.error("ERROR: errors were empty, probably bug or missing cookies")
         Logger.error("ERROR: Settings result to unknown error")
         MercatoErrors(
-            errors = listOf(MercatoError(code = -1, message = "Unknown error")),
-            numberOfErrors = "1",
+            listOf(MercatoError(code = -1, message = "Unknown error")),
+            "1",
         )
     }
 }
@@ -172,9 +172,9 @@ internal fun reportParsingError(
 
     AnalyticsManager.logError(
         AnalyticsError.MercatoApiParsingError(
-            code = number.toString(),
-            requestDetails = "Request ${httpMethod.value} $stringToHash",
-            reason = reason,
+            errorCode = number.toString(),
+            description = "Request ${httpMethod.value} $stringToHash",
+            error = reason,
         ),
     )
 }

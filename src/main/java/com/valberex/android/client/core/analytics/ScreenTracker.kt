@@ -5,7 +5,10 @@ import base.BaseEnum
 import analytics.events2.ScreenViewEvent
 import holder.State
 import listeners.Listener1
-import tracking.Analytics
+import properties.EventProperties as Analytics
+import android.content.Context
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 class ScreenTracker {
 
@@ -40,11 +43,20 @@ class ScreenTracker {
     }
 
     companion object {
+        @JvmField
         val shared = ScreenTracker()
 
-        val eventListeners = Listener1<BaseEnum>()
-        val errorListeners = Listener1<AnalyticsError>()
-        val navigationListeners = Listener1<Uri?>()
+        val eventListeners = Listener1<FirebaseAnalytics>()
+        val errorListeners = Listener1<FirebaseCrashlytics>()
+        val navigationListeners = Listener1<Context>()
+
+        /** For Java callers: the tracker itself, and the receivers events go to (Firebase first, then the app context). */
+        @JvmField
+        val INSTANCE = shared
+        @JvmField
+        val primary = eventListeners
+        @JvmField
+        val secondary = navigationListeners
 
         // Delivers the event to the registered listener, if there is one
         fun reportEvent(event: BaseEnum) {
@@ -56,3 +68,9 @@ class ScreenTracker {
         }
     }
 }
+
+/** An event value is logged under its text. */
+private operator fun FirebaseAnalytics.invoke(event: BaseEnum) = logEvent(event.value, null)
+
+/** An error is recorded as a non-fatal. */
+private operator fun FirebaseCrashlytics.invoke(error: AnalyticsError) = recordException(error)

@@ -31,9 +31,9 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import app.lists.TextLayoutUtils;
+import errors.ReduxError;
 
-import app.dialogs.ComposeUtilsKt;
+import app.navigation2.DialogRequest;
 
 import app.text.resources.TextDescription;
 
@@ -118,7 +118,7 @@ public final class StoreImpl implements NavigationHandler, ReduxErrorLogger, Err
     }
 
     @Override
-    public final void showDialog(TextLayoutUtils sequence) {
+    public final void showDialog(ReduxError sequence) {
         this.delegateB.showDialog(sequence);
     }
 
@@ -139,12 +139,12 @@ public final class StoreImpl implements NavigationHandler, ReduxErrorLogger, Err
     }
 
     @Override
-    public final void showProgress(ComposeUtilsKt exceptionsContainer) {
+    public final void showProgress(DialogRequest exceptionsContainer) {
         this.delegateB.showProgress(exceptionsContainer);
     }
 
     @Override
-    public final void logEvent(TextLayoutUtils textToSend) {
+    public final void logEvent(DialogRequest textToSend) {
         this.delegateC.logEvent(textToSend);
     }
 

@@ -53,7 +53,7 @@ class AddressInputConnector(
     internal val placesSession: PlacesSession,
     action: AddressInputMode,
     addressId: String?
-) : ReduxViewModel<AppState, AddressInputProps, StoreImpl>(store) {
+) : ReduxViewModel(store) {
     /**
      * The pending Places request. Each street change replaces it, so only the newest input can
      * load suggestions.
@@ -218,7 +218,7 @@ class AddressInputConnector(
         store.dispatch(PlacesSuggestionsLoaded(identifier = identifier, suggestions = suggestions))
     }
 
-    override fun map(state: AppState): AddressInputProps {
+    override fun mapState(state: AppState): AddressInputProps {
         // get rather than find: this relies on Init having created the entry for this identifier.
         val componentState = state.addressInputState.get(identifier)
 

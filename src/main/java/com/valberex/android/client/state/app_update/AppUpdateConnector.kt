@@ -13,7 +13,7 @@ import tracking.Analytics
 import versions.AppVersionRange
 import viewmodel.ScopedViewModel
 
-class AppUpdateConnector(private val store: StoreImpl) : ScopedViewModel<AppState, AppUpdateState, StoreImpl>() {
+class AppUpdateConnector(private val store: StoreImpl) : ScopedViewModel() {
     private val updateCommand = Function0Wrapper {
         store.delegate.send(AppSettingsAction)
         AnalyticsEvent(20).track()
@@ -27,7 +27,7 @@ class AppUpdateConnector(private val store: StoreImpl) : ScopedViewModel<AppStat
     /**
      * The update prompt is driven entirely by the remote version range.
      */
-    override fun map(appState: AppState): AppUpdateState {
+    override fun mapState(appState: AppState): AppUpdateState {
         val config: AppVersionRange = appState.remoteConfigState
         // Without a known current version, no update prompt is shown.
         val current = config.current ?: return AppUpdateState(null)

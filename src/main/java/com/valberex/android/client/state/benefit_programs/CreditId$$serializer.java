@@ -1,6 +1,6 @@
 package com.valberex.android.client.state.benefit_programs;
 
-import com.valberex.android.client.state.benefit_programs.CreditId;
+import app.credit.CreditId;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,12 +12,10 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import y20.c_2;
-
 /**
  * Serializes CreditId as a bare int, with no wrapper object around it.
  */
-@c_2
+@Deprecated
 public final class CreditId$$serializer implements GeneratedSerializer {
    public static final int $stable;
    public static final CreditId$$serializer INSTANCE;

@@ -59,7 +59,7 @@ class StoreProductFiltersConnector(
     val sortFormatter: StoreFilterSortLabels,
     val filterSettings: IconSortLabels,
     params: StoreProductFiltersParams,
-) : ReduxViewModel<StoreProductFiltersState, StoreProductFiltersProps>(store) {
+) : ReduxViewModel(store) {
 
     /**
      * Display order of the sort options. The sortOrders list follows this order.
@@ -77,7 +77,7 @@ class StoreProductFiltersConnector(
         StateFilterFactory(filterResolver)
     }
 
-    override fun mapStateToProps(appState: AppState): StoreProductFiltersProps {
+    override fun mapState(appState: AppState): StoreProductFiltersProps {
         // Reads the current store state rather than the appState argument. Throws if no entry
         // exists for this identifier.
         val state = store.state.storeProductFiltersState.getOrThrow(identifier)

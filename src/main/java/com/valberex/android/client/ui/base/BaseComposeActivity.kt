@@ -8,6 +8,11 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.core.view.WindowCompat
+import androidx.navigation.NavHostController
+import activitystate.ActivityStateOwner
+import activitystate.bindActivityState
+import com.valberex.android.client.core.redux.StoreImpl
+import org.koin.android.ext.android.get
 import com.valberex.android.client.ui.feature.auth.activity.AuthActivity
 import com.valberex.android.client.ui.impressions.view.pipeline.ViewImpressionsPipelineImpl
 import impressions.ViewImpressionsPipeline
@@ -16,6 +21,9 @@ import tracking.ScreenTracker
 import app.util3.AppUtils
 
 abstract class BaseComposeActivity : ComponentActivity() {
+
+    /** The NavController of the activity's NavHost, once it is composed. */
+    var navController: NavHostController? = null
 
     abstract fun initialize(savedInstanceState: Bundle?)
 
@@ -58,6 +66,9 @@ abstract class BaseComposeActivity : ComponentActivity() {
         // Set only after the restore check, so later restores in the same run pass straight to
         // initialize.
         AppUtils.debugEnabled = true
+
+        // The activity state follows the store from here on, so initialize can read it.
+        if (this is ActivityStateOwner) bindActivityState(this, get<StoreImpl>())
 
         // Runs before setContent so content() can rely on what initialize prepared.
         initialize(savedInstanceState)

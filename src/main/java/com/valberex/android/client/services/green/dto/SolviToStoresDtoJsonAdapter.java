@@ -65,7 +65,7 @@ public final class SolviToStoresDtoJsonAdapter extends JsonAdapter {
         Objects.requireNonNull(dto, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.beginObject();
         writer.name("stores");
-        this.storesAdapter.toJson(writer, dto.stores);
+        this.storesAdapter.toJson(writer, dto.getStores());
         writer.endObject();
     }
 

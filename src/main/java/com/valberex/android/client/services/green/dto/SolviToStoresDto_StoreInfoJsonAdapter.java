@@ -61,7 +61,7 @@ public final class SolviToStoresDto_StoreInfoJsonAdapter extends JsonAdapter {
         Objects.requireNonNull(info, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.beginObject();
         writer.name("imageUrl");
-        this.imageUrlAdapter.toJson(writer, info.imageUrl);
+        this.imageUrlAdapter.toJson(writer, info.getImageUrl());
         writer.endObject();
     }
 

@@ -58,8 +58,7 @@ public final class AuthConnector extends ScopedViewModel {
         this.sessionManager = sessionManager;
         this.authManager = authManager;
 
-        this.deepLinkCommand = new Function1Wrapper(new AuthConnector$handleAnyDeepLinkCommand$1(1, this,
-                AuthConnector.class, "handleAnyDeepLink", "handleAnyDeepLink(Landroid/content/Intent;)V", 0));
+        this.deepLinkCommand = new Function1Wrapper(new HandleAnyDeepLinkCommand(this));
         this.startupCommand = UiSupport.buildPickerAction(store, new SwitchLambda(6));
         this.loggedInCommand = UiSupport.buildSearchAction(store, OrderModifyEbtAmount.INSTANCE);
         this.profileCommand = UiSupport.buildDispatchAction(store, ShowSignInLoading.INSTANCE);
@@ -67,7 +66,7 @@ public final class AuthConnector extends ScopedViewModel {
 
     @NotNull
     @Override
-    public final Object toProps(@NotNull AppState state) {
+    public final Object mapState(@NotNull AppState state) {
         VersionConfig remoteConfig = state.remoteConfigState;
         AppVersion appVersion = remoteConfig.currentVersion;
         AppVersion minVersion;

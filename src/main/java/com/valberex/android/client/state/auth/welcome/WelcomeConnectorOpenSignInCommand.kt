@@ -15,7 +15,7 @@ internal class WelcomeConnectorOpenSignInCommand(
         with(delegate) {
             // SignInClear is dispatched before navigation is requested.
             dispatch(SignInClear.INSTANCE)
-            navigator.navigate(OpenSignIn.INSTANCE)
+            navigator.navigate(OpenSignIn.instance)
         }
     }
 }

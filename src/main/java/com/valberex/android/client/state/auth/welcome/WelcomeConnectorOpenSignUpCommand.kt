@@ -15,7 +15,7 @@ internal class WelcomeConnectorOpenSignUpCommand(
         with(delegate) {
             // SignUpRetry is dispatched before navigation; it is the only state change here.
             dispatch(SignUpRetry)
-            navigator.navigate(OpenSignUp.INSTANCE)
+            navigator.navigate(OpenSignUp.instance)
         }
     }
 }

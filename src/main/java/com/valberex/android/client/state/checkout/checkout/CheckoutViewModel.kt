@@ -281,7 +281,7 @@ class CheckoutViewModel(
      * Builds every section of the loaded checkout screen from one state snapshot. It throws if a
      * store id in storeIds lacks either local or backend store info.
      */
-    fun buildContent(base: LoadedCheckoutState, placeOrderText: TextDescription): CheckoutContentProps {
+    internal fun buildContent(base: LoadedCheckoutState, placeOrderText: TextDescription): CheckoutContentProps {
         val storeSections =
             base.storeIds.map { storeId ->
                 val localStore = base.localStores[storeId] ?: error("Found no local info about store with id $storeId")

@@ -42,7 +42,7 @@ import viewmodel.ReduxViewModel
 internal class CheckoutPaymentMethodsConnector(private val store: StoreImpl,
     private val snapEbtState: Lazy<CheckoutPaymentMethodsSnapEbtMapper>,
     private val otcState: Lazy<PaymentFormState>
-) : ReduxViewModel<CheckoutPaymentMethodsProps>(store) {
+) : ReduxViewModel(store) {
 	private val selectPrimaryPaymentMethodCommand = store.buildPickerAction { paymentMethodId ->
 		SelectPrimaryPaymentMethodCommand(paymentMethodId)
 	}
@@ -51,7 +51,9 @@ internal class CheckoutPaymentMethodsConnector(private val store: StoreImpl,
 	private val venmoCommand = store.buildDispatchAction(EmptyPaymentEvent)
 	private val emptyCommand = store.buildDispatchAction(DowngradeCompanion)
 
-	override fun AppState.mapStateToProps(): CheckoutPaymentMethodsProps {
+	override fun mapState(appState: AppState): CheckoutPaymentMethodsProps = appState.mapStateToProps()
+
+	fun AppState.mapStateToProps(): CheckoutPaymentMethodsProps {
 		// If checkout is not loaded or has no payment methods state, the props carry no content
 		// and are not loading.
 		val checkout = checkoutState.state as? LoadedCheckoutState ?: return CheckoutPaymentMethodsProps(false, null, emptyCommand)

@@ -17,7 +17,7 @@ import app.state.AppState;
 
 import com.valberex.android.client.core.redux.StoreImpl;
 
-import loadable.BaseState;
+import app.data.BaseState;
 
 /**
  * Keeps only addOtcCardFlow and the store. The other commands built in the constructor are
@@ -67,7 +67,7 @@ public final class PaymentFormState {
     ) {
         AppState state = formState.host.state;
         formState.getClass();
-        BaseState inner = state.checkoutState.current;
+        BaseState inner = state.checkoutState.state;
 
         if (inner instanceof LoadedCheckoutState loaded) {
 

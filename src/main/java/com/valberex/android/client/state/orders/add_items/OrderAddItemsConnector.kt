@@ -8,7 +8,7 @@ import app.images.dispatchCommand
 import app.images.dispatchWithArgCommand
 import app.images.navigateCommand
 import app.images.toUiList
-import app.navigation2.NavigateBack
+import app.navigation2.NavigateUpAction as NavigateBack
 import app.state.AppState
 import app.function.Function0Wrapper
 import app.function.Function1Wrapper
@@ -18,6 +18,7 @@ import addItems.CartItemContext
 import addItems.OrderAddItemsInitAction
 import addItems.OrderAddItemsPerformSearchAction
 import addItems.OrderAddItemsQueryResetAction
+import addItems.OrderAddItemsState
 import app.orders.content.AvailableState
 import app.orders.content.ErrorContent
 import app.orders.content.FinishedContent
@@ -27,7 +28,7 @@ import app.orders.content.NoResultsContent
 import app.orders.content.SearchProps
 import app.orders.content.StoreItem
 import app.orders.content.StoreSelectorProps
-import app.util5.createRawDescription
+import com.valberex.android.client.utils.data.resources.text.createRawDescription
 import viewmodel.ReduxViewModel
 
 /**
@@ -57,15 +58,15 @@ class OrderAddItemsConnector(val appStore: StoreImpl, val props: CartItemContext
 
     init {
         // The slice is initialised with the order id as soon as the connector is created.
-        appStore.dispatch(OrderAddItemsInitAction(orderId, identifier))
+        appStore.dispatch(OrderAddItemsInitAction(identifier, orderId))
     }
 
     override fun mapState(s: AppState): Any {
-        val state = s.orderAddItemsState.get(identifier)
+        val state = s.orderAddItemsState.get(identifier) as OrderAddItemsState
 
         val orderId = state.orderId
         val storeId = state.selectedStoreId
-        val order = orderId?.let(appStore.state.orderModifyDataState::find)
+        val order = orderId?.let(appStore.state.orderModifyDataState::getOrder)
 
         // An order id that is set but no longer found in the modify data means the order is gone.
         // The screen then shows finished content whose action navigates back.
@@ -78,38 +79,38 @@ class OrderAddItemsConnector(val appStore: StoreImpl, val props: CartItemContext
         val selectedStore = if (storeId == null || order == null) {
             null
         } else {
-            order.stores?.find { it.storeId == storeId }
+            order.stores?.find { it.id == storeId }
         }
 
         // The all-stores entry always comes first, with a null id. It is selected exactly when no
         // store id is set.
         val choices = mutableListOf<StoreItem>().apply {
             this += StoreItem(
-                storeId = null,
-                description = TextResourceDescription(
+                id = null,
+                name = TextResourceDescription(
                     R.string.add_items_all_stores_title
                 ),
                 isSelected = storeId == null,
-                command = selectStoreCommand.toCallback(null)
+                select = selectStoreCommand.toCallback(null)
             )
 
             order?.stores?.forEach {
-                val id = it.storeId
+                val id = it.id
                 this += StoreItem(
-                    storeId = id,
-                    description = it.storeName
+                    id = id,
+                    name = it.name
                         .createRawDescription(),
                     isSelected = id == storeId,
-                    command = selectStoreCommand.toCallback(id)
+                    select = selectStoreCommand.toCallback(id)
                 )
             }
         }
 
         val dropDownProps = StoreSelectorProps(
-            selectedStoreName = selectedStore?.storeName?.let { TextRawDescription(it) }
+            selectedStoreName = selectedStore?.name?.let { TextRawDescription(it) }
                 ?: TextResourceDescription(R.string.add_items_all_stores_title),
-            choices = choices.toUiList(),
-            collapseProductCounterCommand = collapseProductCounterCommand
+            stores = choices.toUiList(),
+            onExpand = collapseProductCounterCommand
         )
 
         // Without an order, only the hint is shown, whatever the search state.
@@ -133,9 +134,9 @@ class OrderAddItemsConnector(val appStore: StoreImpl, val props: CartItemContext
                     .filter { it.isNotEmpty() }
                     .map(ComposableInvoker(this, order.orderId, state))
                 LoadedContent(
-                    storeName = selectedStore?.storeName,
-                    storeItems = items.toList().toUiList(),
-                    collapseProductCounterCommand = collapseProductCounterCommand
+                    storeName = selectedStore?.name,
+                    products = items.toList().toUiList(),
+                    onScrollStarted = collapseProductCounterCommand
                 )
             } else {
                 // With no results, a blank submitted query shows the hint. Any other query shows

@@ -1,7 +1,7 @@
 package com.valberex.android.client.state.orders.details
 
 import com.valberex.android.client.core.redux.component.ComponentIdentifier
-import orderdetails.ExpandedChangeAction
+import app.orderdetails.OrderDetailsStoreToggleExpand as ExpandedChangeAction
 
 /**
  * Only builds the action and never dispatches it, so the caller must dispatch the returned value.

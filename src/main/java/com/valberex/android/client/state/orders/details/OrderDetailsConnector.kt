@@ -46,7 +46,7 @@ import app.orderdetails.OrderDetailsRateStore
 import app.orderdetails.OrderDetailsStateMapper
 import app.orderdetails.OrderDetailsStoreReorder
 import app.orderdetails.OrderDetailsSubmitIssue
-import app.orderdetails.OrderDetailsToggleItems
+import app.orderdetails.OrderDetailsStoreToggleExpand as OrderDetailsToggleItems
 import app.orderdetails.OrderDetailsUrgentMatter
 import app.orderdetails.OrderProgressStatuses
 import app.orderdetails.OrderStatusGroups
@@ -83,12 +83,12 @@ import java.time.format.DateTimeFormatter
 import java.util.Locale
 
 class OrderDetailsConnector(
-    private val store: StoreImpl,
+    store: StoreImpl,
     private val stateMapper: OrderDetailsStateMapper,
     private val dependencies: OrderViewDependencies,
     properties: OrderDetailsProperties,
     orderId: Int,
-) : ReduxViewModel<OrderDetailsProps>(store) {
+) : ReduxViewModel(store) {
 
     /**
      * Commands are built once per connector, so every rebuilt props object carries the same
@@ -106,7 +106,7 @@ class OrderDetailsConnector(
         store.dispatch(LoadOrderDetails(orderId, identifier))
     }
 
-    override fun buildState(state: AppState): OrderDetailsProps {
+    override fun mapState(state: AppState): OrderDetailsProps {
         val componentState = store.state.orderDetailsState[identifier]
         val order = componentState.details?.order
         val contentProps = if (order != null) {

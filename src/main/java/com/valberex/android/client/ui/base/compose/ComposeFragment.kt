@@ -5,13 +5,15 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.livedata.observeAsState
+import store.observeAsState
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
-import androidx.lifecycle.MutableLiveData
+import kotlinx.coroutines.flow.MutableStateFlow
 import com.valberex.android.client.ui.base.toolbar.ToolbarConfig
 import com.valberex.android.client.ui.theme.AppTheme
 import base.BaseFragment
@@ -26,7 +28,7 @@ abstract class ComposeFragment<PROPS> : BaseFragment(),
         ::onFirstViewProps
     )
 
-    final override val props: PropsStore<out Any> = propsStore
+    final override val props: PropsStore<*> = propsStore
 
     open fun onFirstFragmentProps(props: PROPS) = Unit
 
@@ -43,7 +45,7 @@ abstract class ComposeFragment<PROPS> : BaseFragment(),
     }
 
     private val toolbarState =
-        MutableLiveData<ToolbarConfig>()
+        MutableStateFlow(ToolbarConfig())
 
     final override fun configureToolbar(
         config: ToolbarConfig
@@ -142,6 +144,15 @@ abstract class ComposeFragment<PROPS> : BaseFragment(),
     }
 
     @Composable
-    abstract fun renderContent(value: PROPS, toolbarConfig: ToolbarConfig)
+    open fun renderContent(value: PROPS, toolbarConfig: ToolbarConfig) {
+        renderContent(value, toolbarConfig, currentComposer)
+    }
+
+    /** The same, for screens that take the composer themselves. */
+    open fun renderContent(value: PROPS, toolbarConfig: ToolbarConfig, composer: Composer) {
+        Content(value, toolbarConfig, composer)
+    }
+
+    open fun Content(props: Any?, toolbarConfig: ToolbarConfig, composer: Composer) = Unit
 
 }

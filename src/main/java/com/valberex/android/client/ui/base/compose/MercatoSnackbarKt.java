@@ -11,24 +11,22 @@ import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import androidx.compose.material3.SnackbarDuration;
-import androidx.compose.material3.t_2;
-import androidx.compose.ui.platform.h_2;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 
-import composables.RestartGroupLambda;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import e0.g_2;
 
-import app.receipt.e6_2;
-import app.receipt.u5_2;
+import androidx.compose.material3.SnackbarData;
+import kotlin.Unit;
 
-import lambdas.ScreenContentLambda;
 
 
 
 import snackbar.SnackbarMessageSource;
 
-import v30.f_2;
 
 public abstract class MercatoSnackbarKt {
     /**
@@ -37,7 +35,7 @@ public abstract class MercatoSnackbarKt {
      */
     public static final void BindSnackbarHostState(
         final SnackbarMessageSource activity,
-        t_2 snackbarHostState,
+        final SnackbarHostState snackbarHostState,
         final SnackbarDuration duration,
         Composer composer,
         final int $changed
@@ -60,7 +58,7 @@ public abstract class MercatoSnackbarKt {
             duration$iv = SnackbarDuration.Short;
 
             Context context = (Context)$composer.consume(
-                h_2.b
+                AndroidCompositionLocals_androidKt.getLocalContext()
             );
 
             boolean invalid$iv = ($dirty & 0b1110) == (0b100);
@@ -69,11 +67,10 @@ public abstract class MercatoSnackbarKt {
             // The effect body is rebuilt when the activity or the Context changes. The host state
             // is the effect key, not a rebuild trigger.
             if (invalid$iv | $composer.changedInstance(context) || value == Composer.Companion.getEmpty()) {
-                MercatoSnackbarKt$BindSnackbarHostState$1$1 value$iv = new MercatoSnackbarKt$BindSnackbarHostState$1$1(
+                Function2 value$iv = BindSnackbarHostStateKt.snackbarHostBindingEffect(
                     activity,
                     snackbarHostState,
-                    context,
-                    null
+                    context
                 );
 
                 $composer.updateRememberedValue(value$iv);
@@ -81,7 +78,7 @@ public abstract class MercatoSnackbarKt {
                 value = value$iv;
             }
 
-            n1.p_2.g(snackbarHostState, $composer, (Function2)value);
+            EffectsKt.LaunchedEffect(snackbarHostState, (Function2)value, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -92,12 +89,11 @@ public abstract class MercatoSnackbarKt {
             return;
         }
 
-        endRestartGroup.d = new ScreenContentLambda(
-            activity,
-            snackbarHostState,
-            duration$iv,
-            $changed
-        );
+        final SnackbarDuration restartDuration = duration$iv;
+        endRestartGroup.updateScope((restartComposer, ignored) -> {
+            BindSnackbarHostState(activity, snackbarHostState, restartDuration, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+            return Unit.INSTANCE;
+        });
     }
 
     /**
@@ -105,7 +101,7 @@ public abstract class MercatoSnackbarKt {
      * restart lambda receives the default companion instead.
      */
     public static final void MercatoSnackbar(
-        u5_2 snackbarData,
+        final SnackbarData snackbarData,
         Modifier modifier,
         Composer composer,
         final int $changed
@@ -134,44 +130,28 @@ public abstract class MercatoSnackbarKt {
             // The dismiss reference is rebuilt only when snackbarData changes, so the click
             // handler stays stable across recompositions.
             if (invalid$iv || value == Composer.Companion.getEmpty()) {
-                MercatoSnackbarKt$MercatoSnackbar$1$1 value$iv = new MercatoSnackbarKt$MercatoSnackbar$1$1(
-                    0,
-                    snackbarData,
-                    u5_2.class,
-                    "dismiss",
-                    "dismiss()V",
-                    0
-                );
+                Function0 value$iv = () -> {
+                    snackbarData.dismiss();
+                    return Unit.INSTANCE;
+                };
 
                 $composer.updateRememberedValue(value$iv);
 
                 value = value$iv;
             }
 
-            Function0 function0 = (Function0)(f_2)value;
+            Function0 function0 = (Function0)value;
             Modifier.Companion companion = Modifier.Companion;
 
             // Tapping the snackbar dismisses it.
-            e6_2.c(
+            BindSnackbarHostStateKt.SnackbarOf(
                 snackbarData,
-                g_2.i(
+                BindSnackbarHostStateKt.clickableSnackbar(
                     companion,
-                    null,
-                    null,
-                    false,
-                    null,
-                    function0,
-                    28
+                    function0
                 ),
-                null,
-                0L,
-                0L,
-                0L,
-                0L,
-                0L,
                 $composer,
-                0b1110 & $dirty,
-                508
+                0b1110 & $dirty
             );
 
             modifier3 = companion;
@@ -187,11 +167,10 @@ public abstract class MercatoSnackbarKt {
             return;
         }
 
-        endRestartGroup.d = new RestartGroupLambda(
-            snackbarData,
-            $changed,
-            28,
-            modifier3
-        );
+        final Modifier restartModifier = modifier3;
+        endRestartGroup.updateScope((restartComposer, ignored) -> {
+            MercatoSnackbar(snackbarData, restartModifier, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+            return Unit.INSTANCE;
+        });
     }
 }

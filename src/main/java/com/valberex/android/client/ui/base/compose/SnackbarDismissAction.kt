@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.base.compose
 
-import app.receipt.u5_2
+import androidx.compose.material3.SnackbarData as u5_2
 
 /**
  * Being a function type, this can be passed anywhere a no-argument callback is expected.
@@ -9,6 +9,6 @@ class SnackbarDismissAction(
     private val target: u5_2,
 ) : () -> Unit {
     override fun invoke() {
-        target.a()
+        target.dismiss()
     }
 }

@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function1;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.compose.material3.t_2;
-import androidx.lifecycle.g0_2;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.lifecycle.MutableLiveData;
 
 import basket.CarouselSettings;
 
-import app.braintree.BraintreeHolder;
+import payments.BraintreePaymentAuthResultAdapter;
 import app.braintree.BraintreeLifecycleObserver;
-import braintree.BraintreeState;
+import payments.AuthResultAdapter;
 
 import app.client.callbacks.LambdaDispatcher;
 import callbacks.SuccessListener;
@@ -31,7 +31,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import com.valberex.android.client.core.notifications.permission.NotificationsPermissionLifecycleBinder;
 import com.valberex.android.client.core.redux.StoreImpl;
 import com.valberex.android.client.core.session.SessionHelperImpl;
-import com.valberex.android.client.state.main.MainState;
+import com.valberex.android.client.state.main.MainConnector;
 import com.valberex.android.client.ui.base.BaseComposeActivity;
 import com.valberex.android.client.ui.base.compose.MercatoSnackbarKt;
 
@@ -41,23 +41,22 @@ import composeutil.AppUtils;
 
 import app.core2.ActionDispatcher;
 
-import host.MainHost;
+import activitystate.ActivityStateOwner;
 
 import kotlin.LazyThreadSafetyMode;
 
-import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.flow.Flow;
 
-import location.DugLocationService;
 
 import app.main.MainActivityContentLambda;
 import app.main.MainScreenContent;
 import app.main.MainServiceProvider;
 
-import n1.n0_2;
+import kotlin.LazyKt;
 
 import app.navigation2.AuthRequiredAction;
-import navigation.EffectHolder;
-import navigation.EffectsReceiver;
+import snackbar.SnackbarDispatcher;
+import snackbar.SnackbarOwner;
 
 import plans.ui.StateLambda;
 
@@ -69,29 +68,29 @@ import app.screens.StateCallback;
 
 import app.account.state.SessionLoadActions;
 
-import state.StateMachine;
+import viewmodel.StateReducer;
 
 import tracking.ScreenTracker;
 
-import y20.f_2;
+import kotlin.Lazy;
 
 /**
  * Main screen host. Shared navigation code gets its state machine, effects flow and lifecycle
  * registry from here, and the same subrouter handles both navigation and screen tracking.
  */
-public final class MainActivity extends BaseComposeActivity implements MainHost, EffectsReceiver {
-    public static final int $stable;
-    public final EffectHolder effectHolder = new EffectHolder();
+public final class MainActivity extends BaseComposeActivity implements ActivityStateOwner, SnackbarOwner {
+    public static final int INITIAL_FLAG;
+    public final SnackbarDispatcher effectHolder = new SnackbarDispatcher();
     public final MainSubrouter navigator = new MainSubrouter(this);
     public final Object mainStateLazy;
-    public final g0_2 lifecycleRegistry;
+    public final MutableLiveData lifecycleRegistry;
     public final Object reduxStoreLazy;
     public final Object sessionLazy;
     public final Object permissionLazy;
     public final Object observerLazy;
 
     static {
-        $stable = 0;
+        INITIAL_FLAG = 0;
     }
 
     /**
@@ -100,27 +99,27 @@ public final class MainActivity extends BaseComposeActivity implements MainHost,
      */
     public MainActivity() {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.SYNCHRONIZED;
-        this.mainStateLazy = kotlin.a_2.a(lazyThreadSafetyMode, new MainServiceProvider(this, 0));
-        this.lifecycleRegistry = new g0_2();
-        this.reduxStoreLazy = kotlin.a_2.a(lazyThreadSafetyMode, new MainServiceProvider(this, 1));
-        this.sessionLazy = kotlin.a_2.a(lazyThreadSafetyMode, new MainServiceProvider(this, 2));
-        this.permissionLazy = kotlin.a_2.a(lazyThreadSafetyMode, new MainServiceProvider(this, 3));
-        this.observerLazy = kotlin.a_2.a(lazyThreadSafetyMode, new MainServiceProvider(this, 4));
+        this.mainStateLazy = LazyKt.lazy(lazyThreadSafetyMode, new MainServiceProvider(this, 0));
+        this.lifecycleRegistry = new MutableLiveData();
+        this.reduxStoreLazy = LazyKt.lazy(lazyThreadSafetyMode, new MainServiceProvider(this, 1));
+        this.sessionLazy = LazyKt.lazy(lazyThreadSafetyMode, new MainServiceProvider(this, 2));
+        this.permissionLazy = LazyKt.lazy(lazyThreadSafetyMode, new MainServiceProvider(this, 3));
+        this.observerLazy = LazyKt.lazy(lazyThreadSafetyMode, new MainServiceProvider(this, 4));
     }
 
     @Override
-    public final g0_2 getLifecycleRegistry() {
+    public final MutableLiveData getActivityState() {
         return this.lifecycleRegistry;
     }
 
     @Override
-    public final StateMachine getState() {
-        return (MainState) ((f_2) this.mainStateLazy).getValue();
+    public final StateReducer getStore() {
+        return (MainConnector) ((Lazy) this.mainStateLazy).getValue();
     }
 
     @Override
-    public final h_2 getEffects() {
-        return this.effectHolder.flow;
+    public final Flow getSnackbarMessages() {
+        return this.effectHolder.getMessages();
     }
 
     @Override
@@ -136,7 +135,7 @@ public final class MainActivity extends BaseComposeActivity implements MainHost,
             // The overlay flag and the snackbar state are created only while their slot is empty,
             // so they survive recomposition. The overlay starts hidden (false).
             Object overlayHolder = composerImpl.rememberedValue();
-            n0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (overlayHolder == empty) {
                 overlayHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(overlayHolder);
@@ -144,10 +143,10 @@ public final class MainActivity extends BaseComposeActivity implements MainHost,
             MutableState overlayVisible = (MutableState) overlayHolder;
             Object snackbarHolder = composerImpl.rememberedValue();
             if (snackbarHolder == empty) {
-                snackbarHolder = new t_2();
+                snackbarHolder = new SnackbarHostState();
                 composerImpl.updateRememberedValue(snackbarHolder);
             }
-            t_2 snackbarHostState = (t_2) snackbarHolder;
+            SnackbarHostState snackbarHostState = (SnackbarHostState) snackbarHolder;
             MercatoSnackbarKt.BindSnackbarHostState(this, snackbarHostState, null, composerImpl, dirty & 0xe | 0x30);
             Object showOverlayHolder = composerImpl.rememberedValue();
             if (showOverlayHolder == empty) {
@@ -190,38 +189,38 @@ public final class MainActivity extends BaseComposeActivity implements MainHost,
         }
         // When there is no user id, only AuthRequiredAction is dispatched. Permission binding, the
         // Braintree observer and the session actions all require a signed-in user.
-        if (((AccountInfo) ((SessionHelperImpl) (DugLocationService) ((f_2) this.sessionLazy).getValue()).storeCache).getUserId() == null) {
-            StoreImpl store = (StoreImpl) ((f_2) this.reduxStoreLazy).getValue();
+        if (((AccountInfo) ((SessionHelperImpl) ((Lazy) this.sessionLazy).getValue()).getStoreCache()).getUserId2() == null) {
+            StoreImpl store = (StoreImpl) ((Lazy) this.reduxStoreLazy).getValue();
             AuthRequiredAction authRequired = AuthRequiredAction.INSTANCE;
             store.getClass();
             store.dispatcher.dispatch(authRequired);
             return;
         }
-        ((NotificationsPermissionLifecycleBinder) ((f_2) this.permissionLazy).getValue()).init(this);
-        BraintreeHolder braintreeHolder = (BraintreeHolder) (BraintreeState) ((f_2) this.observerLazy).getValue();
+        ((NotificationsPermissionLifecycleBinder) ((Lazy) this.permissionLazy).getValue()).init(this);
+        BraintreePaymentAuthResultAdapter braintreeHolder = (BraintreePaymentAuthResultAdapter) (AuthResultAdapter) ((Lazy) this.observerLazy).getValue();
         braintreeHolder.getClass();
         // This observer is added on every initialize, including recreation. The push token request
         // and session actions below run only on a fresh start.
-        getLifecycle().a(new BraintreeLifecycleObserver(this, braintreeHolder));
+        getLifecycle().addObserver(new BraintreeLifecycleObserver(this, braintreeHolder));
         // bundle is null only on a fresh start, so the token request and the four dispatches are
         // not repeated after recreation.
         if (bundle == null) {
             FirebaseMessaging firebaseMessaging;
             synchronized (FirebaseMessaging.class) {
-                firebaseMessaging = FirebaseMessaging.getInstance(ld.g_2.c());
+                firebaseMessaging = FirebaseMessaging.getInstance();
             }
             firebaseMessaging.getClass();
             // Requests the push token on the messaging executor
             TaskCompletionSource taskCompletionSource = new TaskCompletionSource<>();
             // Only a success listener is attached, so a failed token request dispatches nothing.
-            firebaseMessaging.f.execute(new b40.d_2(8, firebaseMessaging, taskCompletionSource));
+            firebaseMessaging.getToken().addOnCompleteListener(t -> { if (t.isSuccessful()) taskCompletionSource.setResult(t.getResult()); else taskCompletionSource.setException(t.getException()); });
             Task task = taskCompletionSource.getTask();
             ActionDispatcher actionDispatcher = new ActionDispatcher(this, 11);
             task.addOnSuccessListener(new SuccessListener(actionDispatcher, 10));
-            ((StoreImpl) ((f_2) this.reduxStoreLazy).getValue()).dispatch(new StartNativeSessionAction(null));
-            ((StoreImpl) ((f_2) this.reduxStoreLazy).getValue()).dispatch(SessionLoadActions.LOAD_SUCCEEDED);
-            ((StoreImpl) ((f_2) this.reduxStoreLazy).getValue()).dispatch(PromoActions.INSTANCE);
-            ((StoreImpl) ((f_2) this.reduxStoreLazy).getValue()).dispatch(CarouselSettings.INSTANCE);
+            ((StoreImpl) ((Lazy) this.reduxStoreLazy).getValue()).dispatch(new StartNativeSessionAction(null));
+            ((StoreImpl) ((Lazy) this.reduxStoreLazy).getValue()).dispatch(SessionLoadActions.LOAD_SUCCEEDED);
+            ((StoreImpl) ((Lazy) this.reduxStoreLazy).getValue()).dispatch(PromoActions.INSTANCE);
+            ((StoreImpl) ((Lazy) this.reduxStoreLazy).getValue()).dispatch(CarouselSettings.INSTANCE);
             return;
         }
     }
@@ -263,7 +262,7 @@ public final class MainActivity extends BaseComposeActivity implements MainHost,
                 callback = new StateCallback(latestState, 3);
                 composerImpl.updateRememberedValue(callback);
             }
-            AppUtils.OnLifecycleEvent(null, (Function1) callback, composerImpl, 6);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(null, (Function1) callback, composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.main
 
-import account.AccountRoute
+import account2.AccountTabDestination as AccountRoute
 import animation.LabeledAnimatedContent
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -11,7 +11,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.navigation.b_2
 import androidx.compose.material3.rememberModalBottomSheetState
-import androidx.compose.material3.t_2
+import androidx.compose.material3.SnackbarHostState as t_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
@@ -34,18 +34,20 @@ import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
-import basket.BasketRoute
+import app.basket.BasketTabDestination as BasketRoute
 import com.valberex.android.client.ui.base.compose.LocalNavigationBarConfiguration
-import insets.DefaultContentWindowInsets
+import com.valberex.android.client.ui.feature.main.MainSubrouter as MainRouter
+import app.main.MainProps as MainContentState
+import windowinsets.defaultContentWindowInsets as DefaultContentWindowInsets
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.onEach
 import navigationbar.NavigationBarConfiguration
 import navigator.ComposeNavigator
 import navigator.LocalNavigator
-import orders.OrdersRoute
+import app.orders.ui.OrdersTabDestination as OrdersRoute
 import pickup.DugPickupBannerState
-import stores.StoresRoute
+import app.home.StoresTabDestination as StoresRoute
 
 @Composable
 fun DugPickupBannerVisibility(banner: DugPickupBannerState?, modifier: Modifier = Modifier) {

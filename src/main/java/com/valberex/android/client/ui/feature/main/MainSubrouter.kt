@@ -89,12 +89,12 @@ class MainSubrouter(
     val screenHandle = SubrouterHandle(this, 1)
 
     override val startDestination: Any
-        get() = StoresTabDestination
+        get() = StoresTabDestination.INSTANCE
 
     override fun buildNavGraph(builder: NavGraphBuilder) {
         val performAction = ::perform
         builder.navigation<SolviToFlowDestination>(
-            startDestination = SolviToPlansDestination,
+            startDestination = SolviToPlansDestination.INSTANCE,
             builder = { signUpGraph(graphHandle) }
         )
         val json = JsonFormat.shared
@@ -135,19 +135,19 @@ class MainSubrouter(
             DugEnterPickupFlowScreen(screenHandle)
         }
         builder.navigation<StoresTabDestination>(
-            startDestination = HomePageDestination,
+            startDestination = HomePageDestination.INSTANCE,
             builder = { storesGraph(graphHandle, screenHandle) }
         )
         builder.navigation<OrdersTabDestination>(
-            startDestination = OrdersNavigationDestination,
+            startDestination = OrdersNavigationDestination.INSTANCE,
             builder = { ordersGraph(graphHandle, screenHandle) }
         )
         builder.navigation<AccountTabDestination>(
-            startDestination = AccountInfoDestination,
+            startDestination = AccountInfoDestination.INSTANCE,
             builder = { accountGraph(graphHandle, screenHandle) }
         )
         builder.navigation<BasketTabDestination>(
-            startDestination = RouteRoot,
+            startDestination = RouteRoot.INSTANCE,
             builder = { basketGraph(graphHandle, screenHandle) }
         )
     }
@@ -191,9 +191,9 @@ class MainSubrouter(
                 navController()?.navigate(StoreAttributeGroupDestination(event.attributeGroupParams))
             }
 
-            is ElriBexAction2 -> navController()?.navigateTo(OrdersTabDestination)
+            is ElriBexAction2 -> navController()?.navigateTo(OrdersTabDestination.INSTANCE)
             is OrderDetailsAction2 -> {
-                navController()?.run { navigateTo(OrdersTabDestination) }
+                navController()?.run { navigateTo(OrdersTabDestination.INSTANCE) }
                 val orderId = event.orderId
                 navController()?.navigate(OrderDetailsDestination(orderId))
             }
@@ -205,10 +205,10 @@ class MainSubrouter(
                 if (currentDestination.hasRoute<ThankYouDestination>()) {
                     // Leaving the thank-you screen goes back to the basket tab before the orders
                     // tab is shown.
-                    controller.popBackStackTo(BasketTabDestination)
+                    controller.popBackStackTo(BasketTabDestination.INSTANCE)
                 }
                 if (currentDestination.hierarchy.none { it.hasRoute<OrdersNavigationDestination>() }) {
-                    navController()?.navigateTo(OrdersTabDestination)
+                    navController()?.navigateTo(OrdersTabDestination.INSTANCE)
                 }
                 if (!currentDestination.hasRoute<OrderDetailsDestination>()) {
                     // launchSingleTop keeps a second order details screen from landing on top of
@@ -235,22 +235,22 @@ class MainSubrouter(
                 // on top, an event for 42 only pushes the pickup flow; an event for 43 resets to
                 // the orders tab, pushes details for 43, then the pickup flow.
                 if (currentData?.orderId != event.orderId) {
-                    navController()?.navigateTo(OrdersTabDestination)
+                    navController()?.navigateTo(OrdersTabDestination.INSTANCE)
                     controller.navigate(OrderDetailsDestination(event.orderId))
                 }
-                controller.navigate(DugPickupFlowDestination)
+                controller.navigate(DugPickupFlowDestination.INSTANCE)
             }
-            is VendorAction -> navController()?.navigateTo(AccountTabDestination)
-            is DismissAction -> navController()?.run { navigateTo(BasketTabDestination) }
+            is VendorAction -> navController()?.navigateTo(AccountTabDestination.INSTANCE)
+            is DismissAction -> navController()?.run { navigateTo(BasketTabDestination.INSTANCE) }
             is ClearAndPopAction -> {
                 // The basket tab is popped to first, then the stack is reset to the stores tab.
-                navController()?.popBackStackTo(BasketTabDestination)
+                navController()?.popBackStackTo(BasketTabDestination.INSTANCE)
                 clearBackStack()
             }
             is PopBackAction -> {
                 // inclusive = true removes the sign-up flow graph itself, not just the screens
                 // above it.
-                navController()?.popBackStack(SolviToFlowDestination, true)
+                navController()?.popBackStack(SolviToFlowDestination.INSTANCE, true)
                 if (event.returnToStores) {
                     clearBackStack()
                 } else {
@@ -261,7 +261,7 @@ class MainSubrouter(
 
             is ResetHomeAction -> {
                 // inclusive = true removes the green management flow graph along with its screens.
-                navController()?.popBackStack(SymeTiaFlowDestination, true)
+                navController()?.popBackStack(SymeTiaFlowDestination.INSTANCE, true)
                 clearBackStack()
             }
 
@@ -271,7 +271,7 @@ class MainSubrouter(
     }
 
     fun clearBackStack() {
-        navController()?.navigateTo(StoresTabDestination)
+        navController()?.navigateTo(StoresTabDestination.INSTANCE)
     }
 
     fun navigateToStoreDetails(params: StoreDetailsParams) {

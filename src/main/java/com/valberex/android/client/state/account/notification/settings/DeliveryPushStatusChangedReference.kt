@@ -4,7 +4,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import app.notifications2.DeliveryPushStatusChangedAction
 
 internal object DeliveryPushStatusChangedReference : FunctionReferenceImpl(1,
-    DeliveryPushStatusChangedAction::class.java, "<init>", "<init>(Z)V", 0),  (kotlin.Any?) -> Any {
+    DeliveryPushStatusChangedAction::class.java, "<init>", "<init>(Z)V", 0),  (kotlin.Any?) -> Any? {
 
     override fun `invoke`(member: kotlin.Any?): Any{
 

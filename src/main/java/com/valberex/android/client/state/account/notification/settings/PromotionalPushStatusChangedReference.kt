@@ -4,7 +4,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import app.notifications2.PromotionalPushStatusChangedAction
 
 internal object PromotionalPushStatusChangedReference : FunctionReferenceImpl(1,
-    PromotionalPushStatusChangedAction::class.java, "<init>", "<init>(Z)V", 0),  (kotlin.Any?) -> Any {
+    PromotionalPushStatusChangedAction::class.java, "<init>", "<init>(Z)V", 0),  (kotlin.Any?) -> Any? {
 
     override fun `invoke`(member: kotlin.Any?): Any{
 

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import app.notifications2.SaveEmailSubscriptionStatusAction
 
 internal object SaveEmailSubscriptionStatusReference : FunctionReferenceImpl(1,
-    SaveEmailSubscriptionStatusAction::class.java, "<init>", "<init>(Z)V", 0),  (kotlin.Any?) -> Any {
+    SaveEmailSubscriptionStatusAction::class.java, "<init>", "<init>(Z)V", 0),  (kotlin.Any?) -> Any? {
 
     override fun `invoke`(member: kotlin.Any?): Any{
 

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import app.notifications2.SaveSmsSubscriptionStatusAction
 
 internal object SaveSmsSubscriptionStatusReference : FunctionReferenceImpl(1,
-    SaveSmsSubscriptionStatusAction::class.java, "<init>", "<init>(Z)V", 0),  (kotlin.Any?) -> Any {
+    SaveSmsSubscriptionStatusAction::class.java, "<init>", "<init>(Z)V", 0),  (kotlin.Any?) -> Any? {
 
     override fun `invoke`(member: kotlin.Any?): Any{
 

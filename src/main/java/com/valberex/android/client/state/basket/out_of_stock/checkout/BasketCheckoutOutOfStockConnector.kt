@@ -21,7 +21,7 @@ import y40.Analytics
  * Connects the store to the basket checkout out-of-stock dialog.
  */
 class BasketCheckoutOutOfStockConnector(private val store: StoreImpl) :
-    ScopedViewModel<BasketCheckoutOutOfStockProps>() {
+    ScopedViewModel() {
     /**
      * Built once per connector, so every props mapping hands the dialog the same command instance.
      */
@@ -34,7 +34,7 @@ class BasketCheckoutOutOfStockConnector(private val store: StoreImpl) :
         store.dispatch(NavigateToCheckoutAction)
     }
 
-    override fun mapStateToProps(state: AppState): BasketCheckoutOutOfStockProps? {
+    override fun mapState(state: AppState): BasketCheckoutOutOfStockProps? {
         val outOfStockState = state.basketCheckoutOutOfStockState
         // An item whose storeId has no entry in storeInfo gets an empty store name rather than
         // being dropped.

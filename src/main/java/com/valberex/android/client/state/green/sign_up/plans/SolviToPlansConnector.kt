@@ -35,7 +35,7 @@ import app.zipcode.CartRepository
 class SolviToPlansConnector(
     val store: Store,
     val cartRepository: CartRepository,
-) : ScopedViewModel<AppState, SolviToPlansProps>() {
+) : ScopedViewModel() {
 
     /**
      * These commands are built once per connector and reused by every mapToProps call. The props
@@ -45,7 +45,7 @@ class SolviToPlansConnector(
     val plansAction = store.buildDispatchAction(PlansSingletonAction.FIRST)
     val subscribeCommand = Function1Wrapper(this::subscribe)
 
-    override fun mapToProps(
+    override fun mapState(
         state: AppState
     ): SolviToPlansProps {
         val planState = state.solviToPlansState.plansState

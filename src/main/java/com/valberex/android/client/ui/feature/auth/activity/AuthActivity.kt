@@ -20,15 +20,16 @@ import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.lifecycle.MutableLiveData
 import androidx.navigation.compose.rememberNavController
 import app.auth.AuthActivityPreDrawListener
-import authactivity.AuthActivityState
+import app.auth.AuthProps as AuthActivityState
 import app.auth.AuthNavGraph
 import authnavigation.AuthNavigator
 import authnavigation.LocalAuthNavigator
-import com.valberex.android.client.state.auth.activity.AuthActivityStore
+import com.valberex.android.client.state.auth.activity.AuthConnector as AuthActivityStore
 import com.valberex.android.client.ui.base.BaseComposeActivity
 import com.valberex.android.client.ui.base.compose.BindSnackbarHostState
 import io.branch.referral.Branch
 import org.json.JSONObject
+import tracking.ScreenTracker
 import org.koin.android.ext.android.get
 import snackbar.SnackbarDispatcher
 import snackbar.SnackbarOwner
@@ -38,13 +39,16 @@ import kotlin.LazyThreadSafetyMode
 class AuthActivity : BaseComposeActivity(), ActivityStateOwner, SnackbarOwner {
     private val snackbarDispatcher = SnackbarDispatcher()
 
-    override val screenTracker = AuthNavGraph(this) { finish() }
+    val authNavGraph = AuthNavGraph(this) { finish() }
+
+    override fun getScreenTracker(): ScreenTracker = authNavGraph
 
     override val store: AuthActivityStore by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get() }
 
     override val activityState = MutableLiveData<AuthActivityState>()
 
-    private var deepLinkHandled = false
+    @JvmField
+    var deepLinkHandled = false
 
     override val snackbarMessages
         get() = snackbarDispatcher.messages

@@ -9,7 +9,7 @@ internal suspend fun storeLogoCarouselScrollToTopOnCollapse(
 ) {
     // One fixed item plus one for banners, e.g. banners present gives 2.
     val totalContentItemsCount = 1 + if (logoState.banners != null) 1 else 0
-    if (listState.f.a() >= totalContentItemsCount) {
-        listState.a(totalContentItemsCount, 0)
+    if (listState.firstVisibleItemIndex >= totalContentItemsCount) {
+        listState.scrollToItem(totalContentItemsCount, 0)
     }
 }

@@ -1,7 +1,7 @@
 package com.valberex.android.client.ui.feature.orders.grace_period
 
 import app.order2.OrderModifyGracePeriodProps
-import n1.t1_2
+import androidx.compose.runtime.MutableLongState as t1_2
 
 internal class OrderModifyGracePeriodTimerEffect(
     private val timerSource: OrderModifyGracePeriodProps,
@@ -9,7 +9,7 @@ internal class OrderModifyGracePeriodTimerEffect(
 ) {
     suspend operator fun invoke() {
         // Notifies expiry once no time is left
-        if (timeState.h() <= 0L) {
+        if (timeState.longValue <= 0L) {
             // Zero counts as expired, so this fires on every run while no time remains.
             timerSource.onExpired()
         }

@@ -2,13 +2,13 @@ package com.valberex.android.client.ui.feature.snap.amountinput
 
 import androidx.compose.runtime.Composable
 import cartsummary.CartSummaryState
-import com.valberex.android.client.utils.ui.compose.UiList
+import com.valberex.android.client.utils.ui.compose.AnyUiList as UiList
 import kotlinx.serialization.Serializable
-import org.koin.compose.viewmodel.koinViewModel
+import org.koin.androidx.compose.koinViewModel
 import app.images.UiSupport
 
 @Serializable
-data object CheckoutLaunchPoint: SnapEbtAmountInputProps() {
+data object CheckoutLaunchPoint: SnapEbtAmountInputLaunchPoint() {
     @Composable
     override fun createViewState() =
         koinViewModel<CartSummaryState>()

@@ -3,7 +3,7 @@ package com.valberex.android.client.ui.feature.snap.amountinput
 import kotlinx.serialization.Serializable
 
 @Serializable
-data class SnapEbtAmountInputDestination(val launchPoint: SnapEbtAmountInputProps) {
+data class SnapEbtAmountInputDestination(val launchPoint: SnapEbtAmountInputLaunchPoint) {
     /**
      * The companion supplies the destination description by delegation.
      */

@@ -7,5 +7,5 @@ class IndexedItemMapper(val items: PlacesSuggestions, val function: (StoreCardIt
     /**
      * Index must lie within the list size passed to items, or the lookup fails.
      */
-    override fun invoke(index: Int): Any = function(items[index])
+    override fun invoke(index: Int): Any = function(items[index] as StoreCardItem)
 }

@@ -6,5 +6,5 @@ internal object StoreCardItemSelector : (StoreCardItem) -> Any {
     /**
      * Keys must be unique across the list; the lazy list rejects duplicates.
      */
-    override fun invoke(item: StoreCardItem): Any = item.key
+    override fun invoke(item: StoreCardItem): Any = item.id
 }

@@ -15,7 +15,7 @@ private fun StoreLogoCarouselScrollToTopOnCollapse(
     LaunchedEffect(isCollapsed) {
         // The optional category carousel and banner items precede the logo carousel
         var logoCarouselIndex = if (collapseInfo.categories != null) 1 else 0
-        if (collapseInfo.banner != null) {
+        if (collapseInfo.banners != null) {
             // For example, categories and banner both present give index 2, and neither gives 0.
             logoCarouselIndex++
         }

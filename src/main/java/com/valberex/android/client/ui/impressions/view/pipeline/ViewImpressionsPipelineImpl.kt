@@ -20,7 +20,7 @@ class ViewImpressionsPipelineImpl : ViewImpressionsPipeline {
      * With DROP_OLDEST, tryEmit never fails, and only the latest signal is kept and replayed to
      * new collectors.
      */
-    private val visibilityFlow = MutableSharedFlow<Unit>(replay = 1, extraBufferCapacity = 1, BufferOverflow.DROP_OLDEST)
+    val visibilityFlow = MutableSharedFlow<Unit>(replay = 1, extraBufferCapacity = 1, BufferOverflow.DROP_OLDEST)
 
     private val visibilityCallback: () -> Unit
 
@@ -29,8 +29,8 @@ class ViewImpressionsPipelineImpl : ViewImpressionsPipeline {
         val action: () -> Unit = { onVisibleDataChanged() }
         val lastJob = Ref.ObjectRef<Job?>()
         val pendingJob = Ref.ObjectRef<Job?>()
-        val throttled = ThrottleLatestInvoker(pendingJob, lastJob, scope, action)
-        visibilityCallback = { throttled() }
+        val throttled = ThrottleLatestInvoker(scope) { action() }
+        visibilityCallback = { throttled(Unit) }
 
         scope.launch {
             periodicallyCheckIfVisibleDataChanged()

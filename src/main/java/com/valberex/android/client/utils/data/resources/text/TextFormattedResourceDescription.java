@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import app.text.resources.TextDescription;
-import app.ui.helpers.AppHelpers;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -1,7 +1,6 @@
 package com.valberex.android.client.utils.data.resources.text
 
 import android.content.Context
-import app.ui.helpers.AppHelpers
 import kotlinx.serialization.Polymorphic
 import kotlinx.serialization.Serializable
 import app.text.resources.TextDescription

@@ -8,5 +8,5 @@ internal object EmptySignUpCallback : ActionCallback {
     /**
      * Returns Unit with no side effect, so a click does nothing.
      */
-    override fun invoke(): Any = Unit
+    override fun invoke() = Unit
 }

@@ -9,7 +9,7 @@ import android.widget.TextView
 import com.bumptech.glide.c_2
 import databinding.CheckoutGreenOptionBinding
 import views.ViewExtensions
-import widgets.TextViewUtils
+import utils.TextViewUtils
 
 /**
  * A selectable row with title, info and description text. Its checked state lives only in the

@@ -1,0 +1,8 @@
+package deliveryaddresses
+
+import com.valberex.android.client.services.address.Address
+
+/** The saved delivery addresses of the account. */
+data class DeliveryAddressesState(
+    val addresses: List<Address> = emptyList(),
+)
