@@ -1,22 +1,24 @@
 package homepage
 
 import app.store.search.StoreSearchFilters
-import com.valberex.android.client.state.homepage.HomePageState.LoadingStatus
+import homepage.HomePageState.LoadingStatus
 
 /**
  * Data class representing the state of the HomePage.
  */
 data class HomePageState(
-        val stores: Map<String, Store>? = null,
-        val remainingStores: Int = 0,
-        val banners: OrderModifyEbtClear = OrderModifyEbtClear(emptyList(), 0, 0, false, null),
-        val myStoresCarousel: HorizontalAlign = HorizontalAlign(emptyList(), false),
-        val creditStoresCarousel: CreditStores? = null,
-        val buyItAgainCarousel: BuyItAgainCarousel? = null,
-        val popularInNeighborhoodStores: Map<String, Store>? = null,
-        val selectedAddress: String? = null,
-        val filters: StoreSearchFilters = StoreSearchFilters.DEFAULT,
-        val isGreenSubscriptionActive: Boolean = false,
-        val loadingStatus: LoadingStatus = LoadingStatus.INITIAL_LOADING,
-        val refreshPending: Boolean = false,
-)
+        @JvmField val stores: Map<String, Store>? = null,
+        @JvmField val remainingStores: Int = 0,
+        @JvmField val banners: BannersState = BannersState(emptyList(), 0, 0, false, null),
+        @JvmField val myStoresCarousel: MyStoresCarousel = MyStoresCarousel(emptyList(), false),
+        @JvmField val creditStoresCarousel: CreditStores? = null,
+        @JvmField val buyItAgainCarousel: BuyItAgainState? = null,
+        @JvmField val popularInNeighborhoodStores: Map<String, Store>? = null,
+        @JvmField val selectedAddress: String? = null,
+        @JvmField val filters: StoreSearchFilters = StoreSearchFilters.DEFAULT,
+        @JvmField val isGreenSubscriptionActive: Boolean = false,
+        @JvmField val loadingStatus: LoadingStatus = LoadingStatus.INITIAL_LOADING,
+        @JvmField val refreshPending: Boolean = false,
+) {
+    enum class LoadingStatus { IDLE, INITIAL_LOADING, LOADING_ADDITIONAL_STORES }
+}

@@ -20,7 +20,7 @@ import viewmodel.ScopedViewModel;
 import items.ListItem;
 
 
-import results.StoreResultsEvent;
+import homepage.StoreResultsEvent;
 
 /**
  * Kind 0 opens store details from the home page, and kind 1 opens the store home from search. Any

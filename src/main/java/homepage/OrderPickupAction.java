@@ -25,7 +25,7 @@ import collections.ListHelper;
 
 import app.ui.transition.ValueMapper;
 
-import results.StoreResultsEvent;
+import homepage.StoreResultsEvent;
 
 import seq.SourceSequence;
 import seq.TransformedSequenceIterator;

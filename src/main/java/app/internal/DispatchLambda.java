@@ -31,7 +31,7 @@ import app.util3.AppUtils;
 import app.miratec.modify.CardActions;
 import app.auth.email.ResetPasswordEmailInputProps;
 
-import storeresults.StoreResultsEvent;
+import homepage.StoreResultsEvent;
 
 import actions.MultiActionLambda;
 

@@ -1,7 +1,7 @@
 package app.mapper;
 
 import app.store.PriceStateInput;
-import app.store.StoreResultsEvent;
+import homepage.StoreResultsEvent;
 
 import com.valberex.android.client.state.homepage.filters.StoreSearchFilters$FulfillmentType;
 import com.valberex.android.client.utils.ui.compose.UiList;

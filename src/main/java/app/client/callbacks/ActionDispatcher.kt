@@ -77,7 +77,7 @@ import sheet.SheetArgs
 import state.MutableState
 import state.NavigationState
 import state.ReadableState
-import storeevents.StoreResultsEvent
+import homepage.StoreResultsEvent
 import storeresults.StoreResultsChanged
 import app.search.StoreSearchSuggestionsProps
 import app.text.resources.TextDescription

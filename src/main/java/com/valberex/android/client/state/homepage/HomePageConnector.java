@@ -108,7 +108,7 @@ import app.store.ui.StoreLogoCardProps;
 
 import app.store.status.SimpleStorePreview;
 
-import stores.StoreResultsEvent;
+import homepage.StoreResultsEvent;
 
 import app.store.search.StoreSearchFilters;
 
@@ -186,9 +186,9 @@ public final class HomePageConnector extends ScopedViewModel {
         // A null stores map is treated the same as an empty one.
         boolean noStores = stores == null || stores.isEmpty();
         StoreSearchFilters searchFilters = sliceState.filters;
-        HomePageState$LoadingStatus loadingStatus = sliceState.loadingStatus;
+        HomePageState.LoadingStatus loadingStatus = sliceState.loadingStatus;
         // The full-screen loader shows only on the first load, before any store exists.
-        boolean initialLoading = noStores && loadingStatus == HomePageState$LoadingStatus.INITIAL_LOADING;
+        boolean initialLoading = noStores && loadingStatus == HomePageState.LoadingStatus.INITIAL_LOADING;
         boolean refreshPending = sliceState.refreshPending;
         String address = sliceState.selectedAddress;
         Address2 address2 = null;
@@ -201,13 +201,13 @@ public final class HomePageConnector extends ScopedViewModel {
         ScreenContent content;
         // No stores and nothing loading means the load ended without stores, so the retry screen
         // is shown.
-        if (noStores && loadingStatus == HomePageState$LoadingStatus.IDLE) {
+        if (noStores && loadingStatus == HomePageState.LoadingStatus.IDLE) {
             content = new ErrorContent(this.tryAgainCommand);
         } else if (noStores) {
             content = null;
         } else {
             // Stores are already shown here, so an initial load only acts as a refresh
-            boolean refreshing = loadingStatus == HomePageState$LoadingStatus.INITIAL_LOADING;
+            boolean refreshing = loadingStatus == HomePageState.LoadingStatus.INITIAL_LOADING;
             BannersState bannersState = sliceState.banners;
             Map popularInNeighborhoodStores = sliceState.popularInNeighborhoodStores;
 
@@ -405,7 +405,7 @@ public final class HomePageConnector extends ScopedViewModel {
             // Store load-more shows only while remainingStores is positive. Its spinner follows
             // LOADING_ADDITIONAL_STORES.
             if (stores != null && !stores.isEmpty() && sliceState.remainingStores > 0) {
-                boolean loadingAdditionalStores = loadingStatus == HomePageState$LoadingStatus.LOADING_ADDITIONAL_STORES;
+                boolean loadingAdditionalStores = loadingStatus == HomePageState.LoadingStatus.LOADING_ADDITIONAL_STORES;
                 storesPagination = new PaginationProps(loadingAdditionalStores, this.loadAdditionalStoresCommand);
             } else {
                 storesPagination = null;
