@@ -1,7 +1,7 @@
 package account3
 
-import app.di.DependencyContainer
-import app.listener.ChangeListener
+import app.dependencies.DependencyContainer
+import app.settings.ChangeListener
 
 class AccountInfo internal constructor(
     container: DependencyContainer
@@ -12,18 +12,21 @@ class AccountInfo internal constructor(
      */
     private val store = container.preferenceStore(STORE_NAME)
 
-    private var hasSiteSessionId by store.booleanPreference(HAS_SITE_SESSION_ID, false)
+    override var hasSiteSessionId by store.booleanPreference(HAS_SITE_SESSION_ID, false)
 
-    private var userId by store.stringPreference(USER_ID)
+    var userId by store.stringPreference(USER_ID)
 
     /**
      * Null when no user id has been stored.
      */
     override fun getUserId2(): String? = userId
 
-    private var firstName by store.stringPreference(FIRST_NAME)
+    override var firstName by store.stringPreference(FIRST_NAME)
 
-    private var lastName by store.stringPreference(LAST_NAME)
+    override var lastName by store.stringPreference(LAST_NAME)
+
+    /** Drops every stored value (at logout). */
+    override fun clear() = store.clear()
 
     /**
      * These keys name persisted values; renaming one leaves data saved under the old key unread.

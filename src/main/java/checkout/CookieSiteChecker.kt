@@ -9,8 +9,7 @@ import java.net.HttpCookie
 
 class CookieSiteChecker(val store: AnalyticsTracker, val prefs: ProfileService) :
     Clearable  {
-    override val size: Int
-        get() {
+    override fun size(): Int {
             return 3
         }
 
@@ -21,8 +20,7 @@ class CookieSiteChecker(val store: AnalyticsTracker, val prefs: ProfileService) 
     override fun clear() {
         val cookieStore: CookieStore = store as CookieStore
         val value: Set<String> =
-            cookieStore.store
-                .getValue(cookieStore, CookieStore.properties[0]) as Set<String>?
+            cookieStore.cookieHeaders
                 ?: return
         // True when any stored cookie string holds a site session cookie
         val valuesEqualsChange: Boolean =
@@ -31,9 +29,7 @@ class CookieSiteChecker(val store: AnalyticsTracker, val prefs: ProfileService) 
             }
         val accountInfo: AccountInfo = prefs as AccountInfo
 
-        accountInfo.hasSiteSessionId.setValue(
-            valuesEqualsChange,
-            AccountInfo.properties[0]
-        )
+        accountInfo.hasSiteSessionId =
+            valuesEqualsChange
     }
 }

@@ -1,29 +1,34 @@
 package checkout;
 
-import q40.g_2;
-import q40.i_2;
-
-import v40.q_2;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.StringFormat;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * Passes both conversions to delegate unchanged.
  */
-public final class DelegatingCodec implements i_2 {
+public final class DelegatingCodec implements StringFormat {
 
-    public final q_2 delegate;
+    public final Json delegate;
 
-    public DelegatingCodec(q_2 delegate) {
+    public DelegatingCodec(Json delegate) {
         this.delegate = delegate;
     }
 
-    @Override public final Object a(q40.a_2 deserializationStrategy, String serialized) {
+    @Override public final Object decodeFromString(DeserializationStrategy deserializationStrategy, String serialized) {
         // A null strategy throws NullPointerException here, before the delegate is reached.
         deserializationStrategy.getClass();
-        return delegate.a(deserializationStrategy, serialized);
+        return delegate.decodeFromString(deserializationStrategy, serialized);
     }
 
-    @Override public final String b(g_2 serializationStrategy, Object element) {
+    @Override public final String encodeToString(SerializationStrategy serializationStrategy, Object element) {
         serializationStrategy.getClass();
-        return delegate.b(serializationStrategy, element);
+        return delegate.encodeToString(serializationStrategy, element);
+    }
+
+    @Override public final SerializersModule getSerializersModule() {
+        return delegate.getSerializersModule();
     }
 }

@@ -21,7 +21,7 @@ class SessionRestorer(val dependencies: CheckoutDependencies, val mode: Int) {
                 // With no stored cookie set there is nothing to restore, and the stores are left
                 // unchanged.
                 val value: Set<String> =
-                    store.store.getValue(store, CookieStore.properties[0]) as Set<String>? ?: return
+                    store.cookieHeaders ?: return
 
                 val list = ArrayList<HttpCookie>()
                 for (str in value) {
@@ -38,15 +38,13 @@ class SessionRestorer(val dependencies: CheckoutDependencies, val mode: Int) {
                 // cookie the zip code keeps its current value.
                 list.firstOrNull { it.name == "PostalCode" }
                     ?.let {
-                        (dependencies.sessionStore as ZipCodeStore).zipCodeDelegate
-                            .setValue(it.value, ZipCodeStore.zipCodeProperties[0])
+                        (dependencies.sessionStore as ZipCodeStore).zipCode = it.value
                     }
                 // Same rule for the session account id: first match wins, and a missing cookie
                 // leaves it unchanged.
                 list.firstOrNull { it.name == "SessionAccountID" }
                     ?.let {
-                        (dependencies.cartStore as AccountInfo).sessionAccountId
-                            .setValue(it.value, AccountInfo.properties[1])
+                        (dependencies.cartStore as AccountInfo).userId = it.value
                     }
             }
             else -> {
@@ -59,45 +57,33 @@ class SessionRestorer(val dependencies: CheckoutDependencies, val mode: Int) {
                     // Each key is copied only when present, so absent keys never overwrite current
                     // values with the fallback defaults.
                     if (sharedPreferences.contains("ZIP_CODE_KEY")) {
-                        (dependencies.sessionStore as ZipCodeStore).zipCodeDelegate.setValue(
+                        (dependencies.sessionStore as ZipCodeStore).zipCode =
                             sharedPreferences.getString(
                                 "ZIP_CODE_KEY",
                                 null
-                            ),
-                            ZipCodeStore.zipCodeProperties[0]
-                        )
+                            )
                     }
                     if (sharedPreferences.contains("DELIVERY_CHANNEL_ENABLED")) {
-                        (notificationSettings as NotificationSettings).deliveryChannelEnabled
-                            .setValue(
+                        (notificationSettings as NotificationSettings).isDeliveryChannelEnabled =
                                 sharedPreferences.getBoolean(
                                     "DELIVERY_CHANNEL_ENABLED",
                                     true
-                                ),
-                                NotificationSettings.properties[0]
-                            )
+                                )
                     }
                     if (sharedPreferences.contains("PROMOTIONAL_PUSH_ENABLED")) {
-                        (notificationSettings as NotificationSettings).promotionalChannelEnabled
-                            .setValue(
+                        (notificationSettings as NotificationSettings).isPromotionalChannelEnabled =
                                 sharedPreferences.getBoolean(
                                     "PROMOTIONAL_PUSH_ENABLED",
                                     true
-                                ),
-                                NotificationSettings.properties[1]
-                            )
+                                )
                     }
                     if (sharedPreferences.contains("PENDING_PROMO_CODE_USER_ID")) {
-                        (promoStorage as PromoCodeStorage).pendingPromoUserId.setValue(
-                            sharedPreferences.getString("PENDING_PROMO_CODE_USER_ID", null),
-                            PromoCodeStorage.delegatedProperties[0]
-                        )
+                        (promoStorage as PromoCodeStorage).userId =
+                            sharedPreferences.getString("PENDING_PROMO_CODE_USER_ID", null)
                     }
                     if (sharedPreferences.contains("PENDING_PROMO_CODE")) {
-                        (promoStorage as PromoCodeStorage).pendingPromoCode.setValue(
-                            sharedPreferences.getString("PENDING_PROMO_CODE", null),
-                            PromoCodeStorage.delegatedProperties[1]
-                        )
+                        (promoStorage as PromoCodeStorage).promoCode =
+                            sharedPreferences.getString("PENDING_PROMO_CODE", null)
                     }
                     // Both a stored null and malformed content that fails deserialization with
                     // IllegalArgumentException set the pending details to null.
@@ -108,16 +94,14 @@ class SessionRestorer(val dependencies: CheckoutDependencies, val mode: Int) {
                             val delegatingCodec: DelegatingCodec = dependencies.ordersCache
                             result =
                                 try {
-                                    delegatingCodec.delegate.deserialize(PromoDetailsDto.serializer().nullable, string)
+                                    delegatingCodec.delegate.decodeFromString(PromoDetailsDto.serializer().nullable, string)
                                 } catch (e: IllegalArgumentException) {
                                     null
                                 }
                             result = result as PromoDetailsDto?
                         }
-                        (promoStorage as PromoCodeStorage).pendingPromoDetails.setValue(
-                            result,
-                            PromoCodeStorage.delegatedProperties[2]
-                        )
+                        (promoStorage as PromoCodeStorage).promoDetails =
+                            result as PromoDetailsDto?
                     }
                 }
                 // Deleting the file after copying means later runs find nothing to migrate. This

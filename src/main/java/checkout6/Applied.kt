@@ -1,6 +1,6 @@
 package checkout6
 
-import app.screens2.ComposeScreens
+import checkout6.PromoCodeBannerState as ComposeScreens
 import java.time.Instant
 
 /**

@@ -1,8 +1,7 @@
 package checkout6;
 
-import app.screens2.ComposeScreens;
 
-public final class EmptyState extends ComposeScreens {
+public final class EmptyState extends PromoCodeBannerState {
     public static final EmptyState INSTANCE = new EmptyState();
 
     @Override

@@ -1,6 +1,6 @@
 package checkout6
 
-import app.checkout.addresses.InstrumentationUtils
+import checkout6.SubscriptionChoice as InstrumentationUtils
 
 /**
  * Backend and local values are kept side by side for selection and dont-show-again.

@@ -1,6 +1,6 @@
 package checkout6
 
-import app.screens2.ComposeScreens
+import checkout6.PromoCodeBannerState as ComposeScreens
 import checkout8.CheckoutBackendAddressesState
 import checkout8.CheckoutLocalAddressesState
 import com.valberex.android.client.services.checkout.dto.CheckoutStateDto

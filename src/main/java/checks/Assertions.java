@@ -17,6 +17,11 @@ public final class Assertions {
         throw new UnknownFieldException(index);
     }
 
+    /** The outlined NoSuchElementException of first { } / first() on an empty or unmatched collection. */
+    public static void fail(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
     /** Reports an element index that the descriptor does not declare. */
     public static void failOnIndex(int index) {
         throw new UnknownFieldException(index);
@@ -70,5 +75,10 @@ public final class Assertions {
     /** Reports an element index that the descriptor does not declare. */
     public static void unknownIndex(int index) {
         throw new UnknownFieldException(index);
+    }
+
+    /** A branch the caller's types should rule out was reached. */
+    public static void unreachable() {
+        throw new IllegalStateException("Unreachable branch reached");
     }
 }

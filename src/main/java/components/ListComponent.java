@@ -3,12 +3,12 @@ package components;
 import app.cardinput.LambdaSwitch;
 import app.checkout.credit.PaymentCreditIneligibleSourceCheckout;
 import app.checkout.fulfillment.DispatchLambda;
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.function.Function0Wrapper;
 import app.payment.PaymentCreditIneligibleMessageProps;
-import app.payment2.CreditTitle;
+import app.payment2.Title;
 import app.payment2.PaymentCreditIneligibleStoresProps;
-import app.payment2.StoreSummary;
+import app.payment2.Store;
 import app.selection.mapping.SelectionMapper;
 import app.state.AppState;
 import app.store.status.CatalogItem;
@@ -68,23 +68,23 @@ public final class ListComponent implements StateReducer {
 
         // An entry for this identifier must already exist, because state is dereferenced below
         // without a check.
-        PaymentCreditIneligibleStoresState state = (PaymentCreditIneligibleStoresState)appState.paymentCreditIneligibleStoresState.get(this.identifier);
+        PaymentCreditIneligibleStoresState state = (PaymentCreditIneligibleStoresState)appState.getPaymentCreditIneligibleStoresState().get(this.identifier);
 
         this.listSource.getClass();
 
-        CreditTitle title = new CreditTitle(state.creditName, state.areAllStoresIneligible);
+        Title title = new Title(state.getCreditName(), state.getAreAllStoresIneligible());
         PaymentCreditIneligibleMessageProps message =  SelectionMapper.toSelectionItem(state, this.sortedItems);
 
-        Iterable stores = state.stores;
+        Iterable stores = state.getStores();
         // The capacity is only a sizing hint. The list ends up with one StoreSummary per store, in
         // the same order.
-        Collection destination = new ArrayList(CollectionUtils.collectionSizeOrDefault(stores, 10));
+        Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(stores, 10));
         Iterator iterator = stores.iterator();
 
         while(iterator.hasNext()) {
             CatalogItem catalogItem = (CatalogItem)iterator.next();
             // StoreSummary takes id, subtitle and name, in that order.
-            StoreSummary summary = new StoreSummary(catalogItem.getId(), catalogItem.getSubtitle(), catalogItem.getName());
+            Store summary = new Store(catalogItem.getId(), catalogItem.getSubtitle(), catalogItem.getName());
             destination.add(summary);
         }
 

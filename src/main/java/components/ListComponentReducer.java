@@ -35,8 +35,8 @@ public final class ListComponentReducer implements ScreenHandler {
 
         if (action instanceof PaymentCreditIneligibleStoresInit) {
             PaymentCreditIneligibleStoresInit init = (PaymentCreditIneligibleStoresInit)action;
-            ComponentIdentifier identifier = init.identifier;
-            PaymentCreditIneligibleSourceCheckout config = init.source;
+            ComponentIdentifier identifier = init.getIdentifier();
+            PaymentCreditIneligibleSourceCheckout config = init.getSource();
             StoreImpl store = this.store;
             CreditOption option = config.findMatchingItem(store.state);
 

@@ -5,7 +5,7 @@ import com.valberex.android.client.utils.data.resources.text.TextResourceDescrip
 import payment.PaymentCreditIneligibleAddressProps
 import app.payment.PaymentCreditIneligibleMessageProps
 import app.util3.AppUtils
-import kotlin.jvm.internal.h_2
+import kv.IneligibleSection as h_2
 import app.function.Function1Wrapper
 import androidx.compose.runtime.Composer as o_2
 
@@ -41,7 +41,7 @@ public class IneligibleAddress(
         return title
     }
 
-    override fun R(): PaymentCreditIneligibleMessageProps {
+    override fun R(): PaymentCreditIneligibleMessageProps? {
         return this.props.message
     }
 

@@ -4,7 +4,7 @@ import com.valberex.android.client.R
 import com.valberex.android.client.utils.data.resources.text.TextResourceDescription
 import app.payment.PaymentCreditIneligibleMessageProps
 import app.util3.AppUtils
-import kotlin.jvm.internal.h_2
+import kv.IneligibleSection as h_2
 import app.function.Function1Wrapper
 import app.payment2.PaymentCreditIneligibleStoresProps
 import androidx.compose.runtime.Composer as o_2
@@ -39,7 +39,7 @@ public class IneligibleStores(
         return title
     }
 
-    override fun R(): PaymentCreditIneligibleMessageProps {
+    override fun R(): PaymentCreditIneligibleMessageProps? {
         return this.props.message
     }
 

@@ -45,6 +45,18 @@ object AppLogger {
         Timber.e(error, message)
     }
 
+    /** Logs an error message that has no exception. */
+    @JvmStatic
+    fun error(message: String) {
+        Timber.e(message)
+    }
+
+    /** The same, under the name the auth deep-link handler uses. */
+    @JvmStatic
+    fun logError(message: String) {
+        Timber.e(message)
+    }
+
     fun log(message: String) {
         Timber.d(message)
     }

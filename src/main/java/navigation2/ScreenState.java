@@ -8,7 +8,7 @@ public final class ScreenState {
     public final State holder;
     public final MutableState isVisible;
 
-    public ScreenState(MutableState navigationState) {
+    public ScreenState(State navigationState) {
         this.holder = navigationState;
         // isVisible always starts as true, whatever navigationState holds.
         this.isVisible = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(true, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());

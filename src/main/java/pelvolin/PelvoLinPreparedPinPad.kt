@@ -2,7 +2,7 @@ package pelvolin
 
 import app.component2.ComponentState
 import com.valberex.android.client.core.redux.component.ComponentIdentifier
-import token.AccessToken
+import kotlin.String as AccessToken
 
 /**
  * The token has the same type as PelvoLinState.accessToken, AccessToken.

@@ -1,6 +1,6 @@
 package pelvolin
 
-import token.AccessToken
+import kotlin.String as AccessToken
 
 /**
  * Preparation and pin pad loading failures are tracked by separate flags.

@@ -1,9 +1,9 @@
 package promo3
 
-import app.di.DependencyContainer
+import app.dependencies.DependencyContainer
 import app.di2.PreferenceStore
 import app.di2.SerializedPreferenceProperty
-import app.listeners.ChangeListener
+import app.settings.ChangeListener
 import com.valberex.android.client.services.checkout.dto.PromoDetailsDto
 
 class PromoCodeStorage(dependencies: DependencyContainer) : OrdersCache, ChangeListener {
@@ -11,9 +11,9 @@ class PromoCodeStorage(dependencies: DependencyContainer) : OrdersCache, ChangeL
     /**
      * All three properties below are backed by the same "pending_promo" preference store.
      */
-    private val preferences: PreferenceStore = dependencies.preferenceStore(name = "pending_promo")
+    @JvmField val preferences: PreferenceStore = dependencies.preferenceStore(name = "pending_promo")
 
-    private var userId by preferences.stringPreference(key = "PENDING_PROMO_CODE_USER_ID")
+    var userId by preferences.stringPreference(key = "PENDING_PROMO_CODE_USER_ID")
 
     var promoCode by preferences.stringPreference(key = "PENDING_PROMO_CODE")
 

@@ -6,7 +6,7 @@ import com.valberex.android.client.core.domain.PasswordValidationStatus
  * Holds password data, validation status, and validation errors
  */
 data class Password(
-    val value: String,
-    val validationStatus: PasswordValidationStatus,
-    val errors: List<String>
+    @JvmField val value: String,
+    @JvmField val validationStatus: PasswordValidationStatus,
+    @JvmField val errors: List<String>
 )

@@ -6,7 +6,7 @@ import com.valberex.android.client.core.domain.PasswordValidationStatus
  * Defaults start with no request data and an empty password marked VALID with no errors.
  */
 data class ResetPasswordNewPasswordInputState(
-    val requestData: RequestData? = null,
-    val password: Password = Password("", PasswordValidationStatus.VALID, emptyList()),
-    val isLoading: Boolean = false
+    @JvmField val requestData: RequestData? = null,
+    @JvmField val password: Password = Password("", PasswordValidationStatus.VALID, emptyList()),
+    @JvmField val isLoading: Boolean = false
 )

@@ -2,7 +2,7 @@ package rokt;
 
 import com.raltetia.roktsdk.Rokt;
 
-import app.log.AppLogger;
+import timber.log.Timber;
 
 /**
  * Rokt callback that only writes info-level logs; it changes no state and never blocks loading.
@@ -10,22 +10,22 @@ import app.log.AppLogger;
 public final class RoktCallbackLogger implements Rokt.RoktCallback {
     @Override // com.raltetia.roktsdk.Rokt.RoktCallback
     public final void onLoad() {
-        AppLogger.logger.i("Rokt widget loaded");
+        Timber.Forest.i("Rokt widget loaded");
     }
 
     @Override // com.raltetia.roktsdk.Rokt.RoktCallback
     public final void onUnload(Rokt.UnloadReasons reasons) {
         // A null reason is printed as "null" by string concatenation.
-        AppLogger.logger.i("Rokt widget unloaded. Reason " + reasons);
+        Timber.Forest.i("Rokt widget unloaded. Reason " + reasons);
     }
 
     @Override // com.raltetia.roktsdk.Rokt.RoktCallback
     public final void onShouldShowLoadingIndicator() {
-        AppLogger.logger.i("Rokt show loading indicator");
+        Timber.Forest.i("Rokt show loading indicator");
     }
 
     @Override // com.raltetia.roktsdk.Rokt.RoktCallback
     public final void onShouldHideLoadingIndicator() {
-        AppLogger.logger.i("Rokt hide loading indicator");
+        Timber.Forest.i("Rokt hide loading indicator");
     }
 }

@@ -28,7 +28,6 @@ import app.state.Cancelable;
 import app.state.ScreenHandler;
 
 import app.zipcode.CartRepository;
-import zipcode.CartRepositoryImpl;
 
 public final class SignInMiddleware implements ScreenHandler {
     public final AuthService authService;
@@ -50,14 +49,14 @@ public final class SignInMiddleware implements ScreenHandler {
         Navigation dialogNavAction;
         // Example: requireZipCode true and a zip code set gives ZipCodeSetAction; requireZipCode
         // false and none gives CreateAddressAction.
-        if (!requireZipCode || ((CartRepositoryImpl) this.session).getZipCode() != null) {
-            if (((CartRepositoryImpl) this.session).getZipCode() != null) {
+        if (!requireZipCode || this.session.getZipCode() != null) {
+            if (this.session.getZipCode() != null) {
                 dialogNavAction = NavigateToMainAction.INSTANCE;
             } else {
                 dialogNavAction = CreateAddressAction.INSTANCE;
             }
             StoreImpl storeImpl = this.store;
-            storeImpl.navigator.navigate(dialogNavAction);
+            storeImpl.getNavigator().navigate(dialogNavAction);
         }
     }
 
@@ -65,7 +64,7 @@ public final class SignInMiddleware implements ScreenHandler {
     public void dispatch(Cancelable action) {
         // Actions that match none of these branches are ignored without error.
         if (action instanceof SignInWithMercato) {
-            SignInState signInState = this.store.state.signIn;
+            SignInState signInState = this.store.state.getSignInState();
             // When the email is not VALID the action is dropped, with no loading change and no
             // request.
             if (signInState.email.validationStatus == EmailValidationStatus.VALID) {
@@ -86,22 +85,22 @@ public final class SignInMiddleware implements ScreenHandler {
             this.store.dispatch(new SignInChangeLoadingStatus(true));
             BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SignInWithFacebookLoadingKt.signInWithFacebookLoading(this, token, continuation));
         } else if (action instanceof NavigateSignUp) {
-            SignInState signInState2 = this.store.state.signIn;
+            SignInState signInState2 = this.store.state.getSignInState();
             // The email typed on the sign-in screen is passed on before navigating, so the next
             // screen starts prefilled.
             this.store.dispatch(new ResetPasswordEmailInputInit(signInState2.email.value));
             OpenResetPasswordEmailInput openResetPasswordEmailInput = OpenResetPasswordEmailInput.INSTANCE;
             StoreImpl storeImpl = this.store;
-            storeImpl.navigator.navigate(openResetPasswordEmailInput);
+            storeImpl.getNavigator().navigate(openResetPasswordEmailInput);
         } else if (action instanceof NavigateForgotPassword) {
-            SignInState signInState3 = this.store.state.signIn;
+            SignInState signInState3 = this.store.state.getSignInState();
             // SignUpRetry is dispatched before the email is set, so the email change is applied
             // after it.
             this.store.dispatch(SignUpRetry.INSTANCE);
             this.store.dispatch(new EmailChangeCommand(signInState3.email.value));
             OpenSignUp openSignUp = OpenSignUp.instance;
             StoreImpl storeImpl2 = this.store;
-            storeImpl2.navigator.navigate(openSignUp);
+            storeImpl2.getNavigator().navigate(openSignUp);
         } else if (action instanceof HideSignInLoading) {
             // Calls dispatchAuthState with false, which always navigates.
             dispatchAuthState(false);

@@ -21,3 +21,7 @@ internal val Reduce.signIn: GenericReducer<SignInState> by ReadOnlyProperty<Redu
         }
     }
 }
+
+/** A reducer that starts from [initial] and runs [reduce] with the current state as receiver. */
+private fun <S> Reduce.reducer(initial: S, reduce: S.(Any) -> S): GenericReducer<S> =
+    GenericReducer { state, action -> (state ?: initial).reduce(action) }

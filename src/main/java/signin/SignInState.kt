@@ -6,10 +6,10 @@ import com.valberex.android.client.core.domain.EmailValidationStatus
  * An empty email starts out VALID, and loading starts off.
  */
 data class SignInState(
-    val email: EmailInputStatus = EmailInputStatus(
+    @JvmField val email: EmailInputStatus = EmailInputStatus(
         "",
         EmailValidationStatus.VALID,
     ),
-    val password: String = "",
-    val isLoading: Boolean = false,
+    @JvmField val password: String = "",
+    @JvmField val isLoading: Boolean = false,
 )

@@ -36,3 +36,6 @@ data class SignUpValidated(
 
 /** Starts the form over, empty. */
 object SignUpRetry : Cancelable
+
+/** The server's errors about the password, shown under the password field. */
+data class SignUpPasswordErrorsReceived(val errors: List<String>) : Cancelable

@@ -21,6 +21,7 @@ val Reduce.signUpForm: GenericReducer<SignUpForm> by ReadOnlyProperty<Reduce, Ge
                 lastName = state.lastName.copy(isValid = action.isLastNameValid),
             )
             is SignUpLoadingStatusChanged -> state.copy(isLoading = action.isLoading)
+            is SignUpPasswordErrorsReceived -> state.copy(password = state.password.copy(errors = action.errors))
             is SignUpRetry -> SignUpForm()
             else -> state
         }

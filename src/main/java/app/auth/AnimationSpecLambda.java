@@ -2,11 +2,13 @@ package app.auth;
 
 
 import kotlin.jvm.functions.Function1;
-import androidx.compose.animation.l;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
 
 /**
- * The variant selects the result. 0 and 2 return l.f(null, 3), while 1, 3 and any other value
- * return l.g(null, 3).
+ * The variant selects the result. 0 and 2 return fadeIn with its defaults, while 1, 3 and any
+ * other value return fadeOut with its defaults (a spring of stiffness 400, alpha from or to 0).
  */
 public final class AnimationSpecLambda implements Function1 {
     public static final AnimationSpecLambda ENTER_FROM_START = new AnimationSpecLambda(0);
@@ -25,17 +27,17 @@ public final class AnimationSpecLambda implements Function1 {
             // getClass() only makes a null argument fail with a NullPointerException. The argument
             // is not otherwise read.
             case 0:
-                ((androidx.compose.animation.c_2) obj).getClass();
-                return l.f(null, 3);
+                ((AnimatedContentTransitionScope) obj).getClass();
+                return EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1f, 400f, null), 0f);
             case 1:
-                ((androidx.compose.animation.c_2) obj).getClass();
-                return l.g(null, 3);
+                ((AnimatedContentTransitionScope) obj).getClass();
+                return EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1f, 400f, null), 0f);
             case 2:
-                ((androidx.compose.animation.c_2) obj).getClass();
-                return l.f(null, 3);
+                ((AnimatedContentTransitionScope) obj).getClass();
+                return EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1f, 400f, null), 0f);
             default:
-                ((androidx.compose.animation.c_2) obj).getClass();
-                return l.g(null, 3);
+                ((AnimatedContentTransitionScope) obj).getClass();
+                return EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1f, 400f, null), 0f);
         }
     }
 }

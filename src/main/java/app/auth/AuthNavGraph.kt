@@ -20,7 +20,7 @@ import app.auth.email.ResetPasswordEmailInputScreen
 import app.auth.navigation.SignInDestination
 import app.auth.navigation.SignInScreen
 import app.password.reset.ResetPasswordEmailSentDestination
-import app.password.reset.ResetPasswordEmailSentScreen
+import app.components.ResetPasswordEmailSentScreen
 import auth.password.ResetPasswordSuccessDestination
 import app.checkout6.ResetPasswordSuccessScreen
 import com.valberex.android.client.R
@@ -36,7 +36,7 @@ import credit.ineligible.JsonNavType
 import kotlinx.serialization.json.Json
 import kotlin.reflect.typeOf
 
-// The slide transitions of AnimationSpecLambda, typed as NavGraphBuilder.composable takes them.
+// The fade transitions of AnimationSpecLambda, typed as NavGraphBuilder.composable takes them.
 private val ENTER_FROM_START: AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition? =
     { AnimationSpecLambda.ENTER_FROM_START.invoke(this) as EnterTransition? }
 private val EXIT_TO_START: AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition? =
@@ -95,8 +95,8 @@ class AuthNavGraph(
         // with the default Json instance. Without this entry the route cannot be built.
         builder.composable<ResetPasswordNewPasswordInputDestination>(
             typeMap = mapOf(
-                typeOf<ResetPasswordNewPasswordInputParams>() to JsonNavType<ResetPasswordNewPasswordInputParams>(
-                    Json
+                typeOf<ResetPasswordNewPasswordInputParams>() to JsonNavType(
+                    Json, 2
                 )
             )
         ) {

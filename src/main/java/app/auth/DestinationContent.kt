@@ -1,22 +1,23 @@
 package app.auth
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.toRoute
-import app.addresses.DeliveryAddressesScreen
+import app.util4.MiscUtils.Companion.DeliveryAddressesScreen
 import app.basket.ChoosePaymentScreen
 import app.basket.StoreBasketScreen
-import app.completed.SignUpCompletedScreen
+import app.screens2.ComposeScreens.Companion.SignUpCompletedScreen
 import app.content.SolviToCardInputScreen
 import app.content.StoreAttributeGroupScreen
 import app.forms.AddressInputScreen
 import app.forms.CardInputScreen
-import app.ordermap.OrderDetailsMapScreen
-import app.otc.OtcCardInput
-import app.rating.showRateStoreSection
-import app.screens.ResetPasswordNewPasswordScreen
-import app.screens.StoreFilteredProductsScreen
-import app.snap.SnapMiraTecInputScreen
+import app.lists.OrderDetailsMapScreen
+import app.support3.PaymentUtils.Companion.OtcCardInput
+import app.forms2.OrderDetailsRateStoreScreen
+import app.store.filtered.StoreFilteredProductsScreens.Companion.ResetPasswordNewPasswordScreen
+import app.store.filtered.StoreFilteredProductsScreens.Companion.StoreFilteredProductsScreen
+import app.ui.util.MiraTecInputScreen
 import com.valberex.android.client.ui.feature.account.addresses.DeliveryAddressesDestination
 import com.valberex.android.client.ui.feature.address.AddressInputDestination
 import com.valberex.android.client.ui.feature.auth.reset_password.new_password.ResetPasswordNewPasswordInputDestination
@@ -46,33 +47,32 @@ class DestinationContent(private val backStackEntry: NavBackStackEntry, private 
     @Composable
     fun Content() {
         // Any index not listed, including negative values or values above 15, falls through to
-        // ProductDetailsScreen. Every branch passes null for props and meta.
+        // ProductDetailsScreen. Every branch passes only the route (or its params); the screens take
+        // their view model from Koin.
         when (index) {
-            0 -> AddressInputScreen(args = backStackEntry.toRoute<AddressInputDestination>(), props = null, meta = null)
+            0 -> AddressInputScreen(backStackEntry.toRoute<AddressInputDestination>())
             // Only the route's params field reaches the screen. Decoding it relies on the
             // JsonNavType entry in the graph's typeMap for this route.
-            1 -> ResetPasswordNewPasswordScreen(args = backStackEntry.toRoute<ResetPasswordNewPasswordInputDestination>().params, props = null, meta = null)
-            2 -> DeliveryAddressesScreen(args = backStackEntry.toRoute<DeliveryAddressesDestination>(), props = null, meta = null)
+            1 -> ResetPasswordNewPasswordScreen(backStackEntry.toRoute<ResetPasswordNewPasswordInputDestination>().params)
+            2 -> DeliveryAddressesScreen(backStackEntry.toRoute<DeliveryAddressesDestination>(), null, null, currentComposer, 0)
             // Indices 0 and 3 render the same screen from the same route type, so either index
             // works for an AddressInputDestination entry.
-            3 -> AddressInputScreen(args = backStackEntry.toRoute<AddressInputDestination>(), props = null, meta = null)
-            4 -> StoreBasketScreen(args = backStackEntry.toRoute<StoreBasketDestination>(), props = null, meta = null)
-            5 -> ChoosePaymentScreen(args = backStackEntry.toRoute<SolviToChoosePaymentDestination>(), props = null, meta = null)
-            6 -> SolviToCardInputScreen(args = backStackEntry.toRoute<SolviToCardInputDestination>(), props = null, meta = null)
-            7 -> SignUpCompletedScreen(args = backStackEntry.toRoute<SolviToCompletedDestination>(), props = null, meta = null)
-            8 -> OrderDetailsMapScreen(args = backStackEntry.toRoute<OrderDetailsMapDestination>(), props = null, meta = null)
-            9 -> com.valberex.android.client.ui.feature.orders.add_items.OrderAddItemsScreen(args = backStackEntry.toRoute<OrderAddItemsDestination>(), props = null, meta = null)
-            // This branch calls showRateStoreSection rather than a screen class, but it passes the
-            // same kind of arguments as the others.
-            10 -> showRateStoreSection(args = backStackEntry.toRoute<OrderDetailsRateStoreDestination>().params, props = null, meta = null)
-            11 -> CardInputScreen(args = backStackEntry.toRoute<CardInputDestination>(), props = null, meta = null)
-            12 -> OtcCardInput(args = backStackEntry.toRoute<OtcCardInputDestination>(), props = null, meta = null)
-            13 -> SnapMiraTecInputScreen(args = backStackEntry.toRoute<SnapMiraTecInputDestination>(), props = null, meta = null)
+            3 -> AddressInputScreen(backStackEntry.toRoute<AddressInputDestination>())
+            4 -> StoreBasketScreen(backStackEntry.toRoute<StoreBasketDestination>())
+            5 -> ChoosePaymentScreen(backStackEntry.toRoute<SolviToChoosePaymentDestination>())
+            6 -> SolviToCardInputScreen(backStackEntry.toRoute<SolviToCardInputDestination>())
+            7 -> SignUpCompletedScreen(backStackEntry.toRoute<SolviToCompletedDestination>())
+            8 -> OrderDetailsMapScreen(backStackEntry.toRoute<OrderDetailsMapDestination>())
+            9 -> com.valberex.android.client.ui.feature.orders.add_items.OrderAddItemsScreen(backStackEntry.toRoute<OrderAddItemsDestination>())
+            10 -> OrderDetailsRateStoreScreen(backStackEntry.toRoute<OrderDetailsRateStoreDestination>().params)
+            11 -> CardInputScreen(backStackEntry.toRoute<CardInputDestination>())
+            12 -> OtcCardInput(backStackEntry.toRoute<OtcCardInputDestination>())
+            13 -> MiraTecInputScreen(backStackEntry.toRoute<SnapMiraTecInputDestination>())
             // As with index 1, the screen gets only params. Any custom params type needs a
             // matching typeMap entry where this route is registered.
-            14 -> StoreAttributeGroupScreen(args = backStackEntry.toRoute<StoreAttributeGroupDestination>().params, props = null, meta = null)
-            15 -> StoreFilteredProductsScreen(args = backStackEntry.toRoute<StoreFilteredProductsDestination>().params, props = null, meta = null)
-            else -> ProductDetailsScreen(args = backStackEntry.toRoute<ProductDetailsDestination>().params, props = null, meta = null)
+            14 -> StoreAttributeGroupScreen(backStackEntry.toRoute<StoreAttributeGroupDestination>().params)
+            15 -> StoreFilteredProductsScreen(backStackEntry.toRoute<StoreFilteredProductsDestination>().params)
+            else -> ProductDetailsScreen(backStackEntry.toRoute<ProductDetailsDestination>().params)
         }
     }
 }

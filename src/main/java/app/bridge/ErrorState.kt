@@ -3,4 +3,4 @@ package app.bridge
 /**
  * Holds the exception describing a failure; it is never null.
  */
-class ErrorState(val exception: java.lang.Exception) : kotlin.jvm.internal.h_2()
+class ErrorState(val exception: java.lang.Exception)

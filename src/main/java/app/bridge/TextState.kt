@@ -3,4 +3,4 @@ package app.bridge
 /**
  * Holds a text value; the text is never null.
  */
-class TextState(val text: String) : kotlin.jvm.internal.h_2()
+class TextState(val text: String)

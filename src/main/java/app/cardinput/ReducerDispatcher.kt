@@ -141,7 +141,7 @@ import app.payment.ineligible.PaymentCreditIneligibleItemsState
 import app.pricing2.ItemKey
 import app.promo2.PromoBannersConfig
 import app.component2.ComponentState
-import app.client.callbacks.LambdaDispatcher2
+import kotlin.jvm.functions.Function2 as LambdaDispatcher2
 import app.section.actions.AttributeSelectionChange
 import app.section.actions.EvveLorSelectionChange
 import app.section.actions.CategorySelectionChange

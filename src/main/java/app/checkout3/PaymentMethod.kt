@@ -1,7 +1,7 @@
 package app.checkout3
 
 import app.function.Function0Wrapper
-import app.lists.TextLayoutUtils
+import app.checkout3.PaymentMethodControl as TextLayoutUtils
 import app.text.resources.TextDescription
 import com.valberex.android.client.utils.ui.compose.AnyUiList as UiList
 

@@ -1,13 +1,13 @@
 package app.checkout3;
 
-import app.lists.TextLayoutUtils;
+import app.checkout3.PaymentMethodControl;
 import network.serializers.SerializationUtils;
 
 /**
  * Selection state.
  * @param {Boolean} isSelected - True if selected.
  */
-public final class Selection extends TextLayoutUtils {
+public final class Selection extends PaymentMethodControl {
     /**
      * Separate from Toggle: equals checks this exact class, so a Selection never equals a Toggle
      * holding the same flag.

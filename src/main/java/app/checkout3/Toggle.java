@@ -1,13 +1,13 @@
 package app.checkout3;
 
-import app.lists.TextLayoutUtils;
+import app.checkout3.PaymentMethodControl;
 import network.serializers.SerializationUtils;
 
 /**
  * Toggle state.
  * @param {Boolean} isSelected - True if toggled on.
  */
-public final class Toggle extends TextLayoutUtils {
+public final class Toggle extends PaymentMethodControl {
     /**
      * Same shape as Selection but a separate type, so equals never matches a Selection with the
      * same flag.

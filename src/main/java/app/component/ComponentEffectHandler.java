@@ -30,8 +30,8 @@ public final class ComponentEffectHandler implements ScreenHandler {
         action.getClass();
         if (action instanceof PaymentCreditIneligibleAddressInit) {
             PaymentCreditIneligibleAddressInit init = (PaymentCreditIneligibleAddressInit) action;
-            ComponentIdentifier identifier = init.identifier;
-            PaymentCreditIneligibleSourceCheckout source = init.source;
+            ComponentIdentifier identifier = init.getIdentifier();
+            PaymentCreditIneligibleSourceCheckout source = init.getSource();
             StoreImpl localStore = this.store;
             // Looks up the option in the store state as it is when the init is handled.
             CreditOption option = source.findMatchingItem(localStore.state);

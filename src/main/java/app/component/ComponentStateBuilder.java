@@ -53,14 +53,14 @@ public final class ComponentStateBuilder implements StateReducer {
     }
 
     @Override
-    public final PaymentCreditIneligibleAddressProps buildProps(AppState state) {
+    public final PaymentCreditIneligibleAddressProps mapState(AppState state) {
         state.getClass();
         // The cast assumes the slot holds PaymentCreditIneligibleAddressState and throws
         // ClassCastException otherwise. A null slot throws no later than the creditName read.
-        PaymentCreditIneligibleAddressState addressState = (PaymentCreditIneligibleAddressState) state.paymentCreditIneligibleAddressState.stateFor(this.componentId);
+        PaymentCreditIneligibleAddressState addressState = (PaymentCreditIneligibleAddressState) state.getPaymentCreditIneligibleAddressState().get(this.componentId);
         // This is only a null check, because the mapping call below is static.
         this.resolver.getClass();
         PaymentCreditIneligibleMessageProps messageProps = SelectionMapper.toSelectionItem(addressState, this.lazyValue);
-        return new PaymentCreditIneligibleAddressProps(addressState.creditName, messageProps);
+        return new PaymentCreditIneligibleAddressProps(addressState.getCreditName(), messageProps);
     }
 }

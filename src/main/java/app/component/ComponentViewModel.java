@@ -14,11 +14,11 @@ public final class ComponentViewModel extends ReduxViewModel {
     public final ComponentStateBuilder component;
 
     public ComponentViewModel(StoreImpl store, SelectionMapper resolver, PaymentCreditIneligibleSourceCheckout source) {
+        super(store);
         // The getClass calls fail fast with NullPointerException on null arguments.
         store.getClass();
         resolver.getClass();
         source.getClass();
-        super(store);
         // Built after super so this.identifier is set. The load is dispatched once per view model,
         // at construction.
         this.component = new ComponentStateBuilder(store, resolver, this.identifier);
@@ -28,6 +28,6 @@ public final class ComponentViewModel extends ReduxViewModel {
     @Override
     public final Object mapState(AppState state) {
         state.getClass();
-        return this.component.buildProps(state);
+        return this.component.mapState(state);
     }
 }

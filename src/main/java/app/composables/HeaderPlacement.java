@@ -1,7 +1,6 @@
 package app.composables;
 
-import a3.y0_2;
-import a3.z0_2;
+import androidx.compose.ui.layout.Placeable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,15 +10,15 @@ import kotlin.jvm.functions.Function1;
  * width to its left.
  */
 public final class HeaderPlacement implements Function1 {
-    public final z0_2 start;
+    public final Placeable start;
     public final int height;
     public final int width;
-    public final z0_2 middle;
+    public final Placeable middle;
     public final int middleOffset;
-    public final z0_2 end;
+    public final Placeable end;
     public final int endX;
 
-    public HeaderPlacement(z0_2 start, HeaderMeasurePolicy headerMeasurePolicy, int height, int width, z0_2 middle, int middleOffset, z0_2 end, int endX) {
+    public HeaderPlacement(Placeable start, HeaderMeasurePolicy headerMeasurePolicy, int height, int width, Placeable middle, int middleOffset, Placeable end, int endX) {
         this.start = start;
         this.height = height;
         this.width = width;
@@ -31,14 +30,14 @@ public final class HeaderPlacement implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        y0_2 scope = (y0_2) p1;
+        Placeable.PlacementScope scope = (Placeable.PlacementScope) p1;
         // Every child is centered vertically within the header height
-        y0_2.j(scope, start, 0, Math.round((float) (height - start.b) / 2.0f));
+        scope.placeRelative(start, 0, Math.round((float) (height - start.getHeight()) / 2.0f), 0.0f);
         // For example, a 264 slot, a 200-wide middle and an offset of 48 give x = 32 + 48 = 80,
         // centred between the sides.
-        y0_2.j(scope, middle, (width - middle.a) / 2 + middleOffset, Math.round((float) (height - middle.b) / 2.0f));
+        scope.placeRelative(middle, (width - middle.getWidth()) / 2 + middleOffset, Math.round((float) (height - middle.getHeight()) / 2.0f), 0.0f);
         // The end child is right-aligned: its x is endX minus its width.
-        y0_2.j(scope, end, this.endX - end.a, Math.round((float) (height - end.b) / 2.0f));
+        scope.placeRelative(end, this.endX - end.getWidth(), Math.round((float) (height - end.getHeight()) / 2.0f), 0.0f);
         return Unit.INSTANCE;
     }
 }

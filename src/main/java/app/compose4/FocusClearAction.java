@@ -3,7 +3,7 @@ package app.compose4;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.focus.b_2;
+import androidx.compose.ui.focus.FocusManager;
 
 import app.function.Function0Wrapper;
 
@@ -14,10 +14,10 @@ import password.ChangePasswordProps;
  */
 public final class FocusClearAction implements Function0 {
     public final int variant;
-    public final b_2 focusManager;
+    public final FocusManager focusManager;
     public final ChangePasswordProps viewModel;
 
-    public FocusClearAction(b_2 focusManager, ChangePasswordProps changePasswordProps, int variant) {
+    public FocusClearAction(FocusManager focusManager, ChangePasswordProps changePasswordProps, int variant) {
         this.variant = variant;
         this.focusManager = focusManager;
         this.viewModel = changePasswordProps;
@@ -29,15 +29,15 @@ public final class FocusClearAction implements Function0 {
         // callback is null.
         switch (this.variant) {
             case 0:
-                b_2.a(this.focusManager);
-                Function0Wrapper function0Wrapper = this.viewModel.save;
+                this.focusManager.clearFocus(false);
+                Function0Wrapper function0Wrapper = this.viewModel.getSave();
                 if (function0Wrapper != null) {
                     function0Wrapper.run();
                 }
                 return Unit.INSTANCE;
             default:
-                b_2.a(this.focusManager);
-                Function0Wrapper saveAction = this.viewModel.save;
+                this.focusManager.clearFocus(false);
+                Function0Wrapper saveAction = this.viewModel.getSave();
                 if (saveAction != null) {
                     saveAction.run();
                 }

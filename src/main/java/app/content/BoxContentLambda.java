@@ -6,10 +6,11 @@ import androidx.compose.runtime.ComposerImpl;
 import app.compose.bridge.ComposeJava;
 import kotlin.Unit;
 import app.receipt.o7_2;
-import l3.h_2;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.functions.Function2;
 
-public final class BoxContentLambda implements e_2 {
-    public final h_2 style;
+public final class BoxContentLambda implements Function2 {
+    public final AnnotatedString style;
     // Chooses which branch this lambda runs; both branches do the same work.
     public final int selector;
     @Override
@@ -43,7 +44,7 @@ public final class BoxContentLambda implements e_2 {
     /**
      * Both branches are identical, so selector never changes the output.
      */
-    public BoxContentLambda(final h_2 style, final int selector) {
+    public BoxContentLambda(final AnnotatedString style, final int selector) {
         this.selector = selector;
         this.style = style;
     }

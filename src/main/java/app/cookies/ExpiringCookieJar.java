@@ -5,9 +5,9 @@ import app.redux.bind.Cookie;
 import app.redux.bind.CookieStore;
 import app.redux.bind.DefaultCookieStore;
 
-import collections.ArrayUtils;
-import collections.CollectionUtils;
-import collections.IterableUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import java.time.Clock;
 import java.time.Instant;
@@ -17,9 +17,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Set;
 
-import sequences.DerivedSequence;
-import sequences.DerivedSequenceIterator;
-import sequences.IterableSequence;
 
 import util.CollectionChecks;
 
@@ -49,7 +46,7 @@ public final class ExpiringCookieJar implements CookieJar {
         this.delegate = inMemoryCookieJar;
 
         DefaultCookieStore store = (DefaultCookieStore) cookieStore;
-        Set storedCookieHeaders = (Set) store.cookieHeaders.getValue(store, DefaultCookieStore.delegatedProperties[0]);
+        Set storedCookieHeaders = (Set) store.getCookieHeaders();
         // Nothing is loaded when the stored set is null or nullIfEmpty yields null.
         if (storedCookieHeaders != null) {
             Set nonEmpty = (Set) CollectionChecks.nullIfEmpty((Collection) storedCookieHeaders);
@@ -97,15 +94,15 @@ public final class ExpiringCookieJar implements CookieJar {
         for (Cookie cookie : (Iterable<Cookie>) cookies) {
             Instant date = cookie.expiresAt;
             // Only cookies with an expiry are persisted
-            String serializedHeader = date != null ? IterableUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{Cookie.attribute(cookie.name, "\"" + cookie.value + "\""), Cookie.attribute("Expires", cookie.expiresAt != null ? Cookie.dateFormatter.format(cookie.expiresAt) : null), Cookie.attribute("Domain", cookie.domain), Cookie.attribute("Path", cookie.path), !cookie.secure ? null : "Secure", cookie.httpOnly ? "HttpOnly" : null}), "; ", null, null, null, 62) : null;
+            String serializedHeader = date != null ? CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{Cookie.attribute(cookie.name, "\"" + cookie.value + "\""), Cookie.attribute("Expires", cookie.expiresAt != null ? Cookie.dateFormatter.format(cookie.expiresAt) : null), Cookie.attribute("Domain", cookie.domain), Cookie.attribute("Path", cookie.path), !cookie.secure ? null : "Secure", cookie.httpOnly ? "HttpOnly" : null}), "; ", "", "", -1, "...", null) : null;
             if (serializedHeader != null) {
                 formattedHeaders.add(serializedHeader);
             }
         }
         // Identical header strings collapse into one entry.
-        Set headerSet = IterableUtils.toSet(formattedHeaders);
+        Set headerSet = CollectionsKt.toSet(formattedHeaders);
         DefaultCookieStore store = (DefaultCookieStore) ((CookieStore) this.clock);
-        store.cookieHeaders.setValue(headerSet, DefaultCookieStore.delegatedProperties[0]);
+        store.setCookieHeaders(headerSet);
     }
 
     @Override
@@ -153,8 +150,8 @@ public final class ExpiringCookieJar implements CookieJar {
         // An empty collection returns at once, so that call purges no expired cookies.
         if (!(collection.isEmpty())) {
             Iterable iterable = (Iterable) collection;
-            DerivedSequence sequence = kotlin.sequences.a_2.U(new IterableSequence(iterable, 3), new ActionLambda(17));
-            DerivedSequenceIterator iterator = new DerivedSequenceIterator(sequence);
+            Sequence sequence = SequencesKt.flatMapIterable(CollectionsKt.asSequence(iterable), new ActionLambda(17));
+            Iterator iterator = sequence.iterator();
             while (iterator.hasNext()) {
                 Cookie obj = (Cookie) iterator.next();
 
@@ -198,7 +195,7 @@ public final class ExpiringCookieJar implements CookieJar {
         }
 
         Iterable iterable = (Iterable) cookieStore.values();
-        ArrayList collection = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        ArrayList collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Cookie cookie : (Iterable<Cookie>) iterable) {
             String concatStr = cookie.name + "=\"" + cookie.value + "\"";
             collection.add(concatStr);

@@ -32,7 +32,7 @@ import com.valberex.android.client.ui.feature.store_product_filters.StoreProduct
 import app.analytics.ComponentListBuilder
 import defaults.Defaults
 import definitionparams.DefinitionParameters
-import definitions.ParameterSupport
+import helpers.ParameterHelpers as ParameterSupport
 import dispatch.ActionDispatcher
 import filtering.FilterStateMapper
 import functions.TwoArgFunction
@@ -47,7 +47,7 @@ import pricing.PriceFormatter
 import products.ProductListFactory
 import app.store.ProductMapper
 import resources.ResourceProvider
-import scoping.DependencyScope
+import org.koin.core.scope.Scope as DependencyScope
 import sections.SectionConnector
 import sections.SectionMapper
 import settings.AppSettings

@@ -2,7 +2,7 @@ package app.di
 
 import app.cart.CartItemLookup
 import app.cart.ItemLookupRepository
-import app.scope.DependencyScope
+import org.koin.core.scope.Scope as DependencyScope
 import com.valberex.android.client.state.checkout.payment.CheckoutPaymentMethodsSnapEbtMapper
 import com.valberex.android.client.state.checkout.payment.PaymentFormState
 

@@ -45,7 +45,7 @@ import placesapi.PlacesApi
 import placesui.PlacesSuggestionsProvider
 import pricing.PriceFormatter
 import push.PushTokenManager
-import scoping.DependencyScope
+import org.koin.core.scope.Scope as DependencyScope
 import settings.AppSettings
 import storage.PreferencesStorage
 import strings.AndroidStringProvider

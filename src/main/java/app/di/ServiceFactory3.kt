@@ -3,9 +3,9 @@ package app.di
 import android.content.Context
 import android.location.Geocoder
 import app.account2.AccountEffectHandler
-import app.braintree.AuthResultAdapter
+import payments.AuthResultAdapter
 import app.braintree.BraintreeConfiguration
-import app.braintree.ClientSettings
+import payments.BraintreeClientSettings as ClientSettings
 import app.checkout.fulfillment.CurbsideFulfillment
 import app.checkout.fulfillment.DeliveryFulfillment
 import app.checkout.fulfillment.FulfillmentHelper
@@ -25,7 +25,7 @@ import com.valberex.android.client.services.braintree.usecase.BraintreeTokenizeP
 import com.valberex.android.client.services.braintree.usecase.BraintreeTokenizeVenmoUseCase
 import com.valberex.android.client.services.checkout.CheckoutService
 import com.valberex.android.client.services.dug.DugService
-import com.valberex.android.client.services.forking_search.RalroNiaApi
+import com.valberex.android.client.services.forking_search.RalroNiaService as RalroNiaApi
 import com.valberex.android.client.services.green.GreenService
 import com.valberex.android.client.services.homepage.HomePageService
 import com.valberex.android.client.services.order_modify.OrderModifyQueuedService
@@ -47,15 +47,15 @@ import com.valberex.android.client.state.account.about_you.AboutYouConnector
 import com.valberex.android.client.state.account.address.list.DeliveryAddressesConnector
 import com.valberex.android.client.state.account.address.list.DeliveryAddressesMiddleware
 import com.valberex.android.client.state.account.address.manual.AccountAddressInputMiddleware
-import injection.DependencyScope
+import org.koin.core.scope.Scope as DependencyScope
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
-import lookup.ParameterLookup
-import parameters.ScopeParameters
+import helpers.ParameterHelpers as ParameterLookup
+import org.koin.core.parameter.ParametersHolder as ScopeParameters
 import patches.OrderModifyService
 import pci.PciEbtClient
-import qualifier.NamedQualifier
-import scheduling.IoDispatcher
+import org.koin.core.qualifier.StringQualifier as NamedQualifier
+import kotlinx.coroutines.Dispatchers.IO as IoDispatcher
 
 /**
  * One factory serves many definitions, and factoryId alone picks which type invoke builds.
@@ -136,7 +136,7 @@ internal class ServiceFactory3(@JvmField val factoryId: Int) : Function2<Depende
             25 -> return AccountEffectHandler(holder.get(StoreImpl::class, null, null))
             26 -> {
                 // The first definition parameter is read before the store is resolved
-                val s = ParameterLookup.elementAt(holder, params, String::class.java, 0) as String
+                val s = ParameterLookup.parameterAt(holder, params, String::class.java, 0) as String
                 // The first parameter must be a String. The cast throws if it is null or of
                 // another type, so callers must pass it when requesting this connector.
                 return DeliveryAddressesConnector(

@@ -5,9 +5,9 @@ import app.notifications2.AccountFlagsState
 import app.account3.AccountInfoState
 import app.lazy.adapter.NavigationLambda
 import deliveryaddresses.DeliveryAddressesState
-import address.form.Action2
-import analytics.Analytics
-import apphelpers.AppHelpers
+import com.valberex.android.client.ui.feature.address.AddressInputMode as Action2
+import analytics.AnalyticsTracker as Analytics
+import app.images.JsonHelpers as AppHelpers
 import app.basket6.BasketState
 import app.zipcode.CartRepository
 import checkout.DelegatingCodec
@@ -32,11 +32,11 @@ import com.valberex.android.client.state.account.payment.AccountPaymentInfoMiddl
 import com.valberex.android.client.state.address.AddressInputConnector
 import com.valberex.android.client.state.app_update.AppUpdateConnector
 import com.valberex.android.client.state.apply_promo_code.ApplyPromoCodeMiddleware
-import com.valberex.android.client.state.apply_promo_code.ApplyPromoCodeState
+import promo.ApplyPromoCodeState
 import com.valberex.android.client.state.auth.activity.AuthConnector
 import com.valberex.android.client.state.auth.reset_password.email.ResetPasswordEmailMiddleware
 import com.valberex.android.client.ui.feature.payment.input.card.CardInputParams
-import container.DependencyContainer
+import app.dependencies.DependencyContainer
 import app.deeplink.DeepLinkState
 import deleteaccount.DeleteAccountState
 import deleteaccount.DeleteAccountStateProducer
@@ -62,7 +62,7 @@ import homepage.HomePageState
 import kotlinx.coroutines.Dispatchers
 import location.DugLocationService
 import main.MainState
-import navigation.NavigationRouter
+import navigation.NavigationHandler as NavigationRouter
 import app.navigation2.ReduxErrorLogger
 import resetpassword.ResetPasswordNewPasswordInputState
 import notifications.ChannelChecker
@@ -76,7 +76,7 @@ import org.koin.core.scope.Scope
 import app.basket.outofstock2.BasketCheckoutOutOfStockState
 import app.password.ChangePasswordState
 import password.PasswordInitializer
-import paymentconfig.BraintreeConfig
+import app.links.LinkService as BraintreeConfig
 import account.AccountPaymentInfoState
 import places.PlacesSession
 import app.notifications3.DeliveryPreferencesHolder
@@ -85,9 +85,9 @@ import account3.AccountInfo
 import account3.ProfileService
 import promo.PromoStateMapper
 import promo.PromoTextFactory
-import promocode.PromoCodeRepository
+import promo2.NavigationStore as PromoCodeRepository
 import promo2.PromoCodeState
-import promoconfig.PromoConfigProvider
+import promocode.PromoStateSource as PromoConfigProvider
 import promocode.PromoModule
 import greenstatus.GreenStatusState
 import push.PushState

@@ -1,6 +1,6 @@
 package app.di
 
-import app.scope.DependencyScope
+import org.koin.core.scope.Scope as DependencyScope
 import app.state.Redux
 import com.valberex.android.client.core.redux.StoreImpl
 

@@ -1,6 +1,6 @@
 package app.evtalin;
 
-import app.dialogs.ComposeUtilsKt;
+import app.evtalin.IxnoRaContent;
 
 import app.support.DugPickupErrorProps;
 
@@ -8,7 +8,7 @@ import app.support.DugPickupErrorProps;
  * Error state wrapping pickup error props. Two instances are equal exactly when their props are
  * equal.
  */
-public final class ErrorContent extends ComposeUtilsKt {
+public final class ErrorContent extends IxnoRaContent {
     public final DugPickupErrorProps props;
 
     /**

@@ -1,6 +1,6 @@
 package app.evtalin
 
-import app.dialogs.ComposeUtilsKt
+import app.evtalin.IxnoRaContent as ComposeUtilsKt
 
 /**
  * content accepts any ComposeUtilsKt subclass, such as LoadedContent, or null.

@@ -1,6 +1,6 @@
 package app.evtalin
 
-import app.dialogs.ComposeUtilsKt
+import app.evtalin.IxnoRaContent as ComposeUtilsKt
 import app.function.Function0Wrapper
 import com.valberex.android.client.utils.ui.compose.UiList
 

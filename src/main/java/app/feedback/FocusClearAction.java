@@ -12,7 +12,8 @@ import app.ratingmodel.RateAppProps;
 
 
 
-import animation2.d1_2;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * This is the click action for the search field (case 0) and the action button (any other value);
@@ -21,10 +22,10 @@ import animation2.d1_2;
 public final class FocusClearAction implements Function0 {
 
     public final int caseIndex;
-    public final androidx.compose.ui.focus.b_2 focusManager;
-    public final d1_2 state;
+    public final FocusManager focusManager;
+    public final Transition state;
 
-    public FocusClearAction(androidx.compose.ui.focus.b_2 focusManager, d1_2 state, int caseIndex) {
+    public FocusClearAction(FocusManager focusManager, Transition state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.focusManager = focusManager;
         this.state = state;
@@ -35,12 +36,12 @@ public final class FocusClearAction implements Function0 {
         switch (caseIndex) {
             case 0: {
                 // Clear focus before running the button's action
-                androidx.compose.ui.focus.b_2.a(this.focusManager);
+                this.focusManager.clearFocus(false);
                 // The button is read from state.d at click time, so the latest target props are
                 // used. A null button or null onClick means the click only clears focus.
-                Button button = ((RateAppProps) ((State) this.state.d).getValue()).button;
+                Button button = ((RateAppProps) this.state.getTargetState()).getButton();
                 if (button != null) {
-                    Function0Wrapper onClick = button.onClick;
+                    Function0Wrapper onClick = button.getClick();
                     if (onClick != null) {
                         onClick.invoke();
                     }
@@ -48,10 +49,10 @@ public final class FocusClearAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.ui.focus.b_2.a(this.focusManager);
-                Button button = ((RateAppProps) ((State) this.state.d).getValue()).button;
+                this.focusManager.clearFocus(false);
+                Button button = ((RateAppProps) this.state.getTargetState()).getButton();
                 if (button != null) {
-                    Function0Wrapper onClick = button.onClick;
+                    Function0Wrapper onClick = button.getClick();
                     if (onClick != null) {
                         onClick.invoke();
                     }

@@ -11,7 +11,7 @@ import app.ratingmodel.RateAppProps;
 
 
 
-import animation2.d1_2;
+import androidx.compose.animation.core.Transition;
 
 /**
  * caseIndex 0 runs the back callback, and any other value runs the close callback.
@@ -19,9 +19,9 @@ import animation2.d1_2;
 public final class PopupDismissAction implements Function0 {
 
     public final int caseIndex;
-    public final d1_2 state;
+    public final Transition state;
 
-    public PopupDismissAction(d1_2 state, int caseIndex) {
+    public PopupDismissAction(Transition state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
     }
@@ -30,16 +30,16 @@ public final class PopupDismissAction implements Function0 {
     public final Object invoke() {
         switch (caseIndex) {
             case 0: {
-                // The value is read from state.d when clicked, not when built; a null callback
+                // The value is read from the target state when clicked, not when built; a null callback
                 // makes the click do nothing.
-                Function0Wrapper back = ((RateAppProps) ((State) this.state.d).getValue()).back;
+                Function0Wrapper back = ((RateAppProps) this.state.getTargetState()).getBack();
                 if (back != null) {
                     back.invoke();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Function0Wrapper close = ((RateAppProps) ((State) this.state.d).getValue()).close;
+                Function0Wrapper close = ((RateAppProps) this.state.getTargetState()).getClose();
                 if (close != null) {
                     close.invoke();
                 }

@@ -33,8 +33,12 @@ public final class ShippingInfo implements ShippingDates {
         return this.dates;
     }
 
-    @Override
     public final boolean hasAvailableDates() {
+        return this.hasAvailableDates;
+    }
+
+    @Override
+    public final boolean getHasAvailableDates() {
         return this.hasAvailableDates;
     }
 

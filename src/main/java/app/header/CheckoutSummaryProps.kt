@@ -1,6 +1,6 @@
 package app.header
 
-import app.ui2.CancellationState
+import promocode.PromoCodeProps as CancellationState
 import checkout.summary.props.CheckoutSummaryTotalProps
 import checkout3.CheckoutSummaryPhoneProps
 import checkout4.CheckoutSummaryReplacementProps

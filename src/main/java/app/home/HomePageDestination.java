@@ -5,9 +5,10 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
-import stdlib.LazyValue;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Stateless singleton home page destination. Equality is by type only, and the hash is a fixed
@@ -20,7 +21,7 @@ public final class HomePageDestination {
      * Id 0 selects the home page Node in DestinationSerializerProvider. PUBLICATION keeps only the
      * first result if threads race.
      */
-    public static final Object $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DestinationSerializerProvider(0));
+    public static final Object $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0<KSerializer>) () -> new ObjectSerializer("com.valberex.android.client.ui.feature.home_page.HomePageDestination", INSTANCE, new java.lang.annotation.Annotation[0]));
 
     @Override
     public final boolean equals(Object other) {
@@ -39,7 +40,7 @@ public final class HomePageDestination {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((LazyValue) $cachedSerializer$delegate).getValue();
+        return (KSerializer) ((Lazy) $cachedSerializer$delegate).getValue();
     }
 
     @Override

@@ -7,9 +7,10 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
-import stdlib.LazyValue;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Singleton stores tab destination used as a NavDestination2. All instances are equal, and the
@@ -22,7 +23,7 @@ public final class StoresTabDestination implements NavDestination2 {
      * Id 1 selects the stores tab Node in DestinationSerializerProvider. It is built on first
      * serializer() call, and only the first result is kept.
      */
-    public static final Object $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DestinationSerializerProvider(1));
+    public static final Object $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0<KSerializer>) () -> new ObjectSerializer("com.valberex.android.client.ui.feature.home_page.StoresTabDestination", INSTANCE, new java.lang.annotation.Annotation[0]));
 
     @Override
     public final boolean equals(Object other) {
@@ -41,7 +42,7 @@ public final class StoresTabDestination implements NavDestination2 {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((LazyValue) $cachedSerializer$delegate).getValue();
+        return (KSerializer) ((Lazy) $cachedSerializer$delegate).getValue();
     }
 
     @Override

@@ -13,6 +13,11 @@ import app.state.Cancelable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.ui.cards.AuthAgreementProps;
+import com.valberex.android.client.ui.feature.auth.common.agreement.AuthAgreementComposablesKt;
+
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Arrays;
@@ -107,5 +112,15 @@ public final class UiSupport {
     /** Copies in to out with a buffer of bufferSize bytes; returns the bytes copied. Closes neither. */
     public static long copyStream(InputStream in, OutputStream out, int bufferSize) {
         return kotlin.io.ByteStreamsKt.copyTo(in, out, bufferSize);
+    }
+
+    /**
+     * The auth screens' agreement block (AuthAgreementComposablesKt.AuthAgreement) for the Java
+     * composables: color is a packed color; defaults bit 1 takes the default modifier, bit 2 the
+     * theme's secondary text color.
+     */
+    public static void authAgreementSection(AuthAgreementProps props, Modifier modifier, long color,
+            Composer composer, int changed, int defaults) {
+        AuthAgreementComposablesKt.AuthAgreement(props, modifier, color, composer, changed, defaults);
     }
 }

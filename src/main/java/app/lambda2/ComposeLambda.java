@@ -55,7 +55,7 @@ import app.receipt.FadeOutTransitionSettingsCompanion;
 
 import app.ui.benefit.ComposablesKt;
 
-import app.ui.common.CheckoutComponents;
+import app.ui.benefit.ProductTag;
 
 import app.ui.lambdas.BasketScreenKt;
 
@@ -283,7 +283,7 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                CheckoutComponents checkoutComponents = (CheckoutComponents) this.first;
+                ProductTag checkoutComponents = (ProductTag) this.first;
                 Modifier modifier = (Modifier) this.third;
                 TextStyle2 textStyle = (TextStyle2) this.second;
                 Composer composer = (Composer) composerArg;

@@ -1,7 +1,7 @@
 package app.lordanix
 
 import app.function.Function1WrapperOf as Function1Wrapper
-import app.ui.helpers2.UiHelpers
+import cardnumber.OtcCardInputCardNumberError as UiHelpers
 
 /**
  * Props for the card number field of the OTC card input.

@@ -1,6 +1,5 @@
 package app.lordanix
 
-import com.valberex.android.client.ui.feature.payment.input.otc.OtcCardInputProps
 
 /**
  * Challenge authentication state that pairs a question with its answer field props.
@@ -8,4 +7,4 @@ import com.valberex.android.client.ui.feature.payment.input.otc.OtcCardInputProp
 data class Challenge(
     val question: String,
     val answer: Answer,
-) : OtcAuthentication(type = OtcCardInputProps.Authentication.Type.Challenge)
+) : OtcAuthentication(OtcCardInputProps.Authentication.Type.Challenge)

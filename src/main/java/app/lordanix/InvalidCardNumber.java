@@ -4,12 +4,12 @@ import com.valberex.android.client.R;
 import com.valberex.android.client.utils.data.resources.text.TextResourceDescription;
 
 import app.text.resources.TextDescription;
-import app.ui.helpers2.UiHelpers;
+import cardnumber.OtcCardInputCardNumberError;
 
 /**
  * Stateless card-number error singleton shown with a fixed resource string.
  */
-public final class InvalidCardNumber extends UiHelpers {
+public final class InvalidCardNumber extends OtcCardInputCardNumberError {
     public static final InvalidCardNumber INSTANCE = new InvalidCardNumber();
 
     @Override // java.lang.Object
@@ -24,7 +24,7 @@ public final class InvalidCardNumber extends UiHelpers {
         return true;
     }
 
-    @Override // app.ui.helpers2.UiHelpers
+    @Override // cardnumber.OtcCardInputCardNumberError
     public final TextDescription getController() {
         // Builds a new description object on every call.
         return new TextResourceDescription(R.string.otc_card_input_number_invalid_error);

@@ -9,4 +9,9 @@ data class OtcCardInputProps(
     val cardNumber: CardNumber,
     val authentication: OtcAuthentication?,
     val actionButton: ActionButton,
-)
+) {
+    /** Which of the authentication states is shown; the screen animates between them. */
+    object Authentication {
+        enum class Type { Challenge, FailedAttempt, Locked }
+    }
+}

@@ -3,12 +3,12 @@ package app.lordanix;
 import com.valberex.android.client.utils.data.resources.text.TextRawDescription;
 
 import app.text.resources.TextDescription;
-import app.ui.helpers2.UiHelpers;
+import cardnumber.OtcCardInputCardNumberError;
 
 /**
  * Card-number error carrying raw message text.
  */
-public final class RejectedCardNumber extends UiHelpers {
+public final class RejectedCardNumber extends OtcCardInputCardNumberError {
     public final TextRawDescription message;
 
     public RejectedCardNumber(TextRawDescription message) {
@@ -35,7 +35,7 @@ public final class RejectedCardNumber extends UiHelpers {
     @Override // java.lang.Object
     public final int hashCode() {
         // Hashes only message.text, not the whole message object.
-        return this.message.text.hashCode();
+        return this.message.hashCode();
     }
 
     @Override // java.lang.Object

@@ -15,32 +15,23 @@ import androidx.navigation.NavController;
 
 import com.valberex.android.client.R;
 import com.valberex.android.client.ui.feature.main.MainNavigationBarTab;
+import com.valberex.android.client.ui.feature.main.MainNavigationKt;
+import androidx.navigation.NavHostController;
 import com.valberex.android.client.utils.data.resources.text.TextResourceDescription;
 import com.valberex.android.client.utils.ui.compose.UiList;
 
 import account2.AccountTabDestination;
-import app.address.ui.ActionThunk;
 import app.basket.BasketTabDestination;
 import app.function.Function0Wrapper;
-import app.ui.compose2.ComposeContentLambda;
-import app.compose.content.ComposeLambdaSwitch;
-import app.core.UiHelpers;
-import ui.compose.ComposeSwitchContent;
-import dialogs.ScreenContentLambda;
-import draw.BackgroundModifier;
-import app.store.ui.TextLabelLambda;
-import app.lambda2.ComposeLambda;
-import lambdas.IndexedComposeLambda;
-import material.Badges;
-import material.NavigationBars;
+import androidx.compose.material3.SnackbarData;
+import com.valberex.android.client.ui.base.compose.MercatoSnackbarKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import app.state.toggle.MessageDialogProps;
 import app.orders.ui.OrdersTabDestination;
-import runtime.MutableState;
-import runtime.NavigationState;
-import runtime.Sentinel;
-import semantics.OverlayWrapper;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.home.StoresTabDestination;
-import app.welcome.ComposableThunk;
 import app.images.UiSupport;
 
 /**
@@ -50,7 +41,11 @@ import app.images.UiSupport;
 public abstract class MainScreenContent {
 
     public static final ComposableLambda cachedComposable =
-            ComposableLambdaKt.composableLambdaInstance(758310080, false, new ComposeLambdaSwitch(17));
+            ComposableLambdaKt.composableLambdaInstance(758310080, false, (Function3<SnackbarData, Composer, Integer, Unit>) (data, composer, changed) -> {
+                // One snackbar of the host, drawn as the app's snackbar.
+                MercatoSnackbarKt.MercatoSnackbar(data, Modifier.Companion, composer, changed & 0xe);
+                return Unit.INSTANCE;
+            });
 
     public static final void showAccountDeletedDialog(final AccountDeleted withAccountDeletedDialog, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -61,23 +56,23 @@ public abstract class MainScreenContent {
         if (ComposeJava.shouldExecute(composerImpl, i2 & 1, (i2 & 3) != 2)) {
             // onSeen() supplies the dismiss action. The three texts are created anew on every
             // execution.
-            showMessageDialog(new TextResourceDescription(R.string.account_deleted_title), new TextResourceDescription(R.string.account_deleted_message), new TextResourceDescription(R.string.account_deleted_close_button), withAccountDeletedDialog.onSeen(), composerImpl, 0);
+            showMessageDialog(new TextResourceDescription(R.string.account_deleted_title), new TextResourceDescription(R.string.account_deleted_message), new TextResourceDescription(R.string.account_deleted_close_button), withAccountDeletedDialog.getOnSeen(), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeContentLambda(withAccountDeletedDialog, i, 18);
+            scope.updateScope((c, f) -> { showAccountDeletedDialog(withAccountDeletedDialog, c, ComposeJava.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
-    public static final void showMainScreenTabs(NavController navController, NavigationState currentTab, int i, Modifier modifier, Composer composer, int i2) {
+    public static final void showMainScreenTabs(NavController navController, State currentTab, int i, Modifier modifier, Composer composer, int i2) {
         navController.getClass();
         currentTab.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-233669295);
         // i2 is merged without per-slot guards, so every slot is always queried here.
-        int i3 = i2 | (composerImpl.changedInstance(navController) ? 4 : 2) | (composerImpl.changed(currentTab) ? 32 : 16) | (composerImpl.changedInt(i) ? 256 : 128)
+        int i3 = i2 | (composerImpl.changedInstance(navController) ? 4 : 2) | (composerImpl.changed(currentTab) ? 32 : 16) | (composerImpl.changed(i) ? 256 : 128)
                 | (composerImpl.changed(modifier) ? 2048 : 1024);
         if (ComposeJava.shouldExecute(composerImpl, i3 & 1, (i3 & 1171) != 1170)) {
             // True only when currentTab's slot (mask 112) reports changed.
@@ -86,8 +81,12 @@ public abstract class MainScreenContent {
             Object remembered = composerImpl.rememberedValue();
             // The selection callback is rebuilt when navController is a new instance or the tab
             // changed; otherwise the remembered one is reused.
-            if (invalid || remembered == java.lang.Object.VALUE) {
-                remembered = new MainUiLambda(0, currentTab, navController);
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
+                // Selecting a tab: the selected one is reset to its start, another is opened.
+                remembered = (Function1) route -> {
+                    MainNavigationKt.onTabSelected((NavHostController) navController, (TopLevelRoute) route, (MainNavigationBarTab) currentTab.getValue());
+                    return Unit.INSTANCE;
+                };
                 composerImpl.updateRememberedValue(remembered);
             }
             // Shifting by 3 moves currentTab, i and modifier into showNavigationBar's first three
@@ -99,11 +98,11 @@ public abstract class MainScreenContent {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeLambda(navController, currentTab, i, modifier, i2, 9);
+            scope.updateScope((c, f) -> { showMainScreenTabs(navController, currentTab, i, modifier, c, ComposeJava.updateChangedFlags(i2 | 1)); return Unit.INSTANCE; });
         }
     }
 
-    public static final void showNavigationBar(final NavigationState currentTab, final int i, Modifier modifier, final Function1 onTabSelected, Composer composer, final int i2) {
+    public static final void showNavigationBar(final State currentTab, final int i, Modifier modifier, final Function1 onTabSelected, Composer composer, final int i2) {
         int i3;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(735779153);
@@ -113,7 +112,7 @@ public abstract class MainScreenContent {
             i3 = i2;
         }
         if ((i2 & 48) == 0) {
-            i3 |= composerImpl.changedInt(i) ? 32 : 16;
+            i3 |= composerImpl.changed(i) ? 32 : 16;
         }
         if ((i2 & 384) == 0) {
             i3 |= composerImpl.changed(modifier) ? 256 : 128;
@@ -123,7 +122,7 @@ public abstract class MainScreenContent {
         }
         if (ComposeJava.shouldExecute(composerImpl, i3 & 1, (i3 & 1171) != 1170)) {
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == java.lang.Object.VALUE) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 // Built only on the first composition and never rebuilt. Its order sets the order
                 // of the bar items, and TabItemsRenderer's per-item remembered values rely on it
                 // staying fixed.
@@ -131,14 +130,14 @@ public abstract class MainScreenContent {
                 composerImpl.updateRememberedValue(remembered);
             }
             UiList uiList = (UiList) remembered;
-            NavigationBars.bar(OverlayWrapper.withTag(BackgroundModifier.shadow(modifier, 8, null, 30), "MainNavigationBar"), 0L, 0L, 0.0f, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1540612150, true, new TabItemsRenderer(uiList, currentTab, onTabSelected, i), composerImpl, 54), composerImpl, 196608);
+            MainScreenWidgetsKt.MainNavigationBarContainer(modifier,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1540612150, true, new TabItemsRenderer(uiList, currentTab, onTabSelected, i), composerImpl, 54), composerImpl, 48);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableThunk(currentTab, i, modifier, onTabSelected, i2);
+            scope.updateScope((c, f) -> { showNavigationBar(currentTab, i, modifier, onTabSelected, c, ComposeJava.updateChangedFlags(i2 | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -154,32 +153,32 @@ public abstract class MainScreenContent {
             if (mainProps == null) {
                 scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new ComposeSwitchContent(stateHolder, i, 1);
+                    scope.updateScope((c, f) -> { showUserDialogs(stateHolder, c, ComposeJava.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
                 }
                 return;
             }
-            SideEffects sideEffects = mainProps.sideEffects;
-            AccountDeleted accountDeleted = sideEffects.accountDeleted;
+            SideEffects sideEffects = mainProps.getSideEffects();
+            AccountDeleted accountDeleted = sideEffects.getAccountDeleted();
             // Each branch uses its own replace-group key, so showing or hiding the dialog swaps
             // the group instead of matching stale slots.
             if (accountDeleted == null) {
                 composerImpl.startReplaceGroup(193365679);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(193365680);
                 showAccountDeletedDialog(accountDeleted, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // Checked independently of accountDeleted, so both dialogs can be composed in one
             // pass, account-deleted first.
-            SessionExpired sessionExpired = sideEffects.sessionExpired;
+            SessionExpired sessionExpired = sideEffects.getSessionExpired();
             if (sessionExpired == null) {
                 composerImpl.startReplaceGroup(193436111);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(193436112);
                 showSessionExpiredDialog(sessionExpired, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -188,7 +187,7 @@ public abstract class MainScreenContent {
         if (scope == null) {
             return;
         }
-        scope.updateBlock = new ComposeSwitchContent(stateHolder, i, 2);
+        scope.updateScope((c, f) -> { showUserDialogs(stateHolder, c, ComposeJava.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
     }
 
     public static final void showSessionExpiredDialog(final SessionExpired withSessionExpiredDialog, Composer composer, final int i) {
@@ -196,13 +195,13 @@ public abstract class MainScreenContent {
         composerImpl.startRestartGroup(1475129163);
         int i2 = (composerImpl.changed(withSessionExpiredDialog) ? 4 : 2) | i;
         if (ComposeJava.shouldExecute(composerImpl, i2 & 1, (i2 & 3) != 2)) {
-            showMessageDialog(new TextResourceDescription(R.string.session_expired_title), new TextResourceDescription(R.string.session_expired_message), new TextResourceDescription(R.string.session_expired_sign_in_button), withSessionExpiredDialog.onSeen(), composerImpl, 0);
+            showMessageDialog(new TextResourceDescription(R.string.session_expired_title), new TextResourceDescription(R.string.session_expired_message), new TextResourceDescription(R.string.session_expired_sign_in_button), withSessionExpiredDialog.getOnSeen(), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeContentLambda(withSessionExpiredDialog, i, 19);
+            scope.updateScope((c, f) -> { showSessionExpiredDialog(withSessionExpiredDialog, c, ComposeJava.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -213,7 +212,7 @@ public abstract class MainScreenContent {
                 | (composerImpl.changedInstance(onDismiss) ? 2048 : 1024);
         if (ComposeJava.shouldExecute(composerImpl, i2 & 1, (i2 & 1171) != 1170)) {
             Object remembered = composerImpl.rememberedValue();
-            Sentinel empty = java.lang.Object.VALUE;
+            Object empty = Composer.Companion.getEmpty();
             // The boolean state starts as true and is created once per call site, so it survives
             // recomposition.
             if (remembered == empty) {
@@ -221,22 +220,29 @@ public abstract class MainScreenContent {
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableState mutableState = (MutableState) remembered;
-            MutableState currentOnDismiss = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onDismiss, composerImpl, 0);
+            State currentOnDismiss = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onDismiss, composerImpl, 0);
             // Only the title, message and label slots trigger a rebuild. A new onDismiss alone
             // keeps the old props, which reach it through the holder created above.
             boolean invalid = ((i2 & 14) == 4) | ((i2 & 112) == 32) | ((i2 & 896) == 256);
             Object remembered2 = composerImpl.rememberedValue();
             if (invalid || remembered2 == empty) {
-                remembered2 = new MessageDialogProps(title, message, dismissLabel, new Function0Wrapper(new ActionThunk(15, mutableState, currentOnDismiss)));
+                remembered2 = new MessageDialogProps(title, message, dismissLabel, new Function0Wrapper(() -> {
+                    // Only the first close reaches onDismiss; the flag is cleared before the call.
+                    if ((Boolean) mutableState.getValue()) {
+                        mutableState.setValue(Boolean.FALSE);
+                        ((Function0) currentOnDismiss.getValue()).invoke();
+                    }
+                    return Unit.INSTANCE;
+                }));
                 composerImpl.updateRememberedValue(remembered2);
             }
-            UiHelpers.ModalDialog((MessageDialogProps) remembered2, composerImpl, 0);
+            MainScreenWidgetsKt.ModalDialog((MessageDialogProps) remembered2, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenContentLambda(title, message, dismissLabel, onDismiss, i);
+            scope.updateScope((c, f) -> { showMessageDialog(title, message, dismissLabel, onDismiss, c, ComposeJava.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -244,7 +250,7 @@ public abstract class MainScreenContent {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1649093910);
         // The tab is tracked by its ordinal. The modifier slot is fixed at 0x180.
-        int i3 = i2 | (composerImpl.changedInt(tab.ordinal()) ? 4 : 2) | (composerImpl.changedInt(i) ? 32 : 16) | 0x180;
+        int i3 = i2 | (composerImpl.changed(tab.ordinal()) ? 4 : 2) | (composerImpl.changed(i) ? 32 : 16) | 0x180;
         Modifier resultModifier;
         if (ComposeJava.shouldExecute(composerImpl, i3 & 1, (i3 & 147) != 146)) {
             // only the basket tab shows a count badge, and only for a positive count
@@ -254,11 +260,11 @@ public abstract class MainScreenContent {
             resultModifier = Modifier.Companion;
             if (badgeText == null) {
                 composerImpl.startReplaceGroup(1974506499);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1974506500);
-                Badges.badge(resultModifier, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(-1313620907, true, new TextLabelLambda(badgeText, 4), composerImpl, 54), composerImpl, 3078);
-                composerImpl.endGroup(false);
+                MainScreenWidgetsKt.TabBadge(badgeText, resultModifier, composerImpl, 0);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -267,7 +273,7 @@ public abstract class MainScreenContent {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Receives the default modifier after a full pass and the passed-in one after a skip.
-            scope.updateBlock = new IndexedComposeLambda(tab, i, resultModifier, i2, 20);
+            scope.updateScope((c, f) -> { showTabBadge(tab, i, resultModifier, c, ComposeJava.updateChangedFlags(i2 | 1)); return Unit.INSTANCE; });
         }
     }
 }

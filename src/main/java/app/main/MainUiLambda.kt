@@ -9,7 +9,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.compose.ComposeNavigator
 import app.client.callbacks.ActionLambda
-import app.client.callbacks.LambdaDispatcher2
+import app.client.callbacks.OrderModifyItemSelect as LambdaDispatcher2
 import app.client.callbacks.ListItemHandler
 import app.client.callbacks.MappedCallback
 import app.home2.CarouselScrollLambda

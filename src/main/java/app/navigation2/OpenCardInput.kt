@@ -11,7 +11,7 @@ internal data class OpenCardInput(val planName: String) : SolviToNavAction(), Na
         navController.navigate(
             SolviToCardInputDestination(
                 planName = planName,
-                skipPrimaryAction = true
+                isFirstCard = true
             )
         )
     }

@@ -11,7 +11,7 @@ internal data class OpenCardInputFromChoosePayment(val planName: String) : Solvi
         navController.navigate(
             SolviToCardInputDestination(
                 planName = planName,
-                skipPrimaryAction = false
+                isFirstCard = false
             )
         )
     }

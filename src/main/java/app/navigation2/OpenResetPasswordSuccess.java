@@ -2,7 +2,6 @@ package app.navigation2;
 
 import androidx.navigation.NavHostController;
 
-import app.address.ui.NavOptionsLambda;
 import auth.password.ResetPasswordSuccessDestination;
 
 public final class OpenResetPasswordSuccess extends Navigation implements NavAction {
@@ -14,7 +13,7 @@ public final class OpenResetPasswordSuccess extends Navigation implements NavAct
 
     @Override
     public final void navigate(NavHostController controller) {
-        controller.navigate(ResetPasswordSuccessDestination.INSTANCE, new NavOptionsLambda(17));
+        controller.navigate(ResetPasswordSuccessDestination.INSTANCE, ResetPasswordSuccessNavOptions.INSTANCE);
     }
 
     @Override

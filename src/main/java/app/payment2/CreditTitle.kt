@@ -3,7 +3,7 @@ package app.payment2
 /**
  * Equality covers both fields, so a changed name or flag makes a distinct value.
  */
-internal data class Title(
+data class Title(
     val creditName: String,
     val areAllStoresIneligible: Boolean,
 )

@@ -6,7 +6,7 @@ import com.valberex.android.client.utils.ui.compose.AnyUiList as UiList
 /**
  * message is nullable, so the title and stores can be shown without one.
  */
-internal data class PaymentCreditIneligibleStoresProps(
+data class PaymentCreditIneligibleStoresProps(
     val title: Title,
     val message: PaymentCreditIneligibleMessageProps?,
     val stores: UiList,

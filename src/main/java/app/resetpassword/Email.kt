@@ -6,6 +6,6 @@ import com.valberex.android.client.core.domain.EmailValidationStatus
  * Defaults pair an empty value with VALID status until validation changes it.
  */
 data class Email(
-    val value: String = "",
-    val validationStatus: EmailValidationStatus = EmailValidationStatus.VALID,
+    @JvmField val value: String = "",
+    @JvmField val validationStatus: EmailValidationStatus = EmailValidationStatus.VALID,
 )

@@ -4,6 +4,6 @@ package app.resetpassword
  * A new state holds an empty, VALID email and is not loading.
  */
 data class ResetPasswordEmailInputState(
-    val email: Email = Email(),
-    val isLoading: Boolean = false,
+    @JvmField val email: Email = Email(),
+    @JvmField val isLoading: Boolean = false,
 )

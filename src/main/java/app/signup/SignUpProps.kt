@@ -11,14 +11,14 @@ import app.facebook.FacebookAccessToken as FacebookUser
  * resulting user.
  */
 data class SignUpProps(
-    val isLoading: Boolean,
-    val firstName: NameState,
-    val lastName: NameState,
-    val email: EmailState,
-    val password: PasswordState,
-    val createAccount: Function0Wrapper?,
-    val signUpWithGoogle: Function1Wrapper<(result: GoogleUser) -> Unit>,
-    val signUpWithFacebook: Function1Wrapper<(result: FacebookUser) -> Unit>,
-    val openSignIn: Function0Wrapper,
-    val agreementProps: AuthAgreementProps,
+    @JvmField val isLoading: Boolean,
+    @JvmField val firstName: NameState,
+    @JvmField val lastName: NameState,
+    @JvmField val email: EmailState,
+    @JvmField val password: PasswordState,
+    @JvmField val createAccount: Function0Wrapper?,
+    @JvmField val signUpWithGoogle: Function1Wrapper<(result: GoogleUser) -> Unit>,
+    @JvmField val signUpWithFacebook: Function1Wrapper<(result: FacebookUser) -> Unit>,
+    @JvmField val openSignIn: Function0Wrapper,
+    @JvmField val agreementProps: AuthAgreementProps,
 )

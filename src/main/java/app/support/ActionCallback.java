@@ -1,9 +1,9 @@
 package app.support;
 
-import l3.u_2;
-import l3.v_2;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.LinkInteractionListener;
 
-public final class ActionCallback implements v_2 {
+public final class ActionCallback implements LinkInteractionListener {
     public final int variant;
     public final DugPickupCallSupportProps $tmp0_rcvr;
 
@@ -13,15 +13,15 @@ public final class ActionCallback implements v_2 {
     }
 
     @Override
-    public final void a(u_2 it) {
+    public final void onClick(LinkAnnotation it) {
         // Both branches run onCallSupport, so the variant given to the constructor does not change
         // what a call does.
         switch (this.variant) {
             case 0:
-                this.$tmp0_rcvr.onCallSupport.run();
+                this.$tmp0_rcvr.getOnClick().run();
                 return;
             default:
-                this.$tmp0_rcvr.onCallSupport.run();
+                this.$tmp0_rcvr.getOnClick().run();
                 return;
         }
     }

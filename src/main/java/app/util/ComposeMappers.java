@@ -8,4 +8,16 @@ package app.util;
 public class ComposeMappers {
     public ComposeMappers() {
     }
+
+    /** The pickup banner's content (title, store and window, button); see app.pickup.banner.DugPickupBannerParts. */
+    public static void DugPickupContent(app.pickup.banner.DugPickupBannerProps props, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.pickup.banner.DugPickupBannerPartsKt.DugPickupContent(props, modifier, composer, changed);
+    }
+
+    /** The pickup banner's surface around its content. */
+    public static void DugPickupContainer(app.pickup.banner.DugPickupBannerProps props, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.pickup.banner.DugPickupBannerPartsKt.DugPickupContainer(props, modifier, composer, changed);
+    }
 }

@@ -40,7 +40,7 @@ import androidx.compose.ui.input.pointer.changedToDownIgnoreConsumed
 import androidx.compose.ui.input.pointer.changedToUpIgnoreConsumed
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.input.pointer.util.VelocityTracker
-import androidx.compose.ui.platform.LocalResources
+import app.compose.bridge.LocalResources
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontStyle
@@ -116,17 +116,18 @@ import kotlinx.serialization.serializer
 import layout.rememberHorizontalSpacing
 import okio.FileSystem
 import okio.Path
-import routes.NestedGraphRoute
-import routes.NestedStartRoute
-import routes.nestedGraphDestinations
-import text.TextResource
+import app.text.resources.TextDescription as TextResource
 import text.resolveText
-import theme.LocalAppColors
-import theme.LocalAppTypography
+import app.ui.shell.LocalAppColors
+import app.ui.shell.LocalAppTypography
 import toggle.ToggleCheckIcon
 import tracking.DeliveryWindow
 import tracking.TrackingInfo
 import tracking.TrackingStatusHeader
+import app.state.AppState
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.serializerOrNull
 
 object AppUtils {
     @JvmField
@@ -320,12 +321,6 @@ object AppUtils {
         return if (element.key == key) EmptyCoroutineContext else element
     }
 
-    fun nestedNavigation(builder: NavGraphBuilder, onBack: () -> Unit, onDone: () -> Unit) {
-        builder.navigation<NestedGraphRoute>(startDestination = NestedStartRoute) {
-            nestedGraphDestinations(onBack, onDone)
-        }
-    }
-
     // Parses at most 1000 "name=value" pairs separated by '&', without decoding.
     fun parseQueryString(query: String): Parameters {
         // An empty query returns Parameters.Empty without building.
@@ -461,17 +456,18 @@ object AppUtils {
     }
 
     @Suppress("UNCHECKED_CAST")
+    @OptIn(InternalSerializationApi::class)
     fun serializerForClass(
         module: SerializersModule,
         kClass: Class<*>,
         typeArguments: List<KSerializer<*>>
     ): KSerializer<*>? {
-        u40.i1_2.d(kClass, *typeArguments.toTypedArray())?.let {
+        SerializerLookup.compiledSerializer(kClass, typeArguments.toTypedArray())?.let {
             return it
         }
 
         val kClassifier = kClass.kotlin
-        return u40.p1_2.a[kClassifier] as KSerializer<*>? ?: run {
+        return kClassifier.serializerOrNull() as KSerializer<*>? ?: run {
             module.getContextual(kClassifier as KClass<Any>, typeArguments)
 
             // An interface with no earlier match gets a polymorphic serializer keyed by its Kotlin
@@ -735,7 +731,7 @@ object AppUtils {
         Text(
             text = getStringComposable(R.string.order_disclaimer_estimated_price_message),
             modifier = modifier
-                .background(LocalAppColors.current.background.secondary)
+                .background(Color(LocalAppColors.current.background.secondary.toULong()))
                 .padding(contentPadding),
             textAlign = TextAlign.Center,
             style = LocalAppTypography.current.caption,
@@ -749,6 +745,7 @@ object AppUtils {
     }
 
     @Composable
+    @OptIn(ExperimentalLayoutApi::class)
     fun WrappingRow(modifier: Modifier, content: @Composable FlowRowScope.() -> Unit) {
         FlowRow(
             modifier = modifier,
@@ -816,10 +813,10 @@ object AppUtils {
             onCheckedChange = onCheckedChange,
             modifier = modifier,
             colors = IconButtonDefaults.iconToggleButtonColors(
-                containerColor = colors.background.primary,
-                contentColor = colors.content.secondary,
-                checkedContainerColor = colors.background.primary,
-                checkedContentColor = colors.content.secondary,
+                containerColor = Color(colors.background.primary.toULong()),
+                contentColor = Color(colors.content.secondary.toULong()),
+                checkedContainerColor = Color(colors.background.primary.toULong()),
+                checkedContentColor = Color(colors.content.secondary.toULong()),
             ),
         ) {
             ToggleCheckIcon(checked)
@@ -831,9 +828,9 @@ object AppUtils {
         val x = Float.fromBits((packed shr 32).toInt())
         val y = Float.fromBits((packed and 0xffffffffL).toInt())
         return if (x == y) {
-            "CornerRadius.circular(${ra.e_2.Y(x)})"
+            "CornerRadius.circular(${x.toStringAsFixed(1)})"
         } else {
-            "CornerRadius.elliptical(${ra.e_2.Y(x)}, ${ra.e_2.Y(y)})"
+            "CornerRadius.elliptical(${x.toStringAsFixed(1)}, ${y.toStringAsFixed(1)})"
         }
     }
 
@@ -921,10 +918,6 @@ object AppUtils {
         Text(text = "$day\n$startHour-$endHour", modifier = modifier)
     }
 
-    fun thenElement(modifier: Modifier): Modifier {
-        return modifier.then(c2.u_2())
-    }
-
     @Composable
     fun ScheduledLabel(modifier: Modifier) {
         Text(
@@ -968,18 +961,18 @@ object AppUtils {
                 val historicalChange = historical[index]
                 tracker.addPosition(
                     historicalChange.uptimeMillis,
-                    historicalChange.originalEventPosition + offset
+                    historicalChange.position + offset
                 )
             }
-            tracker.addPosition(uptimeMillis, change.originalEventPosition + offset)
+            tracker.addPosition(uptimeMillis, change.position + offset)
         }
         // A lift more than 40 ms after the last move does not count as a fling.
-        if (change.changedToUpIgnoreConsumed() && uptimeMillis - tracker.lastMoveEventTimeStamp > 40L) {
+        if (change.changedToUpIgnoreConsumed() && uptimeMillis - holder.lastMoveEventTimeStamp > 40L) {
             tracker.resetTracking()
         }
         // Updated on every change, including the up. The 40 ms check above therefore measures from
         // the previous change.
-        tracker.lastMoveEventTimeStamp = uptimeMillis
+        holder.lastMoveEventTimeStamp = uptimeMillis
     }
 
     /**
@@ -1173,13 +1166,13 @@ object AppUtils {
         // others get true, and dependency lookups pass isSet in the same position. A value
         // interface may have only one provider, while the other keys collect every provider into
         // one set.
-        val dependencyGraph = HashMap<sd.g_2, MutableSet<sd.f_2>>(components.size)
+        val dependencyGraph = HashMap<ComponentDep, MutableSet<ComponentNode>>(components.size)
         var processed = 0
         for (component in components) {
-            val node = sd.f_2(component)
+            val node = ComponentNode(component)
             for (anInterface in component.providedInterfaces) {
                 val isValue = component.isValue
-                val key = sd.g_2(anInterface, !isValue)
+                val key = ComponentDep(anInterface, !isValue)
                 if (!dependencyGraph.containsKey(key)) {
                     dependencyGraph[key] = HashSet()
                 }
@@ -1200,7 +1193,7 @@ object AppUtils {
                 // dependency with no registered provider adds no edge.
                 for (dependency in node.a.dependencies) {
                     if (dependency.isDirectInjection) {
-                        val dependsOn = dependencyGraph[sd.g_2(dependency.`interface`, dependency.isSet)]
+                        val dependsOn = dependencyGraph[ComponentDep(dependency.`interface`, dependency.isSet)]
                             ?: continue
                         for (dependsOnNode in dependsOn) {
                             node.b.add(dependsOnNode)
@@ -1210,13 +1203,13 @@ object AppUtils {
                 }
             }
         }
-        val allNodes = HashSet<sd.f_2>()
+        val allNodes = HashSet<ComponentNode>()
         for (nodes in dependencyGraph.values) {
             allNodes.addAll(nodes)
         }
         // Removal starts from nodes whose c is empty. Each removed node is taken out of the c sets
         // of its b nodes, and any node whose c becomes empty is removed next.
-        val roots = HashSet<sd.f_2>()
+        val roots = HashSet<ComponentNode>()
         for (node in allNodes) {
             if (node.c.isEmpty()) {
                 roots.add(node)
@@ -1287,7 +1280,7 @@ object AppUtils {
             return
         }
 
-        val transportFactory = FirebaseMessaging.transportFactory.get()
+        val transportFactory = FirebaseMessaging.getTransportFactory()
 
         if (transportFactory == null) {
             Log.e(
@@ -1572,7 +1565,7 @@ object AppUtils {
         ComposeStrings.formatted(id, formatArgs, composer)
 
     @JvmStatic
-    fun getFormattedStringComposable(id: Int, formatArgs: Array<Any?>, composer: androidx.compose.runtime.Composer): String =
+    fun getFormattedStringComposable(id: Int, formatArgs: Array<out Any?>, composer: androidx.compose.runtime.Composer): String =
         ComposeStrings.formatted(id, formatArgs, composer)
 
     @JvmStatic

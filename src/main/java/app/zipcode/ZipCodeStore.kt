@@ -1,7 +1,7 @@
 package app.zipcode
 
-import app.common.ChangeListener
-import app.di.DependencyContainer
+import app.settings.ChangeListener
+import app.dependencies.DependencyContainer
 import app.di2.PreferenceStore
 
 class ZipCodeStore(dependencyContainer: DependencyContainer): CartRepository, ChangeListener {
@@ -13,5 +13,8 @@ class ZipCodeStore(dependencyContainer: DependencyContainer): CartRepository, Ch
     /**
      * Each get and set goes through the "ZIP_CODE_KEY" preference delegate.
      */
-    var zipCode: String? by zipCodeDelegate
+    override var zipCode: String? by zipCodeDelegate
+
+    /** Drops the stored ZIP code (at logout). */
+    override fun clear() = store.clear()
 }

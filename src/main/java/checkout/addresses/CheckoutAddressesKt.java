@@ -11,7 +11,7 @@ import app.cancel.screens.ComposableLambda;
 import app.checkout.addresses.Address2;
 import app.checkout.addresses.AddressesContent;
 import app.checkout.addresses.CheckoutAddressesProps;
-import app.checkout.addresses.InstrumentationUtils;
+import app.checkout.addresses.AddressSelection;
 import app.checkout.addresses.PickupOption;
 import app.checkout.addresses.StreetAddress;
 import app.checkout7.CheckoutUtils;
@@ -193,7 +193,7 @@ public abstract class CheckoutAddressesKt {
         } else i = mask;
         i = i | 48;
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
-            InstrumentationUtils selection = props.selection;
+            AddressSelection selection = props.selection;
             ProductData instructionsContent = null;
             StreetAddress streetAddress;
             if (selection instanceof StreetAddress) {
@@ -277,7 +277,7 @@ public abstract class CheckoutAddressesKt {
 
             composer.startReplaceGroup(512051535);
             boolean wasExpanded = props.isExpanded;
-            InstrumentationUtils currentSelection = props.selection;
+            AddressSelection currentSelection = props.selection;
             String titleText;
             // Expanded, or with nothing selected, the generic title is shown. Collapsed with a
             // street address, the street is the title. Collapsed with pickup, the pickup title is

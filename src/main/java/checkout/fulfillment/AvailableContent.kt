@@ -1,7 +1,7 @@
 package checkout.fulfillment
 
-import app.checkout7.CheckoutUtils
-import app.fulfillment.ui.FulfillmentUtils
+import checkout.fulfillment.FulfillmentMethodIcon as CheckoutUtils
+import checkout.fulfillment.FulfillmentSectionContent as FulfillmentUtils
 import com.valberex.android.client.utils.ui.compose.UiList
 
 /**

@@ -1,6 +1,6 @@
 package checkout.fulfillment
 
-import app.fulfillment.ui.FulfillmentUtils
+import checkout.fulfillment.FulfillmentSectionContent as FulfillmentUtils
 import app.function.Function1Wrapper
 import app.ui.components2.ContentState
 

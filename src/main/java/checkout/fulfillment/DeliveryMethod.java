@@ -2,13 +2,12 @@ package checkout.fulfillment;
 
 import com.valberex.android.client.R;
 
-import app.checkout7.CheckoutUtils;
 
 /**
  * Stateless singleton. Equals accepts any DeliveryMethod instance, so a constant hashCode keeps
  * equal objects hashing alike.
  */
-public final class DeliveryMethod extends CheckoutUtils {
+public final class DeliveryMethod extends FulfillmentMethodIcon {
     public static final DeliveryMethod INSTANCE = new DeliveryMethod();
 
     @Override
@@ -27,12 +26,12 @@ public final class DeliveryMethod extends CheckoutUtils {
     }
 
     @Override
-    public int getMaxLength() {
+    public int iconRes() {
         return R.string.icon_motorcycle;
     }
 
     @Override
-    public float getTextScale() {
+    public float iconSize() {
         return 14;
     }
 }

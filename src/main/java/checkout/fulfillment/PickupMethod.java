@@ -2,13 +2,12 @@ package checkout.fulfillment;
 
 import com.valberex.android.client.R;
 
-import app.checkout7.CheckoutUtils;
 
 /**
  * Stateless singleton. Equals accepts any PickupMethod instance, so a constant hashCode keeps
  * equal objects hashing alike.
  */
-public final class PickupMethod extends CheckoutUtils {
+public final class PickupMethod extends FulfillmentMethodIcon {
     public static final PickupMethod INSTANCE = new PickupMethod();
 
     @Override
@@ -27,12 +26,12 @@ public final class PickupMethod extends CheckoutUtils {
     }
 
     @Override
-    public int getMaxLength() {
+    public int iconRes() {
         return R.string.icon_shopping_bag;
     }
 
     @Override
-    public float getTextScale() {
+    public float iconSize() {
         return 16;
     }
 }

@@ -2,13 +2,12 @@ package checkout.fulfillment;
 
 import com.valberex.android.client.R;
 
-import app.checkout7.CheckoutUtils;
 
 /**
  * Stateless singleton. Equals accepts any ShippingMethod instance, so a constant hashCode keeps
  * equal objects hashing alike.
  */
-public final class ShippingMethod extends CheckoutUtils {
+public final class ShippingMethod extends FulfillmentMethodIcon {
     public static final ShippingMethod INSTANCE = new ShippingMethod();
 
     @Override
@@ -27,12 +26,12 @@ public final class ShippingMethod extends CheckoutUtils {
     }
 
     @Override
-    public int getMaxLength() {
+    public int iconRes() {
         return R.string.icon_plane;
     }
 
     @Override
-    public float getTextScale() {
+    public float iconSize() {
         return 14;
     }
 }

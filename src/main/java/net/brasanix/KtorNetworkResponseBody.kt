@@ -1,15 +1,15 @@
 package net.brasanix
 
-import io.ktor.utils.io.l
-import io.ktor.utils.io.m_2
+import io.ktor.utils.io.ByteReadChannel as l
+import io.ktor.utils.io.cancel
 
-internal data class KtorNetworkResponseBody(
+data class KtorNetworkResponseBody(
     val channel: l,
 ) : AutoCloseable {
     /**
-     * Closing only releases the channel through m_2.b; the body holds nothing else.
+     * Closing only cancels the channel; the body holds nothing else.
      */
     override fun close() {
-        m_2.b(channel)
+        channel.cancel()
     }
 }

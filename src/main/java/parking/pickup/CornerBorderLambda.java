@@ -5,7 +5,8 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import l2.d_2;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import app.compose.bridge.DrawJava;
 
 
 
@@ -21,12 +22,12 @@ public final class CornerBorderLambda implements Function1 {
 
     @Override
     public final Object invoke(Object drawScopeArg) {
-        d_2 drawScope = (d_2) drawScopeArg;
+        DrawScope drawScope = (DrawScope) drawScopeArg;
         drawScope.getClass();
         // radiusPx is taken from f0, applied to the corner radius given at construction.
-        float radiusPx = drawScope.f0(cornerRadius);
+        float radiusPx = DrawJava.toPx(drawScope, cornerRadius);
         // Corner radius packed as two floats (x in the high bits, y in the low bits).
-        d_2.b0(drawScope, ((j2.u_2) borderColor.getValue()).a, 0L, 0L,
+        DrawJava.drawRoundRect(drawScope, DrawJava.colorValue(borderColor.getValue()), 0L, 0L,
                 (long) Float.floatToRawIntBits(radiusPx) << 32 | Float.floatToRawIntBits(radiusPx) & 0xffffffffL, null,
                 0.0F, 246);
         return Unit.INSTANCE;

@@ -8,6 +8,6 @@ public final class PreferenceSerializerProvider {
     public final KSerializer serializer() {
         // Reads ItemPreferenceSpec.cachedSerializer on every call. The cast throws if it holds
         // another type.
-        return (KSerializer) ((y20.f_2) ItemPreferenceSpec.cachedSerializer).getValue();
+        return (KSerializer) ((kotlin.Lazy) ItemPreferenceSpec.serializerLazy).getValue();
     }
 }

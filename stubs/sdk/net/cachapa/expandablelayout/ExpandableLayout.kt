@@ -16,6 +16,10 @@ open class ExpandableLayout @JvmOverloads constructor(
     var isExpanded: Boolean = true
         private set
 
+    /** The library's getState(): 0 collapsed, 3 expanded (1 and 2, collapsing and expanding, never occur here). */
+    val state: Int
+        get() = if (isExpanded) 3 else 0
+
     fun expand() = setExpanded(true)
 
     fun collapse() = setExpanded(false)

@@ -8,13 +8,13 @@ import kotlin.Lazy;
 
 import storecard.LazySerializerProvider;
 
-import serial.SerializableType;
+import kotlinx.serialization.Serializable;
 
 /**
  * Stateless singleton destination. Any two instances compare equal, so hashCode can return a
  * constant and toString a fixed name.
  */
-@SerializableType
+@Serializable
 public final class ResetPasswordEmailInputDestination {
     public static final ResetPasswordEmailInputDestination INSTANCE = new ResetPasswordEmailInputDestination();
     /**

@@ -13,7 +13,7 @@ import app.signup.SignUpProps;
 
 import com.valberex.android.client.ui.feature.auth.common.AuthSocialNetworksAggregate;
 
-import app.activity.n_2;
+import androidx.activity.ComponentActivity;
 
 
 
@@ -64,8 +64,8 @@ public final class AuthNavigationLambda implements Function0 {
                     }
                     current = ((ContextWrapper) current).getBaseContext();
                 }
-                // Facebook login needs an n_2 activity. If none is found, the tap does nothing.
-                n_2 componentActivity = activity instanceof n_2 ? (n_2) activity : null;
+                // Facebook login needs a ComponentActivity. If none is found, the tap does nothing.
+                ComponentActivity componentActivity = activity instanceof ComponentActivity ? (ComponentActivity) activity : null;
                 if (componentActivity != null) {
                     Function1Wrapper function1Wrapper2 = ((SignInProps) this.propsState.getValue()).signInWithFacebook;
                     this.socialNetworks.loginWithFacebook(componentActivity, function1Wrapper2);
@@ -91,7 +91,7 @@ public final class AuthNavigationLambda implements Function0 {
                     }
                     current = ((ContextWrapper) current).getBaseContext();
                 }
-                n_2 componentActivity2 = activity instanceof n_2 ? (n_2) activity : null;
+                ComponentActivity componentActivity2 = activity instanceof ComponentActivity ? (ComponentActivity) activity : null;
                 if (componentActivity2 != null) {
                     Function1Wrapper function1Wrapper4 = ((SignUpProps) this.propsState.getValue()).signUpWithFacebook;
                     this.socialNetworks.loginWithFacebook(componentActivity2, function1Wrapper4);

@@ -7,8 +7,8 @@ import app.ratingmodel.RateAppButton
  * The error field is nullable; the other three properties are always set.
  */
 data class EmailProps(
-  val value: String,
-  val onValueChange: Function1Wrapper,
-  val error: RateAppButton?,
-  val onFocusChanged: Function1Wrapper,
+  @JvmField val value: String,
+  @JvmField val onValueChange: Function1Wrapper,
+  @JvmField val error: RateAppButton?,
+  @JvmField val onFocusChanged: Function1Wrapper,
 )

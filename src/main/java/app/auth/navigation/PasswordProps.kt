@@ -6,6 +6,6 @@ import app.function.Function1Wrapper
  * Equality covers both the text and its change callback.
  */
 data class PasswordProps(
-  val value: String,
-  val onValueChange: Function1Wrapper,
+  @JvmField val value: String,
+  @JvmField val onValueChange: Function1Wrapper,
 )

@@ -5,13 +5,13 @@ import app.function.Function1Wrapper
 import app.ui.cards.AuthAgreementProps
 
 data class SignInProps(
-  val isLoading: Boolean,
-  val email: EmailProps,
-  val password: PasswordProps,
-  val forgotPassword: Function0Wrapper,
-  val signInWithMercato: Function0Wrapper?,
-  val signInWithGoogle: Function1Wrapper,
-  val signInWithFacebook: Function1Wrapper,
-  val openSignUp: Function0Wrapper,
-  val agreementProps: AuthAgreementProps,
+  @JvmField val isLoading: Boolean,
+  @JvmField val email: EmailProps,
+  @JvmField val password: PasswordProps,
+  @JvmField val forgotPassword: Function0Wrapper,
+  @JvmField val signInWithMercato: Function0Wrapper?,
+  @JvmField val signInWithGoogle: Function1Wrapper,
+  @JvmField val signInWithFacebook: Function1Wrapper,
+  @JvmField val openSignUp: Function0Wrapper,
+  @JvmField val agreementProps: AuthAgreementProps,
 )

@@ -1,6 +1,6 @@
 package app.basket.benefit
 
-import app.core.UiHelpers
+import app.basket.benefit.EvveLorIneligibilityType as UiHelpers
 
 /**
  * Display props; programName is non-null, so a name must always be supplied.

@@ -1,6 +1,6 @@
 package app.basket.benefit;
 
-import app.core.UiHelpers;
+import app.basket.benefit.EvveLorIneligibilityType;
 
 import com.valberex.android.client.R;
 
@@ -8,7 +8,7 @@ import com.valberex.android.client.R;
  * Stateless marker; use INSTANCE. Every instance equals every other and hashes to one constant, so
  * identity never matters.
  */
-public final class IneligibleItems extends UiHelpers {
+public final class IneligibleItems extends EvveLorIneligibilityType {
 
     public static final IneligibleItems INSTANCE = new IneligibleItems();
 

@@ -6,23 +6,23 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import promotion.Action2;
+import promotion.Action;
 import promotion.Loaded;
 
 
-import animation2.d1_2;
+import androidx.compose.animation.core.Transition;
 
 public final class StateSelectorAction implements Function0 {
     // 0: forwards the optional ignore action, otherwise the apply action
     public final int variant;
     public final Function1 callback;
-    public final d1_2 state;
+    public final Transition state;
 
     /**
      * The constructor's argument order selects the variant: (callback, state) forwards the apply
      * action, (state, callback) the ignore action.
      */
-    public StateSelectorAction(Function1 callback, d1_2 state) {
+    public StateSelectorAction(Function1 callback, Transition state) {
         this.variant = 1;
         this.callback = callback;
         this.state = state;
@@ -34,7 +34,7 @@ public final class StateSelectorAction implements Function0 {
             case 0: {
                 // State is read when invoked, not when constructed, so the current Loaded value is
                 // used.
-                Action2 action = ((Loaded) ((State) this.state.d).getValue()).ignoreProps;
+                Action action = ((Loaded) this.state.getTargetState()).getIgnoreProps();
                 // A null ignore action forwards nothing.
                 if (action != null) {
                     this.callback.invoke(action);
@@ -43,14 +43,14 @@ public final class StateSelectorAction implements Function0 {
             }
             default: {
                 // The apply action is forwarded without a null check.
-                Action2 action = ((Loaded) ((State) this.state.d).getValue()).applyProps;
+                Action action = ((Loaded) this.state.getTargetState()).getApplyProps();
                 this.callback.invoke(action);
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public StateSelectorAction(d1_2 state, Function1 callback) {
+    public StateSelectorAction(Transition state, Function1 callback) {
         this.variant = 0;
         this.state = state;
         this.callback = callback;

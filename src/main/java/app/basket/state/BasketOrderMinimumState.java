@@ -30,7 +30,7 @@ public final class BasketOrderMinimumState extends ScopedViewModel {
     @Override
     public final Object mapState(AppState appState) {
         appState.getClass();
-        BasketOrderMinimumState2 basketOrderMinimumState2 = appState.basketOrderMinimumState;
+        BasketOrderMinimumState2 basketOrderMinimumState2 = appState.getBasketOrderMinimumState();
         Iterable<CartStore> stores = basketOrderMinimumState2.stores;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(stores, 10));
         for (CartStore cartStore : stores) {

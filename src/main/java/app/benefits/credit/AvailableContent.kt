@@ -1,6 +1,6 @@
 package app.benefits.credit
 
-import android.support.v4.media.session.a_2
+import app.benefits.credit.CreditsBlock as a_2
 import app.core.UiHelpers
 import app.function.Function0Wrapper
 

@@ -2,7 +2,7 @@ package app.benefits.credit
 
 import app.core.UiHelpers
 import app.ui.components2.ContentState
-import callback.OneArgFunction
+import callbacks.OneArgFunction
 
 data class CheckoutPaymentProps(
   val isExpanded: Boolean,

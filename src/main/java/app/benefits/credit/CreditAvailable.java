@@ -2,13 +2,12 @@ package app.benefits.credit;
 
 import com.valberex.android.client.utils.ui.compose.UiList;
 
-import android.support.v4.media.session.a_2;
 
 /**
  * This a_2 state means credit can be offered. It carries the options list and whether a credit is
  * already selected.
  */
-public final class CreditAvailable extends a_2 {
+public final class CreditAvailable extends CreditsBlock {
     public final boolean hasSelectedCredit;
 
     public final UiList creditOptions;

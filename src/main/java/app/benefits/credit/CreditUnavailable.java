@@ -1,12 +1,11 @@
 package app.benefits.credit;
 
-import android.support.v4.media.session.a_2;
 
 /**
  * Stateless singleton state. Any two CreditUnavailable objects compare equal, and all of them
  * share one fixed hash.
  */
-public final class CreditUnavailable extends a_2 {
+public final class CreditUnavailable extends CreditsBlock {
     public static final CreditUnavailable INSTANCE = new CreditUnavailable();
 
     @Override

@@ -3,10 +3,9 @@ package app.cancel.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import d3.k1_2;
-import d3.r0_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import h2.n_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 
 /**
@@ -15,10 +14,10 @@ import h2.n_2;
  */
 public final class ReleaseAction implements Function0 {
     public final int variant;
-    public final n_2 focusManager;
-    public final k1_2 keyboardController;
+    public final FocusRequester focusManager;
+    public final SoftwareKeyboardController keyboardController;
 
-    public ReleaseAction(n_2 focusManager, k1_2 keyboardController, int variant) {
+    public ReleaseAction(FocusRequester focusManager, SoftwareKeyboardController keyboardController, int variant) {
         this.variant = variant;
         this.focusManager = focusManager;
         this.keyboardController = keyboardController;
@@ -28,25 +27,25 @@ public final class ReleaseAction implements Function0 {
     public final Object invoke() {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        k1_2 keyboardController = this.keyboardController;
-        n_2 focusManager = this.focusManager;
+        SoftwareKeyboardController keyboardController = this.keyboardController;
+        FocusRequester focusManager = this.focusManager;
         switch (variant) {
             case 0:
                 {
-                    n_2 focusDefault = n_2.b;
-                    focusManager.a();
+                    FocusRequester focusDefault = FocusRequester.Companion.getDefault();
+                    focusManager.requestFocus();
                     // keyboardController may be null, and then only the focus step runs.
                     if (keyboardController != null) {
-                        ((r0_2) keyboardController).b();
+                        keyboardController.show();
                     }
                     return unit;
                 }
             default:
                 {
-                    n_2 focusDefault = n_2.b;
-                    focusManager.a();
+                    FocusRequester focusDefault = FocusRequester.Companion.getDefault();
+                    focusManager.requestFocus();
                     if (keyboardController != null) {
-                        ((r0_2) keyboardController).b();
+                        keyboardController.show();
                     }
                     return unit;
                 }

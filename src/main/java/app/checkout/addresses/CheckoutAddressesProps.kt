@@ -8,7 +8,7 @@ import callbacks.OneArgFunction
  */
 data class CheckoutAddressesProps(
 	val isExpanded: Boolean,
-	val selection: InstrumentationUtils?,
+	val selection: AddressSelection?,
 	val content: AddressesContent,
 	val onExpandedChange: OneArgFunction,
 ) : ContentState {

@@ -3,7 +3,7 @@ package app.checkout.addresses;
 /**
  * Every instance equals every other, so a fixed hash code keeps equals and hashCode consistent.
  */
-public final class PickupOption extends InstrumentationUtils {
+public final class PickupOption extends AddressSelection {
 
     public static final PickupOption INSTANCE = new PickupOption();
 

@@ -1,7 +1,7 @@
 package app.checkout.addresses
 
 /**
- * Subclassing InstrumentationUtils lets it serve as a CheckoutAddressesProps selection.
+ * Subclassing AddressSelection lets it serve as a CheckoutAddressesProps selection.
  */
 data class StreetAddress(
 	val street: String,
@@ -9,7 +9,7 @@ data class StreetAddress(
 	val region: String,
 	val postalCode: String,
 	val deliveryInstructions: String?,
-) : InstrumentationUtils() {
+) : AddressSelection() {
 
 	override fun toString(): String =
 		"Address(street=$street, city=$city, region=$region, postalCode=$postalCode, deliveryInstructions=$deliveryInstructions)"

@@ -4,7 +4,7 @@ package app.checkout.card;
  * Cursor offset mapping for spaced layouts. c maps raw offsets to display offsets, and a maps
  * display offsets back to raw ones.
  */
-public final class CardOffsetMapping implements q3.p_2 {
+public final class CardOffsetMapping implements androidx.compose.ui.text.input.OffsetMapping {
     public static final CardOffsetMapping CARD_AMEX;
     public static final CardOffsetMapping CARD_DEFAULT;
     public static final CardOffsetMapping CARD_DINERS;
@@ -30,7 +30,7 @@ public final class CardOffsetMapping implements q3.p_2 {
     }
 
     @Override
-    public final int a(int i) {
+    public final int transformedToOriginal(int i) {
         // Mode 0 uses groups of 4, 6 and the rest. c(10)=11 but a(11)=10, because display offsets
         // count the inserted space.
         switch (this.mode) {
@@ -100,7 +100,7 @@ public final class CardOffsetMapping implements q3.p_2 {
     }
 
     @Override
-    public final int c(int i) {
+    public final int originalToTransformed(int i) {
         switch (this.mode) {
             case 0:
                 if (i > 4) {

@@ -4,13 +4,13 @@ import com.valberex.android.client.utils.ui.compose.UiList;
 
 import java.time.LocalDate;
 
-import address.AddressState;
+import app.layout.pair.FulfillmentOption;
 import app.function.Function1Wrapper;
 import app.checkout.fulfillment2.CheckoutFulfillmentState;
 import app.checkout.fulfillment2.CheckoutLocalFulfillmentState;
 import app.checkout.fulfillment2.HourSlot;
 import checkout.fulfillment.SelectedMethod;
-import app.checkout7.CheckoutUtils;
+import checkout.fulfillment.FulfillmentMethodIcon;
 
 /**
  * Card payment step of local fulfillment. Builders and handlers read the local fulfillment state;
@@ -18,13 +18,13 @@ import app.checkout7.CheckoutUtils;
  */
 public interface CardPaymentContract {
 
-    CheckoutUtils getPaymentMethod();
+    FulfillmentMethodIcon getPaymentMethod();
 
     boolean isEnabled();
 
     UiList buildCardList(CheckoutLocalFulfillmentState localState, Function1Wrapper contract);
 
-    AddressState getAddressState(CheckoutLocalFulfillmentState localState);
+    FulfillmentOption getAddressState(CheckoutLocalFulfillmentState localState);
 
     SelectedMethod getPaymentState(CheckoutFulfillmentState fulfillmentState, LocalDate date);
 

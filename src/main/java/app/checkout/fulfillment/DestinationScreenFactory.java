@@ -52,7 +52,7 @@ import kotlin.Pair;
  * classId they were created with. A mismatch fails with ClassCastException when invoke runs, not
  * at construction.
  */
-public final class DestinationScreenFactory implements o30.a_2 {
+public final class DestinationScreenFactory implements kotlin.jvm.functions.Function0 {
     public final int classId;
     public final Object receiver;
     public final Object argument;

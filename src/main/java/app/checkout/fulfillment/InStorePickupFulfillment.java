@@ -1,6 +1,6 @@
 package app.checkout.fulfillment;
 
-import app.checkout7.CheckoutUtils;
+import checkout.fulfillment.FulfillmentMethodIcon;
 import app.checkout.addresses.InstrumentationUtils;
 import app.checkout.fulfillment2.CheckoutFulfillmentPickupDateSelected;
 import app.checkout.fulfillment2.CheckoutFulfillmentSelectPickupSlot;
@@ -58,7 +58,7 @@ public final class InStorePickupFulfillment implements CardPaymentContract {
     }
 
     @Override
-    public final CheckoutUtils getPaymentMethod() {
+    public final FulfillmentMethodIcon getPaymentMethod() {
         return PickupMethod.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package app.checkout.fulfillment;
 
-import app.checkout7.CheckoutUtils;
+import checkout.fulfillment.FulfillmentMethodIcon;
 import app.checkout.fulfillment2.CheckoutFulfillmentState;
 import app.checkout.fulfillment2.CheckoutLocalFulfillmentState;
 import app.checkout.fulfillment2.HourSlot;
@@ -30,7 +30,7 @@ public final class NoopFulfillment implements CardPaymentContract {
     }
 
     @Override
-    public final CheckoutUtils getPaymentMethod() {
+    public final FulfillmentMethodIcon getPaymentMethod() {
         return DeliveryMethod.INSTANCE;
     }
 

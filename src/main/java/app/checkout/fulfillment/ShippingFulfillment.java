@@ -1,6 +1,6 @@
 package app.checkout.fulfillment;
 
-import app.checkout7.CheckoutUtils;
+import checkout.fulfillment.FulfillmentMethodIcon;
 import app.checkout.fulfillment2.CheckoutFulfillmentSelectShippingSlot;
 import app.checkout.fulfillment2.CheckoutFulfillmentState;
 import app.checkout.fulfillment2.CheckoutLocalFulfillmentState;
@@ -52,7 +52,7 @@ public final class ShippingFulfillment implements CardPaymentContract {
     }
 
     @Override
-    public final CheckoutUtils getPaymentMethod() {
+    public final FulfillmentMethodIcon getPaymentMethod() {
         return ShippingMethod.INSTANCE;
     }
 

@@ -47,6 +47,6 @@ public final class ActivityBinder implements tracking.ActivityTracker {
             activityHolder.screenTracker = baseComposeActivity != null ? baseComposeActivity.getScreenTracker() : null;
         }
 
-        ((OperationsDelegate) this.navigation).delegate = activity instanceof d.n_2 ? new ActivityOperationsImpl((d.n_2) activity) : null;
+        ((OperationsDelegate) this.navigation).delegate = activity instanceof androidx.activity.ComponentActivity ? new ActivityOperationsImpl((androidx.activity.ComponentActivity) activity) : null;
     }
 }

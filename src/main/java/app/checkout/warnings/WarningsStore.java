@@ -3,7 +3,7 @@ package app.checkout.warnings;
 import app.function.Function0Wrapper;
 import app.images.UiSupport;
 
-import checkout6.CheckoutSingletonH;
+import checkout6.DismissAction;
 
 import com.valberex.android.client.core.redux.StoreImpl;
 
@@ -13,6 +13,6 @@ public final class WarningsStore {
     public WarningsStore(StoreImpl storeImpl) {
         // A null store fails here with NullPointerException, before the state selector is built.
         storeImpl.getClass();
-        this.state = UiSupport.buildDispatchAction(storeImpl, CheckoutSingletonH.INSTANCE);
+        this.state = UiSupport.buildDispatchAction(storeImpl, DismissAction.INSTANCE);
     }
 }

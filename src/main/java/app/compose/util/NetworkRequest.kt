@@ -1,7 +1,7 @@
 package app.compose.util
 
-import app.cancellation.CancellationReasonList
-import network.extras.RequestExtras
+import coil3.network.NetworkHeaders as CancellationReasonList
+import coil3.Extras as RequestExtras
 
 public class NetworkRequest(
     public val url: String,

@@ -1,6 +1,6 @@
 package app.compose.util
 
-import app.cancellation.CancellationReasonList
+import coil3.network.NetworkHeaders as CancellationReasonList
 import net.brasanix.KtorNetworkResponseBody
 
 /**

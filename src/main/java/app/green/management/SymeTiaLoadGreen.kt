@@ -1,5 +1,6 @@
 package app.green.management
 
+import kotlin.String as UrlImage
 import app.state.Cancelable
 
 /**

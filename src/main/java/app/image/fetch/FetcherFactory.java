@@ -1,10 +1,10 @@
 package app.image.fetch;
 
-import app.request.l;
+import coil3.request.Options;
 
 /**
  * Builds a Fetcher for the given data, options and imageLoader.
  */
 public interface FetcherFactory {
-   Fetcher create(Object data, l options, coil3.a_2 imageLoader);
+   Fetcher create(Object data, Options options, coil3.ImageLoader imageLoader);
 }

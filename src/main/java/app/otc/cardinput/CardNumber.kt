@@ -4,6 +4,6 @@ package app.otc.cardinput
  * Holds the entered card number with an optional error; null means none.
  */
 data class CardNumber(
-    val value: String,
-    val error: OtcChallengeResult?
+    @JvmField val value: String,
+    @JvmField val error: OtcChallengeResult?
 )

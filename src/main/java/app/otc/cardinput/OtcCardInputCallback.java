@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import app.state.Cancelable;
 import com.valberex.android.client.core.redux.StoreImpl;
 import com.valberex.android.client.core.redux.component.ComponentIdentifier;
-import values.VoidResult;
+import kotlin.Unit;
 
 /**
  * One class serves four view-model inputs, and variant picks the branch. Variants 0 and 2 return
@@ -45,7 +45,7 @@ public final class OtcCardInputCallback implements Function1 {
                     typeArguments = new OtcCardInputValidateCardNumber(identifier);
                 }
                 store.dispatch(typeArguments);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Object str2 = (String) obj;
                 Cancelable orderModifyCallback2 = new OtcCardInputChallengeAnswerUpdated(inputViewModel.identifier, (String) str2);
@@ -57,7 +57,7 @@ public final class OtcCardInputCallback implements Function1 {
                 if (!focused2) {
                     inputViewModel.store.dispatch(new OtcCardInputValidateChallengeAnswer(inputViewModel.identifier));
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.otc.cardinput
 
 data class OtcCardInputState(
-    val cardNumber: CardNumber,
-    val challenge: Challenge?,
-    val loading: Boolean,
+    @JvmField val cardNumber: CardNumber,
+    @JvmField val challenge: Challenge?,
+    @JvmField val loading: Boolean,
 ) {
     /**
      * Prints the loading flag under the name isLoading, not loading.

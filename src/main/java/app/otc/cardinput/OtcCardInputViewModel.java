@@ -17,7 +17,7 @@ import app.state.AppState;
 import app.util5.AppUtils;
 import bindings.StoreBindings;
 import cardnumber.OtcCardInputCardNumberError;
-import challenge.OtcCardInputChallengeError;
+import app.lordanix.OtcChallengeError;
 import checks.Assertions;
 import com.valberex.android.client.R;
 import com.valberex.android.client.core.redux.StoreImpl;
@@ -46,8 +46,8 @@ public final class OtcCardInputViewModel extends ReduxViewModel {
         this.challengeAnswer = StoreBindings.inputCallback(store, new OtcCardInputCallback(this, 2));
         this.closeState = new Function1Wrapper(new OtcCardInputCallback(this, 3));
         // This same callback also backs the retry button after a failed, unlocked attempt.
-        this.submitLabel = StoreBindings.actionCallback(store, new OtcCardInputSubmitCardNumber(this.identifier));
-        this.saveLabel = StoreBindings.actionCallback(store, new OtcCardInputSaveChallengeAnswer(this.identifier));
+        this.submitLabel = StoreBindings.actionCallback(store, new OtcCardInputValidateAndSubmitCardNumber(this.identifier));
+        this.saveLabel = StoreBindings.actionCallback(store, new OtcCardInputValidateAndSaveChallengeAnswer(this.identifier));
         this.closeLabel = StoreBindings.globalActionCallback(store, ReduxActionStart.INSTANCE);
         // Init is dispatched last, after every callback above exists. identifier comes from
         // ReduxViewModel.
@@ -61,12 +61,12 @@ public final class OtcCardInputViewModel extends ReduxViewModel {
         OtcAuthentication authentication;
         AppState state2 = state;
         // If the lookup gives null, reading challenge below throws NullPointerException.
-        OtcCardInputState otcCardInputState = (OtcCardInputState) state2.otcCardInputState.get(this.identifier);
+        OtcCardInputState otcCardInputState = (OtcCardInputState) state2.getOtcCardInputState().get(this.identifier);
         Challenge challenge = otcCardInputState.challenge;
         if (challenge == null) {
             authentication = null;
         } else {
-            ChallengeOutcome result = challenge.getResult();
+            Result2 result = challenge.getResult();
             // A result means the answer was judged. Locked shows the lock, whose expiry may be
             // absent; otherwise it shows the remaining attempts.
             if (result != null) {
@@ -79,7 +79,7 @@ public final class OtcCardInputViewModel extends ReduxViewModel {
             } else {
                 Answer answer = challenge.getAnswer();
                 AnswerError error = answer.getError();
-                OtcCardInputChallengeError answerError = null;
+                OtcChallengeError answerError = null;
                 if (error != null) {
                     if (error.equals(OrderModifyItemNote.INSTANCE)) {
                         answerError = EmptyChallenge.INSTANCE;

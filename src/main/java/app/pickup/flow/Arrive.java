@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import com.valberex.android.client.R;
 
 
-import app.util4.MiscUtils;
+import app.pickup.flow.DugEnterPickupFlowTarget;
 
 import analytics.events2.AnalyticsUtils;
 
@@ -14,7 +14,7 @@ import analytics.events2.AnalyticsUtils;
  * Singleton pickup step. Its title, message and button texts all come from the arrive string
  * resources.
  */
-public final class Arrive extends MiscUtils {
+public final class Arrive extends DugEnterPickupFlowTarget {
     public static final Arrive ARRIVE = new Arrive();
 
     @Override

@@ -1,7 +1,7 @@
 package app.pickup.flow
 
 import app.function.Function0WrapperOf as Function0Wrapper
-import app.util4.OrderMiscUtils
+import app.pickup.flow.DugEnterPickupFlowTarget as OrderMiscUtils
 
 /**
  * Holds the store name, the target state and a no-argument confirm callback.

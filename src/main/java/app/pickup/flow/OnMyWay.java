@@ -7,13 +7,13 @@ import com.valberex.android.client.R;
 
 import app.util3.AppUtils;
 
-import app.util4.MiscUtils;
+import app.pickup.flow.DugEnterPickupFlowTarget;
 
 
 /**
  * Singleton pickup step. Its message text is built from the on-my-way resources.
  */
-public final class OnMyWay extends MiscUtils {
+public final class OnMyWay extends DugEnterPickupFlowTarget {
     public static final OnMyWay ON_MY_WAY = new OnMyWay();
 
     @Override

@@ -6,16 +6,16 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.State;
 
-import animation2.d1_2;
+import androidx.compose.animation.core.Transition;
 
 /**
  * Returns one of two readings of a d1_2 state, chosen by the parity of kind.
  */
 public final class StateValueSupplier implements Function0 {
     public final int kind;
-    public final d1_2 state;
+    public final Transition state;
 
-    public StateValueSupplier(d1_2 state, int kind) {
+    public StateValueSupplier(Transition state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -28,65 +28,65 @@ public final class StateValueSupplier implements Function0 {
         switch (this.kind) {
             case 0:
                 // The cast throws ClassCastException when state.d is not a v1_2.
-                return ((State) this.state.d).getValue();
+                return this.state.getTargetState();
             case 1:
-                return this.state.g();
+                return this.state.getSegment();
             case 2:
-                return ((State) this.state.d).getValue();
+                return this.state.getTargetState();
             case 3:
-                return this.state.g();
+                return this.state.getSegment();
             case 4:
-                return ((State) this.state.d).getValue();
+                return this.state.getTargetState();
             case 5:
-                return this.state.g();
+                return this.state.getSegment();
             case 6:
-                return ((State) this.state.d).getValue();
+                return this.state.getTargetState();
             case 7:
-                return this.state.g();
+                return this.state.getSegment();
             case 8:
-                return ((State) this.state.d).getValue();
+                return this.state.getTargetState();
             case 9:
-                return this.state.g();
+                return this.state.getSegment();
             case 10:
-                return ((State) this.state.d).getValue();
+                return this.state.getTargetState();
             case 11:
-                return this.state.g();
+                return this.state.getSegment();
             case 12:
-                return ((State) this.state.d).getValue();
+                return this.state.getTargetState();
             case 13:
-                return this.state.g();
+                return this.state.getSegment();
             case 14:
-                return ((State) this.state.d).getValue();
+                return this.state.getTargetState();
             case 15:
-                return this.state.g();
+                return this.state.getSegment();
             case 16:
-                return ((State) this.state.d).getValue();
+                return this.state.getTargetState();
             case 17:
-                return this.state.g();
+                return this.state.getSegment();
             case 18:
-                return ((State) this.state.d).getValue();
+                return this.state.getTargetState();
             case 19:
-                return this.state.g();
+                return this.state.getSegment();
             case 20:
-                return ((State) this.state.d).getValue();
+                return this.state.getTargetState();
             case 21:
-                return this.state.g();
+                return this.state.getSegment();
             case 22:
-                return ((State) this.state.d).getValue();
+                return this.state.getTargetState();
             case 23:
-                return this.state.g();
+                return this.state.getSegment();
             case 24:
-                return ((State) this.state.d).getValue();
+                return this.state.getTargetState();
             case 25:
-                return this.state.g();
+                return this.state.getSegment();
             case 26:
-                return ((State) this.state.d).getValue();
+                return this.state.getTargetState();
             case 27:
-                return this.state.g();
+                return this.state.getSegment();
             case 28:
-                return ((State) this.state.d).getValue();
+                return this.state.getTargetState();
             default:
-                return this.state.g();
+                return this.state.getSegment();
         }
     }
 }

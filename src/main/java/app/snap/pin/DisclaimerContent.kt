@@ -1,7 +1,7 @@
 package app.snap.pin
 
 import app.function.Function0Wrapper
-import com.valberex.android.client.ui.feature.snap.pin.`PelvoLinProps$Content$Type` as Type
+import app.snap.pin.PelvoLinProps.Content.Type
 
 /**
  * The type tag is always Disclaimer, and toString uses that short label.

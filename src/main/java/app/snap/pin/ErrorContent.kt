@@ -1,7 +1,7 @@
 package app.snap.pin
 
 import app.ui.benefit.ErrorContentProps
-import com.valberex.android.client.ui.feature.snap.pin.`PelvoLinProps$Content$Type` as Type
+import app.snap.pin.PelvoLinProps.Content.Type
 
 /**
  * The type tag is always Error, and toString prints only the wrapped props.

@@ -1,6 +1,5 @@
 package app.snap.pin;
 
-import com.valberex.android.client.ui.feature.snap.pin.PelvoLinProps;
 
 /**
  * Base for PIN screen content. The content type is fixed at construction.

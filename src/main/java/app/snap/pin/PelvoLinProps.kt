@@ -7,4 +7,9 @@ package app.snap.pin
 data class PelvoLinProps(
     val isLoading: Boolean,
     val content: PelvoLinContentHolder?,
-)
+) {
+    /** Which content the PIN screen shows. */
+    object Content {
+        enum class Type { Disclaimer, Error, PinPad }
+    }
+}

@@ -2,7 +2,7 @@ package app.snap.pin
 
 import app.function.Function0Wrapper
 import app.function.Function1Wrapper
-import com.valberex.android.client.ui.feature.snap.pin.`PelvoLinProps$Content$Type` as Type
+import app.snap.pin.PelvoLinProps.Content.Type
 import payments.PinPadProps
 
 /**

@@ -9,7 +9,7 @@ import com.valberex.android.client.services.orders.dto.CourierTrackingDto;
 import com.valberex.android.client.services.orders.dto.OrderTrackingDto;
 import java.util.List;
 import java.util.Locale;
-import x30.s;
+import kotlin.text.StringsKt;
 
 public final class TrackingMapMapper {
 
@@ -34,13 +34,13 @@ public final class TrackingMapMapper {
                 // A missing store location leaves the store marker null, but markers are still
                 // built.
                 if (location != null) {
-                    parseLatLng = parseLatLng(location.lat, location.lng);
+                    parseLatLng = parseLatLng(location.getLat(), location.getLng());
                 } else {
                     parseLatLng = null;
                 }
                 LocationMarker trackingLocation = null;
                 if (courierTrackingDto != null) {
-                    trackingLocation = parseLatLng(courierTrackingDto.getLng(), courierTrackingDto.getLat());
+                    trackingLocation = parseLatLng(courierTrackingDto.getLat(), courierTrackingDto.getLng());
                 }
                 List completedStatuses = TrackingStatusGroups.getCompletedStatuses();
                 // orderStatus is matched case-sensitively against the lowercase lists. Completed
@@ -62,11 +62,11 @@ public final class TrackingMapMapper {
      */
     public static LocationMarker parseLatLng(String latString, String lngString) {
         if (latString != null) {
-            Double latValue = s.j(latString);
+            Double latValue = StringsKt.toDoubleOrNull(latString);
             if (latValue != null) {
                 double latValueDouble = latValue;
                 if (lngString != null) {
-                    Double lngValue = s.j(lngString);
+                    Double lngValue = StringsKt.toDoubleOrNull(lngString);
                     if (lngValue != null) {
                         double lngValueDouble = lngValue;
                         LatLng latLng = new LatLng(latValueDouble, lngValueDouble);

@@ -628,7 +628,7 @@ public abstract class ComposablesKt {
         }
     }
 
-    public static final void styledText(CheckoutComponents checkoutComponents, Modifier modifier, TextStyle2 textStyle, Composer composer, int changed) {
+    public static final void styledText(ProductTag checkoutComponents, Modifier modifier, TextStyle2 textStyle, Composer composer, int changed) {
         checkoutComponents.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1837816695);

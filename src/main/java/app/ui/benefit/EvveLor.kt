@@ -2,9 +2,10 @@ package app.ui.benefit
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
-import app.ui.color.describeColor
+import colors.describeColor
 import app.ui.color.toColor
-import app.ui.common.CheckoutComponents
+import app.ui.benefit.ProductTag as CheckoutComponents
+import androidx.compose.runtime.Composer
 
 /**
  * Colours are kept as strings and turned into Color only when a composable getter reads them.
@@ -14,18 +15,15 @@ public data class EvveLor(
     val backgroundColor: String,
     val contentColor: String,
 ) : CheckoutComponents() {
-    @Composable
-    override fun getLabel(): String {
+    override fun getLabel(composer: Composer): String {
         return label
     }
 
-    @Composable
-    override fun getTextColor(): Color {
+    override fun getTextColor(composer: Composer): Long {
         return backgroundColor.toColor()
     }
 
-    @Composable
-    override fun getBorderColor(): Color {
+    override fun getBorderColor(composer: Composer): Long {
         return contentColor.toColor()
     }
 

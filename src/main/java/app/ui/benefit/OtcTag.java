@@ -3,7 +3,7 @@ package app.ui.benefit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.ui.common.CheckoutComponents;
+import app.ui.benefit.ProductTag;
 import com.valberex.android.client.R;
 import analytics.events2.AnalyticsUtils;
 import app.ui.shell.ColorScheme;
@@ -13,7 +13,7 @@ import app.ui.shell.SmallShapes;
  * Stateless tag singleton. All instances are equal and share a fixed hash, and toString gives the
  * tag name.
  */
-public final class OtcTag extends CheckoutComponents {
+public final class OtcTag extends ProductTag {
     public static final OtcTag INSTANCE = new OtcTag();
 
     @Override

@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
-import l3.u_2;
-import l3.v_2;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.LinkInteractionListener;
 
 import payment.state.Description;
 import app.parking.Location;
@@ -10,7 +10,7 @@ import app.parking.Location;
  * Variant 0 needs a Description target and runs openHelp. Any other variant needs a Location and
  * runs openAddress. A mismatched target throws ClassCastException.
  */
-public final class DisposeListener implements v_2 {
+public final class DisposeListener implements LinkInteractionListener {
     public final int variant;
     public final Object target;
 
@@ -20,18 +20,18 @@ public final class DisposeListener implements v_2 {
     }
 
     @Override // l3.v_2
-    public final void a(u_2 scopeHandle) {
+    public final void onClick(LinkAnnotation scopeHandle) {
         switch (this.variant) {
             case 0:
                 Description description = (Description) this.target;
                 // Null-checked only and not otherwise used.
                 scopeHandle.getClass();
-                description.openHelp.execute();
+                description.getOpenHelp().run();
                 return;
             default:
                 Location location = (Location) this.target;
                 scopeHandle.getClass();
-                location.openAddress.execute();
+                location.getOpenAddress().run();
                 return;
         }
     }

@@ -1,5 +1,7 @@
 package app.ui.signin;
 
+import androidx.compose.ui.focus.FocusManager;
+
 import app.auth.navigation.SignInProps;
 
 import app.function.Function0Wrapper;
@@ -8,14 +10,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Both kinds do the same work: b_2.a(focusManager) runs first, then signIn runs if present.
+ * Both kinds do the same work: the focus is cleared first, then signIn runs if present.
  */
 public final class FocusClearAction implements Function0 {
     public final int kind;
-    public final androidx.compose.ui.focus.b_2 focusManager;
+    public final FocusManager focusManager;
     public final SignInProps uiState;
 
-    public FocusClearAction(final androidx.compose.ui.focus.b_2 focusManager, final SignInProps uiState, final int kind) {
+    public FocusClearAction(final FocusManager focusManager, final SignInProps uiState, final int kind) {
         this.kind = kind;
         this.focusManager = focusManager;
         this.uiState = uiState;
@@ -25,8 +27,8 @@ public final class FocusClearAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                androidx.compose.ui.focus.b_2.a(this.focusManager);
-                final Function0Wrapper signIn = this.uiState.signIn;
+                this.focusManager.clearFocus(false);
+                final Function0Wrapper signIn = this.uiState.signInWithMercato;
                 // signIn is null when sign-in is disabled; then only the focus call takes effect.
                 if (signIn != null) {
                     signIn.run();
@@ -34,8 +36,8 @@ public final class FocusClearAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.ui.focus.b_2.a(this.focusManager);
-                final Function0Wrapper signIn = this.uiState.signIn;
+                this.focusManager.clearFocus(false);
+                final Function0Wrapper signIn = this.uiState.signInWithMercato;
                 if (signIn != null) {
                     signIn.run();
                 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.compose.bridge.ComposeJava;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import app.auth.navigation.EmailProps;
@@ -41,17 +41,21 @@ import app.ui.shell.TextStyles;
 
 import com.valberex.android.client.R;
 
-import d3.u0_2;
+import androidx.compose.ui.platform.TestTagKt;
 
 import app.receipt.h6_2;
 
-import k0.a2_2;
-import k0.n1_2;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import n1.n0_2;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import ui.compose.AuthButtonsKt;
 
@@ -85,9 +89,9 @@ public abstract class SignInComposables {
         // 0x492 = 2+16+128+1024, the lower value of every slot. U gets false only when all four
         // slots hold that value and bit 0 is clear.
         if (ComposeJava.shouldExecute(composerImpl, dirty & 0x1, (dirty & 0x493) != 0x492)) {
-            final androidx.compose.ui.focus.b_2 focusManager = (androidx.compose.ui.focus.b_2)composerImpl.consume(androidx.compose.ui.platform.o_2.i);
-            final Modifier filled = modifier.l(ComposeJava.FillWholeMaxSize);
-            final Modifier scrolled = e0.g_2.t(filled, e0.g_2.p(composerImpl), false, 14);
+            final FocusManager focusManager = (FocusManager)composerImpl.consume(CompositionLocalsKt.getLocalFocusManager());
+            final Modifier filled = modifier.then(ComposeJava.FillWholeMaxSize);
+            final Modifier scrolled = ScrollKt.verticalScroll(filled, ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
             final Modifier padded = ComposeJava.padding(scrolled, 0.0f, 16, 0.0f, 0.0f, 13);
             final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             final int hashCode = composerImpl.getCompoundKeyHash();
@@ -109,16 +113,16 @@ public abstract class SignInComposables {
             final Modifier fullWidth = ComposeJava.fillMaxWidth(Modifier.Companion, 1.0f);
             final Modifier emailModifier = ComposeJava.paddingHV(fullWidth, 16, 0.0f, 2);
             Object remembered = composerImpl.rememberedValue();
-            final n0_2 empty = Composer.Companion.getEmpty();
+            final Object empty = Composer.Companion.getEmpty();
             // Created only when R() returns k_2.a, then stored with p0(). Later passes reuse the
             // same instance.
             if (remembered == empty) {
                 remembered = new UnaryDispatcher(17);
                 composerImpl.updateRememberedValue(remembered);
             }
-            final Modifier emailSemantics = j3.o_2.a(emailModifier, false, (Function1)remembered);
+            final Modifier emailSemantics = SemanticsModifierKt.semantics(emailModifier, false, (Function1)remembered);
             final EmailProps email = signInProps.email;
-            ValidationMessageKt.ValidationMessage(email.value, email.onValueChange, email.label, signInProps.isLoading, u0_2.A(emailSemantics, "SignInEmailTextField"), false, 0, null, email.options, composerImpl, 0, 224);
+            ValidationMessageKt.ValidationMessage(email.value, email.onValueChange, email.error, signInProps.isLoading, TestTagKt.testTag(emailSemantics, "SignInEmailTextField"), false, 0, null, email.onFocusChanged, composerImpl, 0, 224);
             final Modifier fullWidth2 = ComposeJava.fillMaxWidth(Modifier.Companion, 1.0f);
             final Modifier passwordModifier = ComposeJava.padding(fullWidth2, 16, 8, 16, 0.0f, 8);
             Object remembered2 = composerImpl.rememberedValue();
@@ -126,8 +130,8 @@ public abstract class SignInComposables {
                 remembered2 = new UnaryDispatcher(18);
                 composerImpl.updateRememberedValue(remembered2);
             }
-            final Modifier passwordSemantics = j3.o_2.a(passwordModifier, false, (Function1)remembered2);
-            final Modifier passwordField = u0_2.A(passwordSemantics, "SignInPasswordTextField");
+            final Modifier passwordSemantics = SemanticsModifierKt.semantics(passwordModifier, false, (Function1)remembered2);
+            final Modifier passwordField = TestTagKt.testTag(passwordSemantics, "SignInPasswordTextField");
             final PasswordProps password = signInProps.password;
             final String value = password.value;
             final Function1Wrapper onValueChange = password.onValueChange;
@@ -145,16 +149,16 @@ public abstract class SignInComposables {
                 remembered3 = new FocusClearAction(focusManager, signInProps, 0);
                 composerImpl.updateRememberedValue(remembered3);
             }
-            AuthButtonsKt.PasswordField(value, onValueChange, isLoading, (Function0)remembered3, passwordField, null, composerImpl, 0, 32);
+            AuthButtonsKt.EmailFormField(value, onValueChange, isLoading, (Function0)remembered3, passwordField, null, composerImpl, 0, 32);
             forgotPasswordButton(0, ComposeJava.padding(Modifier.Companion, 4, 4, 0.0f, 0.0f, 12), composerImpl, signInProps.forgotPassword);
             final Modifier fullWidth3 = ComposeJava.fillMaxWidth(Modifier.Companion, 1.0f);
             final Modifier buttonsModifier = ComposeJava.padding(fullWidth3, 32, 32, 32, 0.0f, 8);
-            final String signInLabel = k60.h_2.a0(composerImpl, R.string.sign_in_sign_in_button);
+            final String signInLabel = StringResources_androidKt.stringResource(R.string.sign_in_sign_in_button, composerImpl, 0);
             // The button is enabled only while signIn is non-null. FocusClearAction skips the call
             // in the same case.
-            final boolean signInEnabled = signInProps.signIn != null;
-            final String signUpLabel = k60.h_2.a0(composerImpl, R.string.sign_in_sign_up_label);
-            final String signUpButton = k60.h_2.a0(composerImpl, R.string.sign_in_sign_up_button);
+            final boolean signInEnabled = signInProps.signInWithMercato != null;
+            final String signUpLabel = StringResources_androidKt.stringResource(R.string.sign_in_sign_up_label, composerImpl, 0);
+            final String signUpButton = StringResources_androidKt.stringResource(R.string.sign_in_sign_up_button, composerImpl, 0);
             final Function0Wrapper openSignUp = signInProps.openSignUp;
             final boolean invalid2 = composerImpl.changedInstance(focusManager) | propsFlags == 0x4;
             Object remembered4 = composerImpl.rememberedValue();
@@ -169,12 +173,12 @@ public abstract class SignInComposables {
             // The weight is a constant 1.0f, so this check always passes. Any new weight must stay
             // above zero.
             if (!(1.0f > 0.0)) {
-                l0.a_2.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
-            k0.o_2.f(new n1_2(1.0f, true), composerImpl);
+            SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), composerImpl, 0);
             final Modifier fullWidth4 = ComposeJava.fillMaxWidth(Modifier.Companion, 1.0f);
-            final Modifier agreementModifier = k0.o_2.D(fullWidth4, 32, 16, 32, 20);
-            final long agreementColor = ((ColorScheme)composerImpl.consume(SmallShapes.localColors)).text.secondary;
+            final Modifier agreementModifier = ComposeJava.padding(fullWidth4, 32, 16, 32, 20, 0);
+            final long agreementColor = ((ColorScheme)composerImpl.consume(SmallShapes.shape)).text.secondary;
             UiSupport.authAgreementSection(signInProps.agreementProps, agreementModifier, agreementColor, composerImpl, 0, 0);
             // q(true) matches the i0() that opened this column's node.
             composerImpl.endNode();
@@ -182,9 +186,9 @@ public abstract class SignInComposables {
         else {
             composerImpl.skipToGroupEnd();
         }
-        final RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenLambda(signInProps, function0, function2, modifier, changed, 10);
+            scope.updateScope(new ScreenLambda(signInProps, function0, function2, modifier, changed, 10));
         }
     }
 
@@ -199,14 +203,14 @@ public abstract class SignInComposables {
             // dirty << 3 & 0x70 moves function0's slot to LinkButton's second slot. 384 (0x180)
             // fixes the third slot for the constant padding. dirty << 6 & 0x1C00 moves modifier's
             // slot to the fourth slot.
-            AuthButtonsKt.LinkButton(k60.h_2.a0(composerImpl, R.string.sign_in_forgot_password_button), function0, new a2_2(12, 8, 12, 8), modifier, 0L, ((AppTypography)composerImpl.consume(TextStyles.shape)).buttonS, composerImpl, dirty << 3 & 0x70 | 384 | dirty << 6 & 0x1C00);
+            AuthButtonsKt.ActionButton(StringResources_androidKt.stringResource(R.string.sign_in_forgot_password_button, composerImpl, 0), function0, ComposeJava.paddingValues(12, 8, 12, 8, 0), modifier, 0L, ((AppTypography)composerImpl.consume(TextStyles.shape)).buttonS, composerImpl, dirty << 3 & 0x70 | 384 | dirty << 6 & 0x1C00);
         }
         else {
             composerImpl.skipToGroupEnd();
         }
-        final RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentSwitchComposableLambda(function0, modifier, changed, 14);
+            scope.updateScope(new ContentSwitchComposableLambda(function0, modifier, changed, 14));
         }
     }
 
@@ -239,19 +243,19 @@ public abstract class SignInComposables {
             dirty |= (composerImpl.changed(modifier) ? 2048 : 1024);
         }
         if (ComposeJava.shouldExecute(composerImpl, dirty & 0x1, (dirty & 0x493) != 0x492)) {
-            final Modifier screenModifier = u0_2.A(modifier.l(ComposeJava.FillWholeMaxSize), "SignInScreen");
-            final long background = ((ColorScheme)composerImpl.consume(SmallShapes.localColors)).background.primary;
+            final Modifier screenModifier = TestTagKt.testTag(modifier.then(ComposeJava.FillWholeMaxSize), "SignInScreen");
+            final long background = ((ColorScheme)composerImpl.consume(SmallShapes.shape)).background.primary;
             final ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1184559954, true, new SignInPreviewLambda(signInProps, function0, function2, 1), composerImpl, 54);
             // 12582912 is 0xC00000, which sets bits 22-23, the slot of content, the eighth
             // argument.
-            h6_2.a(screenModifier, null, background, 0L, 0.0f, 0.0f, null, content, composerImpl, 12582912, 122);
+            h6_2.a(screenModifier, null, background, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) content, composerImpl, 12582912, 122);
         }
         else {
             composerImpl.skipToGroupEnd();
         }
-        final RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ObjectComposable(signInProps, function0, function2, modifier, changed, 4);
+            scope.updateScope(new ObjectComposable(signInProps, function0, function2, modifier, changed, 4));
         }
     }
 }

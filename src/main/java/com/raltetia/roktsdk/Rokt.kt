@@ -11,7 +11,11 @@ import java.lang.ref.WeakReference
  */
 object Rokt {
 
-    internal val roktImplementation = RoktInternalImplementation()
+    // The stand-in under stubs/sdk answers until RoktInternalImplementation (and the layout model
+    // it needs) compiles; then this goes back to RoktInternalImplementation().
+    // The name is the one the SDK's Java side (RoktKt) calls.
+    @get:JvmName("getRoktImplementation\$roktsdk_devRelease")
+    internal val roktImplementation = RoktStandInImplementation()
 
     @JvmOverloads
     fun init(

@@ -3,15 +3,16 @@ package com.raltetia.roktsdk
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
-import androidx.compose.ui.platform.ComposeView
 import com.raltetia.core.models.PartnerAppConfigMode
 import com.raltetia.core.models.PartnerCacheConfig
-import com.raltetia.roktsdk.ui.RoktScreen
 
 /**
- * The embedded placeholder a partner puts in its layout and hands to Rokt.execute. A legacy
- * placement is shown by the [WidgetLegacy] it holds; a layout placement by a compose view that
- * shows the plugin [RoktScreen] of the execute.
+ * The embedded placeholder a partner puts in its layout and hands to Rokt.execute.
+ *
+ * STAND-IN while the SDK's placement UI (WidgetLegacy, ui.RoktScreen and the layout model they
+ * need) cannot be built: the placeholder stays empty, so no ad is shown. The full version, which
+ * shows a legacy placement through the WidgetLegacy it holds and a layout placement through a
+ * compose view with RoktScreen, is in the history of this file (commit a245dbf).
  */
 class Widget @JvmOverloads constructor(
     context: Context,
@@ -19,14 +20,11 @@ class Widget @JvmOverloads constructor(
     defStyleAttr: Int = 0,
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
-    val widget: WidgetLegacy = WidgetLegacy(context)
-
-    private val composeView = ComposeView(context)
-
     /**
-     * Shows the placement in this placeholder, replacing whatever was shown before.
+     * Shows the placement in this placeholder, replacing whatever was shown before; the stand-in
+     * only clears it.
      */
-    @Suppress("LongParameterList")
+    @Suppress("LongParameterList", "UNUSED_PARAMETER")
     fun addView(
         legacy: Boolean,
         viewName: String = "",
@@ -38,21 +36,5 @@ class Widget @JvmOverloads constructor(
         partnerCacheConfig: PartnerCacheConfig? = null,
     ) {
         removeAllViews()
-        if (legacy) {
-            addView(widget, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
-            return
-        }
-        composeView.setContent {
-            RoktScreen(
-                viewName = viewName,
-                executeId = layoutId,
-                pluginId = layoutSchema,
-                attributes = attributes,
-                timeStampedViewName = timeStampedViewName,
-                partnerAppConfigMode = partnerAppConfigMode,
-                partnerCacheConfig = partnerCacheConfig,
-            )
-        }
-        addView(composeView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
     }
 }

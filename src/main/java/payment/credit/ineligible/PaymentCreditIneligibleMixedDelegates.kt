@@ -7,7 +7,7 @@ import com.valberex.android.client.core.redux.Reduce
  * A delegate on an extension property is one shared instance, so every receiver gets the same
  * reducer.
  */
-val Reduce<*, *>.concrete: GenericReducer<PaymentCreditIneligibleMixedState> by lazy {
+val Reduce.concrete: GenericReducer<PaymentCreditIneligibleMixedState> by lazy {
     GenericReducer(paymentCreditIneligibleMixedReduce)
 }
 

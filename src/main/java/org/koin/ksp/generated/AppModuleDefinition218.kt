@@ -1,9 +1,9 @@
 package org.koin.ksp.generated
 
-import com.valberex.android.client.core.redux.Store
+import com.valberex.android.client.core.redux.StoreImpl as Store
 import com.valberex.android.client.core.redux.component.ComponentIdentifier
 import com.valberex.android.client.state.orders.map.OrdersMapViewModel
-import maps.MapDataSource
+import app.tracking.map.TrackingMapMapper as MapDataSource
 import org.koin.core.error.DefinitionParameterException
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder

@@ -1,11 +1,9 @@
 package org.koin.ksp.generated
 
-import session.AuthSession
 import com.valberex.android.client.services.auth.AuthService
 import io.ktor.client.HttpClient
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder
-import storage.AuthStorage
 import kotlin.jvm.functions.Function2
 
 internal object AppModuleDefinition22 : Function2<Scope, ParametersHolder, AuthService> {
@@ -13,6 +11,6 @@ internal object AppModuleDefinition22 : Function2<Scope, ParametersHolder, AuthS
       with(scope) {
           // Arguments follow the AuthService constructor order. Each get throws if no definition
           // for that type is registered.
-          AuthService(get<AuthSession>(),get<HttpClient>(),get<AuthStorage>())
+          AuthService(get<HttpClient>())
       }
 }

@@ -1,6 +1,6 @@
 package org.koin.ksp.generated
 
-import com.valberex.android.client.core.redux.Store
+import com.valberex.android.client.core.redux.StoreImpl as Store
 import com.valberex.android.client.core.redux.component.ComponentIdentifier
 import com.valberex.android.client.state.orders.rate.OrdersRateViewModel
 import org.koin.core.error.DefinitionParameterException

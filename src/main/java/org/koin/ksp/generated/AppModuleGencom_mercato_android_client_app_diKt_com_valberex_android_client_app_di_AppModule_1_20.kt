@@ -11,6 +11,6 @@ internal object AppModuleGencom_mercato_android_client_app_diKt_com_valberex_and
          * scope has none.
          */
         override operator fun invoke(_scope: Scope, it: ParametersHolder) = AddressService(
-                httpClient = _scope.get()
+                client = _scope.get()
         )
     }

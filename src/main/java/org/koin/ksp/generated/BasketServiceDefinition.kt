@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  */
 internal object BasketServiceDefinition : Function2<Scope, ParametersHolder, com.valberex.android.client.services.basket.BasketService> {
 	override fun invoke(scope: Scope, it: ParametersHolder): com.valberex.android.client.services.basket.BasketService = com.valberex.android.client.services.basket.BasketService(
-		httpClient = scope.get(),
-		addressRepository = scope.get()
+		client = scope.get(),
+		json = scope.get()
 	)
  }

@@ -5,18 +5,16 @@ import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
 
 /**
- * The eight arguments are looked up in the scope in the order written. Any unbound type makes the
+ * The six arguments are looked up in the scope in the order written. Any unbound type makes the
  * whole construction fail.
  */
 internal object CheckoutServiceDefinition : Function2<Scope, ParametersHolder, com.valberex.android.client.services.checkout.CheckoutService> {
 	override fun invoke(scope: Scope, it: ParametersHolder): com.valberex.android.client.services.checkout.CheckoutService = com.valberex.android.client.services.checkout.CheckoutService(
 		httpClient = scope.get(),
-		cartRepository = scope.get(),
-		braintreeUseCase = scope.get(),
-		braintreeCheckoutUseCase = scope.get(),
-		paymentMethodUseCase = scope.get(),
-		checkoutUseCase = scope.get(),
-		braintreePaymentUseCase = scope.get(),
-		clientTokenUseCase = scope.get()
+		recaptchaService = scope.get(),
+		braintreeCardUseCase = scope.get(),
+		braintreePayPalUseCase = scope.get(),
+		braintreeVenmoUseCase = scope.get(),
+		braintreeDeviceDataUseCase = scope.get()
 	)
  }

@@ -11,5 +11,5 @@ object GreenServiceSingle : Function2<Scope, ParametersHolder, com.valberex.andr
    * Dependencies are passed by position and must follow GreenService's constructor order;
    * parameters passed by the caller are ignored.
    */
-  override operator fun invoke(scope: Scope, parametersHolder: ParametersHolder): GreenService      = GreenService(scope.get<HttpClient>(),scope.get<customer.CustomerService>(),scope.get<com.valberex.android.client.services.braintree.usecase.BraintreeUseCase>())
+  override operator fun invoke(scope: Scope, parametersHolder: ParametersHolder): GreenService      = GreenService(scope.get<HttpClient>(),scope.get<recaptcha.RecaptchaExecutor>(),scope.get<com.valberex.android.client.services.braintree.usecase.BraintreeTokenizeCardUseCase>())
 }

@@ -11,5 +11,5 @@ object OrdersServiceSingle : Function2<Scope, ParametersHolder, com.valberex.and
    * Takes the HttpClient and the AddressRepository in that constructor order; caller parameters
    * are not used here.
    */
-  override operator fun invoke(scope: Scope, parametersHolder: ParametersHolder): OrdersService      = OrdersService(scope.get<HttpClient>(),scope.get<address.AddressRepository>())
+  override operator fun invoke(scope: Scope, parametersHolder: ParametersHolder): OrdersService      = OrdersService(scope.get<HttpClient>(),scope.get<kotlinx.serialization.json.Json>())
 }

@@ -6,10 +6,10 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import kotlin.jvm.functions.Function2
 
-object PaymentServiceSingle : Function2<Scope, ParametersHolder, com.valberex.android.client.services.payment.PaymentService> {
+internal object PaymentServiceSingle : Function2<Scope, ParametersHolder, com.valberex.android.client.services.payment.PaymentService> {
   /**
    * Same three dependencies, in the same order, as GreenService; both resolve them from the given
    * scope.
    */
-  override operator fun invoke(scope: Scope, parametersHolder: ParametersHolder): PaymentService      = PaymentService(scope.get<HttpClient>(),scope.get<customer.CustomerService>(),scope.get<com.valberex.android.client.services.braintree.usecase.BraintreeUseCase>())
+  override operator fun invoke(scope: Scope, parametersHolder: ParametersHolder): PaymentService      = PaymentService(scope.get<HttpClient>(),scope.get<recaptcha.RecaptchaExecutor>(),scope.get<com.valberex.android.client.services.braintree.usecase.BraintreeTokenizeCardUseCase>())
 }

@@ -57,6 +57,8 @@ class ScreenTracker {
         val primary = eventListeners
         @JvmField
         val secondary = navigationListeners
+        /** The Firebase Analytics receiver (set at app start), which the logout resets. */
+        val firebaseHolder get() = eventListeners
 
         // Delivers the event to the registered listener, if there is one
         fun reportEvent(event: BaseEnum) {

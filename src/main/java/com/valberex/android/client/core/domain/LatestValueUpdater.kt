@@ -14,7 +14,12 @@ class LatestValueUpdater(
 ) {
 
     private var activeJob: UpdateRequest? = null
-    private var pendingJob: UpdateRequest? = null
+    var pendingJob: UpdateRequest? = null
+        private set
+
+    /** The update running now, if any (MultiLatestValueUpdater drops an idle updater). */
+    val currentJob: UpdateRequest?
+        get() = activeJob
 
     /**
      * With nothing active, the update runs at once. A value equal to the active one drops any

@@ -1,6 +1,6 @@
 package com.valberex.android.client.core.notifications;
 
-import androidx.lifecycle.NotificationPayload;
+import com.google.firebase.messaging.RemoteMessage.Notification;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
@@ -16,7 +16,7 @@ import push.RegisterPushToken;
 
 import account3.AccountInfo;
 
-import stdlib.LazyValue;
+import kotlin.Lazy;
 
 public final class PushNotificationService extends FirebaseMessagingService {
     public final Object storeLazy;
@@ -28,23 +28,23 @@ public final class PushNotificationService extends FirebaseMessagingService {
      */
     public PushNotificationService() {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-        this.storeLazy = kotlin.LazyFactory.create(mode, new PushServiceInjector(this, 0));
-        this.sessionLazy = kotlin.LazyFactory.create(mode, new PushServiceInjector(this, 1));
+        this.storeLazy = kotlin.LazyKt.lazy(mode, new PushServiceInjector(this, 0));
+        this.sessionLazy = kotlin.LazyKt.lazy(mode, new PushServiceInjector(this, 1));
     }
 
     @Override
     public final void onMessageReceived(RemoteMessage remoteMessage) {
         // Messages without a notification payload, such as data-only pushes, are dropped here.
-        NotificationPayload notification = remoteMessage.getNotification();
+        Notification notification = remoteMessage.getNotification();
         if (notification != null) {
             String channel = null;
             // The channel stays null when this second read returns no payload.
-            NotificationPayload firebaseNotification = remoteMessage.getNotification();
+            Notification firebaseNotification = remoteMessage.getNotification();
             if (firebaseNotification != null) {
-                channel = firebaseNotification.getChannel();
+                channel = firebaseNotification.getChannelId();
             }
             
-            Object value = ((LazyValue) this.storeLazy).getValue();
+            Object value = ((Lazy) this.storeLazy).getValue();
             com.valberex.android.client.core.redux.StoreImpl store = (com.valberex.android.client.core.redux.StoreImpl) value;
 
             // A missing title or body becomes an empty string so the action always carries text;
@@ -75,7 +75,7 @@ public final class PushNotificationService extends FirebaseMessagingService {
         
         // The session helper is resolved first, so the store is never created when no user id is
         // cached.
-        Object value = ((LazyValue) this.sessionLazy).getValue();
+        Object value = ((Lazy) this.sessionLazy).getValue();
         com.valberex.android.client.core.session.SessionHelperImpl sessionHelperImpl = (com.valberex.android.client.core.session.SessionHelperImpl) value;
         
         AccountInfo cache = (AccountInfo) sessionHelperImpl.storeCache;
@@ -84,7 +84,7 @@ public final class PushNotificationService extends FirebaseMessagingService {
         // Skip registration while no user id is cached
         if (userId == null) return;
 
-        Object storeValue = ((LazyValue) this.storeLazy).getValue();
+        Object storeValue = ((Lazy) this.storeLazy).getValue();
         com.valberex.android.client.core.redux.StoreImpl store = (com.valberex.android.client.core.redux.StoreImpl) storeValue;
 
         RegisterPushToken action = new RegisterPushToken(token);

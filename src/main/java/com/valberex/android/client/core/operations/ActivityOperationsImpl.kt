@@ -39,7 +39,7 @@ import operations.StoreDeliveryFeeRequest
 import operations.TimeoutError
 import operations.UnsupportedShippingProducts
 import app.product.preorder.ProductPreorderProps
-import app.util4.MiscUtils
+import com.google.android.play.core.review.ReviewManagerFactory
 
 class ActivityOperationsImpl(private val activity: ComponentActivity) : Operations {
 
@@ -151,7 +151,7 @@ class ActivityOperationsImpl(private val activity: ComponentActivity) : Operatio
             is CancellationReasonSelectedInvalid -> {
                 val (onOk, onSecond, onThird) = reduxDialog
 
-                val reviewManager = MiscUtils.createReviewManager(context = activity)
+                val reviewManager = ReviewManagerFactory.create(activity)
 
                 val request = reviewManager.requestReviewFlow()
 
@@ -183,8 +183,7 @@ class ActivityOperationsImpl(private val activity: ComponentActivity) : Operatio
             }
             is PreorderItemIncrement -> {
                 val dialog = PreorderDialogContent(
-                        activity = activity,
-                        props =
+                        activity,
                         ProductPreorderProps(
                                 storeName = reduxDialog.storeName,
                                 onConfirmed = reduxDialog.increment,
@@ -194,8 +193,8 @@ class ActivityOperationsImpl(private val activity: ComponentActivity) : Operatio
             }
             is StoreDeliveryFeeRequest -> {
                 val dialog = StoreDeliveryFeeDialog(
-                        activity = activity,
-                        props = reduxDialog.props,
+                        activity,
+                        reduxDialog.props,
                 )
                 dialog.show()
             }

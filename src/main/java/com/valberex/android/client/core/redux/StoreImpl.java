@@ -127,6 +127,16 @@ public final class StoreImpl implements NavigationHandler, ReduxErrorLogger, Err
         this.delegateB.showMessage(scope);
     }
 
+    /** Shows a short message to the user (the middlewares' name for showMessage). */
+    public final void showToast(String message) {
+        showMessage(message);
+    }
+
+    /** Shows the string resource as a short message (the middlewares' name for showResource). */
+    public final void showToast(int messageRes) {
+        showResource(messageRes);
+    }
+
     @Override
     public final void logMessages(ArrayList reasonsList) {
         this.delegateC.logMessages(reasonsList);

@@ -6,7 +6,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.valberex.android.client.core.analytics.ScreenTracker
 import com.valberex.android.client.services.auth.credentials.CredentialsManagerService
 import com.valberex.android.client.services.auth.facebook.FacebookSignInService
-import cookies.CookieStore
+import core.CookieManager as CookieStore
 import account3.ProfileService
 import session.SessionHelper
 
@@ -15,8 +15,11 @@ internal class SessionHelperImpl constructor(
     private val credentialsAuth: CredentialsManagerService,
     private val cookieStore: CookieStore,
     private val dataCache: CartRepository,
-    private val storeCache: ProfileService,
+    @JvmField val storeCache: ProfileService,
 ) : SessionHelper {
+    /** The profile kept on the device, for Java callers that ask for it by getter. */
+    fun getStoreCache(): ProfileService = storeCache
+
     /**
      * Steps run in order with no error handling, so if one throws, every later step, including the
      * analytics reset, is skipped.

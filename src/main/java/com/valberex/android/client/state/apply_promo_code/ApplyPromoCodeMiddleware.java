@@ -106,8 +106,8 @@ public final class ApplyPromoCodeMiddleware implements ScreenHandler {
         // Throws ClassCastException unless the injected OrdersCache is a PromoCodeStorage.
         PromoCodeStorage promoCodeStorage = (PromoCodeStorage) promoStorage;
         // Remember the pending promo code together with the current user.
-        promoCodeStorage.userIdPreference.setValue(userId, PromoCodeStorage.PROPERTIES[0]);
-        promoCodeStorage.promoCodePreference.setValue(promoCode, PromoCodeStorage.PROPERTIES[1]);
+        promoCodeStorage.setUserId(userId);
+        promoCodeStorage.setPromoCode(promoCode);
 
         // Both preferences are written synchronously before the fetch is launched on the IO
         // dispatcher.

@@ -51,7 +51,7 @@ public final class PromoCodeMiddleware implements ScreenHandler {
     // Drops the pending promo once the same code has been applied elsewhere.
     public final void removeMatchingPromo(String promoCode) {
         PromoCodeStorage promoCodeStorage = (PromoCodeStorage) this.promoRepository;
-        PromoDetailsDto pendingPromoDetails = (PromoDetailsDto) promoCodeStorage.pendingPromoDetails.getValue(promoCodeStorage, PromoCodeStorage.properties[2]);
+        PromoDetailsDto pendingPromoDetails = promoCodeStorage.getPromoDetails();
         PromoDetailsDto.Data data;
         String pendingCode;
         if (pendingPromoDetails != null && (data = pendingPromoDetails.data) != null) {
@@ -77,7 +77,7 @@ public final class PromoCodeMiddleware implements ScreenHandler {
             // pending promo.
             if (currentUserId != null) {
                 PromoCodeStorage promoCodeStorage = (PromoCodeStorage) ordersCache;
-                String str = (String) promoCodeStorage.pendingPromoUserId.getValue(promoCodeStorage, PromoCodeStorage.properties[0]);
+                String str = promoCodeStorage.getUserId();
                 if (str != null) {
                     z = currentUserId.equals(str);
                 }
@@ -88,7 +88,7 @@ public final class PromoCodeMiddleware implements ScreenHandler {
                 return;
             }
             PromoCodeStorage promoCodeStorage = (PromoCodeStorage) ordersCache;
-            PromoDetailsDto pendingPromoDetails = (PromoDetailsDto) promoCodeStorage.pendingPromoDetails.getValue(promoCodeStorage, PromoCodeStorage.properties[2]);
+            PromoDetailsDto pendingPromoDetails = promoCodeStorage.getPromoDetails();
             StoreImpl storeImpl = this.store;
             // A missing promo still dispatches a null result, so listeners always get a
             // PendingPromoInfoLoaded.

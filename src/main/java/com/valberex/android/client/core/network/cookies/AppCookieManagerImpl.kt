@@ -5,19 +5,19 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 import com.valberex.android.client.core.analytics.ScreenTracker
 
-import cookiestorage.CookieStorage
+import app.cookies.CookieJar as CookieStorage
 
 import core.CookieManager
 import app.errors.JsonCodec
-import core.JsonCodecImpl
+import app.errors.JsonCodec as JsonCodecImpl
 
 import app.zipcode.ZipCodeStore
 
 import account3.AccountInfo
 
-import attributes.SessionAttributes
+import properties.EventProperties as SessionAttributes
 
-import io.branch.referral.Branch
+import io.branch.referral.PrefHelper
 
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -67,10 +67,10 @@ internal class AppCookieManagerImpl(
   }
 
   override suspend fun getCookies() = mutex.withLock {
-    client.getCookieHeaders()
+    @Suppress("UNCHECKED_CAST") (client.getCookieHeaders() as List<String>)
   }
 
-  override suspend fun updateCookies(cookies: List<Cookie>) = mutex.withLock {
+  override suspend fun updateCookies(cookies: List<String>) = mutex.withLock {
     client.addCookies(cookies)
     // Runs after addCookies and inside the same lock, so the values it reads include the new
     // cookies.
@@ -91,7 +91,7 @@ internal class AppCookieManagerImpl(
       // The cookie value carries escaped quotes
       val json = value.replace("\\\"", "\"")
       try {
-        codec.format.decode(CartCookieDto.serializer(), json)
+        codec.decode(CartCookieDto.serializer(), json)
       } catch (e: IllegalArgumentException) {
         null
       }
@@ -104,12 +104,12 @@ internal class AppCookieManagerImpl(
       sessionStore.userId = userID
     }
 
-    ScreenTracker.firebaseAnalytics.instance?.apply {
+    ScreenTracker.eventListeners.value?.apply {
       setUserId(userID)
       setUserProperty(ZIP_CODE_FIREBASE_EVENT, zipCodeFlowType)
     }
 
-    ScreenTracker.crashlytics.instance?.apply {
+    ScreenTracker.errorListeners.value?.apply {
       // Crashlytics keeps its previous values when a cookie is absent, while Analytics above
       // receives the nulls as they are.
       userID?.let { setUserId(it) }
@@ -117,19 +117,18 @@ internal class AppCookieManagerImpl(
       sessionId?.let { setCustomKey(SESSION_FIREBASE_EVENT, it) }
     }
 
-    ScreenTracker.context.instance?.let { context ->
+    ScreenTracker.navigationListeners.value?.let { context ->
       if (userID != null) {
-        val prefs = Branch.g(context).b
+        val prefs = PrefHelper.getInstance(context)
         // Writes the identity only when it differs from the stored one. A null userID leaves it
         // untouched.
-        if (userID != prefs.y("bnc_identity")) {
-          Branch.u = userID
-          prefs.K("bnc_identity", userID)
+        if (userID != prefs.getString("bnc_identity")) {
+          prefs.setString("bnc_identity", userID)
         }
       }
     }
 
-    val attributes = SessionAttributes.store
+    val attributes = SessionAttributes.instance
     attributes.put("platform", PLATFORM)
     attributes.put("zip_type", "actual")
     attributes.put("zip", zipCodeFlowType)

@@ -9,14 +9,14 @@ import androidx.lifecycle.LifecycleKt;
 
 import com.valberex.android.client.ui.feature.main.MainActivity;
 
-import activityresult.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
-import app.permission.RequestSinglePermissionContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import eventbus.CommandSink;
 
 public final class NotificationsPermissionLifecycleBinder {
-    public ResultLauncher launcher2;
+    public ActivityResultLauncher launcher2;
     /**
      * Starts false and is copied into every reported permission state.
      */
@@ -35,7 +35,7 @@ public final class NotificationsPermissionLifecycleBinder {
             return;
         }
 
-        RequestSinglePermissionContract contract = new RequestSinglePermissionContract();
+        ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
         PermissionResultCallback callback = new PermissionResultCallback(activity, this);
 
         // registerForActivityResult must be called before the activity is started, so init must

@@ -5,7 +5,7 @@ import app.ui.Builders;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleKt;
 
-import activityresult.ResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 
 import com.valberex.android.client.ui.feature.main.MainActivity;
 
@@ -15,7 +15,7 @@ import eventbus.NotificationPermissionState;
  * Turns the notification permission result into a state and hands it to the binder on the activity
  * lifecycle scope.
  */
-public final class PermissionResultCallback implements ResultCallback {
+public final class PermissionResultCallback implements ActivityResultCallback {
     public final MainActivity activity;
     public final NotificationsPermissionLifecycleBinder binder;
 
@@ -25,7 +25,7 @@ public final class PermissionResultCallback implements ResultCallback {
     }
 
     @Override
-    public final void onResult(Object result) {
+    public final void onActivityResult(Object result) {
         boolean granted = (Boolean) result;
         MainActivity mainActivity = this.activity;
         // The rationale is queried only after a denial; a grant always records false.

@@ -2,6 +2,7 @@ package com.valberex.android.client.core.notifications.permission
 
 import permissions.NotificationsPermissionLauncherImpl
 import permissions.PermissionState
+import permissions.mutableEvents
 
 /**
  * Throws ClassCastException if launcher is not a NotificationsPermissionLauncherImpl.

@@ -1,6 +1,7 @@
 package com.valberex.android.client.services.auth.credentials
 
 import android.content.Context
+import androidx.credentials.ClearCredentialStateRequest
 import androidx.credentials.CredentialManager
 import androidx.credentials.CustomCredential
 import androidx.credentials.GetCredentialRequest
@@ -10,8 +11,12 @@ import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
 
 class CredentialsManagerServiceImpl(
   private val context: Context
-) {
+) : CredentialsManagerService {
   private val credentialManager by lazy { CredentialManager.create(context) }
+
+  override suspend fun revoke() {
+    credentialManager.clearCredentialState(ClearCredentialStateRequest())
+  }
 
   /**
    * The manager is built from the constructor's context, but getCredential runs against this

@@ -10,6 +10,11 @@ import login.FacebookLoginCallback
 class FacebookSignInService {
   private val callbackManager by lazy { CallbackManager.Factory.create() }
 
+  /** Signs out of Facebook on this device. */
+  fun logout() {
+    LoginManager.getInstance().logOut()
+  }
+
   suspend fun loginWithFacebook(activity: ComponentActivity): Result<LoginResult> {
     // Suspends until FacebookLoginCallback resumes the continuation; the same callbackManager
     // instance is used for the login call and for the callback registration.

@@ -3,6 +3,7 @@ package com.valberex.android.client.services.checkout.dto;
 import com.squareup.moshi.JsonClass;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import unnamed.LabeledStringAppender;
 import unnamed.StringBuilderFactory;
 import unnamed.ValueHashes;
@@ -231,5 +232,19 @@ public final class PromoDetailsDto {
 
     public PromoDetailsDto(Data data) {
         this.data = data;
+    }
+
+    /** Gives {@link #serializer()} to the callers that reach it through the companion. */
+    public static final Companion Companion = new Companion();
+
+    /** The kotlinx serializer (PromoDetailsDtoSerializer), for the stores that keep the DTO as JSON text. */
+    public static KSerializer<PromoDetailsDto> serializer() {
+        return PromoDetailsDtoSerializer.INSTANCE;
+    }
+
+    public static final class Companion {
+        public KSerializer<PromoDetailsDto> serializer() {
+            return PromoDetailsDtoSerializer.INSTANCE;
+        }
     }
 }

@@ -45,10 +45,10 @@ public final class ResetPasswordMiddleware implements ScreenHandler {
     }
 
     @Override
-    public final void handleAction(@NotNull Cancelable action) {
+    public final void dispatch(@NotNull Cancelable action) {
         if (action.equals(ResetPasswordEmailSubmit.INSTANCE)) {
             // Email flow
-            String email = this.store.state.resetPasswordEmailInputState.value.email;
+            String email = this.store.state.getResetPasswordEmailInputState().email.value;
 
             EmailValidationStatus validatedEmail = validatedEmailStatus(email);
             // An invalid email dispatches the error and returns, so no loading state is set and no
@@ -63,11 +63,11 @@ public final class ResetPasswordMiddleware implements ScreenHandler {
 
             Builders.launch(this,
                     null,
-                    new ResetPasswordMiddleware$validateAndSubmitEmail$1(this, email, null),
+                    (scope, continuation) -> ValidateAndSubmitEmailKt.validateAndSubmitEmailAction(this, email, (kotlin.coroutines.Continuation) continuation),
                     3);
         } else if (action.equals(ResetPasswordNewPasswordSubmit.INSTANCE)) {
             // Set password flow
-            ResetPasswordNewPasswordInputState newPasswordInputState = this.store.state.resetPasswordNewPasswordInputState;
+            ResetPasswordNewPasswordInputState newPasswordInputState = this.store.state.getResetPasswordNewPasswordInputState();
             RequestData requestData = newPasswordInputState.requestData;
             // Without request data the submit is silently ignored. No error and no loading change
             // are dispatched.
@@ -86,7 +86,7 @@ public final class ResetPasswordMiddleware implements ScreenHandler {
 
             Builders.launch(this,
                     null,
-                    new ResetPasswordMiddleware$validateAndSubmitNewPassword$1(this, requestData, password, null),
+                    (scope, continuation) -> ValidateAndSubmitNewPasswordKt.validateAndSubmitNewPasswordAction(this, requestData, password, (kotlin.coroutines.Continuation) continuation),
                     3);
         }
     }
@@ -117,5 +117,10 @@ public final class ResetPasswordMiddleware implements ScreenHandler {
             getEmailStatus=EmailValidationStatus.NOT_EMAIL;
         }
         return getEmailStatus;
+    }
+
+    /** Shows the server's messages about the new password; the failure then counts as handled. */
+    public final void handleResetPasswordFailure(String message) {
+        this.store.showMessage(message);
     }
 }

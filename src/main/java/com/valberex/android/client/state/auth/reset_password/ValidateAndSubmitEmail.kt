@@ -1,12 +1,12 @@
 package com.valberex.android.client.state.auth.reset_password
 
-import helpers.suspendForExport
+import results.unwrapResult as suspendForExport
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import navigation.OpenResetPasswordEmailSent
 import app.resetpassword.ResetPasswordEmailLoadingChange
 
-private suspend fun validateAndSubmitEmailAction(context: ResetPasswordMiddleware, email: String) {
+internal suspend fun validateAndSubmitEmailAction(context: ResetPasswordMiddleware, email: String) {
     // The request runs on the IO dispatcher; a null result after suspendForExport means the
     // request failed.
     withContext(Dispatchers.IO) { context.authService.resetPasswordSendEmail(email) }

@@ -1,7 +1,9 @@
 package com.valberex.android.client.state.auth.reset_password
 
 import failures.FailureHandler
-import helpers.dispatchDefaultFailure
+import results.reportError as dispatchDefaultFailure
+import failures.isHandled
+import errors.handleWith
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.navigation2.OpenResetPasswordSuccess

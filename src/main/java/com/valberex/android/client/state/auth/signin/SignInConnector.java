@@ -15,6 +15,7 @@ import com.valberex.android.client.core.redux.StoreImpl;
 
 import signin.NavigateForgotPassword;
 import signin.NavigateSignUp;
+import signin.SignInRetry;
 import signin.SignInState;
 import signin.SignInWithMercato;
 
@@ -47,7 +48,7 @@ public final class SignInConnector extends ScopedViewModel {
 
     @Override
     public final Object map(AppState state) {
-        SignInState signInState = state.signInState;
+        SignInState signInState = state.getSignInState();
 
         // Sign-in is only offered once both email and password are filled in.
         Function0Wrapper _signInCommand =
@@ -90,7 +91,7 @@ public final class SignInConnector extends ScopedViewModel {
         // none and give Function0Wrapper fields.
         this.emailChangeCommand = UiSupportKt.buildPickerAction(
                 store,
-                SignInConnector$onEmailChangeCommand$1.INSTANCE
+                SignInEmailChangeCommand.INSTANCE
         );
         // Wraps this instance's onEmailFocusChanged method. Its "(Z)V" descriptor means it takes a
         // boolean and returns nothing, so each focus change calls back into this connector with
@@ -105,7 +106,7 @@ public final class SignInConnector extends ScopedViewModel {
         ));
         this.passwordChangeCommand = UiSupportKt.buildPickerAction(
                 store,
-                SignInConnector$onPasswordChangeCommand$1.INSTANCE
+                SignInPasswordChangeCommand.INSTANCE
         );
         this.forgotPasswordCommand = UiSupportKt.buildDispatchAction(store,
                 NavigateSignUp.INSTANCE);
@@ -114,12 +115,19 @@ public final class SignInConnector extends ScopedViewModel {
         this.signInCommand = UiSupportKt.buildDispatchAction(store, SignInWithMercato.INSTANCE);
 
         this.signInWithGoogleCommand = UiSupportKt.buildPickerAction(store,
-                SignInConnector$signInWithGoogleCommand$1.INSTANCE);
+                SignInWithGoogleCommand.INSTANCE);
 
         this.signInWithFacebookCommand = UiSupportKt.buildPickerAction(
                 store,
-                SignInConnector$signInWithFacebookCommand$1.INSTANCE);
+                SignInWithFacebookCommand.INSTANCE);
 
         this.legalCommand = UiSupportKt.buildDispatchAction(store, NavigateForgotPassword.INSTANCE);
+    }
+
+    /** Only losing focus dispatches SignInRetry; gaining focus leaves the store untouched. */
+    public final void onEmailFocusChanged(boolean focused) {
+        if (!focused) {
+            this.store.dispatch(SignInRetry.INSTANCE);
+        }
     }
 }

@@ -6,7 +6,7 @@ import signin.SignInRetry
  * Command to handle email focus changes from the UI
  */
 private class SignInEmailFocusChangedCommand(
-    private val receiver: SignInStatefulConnector
+    private val receiver: SignInConnector
 ) : (Boolean) -> Unit {
     /**
      * Only losing focus dispatches SignInRetry. Gaining focus leaves the store untouched.

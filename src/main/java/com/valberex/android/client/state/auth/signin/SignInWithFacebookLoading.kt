@@ -2,7 +2,7 @@ package com.valberex.android.client.state.auth.signin
 
 import analytics.events2.LoginOrViewItemEvent
 import analytics.events2.StandardEvent
-import com.facebook.login.l
+import com.facebook.login.LoginManager
 import common.unwrapResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -10,7 +10,7 @@ import logging.AppLogger
 import signin.HideSignInLoading
 import signin.SignInChangeLoadingStatus
 import signin.SignInMiddleware
-import app.client.callbacks.TypedHolder
+import tracking.SignInEvent as TypedHolder
 
 internal suspend fun SignInMiddleware.signInWithFacebookLoading(token: String) {
     // The network call runs on IO. Unwrapping and dispatch resume on the caller's context.
@@ -21,8 +21,8 @@ internal suspend fun SignInMiddleware.signInWithFacebookLoading(token: String) {
     // fire.
     if (result == null) {
         AppLogger.error("Facebook sign in failed")
-        l.b.a().c()
-        store.dispatch(SignInChangeLoadingStatus(isLoading = false))
+        LoginManager.getInstance().logOut()
+        store.dispatch(SignInChangeLoadingStatus(false))
         return
     }
 

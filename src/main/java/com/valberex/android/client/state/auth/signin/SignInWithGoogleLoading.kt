@@ -9,7 +9,7 @@ import logging.AppLogger
 import signin.HideSignInLoading
 import signin.SignInChangeLoadingStatus
 import signin.SignInMiddleware
-import app.client.callbacks.TypedHolder
+import tracking.SignInEvent as TypedHolder
 
 internal suspend fun SignInMiddleware.signInWithGoogleLoading(token: String) {
     // The network call runs on IO. Unwrapping and dispatch resume on the caller's context.
@@ -19,7 +19,7 @@ internal suspend fun SignInMiddleware.signInWithGoogleLoading(token: String) {
     // Null means failure. Loading is cleared and no success events are tracked.
     if (result == null) {
         AppLogger.error("Google sign in failed")
-        store.dispatch(SignInChangeLoadingStatus(isLoading = false))
+        store.dispatch(SignInChangeLoadingStatus(false))
         return
     }
 

@@ -9,7 +9,7 @@ import signin.HideSignInLoading
 import signin.SignInChangeLoadingStatus
 import signin.SignInMiddleware
 import signin.SignInState
-import app.client.callbacks.TypedHolder
+import tracking.SignInEvent as TypedHolder
 
 internal suspend fun SignInMiddleware.signInWithMercatoLoading(state: SignInState) {
     // The network call runs on IO. The result is unwrapped on the caller's context.
@@ -19,7 +19,7 @@ internal suspend fun SignInMiddleware.signInWithMercatoLoading(state: SignInStat
     // Null means failure. Loading is cleared and no success events are tracked.
     if (result == null) {
         AppLogger.error("Mercato sign in failed")
-        store.dispatch(SignInChangeLoadingStatus(isLoading = false))
+        store.dispatch(SignInChangeLoadingStatus(false))
         return
     }
 

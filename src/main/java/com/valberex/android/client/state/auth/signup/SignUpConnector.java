@@ -38,7 +38,7 @@ public final class SignUpConnector extends ScopedViewModel {
 
     @Override
     public final Object map(AppState state) {
-        SignUpForm signUpForm = state.signUpState;
+        SignUpForm signUpForm = state.getSignUpState();
 
         // First and last name both use NameState. Swapping these two arguments would still compile
         // but would cross the fields and their commands.
@@ -88,19 +88,19 @@ public final class SignUpConnector extends ScopedViewModel {
 
         this.firstNameChangeCommand = UiSupportKt.buildPickerAction(
                 store,
-                SignUpConnector$onFirstNameChangeCommand$1.INSTANCE
+                FirstNameChangeCommandFactory.INSTANCE
         );
         this.lastNameChangeCommand = UiSupportKt.buildPickerAction(
                 store,
-                SignUpConnector$onLastNameChangeCommand$1.INSTANCE
+                LastNameChangeCommandFactory.INSTANCE
         );
         this.emailChangeCommand = UiSupportKt.buildPickerAction(
                 store,
-                SignUpConnector$onEmailChangeCommand$1.INSTANCE
+                EmailChangeCommandFactory.INSTANCE
         );
         this.passwordChangeCommand = UiSupportKt.buildPickerAction(
                 store,
-                SignUpConnector$onPasswordChangeCommand$1.INSTANCE
+                PasswordChangeCommandFactory.INSTANCE
         );
         // termsCommand is the command that dispatches SignUpAction.submit. map hands it out only
         // while canCreateAccount is true.
@@ -108,11 +108,11 @@ public final class SignUpConnector extends ScopedViewModel {
         // The Google and Facebook commands take one argument, like the field change commands.
         this.signUpWithGoogleCommand = UiSupportKt.buildPickerAction(
                 store,
-                SignUpConnector$signUpWithGoogleCommand$1.INSTANCE
+                SignUpWithGoogleCommandFactory.INSTANCE
         );
         this.signUpWithFacebookCommand = UiSupportKt.buildPickerAction(
                 store,
-                SignUpConnector$signUpWithFacebookCommand$1.INSTANCE
+                SignUpWithFacebookCommandFactory.INSTANCE
         );
         this.backCommand = UiSupportKt.buildDispatchAction(store, SignUpAction.navigateBack);
     }

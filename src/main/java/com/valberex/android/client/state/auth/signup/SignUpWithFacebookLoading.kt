@@ -1,11 +1,11 @@
 package com.valberex.android.client.state.auth.signup
 
-import analytics.LoginEvent
-import analytics.SignUpEvent
+import analytics.events2.LoginOrViewItemEvent as LoginEvent
+import analytics.events2.StandardEvent as SignUpEvent
 import app.facebook.FacebookAccessToken
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import q60.b_2
+import timber.log.Timber
 import results.unwrap
 import signin.HideSignInLoading
 import signup.SignUpLoadingStatusChanged
@@ -22,7 +22,7 @@ internal suspend fun SignUpMiddleware.runSignUpWithFacebookLoading(
   val dto = result.unwrap(store)
   // A null result counts as failure and clears the loading flag.
   if (dto == null) {
-    b_2.a.l("Facebook sign up failed")
+    Timber.e("Facebook sign up failed")
     store.dispatch(SignUpLoadingStatusChanged(false))
   } else {
     // New accounts log sign-up events; existing accounts log login events instead.
@@ -33,7 +33,7 @@ internal suspend fun SignUpMiddleware.runSignUpWithFacebookLoading(
       LoginEvent("facebook").track()
       SignInEvent("facebook").track()
     }
-    b_2.a.s("Facebook sign up success")
+    Timber.i("Facebook sign up success")
     store.dispatch(HideSignInLoading.INSTANCE)
   }
 }

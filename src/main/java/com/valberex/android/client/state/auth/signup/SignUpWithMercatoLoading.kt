@@ -1,12 +1,13 @@
 package com.valberex.android.client.state.auth.signup
 
-import analytics.SignUpEvent
+import analytics.events2.StandardEvent as SignUpEvent
 import callbacks.MiddlewareCallback
-import com.facebook.login.l
+import com.facebook.login.LoginManager
 import errors.ErrorHandler
+import errors.handle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import q60.b_2
+import timber.log.Timber
 import results.reportError
 import signin.HideSignInLoading
 import signup.SignUpForm
@@ -31,7 +32,7 @@ internal suspend fun SignUpMiddleware.runSignUpWithMercatoLoading(
       handler.handle(MiddlewareCallback(this, 7))
     }
     if (!handler.handled) {
-      b_2.a.l("Mercato sign up failed")
+      Timber.e("Mercato sign up failed")
       // Logged only; the error is still reported to the store below
       handler.handled = false
     }
@@ -40,13 +41,13 @@ internal suspend fun SignUpMiddleware.runSignUpWithMercatoLoading(
     }
   }
   if (value == null) {
-    l.b.a().c()
+    LoginManager.getInstance().logOut()
     store.dispatch(SignUpLoadingStatusChanged(false))
   } else {
     // Unlike the social flows, there is no accountCreated check: success logs sign-up events only.
     SignUpEvent("email", 3).track()
     SignUpEvent("email", 2).track()
-    b_2.a.s("Mercato sign up success")
+    Timber.i("Mercato sign up success")
     store.dispatch(HideSignInLoading.INSTANCE)
   }
 }

@@ -31,7 +31,7 @@ public final class WelcomeConnector extends ScopedViewModel {
         this.pageFlags = pageFlags;
         // Both commands call back into this instance's openSignUp and openSignIn methods, which
         // take no arguments according to their "()V" descriptors.
-        this.openSignUpCommand = new Function0Wrapper(new WelcomeConnector$openSignUpCommand$1(0, this, WelcomeConnector.class, "openSignUp", "openSignUp()V", 0));
-        this.openSignInCommand = new Function0Wrapper(new WelcomeConnector$openSignInCommand$1(0, this, WelcomeConnector.class, "openSignIn", "openSignIn()V", 0));
+        this.openSignUpCommand = new Function0Wrapper(new WelcomeConnectorOpenSignUpCommand(store));
+        this.openSignInCommand = new Function0Wrapper(new WelcomeConnectorOpenSignInCommand(store));
     }
 }

@@ -31,12 +31,12 @@ internal suspend fun CheckoutMiddleware.addPaymentCardAction(
         // Any payment warning blocks the card; only a warning-free response is tracked, stored and
         // followed by ReduxActionStart.
         if (warnings.isNotEmpty()) {
-            store.fieldWarnings.show(warnings.map { it.message })
+            store.logMessages(ArrayList(warnings.map { it.message }))
         }
         else {
             CheckoutTracker.startFulfilment(CheckoutSource.CHECKOUT, stripeToken)
             store.dispatch(CardAdded(data))
-            store.events.send(ReduxActionStart)
+            store.send(ReduxActionStart)
         }
     }
 

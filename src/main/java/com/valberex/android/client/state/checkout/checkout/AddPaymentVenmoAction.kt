@@ -25,7 +25,7 @@ internal suspend fun CheckoutMiddleware.addPaymentVenmoAction() {
         val warnings = data.validationWarnings.paymentWarnings
 
         if (warnings.isNotEmpty()) {
-            store.fieldWarnings.show(warnings.map { it.message })
+            store.logMessages(ArrayList(warnings.map { it.message }))
         }
         else {
             store.dispatch(VenmoAdded(data))

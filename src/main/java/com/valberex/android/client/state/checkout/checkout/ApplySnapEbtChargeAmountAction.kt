@@ -19,11 +19,11 @@ internal suspend fun CheckoutMiddleware.applySnapEbtChargeAmountAction(id: Compo
         // Any payment warning stops the amount from being applied; only a warning-free response
         // dispatches the result and ReduxActionStart.
         if (warnings.isNotEmpty()) {
-            store.fieldWarnings.show(warnings.map { it.message })
+            store.logMessages(ArrayList(warnings.map { it.message }))
         }
         else {
             store.dispatch(SnapEbtChargeAmountApplied(data))
-            store.events.send(ReduxActionStart)
+            store.send(ReduxActionStart)
         }
     }
 

@@ -32,7 +32,7 @@ import com.valberex.android.client.services.checkout.CheckoutService
 import com.valberex.android.client.services.otc.OtcService
 import com.valberex.android.client.services.snap.SnapEbtService
 import com.valberex.android.client.state.checkout.FulfillmentType
-import com.valberex.android.client.state.snap.pin.PelvoLinRequest
+import pelvolin.PelvoLinRequest
 import com.valberex.android.client.ui.feature.address.AddressInputMode
 import com.valberex.android.client.ui.feature.payment.credit.ineligible.PaymentCreditIneligibleLaunchPoint
 import com.valberex.android.client.ui.feature.snap.pin.PelvoLinParams
@@ -66,6 +66,7 @@ import app.navigation2.OpenPaymentMethodsSheet
 import navigation.OpenPlaceOrderConfirmation
 import app.navigation2.OpenPelvoLinAction
 import navigation.OpenStorePreviewAction
+import navigation.navigation
 import otccard.OtcCardInputSaved
 import app.checkout.payment.CreditIneligibleItemsRemoveItems
 import paymentmethods.PaymentMethodsAddCard
@@ -300,10 +301,10 @@ class CheckoutMiddleware(
         if (state !is LoadedCheckoutState) return
         val greenState = state.greenState ?: return
         if (greenState.isDontShowAgainAvailable) {
-          store.dispatch(CheckoutGreenLoadingStarted)
+          store.dispatch(CheckoutGreenLoadingStarted.INSTANCE)
           return
         }
-        store.dispatch(CheckoutGreenDismissed)
+        store.dispatch(CheckoutGreenDismissed.INSTANCE)
         if (greenState.isDontShowAgainSelected) {
           store.dispatch(CheckoutGreenToggleDontShowAgain(false))
         }
@@ -652,7 +653,7 @@ class CheckoutMiddleware(
                 // Reached only when the checkout handler did not claim the error, so the reminder
                 // is shown and the session handler still runs.
                 if (!resolver.handled) {
-                    store.dispatch(CheckoutGreenReminderSet)
+                    store.dispatch(CheckoutGreenReminderSet.INSTANCE)
                     // Leaves the error open for the fallback handler below
                     resolver.handled = false
                 }

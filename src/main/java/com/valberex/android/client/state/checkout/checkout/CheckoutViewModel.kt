@@ -231,32 +231,32 @@ class CheckoutViewModel(
                         // Several messages are joined one per line into a single banner.
                         checkoutState.errorMessages?.nullIfEmpty()?.let { errors ->
                             CheckoutWarningBannerProps(
-                                BannerErrorState,
+                                BannerErrorState.INSTANCE,
                                 TextRawDescription(errors.joinToString("\n") { it.message }),
                                 onDismiss
                             )
                         } ?: checkoutState.networkError?.let {
                             CheckoutWarningBannerProps(
-                                BannerErrorState,
+                                BannerErrorState.INSTANCE,
                                 TextResourceDescription(R.string.error_no_internet_connection_message),
                                 onDismiss
                             )
                         } ?: checkoutState.validationWarnings?.let { validationWarnings ->
                             validationWarnings.storeMessages().takeIf { it.isNotEmpty() }?.let { messages ->
                                 CheckoutWarningBannerProps(
-                                    BannerWarningState,
+                                    BannerWarningState.INSTANCE,
                                     TextRawDescription(messages.joinToString("\n") { it.message }),
                                     onDismiss
                                 )
                             } ?: validationWarnings.itemMessages().takeIf { it.isNotEmpty() }?.let { messages ->
                                 CheckoutWarningBannerProps(
-                                    BannerWarningState,
+                                    BannerWarningState.INSTANCE,
                                     TextRawDescription(messages.joinToString("\n") { it.message }),
                                     onDismiss
                                 )
                             }
                         } ?: CheckoutWarningBannerProps(
-                            BannerErrorState,
+                            BannerErrorState.INSTANCE,
                             TextResourceDescription(R.string.error_generic_message),
                             onDismiss
                         )
@@ -404,7 +404,7 @@ class CheckoutViewModel(
                         )
                     }
             } else {
-                PickupOption
+                PickupOption.INSTANCE
             }
         // Selection marks follow addresses.selectedId, not the addressSelection.selectedAddressId
         // used for the address state above.
@@ -486,7 +486,7 @@ class CheckoutViewModel(
                 val isAddressPending = base.addresses.isValid && base.isPaymentAvailable
                 val paymentContent =
                     if (payment.credits.isNotEmpty() && !isAddressPending) {
-                        UnavailableContent
+                        UnavailableContent.INSTANCE
                     } else {
                         val showPrimaryMethod = payment.showPrimaryMethod
                         val primaryMethod =
@@ -605,7 +605,7 @@ class CheckoutViewModel(
                             if (payment.credits.isEmpty()) {
                                 // With no credits, the unavailable notice appears only when the
                                 // state asks for it; otherwise there is no credits block.
-                                if (payment.showCreditsUnavailable) CreditUnavailable else null
+                                if (payment.showCreditsUnavailable) CreditUnavailable.INSTANCE else null
                             } else {
                                 val isCreditSelected = payment.credits.any { it.isSelected }
                                 val optionMapper = creditMapper.optionMapper
@@ -665,8 +665,8 @@ class CheckoutViewModel(
             } else {
                 val validationError =
                     when (alcoholState.validationError) {
-                        CheckoutState.AlcoholState.ValidationError.UNDER_AGED -> Under21
-                        CheckoutState.AlcoholState.ValidationError.INVALID_DATE -> InvalidDate
+                        CheckoutState.AlcoholState.ValidationError.UNDER_AGED -> Under21.INSTANCE
+                        CheckoutState.AlcoholState.ValidationError.INVALID_DATE -> InvalidDate.INSTANCE
                         null -> null
                     }
                 CheckoutAlcoholProps(

@@ -1,7 +1,7 @@
 package com.valberex.android.client.state.checkout.checkout
 
 import app.checkout.payment.OtcCardDeleted
-import action.SetPaymentMethodsLoading
+import app.checkout.payment.PaymentMethodsLoadingChange as SetPaymentMethodsLoading
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import util.unwrapResult

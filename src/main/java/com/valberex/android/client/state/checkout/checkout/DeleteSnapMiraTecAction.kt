@@ -1,6 +1,6 @@
 package com.valberex.android.client.state.checkout.checkout
 
-import action.SetPaymentMethodsLoading
+import app.checkout.payment.PaymentMethodsLoadingChange as SetPaymentMethodsLoading
 import app.checkout.payment.SnapMiraTecDeleted
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -50,7 +50,7 @@ internal suspend fun CheckoutMiddleware.executePlaceOrder(checkoutState: c_2) {
         // Any other failure is reported to analytics and the screen is dismissed.
         if (!errorHandler.handled) {
             ScreenTracker.reportError(AnalyticsError.MiscError.OrderPlacementError(placeOrderError))
-            checkoutStore.dispatch(DismissAction)
+            checkoutStore.dispatch(DismissAction.INSTANCE)
             // Left unhandled so the session error handling below still runs
             errorHandler.handled = false
         }

@@ -60,8 +60,8 @@ internal suspend fun CheckoutMiddleware.runLoadCheckoutState(
     val stateValue = checkoutStore.state.checkout
     checkoutStore.dispatch(
         CheckoutStateLoaded(
-            stateDto = storeValue,
-            hasBeenLoaded = stateValue.hasBeenLoaded
+            storeValue,
+            stateValue.hasBeenLoaded
         )
     )
 }

@@ -15,8 +15,8 @@ internal suspend fun CheckoutMiddleware.phoneChanged(
     // Save end is always reported first, with success taken from the result.
     checkoutStore.dispatch(
         CheckoutPhoneSaveEnded(
-            phone = newPhoneNumber,
-            success = screenState.isSuccess
+            newPhoneNumber,
+            screenState.isSuccess
         )
     )
 
@@ -27,7 +27,7 @@ internal suspend fun CheckoutMiddleware.phoneChanged(
         successDto = resultValue
     } else {
         // On failure the tip summary is dismissed and no summary update follows.
-        checkoutStore.dispatch(CheckoutSummaryTipDismissed)
+        checkoutStore.dispatch(CheckoutSummaryTipDismissed.instance)
     }
 
     successDto?.let {

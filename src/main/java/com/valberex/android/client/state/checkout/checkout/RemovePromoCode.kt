@@ -51,7 +51,7 @@ internal suspend inline fun CheckoutMiddleware.removePromoCode() {
             store.dispatch(PromoRemovedFollowUp.Secondary)
         },
         onFailure = {
-            store.dispatch(CheckoutSummaryTipDismissed)
+            store.dispatch(CheckoutSummaryTipDismissed.instance)
         },
     )
 }

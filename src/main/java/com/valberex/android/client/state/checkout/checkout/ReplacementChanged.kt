@@ -5,7 +5,7 @@ import app.checkout.state.CheckoutSummaryReplacementSaveEnded
 import app.checkout.state.CheckoutSummaryTipDismissed
 import replacement.ReplacementItem
 
-suspend inline fun CheckoutMiddleware.replacementChanged(replacement: ReplacementItem) {
+internal suspend inline fun CheckoutMiddleware.replacementChanged(replacement: ReplacementItem) {
     val result = replacementUpdater.requestUpdate(replacement)
     // A null result dispatches nothing. Otherwise the save-ended action with its success flag
     // always precedes the summary update or dismissal.
@@ -19,7 +19,7 @@ suspend inline fun CheckoutMiddleware.replacementChanged(replacement: Replacemen
                 store.dispatch(CheckoutSummaryApiUpdated(dto))
             },
             onFailure = {
-                store.dispatch(CheckoutSummaryTipDismissed)
+                store.dispatch(CheckoutSummaryTipDismissed.instance)
             },
         )
     }

@@ -42,7 +42,7 @@ internal suspend inline fun CheckoutMiddleware.saveAddress(
                 handler.handleWith { showAddressSaveError(it) }
             }
             if (!handler.handled) {
-                store.dispatch(CheckoutAddressesReset)
+                store.dispatch(CheckoutAddressesReset.instance)
                 // keeps the error open so the default handling below still runs
                 handler.handled = false
             }

@@ -28,7 +28,7 @@ internal suspend inline fun CheckoutMiddleware.saveAlcoholDateOfBirth(date: Loca
                 handler.handleWith { showAlcoholSaveError(it) }
             }
             if (!handler.handled) {
-                store.dispatch(CheckoutAlcoholDisabled)
+                store.dispatch(CheckoutAlcoholDisabled.INSTANCE)
                 // keeps the error open so the default handling below still runs
                 handler.handled = false
             }

@@ -21,7 +21,7 @@ internal suspend fun CheckoutMiddleware.setPromoCodeAction() {
             handler.handleWith { onPromoCodeFailed(promoCode) }
         }
         if (!handler.handled) {
-            store.dispatch(CheckoutSummaryTipDismissed)
+            store.dispatch(CheckoutSummaryTipDismissed.instance)
             handler.handled = false
         }
         // Anything still unhandled falls back to the common error handling

@@ -8,12 +8,12 @@ import app.checkout.state.CheckoutSummaryTipSaveEnded
 private suspend fun CheckoutMiddleware.tipChangedAction(action: Selection) {
     // A null result means no update ran, so nothing is dispatched.
     val result = tipsUpdater(action) ?: return
-    store.dispatch(CheckoutSummaryTipSaveEnded(action, success = result.isSuccess))
+    store.dispatch(CheckoutSummaryTipSaveEnded(action, result.isSuccess))
 
     val response = result.getOrNull()
     if (response != null) {
         store.dispatch(CheckoutSummaryApiUpdated(response))
     } else {
-        store.dispatch(CheckoutSummaryTipDismissed)
+        store.dispatch(CheckoutSummaryTipDismissed.instance)
     }
 }

@@ -15,6 +15,6 @@ internal suspend fun CheckoutMiddleware.updatePaymentMethodsIfOpenedAction(middl
         middleware.store.dispatch(PaymentMethodsUpdated(response))
     }
     // The loading flag is cleared whether the load succeeded or failed.
-    store.dispatch(PaymentMethodsLoadingChange(isLoading = false))
+    store.dispatch(PaymentMethodsLoadingChange(false))
 
 }

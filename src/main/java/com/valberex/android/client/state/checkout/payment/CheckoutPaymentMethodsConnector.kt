@@ -47,8 +47,8 @@ internal class CheckoutPaymentMethodsConnector(private val store: StoreImpl,
 		SelectPrimaryPaymentMethodCommand(paymentMethodId)
 	}
 	private val addCardCommand = Function0Wrapper(::addCard)
-	private val paypalCommand = store.buildDispatchAction(UnspecifiedPaymentEvent)
-	private val venmoCommand = store.buildDispatchAction(EmptyPaymentEvent)
+	private val paypalCommand = store.buildDispatchAction(UnspecifiedPaymentEvent.INSTANCE)
+	private val venmoCommand = store.buildDispatchAction(EmptyPaymentEvent.INSTANCE)
 	private val emptyCommand = store.buildDispatchAction(DowngradeCompanion)
 
 	override fun mapState(appState: AppState): CheckoutPaymentMethodsProps = appState.mapStateToProps()
@@ -77,7 +77,7 @@ internal class CheckoutPaymentMethodsConnector(private val store: StoreImpl,
 				val id = card.id
 				val logo = card.logo
 				val isExpired = card.isExpired
-				val messageDescription = message ?: EmptyTextDescription
+				val messageDescription = message ?: EmptyTextDescription.INSTANCE
 				// A null local selection never matches, so no card shows as selected until one is
 				// picked.
 				val isSelected = localSelectedPrimaryPaymentId != null && id == localSelectedPrimaryPaymentId

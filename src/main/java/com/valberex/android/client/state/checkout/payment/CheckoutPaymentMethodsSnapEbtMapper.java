@@ -48,10 +48,10 @@ public final class CheckoutPaymentMethodsSnapEbtMapper {
                         CheckoutAdd.INSTANCE));
 
         this.toggleSnapEbtCommand = new Function0Wrapper(
-                new CheckoutPaymentMethodsSnapEbtMapper$toggleSnapMiraTecSelectionCommand$1(this));
+                new ToggleSnapMiraTecSelectionCommand(this));
 
         this.openSnapEbtIneligibleCommand = new Function0Wrapper(
-                new CheckoutPaymentMethodsSnapEbtMapper$openSnapMiraTecIneligibleExplanation$1(this));
+                new OpenSnapMiraTecIneligibleExplanation(this));
 
 
         this.snapEbtAmountState = UiSupport.buildSearchAction(

@@ -13,7 +13,7 @@ internal class OpenSnapMiraTecIneligibleExplanation(private val receiver: Checko
 			?.paymentMethodsState
 			?.snapMiraTec
 			?.let { card ->
-				val description = card.ineligibilityMessage?.let(::TextRawDescription) ?: EmptyTextDescription
+				val description = card.ineligibilityMessage?.let(::TextRawDescription) ?: EmptyTextDescription.INSTANCE
 				receiver.host.navigate(
 					MessageSheetAction(
 						title = TextResourceDescription(R.string.checkout_payment_snap_ebt_ineligible_title),

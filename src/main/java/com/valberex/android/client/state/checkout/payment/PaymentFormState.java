@@ -45,9 +45,9 @@ public final class PaymentFormState {
 
         // These commands are built but not kept.
         new Function0Wrapper(
-                new CheckoutPaymentMethodsOtcMapper$toggleOtcCardSelectionCommand$1(this));
+                new ToggleOtcCardSelectionCommand(this));
         new Function0Wrapper(
-                new CheckoutPaymentMethodsOtcMapper$openOtcCardIneligibleExplanation$1(this));
+                new OpenOtcCardIneligibleExplanation(this));
 
 
         UiSupport.buildSearchAction(

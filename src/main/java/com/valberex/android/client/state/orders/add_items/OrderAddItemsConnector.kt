@@ -19,6 +19,7 @@ import addItems.OrderAddItemsInitAction
 import addItems.OrderAddItemsPerformSearchAction
 import addItems.OrderAddItemsQueryResetAction
 import addItems.OrderAddItemsState
+import app.compose.content2.StoreProductProps as ProductProps
 import app.orders.content.AvailableState
 import app.orders.content.ErrorContent
 import app.orders.content.FinishedContent
@@ -132,7 +133,9 @@ class OrderAddItemsConnector(val appStore: StoreImpl, val props: CartItemContext
                     .values
                     .asSequence()
                     .filter { it.isNotEmpty() }
-                    .map(ComposableInvoker(this, order.orderId, state))
+                    .flatten()
+                    .mapIndexed(ComposableInvoker(this, order.orderId, state))
+                    .map { it as ProductProps }
                 LoadedContent(
                     storeName = selectedStore?.name,
                     products = items.toList().toUiList(),

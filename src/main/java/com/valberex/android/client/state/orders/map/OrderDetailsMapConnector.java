@@ -118,7 +118,7 @@ public final class OrderDetailsMapConnector extends ScopedViewModel {
                      // courier location, no lookup is made and the info is null.
                      CourierTrackingDto courierTrackingInfo = trackedCourier != null ? (CourierTrackingDto) orderDetails.courierTrackingInfo.get(Integer.valueOf(trackedCourier.getId())) : null;
                      LatLng customerLatLng = (LatLng) orderDetails.customerLocations.get(selectedStoreOrderMapId);
-                     TrackingMarkers trackingMarker = TrackingMapMapper.buildTrackingMarkers(orderType, selectedTracking, courierTrackingInfo, customerLatLng, ViewportScale.DEFAULT);
+                     TrackingMarkers trackingMarker = TrackingMapMapper.buildTrackingMarkers(orderType, selectedTracking, courierTrackingInfo, customerLatLng, ViewportScale.WIDE);
 
                      Function0Wrapper callBackOnTrackCourierClick;
                      // Without a courier id a separate wrapper is supplied, so the props never

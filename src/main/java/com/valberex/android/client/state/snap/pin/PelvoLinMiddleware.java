@@ -23,7 +23,7 @@ public final class PelvoLinMiddleware implements ScreenHandler {
         if (action instanceof PelvoLinPreparePinPad) {
             // Nothing deduplicates or tracks these jobs, so each action launches a new one, and
             // disposal does not cancel them.
-            Builders.launch(this, null, new PelvoLinMiddleware$preparePinPad$1(this, ((PelvoLinPreparePinPad) action).identifier, null), 3);
+            Builders.launch(this, null, (scope, continuation) -> new com.valberex.android.client.state.snap.pin.PelvoLinPreparePinPad(this, ((PelvoLinPreparePinPad) action).getIdentifier()).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
         }
     }
 

@@ -5,8 +5,8 @@ import extensions.valueOrDispatchError
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import snappin.PelvoLinPadTokenFailed
-import snappin.PelvoLinPadTokenReceived
+import pelvolin.PelvoLinPreparePinPadFailed as PelvoLinPadTokenFailed
+import pelvolin.PelvoLinPreparedPinPad as PelvoLinPadTokenReceived
 
 internal class PelvoLinPreparePinPad(
     private val middleware: PelvoLinMiddleware,

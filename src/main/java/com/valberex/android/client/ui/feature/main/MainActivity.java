@@ -21,7 +21,6 @@ import payments.BraintreePaymentAuthResultAdapter;
 import app.braintree.BraintreeLifecycleObserver;
 import payments.AuthResultAdapter;
 
-import app.client.callbacks.LambdaDispatcher;
 import callbacks.SuccessListener;
 
 import com.google.android.gms.common.GoogleApiAvailability;
@@ -168,7 +167,10 @@ public final class MainActivity extends BaseComposeActivity implements ActivityS
         // pass checks everything again.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LambdaDispatcher(this, changed, 19));
+            scope.updateScope((restartComposer, restartChanged) -> {
+                content(restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -193,7 +195,7 @@ public final class MainActivity extends BaseComposeActivity implements ActivityS
             StoreImpl store = (StoreImpl) ((Lazy) this.reduxStoreLazy).getValue();
             AuthRequiredAction authRequired = AuthRequiredAction.INSTANCE;
             store.getClass();
-            store.dispatcher.dispatch(authRequired);
+            store.getNavigator().dispatch(authRequired);
             return;
         }
         ((NotificationsPermissionLifecycleBinder) ((Lazy) this.permissionLazy).getValue()).init(this);
@@ -253,7 +255,8 @@ public final class MainActivity extends BaseComposeActivity implements ActivityS
                 }
                 return;
             }
-            MutableState latestState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(screenState, composerImpl, 0);
+            // rememberUpdatedState keeps its value in a MutableState, which StateCallback takes.
+            MutableState latestState = (MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(screenState, composerImpl, 0);
             boolean stateChanged = composerImpl.changed(latestState);
             Object callback = composerImpl.rememberedValue();
             // The lifecycle callback is rebuilt only when latestState differs from the stored one

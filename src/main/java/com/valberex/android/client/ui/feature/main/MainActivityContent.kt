@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.navigation.b_2
+import androidx.compose.material3.navigation.BottomSheetNavigator as b_2
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.material3.SnackbarHostState as t_2
 import androidx.compose.runtime.Composable
@@ -35,18 +35,18 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.basket.BasketTabDestination as BasketRoute
-import com.valberex.android.client.ui.base.compose.LocalNavigationBarConfiguration
+import com.valberex.android.client.ui.base.compose.NavigationBarTabLocal as LocalNavigationBarConfiguration
 import com.valberex.android.client.ui.feature.main.MainSubrouter as MainRouter
 import app.main.MainProps as MainContentState
 import windowinsets.defaultContentWindowInsets as DefaultContentWindowInsets
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.onEach
-import navigationbar.NavigationBarConfiguration
+import navigation2.ScreenState as NavigationBarConfiguration
 import navigator.ComposeNavigator
 import navigator.LocalNavigator
 import app.orders.ui.OrdersTabDestination as OrdersRoute
-import pickup.DugPickupBannerState
+import app.pickup.banner.DugPickupBannerProps as DugPickupBannerState
 import app.home.StoresTabDestination as StoresRoute
 
 @Composable

@@ -73,7 +73,7 @@ import app.parking.DugPickupFlowDestination
 import app.ratingmodel.RateAppDestination
 import rating.RateAppDialog
 import routing.Subrouter
-import serialization.JsonFormat
+import kotlinx.serialization.json.Json as JsonFormat
 import app.signup.plans.SolviToFlowDestination
 import app.signup.plans.SolviToPlansDestination
 import signup.signUpGraph
@@ -97,27 +97,27 @@ class MainSubrouter(
             startDestination = SolviToPlansDestination.INSTANCE,
             builder = { signUpGraph(graphHandle) }
         )
-        val json = JsonFormat.shared
+        val json = JsonFormat.Default
         // Custom parameter types in a route need a NavType; these are carried as JSON through
         // JsonNavType with the shared format.
         builder.addComposeDestination<MessageSheetDestination>(
             typeMap = mapOf(typeOf<MessageDialogParams>() to JsonNavType(json, 5)),
-            content = { MessageSheetScreen(screenHandle) }
+            content = { MessageSheetScreen(it.toRoute<MessageSheetDestination>().params, screenHandle) }
         )
         builder.addComposeDestination<EnableNotificationsDestination>(
             typeMap = mapOf(typeOf<EnableNotificationsParams>() to JsonNavType(json, 6)),
-            content = { EnableNotificationsScreen(graphHandle, screenHandle) }
+            content = { EnableNotificationsScreen(it.toRoute<EnableNotificationsDestination>().params, navController()?.previousBackStackEntry, screenHandle) }
         )
         // Tapping outside does not close this dialog; back still does.
         builder.dialog<ItemPreferenceDialogDestination>(
             typeMap = mapOf(typeOf<ItemPreferenceParams>() to JsonNavType(json, 7)),
             dialogProperties = DialogProperties(dismissOnClickOutside = false)
         ) {
-            ItemPreferenceDialog(screenHandle)
+            ItemPreferenceDialog(it.toRoute<ItemPreferenceDialogDestination>().params, screenHandle)
         }
         builder.addComposeDestination<BasketElriBexDestination>(
             typeMap = mapOf(typeOf<BasketElriBexProps>() to JsonNavType(json, 8)),
-            content = { BasketElriBexScreen(screenHandle, performAction) }
+            content = { BasketElriBexScreen(it.toRoute<BasketElriBexDestination>().props, screenHandle, performAction) }
         )
         // Neither back nor an outside tap closes this dialog, so it ends only through its own
         // controls.
@@ -214,7 +214,7 @@ class MainSubrouter(
                     // launchSingleTop keeps a second order details screen from landing on top of
                     // an identical one. The resulting stack is orders tab, details, modify, so
                     // back from modify returns to details.
-                    controller.navigate(OrderDetailsDestination(event.orderModifyParams.orderModifyId)) {
+                    controller.navigate(OrderDetailsDestination(event.orderModifyParams.orderId)) {
                         launchSingleTop = true
                     }
                 }

@@ -8,16 +8,16 @@ import app.preference.item.ItemPreferenceMode;
 
 import preference.serializer.PreferenceSerializerProvider;
 
-import serialization.SerializableType;
+import kotlinx.serialization.Serializable;
 
 /**
  * Subclasses expose only their model. The static companion and lazy field are shared by all of
  * them for serialization.
  */
-@SerializableType
+@Serializable
 public abstract class ItemPreferenceSpec {
     public static final PreferenceSerializerProvider Companion = new PreferenceSerializerProvider();
-    public static final Object serializerLazy = kotlin.a_2.a(LazyThreadSafetyMode.PUBLICATION, new DtoSerializerFactory(2));
+    public static final Object serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DtoSerializerFactory(2));
 
     public abstract ItemPreferenceMode model();
 }

@@ -16,7 +16,7 @@ import java.util.regex.Pattern;
 
 import kotlin.text.Regex;
 
-import location.DugLocationService;
+import session.SessionHelper;
 
 import app.state.Cancelable;
 import app.state.ScreenHandler;
@@ -30,9 +30,9 @@ import validation.EmailValidation;
 public final class DeleteAccountMiddleware implements ScreenHandler {
    public final AccountService accountService;
    public final StoreImpl store;
-   public final DugLocationService settingsRepository;
+   public final SessionHelper settingsRepository;
 
-   public DeleteAccountMiddleware(StoreImpl store, AccountService accountService, DugLocationService settingsRepository) {
+   public DeleteAccountMiddleware(StoreImpl store, AccountService accountService, SessionHelper settingsRepository) {
       this.store = store;
       this.accountService = accountService;
       this.settingsRepository = settingsRepository;
@@ -41,7 +41,7 @@ public final class DeleteAccountMiddleware implements ScreenHandler {
    @Override
    public final void dispatch(Cancelable action) {
       if (action.equals(DeleteAccountButtonAction.SECONDARY)) {
-         String email = this.store.state.deleteAccountState.email;
+         String email = this.store.state.getDeleteAccountState().email;
          Pattern pattern = Patterns.EMAIL_ADDRESS;
          Regex regex = new Regex(pattern);
          EmailValidationStatus status;
@@ -49,7 +49,7 @@ public final class DeleteAccountMiddleware implements ScreenHandler {
          // NOT_EMAIL.
          if (email.length() == 0) {
             status = EmailValidationStatus.EMPTY;
-         } else if (regex.e(email)) {
+         } else if (regex.matches(email)) {
             status = EmailValidationStatus.VALID;
          } else {
             status = EmailValidationStatus.NOT_EMAIL;
@@ -62,11 +62,11 @@ public final class DeleteAccountMiddleware implements ScreenHandler {
             // The loading flag is set before the launch, so the UI shows progress while the
             // request runs.
             this.store.dispatch(new DeleteAccountLoadingChange(true));
-            Builders.launch(this, null, new DeleteAccountMiddleware$deleteAccount$1(this, email, null), 3);
+            Builders.launch(this, null, (scope, continuation) -> DeleteAccountMiddlewareKt.deleteAccount(this, email, (kotlin.coroutines.Continuation) continuation), 3);
          }
       } else {
          if (action.equals(DeleteAccountButtonAction.PRIMARY)) {
-            Builders.launch(this, null, new DeleteAccountMiddleware$handleAccountDeletedMessageClosed$1(this, null), 3);
+            Builders.launch(this, null, (scope, continuation) -> DeleteAccountMiddlewareKt.handleAccountDeletedMessageClosed(this, (kotlin.coroutines.Continuation) continuation), 3);
          }
 
       }

@@ -8,19 +8,14 @@ import app.navigation2.AuthRequiredAction
 import deleteaccount.DeleteAccountLoadingChange
 import deleteaccount.DeleteAccountStarted
 import errors.ErrorHandler
+import errors.onApiError
 import session.SessionHelper
 import app.account.state.SessionResetAction
 import utils.handleDefault
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class DeleteAccountMiddleware(
-    private val store: StoreImpl,
-    private val accountService: AccountService,
-    private val settingsRepository: SessionHelper
-) {
-
-    suspend fun deleteAccount(
+    suspend fun DeleteAccountMiddleware.deleteAccount(
         password: String,
     ) {
         // Runs on the IO dispatcher; success or failure is read only from the exception in the
@@ -34,9 +29,9 @@ class DeleteAccountMiddleware(
             null -> {
                 // The side effect is posted before the started action, and loading is cleared
                 // last.
-                store.sideEffects.post(ReduxActionStart)
+                store.navigate(ReduxActionStart)
                 store.dispatch(DeleteAccountStarted.INSTANCE)
-                store.dispatch(DeleteAccountLoadingChange(isLoading = false))
+                store.dispatch(DeleteAccountLoadingChange(false))
             }
 
             else -> {
@@ -49,7 +44,7 @@ class DeleteAccountMiddleware(
                 }
                 // Loading is cleared on every failure, whether or not a handler consumed the
                 // error.
-                store.dispatch(DeleteAccountLoadingChange(isLoading = false))
+                store.dispatch(DeleteAccountLoadingChange(false))
                 return
             }
         }
@@ -58,12 +53,10 @@ class DeleteAccountMiddleware(
     /**
      * The cast throws ClassCastException unless the injected SessionHelper is a SessionHelperImpl.
      */
-    suspend fun handleAccountDeletedMessageClosed() {
+    suspend fun DeleteAccountMiddleware.handleAccountDeletedMessageClosed() {
         // Clear the local session before reporting that authentication is required.
         (settingsRepository as SessionHelperImpl).logout()
 
-        store.sideEffects.post(AuthRequiredAction)
+        store.navigate(AuthRequiredAction)
         store.dispatch(SessionResetAction.INSTANCE)
     }
-
-}

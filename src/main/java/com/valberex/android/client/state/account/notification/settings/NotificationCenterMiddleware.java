@@ -33,9 +33,6 @@ import app.notifications2.SaveEmailSubscriptionStatusAction;
 import app.notifications2.SavePromotionalPushStatusAction;
 import app.notifications2.SaveSmsSubscriptionStatusAction;
 import predicates.SettingPredicate;
-import properties.PreferenceDelegate;
-import properties.PreferenceProperty;
-import reflection.PropertyReference;
 import scheduling.DefaultScheduler;
 import app.state.Cancelable;
 import app.state.ScreenHandler;
@@ -91,25 +88,21 @@ public final class NotificationCenterMiddleware implements ScreenHandler {
             MercatoNotificationChannel promotionalChannel = MercatoNotificationChannel.PROMOTIONAL;
             boolean promotionalEnabled = checker.isChannelEnabled(promotionalChannel);
             NotificationSettings settings = (NotificationSettings) preferences;
-            PreferenceProperty deliveryProperty = settings.deliveryChannelEnabled;
-            PreferenceDelegate promotionalProperty = settings.promotionalChannelEnabled;
-            PropertyReference[] properties = NotificationSettings.delegatedProperties;
-            boolean storedDelivery = (Boolean) deliveryProperty.getValue(settings, properties[0]);
-            boolean storedPromotional = (Boolean) promotionalProperty.getValue(settings, properties[1]);
+            boolean storedDelivery = settings.isDeliveryChannelEnabled();
+            boolean storedPromotional = settings.isPromotionalChannelEnabled();
             boolean deliveryChanged = deliveryEnabled != storedDelivery;
             boolean promotionalChanged = promotionalEnabled != storedPromotional;
             // If no system channel changed, skip dispatching only when every push kind enabled on
             // the server also has its stored channel enabled.
             if (!deliveryChanged && !promotionalChanged) {
-                if ((!isDeliveryPushEnabled || (Boolean) settings.deliveryChannelEnabled.getValue(settings, properties[0]))
-                        && (!isPromotionalPushEnabled || (Boolean) settings.promotionalChannelEnabled.getValue(settings, properties[1]))) {
+                if ((!isDeliveryPushEnabled || settings.isDeliveryChannelEnabled())
+                        && (!isPromotionalPushEnabled || settings.isPromotionalChannelEnabled())) {
                     return;
                 }
             } else {
                 // Remember the system channel states and ask to re-enable a channel that was switched off
-                PreferenceDelegate deliveryDelegate = settings.deliveryChannelEnabled;
-                deliveryDelegate.set(deliveryEnabled, properties[0]);
-                promotionalProperty.set(promotionalEnabled, properties[1]);
+                settings.setDeliveryChannelEnabled(deliveryEnabled);
+                settings.setPromotionalChannelEnabled(promotionalEnabled);
                 // At most one dialog opens per sync, and delivery takes precedence over
                 // promotions. It opens only for a channel that went off while its server push
                 // setting is on.
@@ -119,8 +112,8 @@ public final class NotificationCenterMiddleware implements ScreenHandler {
                     showPromotionsEnableDialog();
                 }
             }
-            boolean deliveryStatus = (Boolean) settings.deliveryChannelEnabled.getValue(settings, properties[0]);
-            boolean promotionalStatus = (Boolean) settings.promotionalChannelEnabled.getValue(settings, properties[1]);
+            boolean deliveryStatus = settings.isDeliveryChannelEnabled();
+            boolean promotionalStatus = settings.isPromotionalChannelEnabled();
             // While a channel is pending, the other channel's status is combined with its server
             // setting. Example: pending DELIVERY, promotional stored true, server promotional
             // false, so promotional is reported false. With nothing pending, both stored states

@@ -26,7 +26,7 @@ public final class ResetPasswordEmailInputConnector extends ScopedViewModel {
 
     @Override
     public final Object map(AppState state) {
-        ResetPasswordEmailInputState resetPasswordEmailInputState = state.resetPasswordEmailInputState;
+        ResetPasswordEmailInputState resetPasswordEmailInputState = state.getResetPasswordEmailInputState();
 
         // The email text is passed through unchanged. Only its validation status goes through
         // emailStatusMapper to become a UI status.
@@ -43,7 +43,7 @@ public final class ResetPasswordEmailInputConnector extends ScopedViewModel {
         this.emailStatusMapper = emailStatusMapper;
 
         this.emailChangeCommand = UiSupportKt.buildPickerAction(store,
-                ResetPasswordEmailInputConnector$onEmailChangeCommand$1.INSTANCE);
+                ResetEmailChangeCommand.INSTANCE);
         this.sendResetEmailCommand = UiSupportKt.buildDispatchAction(store, ResetPasswordEmailSubmit.INSTANCE);
     }
 }

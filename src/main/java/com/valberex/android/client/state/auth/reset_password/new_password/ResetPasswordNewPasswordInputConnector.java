@@ -28,7 +28,7 @@ public final class ResetPasswordNewPasswordInputConnector extends ScopedViewMode
 
     @Override
     public final Object map(AppState state) {
-        ResetPasswordNewPasswordInputState resetPasswordNewPasswordInputState = state.resetPasswordNewPasswordInputState;
+        ResetPasswordNewPasswordInputState resetPasswordNewPasswordInputState = state.getResetPasswordNewPasswordInputState();
 
         RequestData requestData = resetPasswordNewPasswordInputState.requestData;
         // requestData stays null until SetRequestDataAction has been handled, so the email falls
@@ -53,12 +53,12 @@ public final class ResetPasswordNewPasswordInputConnector extends ScopedViewMode
 
     public ResetPasswordNewPasswordInputConnector(StoreImpl store, ResetPasswordNewPasswordInputParams params) {
         this.passwordChangeCommand = UiSupportKt.buildPickerAction(store,
-                ResetPasswordNewPasswordInputConnector$onPasswordChangeCommand$1.INSTANCE);
+                ResetPasswordChangeCommand.INSTANCE);
         this.passwordVisibilityCommand = UiSupportKt
                 .buildDispatchAction(store, PasswordVisibilityAction.INSTANCE);
 
         // This dispatch runs on every construction, after the commands exist, so each new
         // connector puts its params' reset code and email into state straight away.
-        store.dispatch(new SetRequestDataAction(new RequestData(params.resetCode, params.email)));
+        store.dispatch(new SetRequestDataAction(new RequestData(params.getResetCode(), params.getEmail())));
     }
 }

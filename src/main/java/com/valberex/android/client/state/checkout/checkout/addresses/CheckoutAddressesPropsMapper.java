@@ -23,9 +23,9 @@ public final class CheckoutAddressesPropsMapper {
       super();
       // Commands that take an argument come from buildPickerAction. Argument-free ones come from
       // buildDispatchAction.
-      this.expandedChangeCommand = UiSupport.buildPickerAction(store, CheckoutAddressesPropsMapper$expandedChangeCommand$1.INSTANCE);
-      this.selectAddressCommand = UiSupport.buildPickerAction(store, CheckoutAddressesPropsMapper$selectAddressCommand$1.INSTANCE);
-      this.editAddressCommand = UiSupport.buildPickerAction(store, CheckoutAddressesPropsMapper$editAddressCommand$1.INSTANCE);
+      this.expandedChangeCommand = UiSupport.buildPickerAction(store, ExpandedChangeCommand.INSTANCE);
+      this.selectAddressCommand = UiSupport.buildPickerAction(store, SelectAddressCommand.INSTANCE);
+      this.editAddressCommand = UiSupport.buildPickerAction(store, EditAddressCommand.INSTANCE);
       // The field names do not match the actions they send. addressesProps sends Open,
       // selectedAddress sends Load and addressList sends Refresh.
       this.addressesProps = UiSupport.buildDispatchAction(store, CheckoutAddressesOpen.instance);

@@ -20,8 +20,8 @@ public final class CheckoutAlcoholPropsMapper {
    public CheckoutAlcoholPropsMapper(StoreImpl store) {
       super();
       this.store = store;
-      this.expandedChangeCommand = UiSupport.buildPickerAction(store, CheckoutAlcoholPropsMapper$expandedChangeCommand$1.INSTANCE);
-      this.dateOfBirthChangeCommand = UiSupport.buildPickerAction(store, CheckoutAlcoholPropsMapper$dateOfBirthChangeCommand$1.INSTANCE);
+      this.expandedChangeCommand = UiSupport.buildPickerAction(store, ExpandedChangeCommand.INSTANCE);
+      this.dateOfBirthChangeCommand = UiSupport.buildPickerAction(store, DateOfBirthChangeCommand.INSTANCE);
       // This is the only command bound to the mapper itself rather than built from the store.
       this.dateOfBirthPicker = new Function1Wrapper(new ActionDispatcher(this, 23));
       // Sends CheckoutAlcoholEnabled and takes no argument.

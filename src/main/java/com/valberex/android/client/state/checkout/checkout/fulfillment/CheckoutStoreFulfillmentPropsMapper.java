@@ -39,8 +39,8 @@ public final class CheckoutStoreFulfillmentPropsMapper {
       this.selectedSlot = selectedSlot;
       this.fulfillmentType = fulfillmentType;
       this.handleTypeChangeCommand = new Function2Wrapper(new ComposeLambda(this, 16));
-      this.handleDateSelectCommand = new Function2Wrapper(new CheckoutStoreFulfillmentPropsMapper$handleDateSelectCommand$1(this));
-      this.handleTimeSlotSelectCommand = new Function2Wrapper(new CheckoutStoreFulfillmentPropsMapper$handleTimeSlotSelectCommand$1(this));
+      this.handleDateSelectCommand = new Function2Wrapper(new CheckoutStoreFulfillmentHandleDateSelectCommand(this));
+      this.handleTimeSlotSelectCommand = new Function2Wrapper(new CheckoutStoreFulfillmentHandleTimeSlotSelectCommand(this));
    }
 
    /**

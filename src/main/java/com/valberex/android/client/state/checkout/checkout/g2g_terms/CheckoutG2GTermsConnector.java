@@ -31,7 +31,7 @@ public final class CheckoutG2GTermsConnector extends ScopedViewModel {
       // suggest.
       this.termsState = UiSupport.buildSearchAction(store, TermsAction.INSTANCE);
       this.termsSelector = UiSupport.buildSearchAction(store, PrivacyAction.INSTANCE);
-      this.confirmCommand = new Function0Wrapper(new CheckoutG2GTermsConnector$confirmCommand$1(this));
+      this.confirmCommand = new Function0Wrapper(new CheckoutG2GTermsConnectorConfirmCommand(this));
    }
 
    // Non-positive amounts yield no price text

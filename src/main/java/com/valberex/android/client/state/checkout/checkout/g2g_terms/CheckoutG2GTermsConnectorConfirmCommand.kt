@@ -9,7 +9,7 @@ internal class CheckoutG2GTermsConnectorConfirmCommand(
     override fun invoke() {
         val store = connector.store
         // The start marker is tracked before ClearPaymentAction is dispatched.
-        store.actionTracker.track(ReduxActionStart)
-        store.dispatch(ClearPaymentAction)
+        store.send(ReduxActionStart)
+        store.dispatch(ClearPaymentAction.INSTANCE)
     }
 }

@@ -17,11 +17,11 @@ public final class CheckoutGreenPropsMapper {
    public CheckoutGreenPropsMapper(StoreImpl store) {
       super();
       this.store = store;
-      this.expandedChangeCommand = UiSupport.buildPickerAction(store, CheckoutGreenPropsMapper$expandedChangeCommand$1.INSTANCE);
+      this.expandedChangeCommand = UiSupport.buildPickerAction(store, CheckoutGreenPropsMapperExpandedChangeCommand.INSTANCE);
       // Only the subscription command is bound to this mapper. The other three come from
       // buildPickerAction.
-      this.onSubscriptionSelectionChangeCommand = new Function1Wrapper(new CheckoutGreenPropsMapper$onSubscriptionSelectionChangeCommand$1(this));
-      this.onDoNotShowAgainSelectionChangeCommand = UiSupport.buildPickerAction(store, CheckoutGreenPropsMapper$onDoNotShowAgainSelectionChange$1.INSTANCE);
-      this.saveCommand = UiSupport.buildPickerAction(store, CheckoutGreenPropsMapper$saveCommand$1.INSTANCE);
+      this.onSubscriptionSelectionChangeCommand = new Function1Wrapper(new CheckoutGreenPropsMapperOnSubscriptionSelectionChangeCommand(this));
+      this.onDoNotShowAgainSelectionChangeCommand = UiSupport.buildPickerAction(store, CheckoutGreenPropsMapperOnDoNotShowAgainSelectionChangeCommand.INSTANCE);
+      this.saveCommand = UiSupport.buildPickerAction(store, CheckoutGreenPropsMapperSaveCommand.INSTANCE);
    }
 }

@@ -16,12 +16,12 @@ internal class CheckoutGreenPropsMapperOnSubscriptionSelectionChangeCommand(
         // Only a loaded checkout that offers a green subscription reacts to the toggle.
         val checkoutState = store.state.checkout.screen as? LoadedCheckoutState
         if (checkoutState != null) {
-            val green = checkoutState.green
+            val green = checkoutState.greenState
             if (green != null) {
                 // Turning the toggle off dispatches a dismissal; turning it on selects the offered
                 // subscription by its id.
                 if (!isSelected) {
-                    store.dispatch(CheckoutGreenDismissed)
+                    store.dispatch(CheckoutGreenDismissed.INSTANCE)
                 } else {
                     store.dispatch(CheckoutGreenSubscriptionSelected(green.subscription.id))
                 }

@@ -39,7 +39,7 @@ public final class CheckoutSummaryPhonePropsMapper {
                 host, new IndexedReducer(21));
 
         this.phoneNumberFocusCommand = new Function1Wrapper(
-                new CheckoutSummaryPhonePropsMapper$phoneNumberFocusChangedCommand$1(this));
+                new PhoneNumberFocusChangedCommand(this));
 
         this.phoneNumberFlow = UiSupport.buildDispatchAction(
                 host,
@@ -47,7 +47,7 @@ public final class CheckoutSummaryPhonePropsMapper {
 
         this.promotionalSmsOptInCommand = UiSupport.buildPickerAction(
                 host,
-                CheckoutSummaryPhonePropsMapper$promotionalSmsOptInChangeCommand$1.INSTANCE);
+                PromotionalSmsOptInChangeCommand.INSTANCE);
 
         // The two promotional SMS accessors use buildSearchAction, whereas the phone number flow
         // uses buildDispatchAction.

@@ -40,7 +40,7 @@ public final class CheckoutSummaryPromoCodePropsMapper {
         this.host = host;
         this.promoCodeValueCommand = UiSupport.buildPickerAction(
                 host,
-                CheckoutSummaryPromoCodePropsMapper$promoCodeValueChangeCommand$1.INSTANCE);
+                PromoCodeValueChangeCommand.INSTANCE);
 
         this.promoCodeApplyFlow = UiSupport.buildDispatchAction(
                 host, ApplyPromoCodeAction.INSTANCE);

@@ -19,9 +19,9 @@ public final class CheckoutSummaryReplacementPropsMapper {
         // host is assigned first, so it is set before either command is built.
         this.host = host;
         this.replacementSelectionCommand = new Function1Wrapper(
-                new CheckoutSummaryReplacementPropsMapper$replacementSelectionChangeCommand$1(this));
+                new ReplacementSelectionChangeCommand(this));
 
         this.contactCustomerSelectionCommand = new Function1Wrapper(
-                new CheckoutSummaryReplacementPropsMapper$contactCustomerSelectionChangeCommand$1(this));
+                new ContactCustomerSelectionChangeCommand(this));
     }
 }

@@ -28,6 +28,6 @@ public final class CheckoutSummaryStorePropsMapper {
         this.storeState = storeState;
         this.openItemsCommand = UiSupport.buildPickerAction(
                 host,
-                CheckoutSummaryStorePropsMapper$openItemsCommand$1.INSTANCE);
+                OpenItemsCommand.INSTANCE);
     }
 }

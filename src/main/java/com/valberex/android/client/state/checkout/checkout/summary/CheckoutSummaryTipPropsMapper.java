@@ -17,6 +17,6 @@ public final class CheckoutSummaryTipPropsMapper {
         // mapper.
         this.host = host;
         this.tipChangeCommand = new Function1Wrapper(
-                new CheckoutSummaryTipPropsMapper$tipChangeCommand$1(this));
+                new TipChangeCommand(this));
     }
 }

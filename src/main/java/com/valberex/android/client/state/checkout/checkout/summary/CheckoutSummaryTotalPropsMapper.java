@@ -18,6 +18,6 @@ public final class CheckoutSummaryTotalPropsMapper {
 
         this.breakdownExpandedCommand = UiSupport.buildPickerAction(
                 host,
-                CheckoutSummaryTotalPropsMapper$breakdownExpandedChangeCommand$1.INSTANCE);
+                BreakdownExpandedChangeCommand.INSTANCE);
     }
 }

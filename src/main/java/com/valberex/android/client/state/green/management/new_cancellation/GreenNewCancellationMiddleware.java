@@ -30,9 +30,9 @@ public final class GreenNewCancellationMiddleware implements ScreenHandler {
         if (action.equals(SymeTiaRetry.INSTANCE)) {
             // Each matching action starts its own async job, and dispatch returns without waiting
             // for it.
-            Builders.launch(this, null, new GreenNewCancellationMiddleware$requestPartialRefund$1(this, null), 3);
+            Builders.launch(this, null, (scope, continuation) -> new GreenNewCancellationMiddlewareRequestPartialRefund(this).run((kotlin.coroutines.Continuation) continuation), 3);
         } else if (action.equals(SymeTiaClosed.INSTANCE)) {
-            Builders.launch(this, null, new GreenNewCancellationMiddleware$requestDowngrade$1(this, null), 3);
+            Builders.launch(this, null, (scope, continuation) -> new GreenNewCancellationMiddlewareRequestDowngrade(this).run((kotlin.coroutines.Continuation) continuation), 3);
         }
     }
 }

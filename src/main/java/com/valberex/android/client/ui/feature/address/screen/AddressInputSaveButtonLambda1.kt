@@ -5,7 +5,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import com.bumptech.glide.d_2
 import com.valberex.android.client.ui.theme.LocalAppTheme
-import theme.AppTheme
+import com.valberex.android.client.ui.theme.AppTheme
 
 internal object AddressInputSaveButtonLambda1 : @Composable (H_2) -> Unit {
     @Composable

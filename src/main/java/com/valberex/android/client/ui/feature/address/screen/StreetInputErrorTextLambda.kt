@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.address.screen
 
-import androidx.compose.material3.Text
+import app.compose.bridge.MaterialText.b as Text
 import androidx.compose.runtime.Composer
 
 internal class StreetInputErrorTextLambda(

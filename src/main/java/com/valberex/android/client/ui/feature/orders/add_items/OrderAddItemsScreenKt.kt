@@ -29,8 +29,8 @@ fun OrderAddItemsScreen(
     val orderDate = destination.orderDatetime
     val navigationBarTab = currentNavigationBarTab()
     val drawerRoute = when (navigationBarTab) {
-        MainNavigationBarTab.ORDERS -> "orders"
-        MainNavigationBarTab.ACCOUNT -> "account"
+        MainNavigationBarTab.Orders -> "orders"
+        MainNavigationBarTab.Account -> "account"
         else -> ""
     }
     // Minutes elapsed since the order was placed
@@ -43,7 +43,7 @@ fun OrderAddItemsScreen(
         // orderDate, so it stays fixed while the screen is open.
         ChronoUnit.MINUTES.between(orderCreatedDate, now).toInt()
     }
-    val contentFlow = connector.rememberStoreState()
+    val contentFlow = connector.rememberStoreState<Any?>()
     ChangeNavigationBarVisibility(true)
     val currentContent = contentFlow.value
     observeEffect(
@@ -61,7 +61,7 @@ fun OrderAddItemsScreen(
         // Keyed on Unit, so close runs once while the content stays FinishedContent, not on every
         // recomposition.
         LaunchedEffect(Unit) {
-            content.closeHandler.close()
+            content.close.run()
         }
     }
     Banner(content, modifier)

@@ -1,11 +1,11 @@
 package com.valberex.android.client.ui.impressions.view.handler
 
 import android.content.Context
-import t0.c_2
+import dimens.dpToPx
 
 internal class MinInteractionSizeLambda(private val context: Context) : () -> Int {
     override fun invoke(): Int {
         // The fraction is dropped by toInt, so 52.9 becomes 52.
-        return c_2.f(20.0f, context).toInt()
+        return 20.0f.dpToPx(context).toInt()
     }
 }

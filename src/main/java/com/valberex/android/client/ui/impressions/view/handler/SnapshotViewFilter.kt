@@ -10,7 +10,7 @@ import net.cachapa.expandablelayout.ExpandableLayout
 internal class SnapshotViewFilter(private val snapshots: LinkedHashMap<View, List<*>>) : (View) -> Boolean {
     override fun invoke(view: View): Boolean {
         if (view is ExpandableLayout) {
-            val state = view.e
+            val state = view.state
             // Only descend into expandable layouts in states 2 and 3
             if (state != 2 && state != 3) {
                 return true

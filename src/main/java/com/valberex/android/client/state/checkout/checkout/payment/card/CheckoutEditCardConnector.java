@@ -16,7 +16,7 @@ public final class CheckoutEditCardConnector extends CardInputBaseAction {
       this.store = store;
       // Passes true as the last flag, which is the only difference from the new-card connector's
       // renderer setup.
-      this.cardInput = new CardInputRenderer(store, this.inputState, new Function0Wrapper(new CheckoutEditCardConnector$delegate$1(this)), true);
+      this.cardInput = new CardInputRenderer(store, this.inputState, new Function0Wrapper(new CheckoutEditCardConnectorDelegate(this)), true);
    }
 
    @Override

@@ -15,7 +15,7 @@ public final class CheckoutNewCardConnector extends CardInputBaseAction {
       super(store, params);
       this.store = store;
       // Same setup as the edit-card connector, except that the last flag is false.
-      this.cardInput = new CardInputRenderer(store, this.inputState, new Function0Wrapper(new CheckoutNewCardConnector$delegate$1(this)), false);
+      this.cardInput = new CardInputRenderer(store, this.inputState, new Function0Wrapper(new CheckoutNewCardConnectorDelegate(this)), false);
    }
 
    @Override

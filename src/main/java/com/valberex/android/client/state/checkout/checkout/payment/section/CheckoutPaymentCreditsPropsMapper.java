@@ -36,7 +36,7 @@ public final class CheckoutPaymentCreditsPropsMapper {
         this.host = creditHost;
         selectCreditCommand = UiSupport.buildPickerAction(
                 host,
-                CheckoutPaymentCreditsPropsMapper$selectCreditCommand$1.INSTANCE);
+                CheckoutPaymentCreditsPropsMapperSelectCreditCommand.INSTANCE);
 
         creditsState = UiSupport.buildDispatchAction(
                 host,
@@ -44,6 +44,6 @@ public final class CheckoutPaymentCreditsPropsMapper {
 
         openIneligibilityCommand = UiSupport.buildPickerAction(
                 host,
-                CheckoutPaymentCreditsPropsMapper$openCreditIneligibilityExplanationCommand$1.INSTANCE);
+                CheckoutPaymentCreditsPropsMapperOpenCreditIneligibilityExplanationCommand.INSTANCE);
     }
 }

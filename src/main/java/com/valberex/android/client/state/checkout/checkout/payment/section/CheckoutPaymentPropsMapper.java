@@ -58,7 +58,7 @@ public final class CheckoutPaymentPropsMapper {
 
         this.expandedChangeCommand = UiSupport.buildPickerAction(
                 host,
-                CheckoutPaymentPropsMapper$expandedChangeCommand$1.INSTANCE);
+                CheckoutPaymentPropsMapperExpandedChangeCommand.INSTANCE);
 
         this.expandedFlow = UiSupport.buildDispatchAction(
                 host,

@@ -11,7 +11,8 @@ import kotlinx.serialization.encoding.Encoder
  * Kotlin plugin cannot find by itself; this object hands the plugin that serializer.
  */
 internal object TextResourceDescriptionSerializer : KSerializer<TextResourceDescription> {
-    private val delegate = TextResourceDescription.`$serializer`.INSTANCE
+    @Suppress("DEPRECATION_ERROR")
+    private val delegate: KSerializer<TextResourceDescription> = TextResourceDescription.`$serializer`
 
     override val descriptor: SerialDescriptor get() = delegate.descriptor
 

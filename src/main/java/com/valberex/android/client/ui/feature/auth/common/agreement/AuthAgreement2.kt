@@ -2,7 +2,7 @@ package com.valberex.android.client.ui.feature.auth.common.agreement
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import model.AgreementModel
+import app.ui.cards.AuthAgreementProps as AgreementModel
 
 /**
  * Keeps all three arguments as given; a null agreement is passed on as is.

@@ -6,6 +6,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
@@ -16,6 +17,9 @@ import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.withLink
+import app.ui.cards.AuthAgreementProps
+import app.ui.shell.ColorScheme
+import app.ui.shell.SmallShapes
 import callback.ActionCallback
 import com.valberex.android.client.R
 
@@ -53,5 +57,29 @@ internal fun TermsAndConditionsText(
     }
     Column(modifier) {
         Text(text, textAlign = TextAlign.Center, style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+/**
+ * The agreement block of the auth screens: the message, then the terms and privacy links in
+ * [color] (a packed color, the theme's secondary text color by default), which run the props'
+ * callbacks. A null [agreement] shows the message alone. The Java screens call it through
+ * UiSupport.authAgreementSection.
+ */
+@Composable
+fun AuthAgreement(
+    agreement: AuthAgreementProps?,
+    modifier: Modifier = Modifier,
+    color: Long = (SmallShapes.shape.current as ColorScheme).text.secondary,
+) {
+    Column(modifier, horizontalAlignment = Alignment.CenterHorizontally) {
+        AgreeMessageText()
+        if (agreement != null) {
+            TermsAndConditionsText(
+                color = color,
+                onTermsClick = { agreement.openTermsOfService.run() },
+                onPrivacyClick = { agreement.openPrivacyPolicy.run() },
+            )
+        }
     }
 }

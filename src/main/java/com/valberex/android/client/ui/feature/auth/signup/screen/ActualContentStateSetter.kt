@@ -1,12 +1,12 @@
 package com.valberex.android.client.ui.feature.auth.signup.screen
 
-import T.I_2
+import androidx.compose.runtime.MutableState as I_2
 
 /**
  * Each Boolean is written straight into the held state, with no filtering.
  */
-class ActualContentStateSetter(private val state: I_2) : Function1<Boolean, Unit> {
+class ActualContentStateSetter(private val state: I_2<Boolean>) : Function1<Boolean, Unit> {
     override fun invoke(value: Boolean) {
-        state.setValue(value)
+        state.value = value
     }
 }

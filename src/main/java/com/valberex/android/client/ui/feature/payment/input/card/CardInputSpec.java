@@ -13,16 +13,16 @@ import app.cardinput.CardInputBaseAction;
 
 import app.cardinput.state.FactoryProvider;
 
-import serialization.SerializableType;
+import kotlinx.serialization.Serializable;
 
 /**
  * Each subclass supplies a presenter, a label and its list items. The static companion and lazy
  * field are shared by every subclass and feed serialization.
  */
-@SerializableType
+@Serializable
 public abstract class CardInputSpec {
     public static final CardInputSerializerHolder Companion = new CardInputSerializerHolder();
-    public static final Object serializerLazy = kotlin.a_2.a(LazyThreadSafetyMode.PUBLICATION, new FactoryProvider(2));
+    public static final Object serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new FactoryProvider(2));
 
     public abstract CardInputBaseAction createPresenter(Composer composer);
 

@@ -4,7 +4,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import com.bumptech.glide.c_2
+import com.bumptech.glide.A
 import com.valberex.android.client.ui.theme.AppTheme
 import com.valberex.android.client.utils.data.resources.text.TextDescription
 
@@ -24,6 +24,6 @@ public fun CardInputSaveButton(
   // The text is resolved through c_2.A at composition and uses the theme's button typography, the
   // same style as the delete button label.
   Button(modifier = modifier, onClick = onClick) {
-    Text(text = c_2.A(text), style = AppTheme.typography.current.button)
+    Text(text = text.A(), style = AppTheme.typography.current.button)
   }
 }

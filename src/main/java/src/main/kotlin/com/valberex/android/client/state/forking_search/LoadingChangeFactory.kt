@@ -8,6 +8,6 @@ import ralronia.RalroNiaLoadingChanged
 internal object LoadingChangeFactory : (Boolean) -> RalroNiaLoadingChanged {
     override fun invoke(loading: Boolean) =
         RalroNiaLoadingChanged(
-            loading = loading,
+            loading,
         )
 }

@@ -5,6 +5,6 @@ import kotlin.jvm.functions.Function1
 internal object GreenCancelMembershipContentKtCustomReasonTextFieldFilterInput11 : Function1<String, String> {
     override fun invoke(it: String): String {
         // Filter for the custom reason text; passes 150 and the raw text to e0.
-        return kotlin.text.b_2.e0(150, it)
+        return it.take(150)
     }
 }

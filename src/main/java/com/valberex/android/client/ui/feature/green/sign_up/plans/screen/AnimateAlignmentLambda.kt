@@ -7,7 +7,7 @@ import callbacks.ActionCallback
 // Builds the thumb alignment from the animated horizontal bias, vertically centered.
 internal class AnimateAlignmentLambda(
     private val biasState: State<Float>
-) : ActionCallback {
+) : () -> Any {
 
     override fun invoke(): Any {
         // biasState.value is read on each call to pick up the current animated bias. A vertical

@@ -8,7 +8,7 @@ internal class CardNumberFilter(private val cardType: CreditCardType) : (String)
     override fun invoke(value: String): String {
         val digitsOnly = DigitsNormalizer.normalizeDigits(value)
         // Caps digits at cardType.maxLength; the limit is fixed per filter instance.
-        return digitsOnly.take(cardType.maxLength)
+        return digitsOnly.take(cardType.cardLength)
     }
 
 }

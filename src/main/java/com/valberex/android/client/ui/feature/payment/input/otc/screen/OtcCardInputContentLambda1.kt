@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.payment.input.otc.screen
 
-import androidx.compose.material3.Text
+import app.compose.bridge.MaterialText.b as Text
 import androidx.compose.runtime.Composer
 import com.bumptech.glide.d_2
 import com.valberex.android.client.R

@@ -1,0 +1,37 @@
+package com.valberex.android.client.services.checkout.dto
+
+import com.squareup.moshi.Moshi
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonDecoder
+import kotlinx.serialization.json.JsonEncoder
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * The kotlinx serializer of PromoDetailsDto (PromoDetailsDto.serializer()), for the JSON format: the
+ * object is read and written by the DTO's Moshi adapter, so its JSON is the same {"data": {...}} the
+ * server sends.
+ */
+@OptIn(ExperimentalSerializationApi::class)
+object PromoDetailsDtoSerializer : KSerializer<PromoDetailsDto> {
+
+    private val adapter = PromoDetailsDtoJsonAdapter(Moshi.Builder().build())
+
+    override val descriptor: SerialDescriptor =
+        SerialDescriptor(PromoDetailsDto::class.java.name, JsonObject.serializer().descriptor)
+
+    override fun deserialize(decoder: Decoder): PromoDetailsDto {
+        val element = (decoder as JsonDecoder).decodeJsonElement()
+        // A JSON null or a missing "data" fails here, as with a server answer.
+        return adapter.fromJson(element.toString())
+            ?: throw IllegalArgumentException("PromoDetailsDto is null")
+    }
+
+    override fun serialize(encoder: Encoder, value: PromoDetailsDto) {
+        (encoder as JsonEncoder).encodeJsonElement(Json.parseToJsonElement(adapter.toJson(value)))
+    }
+}

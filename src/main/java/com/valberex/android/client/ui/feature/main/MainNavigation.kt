@@ -1,0 +1,169 @@
+package com.valberex.android.client.ui.feature.main
+
+import account2.AccountTabDestination
+import androidx.activity.compose.BackHandler
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.WindowInsetsSides
+import androidx.compose.foundation.layout.displayCutout
+import androidx.compose.foundation.layout.only
+import androidx.compose.foundation.layout.systemBars
+import androidx.compose.foundation.layout.union
+import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.material3.Badge
+import androidx.compose.material3.BadgedBox
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.navigation.ModalBottomSheetLayout
+import androidx.compose.material3.navigation.BottomSheetNavigator
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraph
+import androidx.navigation.NavGraph.Companion.findStartDestination
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.currentBackStackEntryAsState
+import app.basket.BasketTabDestination
+import app.home.StoresTabDestination
+import app.main.MainProps
+import app.main.TopLevelRoute
+import app.orders.ui.OrdersTabDestination
+import backstack.navigateTo
+import com.valberex.android.client.R
+import com.valberex.android.client.ui.base.BaseComposeActivity
+import com.valberex.android.client.ui.base.compose.MercatoSnackbarKt
+import navigation2.ScreenState
+
+// The bar's items in the order the bar shows them.
+private val topLevelRoutes = listOf(
+    TopLevelRoute(R.string.tab_stores, R.string.icon_store, MainNavigationBarTab.Stores, StoresTabDestination.INSTANCE),
+    TopLevelRoute(R.string.tab_orders, R.string.icon_receipt, MainNavigationBarTab.Orders, OrdersTabDestination.INSTANCE),
+    TopLevelRoute(R.string.tab_account, R.string.icon_user, MainNavigationBarTab.Account, AccountTabDestination.INSTANCE),
+    TopLevelRoute(R.string.tab_basket, R.string.icon_shopping_basket, MainNavigationBarTab.Basket, BasketTabDestination.INSTANCE),
+)
+
+/**
+ * The bottom navigation bar. It shows while the current screen lies under a tab and has not hidden
+ * the bar (ChangeNavigationBarVisibility); the basket tab carries the number of basket items.
+ */
+@Composable
+fun MainNavigationBar(
+    configuration: ScreenState,
+    state: State<MainProps>,
+    navController: NavHostController,
+    selectedTab: State<MainNavigationBarTab>,
+) {
+    val currentEntry by navController.currentBackStackEntryAsState()
+    val visible = configuration.isVisible.value as Boolean && currentEntry?.findTabOrNull() != null
+    if (!visible) return
+    val numberOfBasketItems = state.value.numberOfBasketItems
+    NavigationBar(modifier = Modifier.testTag("MainNavigationBar")) {
+        topLevelRoutes.forEach { route ->
+            NavigationBarItem(
+                selected = route.tab == selectedTab.value,
+                onClick = { onTabSelected(navController, route, selectedTab.value) },
+                icon = {
+                    if (route.tab == MainNavigationBarTab.Basket && numberOfBasketItems > 0) {
+                        BadgedBox(badge = { Badge { Text(numberOfBasketItems.toString()) } }) {
+                            Text(stringResource(route.iconRes))
+                        }
+                    } else {
+                        Text(stringResource(route.iconRes))
+                    }
+                },
+                label = { Text(stringResource(route.nameRes)) },
+            )
+        }
+    }
+}
+
+// Tapping the selected tab resets it to its first screen; another tab is opened through navigateTo.
+fun onTabSelected(navController: NavHostController, route: TopLevelRoute, selectedTab: MainNavigationBarTab) {
+    if (route.tab != selectedTab) {
+        navController.navigateTo(route.route)
+        return
+    }
+    var destination: NavDestination? = navController.graph.findNode(route.route)
+    if (destination is NavGraph) {
+        destination = destination.findStartDestination()
+    }
+    if (destination != null && navController.currentDestination != destination) {
+        navController.popBackStack(destination.id, false)
+    }
+}
+
+/**
+ * The snackbar slot of the main scaffold: the pickup banner while the navigation bar shows, and
+ * the app's snackbars below it.
+ */
+@Composable
+fun MainSnackbarHost(
+    configuration: ScreenState,
+    snackbarHostState: SnackbarHostState?,
+    state: State<MainProps>,
+    isNavigationBarVisible: State<Boolean>,
+) {
+    Column {
+        val showBanner = isNavigationBarVisible.value && configuration.isVisible.value as Boolean
+        DugPickupBannerVisibility(if (showBanner) state.value.dugPickupBanner else null)
+        if (snackbarHostState != null) {
+            SnackbarHost(snackbarHostState) { data ->
+                MercatoSnackbarKt.MercatoSnackbar(data, Modifier, currentComposer, 0)
+            }
+        }
+    }
+}
+
+/**
+ * The main NavHost: the router's graph, bottom sheet destinations through [bottomSheetNavigator],
+ * and no transition between screens. The controller is handed to the activity, which the router
+ * navigates through. Back on the last screen calls [onFinish].
+ */
+@Composable
+fun MainNavHost(
+    bottomSheetNavigator: BottomSheetNavigator,
+    navController: NavHostController,
+    router: MainSubrouter,
+    modifier: Modifier,
+    onFinish: () -> Unit,
+) {
+    SideEffect { (router.activity as BaseComposeActivity).navController = navController }
+    val currentEntry by navController.currentBackStackEntryAsState()
+    BackHandler(enabled = currentEntry != null && navController.previousBackStackEntry == null) { onFinish() }
+    // Only the sides and top are inset; the sheet adds no insets of its own.
+    ModalBottomSheetLayout(
+        bottomSheetNavigator = bottomSheetNavigator,
+        modifier = Modifier.windowInsetsPadding(
+            WindowInsets.systemBars
+                .union(WindowInsets.displayCutout)
+                .only(WindowInsetsSides.Horizontal + WindowInsetsSides.Top)
+        ),
+        sheetShape = RectangleShape,
+        sheetContainerColor = Color.Transparent,
+        sheetDragHandle = null,
+        sheetWindowInsets = { WindowInsets(0) },
+    )
+    NavHost(
+        navController = navController,
+        startDestination = router.startDestination,
+        modifier = modifier,
+        enterTransition = { EnterTransition.None },
+        exitTransition = { ExitTransition.None },
+    ) {
+        router.build(this)
+    }
+}

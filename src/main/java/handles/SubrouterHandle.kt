@@ -1,0 +1,17 @@
+package handles
+
+import routing.Subrouter
+
+/**
+ * A router's back handles, given to the graphs and screens it builds. Kind 0 navigates up (the
+ * graphs' onNavigate); any other kind pops the current screen (the screens' onBack/onDismiss).
+ */
+class SubrouterHandle(private val router: Subrouter, private val kind: Int) : () -> Unit {
+    override fun invoke() {
+        val navController = router.navController() ?: return
+        when (kind) {
+            0 -> navController.navigateUp()
+            else -> navController.popBackStack()
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package order.checkout.state
+
+import com.valberex.android.client.ui.feature.orders.add_items.OrderAddItemsDestination
+
+/**
+ * The add-to-order screen's impression provider (variant 1 of [OrderModificationEventProvider]),
+ * in the named form the screen calls: the current content, the navigation section, the
+ * destination (its order id is the transaction id) and the minutes since the order was placed.
+ */
+fun OrderModificationEventProvider(
+    flow: Any?,
+    drawerName: String,
+    destination: OrderAddItemsDestination,
+    timeToCancel: Int,
+): OrderModificationEventProvider =
+    OrderModificationEventProvider(flow, drawerName, destination, timeToCancel, 1)

@@ -1,0 +1,15 @@
+package text;
+
+/**
+ * The string checks the Java connectors use (Kotlin's StringsKt under a plain name). Other parts
+ * may add members their callers need.
+ */
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    /** True for an empty text or one of whitespace only. */
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}
