@@ -18,4 +18,11 @@ public final class StringBuilders {
     public static String concatFields(String prefix, String first, String separator, boolean second, String suffix) {
         return prefix + first + separator + second + suffix;
     }
+
+    /** The end of a toString: appends the last value and the suffix, and gives the text. */
+    public static String appendWithSuffix(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

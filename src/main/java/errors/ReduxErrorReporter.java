@@ -1,9 +1,8 @@
 package errors;
 
-import app.collections.CollectionUtils;
-import app.collections.CollectionsKt;
+import app.navigation2.DialogRequest;
+import kotlin.collections.CollectionsKt;
 import app.errors.ApiError;
-import app.lists.TextLayoutUtils;
 import app.navigation2.ReduxErrorLogger;
 import app.session.SessionRetryAction;
 import kotlin.Lazy;
@@ -31,27 +30,27 @@ public final class ReduxErrorReporter implements ErrorReporter {
     public void logMessages(ArrayList messages) {
         // An empty list logs nothing. Messages are otherwise joined one per line into a single log
         // entry.
-        if (!((StoreImpl) ((Lazy) store).getValue()).state.sessionExpiredState.expired && !messages.isEmpty()) {
-            String message = CollectionsKt.joinToString(messages, "\n", null, null, null, 62);
+        if (!((StoreImpl) ((Lazy) store).getValue()).state.sessionExpiredState.expirationHandled && !messages.isEmpty()) {
+            String message = CollectionsKt.joinToString(messages, "\n", "", "", -1, "...", null);
             logger.showMessage(message);
         }
     }
 
     @Override
     public void logAll(List errors) {
-        if (!((StoreImpl) ((Lazy) store).getValue()).state.sessionExpiredState.expired) {
-            ArrayList messages = new ArrayList(CollectionUtils.sizeOrDefault(errors, 10));
+        if (!((StoreImpl) ((Lazy) store).getValue()).state.sessionExpiredState.expirationHandled) {
+            ArrayList messages = new ArrayList(CollectionsKt.collectionSizeOrDefault(errors, 10));
             for (Object error : errors) {
-                messages.add(((ApiError) error).message);
+                messages.add(((ApiError) error).getMessage());
             }
             logMessages(messages);
         }
     }
 
     @Override
-    public void logEvent(TextLayoutUtils event) {
-        if (!((StoreImpl) ((Lazy) store).getValue()).state.sessionExpiredState.expired) {
-            logger.showDialog(event);
+    public void logEvent(DialogRequest event) {
+        if (!((StoreImpl) ((Lazy) store).getValue()).state.sessionExpiredState.expirationHandled) {
+            logger.showProgress(event);
         }
     }
 

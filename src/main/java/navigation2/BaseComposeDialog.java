@@ -9,15 +9,15 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.platform.t_2;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
-import k.d0_2;
+import androidx.appcompat.app.AppCompatDialog;
 
 
 /**
  * Dialog whose view is a ComposeView showing Content; subclasses only implement Content.
  */
-public abstract class BaseComposeDialog extends d0_2 {
+public abstract class BaseComposeDialog extends AppCompatDialog {
     public BaseComposeDialog(Context context) {
         super(context, 0);
         Drawable drawable;
@@ -39,8 +39,8 @@ public abstract class BaseComposeDialog extends d0_2 {
             window2.setLayout(-1, -2);
         }
         ComposeView composeView = new ComposeView(context);
-        composeView.setViewCompositionStrategy(t_2.a);
-        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-1934951599, true, new ComposeContentLambda(this, 0)));
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow.INSTANCE);
+        composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-1934951599, true, new ComposeContentLambda(this, 0)));
         super.setContentView(composeView);
     }
 

@@ -19,7 +19,7 @@ public final class FlowStateUpdater implements ResultListener {
 
     @Override
     public final void accept(AppState appState) {
-        Object mapped = this.mapper.reduce(appState);
+        Object mapped = this.mapper.map(appState);
         this.state.setValue(mapped);
     }
 }

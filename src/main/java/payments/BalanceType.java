@@ -1,6 +1,6 @@
 package payments;
 
-import app.base.BaseEnum;
+import base.BaseEnum;
 
 /**
  * Single-value type; equality is by type only.

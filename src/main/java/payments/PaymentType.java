@@ -1,6 +1,6 @@
 package payments;
 
-import app.base.BaseEnum;
+import base.BaseEnum;
 
 /**
  * Single-value type compared by type only.

@@ -4,8 +4,8 @@ import app.state.Cancelable;
 import com.valberex.android.client.services.checkout.dto.PromoDetailsDto;
 
 /**
- * Action carrying fetched promo details. Equality compares the whole details object, while the
- * hash uses only details.code. Details must be non-null for both.
+ * Action carrying fetched promo details. Equality and hash use the whole details object, which
+ * must be non-null for both.
  */
 public final class PushFetchPromoCodeDetailsSuccess implements Cancelable {
     public final PromoDetailsDto details;
@@ -27,7 +27,7 @@ public final class PushFetchPromoCodeDetailsSuccess implements Cancelable {
 
     @Override
     public final int hashCode() {
-        return this.details.code.hashCode();
+        return this.details.hashCode();
     }
 
     @Override

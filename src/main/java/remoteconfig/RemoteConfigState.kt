@@ -1,12 +1,21 @@
 package remoteconfig
 
-/** The remote configuration values last loaded, and whether a refresh is under way. */
+import app.version.AppVersion
+
+/**
+ * The remote configuration values last loaded, and whether a refresh is under way; with the
+ * version range the launcher (AuthConnector) and the update prompt compare the running version
+ * against: null while unknown, so no update is forced.
+ */
 data class RemoteConfigState(
     val primaryValue: Value? = null,
     val secondaryValue: Value? = null,
     val tertiaryValue: Value? = null,
     val enabled: Boolean = false,
     val refreshing: Boolean = false,
+    @JvmField val currentVersion: AppVersion? = null,
+    @JvmField val minimumVersion: AppVersion? = null,
+    @JvmField val recommendedVersion: AppVersion? = null,
 ) {
     /** One loaded configuration value. */
     data class Value(val value: Any)

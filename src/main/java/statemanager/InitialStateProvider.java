@@ -23,7 +23,7 @@ public final class InitialStateProvider extends ScopedViewModel {
     }
 
     @Override
-    public final Object createProps(AppState appState) {
+    public final Object mapState(AppState appState) {
         appState.getClass();
         // The action is built once in the constructor and shared by every props object, whatever
         // the state.

@@ -3,7 +3,7 @@ package analytics.events2;
 import app.core.UiHelpers;
 import kotlin.collections.ArraysKt;
 
-public final class CategoryFilter extends UiHelpers {
+public final class CategoryFilter extends StoreFilter {
     public int kind;
     public String label;
     public final String[] categories;

@@ -4,6 +4,10 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import com.google.firebase.analytics.ParametersBuilder;
 import kotlin.collections.builders.MapBuilder;
 
 public final class ScreenViewEvent implements AnalyticsEvent {
@@ -38,6 +42,10 @@ public final class ScreenViewEvent implements AnalyticsEvent {
 
     @Override // analytics.events2.AnalyticsEvent
     public final Pair toPair() {
-        return new Pair("screen_view", new app.core2.ActionDispatcher(this, 22));
+        // Fills the Firebase screen_view parameters with the screen name.
+        return new Pair("screen_view", (Function1<ParametersBuilder, Unit>) parameters -> {
+            parameters.getBundle().putString("screen_name", this.screenName);
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -2,7 +2,7 @@ package analytics.events2;
 
 import app.core.UiHelpers;
 
-public final class SortFilter extends UiHelpers {
+public final class SortFilter extends StoreFilter {
     public final String value;
 
     @Override

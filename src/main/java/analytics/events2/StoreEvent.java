@@ -106,7 +106,7 @@ public final class StoreEvent implements AnalyticsEvent {
      * filter must be non-null. Its title and subtitle become filter_type and filter_value, so a
      * SortFilter gives sort and its value.
      */
-    public StoreEvent(int storeId, String storeName, UiHelpers filter) {
+    public StoreEvent(int storeId, String storeName, StoreFilter filter) {
         type = 4;
         params = kotlin.collections.MapsKt.mapOf(
                 new Pair("store_id", Integer.valueOf(storeId)),

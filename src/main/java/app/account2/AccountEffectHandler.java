@@ -21,11 +21,11 @@ public final class AccountEffectHandler implements ScreenHandler {
     @Override
     public void dispatch(Cancelable cancelable) {
         if (cancelable instanceof AccountRefreshRequested) {
-            AboutYouState aboutYouState = this.store.state.aboutYouState;
-            boolean isDirty = aboutYouState.isDirty;
-            boolean isFirstNameValid = aboutYouState.isFirstNameValid;
-            boolean isLastNameValid = aboutYouState.isLastNameValid;
-            boolean isPhoneValid = aboutYouState.phoneNumberError == null;
+            AboutYouState aboutYouState = this.store.state.getAboutYouState();
+            boolean isDirty = aboutYouState.isDirty();
+            boolean isFirstNameValid = aboutYouState.isFirstNameValid();
+            boolean isLastNameValid = aboutYouState.isLastNameValid();
+            boolean isPhoneValid = aboutYouState.getPhoneNumberError() == null;
             // Clears the session only when the form is dirty and first name, last name and phone
             // are all valid. A null phone error counts as valid.
             if (isDirty && isFirstNameValid && isLastNameValid && isPhoneValid) {

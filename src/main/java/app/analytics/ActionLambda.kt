@@ -39,7 +39,7 @@ class ActionLambda(
         val change = ChangeProductIsFavorite(product, isFavorite, intArg, location, term)
         presenter.store.dispatch(change)
         // Runs after the dispatch and is skipped when getCallback returns null.
-        presenter.priceFormatter.getCallback()?.invoke()
+        presenter.priceFormatter.getReadyFlowIfReady()?.invoke()
         return Unit
       }
 

@@ -1,9 +1,9 @@
 package app.basket;
 
-import app.cardinput.CardInputServiceFactory;
-import app.lang.LazyValue;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.ObjectSerializer;
 import app.navigation.NavDestination2;
-import app.serialization.SerializableType;
+import kotlinx.serialization.Serializable;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -12,14 +12,14 @@ import kotlinx.serialization.KSerializer;
 /**
  * Single-instance tab destination. Every BasketTabDestination is equal and hashes the same.
  */
-@SerializableType
+@Serializable
 public final class BasketTabDestination implements NavDestination2 {
     public static final BasketTabDestination INSTANCE = new BasketTabDestination();
     /**
      * PUBLICATION lets the serializer initializer run concurrently, and only the first published
      * result is kept.
      */
-    public static final Object serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CardInputServiceFactory(29));
+    public static final Object serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0<KSerializer>) () -> new ObjectSerializer("com.valberex.android.client.ui.feature.basket.basket.BasketTabDestination", INSTANCE, new java.lang.annotation.Annotation[0]));
 
     @Override
     public final boolean equals(Object obj) {
@@ -38,7 +38,7 @@ public final class BasketTabDestination implements NavDestination2 {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((LazyValue) serializerLazy).getValue();
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.basket;
 
-import app.cardinput.CardInputServiceFactory;
-import app.lang.LazyValue;
-import app.serialization.SerializableType;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.Serializable;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -11,14 +11,14 @@ import kotlinx.serialization.KSerializer;
 /**
  * Single-instance destination. Any RouteRoot equals any other and shares one hash.
  */
-@SerializableType
+@Serializable
 public final class RouteRoot {
     public static final RouteRoot INSTANCE = new RouteRoot();
     /**
      * PUBLICATION lets the serializer initializer run concurrently, and only the first published
      * result is kept.
      */
-    public static final Object serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CardInputServiceFactory(28));
+    public static final Object serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0<KSerializer>) () -> new ObjectSerializer("com.valberex.android.client.ui.feature.basket.basket.BasketDestination", INSTANCE, new java.lang.annotation.Annotation[0]));
 
     @Override
     public final boolean equals(Object obj) {
@@ -37,7 +37,7 @@ public final class RouteRoot {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((LazyValue) serializerLazy).getValue();
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 
     @Override

@@ -1,7 +1,8 @@
 package app.checkout3;
 
-import animation2.AnimationSpecsKt;
-import animation2.TweenSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.SpringSpec;
+import app.compose.bridge.AnimationJava;
 import app.layout.PackedIntOffset;
 
 /**
@@ -9,14 +10,14 @@ import app.layout.PackedIntOffset;
  */
 public final class PaymentMethodDefaults {
 
-    public static TweenSpec defaultConfig() {
+    public static SpringSpec defaultConfig() {
         long unit = 1;
         // x = 1 in the low 32 bits, y = 1 in the high 32 bits
         PackedIntOffset intOffset = new PackedIntOffset(unit & 0xffffffffL | unit << 32);
-        return new TweenSpec(0.55F, 600.0F, intOffset);
+        return AnimationJava.intOffsetSpring(0.55F, 600.0F, intOffset.packedValue);
     }
 
-    public static TweenSpec fallbackConfig() {
-        return AnimationSpecsKt.keyframes(0.0F, 1500.0F, null, 1);
+    public static SpringSpec fallbackConfig() {
+        return AnimationSpecKt.spring(1.0F, 1500.0F, null);
     }
 }

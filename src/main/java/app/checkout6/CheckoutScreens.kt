@@ -84,28 +84,6 @@ fun ShowPanel(uiModel: PanelUiModel, modifier: Modifier = Modifier) {
 }
 
 @Composable
-fun ResetPasswordSuccessScreen(
-    modifier: Modifier = Modifier,
-    state: ResetPasswordSuccessViewModel = run {
-        val owner = LocalViewModelStoreOwner.current
-            ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val extras = creationExtrasOf(owner)
-        val scope = currentScope()
-        resolveViewModel(ResetPasswordSuccessViewModel::class, owner.viewModelStore, extras, scope, null)
-    }
-) {
-    val signInState = collectViewState(state)
-    BackPressHandler {}
-    ResultScreen(
-        title = stringResource(R.string.reset_password_success_title),
-        message = stringResource(R.string.reset_password_success_message),
-        actionTitle = stringResource(R.string.reset_password_success_sign_in_button),
-        onAction = signInState.value.onSignIn,
-        modifier = modifier
-    )
-}
-
-@Composable
 fun ShowSlotList(list: UiList<SlotItemModel>, modifier: Modifier, itemSpacing: PaddingValues) {
     val va = list.items
     val size = va.size

@@ -7,9 +7,9 @@ import java.util.Map;
  * map.
  */
 public final class DeepLinkState {
-    public final Map pendingData;
+    public final Map<String, String> pendingData;
 
-    public DeepLinkState(Map pendingData) {
+    public DeepLinkState(Map<String, String> pendingData) {
         this.pendingData = pendingData;
     }
 

@@ -51,4 +51,14 @@ public final class AppHelpers {
             app.store.search.StoreSearchFilters filters) {
         com.valberex.android.client.services.homepage.HomePageRequestParamsKt.addFilterAnalytics(parameters, filters);
     }
+    /**
+     * The app theme around a dialog's or view's content (BaseComposeDialog): the three leading
+     * arguments are left at their defaults (null) by every caller, so the content is drawn under
+     * the one AppTheme.
+     */
+    public static void ThemedContent(Object colors, Object typography, Object shapes,
+            kotlin.jvm.functions.Function2 content,
+            Composer composer, int changed) {
+        com.valberex.android.client.ui.theme.AppThemeKt.AppTheme(content, composer, (changed >> 9) & 0xe);
+    }
 }

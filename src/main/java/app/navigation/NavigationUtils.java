@@ -4,7 +4,7 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavHostController;
 
-import app.client.callbacks.LambdaDispatcher2;
+import static app.navigation.TabNavOptionsKt.tabNavOptions;
 
 public abstract class NavigationUtils {
     /**
@@ -13,7 +13,7 @@ public abstract class NavigationUtils {
      */
     public static final void navigateTo(NavHostController navHostController, NavDestination2 navDestination2) {
         navDestination2.getClass();
-        navHostController.navigate(navDestination2, new LambdaDispatcher2(navHostController, 8));
+        navHostController.navigate(navDestination2, tabNavOptions(navHostController));
         NavigationUtils.popBackStackTo(navHostController, navDestination2);
     }
 

@@ -35,19 +35,19 @@ public final class EnableNotificationsLambda implements Function0 {
                 // Delivers a negative result unless a result was already delivered
                 boolean booleanValue = (Boolean) this.resultDelivered.getValue();
                 if (!booleanValue) {
-                    this.onResult.invoke(new EnableNotificationsResult(this.params.source, false));
+                    this.onResult.invoke(new EnableNotificationsResult(this.params.getType(), false));
                 }
                 return Unit.INSTANCE;
             case 1:
                 // Marking delivery before onResult runs means a variant-0 call made during or
                 // after onResult sends no second result.
                 this.resultDelivered.setValue(true);
-                this.onResult.invoke(new EnableNotificationsResult(this.params.source, true));
+                this.onResult.invoke(new EnableNotificationsResult(this.params.getType(), true));
                 return Unit.INSTANCE;
             default:
                 // Same ordering as variant 1, so a later variant-0 call stays silent.
                 this.resultDelivered.setValue(true);
-                this.onResult.invoke(new EnableNotificationsResult(this.params.source, false));
+                this.onResult.invoke(new EnableNotificationsResult(this.params.getType(), false));
                 return Unit.INSTANCE;
         }
     }

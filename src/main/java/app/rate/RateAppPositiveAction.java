@@ -29,7 +29,7 @@ public final class RateAppPositiveAction implements Function0 {
                 StoreImpl store = this.rateAppState.store;
                 store.getClass();
                 // This goes through actionDispatcher directly instead of store.dispatch.
-                store.actionDispatcher.dispatch(ReduxActionStart.INSTANCE);
+                store.handleAction(ReduxActionStart.INSTANCE);
                 break;
             case 1:
                 this.rateAppState.store.dispatch(RateAppActions.DISMISSED);

@@ -4,19 +4,19 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 
-import app.membership.savings.IndexedProvider;
+import kotlinx.serialization.internal.ObjectSerializer;
 
-import app.serialization.SerializableClass;
+import kotlinx.serialization.Serializable;
 
-import app.core.LazyValue;
+import kotlin.Lazy;
 
 /**
  * Stateless singleton: any instance equals any other, with a fixed hash and name.
  */
-@SerializableClass
+@Serializable
 public final class RateAppDestination {
     public static final RateAppDestination INSTANCE = new RateAppDestination();
-    public static final Object $cachedSerializer$delegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedProvider(24));
+    public static final Object $cachedSerializer$delegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0<KSerializer>) () -> new ObjectSerializer("com.valberex.android.client.ui.feature.app_review.RateAppDestination", INSTANCE, new java.lang.annotation.Annotation[0]));
 
     public final boolean equals(Object other) {
         return this == other || (other instanceof RateAppDestination);
@@ -27,9 +27,9 @@ public final class RateAppDestination {
     }
 
     public final KSerializer serializer() {
-        // The cast requires the delegate to be a LazyValue; the serializer is built once and then
+        // The cast requires the delegate to be a kotlin.Lazy; the serializer is built once and then
         // reused.
-        return (KSerializer) ((LazyValue) $cachedSerializer$delegate).getValue();
+        return (KSerializer) ((Lazy) $cachedSerializer$delegate).getValue();
     }
 
     public final String toString() {

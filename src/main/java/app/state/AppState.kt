@@ -48,64 +48,134 @@ import app.session.SessionExpiredState
  * compile until it supplies one.
  */
 public data class AppState(
+    @JvmField
     public val mainState: MainState,
+    @JvmField
     public val thankYouState: ThankYouState,
+    @JvmField
     public val checkoutState: CheckoutState,
+    @JvmField
     public val paymentCreditIneligibleItemsState: FormRegistry,
+    @JvmField
     public val paymentCreditIneligibleStoresState: FormRegistry,
+    @JvmField
     public val paymentCreditIneligibleAddressState: FormRegistry,
+    @JvmField
     public val paymentCreditIneligibleMixedState: FormRegistry,
+    @JvmField
     public val cardInputState: FormRegistry,
+    @JvmField
     public val snapMiraTecInputState: FormRegistry,
+    @JvmField
     public val snapEbtAmountInputState: FormRegistry,
+    @JvmField
     public val pelvoLinState: FormRegistry,
+    @JvmField
     public val otcCardInputState: FormRegistry,
+    @JvmField
     public val basketState: BasketState,
+    @JvmField
     public val basketCheckoutOutOfStockState: BasketCheckoutOutOfStockState,
+    @JvmField
     public val basketOrderMinimumState: BasketOrderMinimumState2,
+    @JvmField
     public val storeBasketState: StoreBasketState,
+    @JvmField
     public val greenStatusState: GreenStatusState,
+    @JvmField
     public val itemPreferenceState: FormRegistry,
+    @JvmField
     public val deliveryAddressesState: DeliveryAddressesState,
+    @JvmField
     public val accountInfoState: AccountInfoState,
+    @JvmField
     public val aboutYouState: AboutYouState,
+    @JvmField
     public val changePasswordState: ChangePasswordState,
+    @JvmField
     public val deleteAccountState: DeleteAccountState,
+    @JvmField
     public val accountPaymentInfoState: AccountPaymentInfoState,
+    @JvmField
     public val addressInputState: FormRegistry,
+    @JvmField
     public val homePageState: HomePageState,
+    @JvmField
     public val ralroNiaState: RalroNiaState,
+    @JvmField
     public val storeDetailsState: FormRegistry,
+    @JvmField
     public val storeFulfillmentsState: FormRegistry,
+    @JvmField
     public val storeFilteredProductsState: FormRegistry,
+    @JvmField
     public val storeProductFiltersState: FormRegistry,
+    @JvmField
     public val storeAttributeGroupState: FormRegistry,
+    @JvmField
     public val storeProductDetailsState: FormRegistry,
+    @JvmField
     public val solviToPlansState: SolviToPlansState,
+    @JvmField
     public val symeTiaState: SymeTiaState,
+    @JvmField
     public val quavoMexState: QuavoMexState,
+    @JvmField
     public val yourOrdersState: OrdersState,
+    @JvmField
     public val orderDetailsState: FormRegistry,
+    @JvmField
     public val orderModifyDataState: OrderModifyDataState,
+    @JvmField
     public val orderModifyState: FormRegistry,
+    @JvmField
     public val orderAddItemsState: FormRegistry,
+    @JvmField
     public val dugDataState: DugDataState,
+    @JvmField
     public val dugParkingSpotNumberState: FormRegistry,
+    @JvmField
     public val jalviNorState: FormRegistry,
+    @JvmField
     public val ixnoRaState: FormRegistry,
+    @JvmField
     public val pushState: PushState,
+    @JvmField
     public val remoteConfigState: RemoteConfigState,
+    @JvmField
     public val deepLinkState: DeepLinkState,
+    @JvmField
     public val rateAppState: RateAppState,
+    @JvmField
     public val notificationCenterState: AccountFlagsState,
+    @JvmField
     public val appPromoState: PromoCodeState,
+    @JvmField
     public val applyPromoCodeState: ApplyPromoCodeState,
+    @JvmField
     public val signUpState: SignUpForm,
+    @JvmField
     public val signInState: SignInState,
+    @JvmField
     public val resetPasswordEmailInputState: ResetPasswordEmailInputState,
+    @JvmField
     public val resetPasswordNewPasswordInputState: ResetPasswordNewPasswordInputState,
+    @JvmField
     public val sessionExpiredState: SessionExpiredState,
 ) {
     /** The checkout slice under the short name its readers use (state.checkout.current, ...). */
     public val checkout: CheckoutState get() = checkoutState
+
+    // Java reads the slices as fields (hence @JvmField); these are read through their getters.
+    public fun getCheckoutState(): CheckoutState = checkoutState
+    public fun getPaymentCreditIneligibleStoresState(): FormRegistry = paymentCreditIneligibleStoresState
+    public fun getPaymentCreditIneligibleAddressState(): FormRegistry = paymentCreditIneligibleAddressState
+    public fun getOtcCardInputState(): FormRegistry = otcCardInputState
+    public fun getBasketOrderMinimumState(): BasketOrderMinimumState2 = basketOrderMinimumState
+    public fun getAboutYouState(): AboutYouState = aboutYouState
+    public fun getDeleteAccountState(): DeleteAccountState = deleteAccountState
+    public fun getSignUpState(): SignUpForm = signUpState
+    public fun getSignInState(): SignInState = signInState
+    public fun getResetPasswordEmailInputState(): ResetPasswordEmailInputState = resetPasswordEmailInputState
+    public fun getResetPasswordNewPasswordInputState(): ResetPasswordNewPasswordInputState = resetPasswordNewPasswordInputState
 }

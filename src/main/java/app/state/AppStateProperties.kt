@@ -1,9 +1,10 @@
 package app.state
 
-import account.CombinedReducer
+import com.valberex.android.client.core.redux.getValue
+import state.stateKeyFactory
 import com.valberex.android.client.core.redux.Reduce
 
 /**
- * Extension property on Reduce whose value comes from CombinedReducer(7).
+ * The root reducer of the app state (state.stateKeyFactory) as a Reduce extension.
  */
-public val Reduce.state by CombinedReducer(7)
+public val Reduce.state by stateKeyFactory

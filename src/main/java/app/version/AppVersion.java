@@ -4,10 +4,9 @@ import java.util.ArrayList;
 
 import kotlin.Pair;
 
-import x30.l;
-import x30.t_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
-import z20.m_2;
 
 /**
  * Version wrapper with a part-by-part ordering over its dot-separated text.
@@ -24,28 +23,28 @@ public final class AppVersion {
      */
     public final int compareTo(AppVersion other) {
         String[] delimiters = {"."};
-        Iterable<String> parts = (Iterable<String>) l.Z(this.version, delimiters, 0, 6);
+        Iterable<String> parts = (Iterable<String>) StringsKt.split(this.version, delimiters, false, 0);
         ArrayList arrayList = new ArrayList();
         for (String part : parts) {
-            Integer number = t_2.x(part);
+            Integer number = StringsKt.toIntOrNull(part);
             // Parts that map to null are dropped, so every later part moves up one position.
             if (number != null) {
                 arrayList.add(number);
             }
         }
-        Iterable<String> otherParts = (Iterable<String>) l.Z(other.version, delimiters, 0, 6);
+        Iterable<String> otherParts = (Iterable<String>) StringsKt.split(other.version, delimiters, false, 0);
         ArrayList arrayList2 = new ArrayList();
         for (String otherPart : otherParts) {
-            Integer otherNumber = t_2.x(otherPart);
+            Integer otherNumber = StringsKt.toIntOrNull(otherPart);
             if (otherNumber != null) {
                 arrayList2.add(otherNumber);
             }
         }
         // The first pair that differs decides the result; if all pairs are equal, the result is 0.
-        for (Object element : m_2.q0(arrayList, arrayList2)) {
+        for (Object element : CollectionsKt.zip(arrayList, arrayList2)) {
             Pair pair = (Pair) element;
-            int intValue = ((Number) pair.a).intValue();
-            int intValue2 = ((Number) pair.b).intValue();
+            int intValue = ((Number) pair.getFirst()).intValue();
+            int intValue2 = ((Number) pair.getSecond()).intValue();
             if (intValue > intValue2) {
                 return 1;
             }

@@ -7,4 +7,7 @@ import app.function.Function0Wrapper
  */
 data class ResetPasswordSuccessProps(
     val signIn: Function0Wrapper,
-)
+) {
+    /** The name the success screen reads the sign-in callback under. */
+    val onSignIn: Function0Wrapper get() = signIn
+}

@@ -17,7 +17,7 @@ import com.valberex.android.client.ui.feature.payment.credit.ineligible.PaymentC
 import com.valberex.android.client.ui.feature.payment.input.card.CardInputLaunchPoint;
 import com.valberex.android.client.ui.feature.preference.ItemPreferenceParams;
 import com.valberex.android.client.ui.feature.product.ProductDetailsParams;
-import com.valberex.android.client.ui.feature.snap.amountinput.SnapEbtAmountInputProps;
+import com.valberex.android.client.ui.feature.snap.amountinput.SnapEbtAmountInputLaunchPoint;
 import com.valberex.android.client.ui.feature.snap.pin.PelvoLinParams;
 import com.valberex.android.client.ui.feature.store_attribute_group.StoreAttributeGroupParams;
 import com.valberex.android.client.ui.feature.store_common.args.StorePreviewParams;
@@ -176,7 +176,7 @@ public final class JsonNavType extends NavType {
             case 15:
                 String string16 = StringFormatter.getString(bundle, key, key);
                 if (string16 != null) {
-                    return this.json.decodeFromString((DeserializationStrategy) BuiltinSerializersKt.getNullable(SnapEbtAmountInputProps.Companion.serializer()), string16);
+                    return this.json.decodeFromString((DeserializationStrategy) BuiltinSerializersKt.getNullable(SnapEbtAmountInputLaunchPoint.Companion.serializer()), string16);
                 }
                 return null;
             case 16:
@@ -282,7 +282,7 @@ public final class JsonNavType extends NavType {
                 return json15.decodeFromString((DeserializationStrategy) Route.Companion.serializer(), StringFormatter.decode(value, json15));
             case 15:
                 Json json16 = this.json;
-                return json16.decodeFromString((DeserializationStrategy) SnapEbtAmountInputProps.Companion.serializer(), StringFormatter.decode(value, json16));
+                return json16.decodeFromString((DeserializationStrategy) SnapEbtAmountInputLaunchPoint.Companion.serializer(), StringFormatter.decode(value, json16));
             case 16:
                 Json json17 = this.json;
                 return json17.decodeFromString((DeserializationStrategy) PelvoLinParams.Companion.serializer(), StringFormatter.decode(value, json17));
@@ -365,7 +365,7 @@ public final class JsonNavType extends NavType {
                 bundle.putString(key, this.json.encodeToString((SerializationStrategy) Route.Companion.serializer(), value));
                 return;
             case 15:
-                bundle.putString(key, this.json.encodeToString((SerializationStrategy) SnapEbtAmountInputProps.Companion.serializer(), value));
+                bundle.putString(key, this.json.encodeToString((SerializationStrategy) SnapEbtAmountInputLaunchPoint.Companion.serializer(), value));
                 return;
             case 16:
                 bundle.putString(key, this.json.encodeToString((SerializationStrategy) PelvoLinParams.Companion.serializer(), value));
@@ -448,7 +448,7 @@ public final class JsonNavType extends NavType {
                 return StringFormatter.encode(json15, (SerializationStrategy) Route.Companion.serializer(), value);
             case 15:
                 Json json16 = this.json;
-                return StringFormatter.encode(json16, (SerializationStrategy) SnapEbtAmountInputProps.Companion.serializer(), value);
+                return StringFormatter.encode(json16, (SerializationStrategy) SnapEbtAmountInputLaunchPoint.Companion.serializer(), value);
             case 16:
                 Json json17 = this.json;
                 return StringFormatter.encode(json17, (SerializationStrategy) PelvoLinParams.Companion.serializer(), value);

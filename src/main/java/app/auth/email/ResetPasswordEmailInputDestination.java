@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 
 import kotlin.Lazy;
 
-import storecard.LazySerializerProvider;
+import app.snap.ebt.DestinationSerializerFactory;
 
 import kotlinx.serialization.Serializable;
 
@@ -21,7 +21,7 @@ public final class ResetPasswordEmailInputDestination {
      * Built on first use. PUBLICATION mode lets concurrent callers each build the serializer, but
      * only the first stored result is kept and returned.
      */
-    public static final Object serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(29));
+    public static final Object serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DestinationSerializerFactory(29));
 
     @Override
     public final boolean equals(Object obj) {

@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import app.snap.ebt.DestinationSerializerFactory;
 
-@serial.SerialClass
+@kotlinx.serialization.Serializable
 public abstract class Route {
     public static final RouteCompanion Companion = new RouteCompanion();
     /**

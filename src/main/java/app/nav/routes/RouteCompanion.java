@@ -2,11 +2,11 @@ package app.nav.routes;
 
 import kotlinx.serialization.KSerializer;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 public final class RouteCompanion {
     public final KSerializer serializer() {
         // Returns the shared Route serializer, building it on the first call.
-        return (KSerializer) ((LazyValue) Route.lazySerializer).getValue();
+        return (KSerializer) ((Lazy) Route.lazySerializer).getValue();
     }
 }

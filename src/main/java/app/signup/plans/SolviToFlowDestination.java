@@ -4,13 +4,13 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 
-import app.membership.savings.IndexedProvider;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Singleton destination, and all instances are equal. With PUBLICATION mode, concurrent first
  * reads may each run the provider, but only one serializer is kept.
  */
-@q40.f_2
+@kotlinx.serialization.Serializable
 public final class SolviToFlowDestination {
 
     public final static SolviToFlowDestination INSTANCE;
@@ -42,9 +42,9 @@ public final class SolviToFlowDestination {
         SolviToFlowDestination solviToFlowDestination = new SolviToFlowDestination();
         INSTANCE = solviToFlowDestination;
         // Provider index 27; the sibling destinations here use 25, 26 and 28.
-        serializerDelegate = kotlin.a_2.a(
+        serializerDelegate = kotlin.LazyKt.lazy(
                 LazyThreadSafetyMode.PUBLICATION,
-                new IndexedProvider(27)
+                (kotlin.jvm.functions.Function0<KSerializer>) () -> new ObjectSerializer("com.valberex.android.client.ui.feature.green.sign_up.plans.SolviToFlowDestination", INSTANCE, new java.lang.annotation.Annotation[0])
         );
     }
 }

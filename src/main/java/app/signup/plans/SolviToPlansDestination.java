@@ -4,13 +4,13 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 
-import app.membership.savings.IndexedProvider;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Singleton destination, and all instances are equal. With PUBLICATION mode, concurrent first
  * reads may each run the provider, but only one serializer is kept.
  */
-@q40.f_2
+@kotlinx.serialization.Serializable
 public final class SolviToPlansDestination {
 
     public final static SolviToPlansDestination INSTANCE;
@@ -42,9 +42,9 @@ public final class SolviToPlansDestination {
         SolviToPlansDestination solviToPlansDestination = new SolviToPlansDestination();
         INSTANCE = solviToPlansDestination;
         // Provider index 28; the sibling destinations here use 25, 26 and 27.
-        serializerDelegate = kotlin.a_2.a(
+        serializerDelegate = kotlin.LazyKt.lazy(
                 LazyThreadSafetyMode.PUBLICATION,
-                new IndexedProvider(28)
+                (kotlin.jvm.functions.Function0<KSerializer>) () -> new ObjectSerializer("com.valberex.android.client.ui.feature.green.sign_up.plans.SolviToPlansDestination", INSTANCE, new java.lang.annotation.Annotation[0])
         );
     }
 }

@@ -39,6 +39,7 @@ public final class DestinationSerializerFactory implements Function0<KSerializer
             case 18: return "app.nav.routes.CheckoutAdd";
             case 19: return "app.nav.routes.OrderModify";
             case 28: return "app.auth.navigation.SignInDestination";
+            case 29: return "app.auth.email.ResetPasswordEmailInputDestination";
             default: throw new IllegalArgumentException("No destination serializer for index " + index);
         }
     }

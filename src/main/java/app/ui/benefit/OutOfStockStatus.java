@@ -3,7 +3,7 @@ package app.ui.benefit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.checkout.addresses.InstrumentationUtils;
+import tags.TextStyleHolder2;
 import app.ui.shell.ColorScheme;
 import app.ui.shell.SmallShapes;
 
@@ -11,7 +11,7 @@ import app.ui.shell.SmallShapes;
 /**
  * Holds no state, so every instance behaves the same.
  */
-public final class OutOfStockStatus extends InstrumentationUtils {
+public final class OutOfStockStatus extends TextStyleHolder2 {
    public static final OutOfStockStatus INSTANCE;
 
    static {

@@ -3,7 +3,7 @@ package app.ui.benefit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.checkout.addresses.InstrumentationUtils;
+import tags.TextStyleHolder2;
 import app.ui.shell.ColorScheme;
 import app.ui.shell.SmallShapes;
 
@@ -11,7 +11,7 @@ import app.ui.shell.SmallShapes;
  * Stateless singleton: every PreorderType is equal to every other, so a fixed hash keeps equals
  * and hashCode consistent.
  */
-public final class PreorderType extends InstrumentationUtils {
+public final class PreorderType extends TextStyleHolder2 {
     public static final PreorderType INSTANCE = new PreorderType();
 
     @Override

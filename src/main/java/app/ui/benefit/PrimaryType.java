@@ -3,11 +3,11 @@ package app.ui.benefit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.checkout.addresses.InstrumentationUtils;
+import tags.TextStyleHolder2;
 import app.ui.shell.ColorScheme;
 import app.ui.shell.SmallShapes;
 
-public final class PrimaryType extends InstrumentationUtils {
+public final class PrimaryType extends TextStyleHolder2 {
     public static final PrimaryType INSTANCE = new PrimaryType();
 
     @Override

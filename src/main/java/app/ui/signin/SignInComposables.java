@@ -26,7 +26,6 @@ import app.function.Function1Wrapper;
 import app.images.UiSupport;
 
 import app.screens.ObjectComposable;
-import app.screens.ScreenLambda;
 
 import app.storedetails2.ScreenContentFactory;
 
@@ -188,7 +187,7 @@ public abstract class SignInComposables {
         }
         final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenLambda(signInProps, function0, function2, modifier, changed, 10));
+            scope.updateScope(new SignInFormRestart(signInProps, function0, function2, modifier, changed));
         }
     }
 

@@ -59,8 +59,8 @@ private val pendingFactoryDefinitions = module {
     indexed({ app.di.ServiceFactory3(it) }, setOf(0, 1, 2, 3, 4, 5, 6, 7, 8, 10, 11, 12, 13, 14, 15, 16, 18, 19, 21, 22, 23, 29, 30),
         com.valberex.android.client.services.braintree.BraintreeServiceImpl::class,
         com.valberex.android.client.services.checkout.CheckoutService::class, com.valberex.android.client.services.dug.DugService::class,
-        com.valberex.android.client.services.forking_search.RalroNiaApi::class, com.valberex.android.client.services.green.GreenService::class,
-        scheduling.IoDispatcher::class, com.valberex.android.client.services.homepage.HomePageService::class,
+        com.valberex.android.client.services.forking_search.RalroNiaService::class, com.valberex.android.client.services.green.GreenService::class,
+        kotlinx.coroutines.CoroutineDispatcher::class, com.valberex.android.client.services.homepage.HomePageService::class,
         com.valberex.android.client.services.order_modify.OrderModifyQueuedService::class,
         com.valberex.android.client.services.order_modify.OrderModifyServiceImpl::class, app.checkout.fulfillment.CurbsideFulfillment::class,
         com.valberex.android.client.services.orders.OrdersService::class, com.valberex.android.client.services.otc.OtcService::class,
@@ -171,7 +171,7 @@ private val pendingFactoryDefinitions = module {
         com.valberex.android.client.state.homepage.HomePageConnector::class, com.valberex.android.client.state.homepage.HomePageMiddleware::class,
         emptylist.EmptyUiListProvider::class, com.valberex.android.client.state.basket.basket.BasketMiddleware::class)
     single(named("impl")) { build(app.di.ServiceFactory3(8), it) as patches.OrderModifyService }
-    single(named("IO")) { build(app.di.ServiceFactory3(5), it) as scheduling.IoDispatcher }
+    single(named("IO")) { build(app.di.ServiceFactory3(5), it) as kotlinx.coroutines.CoroutineDispatcher }
     // The cookie jar of AppCookieManagerImpl (DiModuleCycle.kt), kept in the "cookies" preferences.
     single<app.cookies.CookieJar> { app.cookies.ExpiringCookieJar(get<app.redux.bind.CookieStore>()) }
 }

@@ -1,6 +1,6 @@
 package com.valberex.android.client.connectors.payments
 
-import unnamed.CardNumberChanged
+import unnamed.ChangeCardNumberAction as CardNumberChanged
 
 /**
  * Passes the card number text through unchanged, with no stripping or trimming.

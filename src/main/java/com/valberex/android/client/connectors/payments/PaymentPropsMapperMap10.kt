@@ -1,6 +1,6 @@
 package com.valberex.android.client.connectors.payments
 
-import unnamed.InputFieldFlag
+import unnamed.ValidateFieldAction as InputFieldFlag
 
 /**
  * Tags the Boolean with EXPIRE so one handler can serve all fields.

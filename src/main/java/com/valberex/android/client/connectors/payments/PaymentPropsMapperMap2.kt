@@ -1,6 +1,6 @@
 package com.valberex.android.client.connectors.payments
 
-import unnamed.ExpireChanged
+import unnamed.ChangeExpireAction as ExpireChanged
 
 /**
  * Example: "12-25" becomes "1225"; other separators such as slashes stay in.

@@ -1,6 +1,6 @@
 package com.valberex.android.client.connectors.payments
 
-import unnamed.CvvChanged
+import unnamed.ChangeCvvAction as CvvChanged
 
 /**
  * Passes the CVV text through unchanged; only expiry has characters stripped.

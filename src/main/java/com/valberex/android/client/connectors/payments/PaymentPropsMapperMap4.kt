@@ -1,6 +1,6 @@
 package com.valberex.android.client.connectors.payments
 
-import unnamed.ZipChanged
+import unnamed.ChangeZipAction as ZipChanged
 
 /**
  * Passes the zip text through unchanged, without trimming or stripping characters.

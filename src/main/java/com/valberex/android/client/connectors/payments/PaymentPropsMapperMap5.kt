@@ -1,6 +1,6 @@
 package com.valberex.android.client.connectors.payments
 
-import unnamed.NameChanged
+import unnamed.ChangeNameAction as NameChanged
 
 /**
  * Passes the name text through unchanged into a NameChanged value.

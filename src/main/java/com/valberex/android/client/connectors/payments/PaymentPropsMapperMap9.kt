@@ -1,6 +1,6 @@
 package com.valberex.android.client.connectors.payments
 
-import unnamed.InputFieldFlag
+import unnamed.ValidateFieldAction as InputFieldFlag
 
 /**
  * Tags the Boolean with CVV so one handler can serve all fields.

@@ -1,6 +1,6 @@
 package com.valberex.android.client.connectors.rate_app
 
-import unnamed.NegativeFeedbackText
+import unnamed.NegativeFeedbackChangedAction as NegativeFeedbackText
 
 /**
  * Wraps the raw feedback string as is, with no trimming or checks.

@@ -57,11 +57,11 @@ import app.analytics.StoreDetailsSubmitSearchAccepted
  * Runs the side effects of store-details actions, keyed by ComponentIdentifier. It reads the
  * current state from the store and starts each network call in its own coroutine.
  */
-internal class StoreDetailsMiddleware(
-  private val store: StoreImpl,
-  private val storeService: StoreService,
+class StoreDetailsMiddleware(
+  internal val store: StoreImpl,
+  internal val storeService: StoreService,
   private val productService: ProductService,
-  private val bannerService: BannerService,
+  internal val bannerService: BannerService,
   private val cartRepository: CartRepository
 ): ScreenHandler {
 
@@ -379,7 +379,7 @@ internal class StoreDetailsMiddleware(
     return store.state.storeDetailsById[identifier]
   }
 
-  private fun setLoadingStatus(identifier: ComponentIdentifier, status: StoreDetailsState.LoadingStatus) {
+  internal fun setLoadingStatus(identifier: ComponentIdentifier, status: StoreDetailsState.LoadingStatus) {
     store.dispatch(LoadingStatusChanged(identifier, status))
   }
 

@@ -34,7 +34,7 @@ class StoreProductFiltersMiddleware(
     val api: StoreProductFiltersService,
 ) : ScreenHandler {
 
-    private suspend fun performFiltersApi(
+    internal suspend fun performFiltersApi(
         state: StoreProductFiltersState,
     ) = state.run {
         api.loadStoreProductFilters(

@@ -10,6 +10,6 @@ suspend fun Lifecycle.unloadWhenResumed(
 ) {
     // Suspends until the lifecycle is at least RESUMED, then calls handleUnload.
     withResumed {
-        roktCallback.handleUnload(unloadReasons)
+        ThankYouRoktCallback.handleUnload(roktCallback, unloadReasons)
     }
 }

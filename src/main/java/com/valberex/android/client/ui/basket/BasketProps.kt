@@ -2,7 +2,7 @@ package com.valberex.android.client.ui.basket
 
 import com.valberex.android.client.ui.common.stepper_view.StepperProps
 import com.valberex.android.client.utils.Command
-import unnamed.PromoCodeProps
+import promocode.PromoCodeProps
 
 /**
  * Whole render state of the basket screen. Optional sections are sealed Hidden/Shown types rather

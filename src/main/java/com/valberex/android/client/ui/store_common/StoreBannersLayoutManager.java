@@ -38,7 +38,7 @@ public final class StoreBannersLayoutManager extends LinearLayoutManager {
 
     // With more than one item, each child takes 96% of the space inside the padding.
     public final RecyclerView.LayoutParams adjustChildWidth(@NonNull RecyclerView.LayoutParams layoutParams) {
-        if (U() > 1) {
+        if (getItemCount() > 1) {
             // The cast truncates. For example, a width of 1000 with 20 px padding on each side
             // gives 0.96 * 960 = 921.6, which becomes 921.
             layoutParams.width = (int) (0.96f * (getWidth() - getPaddingLeft() - getPaddingRight()));

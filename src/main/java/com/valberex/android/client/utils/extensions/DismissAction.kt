@@ -1,6 +1,6 @@
 package com.valberex.android.client.utils.extensions
 
-import androidx.appcompat.app.b
+import androidx.appcompat.app.AlertDialog as b
 
 /**
  * Closes the held dialog when invoked; keeps no other state.

@@ -242,7 +242,7 @@ public final class YourOrdersState {
                     Entry entry = (Entry) o;
                     if (productId != entry.productId) return false;
                     if (storeId != entry.storeId) return false;
-                    if (!Intrinsics.areEqual(quantity, entry.quantity)) return false;
+                    if (Double.compare(quantity, entry.quantity) != 0) return false;
                     if (cateringItem != entry.cateringItem) return false;
 
                     return true;

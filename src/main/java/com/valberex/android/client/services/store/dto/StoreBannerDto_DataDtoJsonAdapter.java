@@ -55,7 +55,7 @@ public final class StoreBannerDto_DataDtoJsonAdapter extends JsonAdapter {
             if (!reader.hasNext()) {
                 // Nothing is required, so even {} yields a DataDto with all six fields null.
                 reader.endObject();
-                return new StoreBannerDto.DataDto(title, cta, store, order, currentPromoCode, currentPromoTitleView);
+                return new StoreBannerDto.DataDto(title, cta, store, order, null, currentPromoCode, currentPromoTitleView);
             }
             switch (reader.selectName(this.options)) {
                 case -1:

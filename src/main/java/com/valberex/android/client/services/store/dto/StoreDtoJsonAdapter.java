@@ -257,10 +257,9 @@ public final class StoreDtoJsonAdapter extends JsonAdapter {
       // message names.
       Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.");
       writer.beginObject();
-      // The key written is "id", but the value comes from storeId.
       writer.name("id");
       // writes the id and then the next property name
-      IntegerFieldWriterKt.writeValueAndName(value_.storeId, this.idAdapter, writer, "url");
+      IntegerFieldWriterKt.writeValueAndName(value_.id, this.idAdapter, writer, "url");
       // There is no writer.name("url") here because the helper call above already emitted it.
       // Writing the name again, or dropping that argument, would misalign keys and values. The
       // same holds for "name" after the favorite flag.

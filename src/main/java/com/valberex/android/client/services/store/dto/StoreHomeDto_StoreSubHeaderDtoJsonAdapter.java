@@ -160,7 +160,7 @@ public final class StoreHomeDto_StoreSubHeaderDtoJsonAdapter extends JsonAdapter
         // No writer.name call appears for storeImage. That name goes to this helper, so rename
         // both together.
         IntegerFieldWriterKt.writeIntegerField(storeSubHeaderDto2.getStoreId(), this.intAdapter, writer, "storeImage");
-        this.stringAdapter.toJson(writer, storeSubHeaderDto2.storeImage);
+        this.stringAdapter.toJson(writer, storeSubHeaderDto2.getStoreHomeUrl());
         writer.name("logoImageUrl");
         this.stringAdapter.toJson(writer, storeSubHeaderDto2.getLogoImageUrl());
         writer.name("storeName");

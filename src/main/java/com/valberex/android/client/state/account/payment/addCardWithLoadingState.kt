@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun AccountPaymentInfoMiddleware.addCardWithLoadingState(identifier: ComponentIdentifier, ownerMiddleware: AccountPaymentInfoMiddleware, cardName: String, cardNumber: String, expiryDate: String, securityCode: String, billingPostcode: String) {
     val updateCardDto = AppHelpers.unwrapResult<UpdateCreditCardDto>(withContext(Dispatchers.IO) {
         ownerMiddleware.paymentService.addCard(cardNumber, expiryDate, securityCode, cardName, billingPostcode)
-    }, store = ownerMiddleware.store)
+    }, ownerMiddleware.store)
 
     if (updateCardDto != null)
     {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun AccountPaymentInfoMiddleware.deleteCardAction(cardId: Int) {
     val deleteCardDto = AppHelpers.unwrapResult<Unit>(withContext(Dispatchers.IO) {
         paymentService.deletePaymentMethod(cardId)
-    }, store = store)
+    }, store)
 
     if (deleteCardDto != null) {
         store.dispatch(AccountSingletonAction.primary)

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun AccountPaymentInfoMiddleware.deleteCardFromEditWithLoadingState(identifier: ComponentIdentifier, ownerMiddleware: AccountPaymentInfoMiddleware, cardId: Int) {
     val deleteCardDto = AppHelpers.unwrapResult<Unit>(withContext(Dispatchers.IO) {
         ownerMiddleware.paymentService.deletePaymentMethod(cardId)
-    }, store = ownerMiddleware.store)
+    }, ownerMiddleware.store)
 
     if (deleteCardDto != null)
     {

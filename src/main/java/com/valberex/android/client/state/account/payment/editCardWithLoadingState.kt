@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun AccountPaymentInfoMiddleware.editCardWithLoadingState(identifier: ComponentIdentifier, ownerMiddleware: AccountPaymentInfoMiddleware, cardId: Int, cardName: String, expiryDate: String, securityCode: String) {
     val updateCardDto = AppHelpers.unwrapResult<UpdateCreditCardDto>(withContext(Dispatchers.IO) {
         ownerMiddleware.paymentService.editCard(cardId, securityCode, cardName, expiryDate)
-    }, store = ownerMiddleware.store)
+    }, ownerMiddleware.store)
 
     // dispatch relevant update
     if (updateCardDto != null)

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun AccountPaymentInfoMiddleware.loadPaymentInfoAction() {
     val accountPaymentDto = AppHelpers.unwrapResult<AccountPaymentDto>(withContext(Dispatchers.IO) {
         paymentService.loadPaymentInfo()
-    }, store = store)
+    }, store)
 
     // dispatch relevant updates
     if (accountPaymentDto != null) {

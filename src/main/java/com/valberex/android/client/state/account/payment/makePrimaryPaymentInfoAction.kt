@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun AccountPaymentInfoMiddleware.makePrimaryPaymentInfoAction(cardId: Int) {
     val makePrimaryDto = AppHelpers.unwrapResult<Unit>(withContext(Dispatchers.IO) {
         paymentService.makePrimaryPaymentMethod(cardId)
-    }, store = store)
+    }, store)
 
     if (makePrimaryDto != null) {
         store.dispatch(AccountSingletonAction.primary)

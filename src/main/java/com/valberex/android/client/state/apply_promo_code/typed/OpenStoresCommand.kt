@@ -9,5 +9,5 @@ internal class OpenStoresCommand(
     /**
      * Opens stores by clearing the back stack rather than pushing a screen.
      */
-    override fun invoke() = receiver.store.navigate(ClearBackStackAction)
+    override fun invoke() { receiver.store.navigate(ClearBackStackAction) }
 }

@@ -15,7 +15,7 @@ import app.zipcode.CartRepository;
 import app.links.LinkService;
 
 import app.version.AppVersion;
-import app.version.VersionConfig;
+import remoteconfig.RemoteConfigState;
 
 import app.auth.AuthProps;
 
@@ -24,13 +24,14 @@ import account3.AccountInfo;
 import com.valberex.android.client.core.redux.StoreImpl;
 import com.valberex.android.client.core.session.SessionHelperImpl;
 
-import app.session.DugLocationService;
+import session.SessionHelper;
 
 import org.jetbrains.annotations.NotNull;
 
 import signin.ShowSignInLoading;
 
-import app.ui.lambdas.SwitchLambda;
+import app.deeplink.ProcessBranchJsonDeepLink;
+import org.json.JSONObject;
 
 import viewmodel.ScopedViewModel;
 
@@ -39,7 +40,7 @@ import viewmodel.ScopedViewModel;
  */
 public final class AuthConnector extends ScopedViewModel {
     public final StoreImpl store;
-    public final DugLocationService sessionManager;
+    public final SessionHelper sessionManager;
     public final CartRepository authManager;
     public final LinkService linkService;
     public final Function1Wrapper deepLinkCommand;
@@ -49,7 +50,7 @@ public final class AuthConnector extends ScopedViewModel {
 
     public AuthConnector(@NotNull StoreImpl store,
                          @NotNull LinkService linkService,
-                         @NotNull DugLocationService sessionManager,
+                         @NotNull SessionHelper sessionManager,
                          @NotNull CartRepository authManager) {
         super();
 
@@ -59,7 +60,7 @@ public final class AuthConnector extends ScopedViewModel {
         this.authManager = authManager;
 
         this.deepLinkCommand = new Function1Wrapper(new HandleAnyDeepLinkCommand(this));
-        this.startupCommand = UiSupport.buildPickerAction(store, new SwitchLambda(6));
+        this.startupCommand = UiSupport.buildPickerAction(store, detail -> new ProcessBranchJsonDeepLink((JSONObject) detail));
         this.loggedInCommand = UiSupport.buildSearchAction(store, OrderModifyEbtAmount.INSTANCE);
         this.profileCommand = UiSupport.buildDispatchAction(store, ShowSignInLoading.INSTANCE);
     }
@@ -67,7 +68,7 @@ public final class AuthConnector extends ScopedViewModel {
     @NotNull
     @Override
     public final Object mapState(@NotNull AppState state) {
-        VersionConfig remoteConfig = state.remoteConfigState;
+        RemoteConfigState remoteConfig = state.getRemoteConfigState();
         AppVersion appVersion = remoteConfig.currentVersion;
         AppVersion minVersion;
         // Stays false unless both the current and minimum versions are known. A missing value
@@ -82,7 +83,7 @@ public final class AuthConnector extends ScopedViewModel {
 
         // Signed in means a non-null user id. The casts require these concrete session and profile
         // types.
-        boolean isLoggedIn = ((AccountInfo) ((SessionHelperImpl) this.sessionManager).profileService).getUserId() != null;
+        boolean isLoggedIn = ((AccountInfo) ((SessionHelperImpl) this.sessionManager).storeCache).getUserId() != null;
         // The address counts as missing only when the zip code is null.
         boolean isAddressMissing = ((ZipCodeStore) this.authManager).getZipCode() == null;
         Function0Wrapper fun0 = this.loggedInCommand;

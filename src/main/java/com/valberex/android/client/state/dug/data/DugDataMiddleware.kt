@@ -42,7 +42,7 @@ import kotlinx.coroutines.launch
  */
 internal class DugDataMiddleware(
     private val store: StoreImpl,
-    private val dugService: DugService,
+    internal val dugService: DugService,
     private val settings: DugDataSettings
 ) : ScreenHandler {
 
@@ -153,7 +153,7 @@ internal class DugDataMiddleware(
     }
 
     // Reports the customer as on the way unless the loaded status already says so.
-    private suspend fun loadDugStatusAndNotifyOnTheWay(latE6: Int, lngE6: Int): Result<DugPickupStatusDto> {
+    internal suspend fun loadDugStatusAndNotifyOnTheWay(latE6: Int, lngE6: Int): Result<DugPickupStatusDto> {
         val statusResult = dugService.getDugStatus(latE6, lngE6)
         // Short-circuit order matters: getOrThrow is reached only on success. A failed status is
         // returned unchanged, and no notify is sent.

@@ -12,9 +12,9 @@ internal suspend fun DugDataMiddleware.notifyArrivedRequest(
     return dugService.notifyArrived(
         pickupRequest.orderId,
         pickupRequest.storeId,
-        submission.parkingSpotId,
+        submission.parkingSpotId?.value,
         submission.customParkingSpotDescription,
-        submission.evtaLin.typeId,
-        submission.evtaLin.colorId
+        submission.evtaLin.typeId.value,
+        submission.evtaLin.colorId.value
     )
 }

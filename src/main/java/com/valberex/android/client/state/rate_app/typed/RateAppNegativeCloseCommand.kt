@@ -1,7 +1,7 @@
 package com.valberex.android.client.state.rate_app.typed
 
 import analytics.events2.StandardEvent
-import navigation.ClosePageRequest
+import app.navigation2.NavigateUpAction as ClosePageRequest
 import app.rate.RateAppNegativeAction
 
 internal class RateAppNegativeCloseCommand(

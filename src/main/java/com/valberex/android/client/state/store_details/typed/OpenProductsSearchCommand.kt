@@ -5,6 +5,6 @@ import app.analytics.StoreDetailsOpenProductsSearch
 class OpenProductsSearchCommand(private val receiver: StoreDetailsStandardManager) : () -> Unit {
     override fun invoke() {
         // Carries only the identifier; what opens depends on how this action is handled.
-        receiver.store.dispatch(action = StoreDetailsOpenProductsSearch(identifier = receiver.identifier))
+        receiver.store.dispatch(StoreDetailsOpenProductsSearch(identifier = receiver.identifier))
     }
 }

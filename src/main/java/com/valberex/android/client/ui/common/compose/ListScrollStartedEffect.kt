@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.common.compose
 
-import A.w_2
+import androidx.compose.foundation.lazy.LazyListState as w_2
 import androidx.compose.runtime.State
 
 class ListScrollStartedEffect(
@@ -8,7 +8,7 @@ class ListScrollStartedEffect(
     private val callbackState: State<(() -> Unit)?>,
 ) {
     suspend operator fun invoke() {
-        if (!listState.b()) {
+        if (!listState.isScrollInProgress) {
             return
         }
 

@@ -43,11 +43,12 @@ internal fun LayoutScrollStarted(
 }
 
 
+// The slots return Any? so that Java callers can pass the ComposableLambda of rememberComposableLambda.
 @Composable
 internal fun TopBarLoadingContent(
-    topBar: @Composable () -> Unit,
-    loading: @Composable () -> Unit,
-    content: @Composable () -> Unit,
+    topBar: @Composable () -> Any?,
+    loading: @Composable () -> Any?,
+    content: @Composable () -> Any?,
     modifier: Modifier,
     isTopBarOverlay: Boolean = false,
     isContentOverlay: Boolean = false
@@ -75,9 +76,23 @@ internal fun TopBarLoadingContent(
     )
 }
 
+// The same layout under the name some callers use.
+@Composable
+internal fun LoadingLayout(
+    topBar: @Composable () -> Any?,
+    loading: @Composable () -> Any?,
+    content: @Composable () -> Any?,
+    modifier: Modifier,
+    isTopBarOverlay: Boolean = false,
+    isContentOverlay: Boolean = false
+) {
+    TopBarLoadingContent(topBar, loading, content, modifier, isTopBarOverlay, isContentOverlay)
+}
+
 
 @OptIn(ExperimentalAnimationGraphicsApi::class)
 @Composable
+@JvmName("LoadingIndicator")
 fun LogoLoader(
     modifier: Modifier
 ) {

@@ -6,8 +6,6 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 
-import app.analytics.ActionLambda;
-
 import app.compose.bridge.JavaMeasurePolicy;
 
 import java.util.List;
@@ -100,13 +98,12 @@ public final class TopBarContentMeasurePolicy extends JavaMeasurePolicy {
             $this$measure,
             JavaMeasurePolicy.maxWidth(constraints),
             JavaMeasurePolicy.maxHeight(constraints),
-            new ActionLambda(
+            new TopBarContentPlacement(
                 contentPlaceable,
                 loadingPlaceable,
                 topBarPlaceable,
                 this,
-                topBarHeight,
-                2
+                topBarHeight
             )
         );
     }

@@ -57,13 +57,11 @@ import app.navigation2.AuthRequiredAction;
 import snackbar.SnackbarDispatcher;
 import snackbar.SnackbarOwner;
 
-import plans.ui.StateLambda;
 
 import promo.PromoActions;
 
 import push.session.StartNativeSessionAction;
 
-import app.screens.StateCallback;
 
 import app.account.state.SessionLoadActions;
 
@@ -151,7 +149,7 @@ public final class MainActivity extends BaseComposeActivity implements ActivityS
             if (showOverlayHolder == empty) {
                 // This callback is remembered once and captures the same overlayVisible state that
                 // renderOverlay reads, so the navigation bar and the overlay share one flag.
-                showOverlayHolder = new StateLambda(overlayVisible, 5);
+                showOverlayHolder = MainEffectsKt.showOverlayAction(overlayVisible);
                 composerImpl.updateRememberedValue(showOverlayHolder);
             }
             Function0 onShowOverlay = (Function0) showOverlayHolder;
@@ -255,14 +253,14 @@ public final class MainActivity extends BaseComposeActivity implements ActivityS
                 }
                 return;
             }
-            // rememberUpdatedState keeps its value in a MutableState, which StateCallback takes.
+            // rememberUpdatedState keeps its value in a MutableState, which mainResumedEffect reads.
             MutableState latestState = (MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(screenState, composerImpl, 0);
             boolean stateChanged = composerImpl.changed(latestState);
             Object callback = composerImpl.rememberedValue();
             // The lifecycle callback is rebuilt only when latestState differs from the stored one
             // or the slot is empty.
             if (stateChanged || callback == Composer.Companion.getEmpty()) {
-                callback = new StateCallback(latestState, 3);
+                callback = MainEffectsKt.mainResumedEffect(latestState);
                 composerImpl.updateRememberedValue(callback);
             }
             androidx.compose.runtime.EffectsKt.DisposableEffect(null, (Function1) callback, composerImpl, 6);

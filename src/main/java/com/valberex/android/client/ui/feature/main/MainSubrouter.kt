@@ -21,7 +21,7 @@ import app.navigation2.ResetHomeAction
 import app.navigation2.StoreAttributeGroupAction
 import app.navigation2.StoreDetailsAction
 import app.navigation2.VendorAction
-import analytics.AnalyticsEvent
+import analytics.SignUpCancelEvent
 import android.content.Intent
 import androidx.compose.ui.window.DialogProperties
 import androidx.navigation.NavDestination.Companion.hasRoute
@@ -60,7 +60,6 @@ import com.valberex.android.client.ui.feature.store_attribute_group.StoreAttribu
 import com.valberex.android.client.ui.feature.store_details.StoreDetailsDestination
 import com.valberex.android.client.ui.feature.store_details.StoreDetailsParams
 import destinations.addComposeDestination
-import app.shape.AppEventHelper
 import handles.SubrouterHandle
 import symetia.SymeTiaFlowDestination
 import credit.ineligible.JsonNavType
@@ -254,8 +253,7 @@ class MainSubrouter(
                 if (event.returnToStores) {
                     clearBackStack()
                 } else {
-                    AnalyticsEvent(21).execute()
-                    AppEventHelper(21).execute()
+                    SignUpCancelEvent.track()
                 }
             }
 

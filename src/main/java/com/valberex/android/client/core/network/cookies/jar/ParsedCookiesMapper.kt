@@ -1,6 +1,6 @@
 package com.valberex.android.client.core.network.cookies.jar
 
-import cookiestore.StoredCookie
+import app.redux.bind.Cookie as StoredCookie
 import java.net.HttpCookie
 import java.time.Instant
 

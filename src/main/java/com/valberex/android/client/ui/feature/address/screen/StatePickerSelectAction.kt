@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.address.screen
 
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState
+import androidx.compose.runtime.MutableIntState as ParcelableSnapshotMutableIntState
 import callbacks.ActionCallback
 import states.StateList
 

@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.green.sign_up.common.benefit
 
-import L0.p_2
+import app.compose.bridge.FontWeights as p_2
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import com.valberex.android.client.R

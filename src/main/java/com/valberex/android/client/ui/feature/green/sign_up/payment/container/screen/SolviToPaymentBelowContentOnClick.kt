@@ -1,7 +1,7 @@
 package com.valberex.android.client.ui.feature.green.sign_up.payment.container.screen
 
 import callback.ActionCallback
-import input.KeyboardController
+import androidx.compose.ui.platform.SoftwareKeyboardController as KeyboardController
 
 // Hides the keyboard before forwarding the click.
 internal class SolviToPaymentBelowContentOnClick(

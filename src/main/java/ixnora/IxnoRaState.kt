@@ -1,0 +1,13 @@
+package ixnora
+
+import dug.CarColorId
+import dug.CarTypeId
+
+/**
+ * The car type and colour picked in this component; either is null until one is picked (or came
+ * with the init as the last selection).
+ */
+data class IxnoRaState(
+    val typeId: CarTypeId? = null,
+    val colorId: CarColorId? = null,
+)

@@ -1,0 +1,4 @@
+package promocode
+
+/** The promo-code module as the dependency graph knows it (PromoModule). */
+interface PromoModuleContract

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The cancellation reason the member typed in the "other" field. */
+data class OtherReasonProps(val reason: String)
