@@ -1,7 +1,7 @@
 package checkout6
 
 import app.credit.CreditOption as MzCredit
-import app.store.filtered.StoreFilteredProductsScreens
+import checkout6.OtcCardTotal as StoreFilteredProductsScreens
 import checkout6.Card2 as MzCard
 
 internal data class PaymentMethodsState(

@@ -12,6 +12,6 @@ private val concreteReducer = lazy { IxnoRaReducer() }
 /**
  * Every Reduce receiver gets the same shared instance, unlike the per-read reset password reducer.
  */
-val Reduce.concrete: GenericReducer by ReadOnlyProperty<Reduce, GenericReducer> { _, _ ->
+val Reduce.concrete: GenericReducer<IxnoRaState> by ReadOnlyProperty<Reduce, GenericReducer<IxnoRaState>> { _, _ ->
     concreteReducer.value
 }

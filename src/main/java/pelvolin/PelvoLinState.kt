@@ -12,5 +12,5 @@ data class PelvoLinState(
   val accessToken: AccessToken?,
   val isPreparationFailed: Boolean,
   val isPinPadLoadingFailed: Boolean,
-  val pinPadResultError: String?
+  val pinPadResultError: kotlin.String?
 )

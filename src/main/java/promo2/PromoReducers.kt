@@ -33,7 +33,7 @@ fun PromoCodeState.applyPromoCode(promoCode: String?, description: PromoDetailsD
         when {
             // Here the local code came from the pending promo, so a non-null applied code replaces
             // it.
-            oldLocal.equals(pendingPromoDetails?.data?.code, ignoreCase = true) && promoCode != null -> PromoCode(promoCode)
+            oldLocal.equals(pendingPromoDetails?.data?.promoCode, ignoreCase = true) && promoCode != null -> PromoCode(promoCode)
             // Here the local code only echoed the previous backend code, so it follows the new
             // one, even to null. Example: local and backend "SAVE10", then "FALL5" is applied, so
             // local becomes "FALL5". A typed "MYCODE" stays.

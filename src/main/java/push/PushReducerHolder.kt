@@ -7,6 +7,6 @@ import kotlin.properties.ReadOnlyProperty
 /**
  * The lambda runs on every access, so each read builds a fresh reducer node.
  */
-val Reduce.push: GenericReducer by ReadOnlyProperty<Reduce, GenericReducer> { _, _ ->
-    node(::Push, applyProperty<RegisterPushToken, ForegroundPushReceived, Event>())
+val Reduce.push: GenericReducer<PushState> by ReadOnlyProperty<Reduce, GenericReducer<PushState>> { _, _ ->
+    PushReducer()
 }

@@ -20,9 +20,9 @@ public final class SliderPresenter extends AmountInputBase implements AmountCont
     public final int itemId;
 
     public SliderPresenter(StoreImpl store, AmountInputStateFactory source, int itemId) {
+        super(store);
         store.getClass();
         source.getClass();
-        super(store);
         this.store2 = store;
         this.source = source;
         this.itemId = itemId;
@@ -32,9 +32,9 @@ public final class SliderPresenter extends AmountInputBase implements AmountCont
     }
 
     @Override
-    public final Object mapStateToProps(AppState state) {
+    public final Object mapState(AppState state) {
         state.getClass();
-        return this.source.createProps(this.instanceId, state, this);
+        return this.source.createProps(this.identifier, state, this);
     }
 
     @Override
@@ -67,16 +67,16 @@ public final class SliderPresenter extends AmountInputBase implements AmountCont
     @Override
     public final void setAmount(double eligibleAmount) {
         // The action is tagged with both instanceId and itemId.
-        ApplySnapEbtChargeAmountAction action = new ApplySnapEbtChargeAmountAction(this.instanceId, this.itemId, eligibleAmount);
+        ApplySnapEbtChargeAmountAction action = new ApplySnapEbtChargeAmountAction(this.identifier, this.itemId, eligibleAmount);
         this.store2.dispatch(action);
     }
 
     // Looks up the card of this item in the current store state, or null when the item is not loaded.
     public final SnapMiraTec findItem() {
-        OrderModifyData orderModifyData = this.store2.state.orderModifyDataState.get(this.itemId);
+        OrderModifyData orderModifyData = this.store2.state.orderModifyDataState.getOrder(this.itemId);
         if (orderModifyData == null) {
             return null;
         }
-        return orderModifyData.getProductQuantities().getData();
+        return orderModifyData.getSnapEbt().getCard();
     }
 }

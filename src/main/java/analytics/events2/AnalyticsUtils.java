@@ -113,7 +113,7 @@ public abstract class AnalyticsUtils {
     }
 
     public static ComposableLambda composableLambda(TextStyle textStyle2, int i, ComposerImpl composer) {
-        return ComposableLambdaKt.rememberComposableLambda(i, true, new app.store.ui.IndexedItemComposableLambda(textStyle2, 9), composer, 54);
+        return ComposableLambdaKt.rememberComposableLambda(i, true, new ValueTextLambda(textStyle2), composer, 54);
     }
 
     public static app.compose.content.ContentLambda rememberContent(PaddingValues padding, ComposerImpl composer) {

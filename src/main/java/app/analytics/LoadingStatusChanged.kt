@@ -2,7 +2,7 @@ package app.analytics
 
 import app.component2.ComponentState
 import com.valberex.android.client.core.redux.component.ComponentIdentifier
-import com.valberex.android.client.state.store_details.StoreDetailsState.LoadingStatus
+import app.analytics.StoreDetailsState.LoadingStatus
 
 /**
  * Replaces the component's loading status with the given value.

@@ -4,7 +4,6 @@ import app.store.status.CatalogItem
 import app.state3.AppUpdateState
 import com.valberex.android.client.services.store.dto.StoreHomeDto.StoreSubHeaderDto.BottomSubHeader.MercatoReviews
 import com.valberex.android.client.state.store_common.StoreStatus
-import com.valberex.android.client.state.store_details.StoreDetailsState.LoadingStatus
 
 /**
  * Serves as both CatalogItem and AppUpdateState by mapping their members onto its own fields.
@@ -29,7 +28,7 @@ data class StoreDetailsState(
     val subStores: SubStores?,
     val merchantCarousels: Map<String, Map<CarouselType.Store, CarouselDto.Store>>,
     val aboutStoreEntries: Map<AboutType, StoreDetailsDto.StoreDetailsAboutData>,
-    val search: StoreDetailsSearch,
+    val search: Search,
     val attributes: List<StoreAttributeInfo.AttributeLevel>,
     val categories: List<TopCategoryInfo>,
     val products: Map<Int, StoreDetailsProducts>,
@@ -53,7 +52,7 @@ data class StoreDetailsState(
         get() = storeType
     override val name: String
         get() = storeName
-    override val logo: String
+    override val subtitle: String
         get() = storeLogo
     /**
      * The title comes from searchStoreName, not storeName, so it can differ from name.
@@ -63,11 +62,14 @@ data class StoreDetailsState(
     /**
      * True exactly when isSnapEligible is true; it has no other source.
      */
-    override val isUpdateRequired: Boolean
-        get() = isSnapEligible
+    override fun isUpdateRequired(): Boolean
+        = isSnapEligible
     /**
      * Returns the eligibleBenefitPrograms list itself, so both names always give the same list.
      */
-    override val messages: List<EvveLorInfo>
-        get() = eligibleBenefitPrograms
+    override fun getMessages(): List<EvveLorInfo>
+        = eligibleBenefitPrograms
+
+    /** Whether the first page or a further page of the store's products is being fetched. */
+    enum class LoadingStatus { IDLE, INITIAL_LOADING, LOADING_ADDITIONAL_PRODUCTS }
 }

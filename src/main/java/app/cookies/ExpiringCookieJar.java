@@ -1,6 +1,5 @@
 package app.cookies;
 
-import app.client.callbacks.ActionLambda;
 import app.redux.bind.Cookie;
 import app.redux.bind.CookieStore;
 import app.redux.bind.DefaultCookieStore;
@@ -150,7 +149,7 @@ public final class ExpiringCookieJar implements CookieJar {
         // An empty collection returns at once, so that call purges no expired cookies.
         if (!(collection.isEmpty())) {
             Iterable iterable = (Iterable) collection;
-            Sequence sequence = SequencesKt.flatMapIterable(CollectionsKt.asSequence(iterable), new ActionLambda(17));
+            Sequence sequence = SequencesKt.flatMapIterable(CollectionsKt.asSequence(iterable), header -> Cookie.fromSetCookieHeader((String) header));
             Iterator iterator = sequence.iterator();
             while (iterator.hasNext()) {
                 Cookie obj = (Cookie) iterator.next();

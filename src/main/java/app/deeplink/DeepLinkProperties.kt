@@ -7,4 +7,4 @@ import kotlin.properties.ReadOnlyProperty
 /**
  * Every read returns the same DeepLinkReducer object.
  */
-val Reduce.deepLink: GenericReducer by ReadOnlyProperty<Reduce, GenericReducer> { _, _ -> DeepLinkReducer }
+val Reduce.deepLink: GenericReducer<DeepLinkState> by ReadOnlyProperty<Reduce, GenericReducer<DeepLinkState>> { _, _ -> DeepLinkReducer }

@@ -7,9 +7,9 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
-import stdlib.LazyValue;
+import kotlin.Lazy;
 
 /**
  * Stateless singleton destination. Every instance is equal, the hash is constant, and toString is
@@ -41,7 +41,7 @@ public final class IxnoRaDestination {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((LazyValue) $cachedSerializer$delegate).getValue();
+        return (KSerializer) ((Lazy) $cachedSerializer$delegate).getValue();
     }
 
     @Override

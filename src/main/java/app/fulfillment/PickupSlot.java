@@ -1,7 +1,5 @@
 package app.fulfillment;
 
-import analytics.events2.AnalyticsUtils;
-
 import format.StringFormatter;
 
 /**
@@ -46,7 +44,7 @@ public final class PickupSlot extends Slot2 {
     public final int hashCode() {
         // Folds in slots, startHour and endHour in that order, so every field compared in equals
         // feeds the hash.
-        return Integer.hashCode(this.endHour) + AnalyticsUtils.hashCombine(this.startHour, Integer.hashCode(this.slots) * 31, 31);
+        return Integer.hashCode(this.endHour) + text.StringFormatter.hashCombine(Integer.hashCode(this.slots) * 31, 31, this.startHour);
     }
 
     @Override

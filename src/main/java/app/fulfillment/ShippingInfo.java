@@ -1,6 +1,6 @@
 package app.fulfillment;
 
-import analytics.events2.AnalyticsUtils;
+import text.StringFormatter;
 
 import java.time.LocalDate;
 import java.util.LinkedHashMap;
@@ -66,7 +66,7 @@ public final class ShippingInfo implements ShippingDates {
     public final int hashCode() {
         // The hash folds in dates, hasAvailableDates and then hasUnshippableItems, which are the
         // same three fields compared in equals.
-        return Boolean.hashCode(this.hasUnshippableItems) + AnalyticsUtils.hashCombineBoolean(this.dates.hashCode() * 31, 31, this.hasAvailableDates);
+        return Boolean.hashCode(this.hasUnshippableItems) + StringFormatter.hashCombineBoolean(this.dates.hashCode() * 31, 31, this.hasAvailableDates);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import com.valberex.android.client.core.operations.ActivityOperationsImpl;
+import operations.Operations;
 import com.valberex.android.client.utils.data.resources.text.TextRawDescription;
 
 import java.util.Map;
@@ -17,13 +17,13 @@ public final class OperationsDelegate implements NavigationHolder, ReduxErrorLog
     /**
      * May be null. Each method checks it before use.
      */
-    public ActivityOperationsImpl delegate;
+    public Operations delegate;
 
     @Override
     public final void showResource(int resourceId) {
         // The field is read once into a local, so the null check and the call always use the same
         // reference, even if the field is reassigned in between.
-        ActivityOperationsImpl activityOperationsImpl = this.delegate;
+        Operations activityOperationsImpl = this.delegate;
         if (activityOperationsImpl != null) {
             activityOperationsImpl.showMessageResource(resourceId);
         }
@@ -31,7 +31,7 @@ public final class OperationsDelegate implements NavigationHolder, ReduxErrorLog
 
     @Override
     public final void trackEvent(String event, String meta, String parentEvent, Map params) {
-        ActivityOperationsImpl activityOperationsImpl = this.delegate;
+        Operations activityOperationsImpl = this.delegate;
         if (activityOperationsImpl != null) {
             // Passes all four arguments through unchanged and in the same order.
             activityOperationsImpl.showNotification(event, meta, parentEvent, params);
@@ -40,7 +40,7 @@ public final class OperationsDelegate implements NavigationHolder, ReduxErrorLog
 
     @Override
     public final void showDialog(ReduxError text) {
-        ActivityOperationsImpl activityOperationsImpl = this.delegate;
+        Operations activityOperationsImpl = this.delegate;
         if (activityOperationsImpl != null) {
             activityOperationsImpl.showError(text);
         }
@@ -48,7 +48,7 @@ public final class OperationsDelegate implements NavigationHolder, ReduxErrorLog
 
     @Override
     public final void showMessage(String message) {
-        ActivityOperationsImpl activityOperationsImpl = this.delegate;
+        Operations activityOperationsImpl = this.delegate;
         if (activityOperationsImpl != null) {
             // The raw string is wrapped so it takes the same showDescription path as showText.
             activityOperationsImpl.showDescription(new TextRawDescription(message));
@@ -57,7 +57,7 @@ public final class OperationsDelegate implements NavigationHolder, ReduxErrorLog
 
     @Override
     public final void showProgress(DialogRequest progress) {
-        ActivityOperationsImpl activityOperationsImpl = this.delegate;
+        Operations activityOperationsImpl = this.delegate;
         if (activityOperationsImpl != null) {
             activityOperationsImpl.showDialog(progress);
         }
@@ -65,7 +65,7 @@ public final class OperationsDelegate implements NavigationHolder, ReduxErrorLog
 
     @Override
     public final void showText(TextDescription text) {
-        ActivityOperationsImpl activityOperationsImpl = this.delegate;
+        Operations activityOperationsImpl = this.delegate;
         if (activityOperationsImpl != null) {
             activityOperationsImpl.showDescription(text);
         }

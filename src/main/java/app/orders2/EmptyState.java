@@ -1,12 +1,11 @@
 package app.orders2;
 
-import app.images.UiSupport;
+import app.model.OrderModifyData;
 
-public final class EmptyState extends UiSupport {
+public final class EmptyState extends OrderModifyData {
     public static final EmptyState INSTANCE = new EmptyState(26);
 
     public EmptyState(int value) {
-        super(value);
     }
 
     @Override

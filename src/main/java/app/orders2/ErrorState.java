@@ -1,13 +1,12 @@
 package app.orders2;
 
-import app.images.UiSupport;
+import app.model.OrderModifyData;
 import app.support3.PaymentUtils;
 
-public final class ErrorState extends UiSupport {
+public final class ErrorState extends OrderModifyData {
     public final PaymentUtils reason;
 
     public ErrorState(PaymentUtils paymentUtils) {
-        super(26);
         this.reason = paymentUtils;
     }
 

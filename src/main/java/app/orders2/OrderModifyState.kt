@@ -1,6 +1,6 @@
 package app.orders2
 
-import orders.modify.OrderModifyData
+import app.model.OrderModifyData
 
 /**
  * A null orderNumber means no order number has been recorded yet.

@@ -7,4 +7,4 @@ import com.valberex.android.client.core.redux.Reduce
 /**
  * Reducer for the reset-password email input, supplied by CombinedReducer.
  */
-val Reduce.resetPasswordEmailInput: GenericReducer by CombinedReducer(8)
+val Reduce.resetPasswordEmailInput: GenericReducer<ResetPasswordEmailInputState> by CombinedReducer(8)

@@ -7,6 +7,6 @@ import kotlin.properties.ReadOnlyProperty
 /**
  * Delegate runs on every read, so each access calls reduceSessionExpired() again.
  */
-val Reduce.sessionExpired: GenericReducer by ReadOnlyProperty<Reduce, GenericReducer> { _, _ ->
+val Reduce.sessionExpired: GenericReducer<SessionExpiredState> by ReadOnlyProperty<Reduce, GenericReducer<SessionExpiredState>> { _, _ ->
     reduceSessionExpired()
 }

@@ -19,7 +19,7 @@ public final class StoreInfo implements CatalogItem {
 
     @Override
     public final String getSubtitle() {
-        return this.storePreview.image;
+        return this.storePreview.getImage();
     }
 
     public final StoreStatus getStatus() {
@@ -45,22 +45,22 @@ public final class StoreInfo implements CatalogItem {
     @Override
     public final String getTitle() {
         // The title is the preview's search store name. getName returns the display name instead.
-        return this.storePreview.searchStoreName;
+        return this.storePreview.getSearchStoreName();
     }
 
     @Override
     public final int getId() {
-        return this.storePreview.storeId;
+        return this.storePreview.getId();
     }
 
     @Override
     public final String getName() {
-        return this.storePreview.name;
+        return this.storePreview.getName();
     }
 
     @Override
     public final String getType() {
-        return this.storePreview.type;
+        return this.storePreview.getType();
     }
 
     @Override

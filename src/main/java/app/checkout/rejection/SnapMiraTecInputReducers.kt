@@ -10,6 +10,6 @@ private val snapMiraTecInputReducer by lazy { SnapMiraTecInputReducer() }
 /**
  * Every access returns the same lazily created reducer instance, so no reducer is built per call.
  */
-val Reduce.concrete: GenericReducer by ReadOnlyProperty<Reduce, GenericReducer> { _, _ ->
+val Reduce.concrete: GenericReducer<SnapMiraTecInputState> by ReadOnlyProperty<Reduce, GenericReducer<SnapMiraTecInputState>> { _, _ ->
     snapMiraTecInputReducer
 }

@@ -2,7 +2,7 @@ package app.checkout.state2;
 
 import android.app.Activity;
 
-import app.client.callbacks.TypedHolder;
+import host.ActivityNavigator;
 
 import com.valberex.android.client.core.operations.ActivityOperationsImpl;
 import com.valberex.android.client.core.redux.StoreImpl;
@@ -41,7 +41,7 @@ public final class ActivityBinder implements tracking.ActivityTracker {
         // reset on every call and is null for activities of other types.
         if (activity != currentActivity) {
             activityHolder.activity = activity;
-            activityHolder.callback = new TypedHolder(activity, 9);
+            activityHolder.callback = new ActivityNavigator(activity);
             BaseComposeActivity baseComposeActivity = activity instanceof BaseComposeActivity ? (BaseComposeActivity) activity : null;
             // Activities that are not a BaseComposeActivity leave screenTracker null.
             activityHolder.screenTracker = baseComposeActivity != null ? baseComposeActivity.getScreenTracker() : null;

@@ -7,4 +7,7 @@ import app.green.management.SymeTiaData as UiSupport
  */
 data class SymeTiaState(
     val data: UiSupport
-)
+) {
+    /** The subscription data under the name readers use. */
+    val state: UiSupport get() = data
+}

@@ -10,4 +10,4 @@ import delegates.ReducerDelegate
  */
 private val lazyDefault = lazy(DefaultValueFactory(26))
 
-val Reduce.concrete: GenericReducer by ReducerDelegate(11)
+val Reduce.concrete by ReducerDelegate(11)

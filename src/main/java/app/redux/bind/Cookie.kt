@@ -1,5 +1,6 @@
 package app.redux.bind
 
+import java.net.HttpCookie
 import java.time.Instant
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
@@ -27,5 +28,21 @@ data class Cookie(
         /** "name=value" for one attribute of a Set-Cookie header, or null when there is no value. */
         @JvmStatic
         fun attribute(name: String, value: String?): String? = if (value != null) "$name=$value" else null
+
+        /**
+         * The cookies of one Set-Cookie header, as the jar stores them. Expiry is computed in epoch
+         * seconds from a single clock read, so all cookies of one header share the same base: max-age
+         * -1 means no expiry (null), any other non-positive value means already expired (EPOCH).
+         * HttpCookie.parse throws IllegalArgumentException on a malformed header.
+         */
+        @JvmStatic
+        fun fromSetCookieHeader(header: String): List<Cookie> {
+            val now = System.currentTimeMillis() / 1000L
+            return HttpCookie.parse(header).map { cookie ->
+                val maxAge = cookie.maxAge
+                val expires = if (maxAge != -1L) (if (maxAge > 0L) Instant.ofEpochSecond(now + maxAge) else Instant.EPOCH) else null
+                Cookie(cookie.name, cookie.value, expires, cookie.domain, cookie.path, cookie.secure, cookie.isHttpOnly)
+            }
+        }
     }
 }

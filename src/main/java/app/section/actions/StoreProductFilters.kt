@@ -22,7 +22,7 @@ data class StoreProductFilters(
             section = null,
             benefitPrograms = emptySet(),
             attributes = emptySet(),
-            sortOrder = FeaturedSort.instance
+            sortOrder = FeaturedSort.INSTANCE
         )
     }
 }

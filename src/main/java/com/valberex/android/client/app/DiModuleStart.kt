@@ -62,6 +62,15 @@ val startDiModule: Module = module {
     // ServiceFactory4 11 and 24: the stored-data codec and the codec of the HTTP client.
     single { checkout.DelegatingCodec(app.images.JsonHelpers.buildJson(appJsonConfig)) }
     single { app.errors.JsonCodec(app.images.JsonHelpers.buildJson(appJsonConfig)) }
+    // The holders of the activity in front, which the activity tracker (DiModuleCycle.kt) fills in:
+    // OperationsDelegate passes the store's messages and dialogs to the activity's operations (the
+    // store's ReduxErrorLogger), ActivityHolder its navigation events (the store's NavigationHandler).
+    indexed({ id -> { _: Scope, _: ParametersHolder -> if (id == 0) app.navigation2.OperationsDelegate() else host.ActivityHolder() } }, setOf(0, 1),
+        app.navigation2.OperationsDelegate::class, host.ActivityHolder::class)
+    // The site cookies of the Ktor client: AppCookieManagerImpl keeps them in ExpiringCookieJar,
+    // which stores them through the cookie store.
+    single<core.CookieManager> { com.valberex.android.client.core.network.cookies.AppCookieManagerImpl(get(), get(), get(), get()) }
+    single<app.cookies.CookieJar> { app.cookies.ExpiringCookieJar(get<app.redux.bind.CookieStore>()) }
     // ServiceFactory 11
     single { com.valberex.android.client.services.recaptcha.RecaptchaClientProvider(get()) }
     // ServiceFactory3's last branch: the shared client on the OkHttp engine, configured as

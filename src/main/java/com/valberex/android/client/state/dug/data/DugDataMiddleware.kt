@@ -41,7 +41,7 @@ import kotlinx.coroutines.launch
  * the data is cleared, so pending loads stop with the flow.
  */
 internal class DugDataMiddleware(
-    private val store: StoreImpl,
+    internal val store: StoreImpl,
     internal val dugService: DugService,
     private val settings: DugDataSettings
 ) : ScreenHandler {

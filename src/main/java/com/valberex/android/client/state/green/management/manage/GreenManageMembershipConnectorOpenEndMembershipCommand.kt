@@ -9,7 +9,7 @@ class GreenManageMembershipConnectorOpenEndMembershipCommand(private val connect
 
     override fun invoke() {
         with(connector.store) {
-            (state.current.subscriptionState as? LoadedSubscriptionState)?.let {
+            (state.symeTiaState.data as? LoadedSubscriptionState)?.let {
                 navigate(
                     if (it.newCancellationInfo?.availableCancellationFlow == "NCF") {
                         OpenNewCancellationStartAction

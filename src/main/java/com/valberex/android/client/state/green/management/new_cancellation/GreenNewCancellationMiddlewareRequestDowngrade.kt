@@ -16,7 +16,7 @@ class GreenNewCancellationMiddlewareRequestDowngrade(private val middleware: Gre
         // On success, green is reloaded with the images held in the current state, then navigation
         // returns to start. On failure, SymeTiaOpened is dispatched and the screen stays.
         greenResponse.unwrapResult(store)?.also {
-            val s = store.state.current.subscriptionState as? LoadedSubscriptionState
+            val s = store.state.symeTiaState.data as? LoadedSubscriptionState
 
             store.dispatch(SymeTiaLoadGreen(s?.storeImages))
             store.navigate(BackToStart)

@@ -18,7 +18,7 @@ class GreenNewCancellationMiddlewareRequestPartialRefund(private val middleware:
         // moment and are null if it is no longer loaded. Failure dispatches
         // SymeTiaRefreshed without navigating.
         greenResponse.unwrapResult(store)?.also {
-            val s = store.state.current.subscriptionState as? LoadedSubscriptionState
+            val s = store.state.symeTiaState.data as? LoadedSubscriptionState
 
             store.dispatch(SymeTiaLoadGreen(s?.storeImages))
             store.navigate(BackToStart)

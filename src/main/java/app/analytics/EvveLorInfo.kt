@@ -1,0 +1,4 @@
+package app.analytics
+
+/** A benefit program the store is eligible for (StoreDetailsState.eligibleBenefitPrograms). */
+class EvveLorInfo

@@ -1,0 +1,4 @@
+package app.reducers
+
+/** The slices' reducer delegate, declared in the delegates package. */
+typealias ReducerDelegate = delegates.ReducerDelegate
