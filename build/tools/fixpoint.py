@@ -10,6 +10,7 @@ ERR = re.compile(r'^((?:src/main/java|stubs/sdk)/\S+?\.(?:kt|java)):\d+(?::\d+)?
 CRASH = re.compile(r'((?:src/main/java|stubs/sdk)/\S+?\.kt):\d+:\d+\s*$', re.M)
 LOWER = re.compile(r'IR lowering failed at: (\S+\.kt)')   # the Compose plugin's crash names only the file
 ANALYSING = re.compile(r'While analysing \S*?((?:src/main/java|stubs/sdk)/\S+?\.kt):')   # a front-end crash
+COMPILING = re.compile(r'File being compiled: \S*?((?:src/main/java|stubs/sdk)/\S+?\.kt)')
 rnd = 0
 while True:
     rnd += 1
@@ -20,7 +21,7 @@ while True:
     open(os.path.join(work, f'round{rnd}.log'), 'w').write(out)
     bad = set()
     if 'exception:' in out:   # a compiler back-end crash writes no classes: drop the file it names first
-        bad = set(CRASH.findall(out)[:1]) & cand or set(ANALYSING.findall(out)[:1]) & cand
+        bad = set(CRASH.findall(out)[:1]) & cand or set(ANALYSING.findall(out)[:1]) & cand or set(COMPILING.findall(out)[:1]) & cand
         if not bad:
             names = set(LOWER.findall(out))
             bad = {c for c in cand if os.path.basename(c) in names}

@@ -1,5 +1,6 @@
 package checkout6
 
+import app.basket5.BasketItem
 import app.basket6.CartStore
 import com.valberex.android.client.state.checkout.FulfillmentType
 
@@ -7,10 +8,10 @@ import com.valberex.android.client.state.checkout.FulfillmentType
  * Subtotal is numeric; both fees are strings and may be null.
  */
 data class StoreSummaryState(
-    val store: CartStore,
+    @JvmField val store: CartStore,
     val subtotal: Double,
     val fulfillmentType: FulfillmentType,
     val actualFee: String?,
     val noDiscountFee: String?,
-    val items: List<CartItem>,
+    @JvmField val items: List<BasketItem>,
 )

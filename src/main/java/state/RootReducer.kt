@@ -4,6 +4,7 @@ import account.accountPaymentInfo
 import addItems.concrete as orderAddItemsConcrete
 import app.account2.aboutYou
 import app.account3.accountInfo
+import app.analytics.StoreDetailsReducerBuilder
 import app.basket.outofstock2.basketCheckoutOutOfStock
 import app.basket.state.basketOrderMinimum
 import app.checkout.rejection.concrete as snapMiraTecInputConcrete
@@ -15,6 +16,8 @@ import app.notifications2.notificationCenter
 import app.nutrition.any as storeProductDetailsAny
 import app.nutrition.concrete as storeProductDetailsConcrete
 import app.orders.yourOrder
+import app.orders2.any as orderModifyAny
+import app.orders2.concrete as orderModifyConcrete
 import app.otc.cardinput.OtcCardInputReducer
 import app.password.changePassword
 import app.resetpassword.resetPasswordEmailInput
@@ -50,10 +53,10 @@ import signup.signUpForm
  * Waiting (carried over unchanged until their slice reducer compiles): mainState, thankYouState,
  * paymentCreditIneligibleItemsState, paymentCreditIneligibleStoresState,
  * paymentCreditIneligibleAddressState, paymentCreditIneligibleMixedState, cardInputState,
- * itemPreferenceState, addressInputState, ralroNiaState, storeDetailsState,
+ * itemPreferenceState, addressInputState, ralroNiaState,
  * storeFulfillmentsState, storeFilteredProductsState, storeProductFiltersState,
- * storeAttributeGroupState, symeTiaState, orderDetailsState, orderModifyDataState,
- * orderModifyState and rateAppState.
+ * storeAttributeGroupState, symeTiaState, orderDetailsState, orderModifyDataState and
+ * rateAppState.
  */
 val stateKeyFactory: Reducer<AppState> = Reducer { state, action ->
     state.copy(
@@ -70,6 +73,7 @@ val stateKeyFactory: Reducer<AppState> = Reducer { state, action ->
         storeProductDetailsState = components(Reduce.storeProductDetailsConcrete, Reduce.storeProductDetailsAny).reduce(state.storeProductDetailsState, action),
         quavoMexState = Reduce.quavoMex.reduce(state.quavoMexState, action),
         yourOrdersState = Reduce.yourOrder.reduce(state.yourOrdersState, action),
+        orderModifyState = components(Reduce.orderModifyConcrete, Reduce.orderModifyAny).reduce(state.orderModifyState, action),
         orderAddItemsState = components(Reduce.orderAddItemsConcrete).reduce(state.orderAddItemsState, action),
         jalviNorState = components(Reduce.jalviNorConcrete).reduce(state.jalviNorState, action),
         ixnoRaState = components(Reduce.ixnoRaConcrete).reduce(state.ixnoRaState, action),
@@ -82,6 +86,7 @@ val stateKeyFactory: Reducer<AppState> = Reducer { state, action ->
         resetPasswordEmailInputState = Reduce.resetPasswordEmailInput.reduce(state.resetPasswordEmailInputState, action),
         resetPasswordNewPasswordInputState = Reduce.resetPasswordNewPasswordInput.reduce(state.resetPasswordNewPasswordInputState, action),
         sessionExpiredState = Reduce.sessionExpired.reduce(state.sessionExpiredState, action),
+        storeDetailsState = components(StoreDetailsReducerBuilder.Default.concrete(), StoreDetailsReducerBuilder.Default.any()).reduce(state.storeDetailsState, action),
     )
 }
 

@@ -13,4 +13,11 @@ public final class StringBuilders {
     public static CompositeEncoder beginStructure(Encoder encoder, SerialDescriptor descriptor) {
         return encoder.beginStructure(descriptor);
     }
+
+    /** Outlined end of a generated toString: appends the last value and the closing text. */
+    public static String appendAndClose(StringBuilder sb, Object value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

@@ -1,31 +1,32 @@
 package testing
 
+import com.valberex.android.client.app.diModule
 import io.ktor.client.HttpClient
-import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.plugins.cookies.HttpCookies
-import io.ktor.client.plugins.defaultRequest
-import io.ktor.http.ContentType
-import io.ktor.http.contentType
-import io.ktor.serialization.kotlinx.json.json
-import kotlinx.serialization.json.Json
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.robolectric.RuntimeEnvironment
 import stubs.server.StubServer
 
-/** The local API stand-in and a Ktor client set up as the app's (OkHttp, cookies, JSON, errors as exceptions). */
+/**
+ * The local API stand-in and the app's own Ktor client, as its Koin module builds it (OkHttp, the
+ * session cookies, JSON, errors as exceptions), pointed at the stand-in by the `api.baseUrl` setting.
+ */
 class LocalApi : AutoCloseable {
     val server: StubServer = StubServer.start(0)
-    val client = HttpClient(OkHttp) {
-        expectSuccess = true
-        install(HttpCookies)
-        defaultRequest {
-            url(server.url())
-            contentType(ContentType.Application.Json)
-        }
-        install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) }
+    val client: HttpClient
+
+    init {
+        System.setProperty("api.baseUrl", server.url())
+        client = startKoin {
+            androidContext(RuntimeEnvironment.getApplication())
+            modules(diModule)
+        }.koin.get()
     }
 
     override fun close() {
-        client.close()
+        stopKoin()
         server.stop()
+        System.clearProperty("api.baseUrl")
     }
 }

@@ -2,7 +2,8 @@ package app.analytics
 
 import app.pricing2.ItemKey
 import app.store.ProductMapper
-import app.store.StoreDetailsProduct
+import app.store.StoreProduct as StoreDetailsProduct
+import app.analytics.ProductIsFavoriteChanged as ProductFavoriteChanged
 import app.store.status.StoreStatusMapper
 import com.valberex.android.client.core.redux.GenericReducer
 import com.valberex.android.client.core.redux.Reduce

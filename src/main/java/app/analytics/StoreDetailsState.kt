@@ -1,7 +1,10 @@
 package app.analytics
 
+import app.pricing2.ItemKey
+import app.store.StoreProduct
 import app.store.status.CatalogItem
 import app.state3.AppUpdateState
+import com.valberex.android.client.services.store.dto.StoreHomeDto.AboutEntry
 import com.valberex.android.client.services.store.dto.StoreHomeDto.StoreSubHeaderDto.BottomSubHeader.MercatoReviews
 import com.valberex.android.client.state.store_common.StoreStatus
 
@@ -26,16 +29,16 @@ data class StoreDetailsState(
     val favorite: Boolean,
     val mercatoReviews: MercatoReviews?,
     val subStores: SubStores?,
-    val merchantCarousels: Map<String, Map<CarouselType.Store, CarouselDto.Store>>,
-    val aboutStoreEntries: Map<AboutType, StoreDetailsDto.StoreDetailsAboutData>,
+    val merchantCarousels: Map<String, MerchantCarousel>,
+    val aboutStoreEntries: Map<String, AboutEntry>,
     val search: Search,
     val attributes: List<StoreAttributeInfo.AttributeLevel>,
-    val categories: List<TopCategoryInfo>,
-    val products: Map<Int, StoreDetailsProducts>,
+    val categories: List<Category>,
+    val products: Map<ItemKey, StoreProduct>,
     val loadingStatus: LoadingStatus,
     val remaining: Int,
-    val attributeGroupsInfo: Map<Int, StoreAttributeInfo.AttributeGroup>,
-    val groupsInfo: Map<Int, StoreCatalogGroupsInfo.Group>,
+    val attributeGroupsInfo: Map<Int, GroupInfo>,
+    val groupsInfo: Map<Int, GroupInfo>,
     val address: String?,
     val phoneNumber: String?,
     val deliveryFeeInfo: DeliveryFeeInfo?,
@@ -70,6 +73,14 @@ data class StoreDetailsState(
     override fun getMessages(): List<EvveLorInfo>
         = eligibleBenefitPrograms
 
+    /** The store's slug in the store service's paths (the search store name, e.g. "abc" of "stores/abc"). */
+    val storeSlug: String
+        get() = searchStoreName
+
+    /** Where the store was opened from (the section of its init), as the screen passes it on. */
+    val source: String
+        get() = sourceSection
+
     /** Whether the first page or a further page of the store's products is being fetched. */
-    enum class LoadingStatus { IDLE, INITIAL_LOADING, LOADING_ADDITIONAL_PRODUCTS }
+    enum class LoadingStatus { IDLE, INITIAL_LOADING, LOADING_ADDITIONAL }
 }

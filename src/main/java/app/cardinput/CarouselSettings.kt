@@ -21,8 +21,8 @@ class CarouselSettings (val function: (Any?, ComponentState) -> Any?) : Componen
         return function.hashCode()
     }
 
-    override fun invoke(state: Any?, action: ComponentState): Any? {
-        return function.invoke(state, action)
+    override fun invoke(state: Any?, action: Any?): Any? {
+        return function.invoke(state, action as ComponentState)
     }
 
     override fun getFunctionDelegate(): Function<*> {

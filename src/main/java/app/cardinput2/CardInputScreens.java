@@ -33,7 +33,7 @@ import app.storedetails2.ScreenContentFactory;
 import app.text.resources.TextDescription;
 import app.textlayout.Border;
 import app.textlayout.InputOptions;
-import app.ui.common.CheckoutComponents;
+import app.nav.routes.SnapCardNumberError;
 import app.ui.compose2.ErrorContentLambda;
 import app.ui.savebutton.SaveButtonComposables;
 import app.ui.screen.ScreenRestartLambda;
@@ -155,7 +155,7 @@ public abstract class CardInputScreens {
             TextFieldValueState textFieldValueState = (TextFieldValueState) rememberedField;
             textFieldValueState.value = searchState;
             textFieldValueState.onValueChange = textFieldValueChangeHandler;
-            CheckoutComponents checkoutComponents = cardNumber.error;
+            SnapCardNumberError checkoutComponents = cardNumber.error;
             TextDescription errorText;
             // A null error yields a null errorText, and a null errorText yields no error slot.
             if (checkoutComponents != null) {

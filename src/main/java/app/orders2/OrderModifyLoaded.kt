@@ -31,7 +31,7 @@ class OrderModifyLoaded(
     override fun hashCode(): Int {
         var result = orderId.hashCode()
         // Example: orderId 5 with no selection hashes to 31 * 5 + 0 = 155.
-        result = 31 * result + (selectedProduct?.value?.hashCode() ?: 0)
+        result = 31 * result + (selectedProduct?.hashCode() ?: 0)
         return result
     }
 

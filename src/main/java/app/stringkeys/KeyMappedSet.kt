@@ -78,11 +78,11 @@ class KeyMappedSet(
     }
 
     override fun removeAll(elements: Collection<Any?>): Boolean {
-        return source.removeAll(z20.m_2.p0(wrapAll(elements)) as Collection<Any?>)
+        return source.removeAll(wrapAll(elements).toSet())
     }
 
     override fun retainAll(elements: Collection<Any?>): Boolean {
-        return source.retainAll(z20.m_2.p0(wrapAll(elements)) as Collection<Any?>)
+        return source.retainAll(wrapAll(elements).toSet())
     }
 
     override val size: Int get() = cachedSize

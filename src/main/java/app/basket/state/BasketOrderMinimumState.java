@@ -34,7 +34,7 @@ public final class BasketOrderMinimumState extends ScopedViewModel {
         Iterable<CartStore> stores = basketOrderMinimumState2.stores;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(stores, 10));
         for (CartStore cartStore : stores) {
-            arrayList.add(new StoreMinimum(cartStore.storeId, cartStore.storeLogoUrl, cartStore.storeName, AppUtils.formatCurrency(cartStore.amountLeft), AppUtils.formatCurrency(cartStore.orderMinimum)));
+            arrayList.add(new StoreMinimum(cartStore.storeId, cartStore.storeLogoUrl, cartStore.name, AppUtils.formatCurrency(cartStore.amountLeft), AppUtils.formatCurrency(cartStore.minimumAmount)));
         }
         return new BasketOrderMinimumProps(
                 new UiList<>(arrayList),

@@ -7,9 +7,10 @@ import com.valberex.android.client.ui.feature.preference.ItemPreferenceParams
 import com.valberex.android.client.ui.feature.preference.ItemPreferenceSpec
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.serialization.SealedClassSerializer
-import kotlinx.serialization.internal.ArrayListSerializer
+import kotlinx.serialization.builtins.ListSerializer as ArrayListSerializer
 
 // Lazily built serializers and defaults, selected by factoryType.
+@OptIn(kotlinx.serialization.InternalSerializationApi::class)
 class DtoSerializerFactory(val factoryType: Int) : Function0<Any> {
     /**
      * Builds a new object on every call, so callers that need one shared instance must keep the
@@ -21,7 +22,7 @@ class DtoSerializerFactory(val factoryType: Int) : Function0<Any> {
             0 -> DateTransformation(2)
             1 -> ScreenImpressionProps("product-preferences")
             2 -> {
-                val clazz = ItemPreferenceSpec::class
+                val clazz = ItemPreferenceParams.ModeParams::class
                 val sub = arrayOf(
                     ItemPreferenceParams.ModeParams.Basket::class,
                     ItemPreferenceParams.ModeParams.OrderModify::class

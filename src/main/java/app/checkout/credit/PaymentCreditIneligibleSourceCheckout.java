@@ -8,7 +8,7 @@ import app.credit.CreditOption;
 import app.state.AppState;
 import app.data.BaseState;
 import app.strings.StringFormatter;
-import app.typeface.TypefaceCompatBase;
+import util.CollectionChecks;
 
 import checkout6.LoadedCheckoutState;
 import checkout6.PaymentMethodsState;
@@ -46,7 +46,7 @@ public final class PaymentCreditIneligibleSourceCheckout {
   @Override
   public final String toString() {
     String id = String.valueOf(creditId);
-    return StringFormatter.join("PaymentCreditIneligibleSourceCheckout(creditId=", id, ")");
+    return StringFormatter.concatThree("PaymentCreditIneligibleSourceCheckout(creditId=", id, ")");
   }
 
   /**
@@ -64,10 +64,10 @@ public final class PaymentCreditIneligibleSourceCheckout {
     if (loadedState == null) return null;
 
     LinkedHashMap map = new LinkedHashMap();
-    Iterator iter1 = loadedState.storesSummaryState.iterator();
+    Iterator iter1 = loadedState.getStoresSummaryState().iterator();
     while (iter1.hasNext()) {
       StoreSummaryState store = (StoreSummaryState) iter1.next();
-      List items = (List) store.storeItems;
+      List items = (List) store.items;
       CartStore cartStore = store.store;
 
       // items are filtered only when the store lists this credit
@@ -80,7 +80,7 @@ public final class PaymentCreditIneligibleSourceCheckout {
         Iterator iter2 = creditIds.iterator();
         while (iter2.hasNext()) {
           CartStoreProductRef ref = (CartStoreProductRef) iter2.next();
-          if (ref.id == creditId) {
+          if (ref.programId == creditId) {
             listsCredit = true;
             break;
           }
@@ -92,7 +92,7 @@ public final class PaymentCreditIneligibleSourceCheckout {
         Iterator iter3 = items.iterator();
         while (iter3.hasNext()) {
           BasketItem basketItem = (BasketItem) iter3.next();
-          List eligibleBenefitPrograms = basketItem.eligibleBenefitPrograms;
+          List eligibleBenefitPrograms = basketItem.getEligibleBenefitPrograms();
 
           boolean isEligible = true;
           // Items with no benefit programs are always kept.
@@ -113,7 +113,7 @@ public final class PaymentCreditIneligibleSourceCheckout {
       }
 
       // A store is left out of the map when nullIfEmpty yields null for its items.
-      List validItems = (List) TypefaceCompatBase.nullIfEmpty(items);
+      List validItems = (List) CollectionChecks.nullIfEmpty(items);
       if (validItems != null) {
         map.put(store.store, validItems);
       }
@@ -123,7 +123,7 @@ public final class PaymentCreditIneligibleSourceCheckout {
   }
 
   /**
-   * Returns the first credit whose applicableAmountId equals creditId. Returns null when checkout
+   * Returns the first credit whose id equals creditId. Returns null when checkout
    * is not loaded or has no payment methods, no credits, or no match.
    */
   public final CreditOption findMatchingItem(AppState appState) {
@@ -135,16 +135,16 @@ public final class PaymentCreditIneligibleSourceCheckout {
     }
     if (loadedState == null) return null;
 
-    PaymentMethodsState paymentMethods = loadedState.paymentMethodsState;
+    PaymentMethodsState paymentMethods = loadedState.getPaymentMethodsState();
     if (paymentMethods == null) return null;
 
-    Iterable credits = paymentMethods.credits;
+    Iterable credits = paymentMethods.getCredits();
     if (credits == null) return null;
 
     Iterator iter = credits.iterator();
     while (iter.hasNext()) {
       CreditOption credit = (CreditOption) iter.next();
-      if (credit.applicableAmountId == creditId) return credit;
+      if (credit.getId() == creditId) return credit;
     }
     return null;
   }
@@ -164,7 +164,7 @@ public final class PaymentCreditIneligibleSourceCheckout {
     if (loadedState == null) return null;
 
     ArrayList result = new ArrayList();
-    Iterator iter = loadedState.storesSummaryState.iterator();
+    Iterator iter = loadedState.getStoresSummaryState().iterator();
     while (iter.hasNext()) {
       StoreSummaryState summary = (StoreSummaryState) iter.next();
       List creditIds = summary.store.productRefs;
@@ -178,7 +178,7 @@ public final class PaymentCreditIneligibleSourceCheckout {
           Iterator iter2 = creditIds.iterator();
           while (iter2.hasNext()) {
             CartStoreProductRef productRef = (CartStoreProductRef) iter2.next();
-            if (productRef.id == creditId) {
+            if (productRef.programId == creditId) {
               // Leaving the block here keeps cartStore null, so this store is skipped.
               break label17;
             }

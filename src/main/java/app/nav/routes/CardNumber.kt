@@ -1,6 +1,6 @@
 package app.nav.routes
 
-import app.ui.common.CheckoutComponents
+import app.nav.routes.SnapCardNumberError as CheckoutComponents
 import app.function.Function1Wrapper
 
 /**

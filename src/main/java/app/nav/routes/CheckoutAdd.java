@@ -12,9 +12,9 @@ import app.snap.ebt.DestinationSerializerFactory;
 
 import app.images.UiSupport;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
-@serial.SerialClass
+@kotlinx.serialization.Serializable
 public final class CheckoutAdd extends Route {
     public static final CheckoutAdd INSTANCE = new CheckoutAdd();
     /**
@@ -34,7 +34,7 @@ public final class CheckoutAdd extends Route {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((LazyValue) lazySerializer).getValue();
+        return (KSerializer) ((Lazy) lazySerializer).getValue();
     }
 
     public final String toString() {

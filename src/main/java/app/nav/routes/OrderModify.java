@@ -12,9 +12,9 @@ import app.snap.ebt.DestinationSerializerFactory;
 
 import app.images.UiSupport;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
-@serial.SerialClass
+@kotlinx.serialization.Serializable
 public final class OrderModify extends Route {
     public static final OrderModify INSTANCE = new OrderModify();
     /**
@@ -34,7 +34,7 @@ public final class OrderModify extends Route {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((LazyValue) lazySerializer).getValue();
+        return (KSerializer) ((Lazy) lazySerializer).getValue();
     }
 
     public final String toString() {

@@ -3,14 +3,14 @@ package app.nav.routes;
 import com.valberex.android.client.R;
 import com.valberex.android.client.utils.data.resources.text.TextResourceDescription;
 
-import app.ui.common.CheckoutComponents;
+
 
 import app.text.resources.TextDescription;
 
 /**
  * Singleton case for a card number of the wrong length; equality is by type.
  */
-public final class TooShort extends CheckoutComponents {
+public final class TooShort extends SnapCardNumberError {
     public static final TooShort INSTANCE = new TooShort();
 
     public final boolean equals(Object obj) {
@@ -28,7 +28,7 @@ public final class TooShort extends CheckoutComponents {
         return "TooShort";
     }
 
-    @Override // app.ui.common.CheckoutComponents
+    @Override // app.nav.routes.SnapCardNumberError
     public final TextDescription getFeeAmount() {
         return new TextResourceDescription(R.string.snap_ebt_card_input_number_length_error);
     }

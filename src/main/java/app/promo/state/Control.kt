@@ -1,6 +1,6 @@
 package app.promo.state
 
-import app.ui2.PromoCodeControlProps
+import promocode.PromoCodeProps as PromoCodeControlProps
 import com.valberex.android.client.ui.common.promo_code.generic.GenericPromoCodeProps
 
 /**

@@ -6,6 +6,6 @@ import app.function.Function1Wrapper
  * Selection state and its change callback are kept together per pill.
  */
 data class Pill(
-	val isSelected: Boolean,
-	val onSelectionChange: Function1Wrapper,
+	@JvmField val isSelected: Boolean,
+	@JvmField val onSelectionChange: Function1Wrapper,
 )

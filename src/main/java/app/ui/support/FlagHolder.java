@@ -1,12 +1,12 @@
 package app.ui.support;
 
-import androidx.compose.runtime.g_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import n1.s0_2;
+import androidx.compose.runtime.MutableState;
 
 public final class FlagHolder {
     /**
      * The field is final and starts out holding Boolean.FALSE.
      */
-    public final s0_2 enabled = g_2.j(Boolean.FALSE);
+    public final MutableState enabled = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 }

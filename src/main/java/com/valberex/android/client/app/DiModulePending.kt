@@ -172,8 +172,6 @@ private val pendingFactoryDefinitions = module {
         emptylist.EmptyUiListProvider::class, com.valberex.android.client.state.basket.basket.BasketMiddleware::class)
     single(named("impl")) { build(app.di.ServiceFactory3(8), it) as patches.OrderModifyService }
     single(named("IO")) { build(app.di.ServiceFactory3(5), it) as kotlinx.coroutines.CoroutineDispatcher }
-    // The cookie jar of AppCookieManagerImpl (DiModuleCycle.kt), kept in the "cookies" preferences.
-    single<app.cookies.CookieJar> { app.cookies.ExpiringCookieJar(get<app.redux.bind.CookieStore>()) }
 }
 
 val pendingDiModules: List<Module> = listOf(

@@ -8,6 +8,9 @@ import unnamed.BaseCommand
  */
 class Command(val action: () -> Unit) : BaseCommand() {
 
+    /** Runs the wrapped action. */
+    fun perform() = action()
+
     class With<T>(val action: (T) -> Unit) : BaseCommand() {
         /**
          * Captures item now, so the returned Command later runs action with it.

@@ -1,5 +1,6 @@
 package com.valberex.android.client.state.store_details
 
+import app.analytics.StoreDetailsState
 import com.valberex.android.client.core.redux.component.ComponentIdentifier
 import common.getOrHandle
 import kotlinx.coroutines.CoroutineScope

@@ -1,5 +1,6 @@
 package com.valberex.android.client.state.store_details
 
+import app.analytics.StoreDetailsState
 import com.valberex.android.client.core.redux.StoreImpl
 import com.valberex.android.client.services.store.dto.StoreHomeDto
 import com.valberex.android.client.state.checkout.FulfillmentType

@@ -1,5 +1,6 @@
 package com.valberex.android.client.state.store_details
 
+import app.analytics.StoreDetailsState
 import analytics.events2.ShopEvent
 import analytics.events2.StoreEvent
 import app.zipcode.CartRepository

@@ -7,16 +7,16 @@ import com.valberex.android.client.services.payment.PaymentService;
 import com.valberex.android.client.ui.feature.payment.input.card.CardInputParams;
 import coroutines.CoroutineBuilders;
 import java.util.Iterator;
-import navigation.NavigateBack;
-import navigation.OpenEditCard;
+import app.navigation2.NavigateUpAction;
+import app.navigation2.OpenEditCard;
 import account.AccountAddCard;
 import account.AccountDeleteCard;
 import account.AccountDeleteCardFromEdit;
 import account.AccountEditCardSave;
-import paymentinfo.AccountLoadPaymentInfo;
+import account.AccountSingletonAction;
 import account.AccountMakePrimaryPaymentInfo;
 import account.AccountOpenEditCard;
-import paymentinfo.PaymentInfo;
+import account.PaymentInfo;
 import app.state.Cancelable;
 import app.state.ScreenHandler;
 
@@ -37,15 +37,15 @@ public final class AccountPaymentInfoMiddleware implements ScreenHandler {
      */
     public static final void reloadAndGoBack(AccountPaymentInfoMiddleware accountPaymentInfoMiddleware) {
         StoreImpl storeImpl = accountPaymentInfoMiddleware.store;
-        storeImpl.dispatch(AccountLoadPaymentInfo.INSTANCE);
-        NavigateBack navigateBack = NavigateBack.INSTANCE;
-        storeImpl.router.navigate(navigateBack);
+        storeImpl.dispatch(AccountSingletonAction.primary);
+        NavigateUpAction navigateBack = NavigateUpAction.INSTANCE;
+        storeImpl.navigate(navigateBack);
     }
 
     @Override
     public final void dispatch(Cancelable cancelable) {
         // A load request is handled first and needs no store lookup.
-        boolean isLoadPaymentInfo = cancelable.equals(AccountLoadPaymentInfo.INSTANCE);
+        boolean isLoadPaymentInfo = cancelable.equals(AccountSingletonAction.primary);
         Object found = null;
         if (isLoadPaymentInfo) {
             CoroutineBuilders.launch(this, null, new AccountPaymentInfoMiddleware$loadPaymentInfo$1(this, null), 3);
@@ -55,7 +55,7 @@ public final class AccountPaymentInfoMiddleware implements ScreenHandler {
         if (cancelable instanceof AccountOpenEditCard) {
             int id = ((AccountOpenEditCard) cancelable).id;
             // Linear search by id. An unknown id opens nothing.
-            Iterator iterator = storeImpl.state.accountPaymentInfoState.cards.iterator();
+            Iterator iterator = storeImpl.state.accountPaymentInfoState.getCards().iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 if (((PaymentInfo) next).getId() == id) {
@@ -69,19 +69,19 @@ public final class AccountPaymentInfoMiddleware implements ScreenHandler {
             }
             String name;
             // A null cardholder name becomes empty. The other form fields are passed as they are.
-            CardInputParams.EditCard editCard = new CardInputParams.EditCard(paymentInfo.getId(), (name = paymentInfo.getFormData().getName()) == null ? "" : name, paymentInfo.getCardType(), paymentInfo.getFormData().getMaskedNumber(), paymentInfo.getFormData().getExpirationMonth(), paymentInfo.getFormData().getExpirationYear(), paymentInfo.getFormData().getPostalCode());
+            CardInputParams.EditCard editCard = new CardInputParams.EditCard(paymentInfo.getId(), (name = paymentInfo.getFormData().getName()) == null ? "" : name, paymentInfo.getCardType(), paymentInfo.getFormData().getCardAccountNumber(), paymentInfo.getFormData().getCardExpiration(), paymentInfo.getFormData().getCardSecurityCode(), paymentInfo.getFormData().getPostalCode());
             OpenEditCard openEditCard = new OpenEditCard(editCard);
-            storeImpl.router.navigate(openEditCard);
+            storeImpl.navigate(openEditCard);
             return;
         }
         if (cancelable instanceof AccountAddCard) {
             AccountAddCard accountAddCard = (AccountAddCard) cancelable;
-            ComponentIdentifier identifier = accountAddCard.identifier;
-            String name = accountAddCard.name;
-            String cardNumber = accountAddCard.cardNumber;
-            String expirationDate = accountAddCard.expirationDate;
-            String cvv = accountAddCard.cvv;
-            String postalCode = accountAddCard.postalCode;
+            ComponentIdentifier identifier = accountAddCard.getIdentifier();
+            String name = accountAddCard.getName();
+            String cardNumber = accountAddCard.getCardNumber();
+            String expirationDate = accountAddCard.getExpirationDate();
+            String cvv = accountAddCard.getCvv();
+            String postalCode = accountAddCard.getPostalCode();
             // The input is put into loading before the coroutine starts, so progress shows at
             // once. Edit and delete-from-edit do the same.
             storeImpl.dispatch(new CardInputLoadingChange(identifier, true));
@@ -90,19 +90,19 @@ public final class AccountPaymentInfoMiddleware implements ScreenHandler {
         }
         if (cancelable instanceof AccountEditCardSave) {
             AccountEditCardSave accountEditCardSave = (AccountEditCardSave) cancelable;
-            ComponentIdentifier identifier = accountEditCardSave.identifier;
-            int id = accountEditCardSave.id;
-            String name = accountEditCardSave.name;
-            String expirationDate = accountEditCardSave.expirationDate;
-            String postalCode = accountEditCardSave.postalCode;
+            ComponentIdentifier identifier = accountEditCardSave.getIdentifier();
+            int id = accountEditCardSave.getCardId();
+            String name = accountEditCardSave.getName();
+            String expirationDate = accountEditCardSave.getExpirationDate();
+            String postalCode = accountEditCardSave.getPostalCode();
             storeImpl.dispatch(new CardInputLoadingChange(identifier, true));
             CoroutineBuilders.launch(this, null, new AccountPaymentInfoMiddleware$editCard$$inlined$loadingCardInputAction$1(this, identifier, null, this, id, postalCode, name, expirationDate), 3);
             return;
         }
         if (cancelable instanceof AccountDeleteCardFromEdit) {
             AccountDeleteCardFromEdit accountDeleteCardFromEdit = (AccountDeleteCardFromEdit) cancelable;
-            ComponentIdentifier identifier = accountDeleteCardFromEdit.identifier;
-            int id = accountDeleteCardFromEdit.id;
+            ComponentIdentifier identifier = accountDeleteCardFromEdit.getIdentifier();
+            int id = accountDeleteCardFromEdit.getId();
             storeImpl.dispatch(new CardInputLoadingChange(identifier, true));
             CoroutineBuilders.launch(this, null, new AccountPaymentInfoMiddleware$deleteCardFromEdit$$inlined$loadingCardInputAction$1(this, identifier, null, this, id), 3);
             return;

@@ -27,7 +27,7 @@ import app.ui.benefit.UnaryDispatcher;
 import app.ui2.Benefit;
 import app.ui2.Expiration;
 import app.ui2.PromoApplyAction;
-import app.ui2.PromoCodeProps;
+import promocode.PromoCodeProps;
 import app.ui2.TextInputState;
 
 import collections.IterableUtils;

@@ -2,7 +2,7 @@ package com.valberex.android.client.ui.feature.preference
 
 import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
-import preference.ItemPreferenceState
+import app.preference.item.ItemPreferenceState
 
 internal class ItemPreferenceDialogEffect(
     private val onDismiss: () -> Unit,
@@ -10,7 +10,6 @@ internal class ItemPreferenceDialogEffect(
 ) {
 
     // Dismisses the dialog once the state no longer holds a mode.
-    context(_: CoroutineScope)
     /**
      * Reads state once per call, not continuously; every call while mode stays null dismisses
      * again.

@@ -16,7 +16,7 @@ internal class JalviNorSubmitCommand(
         // throw ClassCastException.
         val state = store
             .state
-            .jalviNorForms
+            .jalviNorState
             .get(receiver.identifier)
             as JalviNorState?
         if (state != null) {

@@ -13,7 +13,7 @@ internal class DugParkingSpotNumberSubmitCommand(
         val store = receiver.store
         val state = store
             .state
-            .dugParkingSpotNumberForms
+            .dugParkingSpotNumberState
             .get(receiver.identifier)
             as DugParkingSpotNumberState?
         if (state != null) {

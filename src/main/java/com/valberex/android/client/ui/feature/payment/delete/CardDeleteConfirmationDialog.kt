@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
 
 import com.valberex.android.client.ui.base.compose.ComposeDialogFragment2
 
-import common.fragmentResult
+import androidx.fragment.app.setFragmentResult as fragmentResult
 
 class CardDeleteConfirmationDialog : ComposeDialogFragment2() {
 

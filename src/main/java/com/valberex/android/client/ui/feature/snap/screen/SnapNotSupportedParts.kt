@@ -1,6 +1,13 @@
 package com.valberex.android.client.ui.feature.snap.screen
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Surface
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.dp
+import snapmodel.SnapNotSupportedProps
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -40,4 +47,28 @@ fun OpenWebsiteButton(onClick: () -> Unit, modifier: Modifier) {
 @Composable
 fun CloseButton(onClick: () -> Unit, modifier: Modifier) {
   TextButton(onClick, modifier.fillMaxWidth()) { SnapNotSupportedTextButtonLabel(this) }
+}
+
+/**
+ * The sheet: title, message, the website button (runs the website action, then onClick) and the
+ * close button (onClick only).
+ */
+@Composable
+fun ActualContent(state: SnapNotSupportedProps, onClick: () -> Unit, modifier: Modifier = Modifier) {
+  Column(
+    modifier.fillMaxWidth().padding(24.dp),
+    verticalArrangement = Arrangement.spacedBy(16.dp),
+    horizontalAlignment = Alignment.CenterHorizontally,
+  ) {
+    HeaderText(Modifier.fillMaxWidth())
+    MessageText(Modifier.fillMaxWidth())
+    OpenWebsiteButton({ state.websiteAction.perform(); onClick() }, Modifier)
+    CloseButton(onClick, Modifier)
+  }
+}
+
+/** The whole dialog content: the sheet on a surface. */
+@Composable
+fun SnapNotSupportedContent(state: SnapNotSupportedProps, onClick: () -> Unit) {
+  Surface { ActualContent(state, onClick) }
 }

@@ -12,11 +12,11 @@ internal class PointerLoadingCollector(
      * Listens to every pointer event on the [PointerEventPass.Initial] pass and raises the
      * [loadingState] flag after each one. The events themselves are not consumed.
      */
-    suspend fun invoke(pointerScope: AwaitPointerEventScope) {
+    suspend fun AwaitPointerEventScope.invoke() {
         // Never exits by itself. It stops only when the enclosing coroutine is cancelled.
         while (true) {
             // The Initial pass sees each event before child handlers do.
-            pointerScope.awaitPointerEvent(PointerEventPass.Initial)
+            awaitPointerEvent(PointerEventPass.Initial)
             loadingState?.enabled?.value = true
         }
     }

@@ -5,14 +5,14 @@ import app.ui.support.FlagHolder
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.delay
-import n1.v1_2
+import androidx.compose.runtime.State as v1_2
 
 internal suspend fun hideWarningBannerAfterDelay(
     visibleState: FlagHolder,
     lastInteractionTime: Long,
     onHide: () -> Unit,
 ) {
-    if (!((visibleState.enabled as v1_2).value as Boolean)) return
+    if (!((visibleState.enabled as v1_2<*>).value as Boolean)) return
 
     val now = SystemClock.elapsedRealtime()
     val elapsed = now - lastInteractionTime
