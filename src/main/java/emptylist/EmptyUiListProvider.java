@@ -1,6 +1,6 @@
 package emptylist;
 
-import callbacks.AppUtils;
+import app.client.callbacks.AppUtils;
 import app.config.AppConfig;
 import app.ui.logviewer.LogViewerProps;
 import app.state.AppState;
@@ -13,16 +13,16 @@ import java.util.Iterator;
 
 import viewmodel.ScopedViewModel;
 
-import z20.n_2;
+import kotlin.collections.CollectionsKt;
 
 public final class EmptyUiListProvider extends ScopedViewModel {
 
     @Override
-    public final Object createProps(AppState appState) {
+    public final Object mapState(AppState appState) {
         appState.getClass();
         // Only an empty DEFAULT_LIMIT gets past the loop check.
         AbstractList list = AppConfig.DEFAULT_LIMIT;
-        ArrayList arrayList = new ArrayList(n_2.v(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         // Any element aborts with an exception.
         if (it.hasNext()) {

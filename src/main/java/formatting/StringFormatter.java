@@ -40,4 +40,11 @@ public final class StringFormatter {
     public static String formatTwoInts(int first, int second, String prefix, String middle, String suffix) {
         return prefix + first + middle + second + suffix;
     }
+
+    /** Ends a toString begun with a StringBuilder: appends the last int and the closing text. */
+    public static String finishWithInt(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

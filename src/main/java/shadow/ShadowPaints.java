@@ -2,7 +2,7 @@ package shadow;
 
 import android.graphics.Paint;
 import android.graphics.Path;
-import app.color.ColorUtils;
+import androidx.core.graphics.ColorUtils;
 
 /**
  * Shared paints and colour constants for drawing shadows.
@@ -15,9 +15,9 @@ public final class ShadowPaints {
      * -16777216 is 0xFF000000, opaque black. Only the alpha differs between the three shadow
      * colours.
      */
-    public final int ambientShadowColor = ColorUtils.withAlpha(-16777216, 68);
-    public final int midShadowColor = ColorUtils.withAlpha(-16777216, 20);
-    public final int clearShadowColor = ColorUtils.withAlpha(-16777216, 0);
+    public final int ambientShadowColor = ColorUtils.setAlphaComponent(-16777216, 68);
+    public final int midShadowColor = ColorUtils.setAlphaComponent(-16777216, 20);
+    public final int clearShadowColor = ColorUtils.setAlphaComponent(-16777216, 0);
     public final Paint blurPaint;
     public final Paint spotPaint;
     /**

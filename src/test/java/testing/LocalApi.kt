@@ -3,6 +3,7 @@ package testing
 import com.valberex.android.client.app.diModule
 import io.ktor.client.HttpClient
 import org.koin.android.ext.koin.androidContext
+import org.koin.core.Koin
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.robolectric.RuntimeEnvironment
@@ -14,14 +15,16 @@ import stubs.server.StubServer
  */
 class LocalApi : AutoCloseable {
     val server: StubServer = StubServer.start(0)
+    val koin: Koin
     val client: HttpClient
 
     init {
         System.setProperty("api.baseUrl", server.url())
-        client = startKoin {
+        koin = startKoin {
             androidContext(RuntimeEnvironment.getApplication())
             modules(diModule)
-        }.koin.get()
+        }.koin
+        client = koin.get()
     }
 
     override fun close() {

@@ -10,7 +10,7 @@ public final class DeeplinkClickedEvent implements AnalyticsEvent {
     public final LinkedHashMap params;
 
     public DeeplinkClickedEvent(deeplinks.DeeplinkData deeplinkData) {
-        this.params = kotlin.collections.a_2.s(deeplinkData.params);
+        this.params = new LinkedHashMap(deeplinkData.params);
     }
 
     @Override // analytics.events2.AnalyticsEvent

@@ -11,10 +11,10 @@ import app.function.Function0Wrapper;
 public final class FocusClearLambda implements Function0 {
     // Both variants clear the focus and then run the save action, if any.
     public final int variant;
-    public final androidx.compose.ui.focus.b_2 focusOwner;
+    public final androidx.compose.ui.focus.FocusManager focusOwner;
     public final AboutYouProps presenter;
 
-    public FocusClearLambda(androidx.compose.ui.focus.b_2 focusOwner, AboutYouProps aboutYouProps, int variant) {
+    public FocusClearLambda(androidx.compose.ui.focus.FocusManager focusOwner, AboutYouProps aboutYouProps, int variant) {
         this.variant = variant;
         this.focusOwner = focusOwner;
         this.presenter = aboutYouProps;
@@ -25,17 +25,17 @@ public final class FocusClearLambda implements Function0 {
         switch (this.variant) {
             // The two variants run identical steps, so the variant value changes nothing here.
             case 0:
-                androidx.compose.ui.focus.b_2.a(this.focusOwner);
+                this.focusOwner.clearFocus(false);
                 // Save is read when the lambda runs, not when it is built. Whatever presenter.save
                 // holds at that moment is used.
-                Function0Wrapper function0Wrapper = this.presenter.save;
+                Function0Wrapper function0Wrapper = this.presenter.getSave();
                 if (function0Wrapper != null) {
                     function0Wrapper.run();
                 }
                 break;
             default:
-                androidx.compose.ui.focus.b_2.a(this.focusOwner);
-                Function0Wrapper function0Wrapper2 = this.presenter.save;
+                this.focusOwner.clearFocus(false);
+                Function0Wrapper function0Wrapper2 = this.presenter.getSave();
                 if (function0Wrapper2 != null) {
                     function0Wrapper2.run();
                 }

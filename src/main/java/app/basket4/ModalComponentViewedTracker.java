@@ -37,7 +37,7 @@ public final class ModalComponentViewedTracker implements Function0 {
                         new Pair<>("component_type", "modal"),
                         new Pair<>("component_content", "order minimum")
                 });
-                new StoreResultsEvent("component_viewed", kotlin.collections.a_2.q(componentAttributes)).track();
+                new StoreResultsEvent("component_viewed", kotlin.collections.MapsKt.toMap((Iterable) componentAttributes)).track();
                 return Unit.INSTANCE;
             }
             default: {
@@ -45,7 +45,7 @@ public final class ModalComponentViewedTracker implements Function0 {
                         new Pair<>("component_type", "modal"),
                         new Pair<>("component_content", "out of stock")
                 });
-                new StoreResultsEvent("component_viewed", kotlin.collections.a_2.q(componentAttributes)).track();
+                new StoreResultsEvent("component_viewed", kotlin.collections.MapsKt.toMap((Iterable) componentAttributes)).track();
                 return Unit.INSTANCE;
             }
         }

@@ -32,6 +32,6 @@ public final class PayPalPaymentResource {
 
     @Override
     public final String toString() {
-        return v6.a_2.k("PayPalPaymentResource(redirectUrl=", this.redirectUrl, ", isAppSwitchFlow=", this.isAppSwitchFlow, ")");
+        return tostring.ToStringHelper.concat("PayPalPaymentResource(redirectUrl=", this.redirectUrl, ", isAppSwitchFlow=", this.isAppSwitchFlow, ")");
     }
 }

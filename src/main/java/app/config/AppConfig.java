@@ -2,13 +2,13 @@ package app.config;
 
 import alignment.HorizontalAlign;
 
-import limits.ResultLimit;
+import kotlin.collections.ArrayDeque;
 
 public abstract class AppConfig extends HorizontalAlign {
 
     /**
      * Shared default, built once with a limit of 200.
      */
-    public static final ResultLimit DEFAULT_LIMIT = new ResultLimit(200);
+    public static final ArrayDeque DEFAULT_LIMIT = new ArrayDeque(200);
 
 }

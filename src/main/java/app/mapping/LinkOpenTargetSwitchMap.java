@@ -2,8 +2,6 @@ package app.mapping;
 
 import com.raltetia.network.model.LinkOpenTarget;
 
-import network.serializers.LinkOpenTargetCompanion;
-
 /**
  * Maps LinkOpenTarget ordinals 0 and 1 to case labels 1 and 2, and other ordinals stay 0. A
  * NoSuchFieldError skips only its own entry.
@@ -15,11 +13,11 @@ public abstract class LinkOpenTargetSwitchMap {
         int[] targets = new int[LinkOpenTarget.values().length];
         try {
             // Reading the companion field makes sure the enum class is initialized
-            LinkOpenTargetCompanion companion = LinkOpenTarget.Companion_2;
+            LinkOpenTarget.Companion companion = LinkOpenTarget.Companion;
             targets[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            LinkOpenTargetCompanion companion = LinkOpenTarget.Companion_2;
+            LinkOpenTarget.Companion companion = LinkOpenTarget.Companion;
             targets[1] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$rokt$network$model$LinkOpenTarget = targets;

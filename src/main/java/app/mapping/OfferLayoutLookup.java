@@ -28,9 +28,9 @@ public final class OfferLayoutLookup {
         // Matches the exact class, so subclasses of the supported types also give null.
         if (itemType.equals(ResponseOption.class)) {
             if (offerLayout != null) {
-                CreativeLayout creative = offerLayout.a();
+                CreativeLayout creative = offerLayout.getCreative();
                 if (creative != null) {
-                    Map<String, ResponseOption> responseOptions = creative.f();
+                    Map<String, ResponseOption> responseOptions = creative.getResponseOptions();
                     if (responseOptions != null) {
                         responseOption = responseOptions.get(str);
                         if (responseOption != null) {
@@ -45,9 +45,9 @@ public final class OfferLayoutLookup {
             }
         } else if (itemType.equals(CreativeImage.class)) {
             if (offerLayout != null) {
-                CreativeLayout creative2 = offerLayout.a();
+                CreativeLayout creative2 = offerLayout.getCreative();
                 if (creative2 != null) {
-                    Map<String, CreativeImage> images = creative2.c();
+                    Map<String, CreativeImage> images = creative2.getImages();
                     if (images != null) {
                         creativeImage = images.get(str);
                         if (creativeImage != null) {
@@ -62,9 +62,9 @@ public final class OfferLayoutLookup {
             }
         } else if (itemType.equals(CreativeIcon.class)) {
             if (offerLayout != null) {
-                CreativeLayout creative3 = offerLayout.a();
+                CreativeLayout creative3 = offerLayout.getCreative();
                 if (creative3 != null) {
-                    Map<String, CreativeIcon> icons = creative3.b();
+                    Map<String, CreativeIcon> icons = creative3.getIcons();
                     if (icons != null) {
                         creativeIcon = icons.get(str);
                         if (creativeIcon != null) {

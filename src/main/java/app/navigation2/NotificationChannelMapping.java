@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import androidx.lifecycle.r0_2;
+import com.valberex.android.client.core.notifications.MercatoNotificationChannel.Companion;
 
 import com.valberex.android.client.core.notifications.MercatoNotificationChannel;
 
@@ -15,11 +15,11 @@ public abstract class NotificationChannelMapping {
         // Each entry is filled in its own try, so a NoSuchFieldError leaves only that slot at 0
         // and the rest of the table still builds.
         try {
-            r0_2 companion = MercatoNotificationChannel.Companion;
+            Companion companion = MercatoNotificationChannel.Companion;
             map[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            r0_2 companion = MercatoNotificationChannel.Companion;
+            Companion companion = MercatoNotificationChannel.Companion;
             map[1] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$mercato$android$client$core$notifications$MercatoNotificationChannel = map;

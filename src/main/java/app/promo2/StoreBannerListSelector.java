@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import app.ui.banner.Banner;
 import app.ui.banner.CutBannerInfo;
 import app.ui.banner.FullBannerInfo;
-import collectionutils.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Picks the visual style for the promo at a given promo index. It reads the builder's items, which
@@ -29,7 +29,7 @@ public final class StoreBannerListSelector implements Function1 {
             case 0: {
                 // Mode 0 ignores the index value but still requires it to be non-null.
                 index.getClass();
-                Banner banner = (Banner) ListUtils.first(this.builder.items);
+                Banner banner = (Banner) CollectionsKt.first(this.builder.items);
                 banner.getClass();
                 return new FullBannerInfo(banner);
             }

@@ -1,15 +1,15 @@
 package app.request;
 
-import app.ui.c1_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Equality and hash depend only on job, so delegates wrapping equal jobs are interchangeable as
  * keys.
  */
 public final class BaseRequestDelegate implements RequestLifecycle {
-    public final c1_2 job;
+    public final Job job;
 
-    public BaseRequestDelegate(c1_2 job) {
+    public BaseRequestDelegate(Job job) {
         this.job = job;
     }
 

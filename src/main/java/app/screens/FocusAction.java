@@ -3,7 +3,7 @@ package app.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.focus.b_2;
+import androidx.compose.ui.focus.FocusManager;
 
 import app.function.Function0Wrapper;
 import app.signup.SignUpProps;
@@ -16,14 +16,14 @@ import app.signup.SignUpProps;
 public final class FocusAction implements Function0 {
 
 	public final int kind;
-	public final b_2 focusRequester;
+	public final FocusManager focusRequester;
 	public final SignUpProps state;
 
 	@Override
 	public final Object invoke() {
 		switch (kind) {
 			case 0: {
-				b_2.a(focusRequester);
+				focusRequester.clearFocus(false);
 				final Function0Wrapper createAccount = state.createAccount;
 				// When createAccount is null it is skipped, but the focus call above has already
 				// run.
@@ -33,7 +33,7 @@ public final class FocusAction implements Function0 {
 				break;
 			}
 			default: {
-				b_2.a(focusRequester);
+				focusRequester.clearFocus(false);
 				final Function0Wrapper createAccount2 = state.createAccount;
 				if (createAccount2 != null) {
 					createAccount2.run();
@@ -45,7 +45,7 @@ public final class FocusAction implements Function0 {
 	}
 
 
-	public FocusAction(final b_2 focusRequester, final SignUpProps state, final int kind) {
+	public FocusAction(final FocusManager focusRequester, final SignUpProps state, final int kind) {
 		this.kind = kind;
 		this.focusRequester = focusRequester;
 		this.state = state;

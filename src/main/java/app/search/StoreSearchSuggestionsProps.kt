@@ -1,6 +1,6 @@
 package app.search
 
-import app.actions.SelectCallback
+import app.function.Function1Wrapper as SelectCallback
 import com.valberex.android.client.utils.ui.compose.UiList
 
 data class StoreSearchSuggestionsProps(

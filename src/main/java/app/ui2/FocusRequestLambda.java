@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.ui.focus.b_2;
+import androidx.compose.ui.focus.FocusManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
 // Passes the captured focus object to the focus helper.
 public final class FocusRequestLambda implements Function0 {
     public final int kind;
-    public final b_2 focusState;
+    public final FocusManager focusState;
 
     /**
      * i becomes the kind; it selects between identical bodies.
      */
-    public FocusRequestLambda(b_2 focusState, int i) {
+    public FocusRequestLambda(FocusManager focusState, int i) {
         this.kind = i;
         this.focusState = focusState;
     }
@@ -21,14 +21,14 @@ public final class FocusRequestLambda implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        b_2 target = this.focusState;
-        // Both branches call b_2.a on the same captured object, so kind has no effect.
+        FocusManager target = this.focusState;
+        // Both branches clear focus on the same captured FocusManager, so kind has no effect.
         switch (i) {
             case 0:
-                b_2.a(target);
+                target.clearFocus(false);
                 return Unit.INSTANCE;
             default:
-                b_2.a(target);
+                target.clearFocus(false);
                 return Unit.INSTANCE;
         }
     }

@@ -11,11 +11,11 @@ import app.function.Function0Wrapper;
  * Both branches are identical, so caseIndex has no effect on what happens.
  */
 public final class ClearFocusAction implements Function0 {
-    public final androidx.compose.ui.focus.b_2 focusModifier;
+    public final androidx.compose.ui.focus.FocusManager focusModifier;
     public final int caseIndex;
     public final AddressInputProps state;
 
-    public ClearFocusAction(androidx.compose.ui.focus.b_2 focusModifier, AddressInputProps addressInputProps, int i) {
+    public ClearFocusAction(androidx.compose.ui.focus.FocusManager focusModifier, AddressInputProps addressInputProps, int i) {
         this.caseIndex = i;
         this.focusModifier = focusModifier;
         this.state = addressInputProps;
@@ -27,15 +27,15 @@ public final class ClearFocusAction implements Function0 {
             case 0:
                 // The focus call always runs before save. save is optional, and when it is null
                 // only the focus call happens.
-                androidx.compose.ui.focus.b_2.a(this.focusModifier);
-                Function0Wrapper function0Wrapper = this.state.save;
+                this.focusModifier.clearFocus(false);
+                Function0Wrapper function0Wrapper = this.state.getSave();
                 if (function0Wrapper != null) {
                     function0Wrapper.run();
                 }
                 return Unit.INSTANCE;
             default:
-                androidx.compose.ui.focus.b_2.a(this.focusModifier);
-                Function0Wrapper function0Wrapper2 = this.state.save;
+                this.focusModifier.clearFocus(false);
+                Function0Wrapper function0Wrapper2 = this.state.getSave();
                 if (function0Wrapper2 != null) {
                     function0Wrapper2.run();
                 }

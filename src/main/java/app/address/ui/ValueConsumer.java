@@ -3,16 +3,16 @@ package app.address.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Writes its argument into state. Kind 0 expects an Integer and any other kind a Float.
  */
 public final class ValueConsumer implements Function1 {
     public final int kind;
-    public final IntState state;
+    public final MutableIntState state;
 
-    public ValueConsumer(int kind, IntState intState) {
+    public ValueConsumer(int kind, MutableIntState intState) {
         this.kind = kind;
         this.state = intState;
     }

@@ -18,7 +18,7 @@ import java.util.Map;
 public final class FilterMapper {
     public static Map toAttributeGroupMap(List groups) {
         if (groups == null) {
-            return kotlin.collections.a_2.g();
+            return kotlin.collections.MapsKt.emptyMap();
         }
         Map destination = new LinkedHashMap(groups.size());
 
@@ -49,7 +49,7 @@ public final class FilterMapper {
                 // null children list is kept.
                 attributes = collection.isEmpty() ? null : collection;
             } else {
-                attributes = kotlin.collections.a_2.g();
+                attributes = kotlin.collections.MapsKt.emptyMap();
             }
             if (attributes == null) {
                 continue;
@@ -67,7 +67,7 @@ public final class FilterMapper {
      */
     public static Map toCategoryMap(List categories) {
         if (categories == null) {
-            return kotlin.collections.a_2.g();
+            return kotlin.collections.MapsKt.emptyMap();
         }
         Map destination = new LinkedHashMap(categories.size());
 
@@ -81,7 +81,7 @@ public final class FilterMapper {
                 String name = category.getName();
                 List subLevel = category.getSubLevelCategory();
                 Map children = subLevel == null
-                        ? kotlin.collections.a_2.g()
+                        ? kotlin.collections.MapsKt.emptyMap()
                         : toSubcategoryMap(subLevel);
 
                 mapped = new ProductFilterCategory(id, name, children);
@@ -110,7 +110,7 @@ public final class FilterMapper {
             int count = subcat.getCount();
             List levelCategory = subcat.getSubLevelCategory();
             Map sections = levelCategory == null
-                    ? kotlin.collections.a_2.g()
+                    ? kotlin.collections.MapsKt.emptyMap()
                     : toSectionMap(levelCategory);
 
             mapped = new ProductFilterSubcategory(id, name, count, sections);

@@ -3,7 +3,7 @@ package app.home.component;
 import app.function.Function0Wrapper;
 import app.store.filtered.Empty;
 import app.store.filtered.Regular;
-import app.store.filtered.StoreFilteredState;
+import app.store.filtered.SearchContent;
 import app.store.products.LoadInitialBuyItAgainProducts;
 import app.store.products.PaginateBuyItAgainProducts;
 import app.store.products.StoreFilteredProductsState;
@@ -32,7 +32,7 @@ public final class BuyItAgainComponent implements HomeComponent {
     }
 
     @Override // app.home.component.HomeComponent
-    public final StoreFilteredState getTitle(StoreFilteredProductsState state, Function0Wrapper getString) {
+    public final SearchContent getTitle(StoreFilteredProductsState state, Function0Wrapper getString) {
         return new Regular(new TextResourceDescription(R.string.home_page_buy_it_again_title), null, false, null);
     }
 

@@ -2,7 +2,7 @@ package app.home.component;
 
 import app.function.Function0Wrapper;
 import app.store.filtered.Empty;
-import app.store.filtered.StoreFilteredState;
+import app.store.filtered.SearchContent;
 import app.store.products.StoreFilteredProductsState;
 
 /**
@@ -12,7 +12,7 @@ import app.store.products.StoreFilteredProductsState;
 public interface HomeComponent {
     Empty getSection(StoreFilteredProductsState state);
 
-    StoreFilteredState getTitle(StoreFilteredProductsState state, Function0Wrapper getString);
+    SearchContent getTitle(StoreFilteredProductsState state, Function0Wrapper getString);
 
     boolean isCollapsed(StoreFilteredProductsState state);
 

@@ -1,17 +1,15 @@
 package app.layout.pair;
 
-import n1.z1_2;
-
-import animation2.a1_2;
+import androidx.compose.runtime.State;
 
 public final class PairHolder {
-    public final z1_2 first;
-    public final z1_2 second;
+    public final State first;
+    public final State second;
 
     /**
      * Both states are required. A null argument throws NullPointerException.
      */
-    public PairHolder(a1_2 layoutState1, a1_2 layoutState2) {
+    public PairHolder(State layoutState1, State layoutState2) {
         layoutState1.getClass();
         layoutState2.getClass();
         this.first = layoutState1;

@@ -2,7 +2,7 @@ package app.search.suggestions;
 
 import android.util.LruCache;
 
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.function.Function1Wrapper;
 import app.images.UiSupport;
 import app.search.Autocompletion;
@@ -46,7 +46,7 @@ public final class SuggestionsFactory {
             arrayList2.add(topSearchesSection);
             SearchSection[] searchSections = new SearchSection[arrayList2.size()];
             arrayList2.toArray(searchSections);
-            uiList = new UiList(CollectionUtils.toArrayList(searchSections));
+            uiList = new UiList(CollectionsKt.listOfNotNull(searchSections));
         }
         // A null or empty list yields null, so callers show no suggestion section.
         if (uiList != null && !uiList.delegate.isEmpty()) {
@@ -59,14 +59,14 @@ public final class SuggestionsFactory {
         Objects.requireNonNull(query);
         Objects.requireNonNull(storeSearchSuggestionsState);
         Objects.requireNonNull(function1Wrapper);
-        LruCache lruCache = storeSearchSuggestionsState.querySuggestions;
+        LruCache lruCache = storeSearchSuggestionsState.getQuerySuggestions();
         // An exact cache hit for the current query takes precedence over the fallback.
         QuerySuggestions querySuggestions = (QuerySuggestions) lruCache.get(query);
         if (querySuggestions != null) {
             return buildResult(query, querySuggestions, function1Wrapper);
         }
         // Fall back to the suggestions of the last loaded query
-        String lastLoadedQuery = storeSearchSuggestionsState.lastLoadedQuery;
+        String lastLoadedQuery = storeSearchSuggestionsState.getLastLoadedQuery();
         if (lastLoadedQuery != null) {
             QuerySuggestions lastSuggestions = (QuerySuggestions) lruCache.get(lastLoadedQuery);
             if (lastSuggestions != null) {

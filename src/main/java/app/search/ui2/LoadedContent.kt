@@ -1,6 +1,6 @@
 package app.search.ui2
 
-import app.checkout6.CheckoutScreens
+import app.search.ui2.FiltersContent as CheckoutScreens
 import app.function.Function0Wrapper
 
 /**

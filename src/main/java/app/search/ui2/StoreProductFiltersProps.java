@@ -1,6 +1,6 @@
 package app.search.ui2;
 
-import app.checkout6.CheckoutScreens;
+import app.search.ui2.FiltersContent;
 
 /**
  * Immutable props. All three fields take part in equality, so a change to any one gives an unequal
@@ -9,9 +9,9 @@ import app.checkout6.CheckoutScreens;
 public final class StoreProductFiltersProps {
     public final boolean isLoading;
     public final Header header;
-    public final CheckoutScreens content;
+    public final FiltersContent content;
 
-    public StoreProductFiltersProps(boolean isLoading, Header header, CheckoutScreens content) {
+    public StoreProductFiltersProps(boolean isLoading, Header header, FiltersContent content) {
         this.isLoading = isLoading;
         this.header = header;
         this.content = content;

@@ -2,7 +2,7 @@ package app.store.products
 
 import app.component2.ComponentState
 import com.valberex.android.client.core.redux.component.ComponentIdentifier
-import com.valberex.android.client.state.store_filtered_products.StoreFilteredProductsState
+import app.store.products.StoreFilteredProductsState
 
 /**
  * Reports a new loading status for the component with this identifier.

@@ -21,14 +21,14 @@ public final class ComponentLoadHandler implements ScreenHandler {
     }
 
     @Override
-    public final void handle(Cancelable cancelable) {
+    public final void dispatch(Cancelable cancelable) {
         cancelable.getClass();
         // Every other action is ignored.
         if (cancelable instanceof PaymentCreditIneligibleMixedInit) {
             PaymentCreditIneligibleMixedInit paymentCreditIneligibleMixedInit = (PaymentCreditIneligibleMixedInit) cancelable;
-            ComponentIdentifier componentIdentifier = paymentCreditIneligibleMixedInit.identifier;
+            ComponentIdentifier componentIdentifier = paymentCreditIneligibleMixedInit.getIdentifier();
             StoreImpl storeImpl = this.store;
-            CreditOption findMatchingItem = paymentCreditIneligibleMixedInit.source.findMatchingItem(storeImpl.state);
+            CreditOption findMatchingItem = paymentCreditIneligibleMixedInit.getSource().findMatchingItem(storeImpl.state);
             // If no option matches, or the match has no ineligibility, nothing is dispatched and
             // no loaded action follows the init.
             if (findMatchingItem != null) {

@@ -1,7 +1,7 @@
 package com.raltetia.core.di
 
 import androidx.compose.runtime.Composable
-import injection.CartItemUX
+import androidx.lifecycle.ViewModelProvider.Factory as CartItemUX
 
 /** Holds the arguments of an [Inject] call so it can be composed again with them. */
 internal class InjectViewModelLambda(

@@ -56,4 +56,5 @@ val diModule: List<Module> = listOf(
     generatedDefinitions,
     factoryDefinitions,
     startDiModule,
+    storeDiModule,
 )

@@ -73,6 +73,13 @@ val startDiModule: Module = module {
     single<app.cookies.CookieJar> { app.cookies.ExpiringCookieJar(get<app.redux.bind.CookieStore>()) }
     // ServiceFactory 11
     single { com.valberex.android.client.services.recaptcha.RecaptchaClientProvider(get()) }
+    // ServiceFactory2 16 and ServiceFactory5 9: the sign-in middleware, one of the store's middlewares.
+    single { com.valberex.android.client.services.auth.facebook.FacebookSignInService() }
+    single {
+        signin.SignInMiddleware(
+            get(), get(), get<com.valberex.android.client.services.auth.facebook.FacebookSignInService>(), get<app.zipcode.CartRepository>()
+        )
+    } bind app.state.ScreenHandler::class
     // ServiceFactory3's last branch: the shared client on the OkHttp engine, configured as
     // app.main.MainUiLambda (kind 6) configures it.
     single<HttpClient> {

@@ -2,7 +2,7 @@ package com.valberex.android.client.ui.base
 
 import android.content.ComponentCallbacks
 import org.koin.android.ext.android.get
-import tracking.ImpressionTracker
+import analytics.ImpressionTracker
 
 class ImpressionTrackerInitializer(private val callbacks: ComponentCallbacks) :
 	() -> ImpressionTracker {

@@ -7,6 +7,6 @@ public final class CartCookieDtoCompanion {
      * Returns the shared serializer instance for the cart cookie DTO.
      */
     public final KSerializer serializer() {
-        return AppCookieManagerImpl$CartCookieDto.$serializer.INSTANCE;
+        return AppCookieManagerImpl.CartCookieDto.Companion.serializer();
     }
 }

@@ -142,12 +142,12 @@ public final class GreenSubscriptionDtoJsonAdapter extends JsonAdapter {
         writer.beginObject();
         writer.name("hasExistingSubscription");
         JsonAdapter<Boolean> jsonAdapter = this.hasExistingSubscriptionAdapter;
-        BooleanFieldWriterKt.writeBooleanField(dto.hasExistingSubscription, jsonAdapter, writer, "services");
-        this.servicesAdapter.toJson(writer, dto.services);
+        BooleanFieldWriterKt.writeBooleanField(dto.getHasExistingSubscription(), jsonAdapter, writer, "services");
+        this.servicesAdapter.toJson(writer, dto.getServices());
         writer.name("paymentOptions");
-        this.paymentOptionsAdapter.toJson(writer, dto.paymentOptions);
+        this.paymentOptionsAdapter.toJson(writer, dto.getPaymentOptions());
         writer.name("greenAdInfo");
-        this.greenAdInfoAdapter.toJson(writer, dto.greenAdInfo);
+        this.greenAdInfoAdapter.toJson(writer, dto.getGreenAdInfo());
         writer.endObject();
     }
 

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonClass;
 
 import java.util.List;
 
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LabeledStringAppender;
 import unnamed.ListStringFormatter;
 import unnamed.StringBuilderFactory;
@@ -38,7 +38,7 @@ public final class MyStoresDto {
             return false;
         }
         MyStoresDto other = (MyStoresDto) o;
-        if (!Checks.areEqual(stores, other.stores)) {
+        if (!Intrinsics.areEqual(stores, other.stores)) {
             return false;
         }
         return true;
@@ -47,7 +47,7 @@ public final class MyStoresDto {
     @Override
     public int hashCode() {
         // This needs stores to be non-null, unlike equals, which tolerates null through
-        // Checks.areEqual.
+        // Intrinsics.areEqual.
         return stores.hashCode();
     }
 
@@ -110,22 +110,22 @@ public final class MyStoresDto {
             if (id != other.id) {
                 return false;
             }
-            if (!Checks.areEqual(name, other.name)) {
+            if (!Intrinsics.areEqual(name, other.name)) {
                 return false;
             }
-            if (!Checks.areEqual(type, other.type)) {
+            if (!Intrinsics.areEqual(type, other.type)) {
                 return false;
             }
-            if (!Checks.areEqual(storeHomeUrl, other.storeHomeUrl)) {
+            if (!Intrinsics.areEqual(storeHomeUrl, other.storeHomeUrl)) {
                 return false;
             }
-            if (!Checks.areEqual(exteriorImageUrl, other.exteriorImageUrl)) {
+            if (!Intrinsics.areEqual(exteriorImageUrl, other.exteriorImageUrl)) {
                 return false;
             }
-            if (!Checks.areEqual(logoImageUrl, other.logoImageUrl)) {
+            if (!Intrinsics.areEqual(logoImageUrl, other.logoImageUrl)) {
                 return false;
             }
-            if (!Checks.areEqual(ownerImageUrl, other.ownerImageUrl)) {
+            if (!Intrinsics.areEqual(ownerImageUrl, other.ownerImageUrl)) {
                 return false;
             }
             if (favorite != other.favorite) {
@@ -134,7 +134,7 @@ public final class MyStoresDto {
             if (numberOfFavorites != other.numberOfFavorites) {
                 return false;
             }
-            if (!Checks.areEqual(actionDatetime, other.actionDatetime)) {
+            if (!Intrinsics.areEqual(actionDatetime, other.actionDatetime)) {
                 return false;
             }
             return true;

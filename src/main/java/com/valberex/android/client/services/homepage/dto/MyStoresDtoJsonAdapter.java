@@ -12,7 +12,7 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.squareup.moshi.internal.Util;
 
 public final class MyStoresDtoJsonAdapter extends JsonAdapter {
@@ -25,7 +25,7 @@ public final class MyStoresDtoJsonAdapter extends JsonAdapter {
     public final JsonAdapter<List<MyStoresDto.Store>> storesAdapter;
 
     public MyStoresDtoJsonAdapter(Moshi moshi) {
-        Checks.checkParameterNotNull(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
 
         // empty set
         EmptySet emptySet = EmptySet.INSTANCE;
@@ -38,7 +38,7 @@ public final class MyStoresDtoJsonAdapter extends JsonAdapter {
 
     @Override
     public Object fromJson(JsonReader reader) throws IOException {
-        Checks.checkParameterNotNull(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         // Null means the property has not been seen yet, which lets the check after endObject tell
         // a missing property from a present one.
         List<MyStoresDto.Store> stores = null;
@@ -72,7 +72,7 @@ public final class MyStoresDtoJsonAdapter extends JsonAdapter {
     @Override
     public void toJson(JsonWriter writer, Object value) throws IOException {
         MyStoresDto dto = (MyStoresDto) value;
-        Checks.checkParameterNotNull(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(dto, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.beginObject();
         writer.name("stores");
@@ -82,7 +82,7 @@ public final class MyStoresDtoJsonAdapter extends JsonAdapter {
 
     @Override
     public String toString() {
-        Checks.checkValueNotNull("GeneratedJsonAdapter(MyStoresDto)", "StringBuilder(capacity).…builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue("GeneratedJsonAdapter(MyStoresDto)", "StringBuilder(capacity).…builderAction).toString()");
         return "GeneratedJsonAdapter(MyStoresDto)";
     }
 }

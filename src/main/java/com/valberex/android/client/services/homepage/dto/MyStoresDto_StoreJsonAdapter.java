@@ -11,7 +11,7 @@ import java.util.Objects;
 import kotlin.collections.EmptySet;
 
 import unnamed.BooleanFieldWriterKt;
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.IntegerFieldWriterKt;
 import com.squareup.moshi.internal.Util;
 
@@ -31,7 +31,7 @@ public final class MyStoresDto_StoreJsonAdapter extends JsonAdapter {
     public final JsonAdapter<Boolean> booleanAdapter;
 
     public MyStoresDto_StoreJsonAdapter(Moshi moshi) {
-        Checks.checkParameterNotNull(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
 
         // empty set
         EmptySet emptySet = EmptySet.INSTANCE;
@@ -47,7 +47,7 @@ public final class MyStoresDto_StoreJsonAdapter extends JsonAdapter {
 
     @Override
     public Object fromJson(JsonReader reader) throws IOException {
-        Checks.checkParameterNotNull(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         // Boxed locals stay null until their property is read, so an absent id can be told apart
         // from an id of 0.
         Integer id = null;
@@ -180,7 +180,7 @@ public final class MyStoresDto_StoreJsonAdapter extends JsonAdapter {
     @Override
     public void toJson(JsonWriter writer, Object value) throws IOException {
         MyStoresDto.Store store = (MyStoresDto.Store) value;
-        Checks.checkParameterNotNull(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // Null values are rejected. A caller that must write null has to wrap this adapter with
         // nullSafe().
         Objects.requireNonNull(store, "value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -213,7 +213,7 @@ public final class MyStoresDto_StoreJsonAdapter extends JsonAdapter {
 
     @Override
     public String toString() {
-        Checks.checkValueNotNull("GeneratedJsonAdapter(MyStoresDto.Store)", "StringBuilder(capacity).…builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue("GeneratedJsonAdapter(MyStoresDto.Store)", "StringBuilder(capacity).…builderAction).toString()");
         return "GeneratedJsonAdapter(MyStoresDto.Store)";
     }
 }

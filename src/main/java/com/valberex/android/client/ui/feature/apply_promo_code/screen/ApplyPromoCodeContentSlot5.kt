@@ -12,7 +12,7 @@ internal object ApplyPromoCodeContentSlot5: (AnimatedContentScope, Int?, Compose
         // A null stringRes renders nothing; otherwise composer must be non-null, since the style
         // lookup below throws on null.
         stringRes?.let {
-            val text = com.bumptech.glide.d_2.w(composer, it)
+            val text = com.bumptech.glide.d_2.w(composer!!, it)
             val typography = AppTheme.LocalTypography
             G_2.b(
                 text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

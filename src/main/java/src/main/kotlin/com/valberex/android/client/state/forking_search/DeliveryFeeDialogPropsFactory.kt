@@ -1,6 +1,6 @@
 package com.valberex.android.client.state.forking_search
 
-import ralronia.DeliveryFeeDialogProps
+import ralronia.RalroNiaMaxDeliveryFeeChanged as DeliveryFeeDialogProps
 
 /**
  * A null fee is passed through unchanged as filteredFee.

@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.account.delete.request.screen
 
-import focus.FocusHandle
+import androidx.compose.ui.focus.FocusManager as FocusHandle
 
 /**
  * Only clears focus; unlike ActualContentDismissAction, it runs no confirmation dismiss action.
@@ -8,6 +8,6 @@ import focus.FocusHandle
 internal class ActualContentCloseAction(private val state: FocusHandle) :
     () -> Unit {
     override fun invoke() {
-        FocusHandle.clear(state)
+        state.clearFocus()
     }
 }

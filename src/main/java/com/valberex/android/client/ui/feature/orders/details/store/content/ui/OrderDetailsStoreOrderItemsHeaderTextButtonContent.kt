@@ -13,7 +13,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.valberex.android.client.R
-import com.valberex.android.client.ui.common.compose.SectionTitle
+import com.valberex.android.client.ui.common.compose.ResourceText as SectionTitle
 import com.valberex.android.client.ui.theme.AppTheme
 
 /**
