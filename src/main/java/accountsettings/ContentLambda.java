@@ -68,7 +68,7 @@ public final class ContentLambda implements Function2 {
                 int intValue = ((Integer) second).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (ComposeJava.shouldExecute(composerImpl, intValue & 1, (intValue & 3) != 2)) {
-                    AccountSectionsKt.AccountHeader(this.model, k0.o_2.s(Modifier.Companion), composerImpl, 0);
+                    AccountSectionsKt.AccountHeader(this.model, androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(Modifier.Companion), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -2,8 +2,8 @@ package cartsummary;
 
 import com.valberex.android.client.core.redux.StoreImpl;
 
-import app.base.BaseState;
-import app.checkout.payment.SetPaymentAmount;
+import app.data.BaseState;
+import paymentmethods.PaymentMethodsApplySnapEbtAmount;
 import app.snap.ebt.AmountController;
 import app.snap.ebt.AmountInputBase;
 import app.snap.ebt.AmountInputStateFactory;
@@ -67,14 +67,14 @@ public final class CartSummaryState extends AmountInputBase implements AmountCon
 
     @Override
     public final void setAmount(double amount) {
-        SetPaymentAmount action = new SetPaymentAmount(identifier, amount);
+        PaymentMethodsApplySnapEbtAmount action = new PaymentMethodsApplySnapEbtAmount(identifier, amount);
         this.store23.dispatch(action);
     }
 
 
     public final SnapMiraTec currentState() {
         // Only a LoadedCheckoutState carries payment methods. Any other state yields null.
-        BaseState baseState = this.store23.state.paymentScreenCheckout.current;
+        BaseState baseState = this.store23.state.getCheckoutState().getCurrent();
         LoadedCheckoutState loaded = baseState instanceof LoadedCheckoutState ? (LoadedCheckoutState)baseState : null;
 
         if (loaded == null) {

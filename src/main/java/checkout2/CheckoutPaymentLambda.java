@@ -95,7 +95,7 @@ public final class CheckoutPaymentLambda implements Function2 {
                         composer4.endReplaceGroup();
                     } else {
                         composer4.startReplaceGroup(1532990447);
-                        PaymentMethodsUiKt.ClickableRow(checkoutContent, k0.o_2.s(companion), composer4, 0);
+                        PaymentMethodsUiKt.ClickableRow(checkoutContent, androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(companion), composer4, 0);
                         composer4.endReplaceGroup();
                     }
                 } else {

@@ -43,7 +43,7 @@ public final class ListItemLambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0: {
-                m0.d_2 itemScope = (m0.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -77,7 +77,7 @@ public final class ListItemLambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                m0.d_2 itemScope2 = (m0.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index2 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int changed2 = ((Number) obj4).intValue();
@@ -91,7 +91,7 @@ public final class ListItemLambda implements Function4 {
                 if (ComposeJava.shouldExecute(composerImpl2, changed2 & 1, (changed2 & 147) != 146)) {
                     OrderModifyStoreProductProps orderModifyStoreProductProps = (OrderModifyStoreProductProps) this.listFulfiller.items.get(index2);
                     composerImpl2.startReplaceGroup(1487226540);
-                    AppHelpers.Overlay(true, m0.d_2.b(itemScope2, Modifier.Companion), ComposableLambdaKt.rememberComposableLambda(-50820570, true, new ScreenContentLambda(orderModifyStoreProductProps, 9), composerImpl2, 54), composerImpl2, 390, 0);
+                    AppHelpers.Overlay(true, app.compose.bridge.LazyItemJava.animateItem(itemScope2, Modifier.Companion), ComposableLambdaKt.rememberComposableLambda(-50820570, true, new ScreenContentLambda(orderModifyStoreProductProps, 9), composerImpl2, 54), composerImpl2, 390, 0);
                     composerImpl2.endReplaceGroup();
                 } else {
                     composerImpl2.skipToGroupEnd();

@@ -65,7 +65,7 @@ public final class PasswordFieldLambda implements Function2 {
             default: {
                 ComposerImpl n = (ComposerImpl) composer;
                 if (app.wrapper.U($dirty & 1, ($dirty & 3) != 2)) {
-                    Modifier modifier = k0.o_2.s(Modifier.Companion);
+                    Modifier modifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(Modifier.Companion);
                     // Passing 0 means no incoming bits, so PasswordField compares its arguments
                     // itself.
                     PasswordFieldComponents.PasswordField(this.state, modifier, n, 0);

@@ -1,26 +1,26 @@
 package app.basket4;
 
-import app.home.DestinationSerializerProvider;
+import kotlinx.serialization.internal.ObjectSerializer;
 
-import base.LazyValue;
+import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 
-import serial.SerializableType;
+import kotlinx.serialization.Serializable;
 
 /**
  * Stateless singleton destination. Every instance compares equal, so INSTANCE and any other
  * instance are interchangeable.
  */
-@SerializableType
+@Serializable
 public final class BasketOrderMinimumDestination {
 
     public static final BasketOrderMinimumDestination INSTANCE = new BasketOrderMinimumDestination();
     public static final Object serializerDelegate = kotlin.LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,
-            new DestinationSerializerProvider(3)
+            (kotlin.jvm.functions.Function0<KSerializer>) () -> new ObjectSerializer("com.valberex.android.client.ui.feature.basket.order_minimum.BasketOrderMinimumDestination", INSTANCE, new java.lang.annotation.Annotation[0])
     );
 
     @Override
@@ -38,8 +38,8 @@ public final class BasketOrderMinimumDestination {
     }
 
     public final KSerializer serializer() {
-        // serializer() depends on this cast, so serializerDelegate must remain a LazyValue.
-        LazyValue lazyValue = (LazyValue) serializerDelegate;
+        // serializer() depends on this cast, so serializerDelegate must remain a Lazy.
+        Lazy lazyValue = (Lazy) serializerDelegate;
         return (KSerializer) lazyValue.getValue();
     }
 

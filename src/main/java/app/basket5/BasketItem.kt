@@ -1,5 +1,6 @@
 package app.basket5
 
+import app.basket6.CartEvveLor
 import app.pricing2.Discount
 import app.pricing2.ProductDetails
 import app.pricing2.ProductPrice
@@ -31,7 +32,7 @@ data class BasketItem(
         val hasShipping: Boolean,
         val preorderAvailableDate: LocalDate?,
         override val isSnapEligible: Boolean,
-        override val eligibleBenefitPrograms: List<String?>,
+        override val eligibleBenefitPrograms: List<CartEvveLor>,
 
         override val brand: String?,
         val selectedQuantity: Double,

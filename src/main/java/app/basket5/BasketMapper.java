@@ -22,9 +22,9 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import x30.l;
+import kotlin.text.StringsKt;
 
-import z20.m_2;
+import kotlin.collections.CollectionsKt;
 
 public final class BasketMapper {
     /**
@@ -66,8 +66,8 @@ public final class BasketMapper {
         }
 
         int storeId = dto.id;
-        List<String> split = l.Z(dto.url, new String[]{"/"}, 0, 6);
-        String slug = (String) m_2.Q(split);
+        List<String> split = StringsKt.split(dto.url, new String[]{"/"}, false, 0);
+        String slug = (String) CollectionsKt.last(split);
         String type = dto.type;
         String name = dto.name;
         // A null logo becomes an empty string, so CartStore never gets a null logo from this

@@ -15,7 +15,6 @@ import app.basket6.CartEvveLor;
 import app.basket6.CartStore;
 import app.function.Function0Wrapper;
 
-import okhttp3.internal.http2.c_2;
 
 public final class ShippingInfoResolver {
     public final StoreImpl store;
@@ -55,7 +54,7 @@ public final class ShippingInfoResolver {
             if (d != null && d.doubleValue() > 0.0d) {
                 String discountMessage = store.discountMessage;
                 if (discountMessage != null) {
-                    subscriptionMinimum = new SubscriptionMinimum(discountMessage, d.doubleValue());
+                    subscriptionMinimum = new SubscriptionMinimum(d.doubleValue(), discountMessage);
                 }
             }
         }
@@ -63,12 +62,12 @@ public final class ShippingInfoResolver {
         BasketStoreEvveLorIneligibilityProps ineligibility = ProductBadgeResolver.resolveBadge(store, programs);
 
         warnings = new Warnings(orderMinimum, subscriptionMinimum, ineligibility);
-        Function0Wrapper onClick = new Function0Wrapper(new c_2(this, itemCount, 1, store));
+        Function0Wrapper onClick = new Function0Wrapper(new StoreHeaderClick(this, itemCount, store));
         int i = store.storeId;
 
         // The title uses store.numberOfItems, not the itemCount argument.
         Title title = new Title(store.name, store.numberOfItems);
-        Amounts amounts = new Amounts(store.deliveryPrice, store.subtotal);
+        Amounts amounts = new Amounts(store.subtotal, store.deliveryPrice);
         boolean isSubscriptionStore = store.isSubscriptionMember;
 
         return new BasketStoreHeaderProps(i, title, amounts, isSubscriptionStore, warnings, onClick);

@@ -30,7 +30,7 @@ public final class FilterHeaderLambda implements Function3 {
     @Override
     public Object invoke(Object obj, Object obj2, Object object3) {
         if (this.width == 0) {
-            m0.d_2 lazyItemScope = (m0.d_2) obj;
+            androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
             ComposerImpl composer = (ComposerImpl) obj2;
             int intValue = ((Number) object3).intValue();
             // Record whether the scope argument changed since the last composition
@@ -40,7 +40,7 @@ public final class FilterHeaderLambda implements Function3 {
             // 19 keeps bits 0, 1 and 4. The check is false only when bits 1 and 4 are set and bit
             // 0 is clear.
             if (ComposeJava.shouldExecute(composer, intValue & 1, (intValue & 19) != 18)) {
-                Modifier modifier = m0.d_2.b(lazyItemScope, ComposeJava.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 16, 7));
+                Modifier modifier = app.compose.bridge.LazyItemJava.animateItem(lazyItemScope, ComposeJava.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 16, 7));
                 StoreProductFiltersComposables.DescriptionText(AppUtils.getStringComposable(composer, flags), modifier, composer, 0);
             } else {
                 composer.skipToGroupEnd();

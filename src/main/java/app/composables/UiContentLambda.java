@@ -40,7 +40,7 @@ public final class UiContentLambda implements Function3 {
     public final Object invoke(Object obj0, Object obj1, Object obj2) {
         switch (this.selector) {
             case 0: {
-                m0.d_2 itemScope = (m0.d_2) obj0;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj0;
                 Composer composer = (Composer) obj1;
                 int changed = (Integer) obj2;
                 itemScope.getClass();
@@ -53,7 +53,7 @@ public final class UiContentLambda implements Function3 {
                 // runs instead. For example, 18 & 19 = 18 takes that branch, but 2 & 19 = 2 draws
                 // the list.
                 if (ComposeJava.shouldExecute((ComposerImpl) composer, changed & 1, (changed & 0x13) != 18)) {
-                    Modifier modifier = m0.d_2.b(itemScope, ComposeJava.fillMaxWidth(Modifier.Companion, 1.0f));
+                    Modifier modifier = app.compose.bridge.LazyItemJava.animateItem(itemScope, ComposeJava.fillMaxWidth(Modifier.Companion, 1.0f));
                     StoreProductFiltersComposables.FilterList(this.list, modifier, composer, 0);
                     return Unit.INSTANCE;
                 }

@@ -79,7 +79,7 @@ public final class ContentLambda implements Function2 {
                 int force = intValue & 1;
                 ComposerImpl composer = (ComposerImpl) composerHandle;
                 if (ComposeJava.shouldExecute(composer, force, changed)) {
-                    Modifier modifier = k0.o_2.s(Modifier.Companion);
+                    Modifier modifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(Modifier.Companion);
                     ChangePasswordComposables.ChangePasswordContent(this.viewModel, modifier, composer, 0);
                 } else {
                     composer.skipToGroupEnd();

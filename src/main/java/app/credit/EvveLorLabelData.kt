@@ -2,24 +2,24 @@ package app.credit
 
 import colors.describeColor
 
-internal data class EvveLorLabelData(
+data class EvveLorLabelData(
     val labelText: String,
     val backgroundColor: String,
     val textColor: String,
 ) : LabeledItem {
 
     /**
-     * Only labelText and the two colours are usable; reading label, subtitle or detail always
-     * throws NullPointerException.
+     * As in EvveLorLabelFull: label is the text colour, subtitle the label text and detail the
+     * background colour.
      */
-    override val label: String
-        get() = throw NullPointerException()
+    override fun getLabel(): String
+        = textColor
 
-    override val subtitle: String
-        get() = throw NullPointerException()
+    override fun getSubtitle(): String
+        = labelText
 
-    override val detail: String
-        get() = throw NullPointerException()
+    override fun getDetail(): String
+        = backgroundColor
 
     override fun toString() = "EvveLorLabelData(labelText=$labelText, " +
         "backgroundColor=${backgroundColor.describeColor()}, " +

@@ -3,14 +3,20 @@ package app.credit
 import colors.describeColor
 
 data class EvveLorLabelFull(
-    override val id: Int,
+    val id: Int,
     val labelText: String,
-    override val detail: String,
-    override val label: String,
+    @get:JvmName("backgroundColor") val detail: String,
+    @get:JvmName("textColor") val label: String,
 ) : CountedItem {
 
-    override val subtitle: String
-        get() = labelText
+    override fun getCount(): Int = id
+
+    override fun getDetail(): String = detail
+
+    override fun getLabel(): String = label
+
+    override fun getSubtitle(): String
+        = labelText
 
     /**
      * detail is printed as backgroundColor and label as textColor, both through describeColor.

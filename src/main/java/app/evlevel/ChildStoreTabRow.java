@@ -27,7 +27,7 @@ public final class ChildStoreTabRow implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i11;
-        m0.d_2 scope = (m0.d_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
@@ -51,7 +51,7 @@ public final class ChildStoreTabRow implements Function4 {
             // The index must be within $stores, or List.get throws.
             Store store = (Store) this.$stores.get(intValue);
             composerImpl.startReplaceGroup(256240451);
-            Modifier modifier = m0.d_2.b(scope, ComposeJava.width(Modifier.Companion, 90));
+            Modifier modifier = app.compose.bridge.LazyItemJava.animateItem(scope, ComposeJava.width(Modifier.Companion, 90));
             String str = this.$selectedKey;
             // The key provider is rebuilt when the selected key changes; otherwise the remembered
             // instance is reused across recompositions.

@@ -4,19 +4,19 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 
-import app.home.DestinationSerializerProvider;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Singleton destination: every instance equals every other, and the hash code is constant.
  */
-@q40.f_2
+@kotlinx.serialization.Serializable
 public final class AboutYouDestination {
     public static final AboutYouDestination INSTANCE = new AboutYouDestination();
     /**
      * The serializer is built on first use; PUBLICATION mode lets concurrent callers race to build
      * it, but only one value is published and returned.
      */
-    public static final Object serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DestinationSerializerProvider(12));
+    public static final Object serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0<KSerializer>) () -> new ObjectSerializer("com.valberex.android.client.ui.feature.account.about_you.AboutYouDestination", INSTANCE, new java.lang.annotation.Annotation[0]));
 
     @Override
     public final boolean equals(Object other) {

@@ -40,19 +40,20 @@ import java.util.ArrayList;
 
 import kotlin.KotlinNothingValueException;
 
-import runtime.ComposeRuntime;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function0;
 
 
 import injection.KoinDelegate;
 
 import promotion.ApplyPromoCodeDestination;
 
-import globalkoin.GlobalContext;
+import org.koin.core.context.GlobalContext;
 
-import serializers.ArrayListSerializer;
-import serializers.Node;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
-import animation2.AnimationSpecsKt;
+import androidx.compose.animation.core.VectorConvertersKt;
 
 // Shared factory lambda; destinationId selects what is produced.
 public final class DestinationSerializerProvider implements Function0 {
@@ -73,16 +74,16 @@ public final class DestinationSerializerProvider implements Function0 {
                 // annotation array. The name string must stay the same for the output to stay the
                 // same.
                 Annotation[] annotations = new Annotation[0];
-                return new Node("com.valberex.android.client.ui.feature.home_page.HomePageDestination", HomePageDestination.INSTANCE, annotations);
+                return new ObjectSerializer("com.valberex.android.client.ui.feature.home_page.HomePageDestination", HomePageDestination.INSTANCE, annotations);
             case 1:
                 Annotation[] annotations2 = new Annotation[0];
-                return new Node("com.valberex.android.client.ui.feature.home_page.StoresTabDestination", StoresTabDestination.INSTANCE, annotations2);
+                return new ObjectSerializer("com.valberex.android.client.ui.feature.home_page.StoresTabDestination", StoresTabDestination.INSTANCE, annotations2);
             case 2:
                 Annotation[] annotations3 = new Annotation[0];
-                return new Node("com.valberex.android.client.ui.feature.apply_promo_code.ApplyPromoCodeDestination", ApplyPromoCodeDestination.INSTANCE, annotations3);
+                return new ObjectSerializer("com.valberex.android.client.ui.feature.apply_promo_code.ApplyPromoCodeDestination", ApplyPromoCodeDestination.INSTANCE, annotations3);
             case 3:
                 Annotation[] annotations4 = new Annotation[0];
-                return new Node("com.valberex.android.client.ui.feature.basket.order_minimum.BasketOrderMinimumDestination", BasketOrderMinimumDestination.INSTANCE, annotations4);
+                return new ObjectSerializer("com.valberex.android.client.ui.feature.basket.order_minimum.BasketOrderMinimumDestination", BasketOrderMinimumDestination.INSTANCE, annotations4);
             case 4:
                 // Reading Companion forces the destination class to initialize before the shared
                 // launch point serializer is returned. Case 17 does the same for the stores
@@ -90,13 +91,13 @@ public final class DestinationSerializerProvider implements Function0 {
                 PaymentCreditIneligibleMixedDestination.Companion.getClass();
                 return PaymentCreditIneligibleLaunchPoint.Companion.serializer();
             case 5:
-                return new ky.h_2();
+                return new app.ui.shell.AppColorScheme();
             case 6:
-                return new ky.k_2();
+                return new app.ui.shell.AppShapes();
             case 7:
                 return new MercatoTypography();
             case 8:
-                return new AnimatableHolder(new Animatable(Float.valueOf(0.0f), AnimationSpecsKt.floatConverter, null, 12));
+                return new AnimatableHolder(new Animatable(Float.valueOf(0.0f), VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE), null, "Animatable"));
             case 9:
                 return new TopBarHeightController(new TopBarScrollState(), new CollapsingTopBarState(0.0f));
             case 10:
@@ -109,29 +110,29 @@ public final class DestinationSerializerProvider implements Function0 {
                 return new ComponentProvider(functionAdapter, new DispatchDelegate(14, reducerDispatcher2));
             case 12:
                 Annotation[] annotations5 = new Annotation[0];
-                return new Node("com.valberex.android.client.ui.feature.account.about_you.AboutYouDestination", AboutYouDestination.INSTANCE, annotations5);
+                return new ObjectSerializer("com.valberex.android.client.ui.feature.account.about_you.AboutYouDestination", AboutYouDestination.INSTANCE, annotations5);
             case 13:
                 Annotation[] annotations6 = new Annotation[0];
-                return new Node("com.valberex.android.client.ui.feature.logs.LogViewerDestination", LogViewerDestination.INSTANCE, annotations6);
+                return new ObjectSerializer("com.valberex.android.client.ui.feature.logs.LogViewerDestination", LogViewerDestination.INSTANCE, annotations6);
             case 14:
                 // Default value for a composition local that was never provided. Reading it
                 // without a provider always throws.
                 throw new IllegalStateException("CompositionLocal LocalStoreDetailsScreenImpressionId not present");
             case 15:
                 Annotation[] annotations7 = new Annotation[0];
-                return new Node("com.valberex.android.client.ui.feature.basket.out_of_stock.checkout.BasketCheckoutOutOfStockDestination", BasketCheckoutOutOfStockDestination.INSTANCE, annotations7);
+                return new ObjectSerializer("com.valberex.android.client.ui.feature.basket.out_of_stock.checkout.BasketCheckoutOutOfStockDestination", BasketCheckoutOutOfStockDestination.INSTANCE, annotations7);
             case 16:
                 Annotation[] annotations8 = new Annotation[0];
-                return new Node("com.valberex.android.client.ui.feature.green.management.new_cancellation.refund.offer.GreenNewCancellationRefundOfferDestination", GreenNewCancellationRefundOfferDestination.INSTANCE, annotations8);
+                return new ObjectSerializer("com.valberex.android.client.ui.feature.green.management.new_cancellation.refund.offer.GreenNewCancellationRefundOfferDestination", GreenNewCancellationRefundOfferDestination.INSTANCE, annotations8);
             case 17:
                 PaymentCreditIneligibleStoresDestination.Companion.getClass();
                 return PaymentCreditIneligibleLaunchPoint.Companion.serializer();
             case 18:
-                return new androidx.compose.foundation.lazy.grid.b_2(0, 0);
+                return new androidx.compose.foundation.lazy.grid.LazyGridState(0, 0);
             case 19:
                 // The throw after error makes sure this branch never returns a value, even if
                 // error itself returns.
-                ComposeRuntime.error("Unexpected call to default provider");
+                ComposerKt.composeRuntimeError("Unexpected call to default provider");
                 throw new KotlinNothingValueException();
             case 20:
                 // Cases 20 and 21 give a new empty list on every call, so no two callers share
@@ -148,7 +149,7 @@ public final class DestinationSerializerProvider implements Function0 {
                 MainNavigationBarTab.Companion.getClass();
                 return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(MainNavigationBarTab.Stores, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 24:
-                aa.j_2 koin = GlobalContext.application;
+                org.koin.core.Koin koin = GlobalContext.INSTANCE.getOrNull();
                 // Koin must be started first. Otherwise AssertionHelper.fail is called, and null
                 // is returned if it does not throw.
                 if (koin != null) {
@@ -157,18 +158,18 @@ public final class DestinationSerializerProvider implements Function0 {
                 AssertionHelper.fail("KoinApplication has not been started");
                 return null;
             case 25:
-                aa.j_2 koin2 = GlobalContext.application;
+                org.koin.core.Koin koin2 = GlobalContext.INSTANCE.getOrNull();
                 if (koin2 != null) {
                     // Case 25 hands KoinDelegate a new provider with id 26, which reads
                     // GlobalContext.application again each time it is invoked.
-                    return new KoinDelegate(((x50.a_2) koin2.c).d, new DestinationSerializerProvider(26));
+                    return new KoinDelegate(koin2.getScopeRegistry().getRootScope(), new DestinationSerializerProvider(26));
                 }
                 AssertionHelper.fail("KoinApplication has not been started");
                 return null;
             case 26:
-                aa.j_2 koin3 = GlobalContext.application;
+                org.koin.core.Koin koin3 = GlobalContext.INSTANCE.getOrNull();
                 if (koin3 != null) {
-                    return ((x50.a_2) koin3.c).d;
+                    return koin3.getScopeRegistry().getRootScope();
                 }
                 AssertionHelper.fail("KoinApplication has not been started");
                 return null;
@@ -177,12 +178,12 @@ public final class DestinationSerializerProvider implements Function0 {
                 return UiList.Companion.serializer(BasketElriBexProps.UnavailableProduct.Companion.serializer());
             case 28:
                 Annotation[] annotations9 = new Annotation[0];
-                return new Node("com.valberex.android.client.ui.feature.dug.parking.custom.JalviNorDestination", JalviNorDestination.INSTANCE, annotations9);
+                return new ObjectSerializer("com.valberex.android.client.ui.feature.dug.parking.custom.JalviNorDestination", JalviNorDestination.INSTANCE, annotations9);
             // Any id not listed above falls here, not only 29. Unknown ids therefore yield the
             // refund redeem node instead of an error.
             default:
                 Annotation[] annotations10 = new Annotation[0];
-                return new Node("com.valberex.android.client.ui.feature.green.management.new_cancellation.refund.redeem.GreenNewCancellationRefundRedeemDestination", GreenNewCancellationRefundRedeemDestination.INSTANCE, annotations10);
+                return new ObjectSerializer("com.valberex.android.client.ui.feature.green.management.new_cancellation.refund.redeem.GreenNewCancellationRefundRedeemDestination", GreenNewCancellationRefundRedeemDestination.INSTANCE, annotations10);
         }
     }
 }

@@ -202,7 +202,7 @@ public final class ContentLambda implements Function4 {
                 if (model instanceof LoadedContent) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     composerImpl2.startReplaceGroup(1532567377);
-                    Modifier affinity = k0.o_2.s(Modifier.Companion);
+                    Modifier affinity = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(Modifier.Companion);
                     // Moves the bits of the second argument into the first slot. For example, i2 =
                     // 112 gives (112 >> 3) & 14 = 14.
                     StoreDetailsComposablesKt.StoreDetailsBody((LoadedContent) model, composables, this.plusdebug, affinity, composerImpl2, (i2 >> 3) & 14);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.navigation2.OpenSnapEbtAmountInput;
 import com.valberex.android.client.core.redux.StoreImpl;
-import com.valberex.android.client.ui.feature.snap.amountinput.SnapEbtAmountInputLaunchPoint$OrderModify;
+import com.valberex.android.client.ui.feature.snap.amountinput.SnapEbtAmountInputLaunchPoint;
 import orders.modify.OrderModifyData;
 import orders.modify.OrderModifySnapMiraTecDelete;
 import orders.modify.SnapMiraTec;
@@ -29,7 +29,7 @@ public final class DispatchTask implements Function0 {
     public final Object invoke() {
         switch (this.$capacity) {
             case 0:
-                this.$holder.store.dispatcher.dispatch(new OpenSnapEbtAmountInput(new SnapEbtAmountInputLaunchPoint$OrderModify(this.$orderNumber)));
+                this.$holder.store.navigate(new OpenSnapEbtAmountInput(new SnapEbtAmountInputLaunchPoint.OrderModify(this.$orderNumber)));
                 return Unit.INSTANCE;
             default:
                 StoreImpl storeImpl = this.$holder.store;
@@ -39,11 +39,11 @@ public final class DispatchTask implements Function0 {
                 if (order == null) {
                     return Unit.INSTANCE;
                 }
-                SnapMiraTec card = order.snapEbt.value;
+                SnapMiraTec card = order.getSnapEbt().getCard();
                 if (card == null) {
                     return Unit.INSTANCE;
                 }
-                storeImpl.dispatch(new OrderModifySnapMiraTecDelete(this.$orderNumber, card.id));
+                storeImpl.dispatch(new OrderModifySnapMiraTecDelete(this.$orderNumber, card.getId()));
                 return Unit.INSTANCE;
         }
     }

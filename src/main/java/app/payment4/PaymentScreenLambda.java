@@ -85,7 +85,7 @@ public final class PaymentScreenLambda implements Function2 {
                 if (!ComposeJava.shouldExecute(composerImpl, intValue & 1, (intValue & 3) != 2)) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    CardInputKt.cardSummarySection(this.$props, k0.o_2.s(Modifier.Companion), composerImpl, 0);
+                    CardInputKt.cardSummarySection(this.$props, androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(Modifier.Companion), composerImpl, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -59,7 +59,7 @@ public final class StateComposable implements Function2 {
 				final int changed = (Integer) p2;
 				if (((ComposerImpl) composer2).U(changed & 1, (changed & 3) != 2)) {
 					// The last argument, 0 << 3 & 0x380, always evaluates to 0.
-					SignUpContent.signUpForm(state, onAction, onSecondary, k0.o_2.s(Modifier.Companion), (ComposerImpl) composer2, 0 << 3 & 0x380);
+					SignUpContent.signUpForm(state, onAction, onSecondary, androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(Modifier.Companion), (ComposerImpl) composer2, 0 << 3 & 0x380);
 				} else {
 					((ComposerImpl) composer2).skipToGroupEnd();
 				}

@@ -504,6 +504,18 @@ object AppUtils {
             formatted.substring(4..8)
         )
 
+    /**
+     * Phone mask for raw digits with a leading country digit: "1(234", "1(234) 567",
+     * "1(234) 567-8901". The breaks match CardOffsetMapping modes 4, 3 and 2.
+     */
+    @JvmStatic
+    fun formatDigits(digits: String): String = when {
+        digits.length <= 1 -> digits
+        digits.length <= 5 -> digits.substring(0, 1) + "(" + digits.substring(1)
+        digits.length <= 8 -> digits.substring(0, 1) + "(" + digits.substring(1, 4) + ") " + digits.substring(4)
+        else -> digits.substring(0, 1) + "(" + digits.substring(1, 4) + ") " + digits.substring(4, 7) + "-" + digits.substring(7)
+    }
+
     fun resolveLineHeightInPx(lineHeight: TextUnit, fontSize: Float, density: Density): Float {
         return when (lineHeight.type) {
             TextUnitType.Sp -> {

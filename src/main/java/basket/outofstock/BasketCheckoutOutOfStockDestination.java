@@ -4,16 +4,16 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 
-import app.home.DestinationSerializerProvider;
+import kotlinx.serialization.internal.ObjectSerializer;
 
-@q40.f_2
+@kotlinx.serialization.Serializable
 public final class BasketCheckoutOutOfStockDestination {
     public static final BasketCheckoutOutOfStockDestination INSTANCE = new BasketCheckoutOutOfStockDestination();
     /**
      * The serializer is built on the first serializer() call. With PUBLICATION mode, concurrent
      * first callers may each build one, but all get the first stored value.
      */
-    public static final Object $cachedSerializer$delegate = kotlin.a_2.a(LazyThreadSafetyMode.PUBLICATION, new DestinationSerializerProvider(15));
+    public static final Object $cachedSerializer$delegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0<KSerializer>) () -> new ObjectSerializer("com.valberex.android.client.ui.feature.basket.out_of_stock.checkout.BasketCheckoutOutOfStockDestination", INSTANCE, new java.lang.annotation.Annotation[0]));
 
     @Override
     public boolean equals(Object obj) {
@@ -30,7 +30,7 @@ public final class BasketCheckoutOutOfStockDestination {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((y20.f_2) $cachedSerializer$delegate).getValue();
+        return (KSerializer) ((kotlin.Lazy) $cachedSerializer$delegate).getValue();
     }
 
     @Override

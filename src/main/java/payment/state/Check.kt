@@ -1,6 +1,6 @@
 package payment.state
 
-import app.dialogs.ComposeUtilsKt
+import payment.state.SnapEbtBalance as ComposeUtilsKt
 import app.function.Function0Wrapper
 
 data class Check(

@@ -1,6 +1,6 @@
 package payment.state
 
-import app.dialogs.ComposeUtilsKt
+import payment.state.SnapEbtBalance as ComposeUtilsKt
 
 /**
  * amount is held as a String, not parsed into a number.

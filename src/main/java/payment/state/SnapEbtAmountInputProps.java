@@ -2,19 +2,19 @@ package payment.state;
 
 import com.valberex.android.client.ui.feature.snap.amountinput.SnapEbtAmountInputProps$Loading;
 
-import app.dialogs.ComposeUtilsKt;
+
 
 import app.function.Function0Wrapper;
 
 public final class SnapEbtAmountInputProps {
     public final AmountInput amountInput;
-    public final ComposeUtilsKt balance;
+    public final SnapEbtBalance balance;
     public final SnapEbtAmountInputProps$Loading loading;
     public final Function0Wrapper save;
     public final SideEffects sideEffects;
     public final Description description;
 
-    public SnapEbtAmountInputProps(SnapEbtAmountInputProps$Loading loading, Description description, AmountInput amountInput, ComposeUtilsKt balance, SideEffects sideEffects, Function0Wrapper save) {
+    public SnapEbtAmountInputProps(SnapEbtAmountInputProps$Loading loading, Description description, AmountInput amountInput, SnapEbtBalance balance, SideEffects sideEffects, Function0Wrapper save) {
         this.loading = loading;
         this.description = description;
         this.amountInput = amountInput;

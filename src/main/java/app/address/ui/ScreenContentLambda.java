@@ -56,7 +56,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (ComposeJava.shouldExecute(composerImpl2, i2, z2)) {
                     // Details get a modifier built from c2.o_2.b by k0.o_2.s, never one supplied
                     // by the caller.
-                    Modifier s12 = k0.o_2.s(Modifier.Companion);
+                    Modifier s12 = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(Modifier.Companion);
                     AddressInputComposablesKt.AddressDetailsSection(this.state, s12, composerImpl2, 0);
                 } else {
                     composerImpl2.skipToGroupEnd();

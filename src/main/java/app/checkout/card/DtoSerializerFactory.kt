@@ -39,8 +39,7 @@ class DtoSerializerFactory(val factoryType: Int) : Function0<Any> {
                     "com.valberex.android.client.ui.feature.preference.ItemPreferenceParams.ModeParams",
                     clazz,
                     sub,
-                    ser,
-                    arrayOf()
+                    ser
                 )
             }
             3 -> {

@@ -38,7 +38,7 @@ public final class ComposeLambdaFunction3 implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0: {
-                m0.d_2 itemScope = (m0.d_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int param = (Integer) p3;
                 itemScope.getClass();
@@ -53,7 +53,7 @@ public final class ComposeLambdaFunction3 implements Function3 {
                 int force = param & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (ComposeJava.shouldExecute(composerImpl, force, changedOrForced)) {
-                    Modifier modifier = m0.d_2.b(itemScope, Modifier.Companion);
+                    Modifier modifier = app.compose.bridge.LazyItemJava.animateItem(itemScope, Modifier.Companion);
                     AccountSelectionKt.actionButton(
                             AppUtils.getStringComposable(composerImpl, R.string.account_payment_info_add_new_button),
                             this.state.addNewCard,

@@ -1,6 +1,6 @@
 package app.destinations.parking;
 
-import app.home.DestinationSerializerProvider;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -21,7 +21,7 @@ public final class JalviNorDestination {
      * The serializer is built on the first serializer() call. Under PUBLICATION, concurrent first
      * callers may each run the provider, but all of them get the one stored value.
      */
-    public static final Object serializerDelegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DestinationSerializerProvider(28));
+    public static final Object serializerDelegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0<KSerializer>) () -> new ObjectSerializer("com.valberex.android.client.ui.feature.dug.parking.custom.JalviNorDestination", INSTANCE, new java.lang.annotation.Annotation[0]));
 
     @Override
     public boolean equals(Object obj) {

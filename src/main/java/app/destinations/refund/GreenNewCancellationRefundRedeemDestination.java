@@ -1,6 +1,6 @@
 package app.destinations.refund;
 
-import app.home.DestinationSerializerProvider;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -21,7 +21,7 @@ public final class GreenNewCancellationRefundRedeemDestination {
      * Built lazily on the first serializer() call. PUBLICATION lets racing threads run the
      * provider more than once, but only one result is kept and returned.
      */
-    public static final Object serializerDelegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DestinationSerializerProvider(29));
+    public static final Object serializerDelegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0<KSerializer>) () -> new ObjectSerializer("com.valberex.android.client.ui.feature.green.management.new_cancellation.refund.redeem.GreenNewCancellationRefundRedeemDestination", INSTANCE, new java.lang.annotation.Annotation[0]));
 
     @Override
     public boolean equals(Object obj) {

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.Serializable;
 
-import app.home.DestinationSerializerProvider;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 @Serializable
 public final class GreenNewCancellationRefundOfferDestination {
@@ -15,7 +15,7 @@ public final class GreenNewCancellationRefundOfferDestination {
      * The serializer is built on the first serializer() call. With PUBLICATION mode, racing first
      * callers may each build one, but all get the first stored value.
      */
-    public static final Object $cachedSerializer$delegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DestinationSerializerProvider(16));
+    public static final Object $cachedSerializer$delegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0<KSerializer>) () -> new ObjectSerializer("com.valberex.android.client.ui.feature.green.management.new_cancellation.refund.offer.GreenNewCancellationRefundOfferDestination", INSTANCE, new java.lang.annotation.Annotation[0]));
 
     @Override
     public boolean equals(Object obj) {

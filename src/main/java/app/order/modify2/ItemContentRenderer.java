@@ -27,7 +27,7 @@ public final class ItemContentRenderer implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$$default) {
             case 0: {
-                m0.d_2 itemScope = (m0.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 // When neither bit 2 nor bit 4 is set, exactly one is added: 4 if g(itemScope)
@@ -41,7 +41,7 @@ public final class ItemContentRenderer implements Function3 {
                 int skipBit = iIntValue & 1;
                 ComposerImpl fVar = (ComposerImpl) composer;
                 if (ComposeJava.shouldExecute(fVar, skipBit, shouldRun)) {
-                    Modifier modifierFillMaxWidth = m0.d_2.b(itemScope, ComposeJava.paddingHV(ComposeJava.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 16, 1));
+                    Modifier modifierFillMaxWidth = app.compose.bridge.LazyItemJava.animateItem(itemScope, ComposeJava.paddingHV(ComposeJava.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 16, 1));
                     OrderModifyComponents.SummarySection(this.$state.header, modifierFillMaxWidth, fVar, 0);
                 } else {
                     fVar.skipToGroupEnd();
@@ -50,7 +50,7 @@ public final class ItemContentRenderer implements Function3 {
             }
             default: {
                 Disclaimers disclaimers = this.$state.disclaimers;
-                m0.d_2 itemScope = (m0.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 if ((iIntValue & 6) == 0) {
@@ -72,7 +72,7 @@ public final class ItemContentRenderer implements Function3 {
                     } else {
                         fVar.startReplaceGroup(1318663607);
                         fVar.endReplaceGroup();
-                        OrderModifyComponents.Disclaimer(disclaimers, m0.d_2.b(itemScope, ComposeJava.paddingHV(ComposeJava.fillMaxWidth(modifierCompanion, 1.0F), 16, 24)), fVar, 0);
+                        OrderModifyComponents.Disclaimer(disclaimers, app.compose.bridge.LazyItemJava.animateItem(itemScope, ComposeJava.paddingHV(ComposeJava.fillMaxWidth(modifierCompanion, 1.0F), 16, 24)), fVar, 0);
                     }
                 } else {
                     fVar.skipToGroupEnd();

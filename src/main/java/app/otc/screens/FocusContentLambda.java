@@ -62,7 +62,7 @@ public final class FocusContentLambda implements Function2 {
                 }
             default:
                 if (((ComposerImpl) composer).U(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier fillSize = k0.o_2.s(Modifier.Companion);
+                    Modifier fillSize = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(Modifier.Companion);
                     // The challenge screen gets the fillSize modifier built from c2.o_2.b, not a
                     // modifier from the caller.
                     OtcCardInputScreensKt.ChallengeScreen(this.props, fillSize, (ComposerImpl) composer, 0);

@@ -1,11 +1,11 @@
 package app.snap.ebt;
 
-import app.dialogs.ComposeUtilsKt;
+import payment.state.SnapEbtBalance;
 import app.function.Function0Wrapper;
 import app.function.Function1Wrapper;
 import app.images.UiSupport;
 import app.navigation2.EbtSnapFaqAction;
-import app.navigation3.CallbackDispatcher;
+import payment.state.Description;
 import app.otc.cardinput.OtcChallengeMapper;
 import app.state.AppState;
 import app.tasks.BalanceCheckTask;
@@ -15,7 +15,7 @@ import com.valberex.android.client.core.redux.component.ComponentIdentifier;
 import com.valberex.android.client.ui.feature.snap.amountinput.SnapEbtAmountInputProps$Loading;
 import com.valberex.android.client.utils.data.resources.text.TextResourceWithArgsDescription;
 import payment.state.Check;
-import payment.state.Eligible;
+
 import payment.state.Loaded;
 import payment.state.SideEffects;
 import payment.state.SnapEbtAmountInputProps;
@@ -45,7 +45,7 @@ public final class AmountInputStateFactory {
         AmountInput amountInput = amountInputState.amountInput;
         boolean isLoading = amountInputState.isLoading;
         Balance balance = amountInputState.balance;
-        boolean balanceLoading = balance.loading;
+        boolean balanceLoading = balance.isLoading();
         SnapEbtAmountInputProps$Loading snapEbtAmountInputProps$Loading = null;
 
         // Saving takes precedence over CheckBalance. The loading value stays null when neither is
@@ -61,7 +61,7 @@ public final class AmountInputStateFactory {
 
         // stateFlow is built once in the constructor from EbtSnapFaqAction, and every props object
         // receives that same instance.
-        Eligible eligible = new Eligible(readAmount, this.stateFlow);
+        Description eligible = new Description(readAmount, this.stateFlow);
         OtcChallengeMapper pinPad =
                 new OtcChallengeMapper(2, componentIdentifier);
 
@@ -73,17 +73,17 @@ public final class AmountInputStateFactory {
         // controller, not amountInput.amount. The text has two decimals in the default locale.
         payment.state.AmountInput amountInput2 =
                 new payment.state.AmountInput(
-                        amountInput.amount,
+                        amountInput.getAmount(),
                         chooseAmount,
                         String.format(Locale.getDefault(), "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(readAmount)}, 1)),
-                        amountInput.showTooBigAmountError
+                        amountInput.getShowTooBigAmountError()
                                 ? new TextResourceWithArgsDescription(
                                 R.string.snap_ebt_amount_input_too_big_error,
                                 Double.valueOf(readAmount))
                                 : null);
 
-        String balanceValue = balance.value;
-        ComposeUtilsKt saveState;
+        String balanceValue = balance.getValue();
+        SnapEbtBalance saveState;
         // A non-null balance value shows Loaded and ignores balance.loading and errorMessage.
         // Otherwise, Check carries the last error message.
         if (balanceValue != null) {
@@ -93,15 +93,15 @@ public final class AmountInputStateFactory {
             if (!balanceLoading) {
                 checkBalance = new Function0Wrapper(new BalanceCheckTask(this, paymentMethodController));
             }
-            saveState = new Check(balance.errorMessage, checkBalance);
+            saveState = new Check(balance.getErrorMessage(), checkBalance);
         }
 
-        androidx.credentials.playservices.controllers.identitycredentials.createpublickeycredential.a_2 primaryAction =
-                new androidx.credentials.playservices.controllers.identitycredentials.createpublickeycredential.a_2(
+        AmountSaveTask primaryAction =
+                new AmountSaveTask(
                         this, componentIdentifier, paymentMethodController);
         Function0Wrapper primaryAction2 = new Function0Wrapper(primaryAction);
-        CallbackDispatcher onPinPadAuthorized =
-                new CallbackDispatcher(9, this, componentIdentifier);
+        BalanceCheckCallback onPinPadAuthorized =
+                new BalanceCheckCallback(this, componentIdentifier);
         Function1Wrapper sideEffects = new Function1Wrapper(onPinPadAuthorized);
 
 

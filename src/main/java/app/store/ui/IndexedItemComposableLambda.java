@@ -47,7 +47,7 @@ public final class IndexedItemComposableLambda implements Function4 {
     switch (this.kind) {
       case 0:
         {
-          m0.d_2 scope = (m0.d_2) scopeArg;
+          androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
           int index = ((Number) indexArg).intValue();
           Composer composer = (Composer) composerArg;
           int changed = ((Number) changedArg).intValue();
@@ -82,7 +82,7 @@ public final class IndexedItemComposableLambda implements Function4 {
         }
       case 1:
         {
-          m0.d_2 scope = (m0.d_2) scopeArg;
+          androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
           int index = ((Number) indexArg).intValue();
           Composer composer = (Composer) composerArg;
           int changed = ((Number) changedArg).intValue();
@@ -111,7 +111,7 @@ public final class IndexedItemComposableLambda implements Function4 {
         }
       case 2:
         {
-          m0.d_2 scope = (m0.d_2) scopeArg;
+          androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
           int index = ((Number) indexArg).intValue();
           Composer composer = (Composer) composerArg;
           int changed = ((Number) changedArg).intValue();
@@ -139,7 +139,7 @@ public final class IndexedItemComposableLambda implements Function4 {
         }
       case 3:
         {
-          m0.d_2 scope = (m0.d_2) scopeArg;
+          androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
           int index = ((Number) indexArg).intValue();
           Composer composer = (Composer) composerArg;
           int changed = ((Number) changedArg).intValue();
@@ -161,7 +161,7 @@ public final class IndexedItemComposableLambda implements Function4 {
             Modifier fullWidth = ComposeJava.fillMaxWidth(Modifier.Companion, 1.0F);
             // padding feeds two of the card's sides, so changing it moves both together.
             float padding = 16;
-            StoreCardComposablesKt.cardContent(item, u0_2.A(m0.d_2.b(scope, ComposeJava.padding(fullWidth, 8, 0.0F, padding, padding, 2)), "StoreCard"), impl, 0);
+            StoreCardComposablesKt.cardContent(item, u0_2.A(app.compose.bridge.LazyItemJava.animateItem(scope, ComposeJava.padding(fullWidth, 8, 0.0F, padding, padding, 2)), "StoreCard"), impl, 0);
             impl.endReplaceGroup();
           } else {
             impl.skipToGroupEnd();
@@ -170,7 +170,7 @@ public final class IndexedItemComposableLambda implements Function4 {
         }
       case 4:
         {
-          m0.d_2 scope = (m0.d_2) scopeArg;
+          androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
           int index = ((Number) indexArg).intValue();
           Composer composer = (Composer) composerArg;
           int changed = ((Number) changedArg).intValue();
@@ -198,7 +198,7 @@ public final class IndexedItemComposableLambda implements Function4 {
         }
       case 5:
         {
-          // Kinds 5 and 6 take scope as n0.i_2, the other list kinds as m0.d_2; the wrong scope
+          // Kinds 5 and 6 take scope as n0.i_2, the other list kinds as androidx.compose.foundation.lazy.LazyItemScope; the wrong scope
           // type throws ClassCastException.
           n0.i_2 scope = (n0.i_2) scopeArg;
           int index = ((Number) indexArg).intValue();
@@ -263,7 +263,7 @@ public final class IndexedItemComposableLambda implements Function4 {
         }
       case 7:
         {
-          m0.d_2 scope = (m0.d_2) scopeArg;
+          androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
           int index = ((Number) indexArg).intValue();
           Composer composer = (Composer) composerArg;
           int changed = ((Number) changedArg).intValue();
@@ -282,7 +282,7 @@ public final class IndexedItemComposableLambda implements Function4 {
           if (ComposeJava.shouldExecute(impl, lowBit, active)) {
             StoreProductsCarouselProps item = (StoreProductsCarouselProps) ((List) this.data).get(index);
             impl.startReplaceGroup(-1368681693);
-            ProductsCarouselComposables.productsCarousel(item, u0_2.A(m0.d_2.b(scope, ComposeJava.fillMaxWidth(Modifier.Companion, 1.0F)), "StoreProductsCarousel"), 0.0F, impl, 0);
+            ProductsCarouselComposables.productsCarousel(item, u0_2.A(app.compose.bridge.LazyItemJava.animateItem(scope, ComposeJava.fillMaxWidth(Modifier.Companion, 1.0F)), "StoreProductsCarousel"), 0.0F, impl, 0);
             impl.endReplaceGroup();
           } else {
             impl.skipToGroupEnd();
@@ -291,7 +291,7 @@ public final class IndexedItemComposableLambda implements Function4 {
         }
       case 8:
         {
-          m0.d_2 scope = (m0.d_2) scopeArg;
+          androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
           int index = ((Number) indexArg).intValue();
           Composer composer = (Composer) composerArg;
           int changed = ((Number) changedArg).intValue();
@@ -310,7 +310,7 @@ public final class IndexedItemComposableLambda implements Function4 {
           if (ComposeJava.shouldExecute(impl, lowBit, active)) {
             StoreProductProps item = (StoreProductProps) ((List) this.data).get(index);
             impl.startReplaceGroup(-1308118054);
-            AppUtilsKt.ItemDetails(item, m0.d_2.b(scope, ComposeJava.width(Modifier.Companion, 132)), impl, 0);
+            AppUtilsKt.ItemDetails(item, app.compose.bridge.LazyItemJava.animateItem(scope, ComposeJava.width(Modifier.Companion, 132)), impl, 0);
             impl.endReplaceGroup();
           } else {
             impl.skipToGroupEnd();

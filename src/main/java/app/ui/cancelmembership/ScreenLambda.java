@@ -99,7 +99,7 @@ public final class ScreenLambda implements Function2 {
                     int changedAnd = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composerParam;
                     if (ComposeJava.shouldExecute(composerImpl, changedAnd, shouldCompose)) {
-                        Modifier scaffoldModifier_ = k0.o_2.s(Modifier.Companion);
+                        Modifier scaffoldModifier_ = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(Modifier.Companion);
                         // state.content may be null and is passed on as the fade transition's
                         // target value.
                         CancelMembershipComposables.FadeTransition(state.content, scaffoldModifier_, composerImpl, 0);

@@ -68,7 +68,7 @@ public final class ComposeLambda2 implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (ComposeJava.shouldExecute((ComposerImpl) composer3, intValue3 & 1, (intValue3 & 3) != 2)) {
-                    SnapEbtAmountInputScreenKt.ActualContent(this.props, k0.o_2.s(Modifier.Companion), (ComposerImpl) composer3, 0);
+                    SnapEbtAmountInputScreenKt.ActualContent(this.props, androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(Modifier.Companion), (ComposerImpl) composer3, 0);
                 } else {
                     ((ComposerImpl) composer3).skipToGroupEnd();
                 }

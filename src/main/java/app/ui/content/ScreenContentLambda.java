@@ -407,7 +407,7 @@ public final class ScreenContentLambda implements Function3 {
                 break;
             }
             case 15: {
-                final m0.d_2 lazyItemScope = (m0.d_2)first;
+                final androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope)first;
                 final ComposerImpl composer = (ComposerImpl)second;
                 final int intValue = (int)third;
                 lazyItemScope.getClass();
@@ -432,7 +432,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 }
-                AppUtils.EstimatedPriceDisclaimer(m0.d_2.b(lazyItemScope, ComposeJava.fillMaxWidth(Modifier.Companion, 1.0f)), null, composer, 0);
+                AppUtils.EstimatedPriceDisclaimer(app.compose.bridge.LazyItemJava.animateItem(lazyItemScope, ComposeJava.fillMaxWidth(Modifier.Companion, 1.0f)), null, composer, 0);
                 break;
             }
             case 14: {

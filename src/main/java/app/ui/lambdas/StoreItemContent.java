@@ -36,7 +36,7 @@ public final class StoreItemContent implements Function4 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        m0.d_2 lazyItemScope = (m0.d_2) p0;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) p0;
         int index = ((Number) p1).intValue();
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
@@ -66,7 +66,7 @@ public final class StoreItemContent implements Function4 {
             Modifier.Companion companion = Modifier.Companion;
             // The last product of the matching store is drawn without the divider modifier.
             Modifier selectedItemBorderModifier = isSelected && index == this.selectedIndex ? companion : BottomDividerKt.bottomDivider(16, 6, companion);
-            AppUtilsKt.BasketProductItem(product, m0.d_2.b(lazyItemScope, ComposeJava.fillMaxWidth(companion, 1.0F).l(selectedItemBorderModifier)), composerImpl, 0);
+            AppUtilsKt.BasketProductItem(product, app.compose.bridge.LazyItemJava.animateItem(lazyItemScope, ComposeJava.fillMaxWidth(companion, 1.0F).l(selectedItemBorderModifier)), composerImpl, 0);
             composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();

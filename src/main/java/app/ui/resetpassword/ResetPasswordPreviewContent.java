@@ -72,7 +72,7 @@ public final class ResetPasswordPreviewContent implements Function2 {
                 Integer changed = (Integer)param;
                 composer2 = (ComposerImpl) composer;
                 if(ComposeJava.shouldExecute(composer2, changed & 1, (changed & 3) != 2)) {
-                    Modifier modifier = k0.o_2.s(Modifier.Companion);
+                    Modifier modifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(Modifier.Companion);
                     ResetPasswordScreens.ResetPasswordForm(this.state, modifier, composer2, 0);
                 }
                 else {

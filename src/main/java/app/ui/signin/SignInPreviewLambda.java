@@ -56,7 +56,7 @@ public final class SignInPreviewLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 // signInForm receives 0 as changed, so it checks every slot itself.
-                final Modifier modifier = k0.o_2.s(Modifier.Companion);
+                final Modifier modifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(Modifier.Companion);
                 SignInComposables.signInForm(this.uiState, this.onSubmit, this.onAction, modifier, (ComposerImpl)composer, 0);
                 return Unit.INSTANCE;
             }

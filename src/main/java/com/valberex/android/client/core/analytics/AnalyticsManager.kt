@@ -11,21 +11,19 @@ import com.mparticle.MPEvent
 import com.mparticle.MParticle
 import com.mparticle.commerce.CommerceEvent
 import io.branch.referral.Branch
-import io.branch.referral.r
-import io.branch.referral.util.a
+import io.branch.referral.util.BranchEvent as a
 import java.util.Date
 import org.json.JSONException
 import unnamed.AnalyticsEvents
-import unnamed.BranchError
-import com.valberex.android.client.core.redux.Reducer
+import io.branch.referral.BranchError
 import unnamed.TrackedEvent
 import unnamed.TrackedEvents
 
 object AnalyticsManager {
-    private val facebookLogger = Reducer<AppEventsLogger>()
-    private val firebaseAnalytics = Reducer<FirebaseAnalytics>()
-    private val crashlytics = Reducer<FirebaseCrashlytics>()
-    private val branchContext = Reducer<Context>()
+    val facebookLogger = PendingTarget<AppEventsLogger>()
+    val firebaseAnalytics = PendingTarget<FirebaseAnalytics>()
+    val crashlytics = PendingTarget<FirebaseCrashlytics>()
+    val branchContext = PendingTarget<Context>()
 
     fun logError(error: AnalyticsError) =
         crashlytics.runWith(LogErrorAction(error))
@@ -258,20 +256,16 @@ object AnalyticsManager {
             val attributes = event.attributes?.plus(globalAttributes)
 
             val branchEvent = a(alias)
-            if (!branchEvent.c.containsKey("customer_event_alias")) {
-                branchEvent.c["customer_event_alias"] = alias
-            } else {
-                branchEvent.c.remove("customer_event_alias")
-            }
+            branchEvent.setCustomerEventAlias(alias)
 
             attributes?.forEach { (key, value) ->
                 when(value) {
-                    is String -> branchEvent.a(key, value)
-                    else -> branchEvent.a(key, value.toString())
+                    is String -> branchEvent.addCustomDataProperty(key, value)
+                    else -> branchEvent.addCustomDataProperty(key, value.toString())
                 }
             }
 
-            branchEvent.c(branchContext)
+            branchEvent.logEvent(branchContext)
         }
     }
 
@@ -297,53 +291,14 @@ object AnalyticsManager {
         override fun invoke(branchContext: Context) {
             // A null alias does nothing and no callback is answered.
             alias?.let {
-                val branch = Branch.f(branchContext)
-                val request = r(branch.d, null, it)
-                if (!request.g_3) {
-                    // Hand the request to Branch only with INTERNET permission and a new, non-empty identity
-                    val skipRequest = if (branch.d.checkCallingOrSelfPermission("android.permission.INTERNET") != PackageManager.PERMISSION_GRANTED) {
-                        // The callback gets an error and the request is never passed to the branch
-                        // instance.
-                        request.i?.a(null, BranchError("Trouble setting the user alias.", -102))
-                        true
-                    } else {
-                        try {
-                            val identity = request.a.getString("identity")
-                            // An empty identity, or one equal to the current one, is not sent;
-                            // unreadable JSON is treated the same way.
-                            identity.isNullOrEmpty() || identity == request.c.k()
-                        } catch (e: JSONException) {
-                            true
-                        }
-                    }
-                    if (!skipRequest) {
-                        branch.j(request)
-                        // Returning here means the immediate callback below is only reached for
-                        // requests that were not handed over.
-                        return
-                    }
-                }
-                var sameIdentity = false
-                try {
-                    val identity = request.a.getString("identity")
-                    sameIdentity = identity != null && identity == request.c.k()
-                } catch (e: JSONException) {
-                    // A parse failure leaves sameIdentity false, so the callback is never
-                    // answered.
-                    e.printStackTrace()
-                }
-                if (sameIdentity) {
-                    // Identity is unchanged: answer the callback right away
-                    val instance = Branch.u
-                    request.i?.a(instance.e(instance.b.o()), null)
-                }
+                Branch.getAutoInstance(branchContext).setIdentity(it)
             }
         }
     }
 
     class SendBranchEventAction(private val branchEvent: a): (Context) -> Unit {
         override fun invoke(branchContext: Context) {
-            branchEvent.c(branchContext)
+            branchEvent.logEvent(branchContext)
         }
 
     }

@@ -12,7 +12,7 @@ import com.valberex.android.client.services.HttpMethod
 import com.valberex.android.client.services.MercatoError
 import com.valberex.android.client.services.MercatoErrors
 import com.valberex.android.client.services.MercatoErrorsJsonAdapter
-import com.valberex.android.client.services.awaitStringResponseResult
+import com.github.kittinunf.fuel.coroutines.awaitResponseResult as awaitStringResponseResult
 import com.valberex.android.client.services.prefetchSiteSessionIdCookieWithRetries
 import com.valberex.android.client.services.reportParsingError
 import com.squareup.moshi.JsonDataException
@@ -73,7 +73,7 @@ class GoogleSignInService(
 
         val params = listOf("ajax" to "true", "accessToken" to accessToken)
 
-        val request = fuelManager.e("api/customer/sign-in/google/openid", params)
+        val request = fuelManager.post("api/customer/sign-in/google/openid", params)
 
         val stringResponseHandler = ResponseStringHandler(Charsets.UTF_8)
         val (_, _, result) = withContext(Dispatchers.IO) {
@@ -125,7 +125,7 @@ class GoogleSignInService(
                     if (errors == null) {
                         Logger.error("ERROR: errors were empty, probably bug or missing cookies")
                         Logger.error("ERROR: Settings result to unknown error")
-                        val unknownError = MercatoError(message = "Unknown error", errno = -1)
+                        val unknownError = MercatoError(message = "Unknown error", code = -1)
                         val unknownErrors = MercatoErrors(
                             listOf(unknownError),
                             "1"

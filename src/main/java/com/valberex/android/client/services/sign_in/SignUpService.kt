@@ -2,6 +2,7 @@ package com.valberex.android.client.services.sign_in
 
 import com.github.kittinunf.fuel.core.FuelError
 import com.github.kittinunf.fuel.core.FuelManager
+import com.github.kittinunf.fuel.core.response
 import com.valberex.android.client.services.HttpMethod
 import com.valberex.android.client.services.MercatoErrors
 import com.valberex.android.client.services.parseErrors
@@ -57,7 +58,7 @@ class SignUpService constructor(
         } catch (e: Exception) {
             // Any failure while parsing is reported as the request's error
             @Suppress("UNCHECKED_CAST")
-            Result.Failure<MercatoErrors, Exception>(e) as Result<MercatoErrors, FuelError>
+            Result.Failure(e) as Result<MercatoErrors, FuelError>
         }
     }
 }

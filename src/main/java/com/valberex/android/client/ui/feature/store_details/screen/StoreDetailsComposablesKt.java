@@ -501,7 +501,7 @@ public abstract class StoreDetailsComposablesKt {
                 FocusManager focusManager = (FocusManager) composerImpl.consume(androidx.compose.ui.platform.o_2.i);
                 // The suggestions layer fills the whole box in the surface color and sits over the
                 // animated content emitted before it.
-                Modifier overlayModifier = k0.o_2.s(e0.g_2.e(fillMaxSize,
+                Modifier overlayModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(e0.g_2.e(fillMaxSize,
                         ((AppTheme) composerImpl.consume(SmallShapes.shape)).surface.color, j2.j0_2.a));
                 boolean focusManagerChanged = composerImpl.changedInstance(focusManager);
                 Object rememberedFocusAction = composerImpl.rememberedValue();

@@ -225,7 +225,7 @@ public abstract class RalroNiaScreenKt {
                 composerCompose.endReplaceGroup();
             } else if (state instanceof Stores) {
                 composerCompose.startReplaceGroup(722735050);
-                Modifier scrollModifier = k0.o_2.s(baseModifier);
+                Modifier scrollModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(baseModifier);
                 // dirty & 14 forwards only the state argument's change bits to the child.
                 RalroNiaResultsComponents.RalroNiaResults((Stores) state, scrollModifier, composerCompose, dirty & 14);
                 composerCompose.endReplaceGroup();
@@ -236,7 +236,7 @@ public abstract class RalroNiaScreenKt {
                     throw WhenBranches.unmatched(composerCompose, -1916366023, false);
                 }
                 composerCompose.startReplaceGroup(722916648);
-                Modifier scrollModifier = k0.o_2.s(baseModifier);
+                Modifier scrollModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(baseModifier);
                 RalroNiaComponents.ProductsLazyColumn((Products) state, scrollModifier, composerCompose, dirty & 14);
                 composerCompose.endReplaceGroup();
             }

@@ -1,7 +1,7 @@
 package com.valberex.android.client.ui.feature.snap.amountinput.screen
 
 import androidx.compose.ui.focus.FocusRequester
-import com.valberex.android.client.ui.feature.snap.amountinput.SnapEbtAmountInputProps.Loading
+import com.valberex.android.client.ui.feature.snap.amountinput.`SnapEbtAmountInputProps$Loading` as Loading
 import kotlinx.coroutines.CoroutineScope
 
 private suspend fun CoroutineScope.actualContentFocus(
