@@ -1,8 +1,7 @@
 package components;
 
-import app.cardinput.LambdaSwitch;
+import app.component.OpenSelectionUrlLambda;
 import app.checkout.credit.PaymentCreditIneligibleSourceCheckout;
-import app.checkout.fulfillment.DispatchLambda;
 import kotlin.collections.CollectionsKt;
 import app.function.Function0Wrapper;
 import app.payment.PaymentCreditIneligibleMessageProps;
@@ -46,10 +45,10 @@ public final class ListComponent implements StateReducer {
         this.listSource = listSource;
         this.identifier = identifier;
 
-        DispatchLambda lambda = new DispatchLambda(this, 21);
+        CurrentStoresStateLambda lambda = new CurrentStoresStateLambda(store, identifier);
         // Wrapped as a no-argument function and handed to toSelectionItem when the message is
         // built.
-        this.sortedItems = new Function0Wrapper(new LambdaSwitch(24, lambda, listSource));
+        this.sortedItems = new Function0Wrapper(new OpenSelectionUrlLambda(lambda, listSource));
 
     }
 

@@ -8,4 +8,6 @@ data class DeleteAccountState(
     @JvmField val email: String = "",
     @JvmField val emailStatus: EmailValidationStatus? = null,
     @JvmField val errorText: String? = null,
+    /** Set once the account is deleted, while the closing message is shown (main screen side effect). */
+    @JvmField val deleted: Boolean = false,
 )

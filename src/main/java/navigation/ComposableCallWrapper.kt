@@ -44,20 +44,20 @@ internal class ComposableCallWrapper private constructor(
             // Most tags set the low bit of one argument with "or 1", and which argument gets it
             // varies by target.
             0 -> h_2.k(changed, updateChangedFlags(flags or 1), content as r?, composer)
-            1 -> ThankYouComposables.H(updateChangedFlags(changed or 1), flags, content as r?, composer)
+            1 -> ThankYouComposables.Separator(updateChangedFlags(changed or 1), flags, content as r?, composer)
             // Tag 2 passes a fixed p_2.C(7) and ignores changedArg.
-            2 -> ThankYouComposables.u(changed, flags, content as r?, composer, updateChangedFlags(7))
-            3 -> ThankYouComposables.v(changed, updateChangedFlags(flags or 1), content as r?, composer)
-            4 -> ThankYouComposables.I(updateChangedFlags(changed or 1), flags, content as r?, composer)
-            5 -> PromoComposables.c(changed, updateChangedFlags(flags or 1), content as r?, composer)
-            6 -> CustomParkingSpotContent.b(changed, updateChangedFlags(flags or 1), content as r?, composer)
-            7 -> LockComponents.c(changed, updateChangedFlags(flags or 1), content as r?, composer)
+            2 -> ThankYouComposables.NumberedParagraph(changed, flags, content as r?, composer, updateChangedFlags(7))
+            3 -> ThankYouComposables.ParagraphNumber(changed, updateChangedFlags(flags or 1), content as r?, composer)
+            4 -> ThankYouComposables.ThinSeparator(updateChangedFlags(changed or 1), flags, content as r?, composer)
+            5 -> PromoComposables.PromoLabel(changed, updateChangedFlags(flags or 1), content as r?, composer)
+            6 -> CustomParkingSpotContent.characterCountText(changed, updateChangedFlags(flags or 1), content as r?, composer)
+            7 -> LockComponents.lockIcon(changed, updateChangedFlags(flags or 1), content as r?, composer)
             8 -> UiHelpers.h(changed, updateChangedFlags(flags or 1), content as r?, composer)
             9 -> ComposeUtilsKt.l(changed, updateChangedFlags(flags or 1), content as r?, composer)
-            10 -> CheckoutSummaryComposables.f(changed, updateChangedFlags(flags or 1), content as r?, composer)
+            10 -> CheckoutSummaryComposables.ItemsCountText(changed, updateChangedFlags(flags or 1), content as r?, composer)
             // Tag 11 passes a fixed p_2.C(1) and leaves flags unmodified.
             11 -> app.images.UiHelpers.f(changed, flags, content as r?, composer, updateChangedFlags(1))
-            else -> ProductDetailsComposables.x(content as Nutrient, changed, composer, updateChangedFlags(flags or 1))
+            else -> ProductDetailsComposables.nutrientTree(content as Nutrient, changed, composer, updateChangedFlags(flags or 1))
         }
     }
 }

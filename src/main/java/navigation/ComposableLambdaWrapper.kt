@@ -3,10 +3,10 @@ package navigation
 import app.compose.bridge.updateChangedFlags
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
-import androidx.navigation.compose.NavHostKt
+import app.compose.bridge.ComposeCalls as NavHostKt
 import app.ui.lock.LockComponents
 import androidx.compose.ui.Modifier as r
-import k0.w1
+import androidx.compose.foundation.layout.PaddingValues as w1
 import kotlin.jvm.internal.h_2
 import androidx.compose.runtime.Composer as l
 
@@ -79,7 +79,7 @@ internal class ComposableLambdaWrapper private constructor(
                 callback as Function0<Unit>
             )
 
-            1 -> NavHostKt.i(
+            1 -> NavHostKt.navHost(
                 callback as NavHostController,
                 title,
                 modifier,
@@ -91,7 +91,7 @@ internal class ComposableLambdaWrapper private constructor(
                 changedArg
             )
 
-            else -> LockComponents.f(
+            else -> LockComponents.lockSurface(
                 title,
                 subtitle,
                 state as String,

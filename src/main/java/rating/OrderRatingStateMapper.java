@@ -13,7 +13,7 @@ import app.orderdetails.OrderDetailsStoreRateClose;
 import app.orderdetails.OrderDetailsStoreRatingSubmit;
 import app.orderdetails.Rating;
 import app.state.AppState;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 import com.valberex.android.client.core.redux.StoreImpl;
 import com.valberex.android.client.core.redux.component.ComponentIdentifier;
 import com.valberex.android.client.services.orders.dto.OrderDetailsDto;
@@ -64,22 +64,23 @@ public final class OrderRatingStateMapper extends ScopedViewModel {
         // Props are built only when the store id, the matching store order, the rating and the
         // rating mode are all present. Otherwise an empty result is returned.
         if (orderDetails.orderDetailsRateStoreId != null && currentStoreOrder != null && rating != null && orderDetails.ratingMode != null) {
-            Integer ratedValue = rating.rating;
+            Integer ratedValue = rating.getRating();
             int storeId = currentStoreOrder.storeId;
             boolean isViewOnly = orderDetails.ratingMode == OrderDetailsState.RatingMode.VIEW;
             return new OrderDetailsRateStoreProps(new ContentProps(
                     isViewOnly,
-                    currentStoreOrder.details.name,
+                    currentStoreOrder.details.getStoreName(),
                     currentStoreOrder.storeImage,
                     new app.feedback2.Rating(ratedValue != null ? ratedValue.intValue() : 0, isViewOnly ? null : new Function1Wrapper(new RatingActionHandler(this, storeId, 1))),
-                    (!isViewOnly || !(rating.comment == null || StringUtils.isBlank(rating.comment)))
-                            ? new FeedbackInput(rating.comment == null ? "" : rating.comment, new Function1Wrapper(new RatingActionHandler(this, storeId, 0)), isViewOnly)
+                    (!isViewOnly || !(rating.getComment() == null || StringsKt.isBlank(rating.getComment())))
+                            ? new FeedbackInput(rating.getComment() == null ? "" : rating.getComment(), new Function1Wrapper(new RatingActionHandler(this, storeId, 0)), isViewOnly)
                             : null,
                     isViewOnly
                             ? null
                             : new Submit(ratedValue != null, this.ratingSelector),
                     this.reviewSelector));
         }
-        return CollectionUtils.empty();
+        // No content: the screen shows nothing until the rating data is there.
+        return new OrderDetailsRateStoreProps(null);
     }
 }

@@ -19,7 +19,7 @@ import com.valberex.android.client.utils.ui.compose.UiList
  * Builds the banner and filter props; every tap handler dispatches through the same store.
  */
 class ComponentListBuilder(
-  private val store: StoreImpl,
+  val store: StoreImpl,
   private val tracker: AppStateHolder,
   private val selectionState: StoreBannerListBuilder,
   private val dispatcher: ProductPresenter

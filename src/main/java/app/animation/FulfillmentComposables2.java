@@ -68,8 +68,8 @@ import dates.DateWithZone;
 
 import foundation.ThemeDefaults;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import functions.OneArgFunction;
 
 import graphics.Color2;
@@ -106,15 +106,15 @@ import modifiers.BackgroundModifier;
 
 import preconditions.Checks;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerUtils;
 import runtime.CompositeKey;
 import runtime.CompositionLocal;
 import runtime.EmptyMarker;
 import runtime.LayoutState;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SlotTableReader;
 
 import sections.SectionModifiers;

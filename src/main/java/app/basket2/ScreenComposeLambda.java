@@ -63,7 +63,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import layout.AddressDraft;
 import layout.ColumnContent;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.main.MainUiLambda;
 
@@ -79,7 +79,7 @@ import preorder.AppHelpers;
 import order.fulfillment.Reorder;
 
 import runtime.LayoutState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.dispatch2.SignUpNavGraphBuilder;
 

@@ -1,5 +1,7 @@
 package app.basket5;
 
+import kotlin.jvm.functions.Function0;
+
 
 import kotlin.Unit;
 import com.valberex.android.client.core.redux.StoreImpl;

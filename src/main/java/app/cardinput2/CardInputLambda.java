@@ -8,10 +8,10 @@ import com.valberex.android.client.ui.common.compose.LoadingLayouts;
 import layout.PaddingHelper;
 import layout.SizeModifiers;
 
-import composer.Composer;
-import composer.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import insets.BaseState;
 
@@ -21,7 +21,7 @@ import lambdas.ComposableLambdaFactory;
 
 import app.nav.routes.SnapMiraTecInputProps;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Three bodies over the same props. Variant 0 builds the screen frame and creates variants 1 and 2

@@ -52,15 +52,15 @@ import layout.BoxMeasurePolicy;
 import layout.PaddingHelper;
 import layout.SizeModifiers;
 
-import composer.Composer;
+import androidx.compose.runtime.Composer;
 import composer.ComposerEmpty;
-import composer.ComposerImpl;
-import composer.ComposerUtils;
+import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerUtils;
 import composer.EmptyMarker;
-import composer.MutableState;
-import composer.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.OneArgFunction;
 
 import textinput.SearchState;

@@ -1,18 +1,17 @@
 package app.checkout;
 
-import app.cardinput.CardInputServiceFactory;
 
 import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 
-import q40.f_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Stateless singleton. Every instance is equal, so the constant hash code stays consistent with
  * equals.
  */
-@f_2
+@Serializable
 public final class CheckoutG2GTermsDestination {
 
     public static final CheckoutG2GTermsDestination INSTANCE = new CheckoutG2GTermsDestination();
@@ -20,7 +19,7 @@ public final class CheckoutG2GTermsDestination {
      * PUBLICATION mode lets racing first reads each run the factory, but all of them then see one
      * stored serializer.
      */
-    public static final Object serializerLazy = kotlin.a_2.a(LazyThreadSafetyMode.PUBLICATION, new CardInputServiceFactory(1));
+    public static final Object serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0<KSerializer>) () -> new kotlinx.serialization.internal.ObjectSerializer("com.valberex.android.client.ui.feature.checkout.checkout.g2g_terms.CheckoutG2GTermsDestination", INSTANCE, new java.lang.annotation.Annotation[0]));
 
     @Override
     public final boolean equals(Object other) {
@@ -35,7 +34,7 @@ public final class CheckoutG2GTermsDestination {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((y20.f_2) serializerLazy).getValue();
+        return (KSerializer) ((kotlin.Lazy) serializerLazy).getValue();
     }
 
     @Override

@@ -1,8 +1,5 @@
 package app.checkout3;
 
-import app.annotations.SerializableType;
-import app.cardinput.CardInputServiceFactory;
-import app.lazy.LazyValue;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
@@ -11,14 +8,14 @@ import kotlinx.serialization.KSerializer;
  * Stateless singleton: every instance equals every other and shares one constant hash, so INSTANCE
  * and a fresh instance are interchangeable.
  */
-@SerializableType
+@kotlinx.serialization.Serializable
 public final class CheckoutPaymentMethodsDestination {
     public static final CheckoutPaymentMethodsDestination INSTANCE = new CheckoutPaymentMethodsDestination();
     /**
      * With PUBLICATION, concurrent first reads may each run the initializer, but only one result
      * is kept.
      */
-    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CardInputServiceFactory(17));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0<KSerializer>) () -> new kotlinx.serialization.internal.ObjectSerializer("com.valberex.android.client.ui.feature.checkout.payment.CheckoutPaymentMethodsDestination", INSTANCE, new java.lang.annotation.Annotation[0]));
 
     @Override
     public final String toString() {
@@ -43,6 +40,6 @@ public final class CheckoutPaymentMethodsDestination {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((LazyValue) serializerLazy).getValue();
+        return (KSerializer) ((kotlin.Lazy) serializerLazy).getValue();
     }
 }

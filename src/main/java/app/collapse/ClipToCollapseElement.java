@@ -1,14 +1,14 @@
 package app.collapse;
 
-import app.modifier.ModifierNode;
+import androidx.compose.ui.Modifier;
 
-import app.modifiernode.ModifierNodeElement;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 /**
  * Every instance compares equal and shares one hash code, so the shared INSTANCE can stand in for
  * any other.
  */
-final class ClipToCollapseElement extends ModifierNodeElement {
+final class ClipToCollapseElement extends ModifierNodeElement<CollapseNode> {
 
     public static final ClipToCollapseElement INSTANCE = new ClipToCollapseElement();
 
@@ -16,7 +16,7 @@ final class ClipToCollapseElement extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final CollapseNode create() {
         // Each new node gets its own height state starting at 0, so nothing is clipped until a
         // height is reported.
         CollapseNode node = new CollapseNode();
@@ -37,7 +37,7 @@ final class ClipToCollapseElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(ModifierNode node) {
+    public final void update(CollapseNode node) {
         // The element has no fields, so there is nothing to copy into the node.
         CollapseNode node2 = (CollapseNode) node;
         node2.getClass();

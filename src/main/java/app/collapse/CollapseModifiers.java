@@ -10,14 +10,14 @@ public final class CollapseModifiers {
     /**
      * Always returns the one shared element.
      */
-    public static Modifier2 clipToCollapseModifier() {
+    public static Modifier clipToCollapseModifier() {
         return ClipToCollapseElement.INSTANCE;
     }
 
     /**
      * Each call appends a new stayExpanded marker to the modifier chain.
      */
-    public static Modifier2 applyClipToCollapse(Modifier modifier) {
+    public static Modifier applyClipToCollapse(Modifier modifier) {
         modifier.getClass();
         return modifier.then(new ShrinkWhenCollapsedElement(1));
     }

@@ -1,30 +1,30 @@
 package app.collapse;
 
-import app.client.callbacks.ActionDispatcher;
 
-import app.layout.DensityScope;
+import androidx.compose.ui.unit.Density;
 
-import app.measure.ContainerModifier;
-import app.measure.HorizontalAlign;
-import app.measure.MeasuringScope;
-import app.measure.OrderModifyEbtEnable;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
 
-import app.modifier.ModifierNode;
+import app.compose.bridge.JavaLayoutModifierNode;
+import app.compose.bridge.JavaMeasurePolicy;
 
-import app.modifiernode.ParentDataNode;
+import androidx.compose.ui.node.ParentDataModifierNode;
 
-import app.runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * The parent layout reports through parent data how much of this child is collapsed, and this node
  * keeps that value for clipping.
  */
-public final class CollapseNode extends ModifierNode implements ParentDataNode, androidx.compose.ui.node.f_2 {
+public final class CollapseNode extends JavaLayoutModifierNode implements ParentDataModifierNode {
 
-    public IntState heightState;
+    public MutableIntState heightState;
 
     @Override
-    public final Object modifyParentData(DensityScope density, Object parentData) {
+    public final Object modifyParentData(Density density, Object parentData) {
         density.getClass();
         CancellationState collapseState = null;
         // Existing parent data from other modifiers on the same child is reused, so their flags
@@ -41,14 +41,14 @@ public final class CollapseNode extends ModifierNode implements ParentDataNode, 
     }
 
     @Override
-    public final OrderModifyEbtEnable h(MeasuringScope measureScope, HorizontalAlign measurable, long constraints) {
+    public final MeasureResult h(MeasureScope measureScope, Measurable measurable, long constraints) {
         measurable.getClass();
-        ContainerModifier placeable = measurable.measure(constraints);
-        return MeasuringScope.layout(
+        Placeable placeable = JavaMeasurePolicy.measure(measurable, constraints);
+        return JavaMeasurePolicy.layout(
             measureScope,
-            placeable.width,
-            placeable.height,
-            new ActionDispatcher(26, placeable, this)
+            placeable.getWidth(),
+            placeable.getHeight(),
+            new CollapsePlacement(placeable, this)
         );
     }
 }

@@ -1,10 +1,8 @@
 package app.component;
 
-import app.cardinput.LambdaSwitch;
 
 import app.checkout.credit.PaymentCreditIneligibleSourceCheckout;
 
-import app.checkout.fulfillment.DispatchLambda;
 
 import app.function.Function0Wrapper;
 
@@ -39,9 +37,9 @@ public final class ComponentStateBuilder implements StateReducer {
         this.store = store;
         this.resolver = resolver;
         this.componentId = componentId;
-        DispatchLambda dispatchLambda = new DispatchLambda(this, 7);
+        CurrentAddressStateLambda dispatchLambda = new CurrentAddressStateLambda(store, componentId);
         // lazyValue is created once per builder and passed to every buildProps call.
-        this.lazyValue = new Function0Wrapper(new LambdaSwitch(24, dispatchLambda, resolver));
+        this.lazyValue = new Function0Wrapper(new OpenSelectionUrlLambda(dispatchLambda, resolver));
     }
 
     public final void dispatchLoad(PaymentCreditIneligibleSourceCheckout source) {

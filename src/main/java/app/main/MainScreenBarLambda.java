@@ -1,5 +1,7 @@
 package app.main;
 
+import kotlin.jvm.functions.Function3;
+
 
 
 import androidx.compose.ui.Modifier;

@@ -9,7 +9,6 @@ import androidx.navigation.NavHostController
 import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.compose.ComposeNavigator
 import app.client.callbacks.ActionLambda
-import app.client.callbacks.OrderModifyItemSelect as LambdaDispatcher2
 import app.client.callbacks.ListItemHandler
 import app.client.callbacks.MappedCallback
 import app.home2.CarouselScrollLambda
@@ -130,7 +129,7 @@ class MainUiLambda(
                 } else {
                     navController.navigate(
                         route,
-                        LambdaDispatcher2(navController, 8) as NavOptionsBuilder.() -> Unit,
+                        RestoreTabNavOptions(navController) as NavOptionsBuilder.() -> Unit,
                     )
                 }
                 return Unit

@@ -1,5 +1,7 @@
 package app.main;
 
+import kotlin.jvm.functions.Function0;
+
 
 import kotlin.Unit;
 import androidx.navigation.NavController;

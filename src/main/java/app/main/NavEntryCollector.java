@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.Continuation;
 import flow.FlowCollector;
 import app.pagination.PaginationTrigger;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Forwards each emission to the callback held in the state. The callback is read on every emit, so

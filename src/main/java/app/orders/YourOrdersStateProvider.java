@@ -87,7 +87,7 @@ public final class YourOrdersStateProvider extends ScopedViewModel {
             Function0Wrapper reorderAction = next.productsReorder.isEmpty() ? null : UiSupport.buildDispatchAction(this.store, new YourOrdersReorderOrder(orderNumber));
             // The busy flag is read from the store's current state, not from the appState passed
             // in.
-            ReorderButton reorderButton = reorderAction == null ? null : new ReorderButton(this.store.state.basketState.reorderingOrders.contains(orderNumber), reorderAction);
+            ReorderButton reorderButton = reorderAction == null ? null : new ReorderButton(this.store.state.basketState.getReorderingOrders().contains(String.valueOf(orderNumber)), reorderAction);
             Order order = new Order(orderNumber, numberOfItems, numberOfStores, time, orderTotal, isCanceled, new UiList(result3), modifyOrder, reorderButton, UiSupport.buildDispatchAction(this.store, new OpenOrderDetailsAction(orderNumber, false)));
             result2.add(order);
         }

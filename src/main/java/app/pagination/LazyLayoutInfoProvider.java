@@ -1,13 +1,12 @@
 package app.pagination;
 
-import androidx.compose.foundation.lazy.b_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import app.client.callbacks.TypedHolder;
 
 public final class LazyLayoutInfoProvider implements PaginationLayoutInfoProvider {
-    public final b_2 lazyState;
+    public final LazyListState lazyState;
 
-    public LazyLayoutInfoProvider(b_2 lazyState) {
+    public LazyLayoutInfoProvider(LazyListState lazyState) {
         // Rejects a null list state at construction, not on first use.
         lazyState.getClass();
         this.lazyState = lazyState;
@@ -16,6 +15,6 @@ public final class LazyLayoutInfoProvider implements PaginationLayoutInfoProvide
     @Override
     public final PaginationLayoutInfo getLayoutInfo() {
         // A new wrapper is created on every call. Nothing is cached.
-        return new TypedHolder(this.lazyState.c());
+        return new ListPaginationLayoutInfo(this.lazyState.getLayoutInfo());
     }
 }

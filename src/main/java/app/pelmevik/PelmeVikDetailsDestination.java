@@ -1,7 +1,5 @@
 package app.pelmevik;
 
-import app.annotations.SerializableType;
-import app.cardinput.CardInputServiceFactory;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -11,14 +9,14 @@ import kotlinx.serialization.KSerializer;
  * Stateless singleton: all instances are equal and share one constant hash, so INSTANCE and any
  * other instance are interchangeable.
  */
-@SerializableType
+@kotlinx.serialization.Serializable
 public final class PelmeVikDetailsDestination {
     public static final PelmeVikDetailsDestination INSTANCE = new PelmeVikDetailsDestination();
     /**
      * PUBLICATION lets concurrent first reads each run the initializer. Only one result is stored
      * and returned.
      */
-    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CardInputServiceFactory(18));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0<KSerializer>) () -> new kotlinx.serialization.internal.ObjectSerializer("com.valberex.android.client.ui.feature.otc.balance.details.PelmeVikDetailsDestination", INSTANCE, new java.lang.annotation.Annotation[0]));
 
     @Override
     public final String toString() {

@@ -18,7 +18,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.lambda.ComposableDispatcher;
 import app.lambda.ScreenLambda;
 
-import app.cardinput.LambdaSwitch;
 
 import app.composables.ComposableCallLambda;
 import app.composables.SwitchLambda;
@@ -128,7 +127,7 @@ public abstract class PreorderComponents {
             Object remembered = composerImpl.rememberedValue();
             // On first composition the slot holds EMPTY, so a lambda is always created then.
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                remembered = new LambdaSwitch(22, productPreorderProps, function0);
+                remembered = new ConfirmPreorderLambda(productPreorderProps, function0);
                 composerImpl.updateRememberedValue(remembered);
             }
             // Passing 6 marks the modifier static and leaves function0's bits for the button to

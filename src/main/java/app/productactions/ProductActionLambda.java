@@ -1,13 +1,13 @@
 package app.productactions;
 
-import composer.Composer;
-import composer.ComposerUtils;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import order.modify.product.ProductModifyAction;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Restart wrapper over one action. Variant 0 re-runs ProductActionsDispatch, and any other value

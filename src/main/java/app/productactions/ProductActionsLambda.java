@@ -7,13 +7,13 @@ import modifiers.ModifierCompanion;
 
 import layout.PaddingHelper;
 
-import composer.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import order.modify.product.OrderModifyStoreProductProps;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Shares one Function2 between two composable bodies over the same props. Variant 0 shows the

@@ -2,14 +2,14 @@ package app.productactions;
 
 import modifiers.Modifier2;
 
-import composer.Composer;
-import composer.ComposerUtils;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import order.modify.product.ProductDiffState;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Restart wrapper. It re-invokes QuantityChangeLabel for variant 0, or QuantityChangeText

@@ -10,4 +10,8 @@ public final class RateAppActions implements Cancelable {
     public static final RateAppActions INITIALIZED = new RateAppActions();
     public static final RateAppActions OPENED = new RateAppActions();
     public static final RateAppActions SUBMITTED = new RateAppActions();
+    /** The first rating screen's decline answer (RateAppInitialFeedbackMapper.subtitle). */
+    public static final RateAppActions DECLINE = new RateAppActions();
+    /** Back from the negative feedback form (RateAppNegativeFeedbackMapper.textState). */
+    public static final RateAppActions BACK = new RateAppActions();
 }

@@ -41,11 +41,11 @@ public final class StateComposable implements Function2 {
 				final int changed = (Integer) p2;
 				// With mask 3, the second argument is false only when the two low bits are exactly
 				// 2.
-				if (((ComposerImpl) composer).U(changed & 1, (changed & 3) != 2)) {
+				if (app.compose.bridge.ComposeJava.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
 					final Modifier modifier = s50.c_2.P(Modifier.Companion, (ComposerImpl) composer, 1);
 					// The nested instance must be kind 1. Passing 0 would nest the loading layout
 					// inside itself.
-					LoadingLayouts.TopBarLoadingContent(SignUpContent.headerContent,
+					LoadingLayouts.TopBarLoadingContent(SignUpContent.headerLambda,
 							ComposableLambdaKt.rememberComposableLambda(391807730, true, new a2.x_2(state, 1), (ComposerImpl) composer, 54),
 							ComposableLambdaKt.rememberComposableLambda(-93137519, true, new StateComposable(state, onAction, onSecondary, 1), (ComposerImpl) composer, 54),
 							modifier, true, true, (ComposerImpl) composer, 221622, 64);
@@ -57,7 +57,7 @@ public final class StateComposable implements Function2 {
 			default: {
 				final Composer composer2 = (Composer) p1;
 				final int changed = (Integer) p2;
-				if (((ComposerImpl) composer2).U(changed & 1, (changed & 3) != 2)) {
+				if (app.compose.bridge.ComposeJava.shouldExecute(composer2, changed & 1, (changed & 3) != 2)) {
 					// The last argument, 0 << 3 & 0x380, always evaluates to 0.
 					SignUpContent.signUpForm(state, onAction, onSecondary, androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(Modifier.Companion), (ComposerImpl) composer2, 0 << 3 & 0x380);
 				} else {

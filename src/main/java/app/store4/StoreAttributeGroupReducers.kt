@@ -1,14 +1,11 @@
 package app.store4
 
 import app.analytics.EffectDispatcher
-import app.cardinput.ReducerDispatcher
-import app.store.ProductMapper
-import app.store.status.StoreStatusMapper
 import com.valberex.android.client.core.redux.Reduce
 
-internal val Reduce.any by StoreStatusMapper()
+internal val Reduce.any by lazy { attributeSelectionReducer }
 
-internal val Reduce.concrete by ProductMapper()
+internal val Reduce.concrete by lazy { orderingReducer }
 
 /**
  * Lazy, so the default state is built once on first access and then shared.
@@ -17,4 +14,4 @@ internal val initialStateLazy: Lazy<StoreAttributeGroupState> = lazy { StoreAttr
 
 internal val attributeSelectionReducer = EffectDispatcher(6)
 
-internal val orderingReducer = ReducerDispatcher(22)
+internal val orderingReducer = AttributeGroupStateReducer()

@@ -17,11 +17,11 @@ import layout.LayoutConstraints;
 
 import textlayout.ScrollableInfo;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ReadableState;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import input.SearchState;
 
@@ -29,7 +29,7 @@ import state.BaseState;
 
 import collection.ScatterMap;
 
-import base.Unit;
+import kotlin.Unit;
 
 import scopes.ScopeLambda;
 import scopes.ScopeMaps;
@@ -45,7 +45,7 @@ import strings.StringFormatter;
 
 import icons.ThemeDefaults;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 
 import app.compose.util.AppUtilsKt;

@@ -2,7 +2,8 @@ package app.topbar;
 
 
 import kotlin.jvm.functions.Function2;
-import a3.x0_2;
+import androidx.compose.ui.layout.ParentDataModifier;
+import androidx.compose.ui.unit.Density;
 
 import app.collapse.CancellationState;
 
@@ -10,7 +11,7 @@ import app.collapse.CancellationState;
 /**
  * kind 0 produces CollapsingTopBarParentData, and any other kind produces CancellationState.
  */
-public abstract class CollapseStateNode implements x0_2 {
+public abstract class CollapseStateNode implements ParentDataModifier {
     public final int kind;
 
     public CollapseStateNode(int i) {
@@ -26,8 +27,8 @@ public abstract class CollapseStateNode implements x0_2 {
     public void applyScrollState(CancellationState scrollParentData) {
     }
 
-    @Override // a3.x0_2
-    public final Object e(x3.c_2 density, Object obj) {
+    @Override // ParentDataModifier.modifyParentData
+    public final Object modifyParentData(Density density, Object obj) {
         switch (this.kind) {
             case 0:
                 // Parent data of the matching type coming from another node is reused and
@@ -51,8 +52,8 @@ public abstract class CollapseStateNode implements x0_2 {
         }
     }
 
-    @Override // a3.x0_2
-    public final Object i(Object obj, Function2 function2) {
+    @Override // Modifier.Element.foldIn
+    public final Object foldIn(Object obj, Function2 function2) {
         switch (this.kind) {
             case 0:
                 // Both kinds fold identically, passing this node to function2.

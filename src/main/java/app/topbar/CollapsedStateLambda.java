@@ -1,7 +1,10 @@
 package app.topbar;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.math.MathKt;
 
-public final class CollapsedStateLambda implements a_2 {
+
+public final class CollapsedStateLambda implements Function0 {
     public final int kind;
     public final TopBarScrollState state;
 
@@ -17,10 +20,10 @@ public final class CollapsedStateLambda implements a_2 {
         switch (kind) {
             case 0:
                 CollapsingTopBarLayoutInfo state = this.state.getState();
-                return Boolean.valueOf(q30.a_2.d0(state.height) == state.collapsedHeight);
+                return Boolean.valueOf(MathKt.roundToInt(state.height) == state.collapsedHeight);
             default:
                 CollapsingTopBarLayoutInfo state2 = this.state.getState();
-                return Boolean.valueOf(q30.a_2.d0(state2.height) == state2.expandedHeight);
+                return Boolean.valueOf(MathKt.roundToInt(state2.height) == state2.expandedHeight);
         }
     }
 }

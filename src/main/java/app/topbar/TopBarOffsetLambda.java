@@ -4,12 +4,13 @@ package app.topbar;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
-import j2.k0_2;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.jvm.functions.Function1;
 
 
 
 
-public final class TopBarOffsetLambda implements c_2 {
+public final class TopBarOffsetLambda implements Function1 {
     public final int kind;
     public final TopBarScrollState state;
 
@@ -26,10 +27,10 @@ public final class TopBarOffsetLambda implements c_2 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
-                k0_2 graphicsLayer = (k0_2) obj;
+                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 graphicsLayer.getClass();
-                graphicsLayer.e(true);
-                graphicsLayer.n(new CollapseBoundsShape(this.state.getState().remainingHeight()));
+                graphicsLayer.setClip(true);
+                graphicsLayer.setShape(new CollapseBoundsShape(this.state.getState().remainingHeight()));
                 return Unit.INSTANCE;
             default:
                 float floatValue = (Float) obj;
@@ -48,7 +49,7 @@ public final class TopBarOffsetLambda implements c_2 {
                 if (min != 0.0f) {
                     MutableState offsetState = this.state.offsetState;
                     CollapsingTopBarLayoutInfo state = this.state.getState();
-                    ((State) offsetState).setValue(new CollapsingTopBarLayoutInfo(this.state.getState().height + min, state.collapsedHeight, state.expandedHeight));
+                    ((MutableState) offsetState).setValue(new CollapsingTopBarLayoutInfo(this.state.getState().height + min, state.collapsedHeight, state.expandedHeight));
                     f = min;
                 }
                 return Float.valueOf(f);

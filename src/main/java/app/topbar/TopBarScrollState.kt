@@ -5,7 +5,7 @@ import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
-import app.di2.ScrollMetrics
+import androidx.compose.runtime.saveable.Saver as ScrollMetrics
 import app.topbar.CollapsingTopBarLayoutInfo
 import com.evvitro.compose.topbar.a_2
 import androidx.compose.animation.core.AnimationSpec
@@ -21,7 +21,7 @@ class TopBarScrollState(
          * Only height is saved; restore rebuilds the bounds as collapsed 0 and expanded
          * Int.MAX_VALUE.
          */
-        val Saver = ScrollMetrics(
+        val Saver = ScrollMetrics<TopBarScrollState, ScrollState>(
             save = { state ->
                 ScrollState(
                     height = state.getState().height
@@ -33,27 +33,29 @@ class TopBarScrollState(
         )
     }
 
-	private val offsetState = mutableStateOf(
+	@JvmField val offsetState = mutableStateOf(
 		CollapsingTopBarLayoutInfo(
-			height = initialHeight,
-			collapsedHeight = 0,
-			expandedHeight = Int.MAX_VALUE
+			initialHeight,
+			0,
+			Int.MAX_VALUE
 		)
 	)
 
-	private val anchoredHeightState = derivedStateOf { getState().anchoredHeight }
-	internal val anchoredOffsetState = derivedStateOf {
-		val info = getState()
-		// The distance between the current and the anchored height; it is recomputed only when
-		// offsetState changes.
-		info.height - info.anchoredHeight
-	}
+	// Whether the bar sits at its collapsed height (CollapsedStateLambda kind 0); screens raise
+	// their elevation while it does.
+	@Suppress("UNCHECKED_CAST")
+	@JvmField val anchoredHeightState = derivedStateOf(CollapsedStateLambda(this, 0) as () -> Boolean)
+	// Whether the bar sits at its expanded height (kind 1). Both are recomputed only when
+	// offsetState changes.
+	@Suppress("UNCHECKED_CAST")
+	@JvmField val anchoredOffsetState = derivedStateOf(CollapsedStateLambda(this, 1) as () -> Boolean)
 
 	/**
-	 * Consumes every delta in full and changes no state here, so dispatchRawDelta returns its
-	 * input.
+	 * Deltas go to TopBarOffsetLambda (kind 1), which moves the height within its bounds and
+	 * returns the part it used.
 	 */
-	private val draggableState = ScrollableState { it }
+	@Suppress("UNCHECKED_CAST")
+	private val draggableState = ScrollableState(TopBarOffsetLambda(this, 1) as (Float) -> Float)
 
 	fun getState() = offsetState.value
 
@@ -65,7 +67,7 @@ class TopBarScrollState(
 		b(
 			this,
 			state.height,
-			state.collapsedHeight,
+			state.collapsedHeight.toFloat(),
 			animationSpec
 		)
 	}
@@ -78,7 +80,7 @@ class TopBarScrollState(
 		b(
 			this,
 			state.height,
-			state.expandedHeight,
+			state.expandedHeight.toFloat(),
 			animationSpec
 		)
 	}

@@ -1,10 +1,10 @@
 package app.topbar2;
 
-import app.ui.gesture.j0_2;
+import androidx.compose.foundation.gestures.ScrollScope;
 
 import java.util.List;
 
-public final class ChainedDeltaConsumer implements j0_2 {
+public final class ChainedDeltaConsumer implements ScrollScope {
 
     public final List consumers;
 
@@ -13,10 +13,10 @@ public final class ChainedDeltaConsumer implements j0_2 {
     }
 
     @Override
-    public final float b(float delta) {
+    public final float scrollBy(float delta) {
         float remaining = delta;
         for (Object consumer : this.consumers) {
-            remaining -= ((j0_2) consumer).b(remaining);
+            remaining -= ((ScrollScope) consumer).scrollBy(remaining);
         }
         return delta - remaining;
     }

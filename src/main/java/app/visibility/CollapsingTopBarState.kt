@@ -1,11 +1,13 @@
 package app.visibility
 
 import androidx.compose.foundation.MutatePriority
-import androidx.compose.foundation.gestures.c_2
-import app.ui.gesture.p0_2
-import n1.p1_2
+import androidx.compose.foundation.gestures.ScrollableState as c_2
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.foundation.gestures.ScrollableState as p0_2
+import androidx.compose.runtime.MutableFloatState as p1_2
 import scroll.ScrollDeltaConsumer
-import animation2.e_2
+import androidx.compose.animation.core.AnimationSpec as e_2
 
 /**
  * Offsets here are non-negative: canCollapse needs a positive maximum, and the animations pass
@@ -22,42 +24,42 @@ public class CollapsingTopBarState(
          * getCurrentOffset returns at most 0 until heightState is set again.
          */
         @JvmField
-        public val ScrollSaver = c8.t_2(
+        public val ScrollSaver = Saver(
             { state: CollapsingTopBarState -> state.getCurrentOffset() },
             { offset: Float -> CollapsingTopBarState(offset) },
         )
     }
 
-    override fun d(): Boolean = scrollableState.d()
+    override val isScrollInProgress: Boolean get() = scrollableState.isScrollInProgress
 
-    override fun g(): Boolean = true
+    override val canScrollForward: Boolean get() = true
 
-    override fun e(): Boolean = true
+    override val canScrollBackward: Boolean get() = true
 
-    override suspend fun i(priority: MutatePriority, block: kotlin.jvm.functions.Function2<*, *, *>) {
-        scrollableState.i(priority, block)
+    override suspend fun scroll(priority: MutatePriority, block: suspend ScrollScope.() -> Unit) {
+        scrollableState.scroll(priority, block)
     }
 
-    override fun h(delta: Float): Float = scrollableState.h(delta)
+    override fun dispatchRawDelta(delta: Float): Float = scrollableState.dispatchRawDelta(delta)
 
     override suspend fun a(animationSpec: e_2<Float>) {
         // Arguments go in negated, e.g. current 30 and max 80 give -30 and -80.
-        b(-getCurrentOffset(), -getMaxOffset(), animationSpec)
+        b(this, -getCurrentOffset(), -getMaxOffset(), animationSpec)
     }
 
     override suspend fun f(animationSpec: e_2<Float>) {
-        b(-getCurrentOffset(), 0f, animationSpec)
+        b(this, -getCurrentOffset(), 0f, animationSpec)
     }
 
-    public val collapseProgress = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(::getCurrentOffset)
+    public val collapseProgress = androidx.compose.runtime.derivedStateOf(::getCurrentOffset)
 
-    public val expandProgress = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(::getMaxOffset)
+    public val expandProgress = androidx.compose.runtime.derivedStateOf(::getMaxOffset)
 
-    public fun getMaxOffset(): Float = (heightState as p1_2).h()
+    public fun getMaxOffset(): Float = (heightState as p1_2).floatValue
 
     // The current offset never exceeds the maximum offset
     public fun getCurrentOffset(): Float =
-        (offsetState as p1_2).h()
+        (offsetState as p1_2).floatValue
             .let { offset -> offset.coerceAtMost(getMaxOffset()) }
 
     /**
@@ -65,8 +67,8 @@ public class CollapsingTopBarState(
      */
     public fun canCollapse(): Boolean = getMaxOffset() > 0f
 
-    public val offsetState = androidx.compose.runtime.SnapshotFloatStateKt.mutableFloatStateOf(initialOffset)
-    public val heightState = androidx.compose.runtime.SnapshotFloatStateKt.mutableFloatStateOf(0f)
+    public val offsetState = androidx.compose.runtime.mutableFloatStateOf(initialOffset)
+    public val heightState = androidx.compose.runtime.mutableFloatStateOf(0f)
     /**
      * Declared after offsetState and heightState, so both are already assigned when this instance
      * is passed to ScrollDeltaConsumer.

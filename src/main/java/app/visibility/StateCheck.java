@@ -1,5 +1,7 @@
 package app.visibility;
 
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Boolean check picked by kind: 0 is true only when collapsing is allowed and the offset has

@@ -38,7 +38,7 @@ import layout.ArrangementSpacing;
 import layout.ArrangementSpec;
 import layout.BoxLayout;
 import layout.BoxMeasurePolicy;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.WeightModifier;
 
 import material.ButtonColorSet;

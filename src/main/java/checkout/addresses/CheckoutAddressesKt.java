@@ -7,7 +7,7 @@ import analytics.events2.AnalyticsUtils;
 import app.actions.ActionsRowLambda;
 import app.banners.RoktUiKt;
 import app.basket.outofstock.ComposableScreenRenderer;
-import app.cancel.screens.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.checkout.addresses.Address2;
 import app.checkout.addresses.AddressesContent;
 import app.checkout.addresses.CheckoutAddressesProps;
@@ -49,21 +49,21 @@ import draw.BackgroundModifier;
 
 import font.FontWeight2;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import functions.OneArgFunction;
 
 import graphics.Color2;
 
 import java.util.Iterator;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxFactory;
 import layout.BoxLayout;
 import layout.BoxMeasurePolicy;
 import layout.HorizontalArrangement;
 import layout.PaddingHelper;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.SizeModifiers;
@@ -71,11 +71,11 @@ import layout.WeightModifier;
 
 import measure.ButtonShape;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerUtils;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import text.AnnotatedBuilder;
 import text.ProductData;

@@ -2,10 +2,10 @@ package checkout.addresses;
 
 import app.checkout.addresses.CheckoutAddressesProps;
 import app.credit.Modifier2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
-import functions.Function2;
-import core.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Recomposition callback for the checkout addresses section. It takes the composer and the

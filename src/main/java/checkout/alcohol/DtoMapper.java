@@ -28,7 +28,7 @@ import checkout.fulfillment.TimeSlots;
 
 import com.valberex.android.client.services.store.dto.StoreHomeDto;
 
-import core.Unit;
+import kotlin.Unit;
 
 import format.StringFormatter;
 

@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.animation.FulfillmentComposables;
 
-import app.cardinput.LambdaSwitch;
 
 import app.effects2.SignUpScreenKt;
 
@@ -75,10 +74,10 @@ public final class DelegatingComposable implements Function2 {
                         // already reports true.
                         boolean z12 = composerImpl.changed(value) | composerImpl.changed(function0);
                         Object R = composerImpl.rememberedValue();
-                        // A new LambdaSwitch is built only when a check reports true or R equals
+                        // A new HideKeyboardLambda is built only when a check reports true or R equals
                         // n1.k_2.a. Otherwise the stored instance is reused across runs.
                         if (z12 || R == Composer.Companion.getEmpty()) {
-                            R = new LambdaSwitch(29, value, function0);
+                            R = new HideKeyboardLambda(value, function0);
                             composerImpl.updateRememberedValue(R);
                         }
                         ComposablesKt.toolbarBackButton(0, 0, 11, null, composerImpl, (Function0) R, false);

@@ -7,8 +7,8 @@ import app.ratingmodel.RateAppButton
  * The change handler is a Function1Wrapper rather than a plain lambda.
  */
 data class Email(
-    val value: String,
-    val onValueChange:
+    @JvmField val value: String,
+    @JvmField val onValueChange:
     Function1Wrapper,
-    val error: RateAppButton?
+    @JvmField val error: RateAppButton?
 )

@@ -6,7 +6,7 @@ import app.function.Function0WrapperOf as Function0Wrapper
  * Holds the loading flag, the email field and the submit action together.
  */
 data class ResetPasswordEmailInputProps(
-    val isLoading: Boolean,
-    val email: Email,
-    val submit: Function0Wrapper<Unit>,
+    @JvmField val isLoading: Boolean,
+    @JvmField val email: Email,
+    @JvmField val submit: Function0Wrapper<Unit>,
 )

@@ -1,17 +1,16 @@
 package app.cancel.destination;
 
-import storecard.LazySerializerProvider;
 
 import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 
-import q40.f_2;
+import kotlinx.serialization.Serializable;
 
-@f_2
+@Serializable
 public final class CancellationStartDestination {
     public static final CancellationStartDestination INSTANCE = new CancellationStartDestination();
-    public static final Object serializerDelegate = kotlin.a_2.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(26));
+    public static final Object serializerDelegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0<KSerializer>) () -> new kotlinx.serialization.internal.ObjectSerializer("com.valberex.android.client.ui.feature.green.management.new_cancellation.start.GreenNewCancellationStartDestination", INSTANCE, new java.lang.annotation.Annotation[0]));
 
     /**
      * Every instance compares equal, so a second instance, however it is created, behaves exactly
@@ -37,7 +36,7 @@ public final class CancellationStartDestination {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((y20.f_2) serializerDelegate).getValue();
+        return (KSerializer) ((kotlin.Lazy) serializerDelegate).getValue();
     }
 
     @Override

@@ -2,20 +2,20 @@ package app.checkout.card;
 
 import app.layout.TextAlign;
 import composable.ComposableLambdaFactory;
-import core.Unit;
+import kotlin.Unit;
 import direction.LayoutDirection2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.GestureOrientation;
 import graphics.Shape;
 import app.compose3.SharedFlowSource;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.receipt.Card2;
 import app.receipt.ColorScheme;
 import app.receipt.LocalColorScheme;
 import app.receipt.WindowInsets;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import text.TextStyleHolder;
 import textstyle.TextStyle2;
 

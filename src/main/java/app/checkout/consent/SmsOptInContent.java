@@ -14,7 +14,7 @@ import app.layout.ArrangementSpacing;
 import app.layout.BoxLayout;
 import app.layout.BoxMeasurePolicy;
 import app.layout.PaddingHelper;
-import app.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.SizeModifiers;
 
 import app.util3.AppUtils;
@@ -30,13 +30,13 @@ import app.text.TextBuilder;
 
 import checkout3.PromotionalSmsOptIn;
 
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerImpl;
-import app.compose.runtime.ComposerUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerUtils;
 import app.compose.runtime.CompositionLocal;
-import app.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.OneArgFunction;
 
 import app.font.FontWeight2;

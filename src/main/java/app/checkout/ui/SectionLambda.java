@@ -1,10 +1,10 @@
 package app.checkout.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import checkout.green.CheckoutGreenProps;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import modifier.Modifier2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
 /**

@@ -1,8 +1,8 @@
 package app.checkout.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import checkout.green.SubscriptionOption;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 sets onSelectionChange to false and any other kind sets it to true.

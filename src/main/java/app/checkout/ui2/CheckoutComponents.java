@@ -82,8 +82,8 @@ import composeutil.StringFormatter;
 
 import decoration.TextDecorations;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import functions.OneArgFunction;
 
 import internals.AgeVerificationViewCompanion;
@@ -91,7 +91,7 @@ import internals.ComposableLambdaFactory;
 
 import java.util.WeakHashMap;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ArrangementSpacing;
 import layout.BoxLayout;
 import layout.BoxMeasurePolicy;
@@ -99,7 +99,7 @@ import layout.ColumnLayout;
 import layout.EmptyValue;
 import layout.LocalValues;
 import layout.PaddingHelper;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.ScaffoldState;
 import layout.SizeModifiers;
 import layout.ViewTreeHolder;
@@ -117,13 +117,13 @@ import pointer.PointerInputModifiers;
 
 import resources.StringResources;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerUtils;
 import runtime.CompositionLocal;
 import runtime.EmptyMarker;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import text.AnnotatedBuilder;
 import text.ProductData;

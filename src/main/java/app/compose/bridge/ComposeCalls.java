@@ -14,6 +14,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 
 import kotlin.jvm.functions.Function0;
@@ -72,6 +74,14 @@ public final class ComposeCalls {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
+    /**
+     * painterResource(id) in the current composition: a vector painter for XML vector drawables,
+     * a bitmap painter for rasterized images. Only the id's bits of the caller's changed word pass on.
+     */
+    public static Painter painterResource(int id, Composer composer, int changed) {
+        return PainterResources_androidKt.painterResource(id, composer, changed & 0xe);
+    }
+
     /** stringResource(id, formatArgs) in the current composition. */
     public static String stringResource(int id, Object[] formatArgs, Composer composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
@@ -85,5 +95,20 @@ public final class ComposeCalls {
             Object contentAlignment, Object indicator, Function3 content, Composer composer, int changed) {
         PullToRefreshKt.PullToRefreshBox(isRefreshing, onRefresh, modifier, null, null, null, content, composer,
                 changed, 0x38);
+    }
+
+    /**
+     * The restart of NavHost(navController, startDestination, modifier, route, builder), with the
+     * arguments in the order its restart lambda holds them; the restart flags come from changed.
+     */
+    public static void navHost(androidx.navigation.NavHostController navController, String startDestination,
+            Modifier modifier, String route, kotlin.jvm.functions.Function1 builder, int changed, int defaults,
+            Composer composer, int changedArg) {
+        // The five-argument NavHost is hidden from Java: its full form is called with the content
+        // alignment and the transitions defaulted (mask bits 3, 5-9); route moves from bit 3 to 4.
+        int mask = (defaults & 4) | ((defaults & 8) << 1) | 1000;
+        androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, modifier, null, route,
+                null, null, null, null, null, builder,
+                composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1) & 0x3ff, 0, mask);
     }
 }

@@ -1,6 +1,5 @@
 package app.green.membership;
 
-import app.membership.savings.IndexedProvider;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -19,7 +18,7 @@ public final class ManageMembershipDestination {
      * The serializer is built on the first serializer() call. In PUBLICATION mode, concurrent
      * callers may run the initializer, but all of them see one stored value.
      */
-    public static final Object serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedProvider(20));
+    public static final Object serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0<KSerializer>) () -> new kotlinx.serialization.internal.ObjectSerializer("com.valberex.android.client.ui.feature.green.management.manage.GreenManageMembershipDestination", INSTANCE, new java.lang.annotation.Annotation[0]));
 
     @Override
     public final boolean equals(Object other) {

@@ -6,6 +6,7 @@ import java.nio.charset.Charset;
 import java.util.Comparator;
 
 import kotlin.Pair;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Kind picks the ordering: 0 charset name, 1 pair float descending, 2 keyframe fraction, 3 pickup
@@ -31,17 +32,17 @@ public final class OrderingComparator implements Comparator {
                 otherCharset.getClass();
                 String otherName = otherCharset.name();
                 otherName.getClass();
-                return ordering.Comparisons.compareNullable(name, otherName);
+                return ComparisonsKt.compareValues(name, otherName);
             case 1:
                 // Arguments are swapped here and in the default branch, which makes those orders
                 // descending.
-                return ordering.Comparisons.compareNullable((Float) ((Pair) second).b, (Float) ((Pair) first).b);
+                return ComparisonsKt.compareValues((Float) ((Pair) second).getSecond(), (Float) ((Pair) first).getSecond());
             case 2:
-                return ordering.Comparisons.compareNullable(((app.animation.keyframe.Keyframe) first).fraction, ((app.animation.keyframe.Keyframe) second).fraction);
+                return ComparisonsKt.compareValues(((app.animation.keyframe.Keyframe) first).getFraction(), ((app.animation.keyframe.Keyframe) second).getFraction());
             case 3:
-                return ordering.Comparisons.compareNullable(((SessionContextDto.DugContext) first).getPickupWindowStartDateTime(), ((SessionContextDto.DugContext) second).getPickupWindowStartDateTime());
+                return ComparisonsKt.compareValues(((SessionContextDto.DugContext) first).getPickupWindowStartDateTime(), ((SessionContextDto.DugContext) second).getPickupWindowStartDateTime());
             default:
-                return ordering.Comparisons.compareNullable(((app.orders.Order) second).orderNumber, ((app.orders.Order) first).orderNumber);
+                return ComparisonsKt.compareValues(((app.orders.Order) second).orderNumber, ((app.orders.Order) first).orderNumber);
         }
     }
 }

@@ -4,14 +4,14 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 
-@q40.f_2
+@kotlinx.serialization.Serializable
 public final class GreenEndMembershipDestination {
     public static final GreenEndMembershipDestination INSTANCE = new GreenEndMembershipDestination();
     /**
      * PUBLICATION mode may run the initializer more than once under contention, but all callers
      * see the first published serializer.
      */
-    public static final Object cachedSerializer = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedProvider(0));
+    public static final Object cachedSerializer = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0<KSerializer>) () -> new kotlinx.serialization.internal.ObjectSerializer("com.valberex.android.client.ui.feature.green.management.end.GreenEndMembershipDestination", INSTANCE, new java.lang.annotation.Annotation[0]));
 
     @Override
     public final boolean equals(Object obj) {

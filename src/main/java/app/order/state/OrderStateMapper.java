@@ -28,9 +28,9 @@ public final class OrderStateMapper extends ScopedViewModel {
     public OrderStateMapper(StoreImpl store) {
         super();
         store.getClass();
-        Function0Wrapper callfun = UiSupport.buildSearchAction(store, BackToStart.instance);
+        Function0Wrapper callfun = UiSupport.buildSearchAction(store, BackToStart.INSTANCE);
         this.startSelector = callfun;
-        Function0Wrapper callfun2 = UiSupport.buildSearchAction(store, OpenNewCancellationSpecialOfferAction.instance);
+        Function0Wrapper callfun2 = UiSupport.buildSearchAction(store, OpenNewCancellationSpecialOfferAction.INSTANCE);
         this.endSelector = callfun2;
     }
 
@@ -42,7 +42,7 @@ public final class OrderStateMapper extends ScopedViewModel {
 
         Content content = null;
         appState.getClass();
-        UiSupport state = appState.symeTiaState.value;
+        app.green.management.SymeTiaData state = appState.symeTiaState.getData();
         boolean z = state instanceof LoadedSubscriptionState;
         Integer num2 = null;
         if (z) {

@@ -27,7 +27,6 @@ import kotlin.jvm.functions.Function1;
 import app.address.ui.ActionThunk;
 import app.basket2.ScreenComposeLambda;
 import app.client.callbacks.OrderModifyItemDeselect;
-import app.client.callbacks.OrderModifyItemSelect;
 import app.compose.content.ComposeLambdaSwitch;
 import app.compose.content2.ContentInvoker;
 import app.compose.items.ItemRestartLambda;
@@ -541,10 +540,10 @@ public abstract class OrderComposables {
             boolean z2 = false;
 
             Object modifyOrderDire = composerImpl.rememberedValue();
-            // OrderModifyItemSelect is rebuilt only when list's slot holds 4 or the slot is empty,
+            // ProductImagesRowContent is rebuilt only when list's slot holds 4 or the slot is empty,
             // so an unchanged list keeps the same object.
             if (listChanged || modifyOrderDire == Composer.Companion.getEmpty()) {
-                modifyOrderDire = new OrderModifyItemSelect(list, 26);
+                modifyOrderDire = new ProductImagesRowContent(list);
                 composerImpl.updateRememberedValue(modifyOrderDire);
             }
 

@@ -1,5 +1,7 @@
 package app.store.filter;
 
+import kotlin.jvm.functions.Function2;
+
 
 
 

@@ -99,7 +99,7 @@ import layout.BoxScopeInstance;
 import layout.FillModifier;
 import layout.HorizontalArrangement;
 import layout.Insets;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import layout.SpacedArrangement;
@@ -130,8 +130,8 @@ import resources.PluralResources;
 
 import restartblocks.ComposableRestart;
 
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import runtime.Updater;
 
 import screenparts.ScreenContentBlock;

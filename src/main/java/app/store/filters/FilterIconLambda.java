@@ -1,5 +1,7 @@
 package app.store.filters;
 
+import kotlin.jvm.functions.Function2;
+
 
 
 import androidx.compose.ui.Modifier;

@@ -1,5 +1,7 @@
 package app.store.ui;
 
+import kotlin.jvm.functions.Function2;
+
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;

@@ -1,5 +1,7 @@
 package app.store.ui;
 
+import kotlin.jvm.functions.Function2;
+
 
 
 import app.compose.bridge.ComposeJava;
@@ -55,7 +57,7 @@ import app.util5.AppUtils;
 
 import account2.BuildInfo;
 import carousel.BaseState;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.ScaffoldState;
 import orderdetails2.OrderDetailsReceiptProps;
 import promotions.PromoActions;

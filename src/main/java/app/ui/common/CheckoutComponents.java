@@ -48,7 +48,7 @@ import composable.ComposeNode;
 
 import effects.ModifierEffects;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.OneArgFunction;
 
 import java.io.PrintWriter;
@@ -63,7 +63,7 @@ import layout.ColumnLayout;
 import layout.ColumnPolicy;
 import layout.CreditOptionCompanion;
 import layout.LayoutModifiers;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowLayout;
 import layout.SizeModifiers;
 import layout.WeightModifier;
@@ -82,14 +82,14 @@ import ranges.IntInterval;
 
 import reflect.ThrowableMethods;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.EmptyMarker;
 import runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdater;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import transitions.ViewTransitionCallbacks;
 

@@ -1,5 +1,7 @@
 package app.ui.list;
 
+import kotlin.jvm.functions.Function3;
+
 
 
 import app.compose.bridge.ComposeJava;

@@ -1,5 +1,7 @@
 package app.ui.list;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.navigation.internal.NavDestinationImpl;
 
 

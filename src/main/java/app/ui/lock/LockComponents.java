@@ -30,7 +30,7 @@ import app.receipt.o7_2;
 
 import app.ui.benefit.ComposablesKt;
 
-import k0.a2_2;
+import androidx.compose.material3.ButtonKt;
 
 
 import app.compose.lambdas.ContentLambda;
@@ -41,7 +41,7 @@ import app.layout.pair.ComposeLambda;
 import navigation.ComposableCallWrapper;
 import navigation.ComposableLambdaWrapper;
 
-import screens.ScreenContentLambda;
+import app.compose4.ScreenContentLambda;
 
 import search.LockSurfaceContent;
 
@@ -87,7 +87,7 @@ public abstract class LockComponents {
             float verticalPadding = 10;
             // Shifting right by 3 moves the content slot into slot 0 (mask 14) and the modifier
             // slot into slot 1 (mask 112), matching the callee's argument order.
-            androidx.compose.material3.a_2.a(content, modifier, false, null, null, null, null, new a2_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, ComposableLambdaKt.rememberComposableLambda(1025050547, true, new ContentLambda(text, 7), impl, 54), impl, ((dirty >> 3) & 14) | 817889280 | ((dirty >> 3) & 112), 380);
+            ButtonKt.Button(content, modifier, false, null, null, null, null, ComposeJava.paddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding, 0), null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1025050547, true, new ContentLambda(text, 7), impl, 54), impl, ((dirty >> 3) & 14) | 817889280 | ((dirty >> 3) & 112), 380);
         } else {
             impl.skipToGroupEnd();
         }
@@ -176,7 +176,7 @@ public abstract class LockComponents {
 
         if (ComposeJava.shouldExecute(impl, dirty & 1, (dirty & 19) != 18)) {
             long iconColor = ((AppColors) impl.consume(SmallShapes.shape)).content.icon;
-            long textSize = x3.r.h(32);
+            long textSize = androidx.compose.ui.unit.TextUnitKt.getSp(32);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             ComposablesKt.titleText(iconRes, modifierCompanion, iconColor, textSize, null, null, impl, (dirty & 14) | 3072 | (dirty & 112), 48);
             modifier = modifierCompanion;
@@ -349,7 +349,7 @@ public abstract class LockComponents {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
-            h6_2.a(modifier.then(ComposeJava.FillWholeMaxSize), null, ((AppColors) impl.consume(SmallShapes.shape)).background.surface, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1824907607, true, new LockSurfaceContent(rowTitle, buttonTitle, transferIcon, shape), impl, 54), impl, 12582912, 122);
+            h6_2.a(modifier.then(ComposeJava.FillWholeMaxSize), null, ((AppColors) impl.consume(SmallShapes.shape)).background.surface, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1824907607, true, new LockSurfaceContent(rowTitle, buttonTitle, transferIcon, shape), impl, 54), impl, 12582912, 122);
         } else {
             impl.skipToGroupEnd();
         }

@@ -48,15 +48,15 @@ import app.function.Function1Wrapper;
 
 import com.valberex.android.client.R;
 
-import e0.g_2;
+import androidx.compose.foundation.ScrollKt;
 
 import app.receipt.h6_2;
 
-import k0.a2_2;
+import androidx.compose.material3.ButtonKt;
 
-import n1.n0_2;
+import androidx.compose.ui.focus.FocusManager;
 
-import app.textlayout.m0_2;
+import androidx.compose.foundation.text.KeyboardActions;
 
 import validation.ValidationMessageKt;
 
@@ -90,8 +90,8 @@ public abstract class ResetPasswordScreens {
         // (changed & 0x13) != 18 is false only when bit 0 is clear and both arguments gave the 2
         // and 16 results. In that case the body is skipped and X() runs instead.
         if(ComposeJava.shouldExecute(composer2, changed & 1, (changed & 0x13) != 18)) {
-            androidx.compose.ui.focus.b_2 focusManager = (androidx.compose.ui.focus.b_2)composer2.consume(androidx.compose.ui.platform.o_2.i);
-            Modifier scrollModifier = g_2.t(modifier.then(ComposeJava.FillWholeMaxSize), g_2.p(composer2), false, 14);
+            FocusManager focusManager = (FocusManager)composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
+            Modifier scrollModifier = ScrollKt.verticalScroll(modifier.then(ComposeJava.FillWholeMaxSize), ScrollKt.rememberScrollState(0, composer2, 0, 1), true, null, false);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer2, 48);
             int hashcode = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -130,12 +130,12 @@ public abstract class ResetPasswordScreens {
             // DispatchLambda keeps its old focusManager and props.
             boolean focusChanged = composer2.changedInstance(focusManager) | (changed & 14) == 4;
             Object onDone = composer2.rememberedValue();
-            n0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if(focusChanged || onDone == empty) {
                 onDone = new DispatchLambda(7, focusManager, props);
                 composer2.updateRememberedValue(onDone);
             }
-            ValidationMessageKt.ValidationMessage(value, onValueChange, error, loading, j3.o_2.a(fieldModifier, false, ((Function1)semanticsAction)), false, 7, new m0_2(((Function1)onDone), null, 62),
+            ValidationMessageKt.ValidationMessage(value, onValueChange, error, loading, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(fieldModifier, false, ((Function1)semanticsAction)), false, 7, new KeyboardActions(((Function1)onDone), null, null, null, null, null),
                     null, composer2, 0x180000, 0x120);
             Modifier buttonModifier = ComposeJava.padding(companion, 0f, 32, 0f, 0f, 13);
             // Same rule as onDone, but for the ActionThunk that the submit button runs.
@@ -186,7 +186,7 @@ public abstract class ResetPasswordScreens {
         }
 
         if(ComposeJava.shouldExecute(composer2, changed & 1, (changed & 0x13) != 18)) {
-            h6_2.a(modifier.then(ComposeJava.FillWholeMaxSize), null, ((ColorScheme)composer2.consume(SmallShapes.shape)).background.color, 0L, 0f, 0f, null, ComposableLambdaKt.rememberComposableLambda(931016841, true, new ResetPasswordPreviewContent(props, 0), composer2, 54)
+            h6_2.a(modifier.then(ComposeJava.FillWholeMaxSize), null, ((ColorScheme)composer2.consume(SmallShapes.shape)).background.color, 0L, 0f, 0f, null, (Function2)ComposableLambdaKt.rememberComposableLambda(931016841, true, new ResetPasswordPreviewContent(props, 0), composer2, 54)
                     , composer2, 0xC00000, 0x7A);
         }
         else {
@@ -209,8 +209,8 @@ public abstract class ResetPasswordScreens {
         // The action adds 4 or 2 to the caller's flags; the modifier is never queried here.
         int changed = ((composer2.changedInstance(action) ? 4 : 2) | flags);
         if(ComposeJava.shouldExecute(composer2, changed & 1, (changed & 0x13) != 18)) {
-            androidx.compose.material3.a_2.a(action, buttonModifier, false, null, null, null, null, new a2_2(48, 10
-                    , 48, 10), null, ResetPasswordScreens.previewError, composer2, changed & 14 | 0x30C00030, 0x17C);
+            ButtonKt.Button(action, buttonModifier, false, null, null, null, null, ComposeJava.paddingValues(48, 10
+                    , 48, 10, 0), null, (kotlin.jvm.functions.Function3) ResetPasswordScreens.previewError, composer2, changed & 14 | 0x30C00030, 0x17C);
         }
         else {
             composer2.skipToGroupEnd();

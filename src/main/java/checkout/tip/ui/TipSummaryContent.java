@@ -1,14 +1,14 @@
 package checkout.tip.ui;
 
-import c2.Modifier;
+import androidx.compose.ui.Modifier;
 
 import com.valberex.android.client.ui.feature.checkout.checkout.summary.tip.ui.CheckoutSummaryTipKt;
 
-import n1.Composer;
+import androidx.compose.runtime.Composer;
 import n1.p_2;
 import n1.r0_2;
 
-import o30.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that shows CheckoutSummaryTipKt.TipSlider for a stored amount and tip state. The

@@ -23,6 +23,7 @@ import io.ktor.http.appendPathSegments
 import io.ktor.serialization.ContentConvertException
 import kotlinx.serialization.json.Json
 import timber.log.Timber
+import request.setFormBody
 
 class OrdersService(
     val client: HttpClient,
@@ -175,7 +176,7 @@ class OrdersService(
                 // The review travels as JSON text inside a single form field named "json", not as
                 // a JSON request body, so the form encoding wraps the serialized DTO.
                 val jsonBody = json.encodeToString(PostOrderReviewDto.serializer(), body)
-                setBody(
+                setFormBody(
                     Parameters.build {
                         append("json", jsonBody)
                     }

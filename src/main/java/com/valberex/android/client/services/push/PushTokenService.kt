@@ -21,6 +21,7 @@ import io.ktor.http.Parameters
 import io.ktor.http.path
 import io.ktor.serialization.ContentConvertException
 import timber.log.Timber
+import request.setFormBody
 
 @Suppress("unused")
 class PushTokenService(private val httpClient: HttpClient) {
@@ -33,7 +34,7 @@ class PushTokenService(private val httpClient: HttpClient) {
                     url {
                         path("customer/notification/token")
                     }
-                    setBody(
+                    setFormBody(
                         Parameters.build {
                             // The same token is sent under both token fields.
                             append("firebaseToken", pushToken)
@@ -62,7 +63,7 @@ class PushTokenService(private val httpClient: HttpClient) {
                     url {
                         path("set-promo")
                     }
-                    setBody(
+                    setFormBody(
                         Parameters.build {
                             // Booleans go into the form as the strings "false".
                             append("requireFulfillmentsSet", false.toString())

@@ -7,7 +7,7 @@ import textdescription.buildTextDescription
 
 internal class DeliveryDiscountText(
     private val description: TextDescription,
-    private val resolver: AddressInputComposables,
+    private val resolver: Any?,
     private val showYourNextOrFirst: Boolean
 ) : (TextDescriptionBuilder) -> Unit {
     /**

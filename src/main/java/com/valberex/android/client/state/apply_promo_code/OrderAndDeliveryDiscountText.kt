@@ -8,7 +8,7 @@ import textdescription.buildTextDescription
 internal class OrderAndDeliveryDiscountText(
     private val orderDiscountText: TextDescription,
     private val deliveryDiscountText: TextDescription,
-    private val resolver: AddressInputComposables,
+    private val resolver: Any?,
     private val showYourNextOrFirst: Boolean
 ) : (TextDescriptionBuilder) -> Unit {
     override fun invoke(builder: TextDescriptionBuilder) {

@@ -7,7 +7,7 @@ import textdescription.buildTextDescription
 
 internal class SingleDiscountTitle(
     private val description: TextDescription,
-    private val resolver: AddressInputComposables,
+    private val resolver: Any?,
     private val showYourNextOrFirst: Boolean,
     private val isPlural: Boolean
 ) : (TextDescriptionBuilder) -> Unit {

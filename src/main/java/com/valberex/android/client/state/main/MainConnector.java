@@ -5,14 +5,14 @@ import app.session.SessionDismissAction;
 import com.valberex.android.client.state.dug.status.DugCustomerStatus;
 import com.valberex.android.client.state.product_common.PriceType;
 
-import app.images.PickupBannerContent;
+import app.images.TargetState;
 import app.images.UiSupport;
 
 import app.state.AppState;
 import app.basket6.BasketState;
 import basket.ProductQuantityInfo;
 import app.checkout.state2.AppStateHolder;
-import app.dug.DugRepository;
+import app.links.LinkService;
 import app.deeplink.SimpleAction;
 import deleteaccount.DeleteAccountButtonAction;
 import app.function.Function0Wrapper;
@@ -38,7 +38,7 @@ import viewmodel.ScopedViewModel;
  */
 public final class MainConnector extends ScopedViewModel {
    public final com.valberex.android.client.core.redux.StoreImpl store;
-   public final DugRepository dugRepository;
+   public final LinkService braintreeRepository;
    public final AppStateHolder appStateProvider;
    public final Function0Wrapper onAppResumedCommand;
    public final Function1Wrapper basketCountFlow;
@@ -47,26 +47,26 @@ public final class MainConnector extends ScopedViewModel {
    public final Function0Wrapper dugFlow;
    public final Function0Wrapper openDugPickupFlowCommand;
 
-   public MainConnector(com.valberex.android.client.core.redux.StoreImpl store, DugRepository dugRepository, AppStateHolder appStateProvider) {
+   public MainConnector(com.valberex.android.client.core.redux.StoreImpl store, LinkService braintreeRepository, AppStateHolder appStateProvider) {
       super();
       this.store = store;
-      this.dugRepository = dugRepository;
+      this.braintreeRepository = braintreeRepository;
       this.appStateProvider = appStateProvider;
-      this.onAppResumedCommand = new Function0Wrapper(new MainConnector$onAppResumedCommand$1(0, this, MainConnector.class, "handleAppResumed", "handleAppResumed()V", 0));
+      this.onAppResumedCommand = new Function0Wrapper(new OnAppResumedCommand(this));
       this.basketCountFlow = UiSupport.buildPickerAction(store, new NavigationLambda(13));
-      this.cartFlow = UiSupport.buildDispatchAction(store, SimpleAction.INSTANCE);
+      this.cartFlow = UiSupport.buildDispatchAction(store, SimpleAction.secondInstance);
       this.customerFlow = UiSupport.buildDispatchAction(store, DeleteAccountButtonAction.PRIMARY);
       this.dugFlow = UiSupport.buildDispatchAction(store, SessionDismissAction.INSTANCE);
-      this.openDugPickupFlowCommand = new Function0Wrapper(new MainConnector$openDugPickupFlowCommand$1(0, this, MainConnector.class, "openDugPickupFlow", "openDugPickupFlow()V", 0));
+      this.openDugPickupFlowCommand = new Function0Wrapper(new OpenDugPickupFlowCommand(this));
    }
 
    @Override
-   public final Object mapProps(AppState state) {
+   public final Object mapState(AppState state) {
       BasketState basketState = state.basketState;
       int basketCount = 0;
       // The badge counts units rather than basket lines. For example, 3 of a unit-priced item plus
       // 1.5 of a weighted item gives 3 + 1 = 4.
-      for (ProductQuantityInfo quantityInfo : (Iterable<ProductQuantityInfo>) basketState.productQuantities) {
+      for (ProductQuantityInfo quantityInfo : (Iterable<ProductQuantityInfo>) basketState.getProductQuantities()) {
          double quantity = quantityInfo.quantity;
          int itemCount;
          // A zero quantity adds nothing whatever its price type. Without this check, a weighted
@@ -91,7 +91,7 @@ public final class MainConnector extends ScopedViewModel {
          accountDeleted = null;
       }
       SessionExpired sessionExpired;
-      if (state.sessionExpiredState.visible) {
+      if (state.sessionExpiredState.expirationHandled) {
          sessionExpired = new SessionExpired(this.dugFlow);
       } else {
          sessionExpired = null;
@@ -99,15 +99,15 @@ public final class MainConnector extends ScopedViewModel {
       SideEffects sideEffects = new SideEffects(accountDeleted, sessionExpired);
 
       DugPickupBannerProps dugPickupBannerProps = null;
-      PendingDugOrder pendingDugOrder = state.dugDataState.pendingDugOrder;
+      PendingDugOrder pendingDugOrder = state.dugDataState.getPendingDugOrder();
       // The banner is built only for a pending order in a pickup status. PickupAvailable gets the
       // on-my-way content, and every other pickup status gets the arrive content.
-      if (pendingDugOrder != null && pendingDugOrder.getCustomerStatus().isPickupStatus()) {
-         PickupBannerContent bannerContent = pendingDugOrder.getCustomerStatus() == DugCustomerStatus.PickupAvailable ? OnMyWayBanner.INSTANCE : ArriveBanner.INSTANCE;
-         Instant pickupWindowStart = pendingDugOrder.getPickupWindowStart();
-         Instant pickupWindowEnd = pendingDugOrder.getPickupWindowEnd();
+      if (pendingDugOrder != null && pendingDugOrder.getCustomerStatus().isActive()) {
+         TargetState bannerContent = pendingDugOrder.getCustomerStatus() == DugCustomerStatus.PickupAvailable ? OnMyWayBanner.INSTANCE : ArriveBanner.INSTANCE;
+         Instant pickupWindowStart = pendingDugOrder.getPickupWindowStartDateTime();
+         Instant pickupWindowEnd = pendingDugOrder.getPickupWindowEndDatetime();
          DateTimeRange dateTimeRange = new DateTimeRange(pickupWindowStart, pickupWindowEnd);
-         String storeName = pendingDugOrder.getStore().name;
+         String storeName = pendingDugOrder.getStore().getName();
          dugPickupBannerProps = new DugPickupBannerProps(bannerContent, storeName, dateTimeRange, this.openDugPickupFlowCommand);
       }
       Function0Wrapper readyFlow = this.appStateProvider.getReadyFlowIfReady();

@@ -1,6 +1,6 @@
 package com.valberex.android.client.state.main
 
-import app.braintree.BraintreeSessionHolder
+import app.links.LinkService as BraintreeSessionHolder
 import app.notifications2.NotificationOptionAction
 
 class OnAppResumedCommand(private val main: MainConnector) : () -> Unit {

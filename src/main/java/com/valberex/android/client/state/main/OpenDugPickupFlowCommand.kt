@@ -7,7 +7,7 @@ import app.navigation2.OpenDugEnterPickupFlow
 class OpenDugPickupFlowCommand(private val mainPropsMapper: MainConnector) : () -> Unit {
     override fun invoke() {
         val store = mainPropsMapper.store
-        val pendingOrder = store.state.dugDataState.pendingOrder
+        val pendingOrder = store.state.dugDataState.pendingDugOrder
         // With no pending order, nothing is opened and the call does nothing.
         if (pendingOrder != null) {
             val orderId = pendingOrder.orderId
@@ -16,7 +16,7 @@ class OpenDugPickupFlowCommand(private val mainPropsMapper: MainConnector) : () 
             // Every status except PickupAvailable counts as on the way, including any status added
             // later.
             val isOnTheWay = pendingOrder.customerStatus != DugCustomerStatus.PickupAvailable
-            val params = DugEnterPickupFlowParams(storeName, orderId, storeId, isOnTheWay)
+            val params = DugEnterPickupFlowParams(orderId, storeId, storeName, isOnTheWay)
             store.navigator.navigate(OpenDugEnterPickupFlow(params))
         }
     }

@@ -1,9 +1,9 @@
 package com.valberex.android.client.state.thank_you;
 
-import app.ui.d0_2;
+import app.ui.Builders;
 
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleKt;
 
 import app.checkout4.LoadingActions;
 
@@ -22,7 +22,7 @@ public final class ThankYouRoktCallback implements Rokt.RoktCallback {
     public final boolean closeOnUnload;
     public final Rokt.RoktCallback delegate;
 
-    public p_2 originLifecycle;
+    public Lifecycle originLifecycle;
     public boolean loadHandled;
 
     public ThankYouRoktCallback(
@@ -56,11 +56,11 @@ public final class ThankYouRoktCallback implements Rokt.RoktCallback {
 
         this.delegate.onUnload(unloadReason);
 
-        p_2 lifecycle = this.originLifecycle;
+        Lifecycle lifecycle = this.originLifecycle;
 
         // With no bound lifecycle, the unload is logged and dropped, so no store action is sent.
         if (lifecycle == null) {
-            q60.b_2.a.l(
+            timber.log.Timber.Forest.e(
                 "Rokt close can't be handled because origin lifecycle is not" +
                 " bound!"
             );
@@ -69,8 +69,8 @@ public final class ThankYouRoktCallback implements Rokt.RoktCallback {
         }
 
         // Unload handling is handed off with the origin lifecycle rather than run inline.
-        d0_2.o(
-            u_2.e(lifecycle),
+        Builders.launch(
+            LifecycleKt.getCoroutineScope(lifecycle),
             null,
             new ThankYouRoktCallback$onUnload$1(lifecycle, this, unloadReason, null),
             3

@@ -1,9 +1,7 @@
 package com.valberex.android.client.ui.theme
 
-import callback.ActionCallback
-import designsystem.AppTheme
 
-internal object LocalAppTypographyFactory : ActionCallback {
+internal object LocalAppTypographyFactory : () -> AppTheme {
     /**
      * Each call builds a new AppTheme; no instance is ever shared.
      */

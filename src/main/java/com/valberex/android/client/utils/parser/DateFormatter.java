@@ -14,11 +14,10 @@ import org.joda.time.DateTimeZone;
 import org.joda.time.Days;
 import org.joda.time.Minutes;
 
-import unnamed.DateTimeFormats;
+import org.joda.time.format.DateTimeFormat;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Logger;
-import unnamed.PatternFormatter;
-import unnamed.StringConcatenator;
+import org.joda.time.format.DateTimeFormatter;
 
 public final class DateFormatter {
 
@@ -65,7 +64,7 @@ public final class DateFormatter {
      * defaults. Null input returns null without logging.
      */
     public static DateTime parseDate$default(DateFormatter dateFormatter, String str, DateFormat format, TimeZoneType timeZone, int mask) {
-        PatternFormatter withZone;
+        DateTimeFormatter withZone;
         if ((mask & 2) != 0) {
             format = DateFormat.ISO_8601;
         }
@@ -80,11 +79,11 @@ public final class DateFormatter {
         try {
             int ordinal = format.ordinal();
             if (ordinal == 0) {
-                withZone = DateTimeFormats.forPattern("yyyy-MM-dd'T'HH:mm:ss.SSS").withLocale(Locale.US).withZone(dateFormatter.zoneFor(timeZone));
+                withZone = DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss.SSS").withLocale(Locale.US).withZone(dateFormatter.zoneFor(timeZone));
             } else if (ordinal == 1) {
-                withZone = DateTimeFormats.forPattern("MM-dd-YYYY").withLocale(Locale.US).withZone(dateFormatter.zoneFor(timeZone));
+                withZone = DateTimeFormat.forPattern("MM-dd-YYYY").withLocale(Locale.US).withZone(dateFormatter.zoneFor(timeZone));
             } else if (ordinal == 2) {
-                withZone = DateTimeFormats.forPattern("YYYY-MM-dd").withLocale(Locale.US).withZone(dateFormatter.zoneFor(timeZone));
+                withZone = DateTimeFormat.forPattern("YYYY-MM-dd").withLocale(Locale.US).withZone(dateFormatter.zoneFor(timeZone));
             } else {
                 throw new NoWhenBranchMatchedException();
             }
@@ -232,7 +231,7 @@ public final class DateFormatter {
                 Intrinsics.checkNotNullExpressionValue(date, "date");
                 return date;
             }
-            throw new IllegalArgumentException(StringConcatenator.concat("Date ", text, " can't be parsed").toString());
+            throw new IllegalArgumentException("Date " + text + " can't be parsed");
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -266,13 +265,13 @@ public final class DateFormatter {
         }
         DateTime now = now$default(this, null, 1);
         if (Intrinsics.areEqual(maybeParsed.toLocalDate(), now.toLocalDate())) {
-            return Intrinsics.stringPlus("Today, ", maybeParsed.toString(DateTimeFormats.forPattern("MMM d")));
+            return Intrinsics.stringPlus("Today, ", maybeParsed.toString(DateTimeFormat.forPattern("MMM d")));
         }
         Days daysBetween = Days.daysBetween(now.toLocalDate(), maybeParsed.toLocalDate());
         if (daysBetween.getDays() == 1) {
-            return Intrinsics.stringPlus("Tomorrow, ", maybeParsed.toString(DateTimeFormats.forPattern("MMM d")));
+            return Intrinsics.stringPlus("Tomorrow, ", maybeParsed.toString(DateTimeFormat.forPattern("MMM d")));
         }
-        return maybeParsed.toString(DateTimeFormats.forPattern("EEEE, MMM d"));
+        return maybeParsed.toString(DateTimeFormat.forPattern("EEEE, MMM d"));
     }
 
     public final String formatShortDate(String date) {
@@ -283,7 +282,7 @@ public final class DateFormatter {
             return "";
         }
         Locale locale = Locale.US;
-        PatternFormatter forPattern = DateTimeFormats.forPattern("MM'/'dd'/'yy");
+        DateTimeFormatter forPattern = DateTimeFormat.forPattern("MM'/'dd'/'yy");
         return forPattern.withLocale(locale).print(maybeParsed);
     }
 

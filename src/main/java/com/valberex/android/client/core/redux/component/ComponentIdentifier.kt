@@ -6,6 +6,8 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
 import com.valberex.android.client.core.redux.component.ComponentIdentifierNavType as JsonNavType
 import kotlin.reflect.KClass
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
 
 @Parcelize
 @Serializable
@@ -14,7 +16,7 @@ public data class ComponentIdentifier(public val id: Int) : Parcelable {
         /**
          * Uses the default Json configuration; the pair is built once per class load.
          */
-        public val classSerializerPair: Pair<KClass<ComponentIdentifier>, JsonNavType<ComponentIdentifier>> = ComponentIdentifier::class to JsonNavType(Json, 1)
+        public val classSerializerPair: Pair<KType, JsonNavType<ComponentIdentifier>> = typeOf<ComponentIdentifier>() to JsonNavType(Json, 1)
         public var version: Int = 1
     }
 }

@@ -68,7 +68,7 @@ public final class AuthConnector extends ScopedViewModel {
     @NotNull
     @Override
     public final Object mapState(@NotNull AppState state) {
-        RemoteConfigState remoteConfig = state.getRemoteConfigState();
+        RemoteConfigState remoteConfig = state.remoteConfigState;
         AppVersion appVersion = remoteConfig.currentVersion;
         AppVersion minVersion;
         // Stays false unless both the current and minimum versions are known. A missing value

@@ -42,7 +42,7 @@ class HandleAnyDeepLinkCommand(private val receiver: AuthConnector) : (Intent) -
 
         // A null data URI or a non-Braintree link falls through to generic deep link handling.
         if (completed != true) {
-            val extras = mutableMapOf<String, String>()
+            val extras = linkedMapOf<String, String>()
             // Extras are flattened to strings, and null values become empty strings.
             intent.extras?.let { bundle ->
                 bundle.keySet()?.forEach { key ->

@@ -25,6 +25,6 @@ public final class RateAppInitialFeedbackMapper implements StateHolder {
         this.title = UiSupport.buildDispatchAction(storeImpl, RateAppCloseAction.INSTANCE);
         this.subtitle = UiSupport.buildDispatchAction(storeImpl, RateAppActions.DECLINE);
         // closeCommand captures this, so it is built after store is assigned.
-        this.closeCommand = new Function0Wrapper(new RateAppInitialFeedbackMapper$closeCommand$1(this));
+        this.closeCommand = new Function0Wrapper(new RateAppInitialCloseCommand(this));
     }
 }

@@ -22,12 +22,12 @@ public final class RateAppNegativeFeedbackMapper implements StateHolder {
         storeImpl.getClass();
         this.store = storeImpl;
         // textChange takes one argument and is built through buildPickerAction on the same store.
-        this.textChange = UiSupport.buildPickerAction(storeImpl, RateAppNegativeFeedbackMapper$textChangeCommand$1.INSTANCE);
-        this.sendFeedbackCommand = new Function0Wrapper(new RateAppNegativeFeedbackMapper$sendFeedbackCommand$1(this));
+        this.textChange = UiSupport.buildPickerAction(storeImpl, RateAppNegativeTextChangeCommand.INSTANCE);
+        this.sendFeedbackCommand = new Function0Wrapper(new RateAppNegativeSendFeedbackCommand(this));
         // Despite its name, textState is a command that dispatches RateAppActions.BACK, not a text
         // value.
         this.textState = UiSupport.buildDispatchAction(storeImpl, RateAppActions.BACK);
         // Built after store is set, because the command captures this.
-        this.closeCommand = new Function0Wrapper(new RateAppNegativeFeedbackMapper$closeCommand$1(this));
+        this.closeCommand = new Function0Wrapper(new RateAppNegativeCloseCommand(this));
     }
 }

@@ -17,7 +17,7 @@ import app.ui.dispatch.ComposeLambda;
 
 import navigation2.BaseComposeDialog;
 
-import v30.f_2;
+import kotlin.reflect.KFunction;
 
 public final class PreorderDialogContent extends BaseComposeDialog {
 
@@ -38,7 +38,7 @@ public final class PreorderDialogContent extends BaseComposeDialog {
                 composerImpl.updateRememberedValue(dismissCallback);
                 rememberedValue = dismissCallback;
             }
-            PreorderComponents.preorderContent(this.state, (Function0) ((f_2) rememberedValue), null, composerImpl, 0);
+            PreorderComponents.preorderContent(this.state, (Function0) ((KFunction) rememberedValue), null, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

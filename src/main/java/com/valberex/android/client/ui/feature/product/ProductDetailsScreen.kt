@@ -7,8 +7,9 @@ import com.valberex.android.client.ui.base.compose.ChangeNavigationBarVisibility
 import com.valberex.android.client.ui.feature.product.screen.ProductImageHeader
 import effects.observeEffect
 import store.rememberStoreState
-import org.koin.compose.viewmodel.koinViewModel
+import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
+import productui.ProductState
 
 /**
  * Renders only the image header for the item in the store state. The view model is resolved
@@ -20,12 +21,12 @@ fun ProductDetailsScreen(
     modifier: Modifier = Modifier,
     viewModel: StoreProductDetailsConnector = koinViewModel(parameters = { parametersOf(params) }),
 ) {
-    val state = viewModel.rememberStoreState()
+    val state = viewModel.rememberStoreState<ProductState>()
 
-    ChangeNavigationBarVisibility(isVisible = true)
+    ChangeNavigationBarVisibility(visible = true)
     val value = state.value
     // The effect is given the current state value paired with params.
-    observeEffect { value to params }
+    observeEffect(sideEffect = { value to params })
 
     ProductImageHeader(state.value.item, modifier = modifier)
 }

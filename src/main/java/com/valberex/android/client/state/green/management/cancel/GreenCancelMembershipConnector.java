@@ -1,7 +1,7 @@
 package com.valberex.android.client.state.green.management.cancel;
 
 import app.account3.AccountInfoState;
-import app.cancellation.CancelSubscriptionContent;
+import app.cancellation.Content;
 import app.cancellation.CustomReason;
 import app.cancellation.GreenCancelMembershipProps;
 import app.cancellation.Reason;
@@ -15,11 +15,11 @@ import quavomex.QuavoMexLoaded;
 import quavomex.QuavoMexSelectReason;
 import app.green.management.LoadedSubscriptionState;
 import java.util.ArrayList;
-import loading.LoadState;
+import screen.ScreenData;
 import app.state.AppState;
 import status.StatusUtils;
 import app.images.UiSupport;
-import util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import viewmodel.ScopedViewModel;
 
 /**
@@ -50,19 +50,19 @@ public final class GreenCancelMembershipConnector extends ScopedViewModel {
         this.greenService = greenService;
         // The commands are created once here, so every map call hands the screen the same
         // instances.
-        this.customReasonText = UiSupport.buildPickerAction(store, GreenCancelMembershipConnector$customReasonTextChangeCommand$1.INSTANCE);
-        this.newCancellationFlowCancelCommand = new Function0Wrapper(new GreenCancelMembershipConnector$newCancellationFlowCancelCommand$1(this));
-        this.regularCancellationFlowCancelCommand = new Function0Wrapper(new GreenCancelMembershipConnector$regularCancellationFlowCancelCommand$1(this));
-        this.keepSubscriptionCommand = new Function0Wrapper(new GreenCancelMembershipConnector$keepSubscriptionCommand$1(this));
+        this.customReasonText = UiSupport.buildPickerAction(store, GreenCancelMembershipConnectorCustomReasonTextChangeCommand.INSTANCE);
+        this.newCancellationFlowCancelCommand = new Function0Wrapper(new GreenCancelMembershipConnectorNewCancellationFlowCancelCommand(this));
+        this.regularCancellationFlowCancelCommand = new Function0Wrapper(new GreenCancelMembershipConnectorRegularCancellationFlowCancelCommand(this));
+        this.keepSubscriptionCommand = new Function0Wrapper(new GreenCancelMembershipConnectorKeepSubscriptionCommand(this));
     }
 
     @Override
     public final Object map(AppState props) {
         props.getClass();
-        LoadState cancellationState = props.quavoMexState.value;
-        CancelSubscriptionContent cancelSubscriptionContentOrNull = null;
+        ScreenData cancellationState = props.quavoMexState.getData();
+        Content cancelSubscriptionContentOrNull = null;
         if (cancellationState instanceof QuavoMexLoaded) {
-            UiSupport managementState = props.symeTiaState.value;
+            app.green.management.SymeTiaData managementState = props.symeTiaState.getData();
             if (managementState instanceof LoadedSubscriptionState) {
                 AccountInfoState accountInfoState = props.accountInfoState;
                 // This flag decides which of the two cancel commands the screen receives.
@@ -71,7 +71,7 @@ public final class GreenCancelMembershipConnector extends ScopedViewModel {
                 Iterable reasons = loaded.getReasons();
                 Integer selectedReason = loaded.getSelectedReason();
                 // The list capacity is the size of reasons when it is known, otherwise 10.
-                ArrayList<Reason> reasonItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(reasons, 10));
+                ArrayList<Reason> reasonItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(reasons, 10));
 
                 // Each reason gets its own select command carrying its id. A null selectedReason
                 // leaves every item unselected.
@@ -83,7 +83,7 @@ public final class GreenCancelMembershipConnector extends ScopedViewModel {
                     int reasonId = reason.getId();
                     boolean isSelected = selectedReason != null && reasonId == selectedReason.intValue();
                     String description = reason.getDescription();
-                    reasonItems.add(new Reason(id, description, selectCommand, isSelected));
+                    reasonItems.add(new Reason(id, isSelected, description, selectCommand));
                 }
 
                 UiList reasonsList = new UiList<>(reasonItems);
@@ -93,19 +93,19 @@ public final class GreenCancelMembershipConnector extends ScopedViewModel {
                 } else {
                     cancelCommand = this.regularCancellationFlowCancelCommand;
                 }
-                String firstName = accountInfoState.firstName;
+                String firstName = accountInfoState.getFirstName();
 
-                CustomReason customReason = new CustomReason(loaded.getOtherReason(), this.customReasonText, loaded.isFirstReasonSelected());
+                CustomReason customReason = new CustomReason(loaded.isFirstReasonSelected(), loaded.getOtherReason(), this.customReasonText);
 
                 // A missing first name is passed as an empty string.
-                cancelSubscriptionContentOrNull = new CancelSubscriptionContent(loaded.isCancelling(), isNewCancellationFlow, firstName != null ? firstName : "", reasonsList, customReason, cancelCommand, this.keepSubscriptionCommand);
+                cancelSubscriptionContentOrNull = new Content(loaded.isCancelling(), isNewCancellationFlow, firstName != null ? firstName : "", reasonsList, customReason, cancelCommand, this.keepSubscriptionCommand);
             }
         }
 
         boolean isCancelling;
         // A null content also counts as cancelling, so the screen shows the busy state until both
         // states have loaded.
-        if (cancelSubscriptionContentOrNull == null || cancelSubscriptionContentOrNull.getCancelling()) {
+        if (cancelSubscriptionContentOrNull == null || cancelSubscriptionContentOrNull.isCancelling()) {
             isCancelling = true;
         } else {
             isCancelling = false;

@@ -33,8 +33,8 @@ public final class QuavoMexMiddleware implements ScreenHandler {
             // Dismissed is dispatched and navigation requested before the async work is launched.
             // The launch does not block dispatch.
             store.dispatch(QuavoMexDismissed.INSTANCE);
-            OpenCancellation instance = OpenCancellation.instance;
-            store.navigator.navigate(instance);
+            OpenCancellation instance = OpenCancellation.INSTANCE;
+            store.getNavigator().navigate(instance);
             Builders.launch(this, null, new QuavoMexMiddleware$openGreenFullCancellation$1(this, null), 3);
         }
     }

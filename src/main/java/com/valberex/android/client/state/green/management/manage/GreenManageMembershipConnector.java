@@ -26,15 +26,15 @@ public final class GreenManageMembershipConnector extends ScopedViewModel {
         store.getClass();
         this.store = store;
 
-        this.refreshCommand = UiSupport.buildSearchAction(store, OpenPaymentMethodsList.instance);
-        this.openEndMembershipCommand = new Function0Wrapper(new GreenManageMembershipConnector$openEndMembershipCommand$1(this));
+        this.refreshCommand = UiSupport.buildSearchAction(store, OpenPaymentMethodsList.INSTANCE);
+        this.openEndMembershipCommand = new Function0Wrapper(new GreenManageMembershipConnectorOpenEndMembershipCommand(this));
     }
 
     @Override
     public final Object map(AppState state) {
         state.getClass();
         MembershipContent membershipPageContent = null;
-        UiSupport managementState = state.symeTiaState.value;
+        app.green.management.SymeTiaData managementState = state.symeTiaState.getData();
         // Any state other than LoadedSubscriptionState, including null, yields null here.
         LoadedSubscriptionState subscription = managementState instanceof LoadedSubscriptionState ? (LoadedSubscriptionState) managementState : null;
         if (subscription != null) {

@@ -61,7 +61,7 @@ import app.function.Function0Wrapper;
 import app.screens.ObjectComposable;
 
 import runtime.FloatState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import saveable.ComposeStateFactory;
 

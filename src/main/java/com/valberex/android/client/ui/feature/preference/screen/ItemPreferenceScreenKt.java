@@ -37,7 +37,7 @@ import layout.BoxLayout;
 import layout.BoxMeasurePolicy;
 import layout.ColumnLayout;
 import layout.ColumnPolicy;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.receipt.SurfaceComponents;
 import material.ValueFilterLambda;
@@ -52,7 +52,7 @@ import preferenceui.PreferenceActionLambda;
 
 import row.RowRestartLambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import search.SearchState;
 

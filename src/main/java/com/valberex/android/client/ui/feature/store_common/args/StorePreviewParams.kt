@@ -4,6 +4,7 @@ import app.store.status.CatalogItem
 import app.store.status.SimpleStorePreview
 import credit.ineligible.JsonNavType
 import kotlinx.serialization.Serializable
+import kotlin.reflect.typeOf
 
 @Serializable
 data class StorePreviewParams(
@@ -39,5 +40,8 @@ data class StorePreviewParams(
          * Pairs this class with one JsonNavType, created when the companion initializes.
          */
         val classPair = Pair(StorePreviewParams::class, JsonNavType(kotlinx.serialization.json.Json, 3))
+
+        /** The route type-map entry for this class: its type with the same JsonNavType (kind 3). */
+        val navTypePair = typeOf<StorePreviewParams>() to JsonNavType(kotlinx.serialization.json.Json, 3)
     }
 }

@@ -38,7 +38,7 @@ import errors.Assertions;
 
 import app.pagination.PaginationProps;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import saveable.ComposeStateFactory;
 

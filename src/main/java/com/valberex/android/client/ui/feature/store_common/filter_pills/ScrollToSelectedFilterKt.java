@@ -16,7 +16,7 @@ import app.cardinput.action.CardInputProvider;
 import pills.ContentLambda;
 
 import runtime.IntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import saveable.ComposeStateFactory;
 

@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.store_common.search
 
-import androidx.compose.material3.Text
+import app.compose.bridge.MaterialText.b as Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.style.TextOverflow
 
@@ -29,7 +29,7 @@ private class StoreSearchPlaceholderText(
                 null,
                 null,
                 0L,
-                TextOverflow.Ellipsis,
+                2, // TextOverflow.Ellipsis as the compiled Text takes it
                 false,
                 1,
                 0,

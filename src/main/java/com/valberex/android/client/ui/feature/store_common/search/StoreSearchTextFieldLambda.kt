@@ -3,7 +3,7 @@ package com.valberex.android.client.ui.feature.store_common.search
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.sp
 import com.valberex.android.client.R
-import com.valberex.android.client.ui.common.compose.CommonText
+import com.valberex.android.client.ui.common.compose.ResourceText as CommonText
 
 internal object StoreSearchTextFieldLambda {
   /**

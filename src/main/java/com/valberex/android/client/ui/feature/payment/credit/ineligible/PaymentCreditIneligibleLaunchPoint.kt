@@ -17,5 +17,8 @@ sealed class PaymentCreditIneligibleLaunchPoint {
     companion object {
         // Maps the launch point type to its navigation argument type
         val navTypeEntry = typeOf<PaymentCreditIneligibleLaunchPoint>() to JsonNavType(Json, 0)
+
+        /** The same entry, under the name the navigation graphs use for a route's type map. */
+        val pair get() = navTypeEntry
     }
 }

@@ -19,7 +19,7 @@ import app.store.fee.StoreDeliveryFeeProps;
 import app.payment4.ComposeLambda;
 
 
-import v30.f_2;
+import kotlin.reflect.KFunction;
 
 /**
  * Compose-based dialog that shows the delivery fee props given at construction.
@@ -50,7 +50,7 @@ public final class StoreDeliveryFeeDialog extends BaseComposeDialog {
                 startRestartGroup.updateRememberedValue(storeDeliveryFeeDialog$Content$1$1);
                 rememberedValue = storeDeliveryFeeDialog$Content$1$1;
             }
-            Function0 onDismiss = (Function0) (f_2) rememberedValue;
+            Function0 onDismiss = (Function0) (KFunction) rememberedValue;
             // Passing zero change flags makes SurfaceContainer compare its arguments itself.
             CheckoutComponents.SurfaceContainer(this.state, onDismiss, null, startRestartGroup, 0);
         } else {

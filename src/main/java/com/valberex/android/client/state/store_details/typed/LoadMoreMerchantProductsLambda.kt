@@ -1,0 +1,19 @@
+package com.valberex.android.client.state.store_details.typed
+
+import app.analytics.FetchAdditionalMerchantProducts
+import app.analytics.MerchantCarousel
+
+/**
+ * A food hall carousel's load-more: asks the manager's store for more products of the
+ * carousel's merchant.
+ */
+class LoadMoreMerchantProductsLambda(
+    val manager: StoreDetailsFoodHallManager,
+    val carousel: MerchantCarousel,
+) : () -> Any? {
+    override fun invoke(): Any? {
+        val name = carousel.store.searchStoreName
+        manager.store.dispatch(FetchAdditionalMerchantProducts(manager.identifier, name))
+        return Unit
+    }
+}

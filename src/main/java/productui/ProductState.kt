@@ -1,0 +1,6 @@
+package productui
+
+import app.product.Content
+
+/** What the product details screen shows: the product's sections, as the connector maps them. */
+data class ProductState(val item: Content)
