@@ -21,6 +21,7 @@ class ReducerDelegate(private val kind: Int) : ReadOnlyProperty<Any?, Reducer<*>
             4 -> NotificationCenterReducer
             11 -> ItemPreferenceReducer
             19 -> BasketOrderMinimumReducer
+            20 -> app.rate.RateAppSliceReducer
             27 -> ChangePasswordReducer
             else -> throw IllegalArgumentException("No slice reducer of kind $kind")
         }

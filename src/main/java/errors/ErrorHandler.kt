@@ -30,3 +30,6 @@ fun ErrorResolver.onNotFound(block: () -> Unit) = handleError { _, error ->
 
 /** Runs one handler of the (SharedInstance, Throwable) -> handled form. */
 fun ErrorResolver.handle(handler: (SharedInstance, Throwable) -> Any?) = handleError(handler)
+
+/** Whether a step (or the caller) has claimed the error; the middlewares' name for handled. */
+val ErrorResolver.isHandled: Boolean get() = handled

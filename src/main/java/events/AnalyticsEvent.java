@@ -1,6 +1,6 @@
 package events;
 
-import static kotlin.collections.a_2.l;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -8,8 +8,7 @@ import kotlin.Pair;
 
 import util.StringFormatter;
 import analytics.events2.AnalyticsUtils;
-import analytics.TrackableEvent;
-import text.CreditOptionCompanion;
+import kotlin.text.StringsKt;
 
 /**
  * Each instance pairs an event name, chosen by eventType in getName, with the parameters the
@@ -18,13 +17,18 @@ import text.CreditOptionCompanion;
  * are told apart only by parameter types, so argument order decides which constructor, and which
  * layout, is used.
  */
-public final class AnalyticsEvent implements TrackableEvent {
+public final class AnalyticsEvent implements analytics.events2.AnalyticsEvent {
     public final int eventType;
     /**
      * Public and mutable. getParams casts whatever is here to Map, so anything other than a Map
      * makes later reads throw ClassCastException.
      */
     public Object params;
+
+    /** The parameters as a map, in the order given. */
+    private static Map l(Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
 
     public AnalyticsEvent(int eventType, String address, String city, String state, String zip) {
         this.eventType = eventType;
@@ -156,7 +160,7 @@ public final class AnalyticsEvent implements TrackableEvent {
         this.eventType = 11;
         // Fixed to type 11. Only the fulfillment window goes through CreditOptionCompanion.replace
         // with ":00 " and an empty string. Every other field is sent as passed.
-        this.params = l(new Pair("store_id", Integer.valueOf(storeId)), new Pair("store_name", storeName), new Pair("fufillment_method", fulfillmentMethod), new Pair("fulfillment_date", fulfillmentDate), new Pair("fulfillment_dayofweek", fulfillmentDayOfWeek), new Pair("fulfillment_window", CreditOptionCompanion.replace(fulfillmentWindow, ":00 ", "")), new Pair("days_to_fulfillment", daysToFulfillment));
+        this.params = l(new Pair("store_id", Integer.valueOf(storeId)), new Pair("store_name", storeName), new Pair("fufillment_method", fulfillmentMethod), new Pair("fulfillment_date", fulfillmentDate), new Pair("fulfillment_dayofweek", fulfillmentDayOfWeek), new Pair("fulfillment_window", StringsKt.replace(fulfillmentWindow, ":00 ", "", false)), new Pair("days_to_fulfillment", daysToFulfillment));
     }
 
     public AnalyticsEvent(int productId, int storeProductId, String productName, String productBrand, String categoryLevel1, String categoryLevel2, int storeId, String storeName, String pricingType, String price, String discount, boolean outOfStock, int position, String term, String location, int eventType) {

@@ -7,9 +7,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.credit.EvveLorLabelFull;
-import app.lists.TextLayoutUtils;
+import kotlin.text.StringsKt;
 
-import z20.n_2;
+import kotlin.collections.CollectionsKt;
 
 public final class EvveLorLabelMapper {
 
@@ -18,12 +18,12 @@ public final class EvveLorLabelMapper {
      */
     public static ArrayList<EvveLorLabelFull> toUiModels(List<EvveLorLabelDto> dtos) {
         List<EvveLorLabelDto> list = dtos;
-        ArrayList<EvveLorLabelFull> arrayList = new ArrayList<>(n_2.v(list, 10));
+        ArrayList<EvveLorLabelFull> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator<EvveLorLabelDto> it = list.iterator();
         while (it.hasNext()) {
             EvveLorLabelDto evveLorLabelDto = it.next();
-            // Both colors pass through stripFragment first; id and label are passed on unchanged.
-            arrayList.add(new EvveLorLabelFull(evveLorLabelDto.getId(), evveLorLabelDto.getLabel(), TextLayoutUtils.stripFragment(evveLorLabelDto.getNativeBackgroundColor()), TextLayoutUtils.stripFragment(evveLorLabelDto.getNativeFontColor())));
+            // Both colors lose their leading '#' characters (stripFragment); id and label are passed on unchanged.
+            arrayList.add(new EvveLorLabelFull(evveLorLabelDto.getId(), evveLorLabelDto.getLabel(), StringsKt.trimStart(evveLorLabelDto.getNativeBackgroundColor(), '#'), StringsKt.trimStart(evveLorLabelDto.getNativeFontColor(), '#')));
         }
         return arrayList;
     }

@@ -1,6 +1,7 @@
 package extensions
 
 import handling.ErrorHandler
+import utils.handleDefault
 import results.unwrapResult as unwrapCallResult
 
 // The shared result helper (results.unwrapResult) under the names this package's callers use.
@@ -10,3 +11,6 @@ fun <T> Result<T>.valueOrDispatchError(handler: ErrorHandler): T? = unwrapCallRe
 
 /** See results.unwrapResult. */
 fun <T> Result<T>.getOrDispatchFailure(handler: ErrorHandler): T? = unwrapCallResult(handler)
+
+/** See utils.handleDefault: the default handling of a failure no earlier step claimed. */
+fun errors.ErrorResolver.dispatchError(handler: ErrorHandler) = handleDefault(handler)

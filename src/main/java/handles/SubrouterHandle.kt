@@ -1,5 +1,6 @@
 package handles
 
+import androidx.navigation.NavController
 import routing.Subrouter
 
 /**
@@ -14,4 +15,7 @@ class SubrouterHandle(private val router: Subrouter, private val kind: Int) : ()
             else -> navController.popBackStack()
         }
     }
+
+    /** The router's NavController, null while its NavHost is not shown. */
+    fun navController(): NavController? = router.navController()
 }

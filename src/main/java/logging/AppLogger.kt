@@ -39,6 +39,12 @@ object AppLogger {
         Timber.i(message)
     }
 
+    /** Logs a warning. */
+    @JvmStatic
+    fun warn(message: String) {
+        Timber.w(message)
+    }
+
     /** Logs an error with its cause. */
     @JvmStatic
     fun error(message: String, error: Throwable) {

@@ -1,6 +1,6 @@
 package meltato;
 
-import base.BaseState;
+import app.data.BaseState;
 import network.serializers.SerializationUtils;
 
 /**

@@ -2,13 +2,11 @@ package navigation
 
 import app.compose.bridge.updateChangedFlags
 import app.ui.lock.LockComponents
-import app.ui.helpers2.UiHelpers
 import app.compose.lambda.ThankYouComposables
 import app.ui.lambda.ProductDetailsComposables
 import app.parking.custom.CustomParkingSpotContent
 import app.checkout.summary.CheckoutSummaryComposables
 import app.basket.compose.PromoComposables
-import app.dialogs.ComposeUtilsKt
 import app.product.Nutrient
 import androidx.compose.ui.Modifier as r
 import kotlin.jvm.internal.h_2
@@ -52,11 +50,10 @@ internal class ComposableCallWrapper private constructor(
             5 -> PromoComposables.PromoLabel(changed, updateChangedFlags(flags or 1), content as r?, composer)
             6 -> CustomParkingSpotContent.characterCountText(changed, updateChangedFlags(flags or 1), content as r?, composer)
             7 -> LockComponents.lockIcon(changed, updateChangedFlags(flags or 1), content as r?, composer)
-            8 -> UiHelpers.h(changed, updateChangedFlags(flags or 1), content as r?, composer)
-            9 -> ComposeUtilsKt.l(changed, updateChangedFlags(flags or 1), content as r?, composer)
+            // No composable in the program builds its restart scope with tag 8, 9 or 11.
+            8, 9 -> error("ComposableCallWrapper: no composable for tag $tag")
             10 -> CheckoutSummaryComposables.ItemsCountText(changed, updateChangedFlags(flags or 1), content as r?, composer)
-            // Tag 11 passes a fixed p_2.C(1) and leaves flags unmodified.
-            11 -> app.images.UiHelpers.f(changed, flags, content as r?, composer, updateChangedFlags(1))
+            11 -> error("ComposableCallWrapper: no composable for tag $tag")
             else -> ProductDetailsComposables.nutrientTree(content as Nutrient, changed, composer, updateChangedFlags(flags or 1))
         }
     }

@@ -4,6 +4,7 @@ package passwordfield;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.ui.password.ResetPasswordInputProps;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Kind 0 is the password field's done handler and other kinds the submit button's. Both clear
@@ -11,10 +12,10 @@ import app.ui.password.ResetPasswordInputProps;
  */
 public final class PasswordFieldClickAction implements Function0 {
     public final int kind;
-    public final androidx.compose.ui.focus.b_2 focusRequester;
+    public final FocusManager focusRequester;
     public final ResetPasswordInputProps state;
 
-    public PasswordFieldClickAction(androidx.compose.ui.focus.b_2 focusRequester, ResetPasswordInputProps state, int kind) {
+    public PasswordFieldClickAction(FocusManager focusRequester, ResetPasswordInputProps state, int kind) {
         this.kind = kind;
         this.focusRequester = focusRequester;
         this.state = state;
@@ -25,12 +26,12 @@ public final class PasswordFieldClickAction implements Function0 {
         switch (this.kind) {
             case 0:
                 // Focus is released before submit runs, on both paths.
-                androidx.compose.ui.focus.b_2.a(this.focusRequester);
-                this.state.submit.invoke();
+                this.focusRequester.clearFocus(false);
+                this.state.getSubmit().invoke();
                 break;
             default:
-                androidx.compose.ui.focus.b_2.a(this.focusRequester);
-                this.state.submit.invoke();
+                this.focusRequester.clearFocus(false);
+                this.state.getSubmit().invoke();
                 break;
         }
         return Unit.INSTANCE;

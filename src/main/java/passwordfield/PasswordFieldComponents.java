@@ -18,30 +18,32 @@ import app.compose.bridge.ComposeJava;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.dialogs.ComposeUtilsKt;
+import app.ui.util.Separators;
 import app.function.Function1Wrapper;
 import app.store.filter.StoreAnimationLambda;
 import app.ui.password.PasswordInput;
 import app.ui.password.ResetPasswordInputProps;
 import app.ui.shell.ColorScheme;
 import app.ui.shell.SmallShapes;
-import buttons.ActionRestartLambda;
+import app.order.modify.RouteContentLambda;
 import checkout.addresses.ComposableLambdaSwitch;
 import checks.Assertions;
 import com.valberex.android.client.R;
 import com.valberex.android.client.ui.feature.account.common.password.PasswordRequirementsFocusNodeFunction;
 import com.valberex.android.client.ui.feature.account.common.password.PasswordRequirementsScrollOnFocus;
-import d3.a1_2;
-import e0.g_2;
-import e0.h1_2;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 import app.receipt.h6_2;
-import k0.a2_2;
-import l3.h_2;
-import app.typeface.TypefaceCompatBase;
-import n1.n0_2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.text.AnnotatedString;
+import com.valberex.android.client.ui.feature.account.common.password.PasswordErrorsText;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.util3.AppUtils;
-import restart.PropsRestartLambda;
-import screens.ScopeRestartLambda;
+import app.password.reset.ScreenLambda;
+import app.storedetails2.ComposableLambdaWrapper;
 import ui.compose.AuthButtonsKt;
 import validation.ValidationMessageKt;
 
@@ -53,13 +55,13 @@ public abstract class PasswordFieldComponents {
     /**
      * Held in static fields so every call reuses the same lambda instances with fixed keys.
      */
-    public static final ComposableLambda fieldTextLambda = ComposableLambdaKt.composableLambdaInstance(-1855827337, false, new accountsettings.ScreenLambda(6));
+    public static final ComposableLambda toolbarContent = ComposableLambdaKt.composableLambdaInstance(-1855827337, false, new accountsettings.ScreenLambda(6));
 
     public static final ComposableLambda fieldIconLambda = ComposableLambdaKt.composableLambdaInstance(-1693572293, false, new accountsettings.ScreenLambda(7));
 
     public static final ComposableLambda sheetLambda = ComposableLambdaKt.composableLambdaInstance(-957073610, false, new ComposableLambdaSwitch(9));
 
-    public static final void PasswordField(ResetPasswordInputProps state, Modifier modifier, Composer n, int $changed) {
+    public static final void ResetPasswordInput(ResetPasswordInputProps state, Modifier modifier, Composer n, int $changed) {
         ComposerImpl n2 = (ComposerImpl) n;
         n2.startRestartGroup(-1195094772);
         // Bits 4 or 2 mark state and bits 32 or 16 mark modifier. Unlike PasswordHeader, incoming
@@ -68,12 +70,12 @@ public abstract class PasswordFieldComponents {
         // Skips the body only when bit 0 is clear and state and modifier both carry their low
         // values. For example, $dirty 0x12 (2 + 16) takes the else path.
         if (ComposeJava.shouldExecute(n2, $dirty & 1, ($dirty & 0x13) != 18)) {
-            h1_2 scrollState = g_2.p(n2);
-            androidx.compose.ui.focus.b_2 focusManager = (androidx.compose.ui.focus.b_2) n2.consume(androidx.compose.ui.platform.o_2.i);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, n2, 0, 1);
+            FocusManager focusManager = (FocusManager) n2.consume(CompositionLocalsKt.getLocalFocusManager());
             Function2 scrollOnFocus = PasswordRequirementsScrollOnFocus.rememberScrollOnFocus(scrollState, n2);
             // The column scrolls with scrollState. The password field's focus handler uses the
             // same state, which is how focusing can scroll the form.
-            Modifier modifier3 = g_2.t(modifier.then(ComposeJava.FillWholeMaxSize), scrollState, false, 14);
+            Modifier modifier3 = ScrollKt.verticalScroll(modifier.then(ComposeJava.FillWholeMaxSize), scrollState, true, null, false);
             // Reused below as the password field's top padding, so the two spacings move together.
             float padding = 16;
             Modifier modifier4 = ComposeJava.paddingAll(modifier3, padding);
@@ -96,11 +98,11 @@ public abstract class PasswordFieldComponents {
             ComposeJava.set(materializedModifier, n2, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = ComposeJava.fillMaxWidth(modifierCompanion, 1.0F);
-            String email = state.email;
+            String email = state.getEmail();
             // A new email handler is created only when the slot read back holds the empty marker;
             // later passes reuse the stored one.
             Object emailChange = n2.rememberedValue();
-            n0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (emailChange == empty) {
                 emailChange = new StoreAnimationLambda(14);
                 n2.updateRememberedValue(emailChange);
@@ -109,30 +111,30 @@ public abstract class PasswordFieldComponents {
             Modifier modifier5 = ComposeJava.padding(ComposeJava.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, padding, 0.0F, 0.0F, 13);
             modifier5.getClass();
             scrollOnFocus.getClass();
-            int inspectableFlag = a1_2.a;
+            Function1 inspectableFlag = InspectableValueKt.getNoInspectorInfo();
             // Wraps scrollOnFocus into the password field's modifier, which is why both are
             // null-checked just above.
-            Modifier modifier6 = androidx.compose.ui.b_2.a(modifier5, new PasswordRequirementsFocusNodeFunction(null, scrollOnFocus));
+            Modifier modifier6 = ComposedModifierKt.composed(modifier5, inspectableFlag, new PasswordRequirementsFocusNodeFunction(null, scrollOnFocus));
             Object semanticsBlock = n2.rememberedValue();
             if (semanticsBlock == empty) {
                 semanticsBlock = new StoreAnimationLambda(15);
                 n2.updateRememberedValue(semanticsBlock);
             }
-            Modifier passwordModifier = j3.o_2.a(modifier6, false, (Function1) semanticsBlock);
-            PasswordInput passwordInput = state.password;
-            String value = passwordInput.value;
-            Function1Wrapper onValueChange = passwordInput.onValueChange;
-            h_2 statusText = null;
-            boolean isLoading = state.isLoading;
+            Modifier passwordModifier = SemanticsModifierKt.semantics(modifier6, false, (Function1) semanticsBlock);
+            PasswordInput passwordInput = state.getPassword();
+            String value = passwordInput.getValue();
+            Function1Wrapper onValueChange = passwordInput.getOnValueChange();
+            AnnotatedString statusText = null;
+            boolean isLoading = state.isLoading();
             n2.startReplaceGroup(1884663869);
-            h_2 errorText = TypefaceCompatBase.errorText(passwordInput.errors, n2);
+            AnnotatedString errorText = PasswordErrorsText.errorText(passwordInput.getErrors(), n2);
             // Explicit validation errors take precedence; the status-based message is used only
             // when there are none.
             if (errorText != null) {
                 n2.endReplaceGroup();
             } else {
                 // Without explicit errors, the message follows the input status.
-                int ordinal = passwordInput.status.ordinal();
+                int ordinal = passwordInput.getStatus().ordinal();
                 Number number;
                 // Ordinal 0 gives no message and ordinal 1 gives the required-field message. Any
                 // other ordinal is treated as unreachable.
@@ -152,7 +154,7 @@ public abstract class PasswordFieldComponents {
                 } else {
                     n2.startReplaceGroup(-2085772838);
                     int messageRes = number.intValue();
-                    statusText = new h_2(AppUtils.getString(n2, messageRes));
+                    statusText = new AnnotatedString(AppUtils.getString(n2, messageRes), java.util.Collections.emptyList(), java.util.Collections.emptyList());
                 }
                 n2.endReplaceGroup();
                 n2.endReplaceGroup();
@@ -168,8 +170,8 @@ public abstract class PasswordFieldComponents {
                 onDone = new PasswordFieldClickAction(focusManager, state, 0);
                 n2.updateRememberedValue(onDone);
             }
-            AuthButtonsKt.PasswordTextField(value, onValueChange, isLoading, (Function0) onDone, passwordModifier, errorText, n2, 0, 0);
-            ComposeUtilsKt.Separator(ComposeJava.padding(ComposeJava.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 24, 0.0F, 0.0F, 13), n2, 6);
+            AuthButtonsKt.EmailFormField(value, onValueChange, isLoading, (Function0) onDone, passwordModifier, errorText, n2, 0, 0);
+            Separators.Separator(ComposeJava.padding(ComposeJava.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 24, 0.0F, 0.0F, 13), n2, 6);
             Modifier modifier7 = ComposeJava.padding(modifierCompanion, 0.0F, 32, 0.0F, 0.0F, 13);
             // Same rule as onDone, applied to the submit handler.
             boolean invalidSubmit = n2.changedInstance(focusManager) | stateBits == 4;
@@ -187,7 +189,7 @@ public abstract class PasswordFieldComponents {
         // and flags.
         ScopeUpdateScope scopeUpdateScope = n2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new PropsRestartLambda(state, modifier, $changed, 18));
+            scopeUpdateScope.updateScope(new ScreenLambda(state, modifier, $changed, 18));
         }
     }
 
@@ -210,13 +212,13 @@ public abstract class PasswordFieldComponents {
             // Fills the available space with the scheme's background color. Its content is
             // PasswordFieldLambda kind 0.
             h6_2.a(modifier.then(ComposeJava.FillWholeMaxSize), null, ((ColorScheme) n2.consume(SmallShapes.shape)).background.color, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(308970498, true, new PasswordFieldLambda(state, 0), n2, 54), n2, 12582912, 122);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(308970498, true, new PasswordFieldLambda(state, 0), n2, 54), n2, 12582912, 122);
         } else {
             n2.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScope = n2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ScopeRestartLambda(state, $changed, 7, modifier));
+            scopeUpdateScope.updateScope(new ComposableLambdaWrapper(state, $changed, 7, modifier));
         }
     }
 
@@ -230,14 +232,14 @@ public abstract class PasswordFieldComponents {
             // in that order.
             float horizontal = 48;
             float vertical = 10;
-            androidx.compose.material3.a_2.a(onClick, modifier, false, null, null, null, null, new a2_2(horizontal, vertical, horizontal, vertical), null, sheetLambda, n2,
+            ButtonKt.Button(onClick, modifier, false, null, null, null, null, ComposeJava.paddingValues(horizontal, vertical, horizontal, vertical, 0), null, (kotlin.jvm.functions.Function3) sheetLambda, n2,
                     $dirty & 0xe | 0x30c00030, 380);
         } else {
             n2.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScope = n2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ActionRestartLambda(onClick, modifier, $changed, 17));
+            scopeUpdateScope.updateScope(new RouteContentLambda(onClick, modifier, $changed, 17));
         }
     }
 }

@@ -12,8 +12,6 @@ import kotlin.jvm.functions.Function2;
 import app.ui.benefit.ComposablesKt;
 import app.ui.password.ResetPasswordInputProps;
 import com.valberex.android.client.ui.common.compose.LoadingLayouts;
-import k0.n0_2;
-import modifiers.BaseState;
 
 /**
  * kind 0 builds the top-bar layout out of kinds 1 and 2. Kind 1 is the loading indicator, and any
@@ -38,8 +36,8 @@ public final class PasswordFieldLambda implements Function2 {
         switch (kind) {
             case 0: {
                 ComposerImpl n = (ComposerImpl) composer;
-                if (app.wrapper.U($dirty & 1, ($dirty & 3) != 2)) {
-                    Modifier modifier = BaseState.applyTopBarStyle(Modifier.Companion, n, 1);
+                if (ComposeJava.shouldExecute(n, $dirty & 1, ($dirty & 3) != 2)) {
+                    Modifier modifier = s50.c_2.P(Modifier.Companion, n, 1);
                     ResetPasswordInputProps props = this.state;
                     // Both nested lambdas capture the same props, so the loading pane and the form
                     // always show one state.
@@ -48,30 +46,30 @@ public final class PasswordFieldLambda implements Function2 {
                     LoadingLayouts.TopBarLoadingContent(PasswordFieldComponents.fieldIconLambda, loadingContent, formContent, modifier, true, true, n, 221622, 64);
                     return Unit.INSTANCE;
                 }
-                app.wrapper.X();
+                n.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 1: {
                 ComposerImpl n = (ComposerImpl) composer;
-                if (app.wrapper.U($dirty & 1, ($dirty & 3) != 2)) {
-                    n0_2 fillMaxSize = ComposeJava.FillWholeMaxSize;
+                if (ComposeJava.shouldExecute(n, $dirty & 1, ($dirty & 3) != 2)) {
+                    Modifier fillMaxSize = ComposeJava.FillWholeMaxSize;
                     // Shown according to isLoading and sized to fill the available space.
-                    ComposablesKt.LoadingIndicator(this.state.isLoading, fillMaxSize, null, true, n, 3120, 4);
+                    ComposablesKt.LoadingIndicator(this.state.isLoading(), fillMaxSize, null, true, n, 3120, 4);
                     return Unit.INSTANCE;
                 }
-                app.wrapper.X();
+                n.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             default: {
                 ComposerImpl n = (ComposerImpl) composer;
-                if (app.wrapper.U($dirty & 1, ($dirty & 3) != 2)) {
+                if (ComposeJava.shouldExecute(n, $dirty & 1, ($dirty & 3) != 2)) {
                     Modifier modifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(Modifier.Companion);
                     // Passing 0 means no incoming bits, so PasswordField compares its arguments
                     // itself.
-                    PasswordFieldComponents.PasswordField(this.state, modifier, n, 0);
+                    PasswordFieldComponents.ResetPasswordInput(this.state, modifier, n, 0);
                     return Unit.INSTANCE;
                 }
-                app.wrapper.X();
+                n.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

@@ -16,6 +16,8 @@ data class RemoteConfigState(
     @JvmField val currentVersion: AppVersion? = null,
     @JvmField val minimumVersion: AppVersion? = null,
     @JvmField val recommendedVersion: AppVersion? = null,
+    /** Set once the update prompt (or the forced update) was shown for the loaded versions. */
+    @JvmField val handled: Boolean = false,
 ) {
     /** One loaded configuration value. */
     data class Value(val value: Any)

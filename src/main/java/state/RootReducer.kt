@@ -16,12 +16,14 @@ import app.notifications2.notificationCenter
 import app.nutrition.any as storeProductDetailsAny
 import app.nutrition.concrete as storeProductDetailsConcrete
 import app.orders.yourOrder
+import app.rate.rateApp
 import app.orders2.any as orderModifyAny
 import app.orders2.concrete as orderModifyConcrete
 import app.otc.cardinput.OtcCardInputReducer
 import app.password.changePassword
 import app.resetpassword.resetPasswordEmailInput
 import app.session.sessionExpired
+import app.store4.AttributeGroupStateReducer
 import app.snap.ebt.SnapEbtAmountInputReducer
 import app.state.AppState
 import app.state.Cancelable
@@ -31,7 +33,9 @@ import ixnora.concrete as ixnoRaConcrete
 import pelvolin.concrete as pelvoLinConcrete
 import promo2.appPromoCode
 import push.push
+import remoteconfig.versionCheck
 import quavomex.quavoMex
+import meltato.solviToPlans
 import resetpassword.resetPasswordNewPasswordInput
 import signin.signIn
 import signup.signUpForm
@@ -46,17 +50,17 @@ import signup.signUpForm
  *
  * Slices with no reducer of their own are carried over unchanged: checkoutState (the checkout
  * reducer speaks CheckoutReducerState), basketState, storeBasketState, greenStatusState,
- * deliveryAddressesState, deleteAccountState, homePageState, solviToPlansState, dugDataState (its
- * reducer folds a single OrderData?), dugParkingSpotNumberState, remoteConfigState and
- * applyPromoCodeState.
+ * deliveryAddressesState, deleteAccountState, homePageState, dugDataState (its
+ * reducer folds a single OrderData?), dugParkingSpotNumberState and applyPromoCodeState.
+ * remoteConfigState is reduced by its version check only (the remote configuration values have no
+ * reducer in this program).
  *
  * Waiting (carried over unchanged until their slice reducer compiles): mainState, thankYouState,
  * paymentCreditIneligibleItemsState, paymentCreditIneligibleStoresState,
  * paymentCreditIneligibleAddressState, paymentCreditIneligibleMixedState, cardInputState,
  * itemPreferenceState, addressInputState, ralroNiaState,
  * storeFulfillmentsState, storeFilteredProductsState, storeProductFiltersState,
- * storeAttributeGroupState, symeTiaState, orderDetailsState, orderModifyDataState and
- * rateAppState.
+ * symeTiaState, orderDetailsState and orderModifyDataState.
  */
 val stateKeyFactory: Reducer<AppState> = Reducer { state, action ->
     state.copy(
@@ -72,13 +76,16 @@ val stateKeyFactory: Reducer<AppState> = Reducer { state, action ->
         accountPaymentInfoState = Reduce.accountPaymentInfo.reduce(state.accountPaymentInfoState, action),
         storeProductDetailsState = components(Reduce.storeProductDetailsConcrete, Reduce.storeProductDetailsAny).reduce(state.storeProductDetailsState, action),
         quavoMexState = Reduce.quavoMex.reduce(state.quavoMexState, action),
+        solviToPlansState = Reduce.solviToPlans.reduce(state.solviToPlansState, action),
         yourOrdersState = Reduce.yourOrder.reduce(state.yourOrdersState, action),
         orderModifyState = components(Reduce.orderModifyConcrete, Reduce.orderModifyAny).reduce(state.orderModifyState, action),
         orderAddItemsState = components(Reduce.orderAddItemsConcrete).reduce(state.orderAddItemsState, action),
         jalviNorState = components(Reduce.jalviNorConcrete).reduce(state.jalviNorState, action),
         ixnoRaState = components(Reduce.ixnoRaConcrete).reduce(state.ixnoRaState, action),
         pushState = Reduce.push.reduce(state.pushState, action),
+        remoteConfigState = Reduce.versionCheck.reduce(state.remoteConfigState, action),
         deepLinkState = Reduce.deepLink.reduce(state.deepLinkState, action),
+        rateAppState = Reduce.rateApp.reduce(state.rateAppState, action),
         notificationCenterState = Reduce.notificationCenter.reduce(state.notificationCenterState, action),
         appPromoState = Reduce.appPromoCode.reduce(state.appPromoState, action),
         signUpState = Reduce.signUpForm.reduce(state.signUpState, action),
@@ -87,6 +94,9 @@ val stateKeyFactory: Reducer<AppState> = Reducer { state, action ->
         resetPasswordNewPasswordInputState = Reduce.resetPasswordNewPasswordInput.reduce(state.resetPasswordNewPasswordInputState, action),
         sessionExpiredState = Reduce.sessionExpired.reduce(state.sessionExpiredState, action),
         storeDetailsState = components(StoreDetailsReducerBuilder.Default.concrete(), StoreDetailsReducerBuilder.Default.any()).reduce(state.storeDetailsState, action),
+        // The attribute-group components' own reducer; their every-entry reducer (app.store4's
+        // Reduce.any) waits with StoreAttributeGroupReducers.kt.
+        storeAttributeGroupState = components(AttributeGroupStateReducer()).reduce(state.storeAttributeGroupState, action),
     )
 }
 

@@ -15,7 +15,7 @@ import app.checkout.card.StringIdentity;
 import app.checkout.card.TextFieldComposables;
 import app.checkout.card.TextFieldValueChangeHandler;
 import app.checkout.card.TextFieldValueState;
-import app.checkout.card.TextFieldValues;
+import app.checkout.card.TextFieldStates;
 import app.client.callbacks.MappedCallback;
 import app.ratingmodel.RateAppButton;
 import app.screens.IntComposable;
@@ -25,17 +25,16 @@ import composables.SaverInit;
 
 import focus.MaxHeightCallbackModifier;
 
-import helpers.StringFormatter;
 
-import input.TextInputFilter;
+import app.checkout.card.TextInputFilter;
 
-import n1.n0_2;
 
-import q3.x_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import app.textlayout.m0_2;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
-import text.TextValueTransform;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ValidationMessageKt {
     public static final ComposableLambda contentLambdaDisabled = ComposableLambdaKt.composableLambdaInstance(1998592393, false, new SaverInit(21));
@@ -45,7 +44,7 @@ public abstract class ValidationMessageKt {
      * defaults bits 0x20, 0x40, 0x80 and 0x100 mark visible, variant, colors and onDismiss as
      * omitted; omitted values become true, 6, m0_2.c and null.
      */
-    public static final void ValidationMessage(String message, Function1 onAction, RateAppButton error, boolean enabled, Modifier modifier, boolean visible, int variant, m0_2 colors, Function1 onDismiss, Composer composer, int changed, int defaults) {
+    public static final void ValidationMessage(String message, Function1 onAction, RateAppButton error, boolean enabled, Modifier modifier, boolean visible, int variant, KeyboardActions colors, Function1 onDismiss, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1651978522);
         // Compose change-tracking bits, three per parameter
@@ -89,7 +88,7 @@ public abstract class ValidationMessageKt {
             dirty |= composerImpl.changedInstance(onDismiss) ? 67108864 : 33554432;
         }
         Function1 dismissHandler;
-        m0_2 resolvedColors;
+        KeyboardActions resolvedColors;
         // 0x2492493 keeps bit 0 and the lowest bit of each group; it equals 0x2492492 only when
         // bit 0 is clear and every group has that bit set (as 2, 16 and 128 do), and then X runs
         // instead.
@@ -101,7 +100,7 @@ public abstract class ValidationMessageKt {
                 variant = 6;
             }
             if (colorsDefault != 0) {
-                resolvedColors = m0_2.c;
+                resolvedColors = KeyboardActions.Companion.getDefault();
             } else {
                 resolvedColors = colors;
             }
@@ -111,26 +110,26 @@ public abstract class ValidationMessageKt {
             } else {
                 dismissHandler = onDismiss;
             }
-            TextInputFilter inputFilter = new TextInputFilter(StringIdentity.INSTANCE, 6);
+            TextInputFilter inputFilter = new TextInputFilter(StringIdentity.instance, 6);
             // Precedence makes this (dirty & 0xe) | 0x180 | (dirty & 0x70): the message and
             // onAction groups from dirty plus the fixed bits 0x180.
             int textChanged = dirty & 0xe | 0x180 | dirty & 0x70;
             Object rememberedValue = composerImpl.rememberedValue();
-            TextValueTransform applyText = TextFieldValues.applyText;
-            n0_2 empty = Composer.Companion.getEmpty();
+            Function2 applyText = TextFieldStates.applyText;
+            Object empty = Composer.Companion.getEmpty();
             // The value state is created from message only once; later passes reapply message to
             // its current value instead of recreating it.
             if (rememberedValue == empty) {
-                rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf((x_2) applyText.invoke(new x_2(null, 0L, 7), message), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf((TextFieldValue) applyText.invoke(TextFieldStates.emptyValue(), message), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             MutableState valueState = (MutableState) rememberedValue;
-            x_2 value = (x_2) applyText.invoke((x_2) valueState.getValue(), message);
+            TextFieldValue value = (TextFieldValue) applyText.invoke((TextFieldValue) valueState.getValue(), message);
             boolean valueChanged = composerImpl.changed(value);
             Object rememberedEffect = composerImpl.rememberedValue();
             // The syncEffect result is rebuilt when g(value) is true or nothing is remembered yet;
             // otherwise the remembered one is reused.
-            n1.p_2.h((Function0) (valueChanged || rememberedEffect == empty ? StringFormatter.syncEffect(value, valueState, composerImpl) : rememberedEffect), composerImpl);
+            androidx.compose.runtime.EffectsKt.SideEffect((Function0) (valueChanged || rememberedEffect == empty ? TextFieldStates.rememberSync(value, valueState, composerImpl) : rememberedEffect), composerImpl, 0);
             // Example: group 4 gives 4^6=2, then (4&6)==4, so 1; group 2 gives 2^6=4 and 2&6=2, so
             // 0; group 0 gives 6>4 and defers to g(message).
             int messageChanged = (textChanged & 0xe ^ 6) > 4 && composerImpl.changed(message) || (textChanged & 6) == 4 ? 1 : 0;
@@ -142,14 +141,14 @@ public abstract class ValidationMessageKt {
             MutableState textState = (MutableState) rememberedText;
             TextFieldValueChangeHandler changeHandler = new TextFieldValueChangeHandler(inputFilter, onAction, valueState, textState);
             Object rememberedFieldState = composerImpl.rememberedValue();
-            TextFieldValueState fieldState = (TextFieldValueState) (rememberedFieldState == empty ? StringFormatter.newFieldState(composerImpl) : rememberedFieldState);
+            TextFieldValueState fieldState = (TextFieldValueState) (rememberedFieldState == empty ? TextFieldStates.rememberState(composerImpl) : rememberedFieldState);
             // The fresh value and handler are written into the remembered field state on each
             // pass, so it does not keep older ones.
-            fieldState.currentValue = value;
-            fieldState.changeHandler = changeHandler;
+            fieldState.value = value;
+            fieldState.onValueChange = (Function1) changeHandler;
             Number labelResId;
             if (error != null) {
-                labelResId = error.getLabelResId();
+                labelResId = error.labelResId;
             } else {
                 labelResId = null;
             }
@@ -182,10 +181,10 @@ public abstract class ValidationMessageKt {
                 composerImpl.endReplaceGroup();
             }
             Modifier fieldModifier = modifier.then(callbackModifier != null ? callbackModifier : baseModifier);
-            x_2 fieldValue = fieldState.getValue();
+            TextFieldValue fieldValue = fieldState.getValue();
             Function1 onValueChange = fieldState.getOnValueChange();
             boolean hasError = error != null;
-            t0.n0_2 options = new t0.n0_2(0, 6, variant, 115);
+            KeyboardOptions options = TextFieldStates.keyboardOptions(0, 6, variant, 115);
             TextFieldComposables.basicTextFieldLabelled(fieldValue, onValueChange, fieldModifier, visible, enabled, null, contentLambdaEnabled, null, contentLambdaDisabled, null, errorLabel, hasError, null, options, resolvedColors, true, 0, 0, null, null, null,
                     false, composerImpl, dirty >> 6 & 0x1c00 | 0x6180000 | dirty << 3 & 0xe000, 0x380000 & dirty >> 3 | 0xc00000, 0,
                     16535200);

@@ -1,5 +1,6 @@
 package analytics.impression
 
+import app.images.UiSupport
 import com.valberex.android.client.utils.ui.compose.UiList
 
 /**
@@ -15,4 +16,13 @@ data class ScreenImpressionProps(
      * argument is the defaults mask of those calls (2: alias defaulted).
      */
     constructor(id: String, params: UiList<*>?, @Suppress("UNUSED_PARAMETER") defaults: Int) : this(id, null, params)
+
+    companion object {
+        /** The new-password step of the password reset (reached from the e-mailed link). */
+        @JvmField
+        val ResetPasswordNewPassword = ScreenImpressionProps(
+            "onboarding:reset-password-new-password",
+            params = UiSupport.toUiListOf("section" to "onboarding"),
+        )
+    }
 }

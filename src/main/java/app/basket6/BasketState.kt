@@ -1,5 +1,7 @@
 package app.basket6
 
+import app.basket5.BasketItem
+import app.pricing2.ItemKey
 import app.pricing2.Quantity
 import basket.BasketItems
 
@@ -11,8 +13,9 @@ data class BasketState(
     val itemTotal: String? = null,
     val selectedItem: Quantity? = null,
     val productQuantities: BasketItems = BasketItems(),
-    val itemsInBasket: Map<Quantity, Int> = LinkedHashMap(),
-    val storeInfo: Map<String, String> = LinkedHashMap(),
+    // The basket's items by product key, and its stores (carts) by store id.
+    val itemsInBasket: Map<ItemKey, BasketItem> = LinkedHashMap(),
+    val storeInfo: Map<Int, CartStore> = LinkedHashMap(),
     val hasEstimatedPrice: Boolean = false,
     val benefitPrograms: List<String> = emptyList(),
     val reorderingOrders: Set<String> = emptySet(),

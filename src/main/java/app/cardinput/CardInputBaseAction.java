@@ -14,9 +14,9 @@ public abstract class CardInputBaseAction extends ReduxViewModel {
         // Stays null unless params carry a card to edit, and CardInputInit then receives null.
         EditData editData = null;
         if (editCard != null) {
-            String id = editCard.getId();
+            int id = editCard.getId();
             String name = editCard.getName();
-            CreditCardType cardType = editCard.getCardType();
+            String cardType = editCard.getCardType();
             String expiration = editCard.getExpiration();
             String cardNumber = editCard.getCardNumber();
             String cvv = editCard.getCvv();
@@ -25,6 +25,6 @@ public abstract class CardInputBaseAction extends ReduxViewModel {
         }
         // Dispatched from the constructor, so each instance seeds its component state once, keyed
         // by the inherited identifier.
-        store.dispatch(new CardInputInit(this.identifier, params.getButtonMode().getValue(), editData));
+        store.dispatch(new CardInputInit(this.identifier, params.getButtonMode(), editData));
     }
 }

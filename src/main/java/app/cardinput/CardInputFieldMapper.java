@@ -2,12 +2,12 @@ package app.cardinput;
 
 
 import kotlin.jvm.functions.Function1;
-import com.valberex.android.client.state.payments.card.CardInputState;
+import com.valberex.android.client.connectors.payments.PaymentMethodState;
 
 import formatting.StringFormatter;
 import kotlin.text.Regex;
-import app.ui.helpers.AppHelpers;
-import strings.StringUtils;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * One mapper class serves nine callbacks. Index 0 is name, 1 number, 2 expiry, 3 CVV and 4 ZIP.
@@ -65,7 +65,7 @@ public final class CardInputFieldMapper implements Function1 {
                 String cardNumber = (String) obj;
                 cardNumber.getClass();
 
-                return new CardNumberUpdated(this.owner.componentId, cardNumber);
+                return new CardInputCardNumberUpdated(this.owner.componentId, cardNumber);
             case 2:
 
                 String cardExpiration = (String) obj;
@@ -73,9 +73,9 @@ public final class CardInputFieldMapper implements Function1 {
                 // Strip non-digits and keep at most four. For example, "12/345" becomes "12345",
                 // then "1234".
                 Regex regex = new Regex("[^0-9]");
-                String replace = regex.f(cardExpiration, "");
+                String replace = regex.replace(cardExpiration, "");
                 if (replace.length() > 4) {
-                    replace = StringUtils.substring(replace, AppHelpers.until(0, 4));
+                    replace = StringsKt.substring(replace, RangesKt.until(0, 4));
                 }
                 int length = replace.length();
 
@@ -102,21 +102,21 @@ public final class CardInputFieldMapper implements Function1 {
                 boolean focused = ((Boolean) obj).booleanValue();
 
 
-                return new CardInputFocusChanged(this.owner.componentId, CardInputState.InputField.CARD_NUMBER, focused);
+                return new CardInputFocusChanged(this.owner.componentId, PaymentMethodState.InputField.CARD_NUMBER, focused);
             case 6:
                 boolean focused2 = ((Boolean) obj).booleanValue();
 
 
-                return new CardInputFocusChanged(this.owner.componentId, CardInputState.InputField.EXPIRE, focused2);
+                return new CardInputFocusChanged(this.owner.componentId, PaymentMethodState.InputField.EXPIRE, focused2);
             case 7:
                 boolean focused3 = ((Boolean) obj).booleanValue();
 
 
-                return new CardInputFocusChanged(this.owner.componentId, CardInputState.InputField.CVV, focused3);
+                return new CardInputFocusChanged(this.owner.componentId, PaymentMethodState.InputField.CVV, focused3);
             default:
                 boolean focused4 = ((Boolean) obj).booleanValue();
 
-                return new CardInputFocusChanged(this.owner.componentId, CardInputState.InputField.ZIP, focused4);
+                return new CardInputFocusChanged(this.owner.componentId, PaymentMethodState.InputField.ZIP, focused4);
         }
     }
 }

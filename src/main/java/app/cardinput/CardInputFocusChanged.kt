@@ -2,7 +2,7 @@ package app.cardinput
 
 import app.component2.ComponentState
 import com.valberex.android.client.core.redux.component.ComponentIdentifier
-import com.valberex.android.client.state.payments.card.CardInputState
+import com.valberex.android.client.connectors.payments.PaymentMethodState as CardInputState
 
 /**
  * Action dispatched when the focus state of a card input field changes.

@@ -2,7 +2,8 @@ package app.cardinput
 
 import com.valberex.android.client.core.redux.component.ComponentIdentifier
 import app.component2.ActiveComponent
-import app.images.AppHelpers
+import app.cardinput.action.CardAction as AppHelpers
+import app.cardinput.action.SaveAction
 
 data class CardInputInit(
     override val identifier: ComponentIdentifier,
@@ -14,6 +15,6 @@ data class CardInputInit(
      * The short form uses Modifier2 as button mode and leaves editData null.
      */
     constructor (identifier: ComponentIdentifier) : this(
-        identifier,Modifier2, null,
+        identifier, SaveAction, null,
     )
 }

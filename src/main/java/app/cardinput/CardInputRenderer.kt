@@ -3,6 +3,8 @@ package app.cardinput
 import app.cardinput.action.CardInputProps
 import app.cardinput.action.DeleteState
 import app.cardinput.action.SaveState
+import app.cardinput.action.SaveAction as Save
+import app.cardinput.action.UpdateAction as Update
 import app.function.Function0Wrapper
 import app.state.AppState
 import com.valberex.android.client.R
@@ -42,7 +44,19 @@ class CardInputRenderer(
     private val helper = CardInputStore(store, identifier)
 
     // action behind the save button
-    private val save = Function0Wrapper { store.dispatcher.dispatch(SaveCard(identifier, dismissed)) }
+    private val save = Function0Wrapper(SaveCard(dismissed))
+
+    /**
+     * The save button's action: validates the card input's state (nothing happens when the
+     * component has no state) and runs [dismissed] only once every field is valid; otherwise
+     * the validation errors are dispatched to the store.
+     */
+    private inner class SaveCard(private val dismissed: Function0Wrapper) : () -> Unit {
+        override fun invoke() {
+            val cardInputState = store.state.cardInputState.get(identifier) as CardInputState?
+            if (cardInputState != null) helper.validate(cardInputState, editing, dismissed)
+        }
+    }
 
     fun buildViewState(state: AppState, showDelete: Boolean = onDeleteAction != null): CardInputProps {
         // Throws if no card input state exists for the identifier.
@@ -80,5 +94,11 @@ class CardInputRenderer(
         val isLoading = cardInputState.isLoading
 
         return CardInputProps(title, fieldsProps, saveButton, deleteAction, isLoading)
+    }
+
+    companion object {
+        /** The props of the card input screen for [state], as the Java connectors map it. */
+        @JvmStatic
+        fun renderFor(renderer: CardInputRenderer, state: AppState): CardInputProps = renderer.buildViewState(state)
     }
 }

@@ -22,17 +22,17 @@ import app.cardinput.action.SaveAction as Save
  * @property isLoading true if the card input screen should show a loading state, false otherwise
  */
 data class CardInputState(
-    val id: Int? = null,
-    val name: String = "",
-    val cardType: String? = null,
-    val cardNumber: FieldStatus = FieldStatus("", false),
-    val expire: FieldStatus = FieldStatus("", false),
-    val cvv: FieldStatus = FieldStatus("", false),
-    val zip: FieldStatus = FieldStatus("", false),
-    var cardNumberError: CardInputFocusEvent = NoCardNumberError,
-    var cvvError: CardInputErrorEvent = NoCvvError,
-    var expireError: CardInputChangeEvent = NoExpireError,
-    var zipError: CardInputSubmitEvent = NoZipError,
-    val buttonMode: AppHelpers = Save,
-    val isLoading: Boolean = false
+    @JvmField val id: Int? = null,
+    @JvmField val name: String = "",
+    @JvmField val cardType: String? = null,
+    @JvmField val cardNumber: FieldStatus = FieldStatus("", false),
+    @JvmField val expire: FieldStatus = FieldStatus("", false),
+    @JvmField val cvv: FieldStatus = FieldStatus("", false),
+    @JvmField val zip: FieldStatus = FieldStatus("", false),
+    @JvmField var cardNumberError: CardInputFocusEvent = NoCardNumberError,
+    @JvmField var cvvError: CardInputErrorEvent = NoCvvError,
+    @JvmField var expireError: CardInputChangeEvent = NoExpireError,
+    @JvmField var zipError: CardInputSubmitEvent = NoZipError,
+    @JvmField val buttonMode: AppHelpers = Save,
+    @JvmField val isLoading: Boolean = false
 )

@@ -17,10 +17,10 @@ import app.cardinput.action.ExpirationDateState;
 import app.cardinput.action.ZipState;
 import formatting.StringFormatter;
 import kotlin.text.Regex;
-import app.ui.helpers.AppHelpers;
-import strings.StringUtils;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import app.images.UiSupport;
-import app.checkout7.CheckoutUtils;
+import app.checkout7.CardValidation;
 
 /**
  * Binds the card form's callbacks to one store. Every action they produce is tagged with
@@ -78,7 +78,7 @@ public final class CardInputStore {
     /**
      * Builds view props from form state. An explicit cardType string wins over number detection.
      */
-    public final CardInputFieldsProps toViewState(CardInputFormState cardInputState, boolean z) {
+    public final CardInputFieldsProps toViewState(CardInputState cardInputState, boolean z) {
         CreditCardType creditcardtype = CreditCardType.OTHER;
         cardInputState.getClass();
         FieldStatus fieldstatus = cardInputState.cardNumber;
@@ -100,13 +100,13 @@ public final class CardInputStore {
             // Examples: "371..." is Amex, "41..." Visa, "5100..." or "2221..." Mastercard,
             // "6011..." or "652..." Discover. Patterns are anchored and digits only, so spaces or
             // dashes give OTHER.
-            if (new Regex("^3[47][0-9]+$").e(str2)) {
+            if (new Regex("^3[47][0-9]+$").matches(str2)) {
                 creditcardtype = CreditCardType.AMERICAN_EXPRESS;
-            } else if (new Regex("^4[0-9]+$").e(str2)) {
+            } else if (new Regex("^4[0-9]+$").matches(str2)) {
                 creditcardtype = CreditCardType.VISA;
-            } else if (new Regex("^(?:5[1-5][0-9]{2}|222[1-9]|22[3-9][0-9]|2[3-6][0-9]{2}|27[01][0-9]|2720)[0-9]+$").e(str2)) {
+            } else if (new Regex("^(?:5[1-5][0-9]{2}|222[1-9]|22[3-9][0-9]|2[3-6][0-9]{2}|27[01][0-9]|2720)[0-9]+$").matches(str2)) {
                 creditcardtype = CreditCardType.MASTER_CARD;
-            } else if (new Regex("^6(?:011|5[0-9]+)[0-9]+$").e(str2)) {
+            } else if (new Regex("^6(?:011|5[0-9]+)[0-9]+$").matches(str2)) {
                 creditcardtype = CreditCardType.DISCOVER;
             } else {
                 creditcardtype = CreditCardType.OTHER;
@@ -126,7 +126,7 @@ public final class CardInputStore {
         // example, "1225" becomes "12/25".
         String str4 = StringFormatter.replaceAll("[^0-9]", str3, "");
         if (str4.length() > 4) {
-            str4 = StringUtils.substring(str4, AppHelpers.until(0, 4));
+            str4 = StringsKt.substring(str4, RangesKt.until(0, 4));
         }
         int length = str4.length();
         String str6 = !(0 <= length && length < 3) ? StringFormatter.replaceAll("(\\d{2})(\\d+)", str4, "$1/$2") : str4;
@@ -142,29 +142,29 @@ public final class CardInputStore {
      * and nothing is dispatched in that case. Otherwise one CardInputValidationErrors action
      * carries all errors.
      */
-    public final void validate(CardInputFormState cardInputState, boolean z, Function0Wrapper function0Wrapper) {
+    public final void validate(CardInputState cardInputState, boolean z, Function0Wrapper function0Wrapper) {
         FieldStatus fieldstatus = cardInputState.expire;
         FieldStatus fieldstatus2 = cardInputState.cardNumber;
         ArrayList arrayList = new ArrayList();
 
         // With z true, number and CVV are not checked. Expiry and ZIP always are.
         if (!z) {
-            if (!CheckoutUtils.hasValidCardLength(fieldstatus2.text)) {
+            if (!CardValidation.isCardNumberComplete(fieldstatus2.text)) {
                 arrayList.add(CardNumberInvalid.INSTANCE);
             }
             // The CVV length rule depends on the card number, so both texts are passed.
-            if (!CheckoutUtils.hasValidSecurityCodeLength(fieldstatus2.text, cardInputState.cvv.text)) {
+            if (!CardValidation.isCvvValid(fieldstatus2.text, cardInputState.cvv.text)) {
                 arrayList.add(CvvInvalid.INSTANCE);
             }
         }
-        if (!CheckoutUtils.isValidExpiryDate(fieldstatus.text)) {
+        if (!CardValidation.isExpiryValid(fieldstatus.text)) {
             arrayList.add(ExpireInvalid.INSTANCE);
         } else {
             String str = fieldstatus.text;
-            if (CheckoutUtils.isValidExpiryDate(str)) {
+            if (CardValidation.isExpiryValid(str)) {
                 // Expiration is "MM/YY"
-                int parseInt = Integer.parseInt(StringUtils.substringAfter(str, '/')) + 2000;
-                int parseInt2 = Integer.parseInt(StringUtils.substringBefore(str, '/'));
+                int parseInt = Integer.parseInt(StringsKt.substringAfter(str, '/', str)) + 2000;
+                int parseInt2 = Integer.parseInt(StringsKt.substringBefore(str, '/', str));
                 LocalDate now = LocalDate.now();
                 // Expired only when the year is past, or the year is current and the month is
                 // past. A card expiring this month passes.

@@ -11,6 +11,11 @@ public final class FieldStatus {
         this.isDirty = isDirty;
     }
 
+    /** The field's text (Kotlin callers read it as `value`). */
+    public final String getValue() {
+        return this.text;
+    }
+
     /**
      * Copy helper. Mask bit 1 keeps the current text and bit 2 keeps isDirty. For example, mask 2
      * replaces only the text.

@@ -25,14 +25,15 @@ import app.receipt.a8_2;
 import app.receipt.o7_2;
 
 
-import k0.a2_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.util3.AppUtils;
 
 
 
-import app.layout.n_2;
-import app.layout.r;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.ImageKt;
 
 
 
@@ -51,7 +52,7 @@ import app.compose.util.AppUtilsKt;
 /**
  * One Function2 serves many unrelated callbacks, and classId picks which branch of invoke runs.
  * Most branches take a Composer and an Integer of flags and return Unit. Cases 4, 11, 12 and 27
- * take two n_2 sizes. Cases 7, 16, 23 and 26 return a computed value, so the result type depends
+ * take two IntSize sizes. Cases 7, 16, 23 and 26 return a computed value, so the result type depends
  * on classId.
  */
 public final class ScreenContentLambda implements Function2 {
@@ -124,8 +125,8 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             case 4: {
                 // Both sizes are ignored, so every size change gets the same createBorder result.
-                n_2 initialSize = (n_2) obj;
-                n_2 targetSize = (n_2) obj2;
+                IntSize initialSize = (IntSize) obj;
+                IntSize targetSize = (IntSize) obj2;
                 // (1, 1) packed into one long
                 return AnalyticsUtils.createBorder(1L & 0xffffffffL | 1L << 32, 0.0F, 1500.0F, 1);
             }
@@ -134,7 +135,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (!ComposeJava.shouldExecute(composer5, ((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : z)) {
                     composer5.skipToGroupEnd();
                 } else {
-                    ComposablesKt.titleText(R.string.icon_ellipsis_vertical, null, 0L, r.h(18), null, null, composer5, 3072, 54);
+                    ComposablesKt.titleText(R.string.icon_ellipsis_vertical, null, 0L, TextUnitKt.getSp(18), null, null, composer5, 3072, 54);
                 }
                 return unit;
             case 6:
@@ -149,13 +150,13 @@ public final class ScreenContentLambda implements Function2 {
                 ((Integer) obj).getClass();
                 BasketProductProps basketProductProps = (BasketProductProps) obj2;
                 basketProductProps.getClass();
-                return StringFormatter.format(basketProductProps.cartProduct.id, "product_");
+                return StringFormatter.format(basketProductProps.getCartProduct().getId(), "product_");
             case 8:
                 ComposerImpl composer7 = (ComposerImpl) ((Composer) obj);
                 if (!ComposeJava.shouldExecute(composer7, ((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : z)) {
                     composer7.skipToGroupEnd();
                 } else {
-                    ComposablesKt.titleText(R.string.icon_bicycle, null, 0L, r.h(36), null, null, composer7, 3072, 54);
+                    ComposablesKt.titleText(R.string.icon_bicycle, null, 0L, TextUnitKt.getSp(36), null, null, composer7, 3072, 54);
                 }
                 return unit;
             case 9:
@@ -164,7 +165,7 @@ public final class ScreenContentLambda implements Function2 {
                 // drawing sits in the if part and X in the else part.
                 if (ComposeJava.shouldExecute(composer8, ((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     // Emits a layout node by hand that holds the lettermark image
-                    a2_2 padding = ComposeJava.paddingValues(0.0F, 20, 0.0F, 0.0F, 13);
+                    PaddingValues padding = ComposeJava.paddingValues(0.0F, 20, 0.0F, 0.0F, 13);
                     // The cached value is used unless it equals k_2.a, in which case a measure
                     // policy is built from the padding above.
                     Object remembered = composer8.rememberedValue();
@@ -191,7 +192,7 @@ public final class ScreenContentLambda implements Function2 {
                     ComposeJava.setInt(composer8, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeJava.set(c, composer8, ComposeUiNode.Companion.getSetModifier());
                     Modifier sizeModifier = ComposeJava.height(modifierCompanion, 48);
-                    e0.g_2.c(AppUtilsKt.loadPainterResource(R.drawable.ic_green_lettermark, 0, composer8), null, sizeModifier, null, null, 0.0F, null, composer8, 440, 120);
+                    ImageKt.Image(AppUtilsKt.loadPainterResource(R.drawable.ic_green_lettermark, 0, composer8), null, sizeModifier, null, null, 0.0F, null, composer8, 440, 120);
                     composer8.endNode();
                 } else {
                     composer8.skipToGroupEnd();
@@ -202,19 +203,19 @@ public final class ScreenContentLambda implements Function2 {
                 if (!ComposeJava.shouldExecute(composer9, ((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : z)) {
                     composer9.skipToGroupEnd();
                 } else {
-                    ComposablesKt.titleText(R.string.icon_clock, null, 0L, r.h(36), null, null, composer9, 3072, 54);
+                    ComposablesKt.titleText(R.string.icon_clock, null, 0L, TextUnitKt.getSp(36), null, null, composer9, 3072, 54);
                 }
                 return unit;
             case 11: {
-                n_2 initialSize = (n_2) obj;
-                n_2 targetSize = (n_2) obj2;
+                IntSize initialSize = (IntSize) obj;
+                IntSize targetSize = (IntSize) obj2;
                 // This is the same packed value as case 4: (1 & 0xffffffff) | (1 << 32) =
                 // 4294967297, with the low and high 32 bits each holding 1.
                 return AnalyticsUtils.createBorder(1L & 0xffffffffL | 1L << 32, 0.0F, 1500.0F, 1);
             }
             case 12: {
-                n_2 initialSize = (n_2) obj;
-                n_2 targetSize = (n_2) obj2;
+                IntSize initialSize = (IntSize) obj;
+                IntSize targetSize = (IntSize) obj2;
                 return AnalyticsUtils.createBorder(1L & 0xffffffffL | 1L << 32, 0.0F, 1500.0F, 1);
             }
             case 13:
@@ -308,17 +309,17 @@ public final class ScreenContentLambda implements Function2 {
                 if (!ComposeJava.shouldExecute(composer20, ((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : z)) {
                     composer20.skipToGroupEnd();
                 } else {
-                    ComposablesKt.animatedSurface(AppUtils.getStringComposable(composer20, R.string.green_management_payments_toolbar_title), null, false, CardComposables.cardLambda1, null, null, null, null, composer20, 3072, 502);
+                    ComposablesKt.animatedSurface(AppUtils.getStringComposable(composer20, R.string.green_management_payments_toolbar_title), null, false, CardComposables.topBarContent, null, null, null, null, composer20, 3072, 502);
                 }
                 return unit;
             case 26:
                 ((Integer) obj).intValue();
                 GreenPaymentMethodProps greenPaymentMethodProps = (GreenPaymentMethodProps) obj2;
                 greenPaymentMethodProps.getClass();
-                return StringFormatter.format(greenPaymentMethodProps.id, "payment_");
+                return StringFormatter.format(greenPaymentMethodProps.getId(), "payment_");
             case 27: {
-                n_2 initialSize = (n_2) obj;
-                n_2 targetSize = (n_2) obj2;
+                IntSize initialSize = (IntSize) obj;
+                IntSize targetSize = (IntSize) obj2;
                 return AnalyticsUtils.createBorder(1L & 0xffffffffL | 1L << 32, 0.0F, 1500.0F, 1);
             }
             case 28:

@@ -64,7 +64,7 @@ import components.BaseState;
  * paired with the wrong objects fails with ClassCastException when invoked, not when constructed.
  * Most cases hand key | 0x1 through p_2.C as the last argument.
  */
-public final class ScreenContentLambda implements e_2 {
+public final class ScreenContentLambda implements Function2 {
     public final Object receiver;
     public final int key;
     public final Object data;

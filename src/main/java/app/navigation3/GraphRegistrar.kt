@@ -33,7 +33,7 @@ import app.parking.DugPickupFlowDestination
 import app.products.registerProductRoutes
 import app.props.account.AccountPaymentInfoDestination
 import app.routes.addDestination
-import app.store.ui.NavDestinationContent
+import app.basket.RouteRoot as NavDestinationContent
 import app.transitions.ScreenTransition
 import app.ui.helpers.registerCardInputScreen
 import app.ui.helpers.registerSnapEbtScreens
@@ -235,7 +235,7 @@ class GraphRegistrar(val onNavigate: () -> Unit, val onBack: () -> Unit, val gra
                 builder.registerSnapEbtScreens(onNavigate, onBack)
                 builder.navigation<DugPickupFlowDestination>(
                     startDestination = DugArriveDestination.INSTANCE,
-                    builder = SignUpNavGraphBuilder(5, onNavigate)
+                    builder = DugPickupGraph(onNavigate)
                 )
                 builder.composable<YourOrdersDestination> { entry ->
                     NavDestinations(9, onNavigate).Content(entry)

@@ -23,4 +23,21 @@ public final class NotificationOptionAction implements Cancelable {
 
     /** The name the main screen's resume command uses for RESUMED. */
     public static final NotificationOptionAction ON_APP_RESUMED = RESUMED;
+
+    /**
+     * Push notifications for order updates (EnableNotificationsType.Delivery) were granted: the
+     * notification center saves the setting once the system channel allows it.
+     */
+    public static final NotificationOptionAction ENABLE_DELIVERY = INSTANCE;
+
+    /** The same for promotions (EnableNotificationsType.Promotion). */
+    public static final NotificationOptionAction ENABLE_PROMOTIONAL = INSTANCE2;
+
+    /** The enable-notifications dialog was dismissed, or enabling was denied. */
+    public static final NotificationOptionAction DIALOG_DISMISSED = INSTANCE3;
+
+    /** The names the enable-push result command uses (first and second EnableNotificationsType). */
+    public static final NotificationOptionAction PRIMARY_PUSH_ENABLED = ENABLE_DELIVERY;
+    public static final NotificationOptionAction SECONDARY_PUSH_ENABLED = ENABLE_PROMOTIONAL;
+    public static final NotificationOptionAction PUSH_NOT_ENABLED = DIALOG_DISMISSED;
 }

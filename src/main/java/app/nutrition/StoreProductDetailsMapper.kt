@@ -17,10 +17,10 @@ class StoreProductDetailsMapper(
      */
     private fun StoreProductDetailedDto.NutritionFacts.Nutrient.toNutritionClaim(): Nutrient = Nutrient(
     name = name,
-    quantityDisplay = quantityDisplay,
+    quantity = quantityDisplay,
     dailyValue = dailyValue,
-    nameBold = nameBold == true,
-    dailyValueBold = dailyValueBold == true,
+    isNameBold = nameBold == true,
+    isDailyValueBold = dailyValueBold == true,
     breakdown = breakdown?.map { it.toNutritionClaim() } ?: emptyList()
 )
 }

@@ -16,6 +16,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 public final class OrderItemMapper {
@@ -29,8 +30,8 @@ public final class OrderItemMapper {
 
     // Returns null when neither a price nor a quantity can be read from the item.
     public final OrderProduct mapItem(OrderDetailsDto.Order.StoreOrder.Item item) {
-        StoreProductDto.DiscountView discountView = item.discountView;
-        StoreProductDto.PriceView priceView = item.priceView;
+        StoreProductDto.DiscountView discountView = item.getDiscountView();
+        StoreProductDto.PriceView priceView = item.getPriceView();
         // Throws NullPointerException if priceFormatter is null, because the factory calls below
         // are static and never touch it.
         this.priceFormatter.getClass();
@@ -51,44 +52,44 @@ public final class OrderItemMapper {
             price = regularPrice;
         }
         // An unparsable quantity also gives null, and so do its replacements.
-        Double quantity = PriceFactory.parseNumber(item.quantityDisplay);
+        Double quantity = PriceFactory.parseNumber(item.getQuantityDisplay());
         if (quantity != null) {
             double doubleValue = quantity.doubleValue();
-            String quantityFulfilledDisplay = item.quantityFulfilledDisplay;
+            String quantityFulfilledDisplay = item.getQuantityFulfilledDisplay();
             // The fulfilled quantity stays null when it is absent or unparsable. The total below
             // falls back to 0.0 instead.
             Double quantityFulfilled = quantityFulfilledDisplay != null ? PriceFactory.parseNumber(quantityFulfilledDisplay) : null;
-            ReorderProductsDto reorderProductsDto = item.setItemRequestObject;
+            ReorderProductsDto reorderProductsDto = item.getSetItemRequestObject();
             if (reorderProductsDto != null) {
-                List entries = reorderProductsDto.entries;
+                List entries = reorderProductsDto.getEntries();
                 if (entries != null) {
-                    ReorderProductsDto.Product product = (ReorderProductsDto.Product) z20.m_2.J(entries);
+                    ReorderProductsDto.Product product = (ReorderProductsDto.Product) CollectionsKt.firstOrNull(entries);
                     // The reorder quantity is set only when the request object, its entries and
                     // the looked-up product are all present.
                     if (product != null) {
                         this.quantityFormatter.getClass();
-                        reorderQuantity = new ProductQuantity(product.quantity, product.productId, product.storeId);
+                        reorderQuantity = new ProductQuantity(product.getQuantity(), product.getProductId(), product.getStoreId());
                     }
                 }
             }
-            int id = item.id;
-            String name = item.name;
-            String imageUrl = item.imageUrl;
-            boolean inStock = item.inStock;
-            boolean nationalShippingEnabled = item.nationalShippingEnabled;
-            LocalDate availableDate = item.availableDateISO;
-            boolean isEbtEligible = item.isEbtEligible;
-            EmptyList emptyList = EmptyList.a;
-            boolean organic = item.organic;
-            boolean isCanceled = item.isCanceled;
-            boolean showOutOfStock = item.showOutOfStock;
-            boolean isReplacement = item.isReplacement;
-            Double total = AppUtils.parseDollarAmount(item.itemTotal);
+            int id = item.getId();
+            String name = item.getName();
+            String imageUrl = item.getImageUrl();
+            boolean inStock = item.getInStock();
+            boolean nationalShippingEnabled = item.getNationalShippingEnabled();
+            LocalDate availableDate = item.getAvailableDateISO();
+            boolean isEbtEligible = item.isEbtEligible();
+            EmptyList emptyList = EmptyList.INSTANCE;
+            boolean organic = item.getOrganic();
+            boolean isCanceled = item.isCanceled();
+            boolean showOutOfStock = item.getShowOutOfStock();
+            boolean isReplacement = item.isReplacement();
+            Double total = AppUtils.parseDollarAmount(item.getItemTotal());
             // A missing or unparsable total becomes 0.0, so it cannot be told apart from a real
             // zero.
             double itemTotal = total != null ? total.doubleValue() : 0.0;
-            String specialInstructions = item.specialInstructions;
-            Iterable<OrderDetailsDto.Order.StoreOrder.Item> replacements = item.replacements;
+            String specialInstructions = item.getSpecialInstructions();
+            Iterable<OrderDetailsDto.Order.StoreOrder.Item> replacements = item.getReplacements();
             ArrayList arrayList = new ArrayList();
             // Replacements are mapped recursively and must not be null. Any that fail to map are
             // dropped, so the list can be shorter.

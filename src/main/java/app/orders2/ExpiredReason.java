@@ -1,6 +1,8 @@
 package app.orders2;
 
 import app.support3.PaymentUtils;
+import com.valberex.android.client.R;
+import com.valberex.android.client.utils.data.resources.text.TextResourceDescription;
 
 public final class ExpiredReason extends PaymentUtils {
     public static final ExpiredReason INSTANCE = new ExpiredReason();
@@ -18,6 +20,12 @@ public final class ExpiredReason extends PaymentUtils {
     @Override
     public final int hashCode() {
         return 2006449058;
+    }
+
+    @Override
+    public final TextResourceDescription getDescription() {
+        // The message the order-modify screen shows for an expired modification window.
+        return new TextResourceDescription(R.string.order_modify_expired_error_message);
     }
 
     @Override

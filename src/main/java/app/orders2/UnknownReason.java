@@ -1,6 +1,8 @@
 package app.orders2;
 
 import app.support3.PaymentUtils;
+import com.valberex.android.client.R;
+import com.valberex.android.client.utils.data.resources.text.TextResourceDescription;
 
 public final class UnknownReason extends PaymentUtils {
     public static final UnknownReason INSTANCE = new UnknownReason();
@@ -18,6 +20,12 @@ public final class UnknownReason extends PaymentUtils {
     @Override
     public final int hashCode() {
         return -1264123705;
+    }
+
+    @Override
+    public final TextResourceDescription getDescription() {
+        // Any other failure to load the order for modification.
+        return new TextResourceDescription(R.string.order_modify_load_error_message);
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.text.resources.TextDescription
  * Quantity arrives as preformatted text, and modify is nullable, so consumers must handle its
  * absence.
  */
-internal data class CartProductStepperProps(
+data class CartProductStepperProps(
     val quantity: TextDescription,
     val modify: ModifyState?,
     val rootClick: Function0Wrapper,

@@ -12,7 +12,10 @@ import app.basket2.BasketProductProps;
 
 import com.valberex.android.client.ui.common.promo_code.control.PromoCodeControlKt;
 
-import app.receipt.j2_2;
+import app.ui.benefit.ComposablesBridges;
+import app.compose.bridge.ComposeJava;
+import app.compose.bridge.ComposeCalls;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.receipt.o7_2;
 
 
@@ -43,8 +46,8 @@ public final class IntComposable implements Function2 {
 			case 0: {
 				final Composer composer = (Composer) p1;
 				final int changed = (Integer) p2;
-				if (((ComposerImpl) composer).U(changed & 1, (changed & 3) != 2)) {
-					o7_2.d(k60.h_2.a0((ComposerImpl) composer, value), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 0, 0, 262142);
+				if (ComposeJava.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
+					o7_2.d(ComposeCalls.stringResource(value, new Object[0], composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 0, 0, 262142);
 				} else {
 					((ComposerImpl) composer).skipToGroupEnd();
 				}
@@ -67,8 +70,8 @@ public final class IntComposable implements Function2 {
 			case 3: {
 				final Composer composer3 = (Composer) p1;
 				final int changed = (Integer) p2;
-				if (((ComposerImpl) composer3).U(changed & 1, (changed & 3) != 2)) {
-					o7_2.d(k60.h_2.a0((ComposerImpl) composer3, value), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer3, 0, 0, 262142);
+				if (ComposeJava.shouldExecute(composer3, changed & 1, (changed & 3) != 2)) {
+					o7_2.d(ComposeCalls.stringResource(value, new Object[0], composer3), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer3, 0, 0, 262142);
 				} else {
 					((ComposerImpl) composer3).skipToGroupEnd();
 				}
@@ -77,8 +80,8 @@ public final class IntComposable implements Function2 {
 			case 4: {
 				final Composer composer4 = (Composer) p1;
 				final int changed = (Integer) p2;
-				if (((ComposerImpl) composer4).U(changed & 1, (changed & 3) != 2)) {
-					j2_2.a(h9.g_2.J(value, 0, (ComposerImpl) composer4), null, null, j2.u_2.i, (ComposerImpl) composer4, 3128, 4);
+				if (ComposeJava.shouldExecute(composer4, changed & 1, (changed & 3) != 2)) {
+					ComposablesBridges.icon(PainterResources_androidKt.painterResource(value, composer4, 0), null, null, ComposablesBridges.unspecified(), composer4, 0);
 				} else {
 					((ComposerImpl) composer4).skipToGroupEnd();
 				}

@@ -21,12 +21,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.client.callbacks.ActionLambda;
 import app.fields.EmailInputField;
-import app.format.TextFieldStateFactory;
+import app.checkout.card.TextFieldStates;
 import app.function.Function0Wrapper;
 import app.function.Function1Wrapper;
 import app.images.UiSupport;
-import app.mapping.TextValueMapper;
-import app.res.StringResolver;
+import androidx.compose.foundation.text.KeyboardOptions;
+import app.util3.AppUtils;
 import app.signup.EmailState;
 import app.signup.NameState;
 import app.signup.PasswordState;
@@ -47,18 +47,20 @@ import com.valberex.android.client.ui.feature.account.common.password.PasswordRe
 import com.valberex.android.client.ui.feature.account.common.password.PasswordRequirementsScrollOnFocus;
 
 import d3.a1_2;
-import d3.u0_2;
+import androidx.compose.ui.platform.TestTagKt;
 
-import e0.h1_2;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.AnnotatedString;
 
 import app.receipt.h6_2;
-import app.receipt.u_2;
+import app.checkout.card.TextInputFilter;
 
-import k0.c0_2;
-
-import n1.n0_2;
-
-import q3.x_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import ui.compose.AuthButtonsKt;
 
@@ -92,11 +94,11 @@ public abstract class SignUpContent {
         // only when all four argument fields hold their unchanged value and the lowest bit is
         // clear.
         if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 1171) != 1170)) {
-            h1_2 scrollState = e0.g_2.p(composerImpl);
-            androidx.compose.ui.focus.b_2 focusManager = (androidx.compose.ui.focus.b_2) composerImpl.consume(androidx.compose.ui.platform.o_2.i);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
+            FocusManager focusManager = (FocusManager) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
             Function2 scrollOnFocus = PasswordRequirementsScrollOnFocus.remember(scrollState, composerImpl);
             Object rememberedFocus = composerImpl.rememberedValue();
-            n0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Created only on the first composition. It starts false, so the requirements stay
             // hidden until the password field reports focus.
             if (rememberedFocus == empty) {
@@ -105,7 +107,7 @@ public abstract class SignUpContent {
             }
             // Whether the password field is focused, which shows the password requirements.
             MutableState passwordFocused = (MutableState) rememberedFocus;
-            Modifier scrollModifier = e0.g_2.t(modifier.then(ComposeJava.FillWholeMaxSize), scrollState, false, 14);
+            Modifier scrollModifier = ScrollKt.verticalScroll(modifier.then(ComposeJava.FillWholeMaxSize), scrollState, true, null, false);
             // The same 16 is reused for the column inset and for each field's side insets, so
             // changing it moves all of them together.
             float padding = 16;
@@ -134,10 +136,10 @@ public abstract class SignUpContent {
                 firstNameSemantics = new ActionLambda(3);
                 composerImpl.updateRememberedValue(firstNameSemantics);
             }
-            Modifier firstNameModifier = j3.o_2.a(firstNamePadding, false, (Function1) firstNameSemantics);
+            Modifier firstNameModifier = SemanticsModifierKt.semantics(firstNamePadding, false, (Function1) firstNameSemantics);
             NameState firstName = props.firstName;
             NameState lastName = props.lastName;
-            inputField(firstName.value, firstName.onValueChange, props.isLoading, StringResolver.string(composerImpl, R.string.user_first_name_hint), props.firstName.isValid, firstNameModifier, composerImpl, 0);
+            inputField(firstName.value, firstName.onValueChange, props.isLoading, AppUtils.getStringComposable(composerImpl, R.string.user_first_name_hint), props.firstName.isValid, firstNameModifier, composerImpl, 0);
             Modifier fullWidth = ComposeJava.fillMaxWidth(companion, 1.0f);
             float gap = 8;
             Modifier lastNamePadding = ComposeJava.padding(fullWidth, padding, gap, padding, 0.0f, 8);
@@ -146,17 +148,17 @@ public abstract class SignUpContent {
                 lastNameSemantics = new ActionLambda(4);
                 composerImpl.updateRememberedValue(lastNameSemantics);
             }
-            Modifier lastNameModifier = j3.o_2.a(lastNamePadding, false, (Function1) lastNameSemantics);
-            inputField(lastName.value, lastName.onValueChange, props.isLoading, StringResolver.string(composerImpl, R.string.user_last_name_hint), lastName.isValid, lastNameModifier, composerImpl, 0);
+            Modifier lastNameModifier = SemanticsModifierKt.semantics(lastNamePadding, false, (Function1) lastNameSemantics);
+            inputField(lastName.value, lastName.onValueChange, props.isLoading, AppUtils.getStringComposable(composerImpl, R.string.user_last_name_hint), lastName.isValid, lastNameModifier, composerImpl, 0);
             Modifier emailPadding = ComposeJava.padding(ComposeJava.fillMaxWidth(companion, 1.0f), padding, gap, padding, 0.0f, 8);
             Object emailSemantics = composerImpl.rememberedValue();
             if (emailSemantics == empty) {
                 emailSemantics = new ActionLambda(5);
                 composerImpl.updateRememberedValue(emailSemantics);
             }
-            Modifier emailModifier = j3.o_2.a(emailPadding, false, (Function1) emailSemantics);
+            Modifier emailModifier = SemanticsModifierKt.semantics(emailPadding, false, (Function1) emailSemantics);
             EmailState emailState = props.email;
-            EmailInputField.emailInput(emailState.value, emailState.onValueChange, emailState.validation, props.isLoading, emailModifier, false, 0, null, null, composerImpl, 0, 480);
+            EmailInputField.emailInput(emailState.value, emailState.onValueChange, emailState.error, props.isLoading, emailModifier, false, 0, null, null, composerImpl, 0, 480);
             Modifier passwordPadding = ComposeJava.padding(ComposeJava.fillMaxWidth(companion, 1.0f), padding, gap, padding, 0.0f, 8);
             Object focusCallback = composerImpl.rememberedValue();
             if (focusCallback == empty) {
@@ -174,12 +176,12 @@ public abstract class SignUpContent {
                 passwordSemantics = new ActionLambda(6);
                 composerImpl.updateRememberedValue(passwordSemantics);
             }
-            Modifier passwordModifier = j3.o_2.a(focusModifier, false, (Function1) passwordSemantics);
+            Modifier passwordModifier = SemanticsModifierKt.semantics(focusModifier, false, (Function1) passwordSemantics);
             PasswordState passwordState = props.password;
             String password = passwordState.value;
             Function1Wrapper onPasswordChange = passwordState.onValueChange;
             boolean isLoading = props.isLoading;
-            l3.h_2 requirementsText = TypefaceCompatBase.buildListText(passwordState.requirements, composerImpl);
+            AnnotatedString requirementsText = TypefaceCompatBase.buildListText(passwordState.errors, composerImpl);
             boolean focusManagerChanged = composerImpl.changedInstance(focusManager);
             int propsFlag = dirty & 14;
             // dirty & 14 equals 4 when props was reported changed. The action captures both
@@ -199,12 +201,12 @@ public abstract class SignUpContent {
             Modifier buttonsWidth = ComposeJava.fillMaxWidth(companion, 1.0f);
             float outerPadding = 32;
             Modifier buttonsModifier = ComposeJava.padding(buttonsWidth, outerPadding, outerPadding, outerPadding, 0.0f, 8);
-            String signUpButtonText = StringResolver.string(composerImpl, R.string.sign_up_sign_up_button);
+            String signUpButtonText = AppUtils.getStringComposable(composerImpl, R.string.sign_up_sign_up_button);
             // The sign-up button state depends only on whether submission is non-null.
-            boolean hasSubmission = props.submission != null;
-            String signInLabel = StringResolver.string(composerImpl, R.string.sign_up_sign_in_label);
-            String signInButtonText = StringResolver.string(composerImpl, R.string.sign_up_sign_in_button);
-            Function0Wrapper onSignInClick = props.onSignInClick;
+            boolean hasSubmission = props.createAccount != null;
+            String signInLabel = AppUtils.getStringComposable(composerImpl, R.string.sign_up_sign_in_label);
+            String signInButtonText = AppUtils.getStringComposable(composerImpl, R.string.sign_up_sign_in_button);
+            Function0Wrapper onSignInClick = props.openSignIn;
             // Same rebuild rule as the password action, kept in its own remembered slot.
             boolean signUpActionChanged = composerImpl.changedInstance(focusManager) | propsFlag == 4;
             Object signUpAction = composerImpl.rememberedValue();
@@ -216,10 +218,10 @@ public abstract class SignUpContent {
             // (128 to 512) into bits 19 to 24. 33030144 masks exactly those bits, which are the
             // seventh and eighth three-bit fields of authButtons, where those two arguments sit.
             AuthButtonsKt.authButtons(signUpButtonText, hasSubmission, signInLabel, signInButtonText, (Function0) signUpAction, onSignInClick, onBackPress, onCloseClick, buttonsModifier, composerImpl, dirty << 15 & 33030144);
-            k0.o_2.f(c0_2.a(companion, 1.0f), composerImpl);
-            Modifier agreementModifier = k0.o_2.D(ComposeJava.fillMaxWidth(companion, 1.0f), outerPadding, padding, outerPadding, 20);
+            SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(companion, 1.0f, true), composerImpl, 0);
+            Modifier agreementModifier = ComposeJava.padding(ComposeJava.fillMaxWidth(companion, 1.0f), outerPadding, padding, outerPadding, 20, 0);
             long agreementColor = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.local)).content.divider;
-            UiSupport.authAgreementSection(props.agreementText, agreementModifier, agreementColor, composerImpl, 0, 0);
+            UiSupport.authAgreementSection(props.agreementProps, agreementModifier, agreementColor, composerImpl, 0, 0);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -277,7 +279,7 @@ public abstract class SignUpContent {
             dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
         if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 1171) != 1170)) {
-            h6_2.a(u0_2.A(modifier.then(ComposeJava.FillWholeMaxSize), "SignUpScreen"), null, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.local)).background.primary, 0L, 0.0f, 0.0f, null,
+            h6_2.a(TestTagKt.testTag(modifier.then(ComposeJava.FillWholeMaxSize), "SignUpScreen"), null, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.local)).background.primary, 0L, 0.0f, 0.0f, null,
                     ComposableLambdaKt.rememberComposableLambda(-903861670, true, new SignUpScreenBody(props, onBackPress, onCloseClick, 0), composerImpl, 54), composerImpl, 12582912, 122);
         } else {
             composerImpl.skipToGroupEnd();
@@ -305,32 +307,32 @@ public abstract class SignUpContent {
         // value with the lowest bit clear.
         if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (74899 & dirty) != 74898)) {
             Object rememberedTransform = composerImpl.rememberedValue();
-            n0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedTransform == empty) {
                 rememberedTransform = new ActionLambda(7);
                 composerImpl.updateRememberedValue(rememberedTransform);
             }
             Function1 transform = (Function1) rememberedTransform;
             int textFlags = dirty & 14 | 384 | dirty & 112;
-            u_2 transformingCallback = new u_2(transform, 6);
+            TextInputFilter transformingCallback = new TextInputFilter(transform, 6);
             int stateFlags = textFlags & 14 | 384 | textFlags & 112;
             Object rememberedFieldValue = composerImpl.rememberedValue();
             ComposableLambda errorContent = null;
-            TextValueMapper valueUpdater = ComposeWrappers.valueUpdater;
+            Function2 valueUpdater = TextFieldStates.applyText;
             if (rememberedFieldValue == empty) {
                 // Built from value only on the first composition. Later passes update it through
                 // valueUpdater below.
-                rememberedFieldValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf((x_2) valueUpdater.invoke(new x_2(null, 0L, 7), value), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                rememberedFieldValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf((TextFieldValue) valueUpdater.invoke(TextFieldStates.emptyValue(), value), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedFieldValue);
             }
             MutableState fieldValueState = (MutableState) rememberedFieldValue;
             // Field value with its text replaced by the current value, keeping selection and composition.
-            x_2 fieldValue = (x_2) valueUpdater.invoke((x_2) fieldValueState.getValue(), value);
+            TextFieldValue fieldValue = (TextFieldValue) valueUpdater.invoke((TextFieldValue) fieldValueState.getValue(), value);
             boolean fieldValueChanged = composerImpl.changed(fieldValue);
             Object rememberedSync = composerImpl.rememberedValue();
             // Rebuilt whenever the recomputed field value differs, so the remembered field value
             // catches up with a new value.
-            n1.p_2.h((Function0) (fieldValueChanged || rememberedSync == empty ? TextFieldStateFactory.rememberSync(fieldValue, fieldValueState, composerImpl) : rememberedSync), composerImpl);
+            androidx.compose.runtime.EffectsKt.SideEffect((Function0) (fieldValueChanged || rememberedSync == empty ? TextFieldStates.rememberSync(fieldValue, fieldValueState, composerImpl) : rememberedSync), composerImpl, 0);
             // stateFlags & 14 equals dirty & 14. If the field is 4, value changed and the result
             // is true without asking. If it is 2, 2 ^ 6 = 4 is not above 4, so the result is
             // false. If it is 0, 6 is above 4 and the composer is asked about value.
@@ -345,11 +347,11 @@ public abstract class SignUpContent {
             MutableState lastText = (MutableState) rememberedText;
             TextFieldValueChangeHandler changeHandler = new TextFieldValueChangeHandler(transformingCallback, onValueChange, fieldValueState, lastText);
             Object rememberedState = composerImpl.rememberedValue();
-            TextFieldValueState textFieldValueState = (TextFieldValueState) (rememberedState == empty ? TextFieldStateFactory.createState(composerImpl) : rememberedState);
+            TextFieldValueState textFieldValueState = (TextFieldValueState) (rememberedState == empty ? TextFieldStates.rememberState(composerImpl) : rememberedState);
             // Overwritten on every pass, so the state, though created once, always uses the latest
             // value and change handler.
-            textFieldValueState.currentValue = fieldValue;
-            textFieldValueState.changeHandler = changeHandler;
+            textFieldValueState.value = fieldValue;
+            textFieldValueState.onValueChange = (Function1) changeHandler;
             Number errorMessage;
             // An invalid field shows the required-field error, and isError is passed as !isValid.
             // A valid field passes no error content.
@@ -367,9 +369,9 @@ public abstract class SignUpContent {
                 errorContent = ComposableLambdaKt.rememberComposableLambda(918201200, true, new IntComposable(messageId, 0), composerImpl, 54);
                 composerImpl.endReplaceGroup();
             }
-            x_2 displayedValue = textFieldValueState.getValue();
+            TextFieldValue displayedValue = textFieldValueState.getValue();
             Function1 displayedOnValueChange = textFieldValueState.getOnValueChange();
-            t0.n0_2 keyboardOptions = new t0.n0_2(2, 0, 6, 118);
+            KeyboardOptions keyboardOptions = TextFieldStates.keyboardOptions(2, 0, 6, 118);
             // dirty >> 9 & 896 moves m's field (65536 to 262144) down to 128 to 512, the slot of
             // the third argument. dirty << 6 & 57344 moves isLoading's field (128 to 512) up to
             // 8192 to 32768, the slot of the fifth argument.

@@ -1,8 +1,5 @@
 package app.screens2
 
-import android.net.Uri
-import android.text.style.TtsSpan
-import android.view.InputEvent
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
@@ -17,42 +14,22 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.c1_2
-import app.basket.checkout.DeferredAction
-import app.callbacks.ResultCallback
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.material3.minimumInteractiveComponentSize
+import app.screens2.SignUpCompletedBack as DeferredAction
+import app.screens2.EnablePushResultHandler as ResultCallback
 import effects.observeEffect
-import app.compose.util.rememberStore
 import app.checkout.fulfillment.DestinationScreenFactory
-import app.images.AppHelpers
-import app.layout.model.BadgeColor
-import app.layout.model.BadgePair
-import app.layout.model.BadgeStyle
-import app.layout.model.ComponentModel
-import app.layout.model.ConditionBase
-import app.layout.model.GroupedModel
-import app.layout.model.StatelessStylingBlock
-import app.layout.model.TextStyleModel
-import app.navigation.NavigationAction
+import app.screens2.ScreenBackHandler as AppHelpers
+import app.cancellation.AnalyticsEventFactory as NavigationAction
 import app.notificationsettings.NotificationSettingsContent
 import app.ui.model.Expand
-import app.shape.DefaultFilteredScreens
-import app.shape.SecondaryFilteredScreens
-import app.shape.ShapeSize
-import app.signupcompleted.ShopButton
-import app.store.filtered.StoreFilteredProductsScreens
-import app.text.SpanModel
-import app.text.VerbatimSpanModel
-import app.ui.conditions.toConditionUiModel
 import app.ui.icons.FontIcon
-import app.ui.mapping.applyBackground
-import app.ui.mapping.buildStyledModel
-import app.ui.model.ComponentWrapper
-import ui.model.GroupedUiModel
-import ui.model.ModifierPropertiesUiModel
-import app.ui.model.UiModel
 import app.ui.shell.LocalAppColors
 import app.ui.shell.LocalAppTypography
-import app.ui.transitions.toTransitionUiModel
 import com.valberex.android.client.R
 import com.valberex.android.client.state.account.notification.settings.NotificationCenterConnector
 import com.valberex.android.client.state.green.sign_up.completed.SolviToCompletedConnector
@@ -126,135 +103,26 @@ abstract class ComposeScreens {
             // includes it.
             Row(
                 modifier = modifier
-                    .then(i1.s2_2.b)
-                    .background(LocalAppColors.current.background.secondary, CircleShape)
+                    .minimumInteractiveComponentSize()
+                    .background(Color(LocalAppColors.current.background.secondary.toULong()), CircleShape)
                     .clip(CircleShape)
                     .toggleable(value = expanded, role = Role.Switch, onValueChange = state.onToggle)
                     .padding(horizontal = 16.dp, vertical = 4.dp),
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
-                verticalAlignment = c2.d_2.u,
+                verticalAlignment = Alignment.CenterVertically,
             ) {
                 Text(
                     text = stringResource(expandText.first),
-                    color = LocalAppColors.current.content.secondary,
+                    color = Color(LocalAppColors.current.content.secondary.toULong()),
                     style = LocalAppTypography.current.body,
                 )
                 FontIcon(
                     expandText.second,
-                    color = LocalAppColors.current.content.secondary,
-                    size = x3.r.h(12),
-                    weight = p3.y_2.y,
+                    color = Color(LocalAppColors.current.content.secondary.toULong()),
+                    size = 12.sp,
+                    weight = FontWeight.Bold,
                 )
-            }
-        }
-
-        /**
-         * Only 1 selects SecondaryFilteredScreens. Index 0 and every other index, including
-         * negatives, fall back to DefaultFilteredScreens.
-         */
-        fun createByIndex(index: Int): StoreFilteredProductsScreens {
-            return when(index) {
-                0 -> DefaultFilteredScreens()
-                1 -> SecondaryFilteredScreens()
-                else -> DefaultFilteredScreens()
-            }
-        }
-
-        /**
-         * There are two paths. If the first styling block's component has a background with
-         * content, the group is wrapped in that background. Otherwise a plain GroupedUiModel is
-         * returned.
-         */
-        fun toUiModel(`this`: GroupedModel, isSecondaryUi: Boolean): UiModel {
-            val generatedComponents = `this`.components
-            val settings = `this`.groupSettings
-
-            val transition = settings.transition
-            val texts1 = settings.items
-            val properties = `this`.generalProperties
-            val badgeStyles1 = `this`.stylingBlocks
-            val list = `this`.badgePairs
-            // One wrapper per badge pair, in the same order as the pairs.
-            val importRef = list.map { pair ->
-                ComponentWrapper(
-                    buildStyledModel(pair.style.value as BadgeStyle, pair.color.value as BadgeColor)
-                )
-            }
-
-            // Without general properties, the text style and conditions stay null and position
-            // defaults to 0.
-            val textStyleUi = properties?.let {
-                val pair = it.textStyle as c1_2
-                com.raltetia.core.uimodel.a_2.w(pair.b as ComponentModel, pair.c as TextStyleModel, null)
-            }
-            val bls = properties?.let {
-                (it.conditions as ArrayList<*>).map { condition -> (condition as ConditionBase).toConditionUiModel() }
-            }
-            val position: Int = properties?.position ?: 0
-
-            val firstBlock = z20.m_2.J(badgeStyles1) as StatelessStylingBlock?
-            if (firstBlock != null) {
-                val background = (firstBlock.component as ComponentModel).background
-                if (background != null && background.content != null) {
-                    // The group is built from copies of the components and then wrapped with the first block's background
-                    val ui = badgeStyles1.mapIndexed { index, block ->
-                        com.raltetia.core.uimodel.a_2.C(
-                            StatelessStylingBlock(ComponentModel.copyOf(block.component as ComponentModel)),
-                            z20.m_2.K(index, list) as BadgePair?
-                        )
-                    }
-                    val transitionUi = toTransitionUiModel(transition)
-                    // Unlike ui, variations are built from the original blocks rather than copies.
-                    val variations = badgeStyles1.mapIndexed { index, block ->
-                        com.raltetia.core.uimodel.a_2.C(block, z20.m_2.K(index, list) as BadgePair?)
-                    }
-                    val components = generatedComponents.map { com.raltetia.core.uimodel.a_2.t(it, isSecondaryUi) }
-                    val grouped = GroupedUiModel(
-                        ui, components, importRef, texts1, transitionUi, variations, textStyleUi, bls, position
-                    )
-                    val firstUi = (ui[0] as ComponentWrapper).ui as ModifierPropertiesUiModel
-                    val firstBackground = (z20.m_2.J(badgeStyles1) as StatelessStylingBlock?)
-                        ?.let { (it.component as ComponentModel).background }
-                    // Wraps the built group in the first block's background, passing the same text
-                    // style, conditions and position again.
-                    return applyBackground(
-                        grouped, firstUi, firstBackground!!, textStyleUi, bls, position, isSecondaryUi
-                    )
-                }
-            }
-
-            // Without a background, ui and variations are both built from the same original
-            // blocks.
-            val ui = badgeStyles1.mapIndexed { index, block ->
-                com.raltetia.core.uimodel.a_2.C(block, z20.m_2.K(index, list) as BadgePair?)
-            }
-            val transitionUi = toTransitionUiModel(transition)
-            val variations = badgeStyles1.mapIndexed { index, block ->
-                com.raltetia.core.uimodel.a_2.C(block, z20.m_2.K(index, list) as BadgePair?)
-            }
-            val components = generatedComponents.map { com.raltetia.core.uimodel.a_2.t(it, isSecondaryUi) }
-            return GroupedUiModel(
-                ui, components, importRef, texts1, transitionUi, variations, textStyleUi, bls, position
-            )
-        }
-
-        /**
-         * Only VerbatimSpanModel is supported; any other span type throws
-         * NoWhenBranchMatchedException.
-         */
-        fun toTtsSpan(span: SpanModel): TtsSpan {
-            return when(span) {
-                is VerbatimSpanModel -> TtsSpan.VerbatimBuilder(span.verbatim).build()
-                else -> throw NoWhenBranchMatchedException()
             }
         }
     }
-
-    abstract fun applyProgress(input: ShapeSize, value: Float)
-
-    abstract fun measure(input: ShapeSize): Float
-
-    abstract suspend fun handleUri(uri: Uri, inputEvent: InputEvent)
-    abstract suspend fun resolveUri(uri: Uri): Any?
-    abstract suspend fun loadData(): Any?
 }

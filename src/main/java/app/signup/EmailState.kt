@@ -4,9 +4,9 @@ import app.function.Function1WrapperOf as Function1Wrapper
 import app.ratingmodel.RateAppButton
 
 data class EmailState(
-    val value: String,
-    val onValueChange: Function1Wrapper<String>,
-    val error: RateAppButton?,
+    @JvmField val value: String,
+    @JvmField val onValueChange: Function1Wrapper<String>,
+    @JvmField val error: RateAppButton?,
 ) {
 
     /**

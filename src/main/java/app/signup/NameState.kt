@@ -3,9 +3,9 @@ package app.signup
 import app.function.Function1WrapperOf as Function1Wrapper
 
 data class NameState(
-    val value: String,
-    val onValueChange: Function1Wrapper<String>,
-    val isValid: Boolean,
+    @JvmField val value: String,
+    @JvmField val onValueChange: Function1Wrapper<String>,
+    @JvmField val isValid: Boolean,
 ) {
 
     /**

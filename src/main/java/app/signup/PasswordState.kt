@@ -7,9 +7,9 @@ import com.valberex.android.client.utils.ui.compose.UiList
  * Unlike EmailState, errors is a UiList rather than one nullable error.
  */
 data class PasswordState(
-    val value: String,
-    val onValueChange: Function1Wrapper<String>,
-    val errors: UiList<*>,
+    @JvmField val value: String,
+    @JvmField val onValueChange: Function1Wrapper<String>,
+    @JvmField val errors: UiList<*>,
 ) {
 
     override fun toString(): String = "Password(value=$value, onValueChange=$onValueChange, errors=$errors)"

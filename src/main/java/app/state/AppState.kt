@@ -166,6 +166,18 @@ public data class AppState(
     /** The checkout slice under the short name its readers use (state.checkout.current, ...). */
     public val checkout: CheckoutState get() = checkoutState
 
+    // The slices under the names the middlewares read them by, as fields for Java. They are set
+    // from the slices on every construction, so a copy(...) carries them along with their slice.
+    /** The version check, a view of the remote configuration slice (AppVersionMiddleware). */
+    @JvmField
+    public val versionCheck: app.version.VersionCheckState = app.version.VersionCheckState(remoteConfigState)
+    /** The attribute-group components (StoreAttributeGroupMiddleware). */
+    @JvmField
+    public val storeAttributeGroups: FormRegistry = storeAttributeGroupState
+    /** The rate-app screen's state (RateAppMiddleware). */
+    @JvmField
+    public val rateApp: RateAppState = rateAppState
+
     // Java reads the slices as fields (hence @JvmField); these are read through their getters.
     public fun getCheckoutState(): CheckoutState = checkoutState
     public fun getPaymentCreditIneligibleStoresState(): FormRegistry = paymentCreditIneligibleStoresState

@@ -11,11 +11,14 @@ import com.valberex.android.client.state.product_common.PriceType;
 
 import java.time.Duration;
 
-import strings.CourierLocationCompanion;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class PriceFactory {
 
+    // Field names of the current StoreProductDto (same JSON keys): the unit prices are the
+    // displays' unit, the weight prices the plain originalPrice/discountPrice strings, the used
+    // amount is discountQuantity ("2 items", read by parseNumber) and the used quantity is
+    // amountSaved (a dollar amount), timeLeft is endsIn (seconds), limit is customerLimit.
     /**
      * Returns null unless the original prices, the discounted prices and the price type all parse.
      * Any one failing means no discount.
@@ -27,8 +30,8 @@ public final class PriceFactory {
         if (discountView == null) {
             return null;
         }
-        String originalUnitPriceFormatted = discountView.originalPrice.getUnitPrice();
-        String originalWeightPriceFormatted = discountView.originalWeightPrice;
+        String originalUnitPriceFormatted = discountView.getOriginalPriceDisplay().getUnit();
+        String originalWeightPriceFormatted = discountView.getOriginalPrice();
         // The unit price and the weight price must both parse. If either is missing, the whole
         // discount is dropped instead of being built from a partial value.
         Double originalUnitPriceStr = AppUtils.parseDollarAmount(originalUnitPriceFormatted);
@@ -46,8 +49,8 @@ public final class PriceFactory {
             return null;
         }
 
-        String discountUnitPriceFormatted = discountView.discountPrice.getUnitPrice();
-        String discountWeightPriceFormatted = discountView.discountWeightPrice;
+        String discountUnitPriceFormatted = discountView.getDiscountPriceDisplay().getUnit();
+        String discountWeightPriceFormatted = discountView.getDiscountPrice();
         Double discountUnitPriceStr = AppUtils.parseDollarAmount(discountUnitPriceFormatted);
         JustPriceValues discountPriceValues = null;
         if (discountUnitPriceStr != null) {
@@ -65,7 +68,7 @@ public final class PriceFactory {
 
         // usedAmount and usedQuantity are parsed differently: usedAmount goes through parseNumber
         // and usedQuantity through parseDollarAmount.
-        String usedAmount = discountView.usedAmount;
+        String usedAmount = discountView.getDiscountQuantity();
         UsedDiscount usedDiscount = null;
         Double usedAmountNum = null;
         if (usedAmount != null) {
@@ -74,7 +77,7 @@ public final class PriceFactory {
 
         if (usedAmountNum != null) {
             double usedAmountDoubleVal = usedAmountNum;
-            String usedQuantity = discountView.usedQuantity;
+            String usedQuantity = discountView.getAmountSaved();
             Double usedQuantityNum = null;
             if (usedQuantity != null) {
                 usedQuantityNum = AppUtils.parseDollarAmount(usedQuantity);
@@ -96,11 +99,11 @@ public final class PriceFactory {
 
         // A missing priceView or an unknown type name discards the discount even when every price
         // parsed.
-        PriceType priceType = parsePriceType(priceView != null ? priceView.type : null);
+        PriceType priceType = parsePriceType(priceView != null ? priceView.getType() : null);
         if (priceType != null) {
-            Duration duration = Duration.ofSeconds(discountView.timeLeft);
-            String offeringName = discountView.offering;
-            String remainingLimitStr = discountView.limit;
+            Duration duration = Duration.ofSeconds(discountView.getEndsIn());
+            String offeringName = discountView.getOffering();
+            String remainingLimitStr = discountView.getCustomerLimit();
             Double remainingLimit = null;
             if (remainingLimitStr != null) {
                 remainingLimit = parseNumber(remainingLimitStr);
@@ -127,10 +130,11 @@ public final class PriceFactory {
      */
     public static RegularPrice buildPrice(StoreProductDto.PriceView priceView) {
         if (priceView != null) {
-            Double priceStr = AppUtils.parseDollarAmount(priceView.price);
+            Double priceStr = AppUtils.parseDollarAmount(priceView.getPrice());
             if (priceStr != null) {
                 double price = priceStr;
-                String salePriceView = priceView.salePrice;
+                // The second price of the view (JSON key "storePrice") is the weight price.
+                String salePriceView = priceView.getStorePrice();
                 Double salePriceStr = null;
                 if (salePriceView != null) {
                     salePriceStr = AppUtils.parseDollarAmount(salePriceView);
@@ -139,7 +143,7 @@ public final class PriceFactory {
                 // A missing or unparseable sale price falls back to the regular price, so a price
                 // with no sale has salePrice equal to price.
                 double salePrice = salePriceStr != null ? salePriceStr : price;
-                PriceType priceType = parsePriceType(priceView.type);
+                PriceType priceType = parsePriceType(priceView.getType());
                 if (priceType != null) {
                     return new RegularPrice(priceType, price, salePrice);
                 }
@@ -172,7 +176,7 @@ public final class PriceFactory {
      * absent.
      */
     public static Double parseNumber(String value) {
-        String firstPart = StringUtils.split(value, " ");
-        return CourierLocationCompanion.toDoubleOrNull(firstPart);
+        String firstPart = StringsKt.substringBefore(value, " ", value);
+        return StringsKt.toDoubleOrNull(firstPart);
     }
 }

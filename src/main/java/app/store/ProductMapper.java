@@ -7,8 +7,6 @@ import app.pricing2.Quantity;
 import app.pricing2.RegularPrice;
 import app.store.status.StoreStatusMapper;
 
-import evvelor.EvveLorLabelMapper;
-
 import com.valberex.android.client.services.store.dto.StoreProductDto;
 
 import java.util.Collection;
@@ -22,21 +20,21 @@ public final class ProductMapper {
      */
     public final StoreProduct toProduct(StoreProductDto dto) {
         ProductPrice price = null;
-        Discount discount = PriceFactory.buildDiscountPrice(dto.discountView, dto.priceView);
+        Discount discount = PriceFactory.buildDiscountPrice(dto.getDiscountView(), dto.getPriceView());
         if (discount != null) {
             price = discount;
         } else {
-            RegularPrice regularPrice = PriceFactory.buildPrice(dto.priceView);
+            RegularPrice regularPrice = PriceFactory.buildPrice(dto.getPriceView());
             if (regularPrice == null) return null;
             price = regularPrice;
         }
 
-        int actualProductId = dto.actualProductId;
-        int productId = dto.productId;
-        int storeProductId = dto.storeProductId;
-        int storeId = dto.storeId;
-        String name = dto.name;
-        String imageUrl = dto.largeImageUrl;
+        int actualProductId = dto.getActualProductId();
+        int productId = dto.getProductId();
+        int storeProductId = dto.getStoreProductId();
+        int storeId = dto.getStoreId();
+        String name = dto.getName();
+        String imageUrl = dto.getLargeImageUrl();
         // discount is passed both as the price and on its own. It is null whenever the regular
         // price was used.
         return new StoreProduct(
@@ -48,23 +46,24 @@ public final class ProductMapper {
                 imageUrl,
                 price,
                 discount,
-                new Quantity(dto.quantityIncrement, dto.minimumQuantity),
-                dto.inStock,
-                dto.nationalShippingEnabled,
-                dto.availableDateISO,
-                dto.snapEligible,
-                EvveLorLabelMapper.toUiModels(dto.eligibleBenefitsPrograms),
-                dto.brand,
-                dto.quantity != null ? (double) dto.quantity : 0.0,
-                dto.netWeight,
-                dto.organic,
-                dto.favorite,
+                new Quantity(dto.getMinimumQuantity(), dto.getQuantityIncrement()),
+                dto.getInStock(),
+                dto.getNationalShippingEnabled(),
+                dto.getAvailableDateISO(),
+                dto.getSnapEligible(),
+                // The current DTO names the programs (strings, as StoreProductDetailed keeps them).
+                dto.getEligibleBenefitsPrograms(),
+                dto.getBrand(),
+                dto.getQuantity() != null ? (double) dto.getQuantity() : 0.0,
+                dto.getNetWeight(),
+                dto.getOrganic(),
+                dto.getFavorite(),
                 new StoreInfo2(
-                        dto.storeId,
-                        dto.storeType,
-                        dto.storeName,
-                        StoreStatusMapper.toStoreStatus(dto.storeStatus),
-                        dto.storePhone
+                        dto.getStoreId(),
+                        dto.getStoreType(),
+                        dto.getStoreName(),
+                        StoreStatusMapper.toStoreStatus(dto.getStoreStatus()),
+                        dto.getStorePhone()
                 )
         );
     }
@@ -87,7 +86,7 @@ public final class ProductMapper {
         for (StoreProductDto dto : products) {
             product = toProduct(dto);
             if (product == null) continue;
-            int storeProductId = product.storeProductId;
+            int storeProductId = product.getStoreProductId();
             destination.put(new ItemKey(storeProductId), product);
         }
     }

@@ -25,6 +25,11 @@ public final class StringFormatter {
         return prefix + value + suffix;
     }
 
+    /** prefix, then the int (list item keys such as "product_12"). */
+    public static String format(int value, String prefix) {
+        return prefix + value;
+    }
+
     /** prefix, then the int, then suffix. */
     public static String surroundInt(int value, String prefix, String suffix) {
         return prefix + value + suffix;

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.images.AppHelpers;
 import app.storedetails.ContentTypeHolder;
 import app.storedetails.LoadedContent;
@@ -18,20 +19,20 @@ import buttons.ButtonComposables;
 
 import com.valberex.android.client.ui.feature.store_details.screen.StoreDetailsComposablesKt;
 
-import fade.FadeComposablesKt;
+import app.ui.benefit.ComposablesKt;
 
 import components2.n_2;
 
 
 
-import animation2.d1_2;
+import androidx.compose.animation.core.Transition;
 
 /**
  * One class serves five callers, chosen by kind. $content and $backgroundContent hold different
  * types per kind, and a kind whose values have the wrong types fails with ClassCastException at
  * the cast.
  */
-public final class ContentLambda implements e_2 {
+public final class ContentLambda implements Function2 {
     public final boolean $additionalContentPresent;
     public final Object $backgroundContent;
     public final Object $content;
@@ -93,12 +94,12 @@ public final class ContentLambda implements e_2 {
             }
             // Kind 4 and every value outside 0–3 land here.
             default: {
-                d1_2 transitionState = (d1_2) this.$content;
+                Transition transitionState = (Transition) this.$content;
                 Function1 callback = (Function1) this.$backgroundContent;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.$currentIndex | 1);
-                FadeComposablesKt.loadingFadeVisibility(transitionState, callback, this.modifier, this.$additionalContentPresent, composer, changed);
+                ComposablesKt.loadingFadeVisibility(transitionState, callback, this.modifier, this.$additionalContentPresent, composer, changed);
                 break;
             }
         }
@@ -121,7 +122,7 @@ public final class ContentLambda implements e_2 {
     /**
      * Always kind 4: a d1_2 transition state and an o30.c_2 callback.
      */
-    public ContentLambda(d1_2 content, Function1 backgroundContent, Modifier modifier, boolean additionalContentPresent, int currentIndex) {
+    public ContentLambda(Transition content, Function1 backgroundContent, Modifier modifier, boolean additionalContentPresent, int currentIndex) {
         this.kind = 4;
         this.$content = content;
         this.$backgroundContent = backgroundContent;

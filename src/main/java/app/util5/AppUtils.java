@@ -21,6 +21,25 @@ public final class AppUtils {
         return matcher.find() ? Double.valueOf(matcher.group()) : null;
     }
 
+    /**
+     * The dollar amount of a price display text: the first number after the dollar sign ("2 for
+     * $5.00" gives 5.0, "$1,059.88/yr" gives 1059.88), or the first number when the text has no
+     * dollar sign ("3.99"). A minus sign before the dollar sign is kept. Null when the text is
+     * null or holds no amount.
+     */
+    public static Double parseDollarAmount(String text) {
+        if (text == null) {
+            return null;
+        }
+        int dollar = text.indexOf('$');
+        if (dollar < 0) {
+            return parseFirstNumber(text);
+        }
+        Double amount = parseFirstNumber(text.substring(dollar + 1));
+        boolean negative = dollar > 0 && text.charAt(dollar - 1) == '-';
+        return amount != null && negative ? Double.valueOf(-amount) : amount;
+    }
+
     /** The server's message shown as it came, without a string resource. */
     public static TextRawDescription createRawDescription(String text) {
         return new TextRawDescription(text);

@@ -11,72 +11,59 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.compose.bridge.ComposeJava;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.IntrinsicSize;
 
 import app.client.callbacks.LambdaDispatcher;
 
-import checks.Preconditions;
-
 import com.valberex.android.client.R;
 
-import composition.ComposeNode;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.compose.content.ComposeLambdaSwitch;
 
-import foundation.StrokeBorder;
-import foundation.ThemeDefaults;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.ImageKt;
 
 
-import graphics.Color2;
-import graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
 
 import app.images.UiSupport;
 
-import lambdas.IndexedComposable;
-
-import layout.ArrangementSpacing;
-import layout.ArrangementSpec;
-import layout.BoxLayout;
-import layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import layout.WeightModifier;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import material.ButtonColorSet;
-import material.ButtonStyles;
-import material.ContentColors;
-import app.receipt.SurfaceComponents;
-import material.TextComponents;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import app.compose.bridge.ComposeCalls;
+import app.compose.bridge.ComposeMaterial;
+import app.receipt.o7_2;
 
-import nodes.ComposeNodes;
+import androidx.compose.ui.platform.TestTagKt;
 
-import painting.ImagePainter;
-
-import platform.TestTags;
-
-import props.ScreenContentLambda;
+import app.lambda2.ScreenContentLambda;
 import app.props.welcome.WelcomeProps;
 
-import resources.ResourcePainters;
+import androidx.compose.runtime.CompositionLocal;
 
-import runtime.CompositionLocal;
+import app.util3.AppUtils;
 
-import scaling.ContentScales;
+import androidx.compose.ui.text.TextStyle;
 
-import screens.ScreenLambda;
-
-import strings.AppUtils;
-
-import style.TextAlignment;
-
-import text.TextStyle2;
-
-import theme.AppColors;
-import theme.AppTypography;
+import app.ui.shell.AppTypography;
+import app.ui.shell.SmallShapes;
 import app.ui.shell.ColorScheme;
 import app.ui.shell.TextStyles;
 
-import app.credit.Alignments;
-import app.credit.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 
 /**
  * Each restart block stores a variant number that the matching dispatcher case must call back
@@ -85,10 +72,6 @@ import app.credit.HorizontalAlignment;
 public abstract class WelcomeComposablesKt {
     public static final ComposableLambda contentLambda = ComposableLambdaKt.composableLambdaInstance(-2144000583, false, new ComposeLambdaSwitch(1));
     public static final ComposableLambda previewLambda = ComposableLambdaKt.composableLambdaInstance(-1789350543, false, new ComposeLambdaSwitch(2));
-
-    static {
-        ComposableLambdaKt.composableLambdaInstance(-1626625701, false, new IndexedComposable(24));
-    }
 
     public static final void WelcomeContent(WelcomeProps props, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -99,17 +82,17 @@ public abstract class WelcomeComposablesKt {
         // 0x13 keeps bit 0 and the low bit of each parameter. The result equals 18 only when both
         // are flagged unchanged (2|16) and bit 0 is clear, the one case that may skip.
         if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
-            HorizontalAlignment alignment = Alignments.centerHorizontally;
-            BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(ArrangementSpacing.top, alignment, composerImpl, 48);
-            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeNode localMap = composerImpl.currentLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composerImpl, modifier);
-            ComposeNodes.companion.getClass();
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composerImpl, 48);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The setters below act on the node just created or reused, so they must follow
             // createNode/useNode. end(true) closes that node after its children.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -117,29 +100,28 @@ public abstract class WelcomeComposablesKt {
             ComposeJava.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeJava.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.setInt(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            runtime.ComposerUtils.reconcile(composerImpl, androidx.compose.ui.node.d_2.k);
             ComposeJava.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
-            Modifier.Companion base = Modifier.Companion.instance;
+            Modifier.Companion base = Modifier.Companion;
             // This spacer takes 30% of the available height above the logo.
-            layout.PaddingHelper.spacer(layout.SizeModifiers.fillMaxHeight(base, 0.3F), composerImpl);
+            SpacerKt.Spacer(ComposeJava.fillMaxHeight(base, 0.3F), composerImpl, 0);
             // 6 flags the modifier as static, so LogoSection's check sees 6 & 3 == 2.
             LogoSection(ComposeJava.fillMaxWidth(base, 0.6F), composerImpl, 6);
             float horizontalPadding = 32;
-            Modifier actionsModifier = layout.PaddingHelper.padding(base, horizontalPadding, 40, horizontalPadding, 0.0F, 8);
+            Modifier actionsModifier = ComposeJava.padding(base, horizontalPadding, 40, horizontalPadding, 0.0F, 8);
             // openSignIn becomes primaryAction (the outlined button) and openSignUp becomes
             // secondaryAction (the filled button).
             WelcomeActions(props.openSignIn, props.openSignUp, actionsModifier, composerImpl, 0, 0);
             // The weight is the constant 1.0, so this never throws; it keeps the positive-weight
             // rule.
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weighted spacer takes the leftover height and pushes the agreement section to
             // the bottom.
-            layout.PaddingHelper.spacer(new WeightModifier(1.0F, true), composerImpl);
-            Modifier agreementModifier = layout.PaddingHelper.padding(ComposeJava.fillMaxWidth(base, 1.0F), horizontalPadding, 0.0F, horizontalPadding, 20, 2);
+            SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(base, 1.0F, true), composerImpl, 0);
+            Modifier agreementModifier = ComposeJava.padding(ComposeJava.fillMaxWidth(base, 1.0F), horizontalPadding, 0.0F, horizontalPadding, 20, 2);
             UiSupport.authAgreementSection(props.agreementContent, agreementModifier, 0L, composerImpl, 0, 4);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -147,7 +129,7 @@ public abstract class WelcomeComposablesKt {
         if (scope != null) {
             // The restart block gets the caller's changed value, not dirty, so the comparisons are
             // redone on recomposition.
-            scope.updateScope(new ScreenContentLambda(props, modifier, changed, 2));
+            scope.updateScope(new WelcomeContentRestart(props, modifier, changed));
         }
     }
 
@@ -157,9 +139,9 @@ public abstract class WelcomeComposablesKt {
         // The passed modifier is treated as defaulted
         int dirty = changed | 6;
         if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 3) != 2)) {
-            ImagePainter painter = ResourcePainters.loadPainterResource(R.drawable.ic_radish, 0, composerImpl);
-            Modifier.Companion base = Modifier.Companion.instance;
-            ThemeDefaults.image(painter, null, base, null, ContentScales.standard, 0.0F, null, composerImpl, 25016, 104);
+            Painter painter = ComposeCalls.painterResource(R.drawable.ic_radish, composerImpl, 0);
+            Modifier.Companion base = Modifier.Companion;
+            ImageKt.Image(painter, null, base, null, ContentScale.Companion.getCrop(), 0.0F, null, composerImpl, 25016, 104);
             // The plain companion replaces the argument, so the restart block below recomposes
             // with the modifier that was actually drawn.
             modifier = base;
@@ -178,10 +160,10 @@ public abstract class WelcomeComposablesKt {
         if (ComposeJava.shouldExecute(composerImpl, changed & 1, (changed & 3) != 2)) {
             // Height is capped at 52 with no minimum. The image is tinted with the local content
             // colour.
-            Modifier sized = layout.SizeModifiers.heightIn(modifier, 0.0F, 52, 1);
-            ImagePainter painter = ResourcePainters.loadPainterResource(R.drawable.ic_mercato_wordmark, 0, composerImpl);
-            long tint = ((Color2) composerImpl.consume(ContentColors.local)).value;
-            ThemeDefaults.image(painter, null, sized, null, null, 0.0F, new ColorFilter(5, tint), composerImpl, 56, 56);
+            Modifier sized = WelcomeCompose.heightIn(modifier, 0.0F, 52, 1);
+            Painter painter = ComposeCalls.painterResource(R.drawable.ic_mercato_wordmark, composerImpl, 0);
+            long tint = WelcomeCompose.localContentColor(composerImpl, 0);
+            ImageKt.Image(painter, null, sized, null, null, 0.0F, WelcomeCompose.tint(tint), composerImpl, 56, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -196,8 +178,8 @@ public abstract class WelcomeComposablesKt {
         composerImpl.startRestartGroup(-723360328);
         if (ComposeJava.shouldExecute(composerImpl, changed & 1, (changed & 3) != 2)) {
             String message = AppUtils.getStringComposable(composerImpl, R.string.welcome_message);
-            TextStyle2 style = ((AppTypography) composerImpl.consume(TextStyles.localTypography)).subtitle1;
-            TextComponents.text(message, modifier, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 130044);
+            TextStyle style = ((AppTypography) composerImpl.consume(TextStyles.localTypography)).subtitle1;
+            o7_2.d(message, modifier, 0L, 0L, null, 0L, null, 3, 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 130044);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -222,17 +204,17 @@ public abstract class WelcomeComposablesKt {
             dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
-            PaddingValues defaultPadding = ButtonStyles.contentPadding;
-            CompositionLocal colorsLocal = AppColors.localColors;
-            ButtonColorSet colors = ButtonStyles.outlinedColors(0L, ((ColorScheme) composerImpl.consume(colorsLocal)).content.status, composerImpl, 13);
+            PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
+            CompositionLocal colorsLocal = SmallShapes.shape;
+            ButtonColors colors = WelcomeCompose.outlinedButtonColors(0L, ((ColorScheme) composerImpl.consume(colorsLocal)).content.status, 13, composerImpl, 0);
             // The border, one unit wide, uses the same content.status colour passed to the
             // outlined colours.
-            StrokeBorder border = ThemeDefaults.borderStroke(1, ((ColorScheme) composerImpl.consume(colorsLocal)).content.status);
+            BorderStroke border = WelcomeCompose.borderStroke(1, ((ColorScheme) composerImpl.consume(colorsLocal)).content.status);
             float horizontal = 64;
             float vertical = 10;
             // dirty & 0xe and dirty & 0x70 forward the onClick and modifier bits in the same
             // positions, with 0x30c00000 ORed on top.
-            androidx.compose.material3.a_2.e(onClick, modifier, false, null, colors, border, new PaddingValues(horizontal, vertical, horizontal, vertical), previewLambda, composerImpl,
+            ButtonKt.OutlinedButton(onClick, modifier, false, null, colors, null, border, ComposeJava.paddingValues(horizontal, vertical, horizontal, vertical, 0), null, (Function3) previewLambda, composerImpl,
                     dirty & 0xe | 0x30c00000 | dirty & 0x70, 300);
         } else {
             composerImpl.skipToGroupEnd();
@@ -255,12 +237,12 @@ public abstract class WelcomeComposablesKt {
         }
         int dirtyAll = (changed & 0x30) == 0 ? dirty | (composerImpl.changed(modifier) ? 32 : 16) : dirty;
         if (ComposeJava.shouldExecute(composerImpl, dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
-            PaddingValues defaultPadding = ButtonStyles.contentPadding;
-            CompositionLocal colorsLocal = AppColors.localColors;
-            ButtonColorSet colors = ButtonStyles.filledColors(((ColorScheme) composerImpl.consume(colorsLocal)).content.status, ((ColorScheme) composerImpl.consume(colorsLocal)).content.divider, 0L, 0L, composerImpl, 12);
+            PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
+            CompositionLocal colorsLocal = SmallShapes.shape;
+            ButtonColors colors = WelcomeCompose.buttonColors(((ColorScheme) composerImpl.consume(colorsLocal)).content.status, ((ColorScheme) composerImpl.consume(colorsLocal)).content.divider, 0L, 0L, 12, composerImpl, 0);
             float horizontal = 64;
             float vertical = 10;
-            androidx.compose.material3.a_2.a(onClick, modifier, false, null, colors, null, null, new PaddingValues(horizontal, vertical, horizontal, vertical), null, contentLambda, composerImpl,
+            ButtonKt.Button(onClick, modifier, false, null, colors, null, null, ComposeJava.paddingValues(horizontal, vertical, horizontal, vertical, 0), null, (Function3) contentLambda, composerImpl,
                     dirtyAll & 0xe | 0x30c00000 | dirtyAll & 0x70, 364);
         } else {
             composerImpl.skipToGroupEnd();
@@ -289,14 +271,14 @@ public abstract class WelcomeComposablesKt {
         if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
             // The test tag is attached to the modifier already combined with fillMaxSize. The
             // background comes from surface.divider.
-            SurfaceComponents.surface(TestTags.testTag(modifier.then(ComposeJava.FillWholeMaxSize), "WelcomeScreen"), null, ((ColorScheme) composerImpl.consume(AppColors.localColors)).surface.divider, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(-2088026576, true, new LambdaDispatcher(props, 2), composerImpl, 54), composerImpl, 12582912, 122);
+            ComposeMaterial.surface(TestTagKt.testTag(modifier.then(ComposeJava.FillWholeMaxSize), "WelcomeScreen"), null, ((ColorScheme) composerImpl.consume(SmallShapes.shape)).surface.divider, 0L, 0.0F, 0.0F, null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-2088026576, true, new LambdaDispatcher(props, 2), composerImpl, 54), 122, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenLambda(props, changed, 1, modifier));
+            scope.updateScope(new ScreenContentLambda(props, changed, 1, modifier));
         }
     }
 
@@ -304,17 +286,17 @@ public abstract class WelcomeComposablesKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1062077521);
         if (ComposeJava.shouldExecute(composerImpl, changed & 1, (changed & 3) != 2)) {
-            ArrangementSpec defaultArrangement = ArrangementSpacing.defaultArrangement;
+            Arrangement.Vertical defaultArrangement = Arrangement.INSTANCE.getTop();
             // Children are placed 18 apart and centred horizontally: the wordmark above the
             // welcome message, both at full width.
-            BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(ArrangementSpacing.spacedBy(18), Alignments.centerHorizontally, composerImpl, 54);
-            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeNode localMap = composerImpl.currentLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composerImpl, modifier);
-            ComposeNodes.companion.getClass();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeJava.spacedBy(18), Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -322,12 +304,11 @@ public abstract class WelcomeComposablesKt {
             ComposeJava.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeJava.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.setInt(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            runtime.ComposerUtils.reconcile(composerImpl, androidx.compose.ui.node.d_2.k);
             ComposeJava.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
-            Modifier.Companion base = Modifier.Companion.instance;
+            Modifier.Companion base = Modifier.Companion;
             BrandWordmark(ComposeJava.fillMaxWidth(base, 1.0F), composerImpl, 6);
             WelcomeMessage(ComposeJava.fillMaxWidth(base, 1.0F), composerImpl, 6);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -365,21 +346,21 @@ public abstract class WelcomeComposablesKt {
         // 0x93 keeps bit 0 plus the low bit of all three slots. For example, 2|16|0x180 masks to
         // 0x92 = 146, so unchanged actions with a defaulted modifier may skip.
         if (ComposeJava.shouldExecute(composerImpl, dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            Modifier.Companion base = Modifier.Companion.instance;
+            Modifier.Companion base = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier = base;
             }
             // Both buttons below use fillMaxWidth, which resolves against this intrinsic Max size.
-            Modifier intrinsic = layout.PaddingHelper.intrinsicSize(modifier, IntrinsicSize.Max);
-            ArrangementSpec defaultArrangement = ArrangementSpacing.defaultArrangement;
-            BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(ArrangementSpacing.spacedBy(8), Alignments.start, composerImpl, 6);
-            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeNode localMap = composerImpl.currentLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composerImpl, intrinsic);
-            ComposeNodes.companion.getClass();
+            Modifier intrinsic = IntrinsicKt.width(modifier, IntrinsicSize.Max);
+            Arrangement.Vertical defaultArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeJava.spacedBy(8), Alignment.Companion.getStart(), composerImpl, 6);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, intrinsic);
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -387,14 +368,13 @@ public abstract class WelcomeComposablesKt {
             ComposeJava.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeJava.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.setInt(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            runtime.ComposerUtils.reconcile(composerImpl, androidx.compose.ui.node.d_2.k);
             ComposeJava.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             // Shifting by 3 moves secondaryAction's bits (4-6) into the callee's first slot (1-3),
             // and 0x30 marks the modifier static. The secondary button is placed first, 8 above
             // the primary.
             SecondaryButton(dirtyAll >> 3 & 0xe | 0x30, ComposeJava.fillMaxWidth(base, 1.0F), composerImpl, secondaryAction);
             PrimaryButton(dirtyAll & 0xe | 0x30, ComposeJava.fillMaxWidth(base, 1.0F), composerImpl, primaryAction);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

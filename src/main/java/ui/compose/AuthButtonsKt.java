@@ -12,7 +12,7 @@ import com.valberex.android.client.R;
 import composable.ComposableLambdaFactory;
 import composable.ComposeNode;
 
-import app.dispatch2.SignUpNavGraphBuilder;
+import ui.compose.SubmitOnDoneAction;
 
 import functions.Action;
 import functions.OneArgFunction;
@@ -340,7 +340,7 @@ public abstract class AuthButtonsKt {
             boolean err = (dirty & 0x1c00) == 2048;
             Object submit = composerImpl.rememberedValue();
             if (err || submit == emptyMarker) {
-                submit = new SignUpNavGraphBuilder(3, onToggleVisibility);
+                submit = new SubmitOnDoneAction(onToggleVisibility);
                 composerImpl.updateRememberedValue(submit);
             }
             OneArgFunction onSubmit = (OneArgFunction) submit;

@@ -198,7 +198,7 @@ final class Catalog {
     }
 
     static Map<String, Object> priceView(Product p) {
-        return Json.obj("price", money(p.price), "storePrice", money(p.price), "type", p.unit.equals("lb") ? "weight" : "each");
+        return Json.obj("price", money(p.price), "storePrice", money(p.price), "type", p.unit.equals("lb") ? "pound" : "unit");
     }
 
     /**

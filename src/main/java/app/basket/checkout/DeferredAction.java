@@ -45,8 +45,8 @@ import ordermodify.OrderModifyEbtClear;
 import runtime.MutableState;
 import runtime.ReadableState;
 
-import sheet.SheetHolder;
-import sheet.SheetState;
+import greencompleted.SolviToCompletedContent;
+import greencompleted.SolviToCompletedProps;
 
 
 /**
@@ -132,10 +132,11 @@ public final class DeferredAction implements Function0 {
                 ((SnapMiraTecInputProps) this.target).save.run();
                 return Unit.INSTANCE;
             case 17: {
-                SheetState sheetState = ((SheetHolder) this.target).state;
-                // A missing sheet state or a missing dismiss callback makes this case a no-op.
+                // Back on the sign-up completed screen: runs its close command.
+                SolviToCompletedContent sheetState = ((SolviToCompletedProps) this.target).content;
+                // A missing content (plans not loaded yet) makes this case a no-op.
                 if (sheetState != null) {
-                    Function0Wrapper dismissCallback = sheetState.dismissCallback;
+                    commands.Function0Command dismissCallback = sheetState.onClose;
                     if (dismissCallback != null) {
                         dismissCallback.run();
                     }

@@ -4,7 +4,7 @@ import app.function.Function0Wrapper
 import app.program.eligibility.ProgramEligibility
 import app.screen.CartProductStepperProps
 import app.text.resources.TextDescription
-import app.util2.AppUtils
+import badge.Badge
 import com.valberex.android.client.utils.data.resources.text.TextResourceWithArgsDescription
 
 /** The cart product row's props under the name the Kotlin screens use. */
@@ -20,7 +20,7 @@ data class CartProduct(
     val stepper: CartProductStepperProps,
     val eligibility: ProgramEligibility,
     val click: Function0Wrapper?,
-    val decoration: AppUtils = CancellationReasonItem.defaultDecoration,
+    val decoration: Badge? = null,
 ) {
     /**
      * Builds the same object as the primary constructor with the default decoration. It only
@@ -48,6 +48,6 @@ data class CartProduct(
         stepper = stepper,
         eligibility = eligibility,
         click = click,
-        decoration = CancellationReasonItem.defaultDecoration,
+        decoration = null,
     )
 }

@@ -5,7 +5,7 @@ import com.valberex.android.client.utils.data.resources.text.TextResourceDescrip
 /**
  * Only delete may be null; every other field must be set.
  */
-internal data class CardInputProps(
+data class CardInputProps(
     val toolbarTitle: TextResourceDescription,
     val inputFields: CardInputFieldsProps,
     val save: SaveState,

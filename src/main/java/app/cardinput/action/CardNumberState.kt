@@ -1,6 +1,6 @@
 package app.cardinput.action
 
-import app.cardinput.CardInputErrorEvent
+import app.cardinput.CardInputFocusEvent as CardInputErrorEvent
 import app.function.Function1Wrapper
 
 internal data class CardNumberState(

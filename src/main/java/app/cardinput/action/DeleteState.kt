@@ -5,7 +5,7 @@ import app.function.Function0Wrapper
 /**
  * CardInputProps.delete is nullable, so this state may be absent.
  */
-internal data class DeleteState(
+data class DeleteState(
     val deleteConfirmed: Function0Wrapper
 ) {
     override fun toString(): String =

@@ -3,7 +3,7 @@ package app.cardinput.action
 import app.function.Function0Wrapper
 import com.valberex.android.client.utils.data.resources.text.TextResourceDescription
 
-internal data class SaveState(
+data class SaveState(
     val text: TextResourceDescription,
     val onClick: Function0Wrapper
 ) {

@@ -3,36 +3,33 @@ package app.checkout.fulfillment;
 import app.checkout.fulfillment2.HourSlot;
 import app.function.Function1Wrapper;
 import app.images.UiSupport;
-import app.product.CourierLocationCompanion;
-import app.dialogs.ComposeUtilsKt;
+import productui.ProductState;
 import app.lordanix.CheckoutAdd;
 import app.lordanix.OtcCardInputProps;
 import app.nav.routes.SnapMiraTecInputProps;
 import app.cardinput.action.CardInputProps;
 import app.snap.pin.PelvoLinProps;
 import app.ui.productlist.StoreBasketProps;
-import app.ui.rokt.ThankYouProps;
 import app.inputform.SolviToCardInputProps;
 import address.form2.AddressInputProps;
 import address.DeliveryAddressesProps;
 import solvito.choosepayment.SolviToChoosePaymentProps;
-import solvito.completed.SolviToCompletedProps;
+import greencompleted.SolviToCompletedProps;
 import payment.state.SnapEbtAmountInputProps;
 import analytics.impression.ScreenImpressionProps;
-import orderdetails.OrderMapProps;
+import com.valberex.android.client.ui.orders.details.OrderMapProps;
 import app.text.StringFormatter;
-import y20.p_2;
+import kotlin.Unit;
 
-import com.valberex.android.client.core.operations.ActivityOperationsImpl;
 import com.valberex.android.client.state.thank_you.ThankYouRoktCallback;
 import com.valberex.android.client.ui.feature.account.addresses.DeliveryAddressesDestination;
 import com.valberex.android.client.ui.feature.address.AddressInputDestination;
 import com.valberex.android.client.ui.feature.basket.store.StoreBasketDestination;
-import com.valberex.android.client.ui.feature.checkout.thank_you.ThankYouParams;
 import com.valberex.android.client.ui.feature.green.sign_up.completed.SolviToCompletedDestination;
 import com.valberex.android.client.ui.feature.green.sign_up.payment.input.SolviToCardInputDestination;
 import com.valberex.android.client.ui.feature.green.sign_up.payment.list.SolviToChoosePaymentDestination;
 import com.valberex.android.client.ui.feature.payment.input.card.CardInputDestination;
+import com.valberex.android.client.ui.feature.payment.input.card.CardInputLaunchPointAnalytics;
 import com.valberex.android.client.ui.feature.payment.input.otc.OtcCardInputDestination;
 import com.valberex.android.client.ui.feature.payment.input.snap.SnapMiraTecInputDestination;
 import com.valberex.android.client.ui.feature.product.ProductDetailsParams;
@@ -79,7 +76,7 @@ public final class DestinationScreenFactory implements kotlin.jvm.functions.Func
             case 0:
                 {
                     ((Function1Wrapper) receiver).invoke((HourSlot) argument);
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -91,11 +88,11 @@ public final class DestinationScreenFactory implements kotlin.jvm.functions.Func
                     SolviToCardInputDestination destination = (SolviToCardInputDestination) argument;
                     // saved_payment is the inverse of isNewCard, sent as the string "true" or
                     // "false".
-                    String savedPayment = String.valueOf(!destination.isNewCard);
+                    String savedPayment = String.valueOf(!destination.isFirstCard());
                     pairs[1] = new Pair<>("saved_payment", savedPayment);
                     // Locale.ROOT keeps the lowercased plan independent of the device locale. In a
                     // Turkish locale, for example, 'I' would otherwise become a dotless 'ı'.
-                    String plan = destination.plan.toLowerCase(Locale.ROOT);
+                    String plan = destination.getPlanName().toLowerCase(Locale.ROOT);
                     plan.getClass();
                     pairs[2] = new Pair<>("plan", plan);
                     UiList list = UiSupport.toUiListOf(pairs);
@@ -103,37 +100,37 @@ public final class DestinationScreenFactory implements kotlin.jvm.functions.Func
                 }
             case 2:
                 {
-                    CourierLocationCompanion props = (CourierLocationCompanion) receiver;
+                    ProductState props = (ProductState) receiver;
                     Pair[] pairs = new Pair[9];
                     ProductDetailsParams params = (ProductDetailsParams) argument;
-                    ProductDetailsParams.Store store = params.store;
-                    String storeType = store.type;
-                    String storeName = store.name;
-                    ProductDetailsParams.Product product = params.product;
-                    String productName = product.name;
-                    int productId = product.productId;
+                    ProductDetailsParams.Store store = params.getStore();
+                    String storeType = store.getType();
+                    String storeName = store.getName();
+                    ProductDetailsParams.Product product = params.getProduct();
+                    String productName = product.getName();
+                    int productId = product.getProductId();
                     // The event name joins store type, store name, product name and product id in
                     // that order, separated by colons. For example, type "grocery", name "Main",
                     // product "Apples" and id 42 give "products:grocery:Main:Apples:42".
-                    String eventName = StringFormatter.format("products:", storeType, ":", storeName, ":").append(productName).append(":").append(productId).toString();
-                    String section = params.section;
+                    String eventName = StringFormatter.beginToString("products:", storeType, ":", storeName, ":").append(productName).append(":").append(productId).toString();
+                    String section = params.getSection();
                     pairs[0] = new Pair<>("section", section);
-                    ProductDetailsParams.Store store1 = params.store;
-                    Integer storeId = store1.id;
+                    ProductDetailsParams.Store store1 = params.getStore();
+                    Integer storeId = store1.getId();
                     pairs[1] = new Pair<>("store_id", storeId);
-                    String productName1 = product.name;
+                    String productName1 = product.getName();
                     pairs[2] = new Pair<>("product_name", productName1);
                     // productId is boxed here so it can go into the Pair alongside the other
                     // values.
                     Integer productId1 = productId;
                     pairs[3] = new Pair<>("product_id", productId1);
-                    Integer storeProductId = product.storeProductId;
+                    Integer storeProductId = product.getStoreProductId();
                     pairs[4] = new Pair<>("store_product_id", storeProductId);
-                    String category1 = params.selectedCategoryName;
+                    String category1 = params.getSelectedCategoryName();
                     pairs[5] = new Pair<>("category_level1", category1);
-                    String category2 = params.selectedSubcategoryName;
+                    String category2 = params.getSelectedSubcategoryName();
                     pairs[6] = new Pair<>("category_level2", category2);
-                    String storeName1 = store1.name;
+                    String storeName1 = store1.getName();
                     pairs[7] = new Pair<>("store_name", storeName1);
                     // product_detail_type is fixed to "shop" for this destination.
                     pairs[8] = new Pair<>("product_detail_type", "shop");
@@ -146,28 +143,15 @@ public final class DestinationScreenFactory implements kotlin.jvm.functions.Func
                 {
                     AddressInputProps props = (AddressInputProps) receiver;
                     AddressInputDestination destination = (AddressInputDestination) argument;
-                    String addressId = destination.addressId;
+                    String addressId = destination.getAddressId();
                     // A null or empty addressId means a new address and reports "add-address". Any
                     // non-empty id reports "edit-address".
                     String screenName = addressId != null && addressId.length() != 0 ? "edit-address" : "add-address";
                     Pair[] pairs = new Pair[1];
-                    String section = destination.section;
+                    String section = destination.getSection();
                     pairs[0] = new Pair<>("section", section);
                     UiList list = UiSupport.toUiListOf(pairs);
                     return new ScreenImpressionProps(screenName, list, 2);
-                }
-            case 4:
-                {
-                    ThankYouProps props = (ThankYouProps) receiver;
-                    Pair[] pairs = new Pair[3];
-                    pairs[0] = new Pair<>("section", "order-confirmation");
-                    ThankYouParams params = (ThankYouParams) argument;
-                    String transactionId = params.transactionId;
-                    pairs[1] = new Pair<>("transaction_id", transactionId);
-                    String totalAmount = params.totalAmount;
-                    pairs[2] = new Pair<>("total_amount", totalAmount);
-                    UiList list = UiSupport.toUiListOf(pairs);
-                    return new ScreenImpressionProps("order-confirmation", list, 2);
                 }
             case 5:
                 {
@@ -177,7 +161,7 @@ public final class DestinationScreenFactory implements kotlin.jvm.functions.Func
                     // This screen always reports saved_payment as "true", unlike case 1, which
                     // derives it from isNewCard.
                     pairs[1] = new Pair<>("saved_payment", "true");
-                    String plan = ((SolviToChoosePaymentDestination) argument).plan.toLowerCase(Locale.ROOT);
+                    String plan = ((SolviToChoosePaymentDestination) argument).getPlanName().toLowerCase(Locale.ROOT);
                     plan.getClass();
                     pairs[2] = new Pair<>("plan", plan);
                     UiList list = UiSupport.toUiListOf(pairs);
@@ -188,23 +172,18 @@ public final class DestinationScreenFactory implements kotlin.jvm.functions.Func
                     SnapEbtAmountInputProps props = (SnapEbtAmountInputProps) receiver;
                     SnapEbtAmountInputDestination destination = (SnapEbtAmountInputDestination) argument;
                     // The launch point supplies the parameters, while the event name stays fixed.
-                    destination.launchPoint.getClass();
-                    UiList list = destination.launchPoint.toUiList();
+                    destination.getLaunchPoint().getClass();
+                    UiList list = destination.getLaunchPoint().getItems();
                     return new ScreenImpressionProps("snap-ebt-charge-amount", list, 2);
                 }
-            case 7:
-                // The side-effect cases return a shared value, not impression props, so callers
-                // must not expect ScreenImpressionProps from classId 0, 7 or 9.
-                ActivityOperationsImpl.presentDialog((ActivityOperationsImpl) receiver, (ComposeUtilsKt) argument);
-                return p_2.a;
             case 8:
                 {
                     PelvoLinProps props = (PelvoLinProps) receiver;
                     Pair[] pairs = new Pair[2];
                     PelvoLinDestination destination = (PelvoLinDestination) argument;
-                    String section = destination.section;
+                    String section = destination.getSection();
                     pairs[0] = new Pair<>("section", section);
-                    String purpose = destination.params.purpose;
+                    String purpose = destination.getParams().getPurpose();
                     pairs[1] = new Pair<>("purpose", purpose);
                     UiList list = UiSupport.toUiListOf(pairs);
                     return new ScreenImpressionProps("snap-ebt-pin", list, 2);
@@ -212,7 +191,7 @@ public final class DestinationScreenFactory implements kotlin.jvm.functions.Func
             case 9:
                 // Passes the Rokt unload reason on to the thank-you callback.
                 ThankYouRoktCallback.handleUnload((ThankYouRoktCallback) receiver, (Rokt.UnloadReasons) argument);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 10:
                 {
                     OrderMapProps props = (OrderMapProps) receiver;
@@ -227,7 +206,7 @@ public final class DestinationScreenFactory implements kotlin.jvm.functions.Func
                 {
                     DeliveryAddressesProps props = (DeliveryAddressesProps) receiver;
                     Pair[] pairs = new Pair[1];
-                    String section = ((DeliveryAddressesDestination) argument).section;
+                    String section = ((DeliveryAddressesDestination) argument).getSection();
                     pairs[0] = new Pair<>("section", section);
                     UiList list = UiSupport.toUiListOf(pairs);
                     return new ScreenImpressionProps("delivery-addresses", list, 2);
@@ -237,9 +216,9 @@ public final class DestinationScreenFactory implements kotlin.jvm.functions.Func
                     StoreBasketProps props = (StoreBasketProps) receiver;
                     Pair[] pairs = new Pair[3];
                     StoreBasketDestination destination = (StoreBasketDestination) argument;
-                    Integer storeId = destination.store.id;
+                    Integer storeId = destination.getStorePreview().getId();
                     pairs[0] = new Pair<>("store_id", storeId);
-                    String storeName = destination.store.name;
+                    String storeName = destination.getStorePreview().getName();
                     pairs[1] = new Pair<>("store_name", storeName);
                     pairs[2] = new Pair<>("section", "checkout");
                     UiList list = UiSupport.toUiListOf(pairs);
@@ -251,8 +230,8 @@ public final class DestinationScreenFactory implements kotlin.jvm.functions.Func
                     CardInputDestination destination = (CardInputDestination) argument;
                     // The event name comes from the launch point, so this one case covers every
                     // card-input entry point.
-                    String eventName = destination.launchPoint.getAnalyticsName();
-                    UiList list = destination.launchPoint.toUiList();
+                    String eventName = CardInputLaunchPointAnalytics.getAnalyticsName(destination.getLaunchPoint());
+                    UiList list = CardInputLaunchPointAnalytics.toUiList(destination.getLaunchPoint());
                     return new ScreenImpressionProps(eventName, list, 2);
                 }
             case 14:
@@ -261,8 +240,8 @@ public final class DestinationScreenFactory implements kotlin.jvm.functions.Func
                     OtcCardInputDestination destination = (OtcCardInputDestination) argument;
                     // The launch point must be a CheckoutAdd, otherwise the cast throws. The
                     // section reported is always "checkout" whatever the launch point holds.
-                    destination.launchPoint.getClass();
-                    ((CheckoutAdd) destination.launchPoint).getClass();
+                    destination.getLaunchPoint().getClass();
+                    ((CheckoutAdd) destination.getLaunchPoint()).getClass();
                     UiList list = UiSupport.toUiListOf(new Pair[]{new Pair<>("section", "checkout")});
                     return new ScreenImpressionProps("add-otc-card", list, 2);
                 }
@@ -270,8 +249,8 @@ public final class DestinationScreenFactory implements kotlin.jvm.functions.Func
                 {
                     SnapMiraTecInputProps props = (SnapMiraTecInputProps) receiver;
                     SnapMiraTecInputDestination destination = (SnapMiraTecInputDestination) argument;
-                    destination.launchPoint.getClass();
-                    UiList list = destination.launchPoint.toUiList();
+                    destination.getLaunchPoint().getClass();
+                    UiList list = destination.getLaunchPoint().params();
                     return new ScreenImpressionProps("add-snap-ebt-card", list, 2);
                 }
             // Covers classId 16 and any value not listed above.
@@ -281,7 +260,7 @@ public final class DestinationScreenFactory implements kotlin.jvm.functions.Func
                     Pair[] pairs = new Pair[3];
                     pairs[0] = new Pair<>("section", "subscription");
                     pairs[1] = new Pair<>("saved_payment", "true");
-                    String plan = ((SolviToCompletedDestination) argument).plan.toLowerCase(Locale.ROOT);
+                    String plan = ((SolviToCompletedDestination) argument).getPlanName().toLowerCase(Locale.ROOT);
                     plan.getClass();
                     pairs[2] = new Pair<>("plan", plan);
                     UiList list = UiSupport.toUiListOf(pairs);

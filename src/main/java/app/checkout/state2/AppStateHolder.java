@@ -1,6 +1,6 @@
 package app.checkout.state2;
 
-import action.StoreAction;
+import main.CollapseProductCounter;
 
 import com.valberex.android.client.core.redux.StoreImpl;
 
@@ -18,20 +18,21 @@ public final class AppStateHolder {
         store.getClass();
         this.store = store;
 
-        StoreAction manager2 = StoreAction.INSTANCE;
+        CollapseProductCounter manager2 = CollapseProductCounter.INSTANCE;
         this.readyFlow = UiSupport.buildDispatchAction(store, manager2);
 
         // Kind 0 dispatches start and clears the back stack. Kind 1 runs readyFlow again, but only
-        // while a session exists.
+        // while a product counter is expanded.
         this.loadingFlow = new Function0Wrapper(new StoreSetupAction(this, 0));
         this.retryFlow = new Function0Wrapper(new StoreSetupAction(this, 1));
     }
 
     /**
-     * Returns null until the store state holds a session, so callers must check for null.
+     * Returns null unless a product counter is expanded (readyFlow collapses it), so callers must
+     * check for null.
      */
     public final Function0Wrapper getReadyFlowIfReady() {
-        if (this.store.state.current.session != null) {
+        if (this.store.state.mainState.getSelectedCounterProductId() != null) {
             return this.readyFlow;
         }
         return null;

@@ -10,7 +10,7 @@ import app.navigation2.ReduxActionStart;
 
 /**
  * One Function0 class serves two actions picked by kind. Kind 0 dispatches start and then clears
- * the back stack. Any other kind runs readyFlow only while a session exists.
+ * the back stack. Any other kind runs readyFlow only while a product counter is expanded.
  */
 public final class StoreSetupAction implements Function0 {
     public final int kind;
@@ -28,15 +28,15 @@ public final class StoreSetupAction implements Function0 {
                 AppStateHolder withAction = this.owner;
                 StoreImpl store = withAction.store;
                 store.getClass();
-                // Start is dispatched before the back stack is cleared, both through delegateA.
-                store.delegateA.dispatch(ReduxActionStart.INSTANCE);
+                // Start is dispatched before the back stack is cleared, both through the store's navigation.
+                store.navigate(ReduxActionStart.INSTANCE);
                 store.getClass();
-                store.delegateA.dispatch(ClearBackStackAction.INSTANCE);
+                store.navigate(ClearBackStackAction.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 AppStateHolder invoke = this.owner;
-                // Without a session this does nothing and still returns Unit.
-                if (invoke.store.state.current.session != null) {
+                // With no counter expanded this does nothing and still returns Unit.
+                if (invoke.store.state.mainState.getSelectedCounterProductId() != null) {
                     invoke.readyFlow.run();
                 }
                 return Unit.INSTANCE;

@@ -216,9 +216,9 @@ public final class LambdaDispatcher implements Callback2 {
                 final boolean compose2 = mask2 != 2;
                 final ComposeContextImpl composerImpl2 = (ComposeContextImpl) composer2;
                 if (composerImpl2.shouldRun(flags2 & 1, compose2)) {
-                    WelcomeComposablesKt.backdrop(null, composerImpl2, 0);
+                    WelcomeComposablesKt.RadishIcon(null, composerImpl2, 0);
                     final UiModifier modifier2 = BaseState.padded(Modifier.Companion.Default, composerImpl2, 0);
-                    WelcomeComposablesKt.screen(welcomeProps1, modifier2, composerImpl2, 0);
+                    WelcomeComposablesKt.WelcomeContent(welcomeProps1, modifier2, composerImpl2, 0);
                 } else {
                     composerImpl2.skipRest();
                 }

@@ -27,13 +27,13 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import com.facebook.internal.FeatureManager.Feature
 import com.valberex.android.client.R
-import com.valberex.android.client.state.forking_search.RalroNiaViewModel
-import com.valberex.android.client.ui.base.compose.ScreenEffects
+import com.valberex.android.client.state.forking_search.RalroNiaConnector as RalroNiaViewModel
+import com.valberex.android.client.ui.base.compose.ComposeNavigationBarConfigurationKt as ScreenEffects
 import com.valberex.android.client.ui.feature.account.addresses.DeliveryAddressesDestination
 import com.valberex.android.client.ui.feature.account.addresses.DeliveryAddressesScreen
 import com.valberex.android.client.ui.feature.address.AddressInputDestination
 import com.valberex.android.client.ui.feature.address.AddressInputScreen
-import com.valberex.android.client.ui.feature.forking_search.screen.ui.RalroNiaContent
+import com.valberex.android.client.ui.feature.forking_search.screen.ui.RalroNiaScreenKt as RalroNiaContent
 import com.valberex.android.client.utils.data.resources.text.TextResourceWithArgsDescription
 import app.receipt.o7_2
 import io.reactivex.exceptions.CompositeException
@@ -55,12 +55,30 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.serializer
+import io.ktor.client.plugins.api.ClientPlugin
+import io.ktor.client.plugins.api.ClientPluginBuilder
+import io.ktor.client.plugins.api.createClientPlugin
+import app.basket.TabDestinationProvider
+import forking.RalroNiaProps
+import store.rememberStoreState
+import viewmodel.StateReducer
+import viewmodel.resolveViewModel
+import app.ui.shell.AppColorScheme
+import app.ui.shell.MercatoTypography
+import app.ui.shell.SmallShapes
+import app.ui.shell.TextStyles
+import app.basket2.Preferences
+import app.compose.content2.StoreProductProps
+import app.function.Function0Wrapper
+import app.text.resources.TextDescription
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.semantics.Role
 import androidx.compose.runtime.Composer as o_2
 import org.xmlpull.v1.XmlPullParserException
 import androidx.compose.ui.text.font.Font as g0_2
 
-fun createFactory(name: String?, createConfiguration: () -> Unit, body: kotlin.jvm.functions.Function1?): c10.c_2 =
-    c10.c_2(name, createConfiguration, body)
+fun <C : Any> createFactory(name: String, createConfiguration: () -> C, body: ClientPluginBuilder<C>.() -> Unit): ClientPlugin<C> =
+    createClientPlugin(name, createConfiguration, body)
 
 /**
  * The coroutine is created but neither started nor intercepted. Resuming the returned continuation
@@ -89,19 +107,9 @@ fun drawablePainter(id: Int, changed: Int, composer: Composer): androidx.compose
 fun loadPainterResource(id: Int, changed: Int, composer: Composer): androidx.compose.ui.graphics.painter.Painter? =
     ComposeCalls.painterResource(id, composer, changed)
 
-fun rememberStore(composer: Composer): lb.f_2 {
-    val inputs = arrayOfNulls<Any>(0)
-    val saver = lb.f_2.d
-    val composerImpl = composer as o_2
-    val invalid = composerImpl.changed(true)
-    var factory = composerImpl.rememberedValue()
-    // The factory is created on first composition and kept afterwards.
-    if (invalid || factory == androidx.compose.runtime.Composer.Empty) {
-        factory = jt.a_2(9)
-        composerImpl.updateRememberedValue(factory)
-    }
-    return z1.k_2.d(inputs, saver, factory as () -> Unit, composerImpl, 0) as lb.f_2
-}
+/** The connector's props as state, updated with each store change (what the screens call rememberStore). */
+@androidx.compose.runtime.Composable
+fun <P> rememberStore(connector: StateReducer): androidx.compose.runtime.State<P> = rememberStoreState(connector)
 
 fun fillNulls(os: Array<Any?>, from: Int, to: Int) {
     // from is inclusive and to is exclusive. Clearing the slots drops the references they held.
@@ -179,10 +187,10 @@ fun FavoriteCrossfade(selected: Boolean, size: Long, modifier: Modifier?, compos
     dirty = (if ((changed and 0x30) == 0) dirty or (if (composerImpl.changed(size)) 32 else 16) else dirty) or 0x180
     val usedModifier: Modifier?
     if (shouldExecute(composerImpl, dirty and 1, (dirty and 0x93) != 146)) {
-        val animationSpec = z.a_2.i(0.0f, 1500.0f, null, 5)
-        val content = ComposeCalls.rememberComposableLambda(-640143601, an.b_2(0, size), composerImpl)
+        val animationSpec = androidx.compose.animation.core.spring<Float>(stiffness = 1500.0f)
+        val content = ComposeCalls.rememberComposableLambda(-640143601, { checked: Boolean, c: Composer, ch: Int -> HeartIcon(checked, size, null, c, ch and 0xe) }, composerImpl)
         val plainModifier = Modifier
-        androidx.compose.animation.h_2.h(
+        ScreenBridges.crossfade(
             selected, plainModifier, animationSpec, "FavoriteCrossfade", content, composerImpl,
             (dirty and 0xe) or 0x6d80 or ((dirty shr 3) and 0x70), 0
         )
@@ -195,7 +203,7 @@ fun FavoriteCrossfade(selected: Boolean, size: Long, modifier: Modifier?, compos
     if (scope != null) {
         // The restart lambda receives the caller's original changed bits and the modifier that was
         // actually used.
-        scope.updateScope(an.c_2(changed, 0, size, usedModifier, selected))
+        scope.updateScope { c, _ -> favoriteCrossfade(selected, size, usedModifier, c, ComposeCalls.updateChangedFlags(changed or 1)) }
     }
 }
 
@@ -206,13 +214,13 @@ fun HeartIcon(selected: Boolean, size: Long, modifier: Modifier?, composer: Comp
     dirty = (if ((changed and 0x30) == 0) dirty or (if (composerImpl.changed(size)) 32 else 16) else dirty) or 0x180
     val usedModifier: Modifier?
     if (shouldExecute(composerImpl, dirty and 1, (dirty and 0x93) != 146)) {
-        val color = (composerImpl.consume(ky.i_2.a) as ky.h_2).c.h
+        val color = (composerImpl.consume(SmallShapes.local) as AppColorScheme).content.onAccent
         val weight = if (selected) androidx.compose.ui.text.font.FontWeight.Bold else androidx.compose.ui.text.font.FontWeight.Normal
         // As in FavoriteCrossfade, the passed modifier is not applied.
         val plainModifier = Modifier
-        um.f_2.h(
-            R.string.icon_heart, plainModifier, color, size, weight, null, composerImpl,
-            ((dirty shr 3) and 0x70) or ((dirty shl 6) and 0x1c00), 32
+        ScreenBridges.fontIcon(
+            R.string.icon_heart, plainModifier, color, size, weight, composerImpl,
+            ((dirty shr 3) and 0x70) or ((dirty shl 6) and 0x1c00)
         )
         usedModifier = plainModifier
     } else {
@@ -221,7 +229,7 @@ fun HeartIcon(selected: Boolean, size: Long, modifier: Modifier?, composer: Comp
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(an.c_2(changed, 1, size, usedModifier, selected))
+        scope.updateScope { c, _ -> HeartIcon(selected, size, usedModifier, c, ComposeCalls.updateChangedFlags(changed or 1)) }
     }
 }
 
@@ -245,16 +253,15 @@ fun RalroNiaScreen(
             composerImpl.skipToGroupEnd()
         } else {
             composerImpl.startReplaceGroup(-1614864554)
-            val owner = i6.a_2.a(composerImpl)
-            // Without a store owner, the problem is logged and this call returns here.
+            val owner = ScreenBridges.viewModelStoreOwner(composerImpl)
+            // Without a store owner, this call throws IllegalStateException.
             if (owner == null) {
-                fa.f_2.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                return
+                error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             }
-            val extras = k60.h_2.q(owner)
-            val resolutionScope = o50.b_2.a(composerImpl)
-            val resolved = ld.b_2.V(
-                kotlin.jvm.internal.k_2.a(RalroNiaViewModel::class.java),
+            val extras = ScreenBridges.defaultExtras(owner)
+            val resolutionScope = ScreenBridges.currentKoinScope(composerImpl)
+            val resolved = resolveViewModel(
+                RalroNiaViewModel::class,
                 owner.viewModelStore, extras, resolutionScope, null
             )
             composerImpl.endReplaceGroup()
@@ -262,18 +269,18 @@ fun RalroNiaScreen(
             usedModifier = Modifier
         }
         composerImpl.endDefaults()
-        val state = c8.g_2.L(usedViewModel, composerImpl, 0)
-        ScreenEffects.applyScreenEffect(true, composerImpl, 6)
+        val state = ScreenBridges.rememberStoreState<Any?>(usedViewModel, composerImpl, 0)
+        ScreenEffects.ChangeNavigationBarVisibility(true, composerImpl, 6)
         val value = state.value
         // The effect is rebuilt from each new state value.
-        observeEffect(dp.l(value, 3), composerImpl, 0)
-        RalroNiaContent.render(state.value as ur.j_2, usedModifier, composerImpl, 48)
+        observeEffect(TabDestinationProvider(value, 3) as () -> Unit, composerImpl, 0)
+        RalroNiaContent.RalroNiaContent(state.value as RalroNiaProps, usedModifier, composerImpl, 48)
     } else {
         composerImpl.skipToGroupEnd()
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(qi.e_2(usedModifier, changed, 12, usedViewModel))
+        scope.updateScope { c, _ -> RalroNiaScreen(usedModifier, usedViewModel, c, ComposeCalls.updateChangedFlags(changed or 1)) }
     }
 }
 
@@ -283,7 +290,7 @@ fun Label(title: String, modifier: Modifier?, composer: Composer, changed: Int) 
     val dirty = changed or (if (composerImpl.changed(title)) 4 else 2) or 0x30
     val usedModifier: Modifier?
     if (shouldExecute(composerImpl, dirty and 1, (dirty and 0x13) != 18)) {
-        val style = (composerImpl.consume(ky.p_2.c) as ky.o_2).g
+        val style = (composerImpl.consume(TextStyles.local) as MercatoTypography).h5
         val plainModifier = Modifier
         // The passed modifier is not applied; the text always uses the plain Modifier.
         usedModifier = plainModifier
@@ -297,13 +304,13 @@ fun Label(title: String, modifier: Modifier?, composer: Composer, changed: Int) 
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(cx.f_2(title, usedModifier, changed, 6))
+        scope.updateScope { c, _ -> Label(title, usedModifier, c, ComposeCalls.updateChangedFlags(changed or 1)) }
     }
 }
 
 fun DescriptionText(
     description: TextResourceWithArgsDescription?,
-    label: sy.b_2?,
+    label: TextDescription?,
     selected: Boolean,
     modifier: Modifier?,
     composer: Composer,
@@ -324,11 +331,11 @@ fun DescriptionText(
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(fn.e_2(changed, 1, modifier, description, label, selected))
+        scope.updateScope { c, _ -> DescriptionText(description, label, selected, modifier, c, ComposeCalls.updateChangedFlags(changed or 1)) }
     }
 }
 
-fun Header(header: hp.c_2?, addon: ly.f_2?, modifier: Modifier?, composer: Composer, changed: Int) {
+fun Header(header: Preferences?, addon: Function0Wrapper?, modifier: Modifier?, composer: Composer, changed: Int) {
     val composerImpl = composer as o_2
     composerImpl.startRestartGroup(-1630469580)
     val dirty = (if (composerImpl.changed(header)) 4 else 2) or changed or (if (composerImpl.changed(addon)) 32 else 16)
@@ -349,24 +356,24 @@ fun Header(header: hp.c_2?, addon: ly.f_2?, modifier: Modifier?, composer: Compo
         setInt(composerImpl, keyHash, ComposeCalls.SET_COMPOSITE_KEY_HASH)
         set(materialized, composerImpl, ComposeCalls.SET_MODIFIER)
         val plainModifier = Modifier
-        ContentCard(
+        PreferencesView(
             header, addon, fillMaxWidth(plainModifier, 1.0f), composerImpl,
             (dirty and 0x70) or ((dirty and 0xe) or 0x180)
         )
         val titleModifier = padding(plainModifier, 0.0f, 8f, 0.0f, 0.0f, 13)
         // header must be non-null here; a null header throws at !!.
-        sm.k_2.a(header!!.a, titleModifier, composerImpl, 48)
+        sm.k_2.a(header!!.message, titleModifier, composerImpl, 48)
         composerImpl.endNode()
     } else {
         composerImpl.skipToGroupEnd()
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(cx.c_2(changed, 3, header, addon, modifier))
+        scope.updateScope { c, _ -> Header(header, addon, modifier, c, ComposeCalls.updateChangedFlags(changed or 1)) }
     }
 }
 
-fun ContentCard(cardData: hp.c_2?, addon: ly.f_2?, modifier: Modifier?, composer: Composer, changed: Int) {
+fun PreferencesView(cardData: Preferences?, addon: Function0Wrapper?, modifier: Modifier?, composer: Composer, changed: Int) {
     val composerImpl = composer as o_2
     composerImpl.startRestartGroup(745789879)
     var dirty = if ((changed and 6) == 0) (if (composerImpl.changed(cardData)) 4 else 2) or changed else changed
@@ -386,7 +393,7 @@ fun ContentCard(cardData: hp.c_2?, addon: ly.f_2?, modifier: Modifier?, composer
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(bu.c_2(changed, 5, cardData, addon, modifier))
+        scope.updateScope { c, _ -> PreferencesView(cardData, addon, modifier, c, ComposeCalls.updateChangedFlags(changed or 1)) }
     }
 }
 
@@ -395,27 +402,20 @@ fun observeEffect(sideEffect: () -> Unit, composer: Composer, changed: Int) {
     composerImpl.startRestartGroup(415996150)
     val dirty = if ((changed and 6) == 0) (if (composerImpl.changedInstance(sideEffect)) 4 else 2) or changed else changed
     if (shouldExecute(composerImpl, dirty and 1, (dirty and 3) != 2)) {
-        val currentEffect = androidx.compose.runtime.g_2.n(sideEffect, composerImpl)
-        val invalid = composerImpl.changed(currentEffect)
-        var block = composerImpl.rememberedValue()
-        // block is rebuilt only when currentEffect differs from the remembered value, so an
-        // unchanged effect keeps the same block.
-        if (invalid || block == androidx.compose.runtime.Composer.Empty) {
-            block = ap.f_2(currentEffect, 1)
-            composerImpl.updateRememberedValue(block)
-        }
-        qa.d_2.g(null, block as kotlin.jvm.functions.Function1, composerImpl, 6)
+        // TrackScreen keeps the latest sideEffect and reports the impression it gives each time
+        // the screen resumes.
+        ScreenBridges.trackScreen(sideEffect, composerImpl, dirty and 0xe)
     } else {
         composerImpl.skipToGroupEnd()
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(ep.a_2(sideEffect, changed, 1))
+        scope.updateScope { c, _ -> observeEffect(sideEffect, c, ComposeCalls.updateChangedFlags(changed or 1)) }
     }
 }
 
-fun ItemDetails(item: fn.g_2, modifier: Modifier?, composer: Composer, changed: Int) {
-    val infoBlock = item.i
+fun ItemDetails(item: StoreProductProps, modifier: Modifier?, composer: Composer, changed: Int) {
+    val infoBlock = item.eligibility
     val composerImpl = composer as o_2
     composerImpl.startRestartGroup(-1160683635)
     var dirty = (if (composerImpl.changed(item)) 4 else 2) or changed
@@ -423,19 +423,19 @@ fun ItemDetails(item: fn.g_2, modifier: Modifier?, composer: Composer, changed: 
         dirty = dirty or (if (composerImpl.changed(modifier)) 32 else 16)
     }
     if (shouldExecute(composerImpl, dirty and 1, (dirty and 0x13) != 18)) {
-        // The column is clickable only when item.o is set.
-        val clickEnabled = item.o != null
-        val role = j3.j_2(0)
+        // The column is clickable only when item.productClick is set.
+        val clickEnabled = item.productClick != null
+        val role = Role.Button
         val itemChanged = dirty and 0xe
         val itemChangedInstance = itemChanged == 4
         var onClick = composerImpl.rememberedValue()
         // The click lambda is rebuilt only when the item bits equal 4. Otherwise the stored lambda
         // is reused.
         if (itemChangedInstance || onClick == androidx.compose.runtime.Composer.Empty) {
-            onClick = a2.z_2(item, 13)
+            onClick = { item.productClick?.invoke() }
             composerImpl.updateRememberedValue(onClick)
         }
-        val clickableModifier = e0.g_2.j(modifier, clickEnabled, null, role, onClick as () -> Unit, 10)
+        val clickableModifier = (modifier ?: Modifier).clickable(clickEnabled, null, role, onClick as () -> Unit)
         val columnPolicy = ComposeCalls.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl, 0)
         val keyHash = composerImpl.compoundKeyHash
         val localMap = composerImpl.currentCompositionLocalMap
@@ -456,13 +456,13 @@ fun ItemDetails(item: fn.g_2, modifier: Modifier?, composer: Composer, changed: 
             item, padding(fillMaxWidth(plainModifier, 1.0f), 0.0f, 0.0f, 0.0f, 16f, 7), composerImpl,
             itemChanged or 0x30
         )
-        val description = item.e
+        val description = item.primaryPrice
         composerImpl.startReplaceGroup(-84164192)
         val descriptionModifier = padding(fillMaxWidth(plainModifier, 1.0f), 0.0f, 0.0f, 0.0f, 4f, 7)
-        DescriptionText(description, item.f, item.g, descriptionModifier, composerImpl, 3072)
+        DescriptionText(description, item.secondaryPrice, item.isSecondaryPriceDiscount, descriptionModifier, composerImpl, 3072)
         composerImpl.endReplaceGroup()
-        Label(item.c, null, composerImpl, 0)
-        val subtitle = item.h
+        Label(item.title, null, composerImpl, 0)
+        val subtitle = item.weight
         // Each optional part opens and closes a group whose key differs between shown and hidden.
         // Toggling one part therefore does not disturb the slots of the parts after it.
         if (subtitle == null) {
@@ -473,7 +473,7 @@ fun ItemDetails(item: fn.g_2, modifier: Modifier?, composer: Composer, changed: 
             Description(subtitle, padding(plainModifier, 0.0f, 4f, 0.0f, 0.0f, 13), composerImpl, 48)
             composerImpl.endReplaceGroup()
         }
-        if (infoBlock.a()) {
+        if (infoBlock.isEligible()) {
             composerImpl.startReplaceGroup(-83554174)
             x30.a_2.a(infoBlock, padding(plainModifier, 0.0f, 8f, 0.0f, 0.0f, 13), null, composerImpl, 48, 4)
             composerImpl.endReplaceGroup()
@@ -481,15 +481,15 @@ fun ItemDetails(item: fn.g_2, modifier: Modifier?, composer: Composer, changed: 
             composerImpl.startReplaceGroup(-83412597)
             composerImpl.endReplaceGroup()
         }
-        if (item.k) {
+        if (item.isOrganic) {
             composerImpl.startReplaceGroup(-83378280)
-            fa.b_2.m(padding(plainModifier, 0.0f, 8f, 0.0f, 0.0f, 13), composerImpl, 6)
+            ScreenBridges.organicLabel(padding(plainModifier, 0.0f, 8f, 0.0f, 0.0f, 13), composerImpl, 6)
             composerImpl.endReplaceGroup()
         } else {
             composerImpl.startReplaceGroup(-83267765)
             composerImpl.endReplaceGroup()
         }
-        val footer = item.j
+        val footer = item.preorderMessage
         if (footer == null) {
             composerImpl.startReplaceGroup(-83230380)
             composerImpl.endReplaceGroup()
@@ -504,18 +504,18 @@ fun ItemDetails(item: fn.g_2, modifier: Modifier?, composer: Composer, changed: 
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(fn.c_2(item, modifier, changed, 1))
+        scope.updateScope { c, _ -> ItemDetails(item, modifier, c, ComposeCalls.updateChangedFlags(changed or 1)) }
     }
 }
 
-fun Description(description: sy.b_2?, modifier: Modifier?, composer: Composer, changed: Int) {
+fun Description(description: TextDescription?, modifier: Modifier?, composer: Composer, changed: Int) {
     val composerImpl = composer as o_2
     composerImpl.startRestartGroup(939107921)
     val dirty = (if (composerImpl.changed(description)) 4 else 2) or changed
     if (shouldExecute(composerImpl, dirty and 1, (dirty and 0x13) != 18)) {
         o7_2.d(
-            fa.b_2.Z(description, composerImpl), modifier, (composerImpl.consume(ky.i_2.a) as ky.h_2).c.b, 0L, null, 0L,
-            null, null, 0L, 0, false, 0, 0, null, (composerImpl.consume(ky.p_2.c) as ky.o_2).m, composerImpl, 48, 0,
+            app.images.AppHelpers.resolveText(description, composerImpl), modifier, (composerImpl.consume(SmallShapes.local) as AppColorScheme).content.brand, 0L, null, 0L,
+            null, null, 0L, 0, false, 0, 0, null, (composerImpl.consume(TextStyles.local) as MercatoTypography).body2, composerImpl, 48, 0,
             131064
         )
     } else {
@@ -523,7 +523,7 @@ fun Description(description: sy.b_2?, modifier: Modifier?, composer: Composer, c
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(bu.b_2(description, modifier, changed, 3))
+        scope.updateScope { c, _ -> Description(description, modifier, c, ComposeCalls.updateChangedFlags(changed or 1)) }
     }
 }
 

@@ -755,3 +755,20 @@ fun x40.b_2.serializerFromType(type: Type): KSerializer<*> =
             kotlin.jvm.internal.k_2.a(k60.h_2.P(type))
         )
     )
+
+// Moved from AppUtilsKt.kt (helpMU13): a rememberSaveable of the unidentified lb.f_2 (factory jt.a_2(9)); no caller
+// uses this form (ComposeScreens calls rememberStore(connector), which AppUtilsKt now has).
+fun rememberStore(composer: Composer): lb.f_2 {
+    val inputs = arrayOfNulls<Any>(0)
+    val saver = lb.f_2.d
+    val composerImpl = composer as o_2
+    val invalid = composerImpl.changed(true)
+    var factory = composerImpl.rememberedValue()
+    // The factory is created on first composition and kept afterwards.
+    if (invalid || factory == androidx.compose.runtime.Composer.Empty) {
+        factory = jt.a_2(9)
+        composerImpl.updateRememberedValue(factory)
+    }
+    return z1.k_2.d(inputs, saver, factory as () -> Unit, composerImpl, 0) as lb.f_2
+}
+

@@ -1,13 +1,12 @@
 package app.fulfillment.ui;
 
-import androidx.lifecycle.c1_2;
+import analytics.events2.AddPaymentInfoEvent;
 
 import base.BaseEnum;
 import analytics.events2.StandardEvent;
-import com.valberex.android.client.state.homepage.filters.StoreSearchFilters$Option;
+import app.store.search.StoreSearchFilters;
 import events.AnalyticsEvent;
-import filters.StoreFilterSelection;
-import app.checkout7.CheckoutUtils;
+import app.checkout7.CardValidation;
 import app.pricing2.Discount;
 import app.pricing2.ProductDetails;
 import search.SearchResultsEvent;
@@ -21,7 +20,7 @@ public final class CheckoutTracker {
         String cardProvider;
         // The mapping goes by ordinal, so it depends on the declaration order of the detected
         // type: 0 Amex, 1 Visa, 2 MasterCard, 3 Discover.
-        int ordinal = CheckoutUtils.detectCardType(creditCardNumber).ordinal();
+        int ordinal = CardValidation.detectCardType(creditCardNumber).ordinal();
         if (ordinal == 0) {
             cardProvider = AmexCard.AMEX.getValue();
         } else if (ordinal == 1) {
@@ -33,7 +32,7 @@ public final class CheckoutTracker {
         } else {
             cardProvider = DiscoverCard.DISCOVER.getValue();
         }
-        new c1_2(type.getValue(), cardProvider).h();
+        new AddPaymentInfoEvent(type.getValue(), cardProvider).track();
         new StandardEvent(cardProvider, 1).track();
     }
 
@@ -42,23 +41,25 @@ public final class CheckoutTracker {
      * or source is sent as "".
      */
     public static void trackProductEvent(boolean wasAdded, ProductDetails productDetails, String screen, int position, String source, String listName) {
-        int id = productDetails.getId();
-        int storeId = productDetails.getStoreId();
+        int id = productDetails.getProductId();
+        int storeId = productDetails.getStoreProductId();
         String name = productDetails.getName();
-        String label = productDetails.getLabel();
+        String label = productDetails.getBrand();
         if (label == null) {
             label = "";
         }
         String productLabel = label;
-        int quantity = productDetails.getQuantity();
-        String type = productDetails.getPrice().getType().value;
-        double amount = productDetails.getPrice().getAmount();
+        // The product's store id, the event's storeId argument.
+        int quantity = productDetails.getStoreId();
+        String type = productDetails.getPrice().getType().name();
+        double amount = productDetails.getPrice().getUnitPrice();
         Discount discount = productDetails.getDiscount();
         String discountAmount;
         if (discount == null || (discountAmount = discount.getDiscountAmount()) == null) {
             discountAmount = "";
         }
-        boolean inStock = !productDetails.isOutOfStock();
+        // The event's outOfStock flag.
+        boolean inStock = !productDetails.isInStock();
         String sourceOrEmpty = source == null ? "" : source;
         // The two calls differ only in the final event code: 5 when added, 7 otherwise.
         if (wasAdded) {
@@ -72,22 +73,24 @@ public final class CheckoutTracker {
      * Same fields and defaults as trackProductEvent, sent with event code 6.
      */
     public static void trackProductSelected(ProductDetails productDetails, String screen, int position, String source, String listName) {
-        int id = productDetails.getId();
-        int storeId = productDetails.getStoreId();
+        int id = productDetails.getProductId();
+        int storeId = productDetails.getStoreProductId();
         String name = productDetails.getName();
-        String label = productDetails.getLabel();
+        String label = productDetails.getBrand();
         if (label == null) {
             label = "";
         }
-        int quantity = productDetails.getQuantity();
-        String type = productDetails.getPrice().getType().value;
-        double amount = productDetails.getPrice().getAmount();
+        // The product's store id, the event's storeId argument.
+        int quantity = productDetails.getStoreId();
+        String type = productDetails.getPrice().getType().name();
+        double amount = productDetails.getPrice().getUnitPrice();
         Discount discount = productDetails.getDiscount();
         String discountAmount;
         if (discount == null || (discountAmount = discount.getDiscountAmount()) == null) {
             discountAmount = "";
         }
-        boolean inStock = !productDetails.isOutOfStock();
+        // The event's outOfStock flag.
+        boolean inStock = !productDetails.isInStock();
         String sourceOrEmpty = source == null ? "" : source;
         new AnalyticsEvent(id, storeId, name, label, "", "", quantity, screen, type, amount, discountAmount, inStock, position, sourceOrEmpty, listName, listName, 6).track();
     }
@@ -97,10 +100,10 @@ public final class CheckoutTracker {
      * event code 9.
      */
     public static void trackProductAdded(ProductDetails productDetails, String screen, String categoryName, String subcategoryName, int position, String source, String listName) {
-        int id = productDetails.getId();
-        int storeId = productDetails.getStoreId();
+        int id = productDetails.getProductId();
+        int storeId = productDetails.getStoreProductId();
         String name = productDetails.getName();
-        String label = productDetails.getLabel();
+        String label = productDetails.getBrand();
         // This "" is also the default for label and category, so subcategoryName must be copied in
         // only after those defaults are taken.
         String subcategory = "";
@@ -113,15 +116,17 @@ public final class CheckoutTracker {
         if (subcategoryName != null) {
             subcategory = subcategoryName;
         }
-        int quantity = productDetails.getQuantity();
-        String type = productDetails.getPrice().getType().value;
-        double amount = productDetails.getPrice().getAmount();
+        // The product's store id, the event's storeId argument.
+        int quantity = productDetails.getStoreId();
+        String type = productDetails.getPrice().getType().name();
+        double amount = productDetails.getPrice().getUnitPrice();
         Discount discount = productDetails.getDiscount();
         String discountAmount = discount != null ? discount.getDiscountAmount() : null;
         if (discountAmount == null) {
             discountAmount = "";
         }
-        boolean inStock = !productDetails.isOutOfStock();
+        // The event's outOfStock flag.
+        boolean inStock = !productDetails.isInStock();
         if (source == null) {
             source = "";
         }
@@ -133,7 +138,7 @@ public final class CheckoutTracker {
      * fee is chosen and differs from maxDeliveryFee. For example, fee 5 with max 10 sends
      * feeChanged true and "5".
      */
-    public static void trackSearchResults$default(int resultCount, String deliveryFilterType, StoreFilterSelection filters, int page, String query, String source, int mask) {
+    public static void trackSearchResults$default(int resultCount, String deliveryFilterType, StoreSearchFilters filters, int page, String query, String source, int mask) {
         // bit 3 of the mask leaves the filters out
         if ((mask & 8) != 0) {
             filters = null;
@@ -142,21 +147,21 @@ public final class CheckoutTracker {
         boolean feeChanged = false;
         boolean delivery = filters != null ? filters.isDelivery() : false;
         boolean pickup = filters != null ? filters.isPickup() : false;
-        boolean sameDay = filters != null ? filters.options.contains(StoreSearchFilters$Option.SAME_DAY) : false;
-        boolean nextDay = filters != null ? filters.options.contains(StoreSearchFilters$Option.NEXT_DAY) : false;
-        boolean freeDelivery = filters != null ? filters.options.contains(StoreSearchFilters$Option.FREE_DELIVERY) : false;
+        boolean sameDay = filters != null ? filters.getOptions().contains(StoreSearchFilters.Option.SAME_DAY) : false;
+        boolean nextDay = filters != null ? filters.getOptions().contains(StoreSearchFilters.Option.NEXT_DAY) : false;
+        boolean freeDelivery = filters != null ? filters.getOptions().contains(StoreSearchFilters.Option.FREE_DELIVERY) : false;
         if (filters != null) {
-            Number selectedFee = filters.deliveryFee;
+            Number selectedFee = filters.getDeliveryFee();
             // The fee is compared by intValue, so a fractional value is truncated before the
             // comparison.
-            if (selectedFee != null && selectedFee.intValue() != filters.maxDeliveryFee) {
+            if (selectedFee != null && selectedFee.intValue() != filters.getMaxDeliveryFee()) {
                 feeChanged = true;
             }
         }
         Integer deliveryFee;
         String deliveryFeeText;
         // The fee text is "" whenever there are no filters or no fee is selected.
-        if (filters == null || (deliveryFee = filters.deliveryFee) == null || (deliveryFeeText = String.valueOf(deliveryFee.intValue())) == null) {
+        if (filters == null || (deliveryFee = filters.getDeliveryFee()) == null || (deliveryFeeText = String.valueOf(deliveryFee.intValue())) == null) {
             deliveryFeeText = "";
         }
         new SearchResultsEvent(resultCountText, deliveryFilterType, delivery, pickup, sameDay, nextDay, freeDelivery, feeChanged, deliveryFeeText, page, "", query, source, 4).track();

@@ -1,42 +1,43 @@
 package app.layout.pair;
 
-import app.account.AboutYouKt;
+import app.account.AboutYouKtKt;
 import app.forms.NameInput;
-import app.images.UiHelpers;
 import app.lists.TextLayoutUtils;
+import app.lists.TextLayoutUtilsPendingKt;
 import app.ui.lock.LockComponents;
 
-import c2.r;
+import androidx.compose.ui.Modifier;
 
 import com.valberex.android.client.utils.ui.compose.UiList;
 
-import app.compat.n_2;
+import androidx.compose.ui.autofill.ContentType;
 
-import k0.w1;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import l3.h_2;
+import androidx.compose.ui.text.AnnotatedString;
 
-import n1.l;
-import n1.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
-import o30.e_2;
+import kotlin.jvm.functions.Function2;
 
 // Restart lambda; kind selects which composable is invoked again
-public final class ComposeLambda implements e_2 {
+public final class ComposeLambda implements Function2 {
     /**
      * Field use depends on kind: arg1 and arg2 hold the two object arguments, and flags and
      * changed hold the two ints.
      */
     public final Object arg1;
     public final Object arg2;
-    public final r modifier;
+    public final Modifier modifier;
     public final int flags;
     public final int changed;
     public final int kind;
 
     public ComposeLambda(UiList list,
-                         r modifier,
-                         w1 scaffoldState,
+                         Modifier modifier,
+                         PaddingValues scaffoldState,
                          int flags,
                          int changed) {
         this.kind = 0;
@@ -48,8 +49,8 @@ public final class ComposeLambda implements e_2 {
     }
 
     public ComposeLambda(String tabId,
-                         h_2 product,
-                         r modifier,
+                         AnnotatedString product,
+                         Modifier modifier,
                          int flags,
                          int changed) {
         this.kind = 1;
@@ -66,8 +67,8 @@ public final class ComposeLambda implements e_2 {
      */
     public ComposeLambda(NameInput inputProps,
                          int buttonsProps,
-                         n_2 state,
-                         r modifier,
+                         ContentType state,
+                         Modifier modifier,
                          int flags) {
         this.kind = 2;
         this.arg1 = inputProps;
@@ -83,7 +84,7 @@ public final class ComposeLambda implements e_2 {
      */
     public ComposeLambda(int textRes,
                          int placeholderRes,
-                         r modifier,
+                         Modifier modifier,
                          String text1,
                          String text2) {
         this.kind = 3;
@@ -100,53 +101,53 @@ public final class ComposeLambda implements e_2 {
             case 0: {
                 // p2 is only unboxed. A non-Integer throws ClassCastException, and the value is
                 // otherwise ignored.
-                l composer = (l) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 // Bit 0 is set on the stored flags before they are passed on. Kinds 0 and 1
                 // forward changed unmodified as the last argument.
                 int param = this.flags | 1;
-                UiHelpers.ItemList(
+                TextLayoutUtilsPendingKt.UiListRow(
                         (UiList) this.arg1,
                         this.modifier,
-                        (w1) this.arg2,
+                        (PaddingValues) this.arg2,
                         composer,
-                        p_2.C(param),
+                        RecomposeScopeImplKt.updateChangedFlags(param),
                         this.changed
                 );
-                return y20.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                l composer = (l) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int param = this.flags | 1;
-                TextLayoutUtils.StyledText(
+                TextLayoutUtils.CenteredAnnotatedMessage(
                         (String) this.arg1,
-                        (h_2) this.arg2,
+                        (AnnotatedString) this.arg2,
                         this.modifier,
                         composer,
-                        p_2.C(param),
+                        RecomposeScopeImplKt.updateChangedFlags(param),
                         this.changed
                 );
-                return y20.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                l composer = (l) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int param = this.changed | 1;
-                AboutYouKt.NameInputField(
+                AboutYouKtKt.NameField(
                         (NameInput) this.arg1,
                         this.flags,
-                        (n_2) this.arg2,
+                        (ContentType) this.arg2,
                         this.modifier,
                         composer,
-                        p_2.C(param)
+                        RecomposeScopeImplKt.updateChangedFlags(param)
                 );
-                return y20.p_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0, 1 or 2 lands here. Only the constructors set kind, and they
             // use 0 to 3.
             default: {
-                l composer = (l) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int param = this.changed | 1;
                 LockComponents.lockStatusColumn(
@@ -155,9 +156,9 @@ public final class ComposeLambda implements e_2 {
                         (String) this.arg2,
                         this.modifier,
                         composer,
-                        p_2.C(param)
+                        RecomposeScopeImplKt.updateChangedFlags(param)
                 );
-                return y20.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -53,7 +53,7 @@ public final class PaymentPresenter extends ReduxViewModel {
     public final Object mapStateToProps(AppState appState) {
         InputFormContent content = null;
         Objects.requireNonNull(appState);
-        BaseState state = appState.solviToPlansState.payload;
+        BaseState state = appState.solviToPlansState.plansState;
         // Any payload other than a loaded plans state is treated as not loaded.
         if (!(state instanceof SolviToPlansLoaded)) {
             state = null;

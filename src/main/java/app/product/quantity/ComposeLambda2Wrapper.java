@@ -12,9 +12,9 @@ import animation2.CouponState;
 
 import app.typeface.TypefaceCompatBase;
 
-import app.image.ImagePainter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import app.layout.ImageScale;
+import androidx.compose.ui.layout.ContentScale;
 
 import app.ui.ContentAlignment;
 import app.ui.HorizontalAlignment;
@@ -61,7 +61,7 @@ public final class ComposeLambda2Wrapper implements Function2 {
      * Variant 1 stores the two texts in primary and secondary, the painter in options and the
      * scale in theme.
      */
-    public ComposeLambda2Wrapper(String firstText, Modifier modifier, String secondText, ImagePainter painter, Function1 onConfirm, Function1 onDismiss, ImageScale imageScale, int changed, int changedMask1) {
+    public ComposeLambda2Wrapper(String firstText, Modifier modifier, String secondText, Painter painter, Function1 onConfirm, Function1 onDismiss, ContentScale imageScale, int changed, int changedMask1) {
         this.i = 1;
         this.primary = firstText;
         this.modifier = modifier;
@@ -86,7 +86,7 @@ public final class ComposeLambda2Wrapper implements Function2 {
                 TypefaceCompatBase.AnimatedVisibilityPanel((CouponState) this.primary, this.onConfirm, (HorizontalAlignment) this.secondary, this.onDismiss, this.modifier, (ContentAlignment) this.options, (ComposableLambda) this.theme, $composer, $changed$iv, this.$changedMask1);
                 break;
             default:
-                ComposablesKt.ImageCard((String) this.primary, this.modifier, (String) this.secondary, (ImagePainter) this.options, this.onConfirm, this.onDismiss, (ImageScale) this.theme, $composer, $changed$iv, this.$changedMask1);
+                ComposablesKt.asyncImage((String) this.primary, this.modifier, (String) this.secondary, (Painter) this.options, this.onConfirm, this.onDismiss, (ContentScale) this.theme, $composer, $changed$iv, this.$changedMask1);
                 break;
         }
         return Unit.INSTANCE;

@@ -16,6 +16,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
@@ -25,50 +26,29 @@ import app.common.LoadingDialog
 import app.ui.model.Dug
 import app.format.formatTimeRange
 import app.label.TextLabel
-import app.shape.DrawTarget
 import app.state.collectUiState
-import app.store.filter.StoreFilterScreens
-import app.theme.LocalAppColors
-import app.theme.LocalAppTypography
+import app.store.filtered.FilteredProductsContent as StoreFilterScreens
+import app.ui.shell.LocalAppColors
+import app.ui.shell.LocalAppTypography
 import app.pickup.banner.DateTimeRange
 import app.ui.password.form.ResetPasswordContent
 import com.valberex.android.client.state.auth.reset_password.new_password.ResetPasswordState
-import com.valberex.android.client.state.store_filtered_products.StoreFilteredProductsState
+import com.valberex.android.client.state.store_filtered_products.StoreFilteredProductsConnector as StoreFilteredProductsState
 import com.valberex.android.client.ui.base.compose.StatusBarEffect
 import com.valberex.android.client.ui.feature.auth.reset_password.new_password.ResetPasswordNewPasswordInputParams
 import com.valberex.android.client.ui.feature.store_filtered_products.StoreFilteredProductsParams
 import com.valberex.android.client.utils.ui.compose.UiList
 import com.valberex.android.client.utils.ui.compose.foundation.LaunchedEffectSaveable
-import kotlinx.serialization.DeserializationStrategy
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.internal.JsonTreeDecoder
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
-import java.util.stream.IntStream
 import kotlin.math.min
 
 abstract class StoreFilteredProductsScreens {
 
     companion object {
-        /**
-         * Yields UTF-16 code units, so a character outside the Basic Multilingual Plane gives two
-         * values here but one from codePointStream.
-         */
-        @JvmStatic
-        fun charStream(sequence: CharSequence): IntStream = sequence.chars()
-
-        @JvmStatic
-        fun codePointStream(sequence: CharSequence): IntStream = sequence.codePoints()
-
-        @JvmStatic
-        fun wrap(screens: StoreFilteredProductsScreens, enabled: Boolean): StoreFilteredProductsScreens {
-            throw NullPointerException()
-        }
-
         // Falls back to a span of 1 for an empty list or a span below 1; the index is clamped to the last entry.
         @JvmStatic
         fun getClampedSpan(index: Int, spans: List<Number>): Int {
@@ -79,19 +59,6 @@ abstract class StoreFilteredProductsScreens {
             // index 5 and spans [2, 3.7] this reads 3, and a span of 0.5 becomes 0 and then 1.
             val span = spans[min(index, spans.size - 1)].toInt()
             return if (span < 1) 1 else span
-        }
-
-        // Decodes the given JSON object through a tree decoder that is told about the key in [string].
-        @JvmStatic
-        fun decodeFromString(
-            json: Json,
-            string: String,
-            element: JsonObject,
-            deserializer: DeserializationStrategy<Any?>,
-        ): Any? {
-            // JsonTreeDecoder is internal to kotlinx.serialization; the file-level
-            // INVISIBLE_MEMBER and INVISIBLE_REFERENCE suppression is what lets this call compile.
-            return JsonTreeDecoder(json, element, string, deserializer.descriptor).decodeSerializableValue(deserializer)
         }
 
         @JvmStatic
@@ -156,7 +123,7 @@ abstract class StoreFilteredProductsScreens {
             // padding.
             Surface(
                 modifier = modifier.fillMaxWidth(),
-                color = LocalAppColors.current.background.secondary,
+                color = Color(LocalAppColors.current.background.secondary.toULong()),
             ) {
                 ProductSection(props)
             }
@@ -169,7 +136,7 @@ abstract class StoreFilteredProductsScreens {
                 text = stringResource(textRes),
                 modifier = modifier,
                 textAlign = TextAlign.Center,
-                style = LocalAppTypography.current.titleLarge,
+                style = LocalAppTypography.current.material.titleLarge,
             )
         }
 
@@ -215,7 +182,7 @@ abstract class StoreFilteredProductsScreens {
         @JvmStatic
         @Composable
         fun ItemList(
-            list: UiList,
+            list: UiList<*>,
             contentPadding: PaddingValues,
             itemSpacing: Dp,
             lastItemSpacing: Dp,
@@ -252,8 +219,6 @@ abstract class StoreFilteredProductsScreens {
     }
 
     abstract fun isEmpty(): Boolean
-
-    abstract fun drawAt(target: DrawTarget, x: Float, y: Float)
 
     abstract fun isSelected(): Boolean
 

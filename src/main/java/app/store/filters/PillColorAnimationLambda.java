@@ -12,7 +12,7 @@ import com.valberex.android.client.ui.feature.store_common.filters.StoreSearchFi
 
 import androidx.compose.animation.n_2;
 
-import app.ui.animation.TransitionUtils;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.ui.benefit.ComposablesKt;
 import app.ui.shell.MercatoColors;
 import app.ui.shell.SmallShapes;
@@ -102,12 +102,12 @@ public final class PillColorAnimationLambda implements Function3 {
             }
             default:{
                 Modifier current = (Modifier) this.content;
-                androidx.compose.animation.i_2 scope = (androidx.compose.animation.i_2) receiver;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
                 Composer composerArg = (Composer) composer;
                 boolean enabled = this.enabled;
                 // The third argument is true only when enabled is true and the transition from
-                // scope.b() is not running.
-                ComposablesKt.alphaDivider(current, enabled, enabled && !TransitionUtils.isRunning(scope.b()), composerArg, 0, 0);
+                // scope.getTransition() is not running.
+                ComposablesKt.alphaDivider(current, enabled, enabled && !scope.getTransition().isRunning(), composerArg, 0, 0);
                 return Unit.INSTANCE;
             }
 

@@ -9,7 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 /**
- * Restart lambda that calls contentAnimatedVisibility again with its captured arguments.
+ * Restart lambda that calls loadingAnimatedVisibility again with its captured arguments.
  */
 public final class BooleanRowCall implements Function2 {
     public final boolean checked;
@@ -34,7 +34,7 @@ public final class BooleanRowCall implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before updateChangedFlags. The second flag word is unchanged.
         int i = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        ComposablesKt.contentAnimatedVisibility(this.checked, this.modifier, this.label, this.enabled, composer, i, this.changedFlags2);
+        ComposablesKt.loadingAnimatedVisibility(this.checked, this.modifier, this.label, this.enabled, composer, i, this.changedFlags2);
         return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import functions.GestureOrientation;
-import app.credit.Alignment;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Alignment;
 
 /**
  * Restart lambda that calls animatedContent again with the arguments captured from the first call.
@@ -21,11 +21,11 @@ public final class ComposableCall implements Function2 {
     public final Function1 content;
     public final Alignment alignment;
     public final boolean enabled;
-    public final GestureOrientation trailing;
+    public final Function3 trailing;
     public final int changedFlags;
     public final int changedFlags2;
 
-    public ComposableCall(String str, Object obj, Modifier modifier2, Function1 oneArgFunction, Alignment alignment, boolean z2, GestureOrientation gestureOrientation, int i, int i2) {
+    public ComposableCall(String str, Object obj, Modifier modifier2, Function1 oneArgFunction, Alignment alignment, boolean z2, Function3 gestureOrientation, int i, int i2) {
         this.tag = str;
         this.value = obj;
         this.modifier = modifier2;

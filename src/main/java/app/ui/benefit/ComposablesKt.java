@@ -18,26 +18,19 @@ import com.valberex.android.client.R;
 import com.valberex.android.client.ui.common.compose.LoadingLayouts;
 
 import app.receipt.CompositionDefaults;
-import app.receipt.HorizontalDivider;
-import app.receipt.OverlaySettings;
-import app.receipt.OverlayWrapper;
-import app.receipt.ReceiptDefaults;
-import app.receipt.TextStyleHolder;
-import app.receipt.TintedImageLambda;
-import app.receipt.TopBarCall;
-import app.receipt.TopBarColors;
-import app.receipt.TopBarDefaults;
-import app.receipt.TopBars;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.ButtonDefaults;
 
 import app.util3.AppUtils;
 
-import app.ui.common.CheckoutComponents;
 
-import app.ui.shell.ColorSchemes;
-import app.ui.shell.ColorSet;
+import app.ui.shell.ColorSchemeLocal;
+import app.ui.shell.ColorScheme;
 import app.ui.shell.MediumShapes;
 import app.ui.shell.MercatoTypography;
-import app.ui.shell.ShapesHolder;
+import app.ui.shell.AppShapes;
 import app.ui.shell.TextStyles;
 
 import app.store.filters.PillColorAnimationLambda;
@@ -53,79 +46,60 @@ import app.lambda2.ComposeLambda;
 import app.navigation4.DefaultShapes;
 import app.navigation4.NavControllerHolder;
 import app.internal.Debouncer;
-import app.dispatch3.DispatchLambda;
-import app.request.ImageRequest;
-import app.request.ImageRequestBuilder;
-import app.request.ImageRequestExtras;
 import app.topbar.ContentLambda;
 
-import animation2.AnimationSpecsKt;
-import animation.Transition;
-
-import callbacks.StateCallback;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Transition;
 
 
-import contentscale.ImageScale;
-import contentscale.ImageScaleValues;
 
-import draw.BackgroundModifier;
+import androidx.compose.ui.layout.ContentScale;
 
-import extras.ExtrasKey;
+import androidx.compose.ui.draw.ClipKt;
 
-import font.FontWeight2;
 
-import foundation.BorderSpec;
-import foundation.ThemeDefaults;
+import androidx.compose.ui.text.font.FontWeight;
 
-import functions.GestureOrientation;
+import androidx.compose.foundation.BorderStroke;
 
-import graphics.Color2;
-import graphics.DrawMath;
-import graphics.OutlineShape;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import imagecompose.AsyncImageState;
-import imagecompose.DrawDefaults;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
-import imageextras.ImageExtra;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
 
-import imageloader.Extras;
-import imageloader.ExtrasBuilder;
-import imageloader.ImageLoaders;
 
-import imageui.ImageComposables;
-import imageui.ImageLocals;
-import imageui.ModelEquality;
 
-import layout.InsetsSpec;
-import layout.InsetsValue;
-import layout.PaddingValues;
-import layout.ScaffoldState;
-import layout.TextLambda;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.core.TransitionKt;
+import androidx.compose.ui.draw.DrawModifierKt;
 
-import painters.PainterTransform;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import painting.ColorFilter;
-import painting.ImageTransform;
 
-import runtime.CompositionLocal;
+import androidx.compose.ui.graphics.painter.ColorPainter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import semantics.TestTags;
+import androidx.compose.runtime.CompositionLocal;
 
-import shape.CornerShapes;
-import shape.RoundedShape;
+import androidx.compose.ui.platform.TestTagKt;
 
-import style.LineLimit;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+import w3.j_2;
 
 import tags.TextStyleHolder2;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
-import app.credit.Alignment;
-import app.credit.AlignmentSpec;
-import app.credit.Alignments;
+import androidx.compose.ui.Alignment;
 
-import units.Dimension;
-import units.TextUnits;
+import androidx.compose.ui.unit.Dp;
 
 import java.util.Locale;
 
@@ -167,13 +141,13 @@ public abstract class ComposablesKt {
         if (overlayDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composerImpl.changedBoolean(showOverlay) ? 32 : 16;
+            dirty |= composerImpl.changed(showOverlay) ? 32 : 16;
         }
         int loadingDefault = defaults & 4;
         if (loadingDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composerImpl.changedBoolean(loading) ? 256 : 128;
+            dirty |= composerImpl.changed(loading) ? 256 : 128;
         }
         // Each parameter owns three bits of dirty, starting at bit 1. In a slot, 0b01 means
         // unchanged, 0b10 changed and 0b11 static. Bit 0 forces a run. Mask 147 (1|2|16|128) keeps
@@ -198,13 +172,13 @@ public abstract class ComposablesKt {
                 // key as well.
                 composerImpl.startReplaceGroup(169308468);
                 // Semi-transparent scrim drawn over the indicator.
-                overlay = ThemeDefaults.background(overlay, Color2.withAlpha(0.75F, ((ColorSet) composerImpl.consume(ColorSchemes.LOCAL)).surface.scrim), DrawMath.RECTANGLE);
+                overlay = ComposablesBridges.background(overlay, ComposablesBridges.withAlpha(0.75F, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.LOCAL)).surface.scrim), RectangleShapeKt.getRectangleShape());
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(169409342);
                 composerImpl.endReplaceGroup();
             }
-            LoadingLayouts.LoadingIndicator(AppUtils.applyWhen(modifier.then(overlay), loading), composerImpl, 0);
+            LoadingLayouts.LoadingIndicator(AppUtils.applyPointerInputIf(modifier.then(overlay), loading), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -216,7 +190,7 @@ public abstract class ComposablesKt {
         }
     }
 
-    public static final void animatedContent(String label, Object targetState, Modifier modifier, Function1 transitionSpec, Alignment contentAlignment, boolean animate, GestureOrientation content, Composer composer, int changed, int defaults) {
+    public static final void animatedContent(String label, Object targetState, Modifier modifier, Function1 transitionSpec, Alignment contentAlignment, boolean animate, Function3 content, Composer composer, int changed, int defaults) {
         content.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1564338018);
@@ -266,7 +240,7 @@ public abstract class ComposablesKt {
                 }
                 transitionSpec = (Function1) remembered;
             }
-            AlignmentSpec topStart = Alignments.TOP_START;
+            Alignment topStart = Alignment.Companion.getTopStart();
             // The content key function is remembered for the same reason, and it is passed as
             // static.
             Object remembered = composerImpl.rememberedValue();
@@ -275,14 +249,14 @@ public abstract class ComposablesKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             Function1 contentKey = (Function1) remembered;
-            ComposableLambda contentLambda = ComposableLambdaKt.rememberComposableLambda(1153352108, true, new AnimatedContentLambda(content, dirty), composerImpl, 54);
+            ComposableLambda contentLambda = ComposableLambdaKt.rememberComposableLambda(1153352108, true, new app.ui.benefit.ContentLambda(content, dirty), composerImpl, 54);
             // shifted moves every slot down by one. targetState goes from bits 4-6 to bits 1-3
             // (shifted & 14), modifier from bits 7-9 to 4-6, and transitionSpec from 10-12 to 7-9.
             // label goes the other way, from bits 1-3 up to bits 13-15 (dirty << 12 & 57344),
             // because it is the fifth argument of the call. 1769472 marks the key function and the
             // content lambda static.
             int shifted = dirty >> 3;
-            androidx.compose.animation.a_2.a(targetState, modifier, transitionSpec, topStart, label, contentKey, contentLambda, composerImpl, shifted & 7168 | (shifted & 8 | 1769472 | shifted & 14 | shifted & 112 | shifted & 896) | dirty << 12 & 57344, 0);
+            AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec, topStart, label, contentKey, (Function4) contentLambda, composerImpl, shifted & 7168 | (shifted & 8 | 1769472 | shifted & 14 | shifted & 112 | shifted & 896) | dirty << 12 & 57344, 0);
             contentAlignment = topStart;
             animate = true;
         } else {
@@ -324,7 +298,7 @@ public abstract class ComposablesKt {
                 modifier = Modifier.Companion;
             }
             // Fade in and out over 400 ms.
-            androidx.compose.animation.h_2.c(transition, visibleFor, modifier, androidx.compose.animation.l.f(AnimationSpecsKt.keyframes(0.0F, 400.0F, null, 5), 2), androidx.compose.animation.l.g(AnimationSpecsKt.keyframes(0.0F, 400.0F, null, 5), 2), content, composerImpl, dirty & 14 | 27648 | dirty & 112 | dirty & 896 | dirty << 6 & 458752, 0);
+            AnimatedVisibilityKt.AnimatedVisibility(transition, visibleFor, modifier, EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F), EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F), (Function3) content, composerImpl, dirty & 14 | 27648 | dirty & 112 | dirty & 896 | dirty << 6 & 458752, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -334,7 +308,7 @@ public abstract class ComposablesKt {
         }
     }
 
-    public static final void asyncImage(String url, Modifier modifier, String contentDescription, ImageTransform placeholder, Function1 onLoading, Function1 onSuccess, ImageScale contentScale, Composer composer, int changed, int defaults) {
+    public static final void asyncImage(String url, Modifier modifier, String contentDescription, Painter placeholder, Function1 onLoading, Function1 onSuccess, ContentScale contentScale, Composer composer, int changed, int defaults) {
         url.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(769759946);
@@ -399,59 +373,10 @@ public abstract class ComposablesKt {
                 onSuccess = null;
             }
             if (contentScaleDefault != 0) {
-                contentScale = ImageScaleValues.FIT;
+                contentScale = ContentScale.Companion.getFit();
             }
-            // Both the request and the image loader use the Context provided by the composition.
-            CompositionLocal localContext = androidx.compose.ui.platform.h_2.b;
-            ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composerImpl.consume(localContext));
-            imageRequestBuilder.data = url;
-            ExtrasKey extrasKey = ImageRequestExtras.KEY;
-            ImageExtra imageExtra = new ImageExtra(0);
-            // The builder keeps either finished extras or a builder for them.
-            Object currentExtras = imageRequestBuilder.extras;
-            ExtrasBuilder extrasBuilder;
-            // The extras field holds either finished Extras or an ExtrasBuilder. A finished set is
-            // converted once and the builder is written back, so entries added later land in the
-            // same builder.
-            if (currentExtras instanceof ExtrasBuilder) {
-                extrasBuilder = (ExtrasBuilder) currentExtras;
-            } else {
-                // Any other type in this field breaks the builder's rule, so it fails at once
-                // instead of losing extras.
-                if (!(currentExtras instanceof Extras)) {
-                    throw new AssertionError();
-                }
-                Extras extras = (Extras) currentExtras;
-                extrasBuilder = new ExtrasBuilder(extras);
-                imageRequestBuilder.extras = extrasBuilder;
-            }
-            ExtrasKey key = ImageRequestExtras.KEY;
-            extrasBuilder.entries.put(key, imageExtra);
-            ImageRequest imageRequest = imageRequestBuilder.build();
-            // The flags are reordered to match the order of arguments in the next call. dirty >> 3
-            // & 112 moves contentDescription from bits 7-9 to bits 4-6, and dirty << 3 & 896 moves
-            // modifier from bits 4-6 to bits 7-9. 4096 and 32768 set fixed top bits in slots 3 and
-            // 4.
-            int shiftedBy3 = dirty << 3;
-            int shiftedBy9 = dirty << 9;
-            int imageChanged = dirty >> 3 & 112 | shiftedBy3 & 896 | 4096 | dirty & 7168 | 32768 | shiftedBy3 & 57344 | shiftedBy9 & 29360128
-                    | shiftedBy9 & 234881024;
-            AlignmentSpec center = Alignments.CENTER;
-            coil3.a_2 imageLoader = ImageLoaders.get((Context) composerImpl.consume(localContext));
-            int imageChangedShifted = imageChanged << 3;
-            int painterChanged = imageChangedShifted & 1879048192 | (imageChanged & 126 | imageChangedShifted & 7168 | imageChangedShifted & 57344 | imageChangedShifted & 458752 | imageChangedShifted & 234881024);
-            // contentScale's slot (bits 19-21) is brought down to bits 1-3 and then up one slot to
-            // bits 4-6. The later << 15 puts it at bits 19-21 of the image call.
-            int scaleChanged = (dirty >> 18 & 14) << 3 & 112;
-            int painterChangedShifted = painterChanged >> 3;
-            AsyncImageState asyncImageState = new AsyncImageState(imageLoader, imageRequest, (ModelEquality) composerImpl.consume(ImageLocals.MODEL_EQUALITY));
-            int filterQuality = DrawDefaults.FILTER_QUALITY;
-            // With no placeholder, a fixed default is passed instead of a wrapper. A StateCallback
-            // is created only if onLoading or onSuccess is set; with neither, null is passed.
-            ImageComposables.asyncImage(asyncImageState, contentDescription, modifier,
-                    placeholder == null && placeholder == null && placeholder == null ? coil3.compose.a_2.F : new PainterTransform(placeholder, placeholder, placeholder, 17),
-                    onLoading == null && onSuccess == null ? null : new StateCallback(onLoading, onSuccess, 3), center, contentScale, null, composerImpl,
-                    painterChanged & 112 | painterChangedShifted & 896 | scaleChanged << 15 & 3670016, 0);
+            // coil builds the request for the url with the Context of the composition.
+            ComposablesBridges.asyncImage(url, contentDescription, modifier, placeholder, onLoading, onSuccess, contentScale, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -466,11 +391,11 @@ public abstract class ComposablesKt {
         composerImpl.startRestartGroup(-1730356715);
         // The modifier and label slots are always static (432 = 48 | 384). Only visible and the
         // force bit decide whether the body runs.
-        int dirty = changed | (composerImpl.changedBoolean(visible) ? 4 : 2) | 432;
+        int dirty = changed | (composerImpl.changed(visible) ? 4 : 2) | 432;
         if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 1171) != 1170)) {
             Boolean targetState = visible;
             label = "ContentAnimatedVisibility";
-            Transition transition = androidx.compose.animation.core.h_2.f(targetState, "ContentAnimatedVisibility", composerImpl, dirty & 14 | 48, 0);
+            Transition transition = TransitionKt.updateTransition(targetState, "ContentAnimatedVisibility", composerImpl, dirty & 14 | 48, 0);
             // visibleFor is remembered so its instance stays the same. That is why it can be
             // passed as static in 3504 (48 | 384 | 3072 for slots 1 to 3), leaving only the
             // transition slot to be compared.
@@ -491,7 +416,7 @@ public abstract class ComposablesKt {
         }
     }
 
-    public static final void loadImage(String url, Modifier modifier, ImageTransform placeholder, Function1 onLoading, Composer composer, int changed, int defaults) {
+    public static final void loadImage(String url, Modifier modifier, Painter placeholder, Function1 onLoading, Composer composer, int changed, int defaults) {
         url.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1542246265);
@@ -539,7 +464,7 @@ public abstract class ComposablesKt {
             // The modifier bits are not forwarded, so asyncImage compares the clipped modifier
             // itself. 1572864 marks the fixed CROP scale as static, and 4096 asks for identity
             // comparison of placeholder. Slots 0 and 2 to 5 keep their positions.
-            asyncImage(url, BackgroundModifier.clip(modifier, CornerShapes.CIRCLE), null, placeholder, onLoading, null, ImageScaleValues.CROP, composerImpl, dirty & 14 | 1572864 | dirty & 896 | 4096 | dirty & 7168 | 57344 & dirty | dirty & 458752, 0);
+            asyncImage(url, ClipKt.clip(modifier, RoundedCornerShapeKt.getCircleShape()), null, placeholder, onLoading, null, ContentScale.Companion.getCrop(), composerImpl, dirty & 14 | 1572864 | dirty & 896 | 4096 | dirty & 7168 | 57344 & dirty | dirty & 458752, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -554,7 +479,7 @@ public abstract class ComposablesKt {
         composerImpl.startRestartGroup(932538838);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedBoolean(visible) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(visible) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -568,7 +493,7 @@ public abstract class ComposablesKt {
         if (overlayDefault != 0) {
             dirtyWithLabel = dirty | 3456;
         } else if ((changed & 3072) == 0) {
-            dirtyWithLabel |= composerImpl.changedBoolean(overlay) ? 2048 : 1024;
+            dirtyWithLabel |= composerImpl.changed(overlay) ? 2048 : 1024;
         }
         if (ComposeJava.shouldExecute(composerImpl, dirtyWithLabel & 1, (dirtyWithLabel & 1171) != 1170)) {
             if (overlayDefault != 0) {
@@ -576,7 +501,7 @@ public abstract class ComposablesKt {
             }
             // dirtyWithLabel >> 3 & 112 moves the label slot from bits 7-9 to bits 4-6, the second
             // argument of the transition call.
-            Transition transition = androidx.compose.animation.core.h_2.f(visible, "LoadingAnimatedVisibility", composerImpl, dirtyWithLabel & 14 | dirtyWithLabel >> 3 & 112, 0);
+            Transition transition = TransitionKt.updateTransition(visible, "LoadingAnimatedVisibility", composerImpl, dirtyWithLabel & 14 | dirtyWithLabel >> 3 & 112, 0);
             Object remembered = composerImpl.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new UnaryDispatcher(1);
@@ -612,7 +537,7 @@ public abstract class ComposablesKt {
             dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.changedBoolean(overlay) ? 2048 : 1024;
+            dirty |= composerImpl.changed(overlay) ? 2048 : 1024;
         }
         if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 1171) != 1170)) {
             // null with defaults 2 lets the fade use its default modifier. modifier and overlay
@@ -628,7 +553,7 @@ public abstract class ComposablesKt {
         }
     }
 
-    public static final void styledText(ProductTag checkoutComponents, Modifier modifier, TextStyle2 textStyle, Composer composer, int changed) {
+    public static final void styledText(ProductTag checkoutComponents, Modifier modifier, TextStyle textStyle, Composer composer, int changed) {
         checkoutComponents.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1837816695);
@@ -645,10 +570,10 @@ public abstract class ComposablesKt {
             }
             composerImpl.endDefaults();
             long textColor = checkoutComponents.getTextColor(composerImpl);
-            RoundedShape circle = CornerShapes.CIRCLE;
+            RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             // The background and the clip share the circle shape, so the fill follows the rounded
             // outline. The padding is applied inside the clipped shape.
-            Modifier padded = ComposeJava.paddingHV(BackgroundModifier.clip(ThemeDefaults.background(modifier, textColor, circle), circle), 8, 2);
+            Modifier padded = ComposeJava.paddingHV(ClipKt.clip(ComposablesBridges.background(modifier, textColor, circle), circle), 8, 2);
             // dirty << 15 & 29360128 moves textStyle from bits 7-9 to bits 22-24, its slot in the
             // text call.
             CompositionDefaults.text(checkoutComponents.getLabel(composerImpl), padded, checkoutComponents.getBorderColor(composerImpl), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 0, dirty << 15 & 29360128 | 24960, 110584);
@@ -675,40 +600,6 @@ public abstract class ComposablesKt {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SwitchComposableLambda(text, modifier, changed, 23));
-        }
-    }
-
-    public static final void tagLabel(String text, Modifier modifier, Composer composer, int changed) {
-        text.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(143650365);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        int styleChanged = changed & 48;
-        // The tag colors are always SmallTagColors.INSTANCE. They are still compared, unless the
-        // caller reports that slot.
-        SmallTagColors style = SmallTagColors.INSTANCE;
-        if (styleChanged == 0) {
-            dirty |= composerImpl.changed(style) ? 32 : 16;
-        }
-        if ((changed & 384) == 0) {
-            dirty |= composerImpl.changed(modifier) ? 256 : 128;
-        }
-        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 147) != 146)) {
-            // The label gets 2 of padding on every side. 24576 marks that padding as static for
-            // the call.
-            float spacing = 2;
-            uppercaseLabel(text, style, modifier, null, new PaddingValues(spacing, spacing, spacing, spacing), 0, 0, composerImpl, dirty & 14 | 24576 | dirty & 112 | dirty & 896, 104);
-        } else {
-            composerImpl.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new DispatchLambda(text, modifier, changed, 2));
         }
     }
 
@@ -740,13 +631,13 @@ public abstract class ComposablesKt {
                 // call.
                 finalDirty = dirtyWithDefaults & -29360129;
             } else {
-                elevation = Dimens.SPACING_DP;
-                backgroundColor = ((ColorSet) composerImpl.consume(ColorSchemes.LOCAL)).surface.primary;
+                elevation = Dimens.SPACING;
+                backgroundColor = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.LOCAL)).surface.primary;
                 finalDirty = dirtyWithDefaults & -29360129;
             }
             composerImpl.endDefaults();
-            RoundedShape circle = CornerShapes.CIRCLE;
-            loadImage(url, ThemeDefaults.background(BackgroundModifier.shadow(modifier, elevation, circle, 28), backgroundColor, circle), null, null, composerImpl, finalDirty & 910 | 4096 | finalDirty & 7168 | 57344 & finalDirty | finalDirty & 458752, 0);
+            RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
+            loadImage(url, ComposablesBridges.background(ComposablesBridges.shadow(modifier, elevation, circle), backgroundColor, circle), null, null, composerImpl, finalDirty & 910 | 4096 | finalDirty & 7168 | 57344 & finalDirty | finalDirty & 458752, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -756,12 +647,12 @@ public abstract class ComposablesKt {
         }
     }
 
-    public static final void titleText(int textRes, Modifier modifier, long color, long fontSize, FontWeight2 fontWeight, LineLimit lineLimit, Composer composer, int changed, int defaults) {
+    public static final void titleText(int textRes, Modifier modifier, long color, long fontSize, FontWeight fontWeight, j_2 lineLimit, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1283294398);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedInt(textRes) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(textRes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -775,13 +666,13 @@ public abstract class ComposablesKt {
         if (colorDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composerImpl.changedLong(color) ? 256 : 128;
+            dirty |= composerImpl.changed(color) ? 256 : 128;
         }
         int fontSizeDefault = defaults & 8;
         if (fontSizeDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composerImpl.changedLong(fontSize) ? 2048 : 1024;
+            dirty |= composerImpl.changed(fontSize) ? 2048 : 1024;
         }
         int fontWeightDefault = defaults & 16;
         if (fontWeightDefault != 0) {
@@ -800,10 +691,10 @@ public abstract class ComposablesKt {
                 modifier = Modifier.Companion;
             }
             if (colorDefault != 0) {
-                color = Color2.UNSPECIFIED;
+                color = ComposablesBridges.unspecified();
             }
             if (fontSizeDefault != 0) {
-                fontSize = TextUnits.UNSPECIFIED;
+                fontSize = ComposablesBridges.UNSPECIFIED_TEXT_UNIT;
             }
             if (fontWeightDefault != 0) {
                 fontWeight = null;
@@ -828,7 +719,7 @@ public abstract class ComposablesKt {
         }
     }
 
-    public static final void topBar(String title, Modifier modifier, boolean primaryStyle, Function2 navigationIcon, GestureOrientation actions, InsetsSpec windowInsets, TopBarColors colors, Dimension elevation, Composer composer, int changed, int defaults) {
+    public static final void topBar(String title, Modifier modifier, boolean primaryStyle, Function2 navigationIcon, Function3 actions, WindowInsets windowInsets, TopAppBarColors colors, Dp elevation, Composer composer, int changed, int defaults) {
         title.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1776330325);
@@ -848,7 +739,7 @@ public abstract class ComposablesKt {
         if (styleDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composerImpl.changedBoolean(primaryStyle) ? 256 : 128;
+            dirty |= composerImpl.changed(primaryStyle) ? 256 : 128;
         }
         int navigationIconDefault = defaults & 8;
         if (navigationIconDefault != 0) {
@@ -895,14 +786,14 @@ public abstract class ComposablesKt {
                 if (navigationIconDefault != 0) {
                     navigationIcon = lambdaOne;
                 }
-                InsetsValue insets = TopBarDefaults.windowInsets(composerImpl);
+                WindowInsets insets = ComposablesBridges.topBarWindowInsets(composerImpl, 0);
                 finalDirty = fullDirty & -458753;
                 if ((defaults & 64) != 0) {
-                    colors = TopBarDefaults.colors((OverlaySettings) composerImpl.consume(OverlayWrapper.LOCAL));
+                    colors = ComposablesBridges.topBarColors(null, composerImpl, 0);
                     finalDirty = fullDirty & -4128769;
                 }
                 // A left-out elevation becomes 4. An explicit null elevation adds no shadow.
-                elevation = elevationDefault != 0 ? new Dimension(4) : elevation;
+                elevation = elevationDefault != 0 ? ComposablesBridges.dp(4) : elevation;
                 ComposableLambda defaultActions = ComposablesKt.lambdaTwo;
                 windowInsets = insets;
                 actions = defaultActions;
@@ -911,7 +802,7 @@ public abstract class ComposablesKt {
             // The shadow is applied to a separate modifier that is appended after the caller's
             // modifier in both branches.
             if (elevation != null) {
-                Modifier shadowed = BackgroundModifier.shadow(barModifier, elevation.value, null, 30);
+                Modifier shadowed = ComposablesBridges.shadow(barModifier, ComposablesBridges.dpValue(elevation), null);
                 if (shadowed != null) {
                     barModifier = shadowed;
                 }
@@ -926,7 +817,7 @@ public abstract class ComposablesKt {
                 // 6 marks the title lambda static. shifted & 896 and shifted & 7168 move
                 // navigationIcon and actions down one slot. finalDirty & 3670016 keeps colors in
                 // place.
-                TopBars.primaryTopAppBar(titleLambda, combined, navigationIcon, actions, 0.0F, windowInsets, colors, composerImpl,
+                ComposablesBridges.primaryTopAppBar((Function2) titleLambda, combined, navigationIcon, actions, 0.0F, windowInsets, colors, composerImpl,
                         shifted & 896 | 6 | shifted & 7168 | finalDirty & 3670016 | shifted & 29360128);
                 composerImpl.endReplaceGroup();
             } else {
@@ -934,7 +825,7 @@ public abstract class ComposablesKt {
                 Modifier combined = modifier.then(barModifier);
                 ComposableLambda titleLambda = ComposableLambdaKt.rememberComposableLambda(-948033099, true, new TextComposable(title, 2), composerImpl, 54);
                 int shifted = finalDirty >> 3;
-                TopBars.secondaryTopAppBar(titleLambda, combined, navigationIcon, actions, 0.0F, windowInsets, colors, composerImpl,
+                ComposablesBridges.secondaryTopAppBar((Function2) titleLambda, combined, navigationIcon, actions, 0.0F, windowInsets, colors, composerImpl,
                         finalDirty & 3670016 | (shifted & 896 | 6 | shifted & 7168) | shifted & 29360128, 16);
                 composerImpl.endReplaceGroup();
             }
@@ -951,75 +842,75 @@ public abstract class ComposablesKt {
      * The filter is rebuilt only when the muted surface color changes; otherwise the remembered
      * instance is returned.
      */
-    public static ColorFilter rememberBackgroundColorFilter(Composer composer) {
-        CompositionLocal colorsLocal = ColorSchemes.LOCAL;
-        long color = ((ColorSet) ((ComposerImpl) composer).consume(colorsLocal)).surface.muted;
-        boolean colorChanged = ((ComposerImpl) composer).changedLong(color);
+    public static ColorPainter rememberBackgroundColorFilter(Composer composer) {
+        CompositionLocal colorsLocal = ColorSchemeLocal.LOCAL;
+        long color = ((ColorScheme) ((ComposerImpl) composer).consume(colorsLocal)).surface.variant;
+        boolean colorChanged = ((ComposerImpl) composer).changed(color);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object remembered = composerImpl.rememberedValue();
         if (colorChanged || remembered == Composer.Companion.getEmpty()) {
-            remembered = new ColorFilter(color);
+            remembered = ComposablesBridges.colorPainter(color);
             composerImpl.updateRememberedValue(remembered);
         }
-        return (ColorFilter) remembered;
+        return (ColorPainter) remembered;
     }
 
     /**
      * The same caching rule as rememberBackgroundColorFilter: a new filter is created only when
      * the muted color changes.
      */
-    public static ColorFilter rememberColorFilter(Composer composer) {
-        CompositionLocal colorsLocal = ColorSchemes.LOCAL;
-        long color = ((ColorSet) ((ComposerImpl) composer).consume(colorsLocal)).surface.muted;
-        boolean colorChanged = ((ComposerImpl) composer).changedLong(color);
+    public static ColorPainter rememberColorFilter(Composer composer) {
+        CompositionLocal colorsLocal = ColorSchemeLocal.LOCAL;
+        long color = ((ColorScheme) ((ComposerImpl) composer).consume(colorsLocal)).surface.variant;
+        boolean colorChanged = ((ComposerImpl) composer).changed(color);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object remembered = composerImpl.rememberedValue();
         if (colorChanged || remembered == Composer.Companion.getEmpty()) {
-            remembered = new ColorFilter(color);
+            remembered = ComposablesBridges.colorPainter(color);
             composerImpl.updateRememberedValue(remembered);
         }
-        return (ColorFilter) remembered;
+        return (ColorPainter) remembered;
     }
 
-    public static final TextStyleHolder bodyTextStyle(Composer composer) {
-        PaddingValues contentPadding = ReceiptDefaults.CONTENT_PADDING;
-        long transparent = Color2.TRANSPARENT;
-        CompositionLocal colorsLocal = ColorSchemes.LOCAL;
-        return ReceiptDefaults.colors(transparent, ((ColorSet) ((ComposerImpl) composer).consume(colorsLocal)).content.secondary, ((ColorSet) ((ComposerImpl) composer).consume(colorsLocal)).surface.muted,
-                ((ColorSet) ((ComposerImpl) composer).consume(colorsLocal)).content.disabled, composer, 0);
+    public static final ButtonColors bodyTextStyle(Composer composer) {
+        PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+        long transparent = ComposablesBridges.transparent();
+        CompositionLocal colorsLocal = ColorSchemeLocal.LOCAL;
+        return ComposablesBridges.buttonColors(transparent, ((ColorScheme) ((ComposerImpl) composer).consume(colorsLocal)).content.secondary, ((ColorScheme) ((ComposerImpl) composer).consume(colorsLocal)).surface.variant,
+                ((ColorScheme) ((ComposerImpl) composer).consume(colorsLocal)).content.disabled, composer, 0);
     }
 
-    public static final TextStyleHolder captionTextStyle(Composer composer) {
-        PaddingValues contentPadding = ReceiptDefaults.CONTENT_PADDING;
-        long transparent = Color2.TRANSPARENT;
-        CompositionLocal colorsLocal = ColorSchemes.LOCAL;
-        return ReceiptDefaults.outlinedColors(transparent, ((ColorSet) ((ComposerImpl) composer).consume(colorsLocal)).content.outlined, transparent, ((ColorSet) ((ComposerImpl) composer).consume(colorsLocal)).content.disabled, composer, 0);
+    public static final ButtonColors captionTextStyle(Composer composer) {
+        PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+        long transparent = ComposablesBridges.transparent();
+        CompositionLocal colorsLocal = ColorSchemeLocal.LOCAL;
+        return ComposablesBridges.outlinedButtonColors(transparent, ((ColorScheme) ((ComposerImpl) composer).consume(colorsLocal)).content.primary, transparent, ((ColorScheme) ((ComposerImpl) composer).consume(colorsLocal)).content.disabled, composer, 0);
     }
 
-    public static final TextStyleHolder primaryTextStyle(Composer composer) {
-        PaddingValues contentPadding = ReceiptDefaults.CONTENT_PADDING;
-        CompositionLocal colorsLocal = ColorSchemes.LOCAL;
-        return ReceiptDefaults.colors(((ColorSet) ((ComposerImpl) composer).consume(colorsLocal)).surface.accent, ((ColorSet) ((ComposerImpl) composer).consume(colorsLocal)).content.onAccent,
-                ((ColorSet) ((ComposerImpl) composer).consume(colorsLocal)).surface.muted, ((ColorSet) ((ComposerImpl) composer).consume(colorsLocal)).content.disabled, composer, 0);
+    public static final ButtonColors primaryTextStyle(Composer composer) {
+        PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+        CompositionLocal colorsLocal = ColorSchemeLocal.LOCAL;
+        return ComposablesBridges.buttonColors(((ColorScheme) ((ComposerImpl) composer).consume(colorsLocal)).surface.accent, ((ColorScheme) ((ComposerImpl) composer).consume(colorsLocal)).content.onAccent,
+                ((ColorScheme) ((ComposerImpl) composer).consume(colorsLocal)).surface.variant, ((ColorScheme) ((ComposerImpl) composer).consume(colorsLocal)).content.disabled, composer, 0);
     }
 
-    public static final BorderSpec primaryBorder(Composer composer) {
-        PaddingValues contentPadding = ReceiptDefaults.CONTENT_PADDING;
-        CompositionLocal colorsLocal = ColorSchemes.LOCAL;
-        return ThemeDefaults.border(1, ((ColorSet) ((ComposerImpl) composer).consume(colorsLocal)).divider.strong);
+    public static final BorderStroke primaryBorder(Composer composer) {
+        PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+        CompositionLocal colorsLocal = ColorSchemeLocal.LOCAL;
+        return ComposablesBridges.border(1, ((ColorScheme) ((ComposerImpl) composer).consume(colorsLocal)).divider.emphasis);
     }
 
-    public static final BorderSpec surfaceBorder(Composer composer) {
-        PaddingValues contentPadding = ReceiptDefaults.CONTENT_PADDING;
-        CompositionLocal colorsLocal = ColorSchemes.LOCAL;
-        return ThemeDefaults.border(1, ((ColorSet) ((ComposerImpl) composer).consume(colorsLocal)).content.secondary);
+    public static final BorderStroke surfaceBorder(Composer composer) {
+        PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+        CompositionLocal colorsLocal = ColorSchemeLocal.LOCAL;
+        return ComposablesBridges.border(1, ((ColorScheme) ((ComposerImpl) composer).consume(colorsLocal)).content.secondary);
     }
 
     public static final void toolbarBackButton(int iconRes, int changed, int defaults, Modifier modifier, Composer composer, Function0 onBack, boolean highlighted) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-4176055);
         // Slot 0 is always static (6). iconRes is compared only when the caller supplied it.
-        int dirty = changed | 6 | ((defaults & 2) == 0 && composerImpl.changedInt(iconRes) ? 32 : 16);
+        int dirty = changed | 6 | ((defaults & 2) == 0 && composerImpl.changed(iconRes) ? 32 : 16);
         int onBackDefault = defaults & 4;
         if (onBackDefault != 0) {
             dirty |= 384;
@@ -1030,7 +921,7 @@ public abstract class ComposablesKt {
         if (highlightedDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composerImpl.changedBoolean(highlighted) ? 2048 : 1024;
+            dirty |= composerImpl.changed(highlighted) ? 2048 : 1024;
         }
         if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 1171) != 1170)) {
             composerImpl.startDefaults();
@@ -1091,7 +982,7 @@ public abstract class ComposablesKt {
         composerImpl.startRestartGroup(1903658804);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedInt(iconRes) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(iconRes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1102,7 +993,7 @@ public abstract class ComposablesKt {
             dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.changedBoolean(highlighted) ? 2048 : 1024;
+            dirty |= composerImpl.changed(highlighted) ? 2048 : 1024;
         }
         if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 1171) != 1170)) {
             long tint;
@@ -1110,17 +1001,17 @@ public abstract class ComposablesKt {
             // unspecified, so the button's default applies.
             if (highlighted) {
                 composerImpl.startReplaceGroup(1151466366);
-                tint = ((ColorSet) composerImpl.consume(ColorSchemes.LOCAL)).surface.primary;
+                tint = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.LOCAL)).surface.primary;
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1151519469);
                 composerImpl.endReplaceGroup();
-                tint = Color2.UNSPECIFIED;
+                tint = ComposablesBridges.unspecified();
             }
             // The "ToolbarBack" test tag lets UI tests find the button. dirty >> 3 & 14 forwards
             // onClick's slot as the first slot of the button call.
-            HorizontalDivider.iconButton(onClick, TestTags.testTag(modifier, "ToolbarBack"), false, HorizontalDivider.iconButtonColors(tint, 0L, composerImpl, 14), null,
-                    ComposableLambdaKt.rememberComposableLambda(-1567716010, true, new IntComposable(iconRes, 4), composerImpl, 54), composerImpl, dirty >> 3 & 14 | 1572864, 52);
+            IconButtonKt.IconButton(onClick, TestTagKt.testTag(modifier, "ToolbarBack"), false, ComposablesBridges.iconButtonColors(tint, composerImpl, 0), null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1567716010, true, new IntComposable(iconRes, 4), composerImpl, 54), composerImpl, dirty >> 3 & 14 | 1572864, 52);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1130,7 +1021,7 @@ public abstract class ComposablesKt {
         }
     }
 
-    public static final void uppercaseLabel(String text, TextStyleHolder2 style, Modifier modifier, OutlineShape shape, ScaffoldState padding, int textAlign, int maxLines, Composer composer, int changed, int defaults) {
+    public static final void uppercaseLabel(String text, TextStyleHolder2 style, Modifier modifier, Shape shape, PaddingValues padding, int textAlign, int maxLines, Composer composer, int changed, int defaults) {
         text.getClass();
         style.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1173,14 +1064,14 @@ public abstract class ComposablesKt {
                 finalDirty = ((defaults & 8) != 0 ? fullDirty & -7169 : fullDirty) & -458753;
             } else {
                 if ((defaults & 8) != 0) {
-                    shape = ((ShapesHolder) composerImpl.consume(MediumShapes.shape)).tag;
+                    shape = ((AppShapes) composerImpl.consume(MediumShapes.shape)).getTag();
                     fullDirty &= -7169;
                 }
                 if (paddingDefault != 0) {
                     float horizontal = 4;
                     float vertical = 2;
                     // The default padding is 4 horizontally and 2 vertically.
-                    padding = new PaddingValues(horizontal, vertical, horizontal, vertical);
+                    padding = ComposeJava.paddingValues(horizontal, vertical, horizontal, vertical, 0);
                 }
                 textAlign = 3;
                 finalDirty = fullDirty & -458753;
@@ -1189,14 +1080,14 @@ public abstract class ComposablesKt {
             composerImpl.endDefaults();
             // The clip comes before the background, so the fill stays inside the shape. The
             // padding comes after, so the text is inset within the filled area.
-            Modifier labelModifier = layout.PaddingHelper.padding(ThemeDefaults.background(BackgroundModifier.clip(modifier, shape), style.backgroundColor(composerImpl), DrawMath.RECTANGLE), padding);
+            Modifier labelModifier = ComposeJava.paddingWith(ComposablesBridges.background(ClipKt.clip(modifier, shape), style.backgroundColor(composerImpl), RectangleShapeKt.getRectangleShape()), padding);
             // Locale.ROOT keeps the uppercase result the same on every device. With the default
             // locale, Turkish would map "i" to a dotted capital.
             String upperCase = text.toUpperCase(Locale.ROOT);
             upperCase.getClass();
             long textColor = style.textColor(composerImpl);
-            TextStyle2 tagStyle = ((MercatoTypography) composerImpl.consume(TextStyles.shape)).tags;
-            CompositionDefaults.text(upperCase, labelModifier, textColor, 0L, null, 0L, null, new LineLimit(textAlign), 0L, 2, false, maxLines, 0, null, tagStyle, composerImpl, 0, 384 | finalDirty >> 6 & 57344, 109560);
+            TextStyle tagStyle = ((MercatoTypography) composerImpl.consume(TextStyles.shape)).tags;
+            CompositionDefaults.text(upperCase, labelModifier, textColor, 0L, null, 0L, null, new j_2(textAlign), 0L, 2, false, maxLines, 0, null, tagStyle, composerImpl, 0, 384 | finalDirty >> 6 & 57344, 109560);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1208,6 +1099,6 @@ public abstract class ComposablesKt {
 
     public static Modifier withFixedSize(Modifier modifier) {
         modifier.getClass();
-        return BackgroundModifier.drawWith(modifier, new BorderDrawer(32));
+        return DrawModifierKt.drawWithContent(modifier, new BorderDrawer(32));
     }
 }

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.compose4.Action2;
-import animation.CouponState;
+import androidx.compose.animation.core.Transition;
 import banners.BannerComposables;
 import app.text.resources.TextDescription;
-import images.ImageScaling;
-import text.TextAppearance;
-import textblocks.TextComposables;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
+import app.search.actions.SearchBarKt;
 
 /**
  * One restart lambda for four composables. Each constructor fixes kind and fills first, second and
@@ -35,7 +35,7 @@ public final class DelegatingComposable implements Function2 {
     /**
      * Kind 3, plain text. Its call takes the modifier first, unlike the other kinds.
      */
-    public DelegatingComposable(Modifier modifier2, String str, TextAppearance textAppearance, Function0 function0, int i, int i2) {
+    public DelegatingComposable(Modifier modifier2, String str, TextStyle textAppearance, Function0 function0, int i, int i2) {
         this.kind = 3;
         this.modifier = modifier2;
         this.first = str;
@@ -50,7 +50,7 @@ public final class DelegatingComposable implements Function2 {
         // Kind 3 reaches the default branch, and so would any unexpected value.
         switch (this.kind) {
             case 0:
-                CouponState couponState = (CouponState) this.first;
+                Transition couponState = (Transition) this.first;
                 Function1 oneArgFunction = (Function1) this.second;
                 ComposableLambda content = (ComposableLambda) this.third;
                 Composer composer = (Composer) obj;
@@ -64,7 +64,7 @@ public final class DelegatingComposable implements Function2 {
                 String str = (String) this.first;
                 // For kind 1 the third slot holds the scaling and the second holds the callback,
                 // which is not the order they are passed to loadImage.
-                ImageScaling imageScaling = (ImageScaling) this.third;
+                Painter imageScaling = (Painter) this.third;
                 Function1 oneArgFunction2 = (Function1) this.second;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -82,12 +82,12 @@ public final class DelegatingComposable implements Function2 {
                 break;
             default:
                 String str2 = (String) this.first;
-                TextAppearance textAppearance = (TextAppearance) this.second;
+                TextStyle textAppearance = (TextStyle) this.second;
                 Function0 function0 = (Function0) this.third;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i4 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                TextComposables.skipLeadingWhitespace(this.modifier, str2, textAppearance, function0, composer4, i4, this.changedFlags2);
+                SearchBarKt.SearchBar(this.modifier, str2, textAppearance, function0, composer4, i4, this.changedFlags2);
                 break;
         }
         return Unit.INSTANCE;
@@ -96,7 +96,7 @@ public final class DelegatingComposable implements Function2 {
     /**
      * Kind 1, image loading.
      */
-    public DelegatingComposable(String str, Modifier modifier2, ImageScaling imageScaling, Function1 oneArgFunction, int i, int i2) {
+    public DelegatingComposable(String str, Modifier modifier2, Painter imageScaling, Function1 oneArgFunction, int i, int i2) {
         this.kind = 1;
         this.first = str;
         this.modifier = modifier2;
@@ -122,7 +122,7 @@ public final class DelegatingComposable implements Function2 {
     /**
      * Kind 0, fade visibility driven by a coupon state.
      */
-    public DelegatingComposable(CouponState couponState, Function1 oneArgFunction, Modifier modifier2, ComposableLambda content, int i, int i2) {
+    public DelegatingComposable(Transition couponState, Function1 oneArgFunction, Modifier modifier2, ComposableLambda content, int i, int i2) {
         this.kind = 0;
         this.first = couponState;
         this.second = oneArgFunction;

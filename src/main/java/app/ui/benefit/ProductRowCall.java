@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import fonts.FontWeight2;
-import styling.TextStyling;
+import androidx.compose.ui.text.font.FontWeight;
+import w3.j_2;
 
 /**
  * Restart lambda for titleText. kind is passed through as the first argument and does not choose a
@@ -19,12 +19,12 @@ public final class ProductRowCall implements Function2 {
     public final Modifier modifier;
     public final long color1;
     public final long color2;
-    public final FontWeight2 style;
-    public final TextStyling shape;
+    public final FontWeight style;
+    public final j_2 shape;
     public final int changedFlags;
     public final int changedFlags2;
 
-    public ProductRowCall(int i, Modifier modifier2, long j, long j2, FontWeight2 fontWeight2, TextStyling textStyling, int i2, int i3) {
+    public ProductRowCall(int i, Modifier modifier2, long j, long j2, FontWeight fontWeight2, j_2 textStyling, int i2, int i3) {
         this.kind = i;
         this.modifier = modifier2;
         this.color1 = j;

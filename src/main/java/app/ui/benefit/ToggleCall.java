@@ -32,7 +32,7 @@ public final class ToggleCall implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before updateChangedFlags.
         int i = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        ComposablesKt.ToggleIcon(this.modifier, this.enabled, this.selected, composer, i, this.changedFlags2);
+        ComposablesKt.alphaDivider(this.modifier, this.enabled, this.selected, composer, i, this.changedFlags2);
         return Unit.INSTANCE;
     }
 }

@@ -6,35 +6,28 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import addresses.Address;
-import animation2.AnimationSpecs;
-import animation.AnimationState;
-import animation.SeekingAnimation;
-import animation.Vector1D;
-import animation.Vector2D;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
 import autofill.AutofillType;
 import autofill.AutofillTypes;
 import carousels.Carousel;
 import data.Item;
 import formatting.StringFormatter;
-import lang.LazyValue;
-import math.MathKt;
 import offers.CouponOfferResponseData;
 import products.Product;
 import semantics.SemanticsNode;
-import sequences.Sequence;
+import kotlin.sequences.Sequence;
 import sizing.SizeSpecLambda;
-import snapshots.StateObserver;
 import stores.FullStore;
 import stores.StoreSearchResult;
 import tokens.CsrfTokenRequestResult;
-import transitions.ContentTransition;
-import transitions.SizeTransition;
-import app.layout.DpValue;
-import app.layout.PackedDpOffset;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.AnimatedContentKt;
 
 /**
- * One function object stands in for many unrelated lambdas. kind picks the body, and any value
- * outside 0 to 28 falls to the default branch, which expects a PackedDpOffset.
+ * One function object stands in for many unrelated lambdas. kind picks the body; a kind with no
+ * branch here (the moved library kinds, see ComposablesKtPending) throws.
  */
 public final class UnaryDispatcher implements Function1 {
     public final int kind;
@@ -54,14 +47,6 @@ public final class UnaryDispatcher implements Function1 {
                 // The result is discarded. Unboxing throws on null before the value is returned.
                 bool.booleanValue();
                 return bool;
-            }
-            case 2: {
-                io.ktor.client.a_2 config = (io.ktor.client.a_2) obj;
-                // Here and in the later cases, getClass() serves as a null check, so null input
-                // throws before any work is done.
-                config.getClass();
-                io.ktor.client.plugins.d_2.a(config);
-                return Unit.INSTANCE;
             }
             case 3:
                 obj.getClass();
@@ -85,14 +70,13 @@ public final class UnaryDispatcher implements Function1 {
             case 8:
                 return obj == null;
             case 9: {
-                ((androidx.compose.animation.c_2) obj).getClass();
-                ContentTransition transition = androidx.compose.animation.a_2.d(
-                        androidx.compose.animation.l.f(AnimationSpecs.spring(0.0f, 400.0f, null, 5), 2),
-                        androidx.compose.animation.l.g(AnimationSpecs.spring(0.0f, 400.0f, null, 5), 2));
+                ((AnimatedContentTransitionScope) obj).getClass();
+                ContentTransform transition = AnimatedContentKt.togetherWith(
+                        EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f),
+                        EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f));
                 // Cases 9 and 14 build the same spring-based transition. This one has no size
                 // transform, and case 14 adds one.
-                transition.sizeTransform = null;
-                return transition;
+                return ((AnimatedContentTransitionScope) obj).using(transition, null);
             }
             case 10: {
                 CsrfTokenRequestResult result = (CsrfTokenRequestResult) obj;
@@ -113,13 +97,12 @@ public final class UnaryDispatcher implements Function1 {
                 return store.id;
             }
             case 14: {
-                ((androidx.compose.animation.c_2) obj).getClass();
-                ContentTransition transition = androidx.compose.animation.a_2.d(
-                        androidx.compose.animation.l.f(AnimationSpecs.spring(0.0f, 400.0f, null, 5), 2),
-                        androidx.compose.animation.l.g(AnimationSpecs.spring(0.0f, 400.0f, null, 5), 2));
+                ((AnimatedContentTransitionScope) obj).getClass();
+                ContentTransform transition = AnimatedContentKt.togetherWith(
+                        EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f),
+                        EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f));
                 SizeSpecLambda sizeSpec = new SizeSpecLambda(8);
-                transition.sizeTransform = new SizeTransition(sizeSpec, false);
-                return transition;
+                return ((AnimatedContentTransitionScope) obj).using(transition, AnimatedContentKt.SizeTransform(false, sizeSpec));
             }
             case 15: {
                 StoreSearchResult result = (StoreSearchResult) obj;
@@ -150,71 +133,13 @@ public final class UnaryDispatcher implements Function1 {
             case 20:
                 ((Product) obj).getClass();
                 return "product";
-            case 21: {
-                AnimationState animationState = (AnimationState) obj;
-                return Unit.INSTANCE;
-            }
-            case 22: {
-                androidx.compose.animation.core.e_2 transitionState = (androidx.compose.animation.core.e_2) obj;
-                // The duration is read before and after observeReads so that a change made while
-                // re-reading observed state can be detected.
-                long oldDuration = transitionState.f;
-                ((StateObserver) ((LazyValue) androidx.compose.animation.core.h_2.b).getValue())
-                        .observeReads(transitionState, androidx.compose.animation.core.h_2.a, transitionState.g);
-                long newDuration = transitionState.f;
-                if (oldDuration != newDuration) {
-                    SeekingAnimation seekingAnimation = transitionState.n;
-                    if (seekingAnimation != null) {
-                        // A seek already past the new duration is handed to G(). Otherwise the
-                        // seek keeps running with the new duration.
-                        if (seekingAnimation.progress > newDuration) {
-                            transitionState.G();
-                        } else {
-                            seekingAnimation.duration = newDuration;
-                            if (seekingAnimation.initialVelocity == null) {
-                                // The spec duration covers only the part not yet played. For
-                                // example, start 0.25 with duration 400 gives round(0.75 × 400) =
-                                // 300.
-                                double remaining = 1.0d - seekingAnimation.start.get(0);
-                                long totalDuration = transitionState.f;
-                                seekingAnimation.specDuration = MathKt.roundToLong(remaining * totalDuration);
-                            }
-                        }
-                    } else if (newDuration != 0L) {
-                        // With no seek in progress, K() runs only when the new duration is
-                        // nonzero.
-                        transitionState.K();
-                    }
-                }
-                return Unit.INSTANCE;
-            }
             case 23:
                 ((Function0) obj).invoke();
                 return Unit.INSTANCE;
-            case 24: {
-                // Unboxing throws on null input. Cases 25 and 26 behave the same way.
-                float floatValue = (Float) obj;
-                return new Vector1D(floatValue);
-            }
-            case 25: {
-                int intValue = (Integer) obj;
-                return new Vector1D(intValue);
-            }
-            case 26:
-                // The cast truncates toward zero, so 2.9 becomes 2 and -2.9 becomes -2.
-                return (int) ((Vector1D) obj).value;
-            case 27: {
-                DpValue dpValue = (DpValue) obj;
-                return new Vector1D(dpValue.value);
-            }
-            case 28: {
-                float value = ((Vector1D) obj).value;
-                return new DpValue(value);
-            }
-            default: {
-                PackedDpOffset offset = (PackedDpOffset) obj;
-                return new Vector2D(PackedDpOffset.xFromPacked(offset.packedValue), PackedDpOffset.yFromPacked(offset.packedValue));
-            }
+            default:
+                // Kinds 21, 22 and 24 to 28 and the old default (copied animation internals that no
+                // caller constructs) stand in app/ui/benefit/ComposablesKtPending.java.
+                throw new IllegalArgumentException("UnaryDispatcher kind " + this.kind);
         }
     }
 }

@@ -1036,7 +1036,7 @@ public abstract class h_2 {
     }
 
     public static final void h(int iconRes, int changed, Modifier modifier, String title, String subtitle,
-            k0.w1 contentPadding, Composer composer, Function0 onClick) {
+            androidx.compose.foundation.layout.PaddingValues contentPadding, Composer composer, Function0 onClick) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(218376715);
         int dirty;
@@ -1057,7 +1057,7 @@ public abstract class h_2 {
         // 0x30000 sets slot 5 to 6, so contentPadding always fits the skip pattern. 74898 is
         // 0x12492: all six slots at 2 and bit 0 clear.
         int dirty2 = ((changed & 0x6000) == 0 ? dirty | (comp.changed(modifier) ? 16384 : 8192) : dirty) | 0x30000;
-        k0.w1 usedPadding;
+        androidx.compose.foundation.layout.PaddingValues usedPadding;
         if (ComposeJava.shouldExecute(comp, dirty2 & 1, (0x12493 & dirty2) != 74898)) {
             float horizontal = 16;
             float vertical = 12;
@@ -2154,7 +2154,7 @@ public abstract class h_2 {
         }
     }
 
-    public static final void z(sw.d_2 props, sw.b_2 appearance, Modifier modifier, k0.w1 contentPadding, Composer composer,
+    public static final void z(sw.d_2 props, sw.b_2 appearance, Modifier modifier, androidx.compose.foundation.layout.PaddingValues contentPadding, Composer composer,
             int changed) {
         int selectedIndex = props.b;
         ComposerImpl comp = (ComposerImpl) composer;
@@ -2163,7 +2163,7 @@ public abstract class h_2 {
         // 0xc00 sets slot 3 to 6, so contentPadding always fits the skip pattern; props and
         // appearance are always checked.
         int dirty2 = ((changed & 0x180) == 0 ? dirty | (comp.changed(modifier) ? 256 : 128) : dirty) | 0xc00;
-        k0.w1 usedPadding;
+        androidx.compose.foundation.layout.PaddingValues usedPadding;
         if (ComposeJava.shouldExecute(comp, dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             // The padding is fixed at 16. contentPadding only reaches the restart lambda after a
             // skip.

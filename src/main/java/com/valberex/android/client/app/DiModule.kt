@@ -48,7 +48,7 @@ private val generatedDefinitions = module {
 private val factoryDefinitions = module {
     // The queued service (id 7) answers for OrderModifyService; the implementation it wraps is the "impl" one
     single<patches.OrderModifyService> { get<com.valberex.android.client.services.order_modify.OrderModifyQueuedService>() }
-    single { getAll<com.valberex.android.client.core.redux.Middleware<app.state.AppState>>() }
+    // The store's middleware list is in storeDiModule (DiModuleStore.kt), in the store's order.
     single<cookies.SessionIdFetcher> { com.valberex.android.client.core.network.cookies.SessionIdFetcherImpl(get(), get()) }
 }
 

@@ -136,6 +136,45 @@ val storeDiModule: Module = module {
             Dispatchers.Main.immediate
         )
     }
+    // The store's middlewares: every dispatched action goes to each of them in this order, after the
+    // state was reduced (collectors.StateCollector). The order is the first commit's Store
+    // (core/redux/Store.kt): SignIn, SignUp, PushToken (the push middleware), StoreAttributeGroup,
+    // Orders (the orders list); the middlewares that list has no place for follow, in the order of the first
+    // commit's factories (ServiceFactory 21 and 27, AgeVerificationViewCompanion). The list is
+    // spelt out because Koin's getAll gives no order. A middleware whose class doesn't compile yet
+    // waits in DiModulePending.kt; QuavoMexMiddleware and GreenNewCancellationMiddleware compile
+    // but wait for GreenService's dependencies (RecaptchaExecutor, BraintreeTokenizeCardUseCase),
+    // which nothing binds yet: the list is resolved on the store's first action, and one
+    // unresolvable middleware would fail it.
+    single<List<Middleware<AppState>>> {
+        listOf(
+            get<signin.SignInMiddleware>(),
+            get<signup.SignUpMiddleware>(),
+            get<com.valberex.android.client.state.push.PushMiddleware>(),
+            get<com.valberex.android.client.state.store_attribute_group.StoreAttributeGroupMiddleware>(),
+            get<com.valberex.android.client.state.orders.list.YourOrdersMiddleware>(),
+            get<app.version.AppVersionMiddleware>(),
+            get<com.valberex.android.client.state.snap.pin.PelvoLinMiddleware>(),
+            get<com.valberex.android.client.state.auth.reset_password.ResetPasswordMiddleware>(),
+        )
+    }
+    // ModuleDefinitions: the sign-up middleware (the sign-in one is in startDiModule).
+    single { signup.SignUpMiddleware(get(), get(), get()) }
+    // ServiceFactory3 15 and ServiceFactory 14: the push token service and the push middleware.
+    single { com.valberex.android.client.services.push.PushTokenService(get()) }
+    single { com.valberex.android.client.state.push.PushMiddleware(get(), get(), get()) }
+    // FeatureFactory 0: the store attribute groups.
+    single { com.valberex.android.client.state.store_attribute_group.StoreAttributeGroupMiddleware(get(), get()) }
+    // The orders list (the first Store's OrdersMiddleware; no factory of the first commit builds it).
+    // OrdersService (generated OrdersServiceSingle) decodes with the app's Json, the one the HTTP
+    // client's codec holds.
+    single<kotlinx.serialization.json.Json> { get<app.errors.JsonCodec>().json }
+    single { com.valberex.android.client.state.orders.list.YourOrdersMiddleware(get(), get()) }
+    // ServiceFactory 21 and 27: the app version check and the SNAP PIN pad.
+    single { app.version.AppVersionMiddleware(get()) }
+    single { com.valberex.android.client.state.snap.pin.PelvoLinMiddleware(get(), get()) }
+    // AgeVerificationViewCompanion: the password reset.
+    single { com.valberex.android.client.state.auth.reset_password.ResetPasswordMiddleware(get(), get()) }
     // Only the logger is resolved now; the store takes this reporter, so it is looked up on first use.
     single<ErrorReporter> { ReduxErrorReporter(get(), lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<StoreImpl>() }) }
 }

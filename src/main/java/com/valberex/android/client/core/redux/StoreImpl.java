@@ -55,6 +55,10 @@ public final class StoreImpl implements NavigationHandler, ReduxErrorLogger, Err
     public final String prefix;
     /** The current state for subscribers: every reduced state is published here. */
     public final MutableStateFlow stateFlow;
+    /** The one-off effects (pushes, dialogs) the middlewares ask the activity on screen to show. */
+    public final StoreEffects effects;
+    /** The store's navigator: navigation events go to this store's navigation handler. */
+    public final navigation.StoreNavigator navigator;
 
     public StoreImpl(
         AppState initialState, 
@@ -73,6 +77,8 @@ public final class StoreImpl implements NavigationHandler, ReduxErrorLogger, Err
         this.delegateB = delegateBImpl;
         this.delegateC = delegateCImpl;
         this.delegateD = render;
+        this.effects = new StoreEffects(delegateBImpl);
+        this.navigator = new navigation.StoreNavigator(this);
         this.state = initialState;
         this.pendingActions = new ArrayList();
         
@@ -193,7 +199,7 @@ public final class StoreImpl implements NavigationHandler, ReduxErrorLogger, Err
 
     /** The store's navigator: navigation events go to this store's navigation handler. */
     public final navigation.StoreNavigator getNavigator() {
-        return new navigation.StoreNavigator(this);
+        return this.navigator;
     }
 
     /** Hands a navigation event to the navigation handler; answers whether it was handled. */

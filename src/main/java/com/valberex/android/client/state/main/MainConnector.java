@@ -17,7 +17,7 @@ import app.deeplink.SimpleAction;
 import deleteaccount.DeleteAccountButtonAction;
 import app.function.Function0Wrapper;
 import app.function.Function1Wrapper;
-import app.lazy.adapter.NavigationLambda;
+import com.valberex.android.client.state.main.RegisterPushTokenLambda;
 import app.main.AccountDeleted;
 import app.main.MainProps;
 import app.main.SessionExpired;
@@ -53,7 +53,7 @@ public final class MainConnector extends ScopedViewModel {
       this.braintreeRepository = braintreeRepository;
       this.appStateProvider = appStateProvider;
       this.onAppResumedCommand = new Function0Wrapper(new OnAppResumedCommand(this));
-      this.basketCountFlow = UiSupport.buildPickerAction(store, new NavigationLambda(13));
+      this.basketCountFlow = UiSupport.buildPickerAction(store, new RegisterPushTokenLambda());
       this.cartFlow = UiSupport.buildDispatchAction(store, SimpleAction.secondInstance);
       this.customerFlow = UiSupport.buildDispatchAction(store, DeleteAccountButtonAction.PRIMARY);
       this.dugFlow = UiSupport.buildDispatchAction(store, SessionDismissAction.INSTANCE);

@@ -3,14 +3,11 @@ package com.valberex.android.client.state.push;
 import app.client.callbacks.AppUtils;
 
 import app.ui.Builders;
-import app.ui.CoroutineDispatchers;
 
 import com.valberex.android.client.core.redux.StoreImpl;
 import com.valberex.android.client.services.push.PushTokenService;
 import com.valberex.android.client.services.push.dto.IterablePushPayloadDto;
 
-import app.dispatch.DefaultDispatcher;
-import app.dispatch.IoDispatcher;
 
 import app.state.Cancelable;
 import app.state.ScreenHandler;
@@ -23,7 +20,6 @@ import app.errors.JsonCodec;
 
 import app.images.UiSupport;
 
-import app.json.Deserializer;
 
 import logging.AppLogger;
 
@@ -44,18 +40,17 @@ public final class PushMiddleware implements ScreenHandler {
     public final void dispatch(Cancelable action) {
         action.getClass();
         if (action instanceof RegisterPushToken) {
-            String token = ((RegisterPushToken) action).token;
+            String token = ((RegisterPushToken) action).getToken();
             AppLogger.INSTANCE.info(AppUtils.concatStrings("FCM Token = ", token));
-            DefaultDispatcher defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
             // Token registration runs on the IO dispatcher and finishes after dispatch returns.
-            Builders.launch(this, IoDispatcher.INSTANCE, new PushMiddleware$registerPushToken$1(this, token, null), 2);
+            Builders.launch(this, kotlinx.coroutines.Dispatchers.getIO(), new PushMiddleware$registerPushToken$1(this, token, null), 2);
         } else if (action instanceof ForegroundPushReceived) {
             StoreImpl storeImpl = this.store;
             ForegroundPushReceived e = (ForegroundPushReceived) action;
-            String str = e.title;
-            String str2 = e.body;
-            String str3 = e.channel;
-            Map map = e.foregroundPayload;
+            String str = e.getTitle();
+            String str2 = e.getBody();
+            String str3 = e.getChannel();
+            Map map = e.getForegroundPayload();
             storeImpl.effects.showPush(str, str2, str3, map);
         } else {
             // obj stays null when decoding throws, which leads to the warning below.
@@ -75,7 +70,7 @@ public final class PushMiddleware implements ScreenHandler {
 
                         try {
                             jsonCodec.getClass();
-                            obj = jsonCodec.decode((Deserializer) UiSupport.nullable(IterablePushPayloadDto.Companion.serializer()), str4);
+                            obj = jsonCodec.decode((kotlinx.serialization.DeserializationStrategy) UiSupport.nullable(IterablePushPayloadDto.Companion.serializer()), str4);
                         } catch (IllegalArgumentException e2) {
                             // an unparsable payload is reported below
                         }

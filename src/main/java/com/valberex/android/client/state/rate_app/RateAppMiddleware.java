@@ -1,21 +1,18 @@
 package com.valberex.android.client.state.rate_app;
 
 import app.ui.Builders;
-import app.ui.CoroutineDispatchers;
 
 import app.navigation2.RateAppAction;
-import app.navigation.RateAppDialogs;
+import operations.CancellationReasonSelectedInvalid;
 
 import com.valberex.android.client.core.redux.StoreImpl;
 import com.valberex.android.client.services.checkout.CheckoutService;
 
-import app.dispatch.DefaultDispatcher;
-import app.dispatch.IoDispatcher;
 
 import app.state.Cancelable;
 import app.state.ScreenHandler;
 
-import app.checkout4.OrderData;
+import app.checkout4.Data;
 import app.checkout4.ThankYouLoaded;
 
 import app.checkout8.CancelledStatus;
@@ -47,15 +44,14 @@ public final class RateAppMiddleware implements ScreenHandler {
      * The review is sent on the IO dispatcher; callers do not wait for the result.
      */
     public final void submitReview(PaymentUtils reason) {
-        DefaultDispatcher defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
-        Builders.launch(this, IoDispatcher.INSTANCE, new RateAppMiddleware$submitReview$1(this, reason, null), 2);
+        Builders.launch(this, kotlinx.coroutines.Dispatchers.getIO(), new RateAppMiddleware$submitReview$1(this, reason, null), 2);
     }
 
     @Override
     public final void dispatch(Cancelable action) {
         action.getClass();
         if (action instanceof ThankYouLoaded) {
-            OrderData orderData = this.store.state.thankYou.order;
+            Data orderData = this.store.state.thankYouState.getData();
             // The flow opens only when an order is loaded and allows the feedback form.
             if (orderData != null && orderData.getCanShowFeedbackForm()) {
                 this.store.navigator.navigate(RateAppAction.INSTANCE);
@@ -68,7 +64,7 @@ public final class RateAppMiddleware implements ScreenHandler {
             StoreImpl storeImpl = this.store;
             // The three callbacks differ only in the int given to RateAppPositiveAction, and their
             // order follows the RateAppDialogs arguments.
-            storeImpl.effects.showDialog(new RateAppDialogs(new Function0Wrapper(new RateAppPositiveAction(this, 0)), new Function0Wrapper(new RateAppPositiveAction(this, 1)), new Function0Wrapper(new RateAppPositiveAction(this, 2))));
+            storeImpl.effects.showDialog(new CancellationReasonSelectedInvalid(new Function0Wrapper(new RateAppPositiveAction(this, 0)), new Function0Wrapper(new RateAppPositiveAction(this, 1)), new Function0Wrapper(new RateAppPositiveAction(this, 2))));
         } else if (action instanceof RateAppRemindAction) {
             RateAppState rateAppState = this.store.state.rateApp;
             // Any state other than NegativeFeedback ignores the action.

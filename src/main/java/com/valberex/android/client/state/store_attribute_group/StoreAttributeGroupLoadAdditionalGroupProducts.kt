@@ -1,6 +1,6 @@
 package com.valberex.android.client.state.store_attribute_group
 
-import attributegroup.StoreAttributeGroupProductsLoaded
+import app.store4.StoreAttributeGroupAdditionalGroupedProductsLoaded as StoreAttributeGroupProductsLoaded
 import com.valberex.android.client.core.redux.component.ComponentIdentifier
 import app.analytics.GroupInfo
 import extensions.valueOrDispatchError

@@ -3,7 +3,8 @@ package com.valberex.android.client.state.store_attribute_group
 import app.store4.StoreAttributeGroupDataLoaded
 import app.store4.StoreAttributeGroupLoadingStatusChanged
 import com.valberex.android.client.core.redux.component.ComponentIdentifier
-import app.analytics.ErrorAndComposeHandler
+import errors.handle
+import errors.isHandled
 import errors.ErrorHandler
 import extensions.dispatchError
 import extensions.valueOrDispatchError
@@ -52,7 +53,7 @@ internal class StoreAttributeGroupLoadData(
             onSuccess = { it },
             onFailure = { error ->
                 val errorHandler = ErrorHandler(error)
-                errorHandler.handle(ErrorAndComposeHandler(9, middleware, identifier))
+                errorHandler.handle(StoreAttributeGroupStoreUnavailableHandler(middleware, identifier))
                 // Fall back to the generic error dispatch when no callback handled it
                 if (!errorHandler.isHandled) {
                     errorHandler.dispatchError(store)

@@ -53,12 +53,12 @@ public final class StoreAttributeGroupMiddleware implements ScreenHandler {
             return;
         }
 
-        String storeName = data.searchStoreName;
+        String storeName = data.getSearchStoreName();
         if (storeName == null) {
             return;
         }
 
-        Integer groupId = data.attributeGroupId;
+        Integer groupId = data.getAttributeGroupId();
         if (groupId == null) {
             return;
         }
@@ -73,16 +73,16 @@ public final class StoreAttributeGroupMiddleware implements ScreenHandler {
     public void dispatch(Cancelable action) {
         // An initial fetch and a refresh take the same path through loadData.
         if (action instanceof FetchInitialStoreAttributeGroupData) {
-            ComponentIdentifier identifier = ((FetchInitialStoreAttributeGroupData) action).identifier;
+            ComponentIdentifier identifier = ((FetchInitialStoreAttributeGroupData) action).getIdentifier();
             loadData(identifier);
         } else if (action instanceof RefreshStoreAttributeGroupProducts) {
-            ComponentIdentifier identifier = ((RefreshStoreAttributeGroupProducts) action).identifier;
+            ComponentIdentifier identifier = ((RefreshStoreAttributeGroupProducts) action).getIdentifier();
             loadData(identifier);
         } else if (action instanceof StoreAttributeGroupFetchAdditionalGroupedProducts) {
             StoreAttributeGroupFetchAdditionalGroupedProducts action0 = (StoreAttributeGroupFetchAdditionalGroupedProducts) action;
 
-            ComponentIdentifier identifier = action0.identifier;
-            int groupId = action0.groupId;
+            ComponentIdentifier identifier = action0.getIdentifier();
+            int groupId = action0.getGroupId();
 
             StoreImpl store = this.store;
             StoreAttributeGroupState data = (StoreAttributeGroupState) store.state.storeAttributeGroups.get(identifier);
@@ -90,13 +90,13 @@ public final class StoreAttributeGroupMiddleware implements ScreenHandler {
                 return;
             }
 
-            String storeName = data.searchStoreName;
+            String storeName = data.getSearchStoreName();
             if (storeName == null) {
                 return;
             }
 
             // More products for a group can't be fetched until the group info has loaded.
-            StoreAttributeGroupInfo info = data.info;
+            StoreAttributeGroupInfo info = data.getInfo();
             if (info == null) {
                 return;
             }
@@ -111,8 +111,8 @@ public final class StoreAttributeGroupMiddleware implements ScreenHandler {
             Builders.launch(this, null, new StoreAttributeGroupMiddleware$loadAdditionalGroupProducts$1(this, identifier, groupId, storeName, group, null), 3);
         } else if (action instanceof StoreAttributeGroupAttributeSelected) {
             StoreAttributeGroupAttributeSelected action0 = (StoreAttributeGroupAttributeSelected) action;
-            ComponentIdentifier identifier = action0.identifier;
-            NamedItem attribute = action0.attribute;
+            ComponentIdentifier identifier = action0.getIdentifier();
+            NamedItem attribute = action0.getAttribute();
 
             StoreImpl store = this.store;
             StoreAttributeGroupState data = (StoreAttributeGroupState) store.state.storeAttributeGroups.get(identifier);
@@ -120,7 +120,7 @@ public final class StoreAttributeGroupMiddleware implements ScreenHandler {
                 return;
             }
 
-            StoreAttributeGroupInfo info = data.info;
+            StoreAttributeGroupInfo info = data.getInfo();
             if (info == null) {
                 return;
             }
@@ -132,8 +132,8 @@ public final class StoreAttributeGroupMiddleware implements ScreenHandler {
                     storeInfo.getTitle(),
                     new StorePreviewParams(storeInfo),
                     StoreStatusParamFactory.toStoreStatusParam(storeInfo.getStatus()),
-                    false, null, new ProductFilterItemParams(attribute),
-                    null, null, 856);
+                    false, false, false, null, new ProductFilterItemParams(attribute),
+                    null, null);
             OpenFilteredStoreDetailsAction filtered = new OpenFilteredStoreDetailsAction(params);
 
             store.navigator.navigate(filtered);

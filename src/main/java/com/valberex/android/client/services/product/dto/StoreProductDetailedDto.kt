@@ -77,7 +77,7 @@ data class StoreProductDetailedDto(
             val dailyValue: String?,
             val nameBold: Boolean?,
             val dailyValueBold: Boolean?,
-            val breakdown: List<String>?
+            val breakdown: List<Nutrient>?
         )
     }
 }

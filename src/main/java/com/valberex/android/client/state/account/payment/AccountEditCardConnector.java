@@ -17,14 +17,14 @@ public final class AccountEditCardConnector extends CardInputBaseAction {
     public AccountEditCardConnector(StoreImpl store, CardInputParams params) {
         super(store, params);
         this.store = store;
-        this.delegate = new CardInputRenderer(store, this.identifier, new Function0Wrapper(new AccountEditCardConnector$delegate$1(this)), new Function0Wrapper(new AccountEditCardConnector$delegate$2(this)), true);
+        this.delegate = new CardInputRenderer(store, this.identifier, new Function0Wrapper(new AccountEditCardSaveReference(this)), new Function0Wrapper(new AccountEditCardDeleteReference(this)), true);
     }
 
     @Override
     public final Object map(AppState appState) {
         // Delete is offered only while more than one card exists, so the last card cannot be
         // removed from here.
-        boolean canDelete = appState.accountPaymentInfoState.cards.size() > 1;
+        boolean canDelete = appState.accountPaymentInfoState.getCards().size() > 1;
         return this.delegate.buildViewState(appState, canDelete);
     }
 }

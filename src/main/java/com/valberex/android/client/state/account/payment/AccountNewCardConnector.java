@@ -18,7 +18,7 @@ public final class AccountNewCardConnector extends CardInputBaseAction {
     public AccountNewCardConnector(StoreImpl store, CardInputParams params) {
         super(store, params);
         this.store = store;
-        this.delegate = new CardInputRenderer(store, this.identifier, new Function0Wrapper(new AccountNewCardConnector$delegate$1(this)), false);
+        this.delegate = new CardInputRenderer(store, this.identifier, new Function0Wrapper(new AccountNewCardAddReference(this)), false);
     }
 
     @Override

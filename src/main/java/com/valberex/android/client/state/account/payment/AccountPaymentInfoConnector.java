@@ -1,7 +1,6 @@
 package com.valberex.android.client.state.account.payment;
 
-import collectionbuilders.ListBuilders;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import com.valberex.android.client.R;
 import com.valberex.android.client.core.redux.StoreImpl;
 import com.valberex.android.client.utils.data.resources.text.TextResourceDescription;
@@ -13,15 +12,15 @@ import app.function.Function1Wrapper;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.builders.ListBuilder;
-import navigation.OpenNewCard;
+import app.navigation2.OpenNewCard;
 import account.AccountPaymentInfoState;
-import paymentinfo.PaymentInfo;
+import account.PaymentInfo;
 import account.PaymentInfoAction;
-import app.props.account.AccountPaymentInfoProps;
+import paymentinfo.AccountPaymentInfoProps;
 import paymentprops.CardItem;
 import app.state.AppState;
 import app.images.UiSupport;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the saved card list, each card with its own dropdown menu.
@@ -34,24 +33,24 @@ public final class AccountPaymentInfoConnector extends Connector {
     public AccountPaymentInfoConnector(StoreImpl store) {
         this.store = store;
         this.newCardCommand = UiSupport.navigateCommand(store, OpenNewCard.INSTANCE);
-        this.makeCardPrimaryCommand = new Function1Wrapper(new AccountPaymentInfoConnector$makeCardPrimaryCommand$1(this));
+        this.makeCardPrimaryCommand = new Function1Wrapper(new AccountPaymentInfoMakeCardPrimaryReference(this));
     }
 
     @Override
     public final Object map(AppState appState) {
         AccountPaymentInfoState accountPaymentInfoState = appState.accountPaymentInfoState;
-        boolean isLoading = accountPaymentInfoState.isLoading;
-        List cards = accountPaymentInfoState.cards;
-        String mercatoCredits = accountPaymentInfoState.mercatoCredits;
+        boolean isLoading = accountPaymentInfoState.isLoading();
+        List cards = accountPaymentInfoState.getCards();
+        String mercatoCredits = accountPaymentInfoState.getMercatoCredits();
         // Credits are hidden unless hasMercatoCredits is set, whatever the string holds.
-        if (!accountPaymentInfoState.hasMercatoCredits) {
+        if (!accountPaymentInfoState.getHasMercatoCredits()) {
             mercatoCredits = null;
         }
         // With a single card, no card gets a delete entry. This matches the edit screen rule.
         boolean canDelete = cards.size() > 1;
-        ArrayList items = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(cards, 10));
+        ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cards, 10));
         for (PaymentInfo paymentInfo : (List<PaymentInfo>) cards) {
-            ListBuilder builder = ListBuilders.create();
+            ListBuilder builder = new ListBuilder();
             // Menu order is set-as-primary, edit, then delete. Set-as-primary appears only for
             // non-primary cards.
             if (!paymentInfo.isPrimary()) {
@@ -61,7 +60,7 @@ public final class AccountPaymentInfoConnector extends Connector {
             if (canDelete) {
                 builder.add(new DropdownAction(R.string.icon_trash_regular, new TextResourceDescription(R.string.popup_action_delete_card), new Function0Wrapper(new PaymentInfoAction(this, paymentInfo, 1))));
             }
-            UiList uiList = UiSupport.toUiList(ListBuilders.build(builder));
+            UiList uiList = new UiList<>(builder.build());
             int id = paymentInfo.getId();
             String imageUrl = paymentInfo.getImageUrl();
             if (imageUrl == null) {
@@ -69,7 +68,7 @@ public final class AccountPaymentInfoConnector extends Connector {
             }
             String message = paymentInfo.getMessage();
             // A null message becomes empty. Otherwise it is capitalized for display.
-            String messageText = message != null ? StringUtils.capitalize(message) : "";
+            String messageText = message != null ? StringsKt.capitalize(message) : "";
             String expDate = paymentInfo.getExpDate();
             if (expDate == null) {
                 expDate = "";

@@ -34,7 +34,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import metrics.CheckoutTrackingEvent
 import app.basket.state.BasketOrderMinimumInit
 import app.navigation2.MessageSheetAction
 import app.navigation2.OpenCheckoutAction
@@ -43,20 +42,21 @@ import order.OrderItem
 import app.basket.outofstock2.BasketCheckoutProcessOutOfStockItems
 import payment.PaymentRefreshAction
 import refresh.BasketRefreshTrigger
-import result.getOrReport
+import result.unwrapResult as getOrReport
+import app.util5.AppUtils
 import app.state.Cancelable
 import app.state.ScreenHandler
 import tracking.CheckoutStartedEvent
 
 class BasketMiddleware(
     private val store: StoreImpl,
-    private val basketService: BasketService,
+    internal val basketService: BasketService,
 ) : ScreenHandler {
     /**
      * Quantity edits are sent only after one second without a further edit, and the debouncer
      * never runs two basket updates at the same time.
      */
-    private val quantitiesUpdateDebouncer = BasketUpdateDebouncer(
+    internal val quantitiesUpdateDebouncer = BasketUpdateDebouncer(
         Dispatchers.IO,
         1.seconds,
     ) {
@@ -120,9 +120,9 @@ class BasketMiddleware(
                     store.navigator.send(
                         MessageSheetAction(
                             title = TextResourceDescription(R.string.order_reorder_items_all_in_basket_title),
-                            text = TextResourceDescription(R.string.order_reorder_items_all_in_basket_message),
-                            actionTitle = TextResourceDescription(R.string.ok),
-                            setAsHandled = true,
+                            message = TextResourceDescription(R.string.order_reorder_items_all_in_basket_message),
+                            closeText = TextResourceDescription(R.string.ok),
+                            isMessageCenterAligned = false,
                         )
                     )
                 }
@@ -143,7 +143,8 @@ class BasketMiddleware(
             }
 
             is ApplyPromoCodeAction -> {
-                val promoCode = store.state.orderState.promoCodeInput.input
+                // The code typed into the basket's promo field.
+                val promoCode = store.state.appPromoState.localPromoCode.code.orEmpty()
                 applyPromoCode(promoCode)
             }
 
@@ -207,10 +208,11 @@ class BasketMiddleware(
 
     private fun removeOutOfStockItems() {
         launch {
-            withContext(Dispatchers.IO) {
-                // A failure is reported, and the basket is still refreshed afterwards.
-                runCatching { basketService.removeOutOfStockItems() }
-            }.getOrReport(store)
+            // The service has no call of its own for this: the out-of-stock items are set to zero.
+            // A failure is reported, and the basket is still refreshed afterwards.
+            val products = store.state.basketState.itemsInBasket.values.filter { !it.isInStock }
+                .map { BasketUpdateProductsDto.Product(it.productId, it.storeId, 0.0) }
+            executeBasketUpdate(products, false).getOrReport(store)
             performRefreshBasket()
         }
     }
@@ -218,13 +220,13 @@ class BasketMiddleware(
     private fun applyPromoCode(promoCode: String) {
         launch {
             withContext(Dispatchers.IO) {
-                runCatching { basketService.applyPromoCode(promoCode) }
+                basketService.setPromoCode(promoCode, true)
             }.getOrReport(store)
             performRefreshBasket()
         }
     }
 
-    private suspend fun performRegularBasketUpdate() {
+    internal suspend fun performRegularBasketUpdate() {
         // The snapshot is the state the request was built from. A failure reports this snapshot,
         // not edits made while the request was in flight.
         val snapshot = store.state.basketState.productQuantities.toList()
@@ -255,14 +257,14 @@ class BasketMiddleware(
             return
         }
         if (outcome.failed.isNotEmpty()) {
-            store.showMessage(R.string.basket_quantity_update_failed_message)
+            store.showToast(R.string.basket_quantity_update_failed_message)
         }
         performRefreshBasket()
     }
 
-    private suspend fun performRefreshBasket() {
+    internal suspend fun performRefreshBasket() {
         val dto = withContext(Dispatchers.IO) {
-            runCatching { basketService.getBasketContent() }
+            basketService.getBasketContent()
         }.getOrReport(store)
         // A failed fetch only clears the loading flag and keeps the previous contents.
         if (dto == null) {
@@ -271,7 +273,8 @@ class BasketMiddleware(
             store.dispatch(
                 BasketLoadedAction(
                     content = dto,
-                    deliveryPostCode = store.state.orderState.deliveryPostCode,
+                    // AppState keeps no delivery post code (the zip code lives in preferences).
+                    deliveryPostCode = null,
                 )
             )
         }
@@ -283,12 +286,12 @@ class BasketMiddleware(
         // Despite its name, this list holds only the items that are not in stock. Any such item
         // diverts checkout to the out-of-stock flow.
         val itemsInBasket = basketState.itemsInBasket.values.asSequence()
-            .mapNotNull { item -> item.takeIf { !it.inStock } }
+            .mapNotNull { item -> item.takeIf { !it.isInStock } }
             .toList()
         if (itemsInBasket.isEmpty()) {
             val stores = basketState.storeInfo.values
-            // A store with a positive amount counts as below the minimum.
-            val storesBelowMinimum = stores.filter { it.amount > 0.0 }
+            // A store with a positive amount left counts as below the minimum.
+            val storesBelowMinimum = stores.filter { it.amountLeft > 0.0 }
             val shouldOpenCheckout = if (storesBelowMinimum.isNotEmpty()) {
                 // True when at least one store has a zero amount. For example, with 3 stores of
                 // which 1 has a positive amount, the value is true.
@@ -298,8 +301,8 @@ class BasketMiddleware(
                 if (openOrderMinimum) {
                     store.dispatch(
                         BasketOrderMinimumInit(
-                            storeInfo = storesBelowMinimum,
-                            promptContinueWithMinimum = hasStoresWithoutVoucherCheckout,
+                            ArrayList(storesBelowMinimum),
+                            hasStoresWithoutVoucherCheckout,
                         )
                     )
                     store.navigator.send(OpenOrderMinimumAction)
@@ -315,15 +318,14 @@ class BasketMiddleware(
                 store.navigator.send(OpenCheckoutAction)
                 val state = store.state
                 // A missing region is sent as "" and a missing or unparseable total as 0.0. Both
-                // checkout events get the same values.
+                // checkout events get the same values. AppState keeps no region: it is always "".
                 BeginCheckoutEvent(
-                    state.orderState.region?.id ?: "",
-                    state.basketState.total?.toDoubleOrNull() ?: 0.0,
+                    "",
+                    AppUtils.parseDollarAmount(state.basketState.itemTotal) ?: 0.0,
                 ).track()
-                CheckoutTrackingEvent(14).track()
                 CheckoutStartedEvent(
-                    state.orderState.region?.id ?: "",
-                    state.basketState.total?.toDoubleOrNull() ?: 0.0,
+                    "",
+                    AppUtils.parseDollarAmount(state.basketState.itemTotal) ?: 0.0,
                     Instant.now().epochSecond,
                 ).track()
             }
@@ -343,7 +345,7 @@ class BasketMiddleware(
         shouldAutoSelect: Boolean,
     ): Result<BasketUpdateOutcome> {
         val result = withContext(Dispatchers.IO) {
-            runCatching { basketService.updateBasket(products, shouldAutoSelect) }
+            basketService.updateBasket(products, shouldAutoSelect)
         }.map { dto ->
             val successfullyUpdated = mutableListOf<ProductInfo>()
             val failedToUpdate = mutableListOf<ProductInfo>()

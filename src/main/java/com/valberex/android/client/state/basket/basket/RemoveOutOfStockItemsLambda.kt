@@ -6,6 +6,6 @@ private class RemoveOutOfStockItemsLambda(private val middleware: BasketMiddlewa
      */
     operator fun invoke() {
         // updateNow launches the update in the debouncer's own scope
-        middleware.quantitiesDebouncer.updateNow()
+        middleware.quantitiesUpdateDebouncer.updateNow()
     }
 }

@@ -4,11 +4,11 @@ import com.valberex.android.client.services.basket.dto.BasketUpdateProductsDto
 
 private class UpdateBasketLambda(
     private val middleware: BasketMiddleware,
-    private val products: List<BasketUpdateProductsDto.Product?>,
+    private val products: List<BasketUpdateProductsDto.Product>,
     private val refresh: Boolean
 ) {
     /**
-     * Products may contain nulls; refresh is passed through unchanged.
+     * refresh is passed through unchanged.
      */
     suspend operator fun invoke() = middleware.basketService.updateBasket(products, refresh)
 }

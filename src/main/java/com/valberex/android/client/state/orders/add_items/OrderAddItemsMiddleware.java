@@ -3,7 +3,6 @@ package com.valberex.android.client.state.orders.add_items;
 import app.ui.Builders;
 
 import com.valberex.android.client.core.redux.component.ComponentIdentifier;
-import com.valberex.android.client.services.basket.dto.BasketStoreDto;
 
 import app.state.ScreenHandler;
 import app.state.Cancelable;
@@ -23,11 +22,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import orders.modify.OrderModifyData;
+import orders.modify.Store;
 
-import util.CollectionsUtils;
-import util.StringUtils;
-
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Handles the add-items search. The perform-search and choose-store actions both rerun the same
@@ -51,31 +49,31 @@ public final class OrderAddItemsMiddleware implements ScreenHandler {
       com.valberex.android.client.core.redux.StoreImpl store = this.store;
       OrderAddItemsState addItemsState = (OrderAddItemsState) store.state.orderAddItemsState.get(identifier);
       if (addItemsState != null) {
-         Integer orderId = addItemsState.orderId;
+         Integer orderId = addItemsState.getOrderId();
          if (orderId != null) {
             int orderIdValue = orderId;
-            OrderModifyData modifyOrder = store.state.orderModifyDataState.get(orderIdValue);
+            OrderModifyData modifyOrder = store.state.orderModifyDataState.getOrder(orderIdValue);
             if (modifyOrder != null) {
                // The query is trimmed first, so whitespace-only input counts as blank and resets
                // the query instead of searching.
-               String query = StringUtils.trim(addItemsState.query).toString();
-               if (StringUtils.isBlank(query)) {
+               String query = StringsKt.trim((CharSequence) addItemsState.getQuery()).toString();
+               if (StringsKt.isBlank(query)) {
                   store.dispatch(new OrderAddItemsQueryResetAction(identifier));
                   return;
                }
                // Skips the search when the trimmed query equals the last submitted one. Repeated
                // actions with the same text therefore launch no new request.
-               if (!query.equals(addItemsState.submittedQuery)) {
-                  BasketStoreDto selectedStore = null;
-                  Number selectedStoreIdValue = addItemsState.selectedStoreId;
+               if (!query.equals(addItemsState.getSubmittedQuery())) {
+                  Store selectedStore = null;
+                  Number selectedStoreIdValue = addItemsState.getSelectedStoreId();
                   // A selected id that matches no store of the order leaves selectedStore null, so
                   // the search falls back to all stores.
                   if (selectedStoreIdValue != null) {
                      int selectedStoreId = selectedStoreIdValue.intValue();
                      Iterator iterator = modifyOrder.getStores().iterator();
                      while (iterator.hasNext()) {
-                        BasketStoreDto candidate = (BasketStoreDto) iterator.next();
-                        if (candidate.storeId == selectedStoreId) {
+                        Store candidate = (Store) iterator.next();
+                        if (candidate.getId() == selectedStoreId) {
                            selectedStore = candidate;
                            break;
                         }
@@ -87,23 +85,23 @@ public final class OrderAddItemsMiddleware implements ScreenHandler {
                   store.dispatch(new OrderAddItemsSearchStartedAction(identifier, query));
                   // When no store is selected, analytics receives "-1" as the store id and an
                   // empty store name.
-                  String storeId = selectedStore != null ? String.valueOf(selectedStore.storeId) : "-1";
-                  String storeName = selectedStore != null && selectedStore.storeName != null ? selectedStore.storeName : "";
+                  String storeId = selectedStore != null ? String.valueOf(selectedStore.getId()) : "-1";
+                  String storeName = selectedStore != null && selectedStore.getName() != null ? selectedStore.getName() : "";
                   new StoreEvent("products", query, storeId, storeName).track();
 
                   // Search only the selected store, or every store of the order when none is selected
                   List storeIds;
                   if (selectedStore != null) {
-                     storeIds = CollectionsUtils.listOf(selectedStore.storeId);
+                     storeIds = CollectionsKt.listOf(selectedStore.getId());
                   } else {
                      Iterable stores = modifyOrder.getStores();
-                     ArrayList allStoreIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(stores, 10));
-                     for (BasketStoreDto storeDto : (Iterable<BasketStoreDto>) stores) {
-                        allStoreIds.add(Integer.valueOf(storeDto.storeId));
+                     ArrayList allStoreIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stores, 10));
+                     for (Store storeDto : (Iterable<Store>) stores) {
+                        allStoreIds.add(Integer.valueOf(storeDto.getId()));
                      }
                      storeIds = allStoreIds;
                   }
-                  Builders.launch(this, null, new OrderAddItemsMiddleware$searchItems$1(this, query, orderIdValue, storeIds, identifier, selectedStore, null), 3);
+                  SearchItemsKt.launchSearchItems(this, query, orderIdValue, storeIds, identifier, selectedStore);
                }
             }
          }
@@ -113,11 +111,11 @@ public final class OrderAddItemsMiddleware implements ScreenHandler {
    @Override
    public final void dispatch(Cancelable action) {
       if (action instanceof OrderAddItemsPerformSearchAction) {
-         this.searchItems(((OrderAddItemsPerformSearchAction) action).identifier);
+         this.searchItems(((OrderAddItemsPerformSearchAction) action).getIdentifier());
          return;
       }
       if (action instanceof OrderAddItemsChooseStoreAction) {
-         this.searchItems(((OrderAddItemsChooseStoreAction) action).identifier);
+         this.searchItems(((OrderAddItemsChooseStoreAction) action).getIdentifier());
       }
    }
 }

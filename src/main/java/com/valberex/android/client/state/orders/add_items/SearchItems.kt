@@ -1,11 +1,16 @@
 package com.valberex.android.client.state.orders.add_items
 
-import app.store.StoreInfo
+import app.pricing2.ProductDetails
+import app.store.PriceFactory
+import app.store.StoreInfo2
 import app.store.StoreProduct
+import app.store.status.StoreStatusMapper
 import com.valberex.android.client.core.redux.component.ComponentIdentifier
-import com.valberex.android.client.services.basket.dto.BasketStoreDto
+import orders.modify.Store
 import app.images.unwrapResult
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import app.pricing2.Quantity
 import addItems.OrderAddItemsErrorHappenedAction
 import addItems.OrderAddItemsResultsLoadedAction
@@ -19,7 +24,7 @@ import analytics.events2.StoreEvent
 suspend fun CoroutineScope.searchItems(
     mapper: OrderAddItemsMiddleware, query: String, page: Int,
     storeIds: List<Int>, componentId: ComponentIdentifier,
-    selectedStore: BasketStoreDto?
+    selectedStore: Store?
 ) {
     val store = mapper.store
     val result = mapper.ordersService.searchItems(query, page, storeIds)
@@ -31,45 +36,44 @@ suspend fun CoroutineScope.searchItems(
     }
     // The LinkedHashMap keeps stores in response order, and the connector builds its list in that
     // same order.
-    val searchResults = LinkedHashMap<Int, List<StoreProduct>>()
+    val searchResults = LinkedHashMap<Int, List<ProductDetails>>()
 
     searchData.data.forEach {
         val storeProducts = it.storeProducts.mapNotNull { product ->
-            val productMapper = mapper.storeProductDetailsMapper
             val priceView = product.priceView
-            val priceMapper = productMapper.priceMapper
             val discountView = product.discountView
             // A discounted price, when present, also becomes the shown price. The regular price is
             // the fallback.
-            val discountedPrice = priceMapper.mapDiscountedPrice(discountView, priceView)
+            val discountedPrice = PriceFactory.buildDiscountPrice(discountView, priceView)
             // Products without any price are skipped.
-            val price = discountedPrice ?: priceMapper.mapRegularPrice(priceView) ?: return@mapNotNull null
+            val price = discountedPrice ?: PriceFactory.buildPrice(priceView) ?: return@mapNotNull null
+            // The fields as ProductMapper.toProduct maps the same DTO.
             StoreProduct(
-                product.id,
+                product.actualProductId,
                 product.productId,
-                product.variantId,
+                product.storeProductId,
                 product.storeId,
                 product.name,
-                product.imageUrl,
+                product.largeImageUrl,
                 price,
                 discountedPrice,
-                Quantity(product.defaultQuantity, product.quantityStep),
-                product.isAvailable,
-                product.isFavorite,
-                product.availableDate,
-                product.isRestricted,
-                productMapper.tagMapper.map(product.tags),
-                product.unit,
-                product.weight ?: 0.0,
-                product.description,
-                product.isOnSale,
-                product.isNew,
-                StoreInfo(
+                Quantity(product.minimumQuantity, product.quantityIncrement),
+                product.inStock,
+                product.nationalShippingEnabled,
+                product.availableDateISO,
+                product.snapEligible,
+                product.eligibleBenefitsPrograms,
+                product.brand,
+                product.quantity ?: 0.0,
+                product.netWeight,
+                product.organic,
+                product.favorite,
+                StoreInfo2(
                     product.storeId,
+                    product.storeType,
                     product.storeName,
-                    product.storeLogoUrl,
-                    productMapper.storeStatusMapper.map(product.storeStatus),
-                    product.storeSlug
+                    StoreStatusMapper.toStoreStatus(product.storeStatus),
+                    product.storePhone
                 )
             )
         }
@@ -81,8 +85,8 @@ suspend fun CoroutineScope.searchItems(
     store.dispatch(OrderAddItemsResultsLoadedAction(componentId, page, searchResults))
 
     // With no selected store, the events carry id "-1" and an empty name.
-    val storeId = selectedStore?.let { it.storeId.toString() } ?: "-1"
-    val storeName = selectedStore?.storeName ?: ""
+    val storeId = selectedStore?.let { it.id.toString() } ?: "-1"
+    val storeName = selectedStore?.name ?: ""
     // This counts stores, not products. For example, two stores with five products each give 2.
     val searchResultsCount = searchResults.size
     SearchEvent(
@@ -99,3 +103,9 @@ suspend fun CoroutineScope.searchItems(
         storeName
     ).track()
 }
+
+/** Starts searchItems in the middleware's scope (its main dispatcher), for the Java middleware. */
+fun launchSearchItems(
+    mapper: OrderAddItemsMiddleware, query: String, orderId: Int,
+    storeIds: List<Int>, componentId: ComponentIdentifier, selectedStore: Store?
+): Job = mapper.launch { searchItems(mapper, query, orderId, storeIds, componentId, selectedStore) }

@@ -5,18 +5,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import t40.CompositeDecoder;
-import t40.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import text.StringFormatter;
-import u40.BooleanSerializer;
-import u40.GeneratedSerializer;
-import u40.IntSerializer;
-import u40.PluginGeneratedSerialDescriptor;
-import u40.i1_2;
-import u40.y1_2;
-import validation.Assertions;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import checks.Assertions;
 
-@q40.f_2
+@kotlinx.serialization.Serializable
 public final class CheckoutFulfillmentHourPickup
 {
     public static final PickupCompanion Companion = new PickupCompanion();
@@ -33,7 +33,7 @@ public final class CheckoutFulfillmentHourPickup
     public CheckoutFulfillmentHourPickup(int seen, int slots, int startHour, boolean deliveryFeeDiscounted) {
         // all three fields are required
         if (7 != (seen & 7)) {
-            y1_2.c($serializer.INSTANCE.getDescriptor(), seen, 7);
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.deliveryFeeDiscounted = deliveryFeeDiscounted;
@@ -81,7 +81,7 @@ public final class CheckoutFulfillmentHourPickup
         return startHour == pickup.startHour;
     }
 
-    @y20.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -183,7 +183,7 @@ public final class CheckoutFulfillmentHourPickup
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return i1_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

@@ -4,7 +4,7 @@ import com.valberex.android.client.ui.feature.account.notification.enable.Enable
 import kotlin.jvm.internal.FunctionReferenceImpl
 import app.notifications2.NotificationOptionAction
 
-internal class EnablePushResultCommandReference : FunctionReferenceImpl, (kotlin.Any?, kotlin.Any?) -> Unit {
+internal class EnablePushResultCommandReference : FunctionReferenceImpl, (kotlin.Any?, kotlin.Any?) -> Any? {
     constructor(member: NotificationCenterConnector) : super(
         2,
         member,
@@ -15,7 +15,7 @@ internal class EnablePushResultCommandReference : FunctionReferenceImpl, (kotlin
     )
 
 
-    public override fun `invoke`(member: kotlin.Any?, result: kotlin.Any?) {
+    public override fun `invoke`(member: kotlin.Any?, result: kotlin.Any?): Any? {
         // Both casts throw if the arguments are not a non-null type and Boolean.
         val type = member as EnableNotificationsType
         val boolean = result as Boolean
@@ -37,6 +37,7 @@ internal class EnablePushResultCommandReference : FunctionReferenceImpl, (kotlin
                 }
             )
         }
+        return Unit
     }
 
 

@@ -1,6 +1,6 @@
 package com.valberex.android.client.state.account.notification.settings;
 
-import callbacks.Callback1;
+import kotlin.jvm.functions.Function1;
 import com.valberex.android.client.core.redux.StoreImpl;
 import connector.Connector;
 import app.function.Function1Wrapper;
@@ -11,7 +11,7 @@ import notificationprops.NotificationPreferencesEmpty;
 import app.notifications4.SideEffects;
 import app.notifications2.NotificationSettingsData;
 import app.state.AppState;
-import toggle.SettingToggle;
+import app.ui.gesture.NotificationToggleLambda;
 
 /**
  * Maps loaded notification settings to four toggles. Each toggle carries its channel and group
@@ -23,7 +23,7 @@ public final class NotificationCenterConnector extends Connector {
 
     public NotificationCenterConnector(StoreImpl store) {
         this.store = store;
-        this.onEnablePushResultCommand = new Function2Wrapper(new NotificationCenterConnector$onEnablePushResultCommand$1(this));
+        this.onEnablePushResultCommand = new Function2Wrapper(new EnablePushResultCommandReference(this));
     }
 
     @Override
@@ -34,17 +34,17 @@ public final class NotificationCenterConnector extends Connector {
         if (notificationSettingsData == null) {
             return NotificationPreferencesEmpty.INSTANCE;
         }
-        FieldProps deliveryPush = channelSetting("push", "orders & delivery", notificationSettingsData.isDeliveryPushEnabled, NotificationCenterConnector$map$1.INSTANCE);
-        FieldProps deliverySms = channelSetting("sms", "orders & delivery", notificationSettingsData.isDeliverySmsEnabled, NotificationCenterConnector$map$2.INSTANCE);
-        FieldProps promotionalEmail = channelSetting("email", "promotions", notificationSettingsData.isPromotionalEmailEnabled, NotificationCenterConnector$map$3.INSTANCE);
-        FieldProps promotionalPush = channelSetting("push", "promotions", notificationSettingsData.isPromotionalPushEnabled, NotificationCenterConnector$map$4.INSTANCE);
+        FieldProps deliveryPush = channelSetting("push", "orders & delivery", notificationSettingsData.isDeliveryPushEnabled, DeliveryPushStatusChangedReference.INSTANCE);
+        FieldProps deliverySms = channelSetting("sms", "orders & delivery", notificationSettingsData.isDeliverySmsEnabled, SaveSmsSubscriptionStatusReference.INSTANCE);
+        FieldProps promotionalEmail = channelSetting("email", "promotions", notificationSettingsData.isPromotionalEmailEnabled, SaveEmailSubscriptionStatusReference.INSTANCE);
+        FieldProps promotionalPush = channelSetting("push", "promotions", notificationSettingsData.isPromotionalPushEnabled, PromotionalPushStatusChangedReference.INSTANCE);
         SideEffects sideEffects = new SideEffects(this.onEnablePushResultCommand);
         // The constructor takes promotional push before promotional email, unlike the order the
         // locals are built in. Keep this argument order.
         return new NotificationPreferences(deliveryPush, deliverySms, promotionalPush, promotionalEmail, sideEffects);
     }
 
-    public final FieldProps channelSetting(String channel, String group, boolean enabled, Callback1 toggle) {
-        return new FieldProps(enabled, new Function1Wrapper(new SettingToggle(channel, group, this, toggle, 4)));
+    public final FieldProps channelSetting(String channel, String group, boolean enabled, Function1 toggle) {
+        return new FieldProps(enabled, new Function1Wrapper(new NotificationToggleLambda(channel, group, this, toggle)));
     }
 }

@@ -21,9 +21,9 @@ public final class SymeTiaNewCardConnector extends CardInputBaseAction {
         store.getClass();
         params.getClass();
         this.store = store;
-        // Uses cardParams from the base class. The callback wrapper is created once and shared by
+        // Uses the identifier from the base class. The callback wrapper is created once and shared by
         // every render.
-        this.delegate = new CardInputRenderer(store, cardParams, new Function0Wrapper(new SymeTiaNewCardConnector$delegate$1(this)), false);
+        this.delegate = new CardInputRenderer(store, this.identifier, new Function0Wrapper(new SymeTiaNewCardDelegate(this)), false);
     }
 
     @Override

@@ -7,10 +7,10 @@ internal class SymeTiaNewCardDelegate(
 	private val receiver: SymeTiaNewCardConnector)
 	: () -> Unit {
 	override fun invoke() {
-		val topOf = receiver.store12
+		val topOf = receiver.store
 		// With no card input stored under this identifier, no add-card action is dispatched.
 		val cardInput =
-			topOf.state.cardInputs[receiver.identifier]
+			topOf.state.cardInputState[receiver.identifier]
 				as CardInputState?
 			?: return
 
@@ -19,7 +19,7 @@ internal class SymeTiaNewCardDelegate(
 				receiver.identifier,
 				cardInput.name,
 				cardInput.cardNumber.value,
-				cardInput.expirationDate.value,
+				cardInput.expire.value,
 				cardInput.cvv.value,
 				cardInput.zip.value))
 	}

@@ -9,6 +9,7 @@ import commands.Function0Command;
 import greencompleted.SolviToCompletedContent;
 import greencompleted.SolviToCompletedProps;
 
+import app.data.BaseState;
 import meltato.SolviToPlansLoaded;
 import meltato.GreenTab;
 
@@ -33,7 +34,7 @@ public final class SolviToCompletedConnector extends ScopedViewModel {
     @Override
     public final Object map(AppState state) {
         SolviToCompletedContent content = null;
-        s50.c_2 currentState = state.solviToPlansState.state;
+        BaseState currentState = state.solviToPlansState.plansState;
 
         if (currentState instanceof SolviToPlansLoaded) {
             Object selectedTab = null;

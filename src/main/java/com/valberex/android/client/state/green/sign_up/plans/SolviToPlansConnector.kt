@@ -1,6 +1,6 @@
 package com.valberex.android.client.state.green.sign_up.plans
 
-import com.valberex.android.client.core.redux.Store
+import com.valberex.android.client.core.redux.StoreImpl as Store
 import com.valberex.android.client.utils.ui.compose.UiList
 import app.function.Function1Wrapper
 import extensions.buildDispatchAction
@@ -14,16 +14,16 @@ import meltato.PlansSingletonAction
 import app.navigation2.PopBackAction
 import app.signup.plans.Benefits
 import app.signup.plans.CityPlanIcon
-import app.signup.plans.ErrorContent
+import app.signup.plans.Error as ErrorContent
 import app.signup.plans.SolviToPlansProps
-import app.signup.plans.LoadedPlans
+import app.signup.plans.Loaded as LoadedPlans
 import app.signup.plans.LoadingPlansContent
 import app.signup.plans.NeighborhoodPlanIcon
 import app.signup.plans.PlanDescription
-import app.signup.plans.PlanSelection
+import app.signup.plans.Plan as PlanSelection
 import app.signup.plans.PlansSwitch
 import app.signup.plans.Subscribe
-import app.signup.plans.UnavailablePlans
+import app.signup.plans.Unavailable as UnavailablePlans
 import app.state.AppState
 import viewmodel.ScopedViewModel
 import app.zipcode.CartRepository
@@ -43,7 +43,7 @@ class SolviToPlansConnector(
      */
     val popBackCommand = store.buildSearchAction(PopBackAction())
     val plansAction = store.buildDispatchAction(PlansSingletonAction.FIRST)
-    val subscribeCommand = Function1Wrapper(this::subscribe)
+    val subscribeCommand = Function1Wrapper(SubscribeCommand(this))
 
     override fun mapState(
         state: AppState
@@ -55,7 +55,7 @@ class SolviToPlansConnector(
             } else {
                 ErrorContent(
                     zipCode = cartRepository.zipCode ?: "",
-                    planAction = plansAction
+                    retry = plansAction
                 )
             }
             // A missing zip code is shown as an empty string.
@@ -63,7 +63,7 @@ class SolviToPlansConnector(
             is SolviToPlansLoaded -> {
                 // Refund messages are only taken from a loaded subscription state. Otherwise both
                 // are null.
-                val myStoresState = state.symeTiaState.subscriptionState as? LoadedSubscriptionState
+                val myStoresState = state.symeTiaState.state as? LoadedSubscriptionState
                 // This is null when no service is selected or when more than one is. In both cases
                 // the error content is shown instead of plans.
                 val selectedService = planState.services.singleOrNull { it.isSelected }
@@ -72,50 +72,52 @@ class SolviToPlansConnector(
                 // parsed becomes 0. Blank saving or disclaimer texts become null.
                 selectedService?.let { service ->
                     LoadedPlans(
-                        savingText = planState.savingsLabelText?.takeIf { !it.isBlank() },
-                        plansSwitch = planState.services.takeIf {
+                        savingsText = planState.savingsLabelText?.takeIf { !it.isBlank() },
+                        switch = planState.services.takeIf {
                             // The plan switch is only built when there are two or more services.
                             it.size > 1
                         }?.let {
                             val services = planState.services.map { info ->
                                 PlanSelection(
-                                    text = info.name,
-                                    action = store.buildDispatchAction(PlanClickedAction(info.serviceId)),
+                                    name = info.name,
+                                    select = store.buildDispatchAction(PlanClickedAction(info.serviceId)),
                                 )
                             }
                             // The active index falls back to 0 if no service is marked selected.
                             PlansSwitch(
-                                activeIndex = planState.services.indexOfFirst { it.isSelected }
+                                planState.services.indexOfFirst { it.isSelected }
                                     .takeIf { it != -1 }
                                     ?: 0,
-                                services = UiList(services)
+                                UiList(services)
                             )
                         },
-                        planDescription = PlanDescription(
-                            icon = if (service.name == "City") CityPlanIcon.CITY else NeighborhoodPlanIcon.NEIGHBORHOOD,
+                        selectedDescription = PlanDescription(
+                            type = if (service.name == "City") CityPlanIcon.CITY else NeighborhoodPlanIcon.NEIGHBORHOOD,
                             name = service.name,
-                            annualPrice = service.plans.firstOrNull()?.annualMonthlyAmount?.toInt() ?: 0,
+                            price = service.plans.firstOrNull()?.annualMonthlyAmount?.toInt() ?: 0,
                         ),
                         benefits = Benefits(
-                            distanceTimeInMin = service.distance,
-                            storesCount = service.numberOfStores?.toIntOrNull() ?: 0,
-                            yearlySavings = service.savingsPerYear.toInt(),
+                            deliveryRadius = service.distance,
+                            eligibleStoresNumber = service.numberOfStores?.toIntOrNull() ?: 0,
+                            savingsAmount = service.savingsPerYear.toInt(),
                         ),
-                        isRiskFreePeriodAvailable = planState.isRiskFreePeriodAvailable,
+                        isRiskFreeAvailable = planState.isRiskFreePeriodAvailable,
                         subscribe = Subscribe(
                             isLoading = planState.isStartTrialLoading,
-                            subscribe = subscribeCommand,
+                            click = subscribeCommand,
                         ),
-                        storesImages = UiList(service.storesImageUrls),
-                        disclaimerText = planState.disclaimerText?.takeIf { !it.isBlank() },
-                        subscriptionStateEventMessageError = myStoresState?.refundErrorMessage,
-                        subscriptionStateEventMessageSuccess = myStoresState?.refundSuccessMessage,
+                        eligibleStoreImages = UiList(service.storesImageUrls),
+                        disclaimerMessage = planState.disclaimerText?.takeIf { !it.isBlank() },
+                        refundErrorMessage = myStoresState?.refundErrorMessage,
+                        refundSuccessMessage = myStoresState?.refundSuccessMessage,
                     )
                 } ?: ErrorContent(
                     zipCode = cartRepository.zipCode ?: "",
-                    planAction = plansAction
+                    retry = plansAction
                 )
             }
+            // The plans state has no other variant; like PlansIdle, it shows plans as unavailable.
+            else -> UnavailablePlans(cartRepository.zipCode ?: "")
         }
         return SolviToPlansProps(content, popBackCommand)
     }

@@ -1,12 +1,12 @@
 package com.valberex.android.client.state.green.sign_up.plans
 
 import com.valberex.android.client.core.analytics.Analytics
-import com.valberex.android.client.core.redux.Store
+import com.valberex.android.client.core.redux.StoreImpl as Store
 import com.valberex.android.client.services.banner.BannerDto
 import com.valberex.android.client.services.banner.BannerService
 import com.valberex.android.client.services.green.GreenService
 import com.valberex.android.client.services.green.dto.GreenSubscriptionDto
-import extensions.getOrReport
+import app.images.unwrapResult as getOrReport
 import app.green.management.SymeTiaLoadGreen
 import meltato.SolviToPlansLoaded
 import meltato.PlanClickedAction
@@ -102,7 +102,7 @@ class SolviToPlansMiddleware(
 
     // Loads the store images of the selected plan before the plans are published.
     suspend fun dispatchPlansWithStoreImages(
-        plans: List<GreenSubscriptionDto.ServiceDto>,
+        plans: List<GreenSubscriptionDto.ServiceDto>?,
         sessionId: String,
         plansDto: GreenSubscriptionDto,
         topBanner: BannerDto?,
@@ -114,7 +114,7 @@ class SolviToPlansMiddleware(
         val storeIds = if (plansState is SolviToPlansLoaded) {
             plansState.services.firstOrNull { it.isSelected }?.storeIds ?: emptyList()
         } else {
-            plans.firstOrNull()?.storeIds ?: emptyList()
+            plans?.firstOrNull()?.storeIds ?: emptyList()
         }
         val dto = withContext(Dispatchers.IO) {
             greenService.getSignupStores(sessionId, storeIds)

@@ -1,6 +1,6 @@
 package com.valberex.android.client.state.green.sign_up.plans
 
-import analytics.AnalyticsEvent
+import events.AnalyticsEvent
 import app.navigation2.ChoosePaymentAction
 import app.navigation2.OpenCardInput
 import meltato.SolviToPlansLoaded

@@ -14,6 +14,7 @@ import solvito.choosepayment.SolviToChoosePaymentProps;
 
 import commands.Function0Command;
 
+import app.data.BaseState;
 import meltato.SolviToPlansLoaded;
 import meltato.PlansSelectPaymentAction;
 
@@ -59,7 +60,7 @@ public final class SolviToChoosePaymentConnector extends ScopedViewModel {
     @Override
     public final Object map(AppState state) {
         Content content = null;
-        s50.c_2 currentState = state.solviToPlansState.state;
+        BaseState currentState = state.solviToPlansState.plansState;
         SolviToPlansLoaded plansLoaded;
         if (currentState instanceof SolviToPlansLoaded) {
             plansLoaded = (SolviToPlansLoaded) currentState;

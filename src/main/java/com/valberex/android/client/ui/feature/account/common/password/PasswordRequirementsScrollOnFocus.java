@@ -13,6 +13,11 @@ import n1.n0_2;
 
 
 public abstract class PasswordRequirementsScrollOnFocus {
+    /** The name the password forms call {@link #remember} by. */
+    public static final e_2 rememberScrollOnFocus(h1_2 scrollState, Composer composer) {
+        return remember(scrollState, composer);
+    }
+
     /**
      * Returns the same callback across calls until themeSpacing changes.
      */

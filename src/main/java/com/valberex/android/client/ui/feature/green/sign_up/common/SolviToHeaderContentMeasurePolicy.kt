@@ -12,7 +12,7 @@ import placeables.EmptyPlaceable
  * Measures the header first, then gives the content the height left below it, also passed to the
  * content lambda in Dp.
  */
-private class SolviToHeaderContentMeasurePolicy(
+internal class SolviToHeaderContentMeasurePolicy(
   private val header: @Composable () -> Unit,
   private val content: @Composable (contentMaxHeight: Dp) -> Unit,
 ) : (SubcomposeMeasureScope, Constraints) -> MeasureResult {

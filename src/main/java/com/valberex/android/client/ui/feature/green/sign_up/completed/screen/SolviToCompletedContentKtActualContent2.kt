@@ -1,7 +1,7 @@
 package com.valberex.android.client.ui.feature.green.sign_up.completed.screen
 
 import runtime.ComposeRuntimeUtils
-import solvito.SignUpCompletedContent
+import greencompleted.SolviToCompletedContent as SignUpCompletedContent
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 

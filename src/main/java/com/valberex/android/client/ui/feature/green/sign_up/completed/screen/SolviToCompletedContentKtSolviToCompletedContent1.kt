@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.green.sign_up.completed.screen
 
-import solvito.SignUpCompletedState
+import greencompleted.SolviToCompletedProps as SignUpCompletedState
 import androidx.compose.runtime.Composer
 
 /**

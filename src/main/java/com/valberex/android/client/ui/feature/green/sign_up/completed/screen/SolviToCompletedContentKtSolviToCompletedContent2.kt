@@ -1,7 +1,7 @@
 package com.valberex.android.client.ui.feature.green.sign_up.completed.screen
 
 import runtime.ComposeRuntimeUtils
-import solvito.SignUpCompletedState
+import greencompleted.SolviToCompletedProps as SignUpCompletedState
 import androidx.compose.runtime.Composer
 
 /**

@@ -1,0 +1,33 @@
+package app.internal;
+
+import app.navigation4.NavControllerHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Zero-argument action bound to one target; kind chooses what it does with it. Kind 15 (the default
+ * toolbar back button of app.ui.benefit.ComposablesKt) navigates back through the navigation
+ * controller of the composition. Kinds 10 (basket item click, app/basket/ui2/BasketItemViewsKt)
+ * and 20 (search action, forking_search RalroNiaScreenKt) are used by files not in the build yet
+ * and are not written here.
+ */
+public final class Debouncer implements Function0 {
+    public final Object target;
+    public final int kind;
+
+    public Debouncer(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 15:
+                ((NavControllerHolder) this.target).navController.popBackStack();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("Debouncer kind " + this.kind + " is not written yet");
+        }
+    }
+}

@@ -1,0 +1,160 @@
+package app.store.filtered
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import app.compose.content2.StoreProductProps
+import app.function.Function0Wrapper
+import coil3.compose.AsyncImage
+import com.valberex.android.client.R
+import text.resolveText
+
+/**
+ * The filtered-products screen's body for the connector's props (StoreFilteredProductsProps), in
+ * its plain form: the header (the title or the store's name, with the category tabs), then the
+ * products in two columns (the subcategory pills are left out: their Pill props are not written
+ * yet), or the message of an empty, failed or unavailable list with its action.
+ * StoreFilteredProductsScreen calls it as StoreFilterScreens.filteredProductsContent.
+ */
+object FilteredProductsContent {
+
+    @Composable
+    fun filteredProductsContent(props: StoreFilteredProductsProps, modifier: Modifier = Modifier) {
+        Column(modifier.fillMaxSize()) {
+            Header(props.header)
+            Box(Modifier.weight(1f).fillMaxWidth()) {
+                when (val content = props.content) {
+                    is Loaded -> Products(content)
+                    is Empty -> Message(R.string.store_details_errors_products_not_found, R.string.store_product_filters_reset_button, content.reset)
+                    is Error -> Message(R.string.store_products_loading_error_message, R.string.store_products_loading_retry_button, content.retry)
+                    is Unavailable -> Message(R.string.store_ordering_unavailable_message, R.string.store_unavailable_shop_other_stores_button, content.shopOtherStores)
+                    else -> {}
+                }
+                if (props.isLoading) {
+                    CircularProgressIndicator(Modifier.align(Alignment.Center))
+                }
+            }
+        }
+    }
+
+    @Composable
+    private fun Header(header: SearchContent) {
+        val storeHeader = when (header) {
+            is Regular -> header.storeHeader
+            is Search -> header.storeHeader
+        }
+        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+            if (header is Regular) {
+                Text(resolveText(header.title), style = MaterialTheme.typography.titleLarge)
+            }
+            if (storeHeader != null) {
+                val onClick = storeHeader.onClick
+                Column(if (onClick != null) Modifier.clickable { onClick.run() } else Modifier) {
+                    Text(storeHeader.name, style = MaterialTheme.typography.titleMedium)
+                    Text(storeHeader.subtitle, style = MaterialTheme.typography.bodySmall)
+                }
+            }
+        }
+        val categories = (header as? Regular)?.categories ?: return
+        LazyRow(
+            contentPadding = PaddingValues(horizontal = 16.dp),
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            items(categories.categories) { category ->
+                FilterChip(selected = category.selected, onClick = { category.select.run() }, label = { Text(category.name) })
+            }
+        }
+    }
+
+    @Composable
+    private fun Products(content: Loaded) {
+        val list = content.listContent
+        Box(Modifier.fillMaxSize()) {
+            LazyVerticalGrid(
+                columns = GridCells.Fixed(2),
+                contentPadding = PaddingValues(16.dp),
+                horizontalArrangement = Arrangement.spacedBy(16.dp),
+                verticalArrangement = Arrangement.spacedBy(24.dp),
+            ) {
+                val productsHeader = list.productsHeader
+                if (productsHeader != null) {
+                    item(span = { GridItemSpan(maxLineSpan) }) {
+                        Row(verticalAlignment = Alignment.CenterVertically) {
+                            Text(productsHeader.itemsCount.toString(), Modifier.weight(1f), style = MaterialTheme.typography.titleSmall)
+                            val reset = productsHeader.reset
+                            if (reset != null) {
+                                TextButton(onClick = { reset.run() }) { Text(stringResource(R.string.store_product_filters_reset_button)) }
+                            }
+                        }
+                    }
+                }
+                items(list.products) { product -> Product(product as StoreProductProps) }
+                val pagination = list.pagination
+                if (pagination != null) {
+                    item(span = { GridItemSpan(maxLineSpan) }) {
+                        // Reaching the end of the list asks for the next page.
+                        LaunchedEffect(pagination) { if (!pagination.isPaginating) pagination.paginate.run() }
+                        Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
+                            if (pagination.isPaginating) CircularProgressIndicator()
+                        }
+                    }
+                }
+            }
+            val filtersButton = content.filtersButton
+            if (filtersButton != null) {
+                Button(onClick = { filtersButton.onClick.run() }, modifier = Modifier.align(Alignment.BottomCenter).padding(16.dp)) {
+                    Text(stringResource(R.string.store_filtered_products_filters_button))
+                }
+            }
+        }
+    }
+
+    /** One product: its picture, title and price; a tap opens it when the product has a click. */
+    @Composable
+    private fun Product(product: StoreProductProps) {
+        val onClick = product.productClick
+        Column(if (onClick != null) Modifier.clickable { onClick.run() } else Modifier) {
+            AsyncImage(model = product.imageUrl, contentDescription = null, modifier = Modifier.fillMaxWidth().aspectRatio(1f))
+            Text(product.title, style = MaterialTheme.typography.bodyMedium, maxLines = 2)
+            Text(resolveText(product.primaryPrice), style = MaterialTheme.typography.titleSmall)
+        }
+    }
+
+    @Composable
+    private fun Message(message: Int, action: Int, onAction: Function0Wrapper) {
+        Column(
+            Modifier.fillMaxSize().padding(24.dp),
+            verticalArrangement = Arrangement.Center,
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Text(stringResource(message), textAlign = TextAlign.Center, style = MaterialTheme.typography.bodyLarge)
+            Button(onClick = { onAction.run() }, modifier = Modifier.padding(top = 16.dp)) { Text(stringResource(action)) }
+        }
+    }
+}

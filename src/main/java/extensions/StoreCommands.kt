@@ -1,0 +1,15 @@
+package extensions
+
+import app.function.Function0Wrapper
+import app.images.ActionStore
+import app.images.UiSupport
+import app.navigation2.NavigationEvent
+import app.state.Cancelable
+
+/** A command that dispatches [action] to this store each time it runs. */
+fun ActionStore.buildDispatchAction(action: Cancelable): Function0Wrapper =
+    UiSupport.buildDispatchAction(this, action)
+
+/** A command that hands [event] to this store's navigation each time it runs. */
+fun ActionStore.buildSearchAction(event: NavigationEvent): Function0Wrapper =
+    UiSupport.buildSearchAction(this, event)
