@@ -21,6 +21,11 @@ public final class StringFormatter {
         return reporting.ParsingLogKt.logParsingException(logger, message, args, cause, exception);
     }
 
+    /** prefix, then the int value (a lazy-list item key such as "product_12"). */
+    public static String withPrefix(int value, String prefix) {
+        return prefix + value;
+    }
+
     /** prefix, then the int value, then suffix (the toString of a one-int class). */
     public static String formatInt(int value, String prefix, String suffix) {
         return prefix + value + suffix;

@@ -9,7 +9,7 @@ import app.checkout.summary.CheckoutSummaryComposables
 import app.basket.compose.PromoComposables
 import app.product.Nutrient
 import androidx.compose.ui.Modifier as r
-import kotlin.jvm.internal.h_2
+import navigation.IconRowComposables as h_2
 import androidx.compose.runtime.Composer as l
 
 /** Composable lambda that forwards to one of several composables, chosen by [tag]. */

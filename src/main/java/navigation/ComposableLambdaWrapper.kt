@@ -7,7 +7,7 @@ import app.compose.bridge.ComposeCalls as NavHostKt
 import app.ui.lock.LockComponents
 import androidx.compose.ui.Modifier as r
 import androidx.compose.foundation.layout.PaddingValues as w1
-import kotlin.jvm.internal.h_2
+import navigation.IconRowComposables as h_2
 import androidx.compose.runtime.Composer as l
 
 /** Composable lambda that forwards to one of several composables, chosen by [tag]. */

@@ -54,7 +54,7 @@ public final class PasswordFieldLambda implements Function2 {
                 if (ComposeJava.shouldExecute(n, $dirty & 1, ($dirty & 3) != 2)) {
                     Modifier fillMaxSize = ComposeJava.FillWholeMaxSize;
                     // Shown according to isLoading and sized to fill the available space.
-                    ComposablesKt.LoadingIndicator(this.state.isLoading(), fillMaxSize, null, true, n, 3120, 4);
+                    ComposablesKt.loadingAnimatedVisibility(this.state.isLoading(), fillMaxSize, null, true, n, 3120, 4);
                     return Unit.INSTANCE;
                 }
                 n.skipToGroupEnd();

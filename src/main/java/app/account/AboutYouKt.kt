@@ -32,6 +32,8 @@ import app.basket.compose.FunctionDispatcher
 import app.checkout.card.TextFieldComposables
 import app.checkout.card.TextFieldValueChangeHandler
 import app.checkout.card.TextFieldValueState
+import app.checkout.card.rememberState
+import app.checkout.card.rememberSync
 import app.checkout.card.phoneVisualTransformation
 import app.checkout.card.textFieldValueWithText
 import app.composables2.ScreenContent
@@ -359,7 +361,7 @@ fun NameField(
         val fieldValueChanged = composerImpl.changed(fieldValue)
         val syncValue = composerImpl.rememberedValue()
         n1.p_2.h(
-            (if (fieldValueChanged || syncValue === empty) StringFormatter.rememberValueSync(fieldValue, fieldState, composerImpl) else syncValue) as () -> Unit,
+            (if (fieldValueChanged || syncValue === empty) rememberSync(fieldValue, fieldState, composerImpl) else syncValue) as () -> Unit,
             composerImpl
         )
         val textChanged = composerImpl.changed(text)
@@ -373,7 +375,7 @@ fun NameField(
         val textState = textStateValue as MutableState<String>
         val changeHandler = TextFieldValueChangeHandler(transform, onValueChange, fieldState, textState)
         val holderValue = composerImpl.rememberedValue()
-        val holder = (if (holderValue === empty) StringFormatter.rememberTextFieldValueState(composerImpl) else holderValue) as TextFieldValueState
+        val holder = (if (holderValue === empty) rememberState(composerImpl) else holderValue) as TextFieldValueState
         // Value and handler are reassigned on every pass, so the remembered holder always exposes
         // this composition's fieldValue and changeHandler.
         holder.value = fieldValue
@@ -468,7 +470,7 @@ fun PhoneField(
         val fieldValueChanged = composerImpl.changed(fieldValue)
         val syncValue = composerImpl.rememberedValue()
         n1.p_2.h(
-            (if (fieldValueChanged || syncValue === empty) StringFormatter.rememberValueSync(fieldValue, fieldState, composerImpl) else syncValue) as () -> Unit,
+            (if (fieldValueChanged || syncValue === empty) rememberSync(fieldValue, fieldState, composerImpl) else syncValue) as () -> Unit,
             composerImpl
         )
         val textChanged = composerImpl.changed(text)
@@ -480,7 +482,7 @@ fun PhoneField(
         val textState = textStateValue as MutableState<String>
         val changeHandler = TextFieldValueChangeHandler(transform, onValueChange, fieldState, textState)
         val holderValue = composerImpl.rememberedValue()
-        val holder = (if (holderValue === empty) StringFormatter.rememberTextFieldValueState(composerImpl) else holderValue) as TextFieldValueState
+        val holder = (if (holderValue === empty) rememberState(composerImpl) else holderValue) as TextFieldValueState
         holder.value = fieldValue
         holder.onValueChange = changeHandler
         // Error text resource for the phone input's validation state

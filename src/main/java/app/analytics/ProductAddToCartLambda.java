@@ -42,24 +42,24 @@ public final class ProductAddToCartLambda implements Function0 {
         StoreImpl storeImpl = productPresenter.store;
         StoreProduct storeProduct = this.product;
         // An inactive store only shows the unavailability sheet, and nothing is added.
-        if (!productPresenter.checkStoreAvailability(storeProduct.storeInfo)) {
-            ProductQuantityInfo quantityInfo = productPresenter.store.state.basket.quantities.find(storeProduct.productId);
+        if (!productPresenter.checkStoreAvailability(storeProduct.getStoreInfo())) {
+            ProductQuantityInfo quantityInfo = productPresenter.store.state.basketState.getProductQuantities().getProduct(storeProduct.getProductId());
             // A first add means the basket has no entry for the product or holds quantity 0. That
             // flag is passed into the increment.
-            IncrementProductAction incrementProductAction = new IncrementProductAction(quantityInfo == null || quantityInfo.quantity == 0.0, storeProduct, storeProduct.storeInfo.slug, ShopScreen.SHOP, this.quantity, this.name, this.description, 48);
+            IncrementProductAction incrementProductAction = new IncrementProductAction(quantityInfo == null || quantityInfo.quantity == 0.0, storeProduct, storeProduct.getStoreInfo().getName(), ShopScreen.SHOP, null, null, this.quantity, this.name, this.description);
             CatalogItem catalogItem = this.category;
             SimpleStorePreview simpleStorePreview = new SimpleStorePreview(catalogItem);
             // The store preview is dispatched before any increment or dialog.
             storeImpl.dispatch(new StorePreviewAction(simpleStorePreview));
-            LocalDate localDate = storeProduct.preorderAvailableDate;
+            LocalDate localDate = storeProduct.getPreorderAvailableDate();
             // A first add of a preorder item goes through a confirmation dialog that wraps the
             // increment. Later adds, or items without a preorder date, increment at once and
             // expand the counter.
             if (localDate != null && (quantityInfo == null || quantityInfo.quantity == 0.0)) {
-                storeImpl.dialogs.show(new PreorderItemIncrement(catalogItem.getName(), UiSupport.buildDispatchAction(storeImpl, incrementProductAction)));
+                storeImpl.effects.post(new PreorderItemIncrement(catalogItem.getName(), UiSupport.buildDispatchAction(storeImpl, incrementProductAction)));
             } else {
                 storeImpl.dispatch(incrementProductAction);
-                storeImpl.dispatch(new ExpandProductCounter(storeProduct.storeProductId));
+                storeImpl.dispatch(new ExpandProductCounter(storeProduct.getStoreProductId()));
             }
         }
         return Unit.INSTANCE;

@@ -2,7 +2,6 @@ package app.analytics;
 
 import app.checkout.state2.AppStateHolder;
 import app.compose.content2.StoreProductProps;
-import app.dispatch2.SwitchLambda;
 import app.function.Function0Wrapper;
 import app.function.Function1Wrapper;
 import app.navigation2.MessageSheetAction;
@@ -70,7 +69,7 @@ public final class ProductPresenter {
             MessageSheetAction messageSheetAction = new MessageSheetAction(new TextResourceDescription(R.string.store_preview_product_unavailable_title), textDescription, new TextResourceDescription(R.string.store_preview_product_unavailable_close_button), true);
             StoreImpl storeImpl = this.store;
             storeImpl.getClass();
-            storeImpl.messages.post(messageSheetAction);
+            storeImpl.navigate(messageSheetAction);
         } else {
             // Any other inactive status puts the store name in the title and uses the same
             // phone-or-generic rule for the message.
@@ -79,7 +78,7 @@ public final class ProductPresenter {
             MessageSheetAction messageSheetAction2 = new MessageSheetAction(new TextResourceWithArgsDescription(R.string.store_unavailable_product_unavailable_title, name), phoneNumber2 != null ? new TextResourceWithArgsDescription(R.string.store_unavailable_product_unavailable_phone_message, phoneNumber2) : new TextResourceDescription(R.string.store_unavailable_product_unavailable_generic_message), new TextResourceDescription(R.string.store_unavailable_product_unavailable_close_button), true);
             StoreImpl storeImpl2 = this.store;
             storeImpl2.getClass();
-            storeImpl2.messages.post(messageSheetAction2);
+            storeImpl2.navigate(messageSheetAction2);
         }
         return true;
     }
@@ -91,28 +90,28 @@ public final class ProductPresenter {
     public final StoreProductProps buildProductState(StoreProduct product, CatalogItem category, ProductFilterCategory productFilterCategory, ProductFilterSubcategory productFilterSubcategory, int quantity, String name, String description) {
         TextResourceWithArgsDescription textResourceWithArgsDescription;
         product.getClass();
-        Discount discount = product.discount;
+        Discount discount = product.getDiscount();
         category.getClass();
         StoreImpl storeImpl = this.store;
         // Read once. Only the tile whose storeProductId matches this key can show expanded.
-        ItemKey itemKey = storeImpl.state.counter.expandedKey;
-        String weight = product.weight;
+        ItemKey itemKey = storeImpl.state.mainState.getSelectedCounterProductId();
+        String weight = product.getWeight();
         ProductPriceDescriptionsKt dateHelper = this.dateFormatter;
         // Per-weight price text exists only for products with a weight, and is null otherwise.
         if (weight != null) {
-            PriceType type = product.price.getType();
+            PriceType type = product.getPrice().getType();
             dateHelper.getClass();
-            textResourceWithArgsDescription = ProductPriceDescriptionsKt.pricePerWeightDescription(type, weight);
+            textResourceWithArgsDescription = ProductPriceDescriptionsKt.weightDescription(type, weight);
         } else {
             textResourceWithArgsDescription = null;
         }
-        LocalDate localDate = product.preorderAvailableDate;
+        LocalDate localDate = product.getPreorderAvailableDate();
         dateHelper.getClass();
         TextResourceWithArgsDescription preorderDateDescription = ProductPriceDescriptionsKt.preorderDateDescription(localDate);
-        ProductQuantityInfo quantityInfo = storeImpl.state.basket.quantities.find(product.productId);
-        boolean keyEquals = ItemKey.keyEquals(product.storeProductId, itemKey);
+        ProductQuantityInfo quantityInfo = storeImpl.state.basketState.getProductQuantities().getProduct(product.getProductId());
+        boolean keyEquals = ItemKey.keyEquals(product.getStoreProductId(), itemKey);
         // False when the product is absent from the basket.
-        boolean fitsWithin = quantityInfo != null && quantityInfo.fitsWithin(product.quantity);
+        boolean fitsWithin = quantityInfo != null && quantityInfo.fitsWithin(product.getQuantity());
         ProductAddToCartLambda productAddToCartLambda = new ProductAddToCartLambda(this, product, category, quantity, description, name);
         Function0Wrapper function0Wrapper = new Function0Wrapper(productAddToCartLambda);
         ProductUnavailableLambda productUnavailableLambda = new ProductUnavailableLambda(this, product, quantity, description, name);
@@ -122,7 +121,7 @@ public final class ProductPresenter {
         TextDescription quantityDescription = currentQuantity != null ? ProductPriceDescriptionsKt.quantityDescriptionForProduct(product, currentQuantity.doubleValue()) : EmptyTextDescription.INSTANCE;
         // The tile is collapsed unless it is the expanded one and the product is in the basket.
         boolean collapsed = !keyEquals || quantityInfo == null;
-        SwitchLambda switchLambda = new SwitchLambda(5, this, product);
+        ExpandProductCounterCommand switchLambda = new ExpandProductCounterCommand(this, product);
         Function0Wrapper function0Wrapper3 = new Function0Wrapper(switchLambda);
         // A basket entry holding 0 counts as having no quantity.
         boolean hasQuantity = currentQuantity != null && currentQuantity > 0.0d;
@@ -131,17 +130,17 @@ public final class ProductPresenter {
         Function0Wrapper function0Wrapper4 = new Function0Wrapper(productDetailsNavigation);
         ActionLambda actionLambda = new ActionLambda(this, product, quantity, name, description);
         Function1Wrapper function1Wrapper = new Function1Wrapper(actionLambda);
-        int storeProductId = product.storeProductId;
-        int storeId = product.storeInfo.id;
-        String productName = product.name;
-        String imageUrl = product.imageUrl;
+        int storeProductId = product.getStoreProductId();
+        int storeId = product.getStoreInfo().getId();
+        String productName = product.getName();
+        String imageUrl = product.getImageUrl();
         TextResourceWithArgsDescription cartPriceDescription = ProductPriceDescriptionsKt.cartPriceDescription(product);
         TextDescription weightPriceDescription = ProductPriceDescriptionsKt.weightPriceDescription(product);
         boolean hasDiscount = discount != null;
         this.storeStatusChecker.getClass();
         ProgramEligibility programEligibility = ProgramEligibilityMapper.toProgramEligibility(product, false);
-        boolean organic = product.organic;
-        boolean isEligible = ProductPriceDescriptionsKt.isEligible(storeImpl, product);
+        boolean organic = product.isOrganic();
+        boolean isEligible = ProductPriceDescriptionsKt.resolveOpenState(storeImpl, product);
         // Null when the product has no discount.
         String offering = discount != null ? discount.getOffering() : null;
         Function0Wrapper retryFlow = this.priceFormatter.retryFlow;

@@ -33,16 +33,16 @@ public final class ProductUnavailableLambda implements Function0 {
         ProductPresenter productPresenter = this.helper;
         StoreImpl storeImpl = productPresenter.store;
         StoreProduct storeProduct = this.product;
-        if (!productPresenter.checkStoreAvailability(storeProduct.storeInfo)) {
-            ProductQuantityInfo quantityInfo = productPresenter.store.state.basket.quantities.find(storeProduct.productId);
+        if (!productPresenter.checkStoreAvailability(storeProduct.getStoreInfo())) {
+            ProductQuantityInfo quantityInfo = productPresenter.store.state.basketState.getProductQuantities().getProduct(storeProduct.getProductId());
             if (quantityInfo != null) {
                 // When the basket quantity fits within the product's quantity, the item is removed
                 // and the retry flow runs. Otherwise a decrement action is dispatched.
-                if (quantityInfo.fitsWithin(storeProduct.quantity)) {
-                    storeImpl.dispatch(new RemoveProductAction(storeProduct, storeProduct.storeInfo.slug, ShopScreen.SHOP, this.quantity, this.name, this.description, 24));
+                if (quantityInfo.fitsWithin(storeProduct.getQuantity())) {
+                    storeImpl.dispatch(new RemoveProductAction(storeProduct, storeProduct.getStoreInfo().getName(), ShopScreen.SHOP, null, null, this.quantity, this.name, this.description));
                     productPresenter.priceFormatter.retryFlow.run();
                 } else {
-                    storeImpl.dispatch(new DecrementProductAction(storeProduct, storeProduct.storeInfo.slug, ShopScreen.SHOP, this.quantity, this.name, this.description, 24));
+                    storeImpl.dispatch(new DecrementProductAction(storeProduct, storeProduct.getStoreInfo().getName(), ShopScreen.SHOP, null, null, this.quantity, this.name, this.description));
                 }
             }
         }

@@ -1,9 +1,11 @@
 package app.basket;
 
-import animation.AnimationSpecBuilder;
-import animation2.AnimationSpecsKt;
-import animation.LambdaWrapper;
-import app.client.callbacks.LambdaDispatcher;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import app.compose.bridge.ContentTransformsKt;
 
 import java.util.Objects;
 
@@ -18,14 +20,13 @@ public abstract class SlideTransition {
         this.distance = distance;
     }
 
-    public static AnimationSpecBuilder buildEnterAnimation(SlideTransition slideTransition, androidx.compose.animation.c_2 scope) {
+    public static ContentTransform buildEnterAnimation(SlideTransition slideTransition, AnimatedContentTransitionScope scope) {
         Objects.requireNonNull(scope);
         float distance = slideTransition.distance;
-        // Both inner specs use keyframes spanning 0 to distance, so they cover the same range.
-        AnimationSpecBuilder builder = androidx.compose.animation.a_2.d(androidx.compose.animation.l.f(AnimationSpecsKt.keyframes(0.0f, distance, null, 5), 2), androidx.compose.animation.l.g(AnimationSpecsKt.keyframes(0.0f, distance, null, 5), 2));
-        LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(slideTransition, 3);
-        // The listener is attached to the builder handed back, not to the transition.
-        builder.listener = new LambdaWrapper(lambdaDispatcher, false);
-        return builder;
+        // Both inner specs are springs whose stiffness is distance (400 or 1500: medium-low, medium).
+        ContentTransform builder = AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0f, distance, null), 0.0f), EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0f, distance, null), 0.0f));
+        SlideSizeSpec lambdaDispatcher = new SlideSizeSpec(slideTransition);
+        // The size transform (unclipped) goes on the transform handed back, not on the transition.
+        return ContentTransformsKt.using(builder, AnimatedContentKt.SizeTransform(false, lambdaDispatcher));
     }
 }

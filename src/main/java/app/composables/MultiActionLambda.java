@@ -13,7 +13,7 @@ import app.address.ui.NavOptionsLambda;
 import app.basket.compose.FunctionDispatcher;
 import app.feedback.SwitchMapper;
 import app.lambda.ActionMapper;
-import app.ui.compose2.LambdaDispatcher;
+import kotlin.jvm.functions.Function2;
 import app.ui.dispatch.ComposeLambda;
 import app.ui.transition.ValueMapper;
 import checkout2.PaymentLabelLambda;
@@ -153,11 +153,11 @@ public final class MultiActionLambda implements Function1 {
             }
             case 17: {
                 int index = ((Number) p1).intValue();
-                return ((LambdaDispatcher) this.first).invoke(index, ((List) this.second).get(index));
+                return ((Function2) this.first).invoke(index, ((List) this.second).get(index));
             }
             case 18: {
                 int index = ((Number) p1).intValue();
-                return ((LambdaDispatcher) this.first).invoke(index, ((List) this.second).get(index));
+                return ((Function2) this.first).invoke(index, ((List) this.second).get(index));
             }
             case 19: {
                 int index = ((Number) p1).intValue();
@@ -165,7 +165,7 @@ public final class MultiActionLambda implements Function1 {
             }
             case 20: {
                 int index = ((Number) p1).intValue();
-                return ((LambdaDispatcher) this.first).invoke(index, ((List) this.second).get(index));
+                return ((Function2) this.first).invoke(index, ((List) this.second).get(index));
             }
             case 21: {
                 int index = ((Number) p1).intValue();

@@ -18,10 +18,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.compose.bridge.ComposeJava;
 import com.valberex.android.client.R;
 
-import app.dispatch2.e0_2;
-import app.dispatch2.g0_2;
+import androidx.compose.foundation.text.selection.SelectionRegistrar;
+import androidx.compose.foundation.text.selection.SelectionRegistrarKt;
 
-import app.receipt.a8_2;
+import app.receipt.TopAppBarBridge;
 import app.receipt.o7_2;
 
 
@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * source is not kept; this form always selects case 23.
      */
-    public ScreenContentLambda(e0_2 source) {
+    public ScreenContentLambda(SelectionRegistrar source) {
         this.classId = 23;
     }
 
@@ -119,8 +119,8 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     String stringComposable = AppUtils.getStringComposable(composer4, R.string.add_items_toolbar_title);
                     ComposableLambda itemsLambda = AddItemsScreen.itemsLambda;
-                    float defaultValue = a8_2.a;
-                    ComposablesKt.animatedSurface(stringComposable, null, false, itemsLambda, null, null, a8_2.c(j2.u_2.h, 0L, composer4, 62), null, composer4, 12585984, 310);
+                    float defaultValue = TopAppBarBridge.topAppBarExpandedHeight;
+                    ComposablesKt.animatedSurface(stringComposable, null, false, itemsLambda, null, null, TopAppBarBridge.topAppBarColors(androidx.compose.ui.graphics.ColorKt.Color(0), 0L, 62, composer4, 0), null, composer4, 12585984, 310);
                 }
                 return unit;
             case 4: {
@@ -292,10 +292,10 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 return unit;
             case 23:
-                z1.l scope = (z1.l) obj;
-                // scope is unused. The Long passes through unchanged only when g0_2.a accepts it
-                // with a null first argument; otherwise the result is null.
-                return !g0_2.a(null, ((Long) obj2).longValue()) ? null : (Long) obj2;
+                androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) obj;
+                // The save step of the selectable-id saver: scope is unused. The Long passes
+                // through only when the (absent, null) selection registrar has a selection for it.
+                return !SelectionRegistrarKt.hasSelection(null, ((Long) obj2).longValue()) ? null : (Long) obj2;
             case 24:
                 ComposerImpl composer19 = (ComposerImpl) ((Composer) obj);
                 if (!ComposeJava.shouldExecute(composer19, ((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : z)) {

@@ -13,7 +13,7 @@ import app.update.ui.AppUpdateComposables
 import app.util2.AppUtils
 import androidx.compose.ui.Modifier as r
 import checkout.payment.PaymentSections
-import kotlin.jvm.internal.h_2
+import app.effects2.GreenRedeemComposables as h_2
 import androidx.compose.runtime.Composer as l
 import store.unavailable.UnavailableComposables
 

@@ -17,7 +17,6 @@ import app.ratingmodel.RateAppProps
 import app.ratingmodel.RateAppStep
 import app.ui.asset.AssetText
 import app.ui.compose2.ActionOverlayScope
-import app.ui.compose2.LambdaDispatcher
 import app.ui.compose2.OverlayLambda
 import app.ui.input.SearchFieldScope
 import app.ui.restart.ActionContentScope
@@ -688,7 +687,7 @@ fun EnterTransition(scope: androidx.compose.animation.c_2): y.j_2 {
     val spec = floatSpring
     val transform = androidx.compose.animation.a_2.d(androidx.compose.animation.l.f(spec, 2),
         androidx.compose.animation.l.g(spec, 2))
-    val sizeSpec = LambdaDispatcher(6)
+    val sizeSpec = SizeTransformSpring()
     val sizeTransform = y.w_2(sizeSpec, false)
     // The size transform is attached by assigning transform.d after creation, so the returned
     // object carries it. Both animations combined above are built from floatSpring.

@@ -45,7 +45,7 @@ import app.ui.colors.ColorValues;
 
 import app.ui.compose2.ComposeContent;
 
-import app.ui.compose2.LambdaDispatcher;
+import app.ui.compose2.StringResourceText;
 
 import app.ui.compose2.ScreenLambda;
 
@@ -130,7 +130,7 @@ public abstract class RatingComponents {
         ratingStarContent = ComposableLambdaKt.composableLambdaInstance(739291378, false, new ComposeContentLambda(4));
 
 
-        ratingFaceContent = ComposableLambdaKt.composableLambdaInstance(-1587801647, false, new LambdaDispatcher(5));
+        ratingFaceContent = ComposableLambdaKt.composableLambdaInstance(-1587801647, false, new StringResourceText(R.string.rate_app_feedback_negative_hint));
 
         ratingFooterContent = ComposableLambdaKt.composableLambdaInstance(867734366, false, new ComposeContentLambda(5));
 

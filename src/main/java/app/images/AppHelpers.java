@@ -61,4 +61,17 @@ public final class AppHelpers {
             Composer composer, int changed) {
         com.valberex.android.client.ui.theme.AppThemeKt.AppTheme(content, composer, (changed >> 9) & 0xe);
     }
+
+    /**
+     * A list section's title row (the store's "browse products" title): the title in the
+     * typography's sectionTitle style. The two slots after the modifier are left at their defaults
+     * (null) by every caller, so only the title is drawn.
+     */
+    public static void StoreInfoRow(TextDescription title, androidx.compose.ui.Modifier modifier, Object trailing,
+            Object onClick, Composer composer, int changed, int mask) {
+        app.receipt.CompositionDefaults.styledText(resolveText(title, composer), modifier, 0L, 0L, null, 0L, null, null,
+                0L, 0, false, 0, 0, null,
+                ((app.ui.shell.AppTypography) composer.consume(app.ui.shell.TextStyles.localTypography)).sectionTitle,
+                composer, 0, 0, 131068);
+    }
 }

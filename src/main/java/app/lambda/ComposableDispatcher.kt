@@ -54,7 +54,7 @@ class ComposableDispatcher(val modifier: r, changed: Int, val index: Int) : (l, 
             11 -> PreorderComponents.preorderIcon(modifier, composer, updateChangedFlags(1))
             12 -> PreorderComponents.preorderTitle(modifier, composer, updateChangedFlags(7))
             13 -> SavedCardsComposables.SavedCardsLabel(modifier, composer, updateChangedFlags(1))
-            14 -> kotlin.jvm.internal.h_2.j(modifier, composer, updateChangedFlags(1))
+            14 -> navigation.IconRowComposables.j(modifier, composer, updateChangedFlags(1))
             15 -> PaymentComposables.PaymentMethodsSection(modifier, composer, updateChangedFlags(1))
             16 -> AddPaymentComposables.AddPaymentButton(modifier, composer, updateChangedFlags(1))
             17 -> {

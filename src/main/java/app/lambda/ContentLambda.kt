@@ -141,7 +141,7 @@ class ContentLambda : Function2<Composer, Int, Unit> {
                 )
             }
             10 -> {
-                kotlin.jvm.internal.h_2.p(
+                navigation.IconRowComposables.p(
                     name,
                     modifier,
                     composer,
@@ -149,7 +149,7 @@ class ContentLambda : Function2<Composer, Int, Unit> {
                 )
             }
             11 -> {
-                kotlin.jvm.internal.h_2.m(
+                navigation.IconRowComposables.m(
                     name,
                     modifier,
                     composer,

@@ -63,7 +63,6 @@ import saveable.MapHolder
 import saveable.MapKey
 import app.errors.JsonCodec as AppHelpersHolder
 import app.storedetails.ListContent
-import app.storedetails2.MapperFunction
 import app.storedetails2.ScreenContentFactory
 import app.storedetails2.ThemeConstants
 import app.evlevel.StoreLogoCarouselProps
@@ -249,7 +248,7 @@ class MainUiLambda(
                 // single item uses a constant key, so each appears at most once.
                 val categories = content.categories
                 if (categories != null) {
-                    val span = MapperFunction(3)
+                    val span = FullLineSpan()
                     val itemContent = ComposeLambda(categories, 24)
                     adapter.item(
                         "categories", span, "categories",
@@ -258,7 +257,7 @@ class MainUiLambda(
                 }
                 val banners = content.banners
                 if (banners != null) {
-                    val span = MapperFunction(5)
+                    val span = FullLineSpan()
                     val itemContent = ComposeLambda(banners, 25)
                     adapter.item(
                         "banners", span, "banners",
@@ -267,7 +266,7 @@ class MainUiLambda(
                 }
                 val evleVel = content.evleVel
                 if (evleVel != null) {
-                    val span = MapperFunction(6)
+                    val span = FullLineSpan()
                     val itemContent = CarouselScrollLambda(evleVel, gridScope, content, 2)
                     adapter.item(
                         "child_stores", span, "child_stores",
@@ -275,9 +274,9 @@ class MainUiLambda(
                     )
                 }
                 val entries = content.entries
-                val keyMapper = MapperFunction(0)
+                val keyMapper = ProductsCarouselKey()
                 val spanFactory = ScreenContentFactory(0)
-                val typeMapper = MapperFunction(1)
+                val typeMapper = ProductsCarouselType()
                 // Entries are always added. An empty list adds zero items.
                 val size = entries.items.size
                 val keys = ListItemHandler(12, keyMapper, entries)
@@ -292,7 +291,7 @@ class MainUiLambda(
                 if (products != null) {
                     // The title is added only when products exist. Products pass null instead of a
                     // span provider.
-                    adapter.item("products_title", MapperFunction(2), "products_title", ThemeConstants.productsTitle)
+                    adapter.item("products_title", FullLineSpan(), "products_title", ThemeConstants.productsTitle)
                     val productKeyFactory = ScreenContentFactory(1)
                     val productCount = products.items.size
                     val productKeys = ListItemHandler(14, productKeyFactory, products)
@@ -304,7 +303,7 @@ class MainUiLambda(
                     )
                 }
                 if (content.pagination != null) {
-                    adapter.item("pagination", MapperFunction(4), "pagination", ThemeConstants.pagination)
+                    adapter.item("pagination", FullLineSpan(), "pagination", ThemeConstants.pagination)
                 }
                 return Unit
             }

@@ -1,6 +1,5 @@
 package app.navigation4;
 
-import storecard.LazySerializerProvider;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -12,7 +11,7 @@ public abstract class DefaultShapes {
     public static final ProvidableCompositionLocal defaultShape;
 
     static {
-        LazySerializerProvider provider = new LazySerializerProvider(24);
+        NavControllerLocalDefault provider = new NavControllerLocalDefault();
         defaultShape = CompositionLocalKt.staticCompositionLocalOf(provider);
     }
 }

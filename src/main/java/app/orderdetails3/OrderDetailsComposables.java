@@ -128,7 +128,6 @@ import app.credit.VerticalAlignment;
 
 import units.TextUnits;
 
-import app.welcome.ComposableDispatcher;
 
 /**
  * Composables for the order details screen. Every function follows one pattern. It opens a restart
@@ -622,7 +621,7 @@ public abstract class OrderDetailsComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableDispatcher(modifier2, changed, 27);
+            scope.updateBlock = new ProductsTitleRestart(modifier2, changed);
         }
     }
 

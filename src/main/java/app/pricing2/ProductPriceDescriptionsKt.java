@@ -4,8 +4,7 @@ import checks.Assertions;
 import app.text.resources.TextDescription;
 import app.store.StoreContext;
 import app.store.StoreProduct;
-import text.TextDescriptions;
-import util.AppUtils;
+import app.util3.AppUtils;
 
 import com.valberex.android.client.R;
 import com.valberex.android.client.core.redux.StoreImpl;
@@ -61,7 +60,7 @@ public final class ProductPriceDescriptionsKt {
 
     public static final TextResourceWithArgsDescription cartPriceDescription(StoreProduct storeProduct) {
         storeProduct.getClass();
-        ProductPrice price = storeProduct.price;
+        ProductPrice price = storeProduct.getPrice();
         int i;
         // UNIT_AND_WEIGHT shares the unit format here, so the cart shows only the unit price;
         // WEIGHT uses the asterisk variant.
@@ -109,7 +108,7 @@ public final class ProductPriceDescriptionsKt {
         if (priceType == PriceType.WEIGHT) {
             return new TextResourceWithArgsDescription(R.string.product_quantity_weight_format, AppUtils.toIntegerStringIfWhole(quantity));
         }
-        return TextDescriptions.createRawDescription(quantityText);
+        return new TextRawDescription(quantityText);
     }
 
     public static final TextDescription quantityDescriptionForProduct(Product product, double quantity) {
@@ -124,9 +123,10 @@ public final class ProductPriceDescriptionsKt {
     public static final boolean resolveOpenState(StoreImpl store, StoreContext storeContext) {
         store.getClass();
         storeContext.getClass();
-        // A per-store entry in openOverrides takes precedence over the store's own isOpen().
-        Map openOverrides = store.state.mainState.openOverrides;
-        int i = storeContext.getId();
+        // A local favorite change of the product (not yet confirmed) takes precedence over the
+        // product's own isFavorite().
+        Map openOverrides = store.state.mainState.getLocalFavoriteProductChanges();
+        int i = storeContext.getProductId();
         // The key must be an ItemKey, because ItemKey.equals rejects other types; a raw Integer
         // key would never match.
         Object object = openOverrides.get(new ItemKey(i));
@@ -141,8 +141,8 @@ public final class ProductPriceDescriptionsKt {
 
     public static final TextDescription weightPriceDescription(StoreProduct storeProduct) {
         storeProduct.getClass();
-        ProductPrice price = storeProduct.price;
-        Discount discount = storeProduct.discount;
+        ProductPrice price = storeProduct.getPrice();
+        Discount discount = storeProduct.getDiscount();
         // With any discount, the original unit price is shown whatever the type; the cast throws
         // ClassCastException if getOriginalPrice() returns anything other than JustPriceValues.
         if (discount != null) {

@@ -10,7 +10,6 @@ import analytics.events2.AnalyticsUtils;
 
 import app.basket2.BasketProductProps;
 
-import com.valberex.android.client.ui.common.promo_code.control.PromoCodeControlKt;
 
 import app.ui.benefit.ComposablesBridges;
 import app.compose.bridge.ComposeJava;
@@ -20,7 +19,6 @@ import app.receipt.o7_2;
 
 
 
-import order.fulfillment.StoreProduct;
 
 
 /**
@@ -31,14 +29,6 @@ public final class IntComposable implements Function2 {
 
 	public final int kind;
 	public final int value;
-
-	/**
-	 * This constructor always builds kind 2.
-	 */
-	public IntComposable(final int value) {
-		kind = 2;
-		this.value = value;
-	}
 
 	@Override
 	public final Object invoke(final Object p1, final Object p2) {
@@ -57,15 +47,8 @@ public final class IntComposable implements Function2 {
 				((Integer) p1).getClass();
 				final BasketProductProps basketProductProps = (BasketProductProps) p2;
 				basketProductProps.getClass();
-				final int productId = basketProductProps.cartProduct.id;
+				final int productId = basketProductProps.getCartProduct().getId();
 				return AnalyticsUtils.concatIntsAndString("product_", value, productId, "_");
-			}
-			case 2: {
-				final Composer composer2 = (Composer) p1;
-				((Integer) p2).getClass();
-				// value | 1 forces bit 0 on. For example, 6 becomes 7.
-				PromoCodeControlKt.PromoCodeControl(composer2, RecomposeScopeImplKt.updateChangedFlags(value | 1));
-				return Unit.INSTANCE;
 			}
 			case 3: {
 				final Composer composer3 = (Composer) p1;
@@ -89,15 +72,9 @@ public final class IntComposable implements Function2 {
 				// result.
 				break;
 			}
-			default: {
-				((Integer) p1).getClass();
-				final StoreProduct storeProduct = (StoreProduct) p2;
-				storeProduct.getClass();
-				final int productId = storeProduct.product.id;
-				// Like kind 1, this returns the key from concatIntsAndString rather than p_2.a, so
-				// callers must not expect a uniform result.
-				return AnalyticsUtils.concatIntsAndString("store_product_", value, productId, "_");
-			}
+			default:
+				// Kinds 2 and 5 moved to IntComposablePending.
+				throw new IllegalStateException("IntComposable kind " + kind);
 		}
 		return Unit.INSTANCE;
 	}

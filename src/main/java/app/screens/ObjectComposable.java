@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.auth.navigation.SignInProps;
 import app.collapse.CollapseModifiers;
@@ -23,10 +23,10 @@ import app.util5.AppUtils;
 
 import com.valberex.android.client.ui.feature.home_page.screen.HomePageScreenKt;
 
-import app.receipt.d8_2;
-import app.receipt.m2_2;
-import app.receipt.t0_2;
-import app.receipt.y4_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Shapes;
 
 
 /**
@@ -43,7 +43,7 @@ public final class ObjectComposable implements Function2 {
 	public final int flags;
 
 	// Always builds kind 2; the fifth argument is not used.
-	public ObjectComposable(final t0_2 id, final y4_2 timestamp, final d8_2 pickupGuid, final ComposableLambda fallbackContent, final int changed, final int flags) {
+	public ObjectComposable(final ColorScheme id, final Shapes timestamp, final Typography pickupGuid, final ComposableLambda fallbackContent, final int changed, final int flags) {
 		kind = 2;
 		first = id;
 		second = timestamp;
@@ -69,7 +69,7 @@ public final class ObjectComposable implements Function2 {
 			}
 			case 1: {
 				final Boolean state2 = (Boolean) first;
-				final w_2 owner = (w_2) third;
+				final LifecycleOwner owner = (LifecycleOwner) third;
 				final Function1 onEvent = (Function1) fourth;
 				final Composer composer2 = (Composer) p1;
 				((Integer) p2).getClass();
@@ -78,14 +78,14 @@ public final class ObjectComposable implements Function2 {
 				break;
 			}
 			case 2: {
-				final t0_2 id = (t0_2) first;
-				final y4_2 timestamp = (y4_2) second;
-				final d8_2 pickupGuid = (d8_2) third;
+				final ColorScheme id = (ColorScheme) first;
+				final Shapes timestamp = (Shapes) second;
+				final Typography pickupGuid = (Typography) third;
 				final ComposableLambda fallbackContent = (ComposableLambda) fourth;
 				final Composer composer3 = (Composer) p1;
 				((Integer) p2).getClass();
 				// Kind 2 always passes the fixed value C(3073), whatever flags holds.
-				m2_2.b(id, timestamp, pickupGuid, fallbackContent, composer3, RecomposeScopeImplKt.updateChangedFlags(3073), flags);
+				MaterialThemeKt.MaterialTheme(id, timestamp, pickupGuid, (Function2) fallbackContent, composer3, RecomposeScopeImplKt.updateChangedFlags(3073), flags);
 				break;
 			}
 			case 3: {
@@ -96,6 +96,14 @@ public final class ObjectComposable implements Function2 {
 				final Composer composer4 = (Composer) p1;
 				((Integer) p2).getClass();
 				HomePageScreenKt.StoreSearchContent(collapseModifiers, favoriteBrands, companyLocation, driverMessage, composer4, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+				break;
+			}
+			case 5: {
+				// The restart of SignUpContent.signUpForm, with the same arguments.
+				final SignUpProps props = (SignUpProps) first;
+				final Composer composer6 = (Composer) p1;
+				((Integer) p2).getClass();
+				SignUpContent.signUpForm(props, (Function0) second, (Function0) third, (Modifier) fourth, composer6, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
 				break;
 			}
 			default: {
@@ -115,8 +123,8 @@ public final class ObjectComposable implements Function2 {
 
 	/**
 	 * Types are only checked when invoke casts the fields. Kind 0 expects SignUpProps, two
-	 * callbacks and a modifier. Kind 1 expects a Boolean, any object, a w_2 and a c_2. Kind 3
-	 * expects the store-search inputs. Any other kind expects sign-in inputs.
+	 * callbacks and a modifier. Kind 1 expects a Boolean, any object, a LifecycleOwner and a c_2. Kind 3
+	 * expects the store-search inputs, kind 5 the sign-up form's (as kind 0). Any other kind expects sign-in inputs.
 	 */
 	public ObjectComposable(final Object first, final Object second, final Object third, final Object fourth, final int flags, final int kind) {
 		this.kind = kind;

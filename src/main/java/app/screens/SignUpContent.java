@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.client.callbacks.ActionLambda;
-import app.fields.EmailInputField;
+import validation.ValidationMessageKt;
 import app.checkout.card.TextFieldStates;
 import app.function.Function0Wrapper;
 import app.function.Function1Wrapper;
@@ -35,7 +35,7 @@ import app.checkout.card.ComposeWrappers;
 import app.checkout.card.TextFieldComposables;
 import app.checkout.card.TextFieldValueChangeHandler;
 import app.checkout.card.TextFieldValueState;
-import app.typeface.TypefaceCompatBase;
+import com.valberex.android.client.ui.feature.account.common.password.PasswordErrorsText;
 import app.ui.ComposableLambdas;
 import app.ui.shell.ColorScheme;
 import app.ui.shell.ColorSchemeLocal;
@@ -46,7 +46,7 @@ import com.valberex.android.client.R;
 import com.valberex.android.client.ui.feature.account.common.password.PasswordRequirementsFocusNodeFunction;
 import com.valberex.android.client.ui.feature.account.common.password.PasswordRequirementsScrollOnFocus;
 
-import d3.a1_2;
+import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.TestTagKt;
 
 import androidx.compose.foundation.ScrollKt;
@@ -158,7 +158,7 @@ public abstract class SignUpContent {
             }
             Modifier emailModifier = SemanticsModifierKt.semantics(emailPadding, false, (Function1) emailSemantics);
             EmailState emailState = props.email;
-            EmailInputField.emailInput(emailState.value, emailState.onValueChange, emailState.error, props.isLoading, emailModifier, false, 0, null, null, composerImpl, 0, 480);
+            ValidationMessageKt.ValidationMessage(emailState.value, emailState.onValueChange, emailState.error, props.isLoading, emailModifier, false, 0, null, null, composerImpl, 0, 480);
             Modifier passwordPadding = ComposeJava.padding(ComposeJava.fillMaxWidth(companion, 1.0f), padding, gap, padding, 0.0f, 8);
             Object focusCallback = composerImpl.rememberedValue();
             if (focusCallback == empty) {
@@ -168,8 +168,8 @@ public abstract class SignUpContent {
                 composerImpl.updateRememberedValue(focusCallback);
             }
             Function1 onFocusChanged = (Function1) focusCallback;
-            int inspectorInfo = a1_2.a;
-            Modifier focusModifier = androidx.compose.ui.b_2.a(passwordPadding,
+            Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+            Modifier focusModifier = ComposedModifierKt.composed(passwordPadding, inspectorInfo,
                     new PasswordRequirementsFocusNodeFunction(onFocusChanged, scrollOnFocus));
             Object passwordSemantics = composerImpl.rememberedValue();
             if (passwordSemantics == empty) {
@@ -181,7 +181,7 @@ public abstract class SignUpContent {
             String password = passwordState.value;
             Function1Wrapper onPasswordChange = passwordState.onValueChange;
             boolean isLoading = props.isLoading;
-            AnnotatedString requirementsText = TypefaceCompatBase.buildListText(passwordState.errors, composerImpl);
+            AnnotatedString requirementsText = PasswordErrorsText.errorText(passwordState.errors, composerImpl);
             boolean focusManagerChanged = composerImpl.changedInstance(focusManager);
             int propsFlag = dirty & 14;
             // dirty & 14 equals 4 when props was reported changed. The action captures both
@@ -193,7 +193,7 @@ public abstract class SignUpContent {
                 passwordAction = new FocusAction(focusManager, props, 0);
                 composerImpl.updateRememberedValue(passwordAction);
             }
-            AuthButtonsKt.passwordField(password, onPasswordChange, isLoading, (Function0) passwordAction, passwordModifier, requirementsText, composerImpl, 0, 0);
+            AuthButtonsKt.EmailFormField(password, onPasswordChange, isLoading, (Function0) passwordAction, passwordModifier, requirementsText, composerImpl, 0, 0);
             Modifier requirementsModifier = ComposeJava.padding(ComposeJava.fillMaxWidth(companion, 1.0f), padding, 24, padding, 0.0f, 8);
             // The focus state is read during composition, so a focus change recomposes this form
             // and toggles the requirements.
@@ -217,7 +217,7 @@ public abstract class SignUpContent {
             // Shifting by 15 moves the onBackPress field (16 to 64) and the onCloseClick field
             // (128 to 512) into bits 19 to 24. 33030144 masks exactly those bits, which are the
             // seventh and eighth three-bit fields of authButtons, where those two arguments sit.
-            AuthButtonsKt.authButtons(signUpButtonText, hasSubmission, signInLabel, signInButtonText, (Function0) signUpAction, onSignInClick, onBackPress, onCloseClick, buttonsModifier, composerImpl, dirty << 15 & 33030144);
+            AuthButtonsKt.AuthSection(signUpButtonText, hasSubmission, signInLabel, signInButtonText, (Function0) signUpAction, onSignInClick, onBackPress, onCloseClick, buttonsModifier, composerImpl, dirty << 15 & 33030144);
             SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(companion, 1.0f, true), composerImpl, 0);
             Modifier agreementModifier = ComposeJava.padding(ComposeJava.fillMaxWidth(companion, 1.0f), outerPadding, padding, outerPadding, 20, 0);
             long agreementColor = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.local)).content.divider;
@@ -231,7 +231,7 @@ public abstract class SignUpContent {
         if (scope != null) {
             // Captures the incoming i, not dirty, so the restarted call recomputes its flags from
             // scratch.
-            scope.updateScope(new ScreenLambda(props, onBackPress, onCloseClick, modifier, i, 0));
+            scope.updateScope(new ObjectComposable(props, onBackPress, onCloseClick, modifier, i, 5));
         }
     }
 
@@ -246,8 +246,8 @@ public abstract class SignUpContent {
         // visible and modifier are unchanged, i carries 2 and its lowest bit is clear.
         if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 147) != 146)) {
             // dirty & 112 forwards only the visible field (16 to 64) to the animation call.
-            androidx.compose.animation.h_2.f(visible, null, null, null, "PasswordRequirementsVisibilityAnimation",
-                    ComposableLambdaKt.rememberComposableLambda(2112516636, true, new ThreeArgComposable(modifier, 0), composerImpl, 54), composerImpl, 1769478 | dirty & 112, 14);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, null, null, null, "PasswordRequirementsVisibilityAnimation",
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(2112516636, true, new ThreeArgComposable(modifier, 0), composerImpl, 54), composerImpl, 1769478 | dirty & 112, 14);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -280,7 +280,7 @@ public abstract class SignUpContent {
         }
         if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 1171) != 1170)) {
             h6_2.a(TestTagKt.testTag(modifier.then(ComposeJava.FillWholeMaxSize), "SignUpScreen"), null, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.local)).background.primary, 0L, 0.0f, 0.0f, null,
-                    ComposableLambdaKt.rememberComposableLambda(-903861670, true, new SignUpScreenBody(props, onBackPress, onCloseClick, 0), composerImpl, 54), composerImpl, 12582912, 122);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-903861670, true, new StateComposable(props, onBackPress, onCloseClick, 0), composerImpl, 54), composerImpl, 12582912, 122);
         } else {
             composerImpl.skipToGroupEnd();
         }

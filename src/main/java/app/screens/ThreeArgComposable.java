@@ -13,6 +13,8 @@ import app.store.filters.Options;
 import app.store2.Favorite;
 import app.ui.lambdas.BasketScreenKt;
 import app.util.ComposeMappers;
+import app.compose.bridge.ComposeJava;
+import com.valberex.android.client.ui.feature.account.common.password.PasswordRequirementsKt;
 
 
 import com.valberex.android.client.ui.feature.store_common.filters.StoreSearchFiltersKt;
@@ -37,11 +39,11 @@ public final class ThreeArgComposable implements Function3 {
 	public final Object invoke(final Object p1, final Object p2, final Object p3) {
 		switch (kind) {
 			case 0: {
-				final androidx.compose.animation.i_2 anim = (androidx.compose.animation.i_2) p1;
+				final androidx.compose.animation.AnimatedVisibilityScope anim = (androidx.compose.animation.AnimatedVisibilityScope) p1;
 				final Composer composer = (Composer) p2;
 				((Integer) p3).getClass();
 				anim.getClass();
-				k50.b_2.a(modifier, composer, 0);
+				PasswordRequirementsKt.PasswordRequirements(modifier, composer, 0, 0);
 				break;
 			}
 			case 1: {
@@ -56,7 +58,7 @@ public final class ThreeArgComposable implements Function3 {
 				}
 				// The second argument is false only when the bits under 0x13 are exactly 0x12. For
 				// example, changed 0x12 gives false and 0x16 gives true.
-				if (((ComposerImpl) composer2).U(changed & 1, (changed & 0x13) != 0x12)) {
+				if (ComposeJava.shouldExecute((ComposerImpl) composer2, changed & 1, (changed & 0x13) != 0x12)) {
 					// Only the bits under 0xE are passed down, so bit 0 and bits 4 and up are
 					// dropped.
 					BasketScreenKt.SubscriptionSignupBanner(move, modifier, null, (ComposerImpl) composer2, changed & (0xE));
@@ -73,7 +75,7 @@ public final class ThreeArgComposable implements Function3 {
 				if ((changed & 6) == 0) {
 					changed |= ((ComposerImpl) composer3).changed((Object) resource) ? 4 : 2;
 				}
-				if (((ComposerImpl) composer3).U(changed & 1, (changed & 0x13) != 0x12)) {
+				if (ComposeJava.shouldExecute((ComposerImpl) composer3, changed & 1, (changed & 0x13) != 0x12)) {
 					BasketScreenKt.CheckoutButtonSurface(resource, modifier, (ComposerImpl) composer3, changed & (0xE));
 				} else {
 					((ComposerImpl) composer3).skipToGroupEnd();
@@ -88,7 +90,7 @@ public final class ThreeArgComposable implements Function3 {
 				if ((changed & 6) == 0) {
 					changed |= ((ComposerImpl) composer4).changed((Object) resource2) ? 4 : 2;
 				}
-				if (((ComposerImpl) composer4).U(changed & 1, (changed & 0x13) != 0x12)) {
+				if (ComposeJava.shouldExecute((ComposerImpl) composer4, changed & 1, (changed & 0x13) != 0x12)) {
 					ComposeMappers.DugPickupBanner(resource2, modifier, (ComposerImpl) composer4, changed & (0xE));
 				} else {
 					((ComposerImpl) composer4).skipToGroupEnd();
@@ -103,7 +105,7 @@ public final class ThreeArgComposable implements Function3 {
 				if ((changed & 6) == 0) {
 					changed |= ((ComposerImpl) composer5).changed((Object) data) ? 4 : 2;
 				}
-				if (((ComposerImpl) composer5).U(changed & 1, (changed & 0x13) != 0x12)) {
+				if (ComposeJava.shouldExecute((ComposerImpl) composer5, changed & 1, (changed & 0x13) != 0x12)) {
 					// Unlike the other kinds, this passes 0 for both trailing ints instead of
 					// changed & 0xE.
 					k60.h_2.c(data.isFavorite, data.onFavoriteChange, modifier, (ComposerImpl) composer5, 0, 0);
@@ -120,7 +122,7 @@ public final class ThreeArgComposable implements Function3 {
 				if ((changed & 6) == 0) {
 					changed |= ((ComposerImpl) composer6).changed((Object) options) ? 4 : 2;
 				}
-				if (((ComposerImpl) composer6).U(changed & 1, (changed & 0x13) != 0x12)) {
+				if (ComposeJava.shouldExecute((ComposerImpl) composer6, changed & 1, (changed & 0x13) != 0x12)) {
 					StoreSearchFiltersKt.FilterSections(options, modifier, (ComposerImpl) composer6, changed & (0xE));
 				} else {
 					((ComposerImpl) composer6).skipToGroupEnd();

@@ -10,18 +10,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.images.AppHelpers;
-import app.storedetails.ContentTypeHolder;
-import app.storedetails.LoadedContent;
-
-import buttons.ButtonComposables;
 
 
-import com.valberex.android.client.ui.feature.store_details.screen.StoreDetailsComposablesKt;
+
 
 import app.ui.benefit.ComposablesKt;
 
-import components2.n_2;
 
 
 
@@ -55,43 +49,6 @@ public final class ContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
-            case 0: {
-                TopBarScrollState topBarScrollState = (TopBarScrollState) this.$content;
-                ComposableLambda body = (ComposableLambda) this.$backgroundContent;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                // $currentIndex is used as the changed flags, not as an index. Its low bit is
-                // forced on before every call.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$currentIndex | 1);
-                AppHelpers.CollapsibleSection(this.modifier, topBarScrollState, this.$additionalContentPresent, body, composer, changed);
-                break;
-            }
-            case 1: {
-                String text = (String) this.$content;
-                Function0 onClick = (Function0) this.$backgroundContent;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                ButtonComposables.ActionButton(RecomposeScopeImplKt.updateChangedFlags(this.$currentIndex | 1), this.modifier, text, composer, onClick, this.$additionalContentPresent);
-                break;
-            }
-            case 2: {
-                ContentTypeHolder contentTypeHolder = (ContentTypeHolder) this.$content;
-                n_2 uiState = (n_2) this.$backgroundContent;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$currentIndex | 1);
-                StoreDetailsComposablesKt.AnimatedStoreDetailsContent(contentTypeHolder, uiState, this.$additionalContentPresent, this.modifier, composer, changed);
-                break;
-            }
-            case 3: {
-                LoadedContent loadedContent = (LoadedContent) this.$content;
-                n_2 uiState = (n_2) this.$backgroundContent;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$currentIndex | 1);
-                StoreDetailsComposablesKt.StoreDetailsBody(loadedContent, uiState, this.$additionalContentPresent, this.modifier, composer, changed);
-                break;
-            }
             // Kind 4 and every value outside 0–3 land here.
             default: {
                 Transition transitionState = (Transition) this.$content;

@@ -7,35 +7,23 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import app.account4.AccountScreenKt;
 
 import ui.compose.AuthButtonsKt;
 
-import bag.BagIcons;
 
-import app.ui.lambdas.BasketScreenKt;
 
 import com.valberex.android.client.ui.common.compose.LoadingLayouts;
 
 
-import filtered.FilteredDecorations;
 
 
-import app.home2.HomePageComposables;
-
-import images.AppHelpers;
-import app.images.UiSupport;
-
-import orderdetails.OrderDetailsComposables;
-
-import app.orders.ui2.OrderComposables;
 
 
-import stock.StockLabels;
 
-import storedetails2.StoreDetailsContent;
 
-import app.store.ui2.StoreComposables;
+
+
+
 
 
 /**
@@ -73,85 +61,18 @@ public final class ComposableDispatcher implements Function2 {
             case 3:
                 WelcomeComposablesKt.BrandWordmark(this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
-            case 4:
-                BasketScreenKt.CheckoutButton(this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                break;
-            case 5:
-                AppHelpers.OrganicLabel(this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(7));
-                break;
-            case 6:
-                BagIcons.ShoppingBagIcon(this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                break;
-            case 7:
-                OrderComposables.emptyOrders(this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(7));
-                break;
-            case 8:
-                HomePageComposables.renderBannerColumn(this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                break;
-            case 9:
-                HomePageComposables.renderStoresBanner(this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                break;
-            case 10:
-                HomePageComposables.renderMealCountsText(this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                break;
-            case 11:
-                HomePageComposables.renderDivider(this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                break;
-            case 12:
-                HomePageComposables.renderGreenBannerImage(this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                break;
-            case 13:
-                HomePageComposables.renderGreenStoresBanner(this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(7));
-                break;
-            case 14:
-                HomePageComposables.renderDisclaimerText(this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(7));
-                break;
             case 15:
                 AuthButtonsKt.OtherMethodsLabel(this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(7));
-                break;
-            case 16:
-                AppHelpers.GreenBannerImage(this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                break;
-            case 17:
-                AppHelpers.BannerDefaultMessage(this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                break;
-            case 18:
-                AppHelpers.GreenBannerSubscriptionPrompt(this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(7));
-                break;
-            case 19:
-                UiSupport.bannerArrow(this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                break;
-            case 20:
-                StoreComposables.foodHallBanner(this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                break;
-            case 21:
-                UiSupport.authAgreementMessage(this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                break;
-            case 22:
-                StoreDetailsContent.RatingDelimiter(this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                break;
-            case 23:
-                StoreDetailsContent.StarIcon(this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 24:
                 LoadingLayouts.LoadingIndicator(this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
-            case 25:
-                AccountScreenKt.ToolbarTitle(this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                break;
-            case 26:
-                FilteredDecorations.decoration(this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                break;
-            case 27:
-                OrderDetailsComposables.ProductsTitle(this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                break;
-            // Every variant outside 0-27 lands here, so an unmatched number draws the out-of-stock
-            // label rather than failing.
+            // The other variants moved to ComposableDispatcherPending (no caller builds them, or their caller
+            // has its own restart class).
             default:
-                StockLabels.OutOfStockLabel(this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                break;
+                throw new IllegalStateException("ComposableDispatcher variant " + this.variant);
         }
         // Function2 must return a value, so Unit.instance stands in for the void composables.
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -8,14 +8,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.account4.AccountScreenKt;
 
 import ui.compose.AuthButtonsKt;
 
 
 
 
-import storedetails2.StoreDetailsContent;
 
 
 /**
@@ -54,14 +52,10 @@ public final class ComposableSlotThunk implements Function2 {
             case 3:
                 AuthButtonsKt.GoogleButton(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.modifier, composer, this.action);
                 break;
-            case 4:
-                StoreDetailsContent.InfoButton(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.modifier, composer, this.action);
-                break;
-            // Variants 5 and above all go here.
+            // Variant 4 and the default moved to ComposableSlotThunkPending (no file constructs them).
             default:
-                AccountScreenKt.AccountDivider(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.modifier, composer, this.action);
-                break;
+                throw new IllegalStateException("ComposableSlotThunk variant " + this.variant);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.IntrinsicSize;
 
-import app.client.callbacks.LambdaDispatcher;
 
 import com.valberex.android.client.R;
 
@@ -272,7 +271,7 @@ public abstract class WelcomeComposablesKt {
             // The test tag is attached to the modifier already combined with fillMaxSize. The
             // background comes from surface.divider.
             ComposeMaterial.surface(TestTagKt.testTag(modifier.then(ComposeJava.FillWholeMaxSize), "WelcomeScreen"), null, ((ColorScheme) composerImpl.consume(SmallShapes.shape)).surface.divider, 0L, 0.0F, 0.0F, null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-2088026576, true, new LambdaDispatcher(props, 2), composerImpl, 54), 122, composerImpl, 0);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-2088026576, true, new WelcomeScreenContent(props), composerImpl, 54), 122, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

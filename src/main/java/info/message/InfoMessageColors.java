@@ -1,8 +1,8 @@
 package info.message;
 
-import format.StringFormatter;
+import text.StringFormatter;
 
-import graphics.Color2;
+import app.compose.bridge.ComposeJava;
 
 import analytics.events2.AnalyticsUtils;
 
@@ -32,33 +32,33 @@ public final class InfoMessageColors {
         InfoMessageColors infoMessageColors = (InfoMessageColors) obj;
         // All four colors must match for equality. Comparison stops at the first mismatch,
         // checking background, border, icon, then text.
-        if (!Color2.sameColor(this.backgroundColor, infoMessageColors.backgroundColor)) {
+        if (!ComposeJava.colorEquals(this.backgroundColor, infoMessageColors.backgroundColor)) {
             return false;
         }
-        if (!Color2.sameColor(this.borderColor, infoMessageColors.borderColor)) {
+        if (!ComposeJava.colorEquals(this.borderColor, infoMessageColors.borderColor)) {
             return false;
         }
-        if (!Color2.sameColor(this.iconColor, infoMessageColors.iconColor)) {
+        if (!ComposeJava.colorEquals(this.iconColor, infoMessageColors.iconColor)) {
             return false;
         }
-        if (!Color2.sameColor(this.textColor, infoMessageColors.textColor)) {
+        if (!ComposeJava.colorEquals(this.textColor, infoMessageColors.textColor)) {
             return false;
         }
         return true;
     }
 
     public final int hashCode() {
-        int i = Color2.marker;
+        int i = androidx.compose.ui.graphics.Color.Companion.hashCode();
         // All four colors feed the hash, the same set that equals compares.
         return Long.hashCode(this.textColor) + AnalyticsUtils.hashCombineLong(AnalyticsUtils.hashCombineLong(Long.hashCode(this.backgroundColor) * 31, 31, this.borderColor), 31, this.iconColor);
     }
 
     public final String toString() {
         // Each color is printed through Color2.describe, not as its raw long.
-        String background = Color2.describe(this.backgroundColor);
-        String border = Color2.describe(this.borderColor);
-        String icon = Color2.describe(this.iconColor);
-        String text = Color2.describe(this.textColor);
+        String background = ComposeJava.colorToString(this.backgroundColor);
+        String border = ComposeJava.colorToString(this.borderColor);
+        String icon = ComposeJava.colorToString(this.iconColor);
+        String text = ComposeJava.colorToString(this.textColor);
         return AnalyticsUtils.concatToString(StringFormatter.startBuilder("InfoMessageColors(backgroundColor=", background, ", borderColor=", border, ", iconColor="), icon, ", textColor=", text, ")");
     }
 }

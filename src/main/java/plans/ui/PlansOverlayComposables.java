@@ -13,7 +13,8 @@ import app.lambda.ComposeContentLambda;
 import app.lists.TextLayoutUtils;
 import app.ui.cancelmembership.RouteContentLambda;
 import app.ui.compose2.ComposeContent;
-import app.ui.compose2.LambdaDispatcher;
+import app.ui.compose2.StringResourceText;
+import com.valberex.android.client.R;
 
 public abstract class PlansOverlayComposables {
 
@@ -82,10 +83,10 @@ public abstract class PlansOverlayComposables {
         ComposeContent composeContent = new ComposeContent(1);
         headerLambda = ComposableLambdaKt.composableLambdaInstance(888141443, false, composeContent);
 
-        LambdaDispatcher lambdaDispatcher3 = new LambdaDispatcher(3);
+        StringResourceText lambdaDispatcher3 = new StringResourceText(R.string.order_service_fee_explanation_title);
         contentLambda = ComposableLambdaKt.composableLambdaInstance(1758877532, false, lambdaDispatcher3);
 
-        LambdaDispatcher lambdaDispatcher4 = new LambdaDispatcher(4);
+        StringResourceText lambdaDispatcher4 = new StringResourceText(R.string.order_service_fee_explanation_message);
         footerLambda = ComposableLambdaKt.composableLambdaInstance(1522259707, false, lambdaDispatcher4);
     }
 }

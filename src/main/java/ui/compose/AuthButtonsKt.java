@@ -43,7 +43,6 @@ import layout.PaddingHelper;
 import layout.PaddingInsets;
 import layout.SizeModifiers;
 
-import app.lambda2.ComposeLambda;
 
 import material.ButtonStyles;
 import material.ContentColor;
@@ -68,7 +67,6 @@ import runtime.StateHolder;
 import app.welcome.ComposableDispatcher;
 import app.welcome.ComposableSlotThunk;
 
-import app.client.callbacks.LambdaDispatcher;
 
 import app.ui.benefit.ComposablesKt;
 
@@ -326,7 +324,7 @@ public abstract class AuthButtonsKt {
                 supportingContent = null;
             } else {
                 composerImpl.startReplaceGroup(1587882537);
-                supportingContent = ComposableLambdaFactory.rememberLambda(-130291633, new LambdaDispatcher(currentIcon, 18), composerImpl);
+                supportingContent = ComposableLambdaFactory.rememberLambda(-130291633, new ErrorSupportingText(currentIcon), composerImpl);
                 composerImpl.end(false);
             }
             SearchState currentValue = valueState.getValue();
@@ -447,7 +445,7 @@ public abstract class AuthButtonsKt {
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda(changed, 8, text, onClick, currentModifier);
+            scope.block = new LinkButtonRestart(changed, text, onClick, currentModifier);
         }
     }
 

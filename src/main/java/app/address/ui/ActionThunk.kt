@@ -11,7 +11,6 @@ import app.auth.email.ResetPasswordEmailInputProps
 import app.banners.DeleteAccountProps
 import app.banners.Submit
 import app.basket4.BasketOrderMinimumProps
-import app.client.callbacks.TypedHolder
 import app.destinations.parking.JalviNorProps
 import app.home.component.HomeComponent
 import app.navigation2.OpenEditCard
@@ -76,16 +75,16 @@ class ActionThunk(val kind: Int, val receiver: Any?, val argument: Any?) : () ->
             }
             Unit
         }
-        // TypedHolder: the support page of the order in a custom tab.
+        // The activity: the support page of the order in a custom tab.
         7 -> {
-            val activity = (receiver as TypedHolder).value as Activity
+            val activity = receiver as Activity
             val screen = argument as ShowSubmitIssueScreen
             launchUrl(activity, "https://www.grocer.example/customer/support/" + screen.orderId)
             Unit
         }
-        // TypedHolder: the store page in the browser when no market app is installed.
+        // The activity: the store page in the browser when no market app is installed.
         8 -> {
-            val activity = (receiver as TypedHolder).value as Activity
+            val activity = receiver as Activity
             val packageName = argument as String
             launchUrl(activity, "https://play.google.com/store/apps/details?id=$packageName")
             Unit

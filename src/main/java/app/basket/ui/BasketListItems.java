@@ -14,7 +14,6 @@ import app.props.date.ItemKeyProvider;
 
 import app.action.AccountScreenContent;
 
-import app.ui.compose2.LambdaDispatcher;
 
 import com.valberex.android.client.utils.ui.compose.UiList;
 
@@ -50,7 +49,7 @@ public final class BasketListItems implements Function1 {
                 // getClass() on a null scope throws NullPointerException here, before any lambda
                 // is built.
                 scope.getClass();
-                LambdaDispatcher keyLambda = new LambdaDispatcher(28);
+                StoreMinimumKey keyLambda = new StoreMinimumKey();
                 UiList items = this.items;
                 // The size is read once per invoke. If the list grows later, the row only sees the
                 // new size when this function is rebuilt.

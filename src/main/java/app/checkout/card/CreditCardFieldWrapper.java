@@ -1,54 +1,62 @@
 package app.checkout.card;
 
-import app.receipt.a7_2;
+import androidx.compose.material3.TextFieldColors;
 
-import l3.w0_2;
+import androidx.compose.ui.text.TextStyle;
 
-import q3.f0_2;
-import q3.x_2;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import app.textlayout.m0_2;
-import app.textlayout.n0_2;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that calls basicTextFieldLabelled again with the captured state, settings and
  * change masks.
  */
-public final class CreditCardFieldWrapper implements o30.e_2 {
-    public final x_2 state;
-    public final o30.c_2 onValueChange;
-    public final c2.r modifier;
+public final class CreditCardFieldWrapper implements Function2 {
+    public final TextFieldValue state;
+    public final Function1 onValueChange;
+    public final Modifier modifier;
     public final boolean enabled;
     public final boolean readOnly;
-    public final w0_2 textStyle;
-    public final o30.e_2 label;
-    public final o30.e_2 placeholder;
-    public final o30.e_2 leadingIcon;
-    public final o30.e_2 trailingIcon;
-    public final o30.e_2 supportingText;
+    public final TextStyle textStyle;
+    public final Function2 label;
+    public final Function2 placeholder;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
+    public final Function2 supportingText;
     public final boolean singleLine;
-    public final f0_2 visualTransformation;
-    public final n0_2 keyboardOptions;
-    public final m0_2 interactionSource;
+    public final VisualTransformation visualTransformation;
+    public final KeyboardOptions keyboardOptions;
+    public final KeyboardActions interactionSource;
     public final boolean isError;
     public final int minLines;
     public final int maxLines;
-    public final j2.n0_2 shape;
-    public final a7_2 colors;
-    public final i0.k_2 textFieldShape;
+    public final Shape shape;
+    public final TextFieldColors colors;
+    public final MutableInteractionSource textFieldShape;
     public final boolean isDisabled;
     public final int $changed;
     public final int $changed1;
     public final int $changed2;
     public final int $default;
 
-    public CreditCardFieldWrapper(x_2 state, o30.c_2 onValueChange,
-                                 c2.r modifier, boolean enabled, boolean readOnly,
-                                 w0_2 textStyle, o30.e_2 label, o30.e_2 placeholder,
-                                 o30.e_2 leadingIcon, o30.e_2 trailingIcon, o30.e_2 supportingText,
-                                 boolean singleLine, f0_2 visualTransformation, n0_2 keyboardOptions,
-                                 m0_2 interactionSource, boolean isError, int minLines,
-                                 int maxLines, i0.k_2 textFieldShape, j2.n0_2 shape, a7_2 colors,
+    public CreditCardFieldWrapper(TextFieldValue state, Function1 onValueChange,
+                                 Modifier modifier, boolean enabled, boolean readOnly,
+                                 TextStyle textStyle, Function2 label, Function2 placeholder,
+                                 Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText,
+                                 boolean singleLine, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions,
+                                 KeyboardActions interactionSource, boolean isError, int minLines,
+                                 int maxLines, MutableInteractionSource textFieldShape, Shape shape, TextFieldColors colors,
                                  boolean isDisabled, int $changed, int $changed1, int $changed2, int $default) {
         this.state = state;
         this.onValueChange = onValueChange;
@@ -80,13 +88,13 @@ public final class CreditCardFieldWrapper implements o30.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n1.l composer = (n1.l) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Only the first mask gets its lowest bit set, marking the restarted call as forced. The
         // other two masks are forwarded without that bit.
-        int i = n1.p_2.C(this.$changed | 1);
-        int i2 = n1.p_2.C(this.$changed1);
-        int i3 = n1.p_2.C(this.$changed2);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+        int i2 = RecomposeScopeImplKt.updateChangedFlags(this.$changed1);
+        int i3 = RecomposeScopeImplKt.updateChangedFlags(this.$changed2);
         // Arguments go by basicTextFieldLabelled's positional order, which differs from the
         // declaration order here. Keep this list in step with that signature when adding fields.
         TextFieldComposables.basicTextFieldLabelled(this.state, this.onValueChange, this.modifier, this.enabled, this.readOnly,
@@ -94,6 +102,6 @@ public final class CreditCardFieldWrapper implements o30.e_2 {
                 this.singleLine, this.visualTransformation, this.keyboardOptions, this.interactionSource, this.isError,
                 this.minLines, this.maxLines, this.textFieldShape, this.shape, this.colors, this.isDisabled, composer,
                 i, i2, i3, this.$default);
-        return y20.p_2.a;
+        return Unit.INSTANCE;
     }
 }

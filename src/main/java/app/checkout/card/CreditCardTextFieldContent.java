@@ -1,38 +1,46 @@
 package app.checkout.card;
 
-import app.receipt.a7_2;
+import androidx.compose.material3.TextFieldColors;
 
-import l3.w0_2;
+import androidx.compose.ui.text.TextStyle;
 
-import q3.f0_2;
+import androidx.compose.ui.text.input.VisualTransformation;
 
-import app.textlayout.m0_2;
-import app.textlayout.n0_2;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that calls textFieldLabelled again with exactly the arguments and change masks
  * captured from the original call.
  */
-public final class CreditCardTextFieldContent implements o30.e_2 {
+public final class CreditCardTextFieldContent implements Function2 {
     public final String text;
-    public final o30.c_2 onValueChange;
-    public final c2.r modifier;
+    public final Function1 onValueChange;
+    public final Modifier modifier;
     public final boolean enabled;
-    public final w0_2 textStyle;
-    public final o30.e_2 label;
-    public final o30.e_2 placeholder;
-    public final o30.e_2 leadingIcon;
-    public final o30.e_2 trailingIcon;
+    public final TextStyle textStyle;
+    public final Function2 label;
+    public final Function2 placeholder;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
     public final boolean singleLine;
-    public final f0_2 visualTransformation;
-    public final i0.k_2 interactionSource;
-    public final a7_2 colors;
+    public final VisualTransformation visualTransformation;
+    public final MutableInteractionSource interactionSource;
+    public final TextFieldColors colors;
     public final boolean isError;
     public final int minLines;
     public final int maxLines;
-    public final n0_2 keyboardOptions;
-    public final m0_2 keyboardActions;
-    public final j2.n0_2 shape;
+    public final KeyboardOptions keyboardOptions;
+    public final KeyboardActions keyboardActions;
+    public final Shape shape;
     public final boolean readOnly;
     /**
      * These Compose change and default bitmasks are laid out by textFieldLabelled's parameter
@@ -43,9 +51,9 @@ public final class CreditCardTextFieldContent implements o30.e_2 {
     public final int $changed2;
     public final int $default;
 
-    public CreditCardTextFieldContent(String text, o30.c_2 onValueChange, c2.r modifier, boolean enabled, w0_2 textStyle, o30.e_2 label, o30.e_2 placeholder, o30.e_2 leadingIcon, o30.e_2 trailingIcon,
-                                      boolean singleLine, f0_2 visualTransformation, n0_2 keyboardOptions, m0_2 keyboardActions,
-                                      boolean isError, int minLines, int maxLines, i0.k_2 interactionSource, j2.n0_2 shape, a7_2 colors,
+    public CreditCardTextFieldContent(String text, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
+                                      boolean singleLine, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions,
+                                      boolean isError, int minLines, int maxLines, MutableInteractionSource interactionSource, Shape shape, TextFieldColors colors,
                                       boolean readOnly, int $changed, int $changed1, int $changed2, int $default) {
         this.text = text;
         this.onValueChange = onValueChange;
@@ -75,18 +83,18 @@ public final class CreditCardTextFieldContent implements o30.e_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        n1.l composer = (n1.l) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         // Only the first mask gets its lowest bit set, which marks the restarted call as forced
         // under Compose's change-flag scheme.
-        int i = n1.p_2.C(this.$changed | 1);
-        int i2 = n1.p_2.C(this.$changed1);
-        int i3 = n1.p_2.C(this.$changed2);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+        int i2 = RecomposeScopeImplKt.updateChangedFlags(this.$changed1);
+        int i3 = RecomposeScopeImplKt.updateChangedFlags(this.$changed2);
         // Arguments go by position, not by field declaration order, so this list must track
         // textFieldLabelled's signature.
         TextFieldComposables.textFieldLabelled(this.text, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.label, this.placeholder,
                 this.leadingIcon, this.trailingIcon, this.singleLine, this.visualTransformation, this.keyboardOptions, this.keyboardActions,
                 this.isError, this.minLines, this.maxLines, this.interactionSource, this.shape, this.colors, this.readOnly, composer, i, i2, i3, this.$default);
-        return y20.p_2.a;
+        return Unit.INSTANCE;
     }
 }

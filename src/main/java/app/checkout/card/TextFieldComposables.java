@@ -1,5 +1,18 @@
 package app.checkout.card;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.VisualTransformation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.material3.v_2;
 
 import app.basket6.ComposeLambda;
@@ -50,26 +63,26 @@ public abstract class TextFieldComposables {
 
     public static final void textFieldLabelled(
         String text,
-        o30.c_2 onValueChange,
-        c2.r modifier,
+        Function1 onValueChange,
+        Modifier modifier,
         boolean enabled,
-        w0_2 textStyle,
-        o30.e_2 label,
-        o30.e_2 leadingIcon,
-        o30.e_2 trailingIcon,
-        o30.e_2 placeholder,
+        TextStyle textStyle,
+        Function2 label,
+        Function2 leadingIcon,
+        Function2 trailingIcon,
+        Function2 placeholder,
         boolean isError,
-        f0_2 shape,
-        n0_2 downgradeCompanion,
-        m0_2 border,
+        VisualTransformation shape,
+        KeyboardOptions downgradeCompanion,
+        KeyboardActions border,
         boolean singleLine,
         int maxLines,
         int minLines,
-        i0.k_2 sharedFlowSource,
-        j2.n0_2 textStyleHolder,
-        a7_2 windowInsets,
+        MutableInteractionSource sharedFlowSource,
+        Shape textStyleHolder,
+        TextFieldColors windowInsets,
         boolean decorateTrailingIcon,
-        n1.l composer,
+        Composer composer,
         int changed,
         int changed1,
         int changed2,
@@ -324,33 +337,82 @@ public abstract class TextFieldComposables {
     }
 
     /**
+     * The name the account screen calls textFieldLabelled by: same parameters, same masks.
+     */
+    public static final void StringField(
+        String text, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle, Function2 label,
+        Function2 leadingIcon, Function2 trailingIcon, Function2 placeholder, boolean isError, VisualTransformation shape,
+        KeyboardOptions downgradeCompanion, KeyboardActions border, boolean singleLine, int maxLines, int minLines,
+        MutableInteractionSource sharedFlowSource, Shape textStyleHolder, TextFieldColors windowInsets,
+        boolean decorateTrailingIcon, Composer composer, int changed, int changed1, int changed2, int defaults)
+    {
+        textFieldLabelled(text, onValueChange, modifier, enabled, textStyle, label, leadingIcon, trailingIcon, placeholder,
+            isError, shape, downgradeCompanion, border, singleLine, maxLines, minLines, sharedFlowSource, textStyleHolder,
+            windowInsets, decorateTrailingIcon, composer, changed, changed1, changed2, defaults);
+    }
+
+    /**
+     * The name the account screen calls basicTextFieldLabelled by: same parameters, same masks.
+     */
+    public static final void ValueField(
+        TextFieldValue state, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+        TextStyle textStyle, Function2 label, Function2 hint, Function2 leadingIcon, Function2 trailingIcon,
+        Function2 placeholder, boolean isError, VisualTransformation shape, KeyboardOptions downgradeCompanion,
+        KeyboardActions border, boolean singleLine, int maxLines, int minLines, MutableInteractionSource sharedFlowSource,
+        Shape textStyleHolder, TextFieldColors windowInsets, boolean decorateTrailingIcon, Composer composer,
+        int changed, int changed1, int changed2, int defaults)
+    {
+        basicTextFieldLabelled(state, onValueChange, modifier, enabled, readOnly, textStyle, label, hint, leadingIcon,
+            trailingIcon, placeholder, isError, shape, downgradeCompanion, border, singleLine, maxLines, minLines,
+            sharedFlowSource, textStyleHolder, windowInsets, decorateTrailingIcon, composer, changed, changed1, changed2,
+            defaults);
+    }
+
+    /**
+     * The name the screens call the TextFieldValue entry point by: same parameters, same masks.
+     */
+    public static final void textField(
+        TextFieldValue state, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+        TextStyle textStyle, Function2 label, Function2 hint, Function2 leadingIcon, Function2 trailingIcon,
+        Function2 placeholder, boolean isError, VisualTransformation shape, KeyboardOptions downgradeCompanion,
+        KeyboardActions border, boolean singleLine, int maxLines, int minLines, MutableInteractionSource sharedFlowSource,
+        Shape textStyleHolder, TextFieldColors windowInsets, boolean decorateTrailingIcon, Composer composer,
+        int changed, int changed1, int changed2, int defaults)
+    {
+        basicTextFieldLabelled(state, onValueChange, modifier, enabled, readOnly, textStyle, label, hint, leadingIcon,
+            trailingIcon, placeholder, isError, shape, downgradeCompanion, border, singleLine, maxLines, minLines,
+            sharedFlowSource, textStyleHolder, windowInsets, decorateTrailingIcon, composer, changed, changed1, changed2,
+            defaults);
+    }
+
+    /**
      * Same flow as textFieldLabelled, built around state and adding readOnly and hint. Here
      * singleLine and maxLines can also be defaulted.
      */
     public static final void basicTextFieldLabelled(
-        x_2 state,
-        o30.c_2 onValueChange,
-        c2.r modifier,
+        TextFieldValue state,
+        Function1 onValueChange,
+        Modifier modifier,
         boolean enabled,
         boolean readOnly,
-        w0_2 textStyle,
-        o30.e_2 label,
-        o30.e_2 hint,
-        o30.e_2 leadingIcon,
-        o30.e_2 trailingIcon,
-        o30.e_2 placeholder,
+        TextStyle textStyle,
+        Function2 label,
+        Function2 hint,
+        Function2 leadingIcon,
+        Function2 trailingIcon,
+        Function2 placeholder,
         boolean isError,
-        f0_2 shape,
-        n0_2 downgradeCompanion,
-        m0_2 border,
+        VisualTransformation shape,
+        KeyboardOptions downgradeCompanion,
+        KeyboardActions border,
         boolean singleLine,
         int maxLines,
         int minLines,
-        i0.k_2 sharedFlowSource,
-        j2.n0_2 textStyleHolder,
-        a7_2 windowInsets,
+        MutableInteractionSource sharedFlowSource,
+        Shape textStyleHolder,
+        TextFieldColors windowInsets,
         boolean decorateTrailingIcon,
-        n1.l composer,
+        Composer composer,
         int changed,
         int changed1,
         int changed2,

@@ -23,7 +23,6 @@ import functions.SwitchFunction;
 
 import app.screens.IntComposable;
 
-import app.storedetails2.MapperFunction;
 import app.storedetails2.ScreenContentFactory;
 
 import app.textlayout.d1_2;
@@ -102,10 +101,10 @@ public final class ListItemHandler implements Function1 {
                 return ((SwitchFunction) handler).invoke(((List) items).get(((Number) index).intValue()));
             }
             case 12: {
-                return ((MapperFunction) handler).invoke(((List) items).get(((Number) index).intValue()));
+                return ((Function1) handler).invoke(((List) items).get(((Number) index).intValue()));
             }
             case 13: {
-                ((MapperFunction) handler).invoke(((List) items).get(((Number) index).intValue()));
+                ((Function1) handler).invoke(((List) items).get(((Number) index).intValue()));
                 return "products_carousel";
             }
             case 14: {

@@ -8,31 +8,20 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.compose.bridge.ComposeJava;
 import kotlin.Unit;
-import measure.ContainerModifier;
-import measure.HorizontalAlign;
-import measure.LayoutScope;
 
 import app.basket.Footer;
-import app.compose2.ActionLambda;
-import app.home.ErrorContent;
-import app.home.HomeLoadedContent;
 import app.home.ListContent;
 import app.home2.HomePageComposables;
 import app.images.AppHelpers;
-import app.images.UiHelpers;
-import app.layout.LayoutParams;
-import app.layout.LayoutUnits;
-import app.lazy.adapter.LazyAdapterScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import app.orders.ui2.OrderComposables;
 import app.receipt.CompositionDefaults;
-import app.receipt.FadeOutTransitionSettingsCompanion;
+import androidx.compose.material3.SnackbarData;
 import app.store.filters.Pill;
 import app.store.ui2.StoreComposables;
 import app.store2.ParentStore;
-import app.store3.StoreDetails;
 import app.ui.benefit.ComposablesKt;
 import app.ui.lambdas.BasketScreenKt;
-import app.ui.lambdas.SwitchLambda;
 import app.ui.shell.AppTypography;
 import app.ui.shell.TextStyles;
 import app.util3.AppUtils;
@@ -41,26 +30,24 @@ import app.util3.AppUtils;
 import com.valberex.android.client.R;
 import com.valberex.android.client.utils.data.resources.text.TextResourceDescription;
 
-import extensions.ModifierExtensions;
+import app.compose.bridge.LazyItemJava;
 
-import foundation.ColumnContent;
+import androidx.compose.foundation.layout.RowScope;
 
-import functions.GestureOrientation;
+import kotlin.jvm.functions.Function3;
 
-import graphics.BackgroundImage;
+import com.valberex.android.client.ui.common.compose.CommonComponentsKt;
 
-import app.core2.d_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 
-import storedetails2.StoreDetailsContent;
 
-import text.LineLimit;
 
 
 /**
  * Composable lambda bodies that share one class; {@link #index} selects the body to run.
  */
-public final class ComposeLambdaSwitch implements GestureOrientation {
+public final class ComposeLambdaSwitch implements Function3 {
     /**
      * Fixed at construction. Values 0 to 28 pick a body, and any other value runs the default
      * body.
@@ -83,21 +70,11 @@ public final class ComposeLambdaSwitch implements GestureOrientation {
     public final Object invoke(Object p1, Object p2, Object p3) {
         // Any index without its own case, negatives included, falls through to the default body.
         switch (index) {
-            case 0: {
-                final LayoutScope layoutScope = (LayoutScope) p1;
-                final HorizontalAlign box = (HorizontalAlign) p2;
-                final LayoutParams layoutParams = (LayoutParams) p3;
-                // getClass() throws NullPointerException on a null receiver or box before any
-                // measuring happens.
-                layoutScope.getClass();
-                box.getClass();
-                // The measured width and height become the layout's size, so the layout always
-                // matches box's measurement for these params.
-                final ContainerModifier containerModifier = box.measure(layoutParams.value);
-                return LayoutScope.layout(layoutScope, containerModifier.width, containerModifier.height, new ActionLambda(2, layoutScope, containerModifier));
-            }
+            case 0:
+                // Body 0 is built by no file; kept in ComposeLambdaSwitchPending.
+                throw new IllegalStateException("ComposeLambdaSwitch body 0 is not built by the app");
             case 1: {
-                final ColumnContent button = (ColumnContent) p1;
+                final RowScope button = (RowScope) p1;
                 final ComposerImpl composer = (ComposerImpl) p2;
                 // Casting Object to int unboxes an Integer. A null p3 throws NullPointerException,
                 // and any other boxed type throws ClassCastException.
@@ -122,7 +99,7 @@ public final class ComposeLambdaSwitch implements GestureOrientation {
                 return Unit.INSTANCE;
             }
             case 2: {
-                final ColumnContent button2 = (ColumnContent) p1;
+                final RowScope button2 = (RowScope) p1;
                 final ComposerImpl composer2 = (ComposerImpl) p2;
                 final int intValue2 = (int) p3;
                 button2.getClass();
@@ -141,7 +118,7 @@ public final class ComposeLambdaSwitch implements GestureOrientation {
                 return Unit.INSTANCE;
             }
             case 3: {
-                final ColumnContent button3 = (ColumnContent) p1;
+                final RowScope button3 = (RowScope) p1;
                 final ComposerImpl composer3 = (ComposerImpl) p2;
                 final int intValue3 = (int) p3;
                 button3.getClass();
@@ -179,7 +156,7 @@ public final class ComposeLambdaSwitch implements GestureOrientation {
                     CompositionDefaults.styledText(AppUtils.getStringComposable(composer3, R.string.store_card_items_shop_all_button), weighted, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer3.consume(TextStyles.localTypography)).buttonS, composer3, 0, 0, 131068);
                     // The final 52 is the 60 of body 9's titleText call with bit 3 cleared, and
                     // this call passes sp(14) as the fourth argument where body 9 passes 0L.
-                    ComposablesKt.titleText(R.string.icon_chevron_right, ModifierExtensions.withDefaultModifier(ComposeJava.padding(companion, 8, 0.0f, 0.0f, 0.0f, 14)), 0L, LayoutUnits.sp(14), null, null, composer3, 3072, 52);
+                    ComposablesKt.titleText(R.string.icon_chevron_right, ComposeLambdaSwitchBridges.mirrorForRtl(ComposeJava.padding(companion, 8, 0.0f, 0.0f, 0.0f, 14)), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, null, composer3, 3072, 52);
                 }
                 else {
                     composer3.skipToGroupEnd();
@@ -187,7 +164,7 @@ public final class ComposeLambdaSwitch implements GestureOrientation {
                 return Unit.INSTANCE;
             }
             case 4: {
-                final d_2 lazyItemScope = (d_2) p1;
+                final LazyItemScope lazyItemScope = (LazyItemScope) p1;
                 final ComposerImpl composer4 = (ComposerImpl) p2;
                 final int intValue4 = (int) p3;
                 lazyItemScope.getClass();
@@ -211,7 +188,7 @@ public final class ComposeLambdaSwitch implements GestureOrientation {
                     b4 = false;
                 }
                 if (ComposeJava.shouldExecute(composer4, n5 & 0x1, b4)) {
-                    AppUtils.EstimatedPriceDisclaimer(d_2.b(lazyItemScope, ComposeJava.fillMaxWidth(Modifier.Companion, 1.0f)), null, composer4, 0);
+                    AppUtils.INSTANCE.EstimatedPriceDisclaimer(LazyItemJava.animateItem(lazyItemScope, ComposeJava.fillMaxWidth(Modifier.Companion, 1.0f)), null, composer4, 0, 2);
                 }
                 else {
                     composer4.skipToGroupEnd();
@@ -248,15 +225,11 @@ public final class ComposeLambdaSwitch implements GestureOrientation {
                 }
                 return Unit.INSTANCE;
             }
-            case 6: {
-                final LayoutScope layoutScope2 = (LayoutScope) p1;
-                // Unlike body 0 there are no getClass() checks. A null p2 or p3 throws only when
-                // measure or value is reached.
-                final ContainerModifier containerModifier2 = ((HorizontalAlign) p2).measure(((LayoutParams) p3).value);
-                return LayoutScope.layoutWithRulers(layoutScope2, containerModifier2.width, containerModifier2.height, new SwitchLambda(18), new ContainerLambda(containerModifier2, 5));
-            }
+            case 6:
+                // Body 6 is built by no file; kept in ComposeLambdaSwitchPending.
+                throw new IllegalStateException("ComposeLambdaSwitch body 6 is not built by the app");
             case 7: {
-                final androidx.compose.animation.i_2 animationScope = (androidx.compose.animation.i_2)p1;
+                final androidx.compose.animation.AnimatedVisibilityScope animationScope = (androidx.compose.animation.AnimatedVisibilityScope)p1;
                 ((Integer)p3).intValue();
                 animationScope.getClass();
                 // Here p2 is cast to l rather than o_2 and passed straight to emptyOrders. With no
@@ -265,7 +238,7 @@ public final class ComposeLambdaSwitch implements GestureOrientation {
                 return Unit.INSTANCE;
             }
             case 8: {
-                final d_2 lazyItemScope2 = (d_2) p1;
+                final LazyItemScope lazyItemScope2 = (LazyItemScope) p1;
                 final ComposerImpl composer6 = (ComposerImpl) p2;
                 final int intValue6 = (int) p3;
                 lazyItemScope2.getClass();
@@ -279,7 +252,7 @@ public final class ComposeLambdaSwitch implements GestureOrientation {
                     // In every paddingWithDefaults call in this class, the last argument's set
                     // bits mark exactly the positions passed as 0.0f. 13 is 0b1101, and 16 sits at
                     // position 1, the only clear bit.
-                    BackgroundImage.render(ComposeJava.padding(Modifier.Companion, 0.0f, 16, 0.0f, 0.0f, 13), composer6, 6);
+                    CommonComponentsKt.VerticalPaginationIndicator(ComposeJava.padding(Modifier.Companion, 0.0f, 16, 0.0f, 0.0f, 13), composer6, 6, 0);
                 }
                 else {
                     composer6.skipToGroupEnd();
@@ -287,7 +260,7 @@ public final class ComposeLambdaSwitch implements GestureOrientation {
                 return Unit.INSTANCE;
             }
             case 9: {
-                final ColumnContent button4 = (ColumnContent) p1;
+                final RowScope button4 = (RowScope) p1;
                 final ComposerImpl composer7 = (ComposerImpl) p2;
                 final int intValue7 = (int) p3;
                 button4.getClass();
@@ -301,73 +274,19 @@ public final class ComposeLambdaSwitch implements GestureOrientation {
                     // This call passes null as the style where the other button bodies pass a
                     // typography entry. Its mask, 262142, is 131070 with bit 17 also set.
                     CompositionDefaults.styledText(AppUtils.getStringComposable(composer7, R.string.your_orders_order_open_button), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 262142);
-                    ComposablesKt.titleText(R.string.icon_arrow_right, ModifierExtensions.withDefaultModifier(ComposeJava.padding(Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14)), 0L, 0L, null, null, composer7, 0, 60);
+                    ComposablesKt.titleText(R.string.icon_arrow_right, ComposeLambdaSwitchBridges.mirrorForRtl(ComposeJava.padding(Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14)), 0L, 0L, null, null, composer7, 0, 60);
                 }
                 else {
                     composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
-            case 10: {
-                final HomeLoadedContent errorMessage = (HomeLoadedContent) p1;
-                final ComposerImpl composer8 = (ComposerImpl) p2;
-                final int intValue8 = (int) p3;
-                errorMessage.getClass();
-                int n11 = intValue8;
-                if ((intValue8 & 0x6) == 0x0) {
-                    int n12;
-                    if (composer8.changed(errorMessage)) {
-                        n12 = 4;
-                    }
-                    else {
-                        n12 = 2;
-                    }
-                    n11 = (intValue8 | n12);
-                }
-                boolean b8 = true;
-                if ((n11 & 0x13) == 0x12) {
-                    b8 = false;
-                }
-                if (ComposeJava.shouldExecute(composer8, n11 & 0x1, b8)) {
-                    // Java's & binds tighter than |, so this is (n11 & 0xE) | 0x30: the receiver's
-                    // bits plus fixed bits 0x30. For example, 0x14 becomes 0x34.
-                    com.valberex.android.client.ui.feature.home_page.screen.HomePageScreenKt.ErrorMessage(errorMessage, ComposeJava.FillWholeMaxSize, composer8, n11 & 0xE | 0x30);
-                }
-                else {
-                    composer8.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 11: {
-                final ErrorContent liveStore = (ErrorContent) p1;
-                final ComposerImpl composer9 = (ComposerImpl) p2;
-                final int intValue9 = (int) p3;
-                liveStore.getClass();
-                int n13 = intValue9;
-                if ((intValue9 & 0x6) == 0x0) {
-                    int n14;
-                    if (composer9.changed(liveStore)) {
-                        n14 = 4;
-                    }
-                    else {
-                        n14 = 2;
-                    }
-                    n13 = (intValue9 | n14);
-                }
-                boolean b9 = true;
-                if ((n13 & 0x13) == 0x12) {
-                    b9 = false;
-                }
-                if (ComposeJava.shouldExecute(composer9, n13 & 0x1, b9)) {
-                    // Only liveStore.retry reaches the results view. The 48 is a fixed value and
-                    // is not derived from n13.
-                    UiHelpers.EmptySearchResults(liveStore.retry, ComposeJava.paddingAll(ComposeJava.FillWholeMaxSize, 16), null, null, 0, null, composer9, 48, 60);
-                }
-                else {
-                    composer9.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            case 10:
+                // Body 10 is built by no file; kept in ComposeLambdaSwitchPending.
+                throw new IllegalStateException("ComposeLambdaSwitch body 10 is not built by the app");
+            case 11:
+                // Body 11 is built by no file; kept in ComposeLambdaSwitchPending.
+                throw new IllegalStateException("ComposeLambdaSwitch body 11 is not built by the app");
             case 12: {
                 final Function1 storeHeader = (Function1) p1;
                 final ComposerImpl composer10 = (ComposerImpl) p2;
@@ -394,7 +313,7 @@ public final class ComposeLambdaSwitch implements GestureOrientation {
                     // 0xE << 18 equals 0x380000, so the shift moves the receiver's bits 1 to 3
                     // into bits 19 to 21 of the second flag argument. For example, 0x4 becomes
                     // 0x100000.
-                    CompositionDefaults.styledText(AppUtils.getStringComposable(composer10, R.string.home_page_every_meal_counts_message), null, 0L, 0L, null, 0L, null, new LineLimit(3), 0L, 0, false, 0, 0, storeHeader, ((AppTypography) composer10.consume(TextStyles.localTypography)).buttonL, composer10, 0, n15 << 18 & 0x380000, 64510);
+                    CompositionDefaults.styledText(AppUtils.getStringComposable(composer10, R.string.home_page_every_meal_counts_message), null, 0L, 0L, null, 0L, null, new w3.j_2(3), 0L, 0, false, 0, 0, storeHeader, ((AppTypography) composer10.consume(TextStyles.localTypography)).buttonL, composer10, 0, n15 << 18 & 0x380000, 64510);
                 }
                 else {
                     composer10.skipToGroupEnd();
@@ -402,7 +321,7 @@ public final class ComposeLambdaSwitch implements GestureOrientation {
                 return Unit.INSTANCE;
             }
             case 13: {
-                final d_2 lazyItemScope3 = (d_2) p1;
+                final LazyItemScope lazyItemScope3 = (LazyItemScope) p1;
                 final ComposerImpl composer11 = (ComposerImpl) p2;
                 final int intValue11 = (int) p3;
                 lazyItemScope3.getClass();
@@ -424,36 +343,18 @@ public final class ComposeLambdaSwitch implements GestureOrientation {
                 if (ComposeJava.shouldExecute(composer11, n17 & 0x1, b11)) {
                     // Padding mask 5 is 0b0101, marking positions 0 and 2, both 0.0f. The 8 and 16
                     // sit at the clear bits 1 and 3.
-                    BackgroundImage.render(d_2.b(lazyItemScope3, ComposeJava.padding(foundation.SizeModifiers.wrapContent(lazyItemScope3.d(1.0f), null, 3), 0.0f, 8, 0.0f, 16, 5)), composer11, 0);
+                    CommonComponentsKt.VerticalPaginationIndicator(LazyItemJava.animateItem(lazyItemScope3, ComposeJava.padding(ComposeLambdaSwitchBridges.wrapContentWidth(lazyItemScope3.fillParentMaxWidth(Modifier.Companion, 1.0f)), 0.0f, 8, 0.0f, 16, 5)), composer11, 0, 0);
                 }
                 else {
                     composer11.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
-            case 14: {
-                final d_2 lazyItemScope4 = (d_2) p1;
-                final ComposerImpl composer12 = (ComposerImpl) p2;
-                final int intValue12 = (int) p3;
-                lazyItemScope4.getClass();
-                int n19;
-                if ((intValue12 & 0x11) == 0x10) {
-                    n19 = 0;
-                } else {
-                    n19 = 1;
-                }
-                if (ComposeJava.shouldExecute(composer12, intValue12 & 0x1, n19 != 0)) {
-                    // Mask 2 marks only position 1, the single 0.0f, while the three 16s sit at
-                    // clear bits.
-                    AppHelpers.StoreInfoRow(new TextResourceDescription(R.string.home_page_all_stores_title), d_2.b(lazyItemScope4, ComposeJava.padding(Modifier.Companion, 16, 0.0f, 16, 16, 2)), null, null, composer12, 0, 12);
-                }
-                else {
-                    composer12.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            case 14:
+                // Body 14 is built by no file; kept in ComposeLambdaSwitchPending.
+                throw new IllegalStateException("ComposeLambdaSwitch body 14 is not built by the app");
             case 15: {
-                final d_2 lazyItemScope5 = (d_2) p1;
+                final LazyItemScope lazyItemScope5 = (LazyItemScope) p1;
                 final ComposerImpl composer13 = (ComposerImpl) p2;
                 final int intValue13 = (int) p3;
                 lazyItemScope5.getClass();
@@ -465,7 +366,7 @@ public final class ComposeLambdaSwitch implements GestureOrientation {
                 }
                 if (ComposeJava.shouldExecute(composer13, intValue13 & 0x1, n20 != 0)) {
                     // This is the body that the ListContent constructor always selects.
-                    HomePageComposables.renderBannerColumn(foundation.PaddingHelper.padding(ComposeJava.fillMaxWidth(Modifier.Companion, 1.0f), 16, 8, 16, 16), composer13, 0);
+                    HomePageComposables.renderBannerColumn(ComposeJava.padding(ComposeJava.fillMaxWidth(Modifier.Companion, 1.0f), 16, 8, 16, 16, 0), composer13, 0);
                 }
                 else {
                     composer13.skipToGroupEnd();
@@ -473,7 +374,7 @@ public final class ComposeLambdaSwitch implements GestureOrientation {
                 return Unit.INSTANCE;
             }
             case 16: {
-                final FadeOutTransitionSettingsCompanion snackbar = (FadeOutTransitionSettingsCompanion) p1;
+                final SnackbarData snackbar = (SnackbarData) p1;
                 final ComposerImpl composer14 = (ComposerImpl) p2;
                 final int intValue14 = (int) p3;
                 snackbar.getClass();
@@ -494,7 +395,7 @@ public final class ComposeLambdaSwitch implements GestureOrientation {
                 }
                 if (ComposeJava.shouldExecute(composer14, n21 & 0x1, b14)) {
                     // Bodies 16 and 17 are identical, so either index renders the same snackbar.
-                    com.valberex.android.client.ui.base.compose.AppSnackbarKt.AppSnackbar(snackbar, null, composer14, n21 & 0xE);
+                    com.valberex.android.client.ui.base.compose.MercatoSnackbarKt.MercatoSnackbar(snackbar, null, composer14, n21 & 0xE);
                 }
                 else {
                     composer14.skipToGroupEnd();
@@ -502,7 +403,7 @@ public final class ComposeLambdaSwitch implements GestureOrientation {
                 return Unit.INSTANCE;
             }
             case 17: {
-                final FadeOutTransitionSettingsCompanion snackbar2 = (FadeOutTransitionSettingsCompanion) p1;
+                final SnackbarData snackbar2 = (SnackbarData) p1;
                 final ComposerImpl composer15 = (ComposerImpl) p2;
                 final int intValue15 = (int) p3;
                 snackbar2.getClass();
@@ -522,7 +423,7 @@ public final class ComposeLambdaSwitch implements GestureOrientation {
                     b15 = false;
                 }
                 if (ComposeJava.shouldExecute(composer15, n23 & 0x1, b15)) {
-                    com.valberex.android.client.ui.base.compose.AppSnackbarKt.AppSnackbar(snackbar2, null, composer15, n23 & 0xE);
+                    com.valberex.android.client.ui.base.compose.MercatoSnackbarKt.MercatoSnackbar(snackbar2, null, composer15, n23 & 0xE);
                 }
                 else {
                     composer15.skipToGroupEnd();
@@ -557,36 +458,11 @@ public final class ComposeLambdaSwitch implements GestureOrientation {
                 }
                 return Unit.INSTANCE;
             }
-            case 19: {
-                final StoreDetails detailsSummary = (StoreDetails) p1;
-                final ComposerImpl composer17 = (ComposerImpl) p2;
-                final int intValue17 = (int) p3;
-                detailsSummary.getClass();
-                int n27 = intValue17;
-                if ((intValue17 & 0x6) == 0x0) {
-                    int n28;
-                    if (composer17.changed(detailsSummary)) {
-                        n28 = 4;
-                    }
-                    else {
-                        n28 = 2;
-                    }
-                    n27 = (intValue17 | n28);
-                }
-                boolean b17 = true;
-                if ((n27 & 0x13) == 0x12) {
-                    b17 = false;
-                }
-                if (ComposeJava.shouldExecute(composer17, n27 & 0x1, b17)) {
-                    StoreDetailsContent.DetailsSummary(detailsSummary, null, composer17, n27 & 0xE);
-                }
-                else {
-                    composer17.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            case 19:
+                // Body 19 is built by no file; kept in ComposeLambdaSwitchPending.
+                throw new IllegalStateException("ComposeLambdaSwitch body 19 is not built by the app");
             case 20: {
-                final LazyAdapterScope lazyAdapterScope = (LazyAdapterScope) p1;
+                final LazyGridItemScope lazyAdapterScope = (LazyGridItemScope) p1;
                 final ComposerImpl composer18 = (ComposerImpl) p2;
                 final int intValue18 = (int) p3;
                 lazyAdapterScope.getClass();
@@ -608,7 +484,7 @@ public final class ComposeLambdaSwitch implements GestureOrientation {
                 if (ComposeJava.shouldExecute(composer18, n29 & 0x1, b18)) {
                     // Same title row as body 14, but with 24 in the last padding position and
                     // LazyAdapterScope.itemModifier in place of d_2.b.
-                    AppHelpers.StoreInfoRow(new TextResourceDescription(R.string.store_details_products_browse_title), LazyAdapterScope.itemModifier(lazyAdapterScope, ComposeJava.padding(Modifier.Companion, 16, 0.0f, 16, 24, 2)), null, null, composer18, 0, 12);
+                    AppHelpers.StoreInfoRow(new TextResourceDescription(R.string.store_details_products_browse_title), ComposeLambdaSwitchBridges.animateGridItem(lazyAdapterScope, ComposeJava.padding(Modifier.Companion, 16, 0.0f, 16, 24, 2)), null, null, composer18, 0, 12);
                 }
                 else {
                     composer18.skipToGroupEnd();
@@ -616,7 +492,7 @@ public final class ComposeLambdaSwitch implements GestureOrientation {
                 return Unit.INSTANCE;
             }
             case 21: {
-                final LazyAdapterScope lazyAdapterScope2 = (LazyAdapterScope) p1;
+                final LazyGridItemScope lazyAdapterScope2 = (LazyGridItemScope) p1;
                 final ComposerImpl composer19 = (ComposerImpl) p2;
                 final int intValue19 = (int) p3;
                 lazyAdapterScope2.getClass();
@@ -636,7 +512,7 @@ public final class ComposeLambdaSwitch implements GestureOrientation {
                     b19 = false;
                 }
                 if (ComposeJava.shouldExecute(composer19, n31 & 0x1, b19)) {
-                    BackgroundImage.render(LazyAdapterScope.itemModifier(lazyAdapterScope2, ComposeJava.padding(foundation.SizeModifiers.wrapContent(ComposeJava.fillMaxWidth(Modifier.Companion, 1.0f), null, 3), 0.0f, 8, 0.0f, 0.0f, 13)), composer19, 0);
+                    CommonComponentsKt.VerticalPaginationIndicator(ComposeLambdaSwitchBridges.animateGridItem(lazyAdapterScope2, ComposeJava.padding(ComposeLambdaSwitchBridges.wrapContentWidth(ComposeJava.fillMaxWidth(Modifier.Companion, 1.0f)), 0.0f, 8, 0.0f, 0.0f, 13)), composer19, 0, 0);
                 }
                 else {
                     composer19.skipToGroupEnd();
@@ -700,7 +576,7 @@ public final class ComposeLambdaSwitch implements GestureOrientation {
                 return Unit.INSTANCE;
             }
             case 24: {
-                final ColumnContent button5 = (ColumnContent) p1;
+                final RowScope button5 = (RowScope) p1;
                 final ComposerImpl composer22 = (ComposerImpl) p2;
                 final int intValue22 = (int) p3;
                 button5.getClass();
@@ -716,7 +592,7 @@ public final class ComposeLambdaSwitch implements GestureOrientation {
                 return Unit.INSTANCE;
             }
             case 25: {
-                final ColumnContent button6 = (ColumnContent) p1;
+                final RowScope button6 = (RowScope) p1;
                 final ComposerImpl composer23 = (ComposerImpl) p2;
                 final int intValue23 = (int) p3;
                 button6.getClass();
@@ -735,7 +611,7 @@ public final class ComposeLambdaSwitch implements GestureOrientation {
                 return Unit.INSTANCE;
             }
             case 26: {
-                final d_2 lazyItemScope6 = (d_2) p1;
+                final LazyItemScope lazyItemScope6 = (LazyItemScope) p1;
                 final ComposerImpl composer24 = (ComposerImpl) p2;
                 final int intValue24 = (int) p3;
                 lazyItemScope6.getClass();
@@ -755,7 +631,7 @@ public final class ComposeLambdaSwitch implements GestureOrientation {
                     b24 = false;
                 }
                 if (ComposeJava.shouldExecute(composer24, n39 & 0x1, b24)) {
-                    BackgroundImage.render(d_2.b(lazyItemScope6, Modifier.Companion), composer24, 0);
+                    CommonComponentsKt.VerticalPaginationIndicator(LazyItemJava.animateItem(lazyItemScope6, Modifier.Companion), composer24, 0, 0);
                 }
                 else {
                     composer24.skipToGroupEnd();
@@ -763,7 +639,7 @@ public final class ComposeLambdaSwitch implements GestureOrientation {
                 return Unit.INSTANCE;
             }
             case 27: {
-                final ColumnContent button7 = (ColumnContent) p1;
+                final RowScope button7 = (RowScope) p1;
                 final ComposerImpl composer25 = (ComposerImpl) p2;
                 final int intValue25 = (int) p3;
                 button7.getClass();
@@ -782,7 +658,7 @@ public final class ComposeLambdaSwitch implements GestureOrientation {
                 return Unit.INSTANCE;
             }
             case 28: {
-                final ColumnContent button8 = (ColumnContent) p1;
+                final RowScope button8 = (RowScope) p1;
                 final ComposerImpl composer26 = (ComposerImpl) p2;
                 final int intValue26 = (int) p3;
                 button8.getClass();
@@ -802,7 +678,7 @@ public final class ComposeLambdaSwitch implements GestureOrientation {
             }
             // Runs for index 29 and for any index outside 0 to 28.
             default: {
-                final ColumnContent button9 = (ColumnContent) p1;
+                final RowScope button9 = (RowScope) p1;
                 final ComposerImpl composer27 = (ComposerImpl) p2;
                 final int intValue27 = (int) p3;
                 button9.getClass();

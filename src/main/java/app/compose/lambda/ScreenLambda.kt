@@ -200,7 +200,7 @@ class ScreenLambda(
                 composer,
                 updateChangedFlags(1)
             )
-            14 -> kotlin.jvm.internal.h_2.c(
+            14 -> GreenPlanFeaturesText.c(
                 arg1 as Features,
                 arg2 as r,
                 composer,

@@ -27,7 +27,7 @@ class SwitchingLambda(
                 composer,
                 updateChangedFlags(flags or 1)
             )
-            1 -> kotlin.jvm.internal.h_2.q(
+            1 -> CenteredTitleText.q(
                 arg1,
                 arg2,
                 composer,

@@ -39,7 +39,7 @@ import app.ui.shell.AppTypography;
 import app.theme.AppTypographyKt;
 import app.ui.cancelmembership.RouteContentLambda;
 import app.ui.compose2.ComposeContent;
-import app.ui.compose2.LambdaDispatcher;
+import app.ui.compose2.ToolbarBackContent;
 import app.ui.compose2.ScreenLambda;
 
 
@@ -68,8 +68,8 @@ public abstract class EbtPinDisclaimerComposables {
      * These are built once when the class loads and shared by every call. FooterLambda is the
      * button content and BodyLambda goes to the top bar layout.
      */
-    public static final ComposableLambda HeaderLambda = ComposableLambdaKt.composableLambdaInstance(-866223829, false, new LambdaDispatcher(19));
-    public static final ComposableLambda BodyLambda = ComposableLambdaKt.composableLambdaInstance(-1168499481, false, new LambdaDispatcher(20));
+    public static final ComposableLambda HeaderLambda = ComposableLambdaKt.composableLambdaInstance(-866223829, false, new ToolbarBackContent());
+    public static final ComposableLambda BodyLambda = ComposableLambdaKt.composableLambdaInstance(-1168499481, false, new EbtPinToolbar());
     public static final ComposableLambda FooterLambda = ComposableLambdaKt.composableLambdaInstance(-851724831, false, new ComposeContent(14));
 
     public static final void ContentAnimation(PelvoLinProps model, Function1 onClick, Modifier modifier, Composer composer, int changed) {

@@ -2,9 +2,10 @@ package app.home.component;
 
 import app.state.Cancelable;
 import app.store.products.FilteredProductsSearchQueryChange;
-import values.VoidResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ComponentActionCallback implements OneArgFunction {
+public final class ComponentActionCallback implements Function1 {
     public final SearchBarComponent searchBarComponent;
     public final int variant;
 
@@ -23,15 +24,15 @@ public final class ComponentActionCallback implements OneArgFunction {
                 // The action is returned rather than dispatched; the caller decides what to do
                 // with it.
                 Object str = (String) obj;
-                Cancelable orderModifyCallback = new FilteredProductsSearchQueryChange(searchBarComponent.componentIdentifier, (String) str);
+                Cancelable orderModifyCallback = new FilteredProductsSearchQueryChange(searchBarComponent.identifier, (String) str);
                 return orderModifyCallback;
             default:
                 // Any variant other than 0 takes this path. The load starts before the suggestions
                 // state is invalidated.
                 Object query2 = (String) obj;
-                searchBarComponent.suggestionsLoader.load((String) query2);
-                searchBarComponent.suggestionsState.invalidate();
-                return VoidResult.INSTANCE;
+                searchBarComponent.suggestionsLoader.invoke((String) query2);
+                searchBarComponent.suggestionsState.invoke();
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,12 +2,13 @@ package app.home.component;
 
 import com.valberex.android.client.core.redux.StoreImpl;
 import com.valberex.android.client.core.redux.component.ComponentIdentifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variants follow ComponentDependencies: 0 picker (default), 1 search bar (alternate), 2
  * buy-it-again (locked). Any other value also builds buy-it-again.
  */
-public final class ComponentFactory implements NoArgFunction {
+public final class ComponentFactory implements Function0 {
     public final ComponentDependencies owner;
     public final int variant;
 

@@ -3,19 +3,19 @@ package app.home.component
 import com.valberex.android.client.core.redux.StoreImpl
 import com.valberex.android.client.core.redux.component.ComponentIdentifier
 import com.valberex.android.client.utils.ui.compose.UiList
-import filters.CategoryEntity
+import app.section.actions.ProductFilterCategory as CategoryEntity
 import app.section.actions.FeaturedSort
 import app.function.Function0Wrapper
-import header.StoreHeader
+import app.store.filtered.StoreHeader
 import app.store.products.FilteredProductsResetDeepFilters
 import app.store.products.LoadInitialStoreFilteredProducts
-import products.StoreFilteredProductsState
+import app.store.products.StoreFilteredProductsState
 import app.store.products.StoreHolder
 import app.store.filtered.Category
-import sections.CategoryList
+import app.store.filtered.Categories as CategoryList
 import app.store.filtered.Empty
 import app.store.filtered.Regular
-import sections.Section
+import app.store.filtered.SearchContent as Section
 import app.util5.AppUtils
 
 class PickerComponent(
@@ -57,7 +57,7 @@ class PickerComponent(
                 var selectedIndex = -1
                 // Categories keep the iteration order of the map's values. selectedIndex is set as
                 // a side effect, so it stays -1 when nothing matches.
-                val categories = filtersCategories.values
+                val categories = filtersCategories.keys
                     .mapIndexed { index, category ->
                         val selected = selectedCategory != null && selectedCategory.id == category.id
                         if (selected) {
@@ -70,13 +70,13 @@ class PickerComponent(
                         Category(
                             id = category.id,
                             name = category.name,
-                            onClick = uiAction,
-                            isSelected = selected
+                            select = uiAction,
+                            selected = selected
                         )
                     }
 
                 CategoryList(
-                    selectedIndex = selectedIndex,
+                    selectedCategoryKey = selectedIndex,
                     categories = UiList(categories)
                 )
             } else {
@@ -96,8 +96,8 @@ class PickerComponent(
         return Regular(
             title = rawTitle,
             storeHeader = storeHeader,
-            isDisabled = isDisabled,
-            categoryList = categoryList
+            isOrderingUnavailable = isDisabled,
+            categories = categoryList
         )
     }
 
@@ -117,7 +117,7 @@ class PickerComponent(
                 filteredState.filters.section != null ||
                 filteredState.filters.benefitPrograms.isNotEmpty() ||
                 filteredState.filters.attributes.isNotEmpty() ||
-                filteredState.filters.sortOrder != FeaturedSort
+                filteredState.filters.sortOrder != FeaturedSort.INSTANCE
     }
 
     override fun isLoading(): Boolean {

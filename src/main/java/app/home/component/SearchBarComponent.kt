@@ -3,21 +3,21 @@ package app.home.component
 import com.valberex.android.client.core.redux.StoreImpl
 import com.valberex.android.client.core.redux.component.ComponentIdentifier
 import app.store.products.StoreFilteredProductsState.LoadingStatus
-import dispatch.buildDispatchAction
-import dispatch.buildPickerAction
+import app.images.UiSupport.buildDispatchAction
+import app.images.UiSupport.buildPickerAction
 import app.section.actions.StoreProductFilters
 import app.function.Function0Wrapper
 import app.function.Function1Wrapper
-import header.StoreHeader
+import app.store.filtered.StoreHeader
 import app.store.products.FilteredProductsResetAllFilters
 import app.store.products.FilteredProductsResetSearch
 import app.store.products.FilteredProductsSubmitSearch
-import products.StoreFilteredProductsState
+import app.store.products.StoreFilteredProductsState
 import app.store.products.StoreHolder
 import app.store.filtered.Empty
-import sections.Search
+import app.store.filtered.Search
 import app.store.filtered.SearchField
-import sections.Section
+import app.store.filtered.SearchContent as Section
 import app.search.suggestions.SuggestionsFactory
 
 class SearchBarComponent(
@@ -30,7 +30,7 @@ class SearchBarComponent(
     /**
      * Uses callback index 0; filtersLoader below uses index 1.
      */
-    private val suggestionsLoader = buildPickerAction(
+    @JvmField val suggestionsLoader = buildPickerAction(
         store,
         ComponentActionCallback(this, 0)
     )
@@ -39,7 +39,7 @@ class SearchBarComponent(
      * Actions are built once at construction, so every getTitle call hands the UI the same
      * instances.
      */
-    private val suggestionsState: Function0Wrapper = buildDispatchAction(
+    @JvmField val suggestionsState: Function0Wrapper = buildDispatchAction(
         store,
         FilteredProductsSubmitSearch(componentIdentifier)
     )
@@ -95,11 +95,11 @@ class SearchBarComponent(
         )
 
         val searchField = SearchField(
-            autofocus = filteredState.loadingStatus != LoadingStatus.INITIAL_LOADING,
-            name = storeName,
+            enabled = filteredState.loadingStatus != LoadingStatus.INITIAL_LOADING,
+            storeName = storeName,
             query = search.query,
-            onClick = suggestionsLoader,
-            onSubmit = suggestionsState
+            onQueryChange = suggestionsLoader,
+            submit = suggestionsState
         )
 
         // Suggestions come from the typed query and the loaded suggestions; picking one goes
@@ -115,9 +115,9 @@ class SearchBarComponent(
 
         return Search(
             storeHeader = storeHeader,
-            isDisabled = isDisabled,
-            searchField = searchField,
-            suggestions = suggestions
+            isOrderingUnavailable = isDisabled,
+            search = searchField,
+            searchSuggestions = suggestions
         )
     }
 

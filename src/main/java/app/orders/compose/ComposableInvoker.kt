@@ -285,7 +285,7 @@ class ComposableInvoker
             10 -> {
                 val props = data as PaymentCreditProps
                 val modifier = owner as r
-                kotlin.jvm.internal.h_2.g(props, modifier, p1 as l, updateChangedFlags(changedFlags or 1))
+                CreditCardIcon.g(props, modifier, p1 as l, updateChangedFlags(changedFlags or 1))
             }
 
             11 -> {

@@ -28,7 +28,6 @@ import app.address.ui.ActionThunk;
 import app.basket2.ScreenComposeLambda;
 import app.client.callbacks.OrderModifyItemDeselect;
 import app.compose.content.ComposeLambdaSwitch;
-import app.compose.content2.ContentInvoker;
 import app.compose.items.ItemRestartLambda;
 import app.credit.CreditOptionCompanion;
 import app.forms2.CollectionUtils;
@@ -51,7 +50,6 @@ import app.ui.shell.Shapes;
 import app.ui.shell.SmallShapes;
 import app.ui.shell.TextStyles;
 import app.util3.AppUtils;
-import app.welcome.ComposableDispatcher;
 
 
 import com.valberex.android.client.R;
@@ -495,7 +493,7 @@ public abstract class OrderComposables {
         }
         ScopeUpdateScope v = composerImpl.endRestartGroup();
         if (v != null) {
-            v.updateScope(new ContentInvoker(title, cancelled, modifier, scaffoldState, changed));
+            v.updateScope(new OrderTitleRestart(title, cancelled, modifier, scaffoldState, changed));
         }
     }
 
@@ -629,7 +627,7 @@ public abstract class OrderComposables {
 
         ScopeUpdateScope v = composerImpl.endRestartGroup();
         if (v != null) {
-            v.updateScope(new ComposableDispatcher(modifier, changed, 7));
+            v.updateScope(new EmptyOrdersRestart(modifier, changed));
         }
     }
 

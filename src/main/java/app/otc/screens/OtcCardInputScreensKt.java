@@ -18,61 +18,61 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.focus.FocusManager;
-import androidx.compose.ui.node.ComposeUiNodeOps;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.store.filter.StoreAnimationLambda;
 
-import callbacks.ActionCallback;
-import callbacks.TextChangeCallback;
+import app.function.Function0Wrapper;
+import app.function.Function1Wrapper;
 
 import com.valberex.android.client.R;
 import com.valberex.android.client.utils.data.resources.text.TextResourceDescription;
 
-import composition.ComposeNode;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import counts.CountRestartLambda;
+import app.composables.ComposeCallLambda;
 
 import app.composables.dispatch.ComposableDispatchB;
 import app.composables.dispatch.ComposableDispatchC;
 
-import effects.StateEffects;
+import app.checkout.card.TextFieldStates;
 
 
-import graphics.Color2;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
 
-import hints.FieldHint;
+import app.lordanix.OtcChallengeError;
 
 import app.ui.benefit.ComposablesKt;
 
-import iconslots.IconSlotLambda;
+import app.text.resources.TextDescription;
 
-import iconspecs.IconSpec;
+import cardnumber.OtcCardInputCardNumberError;
 
 import info.message.InfoMessageColors;
 
-import app.ui.helpers2.UiHelpers;
+import app.ui.message.InfoMessageKt;
 
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
-import keyboard.KeyboardActions;
-import keyboard.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
-import layout.Arrangement;
-import layout.ArrangementSpacing;
-import layout.BoxLayout;
-import layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 import app.receipt.CompositionDefaults;
-import app.receipt.LocalConfiguration;
-import app.receipt.ReceiptComposableLambda;
-import app.receipt.SurfaceComponents;
+import androidx.compose.ui.text.TextStyle;
+import app.checkout.card.TextInputFilter;
+import app.receipt.h6_2;
 
-import modelrestart.ModelRestartLambda;
-import modelrestart.ValueSyncFunction;
+import app.storedetails2.ComposableLambdaWrapper;
+import kotlin.jvm.functions.Function2;
 
 import app.lordanix.ActionButton;
 import app.lordanix.Answer;
@@ -84,49 +84,41 @@ import app.lordanix.LockExpiration;
 import app.lordanix.OtcAuthentication;
 import app.lordanix.OtcCardInputProps;
 
-import pairs.StringPairRestart;
+import app.lambda.StringArgDispatcher;
 
 import app.basket.outofstock.ComposableScreenRenderer;
 
 import app.util3.AppUtils;
 
-import restart.PropsRestartLambda;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import runtime.CompositionLocal;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
 
 import app.cancel.screens.ComposableLambda;
-import screencontent.ScreenContentLambda;
+import app.cancel.screens.ScreenContentLambda;
 
-import scrolling.ComposeDimenKt;
+import androidx.compose.foundation.ScrollKt;
 
-import semantics.SemanticsLambda;
+import app.payment4.ActionDispatcher;
 
-import semanticsmodifiers.SemanticsModifiers;
 
-import storedetails.ComposableLambdaWrapper;
 
-import textalign.TextAlign;
+import w3.j_2;
 
 import app.checkout.card.GroupedDigitsTransformation;
 import app.checkout.card.TextFieldComposables;
-import textfields.TextFieldSync;
 import app.checkout.card.TextFieldValueChangeHandler;
 import app.checkout.card.TextFieldValueState;
 
-import textinput.SearchState;
 
-import textstyles.TextStyle2;
 
 import app.ui.shell.ColorScheme;
 import app.ui.shell.SmallShapes;
 import app.ui.shell.TextStyles;
-import theme.TypographyLocals;
+import app.ui.shell.AppTypography;
 
-import app.credit.Alignments;
-import app.credit.HorizontalAlignment;
 
-import units.TextUnits;
 
 /**
  * Composable screens for the card-number challenge flow. Each function opens a restart group and
@@ -140,10 +132,10 @@ public abstract class OtcCardInputScreensKt {
      * its fixed key. Lambda$1 fills a slot of the answer field and Lambda$4 a slot of the
      * card-number field.
      */
-    public static final ComposableLambdaImpl Lambda$1 = new ComposableLambdaImpl(392243763, new ScreenLambda(10), false);
-    public static final ComposableLambdaImpl Lambda$2 = new ComposableLambdaImpl(-552483297, new ScreenLambda(11), false);
-    public static final ComposableLambdaImpl Lambda$3 = new ComposableLambdaImpl(-592242717, new ScreenLambda(12), false);
-    public static final ComposableLambdaImpl Lambda$4 = new ComposableLambdaImpl(-554071645, new ScreenLambda(13), false);
+    public static final ComposableLambdaImpl Lambda$1 = new ComposableLambdaImpl(392243763, false, new ScreenLambda(10));
+    public static final ComposableLambdaImpl toolbarContent = new ComposableLambdaImpl(-552483297, false, new ScreenLambda(11));
+    public static final ComposableLambdaImpl titleContent = new ComposableLambdaImpl(-592242717, false, new ScreenLambda(12));
+    public static final ComposableLambdaImpl Lambda$4 = new ComposableLambdaImpl(-554071645, false, new ScreenLambda(13));
 
     /**
      * Scrolling column with the card-number field, the animated authentication content and the
@@ -158,42 +150,41 @@ public abstract class OtcCardInputScreensKt {
         int i7 = (elementHolder.changed(otcCardInputProps) ? 4 : 2) | i5 | (elementHolder.changed(modifier2) ? 32 : 16);
         // The body may be skipped only when bit 0 is clear and both arguments report "same". 19
         // masks bit 0 plus both "same" bits, and 18 = 2 + 16 is exactly the unchanged pattern.
-        if (elementHolder.shouldExecute(i7 & 1, (i7 & 19) != 18)) {
+        if (ComposeJava.shouldExecute(elementHolder, i7 & 1, (i7 & 19) != 18)) {
             // Padding is applied after verticalScroll, so the 16 padding sits inside the scrolled
             // content and scrolls with it rather than staying fixed at the edges.
-            Modifier scrollModifier = ComposeJava.paddingAll(ComposeDimenKt.verticalScroll(modifier2, ComposeDimenKt.rememberScrollState(elementHolder), false, 14), 16);
-            HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
-            BoxMeasurePolicy h = BoxLayout.columnMeasurePolicy(ArrangementSpacing.TOP, alignment, elementHolder, 48);
-            int i9 = Long.hashCode(elementHolder.compoundKeyHash);
-            ComposeNode J = elementHolder.currentCompositionLocalMap();
-            Modifier c = ComposedModifierKt.materializeModifier(scrollModifier, elementHolder);
-            Function0 function = ComposeUiNodeOps.CONSTRUCTOR;
+            Modifier scrollModifier = ComposeJava.paddingAll(ScrollKt.verticalScroll(modifier2, ScrollKt.rememberScrollState(0, elementHolder, 0, 1), true, null, false), 16);
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy h = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, elementHolder, 48);
+            int i9 = elementHolder.getCompoundKeyHash();
+            CompositionLocalMap J = elementHolder.getCurrentCompositionLocalMap();
+            Modifier c = ComposedModifierKt.materializeModifier(elementHolder, scrollModifier);
+            Function0 function = ComposeUiNode.Companion.getConstructor();
             // createNode runs only on first insertion; on recomposition the existing node is taken
             // with useNode. The setters below run in this order before any child is emitted, and
             // end(true) closes this node after the children.
             elementHolder.startReusableNode();
-            if (elementHolder.inserting) {
+            if (elementHolder.getInserting()) {
                 elementHolder.createNode(function);
             } else {
                 elementHolder.useNode();
             }
-            ComposeJava.set(h, elementHolder, ComposeUiNodeOps.SET_MEASURE_POLICY);
-            ComposeJava.set(J, elementHolder, ComposeUiNodeOps.SET_RESOLVED_COMPOSITION_LOCALS);
-            ComposeJava.setInt(elementHolder, i9, ComposeUiNodeOps.SET_COMPOSITE_KEY_HASH);
-            runtime.ComposerUtils.initNode(elementHolder, ComposeUiNodeOps.INIT_NODE);
-            ComposeJava.set(c, elementHolder, ComposeUiNodeOps.SET_MODIFIER);
-            FocusManager focusManager = (FocusManager) elementHolder.consume(CompositionLocalsKt.LocalFocusManager);
+            ComposeJava.set(h, elementHolder, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(J, elementHolder, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.setInt(elementHolder, i9, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.set(c, elementHolder, ComposeUiNode.Companion.getSetModifier());
+            FocusManager focusManager = (FocusManager) elementHolder.consume(CompositionLocalsKt.getLocalFocusManager());
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = ComposeJava.fillMaxWidth(companion, 1.0f);
-            CardNumber cardNumber = otcCardInputProps.cardNumber;
-            ActionButton actionButton = otcCardInputProps.action;
-            ActionCallback onClick = actionButton.onClick;
+            CardNumber cardNumber = otcCardInputProps.getCardNumber();
+            ActionButton actionButton = otcCardInputProps.getActionButton();
+            Function0Wrapper onClick = actionButton.getOnClick();
             // The card field and the animated content both get the button's onClick, so all three
             // controls share one callback.
             TextFieldSheet(cardNumber, onClick, fillWidth, elementHolder, 384);
-            ContentTypeAnimation(otcCardInputProps.authentication, onClick, null, elementHolder, 0);
+            ContentTypeAnimation(otcCardInputProps.getAuthentication(), onClick, null, elementHolder, 0);
             Modifier E = ComposeJava.padding(companion, 0.0f, 40, 0.0f, 0.0f, 13);
-            TextResourceDescription title = actionButton.title;
+            TextResourceDescription title = actionButton.getText();
             // The button action is rebuilt when the focus manager instance changes or the props
             // slot reports changed ((i7 & 14) == 4). Otherwise the stored SwitchAction is reused
             // across recompositions.
@@ -204,7 +195,7 @@ public abstract class OtcCardInputScreensKt {
                 elementHolder.updateRememberedValue(remembered);
             }
             ActionButtonComposables.primaryButton(title, (Function0) remembered, E, elementHolder, 384);
-            elementHolder.end(true);
+            elementHolder.endNode();
         } else {
             elementHolder.skipToGroupEnd();
         }
@@ -212,7 +203,7 @@ public abstract class OtcCardInputScreensKt {
         // registered.
         ScopeUpdateScope v = elementHolder.endRestartGroup();
         if (v != null) {
-            v.block = new PropsRestartLambda(otcCardInputProps, modifier2, i5, 28);
+            v.updateScope(new app.password.reset.ScreenLambda(otcCardInputProps, modifier2, i5, 28));
         }
     }
 
@@ -227,7 +218,7 @@ public abstract class OtcCardInputScreensKt {
         // other three-argument functions.
         int i7 = i5 | (elementHolder.changed(otcAuthentication) ? 4 : 2) | (elementHolder.changedInstance(function0) ? 32 : 16) | 384;
         Modifier modifier22;
-        if (elementHolder.shouldExecute(i7 & 1, (i7 & 147) != 146)) {
+        if (ComposeJava.shouldExecute(elementHolder, i7 & 1, (i7 & 147) != 146)) {
             // Both functions are remembered with no key, so they are built once and never
             // replaced. Remembered values are matched by position, so these two reads must keep
             // their order.
@@ -246,11 +237,11 @@ public abstract class OtcCardInputScreensKt {
             Function1 contentKey = (Function1) rememberedKey;
             // The callback is captured in the content lambda, which is remembered under its own
             // key.
-            ComposableLambdaImpl it = ComposableLambdaKt.rememberComposableLambda(600337429, true, new ScreenContentLambda(1, function0), elementHolder, 54);
+            ComposableLambdaImpl it = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(600337429, true, new ScreenContentLambda(1, function0), elementHolder, 54);
             Modifier.Companion companion = Modifier.Companion;
             // contentKey decides which target changes count as new content to animate in. The
             // string is only a label for tooling.
-            AnimatedContentKt.AnimatedContent(otcAuthentication, companion, transitionSpec, null, "AuthenticationContentTypeAnimation", contentKey, it, elementHolder,
+            AnimatedContentKt.AnimatedContent(otcAuthentication, companion, transitionSpec, null, "AuthenticationContentTypeAnimation", contentKey, (kotlin.jvm.functions.Function4) it, elementHolder,
                     i7 & 14 | 1794480, 8);
             // The passed-in modifier is not read; the content always uses the bare companion
             // modifier, and that is also what the restart block carries forward.
@@ -261,7 +252,7 @@ public abstract class OtcCardInputScreensKt {
         }
         ScopeUpdateScope v = elementHolder.endRestartGroup();
         if (v != null) {
-            v.block = new ComposableLambda(otcAuthentication, function0, modifier22, i5, 21);
+            v.updateScope(new ComposableLambda(otcAuthentication, function0, modifier22, i5, 21));
         }
     }
 
@@ -287,8 +278,8 @@ public abstract class OtcCardInputScreensKt {
         if ((i5 & 384) == 0) {
             i7 |= elementHolder.changed(modifier2) ? 256 : 128;
         }
-        if (elementHolder.shouldExecute(i7 & 1, (i7 & 147) != 146)) {
-            FocusManager focusManager = (FocusManager) elementHolder.consume(CompositionLocalsKt.LocalFocusManager);
+        if (ComposeJava.shouldExecute(elementHolder, i7 & 1, (i7 & 147) != 146)) {
+            FocusManager focusManager = (FocusManager) elementHolder.consume(CompositionLocalsKt.getLocalFocusManager());
             // The input filter is remembered with no key and stays fixed for the life of this
             // slot.
             Object remembered = elementHolder.rememberedValue();
@@ -298,34 +289,34 @@ public abstract class OtcCardInputScreensKt {
                 elementHolder.updateRememberedValue(remembered);
             }
             Function1 inputFilter = (Function1) remembered;
-            String text = answer.text;
-            TextChangeCallback onTextChange = answer.onTextChange;
-            ReceiptComposableLambda filteredChange = new ReceiptComposableLambda(inputFilter, 6);
+            String text = answer.getValue();
+            Function1Wrapper onTextChange = answer.getOnValueChange();
+            TextInputFilter filteredChange = new TextInputFilter(inputFilter, 6);
             Object rememberedValueState = elementHolder.rememberedValue();
-            ValueSyncFunction merge = TextFieldSync.MERGE;
+            Function2 merge = TextFieldStates.applyText;
             // The initial field value is a fresh SearchState merged with the current text. It is
             // created only once; later text reaches it through the merge below.
             if (rememberedValueState == empty) {
-                rememberedValueState = SnapshotStateKt.mutableStateOf((SearchState) merge.invoke(new SearchState(null, 0L, 7), text));
+                rememberedValueState = SnapshotStateKt.mutableStateOf((TextFieldValue) merge.invoke(TextFieldStates.emptyValue(), text), SnapshotStateKt.structuralEqualityPolicy());
                 elementHolder.updateRememberedValue(rememberedValueState);
             }
             MutableState valueState = (MutableState) rememberedValueState;
             // Every composition merges the stored field value with the latest external text, so
             // text changed outside the field replaces what is shown.
-            SearchState value = (SearchState) merge.invoke((SearchState) valueState.getValue(), text);
+            TextFieldValue value = (TextFieldValue) merge.invoke((TextFieldValue) valueState.getValue(), text);
             boolean valueChanged = elementHolder.changed(value);
             Object rememberedEffect = elementHolder.rememberedValue();
             // The sync effect is rebuilt only when the merged value changed; otherwise the
             // remembered one is reused. As a side effect, it writes valueState after composition
             // succeeds, not during it.
-            runtime.ComposerUtils.sideEffect((Function0) (valueChanged || rememberedEffect == empty ? StateEffects.createSyncEffect(value, valueState, elementHolder) : rememberedEffect), elementHolder);
+            runtime.ComposerUtils.sideEffect((Function0) (valueChanged || rememberedEffect == empty ? TextFieldStates.rememberSync(value, valueState, elementHolder) : rememberedEffect), elementHolder);
             boolean textChanged = elementHolder.changed(text);
             Object rememberedTextState = elementHolder.rememberedValue();
             // textState is replaced outright whenever text differs from the last composition
             // rather than written into. The handler below therefore always holds a state that
             // started at the current text.
             if (textChanged || rememberedTextState == empty) {
-                rememberedTextState = SnapshotStateKt.mutableStateOf(text);
+                rememberedTextState = SnapshotStateKt.mutableStateOf(text, SnapshotStateKt.structuralEqualityPolicy());
                 elementHolder.updateRememberedValue(rememberedTextState);
             }
             MutableState textState = (MutableState) rememberedTextState;
@@ -334,13 +325,13 @@ public abstract class OtcCardInputScreensKt {
             // The holder is remembered, but latestValue and latestOnValueChange are overwritten on
             // every composition. The field then reads the newest value and handler, not the ones
             // present when the holder was first made.
-            TextFieldValueState state = (TextFieldValueState) (rememberedHolder == empty ? StateEffects.rememberStateHolder(elementHolder) : rememberedHolder);
-            state.latestValue = value;
-            state.latestOnValueChange = changeHandler;
-            FieldHint hint = answer.hint;
-            IconSpec trailingIcon;
+            TextFieldValueState state = (TextFieldValueState) (rememberedHolder == empty ? TextFieldStates.rememberState(elementHolder) : rememberedHolder);
+            state.value = value;
+            state.onValueChange = (Function1) changeHandler;
+            OtcChallengeError hint = answer.getError();
+            TextDescription trailingIcon;
             if (hint != null) {
-                trailingIcon = hint.trailingIcon();
+                trailingIcon = hint.getDisplayState();
             } else {
                 trailingIcon = null;
             }
@@ -350,29 +341,29 @@ public abstract class OtcCardInputScreensKt {
             // later remembered slots.
             if (trailingIcon == null) {
                 elementHolder.startReplaceGroup(76686898);
-                elementHolder.end(false);
+                elementHolder.endReplaceGroup();
                 trailingIconContent = null;
             } else {
                 elementHolder.startReplaceGroup(76686899);
-                trailingIconContent = ComposableLambdaKt.rememberComposableLambda(1517850761, true, new IconSlotLambda(trailingIcon, 2, (byte) 0), elementHolder, 54);
-                elementHolder.end(false);
+                trailingIconContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1517850761, true, new app.ui.compose2.ScreenContentLambda(trailingIcon, 2, (byte) 0), elementHolder, 54);
+                elementHolder.endReplaceGroup();
             }
             // Numeric answers pass a different keyboard type value than text answers; the rest of
             // KeyboardOptions is the same for both.
-            int keyboardType = answer.isNumeric ? 9 : 1;
+            int keyboardType = answer.isKeyboardNumeric() ? 9 : 1;
             // 1 when the answer slot reports changed, and the semantics are then rebuilt from the
             // new answer.
             int propsChanged = (i7 & 14) == 4 ? 1 : 0;
             Object rememberedSemantics = elementHolder.rememberedValue();
             if (propsChanged != 0 || rememberedSemantics == empty) {
-                rememberedSemantics = new SemanticsLambda(answer, 12);
+                rememberedSemantics = new ActionDispatcher(answer, 12);
                 elementHolder.updateRememberedValue(rememberedSemantics);
             }
-            Modifier fieldModifier = SemanticsModifiers.semantics(modifier2, (Function1) rememberedSemantics);
-            SearchState currentValue = state.currentValue();
-            Function1 onValueChange = state.currentOnValueChange();
+            Modifier fieldModifier = FocusChangedModifierKt.onFocusChanged(modifier2, (Function1) rememberedSemantics);
+            TextFieldValue currentValue = state.getValue();
+            Function1 onValueChange = state.getOnValueChange();
             boolean hasTrailingIcon = trailingIconContent != null;
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, keyboardType, 0, 121);
+            KeyboardOptions keyboardOptions = TextFieldStates.keyboardOptions(0, keyboardType, 0, 121);
             // The done action is rebuilt when the focus manager instance changes or the callback
             // slot reports changed ((i7 & 112) == 32).
             boolean focusInvalid = elementHolder.changedInstance(focusManager) | (i7 & 112) == 32;
@@ -382,15 +373,15 @@ public abstract class OtcCardInputScreensKt {
                 elementHolder.updateRememberedValue(rememberedAction);
             }
             Function1 onDone = (Function1) rememberedAction;
-            KeyboardActions keyboardActions = new KeyboardActions(onDone, null, 62);
-            TextFieldComposables.textField(currentValue, onValueChange, fieldModifier, false, false, null, null, Lambda$1, null, null, trailingIconContent, hasTrailingIcon, null,
+            KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, null, null, null);
+            TextFieldComposables.basicTextFieldLabelled(currentValue, onValueChange, fieldModifier, false, false, null, null, Lambda$1, null, null, trailingIconContent, hasTrailingIcon, null,
                     keyboardOptions, keyboardActions, true, 0, 0, null, null, null, false, elementHolder, 12582912, 12582912, 0, 16535416);
         } else {
             elementHolder.skipToGroupEnd();
         }
         ScopeUpdateScope v = elementHolder.endRestartGroup();
         if (v != null) {
-            v.block = new ComposableScreenRenderer(answer, function0, modifier2, i5, 18);
+            v.updateScope(new ComposableScreenRenderer(answer, function0, modifier2, i5, 18));
         }
     }
 
@@ -405,8 +396,8 @@ public abstract class OtcCardInputScreensKt {
         // overrides any bits the caller set for them. The modifier slot comes only from the
         // caller's flags, and ChallengeScreen sends 384.
         int i6 = i5 | (elementHolder.changed(cardNumber) ? 4 : 2) | (elementHolder.changedInstance(function0) ? 32 : 16);
-        if (elementHolder.shouldExecute(i6 & 1, (i6 & 147) != 146)) {
-            FocusManager focusManager = (FocusManager) elementHolder.consume(CompositionLocalsKt.LocalFocusManager);
+        if (ComposeJava.shouldExecute(elementHolder, i6 & 1, (i6 & 147) != 146)) {
+            FocusManager focusManager = (FocusManager) elementHolder.consume(CompositionLocalsKt.getLocalFocusManager());
             Object remembered = elementHolder.rememberedValue();
             java.lang.Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
@@ -414,65 +405,65 @@ public abstract class OtcCardInputScreensKt {
                 elementHolder.updateRememberedValue(remembered);
             }
             Function1 inputFilter = (Function1) remembered;
-            String text = cardNumber.text;
-            TextChangeCallback onTextChange = cardNumber.onTextChange;
-            ReceiptComposableLambda filteredChange = new ReceiptComposableLambda(inputFilter, 6);
+            String text = cardNumber.getValue();
+            Function1Wrapper onTextChange = cardNumber.getOnValueChange();
+            TextInputFilter filteredChange = new TextInputFilter(inputFilter, 6);
             Object rememberedValueState = elementHolder.rememberedValue();
-            ValueSyncFunction merge = TextFieldSync.MERGE;
+            Function2 merge = TextFieldStates.applyText;
             if (rememberedValueState == empty) {
-                rememberedValueState = SnapshotStateKt.mutableStateOf((SearchState) merge.invoke(new SearchState(null, 0L, 7), text));
+                rememberedValueState = SnapshotStateKt.mutableStateOf((TextFieldValue) merge.invoke(TextFieldStates.emptyValue(), text), SnapshotStateKt.structuralEqualityPolicy());
                 elementHolder.updateRememberedValue(rememberedValueState);
             }
             MutableState valueState = (MutableState) rememberedValueState;
-            SearchState value = (SearchState) merge.invoke((SearchState) valueState.getValue(), text);
+            TextFieldValue value = (TextFieldValue) merge.invoke((TextFieldValue) valueState.getValue(), text);
             boolean valueChanged = elementHolder.changed(value);
             Object rememberedEffect = elementHolder.rememberedValue();
-            runtime.ComposerUtils.sideEffect((Function0) (valueChanged || rememberedEffect == empty ? StateEffects.createSyncEffect(value, valueState, elementHolder) : rememberedEffect), elementHolder);
+            runtime.ComposerUtils.sideEffect((Function0) (valueChanged || rememberedEffect == empty ? TextFieldStates.rememberSync(value, valueState, elementHolder) : rememberedEffect), elementHolder);
             boolean textChanged = elementHolder.changed(text);
             Object rememberedTextState = elementHolder.rememberedValue();
             if (textChanged || rememberedTextState == empty) {
-                rememberedTextState = SnapshotStateKt.mutableStateOf(text);
+                rememberedTextState = SnapshotStateKt.mutableStateOf(text, SnapshotStateKt.structuralEqualityPolicy());
                 elementHolder.updateRememberedValue(rememberedTextState);
             }
             MutableState textState = (MutableState) rememberedTextState;
             TextFieldValueChangeHandler changeHandler = new TextFieldValueChangeHandler(filteredChange, onTextChange, valueState, textState);
             Object rememberedHolder = elementHolder.rememberedValue();
-            TextFieldValueState state = (TextFieldValueState) (rememberedHolder == empty ? StateEffects.rememberStateHolder(elementHolder) : rememberedHolder);
-            state.latestValue = value;
-            state.latestOnValueChange = changeHandler;
-            UiHelpers hint = cardNumber.hint;
-            IconSpec trailingIcon;
+            TextFieldValueState state = (TextFieldValueState) (rememberedHolder == empty ? TextFieldStates.rememberState(elementHolder) : rememberedHolder);
+            state.value = value;
+            state.onValueChange = (Function1) changeHandler;
+            OtcCardInputCardNumberError hint = cardNumber.getError();
+            TextDescription trailingIcon;
             if (hint != null) {
-                trailingIcon = hint.trailingIcon();
+                trailingIcon = hint.getController();
             } else {
                 trailingIcon = null;
             }
             ComposableLambdaImpl trailingIconContent;
             if (trailingIcon == null) {
                 elementHolder.startReplaceGroup(-1937001119);
-                elementHolder.end(false);
+                elementHolder.endReplaceGroup();
                 trailingIconContent = null;
             } else {
                 elementHolder.startReplaceGroup(-1937001118);
-                trailingIconContent = ComposableLambdaKt.rememberComposableLambda(-913808134, true, new IconSlotLambda(trailingIcon, 3, (byte) 0), elementHolder, 54);
-                elementHolder.end(false);
+                trailingIconContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-913808134, true, new app.ui.compose2.ScreenContentLambda(trailingIcon, 3, (byte) 0), elementHolder, 54);
+                elementHolder.endReplaceGroup();
             }
             int propsChanged = (i6 & 14) == 4 ? 1 : 0;
             Object rememberedSemantics = elementHolder.rememberedValue();
             if (propsChanged != 0 || rememberedSemantics == empty) {
-                rememberedSemantics = new SemanticsLambda(cardNumber, 13);
+                rememberedSemantics = new ActionDispatcher(cardNumber, 13);
                 elementHolder.updateRememberedValue(rememberedSemantics);
             }
-            Modifier fieldModifier = SemanticsModifiers.semantics(modifier2, (Function1) rememberedSemantics);
-            SearchState currentValue = state.currentValue();
-            Function1 onValueChange = state.currentOnValueChange();
+            Modifier fieldModifier = FocusChangedModifierKt.onFocusChanged(modifier2, (Function1) rememberedSemantics);
+            TextFieldValue currentValue = state.getValue();
+            Function1 onValueChange = state.getOnValueChange();
             // Enabled state comes from the props; the trailing-icon flag follows whether an icon
             // lambda was built.
-            boolean enabled = cardNumber.enabled;
+            boolean enabled = cardNumber.getEnabled();
             boolean hasTrailingIcon = trailingIconContent != null;
             // A new transformation instance is created on every composition.
             GroupedDigitsTransformation transformation = new GroupedDigitsTransformation();
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 7, 115);
+            KeyboardOptions keyboardOptions = TextFieldStates.keyboardOptions(0, 3, 7, 115);
             boolean focusInvalid = elementHolder.changedInstance(focusManager) | (i6 & 112) == 32;
             Object rememberedAction = elementHolder.rememberedValue();
             if (focusInvalid || rememberedAction == empty) {
@@ -480,15 +471,15 @@ public abstract class OtcCardInputScreensKt {
                 elementHolder.updateRememberedValue(rememberedAction);
             }
             Function1 onDone = (Function1) rememberedAction;
-            KeyboardActions keyboardActions = new KeyboardActions(onDone, null, 62);
-            TextFieldComposables.textField(currentValue, onValueChange, fieldModifier, enabled, false, null, Lambda$4, null, null, null, trailingIconContent, hasTrailingIcon,
+            KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, null, null, null);
+            TextFieldComposables.basicTextFieldLabelled(currentValue, onValueChange, fieldModifier, enabled, false, null, Lambda$4, null, null, null, trailingIconContent, hasTrailingIcon,
                     transformation, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, false, elementHolder, 1572864, 12779520, 0, 16519088);
         } else {
             elementHolder.skipToGroupEnd();
         }
         ScopeUpdateScope v = elementHolder.endRestartGroup();
         if (v != null) {
-            v.block = new ComposableLambda(cardNumber, function0, modifier2, i5, 20);
+            v.updateScope(new ComposableLambda(cardNumber, function0, modifier2, i5, 20));
         }
     }
 
@@ -500,15 +491,15 @@ public abstract class OtcCardInputScreensKt {
         elementHolder.startRestartGroup(-510321254);
         // With only the modifier slot, skipping needs bit 0 clear and the "same" bit set.
         // FailedContent passes 6, and 6 & 3 = 2, so that call may skip.
-        if (elementHolder.shouldExecute(i5 & 1, (i5 & 3) != 2)) {
+        if (ComposeJava.shouldExecute(elementHolder, i5 & 1, (i5 & 3) != 2)) {
             CompositionDefaults.text(AppUtils.stringResource(elementHolder, R.string.otc_card_input_challenge_explanation_message), modifier2, 0L, 0L, null, 0L, null,
-                    new TextAlign(3), 0L, 0, false, 0, 0, null, null, elementHolder, 48, 0, 261116);
+                    new j_2(3), 0L, 0, false, 0, 0, null, null, elementHolder, 48, 0, 261116);
         } else {
             elementHolder.skipToGroupEnd();
         }
         ScopeUpdateScope v = elementHolder.endRestartGroup();
         if (v != null) {
-            v.block = new ComposableDispatchB(modifier2, i5, 21);
+            v.updateScope(new ComposableDispatchB(modifier2, i5, 21));
         }
     }
 
@@ -519,9 +510,9 @@ public abstract class OtcCardInputScreensKt {
         ComposerImpl elementHolder = (ComposerImpl) composer;
         elementHolder.startRestartGroup(968128588);
         int i6 = (elementHolder.changed(lockExpiration) ? 4 : 2) | i5;
-        if (elementHolder.shouldExecute(i6 & 1, (i6 & 19) != 18)) {
+        if (ComposeJava.shouldExecute(elementHolder, i6 & 1, (i6 & 19) != 18)) {
             Object[] formatArgs = new Object[1];
-            Instant expiresAt = lockExpiration.expiresAt;
+            Instant expiresAt = lockExpiration.value;
             // The time is formatted in the device's current zone with US month names and AM/PM,
             // whatever the device language; an instant at 14:05 local time starts "2:05PM". A new
             // formatter is built on every composition.
@@ -532,16 +523,16 @@ public abstract class OtcCardInputScreensKt {
             CompositionLocal colorsLocal;
             // Colors come from the color scheme local (warning and secondary content) and the
             // color local; RemainingAttempts uses the same combination.
-            UiHelpers.infoMessage(R.string.icon_exclamation_mark, str,
-                    new InfoMessageColors(((ColorScheme) elementHolder.consume(colorsLocal = SmallShapes.shape)).alerts.warning, Color2.UNSPECIFIED,
+            InfoMessageKt.InfoMessage(R.string.icon_exclamation_mark, str,
+                    new InfoMessageColors(((ColorScheme) elementHolder.consume(colorsLocal = SmallShapes.shape)).alerts.warning, OtcScreenBridges.unspecifiedColor(),
                             ((ColorScheme) elementHolder.consume(colorsLocal)).content.secondary,
-                            ((Color2) elementHolder.consume(LocalConfiguration.local)).value), d, null, elementHolder, 0, 16);
+                            OtcScreenBridges.contentColor(elementHolder)), d, null, elementHolder, 0, 16);
         } else {
             elementHolder.skipToGroupEnd();
         }
         ScopeUpdateScope v = elementHolder.endRestartGroup();
         if (v != null) {
-            v.block = new PropsRestartLambda(lockExpiration, modifier2, i5, 29);
+            v.updateScope(new app.password.reset.ScreenLambda(lockExpiration, modifier2, i5, 29));
         }
     }
 
@@ -554,9 +545,9 @@ public abstract class OtcCardInputScreensKt {
         // 6 forces the modifier slot to "same", so (i6 & 3) equals 2 | (i5 & 1). The body is
         // skipped only when bit 0 of the caller's flags is clear.
         int i6 = i5 | 6;
-        if (elementHolder.shouldExecute(i6 & 1, (i6 & 3) != 2)) {
+        if (ComposeJava.shouldExecute(elementHolder, i6 & 1, (i6 & 3) != 2)) {
             long iconColor = ((ColorScheme) elementHolder.consume(SmallShapes.shape)).content.secondary;
-            long iconSize = TextUnits.sp(32);
+            long iconSize = OtcScreenBridges.sp(32);
             Modifier.Companion companion = Modifier.Companion;
             ComposablesKt.iconText(R.string.icon_lock, companion, iconColor, iconSize, null, null, elementHolder, 3120, 48);
             // The modifier argument is not read; the companion modifier is used and carried into
@@ -567,7 +558,7 @@ public abstract class OtcCardInputScreensKt {
         }
         ScopeUpdateScope v = elementHolder.endRestartGroup();
         if (v != null) {
-            v.block = new ComposableDispatchB(modifier2, i5, 22);
+            v.updateScope(new ComposableDispatchB(modifier2, i5, 22));
         }
     }
 
@@ -586,15 +577,15 @@ public abstract class OtcCardInputScreensKt {
         if ((i5 & 48) == 0) {
             i6 |= elementHolder.changed(modifier2) ? 32 : 16;
         }
-        if (elementHolder.shouldExecute(i6 & 1, (i6 & 19) != 18)) {
+        if (ComposeJava.shouldExecute(elementHolder, i6 & 1, (i6 & 19) != 18)) {
             // i6 & 126 forwards both slots' bits (bits 1–6) to the text call.
-            CompositionDefaults.text(str, modifier2, 0L, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, elementHolder, i6 & 126, 0, 261116);
+            CompositionDefaults.text(str, modifier2, 0L, 0L, null, 0L, null, new j_2(3), 0L, 0, false, 0, 0, null, null, elementHolder, i6 & 126, 0, 261116);
         } else {
             elementHolder.skipToGroupEnd();
         }
         ScopeUpdateScope v = elementHolder.endRestartGroup();
         if (v != null) {
-            v.block = new ComposableLambdaWrapper(str, modifier2, i5, 6);
+            v.updateScope(new app.payments.cards.ComposableLambdaWrapper(str, modifier2, i5, 6));
         }
     }
 
@@ -606,36 +597,35 @@ public abstract class OtcCardInputScreensKt {
         elementHolder.startRestartGroup(2044408321);
         // Modifier bits are not computed here; callers pass 384 for that slot.
         int i6 = i5 | (elementHolder.changed(title) ? 4 : 2) | (elementHolder.changed(message) ? 32 : 16);
-        if (elementHolder.shouldExecute(i6 & 1, (i6 & 147) != 146)) {
-            BoxMeasurePolicy h = BoxLayout.columnMeasurePolicy(ArrangementSpacing.TOP, Alignments.START, elementHolder, 0);
-            int i7 = Long.hashCode(elementHolder.compoundKeyHash);
-            ComposeNode J = elementHolder.currentCompositionLocalMap();
-            Modifier c = ComposedModifierKt.materializeModifier(modifier2, elementHolder);
-            Function0 function = ComposeUiNodeOps.CONSTRUCTOR;
+        if (ComposeJava.shouldExecute(elementHolder, i6 & 1, (i6 & 147) != 146)) {
+            MeasurePolicy h = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), elementHolder, 0);
+            int i7 = elementHolder.getCompoundKeyHash();
+            CompositionLocalMap J = elementHolder.getCurrentCompositionLocalMap();
+            Modifier c = ComposedModifierKt.materializeModifier(elementHolder, modifier2);
+            Function0 function = ComposeUiNode.Companion.getConstructor();
             elementHolder.startReusableNode();
-            if (elementHolder.inserting) {
+            if (elementHolder.getInserting()) {
                 elementHolder.createNode(function);
             } else {
                 elementHolder.useNode();
             }
-            ComposeJava.set(h, elementHolder, ComposeUiNodeOps.SET_MEASURE_POLICY);
-            ComposeJava.set(J, elementHolder, ComposeUiNodeOps.SET_RESOLVED_COMPOSITION_LOCALS);
-            ComposeJava.setInt(elementHolder, i7, ComposeUiNodeOps.SET_COMPOSITE_KEY_HASH);
-            runtime.ComposerUtils.initNode(elementHolder, ComposeUiNodeOps.INIT_NODE);
-            ComposeJava.set(c, elementHolder, ComposeUiNodeOps.SET_MODIFIER);
+            ComposeJava.set(h, elementHolder, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(J, elementHolder, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.setInt(elementHolder, i7, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.set(c, elementHolder, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion companion = Modifier.Companion;
             // i6 & 14 keeps the title's bits in slot 0, and 48 marks the modifier as same.
             Subtitle(title, ComposeJava.fillMaxWidth(companion, 1.0f), elementHolder, i6 & 14 | 48);
             // Shifting right by 3 moves the message's bits from slot 1 into slot 0. A changed
             // message sets 32, and 32 >> 3 = 4, the "changed" value for a first argument.
             Message(message, ComposeJava.padding(ComposeJava.fillMaxWidth(companion, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), elementHolder, i6 >> 3 & 14 | 48);
-            elementHolder.end(true);
+            elementHolder.endNode();
         } else {
             elementHolder.skipToGroupEnd();
         }
         ScopeUpdateScope v = elementHolder.endRestartGroup();
         if (v != null) {
-            v.block = new StringPairRestart(i5, 12, modifier2, title, message);
+            v.updateScope(new StringArgDispatcher(i5, 12, modifier2, title, message));
         }
     }
 
@@ -657,40 +647,39 @@ public abstract class OtcCardInputScreensKt {
         if ((i5 & 384) == 0) {
             i6 |= elementHolder.changed(modifier2) ? 256 : 128;
         }
-        if (elementHolder.shouldExecute(i6 & 1, (i6 & 147) != 146)) {
-            BoxMeasurePolicy h = BoxLayout.columnMeasurePolicy(ArrangementSpacing.TOP, Alignments.START, elementHolder, 0);
-            int i7 = Long.hashCode(elementHolder.compoundKeyHash);
-            ComposeNode J = elementHolder.currentCompositionLocalMap();
-            Modifier c = ComposedModifierKt.materializeModifier(modifier2, elementHolder);
-            Function0 function = ComposeUiNodeOps.CONSTRUCTOR;
+        if (ComposeJava.shouldExecute(elementHolder, i6 & 1, (i6 & 147) != 146)) {
+            MeasurePolicy h = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), elementHolder, 0);
+            int i7 = elementHolder.getCompoundKeyHash();
+            CompositionLocalMap J = elementHolder.getCurrentCompositionLocalMap();
+            Modifier c = ComposedModifierKt.materializeModifier(elementHolder, modifier2);
+            Function0 function = ComposeUiNode.Companion.getConstructor();
             elementHolder.startReusableNode();
-            if (elementHolder.inserting) {
+            if (elementHolder.getInserting()) {
                 elementHolder.createNode(function);
             } else {
                 elementHolder.useNode();
             }
-            ComposeJava.set(h, elementHolder, ComposeUiNodeOps.SET_MEASURE_POLICY);
-            ComposeJava.set(J, elementHolder, ComposeUiNodeOps.SET_RESOLVED_COMPOSITION_LOCALS);
-            ComposeJava.setInt(elementHolder, i7, ComposeUiNodeOps.SET_COMPOSITE_KEY_HASH);
-            runtime.ComposerUtils.initNode(elementHolder, ComposeUiNodeOps.INIT_NODE);
-            ComposeJava.set(c, elementHolder, ComposeUiNodeOps.SET_MODIFIER);
+            ComposeJava.set(h, elementHolder, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(J, elementHolder, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.setInt(elementHolder, i7, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.set(c, elementHolder, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion companion = Modifier.Companion;
             ExplanationMessage(ComposeJava.fillMaxWidth(companion, 1.0f), elementHolder, 6);
             Modifier fillWidth = ComposeJava.fillMaxWidth(companion, 1.0f);
             float spacing = 8;
             Modifier descriptionModifier = ComposeJava.padding(fillWidth, 0.0f, spacing, 0.0f, 0.0f, 13);
-            Caption(challenge.description, descriptionModifier, elementHolder, 48);
+            Caption(challenge.getQuestion(), descriptionModifier, elementHolder, 48);
             Modifier answerModifier = ComposeJava.padding(ComposeJava.fillMaxWidth(companion, 1.0f), 0.0f, spacing, 0.0f, 0.0f, 13);
             // i6 & 112 forwards the callback's bits and 384 marks the modifier as same. The answer
             // slot is left at 0, so ChallengeSheet compares the answer itself.
-            ChallengeSheet(challenge.answer, function0, answerModifier, elementHolder, i6 & 112 | 384);
-            elementHolder.end(true);
+            ChallengeSheet(challenge.getAnswer(), function0, answerModifier, elementHolder, i6 & 112 | 384);
+            elementHolder.endNode();
         } else {
             elementHolder.skipToGroupEnd();
         }
         ScopeUpdateScope v = elementHolder.endRestartGroup();
         if (v != null) {
-            v.block = new ComposableScreenRenderer(challenge, function0, modifier2, i5, 17);
+            v.updateScope(new ComposableScreenRenderer(challenge, function0, modifier2, i5, 17));
         }
     }
 
@@ -709,16 +698,16 @@ public abstract class OtcCardInputScreensKt {
         if ((i5 & 48) == 0) {
             i6 |= elementHolder.changed(modifier2) ? 32 : 16;
         }
-        if (elementHolder.shouldExecute(i6 & 1, (i6 & 19) != 18)) {
+        if (ComposeJava.shouldExecute(elementHolder, i6 & 1, (i6 & 19) != 18)) {
             // The caller's modifier comes before fill-max-size in the chain.
-            SurfaceComponents.surface(modifier2.then(ComposeJava.FillWholeMaxSize), null, ((ColorScheme) elementHolder.consume(SmallShapes.shape)).backgrounds.primary, 0L, 0.0f, 0.0f, null,
-                    ComposableLambdaKt.rememberComposableLambda(-10045846, true, new FocusContentLambda(otcCardInputProps, 0), elementHolder, 54), elementHolder, 12582912, 122);
+            h6_2.a(modifier2.then(ComposeJava.FillWholeMaxSize), null, ((ColorScheme) elementHolder.consume(SmallShapes.shape)).backgrounds.primary, 0L, 0.0f, 0.0f, null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-10045846, true, new FocusContentLambda(otcCardInputProps, 0), elementHolder, 54), elementHolder, 12582912, 122);
         } else {
             elementHolder.skipToGroupEnd();
         }
         ScopeUpdateScope v = elementHolder.endRestartGroup();
         if (v != null) {
-            v.block = new ModelRestartLambda(otcCardInputProps, i5, 14, modifier2);
+            v.updateScope(new ComposableLambdaWrapper(otcCardInputProps, i5, 14, modifier2));
         }
     }
 
@@ -737,47 +726,46 @@ public abstract class OtcCardInputScreensKt {
         if ((i5 & 48) == 0) {
             i6 |= elementHolder.changed(modifier2) ? 32 : 16;
         }
-        if (elementHolder.shouldExecute(i6 & 1, (i6 & 19) != 18)) {
-            BoxMeasurePolicy h = BoxLayout.columnMeasurePolicy(ArrangementSpacing.TOP, Alignments.START, elementHolder, 0);
-            int i7 = Long.hashCode(elementHolder.compoundKeyHash);
-            ComposeNode J = elementHolder.currentCompositionLocalMap();
-            Modifier c = ComposedModifierKt.materializeModifier(modifier2, elementHolder);
-            Function0 function = ComposeUiNodeOps.CONSTRUCTOR;
+        if (ComposeJava.shouldExecute(elementHolder, i6 & 1, (i6 & 19) != 18)) {
+            MeasurePolicy h = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), elementHolder, 0);
+            int i7 = elementHolder.getCompoundKeyHash();
+            CompositionLocalMap J = elementHolder.getCurrentCompositionLocalMap();
+            Modifier c = ComposedModifierKt.materializeModifier(elementHolder, modifier2);
+            Function0 function = ComposeUiNode.Companion.getConstructor();
             elementHolder.startReusableNode();
-            if (elementHolder.inserting) {
+            if (elementHolder.getInserting()) {
                 elementHolder.createNode(function);
             } else {
                 elementHolder.useNode();
             }
-            ComposeJava.set(h, elementHolder, ComposeUiNodeOps.SET_MEASURE_POLICY);
-            ComposeJava.set(J, elementHolder, ComposeUiNodeOps.SET_RESOLVED_COMPOSITION_LOCALS);
-            ComposeJava.setInt(elementHolder, i7, ComposeUiNodeOps.SET_COMPOSITE_KEY_HASH);
-            runtime.ComposerUtils.initNode(elementHolder, ComposeUiNodeOps.INIT_NODE);
-            ComposeJava.set(c, elementHolder, ComposeUiNodeOps.SET_MODIFIER);
+            ComposeJava.set(h, elementHolder, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(J, elementHolder, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.setInt(elementHolder, i7, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.set(c, elementHolder, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = ComposeJava.fillMaxWidth(companion, 1.0f);
             TitleAndMessage(AppUtils.stringResource(elementHolder, R.string.otc_card_input_challenge_failed_title),
                     AppUtils.stringResource(elementHolder, R.string.otc_card_input_challenge_failed_message), fillWidth, elementHolder, 384);
-            Number remainingAttempts = failedAttempt.remainingAttempts;
+            Number remainingAttempts = failedAttempt.getRemainingAttempts();
             // A null count shows no warning. The empty replace group still has its own key, so the
             // two branches never share slots.
             if (remainingAttempts == null) {
                 elementHolder.startReplaceGroup(-755834793);
-                elementHolder.end(false);
+                elementHolder.endReplaceGroup();
             } else {
                 elementHolder.startReplaceGroup(-755834792);
                 // Argument order differs from the other functions: count, then flags, then
                 // modifier. 48 marks the modifier as same.
                 RemainingAttempts(remainingAttempts.intValue(), 48, ComposeJava.padding(companion, 0.0f, 16, 0.0f, 0.0f, 13), elementHolder);
-                elementHolder.end(false);
+                elementHolder.endReplaceGroup();
             }
-            elementHolder.end(true);
+            elementHolder.endNode();
         } else {
             elementHolder.skipToGroupEnd();
         }
         ScopeUpdateScope v = elementHolder.endRestartGroup();
         if (v != null) {
-            v.block = new ModelRestartLambda(failedAttempt, i5, 15, modifier2);
+            v.updateScope(new ComposableLambdaWrapper(failedAttempt, i5, 15, modifier2));
         }
     }
 
@@ -797,48 +785,47 @@ public abstract class OtcCardInputScreensKt {
         if ((i5 & 48) == 0) {
             i6 |= elementHolder.changed(modifier2) ? 32 : 16;
         }
-        if (elementHolder.shouldExecute(i6 & 1, (i6 & 19) != 18)) {
-            Arrangement arrangement = ArrangementSpacing.INSTANCE;
+        if (ComposeJava.shouldExecute(elementHolder, i6 & 1, (i6 & 19) != 18)) {
+            Arrangement arrangement = Arrangement.INSTANCE;
             // spacedBy(16) supplies the gaps, so the children carry no top padding of their own.
-            BoxMeasurePolicy h = BoxLayout.columnMeasurePolicy(ArrangementSpacing.spacedBy(16), Alignments.CENTER_HORIZONTALLY, elementHolder, 54);
-            int i7 = Long.hashCode(elementHolder.compoundKeyHash);
-            ComposeNode J = elementHolder.currentCompositionLocalMap();
-            Modifier c = ComposedModifierKt.materializeModifier(modifier2, elementHolder);
-            Function0 function = ComposeUiNodeOps.CONSTRUCTOR;
+            MeasurePolicy h = ColumnKt.columnMeasurePolicy(ComposeJava.spacedBy(16), Alignment.Companion.getCenterHorizontally(), elementHolder, 54);
+            int i7 = elementHolder.getCompoundKeyHash();
+            CompositionLocalMap J = elementHolder.getCurrentCompositionLocalMap();
+            Modifier c = ComposedModifierKt.materializeModifier(elementHolder, modifier2);
+            Function0 function = ComposeUiNode.Companion.getConstructor();
             elementHolder.startReusableNode();
-            if (elementHolder.inserting) {
+            if (elementHolder.getInserting()) {
                 elementHolder.createNode(function);
             } else {
                 elementHolder.useNode();
             }
-            ComposeJava.set(h, elementHolder, ComposeUiNodeOps.SET_MEASURE_POLICY);
-            ComposeJava.set(J, elementHolder, ComposeUiNodeOps.SET_RESOLVED_COMPOSITION_LOCALS);
-            ComposeJava.setInt(elementHolder, i7, ComposeUiNodeOps.SET_COMPOSITE_KEY_HASH);
-            runtime.ComposerUtils.initNode(elementHolder, ComposeUiNodeOps.INIT_NODE);
-            ComposeJava.set(c, elementHolder, ComposeUiNodeOps.SET_MODIFIER);
+            ComposeJava.set(h, elementHolder, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(J, elementHolder, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.setInt(elementHolder, i7, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.set(c, elementHolder, ComposeUiNode.Companion.getSetModifier());
             // Passing null is harmless because LockIcon never reads its modifier.
             LockIcon(null, elementHolder, 0);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = ComposeJava.fillMaxWidth(companion, 1.0f);
             TitleAndMessage(AppUtils.stringResource(elementHolder, R.string.otc_card_input_locked_title),
                     AppUtils.stringResource(elementHolder, R.string.otc_card_input_locked_message), fillWidth, elementHolder, 384);
-            LockExpiration it = cardLocked.lockExpiration;
+            LockExpiration it = cardLocked.getLockExpirationDateTime();
             // Without an expiration the expiry line is left out entirely.
             if (it == null) {
                 elementHolder.startReplaceGroup(1634560545);
-                elementHolder.end(false);
+                elementHolder.endReplaceGroup();
             } else {
                 elementHolder.startReplaceGroup(1634560546);
                 LockExpiration(it, ComposeJava.fillMaxWidth(companion, 1.0f), elementHolder, 48);
-                elementHolder.end(false);
+                elementHolder.endReplaceGroup();
             }
-            elementHolder.end(true);
+            elementHolder.endNode();
         } else {
             elementHolder.skipToGroupEnd();
         }
         ScopeUpdateScope v = elementHolder.endRestartGroup();
         if (v != null) {
-            v.block = new ModelRestartLambda(cardLocked, i5, 16, modifier2);
+            v.updateScope(new ComposableLambdaWrapper(cardLocked, i5, 16, modifier2));
         }
     }
 
@@ -850,15 +837,15 @@ public abstract class OtcCardInputScreensKt {
         ComposerImpl elementHolder = (ComposerImpl) composer;
         elementHolder.startRestartGroup(134183358);
         int i6 = i5 | (elementHolder.changed(str) ? 4 : 2);
-        if (elementHolder.shouldExecute(i6 & 1, (i6 & 19) != 18)) {
-            TextStyle2 caption = ((TextStyles) elementHolder.consume(TypographyLocals.local)).caption;
-            CompositionDefaults.text(str, modifier2, 0L, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, caption, elementHolder, i6 & 126, 0, 130044);
+        if (ComposeJava.shouldExecute(elementHolder, i6 & 1, (i6 & 19) != 18)) {
+            TextStyle caption = ((AppTypography) elementHolder.consume(TextStyles.shape)).caption;
+            CompositionDefaults.text(str, modifier2, 0L, 0L, null, 0L, null, new j_2(3), 0L, 0, false, 0, 0, null, caption, elementHolder, i6 & 126, 0, 130044);
         } else {
             elementHolder.skipToGroupEnd();
         }
         ScopeUpdateScope v = elementHolder.endRestartGroup();
         if (v != null) {
-            v.block = new ComposableDispatchC(str, modifier2, i5, 19);
+            v.updateScope(new ComposableDispatchC(str, modifier2, i5, 19));
         }
     }
 
@@ -869,8 +856,8 @@ public abstract class OtcCardInputScreensKt {
     public static final void RemainingAttempts(int i5, int i6, Modifier modifier2, Composer composer) {
         ComposerImpl elementHolder = (ComposerImpl) composer;
         elementHolder.startRestartGroup(2101639337);
-        int i7 = (elementHolder.changedInt(i5) ? 4 : 2) | i6;
-        if (elementHolder.shouldExecute(i7 & 1, (i7 & 19) != 18)) {
+        int i7 = (elementHolder.changed(i5) ? 4 : 2) | i6;
+        if (ComposeJava.shouldExecute(elementHolder, i7 & 1, (i7 & 19) != 18)) {
             // The count both picks the quantity form of the plural resource for the current locale
             // and fills its placeholder. For example, 3 selects the form and is also the number
             // shown.
@@ -878,16 +865,16 @@ public abstract class OtcCardInputScreensKt {
                     new Object[]{Integer.valueOf(i5)}, elementHolder);
             Modifier fillWidth = ComposeJava.fillMaxWidth(modifier2, 1.0f);
             CompositionLocal colorsLocal;
-            UiHelpers.infoMessage(R.string.icon_exclamation_mark, message,
-                    new InfoMessageColors(((ColorScheme) elementHolder.consume(colorsLocal = SmallShapes.shape)).alerts.warning, Color2.UNSPECIFIED,
+            InfoMessageKt.InfoMessage(R.string.icon_exclamation_mark, message,
+                    new InfoMessageColors(((ColorScheme) elementHolder.consume(colorsLocal = SmallShapes.shape)).alerts.warning, OtcScreenBridges.unspecifiedColor(),
                             ((ColorScheme) elementHolder.consume(colorsLocal)).content.secondary,
-                            ((Color2) elementHolder.consume(LocalConfiguration.local)).value), fillWidth, null, elementHolder, 0, 16);
+                            OtcScreenBridges.contentColor(elementHolder)), fillWidth, null, elementHolder, 0, 16);
         } else {
             elementHolder.skipToGroupEnd();
         }
         ScopeUpdateScope v = elementHolder.endRestartGroup();
         if (v != null) {
-            v.block = new CountRestartLambda(i5, modifier2, i6, 18);
+            v.updateScope(new ComposeCallLambda(i5, modifier2, i6, 18));
         }
     }
 
@@ -906,16 +893,26 @@ public abstract class OtcCardInputScreensKt {
         if ((i5 & 48) == 0) {
             i6 |= elementHolder.changed(modifier2) ? 32 : 16;
         }
-        if (elementHolder.shouldExecute(i6 & 1, (i6 & 19) != 18)) {
-            TextStyle2 subtitle = ((TextStyles) elementHolder.consume(TypographyLocals.local)).subtitle;
-            CompositionDefaults.text(str, modifier2, 0L, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, subtitle, elementHolder, i6 & 126, 0,
+        if (ComposeJava.shouldExecute(elementHolder, i6 & 1, (i6 & 19) != 18)) {
+            TextStyle subtitle = ((AppTypography) elementHolder.consume(TextStyles.shape)).subtitle1;
+            CompositionDefaults.text(str, modifier2, 0L, 0L, null, 0L, null, new j_2(3), 0L, 0, false, 0, 0, null, subtitle, elementHolder, i6 & 126, 0,
                     130044);
         } else {
             elementHolder.skipToGroupEnd();
         }
         ScopeUpdateScope v = elementHolder.endRestartGroup();
         if (v != null) {
-            v.block = new ComposableLambdaWrapper(str, modifier2, i5, 7);
+            v.updateScope(new app.payments.cards.ComposableLambdaWrapper(str, modifier2, i5, 7));
         }
+    }
+
+    /** ChallengeScreen under the name its restart block (app.password.reset.ScreenLambda kind 28) calls. */
+    public static final void OtcCardInput(OtcCardInputProps otcCardInputProps, Modifier modifier2, Composer composer, int i5) {
+        ChallengeScreen(otcCardInputProps, modifier2, composer, i5);
+    }
+
+    /** LockExpiration under the name its restart block (app.password.reset.ScreenLambda kind 29) calls. */
+    public static final void LockExpirationContent(LockExpiration lockExpiration, Modifier modifier2, Composer composer, int i5) {
+        LockExpiration(lockExpiration, modifier2, composer, i5);
     }
 }

@@ -19,7 +19,7 @@ import app.ui.modifier.HorizontalAlignment;
 
 import com.valberex.android.client.R;
 
-import app.format.StringFormatter;
+import app.checkout.card.TextFieldStates;
 
 import app.analytics.ErrorAndComposeHandler;
 
@@ -293,7 +293,7 @@ public abstract class CustomParkingSpotContent {
             Object syncEffect = composerImpl.rememberedValue();
             // The sync callback is rebuilt whenever searchState differs from the last pass.
             if (g || syncEffect == emptyMarker) {
-                syncEffect = StringFormatter.r(searchState, mutableState, composerImpl);
+                syncEffect = TextFieldStates.rememberSync(searchState, mutableState, composerImpl);
             }
             app.compose.runtime.ComposerUtils.h((Function0) syncEffect, composerImpl);
             boolean g2 = composerImpl.changed(str);
@@ -309,7 +309,7 @@ public abstract class CustomParkingSpotContent {
             TextFieldValueChangeHandler textFieldValueChangeHandler = new TextFieldValueChangeHandler(receiptComposableLambda, inputFilter, mutableState, mutableState2);
             Object fieldState = composerImpl.rememberedValue();
             if (fieldState == emptyMarker) {
-                fieldState = StringFormatter.w(composerImpl);
+                fieldState = TextFieldStates.rememberState(composerImpl);
             }
             TextFieldValueState textFieldValueState = (TextFieldValueState) fieldState;
             textFieldValueState.getClass();

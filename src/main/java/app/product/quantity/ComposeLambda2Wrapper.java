@@ -8,16 +8,12 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import animation2.CouponState;
 
-import app.typeface.TypefaceCompatBase;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.ui.layout.ContentScale;
 
-import app.ui.ContentAlignment;
-import app.ui.HorizontalAlignment;
 
 
 import app.ui.benefit.ComposablesKt;
@@ -39,23 +35,6 @@ public final class ComposeLambda2Wrapper implements Function2 {
     public final Object theme;
     public final int $changed;
     public final int $changedMask1;
-
-    /**
-     * Variant 0 stores the coupon state in primary, the alignments in secondary and options, and
-     * content in theme.
-     */
-    public ComposeLambda2Wrapper(CouponState couponState, Function1 onConfirm, HorizontalAlignment horizontalAlignment, Function1 onDismiss, Modifier modifier, ContentAlignment contentAlignment, ComposableLambda content, int changed, int changedMask1) {
-        this.i = 0;
-        this.primary = couponState;
-        this.onConfirm = onConfirm;
-        this.secondary = horizontalAlignment;
-        this.onDismiss = onDismiss;
-        this.modifier = modifier;
-        this.options = contentAlignment;
-        this.theme = content;
-        this.$changed = changed;
-        this.$changedMask1 = changedMask1;
-    }
 
     /**
      * Variant 1 stores the two texts in primary and secondary, the painter in options and the
@@ -82,9 +61,6 @@ public final class ComposeLambda2Wrapper implements Function2 {
         // through unchanged.
         int $changed$iv = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         switch (this.i) {
-            case 0:
-                TypefaceCompatBase.AnimatedVisibilityPanel((CouponState) this.primary, this.onConfirm, (HorizontalAlignment) this.secondary, this.onDismiss, this.modifier, (ContentAlignment) this.options, (ComposableLambda) this.theme, $composer, $changed$iv, this.$changedMask1);
-                break;
             default:
                 ComposablesKt.asyncImage((String) this.primary, this.modifier, (String) this.secondary, (Painter) this.options, this.onConfirm, this.onDismiss, (ContentScale) this.theme, $composer, $changed$iv, this.$changedMask1);
                 break;

@@ -3,6 +3,7 @@ package app.program.eligibility;
 import com.valberex.android.client.utils.ui.compose.UiList;
 
 import app.credit.CountedItem;
+import app.pricing2.Product;
 import app.state3.AppUpdateState;
 import app.ui.benefit.EvveLor;
 import collectionutils.CollectionUtils;
@@ -29,5 +30,23 @@ public final class ProgramEligibilityMapper {
         }
         UiList uiList = new UiList((List)arrayList);
         return new ProgramEligibility(appUpdateState.isUpdateRequired(), z, uiList);
+    }
+
+    /**
+     * The same for a product: its SNAP flag and its benefit programs (what Product also exposes as
+     * isUpdateRequired and messages).
+     */
+    public static ProgramEligibility toProgramEligibility(final Product product, boolean z) {
+        return toProgramEligibility(new AppUpdateState() {
+            @Override
+            public boolean isUpdateRequired() {
+                return product.isSnapEligible();
+            }
+
+            @Override
+            public List getMessages() {
+                return product.getEligibleBenefitPrograms();
+            }
+        }, z);
     }
 }

@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.v_2;
 
-import app.ui.benefit.DelegatingComposable;
 
 import com.valberex.android.client.R;
 
@@ -147,7 +146,7 @@ public abstract class SearchBarKt {
         if (scope != null) {
             // The restart replays with the resolved placeholder and textStyle and the caller's
             // original flags and defaults.
-            scope.block = new DelegatingComposable(modifier, placeholder, textStyle, onCancel, flags, defaults);
+            scope.block = new SearchBarRestart(modifier, placeholder, textStyle, onCancel, flags, defaults);
         }
     }
 

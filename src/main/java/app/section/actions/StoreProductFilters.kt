@@ -4,11 +4,17 @@ package app.section.actions
  * Sets drop duplicate benefit programs and attributes by equality.
  */
 data class StoreProductFilters(
+    @JvmField
     val category: ProductFilterEntity?,
+    @JvmField
     val subcategory: ProductFilterEntity?,
+    @JvmField
     val section: ProductFilterEntity?,
+    @JvmField
     val benefitPrograms: Set<ProductEvveLor>,
+    @JvmField
     val attributes: Set<ProductFilterAttribute>,
+    @JvmField
     val sortOrder: SortOption
 ) {
 

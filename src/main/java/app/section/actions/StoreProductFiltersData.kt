@@ -4,10 +4,15 @@ package app.section.actions
  * Options the filter screen can offer. Every field defaults to empty or null.
  */
 data class StoreProductFiltersData(
+    @JvmField
     val categories: Map<ProductFilterCategory, List<ProductFilterSubcategory>> = emptyMap(),
+    @JvmField
     val benefitPrograms: Map<ProductEvveLor, Int> = emptyMap(),
+    @JvmField
     val attributeGroups: Map<ProductFilterGrouping, List<ProductFilterAttribute>> = emptyMap(),
+    @JvmField
     val staticAttribute: ProductFilterAttribute? = null,
+    @JvmField
     val staticGrouping: ProductFilterGrouping? = null
 ) {
 

@@ -7,14 +7,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import helpers.AppHelpers;
 import app.ui.lambdas.BasketScreenKt;
-import app.images.UiSupport;
-import app.compose.util.AppUtilsKt;
 import app.home2.HomePageComposables;
 import app.store.ui2.StoreComposables;
-import storedetails2.StoreDetailsContent;
-import categoryviews.CategoryNameViewKt;
 import app.basket.ui2.BasketItemViewsKt;
 import app.ui.benefit.ComposablesKt;
 import app.orderdetails3.OrderDetailsComposables;
@@ -66,18 +61,6 @@ public final class SwitchComposableLambda implements Function2 {
         changed = RecomposeScopeImplKt.updateChangedFlags(1);
         BasketScreenKt.BannerTitle(label, modifier, composer, changed);
         return Unit.INSTANCE;
-      case 5:
-        changed = RecomposeScopeImplKt.updateChangedFlags(49);
-        UiSupport.inputField(label, modifier, composer, changed);
-        return Unit.INSTANCE;
-      case 6:
-        changed = RecomposeScopeImplKt.updateChangedFlags(1);
-        AppUtilsKt.Label(label, modifier, composer, changed);
-        return Unit.INSTANCE;
-      case 7:
-        changed = RecomposeScopeImplKt.updateChangedFlags(49);
-        AppHelpers.StyledText(label, modifier, composer, changed);
-        return Unit.INSTANCE;
       case 8:
         changed = RecomposeScopeImplKt.updateChangedFlags(49);
         PromoCodeControlKt.ErrorMessage(label, modifier, composer, changed);
@@ -86,45 +69,9 @@ public final class SwitchComposableLambda implements Function2 {
         changed = RecomposeScopeImplKt.updateChangedFlags(1);
         HomePageComposables.renderGreenBannerTitle(label, modifier, composer, changed);
         return Unit.INSTANCE;
-      case 10:
-        changed = RecomposeScopeImplKt.updateChangedFlags(49);
-        images.AppHelpers.BannerMessage(label, modifier, composer, changed);
-        return Unit.INSTANCE;
-      case 11:
-        changed = RecomposeScopeImplKt.updateChangedFlags(49);
-        images.AppHelpers.BannerCaption(label, modifier, composer, changed);
-        return Unit.INSTANCE;
-      case 12:
-        changed = RecomposeScopeImplKt.updateChangedFlags(49);
-        UiSupport.textLabel(label, modifier, composer, changed);
-        return Unit.INSTANCE;
-      case 13:
-        changed = RecomposeScopeImplKt.updateChangedFlags(49);
-        UiSupport.titleText(label, modifier, composer, changed);
-        return Unit.INSTANCE;
       case 14:
         changed = RecomposeScopeImplKt.updateChangedFlags(49);
         StoreComposables.openFoodHallButton(label, modifier, composer, changed);
-        return Unit.INSTANCE;
-      case 15:
-        changed = RecomposeScopeImplKt.updateChangedFlags(1);
-        StoreDetailsContent.RatingsCount(label, modifier, composer, changed);
-        return Unit.INSTANCE;
-      case 16:
-        changed = RecomposeScopeImplKt.updateChangedFlags(1);
-        StoreDetailsContent.Tag(label, modifier, composer, changed);
-        return Unit.INSTANCE;
-      case 17:
-        changed = RecomposeScopeImplKt.updateChangedFlags(1);
-        StoreDetailsContent.ShortText(label, modifier, composer, changed);
-        return Unit.INSTANCE;
-      case 18:
-        changed = RecomposeScopeImplKt.updateChangedFlags(1);
-        CategoryNameViewKt.showText(label, modifier, composer, changed);
-        return Unit.INSTANCE;
-      case 19:
-        changed = RecomposeScopeImplKt.updateChangedFlags(49);
-        CategoryNameViewKt.showTextWithBox(label, modifier, composer, changed);
         return Unit.INSTANCE;
       case 20:
         changed = RecomposeScopeImplKt.updateChangedFlags(49);
@@ -146,6 +93,9 @@ public final class SwitchComposableLambda implements Function2 {
         changed = RecomposeScopeImplKt.updateChangedFlags(1);
         OrderDetailsComposables.BodyText(label, modifier, composer, changed);
         return Unit.INSTANCE;
+      case 5: case 6: case 7: case 10: case 11: case 12: case 13: case 15: case 16: case 17: case 18: case 19:
+        // Moved to SwitchComposableLambdaPending (no caller builds these selectors).
+        throw new IllegalStateException("SwitchComposableLambda selector " + selector);
       // Any selector outside 0 to 24, negative values included, renders SecondaryText instead of
       // failing.
       default:

@@ -20,7 +20,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.actions.ClickAction;
 import app.collapse.ScrollStrategy;
-import app.welcome.ComposableDispatcher;
 import app.compose2.WindowInsetsDefaults;
 import app.lambdas.BottomSheetRestartLambda;
 import app.lambdas.ModifierContentLambda;
@@ -186,7 +185,7 @@ public abstract class StoreComposables {
         }
         ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ComposableDispatcher(modifier, $changed, 20));
+            scopeUpdate.updateScope(new FoodHallBannerRestart(modifier, $changed));
         }
     }
 

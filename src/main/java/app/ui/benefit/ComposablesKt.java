@@ -34,15 +34,10 @@ import app.ui.shell.AppShapes;
 import app.ui.shell.TextStyles;
 
 import app.store.filters.PillColorAnimationLambda;
-import app.store.ui.SwitchComposableLambda;
 import app.screens.IntComposable;
 import app.screens.TextComposable;
-import app.storedetails2.MapperFunction;
-import app.storedetails2.ScreenContentFactory;
-import app.compose.content.ComposeLambdaSwitch;
 import app.compose.content2.ContentInvoker;
 import app.product.quantity.ComposeLambda2Wrapper;
-import app.lambda2.ComposeLambda;
 import app.navigation4.DefaultShapes;
 import app.navigation4.NavControllerHolder;
 import app.internal.Debouncer;
@@ -113,9 +108,9 @@ public abstract class ComposablesKt {
     static {
         // Created once when the class loads, so every topBar that falls back to these defaults
         // passes the same instances.
-        ScreenContentFactory screenContentFactory = new ScreenContentFactory(3);
+        EmptyNavigationIcon screenContentFactory = new EmptyNavigationIcon();
         lambdaOne = ComposableLambdaKt.composableLambdaInstance(-679716848, false, screenContentFactory);
-        ComposeLambdaSwitch composeLambdaSwitch = new ComposeLambdaSwitch(24);
+        EmptyTopBarActions composeLambdaSwitch = new EmptyTopBarActions();
         lambdaTwo = ComposableLambdaKt.composableLambdaInstance(-1102897554, false, composeLambdaSwitch);
     }
 
@@ -235,7 +230,7 @@ public abstract class ComposablesKt {
                 // instead of looking changed each time.
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new MapperFunction(29);
+                    remembered = new UnaryDispatcher(9);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 transitionSpec = (Function1) remembered;
@@ -582,7 +577,7 @@ public abstract class ComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeLambda(checkoutComponents, modifier, textStyle, changed, 16));
+            scope.updateScope(new StyledTextRestart(checkoutComponents, modifier, textStyle, changed));
         }
     }
 
@@ -599,7 +594,7 @@ public abstract class ComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SwitchComposableLambda(text, modifier, changed, 23));
+            scope.updateScope(new SubtitleTextCall(text, modifier, changed));
         }
     }
 
@@ -717,6 +712,11 @@ public abstract class ComposablesKt {
         if (scope != null) {
             scope.updateScope(new ProductRowCall(textRes, modifier, color, fontSize, fontWeight, lineLimit, changed, defaults));
         }
+    }
+
+    /** The name most callers use for topBar (title, modifier, style, navigation icon, actions, insets, colours, elevation). */
+    public static final void animatedSurface(String title, Modifier modifier, boolean primaryStyle, Function2 navigationIcon, Function3 actions, WindowInsets windowInsets, TopAppBarColors colors, Dp elevation, Composer composer, int changed, int defaults) {
+        topBar(title, modifier, primaryStyle, navigationIcon, actions, windowInsets, colors, elevation, composer, changed, defaults);
     }
 
     public static final void topBar(String title, Modifier modifier, boolean primaryStyle, Function2 navigationIcon, Function3 actions, WindowInsets windowInsets, TopAppBarColors colors, Dp elevation, Composer composer, int changed, int defaults) {

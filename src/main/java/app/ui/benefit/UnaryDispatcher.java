@@ -5,23 +5,14 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import addresses.Address;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterExitTransitionKt;
-import autofill.AutofillType;
-import autofill.AutofillTypes;
-import carousels.Carousel;
-import data.Item;
 import formatting.StringFormatter;
-import offers.CouponOfferResponseData;
-import products.Product;
-import semantics.SemanticsNode;
+import app.compose.content2.StoreProductProps;
 import kotlin.sequences.Sequence;
-import sizing.SizeSpecLambda;
-import stores.FullStore;
-import stores.StoreSearchResult;
-import tokens.CsrfTokenRequestResult;
+import app.evlevel.Store;
+import forking.RalroNiaItem;
 import androidx.compose.animation.ContentTransform;
 import androidx.compose.animation.AnimatedContentKt;
 
@@ -51,12 +42,6 @@ public final class UnaryDispatcher implements Function1 {
             case 3:
                 obj.getClass();
                 return Unit.INSTANCE;
-            case 4:
-                ((CouponOfferResponseData) obj).getClass();
-                return Unit.INSTANCE;
-            case 5:
-                ((Address) obj).getClass();
-                return Unit.INSTANCE;
             case 6: {
                 Iterable iterable = (Iterable) obj;
                 iterable.getClass();
@@ -79,65 +64,28 @@ public final class UnaryDispatcher implements Function1 {
                 return ((AnimatedContentTransitionScope) obj).using(transition, null);
             }
             case 10: {
-                CsrfTokenRequestResult result = (CsrfTokenRequestResult) obj;
+                RalroNiaItem result = (RalroNiaItem) obj;
                 result.getClass();
-                return result.key;
+                return result.contentType;
             }
-            case 11: {
-                Carousel carousel = (Carousel) obj;
-                carousel.getClass();
-                return StringFormatter.withPrefix(carousel.id, "carousel_");
-            }
-            case 12:
-                ((Carousel) obj).getClass();
-                return "carousel";
             case 13: {
-                FullStore store = (FullStore) obj;
+                Store store = (Store) obj;
                 store.getClass();
-                return store.id;
-            }
-            case 14: {
-                ((AnimatedContentTransitionScope) obj).getClass();
-                ContentTransform transition = AnimatedContentKt.togetherWith(
-                        EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f),
-                        EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f));
-                SizeSpecLambda sizeSpec = new SizeSpecLambda(8);
-                return ((AnimatedContentTransitionScope) obj).using(transition, AnimatedContentKt.SizeTransform(false, sizeSpec));
-            }
-            case 15: {
-                StoreSearchResult result = (StoreSearchResult) obj;
-                result.getClass();
-                return result.key;
-            }
-            case 16:
-                return (Item) obj;
-            case 17: {
-                SemanticsNode node = (SemanticsNode) obj;
-                node.getClass();
-                AutofillType.Companion.getClass();
-                androidx.compose.ui.semantics.f_2.e(node, AutofillTypes.USERNAME.combine(AutofillTypes.EMAIL_ADDRESS));
-                return Unit.INSTANCE;
-            }
-            case 18: {
-                SemanticsNode node = (SemanticsNode) obj;
-                node.getClass();
-                AutofillType.Companion.getClass();
-                androidx.compose.ui.semantics.f_2.e(node, AutofillTypes.PASSWORD);
-                return Unit.INSTANCE;
+                return store.getId();
             }
             case 19: {
-                Product product = (Product) obj;
+                StoreProductProps product = (StoreProductProps) obj;
                 product.getClass();
-                return StringFormatter.withPrefix(product.id, "product_");
+                return StringFormatter.withPrefix(product.getId(), "product_");
             }
             case 20:
-                ((Product) obj).getClass();
+                ((StoreProductProps) obj).getClass();
                 return "product";
             case 23:
                 ((Function0) obj).invoke();
                 return Unit.INSTANCE;
             default:
-                // Kinds 21, 22 and 24 to 28 and the old default (copied animation internals that no
+                // Kinds 4, 5, 11, 12, 14-18 stand in UnaryDispatcherPending.java. Kinds 21, 22 and 24 to 28 and the old default (copied animation internals that no
                 // caller constructs) stand in app/ui/benefit/ComposablesKtPending.java.
                 throw new IllegalArgumentException("UnaryDispatcher kind " + this.kind);
         }

@@ -80,9 +80,9 @@ public abstract class EbtComposables {
     static {
         ScreenLambda loggedIn = new ScreenLambda(29);
         ErrorMessageContent = ComposableLambdaKt.composableLambdaInstance(1931930793, false, loggedIn);
-        LambdaDispatcher lambdaDispatcher1 = new LambdaDispatcher(0);
+        ToolbarBackContent lambdaDispatcher1 = new ToolbarBackContent();
         LabelContent = ComposableLambdaKt.composableLambdaInstance(396795876, false, lambdaDispatcher1);
-        LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(1);
+        EbtAmountToolbar lambdaDispatcher = new EbtAmountToolbar();
         ButtonContent = ComposableLambdaKt.composableLambdaInstance(-1738371424, false, lambdaDispatcher);
         ComposeContent composableDispatch = new ComposeContent(0);
         SectionContent = ComposableLambdaKt.composableLambdaInstance(-1692716846, false, composableDispatch);

@@ -23,7 +23,6 @@ import app.basket.Refresh;
 import app.ui.benefit.ComposablesKt;
 
 import callbacks.ActionLambda;
-import app.client.callbacks.LambdaDispatcher;
 
 import checks.Preconditions;
 
@@ -114,7 +113,6 @@ import uicore.BoxAlignment;
 import app.layout.DensityScope;
 import unit.TextUnitSpec;
 
-import app.welcome.ComposableDispatcher;
 
 import java.util.WeakHashMap;
 
@@ -486,7 +484,7 @@ public abstract class BasketScreenKt {
 
             int contentFlags = 12582912;
             SurfaceComponents.surface(taggedModifier, null, backgroundColor, 0L, 0.0f, 0.0f, null,
-                    ComposableLambdaKt.rememberComposableLambda(732680652, true, new LambdaDispatcher(basketProps, 5), $composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(732680652, true, new BasketScreenContent(basketProps), $composer, 54),
                     $composer, contentFlags, 122);
         } else {
             $composer.skipToGroupEnd();
@@ -657,7 +655,7 @@ public abstract class BasketScreenKt {
 
         RestartScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new ComposableDispatcher(outModifier, $changed, 4);
+            updateScope.updateBlock = new CheckoutButtonRestart(outModifier, $changed);
         }
     }
 

@@ -11,7 +11,7 @@ import app.ui.shell.SmallShapes
 
 /** A thin horizontal line across [modifier]'s width, in the theme's divider colour. */
 @Composable
-fun Separator(modifier: Modifier = Modifier) {
+fun Separator(modifier: Modifier) {
     val colors = SmallShapes.shape.current as ColorScheme
     HorizontalDivider(modifier = modifier, color = Color(colors.divider.divider.toULong()))
 }

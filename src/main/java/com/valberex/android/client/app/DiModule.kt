@@ -6,6 +6,7 @@ import org.koin.core.module.Module
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
+import org.koin.dsl.bind
 import org.koin.dsl.module
 import org.koin.ksp.generated.*
 
@@ -50,6 +51,30 @@ private val factoryDefinitions = module {
     single<patches.OrderModifyService> { get<com.valberex.android.client.services.order_modify.OrderModifyQueuedService>() }
     // The store's middleware list is in storeDiModule (DiModuleStore.kt), in the store's order.
     single<cookies.SessionIdFetcher> { com.valberex.android.client.core.network.cookies.SessionIdFetcherImpl(get(), get()) }
+    // ServiceFactory3 16: the reCAPTCHA executor the green, payment, checkout and OTC services take.
+    single<recaptcha.RecaptchaExecutor> { com.valberex.android.client.services.recaptcha.RecaptchaExecutorImpl(get()) }
+    // ServiceFactory3 0 and ServiceFactory2 22, 24 to 26: the payment SDK's service and the use cases
+    // over it. The factories resolve the client settings but define them nowhere; like the reCAPTCHA
+    // site key (RecaptchaClientProviderImpl), the tokenization key is a placeholder to fill in, and
+    // no return link is set (PayPal and Venmo approvals return through the app's intent).
+    single { app.braintree.BraintreeConfiguration() }
+    single { payments.BraintreeClientSettings("YOUR_BRAINTREE_TOKENIZATION_KEY", null) }
+    single { payments.BraintreePaymentAuthResultAdapter(get()) } bind payments.AuthResultAdapter::class
+    single<payments.BraintreeService> {
+        com.valberex.android.client.services.braintree.BraintreeServiceImpl(get(), get(), get(), get())
+    }
+    factory { com.valberex.android.client.services.braintree.usecase.BraintreeCollectDeviceDataUseCase(get()) }
+    factory { com.valberex.android.client.services.braintree.usecase.BraintreeTokenizeCardUseCase(get()) }
+    factory { com.valberex.android.client.services.braintree.usecase.BraintreeTokenizePayPalUseCase(get()) }
+    factory { com.valberex.android.client.services.braintree.usecase.BraintreeTokenizeVenmoUseCase(get()) }
+    // ServiceFactory2 11 and 9: the sign-in with saved credentials and the session helper that signs
+    // out of everything (its profile store is AccountInfo's ProfileService).
+    single<com.valberex.android.client.services.auth.credentials.CredentialsManagerService> {
+        com.valberex.android.client.services.auth.credentials.CredentialsManagerServiceImpl(get())
+    }
+    single<session.SessionHelper> {
+        com.valberex.android.client.core.session.SessionHelperImpl(get(), get(), get(), get(), get())
+    }
 }
 
 val diModule: List<Module> = listOf(

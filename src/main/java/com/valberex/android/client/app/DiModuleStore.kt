@@ -139,23 +139,31 @@ val storeDiModule: Module = module {
     // The store's middlewares: every dispatched action goes to each of them in this order, after the
     // state was reduced (collectors.StateCollector). The order is the first commit's Store
     // (core/redux/Store.kt): SignIn, SignUp, PushToken (the push middleware), StoreAttributeGroup,
-    // Orders (the orders list); the middlewares that list has no place for follow, in the order of the first
-    // commit's factories (ServiceFactory 21 and 27, AgeVerificationViewCompanion). The list is
-    // spelt out because Koin's getAll gives no order. A middleware whose class doesn't compile yet
-    // waits in DiModulePending.kt; QuavoMexMiddleware and GreenNewCancellationMiddleware compile
-    // but wait for GreenService's dependencies (RecaptchaExecutor, BraintreeTokenizeCardUseCase),
-    // which nothing binds yet: the list is resolved on the store's first action, and one
-    // unresolvable middleware would fail it.
+    // Orders (the orders list), Basket, AddItems (the order's add-items search), Payment (the saved
+    // cards, AccountPaymentInfo); the middlewares that list has no place for follow, in the order of
+    // the first commit's factories (ServiceFactory 21 and 27, ServiceFactory4 4, ServiceFactory5 23,
+    // AgeVerificationViewCompanion, ModuleDefinitions 2). The list is spelt out because Koin's getAll
+    // gives no order. A middleware whose class doesn't compile yet waits in DiModulePending.kt: the
+    // list is resolved on the store's first action, and one unresolvable middleware would fail it.
     single<List<Middleware<AppState>>> {
         listOf(
             get<signin.SignInMiddleware>(),
             get<signup.SignUpMiddleware>(),
+            // The first Store's OrdersLocationMiddleware slot: order details and courier tracking.
+            get<com.valberex.android.client.state.orders.details.OrderDetailsMiddleware>(),
             get<com.valberex.android.client.state.push.PushMiddleware>(),
             get<com.valberex.android.client.state.store_attribute_group.StoreAttributeGroupMiddleware>(),
             get<com.valberex.android.client.state.orders.list.YourOrdersMiddleware>(),
+            get<com.valberex.android.client.state.basket.basket.BasketMiddleware>(),
+            get<com.valberex.android.client.state.orders.add_items.OrderAddItemsMiddleware>(),
+            get<com.valberex.android.client.state.account.payment.AccountPaymentInfoMiddleware>(),
+            get<com.valberex.android.client.state.start_native_session.StartNativeSessionMiddleware>(),
             get<app.version.AppVersionMiddleware>(),
             get<com.valberex.android.client.state.snap.pin.PelvoLinMiddleware>(),
+            get<com.valberex.android.client.state.account.delete.request.DeleteAccountMiddleware>(),
+            get<com.valberex.android.client.state.green.management.cancel.QuavoMexMiddleware>(),
             get<com.valberex.android.client.state.auth.reset_password.ResetPasswordMiddleware>(),
+            get<com.valberex.android.client.state.green.management.new_cancellation.GreenNewCancellationMiddleware>(),
         )
     }
     // ModuleDefinitions: the sign-up middleware (the sign-in one is in startDiModule).
@@ -173,6 +181,24 @@ val storeDiModule: Module = module {
     // ServiceFactory 21 and 27: the app version check and the SNAP PIN pad.
     single { app.version.AppVersionMiddleware(get()) }
     single { com.valberex.android.client.state.snap.pin.PelvoLinMiddleware(get(), get()) }
+    // ModuleDefinitions 23: the basket (its service is the generated BasketServiceDefinition).
+    single { com.valberex.android.client.state.basket.basket.BasketMiddleware(get(), get()) }
+    // The add-items search of an order being modified, with the product mapper of ServiceFactory 5.
+    single { app.store.PriceFactory() }
+    single { app.orderdetails.OrderItemMapper(get(), app.quantity.QuantityFormatter()) }
+    single { com.valberex.android.client.state.orders.details.OrderDetailsMiddleware(get(), get(), get(), get()) }
+    single { com.valberex.android.client.state.start_native_session.StartNativeSessionMiddleware(get(), get(), get()) }
+    single { app.store.status.StoreStatusMapper() }
+    single { evvelor.EvveLorLabelMapper() }
+    single { app.nutrition.StoreProductDetailsMapper(get(), get(), get()) }
+    single { com.valberex.android.client.state.orders.add_items.OrderAddItemsMiddleware(get(), get(), get()) }
+    // ServiceFactory4 15: the saved cards (PaymentService takes the reCAPTCHA and card use case bindings of DiModule.kt).
+    single { com.valberex.android.client.state.account.payment.AccountPaymentInfoMiddleware(get(), get()) }
+    // ServiceFactory4 4: deleting the account, which signs out through the session helper.
+    single { com.valberex.android.client.state.account.delete.request.DeleteAccountMiddleware(get(), get(), get()) }
+    // ServiceFactory5 23 and ModuleDefinitions 2: the membership cancellation flows (GreenService).
+    single { com.valberex.android.client.state.green.management.cancel.QuavoMexMiddleware(get(), get()) }
+    single { com.valberex.android.client.state.green.management.new_cancellation.GreenNewCancellationMiddleware(get(), get()) }
     // AgeVerificationViewCompanion: the password reset.
     single { com.valberex.android.client.state.auth.reset_password.ResetPasswordMiddleware(get(), get()) }
     // Only the logger is resolved now; the store takes this reporter, so it is looked up on first use.

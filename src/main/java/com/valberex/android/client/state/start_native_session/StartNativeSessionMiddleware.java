@@ -1,13 +1,11 @@
 package com.valberex.android.client.state.start_native_session;
 
-import accounts.UserIdSource;
-
 import com.valberex.android.client.core.redux.StoreImpl;
-import com.valberex.android.client.core.session.SessionManager;
+import com.valberex.android.client.core.session.SessionHelperImpl;
 import com.valberex.android.client.services.push.dto.IterablePushPayloadDto;
 import com.valberex.android.client.services.start_native_session.StartNativeSessionService;
 
-import dispatching.IoDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import app.ui.Builders;
 
@@ -16,14 +14,14 @@ import app.state.ScreenHandler;
 
 import push.session.StartNativeSessionAction;
 
-import session.DugLocationService;
+import session.SessionHelper;
 
 import java.util.Date;
 
 public final class StartNativeSessionMiddleware implements ScreenHandler {
     public final StoreImpl store;
     public final StartNativeSessionService sessionService;
-    public final DugLocationService sessionHolder;
+    public final SessionHelper sessionHolder;
 
     /**
      * Starts at the epoch, so the first request without a payload is never throttled.
@@ -32,7 +30,7 @@ public final class StartNativeSessionMiddleware implements ScreenHandler {
 
     public StartNativeSessionMiddleware(StoreImpl store,
                                         StartNativeSessionService sessionService,
-                                        DugLocationService sessionHolder) {
+                                        SessionHelper sessionHolder) {
         this.store = store;
         this.sessionService = sessionService;
         this.sessionHolder = sessionHolder;
@@ -41,15 +39,15 @@ public final class StartNativeSessionMiddleware implements ScreenHandler {
     @Override
     public void dispatch(Cancelable action) {
         if (action instanceof StartNativeSessionAction) {
-            IterablePushPayloadDto payload = ((StartNativeSessionAction) action).payload;
+            IterablePushPayloadDto payload = ((StartNativeSessionAction) action).getPayload();
 
             // Nothing is started while the app is in the background, with or without a payload.
-            if (store.state.app.inBackground) {
+            if (!androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) {
                 return;
             }
 
             // A session needs a signed-in user. With no user id the action is dropped.
-            if (((UserIdSource) ((SessionManager) sessionHolder).userIdSource).getUserId() == null) {
+            if (((SessionHelperImpl) sessionHolder).storeCache.getUserId2() == null) {
                 return;
             }
 
@@ -62,7 +60,7 @@ public final class StartNativeSessionMiddleware implements ScreenHandler {
             }
 
             // The session request runs on the IO dispatcher.
-            Builders.launch(this, IoDispatcher.instance, new StartNativeSessionMiddleware$startNativeSession$1(this, payload, null), 2);
+            Builders.launch(this, Dispatchers.getIO(), new StartNativeSessionMiddleware$startNativeSession$1(this, payload, null), 2);
         }
     }
 }

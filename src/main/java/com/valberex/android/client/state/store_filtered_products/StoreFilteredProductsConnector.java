@@ -2,17 +2,17 @@ package com.valberex.android.client.state.store_filtered_products;
 
 import app.checkout.state2.AppStateHolder;
 import callbacks.SubcategorySelectedLambda;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.function.Function0Wrapper;
 import app.function.Function1Wrapper;
 import app.home.component.ComponentDependencies;
 import app.home.component.HomeComponent;
-import delegates.LazyValue;
-import app.checkout.fulfillment.DispatchLambda;
-import filtered.Content;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import app.store.filtered.StoreFilteredProductsProps.Content;
 import app.store.filtered.Error;
-import filtered.FiltersButton;
-import filtered.Header;
+import app.store.filtered.FiltersButton;
+import app.store.filtered.SearchContent;
 import app.store.filtered.ListContent;
 import app.store.filtered.Loaded;
 import app.store.filtered.ProductsHeader;
@@ -28,21 +28,19 @@ import app.section.actions.ProductFilterSubcategory;
 import app.section.actions.StoreProductFilters;
 import app.section.actions.StoreProductFiltersData;
 import analytics.impression.ScreenImpressionProps;
-import indexing.CollectionsUtils;
-import lists.ListUtils;
+import util.CollectionChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.pagination.PaginationProps;
 import app.pill.Pill;
 import app.pill.StoreProductFilterPillsCarouselProps;
 import app.analytics.ProductPresenter;
 import app.store.StoreProduct;
-import providers.LazyProviderFactory;
 import app.state.AppState;
 import app.store.products.FilteredProductsInit;
 import app.store.products.Search;
 import app.store.products.StoreFilteredProductsState;
 import app.store.products.StoreHolder;
 import app.store.products.StoreInfo;
-import strings.StringUtils;
 import app.search.suggestions.SuggestionsFactory;
 import text.StringFormatter;
 import app.address.ui.ActionThunk;
@@ -69,7 +67,7 @@ public final class StoreFilteredProductsConnector extends ReduxViewModel {
     public final ProductPresenter productPresenter;
     public final StoreHolder storeHolder;
     public final SuggestionsFactory suggestionsFactory;
-    public final LazyValue componentDependencies$delegate;
+    public final Lazy componentDependencies$delegate;
     public final Function0Wrapper storeHeaderClickCommand;
     public final Function0Wrapper retryLoadingCommand;
 
@@ -81,23 +79,23 @@ public final class StoreFilteredProductsConnector extends ReduxViewModel {
         this.storeHolder = storeHolder;
         this.suggestionsFactory = suggestionsFactory;
         // Created on first use, from mapStateToProps, rather than in the constructor.
-        this.componentDependencies$delegate = kotlin.a_2.b(new DispatchLambda(this, 26));
-        this.storeHeaderClickCommand = new Function0Wrapper(new StoreFilteredProductsConnector$storeHeaderClickCommand$1(this));
-        this.retryLoadingCommand = new Function0Wrapper(new StoreFilteredProductsConnector$retryLoadingCommand$1(this));
+        this.componentDependencies$delegate = LazyKt.lazy(new ComponentDependenciesFactory(this));
+        this.storeHeaderClickCommand = new Function0Wrapper(new StoreHeaderClickCommand(this));
+        this.retryLoadingCommand = new Function0Wrapper(new RetryLoadingCommand(this));
         StorePreviewParams storePreview;
         StoreStatusParam storeStatus;
         ProductFilterItemParams attribute;
         ProductFilterItemParams category;
         ProductFilterItemParams grouping;
         // Each optional argument is converted only when present and passed as null otherwise.
-        FilteredProductsInit filteredProductsInit = new FilteredProductsInit(identifier, args.searchStoreName, (storePreview = args.store) != null ? storePreview.toModel() : null, (storeStatus = args.storeStatus) != null ? storeStatus.toModel() : null, args.showSearch, args.isBuyItAgain, args.openedFromStore, args.searchQuery, (attribute = args.attribute) != null ? attribute.toFilterItem() : null, (category = args.category) != null ? category.toFilterItem() : null, (grouping = args.grouping) != null ? grouping.toFilterItem() : null);
+        FilteredProductsInit filteredProductsInit = new FilteredProductsInit(identifier, args.getSearchStoreName(), (storePreview = args.getStore()) != null ? storePreview.toModel() : null, (storeStatus = args.getStoreStatus()) != null ? storeStatus.toModel() : null, args.getShowSearch(), args.isBuyItAgain(), args.getOpenedFromStore(), args.getSearchQuery(), (attribute = args.getAttribute()) != null ? attribute.toFilterItem() : null, (category = args.getCategory()) != null ? category.toFilterItem() : null, (grouping = args.getGrouping()) != null ? grouping.toFilterItem() : null);
         // mapStateToProps reads this identifier's entry without a null check, so it depends on
         // this init being dispatched first.
         store.dispatch(filteredProductsInit);
     }
 
     @Override
-    public final Object mapStateToProps(AppState appState) {
+    public final Object map(AppState appState) {
         StoreFilteredProductsState productsState = (StoreFilteredProductsState) appState.storeFilteredProductsState.get(identifier);
         String searchStoreName = productsState.searchStoreName;
         StoreProductFiltersData filtersData = productsState.filtersData;
@@ -109,7 +107,7 @@ public final class StoreFilteredProductsConnector extends ReduxViewModel {
         if (searchStoreName == null) {
             TextRawDescription description = new TextRawDescription("");
             Regular regular = new Regular(description, null, false, null);
-            LazyProviderFactory providerFactory = new LazyProviderFactory(16);
+            NoStoreNameCommand providerFactory = NoStoreNameCommand.INSTANCE;
             Function0Wrapper command = new Function0Wrapper(providerFactory);
             return new StoreFilteredProductsProps(null, false, regular, null, command);
         }
@@ -130,7 +128,7 @@ public final class StoreFilteredProductsConnector extends ReduxViewModel {
             }
             // For a store of type "grocery" named "Fresh" with search shown and no static filters,
             // this gives "store:grocery:Fresh:search".
-            screenName = StringFormatter.stringBuilderOf("store:", store.getType(), ":", store.getName(), ":").append(name).toString();
+            screenName = StringFormatter.startBuilder("store:", store.getType(), ":", store.getName(), ":").append(name).toString();
         }
         ScreenImpressionProps impressionProps;
         if (screenName == null) {
@@ -151,7 +149,7 @@ public final class StoreFilteredProductsConnector extends ReduxViewModel {
             }
             impressionProps = new ScreenImpressionProps(screenName, screenType, properties);
         }
-        Header header = component.getTitle(productsState, this.storeHeaderClickCommand);
+        SearchContent header = component.getTitle(productsState, this.storeHeaderClickCommand);
         StoreProductFilters filters = productsState.filters;
         Map products = productsState.products;
         StoreFilteredProductsState.LoadingStatus idle = StoreFilteredProductsState.LoadingStatus.IDLE;
@@ -215,7 +213,7 @@ public final class StoreFilteredProductsConnector extends ReduxViewModel {
                         subcategoryPills = null;
                     } else {
                         Iterable subcategoryValues = (Iterable) category.getSubcategories().values();
-                        ArrayList pills = new ArrayList<>(CollectionUtils.sizeOrDefault(subcategoryValues, 10));
+                        ArrayList pills = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subcategoryValues, 10));
                         // Stays -1 when no pill matches the selected subcategory.
                         int selectedIndex = -1;
                         int index = 0;
@@ -223,7 +221,7 @@ public final class StoreFilteredProductsConnector extends ReduxViewModel {
                             int nextIndex = index + 1;
                             // Guards the running index against int overflow.
                             if (index < 0) {
-                                CollectionsUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             ProductFilterSubcategory pillSubcategory = (ProductFilterSubcategory) item;
@@ -240,7 +238,7 @@ public final class StoreFilteredProductsConnector extends ReduxViewModel {
                         }
                         // A category with no subcategories gets no carousel rather than an empty
                         // one.
-                        List nonEmptyPills = (List) ListUtils.nullIfEmpty(pills);
+                        List nonEmptyPills = (List) CollectionChecks.nullIfEmpty(pills);
                         if (nonEmptyPills == null) {
                             subcategoryPills = null;
                         } else {
@@ -269,19 +267,19 @@ public final class StoreFilteredProductsConnector extends ReduxViewModel {
                         productsHeader = new ProductsHeader(productCount, filtersCommand);
                     }
                     Iterable productValues = (Iterable) products.values();
-                    ArrayList productItems = new ArrayList<>(CollectionUtils.sizeOrDefault(productValues, 10));
+                    ArrayList productItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(productValues, 10));
                     int position = 0;
                     for (Object item : productValues) {
                         // Positions passed to the presenter are 1-based: the first product gets
                         // position 1.
                         int nextPosition = position + 1;
                         if (position < 0) {
-                            CollectionsUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         StoreProduct product = (StoreProduct) item;
                         String loadedQuery = search.loadedQuery;
-                        String listName = StringUtils.concat("store:cat:rs:l", category != null ? category.getName() : null);
+                        String listName = Intrinsics.stringPlus("store:cat:rs:l", category != null ? category.getName() : null);
                         productItems.add(productPresenter.buildProductState(product, store, category, subcategory, nextPosition, listName, loadedQuery));
                         position = nextPosition;
                     }
@@ -290,7 +288,7 @@ public final class StoreFilteredProductsConnector extends ReduxViewModel {
                     // Pagination is offered only while more products remain; its loading flag is
                     // set only during an additional-page load, not the initial one.
                     if (remaining != null && remaining.intValue() > 0) {
-                        DispatchLambda loadMore = new DispatchLambda(component, 27);
+                        LoadMoreProductsCommand loadMore = new LoadMoreProductsCommand(component);
                         Function0Wrapper loadMoreCommand = new Function0Wrapper(loadMore);
                         boolean loadingMore = loadingStatus == StoreFilteredProductsState.LoadingStatus.LOADING_ADDITIONAL_PRODUCTS;
                         paginationProps = new PaginationProps(loadingMore, loadMoreCommand);
@@ -307,8 +305,8 @@ public final class StoreFilteredProductsConnector extends ReduxViewModel {
                     } else if (component.isExpanded(productsState)) {
                         String currentStoreName = productsState.searchStoreName;
                         if (currentStoreName != null) {
-                            androidx.credentials.playservices.controllers.identitycredentials.createpublickeycredential.a_2 openFilters = new androidx.credentials.playservices.controllers.identitycredentials.createpublickeycredential.a_2(this,
-                                    currentStoreName, productsState, 5);
+                            OpenProductFiltersCommand openFilters = new OpenProductFiltersCommand(this,
+                                    currentStoreName, productsState);
                             filtersButtonCommand = new Function0Wrapper(openFilters);
                         } else {
                             filtersButtonCommand = null;

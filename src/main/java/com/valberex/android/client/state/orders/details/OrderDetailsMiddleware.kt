@@ -5,7 +5,7 @@ import android.location.Geocoder
 import basket.BasketReorder
 import com.google.android.gms.maps.model.LatLng
 import com.valberex.android.client.connectors.orders.details.CourierTrackingType
-import com.valberex.android.client.core.redux.Store
+import com.valberex.android.client.core.redux.StoreImpl as Store
 import com.valberex.android.client.core.redux.component.ComponentIdentifier
 import com.valberex.android.client.services.orders.OrdersService
 import com.valberex.android.client.services.orders.dto.OrderTrackingDto
@@ -75,7 +75,7 @@ class OrderDetailsMiddleware(
    * makes the cast throw.
    */
   private fun selectOrderState(identifier: ComponentIdentifier): OrderDetailsState? =
-    store.state.components[identifier] as OrderDetailsState?
+    store.state.orderDetailsState.find(identifier) as OrderDetailsState?
 
   private var detailsTrackingJob: Job? = null
 
@@ -251,7 +251,7 @@ class OrderDetailsMiddleware(
           OrderDetailsAction2(
             orderId = order
           ).let(store.navigator::dispatch)
-          store.dispatch(YourOrdersSortRequested)
+          store.dispatch(YourOrdersSortRequested.INSTANCE)
         } else {
           OrderDetailsAction(
             orderId = order
@@ -315,7 +315,7 @@ class OrderDetailsMiddleware(
       is OrderDetailsUrgentMatter -> store.navigator.dispatch(SupportAction)
       is OrderDetailsSubmitIssue -> {
         ShowSubmitIssueScreen(
-          orderNumber = action.orderId
+          orderId = action.orderId
         ).let(store.navigator::dispatch)
       }
       is OrderDetailsStoreReorder -> {

@@ -1,6 +1,7 @@
 package com.valberex.android.client.ui.feature.product;
 
 import app.analytics.TrackSelectContentProduct;
+import app.fulfillment.ui.ProductSource;
 
 import app.navigation2.StoreProductDetailsAction;
 
@@ -27,14 +28,14 @@ public abstract class ProductPreorderActions {
         String moveSourceDetails
     ) {
         // This event is tracked directly, not through the store, with the product id as a string.
-        new LoginOrViewItemEvent(String.valueOf(product.getId()), "product").track();
-        store.dispatch(new TrackSelectContentProduct(product.getId(), params.store.name));
+        new LoginOrViewItemEvent(String.valueOf(product.getProductId()), "product").track();
+        store.dispatch(new TrackSelectContentProduct(product.getProductId(), params.getStore().getName(), ProductSource.PRODUCT));
         store.dispatch(
             new TrackProductClicked(
                 product,
-                params.store.name,
-                params.selectedCategoryName,
-                params.selectedSubcategoryName,
+                params.getStore().getName(),
+                params.getSelectedCategoryName(),
+                params.getSelectedSubcategoryName(),
                 quantity,
                 movementSource == null ? "" : movementSource,
                 moveSourceDetails));
@@ -42,15 +43,15 @@ public abstract class ProductPreorderActions {
         // null-to-empty movement source.
         store.dispatch(new TrackProductViewed(
             product,
-            params.store.name,
-            params.selectedCategoryName,
-            params.selectedSubcategoryName,
+            params.getStore().getName(),
+            params.getSelectedCategoryName(),
+            params.getSelectedSubcategoryName(),
             quantity,
             movementSource == null ? "" : movementSource,
             moveSourceDetails));
 
-        // The details action goes last, after every tracking event, and through store.dispatcher
+        // The details action goes last, after every tracking event, and to the store's navigation
         // rather than store.dispatch.
-        store.dispatcher.dispatch(new StoreProductDetailsAction(params));
+        store.navigate(new StoreProductDetailsAction(params));
     }
 }

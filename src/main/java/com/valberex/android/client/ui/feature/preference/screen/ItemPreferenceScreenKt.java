@@ -56,7 +56,7 @@ import androidx.compose.runtime.MutableState;
 
 import search.SearchState;
 
-import state.TextFieldStates;
+import app.checkout.card.TextFieldStates;
 
 import surface.SurfaceContentLambda;
 
@@ -300,7 +300,7 @@ public abstract class ItemPreferenceScreenKt {
             // A fresh change callback is registered only when the formatted value differs or
             // nothing was remembered yet.
             runtime.ComposerUtils.onDispose((Function0) (valueChanged || rememberedValue3 == empty
-                    ? TextFieldStates.rememberOnValueChange(formattedValue, valueState, composerImpl) : rememberedValue3), composerImpl);
+                    ? TextFieldStates.rememberSync(formattedValue, valueState, composerImpl) : rememberedValue3), composerImpl);
             boolean textChanged = composerImpl.changed(text);
             Object rememberedValue4 = composerImpl.rememberedValue();
             // Unlike the value state, the text state is rebuilt whenever text changes, so the
@@ -315,7 +315,7 @@ public abstract class ItemPreferenceScreenKt {
             // The field state object survives recompositions, but its value and handler are
             // overwritten below on every pass. That keeps them tied to the current states.
             TextFieldValueState fieldState = (TextFieldValueState) (rememberedValue5 == empty
-                    ? TextFieldStates.rememberTextFieldValueState(composerImpl) : rememberedValue5);
+                    ? TextFieldStates.rememberState(composerImpl) : rememberedValue5);
             fieldState.value = formattedValue;
             fieldState.onValueChange = changeHandler;
             Object rememberedValue6 = composerImpl.rememberedValue();

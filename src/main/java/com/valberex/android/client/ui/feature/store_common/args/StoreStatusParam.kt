@@ -1,5 +1,6 @@
 package com.valberex.android.client.ui.feature.store_common.args
 
+import com.valberex.android.client.state.store_common.StoreStatus
 import kotlinx.serialization.Serializable
 
 /**
@@ -12,4 +13,8 @@ enum class StoreStatusParam {
     Preview,
     Paused,
     Other,
+    ;
+
+    /** The store status this argument carries (the same order as StoreStatus). */
+    fun toModel(): StoreStatus = StoreStatus.entries[ordinal]
 }

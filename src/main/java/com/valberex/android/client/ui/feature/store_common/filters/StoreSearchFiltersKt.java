@@ -68,7 +68,6 @@ import app.ui.shell.TextStyles;
 
 import state.BaseState;
 
-import app.storedetails2.MapperFunction;
 
 import app.store.filters.FilterBadgeLambda;
 import app.store.filters.FilterChipsLambda;
@@ -180,10 +179,10 @@ public abstract class StoreSearchFiltersKt {
         Modifier restartModifier;
         if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x93) != 146)) {
             Object remembered = composerImpl.rememberedValue();
-            // MapperFunction(22) is stored once with no key, so it is never rebuilt while this
+            // PillContentTransform is stored once with no key, so it is never rebuilt while this
             // call site stays in place.
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = new MapperFunction(22);
+                remembered = new PillContentTransform();
                 composerImpl.updateRememberedValue(remembered);
             }
             Function1 transitionSpec = (Function1) remembered;

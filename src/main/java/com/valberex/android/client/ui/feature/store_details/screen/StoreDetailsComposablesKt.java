@@ -36,7 +36,6 @@ import com.valberex.android.client.ui.common.compose.pagination.PaginationEffect
 import com.valberex.android.client.ui.feature.store_common.banner.StoreBannersCarouselKt;
 
 import common.AppUtils;
-import app.client.callbacks.LambdaDispatcher;
 
 import composelambdas.ComposeLambda;
 
@@ -882,7 +881,7 @@ public abstract class StoreDetailsComposablesKt {
             // expanded to full size.
             h6_2.a(TestTagKt.testTag(modifier.then(ComposeJava.FillWholeMaxSize), "StoreDetailsScreen"), null,
                     ((AppTheme) composerImpl.consume(SmallShapes.shape)).background.color, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(160967463, true, new LambdaDispatcher(props, 23), composerImpl, 54), composerImpl, 12582912, 122);
+                    ComposableLambdaKt.rememberComposableLambda(160967463, true, StoreDetailsScreenContentKt.storeDetailsScreenContent(props), composerImpl, 54), composerImpl, 12582912, 122);
         } else {
             composerImpl.skipToGroupEnd();
         }

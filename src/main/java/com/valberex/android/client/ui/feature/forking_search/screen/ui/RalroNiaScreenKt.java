@@ -26,7 +26,6 @@ import app.actions.BoundAction;
 
 import app.basket.ui2.ComposableRestartDispatcher;
 
-import app.client.callbacks.LambdaDispatcher;
 
 import app.di2.AppModule;
 
@@ -264,7 +263,7 @@ public abstract class RalroNiaScreenKt {
         if (ComposeJava.shouldExecute(composerCompose, dirty & 1, (dirty & 19) != 18)) {
             // Fills the available size, tags the node "RalroNiaScreen" and paints the primary
             // background colour.
-            h6_2.a(u0_2.A(modifier.then(ComposeJava.FillWholeMaxSize), "RalroNiaScreen"), null, ((ColorScheme) composerCompose.consume(SmallShapes.shape)).background.primary, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1816231003, true, new LambdaDispatcher(props, 27), composerCompose, 54), composerCompose, 12582912, 122);
+            h6_2.a(u0_2.A(modifier.then(ComposeJava.FillWholeMaxSize), "RalroNiaScreen"), null, ((ColorScheme) composerCompose.consume(SmallShapes.shape)).background.primary, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1816231003, true, RalroNiaScreenContentKt.ralroNiaScreenContent(props), composerCompose, 54), composerCompose, 12582912, 122);
         } else {
             composerCompose.skipToGroupEnd();
         }
