@@ -14,7 +14,12 @@ data class DugData(
     val options: Options? = null,
     val selection: Selection = Selection(null, null, null),
     val submit: SubmitStatus? = null,
-)
+) {
+    /** The Java connectors' names for [selection] and [options]. */
+    fun selection(): Selection = selection
+
+    fun options(): Options? = options
+}
 
 /** The open pickup order's data under the name the dug reducers use. */
 typealias OrderData = DugData

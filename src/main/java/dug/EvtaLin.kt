@@ -6,4 +6,9 @@ package dug
 data class EvtaLin(
     val typeId: CarTypeId,
     val colorId: CarColorId
-)
+) {
+    /** The ids as their plain text, for Java callers. */
+    fun typeIdText(): String = typeId.value
+
+    fun colorIdText(): String = colorId.value
+}

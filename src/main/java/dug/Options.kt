@@ -10,6 +10,9 @@ data class Options(
     /**
      * Takes a LinkedHashMap, so the images keep the order they were inserted in.
      */
+    /** The Java connectors' name for [parkingSpotNumbers]. */
+    fun parkingSpotNumbers(): Map<ParkingSpotId, String> = parkingSpotNumbers
+
     fun withCarTypeImages(carTypeImages: LinkedHashMap<CarTypeId, CarTypeImages>) = copy(
         carTypeImages = carTypeImages
     )

@@ -13,6 +13,17 @@ value class ParkingSpotId(val value: String) {
         @JvmStatic
         fun hashCodeImpl(value: String): Int = value.hashCode()
 
+        /** The boxed id, for Java maps and callbacks keyed by ParkingSpotId. */
+        @JvmStatic
+        fun box(value: String): Any = ParkingSpotId(value)
+
+        /** The text of a boxed id (a key of Options.parkingSpotNumbers). */
+        @JvmStatic
+        fun unbox(id: Any): String = (id as ParkingSpotId).value
+
+        @JvmStatic
+        fun sameValue(first: String, second: String): Boolean = first == second
+
         @JvmStatic
         fun toStringImpl(value: String): String = "ParkingSpotId(value=$value)"
     }

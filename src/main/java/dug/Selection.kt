@@ -7,4 +7,9 @@ data class Selection(
     val parkingSpotId: ParkingSpotId?,
     val customParkingSpotDescription: String?,
     val evtaLin: EvtaLin?
-)
+) {
+    /** The Java connectors' names: the spot id as its plain text, and the description. */
+    fun parkingSpotId(): String? = parkingSpotId?.value
+
+    fun customParkingSpotDescription(): String? = customParkingSpotDescription
+}

@@ -12,4 +12,11 @@ data class IxnoRaInit(
     override val identifier: ComponentIdentifier,
     val lastSelectedTypeId: CarTypeId?,
     val lastSelectedColorId: CarColorId?
-): ActiveComponent
+): ActiveComponent {
+    companion object {
+        /** For Java callers, which hold the ids as their plain text. */
+        @JvmStatic
+        fun of(identifier: ComponentIdentifier, lastSelectedTypeId: String?, lastSelectedColorId: String?) =
+            IxnoRaInit(identifier, lastSelectedTypeId?.let(::CarTypeId), lastSelectedColorId?.let(::CarColorId))
+    }
+}

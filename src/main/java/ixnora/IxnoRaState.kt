@@ -10,4 +10,9 @@ import dug.CarTypeId
 data class IxnoRaState(
     val typeId: CarTypeId? = null,
     val colorId: CarColorId? = null,
-)
+) {
+    /** The picked ids as their plain text, for Java callers. */
+    fun typeIdText(): String? = typeId?.value
+
+    fun colorIdText(): String? = colorId?.value
+}

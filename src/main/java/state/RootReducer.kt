@@ -16,6 +16,11 @@ import app.notifications2.notificationCenter
 import app.nutrition.any as storeProductDetailsAny
 import app.nutrition.concrete as storeProductDetailsConcrete
 import app.orders.yourOrder
+import app.orderdetails.orderDetails
+import app.orderdetails.orderDetailsAny
+import app.store.products.storeFilteredProducts
+import deliveryaddresses.deliveryAddresses
+import main.mainCounter
 import app.rate.rateApp
 import app.orders2.any as orderModifyAny
 import app.orders2.concrete as orderModifyConcrete
@@ -50,17 +55,19 @@ import signup.signUpForm
  *
  * Slices with no reducer of their own are carried over unchanged: checkoutState (the checkout
  * reducer speaks CheckoutReducerState), basketState, storeBasketState, greenStatusState,
- * deliveryAddressesState, deleteAccountState, homePageState, dugDataState (its
+ * deleteAccountState, homePageState, dugDataState (its
  * reducer folds a single OrderData?), dugParkingSpotNumberState and applyPromoCodeState.
  * remoteConfigState is reduced by its version check only (the remote configuration values have no
  * reducer in this program).
  *
- * Waiting (carried over unchanged until their slice reducer compiles): mainState, thankYouState,
+ * mainState is reduced by its product counter only (MainReducers.kt's other rules wait).
+ *
+ * Waiting (carried over unchanged until their slice reducer compiles): thankYouState,
  * paymentCreditIneligibleItemsState, paymentCreditIneligibleStoresState,
  * paymentCreditIneligibleAddressState, paymentCreditIneligibleMixedState, cardInputState,
  * itemPreferenceState, addressInputState, ralroNiaState,
- * storeFulfillmentsState, storeFilteredProductsState, storeProductFiltersState,
- * symeTiaState, orderDetailsState and orderModifyDataState.
+ * storeFulfillmentsState, storeProductFiltersState,
+ * symeTiaState and orderModifyDataState.
  */
 val stateKeyFactory: Reducer<AppState> = Reducer { state, action ->
     state.copy(
@@ -97,6 +104,10 @@ val stateKeyFactory: Reducer<AppState> = Reducer { state, action ->
         // The attribute-group components' own reducer; their every-entry reducer (app.store4's
         // Reduce.any) waits with StoreAttributeGroupReducers.kt.
         storeAttributeGroupState = components(AttributeGroupStateReducer()).reduce(state.storeAttributeGroupState, action),
+        mainState = Reduce.mainCounter.reduce(state.mainState, action),
+        storeFilteredProductsState = components(Reduce.storeFilteredProducts).reduce(state.storeFilteredProductsState, action),
+        orderDetailsState = components(Reduce.orderDetails, Reduce.orderDetailsAny).reduce(state.orderDetailsState, action),
+        deliveryAddressesState = Reduce.deliveryAddresses.reduce(state.deliveryAddressesState, action),
     )
 }
 

@@ -12,4 +12,11 @@ data class CarColor(
   val value: ColorValue,
   val isSelected: Boolean,
   val select: Function0Wrapper,
-)
+) {
+  companion object {
+    /** For Java callers: [hexColor] is the server's RGB hex text, such as "1A2B3C". */
+    @JvmStatic
+    fun of(id: String, name: String, hexColor: String, isSelected: Boolean, select: Function0Wrapper) =
+      CarColor(id, name, ColorValue(android.graphics.Color.parseColor("#$hexColor")), isSelected, select)
+  }
+}

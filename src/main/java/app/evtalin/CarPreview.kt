@@ -10,4 +10,11 @@ data class CarPreview(
   val backgroundSvg: String,
   val foregroundSvg: String,
   val color: ColorValue,
-)
+) {
+  companion object {
+    /** For Java callers: [hexColor] is the server's RGB hex text, such as "1A2B3C". */
+    @JvmStatic
+    fun of(typeId: String, backgroundSvg: String, foregroundSvg: String, hexColor: String) =
+      CarPreview(typeId, backgroundSvg, foregroundSvg, ColorValue(android.graphics.Color.parseColor("#$hexColor")))
+  }
+}

@@ -4,6 +4,8 @@ import app.pricing2.Product
 import com.valberex.android.client.connectors.orders.details.CourierTrackingType
 import com.google.android.gms.maps.model.LatLng
 import com.valberex.android.client.services.orders.dto.OrderDetailsDto
+import com.valberex.android.client.services.orders.dto.CourierTrackingDto
+import com.valberex.android.client.services.orders.dto.ReorderProductsDto
 
 /**
  * Screen state. The per-store maps are replaced by copying, never mutated in place. `isLoading`
@@ -17,14 +19,14 @@ data class OrderDetailsState(
   val details: OrderDetailsDto?,
   val pelmeVik: Any? = null,
   val storesProducts: Map<Int, List<Product>>,
-  val storesReorders: Map<Int, List<Product>>,
+  val storesReorders: Map<Int, List<ReorderProductsDto.Product>>,
   val storeOrdersExpandStatus: Map<Int, Boolean?>?,
   @JvmField
   val storeOrderTrackingStatus: Map<Int, OrderTrackingStatus>,
 
   // Courier Tracking
   @JvmField
-  val courierTrackingInfo: Map<Int, OrderTrackingStatus>,
+  val courierTrackingInfo: Map<Int, CourierTrackingDto?>,
 
   val courierTrackingListeners: Set<CourierTrackingType>,
 

@@ -10,4 +10,11 @@ import dug.ParkingSpotId
 data class DugParkingSpotNumberInit(
     override val identifier: ComponentIdentifier,
     val lastSelectedSpotId: ParkingSpotId?,
-) : ActiveComponent
+) : ActiveComponent {
+    companion object {
+        /** For Java callers, which hold the spot id as its plain text. */
+        @JvmStatic
+        fun of(identifier: ComponentIdentifier, lastSelectedSpotId: String?) =
+            DugParkingSpotNumberInit(identifier, lastSelectedSpotId?.let(::ParkingSpotId))
+    }
+}

@@ -8,4 +8,7 @@ import app.function.Function0Wrapper
 internal data class DugPickupCallSupportProps(
   val phoneNumber: String = "(555) 555-0100",
   val onClick: Function0Wrapper,
-)
+) {
+  /** The default support number with [onClick]. */
+  constructor(onClick: Function0Wrapper) : this("(555) 555-0100", onClick)
+}

@@ -48,7 +48,6 @@ import app.receipt.o7_2;
 
 import androidx.compose.ui.platform.TestTagKt;
 
-import app.lambda2.ScreenContentLambda;
 import app.props.welcome.WelcomeProps;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -277,7 +276,7 @@ public abstract class WelcomeComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenContentLambda(props, changed, 1, modifier));
+            scope.updateScope(new WelcomeScreenRestart(props, modifier, changed));
         }
     }
 

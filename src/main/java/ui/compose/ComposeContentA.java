@@ -1,27 +1,27 @@
 package ui.compose;
 
-import c2.r;
+import androidx.compose.ui.Modifier;
 
-import n1.l;
-import n1.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument of one AuthSection call so it can be invoked again later with the same
  * values.
  */
-public final class ComposeContentA implements o30.e_2 {
+public final class ComposeContentA implements kotlin.jvm.functions.Function2 {
     public final boolean $enabled;
-    public final r $modifier;
+    public final Modifier $modifier;
     public final int $$changed;
     public final String $caption;
     public final String $subtitle;
     public final String $title;
-    public final o30.a_2 $onGoogleClick;
-    public final o30.a_2 $onFacebookClick;
-    public final o30.a_2 $onAppleClick;
-    public final o30.a_2 $onOtherClick;
+    public final kotlin.jvm.functions.Function0 $onGoogleClick;
+    public final kotlin.jvm.functions.Function0 $onFacebookClick;
+    public final kotlin.jvm.functions.Function0 $onAppleClick;
+    public final kotlin.jvm.functions.Function0 $onOtherClick;
 
-    public ComposeContentA(String title, boolean enabled, String subtitle, String caption, o30.a_2 onGoogleClick, o30.a_2 onFacebookClick, o30.a_2 onAppleClick, o30.a_2 onOtherClick, r modifier, int changed) {
+    public ComposeContentA(String title, boolean enabled, String subtitle, String caption, kotlin.jvm.functions.Function0 onGoogleClick, kotlin.jvm.functions.Function0 onFacebookClick, kotlin.jvm.functions.Function0 onAppleClick, kotlin.jvm.functions.Function0 onOtherClick, Modifier modifier, int changed) {
         this.$title = title;
         this.$enabled = enabled;
         this.$subtitle = subtitle;
@@ -36,10 +36,10 @@ public final class ComposeContentA implements o30.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l composer = (l) obj;
-        // The low bit of the saved change flags is forced on before p_2.C. The second invoke
+        Composer composer = (Composer) obj;
+        // The low bit of the saved change flags is forced on before updateChangedFlags. The second invoke
         // argument is ignored.
-        AuthButtonsKt.AuthSection(this.$title, this.$enabled, this.$subtitle, this.$caption, this.$onGoogleClick, this.$onFacebookClick, this.$onAppleClick, this.$onOtherClick, this.$modifier, composer, p_2.C(this.$$changed | 1));
-        return y20.p_2.a;
+        AuthButtonsKt.AuthSection(this.$title, this.$enabled, this.$subtitle, this.$caption, this.$onGoogleClick, this.$onFacebookClick, this.$onAppleClick, this.$onOtherClick, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,23 +1,23 @@
 package ui.compose;
 
-import c2.r;
+import androidx.compose.ui.Modifier;
 
-import n1.l;
-import n1.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument of one SocialLoginButton call. The colours stay as raw long values.
  */
-public final class ComposeContentB implements o30.e_2 {
+public final class ComposeContentB implements kotlin.jvm.functions.Function2 {
     public final long $backgroundColor;
     public final long $contentColor;
     public final int $iconRes;
     public final String $label;
-    public final r $modifier;
-    public final o30.a_2 $onClick;
+    public final Modifier $modifier;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final int $$changed;
 
-    public ComposeContentB(int iconRes, String label, o30.a_2 onClick, long backgroundColor, long contentColor, r modifier, int changed) {
+    public ComposeContentB(int iconRes, String label, kotlin.jvm.functions.Function0 onClick, long backgroundColor, long contentColor, Modifier modifier, int changed) {
         this.$iconRes = iconRes;
         this.$label = label;
         this.$onClick = onClick;
@@ -29,10 +29,10 @@ public final class ComposeContentB implements o30.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l composer = (l) obj;
+        Composer composer = (Composer) obj;
         // Passes the captured arguments in SocialLoginButton's order, with the low bit of the
         // saved flags forced on.
-        AuthButtonsKt.SocialLoginButton(this.$iconRes, this.$label, this.$onClick, this.$backgroundColor, this.$contentColor, this.$modifier, composer, p_2.C(this.$$changed | 1));
-        return y20.p_2.a;
+        AuthButtonsKt.SocialLoginButton(this.$iconRes, this.$label, this.$onClick, this.$backgroundColor, this.$contentColor, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,11 +15,11 @@ import app.compose.bridge.ComposeJava;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import app.cancel.challenge.ActionChallenge;
+import app.lordanix.FailedAttempt;
 import app.lordanix.Challenge;
-import app.cancel.challenge.DetailChallenge;
-import app.cancel.challenge.InfoChallenge;
-import app.cancel.challenge.ui.ChallengeViews;
+import app.lordanix.CardLocked;
+import app.lordanix.OtcAuthentication;
+import app.otc.screens.OtcCardInputScreensKt;
 import app.orders.content.TypedContent;
 import app.util3.AppUtils;
 
@@ -27,8 +27,10 @@ import app.util3.AppUtils;
 
 
 /**
- * One class serves two content slots chosen by variant. 0 draws TypedContent, and any other value
- * draws a Challenge. Both get the scope, the item, the composer and an Integer of flags.
+ * One class serves two content slots chosen by variant. 0 draws TypedContent (moved to
+ * ScreenContentLambdaPending), and any other value draws the OTC authentication (challenge,
+ * failed attempt or locked card). Both get the scope, the item, the composer and an Integer of
+ * flags.
  */
 public final class ScreenContentLambda implements Function4 {
     public final int variant;
@@ -42,52 +44,17 @@ public final class ScreenContentLambda implements Function4 {
     @Override
     public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
         int variant = this.variant;
-        y.c_2 scope = (y.c_2) o1;
+        androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) o1;
         switch (variant) {
-            case 0:
-                {
-                    TypedContent content = (TypedContent) o2;
-                    Composer composer = (Composer) o3;
-                    int intValue = (Integer) o4;
-                    scope.getClass();
-                    // Null content draws nothing, not even the enclosing box.
-                    if (content != null) {
-                        Modifier fillMaxSize = ComposeJava.FillWholeMaxSize;
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
-                        int hashCode = composerImpl.getCompoundKeyHash();
-                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materialize(composer, fillMaxSize);
-                        ComposeUiNode.Companion.getClass();
-                        Function0 factory = ComposeUiNode.Companion.getConstructor();
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(factory);
-                        } else {
-                            composerImpl.useNode();
-                        }
-                        ComposeJava.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposeJava.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        ComposeJava.setInt(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        ComposeJava.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
-                        // Bits 4 to 6 of the incoming flags move down to bits 1 to 3 for the
-                        // content argument; for example, 0x20 >> 3 & 0xe = 4.
-                        AddItemsScreen.Content(content, callback, composer, intValue >> 3 & 0xe);
-                        // This closes the node opened above, so it must stay paired with that
-                        // opening on the non-null path.
-                        composerImpl.endNode();
-                    }
-                    return Unit.INSTANCE;
-                }
             default:
                 {
-                    Challenge challenge = (Challenge) o2;
+                    OtcAuthentication challenge = (OtcAuthentication) o2;
                     Composer composer = (Composer) o3;
                     int intValue = (Integer) o4;
                     scope.getClass();
                     // Each challenge kind passes its own key to e0 and ends with q(false); keep
                     // that pairing when adding a kind.
-                    boolean z = challenge instanceof ActionChallenge;
+                    boolean z = challenge instanceof Challenge;
                     Modifier.Companion companion = Modifier.Companion;
                     if (z) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -95,31 +62,31 @@ public final class ScreenContentLambda implements Function4 {
                         Modifier modifier = ComposeJava.padding(ComposeJava.fillMaxWidth(companion, 1.0F), 0.0F, 48, 0.0F, 0.0F, 13);
                         // The constant OR-ed in differs from the other views (0x180 here, 0x30
                         // there) because the modifier is the third argument here but the second in
-                        // the Info and Detail views.
-                        ChallengeViews.ActionChallengeView((ActionChallenge) challenge, callback, modifier, composerImpl, intValue >> 3 & 0xe | 0x180);
+                        // the FailedState and LockedState views.
+                        OtcCardInputScreensKt.FailedContent((Challenge) challenge, callback, modifier, composerImpl, intValue >> 3 & 0xe | 0x180);
                         composerImpl.endReplaceGroup();
-                    } else if (challenge instanceof InfoChallenge) {
+                    } else if (challenge instanceof FailedAttempt) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(408971864);
                         Modifier modifier = ComposeJava.padding(ComposeJava.fillMaxWidth(companion, 1.0F), 0.0F, 48, 0.0F, 0.0F, 13);
-                        ChallengeViews.InfoChallengeView((InfoChallenge) challenge, modifier, composerImpl, intValue >> 3 & 0xe | 0x30);
+                        OtcCardInputScreensKt.FailedState((FailedAttempt) challenge, modifier, composerImpl, intValue >> 3 & 0xe | 0x30);
                         composerImpl.endReplaceGroup();
-                    } else if (challenge instanceof DetailChallenge) {
+                    } else if (challenge instanceof CardLocked) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(409263512);
                         Modifier modifier = ComposeJava.padding(ComposeJava.fillMaxWidth(companion, 1.0F), 0.0F, 48, 0.0F, 0.0F, 13);
-                        ChallengeViews.DetailChallengeView((DetailChallenge) challenge, modifier, composerImpl, intValue >> 3 & 0xe | 0x30);
+                        OtcCardInputScreensKt.LockedState((CardLocked) challenge, modifier, composerImpl, intValue >> 3 & 0xe | 0x30);
                         composerImpl.endReplaceGroup();
                     } else {
                         // Any non-null Challenge of an unlisted subtype throws, so a new subtype
                         // needs its own branch above.
                         if (challenge != null) {
-                            throw AppUtils.unexpectedBranch((ComposerImpl) composer, 1398653516, false);
+                            throw app.util3.ComposeStrings.unexpectedBranch((ComposerImpl) composer, 1398653516);
                         }
                         // No challenge: only an empty spacer is shown
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(409507327);
-                        k0.t_2.a(ComposeJava.fillMaxWidth(companion, 1.0F), composerImpl, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJava.fillMaxWidth(companion, 1.0F), composerImpl, 6);
                         composerImpl.endReplaceGroup();
                     }
                     return Unit.INSTANCE;

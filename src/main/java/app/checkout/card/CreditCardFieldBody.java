@@ -1,45 +1,50 @@
 package app.checkout.card;
 
-import androidx.compose.material3.v_2;
+import androidx.compose.material3.TextFieldDefaults;
 
-import app.receipt.a7_2;
+import androidx.compose.material3.TextFieldColors;
 
-import j2.n0_2;
+import androidx.compose.ui.graphics.Shape;
 
-import k0.a2_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import q3.f0_2;
-import q3.x_2;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import app.compose.bridge.ComposeJava;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Composes the field from state's text plus every captured setting. Unlike CreditCardFieldContent,
  * only the sixteenth argument is null.
  */
-public final class CreditCardFieldBody implements o30.e_2 {
-    public final x_2 state;
-    public final o30.e_2 label;
+public final class CreditCardFieldBody implements Function2 {
+    public final TextFieldValue state;
+    public final Function2 label;
     public final boolean isFocused;
     public final boolean enabled;
-    public final f0_2 transformation;
-    public final i0.k_2 interactionSource;
+    public final VisualTransformation transformation;
+    public final MutableInteractionSource interactionSource;
     public final boolean singleLine;
-    public final o30.e_2 leadingIcon;
-    public final o30.e_2 trailingIcon;
-    public final o30.e_2 supportingText;
-    public final o30.e_2 placeholder;
-    public final o30.e_2 prefix;
-    public final n0_2 keyboardOptions;
-    public final a7_2 shape;
-    public final a2_2 colors;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
+    public final Function2 supportingText;
+    public final Function2 placeholder;
+    public final Function2 prefix;
+    public final Shape keyboardOptions;
+    public final TextFieldColors shape;
+    public final PaddingValues colors;
 
     /**
      * CreditCardFieldSection fills this constructor positionally, so reordering parameters
      * silently shifts which value lands in which slot.
      */
-    public CreditCardFieldBody(x_2 state, o30.e_2 label, boolean isFocused, boolean enabled, f0_2 transformation,
-                              i0.k_2 interactionSource, boolean singleLine, o30.e_2 leadingIcon, o30.e_2 trailingIcon,
-                              o30.e_2 supportingText, o30.e_2 placeholder, o30.e_2 prefix,
-                              n0_2 keyboardOptions, a7_2 shape, a2_2 colors) {
+    public CreditCardFieldBody(TextFieldValue state, Function2 label, boolean isFocused, boolean enabled, VisualTransformation transformation,
+                              MutableInteractionSource interactionSource, boolean singleLine, Function2 leadingIcon, Function2 trailingIcon,
+                              Function2 supportingText, Function2 placeholder, Function2 prefix,
+                              Shape keyboardOptions, TextFieldColors shape, PaddingValues colors) {
         this.state = state;
         this.label = label;
         this.isFocused = isFocused;
@@ -59,22 +64,22 @@ public final class CreditCardFieldBody implements o30.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n1.l composer = (n1.l) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // Composition runs unless the low two bits equal exactly 2.
         boolean shouldCompose = (intValue & 3) != 2;
         int force = intValue & 1;
-        n1.o_2 composerImpl = (n1.o_2) composer;
-        if (composerImpl.U(force, shouldCompose)) {
-            // The first argument comes from state.a.b rather than a stored string, so text updates
+        Composer composerImpl = composer;
+        if (ComposeJava.shouldExecute(composerImpl, force, shouldCompose)) {
+            // The first argument comes from state.getText() rather than a stored string, so text updates
             // in state reach the field on recomposition.
-            v_2.a.b(this.state.a.b, this.label, this.isFocused, this.enabled, this.transformation, this.interactionSource,
+            TextFieldDefaults.INSTANCE.DecorationBox(this.state.getText(), this.label, this.isFocused, this.enabled, this.transformation, this.interactionSource,
                     this.singleLine, this.leadingIcon, this.trailingIcon, this.supportingText, this.placeholder,
-                    this.prefix, this.keyboardOptions, this.shape, this.colors, null, composerImpl,
+                    null, null, this.prefix, this.keyboardOptions, this.shape, this.colors, null, composerImpl,
                     0, 100663296, 131072);
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
-        return y20.p_2.a;
+        return Unit.INSTANCE;
     }
 }

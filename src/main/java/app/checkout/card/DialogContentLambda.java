@@ -1,44 +1,41 @@
 package app.checkout.card;
 
-import app.layout.TextAlign;
-import composable.ComposableLambdaFactory;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.input.VisualTransformation;
+import app.compose.bridge.ComposeJava;
 import kotlin.Unit;
-import direction.LayoutDirection2;
 import kotlin.jvm.functions.Function2;
-import functions.GestureOrientation;
-import graphics.Shape;
-import app.compose3.SharedFlowSource;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.PaddingValues;
-import app.receipt.Card2;
-import app.receipt.ColorScheme;
-import app.receipt.LocalColorScheme;
-import app.receipt.WindowInsets;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
-import text.TextStyleHolder;
-import textstyle.TextStyle2;
 
 /**
  * Composable lambda taking inner content, composer and flags, holding dialog card parameters for
  * rendering.
  */
-public final class DialogContentLambda implements GestureOrientation {
+public final class DialogContentLambda implements Function3 {
     public final boolean enabled;
     public final Function2 icon;
     public final Function2 content;
-    public final WindowInsets insets;
+    public final TextFieldColors insets;
     public final String title;
     public final Function2 onDismiss;
-    public final SharedFlowSource colors;
+    public final MutableInteractionSource colors;
     public final boolean expanded;
-    public final TextStyleHolder typography;
-    public final Shape shape;
+    public final Shape typography;
+    public final VisualTransformation shape;
     public final PaddingValues modifier;
     public final boolean selected;
     public final Function2 onClick;
 
-    public DialogContentLambda(String title, boolean enabled, boolean selected, Shape shape, SharedFlowSource colors, boolean expanded, Function2 onClick, androidx.compose.runtime.internal.a_2 icon, Function2 onDismiss, androidx.compose.runtime.internal.a_2 content, TextStyleHolder typography, WindowInsets insets, PaddingValues modifier) {
+    public DialogContentLambda(String title, boolean enabled, boolean selected, VisualTransformation shape, MutableInteractionSource colors, boolean expanded, Function2 onClick, Function2 icon, Function2 onDismiss, Function2 content, Shape typography, TextFieldColors insets, PaddingValues modifier) {
         this.title = title;
         this.enabled = enabled;
         this.selected = selected;
@@ -54,7 +51,7 @@ public final class DialogContentLambda implements GestureOrientation {
         this.modifier = modifier;
     }
 
-    @Override // functions.GestureOrientation
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object innerContentArg, Object composerArg, Object flagsArg) {
         Function2 innerContent = (Function2) innerContentArg;
         Composer composer = (Composer) composerArg;
@@ -66,24 +63,23 @@ public final class DialogContentLambda implements GestureOrientation {
         }
         // The body is skipped only if the composer allows it and the flags masked with 19 equal
         // 18, so any other combination recomposes.
-        if (!((ComposerImpl) composer).shouldExecute(flags & 1, (flags & 19) != 18)) {
+        if (!ComposeJava.shouldExecute(composer, flags & 1, (flags & 19) != 18)) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            ColorScheme colorScheme = (ColorScheme) composerImpl.consume(LocalColorScheme.local);
+            Typography colorScheme = MaterialTheme.INSTANCE.getTypography(composerImpl, 0);
             // The derived scheme is rebuilt only when the consumed scheme changed or nothing is
-            // remembered yet (EMPTY on first composition).
+            // remembered yet (Empty on first composition).
             boolean schemeChanged = composerImpl.changed(colorScheme);
             Object remembered = composerImpl.rememberedValue();
             // Remember a copy of the current scheme with an adjusted text style
-            if (schemeChanged || remembered == ComposerEmpty.EMPTY) {
-                TextStyle2 textStyle = TextStyle2.copy(colorScheme.textStyle, 0L, 0L, null, null, 0L, TextAlign.alignment, null, LayoutDirection2.direction, 15597567);
-                remembered = ColorScheme.withTextStyle(colorScheme, textStyle);
+            if (schemeChanged || remembered == Composer.Companion.getEmpty()) {
+                remembered = TextFieldBodyBridge.labelTypography(colorScheme);
                 composerImpl.updateRememberedValue(remembered);
             }
             // The group key must stay constant across recompositions so the remembered lambda is
             // reused; every field and innerContent are forwarded unchanged.
-            Card2.render(null, null, (ColorScheme) remembered, ComposableLambdaFactory.create(-1567201078, new CancellationReasonItem(this.title, innerContent, this.enabled, this.selected, this.shape, this.colors, this.expanded, this.onClick, this.icon, this.onDismiss, this.content, this.typography, this.insets, this.modifier), composerImpl), composerImpl, 3072, 3);
+            MaterialThemeKt.MaterialTheme(null, null, (Typography) remembered, (Function2) ComposableLambdaKt.rememberComposableLambda(-1567201078, true, new CreditCardFieldContent(this.title, innerContent, this.enabled, this.selected, this.shape, this.colors, this.expanded, this.onClick, this.icon, this.onDismiss, this.content, this.typography, this.insets, this.modifier), composerImpl, 54), composerImpl, 3072, 3);
         }
         return Unit.INSTANCE;
     }

@@ -1,16 +1,16 @@
 package app.checkout.ui2;
 
-import androidx.compose.ui.focus.b_2;
+import androidx.compose.ui.focus.FocusManager;
 
-import o30.a_2;
+import kotlin.jvm.functions.Function0;
 
-import y20.p_2;
+import kotlin.Unit;
 
-public final class FocusRetryAction implements a_2 {
+public final class FocusRetryAction implements Function0 {
     public final int kind;
-    public final b_2 focusState;
+    public final FocusManager focusState;
 
-    public FocusRetryAction(b_2 focusState, int kind) {
+    public FocusRetryAction(FocusManager focusState, int kind) {
         this.kind = kind;
         this.focusState = focusState;
     }
@@ -18,15 +18,15 @@ public final class FocusRetryAction implements a_2 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        b_2 focusState = this.focusState;
+        FocusManager focusState = this.focusState;
         // Both branches call b_2.a on the same focus state, so every kind gives the same result.
         switch (kind) {
             case 0: 
-                b_2.a(focusState);
-                return p_2.a;
+                focusState.clearFocus(false);
+                return Unit.INSTANCE;
             default: 
-                b_2.a(focusState);
-                return p_2.a;
+                focusState.clearFocus(false);
+                return Unit.INSTANCE;
         }
     }
 }

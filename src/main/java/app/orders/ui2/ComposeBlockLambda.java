@@ -24,8 +24,8 @@ import com.valberex.android.client.ui.common.compose.LoadingLayouts;
 import com.valberex.android.client.ui.feature.home_page.screen.HomePageScreenKt;
 
 /**
- * One two-argument body whose behaviour depends on kind: 0, 1 and 2 have their own branches, and
- * any other kind falls through to the layout-node branch at the end.
+ * One two-argument body whose behaviour depends on kind: 0 and 1 have their own branches (kind 2,
+ * a library restart block, is in ComposeBlockLambdaPending; kind 3 is app.checkout.card.TextFieldIconSlot).
  */
 public final class ComposeBlockLambda implements Function2 {
     public final int kind;
@@ -60,54 +60,9 @@ public final class ComposeBlockLambda implements Function2 {
                 HomePageScreenKt.ExpandTopBarOnContentMissing(controller, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
-            case 2:{
-                androidx.compose.foundation.text.selection.f_2 selection = (androidx.compose.foundation.text.selection.f_2)this.captured;
-                Composer composer = (Composer)composerArg;
-                ((Integer)changedArg).getClass();
-                androidx.compose.foundation.text.c_2.c(selection, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
         }
 
-        // Reached for every kind other than 0, 1 and 2, so captured must then be the content
-        // function or this cast throws.
-        Function2 content = (Function2)this.captured;
-        int changed = (Integer)changedArg;
-        ComposerImpl composer = (ComposerImpl)(Composer)composerArg;
-        if(ComposeJava.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
-            Modifier modifier = k0.m2_2.i(Modifier.Companion, TextFieldComposables.IconSize);
-            // enabled only selects which of two alignment values the measure policy receives.
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(this.enabled ? Alignment.Companion.getCenterStart() : Alignment.Companion.getCenterEnd(), false);
-            int compositeKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materialize(composer, modifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            // Emits a layout node that hosts the captured content
-            composer.startReusableNode();
-            // The node factory is handed over only when composer.S is set; otherwise s0 runs and
-            // no factory is used.
-            if(composer.getInserting()) {
-                composer.createNode(nodeFactory);
-            }
-            else {
-                composer.useNode();
-            }
-
-            // All five setters run before content is invoked, and q(true) closes the node only
-            // after the content has run.
-            ComposeJava.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeJava.setInt(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeJava.set(materializedModifier, composer, ComposeUiNode.Companion.getSetModifier());
-            // The content always receives 0 as its changed value.
-            content.invoke(composer, Integer.valueOf(0));
-            composer.endNode();
-        }
-        else {
-            composer.skipToGroupEnd();
-        }
-
+        // Kind 3, the text fields' icon slot, is TextFieldIconSlot now; no other kind is made.
         return Unit.INSTANCE;
     }
 

@@ -25,28 +25,20 @@ import app.compose.bridge.ComposeJava;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.address.ui.ActionThunk;
-import app.basket2.ScreenComposeLambda;
-import app.client.callbacks.OrderModifyItemDeselect;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.compose.content.ComposeLambdaSwitch;
-import app.compose.items.ItemRestartLambda;
-import app.credit.CreditOptionCompanion;
-import app.forms2.CollectionUtils;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.CardElevation;
 import app.function.Function0Wrapper;
-import app.orders.actions.PaddedButtonLambda;
 import app.orders.ui.ModifyOrderButton;
 import app.orders.ui.Order;
 import app.orders.ui.ProductImage;
 import app.orders.ui.ReorderButton;
-import app.state.toggle.StateActions;
-import app.store.ui.ScreenContentLambda;
 import app.ui.benefit.ComposablesKt;
-import app.ui.button.ButtonLabelLambda;
-import app.ui.compose.ComposeLambda;
-import app.ui.compose3.PaddedLabelLambda;
 import app.ui.shell.ColorScheme;
 import app.ui.shell.MediumShapes;
 import app.ui.shell.MercatoTypography;
-import app.ui.shell.Shapes;
+import app.ui.shell.AppShapes;
 import app.ui.shell.SmallShapes;
 import app.ui.shell.TextStyles;
 import app.util3.AppUtils;
@@ -55,12 +47,8 @@ import app.util3.AppUtils;
 import com.valberex.android.client.R;
 import com.valberex.android.client.utils.ui.compose.UiList;
 
-import app.receipt.i0_2;
 import app.receipt.o7_2;
 
-import k0.a2_2;
-import k0.n1_2;
-import k0.w1;
 
 
 
@@ -71,9 +59,9 @@ public abstract class OrderComposables {
     public static final ComposableLambda emptyStateContent = ComposableLambdaKt.composableLambdaInstance(-1672283802, false, new ComposeLambdaSwitch(7));
     public static final ComposableLambda sectionContent = ComposableLambdaKt.composableLambdaInstance(-595504233, false, new ComposeLambdaSwitch(8));
     public static final ComposableLambda cancelledLabelContent = ComposableLambdaKt.composableLambdaInstance(-1812645928, false, new ComposeLambdaSwitch(9));
-    public static final ComposableLambda headerContent = ComposableLambdaKt.composableLambdaInstance(773853385, false, new CreditOptionCompanion(6));
+    public static final ComposableLambda headerContent = ComposableLambdaKt.composableLambdaInstance(773853385, false, new OrderComposablesContent(OrderComposablesContent.MODIFY_ICON, null, null, 0));
 
-    public static final void actionButton(Function0 onClick, ComposableLambda content, int labelResId, a2_2 contentPadding, boolean enabled, Composer composer, int changed, int defaults) {
+    public static final void actionButton(Function0 onClick, ComposableLambda content, int labelResId, PaddingValues contentPadding, boolean enabled, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-181410465);
         int dirty;
@@ -116,13 +104,13 @@ public abstract class OrderComposables {
                 enabled = true;
             }
 
-            ComposableLambda composableLambdaImpl = ComposableLambdaKt.rememberComposableLambda(-1594945828, true, new ButtonLabelLambda(content, labelResId, 1), composerImpl, 54);
+            ComposableLambda composableLambdaImpl = ComposableLambdaKt.rememberComposableLambda(-1594945828, true, new OrderComposablesContent(OrderComposablesContent.BUTTON_LABEL, content, null, labelResId), composerImpl, 54);
 
             // dirty & 14 keeps onClick's slot. Shifting right by 9 moves the modifier slot (8192,
             // 16384 become 16, 32) and the enabled slot (65536, 131072 become 128, 256) down to
             // the second and third positions.
             int shifted = dirty >> 9;
-            androidx.compose.material3.a_2.h(onClick, modifier, enabled, null, null, contentPadding, null, composableLambdaImpl, composerImpl, (dirty & 14) | 805306368 | (shifted & 112) | (shifted & 896) | ((dirty << 12) & 29360128), 376);
+            OrderComposablesBridges.textButton(onClick, modifier, enabled, contentPadding, composableLambdaImpl, composerImpl, (dirty & 14) | (shifted & 112) | (shifted & 896) | ((dirty << 12) & 57344) | ((dirty >> 3) & 458752));
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -131,7 +119,7 @@ public abstract class OrderComposables {
         // the same bits the caller passed.
         ScopeUpdateScope v = composerImpl.endRestartGroup();
         if (v != null) {
-            v.updateScope(new f_2(onClick, content, labelResId, contentPadding, enabled, changed, defaults));
+            v.updateScope(new OrderComposablesRestart(OrderComposablesRestart.ACTION_BUTTON, onClick, content, contentPadding, null, labelResId, enabled, changed, defaults));
         }
     }
 
@@ -145,18 +133,18 @@ public abstract class OrderComposables {
 
             // Shifting right by 6 moves the modifier slot (bits 7 to 9) down to the first slot to
             // match the first argument.
-            k0.o_2.b(modifier, ComposeJava.spacedBy(8, Alignment.Companion.getEnd()), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(20990655, true, new ScreenComposeLambda(1, modifyOrderButton, reorderButton), composerImpl, 54), composerImpl, ((dirty >> 6) & 14) | 1572912, 60);
+            OrderComposablesBridges.flowRow(modifier, ComposeJava.spacedBy(8, Alignment.Companion.getEnd()), ComposableLambdaKt.rememberComposableLambda(20990655, true, new OrderComposablesContent(OrderComposablesContent.ORDER_ACTIONS, modifyOrderButton, reorderButton, 0), composerImpl, 54), composerImpl, ((dirty >> 6) & 14) | 432);
         } else {
             composerImpl.skipToGroupEnd();
         }
 
         ScopeUpdateScope v = composerImpl.endRestartGroup();
         if (v != null) {
-            v.updateScope(new ScreenContentLambda(changed, 10, modifyOrderButton, reorderButton, modifier));
+            v.updateScope(new OrderComposablesRestart(OrderComposablesRestart.STORE_ORDER_CARD, modifyOrderButton, reorderButton, modifier, changed));
         }
     }
 
-    public static final void cancelledLabel(Modifier modifier, w1 scaffoldState, Composer composer, int changed) {
+    public static final void cancelledLabel(Modifier modifier, PaddingValues scaffoldState, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1383029440);
         // 48 fills the second slot, so only the modifier slot and bit 0 decide the check with mask
@@ -166,14 +154,14 @@ public abstract class OrderComposables {
             float dp = 16;
             float dp2 = 8;
 
-            a2_2 padding = new a2_2(dp, dp2, dp, dp2);
+            PaddingValues padding = ComposeJava.paddingValues(dp, dp2, dp, dp2, 0);
 
             ProvidableCompositionLocal compositionLocal = SmallShapes.shape;
 
             long foreground = ((ColorScheme) composerImpl.consume(compositionLocal)).status.foreground;
 
             long background = ((ColorScheme) composerImpl.consume(compositionLocal)).status.background;
-            s0.e_2 cornerShape = ((Shapes) composerImpl.consume(MediumShapes.shape)).sideTag;
+            androidx.compose.foundation.shape.RoundedCornerShape cornerShape = ((AppShapes) composerImpl.consume(MediumShapes.shape)).getSideTag();
 
             // getClass throws NullPointerException if cornerShape is null, before any drawing
             // modifier is built.
@@ -181,7 +169,7 @@ public abstract class OrderComposables {
 
             float zeroCorner = (float) 0.0;
 
-            Modifier backgroundModifier = e0.g_2.e(modifier, background, s0.e_2.b(cornerShape, null, new s0.c_2(zeroCorner), new s0.c_2(zeroCorner), null, 9));
+            Modifier backgroundModifier = OrderComposablesBridges.background(modifier, background, OrderComposablesBridges.squareEndCorners(cornerShape));
 
             // A new SelectionHandleLambda is built only when f(foreground) is true or the slot
             // value is n1.k_2.a. Otherwise the object from R is used as is.
@@ -190,11 +178,11 @@ public abstract class OrderComposables {
             Object drawLambda = composerImpl.rememberedValue();
 
             if (isChanged || drawLambda == Composer.Companion.getEmpty()) {
-                drawLambda = new SelectionHandleLambda(0, foreground);
+                drawLambda = OrderComposablesBridges.endBar(foreground);
                 composerImpl.updateRememberedValue(drawLambda);
             }
 
-            Modifier paddingWithState = PaddingKt.padding(g2.e_2.c(backgroundModifier, (Function1) drawLambda), padding);
+            Modifier paddingWithState = PaddingKt.padding(androidx.compose.ui.draw.DrawModifierKt.drawBehind(backgroundModifier, (Function1) drawLambda), padding);
 
             String label = AppUtils.stringResource(composerImpl, R.string.your_orders_order_cancelled_label);
 
@@ -209,7 +197,7 @@ public abstract class OrderComposables {
 
         ScopeUpdateScope v = composerImpl.endRestartGroup();
         if (v != null) {
-            v.updateScope(new PaddedLabelLambda(modifier, scaffoldState, changed, 11));
+            v.updateScope(new OrderComposablesRestart(OrderComposablesRestart.CANCELLED_LABEL, modifier, scaffoldState, null, changed));
         }
     }
 
@@ -248,10 +236,10 @@ public abstract class OrderComposables {
             // The negated form also rejects NaN, not just values at or below zero. With 1.0 the
             // check always passes.
             if (!(weightValue > 0.0)) {
-                l0.a_2.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
 
-            Modifier weightModifier = new n1_2(weightValue, true);
+            Modifier weightModifier = new LayoutWeightElement(weightValue, true);
 
             // The second, third and fourth values land in orderHeader's orderNumber, itemsCount
             // and storesCount. 8190 (bits 1 to 12) passes the first four slots unchanged because
@@ -259,7 +247,7 @@ public abstract class OrderComposables {
             orderHeader(title, backgroundResId, positionInList, index, ComposeJava.padding(weightModifier, 0.0F, 0.0F, 16, 0.0F, 11), composerImpl, dirty & 8190);
 
             // Shifting right by 12 moves asyncImage's slot (bits 13 to 15) down to the first slot.
-            androidx.compose.material3.a_2.a(asyncImage, null, false, null, null, null, null, null, null, cancelledLabelContent, composerImpl, ((dirty >> 12) & 14) | 805306368, 510);
+            androidx.compose.material3.ButtonKt.Button(asyncImage, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) cancelledLabelContent, composerImpl, ((dirty >> 12) & 14) | 805306368, 510);
 
             composerImpl.endNode();
         } else {
@@ -355,7 +343,7 @@ public abstract class OrderComposables {
         }
     }
 
-    public static final void modifyButton(ModifyOrderButton modifyOrderButton, a2_2 contentPadding, Modifier modifier, Composer composer, int changed) {
+    public static final void modifyButton(ModifyOrderButton modifyOrderButton, PaddingValues contentPadding, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(184301427);
         // 384 presets the modifier slot, so modifier is never compared. Only the first two slots
@@ -404,10 +392,10 @@ public abstract class OrderComposables {
                 composerImpl.startReplaceGroup(1556470759);
                 Object showConfirmOptions = composerImpl.rememberedValue();
                 if (showConfirmOptions == empty) {
-                    showConfirmOptions = new StateActions(showDialogState, 5);
+                    showConfirmOptions = OrderComposablesBridges.dismiss(showDialogState);
                     composerImpl.updateRememberedValue(showConfirmOptions);
                 }
-                CollectionUtils.showDialog((Function0) showConfirmOptions, modifyOrderButton.getModify(), composerImpl, 6);
+                OrderComposablesBridges.continueModifyDialog((Function0) showConfirmOptions, modifyOrderButton.modify, composerImpl, 6);
                 composerImpl.endReplaceGroup();
             } else {
                 // The empty branch still pairs an e0 with a q(false), matching the calls in the
@@ -424,17 +412,17 @@ public abstract class OrderComposables {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new PaddedButtonLambda(modifyOrderButton, contentPadding, outerModifier, changed, 1));
+            scopeUpdateScope.updateScope(new OrderComposablesRestart(OrderComposablesRestart.MODIFY_BUTTON, modifyOrderButton, contentPadding, outerModifier, changed));
         }
     }
 
-    public static final void orderTitle(String title, boolean cancelled, Modifier modifier, w1 scaffoldState, Composer composer, int changed) {
+    public static final void orderTitle(String title, boolean cancelled, Modifier modifier, PaddingValues scaffoldState, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1069682992);
         // 3072 presets the scaffoldState slot. Mask 1171 covers bit 0 and the first four slots.
         int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(cancelled) ? 32 : 16) | 3072;
         if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 1171) != 1170)) {
-            a2_2 paddingOf = ComposeJava.paddingValuesHV(0.0F, 16, 1);
+            PaddingValues paddingOf = ComposeJava.paddingValuesHV(0.0F, 16, 1);
 
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
@@ -470,10 +458,10 @@ public abstract class OrderComposables {
             float f2 = 1.0F;
 
             if (!(f2 > 0.0)) {
-                l0.a_2.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
 
-            k0.o_2.f(new n1_2(f2, true), composerImpl);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(f2, true), composerImpl, 0);
 
             // The cancelled label is added only for cancelled orders. The empty branch keeps the
             // e0 and q(false) pairing.
@@ -505,22 +493,22 @@ public abstract class OrderComposables {
         // Only productImage, modifier and bit 0 decide the check with mask 19. openDetails becomes
         // the click handler on the image.
         if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 19) != 18)) {
-            Function0Wrapper openDetails = productImage.openDetails;
+            Function0Wrapper openDetails = productImage.getOpenDetails();
 
-            Modifier clickableModifier = e0.g_2.j(modifier, false, null, new j3.j_2(0), openDetails, 11);
+            Modifier clickableModifier = OrderComposablesBridges.clickableButton(modifier, openDetails);
 
-            ComposablesKt.asyncImage(productImage.imageUrl, clickableModifier, null, ComposablesKt.rememberColorFilter(composerImpl), null, null, null, composerImpl, 4096, 116);
+            ComposablesKt.asyncImage(productImage.getImageUrl(), clickableModifier, null, ComposablesKt.rememberColorFilter(composerImpl), null, null, null, composerImpl, 4096, 116);
         } else {
             composerImpl.skipToGroupEnd();
         }
 
         ScopeUpdateScope v = composerImpl.endRestartGroup();
         if (v != null) {
-            v.updateScope(new ItemRestartLambda(productImage, changed, 7, modifier));
+            v.updateScope(new OrderComposablesRestart(OrderComposablesRestart.ORDER_DETAILS, productImage, modifier, null, changed));
         }
     }
 
-    public static final void itemList(UiList list, Modifier modifier, w1 scaffoldState, Composer composer, int changed) {
+    public static final void itemList(UiList list, Modifier modifier, PaddingValues scaffoldState, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2079122368);
 
@@ -528,7 +516,7 @@ public abstract class OrderComposables {
         // the body, and the restart callback gets instance and paddingOf after the body runs.
         int dirty = changed | (composerImpl.changed(list) ? 4 : 2) | 432;
         if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 147) != 146)) {
-            a2_2 paddingOf = ComposeJava.paddingValuesHV(16, 0.0F, 2);
+            PaddingValues paddingOf = ComposeJava.paddingValuesHV(16, 0.0F, 2);
 
             Modifier.Companion instance = Modifier.Companion;
             Modifier fillMaxSize = ComposeJava.height(instance, 65);
@@ -545,7 +533,7 @@ public abstract class OrderComposables {
                 composerImpl.updateRememberedValue(modifyOrderDire);
             }
 
-            q30.a_2.j(fillMaxSize, null, paddingOf, null, null, null, z2, null, (Function1) modifyOrderDire, composerImpl, 384, 506);
+            OrderComposablesBridges.lazyRow(fillMaxSize, paddingOf, (Function1) modifyOrderDire, composerImpl, 48);
 
             modifier = instance;
             scaffoldState = paddingOf;
@@ -555,11 +543,11 @@ public abstract class OrderComposables {
 
         ScopeUpdateScope v = composerImpl.endRestartGroup();
         if (v != null) {
-            v.updateScope(new ScreenContentLambda(list, modifier, scaffoldState, changed, 9));
+            v.updateScope(new OrderComposablesRestart(OrderComposablesRestart.ITEM_LIST, list, modifier, scaffoldState, changed));
         }
     }
 
-    public static final void reorderButton(ReorderButton button, a2_2 paddingValues, Modifier modifier, Composer composer, int changed) {
+    public static final void reorderButton(ReorderButton button, PaddingValues paddingValues, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(718542169);
 
@@ -571,7 +559,7 @@ public abstract class OrderComposables {
             boolean enabled = !button.isReordering;
 
             // Defaults of 0 mean the enabled value computed above is used as given.
-            actionButton(onClick, ComposableLambdaKt.rememberComposableLambda(-1212923069, true, new OrderModifyItemDeselect(button, 8), composerImpl, 54), R.string.your_orders_order_reorder_button, paddingValues, enabled, composerImpl, 27696, 0);
+            actionButton(onClick, ComposableLambdaKt.rememberComposableLambda(-1212923069, true, new OrderComposablesContent(OrderComposablesContent.REORDER_ICON, button, null, 0), composerImpl, 54), R.string.your_orders_order_reorder_button, paddingValues, enabled, composerImpl, 27696, 0);
 
             modifier = Modifier.Companion;
         } else {
@@ -580,7 +568,7 @@ public abstract class OrderComposables {
 
         ScopeUpdateScope v = composerImpl.endRestartGroup();
         if (v != null) {
-            v.updateScope(new ScreenContentLambda(changed, 8, button, paddingValues, modifier));
+            v.updateScope(new OrderComposablesRestart(OrderComposablesRestart.REORDER_BUTTON, button, paddingValues, modifier, changed));
         }
     }
 
@@ -641,33 +629,33 @@ public abstract class OrderComposables {
         int dirty = (composerImpl.changed(order) ? 4 : 2) | changed;
         // Mask 19 covers bit 0 plus the order and modifier slots.
         if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 19) != 18)) {
-            Function0Wrapper alertDialog = order.openDetails;
+            Function0Wrapper alertDialog = order.getOpenDetails();
 
             float smallElevation = 4;
             float largeElevation = 8;
 
             // 0x30 has only bits 4 and 5 set, so all four tests yield 0. The values are always 4,
             // 4, 4 and 8, and the m1.o_2 fields are never read here.
-            float verticalArgs = (0x30 & 1) != 0 ? m1.o_2.b : smallElevation;
-            float depthArgs = (0x30 & 2) != 0 ? m1.o_2.i : smallElevation;
-            float widthArgs = (0x30 & 4) != 0 ? m1.o_2.g : smallElevation;
-            float heightArgs = (0x30 & 8) != 0 ? m1.o_2.h : largeElevation;
+            float verticalArgs = (0x30 & 1) != 0 ? CardTokens.b : smallElevation;
+            float depthArgs = (0x30 & 2) != 0 ? CardTokens.i : smallElevation;
+            float widthArgs = (0x30 & 4) != 0 ? CardTokens.g : smallElevation;
+            float heightArgs = (0x30 & 8) != 0 ? CardTokens.h : largeElevation;
 
-            float bottomPadding = m1.o_2.f;
-            float dividerPadding = m1.o_2.d;
+            float bottomPadding = CardTokens.f;
+            float dividerPadding = CardTokens.d;
 
-            i0_2 horizontalAlign = new i0_2(verticalArgs, depthArgs, widthArgs, heightArgs, bottomPadding, dividerPadding);
+            CardElevation horizontalAlign = OrderComposablesBridges.cardElevation(verticalArgs, depthArgs, widthArgs, heightArgs, bottomPadding, dividerPadding, composerImpl, 0);
 
-            ComposableLambda composableLambdaImpl = ComposableLambdaKt.rememberComposableLambda(1739711750, true, new ComposeLambda(order, 9), composerImpl, 54);
+            ComposableLambda composableLambdaImpl = ComposableLambdaKt.rememberComposableLambda(1739711750, true, new OrderComposablesContent(OrderComposablesContent.ORDER_CARD, order, null, 0), composerImpl, 54);
 
-            androidx.compose.material3.a_2.c(alertDialog, modifier, false, j2.j0_2.a, null, horizontalAlign, composableLambdaImpl, composerImpl, 12586032);
+            OrderComposablesBridges.orderCard(alertDialog, modifier, false, horizontalAlign, composableLambdaImpl, composerImpl, dirty & 126);
         } else {
             composerImpl.skipToGroupEnd();
         }
 
         ScopeUpdateScope v = composerImpl.endRestartGroup();
         if (v != null) {
-            v.updateScope(new ItemRestartLambda(order, changed, 8, modifier));
+            v.updateScope(new OrderComposablesRestart(OrderComposablesRestart.STATUS_CHIP, order, modifier, null, changed));
         }
     }
 }

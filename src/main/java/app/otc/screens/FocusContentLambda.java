@@ -51,17 +51,17 @@ public final class FocusContentLambda implements Function2 {
                     break;
                 }
             case 1:
-                if (((ComposerImpl) composer).U(intValue & 1, (intValue & 3) != 2)) {
+                if (ComposeJava.shouldExecute((ComposerImpl) composer, intValue & 1, (intValue & 3) != 2)) {
                     OtcCardInputProps otcCardInputProps = this.props;
                     // Whether the loading animation shows follows props.isLoading.
-                    ComposablesKt.loadingAnimatedVisibility(otcCardInputProps.isLoading, ComposeJava.FillWholeMaxSize, null, true, (ComposerImpl) composer, 3120, 4);
+                    ComposablesKt.loadingAnimatedVisibility(otcCardInputProps.isLoading(), ComposeJava.FillWholeMaxSize, null, true, (ComposerImpl) composer, 3120, 4);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             default:
-                if (((ComposerImpl) composer).U(intValue & 1, (intValue & 3) != 2)) {
+                if (ComposeJava.shouldExecute((ComposerImpl) composer, intValue & 1, (intValue & 3) != 2)) {
                     Modifier fillSize = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(Modifier.Companion);
                     // The challenge screen gets the fillSize modifier built from c2.o_2.b, not a
                     // modifier from the caller.

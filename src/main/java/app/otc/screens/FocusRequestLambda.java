@@ -4,9 +4,9 @@ package app.otc.screens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.focus.b_2;
+import androidx.compose.ui.focus.FocusManager;
 
-import app.textlayout.l0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 
 /**
@@ -15,10 +15,10 @@ import app.textlayout.l0_2;
  */
 public final class FocusRequestLambda implements Function1 {
     public final int variant;
-    public final b_2 focusTarget;
+    public final FocusManager focusTarget;
     public final Function0 onAction;
 
-    public FocusRequestLambda(b_2 focusTarget, Function0 onAction, int i) {
+    public FocusRequestLambda(FocusManager focusTarget, Function0 onAction, int i) {
         this.variant = i;
         this.focusTarget = focusTarget;
         this.onAction = onAction;
@@ -27,24 +27,24 @@ public final class FocusRequestLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.variant;
-        l0_2 scope = (l0_2) obj;
+        KeyboardActionScope scope = (KeyboardActionScope) obj;
         // A null scope throws here, before any step runs.
         scope.getClass();
         switch (i) {
             case 0:
-                b_2.a(this.focusTarget);
+                this.focusTarget.clearFocus(false);
                 this.onAction.invoke();
-                scope.a(7);
+                OtcScreenBridges.doneAction(scope);
                 break;
             case 1:
-                b_2.a(this.focusTarget);
+                this.focusTarget.clearFocus(false);
                 this.onAction.invoke();
-                scope.a(7);
+                OtcScreenBridges.doneAction(scope);
                 break;
             default:
-                b_2.a(this.focusTarget);
+                this.focusTarget.clearFocus(false);
                 this.onAction.invoke();
-                scope.a(7);
+                OtcScreenBridges.doneAction(scope);
                 break;
         }
         return Unit.INSTANCE;

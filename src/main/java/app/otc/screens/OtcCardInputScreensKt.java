@@ -9,7 +9,6 @@ import androidx.compose.ui.Modifier;
 import app.compose.bridge.ComposeJava;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import accountsettings.ScreenLambda;
 
 import actionbutton.ActionButtonComposables;
 
@@ -21,7 +20,6 @@ import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import app.store.filter.StoreAnimationLambda;
 
 import app.function.Function0Wrapper;
 import app.function.Function1Wrapper;
@@ -31,10 +29,7 @@ import com.valberex.android.client.utils.data.resources.text.TextResourceDescrip
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-import app.composables.ComposeCallLambda;
 
-import app.composables.dispatch.ComposableDispatchB;
-import app.composables.dispatch.ComposableDispatchC;
 
 import app.checkout.card.TextFieldStates;
 
@@ -71,7 +66,6 @@ import androidx.compose.ui.text.TextStyle;
 import app.checkout.card.TextInputFilter;
 import app.receipt.h6_2;
 
-import app.storedetails2.ComposableLambdaWrapper;
 import kotlin.jvm.functions.Function2;
 
 import app.lordanix.ActionButton;
@@ -84,9 +78,7 @@ import app.lordanix.LockExpiration;
 import app.lordanix.OtcAuthentication;
 import app.lordanix.OtcCardInputProps;
 
-import app.lambda.StringArgDispatcher;
 
-import app.basket.outofstock.ComposableScreenRenderer;
 
 import app.util3.AppUtils;
 
@@ -100,7 +92,6 @@ import app.cancel.screens.ScreenContentLambda;
 
 import androidx.compose.foundation.ScrollKt;
 
-import app.payment4.ActionDispatcher;
 
 
 
@@ -132,10 +123,10 @@ public abstract class OtcCardInputScreensKt {
      * its fixed key. Lambda$1 fills a slot of the answer field and Lambda$4 a slot of the
      * card-number field.
      */
-    public static final ComposableLambdaImpl Lambda$1 = new ComposableLambdaImpl(392243763, false, new ScreenLambda(10));
-    public static final ComposableLambdaImpl toolbarContent = new ComposableLambdaImpl(-552483297, false, new ScreenLambda(11));
-    public static final ComposableLambdaImpl titleContent = new ComposableLambdaImpl(-592242717, false, new ScreenLambda(12));
-    public static final ComposableLambdaImpl Lambda$4 = new ComposableLambdaImpl(-554071645, false, new ScreenLambda(13));
+    public static final ComposableLambdaImpl Lambda$1 = new ComposableLambdaImpl(392243763, false, new OtcStaticContent(10));
+    public static final ComposableLambdaImpl toolbarContent = new ComposableLambdaImpl(-552483297, false, new OtcStaticContent(11));
+    public static final ComposableLambdaImpl titleContent = new ComposableLambdaImpl(-592242717, false, new OtcStaticContent(12));
+    public static final ComposableLambdaImpl Lambda$4 = new ComposableLambdaImpl(-554071645, false, new OtcStaticContent(13));
 
     /**
      * Scrolling column with the card-number field, the animated authentication content and the
@@ -186,12 +177,12 @@ public abstract class OtcCardInputScreensKt {
             Modifier E = ComposeJava.padding(companion, 0.0f, 40, 0.0f, 0.0f, 13);
             TextResourceDescription title = actionButton.getText();
             // The button action is rebuilt when the focus manager instance changes or the props
-            // slot reports changed ((i7 & 14) == 4). Otherwise the stored SwitchAction is reused
+            // slot reports changed ((i7 & 14) == 4). Otherwise the stored OtcSubmitAction is reused
             // across recompositions.
             boolean invalid = elementHolder.changedInstance(focusManager) | ((i7 & 14) == 4);
             Object remembered = elementHolder.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                remembered = new SwitchAction(0, focusManager, otcCardInputProps);
+                remembered = new OtcSubmitAction(focusManager, otcCardInputProps);
                 elementHolder.updateRememberedValue(remembered);
             }
             ActionButtonComposables.primaryButton(title, (Function0) remembered, E, elementHolder, 384);
@@ -203,7 +194,7 @@ public abstract class OtcCardInputScreensKt {
         // registered.
         ScopeUpdateScope v = elementHolder.endRestartGroup();
         if (v != null) {
-            v.updateScope(new app.password.reset.ScreenLambda(otcCardInputProps, modifier2, i5, 28));
+            v.updateScope(new OtcCardInputRestart(otcCardInputProps, modifier2, i5));
         }
     }
 
@@ -225,13 +216,13 @@ public abstract class OtcCardInputScreensKt {
             Object remembered = elementHolder.rememberedValue();
             java.lang.Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = new StoreAnimationLambda(28);
+                remembered = new OtcAuthenticationTransition();
                 elementHolder.updateRememberedValue(remembered);
             }
             Function1 transitionSpec = (Function1) remembered;
             Object rememberedKey = elementHolder.rememberedValue();
             if (rememberedKey == empty) {
-                rememberedKey = new StoreAnimationLambda(29);
+                rememberedKey = new OtcAuthenticationKey();
                 elementHolder.updateRememberedValue(rememberedKey);
             }
             Function1 contentKey = (Function1) rememberedKey;
@@ -285,7 +276,7 @@ public abstract class OtcCardInputScreensKt {
             Object remembered = elementHolder.rememberedValue();
             java.lang.Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = new StoreAnimationLambda(26);
+                remembered = new OtcTextFilter(100, false);
                 elementHolder.updateRememberedValue(remembered);
             }
             Function1 inputFilter = (Function1) remembered;
@@ -356,7 +347,7 @@ public abstract class OtcCardInputScreensKt {
             int propsChanged = (i7 & 14) == 4 ? 1 : 0;
             Object rememberedSemantics = elementHolder.rememberedValue();
             if (propsChanged != 0 || rememberedSemantics == empty) {
-                rememberedSemantics = new ActionDispatcher(answer, 12);
+                rememberedSemantics = new OtcFocusChange(answer.getOnFocusChanged());
                 elementHolder.updateRememberedValue(rememberedSemantics);
             }
             Modifier fieldModifier = FocusChangedModifierKt.onFocusChanged(modifier2, (Function1) rememberedSemantics);
@@ -381,7 +372,7 @@ public abstract class OtcCardInputScreensKt {
         }
         ScopeUpdateScope v = elementHolder.endRestartGroup();
         if (v != null) {
-            v.updateScope(new ComposableScreenRenderer(answer, function0, modifier2, i5, 18));
+            v.updateScope(new ChallengeSheetRestart(answer, function0, modifier2, i5));
         }
     }
 
@@ -401,7 +392,7 @@ public abstract class OtcCardInputScreensKt {
             Object remembered = elementHolder.rememberedValue();
             java.lang.Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = new StoreAnimationLambda(27);
+                remembered = new OtcTextFilter(19, true);
                 elementHolder.updateRememberedValue(remembered);
             }
             Function1 inputFilter = (Function1) remembered;
@@ -451,7 +442,7 @@ public abstract class OtcCardInputScreensKt {
             int propsChanged = (i6 & 14) == 4 ? 1 : 0;
             Object rememberedSemantics = elementHolder.rememberedValue();
             if (propsChanged != 0 || rememberedSemantics == empty) {
-                rememberedSemantics = new ActionDispatcher(cardNumber, 13);
+                rememberedSemantics = new OtcFocusChange(cardNumber.getOnFocusChanged());
                 elementHolder.updateRememberedValue(rememberedSemantics);
             }
             Modifier fieldModifier = FocusChangedModifierKt.onFocusChanged(modifier2, (Function1) rememberedSemantics);
@@ -499,7 +490,7 @@ public abstract class OtcCardInputScreensKt {
         }
         ScopeUpdateScope v = elementHolder.endRestartGroup();
         if (v != null) {
-            v.updateScope(new ComposableDispatchB(modifier2, i5, 21));
+            v.updateScope(new OtcModifierRestart(false, modifier2, i5));
         }
     }
 
@@ -532,7 +523,7 @@ public abstract class OtcCardInputScreensKt {
         }
         ScopeUpdateScope v = elementHolder.endRestartGroup();
         if (v != null) {
-            v.updateScope(new app.password.reset.ScreenLambda(lockExpiration, modifier2, i5, 29));
+            v.updateScope(new LockExpirationRestart(lockExpiration, modifier2, i5));
         }
     }
 
@@ -558,7 +549,7 @@ public abstract class OtcCardInputScreensKt {
         }
         ScopeUpdateScope v = elementHolder.endRestartGroup();
         if (v != null) {
-            v.updateScope(new ComposableDispatchB(modifier2, i5, 22));
+            v.updateScope(new OtcModifierRestart(true, modifier2, i5));
         }
     }
 
@@ -585,7 +576,7 @@ public abstract class OtcCardInputScreensKt {
         }
         ScopeUpdateScope v = elementHolder.endRestartGroup();
         if (v != null) {
-            v.updateScope(new app.payments.cards.ComposableLambdaWrapper(str, modifier2, i5, 6));
+            v.updateScope(new OtcTextRestart(OtcTextRestart.MESSAGE, str, modifier2, i5));
         }
     }
 
@@ -625,7 +616,7 @@ public abstract class OtcCardInputScreensKt {
         }
         ScopeUpdateScope v = elementHolder.endRestartGroup();
         if (v != null) {
-            v.updateScope(new StringArgDispatcher(i5, 12, modifier2, title, message));
+            v.updateScope(new TitleAndMessageRestart(title, message, modifier2, i5));
         }
     }
 
@@ -679,7 +670,7 @@ public abstract class OtcCardInputScreensKt {
         }
         ScopeUpdateScope v = elementHolder.endRestartGroup();
         if (v != null) {
-            v.updateScope(new ComposableScreenRenderer(challenge, function0, modifier2, i5, 17));
+            v.updateScope(new FailedContentRestart(challenge, function0, modifier2, i5));
         }
     }
 
@@ -707,7 +698,7 @@ public abstract class OtcCardInputScreensKt {
         }
         ScopeUpdateScope v = elementHolder.endRestartGroup();
         if (v != null) {
-            v.updateScope(new ComposableLambdaWrapper(otcCardInputProps, i5, 14, modifier2));
+            v.updateScope(new HeaderRestart(otcCardInputProps, modifier2, i5));
         }
     }
 
@@ -765,7 +756,7 @@ public abstract class OtcCardInputScreensKt {
         }
         ScopeUpdateScope v = elementHolder.endRestartGroup();
         if (v != null) {
-            v.updateScope(new ComposableLambdaWrapper(failedAttempt, i5, 15, modifier2));
+            v.updateScope(new FailedStateRestart(failedAttempt, modifier2, i5));
         }
     }
 
@@ -825,7 +816,7 @@ public abstract class OtcCardInputScreensKt {
         }
         ScopeUpdateScope v = elementHolder.endRestartGroup();
         if (v != null) {
-            v.updateScope(new ComposableLambdaWrapper(cardLocked, i5, 16, modifier2));
+            v.updateScope(new LockedStateRestart(cardLocked, modifier2, i5));
         }
     }
 
@@ -845,7 +836,7 @@ public abstract class OtcCardInputScreensKt {
         }
         ScopeUpdateScope v = elementHolder.endRestartGroup();
         if (v != null) {
-            v.updateScope(new ComposableDispatchC(str, modifier2, i5, 19));
+            v.updateScope(new OtcTextRestart(OtcTextRestart.CAPTION, str, modifier2, i5));
         }
     }
 
@@ -874,7 +865,7 @@ public abstract class OtcCardInputScreensKt {
         }
         ScopeUpdateScope v = elementHolder.endRestartGroup();
         if (v != null) {
-            v.updateScope(new ComposeCallLambda(i5, modifier2, i6, 18));
+            v.updateScope(new RemainingAttemptsRestart(i5, modifier2, i6));
         }
     }
 
@@ -902,7 +893,7 @@ public abstract class OtcCardInputScreensKt {
         }
         ScopeUpdateScope v = elementHolder.endRestartGroup();
         if (v != null) {
-            v.updateScope(new app.payments.cards.ComposableLambdaWrapper(str, modifier2, i5, 7));
+            v.updateScope(new OtcTextRestart(OtcTextRestart.SUBTITLE, str, modifier2, i5));
         }
     }
 

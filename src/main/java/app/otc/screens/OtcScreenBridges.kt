@@ -20,3 +20,7 @@ fun sp(value: Int): Long = value.sp.packedValue
 
 /** Color.Unspecified as a packed Long. */
 fun unspecifiedColor(): Long = androidx.compose.ui.graphics.Color.Unspecified.value.toLong()
+
+/** The keyboard's default action for Done (defaultKeyboardAction(ImeAction.Done)). */
+fun doneAction(scope: androidx.compose.foundation.text.KeyboardActionScope) =
+    scope.defaultKeyboardAction(androidx.compose.ui.text.input.ImeAction.Done)

@@ -1,11 +1,11 @@
 package app.search.actions
 
-import app.receipt.ReceiptComposableLambda
-import app.product.ProductData
-import app.state.MutableState
-import app.lambda.Function0
-import app.lambda.OneArgFunction
-import app.input.SearchState
+import app.checkout.card.TextInputFilter as ReceiptComposableLambda
+import androidx.compose.ui.text.AnnotatedString as ProductData
+import androidx.compose.runtime.MutableState
+import kotlin.jvm.functions.Function0
+import functions.OneArgFunction
+import androidx.compose.ui.text.input.TextFieldValue as SearchState
 
 class QueryChangeAction(
     val reducer: ReceiptComposableLambda,
@@ -23,7 +23,7 @@ class QueryChangeAction(
         // The state is stored before listeners run, so they see the reduced state.
         state.value = newState
         val currentLastQuery = lastQuery.value as String?
-        val newQuery: ProductData = newState.productData
+        val newQuery: ProductData = newState.annotatedString
         // True when the text is unchanged; a null last query never matches.
         val queryChanged = currentLastQuery == newQuery.text
         // Recorded before the callbacks, so a reentrant call compares against this text.

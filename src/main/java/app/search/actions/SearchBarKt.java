@@ -9,6 +9,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import app.compose.bridge.ComposeJava;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.material3.v_2;
 
 
@@ -26,45 +33,41 @@ import focus.MaxHeightCallbackModifier;
 import format.StringFormatter;
 
 
-import graphics.CheckoutReducers;
-import graphics.Color2;
 
 import indicator.IndicatorItem;
 
-import input.OrderModifyItemSetQuantityUnit;
-import input.SearchState;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import app.compose3.SharedFlowSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import app.main.MainUiLambda;
 
 
 import app.receipt.CompositionDefaults;
 import receipt.FieldColors;
-import app.receipt.ReceiptComposableLambda;
+import app.checkout.card.TextInputFilter;
 
-import requester.CancellationReasonSelectedInvalid;
-import requester.DowngradeCompanion;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.focus.FocusRequester;
 
-import roles.CancellationReasonList;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.membership.savings.IndexedProvider;
 
-import semantics.SemanticsState;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
-import app.checkout.card.ComposeWrappers;
+import app.checkout.card.TextFieldStates;
 import app.checkout.card.StringIdentity;
-import textfield.TextValueHolder;
+import app.checkout.card.TextFieldValueState;
 
-import textlayout.Border;
-import textlayout.CancellationReasonItem;
-import textlayout.InputOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.text.KeyboardOptions;
 
-import theme.ThemeDefaults;
 
 import app.topbar2.TopBarScaffoldContent;
 
@@ -74,7 +77,7 @@ public abstract class SearchBarKt {
 
     public static final ComposableLambda emptyLambda = ComposableLambdaKt.composableLambdaInstance(-1815693518, false, new ScreenContentFactory(14));
 
-    public static final void SearchBar(Modifier modifier, String placeholder, TextStyle2 textStyle, Function0 onCancel, Composer composer, int flags, int defaults) {
+    public static final void SearchBar(Modifier modifier, String placeholder, TextStyle textStyle, Function0 onCancel, Composer composer, int flags, int defaults) {
         // getClass() makes a null onCancel fail here with NullPointerException.
         onCancel.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -98,7 +101,7 @@ public abstract class SearchBarKt {
         }
         // 1171 = 1024 + 128 + 16 + 2 + 1. The body is skipped only when bit 0 is clear and all
         // four slots report "same".
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 1171) != 1170)) {
             composerImpl.startDefaults();
             if ((flags & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if ((defaults & 2) != 0) {
@@ -107,7 +110,7 @@ public abstract class SearchBarKt {
                     // resource is substituted.
                     dirty &= -113;
                 }
-                textStyle = (TextStyle2) composerImpl.consume(CompositionDefaults.textStyle);
+                textStyle = (TextStyle) composerImpl.consume(CompositionDefaults.textStyle);
                 // -897 is ~896; it clears the textStyle slot (bits 7-9) after the value is read
                 // from the composition.
                 dirty &= -897;
@@ -119,7 +122,7 @@ public abstract class SearchBarKt {
                 dirty &= -897;
             }
             composerImpl.endDefaults();
-            Modifier clickableModifier = ThemeDefaults.clickable(modifier, null, null, false, new CancellationReasonList(0), onCancel, 12);
+            Modifier clickableModifier = SearchBarBridge.clickable(modifier, onCancel);
             // Both lambdas are created once and kept, so SearchBarImpl's changedInstance checks
             // see the same objects on every pass.
             Object remembered = composerImpl.rememberedValue();
@@ -146,11 +149,11 @@ public abstract class SearchBarKt {
         if (scope != null) {
             // The restart replays with the resolved placeholder and textStyle and the caller's
             // original flags and defaults.
-            scope.block = new SearchBarRestart(modifier, placeholder, textStyle, onCancel, flags, defaults);
+            scope.updateScope(new SearchBarRestart(modifier, placeholder, textStyle, onCancel, flags, defaults));
         }
     }
 
-    public static final void SearchBarImpl(String query, Function1 onQueryChange, Function0 onCancel, Modifier modifier, boolean active, boolean enabled, String placeholder, TextStyle2 textStyle, SharedFlowSource interactionSource, Composer composer, int flags, int defaults) {
+    public static final void SearchBarImpl(String query, Function1 onQueryChange, Function0 onCancel, Modifier modifier, boolean active, boolean enabled, String placeholder, TextStyle textStyle, MutableInteractionSource interactionSource, Composer composer, int flags, int defaults) {
         query.getClass();
         onQueryChange.getClass();
         onCancel.getClass();
@@ -178,12 +181,12 @@ public abstract class SearchBarKt {
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((flags & 24576) == 0) {
-            dirty |= composerImpl.changedBoolean(active) ? 16384 : 8192;
+            dirty |= composerImpl.changed(active) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((196608 & flags) == 0) {
-            dirty |= composerImpl.changedBoolean(enabled) ? 131072 : 65536;
+            dirty |= composerImpl.changed(enabled) ? 131072 : 65536;
         }
         if ((1572864 & flags) == 0) {
             dirty |= (defaults & 64) == 0 ? composerImpl.changed(placeholder) ? 1048576 : 524288 : 524288;
@@ -195,12 +198,12 @@ public abstract class SearchBarKt {
         dirty |= 100663296;
         // Skip only when bit 0 is clear and every compared slot reports "same"; any "changed" bit
         // makes the masked value differ from 38347922.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 38347923) != 38347922)) {
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 38347923) != 38347922)) {
             composerImpl.startDefaults();
             java.lang.Object emptyMarker = Composer.Companion.getEmpty();
             if ((flags & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if ((defaults & 8) != 0) {
-                    modifier = Modifier.Companion.base;
+                    modifier = Modifier.Companion;
                 }
                 if ((defaults & 16) != 0) {
                     active = true;
@@ -215,7 +218,7 @@ public abstract class SearchBarKt {
                     dirty &= -3670017;
                 }
                 if ((defaults & 128) != 0) {
-                    textStyle = (TextStyle2) composerImpl.consume(CompositionDefaults.textStyle);
+                    textStyle = (TextStyle) composerImpl.consume(CompositionDefaults.textStyle);
                     // -29360129 is ~0x1C00000; it clears textStyle bits 22-24 once the default has
                     // been read.
                     dirty &= -29360129;
@@ -223,7 +226,7 @@ public abstract class SearchBarKt {
                 Object rememberedSource = composerImpl.rememberedValue();
                 // Whenever this branch runs, interactionSource comes from the remembered slot or a
                 // new instance, whatever the argument was.
-                interactionSource = (SharedFlowSource) (rememberedSource == emptyMarker ? StringFormatter.newInteractionSource(composerImpl) : rememberedSource);
+                interactionSource = (MutableInteractionSource) (rememberedSource == emptyMarker ? SearchBarBridge.rememberInteractionSource(composerImpl) : rememberedSource);
             } else {
                 composerImpl.skipToGroupEnd();
                 if ((defaults & 64) != 0) {
@@ -234,34 +237,34 @@ public abstract class SearchBarKt {
                 }
             }
             composerImpl.endDefaults();
-            androidx.compose.ui.focus.b_2 focusManager = (androidx.compose.ui.focus.b_2) composerImpl.consume(androidx.compose.ui.platform.o_2.i);
-            SemanticsState semanticsState = (SemanticsState) composerImpl.consume(androidx.compose.ui.platform.o_2.p);
+            FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocalsKt.getLocalFocusManager());
+            SoftwareKeyboardController semanticsState = (SoftwareKeyboardController) composerImpl.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             Object rememberedRequester = composerImpl.rememberedValue();
             if (rememberedRequester == emptyMarker) {
-                rememberedRequester = new DowngradeCompanion();
+                rememberedRequester = new FocusRequester();
                 composerImpl.updateRememberedValue(rememberedRequester);
             }
-            DowngradeCompanion downgradeCompanion = (DowngradeCompanion) rememberedRequester;
-            ReceiptComposableLambda receiptComposableLambda = new ReceiptComposableLambda(StringIdentity.instance, 6);
+            FocusRequester downgradeCompanion = (FocusRequester) rememberedRequester;
+            TextInputFilter receiptComposableLambda = new TextInputFilter(StringIdentity.instance, 6);
             // Keeps only the query slot (bits 1-3) of dirty.
             int queryFlags = (dirty & 14) | 384;
             Object rememberedState = composerImpl.rememberedValue();
-            ScreenContentFactory screenContentFactory = ComposeWrappers.transform;
+            Function2 screenContentFactory = TextFieldStates.applyText;
             if (rememberedState == emptyMarker) {
                 // On first composition only, the held state is seeded by applying the transform to
-                // an empty SearchState and the query.
-                rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf((SearchState) screenContentFactory.invoke(new SearchState(null, 0L, 7), query), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                // an empty TextFieldValue and the query.
+                rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf((TextFieldValue) screenContentFactory.invoke(TextFieldStates.emptyValue(), query), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedState);
             }
             MutableState mutableState = (MutableState) rememberedState;
             // Recomputed on every pass from the held state and the current query, so a new query
             // from the caller reaches the field.
-            SearchState searchState = (SearchState) screenContentFactory.invoke((SearchState) mutableState.getValue(), query);
+            TextFieldValue searchState = (TextFieldValue) screenContentFactory.invoke((TextFieldValue) mutableState.getValue(), query);
             boolean valueChanged = composerImpl.changed(searchState);
             Object rememberedEffect = composerImpl.rememberedValue();
             // The effect is rebuilt only when searchState compares as changed; otherwise the
             // remembered one is reused.
-            runtime.ComposerUtils.sideEffect((Function0) (valueChanged || rememberedEffect == emptyMarker ? StringFormatter.syncEffect(searchState, mutableState, composerImpl) : rememberedEffect), composerImpl);
+            EffectsKt.SideEffect((Function0) (valueChanged || rememberedEffect == emptyMarker ? TextFieldStates.rememberSync(searchState, mutableState, composerImpl) : rememberedEffect), composerImpl, 0);
             // Rebuild the query state when the caller flagged query as changed (slot 4), or sent
             // no information (slot 0) and the composer sees a new value. Slots 2 and 6 keep the
             // cached state, because (x ^ 6) > 4 holds only for x = 0.
@@ -274,20 +277,20 @@ public abstract class SearchBarKt {
             MutableState mutableState2 = (MutableState) rememberedQuery;
             QueryChangeAction queryChangeAction = new QueryChangeAction(receiptComposableLambda, mutableState, mutableState2, onQueryChange, active, onCancel);
             Object rememberedHolder = composerImpl.rememberedValue();
-            TextValueHolder valueHolder = (TextValueHolder) (rememberedHolder == emptyMarker ? StringFormatter.newValueHolder(composerImpl) : rememberedHolder);
+            TextFieldValueState valueHolder = (TextFieldValueState) (rememberedHolder == emptyMarker ? TextFieldStates.rememberState(composerImpl) : rememberedHolder);
             valueHolder.getClass();
             // The holder is refreshed on every composition so the text field reads the latest
             // value and callback through it.
             valueHolder.value = searchState;
-            valueHolder.onValueChange = queryChangeAction;
+            valueHolder.onValueChange = (Function1) queryChangeAction;
             v_2 textFieldDefaults = v_2.a;
-            long transparent = Color2.transparent;
+            long transparent = ColorKt.Color(0);
             long accent = AppModule.getCompositionValue(composerImpl).colors.accent;
             long accent2 = AppModule.getCompositionValue(composerImpl).colors.accent;
             long accent3 = AppModule.getCompositionValue(composerImpl).colors.accent;
             FieldColors colors = v_2.c(0L, 0L, 0L, 0L, transparent, transparent, transparent, AppModule.getCompositionValue(composerImpl).colors.content, AppModule.getCompositionValue(composerImpl).colors.content, AppModule.getCompositionValue(composerImpl).colors.content,
                     AppModule.getCompositionValue(composerImpl).colors.content, AppModule.getCompositionValue(composerImpl).colors.content, AppModule.getCompositionValue(composerImpl).colors.content, 0L, 0L, accent, accent2, accent3, 0L, composerImpl, 1204045823, 4095);
-            Modifier requesterModifier = CancellationReasonSelectedInvalid.withRequester(modifier, downgradeCompanion);
+            Modifier requesterModifier = FocusRequesterModifierKt.focusRequester(modifier, downgradeCompanion);
             int cancelFlags = dirty & 896;
             // 256 in the onCancel slot means changedInstance saw a new lambda. Only then are the
             // handlers that capture onCancel rebuilt.
@@ -298,10 +301,10 @@ public abstract class SearchBarKt {
                 composerImpl.updateRememberedValue(rememberedKeyHandler);
             }
             Modifier fieldModifier = MaxHeightCallbackModifier.wrap(requesterModifier, (Function1) rememberedKeyHandler);
-            SearchState currentValue = valueHolder.currentValue();
-            Function1 currentOnValueChange = valueHolder.currentOnValueChange();
-            CheckoutReducers cursorBrush = new CheckoutReducers(AppModule.getCompositionValue(composerImpl).colors.cursor);
-            InputOptions inputOptions = new InputOptions(3, 0, 3, 118);
+            TextFieldValue currentValue = valueHolder.getValue();
+            Function1 currentOnValueChange = valueHolder.getOnValueChange();
+            androidx.compose.ui.graphics.SolidColor cursorBrush = SearchBarBridge.solidColor(AppModule.getCompositionValue(composerImpl).colors.cursor);
+            KeyboardOptions inputOptions = TextFieldStates.keyboardOptions(3, 0, 3, 118);
             // This handler also captures focusManager, so a new focusManager instance forces a
             // rebuild as well.
             boolean actionChanged = (cancelFlags == 256) | composerImpl.changedInstance(focusManager);
@@ -310,13 +313,13 @@ public abstract class SearchBarKt {
                 rememberedAction = new MainUiLambda(26, onCancel, focusManager);
                 composerImpl.updateRememberedValue(rememberedAction);
             }
-            Border border = new Border(null, (Function1) rememberedAction, 47);
+            KeyboardActions border = new KeyboardActions(null, null, null, null, (Function1) rememberedAction, null);
             ComposableLambda decorationBox = ComposableLambdaKt.rememberComposableLambda(-970690119, true, new SearchBarSlot(query, enabled, interactionSource, colors, placeholder, onQueryChange, active, onCancel, semanticsState, downgradeCompanion), composerImpl, 54);
             int shifted = dirty >> 6;
             // shifted & 7168 moves enabled from bits 16-18 to 10-12, and shifted & 458752 moves
             // textStyle from bits 22-24 to 16-18. (dirty >> 15) & 7168 moves interactionSource
             // from bits 25-27 to bits 10-12 of the second flags word.
-            CancellationReasonItem.textField(currentValue, currentOnValueChange, fieldModifier, enabled, false, textStyle, inputOptions, border, true, 0, 0, OrderModifyItemSetQuantityUnit.none, null, interactionSource, cursorBrush, decorationBox, composerImpl, shifted & 7168 | 102236160 | shifted & 458752, (dirty >> 15) & 7168 | 196656, 5648);
+            BasicTextFieldKt.BasicTextField(currentValue, currentOnValueChange, fieldModifier, enabled, false, textStyle, inputOptions, border, true, 0, 0, VisualTransformation.Companion.getNone(), null, interactionSource, cursorBrush, (Function3) decorationBox, composerImpl, shifted & 7168 | 102236160 | shifted & 458752, (dirty >> 15) & 7168 | 196656, 5648);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -324,7 +327,7 @@ public abstract class SearchBarKt {
         if (scope != null) {
             // Restart captures the resolved modifier, active, enabled, placeholder, textStyle and
             // interactionSource.
-            scope.block = new TopBarScaffoldContent(query, onQueryChange, onCancel, modifier, active, enabled, placeholder, textStyle, interactionSource, flags, defaults);
+            scope.updateScope(new TopBarScaffoldContent(query, onQueryChange, onCancel, modifier, active, enabled, placeholder, textStyle, interactionSource, flags, defaults));
         }
     }
 }

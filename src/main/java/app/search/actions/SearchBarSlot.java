@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import app.compose.bridge.ComposeJava;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +17,7 @@ import functions.GestureOrientation;
 
 import input.OrderModifyItemSetQuantityUnit;
 
-import app.compose3.SharedFlowSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 
 import layout.PaddingValues;
@@ -25,12 +26,12 @@ import app.ui.list.SearchClearButtonContent;
 
 import receipt.FieldColors;
 
-import requester.DowngradeCompanion;
+import androidx.compose.ui.focus.FocusRequester;
 
 
 import app.screens.TextComposable;
 
-import semantics.SemanticsState;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import shape.RoundedShape;
 import shape.Shapes;
@@ -43,15 +44,15 @@ public final class SearchBarSlot implements GestureOrientation {
     public final boolean active;
     public final Function1 onSearch;
     public final boolean enabled;
-    public final SharedFlowSource interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final FieldColors colors;
-    public final DowngradeCompanion focusRequester;
+    public final FocusRequester focusRequester;
     public final String query;
     public final Function0 onCancel;
     public final String hint;
-    public final SemanticsState focusManager;
+    public final SoftwareKeyboardController focusManager;
 
-    public SearchBarSlot(String query, boolean enabled, SharedFlowSource interactionSource, FieldColors colors, String hint, Function1 onSearch, boolean active, Function0 onCancel, SemanticsState focusManager, DowngradeCompanion focusRequester) {
+    public SearchBarSlot(String query, boolean enabled, MutableInteractionSource interactionSource, FieldColors colors, String hint, Function1 onSearch, boolean active, Function0 onCancel, SoftwareKeyboardController focusManager, FocusRequester focusRequester) {
         this.query = query;
         this.enabled = enabled;
         this.interactionSource = interactionSource;
@@ -80,7 +81,7 @@ public final class SearchBarSlot implements GestureOrientation {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The body is skipped only when innerTextField reports "same" and bit 0 is clear (mask 19,
         // expected 18).
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 19) != 18)) {
             v_2 textFieldDefaults = v_2.a;
             RoundedShape shape = Shapes.defaultShape;
             PaddingValues paddingValues = new PaddingValues(16f, 8f, 16f, 8f);

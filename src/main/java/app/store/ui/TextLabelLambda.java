@@ -11,16 +11,16 @@ import app.receipt.CompositionDefaults;
 import app.ui.shell.MercatoTypography;
 import app.ui.shell.TextStyles;
 
-import functions.GestureOrientation;
-import layout.ColumnContent;
-import typography.TextStyle2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Three-argument composable that draws the stored text, with the typography style chosen by kind.
  * Kinds 0 and 6 take a OneArgFunction as the first argument, and all other kinds take a
  * ColumnContent.
  */
-public final class TextLabelLambda implements GestureOrientation {
+public final class TextLabelLambda implements Function3 {
     public final int kind;
     public final String text;
 
@@ -57,19 +57,19 @@ public final class TextLabelLambda implements GestureOrientation {
                 int force = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (ComposeJava.shouldExecute(composerImpl, force, shouldRun)) {
-                    TextStyle2 style = ((MercatoTypography) composerImpl.consume(TextStyles.shape)).h3;
+                    TextStyle style = ((MercatoTypography) composerImpl.consume(TextStyles.shape)).h3;
                     // The shift moves bits 1 to 3 of the flags into bits 19 to 21, carrying the
                     // callback's change state along. For example, 4 shifted by 18 is 0x100000, and
                     // OR 0x6180 gives 0x106180.
                     CompositionDefaults.Text(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 3, 0, onTextLayout, style, composerImpl, 0,
                             intValue << 18 & 0x380000 | 0x6180, 45054);
                 } else {
-                    composerImpl.skip();
+                    composerImpl.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
-                ColumnContent columnContent = (ColumnContent) obj;
+                RowScope columnContent = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // The ColumnContent receiver is only null-checked and is never read.
@@ -82,15 +82,15 @@ public final class TextLabelLambda implements GestureOrientation {
                 if (ComposeJava.shouldExecute(composerImpl, force, shouldRun)) {
                     // The style comes from MercatoTypography supplied through the TextStyles.shape
                     // local, so it tracks whatever value is provided above this call.
-                    TextStyle2 style = ((MercatoTypography) composerImpl.consume(TextStyles.shape)).body;
+                    TextStyle style = ((MercatoTypography) composerImpl.consume(TextStyles.shape)).body;
                     CompositionDefaults.Text(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composerImpl, 0, 24960, 110590);
                 } else {
-                    composerImpl.skip();
+                    composerImpl.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 2: {
-                ColumnContent columnContent = (ColumnContent) obj;
+                RowScope columnContent = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 columnContent.getClass();
@@ -98,17 +98,17 @@ public final class TextLabelLambda implements GestureOrientation {
                 int force = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (ComposeJava.shouldExecute(composerImpl, force, shouldRun)) {
-                    TextStyle2 style = ((MercatoTypography) composerImpl.consume(TextStyles.shape)).label;
+                    TextStyle style = ((MercatoTypography) composerImpl.consume(TextStyles.shape)).label;
                     // Kinds 2 and 3 render identically, using the label style and default Text
                     // settings.
                     CompositionDefaults.Text(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131070);
                 } else {
-                    composerImpl.skip();
+                    composerImpl.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 3: {
-                ColumnContent columnContent = (ColumnContent) obj;
+                RowScope columnContent = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 columnContent.getClass();
@@ -116,15 +116,15 @@ public final class TextLabelLambda implements GestureOrientation {
                 int force = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (ComposeJava.shouldExecute(composerImpl, force, shouldRun)) {
-                    TextStyle2 style = ((MercatoTypography) composerImpl.consume(TextStyles.shape)).label;
+                    TextStyle style = ((MercatoTypography) composerImpl.consume(TextStyles.shape)).label;
                     CompositionDefaults.Text(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131070);
                 } else {
-                    composerImpl.skip();
+                    composerImpl.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 4: {
-                ColumnContent columnContent = (ColumnContent) obj;
+                RowScope columnContent = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 columnContent.getClass();
@@ -136,12 +136,12 @@ public final class TextLabelLambda implements GestureOrientation {
                     // does the same.
                     CompositionDefaults.Text(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.skip();
+                    composerImpl.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 5: {
-                ColumnContent columnContent = (ColumnContent) obj;
+                RowScope columnContent = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 columnContent.getClass();
@@ -149,12 +149,12 @@ public final class TextLabelLambda implements GestureOrientation {
                 int force = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (ComposeJava.shouldExecute(composerImpl, force, shouldRun)) {
-                    TextStyle2 style = ((MercatoTypography) composerImpl.consume(TextStyles.shape)).caption;
+                    TextStyle style = ((MercatoTypography) composerImpl.consume(TextStyles.shape)).caption;
                     CompositionDefaults.Text(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131070);
                 } else {
-                    composerImpl.skip();
+                    composerImpl.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Function1 onTextLayout = (Function1) obj;
@@ -169,17 +169,17 @@ public final class TextLabelLambda implements GestureOrientation {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (ComposeJava.shouldExecute(composerImpl, force, shouldRun)) {
                     // Same as kind 0, but with the h1 style instead of h3.
-                    TextStyle2 style = ((MercatoTypography) composerImpl.consume(TextStyles.shape)).h1;
+                    TextStyle style = ((MercatoTypography) composerImpl.consume(TextStyles.shape)).h1;
                     CompositionDefaults.Text(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 3, 0, onTextLayout, style, composerImpl, 0,
                             intValue << 18 & 0x380000 | 0x6180, 45054);
                 } else {
-                    composerImpl.skip();
+                    composerImpl.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             // Covers every kind not listed, including negative values and values above 6.
             default: {
-                ColumnContent columnContent = (ColumnContent) obj;
+                RowScope columnContent = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 columnContent.getClass();
@@ -189,9 +189,9 @@ public final class TextLabelLambda implements GestureOrientation {
                 if (ComposeJava.shouldExecute(composerImpl, force, shouldRun)) {
                     CompositionDefaults.Text(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.skip();
+                    composerImpl.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
+import app.compose.bridge.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -18,14 +18,12 @@ import androidx.compose.ui.text.TextStyle;
 import app.compose.bridge.ComposeJava;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.actions.ClickAction;
+import app.function.Function0Wrapper;
 import app.collapse.ScrollStrategy;
 import app.compose2.WindowInsetsDefaults;
-import app.lambdas.BottomSheetRestartLambda;
 import app.lambdas.ModifierContentLambda;
 import app.search.actions.SearchBarKt;
-import app.singletons.SingletonLambdas;
-import app.store.ui.BenefitsViewModel;
+import app.compose.content.ComposeLambdaSwitch;
 import app.store.ui.SwitchComposableLambda;
 import app.store2.Clickable;
 import app.store2.Editable;
@@ -41,29 +39,24 @@ import app.ui.shell.AppTypography;
 import app.ui.shell.ColorScheme;
 import app.ui.shell.SmallShapes;
 import app.ui.shell.TextStyles;
-import app.ui2.ScreenContentLambda;
 
 import app.ui.compose.g_2;
 
 
 import com.valberex.android.client.R;
 
-import app.receipt.a8_2;
+import app.receipt.TopAppBarBridge;
 import app.receipt.o7_2;
-import app.receipt.r4_2;
-import app.receipt.s;
-import app.receipt.z7_2;
+import androidx.compose.material3.TopAppBarColors;
 
 
-import k0.y2;
-import k0.y_2;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
-import l3.i0_2;
-import l3.o0_2;
 
 import app.lazy.adapter.u_2;
 
-import n1.r0_2;
+import androidx.compose.runtime.MutableFloatState;
 
 public abstract class StoreComposables {
 
@@ -76,7 +69,7 @@ public abstract class StoreComposables {
     public static final ComposableLambda loadingContent;
 
     static {
-        SingletonLambdas parentStoreContent = new SingletonLambdas(18);
+        ComposeLambdaSwitch parentStoreContent = new ComposeLambdaSwitch(18);
         emptyStateContent = ComposableLambdaKt.composableLambdaInstance(616355423, false, parentStoreContent);
         i0_2 titleContent = new i0_2(18);
         loadingContent = ComposableLambdaKt.composableLambdaInstance(633969071, false, titleContent);
@@ -112,7 +105,7 @@ public abstract class StoreComposables {
         // The restart target is set only when scopeUpdate is non-null. It receives the caller's
         // original $changed, not the probed flags.
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ScreenContentLambda(favorite, $changed, 20, modifier));
+            scopeUpdate.updateScope(new StoreComposablesRestart(StoreComposablesRestart.FAVORITE_VISIBILITY, $changed, favorite, modifier));
         }
     }
 
@@ -139,7 +132,7 @@ public abstract class StoreComposables {
         }
         ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ScreenContentLambda(parentStore, $changed, 21, modifier));
+            scopeUpdate.updateScope(new StoreComposablesRestart(StoreComposablesRestart.PARENT_STORE_VISIBILITY, $changed, parentStore, modifier));
         }
     }
 
@@ -166,7 +159,7 @@ public abstract class StoreComposables {
         }
         ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new BenefitsViewModel($changed, 15, searchContent, searchItem, modifier));
+            scopeUpdate.updateScope(new StoreComposablesRestart(StoreComposablesRestart.SEARCH_VISIBILITY, $changed, searchContent, searchItem, modifier));
         }
     }
 
@@ -176,10 +169,10 @@ public abstract class StoreComposables {
         // Only modifier is probed. The mask 3 compared with 2 checks its field and bit 0.
         int $dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
         if (ComposeJava.shouldExecute($composer, $dirty & 1, ($dirty & 3) != 2)) {
-            Modifier backgroundModifier = e0.g_2.e(modifier,
-                    ((ColorScheme) $composer.consume(SmallShapes.localColorScheme)).backgroundColors.secondary, j2.j0_2.a);
-            e0.g_2.c(h9.g_2.J(R.drawable.bg_store_home_food_hall_banner, 0, $composer), null, backgroundModifier, null,
-                    a3.d_2.a, 0.0F, null, $composer, 24632, 104);
+            Modifier backgroundModifier = StoreComposablesBridges.rectangleBackground(modifier,
+                    ((ColorScheme) $composer.consume(SmallShapes.shape)).background.secondary);
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.bg_store_home_food_hall_banner, $composer, 0), null, backgroundModifier, null,
+                    androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F, null, $composer, 24632, 104);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -205,18 +198,18 @@ public abstract class StoreComposables {
         }
         if (ComposeJava.shouldExecute($composer, $dirty & 1, ($dirty & 0x13) != 18)) {
             // searchItem is dereferenced here, so a null item throws before either branch runs.
-            String hint = k60.h_2.Z(R.string.store_products_search_hint, new Object[]{searchItem.getStoreName()}, $composer);
+            String hint = app.compose.bridge.ComposeCalls.stringResource(R.string.store_products_search_hint, new Object[]{searchItem.getStoreName()}, $composer);
             // Clickable and Editable are the only accepted kinds. Any other item reaches the throw
             // below.
             if (searchItem instanceof Clickable) {
                 $composer.startReplaceGroup(1305762407);
                 // ">> 3 & 0xe" moves modifier's field from 0x70 down to the first field, matching
                 // its first position in SearchBar. For example, 32 becomes 4.
-                SearchBarKt.SearchBar(modifier, hint, null, ((Clickable) searchItem).onClick, $composer, $dirty >> 3 & 0xe, 4);
+                SearchBarKt.SearchBar(modifier, hint, null, ((Clickable) searchItem).getOnClick(), $composer, $dirty >> 3 & 0xe, 4);
                 $composer.endReplaceGroup();
             } else {
                 if (!(searchItem instanceof Editable)) {
-                    throw d4.f_2.s($composer, -927711764, false);
+                    throw StoreComposablesBridges.noWhenBranch($composer, -927711764);
                 }
                 $composer.startReplaceGroup(1306010531);
                 Editable editable = (Editable) searchItem;
@@ -234,7 +227,7 @@ public abstract class StoreComposables {
         }
         ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new app.lambda2.ScreenContentLambda(searchItem, $changed, 23, modifier));
+            scopeUpdate.updateScope(new StoreComposablesRestart(StoreComposablesRestart.SEARCH_HINT, $changed, searchItem, modifier));
         }
     }
 
@@ -272,10 +265,10 @@ public abstract class StoreComposables {
             if (value == Composer.Companion.getEmpty()) {
                 // progress starts from 1.0F and is built once. The same object goes to
                 // StoreHomeContent, where three cached callbacks share it.
-                value = androidx.compose.runtime.SnapshotFloatStateKt.mutableFloatStateOf(1.0F);
+                value = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0F);
                 $composer.updateRememberedValue(value);
             }
-            r0_2 progress = (r0_2) value;
+            MutableFloatState progress = (MutableFloatState) value;
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(676572683, true, new StoreHomeContent(state, onBack, progress, onItemClick), $composer, 54);
             Modifier.Companion companion = Modifier.Companion;
             // collapse and scrollState keep their fields (0xe and 0x70). ">> 9" brings the forced
@@ -289,7 +282,7 @@ public abstract class StoreComposables {
         }
         ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new r4_2(collapse, scrollState, onBack, state, onItemClick, modifier1, $changed));
+            scopeUpdate.updateScope(new StoreComposablesRestart(StoreComposablesRestart.CONTENT_SCAFFOLD, $changed, collapse, scrollState, onBack, state, onItemClick, modifier1));
         }
     }
 
@@ -303,8 +296,8 @@ public abstract class StoreComposables {
         if (ComposeJava.shouldExecute($composer, $dirty & 1, ($dirty & 0x13) != 18)) {
             modifier = Modifier.Companion;
             Modifier modifier1 = ComposeJava.fillMaxWidth(modifier, 1.0F);
-            ClickAction onClick = props.onClick;
-            Modifier modifier2 = e0.g_2.j(modifier1, false, null, new j3.j_2(0), onClick, 11);
+            Function0Wrapper onClick = props.getOnClick();
+            Modifier modifier2 = StoreComposablesBridges.clickableButton(modifier1, onClick);
             // Box holding the banner with the open button on top of it
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHash = $composer.getCompoundKeyHash();
@@ -326,17 +319,17 @@ public abstract class StoreComposables {
             ComposeJava.setInt($composer, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.set(materialized, $composer, ComposeUiNode.Companion.getSetModifier());
             // The banner gets its own y_2.a.b() modifier, not the caller's.
-            foodHallBanner(y_2.a.b(), $composer, 0);
+            foodHallBanner(BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion), $composer, 0);
             Modifier buttonModifier = ComposeJava.paddingHV(ComposeJava.fillMaxWidth(modifier, 1.0F), 48, 8);
             // 48 (0x30) fills modifier's field, so openFoodHallButton does not probe it.
-            openFoodHallButton(props.storeName, buttonModifier, $composer, 48);
+            openFoodHallButton(props.getStoreName(), buttonModifier, $composer, 48);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new app.lambda2.ScreenContentLambda(props, $changed, 24, modifier));
+            scopeUpdate.updateScope(new StoreComposablesRestart(StoreComposablesRestart.FOOD_HALL_SECTION, $changed, props, modifier));
         }
     }
 
@@ -346,21 +339,20 @@ public abstract class StoreComposables {
         int $dirty = ($composer.changed(storeName) ? 4 : 2) | $changed;
         if (ComposeJava.shouldExecute($composer, $dirty & 1, ($dirty & 0x13) != 18)) {
             // The text is built as the label, one space, then storeName.
-            l3.d_2 builder = d4.f_2.t($composer, -1122184306);
-            builder.b(k60.h_2.a0($composer, R.string.store_details_open_food_hall_button));
+            androidx.compose.ui.text.AnnotatedString.Builder builder = StoreComposablesBridges.annotatedStringBuilder($composer, -1122184306);
+            builder.append(app.compose.bridge.ComposeCalls.stringResource(R.string.store_details_open_food_hall_button, new Object[0], $composer));
             builder.append(" ");
-            int pushIndex = builder.i(new o0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, w3.k_2.c,
-                    null, 61439));
+            int pushIndex = builder.pushStyle(StoreComposablesBridges.underlineStyle());
             // pushIndex is handed back in finally even if appending storeName throws. This keeps
             // the pushed style paired with storeName alone.
             try {
-                builder.b(storeName);
+                builder.append(storeName);
             } finally {
-                builder.f(pushIndex);
+                builder.pop(pushIndex);
             }
-            l3.h_2 text = builder.j();
+            androidx.compose.ui.text.AnnotatedString text = builder.toAnnotatedString();
             $composer.endReplaceGroup();
-            long color = ((ColorScheme) $composer.consume(SmallShapes.localColorScheme)).textColors.accent;
+            long color = ((ColorScheme) $composer.consume(SmallShapes.shape)).text.accent;
             TextStyle style = ((AppTypography) $composer.consume(TextStyles.localTypography)).buttonM;
             o7_2.e(text, modifier, color, 0L, 0L, new w3.j_2(3), 0L, 2, false, 2, 0, null, null, style, $composer, 48,
                     24960, 240632);
@@ -384,21 +376,21 @@ public abstract class StoreComposables {
         // The mask 0x493 leaves out the onAction field 0x380, so onAction takes no part in this
         // check. 1170 is 0x492.
         if (ComposeJava.shouldExecute($composer, $changed1 & 1, ($changed1 & 0x493) != 1170)) {
-            y2 windowInsets = (y2) WindowInsetsDefaults.defaultConfiguration.getValue();
-            float largeShape = a8_2.a;
-            z7_2 colors = a8_2.c(j2.u_2.h, 0L, $composer, 62);
+            WindowInsets windowInsets = (WindowInsets) WindowInsetsDefaults.defaultConfiguration.getValue();
+            float largeShape = TopAppBarBridge.topAppBarExpandedHeight;
+            TopAppBarColors colors = TopAppBarBridge.topAppBarColors(androidx.compose.ui.graphics.ColorKt.Color(0), 0L, 62, $composer, 0);
             ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(1282561841, true, new SearchVisibilityContent(onDismiss), $composer, 54);
             ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(1696292762, true, new ActionsLambda(3, onAction, favorite), $composer, 54);
             // ">> 6 & 0x70" moves modifier from 0x1c00 to 0x70, the second argument of s.c. For
             // example, 2048 becomes 32.
-            s.c(loadingContent, modifier, navigationIcon, actions, 0.0F, windowInsets, colors, $composer,
-                    $changed1 >> 6 & 0x70 | 0xd86, 144);
+            StoreComposablesBridges.topAppBar(loadingContent, modifier, navigationIcon, actions, windowInsets, colors, $composer,
+                    $changed1 >> 6 & 0x70 | 0xd86);
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new BottomSheetRestartLambda(onDismiss, favorite, onAction, modifier, $changed));
+            scopeUpdate.updateScope(new StoreComposablesRestart(StoreComposablesRestart.BOTTOM_SHEET, $changed, onDismiss, favorite, onAction, modifier));
         }
     }
 }

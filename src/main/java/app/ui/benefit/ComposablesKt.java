@@ -87,6 +87,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import w3.j_2;
+import app.compose.util.PackedFontIconKt;
 
 import tags.TextStyleHolder2;
 
@@ -642,6 +643,20 @@ public abstract class ComposablesKt {
         }
     }
 
+    /**
+     * An icon of the icon font: the glyph of iconRes in a packed color and packed font size (FontIcon).
+     * Defaults (mask): bit 1 modifier, bit 16 weight (regular face); the glyph is one line, so lineLimit is unused.
+     */
+    public static final void iconText(int iconRes, Modifier modifier, long color, long size, FontWeight weight, j_2 lineLimit, Composer composer, int changed, int defaults) {
+        if ((defaults & 2) != 0 || modifier == null) {
+            modifier = Modifier.Companion;
+        }
+        if ((defaults & 16) != 0) {
+            weight = FontWeight.Companion.getNormal();
+        }
+        PackedFontIconKt.packedFontIcon(iconRes, modifier, color, size, weight, composer, changed & 8191);
+    }
+
     public static final void titleText(int textRes, Modifier modifier, long color, long fontSize, FontWeight fontWeight, j_2 lineLimit, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1283294398);
@@ -712,6 +727,14 @@ public abstract class ComposablesKt {
         if (scope != null) {
             scope.updateScope(new ProductRowCall(textRes, modifier, color, fontSize, fontWeight, lineLimit, changed, defaults));
         }
+    }
+
+    /**
+     * The name the visibility animations use for animatedContent (label, target, modifier, transition
+     * spec, content alignment, animate flag, content): each passes its own "...VisibilityAnimation" label.
+     */
+    public static final void animatedVisibility(String label, Object targetState, Modifier modifier, Function1 transitionSpec, Alignment contentAlignment, boolean animate, Function3 content, Composer composer, int changed, int defaults) {
+        animatedContent(label, targetState, modifier, transitionSpec, contentAlignment, animate, content, composer, changed, defaults);
     }
 
     /** The name most callers use for topBar (title, modifier, style, navigation icon, actions, insets, colours, elevation). */

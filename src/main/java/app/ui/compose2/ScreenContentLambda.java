@@ -15,13 +15,12 @@ import app.images.AppHelpers;
 import app.text.resources.TextDescription;
 import app.ui.shell.AppTypography;
 import app.ui.shell.TextStyles;
-import app.ui.util.ComposeUtilsKt;
 
 
 
 /**
- * Renders one TextDescription. Variant 5 falls through to ResourceText after the switch. Every
- * other variant resolves the text and calls o7_2.d inside its own case.
+ * Renders one TextDescription. Variant 5 (the restart of ResourceText) waits in
+ * ScreenContentLambdaPending; every variant here resolves the text and calls o7_2.d in its case.
  */
 public final class ScreenContentLambda implements Function2 {
     public final int variant;
@@ -35,18 +34,15 @@ public final class ScreenContentLambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        int i;
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        // Only case 5 breaks out of the switch. Any new case that breaks would also reach the
-        // ResourceText call, using whatever i it set.
         switch (this.variant) {
             case 0:
                 if (ComposeJava.shouldExecute((ComposerImpl) composer, intValue & 1, (intValue & 3) != 2)) {
                     String resolveText = AppHelpers.resolveText(this.text, (ComposerImpl) composer);
                     // Unlike the other cases, this one supplies the buttonS style read from
                     // LocalTypography and passes 131070 instead of 262142 as the last int.
-                    o7_2.d(resolveText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) ((ComposerImpl) composer).consume(TextStyles.LocalTypography)).buttonS, (ComposerImpl) composer, 0, 0, 131070);
+                    o7_2.d(resolveText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) ((ComposerImpl) composer).consume(TextStyles.localTypography)).buttonS, (ComposerImpl) composer, 0, 0, 131070);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -79,10 +75,6 @@ public final class ScreenContentLambda implements Function2 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            case 5:
-                // 49 is 48 plus bit 0, so bit 0 is already set before p_2.C.
-                i = 49;
-                break;
             case 6:
                 if (ComposeJava.shouldExecute((ComposerImpl) composer, intValue & 1, (intValue & 3) != 2)) {
                     o7_2.d(AppHelpers.resolveText(this.text, (ComposerImpl) composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 0, 0, 262142);
@@ -98,11 +90,6 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
         }
-        int flags = RecomposeScopeImplKt.updateChangedFlags(i);
-        // Unlike the other cases, nothing here depends on U, so variant 5 calls ResourceText on
-        // every invoke.
-        ComposeUtilsKt.ResourceText(this.text, (Composer) composer, flags);
-        return Unit.INSTANCE;
     }
 
     /**

@@ -22,6 +22,8 @@ public abstract class TextStyles {
     public static final ProvidableCompositionLocal shape;
     // The name other screens read the typography local under.
     public static final ProvidableCompositionLocal localTypography;
+    // The name the order list reads the typography local under.
+    public static final ProvidableCompositionLocal typography;
     // The name the typography scale copies its base style from.
     public static final TextStyle textStyle;
 
@@ -38,6 +40,7 @@ public abstract class TextStyles {
         local = CompositionLocalKt.staticCompositionLocalOf(AppTypography::new);
         shape = local;
         localTypography = local;
+        typography = local;
         textStyle = defaultStyle;
     }
 }

@@ -152,15 +152,19 @@ val storeDiModule: Module = module {
             // The first Store's OrdersLocationMiddleware slot: order details and courier tracking.
             get<com.valberex.android.client.state.orders.details.OrderDetailsMiddleware>(),
             get<com.valberex.android.client.state.push.PushMiddleware>(),
+            get<com.valberex.android.client.state.rate_app.RateAppMiddleware>(),
             get<com.valberex.android.client.state.store_attribute_group.StoreAttributeGroupMiddleware>(),
             get<com.valberex.android.client.state.orders.list.YourOrdersMiddleware>(),
             get<com.valberex.android.client.state.basket.basket.BasketMiddleware>(),
+            // The first Store's AddressMiddleware slot: the account's delivery address list.
+            get<com.valberex.android.client.state.account.address.list.DeliveryAddressesMiddleware>(),
             get<com.valberex.android.client.state.orders.add_items.OrderAddItemsMiddleware>(),
             get<com.valberex.android.client.state.account.payment.AccountPaymentInfoMiddleware>(),
             get<com.valberex.android.client.state.start_native_session.StartNativeSessionMiddleware>(),
             get<app.version.AppVersionMiddleware>(),
             get<com.valberex.android.client.state.snap.pin.PelvoLinMiddleware>(),
             get<com.valberex.android.client.state.account.delete.request.DeleteAccountMiddleware>(),
+            get<com.valberex.android.client.state.dug.data.DugDataMiddleware>(),
             get<com.valberex.android.client.state.green.management.cancel.QuavoMexMiddleware>(),
             get<com.valberex.android.client.state.auth.reset_password.ResetPasswordMiddleware>(),
             get<com.valberex.android.client.state.green.management.new_cancellation.GreenNewCancellationMiddleware>(),
@@ -183,8 +187,17 @@ val storeDiModule: Module = module {
     single { com.valberex.android.client.state.snap.pin.PelvoLinMiddleware(get(), get()) }
     // ModuleDefinitions 23: the basket (its service is the generated BasketServiceDefinition).
     single { com.valberex.android.client.state.basket.basket.BasketMiddleware(get(), get()) }
+    // ServiceFactory3 27: the delivery address list.
+    single {
+        com.valberex.android.client.state.account.address.list.DeliveryAddressesMiddleware(
+            get(), get<com.valberex.android.client.services.address.AddressService>(), get<app.zipcode.CartRepository>()
+        )
+    }
     // The add-items search of an order being modified, with the product mapper of ServiceFactory 5.
     single { app.store.PriceFactory() }
+    single { com.valberex.android.client.state.rate_app.RateAppMiddleware(get(), get()) }
+    single { com.valberex.android.client.services.dug.DugService(get()) }
+    single { com.valberex.android.client.state.dug.data.DugDataMiddleware(get(), get(), dug.DugDataSettings()) }
     single { app.orderdetails.OrderItemMapper(get(), app.quantity.QuantityFormatter()) }
     single { com.valberex.android.client.state.orders.details.OrderDetailsMiddleware(get(), get(), get(), get()) }
     single { com.valberex.android.client.state.start_native_session.StartNativeSessionMiddleware(get(), get(), get()) }

@@ -10,7 +10,7 @@ import com.valberex.android.client.core.redux.StoreImpl;
 import com.valberex.android.client.services.auth.AuthService;
 
 import app.ui.Builders;
-import app.ui.CoroutineJob;
+import kotlin.time.TimeSource;
 
 import java.util.concurrent.CancellationException;
 
@@ -18,7 +18,7 @@ import kotlin.time.DurationUnit;
 
 import kotlinx.coroutines.Job;
 
-import location.DugLocationService;
+import session.SessionHelper;
 
 import logging.AppLogger;
 
@@ -32,7 +32,7 @@ import app.account.state.SessionClearAction;
 import app.account.state.SessionContextLoaded;
 import app.account.state.SessionExpiredAction;
 import app.account.state.SessionLoadActions;
-import session.SessionLogoutAction;
+import app.account.state.SessionLogoutAction;
 import app.account.state.SessionResetAction;
 
 import app.session.SessionDismissAction;
@@ -43,10 +43,8 @@ import app.state.AppState;
 import app.state.Cancelable;
 import app.state.ScreenHandler;
 
-import timeext.Durations;
+import kotlin.time.DurationKt;
 
-import timing.ClockMark;
-import timing.Clocks;
 
 import tracking.Analytics;
 
@@ -58,15 +56,15 @@ public final class AccountMiddleware implements ScreenHandler {
    public final AccountApi accountApi;
    public final AnalyticsTracker analytics;
    public final AuthService authService;
-   public CoroutineJob loadAccountInfoJob;
+   public Job loadAccountInfoJob;
    public boolean pendingSync;
    public final ProfileService profileService;
-   public final DugLocationService settingsRepository;
+   public final SessionHelper settingsRepository;
    public final StoreImpl store;
-   public CoroutineJob updateAccountInfoJob;
-   public CoroutineJob sessionContextJob;
+   public Job updateAccountInfoJob;
+   public Job sessionContextJob;
 
-   public AccountMiddleware(StoreImpl store, AnalyticsTracker analytics, AuthService authService, DugLocationService settingsRepository, ProfileService profileService, AccountApi accountApi) {
+   public AccountMiddleware(StoreImpl store, AnalyticsTracker analytics, AuthService authService, SessionHelper settingsRepository, ProfileService profileService, AccountApi accountApi) {
       this.store = store;
       this.analytics = analytics;
       this.authService = authService;
@@ -107,15 +105,15 @@ public final class AccountMiddleware implements ScreenHandler {
             // The reload is scheduled only when a location is set. The 15-minute job is kept so
             // that logout or reset can cancel it.
             if (this.store.state.dugDataState.location != null) {
-               ClockMark mark = Clocks.monotonic;
-               long delay = Durations.toDuration(15, DurationUnit.MINUTES);
+               TimeSource.Monotonic mark = TimeSource.Monotonic.INSTANCE;
+               long delay = DurationKt.toDuration(15, DurationUnit.MINUTES);
                this.sessionContextJob = Builders.launch(this, null, new AccountMiddleware$reloadSessionContextAfterDelay$1(delay, this, null), 3);
             }
          } else if (action instanceof SessionRetryAction) {
             AppState state = this.store.state;
             // A restart happens only while the session is not expired and the main screen is not
             // ready yet.
-            if (!state.sessionExpiredState.sessionExpired && !state.mainState.ready) {
+            if (!state.sessionExpiredState.expirationHandled && !state.mainState.ready) {
                this.store.dispatch(SessionRestartAction.INSTANCE);
                new Analytics(11).track();
             }
@@ -146,9 +144,9 @@ public final class AccountMiddleware implements ScreenHandler {
    public final void syncAccountInfo(boolean showProgress, boolean notificationsChanged) {
       AppState state = this.store.state;
       AboutYouState aboutYouState = state.aboutYouState;
-      NotificationSettingsData settings = state.notificationCenterState.settings;
+      NotificationSettingsData settings = state.notificationCenterState.data;
       if (settings == null) {
-         AppLogger.Companion.warn("Personal info was not loaded. Sync failed");
+         AppLogger.warn("Personal info was not loaded. Sync failed");
       } else {
          if (showProgress) {
             this.store.dispatch(SessionLoadActions.SYNC_STARTED);

@@ -1,24 +1,24 @@
 package com.valberex.android.client.state.dug.arrive;
 
 import com.valberex.android.client.core.redux.StoreImpl;
-import com.valberex.android.client.state.dug.data.DugDataState$LoadingStatus;
+import dug.DugDataState;
 
 import app.function.Function0Wrapper;
 
 import app.images.UiSupport;
 
 import app.parking.DugArriveProps;
-import parking.ErrorContent;
+import app.parking.ErrorContent;
 import app.parking.LoadedContent;
 import app.parking.Location;
 
 import app.state.AppState;
 
-import dugsupport.DugErrorInfo;
+import app.support.DugPickupCallSupportProps;
 import app.support.DugPickupErrorProps;
-import dugsupport.DugViewState;
+import loadable.Loaded;
 
-import dugdata.DugDataSource;
+import dependencies.DependencyContainer;
 
 import dug.ArriveAddressCommandEvent;
 import dug.ArriveAddressFlowEvent;
@@ -36,9 +36,9 @@ import viewmodel.ReduxViewModel;
 public final class DugArriveConnector extends ReduxViewModel {
 
     @Override
-    public final Object mapToProps(AppState initialState) {
+    public final Object mapState(AppState initialState) {
         initialState.getClass();
-        DugDataSource repository = this.arriveRepository;
+        DependencyContainer repository = this.arriveRepository;
         DugData source = repository.getData();
         // Without repository data, the repository supplies the whole props, so the loading flag
         // and content below are never built.
@@ -46,14 +46,14 @@ public final class DugArriveConnector extends ReduxViewModel {
             return repository.fallbackProps();
         }
         // This is true only for InProgress. Failed and every other status report not loading.
-        boolean loading = source.getOptionsLoadingStatus() == DugDataState$LoadingStatus.InProgress;
+        boolean loading = source.getOptionsLoadingStatus() == DugDataState.LoadingStatus.InProgress;
         Options options = source.getOptions();
-        android.support.v4.media.session.a_2 content = null;
+        app.parking.DugArriveContent content = null;
         LoadedContent loadedContent;
         if (options == null) {
             loadedContent = null;
         } else {
-            String value = options.getAddress().getValue();
+            String value = options.getAddress().getName();
 
             Location location = new Location(
                     value,
@@ -68,8 +68,8 @@ public final class DugArriveConnector extends ReduxViewModel {
         // other than Failed, content stays null.
         if (loadedContent != null) {
             content = loadedContent;
-        } else if (source.getOptionsLoadingStatus() == DugDataState$LoadingStatus.Failed) {
-            DugErrorInfo errorInfo = repository.errorInfo();
+        } else if (source.getOptionsLoadingStatus() == DugDataState.LoadingStatus.Failed) {
+            DugPickupCallSupportProps errorInfo = repository.errorInfo();
             // The error props take addressFlow, the same action that is run once at construction.
             DugPickupErrorProps errorProps = new DugPickupErrorProps(errorInfo, addressFlow);
             content = new ErrorContent(errorProps);
@@ -77,7 +77,7 @@ public final class DugArriveConnector extends ReduxViewModel {
         DugArriveProps props = new DugArriveProps(
                 loading,
                 content);
-        return new DugViewState(props);
+        return new Loaded(props);
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class DugArriveConnector extends ReduxViewModel {
     public final Function0Wrapper addressCommand;
 
     public final StoreImpl host;
-    public final DugDataSource arriveRepository;
+    public final DependencyContainer arriveRepository;
     public final Function0Wrapper confirmCommand;
     public final Function0Wrapper openAddressCommand;
     public final Function0Wrapper addressFlow;
@@ -98,7 +98,7 @@ public final class DugArriveConnector extends ReduxViewModel {
 
     public DugArriveConnector(
             StoreImpl host,
-            DugDataSource repository) {
+            DependencyContainer repository) {
         super(host);
         host.getClass();
         repository.getClass();
@@ -112,7 +112,7 @@ public final class DugArriveConnector extends ReduxViewModel {
 
 
         this.openAddressCommand = new Function0Wrapper(
-                new DugArriveConnector$openAddressCommand$1(this));
+                new OpenAddressCommand(this));
 
         this.addressCommand = UiSupport.buildDispatchAction(
                 host, ArriveAddressCommandEvent.INSTANCE);

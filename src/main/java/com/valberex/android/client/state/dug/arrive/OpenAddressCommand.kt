@@ -3,16 +3,16 @@ package com.valberex.android.client.state.dug.arrive
 import app.navigation2.ShowMap
 
 /**
- * Opens the map only when an order and its pickup location both exist; otherwise nothing happens.
+ * Opens the map only when the pickup order and its loaded options (with the address) both exist; otherwise nothing happens.
  */
 private class OpenAddressCommand(private val connector: DugArriveConnector) : Function0<Unit> {
 	override fun invoke() {
-		val order = connector.orderSelector.select()
+		val order = connector.arriveRepository.preferences
 		if (order != null) {
-			val pickupLocation = order.pickupLocation
+			val pickupLocation = order.options
 			if (pickupLocation != null) {
 				val address = pickupLocation.address
-				connector.store.navigator.navigate(ShowMap(address.latitude, address.longitude))
+				connector.host.navigator.navigate(ShowMap(address.name, address.coordinates))
 			}
 		}
 	}

@@ -2,7 +2,7 @@ package com.valberex.android.client.state.dug.car;
 
 import com.valberex.android.client.core.redux.StoreImpl;
 import com.valberex.android.client.core.redux.component.ComponentIdentifier;
-import com.valberex.android.client.state.dug.data.DugDataState$LoadingStatus;
+import dug.DugDataState;
 import com.valberex.android.client.utils.ui.compose.UiList;
 
 import adapters.TypeAdapter;
@@ -10,11 +10,11 @@ import adapters.TypeAdapter;
 import app.evtalin.CarColor;
 import app.evtalin.CarPreview;
 import app.evtalin.CarType;
-import evtalin.IxnoRaContent;
+import app.evtalin.LoadedContent;
 import app.evtalin.IxnoRaProps;
-import evtalin.ErrorContent;
+import app.evtalin.ErrorContent;
 
-import app.evtalin.EvtaLinContent;
+import app.evtalin.IxnoRaContent;
 
 import app.function.Function0Wrapper;
 import app.function.Function1Wrapper;
@@ -22,9 +22,9 @@ import app.function.Function1Wrapper;
 import app.state.AppState;
 
 import app.support.DugPickupErrorProps;
-import dugsupport.DugViewState;
+import loadable.Loaded;
 
-import dugdata.DugDataSource;
+import dependencies.DependencyContainer;
 
 import dug.EvtaLin;
 import dug.CarColorData;
@@ -37,7 +37,7 @@ import dug.Selection;
 
 import ixnora.IxnoRaInit;
 import ixnora.Function1Adapter;
-import ixnora.NamePair;
+import ixnora.IxnoRaState;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -47,7 +47,7 @@ import viewmodel.ReduxViewModel;
 
 import kotlin.Lazy;
 
-import iterables.IterableUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Drives the car appearance picker. It keeps the chosen type and color in the store under this
@@ -60,12 +60,12 @@ public final class IxnoRaConnector extends ReduxViewModel {
     public final Function1Wrapper selectCommand;
     public final Function0Wrapper submitFlow;
     public final StoreImpl host;
-    public final DugDataSource carRepository;
+    public final DependencyContainer carRepository;
 
 
     public IxnoRaConnector(
             StoreImpl host,
-            DugDataSource repository) {
+            DependencyContainer repository) {
         super(host);
 
         host.getClass();
@@ -85,8 +85,8 @@ public final class IxnoRaConnector extends ReduxViewModel {
         this.deselectCommand = new Function1Wrapper(
                 new Function1Adapter(this, 0));
 
-        IxnoRaConnector$submitCommand$1 submitAction =
-                new IxnoRaConnector$submitCommand$1(this);
+        SubmitCommand submitAction =
+                new SubmitCommand(this);
         this.submitFlow = new Function0Wrapper(submitAction);
 
         // The initial selection comes from the saved data. A missing data, selection or car
@@ -103,7 +103,7 @@ public final class IxnoRaConnector extends ReduxViewModel {
         if (preferences != null
                 && (selection = preferences.getSelection()) != null
                 && (evtaLin = selection.getEvtaLin()) != null) {
-            _selectedTypeId = evtaLin.getTypeId();
+            _selectedTypeId = evtaLin.typeIdText();
         } else {
             _selectedTypeId = null;
         }
@@ -114,23 +114,23 @@ public final class IxnoRaConnector extends ReduxViewModel {
         if (preferences != null
                 && (selection2 = preferences.getSelection()) != null
                 && (evtaLin2 = selection2.getEvtaLin()) != null) {
-            _selectedColorId = evtaLin2.getColorId();
+            _selectedColorId = evtaLin2.colorIdText();
         } else {
             _selectedColorId = null;
         }
 
         // Seeds the store entry that mapToProps reads back by identifier.
-        host.dispatch(new IxnoRaInit(
+        host.dispatch(IxnoRaInit.of(
             identifier2,
             _selectedTypeId,
             _selectedColorId));
 
         // Missing data counts as not Failed.
-        DugDataState$LoadingStatus status = preferences != null ? preferences.getImagesLoadingStatus() : null;
+        DugDataState.LoadingStatus status = preferences != null ? preferences.getImagesLoadingStatus() : null;
 
         // Only a Failed image load runs appearanceFlow here. InProgress or missing data does
         // nothing.
-        if (status == DugDataState$LoadingStatus.Failed) {
+        if (status == DugDataState.LoadingStatus.Failed) {
             Function0Wrapper fn = (Function0Wrapper) this.appearanceFlow.getValue();
             fn.run();
         }
@@ -140,11 +140,11 @@ public final class IxnoRaConnector extends ReduxViewModel {
      * Selection here comes from the store's view state, not from the repository's saved selection.
      */
     @Override
-    public final Object mapToProps(AppState initialState) {
+    public final Object mapState(AppState initialState) {
         initialState.getClass();
-        NamePair viewState = (NamePair) initialState.ixnoRaState.get(this.identifier);
+        IxnoRaState viewState = (IxnoRaState) initialState.ixnoRaState.get(this.identifier);
 
-        DugDataSource repository = this.carRepository;
+        DependencyContainer repository = this.carRepository;
         DugData preferences = repository.getData();
         // Without data or options, the repository supplies the whole props, including the loading
         // flag.
@@ -157,21 +157,21 @@ public final class IxnoRaConnector extends ReduxViewModel {
         }
 
         Map images = options.getCarTypeImages();
-        EvtaLinContent content = null;
-        IxnoRaContent loadedContent;
+        IxnoRaContent content = null;
+        LoadedContent loadedContent;
         if (images == null) {
             loadedContent = null;
         } else {
             // viewState is dereferenced only when images exist.
-            String _selectedTypeId = viewState.typeId;
-            String _selectedColorId = viewState.colorId;
+            String _selectedTypeId = viewState.typeIdText();
+            String _selectedColorId = viewState.colorIdText();
 
             // Without a selection the preview uses the first car type and color.
             CarPreview preview;
             buildPreview: {
                 String typeId;
                 if (_selectedTypeId == null) {
-                    CarTypeId firstType = (CarTypeId) IterableUtils.firstOrNull((Iterable) options.getCarTypeNames().keySet());
+                    CarTypeId firstType = (CarTypeId) CollectionsKt.firstOrNull((Iterable) options.getCarTypeNames().keySet());
                     typeId = firstType != null ? firstType.getValue() : null;
                     if (typeId == null) {
                         preview = null;
@@ -189,7 +189,7 @@ public final class IxnoRaConnector extends ReduxViewModel {
                         && (selectedColor = (CarColorData) options.getCarColors().get(CarColorId.of(_selectedColorId))) != null) {
                     graphicColor = selectedColor.getCarGraphicColor();
                 } else {
-                    CarColorData firstColor = (CarColorData) IterableUtils.firstOrNull((Iterable) options.getCarColors().values());
+                    CarColorData firstColor = (CarColorData) CollectionsKt.firstOrNull((Iterable) options.getCarColors().values());
                     if (firstColor == null) {
                         preview = null;
                         break buildPreview;
@@ -201,7 +201,7 @@ public final class IxnoRaConnector extends ReduxViewModel {
                 // the type icons below.
                 CarTypeImages selectedImages = (CarTypeImages) images.get(CarTypeId.of(typeId));
                 preview = selectedImages != null ?
-                        new CarPreview(
+                        CarPreview.of(
                                 typeId,
                                 selectedImages.getPreviewBackgroundSvg(),
                                 selectedImages.getPreviewForegroundSvg(),
@@ -219,7 +219,7 @@ public final class IxnoRaConnector extends ReduxViewModel {
                 // A type with no images borrows the icon of the first image entry. An empty images
                 // map leaves the icon null.
                 if (typeImages == null) {
-                    typeImages = (CarTypeImages) IterableUtils.firstOrNull((Iterable) images.values());
+                    typeImages = (CarTypeImages) CollectionsKt.firstOrNull((Iterable) images.values());
                 }
                 // The selected flag is false when no type is selected, and is otherwise compared
                 // with CarTypeId.equalsImpl.
@@ -242,7 +242,7 @@ public final class IxnoRaConnector extends ReduxViewModel {
                 String colorName = carColor.getName();
                 String carPickerColor = carColor.getPickerColor();
 
-                colors.add(new CarColor(
+                colors.add(CarColor.of(
                     colorId2,
                     colorName,
                     carPickerColor,
@@ -256,7 +256,7 @@ public final class IxnoRaConnector extends ReduxViewModel {
             // null.
             Function0Wrapper submitCommand = _selectedTypeId != null && _selectedColorId != null ? submitFlow : null;
 
-            loadedContent = new IxnoRaContent(
+            loadedContent = new LoadedContent(
                 preview,
                 carTypes,
                 carColors,
@@ -267,7 +267,7 @@ public final class IxnoRaConnector extends ReduxViewModel {
         // only the loading flag.
         if (loadedContent != null) {
             content = loadedContent;
-        } else if (preferences.getImagesLoadingStatus() == DugDataState$LoadingStatus.Failed) {
+        } else if (preferences.getImagesLoadingStatus() == DugDataState.LoadingStatus.Failed) {
             DugPickupErrorProps errorProps = new DugPickupErrorProps(
                 repository.errorInfo(),
                 (Function0Wrapper) this.appearanceFlow.getValue());
@@ -275,9 +275,9 @@ public final class IxnoRaConnector extends ReduxViewModel {
         }
 
         // Loading is reported for InProgress even when content is already built.
-        return new DugViewState(
+        return new Loaded(
             new IxnoRaProps(
-                preferences.getImagesLoadingStatus() == DugDataState$LoadingStatus.InProgress,
+                preferences.getImagesLoadingStatus() == DugDataState.LoadingStatus.InProgress,
                 content));
     }
 }

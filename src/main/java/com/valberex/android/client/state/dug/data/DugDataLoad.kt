@@ -1,7 +1,7 @@
 package com.valberex.android.client.state.dug.data
 
 import com.google.android.gms.maps.model.LatLng
-import dug.Address2
+import dug.Address as Address2
 import dug.CarColorData
 import dug.CarColorId
 import dug.CarTypeId
@@ -13,7 +13,7 @@ import dug.ParkingSpotId
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import results.unwrap
-import strings.stripFragment
+import app.lists.stripFragment
 
 internal suspend fun DugDataMiddleware.loadDugData(pickupRequest: DugData) {
     // The request runs on Dispatchers.IO and dispatching resumes on the caller's context. A null
@@ -37,7 +37,7 @@ internal suspend fun DugDataMiddleware.loadDugData(pickupRequest: DugData) {
             // one leaves it null.
             Address2(
                 addressLine1,
-                latlon =
+                coordinates =
                     if (latitude != null && longitude != null) LatLng(latitude, longitude)
                     else null
             )
@@ -58,7 +58,7 @@ internal suspend fun DugDataMiddleware.loadDugData(pickupRequest: DugData) {
             CarColorId(it.value) to
                 CarColorData(
                     name = it.label,
-                    color = it.pickerRgbValue.stripFragment(),
+                    pickerColor = it.pickerRgbValue.stripFragment(),
                     carGraphicColor = it.carGraphicRgbValue.stripFragment()
                 )
         }
@@ -68,7 +68,7 @@ internal suspend fun DugDataMiddleware.loadDugData(pickupRequest: DugData) {
             address,
             parkingSpotsOptions,
             vehicleTypeOptions,
-            carMakeOptions = null,
+            carTypeImages = null,
             vehicleColorOptions
         )
 

@@ -3,11 +3,13 @@ package com.valberex.android.client.state.dug.data
 import app.navigation2.EvtaLinAction
 import app.navigation2.ClosePickupFlowAction
 import app.navigation2.DugBackAction
-import app.navigation2.DugCloseAction
+import app.navigation2.ClosePickupFlowAction as DugCloseAction
+import app.navigation2.DugParkingSpotNumberAction
+import app.navigation2.JalviNorAction
 import app.navigation2.OrderDetailsOpenAction
 import app.navigation2.SubmitAction
 import app.account.state.SessionLogoutAction
-import app.state.Action
+import app.state.Cancelable as Action
 import app.state.ScreenHandler
 import com.valberex.android.client.R
 import com.valberex.android.client.core.redux.StoreImpl
@@ -15,16 +17,20 @@ import com.valberex.android.client.services.dug.DugService
 import com.valberex.android.client.services.dug.dto.DugPickupStatusDto
 import com.valberex.android.client.state.dug.status.DugCustomerStatus
 import dug.DugCustomerStatusChanged
-import dug.DugDataCleared
+import dug.ArriveClearEvent as DugDataCleared
+import dug.ArriveAddressCommandEvent
+import dug.ArriveConfirmEvent
+import dug.DugParkingSpotNumberValues
+import dug.JalviNorValues
 import dug.DugDataLoaded
-import dug.DugDataRequested
+import dug.ArriveAddressFlowEvent as DugDataRequested
 import dug.DugDataSettings
 import dug.DugBackClicked
 import dug.DugCloseClicked
 import dug.DugImagesRequested
 import dug.DugOpenPickupFlow
 import dug.DugPerformDataSubmit
-import dug.DugPickupFlowClosed
+import dug.DugActions as DugPickupFlowClosed
 import dug.DugPickupFlowDismissed
 import dug.FenneViaEvtaLin
 import dug.FenneViaClicked
@@ -91,6 +97,19 @@ internal class DugDataMiddleware(
                 store.navigator.navigate(DugCloseAction)
             }
 
+            is ArriveConfirmEvent -> {
+                store.navigator.navigate(DugParkingSpotNumberAction)
+            }
+
+            is ArriveAddressCommandEvent,
+            is DugParkingSpotNumberValues -> {
+                store.navigator.navigate(JalviNorAction)
+            }
+
+            is JalviNorValues -> {
+                store.navigator.navigate(DugBackAction)
+            }
+
             is FenneViaParkingSpotNumber,
             is FenneViaCustomParkingSpotDescription -> {
                 store.navigator.navigate(EvtaLinAction)
@@ -118,15 +137,15 @@ internal class DugDataMiddleware(
                                 store.dispatch(
                                     DugPerformDataSubmit(
                                         parkingSpotId = selectParkingSpotFormState.parkingSpotId,
-                                        customSpotDescription = selectParkingSpotFormState.customParkingSpotDescription,
+                                        customParkingSpotDescription = selectParkingSpotFormState.customParkingSpotDescription,
                                         evtaLin = selectParkingSpotFormState.evtaLin
                                     )
                                 )
                             } else {
-                                store.showMessage(R.string.dug_submit_data_not_filled)
+                                store.showResource(R.string.dug_submit_data_not_filled)
                             }
                         } else {
-                            store.showMessage(R.string.dug_submit_data_not_filled)
+                            store.showResource(R.string.dug_submit_data_not_filled)
                         }
                     }
                 }

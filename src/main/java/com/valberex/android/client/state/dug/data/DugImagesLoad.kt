@@ -23,11 +23,11 @@ internal suspend fun DugDataMiddleware.loadDugImages(pickupRequest: DugData) {
             .associate {
                 CarTypeId(it.type) to
                     CarTypeImages(
-                        icon = it.iconSvg,
-                        imageBackground = it.imageBackgroundSvg,
-                        imageForeground = it.imageForegroundSvg
+                        iconSvg = it.iconSvg,
+                        previewBackgroundSvg = it.imageBackgroundSvg,
+                        previewForegroundSvg = it.imageForegroundSvg
                     )
             }
 
-    store.dispatch(DugImagesLoaded(vehicleTypeImages))
+    store.dispatch(DugImagesLoaded(LinkedHashMap(vehicleTypeImages)))
 }

@@ -18,7 +18,7 @@ import com.valberex.android.client.ui.feature.address.AddressInputMode;
 
 import app.ui.Builders;
 
-import errors.Assertions;
+import checks.Assertions;
 
 import app.navigation2.AddressInputAction;
 
@@ -53,15 +53,15 @@ public final class DeliveryAddressesMiddleware implements ScreenHandler {
          this.fetchData();
       } else if (action instanceof OpenAddressSection) {
          OpenAddressSection openSection = (OpenAddressSection) action;
-         AddressInputAction inputAction = new AddressInputAction(AddressInputMode.Profile, openSection.section);
+         AddressInputAction inputAction = new AddressInputAction(AddressInputMode.Profile.INSTANCE, null, openSection.section);
          this.store.navigator.navigate(inputAction);
       } else if (action instanceof OpenAddressSectionById) {
          OpenAddressSectionById openSection = (OpenAddressSectionById) action;
          // Looks up the address by id in the loaded list. If no id matches, the loop ends at
          // Assertions.fail instead of navigating.
-         for (Address address : this.store.state.deliveryAddressesState.addresses) {
+         for (Address address : this.store.state.deliveryAddressesState.getAddresses()) {
             if (address.getId() == openSection.addressId) {
-               AddressInputAction inputAction = new AddressInputAction(AddressInputMode.Profile, Integer.valueOf(address.getId()), openSection.section);
+               AddressInputAction inputAction = new AddressInputAction(AddressInputMode.Profile.INSTANCE, Integer.valueOf(address.getId()), openSection.section);
                this.store.navigator.navigate(inputAction);
                return;
             }

@@ -44,7 +44,7 @@ public final class JalviNorConnector extends ReduxViewModel {
         this.dependencies = dependencies;
         selector = DispatchCommands.ofValue(store, new TextChangeLambda(this, 14));
         spotValues = DispatchCommands.ofAction(store, JalviNorValues.INSTANCE);
-        JalviNorConnector$submitCommand$1 submit = new JalviNorConnector$submitCommand$1(this);
+        JalviNorSubmitCommand submit = new JalviNorSubmitCommand(this);
         submitCommand = new Function0Wrapper(submit);
         DugData preferences = dependencies.preferences();
         Selection selection;
@@ -70,7 +70,7 @@ public final class JalviNorConnector extends ReduxViewModel {
         if ((preferences != null ? preferences.options() : null) == null) {
             return dependencies.createCartSource();
         }
-        Description description = new Description(customState.text, selector, customState.showTooShortError);
+        Description description = new Description(customState.getDescription(), customState.getShowTooShortError(), selector);
         JalviNorProps props = new JalviNorProps(description, spotValues, submitCommand);
         return new Loaded(props);
     }

@@ -50,7 +50,7 @@ public final class DugParkingSpotNumberConnector extends ReduxViewModel {
         this.dependencies = dependencies;
         selector = DispatchCommands.ofValue(store, new SelectionLambda(this, 3));
         numberValues = DispatchCommands.ofAction(store, DugParkingSpotNumberValues.INSTANCE);
-        DugParkingSpotNumberConnector$submitCommand$1 submit = new DugParkingSpotNumberConnector$submitCommand$1(this);
+        DugParkingSpotNumberSubmitCommand submit = new DugParkingSpotNumberSubmitCommand(this);
         submitCommand = new Function0Wrapper(submit);
         DugData preferences = dependencies.preferences();
         Selection selection;
@@ -62,7 +62,7 @@ public final class DugParkingSpotNumberConnector extends ReduxViewModel {
         }
         // Preselects the parkingSpotId saved in preferences, or nothing when preferences or their
         // selection are absent.
-        store.dispatch(new DugParkingSpotNumberInit(identifier, parkingSpotId));
+        store.dispatch(DugParkingSpotNumberInit.of(identifier, parkingSpotId));
     }
 
     @Override
@@ -88,12 +88,12 @@ public final class DugParkingSpotNumberConnector extends ReduxViewModel {
                 // only when its id matches selectedSpotId, and its click binds that id to
                 // selector.
                 for (Map.Entry entry : (Set<Map.Entry>) numbers.entrySet()) {
-                    String spotId = ((ParkingSpotId) entry.getKey()).unbox();
+                    String spotId = ParkingSpotId.unbox(entry.getKey());
                     String number = (String) entry.getValue();
                     String currentId;
                     spots.add(new ParkingSpot(number,
                             (currentId = numberState.selectedSpotId) == null ? false : ParkingSpotId.sameValue(spotId, currentId),
-                            selector.bind(ParkingSpotId.box(spotId))));
+                            selector.toCallback(ParkingSpotId.box(spotId))));
                 }
                 UiList spotList = new UiList<>(spots);
                 // Submitting is only possible once a spot is selected

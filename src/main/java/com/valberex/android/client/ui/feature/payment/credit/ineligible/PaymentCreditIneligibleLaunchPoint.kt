@@ -9,10 +9,14 @@ import kotlinx.serialization.json.Json
 sealed class PaymentCreditIneligibleLaunchPoint {
 
     /**
-     * A data object has one instance, so equality and encoding stay fixed.
+     * Opened from checkout for one credit; creditId is the credit's id (a CreditId's int value).
      */
     @Serializable
-    data object Checkout : PaymentCreditIneligibleLaunchPoint()
+    data class Checkout(val creditId: Int) : PaymentCreditIneligibleLaunchPoint() {
+        /** The same id, under the names the destinations' scope factories read. */
+        val checkoutId: Int get() = creditId
+        val details: Int get() = creditId
+    }
 
     companion object {
         // Maps the launch point type to its navigation argument type

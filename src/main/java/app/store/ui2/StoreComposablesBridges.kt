@@ -1,0 +1,70 @@
+@file:JvmName("StoreComposablesBridges")
+
+package app.store.ui2
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarColors
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.style.TextDecoration
+
+// Java-callable forms of the library calls that StoreComposables made under shrunk names
+// (Dp, Color and Role are value classes, so Java cannot call their mangled members).
+
+/** e0.g_2.e(modifier, color, j2.j0_2.a): background(color, RectangleShape). */
+fun rectangleBackground(modifier: Modifier, color: Long): Modifier =
+    modifier.background(Color(color.toULong()), RectangleShape)
+
+/** e0.g_2.j(modifier, false, null, Role(0), onClick, 11): clickable as a button. */
+fun clickableButton(modifier: Modifier, onClick: () -> Unit): Modifier =
+    modifier.clickable(role = Role.Button, onClick = onClick)
+
+/** d4.f_2.s(composer, key, false): the empty group of a `when` with no matching branch, then its exception. */
+fun noWhenBranch(composer: Composer, key: Int): RuntimeException {
+    composer.startReplaceGroup(key)
+    composer.endReplaceGroup()
+    return kotlin.NoWhenBranchMatchedException()
+}
+
+/** d4.f_2.t(composer, key): opens the replace group that builds an annotated string, and its builder. */
+fun annotatedStringBuilder(composer: Composer, key: Int): AnnotatedString.Builder {
+    composer.startReplaceGroup(key)
+    return AnnotatedString.Builder()
+}
+
+/** new l3.o0_2(..., w3.k_2.c, ..., 61439): SpanStyle(textDecoration = Underline). */
+fun underlineStyle(): SpanStyle = SpanStyle(textDecoration = TextDecoration.Underline)
+
+/**
+ * s.c(title, modifier, navigationIcon, actions, 0, windowInsets, colors, composer, changed, 144):
+ * material3 TopAppBar with the default expanded height and no scroll behavior.
+ */
+@Composable
+fun topAppBar(
+    title: Function2<*, *, *>,
+    modifier: Modifier,
+    navigationIcon: Function2<*, *, *>,
+    actions: Function3<*, *, *, *>,
+    windowInsets: WindowInsets,
+    colors: TopAppBarColors,
+) {
+    @Suppress("UNCHECKED_CAST")
+    TopAppBar(
+        title = title as @Composable () -> Unit,
+        modifier = modifier,
+        navigationIcon = navigationIcon as @Composable () -> Unit,
+        actions = actions as @Composable RowScope.() -> Unit,
+        windowInsets = windowInsets,
+        colors = colors,
+    )
+}

@@ -1,0 +1,24 @@
+package com.valberex.android.client.state.account.address.list;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The coroutine body that DeliveryAddressesMiddleware launches for selectAddress (DeliveryAddressesLaunches.kt).
+ */
+final class DeliveryAddressesMiddleware$selectAddress$1 implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    private final DeliveryAddressesMiddleware middleware;
+    private final int addressId;
+
+    DeliveryAddressesMiddleware$selectAddress$1(DeliveryAddressesMiddleware middleware, int addressId, Continuation<? super Unit> completion) {
+        this.middleware = middleware;
+        this.addressId = addressId;
+    }
+
+    @Override
+    public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
+        return DeliveryAddressesLaunchesKt.selectAddress(middleware, addressId, continuation);
+    }
+}

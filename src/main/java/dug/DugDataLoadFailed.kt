@@ -1,0 +1,8 @@
+package dug
+
+import app.state.Cancelable
+
+/**
+ * The pickup order's options could not be loaded; the screens offer a retry.
+ */
+data object DugDataLoadFailed : Cancelable

@@ -1,0 +1,43 @@
+package com.valberex.android.client.state.account.address.list
+
+import android.os.Looper
+import app.state.AppState
+import com.valberex.android.client.core.redux.ReduxStore
+import com.valberex.android.client.services.address.AddressService
+import com.valberex.android.client.services.auth.AuthService
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testing.LocalApi
+import torbeto.AddressSentinels
+
+/** Job 13, through the store: the address list screen's fetch loads the customer's addresses into the state. */
+@RunWith(RobolectricTestRunner::class)
+class DeliveryAddressesMiddlewareTest {
+    private val api = LocalApi()
+    private val store = api.koin.get<ReduxStore>()
+
+    @After
+    fun tearDown() = api.close()
+
+    @Test
+    fun fetchLoadsTheAddressesIntoTheState() {
+        runBlocking {
+            AuthService(api.client).signUp("ann@example.com", "secret1", "Ann", "Lee").getOrThrow()
+            AddressService(api.client).addAddress("US", "1 Main St", "", "Springfield", "IL", "62701", "").getOrThrow()
+        }
+
+        store.dispatch(AddressSentinels.FETCH_REQUESTED)
+        fun lines() = (store.stateFlow.value as AppState).deliveryAddressesState.addresses.map { it.addressLine1 }
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (lines().isNotEmpty()) return@repeat
+            Thread.sleep(20)
+        }
+        assertEquals(listOf("1 Main St"), lines())
+    }
+}
