@@ -17,9 +17,11 @@ import app.nutrition.any as storeProductDetailsAny
 import app.nutrition.concrete as storeProductDetailsConcrete
 import app.orders.yourOrder
 import app.orderdetails.orderDetails
+import app.parking2.dugParkingSpotNumber
 import app.orderdetails.orderDetailsAny
 import app.store.products.storeFilteredProducts
 import deliveryaddresses.deliveryAddresses
+import dug.dugDataState
 import main.mainCounter
 import app.rate.rateApp
 import app.orders2.any as orderModifyAny
@@ -55,8 +57,7 @@ import signup.signUpForm
  *
  * Slices with no reducer of their own are carried over unchanged: checkoutState (the checkout
  * reducer speaks CheckoutReducerState), basketState, storeBasketState, greenStatusState,
- * deleteAccountState, homePageState, dugDataState (its
- * reducer folds a single OrderData?), dugParkingSpotNumberState and applyPromoCodeState.
+ * deleteAccountState, homePageState and applyPromoCodeState.
  * remoteConfigState is reduced by its version check only (the remote configuration values have no
  * reducer in this program).
  *
@@ -108,6 +109,8 @@ val stateKeyFactory: Reducer<AppState> = Reducer { state, action ->
         storeFilteredProductsState = components(Reduce.storeFilteredProducts).reduce(state.storeFilteredProductsState, action),
         orderDetailsState = components(Reduce.orderDetails, Reduce.orderDetailsAny).reduce(state.orderDetailsState, action),
         deliveryAddressesState = Reduce.deliveryAddresses.reduce(state.deliveryAddressesState, action),
+        dugDataState = Reduce.dugDataState.reduce(state.dugDataState, action),
+        dugParkingSpotNumberState = components(Reduce.dugParkingSpotNumber).reduce(state.dugParkingSpotNumberState, action),
     )
 }
 

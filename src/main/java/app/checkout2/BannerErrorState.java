@@ -5,37 +5,37 @@ import com.valberex.android.client.R;
 import app.ui.shell.ColorScheme;
 import app.ui.shell.SmallShapes;
 
-import n1.l;
-import n1.o_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-public final class BannerErrorState extends android.support.v4.media.session.a_2 {
+public final class BannerErrorState extends CheckoutBannerType {
 
     public static final BannerErrorState INSTANCE = new BannerErrorState();
 
     @Override
-    public final long I(l composer) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.e0(796978570);
-        long color = ((ColorScheme) composerImpl.k(SmallShapes.shape)).background.error;
-        composerImpl.q(false);
+    public final long I(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(796978570);
+        long color = ((ColorScheme) composerImpl.consume(SmallShapes.shape)).background.error;
+        composerImpl.endReplaceGroup();
         return color;
     }
 
     @Override
-    public final long J(l composer) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.e0(1496057554);
-        long color = ((ColorScheme) composerImpl.k(SmallShapes.shape)).background.errorStrong;
-        composerImpl.q(false);
+    public final long J(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(1496057554);
+        long color = ((ColorScheme) composerImpl.consume(SmallShapes.shape)).background.errorStrong;
+        composerImpl.endReplaceGroup();
         return color;
     }
 
     @Override
-    public final long O(l composer) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.e0(90614280);
-        long color = ((ColorScheme) composerImpl.k(SmallShapes.shape)).content.error;
-        composerImpl.q(false);
+    public final long O(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(90614280);
+        long color = ((ColorScheme) composerImpl.consume(SmallShapes.shape)).content.error;
+        composerImpl.endReplaceGroup();
         return color;
     }
 
@@ -45,11 +45,11 @@ public final class BannerErrorState extends android.support.v4.media.session.a_2
     }
 
     @Override
-    public final long P(l composer) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.e0(-1039617072);
-        long color = ((ColorScheme) composerImpl.k(SmallShapes.shape)).content.errorStrong;
-        composerImpl.q(false);
+    public final long P(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1039617072);
+        long color = ((ColorScheme) composerImpl.consume(SmallShapes.shape)).content.errorStrong;
+        composerImpl.endReplaceGroup();
         return color;
     }
 

@@ -5,37 +5,37 @@ import com.valberex.android.client.R;
 import app.ui.shell.ColorScheme;
 import app.ui.shell.SmallShapes;
 
-import n1.l;
-import n1.o_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-public final class BannerWarningState extends android.support.v4.media.session.a_2 {
+public final class BannerWarningState extends CheckoutBannerType {
 
     public static final BannerWarningState INSTANCE = new BannerWarningState();
 
     @Override
-    public final long I(l composer) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.e0(1075406390);
-        long color = ((ColorScheme) composerImpl.k(SmallShapes.shape)).background.warning;
-        composerImpl.q(false);
+    public final long I(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(1075406390);
+        long color = ((ColorScheme) composerImpl.consume(SmallShapes.shape)).background.warning;
+        composerImpl.endReplaceGroup();
         return color;
     }
 
     @Override
-    public final long J(l composer) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.e0(-1419555458);
-        long color = ((ColorScheme) composerImpl.k(SmallShapes.shape)).background.warningStrong;
-        composerImpl.q(false);
+    public final long J(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1419555458);
+        long color = ((ColorScheme) composerImpl.consume(SmallShapes.shape)).background.warningStrong;
+        composerImpl.endReplaceGroup();
         return color;
     }
 
     @Override
-    public final long O(l composer) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.e0(864156468);
-        long color = ((ColorScheme) composerImpl.k(SmallShapes.shape)).content.warning;
-        composerImpl.q(false);
+    public final long O(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(864156468);
+        long color = ((ColorScheme) composerImpl.consume(SmallShapes.shape)).content.warning;
+        composerImpl.endReplaceGroup();
         return color;
     }
 
@@ -45,11 +45,11 @@ public final class BannerWarningState extends android.support.v4.media.session.a
     }
 
     @Override
-    public final long P(l composer) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.e0(1338553084);
-        long color = ((ColorScheme) composerImpl.k(SmallShapes.shape)).content.warningStrong;
-        composerImpl.q(false);
+    public final long P(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(1338553084);
+        long color = ((ColorScheme) composerImpl.consume(SmallShapes.shape)).content.warningStrong;
+        composerImpl.endReplaceGroup();
         return color;
     }
 

@@ -1,6 +1,6 @@
 package app.checkout2
 
-import android.support.v4.media.session.a_2
+import app.checkout2.CheckoutBannerType as a_2
 import app.function.Function0Wrapper
 import app.text.resources.TextDescription
 

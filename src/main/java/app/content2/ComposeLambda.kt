@@ -154,7 +154,7 @@ class ComposeLambda : (Any?, Any?) -> Any? {
                         onClick = FocusRetryAction(focusRequester, 0)
                         composerImpl.updateRememberedValue(onClick)
                     }
-                    CheckoutComponents.placeOrderSection(placeOrder, onClick as () -> Unit, padded, composerImpl, 384)
+                    CheckoutComponents.toggleRow(placeOrder, onClick as () -> Unit, padded, composerImpl, 384)
                 } else {
                     composerImpl.skipToGroupEnd()
                 }

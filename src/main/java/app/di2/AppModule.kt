@@ -1,5 +1,6 @@
 package app.di2
 
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.SpanStyle
@@ -25,4 +26,9 @@ object AppModule {
         val link = LinkAnnotation.Clickable(tag, TextLinkStyles(style)) { onClick() }
         builder.addLink(link, start, start + text.length)
     }
+
+    /** The search bar colours of the theme at the composer's position (SearchBarKt). */
+    @JvmStatic
+    fun getCompositionValue(composer: Composer): app.search.actions.SearchBarTheme =
+        app.search.actions.SearchBarTheme.current(composer)
 }

@@ -14,7 +14,7 @@ import app.scaffold.ScaffoldConfig;
 import app.search.actions.SearchBarKt;
 
 
-import app.compose3.k_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 
 
@@ -52,7 +52,7 @@ public final class TopBarScaffoldContent implements Function2 {
      * Constructor for variant 1. The fields line up with the SearchBarImpl parameters in the same
      * order.
      */
-    public TopBarScaffoldContent(String value, Function1 onValueChange, Function0 onAction, Modifier modifier, boolean firstFlag, boolean secondFlag, String hint, TextStyle textStyle, k_2 interactionSource, int changed, int defaultFlags) {
+    public TopBarScaffoldContent(String value, Function1 onValueChange, Function0 onAction, Modifier modifier, boolean firstFlag, boolean secondFlag, String hint, TextStyle textStyle, MutableInteractionSource interactionSource, int changed, int defaultFlags) {
         this.variant = 1;
         this.first = value;
         this.second = onValueChange;
@@ -84,7 +84,7 @@ public final class TopBarScaffoldContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updatedChanged2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                SearchBarKt.SearchBarImpl((String) this.first, (Function1) this.second, (Function0) this.third, this.modifier, this.firstFlag, this.secondFlag, (String) this.fourth, (TextStyle) this.fifth, (k_2) this.sixth, composer2, updatedChanged2, this.defaultFlags);
+                SearchBarKt.SearchBarImpl((String) this.first, (Function1) this.second, (Function0) this.third, this.modifier, this.firstFlag, this.secondFlag, (String) this.fourth, (TextStyle) this.fifth, (MutableInteractionSource) this.sixth, composer2, updatedChanged2, this.defaultFlags);
                 return Unit.INSTANCE;
         }
     }

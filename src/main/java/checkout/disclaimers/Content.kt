@@ -13,12 +13,12 @@ import com.valberex.android.client.utils.ui.compose.UiList
  * summary and disclaimers are always present.
  */
 data class Content(
-    val appliedPromo: PromoCodeAppliedProps?,
-    val addresses: CheckoutAddressesProps,
-    val storeFulfillments: UiList<CheckoutStoreFulfillmentProps>,
-    val green: CheckoutGreenProps?,
-    val payment: app.benefits.credit.CheckoutPaymentProps,
-    val alcohol: CheckoutAlcoholProps?,
-    val summary: CheckoutSummaryProps,
-    val disclaimers: Disclaimers
+    @JvmField val appliedPromo: PromoCodeAppliedProps?,
+    @JvmField val addresses: CheckoutAddressesProps,
+    @JvmField val storeFulfillments: UiList<CheckoutStoreFulfillmentProps>,
+    @JvmField val green: CheckoutGreenProps?,
+    @JvmField val payment: app.benefits.credit.CheckoutPaymentProps,
+    @JvmField val alcohol: CheckoutAlcoholProps?,
+    @JvmField val summary: CheckoutSummaryProps,
+    @JvmField val disclaimers: Disclaimers
 )

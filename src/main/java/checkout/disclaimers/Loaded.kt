@@ -9,14 +9,14 @@ import com.valberex.android.client.ui.feature.checkout.checkout.screen.CheckoutP
  * loadData.
  */
 data class Loaded(
-    val isReloadDataPending: Boolean,
-    val isBlockingLoading: Boolean,
-    val isPlacingOrder: Boolean,
-    val content: Content,
-    val warningBanner: CheckoutWarningBannerProps?,
-    val placeOrder: PlaceOrder,
-    val sideEffects: SideEffects,
-    val loadData: Function0Wrapper
+    @JvmField val isReloadDataPending: Boolean,
+    @JvmField val isBlockingLoading: Boolean,
+    @JvmField val isPlacingOrder: Boolean,
+    @JvmField val content: Content,
+    @JvmField val warningBanner: CheckoutWarningBannerProps?,
+    @JvmField val placeOrder: PlaceOrder,
+    @JvmField val sideEffects: SideEffects,
+    @JvmField val loadData: Function0Wrapper
 ) : CheckoutSectionBase(CheckoutProps.Type.Loaded) {
     override val createContent: Function0Wrapper = loadData
 }

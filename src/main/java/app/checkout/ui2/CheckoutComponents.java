@@ -346,7 +346,7 @@ public abstract class CheckoutComponents {
 			if (behaviour != null && state != null) {
 				impl.startReplaceGroup(-159329151);
 				// Shifting right by 3 moves the behaviour flags into the first slot of the callee.
-				CheckoutWarningBannerUiKt.hideOnInteraction(behaviour, state.content, impl, dirty >> 3 & 0xe);
+				CheckoutWarningBannerUiKt.hideOnInteraction(behaviour, state.getHide(), impl, dirty >> 3 & 0xe);
 				impl.endReplaceGroup();
 			} else {
 				impl.startReplaceGroup(-159194611);

@@ -4,7 +4,12 @@ package app.search.actions
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material3.TextFieldColors
+import androidx.compose.material3.TextFieldDefaults
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
@@ -26,4 +31,33 @@ fun rememberInteractionSource(composer: Composer): MutableInteractionSource {
     val source = MutableInteractionSource()
     composer.updateRememberedValue(source)
     return source
+}
+
+/** modifier with a key handler that sees key events before the focused field does. */
+@Suppress("UNCHECKED_CAST")
+fun onPreviewKeyEvent(modifier: Modifier, onKey: Function1<*, *>): Modifier =
+    modifier.onPreviewKeyEvent(onKey as (KeyEvent) -> Boolean)
+
+/**
+ * TextFieldDefaults.colors for the search field: no indicator line (transparent), leading and
+ * trailing icons in icon, the placeholder in placeholder; everything else default.
+ */
+@Composable
+fun searchFieldColors(placeholder: Long, icon: Long): TextFieldColors {
+    val placeholderColor = Color(placeholder.toULong())
+    val iconColor = Color(icon.toULong())
+    return TextFieldDefaults.colors(
+        focusedIndicatorColor = Color.Transparent,
+        unfocusedIndicatorColor = Color.Transparent,
+        disabledIndicatorColor = Color.Transparent,
+        focusedLeadingIconColor = iconColor,
+        unfocusedLeadingIconColor = iconColor,
+        disabledLeadingIconColor = iconColor,
+        focusedTrailingIconColor = iconColor,
+        unfocusedTrailingIconColor = iconColor,
+        disabledTrailingIconColor = iconColor,
+        focusedPlaceholderColor = placeholderColor,
+        unfocusedPlaceholderColor = placeholderColor,
+        disabledPlaceholderColor = placeholderColor,
+    )
 }

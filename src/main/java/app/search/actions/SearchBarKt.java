@@ -16,36 +16,31 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.material3.v_2;
+import androidx.compose.material3.TextFieldDefaults;
 
 
 import com.valberex.android.client.R;
 
 
-import app.storedetails2.ScreenContentFactory;
 
 import app.di2.AppModule;
 
-import app.dispatch2.SignUpNavGraphBuilder;
 
-import focus.MaxHeightCallbackModifier;
 
 import format.StringFormatter;
 
 
 
-import indicator.IndicatorItem;
 
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import app.main.MainUiLambda;
 
 
 import app.receipt.CompositionDefaults;
-import receipt.FieldColors;
+import androidx.compose.material3.TextFieldColors;
 import app.checkout.card.TextInputFilter;
 
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
@@ -54,7 +49,6 @@ import androidx.compose.ui.focus.FocusRequester;
 
 import androidx.compose.runtime.MutableState;
 
-import app.membership.savings.IndexedProvider;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
@@ -69,13 +63,12 @@ import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 
 
-import app.topbar2.TopBarScaffoldContent;
 
 import app.util3.AppUtils;
 
 public abstract class SearchBarKt {
 
-    public static final ComposableLambda emptyLambda = ComposableLambdaKt.composableLambdaInstance(-1815693518, false, new ScreenContentFactory(14));
+    public static final ComposableLambda emptyLambda = ComposableLambdaKt.composableLambdaInstance(-1815693518, false, new SearchIconContent());
 
     public static final void SearchBar(Modifier modifier, String placeholder, TextStyle textStyle, Function0 onCancel, Composer composer, int flags, int defaults) {
         // getClass() makes a null onCancel fail here with NullPointerException.
@@ -128,13 +121,13 @@ public abstract class SearchBarKt {
             Object remembered = composerImpl.rememberedValue();
             java.lang.Object emptyMarker = Composer.Companion.getEmpty();
             if (remembered == emptyMarker) {
-                remembered = new IndicatorItem(18);
+                remembered = new IgnoreQueryChange();
                 composerImpl.updateRememberedValue(remembered);
             }
             Function1 oneArgFunction = (Function1) remembered;
             Object rememberedAction = composerImpl.rememberedValue();
             if (rememberedAction == emptyMarker) {
-                rememberedAction = new IndexedProvider(1);
+                rememberedAction = new NoSearchAction();
                 composerImpl.updateRememberedValue(rememberedAction);
             }
             Function0 function0 = (Function0) rememberedAction;
@@ -283,13 +276,12 @@ public abstract class SearchBarKt {
             // value and callback through it.
             valueHolder.value = searchState;
             valueHolder.onValueChange = (Function1) queryChangeAction;
-            v_2 textFieldDefaults = v_2.a;
+            TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             long transparent = ColorKt.Color(0);
             long accent = AppModule.getCompositionValue(composerImpl).colors.accent;
             long accent2 = AppModule.getCompositionValue(composerImpl).colors.accent;
             long accent3 = AppModule.getCompositionValue(composerImpl).colors.accent;
-            FieldColors colors = v_2.c(0L, 0L, 0L, 0L, transparent, transparent, transparent, AppModule.getCompositionValue(composerImpl).colors.content, AppModule.getCompositionValue(composerImpl).colors.content, AppModule.getCompositionValue(composerImpl).colors.content,
-                    AppModule.getCompositionValue(composerImpl).colors.content, AppModule.getCompositionValue(composerImpl).colors.content, AppModule.getCompositionValue(composerImpl).colors.content, 0L, 0L, accent, accent2, accent3, 0L, composerImpl, 1204045823, 4095);
+            TextFieldColors colors = SearchBarBridge.searchFieldColors(accent, AppModule.getCompositionValue(composerImpl).colors.content, composerImpl, 0);
             Modifier requesterModifier = FocusRequesterModifierKt.focusRequester(modifier, downgradeCompanion);
             int cancelFlags = dirty & 896;
             // 256 in the onCancel slot means changedInstance saw a new lambda. Only then are the
@@ -297,10 +289,10 @@ public abstract class SearchBarKt {
             boolean cancelChanged = cancelFlags == 256;
             Object rememberedKeyHandler = composerImpl.rememberedValue();
             if (cancelChanged || rememberedKeyHandler == emptyMarker) {
-                rememberedKeyHandler = new SignUpNavGraphBuilder(9, onCancel);
+                rememberedKeyHandler = new CancelOnBackKey(onCancel);
                 composerImpl.updateRememberedValue(rememberedKeyHandler);
             }
-            Modifier fieldModifier = MaxHeightCallbackModifier.wrap(requesterModifier, (Function1) rememberedKeyHandler);
+            Modifier fieldModifier = SearchBarBridge.onPreviewKeyEvent(requesterModifier, (Function1) rememberedKeyHandler);
             TextFieldValue currentValue = valueHolder.getValue();
             Function1 currentOnValueChange = valueHolder.getOnValueChange();
             androidx.compose.ui.graphics.SolidColor cursorBrush = SearchBarBridge.solidColor(AppModule.getCompositionValue(composerImpl).colors.cursor);
@@ -310,7 +302,7 @@ public abstract class SearchBarKt {
             boolean actionChanged = (cancelFlags == 256) | composerImpl.changedInstance(focusManager);
             Object rememberedAction = composerImpl.rememberedValue();
             if (actionChanged || rememberedAction == emptyMarker) {
-                rememberedAction = new MainUiLambda(26, onCancel, focusManager);
+                rememberedAction = new ClearFocusOnSearch(onCancel, focusManager);
                 composerImpl.updateRememberedValue(rememberedAction);
             }
             KeyboardActions border = new KeyboardActions(null, null, null, null, (Function1) rememberedAction, null);
@@ -327,7 +319,7 @@ public abstract class SearchBarKt {
         if (scope != null) {
             // Restart captures the resolved modifier, active, enabled, placeholder, textStyle and
             // interactionSource.
-            scope.updateScope(new TopBarScaffoldContent(query, onQueryChange, onCancel, modifier, active, enabled, placeholder, textStyle, interactionSource, flags, defaults));
+            scope.updateScope(new SearchBarImplRestart(query, onQueryChange, onCancel, modifier, active, enabled, placeholder, textStyle, interactionSource, flags, defaults));
         }
     }
 }

@@ -10,21 +10,20 @@ import app.compose.bridge.ComposeJava;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.material3.v_2;
+import androidx.compose.material3.TextFieldDefaults;
 
 
-import functions.GestureOrientation;
+import kotlin.jvm.functions.Function3;
 
-import input.OrderModifyItemSetQuantityUnit;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import app.ui.list.SearchClearButtonContent;
 
-import receipt.FieldColors;
+import androidx.compose.material3.TextFieldColors;
 
 import androidx.compose.ui.focus.FocusRequester;
 
@@ -33,26 +32,26 @@ import app.screens.TextComposable;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import shape.RoundedShape;
-import shape.Shapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Decoration for the search text field. It holds values captured by the SearchBarImpl composition
  * that created it; hint is the placeholder and onSearch is onQueryChange.
  */
-public final class SearchBarSlot implements GestureOrientation {
+public final class SearchBarSlot implements Function3 {
     public final boolean active;
     public final Function1 onSearch;
     public final boolean enabled;
     public final MutableInteractionSource interactionSource;
-    public final FieldColors colors;
+    public final TextFieldColors colors;
     public final FocusRequester focusRequester;
     public final String query;
     public final Function0 onCancel;
     public final String hint;
     public final SoftwareKeyboardController focusManager;
 
-    public SearchBarSlot(String query, boolean enabled, MutableInteractionSource interactionSource, FieldColors colors, String hint, Function1 onSearch, boolean active, Function0 onCancel, SoftwareKeyboardController focusManager, FocusRequester focusRequester) {
+    public SearchBarSlot(String query, boolean enabled, MutableInteractionSource interactionSource, TextFieldColors colors, String hint, Function1 onSearch, boolean active, Function0 onCancel, SoftwareKeyboardController focusManager, FocusRequester focusRequester) {
         this.query = query;
         this.enabled = enabled;
         this.interactionSource = interactionSource;
@@ -82,17 +81,17 @@ public final class SearchBarSlot implements GestureOrientation {
         // The body is skipped only when innerTextField reports "same" and bit 0 is clear (mask 19,
         // expected 18).
         if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 19) != 18)) {
-            v_2 textFieldDefaults = v_2.a;
-            RoundedShape shape = Shapes.defaultShape;
-            PaddingValues paddingValues = new PaddingValues(16f, 8f, 16f, 8f);
+            TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
+            RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
+            PaddingValues paddingValues = ComposeJava.paddingValues(16f, 8f, 16f, 8f, 0);
             ComposableLambda placeholderContent = ComposableLambdaKt.rememberComposableLambda(-1491685135, true, new TextComposable(this.hint, 3), composerImpl, 54);
             String currentQuery = this.query;
             // The trailing content gets this instance's query and callbacks, so it reflects the
             // query from the composition that built the slot.
-            ComposableLambda trailingContent = ComposableLambdaKt.rememberComposableLambda(-1412325632, true, new SearchClearButtonContent(currentQuery, this.onSearch, this.active, this.onCancel, this.focusManager, this.focusRequester), composerImpl, 54);
+            ComposableLambda trailingContent = ComposableLambdaKt.rememberComposableLambda(-1412325632, true, new SearchClearIconContent(currentQuery, this.onSearch, this.active, this.onCancel, this.focusManager, this.focusRequester), composerImpl, 54);
             // (dirty << 3) & 112 moves innerTextField's slot from bits 1-3 to bits 4-6, its
             // position as second argument.
-            textFieldDefaults.b(currentQuery, innerTextField, this.enabled, true, OrderModifyItemSetQuantityUnit.none, this.interactionSource, false, null, placeholderContent, SearchBarKt.emptyLambda, trailingContent, null, shape, this.colors, paddingValues, null, composerImpl, ((dirty << 3) & 112) | 0x36006c00, 102236166, 145600);
+            textFieldDefaults.DecorationBox(currentQuery, innerTextField, this.enabled, true, VisualTransformation.Companion.getNone(), this.interactionSource, false, null, (Function2) placeholderContent, (Function2) SearchBarKt.emptyLambda, (Function2) trailingContent, null, null, null, shape, this.colors, paddingValues, null, composerImpl, ((dirty << 3) & 112) | 0x36006c00, 102236166, 145600);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -21,7 +21,6 @@ import kotlin.jvm.functions.Function1;
 import app.function.Function0Wrapper;
 import app.collapse.ScrollStrategy;
 import app.compose2.WindowInsetsDefaults;
-import app.lambdas.ModifierContentLambda;
 import app.search.actions.SearchBarKt;
 import app.compose.content.ComposeLambdaSwitch;
 import app.store.ui.SwitchComposableLambda;
@@ -31,7 +30,6 @@ import app.store2.Favorite;
 import app.store2.ParentStore;
 import app.store2.StoreDetailsHeaderProps;
 import app.store2.StoreSearchItem;
-import app.toolbar.ActionsLambda;
 import app.topbar.CollapseSingleton;
 import app.topbar.TopBarScrollState;
 import app.ui.benefit.ComposablesKt;
@@ -40,7 +38,6 @@ import app.ui.shell.ColorScheme;
 import app.ui.shell.SmallShapes;
 import app.ui.shell.TextStyles;
 
-import app.ui.compose.g_2;
 
 
 import com.valberex.android.client.R;
@@ -54,7 +51,7 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
 
-import app.lazy.adapter.u_2;
+import app.ui.benefit.UnaryDispatcher;
 
 import androidx.compose.runtime.MutableFloatState;
 
@@ -71,7 +68,7 @@ public abstract class StoreComposables {
     static {
         ComposeLambdaSwitch parentStoreContent = new ComposeLambdaSwitch(18);
         emptyStateContent = ComposableLambdaKt.composableLambdaInstance(616355423, false, parentStoreContent);
-        i0_2 titleContent = new i0_2(18);
+        StoreComposablesContent titleContent = new StoreComposablesContent(StoreComposablesContent.TITLE, null, null);
         loadingContent = ComposableLambdaKt.composableLambdaInstance(633969071, false, titleContent);
     }
 
@@ -87,16 +84,16 @@ public abstract class StoreComposables {
         // only when bit 0 is clear and the probes gave 2 and 16.
         if (ComposeJava.shouldExecute($composer, $changed1 & 1, ($changed1 & 0x13) != 18)) {
             Object value = $composer.rememberedValue();
-            // The u_2 is built only when the read value is the k_2.a marker. After that, the
+            // The transition spec is built only when the read value is the k_2.a marker. After that, the
             // instance stored by p0 is reused.
             if (value == Composer.Companion.getEmpty()) {
-                value = new u_2(21);
+                value = new UnaryDispatcher(9);
                 $composer.updateRememberedValue(value);
             }
             // "<< 3 & 0x70" moves favorite's field from 0xe to 0x70, its second-argument position
             // here. For example, 4 becomes 32.
             ComposablesKt.animatedVisibility("FavoriteButtonVisibilityAnimation", favorite, null, (Function1) value, null, false,
-                    ComposableLambdaKt.rememberComposableLambda(609429140, true, new ModifierContentLambda(modifier, 4), $composer, 54), $composer,
+                    ComposableLambdaKt.rememberComposableLambda(609429140, true, new StoreComposablesContent(StoreComposablesContent.FAVORITE, modifier, null), $composer, 54), $composer,
                     $changed1 << 3 & 0x70 | 0x180c06, 52);
         } else {
             $composer.skipToGroupEnd();
@@ -117,7 +114,7 @@ public abstract class StoreComposables {
         if (ComposeJava.shouldExecute($composer, $changed1 & 1, ($changed1 & 0x13) != 18)) {
             Object value = $composer.rememberedValue();
             if (value == Composer.Companion.getEmpty()) {
-                value = new u_2(22);
+                value = new UnaryDispatcher(9);
                 $composer.updateRememberedValue(value);
             }
             Function1 transform = (Function1) value;
@@ -146,13 +143,13 @@ public abstract class StoreComposables {
         if (ComposeJava.shouldExecute($composer, $changed1 & 1, ($changed1 & 0x93) != 146)) {
             Object value = $composer.rememberedValue();
             if (value == Composer.Companion.getEmpty()) {
-                value = new u_2(20);
+                value = new UnaryDispatcher(9);
                 $composer.updateRememberedValue(value);
             }
             // searchContent moves from 0xe to 0x70. modifier's 0x380 field passes through
             // unshifted, because modifier is the third argument in both calls.
             ComposablesKt.animatedVisibility("SearchVisibilityAnimation", searchContent, modifier, (Function1) value, null, false,
-                    ComposableLambdaKt.rememberComposableLambda(52687312, true, new g_2(searchItem, 21), $composer, 54), $composer,
+                    ComposableLambdaKt.rememberComposableLambda(52687312, true, new StoreComposablesContent(StoreComposablesContent.SEARCH, null, searchItem), $composer, 54), $composer,
                     $changed1 << 3 & 0x70 | 0x180c06 | $changed1 & 0x380, 48);
         } else {
             $composer.skipToGroupEnd();
@@ -380,7 +377,7 @@ public abstract class StoreComposables {
             float largeShape = TopAppBarBridge.topAppBarExpandedHeight;
             TopAppBarColors colors = TopAppBarBridge.topAppBarColors(androidx.compose.ui.graphics.ColorKt.Color(0), 0L, 62, $composer, 0);
             ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(1282561841, true, new SearchVisibilityContent(onDismiss), $composer, 54);
-            ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(1696292762, true, new ActionsLambda(3, onAction, favorite), $composer, 54);
+            ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(1696292762, true, new StoreComposablesContent(StoreComposablesContent.ACTIONS, onAction, favorite), $composer, 54);
             // ">> 6 & 0x70" moves modifier from 0x1c00 to 0x70, the second argument of s.c. For
             // example, 2048 becomes 32.
             StoreComposablesBridges.topAppBar(loadingContent, modifier, navigationIcon, actions, windowInsets, colors, $composer,

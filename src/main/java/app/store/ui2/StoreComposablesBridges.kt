@@ -17,6 +17,14 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconToggleButton
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.text.font.FontWeight
+import app.compose.util.ScreenBridges
+import app.store2.Favorite
+import com.valberex.android.client.R
 
 // Java-callable forms of the library calls that StoreComposables made under shrunk names
 // (Dp, Color and Role are value classes, so Java cannot call their mangled members).
@@ -67,4 +75,34 @@ fun topAppBar(
         windowInsets = windowInsets,
         colors = colors,
     )
+}
+
+
+/**
+ * app.lambdas.ModifierContentLambda(modifier, 4) (GUESS, its body exists nowhere): the favorite heart
+ * as a toggle button; the new state goes to onFavoriteChange. Filled (bold) while favorite.
+ */
+@Composable
+fun favoriteButton(favorite: Favorite, modifier: Modifier, iconSize: Long) {
+    IconToggleButton(
+        checked = favorite.isFavorite,
+        onCheckedChange = { favorite.onFavoriteChange.invoke(it) },
+        modifier = modifier,
+    ) {
+        ScreenBridges.fontIcon(
+            R.string.icon_heart, Modifier, LocalContentColor.current.value.toLong(), iconSize,
+            if (favorite.isFavorite) FontWeight.Bold else FontWeight.Normal, currentComposer, 0
+        )
+    }
+}
+
+/** The store-info action of the store top bar (GUESS, from toolbar.ActionsLambda 3): runs onAction. */
+@Composable
+fun actionButton(onAction: () -> Unit, iconSize: Long) {
+    IconButton(onClick = onAction) {
+        ScreenBridges.fontIcon(
+            R.string.icon_info, Modifier, LocalContentColor.current.value.toLong(), iconSize,
+            FontWeight.Normal, currentComposer, 0
+        )
+    }
 }

@@ -20,6 +20,9 @@ public final class BackgroundColors {
     public final long error;
     public final long neutral;
     public final long warning;
+    // The stronger tints of the banner states (CheckoutBannerType) read the variant colour.
+    public final long errorStrong;
+    public final long warningStrong;
     public final long base;
     public final long value;
     public final long surface;
@@ -34,6 +37,8 @@ public final class BackgroundColors {
         this.error = this.main;
         this.neutral = this.variant;
         this.warning = this.main;
+        this.errorStrong = this.variant;
+        this.warningStrong = this.variant;
         this.base = this.main;
         this.value = this.main;
         this.surface = this.main;

@@ -27,6 +27,9 @@ public final class ContentColors {
     public final long highlight;
     public final long color;
     public final long warning;
+    // The banner states' strong content colours, the same as error and warning.
+    public final long errorStrong;
+    public final long warningStrong;
     public final long subtitle;
     public final long status;
     public final long link;
@@ -89,6 +92,8 @@ public final class ContentColors {
         this.highlight = this.accent;
         this.color = this.main;
         this.warning = this.error;
+        this.errorStrong = this.error;
+        this.warningStrong = this.warning;
         this.subtitle = this.mediumContrast;
         this.status = this.mediumContrast;
         this.link = this.brand;
