@@ -2,21 +2,19 @@ package app.home2;
 
 
 import kotlin.Unit;
-import app.layout.DensityScope;
+import androidx.compose.ui.unit.Density;
 import app.layout.PackedIntOffset;
 
-import app.support4.Interpolation;
 
 import app.ui.helpers.AppHelpers;
 
 
 
-import graphics.LayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
-import runtime.FloatState;
-import runtime.SnapshotFloatState;
+import androidx.compose.runtime.FloatState;
 
-public final class ProgressFractionMapper implements OneArgFunction {
+public final class ProgressFractionMapper implements kotlin.jvm.functions.Function1 {
 
     public final int $type;
     public final FloatState progressState;
@@ -30,28 +28,28 @@ public final class ProgressFractionMapper implements OneArgFunction {
     public final Object invoke(Object obj) {
         switch ($type) {
             case 0: {
-                LayerScope layerScope = (LayerScope) obj;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
                 // getClass() throws on a null scope before any state is read.
                 layerScope.getClass();
                 // Net alpha is clamp(2p - 1) for progress p. So p of 0.5 or less gives 0, p = 0.75
                 // gives 0.5 and p = 1 gives 1.
-                float f = 1.0f - ((SnapshotFloatState) progressState).getFloatValue();
+                float f = 1.0f - progressState.getFloatValue();
                 float f2 = 1.0f - f;
                 float f3 = f2 - f;
-                layerScope.setAlpha(AppHelpers.clamp(f3, 0.0f, 1.0f));
+                layerScope.setAlpha(AppHelpers.coerceInRangeFloat(f3, 0.0f, 1.0f));
                 return Unit.INSTANCE;
             }
             default: {
-                DensityScope offset = (DensityScope) obj;
+                Density offset = (Density) obj;
                 offset.getClass();
-                float y = ((SnapshotFloatState) progressState).getFloatValue();
+                float y = progressState.getFloatValue();
 
                 // x stays 0, y is the negated pixel offset packed into the low 32 bits
                 PackedIntOffset packedIntOffset = new PackedIntOffset(
                         ((long) 0 << 32) |
-                                (((long) (-offset.roundToPx(Interpolation.lerp(16, 0, y)))) & 0xFFFFFFFFL)
+                                (((long) (-ProgressFractionBridges.roundDpToPx(offset, ProgressFractionBridges.lerpDp(16, 0, y)))) & 0xFFFFFFFFL)
                 );
-                return packedIntOffset;
+                return ProgressFractionBridges.boxIntOffset(packedIntOffset.packedValue);
             }
         }
     }

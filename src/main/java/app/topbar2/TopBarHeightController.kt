@@ -1,12 +1,10 @@
 package app.topbar2
 
 import androidx.compose.foundation.MutatePriority
-import animation2.AnimationSpec
-import app.saveable.ComposeStateFactory
-import app.saving.SaverFactory
-import app.saving.SaverInit
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.runtime.saveable.listSaver
 import app.topbar.TopBarScrollState
-import app.ui.StateSaver
+import androidx.compose.runtime.saveable.Saver
 import app.visibility.CollapsingTopBarState
 import com.evvitro.compose.topbar.a_2
 import com.evvitro.compose.topbar.scaffold.`CollapsingTopBarScaffoldState$animateHeightTo$2`
@@ -21,9 +19,25 @@ class TopBarHeightController(
 ) : a_2 {
 
     init {
-        androidx.compose.runtime.SnapshotStateKt.derivedStateOf(TopBarVisibilityProvider(this, 1))
-        androidx.compose.runtime.SnapshotStateKt.derivedStateOf(TopBarVisibilityProvider(this, 2))
+        androidx.compose.runtime.derivedStateOf(TopBarVisibilityProvider(this, 1))
+        androidx.compose.runtime.derivedStateOf(TopBarVisibilityProvider(this, 2))
     }
+
+    /** The bar's own height state: collapsed / expanded flags and its current layout. */
+    @JvmField
+    val scrollState = TopBarStateFlags(state.anchoredHeightState, state.anchoredOffsetState, { true }, state.offsetState)
+
+    /**
+     * The helper's state: collapsed once its offset reaches its maximum, expanded at offset 0;
+     * enabled only while it can collapse.
+     */
+    @JvmField
+    val visibilityState = TopBarStateFlags(
+        androidx.compose.runtime.derivedStateOf { scrollHelper.getCurrentOffset() >= scrollHelper.getMaxOffset() },
+        androidx.compose.runtime.derivedStateOf { scrollHelper.getCurrentOffset() <= 0f },
+        scrollHelper::canCollapse,
+        null,
+    )
 
     /**
      * When collapsing is not possible, this animates from the current offset to maxOffset.
@@ -70,6 +84,10 @@ class TopBarHeightController(
 
     companion object {
         @JvmField
-        val saver: StateSaver = ComposeStateFactory.saverOf(SaverFactory(24), SaverInit(11))
+        val saver: Saver<TopBarHeightController, Any> = listSaver(
+            // Saves the bar's height and the helper's offset; restore rebuilds both states.
+            save = { listOf(it.state.getState().height, it.scrollHelper.getCurrentOffset()) },
+            restore = { TopBarHeightController(TopBarScrollState(it[0]), CollapsingTopBarState(it[1])) },
+        )
     }
 }

@@ -19,7 +19,7 @@ public final class TopBarVisibilityProvider implements Function0 {
         // other variant uses the primary flags.
         switch (this.variant) {
             case 0:
-                return this.controller.scrollState.current().value;
+                return this.controller.scrollState.current().getValue();
             case 1:
                 return Boolean.valueOf(((Boolean) this.controller.scrollState.secondaryFlag.getValue()).booleanValue() && ((Boolean) this.controller.visibilityState.secondaryFlag.getValue()).booleanValue());
             default:

@@ -18,7 +18,7 @@ import com.valberex.android.client.utils.ui.compose.foundation.LaunchedEffectSav
  * type selects the body. 0 draws a back button that calls onBack. 1 and any other value run the
  * same LaunchedEffectSaveable call with onBack.
  */
-public final class SearchVisibilityContent implements e_2 {
+public final class SearchVisibilityContent implements kotlin.jvm.functions.Function2 {
 
     public final int type;
     public final Function0 onBack;

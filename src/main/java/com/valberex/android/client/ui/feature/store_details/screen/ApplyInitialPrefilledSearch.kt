@@ -26,7 +26,7 @@ private fun InitiallyPrefilledSearchSideEffect(
 
             // An empty prefilled query leaves the top bar unchanged.
             if (prefilledSearch.query.isNotEmpty()) {
-                topBarController.animateToExpanded(CollapseSpecs.animationSpec)
+                topBarController.animateToExpanded(CollapseSpecs.animationSpec as androidx.compose.animation.core.AnimationSpec<Float>)
             }
         }
     }

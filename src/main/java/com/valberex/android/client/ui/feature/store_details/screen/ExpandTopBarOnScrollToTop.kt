@@ -13,7 +13,7 @@ private fun expandTopBarOnScrollToTop(
     // Restarts on each change of the flag; only a change to true expands the top bar.
     LaunchedEffect(scrollToTop) {
         if (scrollToTop) {
-            scroller.animateToExpanded(CollapseSpecs.animationSpec)
+            scroller.animateToExpanded(CollapseSpecs.animationSpec as androidx.compose.animation.core.AnimationSpec<Float>)
         }
     }
 }
