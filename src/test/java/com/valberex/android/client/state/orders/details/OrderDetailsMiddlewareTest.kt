@@ -1,0 +1,44 @@
+package com.valberex.android.client.state.orders.details
+
+import android.os.Looper
+import app.orderdetails.LoadOrderDetails
+import app.orderdetails.OrderDetailsState
+import app.state.AppState
+import com.valberex.android.client.core.redux.ReduxStore
+import com.valberex.android.client.core.redux.component.ComponentIdentifier
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testing.LocalApi
+import testing.placeOrder
+
+/** Job 46, through the store: opening an order loads its details and items into the order-details state. */
+@RunWith(RobolectricTestRunner::class)
+class OrderDetailsMiddlewareTest {
+    private val api = LocalApi()
+    private val store = api.koin.get<ReduxStore>()
+
+    @After
+    fun tearDown() = api.close()
+
+    @Test
+    fun loadsTheOrdersDetailsAndItems() {
+        val orderNumber = runBlocking { api.placeOrder(storeId = 101, pickup = false) }
+        val screen = ComponentIdentifier(46)
+
+        store.dispatch(LoadOrderDetails(orderNumber, screen))
+        fun entry() = (store.stateFlow.value as AppState).orderDetailsState.find(screen) as OrderDetailsState?
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (entry()?.details != null) return@repeat
+            Thread.sleep(20)
+        }
+        val loaded = entry()!!
+        assertEquals(false, loaded.isLoading)
+        assertEquals(listOf(101), loaded.details!!.order.storeOrders.map { it.storeId })
+    }
+}

@@ -1,0 +1,46 @@
+package testing
+
+import androidx.test.core.app.ApplicationProvider
+import app.braintree.BraintreeConfiguration
+import app.errors.JsonCodec
+import com.valberex.android.client.connectors.checkout.FulfillmentType
+import com.valberex.android.client.services.address.AddressService
+import com.valberex.android.client.services.auth.AuthService
+import com.valberex.android.client.services.basket.BasketService
+import com.valberex.android.client.services.basket.BasketUpdateProduct
+import com.valberex.android.client.services.braintree.BraintreeServiceImpl
+import com.valberex.android.client.services.braintree.usecase.BraintreeCollectDeviceDataUseCase
+import com.valberex.android.client.services.braintree.usecase.BraintreeTokenizeCardUseCase
+import com.valberex.android.client.services.braintree.usecase.BraintreeTokenizePayPalUseCase
+import com.valberex.android.client.services.braintree.usecase.BraintreeTokenizeVenmoUseCase
+import com.valberex.android.client.services.checkout.CheckoutService
+import com.valberex.android.client.services.payment.PaymentService
+import com.valberex.android.client.services.recaptcha.RecaptchaClientProviderImpl
+import com.valberex.android.client.services.recaptcha.RecaptchaExecutorImpl
+import java.time.LocalDate
+import kotlinx.serialization.json.Json
+import payments.BraintreeClientSettings
+import payments.BraintreePaymentAuthResultAdapter
+
+/** Signs a new customer up and places an order of four loaves from [storeId] through the app's services; returns its number. */
+suspend fun LocalApi.placeOrder(storeId: Int, pickup: Boolean): Int {
+    val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+    val braintree = BraintreeServiceImpl(
+        BraintreeConfiguration(), BraintreeClientSettings("sandbox_tokenization_key", null),
+        BraintreePaymentAuthResultAdapter(context), context
+    )
+    val recaptcha = RecaptchaExecutorImpl(RecaptchaClientProviderImpl(context))
+    AuthService(client).signUp("ann@example.com", "secret1", "Ann", "Lee").getOrThrow()
+    AddressService(client).addAddress("US", "1 Main St", "", "Springfield", "IL", "62701", "").getOrThrow()
+    PaymentService(client, recaptcha, BraintreeTokenizeCardUseCase(braintree))
+        .addCard("4111111111111111", "12/30", "123", "Ann Lee", "62701").getOrThrow()
+    BasketService(client, JsonCodec(Json { ignoreUnknownKeys = true }))
+        .updateBasket(listOf(BasketUpdateProduct(1001, storeId, 4.0)), false).getOrThrow()
+    val checkout = CheckoutService(
+        client, recaptcha, BraintreeTokenizeCardUseCase(braintree), BraintreeTokenizePayPalUseCase(braintree),
+        BraintreeTokenizeVenmoUseCase(braintree), BraintreeCollectDeviceDataUseCase(braintree)
+    )
+    checkout.patchAboutYou("5551234567").getOrThrow()
+    if (pickup) checkout.patchFulfillment(storeId, FulfillmentType.PICKUP, LocalDate.now().plusDays(1), null, null, false).getOrThrow()
+    return checkout.placeMyOrder(null, null).getOrThrow().saleTransactionId.toInt()
+}
