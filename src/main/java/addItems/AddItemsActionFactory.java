@@ -26,7 +26,7 @@ public final class AddItemsActionFactory implements Function1 {
                 return new OrderAddItemsQueryChangedAction(this.owner.identifier, str);
             default:
                 ItemKey itemKey = (ItemKey) obj;
-                return new OrderAddItemsExpandProductCounterAction(itemKey.key, this.owner.identifier);
+                return new OrderAddItemsExpandProductCounterAction(this.owner.identifier, itemKey.getKey());
         }
     }
 }

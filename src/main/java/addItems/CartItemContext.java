@@ -23,13 +23,13 @@ public final class CartItemContext {
 
     /**
      * Returns null when the store holds no modify data for itemId; otherwise looks the product up
-     * by productId, not storeProductId, in getSnapEbt().
+     * by productId, not storeProductId, in its product quantities.
      */
     public final ProductQuantityInfo findLineItem(int itemId, StoreProduct storeProduct) {
-        OrderModifyData orderModifyData = this.store.state.orderModifyDataState.get(itemId);
+        OrderModifyData orderModifyData = this.store.state.orderModifyDataState.getOrder(itemId);
         if (orderModifyData == null) {
             return null;
         }
-        return orderModifyData.getSnapEbt().findItem(storeProduct.productId);
+        return orderModifyData.getProductQuantities().getProduct(storeProduct.getProductId());
     }
 }

@@ -55,11 +55,11 @@ public final class QuantityChangeAction implements Function0 {
                 if (findLineItem == null || findLineItem.quantity == 0.0) {
                     wasEmpty = true;
                 }
-                OrderModifyIncrementItemAction orderModifyIncrementItemAction = new OrderModifyIncrementItemAction(itemId, wasEmpty, storeProduct, storeProduct.storeInfo.code, this.quantity, this.source, 96);
+                OrderModifyIncrementItemAction orderModifyIncrementItemAction = QuantityChangeActionsKt.incrementItemAction(itemId, wasEmpty, storeProduct, this.quantity, this.source);
                 cartItemContext.store.dispatch(orderModifyIncrementItemAction);
                 // The ItemKey goes to the callback only after the increment has been dispatched to
                 // the store.
-                wrapper.dispatch(new ItemKey(storeProduct.storeProductId));
+                wrapper.dispatch(new ItemKey(storeProduct.getStoreProductId()));
                 return Unit.INSTANCE;
             default:
                 Function0Wrapper wrapper2 = (Function0Wrapper) this.callback;
@@ -72,11 +72,11 @@ public final class QuantityChangeAction implements Function0 {
                 if (findLineItem2 != null) {
                     // When fitsWithin is true for the product quantity the item is removed and the
                     // callback runs; a decrement never runs the callback.
-                    if (findLineItem2.fitsWithin(storeProduct2.quantity)) {
-                        storeImpl.dispatch(new OrderModifyRemoveItemAction(itemId2, storeProduct2, storeProduct2.storeInfo.code, this.quantity, this.source, 48));
+                    if (findLineItem2.fitsWithin(storeProduct2.getQuantity())) {
+                        storeImpl.dispatch(QuantityChangeActionsKt.removeItemAction(itemId2, storeProduct2, this.quantity, this.source));
                         wrapper2.run();
                     } else {
-                        storeImpl.dispatch(new OrderModifyDecrementItemAction(itemId2, storeProduct2, storeProduct2.storeInfo.code, this.quantity, this.source, 48));
+                        storeImpl.dispatch(QuantityChangeActionsKt.decrementItemAction(itemId2, storeProduct2, this.quantity, this.source));
                     }
                 }
                 return Unit.INSTANCE;

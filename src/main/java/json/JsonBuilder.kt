@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 /**
- * Builds one JSON object, e.g. the JSON text sent in a form field. Keys keep the order they were
+ * Builds one object, e.g. the form fields of an order-modify patch (params.buildWithDsl). Keys keep the order they were
  * first written in; a nested object is a ChildJsonBuilder that writes into its own builder.
  */
 open class JsonBuilder {

@@ -1,20 +1,35 @@
 package params
 
 import io.ktor.http.Parameters
+import io.ktor.http.ParametersBuilder
 import json.JsonBuilder
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import patches.OptionsPatchAction
 import patches.SetItemPatchAction
 
 /**
- * Form parameters holding one field, name, whose value is the JSON text of the object built by
- * block.
+ * Form parameters of the object built by block, one field a value, named by its path under name
+ * ("name.key", "name.child.key"), as the server binds the checkout patch's fields; null values are
+ * left out, as appendValue leaves them out.
  */
 fun Parameters.Companion.buildWithDsl(name: String, block: ParametersJsonBuilder.() -> Unit): Parameters {
-    val json = ParametersJsonBuilder().apply(block).toString()
-    return Parameters.build { append(name, json) }
+    val json = ParametersJsonBuilder().apply(block).build()
+    return Parameters.build { appendPaths(name, json) }
 }
 
-/** The JSON object of buildWithDsl, with the patches the order-modify calls write. */
+private fun ParametersBuilder.appendPaths(path: String, element: JsonElement) {
+    when (element) {
+        is JsonObject -> element.forEach { (key, value) -> appendPaths("$path.$key", value) }
+        is JsonNull -> Unit
+        is JsonPrimitive -> append(path, element.content)
+        else -> append(path, element.toString())
+    }
+}
+
+/** The object of buildWithDsl, with the patches the order-modify calls write. */
 class ParametersJsonBuilder : JsonBuilder() {
     /**
      * Writes saleTransactionId and an options patch: kind 0 the replacement options (value is a

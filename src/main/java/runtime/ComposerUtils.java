@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function2;
  * reconcile(ApplyOnDeactivatedNodeAssertion) of runtime/ui 1.8+, a debug assertion that 1.7.6 does
  * not have (nothing to do); provide/provideValue/provideValues = CompositionLocalProvider;
  * disposableEffect = DisposableEffect(key); sideEffect = SideEffect.
+ * launchedEffect = LaunchedEffect(key).
  */
 public final class ComposerUtils {
     private ComposerUtils() {
@@ -127,5 +128,9 @@ public final class ComposerUtils {
 
     public static void sideEffect(Function0<Unit> effect, Composer composer) {
         EffectsKt.SideEffect(effect, composer, 0);
+    }
+
+    public static void launchedEffect(Object key, Composer composer, Function2 block) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 }

@@ -13,7 +13,7 @@ import app.ratingmodel.RateAppButton;
 
 
 
-import app.textlayout.m0_2;
+import androidx.compose.foundation.text.KeyboardActions;
 
 /**
  * Holds every ValidationMessage argument so the call can be repeated with them; ValidationMessage
@@ -27,12 +27,12 @@ public final class ValidationMessageContent implements Function2 {
     public final Modifier modifier;
     public final boolean visible;
     public final int variant;
-    public final m0_2 colors;
+    public final KeyboardActions colors;
     public final Function1 onDismiss;
     public final int changed;
     public final int changedFlags;
 
-    public ValidationMessageContent(String message, Function1 onAction, RateAppButton error, boolean enabled, Modifier modifier, boolean visible, int variant, m0_2 colors, Function1 onDismiss, int changed, int changedFlags) {
+    public ValidationMessageContent(String message, Function1 onAction, RateAppButton error, boolean enabled, Modifier modifier, boolean visible, int variant, KeyboardActions colors, Function1 onDismiss, int changed, int changedFlags) {
         this.message = message;
         this.onAction = onAction;
         this.error = error;

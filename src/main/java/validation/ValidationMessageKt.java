@@ -16,14 +16,13 @@ import app.checkout.card.TextFieldComposables;
 import app.checkout.card.TextFieldValueChangeHandler;
 import app.checkout.card.TextFieldValueState;
 import app.checkout.card.TextFieldStates;
-import app.client.callbacks.MappedCallback;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
 import app.ratingmodel.RateAppButton;
 import app.screens.IntComposable;
 
 
 import composables.SaverInit;
 
-import focus.MaxHeightCallbackModifier;
 
 
 import app.checkout.card.TextInputFilter;
@@ -174,10 +173,10 @@ public abstract class ValidationMessageKt {
                 boolean handlerChanged = composerImpl.changed(dismissHandler);
                 Object rememberedCallback = composerImpl.rememberedValue();
                 if (handlerChanged || rememberedCallback == empty) {
-                    rememberedCallback = new MappedCallback(8, dismissHandler);
+                    rememberedCallback = new FocusedCallback(dismissHandler);
                     composerImpl.updateRememberedValue(rememberedCallback);
                 }
-                callbackModifier = MaxHeightCallbackModifier.applyOnMeasured(baseModifier, (Function1) rememberedCallback);
+                callbackModifier = FocusChangedModifierKt.onFocusChanged(baseModifier, (Function1) rememberedCallback);
                 composerImpl.endReplaceGroup();
             }
             Modifier fieldModifier = modifier.then(callbackModifier != null ? callbackModifier : baseModifier);

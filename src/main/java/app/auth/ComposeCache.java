@@ -3,7 +3,6 @@ package app.auth;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.compose.content.ComposeLambdaSwitch;
 
 /**
  * Holds one content instance, built once when the class initializes.
@@ -12,7 +11,7 @@ public abstract class ComposeCache {
     public static final ComposableLambda content;
 
     static {
-        ComposeLambdaSwitch lambdaSwitch = new ComposeLambdaSwitch(16);
+        SnackbarSlot lambdaSwitch = new SnackbarSlot();
         content = ComposableLambdaKt.composableLambdaInstance(1121594231, false, lambdaSwitch);
     }
 }

@@ -3,9 +3,7 @@ package app.compose2;
 import android.view.View;
 import android.view.Window;
 
-import app.layout.u_2;
-
-import animation2.k1_2;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 /**
  * Holds the window's bar flags as read once at construction. currentInsets never changes
@@ -13,18 +11,18 @@ import animation2.k1_2;
  */
 public final class WindowInsetsHolder {
     public WindowInsetsConfiguration lastInsets;
-    public final k1_2 controller;
+    public final WindowInsetsControllerCompat controller;
     public final WindowInsetsConfiguration currentInsets;
 
     public WindowInsetsHolder(Window window) {
         View decorView = window.getDecorView();
-        this.controller = new k1_2(window, decorView);
+        this.controller = new WindowInsetsControllerCompat(window, decorView);
 
         // The first argument is the status-bar flag and the second the navigation-bar flag,
         // matching the constructor order.
         this.currentInsets = new WindowInsetsConfiguration(
-                ((u_2) this.controller.a).f(),
-                ((u_2) this.controller.a).e()
+                this.controller.isAppearanceLightStatusBars(),
+                this.controller.isAppearanceLightNavigationBars()
         );
     }
 }

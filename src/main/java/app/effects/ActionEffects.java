@@ -149,7 +149,7 @@ import properties.EventProperties;
 
 import push.session.StartNativeSessionAction;
 
-import reporting.AnalyticsEvent;
+import events.AnalyticsEvent;
 
 import screenstate.BaseState;
 

@@ -15,7 +15,7 @@ import androidx.navigation.NavHostController;
 import com.valberex.android.client.ui.feature.main.MainScreenComposables;
 import com.valberex.android.client.ui.feature.main.MainSubrouter;
 
-import layout.ScaffoldState;
+import androidx.compose.foundation.layout.PaddingValues;
 import navigation2.ScreenState;
 
 /**
@@ -23,13 +23,13 @@ import navigation2.ScreenState;
  * with it.
  */
 public final class MainScreenBarLambda implements Function3 {
-    public final androidx.compose.material3.navigation.b_2 scope;
+    public final androidx.compose.material3.navigation.BottomSheetNavigator scope;
     public final NavHostController navController;
     public final ScreenState screenState;
     public final MainSubrouter viewModel;
     public final Function0 onClose;
 
-    public MainScreenBarLambda(androidx.compose.material3.navigation.b_2 scope, NavHostController navController, ScreenState screenState, MainSubrouter viewModel, Function0 onClose) {
+    public MainScreenBarLambda(androidx.compose.material3.navigation.BottomSheetNavigator scope, NavHostController navController, ScreenState screenState, MainSubrouter viewModel, Function0 onClose) {
         this.scope = scope;
         this.navController = navController;
         this.screenState = screenState;
@@ -39,7 +39,7 @@ public final class MainScreenBarLambda implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
-        ScaffoldState scaffoldState = (ScaffoldState) o;
+        PaddingValues scaffoldState = (PaddingValues) o;
         Composer composer = (Composer) o2;
         int intValue = (Integer) o3;
         scaffoldState.getClass();
@@ -57,8 +57,8 @@ public final class MainScreenBarLambda implements Function3 {
         if (ComposeJava.shouldExecute(composerImpl, i, z)) {
             // The consuming modifier comes first in the chain and the padding after it; both are
             // taken from the same scaffold state.
-            Modifier paddings = layout.PaddingHelper.insetsPadding(
-                layout.PaddingHelper.consumeInsets(Modifier.Companion, scaffoldState),
+            Modifier paddings = androidx.compose.foundation.layout.PaddingKt.padding(
+                androidx.compose.foundation.layout.WindowInsetsPaddingKt.consumeWindowInsets(Modifier.Companion, scaffoldState),
                 scaffoldState
             );
 

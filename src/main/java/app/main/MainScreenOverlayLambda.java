@@ -21,14 +21,14 @@ import navigation2.ScreenState;
  * argument is ignored.
  */
 public final class MainScreenOverlayLambda implements Function2 {
-    public final androidx.compose.material3.navigation.b_2 scope;
+    public final androidx.compose.material3.navigation.BottomSheetNavigator scope;
     public final NavHostController navController;
     public final ScreenState screenState;
     public final MainSubrouter viewModel;
     public final Function0 onClose;
     public final Modifier modifier;
 
-    public MainScreenOverlayLambda(androidx.compose.material3.navigation.b_2 scope, NavHostController navController, ScreenState screenState, MainSubrouter viewModel, Function0 onClose, Modifier modifier, int unused) {
+    public MainScreenOverlayLambda(androidx.compose.material3.navigation.BottomSheetNavigator scope, NavHostController navController, ScreenState screenState, MainSubrouter viewModel, Function0 onClose, Modifier modifier, int unused) {
         this.scope = scope;
         this.navController = navController;
         this.screenState = screenState;

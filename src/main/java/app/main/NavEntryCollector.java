@@ -8,8 +8,8 @@ import androidx.navigation.NavBackStackEntry;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.Continuation;
-import flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.pagination.PaginationTrigger;
 import androidx.compose.runtime.MutableState;
 

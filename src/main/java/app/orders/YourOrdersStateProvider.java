@@ -1,6 +1,5 @@
 package app.orders;
 
-import app.core2.ActionDispatcher;
 import app.function.Function0Wrapper;
 import app.http.client.OrderingComparator;
 import app.images.UiSupport;
@@ -80,9 +79,9 @@ public final class YourOrdersStateProvider extends ScopedViewModel {
                 // Every product image in a row opens the same order details, with fromPush false.
                 result3.add(new ProductImage(orderProduct.id, orderProduct.imageUrl, UiSupport.buildDispatchAction(this.store, new OpenOrderDetailsAction(orderNumber, false))));
             }
-            // Modify button appears only when canModify is set. Its picker action goes through
-            // ActionDispatcher case 23.
-            ModifyOrderButton modifyOrder = next.canModify ? new ModifyOrderButton(next.hasClonedCart, UiSupport.buildPickerAction(this.store, new ActionDispatcher(next, 23))) : null;
+            // Modify button appears only when canModify is set. Its picker action is
+            // ModifyOrderPickerAction.
+            ModifyOrderButton modifyOrder = next.canModify ? new ModifyOrderButton(next.hasClonedCart, UiSupport.buildPickerAction(this.store, new ModifyOrderPickerAction(next))) : null;
             // No reorder button when the order has no reorder products.
             Function0Wrapper reorderAction = next.productsReorder.isEmpty() ? null : UiSupport.buildDispatchAction(this.store, new YourOrdersReorderOrder(orderNumber));
             // The busy flag is read from the store's current state, not from the appState passed

@@ -3,7 +3,7 @@ package app.payment2
 /**
  * Data class, so two stores with the same id, logo and name are equal.
  */
-internal data class Store(
+data class Store(
     val id: Int,
     val logo: String,
     val name: String,

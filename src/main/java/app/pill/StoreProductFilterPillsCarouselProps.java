@@ -6,14 +6,14 @@ import com.valberex.android.client.utils.ui.compose.UiList;
  * The pills list together with the position of the selected pill in that list.
  */
 public final class StoreProductFilterPillsCarouselProps {
-    public final UiList pills;
+    public final UiList<Pill> pills;
     public final int selectedPillIndex;
 
     /**
      * The index comes first and the list second, the reverse of the field order.
      */
     public StoreProductFilterPillsCarouselProps(int selectedPillIndex,
-            UiList list) {
+            UiList<Pill> list) {
         this.pills = list;
         this.selectedPillIndex = selectedPillIndex;
     }

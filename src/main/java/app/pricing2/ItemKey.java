@@ -15,6 +15,10 @@ public final class ItemKey {
         this.key = key;
     }
 
+    public final int getKey() {
+        return key;
+    }
+
     /**
      * Null or non-ItemKey arguments are unequal, so Integer keys never match.
      */

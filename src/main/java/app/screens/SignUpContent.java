@@ -19,7 +19,6 @@ import app.compose.bridge.ComposeJava;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.client.callbacks.ActionLambda;
 import validation.ValidationMessageKt;
 import app.checkout.card.TextFieldStates;
 import app.function.Function0Wrapper;
@@ -133,7 +132,7 @@ public abstract class SignUpContent {
             if (firstNameSemantics == empty) {
                 // Remembered once, so the same callback instance is passed on every recomposition.
                 // The same holds for the other field callbacks below.
-                firstNameSemantics = new ActionLambda(3);
+                firstNameSemantics = new SignUpFirstNameSemantics();
                 composerImpl.updateRememberedValue(firstNameSemantics);
             }
             Modifier firstNameModifier = SemanticsModifierKt.semantics(firstNamePadding, false, (Function1) firstNameSemantics);
@@ -145,7 +144,7 @@ public abstract class SignUpContent {
             Modifier lastNamePadding = ComposeJava.padding(fullWidth, padding, gap, padding, 0.0f, 8);
             Object lastNameSemantics = composerImpl.rememberedValue();
             if (lastNameSemantics == empty) {
-                lastNameSemantics = new ActionLambda(4);
+                lastNameSemantics = new SignUpLastNameSemantics();
                 composerImpl.updateRememberedValue(lastNameSemantics);
             }
             Modifier lastNameModifier = SemanticsModifierKt.semantics(lastNamePadding, false, (Function1) lastNameSemantics);
@@ -153,7 +152,7 @@ public abstract class SignUpContent {
             Modifier emailPadding = ComposeJava.padding(ComposeJava.fillMaxWidth(companion, 1.0f), padding, gap, padding, 0.0f, 8);
             Object emailSemantics = composerImpl.rememberedValue();
             if (emailSemantics == empty) {
-                emailSemantics = new ActionLambda(5);
+                emailSemantics = new SignUpEmailSemantics();
                 composerImpl.updateRememberedValue(emailSemantics);
             }
             Modifier emailModifier = SemanticsModifierKt.semantics(emailPadding, false, (Function1) emailSemantics);
@@ -164,7 +163,7 @@ public abstract class SignUpContent {
             if (focusCallback == empty) {
                 // Captures passwordFocused, which is itself remembered, so creating this callback
                 // once never leaves it pointing at an old state.
-                focusCallback = new StateCallback(passwordFocused, 0);
+                focusCallback = new SignUpFocusState(passwordFocused);
                 composerImpl.updateRememberedValue(focusCallback);
             }
             Function1 onFocusChanged = (Function1) focusCallback;
@@ -173,7 +172,7 @@ public abstract class SignUpContent {
                     new PasswordRequirementsFocusNodeFunction(onFocusChanged, scrollOnFocus));
             Object passwordSemantics = composerImpl.rememberedValue();
             if (passwordSemantics == empty) {
-                passwordSemantics = new ActionLambda(6);
+                passwordSemantics = new SignUpPasswordSemantics();
                 composerImpl.updateRememberedValue(passwordSemantics);
             }
             Modifier passwordModifier = SemanticsModifierKt.semantics(focusModifier, false, (Function1) passwordSemantics);
@@ -231,7 +230,7 @@ public abstract class SignUpContent {
         if (scope != null) {
             // Captures the incoming i, not dirty, so the restarted call recomputes its flags from
             // scratch.
-            scope.updateScope(new ObjectComposable(props, onBackPress, onCloseClick, modifier, i, 5));
+            scope.updateScope(new SignUpFormRestart(props, onBackPress, onCloseClick, modifier, i));
         }
     }
 
@@ -247,13 +246,13 @@ public abstract class SignUpContent {
         if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 147) != 146)) {
             // dirty & 112 forwards only the visible field (16 to 64) to the animation call.
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, null, null, null, "PasswordRequirementsVisibilityAnimation",
-                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(2112516636, true, new ThreeArgComposable(modifier, 0), composerImpl, 54), composerImpl, 1769478 | dirty & 112, 14);
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(2112516636, true, new PasswordRequirementsContent(modifier), composerImpl, 54), composerImpl, 1769478 | dirty & 112, 14);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BoolComposable(visible, modifier, i, 0));
+            scope.updateScope(new PasswordRequirementsRestart(visible, modifier, i));
         }
     }
 
@@ -286,7 +285,7 @@ public abstract class SignUpContent {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ObjectComposable(props, onBackPress, onCloseClick, modifier, i, 0));
+            scope.updateScope(new SignUpScreenRestart(props, onBackPress, onCloseClick, modifier, i));
         }
     }
 
@@ -309,7 +308,7 @@ public abstract class SignUpContent {
             Object rememberedTransform = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedTransform == empty) {
-                rememberedTransform = new ActionLambda(7);
+                rememberedTransform = new NameLengthLimit();
                 composerImpl.updateRememberedValue(rememberedTransform);
             }
             Function1 transform = (Function1) rememberedTransform;

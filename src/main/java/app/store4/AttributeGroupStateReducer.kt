@@ -4,10 +4,11 @@ import app.analytics.Attribute
 import app.analytics.GroupInfo
 import app.pricing2.ItemKey
 import app.section.actions.ProductFilterEntity
-import app.store.status.CatalogItem
+import app.store.ProductMapper
 import app.store.status.StoreStatusMapper
 import com.valberex.android.client.core.redux.Reducer
 import com.valberex.android.client.services.store.dto.StoreHomeDto
+import com.valberex.android.client.services.store.dto.StoreProductDto
 
 /**
  * The store attribute group component: Init names the store and the group, the loaded data
@@ -119,11 +120,13 @@ class AttributeGroupStateReducer : Reducer<StoreAttributeGroupState> {
         return GroupInfo(grouping.id, grouping.name, tiles, grouping.remaining, false)
     }
 
-    /** Adds the tiles keyed by their id, in order; a repeated id replaces the earlier tile. */
+    private val productMapper = ProductMapper()
+
+    /** Adds the tiles as products (ProductMapper) keyed by store product id, in order; unpriced ones are left out. */
     private fun putTiles(tiles: List<*>, into: MutableMap<Any?, Any?>) {
         for (tile in tiles) {
-            val item = tile as CatalogItem
-            into[ItemKey(item.id)] = item
+            val item = productMapper.toProduct(tile as StoreProductDto) ?: continue
+            into[ItemKey(item.storeProductId)] = item
         }
     }
 }

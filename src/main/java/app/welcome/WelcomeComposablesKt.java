@@ -20,7 +20,6 @@ import com.valberex.android.client.R;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-import app.compose.content.ComposeLambdaSwitch;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.ImageKt;
@@ -68,8 +67,8 @@ import androidx.compose.ui.Alignment;
  * into. For example, BrandWordmark stores 3, and ComposableDispatcher case 3 calls BrandWordmark.
  */
 public abstract class WelcomeComposablesKt {
-    public static final ComposableLambda contentLambda = ComposableLambdaKt.composableLambdaInstance(-2144000583, false, new ComposeLambdaSwitch(1));
-    public static final ComposableLambda previewLambda = ComposableLambdaKt.composableLambdaInstance(-1789350543, false, new ComposeLambdaSwitch(2));
+    public static final ComposableLambda contentLambda = ComposableLambdaKt.composableLambdaInstance(-2144000583, false, new WelcomeButtonText(R.string.welcome_sign_up_button));
+    public static final ComposableLambda previewLambda = ComposableLambdaKt.composableLambdaInstance(-1789350543, false, new WelcomeButtonText(R.string.welcome_sign_in_button));
 
     public static final void WelcomeContent(WelcomeProps props, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;

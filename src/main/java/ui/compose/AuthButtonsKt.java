@@ -44,7 +44,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import app.store.ui.ActionLambda;
 import app.store.ui.TextLabelLambda;
 import app.util3.AppUtils;
 import app.welcome.ComposableDispatcher;
@@ -545,7 +544,7 @@ public abstract class AuthButtonsKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionLambda(text, modifier, changed, 2));
+            scope.updateScope(new TitleTextRestart(text, modifier, changed));
         }
     }
 }

@@ -5,9 +5,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 
-import app.compose.ToolbarLambda;
-import app.compose.content2.ToggleInvoker;
-import app.storedetails2.ScreenContentFactory;
 import app.ui.benefit.ComposablesKt;
 
 import app.welcome.WelcomeCompose;
@@ -22,14 +19,14 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.font.FontWeight;
 
 /**
- * Holds one ScreenContentFactory built with argument 9 when the class loads, shared by all
+ * Holds one TextFieldValueUpdate built when the class loads, shared by all
  * callers.
  */
 public abstract class ComposeWrappers {
-    public static final ScreenContentFactory cache;
+    public static final TextFieldValueUpdate cache;
 
     static {
-        cache = new ScreenContentFactory(9);
+        cache = new TextFieldValueUpdate();
     }
 
     /**
@@ -91,7 +88,7 @@ public abstract class ComposeWrappers {
         final int dirty = (composerImpl.changed(value) ? 4 : 2) | changed | 0x180;
         Modifier appliedModifier;
         if (ComposeJava.shouldExecute(composerImpl, dirty & 0x1, (dirty & 0x93) != 0x92)) {
-            final androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(266373567, true, new ToolbarLambda(value, 3), composerImpl, 54);
+            final androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(266373567, true, new EyeIconContent(value), composerImpl, 54);
             // The passed modifier is only handed to the scope below; the rendered button always
             // gets Modifier.Companion.
             appliedModifier = Modifier.Companion;
@@ -103,7 +100,7 @@ public abstract class ComposeWrappers {
         }
         final androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ToggleInvoker(value, function0, appliedModifier, changed, 4));
+            scope.updateScope(new DrawButtonRestart(value, function0, appliedModifier, changed));
         }
     }
 }

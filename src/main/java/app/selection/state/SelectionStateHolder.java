@@ -11,7 +11,7 @@ import meltato.SolviToPlansLoaded;
 import meltato.GreenTab;
 import meltato.Plan;
 import java.util.Iterator;
-import z20.m_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds three flows that are built once from the store and shared by every props object this
@@ -58,7 +58,7 @@ public final class SelectionStateHolder {
         boolean riskFreePeriodAvailable = state.isRiskFreePeriodAvailable();
         // A null plan yields the amount "0". Otherwise the int cast drops any fraction, so 59.99
         // becomes "59".
-        Plan plan = (Plan) m_2.J(greenTab.getPlans());
+        Plan plan = (Plan) CollectionsKt.firstOrNull(greenTab.getPlans());
         return new SolviToPaymentContainerProps(
                 new app.plans.Plan(greenTab.getName(), String.valueOf(plan != null ? (int) plan.getAnnualAmount() : 0), riskFreePeriodAvailable),
                 enrollUserAction, this.itemsFlow, this.selectionFlow, this.filterFlow

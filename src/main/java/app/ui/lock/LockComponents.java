@@ -22,8 +22,6 @@ import app.compose.bridge.ComposeJava;
 import kotlin.jvm.functions.Function0;
 import com.valberex.android.client.R;
 
-import app.ui.compose3.DispatchLambda;
-import app.ui.compose3.SelectableLambda;
 
 import app.receipt.h6_2;
 import app.receipt.o7_2;
@@ -33,19 +31,14 @@ import app.ui.benefit.ComposablesKt;
 import androidx.compose.material3.ButtonKt;
 
 
-import app.compose.lambdas.ContentLambda;
-
-import app.layout.pair.ComposeLambda;
 
 
-import navigation.ComposableCallWrapper;
+
 import navigation.ComposableLambdaWrapper;
 
-import app.compose4.ScreenContentLambda;
 
 import search.LockSurfaceContent;
 
-import app.support.ScreenContent;
 
 import app.ui.shell.AppColors;
 import app.ui.shell.AppTypography;
@@ -56,7 +49,7 @@ import w3.j_2;
 
 public abstract class LockComponents {
     // Shared composable lambda instance, created once for this file
-    public static final ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(807024047, false, new ScreenContentLambda(1, (byte) 0));
+    public static final ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(807024047, false, new LockToolbarBack());
 
     /**
      * Draws the button with the caption as its content and 48 horizontal by 10 vertical padding.
@@ -87,7 +80,7 @@ public abstract class LockComponents {
             float verticalPadding = 10;
             // Shifting right by 3 moves the content slot into slot 0 (mask 14) and the modifier
             // slot into slot 1 (mask 112), matching the callee's argument order.
-            ButtonKt.Button(content, modifier, false, null, null, null, null, ComposeJava.paddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding, 0), null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1025050547, true, new ContentLambda(text, 7), impl, 54), impl, ((dirty >> 3) & 14) | 817889280 | ((dirty >> 3) & 112), 380);
+            ButtonKt.Button(content, modifier, false, null, null, null, null, ComposeJava.paddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding, 0), null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1025050547, true, new LockButtonText(text), impl, 54), impl, ((dirty >> 3) & 14) | 817889280 | ((dirty >> 3) & 112), 380);
         } else {
             impl.skipToGroupEnd();
         }
@@ -96,7 +89,7 @@ public abstract class LockComponents {
         // dirty, so a rerun redoes the checks.
         ScopeUpdateScope scopeUpdateScope = impl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ScreenContent(text, content, modifier, changed, 1));
+            scopeUpdateScope.updateScope(new ActionButtonRestart(text, content, modifier, changed));
         }
     }
 
@@ -159,7 +152,7 @@ public abstract class LockComponents {
         }
         ScopeUpdateScope scopeUpdateScope = impl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new SelectableLambda(unlockLabel, buttonLabel, caption, action, usedModifier, changed, 1));
+            scopeUpdateScope.updateScope(new LockRowRestart(unlockLabel, buttonLabel, caption, action, usedModifier));
         }
     }
 
@@ -186,7 +179,7 @@ public abstract class LockComponents {
 
         ScopeUpdateScope scopeUpdateScope = impl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ComposableCallWrapper(iconRes, modifier, changed, 7));
+            scopeUpdateScope.updateScope(new LockIconRestart(iconRes, modifier, changed));
         }
     }
 
@@ -218,7 +211,7 @@ public abstract class LockComponents {
 
         ScopeUpdateScope scopeUpdateScope = impl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new DispatchLambda(actionButtonText, modifier, changed, 14));
+            scopeUpdateScope.updateScope(new LockCaptionRestart(actionButtonText, modifier, changed));
         }
     }
 
@@ -297,7 +290,7 @@ public abstract class LockComponents {
 
         ScopeUpdateScope scopeUpdateScope = impl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ComposeLambda(iconRes, changed, usedModifier, unlockLabel, buttonLabel));
+            scopeUpdateScope.updateScope(new LockStatusColumnRestart(iconRes, changed, usedModifier, unlockLabel, buttonLabel));
         }
     }
 
@@ -385,7 +378,7 @@ public abstract class LockComponents {
 
         ScopeUpdateScope scopeUpdateScope = impl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new DispatchLambda(lockButtonText, modifier, changed, 13));
+            scopeUpdateScope.updateScope(new LockSubtitleRestart(lockButtonText, modifier, changed));
         }
     }
 }

@@ -23,14 +23,9 @@ import app.address.ui.ActionThunk;
 import app.auth.email.Email;
 import app.auth.email.ResetPasswordEmailInputProps;
 
-import app.compose4.ScreenContentLambda;
 
-import app.internal.DispatchLambda;
 
-import app.order.modify.RouteContentLambda;
-import app.order.modify2.ComposeLambda;
 
-import app.orders.compose.ComposableInvoker;
 
 import app.ui.lock.LockComponents;
 
@@ -39,7 +34,6 @@ import app.ui.shell.SmallShapes;
 
 import app.util3.AppUtils;
 
-import actions.MultiActionLambda;
 
 import app.ratingmodel.RateAppButton;
 
@@ -69,11 +63,11 @@ public abstract class ResetPasswordScreens {
     public static final ComposableLambda previewBackground;
     public static final ComposableLambda previewError;
     static {
-        previewContent = ComposableLambdaKt.composableLambdaInstance(-589393804, false, new ScreenContentLambda(14, (byte) 0));
+        previewContent = ComposableLambdaKt.composableLambdaInstance(-589393804, false, new ResetPasswordToolbarBack());
 
-        previewBackground = ComposableLambdaKt.composableLambdaInstance(-1750529232, false, new ScreenContentLambda(15, (byte) 0));
+        previewBackground = ComposableLambdaKt.composableLambdaInstance(-1750529232, false, new ResetPasswordTopBarContent());
 
-        previewError = ComposableLambdaKt.composableLambdaInstance(-1786183819, false, new app.ui.content.ScreenContentLambda(21));
+        previewError = ComposableLambdaKt.composableLambdaInstance(-1786183819, false, new ResetPasswordSubmitText());
     }
 
     /**
@@ -118,7 +112,7 @@ public abstract class ResetPasswordScreens {
             Object semanticsAction = composer2.rememberedValue();
             // Built only when R() returns k_2.a; the stored instance is reused on later calls.
             if(semanticsAction == Composer.Companion.getEmpty()) {
-                semanticsAction = new MultiActionLambda(8);
+                semanticsAction = new ResetPasswordEmailSemantics();
                 composer2.updateRememberedValue(semanticsAction);
             }
             Email email = props.email;
@@ -127,12 +121,12 @@ public abstract class ResetPasswordScreens {
             RateAppButton error = email.error;
             boolean loading = props.isLoading;
             // Rebuilt when i(focusManager) is true or props added 4. Otherwise the stored
-            // DispatchLambda keeps its old focusManager and props.
+            // ResetPasswordDoneAction keeps its old focusManager and props.
             boolean focusChanged = composer2.changedInstance(focusManager) | (changed & 14) == 4;
             Object onDone = composer2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if(focusChanged || onDone == empty) {
-                onDone = new DispatchLambda(7, focusManager, props);
+                onDone = new ResetPasswordDoneAction(focusManager, props);
                 composer2.updateRememberedValue(onDone);
             }
             ValidationMessageKt.ValidationMessage(value, onValueChange, error, loading, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(fieldModifier, false, ((Function1)semanticsAction)), false, 7, new KeyboardActions(((Function1)onDone), null, null, null, null, null),
@@ -157,7 +151,7 @@ public abstract class ResetPasswordScreens {
         // flags, not with changed.
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if(scope != null) {
-            scope.updateScope(new ComposeLambda(props, modifier, ((int)flags), 22));
+            scope.updateScope(new ResetPasswordFormRestart(props, modifier, ((int)flags)));
         }
     }
 
@@ -195,7 +189,7 @@ public abstract class ResetPasswordScreens {
 
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if(scope != null) {
-            scope.updateScope(new ComposableInvoker(props, flags, 27, modifier));
+            scope.updateScope(new ResetPasswordTopBarRestart(props, flags, modifier));
         }
     }
 
@@ -218,7 +212,7 @@ public abstract class ResetPasswordScreens {
 
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if(scope != null) {
-            scope.updateScope(new RouteContentLambda(action, buttonModifier, ((int)flags), 12));
+            scope.updateScope(new ResetPasswordSubmitButtonRestart(action, buttonModifier, ((int)flags)));
         }
     }
 }

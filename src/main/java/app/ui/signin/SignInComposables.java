@@ -25,13 +25,9 @@ import app.function.Function1Wrapper;
 
 import app.images.UiSupport;
 
-import app.screens.ObjectComposable;
 
-import app.storedetails2.ScreenContentFactory;
 
-import app.store.ui.ContentSwitchComposableLambda;
 
-import app.ui.benefit.UnaryDispatcher;
 
 import app.ui.shell.AppTypography;
 import app.ui.shell.ColorScheme;
@@ -68,9 +64,9 @@ public abstract class SignInComposables {
     public final static ComposableLambda signInPreviewLambda;
 
     static {
-        final ScreenContentFactory cache = new ScreenContentFactory(10);
+        final SignInToolbarBack cache = new SignInToolbarBack();
         signInFormLambda = ComposableLambdaKt.composableLambdaInstance(1376665315, false, cache);
-        final ScreenContentFactory cache2 = new ScreenContentFactory(11);
+        final SignInTopBar cache2 = new SignInTopBar();
         signInPreviewLambda = ComposableLambdaKt.composableLambdaInstance(596054695, false, cache2);
     }
 
@@ -116,7 +112,7 @@ public abstract class SignInComposables {
             // Created only when R() returns k_2.a, then stored with p0(). Later passes reuse the
             // same instance.
             if (remembered == empty) {
-                remembered = new UnaryDispatcher(17);
+                remembered = new SignInEmailSemantics();
                 composerImpl.updateRememberedValue(remembered);
             }
             final Modifier emailSemantics = SemanticsModifierKt.semantics(emailModifier, false, (Function1)remembered);
@@ -126,7 +122,7 @@ public abstract class SignInComposables {
             final Modifier passwordModifier = ComposeJava.padding(fullWidth2, 16, 8, 16, 0.0f, 8);
             Object remembered2 = composerImpl.rememberedValue();
             if (remembered2 == empty) {
-                remembered2 = new UnaryDispatcher(18);
+                remembered2 = new SignInPasswordSemantics();
                 composerImpl.updateRememberedValue(remembered2);
             }
             final Modifier passwordSemantics = SemanticsModifierKt.semantics(passwordModifier, false, (Function1)remembered2);
@@ -209,7 +205,7 @@ public abstract class SignInComposables {
         }
         final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentSwitchComposableLambda(function0, modifier, changed, 14));
+            scope.updateScope(new ForgotPasswordButtonRestart(function0, modifier));
         }
     }
 
@@ -254,7 +250,7 @@ public abstract class SignInComposables {
         }
         final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ObjectComposable(signInProps, function0, function2, modifier, changed, 4));
+            scope.updateScope(new SignInScreenRestart(signInProps, function0, function2, modifier, changed));
         }
     }
 }

@@ -49,6 +49,9 @@ private val generatedDefinitions = module {
 private val factoryDefinitions = module {
     // The queued service (id 7) answers for OrderModifyService; the implementation it wraps is the "impl" one
     single<patches.OrderModifyService> { get<com.valberex.android.client.services.order_modify.OrderModifyQueuedService>() }
+    // ServiceFactory3 7 and 8 (that factory is out of the build): the queued service and the implementation under "impl".
+    single { com.valberex.android.client.services.order_modify.OrderModifyQueuedService(get(named("impl"))) }
+    single<patches.OrderModifyService>(named("impl")) { com.valberex.android.client.services.order_modify.OrderModifyServiceImpl(get()) }
     // The store's middleware list is in storeDiModule (DiModuleStore.kt), in the store's order.
     single<cookies.SessionIdFetcher> { com.valberex.android.client.core.network.cookies.SessionIdFetcherImpl(get(), get()) }
     // ServiceFactory3 16: the reCAPTCHA executor the green, payment, checkout and OTC services take.

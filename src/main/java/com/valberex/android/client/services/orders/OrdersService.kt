@@ -104,7 +104,7 @@ class OrdersService(
             post {
                 url("customer/cancel-order")
                 // Sent as a form-encoded body, not as query parameters.
-                setBody(Parameters.build {
+                setFormBody(Parameters.build {
                     append(Args.ORDER_ID, orderId.toString())
                     append(Args.GUID, guid)
                 })

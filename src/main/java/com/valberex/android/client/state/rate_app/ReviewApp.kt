@@ -8,7 +8,7 @@ import com.valberex.android.client.services.checkout.CheckoutService
 
 /**
  * Sends the review outcome to the support endpoint. Each outcome maps to its status string; any
- * other outcome is a submitted negative review, which carries no text of its own here.
+ * other outcome is a submitted negative review, whose feedback text goes out as feedbackMessage.
  */
 internal suspend fun CheckoutService.reviewApp(input: PaymentUtils): Result<Unit> {
     val status = when (input) {
@@ -17,5 +17,5 @@ internal suspend fun CheckoutService.reviewApp(input: PaymentUtils): Result<Unit
         CancelledStatus.INSTANCE -> "cancelled"
         else -> "negativeSubmitted"
     }
-    return postSupportFeedback(status, null)
+    return postSupportFeedback(status, (input as? app.checkout8.NegativeSubmitted)?.feedback)
 }

@@ -10,7 +10,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.LocalApi
 
-/** Jobs 54 to 56: the account page's details, editing "about you", changing the password. */
+/**
+ * Jobs 54 to 58: the account page's details, editing "about you", changing the password, deleting the account;
+ * the notification settings (e-mail, SMS, order and promotional push) saved and read back.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AccountServiceTest {
     private val api = LocalApi()
@@ -37,5 +40,24 @@ class AccountServiceTest {
         auth.signOut().getOrThrow()
         assertTrue(auth.signIn("bob@example.com", "secret1").isFailure)
         auth.signIn("bob@example.com", "secret2").getOrThrow()
+    }
+
+    @Test
+    fun aDeletedAccountNoLongerSignsIn() = runBlocking {
+        auth.signUp("ann@example.com", "secret1", "Ann", "Lee").getOrThrow()
+        assertTrue(account.deleteAccount("bob@example.com").isFailure)
+        account.deleteAccount("ann@example.com").getOrThrow()
+        assertTrue(auth.signIn("ann@example.com", "secret1").isFailure)
+    }
+
+    @Test
+    fun notificationSettingsAreSavedAndReadBack() = runBlocking {
+        auth.signUp("ann@example.com", "secret1", "Ann", "Lee").getOrThrow()
+        account.updateAccountInfo("Ann", "Lee", "2125550199", false, true, false, true).getOrThrow()
+        val form = account.loadAccountInfo().getOrThrow().form
+        assertEquals(
+            listOf(false, true, false, true),
+            listOf(form.emailOptIn, form.textOptIn, form.orderPushOptIn, form.promotionalPushOptIn)
+        )
     }
 }

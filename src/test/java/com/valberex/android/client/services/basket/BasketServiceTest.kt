@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.LocalApi
 
-/** Jobs 25, 26 and 29: put items in the basket, see them under their store, apply a promo code. */
+/** Jobs 25, 26, 27 and 29: put items in the basket, see them under their store, note a preference on one, apply a promo code. */
 @RunWith(RobolectricTestRunner::class)
 class BasketServiceTest {
     private val api = LocalApi()
@@ -42,5 +42,13 @@ class BasketServiceTest {
 
         basket.updateBasket(listOf(BasketUpdateProduct(1002, 101, 0.0)), false).getOrThrow()
         assertTrue(basket.getBasketContent().getOrThrow().cart.cartStoreList.isEmpty())
+    }
+
+    @Test
+    fun aNoteIsTakenForAnItemInTheBasketOnly() = runBlocking {
+        AuthService(api.client).signUp("ann@example.com", "secret1", "Ann", "Lee").getOrThrow()
+        basket.updateBasket(listOf(BasketUpdateProduct(1001, 101, 1.0)), false).getOrThrow()
+        basket.setItemMessage("Sliced, please", 101, 1001).getOrThrow()
+        assertTrue(basket.setItemMessage("Ripe ones", 101, 1002).isFailure)
     }
 }

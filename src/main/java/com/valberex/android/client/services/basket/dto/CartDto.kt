@@ -2,7 +2,7 @@ package com.valberex.android.client.services.basket.dto
 
 import com.valberex.android.client.services.basket.dto.BasketStoreDto as CartStoreDto
 import com.valberex.android.client.services.checkout.dto.PromoDetailsDto
-import kotlinx.serialization.Contextual
+import com.valberex.android.client.services.checkout.dto.PromoDetailsDataSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -15,7 +15,7 @@ data class CartDto(
     @JvmField val cartStoreList: List<CartStoreDto>,
     @JvmField val hasEstimatedPrice: Boolean,
     @JvmField val promoCode: String?,
-    @JvmField val promoDetailsView: @Contextual PromoDetailsDto.Data?,
+    @JvmField val promoDetailsView: @Serializable(with = PromoDetailsDataSerializer::class) PromoDetailsDto.Data?,
     @JvmField val replacementOptionDisabled: Boolean = false,
     @JvmField val benefitsPrograms: List<EvveLor> = emptyList()
 ) {

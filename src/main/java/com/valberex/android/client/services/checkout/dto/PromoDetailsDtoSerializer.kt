@@ -35,3 +35,20 @@ object PromoDetailsDtoSerializer : KSerializer<PromoDetailsDto> {
         (encoder as JsonEncoder).encodeJsonElement(Json.parseToJsonElement(adapter.toJson(value)))
     }
 }
+
+/** The same for PromoDetailsDto.Data alone (the cart's promoDetailsView), through its Moshi adapter. */
+@OptIn(ExperimentalSerializationApi::class)
+object PromoDetailsDataSerializer : KSerializer<PromoDetailsDto.Data> {
+    private val adapter = PromoDetailsDto_DataJsonAdapter(Moshi.Builder().build())
+
+    override val descriptor: SerialDescriptor =
+        SerialDescriptor(PromoDetailsDto.Data::class.java.name, JsonObject.serializer().descriptor)
+
+    override fun deserialize(decoder: Decoder): PromoDetailsDto.Data =
+        adapter.fromJson((decoder as JsonDecoder).decodeJsonElement().toString())
+            ?: throw IllegalArgumentException("PromoDetailsDto.Data is null")
+
+    override fun serialize(encoder: Encoder, value: PromoDetailsDto.Data) {
+        (encoder as JsonEncoder).encodeJsonElement(Json.parseToJsonElement(adapter.toJson(value)))
+    }
+}

@@ -1,6 +1,5 @@
 package com.valberex.android.client.services.store.dto
 
-import app.store.status.CatalogItem
 import kotlinx.serialization.Serializable
 import app.store.status.SimpleStorePreview
 
@@ -12,13 +11,13 @@ import app.store.status.SimpleStorePreview
 data class StoreHomeDto(
     val storeStatus: Int,
     val parentStore: ParentStoreDto?,
-    val products: List<CatalogItem>,
+    val products: List<Product>,
     val distance: String?,
     val remaining: Int = 0, // Default value
     val subStoresRemaining: Int = 0, // Default value
     val storeSubHeader: StoreSubHeaderDto,
     val subStores: SubStores?,
-    val merchantCarousels: List<CatalogItem> = emptyList(), // Default value
+    val merchantCarousels: List<StoreHomeMerchantsDto.MerchantCarouselDto> = emptyList(), // Default value
     val searchFilters: List<AttributeGroupDto> = emptyList(), // Default value
     val featuredAisles: List<CategoryDto> = emptyList(), // Default value
     val aboutOurStoreEntries: List<AboutEntry>,
@@ -29,7 +28,7 @@ data class StoreHomeDto(
     val storePhone: String?,
     val deliveryFeeInfo: DeliveryFeeInfo?,
     val hasSubscription: Boolean = false, // Default value
-    val banners: List<CatalogItem>,
+    val banners: List<StoreBannerDto>,
     val acceptSnap: Boolean = false, // Default value
     val eligibleBenefitsPrograms: List<AttributeDto> = emptyList() // Default value
 ) {
@@ -99,7 +98,7 @@ data class StoreHomeDto(
         data class FilterGrouping(
             val id: Int,
             val name: String,
-            val productTiles: List<CatalogItem>,
+            val productTiles: List<Product>,
             val remaining: Int
         )
     }
@@ -112,7 +111,7 @@ data class StoreHomeDto(
         data class Grouping(
             val name: String,
             val type: Int,
-            val productTiles: List<CatalogItem>,
+            val productTiles: List<Product>,
             val remaining: Int
         )
     }

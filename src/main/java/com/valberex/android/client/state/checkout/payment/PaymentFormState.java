@@ -11,7 +11,7 @@ import app.images.UiSupport;
 import app.navigation2.OpenAddOtcCard;
 import app.navigation2.OpenPelmeVik;
 
-import otc.CheckoutAdd;
+import app.lordanix.CheckoutAdd;
 
 import app.state.AppState;
 

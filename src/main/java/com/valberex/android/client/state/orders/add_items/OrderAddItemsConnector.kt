@@ -12,7 +12,6 @@ import app.navigation2.NavigateUpAction as NavigateBack
 import app.state.AppState
 import app.function.Function0Wrapper
 import app.function.Function1Wrapper
-import app.orders.compose.ComposableInvoker
 import addItems.AddItemsActionFactory
 import addItems.CartItemContext
 import addItems.OrderAddItemsInitAction
@@ -134,7 +133,7 @@ class OrderAddItemsConnector(val appStore: StoreImpl, val props: CartItemContext
                     .asSequence()
                     .filter { it.isNotEmpty() }
                     .flatten()
-                    .mapIndexed(ComposableInvoker(this, order.orderId, state))
+                    .mapIndexed(OrderAddItemsStoreProductPropsMapper(this, order.orderId, state))
                     .map { it as ProductProps }
                 LoadedContent(
                     storeName = selectedStore?.name,

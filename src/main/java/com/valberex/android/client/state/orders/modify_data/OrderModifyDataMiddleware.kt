@@ -1,6 +1,6 @@
 package com.valberex.android.client.state.orders.modify_data
 
-import analytics.AnalyticsEvent
+import events.EnabledAnalyticsEvent as AnalyticsEvent
 import app.basket5.BasketItem
 import basket.ProductId
 import basket.ProductQuantityInfo

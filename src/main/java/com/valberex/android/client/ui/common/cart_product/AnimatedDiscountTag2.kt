@@ -2,9 +2,9 @@ package com.valberex.android.client.ui.common.cart_product
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import callbacks.QuadFunction
+import kotlin.Function4 as QuadFunction
 import com.valberex.android.client.ui.common.product.discountTag
-import transition.AnimatedContentBox
+import androidx.compose.animation.AnimatedContentScope as AnimatedContentBox
 
 // Content of the animated discount tag; nothing is drawn without a label.
 internal class AnimatedDiscountTag2(private val modifier: Modifier) : QuadFunction<AnimatedContentBox, String?, Composer, Int, Unit> {

@@ -2,9 +2,9 @@ package com.valberex.android.client.ui.common.cart_product
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import callbacks.QuadFunction
+import kotlin.Function4 as QuadFunction
 import com.valberex.android.client.utils.data.resources.text.TextDescription
-import transition.AnimatedContentBox
+import androidx.compose.animation.AnimatedContentScope as AnimatedContentBox
 
 // Content of the animated original price; nothing is drawn without a price.
 internal class AnimatedOriginalPriceText2(private val modifier: Modifier) : QuadFunction<AnimatedContentBox, TextDescription?, Composer, Int, Unit> {

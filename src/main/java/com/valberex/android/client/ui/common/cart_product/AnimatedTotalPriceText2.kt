@@ -2,9 +2,9 @@ package com.valberex.android.client.ui.common.cart_product
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import callbacks.QuadFunction
+import kotlin.Function4 as QuadFunction
 import cart.TotalPriceState
-import transition.AnimatedContentBox
+import androidx.compose.animation.AnimatedContentScope as AnimatedContentBox
 
 internal class AnimatedTotalPriceText2(private val modifier: Modifier) : QuadFunction<AnimatedContentBox, TotalPriceState, Composer, Int, Unit> {
     override fun invoke(animatedContentBox: AnimatedContentBox, totalPriceState: TotalPriceState, composer: Composer, changed: Int) {

@@ -26,8 +26,8 @@ class BasicLazyListPaginationEffect(
                 lastItem != null && lastItem.index >= (totalItemsCount - 1) - prefetchDistance
             ) {
                 LoadMoreTrigger(
-                    index = lastItem.index,
-                    itemCount = totalItemsCount
+                    lastItem.index,
+                    totalItemsCount
                 )
             } else {
                 // Null when nothing is visible or the end is still far away.

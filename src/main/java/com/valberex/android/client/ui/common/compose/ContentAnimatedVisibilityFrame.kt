@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.common.compose
 
-import T.k
+import runtime.ComposeRuntimeUtils as k
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 

@@ -1,9 +1,9 @@
 package com.valberex.android.client.ui.common.compose
 
-import T.k
+import runtime.ComposeRuntimeUtils as k
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import y0.c_2
+import androidx.compose.ui.layout.ContentScale as c_2
 
 // Recomposes CoreAsyncImage with the same arguments.
 internal class CoreAsyncImageComposable(

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.valberex.android.client.ui.theme.AppTheme
 import promocode.ActionButtonState
+import promocode.labelRes
 
 /**
  * The label comes from the state's string resource and uses the current theme's medium style.

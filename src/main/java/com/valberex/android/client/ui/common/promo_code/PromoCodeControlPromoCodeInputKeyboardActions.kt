@@ -4,6 +4,8 @@ import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.text.input.ImeAction
 import promocode.ActionButtonState
+import promocode.clickAction
+import promocode.perform
 import promocode.PromoCodeInputState
 
 /**

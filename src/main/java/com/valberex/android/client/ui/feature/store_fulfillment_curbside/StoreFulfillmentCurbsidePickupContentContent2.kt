@@ -1,7 +1,7 @@
 package com.valberex.android.client.ui.feature.store_fulfillment_curbside
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import app.compose.bridge.updateChangedFlags
 import kotlin.jvm.internal.Lambda
 
 // Restarts StoreFulfillmentCurbsidePickupContent when its scope is invalidated

@@ -1,6 +1,6 @@
 package com.valberex.android.client.utils.ui.compose
 
-import T.k
+import runtime.ComposeRuntimeUtils as k
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 

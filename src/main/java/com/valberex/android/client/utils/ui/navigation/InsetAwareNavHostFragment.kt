@@ -12,7 +12,7 @@ import androidx.core.view.WindowInsetsCompat.Type
 
 import listeners.AttachStateListener
 
-import navhost.BaseNavHostFragment
+import androidx.navigation.fragment.NavHostFragment as BaseNavHostFragment
 
 class InsetAwareNavHostFragment : BaseNavHostFragment() {
 

@@ -2,7 +2,7 @@ package com.valberex.android.client.state.basket.out_of_stock.checkout
 
 import com.valberex.android.client.core.redux.StoreImpl
 import com.valberex.android.client.utils.ui.compose.UiList
-import app.images.buildDispatchAction
+import app.images.UiSupport.buildDispatchAction
 import app.state.AppState
 import app.function.Function0Wrapper
 import basket.outofstock.BasketCheckoutOutOfStockProps
@@ -14,6 +14,7 @@ import basket.outofstock.UnavailableItem
 import app.basket6.NavigateToCheckoutAction
 import app.basket.outofstock2.BasketOutOfStockCheckoutRequested
 import app.basket.outofstock2.BasketOutOfStockDismissed
+import app.basket.outofstock2.BasketCheckoutOutOfStockState
 import viewmodel.ScopedViewModel
 import y40.Analytics
 
@@ -26,7 +27,7 @@ class BasketCheckoutOutOfStockConnector(private val store: StoreImpl) :
      * Built once per connector, so every props mapping hands the dialog the same command instance.
      */
     private val openCheckoutCommand = Function0Wrapper(::openCheckout)
-    private val dismissCommand = buildDispatchAction(store, BasketOutOfStockDismissed)
+    private val dismissCommand = buildDispatchAction(store, BasketOutOfStockDismissed.INSTANCE)
 
     private fun openCheckout() {
         // Tracked before navigation is dispatched.
@@ -72,6 +73,6 @@ class BasketCheckoutOutOfStockConnector(private val store: StoreImpl) :
 
     public override fun onCleared() {
         // Dispatched each time this view model is cleared, whichever way the dialog was left.
-        store.dispatch(BasketOutOfStockCheckoutRequested)
+        store.dispatch(BasketOutOfStockCheckoutRequested.INSTANCE)
     }
 }

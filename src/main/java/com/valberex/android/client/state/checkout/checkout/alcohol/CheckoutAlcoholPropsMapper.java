@@ -5,7 +5,7 @@ import com.valberex.android.client.core.redux.StoreImpl;
 import app.images.UiSupport;
 import app.function.Function0Wrapper;
 import app.function.Function1Wrapper;
-import app.payment4.ActionDispatcher;
+
 
 /**
  * Holds the alcohol section commands, built once per mapper.
@@ -23,7 +23,7 @@ public final class CheckoutAlcoholPropsMapper {
       this.expandedChangeCommand = UiSupport.buildPickerAction(store, ExpandedChangeCommand.INSTANCE);
       this.dateOfBirthChangeCommand = UiSupport.buildPickerAction(store, DateOfBirthChangeCommand.INSTANCE);
       // This is the only command bound to the mapper itself rather than built from the store.
-      this.dateOfBirthPicker = new Function1Wrapper(new ActionDispatcher(this, 23));
+      this.dateOfBirthPicker = new Function1Wrapper(new OpenUrlCommand(this));
       // Sends CheckoutAlcoholEnabled and takes no argument.
       this.alcoholEnabledCommand = UiSupport.buildDispatchAction(store, CheckoutAlcoholEnabled.INSTANCE);
    }

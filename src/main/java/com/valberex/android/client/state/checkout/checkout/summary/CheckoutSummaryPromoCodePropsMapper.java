@@ -1,9 +1,9 @@
 package com.valberex.android.client.state.checkout.checkout.summary;
 
-import checkoutsummary.ApplyPromoCodeAction;
-import checkoutsummary.RemovePromoCodeAction;
+import summary.CheckoutSummaryApplyPromoCode;
+import summary.CheckoutSummaryRemovePromoCode;
 
-import app.availability.AvailabilityType;
+import app.availability.TextAvailabilityAction;
 
 import app.function.Function0Wrapper;
 import app.function.Function1Wrapper;
@@ -43,10 +43,10 @@ public final class CheckoutSummaryPromoCodePropsMapper {
                 PromoCodeValueChangeCommand.INSTANCE);
 
         this.promoCodeApplyFlow = UiSupport.buildDispatchAction(
-                host, ApplyPromoCodeAction.INSTANCE);
+                host, CheckoutSummaryApplyPromoCode.INSTANCE);
 
         this.promoCodeRemoveFlow = UiSupport.buildDispatchAction(
-                host, RemovePromoCodeAction.INSTANCE);
+                host, CheckoutSummaryRemovePromoCode.INSTANCE);
     }
 
     /**
@@ -58,9 +58,9 @@ public final class CheckoutSummaryPromoCodePropsMapper {
         Benefit benefit,
         Expiration expiration
     ) {
-        PromoCodeState promoCodeState = host.state.promoCodeState;
+        PromoCodeState promoCodeState = host.state.appPromoState;
 
-        AvailabilityType actionState;
+        TextAvailabilityAction actionState;
         if (selected) {
             actionState = new PromoRemoveAction(
                     promoCodeRemoveFlow);
@@ -69,14 +69,14 @@ public final class CheckoutSummaryPromoCodePropsMapper {
                     promoCodeApplyFlow);
         }
 
-        TextInputState valueProps = new TextInputState(
+        TextInputState valueProps = PromoCodeInputs.promoCodeTextInput(
                 promoCode,
                 promoCodeValueCommand,
                 actionState);
 
         // The error is read from the store on every call rather than cached, so each call reflects
         // the current promoCodeState.
-        String promoCodeError = promoCodeState.promoError;
+        String promoCodeError = promoCodeState.getPromoError();
         return new PromoCodeProps(
                 valueProps,
                 promoCodeError,

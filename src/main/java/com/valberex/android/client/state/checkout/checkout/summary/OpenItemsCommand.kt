@@ -1,7 +1,7 @@
 package com.valberex.android.client.state.checkout.checkout.summary
 
 import app.checkout.state.CheckoutSummaryOpenStoreItems
-import com.valberex.android.client.state.store_common.StorePreview
+import app.store.status.CatalogItem as StorePreview
 
 /**
  * Only wraps the given store; the caller dispatches the returned action.

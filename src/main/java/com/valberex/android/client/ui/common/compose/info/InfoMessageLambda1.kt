@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.common.compose.info
 
-import T.k
+import runtime.ComposeRuntimeUtils as k
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier

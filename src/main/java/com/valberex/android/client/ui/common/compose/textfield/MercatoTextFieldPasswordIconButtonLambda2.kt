@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.common.compose.textfield
 
-import T.k
+import runtime.ComposeRuntimeUtils as k
 import androidx.compose.runtime.Composer
 
 // Re-runs MercatoTextFieldPasswordIconButton when its restart scope is recomposed.

@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.common.product.quantity
 
-import androidx.compose.animation.e_2
+import androidx.compose.animation.AnimatedVisibilityScope as e_2
 import androidx.compose.runtime.Composer
 
 /**

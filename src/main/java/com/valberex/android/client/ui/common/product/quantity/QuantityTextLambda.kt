@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.common.product.quantity
 
-import T.k
+import runtime.ComposeRuntimeUtils as k
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.valberex.android.client.utils.data.resources.text.TextDescription

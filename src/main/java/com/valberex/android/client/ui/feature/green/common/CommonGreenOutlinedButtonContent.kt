@@ -1,9 +1,9 @@
 package com.valberex.android.client.ui.feature.green.common
 
-import Q.d_2
+import androidx.compose.foundation.BorderStroke as d_2
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import z.e_2
+import androidx.compose.material3.ButtonColors as e_2
 
 /**
  * Holds every CommonGreenOutlinedButton argument and passes them on in the same order on each

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
@@ -46,6 +47,22 @@ internal fun GreenOutlinedButton(label: String, onClick: () -> Unit, modifier: M
     ) {
         Text(text = label, style = MaterialTheme.typography.labelLarge)
     }
+}
+
+/** The outlined button with the caller's border and colors; the label comes from CommonGreenOutlinedButtonLabel. */
+@Composable
+internal fun CommonGreenOutlinedButton(
+    label: String, onClick: () -> Unit, border: BorderStroke, colors: ButtonColors, elevation: Float, modifier: Modifier = Modifier, enabled: Boolean = true,
+) {
+    OutlinedButton(
+        onClick = onClick,
+        modifier = modifier,
+        enabled = enabled,
+        colors = colors,
+        elevation = ButtonDefaults.buttonElevation(defaultElevation = elevation.dp),
+        border = border,
+        content = { CommonGreenOutlinedButtonLabel(label).invoke(this) },
+    )
 }
 
 /** The outlined button in the error color, for the step that ends the membership. */

@@ -1,23 +1,24 @@
 package com.valberex.android.client.ui.feature.store_common.banner;
 
-import androidx.recyclerview.widget.h0_2;
+import android.content.Context;
+import androidx.recyclerview.widget.RecyclerView.LayoutParams;
 
 import com.valberex.android.client.utils.ui.view.recycler.CustomWidthLayoutManager;
 
 /**
- * Overrides item width only when Q() is above 1.
+ * Overrides item width only when the item count is above 1.
  */
 public final class StoreBannersLayoutManager extends CustomWidthLayoutManager {
 
     @Override
-    public final void applyCustomWidth(h0_2 params) {
-        if (Q() <= 1) return;
+    public final void applyCustomWidth(LayoutParams params) {
+        if (getItemCount() <= 1) return;
 
-        // 96% of D less horizontal padding; e.g. D 1080, padding 20+20 gives 998.
-        params.width = (int) ((D - getPaddingLeft() - getPaddingRight()) * 0.96f);
+        // 96% of the width less horizontal padding; e.g. width 1080, padding 20+20 gives 998.
+        params.width = (int) ((getWidth() - getPaddingLeft() - getPaddingRight()) * 0.96f);
     }
 
-    public StoreBannersLayoutManager(int orientation) {
-        super(orientation);
+    public StoreBannersLayoutManager(Context context, int orientation) {
+        super(context, orientation);
     }
 }

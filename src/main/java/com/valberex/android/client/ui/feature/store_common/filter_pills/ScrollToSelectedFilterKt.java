@@ -10,12 +10,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.lazy.LazyListState;
 
-import app.cardinput.action.CardInputProvider;
 
 
-import pills.ContentLambda;
 
-import runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 import saveable.ComposeStateFactory;
@@ -44,19 +42,19 @@ public abstract class ScrollToSelectedFilterKt {
             Object[] inputs = new Object[0];
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new CardInputProvider(8);
+                rememberedValue2 = new InitialScrolledFilterIndex();
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             // This int survives configuration changes, because it is saved through
             // rememberSaveable.
-            IntState intState = (IntState) ComposeStateFactory.rememberSaveable(inputs, (Function0) rememberedValue2, startRestartGroup, 48);
+            MutableIntState intState = (MutableIntState) ComposeStateFactory.rememberSaveable(inputs, (Function0) rememberedValue2, startRestartGroup, 48);
             Integer valueOf = Integer.valueOf(i);
             // The effect lambda is rebuilt when the index, the saved int or the list state
             // changed.
             boolean changed = (i3 & 112) == 32 | startRestartGroup.changed(intState) | ((i3 & 14) == 4 ? true : z);
             Object rememberedValue3 = startRestartGroup.rememberedValue();
             if (changed || rememberedValue3 == empty) {
-                ScrollToSelectedFilterKt$ScrollToSelectedFilter$1$1 scrollToSelectedFilterKt$ScrollToSelectedFilter$1$12 = new ScrollToSelectedFilterKt$ScrollToSelectedFilter$1$1(mutableState, i, lazyListState, intState, null);
+                Object scrollToSelectedFilterKt$ScrollToSelectedFilter$1$12 = ScrollToSelectedFilterBridgeKt.scrollToSelectedFilterEffect(mutableState, i, lazyListState, intState);
                 startRestartGroup.updateRememberedValue(scrollToSelectedFilterKt$ScrollToSelectedFilter$1$12);
                 rememberedValue3 = scrollToSelectedFilterKt$ScrollToSelectedFilter$1$12;
             }
@@ -67,7 +65,7 @@ public abstract class ScrollToSelectedFilterKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ContentLambda(lazyListState, i, i2));
+            endRestartGroup.updateScope(new ScrollToSelectedFilterRestart(lazyListState, i, i2));
         }
     }
 }

@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Lambda
 // Item key of the lazy list: passes the index and the item at that index to the key function
 class AttributeGroupItemsIndexed1(
     private val content: (Int, Any?) -> Any?,
-    private val items: UiList,
+    private val items: UiList<*>,
 ) : Lambda<Any?>(1), Function1<Int, Any?> {
     /**
      * An index outside items.list throws; content always receives the item at that same index.
      */
-    override fun invoke(p1: Int): Any? = content(p1, items.list[p1])
+    override fun invoke(p1: Int): Any? = content(p1, items[p1])
 }

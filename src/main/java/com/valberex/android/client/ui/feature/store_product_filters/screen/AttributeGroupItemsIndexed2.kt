@@ -5,11 +5,11 @@ import filters.AttributeItem
 import kotlin.jvm.internal.Lambda
 
 // Content type of the lazy list: every attribute row shares the same type
-class AttributeGroupItemsIndexed2(private val items: UiList) : Lambda<Any>(1), Function1<Int, Any> {
+class AttributeGroupItemsIndexed2(private val items: UiList<*>) : Lambda<Any>(1), Function1<Int, Any> {
     override fun invoke(index: Int): Any {
         // The cast throws for any entry that is not an AttributeItem, although its value is
         // unused.
-        items.list[index] as AttributeItem
+        items[index] as AttributeItem
         return "attribute"
     }
 }

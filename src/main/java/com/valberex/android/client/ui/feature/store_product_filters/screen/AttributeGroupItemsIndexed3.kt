@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda
 // Item content of the lazy list of attributes; the row at selectedIndex gets bottom padding
 class AttributeGroupItemsIndexed3(
     private val selectedIndex: Int,
-    private val items: UiList,
+    private val items: UiList<*>,
 ) : Lambda<Any?>(4), Function4<LazyItemScope, Int, Composer, Int, Any?> {
     override fun invoke(p1: LazyItemScope, p2: Int, p3: Composer, p4: Int): Any? {
         var dirty = p4
@@ -23,7 +23,7 @@ class AttributeGroupItemsIndexed3(
         if ((p4 and 0b0110) == 0) dirty = dirty or if (p3.changed(p1)) 0b0100 else 0b0010
         if ((p4 and 0b0011_0000) == 0) dirty = dirty or if (p3.changed(p2)) 0b0010_0000 else 0b0001_0000
         if (p3.shouldExecute((dirty and 0b1001_0011) != 0b1001_0010, dirty and 1)) {
-            val item = items.list[p2] as AttributeItem
+            val item = items[p2] as AttributeItem
             // This group must be closed by endReplaceGroup on the same branch, or composer groups
             // mismatch.
             p3.startReplaceGroup(-1999057513)

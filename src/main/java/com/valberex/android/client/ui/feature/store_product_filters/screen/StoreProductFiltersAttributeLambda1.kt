@@ -1,7 +1,6 @@
 package com.valberex.android.client.ui.feature.store_product_filters.screen
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.d_2
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 import model.AttributeItem
@@ -10,10 +9,10 @@ internal class StoreProductFiltersAttributeLambda1(val item: AttributeItem): Lam
     override fun invoke(composer: Composer, changed: Int) {
         // The item's name and label are drawn unless the flags masked with 0xb equal 2 and H()
         // returns true.
-        if((changed and 0xb) != 2 || !(composer as d_2).H()) {
+        if((changed and 0xb) != 2 || !composer.skipping) {
             val nameRes = item.nameRes
             val label = item.label
             StoreProductFiltersAttributeKt.NameText(nameRes, 0, 4, composer, null, label)
-        } else (composer as d_2).V()
+        } else composer.skipToGroupEnd()
     }
 }

@@ -24,6 +24,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.res.painterResource
 import com.valberex.android.client.R
+import androidx.compose.foundation.layout.padding
 
 /*
  * The parts of the store's product filters sheet (title, query title, attribute names, apply
@@ -75,6 +76,15 @@ internal fun NameText(nameResId: Int, selected: Boolean, color: Long, modifier: 
     }
 
 internal object StoreProductFiltersAttributeKt {
+
+    /** One attribute row: its name and label, inside the given padding. */
+    fun StoreProductFiltersAttribute(item: model.AttributeItem, modifier: Modifier, padding: androidx.compose.foundation.layout.PaddingValues,
+        composer: Composer, changed: Int, defaults: Int) =
+        composer.show(changed) {
+            androidx.compose.foundation.layout.Box(modifier.padding(padding)) {
+                StoreProductFiltersAttributeLambda1(item).invoke(androidx.compose.runtime.currentComposer, 0)
+            }
+        }
 
     /** The attribute's name, then its value. */
     fun NameText(nameRes: Int, changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, text: String) =

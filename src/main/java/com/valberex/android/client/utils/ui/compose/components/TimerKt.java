@@ -2,58 +2,55 @@ package com.valberex.android.client.utils.ui.compose.components;
 
 import android.os.SystemClock;
 
-import androidx.compose.runtime.g_2;
+import androidx.compose.runtime.SnapshotLongStateKt;
 
-import n1.k_2;
-import n1.l;
-import n1.n0_2;
-import n1.o_2;
-import n1.p_2;
-import n1.t1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableLongState;
 
-import o30.e_2;
+import kotlin.jvm.functions.Function2;
 
 public abstract class TimerKt {
-    public static final t1_2 rememberTimerCountdownMillisState(long durationMillis, l composer) {
-        o_2 composerImpl = (o_2) composer;
-        Object obj$iv$iv = composerImpl.R();
-        n0_2 rememberedValue = k_2.a;
+    public static final MutableLongState rememberTimerCountdownMillisState(long durationMillis, Composer composer) {
+        Composer composerImpl = composer;
+        Object obj$iv$iv = composerImpl.rememberedValue();
+        Object rememberedValue = Composer.Companion.getEmpty();
         if (obj$iv$iv == rememberedValue) {
             // Negative durations are clamped once at creation, e.g. -500 becomes 0.
-            obj$iv$iv = g_2.h(durationMillis >= 0L ? durationMillis : 0L);
-            composerImpl.p0(obj$iv$iv);
+            obj$iv$iv = SnapshotLongStateKt.mutableLongStateOf(durationMillis >= 0L ? durationMillis : 0L);
+            composerImpl.updateRememberedValue(obj$iv$iv);
         }
-        t1_2 durationState = (t1_2) obj$iv$iv;
-        boolean durationChanged = composerImpl.f(durationMillis);
-        Object obj$iv$iv2 = composerImpl.R();
+        MutableLongState durationState = (MutableLongState) obj$iv$iv;
+        boolean durationChanged = composerImpl.changed(durationMillis);
+        Object obj$iv$iv2 = composerImpl.rememberedValue();
         // Recapturing the start time whenever the duration changes restarts the countdown from the
         // new duration. elapsedRealtime is not affected by wall-clock changes.
         if (durationChanged || obj$iv$iv2 == rememberedValue) {
             obj$iv$iv2 = SystemClock.elapsedRealtime();
-            composerImpl.p0(obj$iv$iv2);
+            composerImpl.updateRememberedValue(obj$iv$iv2);
         }
         long startRealTimeMs = ((Number) obj$iv$iv2).longValue();
         Long millisState = durationMillis;
-        boolean durationChanged2 = composerImpl.f(durationMillis);
-        Object obj$iv$iv3 = composerImpl.R();
+        boolean durationChanged2 = composerImpl.changed(durationMillis);
+        Object obj$iv$iv3 = composerImpl.rememberedValue();
         if (durationChanged2 || obj$iv$iv3 == rememberedValue) {
-            obj$iv$iv3 = new TimerKt$rememberTimerCountdownMillisState$1$1(durationState, durationMillis, null);
-            composerImpl.p0(obj$iv$iv3);
+            obj$iv$iv3 = new TimerDurationEffect(durationState, durationMillis);
+            composerImpl.updateRememberedValue(obj$iv$iv3);
         }
         // Keyed on the duration, so this effect is relaunched only when it changes.
-        p_2.g(millisState, composerImpl, (e_2) obj$iv$iv3);
-        Long remainingMillis = durationState.h();
+        EffectsKt.LaunchedEffect(millisState, (Function2) obj$iv$iv3, composerImpl, 0);
+        Long remainingMillis = durationState.getLongValue();
         // The countdown effect restarts whenever the start time or the duration changes; the 1000
         // ms key is constant.
-        boolean keysChanged = composerImpl.f(1000L) | composerImpl.f(startRealTimeMs) | composerImpl.f(durationMillis);
-        Object obj$iv$iv4 = composerImpl.R();
+        boolean keysChanged = composerImpl.changed(1000L) | composerImpl.changed(startRealTimeMs) | composerImpl.changed(durationMillis);
+        Object obj$iv$iv4 = composerImpl.rememberedValue();
         if (keysChanged || obj$iv$iv4 == rememberedValue) {
-            TimerKt$rememberTimerCountdownMillisState$2$1 action$iv = new TimerKt$rememberTimerCountdownMillisState$2$1(durationState,
-                    startRealTimeMs, durationMillis, null);
-            composerImpl.p0(action$iv);
+            TimerTickEffect action$iv = new TimerTickEffect(durationState,
+                    startRealTimeMs, durationMillis);
+            composerImpl.updateRememberedValue(action$iv);
             obj$iv$iv4 = action$iv;
         }
-        p_2.g(remainingMillis, composerImpl, (e_2) obj$iv$iv4);
+        EffectsKt.LaunchedEffect(remainingMillis, (Function2) obj$iv$iv4, composerImpl, 0);
         return durationState;
     }
 }

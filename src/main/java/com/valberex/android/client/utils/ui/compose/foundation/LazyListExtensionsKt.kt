@@ -1,8 +1,8 @@
 package com.valberex.android.client.utils.ui.compose.foundation
 
-import androidx.compose.foundation.lazy.b_2
-import app.core2.q_2
-import app.core2.r
+import androidx.compose.foundation.lazy.LazyListState as b_2
+import androidx.compose.foundation.lazy.LazyListLayoutInfo as q_2
+import androidx.compose.foundation.lazy.LazyListItemInfo as r
 
 suspend fun b_2.animateScrollToItemCenter(index: Int) {
     val offset = itemCenterOffset(index, this.c())
@@ -42,7 +42,7 @@ suspend fun b_2.scrollToItemCenter(index: Int) {
  */
 fun itemCenterOffset(index: Int, layoutInfo: q_2): Int? = layoutInfo.k.firstOrNull { it.a == index }?.let { item ->
     // the width sits in the high 32 bits of the packed size
-    item.centerOffset(-layoutInfo.l, (layoutInfo.g() shr 32).toInt() - layoutInfo.p)
+    item.centerOffset(-layoutInfo.l, layoutInfo.viewportSize.width - layoutInfo.p)
 }
 
 @Suppress("NOTHING_TO_INLINE")
@@ -51,3 +51,13 @@ private inline fun r.centerOffset(startScrollOffset: Int, endScrollOffset: Int):
     // toward zero.
     return -(endScrollOffset - startScrollOffset - p) / 2
 }
+
+// The library calls above under their shrunk names: a animates, j jumps.
+private fun b_2.c(): q_2 = layoutInfo
+private suspend fun b_2.a(index: Int, scrollOffset: Int) = animateScrollToItem(index, scrollOffset)
+private suspend fun b_2.j(index: Int, scrollOffset: Int) = scrollToItem(index, scrollOffset)
+private val q_2.k: List<r> get() = visibleItemsInfo
+private val q_2.l: Int get() = viewportStartOffset
+private val q_2.p: Int get() = afterContentPadding
+private val r.a: Int get() = index
+private val r.p: Int get() = size

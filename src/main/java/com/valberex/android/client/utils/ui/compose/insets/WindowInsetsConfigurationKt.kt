@@ -1,9 +1,8 @@
 package com.valberex.android.client.utils.ui.compose.insets
 
-import n1.s0_2
+import androidx.compose.runtime.MutableState as s0_2
 import app.compose2.WindowInsetsConfiguration
 import app.compose2.WindowInsetsHolder
-import app.layout.u_2
 
 fun updateWindowInsets(
     insetsState: s0_2<WindowInsetsConfiguration>,
@@ -19,8 +18,8 @@ fun updateWindowInsets(
         insetsHolder.lastInsets = it
     }
     insetsHolder.controller.run {
-        (a as u_2).h(isLightStatusBar)
-        (a as u_2).g(isLightNavigationBar)
+        isAppearanceLightStatusBars = isLightStatusBar
+        isAppearanceLightNavigationBars = isLightNavigationBar
     }
     // State is assigned last, after lastInsets and the controller are updated.
     insetsState.value = configuration

@@ -16,11 +16,11 @@ public final class CheckoutEditCardConnector extends CardInputBaseAction {
       this.store = store;
       // Passes true as the last flag, which is the only difference from the new-card connector's
       // renderer setup.
-      this.cardInput = new CardInputRenderer(store, this.inputState, new Function0Wrapper(new CheckoutEditCardConnectorDelegate(this)), true);
+      this.cardInput = new CardInputRenderer(store, this.identifier, new Function0Wrapper(new CheckoutEditCardConnectorDelegate(this)), true);
    }
 
    @Override
-   public final Object mapState(AppState state) {
+   public final Object map(AppState state) {
       // All rendering is delegated to the shared card input renderer.
       return CardInputRenderer.renderFor(this.cardInput, state);
    }

@@ -15,11 +15,11 @@ public final class CheckoutNewCardConnector extends CardInputBaseAction {
       super(store, params);
       this.store = store;
       // Same setup as the edit-card connector, except that the last flag is false.
-      this.cardInput = new CardInputRenderer(store, this.inputState, new Function0Wrapper(new CheckoutNewCardConnectorDelegate(this)), false);
+      this.cardInput = new CardInputRenderer(store, this.identifier, new Function0Wrapper(new CheckoutNewCardConnectorDelegate(this)), false);
    }
 
    @Override
-   public final Object mapState(AppState state) {
+   public final Object map(AppState state) {
       // All rendering is delegated to the shared card input renderer.
       return CardInputRenderer.renderFor(this.cardInput, state);
    }

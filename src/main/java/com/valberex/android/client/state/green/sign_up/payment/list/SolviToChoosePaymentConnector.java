@@ -12,7 +12,7 @@ import app.zipcode.CartRepository;
 import solvito.choosepayment.Content;
 import solvito.choosepayment.SolviToChoosePaymentProps;
 
-import commands.Function0Command;
+import app.function.Function0Wrapper;
 
 import app.data.BaseState;
 import meltato.SolviToPlansLoaded;
@@ -30,7 +30,7 @@ import app.images.UiSupport;
 
 import viewmodel.ScopedViewModel;
 
-import z20.n_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the payment-choice screen of green sign-up from the loaded plans state.
@@ -41,8 +41,8 @@ public final class SolviToChoosePaymentConnector extends ScopedViewModel {
     public final SelectionStateHolder paymentMapper;
     public final GreenService greenService;
     public final CartRepository resourceProvider;
-    public final Function0Command addNewCardCommand;
-    public final Function0Command subscribeCommand;
+    public final Function0Wrapper addNewCardCommand;
+    public final Function0Wrapper subscribeCommand;
 
     public SolviToChoosePaymentConnector(StoreImpl store,
                                              SelectionStateHolder paymentMapper,
@@ -53,8 +53,8 @@ public final class SolviToChoosePaymentConnector extends ScopedViewModel {
         this.greenService = greenService;
         this.resourceProvider = resourceProvider;
         // Both commands are created once and reused by every map call.
-        this.addNewCardCommand = new Function0Command(new SolviToChoosePaymentConnector$addNewCardCommand$1(this));
-        this.subscribeCommand = new Function0Command(new SolviToChoosePaymentConnector$subscribeCommand$1(this));
+        this.addNewCardCommand = new Function0Wrapper(new AddNewCardCommand(this));
+        this.subscribeCommand = new Function0Wrapper(new SubscribeCommand(this));
     }
 
     @Override
@@ -76,14 +76,14 @@ public final class SolviToChoosePaymentConnector extends ScopedViewModel {
                 boolean isStartTrialLoading = plansLoaded.isStartTrialLoading();
 
                 Iterable paymentOptions = plansLoaded.getPaymentOptions();
-                ArrayList cardProps = new ArrayList<>(n_2.v(paymentOptions, 10));
+                ArrayList cardProps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(paymentOptions, 10));
                 for (GreenSubscriptionDto.PaymentOptionDto it : (Iterable<GreenSubscriptionDto.PaymentOptionDto>) paymentOptions) {
                     // Each option gets its own command carrying its id, so tapping a card selects
                     // only that option.
-                    Function0Command selectCommand = UiSupport.buildDispatchAction(this.store, new PlansSelectPaymentAction(it.getId()));
+                    Function0Wrapper selectCommand = UiSupport.buildDispatchAction(this.store, new PlansSelectPaymentAction(it.getId()));
                     cardProps.add(new GreenPaymentMethodProps(
                             it.getId(),
-                            it.isSelected(),
+                            it.getSelected(),
                             it.getLogoUrl(),
                             it.getLast4(),
                             it.getExp(),

@@ -16,10 +16,10 @@ class StartTrial(
      * sent as an empty string.
      */
     suspend operator fun invoke() = connector.greenService.startGreenTrial(
-        greenId = green.serviceId,
+        serviceId = green.serviceId,
         planId = plan.planId,
-        billingId = paymentOption.id,
-        zipCode = (connector.resourceProvider as ZipCodeStore).zipCode ?: ""
+        billingInformationId = paymentOption.id,
+        zip = (connector.resourceProvider as ZipCodeStore).zipCode ?: ""
     )
 
 }

@@ -40,7 +40,7 @@ class SubscribeCoroutine(
         // Confirmation is only reached after a successful trial request.
         store.navigator.navigate(
             ConfirmationAction(
-                subscription = green.name
+                planName = green.name
             )
         )
     }

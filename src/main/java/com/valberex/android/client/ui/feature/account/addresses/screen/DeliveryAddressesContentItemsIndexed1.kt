@@ -2,7 +2,7 @@ package com.valberex.android.client.ui.feature.account.addresses.screen
 
 import addresskeys.DeliveryAddressKey
 
-import deliveryaddress.DeliveryAddress
+import address.Address2 as DeliveryAddress
 
 import kotlin.jvm.internal.Lambda
 

@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.account.addresses.screen
 
-import deliveryaddress.DeliveryAddress
+import address.Address2 as DeliveryAddress
 
 import kotlin.jvm.internal.Lambda
 

@@ -15,6 +15,18 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import callback.ActionCallback
 import com.valberex.android.client.R
+import account2.AccountInfoProps
+import account2.Content
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.dp
 
 /**
  * The parts of the account tab, in the form their restart lambdas call them: arguments, the
@@ -67,16 +79,51 @@ internal object AccountInfoComposables {
                 style = MaterialTheme.typography.titleSmall)
         }
 
-    /** The account toolbar: the title from the config, with the sign-out action at its end. */
-    fun TopAppBar(changed: Int, default: Int, onLogout: ActionCallback, composer: Composer, modifier: Modifier?, toolbar: ToolbarConfig) =
+    /** The account toolbar: the title from the config, with the sign-out action (when given) at its end. */
+    fun TopAppBar(changed: Int, default: Int, onLogout: ActionCallback?, composer: Composer, modifier: Modifier?, toolbar: ToolbarConfig) =
         composer.show(changed) {
             val top = with(androidx.compose.ui.platform.LocalDensity.current) { toolbar.safeAreaTop.toDp() }
             androidx.compose.material3.TopAppBar(
                 title = { Text(toolbar.title.orEmpty()) },
                 modifier = (modifier ?: Modifier).padding(top = top),
                 actions = {
-                    androidx.compose.material3.TextButton(onClick = onLogout) { Text(stringResource(R.string.account_sign_out_button)) }
+                    if (onLogout != null) {
+                        androidx.compose.material3.TextButton(onClick = onLogout) { Text(stringResource(R.string.account_sign_out_button)) }
+                    }
                 },
             )
+        }
+
+    /** The account tab: the toolbar (with sign out) over the menu, or a progress while it loads. */
+    fun AccountInfoContent(changed: Int, uiState: AccountInfoProps, composer: Composer, toolbar: ToolbarConfig) =
+        composer.show(changed) {
+            Scaffold(topBar = { TopAppBar(0, 1, { uiState.content.signOut.invoke() }, currentComposer, null, toolbar) }) { padding ->
+                if (uiState.isLoading) {
+                    Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+                } else {
+                    ActualContent(uiState.content, Modifier.padding(padding), currentComposer, 0, 0)
+                }
+            }
+        }
+
+    /**
+     * The menu: the account's name and credits, then a row for each section; the subscription row
+     * shows only when the content offers it.
+     */
+    fun ActualContent(content: Content, modifier: Modifier?, composer: Composer, changed: Int, default: Int) =
+        composer.show(changed) {
+            Column((modifier ?: Modifier).fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
+                SectionText("${content.firstName} ${content.lastName}".trim(), null, PaddingValues(vertical = 16.dp), currentComposer, 0, 0)
+                content.creditsAmount?.let { Text(it, Modifier.padding(bottom = 8.dp), style = MaterialTheme.typography.bodyMedium) }
+                AboutYouButton(0, 0, { content.openAboutYou.invoke() }, currentComposer, null)
+                DeliveryAddressesButton(0, 0, { content.openDeliveryAddresses.invoke() }, currentComposer, null)
+                PaymentInfoButton(0, 0, { content.openPaymentInfo.invoke() }, currentComposer, null)
+                OrdersButton(0, 0, { content.openOrders.invoke() }, currentComposer, null)
+                NotificationsButton(0, 0, { content.openNotifications.invoke() }, currentComposer, null)
+                content.openSubscription?.let { open -> SubscriptionButton(0, 0, { open.invoke() }, currentComposer, null) }
+                HelpButton(0, 0, { content.openHelp.invoke() }, currentComposer, null)
+                ContactPhoneButton(0, 0, { content.openCallPhone.invoke() }, currentComposer, null)
+                PrivacyPolicyButton(0, 0, { content.openPrivacyPolicy.invoke() }, currentComposer, null)
+            }
         }
 }

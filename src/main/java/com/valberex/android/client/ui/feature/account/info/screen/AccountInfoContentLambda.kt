@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.account.info.screen
 
-import accountinfo.AccountInfoUiState
+import account2.AccountInfoProps as AccountInfoUiState
 import runtime.ComposeRuntimeUtils
 import androidx.compose.runtime.Composer
 import com.valberex.android.client.ui.base.toolbar.ToolbarConfig

@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.account.info.screen
 
-import accountinfo.ActualContentState
+import account2.Content as ActualContentState
 import runtime.ComposeRuntimeUtils
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier

@@ -3,7 +3,7 @@ package com.valberex.android.client.ui.feature.auth.welcome.screen
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import runtime.ComposeRuntimeUtils
-import welcome.WelcomeState
+import app.props.welcome.WelcomeProps as WelcomeState
 
 // Restarts ActualContent with the captured arguments.
 internal class WelcomeContentActualContent2(

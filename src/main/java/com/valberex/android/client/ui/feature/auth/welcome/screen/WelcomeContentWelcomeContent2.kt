@@ -2,7 +2,7 @@ package com.valberex.android.client.ui.feature.auth.welcome.screen
 
 import androidx.compose.runtime.Composer
 import runtime.ComposeRuntimeUtils
-import welcome.WelcomeState
+import app.props.welcome.WelcomeProps as WelcomeState
 
 // Restarts WelcomeContent with the captured arguments.
 internal class WelcomeContentWelcomeContent2(

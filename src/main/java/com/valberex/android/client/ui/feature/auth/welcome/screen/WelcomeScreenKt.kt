@@ -23,6 +23,15 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import callback.ActionCallback
 import com.valberex.android.client.R
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.displayCutout
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.systemBars
+import androidx.compose.foundation.layout.union
+import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.runtime.currentComposer
+import app.props.welcome.WelcomeProps
+import com.valberex.android.client.ui.feature.auth.common.agreement.AuthAgreement
 
 /**
  * The parts of the welcome screen (sign in or sign up), in the form their restart lambdas call
@@ -76,4 +85,32 @@ internal object WelcomeScreenKt {
             SignUpButton(0, 2, onSignUp, androidx.compose.runtime.currentComposer, null)
         }
     }
+
+    /**
+     * The logo at the top, the sign in and sign up buttons and the agreement at the bottom; a
+     * null state (props not there yet) shows the logo alone.
+     */
+    fun ActualContent(state: WelcomeProps?, modifier: Modifier?, composer: Composer, changed: Int, default: Int) =
+        composer.show(changed) {
+            Column((modifier ?: Modifier).fillMaxSize().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally,
+                verticalArrangement = Arrangement.SpaceBetween) {
+                WelcomeLogo(Modifier.padding(top = 48.dp), currentComposer, 0, 0)
+                if (state != null) {
+                    Column(verticalArrangement = Arrangement.spacedBy(16.dp)) {
+                        WelcomeSignInUpButtons({ state.openSignIn.invoke() }, { state.openSignUp.invoke() }, null, currentComposer, 0, 1)
+                        AuthAgreement(state.agreementContent)
+                    }
+                }
+            }
+        }
+
+    /** The background with [ActualContent] over it, kept clear of the system bars and the display cutout. */
+    fun WelcomeContent(state: WelcomeProps?, composer: Composer, changed: Int) =
+        composer.show(changed) {
+            Box(Modifier.fillMaxSize()) {
+                BackgroundImage(null, currentComposer, 0, 1)
+                ActualContent(state, Modifier.windowInsetsPadding(WindowInsets.systemBars.union(WindowInsets.displayCutout)),
+                    currentComposer, 0, 0)
+            }
+        }
 }

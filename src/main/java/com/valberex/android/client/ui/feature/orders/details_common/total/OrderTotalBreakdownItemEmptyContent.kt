@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.orders.details_common.total
 
-import D.ButtonScope
+import androidx.compose.foundation.layout.RowScope as ButtonScope
 import androidx.compose.runtime.Composable
 
 /**

@@ -1,9 +1,9 @@
 package com.valberex.android.client.ui.feature.orders.details_common.total
 
-import G0.TextStyle
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import x.AnimatedContentBox
+import androidx.compose.animation.AnimatedContentScope as AnimatedContentBox
 
 /**
  * Shows the animated value as plain text in the given style. The content box scope is not used.

@@ -27,15 +27,15 @@ public final class GreenNewCancellationRefundOfferConnector extends ScopedViewMo
         super();
         store.getClass();
         this.store = store;
-        this.acceptCommand = UiSupport.buildSearchAction(store, OpenNewCancellationRedeemOfferRefund.instance);
-        this.refuseCommand = new Function0Wrapper(new GreenNewCancellationRefundOfferConnector$refuseCommand$1(this));
+        this.acceptCommand = UiSupport.buildSearchAction(store, OpenNewCancellationRedeemOfferRefund.INSTANCE);
+        this.refuseCommand = new Function0Wrapper(new GreenNewCancellationRefundOfferRefuseCommand(this));
     }
 
     @Override
     public final Object map(AppState state) {
         state.getClass();
         NewCancellationInfo cancellationInfo = null;
-        UiSupport managementState = state.symeTiaState.value;
+        app.green.management.SymeTiaData managementState = state.symeTiaState.getData();
         if (managementState instanceof LoadedSubscriptionState) {
             // A loaded subscription may still return null info, which leaves the content null.
             cancellationInfo = ((LoadedSubscriptionState) managementState).getNewCancellationInfo();

@@ -10,14 +10,14 @@ internal class GreenNewCancellationRefundOfferRefuseCommand(
 
 	override fun invoke() {
 		val store = receiver.store
-		val info = (store.state.screen.current as? LoadedSubscriptionState)?.newCancellationInfo
+		val info = (store.state.symeTiaState.data as? LoadedSubscriptionState)?.newCancellationInfo
 			?: return
 
 		// A downgrade screen opens only when downgrade info exists; otherwise refusing dispatches
 		// NoOpAction and nothing else changes.
 		when (info.downgradeInfo) {
-			null -> { store.dispatch(NoOpAction) }
-			else -> store.delegateA.navigate(OpenNewCancellationDowngrade)
+			null -> { store.dispatch(NoOpAction.INSTANCE) }
+			else -> store.navigator.navigate(OpenNewCancellationDowngrade)
 		}
 	}
 }

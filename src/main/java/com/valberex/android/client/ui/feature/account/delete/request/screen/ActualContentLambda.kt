@@ -2,7 +2,7 @@ package com.valberex.android.client.ui.feature.account.delete.request.screen
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import model.DeleteAccountUiState
+import app.banners.DeleteAccountProps as DeleteAccountUiState
 
 /**
  * Holds the state and modifier so ActualContent can be passed as a no-argument composable.

@@ -1,7 +1,7 @@
 package com.valberex.android.client.ui.feature.account.delete.request.screen
 
 import androidx.compose.runtime.Composable
-import model.DeleteAccountUiState
+import app.banners.DeleteAccountProps as DeleteAccountUiState
 
 /**
  * Calls ActualContent without a modifier, so its default modifier applies.

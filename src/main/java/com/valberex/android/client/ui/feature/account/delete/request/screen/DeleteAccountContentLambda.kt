@@ -2,7 +2,7 @@ package com.valberex.android.client.ui.feature.account.delete.request.screen
 
 import androidx.compose.runtime.Composable
 import com.valberex.android.client.ui.base.toolbar.ToolbarConfig
-import model.DeleteAccountUiState
+import app.banners.DeleteAccountProps as DeleteAccountUiState
 
 /**
  * Holds toolbarConfig and uiState so DeleteAccountContent can be passed as a no-argument

@@ -1,6 +1,7 @@
 package com.valberex.android.client.ui.feature.account.delete.request.screen
 
-import text.ImeActionScope
+import androidx.compose.foundation.text.KeyboardActionScope as ImeActionScope
+import androidx.compose.ui.text.input.ImeAction
 
 internal class DeleteAccountEmailInputAction(
     private val onClick: () -> Unit
@@ -11,6 +12,6 @@ internal class DeleteAccountEmailInputAction(
     override fun invoke(description: ImeActionScope) {
         onClick()
         // 7 is the IME "Done" action
-        description.performDefault(7)
+        description.defaultKeyboardAction(ImeAction.Done)
     }
 }

@@ -2,7 +2,7 @@ package com.valberex.android.client.ui.feature.account.delete.request.screen
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import model.EmailInputState
+import app.banners.EmailInput as EmailInputState
 
 /**
  * Holds the state, click handler and modifier so the email input can be shown without arguments.

@@ -2,7 +2,7 @@ package com.valberex.android.client.ui.feature.account.delete.request.screen
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import model.SubmitButtonState
+import app.banners.Submit as SubmitButtonState
 
 /**
  * Holds the button state, click handler and modifier so the submit button can be shown without

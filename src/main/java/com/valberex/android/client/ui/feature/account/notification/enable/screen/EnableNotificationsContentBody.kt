@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.account.notification.enable.screen
 
-import Ce.ActionCallback
+import callback.ActionCallback
 import androidx.compose.runtime.Composable
 import com.valberex.android.client.utils.data.resources.text.TextDescription
 

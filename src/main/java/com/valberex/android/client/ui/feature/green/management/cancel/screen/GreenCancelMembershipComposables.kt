@@ -3,6 +3,23 @@
 package com.valberex.android.client.ui.feature.green.management.cancel.screen
 
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.RadioButton
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.dp
+import cancelstate.CancelUiState
+import cancelstate.ReasonFieldState
+import greencancel.GreenCancelReasonItem
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
@@ -78,3 +95,66 @@ internal fun CancelSubscriptionButton(changed: Int, defaults: Int, onClick: () -
             colors = ButtonDefaults.outlinedButtonColors(contentColor = MaterialTheme.colorScheme.error),
         ) { Text(stringResource(R.string.green_cancel_membership_cancel_button)) }
     }
+
+/** One reason: a radio button with its name; tapping the row selects it. */
+@Composable
+internal fun GreenCancelMembershipReason(reasonItem: GreenCancelReasonItem, modifier: Modifier, padding: PaddingValues) {
+    Row(
+        modifier.fillMaxWidth().clickable { reasonItem.select.run() }.padding(padding),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        RadioButton(selected = reasonItem.isSelected, onClick = { reasonItem.select.run() })
+        Text(reasonItem.name, style = MaterialTheme.typography.bodyLarge)
+    }
+}
+
+/** The own-words reason; input is cut to 150 characters before it is handed on. */
+internal fun CustomReasonTextField(reasonState: ReasonFieldState, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
+    composer.show(changed) {
+        OutlinedTextField(
+            value = reasonState.text,
+            onValueChange = { reasonState.onTextChange.dispatch(GreenCancelMembershipContentKtCustomReasonTextFieldFilterInput11(it)) },
+            modifier = (modifier ?: Modifier).fillMaxWidth(),
+        )
+    }
+
+/**
+ * The header with the member's name, the warning, the reasons (the own-words field under them
+ * while it is the one chosen) and the keep and cancel buttons; cancel waits for a chosen reason.
+ */
+internal fun ActualContent(state: CancelUiState, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
+    composer.show(changed) {
+        Column((modifier ?: Modifier).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            HeaderText(0, 0, currentComposer, Modifier, stringResource(R.string.green_cancel_membership_title, state.customerName))
+            WarningMessage(Modifier, currentComposer, 0, 0)
+            CancellationReasonHeaderText(Modifier, currentComposer, 0, 0)
+            state.reasons.forEach { GreenCancelMembershipReason(it as GreenCancelReasonItem, Modifier, PaddingValues(vertical = 4.dp)) }
+            AnimatedVisibility(state.customReason.isSelected) {
+                CustomReasonTextField(state.customReason, Modifier, currentComposer, 0, 0)
+            }
+            KeepSubscriptionButton(0, 0, { state.keepSubscription.run() }, currentComposer, Modifier)
+            val reasonChosen = state.customReason.isSelected || state.reasons.any { (it as GreenCancelReasonItem).isSelected }
+            CancelSubscriptionButton(0, 0, { state.cancelSubscription.run() }, currentComposer, Modifier, reasonChosen && !state.isCancelling)
+        }
+    }
+
+internal fun ScrollableContent(state: CancelUiState, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
+    composer.show(changed) {
+        Column((modifier ?: Modifier).verticalScroll(rememberScrollState())) {
+            ActualContent(state, Modifier, currentComposer, 0, 0)
+        }
+    }
+
+/** The content fades in once there is content and out when it goes. */
+internal fun FadeAnimatedContent(state: CancelUiState?, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
+    composer.show(changed) {
+        AnimatedVisibility(GreenCancelMembershipContentKtFadeAnimatedContent1(state), modifier ?: Modifier, enter = fadeIn(), exit = fadeOut()) {
+            if (state != null) ScrollableContent(state, Modifier, currentComposer, 0, 0)
+        }
+    }
+
+/** The cancellation screen's content. */
+@Composable
+internal fun GreenCancelMembershipContent(state: CancelUiState) {
+    FadeAnimatedContent(state, Modifier, currentComposer, 0, 0)
+}

@@ -1,7 +1,6 @@
 package com.valberex.android.client.ui.feature.green.management.cancel.screen
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.d_2
 import cancelstate.CancelUiState
 import kotlin.jvm.functions.Function2
 
@@ -10,8 +9,8 @@ internal class GreenCancelMembershipContentKtScrollableContent11(
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
         // Nothing changed: skip this group
-        if ((changed and 0xb) == 2 && (composer as d_2).H()) {
-            composer.V()
+        if ((changed and 0xb) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             // defaults 2 (binary 10) marks the second argument, the modifier, as defaulted, so the
             // null passed is not used.

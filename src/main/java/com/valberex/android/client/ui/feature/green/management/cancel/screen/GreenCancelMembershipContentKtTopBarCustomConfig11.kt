@@ -1,13 +1,13 @@
 package com.valberex.android.client.ui.feature.green.management.cancel.screen
 
-import T.I_2
-import T.i0_2
+import androidx.compose.runtime.MutableState as I_2
+import androidx.compose.runtime.MutableState as i0_2
 import com.valberex.android.client.ui.base.toolbar.ToolbarConfig
 
 internal class GreenCancelMembershipContentKtTopBarCustomConfig11(
     val toolbarConfig: ToolbarConfig,
     expandedState: I_2<Boolean>,
-) : Ce.a_2<Unit> {
+) : () -> Unit {
     val expandedState: i0_2<Boolean> = expandedState
 
     override fun invoke() {

@@ -1,7 +1,7 @@
 package com.valberex.android.client.ui.feature.green.management.end.screen
 
-import T.I_2
-import T0.k
+import androidx.compose.runtime.MutableState as I_2
+import androidx.compose.ui.unit.IntSize as k
 
 /**
  * Stores the reported label size into [state].

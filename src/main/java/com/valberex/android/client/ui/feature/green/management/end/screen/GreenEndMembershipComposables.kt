@@ -3,6 +3,19 @@
 package com.valberex.android.client.ui.feature.green.management.end.screen
 
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.currentComposer
+import coil3.compose.AsyncImage
+import com.valberex.android.client.ui.base.toolbar.ToolbarConfig
+import ic.PlacesSuggestions
+import ya.GreenEndMembershipScreenState
+import ya.GreenEndMembershipState
+import ya.RemindLaterData
+import ya.SavingsData
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -125,4 +138,77 @@ internal object GreenFeatureCards {
                 SameDayDeliveryFeature(null, androidx.compose.runtime.currentComposer, 0, 1)
             }
         }
+}
+
+/** What the member saved and since when; an unknown name has its own wording. */
+@Composable
+internal fun SavingsText(savings: SavingsData, modifier: Modifier = Modifier) {
+    Column(modifier, verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        NameText(text = savings.customerName ?: stringResource(R.string.green_end_membership_savings_unknown_name))
+        DescriptionText(text = stringResource(R.string.green_end_membership_you_have_saved_text) + " " + savings.amountSaved)
+        DescriptionText(text = stringResource(R.string.green_end_membership_saved_since_text) + " " + savings.membershipStartDate)
+    }
+}
+
+@Composable
+internal fun RemindLaterAction(remindLater: RemindLaterData, modifier: Modifier = Modifier) {
+    GreenMembershipAction(
+        0, stringResource(R.string.green_end_membership_action_remind_later_title),
+        stringResource(R.string.green_end_membership_action_remind_later_message), { remindLater.onClick.run() }, modifier,
+    )
+}
+
+/** A titled row of store logos (image urls). */
+@Composable
+internal fun DeliveryStoresCarousel(title: Int, stores: PlacesSuggestions, modifier: Modifier = Modifier) {
+    Column(modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(stringResource(title), style = MaterialTheme.typography.titleSmall)
+        LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            items(stores.items) { url -> AsyncImage(model = url, contentDescription = null, modifier = Modifier.size(48.dp)) }
+        }
+    }
+}
+
+@Composable
+internal fun FreeDeliveryStoresCarousel(stores: PlacesSuggestions, modifier: Modifier = Modifier) {
+    DeliveryStoresCarousel(R.string.green_end_membership_stores_delivery_free_label, stores, modifier)
+}
+
+@Composable
+internal fun DiscountDeliveryStoresCarousel(stores: PlacesSuggestions, modifier: Modifier = Modifier) {
+    DeliveryStoresCarousel(R.string.green_end_membership_stores_delivery_discounted_label, stores, modifier)
+}
+
+/**
+ * Savings, benefits, the stores with free and with discounted delivery, then shopping and the
+ * remind, keep and cancel actions.
+ */
+@Composable
+internal fun ActualContent(state: GreenEndMembershipState, modifier: Modifier = Modifier) {
+    Column(modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+        state.savings?.let { SavingsText(it) }
+        BenefitsText()
+        GreenFeatureCards.GreenEndMembershipFeatures(null, currentComposer, 0, 1)
+        FreeAndDiscountDeliveryText()
+        if (state.freeStoreImages.isNotEmpty()) FreeDeliveryStoresCarousel(state.freeStoreImages as PlacesSuggestions)
+        if (state.discountedStoreImages.isNotEmpty()) DiscountDeliveryStoresCarousel(state.discountedStoreImages as PlacesSuggestions)
+        ShopButton({ state.shop.run() })
+        WarningMessage()
+        RemindLaterAction(state.remindLater)
+        KeepSubscriptionAction({ state.keepSubscription.run() })
+        CancelSubscriptionAction({ state.cancelSubscription.run() })
+    }
+}
+
+@Composable
+internal fun ScrollableContent(state: GreenEndMembershipState, modifier: Modifier = Modifier) {
+    Column(modifier.verticalScroll(rememberScrollState())) {
+        ActualContent(state)
+    }
+}
+
+/** The screen: the toolbar over the content (see GreenEndMembershipScreenLambda1). */
+@Composable
+internal fun GreenEndMembershipScreen(toolbar: ToolbarConfig, screenState: GreenEndMembershipScreenState) {
+    Surface { GreenEndMembershipScreenLambda1(toolbar, screenState).invoke() }
 }

@@ -1,7 +1,7 @@
 package com.valberex.android.client.ui.feature.green.management.end.screen
 
-import T0.k
-import androidx.compose.ui.text.d_2
+import androidx.compose.ui.unit.IntSize as k
+import androidx.compose.ui.text.TextLayoutResult as d_2
 import textlayout.OnTextLayoutCallback
 
 /**
@@ -17,6 +17,6 @@ internal class LabelTextCallbackLambda(
      */
     override fun invoke(result: d_2) {
         onTextLayout.onTextLayout(result)
-        onSize(k(result.c))
+        onSize(result.size)
     }
 }

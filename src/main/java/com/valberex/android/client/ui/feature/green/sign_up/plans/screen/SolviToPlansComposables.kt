@@ -3,6 +3,18 @@ package com.valberex.android.client.ui.feature.green.sign_up.plans.screen
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.BiasAlignment
+import androidx.compose.ui.text.font.FontWeight
+import meltato.PlanOption
+import meltato.SwitchState
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Button
@@ -104,5 +116,42 @@ internal object SolviToPlansSwitchKt {
     fun Thumb(modifier: Modifier, composer: Composer, changed: Int, default: Int) =
         composer.show(changed) {
             Box(modifier.size(width = 120.dp, height = 40.dp).clip(CircleShape).background(MaterialTheme.colorScheme.surface))
+        }
+
+    /** One plan's name; tapping it selects the plan. */
+    fun PlanButton(planState: PlanOption, selected: Boolean, modifier: Modifier, composer: Composer, changed: Int, default: Int) =
+        composer.show(changed) {
+            TextButton(onClick = { planState.select.run() }, modifier = modifier.width(120.dp).height(40.dp)) {
+                Text(planState.name, fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal)
+            }
+        }
+
+    /** The plans' buttons in one row, the chosen one marked. */
+    fun PlansContent(switchState: SwitchState, modifier: Modifier, composer: Composer, changed: Int, default: Int) =
+        composer.show(changed) {
+            Row(modifier) {
+                switchState.plans.items.forEachIndexed { index, plan ->
+                    PlanButton(plan as PlanOption, index == switchState.selectedPlanIndex, Modifier, currentComposer, 0, 0)
+                }
+            }
+        }
+
+    /** The plans' row over the thumb, which slides to the chosen plan. */
+    fun ContentWithThumb(switchState: SwitchState, modifier: Modifier, composer: Composer, changed: Int, default: Int) =
+        composer.show(changed) {
+            val last = switchState.plans.size - 1
+            val bias by animateFloatAsState(if (last > 0) -1f + 2f * switchState.selectedPlanIndex / last else 0f)
+            Box(modifier) {
+                Thumb(Modifier.align(BiasAlignment(bias, 0f)), currentComposer, 0, 0)
+                PlansContent(switchState, Modifier, currentComposer, 0, 0)
+            }
+        }
+
+    /** The plan switch: the plans with the thumb, on a rounded track. */
+    fun SolviToPlansSwitch(switchState: SwitchState, modifier: Modifier, composer: Composer, changed: Int, default: Int) =
+        composer.show(changed) {
+            Box(modifier.clip(CircleShape).background(MaterialTheme.colorScheme.surfaceVariant).padding(4.dp)) {
+                ContentWithThumb(switchState, Modifier, currentComposer, 0, 0)
+            }
         }
 }

@@ -1,7 +1,7 @@
 package com.valberex.android.client.ui.feature.checkout.checkout.g2g.terms.screen
 
-import T.I_2
-import T.i0_2
+import androidx.compose.runtime.MutableState as I_2
+import androidx.compose.runtime.MutableState as i0_2
 
 // Invokes the latest callback held by the state.
 internal class CallbackStateClickListener(

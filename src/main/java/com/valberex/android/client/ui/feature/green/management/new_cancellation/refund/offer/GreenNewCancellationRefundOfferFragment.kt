@@ -20,11 +20,11 @@ class GreenNewCancellationRefundOfferFragment : ComposeFragment<RefundOfferScree
      * Resolved through the injectConnector delegate; getViewModel returns this same property each
      * time.
      */
-    private val viewModel: GreenNewCancellationRefundOfferViewModel by injectConnector()
+    private val connector: GreenNewCancellationRefundOfferViewModel by injectConnector()
 
-    override fun getViewModel() = viewModel
+    override fun getViewModel() = connector
 
-    override fun getScreenParams(): Map<String, String> =
+    override fun getAnalyticsParams(): Map<String, String> =
         mapOf("section" to "subscription")
 
     override fun getScreenName() = "subscription:cancel-pct-off-offer"
@@ -32,7 +32,7 @@ class GreenNewCancellationRefundOfferFragment : ComposeFragment<RefundOfferScree
     /**
      * Returns true, so this screen asks for a toolbar.
      */
-    override fun shouldShowToolbar(): Boolean = true
+    override fun isToolbarVisible(): Boolean = true
 
     @Composable
     override fun renderContent(props: RefundOfferScreenState, toolbarConfig: ToolbarConfig) {

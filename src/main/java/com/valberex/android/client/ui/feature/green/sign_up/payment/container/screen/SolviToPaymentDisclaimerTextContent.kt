@@ -1,6 +1,5 @@
 package com.valberex.android.client.ui.feature.green.sign_up.payment.container.screen
 
-import android.support.v4.media.session.a_2
 import androidx.compose.foundation.text.ClickableText
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.runtime.Composable
@@ -20,7 +19,7 @@ private fun SolviToPaymentDisclaimerTextContent(
         text = text,
         style = style,
         onClick = { offset ->
-            a_2.p(text, clickListeners, offset)
+            clickAnnotationAt(text, clickListeners, offset)
         },
     )
 }

@@ -2,7 +2,16 @@
 
 package com.valberex.android.client.ui.feature.green.sign_up.payment.list.screen
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.RadioButton
+import androidx.compose.ui.Alignment
+import paymentcard.PaymentCardState
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.currentComposer
 import androidx.compose.material3.MaterialTheme
@@ -56,3 +65,17 @@ internal fun CardLastDigitsText(changed: Int, defaults: Int, composer: Composer,
     composer.show(changed) {
         Text(lastDigits.orEmpty(), modifier ?: Modifier, style = MaterialTheme.typography.bodyMedium)
     }
+
+/** One saved card: a radio button, the brand image and the digits and expiry; tapping it selects the card. */
+internal fun SolviToChoosePaymentItem(
+    item: PaymentCardState, modifier: Modifier?, contentPadding: PaddingValues?, composer: Composer, changed: Int, defaults: Int,
+) = composer.show(changed) {
+    Row(
+        (modifier ?: Modifier).fillMaxWidth().clickable { item.select.run() }.padding(contentPadding ?: PaddingValues(16.dp)),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        RadioButton(selected = item.isSelected, onClick = { item.select.run() })
+        SolviToChoosePaymentItemKtSolviToChoosePaymentItem1(item).invoke(currentComposer, 0)
+    }
+}

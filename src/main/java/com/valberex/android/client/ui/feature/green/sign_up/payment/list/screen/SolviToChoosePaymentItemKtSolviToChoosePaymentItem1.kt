@@ -1,7 +1,6 @@
 package com.valberex.android.client.ui.feature.green.sign_up.payment.list.screen
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.d_2
 import kotlin.jvm.internal.Lambda
 import paymentcard.PaymentCardState
 
@@ -10,8 +9,8 @@ internal class SolviToChoosePaymentItemKtSolviToChoosePaymentItem1(val item: Pay
     override fun invoke(composer: Composer, changed: Int) {
         // A masked value of 2 together with H() true runs only V(). Otherwise the card image is
         // drawn before the description, using the item's image, last digits and expiration date.
-        if ((changed and 0xb) == 2 && (composer as d_2).H()) {
-            (composer as d_2).V()
+        if ((changed and 0xb) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             val item = this.item
             CardImage(0, 2, composer, null, item.cardImage)

@@ -2,8 +2,9 @@ package com.valberex.android.client.ui.feature.orders.details.store.content.ui
 
 import runtime.ComposeRuntimeUtils as k
 import androidx.compose.runtime.Composer
+import com.valberex.android.client.ui.feature.orders.details.store.content.ui.StoreContentButtons.OrderDetailsStoreOrderCourierHelp
 import androidx.compose.ui.Modifier
-import model.CourierHelpState
+import app.ui.model.CourierHelp as CourierHelpState
 
 /**
  * Repeats OrderDetailsStoreOrderCourierHelp for the kept courier state. changed or 1 turns 4 into

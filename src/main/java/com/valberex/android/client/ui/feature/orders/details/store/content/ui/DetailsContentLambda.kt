@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.orders.details.store.content.ui
 
-import address.StoreOrderAddress
+import app.ui.model.LabeledOption as StoreOrderAddress
 import androidx.compose.runtime.Composable
 
 /**

@@ -2,7 +2,7 @@ package com.valberex.android.client.ui.feature.orders.details.store.content.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import pickup.StorePickupInstructions
+import app.pickup.PickupInstructionsProps as StorePickupInstructions
 
 /**
  * The returned lambda keeps the instructions and modifier passed here. Later values reach it only

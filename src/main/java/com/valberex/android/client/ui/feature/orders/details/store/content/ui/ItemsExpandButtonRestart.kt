@@ -2,8 +2,9 @@ package com.valberex.android.client.ui.feature.orders.details.store.content.ui
 
 import runtime.ComposeRuntimeUtils as k
 import androidx.compose.runtime.Composer
+import com.valberex.android.client.ui.feature.orders.details.store.content.ui.StoreContentItemsKt.OrderDetailsStoreOrderItemsExpandButton
 import androidx.compose.ui.Modifier
-import model.ItemsExpandButtonState
+import app.ui.model.Expand as ItemsExpandButtonState
 
 /**
  * Repeats OrderDetailsStoreOrderItemsExpandButton for the kept state. changed is resent with bit 0

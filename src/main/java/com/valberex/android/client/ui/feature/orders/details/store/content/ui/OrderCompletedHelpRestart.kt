@@ -2,8 +2,9 @@ package com.valberex.android.client.ui.feature.orders.details.store.content.ui
 
 import runtime.ComposeRuntimeUtils as k
 import androidx.compose.runtime.Composer
+import com.valberex.android.client.ui.feature.orders.details.store.content.ui.StoreContentButtons.OrderDetailsStoreOrderCompletedHelp
 import androidx.compose.ui.Modifier
-import model.CompletedHelpState
+import app.ui.model.Support as CompletedHelpState
 
 /**
  * Repeats OrderDetailsStoreOrderCompletedHelp with the kept order and modifier. changed or 1 turns

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import kotlin.Unit as UnitValue
 import kotlin.jvm.internal.Lambda
 import runtime.ComposeRuntimeUtils
-import storeorder.StoreOrderRating
+import app.ui.model.Rating as StoreOrderRating
 
 internal class OrderDetailsStoreOrderRatingKtOrderDetailsStoreOrderRating2(
     val rating: StoreOrderRating,

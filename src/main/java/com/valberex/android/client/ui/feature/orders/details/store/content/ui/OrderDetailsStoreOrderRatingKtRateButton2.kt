@@ -2,7 +2,7 @@ package com.valberex.android.client.ui.feature.orders.details.store.content.ui
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import buttons.ButtonColorScheme
+import androidx.compose.material3.ButtonColors as ButtonColorScheme
 import callback.ActionCallback
 import kotlin.Unit as UnitValue
 import kotlin.jvm.internal.Lambda

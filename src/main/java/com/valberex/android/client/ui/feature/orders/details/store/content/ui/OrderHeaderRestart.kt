@@ -3,8 +3,9 @@ package com.valberex.android.client.ui.feature.orders.details.store.content.ui
 import runtime.ComposeRuntimeUtils as k
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
+import com.valberex.android.client.ui.feature.orders.details.store.content.ui.StoreContentButtons.OrderDetailsStoreOrderHeader
 import androidx.compose.ui.Modifier
-import model.StoreOrderHeaderState
+import app.ui.model.Header as StoreOrderHeaderState
 
 /**
  * Repeats OrderDetailsStoreOrderHeader with the kept order, modifier and padding. changed or 1

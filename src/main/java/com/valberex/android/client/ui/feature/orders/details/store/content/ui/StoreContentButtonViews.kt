@@ -3,6 +3,10 @@ package com.valberex.android.client.ui.feature.orders.details.store.content.ui
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Icon
@@ -13,11 +17,16 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import app.ui.model.CourierHelp
+import app.ui.model.Header
+import app.ui.model.Support
+import coil3.compose.AsyncImage
 import com.valberex.android.client.R
 
 /** Calls customer support about the store order. */
@@ -108,4 +117,42 @@ fun StoreNameTextView(text: String, modifier: Modifier = Modifier) {
         maxLines = 1,
         overflow = TextOverflow.Ellipsis,
     )
+}
+
+/** The courier's name with the buttons to call or text the courier. */
+@Composable
+fun OrderDetailsStoreOrderCourierHelpView(courier: CourierHelp, modifier: Modifier = Modifier) {
+    Column(modifier = modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        CourierHeaderTextView()
+        CourierMessageTextView(courier.courierName)
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            CourierCallButtonView(onClick = { courier.call.run() })
+            CourierSendMessageButtonView(onClick = { courier.sendMessage.run() })
+        }
+    }
+}
+
+/** The store order's header: the store's picture and name, and the button that opens the store. */
+@Composable
+fun OrderDetailsStoreOrderHeaderView(header: Header, modifier: Modifier = Modifier, padding: PaddingValues = PaddingValues()) {
+    Row(
+        modifier = modifier.padding(padding),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        AsyncImage(model = header.storeImageUrl, contentDescription = null, modifier = Modifier.size(40.dp).clip(CircleShape))
+        StoreNameTextView(header.storeName, Modifier.weight(1f))
+        TextButton(onClick = { header.openStore.run() }) {
+            Text(text = stringResource(R.string.order_details_store_open_button))
+        }
+    }
+}
+
+/** The help of a completed store order: call support or report a problem. */
+@Composable
+fun OrderDetailsStoreOrderCompletedHelpView(support: Support, modifier: Modifier = Modifier) {
+    Row(modifier = modifier, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        CallSupportButtonView(onClick = { support.callSupport.run() })
+        SubmitIssueButtonView(onClick = { support.submitIssue.run() })
+    }
 }

@@ -1,7 +1,11 @@
 package com.valberex.android.client.ui.feature.orders.details.store.content.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
+import app.ui.model.CourierHelp;
+import app.ui.model.Header;
+import app.ui.model.Support;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -53,5 +57,17 @@ public final class StoreContentButtons {
 
     public static void StoreNameText(int changed, int defaults, Composer composer, Modifier modifier, String text) {
         StoreContentButtonViewsKt.StoreNameTextView(text, orDefault(modifier), composer, changed & 1, 0);
+    }
+
+    public static void OrderDetailsStoreOrderCourierHelp(CourierHelp courier, Modifier modifier, Composer composer, int changed, int defaults) {
+        StoreContentButtonViewsKt.OrderDetailsStoreOrderCourierHelpView(courier, orDefault(modifier), composer, changed & 1, 0);
+    }
+
+    public static void OrderDetailsStoreOrderHeader(Header header, Modifier modifier, PaddingValues padding, Composer composer, int changed, int defaults) {
+        StoreContentButtonViewsKt.OrderDetailsStoreOrderHeaderView(header, orDefault(modifier), padding, composer, changed & 1, 0);
+    }
+
+    public static void OrderDetailsStoreOrderCompletedHelp(Support support, Modifier modifier, Composer composer, int changed, int defaults) {
+        StoreContentButtonViewsKt.OrderDetailsStoreOrderCompletedHelpView(support, orDefault(modifier), composer, changed & 1, 0);
     }
 }

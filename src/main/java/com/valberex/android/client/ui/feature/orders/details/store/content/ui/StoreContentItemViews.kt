@@ -12,6 +12,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
+import app.ui.model.Expand
 import com.valberex.android.client.R
 
 /** The title above the store order's items. */
@@ -55,5 +56,13 @@ fun RatingStarsView(rating: Int, modifier: Modifier = Modifier) {
                 color = if (star <= rating) Color(0xFFFFB400) else MaterialTheme.colorScheme.outline,
             )
         }
+    }
+}
+
+/** Shows all of the store order's products or fewer of them again; the new state goes to [Expand.onExpandedChange]. */
+@Composable
+fun ItemsExpandButtonView(expand: Expand, modifier: Modifier = Modifier) {
+    TextButton(onClick = { expand.onExpandedChange.dispatch(!expand.isExpanded) }, modifier = modifier) {
+        Text(text = stringResource(if (expand.isExpanded) R.string.order_products_collapse_button else R.string.order_products_expand_button))
     }
 }

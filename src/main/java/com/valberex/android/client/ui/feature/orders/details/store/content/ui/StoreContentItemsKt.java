@@ -2,6 +2,7 @@ package com.valberex.android.client.ui.feature.orders.details.store.content.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import app.ui.model.Expand;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -31,5 +32,9 @@ public final class StoreContentItemsKt {
 
     public static void OrderDetailsStoreOrderRatingStars(int rating, Modifier modifier, Composer composer, int changed, int defaults) {
         StoreContentItemViewsKt.RatingStarsView(rating, orDefault(modifier), composer, changed & 1, 0);
+    }
+
+    public static void OrderDetailsStoreOrderItemsExpandButton(Expand expand, Modifier modifier, Composer composer, int changed, int defaults) {
+        StoreContentItemViewsKt.ItemsExpandButtonView(expand, orDefault(modifier), composer, changed & 1, 0);
     }
 }

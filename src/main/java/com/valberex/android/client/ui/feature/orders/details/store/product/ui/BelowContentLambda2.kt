@@ -2,6 +2,7 @@ package com.valberex.android.client.ui.feature.orders.details.store.product.ui
 
 import actions.ActionCallback
 import androidx.compose.runtime.Composer
+import com.valberex.android.client.ui.feature.orders.details.store.product.ui.OrderDetailsProductTags.BelowContent
 import app.compose.bridge.updateChangedFlags
 import androidx.compose.ui.Modifier
 

@@ -1,9 +1,10 @@
 package com.valberex.android.client.ui.feature.orders.details.store.product.ui
 
 import androidx.compose.runtime.Composer
+import com.valberex.android.client.ui.feature.orders.details.store.product.ui.OrderDetailsProductTags.FulfillmentProgressTag
 import app.compose.bridge.updateChangedFlags
 import androidx.compose.ui.Modifier
-import model.FulfillmentProgress
+import order.fulfillment.FulfillmentProgress
 
 // Recomposition entry: calls FulfillmentProgressTag again with the captured arguments.
 internal class FulfillmentProgressTagLambda1(

@@ -1,5 +1,7 @@
 package com.valberex.android.client.ui.feature.orders.details.store.product.ui
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
@@ -12,6 +14,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.valberex.android.client.R
+import model.OrderProductTags
+import order.fulfillment.FulfillmentProgress
 import com.valberex.android.client.utils.data.resources.text.TextDescription
 
 /** A small label on an ordered product, e.g. "Out of stock". */
@@ -69,5 +73,36 @@ fun PreorderTagView(description: TextDescription, modifier: Modifier = Modifier)
 fun ReorderButtonView(onClick: () -> Unit, modifier: Modifier = Modifier) {
     TextButton(onClick = onClick, modifier = modifier) {
         Text(text = stringResource(R.string.order_details_product_reorder_button))
+    }
+}
+
+/** How much of the ordered quantity was fulfilled, e.g. "2 lb / 3 lb". */
+@Composable
+fun FulfillmentProgressTagView(progress: FulfillmentProgress, modifier: Modifier = Modifier) {
+    val context = LocalContext.current
+    ProductTagView(
+        progress.fulfilledQuantity.resolve(context) + " / " + progress.orderedQuantity.resolve(context),
+        MaterialTheme.colorScheme.secondaryContainer, MaterialTheme.colorScheme.onSecondaryContainer, modifier,
+    )
+}
+
+/** The product's tags in a row, in a fixed order; nothing is drawn for a tag that is not set. */
+@Composable
+fun OrderDetailsStoreOrderProductTagsRowView(tags: OrderProductTags, modifier: Modifier = Modifier) {
+    Row(modifier = modifier, horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+        if (tags.isCancelled) CancelledTagView()
+        if (tags.isOutOfStock) OutOfStockTagView()
+        if (tags.isReplacement) ReplacementTagView()
+        tags.fulfillmentProgress?.let { FulfillmentProgressTagView(it) }
+        tags.discount?.let { DiscountTagView(it) }
+        tags.preorder?.let { PreorderTagView(it) }
+    }
+}
+
+/** The text action under an ordered product, running [onClick]. */
+@Composable
+fun BelowContentView(text: String, onClick: () -> Unit, modifier: Modifier = Modifier) {
+    TextButton(onClick = onClick, modifier = modifier) {
+        Text(text = text)
     }
 }

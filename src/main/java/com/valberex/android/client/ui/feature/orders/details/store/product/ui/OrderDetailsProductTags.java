@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 import com.valberex.android.client.utils.data.resources.text.TextDescription;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import model.OrderProductTags;
+import order.fulfillment.FulfillmentProgress;
 
 /**
  * The ordered product's tags and reorder button in the argument order their restart lambdas use.
@@ -40,5 +42,17 @@ public final class OrderDetailsProductTags {
 
     public static void ReorderButton(int changed, int defaults, Function0<Unit> onClick, Composer composer, Modifier modifier) {
         OrderDetailsProductTagViewsKt.ReorderButtonView(onClick, orDefault(modifier), composer, changed & 1, 0);
+    }
+
+    public static void FulfillmentProgressTag(FulfillmentProgress progress, Modifier modifier, Composer composer, int changed, int defaults) {
+        OrderDetailsProductTagViewsKt.FulfillmentProgressTagView(progress, orDefault(modifier), composer, changed & 1, 0);
+    }
+
+    public static void OrderDetailsStoreOrderProductTagsRow(OrderProductTags tags, Modifier modifier, Composer composer, int changed, int defaults) {
+        OrderDetailsProductTagViewsKt.OrderDetailsStoreOrderProductTagsRowView(tags, orDefault(modifier), composer, changed & 1, 0);
+    }
+
+    public static void BelowContent(String text, Function0<Unit> onClick, Modifier modifier, Composer composer, int changed, int defaults) {
+        OrderDetailsProductTagViewsKt.BelowContentView(text, onClick, orDefault(modifier), composer, changed & 1, 0);
     }
 }

@@ -1,6 +1,7 @@
 package com.valberex.android.client.ui.feature.orders.details.store.product.ui
 
 import androidx.compose.runtime.Composer
+import com.valberex.android.client.ui.feature.orders.details.store.product.ui.OrderDetailsProductTags.OrderDetailsStoreOrderProductTagsRow
 import app.compose.bridge.updateChangedFlags
 import androidx.compose.ui.Modifier
 import model.OrderProductTags

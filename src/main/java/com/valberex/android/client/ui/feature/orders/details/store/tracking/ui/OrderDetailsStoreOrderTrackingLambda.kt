@@ -1,9 +1,10 @@
 package com.valberex.android.client.ui.feature.orders.details.store.tracking.ui
 
 import androidx.compose.runtime.Composer
+import com.valberex.android.client.ui.feature.orders.details.store.tracking.ui.OrderTrackingTexts.OrderDetailsStoreOrderTracking
 import app.compose.bridge.updateChangedFlags
 import androidx.compose.ui.Modifier
-import ordertracking.OrderTrackingState
+import app.orders.tracking.OrderDetailsStoreOrderTrackingProps as OrderTrackingState
 
 /**
  * Re-runs [OrderDetailsStoreOrderTracking] with the captured arguments when its scope recomposes.

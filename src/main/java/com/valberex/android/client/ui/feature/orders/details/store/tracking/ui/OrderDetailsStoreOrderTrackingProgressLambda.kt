@@ -1,9 +1,10 @@
 package com.valberex.android.client.ui.feature.orders.details.store.tracking.ui
 
 import androidx.compose.runtime.Composer
+import com.valberex.android.client.ui.feature.orders.details.store.tracking.ui.OrderTrackingTexts.OrderDetailsStoreOrderTrackingProgress
 import app.compose.bridge.updateChangedFlags
 import androidx.compose.ui.Modifier
-import ordertracking.OrderProgressState
+import app.orders.tracking.OrderDetailsStoreOrderTrackingProgressProps as OrderProgressState
 
 /**
  * Re-runs [OrderDetailsStoreOrderTrackingProgress] with the captured arguments when its scope recomposes.

@@ -1,9 +1,10 @@
 package com.valberex.android.client.ui.feature.orders.details.store.tracking.ui
 
 import androidx.compose.runtime.Composer
+import com.valberex.android.client.ui.feature.orders.details.store.tracking.ui.OrderTrackingTexts.ScheduledTimeMessageText
 import app.compose.bridge.updateChangedFlags
 import androidx.compose.ui.Modifier
-import ordertracking.ScheduledTimeState
+import app.orders.tracking.ScheduledTime as ScheduledTimeState
 
 /**
  * Re-runs [ScheduledTimeMessageText] with the captured arguments when its scope recomposes.

@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.orders.modify.store.product.ui
 
-import model.ProductActionState
+import order.modify.product.ProductModifyAction as ProductActionState
 
 // Content key for the animated product actions.
-internal val animatedProductActionsKey = { state: ProductActionState -> state.key }
+internal val animatedProductActionsKey = { state: ProductActionState -> state.type }

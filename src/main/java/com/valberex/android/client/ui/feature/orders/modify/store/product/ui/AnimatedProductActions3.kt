@@ -2,7 +2,8 @@ package com.valberex.android.client.ui.feature.orders.modify.store.product.ui
 
 import runtime.ComposeRuntimeUtils as k
 import androidx.compose.runtime.Composer
-import model.ProductActionState
+import com.valberex.android.client.ui.feature.orders.modify.store.product.ui.OrderModifyStoreProducts.AnimatedProductActions
+import order.modify.product.ProductModifyAction as ProductActionState
 
 // Restarts AnimatedProductActions on recomposition.
 internal fun animatedProductActionsRestart(state: ProductActionState, changed: Int): (Composer, Int) -> Unit =

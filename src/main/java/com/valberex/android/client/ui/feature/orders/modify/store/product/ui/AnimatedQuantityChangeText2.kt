@@ -1,9 +1,10 @@
 package com.valberex.android.client.ui.feature.orders.modify.store.product.ui
 
 import androidx.compose.runtime.Composer
+import com.valberex.android.client.ui.feature.orders.modify.store.product.ui.OrderModifyStoreProducts.QuantityChangeText
 import androidx.compose.ui.Modifier
-import model.ProductQuantityState
-import x.c_2
+import order.modify.product.ProductDiffState as ProductQuantityState
+import androidx.compose.animation.AnimatedContentScope as c_2
 
 internal fun animatedQuantityChangeTextContent(modifier: Modifier): (c_2, ProductQuantityState?, Composer, Int) -> Unit =
     { _, state, composer, changed ->

@@ -2,8 +2,9 @@ package com.valberex.android.client.ui.feature.orders.modify.store.product.ui
 
 import runtime.ComposeRuntimeUtils as k
 import androidx.compose.runtime.Composer
+import com.valberex.android.client.ui.feature.orders.modify.store.product.ui.OrderModifyStoreProducts.AnimatedQuantityChangeText
 import androidx.compose.ui.Modifier
-import model.ProductQuantityState
+import order.modify.product.ProductDiffState as ProductQuantityState
 
 // Restarts AnimatedQuantityChangeText on recomposition.
 internal fun animatedQuantityChangeTextRestart(

@@ -2,8 +2,9 @@ package com.valberex.android.client.ui.feature.orders.modify.store.product.ui
 
 import runtime.ComposeRuntimeUtils as k
 import androidx.compose.runtime.Composer
+import com.valberex.android.client.ui.feature.orders.modify.store.product.ui.OrderModifyStoreProducts.AvailableProductButtons
 import androidx.compose.ui.Modifier
-import model.AvailableProductState
+import order.modify.product.Available as AvailableProductState
 
 // Restarts AvailableProductButtons on recomposition.
 internal fun availableProductButtonsRestart(

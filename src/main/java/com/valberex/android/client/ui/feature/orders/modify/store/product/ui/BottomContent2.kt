@@ -2,9 +2,10 @@ package com.valberex.android.client.ui.feature.orders.modify.store.product.ui
 
 import runtime.ComposeRuntimeUtils as k
 import androidx.compose.runtime.Composer
+import com.valberex.android.client.ui.feature.orders.modify.store.product.ui.OrderModifyStoreProducts.BottomContent
 import androidx.compose.ui.Modifier
-import model.ProductActionState
-import model.ProductQuantityState
+import order.modify.product.ProductModifyAction as ProductActionState
+import order.modify.product.ProductDiffState as ProductQuantityState
 
 // Restarts BottomContent on recomposition.
 internal fun bottomContentRestart(

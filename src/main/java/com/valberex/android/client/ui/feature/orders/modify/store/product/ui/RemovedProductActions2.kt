@@ -2,8 +2,9 @@ package com.valberex.android.client.ui.feature.orders.modify.store.product.ui
 
 import runtime.ComposeRuntimeUtils as k
 import androidx.compose.runtime.Composer
+import com.valberex.android.client.ui.feature.orders.modify.store.product.ui.OrderModifyStoreProducts.RemovedProductActions
 import androidx.compose.ui.Modifier
-import model.RemovedProductState
+import order.modify.product.Removed as RemovedProductState
 
 // Restarts RemovedProductActions on recomposition.
 internal fun removedProductActionsRestart(

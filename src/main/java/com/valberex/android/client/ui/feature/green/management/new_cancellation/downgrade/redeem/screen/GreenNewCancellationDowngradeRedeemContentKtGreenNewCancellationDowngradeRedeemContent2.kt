@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.green.management.new_cancellation.downgrade.redeem.screen
 
-import T.k
+import runtime.ComposeRuntimeUtils as k
 import androidx.compose.runtime.Composer
 import redeemmodel.GreenNewCancellationDowngradeRedeemProps
 import kotlin.jvm.functions.Function2

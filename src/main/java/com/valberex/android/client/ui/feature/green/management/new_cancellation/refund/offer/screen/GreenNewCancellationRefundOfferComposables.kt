@@ -3,6 +3,15 @@
 package com.valberex.android.client.ui.feature.green.management.new_cancellation.refund.offer.screen
 
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import refundoffer.RefundOfferScreenState
+import refundoffer.RefundOfferUiState
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Button
@@ -67,3 +76,36 @@ internal fun RefuseButton(button: ActionCallback, modifier: Modifier, composer: 
     composer.show(changed) {
         TextButton(button, modifier.fillMaxWidth()) { Text(stringResource(R.string.green_new_cancellation_refund_dismiss_button)) }
     }
+
+/** The offer: the picture, the title, the percent and amount of the refund, the buttons and the small print. */
+internal fun ActualContent(state: RefundOfferUiState, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
+    composer.show(changed) {
+        Column(
+            (modifier ?: Modifier).fillMaxWidth().verticalScroll(rememberScrollState()).padding(24.dp),
+            verticalArrangement = Arrangement.spacedBy(16.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            BrandImage(Modifier, currentComposer, 0, 0)
+            TitleText(Modifier, currentComposer, 0, 0)
+            val message = stringResource(R.string.green_new_cancellation_refund_message_part_1) + " " + state.discountPercent + " " +
+                stringResource(R.string.green_new_cancellation_refund_message_part_2) + " " + state.refundAmount + " " +
+                stringResource(R.string.green_new_cancellation_refund_message_part_3)
+            MessageText(0, 0, currentComposer, Modifier, message)
+            RedeemMessage(0, 0, currentComposer, Modifier, stringResource(R.string.green_new_cancellation_refund_click_message))
+            RedeemButton({ state.redeem.run() }, Modifier, currentComposer, 0)
+            RefuseButton({ state.refuse.run() }, Modifier, currentComposer, 0)
+            DisclaimerText(Modifier, currentComposer, 0, 0)
+        }
+    }
+
+/** The refund offer screen; empty until the offer is there. */
+internal fun GreenNewCancellationRefundOfferContent(state: RefundOfferScreenState, composer: Composer, changed: Int) =
+    composer.show(changed) {
+        GreenNewCancellationRefundOfferContentBodyComposable(state).invoke(currentComposer, 0)
+    }
+
+/** The same screen, for the fragment's content. */
+@Composable
+@JvmName("GreenNewCancellationRefundOfferScreen")
+internal fun GreenNewCancellationRefundOfferContent(state: RefundOfferScreenState) =
+    GreenNewCancellationRefundOfferContent(state, currentComposer, 0)

@@ -1,0 +1,6 @@
+package callbacks
+
+import androidx.compose.ui.focus.FocusState
+
+/** Hears a node's new focus state. */
+typealias FocusChangedCallback = (FocusState) -> Unit

@@ -1,0 +1,4 @@
+package meltato
+
+/** One plan of the plans screen's switch (its name and select action), under the name its button takes. */
+typealias PlanOption = app.signup.plans.Plan

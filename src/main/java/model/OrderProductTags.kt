@@ -1,0 +1,17 @@
+package model
+
+import com.valberex.android.client.utils.data.resources.text.TextDescription
+import order.fulfillment.FulfillmentProgress
+
+/**
+ * The tags shown under an ordered product in the order details: each flag or value that is set
+ * gives one tag.
+ */
+data class OrderProductTags(
+    val isCancelled: Boolean,
+    val isOutOfStock: Boolean,
+    val isReplacement: Boolean,
+    val discount: TextDescription?,
+    val preorder: TextDescription?,
+    val fulfillmentProgress: FulfillmentProgress?,
+)

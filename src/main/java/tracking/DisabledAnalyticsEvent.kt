@@ -1,0 +1,13 @@
+package tracking
+
+/**
+ * One of the app's numbered events: several no-argument events merged into one class, the number
+ * picks the event. The sources hold neither the name nor the parameters of any of its numbers, so
+ * it only carries the number, and track() sends nothing to the trackers.
+ */
+class DisabledAnalyticsEvent(val type: Int?) {
+    /** Used by ReplacementSelectionChangeCommand, which gives no number; the flag has no effect. */
+    constructor(flag: Boolean) : this(null)
+
+    fun track() = Unit
+}

@@ -1,0 +1,4 @@
+package ya
+
+/** The end-membership screen's content, under the name its composables take. */
+typealias GreenEndMembershipState = app.membership.savings.SavingsPageContent
