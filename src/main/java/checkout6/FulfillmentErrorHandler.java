@@ -5,11 +5,11 @@ import app.coroutines.SharedInstance;
 import com.valberex.android.client.core.network.MercatoApiErrorsException;
 import com.valberex.android.client.core.redux.StoreImpl;
 import com.valberex.android.client.state.checkout.checkout.CheckoutMiddleware;
-import o30.e_2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-public final class FulfillmentErrorHandler implements e_2 {
+public final class FulfillmentErrorHandler implements Function2 {
     public final CheckoutMiddleware store;
     public final int storeId;
 

@@ -4,9 +4,9 @@ import app.checkout.payment.PaymentMethodsSaveNetworkFailed;
 import app.coroutines.SharedInstance;
 import com.valberex.android.client.state.checkout.checkout.CheckoutMiddleware;
 import logging.AppLogger;
-import o30.e_2;
+import kotlin.jvm.functions.Function2;
 
-public final class PaymentMethodSaveErrorHandler implements e_2 {
+public final class PaymentMethodSaveErrorHandler implements Function2 {
     public final CheckoutMiddleware store;
     public final boolean isDefault;
 

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * ErrorReporter that ignores every call. Use the shared instance.
  */
-public final class NoOpErrorReporter implements ErrorReporter {
+public final class NoOpErrorReporter implements ErrorReporter, handling.ErrorHandler {
     public static final NoOpErrorReporter instance = new NoOpErrorReporter();
 
     public void logMessages(ArrayList messages) {
@@ -20,5 +20,15 @@ public final class NoOpErrorReporter implements ErrorReporter {
     }
 
     public void clearErrors() {
+    }
+
+    // As an error handler (a call whose errors are not shown), it ignores them too.
+    public void handle(ReduxError error) {
+    }
+
+    public void handleApiErrors(List errors) {
+    }
+
+    public void handleSessionExpired() {
     }
 }

@@ -67,6 +67,12 @@ object AppLogger {
         Timber.d(message)
     }
 
+    /** Logs a debug message. */
+    @JvmStatic
+    fun debug(message: String) {
+        Timber.d(message)
+    }
+
     /** Logs a response that could not be parsed and hands back the exception to fail with. */
     @JvmStatic
     fun logParsingException(message: String, args: Array<Any?>, cause: Throwable, exception: Exception): Exception {

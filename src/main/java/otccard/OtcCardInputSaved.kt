@@ -5,5 +5,5 @@ import com.valberex.android.client.core.redux.component.ComponentIdentifier
 
 /** Marks a finished save of the OTC card input identified by the component and carries no data. */
 data class OtcCardInputSaved(val component: ComponentIdentifier) : ComponentState {
-    override fun getIdentifier(): ComponentIdentifier = component
+    override val identifier: ComponentIdentifier get() = component
 }

@@ -20,13 +20,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.ui.util.Separators;
 import app.function.Function1Wrapper;
-import app.store.filter.StoreAnimationLambda;
+import app.ui.resetpassword.ResetPasswordToolbarBack;
 import app.ui.password.PasswordInput;
 import app.ui.password.ResetPasswordInputProps;
 import app.ui.shell.ColorScheme;
 import app.ui.shell.SmallShapes;
-import app.order.modify.RouteContentLambda;
-import checkout.addresses.ComposableLambdaSwitch;
 import checks.Assertions;
 import com.valberex.android.client.R;
 import com.valberex.android.client.ui.feature.account.common.password.PasswordRequirementsFocusNodeFunction;
@@ -42,8 +40,6 @@ import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.util3.AppUtils;
-import app.password.reset.ScreenLambda;
-import app.storedetails2.ComposableLambdaWrapper;
 import ui.compose.AuthButtonsKt;
 import validation.ValidationMessageKt;
 
@@ -55,11 +51,11 @@ public abstract class PasswordFieldComponents {
     /**
      * Held in static fields so every call reuses the same lambda instances with fixed keys.
      */
-    public static final ComposableLambda toolbarContent = ComposableLambdaKt.composableLambdaInstance(-1855827337, false, new accountsettings.ScreenLambda(6));
+    public static final ComposableLambda toolbarContent = ComposableLambdaKt.composableLambdaInstance(-1855827337, false, new ResetPasswordToolbarBack());
 
-    public static final ComposableLambda fieldIconLambda = ComposableLambdaKt.composableLambdaInstance(-1693572293, false, new accountsettings.ScreenLambda(7));
+    public static final ComposableLambda fieldIconLambda = ComposableLambdaKt.composableLambdaInstance(-1693572293, false, new NewPasswordTopBarContent());
 
-    public static final ComposableLambda sheetLambda = ComposableLambdaKt.composableLambdaInstance(-957073610, false, new ComposableLambdaSwitch(9));
+    public static final ComposableLambda sheetLambda = ComposableLambdaKt.composableLambdaInstance(-957073610, false, new NewPasswordSubmitText());
 
     public static final void ResetPasswordInput(ResetPasswordInputProps state, Modifier modifier, Composer n, int $changed) {
         ComposerImpl n2 = (ComposerImpl) n;
@@ -104,7 +100,7 @@ public abstract class PasswordFieldComponents {
             Object emailChange = n2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (emailChange == empty) {
-                emailChange = new StoreAnimationLambda(14);
+                emailChange = new ReadOnlyEmailChange();
                 n2.updateRememberedValue(emailChange);
             }
             ValidationMessageKt.ValidationMessage(email, (Function1) emailChange, null, true, fillMaxWidth, false, 0, null, null, n2, 224688, 448);
@@ -117,7 +113,7 @@ public abstract class PasswordFieldComponents {
             Modifier modifier6 = ComposedModifierKt.composed(modifier5, inspectableFlag, new PasswordRequirementsFocusNodeFunction(null, scrollOnFocus));
             Object semanticsBlock = n2.rememberedValue();
             if (semanticsBlock == empty) {
-                semanticsBlock = new StoreAnimationLambda(15);
+                semanticsBlock = new NewPasswordSemantics();
                 n2.updateRememberedValue(semanticsBlock);
             }
             Modifier passwordModifier = SemanticsModifierKt.semantics(modifier6, false, (Function1) semanticsBlock);
@@ -189,7 +185,7 @@ public abstract class PasswordFieldComponents {
         // and flags.
         ScopeUpdateScope scopeUpdateScope = n2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ScreenLambda(state, modifier, $changed, 18));
+            scopeUpdateScope.updateScope(new ResetPasswordInputRestart(state, modifier, $changed));
         }
     }
 
@@ -218,7 +214,7 @@ public abstract class PasswordFieldComponents {
         }
         ScopeUpdateScope scopeUpdateScope = n2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ComposableLambdaWrapper(state, $changed, 7, modifier));
+            scopeUpdateScope.updateScope(new PasswordHeaderRestart(state, modifier, $changed));
         }
     }
 
@@ -239,7 +235,7 @@ public abstract class PasswordFieldComponents {
         }
         ScopeUpdateScope scopeUpdateScope = n2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new RouteContentLambda(onClick, modifier, $changed, 17));
+            scopeUpdateScope.updateScope(new PasswordSubmitButtonRestart(onClick, modifier, $changed));
         }
     }
 }

@@ -1,25 +1,21 @@
 package promo;
 
-import androidx.compose.material3.r;
-
 import com.valberex.android.client.R;
 import com.valberex.android.client.utils.data.resources.text.CompositeTextDescription;
 import com.valberex.android.client.utils.data.resources.text.TextResourceWithArgsDescription;
 
 import app.util3.AppUtils;
 
-import app.receipt.p5_2;
-
 import app.text.resources.TextDescription;
 import app.text.resources.TextDescriptionBuilder;
 
-import y20.p_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 writes a single-value promo sentence. Kind 1 writes the minimum-amount and Green
- * conditions. Kind 2 sets semantics for the value held by r.
+ * conditions.
  */
-public final class PromoConditionBuilder implements o30.c_2 {
+public final class PromoConditionBuilder implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object value;
     public final boolean flag;
@@ -39,18 +35,12 @@ public final class PromoConditionBuilder implements o30.c_2 {
         this.flag = z2;
     }
 
-    public PromoConditionBuilder(boolean z2, r rVar) {
-        this.kind = 2;
-        this.flag = z2;
-        this.value = rVar;
-    }
-
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
         Object obj2 = this.value;
         boolean z2 = this.flag;
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             // Same fragment order as PromoDescriptionBuilder kind 0, without the joiner and the
             // second value.
@@ -74,7 +64,7 @@ public final class PromoConditionBuilder implements o30.c_2 {
                 textDescriptionBuilder.appendSeparator();
                 textDescriptionBuilder.appendResource(R.string.apply_promo_code_description_order);
                 return unit;
-            case 1:
+            default:
                 Double d = (Double) obj2;
                 TextDescriptionBuilder textDescriptionBuilder3 = (TextDescriptionBuilder) obj;
                 textDescriptionBuilder3.getClass();
@@ -91,25 +81,6 @@ public final class PromoConditionBuilder implements o30.c_2 {
                     }
                     textDescriptionBuilder3.appendResource(R.string.apply_promo_code_description_condition_green);
                 }
-                return unit;
-            default:
-                r rVar = (r) obj2;
-                j3.u_2 semanticsNode = (j3.u_2) obj;
-                // This entry is set only when the flag is false; the value and the action below
-                // are set either way.
-                if (!z2) {
-                    v30.i_2[] kPropertyArr = androidx.compose.ui.semantics.f_2.a;
-                    semanticsNode.a(androidx.compose.ui.semantics.d_2.i, unit);
-                }
-                // Value rounded to two decimals
-                String valueOf = String.valueOf(q30.a_2.d0(rVar.d() * 100) / 100.0f);
-                v30.i_2[] kPropertyArr2 = androidx.compose.ui.semantics.f_2.a;
-                androidx.compose.ui.semantics.g_2 key = androidx.compose.ui.semantics.d_2.b;
-                v30.i_2 kProperty = androidx.compose.ui.semantics.f_2.a[0];
-                semanticsNode.a(key, valueOf);
-                // The action holds the same rVar whose value is reported above, with index 1.
-                p5_2 action = new p5_2(rVar, 1);
-                semanticsNode.a(androidx.compose.ui.semantics.a_2.i, new j3.a_2(null, action));
                 return unit;
         }
     }

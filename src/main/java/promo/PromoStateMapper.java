@@ -3,7 +3,6 @@ package promo;
 import com.valberex.android.client.R;
 import com.valberex.android.client.services.checkout.dto.PromoDetailsDto;
 import com.valberex.android.client.services.checkout.dto.PromoDiscountTypeMapper;
-import com.valberex.android.client.state.apply_promo_code.ApplyPromoCodeState$ApplyState;
 
 import app.images.UiSupport;
 
@@ -22,13 +21,13 @@ import promocode.PromoHandler;
 import promocode.PromoModule;
 import promocode.PromoStateSource;
 
-import promotion.Action2;
+import promotion.Action;
 import promotion.Loaded;
 import promotion.PromotionDefaults;
 
 import kotlin.Pair;
 
-import x30.s;
+import kotlin.text.StringsKt;
 
 /**
  * Maps app state to the apply-promo sheet. It returns EMPTY when no details are loaded or the
@@ -48,7 +47,7 @@ public final class PromoStateMapper extends ScopedViewModel {
         appState.getClass();
         ApplyPromoCodeState applyPromoCodeState = appState.applyPromoCodeState;
         PromoDetailsDto promoDetailsDto = applyPromoCodeState.promoDetails;
-        ApplyPromoCodeState$ApplyState applyPromoCodeState$ApplyState = applyPromoCodeState.applyState;
+        ApplyPromoCodeState.ApplyState applyPromoCodeState$ApplyState = applyPromoCodeState.applyState;
         Loaded loaded = null;
         if (promoDetailsDto != null) {
             PromoDetailsDto.Data data = promoDetailsDto.data;
@@ -70,41 +69,41 @@ public final class PromoStateMapper extends ScopedViewModel {
                 PromoModule promoModule = (PromoModule) this.stateSource;
                 promoModule.getClass();
                 data.getClass();
-                boolean z3 = data.storePromo;
+                boolean z3 = data.isSingleStore;
                 PromoHandler promoHandler;
                 PromoHandler promoHandler2;
                 // Store promos use the store handler pair and all others use the default pair; z2
                 // only chooses within the pair.
                 if (z3) {
-                    promoHandler = (PromoHandler) promoModule.storeHandler.getValue();
-                    promoHandler2 = (PromoHandler) promoModule.appliedStoreHandler.getValue();
+                    promoHandler = (PromoHandler) promoModule.sharedPromo.getValue();
+                    promoHandler2 = (PromoHandler) promoModule.openStorePromo.getValue();
                     if (z2) {
                         promoHandler = promoHandler2;
                     }
                 } else {
-                    promoHandler = (PromoHandler) promoModule.defaultHandler.getValue();
-                    promoHandler2 = (PromoHandler) promoModule.appliedDefaultHandler.getValue();
+                    promoHandler = (PromoHandler) promoModule.typedState.getValue();
+                    promoHandler2 = (PromoHandler) promoModule.promoDelegate.getValue();
                     if (z2) {
                         promoHandler = promoHandler2;
                     }
                 }
-                PromoDetailsDto.Data.PromoStoreData storeData = data.storeData;
+                PromoDetailsDto.Data.PromoStoreData storeData = data.store;
                 String storeName;
                 // Missing store data and a null name both give an empty store name, so the
                 // impression always has a string there.
-                if (storeData == null || (storeName = storeData.getName()) == null) {
+                if (storeData == null || (storeName = storeData.storeName) == null) {
                     storeName = "";
                 }
                 // promotion_source is "store" for store promos and "mercato" otherwise.
-                ModalImpressionProps modalImpressionProps = new ModalImpressionProps(UiSupport.toUiListOf(new Pair("component_type", "actionsheet"), new Pair("component_content", "promotions"), new Pair("component_title", data.title), new Pair("coupone_code_name", data.code), new Pair("promotion_source", z3 ? "store" : "mercato"), new Pair("store_name", storeName)));
-                var header = promoHandler.header(data);
-                TextDescription title = promoHandler.title(data);
+                ModalImpressionProps modalImpressionProps = new ModalImpressionProps(UiSupport.toUiListOf(new Pair("component_type", "actionsheet"), new Pair("component_content", "promotions"), new Pair("component_title", data.promoMessage), new Pair("coupone_code_name", data.promoCode), new Pair("promotion_source", z3 ? "store" : "mercato"), new Pair("store_name", storeName)));
+                var header = promoHandler.createDescription(data);
+                TextDescription title = promoHandler.createDataSectionFooter(data);
                 PromoTextFactory factory = this.descriptions;
                 factory.getClass();
                 PromoDetailsDto.DiscountType discountType = PromoDiscountTypeMapper.toDiscountType(data);
-                Double amount = s.j(data.discountValue);
-                Double secondAmount = data.secondaryDiscountValue;
-                boolean firstOrder = data.firstOrderOnly;
+                Double amount = StringsKt.toDoubleOrNull(data.discountPartOne);
+                Double secondAmount = data.discountPartTwo;
+                boolean firstOrder = data.isFirstOrderOnly;
                 TextDescription shortDescription;
                 // Short form of PromoTextFactory.describe. Ordinal 3 goes through buildSingleText
                 // instead of buildDiscount, ordinal 4 uses the short free-delivery resource, the
@@ -141,12 +140,12 @@ public final class PromoStateMapper extends ScopedViewModel {
                 }
                 // Ordinal 0 and unknown discount types show empty text rather than null.
                 TextDescription description = shortDescription == null ? EmptyTextDescription.INSTANCE : shortDescription;
-                TextDescription subtitle = promoHandler.subtitle(data);
+                TextDescription subtitle = promoHandler.buildDataSection(data);
                 // Only the APPLYING state marks the sheet as busy; the other states reach this
                 // line with applying false.
-                boolean applying = applyPromoCodeState$ApplyState == ApplyPromoCodeState$ApplyState.APPLYING;
-                Action2 primaryAction = promoHandler.primaryAction(promoDetailsDto);
-                Action2 secondaryAction = promoHandler.secondaryAction(promoDetailsDto);
+                boolean applying = applyPromoCodeState$ApplyState == ApplyPromoCodeState.ApplyState.APPLYING;
+                Action primaryAction = promoHandler.openStoreAction(promoDetailsDto);
+                Action secondaryAction = promoHandler.createFooterAction(promoDetailsDto);
                 loaded = new Loaded(modalImpressionProps, header, title, description, subtitle, applying, primaryAction, secondaryAction);
             }
         }

@@ -12,17 +12,14 @@ import com.valberex.android.client.utils.data.resources.text.CompositeTextDescri
 import com.valberex.android.client.utils.data.resources.text.TextResourceDescription;
 import com.valberex.android.client.utils.data.resources.text.TextResourceWithArgsDescription;
 
-import app.client.callbacks.ActionDispatcher;
-
 import app.support2.AppHelpers;
 
 import app.util3.AppUtils;
 
 import java.util.Iterator;
 
-import x30.s;
-
-import z20.l;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Turns promo detail data into text descriptions. Null amounts fall back to generic discount
@@ -45,7 +42,7 @@ public final class PromoTextFactory {
      * is set and isFree holds for it; otherwise it reads as discounted.
      */
     public static CompositeTextDescription combinedText(Double d, Double d2, boolean z2, boolean z3) {
-        return AppHelpers.buildCompositeTextDirect(new ActionDispatcher(11, z2 ? percentText(d) : discountText(d), new TextResourceDescription((z3 && isFree(d2)) ? R.string.apply_promo_code_description_free : R.string.apply_promo_code_description_discounted)));
+        return AppHelpers.buildCompositeTextDirect(new PromoTextJoiner(11, z2 ? percentText(d) : discountText(d), new TextResourceDescription((z3 && isFree(d2)) ? R.string.apply_promo_code_description_free : R.string.apply_promo_code_description_discounted)));
     }
 
     /**
@@ -89,9 +86,9 @@ public final class PromoTextFactory {
     public final TextDescription describe(PromoDetailsDto.Data data) {
         data.getClass();
         PromoDetailsDto.DiscountType discountType = PromoDiscountTypeMapper.toDiscountType(data);
-        Double amount = s.j(data.discountValue);
-        Double secondAmount = data.secondaryDiscountValue;
-        boolean firstOrder = data.firstOrderOnly;
+        Double amount = StringsKt.toDoubleOrNull(data.discountPartOne);
+        Double secondAmount = data.discountPartTwo;
+        boolean firstOrder = data.isFirstOrderOnly;
         Double minimumAmount = null;
         TextDescription description;
         // Ordinal 0 and any ordinal past 8 produce no text, and the method returns the empty
@@ -129,7 +126,7 @@ public final class PromoTextFactory {
             return EmptyTextDescription.INSTANCE;
         }
         // Largest of the non-null minimum amounts
-        Iterator it = l.w(new Double[]{data.minimumAmount, data.alternateMinimumAmount}).iterator();
+        Iterator it = CollectionsKt.listOfNotNull(new Double[]{data.orderMinimum, data.qualifyingMinimum}).iterator();
         if (it.hasNext()) {
             double max = ((Number) it.next()).doubleValue();
             while (it.hasNext()) {
@@ -137,10 +134,10 @@ public final class PromoTextFactory {
             }
             minimumAmount = max;
         }
-        boolean requiresGreen = data.requiresGreen;
+        boolean requiresGreen = data.isGreenRequired;
         CompositeTextDescription buildCompositeText = AppHelpers.buildCompositeText(new PromoConditionBuilder(minimumAmount, requiresGreen));
         // The discount description is passed first and the condition text second.
-        return AppHelpers.buildCompositeTextDirect(new ActionDispatcher(12, description, buildCompositeText));
+        return AppHelpers.buildCompositeTextDirect(new PromoTextJoiner(12, description, buildCompositeText));
     }
 
     public final CompositeTextDescription buildDualText(Double d, Double d2, boolean z2, boolean z3, boolean z4) {

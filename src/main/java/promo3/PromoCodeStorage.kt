@@ -6,7 +6,7 @@ import app.di2.SerializedPreferenceProperty
 import app.settings.ChangeListener
 import com.valberex.android.client.services.checkout.dto.PromoDetailsDto
 
-class PromoCodeStorage(dependencies: DependencyContainer) : OrdersCache, ChangeListener {
+class PromoCodeStorage(dependencies: DependencyContainer) : OrdersCache, ChangeListener, promo2.NavigationStore {
 
     /**
      * All three properties below are backed by the same "pending_promo" preference store.

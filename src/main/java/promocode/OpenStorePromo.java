@@ -4,8 +4,8 @@ import com.valberex.android.client.R;
 import com.valberex.android.client.services.checkout.dto.PromoDetailsDto;
 
 import app.function.Function0Wrapper;
-import promotion.Action2;
-import providers.LazyProviderFactory;
+import promotion.Action;
+import app.dismiss.DismissCommand;
 
 public final class OpenStorePromo extends PromoDelegate {
     public OpenStorePromo(PromoHandler handler) {
@@ -17,8 +17,8 @@ public final class OpenStorePromo extends PromoDelegate {
      * the promo.
      */
     @Override
-    public final Action2 openStoreAction(PromoDetailsDto promoCodeDetails) {
+    public final Action openStoreAction(PromoDetailsDto promoCodeDetails) {
         promoCodeDetails.getClass();
-        return new Action2(R.string.apply_promo_code_open_store_button, true, new Function0Wrapper(new LazyProviderFactory(false)));
+        return new Action(R.string.apply_promo_code_open_store_button, true, new Function0Wrapper(new DismissCommand(false)));
     }
 }

@@ -4,7 +4,7 @@ import com.valberex.android.client.services.checkout.dto.PromoDetailsDto;
 
 import app.text.resources.TextDescription;
 import app.util.ComposeMappers;
-import promotion.Action2;
+import promotion.Action;
 import promotion.AddressForm;
 
 /**
@@ -19,7 +19,7 @@ public abstract class PromoDelegate implements PromoHandler {
     }
 
     @Override
-    public Action2 openStoreAction(PromoDetailsDto promoCodeDetails) {
+    public Action openStoreAction(PromoDetailsDto promoCodeDetails) {
         // getClass() is a null check: a null argument throws before the delegate is reached.
         promoCodeDetails.getClass();
 
@@ -38,9 +38,9 @@ public abstract class PromoDelegate implements PromoHandler {
         promoCodeData.getClass();
 
         String str;
-        PromoDetailsDto.Data.PromoStoreData promoStoreData = promoCodeData.n;
+        PromoDetailsDto.Data.PromoStoreData promoStoreData = promoCodeData.store;
         // Missing store data or a null field falls back to an empty string.
-        if (promoStoreData == null || (str = promoStoreData.d) == null) {
+        if (promoStoreData == null || (str = promoStoreData.storeName) == null) {
             str = "";
         }
 
@@ -48,7 +48,7 @@ public abstract class PromoDelegate implements PromoHandler {
     }
 
     @Override
-    public final Action2 createFooterAction(PromoDetailsDto promoCodeDetails) {
+    public final Action createFooterAction(PromoDetailsDto promoCodeDetails) {
         promoCodeDetails.getClass();
 
         return this.delegate.createFooterAction(promoCodeDetails);

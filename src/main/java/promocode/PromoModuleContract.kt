@@ -1,4 +1,4 @@
 package promocode
 
 /** The promo-code module as the dependency graph knows it (PromoModule). */
-interface PromoModuleContract
+interface PromoModuleContract : PromoStateSource

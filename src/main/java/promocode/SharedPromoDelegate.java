@@ -1,7 +1,7 @@
 package promocode;
 
 import app.support2.AppHelpers;
-import app.client.callbacks.OrderModifyItemNote;
+import com.valberex.android.client.state.apply_promo_code.typed.ComposeFullDescriptionBlock;
 import app.text.resources.TextDescription;
 
 import com.valberex.android.client.services.checkout.dto.PromoDetailsDto;
@@ -27,6 +27,6 @@ public final class SharedPromoDelegate extends PromoDelegate {
     public final TextDescription buildDataSection(PromoDetailsDto.Data promoCodeData) {
         promoCodeData.getClass();
 
-        return AppHelpers.buildCompositeTextDirect(new OrderModifyItemNote(14, this, promoCodeData));
+        return AppHelpers.buildCompositeTextDirect(new ComposeFullDescriptionBlock(this, promoCodeData));
     }
 }

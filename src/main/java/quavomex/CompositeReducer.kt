@@ -14,6 +14,7 @@ class CompositeReducer(private val kind: Int) : ReadOnlyProperty<Any?, Reducer<*
     private val reducer: Reducer<*> by lazy {
         when (kind) {
             1 -> AccountInfoReducer
+            3 -> orders.modify.reduceOrderModifyData()
             else -> throw IllegalArgumentException("No slice reducer of kind $kind")
         }
     }

@@ -6,6 +6,10 @@ import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import app.collapse.ScrollStrategy;
+import app.topbar.CollapseSingleton;
+import app.topbar.TopBarScrollState;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared screen helpers that the screens call under this name.
@@ -24,5 +28,14 @@ public final class c_2 {
         WindowInsets systemBars = WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6);
         WindowInsets displayCutout = WindowInsets_androidKt.getDisplayCutout(WindowInsets.Companion, composer, 6);
         return WindowInsetsPaddingKt.windowInsetsPadding(modifier, WindowInsetsKt.union(systemBars, displayCutout));
+    }
+
+    /**
+     * The collapsing top bar of a scaffold's top-bar slot (CollapsingTopBarKt.collapsingTopBar);
+     * the change and default masks pass through, the arguments being in the same order.
+     */
+    public static void d(CollapseSingleton scope, TopBarScrollState state, Modifier modifier, ScrollStrategy strategy,
+            Function3 content, Composer composer, int changed, int defaults) {
+        CollapsingTopBarKt.collapsingTopBar(scope, state, modifier, strategy, content, composer, changed, defaults);
     }
 }

@@ -7,6 +7,7 @@ import app.account3.accountInfo
 import app.analytics.StoreDetailsReducerBuilder
 import app.basket.outofstock2.basketCheckoutOutOfStock
 import app.basket.state.basketOrderMinimum
+import app.basket6.basket
 import app.checkout.rejection.concrete as snapMiraTecInputConcrete
 import app.component2.ComponentReducer
 import app.component2.FormRegistry
@@ -21,8 +22,12 @@ import app.parking2.dugParkingSpotNumber
 import app.orderdetails.orderDetailsAny
 import app.store.products.storeFilteredProducts
 import deliveryaddresses.deliveryAddresses
+import deleteaccount.deleteAccount
+import promo.applyPromoCode
+import homepage.homePage
 import dug.dugDataState
 import main.mainCounter
+import orders.modify.orderModifyData
 import app.rate.rateApp
 import app.orders2.any as orderModifyAny
 import app.orders2.concrete as orderModifyConcrete
@@ -30,12 +35,14 @@ import app.otc.cardinput.OtcCardInputReducer
 import app.password.changePassword
 import app.resetpassword.resetPasswordEmailInput
 import app.session.sessionExpired
+import app.store4.AttributeGroupFavoriteReducer
 import app.store4.AttributeGroupStateReducer
 import app.snap.ebt.SnapEbtAmountInputReducer
 import app.state.AppState
 import app.state.Cancelable
 import com.valberex.android.client.core.redux.Reduce
 import com.valberex.android.client.core.redux.Reducer
+import com.valberex.android.client.state.checkout.checkout.checkoutStateReducer
 import ixnora.concrete as ixnoRaConcrete
 import pelvolin.concrete as pelvoLinConcrete
 import promo2.appPromoCode
@@ -46,6 +53,7 @@ import meltato.solviToPlans
 import resetpassword.resetPasswordNewPasswordInput
 import signin.signIn
 import signup.signUpForm
+import storebasket.storeBasket
 
 /**
  * The store's root reducer (what StoreImpl gets through functions.ReducerFunction): each slice of
@@ -55,9 +63,7 @@ import signup.signUpForm
  * The SNAP EBT amount and OTC card inputs use their component reducers directly
  * ([SnapEbtAmountInputReducer], [OtcCardInputReducer]).
  *
- * Slices with no reducer of their own are carried over unchanged: checkoutState (the checkout
- * reducer speaks CheckoutReducerState), basketState, storeBasketState, greenStatusState,
- * deleteAccountState, homePageState and applyPromoCodeState.
+ * Slices with no reducer of their own are carried over unchanged: greenStatusState.
  * remoteConfigState is reduced by its version check only (the remote configuration values have no
  * reducer in this program).
  *
@@ -68,10 +74,11 @@ import signup.signUpForm
  * paymentCreditIneligibleAddressState, paymentCreditIneligibleMixedState, cardInputState,
  * itemPreferenceState, addressInputState, ralroNiaState,
  * storeFulfillmentsState, storeProductFiltersState,
- * symeTiaState and orderModifyDataState.
+ * and symeTiaState.
  */
 val stateKeyFactory: Reducer<AppState> = Reducer { state, action ->
     state.copy(
+        checkoutState = checkoutStateReducer.reduce(state.checkoutState, action),
         snapMiraTecInputState = components(Reduce.snapMiraTecInputConcrete).reduce(state.snapMiraTecInputState, action),
         snapEbtAmountInputState = components(SnapEbtAmountInputReducer).reduce(state.snapEbtAmountInputState, action),
         pelvoLinState = components(Reduce.pelvoLinConcrete).reduce(state.pelvoLinState, action),
@@ -102,15 +109,20 @@ val stateKeyFactory: Reducer<AppState> = Reducer { state, action ->
         resetPasswordNewPasswordInputState = Reduce.resetPasswordNewPasswordInput.reduce(state.resetPasswordNewPasswordInputState, action),
         sessionExpiredState = Reduce.sessionExpired.reduce(state.sessionExpiredState, action),
         storeDetailsState = components(StoreDetailsReducerBuilder.Default.concrete(), StoreDetailsReducerBuilder.Default.any()).reduce(state.storeDetailsState, action),
-        // The attribute-group components' own reducer; their every-entry reducer (app.store4's
-        // Reduce.any) waits with StoreAttributeGroupReducers.kt.
-        storeAttributeGroupState = components(AttributeGroupStateReducer()).reduce(state.storeAttributeGroupState, action),
+        // The attribute-group components' own reducer, and for every entry the favourite mark.
+        storeAttributeGroupState = components(AttributeGroupStateReducer(), AttributeGroupFavoriteReducer()).reduce(state.storeAttributeGroupState, action),
         mainState = Reduce.mainCounter.reduce(state.mainState, action),
         storeFilteredProductsState = components(Reduce.storeFilteredProducts).reduce(state.storeFilteredProductsState, action),
         orderDetailsState = components(Reduce.orderDetails, Reduce.orderDetailsAny).reduce(state.orderDetailsState, action),
         deliveryAddressesState = Reduce.deliveryAddresses.reduce(state.deliveryAddressesState, action),
         dugDataState = Reduce.dugDataState.reduce(state.dugDataState, action),
+        homePageState = Reduce.homePage.reduce(state.homePageState, action),
         dugParkingSpotNumberState = components(Reduce.dugParkingSpotNumber).reduce(state.dugParkingSpotNumberState, action),
+        orderModifyDataState = Reduce.orderModifyData.reduce(state.orderModifyDataState, action),
+        basketState = Reduce.basket.reduce(state.basketState, action),
+        storeBasketState = Reduce.storeBasket.reduce(state.storeBasketState, action),
+        deleteAccountState = Reduce.deleteAccount.reduce(state.deleteAccountState, action),
+        applyPromoCodeState = Reduce.applyPromoCode.reduce(state.applyPromoCodeState, action),
     )
 }
 

@@ -16,4 +16,9 @@ public final class Assertions {
     public static void throwUnknownIndex(int index) {
         throw new UnknownFieldException(index);
     }
+
+    /** A branch the caller's types should rule out was reached. */
+    public static void fail() {
+        throw new IllegalStateException("Unreachable branch reached");
+    }
 }

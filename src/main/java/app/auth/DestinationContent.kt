@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.toRoute
-import app.util4.MiscUtils.Companion.DeliveryAddressesScreen
+import com.valberex.android.client.ui.feature.account.addresses.DeliveryAddressesScreen
 import app.basket.ChoosePaymentScreen
 import app.basket.StoreBasketScreen
 import app.screens2.ComposeScreens.Companion.SignUpCompletedScreen
@@ -54,7 +54,7 @@ class DestinationContent(private val backStackEntry: NavBackStackEntry, private 
             // Only the route's params field reaches the screen. Decoding it relies on the
             // JsonNavType entry in the graph's typeMap for this route.
             1 -> ResetPasswordNewPasswordScreen(backStackEntry.toRoute<ResetPasswordNewPasswordInputDestination>().params)
-            2 -> DeliveryAddressesScreen(backStackEntry.toRoute<DeliveryAddressesDestination>(), null, null, currentComposer, 0)
+            2 -> DeliveryAddressesScreen(backStackEntry.toRoute<DeliveryAddressesDestination>())
             // Indices 0 and 3 render the same screen from the same route type, so either index
             // works for an AddressInputDestination entry.
             3 -> AddressInputScreen(backStackEntry.toRoute<AddressInputDestination>())

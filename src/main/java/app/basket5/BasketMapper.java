@@ -33,73 +33,15 @@ public final class BasketMapper {
      */
     public static CartEvveLor mapEvveLor(CartDto.EvveLor dto) {
         return new CartEvveLor(
-                dto.getId(),
-                dto.getName(),
+                dto.id,
+                dto.programName,
                 new EvveLorLabelData(
-                        dto.getTitle(),
-                        TextLayoutUtils.stripFragment(dto.getDescription()),
-                        TextLayoutUtils.stripFragment(dto.getDetails())
+                        dto.programLabel,
+                        TextLayoutUtils.stripFragment(dto.nativeBackgroundColor),
+                        TextLayoutUtils.stripFragment(dto.nativeFontColor)
                 ),
-                dto.isEnabled()
+                dto.canShowIneligibleWarning
         );
-    }
-
-    /**
-     * Builds one CartStoreProductRef for each program id the store lists, in the store's own
-     * order. Programs that no product references still get a ref.
-     */
-    public static CartStore mapStore(BasketStoreDto dto) {
-        ArrayList<CartStoreProductRef> refs = new ArrayList<>();
-        // If the store has no products, the inner loop never runs and every program is recorded
-        // with hasIneligibleItems false.
-        for (int programId : dto.evveLorIds) {
-            List<BasketProductDto> products = dto.products;
-            // Set when at least one product of the store is not covered by the program
-            boolean hasIneligibleItems = false;
-            for (BasketProductDto product : products) {
-                if (!product.evveLorIds.contains(programId)) {
-                    hasIneligibleItems = true;
-                    break;
-                }
-            }
-            refs.add(new CartStoreProductRef(programId, hasIneligibleItems));
-        }
-
-        int storeId = dto.id;
-        List<String> split = StringsKt.split(dto.url, new String[]{"/"}, false, 0);
-        String slug = (String) CollectionsKt.last(split);
-        String type = dto.type;
-        String name = dto.name;
-        // A null logo becomes an empty string, so CartStore never gets a null logo from this
-        // mapper.
-        String logo = dto.logo != null ? dto.logo : "";
-        int numberOfItems = dto.numberOfItems;
-        double subtotal = dto.subtotal;
-        String deliveryPrice = dto.deliveryPrice;
-        double minimumAmount = dto.minimumAmount;
-        double amountLeft = dto.amountLeft;
-        Double amountLeftSubscription = dto.amountLeftSubscription;
-        String discountMessage = dto.discountMessage;
-        boolean showDeleteWarning = dto.showDeleteWarning;
-        boolean isSubscriptionMember = dto.isSubscriptionMember;
-        boolean hasPendingPrices = dto.hasPendingPrices;
-
-        return new CartStore(storeId,
-                slug,
-                type,
-                name,
-                logo,
-                numberOfItems,
-                subtotal,
-                deliveryPrice,
-                minimumAmount,
-                amountLeft,
-                amountLeftSubscription,
-                discountMessage,
-                showDeleteWarning,
-                isSubscriptionMember,
-                hasPendingPrices,
-                refs);
     }
 
     /**
@@ -110,11 +52,11 @@ public final class BasketMapper {
         ProductPrice productPrice;
         // A discount takes precedence over the regular price. When present, it is stored both as
         // the product price and in the separate discount field.
-        Discount discount = PriceFactory.buildDiscountPrice(dto.discount, dto.price);
+        Discount discount = PriceFactory.buildDiscountPrice(dto.discountView, dto.priceView);
         if (discount != null) {
             productPrice = discount;
         } else {
-            RegularPrice price = PriceFactory.buildPrice(dto.price);
+            RegularPrice price = PriceFactory.buildPrice(dto.priceView);
             if (price == null) {
                 return null;
             }
@@ -124,15 +66,15 @@ public final class BasketMapper {
         List<CartEvveLor> applicablePrograms;
         // With no program list, the item gets an empty list rather than null.
         if (benefitPrograms == null) {
-            applicablePrograms = (List) EmptyList.a;
+            applicablePrograms = CollectionsKt.emptyList();
         } else {
             applicablePrograms = new ArrayList<>();
             // Keeps the product's id order and skips ids with no matching program. A repeated id
             // adds the same program twice, and the first candidate with a given id wins.
-            for (int programId : dto.evveLorIds) {
+            for (String programId : dto.eligibleBenefitsPrograms) {
                 CartEvveLor program = null;
                 for (CartEvveLor candidate : benefitPrograms) {
-                    if (candidate.getId() == programId) {
+                    if (String.valueOf(candidate.getId()).equals(programId)) {
                         program = candidate;
                         break;
                     }
@@ -144,26 +86,26 @@ public final class BasketMapper {
         }
 
         int id = dto.id;
-        int itemId = dto.itemId;
+        int itemId = dto.actualProductId;
         int productId = dto.productId;
         int storeProductId = dto.storeProductId;
-        int storeProgramId = dto.storeProgramId;
+        int storeProgramId = dto.storeId;
         String productName = dto.productName;
-        String imageUrl = dto.imageUrl;
-        Double quantityMinimum = dto.quantityMinimum;
+        String imageUrl = dto.productImageUrl;
+        Double quantityMinimum = dto.minimumQuantity;
         double quantityIncrement = dto.quantityIncrement;
-        Quantity quantity = new Quantity(quantityIncrement, quantityMinimum);
-        boolean isInStock = dto.isInStock;
-        boolean shipNational = dto.shipNational;
-        LocalDate preorderAvailableDate = dto.preorderAvailableDate;
-        boolean isSnapEligible = dto.isSnapEligible;
+        Quantity quantity = new Quantity(quantityMinimum, quantityIncrement);
+        boolean isInStock = dto.inStock;
+        boolean shipNational = dto.nationalShippingEnabled;
+        LocalDate preorderAvailableDate = dto.availableDateISO;
+        boolean isSnapEligible = dto.snapEligible;
         String brand = dto.brand;
-        double quantityAmount = dto.quantityAmount;
+        double quantityAmount = dto.quantity;
         // totalPrice is a nullable Double. ProductItemFactory shows a null total as an empty
         // string.
         Double totalPrice = AppUtils.parseDollarAmount(dto.totalPrice);
-        boolean hasSpecialPrice = dto.hasSpecialPrice;
-        String message = dto.message;
+        boolean hasSpecialPrice = dto.estimatedPrice;
+        String message = dto.specialInstructions;
 
         return new BasketItem(
                 id,
@@ -185,7 +127,8 @@ public final class BasketMapper {
                 quantityAmount,
                 totalPrice,
                 hasSpecialPrice,
-                message
+                message,
+                false
         );
     }
 }

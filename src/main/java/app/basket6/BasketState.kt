@@ -2,7 +2,7 @@ package app.basket6
 
 import app.basket5.BasketItem
 import app.pricing2.ItemKey
-import app.pricing2.Quantity
+import app.pricing2.Quantity2
 import basket.BasketItems
 
 /**
@@ -11,7 +11,7 @@ import basket.BasketItems
 data class BasketState(
     val isLoading: Boolean = false,
     val itemTotal: String? = null,
-    val selectedItem: Quantity? = null,
+    val selectedItem: Quantity2? = null,
     val productQuantities: BasketItems = BasketItems(),
     // The basket's items by product key, and its stores (carts) by store id.
     val itemsInBasket: Map<ItemKey, BasketItem> = LinkedHashMap(),

@@ -46,6 +46,11 @@ public final class AppHelpers {
         return results.ResultUnwrappingKt.unwrapBoxedResult(result, handler);
     }
 
+    /** The default handling of a failure no step of the resolver claimed (results.reportError). */
+    public static void handleSessionError(errors.ErrorResolver resolver, handling.ErrorHandler handler) {
+        results.ErrorReportingKt.reportError(resolver, handler);
+    }
+
     /** Appends the store search filters as the API's top-funnel parameters. */
     public static void addFilterAnalytics(io.ktor.util.StringValuesBuilder parameters,
             app.store.search.StoreSearchFilters filters) {

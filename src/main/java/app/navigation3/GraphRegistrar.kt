@@ -19,7 +19,6 @@ import app.dialogs.DialogContent
 import forking.RalroNiaDestination
 import app.forms.AboutYouDestination
 import password.ChangePasswordDestination
-import app.dispatch2.SignUpNavGraphBuilder
 import symetia.SymeTiaFlowDestination
 import symetia.SymeTiaStatusDestination
 import app.home.HomePageDestination
@@ -222,7 +221,7 @@ class GraphRegistrar(val onNavigate: () -> Unit, val onBack: () -> Unit, val gra
                 // routes the nested builder adds.
                 builder.navigation<SymeTiaFlowDestination>(
                     startDestination = SymeTiaStatusDestination.INSTANCE,
-                    builder = SignUpNavGraphBuilder(6, onNavigate)
+                    builder = GreenManagementGraph(onNavigate)
                 )
                 builder.composable<AccountInfoDestination> { entry ->
                     NavDestinations(5, onNavigate).Content(entry)

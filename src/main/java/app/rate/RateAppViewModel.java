@@ -2,7 +2,6 @@ package app.rate;
 
 import app.ratingmodel.FeedbackOptions;
 import app.ratingmodel.Input;
-import app.sheets.AppHelpers;
 import app.state.AppState;
 import app.state2.ReduxStateHolder;
 import app.state2.ReduxStateHolderAlt;
@@ -49,7 +48,7 @@ public final class RateAppViewModel extends ScopedViewModel {
             RateAppInitialFeedbackMapper feedbackMapper = this.rateAppState;
             feedbackMapper.getClass();
             FeedbackOptions feedbackOptions = new FeedbackOptions(feedbackMapper.title, feedbackMapper.subtitle);
-            return AppHelpers.createInitialRateAppProps(z2, feedbackMapper.closeCommand, feedbackOptions);
+            return RateAppPropsFactory.createInitialRateAppProps(z2, feedbackMapper.closeCommand, feedbackOptions);
         } else if (appStateRateAppState instanceof NegativeFeedback) {
             String negativeFeedbackText = ((NegativeFeedback) appStateRateAppState).getText();
             RateAppNegativeFeedbackMapper negativeFeedbackMapper = this.rateAppTyped;
@@ -57,13 +56,13 @@ public final class RateAppViewModel extends ScopedViewModel {
             // The current text is wrapped together with the mapper's textChange callback into a
             // new Input on each mapping.
             Input negativeFeedbackName = new Input(negativeFeedbackText, negativeFeedbackMapper.textChange);
-            return AppHelpers.createNegativeFeedbackProps(negativeFeedbackMapper.textState, negativeFeedbackMapper.closeCommand, negativeFeedbackName, negativeFeedbackMapper.sendFeedbackCommand);
-        } else if (appStateRateAppState instanceof AvailableSubscriptionRefundsCompanion) {
+            return RateAppPropsFactory.createNegativeFeedbackProps(negativeFeedbackMapper.textState, negativeFeedbackMapper.closeCommand, negativeFeedbackName, negativeFeedbackMapper.sendFeedbackCommand);
+        } else if (appStateRateAppState instanceof RateAppNegativeThanks) {
             this.ratingStateMapper.getClass();
-            return AppHelpers.createNegativeThanksProps(this.ratingStateMapper.closeCommand);
-        } else if (appStateRateAppState instanceof BackgroundImage) {
+            return RateAppPropsFactory.createNegativeThanksProps(this.ratingStateMapper.state);
+        } else if (appStateRateAppState instanceof RateAppPositiveThanks) {
             this.ratingSubmitter.getClass();
-            return AppHelpers.createPositiveThanksProps(this.ratingSubmitter.closeCommand);
+            return RateAppPropsFactory.createPositiveThanksProps(this.ratingSubmitter.state);
         } else {
             // Any other RateAppState reaches Assertions.fail, and null is returned only if that
             // call returns.

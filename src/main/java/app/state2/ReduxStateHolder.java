@@ -1,6 +1,5 @@
 package app.state2;
 
-import app.basket.checkout.DeferredAction;
 
 import app.function.Function0Wrapper;
 
@@ -17,6 +16,6 @@ public final class ReduxStateHolder implements StateHolder {
         this.store = store;
         // store is assigned first, so this already carries the store when it is handed to
         // DeferredAction.
-        this.state = new Function0Wrapper(new DeferredAction(this,1));
+        this.state = new Function0Wrapper(new HolderStartCommand(this, 1));
     }
 }

@@ -1,6 +1,5 @@
 package app.state2;
 
-import app.basket.checkout.DeferredAction;
 
 import app.function.Function0Wrapper;
 
@@ -16,6 +15,6 @@ public final class ReduxStateHolderAlt implements StateHolder {
         this.store = store;
         // store is assigned first, so this already carries the store when it is handed to
         // DeferredAction.
-        this.state = new Function0Wrapper(new DeferredAction(this,2));
+        this.state = new Function0Wrapper(new HolderStartCommand(this, 2));
     }
 }

@@ -14,27 +14,27 @@ import store.attributegroup.ListContent;
 import store.attributegroup.LoadedContent;
 import store.attributegroup.StoreAttributeGroupItem;
 import store.attributegroup.StoreAttributeGroupProps;
-import attributegroupprops.StoreAttributeGroupUnavailable;
+import store.attributegroup.UnavailableContent;
 import store.attributegroup.StoreOrderingHeader;
-import callbacks.IndexedCallback;
+import com.valberex.android.client.state.store_common.StoreStatus;
 import carousel.StoreProductsCarousel;
 import store.carousel.StoreProductsCarouselProps;
 import app.store.categories.Category;
 import app.store.categories.StoreCategoriesCarouselProps;
 import app.function.Function0Wrapper;
 import app.function.Function1Wrapper;
-import header.StoreHeader;
-import lambdas.IndexedLambda;
+import app.store.filtered.StoreHeader;
+import kotlin.collections.CollectionsKt;
 import app.pagination.PaginationProps;
 import app.analytics.Attribute;
 import app.analytics.GroupInfo;
 import app.analytics.ProductPresenter;
-import sectionheader.HeaderAction;
+import app.ui.compose4.Action;
 import app.ui.compose4.ShoppingSectionHeaderProps;
 import app.checkout.state2.AppStateHolder;
 import app.store.StoreProduct;
 import app.util5.AppUtils;
-import uilists.UiListExtensions;
+import com.valberex.android.client.utils.extensions.General_extKt;
 import app.images.UiSupport;
 import viewmodel.ReduxViewModel;
 
@@ -64,25 +64,25 @@ public final class StoreAttributeGroupPresenter extends ReduxViewModel {
         // for this identifier.
         this.productGroupsState = UiSupport.buildDispatchAction(store, new RefreshStoreAttributeGroupProducts(this.identifier));
         ComponentIdentifier identifier2 = this.identifier;
-        String searchStoreName = params.searchStoreName;
-        int attributeGroupId = params.attributeGroupId;
+        String searchStoreName = params.getSearchStoreName();
+        int attributeGroupId = params.getAttributeGroupId();
         // mapStateToProps reads the state entry for this identifier without a null check. The
         // entry must already exist whenever props are mapped.
-        store.dispatch(new InitStoreAttributeGroup(attributeGroupId, identifier2, searchStoreName));
+        store.dispatch(new InitStoreAttributeGroup(identifier2, searchStoreName, attributeGroupId));
     }
 
     @Override
-    public final Object mapStateToProps(AppState state) {
+    public final Object map(AppState state) {
         // No null check on this entry. A missing identifier throws here.
         StoreAttributeGroupState storeAttributeGroup2 = (StoreAttributeGroupState) state.storeAttributeGroupState.get(this.identifier);
-        StoreAttributeGroupInfo info = storeAttributeGroup2.info;
-        boolean isLoading = storeAttributeGroup2.isLoading;
+        StoreAttributeGroupInfo info = storeAttributeGroup2.getInfo();
+        boolean isLoading = storeAttributeGroup2.isLoading();
         StoreAttributeGroupItem status = null;
         // The error or unavailable screens appear only when nothing has loaded and no load is
         // running. While the first load runs, status stays null and the spinner shows instead.
         if (info == null && !isLoading) {
-            if (storeAttributeGroup2.isUnavailable) {
-                status = new StoreAttributeGroupUnavailable(this.resources.loadingFlow);
+            if (storeAttributeGroup2.isUnavailable()) {
+                status = new UnavailableContent(this.resources.loadingFlow);
             } else {
                 status = new ErrorContent(this.state);
             }
@@ -93,14 +93,14 @@ public final class StoreAttributeGroupPresenter extends ReduxViewModel {
             String str = info.getAttributeGroup().getName();
             StoreInfo headerStore = info.getStore();
             StoreHeader storeHeader = new StoreHeader(headerStore.getName(), headerStore.getSubtitle(), null);
-            StoreOrderingHeader header = new StoreOrderingHeader(storeHeader, headerStore.getStatus().isOpen());
+            StoreOrderingHeader header = new StoreOrderingHeader(storeHeader, headerStore.getStatus() != StoreStatus.Active);
             Iterable attributeValues = (Iterable) info.getAttributes().values();
-            ArrayList iterable = new ArrayList<>(z20.n_2.v(attributeValues, 10));
+            ArrayList iterable = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attributeValues, 10));
             for (Attribute attribute : (Iterable<Attribute>) attributeValues) {
-                Function0Wrapper onClick = new Function0Wrapper(new IndexedLambda(6, this, attribute));
+                Function0Wrapper onClick = new Function0Wrapper(new AttributeGroupAttributeClick(this, attribute));
                 int attributeId = attribute.getId();
                 String attributeName = attribute.getName();
-                String imageUrl = attribute.getImageUrl();
+                String imageUrl = attribute.getImage();
                 // An attribute without an image becomes a Category with an empty URL rather than
                 // null.
                 if (imageUrl == null) {
@@ -109,7 +109,7 @@ public final class StoreAttributeGroupPresenter extends ReduxViewModel {
                 iterable.add(new Category(attributeId, attributeName, imageUrl, onClick));
             }
             // With no attributes there is no categories carousel at all, not an empty one.
-            UiList nullIfEmpty = (UiList) UiListExtensions.nullIfEmpty(new UiList<>(iterable));
+            UiList nullIfEmpty = (UiList) General_extKt.nullIfEmpty(new UiList<>(iterable));
             StoreCategoriesCarouselProps categoriesProps;
             if (nullIfEmpty == null) {
                 categoriesProps = null;
@@ -120,15 +120,15 @@ public final class StoreAttributeGroupPresenter extends ReduxViewModel {
             Iterable groupValues = (Iterable) info.getProductGroups().values();
             ArrayList iterable2 = new ArrayList<>();
             for (GroupInfo group : (Iterable<GroupInfo>) groupValues) {
-                Map map2 = group.products;
-                int groupId2 = group.id;
+                Map map2 = group.getProducts();
+                int groupId2 = group.getId();
                 StoreProductsCarouselProps attributeGroupState;
                 // A group with no products yields no carousel and is dropped from the list below.
                 if (map2.isEmpty()) {
                     attributeGroupState = null;
                 } else {
                     Iterable productValues = (Iterable) map2.values();
-                    ArrayList productItems = new ArrayList<>(z20.n_2.v(productValues, 10));
+                    ArrayList productItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(productValues, 10));
                     int i2 = 0;
                     for (Object next : productValues) {
                         // product positions are reported starting from 1
@@ -140,25 +140,25 @@ public final class StoreAttributeGroupPresenter extends ReduxViewModel {
                     PaginationProps pagination;
                     // Load-more is offered only while the group reports remaining items. If
                     // remaining is 0 or negative, there is no pagination.
-                    if (group.remaining <= 0) {
+                    if (group.getRemaining() <= 0) {
                         pagination = null;
                     } else {
-                        LoadMoreGroupProducts loadMore = new LoadMoreGroupProducts(groupId2, this.identifier);
+                        StoreAttributeGroupFetchAdditionalGroupedProducts loadMore = new StoreAttributeGroupFetchAdditionalGroupedProducts(this.identifier, groupId2);
                         Function0Wrapper onLoadMore = UiSupport.buildDispatchAction(this.store, loadMore);
-                        pagination = new PaginationProps(group.isPaginating, onLoadMore);
+                        pagination = new PaginationProps(group.isPaginating(), onLoadMore);
                     }
                     StoreProductsCarousel storeProductsCarousel = new StoreProductsCarousel(storeProductsCarouselProps, pagination, this.resources.getReadyFlowIfReady());
-                    TextRawDescription rawDescription = AppUtils.createRawDescription(group.name);
-                    HeaderAction viewMoreAction;
+                    TextRawDescription rawDescription = AppUtils.createRawDescription(group.getName());
+                    Action viewMoreAction;
                     // "View more" needs at least 5 loaded products. A group with 4 gets a header
                     // without the action.
                     if (map2.size() < 5) {
                         viewMoreAction = null;
                     } else {
-                        Function1Wrapper onViewMore = new Function1Wrapper(new IndexedCallback(16, this, group));
-                        viewMoreAction = new HeaderAction(new TextResourceDescription(R.string.store_products_carousel_view_more_button), onViewMore);
+                        Function1Wrapper onViewMore = new Function1Wrapper(new AttributeGroupViewMoreCallback(this, group));
+                        viewMoreAction = new Action(new TextResourceDescription(R.string.store_products_carousel_view_more_button), onViewMore);
                     }
-                    attributeGroupState = new StoreProductsCarouselProps(groupId2, new ShoppingSectionHeaderProps(rawDescription, viewMoreAction, 2), storeProductsCarousel);
+                    attributeGroupState = new StoreProductsCarouselProps(groupId2, new ShoppingSectionHeaderProps(rawDescription, null, viewMoreAction), storeProductsCarousel);
                 }
                 if (attributeGroupState != null) {
                     iterable2.add(attributeGroupState);

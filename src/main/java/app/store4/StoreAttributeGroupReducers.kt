@@ -1,6 +1,5 @@
 package app.store4
 
-import app.analytics.EffectDispatcher
 import com.valberex.android.client.core.redux.Reduce
 
 internal val Reduce.any by lazy { attributeSelectionReducer }
@@ -12,6 +11,6 @@ internal val Reduce.concrete by lazy { orderingReducer }
  */
 internal val initialStateLazy: Lazy<StoreAttributeGroupState> = lazy { StoreAttributeGroupState() }
 
-internal val attributeSelectionReducer = EffectDispatcher(6)
+internal val attributeSelectionReducer = AttributeGroupFavoriteReducer()
 
 internal val orderingReducer = AttributeGroupStateReducer()

@@ -3,26 +3,25 @@ package app.topbar;
 
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
-import app.client.callbacks.w_2;
+import androidx.compose.runtime.snapshots.Snapshot;
 
-import a3.i0_2;
-import a3.k0_2;
-import a3.l0_2;
-import a3.z0_2;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 import app.collapse.CollapseMeasureState;
-import app.compose2.ActionLambda;
+import app.compose.bridge.JavaMeasurePolicy;
 import app.ui.helpers.AppHelpers;
-import app.ui.lambdas.SwitchLambda;
 
-import failures.Failures;
+import java.util.NoSuchElementException;
 
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class CollapsingTopBarMeasurePolicy implements j0_2 {
+public final class CollapsingTopBarMeasurePolicy extends JavaMeasurePolicy {
     public final TopBarScrollState state;
 
     public CollapsingTopBarMeasurePolicy(TopBarScrollState topBarScrollState) {
@@ -31,19 +30,19 @@ public final class CollapsingTopBarMeasurePolicy implements j0_2 {
     }
 
     @Override
-    public final k0_2 c(l0_2 measureScope, List list, long j) {
+    public final MeasureResult c(MeasureScope measureScope, List list, long j) {
         measureScope.getClass();
         list.getClass();
         // With no children the layout is 0 by 0 and the state is left untouched.
         if (list.isEmpty()) {
-            return l0_2.A0(measureScope, 0, 0, new SwitchLambda(14));
+            return JavaMeasurePolicy.layout(measureScope, 0, 0, new CollapsingTopBarPlacement(this, list));
         }
-        long childConstraints = x3.a_2.b(j, 0, 0, 0, 0, 10);
-        ArrayList arrayList = new ArrayList(z20.n_2.v(list, 10));
+        long childConstraints = JavaMeasurePolicy.copy(j, 0, 0, 0, 0, 10);
+        ArrayList arrayList = new ArrayList(list.size());
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             // Every child is measured exactly once, all with the same childConstraints.
-            arrayList.add(((i0_2) iterator.next()).A(childConstraints));
+            arrayList.add(JavaMeasurePolicy.measure((Measurable) iterator.next(), childConstraints));
         }
         int size = arrayList.size();
         int minHeight = Integer.MAX_VALUE;
@@ -51,8 +50,8 @@ public final class CollapsingTopBarMeasurePolicy implements j0_2 {
         // A child with a nested collapse element contributes its pinnedHeight. Every other child
         // contributes its measured height.
         for (int index = 0; index < size; index++) {
-            z0_2 placeable = (z0_2) arrayList.get(index);
-            Object parentData = placeable.G();
+            Placeable placeable = (Placeable) arrayList.get(index);
+            Object parentData = placeable.getParentData();
             CollapsingTopBarParentData collapsingTopBarParentData = parentData instanceof CollapsingTopBarParentData ? (CollapsingTopBarParentData) parentData : null;
             if (collapsingTopBarParentData != null) {
                 CollapseMeasureState collapseMeasureState = collapsingTopBarParentData.nestedCollapseElement;
@@ -61,7 +60,7 @@ public final class CollapsingTopBarMeasurePolicy implements j0_2 {
                     continue;
                 }
             }
-            minHeight = Math.min(minHeight, placeable.b);
+            minHeight = Math.min(minHeight, placeable.getHeight());
         }
         if (pinnedHeight == Integer.MAX_VALUE) {
             pinnedHeight = 0;
@@ -73,55 +72,53 @@ public final class CollapsingTopBarMeasurePolicy implements j0_2 {
         } else if (minHeight == Integer.MAX_VALUE) {
             minHeight = 0;
         }
-        int collapsedHeight = x3.b_2.f(minHeight, j);
+        int collapsedHeight = JavaMeasurePolicy.constrainHeight(j, minHeight);
         // The expanded height is the tallest child, constrained by j.
         Iterator it = arrayList.iterator();
         if (it.hasNext()) {
-            int maxHeight = ((z0_2) it.next()).b;
+            int maxHeight = ((Placeable) it.next()).getHeight();
             while (it.hasNext()) {
-                int height = ((z0_2) it.next()).b;
+                int height = ((Placeable) it.next()).getHeight();
                 if (maxHeight < height) {
                     maxHeight = height;
                 }
             }
-            int expandedHeight = x3.b_2.f(maxHeight, j);
+            int expandedHeight = JavaMeasurePolicy.constrainHeight(j, maxHeight);
             TopBarScrollState topBarScrollState = this.state;
             // Read the current layout info without registering a snapshot read
-            a2.j_2 snapshot = w_2.e();
+            Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
             Function1 readObserver = null;
             if (snapshot != null) {
-                readObserver = snapshot.e();
+                readObserver = snapshot.getReadObserver();
             }
-            a2.j_2 previous = w_2.h(snapshot);
+            Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
             CollapsingTopBarLayoutInfo state;
             try {
                 state = topBarScrollState.getState();
             } finally {
-                w_2.k(snapshot, previous, readObserver);
+                Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
             }
             // If the bar sat at the old expanded height and the new expanded height is larger, it
             // follows to the new value. Otherwise the height is clamped into the new range: 150
             // stays 150 when the range is 56..240.
-            float fCoerceInRangeFloat = (q30.a_2.d0(state.height) == state.expandedHeight && expandedHeight > state.expandedHeight) ? expandedHeight : AppHelpers.coerceInRangeFloat(state.height, collapsedHeight, expandedHeight);
+            float fCoerceInRangeFloat = (Math.round(state.height) == state.expandedHeight && expandedHeight > state.expandedHeight) ? expandedHeight : AppHelpers.coerceInRangeFloat(state.height, collapsedHeight, expandedHeight);
             CollapsingTopBarLayoutInfo collapsingTopBarLayoutInfo = new CollapsingTopBarLayoutInfo(fCoerceInRangeFloat, collapsedHeight, expandedHeight);
-            ((State) topBarScrollState.offsetState).setValue(collapsingTopBarLayoutInfo);
+            topBarScrollState.offsetState.setValue(collapsingTopBarLayoutInfo);
             Iterator it2 = arrayList.iterator();
             if (it2.hasNext()) {
-                int maxWidth = ((z0_2) it2.next()).a;
+                int maxWidth = ((Placeable) it2.next()).getWidth();
                 while (it2.hasNext()) {
-                    int width = ((z0_2) it2.next()).a;
+                    int width = ((Placeable) it2.next()).getWidth();
                     if (maxWidth < width) {
                         maxWidth = width;
                     }
                 }
                 // Width is the widest child. Height is always expandedHeight, not the current
                 // height.
-                return l0_2.A0(measureScope, x3.b_2.g(maxWidth, j), collapsingTopBarLayoutInfo.expandedHeight, new ActionLambda(11, this, arrayList));
+                return JavaMeasurePolicy.layout(measureScope, JavaMeasurePolicy.constrainWidth(j, maxWidth), collapsingTopBarLayoutInfo.expandedHeight, new CollapsingTopBarPlacement(this, arrayList));
             }
-            Failures.emptyCollection();
-            return null;
+            throw new NoSuchElementException();
         }
-        Failures.emptyCollection();
-        return null;
+        throw new NoSuchElementException();
     }
 }

@@ -1515,6 +1515,13 @@ object AppUtils {
     }
 
     /**
+     * A percentage as the promo texts show it: the whole-number part and a percent sign, so 15.5
+     * gives "15%" (as the checkout's promo line does).
+     */
+    @JvmStatic
+    fun formatPercent(percent: Double): String = percent.toInt().toString() + "%"
+
+    /**
      * With no fraction digits, NumberFormat rounds half-even, so 4.6 gives "$5" and 4.5 gives
      * "$4".
      */

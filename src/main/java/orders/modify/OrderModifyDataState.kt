@@ -3,7 +3,7 @@ package orders.modify
 import java.util.HashMap
 
 class OrderModifyDataState {
-    val orders: Map<Int, OrderModifyData> = HashMap()
+    val orders: MutableMap<Int, OrderModifyData> = HashMap()
 
     fun getOrder(orderNumber: Int): OrderModifyData? {
         return orders[orderNumber]

@@ -8,6 +8,8 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.constrainHeight
+import androidx.compose.ui.unit.constrainWidth
 import androidx.compose.ui.unit.offset
 
 /**
@@ -52,6 +54,13 @@ abstract class JavaMeasurePolicy : MeasurePolicy {
 
         @JvmStatic
         fun maxHeight(constraints: Long): Int = Constraints(constraints).maxHeight
+
+        /** Constraints.constrainWidth / constrainHeight: [value] kept within the bounds. */
+        @JvmStatic
+        fun constrainWidth(constraints: Long, value: Int): Int = Constraints(constraints).constrainWidth(value)
+
+        @JvmStatic
+        fun constrainHeight(constraints: Long, value: Int): Int = Constraints(constraints).constrainHeight(value)
 
         /** Measurable.measure. */
         @JvmStatic

@@ -1,6 +1,6 @@
 package app.store.categories
 
-import actions.Action
+import app.function.Function0Wrapper as Action
 import com.valberex.android.client.utils.ui.compose.UiList
 
 class StoreCategoriesCarouselProps(

@@ -20,10 +20,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.function.Function0Wrapper;
 import app.collapse.ScrollStrategy;
-import app.compose2.WindowInsetsDefaults;
+import androidx.compose.foundation.layout.WindowInsetsKt;
 import app.search.actions.SearchBarKt;
-import app.compose.content.ComposeLambdaSwitch;
-import app.store.ui.SwitchComposableLambda;
 import app.store2.Clickable;
 import app.store2.Editable;
 import app.store2.Favorite;
@@ -66,7 +64,7 @@ public abstract class StoreComposables {
     public static final ComposableLambda loadingContent;
 
     static {
-        ComposeLambdaSwitch parentStoreContent = new ComposeLambdaSwitch(18);
+        StoreComposablesContent parentStoreContent = new StoreComposablesContent(StoreComposablesContent.FOOD_HALL, null, null);
         emptyStateContent = ComposableLambdaKt.composableLambdaInstance(616355423, false, parentStoreContent);
         StoreComposablesContent titleContent = new StoreComposablesContent(StoreComposablesContent.TITLE, null, null);
         loadingContent = ComposableLambdaKt.composableLambdaInstance(633969071, false, titleContent);
@@ -358,7 +356,7 @@ public abstract class StoreComposables {
         }
         ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new SwitchComposableLambda(storeName, modifier, $changed, 14));
+            scopeUpdate.updateScope(new StoreComposablesRestart(StoreComposablesRestart.OPEN_FOOD_HALL_BUTTON, 48, storeName, modifier));
         }
     }
 
@@ -373,7 +371,7 @@ public abstract class StoreComposables {
         // The mask 0x493 leaves out the onAction field 0x380, so onAction takes no part in this
         // check. 1170 is 0x492.
         if (ComposeJava.shouldExecute($composer, $changed1 & 1, ($changed1 & 0x493) != 1170)) {
-            WindowInsets windowInsets = (WindowInsets) WindowInsetsDefaults.defaultConfiguration.getValue();
+            WindowInsets windowInsets = WindowInsetsKt.WindowInsets(0, 0, 0, 0); // GUESS: the shared lazy default built from 0
             float largeShape = TopAppBarBridge.topAppBarExpandedHeight;
             TopAppBarColors colors = TopAppBarBridge.topAppBarColors(androidx.compose.ui.graphics.ColorKt.Color(0), 0L, 62, $composer, 0);
             ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(1282561841, true, new SearchVisibilityContent(onDismiss), $composer, 54);

@@ -1,5 +1,9 @@
 package app.store.ui2;
 
+import app.store2.ParentStore;
+
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -27,6 +31,8 @@ public final class StoreComposablesContent implements Function2, Function3 {
     public static final int TITLE = 2;
     /** The top bar actions of bottomSheet: the favorite heart, then the store-info button. */
     public static final int ACTIONS = 3;
+    /** The food hall section of emptyStateContent (the animated ParentStore target); was l3.i0_2 / ComposeLambdaSwitch 18. */
+    public static final int FOOD_HALL = 4;
 
     private final int kind;
     private final Object first;
@@ -66,6 +72,16 @@ public final class StoreComposablesContent implements Function2, Function3 {
                 // GUESS: second holds the caller's item callback (searchVisibility's Function1); the
                 // field itself is searchHint, as in the header.
                 StoreComposables.searchHint((StoreSearchItem) target, Modifier.Companion, $composer, 48);
+                break;
+            case FOOD_HALL:
+                if ((flags & 6) == 0) {
+                    flags |= ((ComposerImpl) $composer).changed(target) ? 4 : 2;
+                }
+                if (ComposeJava.shouldExecute($composer, flags & 1, (flags & 0x13) != 18)) {
+                    StoreComposables.foodHallSection((ParentStore) target, null, $composer, flags & 0xE);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
                 break;
             default:
                 // ACTIONS: target is the RowScope of the top bar.

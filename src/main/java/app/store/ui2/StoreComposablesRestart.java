@@ -28,6 +28,8 @@ public final class StoreComposablesRestart implements Function2 {
     public static final int CONTENT_SCAFFOLD = 4;
     public static final int FOOD_HALL_SECTION = 5;
     public static final int BOTTOM_SHEET = 6;
+    /** Was app.store.ui.SwitchComposableLambda 14: the flags are always 48 (storeName and modifier static). */
+    public static final int OPEN_FOOD_HALL_BUTTON = 7;
 
     private final int kind;
     private final Object[] args;
@@ -67,6 +69,9 @@ public final class StoreComposablesRestart implements Function2 {
                 break;
             case BOTTOM_SHEET:
                 StoreComposables.bottomSheet((Function0) a[0], (Favorite) a[1], (Function0) a[2], (Modifier) a[3], composer, flags);
+                break;
+            case OPEN_FOOD_HALL_BUTTON:
+                StoreComposables.openFoodHallButton((String) a[0], (Modifier) a[1], composer, flags);
                 break;
             default:
                 throw new IllegalArgumentException("unknown StoreComposables restart " + this.kind);

@@ -29,6 +29,19 @@ public final class TextDescriptionBuilder {
         this.parts.add(new TextResourceDescription(resId));
     }
 
+    /** The promo text builders' names for add, addResource and addSpace (a space between words). */
+    public final void append(TextDescription description) {
+        add(description);
+    }
+
+    public final void appendResource(int resId) {
+        addResource(resId);
+    }
+
+    public final void appendSeparator() {
+        addSpace();
+    }
+
     public final void addSpace() {
         this.parts.add(new TextRawDescription(" "));
     }

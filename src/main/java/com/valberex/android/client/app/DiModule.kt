@@ -56,6 +56,9 @@ private val factoryDefinitions = module {
     single<cookies.SessionIdFetcher> { com.valberex.android.client.core.network.cookies.SessionIdFetcherImpl(get(), get()) }
     // ServiceFactory3 16: the reCAPTCHA executor the green, payment, checkout and OTC services take.
     single<recaptcha.RecaptchaExecutor> { com.valberex.android.client.services.recaptcha.RecaptchaExecutorImpl(get()) }
+    // ServiceFactory3 11 and 19: the OTC card and SNAP EBT services (the checkout middleware takes them).
+    single { com.valberex.android.client.services.otc.OtcService(get(), get()) }
+    single { com.valberex.android.client.services.snap.SnapEbtService(get()) }
     // ServiceFactory3 0 and ServiceFactory2 22, 24 to 26: the payment SDK's service and the use cases
     // over it. The factories resolve the client settings but define them nowhere; like the reCAPTCHA
     // site key (RecaptchaClientProviderImpl), the tokenization key is a placeholder to fill in, and
@@ -78,6 +81,24 @@ private val factoryDefinitions = module {
     single<session.SessionHelper> {
         com.valberex.android.client.core.session.SessionHelperImpl(get(), get(), get(), get(), get())
     }
+    // The rate-app dialog's view model (AppModuleDefinition224, there under other names) and the
+    // four command holders it takes, each built from the store alone (ServiceFactory 15 to 19).
+    factory { com.valberex.android.client.state.rate_app.typed.RateAppInitialFeedbackMapper(get()) }
+    factory { com.valberex.android.client.state.rate_app.typed.RateAppNegativeFeedbackMapper(get()) }
+    factory { app.state2.ReduxStateHolder(get()) }
+    factory { app.state2.ReduxStateHolderAlt(get()) }
+    viewModel { app.rate.RateAppViewModel(get(), get(), get(), get(), get()) }
+    // The apply-promo sheet's mapper (ServiceFactory4 20 to 22): the promo text factory and the
+    // promo-code module, which is the mapper's PromoStateSource.
+    factory { promo.PromoTextFactory() }
+    factory { promocode.PromoModule(get(), get()) } bind promocode.PromoStateSource::class
+    viewModel { promo.PromoStateMapper(get(), get()) }
+    // The membership-management screens that GreenManagementGraph registers.
+    viewModel { com.valberex.android.client.state.green.management.cancel.GreenCancelMembershipConnector(get(), get()) }
+    viewModel { com.valberex.android.client.state.green.management.end.GreenEndMembershipConnector(get(), get()) }
+    viewModel { com.valberex.android.client.state.green.management.new_cancellation.refund.offer.GreenNewCancellationRefundOfferConnector(get()) }
+    // ServiceFactory4 25's promo-code repository (ApplyPromoCodeMiddleware's last argument): the pending-promo store.
+    single<promo2.NavigationStore> { get<promo3.PromoCodeStorage>() }
 }
 
 val diModule: List<Module> = listOf(

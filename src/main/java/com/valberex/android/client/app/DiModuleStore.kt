@@ -159,15 +159,21 @@ val storeDiModule: Module = module {
             // The first Store's AddressMiddleware slot: the account's delivery address list.
             get<com.valberex.android.client.state.account.address.list.DeliveryAddressesMiddleware>(),
             get<com.valberex.android.client.state.orders.add_items.OrderAddItemsMiddleware>(),
+            get<com.valberex.android.client.state.account.AccountMiddleware>(),
             get<com.valberex.android.client.state.account.payment.AccountPaymentInfoMiddleware>(),
             get<com.valberex.android.client.state.start_native_session.StartNativeSessionMiddleware>(),
+            // The first Store lists CheckoutMiddleware after StartNativeSession (its session and core ones are not here).
+            get<com.valberex.android.client.state.checkout.checkout.CheckoutMiddleware>(),
+            get<com.valberex.android.client.state.homepage.HomePageMiddleware>(),
             get<app.version.AppVersionMiddleware>(),
             get<com.valberex.android.client.state.snap.pin.PelvoLinMiddleware>(),
             get<com.valberex.android.client.state.account.delete.request.DeleteAccountMiddleware>(),
+            get<com.valberex.android.client.state.apply_promo_code.ApplyPromoCodeMiddleware>(),
             get<com.valberex.android.client.state.dug.data.DugDataMiddleware>(),
             get<com.valberex.android.client.state.green.management.cancel.QuavoMexMiddleware>(),
             get<com.valberex.android.client.state.auth.reset_password.ResetPasswordMiddleware>(),
             get<com.valberex.android.client.state.green.management.new_cancellation.GreenNewCancellationMiddleware>(),
+            get<com.valberex.android.client.state.orders.modify_data.OrderModifyDataMiddleware>(),
         )
     }
     // ModuleDefinitions: the sign-up middleware (the sign-in one is in startDiModule).
@@ -200,15 +206,31 @@ val storeDiModule: Module = module {
     single { com.valberex.android.client.state.dug.data.DugDataMiddleware(get(), get(), dug.DugDataSettings()) }
     single { app.orderdetails.OrderItemMapper(get(), app.quantity.QuantityFormatter()) }
     single { com.valberex.android.client.state.orders.details.OrderDetailsMiddleware(get(), get(), get(), get()) }
+    // ModuleDefinitions 21 and the generated HomepageServiceSingle: the home page (its ContextProvider
+    // argument names a class this program lacks, and the middleware reads nothing of it).
+    single { com.valberex.android.client.services.homepage.HomePageService(get()) }
+    single { com.valberex.android.client.state.homepage.HomePageMiddleware(get(), get(), get()) }
+    // The order being modified (no factory of the first commit builds it).
+    single { com.valberex.android.client.state.orders.modify_data.OrderModifyDataMiddleware(get(), get(), get(), get()) }
     single { com.valberex.android.client.state.start_native_session.StartNativeSessionMiddleware(get(), get(), get()) }
+    // The checkout (checkout, OTC and SNAP EBT services).
+    single { com.valberex.android.client.state.checkout.checkout.CheckoutMiddleware(get(), get(), get(), get()) }
     single { app.store.status.StoreStatusMapper() }
     single { evvelor.EvveLorLabelMapper() }
     single { app.nutrition.StoreProductDetailsMapper(get(), get(), get()) }
     single { com.valberex.android.client.state.orders.add_items.OrderAddItemsMiddleware(get(), get(), get()) }
+    // ServiceFactory4 16: the account and session (its analytics handle has no members and no binding).
+    single {
+        com.valberex.android.client.state.account.AccountMiddleware(
+            get(), analytics.AnalyticsTracker(), get(), get(), get(), get<com.valberex.android.client.services.account.AccountService>()
+        )
+    }
     // ServiceFactory4 15: the saved cards (PaymentService takes the reCAPTCHA and card use case bindings of DiModule.kt).
     single { com.valberex.android.client.state.account.payment.AccountPaymentInfoMiddleware(get(), get()) }
     // ServiceFactory4 4: deleting the account, which signs out through the session helper.
     single { com.valberex.android.client.state.account.delete.request.DeleteAccountMiddleware(get(), get(), get()) }
+    // ServiceFactory4 25: fetching and applying a promo code (the apply-promo sheet).
+    single { com.valberex.android.client.state.apply_promo_code.ApplyPromoCodeMiddleware(get(), get(), get(), get(), get()) }
     // ServiceFactory5 23 and ModuleDefinitions 2: the membership cancellation flows (GreenService).
     single { com.valberex.android.client.state.green.management.cancel.QuavoMexMiddleware(get(), get()) }
     single { com.valberex.android.client.state.green.management.new_cancellation.GreenNewCancellationMiddleware(get(), get()) }

@@ -102,18 +102,18 @@ public final class AccountMiddleware implements ScreenHandler {
             this.sessionContextJob = null;
             Builders.launch(this, null, new AccountMiddleware$loadSessionContext$1(this, null), 3);
          } else if (action instanceof SessionContextLoaded) {
-            // The reload is scheduled only when a location is set. The 15-minute job is kept so
+            // The reload is scheduled only while a pickup order is pending. The 15-minute job is kept so
             // that logout or reset can cancel it.
-            if (this.store.state.dugDataState.location != null) {
+            if (this.store.state.dugDataState.getPendingDugOrder() != null) {
                TimeSource.Monotonic mark = TimeSource.Monotonic.INSTANCE;
                long delay = DurationKt.toDuration(15, DurationUnit.MINUTES);
                this.sessionContextJob = Builders.launch(this, null, new AccountMiddleware$reloadSessionContextAfterDelay$1(delay, this, null), 3);
             }
          } else if (action instanceof SessionRetryAction) {
             AppState state = this.store.state;
-            // A restart happens only while the session is not expired and the main screen is not
-            // ready yet.
-            if (!state.sessionExpiredState.expirationHandled && !state.mainState.ready) {
+            // A restart happens only while the session is not expired and the user is not
+            // signed out.
+            if (!state.sessionExpiredState.expirationHandled && !state.mainState.isSignedOut()) {
                this.store.dispatch(SessionRestartAction.INSTANCE);
                new Analytics(11).track();
             }

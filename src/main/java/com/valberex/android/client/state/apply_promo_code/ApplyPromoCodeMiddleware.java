@@ -5,9 +5,9 @@ import account3.ProfileService;
 
 import app.client.callbacks.AppUtils;
 
-import app.logging.AppLogger;
+import logging.AppLogger;
 
-import app.scheduling.IoDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import app.state.AppState;
 import app.state.Cancelable;
@@ -27,7 +27,7 @@ import promo.PushApplyPromoCodeAction;
 import promo.PushFetchPromoCodeDetailsSuccess;
 import promo.PushFetchPromoCodeInfoAction;
 
-import app.navigation2.ActionDispatcher;
+import navigation.StoreNavigator;
 import app.navigation2.OpenApplyPromoCode;
 import app.navigation2.StoreDetailsAction;
 
@@ -59,7 +59,7 @@ public final class ApplyPromoCodeMiddleware implements ScreenHandler {
     }
 
     @Override
-    public final void handleAction(@NotNull Cancelable action) {
+    public final void dispatch(@NotNull Cancelable action) {
         // The code from the action is logged and used as is, with no null or empty check here.
         if (action instanceof PushFetchPromoCodeInfoAction) {
             String promoCode = ((PushFetchPromoCodeInfoAction) action).promoCode;
@@ -70,23 +70,14 @@ public final class ApplyPromoCodeMiddleware implements ScreenHandler {
             // all present. OpenApplyPromoCode is dispatched in every case, and after the store
             // action when that one is sent.
             AppState state = this.store.state;
-            ActionDispatcher dispatcher = this.store.actionDispatcher;
-            PromoDetailsDto details = state.applyPromoCodeState.details;
+            StoreNavigator dispatcher = this.store.getNavigator();
+            PromoDetailsDto details = state.applyPromoCodeState.promoDetails;
             if (details != null) {
                 PromoDetailsDto.Data promoData = details.data;
                 if (promoData != null) {
-                    PromoDetailsDto.Data.PromoStoreData promoStoreData = promoData.promoStoreData;
+                    PromoDetailsDto.Data.PromoStoreData promoStoreData = promoData.store;
                     if (promoStoreData != null) {
-                        StoreDetailsParams storeDetailsParams = new StoreDetailsParams(
-                                promoStoreData.getSearchStoreName(),
-                                new StorePreviewParams(promoStoreData.getStore()),
-                                null,
-                                null,
-                                0,
-                                "shopping",
-                                null,
-                                null,
-                                220);
+                        StoreDetailsParams storeDetailsParams = ApplyPromoCodeBridge.storeDetailsParams(promoStoreData);
                         dispatcher.dispatch(new StoreDetailsAction(storeDetailsParams));
                     }
                 }
@@ -111,11 +102,11 @@ public final class ApplyPromoCodeMiddleware implements ScreenHandler {
 
         // Both preferences are written synchronously before the fetch is launched on the IO
         // dispatcher.
-        Builders.launch(this, IoDispatcher.INSTANCE, new ApplyPromoCodeMiddleware$fetchPromoCodeInfo$1(this, promoCode, null), 2);
+        Builders.launch(this, Dispatchers.getIO(), (scope, continuation) -> FetchPromoCodeInfoRunnerKt.fetchPromoCodeInfoAction(this, promoCode, (kotlin.coroutines.Continuation) continuation), 2);
     }
 
     private void applyPromoCode(String promoCode) {
         // Applying does not touch the stored user id or promo code.
-        Builders.launch(this, IoDispatcher.INSTANCE, new ApplyPromoCodeMiddleware$applyPromoCode$1(this, promoCode, null), 2);
+        Builders.launch(this, Dispatchers.getIO(), (scope, continuation) -> ApplyPromoCodeRunnerKt.applyPromoCodeAction(this, promoCode, (kotlin.coroutines.Continuation) continuation), 2);
     }
 }

@@ -1,7 +1,7 @@
 package com.valberex.android.client.state.apply_promo_code
 
 import app.analytics.TrackPromoAdded
-import helpers.suspendForExport
+import common.unwrapResult as suspendForExport
 import logging.AppLogger
 import promo.PromoCodeSet
 import promo.PromoCodeSetFailure
@@ -15,15 +15,15 @@ suspend fun applyPromoCodeAction(context: ApplyPromoCodeMiddleware, promoCode: S
         .suspendForExport(context.store)
         ?.let { response ->
             context.store.dispatch(PromoCodeSet(promoCode))
-            // The response label wins; otherwise the title comes from the loaded checkout promo
+            // The response label wins; otherwise the title comes from the apply sheet's loaded promo
             // details, and it is empty if neither exists.
-            val promoTitle = response.promo?.label ?: context.store.state.checkoutPromo.details?.promoTitle.orEmpty()
+            val promoTitle = response.promo?.label ?: context.store.state.applyPromoCodeState.promoDetails?.data?.promoMessage.orEmpty()
             context.store.dispatch(
                 TrackPromoAdded(
                     promoTitle = promoTitle,
                     promoName = promoCode.orEmpty(),
-                    storeName = context.store.state.checkoutPromo.details?.promoStore?.storeName.orEmpty(),
-                    isMerchantFunded = context.store.state.checkoutPromo.details?.isMerchantFunded ?: false
+                    storeName = context.store.state.applyPromoCodeState.promoDetails?.data?.store?.storeName.orEmpty(),
+                    isMerchantFunded = context.store.state.applyPromoCodeState.promoDetails?.data?.isMerchantFunded ?: false
                 )
             )
         } ?: run {

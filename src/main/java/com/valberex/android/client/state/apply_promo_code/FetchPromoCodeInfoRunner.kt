@@ -1,9 +1,10 @@
 package com.valberex.android.client.state.apply_promo_code
 
-import helpers.suspendForExport
+import common.unwrapResult as suspendForExport
 import logging.AppLogger
 import promo.PushFetchPromoCodeDetailsSuccess
 import promo2.PendingPromoInfoLoaded
+import promo3.PromoCodeStorage
 import java.time.Instant
 
 suspend fun fetchPromoCodeInfoAction(
@@ -16,7 +17,7 @@ suspend fun fetchPromoCodeInfoAction(
             // Expired promos are ignored; a promo without an expiry date never expires.
             if (data.expiresAt == null || Instant.now() <= data.expiresAt) {
                 // Valid details are kept in promoStorage as well as being dispatched to the store.
-                context.promoStorage.pendingPromoDetails = this
+                (context.promoStorage as PromoCodeStorage).promoDetails = this
                 context.store.dispatch(PendingPromoInfoLoaded(this))
                 context.store.dispatch(PushFetchPromoCodeDetailsSuccess(this))
             }

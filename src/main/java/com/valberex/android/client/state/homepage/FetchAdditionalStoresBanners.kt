@@ -1,6 +1,6 @@
 package com.valberex.android.client.state.homepage
 
-import app.images.AppHelpers.unwrapResult
+import app.images.unwrapResult
 import homepage.BannersLoaded
 import homepage.HomePageState
 import homepage.RetryAction

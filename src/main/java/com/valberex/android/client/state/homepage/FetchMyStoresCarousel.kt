@@ -1,6 +1,6 @@
 package com.valberex.android.client.state.homepage
 
-import app.images.AppHelpers.unwrapResult
+import app.images.unwrapResult
 import homepage.HomePageState
 import homepage.MyStoresCarouselLoaded
 import kotlinx.coroutines.CoroutineScope

@@ -1,6 +1,6 @@
 package com.valberex.android.client.state.homepage
 
-import app.images.AppHelpers.unwrapResult
+import app.images.unwrapResult
 import errors.NoOpErrorReporter
 import homepage.HomePageInfoLoaded
 import homepage.HomePageState
@@ -55,10 +55,10 @@ internal suspend fun CoroutineScope.fetchStoresData(
 
     store.dispatch(
         HomePageInfoLoaded(
-            homePageStoresDto = storesDto,
-            nativeCarouselBanner = nativeCarouselItemBanner,
-            floatingBanner = floatingAdBanner,
-            showMyStoresCarousel = showBanner
+            storesDto = storesDto,
+            carouselGreenBannerDto = nativeCarouselItemBanner,
+            contentGreenBannerDto = floatingAdBanner,
+            isInitialLoad = showBanner
         )
     )
 }

@@ -6,6 +6,6 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun HomePageMiddleware.loadBuyItAgainCarouselDto(page: Int): Result<HomePageBuyItAgainDto?> =
     withContext(Dispatchers.IO) {
-        // orderStatus is always passed as null; only the page number varies between calls.
-        homePageService.getBuyItAgainCarousel(page = page, orderStatus = null)
+        // keywords is always passed as null; only the page number varies between calls.
+        homePageService.getBuyItAgainCarousel(offset = page, keywords = null)
     }

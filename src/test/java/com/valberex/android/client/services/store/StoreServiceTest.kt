@@ -13,9 +13,9 @@ import org.robolectric.RobolectricTestRunner
 import testing.LocalApi
 
 /**
- * Jobs 17, 19 and 22: open a store's page (its products and aisles, narrowed by a search); list a store's
- * products by department, sorted by price; favourite a store, which the home page's "my stores" then lists,
- * and take it back (a guest can't).
+ * Jobs 17, 19, 21 and 22: open a store's page (its products and aisles, narrowed by a search); list a store's
+ * products by department, sorted by price; a store's week of delivery and pickup days (none where it has no
+ * pickup); favourite a store, which the home page's "my stores" then lists, and take it back (a guest can't).
  */
 @RunWith(RobolectricTestRunner::class)
 class StoreServiceTest {
@@ -59,5 +59,16 @@ class StoreServiceTest {
 
         assertEquals(listOf("Sourdough Loaf", "Rye Bread", "Almond Danish", "Butter Croissant"), names(null, "desc"))
         assertEquals(listOf("Butter Croissant", "Almond Danish"), names(listOf(2), "asc"))
+    }
+
+    @Test
+    fun listsTheStoresDeliveryAndPickupDays() = runBlocking {
+        val bakery = stores.getStoreFulfillments(101).getOrThrow().checkoutFulfillmentStoreList.single()
+        assertEquals(101 to true, bakery.storeId to bakery.curbsidePickupEnabled)
+        assertEquals(7 to 7, bakery.deliveryDateViews.size to bakery.pickupDateViews.size)
+        assertEquals((9..20).toList(), bakery.deliveryDateViews.last().checkoutFulfillmentHours.map { it.startHour })
+
+        val wine = stores.getStoreFulfillments(103).getOrThrow().checkoutFulfillmentStoreList.single()
+        assertEquals(true to 0, wine.pickupUnavailable to wine.pickupDateViews.size)
     }
 }

@@ -18,11 +18,12 @@ import org.jetbrains.annotations.Nullable;
 import promocode.PromoHandler;
 
 import java.time.Instant;
+import java.time.OffsetDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
-import promotion.Action2;
+import promotion.Action;
 import promotion.DrawableIcon;
 
 /**
@@ -37,32 +38,31 @@ public final class ApplyPromoCodeAppliedManager implements PromoHandler {
         this.store = store;
 
         // Built once, so every getPrimaryButton call shares the same command instance.
-        this.storesCommand = new Function0Wrapper(new ApplyPromoCodeAppliedManager$openStoresCommand$1(0, this,
-                ApplyPromoCodeAppliedManager.class, "openStoresTab", "openStoresTab()V", 0));
+        this.storesCommand = new Function0Wrapper(new OpenStoresCommand(this));
     }
 
     @NotNull
     @Override
-    public final Action2 getPrimaryButton(@NotNull PromoDetailsDto data) {
-        return new Action2(R.string.apply_promo_code_shop_button, true, this.storesCommand);
+    public final Action openStoreAction(@NotNull PromoDetailsDto data) {
+        return new Action(R.string.apply_promo_code_shop_button, true, this.storesCommand);
     }
 
     @Nullable
     @Override
-    public final Action2 getSecondaryButton(@NotNull PromoDetailsDto data) {
+    public final Action createFooterAction(@NotNull PromoDetailsDto data) {
         // A null value means the screen shows no secondary button.
         return null;
     }
 
     @NotNull
     @Override
-    public final TextDescription getDescription(PromoDetailsDto.Data data) {
+    public final TextDescription buildDataSection(PromoDetailsDto.Data data) {
         return new TextResourceWithArgsDescription(R.string.apply_promo_code_full_description_applied, data.promoCode);
     }
 
     @Override
-    public final TextDescription getExpiryDescription(PromoDetailsDto.Data data) {
-        Instant expiryDate = data.expiryDate;
+    public final TextDescription createDataSectionFooter(PromoDetailsDto.Data data) {
+        Instant expiryDate = data.expirationDateTime == null ? null : OffsetDateTime.parse(data.expirationDateTime).toInstant();
         TextDescription result;
         // With no expiry instant, the "never expires" text for the applied state is shown.
         if(expiryDate == null){
@@ -84,7 +84,7 @@ public final class ApplyPromoCodeAppliedManager implements PromoHandler {
 
     @NotNull
     @Override
-    public final ComposeMappers getIcon(@NotNull PromoDetailsDto.Data data) {
+    public final ComposeMappers createDescription(@NotNull PromoDetailsDto.Data data) {
         return new DrawableIcon(R.drawable.ic_promo_check);
     }
 }

@@ -24,11 +24,12 @@ import promo.PromoTextFactory;
 import promocode.PromoHandler;
 
 import java.time.Instant;
+import java.time.OffsetDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
-import promotion.Action2;
+import promotion.Action;
 import promotion.DrawableIcon;
 
 /**
@@ -46,25 +47,24 @@ public final class ApplyPromoCodeDefaultManager implements PromoHandler {
 
         // The apply command is built once and reused. The dismiss command below is created anew on
         // every call.
-        this.applyCommand = new Function0Wrapper(new ApplyPromoCodeDefaultManager$applyPromoCodeCommand$1(0, this,
-                ApplyPromoCodeDefaultManager.class, "applyPromoCode", "applyPromoCode()V", 0));
+        this.applyCommand = new Function0Wrapper(new ApplyPromoCodeCommand(this));
     }
 
     @NotNull
     @Override
-    public final Action2 getPrimaryButton(@NotNull PromoDetailsDto data) {
-        return new Action2(R.string.apply_promo_code_apply_button, false, this.applyCommand);
+    public final Action openStoreAction(@NotNull PromoDetailsDto data) {
+        return new Action(R.string.apply_promo_code_apply_button, false, this.applyCommand);
     }
 
     @Nullable
     @Override
-    public final Action2 getSecondaryButton(@NotNull PromoDetailsDto data) {
-        return new Action2(R.string.apply_promo_code_dismiss_button, true, new Function0Wrapper(new DismissCommand(false)));
+    public final Action createFooterAction(@NotNull PromoDetailsDto data) {
+        return new Action(R.string.apply_promo_code_dismiss_button, true, new Function0Wrapper(new DismissCommand(false)));
     }
 
     @NotNull
     @Override
-    public final TextDescription getDescription(@NotNull PromoDetailsDto.Data data) {
+    public final TextDescription buildDataSection(@NotNull PromoDetailsDto.Data data) {
         // Parts are joined in order: the service's promo text, one space, then the line naming the
         // code. Reordering changes the shown sentence.
         TextDescriptionBuilder fullDescriptionBuilder = new TextDescriptionBuilder();
@@ -82,8 +82,8 @@ public final class ApplyPromoCodeDefaultManager implements PromoHandler {
     }
 
     @Override
-    public final TextDescription getExpiryDescription(PromoDetailsDto.Data data) {
-        Instant expiryDate = data.expiryDate;
+    public final TextDescription createDataSectionFooter(PromoDetailsDto.Data data) {
+        Instant expiryDate = data.expirationDateTime == null ? null : OffsetDateTime.parse(data.expirationDateTime).toInstant();
         TextDescription result;
         if(expiryDate == null){
             // With no expiry instant, the not-applied "never expires" text is shown.
@@ -104,7 +104,7 @@ public final class ApplyPromoCodeDefaultManager implements PromoHandler {
 
     @NotNull
     @Override
-    public final ComposeMappers getIcon(@NotNull PromoDetailsDto.Data data) {
+    public final ComposeMappers createDescription(@NotNull PromoDetailsDto.Data data) {
         return new DrawableIcon(R.drawable.ic_promo_percent);
     }
 }

@@ -8,6 +8,7 @@ import basket.BasketLoadingAction
 import app.basket6.BasketQuantitiesUpdateFail
 import app.basket6.BasketQuantitiesUpdateSuccess
 import basket.BasketRefreshAction
+import basket.BasketReorder
 import basket.BasketReorderCompletedAction
 import app.basket6.BasketReorderNewItemsAction
 import app.basket6.BasketSelectProductAction
@@ -26,6 +27,7 @@ import com.valberex.android.client.R
 import com.valberex.android.client.core.redux.StoreImpl
 import com.valberex.android.client.services.basket.BasketService
 import com.valberex.android.client.services.basket.dto.BasketUpdateProductsDto
+import com.valberex.android.client.services.orders.dto.ReorderProductsDto
 import com.valberex.android.client.utils.data.resources.text.TextResourceDescription
 import java.time.Instant
 import kotlin.time.Duration.Companion.seconds
@@ -95,6 +97,13 @@ class BasketMiddleware(
                     updateJob = updateClearStepperSelectionDebounce()
                 }
             }
+
+            // Order details and the orders list send a past order's products as BasketReorder.
+            is BasketReorder -> store.dispatch(
+                ReorderItemsAction(action.orderNumber, action.products.map { product ->
+                    (product as ReorderProductsDto.Product).let { OrderItem(it.productId, it.storeId, it.quantity) }
+                }, action.addAnyway)
+            )
 
             is ReorderItemsAction -> {
                 val productQuantities = store.state.basketState.productQuantities

@@ -46,7 +46,7 @@ import app.checkout.green.CheckoutGreenExpandStatusChanged
 import app.checkout.green.CheckoutGreenLoadingStarted
 import app.checkout.green.CheckoutGreenSaveInfo
 import app.checkout.green.CheckoutGreenToggleDontShowAgain
-import app.ui.helpers.AppHelpers
+import com.valberex.android.client.utils.extensions.debounce
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
 import java.util.Optional
@@ -61,11 +61,11 @@ import app.navigation2.OpenCreditIneligibleAddress
 import app.navigation2.OpenCreditIneligibleItems
 import app.navigation2.OpenCreditIneligibleMixed
 import app.navigation2.OpenCreditIneligibleStores
-import navigation.OpenPaymentInfoAction
+import app.navigation2.OpenPaymentInfo as OpenPaymentInfoAction
 import app.navigation2.OpenPaymentMethodsSheet
-import navigation.OpenPlaceOrderConfirmation
+import app.navigation2.OpenG2GTerms as OpenPlaceOrderConfirmation
 import app.navigation2.OpenPelvoLinAction
-import navigation.OpenStorePreviewAction
+import app.navigation2.StoreBasketAction as OpenStorePreviewAction
 import navigation.navigation
 import otccard.OtcCardInputSaved
 import app.checkout.payment.CreditIneligibleItemsRemoveItems
@@ -108,8 +108,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-class CheckoutMiddleware(
-  internal val store: StoreImpl,
+class CheckoutMiddleware internal constructor(
+  @JvmField internal val store: StoreImpl,
   internal val checkoutService: CheckoutService,
   internal val otcService: OtcService,
   internal val snapEbtService: SnapEbtService,
@@ -120,28 +120,28 @@ class CheckoutMiddleware(
    */
   private var paymentJob: Job? = null
 
-  internal val replacementUpdater = LatestValueUpdater(Dispatchers.IO, ::performUpdateReplacement)
-  internal val tipsUpdater = LatestValueUpdater(Dispatchers.IO, ::performUpdateTips)
-  internal val phoneNumberUpdater = LatestValueUpdater(Dispatchers.IO, ::performUpdatePhoneNumber)
+  internal val replacementUpdater = LatestValueUpdater(Dispatchers.IO) { performUpdateReplacement(it as ReplacementItem) }
+  internal val tipsUpdater = LatestValueUpdater(Dispatchers.IO) { performUpdateTips(it as Selection) }
+  internal val phoneNumberUpdater = LatestValueUpdater(Dispatchers.IO) { performUpdatePhoneNumber(it as String) }
 
   /**
    * The callback takes no arguments and re-reads the store when it runs. It therefore sends
    * whatever the state holds at that point, not the value of the action that triggered it.
    */
   private val debouncedReplacementUpdate =
-    AppHelpers.createCachedState(
+    debounce(
       500L,
       this,
       ::replacementChanged,
     )
   private val debouncedTipUpdate =
-    AppHelpers.createCachedState(500L, this, ::tipChanged)
+    debounce(500L, this, ::tipChanged)
 
   /**
    * The phone number waits 1500 ms against 500 ms for tips and replacement.
    */
   private val debouncedPhoneUpdate =
-    AppHelpers.createCachedState(1500L, this, ::phoneChanged)
+    debounce(1500L, this, ::phoneChanged)
 
   internal suspend fun performUpdatePhoneNumber(phone: String) =
     checkoutService.patchAboutYou(phone)
@@ -161,8 +161,8 @@ class CheckoutMiddleware(
     store.dispatch(CheckoutClearError)
     // Only the first backend address key is shown as loading. With no keys, the patch still runs
     // but no section shows loading.
-    state.backendAddressesState.keys.firstOrNull()?.let {
-      store.dispatch(CheckoutChangeLoadingSection(Fulfillments(it)))
+    state.backendFulfillmentInfo.keys.firstOrNull()?.let {
+      store.dispatch(CheckoutChangeLoadingSection(Fulfillments(it as Int)))
     }
 
     launch {
@@ -207,7 +207,7 @@ class CheckoutMiddleware(
       }
 
     // A null eligibility counts as not eligible.
-    val shouldReserveSnapEbtPayment = state.snapEbtState.isEligible == true
+    val shouldReserveSnapEbtPayment = state.paymentMethodsState?.isSnapEbtEligible == true
     store.dispatch(CheckoutChangeLoadingSection(newState))
     launch {
       selectFulfillmentSlot(
@@ -237,13 +237,13 @@ class CheckoutMiddleware(
         if (state !is LoadedCheckoutState) return
         val paymentMethodsState = state.paymentMethodsState ?: return
         val ineligibleCredit =
-          paymentMethodsState.credits.firstOrNull { it.ineligibility?.isBlocking == true } ?: return
+          paymentMethodsState.credits.firstOrNull { it.ineligibility?.showOnLoad == true } ?: return
         store.dispatch(PaymentMethodsCreditShowIneligibilityExplanation(ineligibleCredit.id))
       }
       is CheckoutAddressesSaveDefault -> saveAddress(true)
       is CheckoutAddressesSave -> saveAddress(false)
       is CheckoutAddressesOpen -> {
-        store.navigation.navigate(AddressInputAction(AddressInputMode.Checkout, "checkout"))
+        store.navigation.navigate(AddressInputAction(AddressInputMode.Checkout, section = "checkout"))
       }
       is CheckoutAddressesEdit -> {
         val addressId = action.addressId
@@ -318,13 +318,13 @@ class CheckoutMiddleware(
         val greenState = state.greenState ?: return
         // A dismissal is sent as option 0. With no subscription choice at all, nothing is sent.
         val optionId =
-          when (greenState.subscription) {
+          when (greenState.selection) {
             Dismiss -> 0
-            Subscription -> greenState.selection.optionId
+            Subscription -> greenState.subscription.id
             null -> return
           }
 
-        val isReplacement = greenState.subscription is Subscription
+        val isReplacement = greenState.selection is Subscription
         // The flag is sent only for a dismissal and is null for a subscription.
         val isReplacementChecked = if (isReplacement) null else greenState.isDontShowAgainSelected
 
@@ -356,7 +356,7 @@ class CheckoutMiddleware(
         store.dispatch(PaymentMethodsSelect(false, Optional.ofNullable(id)))
       }
       is PaymentMethodsCreditShowIneligibilityExplanation -> {
-        val id = action.id
+        val id = action.creditId
         val state = store.state.checkoutState.state
         if (state !is LoadedCheckoutState) return
         val credit = state.paymentMethodsState?.credits?.firstOrNull { it.id == id } ?: return
@@ -366,16 +366,16 @@ class CheckoutMiddleware(
         // that matches none of them opens nothing.
         val navigationAction =
           when {
-            ineligibility.hasMultipleReasons -> OpenCreditIneligibleMixed(launchPoint)
-            ineligibility.isAddressIneligible -> OpenCreditIneligibleAddress(launchPoint)
-            ineligibility.isStoreIneligible -> OpenCreditIneligibleStores(launchPoint)
-            ineligibility.ineligibleItems != null -> OpenCreditIneligibleItems(launchPoint)
+            ineligibility.hasMultipleKinds() -> OpenCreditIneligibleMixed(launchPoint)
+            ineligibility.hasIneligibleAddressMessage() -> OpenCreditIneligibleAddress(launchPoint)
+            ineligibility.hasStores() -> OpenCreditIneligibleStores(launchPoint)
+            ineligibility.items != null -> OpenCreditIneligibleItems(launchPoint)
             else -> return
           }
         store.navigation.navigate(navigationAction)
       }
       is CreditIneligibleItemsRemoveItems -> {
-        val creditId = action.creditId
+        val creditId = action.programId
         launch {
           removeCreditIneligibleItems(creditId)
         }
@@ -481,7 +481,7 @@ class CheckoutMiddleware(
         val state = store.state.checkoutState.state
         if (state !is LoadedCheckoutState) return
         val alcoholState = state.alcoholState ?: return
-        val date = alcoholState.dateOfBirth
+        val date = alcoholState.parsedDateOfBirth
         val error =
           when {
             date == null -> CheckoutState.AlcoholState.ValidationError.INVALID_DATE
@@ -514,7 +514,7 @@ class CheckoutMiddleware(
         debouncedPhoneUpdate.invoke()
       }
       is CheckoutSummaryOpenStoreItems -> {
-        store.navigation.navigate(OpenStorePreviewAction(StorePreviewParams(action.storeSummary)))
+        store.navigation.navigate(OpenStorePreviewAction(StorePreviewParams(action.store)))
       }
       is CheckoutPlaceOrderClicked, is CheckoutPlaceOrderConfirmed, is CheckoutPlaceOrderRetry -> {
         val state = store.state.checkoutState.state
@@ -523,7 +523,7 @@ class CheckoutMiddleware(
         val paymentMethodsState = state.paymentMethodsState ?: return
         // Confirmation comes before the PIN step. The confirmed action re-enters this branch with
         // isConfirmed set and then goes on to the PIN check.
-        if (state.requiresConfirmation && !placeOrderState.isConfirmed) {
+        if (state.isG2GEligibleOrder && !placeOrderState.isG2GConfirmed) {
           store.navigation.navigate(OpenPlaceOrderConfirmation)
           return
         }
@@ -534,18 +534,18 @@ class CheckoutMiddleware(
         if (
           snapMiraTec == null ||
             !snapMiraTec.isSelected ||
-            snapMiraTec.chargeAmount <= 0.0 ||
-            placeOrderState.pinAuthorization != null
+            snapMiraTec.appliedAmount <= 0.0 ||
+            placeOrderState.snapEbtTransactionId != null
         ) {
           store.dispatch(CheckoutPlaceOrder)
           return
         }
         // A card that needs a PIN but has no paymentId gets no PIN screen and no order.
-        val paymentId = snapMiraTec.paymentId ?: return
+        val paymentId = snapMiraTec.eligibleForMerchantId ?: return
         val params =
           PelvoLinParams(
             PelvoLinRequest.RequestPurpose.Payment,
-            snapMiraTec.lastFourDigits,
+            snapMiraTec.token,
             paymentId,
           )
         store.navigation.navigate(OpenPelvoLinAction(params, "checkout"))
@@ -580,8 +580,8 @@ class CheckoutMiddleware(
   internal fun replacementChanged() {
     val state = store.state.checkoutState.state
     if (state !is LoadedCheckoutState) return
-    val replacement = state.replacementChoice ?: return
-    replacementUpdater.requestUpdate(replacement)
+    val replacement = state.replacementState.localChoice ?: return
+    launch { replacementChanged(replacement) }
   }
 
   /**
@@ -591,15 +591,15 @@ class CheckoutMiddleware(
     val state = store.state.checkoutState.state
     if (state !is LoadedCheckoutState) return
     val selection = state.tipsState?.selection ?: return
-    tipsUpdater.requestUpdate(selection)
+    launch { tipChangedAction(selection) }
   }
 
   internal fun phoneChanged() {
     val state = store.state.checkoutState.state
     if (state !is LoadedCheckoutState) return
     // A null phone number is never sent, so clearing the field does not patch it.
-    val phoneNumber = state.phoneNumber ?: return
-    phoneNumberUpdater.requestUpdate(phoneNumber)
+    val phoneNumber = state.phoneState.localPhone ?: return
+    launch { phoneChanged(phoneNumber, phoneNumber) }
   }
 
   /** The middleware is its own coroutine scope (main dispatcher); the save functions launch in it. */
@@ -610,7 +610,7 @@ class CheckoutMiddleware(
      * Runs the save off the caller's thread. Nothing is dispatched on failure, and
      * PaymentMethodsSaved is dispatched only on success.
      */
-    fun savePaymentMethod(state: PaymentMethodsState, paymentMethod: Optional<Int>?, notifyOnError: Boolean) {
+    internal fun savePaymentMethod(state: PaymentMethodsState, paymentMethod: Optional<Int>?, notifyOnError: Boolean) {
         scope.launch {
             val result = withContext(Dispatchers.IO) {
                 checkoutService.patchSelectBillingInfo(

@@ -1,11 +1,11 @@
 package com.valberex.android.client.state.checkout.checkout
 
-import action.PaymentCardEdited
+import app.checkout.payment.CardEdited as PaymentCardEdited
 import com.valberex.android.client.core.redux.component.ComponentIdentifier
-import component.SetComponentLoading
+import app.cardinput.CardInputLoadingChange
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import navigation.NavigateBack
+import app.navigation2.NavigateUpAction as NavigateBack
 import util.unwrapResult
 
 internal suspend fun CheckoutMiddleware.editPaymentCardAction(
@@ -23,7 +23,7 @@ internal suspend fun CheckoutMiddleware.editPaymentCardAction(
         val paymentWarnings = dto.validationWarnings.paymentWarnings
         // Payment warnings block the edit: they appear as field errors and the screen stays open.
         if (paymentWarnings.isNotEmpty()) {
-            store.fieldErrors.show(paymentWarnings.map { it.message })
+            store.logMessages(ArrayList(paymentWarnings.map { it.message }))
         } else {
             store.dispatch(PaymentCardEdited(dto))
             // Navigate back only after the edited card is stored.
@@ -31,5 +31,5 @@ internal suspend fun CheckoutMiddleware.editPaymentCardAction(
         }
     }
     // Runs on every path, including failure and warnings.
-    store.dispatch(SetComponentLoading(loadingComponentIdentifier, isLoading = false))
+    store.dispatch(CardInputLoadingChange(loadingComponentIdentifier, false))
 }

@@ -9,11 +9,11 @@ import com.valberex.android.client.core.analytics.AnalyticsError
 import com.valberex.android.client.core.analytics.ScreenTracker
 import com.valberex.android.client.core.network.MercatoApiErrorsException
 import com.valberex.android.client.services.checkout.dto.CheckoutPlaceOrderDto
+import com.valberex.android.client.services.MercatoError
 import errorhandling.ApiErrorHandler
 import app.images.AppHelpers
-import app.util3.h_2
 import app.navigation2.ThankYouAction
-import s50.c_2
+import app.data.BaseState as c_2
 
 internal suspend fun CheckoutMiddleware.executePlaceOrder(checkoutState: c_2) {
     val checkoutStore = store
@@ -21,7 +21,7 @@ internal suspend fun CheckoutMiddleware.executePlaceOrder(checkoutState: c_2) {
     checkoutState as LoadedCheckoutState
 
     val promotionalSmsOptIn: Boolean? = checkoutState.promotionalSmsOptIn
-    val snapEbtTransactionId = checkoutState.placeOrderState?.snapEbtTransactionId
+    val snapEbtTransactionId = checkoutState.placeOrderState?.snapEbtTransactionId?.value
     val placeOrderResultKt: Result<CheckoutPlaceOrderDto> = checkoutService.placeMyOrder(
         promotionalSmsOptIn = promotionalSmsOptIn,
         snapEbtTransactionId = snapEbtTransactionId
@@ -41,7 +41,7 @@ internal suspend fun CheckoutMiddleware.executePlaceOrder(checkoutState: c_2) {
             } else {
                 checkoutStore.dispatch(
                     CheckoutPlaceErrorApiFailed(
-                        errors = priceError.errors
+                        errors = priceError.errors as List<MercatoError>
                     )
                 )
                 true
@@ -61,15 +61,15 @@ internal suspend fun CheckoutMiddleware.executePlaceOrder(checkoutState: c_2) {
     // The failure branch yields null, so nothing is marked placed, cleared or navigated.
     val checkoutPlaceOrderDto = placeOrderDto ?: return
     val saleTransactionId: String = checkoutPlaceOrderDto.saleTransactionId
-    checkoutStore.dispatch(CheckoutOrderPlaced(saleTransactionId = saleTransactionId))
+    checkoutStore.dispatch(CheckoutOrderPlaced(transactionId = saleTransactionId))
 
     // The basket is cleared only after the successful placement has been dispatched.
     checkoutStore.dispatch(BasketCleared)
 
     val orderTotal = checkoutPlaceOrderDto.orderTotal
     val screen = ThankYouAction(
-        saleTransactionId = saleTransactionId,
-        saleTransactionTotal = h_2.v(orderTotal)
+        transactionId = saleTransactionId,
+        totalAmount = orderTotal.toString()
     )
     checkoutStore.navigator.navigate(screen)
 }

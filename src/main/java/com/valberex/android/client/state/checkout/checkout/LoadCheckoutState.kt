@@ -37,7 +37,7 @@ internal suspend fun CheckoutMiddleware.runLoadCheckoutState(
             } else {
                 checkoutStore.dispatch(
                     CheckoutLoadCheckoutStateApiFailed(
-                        errors = priceError.errors
+                        errors = priceError.errors as List<Any>
                     )
                 )
                 true

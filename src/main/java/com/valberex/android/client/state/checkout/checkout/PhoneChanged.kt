@@ -11,7 +11,7 @@ internal suspend fun CheckoutMiddleware.phoneChanged(
 ) {
     val checkoutStore = store
     // A null result from requestUpdate ends here with no dispatch at all.
-    val screenState = phoneNumberUpdater.requestUpdate(previousPhoneNumber) ?: return
+    val screenState = phoneNumberUpdater.requestUpdate(previousPhoneNumber) as Result<CheckoutStateDto>? ?: return
     // Save end is always reported first, with success taken from the result.
     checkoutStore.dispatch(
         CheckoutPhoneSaveEnded(

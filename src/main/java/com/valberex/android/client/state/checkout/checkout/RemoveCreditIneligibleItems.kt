@@ -1,7 +1,7 @@
 package com.valberex.android.client.state.checkout.checkout
 
-import checkoutcredit.CheckoutLoadFailed
-import checkoutcredit.CheckoutStateLoaded
+import checkout.CheckoutStateLoadFailed as CheckoutLoadFailed
+import checkout6.CheckoutStateLoaded
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,7 +14,7 @@ internal suspend inline fun CheckoutMiddleware.removeCreditIneligibleItems(credi
         removeCreditIneligibleItemsDto(creditLimit)
     }.fold(
         onSuccess = { dto ->
-            store.dispatch(CheckoutStateLoaded(dto))
+            store.dispatch(CheckoutStateLoaded(dto, store.state.checkoutState.hasBeenLoaded))
         },
         onFailure = {
             store.dispatch(CheckoutLoadFailed)

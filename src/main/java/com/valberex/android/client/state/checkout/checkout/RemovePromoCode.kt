@@ -11,7 +11,7 @@ internal suspend inline fun CheckoutMiddleware.removePromoCode() {
     val replacementAmount = ""
     val replacementAmountPercent = ""
 
-    val promoCodeState = store.state.promoCodeState
+    val promoCodeState = store.state.appPromoState
     // Without a backend promo code or its code string there is nothing to remove, so no request is
     // sent.
     val backendPromoCode = promoCodeState.backendPromoCode ?: return
@@ -20,11 +20,11 @@ internal suspend inline fun CheckoutMiddleware.removePromoCode() {
 
     // The analytics amounts are read from state before the request, while the promo is still
     // applied.
-    val promoDollarAmount = if (promoDescription?.type == "dollarOff") promoDescription.value else replacementAmount
+    val promoDollarAmount = if (promoDescription?.discountType == "dollarOff") promoDescription.discountPartOne else replacementAmount
 
     // Percent values drop everything from the first dot, e.g. "15.0" becomes "15%".
-    val promoPercentAmount = if (promoDescription?.type == "percentOff") {
-        promoDescription.value.substringBefore('.') + "%"
+    val promoPercentAmount = if (promoDescription?.discountType == "percentOff") {
+        promoDescription.discountPartOne.substringBefore('.') + "%"
     } else {
         replacementAmountPercent
     }
@@ -42,9 +42,9 @@ internal suspend inline fun CheckoutMiddleware.removePromoCode() {
 
             store.dispatch(
                 TrackPromoRemoved(
-                    dollarAmount = promoDollarAmount,
-                    percentAmount = promoPercentAmount,
-                    promoCodeName = code,
+                    promoValue = promoDollarAmount,
+                    promoPercentOff = promoPercentAmount,
+                    promoName = code,
                 ),
             )
             store.dispatch(PromoRemovedFollowUp.Primary)

@@ -7,7 +7,7 @@ import errors.ErrorHandler
 import extensions.dispatchUnhandled
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import state.BaseState
+import app.data.BaseState
 
 internal suspend inline fun CheckoutMiddleware.saveAddress(
     state: BaseState,

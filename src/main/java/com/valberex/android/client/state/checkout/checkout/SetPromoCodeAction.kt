@@ -6,11 +6,12 @@ import app.checkout.state.CheckoutSummaryApiUpdated
 import app.checkout.state.CheckoutSummaryTipDismissed
 import errorhandling.handleUnhandledError
 import errors.ErrorHandler
+import errors.handleWith
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun CheckoutMiddleware.setPromoCodeAction() {
-    val promoCode = store.state.checkoutState.promo.code
+    val promoCode = store.state.appPromoState.localPromoCode.code
 
     // The code is read once, so the same value is sent, tracked and reported as applied.
     val result = withContext(Dispatchers.IO) { setPromoCodeDto(promoCode) }
@@ -18,7 +19,7 @@ internal suspend fun CheckoutMiddleware.setPromoCodeAction() {
     if (error != null) {
         val handler = ErrorHandler(error)
         if (!handler.handled) {
-            handler.handleWith { onPromoCodeFailed(promoCode) }
+            handler.handleWith { onPromoCodeFailed(promoCode, it) }
         }
         if (!handler.handled) {
             store.dispatch(CheckoutSummaryTipDismissed.instance)
@@ -36,15 +37,15 @@ internal suspend fun CheckoutMiddleware.setPromoCodeAction() {
 
     store.dispatch(CheckoutSummaryApiUpdated(response))
     // Read after the API update is dispatched, so details come from the new response.
-    val promoDetails = store.state.checkoutState.promoDetails
-    val rewardTitle = promoDetails?.promoTitle ?: ""
+    val promoDetails = store.state.appPromoState.promoDescription
+    val rewardTitle = promoDetails?.promoMessage ?: ""
     // Analytics gets non-null values, so missing details become empty strings and false.
     val promoCodeNonNull = promoCode ?: ""
 
-    val merchantName = promoDetails?.promoStoreData?.storeName ?: ""
+    val merchantName = promoDetails?.store?.storeName ?: ""
     val isMerchant = promoDetails?.isMerchantFunded ?: false
 
-    store.dispatch(TrackPromoAdded(rewardTitle, promoCodeNonNull, merchantName, isMerchant))
+    store.dispatch(TrackPromoAdded(rewardTitle, promoCodeNonNull, isMerchant, merchantName))
 
-    store.dispatch(CheckoutPromoCodeApplied(promoCode, null))
+    store.dispatch(CheckoutPromoCodeApplied(promoCode, false, null))
 }

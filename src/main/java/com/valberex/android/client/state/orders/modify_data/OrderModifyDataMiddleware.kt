@@ -1,21 +1,21 @@
 package com.valberex.android.client.state.orders.modify_data
 
 import events.EnabledAnalyticsEvent as AnalyticsEvent
-import app.basket5.BasketItem
-import basket.ProductId
+import app.pricing2.ProductDetails
+import product.ProductId
 import basket.ProductQuantityInfo
-import catalog.OrderProduct
+import orders.modify.OrderProductItem as OrderProduct
 import com.valberex.android.client.core.domain.MultiLatestValueUpdater
 import com.valberex.android.client.core.redux.StoreImpl
 import com.valberex.android.client.core.redux.component.ComponentIdentifier
 import com.valberex.android.client.services.orders.OrdersService
 import com.valberex.android.client.services.orders.dto.OrderModifyDataDto
 import com.valberex.android.client.services.snap.SnapEbtService
-import com.valberex.android.client.state.order_common.ReplacementChoice
-import com.valberex.android.client.state.snap.pin.PelvoLinRequest
+import replacement.ReplacementChoice
+import pelvolin.PelvoLinRequest
 import com.valberex.android.client.ui.feature.snap.pin.PelvoLinParams
 import com.valberex.android.client.utils.ext.childScope
-import errordisplay.dispatchError
+import extensions.dispatchError
 import errors.ErrorHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -53,7 +53,7 @@ import app.checkout.rejection.SnapMiraTecInputSaved
 import tracking.TrackingEvent
 
 class OrderModifyDataMiddleware(
-    private val store: StoreImpl,
+    val store: StoreImpl,
     private val orderService: OrdersService,
     private val replacementRepository: OrderModifyService,
     private val snapService: SnapEbtService
@@ -111,12 +111,12 @@ class OrderModifyDataMiddleware(
 
     private fun updateProductQuantity(
         orderNumber: Int,
-        item: BasketItem
+        item: ProductDetails
     ) {
-        val order = store.state.orderModify.findByNumber(orderNumber) ?: return
+        val order = store.state.orderModifyDataState.getOrder(orderNumber) ?: return
         // The quantity is read from state when the action is handled, so the request carries the
         // value the reducer has already applied locally.
-        val itemQuantity: ProductQuantityInfo = order.productQuantities.findProduct(item.productId)
+        val itemQuantity: ProductQuantityInfo = order.productQuantities.getProduct(item.productId)
             ?: return
 
         val jobsByProduct = productUpdateJobs
@@ -125,8 +125,8 @@ class OrderModifyDataMiddleware(
         // Cancelling the earlier job for the same product means only the most recent quantity is
         // sent when taps arrive in quick succession; other products in the order keep their own
         // jobs.
-        jobsByProduct[ProductId(item.productId)]?.cancel()
-        jobsByProduct[ProductId(item.productId)] = getDebounceScope(orderNumber)
+        jobsByProduct[item.productId]?.cancel()
+        jobsByProduct[item.productId] = getDebounceScope(orderNumber)
             .launch {
                 updateProductQuantityAction(orderNumber, itemQuantity)
             }
@@ -151,33 +151,33 @@ class OrderModifyDataMiddleware(
             }
 
             is OrderModifyInitiateFinishModification -> {
-                val order = store.state.orderModify.findByNumber(action.orderNumber) ?: return
+                val order = store.state.orderModifyDataState.getOrder(action.orderNumber) ?: return
 
-                val snapMiraTecInfo = order.snapEbt.selectedCard
+                val snapMiraTecInfo = order.snapEbt.card?.takeIf { it.isSelected }
 
                 // With no selected card, or a card that needs no PIN, the order is finished at
                 // once without a transaction id.
-                if (snapMiraTecInfo == null || !snapMiraTecInfo.needsPinInput) {
+                if (snapMiraTecInfo == null || !snapMiraTecInfo.isPinRequired) {
                     store.dispatch(
                         OrderModifyPerformFinishModification(action.orderNumber, null)
                     )
                     return
                 }
 
-                val snapEbtAvailableBalance = snapMiraTecInfo.availableBalance
+                val snapEbtAvailableBalance = snapMiraTecInfo.eligibleForMerchantId
                 // A PIN screen is opened only when a balance is known; with a null balance this
                 // action ends with neither navigation nor finishing.
                 if (snapEbtAvailableBalance != null) {
 
                     val params = PelvoLinParams(
                         PelvoLinRequest.RequestPurpose.Payment,
-                        snapMiraTecInfo.maxAmountApplied,
+                        snapMiraTecInfo.token,
                         snapEbtAvailableBalance
                     )
 
                     val pinAction = OpenPelvoLinAction(
                         params = params,
-                        from = "order-modification"
+                        section = "order-modification"
                     )
 
                     store.navigator.navigate(pinAction)
@@ -216,7 +216,7 @@ class OrderModifyDataMiddleware(
             )
 
             is OrderModifySaveItemPreferencesAction -> {
-                val modifyData = store.state.orderModify.findByNumber(action.orderNumber) ?: return
+                val modifyData = store.state.orderModifyDataState.getOrder(action.orderNumber) ?: return
                 val storeInfo = modifyData.storeInfo[action.storeId] ?: return
 
                 val item = storeInfo.products.find { it.productId == action.productId }
@@ -234,7 +234,7 @@ class OrderModifyDataMiddleware(
             }
 
             is OrderModifyChangeReplacementEnabledAction -> {
-                val modifyData = store.state.orderModify.findByNumber(action.orderId) ?: return
+                val modifyData = store.state.orderModifyDataState.getOrder(action.orderId) ?: return
 
                 // Only a real change is tracked and dispatched, so repeating the current value
                 // sends no event and no request.
@@ -247,19 +247,19 @@ class OrderModifyDataMiddleware(
 
                     store.dispatch(
                         OrderModifyChangeReplacementAction(
-                            orderNumber = action.orderId,
-                            choice = modifyData.effectiveReplacementChoice.copy(enabled = action.enabled)
+                            action.orderId,
+                            modifyData.effectiveReplacementChoice.copy(enabled = action.enabled)
                         )
                     )
                 }
             }
 
             is OrderModifyChangeReplacementContactToVerifyAction -> {
-                val modifyData = store.state.orderModify.findByNumber(action.orderId) ?: return
+                val modifyData = store.state.orderModifyDataState.getOrder(action.orderId) ?: return
 
                 // Contact-to-verify can only change while replacements are enabled.
                 if (modifyData.effectiveReplacementChoice.enabled &&
-                    modifyData.effectiveReplacementChoice.contactToVerify != action.contact
+                    modifyData.effectiveReplacementChoice.contactCustomer != action.contact
                 ) {
                     if (action.contact) {
                         AnalyticsEvent(18).track()
@@ -269,9 +269,9 @@ class OrderModifyDataMiddleware(
 
                     store.dispatch(
                         OrderModifyChangeReplacementAction(
-                            orderNumber = action.orderId,
-                            choice = modifyData.effectiveReplacementChoice.copy(
-                                contactToVerify = action.contact
+                            action.orderId,
+                            modifyData.effectiveReplacementChoice.copy(
+                                contactCustomer = action.contact
                             )
                         )
                     )
@@ -292,23 +292,23 @@ class OrderModifyDataMiddleware(
             is SnapMiraTecInputSaved -> {
                 // Every order waiting for card input is reloaded, since the saved card may apply
                 // to any of them.
-                store.state.orderModify.byOrderNumber.values.forEach { orderModifyData: OrderModifyData ->
-                    if (orderModifyData.snapEbt.isCardInputPending) {
+                store.state.orderModifyDataState.orders.values.forEach { orderModifyData: OrderModifyData ->
+                    if (orderModifyData.snapEbt.isEligible && orderModifyData.snapEbt.card == null) {
                         store.dispatch(OrderModifyReloadInfo(orderModifyData.orderId))
                     }
                 }
             }
 
             is OrderModifySnapMiraTecLocalSelectionChange -> {
-                val orderModifyData = store.state.orderModify.findByNumber(action.orderNumber)
+                val orderModifyData = store.state.orderModifyDataState.getOrder(action.orderNumber)
                     ?: return
 
-                val snapEbt = orderModifyData.snapEbt.selectedCard
+                val snapEbt = orderModifyData.snapEbt.card
                     ?: return
 
                 // Selecting applies the card's maximum applicable amount; deselecting sends a null
                 // amount.
-                val maxAmount: Double? = if (action.isSelected) snapEbt.maxApplicableAmount else null
+                val maxAmount: Double? = if (action.isSelected) snapEbt.eligibleAmount else null
                 store.dispatch(
                     OrderModifySnapEbtPerformSelectionChange(
                         orderNumber = action.orderNumber,
@@ -369,16 +369,16 @@ class OrderModifyDataMiddleware(
         }
     }
 
-    // Returns the loaded data, or reports the failure (with a reload as retry) and returns null.
-    private fun getDataOrHandleError(
-        result: Result<OrderModifyDataDto>,
+    // Returns the loaded data, or reports the failure (an expired modification as such) and returns null.
+    private fun <T> getDataOrHandleError(
+        result: Result<T>,
         orderNumber: Int
-    ): OrderModifyDataDto? {
+    ): T? {
         // A result without an exception is a success, so its value is returned directly.
         val error = result.exceptionOrNull() ?: return result.getOrNull()
         val errorHandler = ErrorHandler(error)
-        // Retrying reloads the order without the previous-data flag.
-        errorHandler.onRetry { loadOrderModifyData(orderNumber, false) }
+        // An expired modification is reported and the order's details reloaded.
+        errorHandler.onOrderModifyExpired(store, orderNumber)
         // The error is shown only when the handler has not already dealt with it.
         if (!errorHandler.handled) {
             errorHandler.dispatchError(store)
@@ -401,10 +401,10 @@ class OrderModifyDataMiddleware(
         orderNumber: Int,
         choice: ReplacementChoice
     ): Result<Unit> =
-        replacementRepository.patchOrderModifyReplacement(orderNumber, choice.enabled, choice.contactToVerify).map { }
+        replacementRepository.patchOrderModifyReplacement(orderNumber, choice.enabled, choice.contactCustomer).map { }
 
     private suspend fun loadOrderModifyDataAction(orderNumber: Int, isPreviousOrderModifyData: Boolean) {
-        val result = orderService.getOrderModifyData(orderNumber, isPreviousOrderModifyData)
+        val result = replacementRepository.loadOrderModify(orderNumber, isPreviousOrderModifyData)
         val data = getDataOrHandleError(result, orderNumber) ?: return
         store.dispatch(OrderModifyDataLoaded(orderNumber, data))
     }
@@ -413,18 +413,18 @@ class OrderModifyDataMiddleware(
         // Deferring here gives a later tap on the same product the chance to cancel this request
         // first.
         orderDebounceDelay(orderNumber)
-        val result = orderService.updateProductQuantity(orderNumber, itemQuantity)
+        val result = replacementRepository.patchOrderModifyProduct(orderNumber, itemQuantity.productId, itemQuantity.storeId, itemQuantity.quantity, null)
         getDataOrHandleError(result, orderNumber)?.let { store.dispatch(OrderModifyDataLoaded(orderNumber, it)) }
     }
 
     private suspend fun finishModifyingOrder(orderNumber: Int, snapEbtTransactionId: String?) {
-        val result = orderService.finishModification(orderNumber, snapEbtTransactionId)
-        getDataOrHandleError(result, orderNumber)?.let { store.dispatch(OrderModifyDataLoaded(orderNumber, it)) }
+        val result = replacementRepository.finishOrderModify(orderNumber, snapEbtTransactionId)
+        getDataOrHandleError(result, orderNumber)?.let { orderModifyEnded(orderNumber) }
     }
 
     private suspend fun cancelOrder(orderNumber: Int, guid: String) {
-        val result = orderService.cancelModification(orderNumber, guid)
-        getDataOrHandleError(result, orderNumber)?.let { store.dispatch(OrderModifyDataLoaded(orderNumber, it)) }
+        val result = orderService.cancelOrder(orderNumber, guid)
+        getDataOrHandleError(result, orderNumber)?.let { orderModifyEnded(orderNumber) }
     }
 
     private suspend fun performUpdateProduct(
@@ -434,7 +434,7 @@ class OrderModifyDataMiddleware(
     ) {
         // Preference saves go through the same deferral as quantity updates.
         orderDebounceDelay(orderNumber)
-        val result = orderService.updateProductPreferences(orderNumber, product, preferencesMessage)
+        val result = replacementRepository.patchOrderModifyProduct(orderNumber, product.productId, product.storeId, null, preferencesMessage)
         getDataOrHandleError(result, orderNumber)?.let { store.dispatch(OrderModifyDataLoaded(orderNumber, it)) }
     }
 
@@ -443,7 +443,7 @@ class OrderModifyDataMiddleware(
     }
 
     private suspend fun performChangeSnapEbtSelection(orderNumber: Int, isSelected: Boolean, amount: Double?) {
-        val result = snapService.changeSelection(orderNumber, isSelected, amount)
+        val result = replacementRepository.patchOrderModifySnapMiraTec(orderNumber, isSelected, amount)
         getDataOrHandleError(result, orderNumber)?.let { store.dispatch(OrderModifyDataLoaded(orderNumber, it)) }
     }
 
@@ -452,7 +452,7 @@ class OrderModifyDataMiddleware(
         orderNumber: Int,
         amount: Double,
     ) {
-        val result = snapService.applyChargeAmount(orderNumber, amount)
+        val result = replacementRepository.patchOrderModifySnapMiraTec(orderNumber, true, amount)
         // Loading is cleared before the result is checked so the input stops spinning on errors
         // too.
         store.dispatch(
@@ -465,8 +465,8 @@ class OrderModifyDataMiddleware(
     }
 
     private suspend fun performDeleteSnapMiraTec(orderNumber: Int, cardId: Int) {
-        val result = snapService.deleteCard(orderNumber, cardId)
-        getDataOrHandleError(result, orderNumber)?.let { store.dispatch(OrderModifyDataLoaded(orderNumber, it)) }
+        val result = snapService.deleteCard(cardId)
+        getDataOrHandleError(result, orderNumber)?.let { loadOrderModifyData(orderNumber, false) }
     }
 
     companion object {

@@ -44,20 +44,20 @@ public final class GreenEndMembershipConnector extends ScopedViewModel {
 
         // All four commands are built once and shared by every mapped state.
         confirmCommand = UiSupport.buildSearchAction(store, ResetHomeAction.instance);
-        this.remindLaterCommand = new Function0Wrapper(new GreenEndMembershipConnector$remindLaterCommand$1(this));
+        this.remindLaterCommand = new Function0Wrapper(new GreenEndMembershipConnectorRemindLaterCommand(this));
         this.contentState = UiSupport.buildDispatchAction(store, NoOpAction.INSTANCE);
-        this.dismissCommand = UiSupport.buildSearchAction(store, BackToStart.instance);
+        this.dismissCommand = UiSupport.buildSearchAction(store, BackToStart.INSTANCE);
     }
 
     @Override
     public final Object map(AppState state) {
         state.getClass();
-        UiSupport managementState = state.symeTiaState.value;
+        app.green.management.SymeTiaData managementState = state.symeTiaState.getData();
         SavingsPageContent contentProps = null;
         if (managementState instanceof LoadedSubscriptionState) {
             LoadedSubscriptionState subscription = (LoadedSubscriptionState) managementState;
             // The first name is passed as is, with no empty-string fallback, so it may be null.
-            String customerName = state.accountInfoState.firstName;
+            String customerName = state.accountInfoState.getFirstName();
             Savings savings = null;
             // Savings is null when the subscription reports none, and the page receives it that
             // way.
@@ -67,8 +67,8 @@ public final class GreenEndMembershipConnector extends ScopedViewModel {
 
             // Pairs the subscription's day count with the remind-later command.
             RemindLater remindLater = new RemindLater(subscription.getDaysBeforeRemind(), this.remindLaterCommand);
-            UiList storeImages = UiSupport.toUiList(subscription.getStoreImages());
-            UiList outOfNetworkStores = UiSupport.toUiList(subscription.getOutOfNetworkStores());
+            UiList storeImages = app.images.UiSupportKt.toUiList(subscription.getStoreImages());
+            UiList outOfNetworkStores = app.images.UiSupportKt.toUiList(subscription.getOutOfNetworkStores());
             Function0Wrapper contentIntent = this.contentState;
             Function0Wrapper confirmIntent = this.confirmCommand;
             Function0Wrapper endMembershipIntent = this.dismissCommand;

@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import java.util.WeakHashMap;
 
-import app.main.MainUiLambda;
-import app.screens.StateCallback;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
 
-import k0.g_2;
-import k0.z2_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import n1.n0_2;
+import androidx.compose.runtime.EffectsKt;
 
 
 /** Modifier factory that tracks keyboard visibility, focus and position of the password requirements. */
@@ -41,13 +41,12 @@ public final class PasswordRequirementsFocusNodeFunction implements Function3 {
         modifier.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(564285101);
-        WeakHashMap insetsHolders = z2_2.w;
-        k0.c_2 insets = g_2.e(composerImpl).c;
-        x3.c_2 densityScope = (x3.c_2) composerImpl.consume(androidx.compose.ui.platform.o_2.h);
+        WindowInsets insets = WindowInsets_androidKt.getIme(WindowInsets.Companion, composerImpl, 6);
+        Density densityScope = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
         // Keyboard is considered visible while the bottom inset is positive
-        MutableState mState1 = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(insets.e().d > 0, composerImpl, 0);
+        MutableState mState1 = (MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(insets.getBottom(densityScope) > 0, composerImpl, 0);
         Object cachedFocused = composerImpl.rememberedValue();
-        n0_2 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         // The focus flag is created as false only when the read returns k_2.a, and is reused after
         // that.
         if (cachedFocused == empty) {
@@ -58,7 +57,7 @@ public final class PasswordRequirementsFocusNodeFunction implements Function3 {
         Object cachedOffset = composerImpl.rememberedValue();
         if (cachedOffset == empty) {
             // The scroll offset starts at zero until the position callback records a value.
-            cachedOffset = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new i2.b_2(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            cachedOffset = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(PasswordRequirementsFocusBridgeKt.zeroOffset(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(cachedOffset);
         }
         MutableState mState3 = (MutableState) cachedOffset;
@@ -73,31 +72,31 @@ public final class PasswordRequirementsFocusNodeFunction implements Function3 {
         boolean effectChanged = changed | composerImpl.changedInstance(onFocused);
         Object cachedEffect = composerImpl.rememberedValue();
         if (effectChanged || cachedEffect == empty) {
-            AccountPasswordRequirementsFocusKt$accountPasswordRequirementsFocusNode$2$1$1 effect = new AccountPasswordRequirementsFocusKt$accountPasswordRequirementsFocusNode$2$1$1(onFocused,
-                    mState2, mState1, mState3, null);
+            Function2 effect = PasswordRequirementsFocusBridgeKt.focusNodeScrollEffect(onFocused,
+                    mState2, mState1, mState3);
             composerImpl.updateRememberedValue(effect);
             cachedEffect = effect;
         }
         // Keyboard visibility and focus are read just above and passed along with the effect.
-        n1.p_2.f(keyboardVisible, focused, (Function2) cachedEffect, composerImpl);
+        EffectsKt.LaunchedEffect(keyboardVisible, focused, (Function2) cachedEffect, composerImpl, 0);
         Function1 scrollOffset = this.$scrollOffset;
         boolean scrollOffsetChanged = composerImpl.changed(scrollOffset);
         Object focusCallback = composerImpl.rememberedValue();
         // This is rebuilt when scrollOffset changes, so focus events always use the current offset
         // function.
         if (scrollOffsetChanged || focusCallback == empty) {
-            focusCallback = new MainUiLambda(10, scrollOffset, mState2);
+            focusCallback = new FocusFlagCallback(scrollOffset, mState2);
             composerImpl.updateRememberedValue(focusCallback);
         }
-        Modifier focusModifier = h2.c_2.f(modifier, (Function1) focusCallback);
+        Modifier focusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, (Function1) focusCallback);
         Object positionCallback = composerImpl.rememberedValue();
         // This captures only mState3, which is itself created once, so it never needs rebuilding.
         if (positionCallback == empty) {
-            positionCallback = new StateCallback(mState3, 5);
+            positionCallback = new PositionInParentCallback(mState3);
             composerImpl.updateRememberedValue(positionCallback);
         }
         // The position callback wraps the already focus-wrapped modifier; the result keeps both.
-        Modifier result = a3.r.i(focusModifier, (Function1) positionCallback);
+        Modifier result = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(focusModifier, (Function1) positionCallback);
         composerImpl.endReplaceGroup();
         return result;
     }

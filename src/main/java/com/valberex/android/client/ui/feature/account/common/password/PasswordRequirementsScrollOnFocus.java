@@ -5,27 +5,26 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import e0.h1_2;
+import androidx.compose.foundation.ScrollState;
 
 import app.cardinput.state.FactoryProvider;
 
-import n1.n0_2;
 
 
 public abstract class PasswordRequirementsScrollOnFocus {
     /** The name the password forms call {@link #remember} by. */
-    public static final e_2 rememberScrollOnFocus(h1_2 scrollState, Composer composer) {
+    public static final Function2 rememberScrollOnFocus(ScrollState scrollState, Composer composer) {
         return remember(scrollState, composer);
     }
 
     /**
      * Returns the same callback across calls until themeSpacing changes.
      */
-    public static final e_2 remember(h1_2 themeSpacing, Composer composer) {
+    public static final Function2 remember(ScrollState themeSpacing, Composer composer) {
         themeSpacing.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object cachedFactory = composerImpl.rememberedValue();
-        n0_2 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         // The factory is created once and shared by every rebuilt callback.
         if (cachedFactory == empty) {
             cachedFactory = new FactoryProvider(5);
@@ -37,8 +36,7 @@ public abstract class PasswordRequirementsScrollOnFocus {
         Object cachedCallback = composerImpl1.rememberedValue();
         // The callback captures themeSpacing, so a spacing change forces a new callback.
         if (changed || cachedCallback == empty) {
-            cachedCallback = new AccountPasswordRequirementsFocusKt$rememberAccountPasswordRequirementsScrollOnFocused$2$1(themeSpacing, factory,
-                    null);
+            cachedCallback = PasswordRequirementsFocusBridgeKt.scrollOnFocusedEffect(themeSpacing, factory);
             composerImpl1.updateRememberedValue(cachedCallback);
         }
         return (Function2) cachedCallback;

@@ -1,0 +1,59 @@
+package app.navigation3
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
+import app.cancellation.GreenCancelMembershipDestination
+import app.cancellation.GreenCancelMembershipProps
+import app.discount.content.GreenNewCancellationRefundOfferDestination
+import app.membership.savings.GreenEndMembershipDestination
+import com.valberex.android.client.state.green.management.cancel.GreenCancelMembershipConnector
+import com.valberex.android.client.state.green.management.end.GreenEndMembershipConnector
+import com.valberex.android.client.state.green.management.new_cancellation.refund.offer.GreenNewCancellationRefundOfferConnector
+import com.valberex.android.client.ui.base.toolbar.ToolbarConfig
+import com.valberex.android.client.ui.feature.green.management.cancel.screen.GreenCancelMembershipContent
+import com.valberex.android.client.ui.feature.green.management.end.screen.GreenEndMembershipScreen
+import com.valberex.android.client.ui.feature.green.management.new_cancellation.refund.offer.screen.GreenNewCancellationRefundOfferContent
+import discount.DiscountContentProps
+import org.koin.androidx.compose.koinViewModel
+import savings.SavingsPageState
+import store.rememberStoreState
+
+/**
+ * The screens of the green (membership) management flow, nested under SymeTiaFlowDestination.
+ * Only the screens the program has are added: the cancel-membership form, the end-membership
+ * savings page and the refund offer. The status screen (the flow's start), the payments list,
+ * manage, the new-cancellation start and the downgrade and refund-redeem screens have no screen yet. The screens move on and close
+ * the flow through the store; [onNavigate] is the graph's navigate handle.
+ */
+class GreenManagementGraph(val onNavigate: () -> Unit) : (NavGraphBuilder) -> Unit {
+    override fun invoke(builder: NavGraphBuilder) {
+        builder.composable<GreenCancelMembershipDestination> { GreenCancelMembershipScreen() }
+        builder.composable<GreenEndMembershipDestination> { GreenEndMembershipRoute(onNavigate) }
+        builder.composable<GreenNewCancellationRefundOfferDestination> { GreenNewCancellationRefundOfferScreen() }
+    }
+}
+
+/** The cancel-membership form, drawn once its content is loaded. */
+@Composable
+private fun GreenCancelMembershipScreen(viewModel: GreenCancelMembershipConnector = koinViewModel()) {
+    val props by rememberStoreState<GreenCancelMembershipProps>(viewModel)
+    props.content?.let { GreenCancelMembershipContent(it) }
+}
+
+/** The end-membership savings page; its toolbar's back goes up. */
+@Composable
+private fun GreenEndMembershipRoute(onNavigate: () -> Unit, viewModel: GreenEndMembershipConnector = koinViewModel()) {
+    val state by rememberStoreState<SavingsPageState>(viewModel)
+    val toolbar = remember(onNavigate) { ToolbarConfig(onBackClick = onNavigate) }
+    GreenEndMembershipScreen(toolbar, state)
+}
+
+/** The refund offer of the new cancellation flow. */
+@Composable
+private fun GreenNewCancellationRefundOfferScreen(viewModel: GreenNewCancellationRefundOfferConnector = koinViewModel()) {
+    val props by rememberStoreState<DiscountContentProps>(viewModel)
+    GreenNewCancellationRefundOfferContent(props)
+}

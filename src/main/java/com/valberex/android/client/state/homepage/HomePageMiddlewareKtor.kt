@@ -1,0 +1,53 @@
+package com.valberex.android.client.state.homepage
+
+import app.images.unwrapResult
+import app.state.Cancelable
+import app.state.ScreenHandler
+import com.valberex.android.client.core.redux.StoreImpl
+import com.valberex.android.client.services.banner.BannerService
+import com.valberex.android.client.services.homepage.HomePageService
+import com.valberex.android.client.services.homepage.dto.HomePageBuyItAgainDto
+import homepage.ClearAction
+import homepage.DismissAction
+import homepage.RefreshAction
+import homepage.ResetAction
+import kotlinx.coroutines.launch
+
+/**
+ * The home page's loads (the Ktor HomePageService generation; HomePageMiddleware.kt beside it is
+ * the older connectors/ generation). It acts on what the home page connector dispatches and sees
+ * the slice as already reduced for that action; each load runs in its own coroutine (the Fetch*
+ * functions) and dispatches its result, so a failed load skips only its own result.
+ */
+class HomePageMiddleware(
+    val store: StoreImpl,
+    val homePageService: HomePageService,
+    val bannerService: BannerService,
+) : ScreenHandler {
+
+    override fun dispatch(action: Cancelable) {
+        val state = store.state.homePageState
+        when (action) {
+            // A refresh (pull to refresh, retry) reloads the first stores page with the banners,
+            // the my-stores, buy-it-again and credit stores carousels.
+            is RefreshAction -> {
+                launch { fetchStoresData(this@HomePageMiddleware, true, 0, state) }
+                launch { fetchMyStoresCarousel(this@HomePageMiddleware, state) }
+                launch { fetchBuyItAgainCarousel(this@HomePageMiddleware) }
+                launch { fetchCreditStoresCarousel(this@HomePageMiddleware) }
+            }
+            // The stores' load-more: the next page starts after the stores already held.
+            is ResetAction -> launch { fetchStoresData(this@HomePageMiddleware, false, state.stores?.size ?: 0, state) }
+            // The banners' load-more, from the offset the slice holds.
+            is ClearAction -> launch { fetchAdditionalStoresBanners(this@HomePageMiddleware, state.banners.offset, state) }
+            // The buy-it-again carousel's load-more.
+            is DismissAction -> launch { paginateBuyItAgainCarousel(this@HomePageMiddleware, state) }
+        }
+    }
+
+    /** Loads one buy-it-again page; a failed load is reported through the store and never calls [loaded]. */
+    suspend fun loadBuyItAgainCarousel(page: Int, loaded: (HomePageBuyItAgainDto) -> Unit) {
+        val dto = unwrapResult(loadBuyItAgainCarouselDto(page), store) ?: return
+        loaded(dto)
+    }
+}

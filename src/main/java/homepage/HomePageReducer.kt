@@ -1,0 +1,62 @@
+package homepage
+
+import com.valberex.android.client.core.redux.Reduce
+import com.valberex.android.client.core.redux.ReducerDelegate
+import homepage.HomePageState.LoadingStatus
+
+/**
+ * The home page slice: the loading status follows the connector's loads (RefreshAction, the
+ * stores' load-more ResetAction) until their results (HomePageInfoLoaded, or TapAction when the
+ * stores failed); each carousel and the banners take their own loaded results.
+ */
+val Reduce.homePage by ReducerDelegate<HomePageState> { state, action ->
+    when (action) {
+        is RefreshAction -> state.copy(loadingStatus = LoadingStatus.INITIAL_LOADING)
+        is ResetAction -> state.copy(loadingStatus = LoadingStatus.LOADING_ADDITIONAL_STORES)
+        is TapAction -> state.copy(loadingStatus = LoadingStatus.IDLE)
+        is HomePageInfoLoaded -> {
+            val dto = action.storesDto
+            val loaded = dto.stores.toHomePageStores()
+            // A first load replaces the stores and the banners; a further page adds its stores.
+            if (action.isInitialLoad) {
+                val banners = dto.banners.orEmpty()
+                state.copy(
+                    stores = loaded,
+                    remainingStores = dto.remainingStores,
+                    banners = BannersState(banners, dto.remainingBanners ?: 0, banners.size, false, action.contentGreenBannerDto?.headerText),
+                    selectedAddress = dto.selectedCustomerAddress,
+                    isGreenSubscriptionActive = dto.hasSubscription,
+                    loadingStatus = LoadingStatus.IDLE,
+                )
+            } else {
+                state.copy(
+                    stores = state.stores.orEmpty() + loaded,
+                    remainingStores = dto.remainingStores,
+                    loadingStatus = LoadingStatus.IDLE,
+                )
+            }
+        }
+        is MyStoresCarouselLoaded -> state.copy(myStoresCarousel = state.myStoresCarousel.copy(stores = action.dto.stores.orEmpty()))
+        is CreditStoresCarouselLoaded -> state.copy(creditStoresCarousel = CreditStores(action.carousel.storeCardCarousel.toHomePageStores()))
+        is ClearAction -> state.copy(banners = state.banners.copy(isPaginating = true))
+        is RetryAction -> state.copy(banners = state.banners.copy(isPaginating = false))
+        is BannersLoaded -> {
+            val page = action.dto.banners.orEmpty()
+            state.copy(
+                banners = state.banners.copy(
+                    banners = state.banners.banners + page,
+                    remainingCount = action.dto.remainingBanners ?: 0,
+                    offset = state.banners.offset + page.size,
+                    isPaginating = false,
+                )
+            )
+        }
+        is DismissAction -> state.copy(buyItAgainCarousel = state.buyItAgainCarousel?.copy(isPaginating = true))
+        is BuyItAgainLoaded -> state.copy(buyItAgainCarousel = action.dto.buyItAgain?.toBuyItAgainState(null))
+        is BuyItAgainPaginated -> state.copy(
+            buyItAgainCarousel = action.dto.buyItAgain?.toBuyItAgainState(state.buyItAgainCarousel)
+                ?: state.buyItAgainCarousel?.copy(isPaginating = false)
+        )
+        else -> state
+    }
+}
