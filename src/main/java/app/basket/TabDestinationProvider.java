@@ -3,7 +3,7 @@ package app.basket;
 import analytics.impression.ScreenImpressionProps;
 import app.home.HomePageProps;
 import app.images.UiSupport;
-import app.lambda.Lambda0;
+import kotlin.jvm.functions.Function0;
 import app.storedetails.StoreDetailsProps;
 import account2.AccountInfoProps;
 import forking.RalroNiaProps;
@@ -13,7 +13,7 @@ import kotlin.Pair;
 /**
  * Lazily builds the screen impression for one tab. The mode selects which tab.
  */
-public final class TabDestinationProvider implements Lambda0 {
+public final class TabDestinationProvider implements Function0<Object> {
     public final int mode;
     public final Object target;
 
@@ -40,7 +40,7 @@ public final class TabDestinationProvider implements Lambda0 {
                 return new ScreenImpressionProps("store-results", UiSupport.toUiListOf(new Pair("section", "shopping")), 2);
             case 2:
                 // Mode 2 alone returns the impression already held by the target.
-                return ((StoreDetailsProps) this.target).impression;
+                return ((StoreDetailsProps) this.target).getImpression();
             case 3:
                 RalroNiaProps ralroNiaProps = (RalroNiaProps) this.target;
                 return new ScreenImpressionProps("forking-search", UiSupport.toUiListOf(new Pair("section", "shopping")), 2);

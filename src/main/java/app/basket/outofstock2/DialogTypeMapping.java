@@ -1,6 +1,6 @@
 package app.basket.outofstock2;
 
-import com.valberex.android.client.state.basket.out_of_stock.checkout.BasketCheckoutOutOfStockState;
+import app.basket.outofstock2.BasketCheckoutOutOfStockState;
 
 // Switch table from DialogType positions to case labels
 public abstract class DialogTypeMapping {

@@ -4,7 +4,7 @@ package app.orders.ui2;
 import kotlin.jvm.functions.Function1;
 import app.compose.content2.StoreProductProps;
 import java.util.List;
-import order.fulfillment.StoreProduct;
+import app.store.StoreProduct;
 
 /**
  * Returns a fixed string per kind: "product_tile" for kind 2, "store_product" for kind 3, and null

@@ -26,7 +26,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.address.ui.ActionThunk;
 import androidx.compose.foundation.layout.PaddingValues;
-import app.compose.content.ComposeLambdaSwitch;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.CardElevation;
 import app.function.Function0Wrapper;
@@ -56,9 +55,9 @@ import w3.j_2;
 
 public abstract class OrderComposables {
 
-    public static final ComposableLambda emptyStateContent = ComposableLambdaKt.composableLambdaInstance(-1672283802, false, new ComposeLambdaSwitch(7));
-    public static final ComposableLambda sectionContent = ComposableLambdaKt.composableLambdaInstance(-595504233, false, new ComposeLambdaSwitch(8));
-    public static final ComposableLambda cancelledLabelContent = ComposableLambdaKt.composableLambdaInstance(-1812645928, false, new ComposeLambdaSwitch(9));
+    public static final ComposableLambda emptyStateContent = ComposableLambdaKt.composableLambdaInstance(-1672283802, false, new OrderComposablesSlots(OrderComposablesSlots.EMPTY_STATE));
+    public static final ComposableLambda sectionContent = ComposableLambdaKt.composableLambdaInstance(-595504233, false, new OrderComposablesSlots(OrderComposablesSlots.SECTION));
+    public static final ComposableLambda cancelledLabelContent = ComposableLambdaKt.composableLambdaInstance(-1812645928, false, new OrderComposablesSlots(OrderComposablesSlots.OPEN_BUTTON));
     public static final ComposableLambda headerContent = ComposableLambdaKt.composableLambdaInstance(773853385, false, new OrderComposablesContent(OrderComposablesContent.MODIFY_ICON, null, null, 0));
 
     public static final void actionButton(Function0 onClick, ComposableLambda content, int labelResId, PaddingValues contentPadding, boolean enabled, Composer composer, int changed, int defaults) {

@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.address.screen
 
-import addressinput.StreetInputState
+import address.form2.Street as StreetInputState
 
 internal class StreetInputChangeLambda(
   val `$streetState`: StreetInputState,
@@ -8,6 +8,6 @@ internal class StreetInputChangeLambda(
 ) : Function1<String, Unit> {
   public override operator fun invoke(text: String) {
     // Stores the result of onChange, not the raw typed text.
-    `$streetState`.text.setValue(`$onChange`.invoke(text))
+    `$streetState`.onValueChange.dispatch(`$onChange`.invoke(text))
   }
 }

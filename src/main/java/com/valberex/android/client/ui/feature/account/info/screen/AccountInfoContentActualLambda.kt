@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.account.info.screen
 
-import accountinfo.AccountInfoUiState
+import account2.AccountInfoProps as AccountInfoUiState
 import androidx.compose.runtime.Composer
 
 internal class AccountInfoContentActualLambda(private val uiState: AccountInfoUiState) :
@@ -10,7 +10,7 @@ internal class AccountInfoContentActualLambda(private val uiState: AccountInfoUi
         else {
             // Only uiState.actualContent is passed. Modifier is null, with changed mask 0 and
             // default mask 2.
-            AccountInfoComposables.ActualContent(uiState.actualContent, null, c, 0, 2)
+            AccountInfoComposables.ActualContent(uiState.content, null, c, 0, 2)
         }
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.animation.fadeOut
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.rememberScrollState
@@ -158,3 +159,11 @@ internal fun FadeAnimatedContent(state: CancelUiState?, modifier: Modifier?, com
 internal fun GreenCancelMembershipContent(state: CancelUiState) {
     FadeAnimatedContent(state, Modifier, currentComposer, 0, 0)
 }
+
+/** The own-words field in the reasons column, shown while it is the one chosen. */
+internal fun AnimatedCustomReasonTextField(scope: ColumnScope, reasonState: ReasonFieldState, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
+    composer.show(changed) {
+        scope.AnimatedVisibility(reasonState.isSelected) {
+            CustomReasonTextField(reasonState, modifier, currentComposer, 0, 0)
+        }
+    }

@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.green.management.cancel.screen
 
-import D.l_2
+import androidx.compose.foundation.layout.ColumnScope as l_2
 import runtime.ComposeRuntimeUtils as k
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier

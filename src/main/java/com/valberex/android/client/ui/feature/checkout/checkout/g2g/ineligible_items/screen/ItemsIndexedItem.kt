@@ -1,13 +1,13 @@
 package com.valberex.android.client.ui.feature.checkout.checkout.g2g.ineligible_items.screen
 
-import androidx.compose.foundation.layout.b_2
-import androidx.compose.foundation.layout.s_2
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import callbacks.QuadFunction
 import com.valberex.android.client.utils.ui.compose.ComposeModifiers
-import f0.k
+import androidx.compose.ui.unit.dp
 import ineligibleitems.IneligibleItem
 import kotlin.jvm.internal.Lambda
 import places.PlacesSuggestions
@@ -15,7 +15,7 @@ import places.PlacesSuggestions
 class ItemsIndexedItem(
     items: PlacesSuggestions,
     private val lastIndex: Int,
-) : Lambda<Unit>(4), QuadFunction {
+) : Lambda<Any?>(4), QuadFunction {
     private val items: List<*> = items
 
     override fun invoke(
@@ -50,17 +50,15 @@ class ItemsIndexedItem(
             composer.startReplaceableGroup(-637791789)
             // Every item but the last is followed by spacing and a divider
             val modifier: Modifier = if (index == lastIndex) {
-                k.a
+                Modifier
             } else {
                 val spacing = 8f
-                b_2.p(
-                    ComposeModifiers.bottomDivider(b_2.p(k.a, 0.0f, 0.0f, 0.0f, spacing, 7), 0.0f, 7),
-                    0.0f, 0.0f, 0.0f, spacing, 7,
-                )
+                ComposeModifiers.bottomDivider(Modifier.padding(bottom = spacing.dp), 0.0f, 7)
+                    .padding(bottom = spacing.dp)
             }
             // The chosen modifier is chained after the base one. Flags 0 and 0 mean no argument is
             // assumed unchanged or defaulted.
-            CheckoutG2GIneligibleItemsItem(item, s_2.d(k.a, 1.0f).then(modifier), composer, 0, 0)
+            CheckoutG2GIneligibleItemsItem(item, Modifier.fillMaxWidth(1.0f).then(modifier), composer, 0, 0)
             composer.endReplaceableGroup()
         }
         return Unit

@@ -1,13 +1,16 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package com.valberex.android.client.ui.feature.checkout.checkout.g2g.ineligible_stores.screen
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
-import callback.QuadCallback
-import list.PlacesSuggestions
-import props.IneligibleStore
+import callbacks.QuadFunction as QuadCallback
+import places.PlacesSuggestions
+import ineligiblestores.IneligibleStore
 import runtime.RecomposeFlags
 
 // Adds one lazy item per ineligible store, keyed by the store's id.
@@ -26,7 +29,7 @@ internal class StoresListLazyColumnContent(
         // A null content type puts every item in one reuse pool.
         val contentType = StoresListItemContentType(StoresListDefaultContentType.INSTANCE, stores)
         val itemContent = StoresListItemContent(stores)
-        lazyListScope.items(size, key, contentType, composableLambdaInstance(-632812321, true, itemContent))
+        lazyListScope.items(size, key, contentType, composableLambdaInstance(-632812321, true, itemContent) as @Composable LazyItemScope.(Int) -> Unit)
     }
 }
 
@@ -54,7 +57,7 @@ class StoresListItemKey(
     keySelector: Function1<IneligibleStore, Any>,
 ) : Function1<Int, Any> {
     val keySelector: Function1<IneligibleStore, Any> = keySelector
-    val stores: List<IneligibleStore> = stores
+    val stores: List<IneligibleStore> = stores as List<IneligibleStore>
 
     override fun invoke(index: Int): Any {
         // The index lies in 0 until the size given to items, and the lookup throws outside that
@@ -69,7 +72,7 @@ class StoresListItemContentType(
     stores: PlacesSuggestions,
 ) : Function1<Int, Any?> {
     val contentType: Function1<IneligibleStore, Any?> = contentType
-    val stores: List<IneligibleStore> = stores
+    val stores: List<IneligibleStore> = stores as List<IneligibleStore>
 
     override fun invoke(index: Int): Any? {
         val store = stores[index]
@@ -78,7 +81,7 @@ class StoresListItemContentType(
 }
 
 class StoresListItemContent(stores: PlacesSuggestions) : QuadCallback {
-    val stores: List<IneligibleStore> = stores
+    val stores: List<IneligibleStore> = stores as List<IneligibleStore>
 
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any {
         val itemScope = scope as LazyItemScope
