@@ -14,6 +14,6 @@ suspend fun scrollToFirstBannerOnChanged(
 ) = scrollTo?.let { index ->
     if (selectedBannerState.value != index && carouselState.canScrollBackward) {
         selectedBannerState.value = index
-        carouselState.scrollToItem(0, 0)
+        carouselState.animateScrollToItem(0, 0)
     }
 }
