@@ -15,30 +15,29 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.valberex.android.client.R;
 
-import content.ComposableContent;
+import com.valberex.android.client.ui.feature.basket.store.screen.StoreBasketEmptyLambda1;
 
 
 import invokers.UpdateScopeInvoker;
 
-import lambdas.ComposeNode;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import layout.ArrangementSpacing;
-import layout.BoxLayout;
-import layout.BoxMeasurePolicy;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 import listing.ListItemsContent;
 
 import app.receipt.CompositionDefaults;
-import app.receipt.SurfaceComponents;
+import app.compose.bridge.ComposeMaterial;
 
-import app.pickup.banner.SwitchInvoker;
 
-import app.ui.productlist.EmptyState;
+import app.ui.productlist.Empty;
 import app.ui.productlist.ProductListContent;
 import app.ui.productlist.StoreBasketProps;
 
-import pulltorefresh.PullToRefreshLayout;
+import app.compose.bridge.ComposeCalls;
 
 import recompose.RecomposeInvoker;
 
@@ -47,22 +46,18 @@ import refresh.RefreshContentLambda;
 import restart.RestartInvoker;
 
 
-import screens.ScreenContentLambda;
 
-import style.TextAlignment;
 
 import surface.SurfaceContentLambda;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.ui.shell.AppTypography;
 import app.ui.shell.ColorScheme;
 import app.ui.shell.SmallShapes;
 import app.ui.shell.TextStyles;
 
-import app.typeface.TypefaceCompatBase;
 
-import app.credit.Alignments;
 
 import app.util3.AppUtils;
 
@@ -71,23 +66,10 @@ import app.util3.AppUtils;
  * parameter starting at bit 1; bit 0 forces execution.
  */
 public abstract class BasketComposables {
-    public static final ComposableLambda productsLambda;
-    public static final ComposableLambda summaryLambda;
-    public static final ComposableLambda totalLambda;
-    public static final ComposableLambda checkoutLambda;
     public static final ComposableLambda emptyLambda;
 
     static {
-        ScreenContentLambda screenContentLambda = new ScreenContentLambda(6, (byte) 0);
-        productsLambda = ComposableLambdaKt.composableLambdaInstance(1116638092, false, screenContentLambda);
-        ComposableContent composableContent2 = new ComposableContent(13);
-        summaryLambda = ComposableLambdaKt.composableLambdaInstance(-1670267690, false, composableContent2);
-        ComposableContent composableContent3 = new ComposableContent(14);
-        totalLambda = ComposableLambdaKt.composableLambdaInstance(-1026888863, false, composableContent3);
-        ComposableContent composableContent4 = new ComposableContent(15);
-        checkoutLambda = ComposableLambdaKt.composableLambdaInstance(-268538432, false, composableContent4);
-        ComposableContent composableContent5 = new ComposableContent(16);
-        emptyLambda = ComposableLambdaKt.composableLambdaInstance(-1059141438, false, composableContent5);
+        emptyLambda = ComposableLambdaKt.composableLambdaInstance(-1059141438, false, StoreBasketEmptyLambda1.INSTANCE);
     }
 
     public static final void BasketItemsList(ProductListContent listContent, Modifier modifier2, Composer composer, int i) {
@@ -108,7 +90,7 @@ public abstract class BasketComposables {
         // 19 masks the force bit and the "unchanged" bits of both parameters. The body is skipped
         // only when both are unchanged (18) and nothing forces it.
         if (ComposeJava.shouldExecute(composerImpl, i2 & 1, (i2 & 19) != 18)) {
-            int lastIndex = listContent.items.size() - 1;
+            int lastIndex = listContent.products.size() - 1;
             // True only when listContent was flagged as changed (value 4 in bits 1–3).
             boolean listChanged = (i2 & 14) == 4;
             // The item builder is rebuilt when the list or its last index changes. An empty list
@@ -121,7 +103,7 @@ public abstract class BasketComposables {
             }
             // Shifts modifier2's flags down into the first-parameter slot. For example, 32
             // (changed) >> 3 & 14 = 4.
-            TypefaceCompatBase.lazyColumn(modifier2, null, null, null, null, null, false, null, (Function1) itemsContent, composerImpl, i2 >> 3 & 14, 510);
+            BasketComposablesBridges.lazyColumn(modifier2, (Function1) itemsContent, composerImpl, i2 >> 3 & 14);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -142,8 +124,8 @@ public abstract class BasketComposables {
         if (ComposeJava.shouldExecute(composerImpl, i2 & 1, (i2 & 19) != 18)) {
             String message = AppUtils.getFormattedStringComposable(R.string.basket_store_empty_message, new Object[]{str}, composerImpl);
             long content = ((ColorScheme) composerImpl.consume(SmallShapes.shape)).content.secondary;
-            TextStyle2 subtitle2 = ((AppTypography) composerImpl.consume(TextStyles.shape)).subtitle2;
-            TextAlignment textAlignment = new TextAlignment(3);
+            TextStyle subtitle2 = ((AppTypography) composerImpl.consume(TextStyles.shape)).subtitle2;
+            Object textAlignment = 3;
             // The executed path always renders with the plain companion modifier, whatever
             // modifier2 was passed.
             modifier22 = Modifier.Companion;
@@ -155,7 +137,7 @@ public abstract class BasketComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SwitchInvoker(str, modifier22, i, 25));
+            scope.updateScope(new RestartInvoker(str, modifier22, i, 25));
         }
     }
 
@@ -171,8 +153,8 @@ public abstract class BasketComposables {
             // Content padding is 24 on the left and right and 12 on the top and bottom.
             float horizontal = 24;
             float vertical = 12;
-            androidx.compose.material3.a_2.h(onClick, modifier2, false, null, null, new PaddingValues(horizontal, vertical, horizontal, vertical), null, emptyLambda, composerImpl,
-                    i2 & 14 | 0x30c00030, 380);
+            BasketComposablesBridges.button(onClick, modifier2, horizontal, vertical, emptyLambda, composerImpl,
+                    i2 & 14 | 0x6030);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -189,7 +171,7 @@ public abstract class BasketComposables {
         if (ComposeJava.shouldExecute(composerImpl, i2 & 1, (i2 & 19) != 18)) {
             // The refresh indicator follows props.isRefreshing and calls props.onRefresh. Its
             // content lambda has a fixed key, so it is remembered across recompositions.
-            PullToRefreshLayout.layout(props.isRefreshing, props.onRefresh, modifier2, null, null, null, ComposableLambdaKt.rememberComposableLambda(780206341, true, new RefreshContentLambda(props, 23), composerImpl, 54), composerImpl, 1573248);
+            ComposeCalls.pullToRefreshBox(props.isRefreshing(), props.getRefresh(), modifier2, null, null, null, ComposableLambdaKt.rememberComposableLambda(780206341, true, new RefreshContentLambda(props, 23), composerImpl, 54), composerImpl, 1573248);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -214,8 +196,8 @@ public abstract class BasketComposables {
         if (ComposeJava.shouldExecute(composerImpl, i2 & 1, (i2 & 19) != 18)) {
             // The surface fills all available space on top of the caller's modifier and paints the
             // scheme's primary background.
-            SurfaceComponents.surface(modifier2.then(ComposeJava.FillWholeMaxSize), null, ((ColorScheme) composerImpl.consume(SmallShapes.shape)).background.primary, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(-443021742, true, new SurfaceContentLambda(props, 26), composerImpl, 54), composerImpl, 12582912, 122);
+            ComposeMaterial.surface(modifier2.then(ComposeJava.FillWholeMaxSize), null, ((ColorScheme) composerImpl.consume(SmallShapes.shape)).background.primary, 0L, 0.0F, 0.0F, null,
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-443021742, true, new SurfaceContentLambda(props, 26), composerImpl, 54), 122, composerImpl, 12582912);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -225,7 +207,7 @@ public abstract class BasketComposables {
         }
     }
 
-    public static final void EmptyBasketContent(EmptyState state, Modifier modifier2, Composer composer, int i) {
+    public static final void EmptyBasketContent(Empty state, Modifier modifier2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1061557487);
         int i2;
@@ -238,11 +220,11 @@ public abstract class BasketComposables {
             i2 |= composerImpl.changed(modifier2) ? 32 : 16;
         }
         if (ComposeJava.shouldExecute(composerImpl, i2 & 1, (i2 & 19) != 18)) {
-            BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(ArrangementSpacing.center, Alignments.centerHorizontally, composerImpl, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
             // Captured before the node is emitted so the node records this composition position's
             // key.
             int hashCode = composerImpl.getCompoundKeyHash();
-            ComposeNode localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Emits the layout node: created on first composition, reused afterwards.
@@ -257,12 +239,11 @@ public abstract class BasketComposables {
             ComposeJava.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeJava.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.setInt(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            runtime.ComposerUtils.apply(composerImpl, androidx.compose.ui.node.d_2.k);
             ComposeJava.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
-            EmptyBasketMessage(state.storeName, null, composerImpl, 0);
+            EmptyBasketMessage(state.getStoreName(), null, composerImpl, 0);
             // The padding mask 13 leaves the other sides at their defaults, so only 8 of top space
             // separates the button from the message.
-            BasketActionButton(48, layout.PaddingHelper.padding(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13), composerImpl, state.onButtonClick);
+            BasketActionButton(48, ComposeJava.padding(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13), composerImpl, state.getOpenStore());
             // Closes the node opened by startReusableNode. The message and button are its
             // children.
             composerImpl.endNode();

@@ -8,7 +8,8 @@ import errors.ReduxError
 interface Operations {
     fun showMessageResource(textResourceId: Int)
 
-    fun showNotification(title: String, text: String, channelId: String, data: Map<String, String>)
+    /** channelId is null for a push sent without a channel. */
+    fun showNotification(title: String, text: String, channelId: String?, data: Map<String, String>)
 
     fun showError(reduxError: ReduxError)
 

@@ -1,7 +1,7 @@
 package places;
 
-import app.ui.d0_2;
-import app.ui.s;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import android.content.Context;
 
@@ -17,10 +17,9 @@ import kotlin.LazyKt;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 
-import app.receipt.ActionFunction;
 
 public final class PlacesSession {
-    public s scope;
+    public CoroutineScope scope;
     public final Lazy<PlacesClient> placesClient;
     public final Context context;
     public final com.google.android.libraries.places.api.model.AutocompleteSessionToken sessionToken;
@@ -39,12 +38,12 @@ public final class PlacesSession {
         AutocompleteSessionToken token = AutocompleteSessionToken.newInstance();
         this.sessionToken = token;
 
-        ActionFunction providerAction = new ActionFunction(this, 24);
+        PlacesClientFactory providerAction = new PlacesClientFactory(this);
         // The client is built on first access, not here.
         this.placesClient = (Lazy) LazyKt.lazy(providerAction);
 
         // Unlike the other fields, scope is not final and can be reassigned.
-        s scope = d0_2.b();
+        CoroutineScope scope = CoroutineScopeKt.MainScope();
         this.scope = scope;
     }
 }

@@ -11,6 +11,11 @@ import app.basket6.basket
 import app.checkout.rejection.concrete as snapMiraTecInputConcrete
 import app.component2.ComponentReducer
 import app.component2.FormRegistry
+import app.component.concrete as paymentCreditIneligibleAddressConcrete
+import app.payment.ineligible.concrete as paymentCreditIneligibleItemsConcrete
+import components.paymentCreditIneligibleStores
+import payment.credit.ineligible.concrete as paymentCreditIneligibleMixedConcrete
+import app.fulfillment.concrete as storeFulfillmentsConcrete
 import app.deeplink.deepLink
 import app.jalvinor.concrete as jalviNorConcrete
 import app.notifications2.notificationCenter
@@ -20,6 +25,7 @@ import app.orders.yourOrder
 import app.orderdetails.orderDetails
 import app.parking2.dugParkingSpotNumber
 import app.orderdetails.orderDetailsAny
+import app.preference.item.concrete as itemPreferenceConcrete
 import app.store.products.storeFilteredProducts
 import deliveryaddresses.deliveryAddresses
 import deleteaccount.deleteAccount
@@ -32,6 +38,7 @@ import app.rate.rateApp
 import app.orders2.any as orderModifyAny
 import app.orders2.concrete as orderModifyConcrete
 import app.otc.cardinput.OtcCardInputReducer
+import app.cardinput.CardInputReducer
 import app.password.changePassword
 import app.resetpassword.resetPasswordEmailInput
 import app.session.sessionExpired
@@ -70,19 +77,22 @@ import storebasket.storeBasket
  * mainState is reduced by its product counter only (MainReducers.kt's other rules wait).
  *
  * Waiting (carried over unchanged until their slice reducer compiles): thankYouState,
- * paymentCreditIneligibleItemsState, paymentCreditIneligibleStoresState,
- * paymentCreditIneligibleAddressState, paymentCreditIneligibleMixedState, cardInputState,
- * itemPreferenceState, addressInputState, ralroNiaState,
- * storeFulfillmentsState, storeProductFiltersState,
+ * ralroNiaState,
+ * storeProductFiltersState,
  * and symeTiaState.
  */
 val stateKeyFactory: Reducer<AppState> = Reducer { state, action ->
     state.copy(
         checkoutState = checkoutStateReducer.reduce(state.checkoutState, action),
+        paymentCreditIneligibleItemsState = components(Reduce.paymentCreditIneligibleItemsConcrete).reduce(state.paymentCreditIneligibleItemsState, action),
+        paymentCreditIneligibleStoresState = components(Reduce.paymentCreditIneligibleStores).reduce(state.paymentCreditIneligibleStoresState, action),
+        paymentCreditIneligibleAddressState = components(Reduce.paymentCreditIneligibleAddressConcrete).reduce(state.paymentCreditIneligibleAddressState, action),
+        paymentCreditIneligibleMixedState = components(Reduce.paymentCreditIneligibleMixedConcrete).reduce(state.paymentCreditIneligibleMixedState, action),
         snapMiraTecInputState = components(Reduce.snapMiraTecInputConcrete).reduce(state.snapMiraTecInputState, action),
         snapEbtAmountInputState = components(SnapEbtAmountInputReducer).reduce(state.snapEbtAmountInputState, action),
         pelvoLinState = components(Reduce.pelvoLinConcrete).reduce(state.pelvoLinState, action),
         otcCardInputState = components(OtcCardInputReducer).reduce(state.otcCardInputState, action),
+        cardInputState = components(CardInputReducer).reduce(state.cardInputState, action),
         basketCheckoutOutOfStockState = Reduce.basketCheckoutOutOfStock.reduce(state.basketCheckoutOutOfStockState, action),
         basketOrderMinimumState = Reduce.basketOrderMinimum.reduce(state.basketOrderMinimumState, action),
         accountInfoState = Reduce.accountInfo.reduce(state.accountInfoState, action),
@@ -112,6 +122,7 @@ val stateKeyFactory: Reducer<AppState> = Reducer { state, action ->
         // The attribute-group components' own reducer, and for every entry the favourite mark.
         storeAttributeGroupState = components(AttributeGroupStateReducer(), AttributeGroupFavoriteReducer()).reduce(state.storeAttributeGroupState, action),
         mainState = Reduce.mainCounter.reduce(state.mainState, action),
+        storeFulfillmentsState = components(Reduce.storeFulfillmentsConcrete).reduce(state.storeFulfillmentsState, action),
         storeFilteredProductsState = components(Reduce.storeFilteredProducts).reduce(state.storeFilteredProductsState, action),
         orderDetailsState = components(Reduce.orderDetails, Reduce.orderDetailsAny).reduce(state.orderDetailsState, action),
         deliveryAddressesState = Reduce.deliveryAddresses.reduce(state.deliveryAddressesState, action),
@@ -123,6 +134,8 @@ val stateKeyFactory: Reducer<AppState> = Reducer { state, action ->
         storeBasketState = Reduce.storeBasket.reduce(state.storeBasketState, action),
         deleteAccountState = Reduce.deleteAccount.reduce(state.deleteAccountState, action),
         applyPromoCodeState = Reduce.applyPromoCode.reduce(state.applyPromoCodeState, action),
+        addressInputState = components(address.form.AddressInputReducer()).reduce(state.addressInputState, action),
+        itemPreferenceState = components(Reduce.itemPreferenceConcrete).reduce(state.itemPreferenceState, action),
     )
 }
 

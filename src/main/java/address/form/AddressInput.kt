@@ -21,7 +21,7 @@ data class AddressInput(
     val instructionsValue: String? = null,
     val isLoading: Boolean = false,
     val isSuggestionsShown: Boolean = false,
-    val suggestions: List<String> = emptyList(),
+    val suggestions: List<PlaceSuggestion> = emptyList(),
     val streetValidationStatus: StreetValidationStatus = StreetValidationStatus.VALID,
     val cityValidationStatus: CityValidationStatus = CityValidationStatus.VALID,
     val stateValidationStatus: StateValidationStatus = StateValidationStatus.VALID,

@@ -4,9 +4,9 @@ import app.component2.ComponentState
 import com.valberex.android.client.core.redux.component.ComponentIdentifier
 
 /**
- * Declared as a mutable ArrayList, so holders can still change its contents.
+ * The suggestions of one Places request, in the order Places gave them.
  */
 data class PlacesSuggestionsLoaded(
     override val identifier: ComponentIdentifier,
-    val suggestions: ArrayList<String>
+    val suggestions: List<PlaceSuggestion>
 ) : ComponentState

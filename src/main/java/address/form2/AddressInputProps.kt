@@ -18,6 +18,6 @@ data class AddressInputProps(
     val instructions: Instructions,
     val showPlacesSuggestions: Boolean,
     val placesSuggestions: UiList<*>,
-    val save: Function0Wrapper,
+    val save: Function0Wrapper?,
     val onBackPressed: Function0Wrapper,
 )

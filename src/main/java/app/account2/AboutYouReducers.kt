@@ -9,5 +9,5 @@ import kotlin.properties.ReadOnlyProperty
  * The delegate lambda runs on every read, so each access calls combineReducers anew.
  */
 val Reduce.aboutYou: GenericReducer<AboutYouState> by ReadOnlyProperty<Reduce, GenericReducer<AboutYouState>> { _, _ ->
-    combineReducers<AboutYouState>()
+    combineReducers<AboutYouState>(AboutYouReducer)
 }

@@ -20,26 +20,25 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.compose.bridge.ComposeJava;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.banners.RoktUiKt;
-import app.jalrinia.UiHelpers;
-import app.components.SideSheetEdge;
-import app.compose.lambda.RecomposeLambda;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.compose.measure.ContentLayerMeasurePolicy;
-import app.composables.ComposableCallLambda;
-import app.lambda.ContentLambda;
-import app.lambda.ScreenLambda;
-import app.lambda.StringArgDispatcher;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.layout.LayoutIdKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import app.orders.ui2.OrderComposablesBridges;
 import app.payment6.GreenPaymentMethodProps;
 import app.plans.SolviToPaymentContainerProps;
 import app.ui.shell.AppTypography;
 import app.ui.shell.ColorScheme;
 import app.ui.shell.SmallShapes;
 import app.ui.shell.TextStyles;
-import app.ui.cancelmembership.RouteContentLambda;
+import app.checkout.card.TextFieldBodyBridge;
 import app.ui.benefit.ComposablesKt;
-import app.ui.dispatch.ComposeLambda;
-import app.ui.dispatch.ComposeLambdaWrapper;
-import app.ui.lambdas.ComposableDispatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import app.compose.bridge.ComposeCalls;
 
 
 import com.valberex.android.client.R;
@@ -50,12 +49,11 @@ import solvito.choosepayment.SolviToChoosePaymentProps;
 
 import app.receipt.h6_2;
 import app.receipt.o7_2;
-import app.receipt.s2_2;
+import androidx.compose.material3.InteractiveComponentSizeKt;
 
 
-import k0.a2_2;
-import k0.n1_2;
-import k0.w1;
+import androidx.compose.ui.unit.TextUnitKt;
+import w3.j_2;
 
 
 
@@ -69,7 +67,7 @@ public abstract class PaymentCardComposables {
 
     static {
         // Shared body for RoundedSurface. It is kept static so every call reuses one instance.
-        composableLambda = ComposableLambdaKt.composableLambdaInstance(-1621993550, false, new ScreenLambda(28));
+        composableLambda = ComposableLambdaKt.composableLambdaInstance(-1621993550, false, (Function3) (scope, c, f) -> { PaymentCardBridges.AddCardButtonLabel((Composer) c, (Integer) f); return Unit.INSTANCE; });
     }
 
     public static final void LayeredCardContent(Content content, Modifier modifier, Composer composer, int i) {
@@ -84,17 +82,17 @@ public abstract class PaymentCardComposables {
             Alignment.Vertical top = Alignment.Companion.getTop();
             Modifier.Companion companion = Modifier.Companion;
             modifier2 = companion;
-            Modifier r2 = e0.g_2.e(k0.m2_2.t(companion, top, 2), ((ColorScheme) composerImpl.consume(SmallShapes.shape)).surface.primary, j2.j0_2.a);
-            SolviToPaymentContainerProps containerProps = content.container;
+            Modifier r2 = OrderComposablesBridges.background(SizeKt.wrapContentHeight(companion, top, false), ((ColorScheme) composerImpl.consume(SmallShapes.shape)).surface.primary, RectangleShapeKt.getRectangleShape());
+            SolviToPaymentContainerProps containerProps = content.getContainer();
             // Content counts as changed only when its bits equal 4. Only then, or on first use, is
             // the remembered lambda rebuilt.
             boolean z = (i2 & 14) == 4;
             Object objR = composerImpl.rememberedValue();
             if (z || objR == Composer.Companion.getEmpty()) {
-                objR = new ComposeLambda(content, 29);
+                objR = new PaymentCardList(content);
                 composerImpl.updateRememberedValue(objR);
             }
-            UiHelpers.showActionList(containerProps, r2, (Function2) objR, composerImpl, 0);
+            PaymentCardBridges.showActionList(containerProps, r2, (Function2) objR, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
@@ -103,7 +101,8 @@ public abstract class PaymentCardComposables {
         if (scopeUpdateScopeV != null) {
             // Replays with the original i and the modifier actually used. That is the companion
             // after drawing and the passed one after skipping.
-            scopeUpdateScopeV.updateScope(new ComposeLambdaWrapper(content, i, 28, modifier2));
+            final Modifier usedModifier = modifier2;
+            scopeUpdateScopeV.updateScope((c, f) -> { LayeredCardContent(content, usedModifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -118,13 +117,13 @@ public abstract class PaymentCardComposables {
             float radius = 12;
             // (i2 & 14) and (i2 & 112) forward the lambda's and the modifier's bits. 0x30c00000
             // sets fixed bits for the remaining arguments.
-            androidx.compose.material3.a_2.h(function0, modifier, false, null, null, new a2_2(radius, radius, radius, radius), null, composableLambda, composerImpl, (i2 & 14) | 0x30c00000 | (i2 & 112), 380);
+            OrderComposablesBridges.textButton(function0, modifier, true, ComposeJava.paddingValues(radius, radius, radius, radius, 0), composableLambda, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScopeV = composerImpl.endRestartGroup();
         if (scopeUpdateScopeV != null) {
-            scopeUpdateScopeV.updateScope(new RouteContentLambda(function0, modifier, i, 10));
+            scopeUpdateScopeV.updateScope((c, f) -> { RoundedSurface(RecomposeScopeImplKt.updateChangedFlags(i | 1), modifier, (Composer) c, function0); return Unit.INSTANCE; });
         }
     }
 
@@ -157,11 +156,11 @@ public abstract class PaymentCardComposables {
             ComposeJava.set(r3, composerImpl, ComposeUiNode.Companion.getSetModifier());
             // The weight is the constant 1.0, so this check never fires.
             if (!(1.0f > 0.0d)) {
-                l0.a_2.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill true gives the hidden number the row's remaining width, which
             // leaves the two texts at their own size.
-            HiddenCardNumber(new n1_2(1.0f, true), composerImpl, 0);
+            HiddenCardNumber(new LayoutWeightElement(1.0f, true), composerImpl, 0);
             CaptionText(str, ComposeJava.padding(companion, 4, 0.0f, 0.0f, 0.0f, 14), composerImpl, (i2 & 14) | 48);
             // Shifting right by 3 moves str2's bits into the first slot of ExpirationText. For
             // example, 32 >> 3 & 14 = 4, which still reads as changed.
@@ -174,7 +173,8 @@ public abstract class PaymentCardComposables {
         }
         ScopeUpdateScope scopeUpdateScopeV = composerImpl.endRestartGroup();
         if (scopeUpdateScopeV != null) {
-            scopeUpdateScopeV.updateScope(new StringArgDispatcher(i, 5, modifier2, str, str2));
+            final Modifier usedModifier = modifier2;
+            scopeUpdateScopeV.updateScope((c, f) -> { LabelPair(str, str2, usedModifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -185,7 +185,7 @@ public abstract class PaymentCardComposables {
         int i2 = (composerImpl.changed(str) ? 4 : 2) | i | 48;
         if (ComposeJava.shouldExecute(composerImpl, i2 & 1, (i2 & 19) != 18)) {
             Modifier.Companion companion = Modifier.Companion;
-            ComposablesKt.asyncImage(str, k0.m2_2.r(ComposeJava.height(companion, 30), 0.0f, 50, 1), null, null, null, null, null, composerImpl, i2 & 14, 124);
+            ComposablesKt.asyncImage(str, PaymentCardBridges.maxWidth(ComposeJava.height(companion, 30), 50), null, null, null, null, null, composerImpl, i2 & 14, 124);
             modifier2 = companion;
         } else {
             composerImpl.skipToGroupEnd();
@@ -193,7 +193,8 @@ public abstract class PaymentCardComposables {
         }
         ScopeUpdateScope scopeUpdateScopeV = composerImpl.endRestartGroup();
         if (scopeUpdateScopeV != null) {
-            scopeUpdateScopeV.updateScope(new ComposableCallLambda(str, modifier2, i, 22));
+            final Modifier usedModifier = modifier2;
+            scopeUpdateScopeV.updateScope((c, f) -> { HeadingText(str, usedModifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -213,7 +214,7 @@ public abstract class PaymentCardComposables {
         }
         ScopeUpdateScope scopeUpdateScopeV = composerImpl.endRestartGroup();
         if (scopeUpdateScopeV != null) {
-            scopeUpdateScopeV.updateScope(new ContentLambda(str, modifier, i, 24));
+            scopeUpdateScopeV.updateScope((c, f) -> { CaptionText(str, modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -227,13 +228,13 @@ public abstract class PaymentCardComposables {
         if (ComposeJava.shouldExecute(composerImpl, i2 & 1, (i2 & 19) != 18)) {
             // The formatted message is a new string, not str itself. So only the modifier's bits
             // (i2 & 112) are forwarded, and the text slot gets 0.
-            o7_2.d(k60.h_2.Z(R.string.green_sign_up_choose_payment_card_expiration_message, new Object[]{str}, composerImpl), modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, i2 & 112, 0, 262140);
+            o7_2.d(ComposeCalls.stringResource(R.string.green_sign_up_choose_payment_card_expiration_message, new Object[]{str}, composerImpl), modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, i2 & 112, 0, 262140);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScopeV = composerImpl.endRestartGroup();
         if (scopeUpdateScopeV != null) {
-            scopeUpdateScopeV.updateScope(new ContentLambda(str, modifier, i, 23));
+            scopeUpdateScopeV.updateScope((c, f) -> { ExpirationText(str, modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -247,13 +248,13 @@ public abstract class PaymentCardComposables {
             i2 |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if (ComposeJava.shouldExecute(composerImpl, i2 & 1, (i2 & 19) != 18)) {
-            h6_2.a(modifier.then(ComposeJava.FillWholeMaxSize), null, ((ColorScheme) composerImpl.consume(SmallShapes.shape)).background.secondary, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-358799626, true, new ComposeLambda(solviToChoosePaymentProps, 28), composerImpl, 54), composerImpl, 12582912, 122);
+            h6_2.a(modifier.then(ComposeJava.FillWholeMaxSize), null, ((ColorScheme) composerImpl.consume(SmallShapes.shape)).background.secondary, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-358799626, true, new ChoosePaymentBody(solviToChoosePaymentProps), composerImpl, 54), composerImpl, 12582912, 122);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScopeV = composerImpl.endRestartGroup();
         if (scopeUpdateScopeV != null) {
-            scopeUpdateScopeV.updateScope(new ComposeLambdaWrapper(solviToChoosePaymentProps, i, 27, modifier));
+            scopeUpdateScopeV.updateScope((c, f) -> { TitleText(solviToChoosePaymentProps, modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -261,8 +262,8 @@ public abstract class PaymentCardComposables {
      * When the card draws, fixed padding 24, 12, 24, 12 replaces the passed contentPadding. That
      * fixed value is what the restart lambda receives.
      */
-    public static final void ClickableCard(GreenPaymentMethodProps greenPaymentMethodProps, Modifier modifier, w1 contentPadding, Composer composer, int i) {
-        w1 contentPadding2;
+    public static final void ClickableCard(GreenPaymentMethodProps greenPaymentMethodProps, Modifier modifier, PaddingValues contentPadding, Composer composer, int i) {
+        PaddingValues contentPadding2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-325719360);
         // The modifier's bits come only from the caller's i. The value 384 sets bits 7 and 8 for
@@ -271,10 +272,9 @@ public abstract class PaymentCardComposables {
         if (ComposeJava.shouldExecute(composerImpl, i2 & 1, (i2 & 147) != 146)) {
             float f = 24;
             float f2 = 12;
-            a2_2 paddingValues = new a2_2(f, f2, f, f2);
-            a3.i_2 buttonStyleEmptyPadding = androidx.compose.material3.e_2.a;
-            Modifier r5 = modifier.then(s2_2.b);
-            RoktUiKt.FormField(greenPaymentMethodProps.isSelected, greenPaymentMethodProps.select, r5, paddingValues, 16, null, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(174373374, true, new ViewLambda(greenPaymentMethodProps, 0), composerImpl, 54), composerImpl, 27648, 6, 992);
+            PaddingValues paddingValues = ComposeJava.paddingValues(f, f2, f, f2, 0);
+            Modifier r5 = InteractiveComponentSizeKt.minimumInteractiveComponentSize(modifier);
+            PaymentCardBridges.SelectableCardRow(greenPaymentMethodProps.isSelected(), greenPaymentMethodProps.getSelect(), r5, paddingValues, 16, greenPaymentMethodProps, composerImpl, 0);
             contentPadding2 = paddingValues;
         } else {
             composerImpl.skipToGroupEnd();
@@ -282,7 +282,8 @@ public abstract class PaymentCardComposables {
         }
         ScopeUpdateScope scopeUpdateScopeV = composerImpl.endRestartGroup();
         if (scopeUpdateScopeV != null) {
-            scopeUpdateScopeV.updateScope(new RenderLambda(greenPaymentMethodProps, modifier, contentPadding2, i, 0));
+            final PaddingValues usedPadding = contentPadding2;
+            scopeUpdateScopeV.updateScope((c, f) -> { ClickableCard(greenPaymentMethodProps, modifier, usedPadding, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -293,20 +294,20 @@ public abstract class PaymentCardComposables {
         // force bit clear.
         int i2 = i | (composerImpl.changed(modifier) ? 4 : 2);
         if (ComposeJava.shouldExecute(composerImpl, i2 & 1, (i2 & 3) != 2)) {
-            String label = k60.h_2.a0(composerImpl, R.string.green_sign_up_choose_payment_hidden_card_number_label);
-            long fontSize = x3.r.h(10);
-            long letterSpacing = x3.r.h(-1);
+            String label = ComposeCalls.stringResource(R.string.green_sign_up_choose_payment_hidden_card_number_label, new Object[0], composerImpl);
+            long fontSize = TextUnitKt.getSp(10);
+            long letterSpacing = TextUnitKt.getSp(-1);
             TextStyle textStyle = ((AppTypography) composerImpl.consume(TextStyles.shape)).body2;
             // Shifting left by 3 moves the modifier's bits from the first slot to the text call's
             // second slot. For example, 4 << 3 = 32. The text is capped at one line with fontSize
             // 10 and letterSpacing -1.
-            o7_2.d(label, modifier, 0L, fontSize, null, letterSpacing, null, new w3.j_2(6), 0L, 1, false, 1, 0, null, textStyle, composerImpl, ((i2 << 3) & 112) | 0x6006000, 24960, 109292);
+            o7_2.d(label, modifier, 0L, fontSize, null, letterSpacing, null, new j_2(6), 0L, 1, false, 1, 0, null, textStyle, composerImpl, ((i2 << 3) & 112) | 0x6006000, 24960, 109292);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScopeV = composerImpl.endRestartGroup();
         if (scopeUpdateScopeV != null) {
-            scopeUpdateScopeV.updateScope(new ComposableDispatch(modifier, i, 23));
+            scopeUpdateScopeV.updateScope((c, f) -> { HiddenCardNumber(modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -342,7 +343,7 @@ public abstract class PaymentCardComposables {
             ComposeJava.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.setInt(composerImpl, Integer.valueOf(iHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.set(r3, composerImpl, ComposeUiNode.Companion.getSetModifier());
-            Modifier contentModifier = a3.r.h(companion, ContentWithLayerLayoutIds.Content);
+            Modifier contentModifier = LayoutIdKt.layoutId(companion, ContentWithLayerLayoutIds.Content);
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, true);
             int iHashCode2 = composerImpl.getCompoundKeyHash();
@@ -356,16 +357,16 @@ public abstract class PaymentCardComposables {
             }
             ComposeJava.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeJava.set(localMap2, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            d4.f_2.z(iHashCode2, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, androidx.compose.ui.node.d_2.k);
+            ComposeJava.setInt(composerImpl, Integer.valueOf(iHashCode2), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.set(r5, composerImpl, ComposeUiNode.Companion.getSetModifier());
             // (i2 & 14) forwards content's bits. LayeredCardContent receives null and supplies its
             // own modifier.
             LayeredCardContent(content, null, composerImpl, i2 & 14);
-            SideSheetEdge.drawSurface(0, 1, j2.u_2.c(0.85f, androidx.compose.ui.graphics.ColorKt.Color(4293194712L)), null, composerImpl);
+            PaymentCardBridges.edgeDivider(TextFieldBodyBridge.withAlpha(0.85f, androidx.compose.ui.graphics.ColorKt.Color(4293194712L)), composerImpl, 0);
             // Closes the content box, so the layer box that follows is its sibling and not its
             // child.
             composerImpl.endNode();
-            Modifier layerModifier = a3.r.h(companion, ContentWithLayerLayoutIds.Layer);
+            Modifier layerModifier = LayoutIdKt.layoutId(companion, ContentWithLayerLayoutIds.Layer);
             MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, true);
             int iHashCode3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
@@ -378,10 +379,10 @@ public abstract class PaymentCardComposables {
             }
             ComposeJava.set(boxPolicy2, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeJava.set(localMap3, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            d4.f_2.z(iHashCode3, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, androidx.compose.ui.node.d_2.k);
+            ComposeJava.setInt(composerImpl, Integer.valueOf(iHashCode3), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.set(r7, composerImpl, ComposeUiNode.Companion.getSetModifier());
             // The layer box holds only the loading overlay, driven by content.isLoading.
-            ComposablesKt.loadingAnimatedVisibility(content.isLoading, ComposeJava.FillWholeMaxSize, null, true, composerImpl, 3120, 4);
+            ComposablesKt.loadingAnimatedVisibility(content.isLoading(), ComposeJava.FillWholeMaxSize, null, true, composerImpl, 3120, 4);
             composerImpl.endNode();
             // The last close ends the outer layout that was opened with the measure policy.
             composerImpl.endNode();
@@ -392,7 +393,8 @@ public abstract class PaymentCardComposables {
         }
         ScopeUpdateScope scopeUpdateScopeV = composerImpl.endRestartGroup();
         if (scopeUpdateScopeV != null) {
-            scopeUpdateScopeV.updateScope(new RecomposeLambda(content, i, 3, modifier2));
+            final Modifier usedModifier = modifier2;
+            scopeUpdateScopeV.updateScope((c, f) -> { PaymentCardScreen(content, usedModifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 }

@@ -52,7 +52,7 @@ public final class CartActionTask implements Function0 {
                 int i = this.position + 1;
                 BasketItem product = this.product;
                 CartScreen cartScreen = CartScreen.CART;
-                store.dispatch(new RemoveProductAction(product, storeName, cartScreen, i, null, "cart", 88));
+                store.dispatch(new RemoveProductAction(product, storeName, cartScreen, null, null, i, null, "cart"));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -83,25 +83,25 @@ public final class CartActionTask implements Function0 {
                 int i3 = this.position + 1;
                 BasketItem product4 = this.product;
                 CartScreen cartScreen = CartScreen.CART;
-                store2.dispatch(new IncrementProductAction(false, product4, storeName2, cartScreen, i3, null, "cart", 176));
+                store2.dispatch(new IncrementProductAction(false, product4, storeName2, cartScreen, null, null, i3, null, "cart"));
                 return Unit.INSTANCE;
             }
             default: {
                 BasketItem basketItem = this.product;
-                int productId = basketItem.productId;
+                int productId = basketItem.getProductId();
                 StoreImpl store3 = this.context.store;
                 // Does nothing when the basket has no quantity info for this product.
-                ProductQuantityInfo selectedStoreQuantity = store3.state.basket.productQuantities.getByProductId(productId);
+                ProductQuantityInfo selectedStoreQuantity = store3.state.basketState.getProductQuantities().getProduct(productId);
                 if (selectedStoreQuantity != null) {
                     // When fitsWithin returns true for the item's quantity, a remove action is
                     // dispatched instead of a decrement.
-                    boolean willBeZero = selectedStoreQuantity.fitsWithin(basketItem.quantity);
+                    boolean willBeZero = selectedStoreQuantity.fitsWithin(basketItem.getQuantity());
                     String storeName3 = this.store.name;
                     int i4 = this.position;
                     CartScreen cartScreen = CartScreen.CART;
                     store3.dispatch(willBeZero
-                            ? new RemoveProductAction(basketItem, storeName3, cartScreen, i4 + 1, null, "cart", 88)
-                            : new DecrementProductAction(basketItem, storeName3, cartScreen, i4 + 1, null, "cart", 88));
+                            ? new RemoveProductAction(basketItem, storeName3, cartScreen, null, null, i4 + 1, null, "cart")
+                            : new DecrementProductAction(basketItem, storeName3, cartScreen, null, null, i4 + 1, null, "cart"));
                 }
                 return Unit.INSTANCE;
             }

@@ -35,20 +35,20 @@ public final class ItemPreferenceAction implements Function0 {
     public final Object invoke() {
         switch (mode) {
             case 0: {
-                int productId = this.product.productId;
+                int productId = this.product.getProductId();
                 StoreImpl store = this.context.store;
-                BasketState basket = store.state.basket;
+                BasketState basket = store.state.basketState;
                 // Navigation happens only when the quantity info, the store's item list and a
                 // matching item all exist. Otherwise the call does nothing.
-                ProductQuantityInfo stock = basket.productQuantities.getByProductId(productId);
+                ProductQuantityInfo stock = basket.getProductQuantities().getProduct(productId);
                 if (stock != null) {
                     int storeId = stock.storeId;
                     // The item list is looked up by the store id taken from the quantity info.
-                    List<BasketItem> items = (List) basket.itemsInBasket.get(storeId);
+                    List<BasketItem> items = basket.itemsOfStore(storeId);
                     if (items != null) {
                         BasketItem basketItem = null;
                         for (BasketItem candidate : items) {
-                            if (candidate.productId == productId) {
+                            if (candidate.getProductId() == productId) {
                                 basketItem = candidate;
                                 break;
                             }
@@ -57,8 +57,8 @@ public final class ItemPreferenceAction implements Function0 {
                             // Passes the item's product id and store id, together with its saved
                             // message.
                             ItemPreferenceParams params = new ItemPreferenceParams(
-                                    new ItemPreferenceParams.ModeParams.Basket(basketItem.productId, storeId),
-                                    basketItem.message
+                                    new ItemPreferenceParams.ModeParams.Basket(basketItem.getProductId(), storeId),
+                                    basketItem.getMessage()
                             );
                             ItemPreferencesAction itemPreferencesAction = new ItemPreferencesAction(params);
                             store.navigator.navigate(itemPreferencesAction);
@@ -69,12 +69,12 @@ public final class ItemPreferenceAction implements Function0 {
             }
             default: {
                 BasketItem product = this.product;
-                int productId = product.productId;
+                int productId = product.getProductId();
                 StoreImpl store = this.context.store;
-                BasketState basket2 = store.state.basket;
+                BasketState basket2 = store.state.basketState;
                 Quantity2 max = new Quantity2(productId);
                 // Selecting the already selected product clears the selection
-                if (Quantity2.matches(productId, basket2.selectedItem)) {
+                if (Quantity2.valueEquals(productId, basket2.getSelectedItem())) {
                     max = null;
                 }
                 // A null argument dispatches a deselection.

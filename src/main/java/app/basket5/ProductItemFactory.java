@@ -4,7 +4,7 @@ import com.valberex.android.client.core.redux.StoreImpl;
 import com.valberex.android.client.utils.data.resources.text.TextResourceWithArgsDescription;
 
 import basket.ProductQuantityInfo;
-import app.basket.ui2.CartProductProps;
+import app.basket.ui2.CartProduct;
 import app.basket.ui2.Image;
 import app.basket2.BasketProductProps;
 import app.basket2.Preferences;
@@ -24,7 +24,7 @@ import app.util3.AppUtils;
 
 import java.time.LocalDate;
 
-import x30.l;
+import kotlin.text.StringsKt;
 
 public final class ProductItemFactory {
     public final StoreImpl store;
@@ -50,9 +50,9 @@ public final class ProductItemFactory {
             int positionInStore,
             boolean isLastItem
     ) {
-        int productId = item.productId;
-        Discount discount = item.discount;
-        ProductQuantityInfo selectedStoreQuantity = state.productQuantities.getByProductId(productId);
+        int productId = item.getProductId();
+        Discount discount = item.getDiscount();
+        ProductQuantityInfo selectedStoreQuantity = state.getProductQuantities().getProduct(productId);
 
         CartProductStepperProps stepper;
         if (selectedStoreQuantity == null) {
@@ -61,10 +61,10 @@ public final class ProductItemFactory {
             ModifyState modifyState;
             // Increment and decrement controls exist only for the selected item. Every other item
             // gets a stepper with a null modifyState.
-            if (!Quantity2.matches(productId, state.selectedItem)) {
+            if (!Quantity2.valueEquals(productId, state.getSelectedItem())) {
                 modifyState = null;
             } else {
-                boolean willBeZero = selectedStoreQuantity.fitsWithin(item.quantity);
+                boolean willBeZero = selectedStoreQuantity.fitsWithin(item.getQuantity());
                 // Mode 2 increments. Mode 3 decrements, or removes the item when fitsWithin is
                 // true.
                 Function0Wrapper onIncrement = new Function0Wrapper(new CartActionTask(this, item, store, positionInStore, 2));
@@ -79,12 +79,12 @@ public final class ProductItemFactory {
                     onSelect);
         }
 
-        CartProductProps cartProduct;
+        CartProduct cartProduct;
         if (stepper == null) {
             cartProduct = null;
         } else {
             // The discount offering appears on the image only for discounted items.
-            Image image = new Image(item.imageUrl, discount != null ? discount.getOffering() : null, false);
+            Image image = new Image(item.getImageUrl(), false, discount != null ? discount.getOffering() : null);
             TextResourceWithArgsDescription discountDescription = discount != null
                     ? ProductPriceDescriptionsKt.shortPriceDescription(discount.getType(), discount.getOriginalPrice())
                     : null;
@@ -92,18 +92,18 @@ public final class ProductItemFactory {
             // Tapping the card opens the preorder flow, because the four-argument constructor
             // fixes mode 1.
             Function0Wrapper onClick = new Function0Wrapper(new CartActionTask(this, store, item, positionInStore));
-            Double totalPrice = item.totalPrice;
+            Double totalPrice = item.getTotalPrice();
             // A missing total shows as an empty string rather than a formatted zero.
             String formattedTotal = totalPrice != null ? AppUtils.formatCurrency(totalPrice.doubleValue()) : "";
             ProductPrice productPrice = item.getProductPrice();
             TextResourceWithArgsDescription priceDescription = ProductPriceDescriptionsKt.shortPriceDescription(productPrice.getType(), productPrice);
-            cartProduct = new CartProductProps(item.id, item.name, image, formattedTotal, priceDescription, discountDescription, stepper, eligibility, onClick);
+            cartProduct = new CartProduct(item.getId(), item.getName(), image, formattedTotal, priceDescription, discountDescription, stepper, eligibility, onClick);
         }
         if (cartProduct == null) {
             return null;
         }
 
-        LocalDate preorderAvailableDate = item.preorderAvailableDate;
+        LocalDate preorderAvailableDate = item.getPreorderAvailableDate();
         TextResourceWithArgsDescription description2 = preorderAvailableDate != null
                 ? ProductPriceDescriptionsKt.preorderDateDescription(preorderAvailableDate)
                 : null;
@@ -111,10 +111,10 @@ public final class ProductItemFactory {
         CartActionTask cartActionTask = new CartActionTask(this, item, store, positionInStore, 0);
         Function0Wrapper onRemove = new Function0Wrapper(cartActionTask);
         Function0Wrapper onSetPreferencesClick = new Function0Wrapper(new ItemPreferenceAction(this, item, 0));
-        String message = item.message;
+        String message = item.getMessage();
         // The message is passed only when it is non-null and l.K returns false. Otherwise the
         // preference text is null.
-        String preferenceText = message != null && !l.K(message) ? message : null;
+        String preferenceText = message != null && !StringsKt.isBlank(message) ? message : null;
 
         Preferences preferences = new Preferences(preferenceText, onSetPreferencesClick);
         return new BasketProductProps(cartProduct, description2, preferences, onRemove);

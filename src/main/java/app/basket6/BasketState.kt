@@ -19,4 +19,7 @@ data class BasketState(
     val hasEstimatedPrice: Boolean = false,
     val benefitPrograms: List<String> = emptyList(),
     val reorderingOrders: Set<String> = emptySet(),
-)
+) {
+    /** The basket's items of one store, in basket order; null when it has none. */
+    fun itemsOfStore(storeId: Int): List<BasketItem>? = itemsInBasket.values.filter { it.storeId == storeId }.ifEmpty { null }
+}

@@ -1,5 +1,7 @@
 package app.basket6
 
+import app.basket5.BasketMapper
+import app.pricing2.ItemKey
 import basket.BasketCleared
 import basket.BasketItems
 import basket.BasketLoadingAction
@@ -15,8 +17,9 @@ import kotlin.properties.ReadOnlyProperty
  * the middleware sends what the state holds a second after the last change. A sent update commits
  * the quantities the server took; a failed one, or a product refused, puts back those the user has
  * not changed since.
- * Loaded contents replace the committed quantities and the stores, keeping changes not sent yet.
- * The loaded cart lists each product's ids and quantity only, so itemsInBasket stays as it is.
+ * Loaded contents replace the committed quantities, the items and the stores, keeping changes not
+ * sent yet. The items are the cart's products as BasketMapper maps them, by product id; a product
+ * it cannot price is left out, as checkout does.
  */
 fun reduceBasket(): GenericReducer<BasketState> = GenericReducer<BasketState>()
     .on<BasketLoadingAction> { action, state -> state.copy(isLoading = action.isLoading) }
@@ -35,6 +38,10 @@ fun reduceBasket(): GenericReducer<BasketState> = GenericReducer<BasketState>()
             isLoading = false,
             itemTotal = cart.itemTotalWithSubtotalPromo,
             productQuantities = quantities,
+            itemsInBasket = cart.cartStoreList.flatMap { it.cartItems }.let { items ->
+                val programs = cart.benefitsPrograms.mapTo(ArrayList()) { BasketMapper.mapEvveLor(it) }
+                items.mapNotNull { mapper.mapProduct(it, programs) }.associateByTo(LinkedHashMap()) { ItemKey(it.productId) }
+            },
             storeInfo = cart.cartStoreList.associate { it.storeId to it.toCartStore() },
             hasEstimatedPrice = cart.hasEstimatedPrice,
         )
@@ -61,6 +68,8 @@ fun reduceBasket(): GenericReducer<BasketState> = GenericReducer<BasketState>()
     .on<BasketSelectProductAction> { action, state -> state.copy(selectedItem = action.selectedItem) }
     // The order was placed: its basket is empty.
     .on<BasketCleared> { _, _ -> BasketState() }
+
+private val mapper = BasketMapper()
 
 val Reduce.basket: GenericReducer<BasketState> by ReadOnlyProperty<Reduce, GenericReducer<BasketState>> { _, _ ->
     reduceBasket()

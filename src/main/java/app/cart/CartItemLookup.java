@@ -1,7 +1,7 @@
 package app.cart;
 
 import app.basket5.BasketItem;
-import app.jalrinia.UiHelpers;
+import app.preference.item.ItemPreferenceMode;
 import app.preference.item.OrderModifyItem;
 import basket.ProductQuantityInfo;
 import com.valberex.android.client.core.redux.StoreImpl;
@@ -20,11 +20,11 @@ public final class CartItemLookup implements ItemQuery {
     }
 
     @Override
-    public BasketItem findItem(UiHelpers event) {
+    public BasketItem findItem(ItemPreferenceMode event) {
         // Any event that is not an OrderModifyItem throws ClassCastException here.
         OrderModifyItem itemEvent = (OrderModifyItem) event;
         BasketItem product = null;
-        OrderModifyData order = this.store.state.orderModifyDataState.findOrder(itemEvent.getOrderId());
+        OrderModifyData order = this.store.state.orderModifyDataState.getOrder(itemEvent.getOrderId());
         // A missing order or store falls through to a null result.
         if (order != null) {
             Store store = (Store) order.getStoreInfo().get(itemEvent.getStoreId());
@@ -35,7 +35,7 @@ public final class CartItemLookup implements ItemQuery {
                 int size = products.size();
                 for (int i = 0; i < size; i++) {
                     BasketItem candidate = (BasketItem) products.get(i);
-                    if (candidate.productId == itemEvent.getProductId()) {
+                    if (candidate.getProductId() == itemEvent.getProductId()) {
                         product = candidate;
                         break;
                     }
@@ -47,14 +47,14 @@ public final class CartItemLookup implements ItemQuery {
     }
 
     @Override
-    public Double getPrice(UiHelpers event) {
+    public Double getPrice(ItemPreferenceMode event) {
         OrderModifyItem itemEvent = (OrderModifyItem) event;
         Double result = null;
-        OrderModifyData order = this.store.state.orderModifyDataState.findOrder(itemEvent.getOrderId());
+        OrderModifyData order = this.store.state.orderModifyDataState.getOrder(itemEvent.getOrderId());
         if (order != null) {
             // Reads the quantity from the order's snapEbt lookup; null when the order or the
             // product is absent.
-            ProductQuantityInfo productInfo = order.getSnapEbt().find(itemEvent.getProductId());
+            ProductQuantityInfo productInfo = order.getProductQuantities().getProduct(itemEvent.getProductId());
             result = productInfo != null ? productInfo.quantity : null;
         }
 

@@ -1,8 +1,7 @@
 package app.cart;
 
 import app.basket5.BasketItem;
-import app.jalrinia.UiHelpers;
-import app.preference.item.CartProductItem;
+import app.preference.item.ItemPreferenceMode;
 import basket.ProductQuantityInfo;
 import com.valberex.android.client.core.redux.StoreImpl;
 import java.util.List;
@@ -15,10 +14,10 @@ public final class ItemLookupRepository implements ItemQuery {
     }
 
     @Override
-    public BasketItem findItem(UiHelpers event) {
+    public BasketItem findItem(ItemPreferenceMode event) {
         // Any event that is not a CartProductItem throws ClassCastException here.
-        CartProductItem itemEvent = (CartProductItem) event;
-        List items = (List) this.store.state.basketState.itemsByStore.get(itemEvent.getStoreId());
+        app.preference.item.BasketItem itemEvent = (app.preference.item.BasketItem) event;
+        java.util.Collection items = this.store.state.basketState.getItemsInBasket().values();
         // A store with no basket entry yields null.
         if (items == null) {
             return null;
@@ -26,7 +25,7 @@ public final class ItemLookupRepository implements ItemQuery {
         // The first matching product wins; null if none match.
         for (Object candidate : items) {
             BasketItem item = (BasketItem) candidate;
-            if (item.productId == itemEvent.getProductId()) {
+            if (item.getProductId() == itemEvent.getProductId() && item.getStoreId() == itemEvent.getStoreId()) {
                 return item;
             }
         }
@@ -34,10 +33,10 @@ public final class ItemLookupRepository implements ItemQuery {
     }
 
     @Override
-    public Double getPrice(UiHelpers event) {
-        CartProductItem itemEvent = (CartProductItem) event;
+    public Double getPrice(ItemPreferenceMode event) {
+        app.preference.item.BasketItem itemEvent = (app.preference.item.BasketItem) event;
         // Returns the quantity of the matching record, or null when the product is absent.
-        ProductQuantityInfo result = this.store.state.basketState.quantities.find(itemEvent.getProductId());
+        ProductQuantityInfo result = this.store.state.basketState.getProductQuantities().getProduct(itemEvent.getProductId());
         return result != null ? result.quantity : null;
     }
 }

@@ -3,7 +3,7 @@ package app.fulfillment
 import java.time.LocalDate
 
 data class DeliveryInfo(
-    override val dates: Map<LocalDate, List<DeliverySlot>>,
+    override val dates: Map<LocalDate, DateHours>,
     override val hasAvailableDates: Boolean,
     val selectedDate: LocalDate?,
 ) : ShippingDates {

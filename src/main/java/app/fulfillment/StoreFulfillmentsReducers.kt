@@ -1,5 +1,6 @@
 package app.fulfillment
 
+import app.fulfillment.Slot2 as AvailableSlot
 import com.valberex.android.client.core.redux.GenericReducer
 import com.valberex.android.client.core.redux.Reduce
 import com.valberex.android.client.services.checkout.dto.fulfillment.CheckoutFulfillmentStore
@@ -12,12 +13,12 @@ private val storeFulfillmentsReducer by lazy { StoreFulfillmentsReducer() }
 /**
  * Every access returns the same lazily created reducer instance.
  */
-val Reduce.concrete: GenericReducer by ReadOnlyProperty<Reduce, GenericReducer> { _, _ ->
+val Reduce.concrete: GenericReducer<StoreFulfillmentsState> by ReadOnlyProperty<Reduce, GenericReducer<StoreFulfillmentsState>> { _, _ ->
     storeFulfillmentsReducer
 }
 
 // First date whose hours contain an [AvailableSlot].
-private fun findDefaultDate(pickupHours: Map<LocalDate, DateHours>): LocalDate? =
+internal fun findDefaultDate(pickupHours: Map<LocalDate, DateHours>): LocalDate? =
     pickupHours.entries
         .asSequence()
         .filter { !it.value.slots.isEmpty() }
@@ -52,7 +53,7 @@ fun buildState(
                             endHour
                         )
                     }
-                    .let(::DateHours)
+                    .let { DateHours(ArrayList(it)) }
             }
         )
         // The store-wide slot count decides availability, not the per-date hours.

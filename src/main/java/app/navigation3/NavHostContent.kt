@@ -17,7 +17,7 @@ import com.valberex.android.client.ui.feature.dug.enter.DugEnterPickupFlowDestin
 import destinations.DestinationScreen
 import dug.DugEnterPickupFlow
 import entries.EntryScreen
-import modifiers.hideIf
+import app.util3.AppUtils
 import navresult.rememberNavigationResult
 import sheets.MessageSheet
 import sheets.NavControllerSheet
@@ -54,7 +54,7 @@ class NavHostContent(
             9 -> DestinationContainer(entry, navControllerProvider()) { DestinationScreen(10) }
             10 -> DestinationContainer(entry, navControllerProvider()) { EntryScreen(entry, 4) }
             // Sheets get the provider rather than a resolved controller and skip the container, so
-            // they are never hidden and keep the tab local.
+            // their input is never blocked and they keep the tab local.
             11 -> NavControllerSheet(navControllerProvider, null, null)
             12 -> {
                 val result = rememberNavigationResult(entry, "EnableNotificationsResult")
@@ -88,7 +88,7 @@ class NavHostContent(
 }
 
 /**
- * Hosts destination content; while the entry is not the controller's current one it is hidden and
+ * Hosts destination content; while the entry is not the controller's current one it takes no input and
  * the navigation bar tab local is cleared.
  */
 @Composable
@@ -97,7 +97,7 @@ private inline fun DestinationContainer(
     navController: NavController?,
     crossinline content: @Composable () -> Unit
 ) {
-    // Without a controller this is null, so isActive stays false and the content is hidden with no
+    // Without a controller this is null, so isActive stays false and the content takes no input and has no
     // tab.
     val currentEntryState = navController?.currentBackStackEntryAsState()
     // Keyed on the state object so a new controller gets a fresh derivation; derivedStateOf
@@ -106,7 +106,7 @@ private inline fun DestinationContainer(
         derivedStateOf { currentEntryState?.value?.id == entry.id }
     }
     // Passing min constraints through lets the content size as if the Box were absent.
-    Box(modifier = Modifier.hideIf(!isActive), propagateMinConstraints = true) {
+    Box(modifier = AppUtils.applyPointerInputIf(Modifier, !isActive), propagateMinConstraints = true) {
         // Read outside the provider so the outer tab is captured before it is overridden; reading
         // it inside would see the cleared value.
         val tab = NavigationBarTabLocal.current

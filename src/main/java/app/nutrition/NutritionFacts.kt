@@ -4,7 +4,7 @@ data class NutritionFacts(
     val numberOfServingsText: String?,
     val servingSize: String?,
     val calories: Int?,
-    val nutrientSections: List<Nutrient>
+    val nutrientSections: List<NutrientSection>
 ) {
     /**
      * Zero calories or an empty serving string still count as present, so not empty.

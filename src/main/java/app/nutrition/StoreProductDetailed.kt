@@ -38,6 +38,6 @@ data class StoreProductDetailed(
     val description: String?,
     val shareUrl: String?,
     val ingredients: String?,
-    val nutritionClaims: List<Nutrient>,
+    val nutritionClaims: List<String>,
     val nutritionFacts: NutritionFacts?
 ) : StoreContext

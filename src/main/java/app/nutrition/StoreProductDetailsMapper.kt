@@ -23,4 +23,8 @@ class StoreProductDetailsMapper(
     isDailyValueBold = dailyValueBold == true,
     breakdown = breakdown?.map { it.toNutritionClaim() } ?: emptyList()
 )
+
+    /** One row of a nutrient block as the details state keeps it (FetchProductDetails maps the blocks). */
+    @JvmName("mapNutritionClaim")
+    fun toNutritionClaim(nutrient: StoreProductDetailedDto.NutritionFacts.Nutrient): Nutrient = nutrient.toNutritionClaim()
 }

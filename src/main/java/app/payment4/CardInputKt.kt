@@ -1,14 +1,17 @@
+@file:JvmName("CardInputKt")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.payment4
 
-import app.cardinput.CardNumberError
-import app.cardinput.CardNumberNoError
-import app.cardinput.CvvError
-import app.cardinput.CvvNoError
-import app.cardinput.ExpirationExpiredError
-import app.cardinput.ExpirationInvalidError
-import app.cardinput.ExpirationNoError
-import app.cardinput.ZipError
-import app.cardinput.ZipNoError
+import app.cardinput.CardNumberInvalid as CardNumberError
+import app.cardinput.NoCardNumberError as CardNumberNoError
+import app.cardinput.CvvInvalid as CvvError
+import app.cardinput.NoCvvError as CvvNoError
+import app.cardinput.ExpireExpired as ExpirationExpiredError
+import app.cardinput.ExpireInvalid as ExpirationInvalidError
+import app.cardinput.NoExpireError as ExpirationNoError
+import app.cardinput.ZipInvalid as ZipError
+import app.cardinput.NoZipError as ZipNoError
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -40,7 +43,10 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import com.valberex.android.client.R
 import com.valberex.android.client.core.domain.CreditCardType
-import app.ui.shell.LocalAppTheme
+import app.ui.shell.LocalAppColors
+import androidx.compose.ui.graphics.Color
+import androidx.compose.runtime.internal.composableLambdaInstance
+import app.ui.resetpassword.ResetPasswordToolbarBack
 import app.cards.ebt.ConfirmDeleteDialog
 import app.cardinput.action.CardInputFieldsProps
 import app.cardinput.action.CardInputProps
@@ -55,7 +61,11 @@ import app.checkout.card.CardFormatDefaults
 import app.checkout.card.CreditCardNumberTransformation
 import app.checkout.card.TextFieldAl
 import app.checkout.card.rememberTextFieldValueState
-import focus.onFocusChanged
+import androidx.compose.ui.focus.onFocusChanged
+
+/** The top bar's navigation slot of the card form: the toolbar back button. */
+@JvmField
+val navigationIcon = composableLambdaInstance(-1020394311, false, ResetPasswordToolbarBack())
 
 @Composable
 fun headerText(
@@ -64,7 +74,7 @@ fun headerText(
 ) {
     Surface(
         modifier = modifier.fillMaxSize(),
-        color = LocalAppTheme.current.colors.surface,
+        color = Color(LocalAppColors.current.surface.main.toULong()),
     ) {
         // The caller's modifier is applied to the Surface only, so the content gets a fresh
         // Modifier and its size is not applied twice.
@@ -87,16 +97,16 @@ fun cardSummarySection(
         // Pressing Done on the keyboard in the last field goes through zipField, which clears
         // focus before calling this save handler. That matches what a tap on the save button does.
         cardNumberSection(
-            props = props.fields,
-            onDone = { props.saveButton.onClick() },
+            props = props.inputFields,
+            onDone = { props.save.onClick() },
             modifier = Modifier.fillMaxWidth(),
         )
 
         SaveButtonText(
-            props.saveButton.text,
+            props.save.text,
             onClick = {
                 localFocus.clearFocus()
-                props.saveButton.onClick()
+                props.save.onClick()
             },
             modifier = Modifier.padding(top = 32.dp),
         )
@@ -115,7 +125,7 @@ fun cardSummarySection(
                 ConfirmDeleteDialog(null) { confirmed ->
                     confirmDeleteDialogOpen = false
                     if (confirmed) {
-                        delete.onConfirm()
+                        delete.deleteConfirmed()
                     }
                 }
             }
@@ -136,19 +146,19 @@ fun cardNumberSection(
     ) {
         // The fields are laid out in keyboard order. Each one uses ImeAction.Next, and only the
         // zip field at the end uses Done.
-        nameField(props.cardholderNameState, Modifier.fillMaxWidth())
-        cardNumberField(props.cardType, props.cardNumberState, Modifier.fillMaxWidth())
+        nameField(props.cardholderName, Modifier.fillMaxWidth())
+        cardNumberField(props.cardType, props.cardNumber, Modifier.fillMaxWidth())
         Row(
             Modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.spacedBy(16.dp),
         ) {
             // Both fields have equal weight, so they split the row width evenly after the 16.dp
             // gap.
-            expirationDateField(props.expirationDateState, Modifier.weight(1f))
-            cvvField(props.cardType, props.cvvState, Modifier.weight(1f))
+            expirationDateField(props.expirationDate, Modifier.weight(1f))
+            cvvField(props.cardType, props.cvv, Modifier.weight(1f))
         }
         zipField(
-            props.zipState,
+            props.zip,
             onDone = {
                 localFocus.clearFocus()
                 onDone()
@@ -190,12 +200,12 @@ fun zipField(
 ) {
     val filter = remember { { text: String -> filterZip(text) } }
     val textFieldState = rememberTextFieldValueState(props.value, props.onValueChange, filter)
-    // The when has no else branch, so adding a new zip error type fails to compile until it gets a
-    // string here.
+    // The error types are not sealed, so an unknown one shows no text.
     val errorRes = remember(props.error) {
         when (props.error) {
             ZipError -> R.string.card_input_zip_error
             ZipNoError -> null
+            else -> null
         }
     }
     // A null error means no error text is shown. isError is derived from it below, so the two
@@ -205,7 +215,7 @@ fun zipField(
         value = textFieldState.value,
         onValueChange = textFieldState.onValueChange,
         modifier = modifier
-            .onFocusChanged(props::onFocusChanged)
+            .onFocusChanged { props.onFocusChanged(it.isFocused) }
             .semantics { contentType = ContentType.PostalCode },
         leadingLabelComposable = {
             Text(stringResource(R.string.card_input_zip))
@@ -235,6 +245,7 @@ fun cvvField(
         when (state.error) {
             CvvError -> R.string.card_input_cvv_error
             CvvNoError -> null
+            else -> null
         }
     }
     val error: (@Composable () -> Unit)? = errorRes?.let { res -> { Text(stringResource(res)) } }
@@ -242,7 +253,7 @@ fun cvvField(
         value = textFieldState.value,
         onValueChange = textFieldState.onValueChange,
         modifier = modifier
-            .onFocusChanged(state::onFocusChanged)
+            .onFocusChanged { state.onFocusChanged(it.isFocused) }
             .semantics { contentType = ContentType.CreditCardSecurityCode },
         editable = state.editable,
         leadingLabelComposable = {
@@ -268,7 +279,7 @@ fun expirationDateField(
 ) {
     // This is recomputed only when state.value changes. The field shows this text, but edits are
     // still passed to state.onValueChange.
-    val text = remember(state.value) { q30.a_2.M(state.value) }
+    val text = remember(state.value) { filterDigits(state.value) }
     val filter = remember { { value: String -> filterExpirationDate(value) } }
     val textFieldState = rememberTextFieldValueState(text, state.onValueChange, filter)
     val errorRes = remember(state.error) {
@@ -276,6 +287,7 @@ fun expirationDateField(
             ExpirationNoError -> null
             ExpirationExpiredError -> R.string.card_input_expiration_date_expired_error
             ExpirationInvalidError -> R.string.card_input_expiration_date_invalid_error
+            else -> null
         }
     }
     val error: (@Composable () -> Unit)? = errorRes?.let { res -> { Text(stringResource(res)) } }
@@ -283,7 +295,7 @@ fun expirationDateField(
         value = textFieldState.value,
         onValueChange = textFieldState.onValueChange,
         modifier = modifier
-            .onFocusChanged(state::onFocusChanged)
+            .onFocusChanged { state.onFocusChanged(it.isFocused) }
             .semantics { contentType = ContentType.CreditCardExpirationDate },
         leadingLabelComposable = {
             Text(stringResource(R.string.card_input_expiration_date))
@@ -312,6 +324,7 @@ fun cardNumberField(
         when (state.error) {
             CardNumberError -> R.string.card_input_number_error
             CardNumberNoError -> null
+            else -> null
         }
     }
     val error: (@Composable () -> Unit)? = errorRes?.let { res -> { Text(stringResource(res)) } }
@@ -326,7 +339,7 @@ fun cardNumberField(
         value = textFieldState.value,
         onValueChange = textFieldState.onValueChange,
         modifier = modifier
-            .onFocusChanged(state::onFocusChanged)
+            .onFocusChanged { state.onFocusChanged(it.isFocused) }
             .semantics { contentType = ContentType.CreditCardNumber },
         editable = state.editable,
         leadingLabelComposable = {

@@ -2,11 +2,11 @@ package app.payment4;
 
 
 import kotlin.jvm.functions.Function1;
-import app.checkout.cardtypes.CreditCardTypeMappings;
 
 import com.valberex.android.client.core.domain.CreditCardType;
 
-import x30.l;
+import app.util.text.StringFormatter;
+import kotlin.text.StringsKt;
 
 /**
  * Produces a value from a card number string; the digit count depends on kind and card type.
@@ -27,9 +27,9 @@ public final class CreditCardLabelMapper implements Function1 {
         switch (this.kind) {
             case 0: {
                 // Only the type mapped to table case 1 keeps 4 digits; every other type keeps 3.
-                String strStripNonDigits = q30.a_2.M(creditCardNumber);
+                String strStripNonDigits = StringFormatter.replaceAll("[^0-9]", creditCardNumber, "");
                 int i;
-                switch (CreditCardTypeMappings.$SwitchMap$com$mercato$android$client$core$domain$CreditCardType[this.creditCardType.ordinal()]) {
+                switch (this.creditCardType == CreditCardType.AMERICAN_EXPRESS ? 1 : 0) {
                     case 1:
                         i = 4;
                         break;
@@ -37,11 +37,11 @@ public final class CreditCardLabelMapper implements Function1 {
                         i = 3;
                         break;
                 }
-                return l.j0(i, strStripNonDigits);
+                return StringsKt.take(strStripNonDigits, i);
             }
             // Every kind other than 0 uses the card type's maxDigits as the count.
             default:
-                return l.j0(this.creditCardType.maxDigits, q30.a_2.M(creditCardNumber));
+                return StringsKt.take(StringFormatter.replaceAll("[^0-9]", creditCardNumber, ""), this.creditCardType.cardLength);
         }
     }
 }

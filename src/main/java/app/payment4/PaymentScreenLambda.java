@@ -18,7 +18,7 @@ import app.ui.benefit.ComposablesKt;
 import com.valberex.android.client.ui.common.compose.LoadingLayouts;
 
 
-import k0.n0_2;
+import app.ui.resetpassword.ResetPasswordToolbarBack;
 
 
 
@@ -64,7 +64,7 @@ public final class PaymentScreenLambda implements Function2 {
                 } else {
                     // The title text is resolved from props on each pass, so a changed
                     // toolbarTitle shows up.
-                    ComposablesKt.animatedSurface(AppHelpers.resolveText(this.$props.toolbarTitle, composerImpl), null, false, CardInputKt.navigationIcon, null, null, null, null, composerImpl, 3072, 502);
+                    ComposablesKt.animatedSurface(AppHelpers.resolveText(this.$props.getToolbarTitle(), composerImpl), null, false, CardInputKt.navigationIcon, null, null, null, null, composerImpl, 3072, 502);
                 }
                 return Unit.INSTANCE;
             }
@@ -73,9 +73,9 @@ public final class PaymentScreenLambda implements Function2 {
                 if (!ComposeJava.shouldExecute(composerImpl, intValue & 1, (intValue & 3) != 2)) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    n0_2 emptyValue = ComposeJava.FillWholeMaxSize;
+                    Modifier emptyValue = ComposeJava.FillWholeMaxSize;
                     // Visibility follows props.isLoading directly.
-                    ComposablesKt.loadingAnimatedVisibility(this.$props.isLoading, emptyValue, null, true, composerImpl, 3120, 4);
+                    ComposablesKt.loadingAnimatedVisibility(this.$props.isLoading(), emptyValue, null, true, composerImpl, 3120, 4);
                 }
                 return Unit.INSTANCE;
             }

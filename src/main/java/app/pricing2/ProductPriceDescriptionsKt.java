@@ -111,6 +111,11 @@ public final class ProductPriceDescriptionsKt {
         return new TextRawDescription(quantityText);
     }
 
+    /** The most of a discounted product one order may take, as a quantity of the price's type. */
+    public static final TextDescription limitDescription(double limit, PriceType priceType) {
+        return quantityDescription(limit, priceType);
+    }
+
     public static final TextDescription quantityDescriptionForProduct(Product product, double quantity) {
         product.getClass();
         // The type comes from the product's price, so a ProductNoPrice yields the bare-number UNIT

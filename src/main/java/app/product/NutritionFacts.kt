@@ -8,5 +8,5 @@ import com.valberex.android.client.utils.ui.compose.UiList
 data class NutritionFacts(
     val serving: Serving,
     val calories: Int?,
-    val nutrientSections: UiList<Nutrient>,
+    val nutrientSections: UiList<NutrientSection>,
 )

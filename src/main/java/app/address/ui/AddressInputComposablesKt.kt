@@ -41,15 +41,12 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.autofill.ContentType
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.contentType
-import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
@@ -65,23 +62,22 @@ import androidx.compose.ui.viewinterop.AndroidView
 import com.valberex.android.client.R
 import com.valberex.android.client.ui.feature.address.AddressInputMode
 import com.valberex.android.client.utils.ui.compose.UiList
-import com.valberex.android.client.utils.ui.compose.items
 import components.AppTopBar
 import components.IconText
 import components.primaryButtonColors
-import details.AddressDetailsForm
+import com.valberex.android.client.ui.feature.address.screen.AddressForm as AddressDetailsForm
 import modifiers.onFocusStateChanged
 import modifiers.verticalScrollIf
-import streettype.StreetTypes
-import textfield.AppTextField
-import theme.LocalAppTheme
+import states.StateList as StreetTypes
+import androidx.compose.material3.OutlinedTextField as AppTextField
+import app.ui.shell.LocalAppColors
 
 @Composable
 fun AddressInputContent(
     state: AddressInputProps,
     modifier: Modifier
 ) {
-    val isSearchMode = state.isSearchMode
+    val isSearchMode = state.showPlacesSuggestions
     // The transition state is created once with the first mode and then retargeted on every
     // recomposition, so each change of isSearchMode animates instead of jumping.
     val suggestionsVisibility = remember {
@@ -107,7 +103,7 @@ fun AddressInputContent(
 
         PlacesSuggestions(
             transitionState = suggestionsVisibility,
-            list = state.suggestions,
+            list = state.placesSuggestions,
             modifier = Modifier
                 .fillMaxWidth()
         )
@@ -133,14 +129,14 @@ fun AddressInputSheet(
     modifier: Modifier = Modifier
 ) = Surface(
     modifier = modifier.fillMaxSize(),
-    color = LocalAppTheme.current.colors.background
+    color = LocalAppColors.current.material.background
 ) {
     Column {
         AddressInputTopBar(
             isProgressVisible = isProgressVisible,
             mode = mode,
             isEditMode = state.isEditMode,
-            onBack = state.onClose
+            onBack = { state.onBackPressed.run() }
         )
         // Weight gives the content a bounded height under the top bar, and the scrollable Column
         // measures within that height.
@@ -158,7 +154,7 @@ fun SuggestionList(
 ) = LazyColumn(
     modifier = modifier
 ) {
-    items(list)
+    items(list.size) { index -> SuggestionItem(list[index] as PlaceSuggestion, Modifier.fillMaxWidth()) }
 }
 
 @Composable
@@ -184,7 +180,7 @@ fun StreetTypePicker(
     // Remembered once, so later changes to selected do not move the picker. A type missing from
     // StreetTypes.all gives indexOf -1, which is clamped to the first entry.
     val initialIndex = remember {
-        if (selected == null) 0 else StreetTypes.all.indexOf(selected).coerceAtLeast(0)
+        if (selected == null) 0 else StreetTypes.names.indexOf(selected).coerceAtLeast(0)
     }
     val selectedIndex = remember {
         mutableIntStateOf(initialIndex)
@@ -196,7 +192,7 @@ fun StreetTypePicker(
         onDismissRequest = { onTypeChangeListener(null) },
         confirmButton = {
             TextButton(
-                onClick = { onTypeChangeListener(StreetTypes.all[selectedIndex.intValue]) }
+                onClick = { onTypeChangeListener(StreetTypes.names[selectedIndex.intValue]) }
             ) {
                 Text(stringResource(android.R.string.ok))
             }
@@ -230,7 +226,7 @@ fun SuggestionItem(
     verticalAlignment = Alignment.CenterVertically,
     modifier = modifier
         .minimumInteractiveComponentSize()
-        .clickable(role = Role.Button) { suggestion.onClick() }
+        .clickable(role = Role.Button) { suggestion.select.dispatch(suggestion.id) }
         .padding(contentPadding)
 ) {
     IconText(
@@ -302,8 +298,8 @@ fun StreetTypeNumberPicker(
                 minValue = 0
                 // The range 0..lastIndex matches displayedValues one to one, so the picker's value
                 // is always a valid index into StreetTypes.all.
-                maxValue = StreetTypes.all.lastIndex
-                displayedValues = StreetTypes.all
+                maxValue = StreetTypes.names.lastIndex
+                displayedValues = StreetTypes.names
                 value = selectedIndex
                 setOnValueChangedListener { _, _, newValue -> onSelectedIndexChange(newValue) }
             }
@@ -327,7 +323,7 @@ fun ColumnScope.AddressDetailsSection(
     label = "AddressDetailsContentVisibility"
 ) {
     AddressDetailsForm(
-        state = state,
+        props = state,
         modifier = modifier
     )
 }
@@ -361,7 +357,7 @@ fun StreetValidatedField(
     street: Street,
     modifier: Modifier
 ) {
-    val text = street.text
+    val text = street.value
 
     // Keeps selection and composition while the text comes from the state
     val textFieldValueState = remember {
@@ -383,14 +379,14 @@ fun StreetValidatedField(
         textFieldValueState.value = newValue
         if (lastTextState.value != newValue.text) {
             lastTextState.value = newValue.text
-            street.onTextChange(newValue.text)
+            street.onValueChange.dispatch(newValue.text)
         }
     }
 
-    val errorResId = remember(street.validationStatus) {
+    val errorResId = remember(street.validation) {
         // The mapping depends on enum order: ordinal 0 shows the required-field error, 1 shows
         // none, and any other ordinal throws.
-        when (street.validationStatus.ordinal) {
+        when (street.validation.ordinal) {
             0 -> R.string.input_required_error
             1 -> null
             else -> throw NoWhenBranchMatchedException()
@@ -407,10 +403,7 @@ fun StreetValidatedField(
         value = textFieldValue,
         onValueChange = onValueChange,
         modifier = modifier
-            .onFocusStateChanged { isFocused -> street.onFocusChange(isFocused) }
-            .semantics {
-                contentType = ContentType.AddressStreet
-            },
+            .onFocusStateChanged { isFocused -> street.onFocusChanged.dispatch(isFocused) },
         label = { Text(stringResource(R.string.address_input_street_label)) },
         placeholder = { Text(stringResource(R.string.address_input_street_hint)) },
         supportingText = errorText,

@@ -24,13 +24,11 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import app.ratingmodel.RateAppButton
-import app.ui.compose2.CaptionText
-import app.ui.compose2.RemoteImage
-import app.ui.compose2.placeholderPainter
-import app.ui.modifier.edgePadding
+import basket.outofstock.OutOfStockButton as RateAppButton
+import coil3.compose.AsyncImage
 import app.ui.shell.LocalColorScheme
-import app.ui.shell.LocalShapes
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.graphics.Color
 import app.ui.shell.LocalTextStyles
 import com.valberex.android.client.R
 import com.valberex.android.client.utils.ui.compose.UiList
@@ -41,7 +39,7 @@ import basket.outofstock.UnavailableItem
 fun OutOfStockSurface(basketCheckout: BasketCheckoutOutOfStockProps, onClickConfirm: () -> Unit, modifier: Modifier = Modifier) {
     Surface(
         modifier = modifier.fillMaxWidth(),
-        shape = LocalShapes.current.medium
+        shape = MaterialTheme.shapes.medium
     ) {
         ProductItem(
             basketCheckout,
@@ -77,7 +75,7 @@ fun ProductItem(
                 .fillMaxWidth()
                 .weight(1f, fill = false)
                 .padding(top = 8.dp)
-                .edgePadding(PaddingValues(vertical = 12.dp))
+                .padding(PaddingValues(vertical = 12.dp))
         )
         // Optional hint text above the buttons
         val hintRes = mode.W()
@@ -92,7 +90,7 @@ fun ProductItem(
             // onClickConfirm.
             ConfirmButton(
                 onConfirm = {
-                    secondaryAction.onClick()
+                    secondaryAction.run()
                     onClickConfirm()
                 }
             )
@@ -106,14 +104,14 @@ fun Section(data: UnavailableItem, modifier: Modifier = Modifier, spacing: Dp = 
         horizontalArrangement = Arrangement.spacedBy(spacing),
         modifier = modifier
     ) {
-        Badge(data.imageUrl)
-        TitleAndSubtitle(data.itemName, data.shopName)
+        Badge(data.image)
+        TitleAndSubtitle(data.name, data.shop)
     }
 }
 
 @Composable
 fun ProductImage(imageUrl: String, modifier: Modifier = Modifier) {
-    RemoteImage(imageUrl, modifier, placeholder = placeholderPainter())
+    AsyncImage(model = imageUrl, contentDescription = null, modifier = modifier)
 }
 
 @Composable
@@ -129,7 +127,7 @@ fun Badge(imageUrl: String, modifier: Modifier = Modifier) {
 
 @Composable
 fun OutOfStockLabel(modifier: Modifier = Modifier) {
-    CaptionText(stringResource(R.string.basket_out_of_stock_product_label), modifier)
+    Text(stringResource(R.string.basket_out_of_stock_product_label), modifier, style = LocalTextStyles.current.caption)
 }
 
 @Composable
@@ -137,7 +135,7 @@ fun QuantityText(textRes: Int, modifier: Modifier = Modifier) {
     Text(
         stringResource(textRes),
         modifier = modifier,
-        color = LocalColorScheme.current.text.secondary,
+        color = Color(LocalColorScheme.current.text.secondary.toULong()),
         textAlign = TextAlign.Center,
         style = LocalTextStyles.current.titleBRegular
     )
@@ -149,13 +147,13 @@ fun ActionButton(data: RateAppButton, action: () -> Unit, modifier: Modifier = M
     // button uses.
     Button(
         onClick = {
-            data.onClick()
+            data.trailingIcon?.run()
             action()
         },
         modifier = modifier,
         contentPadding = PaddingValues(horizontal = 48.dp, vertical = 10.dp)
     ) {
-        Text(data.methodName)
+        Text(stringResource(data.labelResId))
     }
 }
 
@@ -184,9 +182,9 @@ fun ProductList(items: UiList<UnavailableItem>, modifier: Modifier = Modifier) {
     // The last row gets no bottom padding, so the list ends flush with its own edge padding. With
     // 3 items lastIndex is 2, so only rows 0 and 1 are padded. An empty list gives -1 and no rows
     // are drawn.
-    val lastIndex = remember(items.data.size) { items.data.size - 1 }
+    val lastIndex = remember(items.size) { items.size - 1 }
     LazyColumn(modifier = modifier) {
-        itemsIndexed(items.data) { index, item ->
+        itemsIndexed(items.delegate) { index, item ->
             Section(item, if (index < lastIndex) Modifier.padding(bottom = 16.dp) else Modifier)
         }
     }
@@ -208,7 +206,7 @@ fun Subtitle(text: String, modifier: Modifier = Modifier) {
     Text(
         text,
         modifier = modifier,
-        color = LocalColorScheme.current.text.secondary,
+        color = Color(LocalColorScheme.current.text.secondary.toULong()),
         style = LocalTextStyles.current.titleBRegular
     )
 }

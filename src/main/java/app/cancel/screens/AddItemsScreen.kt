@@ -43,6 +43,12 @@ import app.orders.content.NoResultsContent
 import app.orders.content.OverlayState
 import app.orders.content.SearchFieldState
 import app.orders.content.TypedContent
+import app.orders.content.header
+import app.orders.content.onClear
+import app.orders.content.onFocusChange
+import app.orders.content.overlay
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
 import app.search.ui.NoSearchResultsContent
 import app.search.ui.SearchInput
 import app.ui.compose.GenericError
@@ -60,7 +66,7 @@ import com.valberex.android.client.ui.common.compose.ScrollStartedEffect
 import com.valberex.android.client.ui.feature.orders.add_items.screen.AddItemsHeader
 
 @Composable
-fun AddItemsScreen(state: AvailableState) {
+internal fun AddItemsScreen(state: AvailableState) {
     AppScaffold(
         navigationBar = {},
         content = { AddItemsPane(state = state) },
@@ -70,7 +76,7 @@ fun AddItemsScreen(state: AvailableState) {
 }
 
 @Composable
-fun AddItemsPane(
+internal fun AddItemsPane(
     state: AvailableState,
     modifier: Modifier = Modifier,
 ) {
@@ -96,7 +102,7 @@ fun AddItemsPane(
         // The divider comes after the content, so it is drawn on top of the content's top edge.
         Box {
             AnimatedItemsContent(
-                state = state.content,
+                state = state.content ?: return@Box,
                 onFocusSearch = {
                     focusRequester.requestFocus()
                     keyboardController?.show()
@@ -147,7 +153,7 @@ fun ItemsBody(
 ) = when (state) {
     // Each non-grid branch pads by the IME insets, so it stays above an open keyboard. The hint
     // takes half the available width.
-    HintContent -> EmptyState(
+    HintContent.HINT -> EmptyState(
         modifier = Modifier
             .windowInsetsPadding(WindowInsets.ime)
             .fillMaxWidth(0.5f),
@@ -174,6 +180,8 @@ fun ItemsBody(
             .imePadding()
             .fillMaxSize(),
     )
+
+    else -> Unit
 }
 
 @Composable
@@ -181,18 +189,12 @@ fun OverlaySurface(
     state: OverlayState,
     modifier: Modifier,
 ) {
-    // Fills the whole screen with the primary background, so nothing behind the overlay shows
-    // through.
-    Surface(
-        modifier = modifier.fillMaxSize(),
-        color = LocalColorScheme.current.background.primary,
-    ) {
-        OverlayContent(state)
-    }
+    // Fills the whole screen; the loading indicator brings its own backdrop while loading.
+    OverlayContent(state, modifier.fillMaxSize())
 }
 
 @Composable
-fun ErrorState(
+internal fun ErrorState(
     state: ErrorContent,
     modifier: Modifier = Modifier,
 ) {
@@ -218,7 +220,7 @@ fun EmptyState(modifier: Modifier = Modifier) {
 
 @Composable
 fun EmptyIcon(modifier: Modifier = Modifier) = Image(
-    painter = UiHelpers.loadPainterResource(R.drawable.img_add_item_empty),
+    painter = painterResource(R.drawable.img_add_item_empty),
     contentDescription = null,
     modifier = modifier,
     contentScale = ContentScale.FillWidth,
@@ -230,12 +232,12 @@ fun EmptyMessage(modifier: Modifier = Modifier) = Text(
         id = R.string.add_items_empty_message,
     ),
     modifier = modifier,
-    color = LocalColorScheme.current.text.secondary,
+    color = Color(LocalColorScheme.current.text.secondary),
     textAlign = TextAlign.Center,
 )
 
 @Composable
-fun ProductGrid(
+internal fun ProductGrid(
     state: LoadedContent,
     modifier: Modifier = Modifier,
 ) {
@@ -256,7 +258,7 @@ fun ProductGrid(
 }
 
 @Composable
-fun StoreSearchField(
+internal fun StoreSearchField(
     state: SearchFieldState,
     modifier: Modifier,
 ) {

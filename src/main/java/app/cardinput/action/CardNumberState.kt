@@ -3,7 +3,7 @@ package app.cardinput.action
 import app.cardinput.CardInputFocusEvent as CardInputErrorEvent
 import app.function.Function1Wrapper
 
-internal data class CardNumberState(
+data class CardNumberState(
     val value: String,
     val editable: Boolean,
     val error: CardInputErrorEvent,

@@ -2,7 +2,7 @@ package app.cardinput.action
 
 import app.function.Function1Wrapper
 
-internal data class CardholderNameState(
+data class CardholderNameState(
     val value: String,
     val onValueChange: Function1Wrapper
 ) {

@@ -3,7 +3,7 @@ package app.cardinput.action
 import app.cardinput.CardInputErrorEvent as CvvInputErrorEvent
 import app.function.Function1Wrapper
 
-internal data class CvvState(
+data class CvvState(
     val value: String,
     val editable: Boolean,
     val error: CvvInputErrorEvent,

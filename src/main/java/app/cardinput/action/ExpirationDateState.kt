@@ -3,7 +3,7 @@ package app.cardinput.action
 import app.cardinput.CardInputChangeEvent as ExpirationDateInputErrorEvent
 import app.function.Function1Wrapper
 
-internal data class ExpirationDateState(
+data class ExpirationDateState(
     val value: String,
     val error: ExpirationDateInputErrorEvent,
     val onValueChange: Function1Wrapper,

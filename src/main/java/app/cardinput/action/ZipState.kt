@@ -3,7 +3,7 @@ package app.cardinput.action
 import app.cardinput.CardInputSubmitEvent as PostalCodeInputErrorEvent
 import app.function.Function1Wrapper
 
-internal data class ZipState(
+data class ZipState(
     val value: String,
     val error: PostalCodeInputErrorEvent,
     val onValueChange: Function1Wrapper,

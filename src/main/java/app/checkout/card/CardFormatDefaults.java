@@ -1,11 +1,10 @@
 package app.checkout.card;
 
-import app.cardinput.action.CardInputProvider;
 
 public abstract class CardFormatDefaults {
     /**
      * Created when the class initialises and shared by every caller; it comes from
-     * CardInputProvider(29).
+     * CardInputProvider(29): the expiry date's MM/YY transformation (DateTransformation mode 1).
      */
-    public static final y20.f_2 lazyFormatter = kotlin.a_2.b(new CardInputProvider(29));
+    public static final kotlin.Lazy<DateTransformation> lazyFormatter = kotlin.LazyKt.lazy(() -> new DateTransformation(1));
 }

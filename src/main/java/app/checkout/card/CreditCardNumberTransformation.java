@@ -3,17 +3,17 @@ package app.checkout.card;
 import com.valberex.android.client.core.domain.CreditCardType;
 
 import app.util.text.StringFormatter;
-import assertions.Assertions;
-import creditcard.CreditCardTypeSwitchMap;
+import util.Assertions;
+import androidx.compose.ui.text.AnnotatedString;
 
-import q3.c0_2;
-import q3.f0_2;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Strips non-digits, keeps at most 16 digits, spaces them by card type, and picks the offset
  * mapping from the card type's ordinal.
  */
-public final class CreditCardNumberTransformation implements f0_2 {
+public final class CreditCardNumberTransformation implements VisualTransformation {
     public final CreditCardType cardType;
 
     public CreditCardNumberTransformation(CreditCardType creditCardType) {
@@ -21,23 +21,22 @@ public final class CreditCardNumberTransformation implements f0_2 {
     }
 
     @Override
-    public final c0_2 b(l3.h_2 text) {
+    public final TransformedText filter(AnnotatedString text) {
         CardOffsetMapping offsetMapping = CardOffsetMapping.CARD_AMEX;
         text.getClass();
-        String str = text.b;
+        String str = text.getText();
         str.getClass();
-        int[] switchMap = CreditCardTypeSwitchMap.$SwitchMap$com$mercato$android$client$core$domain$CreditCardType;
         CreditCardType cardType = this.cardType;
         String formatted;
         // The grouping is chosen through the switch map, but the mapping below uses the raw
         // ordinal. Reordering the enum or the map must keep both in step.
-        switch (switchMap[cardType.ordinal()]) {
+        switch (cardType == CreditCardType.AMERICAN_EXPRESS ? 1 : 0) {
             case 1: {
                 // Groups of 4, 6 and the rest
                 formatted = StringFormatter.replaceAll("[^0-9]", str, "");
                 // Digits past the sixteenth are dropped before grouping.
                 if (formatted.length() > 16) {
-                    formatted = x30.l.X(formatted, ld.b_2.d0(0, 16));
+                    formatted = formatted.substring(0, 16);
                 }
                 int length = formatted.length();
                 // Four or fewer digits stay unspaced. From 5 to 10 digits, "1234567" becomes "1234
@@ -57,7 +56,7 @@ public final class CreditCardNumberTransformation implements f0_2 {
                 // Groups of 4 digits
                 formatted = StringFormatter.replaceAll("[^0-9]", str, "");
                 if (formatted.length() > 16) {
-                    formatted = x30.l.X(formatted, ld.b_2.d0(0, 16));
+                    formatted = formatted.substring(0, 16);
                 }
                 int length = formatted.length();
                 if (length >= 0 && length < 5) {
@@ -90,6 +89,6 @@ public final class CreditCardNumberTransformation implements f0_2 {
         } else {
             offsetMapping = CardOffsetMapping.CARD_DEFAULT;
         }
-        return new c0_2(new l3.h_2(formatted), offsetMapping);
+        return new TransformedText(new AnnotatedString(formatted, java.util.Collections.emptyList(), java.util.Collections.emptyList()), offsetMapping);
     }
 }

@@ -7,5 +7,5 @@ import androidx.compose.ui.text.input.TextFieldValue
  */
 class TextFieldValueState {
     lateinit var value: TextFieldValue
-    lateinit var onValueChange: (String) -> Unit
+    lateinit var onValueChange: (TextFieldValue) -> Unit
 }

@@ -1,7 +1,7 @@
 package app.checkout.rejection;
 
 /** Builds or dispatches card number actions for the presenter, selected by index. */
-public final class ActionFunction implements o30.c_2 {
+public final class ActionFunction implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final RejectionPresenter owner;
 
@@ -27,7 +27,7 @@ public final class ActionFunction implements o30.c_2 {
                 if (!((Boolean) obj).booleanValue()) {
                     presenter.store27.dispatch(new SnapMiraTecInputValidateNumber(presenter.identifier));
                 }
-                return y20.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

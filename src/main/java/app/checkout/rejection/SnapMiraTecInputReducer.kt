@@ -8,6 +8,7 @@ import com.valberex.android.client.core.redux.GenericReducer
  */
 class SnapMiraTecInputReducer : GenericReducer<SnapMiraTecInputState>() {
     init {
+        on<SnapMiraTecInputInit> { _, _ -> SnapMiraTecInputState(CardNumber("", null), false) }
         on<SnapMiraTecInputCardNumberUpdated> { action, state -> state.copy(cardNumber = CardNumber(action.value, null)) }
         on<SnapMiraTecInputNumberValidationError> { action, state ->
             state.copy(cardNumber = CardNumber(state.cardNumber.value, action.error))

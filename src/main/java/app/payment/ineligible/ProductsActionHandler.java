@@ -31,8 +31,8 @@ public final class ProductsActionHandler implements ScreenHandler {
         Map map;
         if (cancelable instanceof PaymentCreditIneligibleItemsInit) {
             PaymentCreditIneligibleItemsInit paymentCreditIneligibleItemsInit = (PaymentCreditIneligibleItemsInit) cancelable;
-            ComponentIdentifier componentIdentifier = paymentCreditIneligibleItemsInit.identifier;
-            CreditOption option = paymentCreditIneligibleItemsInit.source.findMatchingItem(this.store.state);
+            ComponentIdentifier componentIdentifier = paymentCreditIneligibleItemsInit.getIdentifier();
+            CreditOption option = paymentCreditIneligibleItemsInit.getSource().findMatchingItem(this.store.state);
             // Nothing is dispatched when the matching option, its ineligibility or its items are
             // missing.
             if (option != null) {
@@ -46,17 +46,17 @@ public final class ProductsActionHandler implements ScreenHandler {
                             int programIdValue = programId.getValue();
                             // Items are only grouped when the ineligibility asks to show them
                             if (!items.getShowItems()) {
-                                map = kotlin.collections.a_2.g();
+                                map = kotlin.collections.MapsKt.emptyMap();
                             } else {
                                 map = PaymentCreditIneligibleSourceCheckout.groupByCredit(this.store.state, programIdValue);
                             }
                             // A null grouping is replaced by an empty map, so the loaded action
                             // never carries a null map.
                             if (map == null) {
-                                map = kotlin.collections.a_2.g();
+                                map = kotlin.collections.MapsKt.emptyMap();
                             }
                         } else {
-                            map = kotlin.collections.a_2.g();
+                            map = kotlin.collections.MapsKt.emptyMap();
                         }
                         // The flag is inverted here: it is true when no eligible items remain.
                         // Argument order must match the PaymentCreditIneligibleItemsLoaded

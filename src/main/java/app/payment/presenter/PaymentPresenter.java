@@ -1,6 +1,6 @@
 package app.payment.presenter;
 
-import app.base.BaseState;
+import app.data.BaseState;
 import app.cardinput.CardInputInit;
 import app.cardinput.CardInputState;
 import app.cardinput.CardInputStore;
@@ -10,10 +10,11 @@ import app.inputform.InputFormContent;
 import app.plans.SolviToPaymentContainerProps;
 import app.selection.state.SelectionStateHolder;
 import app.state.AppState;
-import app.zipcode.TrackableCartRepository;
+import app.zipcode.CartRepository;
 import com.valberex.android.client.core.redux.StoreImpl;
 import com.valberex.android.client.services.green.GreenService;
 import com.valberex.android.client.state.green.sign_up.payment.input.SolviToPlansNewCardCommand;
+import com.valberex.android.client.state.green.sign_up.payment.input.NewCardTrial;
 import meltato.SolviToPlansLoaded;
 import java.util.Objects;
 import viewmodel.ReduxViewModel;
@@ -28,14 +29,14 @@ public final class PaymentPresenter extends ReduxViewModel {
     public final SelectionStateHolder paymentRepository;
     public final StoreImpl store;
     public final GreenService greenService;
-    public final TrackableCartRepository trackableCartRepository;
+    public final CartRepository trackableCartRepository;
 
-    public PaymentPresenter(StoreImpl store, SelectionStateHolder selectionStateHolder, GreenService greenService, TrackableCartRepository trackableCartRepository) {
+    public PaymentPresenter(StoreImpl store, SelectionStateHolder selectionStateHolder, GreenService greenService, CartRepository trackableCartRepository) {
+        super(store);
         Objects.requireNonNull(store);
         Objects.requireNonNull(selectionStateHolder);
         Objects.requireNonNull(greenService);
         Objects.requireNonNull(trackableCartRepository);
-        super(store);
         this.store = store;
         this.paymentRepository = selectionStateHolder;
         this.greenService = greenService;
@@ -50,7 +51,7 @@ public final class PaymentPresenter extends ReduxViewModel {
     }
 
     @Override
-    public final Object mapStateToProps(AppState appState) {
+    public final Object map(AppState appState) {
         InputFormContent content = null;
         Objects.requireNonNull(appState);
         BaseState state = appState.solviToPlansState.plansState;
@@ -72,5 +73,10 @@ public final class PaymentPresenter extends ReduxViewModel {
         // Props are always returned. Their content is null until the plans are loaded and a
         // selection is built.
         return new SolviToCardInputProps(content);
+    }
+
+    /** Starts the trial with the form's card once CardInputStore.validate has passed it. */
+    public final void startGreenTrialWithNewCard() {
+        NewCardTrial.startGreenTrialWithNewCard(this);
     }
 }

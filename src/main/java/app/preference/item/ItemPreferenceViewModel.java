@@ -1,16 +1,17 @@
 package app.preference.item;
 
 import com.valberex.android.client.core.redux.StoreImpl;
+import com.valberex.android.client.state.preference.ItemPreferenceMessageChangeCommand;
 import com.valberex.android.client.ui.feature.preference.ItemPreferenceParams;
 import com.valberex.android.client.utils.data.resources.text.TextResourceWithArgsDescription;
 
-import app.basket.ui2.CartProductProps;
+import app.basket.ui2.CartProduct;
 import app.basket.ui2.Image;
 import app.cart.ItemQuery;
 import app.preference.item.ItemPreferenceMode;
 import app.function.Function0Wrapper;
 import app.function.Function1Wrapper;
-import app.images.UiSupport;
+import bindings.StoreBindings;
 import app.pricing2.Discount;
 import app.pricing2.ProductPrice;
 import app.pricing2.ProductPriceDescriptionsKt;
@@ -21,18 +22,18 @@ import app.screen.CartProductStepperProps;
 import app.state.AppState;
 import app.text.resources.TextDescription;
 
-import app.util3.h_2;
+import app.util3.AppUtils;
 
 import preference.serializer.ItemPreferenceDetails;
 import preference.serializer.ItemPreferenceItem;
 import preference.serializer.ItemPreferenceMessage;
 import preference.serializer.ItemPreferenceViewState;
 
-import td.j_2;
+import checks.Assertions;
 
 import viewmodel.ReduxViewModel;
 
-import y20.f_2;
+import kotlin.Lazy;
 
 /**
  * View model for the item preference screen. It opens its state entry in the store on construction
@@ -47,7 +48,7 @@ public final class ItemPreferenceViewModel extends ReduxViewModel {
     public final Function1Wrapper onMessageChange;
     public final Function0Wrapper onSave;
 
-    public ItemPreferenceViewModel(StoreImpl storeImpl, f_2 basketQueryLazy, f_2 orderModifyQueryLazy, ProductPriceDescriptionsKt productPriceDescriptionsKt, ProgramEligibilityMapper programEligibilityMapper, ItemPreferenceParams itemPreferenceParams) {
+    public ItemPreferenceViewModel(StoreImpl storeImpl, Lazy basketQueryLazy, Lazy orderModifyQueryLazy, ProductPriceDescriptionsKt productPriceDescriptionsKt, ProgramEligibilityMapper programEligibilityMapper, ItemPreferenceParams itemPreferenceParams) {
         super(storeImpl);
         this.store = storeImpl;
         // Both queries are kept as Object; toViewState casts them back to f_2 and calls getValue
@@ -56,38 +57,38 @@ public final class ItemPreferenceViewModel extends ReduxViewModel {
         this.orderModifyQuery = orderModifyQueryLazy;
         this.priceFormatter = productPriceDescriptionsKt;
         this.eligibilityMapper = programEligibilityMapper;
-        this.onMessageChange = UiSupport.dispatchCallback(storeImpl, new androidx.credentials.playservices.controllers.identityauth.beginsignin.c_2(this, 28));
+        this.onMessageChange = StoreBindings.inputCallback(storeImpl, new ItemPreferenceMessageChangeCommand(this));
         // The save action is built once here, bound to this view model's identifier.
-        this.onSave = UiSupport.dispatchAction(storeImpl, new ItemPreferenceSaveAction(this.identifier));
+        this.onSave = StoreBindings.actionCallback(storeImpl, new ItemPreferenceSaveAction(this.identifier));
         // toViewState dereferences the entry for this identifier without a null check; this open
         // action is dispatched in the constructor, before any render can read it.
-        storeImpl.dispatch(new ItemPreferenceOpenAction(this.identifier, itemPreferenceParams.item.toSource(), itemPreferenceParams.message));
+        storeImpl.dispatch(new ItemPreferenceOpenAction(this.identifier, itemPreferenceParams.getMode().model(), itemPreferenceParams.getMessage()));
     }
 
     @Override
-    public final Object toViewState(AppState appState) {
+    public final Object mapState(AppState appState) {
         // Reads the store's own state rather than the appState argument; a missing entry throws
         // NullPointerException on the next line.
         ItemPreferenceState itemPreferenceState = (ItemPreferenceState) this.store.state.itemPreferenceState.get(this.identifier);
-        ItemPreferenceMode uiHelpers = itemPreferenceState.item;
+        ItemPreferenceMode uiHelpers = itemPreferenceState.getMode();
         ItemPreferenceDetails itemPreferenceDetails = null;
         // With no item, the view state carries null details.
         if (uiHelpers != null) {
             ItemPreferenceItem item;
             if (uiHelpers instanceof BasketItem) {
-                item = buildItem(uiHelpers, (ItemQuery) ((f_2) this.basketQuery).getValue());
+                item = buildItem(uiHelpers, (ItemQuery) ((Lazy) this.basketQuery).getValue());
             } else {
                 // Only basket and order-modify items are handled; any other kind calls j_2.c() and
                 // returns null instead of a view state.
                 if (!(uiHelpers instanceof OrderModifyItem)) {
-                    j_2.c();
+                    Assertions.unreachable();
                     return null;
                 }
-                item = buildItem(uiHelpers, (ItemQuery) ((f_2) this.orderModifyQuery).getValue());
+                item = buildItem(uiHelpers, (ItemQuery) ((Lazy) this.orderModifyQuery).getValue());
             }
             // If the product or its quantity is not found, details stay null.
             if (item != null) {
-                String str = itemPreferenceState.message;
+                String str = itemPreferenceState.getCurrentMessage();
                 // A null message becomes an empty string, so the message object never gets null.
                 if (str == null) {
                     str = "";
@@ -103,33 +104,33 @@ public final class ItemPreferenceViewModel extends ReduxViewModel {
      * returns a card whose time left is null unless the product has a discount.
      */
     public final ItemPreferenceItem buildItem(ItemPreferenceMode uiHelpers, ItemQuery itemQuery) {
-        Product product = itemQuery.findProduct(uiHelpers);
+        app.basket5.BasketItem product = itemQuery.findItem(uiHelpers);
         Long noTimeLeft = null;
         if (product != null) {
-            Double quantity = itemQuery.findQuantity(uiHelpers);
+            Double quantity = itemQuery.getPrice(uiHelpers);
             if (quantity != null) {
                 double doubleValue = quantity;
-                String imageUrl = product.imageUrl;
-                Discount discount = product.discount;
+                String imageUrl = product.getImageUrl();
+                Discount discount = product.getDiscount();
                 String offering = discount != null ? discount.getOffering() : null;
-                Image image = new Image(imageUrl, offering, false);
+                Image image = new Image(imageUrl, false, offering);
                 TextResourceWithArgsDescription discountDescription;
                 if (discount != null) {
-                    discountDescription = ProductPriceDescriptionsKt.priceDescription(discount.getType(), discount.getDetails());
+                    discountDescription = ProductPriceDescriptionsKt.shortPriceDescription(discount.getType(), discount.getOriginalPrice());
                 } else {
                     discountDescription = null;
                 }
-                TextDescription quantityDescription = ProductPriceDescriptionsKt.quantityDescription(product, doubleValue);
+                TextDescription quantityDescription = ProductPriceDescriptionsKt.quantityDescriptionForProduct(product, doubleValue);
                 CartProductStepperProps cartProductStepperProps = new CartProductStepperProps(quantityDescription, null, null);
-                int id = product.id;
-                String name = product.name;
-                Double packageSize = product.packageSize;
+                int id = product.getId();
+                String name = product.getName();
+                Double packageSize = product.getTotalPrice();
                 // A missing package size is shown as an empty string.
-                String packageSizeText = packageSize != null ? h_2.v(packageSize.doubleValue()) : "";
+                String packageSizeText = packageSize != null ? AppUtils.formatCurrency(packageSize.doubleValue()) : "";
                 ProductPrice productPrice = product.getProductPrice();
-                TextResourceWithArgsDescription priceDescription = ProductPriceDescriptionsKt.priceDescription(productPrice.getType(), productPrice);
-                ProgramEligibility programEligibility = ProgramEligibilityMapper.map(product, false);
-                CartProductProps cartProduct = new CartProductProps(id, name, image, packageSizeText, priceDescription, discountDescription, cartProductStepperProps, programEligibility, null);
+                TextResourceWithArgsDescription priceDescription = ProductPriceDescriptionsKt.shortPriceDescription(productPrice.getType(), productPrice);
+                ProgramEligibility programEligibility = ProgramEligibilityMapper.toProgramEligibility(product, false);
+                CartProduct cartProduct = new CartProduct(id, name, image, packageSizeText, priceDescription, discountDescription, cartProductStepperProps, programEligibility, null);
                 // Time left comes from the discount in seconds; without a discount it stays null.
                 Long timeLeft = discount != null ? Long.valueOf(discount.getTimeLeft().getSeconds()) : noTimeLeft;
                 return new ItemPreferenceItem(cartProduct, timeLeft);

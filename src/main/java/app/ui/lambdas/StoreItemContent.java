@@ -9,14 +9,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import app.basket2.BasketProductProps;
 
-import app.compose.util.AppUtilsKt;
+import listitems.BasketProductItemKt;
 
 
 import com.valberex.android.client.utils.ui.compose.UiList;
 
 
 
-import ui.divider.BottomDividerKt;
+import com.valberex.android.client.utils.ui.compose.ComposeModifiers;
 
 
 /**
@@ -65,8 +65,8 @@ public final class StoreItemContent implements Function4 {
             boolean isSelected = this.selected;
             Modifier.Companion companion = Modifier.Companion;
             // The last product of the matching store is drawn without the divider modifier.
-            Modifier selectedItemBorderModifier = isSelected && index == this.selectedIndex ? companion : BottomDividerKt.bottomDivider(16, 6, companion);
-            AppUtilsKt.BasketProductItem(product, app.compose.bridge.LazyItemJava.animateItem(lazyItemScope, ComposeJava.fillMaxWidth(companion, 1.0F).l(selectedItemBorderModifier)), composerImpl, 0);
+            Modifier selectedItemBorderModifier = isSelected && index == this.selectedIndex ? companion : ComposeModifiers.INSTANCE.bottomDivider(companion, 16, 0);
+            BasketProductItemKt.BasketProductItem(product, app.compose.bridge.LazyItemJava.animateItem(lazyItemScope, ComposeJava.fillMaxWidth(companion, 1.0F).then(selectedItemBorderModifier)), composerImpl, 0);
             composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();

@@ -298,26 +298,6 @@ private fun StringLabel(description: TextDescription, modifier: Modifier) {
 }
 
 @Composable
-fun MiraTecInputScreen(
-    destination: SnapMiraTecInputDestination,
-    modifier: Modifier = Modifier,
-    viewModel: SnapEbtCardInputViewModel = koinViewModel()
-) {
-    val state = viewModel.collectState()
-    StatusBarIcons(false)
-    val current = state.value
-    // The effect receives the state value read in this composition.
-    ScreenEffect { handleScreenState(current, destination) }
-    val value = state.value
-    val isLoading = value.isLoading
-    // Remembered so ProgressOverlay gets the same no-op lambda on every recomposition. The overlay
-    // cannot be dismissed by the user.
-    val onDismiss: () -> Unit = remember { {} }
-    ProgressOverlay(isLoading, onDismiss)
-    SnapEbtCardInputContent(value, modifier)
-}
-
-@Composable
 private fun TintedText(description: TextDescription) {
     Text(
         text = description.resolve(),

@@ -97,8 +97,54 @@ private val factoryDefinitions = module {
     viewModel { com.valberex.android.client.state.green.management.cancel.GreenCancelMembershipConnector(get(), get()) }
     viewModel { com.valberex.android.client.state.green.management.end.GreenEndMembershipConnector(get(), get()) }
     viewModel { com.valberex.android.client.state.green.management.new_cancellation.refund.offer.GreenNewCancellationRefundOfferConnector(get()) }
+    // The basket graph's two dialogs (DialogContent 5 and 6): order minimum and out of stock at checkout.
+    viewModel { app.basket.state.BasketOrderMinimumState(get()) }
+    viewModel { com.valberex.android.client.state.basket.out_of_stock.checkout.BasketCheckoutOutOfStockConnector(get()) }
     // ServiceFactory4 25's promo-code repository (ApplyPromoCodeMiddleware's last argument): the pending-promo store.
     single<promo2.NavigationStore> { get<promo3.PromoCodeStorage>() }
+    // ServiceFactory3 26: the delivery addresses list's connector, for the section passed first.
+    viewModel { params -> com.valberex.android.client.state.account.address.list.DeliveryAddressesConnector(get(), params.get()) }
+    // ServiceFactory 1 to 3: the item preference dialog's view model, for the params passed first, with the
+    // basket's and the modified order's item lookups.
+    viewModel { params ->
+        app.preference.item.ItemPreferenceViewModel(get(), lazy { app.cart.ItemLookupRepository(get()) }, lazy { app.cart.CartItemLookup(get()) },
+            app.pricing2.ProductPriceDescriptionsKt(), app.program.eligibility.ProgramEligibilityMapper(), params.get())
+    }
+    // The add-items screen's connector, for the order of the route it is given (OrderAddItemsScreen passes its destination).
+    viewModel { params -> com.valberex.android.client.state.orders.add_items.OrderAddItemsConnector(get(), addItems.CartItemContext(get(), get(), get()), params.get<com.valberex.android.client.ui.feature.orders.add_items.OrderAddItemsDestination>().orderId) }
+    // The attribute-group screen's presenter (ServiceFactory's last branch, for the route's params) and
+    // what it and the product rows take: ServiceFactory 8's price descriptions and the requested
+    // AppStateHolder, ProgramEligibilityMapper and ProductPresenter, each over the store.
+    factory { app.pricing2.ProductPriceDescriptionsKt() }
+    factory { app.program.eligibility.ProgramEligibilityMapper() }
+    factory { app.checkout.state2.AppStateHolder(get()) }
+    factory { app.analytics.ProductPresenter(get(), get(), get(), get()) }
+    viewModel { params -> app.store4.StoreAttributeGroupPresenter(get(), get(), get(), params.get()) }
+    // ServiceFactory 0 and 22: one store's basket (for the store preview passed first) and its product rows;
+    // the store header's resolvers are requested there and defined nowhere else.
+    factory { app.basket5.ProductBadgeResolver() }
+    factory { app.basket5.ShippingInfoResolver(get(), get()) }
+    factory { app.basket5.ProductItemFactory(get(), get(), get(), get()) }
+    viewModel { params -> com.valberex.android.client.state.basket.store.StoreBasketConnector(get(), get(), get(), params.get()) }
+    // ServiceFactory 6: the product details page's connector, for the route's params.
+    viewModel { params -> com.valberex.android.client.state.product.StoreProductDetailsConnector(get(), get(), get(), get(), params.get()) }
+    // ServiceFactory4 17: the address form's connector, for the mode passed first and the address id (null
+    // for a new address); each form gets its own Places session (one autocomplete session token).
+    factory { places.PlacesSession(get()) }
+    viewModel { params -> com.valberex.android.client.state.address.AddressInputConnector(get(), get(), params.get(), params.getOrNull()) }
+    // ServiceFactory4 10 and 13, AgeVerificationViewCompanion 10 and 11, and the membership's card:
+    // the card form's connectors, for the CardInputParams passed first (CardInputScreen).
+    viewModel { params -> com.valberex.android.client.state.account.payment.AccountNewCardConnector(get(), params.get()) }
+    viewModel { params -> com.valberex.android.client.state.account.payment.AccountEditCardConnector(get(), params.get()) }
+    viewModel { params -> com.valberex.android.client.state.checkout.checkout.payment.card.CheckoutNewCardConnector(get(), params.get()) }
+    viewModel { params -> com.valberex.android.client.state.checkout.checkout.payment.card.CheckoutEditCardConnector(get(), params.get()) }
+    viewModel { params -> com.valberex.android.client.state.green.management.payment.SymeTiaNewCardConnector(get(), params.get()) }
+    // ModuleDefinitions 9 to 11: the membership sign-up's payment steps (choose a saved card, or enter a new one).
+    factory { app.selection.state.SelectionStateHolder(get()) }
+    viewModel { com.valberex.android.client.state.green.sign_up.payment.list.SolviToChoosePaymentConnector(get(), get(), get(), get()) }
+    viewModel { app.payment.presenter.PaymentPresenter(get(), get(), get(), get()) }
+    // The SNAP EBT card input screen's connector (MiraTecInputScreen).
+    viewModel { app.checkout.rejection.RejectionPresenter(get()) }
 }
 
 val diModule: List<Module> = listOf(

@@ -165,6 +165,10 @@ val storeDiModule: Module = module {
             // The first Store lists CheckoutMiddleware after StartNativeSession (its session and core ones are not here).
             get<com.valberex.android.client.state.checkout.checkout.CheckoutMiddleware>(),
             get<com.valberex.android.client.state.homepage.HomePageMiddleware>(),
+            // ServiceFactory 4: saves the item preference dialog's message.
+            get<com.valberex.android.client.state.preference.ItemPreferenceMiddleware>(),
+            // ServiceFactory 7: the product page's details.
+            get<com.valberex.android.client.state.product.StoreProductDetailsMiddleware>(),
             get<app.version.AppVersionMiddleware>(),
             get<com.valberex.android.client.state.snap.pin.PelvoLinMiddleware>(),
             get<com.valberex.android.client.state.account.delete.request.DeleteAccountMiddleware>(),
@@ -173,9 +177,25 @@ val storeDiModule: Module = module {
             get<com.valberex.android.client.state.green.management.cancel.QuavoMexMiddleware>(),
             get<com.valberex.android.client.state.auth.reset_password.ResetPasswordMiddleware>(),
             get<com.valberex.android.client.state.green.management.new_cancellation.GreenNewCancellationMiddleware>(),
+            get<com.valberex.android.client.state.green.sign_up.plans.SolviToPlansMiddleware>(),
             get<com.valberex.android.client.state.orders.modify_data.OrderModifyDataMiddleware>(),
+            // The credit-ineligible items, stores, address and mixed components (no factory of the first commit builds them).
+            get<app.payment.ineligible.ProductsActionHandler>(),
+            get<components.ListComponentReducer>(),
+            get<app.component.ComponentEffectHandler>(),
+            get<payment.credit.ineligible.ComponentLoadHandler>(),
+            // A store's delivery and pickup days (the generated FulfillmentsReducerDefinition builds it under another name).
+            get<com.valberex.android.client.state.store_fulfillments.StoreFulfillmentsMiddleware>(),
+            // ServiceFactory4 (the address form's save): the account's and sign-up's addresses, and the checkout's.
+            get<com.valberex.android.client.state.account.address.manual.AccountAddressInputMiddleware>(),
+            get<com.valberex.android.client.state.checkout.checkout.addresses.CheckoutAddressInputMiddleware>(),
+            // ServiceFactory3 25: the about-you save (a valid changed form syncs through AccountMiddleware).
+            get<app.account2.AccountEffectHandler>(),
         )
     }
+    // The address form's save, by the form's mode (BaseAddressInputMiddleware.accepts).
+    single { com.valberex.android.client.state.account.address.manual.AccountAddressInputMiddleware(get(), get(), get()) }
+    single { com.valberex.android.client.state.checkout.checkout.addresses.CheckoutAddressInputMiddleware(get(), get(), get()) }
     // ModuleDefinitions: the sign-up middleware (the sign-in one is in startDiModule).
     single { signup.SignUpMiddleware(get(), get(), get()) }
     // ServiceFactory3 15 and ServiceFactory 14: the push token service and the push middleware.
@@ -190,6 +210,8 @@ val storeDiModule: Module = module {
     single { com.valberex.android.client.state.orders.list.YourOrdersMiddleware(get(), get()) }
     // ServiceFactory 21 and 27: the app version check and the SNAP PIN pad.
     single { app.version.AppVersionMiddleware(get()) }
+    // ServiceFactory 4: the item preference dialog's save (its service is the generated BasketServiceDefinition).
+    single { com.valberex.android.client.state.preference.ItemPreferenceMiddleware(get(), get()) }
     single { com.valberex.android.client.state.snap.pin.PelvoLinMiddleware(get(), get()) }
     // ModuleDefinitions 23: the basket (its service is the generated BasketServiceDefinition).
     single { com.valberex.android.client.state.basket.basket.BasketMiddleware(get(), get()) }
@@ -218,6 +240,8 @@ val storeDiModule: Module = module {
     single { app.store.status.StoreStatusMapper() }
     single { evvelor.EvveLorLabelMapper() }
     single { app.nutrition.StoreProductDetailsMapper(get(), get(), get()) }
+    // ServiceFactory 7: the product page's details (the product service of DiModule.kt, the mapper above).
+    single { com.valberex.android.client.state.product.StoreProductDetailsMiddleware(get(), get(), get()) }
     single { com.valberex.android.client.state.orders.add_items.OrderAddItemsMiddleware(get(), get(), get()) }
     // ServiceFactory4 16: the account and session (its analytics handle has no members and no binding).
     single {
@@ -229,13 +253,22 @@ val storeDiModule: Module = module {
     single { com.valberex.android.client.state.account.payment.AccountPaymentInfoMiddleware(get(), get()) }
     // ServiceFactory4 4: deleting the account, which signs out through the session helper.
     single { com.valberex.android.client.state.account.delete.request.DeleteAccountMiddleware(get(), get(), get()) }
+    single { app.account2.AccountEffectHandler(get()) }
     // ServiceFactory4 25: fetching and applying a promo code (the apply-promo sheet).
     single { com.valberex.android.client.state.apply_promo_code.ApplyPromoCodeMiddleware(get(), get(), get(), get(), get()) }
     // ServiceFactory5 23 and ModuleDefinitions 2: the membership cancellation flows (GreenService).
     single { com.valberex.android.client.state.green.management.cancel.QuavoMexMiddleware(get(), get()) }
     single { com.valberex.android.client.state.green.management.new_cancellation.GreenNewCancellationMiddleware(get(), get()) }
+    // ModuleDefinitions 14: the membership sign-up plans.
+    single { com.valberex.android.client.state.green.sign_up.plans.SolviToPlansMiddleware(get(), get(), get(), get()) }
     // AgeVerificationViewCompanion: the password reset.
     single { com.valberex.android.client.state.auth.reset_password.ResetPasswordMiddleware(get(), get()) }
+    // The credit-ineligible components: each loads its credit option from the checkout state.
+    single { app.payment.ineligible.ProductsActionHandler(get()) }
+    single { components.ListComponentReducer(get()) }
+    single { app.component.ComponentEffectHandler(get()) }
+    single { payment.credit.ineligible.ComponentLoadHandler(get()) }
+    single { com.valberex.android.client.state.store_fulfillments.StoreFulfillmentsMiddleware(get(), get()) }
     // Only the logger is resolved now; the store takes this reporter, so it is looked up on first use.
     single<ErrorReporter> { ReduxErrorReporter(get(), lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<StoreImpl>() }) }
 }

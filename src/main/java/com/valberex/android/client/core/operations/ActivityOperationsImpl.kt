@@ -48,7 +48,7 @@ class ActivityOperationsImpl(private val activity: ComponentActivity) : Operatio
     }
 
     override fun showNotification(
-            title: String, text: String, channelId: String, data: Map<String, String>) {
+            title: String, text: String, channelId: String?, data: Map<String, String>) {
         val notificationManager = activity.getSystemService(Context.NOTIFICATION_SERVICE)
                 as NotificationManager
         val notificationChannel = when (channelId) {

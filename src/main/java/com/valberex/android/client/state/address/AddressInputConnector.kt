@@ -1,29 +1,27 @@
 package com.valberex.android.client.state.address
 
-import addressform.AddressDraft
-import addressform.AddressInputMode
-import addressform.AddressSourceChoice
-import addressform.ApartmentChanged
-import addressform.CityChanged
+import address.form.Address as AddressDraft
+import com.valberex.android.client.ui.feature.address.AddressInputMode
+import address.form.ApartmentChanged
+import address.form.CityChanged
+import address.form.AddressInput
 import address.form.Init
-import addressform.InstructionsChanged
-import addressform.PlaceSuggestion
-import addressform.PlaceSuggestionSelected
+import address.form.InstructionsChanged
+import address.form.PlaceSuggestion
 import address.form.PlacesSuggestionsLoaded
-import address.form.SaveAddressAction
-import addressform.StateChanged
-import addressform.StreetChanged
+import address.form.StateChanged
+import address.form.StreetChanged
 import address.form.ValidateAndSave
-import addressform.ValidateCity
-import addressform.ValidateState
-import addressform.ValidateStreet
-import addressform.ValidateZipCode
-import addressform.ZipCodeChanged
+import address.form.ValidateCity
+import address.form.ValidateState
+import address.form.ValidateStreet
+import address.form.ValidateZip as ValidateZipCode
+import address.form.ZipCodeChanged
 import address.form2.AddressInputProps
 import address.form2.Apartment
 import address.form2.City
 import address.form2.Instructions
-import addressprops.PlaceSuggestionItem
+import address.form2.PlaceSuggestion as PlaceSuggestionItem
 import address.form2.State
 import address.form2.Street
 import address.form2.ZipCode
@@ -35,12 +33,12 @@ import com.valberex.android.client.core.redux.StoreImpl
 import com.valberex.android.client.utils.ui.compose.UiList
 import app.function.Function0Wrapper
 import app.function.Function1Wrapper
-import extensions.buildPickerAction
+import app.images.dispatchCommandWithArg as buildPickerAction
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import navigation.NavigateBack
+import app.navigation2.NavigateUpAction as NavigateBack
 import places.PlacesSession
 import viewmodel.ReduxViewModel
 
@@ -93,7 +91,7 @@ class AddressInputConnector(
         val addressDraft = addressId?.toIntOrNull()?.let { id ->
             when (action) {
                 // Looks the id up among saved delivery addresses. No match gives a null draft.
-                AddressSourceChoice -> {
+                AddressInputMode.Profile -> {
                     store.state.deliveryAddressesState.addresses.find { it.id == id }.let { address ->
                         if (address !== null) {
                             address.run {
@@ -114,10 +112,10 @@ class AddressInputConnector(
                 }
                 // Looks the id up by customerAddressId in the checkout. If the checkout is not
                 // loaded, there is no draft.
-                SaveAddressAction -> {
-                    when (val state = store.state.checkoutState.data) {
+                AddressInputMode.Checkout -> {
+                    when (val state = store.state.checkoutState.state) {
                         is LoadedCheckoutState -> {
-                            state.checkout.addresses
+                            state.localAddressesState.addresses
                                 .find { it.customerAddressId == id }
                                 .let { address ->
                                     if (address !== null) {
@@ -171,11 +169,11 @@ class AddressInputConnector(
     }
 
     private fun selectPlaceSuggestion(placeId: String) {
-        store.dispatch(PlaceSuggestionSelected(identifier, placeId))
+        PlaceSuggestionSelectedFunction(this).invoke(placeId)
     }
 
     private fun back() {
-        store.delegate.send(NavigateBack)
+        store.navigator.navigate(NavigateBack)
     }
     
     private suspend fun makePlaceSuggestionsRequest(input: String) {
@@ -210,9 +208,9 @@ class AddressInputConnector(
         // highlighting.
         val suggestions = placesSession.predictions.await().map { item ->
             PlaceSuggestion(
-                id = item.placeId,
-                primaryText = item.getPrimaryText(null).toString(),
-                secondaryText = item.getSecondaryText(null).toString()
+                item.placeId,
+                item.getPrimaryText(null).toString(),
+                item.getSecondaryText(null).toString()
             )
         }
         store.dispatch(PlacesSuggestionsLoaded(identifier = identifier, suggestions = suggestions))
@@ -220,62 +218,62 @@ class AddressInputConnector(
 
     override fun mapState(state: AppState): AddressInputProps {
         // get rather than find: this relies on Init having created the entry for this identifier.
-        val componentState = state.addressInputState.get(identifier)
+        val componentState = state.addressInputState.get(identifier) as AddressInput
 
         val addressId = componentState.addressId
         val isLoading = componentState.isLoading
         val streetValue = componentState.streetValue
-        val streetValidation = componentState.streetValidation
+        val streetValidation = componentState.streetValidationStatus
         // Apartment and instructions are optional, and null is shown as an empty field.
-        val apartmentValue = componentState.apartmentValue ?: ""
+        val apartmentValue = componentState.line2Value ?: ""
         val cityValue = componentState.cityValue
-        val cityValidation = componentState.cityValidation
+        val cityValidation = componentState.cityValidationStatus
         val stateValue = componentState.stateValue
-        val stateValidation = componentState.stateValidation
+        val stateValidation = componentState.stateValidationStatus
         val zipCodeValue = componentState.zipCodeValue
-        val zipCodeValidation = componentState.zipCodeValidation
+        val zipCodeValidation = componentState.zipCodeValidationStatus
         val instructionsValue = componentState.instructionsValue ?: ""
-        val showPlacesSuggestions = componentState.showPlacesSuggestions
-        val placeSuggestions = componentState.placeSuggestions
+        val showPlacesSuggestions = componentState.isSuggestionsShown
+        val placeSuggestions = componentState.suggestions
         
         val streetInput =
             Street(
                 value = streetValue,
                 validation = streetValidation,
-                changed = streetChangedCommand,
-                apply = streetCommand
+                onValueChange = streetChangedCommand,
+                onFocusChanged = streetCommand
             )
         val apartmentInput =
             Apartment(
                 value = apartmentValue,
-                pick = apartmentSelector
+                onValueChange = apartmentSelector
             )
         val cityInput =
             City(
                 value = cityValue,
                 validation = cityValidation,
-                pick = citySelector,
-                apply = cityCommand
+                onValueChange = citySelector,
+                onFocusChanged = cityCommand
             )
         val stateInput =
             State(
                 value = stateValue,
                 validation = stateValidation,
-                pick = stateSelector,
-                apply = stateCommand
+                onValueChange = stateSelector,
+                onFocusChanged = stateCommand
             )
         val zipCodeInput =
             ZipCode(
                 value = zipCodeValue,
                 validation = zipCodeValidation,
-                pick = zipCodeSelector,
-                apply = zipCodeCommand
+                onValueChange = zipCodeSelector,
+                onFocusChanged = zipCodeCommand
             )
         
         val instructions =
             Instructions(
                 value = instructionsValue,
-                pick = instructionsSelector,
+                onValueChange = instructionsSelector,
             )
 
         val placesList =
@@ -307,18 +305,18 @@ class AddressInputConnector(
         
         // An addressId in form state means an existing address is being edited.
         return AddressInputProps(
-            editMode = addressId != null,
+            isEditMode = addressId != null,
             isLoading = isLoading,
-            streetInput = streetInput,
-            apartmentInput = apartmentInput,
-            cityInput = cityInput,
-            stateInput = stateInput,
-            zipCodeInput = zipCodeInput,
+            street = streetInput,
+            apartment = apartmentInput,
+            city = cityInput,
+            state = stateInput,
+            zipCode = zipCodeInput,
             instructions = instructions,
-            showPlacesList = showPlacesSuggestions,
-            placesList = placesList,
-            savePlacesFab = savePlacesFab,
-            back = Function0Wrapper(::back)
+            showPlacesSuggestions = showPlacesSuggestions,
+            placesSuggestions = placesList,
+            save = savePlacesFab,
+            onBackPressed = Function0Wrapper(::back)
         )
     }
 }

@@ -1,44 +1,59 @@
 package com.valberex.android.client.state.address
 
+import app.zipcode.CartRepository as AddressApi
 import address.form.AddressInput
-import addressform.AddressUnchanged
+import com.valberex.android.client.ui.feature.address.AddressInputMode
 import address.form.LoadingChanged
-import com.valberex.android.client.core.redux.Store
+import address.form.ValidateAndSave
+import app.state.Cancelable
+import app.state.ScreenHandler
+import com.valberex.android.client.core.redux.StoreImpl
 import com.valberex.android.client.core.redux.component.ComponentIdentifier
-import app.zipcode.AppZipCodeChanged
-import app.zipcode.ZipCodeStore
+import kotlinx.coroutines.launch
+import validation.isCityValid
+import validation.isStateValid
+import validation.isStreetValid
+import validation.isZipCodeValid
 
+/**
+ * Base for save handlers. Each subclass saves only the form modes that accepts() returns true for.
+ */
 abstract class BaseAddressInputMiddleware(
-    val store: Store,
-    val zipCodeStore: ZipCodeStore
-) {
-    abstract fun canSave(address: Any?): Boolean
+    val store: StoreImpl,
+    val addressApi: AddressApi
+) : ScreenHandler {
+    abstract fun accepts(mode: AddressInputMode): Boolean
+    
+    open fun canSave(mode: AddressInputMode): Boolean = true
+    
+    override fun dispatch(action: Cancelable) {
+        if (action is ValidateAndSave) {
+            val id = action.identifier
+            // An action for a form with no state is ignored.
+            val state = store.state.addressInputState.find(id) as AddressInput? ?: return
 
-    abstract suspend fun submitAddress(input: AddressInput, identifier: ComponentIdentifier)
-
-    /**
-     * submitAddress runs in both branches; canSave only decides whether zip code changes are
-     * tracked around it.
-     */
-    suspend fun saveAddress(
-        input: AddressInput,
-        identifier: ComponentIdentifier
-    ) {
-        if (canSave(input.address)) {
-            val zipCodeBefore = zipCodeStore.currentZipCode()
-            submitAddress(input, identifier)
-            val zipCodeAfter = zipCodeStore.currentZipCode()
-            // AppZipCodeChanged and AddressUnchanged are never both sent; a changed zip code takes
-            // precedence.
-            if (zipCodeBefore != zipCodeAfter) {
-                store.dispatch(AppZipCodeChanged(zipCodeAfter))
-            } else if (input.addressId != null) {
-                store.dispatch(AddressUnchanged(identifier))
+            // Every middleware gets the same action, so only the one whose accepts() matches this
+            // form's mode saves.
+            if (!accepts(state.mode)) {
+                return
             }
-        } else {
-            submitAddress(input, identifier)
+            
+            val isValid = isStateValid(state.stateValidationStatus) &&
+                          isStreetValid(state.streetValidationStatus) &&
+                          isCityValid(state.cityValidationStatus) &&
+                          isZipCodeValid(state.zipCodeValidationStatus)
+
+            if (isValid) {
+                // Loading is set before the save starts. saveAddress receives the state as it was
+                // when the action arrived.
+                store.dispatch(LoadingChanged(id, true))
+
+                launch {
+                    saveAddress(state, id)
+                }
+            }
         }
-        // Not reached if submitAddress throws.
-        store.dispatch(LoadingChanged(identifier, false))
     }
+
+    abstract suspend fun saveAddress(state: AddressInput, identifier: ComponentIdentifier): Any?
 }

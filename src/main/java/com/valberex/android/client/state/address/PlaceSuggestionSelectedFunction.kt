@@ -1,6 +1,6 @@
 package com.valberex.android.client.state.address
 
-import addressform.PlaceAddressFound
+import address.form.PlaceDetailsFetched as PlaceAddressFound
 import address.form.PlaceSelected
 import com.google.android.libraries.places.api.model.Place
 import com.google.android.libraries.places.api.net.FetchPlaceRequest
@@ -19,7 +19,7 @@ import placeaddress.PlaceAddress
  * Marks the suggestion selected at once, then fetches place details on the IO dispatcher and
  * dispatches the parsed address.
  */
-internal class PlaceSuggestionSelectedFunction(receiver: AddressInputConnector) : (String) -> Unit, FunctionReferenceImpl(1, receiver, AddressInputConnector::class.java, "fetchPlaceDetails", "fetchPlaceDetails(Ljava/lang/String;)V", 0) {
+internal class PlaceSuggestionSelectedFunction(receiver: AddressInputConnector) : (String) -> Any?, FunctionReferenceImpl(1, receiver, AddressInputConnector::class.java, "fetchPlaceDetails", "fetchPlaceDetails(Ljava/lang/String;)V", 0) {
     override fun invoke(p1: String) {
         val receiver = this.receiver as AddressInputConnector
         receiver.store.dispatch(PlaceSelected(receiver.identifier, p1))

@@ -1,11 +1,12 @@
 package com.valberex.android.client.state.preference
 
-import K8.MessageChanged
+import app.preference.item.ItemPreferenceMessageChangedAction as MessageChanged
+import app.preference.item.ItemPreferenceViewModel as PreferenceViewModel
 
 /**
  * Turns a message string into a MessageChanged event tagged with the connector's id.
  */
-private class ItemPreferenceMessageChangeCommand(
+class ItemPreferenceMessageChangeCommand(
     private val connector: PreferenceViewModel,
 ) : (String) -> MessageChanged {
 
@@ -13,7 +14,7 @@ private class ItemPreferenceMessageChangeCommand(
      * The text is passed through unchanged, including an empty string.
      */
     override fun invoke(message: String) = MessageChanged(
-        connector.id,
+        connector.identifier,
         message,
     )
 }

@@ -1,11 +1,11 @@
 package com.valberex.android.client.state.preference
 
-import cart.OrderModifyLoaded
+import basket.BasketRefreshAction
 import common.unwrapResult
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.preference.item.BasketItem
-import productmodels.ProductId
 
 class SaveBasketPreference(
     private val middleware: ItemPreferenceMiddleware,
@@ -19,21 +19,21 @@ class SaveBasketPreference(
         // The basket update runs on the IO dispatcher, off the caller's thread.
         val modifyLoadedResult = withContext(Dispatchers.IO) {
             middleware.basketUseCase.setItemMessage(
-                basketId = basketId,
+                message = basketId,
                 storeId = preference.storeId,
-                preferenceId = preference.productId
+                productId = preference.productId
             )
         }
         // The error result is given to unwrapResult with the store. A null here ends the command,
-        // so OrderModifyLoaded is never dispatched for a failed save.
+        // so the basket is not loaded again for a failed save.
         unwrapResult(modifyLoadedResult, dispatcher) ?: return
 
-        dispatcher.dispatch(
-            OrderModifyLoaded(
-                productId = ProductId(preference.productId),
-                storeId = preference.storeId,
-                basketId = basketId
-            )
-        )
+        // The basket is loaded again, with the saved message.
+        dispatcher.dispatch(BasketRefreshAction)
+    }
+
+    /** Saves in the middleware's scope (the middleware's Java code starts it here). */
+    fun launch() {
+        middleware.launch { invoke() }
     }
 }

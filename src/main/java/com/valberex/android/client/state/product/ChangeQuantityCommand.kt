@@ -1,6 +1,6 @@
 package com.valberex.android.client.state.product
 
-import cart.ChangeQuantityAction
+import basket.SetProductQuantityAction as ChangeQuantityAction
 
 class ChangeQuantityCommand(
     private val receiver: StoreProductDetailsConnector

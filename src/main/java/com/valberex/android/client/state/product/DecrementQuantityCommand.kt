@@ -13,30 +13,28 @@ class DecrementQuantityCommand(
         val product = receiver.getProduct() ?: return
         val store = receiver.store
         // Taps are ignored while the product's store is pending.
-        if (receiver.storeMapper.isPending(product.storeInfo)) return
+        if (receiver.storeMapper.checkStoreAvailability(product.storeInfo)) return
 
         // A product not found in the basket has nothing to decrement.
-        val basketItem = store.state.basket.basketStore.find(product.productId) ?: return
+        val basketItem = store.state.basketState.productQuantities.getProduct(product.productId) ?: return
 
         // When the basket item fitsWithin the product's Quantity, the item is removed outright.
         // Otherwise it is decremented. Both actions carry the same PDP tracking fields.
         val action = if (basketItem.fitsWithin(product.quantity)) {
             RemoveProductAction(
                 product = product,
-                storeName = product.storeInfo.storeName,
-                page = ProductDisplayPage.PDP,
-                numberOfItemsInCart = 1,
-                positionInList = null,
-                from = "product-detail"
+                storeName = product.storeInfo.name,
+                cartOrigin = ProductDisplayPage.PDP,
+                position = 1,
+                location = "product-detail"
             )
         } else {
             DecrementProductAction(
                 product = product,
-                storeName = product.storeInfo.storeName,
-                page = ProductDisplayPage.PDP,
-                numberOfItemsInCart = 1,
-                positionInList = null,
-                from = "product-detail"
+                storeName = product.storeInfo.name,
+                cartOrigin = ProductDisplayPage.PDP,
+                position = 1,
+                location = "product-detail"
             )
         }
         store.dispatch(action)

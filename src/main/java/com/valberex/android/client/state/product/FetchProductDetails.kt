@@ -5,16 +5,18 @@ import com.valberex.android.client.services.product.dto.ProductDetailsDto
 import common.unwrapResult
 import app.nutrition.NutrientSection
 import app.nutrition.NutritionFacts
-import productdetails.ProductRequest
-import productdetails.StoreAvailability
-import productdetails.StoreInfo
+import app.nutrition.Nutrient2 as ProductRequest
+import app.nutrition.Availability as StoreAvailability
+import app.nutrition.StoreInfo
 import app.nutrition.StoreProductDetailed
 import app.nutrition.StoreProductDetailsLoaded
 import app.nutrition.StoreProductDetailsLoadingFailed
 import app.nutrition.StoreProductDetailsMapper
-import productdetails.StoreRating
+import app.nutrition.Rating as StoreRating
+import app.store.PriceFactory
 import app.pricing2.ProductNoPrice
 import app.pricing2.Quantity
+import app.store.status.StoreStatusMapper
 
 /**
  * This loads one product's details, maps them for display and dispatches either Loaded or
@@ -32,7 +34,7 @@ class FetchProductDetails(
 
         val fetchResult = middleware
             .productService
-            .loadProductDetails(request.productId, request.storeId)
+            .loadProductDetails(request.productId, request.storeProductId)
             .map { toStoreProductDetailed(middleware.productDependency, it) }
 
         val productDetailed = unwrapResult(fetchResult, dispatcher)
@@ -46,7 +48,7 @@ class FetchProductDetails(
         dispatcher.dispatch(
             StoreProductDetailsLoaded(
                 identifier = identifier,
-                model = productDetailed
+                product = productDetailed
             )
         )
     }
@@ -59,18 +61,16 @@ class FetchProductDetails(
         val priceView = productDetails.modal.priceView
         // The discount price wins, then the regular price, then ProductNoPrice. discountPrice is
         // also passed on separately and may be null.
-        val discountPrice = mapper.converter.buildDiscountPrice(productDetails.modal.discountView, priceView)
+        val discountPrice = PriceFactory.buildDiscountPrice(productDetails.modal.discountView, priceView)
         val price = discountPrice
-            ?: mapper.converter.buildPrice(priceView)
-            ?: ProductNoPrice
+            ?: PriceFactory.buildPrice(priceView)
+            ?: ProductNoPrice.INSTANCE
 
-        val quantityIncrement = productDetails.modal.getQuantityIncrement()
-        val minimumQuantity = productDetails.modal.getMinimumQuantity()
+        val quantityIncrement = productDetails.modal.quantityIncrement
+        val minimumQuantity = productDetails.modal.minimumQuantity
         val quantity = Quantity(minimum = minimumQuantity, increment = quantityIncrement)
 
-        val models = mapper
-            .resourceProvider
-            .toUiModels(productDetails.modal.eligibleBenefitsPrograms)
+        val models = productDetails.modal.eligibleBenefitsPrograms
 
         // A missing basket quantity is treated as 0.0.
         val basketQuantity = productDetails.modal.quantity?.toDouble() ?: 0.0
@@ -78,15 +78,14 @@ class FetchProductDetails(
         // Only the last path segment is kept, so "stores/green-market" becomes "green-market".
         val storeHome = productDetails.modal.storeHomeUrl.split("/").last()
 
-        val status = mapper
-            .priceFormatter
+        val status = StoreStatusMapper
             .toStoreStatus(productDetails.modal.storeStatus)
 
         // rating is null when there is no review data.
         val rating = productDetails.modal.storeReviewData?.let {
             // The average is scaled down by 10, so "45" becomes 4.5. A value that can't be parsed
             // becomes 0.0.
-            val average = it.average.toDoubleOrNull()?.div(10) ?: 0.0
+            val average = it.ratingNoDot.toDoubleOrNull()?.div(10) ?: 0.0
             StoreRating(
                 count = it.reviewCount,
                 average = average
@@ -94,18 +93,18 @@ class FetchProductDetails(
         }
 
         val availability = StoreAvailability(
-            nextDelivery = productDetails.modal.nextAvailableDelivery,
-            nextPickup = productDetails.modal.nextAvailablePickup
+            delivery = productDetails.modal.nextAvailableDelivery,
+            pickup = productDetails.modal.nextAvailablePickup
         )
 
         val storeInfo = StoreInfo(
-            storeId = productDetails.modal.storeId,
-            storeHome = storeHome,
-            storeType = productDetails.modal.storeType,
-            storeName = productDetails.modal.storeName,
+            id = productDetails.modal.storeId,
+            searchStoreName = storeHome,
+            type = productDetails.modal.storeType,
+            name = productDetails.modal.storeName,
             status = status,
-            imageUrl = productDetails.modal.storeImageUrl,
-            phone = productDetails.modal.storePhone,
+            image = productDetails.modal.storeImageUrl,
+            phoneNumber = productDetails.modal.storePhone,
             rating = rating,
             availability = availability
         )
@@ -131,45 +130,45 @@ class FetchProductDetails(
             .nutritionDetailed
             ?.let { nutritionDetailed ->
                 NutritionFacts(
-                    servingsPerContainer = nutritionDetailed.servingsPerContainer,
-                    servingSizeValue = nutritionDetailed.servingSizeValue,
-                    servingSizeUnit = nutritionDetailed.servingSizeUnit,
+                    numberOfServingsText = nutritionDetailed.servingsPerContainerDisplay,
+                    servingSize = nutritionDetailed.servingSizeDisplay,
+                    calories = nutritionDetailed.caloriesPerServing,
                     nutrientSections = nutritionDetailed
-                    .nutrientGroups
+                    .nutrientsBlocks
                     ?.mapNotNull { facts ->
                         facts.map { mapper.toNutritionClaim(it) }.takeIf { it.isNotEmpty() }
                     }
-                    ?.map { NutrientSection(claims = it) }
+                    ?.map { NutrientSection(ArrayList(it)) }
                     ?: emptyList()
                 )
             }
 
         return StoreProductDetailed(
-            productId = productDetails.modal.actualProductId,
-            proposedProductId = productDetails.modal.productId,
+            actualProductId = productDetails.modal.actualProductId,
+            productId = productDetails.modal.productId,
             storeProductId = productDetails.modal.storeProductId,
             storeId = productDetails.modal.storeId,
             name = productDetails.modal.name,
             imageUrl = productDetails.modal.imageUrl,
             price = price,
-            discountPrice = discountPrice,
+            discount = discountPrice,
             quantity = quantity,
-            inStock = productDetails.modal.inStock,
-            canBeShippedNationally = productDetails.modal.nationalShippingEnabled,
-            shipAvailableIso = productDetails.modal.availableDateISO,
-            snapEligible = productDetails.modal.snapEligible,
-            eligibleBenefitsPrograms = models,
+            isInStock = productDetails.modal.inStock,
+            hasShipping = productDetails.modal.nationalShippingEnabled,
+            preorderAvailableDate = productDetails.modal.availableDateISO,
+            isSnapEligible = productDetails.modal.snapEligible,
+            eligibleBenefitPrograms = models,
             brand = productDetails.modal.brand,
-            quantityInBasket = basketQuantity,
-            netWeight = productDetails.modal.netWeight,
-            organic = productDetails.modal.organic,
-            favorite = productDetails.modal.favorite,
+            selectedQuantity = basketQuantity,
+            weight = productDetails.modal.netWeight,
+            isOrganic = productDetails.modal.organic,
+            isFavorite = productDetails.modal.favorite,
             storeInfo = storeInfo,
-            images = images,
+            allImageUrls = images,
             shareUrl = productDetails.modal.shareUrl,
             description = description,
             ingredients = ingredients,
-            claims = claims,
+            nutritionClaims = claims,
             nutritionFacts = nutritionFacts
         )
     }

@@ -13,9 +13,9 @@ class IncrementQuantityCommand(
         val store = receiver.store
         val storeInfo = product.storeInfo
         // Taps are ignored while the store is pending.
-        if (receiver.storeMapper.isPending(storeInfo)) return
+        if (receiver.storeMapper.checkStoreAvailability(storeInfo)) return
 
-        val basketItem = store.state.basket.basketStore.find(product.productId)
+        val basketItem = store.state.basketState.productQuantities.getProduct(product.productId)
 
         val isPreorder = product.preorderAvailableDate != null
         // A basket entry with quantity 0.0 counts the same as no entry.
@@ -25,7 +25,7 @@ class IncrementQuantityCommand(
         // it directly.
         if (isPreorder && notInCart) {
             val onIncrement = Function0Wrapper { receiver.showProductDetails(product, basketItem) }
-            store.navigator.navigate(PreorderItemIncrement(storeInfo.storeName, onIncrement))
+            store.effects.showDialog(PreorderItemIncrement(storeInfo.name, onIncrement))
         } else {
             receiver.showProductDetails(product, basketItem)
         }

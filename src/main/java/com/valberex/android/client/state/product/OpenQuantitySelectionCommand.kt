@@ -15,19 +15,19 @@ class OpenQuantitySelectionCommand(
         val storeInfo = pdp.storeInfo
 
         // Nothing opens while the store is pending.
-        if (receiver.storeMapper.isPending(storeInfo)) return
+        if (receiver.storeMapper.checkStoreAvailability(storeInfo)) return
 
-        val basketItem = store.state.basket.basketStore.find(pdp.productId)
+        val basketItem = store.state.basketState.productQuantities.getProduct(pdp.productId)
 
         // initialQuantity is null when the product isn't in the basket. The picker's choice goes
         // to changeQuantityCommand. The Double minimum is rounded to the nearest Int, so 0.5
         // becomes 1 and 1.4 becomes 1.
-        store.navigator.navigate(
+        store.effects.showDialog(
             ProductQuantityPicker(
-                initialQuantity = basketItem?.quantity,
-                minQuantity = quantity.minimum.roundToInt(),
-                incrementFactor = quantity.increment,
-                receiver = receiver.changeQuantityCommand
+                selectedQuantity = basketItem?.quantity,
+                minimumQuantity = (quantity.minimum ?: quantity.increment).roundToInt().toDouble(),
+                increment = quantity.increment,
+                onSelect = receiver.changeQuantityCommand
             )
         )
     }

@@ -18,41 +18,38 @@ import app.analytics.ProductPresenter;
 import app.pricing2.ProductNoPrice;
 import app.pricing2.ProductPriceDescriptionsKt;
 import app.nutrition.Nutrient2;
-import productdetails.NutrientInfo;
-import productdetails.NutrientSectionInfo;
-import productdetails.NutritionFactsInfo;
-import productdetails.PreviewStore;
+import app.nutrition.Store;
 import app.nutrition.StoreProductDetailed;
 import app.nutrition.StoreProductDetailsInit;
 import app.nutrition.StoreProductDetailsState;
-import productlambdas.ProductLambda;
+import app.analytics.ChangeProductIsFavorite;
 import app.product.AddAction;
 import app.product.AdditionalData;
 import app.product.AvailableDate;
 import app.product.Content;
-import productui.Discount;
+import app.product.Discount;
 import app.product.Favorite;
 import app.product.Header;
 import app.product.IngredientsAndClaims;
 import app.product.Labels;
 import app.product.ModifyAction;
-import productui.Nutrient;
-import productui.NutrientSection;
-import productui.NutritionFacts;
+import app.product.Nutrient;
+import app.product.NutrientSection;
+import app.product.NutritionFacts;
 import app.product.Price;
 import app.product.ProductInfo;
 import productui.ProductState;
 import app.product.QuickActions;
 import app.product.QuantityAction;
 import app.product.Serving;
-import productui.StoreInfo;
+import app.product.StoreInfo;
 import app.store.rating.StoreCardRatingProps;
-import stdcollections.Iterables;
-import stdtext.TextCase;
-import storeselection.StoreInfoSelected;
+import collectionutils.CollectionUtils;
+import kotlin.text.StringsKt;
+import homepage.StorePreviewAction;
+import app.store.status.SimpleStorePreview;
 import app.text.resources.EmptyTextDescription;
 import app.images.UiSupport;
-import uistate.UiStates;
 import viewmodel.ReduxViewModel;
 
 import java.util.ArrayList;
@@ -90,13 +87,13 @@ public final class StoreProductDetailsConnector extends ReduxViewModel {
         quantityMapper = programEligibilityMapper;
         
         // Commands
-        openQuantitySelectionCommand = new Function0Wrapper(new StoreProductDetailsConnector$openQuantitySelectionCommand$1(this));
-        changeQuantityCommand = new Function1Wrapper(new StoreProductDetailsConnector$changeQuantityCommand$1(this));
-        incrementQuantityCommand = new Function0Wrapper(new StoreProductDetailsConnector$incrementQuantityCommand$1(this));
-        decrementQuantityCommand = new Function0Wrapper(new StoreProductDetailsConnector$decrementQuantityCommand$1(this));
+        openQuantitySelectionCommand = new Function0Wrapper(new OpenQuantitySelectionCommand(this));
+        changeQuantityCommand = new Function1Wrapper(new ChangeQuantityCommand(this));
+        incrementQuantityCommand = new Function0Wrapper(new IncrementQuantityCommand(this));
+        decrementQuantityCommand = new Function0Wrapper(new DecrementQuantityCommand(this));
         
         // Initialize product details
-        ProductDetailsParams.Product product = productDetailsParams.product;
+        ProductDetailsParams.Product product = productDetailsParams.getProduct();
         // The preview is built from the navigation params. The middleware fetches full details
         // only when this preview is present in state.
         Nutrient2 previewProduct = new Nutrient2(
@@ -105,10 +102,10 @@ public final class StoreProductDetailsConnector extends ReduxViewModel {
             product.getStoreProductId(),
             product.getName(),
             product.getImageUrl(),
-            new PreviewStore(
-                productDetailsParams.store.getId(),
-                productDetailsParams.store.getName(),
-                productDetailsParams.store.getType()
+            new Store(
+                productDetailsParams.getStore().getId(),
+                productDetailsParams.getStore().getName(),
+                productDetailsParams.getStore().getType()
             )
         );
         
@@ -116,10 +113,10 @@ public final class StoreProductDetailsConnector extends ReduxViewModel {
     }
 
     // Utility function to map nutrient groups
-    public static Nutrient mapGroup(NutrientInfo nutrientPage) {
+    public static Nutrient mapGroup(app.nutrition.Nutrient nutrientPage) {
         Iterable breakdown = nutrientPage.getBreakdown();
-        ArrayList mappedBreakdown = new ArrayList<>(Iterables.sizeOrDefault(breakdown, 10));
-        for (NutrientInfo item : (Iterable<NutrientInfo>) breakdown) {
+        ArrayList mappedBreakdown = new ArrayList<>(CollectionUtils.sizeOrDefault(breakdown, 10));
+        for (app.nutrition.Nutrient item : (Iterable<app.nutrition.Nutrient>) breakdown) {
             mappedBreakdown.add(mapGroup(item));
         }
         
@@ -137,11 +134,11 @@ public final class StoreProductDetailsConnector extends ReduxViewModel {
     public final Object map(AppState appState) {
         // get() is used with no null check, so init must have created state for this identifier.
         StoreProductDetailsState state = (StoreProductDetailsState) appState.storeProductDetailsState.get(identifier);
-        StoreProductDetailed product = state.product;
+        StoreProductDetailed product = state.getProduct();
 
         // Until the product is loaded and present, the screen receives an empty UI state.
-        if (!state.isLoaded || product == null) {
-            return UiStates.empty();
+        if (!state.isLoaded() || product == null) {
+            return new ProductState(null);
         }
 
         // QuickActions
@@ -149,15 +146,15 @@ public final class StoreProductDetailsConnector extends ReduxViewModel {
             ? UiSupport.dispatchCommand(store, new ShareStoreProduct(product.getShareUrl())) 
             : null;
 
-        Function1Wrapper toggleFavorite = UiSupport.dispatchInputCommand(store, new ProductLambda(product, 1));
-        boolean isFavorite = ProductPriceDescriptionsKt.isFavorite(store, product);
+        Function1Wrapper toggleFavorite = UiSupport.buildPickerAction(store, isFavorite -> new ChangeProductIsFavorite(product, (Boolean) isFavorite, 0, "product_details", null));
+        boolean isFavorite = ProductPriceDescriptionsKt.resolveOpenState(store, product);
 
         QuickActions quickActions = new QuickActions(new Favorite(isFavorite, toggleFavorite), shareAction);
 
         Header header = new Header(
             quickActions,
             new UiList<>(product.getAllImageUrls()),
-            new Labels(product.isOrganic(), product.hasShipping()),
+            new Labels(product.isOrganic(), product.getHasShipping()),
             product.getName()
         );
 
@@ -211,7 +208,7 @@ public final class StoreProductDetailsConnector extends ReduxViewModel {
                 quantityAction = new AddAction(incrementQuantityCommand);
             } else {
                 quantityAction = new ModifyAction(
-                    ProductPriceDescriptionsKt.quantityDescription(product, quantityInfo.quantity),
+                    ProductPriceDescriptionsKt.quantityDescriptionForProduct(product, quantityInfo.quantity),
                     quantityInfo.fitsWithin(product.getQuantity()),
                     openQuantitySelectionCommand,
                     incrementQuantityCommand,
@@ -222,41 +219,41 @@ public final class StoreProductDetailsConnector extends ReduxViewModel {
 
         // StoreInfo
         StoreInfo storeInfo = new StoreInfo(
-            product.getStoreInfoDetails().getName(),
-            product.getStoreInfoDetails().getSubtitle(),
-            product.getStoreInfoDetails().getAvailability().getDeliveryWhenText() != null
+            product.getStoreInfo().getName(),
+            product.getStoreInfo().getSubtitle(),
+            product.getStoreInfo().getAvailability().getDelivery() != null
                 ? new DeliveryAvailability(
-                    TextCase.capitalize(
-                        product.getStoreInfoDetails().getAvailability().getDeliveryWhenText()
+                    StringsKt.capitalize(
+                        product.getStoreInfo().getAvailability().getDelivery()
                     )
                 )
-                : product.getStoreInfoDetails().getAvailability().getPickupWhenText() != null
+                : product.getStoreInfo().getAvailability().getPickup() != null
                     ? new PickupAvailability(
-                        TextCase.capitalize(
-                            product.getStoreInfoDetails().getAvailability().getPickupWhenText()
+                        StringsKt.capitalize(
+                            product.getStoreInfo().getAvailability().getPickup()
                         )
                     )
                     : null,
-            product.getStoreInfoDetails().getRating() == null
+            product.getStoreInfo().getRating() == null
                 ? null
                 : new StoreCardRatingProps(
-                    (float) product.getStoreInfoDetails().getRating().getAverage()
+                    (float) product.getStoreInfo().getRating().getAverage()
                 )
         );
 
         // AdditionalData
-        NutritionFactsInfo nutritionFactsInfo = product.getNutritionFacts();
+        app.nutrition.NutritionFacts nutritionFactsInfo = product.getNutritionFacts();
         NutritionFacts nutritionFacts;
         // Missing or empty nutrition facts drop the whole nutrition section.
         if (nutritionFactsInfo == null || nutritionFactsInfo.isEmpty()) {
             nutritionFacts = null;
         } else {
             ArrayList sections = new ArrayList<>();
-            for (NutrientSectionInfo section : (Iterable<NutrientSectionInfo>) nutritionFactsInfo.getNutrientSections()) {
+            for (app.nutrition.NutrientSection section : (Iterable<app.nutrition.NutrientSection>) (Iterable) nutritionFactsInfo.getNutrientSections()) {
                 List nutrients = section.getNutrients();
-                ArrayList mappedNutrients = new ArrayList<>(Iterables.sizeOrDefault(nutrients, 10));
+                ArrayList mappedNutrients = new ArrayList<>(CollectionUtils.sizeOrDefault(nutrients, 10));
                 for (Object nutrient : nutrients) {
-                    mappedNutrients.add(mapGroup((NutrientInfo) nutrient));
+                    mappedNutrients.add(mapGroup((app.nutrition.Nutrient) nutrient));
                 }
                 // Sections that map to no nutrients are left out rather than rendered empty.
                 NutrientSection nutrientSection = mappedNutrients.isEmpty() ? null : new NutrientSection(new UiList<>(mappedNutrients));
@@ -277,8 +274,8 @@ public final class StoreProductDetailsConnector extends ReduxViewModel {
         AdditionalData additionalData = new AdditionalData(
             product.getDescription(),
             new IngredientsAndClaims(
-                UiSupport.toUiList(product.getNutritionClaims()),
-                product.getIngredients()
+                product.getIngredients(),
+                new UiList(product.getNutritionClaims())
             ),
             nutritionFacts
         );
@@ -304,20 +301,21 @@ public final class StoreProductDetailsConnector extends ReduxViewModel {
         store.dispatch(new IncrementProductAction(
             quantityInfo == null || quantityInfo.quantity == 0.0,
             product,
-            product.getStoreInfoDetails().getName(),
+            product.getStoreInfo().getName(),
             ProductDisplayPage.PDP,
+            null,
+            null,
             1,
             null,
-            "product-detail",
-            176
+            "product-detail"
         ));
         
-        store.dispatch(new StoreInfoSelected(product.getStoreInfoDetails()));
+        store.dispatch(new StorePreviewAction(new SimpleStorePreview(product.getStoreInfo())));
     }
 
     public final StoreProductDetailed getProduct() {
         // Like map(), this assumes state exists for the identifier. The product is null until the
         // details load.
-        return ((StoreProductDetailsState) store.state.storeProductDetailsState.get(identifier)).product;
+        return ((StoreProductDetailsState) store.state.storeProductDetailsState.get(identifier)).getProduct();
     }
 }

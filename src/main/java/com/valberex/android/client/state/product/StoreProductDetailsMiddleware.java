@@ -29,11 +29,11 @@ public final class StoreProductDetailsMiddleware implements ScreenHandler {
     public final void dispatch(Cancelable cancelable) {
         Nutrient2 nutrient2;
         if (cancelable instanceof StoreProductDetailsInit) {
-            ComponentIdentifier identifier = ((StoreProductDetailsInit) cancelable).identifier;
+            ComponentIdentifier identifier = ((StoreProductDetailsInit) cancelable).getIdentifier();
             StoreProductDetailsState storeProductDetailsState = (StoreProductDetailsState) this.store.state.storeProductDetailsState.find(identifier);
             // The fetch needs the stored preview for this identifier. If either the state or the
             // preview is missing, nothing is fetched.
-            if (storeProductDetailsState != null && (nutrient2 = storeProductDetailsState.preview) != null) {
+            if (storeProductDetailsState != null && (nutrient2 = storeProductDetailsState.getPreview()) != null) {
                 // Runs as launched asynchronous work, so dispatch returns without waiting for the
                 // details.
                 Builders.launch(this, null, new StoreProductDetailsMiddleware$fetchProductDetails$1(this, nutrient2, identifier, null), 3);

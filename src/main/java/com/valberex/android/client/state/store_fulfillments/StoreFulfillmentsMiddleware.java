@@ -4,16 +4,15 @@ import com.valberex.android.client.core.redux.StoreImpl;
 import com.valberex.android.client.core.redux.component.ComponentIdentifier;
 import com.valberex.android.client.services.store.StoreService;
 
-import coroutines.Coroutines;
+import app.state.Cancelable;
+import app.state.ScreenHandler;
 
 import fulfillments.ShippingUnavailableClicked;
-import fulfillments.StoreFulfillmentsInit;
+import app.fulfillment.StoresFulfillmentsInit;
 import app.fulfillment.StoreFulfillmentsState;
 
 import navigation.ShippingUnavailableInfo;
 
-import redux.Action;
-import redux.Middleware;
 
 import app.store.status.SimpleStorePreview;
 
@@ -21,7 +20,7 @@ import app.store.status.SimpleStorePreview;
  * Side effects for the store-fulfillments component: it loads fulfillments on init and shows the
  * shipping-unavailable overlay. It ignores every other action.
  */
-public final class StoreFulfillmentsMiddleware implements Middleware {
+public final class StoreFulfillmentsMiddleware implements ScreenHandler {
     public final StoreImpl store;
     public final StoreService storeService;
 
@@ -31,23 +30,23 @@ public final class StoreFulfillmentsMiddleware implements Middleware {
     }
 
     @Override
-    public final void dispatch(Action action) {
-        boolean isInit = action instanceof StoreFulfillmentsInit;
+    public final void dispatch(Cancelable action) {
+        boolean isInit = action instanceof StoresFulfillmentsInit;
         StoreImpl store = this.store;
         if (isInit) {
-            ComponentIdentifier identifier = ((StoreFulfillmentsInit) action).identifier;
+            ComponentIdentifier identifier = ((StoresFulfillmentsInit) action).getIdentifier();
             // find may return null here. Loading starts only when the component state exists and
             // already holds a store preview; otherwise init does nothing.
-            StoreFulfillmentsState state = (StoreFulfillmentsState) store.state.storeFulfillments.find(identifier);
+            StoreFulfillmentsState state = (StoreFulfillmentsState) store.state.storeFulfillmentsState.find(identifier);
             if (state != null) {
-                SimpleStorePreview storePreview = state.store;
+                SimpleStorePreview storePreview = state.getStore();
                 if (storePreview != null) {
-                    Coroutines.launch(this, null, new StoreFulfillmentsMiddleware$loadStoreFulfillments$1(this, identifier, storePreview, null), 3);
+                    StoreFulfillmentsMiddlewareLoadStoreFulfillmentsKt.loadStoreFulfillments(this, this, identifier, storePreview);
                     return;
                 }
             }
         } else if (action instanceof ShippingUnavailableClicked) {
-            store.overlays.show(ShippingUnavailableInfo.INSTANCE);
+            store.navigator.navigate(ShippingUnavailableInfo.INSTANCE);
         }
     }
 }

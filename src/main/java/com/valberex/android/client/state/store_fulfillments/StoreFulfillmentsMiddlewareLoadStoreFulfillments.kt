@@ -3,6 +3,7 @@ package com.valberex.android.client.state.store_fulfillments
 import app.fulfillment.StoreFulfillmentsInfoLoaded
 import app.fulfillment.StoreFulfillmentsInfoLoadingFailed
 import app.images.AppHelpers
+import com.valberex.android.client.services.checkout.dto.fulfillment.CheckoutFulfillmentView
 import app.store.status.SimpleStorePreview
 import com.valberex.android.client.core.redux.component.ComponentIdentifier
 import kotlinx.coroutines.CoroutineScope
@@ -19,16 +20,16 @@ internal fun CoroutineScope.loadStoreFulfillments(
     identifier: ComponentIdentifier,
     store: SimpleStorePreview
 ) {
-    val redux = middleware.redux
+    val redux = middleware.store
 
     launch {
         val dto = withContext(Dispatchers.IO) {
-            middleware.storeService.getStoreFulfillments(store.storeId)
+            middleware.storeService.getStoreFulfillments(store.id)
         }
 
         // When unwrapResult yields null, the failure action is dispatched instead of the loaded
         // info.
-        AppHelpers.unwrapResult(dto, redux)?.let { info ->
+        AppHelpers.unwrapResult<CheckoutFulfillmentView>(dto, redux)?.let { info ->
             redux.dispatch(StoreFulfillmentsInfoLoaded(identifier, info))
         } ?: redux.dispatch(StoreFulfillmentsInfoLoadingFailed(identifier))
     }

@@ -11,8 +11,8 @@ import org.robolectric.RobolectricTestRunner
 import testing.LocalApi
 
 /**
- * Jobs 54 to 58: the account page's details, editing "about you", changing the password, deleting the account;
- * the notification settings (e-mail, SMS, order and promotional push) saved and read back.
+ * Jobs 54, 55, 56, 57 and 58: the account page's details, editing "about you" (55), changing the password (56),
+ * deleting the account (57); the notification settings (58: e-mail, SMS, order and promotional push) saved and read back.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountServiceTest {

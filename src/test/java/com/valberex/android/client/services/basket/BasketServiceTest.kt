@@ -28,7 +28,7 @@ class BasketServiceTest {
 
         val store = basket.getBasketContent().getOrThrow().cart.cartStoreList.single()
         assertEquals(101, store.storeId)
-        assertEquals(listOf(BasketUpdateProduct(1001, 101, 4.0)), store.cartItems)
+        assertEquals(listOf(BasketUpdateProduct(1001, 101, 4.0)), store.cartItems.map { BasketUpdateProduct(it.productId, it.storeId, it.quantity) })
 
         val promo = basket.setPromoCode(" SAVE10 ", false).getOrThrow().promo!!
         assertEquals("-$2.60", promo.promoAmount)

@@ -4,8 +4,8 @@ import kotlinx.serialization.Serializable
 
 /**
  * eligibleBenefitsPrograms defaults to an empty list, so a payload without that key still decodes.
- * cartItems reuses the update request's Product shape, so that class also governs how these items
- * are read.
+ * cartItems are the store's products with their details, as the basket lists them (the same shape as
+ * an order's changed products); the basket reducer maps them to its items.
  */
 @Serializable
 class BasketStoreDto(
@@ -13,7 +13,7 @@ class BasketStoreDto(
     @JvmField val storeName: String,
     @JvmField val storeType: String,
     @JvmField val numberOfItems: Int,
-    @JvmField val cartItems: List<BasketUpdateProductsDto.Product>,
+    @JvmField val cartItems: List<BasketProductDto>,
     @JvmField val itemTotal: Double,
     @JvmField val feeTotal: String?,
     @JvmField val originalFeeTotal: String?,

@@ -8,7 +8,7 @@ data class BasketUpdateProductsDto(
     @JvmField val reorder: Boolean,
 ) {
     /**
-     * Also decodes BasketStoreDto.cartItems, so field changes affect both.
+     * One product line of the update: product, store and quantity.
      */
     @Serializable data class Product(
         @JvmField val productId: Int,

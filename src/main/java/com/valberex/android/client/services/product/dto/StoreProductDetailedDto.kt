@@ -68,7 +68,7 @@ data class StoreProductDetailedDto(
         val servingsPerContainerDisplay: String?,
         val servingSizeDisplay: String?,
         val caloriesPerServing: Int?,
-        val nutrientsBlocks: List<Nutrient>?,
+        val nutrientsBlocks: List<List<Nutrient>>?,
     ) {
         @Serializable
         data class Nutrient(

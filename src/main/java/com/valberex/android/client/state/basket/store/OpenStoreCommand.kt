@@ -11,7 +11,7 @@ class OpenStoreCommand(private val connector: StoreBasketConnector) : () -> Unit
   override fun invoke() {
     // Reads state when invoked, so it uses whichever store is current then. Does nothing if there
     // is no store or no search name.
-    connector.store.state.storeBasketState.currentStore?.let { store ->
+    connector.store.state.storeBasketState.storeInfo?.let { store ->
       store.searchStoreName?.let { searchStoreName ->
         val storePreview = StorePreviewParams(store)
         val params = StoreDetailsParams(searchStoreName, storePreview)

@@ -12,18 +12,18 @@ import app.basket5.ShippingInfoResolver;
 import com.valberex.android.client.core.redux.StoreImpl;
 import com.valberex.android.client.utils.ui.compose.UiList;
 import app.images.UiSupport;
-import defaults.UiHelpers;
 import app.function.Function0Wrapper;
 import kotlin.collections.CollectionsKt;
-import app.ui.productlist.EmptyState;
+import app.ui.productlist.Empty;
 import app.ui.productlist.ProductListContent;
 import app.ui.productlist.StoreBasketProps;
 import storebasketstate.SetStoreInfoAction;
-import storebasketstate.StoreBasketState;
+import storebasket.StoreBasketState;
 import app.store.status.SimpleStorePreview;
 import viewmodel.ScopedViewModel;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -43,7 +43,7 @@ public final class StoreBasketConnector extends ScopedViewModel {
       this.groupMapper = groupMapper;
       this.itemMapper = itemMapper;
       this.basketState = UiSupport.buildDispatchAction(store, CarouselSettings.INSTANCE);
-      this.openStoreCommand = new Function0Wrapper(new StoreBasketConnector$openStoreCommand$1(this));
+      this.openStoreCommand = new Function0Wrapper(new OpenStoreCommand(this));
       // Dispatched in the constructor so that storeInfo is set before mapState runs. mapState
       // returns the default config while storeInfo is null.
       store.dispatch(new SetStoreInfoAction(storeInfo));
@@ -51,20 +51,20 @@ public final class StoreBasketConnector extends ScopedViewModel {
 
    @Override
    public final Object mapState(AppState state) {
-      StoreBasketState storeBasketState = state.storeBasket;
-      BasketState basket = state.basket;
-      SimpleStorePreview storeInfo = storeBasketState.storeInfo;
+      StoreBasketState storeBasketState = state.storeBasketState;
+      BasketState basket = state.basketState;
+      SimpleStorePreview storeInfo = storeBasketState.getStoreInfo();
       if(storeInfo != null) {
-         int storeId = storeInfo.id;
-         boolean loading = basket.loading;
-         CartStore cartStore = (CartStore)basket.stores.get(storeId);
-         EmptyState emptyState = null;
+         int storeId = storeInfo.getId();
+         boolean loading = basket.isLoading();
+         CartStore cartStore = basket.getStoreInfo().get(storeId);
+         Empty emptyState = null;
          ProductListContent content;
          List items;
          // Content is built only when the cart has this store and that store has an item list.
          // Otherwise content stays null.
-         if(cartStore != null && (items = (List)basket.itemsByStore.get(cartStore.storeId)) != null) {
-            BasketStoreHeaderProps header = this.groupMapper.buildShippingInfo(cartStore, 0, basket.groupContext);
+         if(cartStore != null && (items = basket.itemsOfStore(cartStore.storeId)) != null) {
+            BasketStoreHeaderProps header = this.groupMapper.buildShippingInfo(cartStore, 0, Collections.emptyList());
             ArrayList<BasketProductProps> productItems = new ArrayList<>();
             int index = 0;
 
@@ -84,7 +84,7 @@ public final class StoreBasketConnector extends ScopedViewModel {
                ++index;
             }
 
-            content = new ProductListContent(header, new UiList<>(productItems), cartStore.isPriceEstimated);
+            content = new ProductListContent(header, new UiList<>(productItems), basket.getHasEstimatedPrice());
          } else {
             content = null;
          }
@@ -92,19 +92,19 @@ public final class StoreBasketConnector extends ScopedViewModel {
          // The empty state shows only once loading ends. While loading with no content, both
          // content and emptyState are null.
          if(content == null && !loading) {
-            SimpleStorePreview preview = storeBasketState.storeInfo;
+            SimpleStorePreview preview = storeBasketState.getStoreInfo();
             String name;
             // A missing preview or name falls back to an empty store name.
-            if(preview == null || (name = preview.name) == null) {
+            if(preview == null || (name = preview.getName()) == null) {
                name = "";
             }
 
-            emptyState = new EmptyState(name, this.openStoreCommand);
+            emptyState = new Empty(name, this.openStoreCommand);
          }
 
          return new StoreBasketProps(content, emptyState, loading, this.basketState);
       } else {
-         return UiHelpers.createDefaultConfig();
+         return new StoreBasketProps(null, null, basket.isLoading(), this.basketState);
       }
    }
 }

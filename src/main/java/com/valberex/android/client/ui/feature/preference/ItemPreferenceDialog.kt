@@ -8,6 +8,7 @@ import effects.observeEffect
 import app.preference.item.ItemPreferenceViewModel
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
+import preference.serializer.ItemPreferenceViewState
 import store.rememberStoreState
 
 @Composable
@@ -17,9 +18,9 @@ fun ItemPreferenceDialog(
     modifier: Modifier = Modifier,
     viewModel: ItemPreferenceViewModel = koinViewModel(parameters = { parametersOf(params) })
 ) {
-    val state = rememberStoreState(viewModel)
+    val state = rememberStoreState<ItemPreferenceViewState>(viewModel)
 
-    observeEffect { }
+    observeEffect(sideEffect = { })
 
     // Close the dialog once there is nothing left to show.
     LaunchedEffect(state.value.content == null) {

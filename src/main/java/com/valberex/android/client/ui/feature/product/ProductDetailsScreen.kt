@@ -28,5 +28,5 @@ fun ProductDetailsScreen(
     // The effect is given the current state value paired with params.
     observeEffect(sideEffect = { value to params })
 
-    ProductImageHeader(state.value.item, modifier = modifier)
+    state.value.item?.let { ProductImageHeader(it, modifier = modifier) }
 }

@@ -13,6 +13,11 @@ class UiList<T>(
     @JvmField
     val items: List<T> = delegate
 
+    /** The wrapped list, under the name the decompiled Java screens read. */
+    @Transient
+    @JvmField
+    val list: List<T> = delegate
+
     // Equality and hashing are based only on the wrapped list
     override fun equals(other: Any?): Boolean = delegate == other
 

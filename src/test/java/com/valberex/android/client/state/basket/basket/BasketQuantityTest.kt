@@ -55,7 +55,7 @@ class BasketQuantityTest {
     private fun messages() = mutableListOf<Int>().also { messages ->
         api.koin.get<OperationsDelegate>().delegate = object : Operations {
             override fun showMessageResource(textResourceId: Int) { messages += textResourceId }
-            override fun showNotification(title: String, text: String, channelId: String, data: Map<String, String>) {}
+            override fun showNotification(title: String, text: String, channelId: String?, data: Map<String, String>) {}
             override fun showError(reduxError: ReduxError) {}
             override fun showMessageText(text: String) {}
             override fun showDialog(reduxDialog: DialogRequest) {}
@@ -74,7 +74,7 @@ class BasketQuantityTest {
             .map { it as StoreProduct }.first { it.productId == 1001 }
     }
 
-    private fun items() = runBlocking { basket.getBasketContent().getOrThrow().cart.cartStoreList.flatMap { it.cartItems } }
+    private fun items() = runBlocking { basket.getBasketContent().getOrThrow().cart.cartStoreList.flatMap { it.cartItems }.map { BasketUpdateProduct(it.productId, it.storeId, it.quantity) } }
 
     private fun add(product: StoreProduct) =
         store.dispatch(IncrementProductAction(true, product, "Corner Bakery House", ShopScreen.SHOP, null, null, 0, null, "store"))

@@ -38,7 +38,7 @@ class BasketReorderTest {
     @Test
     fun anOrderReorderedFromTheOrdersListIsBackInTheBasket() {
         val orderNumber = runBlocking { api.placeOrder(storeId = 101, pickup = false) }
-        fun items() = runBlocking { basket.getBasketContent().getOrThrow().cart.cartStoreList.flatMap { it.cartItems } }
+        fun items() = runBlocking { basket.getBasketContent().getOrThrow().cart.cartStoreList.flatMap { it.cartItems }.map { BasketUpdateProduct(it.productId, it.storeId, it.quantity) } }
         assertEquals(emptyList<Any>(), items())
 
         store.dispatch(YourOrdersSortRequested.INSTANCE)

@@ -1,10 +1,10 @@
 package com.valberex.android.client.state.account.address.list
 
 import torbeto.AddressSentinels
-import torbeto.DeleteAddressRequested
-import torbeto.EditAddress
+import torbeto.DeleteAddress
+import torbeto.OpenAddressSectionById
 import torbeto.SelectAddress
-import torbeto.SelectedAddressIdAction
+import torbeto.OpenAddressSection
 import address.Address2
 import address.DeliveryAddressesProps
 import address.Location
@@ -16,8 +16,8 @@ import dropdown.DropdownAction
 import app.function.Function0Wrapper
 import app.function.Function1Wrapper
 import app.state.AppState
-import util.buildDispatchAction
-import util.toUiList
+import app.images.UiSupport.buildDispatchAction
+import app.images.toUiList
 import viewmodel.ScopedViewModel
 
 class DeliveryAddressesConnector(
@@ -28,8 +28,8 @@ class DeliveryAddressesConnector(
     /**
      * Both actions are built once, so selectedAddressId stays fixed for this connector's lifetime.
      */
-    private val headerAction = buildDispatchAction(store, AddressSentinels.HeaderAction)
-    private val addressIdAction = buildDispatchAction(store, SelectedAddressIdAction(selectedAddressId))
+    private val headerAction = buildDispatchAction(store, AddressSentinels.FETCH_REQUESTED)
+    private val addressIdAction = buildDispatchAction(store, OpenAddressSection(selectedAddressId))
 
     private val selectAddressCommand = Function1Wrapper(::selectAddress)
 
@@ -46,7 +46,7 @@ class DeliveryAddressesConnector(
         store.dispatch(SelectAddress(addressId))
     }
 
-    override fun toProps(state: AppState): DeliveryAddressesProps {
+    override fun map(state: AppState): DeliveryAddressesProps {
         with(state.deliveryAddressesState) {
             return DeliveryAddressesProps(
                 isLoading = isLoading,
@@ -62,10 +62,10 @@ class DeliveryAddressesConnector(
                     // onSelected uses the same guarded command as the Select action, so tapping
                     // the primary row does nothing.
                     Address2(
-                        id = address.id,
-                        address = location,
-                        isSelected = address.isPrimary ?: false,
-                        actions = buildList<DropdownAction> {
+                        address.id,
+                        location,
+                        address.isPrimary ?: false,
+                        buildList<DropdownAction> {
                             // Select is offered only for non-primary rows; a null isPrimary counts
                             // as not primary here and as not selected above.
                             if (address.isPrimary != true) {
@@ -81,20 +81,20 @@ class DeliveryAddressesConnector(
                             add(DropdownAction(
                                 R.string.icon_pen,
                                 TextResourceDescription(R.string.popup_action_edit_address),
-                                Function0Wrapper { store.dispatch(EditAddress(address)) })
+                                Function0Wrapper { store.dispatch(OpenAddressSectionById(address.id, selectedAddressId)) })
                             )
 
                             add(DropdownAction(
                                 R.string.icon_trash_regular,
                                 TextResourceDescription(R.string.popup_action_delete_address),
-                                Function0Wrapper { store.dispatch(DeleteAddressRequested(address)) })
+                                Function0Wrapper { store.dispatch(DeleteAddress(address.id)) })
                             )
                         }.toUiList(),
-                        onSelected = selectAddressCommand.toCallback(address.id),
+                        selectAddressCommand.toCallback(address.id),
                     )
                 }),
-                selectedAddressIdAction = addressIdAction,
-                headerAction = headerAction
+                createNewAddress = addressIdAction,
+                loadData = headerAction
             )
         }
     }

@@ -1,11 +1,11 @@
 package com.valberex.android.client.state.account.address.manual
 
-import addressinput.Action
+import com.valberex.android.client.ui.feature.address.AddressInputMode as Action
 import address.form.AddressAdded
 import address.form.AddressEdited
 import address.form.AddressInput
-import addressinput.Node
-import addressinput.OrderModifyItemAdd
+import com.valberex.android.client.ui.feature.address.AddressInputMode.SignUp as Node
+import com.valberex.android.client.ui.feature.address.AddressInputMode.Profile as OrderModifyItemAdd
 import address.form.TrackAddAddress
 import app.zipcode.CartRepository
 import com.valberex.android.client.core.redux.StoreImpl
@@ -16,13 +16,13 @@ import com.valberex.android.client.state.address.BaseAddressInputMiddleware
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.navigation2.NavigateUpAction
-import navigation.OnboardingNavigationAction
+import app.navigation2.NavigateToMainAction as OnboardingNavigationAction
 import app.fulfillment.ui.AccountScreen
 import app.fulfillment.ui.OnBoardingScreen
 import app.images.AppHelpers
 
-public class AccountAddressInputMiddleware(
-  private val store: StoreImpl,
+internal class AccountAddressInputMiddleware(
+  store: StoreImpl,
   public val addressService: AddressService,
   cartRepository: CartRepository,
 ) : BaseAddressInputMiddleware(store, cartRepository) {
@@ -37,7 +37,7 @@ public class AccountAddressInputMiddleware(
 
   override suspend fun saveAddress(input: AddressInput, identifier: ComponentIdentifier) {
     // A present identifier means an existing address: it is edited, not added.
-    val isEditAddress = input.identifier != null
+    val isEditAddress = input.addressId != null
 
     val dto: AddAddressDto? =
       AppHelpers.unwrapResult(
@@ -55,10 +55,10 @@ public class AccountAddressInputMiddleware(
     if (dto != null) {
       // Component state is read again after the network call; if the component is gone by then,
       // nothing is dispatched and no navigation happens.
-      val addressInput = store.state.components.get<AddressInput?>(identifier) ?: return
+      val addressInput = store.state.addressInputState.find(identifier) as AddressInput? ?: return
       // The node decides both the tracked origin screen and whether navigation goes to onboarding
       // or back up.
-      val originatedFromOnboarding = addressInput.node is Node
+      val originatedFromOnboarding = addressInput.mode is Node
       store.dispatch(if (isEditAddress) AddressEdited(identifier) else AddressAdded(identifier))
       if (!isEditAddress) {
         val address = dto.map.address.nameAddress
@@ -93,12 +93,12 @@ public class AccountAddressInputMiddleware(
     // are sent untrimmed.
     return addressService.addAddress(
       country = "US",
-      streetLine1 = input.addressLine1.trim(),
-      streetLine2 = input.addressLine2?.trim() ?: "",
-      city = input.city.trim(),
-      state = input.region,
-      zip = input.postalCode,
-      instructions = input.note?.trim() ?: "",
+      addressLine1 = input.streetValue.trim(),
+      addressLine2 = input.line2Value?.trim() ?: "",
+      city = input.cityValue.trim(),
+      region = input.stateValue,
+      postalCode = input.zipCodeValue,
+      note = input.instructionsValue?.trim() ?: "",
     )
   }
 
@@ -106,14 +106,14 @@ public class AccountAddressInputMiddleware(
     input: AddressInput,
   ): Result<AddAddressDto> {
     return addressService.editAddress(
-      addressId = input.identifier!!,
+      id = input.addressId!!.toInt(),
       country = "US",
-      streetLine1 = input.addressLine1.trim(),
-      streetLine2 = input.addressLine2?.trim() ?: "",
-      city = input.city.trim(),
-      state = input.region,
-      zip = input.postalCode,
-      instructions = input.note?.trim() ?: "",
+      addressLine1 = input.streetValue.trim(),
+      addressLine2 = input.line2Value?.trim() ?: "",
+      city = input.cityValue.trim(),
+      region = input.stateValue,
+      postalCode = input.zipCodeValue,
+      note = input.instructionsValue?.trim() ?: "",
     )
   }
 }

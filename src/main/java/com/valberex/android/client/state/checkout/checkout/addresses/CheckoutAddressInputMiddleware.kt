@@ -1,13 +1,13 @@
 package com.valberex.android.client.state.checkout.checkout.addresses
 
-import addressform.Action
+import com.valberex.android.client.ui.feature.address.AddressInputMode as Action
 import address.form.AddressInput
-import addressform.SaveAddress
+import com.valberex.android.client.ui.feature.address.AddressInputMode.Checkout as SaveAddress
 import result.unwrapResult
 import app.zipcode.CartRepository
 import checkout8.CheckoutAddressesAddressAdded
 import checkout8.CheckoutAddressesAddressEdited
-import com.valberex.android.client.core.redux.Store
+import com.valberex.android.client.core.redux.StoreImpl
 import com.valberex.android.client.core.redux.component.ComponentIdentifier
 import com.valberex.android.client.services.checkout.CheckoutService
 import com.valberex.android.client.state.address.BaseAddressInputMiddleware
@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class CheckoutAddressInputMiddleware(
-    private val store: Store,
+    store: StoreImpl,
     private val checkoutService: CheckoutService,
     cartRepository: CartRepository
 ) : BaseAddressInputMiddleware(store, cartRepository) {
@@ -40,12 +40,12 @@ class CheckoutAddressInputMiddleware(
 
     private suspend fun patchAddress(address: AddressInput) =
         checkoutService.patchAddresses(
-            address = address.addressId,
-            line1 = address.addressLine1.trim(),
-            line2 = address.addressLine2?.trim().orEmpty(),
-            city = address.city.trim(),
-            province = address.state,
-            postalCode = address.postCode,
-            country = address.country?.trim().orEmpty()
+            address = address.addressId?.toInt(),
+            line1 = address.streetValue.trim(),
+            line2 = address.line2Value?.trim().orEmpty(),
+            city = address.cityValue.trim(),
+            province = address.stateValue,
+            postalCode = address.zipCodeValue,
+            country = ""
         )
 }

@@ -5,6 +5,7 @@ import analytics.TrackScreen
 import analytics.impression.ScreenImpressionProps
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -34,7 +35,8 @@ fun DeliveryAddressesScreen(onNavigateUp: () -> Unit) {
 /**
  * The delivery addresses of the account: a [DeliveryAddressesConnector] for the destination's
  * section (Koin reads it at position 0), its props drawn by [DeliveryAddressesContent] and
- * reported as a screen view.
+ * reported as a screen view. On entry the list is fetched once (props.loadData, as the fragment's
+ * onFirstFragmentProps called onScreenShown).
  */
 @Composable
 fun DeliveryAddressesScreen(
@@ -44,5 +46,6 @@ fun DeliveryAddressesScreen(
 ) {
     val props by rememberStoreState<DeliveryAddressesProps>(connector)
     TrackScreen { DestinationScreenFactory(11, props, destination).invoke() as ScreenImpressionProps }
+    LaunchedEffect(Unit) { props.loadData() }
     DeliveryAddressesContent(props, modifier)
 }

@@ -4,10 +4,10 @@ import address.form2.AddressInputProps
 import address.form2.Apartment
 import address.form2.City
 import address.form2.State
-import addressinput.Street
+import address.form2.Street
 import address.form2.ZipCode
-import addressui.AddressStepActionsFooter
-import addressui.StreetTypePicker
+import app.address.ui.SaveActionButton as AddressStepActionsFooter
+import app.address.ui.StreetTypePicker
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -28,26 +28,23 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.autofill.ContentType
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.semantics.contentType
-import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import com.valberex.android.client.R
-import focus.onFocusLost
+import modifiers.onFocusLost
 import kotlinx.coroutines.launch
-import textfield.BasicTextFieldLabelled
+import androidx.compose.material3.OutlinedTextField as BasicTextFieldLabelled
 import app.checkout.card.TextFieldValueState
-import textfield.applyText
+import app.checkout.card.applyText
 
 @Composable
 public fun AddressForm(
@@ -110,7 +107,7 @@ public fun AddressForm(
             apartment = props.apartment,
             onDone = {
                 focusManager.clearFocus()
-                props.onSave?.invoke()
+                props.save?.invoke()
             },
             modifier = Modifier
                 .fillMaxWidth()
@@ -118,10 +115,10 @@ public fun AddressForm(
         )
 
         AddressStepActionsFooter(
-            isPrimaryEnabled = props.onSave != null,
-            onPrimaryActionClick = {
+            isEnabled = props.save != null,
+            onClickListener = {
                 focusManager.clearFocus()
-                props.onSave?.invoke()
+                props.save?.invoke()
             },
             modifier = Modifier
                 .align(Alignment.CenterHorizontally)
@@ -166,7 +163,7 @@ public fun AddressLine1Input(
     BasicTextFieldLabelled(
         value = addressLine1Input.value,
         onValueChange = addressLine1Input.onValueChange,
-        modifier = modifier.semantics { contentType = ContentType.AddressStreet },
+        modifier = modifier,
         label = { Text(text = stringResource(R.string.detail_address_line_one_label)) },
         placeholder = { Text(text = stringResource(R.string.address_apartment_number_hint)) },
         keyboardOptions = KeyboardOptions(
@@ -185,7 +182,7 @@ public fun CityInput(
     val transformText = remember { { text: String -> text } }
     val text = city.value
     val validation = city.validation
-    val onTextChange = city.onChange
+    val onTextChange = city.onValueChange
     val transformValue = { value: TextFieldValue -> value.copy(text = transformText(value.text)) }
     val textFieldValueState = remember { mutableStateOf(applyText(TextFieldValue(), text)) }
     val textFieldValue = applyText(textFieldValueState.value, text)
@@ -222,8 +219,7 @@ public fun CityInput(
         value = cityInput.value,
         onValueChange = cityInput.onValueChange,
         modifier = modifier
-            .onFocusLost { city.onChange(city.value) }
-            .semantics { contentType = ContentType.AddressLocality },
+            .onFocusLost { city.onFocusChanged.dispatch(false) },
         label = { Text(text = stringResource(R.string.city_label)) },
         placeholder = { Text(text = stringResource(R.string.placeholder_city)) },
         supportingText = errorText,
@@ -290,7 +286,8 @@ public fun StateInputWithError(
             // Closes the picker before storing the choice and moving on. The close also triggers
             // StateInput's effect that drops focus from the state field.
             onExpandedChange(false)
-            state.onChange(it)
+            // A cancelled pick (null) keeps the state as it was.
+            state.onValueChange.dispatch(it ?: state.value)
             onStateSelected()
         }
     }
@@ -307,7 +304,7 @@ public fun StateInput(
     val transformText = remember { { text: String -> text } }
     val text = state.value
     val validation = state.validation
-    val onTextChange = state.onChange
+    val onTextChange = state.onValueChange
     val transformValue = { value: TextFieldValue -> value.copy(text = transformText(value.text)) }
     val textFieldValueState = remember { mutableStateOf(applyText(TextFieldValue(), text)) }
     val textFieldValue = applyText(textFieldValueState.value, text)
@@ -376,7 +373,7 @@ public fun ZipCodeInput(
     val transformText = remember { { text: String -> text } }
     val text = zipCode.value
     val validation = zipCode.validation
-    val onTextChange = zipCode.onChange
+    val onTextChange = zipCode.onValueChange
     val transformValue = { value: TextFieldValue -> value.copy(text = transformText(value.text)) }
     val textFieldValueState = remember { mutableStateOf(applyText(TextFieldValue(), text)) }
     val textFieldValue = applyText(textFieldValueState.value, text)
@@ -412,8 +409,7 @@ public fun ZipCodeInput(
         value = zipCodeInput.value,
         onValueChange = zipCodeInput.onValueChange,
         modifier = modifier
-            .onFocusLost { zipCode.onChange(zipCode.value) }
-            .semantics { contentType = ContentType.PostalCode },
+            .onFocusLost { zipCode.onFocusChanged.dispatch(false) },
         label = { Text(text = stringResource(R.string.zip_label)) },
         supportingText = errorText,
         isError = errorText != null,

@@ -4,14 +4,15 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import preferencemodel.PreferenceProductInfo
+import com.valberex.android.client.ui.feature.product.screen.DiscountTimeLeftText
+import preference.serializer.ItemPreferenceItem as PreferenceProductInfo
 
 @Composable
 fun ItemPreferencesProductDiscount(product: PreferenceProductInfo) {
 
-        // No countdown is shown when timeLeftSeconds is null; the value is widened to Long.
+        // No countdown is shown when timeLeftSeconds is null; the text takes milliseconds.
         product.timeLeftSeconds?.let {
-            DiscountTimeLeftText(timeLeftSeconds = it.toLong(), modifier = Modifier.padding(
+            DiscountTimeLeftText(timeLeft = it * 1000, modifier = Modifier.padding(
                 bottom = 4.dp
             )
             )

@@ -14,8 +14,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.LocalApi
 import torbeto.AddressSentinels
+import torbeto.DeleteAddress
+import torbeto.SelectAddress
 
-/** Job 13, through the store: the address list screen's fetch loads the customer's addresses into the state. */
+/**
+ * Job 13, through the store: the address list screen's fetch loads the customer's addresses into the state;
+ * its select and delete actions make an address primary and delete one on the server.
+ */
 @RunWith(RobolectricTestRunner::class)
 class DeliveryAddressesMiddlewareTest {
     private val api = LocalApi()
@@ -39,5 +44,35 @@ class DeliveryAddressesMiddlewareTest {
             Thread.sleep(20)
         }
         assertEquals(listOf("1 Main St"), lines())
+    }
+
+    @Test
+    fun selectAndDeleteChangeTheServersAddresses() {
+        val service = AddressService(api.client)
+        val (main, oak) = runBlocking {
+            AuthService(api.client).signUp("ann@example.com", "secret1", "Ann", "Lee").getOrThrow()
+            service.addAddress("US", "1 Main St", "", "Springfield", "IL", "62701", "").getOrThrow()
+            service.addAddress("US", "2 Oak Ave", "", "Springfield", "IL", "62702", "").getOrThrow()
+            service.loadDeliveryAddress().getOrThrow().addresses.map { it.id }
+        }
+        fun state() = (store.stateFlow.value as AppState).deliveryAddressesState.addresses
+        fun awaitState(done: () -> Boolean) {
+            repeat(200) {
+                shadowOf(Looper.getMainLooper()).idle()
+                if (done()) return
+                Thread.sleep(20)
+            }
+        }
+
+        store.dispatch(AddressSentinels.FETCH_REQUESTED)
+        awaitState { state().size == 2 }
+        store.dispatch(SelectAddress(oak))
+        awaitState { state().single { it.id == oak }.isPrimary == true }
+        fun server() = runBlocking { service.loadDeliveryAddress().getOrThrow().addresses }
+        assertEquals(listOf(main to false, oak to true), server().map { it.id to it.isPrimary })
+
+        store.dispatch(DeleteAddress(main))
+        awaitState { server().size == 1 }
+        assertEquals(listOf(oak), server().map { it.id })
     }
 }

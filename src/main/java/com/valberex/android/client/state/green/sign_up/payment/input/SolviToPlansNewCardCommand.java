@@ -3,9 +3,9 @@ package com.valberex.android.client.state.green.sign_up.payment.input;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import commands.Function0Command;
+import app.function.Function0Wrapper;
 
-import forms.LooseFormState;
+import app.cardinput.CardInputState;
 
 import app.payment.presenter.PaymentPresenter;
 
@@ -24,11 +24,10 @@ public final class SolviToPlansNewCardCommand implements Function0 {
     @Override
     public final Object invoke() {
         PaymentPresenter connector = this.connector;
-        LooseFormState looseState = (LooseFormState) connector.store.state.inputs.get(connector.cardInputKey);
+        CardInputState looseState = (CardInputState) connector.store.state.cardInputState.get(connector.identifier);
         if (looseState != null) {
             connector.paymentInteractor.validate(looseState, false,
-                    new Function0Command(new SolviToPlansNewCardConnector$validateAndSubscribeCommand$1$1(0, connector,
-                    PaymentPresenter.class, "startGreenTrialWithNewCard", "startGreenTrialWithNewCard()V", 0)));
+                    new Function0Wrapper(() -> { connector.startGreenTrialWithNewCard(); return Unit.INSTANCE; }));
         }
         return Unit.INSTANCE;
     }

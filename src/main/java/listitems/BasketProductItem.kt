@@ -1,0 +1,83 @@
+@file:JvmName("BasketProductItemKt")
+
+package listitems
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.dp
+import app.basket2.BasketProductProps
+import app.screen.CartProductStepperProps
+import app.text.resources.TextDescription
+import coil3.compose.AsyncImage
+import com.valberex.android.client.R
+
+@Composable
+private fun TextDescription.text(): String = resolve(LocalContext.current)
+
+/**
+ * One product row of a store's basket: image, name and prices, the line total with its quantity
+ * stepper, then the preferences and remove actions (the slots ContentSlotLambda draws).
+ */
+@Composable
+fun BasketProductItem(product: BasketProductProps, modifier: Modifier) {
+    val cart = product.cartProduct
+    val rowModifier = cart.click?.let { click -> modifier.clickable { click.invoke() } } ?: modifier
+    Column(rowModifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            Column(Modifier.size(72.dp)) {
+                AsyncImage(model = cart.image.imageUrl, contentDescription = null, modifier = Modifier.size(64.dp))
+                cart.image.discount?.let { Text(it, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.labelSmall) }
+            }
+            Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.dp)) {
+                Text(cart.name, style = MaterialTheme.typography.bodyMedium, maxLines = 2)
+                Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                    Text(cart.currentPrice.text(), style = MaterialTheme.typography.bodySmall)
+                    cart.originalPrice?.let {
+                        Text(it.text(), style = MaterialTheme.typography.bodySmall, textDecoration = TextDecoration.LineThrough)
+                    }
+                }
+                product.preorderMessage?.let { Text(it.text(), style = MaterialTheme.typography.labelSmall) }
+            }
+            Column(horizontalAlignment = Alignment.End, verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                Text(cart.totalPrice, style = MaterialTheme.typography.bodyMedium)
+                QuantityStepper(cart.stepper)
+            }
+        }
+        product.preferences.message?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+        Row {
+            TextButton(onClick = { product.preferences.edit.invoke() }) { Text(stringResource(R.string.cart_product_preferences_button)) }
+            TextButton(onClick = { product.remove.invoke() }) { Text(stringResource(R.string.cart_product_remove_button)) }
+        }
+    }
+}
+
+/** The quantity with minus/plus while the stepper is open; otherwise a chip that opens it. */
+@Composable
+private fun QuantityStepper(stepper: CartProductStepperProps) {
+    val modify = stepper.modify
+    if (modify == null) {
+        OutlinedButton(onClick = { stepper.rootClick.invoke() }) { Text(stepper.quantity.text()) }
+        return
+    }
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        TextButton(onClick = { modify.minusClick.invoke() }) {
+            Text(if (modify.showDeleteButton) stringResource(R.string.cart_product_remove_button) else "\u2212")
+        }
+        Text(stepper.quantity.text(), modifier = Modifier.clickable { stepper.rootClick.invoke() })
+        TextButton(onClick = { modify.plusClick.invoke() }) { Text("+") }
+    }
+}
