@@ -7,17 +7,17 @@ import com.valberex.android.client.utils.data.resources.text.TextResourceDescrip
 
 import app.banners.DeleteAccountProps;
 import app.banners.EmailInput;
-import app.banners.RoktUiKt;
+import app.validation.ValidationStatuses;
 import app.banners.Submit;
 import app.function.Function0Wrapper;
 import app.function.Function1Wrapper;
 import app.images.UiSupport;
 import app.state.AppState;
-import app.store.filter.StoreAnimationLambda;
+import com.valberex.android.client.state.account.delete.request.EmailChangedCommandFactory;
 
 import viewmodel.ScopedViewModel;
 
-import x30.l;
+import kotlin.text.StringsKt;
 
 public final class DeleteAccountStateProducer extends ScopedViewModel {
 
@@ -26,9 +26,9 @@ public final class DeleteAccountStateProducer extends ScopedViewModel {
     public final Function0Wrapper stateFlow;
 
     public DeleteAccountStateProducer(StoreImpl store) {
-        this.emailStatusFlow = UiSupport.wrapCallback(store, new StoreAnimationLambda(13));
+        this.emailStatusFlow = UiSupport.buildPickerAction(store, EmailChangedCommandFactory.INSTANCE);
         // Submit taps dispatch SECONDARY, not PRIMARY.
-        this.stateFlow = UiSupport.wrapAction(store, DeleteAccountButtonAction.SECONDARY);
+        this.stateFlow = UiSupport.buildDispatchAction(store, DeleteAccountButtonAction.SECONDARY);
     }
 
     @Override
@@ -39,13 +39,13 @@ public final class DeleteAccountStateProducer extends ScopedViewModel {
         String email = deleteAccountState.email;
         // An invalid email status takes precedence: the fixed invalid-email message replaces any
         // server error text.
-        if (!RoktUiKt.isValidEmail(deleteAccountState.emailStatus)) {
+        if (deleteAccountState.emailStatus != null && !ValidationStatuses.isValidEmail(deleteAccountState.emailStatus)) {
             emailInput = new EmailInput(email, new TextResourceDescription(R.string.delete_account_email_invalid_error), this.emailStatusFlow);
         } else {
             // Valid email: show errorText as raw text when present, otherwise no error.
             emailInput = new EmailInput(email, deleteAccountState.errorText != null ? new TextRawDescription(deleteAccountState.errorText) : null, this.emailStatusFlow);
         }
-        // Submit is enabled only when l.K(email) is false and no request is loading.
-        return new DeleteAccountProps(isLoading, emailInput, new Submit(!l.K(email) && !isLoading, this.stateFlow));
+        // Submit is enabled only when the email is not blank and no request is loading.
+        return new DeleteAccountProps(isLoading, emailInput, new Submit(!StringsKt.isBlank(email) && !isLoading, this.stateFlow));
     }
 }

@@ -15,21 +15,22 @@ import viewmodel.ScopedViewModel;
 
 import kotlin.collections.CollectionsKt;
 
+import logging.LogEntry;
+
 public final class EmptyUiListProvider extends ScopedViewModel {
 
     @Override
     public final Object mapState(AppState appState) {
         appState.getClass();
-        // Only an empty DEFAULT_LIMIT gets past the loop check.
+        // DEFAULT_LIMIT is the log buffer unnamed.LoggingTree fills; it is copied under its lock.
         AbstractList list = AppConfig.DEFAULT_LIMIT;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
-        Iterator it = list.iterator();
-        // Any element aborts with an exception.
-        if (it.hasNext()) {
-            AppUtils.checkNotNullAndReport(it.next());
-            throw null;
+        synchronized (list) {
+            Iterator it = list.iterator();
+            while (it.hasNext()) {
+                arrayList.add((LogEntry) it.next());
+            }
         }
-        // arrayList is never filled, so the UiList handed on is always empty.
         UiList uiList = new UiList(arrayList);
         return new LogViewerProps(uiList);
     }

@@ -1,6 +1,7 @@
 package extensions
 
 import app.function.Function0Wrapper
+import app.function.Function1Wrapper
 import app.images.ActionStore
 import app.images.UiSupport
 import app.navigation2.NavigationEvent
@@ -13,3 +14,7 @@ fun ActionStore.buildDispatchAction(action: Cancelable): Function0Wrapper =
 /** A command that hands [event] to this store's navigation each time it runs. */
 fun ActionStore.buildSearchAction(event: NavigationEvent): Function0Wrapper =
     UiSupport.buildSearchAction(this, event)
+
+/** A command taking a value: each call dispatches the action [mapper] builds from it. */
+fun <T> ActionStore.buildPickerAction(mapper: (T) -> Cancelable): Function1Wrapper =
+    UiSupport.buildPickerAction(this, mapper)

@@ -12,8 +12,8 @@ import app.navigation2.OpenFilteredStoreDetailsAction;
 
 
 /**
- * Kind 0 dispatches SelectAction.primary. Any other kind opens filtered products for the current
- * home page store entry.
+ * Kind 0 dispatches SelectAction.primary. Any other kind opens the buy-it-again products of the
+ * home page's buy-it-again store.
  */
 public final class StoreResultsAction implements Function1 {
 
@@ -38,23 +38,24 @@ public final class StoreResultsAction implements Function1 {
          default: {
             search.getClass();
             final var store = state.store;
-            final var item = store.state.homePage.storeEntry;
+            final var item = store.state.homePageState.buyItAgainCarousel;
             // Without a store entry nothing navigates, and the call still returns Unit.
             if (item != null) {
-               final var storeSummary = item.getStore();
+               final var storeSummary = item.getStorePreview();
                // The search text comes from the store summary, not from the argument.
-               String searchText = storeSummary.searchStoreName;
+               String searchText = storeSummary.getSearchStoreName();
                var action = new OpenFilteredStoreDetailsAction(
                        new StoreFilteredProductsParams(
                                searchText,
                                new StorePreviewParams(storeSummary),
                                null,
                                false,
+                               true,
+                               false,
                                null,
                                null,
                                null,
-                               null,
-                               1004
+                               null
                        )
                );
                store.navigator.navigate(action);

@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import app.basket2.BasketProductProps;
+import app.basket3.BasketStoreHeaderComposables;
+import app.basket3.BasketStoreHeaderProps;
 import app.compose.bridge.ComposeJava;
 import app.ui.lambdas.StoreItemContent;
 import app.ui.productlist.ProductListContent;
@@ -17,7 +19,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * LazyColumn content of BasketComposables.BasketItemsList (kind 4): one row per basket product,
+ * LazyColumn content of BasketComposables.BasketItemsList (kind 4): the store header (keyed
+ * "store_header_<store id>"), then one row per basket product,
  * keyed "product_<id>", the last one (lastIndex) without divider, then the estimated-price note
  * when the store's prices are estimates.
  */
@@ -35,6 +38,12 @@ public final class ListItemsContent implements Function1 {
     @Override
     public final Object invoke(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
+        BasketStoreHeaderProps header = this.content.header;
+        Function3 headerContent = (itemScope, composer, changed) -> {
+            BasketStoreHeaderComposables.BasketStoreHeader(header, Modifier.Companion, null, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        };
+        scope.item("store_header_" + header.storeId, "store_header", (Function3) ComposableLambdaKt.composableLambdaInstance(1569154987, true, headerContent));
         UiList products = this.content.products;
         Function1 key = index -> "product_" + ((BasketProductProps) products.get((Integer) index)).getCartProduct().getId();
         Function1 contentType = index -> "product";

@@ -1,7 +1,7 @@
 package orderdetails
 
 import app.function.Function0Wrapper
-import app.payment.image.BackgroundImage
+import app.payment.image.TrackingMarkers as BackgroundImage
 
 /**
  * Map and delivery info may both be absent; starting and stopping tracking use separate callbacks.

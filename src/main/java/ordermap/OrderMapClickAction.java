@@ -3,7 +3,7 @@ package ordermap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import com.valberex.android.client.ui.feature.orders.details_common.map.MapClickListener;
+import com.valberex.android.client.ui.feature.orders.details_common.map.OrderMapCameraUpdate;
 
 import app.payment.image.MapHolder;
 
@@ -23,13 +23,13 @@ public final class OrderMapClickAction implements Function0 {
         // honoured; a null listener makes the click do nothing.
         switch (this.variant) {
             case 0:
-                MapClickListener clickListener = this.this$0.mapState;
+                OrderMapCameraUpdate clickListener = this.this$0.mapState;
                 if (clickListener != null) {
                     clickListener.invoke();
                 }
                 return Unit.INSTANCE;
             default:
-                MapClickListener clickListener2 = this.this$0.mapState;
+                OrderMapCameraUpdate clickListener2 = this.this$0.mapState;
                 if (clickListener2 != null) {
                     clickListener2.invoke();
                 }

@@ -10,5 +10,5 @@ data class ChangePasswordProps(
     val currentPassword: PasswordProps,
     val newPassword: PasswordProps,
     val confirmPassword: ConfirmPasswordProps,
-    val save: Function0Wrapper,
+    val save: Function0Wrapper?,
 )

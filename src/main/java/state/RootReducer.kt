@@ -25,6 +25,7 @@ import app.orders.yourOrder
 import app.orderdetails.orderDetails
 import app.parking2.dugParkingSpotNumber
 import app.orderdetails.orderDetailsAny
+import app.orderdetails.withStoreRating
 import app.preference.item.concrete as itemPreferenceConcrete
 import app.store.products.storeFilteredProducts
 import deliveryaddresses.deliveryAddresses
@@ -124,7 +125,7 @@ val stateKeyFactory: Reducer<AppState> = Reducer { state, action ->
         mainState = Reduce.mainCounter.reduce(state.mainState, action),
         storeFulfillmentsState = components(Reduce.storeFulfillmentsConcrete).reduce(state.storeFulfillmentsState, action),
         storeFilteredProductsState = components(Reduce.storeFilteredProducts).reduce(state.storeFilteredProductsState, action),
-        orderDetailsState = components(Reduce.orderDetails, Reduce.orderDetailsAny).reduce(state.orderDetailsState, action),
+        orderDetailsState = components(Reduce.orderDetails.withStoreRating(), Reduce.orderDetailsAny).reduce(state.orderDetailsState, action),
         deliveryAddressesState = Reduce.deliveryAddresses.reduce(state.deliveryAddressesState, action),
         dugDataState = Reduce.dugDataState.reduce(state.dugDataState, action),
         homePageState = Reduce.homePage.reduce(state.homePageState, action),

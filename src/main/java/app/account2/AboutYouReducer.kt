@@ -3,6 +3,9 @@ package app.account2
 import account.FirstNameChanged
 import account.LastNameChanged
 import account.PhoneChanged
+import account.ValidateFirstName
+import account.ValidateLastName
+import account.ValidatePhone
 import app.account.state.AccountInfoLoaded
 import app.account.state.SessionLoadActions
 import app.account.state.SessionRefreshAction
@@ -33,6 +36,9 @@ internal object AboutYouReducer : GenericReducer<AboutYouState>() {
         on<PhoneChanged> { action, state ->
             state.copy(phone = action.phone, isDirty = true, phoneNumberError = if (action.phone.isBlank()) Empty.INSTANCE else null)
         }
+        on<ValidateFirstName> { action, state -> state.copy(isFirstNameValid = action.firstName.isNotBlank()) }
+        on<ValidateLastName> { action, state -> state.copy(isLastNameValid = action.lastName.isNotBlank()) }
+        on<ValidatePhone> { action, state -> state.copy(phoneNumberError = if (action.phone.isBlank()) Empty.INSTANCE else null) }
         on<SessionLoadActions> { action, state ->
             when (action) {
                 SessionLoadActions.SYNC_STARTED -> state.copy(isLoading = true)

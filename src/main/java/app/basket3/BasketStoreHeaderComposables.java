@@ -13,14 +13,15 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
+import app.compose.bridge.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.compose.bridge.ComposeJava;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.compose.ListLambda;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.motion.AnimatedContentLambda;
 
@@ -29,18 +30,18 @@ import com.valberex.android.client.R;
 
 import app.compose.content2.ContentLambda;
 
-import app.effects2.EffectInvoker;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.receipt.o7_2;
 
 import app.ui2.RestartLambda;
 import app.ui2.TransitionSpecLambda;
 
-import j3.j_2;
+import androidx.compose.animation.AnimatedContentKt;
 
-import k0.a2_2;
-import k0.n1_2;
-import k0.w1;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import app.util3.AppUtils;
 
@@ -49,7 +50,7 @@ import app.ui.shell.TextStyles;
 
 import app.function.Function0Wrapper;
 
-import n1.n0_2;
+import app.store.ui2.StoreComposablesBridges;
 
 import analytics.events2.OutlinedHelpers;
 
@@ -95,21 +96,21 @@ public abstract class BasketStoreHeaderComposables {
             ComposeJava.set(materializedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
             // A row weight must be above zero; the literal 1.0 below meets that.
             if (!(1.0F > 0.0)) {
-                l0.a_2.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
-            n1_2 weightModifier = new n1_2(1.0F, true);
+            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
             // The transition spec is created only while the stored slot is empty, then reused, so
             // the animation does not see a new spec object on every recomposition.
             Object amountsTransitionSpec = composerImpl.rememberedValue();
-            n0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (amountsTransitionSpec == empty) {
                 amountsTransitionSpec = new TransitionSpecLambda(3);
                 composerImpl.updateRememberedValue(amountsTransitionSpec);
             }
             // dirty & 0xe passes the amounts slot unchanged, since amounts is also the animation's
             // first argument.
-            androidx.compose.animation.a_2.a(amounts, weightModifier, (Function1) amountsTransitionSpec, null, "BasketStoreHeaderAmountsAnimation", null,
-                    AmountsContent, composerImpl, dirty & 0xe | 0x186180, 40);
+            AnimatedContentKt.AnimatedContent(amounts, weightModifier, (Function1) amountsTransitionSpec, null, "BasketStoreHeaderAmountsAnimation", null,
+                    (Function4) AmountsContent, composerImpl, dirty & 0xe | 0x186180, 40);
             Alignment centerAlignment = Alignment.Companion.getTopEnd();
             Boolean greenIconVisible = showGreenIcon;
             Object greenIconTransitionSpec = composerImpl.rememberedValue();
@@ -117,8 +118,8 @@ public abstract class BasketStoreHeaderComposables {
                 greenIconTransitionSpec = new TransitionSpecLambda(4);
                 composerImpl.updateRememberedValue(greenIconTransitionSpec);
             }
-            androidx.compose.animation.a_2.a(greenIconVisible, null, (Function1) greenIconTransitionSpec, centerAlignment, "GreenIconVisibilityAnimation", null,
-                    GreenIconContent, composerImpl, dirty >> 3 & 0xe | 0x186d80, 34);
+            AnimatedContentKt.AnimatedContent(greenIconVisible, null, (Function1) greenIconTransitionSpec, centerAlignment, "GreenIconVisibilityAnimation", null,
+                    (Function4) GreenIconContent, composerImpl, dirty >> 3 & 0xe | 0x186d80, 34);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -126,7 +127,7 @@ public abstract class BasketStoreHeaderComposables {
         // The restart lambda gets the caller's original changed, not dirty.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ListLambda(amounts, showGreenIcon, modifier, changed, 4));
+            scope.updateScope(new BasketStoreHeaderRestart(amounts, showGreenIcon, modifier, changed, 0));
         }
     }
 
@@ -143,8 +144,8 @@ public abstract class BasketStoreHeaderComposables {
                 transitionSpec = new TransitionSpecLambda(2);
                 composerImpl.updateRememberedValue(transitionSpec);
             }
-            androidx.compose.animation.a_2.a(warnings, null, (Function1) transitionSpec, null, "WarningsAnimation", null,
-                    ComposableLambdaKt.rememberComposableLambda(-12051262, true, new ContentLambda(modifier, 3), composerImpl, 54), composerImpl, dirty & 0xe | 0x186180, 42);
+            AnimatedContentKt.AnimatedContent(warnings, null, (Function1) transitionSpec, null, "WarningsAnimation", null,
+                    (Function4) ComposableLambdaKt.rememberComposableLambda(-12051262, true, new ContentLambda(modifier, 3), composerImpl, 54), composerImpl, dirty & 0xe | 0x186180, 42);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -154,20 +155,20 @@ public abstract class BasketStoreHeaderComposables {
         }
     }
 
-    public static final void BasketStoreHeader(BasketStoreHeaderProps props, Modifier modifier, w1 padding, Composer composer, int changed) {
+    public static final void BasketStoreHeader(BasketStoreHeaderProps props, Modifier modifier, PaddingValues padding, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-27621942);
         // The padding argument is always replaced by the default padding.
         int dirty = changed | (composerImpl.changed(props) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16) | 0x180;
-        w1 resolvedPadding;
+        PaddingValues resolvedPadding;
         // The forced 0x180 includes bit 128 of the padding slot. Skipping therefore depends only
         // on props and modifier.
         if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x93) != 146)) {
             float spacing = 16;
             // 16 on every side, whatever padding the caller gave.
-            a2_2 defaultPadding = new a2_2(spacing, spacing, spacing, spacing);
+            PaddingValues defaultPadding = ComposeJava.paddingValues(spacing, spacing, spacing, spacing, 0);
             Function0Wrapper rootClick = props.rootClick;
-            Modifier paddedModifier = PaddingKt.padding(e0.g_2.j(modifier, false, null, new j_2(0), rootClick, 11), defaultPadding);
+            Modifier paddedModifier = PaddingKt.padding(StoreComposablesBridges.clickableButton(modifier, rootClick), defaultPadding);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -189,7 +190,7 @@ public abstract class BasketStoreHeaderComposables {
                 transitionSpec = new TransitionSpecLambda(1);
                 composerImpl.updateRememberedValue(transitionSpec);
             }
-            androidx.compose.animation.a_2.a(title, null, (Function1) transitionSpec, null, "TitleTextAnimation", null, DefaultTitleContent, composerImpl, 1597824,
+            AnimatedContentKt.AnimatedContent(title, null, (Function1) transitionSpec, null, "TitleTextAnimation", null, (Function4) DefaultTitleContent, composerImpl, 1597824,
                     42);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier amountsModifier = ComposeJava.padding(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13);
@@ -208,7 +209,7 @@ public abstract class BasketStoreHeaderComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.store.ui.ScreenContentLambda(props, modifier, resolvedPadding, changed, 6));
+            scope.updateScope(new BasketStoreHeaderRestart(props, resolvedPadding, modifier, changed, 1));
         }
     }
 
@@ -259,7 +260,7 @@ public abstract class BasketStoreHeaderComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.lambda2.ScreenContentLambda(amounts, changed, 9, modifier));
+            scope.updateScope(new BasketStoreHeaderRestart(amounts, null, modifier, changed, 2));
         }
     }
 
@@ -270,12 +271,12 @@ public abstract class BasketStoreHeaderComposables {
         // body is skipped only when that bit is clear.
         int dirty = changed | 6;
         if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 3) != 2)) {
-            a2_2 padding = ComposeJava.paddingValues(0.0F, 2, 0.0F, 0.0F, 13);
+            PaddingValues padding = ComposeJava.paddingValues(0.0F, 2, 0.0F, 0.0F, 13);
             boolean paddingChanged = composerImpl.changed(padding);
             Object cachedMeasurePolicy = composerImpl.rememberedValue();
             // The measure policy is rebuilt when the padding compares unequal to the stored one or
             // nothing is stored yet. Otherwise the stored one is reused.
-            MeasurePolicy measurePolicy = (MeasurePolicy) (paddingChanged || cachedMeasurePolicy == Composer.Companion.getEmpty() ? OutlinedHelpers.rememberMeasurePolicy(padding, composerImpl) : cachedMeasurePolicy);
+            MeasurePolicy measurePolicy = (MeasurePolicy) (paddingChanged || cachedMeasurePolicy == Composer.Companion.getEmpty() ? app.layout.PaddingLayouts.rememberMeasurePolicy(padding, composerImpl) : cachedMeasurePolicy);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -294,7 +295,7 @@ public abstract class BasketStoreHeaderComposables {
             ComposeJava.setInt(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.set(materializedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
             Modifier iconModifier = ComposeJava.height(modifierCompanion, 20);
-            e0.g_2.c(h9.g_2.J(R.drawable.ic_green_wordmark, 0, composerImpl), null, iconModifier, null, a3.d_2.c, 0.0F, null, composerImpl, 25016,
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_green_wordmark, composerImpl, 0), null, iconModifier, null, ContentScale.Companion.getFillHeight(), 0.0F, null, composerImpl, 25016,
                     104);
             composerImpl.endNode();
             // After composing, the restart lambda receives the companion in place of the caller's
@@ -305,7 +306,7 @@ public abstract class BasketStoreHeaderComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new EffectInvoker(modifier, changed, 6));
+            scope.updateScope(new BasketStoreHeaderRestart(null, null, modifier, changed, 4));
         }
     }
 
@@ -335,7 +336,7 @@ public abstract class BasketStoreHeaderComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.lambda2.ScreenContentLambda(title, changed, 10, modifier));
+            scope.updateScope(new BasketStoreHeaderRestart(title, null, modifier, changed, 3));
         }
     }
 }

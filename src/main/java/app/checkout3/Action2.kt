@@ -14,6 +14,10 @@ data class Action2(
 
     val onClick: Function0Wrapper
 ) {
+    /** The form the checkout's payment methods connector builds: no confirmation; isEnabled shows the action. */
+    constructor(id: String, isEnabled: Boolean = true, title: TextResourceDescription, command: Function0Wrapper) :
+        this(id, isEnabled, title, null, command)
+
     /**
      * The output is labelled "Action", not "Action2", so searches in logs must use that name.
      */

@@ -22,4 +22,16 @@ data class PaymentMethod(
     val inactiveState: InactiveState?,
 
     val onClick: Function0Wrapper?
-)
+) {
+    /** The form the checkout's payment methods connector builds, under its names. */
+    constructor(
+        itemContent: TextLayoutUtils,
+        contentDescription: String,
+        logo: String,
+        primaryMessage: TextDescription,
+        secondaryMessage: TextDescription,
+        actionList: UiList,
+        inactiveState: InactiveState?,
+        command: Function0Wrapper?,
+    ) : this(contentDescription, logo, primaryMessage, secondaryMessage, itemContent, actionList, inactiveState, command)
+}

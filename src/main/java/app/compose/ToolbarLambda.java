@@ -20,8 +20,8 @@ import app.layout.Density;
 import app.layout.r;
 
 /**
- * Four toolbar pieces are chosen by kind: 0 is favoriteCrossfade at size t(20), 1 is the orders
- * toolbar, 2 is the toolbar action, and any other value is the eye icon. Every kind reads flag.
+ * Toolbar pieces are chosen by kind: 0 is favoriteCrossfade at size t(20) and any other value is
+ * the eye icon (kinds 1 and 2, the orders toolbar, are OrdersToolbarLambda). Every kind reads flag.
  */
 public final class ToolbarLambda implements Function2 {
     public final int kind;
@@ -46,37 +46,6 @@ public final class ToolbarLambda implements Function2 {
                 if (ComposeJava.shouldExecute(composerImpl, changed & 1, (changed & 3) != 2)) {
                     long size = ((Density) composerImpl.consume(androidx.compose.ui.platform.o_2.h)).t(20);
                     AppUtilsKt.favoriteCrossfade(this.flag, size, null, composerImpl, 0);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 1: {
-                ComposerImpl composerImpl = (ComposerImpl) composerArg;
-                int changed = (Integer) changedArg;
-                if (ComposeJava.shouldExecute(composerImpl, changed & 1, (changed & 3) != 2)) {
-                    // Toolbar actions are built by this class with kind 2
-                    ComposablesKt.Toolbar(AppUtils.resolveString(composerImpl, R.string.your_orders_toolbar_title), null, false,
-                            ComposableLambdaKt.rememberComposableLambda(-1846961214, true, new ToolbarLambda(flag, 2), composerImpl, 54), null, null, null, null, composerImpl, 3072, 502);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 2: {
-                ComposerImpl composerImpl = (ComposerImpl) composerArg;
-                int changed = (Integer) changedArg;
-                if (ComposeJava.shouldExecute(composerImpl, changed & 1, (changed & 3) != 2)) {
-                    if (flag) {
-                        // Both branches open with their own e0 key and close with q(false). Keep
-                        // each pair together so the two paths stay balanced.
-                        composerImpl.startReplaceGroup(4550958);
-                        ComposablesKt.ToolbarIndicator(0, 0, 15, null, composerImpl, null, false);
-                        composerImpl.endReplaceGroup();
-                    } else {
-                        composerImpl.startReplaceGroup(4629760);
-                        composerImpl.endReplaceGroup();
-                    }
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -1,3 +1,5 @@
+@file:JvmName("ComposeScreens")
+
 package app.content2
 
 import app.compose.bridge.ComposeCalls
@@ -9,23 +11,27 @@ import app.compose.bridge.set
 import app.compose.bridge.setInt
 import app.compose.bridge.shouldExecute
 import app.compose.bridge.spacedBy
-import app.action.AccountScreenContent
-import app.basket.compose.FunctionDispatcher
-import app.checkout.ui.ComposeContentLambda
-import app.images.UiHelpers
+import app.ui.resetpassword.ResetPasswordToolbarBack
+import app.content2.ItemAnimationSpec as FunctionDispatcher
+import app.content2.AttributeGroupItemContent as ComposeContentLambda
+import app.content2.StoreAttributeGroupCalls as UiHelpers
 import app.shared.SectionContentLambda
-import app.ui.ComposeLambda as ContentBlockLambda
+import app.content2.LoadedListContent as ContentBlockLambda
 import app.ui.benefit.Dimens
-import app.ui.benefit.withFixedSize
-import app.ui.render.ContentBlockRenderer
-import app.ui.shell.ShellColors
+import app.ui.benefit.ComposablesKt.withFixedSize
+import app.content2.AttributeGroupListRenderer as ContentBlockRenderer
+import app.ui.shell.AppColors as ShellColors
 import app.ui.shell.SmallShapes
 import app.util3.AppUtils
 import app.widgets.ModifierContentLambda
 import androidx.compose.ui.Modifier as r
-import c2.u_2
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.unit.dp
+import app.content2.ContentAnimationRestart as ComposeLambda
+import app.content2.ItemActionLambda as LoadedContentLambda
 import com.valberex.android.client.R
-import com.valberex.android.client.ui.common.compose.LoadingLayouts
+import app.content2.StoreAttributeGroupCalls as LoadingLayouts
 import androidx.compose.runtime.Composer as l
 import androidx.compose.runtime.Composer as o_2
 import store.attributegroup.ErrorContent
@@ -34,18 +40,19 @@ import store.attributegroup.LoadedContent
 import store.attributegroup.StoreAttributeGroupItem
 import store.attributegroup.StoreAttributeGroupProps
 import store.attributegroup.StoreOrderingHeader
-import store.unavailable.OrderingUnavailableMessage
+import store.unavailable.StoreUnavailableScreenKt.OrderingUnavailableMessage
 
 val contentAnimationLambda =
-    androidx.compose.runtime.internal.ComposableLambda(-2085202881, AccountScreenContent(1), false)
+    composableLambdaInstance(-2085202881, false, ResetPasswordToolbarBack())
 
 /**
  * Created once when this file is loaded and passed to every showContentAnimation call as its
  * content, so each run hands over the same instance.
  */
 val stableLambda =
-    androidx.compose.runtime.internal.ComposableLambda(-115932246, ComposeContentLambda(13), false)
+    composableLambdaInstance(-115932246, false, ComposeContentLambda(13))
 
+@JvmName("ItemContent")
 fun showContentAnimation(
     item: StoreAttributeGroupItem,
     modifier: r,
@@ -73,7 +80,7 @@ fun showContentAnimation(
             contentKey = FunctionDispatcher(8)
             composerImpl.updateRememberedValue(contentKey)
         }
-        androidx.compose.animation.a_2.a(
+        UiHelpers.animatedContent(
             item,
             modifier,
             spec,
@@ -160,12 +167,12 @@ fun showProductSection(
     // showBasketContent passes 48, which sets it.
     val dirty = (if (composerImpl.changed(header)) 4 else 2) or changed
     if (shouldExecute(composerImpl, dirty and 1, (dirty and 0x13) != 18)) {
-        val backgroundModifier = e0.g_2.e(
-            withFixedSize(g2.e_2.g(modifier, 4, null, 30)),
-            (composerImpl.consume(SmallShapes.localColors) as ShellColors).surface.color,
-            j2.j0_2.a
+        val backgroundModifier = backgroundOf(
+            withFixedSize(modifier.shadow(4.dp)),
+            (composerImpl.consume(SmallShapes.local) as ShellColors).surface.color,
+            androidx.compose.ui.graphics.RectangleShape
         )
-        val spacing = Dimens.SPACING_DP
+        val spacing = Dimens.SPACING
         val padding = 16f
         val paddedModifier = padding(backgroundModifier, 0.0f, spacing, 0.0f, padding, 5)
         val measurePolicy = ComposeCalls.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl, 0)
@@ -185,7 +192,7 @@ fun showProductSection(
         set(materialized, composerImpl, ComposeCalls.SET_MODIFIER)
         val companion = androidx.compose.ui.Modifier
         val fillWidth = fillMaxWidth(companion, 1.0f)
-        kotlin.jvm.internal.h_2.d(header.storeHeader, fillWidth, 0.0f, 0.0f, composerImpl, 48)
+        UiHelpers.storeHeader(header.storeHeader, fillWidth, 0.0f, 0.0f, composerImpl, 48)
         // Both branches call e0 with their own key and close with q(false). This keeps the calls
         // paired whichever way orderingUnavailable changes between runs.
         if (header.orderingUnavailable) {
@@ -215,7 +222,7 @@ fun showProductList(list: ListContent, modifier: r, composer: l, changed: Int) {
     composerImpl.startRestartGroup(-1590879800)
     val dirty = (if (composerImpl.changed(list)) 4 else 2) or changed
     if (shouldExecute(composerImpl, dirty and 1, (dirty and 0x13) != 18)) {
-        val state = m0.y_2.a(0, 3, composerImpl)
+        val state = UiHelpers.rememberLazyListState(0, 3, composerImpl)
         LoadingLayouts.onScrollStarted(state, list.onScroll, composerImpl, 0)
         val spacing = 24f
         val contentPadding = paddingValuesHV(0.0f, spacing, 1)
@@ -229,7 +236,7 @@ fun showProductList(list: ListContent, modifier: r, composer: l, changed: Int) {
             content = ContentBlockRenderer(list, 3)
             composerImpl.updateRememberedValue(content)
         }
-        q30.a_2.i(
+        UiHelpers.lazyColumn(
             modifier,
             state,
             contentPadding,
@@ -252,6 +259,7 @@ fun showProductList(list: ListContent, modifier: r, composer: l, changed: Int) {
     }
 }
 
+@JvmName("LoadedItemDetails")
 fun showBasketContent(
     loaded: LoadedContent,
     modifier: r,
@@ -281,7 +289,7 @@ fun showBasketContent(
         set(localMap, composerImpl, ComposeCalls.SET_RESOLVED_COMPOSITION_LOCALS)
         setInt(composerImpl, hashCode, ComposeCalls.SET_COMPOSITE_KEY_HASH)
         set(materialized, composerImpl, ComposeCalls.SET_MODIFIER)
-        val headerModifier = u_2()
+        val headerModifier = androidx.compose.ui.Modifier
         // 48 supplies the 0x10 bit that showProductSection's skip test needs, because that
         // function never adds modifier bits itself.
         showProductSection(loaded.header, headerModifier, composerImpl, 48)
@@ -301,6 +309,7 @@ fun showBasketContent(
     }
 }
 
+@JvmName("LoadedItem")
 fun showBasketHeader(
     loaded: LoadedContent,
     modifier: r,
@@ -321,7 +330,7 @@ fun showBasketHeader(
     if (shouldExecute(composerImpl, dirty and 1, (dirty and 0x13) != 18)) {
         // dirty shl 3 moves the modifier's 0x70 bits into 0x380, the slot of the third argument,
         // where modifier sits in this call. For example, 0x30 becomes 0x180.
-        l1.m_2.b(
+        ComposeCalls.pullToRefreshBox(
             loaded.isRefreshing,
             loaded.refresh,
             modifier,
@@ -359,10 +368,10 @@ fun showPrimaryButton(
         dirty = dirty or (if (composerImpl.changed(modifier)) 32 else 16)
     }
     if (shouldExecute(composerImpl, dirty and 1, (dirty and 0x13) != 18)) {
-        i1.h6_2.a(
-            modifier.l(FillWholeMaxSize),
+        UiHelpers.surface(
+            modifier.then(FillWholeMaxSize),
             null,
-            (composerImpl.consume(SmallShapes.localColors) as ShellColors).background.color,
+            (composerImpl.consume(SmallShapes.local) as ShellColors).background.color,
             0L,
             0.0f,
             0.0f,

@@ -16,7 +16,7 @@ import store.attributegroup.LoadedContent;
  * Calls LoadedItem for variant 0 or LoadedItemDetails for any other variant, with the captured
  * content, modifier and flags.
  */
-public final class ItemActionLambda implements Function2 {
+public final class ItemActionLambda implements Function2<Composer, Integer, Unit> {
     public final int variant;
     public final LoadedContent content;
     public final Modifier modifier;
@@ -30,7 +30,7 @@ public final class ItemActionLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Unit invoke(Composer obj, Integer obj2) {
         switch (this.variant) {
             case 0:
                 // Bit 0 is always set before conversion, so stored flags 6 become 7.

@@ -64,15 +64,15 @@ public final class StoreContentLambda implements Function2 {
                 int force = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (ComposeJava.shouldExecute(composerImpl, force, changed)) {
-                    StoreAttributeGroupItem storeAttributeGroupItem = this.props.item;
+                    StoreAttributeGroupItem storeAttributeGroupItem = this.props.getContent();
                     // Only a LoadedContent item carries text. Any other item, or a null text,
                     // renders an empty body instead of failing.
                     LoadedContent loadedContent = storeAttributeGroupItem instanceof LoadedContent ? (LoadedContent) storeAttributeGroupItem : null;
-                    String str = loadedContent != null ? loadedContent.text : null;
+                    String str = loadedContent != null ? loadedContent.getAttributeGroupName() : null;
                     if (str == null) {
                         str = "";
                     }
-                    ComposablesKt.BodyText(str, null, false, ComposeScreens.bodyContent, null, null, null, null, composerImpl, 12585984, 374);
+                    ComposablesKt.topBar(str, null, false, ComposeScreens.getContentAnimationLambda(), null, null, null, null, composerImpl, 12585984, 374);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -83,8 +83,8 @@ public final class StoreContentLambda implements Function2 {
                 int force = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (ComposeJava.shouldExecute(composerImpl, force, changed)) {
-                    String title = this.props.title;
-                    ComposablesKt.TitleText(title, ComposeJava.FillWholeMaxSize, null, true, composerImpl, 3120, 4);
+                    boolean title = this.props.isLoading();
+                    ComposablesKt.loadingAnimatedVisibility(title, ComposeJava.FillWholeMaxSize, null, true, composerImpl, 3120, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -96,7 +96,7 @@ public final class StoreContentLambda implements Function2 {
                 int force = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (ComposeJava.shouldExecute(composerImpl, force, changed)) {
-                    StoreAttributeGroupItem storeAttributeGroupItem = this.props.item;
+                    StoreAttributeGroupItem storeAttributeGroupItem = this.props.getContent();
                     ComposeScreens.ItemContent(storeAttributeGroupItem, ComposeJava.FillWholeMaxSize, composerImpl, 48);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -12,7 +12,7 @@ internal data class AboutYouProps(
   val lastName: NameInput,
   val email: String,
   val phone: PhoneInput,
-  val save: Function0Wrapper,
+  val save: Function0Wrapper?,
   val openChangePassword: Function0Wrapper,
   val openDeleteAccount: Function0Wrapper,
 )

@@ -34,6 +34,11 @@ public final class DateHours {
         return this.hasPickupSlots;
     }
 
+    /** Whether the date has a bookable slot (the store-fulfillments connector's name). */
+    public final boolean hasSlots() {
+        return this.hasPickupSlots;
+    }
+
     public final List getSlots() {
         return this.slots;
     }

@@ -22,6 +22,15 @@ data class FulfillmentsData(
             curbsidePickupInfo == null &&
             shippingInfo == null
 
+
+  // The names the store-fulfillments connector reads.
+  fun getSelectedType(): FulfillmentType = selectedFulfillmentType
+  fun getZoneId(): ZoneId = storeTimeZone
+  fun getDelivery(): DeliveryInfo? = deliveryInfo
+  fun getPickup(): PickupInfo? = pickupInfo
+  fun getCurbsidePickup(): CurbsidePickupInfo? = curbsidePickupInfo
+  fun getShipping(): ShippingInfo? = shippingInfo
+
   /**
    * Prints under the short name "Data" instead of the class name.
    */

@@ -611,31 +611,6 @@ fun DugCarFrictionlessContent(
 }
 
 @Composable
-fun OrderDetailsMapScreen(
-    destination: OrderDetailsMapDestination,
-    modifier: Modifier = Modifier,
-    viewModel: OrderDetailsMapConnector = koinViewModel {
-        parametersOf(destination)
-    },
-) {
-    // Tabs other than account and orders report an empty screen source.
-    val screenSource = when (currentNavigationBarTab()) {
-        MainNavigationBarTab.Account -> "account"
-        MainNavigationBarTab.Orders -> "orders"
-        else -> ""
-    }
-    val state = collectUiState(viewModel)
-    ChangeNavigationBarVisibility(false)
-    ScreenStateEffect(ScreenSourceLambdas(10, state.value, screenSource))
-    val currentState = state.value
-    // Map observation and map drawing both only run while map data is present.
-    currentState.mapData?.let { ObserveOrderMapData(it) }
-    // The back callback is rebuilt per state so it acts on the current state.
-    BackHandler(onBack = remember(currentState) { OrderMapActionLambdas(currentState, 6) })
-    currentState.mapData?.let { OrderDetailsMap(it, modifier) }
-}
-
-@Composable
 fun PromoCodeRow(promo: PromoCodeProps, modifier: Modifier) {
     val code = promo.code
     val iconRes = if (code == null) R.string.icon_tag else R.string.icon_check
@@ -718,14 +693,6 @@ fun SnapEbtAmountInputScreen(
     // Back presses are intercepted only while a dialog is shown.
     BackHandler(enabled = currentState.dialog != null, onBack = remember { BackActionLambdas(1) })
     SnapEbtAmountInputContent(currentState, modifier)
-}
-
-@Composable
-fun ObserveOrderMapData(mapData: OrderMapData) {
-    // Reading the map data through updated state lets the remembered lifecycle callback see the
-    // latest data without being recreated.
-    val currentMapData = rememberUpdatedState(mapData)
-    OnLifecycleChange(null, remember(currentMapData) { MapEventLambdas(currentMapData, 4) })
 }
 
 @Composable

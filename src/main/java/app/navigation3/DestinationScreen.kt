@@ -1,5 +1,6 @@
 package app.navigation3
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.toRoute
@@ -15,8 +16,10 @@ import app.storedetails.StoreDetailsScreen
 class DestinationScreen(
     val entry: NavBackStackEntry,
     val kind: Int,
-) : Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, changed: Int) {
+) {
+    // Called from a composable with currentComposer; the screens are Kotlin composables.
+    @Composable
+    fun invoke(composer: Composer, changed: Int) {
         when (kind) {
             0 -> {
                 // A value of 2 in the low two bits of changed means inputs are unchanged. That
@@ -37,7 +40,7 @@ class DestinationScreen(
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     composer.startReplaceGroup(153219003)
                     val dest = entry.toRoute<StoreDetailsDestination>()
-                    StoreDetailsScreen.Content(dest.params, null, null, composer, 0)
+                    StoreDetailsScreen.Content(dest.params)
                     composer.endReplaceGroup()
                 } else {
                     composer.skipToGroupEnd()

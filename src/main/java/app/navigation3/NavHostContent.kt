@@ -10,16 +10,11 @@ import androidx.compose.ui.Modifier
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import androidx.navigation.compose.currentBackStackEntryAsState
-import androidx.navigation.toRoute
 import com.valberex.android.client.ui.base.compose.NavigationBarTabLocal
-import com.valberex.android.client.ui.common.message.MessageSheetDestination
-import com.valberex.android.client.ui.feature.dug.enter.DugEnterPickupFlowDestination
 import destinations.DestinationScreen
-import dug.DugEnterPickupFlow
 import entries.EntryScreen
 import app.util3.AppUtils
 import navresult.rememberNavigationResult
-import sheets.MessageSheet
 import sheets.NavControllerSheet
 
 /**
@@ -32,7 +27,6 @@ class NavHostContent(
 
     @Composable
     operator fun invoke(scope: Any, entry: NavBackStackEntry) {
-        // Any variant outside 0..27 falls to the else branch and shows DestinationScreen(23).
         when (variant) {
             0 -> DestinationContainer(entry, navControllerProvider()) { DestinationScreen(5) }
             1 -> DestinationContainer(entry, navControllerProvider()) { DestinationScreen(6) }
@@ -45,8 +39,6 @@ class NavHostContent(
                 DestinationContainer(entry, navControllerProvider()) { ResultScreen(result, 0) }
             }
             5 -> DestinationContainer(entry, navControllerProvider()) { DestinationScreen(9) }
-            6 -> DestinationContainer(entry, navControllerProvider()) { EntryScreen(entry, 3) }
-            7 -> DestinationContainer(entry, navControllerProvider()) { EntryScreen(entry, 2) }
             8 -> {
                 val result = rememberNavigationResult(entry, "PelvoLinResult")
                 DestinationContainer(entry, navControllerProvider()) { ResultScreen(result, 1) }
@@ -60,29 +52,6 @@ class NavHostContent(
                 val result = rememberNavigationResult(entry, "EnableNotificationsResult")
                 DestinationContainer(entry, navControllerProvider()) { EntryResultScreen(entry, result, 0) }
             }
-            // The entry's arguments must have been created from a MessageSheetDestination route
-            // for this decode to work.
-            13 -> MessageSheet(entry.toRoute<MessageSheetDestination>().message, navControllerProvider, null)
-            14 -> android.support.v4.media.session.a_2.d(navControllerProvider, null, null)
-            15 -> DugEnterPickupFlow(
-                entry.toRoute<DugEnterPickupFlowDestination>().args,
-                navControllerProvider,
-                null,
-                null
-            )
-            16 -> DestinationContainer(entry, navControllerProvider()) { DestinationScreen(11) }
-            17 -> DestinationContainer(entry, navControllerProvider()) { DestinationScreen(12) }
-            18 -> DestinationContainer(entry, navControllerProvider()) { DestinationScreen(13) }
-            19 -> DestinationContainer(entry, navControllerProvider()) { DestinationScreen(14) }
-            20 -> DestinationContainer(entry, navControllerProvider()) { DestinationScreen(15) }
-            21 -> DestinationContainer(entry, navControllerProvider()) { DestinationScreen(16) }
-            22 -> DestinationContainer(entry, navControllerProvider()) { DestinationScreen(17) }
-            23 -> DestinationContainer(entry, navControllerProvider()) { DestinationScreen(18) }
-            24 -> DestinationContainer(entry, navControllerProvider()) { DestinationScreen(19) }
-            25 -> DestinationContainer(entry, navControllerProvider()) { DestinationScreen(20) }
-            26 -> DestinationContainer(entry, navControllerProvider()) { DestinationScreen(21) }
-            27 -> DestinationContainer(entry, navControllerProvider()) { DestinationScreen(22) }
-            else -> DestinationContainer(entry, navControllerProvider()) { DestinationScreen(23) }
         }
     }
 }

@@ -33,6 +33,14 @@ fun reduceOrderDetails(): GenericReducer<OrderDetailsState> = GenericReducer<Ord
       courierTrackingListeners = state.courierTrackingListeners - CourierTrackingType.ORDER_DETAILS,
     )
   }
+  // The order map: the store order it shows, and its own courier tracking listener.
+  .on<ExpandMapAction> { action, state -> state.copy(selectedStoreOrderMapId = action.selectedStoreId) }
+  .on<courier.StartCourierTrackingForOrderMap> { _, state ->
+    state.copy(courierTrackingListeners = state.courierTrackingListeners + CourierTrackingType.ORDER_MAP_EXPANDED)
+  }
+  .on<courier.StopCourierTrackingForOrderMap> { _, state ->
+    state.copy(courierTrackingListeners = state.courierTrackingListeners - CourierTrackingType.ORDER_MAP_EXPANDED)
+  }
   .on<CourierTrackingLoaded> { action, state ->
     // Replaces any earlier location of the same courier; other couriers keep theirs.
     state.copy(courierTrackingInfo = state.courierTrackingInfo + (action.courierId to action.courierTrackingResult))

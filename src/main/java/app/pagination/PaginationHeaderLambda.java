@@ -37,7 +37,7 @@ public final class PaginationHeaderLambda implements Function2 {
         ((Integer) o1).getClass();
         // The captured state value is passed on with its lowest bit forced on.
         int $updated = RecomposeScopeImplKt.updateChangedFlags(this.$state | 1);
-        LazyLayoutPaginationKt.LazyLayoutPaginationThrottled(this.$layoutInfoProvider, this.$uiProps, this.$content, this.$style, this.$windowMs, $composer, $updated);
+        LazyLayoutPaginationKt.LazyLayoutPagination(this.$layoutInfoProvider, this.$uiProps, this.$content, this.$style, this.$windowMs, $composer, $updated);
         return Unit.INSTANCE;
     }
 }

@@ -17,3 +17,8 @@ fun collectUiState(connector: ResetPasswordNewPasswordInputConnector): State<Res
 @Composable
 fun collectUiState(connector: StoreFilteredProductsConnector): State<StoreFilteredProductsProps> =
     rememberStoreState(connector)
+
+/** The order map screen's props, recomputed as the store's state changes. */
+@Composable
+internal fun collectUiState(connector: com.valberex.android.client.state.orders.map.OrderDetailsMapConnector): State<orderdetails.ContentState> =
+    rememberStoreState(connector)

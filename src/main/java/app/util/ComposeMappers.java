@@ -20,4 +20,9 @@ public class ComposeMappers {
             androidx.compose.runtime.Composer composer, int changed) {
         app.pickup.banner.DugPickupBannerPartsKt.DugPickupContainer(props, modifier, composer, changed);
     }
+
+    /** A map marker icon drawn from a drawable resource (vector drawables too), remembered per resource. */
+    public static com.google.android.gms.maps.model.BitmapDescriptor rememberBitmapDescriptor(androidx.compose.runtime.Composer composer, int resId) {
+        return app.payment.image.MapComposablesBridges.rememberBitmapDescriptor(resId, composer, 0);
+    }
 }

@@ -6,7 +6,8 @@ import app.store.categories.StoreCategoriesCarouselProps
 
 /**
  * Equality is written by hand over all three fields, so a different onScroll object alone makes
- * two lists unequal.
+ * two lists unequal. onScroll is null unless a product counter is open (the presenter passes
+ * AppStateHolder.getReadyFlowIfReady()).
  */
 public class ListContent(
 
@@ -14,7 +15,7 @@ public class ListContent(
 
     val productsCarousels: UiList,
 
-    val onScroll: Function0Wrapper,
+    val onScroll: Function0Wrapper?,
 
     ) {
 
@@ -29,7 +30,7 @@ public class ListContent(
 
             || !this.productsCarousels.equals(other.productsCarousels)
 
-            || !this.onScroll.equals(other.onScroll)
+            || this.onScroll != other.onScroll
         ) {
             return false
         } else {

@@ -19,28 +19,28 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.compose.bridge.ComposeJava;
 import kotlin.jvm.functions.Function0;
-import app.composables.CallbackLambda;
-import app.composables.ComposeCallLambda;
+import androidx.compose.material3.ButtonKt;
+import app.ui.message.InfoMessageKt;
 import app.lambdas.ModifierLambda;
 import app.ui.benefit.ComposablesKt;
-import app.ui.helpers2.UiHelpers;
+import app.ui.shell.SmallShapes;
 import app.ui.shell.AppColors;
-import app.ui.shell.AppTypography;
-import app.ui.shell.ColorsKt;
-import app.ui.shell.TypographyKt;
-import app.ui.compose2.ComposeContent;
-import app.ui3.ContentLambda;
+import app.ui.shell.MercatoTypography;
+import app.compose.bridge.ComposeCalls;
+import app.ui.shell.TextStyles;
+import androidx.compose.ui.unit.TextUnitKt;
+import app.welcome.WelcomeCompose;
 
 
 import com.valberex.android.client.R;
 
-import app.receipt.d1_2;
+import app.otc.screens.OtcScreenBridges;
 import app.receipt.o7_2;
 
 import info.message.InfoMessageColors;
 
 
-import k0.a2_2;
+import kotlin.jvm.functions.Function3;
 
 
 
@@ -50,7 +50,7 @@ public abstract class StoreUnavailableScreenKt {
      * One instance is shared by every UnavailableButton call and passed as the button's content
      * argument.
      */
-    public static final ComposableLambda unavailableIconPlaceholder = ComposableLambdaKt.composableLambdaInstance(1757374888, false, new ComposeContent(17));
+    public static final ComposableLambda unavailableIconPlaceholder = ComposableLambdaKt.composableLambdaInstance(1757374888, false, new ShopOtherStoresText());
 
     public static final void StoreUnavailableContent(int changed, int defaults, Modifier modifier, Composer composer, Function0 onClick) {
         // Throws NullPointerException on a null onClick before any group is opened.
@@ -117,7 +117,7 @@ public abstract class StoreUnavailableScreenKt {
         // modifier as resolved above.
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ContentLambda(onClick, currentModifier, changed, defaults, 2));
+            endRestartGroup.updateScope(new StoreUnavailableRestart(onClick, currentModifier, changed, defaults, 2));
         }
     }
 
@@ -134,13 +134,13 @@ public abstract class StoreUnavailableScreenKt {
             dirty |= startRestartGroup.changed(modifier) ? 32 : 16;
         }
         if (ComposeJava.shouldExecute(startRestartGroup, dirty & 1, (dirty & 19) != 18)) {
-            androidx.compose.material3.a_2.a(onClick, modifier, false, null, null, null, null, new a2_2(40, 10, 40, 10), null, unavailableIconPlaceholder, startRestartGroup, (dirty & 14) | 0x30c00000 | (dirty & 112), 380);
+            ButtonKt.Button(onClick, modifier, false, null, null, null, null, ComposeJava.paddingValues(40, 10, 40, 10, 0), null, (Function3) unavailableIconPlaceholder, startRestartGroup, (dirty & 14) | 0x30c00000 | (dirty & 112), 380);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new CallbackLambda(onClick, modifier, changed, 11));
+            endRestartGroup.updateScope(new StoreUnavailableRestart(onClick, modifier, changed, 0, 11));
         }
     }
 
@@ -151,8 +151,8 @@ public abstract class StoreUnavailableScreenKt {
         // companion.
         int dirty = changed | 6;
         if (ComposeJava.shouldExecute(startRestartGroup, dirty & 1, (dirty & 3) != 2)) {
-            long brandColor = ((AppColors) startRestartGroup.consume(ColorsKt.localColors)).content.brand;
-            long iconSize = x3.r.h(36);
+            long brandColor = ((AppColors) startRestartGroup.consume(SmallShapes.local)).content.brand;
+            long iconSize = TextUnitKt.getSp(36);
             Modifier.Companion companion = Modifier.Companion;
             ComposablesKt.titleText(R.string.icon_meh, companion, brandColor, iconSize, null, null, startRestartGroup, 3120, 48);
             // Reassigned only on the run path; after a skip, the restart lambda keeps the
@@ -172,8 +172,8 @@ public abstract class StoreUnavailableScreenKt {
         startRestartGroup.startRestartGroup(1820105477);
         // Uses changed directly; modifier is never compared here.
         if (ComposeJava.shouldExecute(startRestartGroup, changed & 1, (changed & 3) != 2)) {
-            String title = k60.h_2.a0(startRestartGroup, R.string.store_unavailable_title);
-            TextStyle textStyle = ((AppTypography) startRestartGroup.consume(TypographyKt.localTypography)).h3;
+            String title = ComposeCalls.stringResource(R.string.store_unavailable_title, new Object[0], startRestartGroup);
+            TextStyle textStyle = ((MercatoTypography) startRestartGroup.consume(TextStyles.local)).h3;
             o7_2.d(title, modifier, 0L, 0L, null, 0L, null, new w3.j_2(3), 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 48, 0, 130044);
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -195,17 +195,17 @@ public abstract class StoreUnavailableScreenKt {
             dirty = changed;
         }
         if (ComposeJava.shouldExecute(startRestartGroup, dirty & 1, (dirty & 3) != 2)) {
-            String message = k60.h_2.a0(startRestartGroup, R.string.store_ordering_unavailable_message);
-            InfoMessageColors infoMessageColors = new InfoMessageColors(((AppColors) startRestartGroup.consume(ColorsKt.localColors)).background.variant, j2.u_2.i, ((AppColors) startRestartGroup.consume(ColorsKt.localColors)).content.error, ((j2.u_2) startRestartGroup.consume(d1_2.a)).a);
+            String message = ComposeCalls.stringResource(R.string.store_ordering_unavailable_message, new Object[0], startRestartGroup);
+            InfoMessageColors infoMessageColors = new InfoMessageColors(((AppColors) startRestartGroup.consume(SmallShapes.local)).background.variant, OtcScreenBridges.unspecifiedColor(), ((AppColors) startRestartGroup.consume(SmallShapes.local)).content.error, WelcomeCompose.localContentColor(startRestartGroup, 0));
             // Shifting by 9 moves modifier's bits into bits 10–12 (0x1c00) of the mask sent with
             // modifier as the fourth argument. Worked: dirty 4 gives 4 << 9 = 0x800.
-            UiHelpers.titledSection(R.string.icon_exclamation_mark, message, infoMessageColors, modifier, new a2_2(8, 6, 8, 6), startRestartGroup, ((dirty << 9) & 0x1c00) | 0x6000, 0);
+            InfoMessageKt.InfoMessage(R.string.icon_exclamation_mark, message, infoMessageColors, modifier, null, startRestartGroup, (dirty << 9) & 0x1c00, 16);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeCallLambda(modifier, changed, 8));
+            endRestartGroup.updateScope(new StoreUnavailableRestart(null, modifier, changed, 0, 8));
         }
     }
 }

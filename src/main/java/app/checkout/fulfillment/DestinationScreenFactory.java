@@ -194,7 +194,7 @@ public final class DestinationScreenFactory implements kotlin.jvm.functions.Func
                 return Unit.INSTANCE;
             case 10:
                 {
-                    OrderMapProps props = (OrderMapProps) receiver;
+                    orderdetails.ContentState props = (orderdetails.ContentState) receiver;
                     Pair[] pairs = new Pair[1];
                     // Here the argument is the section string itself, not a destination object.
                     String section = (String) argument;

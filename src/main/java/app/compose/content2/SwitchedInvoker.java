@@ -67,20 +67,6 @@ public final class SwitchedInvoker implements Function4 {
                 unit = Unit.INSTANCE;
                 break;
             }
-            case 3: {
-                // Unlike the other cases, p1 is dereferenced without a null check, so it must
-                // never be null here.
-                Warnings it = (Warnings) p1;
-                Composer composer = (Composer) p2;
-                int changed = (Integer) p3;
-                // Nothing is drawn unless at least one of the three warning fields is set.
-                if (it.orderMinimum != null || it.subscriptionMinimum != null || it.evveLorIneligibility != null) {
-                    int n = changed >> 3 & 0xe;
-                    app.sheets.AppHelpers.PaymentInfoContent(it, this.modifier, composer, n);
-                }
-                unit = Unit.INSTANCE;
-                break;
-            }
             case 4: {
                 String it = (String) p1;
                 Composer composer = (Composer) p2;

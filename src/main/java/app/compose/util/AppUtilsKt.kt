@@ -27,13 +27,11 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import com.facebook.internal.FeatureManager.Feature
 import com.valberex.android.client.R
-import com.valberex.android.client.state.forking_search.RalroNiaConnector as RalroNiaViewModel
 import com.valberex.android.client.ui.base.compose.ComposeNavigationBarConfigurationKt as ScreenEffects
 import com.valberex.android.client.ui.feature.account.addresses.DeliveryAddressesDestination
 import com.valberex.android.client.ui.feature.account.addresses.DeliveryAddressesScreen
 import com.valberex.android.client.ui.feature.address.AddressInputDestination
 import com.valberex.android.client.ui.feature.address.AddressInputScreen
-import com.valberex.android.client.ui.feature.forking_search.screen.ui.RalroNiaScreenKt as RalroNiaContent
 import com.valberex.android.client.utils.data.resources.text.TextResourceWithArgsDescription
 import app.receipt.o7_2
 import io.reactivex.exceptions.CompositeException
@@ -233,57 +231,6 @@ fun HeartIcon(selected: Boolean, size: Long, modifier: Modifier?, composer: Comp
     }
 }
 
-fun RalroNiaScreen(
-    modifier: Modifier?,
-    viewModel: RalroNiaViewModel?,
-    composer: Composer,
-    changed: Int
-) {
-    val composerImpl = composer as o_2
-    composerImpl.startRestartGroup(-871493187)
-    val dirty = changed or 0x16
-    var usedModifier = modifier
-    var usedViewModel = viewModel
-    if (shouldExecute(composerImpl, dirty and 1, (dirty and 0x13) != 18)) {
-        composerImpl.startDefaults()
-        // Passed values are kept only when bit 0 of changed is set and D() is false. Otherwise
-        // both are replaced: the modifier by the plain Modifier, and the view model by one
-        // resolved for this class from the current ViewModelStoreOwner.
-        if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
-            composerImpl.skipToGroupEnd()
-        } else {
-            composerImpl.startReplaceGroup(-1614864554)
-            val owner = ScreenBridges.viewModelStoreOwner(composerImpl)
-            // Without a store owner, this call throws IllegalStateException.
-            if (owner == null) {
-                error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            }
-            val extras = ScreenBridges.defaultExtras(owner)
-            val resolutionScope = ScreenBridges.currentKoinScope(composerImpl)
-            val resolved = resolveViewModel(
-                RalroNiaViewModel::class,
-                owner.viewModelStore, extras, resolutionScope, null
-            )
-            composerImpl.endReplaceGroup()
-            usedViewModel = resolved as RalroNiaViewModel
-            usedModifier = Modifier
-        }
-        composerImpl.endDefaults()
-        val state = ScreenBridges.rememberStoreState<Any?>(usedViewModel, composerImpl, 0)
-        ScreenEffects.ChangeNavigationBarVisibility(true, composerImpl, 6)
-        val value = state.value
-        // The effect is rebuilt from each new state value.
-        observeEffect(TabDestinationProvider(value, 3) as () -> Unit, composerImpl, 0)
-        RalroNiaContent.RalroNiaContent(state.value as RalroNiaProps, usedModifier, composerImpl, 48)
-    } else {
-        composerImpl.skipToGroupEnd()
-    }
-    val scope = composerImpl.endRestartGroup()
-    if (scope != null) {
-        scope.updateScope { c, _ -> RalroNiaScreen(usedModifier, usedViewModel, c, ComposeCalls.updateChangedFlags(changed or 1)) }
-    }
-}
-
 fun Label(title: String, modifier: Modifier?, composer: Composer, changed: Int) {
     val composerImpl = composer as o_2
     composerImpl.startRestartGroup(-853489110)
@@ -308,95 +255,6 @@ fun Label(title: String, modifier: Modifier?, composer: Composer, changed: Int) 
     }
 }
 
-fun DescriptionText(
-    description: TextResourceWithArgsDescription?,
-    label: TextDescription?,
-    selected: Boolean,
-    modifier: Modifier?,
-    composer: Composer,
-    changed: Int
-) {
-    val composerImpl = composer as o_2
-    composerImpl.startRestartGroup(1393282805)
-    val dirty = changed or (if (composerImpl.changed(description)) 4 else 2) or
-        (if (composerImpl.changed(label)) 32 else 16) or (if (composerImpl.changed(selected)) 256 else 128)
-    if (shouldExecute(composerImpl, dirty and 1, (dirty and 0x493) != 1170)) {
-        k0.o_2.b(
-            modifier, spacedBy(8f), null, null, 0, 0,
-            ComposeCalls.rememberComposableLambda(-503587536, fn.f_2(0, description, label, selected), composerImpl),
-            composerImpl, 1572918, 60
-        )
-    } else {
-        composerImpl.skipToGroupEnd()
-    }
-    val scope = composerImpl.endRestartGroup()
-    if (scope != null) {
-        scope.updateScope { c, _ -> DescriptionText(description, label, selected, modifier, c, ComposeCalls.updateChangedFlags(changed or 1)) }
-    }
-}
-
-fun Header(header: Preferences?, addon: Function0Wrapper?, modifier: Modifier?, composer: Composer, changed: Int) {
-    val composerImpl = composer as o_2
-    composerImpl.startRestartGroup(-1630469580)
-    val dirty = (if (composerImpl.changed(header)) 4 else 2) or changed or (if (composerImpl.changed(addon)) 32 else 16)
-    if (shouldExecute(composerImpl, dirty and 1, (dirty and 0x93) != 146)) {
-        val columnPolicy = ComposeCalls.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl, 0)
-        val keyHash = composerImpl.compoundKeyHash
-        val localMap = composerImpl.currentCompositionLocalMap
-        val materialized = ComposeCalls.materialize(modifier, composerImpl)
-        val nodeFactory = ComposeCalls.NODE_FACTORY
-        composerImpl.startReusableNode()
-        if (composerImpl.inserting) {
-            composerImpl.createNode(nodeFactory)
-        } else {
-            composerImpl.useNode()
-        }
-        set(columnPolicy, composerImpl, ComposeCalls.SET_MEASURE_POLICY)
-        set(localMap, composerImpl, ComposeCalls.SET_RESOLVED_COMPOSITION_LOCALS)
-        setInt(composerImpl, keyHash, ComposeCalls.SET_COMPOSITE_KEY_HASH)
-        set(materialized, composerImpl, ComposeCalls.SET_MODIFIER)
-        val plainModifier = Modifier
-        PreferencesView(
-            header, addon, fillMaxWidth(plainModifier, 1.0f), composerImpl,
-            (dirty and 0x70) or ((dirty and 0xe) or 0x180)
-        )
-        val titleModifier = padding(plainModifier, 0.0f, 8f, 0.0f, 0.0f, 13)
-        // header must be non-null here; a null header throws at !!.
-        sm.k_2.a(header!!.message, titleModifier, composerImpl, 48)
-        composerImpl.endNode()
-    } else {
-        composerImpl.skipToGroupEnd()
-    }
-    val scope = composerImpl.endRestartGroup()
-    if (scope != null) {
-        scope.updateScope { c, _ -> Header(header, addon, modifier, c, ComposeCalls.updateChangedFlags(changed or 1)) }
-    }
-}
-
-fun PreferencesView(cardData: Preferences?, addon: Function0Wrapper?, modifier: Modifier?, composer: Composer, changed: Int) {
-    val composerImpl = composer as o_2
-    composerImpl.startRestartGroup(745789879)
-    var dirty = if ((changed and 6) == 0) (if (composerImpl.changed(cardData)) 4 else 2) or changed else changed
-    if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composerImpl.changed(addon)) 32 else 16)
-    }
-    if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composerImpl.changed(modifier)) 256 else 128)
-    }
-    if (shouldExecute(composerImpl, dirty and 1, (dirty and 0x93) != 146)) {
-        k60.h_2.b(
-            modifier, ComposeCalls.rememberComposableLambda(-91145829, hp.b_2(0, cardData, addon), composerImpl), composerImpl,
-            ((dirty shr 6) and 0xe) or 0x30
-        )
-    } else {
-        composerImpl.skipToGroupEnd()
-    }
-    val scope = composerImpl.endRestartGroup()
-    if (scope != null) {
-        scope.updateScope { c, _ -> PreferencesView(cardData, addon, modifier, c, ComposeCalls.updateChangedFlags(changed or 1)) }
-    }
-}
-
 fun observeEffect(sideEffect: () -> Unit, composer: Composer, changed: Int) {
     val composerImpl = composer as o_2
     composerImpl.startRestartGroup(415996150)
@@ -411,100 +269,6 @@ fun observeEffect(sideEffect: () -> Unit, composer: Composer, changed: Int) {
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
         scope.updateScope { c, _ -> observeEffect(sideEffect, c, ComposeCalls.updateChangedFlags(changed or 1)) }
-    }
-}
-
-fun ItemDetails(item: StoreProductProps, modifier: Modifier?, composer: Composer, changed: Int) {
-    val infoBlock = item.eligibility
-    val composerImpl = composer as o_2
-    composerImpl.startRestartGroup(-1160683635)
-    var dirty = (if (composerImpl.changed(item)) 4 else 2) or changed
-    if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composerImpl.changed(modifier)) 32 else 16)
-    }
-    if (shouldExecute(composerImpl, dirty and 1, (dirty and 0x13) != 18)) {
-        // The column is clickable only when item.productClick is set.
-        val clickEnabled = item.productClick != null
-        val role = Role.Button
-        val itemChanged = dirty and 0xe
-        val itemChangedInstance = itemChanged == 4
-        var onClick = composerImpl.rememberedValue()
-        // The click lambda is rebuilt only when the item bits equal 4. Otherwise the stored lambda
-        // is reused.
-        if (itemChangedInstance || onClick == androidx.compose.runtime.Composer.Empty) {
-            onClick = { item.productClick?.invoke() }
-            composerImpl.updateRememberedValue(onClick)
-        }
-        val clickableModifier = (modifier ?: Modifier).clickable(clickEnabled, null, role, onClick as () -> Unit)
-        val columnPolicy = ComposeCalls.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl, 0)
-        val keyHash = composerImpl.compoundKeyHash
-        val localMap = composerImpl.currentCompositionLocalMap
-        val materialized = ComposeCalls.materialize(clickableModifier, composerImpl)
-        val nodeFactory = ComposeCalls.NODE_FACTORY
-        composerImpl.startReusableNode()
-        if (composerImpl.inserting) {
-            composerImpl.createNode(nodeFactory)
-        } else {
-            composerImpl.useNode()
-        }
-        set(columnPolicy, composerImpl, ComposeCalls.SET_MEASURE_POLICY)
-        set(localMap, composerImpl, ComposeCalls.SET_RESOLVED_COMPOSITION_LOCALS)
-        setInt(composerImpl, keyHash, ComposeCalls.SET_COMPOSITE_KEY_HASH)
-        set(materialized, composerImpl, ComposeCalls.SET_MODIFIER)
-        val plainModifier = Modifier
-        fa.h_2.y(
-            item, padding(fillMaxWidth(plainModifier, 1.0f), 0.0f, 0.0f, 0.0f, 16f, 7), composerImpl,
-            itemChanged or 0x30
-        )
-        val description = item.primaryPrice
-        composerImpl.startReplaceGroup(-84164192)
-        val descriptionModifier = padding(fillMaxWidth(plainModifier, 1.0f), 0.0f, 0.0f, 0.0f, 4f, 7)
-        DescriptionText(description, item.secondaryPrice, item.isSecondaryPriceDiscount, descriptionModifier, composerImpl, 3072)
-        composerImpl.endReplaceGroup()
-        Label(item.title, null, composerImpl, 0)
-        val subtitle = item.weight
-        // Each optional part opens and closes a group whose key differs between shown and hidden.
-        // Toggling one part therefore does not disturb the slots of the parts after it.
-        if (subtitle == null) {
-            composerImpl.startReplaceGroup(-83757473)
-            composerImpl.endReplaceGroup()
-        } else {
-            composerImpl.startReplaceGroup(-83757472)
-            Description(subtitle, padding(plainModifier, 0.0f, 4f, 0.0f, 0.0f, 13), composerImpl, 48)
-            composerImpl.endReplaceGroup()
-        }
-        if (infoBlock.isEligible()) {
-            composerImpl.startReplaceGroup(-83554174)
-            x30.a_2.a(infoBlock, padding(plainModifier, 0.0f, 8f, 0.0f, 0.0f, 13), null, composerImpl, 48, 4)
-            composerImpl.endReplaceGroup()
-        } else {
-            composerImpl.startReplaceGroup(-83412597)
-            composerImpl.endReplaceGroup()
-        }
-        if (item.isOrganic) {
-            composerImpl.startReplaceGroup(-83378280)
-            ScreenBridges.organicLabel(padding(plainModifier, 0.0f, 8f, 0.0f, 0.0f, 13), composerImpl, 6)
-            composerImpl.endReplaceGroup()
-        } else {
-            composerImpl.startReplaceGroup(-83267765)
-            composerImpl.endReplaceGroup()
-        }
-        val footer = item.preorderMessage
-        if (footer == null) {
-            composerImpl.startReplaceGroup(-83230380)
-            composerImpl.endReplaceGroup()
-        } else {
-            composerImpl.startReplaceGroup(-83230379)
-            fa.b_2.n(footer, padding(plainModifier, 0.0f, 8f, 0.0f, 0.0f, 13), composerImpl, 48)
-            composerImpl.endReplaceGroup()
-        }
-        composerImpl.endNode()
-    } else {
-        composerImpl.skipToGroupEnd()
-    }
-    val scope = composerImpl.endRestartGroup()
-    if (scope != null) {
-        scope.updateScope { c, _ -> ItemDetails(item, modifier, c, ComposeCalls.updateChangedFlags(changed or 1)) }
     }
 }
 

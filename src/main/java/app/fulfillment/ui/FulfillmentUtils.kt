@@ -130,22 +130,6 @@ fun FulfillmentSelector(
     }
 }
 
-@Composable
-fun StoreFulfillmentScreen(
-    launchParams: StoreFulfillmentParams,
-    onDismiss: () -> Unit,
-    modifier: Modifier = Modifier,
-    ca: StoreFulfillmentsConnector = koinViewModel { parametersOf(launchParams) },
-) {
-    val state by ca.observeState()
-
-    DetailsCard(
-        state,
-        onDismiss,
-        modifier.decorateModifier(onDismiss, 0.6f),
-    )
-}
-
 fun Context?.isAnyPackageInstalled(packages: ArrayList<String>): Boolean {
     if (this == null) {
         return false

@@ -27,9 +27,9 @@ public final class OrdersSectionProvider implements Function0 {
         // 0 selects the my-orders screen; every other value falls to order details.
         switch (this.unit) {
             case 0:
-                // The cast requires owner to be a CancellationReasonItem for unit 0, else
+                // The cast requires owner to be a YourOrdersProps for unit 0, else
                 // ClassCastException.
-                CancellationReasonItem cancellationReasonItem = (CancellationReasonItem) this.owner;
+                YourOrdersProps yourOrdersProps = (YourOrdersProps) this.owner;
                 String str = this.section;
                 obj = new ScreenImpressionProps("orders:my-orders", UiSupport.toUiListOf(new Pair[]{new Pair<>("section", str)}), 2);
                 break;

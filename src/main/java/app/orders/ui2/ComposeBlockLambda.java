@@ -24,7 +24,7 @@ import com.valberex.android.client.ui.common.compose.LoadingLayouts;
 import com.valberex.android.client.ui.feature.home_page.screen.HomePageScreenKt;
 
 /**
- * One two-argument body whose behaviour depends on kind: 0 and 1 have their own branches (kind 2,
+ * One two-argument body whose behaviour depends on kind: 1 has its own branch (kind 0 is OrdersScreenContent; kind 2,
  * a library restart block, is in ComposeBlockLambdaPending; kind 3 is app.checkout.card.TextFieldIconSlot).
  */
 public final class ComposeBlockLambda implements Function2 {
@@ -35,22 +35,6 @@ public final class ComposeBlockLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch(kind){
-            case 0:{
-                YourOrdersProps props = (YourOrdersProps)this.captured;
-                int changed = (Integer)changedArg;
-                ComposerImpl composer = (ComposerImpl)(Composer)composerArg;
-                // Only the low two bits of changed feed this check, and a value of 2 in them makes
-                // the second argument false.
-                if(ComposeJava.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
-                    Modifier modifier = s50.c_2.P(Modifier.Companion, composer, 1);
-                    LoadingLayouts.TopBarLoadingContent(ComposableLambdaKt.rememberComposableLambda(1667395462, true, new ToolbarLambda(this.enabled, 1), composer, 54), ComposableLambdaKt.rememberComposableLambda(1182450213, true, new OrdersListLambda(props, 0), composer, 54), ComposableLambdaKt.rememberComposableLambda(697504964, true, new OrdersListLambda(props, 1), composer, 54), modifier, true, false, composer, 25014, 96);
-                }
-                else {
-                    composer.skipToGroupEnd();
-                }
-
-                return Unit.INSTANCE;
-            }
             case 1:{
                 TopBarHeightController controller = (TopBarHeightController)this.captured;
                 Composer composer = (Composer)composerArg;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import app.orders.ui.YourOrdersProps;
 import app.ui.benefit.ComposablesKt;
 import com.valberex.android.client.ui.feature.orders.list.screen.YourOrdersContentLayout;
-import k0.x_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Kind 0 is the outer body that chooses between list and empty content; kind 1 is the list body
@@ -29,17 +29,17 @@ public final class OrdersContentLambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         if(this.kind != 0) {
-            androidx.compose.animation.i_2 visibilityScope = (androidx.compose.animation.i_2)scopeArg;
+            androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope)scopeArg;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             visibilityScope.getClass();
             Modifier fillMaxSize = ComposeJava.FillWholeMaxSize;
             // The scope is only cast; orders and pagination both come from the captured state.
-            YourOrdersContentLayout.OrdersList(this.state.orders, this.state.pagination, fillMaxSize, composer, 384);
+            YourOrdersContentLayout.OrdersList(this.state.getOrders(), this.state.getPagination(), fillMaxSize, composer, 384);
             return Unit.INSTANCE;
         }
 
-        x_2 scope = (x_2)scopeArg;
+        BoxScope scope = (BoxScope)scopeArg;
         int changed = (Integer)changedArg;
         scope.getClass();
         ComposerImpl composer = (ComposerImpl)(Composer)composerArg;
@@ -48,8 +48,8 @@ public final class OrdersContentLambda implements Function3 {
         if(ComposeJava.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
             // The two calls take opposite conditions, so only one of list and empty content is
             // requested as visible at a time.
-            ComposablesKt.AnimatedContentVisibility(!this.state.isEmptyScreen, null, null, ComposableLambdaKt.rememberComposableLambda(1728551791, true, new OrdersContentLambda(this.state, 1), composer, 54), composer, 3072);
-            ComposablesKt.AnimatedContentVisibility(this.state.isEmptyScreen, null, null, OrderComposables.EmptyOrdersContent, composer, 3072);
+            ComposablesKt.contentAnimatedVisibility(!this.state.isEmptyScreen(), null, null, ComposableLambdaKt.rememberComposableLambda(1728551791, true, new OrdersContentLambda(this.state, 1), composer, 54), composer, 3072);
+            ComposablesKt.contentAnimatedVisibility(this.state.isEmptyScreen(), null, null, OrderComposables.emptyStateContent, composer, 3072);
         }
         else {
             composer.skipToGroupEnd();

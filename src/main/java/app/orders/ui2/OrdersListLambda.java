@@ -47,7 +47,7 @@ public final class OrdersListLambda implements Function2 {
             Modifier modifier = TestTagKt.testTag(ComposeJava.FillWholeMaxSize, "YourOrdersLoadingView");
             // isInitialLoading is read on every call, so the view follows the props value current
             // at that call.
-            ComposablesKt.LoadingView(this.state.isInitialLoading, modifier, null, true, composerImpl, 3120, 4);
+            ComposablesKt.loadingAnimatedVisibility(this.state.isInitialLoading(), modifier, null, true, composerImpl, 3120, 4);
         }
         else {
             composerImpl.skipToGroupEnd();

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
  * force bit is passed.
  */
 public final class DeliveryMarkerLambda implements Function2 {
-    public final CancellationState marker;
+    public final LocationMarker marker;
     public final float scale;
 
-    public DeliveryMarkerLambda(CancellationState marker, float scale, int changed) {
+    public DeliveryMarkerLambda(LocationMarker marker, float scale, int changed) {
         this.marker = marker;
         this.scale = scale;
     }

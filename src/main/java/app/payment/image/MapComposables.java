@@ -28,25 +28,25 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.ui.dispatch.ComposeLambda;
-import layout.ColorScheme;
-import layout.EmptyValue;
-import layout.PaddingWithDensity;
-import layout.ThemeKt;
-import mapconfig.MapUiSettings;
-import mapconfig.OrderModifyEbtEnable;
-import mapconfig.OrderModifyLoaded;
-import app.sheets.AppHelpers;
-import app.typeface.TypefaceCompatBase;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import com.google.maps.android.compose.MapUiSettings;
+import com.google.maps.android.compose.MarkerState;
+import com.google.maps.android.compose.MapProperties;
+import com.google.maps.android.compose.GoogleMapKt;
+import kotlin.math.MathKt;
 import restart.MapScreenRestartLambda;
-import runtime.CompositionLocal;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
 import saveable.ComposeStateFactory;
-import sequences.ArraySequence;
-import sequences.FilteringSequence;
-import app.images.UiSupport;
-import app.layout.DensityScope;
-import unit.IntSize;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import app.images.UiSupportKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Composables for the order map and its markers. Flags follow the Compose layout: bit 0 forces
@@ -57,7 +57,7 @@ public abstract class MapComposables {
     /**
      * Draws the courier marker. marker must be non-null because its position is read.
      */
-    public static final void courierMarker(final CancellationState marker, float i, final Composer composer, final int n) {
+    public static final void courierMarker(final LocationMarker marker, float i, final Composer composer, final int n) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1665234450);
         // 0x30 marks scale as static, so only marker is compared.
@@ -65,10 +65,10 @@ public abstract class MapComposables {
         // 0x13 keeps bit 0 and the low bit of both slots. 18 means both are unchanged and the call
         // is not forced, so the body is skipped.
         if (ComposeJava.shouldExecute(composerImpl, n2 & 1, (n2 & 0x13) != 18)) {
-            final OrderModifyEbtEnable rememberLatLng = AppHelpers.rememberLatLng(marker.position, composerImpl, 0);
+            final MarkerState rememberLatLng = MapComposablesBridges.rememberLatLng(marker.position, composerImpl, 0);
             final BitmapDescriptor descriptor = ComposeMappers.rememberBitmapDescriptor(composerImpl, R.drawable.ic_delivery);
             i = 10.0f;
-            AppHelpers.marker(rememberLatLng, null, 0.0f, 0L, descriptor, 0L, false, 10.0f, null, null, null, null, composerImpl, 0, 3072);
+            MapComposablesBridges.marker(rememberLatLng, descriptor, 10.0f, composerImpl, 0);
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -82,7 +82,7 @@ public abstract class MapComposables {
     /**
      * Draws the home marker, using the delivered drawable when b is true.
      */
-    public static final void homeMarker(final CancellationState marker, final boolean b, float i, final Composer composer, final int n) {
+    public static final void homeMarker(final LocationMarker marker, final boolean b, float i, final Composer composer, final int n) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-953547363);
         int n2;
@@ -104,10 +104,10 @@ public abstract class MapComposables {
             else {
                 n4 = R.drawable.map_marker_home_small;
             }
-            final OrderModifyEbtEnable rememberLatLng = AppHelpers.rememberLatLng(marker.position, composerImpl, 0);
+            final MarkerState rememberLatLng = MapComposablesBridges.rememberLatLng(marker.position, composerImpl, 0);
             final BitmapDescriptor descriptor = ComposeMappers.rememberBitmapDescriptor(composerImpl, n4);
             i = 1.0f;
-            AppHelpers.marker(rememberLatLng, null, 0.0f, 0L, descriptor, 0L, false, 1.0f, null, null, null, null, composerImpl, 0, n3 << 3 & 0x1c00);
+            MapComposablesBridges.marker(rememberLatLng, descriptor, 1.0f, composerImpl, 0);
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -122,7 +122,7 @@ public abstract class MapComposables {
      * Builds the marker list, remembers the camera state and map style, wires up the camera effect
      * and draws the map.
      */
-    public static final void mapContent(final BackgroundImage data, final MapHolder holder, final long n, final ColorScheme theme,
+    public static final void mapContent(final TrackingMarkers data, final MapHolder holder, final long n, final WindowInsets theme,
             final Composer composer, final int n2) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1432330809);
@@ -136,29 +136,29 @@ public abstract class MapComposables {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            final CancellationState[] array = new CancellationState[3];
+            final LocationMarker[] array = new LocationMarker[3];
             array[0] = data.storeMarker;
             final ViewportScale viewportScale = data.viewportScale;
             array[1] = data.homeMarker;
             array[2] = data.courierMarker;
-            final ArraySequence arraySequence = new ArraySequence(array, 2);
+            final Sequence arraySequence = kotlin.collections.ArraysKt.asSequence(array);
             final UnaryDispatcher unaryDispatcher = new UnaryDispatcher(8);
             // This list feeds both the initial camera and cameraEffect. cameraUpdate reads every
             // entry's position, so the list must hold no null.
-            final UiList uiList = UiSupport.toUiList(kotlin.sequences.a_2.a0(new FilteringSequence(arraySequence, false, unaryDispatcher)));
-            final CompositionLocal localContext = androidx.compose.ui.platform.h_2.b;
+            final UiList uiList = UiSupportKt.toUiList(SequencesKt.toList(SequencesKt.filterNot(arraySequence, unaryDispatcher)));
+            final CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             final Context context = (Context) composerImpl.consume(localContext);
             final AgeVerificationViewCompanion initializer = new AgeVerificationViewCompanion(context, uiList, n, viewportScale, 0);
             final Object[] inputs = new Object[0];
-            final ActionLambda actionLambda = new ActionLambda(initializer, 0);
+            final kotlin.jvm.functions.Function0 actionLambda = () -> { CameraPositionState state = new CameraPositionState(new com.google.android.gms.maps.model.CameraPosition(new com.google.android.gms.maps.model.LatLng(0.0, 0.0), 0.0F, 0.0F, 0.0F)); initializer.invoke(state); return state; };
             // With no inputs, the state is created once, kept across recompositions and restored
             // from saved state. The initializer runs only when nothing is restored.
             final CameraPositionState mapState = (CameraPositionState) ComposeStateFactory.rememberSaveable(inputs,
-                    CameraPositionState.h, actionLambda, composerImpl, 0);
+                    (androidx.compose.runtime.saveable.Saver) CameraPositionState.Companion.getSaver(), actionLambda, composerImpl, 0);
             // Holder keeps its slot (0x70), and n moves from slot 2 to slot 3 with the shift of 3;
             // for example, 0x100 becomes 0x800. The other arguments arrive uncertain.
             cameraEffect(mapState, holder, uiList, n, viewportScale, composerImpl, n3 & 0x70 | n3 << 3 & 0x1c00);
-            final EmptyValue fillMaxSize = ComposeJava.FillWholeMaxSize;
+            final Modifier fillMaxSize = ComposeJava.FillWholeMaxSize;
             final Context styleContext = (Context) composerImpl.consume(localContext);
             // The style resource is reloaded only when the Context changes.
             final boolean g = composerImpl.changed(styleContext);
@@ -174,19 +174,19 @@ public abstract class MapComposables {
             final boolean g2 = composerImpl.changed(mapStyleOptions);
             Object r2 = composerImpl.rememberedValue();
             if (g2 || r2 == empty) {
-                r2 = new OrderModifyLoaded(mapStyleOptions, 479);
+                r2 = MapComposablesBridges.styledMapProperties(mapStyleOptions);
                 composerImpl.updateRememberedValue(r2);
             }
-            final OrderModifyLoaded orderModifyLoaded = (OrderModifyLoaded) r2;
+            final MapProperties orderModifyLoaded = (MapProperties) r2;
             Object r3 = composerImpl.rememberedValue();
             // UI settings have no key, so they are created once for this slot.
             if (r3 == empty) {
-                r3 = new MapUiSettings(752);
+                r3 = MapComposablesBridges.orderMapUiSettings();
                 composerImpl.updateRememberedValue(r3);
             }
-            com.google.maps.android.compose.c_2.a(fillMaxSize, mapState, null, orderModifyLoaded, (MapUiSettings) r3, null,
-                    new PaddingWithDensity(theme, (DensityScope) composerImpl.consume(androidx.compose.ui.platform.o_2.h)), null,
-                    ComposableLambdaKt.rememberComposableLambda(-56068800, true, new ComposeLambda(data, 14), composerImpl, 54), composerImpl, 6);
+            GoogleMapKt.GoogleMap(fillMaxSize, mapState, null, orderModifyLoaded, (MapUiSettings) r3, null,
+                    WindowInsetsKt.asPaddingValues(theme, (Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())), null,
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-56068800, true, new MapMarkersContent(data), composerImpl, 54), composerImpl, 6, 0);
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -201,8 +201,8 @@ public abstract class MapComposables {
      * Entry point that wraps the map in AppTheme. The theme comes from MapDefaults when the caller
      * leaves it out.
      */
-    public static final void orderMap(final BackgroundImage data, final MapHolder holder, final Modifier modifier,
-            final ColorScheme theme, final Composer composer, final int n, final int n2) {
+    public static final void orderMap(final TrackingMarkers data, final MapHolder holder, final Modifier modifier,
+            final WindowInsets theme, final Composer composer, final int n, final int n2) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1321619029);
         int n3;
@@ -224,7 +224,7 @@ public abstract class MapComposables {
             // comparison.
             n3 |= (n2 & 0x8) == 0x0 && composerImpl.changed(theme) ? 2048 : 1024;
         }
-        ColorScheme resolvedTheme;
+        WindowInsets resolvedTheme;
         if (ComposeJava.shouldExecute(composerImpl, n3 & 0x1, (n3 & 0x493) != 1170)) {
             composerImpl.startDefaults();
             if ((n & 0x1) != 0x0 && !composerImpl.getDefaultsInvalid()) {
@@ -236,7 +236,7 @@ public abstract class MapComposables {
             }
             else if ((n2 & 0x8) != 0x0) {
                 // Bit 8 of n2 marks the theme argument as left out
-                resolvedTheme = (ColorScheme) MapDefaults.defaultColorScheme.getValue();
+                resolvedTheme = (WindowInsets) MapDefaults.defaultColorScheme.getValue();
                 n3 &= ~0x1c00;
             }
             else {
@@ -245,9 +245,9 @@ public abstract class MapComposables {
             composerImpl.endDefaults();
             // n3 >> 6 & 0xe moves modifier's flags from slot 2 into slot 0, which is AppTheme's
             // modifier.
-            ThemeKt.AppTheme(modifier, null,
-                    ComposableLambdaKt.rememberComposableLambda(-547121109, true, new MapBoxContentLambda(data, holder, resolvedTheme, 1), composerImpl, 54),
-                    composerImpl, n3 >> 6 & 0xe | 0xc00);
+            BoxWithConstraintsKt.BoxWithConstraints(modifier, null, false,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-547121109, true, new MapBoxContentLambda(data, holder, resolvedTheme, 1), composerImpl, 54),
+                    composerImpl, n3 >> 6 & 0xe | 0xc00, 2);
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -264,7 +264,7 @@ public abstract class MapComposables {
     /**
      * Draws each of the three markers that is non-null. b picks the home marker's delivered look.
      */
-    public static final void markers(final CancellationState marker, final CancellationState marker2, final CancellationState marker3,
+    public static final void markers(final LocationMarker marker, final LocationMarker marker2, final LocationMarker marker3,
             final boolean b, final Composer composer, final int n) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-68000582);
@@ -308,28 +308,28 @@ public abstract class MapComposables {
         }
         final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SectionLambda(marker, marker2, marker3, b, n));
+            scope.updateScope(new MapRestartLambda(marker, marker2, marker3, b, n));
         }
     }
 
     /**
      * Draws the store marker. marker must be non-null.
      */
-    public static final void storeMarker(final CancellationState marker, final Composer composer, final int n) {
+    public static final void storeMarker(final LocationMarker marker, final Composer composer, final int n) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1653148474);
         final int n2 = (composerImpl.changed(marker) ? 4 : 2) | n | 0x30;
         if (ComposeJava.shouldExecute(composerImpl, n2 & 0x1, (n2 & 0x13) != 18)) {
-            AppHelpers.marker(AppHelpers.rememberLatLng(marker.position, composerImpl, 0), null, 0.0f, 0L,
-                    ComposeMappers.rememberBitmapDescriptor(composerImpl, R.drawable.map_marker_store_small), 0L, false, 0.0f,
-                    null, null, null, null, composerImpl, 0, 3072);
+            MapComposablesBridges.marker(MapComposablesBridges.rememberLatLng(marker.position, composerImpl, 0),
+                    ComposeMappers.rememberBitmapDescriptor(composerImpl, R.drawable.map_marker_store_small), 0.0f,
+                    composerImpl, 0);
         }
         else {
             composerImpl.skipToGroupEnd();
         }
         final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeLambda(marker, n, 13));
+            scope.updateScope(new MapRestartLambda(marker, n));
         }
     }
 
@@ -363,17 +363,17 @@ public abstract class MapComposables {
             n3 |= composerImpl.changed(viewportScale) ? 16384 : 8192;
         }
         if (ComposeJava.shouldExecute(composerImpl, n3 & 0x1, (n3 & 0x2493) != 9362)) {
-            final MutableState listState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(list, composerImpl, 0);
-            final MutableState sizeState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(new IntSize(n), composerImpl, 0);
-            final MutableState scaleState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(viewportScale, composerImpl, 0);
+            final MutableState listState = (MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(list, composerImpl, 0);
+            final MutableState sizeState = (MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(n, composerImpl, 0);
+            final MutableState scaleState = (MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(viewportScale, composerImpl, 0);
             Object r = composerImpl.rememberedValue();
             final java.lang.Object empty = Composer.Companion.getEmpty();
             if (r == empty) {
                 // The coroutine scope is created once and tied to this composition.
-                r = runtime.ComposerUtils.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
+                r = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl));
                 composerImpl.updateRememberedValue(r);
             }
-            final CoroutineScope coroutineScope = (CoroutineScope) r;
+            final CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) r).getCoroutineScope();
             // The non-short-circuit | makes every changed() call run on each pass. Those calls
             // read remembered slots in order, so skipping one would shift the reads that follow.
             final boolean invalid = (n3 & 0x70) == 32 | composerImpl.changed(listState) | composerImpl.changed(sizeState)
@@ -390,14 +390,14 @@ public abstract class MapComposables {
             }
             // Keyed by mapState and mapHolder, so a change to either disposes the old effect and
             // runs the initializer again.
-            runtime.ComposerUtils.DisposableEffect(mapState, mapHolder, (Function1) r2, composerImpl);
+            EffectsKt.DisposableEffect(mapState, mapHolder, (Function1) r2, composerImpl, 0);
         }
         else {
             composerImpl.skipToGroupEnd();
         }
         final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentLambda(mapState, mapHolder, list, n, viewportScale, n2));
+            scope.updateScope(new MapRestartLambda(mapState, mapHolder, list, n, viewportScale, n2));
         }
     }
 
@@ -406,7 +406,7 @@ public abstract class MapComposables {
         // Fits the camera to every marker position. An empty list makes LatLngBounds.Builder.build
         // throw IllegalStateException, and a null entry throws NullPointerException.
         final LatLngBounds.Builder builder = LatLngBounds.builder();
-        for (final CancellationState marker : (UiList<CancellationState>) list) {
+        for (final LocationMarker marker : (UiList<LocationMarker>) list) {
             builder.include(marker.position);
         }
         final LatLngBounds build = builder.build();
@@ -414,8 +414,8 @@ public abstract class MapComposables {
         // The target area is the map size times the scale, rounded. A 1080 by 1920 map with
         // COMPACT gives 864 by 864, with padding 0.
         final CameraUpdate newLatLngBounds = CameraUpdateFactory.newLatLngBounds(build,
-                TypefaceCompatBase.roundToInt((int) (n >> 32) * viewportScale.width),
-                TypefaceCompatBase.roundToInt((int) (n & 0xFFFFFFFFL) * viewportScale.height), 0);
+                MathKt.roundToInt((int) (n >> 32) * viewportScale.width),
+                MathKt.roundToInt((int) (n & 0xFFFFFFFFL) * viewportScale.height), 0);
         newLatLngBounds.getClass();
         return newLatLngBounds;
     }

@@ -5,18 +5,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import layout.ColorScheme;
+import androidx.compose.foundation.layout.WindowInsets;
 
 /**
  * Restart block for MapComposables.mapContent.
  */
 public final class MapContentLambda implements Function2 {
-    public final BackgroundImage data;
+    public final TrackingMarkers data;
     public final MapHolder holder;
     public final long padding;
-    public final ColorScheme theme;
+    public final WindowInsets theme;
 
-    public MapContentLambda(BackgroundImage data, MapHolder holder, long padding, ColorScheme theme, int changed) {
+    public MapContentLambda(TrackingMarkers data, MapHolder holder, long padding, WindowInsets theme, int changed) {
         this.data = data;
         this.holder = holder;
         this.padding = padding;

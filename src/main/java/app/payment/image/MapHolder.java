@@ -1,6 +1,6 @@
 package app.payment.image;
 
-import com.valberex.android.client.ui.feature.orders.details_common.map.MapCameraController;
+import com.valberex.android.client.ui.feature.orders.details_common.map.OrderMapCameraUpdate;
 
 public final class MapHolder {
 
@@ -8,5 +8,5 @@ public final class MapHolder {
      * Written by MapStateInitializer each time the camera effect starts. The field defaults to
      * null.
      */
-    public MapCameraController mapState;
+    public OrderMapCameraUpdate mapState;
 }

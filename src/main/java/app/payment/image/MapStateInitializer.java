@@ -1,12 +1,12 @@
 package app.payment.image;
 
 import com.google.maps.android.compose.CameraPositionState;
-import com.valberex.android.client.ui.feature.orders.details_common.map.MapCameraController;
-import effects.ViewWrapper;
+import com.valberex.android.client.ui.feature.orders.details_common.map.OrderMapCameraUpdate;
+import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
-import runtime.MeasureScope;
-import runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Effect body for the DisposableEffect in cameraEffect. It builds a camera controller from the
@@ -32,16 +32,16 @@ public final class MapStateInitializer implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        MeasureScope measureScope = (MeasureScope) object;
+        DisposableEffectScope measureScope = (DisposableEffectScope) object;
         // Throws NullPointerException on a null scope before the holder is written.
         measureScope.getClass();
-        MapCameraController mapState = new MapCameraController(
+        OrderMapCameraUpdate mapState = new OrderMapCameraUpdate(
                 this.scope, this.list, this.padding, this.scale, this.mapState);
         MapHolder holder = this.holder;
         holder.getClass();
         // Replaces any controller from an earlier run, so after each run the holder holds the
         // newest one.
         holder.mapState = mapState;
-        return new ViewWrapper(this.holder, 2);
+        return (DisposableEffectResult) () -> holder.mapState = null;
     }
 }

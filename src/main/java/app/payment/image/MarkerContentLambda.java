@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  * flags.
  */
 public final class MarkerContentLambda implements Function2 {
-    public final CancellationState marker;
+    public final LocationMarker marker;
     public final boolean delivered;
     public final float scale;
     public final int changed;
 
-    public MarkerContentLambda(CancellationState marker, boolean delivered, float scale, int changed) {
+    public MarkerContentLambda(LocationMarker marker, boolean delivered, float scale, int changed) {
         this.marker = marker;
         this.delivered = delivered;
         this.scale = scale;

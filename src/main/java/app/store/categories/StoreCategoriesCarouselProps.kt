@@ -5,7 +5,7 @@ import com.valberex.android.client.utils.ui.compose.UiList
 
 class StoreCategoriesCarouselProps(
     val categories: UiList<Category>,
-    val onScroll: Action
+    val onScroll: Action?
 ) {
 
     /**

@@ -4,22 +4,28 @@ package app.ui.lambdas;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.compose.bridge.ComposeJava;
+import com.valberex.android.client.ui.feature.basket.common.BasketEstimatedPriceDisclaimerComposables;
 import app.basket.ContentState;
 import app.basket.StoreProducts;
 
 import app.screens.IntComposable;
 
-import app.ui.compose.ComposeLambda;
+import app.basket3.BasketStoreHeaderComposables;
 
 import com.valberex.android.client.utils.ui.compose.UiList;
 
-import o0.n0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 
 /**
  * This class builds lazy list content. Kind 0 lays out the basket with promo, store headers,
- * products and an optional footer. Any other kind fills grid rows. The type of data depends on
- * kind.
+ * products and an optional footer. (The grid-rows kind nothing builds is in StoreListContentPending.)
  */
 public final class StoreListContent implements Function1 {
     public final int kind;
@@ -31,10 +37,10 @@ public final class StoreListContent implements Function1 {
         switch (this.kind) {
             case 0:
                 ContentState it = (ContentState) this.data;
-                m0.j_2 $this$LazyColumn = (m0.j_2) p0;
+                LazyListScope $this$LazyColumn = (LazyListScope) p0;
                 $this$LazyColumn.getClass();
                 // The promo item is always emitted first, even when there are no stores.
-                $this$LazyColumn.q("promo", "promo", ComposableLambdaKt.composableLambdaInstance(-445805685, true, new FilterLambda(it, 0)));
+                $this$LazyColumn.item("promo", "promo", (Function3) ComposableLambdaKt.composableLambdaInstance(-445805685, true, new FilterLambda(it, 0)));
                 int storeIndex = 0;
                 for (Object obj : it.storeProducts.list) {
                     int sIndex = storeIndex + 1;
@@ -47,49 +53,36 @@ public final class StoreListContent implements Function1 {
                         boolean hasPriceEstimatedProducts = storeIndex == this.index;
                         // A store with no products gives -1, which matches no row index.
                         int lastProductIndex = store.products.size() - 1;
-                        int storeId = store.storeHeader.id;
+                        int storeId = store.storeHeader.storeId;
                         // Header keys come from the store id, so two stores with the same id
                         // produce the same key.
                         String headerKey = d4.f_2.f(storeId, "store_header_");
-                        $this$LazyColumn.q(headerKey, "store_header", ComposableLambdaKt.composableLambdaInstance(1569154987, true, new ComposeLambda(store, 5)));
+                        Function3 headerContent = (itemScope, composer, changed) -> {
+                            BasketStoreHeaderComposables.BasketStoreHeader(store.storeHeader, Modifier.Companion, null, (Composer) composer, 0);
+                            return Unit.INSTANCE;
+                        };
+                        $this$LazyColumn.item(headerKey, "store_header", (Function3) ComposableLambdaKt.composableLambdaInstance(1569154987, true, headerContent));
                         UiList products = store.products;
                         IntComposable intComposable = new IntComposable(storeId, 1);
                         int int_ = products.list.size();
-                        a2.b_2 itemKey = new a2.b_2(3, intComposable, products);
-                        a2.c_2 contentType = new a2.c_2(products, 2);
+                        Function1 itemKey = index -> intComposable.invoke(index, products.get((Integer) index));
+                        Function1 contentType = index -> null;
                         StoreItemContent content = new StoreItemContent(products, hasPriceEstimatedProducts, lastProductIndex);
-                        $this$LazyColumn.r(int_, itemKey, contentType, ComposableLambdaKt.composableLambdaInstance(2039820996, true, content));
+                        $this$LazyColumn.items(int_, itemKey, contentType, (Function4) ComposableLambdaKt.composableLambdaInstance(2039820996, true, content));
                         storeIndex = sIndex;
                     } else {
-                        x30.a_2.t();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }
                 // The footer is added after all stores, and only when prices are estimated.
                 if (it.isPriceEstimated) {
-                    $this$LazyColumn.q("footer", "footer", BasketScreenKt.BasketLazyColumn);
-                }
-                return Unit.INSTANCE;
-            default:
-                androidx.compose.foundation.lazy.grid.b_2 item = (androidx.compose.foundation.lazy.grid.b_2) this.data;
-                n0_2 $this$LazyHorizontalGrid = (n0_2) p0;
-                m0.a_2 gridItemHolder = item.b;
-                a2.j_2 currentSnapshot = a2.w_2.e();
-                Function1 readObserver = currentSnapshot != null ? currentSnapshot.e() : null;
-                a2.w_2.k(currentSnapshot, a2.w_2.h(currentSnapshot), readObserver);
-                gridItemHolder.getClass();
-                int columns = $this$LazyHorizontalGrid.a;
-                // A value of -1 is read as 2 columns.
-                if (columns == -1) {
-                    columns = 2;
-                }
-                int i = 0;
-                // This covers positions index to index + columns - 1. For example, index 4 with 2
-                // columns gives 4 and 5.
-                while (i < columns) {
-                    int itemIndex = this.index + i;
-                    $this$LazyHorizontalGrid.a(itemIndex);
-                    i++;
+                    Function3 footer = (itemScope, composer, changed) -> {
+                        BasketEstimatedPriceDisclaimerComposables.INSTANCE.BasketEstimatedPriceDisclaimerView(Modifier.Companion,
+                                ComposeJava.paddingValuesHV(16, 12, 0), (Composer) composer, 0, 0);
+                        return Unit.INSTANCE;
+                    };
+                    $this$LazyColumn.item("footer", "footer", (Function3) ComposableLambdaKt.composableLambdaInstance(-1408452473, true, footer));
                 }
                 return Unit.INSTANCE;
         }

@@ -2,16 +2,16 @@ package app.ui.model;
 
 import app.function.Function0Wrapper;
 
-import image.BackgroundImage;
+import app.payment.image.TrackingMarkers;
 
 /**
  * Holds a map background image and the action that expands it.
  */
 public final class MapExpand {
     public final Function0Wrapper expand;
-    public final BackgroundImage map;
+    public final TrackingMarkers map;
 
-    public MapExpand(BackgroundImage backgroundImage, Function0Wrapper function0Wrapper) {
+    public MapExpand(TrackingMarkers backgroundImage, Function0Wrapper function0Wrapper) {
         this.map = backgroundImage;
         this.expand = function0Wrapper;
     }

@@ -83,15 +83,6 @@ import theme.LocalAppShapes
 import theme.LocalAppTypography
 
 /**
- * Reads the instant's UTC wall-clock time as local time in id and returns the instant for that.
- * For example, 12:00Z with a zone at UTC-5 becomes 17:00Z. The result is not the same moment as
- * the input unless id has a zero offset.
- */
-fun atZone2(instant: Instant, id: ZoneId): Instant {
-    return LocalDateTime.ofInstant(instant, ZoneOffset.UTC).atZone(id).toInstant()
-}
-
-/**
  * Maps by enum position, not by name: 0 Is, 1 IsNot, 2 IsBelow, 3 IsAbove. Reordering or inserting
  * constants in OrderableCondition silently changes this mapping.
  */

@@ -47,12 +47,22 @@ class CameraPositionState(
         map = newMap
         if (newMap != null) {
             newMap.moveCamera(CameraUpdateFactory.newCameraPosition(rawPosition))
+            pendingMove?.let { newMap.moveCamera(it) }
+            pendingMove = null
         }
     }
 
-    /** Moves the camera without animation; before a map is attached, nothing moves. */
+    /** The last move asked for before a map was attached; applied when one is. */
+    private var pendingMove: CameraUpdate? = null
+
+    /** Moves the camera without animation; before a map is attached, the move waits for one. */
     fun move(update: CameraUpdate) {
-        map?.moveCamera(update)
+        val current = map
+        if (current == null) {
+            pendingMove = update
+        } else {
+            current.moveCamera(update)
+        }
     }
 
     /**

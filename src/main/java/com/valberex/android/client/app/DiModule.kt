@@ -100,6 +100,15 @@ private val factoryDefinitions = module {
     // The basket graph's two dialogs (DialogContent 5 and 6): order minimum and out of stock at checkout.
     viewModel { app.basket.state.BasketOrderMinimumState(get()) }
     viewModel { com.valberex.android.client.state.basket.out_of_stock.checkout.BasketCheckoutOutOfStockConnector(get()) }
+    // The account screens NavHostContent shows (destinations.DestinationScreen 5, 6 and 8): the change-password
+    // and delete-account forms and the saved cards.
+    viewModel { com.valberex.android.client.state.account.change_password.ChangePasswordViewModel(get()) }
+    viewModel { deleteaccount.DeleteAccountStateProducer(get()) }
+    viewModel { com.valberex.android.client.state.account.about_you.AboutYouConnector(get()) }
+    viewModel { com.valberex.android.client.state.account.payment.AccountPaymentInfoConnector(get()) }
+    viewModel { com.valberex.android.client.state.account.info.AccountInfoConnector(get()) }
+    // The orders tab's list (YourOrdersScreen's koinViewModel).
+    viewModel { app.orders.YourOrdersStateProvider(get()) }
     // ServiceFactory4 25's promo-code repository (ApplyPromoCodeMiddleware's last argument): the pending-promo store.
     single<promo2.NavigationStore> { get<promo3.PromoCodeStorage>() }
     // ServiceFactory3 26: the delivery addresses list's connector, for the section passed first.
@@ -110,6 +119,8 @@ private val factoryDefinitions = module {
         app.preference.item.ItemPreferenceViewModel(get(), lazy { app.cart.ItemLookupRepository(get()) }, lazy { app.cart.CartItemLookup(get()) },
             app.pricing2.ProductPriceDescriptionsKt(), app.program.eligibility.ProgramEligibilityMapper(), params.get())
     }
+    // FeatureFactory 18: the store-fulfillments sheet's connector, for the StoreFulfillmentParams passed first.
+    viewModel { params -> com.valberex.android.client.state.store_fulfillments.StoreFulfillmentsConnector(get(), params.get()) }
     // The add-items screen's connector, for the order of the route it is given (OrderAddItemsScreen passes its destination).
     viewModel { params -> com.valberex.android.client.state.orders.add_items.OrderAddItemsConnector(get(), addItems.CartItemContext(get(), get(), get()), params.get<com.valberex.android.client.ui.feature.orders.add_items.OrderAddItemsDestination>().orderId) }
     // The attribute-group screen's presenter (ServiceFactory's last branch, for the route's params) and
@@ -126,6 +137,7 @@ private val factoryDefinitions = module {
     factory { app.basket5.ShippingInfoResolver(get(), get()) }
     factory { app.basket5.ProductItemFactory(get(), get(), get(), get()) }
     viewModel { params -> com.valberex.android.client.state.basket.store.StoreBasketConnector(get(), get(), get(), params.get()) }
+    viewModel { com.valberex.android.client.state.basket.basket.BasketConnector(get(), get(), get()) }
     // ServiceFactory 6: the product details page's connector, for the route's params.
     viewModel { params -> com.valberex.android.client.state.product.StoreProductDetailsConnector(get(), get(), get(), get(), params.get()) }
     // ServiceFactory4 17: the address form's connector, for the mode passed first and the address id (null
@@ -145,6 +157,19 @@ private val factoryDefinitions = module {
     viewModel { app.payment.presenter.PaymentPresenter(get(), get(), get(), get()) }
     // The SNAP EBT card input screen's connector (MiraTecInputScreen).
     viewModel { app.checkout.rejection.RejectionPresenter(get()) }
+    // AppModuleDefinition218: the order map's connector, for the order details' ComponentIdentifier
+    // (OrderDetailsMapScreen). TrackingMapMapper has only static members; the connector keeps one.
+    single { app.tracking.map.TrackingMapMapper() }
+    viewModel { params -> com.valberex.android.client.state.orders.map.OrdersMapViewModel(get(), get(), params.get()) }
+    // AppModuleDefinition221: the rate-store screen's connector, for the order details entry its route's
+    // params name (OrderDetailsRateStoreScreen passes the params).
+    viewModel { params -> rating.OrderRatingStateMapper(get(), params.get<com.valberex.android.client.ui.feature.orders.rate.OrderDetailsRateStoreParams>().parentIdentifier) }
+    // ServiceFactory3 13, 18 and 29: what the SNAP EBT card save (SnapMiraTecInputMiddleware) takes: the
+    // add-card use case, the PCI card vault's service and the vault's client, a client of its own
+    // built as the shared one is (appHttpClient, DiModuleStart.kt).
+    single { com.valberex.android.client.services.snap.usecase.SnapEbtAddCardUseCase(get(), get(), get()) }
+    single { com.valberex.android.client.services.pci.ebt.PciEbtService(get<pci.PciEbtClient>()) }
+    single { pci.PciEbtClient(appHttpClient()) }
 }
 
 val diModule: List<Module> = listOf(

@@ -82,19 +82,25 @@ val startDiModule: Module = module {
     } bind app.state.ScreenHandler::class
     // ServiceFactory3's last branch: the shared client on the OkHttp engine, configured as
     // app.main.MainUiLambda (kind 6) configures it.
-    single<HttpClient> {
-        val session = get<core.CookieManager>()
-        val serialization = get<app.errors.JsonCodec>()
-        HttpClient(OkHttp) {
-            // Ktor then turns non-2xx responses into exceptions instead of returning them.
-            expectSuccess = true
-            install(DefaultRequest, SortingHelper(2))
-            install(HttpTimeout)
-            install(UserAgent, UserAgentInstaller)
-            install(NetworkSessionPlugin.plugin) { cookieManager = session }
-            install(Logging, LoggingInstaller)
-            install(ContentNegotiation, ContentNegotiationInstaller(serialization.json))
-            install(SessionExpirationValidatorPlugin.Plugin)
-        }
+    single<HttpClient> { appHttpClient() }
+}
+
+/**
+ * A new client as ServiceFactory3's last branch builds it: the shared one above, and the PCI card
+ * vault's own one (ServiceFactory3 29, in DiModule.kt), so the card number passes through no other.
+ */
+internal fun Scope.appHttpClient(): HttpClient {
+    val session = get<core.CookieManager>()
+    val serialization = get<app.errors.JsonCodec>()
+    return HttpClient(OkHttp) {
+        // Ktor then turns non-2xx responses into exceptions instead of returning them.
+        expectSuccess = true
+        install(DefaultRequest, SortingHelper(2))
+        install(HttpTimeout)
+        install(UserAgent, UserAgentInstaller)
+        install(NetworkSessionPlugin.plugin) { cookieManager = session }
+        install(Logging, LoggingInstaller)
+        install(ContentNegotiation, ContentNegotiationInstaller(serialization.json))
+        install(SessionExpirationValidatorPlugin.Plugin)
     }
 }

@@ -191,6 +191,8 @@ val storeDiModule: Module = module {
             get<com.valberex.android.client.state.checkout.checkout.addresses.CheckoutAddressInputMiddleware>(),
             // ServiceFactory3 25: the about-you save (a valid changed form syncs through AccountMiddleware).
             get<app.account2.AccountEffectHandler>(),
+            // The SNAP EBT card input's number check and save (no factory of the first commit builds it).
+            get<com.valberex.android.client.state.payments.snap.SnapMiraTecInputMiddleware>(),
         )
     }
     // The address form's save, by the form's mode (BaseAddressInputMiddleware.accepts).
@@ -269,6 +271,8 @@ val storeDiModule: Module = module {
     single { app.component.ComponentEffectHandler(get()) }
     single { payment.credit.ineligible.ComponentLoadHandler(get()) }
     single { com.valberex.android.client.state.store_fulfillments.StoreFulfillmentsMiddleware(get(), get()) }
+    // The SNAP EBT card input's check and save (its use case is in DiModule.kt; it calls nothing of the validator).
+    single { com.valberex.android.client.state.payments.snap.SnapMiraTecInputMiddleware(get(), get(), snapinput.CardValidator()) }
     // Only the logger is resolved now; the store takes this reporter, so it is looked up on first use.
     single<ErrorReporter> { ReduxErrorReporter(get(), lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<StoreImpl>() }) }
 }

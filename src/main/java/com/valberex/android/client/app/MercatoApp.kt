@@ -34,6 +34,8 @@ import session.LocationSessionManager
 import session.PaymentSessionManager
 import app.di4.RemoteConfigStartObserver
 import tracking.ActivityTracker
+import timber.log.Timber
+import unnamed.LoggingTree
 
 class MercatoApp : Application() {
     private val reduxStore: ReduxStore by inject()
@@ -51,6 +53,9 @@ class MercatoApp : Application() {
             androidContext(this@MercatoApp)
             modules(diModule)
         }
+
+        // Keeps the last log lines for the in-app log viewer.
+        Timber.plant(LoggingTree())
 
         // Skips initialization when Places is already set up, so a second call never
         // re-initializes it.

@@ -13,11 +13,11 @@ internal class ContentGreenBannerClickedCommand(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<String, Unit> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<String, Any?> {
     /**
      * The receiver must be a HomePageConnector; any other receiver makes the cast throw.
      */
-    override fun invoke(p1: String) {
+    override fun invoke(p1: String): Any? {
         val connector = receiver as HomePageConnector
         BannerClickEvent(19, p1, "homepage").track()
         // This opens the green sign-up plans screen and starts loading the plans.
@@ -25,5 +25,6 @@ internal class ContentGreenBannerClickedCommand(
         val session = Tracker.session
         TrackingEvent(session.attributes(), 15).track()
         TrackingEvent(session.attributes(), 16).track()
+        return Unit
     }
 }

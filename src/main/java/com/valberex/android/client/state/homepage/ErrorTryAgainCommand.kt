@@ -11,12 +11,13 @@ internal class ErrorTryAgainCommand(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Unit> {
-    override fun invoke() {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Any?> {
+    override fun invoke(): Any? {
         val store = (receiver as HomePageConnector).store
         // Resets the home page for a retry first. RefreshAction then reloads stores, my stores,
         // buy-it-again and credit stores.
         store.dispatch(HomePageReset.TRY_AGAIN)
         store.dispatch(RefreshAction.INSTANCE)
+        return Unit
     }
 }

@@ -25,10 +25,10 @@ import com.valberex.android.client.utils.data.resources.text.TextResourceDescrip
 import com.valberex.android.client.utils.data.resources.text.TextResourceWithArgsDescription;
 import com.valberex.android.client.utils.ui.compose.UiList;
 
-import commands.Function0Command;
-import commands.Function1Command;
-import commands.Function2Command;
-import commands.Function3Command;
+import app.function.Function0Wrapper;
+import app.function.Function1Wrapper;
+import app.function.Function2Wrapper;
+import app.function.Function3Wrapper;
 
 import app.program.eligibility.ProgramEligibility;
 import app.program.eligibility.ProgramEligibilityMapper;
@@ -37,9 +37,8 @@ import analytics.events2.LoginOrViewItemEvent;
 
 import app.store.filters.StoreSearchFiltersProps;
 
-import fulfillment.StoreFulfillmentProps;
+import app.availability.AvailabilityType;
 
-import greenstatus.GreenSubscriptionActive;
 
 import app.favorite.Details;
 import app.favorite.FavoriteState;
@@ -47,11 +46,11 @@ import app.favorite.StoreHeroCardProps;
 
 import app.ui.store.StoreHeroCardCarouselProps;
 
-import app.home.Address2;
+import app.home.Address;
 import app.home.Banners;
 import app.home.ErrorContent;
 import app.home.GreenBanner;
-import app.home.HomeLoadedContent;
+import app.home.LoadedContent;
 import app.home.HomePageProps;
 import app.home.ListContent;
 
@@ -80,16 +79,16 @@ import app.navigation2.OpenStoreHome;
 
 import app.pagination.PaginationProps;
 
-import productcarousel.StoreProductsCarousel;
+import carousel.StoreProductsCarousel;
 import store.carousel.StoreProductsCarouselProps;
 
 import app.store.StoreProduct;
 
 import app.store.rating.StoreCardRatingProps;
 
-import screens.ScreenContent;
+import app.home.HomePageContent;
 
-import app.ui.compose4.Action2;
+import app.ui.compose4.Action;
 import app.ui.compose4.ShoppingSectionHeaderProps;
 
 import app.selection.SelectionPair;
@@ -116,7 +115,7 @@ import app.images.UiSupport;
 
 import viewmodel.ScopedViewModel;
 
-import z20.n_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps the home page slice into screen props: address bar, filters, and either a retry screen, no
@@ -132,17 +131,17 @@ public final class HomePageConnector extends ScopedViewModel {
     public final ProductPresenter productCardMapper;
     public final EvleVelStateFactory headerBuilder;
     public final StoreSearchFiltersPropsMapper filters;
-    public final Function0Command refreshCommand;
-    public final Function0Command tryAgainCommand;
-    public final Function0Command openShoppingCommand;
-    public final Function0Command openSearchCommand;
-    public final Function0Command loadMoreCommand;
-    public final Function1Command openStoreCommand;
-    public final Function3Command openStoreFromMyStoresCommand;
-    public final Function1Command expandBuyItAgainCommand;
-    public final Function0Command buyItAgainLoadMoreCommand;
-    public final Function0Command loadAdditionalStoresCommand;
-    public final Function1Command contentGreenBannerClickedCommand;
+    public final Function0Wrapper refreshCommand;
+    public final Function0Wrapper tryAgainCommand;
+    public final Function0Wrapper openShoppingCommand;
+    public final Function0Wrapper openSearchCommand;
+    public final Function0Wrapper loadMoreCommand;
+    public final Function1Wrapper openStoreCommand;
+    public final Function3Wrapper openStoreFromMyStoresCommand;
+    public final Function1Wrapper expandBuyItAgainCommand;
+    public final Function0Wrapper buyItAgainLoadMoreCommand;
+    public final Function0Wrapper loadAdditionalStoresCommand;
+    public final Function1Wrapper contentGreenBannerClickedCommand;
 
     public HomePageConnector(StoreImpl store,
                              AppStateHolder analytics,
@@ -163,19 +162,19 @@ public final class HomePageConnector extends ScopedViewModel {
         this.filters = new StoreSearchFiltersPropsMapper(new AppServiceHolder(this, 8));
         // These commands are created once and reused by every map call.
         this.refreshCommand = UiSupport.buildDispatchAction(store, RefreshAction.INSTANCE);
-        this.tryAgainCommand = new Function0Command(new HomePageConnector$errorTryAgainCommand$1(0, this,
+        this.tryAgainCommand = new Function0Wrapper(new ErrorTryAgainCommand(0, this,
                 HomePageConnector.class, "tryAgainTriggered", "tryAgainTriggered()V", 0));
         this.openShoppingCommand = UiSupport.buildSearchAction(store, new OpenDeliveryAddressesAction("shopping"));
-        this.openSearchCommand = new Function0Command(new HomePageConnector$openSearchCommand$1(0, this,
+        this.openSearchCommand = new Function0Wrapper(new OpenSearchCommand(0, this,
                 HomePageConnector.class, "openSearch", "openSearch()V", 0));
         this.loadMoreCommand = UiSupport.buildDispatchAction(store, ClearAction.INSTANCE);
-        this.openStoreCommand = new Function1Command(new StoreResultsAction(this, 0));
-        this.openStoreFromMyStoresCommand = new Function3Command(new HomePageConnector$openStoreFromMyStoresCommand$1(3, this,
+        this.openStoreCommand = new Function1Wrapper(new StoreResultsAction(this, 0));
+        this.openStoreFromMyStoresCommand = new Function3Wrapper(new OpenStoreFromMyStoresCommand(3, this,
                 HomePageConnector.class, "openStoreFromMyStores", "openStoreFromMyStores(IILjava/lang/String;)V", 0));
-        this.expandBuyItAgainCommand = new Function1Command(new StoreResultsAction(this, 1));
+        this.expandBuyItAgainCommand = new Function1Wrapper(new StoreResultsAction(this, 1));
         this.buyItAgainLoadMoreCommand = UiSupport.buildDispatchAction(store, DismissAction.INSTANCE);
         this.loadAdditionalStoresCommand = UiSupport.buildDispatchAction(store, ResetAction.INSTANCE);
-        this.contentGreenBannerClickedCommand = new Function1Command(new HomePageConnector$contentGreenBannerClickedCommand$1(1, this,
+        this.contentGreenBannerClickedCommand = new Function1Wrapper(new ContentGreenBannerClickedCommand(1, this,
                 HomePageConnector.class, "contentGreenBannerClicked", "contentGreenBannerClicked(Ljava/lang/String;)V", 0));
     }
 
@@ -191,14 +190,14 @@ public final class HomePageConnector extends ScopedViewModel {
         boolean initialLoading = noStores && loadingStatus == HomePageState.LoadingStatus.INITIAL_LOADING;
         boolean refreshPending = sliceState.refreshPending;
         String address = sliceState.selectedAddress;
-        Address2 address2 = null;
+        Address address2 = null;
         if (address != null) {
-            address2 = new Address2(address, this.openShoppingCommand);
+            address2 = new Address(address, this.openShoppingCommand);
         }
 
         StoreSearchFiltersProps filtersProps = this.filters.mapProps(searchFilters);
 
-        ScreenContent content;
+        HomePageContent content;
         // No stores and nothing loading means the load ended without stores, so the retry screen
         // is shown.
         if (noStores && loadingStatus == HomePageState.LoadingStatus.IDLE) {
@@ -212,14 +211,14 @@ public final class HomePageConnector extends ScopedViewModel {
             Map popularInNeighborhoodStores = sliceState.popularInNeighborhoodStores;
 
             Banners banners;
-            List listOrNull = (List) q30.a_2.j0(bannersState.banners);
+            List listOrNull = (List) util.CollectionChecks.nullIfEmpty(bannersState.banners);
             if (listOrNull == null) {
                 banners = null;
             } else {
                 UiList buildUiList = this.storeListFactory.buildUiList(listOrNull, null,
-                        new Function3Command(new g_2(this, 7)),
-                        new Function2Command(new HomePageEffect(this, 0)),
-                        new Function2Command(new HomePageEffect(this, 1)));
+                        new Function3Wrapper(new g_2(this, 7)),
+                        new Function2Wrapper(new HomePageEffect(this, 0)),
+                        new Function2Wrapper(new HomePageEffect(this, 1)));
                 PaginationProps pagination;
                 // Load-more appears only while the slice reports banners left to fetch. At 0 or
                 // below there is no pagination.
@@ -235,7 +234,7 @@ public final class HomePageConnector extends ScopedViewModel {
             TextResourceDescription myStoresTitle = new TextResourceDescription(R.string.home_page_my_stores_title);
             List myStores = myStoresCarousel.stores;
             boolean myStoresExpanded = myStoresCarousel.isExpanded;
-            Function0Command myStoresReadyFlow = this.analytics.getReadyFlowIfReady();
+            Function0Wrapper myStoresReadyFlow = this.analytics.getReadyFlowIfReady();
             StoreLogoCarouselProps myStoresState = EvleVelStateFactory.createEvleVelState(myStoresTitle, myStores,
                     myStoresExpanded, this.openStoreFromMyStoresCommand, this.openStoreCommand, myStoresReadyFlow);
 
@@ -247,9 +246,9 @@ public final class HomePageConnector extends ScopedViewModel {
                 creditStoreCarousel = null;
             } else {
                 ShoppingSectionHeaderProps creditHeader = new ShoppingSectionHeaderProps(
-                        new TextResourceDescription(R.string.home_page_credit_stores_title), null, 6);
+                        new TextResourceDescription(R.string.home_page_credit_stores_title), null, null);
                 Iterable creditIterable = (Iterable) creditStores.getStores().values();
-                ArrayList creditCards = new ArrayList<>(n_2.v(creditIterable, 10));
+                ArrayList creditCards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(creditIterable, 10));
                 int index = 0;
                 for (Object item : creditIterable) {
                     // Positions are 1-based: the first card gets 1, the second 2.
@@ -257,12 +256,12 @@ public final class HomePageConnector extends ScopedViewModel {
                     // index can only go negative after the counter overflows past
                     // Integer.MAX_VALUE. This branch never falls through.
                     if (index < 0) {
-                        x30.a_2.t();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     StoreResultsEvent creditStore = (StoreResultsEvent) item;
-                    Function1Command favoriteCommand = new Function1Command(new u_2(21, this, creditStore));
-                    Function0Command openCommand = new Function0Command(new NavigationAction(this, creditStore, position, 0));
+                    Function1Wrapper favoriteCommand = new Function1Wrapper(new u_2(21, this, creditStore));
+                    Function0Wrapper openCommand = new Function0Wrapper(new NavigationAction(this, creditStore, position, 0));
                     LocalStore storeCardHelper = this.storeCardMapper.first;
                     String imageUrl = creditStore.imageUrl;
                     // A missing image URL becomes an empty string.
@@ -270,7 +269,7 @@ public final class HomePageConnector extends ScopedViewModel {
                         imageUrl = "";
                     }
                     FavoriteState favoriteState = new FavoriteState(storeCardHelper.isFeatureEnabled(creditStore), favoriteCommand);
-                    StoreFulfillmentProps fulfillment = LocalStore.resolveSelection(creditStore.fulfillment, searchFilters);
+                    AvailabilityType fulfillment = LocalStore.resolveSelection(creditStore.fulfillment, searchFilters);
                     Integer rating = creditStore.rating;
                     StoreCardRatingProps ratingProps;
                     if (rating == null) {
@@ -300,25 +299,25 @@ public final class HomePageConnector extends ScopedViewModel {
                 buyItAgainCarousel = null;
             } else {
                 TextResourceWithArgsDescription textResourceWithArgsDescription = new TextResourceWithArgsDescription(
-                        R.string.home_page_buy_it_again_store_name_label, carousel.getStorePreview().name);
+                        R.string.home_page_buy_it_again_store_name_label, carousel.getStorePreview().getName());
                 TextResourceDescription textResourceDescription = new TextResourceDescription(R.string.home_page_buy_it_again_title);
 
-                Action2 action2 = null;
+                Action action2 = null;
                 // The expand button appears only with at least 5 items. With 4, the header has no
                 // action.
                 if (carousel.getStores().size() >= 5) {
-                    action2 = new Action2(new TextResourceDescription(R.string.home_page_buy_it_again_expand_button),
+                    action2 = new Action(new TextResourceDescription(R.string.home_page_buy_it_again_expand_button),
                             this.expandBuyItAgainCommand);
                 }
                 ShoppingSectionHeaderProps shoppingSectionHeaderProps = new ShoppingSectionHeaderProps(textResourceDescription,
                         textResourceWithArgsDescription, action2);
                 Iterable productIterable = (Iterable) carousel.getStores().values();
-                ArrayList productCards = new ArrayList<>(n_2.v(productIterable, 10));
+                ArrayList productCards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(productIterable, 10));
                 int index = 0;
                 for (Object item : productIterable) {
                     int position = index + 1;
                     if (index < 0) {
-                        x30.a_2.t();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     StoreProduct product = (StoreProduct) item;
@@ -338,7 +337,7 @@ public final class HomePageConnector extends ScopedViewModel {
                     paginationProps = new PaginationProps(carousel.isPaginating(), this.buyItAgainLoadMoreCommand);
                 }
 
-                Function0Command command2 = this.analytics.getReadyFlowIfReady();
+                Function0Wrapper command2 = this.analytics.getReadyFlowIfReady();
                 StoreProductsCarousel el = new StoreProductsCarousel(productList, paginationProps, command2);
 
                 buyItAgainCarousel = new StoreProductsCarouselProps(0, shoppingSectionHeaderProps, el);
@@ -348,12 +347,12 @@ public final class HomePageConnector extends ScopedViewModel {
             // A null or empty popular map hides the section.
             if (popularInNeighborhoodStores != null && !popularInNeighborhoodStores.isEmpty()) {
                 Iterable popularIterable = (Iterable) popularInNeighborhoodStores.values();
-                ArrayList popularCards = new ArrayList<>(n_2.v(popularIterable, 10));
+                ArrayList popularCards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(popularIterable, 10));
                 int index = 0;
                 for (Object item : popularIterable) {
                     int position = index + 1;
                     if (index < 0) {
-                        x30.a_2.t();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // This source string travels into the card's callbacks and, on open, into
@@ -374,12 +373,12 @@ public final class HomePageConnector extends ScopedViewModel {
             // reached from here.
             if (stores != null && !stores.isEmpty()) {
                 Iterable storeIterable = (Iterable) stores.values();
-                ArrayList arrayList = new ArrayList<>(n_2.v(storeIterable, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(storeIterable, 10));
                 int index = 0;
                 for (Object item : storeIterable) {
                     int position = index + 1;
                     if (index < 0) {
-                        x30.a_2.t();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     arrayList.add(buildStoreCard(sliceState, (StoreResultsEvent) item, position, "store-results:main:rs:store-card"));
@@ -394,7 +393,7 @@ public final class HomePageConnector extends ScopedViewModel {
             String greenBannerTitle;
             // Green status is read from the store's current state, not from the state argument.
             // The banner also needs a non-null title.
-            if (this.store.state.greenStatusState.state instanceof GreenSubscriptionActive
+            if (this.store.state.homePageState.isGreenSubscriptionActive
                     && (greenBannerTitle = bannersState.greenBannerTitle) != null) {
                 greenBanner = new GreenBanner(greenBannerTitle, this.contentGreenBannerClickedCommand);
             } else {
@@ -414,7 +413,7 @@ public final class HomePageConnector extends ScopedViewModel {
             ListContent storeCarousel = new ListContent(banners, myStoresState, creditStoreCarousel, buyItAgainCarousel,
                     popularStores, storeCards, greenBanner, storesPagination, this.analytics.getReadyFlowIfReady());
 
-            content = new HomeLoadedContent(refreshing, storeCarousel, this.refreshCommand);
+            content = new LoadedContent(refreshing, storeCarousel, this.refreshCommand);
         }
         // During the first load content is null while initialLoading is true. The two are set
         // independently.
@@ -428,9 +427,9 @@ public final class HomePageConnector extends ScopedViewModel {
      */
     public final StoreLogoCardProps buildStoreCard(HomePageState $state, StoreResultsEvent store, int index, String source) {
         return this.bannerMapper.map(store, $state.filters,
-                new Function1Command(new f6.b_2(this, store, source, 4)),
-                new Function0Command(new OrderPickupAction(index, 0, this, store, source)),
-                new Function2Command(new SourceCallback(21, this, source)));
+                new Function1Wrapper(new f6.b_2(this, store, source, 4)),
+                new Function0Wrapper(new OrderPickupAction(index, 0, this, store, source)),
+                new Function2Wrapper(new SourceCallback(21, this, source)));
     }
 
     /**
@@ -450,10 +449,10 @@ public final class HomePageConnector extends ScopedViewModel {
                 null,
                 196);
         // The same source value fills both source arguments.
-        CheckoutTracker.trackSearchResults(store.id, store.name, sliceState.filters, index, source, source, 4);
+        CheckoutTracker.trackSearchResults$default(store.id, store.name, sliceState.filters, index, source, source, 4);
         this.store.navigator.navigate(new OpenStoreHome(params));
         String searchStoreName = store.searchStoreName;
         new LoginOrViewItemEvent(searchStoreName, "store").track();
-        this.store.dispatch(new TrackSelectContentStore(searchStoreName, store.name));
+        this.store.dispatch(new TrackSelectContentStore(searchStoreName, app.fulfillment.ui.StoreSource.STORE, store.name));
     }
 }

@@ -11,12 +11,13 @@ internal class OpenSearchCommand(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Unit> {
-    override fun invoke() {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Any?> {
+    override fun invoke(): Any? {
         val store = (receiver as HomePageConnector).store
         // Search is marked as opened in the state before the forking search screen is navigated
         // to.
         store.dispatch(SearchAction.OPENED)
         store.navigator.navigate(OpenRalroNiaAction)
+        return Unit
     }
 }

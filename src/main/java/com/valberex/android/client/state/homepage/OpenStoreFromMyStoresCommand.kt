@@ -16,8 +16,8 @@ internal class OpenStoreFromMyStoresCommand(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function3<Int, Int, String, Unit> {
-    override fun invoke(storeId: Int, index: Int, label: String) {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function3<Int, Int, String, Any?> {
+    override fun invoke(storeId: Int, index: Int, label: String): Any? {
         val store = (receiver as HomePageConnector).store
         // A store id that is not among the current my-stores entries does nothing.
         val myStore = store.state.homePageState.myStores.stores.firstOrNull { it.id == storeId }
@@ -36,5 +36,6 @@ internal class OpenStoreFromMyStoresCommand(
             store.navigator.navigate(OpenStoreHome(params))
             StoreEvent(myStore.id, position, "stores", label, myStore.name, "store-results:main:cl:my_stores").track()
         }
+        return Unit
     }
 }

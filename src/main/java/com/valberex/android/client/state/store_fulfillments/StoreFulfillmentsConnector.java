@@ -2,41 +2,39 @@ package com.valberex.android.client.state.store_fulfillments;
 
 import com.valberex.android.client.R;
 import com.valberex.android.client.core.redux.StoreImpl;
-import com.valberex.android.client.state.checkout.FulfillmentType;
+import com.valberex.android.client.connectors.checkout.FulfillmentType;
 import com.valberex.android.client.ui.feature.store_fulfillments.StoreFulfillmentParams;
 import com.valberex.android.client.utils.data.resources.text.TextResourceDescription;
 import com.valberex.android.client.utils.ui.compose.UiList;
 
-import collections.CollectionUtils;
-import collections.ListBuilders;
-import collections.ReadOnlyList;
+import kotlin.collections.CollectionsKt;
 
-import commands.ArgCommand;
-import commands.Command;
+import app.function.Function0Wrapper;
+import app.function.Function1Wrapper;
 
 import app.props.date.DateValue;
 import app.props.date.StoreFulfillmentDateProps;
 
-import enums.EnumEntryList;
+import java.util.Arrays;
 
-import errors.Unreachable;
+import checks.Assertions;
 
-import extensions.UiExtensions;
+import bindings.StoreBindings;
 
 import app.fulfillment.CurbsidePickupInfo;
 import app.fulfillment.DateHours;
 import app.fulfillment.DeliveryInfo;
-import fulfillments.FulfillmentSlots;
+import app.fulfillment.ShippingDates;
 import app.fulfillment.FulfillmentsData;
 import app.fulfillment.IsSlotFilter;
 import app.fulfillment.PickupInfo;
 import app.fulfillment.ShippingInfo;
 import fulfillments.ShippingUnavailableClicked;
 import app.fulfillment.StoreFulfillmentsFulfillmentTypeChanged;
-import fulfillments.StoreFulfillmentsInit;
+import app.fulfillment.StoresFulfillmentsInit;
 import app.fulfillment.StoreFulfillmentsState;
 
-import iterators.ListItemIterator;
+import java.util.Iterator;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -48,75 +46,75 @@ import java.util.Set;
 
 import kotlin.collections.MapsKt;
 
-import app.composables.ValueMapperLambda;
 
-import app.feedback.SwitchMapper;
 
-import options.FulfillmentOption;
+import app.layout.pair.FulfillmentOption;
 
 import app.state.AppState;
 
-import sequences.FilteredSequence;
-import sequences.ListSequence;
-import sequences.MappedSequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import app.store.status.SimpleStorePreview;
 
-import viewmodels.ComponentViewModel;
+import viewmodel.ReduxViewModel;
 
-import viewstate.StoreFulfillmentsContent;
-import viewstate.StoreFulfillmentsViewState;
+import fulfillment.FulfillmentContent;
+import fulfillment.DetailsState;
 
 /**
  * Connects the store-fulfillments component state to its view state. It builds one select command
  * per fulfillment type, and every option the view shows reuses those command instances.
  */
-public final class StoreFulfillmentsConnector extends ComponentViewModel {
+public final class StoreFulfillmentsConnector extends ReduxViewModel {
     public final StoreImpl store;
-    public final LinkedHashMap<FulfillmentType, Command> selectTypeCommands;
-    public final Command shippingUnavailableCommand;
-    public final ArgCommand selectDateCommand;
+    public final LinkedHashMap<FulfillmentType, Function0Wrapper> selectTypeCommands;
+    public final Function0Wrapper shippingUnavailableCommand;
+    public final Function1Wrapper selectDateCommand;
 
     public StoreFulfillmentsConnector(StoreImpl store, StoreFulfillmentParams params) {
         super(store);
         this.store = store;
-        EnumEntryList entries = FulfillmentType.ENTRIES;
-        int capacity = MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(entries, 10));
+        List<FulfillmentType> entries = Arrays.asList(FulfillmentType.values());
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
         // Capacity is never below 16, the LinkedHashMap default. A LinkedHashMap keeps the ENTRIES
         // order, so iterating selectTypeCommands follows the enum order.
-        LinkedHashMap<FulfillmentType, Command> commands = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
-        ReadOnlyList entryList = (ReadOnlyList) entries;
-        ListItemIterator iterator = new ListItemIterator(entryList, 6);
+        LinkedHashMap<FulfillmentType, Function0Wrapper> commands = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
+        List<FulfillmentType> entryList = entries;
+        Iterator<FulfillmentType> iterator = entryList.iterator();
         // One command per fulfillment type that dispatches its selection.
         while (iterator.hasNext()) {
             Object entry = iterator.next();
             FulfillmentType type = (FulfillmentType) entry;
             // Each command carries this component's identifier, so only this instance's state
             // entry changes.
-            commands.put(type, UiExtensions.dispatchCommand(this.store, new StoreFulfillmentsFulfillmentTypeChanged(identifier, type)));
+            commands.put(type, StoreBindings.actionCallback(this.store, new StoreFulfillmentsFulfillmentTypeChanged(identifier, type)));
         }
         selectTypeCommands = commands;
         // A restricted shipping option gets this command instead of a select command. The
         // middleware answers it by showing the shipping-unavailable overlay.
-        shippingUnavailableCommand = UiExtensions.dispatchCommand(this.store, ShippingUnavailableClicked.INSTANCE);
-        selectDateCommand = new ArgCommand(new StoreFulfillmentsConnector$selectDateCommand$1(this));
+        shippingUnavailableCommand = StoreBindings.actionCallback(this.store, ShippingUnavailableClicked.INSTANCE);
+        selectDateCommand = new Function1Wrapper(date -> {
+            StoreFulfillmentsConnectorSelectDateCommand1Kt.selectDateForCurrentFulfillment(this, (LocalDate) date);
+            return kotlin.Unit.INSTANCE;
+        });
         // Dispatched after every command field is assigned, because select reads those fields. The
         // params' type and slot seed the initial selection.
-        this.store.dispatch(new StoreFulfillmentsInit(identifier, params.fulfillmentType.toDomain(), params.selectedSlot.toDomain()));
+        this.store.dispatch(new StoresFulfillmentsInit(identifier, params.getStore().toModel(), FulfillmentType.valueOf(params.getFulfillmentType().name())));
     }
 
     @Override
-    public final Object select(AppState state) {
+    public final Object mapState(AppState state) {
         // The state entry for this identifier is dereferenced without a null check, so it must
         // exist before select runs.
-        StoreFulfillmentsState componentState = (StoreFulfillmentsState) state.storeFulfillments.get(identifier);
-        SimpleStorePreview storePreview = componentState.store;
-        StoreFulfillmentsContent content = null;
+        StoreFulfillmentsState componentState = (StoreFulfillmentsState) state.storeFulfillmentsState.get(identifier);
+        SimpleStorePreview storePreview = componentState.getStore();
+        FulfillmentContent content = null;
         // Content is built only once the store preview is known and loading has finished.
         // Otherwise the loading view is returned.
-        if (storePreview != null && !componentState.loading) {
-            String storeName = storePreview.name;
-            FulfillmentsData fulfillments = componentState.fulfillments;
+        if (storePreview != null && !componentState.getAreFulfillmentsLoading()) {
+            String storeName = storePreview.getName();
+            FulfillmentsData fulfillments = componentState.getData();
             // Null or empty fulfillment data gives a non-loading view with null content.
             if (fulfillments != null && !fulfillments.isEmpty()) {
                 // createOption returns null for a missing or unavailable type. listOfNotNull later
@@ -132,9 +130,9 @@ public final class StoreFulfillmentsConnector extends ComponentViewModel {
                 shippingBlock: {
                     // Available shipping stays visible even when restricted, but then it is
                     // disabled and its command opens the unavailable prompt.
-                    if (shipping != null && shipping.isAvailable()) {
-                        Command command;
-                        if (fulfillments.getShipping().isRestricted()) {
+                    if (shipping != null && shipping.hasAvailableDates()) {
+                        Function0Wrapper command;
+                        if (fulfillments.getShipping().hasUnshippableItems()) {
                             command = shippingUnavailableCommand;
                         } else {
                             command = selectTypeCommands.get(FulfillmentType.SHIPPING);
@@ -146,20 +144,20 @@ public final class StoreFulfillmentsConnector extends ComponentViewModel {
                             }
                         }
                         boolean selected = shippingSelectedType == FulfillmentType.SHIPPING;
-                        boolean enabled = !fulfillments.getShipping().isRestricted();
+                        boolean enabled = !fulfillments.getShipping().hasUnshippableItems();
                         TextResourceDescription description = new TextResourceDescription(R.string.store_fulfillment_shipping_label);
                         shippingOption = new FulfillmentOption(description, selected, enabled, command);
                     } else {
                         shippingOption = null;
                     }
                 }
-                ArrayList options = ListBuilders.listOfNotNull(new FulfillmentOption[]{deliveryOption, pickupOption, curbsideOption, shippingOption});
+                List options = CollectionsKt.listOfNotNull(new FulfillmentOption[]{deliveryOption, pickupOption, curbsideOption, shippingOption});
                 UiList optionList = new UiList<>(options);
                 boolean curbsideSelected;
                 CurbsidePickupInfo selectedCurbside;
                 // True only when curbside is the selected type and its info exists and is
                 // available. Selecting curbside without available info gives false.
-                if (fulfillments.getSelectedType() == curbsideType && (selectedCurbside = fulfillments.getCurbsidePickup()) != null && selectedCurbside.isAvailable()) {
+                if (fulfillments.getSelectedType() == curbsideType && (selectedCurbside = fulfillments.getCurbsidePickup()) != null && selectedCurbside.getHasAvailableDates()) {
                     curbsideSelected = true;
                 } else {
                     curbsideSelected = false;
@@ -175,19 +173,19 @@ public final class StoreFulfillmentsConnector extends ComponentViewModel {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
                                 if (ordinal != 4) {
-                                    Unreachable.noWhenBranchMatched();
+                                    Assertions.unreachable();
                                     return null;
                                 }
-                                dateOptions = UiExtensions.emptyUiList();
+                                dateOptions = new UiList<>(CollectionsKt.emptyList());
                             } else {
                                 ZoneId zoneId = fulfillments.getZoneId();
                                 CurbsidePickupInfo curbside = fulfillments.getCurbsidePickup();
                                 if (curbside == null) {
-                                    dateOptions = UiExtensions.emptyUiList();
+                                    dateOptions = new UiList<>(CollectionsKt.emptyList());
                                 } else {
-                                    ValueMapperLambda mapper = new ValueMapperLambda(this, 1);
-                                    ArgCommand command = new ArgCommand(mapper);
-                                    Map map = curbside.getDays();
+                                    StoreFulfillmentsDateClick mapper = new StoreFulfillmentsDateClick(this);
+                                    Function1Wrapper command = new Function1Wrapper(mapper);
+                                    Map map = curbside.getDates();
                                     ArrayList dayOptions = new ArrayList<>();
                                     // Days without slots are skipped. The selected flag marks the
                                     // day equal to the curbside selected date, and the result
@@ -199,7 +197,7 @@ public final class StoreFulfillmentsConnector extends ComponentViewModel {
                                             dateProps = null;
                                         } else {
                                             DateValue value = new DateValue(date, zoneId);
-                                            boolean selected = date.equals(curbside.getSelectedDate());
+                                            boolean selected = date.equals(curbside.getDate());
                                             dateProps = new StoreFulfillmentDateProps(value, selected, command);
                                         }
                                         if (dateProps != null) {
@@ -213,7 +211,7 @@ public final class StoreFulfillmentsConnector extends ComponentViewModel {
                             ZoneId zoneId = fulfillments.getZoneId();
                             ShippingInfo shippingInfo = fulfillments.getShipping();
                             if (shippingInfo == null) {
-                                dateOptions = UiExtensions.emptyUiList();
+                                dateOptions = new UiList<>(CollectionsKt.emptyList());
                             } else {
                                 Map map = shippingInfo.getDates();
                                 ArrayList dayOptions = new ArrayList<>();
@@ -241,11 +239,11 @@ public final class StoreFulfillmentsConnector extends ComponentViewModel {
                         ZoneId zoneId = fulfillments.getZoneId();
                         PickupInfo pickup = fulfillments.getPickup();
                         if (pickup == null) {
-                            dateOptions = UiExtensions.emptyUiList();
+                            dateOptions = new UiList<>(CollectionsKt.emptyList());
                         } else {
-                            ValueMapperLambda mapper = new ValueMapperLambda(this, 1);
-                            ArgCommand command = new ArgCommand(mapper);
-                            Map map = pickup.getDays();
+                            StoreFulfillmentsDateClick mapper = new StoreFulfillmentsDateClick(this);
+                            Function1Wrapper command = new Function1Wrapper(mapper);
+                            Map map = pickup.getDates();
                             ArrayList dayOptions = new ArrayList<>();
                             // Same rule as curbside: days without slots are dropped, and the day
                             // matching the pickup selected date is marked selected.
@@ -270,11 +268,11 @@ public final class StoreFulfillmentsConnector extends ComponentViewModel {
                     ZoneId zoneId = fulfillments.getZoneId();
                     DeliveryInfo delivery = fulfillments.getDelivery();
                     if (delivery == null) {
-                        dateOptions = UiExtensions.emptyUiList();
+                        dateOptions = new UiList<>(CollectionsKt.emptyList());
                     } else {
-                        ValueMapperLambda mapper = new ValueMapperLambda(this, 1);
-                        ArgCommand command = new ArgCommand(mapper);
-                        Map map = delivery.getDays();
+                        StoreFulfillmentsDateClick mapper = new StoreFulfillmentsDateClick(this);
+                        Function1Wrapper command = new Function1Wrapper(mapper);
+                        Map map = delivery.getDates();
                         ArrayList dayOptions = new ArrayList<>();
                         // Same rule for delivery: days without slots are dropped, and the delivery
                         // selected date is marked selected.
@@ -300,7 +298,7 @@ public final class StoreFulfillmentsConnector extends ComponentViewModel {
                 int slotsOrdinal = fulfillments.getSelectedType().ordinal();
                 UiList timeSlots;
                 slotsBlock: {
-                    FulfillmentSlots slots;
+                    ShippingDates slots;
                     if (slotsOrdinal != 0) {
                         if (slotsOrdinal != 1) {
                             if (slotsOrdinal == 2) {
@@ -312,7 +310,7 @@ public final class StoreFulfillmentsConnector extends ComponentViewModel {
                                     timeSlots = null;
                                     break slotsBlock;
                                 }
-                                Unreachable.noWhenBranchMatched();
+                                Assertions.unreachable();
                                 return null;
                             }
                             slots = fulfillments.getCurbsidePickup();
@@ -325,38 +323,38 @@ public final class StoreFulfillmentsConnector extends ComponentViewModel {
                     DateHours hours;
                     // Null when there is no slot data, no selected date, or no entry for that date
                     // in the days map.
-                    if ((slots != null ? slots.getSelectedDate() : null) != null && (hours = (DateHours) slots.getDays().get(slots.getSelectedDate())) != null) {
+                    if ((slots != null ? slots.getDate() : null) != null && (hours = (DateHours) slots.getDates().get(slots.getDate())) != null) {
                         List slotList = hours.getSlots();
-                        ListSequence source = new ListSequence(slotList, 3);
-                        IsSlotFilter filter = IsSlotFilter.INSTANCE;
-                        FilteredSequence filtered = new FilteredSequence(source, true, filter);
-                        SwitchMapper mapper = new SwitchMapper(10);
-                        timeSlots = UiExtensions.toUiList(kotlin.sequences.a_2.a0(new MappedSequence(filtered, mapper)));
+                        Sequence source = CollectionsKt.asSequence(slotList);
+                        IsSlotFilter filter = IsSlotFilter.instance;
+                        Sequence filtered = SequencesKt.filter(source, filter);
+                        StoreFulfillmentsSlotMapper mapper = new StoreFulfillmentsSlotMapper();
+                        timeSlots = new UiList<>(SequencesKt.toList(SequencesKt.map(filtered, mapper)));
                     } else {
                         timeSlots = null;
                     }
                 }
-                content = new StoreFulfillmentsContent(optionList, curbsideSelected, dateOptions, timeSlots);
+                content = new FulfillmentContent(optionList, curbsideSelected, dateOptions, timeSlots);
             }
-            return new StoreFulfillmentsViewState(storeName, false, content);
+            return new DetailsState(storeName, false, content);
         }
         String storeName;
         // The loading view still shows the store name when it is known, otherwise an empty string.
-        if (storePreview == null || (storeName = storePreview.name) == null) {
+        if (storePreview == null || (storeName = storePreview.getName()) == null) {
             storeName = "";
         }
-        return new StoreFulfillmentsViewState(storeName, true, null);
+        return new DetailsState(storeName, true, null);
     }
 
     /**
      * Returns null when slots are null or unavailable, or when no select command is registered for
      * the type. Selected is true only when type equals selectedType.
      */
-    public final FulfillmentOption createOption(FulfillmentType selectedType, FulfillmentType type, int labelRes, FulfillmentSlots slots) {
+    public final FulfillmentOption createOption(FulfillmentType selectedType, FulfillmentType type, int labelRes, ShippingDates slots) {
         if (slots != null) {
-            boolean available = slots.isAvailable();
+            boolean available = slots.getHasAvailableDates();
             if (available) {
-                Command command = selectTypeCommands.get(type);
+                Function0Wrapper command = selectTypeCommands.get(type);
                 if (command != null) {
                     return new FulfillmentOption(new TextResourceDescription(labelRes), type == selectedType, command);
                 }

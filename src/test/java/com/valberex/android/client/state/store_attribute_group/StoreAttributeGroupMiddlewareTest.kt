@@ -1,23 +1,29 @@
 package com.valberex.android.client.state.store_attribute_group
 
 import android.os.Looper
-import app.analytics.GroupInfo
-import app.state.AppState
-import app.store.StoreProduct
-import app.store4.FetchInitialStoreAttributeGroupData
-import app.store4.InitStoreAttributeGroup
-import app.store4.StoreAttributeGroupState
+import app.compose.content2.StoreProductProps
+import app.store4.StoreAttributeGroupPresenter
 import com.valberex.android.client.core.redux.ReduxStore
-import com.valberex.android.client.core.redux.component.ComponentIdentifier
+import com.valberex.android.client.ui.feature.store_attribute_group.StoreAttributeGroupParams
+import com.valberex.android.client.utils.data.resources.text.TextRawDescription
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import store.attributegroup.LoadedContent
+import store.attributegroup.StoreAttributeGroupProps
+import store.carousel.StoreProductsCarouselProps
 import testing.LocalApi
 
-/** Job 18, through the store: opening a store's attribute group ("In stock") loads its products, grouped by aisle. */
+/**
+ * Job 18, through the screen's presenter (Koin's, for the route's params) and the store: the screen's first load
+ * (its props' loadInitialData) brings a store's attribute group ("In stock") from the server, its products in one
+ * carousel per aisle.
+ */
 @RunWith(RobolectricTestRunner::class)
 class StoreAttributeGroupMiddlewareTest {
     private val api = LocalApi()
@@ -27,24 +33,24 @@ class StoreAttributeGroupMiddlewareTest {
     fun tearDown() = api.close()
 
     @Test
-    fun attributeGroupLoadsTheStoresProductsByAisle() {
-        val screen = ComponentIdentifier(18)
-        store.dispatch(InitStoreAttributeGroup(screen, "corner-bakery-house", 903))
-        store.dispatch(FetchInitialStoreAttributeGroupData(screen))
+    fun theScreensFirstLoadBringsTheGroupsProductsByAisle() {
+        val presenter = api.koin.get<StoreAttributeGroupPresenter> { parametersOf(StoreAttributeGroupParams("corner-bakery-house", 903)) }
+        fun props() = presenter.map(store.state) as StoreAttributeGroupProps
+        assertNull(props().content as? LoadedContent)
 
-        fun entry() = (store.stateFlow.value as AppState).storeAttributeGroups.get(screen) as StoreAttributeGroupState?
+        props().loadInitialData.run()
         repeat(300) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (entry()?.info != null) return@repeat
+            if (props().content is LoadedContent) return@repeat
             Thread.sleep(20)
         }
-        val info = entry()!!.info!!
-        assertEquals("Corner Bakery House", info.store.name)
-        val groups = info.productGroups.values.map { it as GroupInfo }
-        assertEquals(listOf("Bread", "Pastries"), groups.map { it.name })
+        val loaded = props().content as LoadedContent
+        assertEquals("Corner Bakery House", loaded.header.storeHeader.name)
+        val carousels = loaded.listContent.productsCarousels.map { it as StoreProductsCarouselProps }
+        assertEquals(listOf(TextRawDescription("Bread"), TextRawDescription("Pastries")), carousels.map { it.header.title })
         assertEquals(
             listOf(listOf("Sourdough Loaf", "Rye Bread"), listOf("Butter Croissant")),
-            groups.map { g -> g.products.values.map { (it as StoreProduct).name } }
+            carousels.map { c -> c.carousel.products.map { (it as StoreProductProps).title } }
         )
     }
 }

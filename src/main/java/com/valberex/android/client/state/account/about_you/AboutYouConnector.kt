@@ -6,8 +6,8 @@ import account.FirstNameChanged
 import account.LastNameChanged
 import app.account2.NotFull
 import account.PhoneChanged
-import account.ResetPasswordRequested
-import account.ShowDeactivateAccount
+import app.navigation2.OpenChangePassword
+import app.navigation2.OpenDeleteAccount
 import account.ValidateFirstName
 import account.ValidateLastName
 import account.ValidatePhone
@@ -18,9 +18,10 @@ import app.forms.NameInput
 import app.forms.NotFullDestination
 import app.forms.PhoneInput
 import app.function.Function0Wrapper
-import app.function.Function1Wrapper
+import app.function.Function1WrapperOf as Function1Wrapper
+import androidx.compose.ui.focus.FocusState
 import app.state.AppState
-import util.buildPickerAction
+import app.images.UiSupportKt.buildPickerAction
 import viewmodel.ScopedViewModel
 
 class AboutYouConnector(private val store: StoreImpl) : ScopedViewModel() {
@@ -30,11 +31,11 @@ class AboutYouConnector(private val store: StoreImpl) : ScopedViewModel() {
      * objects.
      */
     private val firstName = buildPickerAction(store) { value: String -> FirstNameChanged(value) }
-    private val firstNameError = Function1Wrapper { value: String -> store.dispatch(ValidateFirstName(value)) }
+    private val firstNameError = Function1Wrapper { _: FocusState? -> store.dispatch(ValidateFirstName(store.state.aboutYouState.firstName)) }
     private val lastName = buildPickerAction(store) { value: String -> LastNameChanged(value) }
-    private val lastNameError = Function1Wrapper { value: String -> store.dispatch(ValidateLastName(value)) }
+    private val lastNameError = Function1Wrapper { _: FocusState? -> store.dispatch(ValidateLastName(store.state.aboutYouState.lastName)) }
     private val salutation = buildPickerAction(store) { value: String -> PhoneChanged(value) }
-    private val salutationError = Function1Wrapper { value: String -> store.dispatch(ValidatePhone(value)) }
+    private val salutationError = Function1Wrapper { _: FocusState? -> store.dispatch(ValidatePhone(store.state.aboutYouState.phone)) }
 
     private val saveCommand = Function0Wrapper { save() }
 
@@ -46,7 +47,7 @@ class AboutYouConnector(private val store: StoreImpl) : ScopedViewModel() {
         }
     }
 
-    override fun toProps(state: AppState): AboutYouProps {
+    override fun mapState(state: AppState): Any {
         with(state.aboutYouState) {
             // Save is offered only after an edit and when all three fields contain non-whitespace
             // text; otherwise saveCommand is null.
@@ -59,20 +60,21 @@ class AboutYouConnector(private val store: StoreImpl) : ScopedViewModel() {
             // A null error state means no error and gives no destination.
             val nameErrorDestination = when (phoneNumberError) {
                 null -> null
-                Empty.INSTANCE -> EmptyDestination
-                NotFull.INSTANCE -> NotFullDestination
+                Empty.INSTANCE -> EmptyDestination.instance
+                NotFull.INSTANCE -> NotFullDestination.instance
+                else -> null
             }
 
             return AboutYouProps(
                 isDirty = isDirty,
                 isLoading = isLoading,
-                firstNameInput = NameInput(firstName, isFirstNameValid, this@AboutYouConnector.firstName, this@AboutYouConnector.firstNameError),
-                lastNameInput = NameInput(lastName, isLastNameValid, this@AboutYouConnector.lastName, this@AboutYouConnector.lastNameError),
+                firstName = NameInput(firstName, isFirstNameValid, this@AboutYouConnector.firstName, this@AboutYouConnector.firstNameError),
+                lastName = NameInput(lastName, isLastNameValid, this@AboutYouConnector.lastName, this@AboutYouConnector.lastNameError),
                 email = email,
-                phoneInput = PhoneInput(phone, nameErrorDestination, salutation, salutationError),
-                saveCommand = if (canSave) this@AboutYouConnector.saveCommand else null,
-                resetPasswordCommand = Function0Wrapper { store.dispatch(ResetPasswordRequested) },
-                showDeactivateAccountCommand = Function0Wrapper { store.dispatch(ShowDeactivateAccount) },
+                phone = PhoneInput(phone, nameErrorDestination, salutation, salutationError),
+                save = if (canSave) this@AboutYouConnector.saveCommand else null,
+                openChangePassword = Function0Wrapper { store.navigate(OpenChangePassword) },
+                openDeleteAccount = Function0Wrapper { store.navigate(OpenDeleteAccount) },
             )
         }
     }

@@ -1,22 +1,22 @@
 package com.valberex.android.client.state.account.info;
 
-import accountinfo.AccountInfoActions;
-import accountinfo.OpenProfileAction;
+import app.account.state.SessionLoadActions;
+import app.account.state.SessionExpiredAction;
 import account2.AccountInfoProps;
 import account2.BuildInfo;
-import account2.ProfileContent;
+import account2.Content;
 import accountstate.AccountInfoCallback;
 import app.account3.AccountInfoState;
 import com.valberex.android.client.core.redux.StoreImpl;
 import connector.Connector;
 import app.function.Function0Wrapper;
 import kotlin.Lazy;
-import navigation.OpenAccountSettings;
-import navigation.OpenAddresses;
-import navigation.OpenLoyalty;
-import navigation.OpenOrders;
-import navigation.OpenPaymentMethods;
-import navigation.OpenSavedCards;
+import app.navigation2.OpenDeliveryAddressesAction;
+import app.navigation2.OpenAboutYou;
+import app.navigation2.SupportAction;
+import app.navigation2.OpenNotificationCenter;
+import app.navigation2.OpenYourOrders;
+import app.navigation2.PrivacyAction;
 import providers.ValueProvider;
 import app.state.AppState;
 import app.images.UiSupport;
@@ -42,18 +42,18 @@ public final class AccountInfoConnector extends Connector {
 
     public AccountInfoConnector(StoreImpl store) {
         this.store = store;
-        this.accountDetails = UiSupport.dispatchCommand(store, AccountInfoActions.ACCOUNT_DETAILS);
-        this.profile = UiSupport.dispatchCommand(store, OpenProfileAction.INSTANCE);
-        this.paymentMethods = UiSupport.navigateCommand(store, OpenPaymentMethods.INSTANCE);
-        this.addresses = UiSupport.navigateCommand(store, OpenAddresses.INSTANCE);
+        this.accountDetails = UiSupport.dispatchCommand(store, SessionLoadActions.LOAD_REQUESTED);
+        this.profile = UiSupport.dispatchCommand(store, SessionExpiredAction.INSTANCE);
+        this.paymentMethods = UiSupport.navigateCommand(store, OpenYourOrders.INSTANCE);
+        this.addresses = UiSupport.navigateCommand(store, OpenAboutYou.INSTANCE);
         this.subscriptionState = new Function0Wrapper(new AccountInfoCallback(this, 0));
-        this.accountSettings = UiSupport.navigateCommand(store, new OpenAccountSettings("account"));
-        this.orders = UiSupport.navigateCommand(store, OpenOrders.INSTANCE);
-        this.openSubscriptionCommand = new Function0Wrapper(new AccountInfoConnector$openSubscriptionCommand$1(0, this,
+        this.accountSettings = UiSupport.navigateCommand(store, new OpenDeliveryAddressesAction("account"));
+        this.orders = UiSupport.navigateCommand(store, OpenNotificationCenter.INSTANCE);
+        this.openSubscriptionCommand = new Function0Wrapper(new OpenSubscriptionCommandReference(0, this,
                 AccountInfoConnector.class, "openSolviToOrManagement", "openSolviToOrManagement()V", 0));
-        this.loyalty = UiSupport.navigateCommand(store, OpenLoyalty.INSTANCE);
+        this.loyalty = UiSupport.navigateCommand(store, SupportAction.INSTANCE);
         this.solviToState = new Function0Wrapper(new AccountInfoCallback(this, 1));
-        this.savedCards = UiSupport.navigateCommand(store, OpenSavedCards.INSTANCE);
+        this.savedCards = UiSupport.navigateCommand(store, PrivacyAction.INSTANCE);
         // Build info is held as a lazy value and read on each map call.
         this.buildInfo = kotlin.LazyKt.lazy(new ValueProvider(14));
     }
@@ -61,25 +61,25 @@ public final class AccountInfoConnector extends Connector {
     @Override
     public final Object map(AppState appState) {
         AccountInfoState accountInfo = appState.accountInfoState;
-        String firstName = accountInfo.firstName;
+        String firstName = accountInfo.getFirstName();
         // A missing first or last name is shown as an empty string, never null.
         if (firstName == null) {
             firstName = "";
         }
-        String lastName = accountInfo.lastName;
+        String lastName = accountInfo.getLastName();
         if (lastName == null) {
             lastName = "";
         }
-        String profileImageUrl = accountInfo.profileImageUrl;
-        String availableCredits = accountInfo.availableCredits;
+        String profileImageUrl = accountInfo.getProfileImageUrl();
+        String availableCredits = accountInfo.getAvailableCredits();
         // Credits reach the UI only when a value exists and hasAvailableCredits is set; otherwise
         // null is passed, even if the string is filled.
-        if (availableCredits == null || !accountInfo.hasAvailableCredits) {
+        if (availableCredits == null || !accountInfo.getHasAvailableCredits()) {
             availableCredits = null;
         }
         String fcmToken = appState.pushState.fcmToken;
         // The subscription command is null while hideGreenMembership is set. The green sign-up
         // state command is still always passed.
-        return new AccountInfoProps(accountInfo.isLoading, new ProfileContent(firstName, lastName, profileImageUrl, availableCredits, (BuildInfo) this.buildInfo.getValue(), fcmToken, this.profile, this.paymentMethods, this.addresses, this.subscriptionState, this.accountSettings, this.orders, !accountInfo.hideGreenMembership ? this.openSubscriptionCommand : null, this.loyalty, this.solviToState, this.savedCards), this.accountDetails);
+        return new AccountInfoProps(accountInfo.isLoading(), new Content(firstName, lastName, profileImageUrl, availableCredits, (BuildInfo) this.buildInfo.getValue(), fcmToken, this.profile, this.paymentMethods, this.addresses, this.subscriptionState, this.accountSettings, this.orders, !accountInfo.getHideGreenMembership() ? this.openSubscriptionCommand : null, this.loyalty, this.solviToState, this.savedCards), this.accountDetails, null);
     }
 }

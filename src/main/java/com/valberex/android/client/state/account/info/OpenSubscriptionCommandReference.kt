@@ -6,7 +6,7 @@ import meltato.PlansSingletonAction
 import kotlin.jvm.internal.FunctionReferenceImpl
 import app.fulfillment.ui.ProfileOrigin
 
-internal class OpenSubscriptionCommandReference : FunctionReferenceImpl, () -> Unit {
+internal class OpenSubscriptionCommandReference : FunctionReferenceImpl, () -> Any? {
     constructor(
         arity: kotlin.Int,
         receiver: kotlin.Any?,
@@ -24,23 +24,24 @@ internal class OpenSubscriptionCommandReference : FunctionReferenceImpl, () -> U
     )
 
 
-    public override fun `invoke`() {
+    public override fun `invoke`(): Any? {
         val store = (this.receiver as AccountInfoConnector).store
         // With loyalty enabled only the load action is dispatched and no events are tracked.
-        if (store.state.loyalty.isEnabled) {
-            store.dispatch(action = SymeTiaLoadStarted.INSTANCE)
+        if (store.state.accountInfoState.isSubscribedToGreen) {
+            store.dispatch(SymeTiaLoadStarted.INSTANCE)
         } else {
-            store.dispatch(action = PlansSingletonAction.OPEN_PLANS)
+            store.dispatch(PlansSingletonAction.SECOND)
             // Both events share the profile-origin name and differ only in category; they are
             // tracked after the plans action is dispatched.
             StandardEvent(
-                name = ProfileOrigin.PROFILE_ORIGIN.value,
-                category = 15
+                ProfileOrigin.PROFILE_ORIGIN.value,
+                15
             ).track()
             StandardEvent(
-                name = ProfileOrigin.PROFILE_ORIGIN.value,
-                category = 16
+                ProfileOrigin.PROFILE_ORIGIN.value,
+                16
             ).track()
         }
+        return Unit
     }
 }

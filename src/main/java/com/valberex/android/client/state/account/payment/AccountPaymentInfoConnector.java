@@ -12,7 +12,7 @@ import app.function.Function1Wrapper;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.builders.ListBuilder;
-import app.navigation2.OpenNewCard;
+import app.navigation2.OpenAccountNewCardAction;
 import account.AccountPaymentInfoState;
 import account.PaymentInfo;
 import account.PaymentInfoAction;
@@ -32,7 +32,7 @@ public final class AccountPaymentInfoConnector extends Connector {
 
     public AccountPaymentInfoConnector(StoreImpl store) {
         this.store = store;
-        this.newCardCommand = UiSupport.navigateCommand(store, OpenNewCard.INSTANCE);
+        this.newCardCommand = UiSupport.navigateCommand(store, OpenAccountNewCardAction.INSTANCE);
         this.makeCardPrimaryCommand = new Function1Wrapper(new AccountPaymentInfoMakeCardPrimaryReference(this));
     }
 

@@ -8,7 +8,7 @@ import com.valberex.android.client.ui.feature.payment.input.card.CardInputParams
 import coroutines.CoroutineBuilders;
 import java.util.Iterator;
 import app.navigation2.NavigateUpAction;
-import app.navigation2.OpenEditCard;
+import app.navigation2.OpenEditCardAction;
 import account.AccountAddCard;
 import account.AccountDeleteCard;
 import account.AccountDeleteCardFromEdit;
@@ -70,7 +70,7 @@ public final class AccountPaymentInfoMiddleware implements ScreenHandler {
             String name;
             // A null cardholder name becomes empty. The other form fields are passed as they are.
             CardInputParams.EditCard editCard = new CardInputParams.EditCard(paymentInfo.getId(), (name = paymentInfo.getFormData().getName()) == null ? "" : name, paymentInfo.getCardType(), paymentInfo.getFormData().getCardAccountNumber(), paymentInfo.getFormData().getCardExpiration(), paymentInfo.getFormData().getCardSecurityCode(), paymentInfo.getFormData().getPostalCode());
-            OpenEditCard openEditCard = new OpenEditCard(editCard);
+            OpenEditCardAction openEditCard = new OpenEditCardAction(editCard);
             storeImpl.navigate(openEditCard);
             return;
         }

@@ -10,14 +10,14 @@ import app.basket6.BasketEntryMapper;
 import app.basket6.BasketState;
 import app.basket6.DismissAction;
 import app.basket6.NavigateToCheckoutAction;
-import app.basketdata.BasketDataSource;
-import app.basketdata.BasketRouter;
+import app.basket5.ShippingInfoResolver;
+import app.basket5.ProductItemFactory;
 import app.function.Function0Wrapper;
 import app.function.Function1Wrapper;
 import app.greenstatus.GreenStatusLoaded;
-import app.greenstatus.GreenStatusState;
+import greenstatus.GreenStatusState;
 import app.images.UiSupportKt;
-import app.promo.PromoAppliedProps;
+import app.promo.PromoCodeAppliedProps;
 import app.promo.state.AppliedBanner;
 import app.promo.state.Control;
 import app.promo.state.PromoCodeTypeHolder;
@@ -30,17 +30,19 @@ import app.ui2.PromoApplyAction;
 import promocode.PromoCodeProps;
 import app.ui2.TextInputState;
 
-import collections.IterableUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.valberex.android.client.services.checkout.dto.PromoDetailsDto;
 import com.valberex.android.client.core.redux.StoreImpl;
 import com.valberex.android.client.utils.ui.compose.UiList;
 
-import sequence.FilteredSequence;
-import sequence.IterableSequence;
-import sequence.MappedSequence;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import viewmodel.ScopedViewModel;
+
+import java.time.OffsetDateTime;
 
 /**
  * Combines basket, promo and green status state into the basket screen props.
@@ -56,8 +58,8 @@ public final class BasketConnector extends ScopedViewModel {
     public final Function0Wrapper dismissBannerCommand;
 
     public final StoreImpl store;
-    public final BasketDataSource basketDataSource;
-    public final BasketRouter router;
+    public final ShippingInfoResolver basketDataSource;
+    public final ProductItemFactory router;
 
     @Override
     public final Object map(AppState state) {
@@ -65,18 +67,18 @@ public final class BasketConnector extends ScopedViewModel {
         PromoCodeState promoState = state.appPromoState;
         GreenStatusState greenStatusState = state.greenStatusState;
 
-        PromoAppliedProps promoApplied = null;
+        PromoCodeAppliedProps promoApplied = null;
 
         // A promo counts as applied only when the backend code has a value and its description has
         // loaded. For example, a code that is present but has a null promoDescription still shows
         // the input control.
-        if (promoState.backendPromoCode != null && promoState.backendPromoCode.value != null) {
-            PromoDetailsDto.Data promoDetails = promoState.promoDescription;
+        if (promoState.getBackendPromoCode() != null && promoState.getBackendPromoCode().code != null) {
+            PromoDetailsDto.Data promoDetails = promoState.getPromoDescription();
             if (promoDetails != null) {
-                promoApplied = new PromoAppliedProps(
-                        promoDetails.title,
-                        promoDetails.description,
-                        (promoDetails.expiresAt != null) ? new Expiration(promoDetails.expiresAt) : null
+                promoApplied = new PromoCodeAppliedProps(
+                        promoState.getBackendPromoCode().code,
+                        promoDetails.promoMessage != null ? promoDetails.promoMessage : "",
+                        (promoDetails.expirationDateTime != null) ? new Expiration(OffsetDateTime.parse(promoDetails.expirationDateTime).toInstant()) : null
                 );
             }
 
@@ -88,25 +90,27 @@ public final class BasketConnector extends ScopedViewModel {
         } else {
             // Only reached when no promo is applied. A null local code becomes an empty string, so
             // the text input always receives a string.
-            PromoDetailsDto pendingPromoDetails = promoState.pendingPromoDetails;
-            String localPromoCode = promoState.localPromoCode.value;
+            PromoDetailsDto pendingPromoDetails = promoState.getPendingPromoDetails();
+            String localPromoCode = promoState.getLocalPromoCode().code;
             String value = (localPromoCode != null) ? localPromoCode : "";
             uiPromo = new Control(
                     new PromoCodeProps(
                             new TextInputState(
                                     value,
                                     promoCodeChangedCommand,
-                                    new PromoApplyAction(applyPromoCodeCommand)
+                                    true,
+                                    new PromoApplyAction(applyPromoCodeCommand),
+                                    false
                             ),
-                            promoState.promoError,
+                            promoState.getPromoError(),
                             (pendingPromoDetails != null) ? new Benefit(
-                                    pendingPromoDetails.data.title,
-                                    pendingPromoDetails.data.description)
+                                    pendingPromoDetails.data.promoCode,
+                                    pendingPromoDetails.data.promoMessage != null ? pendingPromoDetails.data.promoMessage : "")
                                     : null,
                             (pendingPromoDetails != null && pendingPromoDetails.data != null
-                                    && pendingPromoDetails.data.expiresAt != null)
+                                    && pendingPromoDetails.data.expirationDateTime != null)
                                     ?
-                                    new Expiration(pendingPromoDetails.data.expiresAt)
+                                    new Expiration(OffsetDateTime.parse(pendingPromoDetails.data.expirationDateTime).toInstant())
                                     : null
                     )
             );
@@ -115,28 +119,30 @@ public final class BasketConnector extends ScopedViewModel {
         // Each itemsInBasket entry is mapped by BasketEntryMapper, which gets this basket state
         // and this connector. The results are then filtered with UnaryDispatcher(8) and collected
         // into a UiList.
-        IterableSequence basketItems = IterableUtils.asSequence(basketState.itemsInBasket.entrySet());
+        // The entries are the basket's stores (storeInfo: store id to CartStore), the shippingInfo /
+        // item mappers (basketDataSource / router) build each store's header and rows.
+        Sequence basketItems = CollectionsKt.asSequence(basketState.getStoreInfo().entrySet());
         BasketState _basketState = basketState;
-        MappedSequence basketItemsProps =
-                new MappedSequence(basketItems, new BasketEntryMapper(0, _basketState, this), 3);
+        Sequence basketItemsProps =
+                SequencesKt.map(basketItems, new BasketEntryMapper(0, _basketState, this));
 
-        UiList itemsList = UiSupportKt.toUiList(kotlin.sequences.a_2.a0(new FilteredSequence(
+        UiList itemsList = UiSupportKt.toUiList(SequencesKt.toList(new FilteringSequence(
                 basketItemsProps,
                 false,
 
                 new UnaryDispatcher(8)
         )));
 
-        ContentState content = new ContentState(uiPromo, itemsList, basketState.hasEstimatedPrice);
+        ContentState content = new ContentState(uiPromo, itemsList, basketState.getHasEstimatedPrice());
 
         GreenStatusState greenStatusState1 = greenStatusState;
 
         GreenBanner uiGreenBanner = null;
         // The banner appears only for a GreenStatusLoaded status. Any other status leaves it null.
         GreenStatusLoaded greenStatusLoaded =
-                greenStatusState1.status instanceof GreenStatusLoaded
+                greenStatusState1.getStatus() instanceof GreenStatusLoaded
                         ?
-                        (GreenStatusLoaded) greenStatusState1.status
+                        (GreenStatusLoaded) greenStatusState1.getStatus()
                         : null;
 
         Checkout uiCheckout = null;
@@ -146,12 +152,12 @@ public final class BasketConnector extends ScopedViewModel {
         }
 
         // An empty basket produces a Footer with a null checkout.
-        if (!basketState.itemsInBasket.isEmpty()) {
-            uiCheckout = new Checkout(basketState.itemTotal, dismissBannerCommand);
+        if (!basketState.getItemsInBasket().isEmpty()) {
+            uiCheckout = new Checkout(basketState.getItemTotal(), dismissBannerCommand);
         }
 
         return new BasketProps(
-                new Refresh(basketState.isLoading, dismissCommand),
+                new Refresh(basketState.isLoading(), dismissCommand),
                 content,
                 new Footer(uiGreenBanner, uiCheckout),
                 onVisibleCommand
@@ -160,8 +166,8 @@ public final class BasketConnector extends ScopedViewModel {
 
     public BasketConnector(
             StoreImpl store,
-            BasketDataSource basketDataSource,
-            BasketRouter router
+            ShippingInfoResolver basketDataSource,
+            ProductItemFactory router
     ) {
         // Kept in fields, since several commands below are bound to methods of this instance
         // rather than to a fixed dispatch.
@@ -176,18 +182,18 @@ public final class BasketConnector extends ScopedViewModel {
         // connector each time the command fires.
         this.onVisibleCommand = new Function0Wrapper(new
 
-                BasketConnector$onVisibleCommand$1(0, this, BasketConnector.class, "handleOnVisible", "handleOnVisible()V", 0));
+                BasketConnectorOnVisibleCommand(store));
         this.promoCodeChangedCommand = UiSupportKt.buildPickerAction(
                 store,
-                BasketConnector$onPromoCodeChangedCommand$1.INSTANCE
+                BasketConnectorOnPromoCodeChangedCommand.INSTANCE
         );
         // Applying goes through applyPromoCodeIfNotEmpty on this instance, not a direct dispatch.
         this.applyPromoCodeCommand = new Function0Wrapper(new
 
-                BasketConnector$applyPromoCodeCommand$1(0, this, BasketConnector.class, "applyPromoCodeIfNotEmpty", "applyPromoCodeIfNotEmpty()V", 0));
+                BasketConnectorApplyPromoCodeCommand(store));
         this.greenBannerClickedCommand = new Function0Wrapper(new
 
-                BasketConnector$onGreenBannerClickedCommand$1(0, this, BasketConnector.class, "handleGreenBannerClicked", "handleGreenBannerClicked()V", 0));
+                BasketConnectorOnGreenBannerClickedCommand(store));
         this.dismissBannerCommand = UiSupportKt
                 .buildDispatchAction(store, NavigateToCheckoutAction.INSTANCE);
     }

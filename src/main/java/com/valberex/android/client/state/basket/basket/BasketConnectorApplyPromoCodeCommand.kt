@@ -1,6 +1,6 @@
 package com.valberex.android.client.state.basket.basket
 
-import basket.ApplyPromoCode
+import basket.ApplyPromoCodeAction
 import com.valberex.android.client.core.redux.StoreImpl
 
 /**
@@ -12,10 +12,10 @@ internal class BasketConnectorApplyPromoCodeCommand(
 ) : () -> Unit {
     override fun invoke() {
         with(delegate) {
-            val code = state.basket.promoCodeInfo.promoCode.orEmpty()
+            val code = state.appPromoState.localPromoCode.code.orEmpty()
             // A null code becomes empty, so null, empty or whitespace-only codes dispatch nothing.
             if (!code.isBlank()) dispatch(
-                ApplyPromoCode,
+                ApplyPromoCodeAction,
             )
         }
     }

@@ -1,9 +1,9 @@
 package com.valberex.android.client.state.basket.basket
 
-import analytics.AnalyticsEvent
-import cancellation.CancellationReasonsLoaded
+import events.AnalyticsEvent
+import app.greenstatus.GreenStatusLoaded as CancellationReasonsLoaded
 import com.valberex.android.client.core.redux.StoreImpl
-import app.di2.AppModule
+import analytics.events2.StandardEvent
 import app.fulfillment.ui.Advertisement
 import meltato.PlansSingletonAction
 
@@ -18,17 +18,19 @@ internal class BasketConnectorOnGreenBannerClickedCommand(
         with(delegate) {
             // Does nothing unless cancellation reasons are loaded; the cart id for tracking comes
             // from them.
-            when (val reasonsResult = state.cancellation.reasonsResult as? CancellationReasonsLoaded) {
+            // (As the home page's green banner click, HomePageEffect 0: the loaded green status, the
+            // click event 19 with the banner text, the plans screen, the two advertisement events.)
+            when (val reasonsResult = state.greenStatusState.status as? CancellationReasonsLoaded) {
                 null -> Unit
                 else -> {
-                    AnalyticsEvent(19, reasonsResult.cartId, "cart").track()
-                    dispatch(PlansSingletonAction.OpenPlansModalFromProductInfo)
-                    val source = AppModule.source
+                    AnalyticsEvent(19, reasonsResult.message, "cart").track()
+                    dispatch(PlansSingletonAction.SECOND)
+                    val source = Advertisement.ADVERTISEMENT
                     // Both advertisement events use the same source value and are tracked after
                     // the modal is dispatched.
-                    Advertisement(source.value(), 15)
+                    StandardEvent(source.value, 15)
                         .track()
-                    Advertisement(source.value(), 16)
+                    StandardEvent(source.value, 16)
                         .track()
                 }
             }

@@ -4,7 +4,7 @@ import com.valberex.android.client.core.redux.StoreImpl
 import com.valberex.android.client.state.product_common.PriceType
 import analytics.events2.ViewCartEvent
 import promo2.BasketVisible
-import util.parseFirstNumber
+import app.util5.AppUtils
 
 /**
  * Basket became visible.
@@ -15,10 +15,10 @@ internal class BasketConnectorOnVisibleCommand(
 ) : () -> Unit {
     override fun invoke() {
         with(delegate) {
-            val productQuantities = state.productQuantitiesState
+            val productQuantities = state.basketState
             dispatch(BasketVisible)
             ViewCartEvent(
-                quantity = productQuantities.productQuantities.fold(0) { acc, productQuantityInfo ->
+                productQuantities.productQuantities.fold(0) { acc, productQuantityInfo ->
                     acc + when (val quantity = productQuantityInfo.quantity) {
                         // A zero quantity adds nothing, whatever the price type.
                         0.0 -> 0
@@ -36,7 +36,7 @@ internal class BasketConnectorOnVisibleCommand(
                         }
                     }
                 },
-                value = productQuantities.itemTotal?.parseFirstNumber() ?: 0.0,
+                productQuantities.itemTotal?.let { AppUtils.parseFirstNumber(it) } ?: 0.0,
             ).track()
         }
     }

@@ -4,7 +4,7 @@ import androidx.annotation.DrawableRes
 import app.state.AppState
 import checkout6.LoadedCheckoutState
 import checkout6.Subscription
-import checkoutui.Action
+import app.checkout3.Action2 as Action
 import app.checkout3.AddNewMethod
 import app.checkout3.AddNewMethods
 import app.checkout3.CheckoutContent
@@ -21,17 +21,18 @@ import com.valberex.android.client.utils.data.resources.text.TextResourceDescrip
 import com.valberex.android.client.utils.data.resources.text.TextResourceWithArgsDescription
 import com.valberex.android.client.utils.data.resources.text.TextResourceWithDescriptionArgsDescription
 import app.function.Function0Wrapper
-import connectors.buildDispatchAction
-import connectors.buildPickerAction
-import connectors.toUiList
+import extensions.buildDispatchAction
+import extensions.buildPickerAction
+import extensions.buildSearchAction
+import app.images.toUiList
 import formatting.benefitAppliedDescription
 import formatting.intToString
-import app.checkout3.ListItemContent
-import paymentactions.DowngradeCompanion
+import app.checkout3.PaymentMethodControl as ListItemContent
+import app.navigation2.NavigateUpAction
 import app.checkout.payment.EmptyPaymentEvent
 import app.checkout.payment.UnspecifiedPaymentEvent
 import app.text.resources.EmptyTextDescription
-import texts.createRawDescription
+import com.valberex.android.client.utils.data.resources.text.createRawDescription
 import app.address.ui.ActionThunk
 import viewmodel.ReduxViewModel
 
@@ -39,19 +40,21 @@ import viewmodel.ReduxViewModel
  * Maps the loaded checkout's payment state to the payment methods screen. The SNAP EBT and OTC
  * mappers are Lazy, so each is first built only when its branch reads `.value`.
  */
-internal class CheckoutPaymentMethodsConnector(private val store: StoreImpl,
+internal class CheckoutPaymentMethodsConnector(store: StoreImpl,
     private val snapEbtState: Lazy<CheckoutPaymentMethodsSnapEbtMapper>,
     private val otcState: Lazy<PaymentFormState>
 ) : ReduxViewModel(store) {
-	private val selectPrimaryPaymentMethodCommand = store.buildPickerAction { paymentMethodId ->
+	private val selectPrimaryPaymentMethodCommand = store.buildPickerAction { paymentMethodId: Int ->
 		SelectPrimaryPaymentMethodCommand(paymentMethodId)
 	}
 	private val addCardCommand = Function0Wrapper(::addCard)
 	private val paypalCommand = store.buildDispatchAction(UnspecifiedPaymentEvent.INSTANCE)
 	private val venmoCommand = store.buildDispatchAction(EmptyPaymentEvent.INSTANCE)
-	private val emptyCommand = store.buildDispatchAction(DowngradeCompanion)
+	private val emptyCommand = store.buildSearchAction(NavigateUpAction)
 
 	override fun mapState(appState: AppState): CheckoutPaymentMethodsProps = appState.mapStateToProps()
+
+	private fun addCard() = AddCardCommand(this).invoke()
 
 	fun AppState.mapStateToProps(): CheckoutPaymentMethodsProps {
 		// If checkout is not loaded or has no payment methods state, the props carry no content
@@ -93,7 +96,7 @@ internal class CheckoutPaymentMethodsConnector(private val store: StoreImpl,
 					}
 				}.toUiList()
 				val contentDescription = "card_$id"
-				val itemContent = Selection(isSelected = isSelected)
+				val itemContent = Selection(isSelected)
 				add(PaymentMethod(itemContent = itemContent,
 					contentDescription = contentDescription,
 					logo = logo,
@@ -117,7 +120,7 @@ internal class CheckoutPaymentMethodsConnector(private val store: StoreImpl,
 					val actions = buildList<Action> {
 					}.toUiList()
 					val contentDescription = "paypal_$id"
-					val itemContent = Selection(isSelected = isSelected)
+					val itemContent = Selection(isSelected)
 					add(PaymentMethod(itemContent = itemContent,
 						contentDescription = contentDescription,
 						logo = logo,
@@ -138,7 +141,7 @@ internal class CheckoutPaymentMethodsConnector(private val store: StoreImpl,
 					val actions = buildList<Action> {
 					}.toUiList()
 					val contentDescription = "venmo_$id"
-					val itemContent = Selection(isSelected = isSelected)
+					val itemContent = Selection(isSelected)
 					add(PaymentMethod(itemContent = itemContent,
 						contentDescription = contentDescription,
 						logo = logo,
@@ -176,7 +179,7 @@ internal class CheckoutPaymentMethodsConnector(private val store: StoreImpl,
 				}.toUiList()
 				// An ineligible card is drawn inactive but stays tappable, and its tap opens the
 				// ineligibility command instead of toggling.
-				val inactiveState = if (paymentMethods.isEligible) null else InactiveState(isInaccessible = false)
+				val inactiveState = if (paymentMethods.isEligible) null else InactiveState(false)
 				val command = if (paymentMethods.isEligible) mapper.toggleSnapEbtCommand else mapper.openSnapEbtIneligibleCommand
 				// The id goes through intToString, so the content description reads like
 				// "snap_ebt_<id>".
@@ -215,13 +218,13 @@ internal class CheckoutPaymentMethodsConnector(private val store: StoreImpl,
 			if (paymentState.otcCard == null && paymentState.isOtcEligible) {
 				val state = otcState.value
 				@DrawableRes val icon = R.drawable.img_payment_method_otc_two_color
-				add(AddNewMethod("otc", icon, TextResourceDescription(R.string.checkout_payment_header_otc_title), state.addOtcCommand))
+				add(AddNewMethod("otc", icon, TextResourceDescription(R.string.checkout_payment_header_otc_title), state.addOtcCardFlow))
 			}
 		}.toUiList()
 		val methods = CheckoutContent(
 			primaryMethods,
 			secondaryMethods,
-			AddNewMethods(items = addNewMethods, isEmptyState = paymentState.hasNoPaymentMethods)
+			AddNewMethods(addNewMethods, paymentState.hasNoPaymentMethods)
 		)
 		// Content is returned even while loading, and the loading flag is passed through as it is.
 		return CheckoutPaymentMethodsProps(paymentState.isPaymentMethodsLoading, methods, emptyCommand)

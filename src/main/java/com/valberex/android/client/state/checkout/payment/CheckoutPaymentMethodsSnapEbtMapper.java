@@ -8,7 +8,7 @@ import app.function.Function0Wrapper;
 
 import app.images.UiSupport;
 
-import snapebt.CheckoutAdd;
+import app.nav.routes.CheckoutAdd;
 
 import app.navigation2.OpenAddSnapMiraTec;
 import app.navigation2.OpenSnapEbtAmountInput;
@@ -18,7 +18,7 @@ import app.state.AppState;
 import com.valberex.android.client.core.redux.StoreImpl;
 import com.valberex.android.client.ui.feature.snap.amountinput.CheckoutLaunchPoint;
 
-import loadable.BaseState;
+import app.data.BaseState;
 
 /**
  * Builds the SNAP EBT payment commands. host is kept, and the toggle and ineligibility commands
@@ -67,12 +67,17 @@ public final class CheckoutPaymentMethodsSnapEbtMapper {
      * Returns the current checkout state when it is a LoadedCheckoutState. Any other BaseState
      * yields null.
      */
+    /** The same lookup on this mapper (the toggle and ineligibility commands call it). */
+    public LoadedCheckoutState findSelectedSnapMiraTec() {
+        return findSelectedSnapMiraTec(this);
+    }
+
     public static LoadedCheckoutState findSelectedSnapMiraTec(
         CheckoutPaymentMethodsSnapEbtMapper mapper
     ) {
         AppState state = mapper.host.state;
         mapper.getClass();
-        BaseState inner = state.checkoutState.current;
+        BaseState inner = state.checkoutState.getCurrent();
         if (inner instanceof LoadedCheckoutState loaded) {
             return loaded;
         }

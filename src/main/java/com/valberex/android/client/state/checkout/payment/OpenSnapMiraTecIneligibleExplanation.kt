@@ -17,9 +17,9 @@ internal class OpenSnapMiraTecIneligibleExplanation(private val receiver: Checko
 				receiver.host.navigate(
 					MessageSheetAction(
 						title = TextResourceDescription(R.string.checkout_payment_snap_ebt_ineligible_title),
-						description = description,
-						buttonText = TextResourceDescription(R.string.ok),
-						isDestructive = false
+						message = description,
+						closeText = TextResourceDescription(R.string.ok),
+						isMessageCenterAligned = false
 					)
 				)
 			}

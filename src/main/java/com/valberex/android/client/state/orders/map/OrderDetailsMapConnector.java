@@ -28,16 +28,15 @@ import orderdetails.DeliveryInfo;
 import app.orderdetails.OrderDetailsState;
 import app.orderdetails.OrderTrackingStatus;
 
-import app.payment4.ActionDispatcher;
+import kotlin.Unit;
 
 import app.ui.state.EmptyState;
 import app.ui.util.ComposeUtilsKt;
 
-import ordermap.MapSelectionAction;
+import courier.StopCourierTrackingForOrderMap;
 
 import app.tracking.map.TrackingMapMapper;
 
-import providers.LazyProviderFactory;
 
 import viewmodel.ScopedViewModel;
 
@@ -58,13 +57,13 @@ public final class OrderDetailsMapConnector extends ScopedViewModel {
       this.store = store;
       this.mapper = mapper;
       this.componentIdentifier = componentIdentifier;
-      this.courierLocationFlow = UiSupport.buildPickerAction(store, new LazyProviderFactory(this, 5));
-      this.mapSelectionFlow = UiSupport.buildDispatchAction(store, new MapSelectionAction(componentIdentifier));
-      this.closeCommand = new Function0Wrapper(new OrderDetailsMapConnector$closeCommand$1(this));
+      this.courierLocationFlow = UiSupport.buildPickerAction(store, new OrderDetailsMapConnectorTrackCourier(this));
+      this.mapSelectionFlow = UiSupport.buildDispatchAction(store, new StopCourierTrackingForOrderMap(componentIdentifier));
+      this.closeCommand = new Function0Wrapper(new OrderDetailsMapConnectorCloseCommand(this));
    }
 
    @Override
-   public final Object mapProps(AppState state) {
+   public final Object mapState(AppState state) {
       // The nested checks require the component state, details, order, a selected map id and its
       // tracking status. If any of them is absent, result stays null.
       OrderDetailsState orderDetails = (OrderDetailsState) state.orderDetailsState.get(this.componentIdentifier);
@@ -85,7 +84,7 @@ public final class OrderDetailsMapConnector extends ScopedViewModel {
                      OrderTrackingDto.StoreTrackingInfo.Meta.CourierLocation courierLocation = meta.courierLocation;
                      Number courierId;
                      if (courierLocation != null) {
-                        courierId = courierLocation.getId();
+                        courierId = courierLocation.getDeliveryExternalId();
                      } else {
                         courierId = null;
                      }
@@ -105,7 +104,7 @@ public final class OrderDetailsMapConnector extends ScopedViewModel {
                      OrderDetailsDto.Order.StoreOrder.Details storeOrderDetails;
                      String fulfillmentMethod;
                      String orderType;
-                     if (selectedOrder != null && (storeOrderDetails = selectedOrder.details) != null && (fulfillmentMethod = storeOrderDetails.fulfillmentMethod) != null) {
+                     if (selectedOrder != null && (storeOrderDetails = selectedOrder.details) != null && (fulfillmentMethod = storeOrderDetails.getFulfillmentMethod()) != null) {
                         // Locale.US keeps lowercasing independent of the device locale, so
                         // "DELIVERY" becomes "delivery" even under a Turkish locale.
                         orderType = fulfillmentMethod.toLowerCase(Locale.US);
@@ -116,7 +115,7 @@ public final class OrderDetailsMapConnector extends ScopedViewModel {
                      OrderTrackingDto.StoreTrackingInfo.Meta.CourierLocation trackedCourier = meta.courierLocation;
                      // Courier tracking info is looked up by the courier id in meta. Without a
                      // courier location, no lookup is made and the info is null.
-                     CourierTrackingDto courierTrackingInfo = trackedCourier != null ? (CourierTrackingDto) orderDetails.courierTrackingInfo.get(Integer.valueOf(trackedCourier.getId())) : null;
+                     CourierTrackingDto courierTrackingInfo = trackedCourier != null ? (CourierTrackingDto) orderDetails.courierTrackingInfo.get(Integer.valueOf(trackedCourier.getDeliveryExternalId())) : null;
                      LatLng customerLatLng = (LatLng) orderDetails.customerLocations.get(selectedStoreOrderMapId);
                      TrackingMarkers trackingMarker = TrackingMapMapper.buildTrackingMarkers(orderType, selectedTracking, courierTrackingInfo, customerLatLng, ViewportScale.WIDE);
 
@@ -126,21 +125,21 @@ public final class OrderDetailsMapConnector extends ScopedViewModel {
                      if (courierId != null) {
                         callBackOnTrackCourierClick = this.courierLocationFlow.toCallback(courierId.intValue());
                      } else {
-                        callBackOnTrackCourierClick = new Function0Wrapper(new ActionDispatcher(16));
+                        callBackOnTrackCourierClick = new Function0Wrapper(() -> Unit.INSTANCE);
                      }
 
                      OrderTrackingDto.StoreTrackingInfo.Meta.CustomerLocation customerLocation = meta.customerLocation;
                      String customerAddress;
                      if (customerLocation != null) {
-                        customerAddress = customerLocation.getAddress();
+                        customerAddress = customerLocation.getDropOffAddress();
                      } else {
                         customerAddress = null;
                      }
 
-                     Instant estimatedArrival = meta.estimatedArrival;
+                     Instant estimatedArrival = meta.getCourierEtaInStoreTimeZone();
                      Instant arrivalInstant;
                      if (estimatedArrival != null) {
-                        arrivalInstant = ComposeUtilsKt.atZone(estimatedArrival, meta.timeZone);
+                        arrivalInstant = ComposeUtilsKt.atZone2(estimatedArrival, meta.timeZone);
                      } else {
                         arrivalInstant = null;
                      }

@@ -1,13 +1,17 @@
 package com.valberex.android.client.state.payments.snap
 
 import com.valberex.android.client.core.redux.component.ComponentIdentifier
-import common.dispatchUnhandledError
+import results.reportError as dispatchUnhandledError
 import errors.ErrorHandler
+import errors.handleWith
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.navigation2.ReduxActionStart
+import app.checkout.rejection.Rejected
 import app.checkout.rejection.SnapMiraTecInputSaveError
 import app.checkout.rejection.SnapMiraTecInputSaved
+import com.valberex.android.client.R
+import com.valberex.android.client.utils.data.resources.text.TextResourceDescription
 
 class AddCard(
     private val middleware: SnapMiraTecInputMiddleware,
@@ -21,7 +25,7 @@ class AddCard(
         // The card-token save runs on the IO dispatcher so the network call stays off the caller's
         // thread.
         val saveResult = withContext(Dispatchers.IO) {
-            middleware.snapUseCase.addCardToken(cardToken)
+            middleware.snapUseCase.invoke(cardToken)
         }
 
         // The failure branch always yields null, so `?: return` stops before the saved dispatch
@@ -29,8 +33,9 @@ class AddCard(
         saveResult.getOrElse { error ->
             val handler = ErrorHandler(error)
             if (!handler.handled) {
+                // Rejected holds a string resource, so the server's message shows as the generic error.
                 handler.handleWith { message ->
-                    middleware.store.dispatch(SnapMiraTecInputSaveError(identifier, message))
+                    middleware.store.dispatch(SnapMiraTecInputSaveError(identifier, Rejected(TextResourceDescription(R.string.error_generic_message))))
                 }
             }
             if (!handler.handled) {
@@ -45,8 +50,8 @@ class AddCard(
         } ?: return
 
         // These run only after a successful save. The saved action is dispatched before
-        // ReduxActionStart is posted on the event bus.
+        // ReduxActionStart goes to the store's navigation handler (back one screen).
         dispatcher.dispatch(SnapMiraTecInputSaved(identifier))
-        dispatcher.eventBus.post(ReduxActionStart)
+        dispatcher.handleAction(ReduxActionStart)
     }
 }

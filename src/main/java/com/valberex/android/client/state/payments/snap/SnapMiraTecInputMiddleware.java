@@ -36,10 +36,10 @@ public final class SnapMiraTecInputMiddleware implements ScreenHandler {
         // Validate-only action: an error is dispatched only for a short number. A valid number
         // dispatches nothing.
         if (cancelable instanceof SnapMiraTecInputValidateNumber) {
-            ComponentIdentifier identifier = ((SnapMiraTecInputValidateNumber) cancelable).identifier;
+            ComponentIdentifier identifier = ((SnapMiraTecInputValidateNumber) cancelable).getIdentifier();
             SnapMiraTecInputState snapMiraTecInputState = (SnapMiraTecInputState) this.store.state.snapMiraTecInputState.find(identifier);
             if (snapMiraTecInputState != null) {
-                String value = snapMiraTecInputState.cardNumber.value;
+                String value = snapMiraTecInputState.getCardNumber().getValue();
                 // Length counts every character of the raw value. For example, 15 characters
                 // produce the error, while 16 or more clear it.
                 if (value.length() >= 16) {
@@ -53,10 +53,10 @@ public final class SnapMiraTecInputMiddleware implements ScreenHandler {
         } else if (cancelable instanceof SnapMiraTecInputValidateAndSave) {
             // The save starts only when the number passes the same length rule. A short number
             // here is dropped without dispatching a validation error.
-            ComponentIdentifier identifier = ((SnapMiraTecInputValidateAndSave) cancelable).identifier;
+            ComponentIdentifier identifier = ((SnapMiraTecInputValidateAndSave) cancelable).getIdentifier();
             SnapMiraTecInputState snapMiraTecInputState = (SnapMiraTecInputState) this.store.state.snapMiraTecInputState.find(identifier);
             if (snapMiraTecInputState != null) {
-                String value = snapMiraTecInputState.cardNumber.value;
+                String value = snapMiraTecInputState.getCardNumber().getValue();
                 if ((value.length() >= 16 ? null : error) == null) {
                     this.store.dispatch(new SnapMiraTecInputSaveStarted(identifier, value));
                     return;
@@ -66,8 +66,8 @@ public final class SnapMiraTecInputMiddleware implements ScreenHandler {
             // The card number saved comes from the action, not from the current input state. This
             // is the number that passed validation when the save started.
             SnapMiraTecInputSaveStarted snapMiraTecInputSaveStarted = (SnapMiraTecInputSaveStarted) cancelable;
-            ComponentIdentifier identifier = snapMiraTecInputSaveStarted.identifier;
-            Builders.launch(this, null, new SnapMiraTecInputMiddleware$addCard$1(this, identifier, snapMiraTecInputSaveStarted.cardNumber, null), 3);
+            ComponentIdentifier identifier = snapMiraTecInputSaveStarted.getIdentifier();
+            Builders.launch(this, null, (scope, continuation) -> new AddCard(this, identifier, snapMiraTecInputSaveStarted.getCardNumber()).invoke((kotlin.coroutines.Continuation) continuation), 3);
         }
     }
 }

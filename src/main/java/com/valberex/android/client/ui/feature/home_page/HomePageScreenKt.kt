@@ -7,7 +7,9 @@ import com.valberex.android.client.state.homepage.HomePageConnector
 import com.valberex.android.client.ui.base.compose.ChangeNavigationBarVisibility
 import com.valberex.android.client.ui.feature.home_page.screen.HomePageTitle
 import com.valberex.android.client.utils.ui.compose.foundation.LaunchedEffectSaveable
-import connect.asScreenProps
+import app.basket.TabDestinationProvider
+import app.home.HomePageProps
+import store.rememberStoreState
 import effects.observeEffect
 import org.koin.androidx.compose.koinViewModel
 
@@ -16,11 +18,9 @@ fun HomePageScreen(
     modifier: Modifier = Modifier,
     connector: HomePageConnector = koinViewModel(),
 ) {
-    val props = connector.asScreenProps().value
-    ChangeNavigationBarVisibility(shown = true)
-    observeEffect { effect ->
-        props.handleEffect(effect)
-    }
+    val props = rememberStoreState<HomePageProps>(connector).value
+    ChangeNavigationBarVisibility(visible = true)
+    observeEffect(TabDestinationProvider(props, 1))
     val refreshPending = props.refreshPending
 
     // Initial load; kept apart from the refresh effect below so a later pending refresh can reload

@@ -2,26 +2,35 @@ package com.valberex.android.client.state.orders.details
 
 import android.app.Activity
 import android.os.Looper
+import app.feedback2.OrderDetailsRateStoreProps
 import app.orderdetails.LoadOrderDetails
+import app.orderdetails.OrderDetailsRateStore
 import app.orderdetails.OrderDetailsState
 import app.orderdetails.OrderDetailsSubmitIssue
 import app.orderdetails.OrderDetailsUrgentMatter
+import app.orderdetails.Rating
 import app.state.AppState
 import com.valberex.android.client.core.redux.ReduxStore
 import com.valberex.android.client.core.redux.component.ComponentIdentifier
+import com.valberex.android.client.ui.feature.orders.rate.OrderDetailsRateStoreParams
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.parameter.parametersOf
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import rating.OrderRatingStateMapper
 import testing.LocalApi
 import testing.placeOrder
 
 /**
- * Jobs 46 and 53, through the store: opening an order loads its details and items into the order-details state;
+ * Jobs 46, 51 and 53, through the store: opening an order loads its details and items into the order-details state;
+ * the order's store is rated on its rate screen (stars and a comment, submitted and read back with the reloaded order);
  * help on an order opens its support page, and an urgent matter the dialer with the support line.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -47,6 +56,45 @@ class OrderDetailsMiddlewareTest {
         val loaded = entry()!!
         assertEquals(false, loaded.isLoading)
         assertEquals(listOf(101), loaded.details!!.order.storeOrders.map { it.storeId })
+    }
+
+    /** Runs the main looper until [done] holds, for up to 6 s. */
+    private fun await(done: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun theOrdersStoreIsRatedOnItsRateScreen() {
+        val orderNumber = runBlocking { api.placeOrder(storeId = 101, pickup = false) }
+        val screen = ComponentIdentifier(51)
+        fun entry() = (store.stateFlow.value as AppState).orderDetailsState.find(screen) as OrderDetailsState?
+        store.dispatch(LoadOrderDetails(orderNumber, screen))
+        await { entry()?.details != null }
+
+        // The store's rate button opens the rate screen, whose connector Koin builds from the route's params.
+        store.dispatch(OrderDetailsRateStore(screen, 101, "Corner Bakery House", OrderDetailsState.RatingMode.LEAVE_FEEDBACK))
+        val rate = api.koin.get<OrderRatingStateMapper> { parametersOf(OrderDetailsRateStoreParams(screen, 101, "Corner Bakery House")) }
+        fun content() = (rate.mapState(store.state) as OrderDetailsRateStoreProps).content!!
+        assertFalse(content().submit!!.isEnabled)
+        content().rating.onStartChange!!.invoke(4)
+        content().feedbackInput!!.onTextChange.invoke("Fresh bread")
+        assertTrue(content().submit!!.isEnabled)
+        content().submit!!.click.run()
+
+        // Read back: the order opened anew carries the store's review.
+        val reopened = ComponentIdentifier(52)
+        fun review() = ((store.stateFlow.value as AppState).orderDetailsState.find(reopened) as OrderDetailsState?)?.ratingInfo?.get(101)
+        await {
+            store.dispatch(LoadOrderDetails(orderNumber, reopened))
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idle()
+            review()?.comment != null
+        }
+        assertEquals(Rating(4, "Fresh bread"), review())
     }
 
     @Test

@@ -2,12 +2,12 @@ package com.valberex.android.client.ui.common.compose.pagination
 
 import androidx.compose.runtime.snapshotFlow
 import app.pagination.PaginationLayoutInfoProvider
-import state.ValueHolder
+import androidx.compose.runtime.State
 
 internal suspend fun basicLazyLayoutPaginationCollect(
     source: PaginationLayoutInfoProvider,
-    pageState: ValueHolder,
-    listState: ValueHolder
+    pageState: State<Int>,
+    listState: State<PaginationLoadRequest>
 ) {
     // Re-evaluated whenever snapshot state read inside changes; results equal to the previous one
     // are not emitted again.

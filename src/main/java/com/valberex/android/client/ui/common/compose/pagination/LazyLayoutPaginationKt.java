@@ -1,18 +1,18 @@
 package com.valberex.android.client.ui.common.compose.pagination;
 
-import androidx.compose.runtime.g_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.images.AssertionHelper;
 
-import n1.b1_2;
-import n1.k_2;
-import n1.l;
-import n1.o_2;
-import n1.p_2;
-import n1.s0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.State;
+import app.compose.bridge.ComposeJava;
 
-import o30.a_2;
-import o30.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.pagination.PaginationContentLambda;
 import app.pagination.PaginationHeaderLambda;
@@ -29,13 +29,13 @@ public abstract class LazyLayoutPaginationKt {
     public static final void BasicLazyLayoutPagination(
         final PaginationLayoutInfoProvider layoutInfoProvider,
         int offset,
-        e_2 onLoadRequest,
-        l composer,
+        Function2 onLoadRequest,
+        Composer composer,
         final int $changed
     ) {
-        o_2 $composer = (o_2)composer;
+        ComposerImpl $composer = (ComposerImpl)composer;
 
-        $composer.g0(
+        $composer.startRestartGroup(
             -533695549
         );
 
@@ -43,16 +43,16 @@ public abstract class LazyLayoutPaginationKt {
         // Each parameter owns a 3-bit slot in $dirty, at bits 1, 4 and 7. A changed offset, for
         // example, sets 0x20.
         if (($changed & 0b110) == 0) {
-            $dirty = $changed | ($composer.g(layoutInfoProvider) ? 0b100 : 0b10);
+            $dirty = $changed | ($composer.changed(layoutInfoProvider) ? 0b100 : 0b10);
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.e(offset) ? 0x20 : 0x10;
+            $dirty |= $composer.changed(offset) ? 0x20 : 0x10;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.i(onLoadRequest) ? 0x100 : 0x80;
+            $dirty |= $composer.changedInstance(onLoadRequest) ? 0x100 : 0x80;
         }
 
-        if ($composer.U($dirty & 0b1, ($dirty & 0x93) != 146)) {
+        if (ComposeJava.shouldExecute($composer, $dirty & 0b1, ($dirty & 0x93) != 146)) {
             // A negative offset fails the assertion, and no effect is started.
             if (offset < 0) {
                 AssertionHelper.fail(
@@ -64,55 +64,54 @@ public abstract class LazyLayoutPaginationKt {
 
             // Offset and callback are wrapped in state, so the running effect sees current values
             // without being restarted when they change.
-            s0_2 rememberedCurrentOffset = g_2.n(
+            State rememberedCurrentOffset = SnapshotStateKt.rememberUpdatedState(
                 offset,
-                $composer
+                $composer, 0
             );
 
-            s0_2 rememberedOnLoadRequest = g_2.n(
+            State rememberedOnLoadRequest = SnapshotStateKt.rememberUpdatedState(
                 onLoadRequest,
-                $composer
+                $composer, 0
             );
 
-            boolean invalid$iv$iv = $composer.g(rememberedCurrentOffset)
+            boolean invalid$iv$iv = $composer.changed(rememberedCurrentOffset)
                 | (($dirty & 0b1110) == (0b100))
-                | $composer.g(rememberedOnLoadRequest);
+                | $composer.changed(rememberedOnLoadRequest);
 
-            Object value$iv = $composer.R();
+            Object value$iv = $composer.rememberedValue();
 
-            if (invalid$iv$iv || value$iv == k_2.a) {
-                LazyLayoutPaginationKt$BasicLazyLayoutPagination$2$1 value = new LazyLayoutPaginationKt$BasicLazyLayoutPagination$2$1(
+            if (invalid$iv$iv || value$iv == Composer.Companion.getEmpty()) {
+                Function2 value = LazyLayoutPaginationEffectsKt.basicLazyLayoutPaginationEffect(
                     layoutInfoProvider,
                     rememberedCurrentOffset,
-                    rememberedOnLoadRequest,
-                    null
+                    rememberedOnLoadRequest
                 );
 
-                $composer.p0(value);
+                $composer.updateRememberedValue(value);
                 value$iv = value;
             }
 
             // Keyed only on layoutInfoProvider: a new provider cancels and restarts the effect.
-            p_2.g(
+            EffectsKt.LaunchedEffect(
                 layoutInfoProvider,
-                $composer,
-                (e_2)value$iv
+                (Function2)value$iv,
+                $composer, 0
             );
         } else {
-            $composer.X();
+            $composer.skipToGroupEnd();
         }
 
-        b1_2 endRestartGroup = $composer.v();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
 
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.d = new BasicPaginationLambda(
+        endRestartGroup.updateScope(new BasicPaginationLambda(
             layoutInfoProvider,
             offset,
             onLoadRequest,
             $changed
-        );
+        ));
     }
 
     /**
@@ -124,32 +123,32 @@ public abstract class LazyLayoutPaginationKt {
         PaginationProps paginationProps,
         int offset,
         long throttleTimeout,
-        l composer,
+        Composer composer,
         final int $changed,
         final int defaultsChanged
     ) {
         layoutInfoProvider.getClass();
-        o_2 $composer = (o_2)composer;
-        $composer.g0(-1391209498);
+        ComposerImpl $composer = (ComposerImpl)composer;
+        $composer.startRestartGroup(-1391209498);
 
         int $dirty = $changed;
         if (($changed & 0b110) == 0) {
-            $dirty = $changed | ($composer.g(layoutInfoProvider) ? 0b100 : 0b10);
+            $dirty = $changed | ($composer.changed(layoutInfoProvider) ? 0b100 : 0b10);
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.g(paginationProps) ? 0x20 : 0x10;
+            $dirty |= $composer.changed(paginationProps) ? 0x20 : 0x10;
         }
         int offsetDefault = defaultsChanged & 0b100;
         if (offsetDefault != 0) {
             // A defaulted offset is marked static (0x180) so it never invalidates.
             $dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            $dirty |= $composer.e(offset) ? 0x100 : 0x80;
+            $dirty |= $composer.changed(offset) ? 0x100 : 0x80;
         }
         // 0xc00 marks throttleTimeout as static because it is overwritten with 500 below.
         int $dirty2 = $dirty | 0xc00;
 
-        if ($composer.U($dirty2 & 0b1, ($dirty2 & 0x493) != 1170)) {
+        if (ComposeJava.shouldExecute($composer, $dirty2 & 0b1, ($dirty2 & 0x493) != 1170)) {
             if (offsetDefault != 0) {
                 offset = 0;
             }
@@ -157,10 +156,10 @@ public abstract class LazyLayoutPaginationKt {
 
             // With null props nothing is composed. Only the restart lambda is registered.
             if (paginationProps == null) {
-                b1_2 scope = $composer.v();
+                ScopeUpdateScope scope = $composer.endRestartGroup();
 
                 if (scope != null) {
-                    scope.d = new PaginationContentLambda(
+                    scope.updateScope(new PaginationContentLambda(
                         layoutInfoProvider,
                         paginationProps,
                         offset,
@@ -168,7 +167,7 @@ public abstract class LazyLayoutPaginationKt {
                         $changed,
                         defaultsChanged,
                         0
-                    );
+                    ));
                 }
 
                 return;
@@ -176,7 +175,7 @@ public abstract class LazyLayoutPaginationKt {
 
             // A load is requested only while no page is already loading.
             boolean paginationEnabled = !paginationProps.isPaginating();
-            a_2 paginate = paginationProps.getPaginate();
+            Function0 paginate = paginationProps.getPaginate();
             // Moves the offset flags from 0x380 into the callee's 0xc00 slot. For example, 0x100
             // (changed) << 3 = 0x800. The throttle flags move from 0x1c00 to 0xe000 the same way.
             // The paginationEnabled and onLoad slots are passed as 0, so the callee compares those
@@ -192,15 +191,15 @@ public abstract class LazyLayoutPaginationKt {
                 $dirty2 & 0b1110 | shifted & 0x1c00 | shifted & 0xe000
             );
         } else {
-            $composer.X();
+            $composer.skipToGroupEnd();
         }
 
-        b1_2 endRestartGroup = $composer.v();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
 
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.d = new PaginationContentLambda(
+        endRestartGroup.updateScope(new PaginationContentLambda(
             layoutInfoProvider,
             paginationProps,
             offset,
@@ -208,7 +207,7 @@ public abstract class LazyLayoutPaginationKt {
             $changed,
             defaultsChanged,
             1
-        );
+        ));
     }
 
     /**
@@ -218,36 +217,36 @@ public abstract class LazyLayoutPaginationKt {
     public static final void LazyLayoutPagination(
         final PaginationLayoutInfoProvider layoutInfoProvider,
         final boolean paginationEnabled,
-        final a_2 onLoad,
+        final Function0 onLoad,
         int offset,
         long throttleTimeout,
-        l composer,
+        Composer composer,
         final int $changed
     ) {
         layoutInfoProvider.getClass();
         onLoad.getClass();
 
-        o_2 $composer = (o_2)composer;
-        $composer.g0(-106144536);
+        ComposerImpl $composer = (ComposerImpl)composer;
+        $composer.startRestartGroup(-106144536);
 
         int $dirty = $changed;
         if (($changed & 0b110) == 0) {
-            $dirty = $changed | ($composer.g(layoutInfoProvider) ? 0b100 : 0b10);
+            $dirty = $changed | ($composer.changed(layoutInfoProvider) ? 0b100 : 0b10);
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.h(paginationEnabled) ? 0x20 : 0x10;
+            $dirty |= $composer.changed(paginationEnabled) ? 0x20 : 0x10;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.i(onLoad) ? 0x100 : 0x80;
+            $dirty |= $composer.changedInstance(onLoad) ? 0x100 : 0x80;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.e(offset) ? 0x800 : 0x400;
+            $dirty |= $composer.changed(offset) ? 0x800 : 0x400;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= $composer.f(throttleTimeout) ? 0x4000 : 0x2000;
+            $dirty |= $composer.changed(throttleTimeout) ? 0x4000 : 0x2000;
         }
 
-        if ($composer.U($dirty & 0b1, ($dirty & 0x2493) != 9362)) {
+        if (ComposeJava.shouldExecute($composer, $dirty & 0b1, ($dirty & 0x2493) != 9362)) {
             if (throttleTimeout <= 0L) {
                 AssertionHelper.fail(
                     "Lazy layout pagination listener requires `throttleTimeout` > 0!"
@@ -262,17 +261,16 @@ public abstract class LazyLayoutPaginationKt {
                 | (($dirty & 0x380) == 0x100)
                 | (($dirty & 0xe000) == 0x4000);
 
-            Object value$iv$iv = $composer.R();
+            Object value$iv$iv = $composer.rememberedValue();
 
-            if (invalid$iv || value$iv$iv == k_2.a) {
-                LazyLayoutPaginationKt$LazyLayoutPagination$4$1 value$iv$iv$iv = new LazyLayoutPaginationKt$LazyLayoutPagination$4$1(
+            if (invalid$iv || value$iv$iv == Composer.Companion.getEmpty()) {
+                Function2 value$iv$iv$iv = LazyLayoutPaginationEffectsKt.lazyLayoutPaginationLoad(
                     paginationEnabled,
                     onLoad,
-                    throttleTimeout,
-                    null
+                    throttleTimeout
                 );
 
-                $composer.p0(value$iv$iv$iv);
+                $composer.updateRememberedValue(value$iv$iv$iv);
                 value$iv$iv = value$iv$iv$iv;
             }
 
@@ -281,26 +279,26 @@ public abstract class LazyLayoutPaginationKt {
             LazyLayoutPaginationKt.BasicLazyLayoutPagination(
                 layoutInfoProvider,
                 offset,
-                (e_2)value$iv$iv,
+                (Function2)value$iv$iv,
                 $composer,
                 $dirty >> 6 & 0x70 | $dirty & 0b1110
             );
         } else {
-            $composer.X();
+            $composer.skipToGroupEnd();
         }
 
-        b1_2 endRestartGroup = $composer.v();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
 
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.d = new PaginationHeaderLambda(
+        endRestartGroup.updateScope(new PaginationHeaderLambda(
             layoutInfoProvider,
             paginationEnabled,
             onLoad,
             offset,
             throttleTimeout,
             $changed
-        );
+        ));
     }
 }

@@ -18,7 +18,7 @@ fun AccountInfoScreen(
     modifier: Modifier = Modifier,
     connector: AccountInfoConnector = koinViewModel(),
 ) {
-    val state by rememberStoreState(connector)
+    val state by rememberStoreState<AccountInfoProps>(connector)
     ChangeNavigationBarVisibility(true)
 
     observeEffect(TabDestinationProvider(state, 4))

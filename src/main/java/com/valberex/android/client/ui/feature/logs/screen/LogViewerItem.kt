@@ -1,18 +1,18 @@
 package com.valberex.android.client.ui.feature.logs.screen
 
-import androidx.compose.foundation.layout.t_2
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.d_2
 import androidx.compose.ui.Modifier
 
-import com.valberex.android.client.utils.ui.compose.visual.VisualModifiers
+import app.compose.bridge.shouldExecute
+import com.valberex.android.client.utils.ui.compose.ComposeModifiers
 
 import kotlin.jvm.internal.Lambda
 
 import logging.LogEntry
 
-/** Item content of the log list; composing an item always fails, on the cast or on the missing props. */
+/** Item content of the log list: one log line, with a divider below every line but the last (selectedIndex). */
 @Suppress("FunctionName")
 internal fun LogViewerItem(
     items: List<LogEntry>,
@@ -28,28 +28,23 @@ internal fun LogViewerItem(
         var _changed = changed
         // A slot is filled only when the caller left it zero: 4 or 2 for p1, 32 or 16 for index.
         if (changed and 6 == 0) {
-            _changed = changed or if ((composer as d_2).h(p1)) 4 else 2
+            _changed = changed or if (composer.changed(p1)) 4 else 2
         }
         if (changed and 48 == 0) {
-            _changed = _changed or if ((composer as d_2).f(index)) 32 else 16
+            _changed = _changed or if (composer.changed(index)) 32 else 16
         }
         // Masked flags equal to 146 fail this test, e.g. 2 | 16 | 128.
-        if ((composer as d_2).Q(_changed and 1, _changed and 147 != 146)) {
-            if (items[index] != null) {
-                throw ClassCastException()
-            }
-            composer.a0(-741160910)
+        if (shouldExecute(composer, _changed and 1, _changed and 147 != 146)) {
+            val entry = items[index]
+            composer.startReplaceGroup(-741160910)
+            var modifier: Modifier = Modifier
             if (index != selectedIndex) {
-                VisualModifiers.itemSeparator(16, 6, Modifier)
+                modifier = ComposeModifiers.bottomDivider(modifier, 16f, 6)
             }
-
-            t_2.d(
-                Modifier,
-                1f,
-            )
-            throw NullPointerException("props")
+            LogEntryRow(entry, modifier.fillMaxWidth(), composer, 0)
+            composer.endReplaceGroup()
+        } else {
+            composer.skipToGroupEnd()
         }
-        // Reached only when the test above is false, since that branch always throws.
-        composer.T()
     }
 }

@@ -1,16 +1,19 @@
 package com.valberex.android.client.state.account.delete.request
 
-import accountdeletion.EmailChangedCommand
 import android.os.Looper
+import app.banners.DeleteAccountProps
 import app.state.AppState
+import com.valberex.android.client.R
 import com.valberex.android.client.core.domain.EmailValidationStatus
 import com.valberex.android.client.core.redux.ReduxStore
 import com.valberex.android.client.services.auth.AuthService
-import deleteaccount.DeleteAccountButtonAction
+import com.valberex.android.client.utils.data.resources.text.TextResourceDescription
+import deleteaccount.DeleteAccountStateProducer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,9 +22,9 @@ import org.robolectric.Shadows.shadowOf
 import testing.LocalApi
 
 /**
- * Job 57, through the store: the e-mail typed in the delete-account form and the submit button delete
- * the account (the form shows it done and the account no longer signs in); a mistyped e-mail is only
- * flagged.
+ * Job 57, through the delete-account form's connector (DestinationScreen 6, DeleteAccountStateProducer from Koin)
+ * and the store: the e-mail typed in the form and its submit button delete the account (the form shows it done
+ * and the account no longer signs in); a mistyped e-mail is only flagged.
  */
 @RunWith(RobolectricTestRunner::class)
 class DeleteAccountMiddlewareTest {
@@ -37,15 +40,23 @@ class DeleteAccountMiddlewareTest {
     @Test
     fun theTypedEmailDeletesTheAccount() {
         runBlocking { auth.signUp("ann@example.com", "secret1", "Ann", "Lee").getOrThrow() }
+        val screen = api.koin.get<DeleteAccountStateProducer>()
+        fun props() = screen.mapState(store.state) as DeleteAccountProps
+        assertFalse(props().submit.isSubmitEnabled)
 
-        store.dispatch(EmailChangedCommand("ann@example"))
-        store.dispatch(DeleteAccountButtonAction.SECONDARY)
+        props().emailInput.onChanged.invoke("ann@example")
+        assertEquals("ann@example", props().emailInput.email)
+        assertNull(props().emailInput.error)
+        props().submit.onClick.run()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(EmailValidationStatus.NOT_EMAIL, form().emailStatus)
+        assertEquals(TextResourceDescription(R.string.delete_account_email_invalid_error), props().emailInput.error)
         assertFalse(form().isLoading || form().deleted)
 
-        store.dispatch(EmailChangedCommand("ann@example.com"))
-        store.dispatch(DeleteAccountButtonAction.SECONDARY)
+        props().emailInput.onChanged.invoke("ann@example.com")
+        assertNull(props().emailInput.error)
+        assertTrue(props().submit.isSubmitEnabled)
+        props().submit.onClick.run()
         repeat(200) {
             shadowOf(Looper.getMainLooper()).idle()
             if (form().deleted && !form().isLoading) return@repeat

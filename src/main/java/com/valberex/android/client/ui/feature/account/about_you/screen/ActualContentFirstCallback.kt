@@ -8,6 +8,6 @@ internal class ActualContentFirstCallback(private val focusManager: FocusManager
     override fun invoke() {
         // Focus is cleared first. If saveAction is null, clearing focus is the only effect.
         focusManager.clearFocus()
-        state.save.run()
+        state.save?.run()
     }
 }

@@ -8,6 +8,6 @@ internal class ActualContentSecondCallback(private val focusManager: FocusManage
     override fun invoke() {
         // Focus is cleared first. If saveAction is null, clearing focus is the only effect.
         focusManager.clearFocus()
-        state.save.run()
+        state.save?.run()
     }
 }

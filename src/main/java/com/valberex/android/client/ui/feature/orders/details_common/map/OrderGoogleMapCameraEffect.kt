@@ -2,6 +2,9 @@ package com.valberex.android.client.ui.feature.orders.details_common.map
 
 import com.google.android.gms.maps.CameraUpdate
 import com.google.maps.android.compose.CameraPositionState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 internal class OrderGoogleMapCameraEffect(
     private val cameraPositionState: CameraPositionState,
@@ -12,4 +15,7 @@ internal class OrderGoogleMapCameraEffect(
         // argument.
         cameraPositionState.animate(cameraUpdate, Int.MAX_VALUE)
     }
+
+    /** Runs the camera move in a coroutine of [scope] (OrderMapCameraUpdate's controller). */
+    fun launchIn(scope: CoroutineScope): Job = scope.launch { invoke() }
 }

@@ -4,8 +4,7 @@ package com.valberex.android.client.ui.feature.orders.details_common.map;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import app.ui.CoroutineScope;
-import app.ui.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.android.gms.maps.CameraUpdate;
 import com.valberex.android.client.utils.ui.compose.UiList;
@@ -14,7 +13,7 @@ import app.payment.image.MapComposables;
 import app.payment.image.ViewportScale;
 
 
-import app.layout.n_2;
+import com.google.maps.android.compose.CameraPositionState;
 
 
 
@@ -27,9 +26,9 @@ public final class OrderMapCameraUpdate implements Function0 {
     public final MutableState listState;
     public final MutableState cameraPositionState;
     public final MutableState locationState;
-    public final com.google.maps.android.compose.a_2 cameraState;
+    public final CameraPositionState cameraState;
 
-    public OrderMapCameraUpdate(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, com.google.maps.android.compose.a_2 mapCameraState) {
+    public OrderMapCameraUpdate(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, CameraPositionState mapCameraState) {
         this.scope = coroutineScope;
         this.listState = mutableState;
         this.cameraPositionState = mutableState2;
@@ -41,10 +40,10 @@ public final class OrderMapCameraUpdate implements Function0 {
     public final Object invoke() {
         // The three states are read here on every call, so the bounds follow their values at
         // invocation time, not at construction.
-        CameraUpdate boundsCameraUpdate = MapComposables.boundsCameraUpdate((UiList) this.listState.getValue(), ((n_2) this.cameraPositionState.getValue()).a, (ViewportScale) this.locationState.getValue());
-        OrderGoogleMapKt$UpdateCameraController$1$1$1$1 updateCamera = new OrderGoogleMapKt$UpdateCameraController$1$1$1$1(this.cameraState, boundsCameraUpdate, null);
+        CameraUpdate boundsCameraUpdate = MapComposables.cameraUpdate((UiList) this.listState.getValue(), (Long) this.cameraPositionState.getValue(), (ViewportScale) this.locationState.getValue());
+        OrderGoogleMapCameraEffect updateCamera = new OrderGoogleMapCameraEffect(this.cameraState, boundsCameraUpdate);
         // Moves the camera in a coroutine started on the given scope
-        d0_2.o(this.scope, null, updateCamera, 3);
+        updateCamera.launchIn(this.scope);
         return Unit.INSTANCE;
     }
 }

@@ -12,9 +12,9 @@ import app.compose.bridge.ComposeJava;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.client.callbacks.z_2;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
-import androidx.compose.foundation.lazy.b_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 
 import com.valberex.android.client.ui.common.compose.pagination.LazyLayoutPaginationKt;
@@ -27,25 +27,25 @@ import app.receipt.h6_2;
 import app.orders.ui.Order;
 import app.orders.ui.YourOrdersProps;
 
-import app.orders.ui2.ComposeBlockLambda;
+import app.orders.ui2.OrdersScreenContent;
 import app.orders.ui2.OrdersContentLambda;
 
 import app.ui.shell.ColorScheme;
 import app.ui.shell.SmallShapes;
 
-import k0.a2_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.compose.bridge.ComposeCalls;
 
-import app.core2.y_2;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 import app.pagination.PaginationProps;
 
-import app.store.ui.ScreenContentLambda;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
-import app.compose.ContentLambda;
+import androidx.compose.runtime.EffectsKt;
 
-import app.compose2.ActionLambda;
+import app.pagination.LazyListLayoutInfoProviderKt;
 
 
 
@@ -55,18 +55,18 @@ public abstract class YourOrdersContentLayout {
      * Passes isRefreshing and refresh from the props, together with the orders content lambda, to
      * m_2.b.
      */
-    public static final void YourOrdersTab(YourOrdersProps yourOrdersProps, Modifier modifier, Composer composer, int i) {
+    public static final void YourOrdersContent(YourOrdersProps yourOrdersProps, Modifier modifier, Composer composer, int i) {
         ComposerImpl composeImpl = (ComposerImpl) composer;
         composeImpl.startRestartGroup(1602400954);
         int dirty = (composeImpl.changed(yourOrdersProps) ? 4 : 2) | i;
         if (ComposeJava.shouldExecute(composeImpl, dirty & 1, (dirty & 0x13) != 18)) {
-            ComposeCalls.pullToRefreshBox(yourOrdersProps.isRefreshing, yourOrdersProps.refresh, modifier, null, null, null, ComposableLambdaKt.rememberComposableLambda(-735140960, true, new OrdersContentLambda(yourOrdersProps, 0), composeImpl, 54), composeImpl, 1573248);
+            ComposeCalls.pullToRefreshBox(yourOrdersProps.isRefreshing(), yourOrdersProps.getRefresh(), modifier, null, null, null, ComposableLambdaKt.rememberComposableLambda(-735140960, true, new OrdersContentLambda(yourOrdersProps, 0), composeImpl, 54), composeImpl, 1573248);
         } else {
             composeImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composeImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.ui2.ScreenContentLambda(yourOrdersProps, i, 6, modifier));
+            scope.updateScope(new YourOrdersContentRestart(YourOrdersContentRestart.YOUR_ORDERS_CONTENT, yourOrdersProps, modifier, null, false, i));
         }
     }
 
@@ -74,7 +74,7 @@ public abstract class YourOrdersContentLayout {
      * Runs the scroll effect keyed on num; callers pass the first order's number, or null when the
      * list is empty.
      */
-    public static final void ScrollToTopWhenNewOrderAdds(b_2 lazyListState, Integer num, Composer composer, int i) {
+    public static final void ScrollToTopWhenNewOrderAdds(LazyListState lazyListState, Integer num, Composer composer, int i) {
         ComposerImpl composeImpl = (ComposerImpl) composer;
         composeImpl.startRestartGroup(625733879);
         // Bits 4/2 come from lazyListState and 32/16 from num; the num bits are later isolated
@@ -87,36 +87,36 @@ public abstract class YourOrdersContentLayout {
             Object empty = Composer.Companion.getEmpty();
             // The factory for the saved state is rebuilt whenever num's bits read 32.
             if (numBits == 32 || cached == empty) {
-                cached = new z_2(num, 22);
+                cached = YourOrdersContentKt.lastOrderNumberState(num);
                 composeImpl.updateRememberedValue(cached);
             }
-            MutableState transitionState = (MutableState) z1.k_2.c(inputs, (Function0) cached, composeImpl, 0);
+            MutableState transitionState = (MutableState) RememberSaveableKt.<Object>rememberSaveable(inputs, null, null, (Function0<Object>) cached, composeImpl, 0, 6);
             // The effect is recreated when num, the saved state or the list state changes, so it
             // holds the current three.
             boolean changed = (numBits == 32) | composeImpl.changed(transitionState) | ((dirty & 0xe) == 4);
             Object effect = composeImpl.rememberedValue();
             if (changed || effect == empty) {
-                effect = new YourOrdersContentKt$ScrollToTopWhenNewOrderAdds$1$1(num, lazyListState, transitionState, null);
+                effect = YourOrdersContentKt.scrollToTopWhenNewOrderAdds(num, lazyListState, transitionState);
                 composeImpl.updateRememberedValue(effect);
             }
-            n1.p_2.g(num, composeImpl, (Function2) effect);
+            EffectsKt.LaunchedEffect(num, (Function2) effect, composeImpl, 0);
         } else {
             composeImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composeImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.ui2.ScreenContentLambda(lazyListState, i, 5, num));
+            scope.updateScope(new YourOrdersContentRestart(YourOrdersContentRestart.SCROLL_TO_TOP, lazyListState, num, null, false, i));
         }
     }
 
-    public static final void OrdersContentLazyColumn(UiList uiList, PaginationProps paginationProps, Modifier modifier, Composer composer, int i) {
+    public static final void OrdersList(UiList uiList, PaginationProps paginationProps, Modifier modifier, Composer composer, int i) {
         ComposerImpl composeImpl = (ComposerImpl) composer;
         composeImpl.startRestartGroup(1689672295);
         int dirty = i | (composeImpl.changed(uiList) ? 4 : 2) | (composeImpl.changed(paginationProps) ? 32 : 16);
         if (ComposeJava.shouldExecute(composeImpl, dirty & 1, (dirty & 0x93) != 146)) {
-            b_2 lazyListState = y_2.a(0, 3, composeImpl);
+            LazyListState lazyListState = LazyListStateKt.rememberLazyListState(0, 0, composeImpl, 0, 3);
             Modifier taggedModifier = TestTagKt.testTag(modifier, "OrdersContentLazyColumn");
-            a2_2 contentPadding = ComposeJava.paddingValues(0.0F, 16, 0.0F, 24, 5);
+            PaddingValues contentPadding = ComposeJava.paddingValues(0.0F, 16, 0.0F, 24, 5);
             Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             int paginationBits = dirty & 0x70;
             // The item content lambda is rebuilt when either the list bits read 4 or the
@@ -124,22 +124,22 @@ public abstract class YourOrdersContentLayout {
             boolean changed = ((dirty & 0xe) == 4) | (paginationBits == 32);
             Object cached = composeImpl.rememberedValue();
             if (changed || cached == Composer.Companion.getEmpty()) {
-                cached = new ActionLambda(19, uiList, paginationProps);
+                cached = YourOrdersContentKt.ordersListContent(uiList, paginationProps);
                 composeImpl.updateRememberedValue(cached);
             }
-            q30.a_2.i(taggedModifier, lazyListState, contentPadding, null, horizontal, null, false, null, (Function1) cached, composeImpl, 196992, 472);
+            LazyDslKt.LazyColumn(taggedModifier, lazyListState, contentPadding, false, null, horizontal, null, false, (Function1) cached, composeImpl, 196992, 216);
             // Null for an empty list, in which case ScrollToTopWhenNewOrderAdds gets a null num.
-            Order firstOrder = (Order) z20.m_2.J(uiList);
-            ScrollToTopWhenNewOrderAdds(lazyListState, firstOrder != null ? Integer.valueOf(firstOrder.number) : null, composeImpl, 0);
+            Order firstOrder = (Order) kotlin.collections.CollectionsKt.firstOrNull((java.util.List) uiList);
+            ScrollToTopWhenNewOrderAdds(lazyListState, firstOrder != null ? Integer.valueOf(firstOrder.getNumber()) : null, composeImpl, 0);
             // paginationBits keeps bits 16/32 from this call's flags, so the callee receives the
             // paginationProps state computed above.
-            LazyLayoutPaginationKt.LazyLayoutPagination(x30.a_2.r(lazyListState, composeImpl, 0), paginationProps, 2, 0L, composeImpl, paginationBits | 0x180, 8);
+            LazyLayoutPaginationKt.LazyLayoutPagination(LazyListLayoutInfoProviderKt.rememberLazyListLayoutInfoProvider(lazyListState, composeImpl, 0), paginationProps, 2, 0L, composeImpl, paginationBits | 0x180, 8);
         } else {
             composeImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composeImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenContentLambda(i, 7, uiList, paginationProps, modifier));
+            scope.updateScope(new YourOrdersContentRestart(YourOrdersContentRestart.ORDERS_LIST, uiList, paginationProps, modifier, false, i));
         }
     }
 
@@ -166,13 +166,13 @@ public abstract class YourOrdersContentLayout {
         }
         if (ComposeJava.shouldExecute(composeImpl, dirty & 1, (dirty & 0x93) != 146)) {
             // The surface color is the background of the ColorScheme read from SmallShapes.shape.
-            h6_2.a(TestTagKt.testTag(modifier.then(ComposeJava.FillWholeMaxSize), "OrdersScreen"), null, ((ColorScheme) composeImpl.consume(SmallShapes.shape)).background.color, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-113219187, true, new ComposeBlockLambda(0, yourOrdersProps, z), composeImpl, 54), composeImpl, 12582912, 122);
+            h6_2.a(TestTagKt.testTag(modifier.then(ComposeJava.FillWholeMaxSize), "OrdersScreen"), null, ((ColorScheme) composeImpl.consume(SmallShapes.shape)).background.color, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-113219187, true, new OrdersScreenContent(yourOrdersProps, z), composeImpl, 54), composeImpl, 12582912, 122);
         } else {
             composeImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composeImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentLambda(z, yourOrdersProps, modifier, i));
+            scope.updateScope(new YourOrdersContentRestart(YourOrdersContentRestart.ORDERS_SCREEN, yourOrdersProps, modifier, null, z, i));
         }
     }
 }
