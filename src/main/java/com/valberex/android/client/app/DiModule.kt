@@ -106,6 +106,13 @@ private val factoryDefinitions = module {
     viewModel { deleteaccount.DeleteAccountStateProducer(get()) }
     viewModel { com.valberex.android.client.state.account.about_you.AboutYouConnector(get()) }
     viewModel { com.valberex.android.client.state.account.payment.AccountPaymentInfoConnector(get()) }
+    // The log viewer (destinations.DestinationScreen 9): lists unnamed.LoggingTree's buffer.
+    viewModel { emptylist.EmptyUiListProvider() }
+    // The checkout's payment methods (destinations.DestinationScreen 10), with its SNAP EBT and OTC commands built on first use.
+    viewModel {
+        val store: com.valberex.android.client.core.redux.StoreImpl = get()
+        com.valberex.android.client.state.checkout.payment.CheckoutPaymentMethodsConnector(store, lazy { com.valberex.android.client.state.checkout.payment.CheckoutPaymentMethodsSnapEbtMapper(store) }, lazy { com.valberex.android.client.state.checkout.payment.PaymentFormState(store) })
+    }
     viewModel { com.valberex.android.client.state.account.info.AccountInfoConnector(get()) }
     // The orders tab's list (YourOrdersScreen's koinViewModel).
     viewModel { app.orders.YourOrdersStateProvider(get()) }
