@@ -16,9 +16,8 @@ import app.checkout3.CheckoutPaymentMethodsProps;
 import com.valberex.android.client.R;
 import com.valberex.android.client.ui.common.compose.LoadingLayouts;
 
-import k0.n0_2;
+import app.util3.AppUtils;
 
-import app.util3.h_2;
 
 
 /**
@@ -62,7 +61,7 @@ public final class CheckoutPaymentLambda implements Function2 {
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 int changed = (Integer) obj2;
                 if (ComposeJava.shouldExecute(composer2, changed & 1, (changed & 3) != 2)) {
-                    ComposablesKt.animatedSurface(h_2.a0(composer2, R.string.checkout_payment_methods_toolbar_title), null, false,
+                    ComposablesKt.animatedSurface(AppUtils.stringResource(composer2, R.string.checkout_payment_methods_toolbar_title), null, false,
                             ComposableLambdaKt.rememberComposableLambda(91859879, true, new CheckoutPaymentLambda(this.state, 4), composer2, 54), null, null, null, null, composer2, 3072, 502);
                 } else {
                     composer2.skipToGroupEnd();
@@ -73,10 +72,10 @@ public final class CheckoutPaymentLambda implements Function2 {
                 ComposerImpl composer3 = (ComposerImpl) obj;
                 int changed = (Integer) obj2;
                 if (ComposeJava.shouldExecute(composer3, changed & 1, (changed & 3) != 2)) {
-                    n0_2 spec = ComposeJava.FillWholeMaxSize;
+                    Modifier spec = ComposeJava.FillWholeMaxSize;
                     // Visibility follows isLoading directly, so the indicator appears and
                     // disappears as the flag changes.
-                    ComposablesKt.loadingAnimatedVisibility(this.state.isLoading, spec, null, true, composer3, 3120, 4);
+                    ComposablesKt.loadingAnimatedVisibility(this.state.isLoading(), spec, null, true, composer3, 3120, 4);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -86,7 +85,7 @@ public final class CheckoutPaymentLambda implements Function2 {
                 ComposerImpl composer4 = (ComposerImpl) obj;
                 int changed = (Integer) obj2;
                 if (ComposeJava.shouldExecute(composer4, changed & 1, (changed & 3) != 2)) {
-                    CheckoutContent checkoutContent = this.state.content;
+                    CheckoutContent checkoutContent = this.state.getContent();
                     // Both branches open a group with their own key through e0 and close it with
                     // q(false). The open and close calls stay paired even when there is no content
                     // to show.
@@ -95,7 +94,7 @@ public final class CheckoutPaymentLambda implements Function2 {
                         composer4.endReplaceGroup();
                     } else {
                         composer4.startReplaceGroup(1532990447);
-                        PaymentMethodsUiKt.ClickableRow(checkoutContent, androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(companion), composer4, 0);
+                        PaymentMethodsListKt.ClickableRow(checkoutContent, androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(companion), composer4, 0);
                         composer4.endReplaceGroup();
                     }
                 } else {
@@ -108,7 +107,7 @@ public final class CheckoutPaymentLambda implements Function2 {
                 ComposerImpl composer5 = (ComposerImpl) obj;
                 int changed = (Integer) obj2;
                 if (ComposeJava.shouldExecute(composer5, changed & 1, (changed & 3) != 2)) {
-                    ComposablesKt.toolbarBackButton(0, 0, 11, null, composer5, this.state.close, false);
+                    ComposablesKt.toolbarBackButton(0, 0, 11, null, composer5, this.state.getClose(), false);
                 } else {
                     composer5.skipToGroupEnd();
                 }

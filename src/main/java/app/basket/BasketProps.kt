@@ -6,8 +6,8 @@ import app.function.Function0Wrapper
  * footer is required, though both of its parts may be null.
  */
 data class BasketProps(
-    val refresh: Refresh,
-    val content: ContentState,
-    val footer: Footer,
+    @JvmField val refresh: Refresh,
+    @JvmField val content: ContentState,
+    @JvmField val footer: Footer,
     val onVisible: Function0Wrapper
 )

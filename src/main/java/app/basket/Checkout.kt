@@ -6,6 +6,6 @@ import app.function.Function0Wrapper
  * amount may be null; openCheckout is held in a Function0Wrapper.
  */
 data class Checkout(
-    val amount: String?,
-    val openCheckout: Function0Wrapper
+    @JvmField val amount: String?,
+    @JvmField val openCheckout: Function0Wrapper
 )

@@ -4,6 +4,6 @@ package app.basket
  * Both parts are nullable, so the footer can show either, both or neither.
  */
 data class Footer(
-    val greenBanner: GreenBanner?,
-    val checkout: Checkout?,
+    @JvmField val greenBanner: GreenBanner?,
+    @JvmField val checkout: Checkout?,
 )

@@ -6,6 +6,6 @@ import app.function.Function0Wrapper
  * Pairs the refreshing flag with the onRefresh action as one unit.
  */
 data class Refresh(
-    val isRefreshing: Boolean,
-    val onRefresh: Function0Wrapper
+    @JvmField val isRefreshing: Boolean,
+    @JvmField val onRefresh: Function0Wrapper
 )

@@ -46,42 +46,7 @@ public final class ThreeArgComposable implements Function3 {
 				PasswordRequirementsKt.PasswordRequirements(modifier, composer, 0, 0);
 				break;
 			}
-			case 1: {
-				final GreenBanner move = (GreenBanner) p1;
-				final Composer composer2 = (Composer) p2;
-				int changed = (Integer) p3;
-				move.getClass();
-				// When bits 1–2 (mask 6) are unset, they are filled with 4 or 2 depending on the
-				// result of g for the argument.
-				if ((changed & 6) == 0) {
-					changed |= ((ComposerImpl) composer2).changed(move) ? 4 : 2;
-				}
-				// The second argument is false only when the bits under 0x13 are exactly 0x12. For
-				// example, changed 0x12 gives false and 0x16 gives true.
-				if (ComposeJava.shouldExecute((ComposerImpl) composer2, changed & 1, (changed & 0x13) != 0x12)) {
-					// Only the bits under 0xE are passed down, so bit 0 and bits 4 and up are
-					// dropped.
-					BasketScreenKt.SubscriptionSignupBanner(move, modifier, null, (ComposerImpl) composer2, changed & (0xE));
-				} else {
-					((ComposerImpl) composer2).skipToGroupEnd();
-				}
-				break;
-			}
-			case 2: {
-				final Checkout resource = (Checkout) p1;
-				final Composer composer3 = (Composer) p2;
-				int changed = (Integer) p3;
-				resource.getClass();
-				if ((changed & 6) == 0) {
-					changed |= ((ComposerImpl) composer3).changed((Object) resource) ? 4 : 2;
-				}
-				if (ComposeJava.shouldExecute((ComposerImpl) composer3, changed & 1, (changed & 0x13) != 0x12)) {
-					BasketScreenKt.CheckoutButtonSurface(resource, modifier, (ComposerImpl) composer3, changed & (0xE));
-				} else {
-					((ComposerImpl) composer3).skipToGroupEnd();
-				}
-				break;
-			}
+			// Kinds 1 and 2 (the whole basket's green banner and checkout content) moved to app.ui.lambdas.BasketAnimatedContent.
 			case 3: {
 				final DugPickupBannerProps resource2 = (DugPickupBannerProps) p1;
 				final Composer composer4 = (Composer) p2;

@@ -163,68 +163,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            case 4: {
-                final LazyItemScope lazyItemScope = (LazyItemScope) p1;
-                final ComposerImpl composer4 = (ComposerImpl) p2;
-                final int intValue4 = (int) p3;
-                lazyItemScope.getClass();
-                int n5 = intValue4;
-                if ((intValue4 & 0x6) == 0x0) {
-                    int n6;
-                    // Same flag completion as body 3, here keyed on the lazy item scope.
-                    if (composer4.changed(lazyItemScope)) {
-                        n6 = 4;
-                    }
-                    else {
-                        n6 = 2;
-                    }
-                    n5 = (intValue4 | n6);
-                }
-                boolean b4 = true;
-                if ((n5 & 0x13) != 0x12) {
-                    b4 = true;
-                }
-                else {
-                    b4 = false;
-                }
-                if (ComposeJava.shouldExecute(composer4, n5 & 0x1, b4)) {
-                    AppUtils.INSTANCE.EstimatedPriceDisclaimer(LazyItemJava.animateItem(lazyItemScope, ComposeJava.fillMaxWidth(Modifier.Companion, 1.0f)), null, composer4, 0, 2);
-                }
-                else {
-                    composer4.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                final Footer footer = (Footer) p1;
-                final ComposerImpl composer5 = (ComposerImpl) p2;
-                final int intValue5 = (int) p3;
-                footer.getClass();
-                int n7 = intValue5;
-                if ((intValue5 & 0x6) == 0x0) {
-                    int n8;
-                    if (composer5.changed(footer)) {
-                        n8 = 4;
-                    }
-                    else {
-                        n8 = 2;
-                    }
-                    n7 = (intValue5 | n8);
-                }
-                boolean b5 = true;
-                if ((n7 & 0x13) == 0x12) {
-                    b5 = false;
-                }
-                if (ComposeJava.shouldExecute(composer5, n7 & 0x1, b5)) {
-                    // n7 & 0xE forwards only bits 1 to 3, the part filled in above for footer.
-                    // Bits 0 and 4 are dropped, so 0x14 becomes 0x4.
-                    BasketScreenKt.BasketFooter(footer, null, composer5, n7 & 0xE);
-                }
-                else {
-                    composer5.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            // Bodies 4 and 5 (the whole basket's estimated-price item and footer) moved to app.ui.lambdas.BasketLambdaSwitch.
             case 6:
                 // Body 6 is built by no file; kept in ComposeLambdaSwitchPending.
                 throw new IllegalStateException("ComposeLambdaSwitch body 6 is not built by the app");

@@ -14,7 +14,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
+import app.compose.bridge.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -23,73 +23,60 @@ import app.compose.bridge.ComposeJava;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import a3.i_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import checkout.addresses.ComposableLambdaSwitch;
+import androidx.compose.animation.AnimatedContentKt;
 
 import analytics.events2.AnalyticsUtils;
 
-import androidx.compose.animation.h_2;
-import androidx.compose.material3.e_2;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
 
 
-import app.checkout6.CheckoutScreens;
+import kotlin.jvm.functions.Function3;
 
 import com.valberex.android.client.R;
 import com.valberex.android.client.utils.ui.compose.UiList;
 
-import app.composables.FlagComposableLambda;
+import kotlin.jvm.functions.Function4;
 
 import dialogs.DetailsDialogKt;
 
-import ui.divider.BottomDividerKt;
 
 import fulfillment.DetailsState;
 import fulfillment.FulfillmentContent;
 
-import app.receipt.d1_2;
+import androidx.compose.material3.ContentColorKt;
 import app.receipt.h6_2;
 import app.receipt.o7_2;
-import app.receipt.s2_2;
+import app.compose.bridge.DrawJava;
 
 
-import k0.a2_2;
-import k0.n1_2;
-import k0.z0_2;
-
-import checkout.alcohol.DtoMapper;
-
-import n1.n0_2;
-
-import orders.OrderDetailsRecomposeLambda;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 
-import app.basket.outofstock.ComposableScreenRenderer;
 
-import app.cardinput2.ScreenRouteLambda;
 
-import s0.f_2;
 
-import app.ui.screen.ScreenContentLambda;
+
+
+
 
 import app.util3.AppUtils;
 
-import app.checkout.summary.ContentSwitchLambda;
 
-import app.support.ScreenContent;
 
 import app.lists.TextLayoutUtils;
 
 import app.ui.shell.ColorScheme;
 import app.ui.shell.MediumShapes;
 import app.ui.shell.MercatoTypography;
-import app.ui.shell.Shapes;
+import app.ui.shell.AppShapes;
 import app.ui.shell.SmallShapes;
 import app.ui.shell.TextStyles;
 
-import app.state.toggle.StateActions;
 
-import app.ui.toolbar.ToolbarSwitchLambda;
 
 import app.images.UiHelpers;
 import app.images.UiSupport;
@@ -97,7 +84,6 @@ import app.images.UiSupport;
 
 import app.ui.benefit.ComposablesKt;
 
-import app.layout.q_2;
 
 /**
  * Store-details composables, plus three content lambdas created once and shared by the animations
@@ -106,13 +92,13 @@ import app.layout.q_2;
 public abstract class StoreDetailsComposablesKt {
 
     /** Content of the ContentTypeAnimation transition. */
-    public static final ComposableLambda contentTypeLambda = ComposableLambdaKt.composableLambdaInstance(-941787505, false, new ContentSwitchLambda(4));
+    public static final ComposableLambda contentTypeLambda = ComposableLambdaKt.composableLambdaInstance(-941787505, false, new StoreDetailsSheetLambda(11));
 
     /** Lambda for CurbsidePickupButtonVisibilityAnimation content. */
-    public static final ComposableLambda curbsideLambda = ComposableLambdaKt.composableLambdaInstance(2083023513, false, new ComposableLambdaSwitch(21));
+    public static final ComposableLambda curbsideLambda = ComposableLambdaKt.composableLambdaInstance(2083023513, false, new StoreDetailsSheetLambda(12));
 
     /** Content placed next to the info icon in InfoIconRow. */
-    public static final ComposableLambda spacerLambda = ComposableLambdaKt.composableLambdaInstance(1935377061, false, new ComposableLambdaSwitch(22));
+    public static final ComposableLambda spacerLambda = ComposableLambdaKt.composableLambdaInstance(1935377061, false, new StoreDetailsSheetLambda(13));
 
     /**
      * Column holding the fulfillment-times title row and the animated body, both driven by
@@ -165,7 +151,7 @@ public abstract class StoreDetailsComposablesKt {
         // $changed.
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScreenRouteLambda(detailsState, function0, columnModifier, $changed, 1));
+            endRestartGroup.updateScope(new StoreDetailsSheetLambda(detailsState, function0, columnModifier, $changed, 0));
         }
     }
 
@@ -182,9 +168,9 @@ public abstract class StoreDetailsComposablesKt {
             // The transition spec is created only when the slot read returns the empty marker,
             // then stored, so later passes reuse the same instance.
             Object transitionSpec = $composer.rememberedValue();
-            n0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (transitionSpec == empty) {
-                transitionSpec = new DtoMapper(12);
+                transitionSpec = new StoreDetailsSheetLambda(14);
                 $composer.updateRememberedValue(transitionSpec);
             }
             Function1 transitionSpecFunction = (Function1) transitionSpec;
@@ -192,12 +178,12 @@ public abstract class StoreDetailsComposablesKt {
             // animation a new key function each time.
             Object contentKey = $composer.rememberedValue();
             if (contentKey == empty) {
-                contentKey = new DtoMapper(13);
+                contentKey = new StoreDetailsSheetLambda(15);
                 $composer.updateRememberedValue(contentKey);
             }
             Function1 contentKeyFunction = (Function1) contentKey;
             Modifier.Companion companion = Modifier.Companion;
-            androidx.compose.animation.a_2.a(detailsState, companion, transitionSpecFunction, null, "ContentTypeAnimation", contentKeyFunction, contentTypeLambda, $composer,
+            AnimatedContentKt.AnimatedContent(detailsState, companion, transitionSpecFunction, null, "ContentTypeAnimation", contentKeyFunction, (Function4) contentTypeLambda, $composer,
                     ($dirty & 14) | 1794432 | ($dirty & 112), 8);
             modifier2 = companion;
         } else {
@@ -205,7 +191,7 @@ public abstract class StoreDetailsComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new wrappers.ComposableLambdaWrapper(detailsState, $changed, 23, modifier2));
+            endRestartGroup.updateScope(new StoreDetailsSheetLambda(detailsState, null, modifier2, $changed, 1));
         }
     }
 
@@ -217,7 +203,7 @@ public abstract class StoreDetailsComposablesKt {
         $composer.startRestartGroup(-2015801407);
         int $dirty = ($composer.changed(visible) ? 4 : 2) | $changed | ($composer.changed(modifier2) ? 32 : 16);
         if (ComposeJava.shouldExecute($composer, $dirty & 1, ($dirty & 19) != 18)) {
-            y.l fadeIn = androidx.compose.animation.l.f(z.a_2.i(0.0F, 1500.0F, null, 5), 2);
+            EnterTransition fadeIn = StoreDetailsBridges.fadeIn(1500.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // `one` is a long, so shifting by 32 keeps the bit. With an int, 1 << 32 would wrap to
             // 1. Precedence gives (1 << 32) | (1 & 0xffffffff) = 0x1_0000_0001 = 4294967297.
@@ -226,16 +212,16 @@ public abstract class StoreDetailsComposablesKt {
             long sizeThreshold = one << 32 | one & 0xffffffffL;
             // The enter spec (fadeIn with l.e) and the exit spec (l.g with l.k) use identical
             // timing, the same sizeThreshold and the same centerVertically alignment.
-            h_2.d(visible, modifier2, fadeIn.a(androidx.compose.animation.l.e(AnalyticsUtils.createBorder(sizeThreshold, 0.0F, 400.0F, 1), centerVertically, 8)),
-                    androidx.compose.animation.l.g(z.a_2.i(0.0F, 1500.0F, null, 5), 2)
-                            .a(androidx.compose.animation.l.k(AnalyticsUtils.createBorder(sizeThreshold, 0.0F, 400.0F, 1), centerVertically, 8)),
-                    "CurbsidePickupButtonVisibilityAnimation", curbsideLambda, $composer, ($dirty & 14) | 221184 | ($dirty & 112), 0);
+            AnimatedVisibilityKt.AnimatedVisibility(visible, modifier2, fadeIn.plus(StoreDetailsBridges.expandVertically(AnalyticsUtils.createBorder(sizeThreshold, 0.0F, 400.0F, 1), centerVertically)),
+                    StoreDetailsBridges.fadeOut(1500.0F)
+                            .plus(StoreDetailsBridges.shrinkVertically(AnalyticsUtils.createBorder(sizeThreshold, 0.0F, 400.0F, 1), centerVertically)),
+                    "CurbsidePickupButtonVisibilityAnimation", (Function3) curbsideLambda, $composer, ($dirty & 14) | 221184 | ($dirty & 112), 0);
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new FlagComposableLambda(visible, modifier2, $changed, 5));
+            endRestartGroup.updateScope(new StoreDetailsSheetLambda(visible, null, modifier2, $changed, 2));
         }
     }
 
@@ -249,7 +235,7 @@ public abstract class StoreDetailsComposablesKt {
         if (ComposeJava.shouldExecute($composer, $dirty & 1, ($dirty & 19) != 18)) {
             float f = 12;
             // Padding of 12 on all four sides, also applied around the icon below.
-            a2_2 padding = new a2_2(f, f, f, f);
+            PaddingValues padding = ComposeJava.paddingValues(f, f, f, f, 0);
             Object temp$4 = $composer.rememberedValue();
             MeasurePolicy boxPolicy = (MeasurePolicy) (temp$4 == Composer.Companion.getEmpty() ? AnalyticsUtils.rememberCallback(padding, $composer) : temp$4);
             int keyHash = $composer.getCompoundKeyHash();
@@ -268,13 +254,13 @@ public abstract class StoreDetailsComposablesKt {
             ComposeJava.set(keyStateContext, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.setInt($composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.set(keyStateComposed, $composer, ComposeUiNode.Companion.getSetModifier());
-            i_2 materialDefaults = e_2.a;
+            PaddingValues materialDefaults = androidx.compose.material3.ButtonDefaults.INSTANCE.getTextButtonContentPadding();
             // icon_circle_close in size 24, colored with the divider content color of the
             // ColorScheme provided under SmallShapes.shape. function0 is passed into the click
             // modifier chain.
             ComposablesKt.titleText(R.string.icon_circle_close,
-                    PaddingKt.padding(s50.c_2.Q(e0.g_2.j(g2.e_2.a(s2_2.b, f_2.a), false, null, new j3.j_2(0), function0, 11)), padding),
-                    ((ColorScheme) $composer.consume(SmallShapes.shape)).content.divider, x3.r.h(24), null, null, $composer, 3072, 48);
+                    PaddingKt.padding(StoreDetailsBridges.closeButtonModifier(function0), padding),
+                    ((ColorScheme) $composer.consume(SmallShapes.shape)).content.divider, androidx.compose.ui.unit.TextUnitKt.getSp(24), null, null, $composer, 3072, 48);
             $composer.endNode();
             modifier2 = companion;
         } else {
@@ -282,7 +268,7 @@ public abstract class StoreDetailsComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ToolbarSwitchLambda(function0, modifier2, $changed, 3));
+            endRestartGroup.updateScope(new StoreDetailsSheetLambda(null, function0, modifier2, $changed, 3));
         }
     }
 
@@ -327,7 +313,7 @@ public abstract class StoreDetailsComposablesKt {
                 Modifier fillWidth = ComposeJava.fillMaxWidth(Modifier.Companion, 1.0F);
                 float horizontal = 32;
                 // 32 on both horizontal sides, with 40 and 56 for the other two paddings.
-                Modifier boxModifier = k0.o_2.D(fillWidth, horizontal, 40, horizontal, 56);
+                Modifier boxModifier = ComposeJava.padding(fillWidth, horizontal, 40, horizontal, 56, 0);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int keyHash = $composer.getCompoundKeyHash();
                 CompositionLocalMap keyStateContext = $composer.getCurrentCompositionLocalMap();
@@ -399,14 +385,13 @@ public abstract class StoreDetailsComposablesKt {
             Integer valueOf = columnCompositeKeyHash;
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeJava.setInt($composer, valueOf, keyHashSetter);
-            Function1 nodeCallback = androidx.compose.ui.node.d_2.k;
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(columnComposedModifier, $composer, modifierSetter);
             UiList items = fulfillmentContent.items;
             UiList notes = fulfillmentContent.notes;
-            UiHelpers.ItemList(items, null, null, $composer, 0, 6);
+            StoreFulfillmentSheetParts.FulfillmentOptionPills(items, null, null, $composer, 0, 6);
             Alignment.Horizontal alignH = Alignment.Companion.getEnd();
-            z0_2 alignModifier = new z0_2(alignH);
+            Modifier alignModifier = new HorizontalAlignElement(alignH);
             float f1 = 16;
             Modifier modifierE = ComposeJava.padding(alignModifier, 0.0F, 0.0F, f1, 0.0F, 11);
             // The button's visibility follows showCurbsidePickupButton, so toggling it runs the
@@ -414,9 +399,9 @@ public abstract class StoreDetailsComposablesKt {
             CurbsidePickupButtonAnimation(fulfillmentContent.showCurbsidePickupButton, modifierE, $composer, 0);
             // The description fills the width, with 16 passed into k0.o_2.E.
             Modifier descriptionModifier = ComposeJava.padding(ComposeJava.fillMaxWidth(columnModifier, 1.0F), 0.0F, f1, 0.0F, 0.0F, 13);
-            TextLayoutUtils.UiListContent(fulfillmentContent.description, descriptionModifier, null, $composer, 48);
+            StoreFulfillmentSheetParts.DatePills(fulfillmentContent.description, descriptionModifier, null, $composer, 48);
             // The notes box uses a size animation built with 400 and the 16 passed to m2_2.g.
-            Modifier modifierG = k0.m2_2.g(y.h_2.a(columnModifier, z.a_2.i(0.0F, 400.0F, null, 5), 2), f1, 0.0F, 2);
+            Modifier modifierG = StoreDetailsBridges.notesBoxModifier(columnModifier, 400.0F, f1);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap keyStateContext = $composer.getCurrentCompositionLocalMap();
@@ -432,7 +417,7 @@ public abstract class StoreDetailsComposablesKt {
             ComposeJava.set(keyStateContext, $composer, contextSetter);
             // Takes the same key-hash setter and node callback that the column used separately
             // above.
-            d4.f_2.z(keyHash, $composer, keyHashSetter, $composer, nodeCallback);
+            ComposeJava.setInt($composer, keyHash, keyHashSetter);
             ComposeJava.set(keyStateComposed, $composer, modifierSetter);
             $composer.startReplaceGroup(1497202462);
             // With null notes, the box is still emitted and its group still opened and closed,
@@ -440,8 +425,8 @@ public abstract class StoreDetailsComposablesKt {
             if (notes != null) {
                 Modifier fillWidth = ComposeJava.fillMaxWidth(columnModifier, 1.0F);
                 float f2 = 8;
-                CheckoutScreens.ShowSlotList(notes,
-                        BottomDividerKt.bottomDivider(ComposeJava.padding(fillWidth, f1, f2, f1, 0.0F, 8), ComposeJava.paddingValues(0.0F, 12, 0.0F, 0.0F, 13)),
+                StoreFulfillmentSheetParts.SlotList(notes,
+                        StoreFulfillmentSheetParts.bottomDivider(ComposeJava.padding(fillWidth, f1, f2, f1, 0.0F, 8), ComposeJava.paddingValues(0.0F, 12, 0.0F, 0.0F, 13)),
                         ComposeJava.paddingValues(0.0F, 0.0F, 0.0F, f2, 7), $composer, 384);
             }
             // Closes, in reverse order of opening: the notes group, the box, then the column.
@@ -454,7 +439,7 @@ public abstract class StoreDetailsComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScreenContentLambda(fulfillmentContent, $changed, 12, columnModifier));
+            endRestartGroup.updateScope(new StoreDetailsSheetLambda(fulfillmentContent, null, columnModifier, $changed, 4));
         }
     }
 
@@ -484,14 +469,14 @@ public abstract class StoreDetailsComposablesKt {
         if (ComposeJava.shouldExecute($composer, $dirty & 1, ($dirty & 147) != 146)) {
             // The card fills the width and takes the dialog shape from MediumShapes.shape;
             // detailsState and function0 reach the content only through ScreenContentLambda.
-            h6_2.a(ComposeJava.fillMaxWidth(modifier2, 1.0F), ((Shapes) $composer.consume(MediumShapes.shape)).dialog, 0L, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(1974981551, true, new ScreenContentLambda(detailsState, function0, 11), $composer, 54), $composer, 12582912, 124);
+            h6_2.a(ComposeJava.fillMaxWidth(modifier2, 1.0F), ((AppShapes) $composer.consume(MediumShapes.shape)).getDialog(), 0L, 0L, 0.0F, 0.0F, null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1974981551, true, new StoreDetailsSheetLambda(detailsState, function0, null, 0, 10), $composer, 54), $composer, 12582912, 124);
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposableScreenRenderer(detailsState, function0, modifier2, $changed, 22));
+            endRestartGroup.updateScope(new StoreDetailsSheetLambda(detailsState, function0, modifier2, $changed, 5));
         }
     }
 
@@ -504,7 +489,7 @@ public abstract class StoreDetailsComposablesKt {
         int $dirty = ($composer.changed(modifier2) ? 4 : 2) | $changed;
         if (ComposeJava.shouldExecute($composer, $dirty & 1, ($dirty & 3) != 2)) {
             Object temp$2 = $composer.rememberedValue();
-            n0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (temp$2 == empty) {
                 // Remembered state, starting false on first composition.
                 temp$2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
@@ -514,7 +499,7 @@ public abstract class StoreDetailsComposablesKt {
             float horizontal = 12;
             float vertical = 10;
             // Content padding is 12 horizontal and 10 vertical.
-            a2_2 contentPadding = new a2_2(horizontal, vertical, horizontal, vertical);
+            PaddingValues contentPadding = ComposeJava.paddingValues(horizontal, vertical, horizontal, vertical, 0);
             Object temp$4 = $composer.rememberedValue();
             MeasurePolicy boxPolicy = (MeasurePolicy) (temp$4 == empty ? AnalyticsUtils.rememberCallback(contentPadding, $composer) : temp$4);
             int keyHash = $composer.getCompoundKeyHash();
@@ -532,16 +517,16 @@ public abstract class StoreDetailsComposablesKt {
             ComposeJava.set(keyStateContext, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.setInt($composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.set(keyStateComposed, $composer, ComposeUiNode.Companion.getSetModifier());
-            long primaryTextColor = ((j2.u_2) $composer.consume(d1_2.a)).a;
+            long primaryTextColor = DrawJava.colorValue($composer.consume(ContentColorKt.getLocalContentColor()));
             Object temp$5 = $composer.rememberedValue();
             if (temp$5 == empty) {
                 // Both the button callback and the dialog callback are built from isExpanded and
                 // cached, so they are not recreated on each pass.
-                temp$5 = new StateActions(isExpanded, 24);
+                temp$5 = new StoreDetailsSheetLambda(isExpanded, Boolean.TRUE, null, 0, 16);
                 $composer.updateRememberedValue(temp$5);
             }
-            androidx.compose.material3.a_2.h((Function0) temp$5, null, false, null, null, contentPadding, null,
-                    ComposableLambdaKt.rememberComposableLambda(930911101, true, new TitleColorLambda(primaryTextColor), $composer, 54), $composer, 817889286, 382);
+            app.orders.ui2.OrderComposablesBridges.textButton((Function0) temp$5, Modifier.Companion, true, contentPadding,
+                    ComposableLambdaKt.rememberComposableLambda(930911101, true, new StoreDetailsSheetLambda(primaryTextColor, null, null, 0, 17), $composer, 54), $composer, 0);
             // The box closes before the dialog branch, so the dialog comes after the box rather
             // than inside it.
             $composer.endNode();
@@ -549,7 +534,7 @@ public abstract class StoreDetailsComposablesKt {
                 $composer.startReplaceGroup(1181774958);
                 Object temp$6 = $composer.rememberedValue();
                 if (temp$6 == empty) {
-                    temp$6 = new StateActions(isExpanded, 25);
+                    temp$6 = new StoreDetailsSheetLambda(isExpanded, Boolean.FALSE, null, 0, 16);
                     $composer.updateRememberedValue(temp$6);
                 }
                 DetailsDialogKt.DetailsDialog(48, null, $composer, (Function0) temp$6);
@@ -563,7 +548,7 @@ public abstract class StoreDetailsComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new OrderDetailsRecomposeLambda(modifier2, $changed, 1));
+            endRestartGroup.updateScope(new StoreDetailsSheetLambda(null, null, modifier2, $changed, 6));
         }
     }
 
@@ -579,8 +564,8 @@ public abstract class StoreDetailsComposablesKt {
         Modifier rowModifier;
         if (ComposeJava.shouldExecute($composer, $dirty & 1, ($dirty & 3) != 2)) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            long iconColor = j2.u_2.i;
-            long iconSize = q_2.c;
+            long iconColor = StoreDetailsBridges.unspecifiedColor();
+            long iconSize = StoreDetailsBridges.unspecifiedTextUnit();
             FontWeight bold = FontWeight.Companion.getNormal();
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeJava.spacedBy(8), centerVertically, $composer, 0);
@@ -605,10 +590,10 @@ public abstract class StoreDetailsComposablesKt {
             // A weight must be greater than zero. With the constant 1.0 this check never fires; it
             // would only fire if the weight became 0 or negative.
             if (!(1.0F > 0.0)) {
-                l0.a_2.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weight is 1.0 without fill, so the filler takes the width left after the icon.
-            UiSupport.positionedContent(new n1_2(1.0F, false), null, spacerLambda, $composer, 384, 2);
+            StoreFulfillmentSheetParts.EmptyMessageBox(new LayoutWeightElement(1.0F, false), null, (Function3) spacerLambda, $composer, 384, 2);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
@@ -616,7 +601,7 @@ public abstract class StoreDetailsComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new OrderDetailsRecomposeLambda(rowModifier, $changed, 2));
+            endRestartGroup.updateScope(new StoreDetailsSheetLambda(null, null, rowModifier, $changed, 7));
         }
     }
 
@@ -660,11 +645,11 @@ public abstract class StoreDetailsComposablesKt {
             ComposeJava.setInt($composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.set(keyStateComposed, $composer, ComposeUiNode.Companion.getSetModifier());
             if (!(1.0F > 0.0)) {
-                l0.a_2.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The title has weight 1.0 with fill, so it takes all width left after the close
             // button.
-            FulfillmentTimesTitle(str, new n1_2(1.0F, true), $composer, $dirty & 14);
+            FulfillmentTimesTitle(str, new LayoutWeightElement(1.0F, true), $composer, $dirty & 14);
             // Shifts the function0 bits (slot 1) into CloseButton's slot 0, for example 32 >> 3 =
             // 4 and 16 >> 3 = 2.
             CloseButton(($dirty >> 3) & 14, null, $composer, function0);
@@ -674,7 +659,7 @@ public abstract class StoreDetailsComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScreenContent(str, function0, modifier2, $changed, 6));
+            endRestartGroup.updateScope(new StoreDetailsSheetLambda(str, function0, modifier2, $changed, 8));
         }
     }
 
@@ -702,7 +687,7 @@ public abstract class StoreDetailsComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new cards.ComposableLambdaWrapper(str, modifier2, $changed, 8));
+            endRestartGroup.updateScope(new StoreDetailsSheetLambda(str, null, modifier2, $changed, 9));
         }
     }
 }

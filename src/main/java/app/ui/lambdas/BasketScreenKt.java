@@ -24,67 +24,66 @@ import app.ui.benefit.ComposablesKt;
 
 import callbacks.ActionLambda;
 
-import checks.Preconditions;
+import app.compose.bridge.ComposeCalls;
 
 import com.valberex.android.client.R;
 import com.valberex.android.client.utils.ui.compose.UiList;
 
-import composable.ComposeNode;
 
 import compose.ComposeLambda;
 
-import draw.BackgroundModifier;
+import androidx.compose.ui.text.TextStyle;
 
-import foundation.ThemeDefaults;
+import app.ui.benefit.ComposablesBridges;
 
 
-import graphics.DrawMath;
-import graphics.HorizontalAlign;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 import impression.ImpressionTracking;
 
-import layout.ArrangementSpacing;
-import layout.BoxLayout;
-import layout.BoxMeasurePolicy;
-import layout.CreditOptionCompanion;
-import layout.FixedPadding;
-import layout.InsetsHolder;
-import layout.InsetsLookup;
-import layout.ScaffoldState;
-import layout.WeightModifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsSizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.ButtonKt;
 
-import lazy.LazyLists;
+import androidx.compose.animation.AnimatedContentKt;
 
 import app.receipt.CompositionDefaults;
-import app.receipt.SurfaceComponents;
+import app.receipt.h6_2;
 
-import measure.ButtonShape;
+
 
 import motion.PriceTextContent;
 
-import refresh.BackgroundImage;
+import androidx.compose.ui.draw.ClipKt;
 
 import app.util3.AppUtils;
 
-import runtime.ComposerHandle;
-import runtime.ComposerRuntime;
-import runtime.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+
 
 import screenprops.ScreenContentLambda;
 
-import app.screens.ThreeArgComposable;
 
-import semantics.AccessibilityRole;
 
-import shape.ShapeSpec;
+
+
+
 
 import storeui.OverlayRestartLambda;
 import storeui.PriceTextRestartLambda;
-import app.store.ui.SwitchComposableLambda;
+
 
 import strings.BaseState;
 
-import style.CancellationReasonList;
+
 
 import app.images.UiHelpers;
 import app.images.UiSupport;
@@ -92,29 +91,29 @@ import app.images.UiSupport;
 import surfaces.BannerRestartLambda;
 import surfaces.SurfaceContentLambda;
 
-import app.compose.content.ComposeLambdaSwitch;
 
-import testing.OverlayWrapper;
 
-import text.ProductData;
-import text.TextStyle2;
+import androidx.compose.ui.platform.TestTagKt;
+
+
+import androidx.compose.ui.text.AnnotatedString;
 
 import app.ui.shell.AppColors;
 import theme.AppColorsLocal;
-import theme.AppShapes;
-import theme.AppShapesLocal;
+import app.ui.shell.AppShapes;
+import app.ui.shell.MediumShapes;
 import app.ui.shell.AppTypography;
 import theme.AppTypographyLocal;
 
-import uicore.AlignmentSpec;
-import uicore.Alignments;
-import uicore.BoxAlignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
 
-import app.layout.DensityScope;
-import unit.TextUnitSpec;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 
-import java.util.WeakHashMap;
+
 
 import kotlin.Pair;
 
@@ -131,10 +130,10 @@ public abstract class BasketScreenKt {
     static {
         // The two holders are built once, in class initialisation. lambdaTwo is the content block
         // that FooterContent passes to animatedContent.
-        ComposeLambdaSwitch lambdaOneBody = new ComposeLambdaSwitch(4);
+        BasketLambdaSwitch lambdaOneBody = new BasketLambdaSwitch(4);
         int lambdaOneFlags = 1996508112;
         lambdaOne = ComposableLambdaKt.composableLambdaInstance(lambdaOneFlags, false, lambdaOneBody);
-        ComposeLambdaSwitch lambdaTwoBody = new ComposeLambdaSwitch(5);
+        BasketLambdaSwitch lambdaTwoBody = new BasketLambdaSwitch(5);
         int lambdaTwoFlags = -1464302226;
         lambdaTwo = ComposableLambdaKt.composableLambdaInstance(lambdaTwoFlags, false, lambdaTwoBody);
     }
@@ -143,8 +142,8 @@ public abstract class BasketScreenKt {
      * Shows the store products as a lazy list tagged "BasketContentLazyColumn". When the list is
      * empty, lastIndex is -1.
      */
-    public static final void BasketLazyColumn(ContentState content, Modifier modifier, ComposerHandle composer, int $changed) {
-        ComposerRuntime $composer = (ComposerRuntime) composer;
+    public static final void BasketLazyColumn(ContentState content, Modifier modifier, Composer composer, int $changed) {
+        Composer $composer = composer;
         $composer.startRestartGroup(1418371840);
         int $dirty = $changed;
         boolean contentChanged = $composer.changed(content);
@@ -157,19 +156,19 @@ public abstract class BasketScreenKt {
         // 0x13 == 18, so the body may skip. The modifier is never compared here. If the caller
         // passes 0, $dirty is only 2 and the body always runs.
         boolean condition = ($dirty & 0x13) != 18;
-        boolean shouldEmit = $composer.shouldExecute($dirty & 1, condition);
+        boolean shouldEmit = ComposeJava.shouldExecute($composer, $dirty & 1, condition);
 
         if (shouldEmit) {
             int lastIndex = content.storeProducts.size() - 1;
             Modifier base = modifier;
-            Modifier modWithTag = OverlayWrapper.testTag(base, "BasketContentLazyColumn");
+            Modifier modWithTag = TestTagKt.testTag(base, "BasketContentLazyColumn");
             // ($dirty & 0xE) == 4 means content was reported changed on this pass.
             boolean shouldCreate = ($dirty & 0xE) == 4;
             boolean hasChanges = shouldCreate;
             // changedInt stores lastIndex in the slot table as well as comparing it, so it has to
             // run on every pass in the same order. Keep it out of any short-circuit with
             // shouldCreate.
-            boolean indexChanged = $composer.changedInt(lastIndex);
+            boolean indexChanged = $composer.changed(lastIndex);
             hasChanges = hasChanges | indexChanged;
             Object existingLambda = $composer.rememberedValue();
             boolean isNull = (existingLambda == Composer.Companion.getEmpty());
@@ -181,16 +180,16 @@ public abstract class BasketScreenKt {
                 existingLambda = lambda;
             }
             Function1 contentLambda = (Function1) existingLambda;
-            LazyLists.LazyRowContent(modWithTag, null, null, null, null, null, false, null, contentLambda, $composer, 0, 510);
+            LazyDslKt.LazyColumn(modWithTag, null, null, false, null, null, null, false, contentLambda, $composer, 0, 510);
         } else {
             $composer.skipToGroupEnd();
         }
 
         // endRestartGroup returns null when nothing in the body can invalidate it. Otherwise the
         // update block re-invokes this function with the original arguments and $changed.
-        RestartScope updateScope = $composer.endRestartGroup();
+        ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new ScreenContentLambda(content, modifier, $changed, 15);
+            updateScope.updateScope(new ScreenContentLambda(content, modifier, $changed, 15));
         }
     }
 
@@ -198,29 +197,29 @@ public abstract class BasketScreenKt {
      * Animates the checkout button in and out as checkoutProps changes. The modifier is handed to
      * the content block rather than to the animation.
      */
-    public static final void CheckoutButtonAnimation(Checkout checkoutProps, Modifier modifier, ComposerHandle composer, int $changed) {
-        ComposerRuntime $composer = (ComposerRuntime) composer;
+    public static final void CheckoutButtonAnimation(Checkout checkoutProps, Modifier modifier, Composer composer, int $changed) {
+        Composer $composer = composer;
         $composer.startRestartGroup(195595785);
         int $dirty = $changed;
         boolean propChanged = $composer.changed(checkoutProps);
         byte propFlag = propChanged ? (byte) 4 : (byte) 2;
         $dirty |= propFlag;
         boolean condition = ($dirty & 0x13) != 18;
-        boolean shouldEmit = $composer.shouldExecute($dirty & 1, condition);
+        boolean shouldEmit = ComposeJava.shouldExecute($composer, $dirty & 1, condition);
 
         if (shouldEmit) {
             float paddingDp = 4.0f;
-            DensityScope density = (DensityScope) $composer.consume(androidx.compose.ui.platform.o_2.h);
+            Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
             // The padding is converted to pixels through the current density. For example, at
             // density 2.5, 4dp gives 10px.
-            int paddingPx = density.roundToPx((int) paddingDp);
+            int paddingPx = BasketScreenBridges.roundToPx(density, paddingDp);
             // The enter-transition lambda depends on paddingPx, so a density change rebuilds it.
             // Otherwise it is created once.
-            boolean shouldCreate = $composer.changedInt(paddingPx);
+            boolean shouldCreate = $composer.changed(paddingPx);
             Object existingLambda = $composer.rememberedValue();
             boolean isNull = (existingLambda == Composer.Companion.getEmpty());
             if (shouldCreate || isNull) {
-                AnimationLambda lambda = new AnimationLambda(paddingPx, 0);
+                BasketTransitionSpec lambda = new BasketTransitionSpec(0, paddingPx);
                 $composer.updateRememberedValue(lambda);
                 existingLambda = lambda;
             }
@@ -231,15 +230,15 @@ public abstract class BasketScreenKt {
             int transitionFlags = ($dirty << 3) & 0x70;
             transitionFlags = transitionFlags | 0x180006;
             ComposablesKt.animatedContent(transitionLabel, checkoutProps, null, enterTransition, null, false,
-                           ComposableLambdaKt.rememberComposableLambda(814532821, true, new ThreeArgComposable(modifier, 2), $composer, 54),
+                           ComposableLambdaKt.rememberComposableLambda(814532821, true, new BasketAnimatedContent(modifier, 2), $composer, 54),
                            $composer, transitionFlags, 52);
         } else {
             $composer.skipToGroupEnd();
         }
 
-        RestartScope updateScope = $composer.endRestartGroup();
+        ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new ScreenContentLambda(checkoutProps, modifier, $changed, 12);
+            updateScope.updateScope(new ScreenContentLambda(checkoutProps, modifier, $changed, 12));
         }
     }
 
@@ -248,8 +247,8 @@ public abstract class BasketScreenKt {
      * neither a green banner nor a checkout, so animatedContent sees an absent footer as its own
      * target state.
      */
-    public static final void FooterContent(Footer footer, Modifier modifier, ComposerHandle composer, int $changed) {
-        ComposerRuntime $composer = (ComposerRuntime) composer;
+    public static final void FooterContent(Footer footer, Modifier modifier, Composer composer, int $changed) {
+        Composer $composer = composer;
         $composer.startRestartGroup(-1638840169);
         int $dirty = $changed;
         boolean footerChanged = $composer.changed(footer);
@@ -259,7 +258,7 @@ public abstract class BasketScreenKt {
         // run again.
         int forcedFlags = $dirty | 0x30;
         boolean condition = (forcedFlags & 0x13) != 18;
-        boolean shouldEmit = $composer.shouldExecute(forcedFlags & 1, condition);
+        boolean shouldEmit = ComposeJava.shouldExecute($composer, forcedFlags & 1, condition);
 
         Footer targetState = footer;
         Modifier contentModifier = modifier;
@@ -280,7 +279,7 @@ public abstract class BasketScreenKt {
             Object existingLambda = $composer.rememberedValue();
             boolean isNull = (existingLambda == Composer.Companion.getEmpty());
             if (isNull) {
-                SwitchLambda lambda = new SwitchLambda(0);
+                BasketTransitionSpec lambda = new BasketTransitionSpec(1, 0);
                 $composer.updateRememberedValue(lambda);
                 existingLambda = lambda;
             }
@@ -298,9 +297,9 @@ public abstract class BasketScreenKt {
             $composer.skipToGroupEnd();
         }
 
-        RestartScope updateScope = $composer.endRestartGroup();
+        ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new ScreenContentLambda(footer, contentModifier, $changed, 14);
+            updateScope.updateScope(new ScreenContentLambda(footer, contentModifier, $changed, 14));
         }
     }
 
@@ -308,15 +307,15 @@ public abstract class BasketScreenKt {
      * Animates the green banner in and out as greenBannerProps changes. As in
      * CheckoutButtonAnimation, the state bits are shifted into the second-argument slot.
      */
-    public static final void GreenBannerAnimation(GreenBanner greenBannerProps, Modifier modifier, ComposerHandle composer, int $changed) {
-        ComposerRuntime $composer = (ComposerRuntime) composer;
+    public static final void GreenBannerAnimation(GreenBanner greenBannerProps, Modifier modifier, Composer composer, int $changed) {
+        Composer $composer = composer;
         $composer.startRestartGroup(1622317609);
         int $dirty = $changed;
         boolean propChanged = $composer.changed(greenBannerProps);
         byte propFlag = propChanged ? (byte) 4 : (byte) 2;
         $dirty |= propFlag;
         boolean condition = ($dirty & 0x13) != 18;
-        boolean shouldEmit = $composer.shouldExecute($dirty & 1, condition);
+        boolean shouldEmit = ComposeJava.shouldExecute($composer, $dirty & 1, condition);
 
         if (shouldEmit) {
             Object existingLambda = $composer.rememberedValue();
@@ -334,23 +333,23 @@ public abstract class BasketScreenKt {
             transitionFlags = transitionFlags | 0x180c06;
             int transitionMode = 52;
             ComposablesKt.animatedContent(transitionLabel, greenBannerProps, null, enterTransition, null, false,
-                           ComposableLambdaKt.rememberComposableLambda(-385535454, true, new ThreeArgComposable(modifier, 1), $composer, 54),
+                           ComposableLambdaKt.rememberComposableLambda(-385535454, true, new BasketAnimatedContent(modifier, 1), $composer, 54),
                            $composer, transitionFlags, transitionMode);
         } else {
             $composer.skipToGroupEnd();
         }
 
-        RestartScope updateScope = $composer.endRestartGroup();
+        ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new ScreenContentLambda(greenBannerProps, modifier, $changed, 11);
+            updateScope.updateScope(new ScreenContentLambda(greenBannerProps, modifier, $changed, 11));
         }
     }
 
     /**
      * Animates price text changes, centred, with the animation keyed on text.
      */
-    public static final void PriceText(String text, Modifier modifier, ComposerHandle composer, int $changed) {
-        ComposerRuntime $composer = (ComposerRuntime) composer;
+    public static final void PriceText(String text, Modifier modifier, Composer composer, int $changed) {
+        Composer $composer = composer;
         $composer.startRestartGroup(-1658712093);
         int $dirty = $changed;
         // A non-zero value in bits 1-2 means the caller already supplied the state of text, so the
@@ -364,12 +363,12 @@ public abstract class BasketScreenKt {
         // The modifier is treated as unchanged, so only text can make this body run again.
         $dirty = $dirty | 0x30;
         boolean condition = ($dirty & 0x13) != 18;
-        boolean shouldEmit = $composer.shouldExecute($dirty & 1, condition);
+        boolean shouldEmit = ComposeJava.shouldExecute($composer, $dirty & 1, condition);
 
         Modifier contentModifier = null;
 
         if (shouldEmit) {
-            BoxAlignment alignSpec = Alignments.center;
+            Alignment alignSpec = Alignment.Companion.getCenter();
             Object existingLambda = $composer.rememberedValue();
             boolean isNull = (existingLambda == Composer.Companion.getEmpty());
             if (isNull) {
@@ -382,8 +381,8 @@ public abstract class BasketScreenKt {
             Modifier transitionModifier = Modifier.Companion;
             int transitionFlags = 0x186d80;
             int transitionMode = 34;
-            androidx.compose.animation.a_2.a(text, null, targetCallback, alignSpec, transitionLabel, null,
-                                                ComposableLambdaKt.rememberComposableLambda(-1353195783, true, new PriceTextContent(2), $composer, 54),
+            AnimatedContentKt.AnimatedContent(text, null, targetCallback, alignSpec, transitionLabel, null,
+                                                (kotlin.jvm.functions.Function4) ComposableLambdaKt.rememberComposableLambda(-1353195783, true, new PriceTextContent(2), $composer, 54),
                                                 $composer, transitionFlags | ($dirty & 0xE), transitionMode);
             contentModifier = transitionModifier;
         } else {
@@ -393,9 +392,9 @@ public abstract class BasketScreenKt {
             contentModifier = modifier;
         }
 
-        RestartScope updateScope = $composer.endRestartGroup();
+        ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new PriceTextRestartLambda(text, contentModifier, $changed, 1);
+            updateScope.updateScope(new PriceTextRestartLambda(text, contentModifier, $changed, 1));
         }
     }
 
@@ -403,8 +402,8 @@ public abstract class BasketScreenKt {
      * The button invokes props.openCheckout when clicked. Its label comes from the composable
      * lambda built from props.
      */
-    public static final void CheckoutButtonSurface(Checkout props, Modifier modifier, ComposerHandle composer, int $changed) {
-        ComposerRuntime $composer = (ComposerRuntime) composer;
+    public static final void CheckoutButtonSurface(Checkout props, Modifier modifier, Composer composer, int $changed) {
+        Composer $composer = composer;
         $composer.startRestartGroup(139499089);
         int $dirty = $changed;
         boolean propChanged = ($changed & 6) != 0;
@@ -421,30 +420,30 @@ public abstract class BasketScreenKt {
             $dirty |= modFlag;
         }
         boolean condition = ($dirty & 0x13) != 18;
-        boolean shouldEmit = $composer.shouldExecute($dirty & 1, condition);
+        boolean shouldEmit = ComposeJava.shouldExecute($composer, $dirty & 1, condition);
 
         if (shouldEmit) {
             Function0Wrapper onClick = props.openCheckout;
             float horizontalVal = 16.0f;
             float verticalVal = 10.0f;
             // Content padding is 16 horizontally and 10 vertically.
-            FixedPadding padding = new FixedPadding(horizontalVal, verticalVal, horizontalVal, verticalVal);
+            PaddingValues padding = ComposeJava.paddingValues(horizontalVal, verticalVal, horizontalVal, verticalVal, 0);
             int contentFlags = $dirty;
             // Keeps only the modifier bits (4-6), because modifier is also the second argument of
             // the button call.
             contentFlags = contentFlags & 0x70;
             contentFlags = contentFlags | 0x30c00000;
             int contentFlags2 = contentFlags;
-            androidx.compose.material3.a_2.a(onClick, modifier, false, null, null, null, null, padding, null,
-                                          ComposableLambdaKt.rememberComposableLambda(1572422209, true, new ComposeLambda(props, 4), $composer, 54),
+            ButtonKt.Button(onClick, modifier, false, null, null, null, null, padding, null,
+                                          (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1572422209, true, new ComposeLambda(props, 4), $composer, 54),
                                           $composer, contentFlags2, 380);
         } else {
             $composer.skipToGroupEnd();
         }
 
-        RestartScope updateScope = $composer.endRestartGroup();
+        ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new SurfaceContentLambda(props, $changed, 4, modifier);
+            updateScope.updateScope(new SurfaceContentLambda(props, $changed, 4, modifier));
         }
     }
 
@@ -452,8 +451,8 @@ public abstract class BasketScreenKt {
      * The root of the basket screen. It is a surface filling the available size, tagged
      * "BasketScreen", and painted with the theme's primary background.
      */
-    public static final void BasketScreen(BasketProps basketProps, Modifier modifier, ComposerHandle composer, int $changed) {
-        ComposerRuntime $composer = (ComposerRuntime) composer;
+    public static final void BasketScreen(BasketProps basketProps, Modifier modifier, Composer composer, int $changed) {
+        Composer $composer = composer;
         $composer.startRestartGroup(-262450361);
         int $dirty = $changed;
         boolean propsChanged = ($changed & 6) != 0;
@@ -469,30 +468,30 @@ public abstract class BasketScreenKt {
             $dirty |= modFlag;
         }
         boolean condition = ($dirty & 0x13) != 18;
-        boolean shouldEmit = $composer.shouldExecute($dirty & 1, condition);
+        boolean shouldEmit = ComposeJava.shouldExecute($composer, $dirty & 1, condition);
 
         if (shouldEmit) {
             Modifier sizedModifier = ComposeJava.FillWholeMaxSize;
             // The caller's modifier comes first in the chain, and fillMaxSize is applied after it.
             Modifier combinedModifier = modifier.then(sizedModifier);
             String testTag = "BasketScreen";
-            Modifier taggedModifier = OverlayWrapper.testTag(combinedModifier, testTag);
+            Modifier taggedModifier = TestTagKt.testTag(combinedModifier, testTag);
 
             Object colorsObj = $composer.consume(AppColorsLocal.local);
             AppColors colorScheme = (AppColors) colorsObj;
             long backgroundColor = colorScheme.background.primary;
 
             int contentFlags = 12582912;
-            SurfaceComponents.surface(taggedModifier, null, backgroundColor, 0L, 0.0f, 0.0f, null,
-                    ComposableLambdaKt.rememberComposableLambda(732680652, true, new BasketScreenContent(basketProps), $composer, 54),
+            h6_2.a(taggedModifier, null, backgroundColor, 0L, 0.0f, 0.0f, null,
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(732680652, true, new BasketScreenContent(basketProps), $composer, 54),
                     $composer, contentFlags, 122);
         } else {
             $composer.skipToGroupEnd();
         }
 
-        RestartScope updateScope = $composer.endRestartGroup();
+        ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new GridLambda(basketProps, modifier, $changed, 0);
+            updateScope.updateScope(new GridLambda(basketProps, modifier, $changed, 0));
         }
     }
 
@@ -501,8 +500,8 @@ public abstract class BasketScreenKt {
      * arguments, the skip mask widens to 0x93. The value 146 is 2 + 16 + 128, meaning all three
      * are unchanged.
      */
-    public static final void SubscriptionSignupBanner(GreenBanner props, Modifier modifier, ScaffoldState contentPadding, ComposerHandle composer, int $changed) {
-        ComposerRuntime $composer = (ComposerRuntime) composer;
+    public static final void SubscriptionSignupBanner(GreenBanner props, Modifier modifier, PaddingValues contentPadding, Composer composer, int $changed) {
+        Composer $composer = composer;
         $composer.startRestartGroup(562398589);
         int $dirty = $changed;
         boolean propsChanged = ($changed & 6) != 0;
@@ -522,14 +521,14 @@ public abstract class BasketScreenKt {
         // restart block receives that fixed padding.
         $dirty = $dirty | 0x180;
         boolean condition = ($dirty & 0x93) != 146;
-        boolean shouldEmit = $composer.shouldExecute($dirty & 1, condition);
+        boolean shouldEmit = ComposeJava.shouldExecute($composer, $dirty & 1, condition);
 
-        ScaffoldState scaffoldPadding = contentPadding;
+        PaddingValues scaffoldPadding = contentPadding;
 
         if (shouldEmit) {
             float horizontalPadding = 8.0f;
             float verticalPadding = 2.0f;
-            FixedPadding padding = new FixedPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            PaddingValues padding = ComposeJava.paddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding, 0);
             scaffoldPadding = padding;
 
             // The same localised text is both displayed and sent as the "content_cta" trait, so
@@ -555,34 +554,34 @@ public abstract class BasketScreenKt {
             AppColors colorScheme = (AppColors) colorsObj;
             long containerColor = colorScheme.surface.highlight;
 
-            HorizontalAlign rectangleShape = DrawMath.rectangle;
+            Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             // The modifiers apply in order: background, then border, then click handling, then
             // padding. Because padding comes last, the highlight colour, the border and the touch
             // area all include the padding.
-            Modifier paddedModifier = ThemeDefaults.background(combinedModifier, containerColor, rectangleShape);
+            Modifier paddedModifier = ComposablesBridges.background(combinedModifier, containerColor, rectangleShape);
 
             colorsObj = $composer.consume(AppColorsLocal.local);
             colorScheme = (AppColors) colorsObj;
-            long brushColor = colorScheme.divider.accent;
+            long brushColor = colorScheme.divider.outlineAccent;
 
             float borderWidth = 1.0f;
-            Modifier borderedModifier = ThemeDefaults.border(paddedModifier, (int) borderWidth, brushColor, rectangleShape);
+            Modifier borderedModifier = BasketScreenBridges.border(paddedModifier, borderWidth, brushColor, rectangleShape);
             Function0Wrapper onClick = props.openGreen;
 
-            AccessibilityRole role = new AccessibilityRole(0);
+            int role = 0;
             int clickableFlags = 11;
             // A click invokes props.openGreen.
-            Modifier clickableModifier = ThemeDefaults.clickable(borderedModifier, false, null, role, onClick, clickableFlags);
+            Modifier clickableModifier = BasketScreenBridges.clickable(borderedModifier, role, onClick);
 
-            Modifier finalModifier = layout.PaddingHelper.padding(clickableModifier, padding);
+            Modifier finalModifier = ComposeJava.paddingWith(clickableModifier, padding);
 
-            AlignmentSpec alignment = Alignments.centerHorizontally;
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             // A column layout with top arrangement and horizontally centred children. Children
             // stack in call order.
-            BoxMeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(ArrangementSpacing.top, alignment, $composer, 48);
+            MeasurePolicy boxMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, $composer, 48);
 
-            int hashCode = Long.hashCode($composer.compoundKeyHash);
-            ComposeNode node = $composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap node = $composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier($composer, finalModifier);
 
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -591,7 +590,7 @@ public abstract class BasketScreenKt {
             // On the first composition a layout node is created. Later passes reuse the existing
             // node. The setters that follow then write the measure policy, the locals, the key
             // hash and the modifier onto whichever node is current.
-            boolean isInserting = $composer.inserting;
+            boolean isInserting = $composer.getInserting();
             if (isInserting) {
                 $composer.createNode(factory);
             } else {
@@ -601,7 +600,6 @@ public abstract class BasketScreenKt {
             ComposeJava.set(boxMeasurePolicy, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeJava.set(node, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.setInt($composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            runtime.ComposerUtils.runInit($composer, androidx.compose.ui.node.d_2.k);
             ComposeJava.set(composedModifier, $composer, ComposeUiNode.Companion.getSetModifier());
 
             Modifier textModifier = null;
@@ -612,23 +610,23 @@ public abstract class BasketScreenKt {
             BannerText(bannerText, secondaryTextModifier, $composer, 0);
 
             // end(true) closes the node started by startReusableNode.
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
             scaffoldPadding = contentPadding;
         }
 
-        RestartScope updateScope = $composer.endRestartGroup();
+        ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new BannerRestartLambda(props, modifier, scaffoldPadding, $changed, 2);
+            updateScope.updateScope(new BannerRestartLambda(props, modifier, scaffoldPadding, $changed, 2));
         }
     }
 
     /**
      * Shows the localised checkout label in the buttonL style.
      */
-    public static final void CheckoutButton(Modifier modifier, ComposerHandle composer, int $changed) {
-        ComposerRuntime $composer = (ComposerRuntime) composer;
+    public static final void CheckoutButton(Modifier modifier, Composer composer, int $changed) {
+        Composer $composer = composer;
         $composer.startRestartGroup(-1813677964);
         int $dirty = $changed;
         // Forcing bits 1-2 marks the only argument as unchanged. As a result the body skips on
@@ -636,7 +634,7 @@ public abstract class BasketScreenKt {
         // applied to the text.
         $dirty |= 6;
         boolean condition = ($dirty & 3) != 2;
-        boolean shouldEmit = $composer.shouldExecute($dirty & 1, condition);
+        boolean shouldEmit = ComposeJava.shouldExecute($composer, $dirty & 1, condition);
 
         Modifier outModifier = modifier;
 
@@ -644,7 +642,7 @@ public abstract class BasketScreenKt {
             String clickLabel = AppUtils.stringResource($composer, R.string.basket_checkout_button);
             Object typographyObj = $composer.consume(AppTypographyLocal.local);
             AppTypography typography = (AppTypography) typographyObj;
-            TextStyle2 bodyStyle = typography.buttonL;
+            TextStyle bodyStyle = typography.buttonL;
 
             Modifier clickModifier = Modifier.Companion;
             CompositionDefaults.text(clickLabel, clickModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 48, 0, 131068);
@@ -653,9 +651,9 @@ public abstract class BasketScreenKt {
             $composer.skipToGroupEnd();
         }
 
-        RestartScope updateScope = $composer.endRestartGroup();
+        ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new CheckoutButtonRestart(outModifier, $changed);
+            updateScope.updateScope(new CheckoutButtonRestart(outModifier, $changed));
         }
     }
 
@@ -663,8 +661,8 @@ public abstract class BasketScreenKt {
      * A box aligned to the top start. If the basket has no items, a full-size summary is drawn
      * first. The basket body is always drawn after it, so the body is layered above the summary.
      */
-    public static final void BasketItemList(BasketProps props, Modifier modifier, ComposerHandle composer, int $changed) {
-        ComposerRuntime $composer = (ComposerRuntime) composer;
+    public static final void BasketItemList(BasketProps props, Modifier modifier, Composer composer, int $changed) {
+        Composer $composer = composer;
         $composer.startRestartGroup(1412771191);
         int $dirty = $changed;
         // Only props is compared here. The skip check therefore needs the caller to report the
@@ -673,19 +671,19 @@ public abstract class BasketScreenKt {
         byte propsFlag = propsValChanged ? (byte) 4 : (byte) 2;
         $dirty |= propsFlag;
         boolean condition = ($dirty & 0x13) != 18;
-        boolean shouldEmit = $composer.shouldExecute($dirty & 1, condition);
+        boolean shouldEmit = ComposeJava.shouldExecute($composer, $dirty & 1, condition);
 
         if (shouldEmit) {
             boolean alignmentValue = false;
-            BoxAlignment alignments = Alignments.topStart;
-            ButtonShape boxMeasurePolicy = CreditOptionCompanion.boxMeasurePolicy(alignments, alignmentValue);
-            int hashCode = Long.hashCode($composer.compoundKeyHash);
-            ComposeNode node = $composer.currentCompositionLocalMap();
+            Alignment alignments = Alignment.Companion.getTopStart();
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments, alignmentValue);
+            int hashCode = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap node = $composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier($composer, modifier);
 
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
-            boolean isInserting = $composer.inserting;
+            boolean isInserting = $composer.getInserting();
             if (isInserting) {
                 $composer.createNode(factory);
             } else {
@@ -695,7 +693,6 @@ public abstract class BasketScreenKt {
             ComposeJava.set(boxMeasurePolicy, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeJava.set(node, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.setInt($composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            runtime.ComposerUtils.runInit($composer, androidx.compose.ui.node.d_2.k);
             ComposeJava.set(outerModifier, $composer, ComposeUiNode.Companion.getSetModifier());
 
             boolean isEmpty = props.content.storeProducts.items.isEmpty();
@@ -707,11 +704,11 @@ public abstract class BasketScreenKt {
                 Modifier contentModifier = ComposeJava.FillWholeMaxSize;
                 int contentFlags = 6;
                 UiHelpers.BasketSummaryContent(contentModifier, $composer, contentFlags);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 // The empty group keeps the group structure the same shape on both branches.
                 $composer.startReplaceGroup(-467512303);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
 
             int bodyFlags = $dirty & 0xE;
@@ -720,14 +717,14 @@ public abstract class BasketScreenKt {
             bodyFlags = bodyFlags | 0x30;
             BasketBody(props, ComposeJava.FillWholeMaxSize, $composer, bodyFlags);
 
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
 
-        RestartScope updateScope = $composer.endRestartGroup();
+        ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new ScreenContentLambda(props, modifier, $changed, 13);
+            updateScope.updateScope(new ScreenContentLambda(props, modifier, $changed, 13));
         }
     }
 
@@ -735,8 +732,8 @@ public abstract class BasketScreenKt {
      * Draws the footer only when it has a green banner or a checkout. Otherwise no layout node is
      * created at all.
      */
-    public static final void BasketFooter(Footer props, Modifier modifier, ComposerHandle composer, int $changed) {
-        ComposerRuntime $composer = (ComposerRuntime) composer;
+    public static final void BasketFooter(Footer props, Modifier modifier, Composer composer, int $changed) {
+        Composer $composer = composer;
         $composer.startRestartGroup(1992454868);
         int $dirty = $changed;
         boolean propsChanged = ($changed & 6) != 0;
@@ -747,7 +744,7 @@ public abstract class BasketScreenKt {
         }
         $dirty = $dirty | 0x30;
         boolean condition = ($dirty & 0x13) != 18;
-        boolean shouldEmit = $composer.shouldExecute($dirty & 1, condition);
+        boolean shouldEmit = ComposeJava.shouldExecute($composer, $dirty & 1, condition);
 
         Modifier outModifier = modifier;
 
@@ -759,14 +756,14 @@ public abstract class BasketScreenKt {
             Modifier filledModifier = Modifier.Companion;
             if (isVisible) {
                 boolean alignmentValue = false;
-                BoxAlignment alignment = Alignments.bottomCenter;
-                ButtonShape boxMeasurePolicy = CreditOptionCompanion.boxMeasurePolicy(alignment, alignmentValue);
-                int hashCode = Long.hashCode($composer.compoundKeyHash);
-                ComposeNode node = $composer.currentCompositionLocalMap();
+                Alignment alignment = Alignment.Companion.getBottomCenter();
+                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, alignmentValue);
+                int hashCode = Long.hashCode($composer.getCompoundKeyHash());
+                CompositionLocalMap node = $composer.getCurrentCompositionLocalMap();
                 Modifier contentModifier = ComposedModifierKt.materializeModifier($composer, filledModifier);
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 $composer.startReusableNode();
-                boolean isInserting = $composer.inserting;
+                boolean isInserting = $composer.getInserting();
                 if (isInserting) {
                     $composer.createNode(factory);
                 } else {
@@ -775,25 +772,24 @@ public abstract class BasketScreenKt {
                 ComposeJava.set(boxMeasurePolicy, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeJava.set(node, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeJava.setInt($composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                runtime.ComposerUtils.runInit($composer, androidx.compose.ui.node.d_2.k);
                 ComposeJava.set(contentModifier, $composer, ComposeUiNode.Companion.getSetModifier());
 
                 // The holder map itself is not used further.
-                WeakHashMap insetsHolders = InsetsHolder.holders;
+                WindowInsetsHolder insetsHolder = WindowInsetsHolder.Companion.current($composer, 0);
                 // A spacer sized to the bottom inset height of the navigation bars.
-                layout.PaddingHelper.spacer(layout.PaddingHelper.bottomInsetsHeight(InsetsLookup.current($composer).navigationBars), $composer);
+                SpacerKt.Spacer(WindowInsetsSizeKt.windowInsetsBottomHeight(Modifier.Companion, insetsHolder.getNavigationBars()), $composer, 0);
 
                 int sectionsFlags = $dirty & 0xE;
                 // Passes the props state bits on, and a null modifier.
                 BasketFooterSections(props, null, $composer, sectionsFlags);
-                $composer.end(true);
+                $composer.endNode();
                 outModifier = filledModifier;
             } else {
                 // This early return still has to close the restart group. Skipping this call would
                 // unbalance the composer.
-                RestartScope updateScope = $composer.endRestartGroup();
+                ScopeUpdateScope updateScope = $composer.endRestartGroup();
                 if (updateScope != null) {
-                    updateScope.updateBlock = new ListItemLambda(props, filledModifier, $changed, 0);
+                    updateScope.updateScope(new ListItemLambda(props, filledModifier, $changed, 0));
                 }
                 return;
             }
@@ -801,9 +797,9 @@ public abstract class BasketScreenKt {
             $composer.skipToGroupEnd();
         }
 
-        RestartScope updateScope = $composer.endRestartGroup();
+        ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new ListItemLambda(props, outModifier, $changed, 1);
+            updateScope.updateScope(new ListItemLambda(props, outModifier, $changed, 1));
         }
     }
 
@@ -812,8 +808,8 @@ public abstract class BasketScreenKt {
      * padding. The green banner comes first and the checkout button second. The caller's modifier
      * is not applied.
      */
-    public static final void BasketFooterSections(Footer props, Modifier modifier, ComposerHandle composer, int $changed) {
-        ComposerRuntime $composer = (ComposerRuntime) composer;
+    public static final void BasketFooterSections(Footer props, Modifier modifier, Composer composer, int $changed) {
+        Composer $composer = composer;
         $composer.startRestartGroup(-190275909);
         int $dirty = $changed;
         boolean propsChanged = ($changed & 6) != 0;
@@ -824,7 +820,7 @@ public abstract class BasketScreenKt {
         }
         $dirty = $dirty | 0x30;
         boolean condition = ($dirty & 0x13) != 18;
-        boolean shouldEmit = $composer.shouldExecute($dirty & 1, condition);
+        boolean shouldEmit = ComposeJava.shouldExecute($composer, $dirty & 1, condition);
 
         Modifier outModifier = modifier;
 
@@ -835,22 +831,22 @@ public abstract class BasketScreenKt {
             Object compositionLocalObj = $composer.consume(AppColorsLocal.local);
             AppColors colorScheme = (AppColors) compositionLocalObj;
             long surfaceColorValue = colorScheme.surface.primary;
-            HorizontalAlign alignment = DrawMath.rectangle;
-            Modifier paddedModifier = ThemeDefaults.background(sizedModifier, surfaceColorValue, alignment);
+            Shape alignment = RectangleShapeKt.getRectangleShape();
+            Modifier paddedModifier = ComposablesBridges.background(sizedModifier, surfaceColorValue, alignment);
 
             float horizontalPadding = 16.0f;
             float verticalPadding = 8.0f;
             Modifier paddedModifier16_8 = ComposeJava.paddingHV(paddedModifier, (int) horizontalPadding, verticalPadding);
 
-            AlignmentSpec alignSpec = Alignments.start;
-            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(ArrangementSpacing.top, alignSpec, $composer, 0);
-            int hashCode = Long.hashCode($composer.compoundKeyHash);
-            ComposeNode node = $composer.currentCompositionLocalMap();
+            Alignment.Horizontal alignSpec = Alignment.Companion.getStart();
+            MeasurePolicy boxPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignSpec, $composer, 0);
+            int hashCode = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap node = $composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier16_8);
 
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
-            boolean isInserting = $composer.inserting;
+            boolean isInserting = $composer.getInserting();
             if (isInserting) {
                 $composer.createNode(factory);
             } else {
@@ -860,7 +856,6 @@ public abstract class BasketScreenKt {
             ComposeJava.set(boxPolicy, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeJava.set(node, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.setInt($composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            runtime.ComposerUtils.runInit($composer, androidx.compose.ui.node.d_2.k);
             ComposeJava.set(contentModifier, $composer, ComposeUiNode.Companion.getSetModifier());
 
             Modifier secondaryModifier = ComposeJava.fillMaxWidth(outModifier, 1.0f);
@@ -873,22 +868,22 @@ public abstract class BasketScreenKt {
             Modifier paddedCheckoutModifier = ComposeJava.paddingHV(secondaryModifier, 0.0f, verticalPadding, 1);
             Checkout checkoutProps = props.checkout;
             CheckoutButtonAnimation(checkoutProps, paddedCheckoutModifier, $composer, 48);
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
 
-        RestartScope updateScope = $composer.endRestartGroup();
+        ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new ListItemLambda(props, outModifier, $changed, 2);
+            updateScope.updateScope(new ListItemLambda(props, outModifier, $changed, 2));
         }
     }
 
     /**
      * A column of two children: the refreshable content, then the footer.
      */
-    public static final void BasketBody(BasketProps props, Modifier modifier, ComposerHandle composer, int $changed) {
-        ComposerRuntime $composer = (ComposerRuntime) composer;
+    public static final void BasketBody(BasketProps props, Modifier modifier, Composer composer, int $changed) {
+        Composer $composer = composer;
         $composer.startRestartGroup(308249052);
         int $dirty = $changed;
         boolean propsChanged = ($changed & 6) != 0;
@@ -904,18 +899,18 @@ public abstract class BasketScreenKt {
             $dirty |= modFlag;
         }
         boolean condition = ($dirty & 0x13) != 18;
-        boolean shouldEmit = $composer.shouldExecute($dirty & 1, condition);
+        boolean shouldEmit = ComposeJava.shouldExecute($composer, $dirty & 1, condition);
 
         if (shouldEmit) {
-            AlignmentSpec alignSpec = Alignments.start;
-            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(ArrangementSpacing.top, alignSpec, $composer, 0);
-            int hashCode = Long.hashCode($composer.compoundKeyHash);
-            ComposeNode node = $composer.currentCompositionLocalMap();
+            Alignment.Horizontal alignSpec = Alignment.Companion.getStart();
+            MeasurePolicy boxPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignSpec, $composer, 0);
+            int hashCode = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap node = $composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = ComposedModifierKt.materializeModifier($composer, modifier);
 
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
-            boolean isInserting = $composer.inserting;
+            boolean isInserting = $composer.getInserting();
             if (isInserting) {
                 $composer.createNode(factory);
             } else {
@@ -925,7 +920,6 @@ public abstract class BasketScreenKt {
             ComposeJava.set(boxPolicy, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeJava.set(node, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.setInt($composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            runtime.ComposerUtils.runInit($composer, androidx.compose.ui.node.d_2.k);
             ComposeJava.set(contentModifier, $composer, ComposeUiNode.Companion.getSetModifier());
 
             Modifier filledModifier = Modifier.Companion;
@@ -937,9 +931,9 @@ public abstract class BasketScreenKt {
             boolean fill = true;
             if (!(weight > 0.0)) {
                 String errorMessage = "invalid weight; must be greater than zero";
-                Preconditions.throwIllegalArgument(errorMessage);
+                throw new IllegalArgumentException(errorMessage);
             }
-            WeightModifier weightModifier = new WeightModifier(weight, fill);
+            LayoutWeightElement weightModifier = new LayoutWeightElement(weight, fill);
             // Weight 1 with fill makes the content take all height not used by the footer, so the
             // footer keeps its own height at the bottom.
             Modifier combinedModifier = sizedModifier.then(weightModifier);
@@ -948,22 +942,22 @@ public abstract class BasketScreenKt {
             BasketOverlay(refreshProps, contentState, combinedModifier, $composer, 0);
 
             FooterContent(props.footer, null, $composer, 0);
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
 
-        RestartScope updateScope = $composer.endRestartGroup();
+        ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new GridLambda(props, modifier, $changed, 1);
+            updateScope.updateScope(new GridLambda(props, modifier, $changed, 1));
         }
     }
 
     /**
      * Secondary-coloured body2 text for the banner, adjusted by bannerTextStyle.
      */
-    public static final void BannerText(String text, Modifier modifier, ComposerHandle composer, int $changed) {
-        ComposerRuntime $composer = (ComposerRuntime) composer;
+    public static final void BannerText(String text, Modifier modifier, Composer composer, int $changed) {
+        Composer $composer = composer;
         $composer.startRestartGroup(-1418393819);
         int $dirty = $changed;
         boolean textChanged = $composer.changed(text);
@@ -972,7 +966,7 @@ public abstract class BasketScreenKt {
         $dirty = $dirty | 0x30;
 
         boolean condition = ($dirty & 0x13) != 18;
-        boolean shouldEmit = $composer.shouldExecute($dirty & 1, condition);
+        boolean shouldEmit = ComposeJava.shouldExecute($composer, $dirty & 1, condition);
 
         Modifier outModifier = modifier;
 
@@ -983,10 +977,10 @@ public abstract class BasketScreenKt {
 
             compositionLocalObj = $composer.consume(AppTypographyLocal.local);
             AppTypography typography = (AppTypography) compositionLocalObj;
-            TextStyle2 body2Style = typography.body2;
-            TextStyle2 bannerTextStyle = bannerTextStyle(body2Style);
+            TextStyle body2Style = typography.body2;
+            TextStyle bannerTextStyle = bannerTextStyle(body2Style);
 
-            CancellationReasonList sizeMapping = new CancellationReasonList(3);
+            Object sizeMapping = BasketScreenBridges.textAlign(3);
             // Forwards the bits for text (1-3) and modifier (4-6) to the text call, whose first
             // two arguments occupy the same slots.
             int mappingFlags = $dirty & 0x7E;
@@ -1000,17 +994,17 @@ public abstract class BasketScreenKt {
             $composer.skipToGroupEnd();
         }
 
-        RestartScope updateScope = $composer.endRestartGroup();
+        ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new SwitchComposableLambda(text, outModifier, $changed, 3);
+            updateScope.updateScope(new BasketTextRestart(text, outModifier, $changed, 3));
         }
     }
 
     /**
      * The price text sits inside a rounded, tinted box padded 12 horizontally and 2 vertically.
      */
-    public static final void PriceRow(String text, Modifier modifier, ComposerHandle composer, int $changed) {
-        ComposerRuntime $composer = (ComposerRuntime) composer;
+    public static final void PriceRow(String text, Modifier modifier, Composer composer, int $changed) {
+        Composer $composer = composer;
         $composer.startRestartGroup(-1574181113);
         int $dirty = $changed;
 
@@ -1021,32 +1015,32 @@ public abstract class BasketScreenKt {
         // Only text is compared. Skipping requires the caller to report the modifier as unchanged
         // (bit 16).
         boolean condition = ($dirty & 0x13) != 18;
-        boolean shouldEmit = $composer.shouldExecute($dirty & 1, condition);
+        boolean shouldEmit = ComposeJava.shouldExecute($composer, $dirty & 1, condition);
 
         if (shouldEmit) {
-            Object shapesObj = $composer.consume(AppShapesLocal.local);
+            Object shapesObj = $composer.consume(MediumShapes.local);
             AppShapes shapesObj2 = (AppShapes) shapesObj;
-            ShapeSpec shape = shapesObj2.inlineCard;
+            Shape shape = shapesObj2.getInlineCard();
 
             shapesObj = $composer.consume(AppColorsLocal.local);
             AppColors colorScheme = (AppColors) shapesObj;
-            long tintColor = colorScheme.surface.subtle;
+            long tintColor = colorScheme.surface.overlaySubtle;
 
             // The background is drawn with the shape, then clip restricts the content to that
             // shape. Padding comes after both, so it stays inside the tinted area.
-            Modifier contentModifier = ThemeDefaults.background(modifier, tintColor, shape);
-            contentModifier = BackgroundModifier.clip(contentModifier, shape);
+            Modifier contentModifier = ComposablesBridges.background(modifier, tintColor, shape);
+            contentModifier = ClipKt.clip(contentModifier, shape);
             contentModifier = ComposeJava.paddingHV(contentModifier, 12, 2);
 
-            BoxAlignment alignSpec = Alignments.topStart;
-            ButtonShape boxMeasurePolicy = CreditOptionCompanion.boxMeasurePolicy(alignSpec, true);
-            int hashCode = Long.hashCode($composer.compoundKeyHash);
-            ComposeNode node = $composer.currentCompositionLocalMap();
+            Alignment alignSpec = Alignment.Companion.getTopStart();
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignSpec, true);
+            int hashCode = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap node = $composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, contentModifier);
 
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
-            boolean isInserting = $composer.inserting;
+            boolean isInserting = $composer.getInserting();
             if (isInserting) {
                 $composer.createNode(factory);
             } else {
@@ -1056,21 +1050,20 @@ public abstract class BasketScreenKt {
             ComposeJava.set(boxMeasurePolicy, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeJava.set(node, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.setInt($composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            runtime.ComposerUtils.runInit($composer, androidx.compose.ui.node.d_2.k);
             ComposeJava.set(boxModifier, $composer, ComposeUiNode.Companion.getSetModifier());
 
             // Forwards the text state so PriceText can skip its own changed() call.
             int alignmentFlags = $dirty & 0xE;
             Modifier textModifier = null;
             PriceText(text, textModifier, $composer, alignmentFlags);
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
 
-        RestartScope updateScope = $composer.endRestartGroup();
+        ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new SwitchComposableLambda(text, modifier, $changed, 2);
+            updateScope.updateScope(new BasketTextRestart(text, modifier, $changed, 2));
         }
     }
 
@@ -1078,8 +1071,8 @@ public abstract class BasketScreenKt {
      * buttonL-style text with a fixed empty modifier. The modifier is still run through changed()
      * so that its state bits are set like those of any other argument.
      */
-    public static final void BasketLabel(int $changed, String text, ComposerHandle composer) {
-        ComposerRuntime $composer = (ComposerRuntime) composer;
+    public static final void BasketLabel(int $changed, String text, Composer composer) {
+        Composer $composer = composer;
         $composer.startRestartGroup(1545949664);
         int $dirty = $changed;
 
@@ -1099,12 +1092,12 @@ public abstract class BasketScreenKt {
         }
 
         boolean condition = ($dirty & 0x13) != 18;
-        boolean shouldEmit = $composer.shouldExecute($dirty & 1, condition);
+        boolean shouldEmit = ComposeJava.shouldExecute($composer, $dirty & 1, condition);
 
         if (shouldEmit) {
             Object typographyObj = $composer.consume(AppTypographyLocal.local);
             AppTypography typography = (AppTypography) typographyObj;
-            TextStyle2 buttonStyle = typography.buttonL;
+            TextStyle buttonStyle = typography.buttonL;
 
             // 0x7E forwards both the text slot and the modifier slot to the text call.
             CompositionDefaults.text(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, $composer, $dirty & 0x7E, 0, 131068);
@@ -1112,9 +1105,9 @@ public abstract class BasketScreenKt {
             $composer.skipToGroupEnd();
         }
 
-        RestartScope updateScope = $composer.endRestartGroup();
+        ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new NavigationLambda(text, $changed);
+            updateScope.updateScope(new BasketTextRestart(text, Modifier.Companion, $changed, 1));
         }
     }
 
@@ -1122,8 +1115,8 @@ public abstract class BasketScreenKt {
      * Wraps the content in pull-to-refresh, driven by refresProps.isRefreshing and onRefresh. All
      * three arguments are compared, using flag pairs 4/2, 32/16 and 256/128.
      */
-    public static final void BasketOverlay(Refresh refresProps, ContentState contentState, Modifier modifier, ComposerHandle composer, int $changed) {
-        ComposerRuntime $composer = (ComposerRuntime) composer;
+    public static final void BasketOverlay(Refresh refresProps, ContentState contentState, Modifier modifier, Composer composer, int $changed) {
+        Composer $composer = composer;
         $composer.startRestartGroup(-2128389796);
         int $dirty = $changed;
         boolean refresChanged = $composer.changed(refresProps);
@@ -1139,7 +1132,7 @@ public abstract class BasketScreenKt {
         $dirty |= modifierFlag;
 
         boolean condition = ($dirty & 0x93) != 146;
-        boolean shouldEmit = $composer.shouldExecute($dirty & 1, condition);
+        boolean shouldEmit = ComposeJava.shouldExecute($composer, $dirty & 1, condition);
 
         if (shouldEmit) {
             Modifier refreshModifier = modifier;
@@ -1149,16 +1142,16 @@ public abstract class BasketScreenKt {
             int contentFlags = $dirty & 0x380;
             contentFlags = contentFlags | 0x180000;
 
-            BackgroundImage.pullToRefreshBox(refresProps.isRefreshing, refresProps.onRefresh, refreshModifier, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1239812426, true, new FilterLambda(contentState, 1), $composer, 54),
+            ComposeCalls.pullToRefreshBox(refresProps.isRefreshing, refresProps.onRefresh, refreshModifier, null, null, null,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1239812426, true, new BasketRefreshContent(contentState), $composer, 54),
                     $composer, contentFlags);
         } else {
             $composer.skipToGroupEnd();
         }
 
-        RestartScope updateScope = $composer.endRestartGroup();
+        ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new OverlayRestartLambda($changed, 1, refresProps, contentState, modifier);
+            updateScope.updateScope(new OverlayRestartLambda($changed, 1, refresProps, contentState, modifier));
         }
     }
 
@@ -1167,8 +1160,8 @@ public abstract class BasketScreenKt {
      * local text style rather than from theme typography, which is where BannerText gets its
      * style.
      */
-    public static final void BannerTitle(String text, Modifier modifier, ComposerHandle composer, int $changed) {
-        ComposerRuntime $composer = (ComposerRuntime) composer;
+    public static final void BannerTitle(String text, Modifier modifier, Composer composer, int $changed) {
+        Composer $composer = composer;
         $composer.startRestartGroup(1888364470);
         int $dirty = $changed;
 
@@ -1178,20 +1171,20 @@ public abstract class BasketScreenKt {
 
         $dirty = $dirty | 0x30;
         boolean condition = ($dirty & 0x13) != 18;
-        boolean shouldEmit = $composer.shouldExecute($dirty & 1, condition);
+        boolean shouldEmit = ComposeJava.shouldExecute($composer, $dirty & 1, condition);
 
         Modifier outModifier = modifier;
 
         if (shouldEmit) {
             int resourceId = R.string.basket_bottom_banner_title;
             Object[] formatArgs = new Object[] { text };
-            ProductData title = BaseState.annotatedStringResource(resourceId, formatArgs, $composer);
+            AnnotatedString title = BaseState.annotatedStringResource(resourceId, formatArgs, $composer);
 
             Object styleObj = $composer.consume(CompositionDefaults.localTextStyle);
-            TextStyle2 baseStyle = (TextStyle2) styleObj;
-            TextStyle2 bannerStyle = bannerTextStyle(baseStyle);
+            TextStyle baseStyle = (TextStyle) styleObj;
+            TextStyle bannerStyle = bannerTextStyle(baseStyle);
 
-            CancellationReasonList sizeMapping = new CancellationReasonList(3);
+            Object sizeMapping = BasketScreenBridges.textAlign(3);
 
             Modifier emptyModifier = Modifier.Companion;
             long paddingLong = 0L;
@@ -1201,9 +1194,9 @@ public abstract class BasketScreenKt {
             $composer.skipToGroupEnd();
         }
 
-        RestartScope updateScope = $composer.endRestartGroup();
+        ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new SwitchComposableLambda(text, outModifier, $changed, 4);
+            updateScope.updateScope(new BasketTextRestart(text, outModifier, $changed, 4));
         }
     }
 
@@ -1211,7 +1204,7 @@ public abstract class BasketScreenKt {
      * Returns a copy of style with the TextUnitSpec field set to unspecified and the remaining
      * fields selected by the mask. The banner title and the banner text share this adjustment.
      */
-    public static final TextStyle2 bannerTextStyle(TextStyle2 style) {
-        return TextStyle2.copy(style, 0L, 0L, null, null, 0L, TextUnitSpec.unspecified, null, null, 16646143);
+    public static final TextStyle bannerTextStyle(TextStyle style) {
+        return BasketScreenBridges.lineHeightUnspecified(style);
     }
 }

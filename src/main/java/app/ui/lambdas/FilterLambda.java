@@ -63,22 +63,8 @@ public final class FilterLambda implements GestureOrientation
                 }
                 return Unit.INSTANCE;
             default:
-                ColumnLayoutScope accordion = (ColumnLayoutScope) obj;
-                accordion.getClass();
-                // With mask 0x11, valid is false only when bit 4 is set and bit 0 is clear. So i =
-                // 16 can skip, but i = 17 cannot.
-                if (!((i & 0x11) != 16)) {
-                    valid = false;
-                }
-                int value2 = i & 1;
-                ComposerImpl composer2 = (ComposerImpl) composer;
-                if (ComposeJava.shouldExecute(composer2, value2, valid)) {
-                    WidthFill fill = k0.SizeModifiers.fillWidthElement;
-                    BasketScreenKt.BasketLazyColumn(this.holder, fill, composer2, 48);
-                } else {
-                    composer2.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
+                // The other kind (the whole basket's pull-to-refresh content) moved to BasketRefreshContent.
+                throw new IllegalStateException("FilterLambda kind " + multiplier);
         }
     }
 }
