@@ -19,4 +19,9 @@ public class UiHelpers {
     public static FormRegistry.Update createViewModelFactory(FormRegistry registry, Function1 predicate) {
         return registry.updateWhere(predicate);
     }
+
+    /** The whole basket's empty state; the caller passes the modifier's changed bits in flags. */
+    public static void BasketSummaryContent(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int flags) {
+        BasketSummaryBridge.BasketSummaryContent(modifier, composer, flags & 14);
+    }
 }
