@@ -8,20 +8,18 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import x30.a_2;
-import z20.m_2;
-import z20.n_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class CheckoutWarnings {
     /**
      * filterFieldWarnings keeps only field warnings whose fieldName is in this list; any other
      * name is dropped without notice.
      */
-    public static final List checkoutFieldNames = a_2.m(new String[]{"lastName", "storeId", "selectedAddressId", "promo", "billingInformationId", "subscription", "method"});
+    public static final List checkoutFieldNames = CollectionsKt.listOf(new String[]{"lastName", "storeId", "selectedAddressId", "promo", "billingInformationId", "subscription", "method"});
     /**
      * fieldName values that filterNonPromoWarnings drops.
      */
-    public static final List promoFieldNames = a_2.l("promo");
+    public static final List promoFieldNames = CollectionsKt.listOf("promo");
 
     /**
      * Returns an empty list when warnings or its fieldWarnings is null; otherwise a new list that
@@ -59,8 +57,8 @@ public abstract class CheckoutWarnings {
         if (warnings != null) {
             // The five fulfillment warning fields are combined in this order: expired, outside
             // window, unshippable, preorder, options not available.
-            ArrayList fulfillmentWarnings = m_2.V(m_2.V(m_2.V(m_2.V(warnings.fulfillmentExpiredWarning, warnings.fulfillmentOutsideWindowWarning), warnings.hasUnShippableItemWarnings), warnings.preorderItemWarnings), warnings.optionsNotAvailableWarning);
-            List destination = new ArrayList(n_2.v(fulfillmentWarnings, 10));
+            List fulfillmentWarnings = CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus((java.util.Collection) warnings.fulfillmentExpiredWarning, (Iterable) warnings.fulfillmentOutsideWindowWarning), (Iterable) warnings.hasUnShippableItemWarnings), (Iterable) warnings.preorderItemWarnings), (Iterable) warnings.optionsNotAvailableWarning);
+            List destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(fulfillmentWarnings, 10));
 
             for (Object o : fulfillmentWarnings) {
                 CheckoutStateDto.ValidationWarnings.FulfillmentWarningView it = (CheckoutStateDto.ValidationWarnings.FulfillmentWarningView) o;
@@ -72,15 +70,15 @@ public abstract class CheckoutWarnings {
             Iterable paymentWarnings = warnings.paymentWarnings;
             // paymentWarnings is iterated without a null check, so it must be non-null whenever
             // warnings is.
-            List paymentMessages = new ArrayList(n_2.v(paymentWarnings, 10));
+            List paymentMessages = new ArrayList(CollectionsKt.collectionSizeOrDefault(paymentWarnings, 10));
 
             for (Object o : paymentWarnings) {
                 CheckoutStateDto.ValidationWarnings.FieldWarning it = (CheckoutStateDto.ValidationWarnings.FieldWarning) o;
                 paymentMessages.add(it.message);
             }
 
-            ArrayList allWarnings = m_2.V(list, paymentMessages);
-            List banners = new ArrayList(n_2.v(allWarnings, 10));
+            List allWarnings = CollectionsKt.plus((java.util.Collection) list, (Iterable) paymentMessages);
+            List banners = new ArrayList(CollectionsKt.collectionSizeOrDefault(allWarnings, 10));
 
             for (Object o : allWarnings) {
                 String it = (String) o;

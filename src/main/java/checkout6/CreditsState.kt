@@ -1,12 +1,14 @@
 package checkout6
 
 /**
- * The order's credit amounts as the checkout response gives them.
+ * The order's charges as the checkout response gives them (CheckoutStateDto.CreditsView): what goes
+ * to the credits and to the card, the most held on the card, and the parts of that hold for items
+ * priced by weight and for replacements. The G2G terms sheet shows them in this order.
  */
 data class CreditsState(
-    val available: Double,
-    val used: Double,
-    val total: Double,
-    val remaining: Double,
-    val pending: Double,
+    val creditsCharge: Double,
+    val cardCharge: Double,
+    val totalCharge: Double,
+    val weightProductsPrice: Double,
+    val replacementsPrice: Double,
 )

@@ -9,4 +9,6 @@ internal data class TotalState(
     val total: String,
     val salesTaxAmount: String,
     val shippingChargeAmount: String,
+    /** The breakdown rows, in the order the order summary lists its amounts. */
+    val groups: List<TotalGroup> = emptyList(),
 )

@@ -7,6 +7,11 @@ public final class Assertions {
     private Assertions() {
     }
 
+    /** The outlined failure of an exhaustive when that matched no branch. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** Reports an element index that the descriptor does not declare. */
     public static void unknownField(int index) {
         throw new UnknownFieldException(index);

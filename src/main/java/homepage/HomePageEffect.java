@@ -7,7 +7,7 @@ import com.valberex.android.client.state.homepage.HomePageConnector;
 
 import app.fulfillment.ui.Advertisement;
 
-import analytics.AnalyticsEvent;
+import events.AnalyticsEvent;
 
 import app.navigation2.ElriBexAction2;
 
@@ -17,7 +17,7 @@ import app.promo2.StoreBannerItem;
 
 import app.ui.list.ClickData;
 
-import errors.Assertions;
+import util.Assertions;
 
 import analytics.events2.StandardEvent;
 
@@ -49,12 +49,12 @@ public final class HomePageEffect implements Function2 {
          case 0: {
             final var data = (((ClickData) p2));
 
-            (new AnalyticsEvent(19, data.ctaText, "homepage")).track();
-            (new AnalyticsEvent(data.title, position + 1, 17)).track();
+            (new AnalyticsEvent(19, data.getCtaText(), "homepage")).track();
+            (new AnalyticsEvent(data.getTitle(), position + 1, 17)).track();
 
             state.store.dispatch(PlansSingletonAction.second);
-            new StandardEvent(Advertisement.ADVERTISEMENT.getKey(), 15).send();
-            new StandardEvent(Advertisement.ADVERTISEMENT.getKey(), 16).send();
+            new StandardEvent(Advertisement.ADVERTISEMENT.getValue(), 15).track();
+            new StandardEvent(Advertisement.ADVERTISEMENT.getValue(), 16).track();
             return Unit.INSTANCE;
          }
          default: {

@@ -11,6 +11,7 @@ import homepage.HomePageState.LoadingStatus
  */
 val Reduce.homePage by ReducerDelegate<HomePageState> { state, action ->
     when (action) {
+        is HomePageReset -> HomePageState(filters = state.filters)
         is RefreshAction -> state.copy(loadingStatus = LoadingStatus.INITIAL_LOADING)
         is ResetAction -> state.copy(loadingStatus = LoadingStatus.LOADING_ADDITIONAL_STORES)
         is TapAction -> state.copy(loadingStatus = LoadingStatus.IDLE)

@@ -14,6 +14,7 @@ import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import storedata.StoreAvailability
+import storedata.ProductPrice
 
 /**
  * The home page DTOs keep store cards and product tiles as raw JSON; they are read here as the
@@ -37,8 +38,8 @@ private fun String.slug(): String = split("/").last()
 
 /**
  * One store card of the home page. The rating is the card's rating without the dot (45 for 4.5);
- * count is how many of the store's matching products the card's tiles leave out. The card's
- * delivery fee has no place here: [StoreResultsEvent.price] is a product price type.
+ * count is how many of the store's matching products the card's tiles leave out; price is the
+ * card's delivery fee.
  */
 fun JsonElement.toHomePageStore(): Store {
     val card = cardJson.decodeFromJsonElement(StoreCardWithoutProductsDto.serializer(), this)
@@ -52,9 +53,12 @@ fun JsonElement.toHomePageStore(): Store {
         rating = card.storeReviews?.ratingNoDot,
         selection = StoreAvailability(pickupWhen = card.nextAvailablePickup, deliveryWhen = card.nextAvailableDelivery),
         pickupDistance = card.distance,
-        price = null,
+        price = card.deliveryFeeInfo?.let { ProductPrice(it.deliveryFee, it.deliveryFeeWithGreen) },
         products = products,
         count = maxOf(0, results - products.size),
+        type = card.type,
+        favorite = card.favorite,
+        acceptSnap = card.acceptSnap,
     )
 }
 

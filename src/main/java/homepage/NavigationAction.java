@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import com.valberex.android.client.state.forking_search.RalroNiaConnector;
 import com.valberex.android.client.state.homepage.HomePageConnector;
 import com.valberex.android.client.ui.feature.preference.ItemPreferenceParams;
-import com.valberex.android.client.ui.feature.preference.ItemPreferenceParams$ModeParams$OrderModify;
+import com.valberex.android.client.ui.feature.preference.ItemPreferenceParams.ModeParams.OrderModify;
 import com.valberex.android.client.ui.feature.store_common.args.StorePreviewParams;
 import com.valberex.android.client.ui.feature.store_details.StoreDetailsParams;
 
@@ -17,7 +17,6 @@ import app.orders2.Dependencies;
 import viewmodel.ScopedViewModel;
 
 
-import items.ListItem;
 
 
 import homepage.StoreResultsEvent;
@@ -31,7 +30,7 @@ public final class NavigationAction implements Function0 {
    public final int kind;
    public final Object state;
    public final int index;
-   public final ListItem itemChoice;
+   public final Object itemChoice;
 
    /**
     * This constructor fixes kind at 2, so invoke always takes the basket item path.
@@ -60,7 +59,7 @@ public final class NavigationAction implements Function0 {
          case 1: {
             final var state = ((RalroNiaConnector) this.state);
             final var itemChoice = ((StoreResultsEvent) this.itemChoice);
-            final var storeId = itemChoice.id;
+            final var storeId = itemChoice.searchStoreName;
             // Position is passed one-based, so index 0 becomes 1.
             var action = new OpenStoreHome(
                     new StoreDetailsParams(
@@ -70,9 +69,8 @@ public final class NavigationAction implements Function0 {
                             "",
                             (this.index + 1),
                             "shopping",
-                            null,
-                            null,
-                            196));
+                            "",
+                            null));
             final var store = state.store;
 
             // Throws on a null store before navigating.
@@ -88,12 +86,12 @@ public final class NavigationAction implements Function0 {
       var basketItem = ((BasketItem) this.itemChoice);
 
       final var companion = ItemPreferenceParams.Companion;
-      final var storeId = basketItem.storeId;
-      final var productId = basketItem.productId;
+      final var storeId = basketItem.getStoreId();
+      final var productId = basketItem.getProductId();
       final var params = new ItemPreferenceParams(
-              new ItemPreferenceParams$ModeParams$OrderModify(
+              new OrderModify(
                       this.index, productId, storeId),
-              basketItem.message);
+              basketItem.getMessage());
       final var store = dependencies.store;
       // Throws on a null store before navigating.
       store.getClass();

@@ -39,16 +39,16 @@ public class IneligibleItems(
         return title
     }
 
-    override fun R(): PaymentCreditIneligibleMessageProps {
+    override fun R(): PaymentCreditIneligibleMessageProps? {
         return this.props.message
     }
 
     /**
-     * True when the cart has any ineligible item or a non-null ineligibleAddress. False only when
-     * the item list is empty and the address is null.
+     * True when the cart has any ineligible item or the items can be removed. False only when
+     * the item list is empty and there is no remove command.
      */
     override fun T(): Boolean {
-        return !this.props.ineligibleItems.items.isEmpty() || this.props.ineligibleAddress != null
+        return !this.props.ineligibleItems.items.isEmpty() || this.props.removeItems != null
     }
 
     /**

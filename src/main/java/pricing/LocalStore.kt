@@ -7,7 +7,7 @@ import app.store.search.StoreSearchFilters
 import com.valberex.android.client.core.redux.StoreImpl
 import storedata.ProductPrice
 import storedata.StoreAvailability
-import storedata.StoreResultsEvent
+import homepage.StoreResultsEvent
 import subscription.option.PriceFree
 import subscription.option.PriceNone
 import subscription.option.PriceState
@@ -19,9 +19,8 @@ class LocalStore(
     private val state: StoreImpl,
 ) {
     fun isFeatureEnabled(event: StoreResultsEvent): Boolean {
-        // Override values must be Boolean or null; a missing key or null uses defaultEnabled.
-        return state.state.features.overrides[event.featureKey] as Boolean?
-            ?: event.defaultEnabled
+        // Whether the user has marked the store as a favourite, as the store card gives it.
+        return event.favorite
     }
 
     fun toPriceState(
@@ -40,7 +39,7 @@ class LocalStore(
         if (priceIsFree) return PriceFree
 
         val subscriptionIsFree = subscriptionPrice.isFreePrice()
-        val subscriptionIsEnabled = state.state.subscription.isEnabled
+        val subscriptionIsEnabled = state.state.homePageState.isGreenSubscriptionActive
 
         // Branch order matters: with subscriptions enabled, only a paid subscription price shows,
         // and a null or free one gives PriceNone.
@@ -58,6 +57,7 @@ class LocalStore(
          */
         fun String?.isFreePrice() = this == "$0.00" || this?.lowercase() == "free"
 
+        @JvmStatic
         fun resolveSelection(
             availability: StoreAvailability,
             filters: StoreSearchFilters,

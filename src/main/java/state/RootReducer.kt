@@ -79,7 +79,6 @@ import storebasket.storeBasket
  *
  * Waiting (carried over unchanged until their slice reducer compiles): thankYouState,
  * ralroNiaState,
- * storeProductFiltersState,
  * and symeTiaState.
  */
 val stateKeyFactory: Reducer<AppState> = Reducer { state, action ->
@@ -125,6 +124,7 @@ val stateKeyFactory: Reducer<AppState> = Reducer { state, action ->
         mainState = Reduce.mainCounter.reduce(state.mainState, action),
         storeFulfillmentsState = components(Reduce.storeFulfillmentsConcrete).reduce(state.storeFulfillmentsState, action),
         storeFilteredProductsState = components(Reduce.storeFilteredProducts).reduce(state.storeFilteredProductsState, action),
+        storeProductFiltersState = components(com.valberex.android.client.state.store_product_filters.storeProductFiltersReducer).reduce(state.storeProductFiltersState, action),
         orderDetailsState = components(Reduce.orderDetails.withStoreRating(), Reduce.orderDetailsAny).reduce(state.orderDetailsState, action),
         deliveryAddressesState = Reduce.deliveryAddresses.reduce(state.deliveryAddressesState, action),
         dugDataState = Reduce.dugDataState.reduce(state.dugDataState, action),

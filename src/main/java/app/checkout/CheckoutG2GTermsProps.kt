@@ -11,6 +11,7 @@ data class CheckoutG2GTermsProps(
          * Every charge field is null and all three click handlers do nothing, so no price text or
          * action is available.
          */
+        @JvmField
         val EMPTY = CheckoutG2GTermsProps(
             content = CheckoutContent(
                 creditsCharge = null,

@@ -1,9 +1,9 @@
 package app.evlevel;
 
-import buttons.ToggleButton;
-import callbacks.Callback;
-import callbacks.ItemCallback;
-import callbacks.ValueCallback;
+import app.ui.compose4.Action;
+import app.function.Function0Wrapper;
+import app.function.Function3Wrapper;
+import app.function.Function1Wrapper;
 import com.valberex.android.client.R;
 import com.valberex.android.client.utils.data.resources.text.TextResourceDescription;
 import com.valberex.android.client.utils.ui.compose.UiList;
@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import lambdas.CapturedLambda;
 import stores.ChildStore;
-import z20.n_2;
+import kotlin.collections.CollectionsKt;
 
 public final class EvleVelStateFactory {
 
@@ -19,8 +19,8 @@ public final class EvleVelStateFactory {
      * Returns null for a null or empty collection; otherwise one Store per item, in iteration
      * order.
      */
-    public static StoreLogoCarouselProps create(TextResourceDescription description, Collection collection, boolean expanded,
-            ItemCallback onStoreClick, ValueCallback onToggle, Callback onClick) {
+    public static StoreLogoCarouselProps createEvleVelState(TextResourceDescription description, Collection collection, boolean expanded,
+            Function3Wrapper onStoreClick, Function1Wrapper onToggle, Function0Wrapper onClick) {
         // Both callbacks are required: a null one throws NullPointerException here, even when the
         // collection is empty.
         onStoreClick.getClass();
@@ -31,23 +31,23 @@ public final class EvleVelStateFactory {
                 // Dropping the callback here also removes the button below.
                 onToggle = null;
             }
-            ToggleButton toggleButton;
+            Action toggleButton;
             if (onToggle == null) {
                 toggleButton = null;
             } else {
                 // The label names what a press will do: collapse when expanded, expand otherwise.
                 int textRes = expanded ? R.string.food_hall_child_stores_collapse_button
                         : R.string.food_hall_child_stores_expand_button;
-                toggleButton = new ToggleButton(new TextResourceDescription(textRes), onToggle);
+                toggleButton = new Action(new TextResourceDescription(textRes), onToggle);
             }
             Iterable iterable = (Iterable) collection;
-            ArrayList list = new ArrayList<>(n_2.v(iterable, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             int index = 0;
             for (Object o : iterable) {
                 int next = index + 1;
                 // The index goes negative only on int overflow, and this branch always throws.
                 if (index < 0) {
-                    x30.a_2.t();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ChildStore childStore = (ChildStore) o;
@@ -55,7 +55,7 @@ public final class EvleVelStateFactory {
                 Integer position = index;
                 // Each click callback captures the store id and its zero-based position, e.g. the
                 // third store gets position 2.
-                ValueCallback onItemClick = new ValueCallback(new CapturedLambda(onStoreClick, id, position, 8));
+                Function1Wrapper onItemClick = new Function1Wrapper(new CapturedLambda(onStoreClick, id, position, 8));
                 list.add(new Store(childStore.getId(), childStore.getName(), childStore.getLogo(), onItemClick));
                 index = next;
             }

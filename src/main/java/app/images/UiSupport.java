@@ -56,6 +56,11 @@ public final class UiSupport {
         return new UiList<>(Arrays.asList(items));
     }
 
+    /** The given list as a UiList for screen props. */
+    public static <T> UiList<T> toUiList(java.util.List<T> items) {
+        return new UiList<>(items);
+    }
+
     /** A command that dispatches the action to the store each time it runs. */
     public static Function0Wrapper buildDispatchAction(ActionStore store, Cancelable action) {
         return new Function0Wrapper(() -> {

@@ -1,22 +1,21 @@
 package app.mapper;
 
-import app.store.PriceStateInput;
+import storedata.ProductPrice;
 import homepage.StoreResultsEvent;
 
-import com.valberex.android.client.state.homepage.filters.StoreSearchFilters$FulfillmentType;
 import com.valberex.android.client.utils.ui.compose.UiList;
 
 import app.store.ui.Details;
 import app.store.ui.FavoriteState;
 import app.store.ui.Header;
 import app.store.ui.Items;
-import app.storecard.Product;
+import app.store.ui.Product;
 import app.store.ui.StoreLogoCardProps;
 
 import subscription.option.Pickup;
 import subscription.option.PriceState;
 
-import app.function.ActionInvoker;
+import kotlin.jvm.functions.Function0;
 import app.function.Function0Wrapper;
 import app.function.Function1Wrapper;
 import app.function.Function2Wrapper;
@@ -50,7 +49,7 @@ public final class ItemStateMapper {
     }
 
     public final StoreLogoCardProps map(StoreResultsEvent event, StoreSearchFilters filters, Function1Wrapper onFavoriteChange, Function0Wrapper onClick, Function2Wrapper dispatcher) {
-        StoreSearchFilters$FulfillmentType fulfillmentType = filters.fulfillmentType;
+        StoreSearchFilters.FulfillmentType fulfillmentType = filters.getFulfillmentType();
         int id = event.id;
         String logoUrl = event.imageUrl;
         String name = event.name;
@@ -64,7 +63,7 @@ public final class ItemStateMapper {
         Header header = new Header(name, ratingProps, favoriteState);
         AvailabilityType resolveSelection = LocalStore.resolveSelection(event.selection, filters);
         String pickupDistance = event.pickupDistance;
-        PriceStateInput priceInput = event.price;
+        ProductPrice priceInput = event.price;
         AvailabilityType state;
         // Delivery uses only the price state and pickup uses only the pickup distance; any other
         // filter tries the price state first and falls back to pickup.
@@ -73,7 +72,7 @@ public final class ItemStateMapper {
         } else if (filters.isPickup()) {
             // Inside this branch isPickup() is already true, so a Pickup state is built whenever a
             // pickup distance is present.
-            state = pickupDistance == null || (fulfillmentType != StoreSearchFilters$FulfillmentType.ALL && !filters.isPickup()) ? null : new Pickup(pickupDistance);
+            state = pickupDistance == null || (fulfillmentType != StoreSearchFilters.FulfillmentType.ALL && !filters.isPickup()) ? null : new Pickup(pickupDistance);
         } else {
             // Prefer the price state, fall back to the pickup details
             PriceState priceState = store.toPriceState(priceInput, filters);
@@ -82,13 +81,13 @@ public final class ItemStateMapper {
             } else {
                 // The pickup fallback needs a distance, and also needs either the ALL fulfillment
                 // type or an active pickup filter.
-                state = pickupDistance == null || (fulfillmentType != StoreSearchFilters$FulfillmentType.ALL && !filters.isPickup()) ? null : new Pickup(pickupDistance);
+                state = pickupDistance == null || (fulfillmentType != StoreSearchFilters.FulfillmentType.ALL && !filters.isPickup()) ? null : new Pickup(pickupDistance);
             }
         }
 
         ProgramEligibility updatedEligibility = ProgramEligibilityMapper.toProgramEligibility(event, false);
         Details details = new Details(resolveSelection, state, updatedEligibility);
-        List visibleProducts = (List) q30.a_2.j0(event.products);
+        List visibleProducts = (List) util.CollectionChecks.nullIfEmpty(event.products);
 
         Items items;
         // With no visible products the card gets no items row at all, not an empty one.
@@ -96,7 +95,7 @@ public final class ItemStateMapper {
             items = null;
         } else {
             String imagesRemainingCount = String.valueOf(event.count);
-            ArrayList productList = new ArrayList(z20.n_2.v(visibleProducts, 10));
+            ArrayList productList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(visibleProducts, 10));
             int itemCount = 0;
             for (Object element : visibleProducts) {
                 int index = itemCount;
@@ -104,16 +103,16 @@ public final class ItemStateMapper {
                 // The counter can only go negative by wrapping past Integer.MAX_VALUE; this branch
                 // ends by throwing.
                 if (index < 0) {
-                    x30.a_2.t();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 StoreProduct product = (StoreProduct) element;
-                int productId = product.storeProductId;
-                String str = product.imageUrl;
+                int productId = product.getStoreProductId();
+                String str = product.getImageUrl();
 
                 // Each product's action carries its position in the list, so the dispatcher
                 // receives both the product and its index.
-                ActionInvoker invoker = new ActionInvoker(dispatcher, product, index, 0);
+                Function0 invoker = () -> dispatcher.invoke(product, index);
                 Function0Wrapper onProductClick = new Function0Wrapper(invoker);
 
                 Product productItem = new Product(productId, str, onProductClick);

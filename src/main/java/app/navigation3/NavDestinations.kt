@@ -2,7 +2,6 @@ package app.navigation3
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.toRoute
 import app.auth.DestinationContent
@@ -15,10 +14,13 @@ import com.valberex.android.client.ui.feature.orders.list.YourOrdersScreen
 import com.valberex.android.client.ui.feature.orders.modify.OrderModifyDestination
 import com.valberex.android.client.ui.feature.orders.modify.OrderModifyScreen
 import com.valberex.android.client.ui.feature.payment.credit.ineligible.address.PaymentCreditIneligibleAddressDestination
+import com.valberex.android.client.ui.feature.payment.credit.ineligible.address.screen.PaymentCreditIneligibleAddressScreen
 import com.valberex.android.client.ui.feature.payment.credit.ineligible.items.PaymentCreditIneligibleItemsDestination
+import com.valberex.android.client.ui.feature.payment.credit.ineligible.items.screen.PaymentCreditIneligibleItemsScreen
 import com.valberex.android.client.ui.feature.payment.credit.ineligible.mixed.PaymentCreditIneligibleMixedDestination
+import com.valberex.android.client.ui.feature.payment.credit.ineligible.mixed.screen.PaymentCreditIneligibleMixedScreen
 import com.valberex.android.client.ui.feature.payment.credit.ineligible.stores.PaymentCreditIneligibleStoresDestination
-import org.koin.androidx.compose.koinViewModel
+import com.valberex.android.client.ui.feature.payment.credit.ineligible.stores.screen.PaymentCreditIneligibleStoresScreen
 
 /**
  * The tab graphs' screens, chosen by [kind]; each takes its view model from Koin and the route's
@@ -46,22 +48,13 @@ class NavDestinations(val kind: Int, val onNavigate: () -> Unit) {
             14 -> DestinationContent(entry, 10).Content()
             18 -> DestinationContent(entry, 12).Content()
             19 -> app.pelmevik.PelmeVikDetailsScreen(onNavigate)
-            20 -> app.dialogs.ComposeUtilsKt.PaymentCreditIneligibleItemsScreen(
-                entry.toRoute<PaymentCreditIneligibleItemsDestination>(), onNavigate, Modifier,
-                koinViewModel<app.payment.ineligible.IneligibleItemsPresenter>(), currentComposer, 0,
-            )
-            21 -> app.sheets.AppHelpers.PaymentCreditIneligibleStoresScreen(
-                entry.toRoute<PaymentCreditIneligibleStoresDestination>(), onNavigate, Modifier,
-                koinViewModel<components.IneligibleStoresConnector>(), currentComposer, 0,
-            )
-            22 -> app.util.ComposeMappers.PaymentCreditIneligibleAddressScreen(
-                entry.toRoute<PaymentCreditIneligibleAddressDestination>(), onNavigate, Modifier,
-                koinViewModel<app.component.IneligibleAddressConnector>(), currentComposer, 0,
-            )
-            else -> app.lists.ComposeHelpers.PaymentCreditIneligibleMixedScreen(
-                entry.toRoute<PaymentCreditIneligibleMixedDestination>(), onNavigate, Modifier,
-                koinViewModel<payment.credit.ineligible.IneligibleMixedConnector>(), currentComposer, 0,
-            )
+            // The credit-ineligible screens each take the view model of their destination's credit
+            // (IneligibleItemsPresenter, ListComponentWrapper, ComponentViewModel and
+            // PaymentCreditIneligibleMixedReducer).
+            20 -> PaymentCreditIneligibleItemsScreen(entry.toRoute<PaymentCreditIneligibleItemsDestination>(), onNavigate)
+            21 -> PaymentCreditIneligibleStoresScreen(entry.toRoute<PaymentCreditIneligibleStoresDestination>(), onNavigate)
+            22 -> PaymentCreditIneligibleAddressScreen(entry.toRoute<PaymentCreditIneligibleAddressDestination>(), onNavigate)
+            else -> PaymentCreditIneligibleMixedScreen(entry.toRoute<PaymentCreditIneligibleMixedDestination>(), onNavigate)
         }
     }
 }

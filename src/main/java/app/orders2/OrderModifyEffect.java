@@ -25,7 +25,7 @@ public final class OrderModifyEffect implements ScreenHandler {
             OpenOrderModifyAction action = (OpenOrderModifyAction) cancelable;
             // The last params flag is continueModify negated (x ^ true), so continuing a modify
             // passes false. The order date-time is passed as its string form.
-            this.store.dispatcher.dispatch(new OrderModifyHierarchyAction(
+            this.store.navigator.navigate(new OrderModifyHierarchyAction(
                     new OrderModifyParams(
                             action.orderNumber,
                             Objects.requireNonNull(action.orderDateTime.toString()),

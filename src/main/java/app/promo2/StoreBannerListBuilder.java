@@ -2,20 +2,19 @@ package app.promo2;
 
 
 import kotlin.jvm.functions.Function1;
-import app.dispatch3.DispatchLambda;
+import lambdas.CapturedLambda;
 import app.function.Function1Wrapper;
 import app.function.Function2Wrapper;
 import app.function.Function3Wrapper;
 import app.store.status.SimpleStorePreview;
 import app.ui.banner.BannerInfo;
-import app.ui.list.BannerUi;
-import app.ui.list.GreenBannerUi;
-import app.ui.list.OrderBannerUi;
+import app.ui.list.Green;
+import app.ui.list.OrderTracking;
 import app.ui.list.Promo;
 import checks.Assertions;
 import com.valberex.android.client.utils.ui.compose.UiList;
-import textutils.CollectionsUtils;
-import textutils.StringUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -31,7 +30,7 @@ public final class StoreBannerListBuilder {
      */
     public final UiList buildUiList(List banners, String merchantName, Function3Wrapper callFun1, Function2Wrapper callFun2, Function2Wrapper callFun3) {
         Function1 bannerSelector;
-        BannerUi uiList2;
+        app.ui.list.PromoItem uiList2;
         int index;
         int index2;
         Function1Wrapper effect;
@@ -59,7 +58,7 @@ public final class StoreBannerListBuilder {
             // A negative counter means the int overflowed after more than Integer.MAX_VALUE
             // banners.
             if (index2 < 0) {
-                CollectionsUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             PromoItem next = (PromoItem) obj;
@@ -68,7 +67,7 @@ public final class StoreBannerListBuilder {
                 Integer boxedPromoIndex = index;
                 // The click callback receives both the overall banner index and the promo-only
                 // index.
-                effect2 = new Function1Wrapper(new DispatchLambda(callFun1, boxedIndex, boxedPromoIndex, 8));
+                effect2 = new Function1Wrapper(new CapturedLambda(callFun1, boxedIndex, boxedPromoIndex, 8));
             } else {
                 effect2 = null;
             }
@@ -84,13 +83,13 @@ public final class StoreBannerListBuilder {
                 index++;
                 info.getClass();
                 SimpleStorePreview store;
-                uiList2 = new Promo(promo.promoId, promo.title, promo.storeSubtitle, promo.promoSubtitle, promo.promoCode, promo.expirationTitle, info.getBackground(), info.getDecoration(), info.getForeground(), (store = promo.store).storeId, store.storeName,
-                        String.valueOf(position), effect2 != null ? effect2.bind(promo) : null);
+                uiList2 = new Promo(promo.getPromoId(), promo.getTitle(), promo.getStoreNameMessage(), promo.getPromoCodePrefix(), promo.getPromoCode(), promo.getExpirationDateMessage(), info.getBackgroundRes(), info.getImageRes(), info.getPadding(), (store = promo.getStore()).getId(), store.getName(),
+                        String.valueOf(position), effect2 != null ? effect2.toCallback(promo) : null);
             } else if (next instanceof GreenBanner) {
-                String title = ((GreenBanner) next).title;
+                String title = ((GreenBanner) next).getSavingsMessage();
                 // A blank merchant name is passed on as null.
-                String name = merchantName != null && !StringUtils.isBlank(merchantName) ? merchantName : null;
-                uiList2 = new GreenBannerUi(title, name, effect);
+                String name = merchantName != null && !StringsKt.isBlank(merchantName) ? merchantName : null;
+                uiList2 = new Green(title, name, effect);
             } else {
                 // Only PromoDetails, GreenBanner and StoreBannerItem are handled. Any other item
                 // hits the assertion.
@@ -101,7 +100,7 @@ public final class StoreBannerListBuilder {
                 StoreBannerItem item = (StoreBannerItem) next;
                 // Order banners are dropped when no callFun3 is given. The flag marks whether the
                 // banner refers to one order.
-                uiList2 = effect3 == null ? null : new OrderBannerUi(item.getTitle(), item.getDescription(), item instanceof SingleBanner, effect3.bind(item));
+                uiList2 = effect3 == null ? null : new OrderTracking(item.getTitle(), item.getDescription(), item instanceof SingleBanner, effect3.toCallback(item));
             }
             if (uiList2 != null) {
                 arrayList.add(uiList2);

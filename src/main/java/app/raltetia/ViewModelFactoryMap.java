@@ -1,7 +1,7 @@
 package app.raltetia;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import java.util.Map;
 
@@ -16,7 +16,7 @@ public final class ViewModelFactoryMap implements ViewModelFactory {
         this.providers = providers;
     }
 
-    public final ViewModel create(Class cls, t0_2 state) {
+    public final ViewModel create(Class cls, SavedStateHandle state) {
         Map map = this.providers;
         javax.inject.Provider provider = (javax.inject.Provider) map.get(cls);
         if (provider == null) {

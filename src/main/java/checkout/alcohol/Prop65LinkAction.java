@@ -3,16 +3,16 @@ package checkout.alcohol;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Opens one of three fixed links chosen by index. Any index other than 0 or 1 opens the last link.
  */
 public final class Prop65LinkAction implements Function0 {
     public final int index;
-    public final OneArgFunction openUrl;
+    public final Function1 openUrl;
 
-    public Prop65LinkAction(int index, OneArgFunction openUrl) {
+    public Prop65LinkAction(int index, Function1 openUrl) {
         this.index = index;
         this.openUrl = openUrl;
     }

@@ -5,4 +5,6 @@ package subscription.option
  */
 data class SubscriptionPaid(
     val price: String,
-) : PriceState(3)
+) : PriceState(3) {
+    override fun getWhenText(): String = price
+}

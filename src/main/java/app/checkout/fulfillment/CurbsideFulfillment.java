@@ -1,7 +1,6 @@
 package app.checkout.fulfillment;
 
 import checkout.fulfillment.FulfillmentMethodIcon;
-import app.checkout.addresses.InstrumentationUtils;
 import app.checkout.fulfillment2.CheckoutFulfillmentCurbsidePickupDateSelected;
 import app.checkout.fulfillment2.CheckoutFulfillmentSelectCurbsidePickupSlot;
 import app.checkout.fulfillment2.CheckoutFulfillmentState;
@@ -65,7 +64,7 @@ public final class CurbsideFulfillment implements CardPaymentContract {
     @Override
     public final UiList buildCardList(CheckoutLocalFulfillmentState state, Function1Wrapper onSelect) {
         ZoneId zoneId = state.getStoreTimeZone();
-        ArrayList dates = InstrumentationUtils.collectMatchingDates(state.getCurbsidePickupInfo().getCounts());
+        ArrayList dates = FulfillmentDates.collectMatchingDates(state.getCurbsidePickupInfo().getDates());
         LocalDate date = state.getCurbsidePickupDateSelected();
         this.helper.getClass();
         return FulfillmentHelper.buildDateList(zoneId, dates, date, onSelect);
@@ -88,7 +87,7 @@ public final class CurbsideFulfillment implements CardPaymentContract {
     @Override
     public final UiList buildBillingList(CheckoutLocalFulfillmentState state, Function1Wrapper onSelect) {
         LocalDate date = state.getCurbsidePickupDateSelected();
-        Map slotsByDate = state.getCurbsidePickupInfo().getCounts();
+        Map slotsByDate = state.getCurbsidePickupInfo().getDates();
         CheckoutSlotSelectionStatus selectedSlot = state.getCurbsidePickupSlotSelectionStatus();
         this.helper.getClass();
         return FulfillmentHelper.buildTimeSlots(date, slotsByDate, selectedSlot, onSelect);

@@ -1,7 +1,6 @@
 package app.checkout.fulfillment;
 
 import checkout.fulfillment.FulfillmentMethodIcon;
-import app.checkout.addresses.InstrumentationUtils;
 import app.checkout.fulfillment2.CheckoutFulfillmentDeliveryDateSelected;
 import app.checkout.fulfillment2.CheckoutFulfillmentSelectDeliverySlot;
 import app.checkout.fulfillment2.CheckoutFulfillmentState;
@@ -65,7 +64,7 @@ public final class DeliveryFulfillment implements CardPaymentContract {
     @Override
     public final UiList buildCardList(CheckoutLocalFulfillmentState state, Function1Wrapper onSelect) {
         ZoneId zoneId = state.getStoreTimeZone();
-        ArrayList dates = InstrumentationUtils.collectMatchingDates(state.getDeliveryInfo().getCounts());
+        ArrayList dates = FulfillmentDates.collectMatchingDates(state.getDeliveryInfo().getDates());
         LocalDate date = state.getDeliveryDateSelected();
         this.helper.getClass();
         return FulfillmentHelper.buildDateList(zoneId, dates, date, onSelect);
@@ -88,7 +87,7 @@ public final class DeliveryFulfillment implements CardPaymentContract {
     @Override
     public final UiList buildBillingList(CheckoutLocalFulfillmentState state, Function1Wrapper onSelect) {
         LocalDate date = state.getDeliveryDateSelected();
-        Map slotsByDate = state.getDeliveryInfo().getCounts();
+        Map slotsByDate = state.getDeliveryInfo().getDates();
         CheckoutSlotSelectionStatus selectedSlot = state.getDeliverySlotSelectionStatus();
         this.helper.getClass();
         return FulfillmentHelper.buildTimeSlots(date, slotsByDate, selectedSlot, onSelect);

@@ -15,7 +15,8 @@ import app.checkout.fulfillment2.SlotState;
 import checkout.fulfillment.Price;
 import checkout.fulfillment.SelectedMethod;
 import checkout.fulfillment.TimeSlot;
-import z20.n_2;
+import kotlin.collections.CollectionsKt;
+import util.CollectionChecks;
 
 import com.valberex.android.client.core.redux.StoreImpl;
 import com.valberex.android.client.connectors.checkout.FulfillmentType;
@@ -51,7 +52,7 @@ public final class FulfillmentHelper {
         zoneId.getClass();
         collection.getClass();
         Iterable iterable = (Iterable) collection;
-        ArrayList list = new ArrayList<>(n_2.v(iterable, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (LocalDate itemDate : (Iterable<LocalDate>) iterable) {
             DateValue dateValue = new DateValue(itemDate, zoneId);
             list.add(new StoreFulfillmentDateProps(dateValue, itemDate.equals(date), onSelect));
@@ -98,16 +99,16 @@ public final class FulfillmentHelper {
                         // price.
                         if ((slot instanceof DeliverySlot ? (DeliverySlot) slot : null) != null) {
                             DeliverySlot deliverySlot = (DeliverySlot) slot;
-                            String subscriptionPrice = deliverySlot.getSubscriptionPrice();
+                            String subscriptionPrice = deliverySlot.getPrice();
                             // The subscription price is shown only when it differs from the
                             // standard price. "5.99" against "5.99" becomes null, while "3.99"
                             // against "5.99" is kept.
-                            if (subscriptionPrice.equals(deliverySlot.getStandardPrice())) {
+                            if (subscriptionPrice.equals(deliverySlot.getOriginalPrice())) {
                                 subscriptionPrice = null;
                             }
                             String standardPrice;
                             // A null standard price becomes an empty string.
-                            price = new Price(standardPrice = (standardPrice = deliverySlot.getStandardPrice()) == null ? "" : standardPrice, subscriptionPrice);
+                            price = new Price(standardPrice = (standardPrice = deliverySlot.getOriginalPrice()) == null ? "" : standardPrice, subscriptionPrice);
                         } else {
                             price = null;
                         }
@@ -130,7 +131,7 @@ public final class FulfillmentHelper {
                         list.add(timeSlot);
                     }
                 }
-                return (UiList) q30.a_2.j0(new UiList<>(list));
+                return (UiList) CollectionChecks.nullIfEmpty(new UiList<>(list));
             }
         }
         return null;

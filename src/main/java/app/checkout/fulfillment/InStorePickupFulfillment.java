@@ -1,7 +1,6 @@
 package app.checkout.fulfillment;
 
 import checkout.fulfillment.FulfillmentMethodIcon;
-import app.checkout.addresses.InstrumentationUtils;
 import app.checkout.fulfillment2.CheckoutFulfillmentPickupDateSelected;
 import app.checkout.fulfillment2.CheckoutFulfillmentSelectPickupSlot;
 import app.checkout.fulfillment2.CheckoutFulfillmentState;
@@ -65,7 +64,7 @@ public final class InStorePickupFulfillment implements CardPaymentContract {
     @Override
     public final UiList buildCardList(CheckoutLocalFulfillmentState state, Function1Wrapper onSelect) {
         ZoneId zoneId = state.getStoreTimeZone();
-        ArrayList dates = InstrumentationUtils.collectMatchingDates(state.getPickupInfo().getCounts());
+        ArrayList dates = FulfillmentDates.collectMatchingDates(state.getPickupInfo().getDates());
         LocalDate date = state.getPickupDateSelected();
         this.helper.getClass();
         return FulfillmentHelper.buildDateList(zoneId, dates, date, onSelect);
@@ -88,7 +87,7 @@ public final class InStorePickupFulfillment implements CardPaymentContract {
     @Override
     public final UiList buildBillingList(CheckoutLocalFulfillmentState state, Function1Wrapper onSelect) {
         LocalDate date = state.getPickupDateSelected();
-        Map slotsByDate = state.getPickupInfo().getCounts();
+        Map slotsByDate = state.getPickupInfo().getDates();
         CheckoutSlotSelectionStatus selectedSlot = state.getPickupSlotSelectionStatus();
         this.helper.getClass();
         return FulfillmentHelper.buildTimeSlots(date, slotsByDate, selectedSlot, onSelect);

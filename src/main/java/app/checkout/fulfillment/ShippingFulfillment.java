@@ -7,6 +7,8 @@ import app.checkout.fulfillment2.CheckoutLocalFulfillmentState;
 import app.checkout.fulfillment2.HourSlot;
 import app.function.Function0Wrapper;
 import app.function.Function1Wrapper;
+import app.images.UiSupport;
+import fulfillments.ShippingUnavailableClicked;
 import app.layout.pair.FulfillmentOption;
 import checkout.fulfillment.SelectedMethod;
 import checkout.fulfillment.ShippingMethod;
@@ -38,7 +40,7 @@ public final class ShippingFulfillment implements CardPaymentContract {
         this.helper = helper;
         // Built once in the constructor and reused as the click handler whenever shipping is
         // locked.
-        this.lockedAction = new Function0Wrapper(new DispatchLambda(this, 0));
+        this.lockedAction = UiSupport.buildDispatchAction(store, ShippingUnavailableClicked.INSTANCE);
     }
 
     @Override
@@ -59,7 +61,7 @@ public final class ShippingFulfillment implements CardPaymentContract {
     @Override
     public final UiList buildCardList(CheckoutLocalFulfillmentState state, Function1Wrapper onSelect) {
         ZoneId zoneId = state.getStoreTimeZone();
-        Map countsByKey = state.getShippingInfo().getCounts();
+        Map countsByKey = state.getShippingInfo().getDates();
         // Keeps only dates with a positive count, in their original order. {d1=3, d2=0, d3=1}
         // yields [d1, d3]. The counts map must be a LinkedHashMap or the cast throws.
         LinkedHashMap positiveCounts = new LinkedHashMap<>();
@@ -78,7 +80,7 @@ public final class ShippingFulfillment implements CardPaymentContract {
     public final FulfillmentOption getAddressState(CheckoutLocalFulfillmentState state) {
         // When locked, the option is disabled and uses lockedAction. When unlocked, it is enabled
         // with the default type-change action.
-        boolean locked = state.getShippingInfo().isLocked();
+        boolean locked = state.getShippingInfo().getHasUnshippableItems();
         FulfillmentType type = FulfillmentType.SHIPPING;
         boolean enabled = !locked;
         Function0Wrapper onClick = locked ? this.lockedAction : null;

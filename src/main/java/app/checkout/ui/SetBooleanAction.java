@@ -23,10 +23,10 @@ public final class SetBooleanAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.option.onSelectionChange.setValue(Boolean.FALSE);
+                this.option.getOnSelectionChange().invoke(Boolean.FALSE);
                 break;
             default:
-                this.option.onSelectionChange.setValue(Boolean.TRUE);
+                this.option.getOnSelectionChange().invoke(Boolean.TRUE);
                 break;
         }
         return Unit.INSTANCE;

@@ -40,7 +40,7 @@ public final class BadgeLambda implements Function2 {
                     Modifier modifier = ComposeJava.FillWholeMaxSize;
                     // Only a Loaded section can show the loader, and only while blocking loading
                     // or placing an order. Any other section type hides it.
-                    boolean visible = this.section instanceof Loaded && (((Loaded)this.section).isBlockingLoading() || ((Loaded)this.section).isPlacingOrder());
+                    boolean visible = this.section instanceof Loaded && (((Loaded)this.section).isBlockingLoading || ((Loaded)this.section).isPlacingOrder);
                     ComposablesKt.loadingAnimatedVisibility(visible, modifier, null, true, c, 3120, 4);
                 } else {
                     c.skipToGroupEnd();

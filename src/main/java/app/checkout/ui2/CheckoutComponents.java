@@ -89,6 +89,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -625,7 +626,7 @@ public abstract class CheckoutComponents {
 				impl.updateRememberedValue(remembered);
 			}
 			ButtonKt.Button((Function0) remembered, modifier, enabled, null, primaryTextStyle, null, null, ph, null,
-					ComposableLambdaKt.rememberComposableLambda(890619812, true, new ToggleRowLambda(state, 19), impl, 54), impl, 817889328, 360);
+					(Function3) ComposableLambdaKt.rememberComposableLambda(890619812, true, new ToggleRowLambda(state, 19), impl, 54), impl, 817889328, 360);
 		} else {
 			impl.skipToGroupEnd();
 		}

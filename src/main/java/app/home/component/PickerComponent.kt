@@ -57,7 +57,7 @@ class PickerComponent(
                 var selectedIndex = -1
                 // Categories keep the iteration order of the map's values. selectedIndex is set as
                 // a side effect, so it stays -1 when nothing matches.
-                val categories = filtersCategories.keys
+                val categories = filtersCategories.values
                     .mapIndexed { index, category ->
                         val selected = selectedCategory != null && selectedCategory.id == category.id
                         if (selected) {

@@ -34,7 +34,7 @@ public final class ComposeBlockInvoker implements Function2 {
         // The low bit of $$changed is forced on before conversion; $$changed1 goes through as
         // stored.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        OrderModifyComponents.IconLabelButton(this.$button, this.$text, this.$onClick, this.$buttonColors, this.$textColor, fVar, updateChangedFlags, this.$$changed1);
+        OrderModifyComponents.ActionButton(this.$button, this.$text, this.$onClick, this.$buttonColors, this.$textColor, fVar, updateChangedFlags, this.$$changed1);
         return Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class FooterComposable implements Function2 {
                 int skipBit = iIntValue & 1;
                 ComposerImpl fVar = (ComposerImpl) composer;
                 if (ComposeJava.shouldExecute(fVar, skipBit, shouldRun)) {
-                    OrderModifyComponents.ContentVisibility(this.$actions, null, fVar, 0);
+                    OrderModifyComponents.StateContent(this.$actions, null, fVar, 0);
                 } else {
                     fVar.skipToGroupEnd();
                 }

@@ -62,7 +62,7 @@ public final class ScreenContentComposable implements Function2 {
                 if (ComposeJava.shouldExecute(fVar, skipBit, shouldRun)) {
                     // getCount() is read on every invocation, so the title follows the current
                     // count.
-                    OrderModifyComponents.ToolbarTitle(this.$actions.getCount(), this.$content, null, fVar, 0);
+                    OrderModifyComponents.Toolbar(this.$actions.getCount(), this.$content, null, fVar, 0);
                 } else {
                     fVar.skipToGroupEnd();
                 }

@@ -37,7 +37,7 @@ public final class ToggleComposable implements Function2 {
                 Composer fVar = (Composer) obj;
                 // CheckboxRow gets C(3073) and ContactButton gets C(1); obj2 is never read, so
                 // caller flags reach neither.
-                OrderModifyComponents.CheckboxRow(RecomposeScopeImplKt.updateChangedFlags(3073), this.$containerModifier, this.$extra, fVar, this.$buttonLayout, this.$actionEnabled);
+                OrderModifyComponents.ContactOption(RecomposeScopeImplKt.updateChangedFlags(3073), this.$containerModifier, this.$extra, fVar, this.$buttonLayout, this.$actionEnabled);
                 break;
             }
             default: {

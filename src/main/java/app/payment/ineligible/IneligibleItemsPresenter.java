@@ -16,10 +16,10 @@ public final class IneligibleItemsPresenter extends ReduxViewModel {
     public final CreditIneligibleItemsConnector connector;
 
     public IneligibleItemsPresenter(StoreImpl storeImpl, SelectionMapper selectionMapper, PaymentCreditIneligibleSourceCheckout paymentCreditIneligibleSourceCheckout) {
+        super(storeImpl);
         Objects.requireNonNull(storeImpl);
         Objects.requireNonNull(selectionMapper);
         Objects.requireNonNull(paymentCreditIneligibleSourceCheckout);
-        super(storeImpl);
         this.connector = new CreditIneligibleItemsConnector(storeImpl, selectionMapper, this.identifier);
         // The checkout source is dispatched once, at construction, through the connector that
         // carries this view model's identifier.
@@ -27,8 +27,8 @@ public final class IneligibleItemsPresenter extends ReduxViewModel {
     }
 
     @Override
-    public final Object mapStateToProps(AppState appState) {
+    public final Object mapState(AppState appState) {
         Objects.requireNonNull(appState);
-        return this.connector.toProps(appState);
+        return this.connector.mapState(appState);
     }
 }

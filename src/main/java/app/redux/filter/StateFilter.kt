@@ -26,7 +26,7 @@ class StateFilter(
                     filters.section != null ||
                     filters.benefitPrograms.isNotEmpty() ||
                     filters.attributes.isNotEmpty() ||
-                    filters.sortOrder != FeaturedSort.instance
+                    filters.sortOrder != FeaturedSort.INSTANCE
             }
         }
 

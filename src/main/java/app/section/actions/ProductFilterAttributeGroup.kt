@@ -1,6 +1,6 @@
 package app.section.actions
 
 /**
- * Keys are NamedItem, so lookups rely on their equals and hashCode.
+ * Attributes are keyed by id.
  */
-data class ProductFilterAttributeGroup(val name: String, val attributes: Map<NamedItem, Int>)
+data class ProductFilterAttributeGroup(val name: String, val attributes: Map<Int, ProductFilterAttribute>)

@@ -1,10 +1,10 @@
 package app.section.actions
 
 /**
- * Subcategory keys are data classes, so equal id and name make one key.
+ * Subcategories are keyed by id.
  */
 data class ProductFilterCategory(
     override val id: Int,
     override val name: String,
-    val subcategories: Map<ProductFilterEntity, Int>
+    val subcategories: Map<Int, ProductFilterSubcategory>
 ) : NamedItem

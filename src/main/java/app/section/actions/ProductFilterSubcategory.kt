@@ -7,5 +7,5 @@ data class ProductFilterSubcategory(
     override val id: Int,
     override val name: String,
     val productsCount: Int,
-    val sections: Map<ProductFilterSection, Int>
+    val sections: Map<Int, ProductFilterSection>
 ) : NamedItem

@@ -1,7 +1,7 @@
 package app.section.actions
 
 /**
- * Sets drop duplicate benefit programs and attributes by equality.
+ * Benefit programs and attributes are sets of the selected ids.
  */
 data class StoreProductFilters(
     @JvmField
@@ -11,9 +11,9 @@ data class StoreProductFilters(
     @JvmField
     val section: ProductFilterEntity?,
     @JvmField
-    val benefitPrograms: Set<ProductEvveLor>,
+    val benefitPrograms: Set<Int>,
     @JvmField
-    val attributes: Set<ProductFilterAttribute>,
+    val attributes: Set<Int>,
     @JvmField
     val sortOrder: SortOption
 ) {

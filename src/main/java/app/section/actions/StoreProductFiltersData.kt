@@ -1,15 +1,16 @@
 package app.section.actions
 
 /**
- * Options the filter screen can offer. Every field defaults to empty or null.
+ * Options the filter screen can offer. Every field defaults to empty or null. Categories and
+ * benefit programs are keyed by id, attribute groups by name (as FilterMapper maps them).
  */
 data class StoreProductFiltersData(
     @JvmField
-    val categories: Map<ProductFilterCategory, List<ProductFilterSubcategory>> = emptyMap(),
+    val categories: Map<Int, ProductFilterCategory> = emptyMap(),
     @JvmField
-    val benefitPrograms: Map<ProductEvveLor, Int> = emptyMap(),
+    val benefitPrograms: Map<Int, ProductEvveLor> = emptyMap(),
     @JvmField
-    val attributeGroups: Map<ProductFilterGrouping, List<ProductFilterAttribute>> = emptyMap(),
+    val attributeGroups: Map<String, ProductFilterAttributeGroup> = emptyMap(),
     @JvmField
     val staticAttribute: ProductFilterAttribute? = null,
     @JvmField

@@ -7,7 +7,7 @@ import com.valberex.android.client.core.redux.component.ComponentIdentifier
  * Every field has a default, so StoreProductFiltersState() is a valid empty state. initialFilters
  * and filters both start as EMPTY and are held separately.
  */
-internal data class StoreProductFiltersState(
+data class StoreProductFiltersState(
     val parentIdentifier: ComponentIdentifier? = null,
     val searchStoreName: String? = null,
     val searchQuery: String? = null,

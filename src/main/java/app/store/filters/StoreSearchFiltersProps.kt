@@ -3,10 +3,11 @@ package app.store.filters
 import app.function.Function0Wrapper
 
 /**
- * options is nullable, but fulfillment and reset are always present.
+ * options and reset are nullable (both only while a fulfillment type is chosen); fulfillment is
+ * always present.
  */
 data class StoreSearchFiltersProps(
 	val fulfillment: Fulfillment2,
 	val options: Options?,
-	val reset: Function0Wrapper,
+	val reset: Function0Wrapper?,
 )

@@ -137,17 +137,9 @@ private fun StoreFilteredProductsState.cleared(): StoreFilteredProductsState = c
 )
 
 /**
- * The category options of the loaded filters: categories without an id are skipped; each keeps
- * its subcategories with their product counts and sections.
+ * The category options of the loaded filters, keyed by id (FilterMapper): categories without an id
+ * are skipped; each keeps its subcategories with their product counts and sections.
  */
-private fun categoriesOf(dto: StoreProductFiltersDto): Map<ProductFilterCategory, List<ProductFilterSubcategory>> =
-    dto.categories.orEmpty().mapNotNull { category ->
-        val id = category.id ?: return@mapNotNull null
-        val subcategories = category.subLevelCategory.orEmpty().map { sub ->
-            ProductFilterSubcategory(
-                sub.id, sub.name, sub.count,
-                sub.subLevelCategory.orEmpty().associate { ProductFilterSection(it.id, it.name) to it.count },
-            )
-        }
-        ProductFilterCategory(id, category.name, subcategories.associate { ProductFilterEntity(it.id, it.name) to it.productsCount }) to subcategories
-    }.toMap()
+@Suppress("UNCHECKED_CAST")
+private fun categoriesOf(dto: StoreProductFiltersDto): Map<Int, ProductFilterCategory> =
+    app.filters.mapping.FilterMapper.toCategoryMap(dto.categories) as Map<Int, ProductFilterCategory>

@@ -7,18 +7,15 @@ import androidx.compose.ui.Modifier;
 import app.compose.bridge.ComposeJava;
 import kotlin.Unit;
 import app.basket.ContentState;
-import k0.ColumnLayoutScope;
-import k0.PaddingModifiers;
-import k0.WidthFill;
-import app.core2.LazyItemScope;
-import o30.GestureOrientation;
-import app.typeface.TypefaceCompatBase;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function3;
+import app.promo.PromoCodeAnimations;
 
 /**
  * Three-argument item content. Kind 0 renders promo code content inside a lazy item; any other
  * kind renders the basket list inside a column.
  */
-public final class FilterLambda implements GestureOrientation
+public final class FilterLambda implements Function3
 {
     public final int kind;
     public final ContentState holder;
@@ -56,8 +53,8 @@ public final class FilterLambda implements GestureOrientation
                     Modifier modifier2_ = ComposeJava.fillMaxWidth(modifier2, 1.0f);
                     float padding = padding2_;
                     // Full width, with 16 for three of the padding values and 0 for the fourth.
-                    Modifier modifier = LazyItemScope.itemModifier(scope, PaddingModifiers.padding(modifier2_, padding, padding2_, padding, 0.0f, 8));
-                    TypefaceCompatBase.PromoCodeTypeAnimation(this.holder.content, modifier, composer_, 48);
+                    Modifier modifier = app.compose.bridge.LazyItemJava.animateItem(scope, ComposeJava.padding(modifier2_, padding, padding2_, padding, 0.0f, 8));
+                    PromoCodeAnimations.PromoCodeTypeAnimation(this.holder.promoCode, modifier, composer_, 48);
                 } else {
                     composer_.skipToGroupEnd();
                 }

@@ -85,6 +85,9 @@ public final class StoreListContent implements Function1 {
                     $this$LazyColumn.item("footer", "footer", (Function3) ComposableLambdaKt.composableLambdaInstance(-1408452473, true, footer));
                 }
                 return Unit.INSTANCE;
+            default:
+                // The grid-rows kind nothing builds is in StoreListContentPending.
+                throw new IllegalStateException("StoreListContent kind " + this.kind);
         }
     }
 

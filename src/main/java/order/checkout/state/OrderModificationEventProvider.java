@@ -18,7 +18,7 @@ import app.orders.content.ContentMarker;
  * value is the add-to-order screen. Both payloads carry section, transaction_id and
  * time_since_placed_order_min.
  */
-public final class OrderModificationEventProvider implements Function0 {
+public final class OrderModificationEventProvider implements Function0<ScreenImpressionProps> {
     public final int variant;
     public final Object owner;
     public final String section;
@@ -34,7 +34,7 @@ public final class OrderModificationEventProvider implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final ScreenImpressionProps invoke() {
         switch (this.variant) {
             case 0: {
                 // owner must be a HeaderActionSpec and params an OrderModifyParams, or the casts

@@ -8,16 +8,16 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.Map;
 
-import m60.o0_2;
+import retrofit2.Response;
 
 import okhttp3.ResponseBody;
 
 import retrofit2.HttpException;
 
-import x30.b_2;
+import kotlin.text.Charsets;
 
-import z20.l;
-import z20.m_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class Utils {
 
@@ -28,11 +28,12 @@ public abstract class Utils {
     public static final String computeHash(Map<String, String> map) {
         try {
             String str;
-            str = m_2.P(m_2.d0(new a00.a_2(13), map.entrySet()), "", null, null, Utils$computeHash$concatenatedString$2.a, 30);
+            // Entries are sorted by key, so equal attribute maps hash the same whatever their order.
+            str = CollectionsKt.joinToString(CollectionsKt.sortedWith(map.entrySet(), Map.Entry.comparingByKey()), "", "", "", -1, "...", (kotlin.jvm.functions.Function1) (Object) EntryFormatter.INSTANCE);
             MessageDigest instance = MessageDigest.getInstance("SHA-256");
-            byte[] bytes = str.getBytes(b_2.a);
+            byte[] bytes = str.getBytes(Charsets.UTF_8);
             byte[] digest = instance.digest(bytes);
-            return l.D(digest, "", Utils$computeHash$1$1.a, 30);
+            return ArraysKt.joinToString(digest, "", "", "", -1, "...", HashByteFormatter.INSTANCE);
         } catch (Throwable e) {
             // sneakyThrow always throws; the throw here only makes the compiler accept that this
             // branch ends.
@@ -53,11 +54,11 @@ public abstract class Utils {
                 if (length != 4) {
                     if (length != 6) {
                         if (length != 8) {
-                            fa.f_2.i(f_2.f(substring.length(), "Invalid hex color length: "));
+                            android.util.Log.e("com.raltetia.core.utilities", f_2.f(substring.length(), "Invalid hex color length: "));
                             return 0;
                         }
                     } else {
-                        x30.a_2.e(16);
+                        kotlin.text.CharsKt.checkRadix(16);
                         // Parsed as a long because values with a high alpha byte are too large for
                         // Integer.parseInt. The cast then keeps the low 32 bits; for example,
                         // "#112233" becomes "ff112233", which is 0xFF112233 and a negative int.
@@ -70,8 +71,8 @@ public abstract class Utils {
                     for (char ch : charArray) {
                         arrayList.add(String.valueOf(ch) + ch);
                     }
-                    digits = m_2.P(arrayList, "", null, null, null, 62);
-                    x30.a_2.e(16);
+                    digits = CollectionsKt.joinToString(arrayList, "", "", "", -1, "...", null);
+                    kotlin.text.CharsKt.checkRadix(16);
                     return (int) Long.parseLong(digits, 16);
                 }
             } else {
@@ -83,16 +84,16 @@ public abstract class Utils {
                     char c = charArray2[i];
                     arrayList2.add(String.valueOf(c) + c);
                 }
-                digits = m_2.P(arrayList2, "", "ff", null, null, 60);
-                x30.a_2.e(16);
+                digits = CollectionsKt.joinToString(arrayList2, "", "ff", "", -1, "...", null);
+                kotlin.text.CharsKt.checkRadix(16);
                 return (int) Long.parseLong(digits, 16);
             }
             // Eight digits are parsed exactly as written, with no alpha prefix added.
             digits = substring;
-            x30.a_2.e(16);
+            kotlin.text.CharsKt.checkRadix(16);
             return (int) Long.parseLong(digits, 16);
         }
-        fa.f_2.i("Invalid hex color format: ".concat(str));
+        android.util.Log.e("com.raltetia.core.utilities", "Invalid hex color format: ".concat(str));
         return 0;
     }
 
@@ -110,7 +111,7 @@ public abstract class Utils {
         if (Character.isLowerCase(charAt)) {
             // A fixed locale makes the result the same whatever the device locale is.
             Locale locale = Locale.ENGLISH;
-            first = x30.a_2.u(charAt, locale);
+            first = kotlin.text.CharsKt.titlecase(charAt, locale);
         } else {
             first = String.valueOf(charAt);
         }
@@ -144,13 +145,13 @@ public abstract class Utils {
     public static final String describeError(Throwable throwable) {
         HttpException httpException;
         if (throwable instanceof HttpException) {
-            o0_2 response = (httpException = (HttpException) throwable).c();
+            Response<?> response = (httpException = (HttpException) throwable).response();
             String str = null;
-            ResponseBody body = response != null ? response.c : null;
+            ResponseBody body = response != null ? response.errorBody() : null;
             if (body != null) {
-                str = body.g();
+                try { str = body.string(); } catch (java.io.IOException e) { throw Utils.<RuntimeException>sneakyThrow(e); }
             }
-            return "ErrorCode: " + httpException.a() + ", Message: " + httpException.b() + ", Body: " + str;
+            return "ErrorCode: " + httpException.code() + ", Message: " + httpException.message() + ", Body: " + str;
         }
         return throwable + ", Stacktrace: " + Arrays.toString(throwable.getStackTrace());
     }

@@ -20,7 +20,7 @@ import com.raltetia.roktsdk.ui.RoktViewModel;
 import com.raltetia.roktsdk.ui.RoktViewModel_Factory;
 import com.raltetia.roktsdk.ui.RoktViewModel_Factory_Impl;
 
-import component.ViewModelFactory;
+import app.raltetia.ViewModelFactory;
 import app.raltetia.ViewModelFactoryMap;
 
 import config.RoktSdkConfig;

@@ -22,7 +22,7 @@ import com.raltetia.data.api.RoktSignalTimeOnSiteRepository
 import com.raltetia.data.api.RoktSignalViewedRepository
 import com.raltetia.data.api.TimingsRepository
 import config.RoktSdkConfig
-import viewmodel.ViewModelFactory
+import app.raltetia.ViewModelFactory
 
 /**
  * Dagger graph for one SDK session. Each qualifier on an override picks the binding that satisfies

@@ -100,6 +100,12 @@ private val factoryDefinitions = module {
     // The basket graph's two dialogs (DialogContent 5 and 6): order minimum and out of stock at checkout.
     viewModel { app.basket.state.BasketOrderMinimumState(get()) }
     viewModel { com.valberex.android.client.state.basket.out_of_stock.checkout.BasketCheckoutOutOfStockConnector(get()) }
+    // The credit-ineligible stores, address, items and mixed screens, each for the checkout credit it is given
+    // (PaymentCreditIneligibleLaunchPoint.source of its destination).
+    viewModel { p -> components.ListComponentWrapper(get(), app.selection.mapping.SelectionMapper(get()), p.get()) }
+    viewModel { p -> app.component.ComponentViewModel(get(), app.selection.mapping.SelectionMapper(get()), p.get()) }
+    viewModel { p -> app.payment.ineligible.IneligibleItemsPresenter(get(), app.selection.mapping.SelectionMapper(get()), p.get()) }
+    viewModel { p -> payment.credit.ineligible.PaymentCreditIneligibleMixedReducer(get(), app.selection.mapping.SelectionMapper(get()), p.get()) }
     // The account screens NavHostContent shows (destinations.DestinationScreen 5, 6 and 8): the change-password
     // and delete-account forms and the saved cards.
     viewModel { com.valberex.android.client.state.account.change_password.ChangePasswordViewModel(get()) }
@@ -114,6 +120,8 @@ private val factoryDefinitions = module {
         com.valberex.android.client.state.checkout.payment.CheckoutPaymentMethodsConnector(store, lazy { com.valberex.android.client.state.checkout.payment.CheckoutPaymentMethodsSnapEbtMapper(store) }, lazy { com.valberex.android.client.state.checkout.payment.PaymentFormState(store) })
     }
     viewModel { com.valberex.android.client.state.account.info.AccountInfoConnector(get()) }
+    // The checkout G2G terms sheet (NavHostContent 11, sheets.NavControllerSheet).
+    viewModel { com.valberex.android.client.state.checkout.checkout.g2g_terms.CheckoutG2GTermsConnector(get()) }
     // The orders tab's list (YourOrdersScreen's koinViewModel).
     viewModel { app.orders.YourOrdersStateProvider(get()) }
     // ServiceFactory4 25's promo-code repository (ApplyPromoCodeMiddleware's last argument): the pending-promo store.
@@ -128,6 +136,12 @@ private val factoryDefinitions = module {
     }
     // FeatureFactory 18: the store-fulfillments sheet's connector, for the StoreFulfillmentParams passed first.
     viewModel { params -> com.valberex.android.client.state.store_fulfillments.StoreFulfillmentsConnector(get(), params.get()) }
+    // FeatureFactory 20: the store product filters sheet's connector, for the StoreProductFiltersParams passed first,
+    // with the strings for its analytics and the sort labels of FeatureFactory 23 and 22.
+    viewModel { params ->
+        com.valberex.android.client.state.store_product_filters.StoreProductFiltersConnector(get(), strings.AndroidStringProvider(get()),
+            app.section.actions.StoreFilterSortLabels(), app.section.actions.IconSortLabels(), params.get())
+    }
     // The add-items screen's connector, for the order of the route it is given (OrderAddItemsScreen passes its destination).
     viewModel { params -> com.valberex.android.client.state.orders.add_items.OrderAddItemsConnector(get(), addItems.CartItemContext(get(), get(), get()), params.get<com.valberex.android.client.ui.feature.orders.add_items.OrderAddItemsDestination>().orderId) }
     // The attribute-group screen's presenter (ServiceFactory's last branch, for the route's params) and

@@ -186,6 +186,8 @@ val storeDiModule: Module = module {
             get<payment.credit.ineligible.ComponentLoadHandler>(),
             // A store's delivery and pickup days (the generated FulfillmentsReducerDefinition builds it under another name).
             get<com.valberex.android.client.state.store_fulfillments.StoreFulfillmentsMiddleware>(),
+            // The store product filters sheet: seeds it from its products screen and reloads its options (FeatureFactory 21).
+            get<com.valberex.android.client.state.store_product_filters.StoreProductFiltersMiddleware>(),
             // ServiceFactory4 (the address form's save): the account's and sign-up's addresses, and the checkout's.
             get<com.valberex.android.client.state.account.address.manual.AccountAddressInputMiddleware>(),
             get<com.valberex.android.client.state.checkout.checkout.addresses.CheckoutAddressInputMiddleware>(),
@@ -271,6 +273,10 @@ val storeDiModule: Module = module {
     single { app.component.ComponentEffectHandler(get()) }
     single { payment.credit.ineligible.ComponentLoadHandler(get()) }
     single { com.valberex.android.client.state.store_fulfillments.StoreFulfillmentsMiddleware(get(), get()) }
+    single {
+        com.valberex.android.client.state.store_product_filters.StoreProductFiltersMiddleware(get(),
+            com.valberex.android.client.services.store_product_filters.StoreProductFiltersService(get()))
+    }
     // The SNAP EBT card input's check and save (its use case is in DiModule.kt; it calls nothing of the validator).
     single { com.valberex.android.client.state.payments.snap.SnapMiraTecInputMiddleware(get(), get(), snapinput.CardValidator()) }
     // Only the logger is resolved now; the store takes this reporter, so it is looked up on first use.

@@ -1,10 +1,10 @@
 package com.valberex.android.client.state.homepage
 
-import analytics.TrackingEvent
-import events.BannerClickEvent
+import analytics.events2.StandardEvent as TrackingEvent
+import events.AnalyticsEvent as BannerClickEvent
 import meltato.PlansSingletonAction
 import kotlin.jvm.internal.FunctionReferenceImpl
-import tracker.Tracker
+import app.fulfillment.ui.Advertisement
 
 internal class ContentGreenBannerClickedCommand(
     arity: Int,
@@ -22,9 +22,9 @@ internal class ContentGreenBannerClickedCommand(
         BannerClickEvent(19, p1, "homepage").track()
         // This opens the green sign-up plans screen and starts loading the plans.
         connector.store.dispatch(PlansSingletonAction.SECOND)
-        val session = Tracker.session
-        TrackingEvent(session.attributes(), 15).track()
-        TrackingEvent(session.attributes(), 16).track()
+        val session = Advertisement.ADVERTISEMENT
+        TrackingEvent(session.value, 15).track()
+        TrackingEvent(session.value, 16).track()
         return Unit
     }
 }

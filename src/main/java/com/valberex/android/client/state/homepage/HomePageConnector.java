@@ -93,7 +93,7 @@ import app.ui.compose4.ShoppingSectionHeaderProps;
 
 import app.selection.SelectionPair;
 
-import app.services.AppServiceHolder;
+import filtering.FilterUpdateLambda;
 
 import sourcecallbacks.SourceCallback;
 
@@ -159,7 +159,7 @@ public final class HomePageConnector extends ScopedViewModel {
         this.productCardMapper = productCardMapper;
         this.headerBuilder = headerBuilder;
 
-        this.filters = new StoreSearchFiltersPropsMapper(new AppServiceHolder(this, 8));
+        this.filters = new StoreSearchFiltersPropsMapper(new FilterUpdateLambda(this, 8));
         // These commands are created once and reused by every map call.
         this.refreshCommand = UiSupport.buildDispatchAction(store, RefreshAction.INSTANCE);
         this.tryAgainCommand = new Function0Wrapper(new ErrorTryAgainCommand(0, this,
@@ -445,9 +445,8 @@ public final class HomePageConnector extends ScopedViewModel {
                 source,
                 index,
                 "shopping",
-                null,
-                null,
-                196);
+                "",
+                null);
         // The same source value fills both source arguments.
         CheckoutTracker.trackSearchResults$default(store.id, store.name, sliceState.filters, index, source, source, 4);
         this.store.navigator.navigate(new OpenStoreHome(params));

@@ -20,7 +20,7 @@ internal class OpenStoreFromMyStoresCommand(
     override fun invoke(storeId: Int, index: Int, label: String): Any? {
         val store = (receiver as HomePageConnector).store
         // A store id that is not among the current my-stores entries does nothing.
-        val myStore = store.state.homePageState.myStores.stores.firstOrNull { it.id == storeId }
+        val myStore = store.state.homePageState.myStoresCarousel.stores.firstOrNull { it.id == storeId }
         if (myStore != null) {
             // The index is zero-based and the position one-based, so index 0 gives position 1. The
             // same position goes to both the params and the event.

@@ -4,6 +4,8 @@ import analytics.events2.CategoryFilter
 import analytics.events2.SortFilter
 import analytics.events2.StoreEvent
 import app.store.products.FilteredProductApplyFilters
+import app.section.actions.StoreProductFiltersState
+import app.section.actions.getLabel
 
 /**
  * Applies this page's filters to the parent product list and tracks analytics events before
@@ -11,7 +13,7 @@ import app.store.products.FilteredProductApplyFilters
  */
 internal class ApplyCommand(private val receiver: StoreProductFiltersConnector) : () -> Unit {
     override fun invoke() {
-        val pageState = receiver.store.state.storeProductFilters.get(receiver.identifier)
+        val pageState = receiver.store.state.storeProductFiltersState.get(receiver.identifier) as StoreProductFiltersState
         val parentIdentifier = pageState.parentIdentifier
         val filters = pageState.filters
         // Without a parent identifier nothing is tracked or dispatched.
@@ -44,19 +46,19 @@ internal class ApplyCommand(private val receiver: StoreProductFiltersConnector) 
                 // The category event is only sent when a category is selected
                 if (categoryFilter != null) {
                     StoreEvent(
-                        storeId = store.storeId,
-                        storeName = store.name,
-                        filters = categoryFilter,
+                        store.id,
+                        store.name,
+                        categoryFilter,
                     ).track()
                 }
                 // The sort event is sent whenever a store preview exists, even if no category is
                 // selected.
-                val sortOrderLabelRes = filters.sortOrder.labelRes(receiver.sortFormatter)
+                val sortOrderLabelRes = filters.sortOrder.getLabel(receiver.sortFormatter)
                 val sortOrderLabel = receiver.resourceProvider.getString(sortOrderLabelRes)
                 StoreEvent(
-                    storeId = store.storeId,
-                    storeName = store.name,
-                    filters = SortFilter(sortOrderLabel),
+                    store.id,
+                    store.name,
+                    SortFilter(sortOrderLabel),
                 ).track()
             }
             // The filters are sent together with filtersData, keyed by the parent identifier, not

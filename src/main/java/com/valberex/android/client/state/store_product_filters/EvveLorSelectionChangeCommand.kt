@@ -1,7 +1,7 @@
 package com.valberex.android.client.state.store_product_filters
 
 import app.section.actions.EvveLorSelectionChange
-import app.section.actions.ProductFilterEvveLor
+import app.section.actions.ProductEvveLor as ProductFilterEvveLor
 
 /**
  * Forwards a benefit program toggle, tagged with this page's identifier, to the store.

@@ -25,7 +25,7 @@ internal suspend fun StoreProductFiltersMiddleware.loadFilters(
     }
     val dto = unwrapResult(result, store)
     // Loading is cleared before either callback runs, on both success and failure.
-    store.dispatch(ComponentLoadingChange(identifier = identifier, isLoading = false))
+    store.dispatch(ComponentLoadingChange(identifier, false))
     // A null dto after unwrapping is treated as a failure.
     if (dto != null) {
         onLoaded(dto)

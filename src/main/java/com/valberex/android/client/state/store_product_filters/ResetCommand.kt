@@ -3,6 +3,7 @@ package com.valberex.android.client.state.store_product_filters
 import analytics.events2.StandardEvent
 import app.section.actions.ResetAllFilters
 import app.section.actions.ResetDeepFilters
+import app.section.actions.StoreProductFiltersState
 
 /**
  * Tracks the reset, then resets either all filters or the deep filters, depending on the context
@@ -10,7 +11,7 @@ import app.section.actions.ResetDeepFilters
  */
 internal class ResetCommand(private val receiver: StoreProductFiltersConnector) : () -> Unit {
     override fun invoke() {
-        val pageState = receiver.store.state.storeProductFilters.get(receiver.identifier)
+        val pageState = receiver.store.state.storeProductFiltersState.get(receiver.identifier) as StoreProductFiltersState
         val eventContext = receiver.lazyFilterFactory.value.create(pageState)
         val store = pageState.storePreview
         // Tracking needs a store preview, but the reset is dispatched either way.

@@ -7,9 +7,8 @@ import com.valberex.android.client.utils.data.resources.text.TextResourceDescrip
 import com.valberex.android.client.utils.ui.compose.UiList
 import commands.toCommand
 import filter.StateFilterFactory
-import filters.ApplyFilters
 import app.section.actions.AttributeSelectionChange
-import filters.BenefitProgram
+import app.section.actions.ProductEvveLor as BenefitProgram
 import app.section.actions.EvveLorSelectionChange
 import app.section.actions.CategorySelectionChange
 import app.section.actions.FeaturedSort
@@ -21,12 +20,12 @@ import app.section.actions.PriceHighToLowSort
 import app.section.actions.PriceLowToHighSort
 import app.section.actions.ProductFilterAttribute
 import app.section.actions.ProductFilterCategory
-import filters.RatingHighToLowSort
+import app.section.actions.PopularitySort as RatingHighToLowSort
 import app.section.actions.ResetAllFilters
 import app.section.actions.Retry
 import app.section.actions.SectionSelectionChange
 import app.section.actions.SortOption
-import filters.SortOrderSelectionChange
+import app.section.actions.SortOrderSelected as SortOrderSelectionChange
 import app.section.actions.StoreFilterSortLabels
 import app.section.actions.StoreProductFiltersData
 import app.section.actions.StoreProductFiltersState
@@ -34,7 +33,7 @@ import app.section.actions.SubcategorySelectionChange
 import app.function.Function0Wrapper
 import app.function.Function1WrapperOf as Function1Wrapper
 import app.function.Function2WrapperOf as Function2Wrapper
-import pill.StoreProductFilterPillsCarouselItem
+import app.pill.Pill as StoreProductFilterPillsCarouselItem
 import app.pill.StoreProductFilterPillsCarouselProps
 import app.search.ui2.Attribute
 import app.search.ui2.AttributeGroup
@@ -44,10 +43,14 @@ import app.search.ui2.LoadedContent
 import app.search.ui2.Options
 import app.search.ui2.SortOrder
 import app.search.ui2.StoreProductFiltersProps
-import resolver.FilterResolver
+import strings.StringProvider
 import app.state.AppState
-import text.createRawDescription
+import com.valberex.android.client.utils.data.resources.text.createRawDescription
 import viewmodel.ReduxViewModel
+import app.section.actions.ProductFilterSubcategory
+import app.section.actions.ProductFilterSection
+import app.function.callback
+import app.section.actions.getLabel
 
 /**
  * Maps this screen's store entry to UI props and turns UI events into actions tagged with this
@@ -55,7 +58,7 @@ import viewmodel.ReduxViewModel
  */
 class StoreProductFiltersConnector(
     val store: StoreImpl,
-    val filterResolver: FilterResolver,
+    val resourceProvider: StringProvider,
     val sortFormatter: StoreFilterSortLabels,
     val filterSettings: IconSortLabels,
     params: StoreProductFiltersParams,
@@ -73,14 +76,14 @@ class StoreProductFiltersConnector(
     )
 
     // Decides per state which filter sections are shown and whether anything changed
-    private val lazyFilterFactory = lazy {
-        StateFilterFactory(filterResolver)
+    internal val lazyFilterFactory = lazy {
+        StateFilterFactory(store, identifier)
     }
 
     override fun mapState(appState: AppState): StoreProductFiltersProps {
         // Reads the current store state rather than the appState argument. Throws if no entry
         // exists for this identifier.
-        val state = store.state.storeProductFiltersState.getOrThrow(identifier)
+        val state = store.state.storeProductFiltersState.getValue(identifier) as StoreProductFiltersState
 
         val filter = lazyFilterFactory.value.create(state)
 
@@ -91,14 +94,14 @@ class StoreProductFiltersConnector(
             .takeIf { !it.isError && filter.hasChanges(it) }
             ?.let { resetCommand }
         val header = Header(
-            title = title,
-            clearCallback = headerClearCallback,
+            searchQuery = title,
+            reset = headerClearCallback,
         )
 
         val content = when {
             state.isError -> {
                 ErrorContent(
-                    retryCommand = backCommand,
+                    retry = backCommand,
                 )
             }
 
@@ -120,10 +123,10 @@ class StoreProductFiltersConnector(
                     val items = map.values.mapIndexed { index, item ->
                         val itemCommand = command.callback(item)
                         val i = StoreProductFilterPillsCarouselItem(
-                            remoteId = item.id,
-                            label = item.name,
+                            id = item.id,
+                            name = item.name,
                             isSelected = item.id == selectedId,
-                            command = itemCommand,
+                            onSelectionChange = itemCommand,
                         )
 
                         if (i.isSelected)
@@ -133,8 +136,8 @@ class StoreProductFiltersConnector(
                     }
 
                     return StoreProductFilterPillsCarouselProps(
-                        selectedItemIndex = selectedIndex,
-                        items = UiList(items),
+                        selectedIndex,
+                        UiList(items),
                     )
                 }
 
@@ -207,7 +210,7 @@ class StoreProductFiltersConnector(
                             Attribute(
                                 it.id,
                                 it.name,
-                                it.count,
+                                it.productsCount,
                                 filters.attributes.contains(it.id),
                                 attributeSelectionChangeCommand.callback(it),
                             )
@@ -223,21 +226,21 @@ class StoreProductFiltersConnector(
                     val sortOrders = sections.map {
                         val isSelected = it == filters.sortOrder
                         SortOrder(
-                            value = it,
-                            icon = it.getLabel(filterSettings),
-                            title = it.getLabel(sortFormatter),
+                            sortOrder = it,
+                            iconRes = it.getLabel(filterSettings),
+                            textRes = it.getLabel(sortFormatter),
                             isSelected = isSelected,
-                            command = sortOrderSelectCommand
+                            select = sortOrderSelectCommand
                                 .takeIf { _ -> !isSelected }
                                 ?.callback(it),
                         )
                     }
 
                     Options(
-                        categorySection = categorySection,
-                        subcategorySection = subcategorySection,
-                        sectionSection = sectionSection,
-                        productGroups = UiList(productGroups),
+                        category = categorySection,
+                        subcategory = subcategorySection,
+                        section = sectionSection,
+                        attributeGroups = UiList(productGroups),
                         sortOrders = UiList(sortOrders),
                     )
                 }
@@ -253,9 +256,9 @@ class StoreProductFiltersConnector(
         // Progress is independent of content, so the loaded or error content stays visible under
         // the spinner.
         return StoreProductFiltersProps(
-            showProgress = isLoading,
-            header = header,
-            content = content,
+            isLoading,
+            header,
+            content,
         )
     }
 
@@ -291,13 +294,13 @@ class StoreProductFiltersConnector(
      * Each selection command dispatches with this screen's identifier, so several filter screens
      * can coexist in the store.
      */
-    val categorySelectionChangeCommand = Function2Wrapper<NamedItem, Boolean> { category, isSelected ->
+    val categorySelectionChangeCommand = Function2Wrapper<ProductFilterCategory, Boolean> { category, isSelected ->
         store.dispatch(CategorySelectionChange(identifier, category, isSelected))
     }
-    val subcategorySelectionChangeCommand = Function2Wrapper<NamedItem, Boolean> { subcategory, isSelected ->
+    val subcategorySelectionChangeCommand = Function2Wrapper<ProductFilterSubcategory, Boolean> { subcategory, isSelected ->
         store.dispatch(SubcategorySelectionChange(identifier, subcategory, isSelected))
     }
-    val sectionSelectionChangeCommand = Function2Wrapper<NamedItem, Boolean> { section, isSelected ->
+    val sectionSelectionChangeCommand = Function2Wrapper<ProductFilterSection, Boolean> { section, isSelected ->
         store.dispatch(SectionSelectionChange(identifier, section, isSelected))
     }
 
@@ -313,10 +316,10 @@ class StoreProductFiltersConnector(
     }
 
     val applyCommand = Function0Wrapper {
-        store.dispatch(ApplyFilters(identifier))
+        ApplyCommand(this).invoke()
     }
     val resetCommand = Function0Wrapper {
-        store.dispatch(ResetAllFilters(identifier))
+        ResetCommand(this).invoke()
     }
 
 

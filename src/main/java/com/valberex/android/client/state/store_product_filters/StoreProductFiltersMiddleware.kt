@@ -7,15 +7,15 @@ import app.section.actions.AttributeSelectionChange
 import app.section.actions.EvveLorSelectionChange
 import app.section.actions.CategorySelectionChange
 import app.section.actions.ComponentLoadingChange
-import filters.FiltersLoadFailed
-import filters.FiltersLoaded
+import app.section.actions.FiltersLoadingFailed as FiltersLoadFailed
+import app.section.actions.UpdateFilterAttributes as FiltersLoaded
 import app.section.actions.Init
 import app.section.actions.ResetAllFilters
 import app.section.actions.ResetDeepFilters
 import app.section.actions.Retry
 import app.section.actions.SectionSelectionChange
 import app.section.actions.StoreDataFetched
-import filters.StoreProductFilters
+import app.section.actions.StoreProductFilters
 import app.section.actions.StoreProductFiltersData
 import app.section.actions.StoreProductFiltersState
 import app.section.actions.SubcategorySelectionChange
@@ -24,6 +24,8 @@ import kotlinx.coroutines.launch
 import app.state.Cancelable
 import app.state.ScreenHandler
 import app.store.status.SimpleStorePreview
+import app.store.products.StoreFilteredProductsState
+import com.valberex.android.client.services.store_product_filters.dto.StoreProductFiltersDto
 
 /**
  * Seeds filter state from the parent products screen and reloads filter data from the API after
@@ -38,18 +40,18 @@ class StoreProductFiltersMiddleware(
         state: StoreProductFiltersState,
     ) = state.run {
         api.loadStoreProductFilters(
-            searchStoreName = searchStoreName.orEmpty(),
-            searchQuery = searchQuery,
-            grouperId = filtersData.staticGrouping?.id,
-            attributeId = filtersData.staticAttribute?.id,
+            storeUrl = searchStoreName.orEmpty(),
+            keywords = searchQuery,
+            productGroupingType = filtersData.staticGrouping?.id,
+            groupSearchFilterId = filtersData.staticAttribute?.id,
             // The most specific selected entity wins
-            entityId = with(filters) {
+            selectedCategory = with(filters) {
                 section
                     ?: subcategory
                     ?: category
             }?.id,
-            benefitPrograms = filters.benefitPrograms,
-            attributeListIds = filters.attributes,
+            benefitsProgramIds = filters.benefitPrograms,
+            productFilterIds = filters.attributes,
         )
     }
 
@@ -58,7 +60,7 @@ class StoreProductFiltersMiddleware(
             is Init -> {
                 // Copies from the parent screen's state. If the parent entry is gone, nothing is
                 // dispatched and the state is never seeded.
-                val state = store.state.storeFilteredProductsState.get(action.parentIdentifier)
+                val state = store.state.storeFilteredProductsState.find(action.parentIdentifier) as StoreFilteredProductsState?
                     ?: return
                 // Prefers the parent's applied data. Otherwise it uses the parent's data after
                 // reset().
@@ -68,8 +70,8 @@ class StoreProductFiltersMiddleware(
                 store.dispatch(
                     StoreDataFetched(
                         identifier = action.identifier,
-                        store = state.store?.let(::SimpleStorePreview),
-                        data = filtersData,
+                        storePreview = state.store?.let(::SimpleStorePreview),
+                        filtersData = filtersData,
                         filters = state.filters,
                     )
                 )
@@ -87,7 +89,7 @@ class StoreProductFiltersMiddleware(
             }
 
             is ResetDeepFilters -> {
-                val state = store.state.storeProductFiltersState.get(action.identifier)
+                val state = store.state.storeProductFiltersState.find(action.identifier) as StoreProductFiltersState?
                     ?: return
 
                 // Keeps only the initially selected category and subcategory
@@ -125,17 +127,17 @@ class StoreProductFiltersMiddleware(
                     -> {
                         val identifier = action.identifier
 
-                        val onLoaded = { data: StoreProductFiltersData ->
+                        val onLoaded = { data: StoreProductFiltersDto ->
                             store.dispatch(FiltersLoaded(identifier, data))
                         }
                         val onFailed = { error: Throwable ->
-                            store.dispatch(FiltersLoadFailed(identifier, error))
+                            store.dispatch(FiltersLoadFailed(identifier))
                         }
 
 
                         // Snapshot taken now. Selections made while the request runs are not
                         // included in it; their own reload covers them.
-                        val component = store.state.storeProductFiltersState.get(identifier)
+                        val component = store.state.storeProductFiltersState.find(identifier) as StoreProductFiltersState?
                             ?: return
 
 
@@ -143,8 +145,8 @@ class StoreProductFiltersMiddleware(
                         // uses the pre-loading category and subcategory.
                         store.dispatch(
                             ComponentLoadingChange(
-                                identifier = identifier,
-                                loading = true
+                                identifier,
+                                true
                             ),
                         )
 
@@ -155,8 +157,8 @@ class StoreProductFiltersMiddleware(
 
                             store.dispatch(
                                 ComponentLoadingChange(
-                                    identifier = identifier,
-                                    loading = false
+                                    identifier,
+                                    false
                                 ),
                             )
                         }

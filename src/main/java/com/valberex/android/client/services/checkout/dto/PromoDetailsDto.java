@@ -108,6 +108,15 @@ public final class PromoDetailsDto {
                 // appended last along with the closing parenthesis.
                 return LabeledStringAppender.appendAndClose(StringBuilderFactory.create("PromoStoreData(storeId=").append(this.storeId).append(", storeName=").append(this.storeName).append(", alphabeticalId=").append(this.alphabeticalId).append(", storeImageURL=").append(this.storeImageURL).append(", storeType="), this.storeType, ')');
             }
+
+            /** Gives the kotlinx serializer (PromoStoreDataSerializer) to the callers that reach it through the companion. */
+            public static final Companion Companion = new Companion();
+
+            public static final class Companion {
+                public KSerializer<PromoStoreData> serializer() {
+                    return PromoStoreDataSerializer.INSTANCE;
+                }
+            }
         }
 
         /**
@@ -209,6 +218,15 @@ public final class PromoDetailsDto {
                     .append(", isSingleStore=").append(this.isSingleStore).append(", isFirstOrderOnly=").append(this.isFirstOrderOnly)
                     .append(", isMerchantFunded=").append(this.isMerchantFunded).append(", store=").append(this.store).append(", storeId=").append(this.storeId)
                     .append(", productId=").append(this.productId).append(", categoryId=").append(this.categoryId).append(", promoMessage="), this.promoMessage, ')');
+        }
+
+        /** Gives the kotlinx serializer (PromoDetailsDataSerializer) to the callers that reach it through the companion. */
+        public static final Companion Companion = new Companion();
+
+        public static final class Companion {
+            public KSerializer<Data> serializer() {
+                return PromoDetailsDataSerializer.INSTANCE;
+            }
         }
     }
 

@@ -52,3 +52,20 @@ object PromoDetailsDataSerializer : KSerializer<PromoDetailsDto.Data> {
         (encoder as JsonEncoder).encodeJsonElement(Json.parseToJsonElement(adapter.toJson(value)))
     }
 }
+
+/** The same for PromoDetailsDto.Data.PromoStoreData (a promo's store), through its Moshi adapter. */
+@OptIn(ExperimentalSerializationApi::class)
+object PromoStoreDataSerializer : KSerializer<PromoDetailsDto.Data.PromoStoreData> {
+    private val adapter = PromoDetailsDto_Data_PromoStoreDataJsonAdapter(Moshi.Builder().build())
+
+    override val descriptor: SerialDescriptor =
+        SerialDescriptor(PromoDetailsDto.Data.PromoStoreData::class.java.name, JsonObject.serializer().descriptor)
+
+    override fun deserialize(decoder: Decoder): PromoDetailsDto.Data.PromoStoreData =
+        adapter.fromJson((decoder as JsonDecoder).decodeJsonElement().toString())
+            ?: throw IllegalArgumentException("PromoDetailsDto.Data.PromoStoreData is null")
+
+    override fun serialize(encoder: Encoder, value: PromoDetailsDto.Data.PromoStoreData) {
+        (encoder as JsonEncoder).encodeJsonElement(Json.parseToJsonElement(adapter.toJson(value)))
+    }
+}

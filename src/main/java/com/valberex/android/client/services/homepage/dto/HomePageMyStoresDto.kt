@@ -1,6 +1,7 @@
 package com.valberex.android.client.services.homepage.dto
 
 import kotlinx.serialization.Serializable
+import stores.ChildStore
 
 /**
  * A missing stores key decodes to null, not an empty list.
@@ -14,8 +15,8 @@ data class HomePageMyStoresDto(
      */
     @Serializable
     data class Store(
-        val id: Int,
-        val name: String,
+        override val id: Int,
+        override val name: String,
         val type: String,
         val storeHomeUrl: String,
         val exteriorImageUrl: String,
@@ -24,5 +25,8 @@ data class HomePageMyStoresDto(
         val favorite: Boolean,
         val numberOfFavorites: Int,
         val actionDatetime: String
-    )
+    ) : ChildStore {
+        /** The store's logo, as the logo carousel shows it. */
+        override val logo: String get() = logoImageUrl
+    }
 }

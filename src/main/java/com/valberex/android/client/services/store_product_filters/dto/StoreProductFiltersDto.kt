@@ -15,14 +15,14 @@ data class StoreProductFiltersDto(
     )
 
     /**
-     * Nests through subLevelCategory, so the tree depth is open-ended; null ends a branch.
+     * subLevelCategory holds the subcategory's sections (FilterMapper maps them); null means none.
      */
     @Serializable
     data class SubcategoryDto(
         val id: Int,
         val name: String,
         val count: Int,
-        val subLevelCategory: List<SubcategoryDto>?
+        val subLevelCategory: List<SectionDto>?
     )
 
     /**

@@ -49,11 +49,13 @@ import checkout6.Subscription
 import checkout6.SubscriptionInfo
 import checkout6.TipsState
 import checkout6.TotalState
+import checkout6.totalGroups
 import checkout6.Venmo
 import checkout8.Address
 import checkout8.CheckoutBackendAddressesState
 import checkout8.CheckoutLocalAddressesState
 import checkoutstate.CheckoutClearError
+import checkoutstate.CheckoutErrorState
 import checkoutstate.CheckoutPlaceOrder
 import checkoutstate.CheckoutPlaceOrderConfirmed
 import com.valberex.android.client.core.redux.Reducer
@@ -76,6 +78,8 @@ val checkoutStateReducer: Reducer<CheckoutState> = Reducer { state, action ->
             screen = action.checkoutState.toLoadedState(loaded),
             hasBeenLoaded = true,
         )
+        // A failed first load shows the error screen, whose retry loads again.
+        loaded == null && action is CheckoutStateLoadFailed -> state.copy(screen = CheckoutErrorState)
         loaded == null -> state
         else -> state.copy(screen = loaded.reduce(action))
     }
@@ -137,7 +141,7 @@ private fun CheckoutStateDto.toLoadedState(previous: LoadedCheckoutState?): Load
         // The breakdown rows (items) wait for their labels; the amounts are the order summary's.
         totalState = TotalState(emptyList(), previous?.totalState?.isExpanded == true,
             orderSummary.orderTotalExcludingMinimumStoresIncludingSubscription, orderSummary.salesTaxAmount.orEmpty(),
-            orderSummary.shippingTotalExcludingMinimumStores),
+            orderSummary.shippingTotalExcludingMinimumStores, orderSummary.totalGroups(cart.promoCode, paymentInfo)),
         storesSummaryState = ArrayList(),
         benefitProgramsState = cart.benefitsPrograms.mapTo(ArrayList()) {
             EvveLorState(it.id, it.programName, it.programLabel, it.nativeBackgroundColor, it.nativeFontColor, it.canShowIneligibleWarning)

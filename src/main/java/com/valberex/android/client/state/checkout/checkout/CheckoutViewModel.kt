@@ -1,6 +1,6 @@
 package com.valberex.android.client.state.checkout.checkout
 
-import addressprops.AddressItem
+import app.checkout.addresses.Address2 as AddressItem
 import app.checkout.addresses.AddressesContent
 import app.checkout.addresses.CheckoutAddressesProps
 import app.checkout.addresses.PickupOption
@@ -9,53 +9,53 @@ import addressprops.isAvailable
 import addressprops.isOffered
 import checkout.errors.CheckoutAlcoholProps
 import checkout.errors.DateOfBirth
-import checkout.errors.DateOfBirthContent
+import checkout.errors.Content as DateOfBirthContent
 import checkout.errors.InvalidDate
 import checkout.errors.Under21
 import app.state.AppState
 import app.checkout2.BannerErrorState
 import app.checkout2.BannerWarningState
 import app.checkout2.CheckoutWarningBannerProps
-import checkoutprops.CheckoutContentProps
-import checkoutprops.CheckoutErrorProps
-import checkoutprops.CheckoutInitialProps
-import checkoutprops.CheckoutLoadedProps
-import checkoutprops.CheckoutSideEffects
-import checkoutprops.DisclaimersProps
-import checkoutprops.PlaceOrderButtonProps
-import checkoutprops.TermsAndPrivacyProps
+import checkout.disclaimers.Content as CheckoutContentProps
+import checkout.disclaimers.Error as CheckoutErrorProps
+import checkout.disclaimers.InitialLoading as CheckoutInitialProps
+import checkout.disclaimers.Loaded as CheckoutLoadedProps
+import checkout.disclaimers.SideEffects as CheckoutSideEffects
+import checkout.disclaimers.Disclaimers as DisclaimersProps
+import checkout.disclaimers.PlaceOrder as PlaceOrderButtonProps
+import checkout.disclaimers.TermsAndPrivacy as TermsAndPrivacyProps
 import checkoutstate.AddressesSection
 import checkoutstate.AlcoholSection
-import checkoutstate.AppliedPromo
+import checkout6.Applied as AppliedPromo
 import checkout6.BeverageContainerFee
 import checkoutstate.CheckoutClearedAction
 import checkoutstate.CheckoutErrorState
-import checkoutstate.CheckoutInitialState
+import checkout6.BaseStoreData as CheckoutInitialState
 import checkout6.CheckoutLoadCheckoutState
 import checkout6.CourierDeliveryTip
 import checkout6.DeliveryFee
-import checkoutstate.FulfillmentSection
-import checkoutstate.GreenMembershipActive
-import checkoutstate.GreenMembershipSelected
+import checkout6.Fulfillments as FulfillmentSection
+import checkout6.Subscription as GreenMembershipActive
+import checkout6.Dismiss as GreenMembershipSelected
 import checkoutstate.GreenSection
 import checkout6.ItemsSubtotal
 import checkout6.LoadedCheckoutState
 import checkout6.MercatoCredit
 import checkoutstate.PaymentSection
-import checkoutstate.PlaceOrderAction
-import checkout6.Promo
+import checkoutstate.CheckoutPlaceOrderClicked as PlaceOrderAction
+import checkout6.PromoTotal as Promo
 import checkout6.SalesTax
 import checkout6.ServiceFee
 import checkout6.ShippingFee
 import checkoutstate.SnapEbtCardTotal
-import checkoutstate.SnapEbtPinPadAuthorizedAction
+import checkout6.CheckoutPinPadAuthorizedAction as SnapEbtPinPadAuthorizedAction
 import checkout6.SubscriptionFee
 import checkoutstate.blockingWarnings
 import checkoutstate.itemMessages
 import checkoutstate.storeMessages
 import app.checkout.warnings.WarningsStore
 import com.valberex.android.client.R
-import checkout6.Store
+import com.valberex.android.client.core.redux.StoreImpl as Store
 import com.valberex.android.client.state.checkout.FulfillmentType
 import com.valberex.android.client.state.checkout.checkout.addresses.CheckoutAddressesPropsMapper
 import com.valberex.android.client.state.checkout.checkout.alcohol.CheckoutAlcoholPropsMapper
@@ -72,15 +72,15 @@ import connector.Connector
 import creditoption.DeselectIcon
 import app.payment3.PaymentCreditOption
 import app.payment3.Selection
-import extensions.nullIfEmpty
-import extensions.toTitle
+import com.valberex.android.client.utils.extensions.nullIfEmpty
+import com.valberex.android.client.utils.extensions.capitalizeFirst as toTitle
 import features.FeatureFlags
 import formatting.formatPrice
-import fulfillmentprops.AvailableContent
+import checkout.fulfillment.AvailableContent
 import checkout.fulfillment.CheckoutStoreFulfillmentProps
 import checkout.fulfillment.FulfillmentMethodItem
 import checkout.fulfillment.MethodUnavailable
-import fulfillmentprops.NoFulfillmentMethod
+import checkout.fulfillment.EmptyContent as NoFulfillmentMethod
 import checkout.fulfillment.TimeSlots
 import checkout.fulfillment.TimeSlotsKey
 import checkout.fulfillment.Timetable
@@ -90,50 +90,52 @@ import app.pricing.Features
 import app.pricing.Plan
 import checkout.green.CheckoutGreenProps
 import checkout.green.DoNotShowAgain
-import greenprops.GreenContent
+import checkout.green.Content as GreenContent
 import checkout.green.Save
 import checkout.green.SubscriptionOption
 import app.order.CheckoutGreenSavingsProps
-import greensavings.SavingsDiscount
+import app.order.OrderMinimum as SavingsDiscount
 import app.navigation2.PrivacyAction
 import app.navigation2.TermsAction
 import checkoutpayment.CheckoutPaymentSelectedMethodProps
-import paymentprops.AvailablePaymentContent
+import app.benefits.credit.AvailableContent as AvailablePaymentContent
 import app.benefits.credit.BenefitCardsBlock
 import app.benefits.credit.CheckoutPaymentProps
 import app.benefits.credit.CreditAvailable
 import app.benefits.credit.CreditUnavailable
 import app.benefits.credit.ManagePayments
-import paymentprops.PaymentDisclaimer
+import app.benefits.credit.Disclaimer as PaymentDisclaimer
 import app.benefits.credit.PrimaryMethodBlock
 import app.benefits.credit.UnavailableContent
 import checkout3.CheckoutSummaryPhoneProps
-import checkout3.PhoneNumberInput
+import checkout3.PhoneNumber as PhoneNumberInput
 import checkout3.PromotionalSmsOptIn
 import app.ui2.Benefit
 import app.ui2.Expiration
 import app.promo.PromoCodeAppliedProps
 import checkout4.CheckoutSummaryReplacementProps
-import checkout4.ContactCustomer
-import checkout4.ReplacementControl
+import checkout4.ReplacementControl as ContactCustomer
+import checkout4.ContactCustomer as ReplacementControl
 import checkout5.CheckoutSummaryStoreProps
 import checkout5.FulfillmentPrice
-import storesummary.OrderMinimum
+import checkout5.OrderMinimum
 import checkout5.SubscriptionMinimum
 import app.checkout.state.CheckoutSummaryState
-import summaryprops.CheckoutSummaryItemsProps
+import app.header.Header as CheckoutSummaryItemsProps
 import app.header.CheckoutSummaryProps
 import app.text.resources.TextDescription
 import textutils.toRawText
 import checkout7.CheckoutSummaryTipProps
-import totalprops.BreakdownGroup
-import checkout.summary.props.BreakdownItem
+import checkout.summary.props.BreakdownItem as BreakdownGroup
+import checkout.summary.props.Content as BreakdownItem
 import checkout.summary.props.CheckoutSummaryTotalProps
 import checkout.summary.props.SubItem
-import utils.buildDispatchAction
-import utils.buildPickerAction
-import utils.buildSearchAction
-import utils.toUiList
+import app.images.UiSupport.buildDispatchAction
+import app.images.UiSupport.buildPickerAction
+import app.images.UiSupport.buildSearchAction
+import app.images.toUiList
+import com.valberex.android.client.state.apply_promo_code.expiresAt
+import app.checkout.rejection.SnapEbtTransactionId
 
 class CheckoutViewModel(
     val store: Store,
@@ -145,7 +147,7 @@ class CheckoutViewModel(
     val alcohol: CheckoutAlcoholPropsMapper,
     val summary: CheckoutSummaryState,
     val tipSection: WarningsStore
-) : Connector<Any>() {
+) : Connector() {
 
     /**
      * The error state retries with false and the initial state loads with true. The loaded props
@@ -159,9 +161,9 @@ class CheckoutViewModel(
     /**
      * Each pin pad command from the picker is wrapped in an authorized action before dispatch.
      */
-    val pelvoLinPadCommand = buildPickerAction(store) { command -> SnapEbtPinPadAuthorizedAction(command) }
+    val pelvoLinPadCommand = buildPickerAction(store) { command -> SnapEbtPinPadAuthorizedAction((command as SnapEbtTransactionId).value) }
 
-    override fun mapStateToProps(state: AppState): Any =
+    override fun mapState(state: AppState): Any =
         when (val checkoutState = state.checkout.state) {
             CheckoutErrorState -> CheckoutErrorProps(falseDefaultSelector)
             CheckoutInitialState -> CheckoutInitialProps(trueDefaultSelector)
@@ -189,7 +191,7 @@ class CheckoutViewModel(
                             FulfillmentType.DELIVERY -> R.string.checkout_place_order_delivery_button
                             // Pickup and curbside share one label. Mixed store types (null) fall
                             // back to the generic label, like NONE.
-                            FulfillmentType.PICKUP, FulfillmentType.CURBSIDE -> R.string.checkout_place_order_pickup_button
+                            FulfillmentType.PICKUP, FulfillmentType.CURBSIDE_PICKUP -> R.string.checkout_place_order_pickup_button
                             FulfillmentType.SHIPPING -> R.string.checkout_place_order_shipping_button
                             FulfillmentType.NONE, null -> R.string.checkout_place_order_button
                         }
@@ -275,6 +277,8 @@ class CheckoutViewModel(
                     falseDefaultSelector
                 )
             }
+            // BaseStoreData, CheckoutErrorState and LoadedCheckoutState are the only screens.
+            else -> CheckoutInitialProps(trueDefaultSelector)
         }
 
     /**
@@ -398,8 +402,8 @@ class CheckoutViewModel(
                         StreetAddress(
                             address.street,
                             address.city,
-                            address.zipCode,
                             address.state,
+                            address.zipCode,
                             address.details?.takeIf { it.isNotEmpty() }
                         )
                     }
@@ -501,18 +505,18 @@ class CheckoutViewModel(
                                         if (payPal != null && methodId == payPal.id) {
                                             CheckoutPaymentSelectedMethodProps(
                                                 payPal.id,
-                                                payPal.token,
+                                                payPal.logo,
                                                 TextResourceDescription(R.string.checkout_payment_header_paypal_title),
-                                                details = toRawText(payPal.email)
+                                                description = toRawText(payPal.email)
                                             )
                                         } else {
                                             val venmo = payment.venmo
                                             if (venmo != null && methodId == venmo.id) {
                                                 CheckoutPaymentSelectedMethodProps(
                                                     venmo.id,
-                                                    venmo.token,
+                                                    venmo.logo,
                                                     TextResourceDescription(R.string.checkout_payment_header_venmo_title),
-                                                    details = toRawText(venmo.username)
+                                                    description = toRawText(venmo.username)
                                                 )
                                             } else {
                                                 payment.cards?.firstOrNull { it.id == methodId }?.let { card ->
@@ -525,15 +529,15 @@ class CheckoutViewModel(
                                                     val number = card.displayName?.substringAfter(" ") ?: ""
                                                     CheckoutPaymentSelectedMethodProps(
                                                         card.id,
-                                                        card.token,
+                                                        card.logo,
                                                         TextRawDescription(title),
                                                         TextResourceWithArgsDescription(
                                                             R.string.checkout_payment_header_card_format,
-                                                            arrayOf<Any?>(card.brand, number)
+                                                            listOf<Any?>(card.brand, number)
                                                         ),
                                                         TextResourceWithArgsDescription(
                                                             R.string.checkout_payment_primary_method_expiration_message,
-                                                            arrayOf<Any?>(card.expiration)
+                                                            listOf<Any?>(card.expiration)
                                                         ),
                                                         card.isExpired
                                                     )
@@ -560,7 +564,7 @@ class CheckoutViewModel(
                                         val title =
                                             TextResourceWithDescriptionArgsDescription(
                                                 R.string.checkout_payment_header_card_format,
-                                                arrayOf<TextDescription>(
+                                                listOf<TextDescription>(
                                                     TextResourceDescription(R.string.checkout_payment_header_snap_ebt_title),
                                                     toRawText(card.lastDigits)
                                                 )
@@ -568,7 +572,7 @@ class CheckoutViewModel(
                                         val compactTitle =
                                             TextResourceWithDescriptionArgsDescription(
                                                 R.string.checkout_payment_header_card_format,
-                                                arrayOf<TextDescription>(
+                                                listOf<TextDescription>(
                                                     TextResourceDescription(R.string.checkout_payment_header_snap_ebt_compact_title),
                                                     toRawText(card.lastDigits)
                                                 )
@@ -579,12 +583,12 @@ class CheckoutViewModel(
                                         val appliedAmount = card.appliedAmount.takeIf { it > 0.0 } ?: card.balance
                                         CheckoutPaymentSelectedMethodProps(
                                             card.id,
-                                            card.token,
+                                            card.logo,
                                             title,
                                             compactTitle,
                                             TextFormattedResourceWithArgsDescription(
                                                 R.string.checkout_payment_benefit_cards_applied_amount_message,
-                                                arrayOf<Any?>(formatPrice(appliedAmount))
+                                                listOf<Any>(formatPrice(appliedAmount))
                                             )
                                         )
                                     }
@@ -692,14 +696,14 @@ class CheckoutViewModel(
                         ?.let { OrderMinimum(it.minimum, it.subtotal) }
                         ?: base.validationWarnings?.subscriptionMinNotMet
                             ?.firstOrNull { it.storeId == storeSummary.store.id }
-                            ?.let { SubscriptionMinimum(it.message, it.amount) }
+                            ?.let { SubscriptionMinimum(it.amount, it.message) }
                 val cartItems = storesMapper.cartItemsMapper.map(summaryStore, base.cartItems)
                 val feeLabel =
                     when (storeSummary.fulfillmentType) {
                         FulfillmentType.DELIVERY -> R.string.order_delivery_fee_label
                         FulfillmentType.PICKUP -> R.string.store_fulfillment_pickup_label
                         FulfillmentType.SHIPPING -> R.string.store_fulfillment_shipping_label
-                        FulfillmentType.CURBSIDE -> R.string.store_fulfillment_pickup_curbside_label
+                        FulfillmentType.CURBSIDE_PICKUP -> R.string.store_fulfillment_pickup_curbside_label
                         FulfillmentType.NONE -> null
                     }
                 val fulfillmentPrice =
@@ -742,9 +746,9 @@ class CheckoutViewModel(
         val phone = base.phone
         val phoneInput =
             PhoneNumberInput(
-                phone.number,
-                phone.isVerified,
-                phone.isEditable,
+                phone.displayPhone,
+                phone.showValidationWarning,
+                phone.clearFocus,
                 phoneMapper.onNumberChanged,
                 phoneMapper.onVerifyClick,
                 phoneMapper.onSaveClick
@@ -830,7 +834,7 @@ class CheckoutViewModel(
                                 is SnapEbtCardTotal ->
                                     TextResourceWithArgsDescription(
                                         R.string.checkout_summary_total_snap_ebt_card_label,
-                                        arrayOf<Any?>(type.lastDigits)
+                                        listOf<Any?>(type.lastDigits)
                                     )
                                 is ItemsSubtotal ->
                                     TextResourceDescription(
@@ -851,8 +855,10 @@ class CheckoutViewModel(
                                 is Promo ->
                                     TextResourceWithArgsDescription(
                                         R.string.checkout_summary_total_promo_label,
-                                        arrayOf<Any?>(type.code)
+                                        listOf<Any?>(type.code)
                                     )
+                                // The row kinds above are all there are (CheckoutTotalGroups).
+                                else -> error("Unknown total row ${type.id}")
                             }
                         // Only the service fee, and a subscription fee with hasMessage, carry a
                         // message line.

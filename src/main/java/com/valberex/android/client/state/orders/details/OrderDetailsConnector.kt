@@ -10,14 +10,14 @@ import app.orders.tracking.DeliveredStatus
 import app.orders.tracking.EnRouteStatus
 import app.orders.tracking.InProgressLateStatus
 import app.orders.tracking.InProgressTrackingStatus
-import app.orders.tracking.OrderDetailsStoreOrderTrackingProgressProps
+import app.orders.tracking.Selection as OrderDetailsStoreOrderTrackingProgressProps
 import app.orders.tracking.OrderDetailsStoreOrderTrackingProps
 import app.orders.tracking.OrderReceivedStatus
 import app.orders.tracking.ReadyForPickupStatus
 import app.orders.tracking.ScheduledTime
 import app.orders.tracking.ShippedTrackingStatus
 import app.orders.tracking.ShippedWithoutTrackingStatus
-import app.orders.tracking.TrackingTimeline
+import app.orders.tracking.OrderDetailsStoreOrderTrackingProgressProps as TrackingTimeline
 import app.orders.tracking.UnableToDeliverIcon
 import app.orders.tracking.UnableToDeliverStatus
 import com.valberex.android.client.core.redux.StoreImpl
@@ -42,6 +42,7 @@ import app.orderdetails.DeliveryOptionLists
 import app.orderdetails.ExpandMapAction
 import app.orderdetails.LoadOrderDetails
 import app.orderdetails.OrderDetailsGracePeriodExpired
+import app.orderdetails.OrderDetailsState
 import app.orderdetails.OrderDetailsRateStore
 import app.orderdetails.OrderDetailsStateMapper
 import app.orderdetails.OrderDetailsStoreReorder
@@ -107,7 +108,7 @@ class OrderDetailsConnector(
     }
 
     override fun mapState(state: AppState): OrderDetailsProps {
-        val componentState = store.state.orderDetailsState[identifier]
+        val componentState = store.state.orderDetailsState[identifier] as OrderDetailsState
         val order = componentState.details?.order
         val contentProps = if (order != null) {
             val orderId = order.id

@@ -18,6 +18,8 @@ public final class CheckoutAddressesPropsMapper {
    public final Function1Wrapper expandedChangeCommand;
    public final Function1Wrapper selectAddressCommand;
    public final Function0Wrapper selectedAddress;
+   /** Saves the chosen address (the section's continue button). */
+   public final Function0Wrapper saveCommand;
 
    public CheckoutAddressesPropsMapper(StoreImpl store) {
       super();
@@ -31,5 +33,6 @@ public final class CheckoutAddressesPropsMapper {
       this.addressesProps = UiSupport.buildDispatchAction(store, CheckoutAddressesOpen.instance);
       this.selectedAddress = UiSupport.buildDispatchAction(store, CheckoutAddressesLoad.instance);
       this.addressList = UiSupport.buildDispatchAction(store, CheckoutAddressesRefresh.instance);
+      this.saveCommand = UiSupport.buildDispatchAction(store, addresses.CheckoutAddressesSave.INSTANCE);
    }
 }

@@ -9,10 +9,9 @@ import app.util3.AppUtils;
 import app.function.Function0Wrapper;
 import app.checkout.CheckoutContent;
 import app.checkout.CheckoutG2GTermsProps;
-import loading.BaseState;
+import app.data.BaseState;
 import app.navigation2.PrivacyAction;
 import app.navigation2.TermsAction;
-import placeholders.UiHelpers;
 import viewmodel.ScopedViewModel;
 
 /**
@@ -50,7 +49,7 @@ public final class CheckoutG2GTermsConnector extends ScopedViewModel {
 
    @Override
    public final Object mapState(AppState state) {
-      BaseState checkoutState = state.checkout.current;
+      BaseState checkoutState = state.checkoutState.getCurrent();
       LoadedCheckoutState loadedState;
       if(checkoutState instanceof LoadedCheckoutState) {
          loadedState = (LoadedCheckoutState)checkoutState;
@@ -60,7 +59,7 @@ public final class CheckoutG2GTermsConnector extends ScopedViewModel {
 
       CreditsState credits;
       if(loadedState != null) {
-         credits = loadedState.getCredits();
+         credits = loadedState.getCreditsState();
       } else {
          credits = null;
       }
@@ -68,11 +67,11 @@ public final class CheckoutG2GTermsConnector extends ScopedViewModel {
       // Default settings are returned when checkout is not loaded or it has no credits.
       if(credits == null) {
          CheckoutG2GTermsProps emptyProps = CheckoutG2GTermsProps.EMPTY;
-         return UiHelpers.getDefaultSettings();
+         return emptyProps;
       } else {
          // Each amount is formatted on its own, so a zero fee shows nothing while a credit of 5.0
-         // is still shown. The argument order is total, subtotal, minimum, fee, then credit.
-         return new CheckoutG2GTermsProps(new CheckoutContent(formatOptionalPrice(credits.getTotal()), formatOptionalPrice(credits.getSubtotal()), formatOptionalPrice(credits.getMinimum()), formatOptionalPrice(credits.getFee()), formatOptionalPrice(credits.getCredit()), this.termsState, this.termsSelector), this.confirmCommand);
+         // is still shown. Each charge of the state fills the content's charge of that name.
+         return new CheckoutG2GTermsProps(new CheckoutContent(formatOptionalPrice(credits.getCreditsCharge()), formatOptionalPrice(credits.getCardCharge()), formatOptionalPrice(credits.getTotalCharge()), formatOptionalPrice(credits.getWeightProductsPrice()), formatOptionalPrice(credits.getReplacementsPrice()), this.termsState, this.termsSelector), this.confirmCommand);
       }
    }
 }

@@ -1,6 +1,6 @@
 package com.valberex.android.client.state.checkout.checkout.g2g_terms
 
-import checkout6.ClearPaymentAction
+import checkoutstate.CheckoutPlaceOrderConfirmed
 import app.navigation2.ReduxActionStart
 
 internal class CheckoutG2GTermsConnectorConfirmCommand(
@@ -8,8 +8,8 @@ internal class CheckoutG2GTermsConnectorConfirmCommand(
 ) : () -> Unit {
     override fun invoke() {
         val store = connector.store
-        // The start marker is tracked before ClearPaymentAction is dispatched.
+        // The sheet goes (navigate up) before the confirmation reaches the checkout middleware, which places the order.
         store.send(ReduxActionStart)
-        store.dispatch(ClearPaymentAction.INSTANCE)
+        store.dispatch(CheckoutPlaceOrderConfirmed)
     }
 }

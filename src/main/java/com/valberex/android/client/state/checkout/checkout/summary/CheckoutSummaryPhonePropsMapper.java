@@ -5,7 +5,6 @@ import app.checkout.state.CheckoutPhoneStep;
 import app.function.Function0Wrapper;
 import app.function.Function1Wrapper;
 
-import reducers.IndexedReducer;
 
 import app.images.UiSupport;
 
@@ -36,7 +35,7 @@ public final class CheckoutSummaryPhonePropsMapper {
         // set when that command is created.
         this.host = host;
         this.phoneNumberState = UiSupport.buildPickerAction(
-                host, new IndexedReducer(21));
+                host, PhoneNumberValueChangeCommand.INSTANCE);
 
         this.phoneNumberFocusCommand = new Function1Wrapper(
                 new PhoneNumberFocusChangedCommand(this));

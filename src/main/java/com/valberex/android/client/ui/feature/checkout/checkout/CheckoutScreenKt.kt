@@ -7,11 +7,12 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import checkoutcontent.CheckoutSection
 import checkout.disclaimers.Loaded
+import checkout.disclaimers.CheckoutSectionBase
 import com.valberex.android.client.state.checkout.checkout.CheckoutViewModel
 import com.valberex.android.client.ui.base.compose.ChangeNavigationBarVisibility
 import com.valberex.android.client.utils.ui.compose.foundation.LaunchedEffectSaveable
 import com.valberex.android.client.utils.ui.compose.navigation.NavigationResultHandle
-import effect.ObserveEffect
+import effects.observeEffect as ObserveEffect
 import org.koin.androidx.compose.koinViewModel
 import store.rememberStoreState
 
@@ -24,12 +25,12 @@ fun CheckoutScreen(
         koinViewModel(),
 ) {
 
-    val state by viewModel.rememberStoreState()
+    val state by viewModel.rememberStoreState<CheckoutSectionBase>()
 
     ChangeNavigationBarVisibility(false)
 
     val observedState = state
-    ObserveEffect { observedState }
+    ObserveEffect(sideEffect = { observedState })
 
     val checkoutState = state
     // Null whenever the state is not Loaded, so the reload, result handling and back blocking

@@ -17,6 +17,8 @@ import com.valberex.android.client.utils.ui.compose.navigation.NavigationResultH
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 import order.checkout.state.Finished
+import order.checkout.state.HeaderActionSpec
+import com.valberex.android.client.utils.ui.compose.navigation.OnResult
 import order.checkout.state.OrderModificationEventProvider
 import modifyui.DiscardChangesDialog
 import modifyui.OrderModifyContent
@@ -48,7 +50,7 @@ internal fun OrderModifyScreen(
         ChronoUnit.MINUTES.between(orderInstant, Instant.now()).toInt()
     }
 
-    val state = connector.collectState()
+    val state = connector.collectState<HeaderActionSpec>()
 
     NavigationBarTabSetup(true)
 
@@ -56,7 +58,7 @@ internal fun OrderModifyScreen(
 
     val currentState = state.value
 
-    navigationResultHandle.HandleResult { result -> currentState.onNavigationResult(result) }
+    navigationResultHandle.OnResult { result -> currentState.onNavigationResult(result) }
 
     if (currentState is Finished) {
         // Unit key runs onFinished once while the state stays Finished.

@@ -2,6 +2,8 @@ package com.valberex.android.client.ui.feature.store_common.args
 
 import app.store.status.CatalogItem
 import app.store.status.SimpleStorePreview
+import com.valberex.android.client.services.homepage.dto.HomePageMyStoresDto
+import homepage.StoreResultsEvent
 import credit.ineligible.JsonNavType
 import kotlinx.serialization.Serializable
 import kotlin.reflect.typeOf
@@ -24,6 +26,12 @@ data class StorePreviewParams(
         name = item.name,
         image = item.subtitle
     )
+
+    /** A home page store card: the slug is its search store name, the logo its image. */
+    constructor(store: StoreResultsEvent): this(store.id, store.searchStoreName, store.type, store.name, store.imageUrl.orEmpty())
+
+    /** A "my stores" entry: the slug is the last path segment of its store home URL. */
+    constructor(store: HomePageMyStoresDto.Store): this(store.id, store.storeHomeUrl.split("/").last(), store.type, store.name, store.logoImageUrl)
 
     fun toModel(): SimpleStorePreview {
         return SimpleStorePreview(

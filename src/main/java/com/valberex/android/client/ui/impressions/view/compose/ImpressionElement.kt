@@ -2,7 +2,7 @@ package com.valberex.android.client.ui.impressions.view.compose
 
 import androidx.compose.ui.node.ModifierNodeElement
 import impressions.ImpressionNode
-import impressions.ImpressionTrackerImpl
+import controller.ViewCompositionControllerImpl
 
 /**
  * Data class equality on data means update runs only when the list changes.
@@ -16,9 +16,9 @@ internal data class ImpressionElement(
         // Remove the previous data from the tracker before replacing it.
         val tracker = node.tracker
         // Nothing to remove when no tracker is set; a non-null tracker must be an
-        // ImpressionTrackerImpl or the cast throws.
+        // ViewCompositionControllerImpl or the cast throws.
         if (tracker != null) {
-            (tracker as ImpressionTrackerImpl).trackedData.remove(node.data)
+            (tracker as ViewCompositionControllerImpl).coordinates.remove(node.data)
         }
         node.data = data
     }

@@ -1,23 +1,23 @@
 package com.valberex.android.client.state.payments.credit.ineligible.items;
 
 import app.state.AppState;
-import basket.BasketItem;
-import app.checkout.fulfillment.DispatchLambda;
+import app.basket5.BasketItem;
+import app.component.OpenSelectionUrlLambda;
 import app.checkout.credit.PaymentCreditIneligibleSourceCheckout;
 import com.valberex.android.client.core.redux.StoreImpl;
 import com.valberex.android.client.core.redux.component.ComponentIdentifier;
 import com.valberex.android.client.utils.ui.compose.UiList;
-import commands.CommandLambda;
+import app.payment.ineligible.CurrentItemsStateLambda;
 import app.selection.mapping.SelectionMapper;
 import creditui.CartState;
-import creditui.IneligibleItem;
+import com.valberex.android.client.ui.feature.payment.credit.ineligible.items.screen.IneligibleItem;
 import creditui.IneligibleItemsInfo;
 import app.function.Function0Wrapper;
 import app.payment.ineligible.PaymentCreditIneligibleItemsInit;
 import app.payment.ineligible.PaymentCreditIneligibleItemsState;
-import selection.SelectionItem;
-import stdlib.Lists;
-import stores.StoreSummary;
+import app.payment.PaymentCreditIneligibleMessageProps;
+import kotlin.collections.CollectionsKt;
+import app.basket6.CartStore;
 import app.images.UiSupport;
 import viewmodel.StateReducer;
 
@@ -43,9 +43,9 @@ public final class CreditIneligibleItemsConnector implements StateReducer {
         this.store = storeImpl;
         this.cardRepository = selectionMapper;
         this.componentIdentifier = componentIdentifier;
-        DispatchLambda dispatchLambda = new DispatchLambda(this, 13);
-        this.loadItemsCommand = new Function0Wrapper(new CommandLambda(24, dispatchLambda, selectionMapper));
-        this.removeItemsCommand = new Function0Wrapper(new PaymentCreditIneligibleItemsConnectorDelegate$removeItemsCommand$1(0, this, CreditIneligibleItemsConnector.class, "removeItems", "removeItems()V", 0));
+        CurrentItemsStateLambda dispatchLambda = new CurrentItemsStateLambda(storeImpl, componentIdentifier);
+        this.loadItemsCommand = new Function0Wrapper(new OpenSelectionUrlLambda(dispatchLambda, selectionMapper));
+        this.removeItemsCommand = new Function0Wrapper(new PaymentCreditIneligibleItemsConnectorDelegateRemoveItemsCommand(0, this, CreditIneligibleItemsConnector.class, "removeItems", "removeItems()V", 0));
     }
 
     /**
@@ -57,13 +57,13 @@ public final class CreditIneligibleItemsConnector implements StateReducer {
     }
 
     @Override
-    public final CartState map(AppState appState) {
+    public final CartState mapState(AppState appState) {
         // get() is used with no null check, so state for this identifier has to exist by the time
         // map() runs.
         PaymentCreditIneligibleItemsState paymentCreditIneligibleItemsState = (PaymentCreditIneligibleItemsState) appState.paymentCreditIneligibleItemsState.get(this.componentIdentifier);
-        IneligibleItemsInfo ineligibleItemsInfo = new IneligibleItemsInfo(paymentCreditIneligibleItemsState.creditName, paymentCreditIneligibleItemsState.areAllItemsIneligible);
-        SelectionItem selectionItem = SelectionMapper.toSelectionItem(paymentCreditIneligibleItemsState, this.loadItemsCommand);
-        Map itemsByStore = paymentCreditIneligibleItemsState.itemsByStore;
+        IneligibleItemsInfo ineligibleItemsInfo = new IneligibleItemsInfo(paymentCreditIneligibleItemsState.getCreditName(), paymentCreditIneligibleItemsState.getAreAllItemsIneligible());
+        PaymentCreditIneligibleMessageProps selectionItem = SelectionMapper.toSelectionItem(paymentCreditIneligibleItemsState, this.loadItemsCommand);
+        Map itemsByStore = paymentCreditIneligibleItemsState.getStoreItems();
         // This count is used only to presize the builder. For example, two stores holding 2 and 3
         // items give a capacity of 5.
         int size = 0;
@@ -74,13 +74,13 @@ public final class CreditIneligibleItemsConnector implements StateReducer {
         // Items are flattened one store at a time, in the map's iteration order. Each item carries
         // the name of the store it is listed under.
         for (Map.Entry entry : (Set<Map.Entry>) itemsByStore.entrySet()) {
-            StoreSummary itemStore = (StoreSummary) entry.getKey();
+            CartStore itemStore = (CartStore) entry.getKey();
             for (BasketItem basketItem : (List<BasketItem>) entry.getValue()) {
-                builder.add(new IneligibleItem(basketItem.id, basketItem.name, itemStore.getName(), basketItem.imageUrl));
+                builder.add(new IneligibleItem(basketItem.getId(), basketItem.getName(), itemStore.getName(), basketItem.getImageUrl()));
             }
         }
         // The remove command is exposed only when the state allows removal. Otherwise this slot is
         // null.
-        return new CartState(ineligibleItemsInfo, selectionItem, UiSupport.toUiList(Lists.build(builder)), paymentCreditIneligibleItemsState.canRemoveItems ? this.removeItemsCommand : null);
+        return new CartState(ineligibleItemsInfo, selectionItem, UiSupport.toUiList(CollectionsKt.build(builder)), paymentCreditIneligibleItemsState.getCanRemoveItems() ? this.removeItemsCommand : null);
     }
 }

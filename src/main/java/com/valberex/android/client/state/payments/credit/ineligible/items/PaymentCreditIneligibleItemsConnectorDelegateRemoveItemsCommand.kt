@@ -3,6 +3,7 @@ package com.valberex.android.client.state.payments.credit.ineligible.items
 import app.checkout.payment.CreditIneligibleItemsRemoveItems
 import kotlin.jvm.internal.FunctionReferenceImpl
 import app.navigation2.ReduxActionStart
+import app.payment.ineligible.PaymentCreditIneligibleItemsState
 
 internal class PaymentCreditIneligibleItemsConnectorDelegateRemoveItemsCommand(
     arity: Int,
@@ -11,12 +12,12 @@ internal class PaymentCreditIneligibleItemsConnectorDelegateRemoveItemsCommand(
     name: String,
     signature: String,
     flags: Int
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
 
     override fun invoke() {
         val connector = (this.receiver as CreditIneligibleItemsConnector)
         val store = connector.store
-        val state = store.state.paymentCreditIneligibleItemsState[connector.componentIdentifier]
+        val state = store.state.paymentCreditIneligibleItemsState[connector.componentIdentifier] as PaymentCreditIneligibleItemsState?
 
         val source = state?.source
         if (source != null) {
@@ -27,9 +28,9 @@ internal class PaymentCreditIneligibleItemsConnectorDelegateRemoveItemsCommand(
             if (action != null) {
                 store.dispatch(action)
             }
-            // Recorded whenever a source exists, even when no matching item or program id produced
+            // Goes back whenever a source exists, even when no matching item or program id produced
             // a removal action.
-            store.delegate.record(ReduxActionStart)
+            store.navigator.dispatch(ReduxActionStart)
         }
     }
 }

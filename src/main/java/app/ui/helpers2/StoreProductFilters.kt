@@ -1,0 +1,212 @@
+package app.ui.helpers2
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import app.pill.Pill
+import app.pill.StoreProductFilterPillsCarouselProps
+import app.search.ui2.Attribute
+import app.search.ui2.AttributeGroup
+import app.search.ui2.ErrorContent
+import app.search.ui2.Header
+import app.search.ui2.LoadedContent
+import app.search.ui2.SortOrder
+import app.search.ui2.StoreProductFiltersProps
+import app.ui.icons.FontIcon
+import com.valberex.android.client.R
+import text.resolveText
+
+/**
+ * The store product filters sheet for [props]: the header (close, title, reset), then the loaded
+ * options with the apply button or the error with its retry. The progress indicator shows over
+ * the content while filters load, so the options stay visible beneath it. Applying also closes
+ * the sheet through [onClose].
+ */
+@Composable
+fun StoreProductFilters(props: StoreProductFiltersProps, onClose: () -> Unit, modifier: Modifier = Modifier) {
+    Box(modifier) {
+        Column(Modifier.fillMaxWidth()) {
+            FiltersHeader(props.header, onClose)
+            when (val content = props.content) {
+                is LoadedContent -> LoadedFilters(content, onClose)
+                is ErrorContent -> FiltersError(content)
+            }
+        }
+        if (props.isLoading) {
+            CircularProgressIndicator(Modifier.align(Alignment.Center))
+        }
+    }
+}
+
+/** Close at the start, the title (the search query in quotes when there is one), reset at the end. */
+@Composable
+private fun FiltersHeader(header: Header, onClose: () -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+        IconButton(onClick = onClose) {
+            Icon(painterResource(R.drawable.ic_close), contentDescription = null)
+        }
+        val query = header.searchQuery
+        val title = if (query == null) {
+            stringResource(R.string.store_product_filters_title)
+        } else {
+            stringResource(R.string.store_product_filters_search_title) + " \u201C" + query + "\u201D"
+        }
+        Text(title, Modifier.weight(1f), maxLines = 1, overflow = TextOverflow.Ellipsis,
+            style = MaterialTheme.typography.titleLarge)
+        // Reset is offered only when the filters differ from where they started.
+        val reset = header.reset
+        TextButton(onClick = { reset?.invoke() }, enabled = reset != null) {
+            Text(stringResource(R.string.store_product_filters_reset_button))
+        }
+    }
+}
+
+/** The category, subcategory and section pills, the attribute groups, the sort orders and apply. */
+@Composable
+private fun FilterOptions(content: LoadedContent, modifier: Modifier) {
+    val options = content.options
+    LazyColumn(modifier) {
+        listOfNotNull(options.category, options.subcategory, options.section).forEach { carousel ->
+            item { PillsCarousel(carousel) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (options.attributeGroups as List<AttributeGroup>).forEach { group ->
+            item(key = group.key) { SectionTitle(resolveText(group.name)) }
+            @Suppress("UNCHECKED_CAST")
+            items(group.attributes as List<Attribute>, key = { group.key + ":" + it.id }) { AttributeRow(it) }
+        }
+        if (options.sortOrders.isNotEmpty()) {
+            item { SectionTitle(stringResource(R.string.store_product_filters_sort_label)) }
+            items(options.sortOrders) { SortOrderRow(it) }
+        }
+    }
+}
+
+/** The options above the apply button, which stays below them. */
+@Composable
+private fun LoadedFilters(content: LoadedContent, onClose: () -> Unit) {
+    Column(Modifier.fillMaxWidth()) {
+        FilterOptions(content, Modifier.fillMaxWidth().weight(1f, fill = false))
+        val apply = content.apply
+        Button(
+            onClick = {
+                apply?.invoke()
+                onClose()
+            },
+            modifier = Modifier.fillMaxWidth().padding(16.dp),
+            enabled = apply != null,
+        ) {
+            Text(stringResource(R.string.store_product_filters_apply_button))
+        }
+    }
+}
+
+/** A row of pills; a tap hands the pill's callback the opposite of its current selection. */
+@Composable
+private fun PillsCarousel(carousel: StoreProductFilterPillsCarouselProps) {
+    LazyRow(
+        contentPadding = PaddingValues(horizontal = 16.dp, vertical = 4.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        items(carousel.pills, key = { it.id }) { pill: Pill ->
+            FilterChip(
+                selected = pill.isSelected,
+                onClick = { pill.onSelectionChange.dispatch(!pill.isSelected) },
+                label = { Text(pill.name) },
+            )
+        }
+    }
+}
+
+@Composable
+private fun SectionTitle(text: String) {
+    Text(text, Modifier.padding(start = 16.dp, top = 16.dp, end = 16.dp), style = MaterialTheme.typography.titleSmall)
+}
+
+/** An attribute with its product count; a tap toggles it. */
+@Composable
+private fun AttributeRow(attribute: Attribute) {
+    Row(
+        Modifier.fillMaxWidth().clickable { attribute.selectionChange.dispatch(!attribute.isSelected) }
+            .padding(horizontal = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Checkbox(checked = attribute.isSelected, onCheckedChange = { attribute.selectionChange.dispatch(it) })
+        Text(attribute.text, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
+        attribute.count?.let {
+            Text(
+                stringResource(R.string.store_product_filters_attribute_format, it.toString()),
+                Modifier.padding(end = 8.dp),
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                style = MaterialTheme.typography.bodyMedium,
+            )
+        }
+    }
+}
+
+/** A sort order with its icon; the selected one is bold and checked, and cannot be picked again. */
+@Composable
+private fun SortOrderRow(sortOrder: SortOrder) {
+    val select = sortOrder.select
+    Row(
+        Modifier.fillMaxWidth().clickable(enabled = select != null) { select?.invoke() }
+            .padding(horizontal = 16.dp, vertical = 12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        FontIcon(sortOrder.iconRes)
+        Text(
+            stringResource(sortOrder.textRes),
+            Modifier.weight(1f),
+            fontWeight = if (sortOrder.isSelected) FontWeight.Bold else FontWeight.Normal,
+            style = MaterialTheme.typography.bodyMedium,
+        )
+        if (sortOrder.isSelected) {
+            Icon(painterResource(R.drawable.ic_promo_check), contentDescription = null, Modifier.size(20.dp))
+        } else {
+            Spacer(Modifier.size(20.dp))
+        }
+    }
+}
+
+/** The error message with a retry. */
+@Composable
+private fun FiltersError(content: ErrorContent) {
+    Column(
+        Modifier.fillMaxWidth().padding(24.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Text(stringResource(R.string.store_product_filters_error_message), style = MaterialTheme.typography.bodyMedium)
+        TextButton(onClick = { content.retry.invoke() }) {
+            Text(stringResource(R.string.store_product_filters_error_retry_button))
+        }
+    }
+}
