@@ -15,6 +15,7 @@ class CombinedReducer<S>(private val kind: Int) : ReadOnlyProperty<Any?, Generic
     private val reducer: GenericReducer<S> by lazy {
         when (kind) {
             8 -> ResetPasswordEmailInputReducer
+            10 -> app.checkout4.ThankYouReducer
             else -> throw IllegalArgumentException("No slice reducer of kind $kind")
         } as GenericReducer<S>
     }

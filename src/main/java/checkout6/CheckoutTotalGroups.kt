@@ -47,11 +47,12 @@ data class TotalSubItem(val id: String, val title: String, val amount: String)
 internal fun CheckoutStateDto.OrderSummaryView.totalGroups(
     promoCode: String?,
     paymentInfo: CheckoutStateDto.PaymentInfoView,
+    isRiskFreePeriodAvailable: Boolean,
 ): List<TotalGroup> = buildList {
     val snapCard = paymentInfo.ebtBillingOption
     val snapAmount = paymentInfo.appliedEbtAmount
     val paysWithSnap = snapCard != null && snapAmount != null && snapAmount > 0.0
-    subscriptionFee?.let { add(TotalGroup(SubscriptionFee(false), it)) }
+    subscriptionFee?.let { add(TotalGroup(SubscriptionFee(isRiskFreePeriodAvailable), it)) }
     if (paysWithSnap) add(TotalGroup(SnapEbtCardTotal(snapCard!!.lastFour), formatting.formatPrice(snapAmount!!)))
     add(TotalGroup(ItemsSubtotal(paysWithSnap), itemTotalExcludingMinimumStoresAndEBTSubtotal))
     if (hasDelivery) add(discounted(DeliveryFee, deliveryTotalExcludingMinimumStoresWithoutSavings, deliveryTotalExcludingMinimumStores))

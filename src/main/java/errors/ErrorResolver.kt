@@ -11,6 +11,13 @@ import kotlin.coroutines.cancellation.CancellationException
 class ErrorResolver(val error: Throwable) {
     var handled: Boolean = error is CancellationException
 
+    /** What to do once the error has been handed on (the store-details load ends its loading). */
+    var followUp: (() -> Unit)? = null
+
+    fun setAction(action: () -> Unit) {
+        followUp = action
+    }
+
     fun handleError(handler: (SharedInstance, Throwable) -> Any?) {
         if (!handled) {
             handled = handler(SharedInstance.INSTANCE, error) == true

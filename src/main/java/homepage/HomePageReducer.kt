@@ -3,6 +3,7 @@ package homepage
 import com.valberex.android.client.core.redux.Reduce
 import com.valberex.android.client.core.redux.ReducerDelegate
 import homepage.HomePageState.LoadingStatus
+import app.store.search.StoreSearchFilters
 
 /**
  * The home page slice: the loading status follows the connector's loads (RefreshAction, the
@@ -11,8 +12,11 @@ import homepage.HomePageState.LoadingStatus
  */
 val Reduce.homePage by ReducerDelegate<HomePageState> { state, action ->
     when (action) {
-        is HomePageReset -> HomePageState(filters = state.filters)
-        is RefreshAction -> state.copy(loadingStatus = LoadingStatus.INITIAL_LOADING)
+        // A reset starts the page over with the chosen filters. After a zip code change it also asks
+        // the screen for a reload (refreshPending, which the screen turns into a RefreshAction); a
+        // retry dispatches its RefreshAction itself.
+        is HomePageReset -> HomePageState(filters = state.filters, refreshPending = action == HomePageReset.ZIP_CODE_CHANGED)
+        is RefreshAction -> state.copy(loadingStatus = LoadingStatus.INITIAL_LOADING, refreshPending = false)
         is ResetAction -> state.copy(loadingStatus = LoadingStatus.LOADING_ADDITIONAL_STORES)
         is TapAction -> state.copy(loadingStatus = LoadingStatus.IDLE)
         is HomePageInfoLoaded -> {
@@ -58,6 +62,17 @@ val Reduce.homePage by ReducerDelegate<HomePageState> { state, action ->
             buyItAgainCarousel = action.dto.buyItAgain?.toBuyItAgainState(state.buyItAgainCarousel)
                 ?: state.buyItAgainCarousel?.copy(isPaginating = false)
         )
+        // The search filters' pills (the same actions ActionEffects tracks: StopAction removes the
+        // delivery fee, CloseAction resets them all); the middleware then reloads the page.
+        is FulfillmentTypeFilterSelected -> state.copy(filters = state.filters.copy(fulfillmentType = action.fulfillmentType))
+        is FulfillmentTypeFilterDeselected -> state.copy(
+            filters = state.filters.copy(fulfillmentType = StoreSearchFilters.FulfillmentType.ALL, options = emptySet<Any>(), deliveryFee = null)
+        )
+        is OptionFilterSelected -> state.copy(filters = state.filters.copy(options = state.filters.options + action.option))
+        is OptionFilterDeselected -> state.copy(filters = state.filters.copy(options = state.filters.options - action.option))
+        is HomePageDeliveryFeeSelected -> state.copy(filters = state.filters.copy(deliveryFee = action.deliveryFee))
+        is StopAction -> state.copy(filters = state.filters.copy(deliveryFee = null))
+        is CloseAction -> state.copy(filters = StoreSearchFilters.DEFAULT.copy(maxDeliveryFee = state.filters.maxDeliveryFee))
         else -> state
     }
 }

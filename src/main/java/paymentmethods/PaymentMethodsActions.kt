@@ -56,5 +56,10 @@ data class PaymentMethodsSelect(
     val selection: Optional<Int>? = null,
 ) : Cancelable
 
-/** The user picked the credit with this id, or none. */
-data class PaymentMethodsSelectionChanged(val id: Int?) : Cancelable
+/**
+ * The user picked the credit with this id, or none (the payment section's credit rows and its
+ * "no credit" row).
+ */
+data class PaymentMethodsSelectionChanged(val id: Int?) : Cancelable {
+    constructor(creditId: app.credit.CreditId) : this(creditId.value)
+}

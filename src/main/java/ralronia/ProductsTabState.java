@@ -3,7 +3,7 @@ package ralronia;
 /**
  * Read-only view of a products tab; ProductsTab reports its carousel map's size as the count.
  */
-public interface ProductsTabState {
+public interface ProductsTabState extends TabState {
   String getLoadedQuery();
 
   int getPaginationRemaining();

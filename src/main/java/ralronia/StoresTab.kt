@@ -14,7 +14,7 @@ data class StoresTab(
 
     @JvmField val stores: Map<String, MerchantCarousel>,
     @JvmField val filters: StoreSearchFilters
-) : RalroNiaTab {
+) : TabState {
     companion object {
         /**
          * Starting value: empty queries, nothing left to paginate, no carousels, default filters.

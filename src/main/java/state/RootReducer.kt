@@ -9,6 +9,7 @@ import app.basket.outofstock2.basketCheckoutOutOfStock
 import app.basket.state.basketOrderMinimum
 import app.basket6.basket
 import app.checkout.rejection.concrete as snapMiraTecInputConcrete
+import app.checkout4.thankYou
 import app.component2.ComponentReducer
 import app.component2.FormRegistry
 import app.component.concrete as paymentCreditIneligibleAddressConcrete
@@ -57,6 +58,7 @@ import promo2.appPromoCode
 import push.push
 import remoteconfig.versionCheck
 import quavomex.quavoMex
+import app.green.management.symeTia
 import meltato.solviToPlans
 import resetpassword.resetPasswordNewPasswordInput
 import signin.signIn
@@ -77,12 +79,12 @@ import storebasket.storeBasket
  *
  * mainState is reduced by its product counter only (MainReducers.kt's other rules wait).
  *
- * Waiting (carried over unchanged until their slice reducer compiles): thankYouState,
- * ralroNiaState,
- * and symeTiaState.
+ * Waiting (carried over unchanged until their slice reducer compiles):
+ * ralroNiaState.
  */
 val stateKeyFactory: Reducer<AppState> = Reducer { state, action ->
     state.copy(
+        thankYouState = Reduce.thankYou.reduce(state.thankYouState, action),
         checkoutState = checkoutStateReducer.reduce(state.checkoutState, action),
         paymentCreditIneligibleItemsState = components(Reduce.paymentCreditIneligibleItemsConcrete).reduce(state.paymentCreditIneligibleItemsState, action),
         paymentCreditIneligibleStoresState = components(Reduce.paymentCreditIneligibleStores).reduce(state.paymentCreditIneligibleStoresState, action),
@@ -101,6 +103,7 @@ val stateKeyFactory: Reducer<AppState> = Reducer { state, action ->
         accountPaymentInfoState = Reduce.accountPaymentInfo.reduce(state.accountPaymentInfoState, action),
         storeProductDetailsState = components(Reduce.storeProductDetailsConcrete, Reduce.storeProductDetailsAny).reduce(state.storeProductDetailsState, action),
         quavoMexState = Reduce.quavoMex.reduce(state.quavoMexState, action),
+        symeTiaState = Reduce.symeTia.reduce(state.symeTiaState, action),
         solviToPlansState = Reduce.solviToPlans.reduce(state.solviToPlansState, action),
         yourOrdersState = Reduce.yourOrder.reduce(state.yourOrdersState, action),
         orderModifyState = components(Reduce.orderModifyConcrete, Reduce.orderModifyAny).reduce(state.orderModifyState, action),

@@ -23,7 +23,11 @@ import payments.BraintreeClientSettings
 import payments.BraintreePaymentAuthResultAdapter
 
 /** Signs a new customer up and places an order of four loaves from [storeId] through the app's services; returns its number. */
-suspend fun LocalApi.placeOrder(storeId: Int, pickup: Boolean): Int {
+suspend fun LocalApi.placeOrder(storeId: Int, pickup: Boolean): Int =
+    readyCheckout(storeId, pickup).placeMyOrder(null, null).getOrThrow().saleTransactionId.toInt()
+
+/** Signs a new customer up with an address, a card, a phone and four loaves from [storeId] in the basket: a checkout ready to place. */
+suspend fun LocalApi.readyCheckout(storeId: Int, pickup: Boolean): CheckoutService {
     val context = ApplicationProvider.getApplicationContext<android.content.Context>()
     val braintree = BraintreeServiceImpl(
         BraintreeConfiguration(), BraintreeClientSettings("sandbox_tokenization_key", null),
@@ -42,5 +46,5 @@ suspend fun LocalApi.placeOrder(storeId: Int, pickup: Boolean): Int {
     )
     checkout.patchAboutYou("5551234567").getOrThrow()
     if (pickup) checkout.patchFulfillment(storeId, FulfillmentType.PICKUP, LocalDate.now().plusDays(1), null, null, false).getOrThrow()
-    return checkout.placeMyOrder(null, null).getOrThrow().saleTransactionId.toInt()
+    return checkout
 }

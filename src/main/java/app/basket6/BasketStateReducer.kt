@@ -85,7 +85,7 @@ private inline fun BasketState.withQuantities(change: BasketItems.() -> Unit): B
  * A store of the loaded cart. The cart does not list its products' programs, so no program is
  * marked as missing some of the store's products.
  */
-private fun BasketStoreDto.toCartStore() = CartStore(
+internal fun BasketStoreDto.toCartStore() = CartStore(
     storeId, url.substringAfterLast('/'), storeType, storeName, logoUrl.orEmpty(), numberOfItems, itemTotal,
     feeTotal, orderMinimum, minNotMetTotal, subscriptionMinNotMetTotal, subscriptionDiscountMessage,
     showSubscriptionMinWarning, groupPlan, hasEstimatedPrice,

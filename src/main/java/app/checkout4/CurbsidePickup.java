@@ -1,11 +1,12 @@
 package app.checkout4;
 
 import app.core.UiHelpers;
+import orders.CurbsideOrderFulfillment;
 
 /**
  * All three fields must be non-null, since equals and hashCode dereference each.
  */
-public final class CurbsidePickup extends UiHelpers {
+public final class CurbsidePickup extends UiHelpers implements CurbsideOrderFulfillment {
     public final String day;
     public final String timeSlot;
     public final String pickupInstructions;
@@ -54,5 +55,21 @@ public final class CurbsidePickup extends UiHelpers {
 
     public String toString() {
         return "CurbsidePickup(day=" + this.day + ", timeSlot=" + this.timeSlot + ", pickupInstructions=" + this.pickupInstructions + ")";
+    }
+
+    /** The day, under the name the thank-you connector reads. */
+    @Override
+    public String getDate() {
+        return day;
+    }
+
+    @Override
+    public String getTimeWindow() {
+        return timeSlot;
+    }
+
+    @Override
+    public String getInstructions() {
+        return pickupInstructions;
     }
 }

@@ -28,4 +28,12 @@ data class Data(
     val info: String?,
     val canShowFeedbackForm: Boolean,
     val canShowPlacementOverlay: Boolean
-)
+) {
+    // The names the thank-you connector reads the order under.
+    fun getCustomer(): CustomerInfo = customerInfo
+    fun getPayments(): List<PaymentInfo> = paymentInfo
+    fun getStoreOrders(): List<StoreInfo> = storeInfo
+    fun canModifyOrder(): Boolean = canModify
+    fun getGracePeriodExpiration(): Instant = gracePeriodExpirationDate
+    fun isPriceEstimated(): Boolean = hasEstimatedPrice
+}

@@ -1,11 +1,12 @@
 package app.checkout4;
 
 import app.core.UiHelpers;
+import orders.DeliveryOrderFulfillment;
 
 /**
  * Both fields must be non-null; a Delivery never equals a Pickup with the same day and slot.
  */
-public final class Delivery extends UiHelpers {
+public final class Delivery extends UiHelpers implements DeliveryOrderFulfillment {
     public final String day;
     public final String timeSlot;
 
@@ -45,5 +46,16 @@ public final class Delivery extends UiHelpers {
 
     public String toString() {
         return "Delivery(day=" + this.day + ", timeSlot=" + this.timeSlot + ")";
+    }
+
+    /** The day, under the name the thank-you connector reads. */
+    @Override
+    public String getDate() {
+        return day;
+    }
+
+    @Override
+    public String getTimeWindow() {
+        return timeSlot;
     }
 }

@@ -1,11 +1,12 @@
 package app.checkout4;
 
 import app.core.UiHelpers;
+import orders.PickupOrderFulfillment;
 
 /**
  * Same shape as CurbsidePickup but a separate final class, so the two are never equal.
  */
-public final class Pickup extends UiHelpers {
+public final class Pickup extends UiHelpers implements PickupOrderFulfillment {
     public final String day;
     public final String timeSlot;
     public final String pickupInstructions;
@@ -53,5 +54,21 @@ public final class Pickup extends UiHelpers {
 
     public String toString() {
         return "Pickup(day=" + this.day + ", timeSlot=" + this.timeSlot + ", pickupInstructions=" + this.pickupInstructions + ")";
+    }
+
+    /** The day, under the name the thank-you connector reads. */
+    @Override
+    public String getDate() {
+        return day;
+    }
+
+    @Override
+    public String getTimeWindow() {
+        return timeSlot;
+    }
+
+    @Override
+    public String getInstructions() {
+        return pickupInstructions;
     }
 }

@@ -130,6 +130,7 @@ import kotlin.coroutines.CoroutineContext
  * ScreenStateEffect and the *Lambdas dispatchers, the DugCar/option/promo composables' missing props).
  * They stand here verbatim, out of the build, until those are known; TextLayoutUtils.kt builds without them.
  * Called from elsewhere: OrderDetailsMapScreen, SnapEbtAmountInputScreen, RefundRedeemMessage.
+ * (SnapEbtAmountInputScreen now stands in SnapEbtAmountInputScreen.kt.)
  */
 
 fun AppCompatTextView.createTextParams(): PrecomputedTextCompat.Params {
@@ -672,27 +673,6 @@ fun OptionGroupHeader(
         modifier = modifier.padding(contentPadding),
         style = LocalAppTypography.current.subtitle,
     )
-}
-
-@Composable
-fun SnapEbtAmountInputScreen(
-    destination: SnapEbtAmountInputDestination,
-    resultHandle: NavigationResultHandle,
-    modifier: Modifier = Modifier,
-    viewModel: SnapEbtAmountInputConnector = destination.connectorFactory.rememberConnector(),
-) {
-    val state = collectUiState(viewModel)
-    ChangeNavigationBarVisibility(false)
-    ScreenStateEffect(ScreenSourceLambdas(6, state.value, destination))
-    val currentState = state.value
-    resultHandle.ObserveResult(
-        remember(currentState) {
-            androidx.credentials.playservices.controllers.identityauth.beginsignin.c_2(currentState, 19)
-        }
-    )
-    // Back presses are intercepted only while a dialog is shown.
-    BackHandler(enabled = currentState.dialog != null, onBack = remember { BackActionLambdas(1) })
-    SnapEbtAmountInputContent(currentState, modifier)
 }
 
 @Composable

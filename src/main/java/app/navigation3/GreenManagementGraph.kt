@@ -12,28 +12,42 @@ import app.membership.savings.GreenEndMembershipDestination
 import com.valberex.android.client.state.green.management.cancel.GreenCancelMembershipConnector
 import com.valberex.android.client.state.green.management.end.GreenEndMembershipConnector
 import com.valberex.android.client.state.green.management.new_cancellation.refund.offer.GreenNewCancellationRefundOfferConnector
+import com.valberex.android.client.state.green.management.status.SymeTiaStatusConnector
 import com.valberex.android.client.ui.base.toolbar.ToolbarConfig
 import com.valberex.android.client.ui.feature.green.management.cancel.screen.GreenCancelMembershipContent
 import com.valberex.android.client.ui.feature.green.management.end.screen.GreenEndMembershipScreen
 import com.valberex.android.client.ui.feature.green.management.new_cancellation.refund.offer.screen.GreenNewCancellationRefundOfferContent
+import com.valberex.android.client.ui.feature.green.management.status.screen.SymeTiaStatusContent
 import discount.DiscountContentProps
 import org.koin.androidx.compose.koinViewModel
 import savings.SavingsPageState
 import store.rememberStoreState
+import symetia.SymeTiaStatusDestination
+import symetia.SymeTiaStatusProps
 
 /**
  * The screens of the green (membership) management flow, nested under SymeTiaFlowDestination.
- * Only the screens the program has are added: the cancel-membership form, the end-membership
- * savings page and the refund offer. The status screen (the flow's start), the payments list,
- * manage, the new-cancellation start and the downgrade and refund-redeem screens have no screen yet. The screens move on and close
+ * Only the screens the program has are added: the membership status (the flow's start, which
+ * the cancellation screens return to through BackToStart), the cancel-membership form, the
+ * end-membership savings page and the refund offer. The payments list, manage, the
+ * new-cancellation start and the downgrade and refund-redeem screens have no screen yet. The screens move on and close
  * the flow through the store; [onNavigate] is the graph's navigate handle.
  */
 class GreenManagementGraph(val onNavigate: () -> Unit) : (NavGraphBuilder) -> Unit {
     override fun invoke(builder: NavGraphBuilder) {
+        builder.composable<SymeTiaStatusDestination> { SymeTiaStatusRoute(onNavigate) }
         builder.composable<GreenCancelMembershipDestination> { GreenCancelMembershipScreen() }
         builder.composable<GreenEndMembershipDestination> { GreenEndMembershipRoute(onNavigate) }
         builder.composable<GreenNewCancellationRefundOfferDestination> { GreenNewCancellationRefundOfferScreen() }
     }
+}
+
+/** The membership status: plan, benefits, renewal, the paying card and manage/reactivate; its back goes up. */
+@Composable
+private fun SymeTiaStatusRoute(onNavigate: () -> Unit, viewModel: SymeTiaStatusConnector = koinViewModel()) {
+    val props by rememberStoreState<SymeTiaStatusProps>(viewModel)
+    val toolbar = remember(onNavigate) { ToolbarConfig(onBackClick = onNavigate) }
+    SymeTiaStatusContent(toolbar, props)
 }
 
 /** The cancel-membership form, drawn once its content is loaded. */

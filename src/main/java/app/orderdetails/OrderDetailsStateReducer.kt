@@ -35,6 +35,13 @@ fun reduceOrderDetails(): GenericReducer<OrderDetailsState> = GenericReducer<Ord
   }
   // The order map: the store order it shows, and its own courier tracking listener.
   .on<ExpandMapAction> { action, state -> state.copy(selectedStoreOrderMapId = action.selectedStoreId) }
+  // A store order's product list expands or collapses: the toggle names the store, the state keys
+  // it by store id; a store not in the order changes nothing.
+  .on<OrderDetailsStoreToggleExpand> { action, state ->
+    val storeId = state.details?.order?.storeOrders?.find { it.details.storeName == action.storeName }?.storeId
+    if (storeId == null) state
+    else state.copy(storeOrdersExpandStatus = state.storeOrdersExpandStatus.orEmpty() + (storeId to action.isExpanded))
+  }
   .on<courier.StartCourierTrackingForOrderMap> { _, state ->
     state.copy(courierTrackingListeners = state.courierTrackingListeners + CourierTrackingType.ORDER_MAP_EXPANDED)
   }

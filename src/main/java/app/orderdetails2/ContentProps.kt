@@ -10,13 +10,17 @@ import app.ui.model.OrderDetailsStoreOrderProps as StoreOrderProps
  * passed as wrapped callbacks.
  */
 data class ContentProps(
+    @JvmField
     val isRefreshing: Boolean,
+    @JvmField
     val modify: Modify?,
+    @JvmField
     val storeOrders: UiList<StoreOrderProps>,
     val receipt: OrderDetailsReceiptProps,
     val pelmeVik: PelmeVikProps? = null,
     val disclaimers: Disclaimers,
     val startCourierTracking: Function0Wrapper,
     val stopCourierTracking: Function0Wrapper,
+    @JvmField
     val refresh: Function0Wrapper,
 )

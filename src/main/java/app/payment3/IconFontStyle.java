@@ -4,7 +4,7 @@ import com.valberex.android.client.R;
 
 import app.images.UiHelpers;
 import network.serializers.SerializationUtils;
-import app.layout.f_2;
+import app.compose.bridge.DpJava;
 
 /**
  * Holds no state: hash and text are built only from fixed values, so every instance reports the
@@ -20,7 +20,7 @@ public final class IconFontStyle extends UiHelpers {
         if (!(o instanceof IconFontStyle)) {
             return false;
         }
-        if (!f_2.c(Float.NaN, Float.NaN)) {
+        if (!DpJava.dpEquals(Float.NaN, Float.NaN)) {
             return false;
         }
         return true;
@@ -29,14 +29,14 @@ public final class IconFontStyle extends UiHelpers {
     @Override
     public final int hashCode() {
         // Built only from constants, so every instance returns the same hash.
-        int i = SerializationUtils.combineFloat(Float.NaN, Integer.hashCode(R.string.icon_credit_card) * 31, 31);
+        int i = SerializationUtils.hashFloat(Float.NaN, Integer.hashCode(R.string.icon_credit_card) * 31, 31);
         Boolean bool = Boolean.TRUE;
         return bool.hashCode() + i;
     }
 
     @Override
     public final String toString() {
-        return "Font(iconRes=2131886728, size=" + f_2.d(Float.NaN) + ", bold=" + true + ")";
+        return "Font(iconRes=2131886728, size=" + DpJava.dpToString(Float.NaN) + ", bold=" + true + ")";
     }
 
 }

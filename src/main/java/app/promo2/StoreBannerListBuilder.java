@@ -25,6 +25,14 @@ public final class StoreBannerListBuilder {
     public Integer selectedIndex;
 
     /**
+     * Starts with the preset banner styles in their listed order; a store screen re-syncs them to
+     * its promo configuration (ComponentListBuilder).
+     */
+    public StoreBannerListBuilder() {
+        this.items = app.ui.banner.Banner.presets;
+    }
+
+    /**
      * Builds the UI rows for the banners in order. Banners that cannot be rendered are left out,
      * so the result can be shorter than the input.
      */

@@ -12,7 +12,7 @@ data class PlaceOrder(
     /** The message to display on the "Place Order" button. */
     val text: TextResourceDescription,
 
-    val onClick: Function0Wrapper
+    val onClick: Function0Wrapper?
 ) {
 
     /** The button text as a general [TextDescription]. */

@@ -3,7 +3,7 @@ package checkout.fulfillment;
 import com.valberex.android.client.utils.ui.compose.UiList;
 
 public final class TimeSlots {
-    public final UiList slots;
+    public final UiList<TimeSlot> slots;
     public final TimeSlotsKey key;
 
     /**
@@ -14,7 +14,7 @@ public final class TimeSlots {
         this.key = key;
     }
 
-    public final UiList getSlots() {
+    public final UiList<TimeSlot> getSlots() {
         return this.slots;
     }
 

@@ -8,5 +8,5 @@ import app.function.Function1Wrapper
  */
 data class Save(
     val text: TextResourceDescription,
-    val click: Function1Wrapper,
+    val click: Function1Wrapper?,
 )

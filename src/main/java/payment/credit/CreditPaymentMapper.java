@@ -17,7 +17,7 @@ import app.text.resources.TextDescription;
 import app.credit.CreditId;
 import app.credit.CreditOption;
 
-import app.paymentcontrol.PaymentCreditControl;
+import app.util.ComposeMappers;
 import app.payment3.IneligibleInfo;
 import app.payment3.LogoOrLabel;
 import app.payment3.Selection;
@@ -46,30 +46,30 @@ public final class CreditPaymentMapper {
             AppUtils.formatCurrency(creditOption.getAvailableAmount()))
         : new TextResourceDescription(R.string.payment_credit_ineligible);
 
-    PaymentCreditControl control;
+    ComposeMappers control;
     if (creditOption.isEligible()) {
       // The info action is only offered when there is an ineligibility to explain
       Function0Wrapper onInfoClick = (creditOption.getIneligibility() == null || onIneligibleInfoClick == null) ?
           null :
-          onIneligibleInfoClick.toCallback(CreditId.of(creditOption.getId()));
+          onIneligibleInfoClick.toCallback(CreditId.box(creditOption.getId()));
 
       control = new Selection(
           creditOption.isSelected(),
-          onToggle.toCallback(CreditId.of(creditOption.getId())),
+          onToggle.toCallback(CreditId.box(creditOption.getId())),
           onInfoClick);
     }
     else {
       // onIneligibleInfoClick is called here without a null check, so it must be non-null for
       // ineligible options. The eligible branch tolerates null.
       control = new IneligibleInfo(
-          onIneligibleInfoClick.toCallback(CreditId.of(creditOption.getId())));
+          onIneligibleInfoClick.toCallback(CreditId.box(creditOption.getId())));
     }
 
-    // getLabel() is read three times and must be non-null.
+    // getLabel() must be non-null.
     uiOption = new PaymentCreditOption(creditOption.getId(),
         new LogoOrLabel(creditOption.getImage(),
-            new CreditLabel(creditOption.getLabel().getBackgroundColor(),
-                creditOption.getLabel().getText(), creditOption.getLabel().getTextColor())),
+            app.payment3.CreditLabels.creditLabelOf(
+                creditOption.getLabel())),
         name, amount, control);
 
     return uiOption;

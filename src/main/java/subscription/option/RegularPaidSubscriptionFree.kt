@@ -5,6 +5,7 @@ package subscription.option
  */
 data class RegularPaidSubscriptionFree(
     val price: String,
-) : PriceState(1) {
+) : PriceState(1)
+{
     override fun getWhenText(): String = price
 }

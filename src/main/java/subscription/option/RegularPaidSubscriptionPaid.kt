@@ -6,6 +6,7 @@ package subscription.option
 data class RegularPaidSubscriptionPaid(
     val price: String,
     val priceWithSubscription: String,
-) : PriceState(1) {
+) : PriceState(1)
+{
     override fun getWhenText(): String = price
 }

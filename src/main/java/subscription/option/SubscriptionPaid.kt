@@ -5,6 +5,7 @@ package subscription.option
  */
 data class SubscriptionPaid(
     val price: String,
-) : PriceState(3) {
+) : PriceState(3)
+{
     override fun getWhenText(): String = price
 }

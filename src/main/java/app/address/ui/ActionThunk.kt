@@ -101,7 +101,7 @@ class ActionThunk(val kind: Int, val receiver: Any?, val argument: Any?) : () ->
         14 -> {
             val state = receiver as PlaceOrder
             val onTitleClicked = argument as () -> Any?
-            state.onClick.run()
+            state.onClick?.run()
             onTitleClicked()
             Unit
         }

@@ -13,5 +13,5 @@ data class AvailableContent(
   val benefitCardsBlock: BenefitCardsBlock?,
   val managePayments: ManagePayments,
   val creditsBlock: a_2?,
-  val save: Function0Wrapper
+  val save: Function0Wrapper?
 ): UiHelpers()

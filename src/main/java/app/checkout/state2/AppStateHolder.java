@@ -37,4 +37,9 @@ public final class AppStateHolder {
         }
         return null;
     }
+
+    /** The same as getReadyFlowIfReady; the forking search connector asks for it under this name. */
+    public final Function0Wrapper readyFlowIfReady() {
+        return getReadyFlowIfReady();
+    }
 }

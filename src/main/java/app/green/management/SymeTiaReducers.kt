@@ -7,6 +7,6 @@ import kotlin.properties.ReadOnlyProperty
 /**
  * Each read of symeTia invokes reduceSymeTia() anew; nothing is cached.
  */
-val Reduce.symeTia: GenericReducer by ReadOnlyProperty<Reduce, GenericReducer> { _, _ ->
+val Reduce.symeTia: GenericReducer<SymeTiaState> by ReadOnlyProperty<Reduce, GenericReducer<SymeTiaState>> { _, _ ->
         reduceSymeTia()
 }

@@ -1,6 +1,6 @@
 package app.miratec.modify
 
-import actions.Action
+import app.function.Function0Wrapper as Action
 import com.valberex.android.client.ui.feature.orders.modify.snap.OrderModifySnapMiraTecProps
 
 /**

@@ -1,6 +1,6 @@
 package app.miratec.modify
 
-import actions.Action
+import app.function.Function0Wrapper as Action
 
 class CardActions(
     val delete: Action?,

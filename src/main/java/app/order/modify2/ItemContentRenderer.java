@@ -42,7 +42,7 @@ public final class ItemContentRenderer implements Function3 {
                 ComposerImpl fVar = (ComposerImpl) composer;
                 if (ComposeJava.shouldExecute(fVar, skipBit, shouldRun)) {
                     Modifier modifierFillMaxWidth = app.compose.bridge.LazyItemJava.animateItem(itemScope, ComposeJava.paddingHV(ComposeJava.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 16, 1));
-                    OrderModifyComponents.SummarySection(this.$state.header, modifierFillMaxWidth, fVar, 0);
+                    OrderModifyComponents.Header(this.$state.header, modifierFillMaxWidth, fVar, 0);
                 } else {
                     fVar.skipToGroupEnd();
                 }
@@ -62,17 +62,17 @@ public final class ItemContentRenderer implements Function3 {
                 if (ComposeJava.shouldExecute(fVar, skipBit, shouldRun)) {
                     String authNotice = disclaimers.authNotice;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    // With no auth notice, no estimated price and no alcohol, only k0.o_2.f is
-                    // called, with 24 passed through m2_2.e; any one of them brings the Disclaimer
+                    // With no auth notice, no estimated price and no alcohol, only a 24-high
+                    // Spacer is drawn; any one of them brings the disclaimers section
                     // instead.
                     if (authNotice == null && !disclaimers.isPriceEstimated && !disclaimers.hasAlcohol) {
                         fVar.startReplaceGroup(1318529067);
-                        k0.o_2.f(ComposeJava.height(modifierCompanion, 24), fVar);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJava.height(modifierCompanion, 24), fVar, 0);
                         fVar.endReplaceGroup();
                     } else {
                         fVar.startReplaceGroup(1318663607);
                         fVar.endReplaceGroup();
-                        OrderModifyComponents.Disclaimer(disclaimers, app.compose.bridge.LazyItemJava.animateItem(itemScope, ComposeJava.paddingHV(ComposeJava.fillMaxWidth(modifierCompanion, 1.0F), 16, 24)), fVar, 0);
+                        OrderModifyComponents.DisclaimersSection(disclaimers, app.compose.bridge.LazyItemJava.animateItem(itemScope, ComposeJava.paddingHV(ComposeJava.fillMaxWidth(modifierCompanion, 1.0F), 16, 24)), fVar, 0);
                     }
                 } else {
                     fVar.skipToGroupEnd();

@@ -88,7 +88,7 @@ import order.checkout.state.Disclaimers;
 import order.checkout.state.EnableReplacements;
 import order.checkout.state.Error;
 import order.checkout.state.HeaderActionSpec;
-import order.checkout.state.HeaderState;
+import order.checkout.state.Header;
 import order.checkout.state.Loaded;
 import order.checkout.state.Replacements;
 
@@ -385,10 +385,10 @@ public abstract class OrderModifyComponents {
             // becomes 32. The 6 marks onDismiss static, because it is the remembered hide
             // callback.
             CancelOrderDialog((Function0) rememberedHide, onCancelOrder, null, composerImpl, dirty << 3 & 0x70 | 6);
-            composerImpl.endGroup();
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(-846199271);
-            composerImpl.endGroup();
+            composerImpl.endReplaceGroup();
          }
       } else {
          composerImpl.skipToGroupEnd();
@@ -426,7 +426,7 @@ public abstract class OrderModifyComponents {
          if ((Boolean) showDialog.getValue()) {
             composerImpl.startReplaceGroup(684321998);
             String checkboxText = AppUtils.getStringComposable(composerImpl, R.string.order_modify_replace_oos_checkbox);
-            boolean contactCustomerUnavailable = replacements.contactCustomerUnavailable;
+            boolean contactCustomerUnavailable = replacements.isContactCustomerUnavailable;
             Object rememberedHide = composerImpl.rememberedValue();
             if (rememberedHide == empty) {
                rememberedHide = new StateActions(showDialog, 9);
@@ -435,10 +435,10 @@ public abstract class OrderModifyComponents {
             // contactCustomerUnavailable comes from the same EnableReplacements value that
             // supplied selected.
             ReplacementsSummary.ReplacementsButton(384, null, checkboxText, composerImpl, (Function0) rememberedHide, contactCustomerUnavailable);
-            composerImpl.endGroup();
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(684592039);
-            composerImpl.endGroup();
+            composerImpl.endReplaceGroup();
          }
       } else {
          composerImpl.skipToGroupEnd();
@@ -673,32 +673,32 @@ public abstract class OrderModifyComponents {
             // Every optional line has its own pair of replace-group keys, so toggling one line
             // leaves the other lines' slots untouched.
             composerImpl.startReplaceGroup(1968440968);
-            composerImpl.endGroup();
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(1968440969);
             CompositionDefaults.annotatedText(AnnotatedTextUtils.rememberAnnotatedHtml(0, AppUtils.getFormattedStringComposable(R.string.order_disclaimer_message, new Object[]{authNotice}, composerImpl), composerImpl), null, 0L,
                     0L, 0L, null, 0L, 0, false, 0, 0, null, null, UiSupport.defaultTextStyle(composerImpl), composerImpl, 0, 0, 262142);
-            composerImpl.endGroup();
+            composerImpl.endReplaceGroup();
          }
-         if (disclaimers.priceEstimated) {
+         if (disclaimers.isPriceEstimated) {
             composerImpl.startReplaceGroup(1968663704);
             // The estimated-price line uses body2 recoloured with the content base color.
             CompositionDefaults.text(AppUtils.getStringComposable(composerImpl, R.string.order_disclaimer_estimated_price_message), null, 0L, 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(((AppTypography) composerImpl.consume(TextStyles.shape)).body2, ((ColorScheme) composerImpl.consume(SmallShapes.shape)).content.base, 0L, null, null, 0L, 0L, null,
                     null, 16777214), composerImpl, 0, 0, 131070);
-            composerImpl.endGroup();
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(1968828996);
-            composerImpl.endGroup();
+            composerImpl.endReplaceGroup();
          }
          if (disclaimers.hasAlcohol) {
             composerImpl.startReplaceGroup(1968862352);
             MiscUtils.alcoholWarning(null, composerImpl, 0);
-            composerImpl.endGroup();
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(1968912324);
-            composerImpl.endGroup();
+            composerImpl.endReplaceGroup();
          }
          composerImpl.endNode();
       } else {
@@ -737,7 +737,7 @@ public abstract class OrderModifyComponents {
    /**
     * Header column: the replacements section above the actions row, spaced 16 apart.
     */
-   public static final void Header(HeaderState header, Modifier modifier, Composer composer, int changed) {
+   public static final void Header(Header header, Modifier modifier, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-264727999);
       int dirty = (composerImpl.changed(header) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
@@ -966,13 +966,13 @@ public abstract class OrderModifyComponents {
          // A null itemCount skips formatting, and the toolbar gets an empty title.
          if (itemCount == null) {
             composerImpl.startReplaceGroup(-1792925587);
-            composerImpl.endGroup();
+            composerImpl.endReplaceGroup();
             formattedTitle = null;
          } else {
             composerImpl.startReplaceGroup(-1792925586);
             // The count is passed unboxed as the single format argument.
             formattedTitle = AppUtils.getFormattedStringComposable(R.string.order_modify_toolbar_title, new Object[]{itemCount.intValue()}, composerImpl);
-            composerImpl.endGroup();
+            composerImpl.endReplaceGroup();
          }
          String title = formattedTitle == null ? "" : formattedTitle;
          ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(1140919909, true, new ComposeContentLambda(onBack, 7, (byte) 0), composerImpl, 54);

@@ -82,7 +82,7 @@ public final class SwitchableComposable implements Function2 {
                 int skipBit = intValue & 1;
                 ComposerImpl fVar = (ComposerImpl) composer;
                 if (ComposeJava.shouldExecute(fVar, skipBit, shouldRun)) {
-                    OrderModifyComponents.ModifyExitDialog(onSubmit, onConfirm, null, fVar, 0);
+                    OrderModifyComponents.ExitConfirmationDialog(onSubmit, onConfirm, null, fVar, 0);
                 } else {
                     fVar.skipToGroupEnd();
                 }
@@ -91,7 +91,7 @@ public final class SwitchableComposable implements Function2 {
             case 2: {
                 Composer composer = (Composer) obj;
                 // This branch never reads obj2; it passes the fixed value C(7) instead.
-                OrderModifyComponents.ModalSheet(onSubmit, onConfirm, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                OrderModifyComponents.ExitConfirmationHost(onSubmit, onConfirm, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
             default: {

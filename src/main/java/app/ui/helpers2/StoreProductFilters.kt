@@ -17,7 +17,6 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -25,7 +24,6 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
@@ -70,7 +68,7 @@ fun StoreProductFilters(props: StoreProductFiltersProps, onClose: () -> Unit, mo
 private fun FiltersHeader(header: Header, onClose: () -> Unit) {
     Row(Modifier.fillMaxWidth().padding(vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
         IconButton(onClick = onClose) {
-            Icon(painterResource(R.drawable.ic_close), contentDescription = null)
+            FontIcon(R.string.icon_close)
         }
         val query = header.searchQuery
         val title = if (query == null) {
@@ -189,7 +187,7 @@ private fun SortOrderRow(sortOrder: SortOrder) {
             style = MaterialTheme.typography.bodyMedium,
         )
         if (sortOrder.isSelected) {
-            Icon(painterResource(R.drawable.ic_promo_check), contentDescription = null, Modifier.size(20.dp))
+            FontIcon(R.string.icon_check, Modifier.size(20.dp))
         } else {
             Spacer(Modifier.size(20.dp))
         }

@@ -3,7 +3,7 @@ package app.ui.model
 import app.orders.tracking.OrderDetailsStoreOrderTrackingProps
 
 /**
- * Header, tracking, address, items and support are required; the other sections are nullable.
+ * Header, tracking, address and items are required; the other sections are nullable.
  */
 data class OrderDetailsStoreOrderProps(
     val storeId: Int,
@@ -14,6 +14,6 @@ data class OrderDetailsStoreOrderProps(
     val address: LabeledOption,
     val dug: Dug?,
     val items: Items,
-    val support: Support,
+    val support: Support?,
     val courierHelp: CourierHelp?,
 )

@@ -5,6 +5,7 @@ import app.function.Function0Wrapper
 
 data class Error(
     val orderNumber: Int,
+    @JvmField
     val content: ErrorContentProps?,
     val close: Function0Wrapper,
 ) : HeaderActionSpec() {

@@ -6,6 +6,7 @@ import app.ui.order.OrderModifyFooterProps
 data class Loaded(
     val isLoading: Boolean,
     val orderNumber: Int,
+    @JvmField
     val content: Content,
     val footer: OrderModifyFooterProps,
     val sideEffects: SideEffects,

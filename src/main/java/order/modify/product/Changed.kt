@@ -1,13 +1,15 @@
 package order.modify.product
 
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import com.valberex.android.client.R
 import com.valberex.android.client.utils.data.resources.text.TextResourceWithDescriptionArgsDescription
-import graphics.Color2
-import icons.iconColor
+import androidx.compose.ui.graphics.Color as Color2
+import icons.wrapWithFlag as iconColor
 import app.text.resources.TextDescription
-import textutils.createRawDescription
-import theme.LocalAppTheme
+import com.valberex.android.client.utils.data.resources.text.createRawDescription
+import theme.ThemeLocals
+import app.ui.shell.ColorScheme
+import androidx.compose.runtime.InternalComposeApi
 
 /**
  * The quantity diff keeps the old value as a plain string and the new value as a ready
@@ -18,20 +20,19 @@ data class Changed(
     val new: TextDescription
 ) : ProductDiffState() {
 
-    @Composable
-    override fun icon(): Color2 = iconColor(false, LocalAppTheme.current.iconColors.onSurface)
+    @OptIn(InternalComposeApi::class)
+    override fun icon(composer: Composer): Color2? = iconColor(composer, false, (composer.consume(ThemeLocals.colorScheme) as ColorScheme).surface.iconColor)
 
     /**
      * The arguments are passed original first, then new, so they must match the placeholder order
      * in the string resource.
      */
-    @Composable
-    override fun description(): TextDescription = TextResourceWithDescriptionArgsDescription(
+    override fun description(composer: Composer): TextDescription = TextResourceWithDescriptionArgsDescription(
         R.string.order_modify_product_diff_quantity_changed_message,
         original.createRawDescription(),
         new
     )
 
-    @Composable
-    override fun color(): Long = LocalAppTheme.current.colorScheme.content
+    @OptIn(InternalComposeApi::class)
+    override fun color(composer: Composer): Long = (composer.consume(ThemeLocals.colorScheme) as ColorScheme).content.main
 }

@@ -8,7 +8,7 @@ import icons.OrderModifyItemAdd;
 import com.valberex.android.client.R;
 import com.valberex.android.client.utils.data.resources.text.TextResourceDescription;
 
-import graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 
 
 import app.ui.shell.ColorScheme;
@@ -26,27 +26,29 @@ public final class ProductAdded extends ProductDiffState {
      * The icon is tinted with the primary surface colour from the current theme's colour scheme.
      */
     @Override // order.modify.product.ProductDiffState
-    public final Color2 icon(Composer composer) {
+    public final Color icon(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-369642352);
-        return OrderModifyItemAdd.wrapWithFlag(composerImpl, false, ((ColorScheme) composerImpl.consume(ThemeLocals.colorScheme)).surface.primary);
+        composerImpl.startReplaceGroup(-369642352);
+        Color tint = OrderModifyItemAdd.wrapWithFlag(composerImpl, false, ((ColorScheme) composerImpl.consume(ThemeLocals.colorScheme)).surface.primary);
+        composerImpl.endReplaceGroup();
+        return tint;
     }
 
     @Override // order.modify.product.ProductDiffState
     public final TextDescription description(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(2116065361);
+        composerImpl.startReplaceGroup(2116065361);
         TextResourceDescription textResourceDescription = new TextResourceDescription(R.string.order_modify_product_diff_added_message);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         return textResourceDescription;
     }
 
     @Override // order.modify.product.ProductDiffState
     public final long color(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-1145071208);
+        composerImpl.startReplaceGroup(-1145071208);
         long j = ((ColorScheme) composerImpl.consume(ThemeLocals.colorScheme)).content.positive;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         return j;
     }
 

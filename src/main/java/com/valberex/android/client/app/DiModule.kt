@@ -97,6 +97,7 @@ private val factoryDefinitions = module {
     viewModel { com.valberex.android.client.state.green.management.cancel.GreenCancelMembershipConnector(get(), get()) }
     viewModel { com.valberex.android.client.state.green.management.end.GreenEndMembershipConnector(get(), get()) }
     viewModel { com.valberex.android.client.state.green.management.new_cancellation.refund.offer.GreenNewCancellationRefundOfferConnector(get()) }
+    viewModel { com.valberex.android.client.state.green.management.status.SymeTiaStatusConnector(get(), get()) }
     // The basket graph's two dialogs (DialogContent 5 and 6): order minimum and out of stock at checkout.
     viewModel { app.basket.state.BasketOrderMinimumState(get()) }
     viewModel { com.valberex.android.client.state.basket.out_of_stock.checkout.BasketCheckoutOutOfStockConnector(get()) }
@@ -178,10 +179,33 @@ private val factoryDefinitions = module {
     viewModel { app.payment.presenter.PaymentPresenter(get(), get(), get(), get()) }
     // The SNAP EBT card input screen's connector (MiraTecInputScreen).
     viewModel { app.checkout.rejection.RejectionPresenter(get()) }
+    // ServiceFactory 25 and 26, and the amount input launch points' view models: the SNAP EBT amount
+    // input (at checkout, and for an order change with its order id) and the PIN pad for its request.
+    single { app.snap.ebt.AmountInputStateFactory(get()) }
+    viewModel { cartsummary.CartSummaryState(get(), get()) }
+    viewModel { params -> slider.SliderPresenter(get(), get(), params.get()) }
+    viewModel { params -> pelvolin.PelvoLinConnector(get(), get(), params.get()) }
     // AppModuleDefinition218: the order map's connector, for the order details' ComponentIdentifier
     // (OrderDetailsMapScreen). TrackingMapMapper has only static members; the connector keeps one.
     single { app.tracking.map.TrackingMapMapper() }
     viewModel { params -> com.valberex.android.client.state.orders.map.OrdersMapViewModel(get(), get(), params.get()) }
+    // The order details screen's connector, for its route's order id (OrderDetailsScreen passes it). The
+    // view dependencies' screen state (OrderScreenState) is not built yet and nothing reads it.
+    viewModel { params ->
+        com.valberex.android.client.state.orders.details.OrderDetailsConnector(get(), app.orderdetails.OrderDetailsStateMapper(),
+            app.orderdetails.OrderViewDependencies(get(), get(), app.orderdetails.OrderScreenDependencies(get(), get(), get()), null),
+            yk.OrderDetailsProperties(), params.get())
+    }
+    // The order-modify screen's connector, for its route's OrderModifyParams (OrderModifyScreen passes them):
+    // the order to change and the route's resetChanges flag (the data middleware's previous-data flag on load).
+    viewModel { params ->
+        val orderModify = params.get<com.valberex.android.client.ui.feature.orders.modify.OrderModifyParams>()
+        com.valberex.android.client.state.orders.modify.OrderModifyConnector(get(), app.orders2.Dependencies(get(), get(), get()),
+            app.orders2.AmountInputStore(get()), orderModify.orderId, orderModify.resetChanges)
+    }
+    // The thank-you screen's connector (UiHelpers.showThankYouScreen passes the route's ThankYouParams); its
+    // cart analytics are encoded with the app's JsonCodec.
+    viewModel { params -> com.valberex.android.client.state.thank_you.ThankYouConnector(get(), params.get(), app.di3.DependencyHolder(get())) }
     // AppModuleDefinition221: the rate-store screen's connector, for the order details entry its route's
     // params name (OrderDetailsRateStoreScreen passes the params).
     viewModel { params -> rating.OrderRatingStateMapper(get(), params.get<com.valberex.android.client.ui.feature.orders.rate.OrderDetailsRateStoreParams>().parentIdentifier) }

@@ -18,6 +18,9 @@ import org.koin.ksp.generated.*
 private val pendingGeneratedDefinitions = module {
     factory<com.valberex.android.client.state.orders.map.OrdersMapViewModel> { params -> AppModuleDefinition218.invoke(this, params) }
     factory<com.valberex.android.client.state.orders.rate.OrdersRateViewModel> { params -> AppModuleDefinition221.invoke(this, params) }
+    // The view impressions: the handler BaseComposeActivity takes as its ImpressionTracker, and the record it keeps.
+    factory<analytics.ImpressionTracker> { params -> AppModuleDefinition166.invoke(this, params) }
+    single { impressions.ImpressionsRepository() }
 }
 
 private val pendingFactoryDefinitions = module {

@@ -177,6 +177,8 @@ val storeDiModule: Module = module {
             get<com.valberex.android.client.state.green.management.cancel.QuavoMexMiddleware>(),
             get<com.valberex.android.client.state.auth.reset_password.ResetPasswordMiddleware>(),
             get<com.valberex.android.client.state.green.management.new_cancellation.GreenNewCancellationMiddleware>(),
+            // ModuleDefinitions 6: the membership status (opening management, loading the membership, a new card).
+            get<com.valberex.android.client.state.green.management.status.SymeTiaMiddleware>(),
             get<com.valberex.android.client.state.green.sign_up.plans.SolviToPlansMiddleware>(),
             get<com.valberex.android.client.state.orders.modify_data.OrderModifyDataMiddleware>(),
             // The credit-ineligible items, stores, address and mixed components (no factory of the first commit builds them).
@@ -188,13 +190,21 @@ val storeDiModule: Module = module {
             get<com.valberex.android.client.state.store_fulfillments.StoreFulfillmentsMiddleware>(),
             // The store product filters sheet: seeds it from its products screen and reloads its options (FeatureFactory 21).
             get<com.valberex.android.client.state.store_product_filters.StoreProductFiltersMiddleware>(),
+            // A store's page: loads the store, its products and suggestions, and its favorite toggles (FeatureFactory 10).
+            get<com.valberex.android.client.state.store_details.StoreDetailsMiddleware>(),
             // ServiceFactory4 (the address form's save): the account's and sign-up's addresses, and the checkout's.
             get<com.valberex.android.client.state.account.address.manual.AccountAddressInputMiddleware>(),
             get<com.valberex.android.client.state.checkout.checkout.addresses.CheckoutAddressInputMiddleware>(),
+            // FeatureFactory 27: the thank-you screen's order load, push prompt and close.
+            get<com.valberex.android.client.state.thank_you.ThankYouMiddleware>(),
             // ServiceFactory3 25: the about-you save (a valid changed form syncs through AccountMiddleware).
             get<app.account2.AccountEffectHandler>(),
             // The SNAP EBT card input's number check and save (no factory of the first commit builds it).
             get<com.valberex.android.client.state.payments.snap.SnapMiraTecInputMiddleware>(),
+            // ServiceFactory 24: the SNAP EBT amount input balance check.
+            get<com.valberex.android.client.state.snap.amountinput.SnapEbtAmountInputMiddleware>(),
+            // The order details' and thank-you screen's modify button: opens the order modify screens.
+            get<app.orders2.OrderModifyEffect>(),
         )
     }
     // The address form's save, by the form's mode (BaseAddressInputMiddleware.accepts).
@@ -217,6 +227,8 @@ val storeDiModule: Module = module {
     // ServiceFactory 4: the item preference dialog's save (its service is the generated BasketServiceDefinition).
     single { com.valberex.android.client.state.preference.ItemPreferenceMiddleware(get(), get()) }
     single { com.valberex.android.client.state.snap.pin.PelvoLinMiddleware(get(), get()) }
+    // ServiceFactory 24: the SNAP EBT amount input balance check (SnapEbtService in DiModule.kt).
+    single { com.valberex.android.client.state.snap.amountinput.SnapEbtAmountInputMiddleware(get(), get()) }
     // ModuleDefinitions 23: the basket (its service is the generated BasketServiceDefinition).
     single { com.valberex.android.client.state.basket.basket.BasketMiddleware(get(), get()) }
     // ServiceFactory3 27: the delivery address list.
@@ -228,10 +240,13 @@ val storeDiModule: Module = module {
     // The add-items search of an order being modified, with the product mapper of ServiceFactory 5.
     single { app.store.PriceFactory() }
     single { com.valberex.android.client.state.rate_app.RateAppMiddleware(get(), get()) }
+    // FeatureFactory 27: the thank-you screen (the placed order through CheckoutService).
+    single { com.valberex.android.client.state.thank_you.ThankYouMiddleware(get(), get()) }
     single { com.valberex.android.client.services.dug.DugService(get()) }
     single { com.valberex.android.client.state.dug.data.DugDataMiddleware(get(), get(), dug.DugDataSettings()) }
     single { app.orderdetails.OrderItemMapper(get(), app.quantity.QuantityFormatter()) }
     single { com.valberex.android.client.state.orders.details.OrderDetailsMiddleware(get(), get(), get(), get()) }
+    single { app.orders2.OrderModifyEffect(get()) }
     // ModuleDefinitions 21 and the generated HomepageServiceSingle: the home page (its ContextProvider
     // argument names a class this program lacks, and the middleware reads nothing of it).
     single { com.valberex.android.client.services.homepage.HomePageService(get()) }
@@ -263,6 +278,7 @@ val storeDiModule: Module = module {
     // ServiceFactory5 23 and ModuleDefinitions 2: the membership cancellation flows (GreenService).
     single { com.valberex.android.client.state.green.management.cancel.QuavoMexMiddleware(get(), get()) }
     single { com.valberex.android.client.state.green.management.new_cancellation.GreenNewCancellationMiddleware(get(), get()) }
+    single { com.valberex.android.client.state.green.management.status.SymeTiaMiddleware(get(), get()) }
     // ModuleDefinitions 14: the membership sign-up plans.
     single { com.valberex.android.client.state.green.sign_up.plans.SolviToPlansMiddleware(get(), get(), get(), get()) }
     // AgeVerificationViewCompanion: the password reset.
@@ -273,6 +289,7 @@ val storeDiModule: Module = module {
     single { app.component.ComponentEffectHandler(get()) }
     single { payment.credit.ineligible.ComponentLoadHandler(get()) }
     single { com.valberex.android.client.state.store_fulfillments.StoreFulfillmentsMiddleware(get(), get()) }
+    single { com.valberex.android.client.state.store_details.StoreDetailsMiddleware(get(), get(), get(), get(), get()) }
     single {
         com.valberex.android.client.state.store_product_filters.StoreProductFiltersMiddleware(get(),
             com.valberex.android.client.services.store_product_filters.StoreProductFiltersService(get()))

@@ -42,6 +42,12 @@ class ScreenTracker {
         ScreenViewEvent(screenType ?: screen, params).track()
     }
 
+    /**
+     * Marks [impression] seen on [screen]: true only the first time while [screen] is the one on
+     * display; one of another screen is not kept.
+     */
+    fun markSeen(screen: String, impression: Any): Boolean = state.screen == screen && state.seen.add(impression)
+
     companion object {
         @JvmField
         val shared = ScreenTracker()

@@ -67,7 +67,7 @@ class CheckoutService(
 
     /**
      * Only the fields given are sent: an existing address by id, the make-default flag, or the
-     * fields of a new address.
+     * fields of a new address; or pickup only.
      */
     suspend fun patchAddresses(
         addressId: Int? = null,
@@ -79,8 +79,11 @@ class CheckoutService(
         province: String? = null,
         postalCode: String? = null,
         country: String? = null,
+        isPickupOnly: Boolean? = null,
     ): Result<CheckoutStateDto> = patchCheckoutState {
         if (addressId != null) append("$DELIVERY_ADDRESS.selectedAddressId", addressId.toString())
+        // Pickup only: the order needs no delivery address.
+        if (isPickupOnly != null) append("$DELIVERY_ADDRESS.isPickupOnly", isPickupOnly.toString())
         if (saveAddressAsDefault != null) {
             append("$DELIVERY_ADDRESS.saveAddressAsDefault", saveAddressAsDefault.toString())
         }

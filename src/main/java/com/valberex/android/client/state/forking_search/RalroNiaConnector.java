@@ -5,7 +5,7 @@ import app.client.callbacks.a0_2;
 import carousel.StoreProductsCarousel;
 import store.carousel.StoreProductsCarouselProps;
 
-import catalog.LocaleService;
+import app.analytics.ProductPresenter;
 import app.analytics.MerchantCarousel;
 
 import com.valberex.android.client.R;
@@ -24,11 +24,11 @@ import filtering.FilterUpdateLambda;
 import ralronia.RalroNiaNoArgEvent;
 import ralronia.RalroNiaSimpleEvents;
 import ralronia.RalroNiaState;
-import ralronia.ProductsTab;
-import ralronia.StoresTab;
+import search.tabs.ProductsTab;
+import search.tabs.StoresTab;
 import ralronia.TabState;
 
-import forkingsearchui.RalroNiaContent;
+import forking.RalroNiaItem;
 import forking.RalroNiaProps;
 import forking.Hint;
 import forking.NoResults;
@@ -42,9 +42,7 @@ import app.function.Function0Wrapper;
 import app.function.Function1Wrapper;
 import app.function.Function2Wrapper;
 
-import hints.ProductsSearchHint;
-import hints.SearchHint;
-import hints.StoresSearchHint;
+import app.availability.AvailabilityType;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -56,32 +54,32 @@ import productcommands.ProductCommandLambda;
 
 import app.store.StoreProduct;
 
-import readiness.ReadinessService;
+import app.checkout.state2.AppStateHolder;
 
-import search.SearchService;
+import app.mapper.ItemStateMapper;
 
-import sectionheader.CallToAction;
+import app.ui.compose4.Action;
 import app.ui.compose4.ShoppingSectionHeaderProps;
 
 import app.state.AppState;
 
-import storeclick.StoreClickLambda;
+import homepage.NavigationAction;
 
 import storecommands.StoreCommandLambda;
 
-import storeresults.StoreSearchResult;
+import homepage.StoreResultsEvent;
 
-import stores.SearchStore;
+import app.store.status.SimpleStorePreview;
 
 import search.tabs.SearchTab;
 
-import texts.Texts;
+import app.util5.AppUtils;
 
 import viewmodel.ScopedViewModel;
 
 import viewmore.ViewMoreLambda;
 
-import z20.n_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the forking search screen props. It has one shared query box and a stores or a products
@@ -89,9 +87,9 @@ import z20.n_2;
  */
 public final class RalroNiaConnector extends ScopedViewModel {
     public final StoreImpl store;
-    public final ReadinessService storeService;
-    public final SearchService searchService;
-    public final LocaleService localeService;
+    public final AppStateHolder storeService;
+    public final ItemStateMapper searchService;
+    public final ProductPresenter localeService;
     public final StoreSearchFiltersPropsMapper filtersState;
     public final Function1Wrapper queryChangeCommand;
     public final Function0Wrapper queryValues;
@@ -101,51 +99,48 @@ public final class RalroNiaConnector extends ScopedViewModel {
     public final Function0Wrapper selectStoresTabCommand;
     public final Function0Wrapper selectProductsTabCommand;
 
-    public RalroNiaConnector(StoreImpl store, ReadinessService storeService, SearchService searchService,
-            LocaleService localeService) {
+    public RalroNiaConnector(StoreImpl store, AppStateHolder storeService, ItemStateMapper searchService,
+            ProductPresenter localeService) {
         super();
         this.store = store;
         this.storeService = storeService;
         this.searchService = searchService;
         this.localeService = localeService;
         filtersState = new StoreSearchFiltersPropsMapper(new FilterUpdateLambda(this, 23));
-        queryChangeCommand = DispatchCommands.ofValue(store, RalroNiaConnector$onQueryChangeCommand$1.INSTANCE);
+        queryChangeCommand = DispatchCommands.ofValue(store, RalroNiaOnQueryChangeCommand.INSTANCE);
         queryValues = DispatchCommands.ofAction(store, RalroNiaNoArgEvent.INSTANCE);
-        paginateContentCommand = new Function0Wrapper(new RalroNiaConnector$paginateContentCommand$1(0, this,
-                RalroNiaConnector.class, "paginateCurrentTabContent", "paginateCurrentTabContent()V", 0));
+        paginateContentCommand = new Function0Wrapper(new RalroNiaPaginateContentCommand(this));
         paginateStoreProductsCommand = DispatchCommands.ofValue(store,
-                RalroNiaConnector$paginateStoreProductsCommand$1.INSTANCE);
+                RalroNiaPaginateStoreProductsCommand.INSTANCE);
         deliveryFeeValues = DispatchCommands.ofAction(store, RalroNiaSimpleEvents.CLEAR);
-        selectStoresTabCommand = new Function0Wrapper(new RalroNiaConnector$selectStoresTabCommand$1(0, this,
-                RalroNiaConnector.class, "selectStoresTab", "selectStoresTab()V", 0));
-        selectProductsTabCommand = new Function0Wrapper(new RalroNiaConnector$selectProductsTabCommand$1(0, this,
-                RalroNiaConnector.class, "selectProductsTab", "selectProductsTab()V", 0));
+        selectStoresTabCommand = new Function0Wrapper(new RalroNiaSelectStoresTabCommand(this));
+        selectProductsTabCommand = new Function0Wrapper(new RalroNiaSelectProductsTabCommand(this));
     }
 
     @Override
     public final Object mapState(AppState state) {
         RalroNiaState searchState = state.ralroNiaState;
         String query = searchState.query;
-        ProductsTab productsTab = searchState.productsTab;
-        StoresTab storesTab = searchState.storesTab;
+        ralronia.ProductsTab productsTab = searchState.productsTab;
+        ralronia.StoresTab storesTab = searchState.storesTab;
         Search search = new Search(query, queryChangeCommand, queryValues);
         boolean isLoading = searchState.isLoading;
         boolean isStoresTab = searchState.isStoresTabSelected;
-        SearchTab tab = isStoresTab ? StoresDestination.INSTANCE : ProductsDestination.INSTANCE;
+        AvailabilityType tab = isStoresTab ? StoresDestination.STORES : ProductsDestination.PRODUCTS;
         TabState tabState;
         if (isStoresTab) {
             tabState = storesTab;
         } else {
             tabState = productsTab;
         }
-        RalroNiaContent content;
+        RalroNiaItem content;
         // Content precedence: an empty loadedQuery shows the tab's hint, and a finished load with
         // zero storeCarouselCount shows NoResults. Anything else renders results. While isLoading
         // is true, an empty tab still renders as results with an empty list rather than NoResults.
-        if (tabState.loadedQuery().length() == 0) {
-            SearchHint hint = isStoresTab ? StoresSearchHint.INSTANCE : ProductsSearchHint.INSTANCE;
+        if (tabState.getLoadedQuery().length() == 0) {
+            SearchTab hint = isStoresTab ? StoresTab.INSTANCE : ProductsTab.INSTANCE;
             content = new Hint(hint);
-        } else if (!searchState.isLoading && tabState.storeCarouselCount() == 0) {
+        } else if (!searchState.isLoading && tabState.getStoreCarouselCount() == 0) {
             content = new NoResults(deliveryFeeValues);
         } else if (!isStoresTab) {
             String loadedQuery = productsTab.loadedQuery;
@@ -154,7 +149,7 @@ public final class RalroNiaConnector extends ScopedViewModel {
             ArrayList carouselProps = new ArrayList<>();
             Iterator iterator = carousels.iterator();
             int index = 0;
-            ReadinessService readinessService;
+            AppStateHolder readinessService;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 readinessService = storeService;
@@ -166,8 +161,8 @@ public final class RalroNiaConnector extends ScopedViewModel {
                 MerchantCarousel carousel = (MerchantCarousel) next;
                 String carouselQuery = productsTab.loadedQuery;
                 Map storeProducts = carousel.products;
-                SearchStore searchStore = carousel.store;
-                String searchStoreName = searchStore.searchStoreName;
+                SimpleStorePreview searchStore = carousel.store;
+                String searchStoreName = searchStore.getSearchStoreName();
                 StoreProductsCarouselProps props;
                 // A carousel with no products is dropped, but index still advances. So the index
                 // given to ViewMoreLambda is the carousel's position among all carousels. For
@@ -178,11 +173,11 @@ public final class RalroNiaConnector extends ScopedViewModel {
                     TextResourceDescription viewMoreText = new TextResourceDescription(R.string.store_products_carousel_view_more_button);
                     ViewMoreLambda viewMore = new ViewMoreLambda(index, 4, this, carousel, carouselQuery);
                     Function1Wrapper viewMoreCommand = new Function1Wrapper(viewMore);
-                    CallToAction callToAction = new CallToAction(viewMoreText, viewMoreCommand);
-                    TextRawDescription title = Texts.createRawDescription(searchStore.name);
-                    ShoppingSectionHeaderProps header = new ShoppingSectionHeaderProps(title, callToAction, 2);
+                    Action callToAction = new Action(viewMoreText, viewMoreCommand);
+                    TextRawDescription title = AppUtils.createRawDescription(searchStore.getName());
+                    ShoppingSectionHeaderProps header = new ShoppingSectionHeaderProps(title, null, callToAction);
                     Iterable productValues = (Iterable) carousel.products.values();
-                    int capacity = n_2.v(productValues, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(productValues, 10);
                     ArrayList productProps = new ArrayList<>(capacity);
                     int productIndex = 0;
                     for (Object product : productValues) {
@@ -204,12 +199,12 @@ public final class RalroNiaConnector extends ScopedViewModel {
                         pagination = null;
                     } else {
                         boolean isPaginating = carousel.isPaginating;
-                        Function0Wrapper onScroll = paginateStoreProductsCommand.bind(searchStoreName);
+                        Function0Wrapper onScroll = paginateStoreProductsCommand.toCallback(searchStoreName);
                         pagination = new PaginationProps(isPaginating, onScroll);
                     }
                     Function0Wrapper lazyComputationFlow = readinessService.readyFlowIfReady();
                     StoreProductsCarousel productsCarousel = new StoreProductsCarousel(productList, pagination, lazyComputationFlow);
-                    int storeId = searchStore.storeId;
+                    int storeId = searchStore.getId();
                     props = new StoreProductsCarouselProps(storeId, header, productsCarousel);
                 }
                 if (props != null) {
@@ -222,20 +217,20 @@ public final class RalroNiaConnector extends ScopedViewModel {
             Function0Wrapper lazyComputationFlow = readinessService.readyFlowIfReady();
             content = new Products(loadedQuery, carouselList, paginationProps, lazyComputationFlow);
         } else {
-            String loadedQuery = storesTab.loadedQuery;
+            String loadedQuery = storesTab.getLoadedQuery();
             StoreSearchFiltersProps filters = filtersState.mapProps(storesTab.filters);
             Iterable storeResults = (Iterable) storesTab.stores.values();
-            int capacity = n_2.v(storeResults, 10);
+            int capacity = CollectionsKt.collectionSizeOrDefault(storeResults, 10);
             ArrayList storeProps = new ArrayList<>(capacity);
             int index = 0;
             // index is 0-based and is passed to StoreClickLambda as the result's position in the
             // list.
             for (Object next : storeResults) {
                 int nextIndex = index + 1;
-                StoreSearchResult result = (StoreSearchResult) next;
+                StoreResultsEvent result = (StoreResultsEvent) next;
                 StoreCommandLambda storeLambda = new StoreCommandLambda(13, this, result);
                 Function1Wrapper storeCommand = new Function1Wrapper(storeLambda);
-                StoreClickLambda clickLambda = new StoreClickLambda(this, result, index, 1);
+                NavigationAction clickLambda = new NavigationAction(this, result, index, 1);
                 Function0Wrapper storeClick = new Function0Wrapper(clickLambda);
                 ProductCommandLambda productLambda = new ProductCommandLambda(this, 5);
                 Function2Wrapper productCommand = new Function2Wrapper(productLambda);
@@ -255,7 +250,7 @@ public final class RalroNiaConnector extends ScopedViewModel {
      * isPaginating false with isLoading true still shows it busy.
      */
     public final PaginationProps buildLoadMore(RalroNiaState state, TabState tabState) {
-        if (tabState.paginationRemaining() <= 0) {
+        if (tabState.getPaginationRemaining() <= 0) {
             return null;
         }
         return new PaginationProps(tabState.isPaginating() || state.isLoading, paginateContentCommand);

@@ -10,7 +10,7 @@ internal class RalroNiaPaginateContentCommand(
 ) : (() -> Unit) {
     override fun invoke() {
         val store = receiver.store
-        val state = store.state.ralroNia
+        val state = store.state.ralroNiaState
         val isLoading = state.isLoading
         val tabContent = if (state.isStoresTabSelected) {
             state.storesTab
@@ -21,7 +21,7 @@ internal class RalroNiaPaginateContentCommand(
         // Skips while loading or already paginating, which prevents duplicate page requests. A
         // remaining count of zero or less stops paging.
         if (!isLoading && !tabContent.isPaginating && tabContent.paginationRemaining > 0) {
-            store.dispatch(RalroNiaSimpleEvents.PaginateContent)
+            store.dispatch(RalroNiaSimpleEvents.LOAD_MORE)
         }
     }
 }

@@ -11,6 +11,15 @@ import homepage.ClearAction
 import homepage.DismissAction
 import homepage.RefreshAction
 import homepage.ResetAction
+import homepage.CloseAction
+import homepage.FulfillmentTypeFilterDeselected
+import homepage.FulfillmentTypeFilterSelected
+import homepage.HomePageDeliveryFeeSelected
+import homepage.OptionFilterDeselected
+import homepage.OptionFilterSelected
+import homepage.StopAction
+import homepage.HomePageReset
+import app.zipcode.AppZipCodeChanged
 import kotlinx.coroutines.launch
 
 /**
@@ -42,6 +51,12 @@ class HomePageMiddleware(
             is ClearAction -> launch { fetchAdditionalStoresBanners(this@HomePageMiddleware, state.banners.offset, state) }
             // The buy-it-again carousel's load-more.
             is DismissAction -> launch { paginateBuyItAgainCarousel(this@HomePageMiddleware, state) }
+            // A filter change (already applied by the reducer) reloads the page with the new filters.
+            is FulfillmentTypeFilterSelected, is FulfillmentTypeFilterDeselected, is OptionFilterSelected,
+            is OptionFilterDeselected, is HomePageDeliveryFeeSelected, is StopAction, is CloseAction ->
+                store.dispatch(RefreshAction.INSTANCE)
+            // Another delivery address: the page starts over and reloads for the new zip code.
+            is AppZipCodeChanged -> store.dispatch(HomePageReset.ZIP_CODE_CHANGED)
         }
     }
 

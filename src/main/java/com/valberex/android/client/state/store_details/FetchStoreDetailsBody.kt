@@ -6,7 +6,8 @@ import android.net.Uri
 import com.valberex.android.client.core.redux.component.ComponentIdentifier
 import common.getOrHandle
 import common.handle
-import errors.AppError
+import errors.ErrorResolver as AppError
+import errors.isHandled
 import analytics.events2.SearchEvent
 import homepage.HomePageState
 import kotlinx.coroutines.CoroutineScope
@@ -65,9 +66,9 @@ internal class FetchStoreDetailsBody(
         // A banner failure does not stop the page. Only the store request aborts the load.
         val storeDetailsGreenBannerDto = storeDetailsGreenBannerDtoDeferred.await().getOrHandle(NoOpErrorReporter.instance)
 
-        val averageDeliveryFee = storeDetailsDto.averageDeliveryFee
-        val merchant = storeDetailsDto.subHeader
-        val slug = storeDetailsDto.storeUrl
+        val averageDeliveryFee = storeDetailsDto.currentZipDeliveryFee
+        val merchant = storeDetailsDto.storeSubHeader
+        val slug = storeDetailsDto.baseStoreHomeUrl
 
         // track price filters
         averageDeliveryFee?.let {
@@ -139,9 +140,9 @@ internal class FetchStoreDetailsBody(
                         storeName,
                         searchFilter,
                         previousScreen,
-                        menuItem,
-                        menuItemName,
-                        zipCode
+                        location = menuItem,
+                        locationDetail = menuItemName,
+                        zipCode = zipCode
                 )
         )
 

@@ -3,7 +3,8 @@ package com.valberex.android.client.state.store_details
 import com.valberex.android.client.core.redux.component.ComponentIdentifier
 import com.valberex.android.client.state.store_common.search_suggestions.StoreSearchSuggestionsController
 import common.report
-import errors.AppError
+import errors.ErrorResolver as AppError
+import errors.isHandled
 import kotlinx.coroutines.CoroutineScope
 import storedetails.StoreDetailsData
 import app.analytics.StoreDetailsSearchSuggestionsLoaded

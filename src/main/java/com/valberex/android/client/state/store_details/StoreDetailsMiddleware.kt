@@ -15,7 +15,7 @@ import com.valberex.android.client.ui.feature.store_common.args.ProductFilterIte
 import com.valberex.android.client.ui.feature.store_common.args.StorePreviewParams
 import com.valberex.android.client.ui.feature.store_common.args.StoreStatusParam
 import com.valberex.android.client.ui.feature.store_filtered_products.StoreFilteredProductsParams
-import component.ComponentRemoved
+import app.component2.ComponentRemoved
 import app.section.actions.NamedItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -26,6 +26,7 @@ import app.navigation2.ShowCallScreen
 import app.navigation2.ShowMap
 import app.navigation2.StoreProductsSearchAction
 import search.SearchType
+import storestatus.StoreStatusParamFactory
 import search.SearchTypeProducts
 import search.SearchTypeStores
 import app.analytics.Category
@@ -63,7 +64,7 @@ class StoreDetailsMiddleware(
   internal val storeService: StoreService,
   private val productService: ProductService,
   internal val bannerService: BannerService,
-  private val cartRepository: CartRepository
+  internal val cartRepository: CartRepository
 ): ScreenHandler {
 
   /**
@@ -79,9 +80,9 @@ class StoreDetailsMiddleware(
 
   private suspend fun performUpdateFavoriteProduct(productId: Int, isFavorite: Boolean) =
     if (isFavorite) {
-      productService.addFavoriteProduct(productId)
+      productService.addProductToFavorite(productId)
     } else {
-      productService.removeFavoriteProduct(productId)
+      productService.removeProductFromFavorite(productId)
     }
 
   private suspend fun performUpdateFavoriteStore(storeId: Int, isFavorite: Boolean) =
@@ -109,7 +110,7 @@ class StoreDetailsMiddleware(
           // Suggestions are fetched after a successful load only for "foodHall" stores that have
           // no suggestion items yet. They use the query the products were loaded with.
           if (
-            searchState.suggestions.items.count() <= 0
+            searchState.suggestions.querySuggestions.size() <= 0
             && storeState.storeType == "foodHall"
           ) {
 
@@ -358,8 +359,10 @@ class StoreDetailsMiddleware(
     val params = StoreFilteredProductsParams(
       searchQuery,
       storePreview?.run { StorePreviewParams(this) },
-      storeStatus?.let { StoreStatusParam.from(it) },
+      storeStatus?.let { StoreStatusParamFactory.toStoreStatusParam(it) },
       showSearch,
+      false,
+      false,
       null,
       attribute?.run { ProductFilterItemParams(this) },
       category?.run { ProductFilterItemParams(this) },
@@ -433,7 +436,7 @@ class StoreDetailsMiddleware(
     val storeState = getStoreState(identifier)
 
     // If we already have data for this query then return since no work is necessary.
-    if (storeState == null || storeState.search.suggestions.query == query) return
+    if (storeState == null || storeState.search.suggestions.lastLoadedQuery == query) return
 
     // The component's controller is reused across queries.
     val suggestionsController = searchSuggestionsByComponent.getOrPut(identifier) {

@@ -1,11 +1,11 @@
 package com.valberex.android.client.state.store_details
 
-import app.pricing2.Product
+import app.store.StoreContext as Product
 import common.getOrHandle
 import app.pricing2.ItemKey
 import kotlinx.coroutines.CoroutineScope
-import app.analytics.ProductFavoriteChangeFailed
-import app.analytics.ProductFavoriteChanged
+import app.analytics.ProductIsFavoriteChangeFailed as ProductFavoriteChangeFailed
+import app.analytics.ProductIsFavoriteChanged as ProductFavoriteChanged
 import app.analytics.TrackAddProductToFavorites
 
 /**
@@ -17,7 +17,7 @@ class ToggleFavoriteProductBody(
         private val store: Product,
         private val isFavorite: Boolean,
         private val position: Int,
-        private val term: String,
+        private val term: String?,
         private val location: String,
 ) {
     suspend operator fun CoroutineScope.invoke() {
@@ -26,7 +26,7 @@ class ToggleFavoriteProductBody(
 
         // A null result from the updater ends the call with no dispatch at all.
         val result = middleware.productFavoriteUpdater.update(
-                ItemKey(id),
+                id,
                 isFavorite,
         ) ?: return
 

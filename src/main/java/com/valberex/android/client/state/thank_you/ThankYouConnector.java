@@ -4,26 +4,26 @@ import com.valberex.android.client.core.redux.StoreImpl;
 import com.valberex.android.client.state.thank_you.analytics.ThankYouAnalyticsCartItem;
 import com.valberex.android.client.utils.ui.compose.UiList;
 
-import collections.CollectionUtils;
-import collections.CollectionsExt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
-import commands.Command;
+import app.function.Function0Wrapper;
 
-import countdown.GracePeriodTimer;
+import app.order2.OrderModifyGracePeriodProps;
 
 import app.di3.DependencyHolder;
 
-import errors.Unreachable;
+import checks.Assertions;
 
-import extensions.UiExtensions;
+import app.images.UiSupport;
 
-import formatting.Currency;
+import app.util3.AppUtils;
 
-import fulfillment.OrderFulfillment;
+import app.core.UiHelpers;
 
-import instructions.CurbsideInstructions;
-import instructions.InstructionsProps;
-import instructions.PickupInstructions;
+import app.checkout4.StoreInfo;
+import app.pickup.PickupInstructionsProps;
+import app.checkout4.SnapEbtPaymentInfo;
 
 import java.time.Duration;
 import java.time.Instant;
@@ -37,43 +37,36 @@ import orders.CurbsideOrderFulfillment;
 import app.checkout4.DeliveryAddress;
 import orders.DeliveryOrderFulfillment;
 import orders.GracePeriodEnded;
-import app.checkout4.OrderData;
-import orders.OrderItem;
-import orders.OrderPayment;
+import app.checkout4.Data;
+import app.checkout4.OrderItem;
+import app.checkout4.PaymentInfo;
 import orders.PickupOrderFulfillment;
 import orders.ShippingOrderFulfillment;
-import orders.SnapEbtPayment;
+import app.ui.rokt.Analytics;
 import app.ui.rokt.StoreOrder;
 import orders.ThankYouActions;
 import app.checkout4.ThankYouState;
 
-import params.ThankYouParams;
+import com.valberex.android.client.ui.feature.checkout.thank_you.ThankYouParams;
 
 import app.state.AppState;
 
 import app.errors.JsonCodec;
 
-import serializers.ItemListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import text.Strings;
+import app.ui.rokt.ContentProps;
 
 import viewmodel.ScopedViewModel;
 
-import views.ContactInfoProps;
-import views.CurbsideFulfillmentProps;
-import views.DeliveryFulfillmentProps;
-import views.FulfillmentProps;
-import views.ModifyOrderProps;
-import views.PaymentItemProps;
-import views.PaymentsProps;
-import views.PickupFulfillmentProps;
-import views.PushNotificationsProps;
-import views.ShippingFulfillmentProps;
-import views.SnapEbtProps;
-import views.StoreOrderProps;
-import views.ThankYouAnalyticsData;
-import views.ThankYouContent;
-import views.ThankYouViewState;
+import app.ui.rokt.OrderSummary2;
+import app.ui.rokt.OrderModify;
+import app.ui.rokt.PaymentInfo2;
+import app.ui.rokt.PaymentMethodItem;
+import app.ui.rokt.PaymentMethods;
+import app.ui.rokt.SideEffects;
+import app.ui.rokt.SnapEbtDisclaimer;
+import app.ui.rokt.ThankYouProps;
 
 /**
  * Builds the thank-you view state from the loaded order, including the analytics payload and the
@@ -83,11 +76,11 @@ public final class ThankYouConnector extends ScopedViewModel {
     public ThankYouRoktCallback analyticsCart;
     public final StoreImpl store;
     public final DependencyHolder analyticsService;
-    public final Command cartSelector;
-    public final Command orderSelector;
-    public final Command modifyCommand;
-    public final Command paymentSelector;
-    public final Command pushSelector;
+    public final Function0Wrapper cartSelector;
+    public final Function0Wrapper orderSelector;
+    public final Function0Wrapper modifyCommand;
+    public final Function0Wrapper paymentSelector;
+    public final Function0Wrapper pushSelector;
 
     public ThankYouConnector(StoreImpl store, ThankYouParams payload, DependencyHolder analyticsService) {
         super();
@@ -95,21 +88,21 @@ public final class ThankYouConnector extends ScopedViewModel {
         this.analyticsService = analyticsService;
         // These commands dispatch, in order: LOAD, CLOSE, GracePeriodEnded and EnablePushClicked.
         // They are built once and reused by every select.
-        cartSelector = UiExtensions.dispatchCommand(store, ThankYouActions.LOAD);
-        orderSelector = UiExtensions.dispatchCommand(store, ThankYouActions.CLOSE);
-        modifyCommand = new Command(new ThankYouConnector$modifyCommand$1(this));
-        paymentSelector = UiExtensions.dispatchCommand(store, GracePeriodEnded.INSTANCE);
-        pushSelector = UiExtensions.dispatchCommand(store, EnablePushClicked.INSTANCE);
+        cartSelector = UiSupport.dispatchCommand(store, ThankYouActions.LOAD);
+        orderSelector = UiSupport.dispatchCommand(store, ThankYouActions.CLOSE);
+        modifyCommand = new Function0Wrapper(new ThankYouConnectorModifyCommand1(this));
+        paymentSelector = UiSupport.dispatchCommand(store, GracePeriodEnded.INSTANCE);
+        pushSelector = UiSupport.dispatchCommand(store, EnablePushClicked.INSTANCE);
     }
 
     @Override
-    public final Object select(AppState state) {
-        ThankYouState thankYou = state.thankYou;
-        boolean loading = thankYou.loading;
-        OrderData order = thankYou.order;
+    public final Object map(AppState state) {
+        ThankYouState thankYou = state.thankYouState;
+        boolean loading = thankYou.isDataLoading();
+        Data order = thankYou.getData();
         boolean showLoading;
         // showLoading covers both the first load and a refresh.
-        if (!loading && !thankYou.refreshing) {
+        if (!loading && !thankYou.isPlacementOverlayLoading()) {
             showLoading = false;
         } else {
             showLoading = true;
@@ -122,22 +115,22 @@ public final class ThankYouConnector extends ScopedViewModel {
         } else {
             showError = false;
         }
-        ThankYouContent content;
+        ContentProps content;
         if (order == null) {
             content = null;
         } else {
             String orderId = String.valueOf(order.getOrderId());
             String fullName = order.getCustomer().getFullName();
             String email = order.getCustomer().getEmail();
-            String phone = order.getCustomer().getPhone();
+            String phone = order.getCustomerInfo().getShippingAddress();
             Iterable payments = order.getPayments();
             // Size hint only: it is the collection size, or 10 when payments is not a Collection.
-            int paymentsCount = CollectionUtils.collectionSizeOrDefault(payments, 10);
+            int paymentsCount = CollectionsKt.collectionSizeOrDefault(payments, 10);
             ArrayList paymentItems = new ArrayList<>(paymentsCount);
-            for (OrderPayment payment : (Iterable<OrderPayment>) payments) {
+            for (PaymentInfo payment : (Iterable<PaymentInfo>) payments) {
                 String logo = payment.getLogo();
                 String displayName = payment.getDisplayName();
-                paymentItems.add(new PaymentItemProps(logo, displayName));
+                paymentItems.add(new PaymentInfo2(logo, displayName));
             }
             UiList paymentList = new UiList<>(paymentItems);
             boolean hasCredits;
@@ -147,95 +140,95 @@ public final class ThankYouConnector extends ScopedViewModel {
                 hasCredits = false;
             }
             // Payment info is omitted only when there are no payment methods and no credits.
-            PaymentsProps paymentsProps = paymentItems.isEmpty() && !hasCredits ? null : new PaymentsProps(paymentList, hasCredits);
-            ContactInfoProps contactInfo = new ContactInfoProps(fullName, email, phone, paymentsProps);
-            ModifyOrderProps modifyOrder;
+            PaymentMethods paymentsProps = paymentItems.isEmpty() && !hasCredits ? null : new PaymentMethods(paymentList, hasCredits);
+            OrderSummary2 contactInfo = new OrderSummary2(fullName, email, phone, paymentsProps);
+            OrderModify modifyOrder;
             if (!order.canModifyOrder()) {
                 modifyOrder = null;
             } else {
-                GracePeriodTimer timer;
+                OrderModifyGracePeriodProps timer;
                 Duration duration;
                 // The timer is only shown while the grace period is still running.
                 if (order.isGracePeriod() && !(duration = Duration.between(Instant.now(), order.getGracePeriodExpiration())).isNegative() && !duration.isZero()) {
                     long toMillis = duration.toMillis();
-                    Command expiredCommand = paymentSelector;
-                    timer = new GracePeriodTimer(toMillis, expiredCommand);
+                    Function0Wrapper expiredCommand = paymentSelector;
+                    timer = new OrderModifyGracePeriodProps(toMillis, expiredCommand);
                 } else {
                     timer = null;
                 }
-                Command command = modifyCommand;
+                Function0Wrapper command = modifyCommand;
                 // A modifiable order always gets the modify command, even when the timer is null.
-                modifyOrder = new ModifyOrderProps(command, timer);
+                modifyOrder = new OrderModify(command, timer);
             }
             Iterable storeOrders = order.getStoreOrders();
-            int storeOrdersCount = CollectionUtils.collectionSizeOrDefault(storeOrders, 10);
+            int storeOrdersCount = CollectionsKt.collectionSizeOrDefault(storeOrders, 10);
             ArrayList storeOrderItems = new ArrayList<>(storeOrdersCount);
-            for (StoreOrder storeOrder : (Iterable<StoreOrder>) storeOrders) {
+            for (StoreInfo storeOrder : (Iterable<StoreInfo>) storeOrders) {
                 String storeName = storeOrder.getName();
                 int itemsCount = storeOrder.getNumberOfItems();
                 String subTotal = storeOrder.getSubTotal();
                 String deliveryCost = storeOrder.getDeliveryCost();
-                OrderFulfillment fulfillment = storeOrder.getFulfillment();
-                FulfillmentProps fulfillmentProps;
+                UiHelpers fulfillment = storeOrder.getDeliveryType();
+                PaymentMethodItem fulfillmentProps;
                 if (fulfillment instanceof DeliveryOrderFulfillment) {
                     DeliveryOrderFulfillment delivery = (DeliveryOrderFulfillment) fulfillment;
                     String date = delivery.getDate();
                     String timeWindow = delivery.getTimeWindow();
-                    fulfillmentProps = new DeliveryFulfillmentProps(date, timeWindow);
+                    fulfillmentProps = new app.ui.rokt.Delivery(date, timeWindow);
                 } else if (fulfillment instanceof PickupOrderFulfillment) {
                     PickupOrderFulfillment pickup = (PickupOrderFulfillment) fulfillment;
                     String date = pickup.getDate();
                     String timeWindow = pickup.getTimeWindow();
                     String instructionsText = pickup.getInstructions();
-                    InstructionsProps instructions;
+                    PickupInstructionsProps instructions;
                     // Blank instructions drop the instructions block entirely, for pickup and for
                     // curbside alike.
-                    if (Strings.isBlank(instructionsText)) {
+                    if (StringsKt.isBlank(instructionsText)) {
                         instructions = null;
                     } else {
-                        PickupInstructions type = PickupInstructions.INSTANCE;
-                        instructions = new InstructionsProps(type, instructionsText);
+                        app.pickup.StorePickup type = app.pickup.StorePickup.INSTANCE;
+                        instructions = new PickupInstructionsProps(type, instructionsText);
                     }
-                    fulfillmentProps = new PickupFulfillmentProps(date, timeWindow, instructions);
+                    fulfillmentProps = new app.ui.rokt.Pickup(date, timeWindow, instructions);
                 } else if (fulfillment instanceof CurbsideOrderFulfillment) {
                     CurbsideOrderFulfillment curbside = (CurbsideOrderFulfillment) fulfillment;
                     String date = curbside.getDate();
                     String timeWindow = curbside.getTimeWindow();
                     String instructionsText = curbside.getInstructions();
-                    InstructionsProps instructions;
-                    if (Strings.isBlank(instructionsText)) {
+                    PickupInstructionsProps instructions;
+                    if (StringsKt.isBlank(instructionsText)) {
                         instructions = null;
                     } else {
-                        CurbsideInstructions type = CurbsideInstructions.INSTANCE;
-                        instructions = new InstructionsProps(type, instructionsText);
+                        app.pickup.CurbsidePickup type = app.pickup.CurbsidePickup.INSTANCE;
+                        instructions = new PickupInstructionsProps(type, instructionsText);
                     }
-                    fulfillmentProps = new CurbsideFulfillmentProps(date, timeWindow, instructions);
+                    fulfillmentProps = new app.ui.rokt.CurbsidePickup(date, timeWindow, instructions);
                 } else {
                     if (!(fulfillment instanceof ShippingOrderFulfillment)) {
                         // Any fulfillment subtype besides the four handled here makes select
                         // return null.
-                        Unreachable.noWhenBranchMatched();
+                        Assertions.unreachable();
                         return null;
                     }
                     String estimate = ((ShippingOrderFulfillment) fulfillment).getEstimate();
-                    fulfillmentProps = new ShippingFulfillmentProps(estimate);
+                    fulfillmentProps = new app.ui.rokt.Shipping(estimate);
                 }
                 String address = storeOrder.getAddress();
-                storeOrderItems.add(new StoreOrderProps(storeName, itemsCount, subTotal, deliveryCost, fulfillmentProps, address));
+                storeOrderItems.add(new StoreOrder(storeName, itemsCount, subTotal, deliveryCost, fulfillmentProps, address));
             }
             UiList storeOrderList = new UiList<>(storeOrderItems);
             // The total is formatted for display, while the analytics subtotal below is the raw
             // double as text, so 12.5 becomes "12.5".
-            String total = Currency.format(order.getTotal());
-            boolean g2g = order.isG2G();
-            SnapEbtPayment snapEbtPayment = order.getSnapEbtPayment();
-            SnapEbtProps snapEbt;
+            String total = AppUtils.formatCurrency(order.getTotal());
+            boolean g2g = order.isDugOrder();
+            SnapEbtPaymentInfo snapEbtPayment = order.getSnapEbtPaymentInfo();
+            SnapEbtDisclaimer snapEbt;
             if (snapEbtPayment == null) {
                 snapEbt = null;
             } else {
                 String cardNumber = snapEbtPayment.getCardNumber();
                 double balance = snapEbtPayment.getBalance();
-                snapEbt = new SnapEbtProps(cardNumber, balance);
+                snapEbt = new SnapEbtDisclaimer(cardNumber, balance);
             }
             boolean priceEstimated = order.isPriceEstimated();
             String info = order.getInfo();
@@ -243,8 +236,8 @@ public final class ThankYouConnector extends ScopedViewModel {
             ArrayList items = new ArrayList<>();
             // Cart items are flattened across all store orders, keeping store order first and then
             // item order.
-            for (StoreOrder storeOrder : (Iterable<StoreOrder>) itemSources) {
-                CollectionsExt.addAll(items, storeOrder.getItems());
+            for (StoreInfo storeOrder : (Iterable<StoreInfo>) itemSources) {
+                CollectionsKt.addAll(items, storeOrder.getItems());
             }
             int creditsFlag;
             if (order.getCreditsAmount() > 0.0) {
@@ -260,12 +253,12 @@ public final class ThankYouConnector extends ScopedViewModel {
             if (creditsFlag != 0 && order.getTotal() == 0.0) {
                 paymentType = "credit";
             } else if (creditsFlag == 0 && order.getPayments().size() <= 1) {
-                OrderPayment firstPayment = (OrderPayment) CollectionsExt.firstOrNull(order.getPayments());
+                PaymentInfo firstPayment = (PaymentInfo) CollectionsKt.firstOrNull(order.getPaymentInfo());
                 paymentType = firstPayment != null ? firstPayment.getTypeName() : null;
             } else {
                 paymentType = "mix";
             }
-            boolean isDelivery = order.isDelivery();
+            boolean isDelivery = order.getCanShowPlacementOverlay();
             String customerEmail = order.getCustomer().getEmail();
             String firstName = order.getCustomer().getFirstName();
             String lastName = order.getCustomer().getLastName();
@@ -289,15 +282,15 @@ public final class ThankYouConnector extends ScopedViewModel {
             if (countryAddress == null || (country = countryAddress.getCountry()) == null) {
                 country = "US";
             }
-            String mobile = order.getCustomer().getMobile();
+            String mobile = order.getCustomerInfo().getPhoneNumber();
             String confirmationId = String.valueOf(order.getOrderId());
             String subtotal = String.valueOf(order.getSubtotal());
-            boolean hasVendor = order.hasVendor();
+            boolean hasVendor = order.isDelivery();
             // Any non-null coupon code counts as having a coupon.
-            boolean hasCoupon = order.getCustomer().getCouponCode() != null;
-            String couponCode = order.getCustomer().getCouponCode();
+            boolean hasCoupon = order.getCustomerInfo().getSubscriptionPlan() != null;
+            String couponCode = order.getCustomerInfo().getSubscriptionPlan();
             DependencyHolder holder = analyticsService;
-            int cartSize = CollectionUtils.collectionSizeOrDefault(items, 10);
+            int cartSize = CollectionsKt.collectionSizeOrDefault(items, 10);
             ArrayList cartItems = new ArrayList<>(cartSize);
             int size = items.size();
             int index = 0;
@@ -313,13 +306,13 @@ public final class ThankYouConnector extends ScopedViewModel {
                 String productId = String.valueOf(orderItem.getProductId());
                 cartItems.add(new ThankYouAnalyticsCartItem(price, quantity, categoryL1, categoryL2, productName, productId));
             }
-            JsonCodec jsonCodec = holder.jsonCodec;
+            JsonCodec jsonCodec = holder.dependency;
             KSerializer serializer = ThankYouAnalyticsCartItem.Companion.serializer();
-            ItemListSerializer listSerializer = new ItemListSerializer(serializer);
+            ArrayListSerializer listSerializer = new ArrayListSerializer(serializer);
             // The cart is encoded as a JSON list using the cart item serializer, with each product
             // id as text.
-            String cartJson = jsonCodec.json.encodeToString(listSerializer, cartItems);
-            boolean newCustomer = order.isNewCustomer();
+            String cartJson = jsonCodec.getJson().encodeToString(listSerializer, cartItems);
+            boolean newCustomer = order.isG2G();
             ThankYouRoktCallback callback = analyticsCart;
             // The callback is created once and reused across selects. It keeps the isDelivery
             // value of the first order seen.
@@ -328,15 +321,15 @@ public final class ThankYouConnector extends ScopedViewModel {
                 callback = new ThankYouRoktCallback(store, isDelivery);
                 analyticsCart = callback;
             }
-            ThankYouAnalyticsData analytics = new ThankYouAnalyticsData(customerEmail, firstName, lastName, addressLine1, addressLine2, city, region, zipCode, country, mobile, confirmationId, subtotal, paymentType, hasVendor, hasCoupon, couponCode, cartJson, newCustomer,
+            Analytics analytics = new Analytics(customerEmail, firstName, lastName, addressLine1, addressLine2, city, region, zipCode, country, mobile, confirmationId, subtotal, paymentType, hasVendor, hasCoupon, couponCode, cartJson, newCustomer,
                     isDelivery, callback);
-            content = new ThankYouContent(orderId, contactInfo, modifyOrder, storeOrderList, total, g2g, snapEbt, priceEstimated, info, analytics);
+            content = new ContentProps(orderId, contactInfo, modifyOrder, storeOrderList, total, g2g, snapEbt, priceEstimated, info, analytics);
         }
-        Command pushCommand = this.pushSelector;
-        PushNotificationsProps push = new PushNotificationsProps(pushCommand);
-        Command loadCommand = cartSelector;
-        Command closeCommand = this.orderSelector;
-        return new ThankYouViewState(showLoading, showError, content, push, loadCommand, closeCommand);
+        Function0Wrapper pushCommand = this.pushSelector;
+        SideEffects push = new SideEffects(pushCommand);
+        Function0Wrapper loadCommand = cartSelector;
+        Function0Wrapper closeCommand = this.orderSelector;
+        return new ThankYouProps(showLoading, showError, content, push, loadCommand, closeCommand);
     }
 
     @Override

@@ -6,8 +6,8 @@ import app.orders2.OpenOrderModifyAction
 internal class ThankYouConnectorModifyCommand1(private val receiver: ThankYouConnector) : () -> Unit {
     override fun invoke() {
         val store = receiver.store
-        val orderState = store.state.orderState
-        val order = orderState.order
+        val orderState = store.state.thankYouState
+        val order = orderState.data
         // With no order in state nothing is dispatched. Otherwise the sort request is dispatched
         // before the modify action opens.
         if (order != null) {

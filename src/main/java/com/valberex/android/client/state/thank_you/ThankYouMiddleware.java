@@ -3,35 +3,32 @@ package com.valberex.android.client.state.thank_you;
 import com.valberex.android.client.R;
 import com.valberex.android.client.core.redux.StoreImpl;
 import com.valberex.android.client.services.checkout.CheckoutService;
-import com.valberex.android.client.state.homepage.filters.StoreSearchFilters$FulfillmentType;
 import com.valberex.android.client.ui.feature.account.notification.enable.EnableNotificationsParams;
 import com.valberex.android.client.ui.feature.account.notification.enable.EnableNotificationsType;
 import com.valberex.android.client.utils.data.resources.text.TextResourceDescription;
 
-import coroutines.CoroutineDispatchers;
-import coroutines.Coroutines;
+import app.ui.Builders;
 
-import homepage.ClearSearchFilters;
-import homepage.RefreshHomepage;
+import homepage.CloseAction;
+import homepage.RefreshAction;
 
 import java.util.Collection;
 
-import logging.Logger;
+import unnamed.Logger;
 
-import navigation.OpenEnableNotifications;
-import navigation.PopToRoot;
+import app.navigation2.ClearAndPopAction;
+import app.navigation2.OpenEnableNotificationsAction;
 
 import app.notifications2.NotificationSettingsData;
 
-import app.checkout4.OrderData;
+import app.checkout4.Data;
 import orders.ThankYouActions;
 import app.checkout4.ThankYouLoaded;
 
-import redux.Action;
-import redux.Middleware;
+import app.state.Cancelable;
+import app.state.ScreenHandler;
 
-import scheduling.IoScheduler;
-import scheduling.WorkScheduler;
+import kotlinx.coroutines.Dispatchers;
 
 import app.store.search.StoreSearchFilters;
 
@@ -39,7 +36,7 @@ import app.store.search.StoreSearchFilters;
  * Side effects for the thank-you screen: loading the order, the push-notification prompt, and
  * closing back to the root.
  */
-public final class ThankYouMiddleware implements Middleware {
+public final class ThankYouMiddleware implements ScreenHandler {
     public final StoreImpl store;
     public final CheckoutService checkoutService;
 
@@ -54,12 +51,12 @@ public final class ThankYouMiddleware implements Middleware {
      */
     public final void showPushNotificationsPrompt() {
         StoreImpl store = this.store;
-        NotificationSettingsData settings = store.state.notificationSettings.data;
+        NotificationSettingsData settings = store.state.notificationCenterState.data;
         if (settings == null) {
             Logger.INSTANCE.log("Can't determine if post order-dialog should be shown. No data was loaded");
             return;
         }
-        if (settings.pushEnabled) {
+        if (settings.isDeliveryPushEnabled) {
             return;
         }
         EnableNotificationsParams params = new EnableNotificationsParams(new TextResourceDescription(R.string.thank_you_order_pushes_title),
@@ -67,25 +64,24 @@ public final class ThankYouMiddleware implements Middleware {
                 new TextResourceDescription(R.string.thank_you_order_pushes_enable_button),
                 new TextResourceDescription(R.string.thank_you_order_pushes_dismiss_button),
                 EnableNotificationsType.Delivery);
-        OpenEnableNotifications openEnableNotifications = new OpenEnableNotifications(params);
+        OpenEnableNotificationsAction openEnableNotifications = new OpenEnableNotificationsAction(params);
         store.navigator.navigate(openEnableNotifications);
     }
 
     @Override
-    public final void dispatch(Action action) {
+    public final void dispatch(Cancelable action) {
         if (action.equals(ThankYouActions.LOAD)) {
-            WorkScheduler defaultScheduler = CoroutineDispatchers.DEFAULT;
             // Loading runs on the IO scheduler, so this dispatch returns before the order arrives.
-            Coroutines.launch(this, IoScheduler.INSTANCE, new ThankYouMiddleware$loadThankYou$1(this, null), 2);
+            Builders.launch(this, Dispatchers.getIO(), new ThankYouMiddleware$loadThankYou$1(this, null), 2);
             return;
         }
         boolean loaded = action instanceof ThankYouLoaded;
         StoreImpl store = this.store;
         if (loaded) {
-            // The order is read from store state, not from the action. The prompt is shown only
+            // The order is read from store state, the guest flag (a guest is offered a password) from the loaded answer. The prompt is shown only
             // for non-delivery orders placed by non-guest customers.
-            OrderData order = store.state.thankYou.order;
-            if (order != null && !order.isDelivery() && !order.isGuest()) {
+            Data order = store.state.thankYouState.getData();
+            if (order != null && !order.isDelivery() && !((ThankYouLoaded) action).dto.showPasswordForm) {
                 showPushNotificationsPrompt();
                 return;
             }
@@ -98,11 +94,11 @@ public final class ThankYouMiddleware implements Middleware {
             }
             if (action.equals(ThankYouActions.CLOSE)) {
                 // For example, fulfillment type ALL with no categories dispatches RefreshHomepage.
-                StoreSearchFilters filters = store.state.homepage.searchFilters;
+                StoreSearchFilters filters = store.state.homePageState.filters;
                 // Active search filters are cleared, otherwise the homepage is refreshed.
-                store.dispatch(filters.fulfillmentType != StoreSearchFilters$FulfillmentType.ALL || !((Collection) filters.categories).isEmpty() ? ClearSearchFilters.INSTANCE : RefreshHomepage.INSTANCE);
+                store.dispatch(filters.getFulfillmentType() != StoreSearchFilters.FulfillmentType.ALL || !((Collection) filters.getOptions()).isEmpty() ? CloseAction.INSTANCE : RefreshAction.INSTANCE);
                 // Navigation happens after the homepage action has been dispatched.
-                PopToRoot popToRoot = PopToRoot.INSTANCE;
+                ClearAndPopAction popToRoot = ClearAndPopAction.INSTANCE;
                 store.navigator.navigate(popToRoot);
             }
         }

@@ -4,7 +4,7 @@ import app.checkout4.LoadingActions
 import app.checkout4.ThankYouLoaded
 import com.valberex.android.client.services.checkout.dto.thank_you.ThankYouDto
 import errors.NoOpErrorReporter
-import helpers.label
+import app.images.unwrapResult as label
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.loadThankYou(thankYouMiddleware: ThankYouMiddleware) {

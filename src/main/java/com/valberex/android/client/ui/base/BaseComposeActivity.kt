@@ -6,7 +6,10 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalView
 import androidx.core.view.WindowCompat
 import androidx.navigation.NavHostController
 import activitystate.ActivityStateOwner
@@ -14,7 +17,10 @@ import activitystate.bindActivityState
 import com.valberex.android.client.core.redux.StoreImpl
 import org.koin.android.ext.android.get
 import com.valberex.android.client.ui.feature.auth.activity.AuthActivity
+import com.valberex.android.client.ui.impressions.view.compose.LocalViewCompositionController
+import com.valberex.android.client.ui.impressions.view.handler.ViewImpressionsHandlerImpl
 import com.valberex.android.client.ui.impressions.view.pipeline.ViewImpressionsPipelineImpl
+import controller.ViewCompositionControllerImpl
 import impressions.ViewImpressionsPipeline
 import org.koin.compose.koinInject
 import tracking.ScreenTracker
@@ -33,9 +39,15 @@ abstract class BaseComposeActivity : ComponentActivity() {
     fun HandleViewImpressions() {
         val viewImpressionsPipeline = koinInject<ViewImpressionsPipeline>()
         val screenTracker = koinInject<ImpressionTracker>()
+        val controller = LocalViewCompositionController.current
+        val rootView = LocalView.current
         // Collection starts once when this composable enters composition and is cancelled when it
         // leaves, so recompositions never add extra collectors.
         LaunchedEffect(Unit) {
+            // The handler looks at this screen's targets: its composables (reported to the
+            // controller provided around content) and its tagged Views.
+            (screenTracker as ViewImpressionsHandlerImpl).viewCompositionController = controller!!
+            screenTracker.rootView = rootView
             (viewImpressionsPipeline as ViewImpressionsPipelineImpl).visibilityFlow.collect {
                 screenTracker.trackTargetScrolled(it)
             }
@@ -74,7 +86,13 @@ abstract class BaseComposeActivity : ComponentActivity() {
         initialize(savedInstanceState)
 
         setContent {
-            content()
+            // The screen's composables report their impression targets to this controller, which
+            // marks the app's pipeline when they move; HandleViewImpressions reports what is seen.
+            val controller = remember { ViewCompositionControllerImpl(get<ViewImpressionsPipeline>()) }
+            CompositionLocalProvider(LocalViewCompositionController provides controller) {
+                HandleViewImpressions()
+                content()
+            }
         }
     }
 }

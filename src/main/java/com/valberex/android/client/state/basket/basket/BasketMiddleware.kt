@@ -43,6 +43,7 @@ import app.navigation2.OpenOrderMinimumAction
 import order.OrderItem
 import app.basket.outofstock2.BasketCheckoutProcessOutOfStockItems
 import payment.PaymentRefreshAction
+import promo2.UserAppliedPromoCode
 import refresh.BasketRefreshTrigger
 import result.unwrapResult as getOrReport
 import app.util5.AppUtils
@@ -286,6 +287,8 @@ class BasketMiddleware(
                     deliveryPostCode = null,
                 )
             )
+            // The code the server holds as applied, with its details, goes to the promo state.
+            store.dispatch(UserAppliedPromoCode(dto.cart.promoCode, dto.cart.promoDetailsView))
         }
     }
 

@@ -4,6 +4,7 @@ import checkout8.CheckoutAddressesAddressAdded
 import checkout8.CheckoutAddressesAddressEdited
 import checkout8.CheckoutAddressesEdit
 import checkout8.CheckoutAddressesOpen
+import checkout8.CheckoutAddressesLoad
 import addresses.CheckoutAddressesSave
 import addresses.CheckoutAddressesSaveDefault
 import app.checkout.state3.CheckoutAlcoholDateOfBirthInvalid
@@ -242,6 +243,7 @@ class CheckoutMiddleware internal constructor(
       }
       is CheckoutAddressesSaveDefault -> saveAddress(true)
       is CheckoutAddressesSave -> saveAddress(false)
+      is CheckoutAddressesLoad -> savePickupOnly()
       is CheckoutAddressesOpen -> {
         store.navigation.navigate(AddressInputAction(AddressInputMode.Checkout, section = "checkout"))
       }

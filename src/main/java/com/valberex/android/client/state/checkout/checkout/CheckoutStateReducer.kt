@@ -1,6 +1,29 @@
 package com.valberex.android.client.state.checkout.checkout
 
+import app.checkout.fulfillment2.CheckoutFulfillmentCurbsidePickupDateSelected
+import app.checkout.fulfillment2.CheckoutFulfillmentDeliveryDateSelected
+import app.checkout.fulfillment2.CheckoutFulfillmentExpandStatusChange
+import app.checkout.fulfillment2.CheckoutFulfillmentLocalFulfillmentTypeChanged
+import app.checkout.fulfillment2.CheckoutFulfillmentPickupDateSelected
+import app.checkout.fulfillment2.CheckoutLocalFulfillmentState
+import app.checkout.green.CheckoutGreenExpandStatusChanged
+import app.checkout.payment.PaymentMethodsExpandStatusChange
+import app.checkout.state.CheckoutSummaryTotalsExpandStatusChange
+import app.checkout.state3.CheckoutAlcoholExpandStatusChanged
+import checkout6.Fulfillments
+import checkout8.CheckoutAddressesExpandStatusChange
+import checkoutstate.AddressesSection
+import checkoutstate.AlcoholSection
+import checkoutstate.GreenSection
+import checkoutstate.PaymentSection
+import sections.CheckoutSection
+import app.checkout.fulfillment2.CheckoutFulfillmentSlotSelectionApiFailure
+import app.checkout.green.CheckoutGreenSaveApiFailed
+import app.checkout.state3.CheckoutAlcoholSaveApiFailed
+import checkout6.CheckoutItemsSource
+import checkout8.CheckoutAddressSaveApiFailed
 import app.checkout.green.CheckoutGreenDismissed
+import app.checkout.green.CheckoutGreenSubscriptionSelected
 import app.checkout.green.CheckoutGreenToggleDontShowAgain
 import app.checkout.payment.PaymentMethodsLoadingChange
 import app.checkout.rejection.SnapEbtTransactionId
@@ -23,6 +46,7 @@ import checkout6.AdditionalFormOfPaymentDisclaimer
 import checkout6.AlcoholState
 import checkout6.Applied
 import checkout6.Card2
+import checkout6.CreditsState
 import checkout6.CheckoutChangeExpandedSection
 import checkout6.CheckoutChangeLoadingSection
 import checkout6.CheckoutLoadCheckoutStateApiFailed
@@ -43,7 +67,12 @@ import checkout6.PaymentMethodsState
 import checkout6.Phone
 import checkout6.PlaceOrderState
 import checkout6.ReplacementState
+import checkout6.ReplacementContact
 import checkout6.Selection
+import checkout6.StoreSummaryState
+import app.basket5.BasketMapper
+import app.basket6.toCartStore
+import com.valberex.android.client.state.checkout.FulfillmentType
 import checkout6.SnapMiraTec
 import checkout6.Subscription
 import checkout6.SubscriptionInfo
@@ -88,10 +117,33 @@ val checkoutStateReducer: Reducer<CheckoutState> = Reducer { state, action ->
 private fun LoadedCheckoutState.reduce(action: Any): LoadedCheckoutState = when (action) {
     is CheckoutStateLoadFailed -> copy(networkError = CheckoutNetworkError.Unknown, loadingSection = null)
     is CheckoutLoadCheckoutStateApiFailed -> copy(apiErrors = action.errors.filterIsInstance<ApiError>(), loadingSection = null)
+    // A section's save that the backend refused shows its errors in the banner, like a refused load.
+    is CheckoutAddressSaveApiFailed, is CheckoutGreenSaveApiFailed, is CheckoutAlcoholSaveApiFailed,
+    is CheckoutFulfillmentSlotSelectionApiFailure ->
+        copy(apiErrors = (action as CheckoutItemsSource).errors.filterIsInstance<ApiError>(), loadingSection = null)
     is CheckoutFulfillmentSlotSelectionNetworkFailure -> copy(networkError = CheckoutNetworkError.Unknown, loadingSection = null)
     is CheckoutClearError -> copy(apiErrors = null, networkError = null)
     is CheckoutChangeExpandedSection -> copy(expandedSection = action.section)
     is CheckoutChangeLoadingSection -> copy(loadingSection = action.section)
+    // A section's chevron opens it (closing any other) or closes it.
+    is CheckoutAddressesExpandStatusChange -> expand(AddressesSection, action.isExpanded)
+    is CheckoutFulfillmentExpandStatusChange -> expand(Fulfillments(action.storeId), action.isExpanded)
+    is CheckoutGreenExpandStatusChanged -> expand(GreenSection, action.expanded)
+    is PaymentMethodsExpandStatusChange -> expand(PaymentSection, action.isExpanded)
+    is CheckoutAlcoholExpandStatusChanged -> expand(AlcoholSection, action.isExpanded)
+    is CheckoutSummaryTotalsExpandStatusChange -> copy(totalState = totalState?.copy(isExpanded = action.isExpanded))
+    // The way and the dates chosen here stay local until a slot is saved.
+    is CheckoutFulfillmentLocalFulfillmentTypeChanged ->
+        updateLocalFulfillment(action.storeId) { it.copy(selectedFulfillmentType = action.fulfillmentType) }
+    is CheckoutFulfillmentDeliveryDateSelected -> updateLocalFulfillment(action.storeId) {
+        it.copy(deliveryDateSelected = action.date, pickedDateFulfillmentType = FulfillmentType.DELIVERY)
+    }
+    is CheckoutFulfillmentPickupDateSelected -> updateLocalFulfillment(action.storeId) {
+        it.copy(pickupDateSelected = action.date, pickedDateFulfillmentType = FulfillmentType.PICKUP)
+    }
+    is CheckoutFulfillmentCurbsidePickupDateSelected -> updateLocalFulfillment(action.storeId) {
+        it.copy(curbsidePickupDateSelected = action.date, pickedDateFulfillmentType = FulfillmentType.CURBSIDE_PICKUP)
+    }
     is CheckoutPhoneChanged -> copy(phoneState = phoneState.copy(localPhone = action.phone, showValidationWarning = false))
     is CheckoutSummaryTipChanged -> copy(tipsState = tipsState?.copy(localSelection = Selection(null, action.tipAmount)))
     is CheckoutSummaryReplacementEnabledChanged ->
@@ -103,6 +155,7 @@ private fun LoadedCheckoutState.reduce(action: Any): LoadedCheckoutState = when 
         dateOfBirth = action.dateOfBirth, parsedDateOfBirth = parseDateOfBirth(action.dateOfBirth), validationError = null))
     is CheckoutAlcoholDateOfBirthInvalid -> copy(alcoholState = alcoholState?.copy(validationError = action.validationError))
     is CheckoutGreenDismissed -> copy(greenState = greenState?.copy(selection = Dismiss))
+    is CheckoutGreenSubscriptionSelected -> copy(greenState = greenState?.copy(selection = Subscription))
     is CheckoutGreenToggleDontShowAgain -> copy(greenState = greenState?.copy(isDontShowAgainSelected = action.checked))
     is CheckoutPlaceOrderConfirmed -> copy(placeOrderState = placeOrderState?.copy(isG2GConfirmed = true))
     is CheckoutPinPadAuthorizedAction ->
@@ -111,6 +164,19 @@ private fun LoadedCheckoutState.reduce(action: Any): LoadedCheckoutState = when 
     is CheckoutOrderPlaced -> copy(placeOrderState = PlaceOrderState())
     is CheckoutPlaceErrorApiFailed -> copy(placeOrderState = placeOrderState?.copy(isExecuting = false))
     else -> this
+}
+
+/** Opens [section] (closing any other), or closes it when it is the one open. */
+private fun LoadedCheckoutState.expand(section: CheckoutSection, expanded: Boolean): LoadedCheckoutState =
+    copy(expandedSection = if (expanded) section else expandedSection.takeIf { it != section })
+
+/** Changes the local fulfillment state of one store; an unknown store id changes nothing. */
+private fun LoadedCheckoutState.updateLocalFulfillment(
+    storeId: Int,
+    update: (CheckoutLocalFulfillmentState) -> CheckoutLocalFulfillmentState,
+): LoadedCheckoutState {
+    val current = localStores[storeId] ?: return this
+    return copy(localFulfillmentInfo = localStores + (storeId to update(current)))
 }
 
 /** The loaded state of a backend checkout state; [previous] gives what the backend does not hold. */
@@ -128,8 +194,8 @@ private fun CheckoutStateDto.toLoadedState(previous: LoadedCheckoutState?): Load
                 it.fullAddress, it.address.region, it.address.postalCode, it.note)
         }, selectedAddress),
         backendAddressesState = CheckoutBackendAddressesState(selectedAddress, addresses.isPickupOnly, addresses.isPickupOnlyEnabled),
-        localFulfillmentInfo = fulfillmentInfo,
-        backendFulfillmentInfo = fulfillmentInfo,
+        localFulfillmentInfo = toLocalFulfillments(),
+        backendFulfillmentInfo = toBackendFulfillments(),
         fulfillmentsSectionOrder = fulfillment.checkoutFulfillmentStoreList.map { it.storeId },
         areFulfillmentsFilled = fulfillment.isFilled,
         greenState = greenSubscription?.toGreenState(),
@@ -141,8 +207,15 @@ private fun CheckoutStateDto.toLoadedState(previous: LoadedCheckoutState?): Load
         // The breakdown rows (items) wait for their labels; the amounts are the order summary's.
         totalState = TotalState(emptyList(), previous?.totalState?.isExpanded == true,
             orderSummary.orderTotalExcludingMinimumStoresIncludingSubscription, orderSummary.salesTaxAmount.orEmpty(),
-            orderSummary.shippingTotalExcludingMinimumStores, orderSummary.totalGroups(cart.promoCode, paymentInfo)),
-        storesSummaryState = ArrayList(),
+            orderSummary.shippingTotalExcludingMinimumStores, orderSummary.totalGroups(cart.promoCode, paymentInfo,
+                greenSubscription?.isRiskFreePeriodAvailable == true)),
+        // One summary per cart store, with the store's chosen fulfillment and its fees as the cart states them.
+        storesSummaryState = cart.cartStoreList.mapTo(ArrayList()) { store ->
+            val programs = cart.benefitsPrograms.mapTo(ArrayList()) { BasketMapper.mapEvveLor(it) }
+            StoreSummaryState(store.toCartStore(), store.itemTotal,
+                fulfillmentInfo[store.storeId]?.fulfillmentType ?: FulfillmentType.NONE, store.feeTotal, store.originalFeeTotal,
+                store.cartItems.mapNotNull { basketMapper.mapProduct(it, programs) })
+        },
         benefitProgramsState = cart.benefitsPrograms.mapTo(ArrayList()) {
             EvveLorState(it.id, it.programName, it.programLabel, it.nativeBackgroundColor, it.nativeFontColor, it.canShowIneligibleWarning)
         },
@@ -150,11 +223,16 @@ private fun CheckoutStateDto.toLoadedState(previous: LoadedCheckoutState?): Load
             !replacementInfo.replacementOptionsEnabled,
             Choice(replacementInfo.replacementEnabled, replacementInfo.replacementContactCustomer),
             null,
+            ReplacementContact(aboutYou.phoneNumber),
         ),
-        tipsState = TipsState(0.0, Selection(selectedTip?.optionId, selectedTip?.let { parseAmount(it.optionName) ?: parseAmount(it.optionValue) } ?: 0.0), null),
+        // The courier's tip is a share of the order subtotal; without a delivery tip the base is 0.0 and no tip is shown.
+        tipsState = TipsState(if (orderSummary.hasDeliveryTip) parseAmount(orderSummary.orderSubtotalExcludingMinimumStores) ?: 0.0 else 0.0, Selection(selectedTip?.optionId, selectedTip?.let { parseAmount(it.optionName) ?: parseAmount(it.optionValue) } ?: 0.0), null),
         phoneState = Phone(aboutYou.phoneNumber.orEmpty()),
         promotionalSmsOptIn = aboutYou.notificationPreferences?.shouldRenderPromotionalTextOptIn,
-        creditsState = null,
+        creditsState = mercatoCredit?.let {
+            CreditsState(it.mercatoCreditChargeAmount, it.cardChargeAmount, it.totalAuthorizationAmountForOrder,
+                it.authAmountForWeightBasedProducts, it.authAmountForReplacements)
+        },
         isG2GEligibleOrder = grocery2Go?.isOrderNycG2GEligible == true,
         hasEstimatedPrice = cart.hasEstimatedPrice,
         authNotice = notices.authNotice,
@@ -214,6 +292,9 @@ private fun CheckoutStateDto.PaymentInfoView.toPaymentMethodsState(snap: Checkou
         selectedPrimaryPaymentId = selectedId,
     )
 }
+
+/** Prices the cart's products for the stores' summaries, as the basket does. */
+private val basketMapper = BasketMapper()
 
 /** A dollar amount in a tip option's text ("$2.50", "15% ($3.10)"), or null. */
 private fun parseAmount(text: String?): Double? =

@@ -69,16 +69,16 @@ import com.valberex.android.client.utils.data.resources.text.TextResourceWithArg
 import com.valberex.android.client.utils.data.resources.text.TextResourceWithDescriptionArgsDescription
 import com.valberex.android.client.utils.ui.compose.UiList
 import connector.Connector
-import creditoption.DeselectIcon
+import app.payment3.IconFontStyle as DeselectIcon
 import app.payment3.PaymentCreditOption
 import app.payment3.Selection
 import com.valberex.android.client.utils.extensions.nullIfEmpty
 import com.valberex.android.client.utils.extensions.capitalizeFirst as toTitle
-import features.FeatureFlags
+import summary.SummaryHolder as FeatureFlags
 import formatting.formatPrice
-import checkout.fulfillment.AvailableContent
+import checkout.fulfillment.MethodSlots as AvailableContent
 import checkout.fulfillment.CheckoutStoreFulfillmentProps
-import checkout.fulfillment.FulfillmentMethodItem
+import checkout.fulfillment.AvailableContent as FulfillmentMethodItem
 import checkout.fulfillment.MethodUnavailable
 import checkout.fulfillment.EmptyContent as NoFulfillmentMethod
 import checkout.fulfillment.TimeSlots
@@ -883,7 +883,7 @@ class CheckoutViewModel(
                             BreakdownItem(label, message, amount, originalAmount),
                             UiList(
                                 group.subItems.map { subItem ->
-                                    SubItem(subItem.title, toRawText(subItem.amount), subItem.id)
+                                    SubItem(subItem.id, toRawText(subItem.title), subItem.amount)
                                 }
                             ).nullIfEmpty()
                         )

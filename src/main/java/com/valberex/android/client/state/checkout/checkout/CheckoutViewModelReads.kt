@@ -17,12 +17,19 @@ import checkout6.TotalState
 import com.valberex.android.client.services.checkout.dto.CheckoutStateDto
 import com.valberex.android.client.state.checkout.checkout.alcohol.CheckoutAlcoholPropsMapper
 import com.valberex.android.client.state.checkout.checkout.green.CheckoutGreenPropsMapper
-import checkoutstate.blockingWarnings
+import addressprops.MethodAvailability
+import com.valberex.android.client.services.checkout.dto.fulfillment.CheckoutFulfillmentStore
+import app.checkout.fulfillment2.CheckoutFulfillmentState
+import app.checkout.fulfillment2.CheckoutLocalFulfillmentState
+import app.checkout.fulfillment.CardPaymentContract
+import com.valberex.android.client.state.checkout.checkout.fulfillment.CheckoutStoreFulfillmentPropsMapper
+import com.valberex.android.client.state.checkout.FulfillmentType
+import app.lists.stripFragment
 import java.time.Instant
 
 /*
  * The loaded checkout state and its mappers under the names CheckoutViewModel reads them by.
- * Each read is the in-build field of the same meaning; nothing here is computed anew.
+ * Each read is the in-build field of the same meaning, or the plain conversion of one (noted where so).
  */
 
 /** The stores in the order their fulfillment sections are shown. */
@@ -34,8 +41,8 @@ internal val LoadedCheckoutState.hasError: Boolean
 
 internal val LoadedCheckoutState.errorMessages: List<ApiError>? get() = apiErrors
 
-/** A section is loading (saving) in the background. */
-internal val LoadedCheckoutState.isLoading: Boolean get() = loadingSection != null
+/** A reload of the checkout is pending (the screen's isReloadDataPending). */
+internal val LoadedCheckoutState.isLoading: Boolean get() = isRefreshOnOpenPending
 
 /** An update that blocks the screen is running. */
 internal val LoadedCheckoutState.isUpdating: Boolean get() = isBlockingUpdating
@@ -237,18 +244,121 @@ internal val checkout6.SnapMiraTec.balance: Double get() = eligibleAmount
 internal val app.credit.CreditOption.isApplicable: Boolean get() = isEligible
 internal val checkout6.AdditionalFormOfPaymentDisclaimer.isWarning: Boolean get() = isError
 
-/**
- * The section to mark as wrong once the order was tried (shouldShowBannerValidations): the section
- * of the first checkout field the backend warns about (CheckoutWarnings.checkoutFieldNames).
+/** The section being saved: the props show it in their isLoading place (CheckoutChangeLoadingSection sets it). */
+internal val LoadedCheckoutState.errorSection: sections.CheckoutSection? get() = loadingSection
+
+/*
+ * The stores' fulfillment: local/backendFulfillmentInfo keep, by store id, the state being chosen
+ * here (CheckoutLocalFulfillmentState) and the one the backend saved (CheckoutFulfillmentState),
+ * both built from the backend's CheckoutFulfillmentStore (CheckoutFulfillmentStates.kt).
  */
-internal val LoadedCheckoutState.errorSection: sections.CheckoutSection?
-    get() = if (!shouldShowBannerValidations) null else validationWarnings?.let { warnings ->
-        warnings.blockingWarnings().firstNotNullOfOrNull {
-            when (it.fieldName) {
-                "selectedAddressId" -> checkoutstate.AddressesSection
-                "billingInformationId" -> checkoutstate.PaymentSection
-                "subscription" -> checkoutstate.GreenSection
-                else -> null
-            }
-        }
+@Suppress("UNCHECKED_CAST")
+internal val LoadedCheckoutState.localStores: Map<Int, CheckoutLocalFulfillmentState>
+    get() = localFulfillmentInfo as Map<Int, CheckoutLocalFulfillmentState>
+@Suppress("UNCHECKED_CAST")
+internal val LoadedCheckoutState.backendStores: Map<Int, CheckoutFulfillmentState>
+    get() = backendFulfillmentInfo as Map<Int, CheckoutFulfillmentState>
+/** The chosen way: the backend's method name ("delivery", "pickup", "shipping"), pickup at the curb when chosen so. */
+internal val CheckoutFulfillmentStore.fulfillmentType: FulfillmentType
+    get() = when (selectedFulfillmentMethod) {
+        "delivery" -> FulfillmentType.DELIVERY
+        "pickup" -> if (curbsidePickupSelected) FulfillmentType.CURBSIDE_PICKUP else FulfillmentType.PICKUP
+        "shipping" -> FulfillmentType.SHIPPING
+        else -> FulfillmentType.NONE
     }
+internal val CheckoutLocalFulfillmentState.name: String get() = storeName
+internal val CheckoutLocalFulfillmentState.fulfillmentType: FulfillmentType get() = selectedFulfillmentType
+internal val CheckoutLocalFulfillmentState.preferredFulfillmentType: FulfillmentType get() = selectedFulfillmentType
+/** The order minimum for the membership price (the timetable shows it while the subtotal is below). */
+internal val CheckoutLocalFulfillmentState.minimumOrder: Double? get() = subscriptionOrderMinimum
+internal val CheckoutLocalFulfillmentState.subtotal: Double get() = itemTotal
+internal val CheckoutFulfillmentState.fulfillmentType: FulfillmentType get() = selectedFulfillmentType
+/** The day of the saved slot. */
+internal val CheckoutFulfillmentState.selectedDate: java.time.LocalDate? get() = dateSelected
+/* A way is available while it has dates (they are left empty when the backend marks it unavailable). */
+internal val CheckoutLocalFulfillmentState.delivery: MethodAvailability get() = MethodAvailability(deliveryInfo.dates.isNotEmpty(), true)
+internal val CheckoutLocalFulfillmentState.pickup: MethodAvailability get() = MethodAvailability(pickupInfo.dates.isNotEmpty(), pickupInfo.dates.isNotEmpty())
+internal val CheckoutLocalFulfillmentState.curbside: MethodAvailability get() = MethodAvailability(curbsidePickupInfo.isAvailable, curbsidePickupInfo.isAvailable)
+internal val CheckoutLocalFulfillmentState.shipping: MethodAvailability get() = MethodAvailability(shippingInfo.isShippingAvailable, true)
+internal val CheckoutFulfillmentState.delivery: MethodAvailability get() = MethodAvailability(deliveryInfo.dates.isNotEmpty(), true)
+internal val CheckoutFulfillmentState.shipping: MethodAvailability get() = MethodAvailability(shippingInfo.isShippingAvailable, true)
+
+/** The cart's benefit programs as the basket has them (BasketMapper.mapEvveLor's form). */
+internal val LoadedCheckoutState.cartItems: List<app.basket6.CartEvveLor>
+    get() = benefitProgramsState.map {
+        app.basket6.CartEvveLor(
+            it.id,
+            it.programName,
+            app.credit.EvveLorLabelData(it.programLabel, it.backgroundColor.stripFragment(), it.fontColor.stripFragment()),
+            it.canShowIneligibleWarning,
+        )
+    }
+/** The store's badge for a benefit program it fails (ProductBadgeResolver). */
+internal val com.valberex.android.client.state.checkout.checkout.summary.CheckoutSummaryStorePropsMapper.cartItemsMapper: app.basket5.ProductBadgeResolver
+    get() = storeState
+internal fun app.basket5.ProductBadgeResolver.map(store: app.basket6.CartStore, programs: List<app.basket6.CartEvveLor>) =
+    app.basket5.ProductBadgeResolver.resolveBadge(store, programs)
+
+/** A command bound to its first argument (a store id), taking the second from the row. */
+internal fun app.function.Function2Wrapper.create(value: Any?): Function1Wrapper = toEffect(value)
+
+/*
+ * The fulfillment mapper: one handler per fulfillment type (its fields are named by position),
+ * and the store-bound commands for picking a date or a time slot and for expanding the section.
+ */
+internal fun CheckoutStoreFulfillmentPropsMapper.mapperFor(type: FulfillmentType): CardPaymentContract = getHandlerFor(type)
+internal val CheckoutStoreFulfillmentPropsMapper.deliveryMapper: CardPaymentContract get() = dates
+internal val CheckoutStoreFulfillmentPropsMapper.pickupMapper: CardPaymentContract get() = slots
+internal val CheckoutStoreFulfillmentPropsMapper.curbsideMapper: CardPaymentContract get() = options
+internal val CheckoutStoreFulfillmentPropsMapper.shippingMapper: CardPaymentContract get() = selectedSlot
+internal val CheckoutStoreFulfillmentPropsMapper.optionClickFactory: app.function.Function2Wrapper get() = handleDateSelectCommand
+internal val CheckoutStoreFulfillmentPropsMapper.slotClickFactory: app.function.Function2Wrapper get() = handleTimeSlotSelectCommand
+internal val CheckoutStoreFulfillmentPropsMapper.expandClickFactory: app.function.Function2Wrapper get() = handleTypeChangeCommand
+/** The header icon of the way. */
+internal val CardPaymentContract.header get() = paymentMethod
+/** Delivery and shipping go to the customer's address. */
+internal val CardPaymentContract.requiresAddress: Boolean get() = isEnabled
+/** The date pills. */
+internal fun CardPaymentContract.options(store: CheckoutLocalFulfillmentState, onSelect: Function1Wrapper) = buildCardList(store, onSelect)
+/** The time slots of the chosen date, or null when the way has none. */
+@Suppress("UNCHECKED_CAST")
+internal fun CardPaymentContract.timeSlots(store: CheckoutLocalFulfillmentState, onSelect: Function1Wrapper) =
+    buildBillingList(store, onSelect) as com.valberex.android.client.utils.ui.compose.UiList<checkout.fulfillment.TimeSlot>?
+/** A time slot's id: its start hour (a date's slots start at distinct hours). */
+internal val checkout.fulfillment.TimeSlot.id: Int get() = startHour
+/** The slot's fee as shown (empty when the backend gives none). */
+internal val checkout.fulfillment.Price.fee: String get() = standard
+/** The saved slot's header. */
+internal fun CardPaymentContract.selectedSlot(store: CheckoutFulfillmentState, date: java.time.LocalDate) = getPaymentState(store, date)
+/** The way's option card. */
+internal fun CardPaymentContract.card(store: CheckoutLocalFulfillmentState) = getAddressState(store)
+
+/*
+ * The payment section's mapper: the props before payment methods load, opening the payment
+ * methods sheet (manage), saving the selection, the section's toggle and the credits' mapper.
+ */
+internal val com.valberex.android.client.state.checkout.checkout.payment.section.CheckoutPaymentPropsMapper.emptyProps: app.benefits.credit.CheckoutPaymentProps
+    get() = expandedState.value as app.benefits.credit.CheckoutPaymentProps
+internal val com.valberex.android.client.state.checkout.checkout.payment.section.CheckoutPaymentPropsMapper.onManageClick: Function0Wrapper
+    get() = expandedFlow
+internal val com.valberex.android.client.state.checkout.checkout.payment.section.CheckoutPaymentPropsMapper.onAddClick: Function0Wrapper
+    get() = toggleFlow
+internal val com.valberex.android.client.state.checkout.checkout.payment.section.CheckoutPaymentPropsMapper.onToggleSection: Function1Wrapper
+    get() = expandedChangeCommand
+internal val com.valberex.android.client.state.checkout.checkout.payment.section.CheckoutPaymentPropsMapper.creditMapper
+    get() = creditsMapper
+
+/** The credits' mapper: each credit's row, choosing a credit, choosing none, and a credit's ineligibility explanation. */
+internal val com.valberex.android.client.state.checkout.checkout.payment.section.CheckoutPaymentCreditsPropsMapper.optionMapper: payment.credit.CreditPaymentMapper
+    get() = host
+internal fun payment.credit.CreditPaymentMapper.map(credit: app.credit.CreditOption, onSelect: Function1Wrapper, onInfo: Function1Wrapper) =
+    payment.credit.CreditPaymentMapper.create(credit, onSelect, onInfo)
+internal val com.valberex.android.client.state.checkout.checkout.payment.section.CheckoutPaymentCreditsPropsMapper.onSelectCredit: Function1Wrapper
+    get() = selectCreditCommand
+internal val com.valberex.android.client.state.checkout.checkout.payment.section.CheckoutPaymentCreditsPropsMapper.onDeselectCredit: Function0Wrapper
+    get() = creditsState
+internal val com.valberex.android.client.state.checkout.checkout.payment.section.CheckoutPaymentCreditsPropsMapper.onCreditInfo: Function1Wrapper
+    get() = openIneligibilityCommand
+/** Chooses pickup only, with no address (CheckoutAddressesLoad: "checkout_address_pickup_selected"). */
+internal val com.valberex.android.client.state.checkout.checkout.addresses.CheckoutAddressesPropsMapper.onChangeClick: Function0Wrapper
+    get() = selectedAddress

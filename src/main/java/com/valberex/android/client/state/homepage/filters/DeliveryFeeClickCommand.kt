@@ -2,12 +2,12 @@ package com.valberex.android.client.state.homepage.filters
 
 import com.valberex.android.client.state.forking_search.RalroNiaConnector
 import com.valberex.android.client.state.homepage.HomePageConnector
-import homepage.SelectAction
+import homepage.HomePageDeliveryFeeClicked
 import ralronia.RalroNiaSimpleEvents
 
 /**
  * The delivery fee pill's click: asks the owner's middleware to show the delivery fee dialog (the
- * home page's SelectAction, the forking search's DELIVERY_FEE_CLICKED). The pill's argument is
+ * home page's HomePageDeliveryFeeClicked, the forking search's DELIVERY_FEE_CLICKED). The pill's argument is
  * not used.
  */
 class DeliveryFeeClickCommand(private val mapper: StoreSearchFiltersPropsMapper) : (Any?) -> Unit {
@@ -15,7 +15,7 @@ class DeliveryFeeClickCommand(private val mapper: StoreSearchFiltersPropsMapper)
         val listener = mapper.listener
         // Kind 8 is the home page listener, any other kind belongs to the forking search.
         when (listener.kind) {
-            8 -> (listener.owner as HomePageConnector).store.dispatch(SelectAction.primary)
+            8 -> (listener.owner as HomePageConnector).store.dispatch(HomePageDeliveryFeeClicked)
             else -> (listener.owner as RalroNiaConnector).store.dispatch(RalroNiaSimpleEvents.DELIVERY_FEE_CLICKED)
         }
     }

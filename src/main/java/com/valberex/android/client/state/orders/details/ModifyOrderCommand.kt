@@ -8,7 +8,7 @@ internal class ModifyOrderCommand(
 ) : (Boolean) -> Unit {
   @Suppress("ReplaceGetOrSet")
   override fun invoke(forceList: Boolean) {
-    val formState = receiver.store.dependencies.formRegistry.get(receiver.identifier)
+    val formState = receiver.store.state.orderDetailsState.get(receiver.identifier)
     // The cast throws if the registered form is not order details; missing details or order
     // dispatch nothing.
     val details = (formState as OrderDetailsState).details ?: return

@@ -18,8 +18,13 @@ import app.orders.tracking.ScheduledTime
 import app.orders.tracking.ShippedTrackingStatus
 import app.orders.tracking.ShippedWithoutTrackingStatus
 import app.orders.tracking.OrderDetailsStoreOrderTrackingProgressProps as TrackingTimeline
-import app.orders.tracking.UnableToDeliverIcon
+import app.orders.tracking.WarningIcon as UnableToDeliverIcon
 import app.orders.tracking.UnableToDeliverStatus
+import app.orders.tracking.InProgressStatus
+import app.orders.tracking.PickupInProgressStatus
+import app.orders.tracking.TrackingIcon
+import app.orderdetails.OrderProduct
+import app.tracking.map.TrackingMapMapper
 import com.valberex.android.client.core.redux.StoreImpl
 import com.valberex.android.client.services.orders.dto.CourierTrackingDto
 import com.valberex.android.client.state.dug.status.DugCustomerStatus
@@ -31,7 +36,7 @@ import app.images.toUiList
 import app.pickup.CurbsidePickup
 import app.pickup.PickupInstructionsProps
 import app.pickup.StorePickup
-import app.order2.GracePeriodCountdown
+import app.order2.OrderModifyGracePeriodProps as GracePeriodCountdown
 import app.state.AppState
 import app.pickup.banner.ArriveBanner
 import app.pickup.banner.DateTimeRange
@@ -56,9 +61,9 @@ import orderdetails2.Breakdown
 import orderdetails2.DateTime
 import orderdetails2.OrderDetailsReceiptProps
 import orderdetails2.SnapEbtTotal
-import orderdetails2.StoreSubtotal
-import orderdetails2.Subtotal
-import app.ui.util.toZone
+import orderdetails2.OptionalStoreValue
+import orderdetails2.DeliveryFee
+import app.ui.util.atZone2 as toZone
 import app.orderdetails2.ContentProps
 import app.orderdetails2.Disclaimers
 import app.orderdetails2.Modify
@@ -123,7 +128,7 @@ class OrderDetailsConnector(
                 val storeAddress = storeDetails.address
                 val fulfillmentType = storeDetails.fulfillmentMethod.lowercase(Locale.US)
 
-                val orderProducts = componentState.storesProducts[storeId] ?: emptyList()
+                val orderProducts = componentState.storesProducts[storeId] as List<OrderProduct>? ?: emptyList()
                 val trackingOrderStatus = componentState.storeOrderTrackingStatus[storeId]
                 if (trackingOrderStatus != null) {
                     val deliveryType = trackingOrderStatus.deliveryType
@@ -147,7 +152,7 @@ class OrderDetailsConnector(
                     // When the mapper returns no markers, the store order has no map and no expand
                     // action.
                     val mapViewProps =
-                        dependencies.trackingMapMapper.buildTrackingMarkers(
+                        TrackingMapMapper.buildTrackingMarkers(
                             fulfillmentType,
                             trackingOrderStatus,
                             courierTrackingInfo,
@@ -156,24 +161,24 @@ class OrderDetailsConnector(
                         )
                             ?.let {
                                 MapExpand(
-                                    markers = it,
-                                    onExpand = dispatchCommand(mapperStore, ExpandMapAction(storeId, identifier))
+                                    it,
+                                    dispatchCommand(mapperStore, ExpandMapAction(storeId, identifier))
                                 )
                             }
 
                     val storeLogoProps = Header(
                         storeName = storeName,
-                        logoUrl = storeOrder.storeImage,
-                        canReorderThisOrder = canReorder,
-                        onClick = Function0Wrapper { dependencies.openStore(index, storeOrder) }
+                        storeImageUrl = storeOrder.storeImage,
+                        canReorder = canReorder,
+                        openStore = Function0Wrapper { dependencies.openStore(index, storeOrder) }
                     )
 
                     val progress = when (fulfillmentType) {
                         "shipping" -> {
                             val steps = if (deliveryType == "ShipmentWithTracking") {
-                                DeliveryOptionLists.shippingWithTracking
+                                DeliveryOptionLists.allOptions
                             } else {
-                                DeliveryOptionLists.shipping
+                                DeliveryOptionLists.pickupOptions
                             }
                             val step = when (orderStatus) {
                                 "order shipped" -> OrderDetailsStoreOrderTrackingProgressProps(2, null)
@@ -183,10 +188,10 @@ class OrderDetailsConnector(
                                     null
                                 )
                                 "order in progress" -> OrderDetailsStoreOrderTrackingProgressProps(1, null)
-                                "order canceled" -> OrderDetailsStoreOrderTrackingProgressProps(0, CancelledIcon)
+                                "order canceled" -> OrderDetailsStoreOrderTrackingProgressProps(0, CancelledIcon.INSTANCE)
                                 else -> OrderDetailsStoreOrderTrackingProgressProps(0, null)
                             }
-                            TrackingTimeline(steps, step)
+                            TrackingTimeline(steps as UiList<TrackingIcon>, step)
                         }
                         "delivery" -> {
                             val step = when (orderStatus) {
@@ -194,13 +199,13 @@ class OrderDetailsConnector(
                                     OrderDetailsStoreOrderTrackingProgressProps(2, null)
                                 "order in progress late", "order in progress" ->
                                     OrderDetailsStoreOrderTrackingProgressProps(1, null)
-                                "unable to deliver" -> OrderDetailsStoreOrderTrackingProgressProps(2, UnableToDeliverIcon)
+                                "unable to deliver" -> OrderDetailsStoreOrderTrackingProgressProps(2, UnableToDeliverIcon.INSTANCE)
                                 "order received" -> OrderDetailsStoreOrderTrackingProgressProps(0, null)
                                 "order complete", "delivered at" -> OrderDetailsStoreOrderTrackingProgressProps(3, null)
-                                "order canceled" -> OrderDetailsStoreOrderTrackingProgressProps(0, CancelledIcon)
+                                "order canceled" -> OrderDetailsStoreOrderTrackingProgressProps(0, CancelledIcon.INSTANCE)
                                 else -> OrderDetailsStoreOrderTrackingProgressProps(0, null)
                             }
-                            TrackingTimeline(DeliveryOptionLists.delivery, step)
+                            TrackingTimeline(DeliveryOptionLists.defaultOptions as UiList<TrackingIcon>, step)
                         }
                         "instore pickup", "curbside pickup" -> {
                             val step = when (orderStatus) {
@@ -208,10 +213,10 @@ class OrderDetailsConnector(
                                 "order complete" -> OrderDetailsStoreOrderTrackingProgressProps(3, null)
                                 "order in progress" -> OrderDetailsStoreOrderTrackingProgressProps(1, null)
                                 "ready for pickup" -> OrderDetailsStoreOrderTrackingProgressProps(2, null)
-                                "order canceled" -> OrderDetailsStoreOrderTrackingProgressProps(0, CancelledIcon)
+                                "order canceled" -> OrderDetailsStoreOrderTrackingProgressProps(0, CancelledIcon.INSTANCE)
                                 else -> OrderDetailsStoreOrderTrackingProgressProps(0, null)
                             }
-                            TrackingTimeline(DeliveryOptionLists.pickup, step)
+                            TrackingTimeline(DeliveryOptionLists.deliveryOptions as UiList<TrackingIcon>, step)
                         }
                         else -> error("Unsupported fulfillment type")
                     }
@@ -222,13 +227,13 @@ class OrderDetailsConnector(
                     val status = if (dugStatus == null || !dugStatus.isActive) {
                         when (orderStatus) {
                             "at drop off" -> AtDropOffStatus(fulfillmentNote ?: "")
-                            "order in progress late" -> InProgressLateStatus
+                            "order in progress late" -> InProgressLateStatus.INSTANCE
                             "order shipped" -> if (deliveryType == "ShipmentWithTracking") {
-                                ShippedTrackingStatus
+                                ShippedTrackingStatus.INSTANCE
                             } else {
                                 ShippedWithoutTrackingStatus
                             }
-                            "unable to deliver" -> UnableToDeliverStatus
+                            "unable to deliver" -> UnableToDeliverStatus.INSTANCE
                             "en route" -> {
                                 val arrival = meta.estimatedArrival?.let { toZone(it, zone) }
                                 val arrivalText = if (arrival != null) {
@@ -246,8 +251,8 @@ class OrderDetailsConnector(
                                 EnRouteStatus(arrivalText, fulfillmentNote ?: "")
                             }
                             "order received" -> OrderReceivedStatus
-                            "order complete" -> CompletedTrackingStatus
-                            "order in progress" -> InProgressTrackingStatus
+                            "order complete" -> CompletedTrackingStatus.INSTANCE
+                            "order in progress" -> when (fulfillmentType) { "shipping" -> InProgressTrackingStatus.INSTANCE; "delivery" -> InProgressStatus.INSTANCE; else -> PickupInProgressStatus.INSTANCE }
                             "delivered at" -> {
                                 val deliveredAt = completedAt?.let { toZone(it, zone) }
                                 val deliveredText = if (deliveredAt != null) {
@@ -265,7 +270,7 @@ class OrderDetailsConnector(
                             "ready for pickup" -> if (dugStatus?.customerStatus == DugCustomerStatus.Arrived) {
                                 CustomerArrivedStatus
                             } else {
-                                ReadyForPickupStatus
+                                ReadyForPickupStatus.INSTANCE
                             }
                             "order canceled" -> {
                                 val canceledAt = completedAt?.let { toZone(it, zone) }
@@ -281,7 +286,7 @@ class OrderDetailsConnector(
                                 }
                                 CancelledTrackingStatus(canceledText)
                             }
-                            "arriving within the hour" -> ArrivingWithinHourTrackingStatus
+                            "arriving within the hour" -> ArrivingWithinHourTrackingStatus.INSTANCE
                             else -> OrderReceivedStatus
                         }
                     } else {
@@ -291,7 +296,7 @@ class OrderDetailsConnector(
                     // The pickup or delivery window is hidden while a DUG status is active,
                     // matching the status override above.
                     val scheduledTime = if (
-                        orderStatus in OrderProgressStatuses.scheduledStatuses &&
+                        orderStatus in OrderProgressStatuses.orderStatuses &&
                         (dugStatus == null || !dugStatus.isActive)
                     ) {
                         val windowStart = meta.windowStart?.let { toZone(it, zone) }
@@ -326,19 +331,19 @@ class OrderDetailsConnector(
                             dispatchCommand(mapperStore, OrderDetailsRateStore(identifier, storeId, storeName, mode))
                         Rating(
                             rating = rating ?: 0,
-                            onRate = if (rating == null) rateCommand else null,
-                            onView = if (rating != null) rateCommand else null
+                            openRate = if (rating == null) rateCommand else null,
+                            viewRating = if (rating != null) rateCommand else null
                         )
                     }
 
-                    val fulfillmentProps = if (fulfillmentType in OrderStatusGroups.pickupFulfillmentTypes) {
+                    val fulfillmentProps = if (fulfillmentType in OrderStatusGroups.pickupStatuses) {
                         val isInStorePickup = fulfillmentType == "instore pickup"
                         val pickupInstructions = storeDetails.pickupInstructions
                         // Blank pickup instructions count as absent. Otherwise the kind of
                         // instruction follows in-store versus curbside pickup.
                         val instructionsProps = if (pickupInstructions != null && !pickupInstructions.isBlank()) {
                             PickupInstructionsProps(
-                                if (isInStorePickup) StorePickup else CurbsidePickup,
+                                if (isInStorePickup) StorePickup.INSTANCE else CurbsidePickup.INSTANCE,
                                 pickupInstructions
                             )
                         } else {
@@ -358,9 +363,9 @@ class OrderDetailsConnector(
                         // Only PickupAvailable shows the arrive banner. Every other active
                         // customer status shows the on-my-way banner.
                         val banner = if (dugStatus.customerStatus == DugCustomerStatus.PickupAvailable) {
-                            ArriveBanner
+                            ArriveBanner.INSTANCE
                         } else {
-                            OnMyWayBanner
+                            OnMyWayBanner.INSTANCE
                         }
                         val pickupWindow = DateTimeRange(dugStatus.pickupStart, dugStatus.pickupEnd)
                         val onBannerClick = Function0Wrapper {
@@ -377,9 +382,9 @@ class OrderDetailsConnector(
                     val expandProps = if (isSingleStoreOrder || productRowCount < 4) {
                         null
                     } else {
-                        // Expansion state is keyed by store name, not store id, and a store with
+                        // Expansion state is keyed by store id (the toggle names the store), and a store with
                         // no entry starts collapsed.
-                        val expanded = componentState.expandedStores?.get(storeName) ?: false
+                        val expanded = componentState.expandedStores?.get(storeId) ?: false
                         val onExpand = dispatchCommandWithArg(mapperStore) { isExpanded: Boolean ->
                             OrderDetailsToggleItems(identifier, storeName, isExpanded)
                         }
@@ -387,7 +392,7 @@ class OrderDetailsConnector(
                     }
 
                     // A collapsed list only shows the first three products.
-                    val isCollapsed = expandProps != null && !expandProps.expanded
+                    val isCollapsed = expandProps != null && !expandProps.isExpanded
                     // Zero-quantity products are hidden before the three-item cut, so a collapsed
                     // list shows the first three products with a positive quantity.
                     // productRowCount still counts the zero-quantity ones.
@@ -403,17 +408,17 @@ class OrderDetailsConnector(
 
                     val reorderProducts = componentState.reorderProducts[storeId] ?: emptyList()
                     val reorderProps = if (canReorder && reorderProducts.isNotEmpty()) {
-                        val reorderState = mapperStore.state.reorderState
+                        val reorderState = mapperStore.state.basketState
                         val reorderCommand = dispatchCommand(mapperStore, OrderDetailsStoreReorder(storeId, identifier))
                         // The in-progress flag checks the whole order id, so every store's reorder
                         // button shows progress together.
-                        Reorder(reorderState.reorderingOrderIds.contains(orderId), reorderCommand)
+                        Reorder(reorderState.reorderingOrders.contains(orderId.toString()), reorderCommand)
                     } else {
                         null
                     }
 
                     val itemsProps = Items(
-                        items = productProps,
+                        products = productProps,
                         expand = expandProps,
                         reorder = reorderProps
                     )
@@ -422,7 +427,7 @@ class OrderDetailsConnector(
                     // Support also appears whenever the DUG customer has arrived, whatever the
                     // order status.
                     val supportProps = if (
-                        orderStatus in OrderStatusGroups.supportStatuses ||
+                        orderStatus in OrderStatusGroups.completedStatuses ||
                         orderStatus == "order shipped" && deliveryType != "ShipmentWithTracking" ||
                         dugStatus?.customerStatus == DugCustomerStatus.Arrived
                     ) {
@@ -434,7 +439,7 @@ class OrderDetailsConnector(
                         null
                     }
 
-                    val courierHelpProps = if (orderStatus !in OrderStatusGroups.courierHelpStatuses) {
+                    val courierHelpProps = if (orderStatus !in OrderStatusGroups.deliveryStatuses) {
                         null
                     } else {
                         // The courier's phone number is looked up only when the button is tapped,
@@ -458,7 +463,7 @@ class OrderDetailsConnector(
                         header = storeLogoProps,
                         tracking = trackingProps,
                         rating = ratingProps,
-                        fulfillment = fulfillmentProps,
+                        address = fulfillmentProps,
                         dug = dugProps,
                         items = itemsProps,
                         support = supportProps,
@@ -493,30 +498,31 @@ class OrderDetailsConnector(
             }
 
             val dateTime = DateTime(order.createdAt)
-            val storeSubtotals = storeOrders.map { StoreSubtotal(it.details.storeName, it.subtotal) }
-            val subtotal = Subtotal(UiList(storeSubtotals), order.subtotal)
+            val storeDeliveryFees = storeOrders.map { OptionalStoreValue(it.details.storeName, it.deliveryFee) }
+            val deliveryFee = DeliveryFee(order.deliveryFee, UiList(storeDeliveryFees))
             val ebtTotal = order.ebtTotal
-            val ebtBalance = order.ebtBalance
-            // The SNAP EBT line appears only when both the EBT total and the balance are present.
-            val snapEbtTotal = if (ebtTotal != null && ebtBalance != null) {
-                SnapEbtTotal(ebtTotal, ebtBalance)
+            val ebtCard = order.miraTecLast4
+            // The SNAP EBT line appears only when both the EBT total and the card are present.
+            val snapEbtTotal = if (ebtTotal != null && ebtCard != null) {
+                SnapEbtTotal(ebtCard, ebtTotal)
             } else {
                 null
             }
             val breakdown = Breakdown(
                 snapEbtTotal,
-                order.adjustedTotal ?: order.total,
-                subtotal,
-                order.deliveryFee,
+                null,
+                order.subtotal,
+                deliveryFee,
+                order.tip,
+                order.shippingFee,
                 order.serviceFee,
                 order.taxes,
-                order.tip,
-                order.discount,
-                order.credit,
+                order.depositFee,
                 order.bagFee,
-                order.depositFee
+                order.credit,
+                order.discount
             )
-            val receiptProps = OrderDetailsReceiptProps(orderId, dateTime, order.paymentMethod, breakdown)
+            val receiptProps = OrderDetailsReceiptProps(orderId, dateTime, order.total, breakdown)
 
             val secondaryDisclaimer = order.secondaryDisclaimer
             val disclaimersProps = Disclaimers(
@@ -546,11 +552,14 @@ class OrderDetailsConnector(
     }
 
     private fun startCourierTracking() {
+        StartCourierTrackingCommand(this)()
     }
 
     private fun stopCourierTracking() {
+        StopCourierTrackingCommand(this)()
     }
 
     private fun modifyOrder(isConfirmed: Boolean) {
+        ModifyOrderCommand(this)(isConfirmed)
     }
 }

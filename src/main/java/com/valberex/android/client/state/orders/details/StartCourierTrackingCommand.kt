@@ -1,6 +1,7 @@
 package com.valberex.android.client.state.orders.details
 
 import diagnostics.Assertions
+import com.valberex.android.client.connectors.orders.details.CourierTrackingType
 import app.orderdetails.OrderDetailsState
 import app.orderdetails.StartCourierTrackingForOrderDetails
 
@@ -11,7 +12,7 @@ internal class StartCourierTrackingCommand(
      * Returns null only when a store order lacks a tracking status; every other exit returns Unit.
      */
     override fun invoke(): Unit? {
-        val formState = receiver.store.dependencies.formRegistry.get(receiver.identifier)
+        val formState = receiver.store.state.orderDetailsState.get(receiver.identifier)
 
         val details = (formState as OrderDetailsState).details ?: return Unit
 
@@ -35,7 +36,7 @@ internal class StartCourierTrackingCommand(
                         }
 
                 // add courierId if corresponding courierLocation has id
-                storeTrackingStatus.meta.courierLocation?.id()?.let { courierId ->
+                storeTrackingStatus.meta.courierLocation?.deliveryExternalId?.let { courierId ->
                     add(courierId)
                 }
             }
@@ -44,7 +45,7 @@ internal class StartCourierTrackingCommand(
         // Start courier tracking if couriers were found
         couriers.takeIf { it.isNotEmpty() }?.let {
             // A courier shared by several store orders is listed once per store order.
-            receiver.store.dispatch(StartCourierTrackingForOrderDetails(receiver.identifier, couriers))
+            receiver.store.dispatch(StartCourierTrackingForOrderDetails(receiver.identifier, ArrayList(couriers)))
         }
 
         return Unit

@@ -9,8 +9,8 @@ internal class OrderModifyConnectorChangeReplacementsContactToVerifyCommand(
         // Does nothing when this connector's order has no state entry or no order number yet.
         connector.store.state.orderStates[connector.orderId]?.orderNumber?.also { orderNumber ->
             connector.store.dispatch(OrderModifyChangeReplacementContactToVerifyAction(
-                orderNumber = orderNumber,
-                contactToVerify = contactToVerify
+                orderNumber,
+                contactToVerify
             ))
         }
     }

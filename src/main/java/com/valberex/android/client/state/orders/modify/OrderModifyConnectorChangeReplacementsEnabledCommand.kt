@@ -9,8 +9,8 @@ internal class OrderModifyConnectorChangeReplacementsEnabledCommand(
         // Does nothing when this connector's order has no state entry or no order number yet.
         connector.store.state.orderStates[connector.orderId]?.orderNumber?.also { orderNumber ->
             connector.store.dispatch(OrderModifyChangeReplacementEnabledAction(
-                orderNumber = orderNumber,
-                replacementEnabled = replacementsEnabled
+                orderNumber,
+                replacementsEnabled
             ))
         }
     }

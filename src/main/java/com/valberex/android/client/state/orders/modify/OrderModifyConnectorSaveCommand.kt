@@ -1,6 +1,6 @@
 package com.valberex.android.client.state.orders.modify
 
-import analytics.OrderModified
+import events.AnalyticsEvent as OrderModified
 import orders.modify.OrderModifyInitiateFinishModification
 import java.time.Instant
 import java.time.temporal.ChronoUnit
@@ -13,7 +13,7 @@ internal class OrderModifyConnectorSaveCommand(
             val orderNumber = store.state.orderStates[orderId]?.orderNumber ?: return
             val order = store.state.orderDataStore.dataFor(orderNumber) ?: return
 
-            if (allQuantitiesZero(order)) {
+            if (areOrderMinimumsMet(order)) {
                 // Whole minutes, truncated: an order placed 90 seconds ago gives 1.
                 val elapsedMinutes = ChronoUnit.MINUTES
                     .between(order.orderPlacementDateTime, Instant.now())

@@ -3,7 +3,8 @@ package com.valberex.android.client.state.snap.amountinput
 import callbacks.ErrorCallback
 import com.valberex.android.client.core.redux.component.ComponentIdentifier
 import com.valberex.android.client.services.snap.dto.SnapEbtCheckBalanceDto
-import app.analytics.ErrorAndComposeHandler
+import errors.ErrorResolver as ErrorAndComposeHandler
+import errors.handle
 import app.images.AppHelpers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -32,7 +33,7 @@ internal class CheckBalance(
                 handler.handled = false
             }
             if (!handler.handled) {
-                AppHelpers.handleError(handler, store.store)
+                AppHelpers.handleSessionError(handler, store.store)
             }
             null
         }

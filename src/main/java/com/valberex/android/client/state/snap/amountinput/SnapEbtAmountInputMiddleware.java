@@ -1,13 +1,13 @@
 package com.valberex.android.client.state.snap.amountinput;
 
-import app.ui.BackgroundTask;
+import kotlinx.coroutines.Job;
 import app.ui.Builders;
 
 import com.valberex.android.client.core.redux.StoreImpl;
 import com.valberex.android.client.core.redux.component.ComponentIdentifier;
 import com.valberex.android.client.services.snap.SnapEbtService;
 
-import app.component.ComponentDisposed;
+import app.component2.ComponentRemoved;
 
 import app.snap.ebt.SnapEbtAmountInputCheckBalance;
 
@@ -30,18 +30,18 @@ public final class SnapEbtAmountInputMiddleware implements ScreenHandler {
         action.getClass();
         LinkedHashMap balanceChecks = this.balanceChecks;
         if (action instanceof SnapEbtAmountInputCheckBalance) {
-            ComponentIdentifier identifier = ((SnapEbtAmountInputCheckBalance) action).identifier;
-            String transactionId = ((SnapEbtAmountInputCheckBalance) action).transactionId;
-            BackgroundTask task = (BackgroundTask) balanceChecks.get(identifier);
+            ComponentIdentifier identifier = ((SnapEbtAmountInputCheckBalance) action).getIdentifier();
+            String transactionId = SnapEbtAmountInputCheckBalanceJobKt.transactionIdOf((SnapEbtAmountInputCheckBalance) action);
+            Job task = (Job) balanceChecks.get(identifier);
             // Only one running balance check per component.
             if (task == null || !task.isActive()) {
                 balanceChecks.put(identifier, Builders.launch(this, null, new SnapEbtAmountInputMiddleware$checkBalance$1(this, identifier, transactionId, null), 3));
                 return;
             }
-        } else if (action instanceof ComponentDisposed) {
+        } else if (action instanceof ComponentRemoved) {
             // Disposal removes the component's entry and cancels its check if one exists. An
             // unknown identifier is ignored.
-            BackgroundTask task = (BackgroundTask) balanceChecks.remove(((ComponentDisposed) action).identifier);
+            Job task = (Job) balanceChecks.remove(((ComponentRemoved) action).getIdentifier());
             if (task != null) {
                 task.cancel(null);
             }

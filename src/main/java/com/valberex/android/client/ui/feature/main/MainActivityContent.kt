@@ -35,6 +35,8 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.basket.BasketTabDestination as BasketRoute
+import app.navigation4.DefaultShapes
+import app.navigation4.NavControllerHolder
 import com.valberex.android.client.ui.base.compose.NavigationBarTabLocal as LocalNavigationBarConfiguration
 import com.valberex.android.client.ui.feature.main.MainSubrouter as MainRouter
 import app.main.MainProps as MainContentState
@@ -137,6 +139,8 @@ fun MainNavigationContent(
     CompositionLocalProvider(
         LocalNavigator provides navigator,
         LocalNavigationBarConfiguration provides navigationBarConfiguration,
+        // The screens' default toolbar back button pops through this controller.
+        DefaultShapes.defaultShape provides remember(navController) { NavControllerHolder(navController) },
     ) {
         MainNavHost(bottomSheetNavigator, navController, router, modifier, onFinish)
     }

@@ -5,6 +5,10 @@ import androidx.compose.ui.Modifier
 import com.valberex.android.client.state.product.StoreProductDetailsConnector
 import com.valberex.android.client.ui.base.compose.ChangeNavigationBarVisibility
 import com.valberex.android.client.ui.feature.product.screen.ProductImageHeader
+import com.valberex.android.client.ui.feature.product.screen.ProductDetailsBody
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import effects.observeEffect
 import store.rememberStoreState
 import org.koin.androidx.compose.koinViewModel
@@ -12,7 +16,7 @@ import org.koin.core.parameter.parametersOf
 import productui.ProductState
 
 /**
- * Renders only the image header for the item in the store state. The view model is resolved
+ * Renders the item in the store state: its images, then its details. The view model is resolved
  * through Koin with params as its parameter.
  */
 @Composable
@@ -28,5 +32,10 @@ fun ProductDetailsScreen(
     // The effect is given the current state value paired with params.
     observeEffect(sideEffect = { value to params })
 
-    state.value.item?.let { ProductImageHeader(it, modifier = modifier) }
+    state.value.item?.let {
+        Column(modifier.verticalScroll(rememberScrollState())) {
+            ProductImageHeader(it)
+            ProductDetailsBody(it)
+        }
+    }
 }

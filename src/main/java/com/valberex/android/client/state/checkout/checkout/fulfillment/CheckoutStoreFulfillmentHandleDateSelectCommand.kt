@@ -1,14 +1,14 @@
 package com.valberex.android.client.state.checkout.checkout.fulfillment
 
-import com.valberex.android.client.ui.common.fulfillment.date.StoreFulfillmentDateProps
+import app.props.date.DateValue
 
 /**
  * Only the date's value is passed on, not the whole DateValue.
  */
 internal class CheckoutStoreFulfillmentHandleDateSelectCommand(
     private val propsMapper: CheckoutStoreFulfillmentPropsMapper,
-) : (Int, StoreFulfillmentDateProps.DateValue) -> Unit {
-    override fun invoke(storeIndex: Int, dateValue: StoreFulfillmentDateProps.DateValue) {
+) : (Int, DateValue) -> Unit {
+    override fun invoke(storeIndex: Int, dateValue: DateValue) {
         val store = propsMapper.storeAt(storeIndex)
         // When storeAt gives no store for the index, the selection is dropped without any
         // dispatch.

@@ -1,12 +1,14 @@
 package com.valberex.android.client.state.checkout.checkout.fulfillment
 
+import app.checkout.fulfillment2.HourSlot
+
 /**
  * Accepts only Available slots, so no other slot kind can be selected through it.
  */
 internal class CheckoutStoreFulfillmentHandleTimeSlotSelectCommand(
     private val propsMapper: CheckoutStoreFulfillmentPropsMapper,
-) : (Int, CheckoutFulfillmentSlot.Available) -> Unit {
-    override fun invoke(storeIndex: Int, slot: CheckoutFulfillmentSlot.Available) {
+) : (Int, HourSlot) -> Unit {
+    override fun invoke(storeIndex: Int, slot: HourSlot) {
         val store = propsMapper.storeAt(storeIndex)
         // No store at the index means the tap is ignored.
         if (store != null) {

@@ -1,6 +1,6 @@
 package com.valberex.android.client.state.checkout.checkout.fulfillment;
 
-import assertions.Assertions;
+import checks.Assertions;
 import checkout6.LoadedCheckoutState;
 import com.valberex.android.client.core.redux.StoreImpl;
 import com.valberex.android.client.connectors.checkout.FulfillmentType;
@@ -12,8 +12,7 @@ import app.checkout.fulfillment.NoopFulfillment;
 import app.checkout.fulfillment.ShippingFulfillment;
 import app.checkout.fulfillment2.CheckoutLocalFulfillmentState;
 import app.function.Function2Wrapper;
-import app.payment4.ComposeLambda;
-import loading.BaseState;
+import app.data.BaseState;
 
 /**
  * Holds one fulfillment handler for each FulfillmentType, plus selection commands bound to this
@@ -38,17 +37,17 @@ public final class CheckoutStoreFulfillmentPropsMapper {
       this.options = options;
       this.selectedSlot = selectedSlot;
       this.fulfillmentType = fulfillmentType;
-      this.handleTypeChangeCommand = new Function2Wrapper(new ComposeLambda(this, 16));
+      this.handleTypeChangeCommand = new Function2Wrapper(new CheckoutStoreFulfillmentExpandChangeCommand(this));
       this.handleDateSelectCommand = new Function2Wrapper(new CheckoutStoreFulfillmentHandleDateSelectCommand(this));
       this.handleTimeSlotSelectCommand = new Function2Wrapper(new CheckoutStoreFulfillmentHandleTimeSlotSelectCommand(this));
    }
 
    /**
     * Returns null while checkout is not loaded. The index is not range-checked here, so an
-    * out-of-range value fails in List.get.
+    * index that is no store's id gives null (the local fulfillments are kept by store id).
     */
    public final CheckoutLocalFulfillmentState getSlot(int index) {
-      BaseState checkoutState = this.store.state.checkout.current;
+      BaseState checkoutState = this.store.state.getCheckout().getCurrent();
       LoadedCheckoutState loadedState;
       if(checkoutState instanceof LoadedCheckoutState) {
          loadedState = (LoadedCheckoutState)checkoutState;
@@ -59,7 +58,7 @@ public final class CheckoutStoreFulfillmentPropsMapper {
       if(loadedState == null) {
          return null;
       } else {
-         return (CheckoutLocalFulfillmentState)loadedState.getLocalFulfillments().get(index);
+         return (CheckoutLocalFulfillmentState)loadedState.getLocalFulfillmentInfo().get(index);
       }
    }
 

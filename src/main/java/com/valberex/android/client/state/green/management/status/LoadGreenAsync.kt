@@ -23,9 +23,9 @@ internal suspend fun SymeTiaMiddleware.loadGreenAsync(
     // additional stores load below.
     if (selectedPlan != null) {
         if (selectedPlan.isTrial) {
-            ScreenTracker.shared.reportEvent(SymeTia_ViewFreeTrial)
+            ScreenTracker.reportEvent(SymeTia_ViewFreeTrial)
         } else {
-            ScreenTracker.shared.reportEvent(SymeTia_ViewMember)
+            ScreenTracker.reportEvent(SymeTia_ViewMember)
         }
         val symeTiaInfo = withContext(Dispatchers.IO) {
             greenService.loadSymeTiaInfo()

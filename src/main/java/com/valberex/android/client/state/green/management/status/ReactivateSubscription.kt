@@ -15,11 +15,11 @@ internal fun SymeTiaStatusConnector.reactivateSubscription() {
         // A failed reactivation returns without triggering a reload.
         if (updateResult.unwrapResult(store) == null) return@launch
         // This is null unless the current subscription state is LoadedSubscriptionState.
-        val storeImages = (store.state.symeTia.subscriptionState as? LoadedSubscriptionState)?.storeImages
+        val storeImages = (store.state.symeTiaState.data as? LoadedSubscriptionState)?.storeImages
         store.dispatch(
             SymeTiaLoadGreen(
                 storeImages = storeImages,
-                forceLoad = true,
+                isReactivated = true,
             ),
         )
     }

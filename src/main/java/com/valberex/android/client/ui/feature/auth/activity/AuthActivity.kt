@@ -22,6 +22,8 @@ import androidx.navigation.compose.rememberNavController
 import app.auth.AuthActivityPreDrawListener
 import app.auth.AuthProps as AuthActivityState
 import app.auth.AuthNavGraph
+import app.navigation4.DefaultShapes
+import app.navigation4.NavControllerHolder
 import authnavigation.AuthNavigator
 import authnavigation.LocalAuthNavigator
 import com.valberex.android.client.state.auth.activity.AuthConnector as AuthActivityStore
@@ -83,7 +85,9 @@ class AuthActivity : BaseComposeActivity(), ActivityStateOwner, SnackbarOwner {
     ) {
         val navController = rememberNavController()
         val navigator = remember(navController) { AuthNavigator(navController) }
-        CompositionLocalProvider(LocalAuthNavigator provides navigator) {
+        // The screens' default toolbar back button pops through this controller.
+        val holder = remember(navController) { NavControllerHolder(navController) }
+        CompositionLocalProvider(LocalAuthNavigator provides navigator, DefaultShapes.defaultShape provides holder) {
             AuthNavHost(this, navController, innerPadding)
         }
     }

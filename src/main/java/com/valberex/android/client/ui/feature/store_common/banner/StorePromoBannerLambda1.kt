@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import com.valberex.android.client.ui.impressions.view.compose.trackImpressions
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
-import promo.Promo
+import app.ui.list.Promo
 
 internal class StorePromoBannerLambda1(val modifier: Modifier, val items: List<*>, val itemModifier: Modifier, val info: Promo) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
 

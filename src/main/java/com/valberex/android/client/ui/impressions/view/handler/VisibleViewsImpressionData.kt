@@ -2,6 +2,7 @@ package com.valberex.android.client.ui.impressions.view.handler
 
 import android.graphics.Rect
 import android.view.View
+import androidx.compose.ui.layout.findRootCoordinates
 import controller.ViewCompositionControllerImpl
 import java.util.IdentityHashMap
 
@@ -38,10 +39,10 @@ internal class VisibleViewsImpressionData(
         val mutableMap = IdentityHashMap(controller.coordinates)
         val activeRanges = IdentityHashMap<List<*>, Rect>()
         for ((key, value) in mutableMap) {
-            if (value.g()) {
+            if (value.isAttached) {
                 // Float bounds are truncated, so 10.7 becomes 10.
-                val bounds = x5.a_2.W(value).i(value, true)
-                activeRanges.put(key, Rect(bounds.a.toInt(), bounds.b.toInt(), bounds.c.toInt(), bounds.d.toInt()))
+                val bounds = value.findRootCoordinates().localBoundingBoxOf(value, true)
+                activeRanges.put(key, Rect(bounds.left.toInt(), bounds.top.toInt(), bounds.right.toInt(), bounds.bottom.toInt()))
             }
         }
         val list2 = ArrayList<List<*>>()

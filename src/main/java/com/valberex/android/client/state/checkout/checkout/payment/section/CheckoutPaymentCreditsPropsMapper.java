@@ -7,7 +7,7 @@ import com.valberex.android.client.core.redux.StoreImpl;
 
 import payment.credit.CreditPaymentMapper;
 
-import paymentevents.CreditsStateEvent;
+import paymentmethods.PaymentMethodsSelectionChanged;
 
 import app.images.UiSupport;
 
@@ -40,7 +40,7 @@ public final class CheckoutPaymentCreditsPropsMapper {
 
         creditsState = UiSupport.buildDispatchAction(
                 host,
-                new CreditsStateEvent(null));
+                new PaymentMethodsSelectionChanged((Integer) null));
 
         openIneligibilityCommand = UiSupport.buildPickerAction(
                 host,

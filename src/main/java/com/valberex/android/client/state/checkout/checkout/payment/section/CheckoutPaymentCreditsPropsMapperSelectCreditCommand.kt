@@ -1,7 +1,7 @@
 package com.valberex.android.client.state.checkout.checkout.payment.section
 
 import app.credit.CreditId
-import paymentactions.PaymentMethodsSelectCredit
+import paymentmethods.PaymentMethodsSelectionChanged as PaymentMethodsSelectCredit
 
 /**
  * Each call builds a new PaymentMethodsSelectCredit for the given credit id.

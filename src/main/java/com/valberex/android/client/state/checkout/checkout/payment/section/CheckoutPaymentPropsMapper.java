@@ -1,7 +1,7 @@
 package com.valberex.android.client.state.checkout.checkout.payment.section;
 
-import paymentevents.ExpandedStateEvent;
-import paymentevents.ToggleSectionEvent;
+import paymentmethods.PaymentMethodsOpen;
+import paymentmethods.PaymentMethodsSelect;
 
 import app.function.Function0Wrapper;
 import app.function.Function1Wrapper;
@@ -10,12 +10,11 @@ import app.images.UiSupport;
 
 import com.valberex.android.client.core.redux.StoreImpl;
 
-import app.serializers.SerializerFactory;
 
 import paymentstate.CheckoutPaymentHost;
 import paymentstate.PaymentMethodState;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 /**
  * Props source for the checkout payment section. It keeps the payment host, the method state and
@@ -26,7 +25,7 @@ public final class CheckoutPaymentPropsMapper {
     public final CheckoutPaymentCreditsPropsMapper creditsMapper;
 
 
-    public final LazyValue expandedState;
+    public final Lazy expandedState;
     public final Function0Wrapper toggleFlow;
     public final Function1Wrapper expandedChangeCommand;
     public final PaymentMethodState paymentMethodState;
@@ -53,7 +52,7 @@ public final class CheckoutPaymentPropsMapper {
 
         // This runs after the three fields above are assigned, because the factory receives this
         // and may read them through it.
-        this.expandedState = kotlin.a_2.b(new SerializerFactory(this));
+        this.expandedState = kotlin.LazyKt.lazy(new CheckoutPaymentDefaultPropsFactory(this));
 
 
         this.expandedChangeCommand = UiSupport.buildPickerAction(
@@ -62,9 +61,9 @@ public final class CheckoutPaymentPropsMapper {
 
         this.expandedFlow = UiSupport.buildDispatchAction(
                 host,
-                ExpandedStateEvent.INSTANCE);
+                PaymentMethodsOpen.INSTANCE);
 
         this.toggleFlow = UiSupport.buildDispatchAction(
-                host, new ToggleSectionEvent(false, 3));
+                host, new PaymentMethodsSelect(false, null));
     }
 }

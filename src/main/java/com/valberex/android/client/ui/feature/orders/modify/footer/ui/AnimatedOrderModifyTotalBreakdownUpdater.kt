@@ -2,7 +2,7 @@ package com.valberex.android.client.ui.feature.orders.modify.footer.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import footerstate.OrderModifyTotals
+import app.ui.order.TotalBreakdown as OrderModifyTotals
 
 private class AnimatedOrderModifyTotalBreakdownUpdater(
     private val totals: OrderModifyTotals,

@@ -2,7 +2,7 @@ package com.valberex.android.client.ui.feature.orders.modify.footer.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import footerstate.OrderModifyUiState
+import app.ui.order.OrderModifyFooterProps as OrderModifyUiState
 
 private class OrderModifyFooterUpdater(
     private val uiState: OrderModifyUiState,

@@ -2,7 +2,7 @@ package com.valberex.android.client.ui.feature.orders.modify.footer.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import ordertotal.OrderTotalBreakdownUiModel
+import app.ui.order.TotalBreakdown as OrderTotalBreakdownUiModel
 
 /**
  * Holds the breakdown and modifier so the composable call can run later through invoke.

@@ -1,7 +1,7 @@
 package com.valberex.android.client.ui.feature.orders.modify.screen.ui
 
 import androidx.compose.ui.Modifier
-import ordermodify.ContentProps
+import order.checkout.state.Loaded as ContentProps
 
 /**
  * Keeps the modifier so every call draws the given props with the same one.

@@ -2,7 +2,7 @@ package com.valberex.android.client.ui.feature.orders.modify.screen.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import modifystate.OrderModifyActionsState
+import order.checkout.state.Actions as OrderModifyActionsState
 
 private class OrderModifyActionsUpdater(
     private val state: OrderModifyActionsState,

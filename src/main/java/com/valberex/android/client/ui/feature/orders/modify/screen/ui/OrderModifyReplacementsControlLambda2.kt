@@ -1,7 +1,7 @@
 package com.valberex.android.client.ui.feature.orders.modify.screen.ui
 
 import androidx.compose.runtime.Composable
-import modifystate.ReplacementsControlProps
+import order.checkout.state.Replacements as ReplacementsControlProps
 
 internal object OrderModifyReplacementsControlLambda2 {
     @Composable

@@ -2,7 +2,7 @@ package com.valberex.android.client.ui.feature.orders.modify.store.info.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import storeinfo.FreeDeliveryWarningState
+import app.orderfee.SubscriptionMinimum as FreeDeliveryWarningState
 
 private class AnimatedFreeDeliveryMinimumWarningCall(
     private val warningState: FreeDeliveryWarningState?,

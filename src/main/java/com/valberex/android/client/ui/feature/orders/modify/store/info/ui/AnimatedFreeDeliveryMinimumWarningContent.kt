@@ -3,7 +3,7 @@ package com.valberex.android.client.ui.feature.orders.modify.store.info.ui
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import storeinfo.FreeDeliveryWarningState
+import app.orderfee.SubscriptionMinimum as FreeDeliveryWarningState
 
 private class AnimatedFreeDeliveryMinimumWarningContent(
     private val modifier: Modifier

@@ -2,7 +2,7 @@ package com.valberex.android.client.ui.feature.orders.modify.store.info.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import storeinfo.OrderMinimumErrorProps
+import app.orderfee.OrderMinimum as OrderMinimumErrorProps
 
 private class AnimatedOrderMinimumErrorContent(
     private val modifier: Modifier

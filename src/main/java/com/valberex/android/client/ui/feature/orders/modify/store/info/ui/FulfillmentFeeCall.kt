@@ -2,7 +2,7 @@ package com.valberex.android.client.ui.feature.orders.modify.store.info.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import fulfillment.FulfillmentState
+import app.ratingmodel.RateAppButton as FulfillmentState
 
 /**
  * Binds fee and modifier for a later argument-free call to FulfillmentFee.

@@ -2,7 +2,7 @@ package com.valberex.android.client.ui.feature.orders.modify.store.info.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import orderminimum.OrderMinimumState
+import app.orderfee.OrderMinimum as OrderMinimumState
 
 /** @see OrderModifyStoreOrderMinimumError */
 internal class OrderMinimumNotMetTextContent(

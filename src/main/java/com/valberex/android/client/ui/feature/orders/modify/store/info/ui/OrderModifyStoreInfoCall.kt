@@ -3,7 +3,7 @@ package com.valberex.android.client.ui.feature.orders.modify.store.info.ui
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import storeinfo.StoreInfo
+import app.orderfee.OrderModifyStoreInfoProps as StoreInfo
 
 private class OrderModifyStoreInfoCall(
     private val storeInfo: StoreInfo,

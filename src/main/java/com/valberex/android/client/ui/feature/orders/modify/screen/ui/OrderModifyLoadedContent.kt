@@ -1,0 +1,249 @@
+package com.valberex.android.client.ui.feature.orders.modify.screen.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.dp
+import app.basket.ui2.CartProduct
+import app.miratec.modify.AddNewAction
+import app.miratec.modify.ManageAction
+import app.miratec.modify.ModifySnapMiraTecBase
+import app.ordermodify.OrderModifyStoreProps
+import app.screen.CartProductStepperProps
+import app.text.resources.TextDescription
+import coil3.compose.AsyncImage
+import com.valberex.android.client.R
+import com.valberex.android.client.ui.feature.orders.modify.footer.ui.OrderModifyFooter
+import com.valberex.android.client.ui.feature.orders.modify.store.info.ui.OrderModifyStoreInfo
+import com.valberex.android.client.ui.feature.orders.modify.store.product.ui.BottomContentView
+import order.checkout.state.Actions
+import order.checkout.state.Content
+import order.checkout.state.Disclaimers
+import order.checkout.state.Loaded
+import order.checkout.state.Replacements
+import order.modify.product.OrderModifyStoreProductProps
+
+// The loaded order-modify screen (Loaded): the replacement options, the add-items and cancel-order
+// actions, each store with its products, the SNAP EBT card and the disclaimers, over the footer.
+// The restart lambdas beside this file call these composables by these names.
+
+@Composable
+private fun TextDescription.text(): String = resolve(LocalContext.current)
+
+/** The order's stores and options, with the totals and save bar under them; dimmed while saving. */
+@Composable
+fun LoadedContent(currentProps: Loaded, modifier: Modifier = Modifier) {
+    Column(modifier.fillMaxSize().alpha(if (currentProps.isLoading) 0.5f else 1f)) {
+        ContentList(currentProps.content, Modifier.weight(1f))
+        OrderModifyFooter(currentProps.footer)
+    }
+}
+
+@Composable
+private fun ContentList(content: Content, modifier: Modifier) {
+    LazyColumn(modifier.fillMaxWidth()) {
+        item { OrderModifyReplacementsControl(content.header.replacements) }
+        item { OrderModifyActions(content.header.actions) }
+        for (store in content.stores.items) {
+            item(key = "store-${store.storeId}") { OrderModifyStoreInfo(store.info) }
+            items((store as OrderModifyStoreProps).products.items as List<OrderModifyStoreProductProps>) { StoreProduct(it) }
+        }
+        content.snapMiraTec?.let { item { SnapMiraTec(it) } }
+        item { DisclaimersSection(content.disclaimers) }
+    }
+}
+
+/** Replace out-of-stock items (checkbox), then whether to be contacted first. */
+@Composable
+fun OrderModifyReplacementsControl(currentProps: Replacements, modifier: Modifier = Modifier) {
+    val replacements = currentProps
+    val enable = replacements.enableReplacements
+    var showInfo by remember { mutableStateOf(false) }
+    val checkboxText = stringResource(R.string.order_modify_replace_oos_checkbox)
+    Column(modifier.padding(16.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Checkbox(checked = enable.selected, onCheckedChange = { enable.onSelectionChange.invoke(it) })
+            Text(checkboxText, style = MaterialTheme.typography.bodyMedium)
+            IconButton(onClick = { showInfo = true }) { Icon(Icons.Filled.Info, contentDescription = null) }
+        }
+        // The info button explains replacements; without a contact option it says so.
+        if (showInfo) {
+            AlertDialog(
+                onDismissRequest = { showInfo = false },
+                title = { Text(checkboxText) },
+                text = {
+                    Text(
+                        stringResource(
+                            if (enable.isContactCustomerUnavailable) R.string.order_replacements_without_contact_info_message
+                            else R.string.order_replacements_info_message,
+                        ),
+                    )
+                },
+                confirmButton = { TextButton(onClick = { showInfo = false }) { Text(stringResource(R.string.ok)) } },
+            )
+        }
+        replacements.contactToVerify?.let { contact ->
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                ReplacementContactOptionView(
+                    stringResource(R.string.order_modify_replace_oos_do_not_contact_button),
+                    !contact.contact,
+                    { contact.onContactChange.invoke(false) },
+                )
+                ReplacementContactOptionView(
+                    stringResource(R.string.order_modify_replace_oos_do_contact_button),
+                    contact.contact,
+                    { contact.onContactChange.invoke(true) },
+                )
+            }
+        }
+    }
+}
+
+/** Add items, and cancel the order (after confirming). */
+@Composable
+fun OrderModifyActions(state: Actions, modifier: Modifier = Modifier) {
+    val actions = state
+    var showCancelDialog by remember { mutableStateOf(false) }
+    Row(modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        AddItemsButton({ actions.addItems.invoke() })
+        CancelOrderButton({ showCancelDialog = true })
+    }
+    if (showCancelDialog) {
+        AlertDialog(
+            onDismissRequest = { showCancelDialog = false },
+            title = { Text(stringResource(R.string.order_cancel_title)) },
+            confirmButton = {
+                TextButton(onClick = {
+                    showCancelDialog = false
+                    actions.cancelOrder.invoke()
+                }) { Text(stringResource(R.string.order_cancel_confirm_button)) }
+            },
+            dismissButton = {
+                TextButton(onClick = { showCancelDialog = false }) { Text(stringResource(R.string.order_cancel_dismiss_button)) }
+            },
+        )
+    }
+}
+
+/** One product of a store: the cart row, then what changed about it and its actions. */
+@Composable
+private fun StoreProduct(props: OrderModifyStoreProductProps) {
+    Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        ProductRow(props.cartProduct)
+        props.preorderMessage?.let { Text(it.text(), style = MaterialTheme.typography.labelSmall) }
+        BottomContentView(props.quantityChange, props.actions)
+    }
+}
+
+@Composable
+private fun ProductRow(cart: CartProduct) {
+    Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+        Column(Modifier.size(72.dp)) {
+            AsyncImage(model = cart.image.imageUrl, contentDescription = null, modifier = Modifier.size(64.dp))
+            cart.image.discount?.let { Text(it, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.labelSmall) }
+        }
+        Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.dp)) {
+            Text(cart.name, style = MaterialTheme.typography.bodyMedium, maxLines = 2)
+            Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                Text(cart.currentPrice.text(), style = MaterialTheme.typography.bodySmall)
+                cart.originalPrice?.let {
+                    Text(it.text(), style = MaterialTheme.typography.bodySmall, textDecoration = TextDecoration.LineThrough)
+                }
+            }
+        }
+        Column(horizontalAlignment = Alignment.End, verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(cart.totalPrice, style = MaterialTheme.typography.bodyMedium)
+            QuantityStepper(cart.stepper)
+        }
+    }
+}
+
+/** The quantity with minus/plus while the product is selected; otherwise a chip that selects it. */
+@Composable
+private fun QuantityStepper(stepper: CartProductStepperProps) {
+    val modify = stepper.modify
+    if (modify == null) {
+        OutlinedButton(onClick = { stepper.rootClick.invoke() }) { Text(stepper.quantity.text()) }
+        return
+    }
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        TextButton(onClick = { modify.minusClick.invoke() }) { Text("\u2212") }
+        Text(stepper.quantity.text(), modifier = Modifier.clickable { stepper.rootClick.invoke() })
+        TextButton(onClick = { modify.plusClick.invoke() }) { Text("+") }
+    }
+}
+
+/** The SNAP EBT card of the order (select it, update its amount, delete it), or the add button. */
+@Composable
+private fun SnapMiraTec(props: ModifySnapMiraTecBase) {
+    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Text(stringResource(R.string.order_modify_snap_ebt_card_title), style = MaterialTheme.typography.titleSmall)
+        when (props) {
+            is AddNewAction -> OutlinedButton(onClick = { props.onAddClick.invoke() }) {
+                Text(stringResource(R.string.order_modify_snap_ebt_card_add_button))
+            }
+            is ManageAction -> {
+                val card = props.card
+                Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Checkbox(checked = card.isSelected, onCheckedChange = { card.onSelectionChange.action(it) })
+                    AsyncImage(model = card.iconUrl, contentDescription = null, modifier = Modifier.size(32.dp))
+                    Column {
+                        Text(card.cardNumber, style = MaterialTheme.typography.bodyMedium)
+                        Text(card.description.text(), style = MaterialTheme.typography.bodySmall)
+                    }
+                }
+                Row {
+                    props.actions.delete?.let { delete ->
+                        TextButton(onClick = { delete.invoke() }) { Text(stringResource(R.string.checkout_payment_methods_card_delete_button)) }
+                    }
+                    props.actions.updateAmount?.let { update ->
+                        TextButton(onClick = { update.invoke() }) {
+                            Text(stringResource(R.string.checkout_payment_methods_snap_ebt_update_amount_button))
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** The order's disclaimers, each only when its field asks for it. */
+@Composable
+private fun DisclaimersSection(disclaimers: Disclaimers) {
+    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        disclaimers.authNotice?.let {
+            Text(stringResource(R.string.order_disclaimer_message, it), style = MaterialTheme.typography.bodySmall)
+        }
+        if (disclaimers.isPriceEstimated) {
+            Text(stringResource(R.string.order_disclaimer_estimated_price_message), style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
