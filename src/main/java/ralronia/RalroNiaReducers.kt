@@ -1,6 +1,7 @@
 package ralronia
 
-import account.CombinedReducer
+import app.orders2.getValue
+import com.valberex.android.client.core.redux.GenericReducer
 import app.analytics.MerchantCarousel
 import app.store.ProductMapper
 import app.store.status.SimpleStorePreview
@@ -38,7 +39,4 @@ private val storeMapper = { storesTab: StoresTab, action: RalroNiaProductsDto ->
  */
 private val filterMapper = ProductMapper()
 
-val Reduce.ralroNia by CombinedReducer<RalroNiaState> {
-    // Only the stores tab is updated here, through storeMapper.
-    storesTab(storeMapper)
-}
+val Reduce.ralroNia: GenericReducer<RalroNiaState> by ralroNiaSliceReducer

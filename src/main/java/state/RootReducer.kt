@@ -64,6 +64,7 @@ import resetpassword.resetPasswordNewPasswordInput
 import signin.signIn
 import signup.signUpForm
 import storebasket.storeBasket
+import ralronia.ralroNia
 
 /**
  * The store's root reducer (what StoreImpl gets through functions.ReducerFunction): each slice of
@@ -78,9 +79,6 @@ import storebasket.storeBasket
  * reducer in this program).
  *
  * mainState is reduced by its product counter only (MainReducers.kt's other rules wait).
- *
- * Waiting (carried over unchanged until their slice reducer compiles):
- * ralroNiaState.
  */
 val stateKeyFactory: Reducer<AppState> = Reducer { state, action ->
     state.copy(
@@ -98,6 +96,7 @@ val stateKeyFactory: Reducer<AppState> = Reducer { state, action ->
         basketCheckoutOutOfStockState = Reduce.basketCheckoutOutOfStock.reduce(state.basketCheckoutOutOfStockState, action),
         basketOrderMinimumState = Reduce.basketOrderMinimum.reduce(state.basketOrderMinimumState, action),
         accountInfoState = Reduce.accountInfo.reduce(state.accountInfoState, action),
+        ralroNiaState = Reduce.ralroNia.reduce(state.ralroNiaState, action),
         aboutYouState = Reduce.aboutYou.reduce(state.aboutYouState, action),
         changePasswordState = Reduce.changePassword.reduce(state.changePasswordState, action),
         accountPaymentInfoState = Reduce.accountPaymentInfo.reduce(state.accountPaymentInfoState, action),

@@ -17,4 +17,12 @@ public final class StringUtils {
     public static CharSequence trim(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
+
+    /**
+     * Index of the first [other] in [text] from [startIndex] (-1 if absent), as StringsKt.indexOf;
+     * the last argument is the defaults mask of the Kotlin call and is not used.
+     */
+    public static int indexOf(CharSequence text, String other, int startIndex, boolean ignoreCase, int defaults) {
+        return kotlin.text.StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
 }

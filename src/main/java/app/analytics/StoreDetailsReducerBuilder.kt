@@ -2,14 +2,16 @@ package app.analytics
 
 import app.pricing2.ItemKey
 import app.store.StoreProduct
+import app.store.ProductMapper
+import com.valberex.android.client.services.store.dto.StoreProductDto
 import com.valberex.android.client.core.redux.GenericReducer
 
 /**
  * Builds the two reducers of the store-details slice (one [StoreDetailsState] per opened store):
  * [concrete] for the actions addressed to one store's component, [any] for the actions every
  * store's state sees (a store or a product marked or unmarked as favorite).
- * Not reduced here yet: the store home response and the product pages (LoadingDataSucceeded,
- * ProductsLoaded, Loading*GroupDataSuccess, LoadAdditionalMerchant*Success), which need the
+ * The store home response and the product pages (LoadingDataSucceeded,
+ * ProductsLoaded, Loading*GroupDataSuccess, LoadAdditionalMerchant*Success) are reduced with the
  * product mapping of StoreDetailsReducers.kt (reduceStoreLoaded, app.store.ProductMapper).
  */
 class StoreDetailsReducerBuilder {
@@ -53,6 +55,27 @@ class StoreDetailsReducerBuilder {
                 state.copy(bannersInfo = state.bannersInfo.copy(promoBannersConfig = config?.copy(selectedPromoCode = null)))
             }
             is LoadingStatusChanged -> state.copy(loadingStatus = action.status)
+            // The store home: reduced with the submitted query, not the typed one.
+            is LoadingDataSucceeded -> reduceStoreLoaded(state, action.storeDto, action.greenBannerDto, search.submittedQuery)
+            // A further page of the store's products goes after those already held.
+            is ProductsLoaded -> state.copy(
+                products = withProducts(state.products, action.getNewItems()),
+                remaining = action.getRemaining(),
+            )
+            is LoadingAdditionalGroupDataSuccess<*> -> state.copy(
+                groupsInfo = withGroupProducts(state.groupsInfo, action.groupId, action.newItems, action.remaining),
+            )
+            is LoadingAdditionalAttributeGroupDataSuccess -> state.copy(
+                attributeGroupsInfo = withGroupProducts(state.attributeGroupsInfo, action.attributeId, action.newItems, action.remaining),
+            )
+            is LoadAdditionalMerchantCarouselsSuccess -> {
+                @Suppress("UNCHECKED_CAST")
+                val carousels = merchantsMapper.mapMerchantCarousels(action.response.merchantCarousels) as Map<String, MerchantCarousel>
+                state.copy(merchantCarousels = state.merchantCarousels + carousels, remaining = action.response.subStoresRemaining)
+            }
+            is LoadAdditionalMerchantProductsSuccess -> updateEntry(state, action.merchantStoreName) { carousel ->
+                MerchantCarousel(carousel.store, withProducts(carousel.products, action.products), action.remaining, false)
+            }
             // The middleware sets the loading status around each fetch.
             is LoadingFailedStoreUnavailable -> state.copy(isUnavailable = true)
             is RetryFetchStoreData -> state.copy(isUnavailable = false)
@@ -90,6 +113,26 @@ class StoreDetailsReducerBuilder {
     fun concrete(): GenericReducer<StoreDetailsState> = concreteReducer
 
     fun any(): GenericReducer<StoreDetailsState> = anyReducer
+
+    private val productMapper = ProductMapper()
+
+    private val merchantsMapper = StoreHomeMerchantsMapper()
+
+    /** The products with the new page's products (StoreProductDto) added after them, keyed by store product id. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <K> withProducts(products: Map<K, *>, newItems: List<*>): Map<K, StoreProduct> {
+        val map = LinkedHashMap(products as Map<ItemKey, StoreProduct>)
+        productMapper.fillProductMap(newItems as List<StoreProductDto>, map)
+        return map as Map<K, StoreProduct>
+    }
+
+    /** The group's products with the new page added, its remaining count and paging done; an unknown id leaves the map as it is. */
+    private fun withGroupProducts(groups: Map<Int, GroupInfo>, id: Int, newItems: List<*>, remaining: Int): Map<Int, GroupInfo> {
+        val group = groups[id] ?: return groups
+        val map = LinkedHashMap(groups)
+        map[id] = group.copy(products = withProducts(group.products, newItems), remaining = remaining, isPaginating = false)
+        return map
+    }
 
     /** Marks the group as loading its next page; an unknown id leaves the map as it is. */
     private fun paginating(groups: Map<Int, GroupInfo>, id: Int): Map<Int, GroupInfo> {

@@ -9,6 +9,7 @@ import com.valberex.android.client.core.redux.GenericReducer
 import com.valberex.android.client.core.redux.Reduce
 import com.valberex.android.client.services.banner.BannerDto
 import com.valberex.android.client.services.store.dto.StoreHomeDto
+import app.promo2.StoreBannerMapper
 import java.util.Locale
 import kotlin.properties.ReadOnlyProperty
 
@@ -50,9 +51,9 @@ public fun updateEntry(state: StoreDetailsState,
 public fun updateGroup(state: GroupInfo, action: ProductFavoriteChanged): GroupInfo {
     val product = state.products[ItemKey(action.storeProductId)]
     if (product == null) return state
-    val updated = product.withFavorite(action.isFavorite)
+    val updated = StoreDetailsProduct.withFavorite(product as StoreDetailsProduct, action.isFavorite)
     val map: MutableMap<ItemKey, StoreDetailsProduct> = mutableMapOf()
-    map.putAll(state.products)
+    map.putAll(state.products as Map<ItemKey, StoreDetailsProduct>)
     map[ItemKey(action.storeProductId)] = updated
     return state.copy(products = map)
 }
@@ -62,9 +63,8 @@ public fun reduceStoreLoaded(state: StoreDetailsState,
                              dto: BannerDto?,
                              searchTerm: String?): StoreDetailsState {
     val subHeader = storeDto.storeSubHeader
-    val merchantCarousels = mapper.mapMerchantCarousels(storeDto.merchantCarousels)
-    // Aisles the mapper cannot convert are dropped, not kept as blanks.
-    val aisles = storeDto.aisles.asSequence().mapNotNull { mapper.toAisle(it) }.toList()
+    @Suppress("UNCHECKED_CAST")
+    val merchantCarousels = mapper.mapMerchantCarousels(storeDto.merchantCarousels) as Map<String, MerchantCarousel>
     // Featured aisles without an id are skipped; a missing image becomes an empty string.
     val tiles = storeDto.featuredAisles.mapNotNull { aisle ->
         val aisleId = aisle.id
@@ -81,7 +81,7 @@ public fun reduceStoreLoaded(state: StoreDetailsState,
         for (it in filterGroupings) {
             map[it.id] = GroupInfo(it.id,
                 it.name,
-                mapper.productMapper.toStoreDetailsProductMap(it.productTiles),
+                mapper.productMapper.toProductMap(it.productTiles),
                 it.remaining,
                 false)
         }
@@ -97,7 +97,7 @@ public fun reduceStoreLoaded(state: StoreDetailsState,
             // These groups are keyed by type, not id, unlike the filter groups above.
             map[it.type] = GroupInfo(it.type,
                 it.name,
-                mapper.productMapper.toStoreDetailsProductMap(it.productTiles),
+                mapper.productMapper.toProductMap(it.productTiles),
                 it.remaining,
                 false)
         }
@@ -108,7 +108,7 @@ public fun reduceStoreLoaded(state: StoreDetailsState,
     // A null searchTerm keeps the previously loaded query.
     val searchState = if (searchTerm != null) state.search.copy(loadedQuery = searchTerm) else state.search
     val mapNotNull = storeDto.banners.mapNotNull { banner ->
-        mapper.bannerMapper.toBanner(banner, dto?.headerText)
+        StoreBannerMapper.toBanner(banner, dto?.headerText)
     }
     val storeType = subHeader.storeType
     val bottom = subHeader.bottom
@@ -117,7 +117,7 @@ public fun reduceStoreLoaded(state: StoreDetailsState,
     val status = StoreStatusMapper.toStoreStatus(storeDto.storeStatus)
     val parentStore = storeDto.parentStore?.let {
         // Only the last URL path segment is kept, e.g. "stores/abc" gives "abc".
-        ParentStore(it.url.split("/").last(), it.id, it.name)
+        ParentStore(it.url.split("/").last(), it.name, it.type)
     }
     // The expanded flag survives reloads; with no previous sub-stores it starts collapsed.
     val subStores = SubStores(storeDto.subStores?.stores?.map { it.toStoreInfo() } ?: emptyList(),
@@ -133,26 +133,25 @@ public fun reduceStoreLoaded(state: StoreDetailsState,
         storeType = subHeader.storeType,
         storeStatus = status,
         parentStore = parentStore,
-        nextAvailablePickup = subHeader.nextAvailablePickup,
-        nextAvailablePickupShort = subHeader.nextAvailablePickupShort,
+        nextAvailableDelivery = subHeader.nextAvailableDeliveryShort,
+        nextAvailablePickup = subHeader.nextAvailablePickupShort,
         favorite = subHeader.favorite,
         mercatoReviews = bottom.mercatoReviews,
         subStores = subStores,
         merchantCarousels = merchantCarousels,
-        aboutStoreEntries = fields.associateBy { it.title.lowercase(Locale.US) },
+        aboutStoreEntries = fields.associateBy { it.name.lowercase(Locale.US) },
         search = searchState,
-        aisles = aisles,
         categories = tiles,
-        attributes = mapper.productMapper.toStoreDetailsProductMap(storeDto.products),
+        products = mapper.productMapper.toProductMap(storeDto.products),
         remaining = remaining,
-        filterGroupsInfo = filterGroups,
-        attributeGroupsInfo = groups,
-        quickInfo = bottom.quickInfo?.text,
-        description = storeDto.description,
+        attributeGroupsInfo = filterGroups,
+        groupsInfo = groups,
+        address = bottom.quickInfo?.address,
+        phoneNumber = storeDto.storePhone,
         deliveryFeeInfo = if (deliveryFeeInfo != null) DeliveryFeeInfo(deliveryFeeInfo.deliveryFee, deliveryFeeInfo.deliveryFeeWithGreen) else null,
-        pickupByAppOnly = storeDto.pickupByAppOnly,
+        isGreenSubscriptionActive = storeDto.hasSubscription,
         bannersInfo = bannersInfo,
-        showFreeDeliveryBanner = storeDto.showFreeDeliveryBanner,
-        freeDeliveryBannerInfo = mapper.freeDeliveryBannerMapper.toFreeDeliveryBannerInfo(storeDto.freeDeliveryBanners)
+        isSnapEligible = storeDto.acceptSnap,
+        isInfoLoaded = true,
     )
 }

@@ -32,7 +32,7 @@ public final class StoreHomeMerchantsMapper {
             String storeHomeUrl = merchantCarouselDto.getStoreHomeUrl();
             storeHomeUrl.getClass();
             // This slug becomes the map key below.
-            String slug = (String) z20.m_2.Q(x30.l.Z(storeHomeUrl, new String[]{"/"}, 0, 6));
+            String slug = (String) CollectionsKt.last(kotlin.text.StringsKt.split(storeHomeUrl, new String[]{"/"}, false, 0));
             String type = merchantCarouselDto.getType();
             String name = merchantCarouselDto.getName();
             String logoImageUrl = merchantCarouselDto.getLogoImageUrl();
@@ -54,7 +54,7 @@ public final class StoreHomeMerchantsMapper {
         // Entries follow input order. When two carousels share a slug, the key keeps its first
         // position, but the later carousel replaces the value.
         for (Object next : arrayList) {
-            linkedHashMap2.put(((MerchantCarousel) next).store.slug, next);
+            linkedHashMap2.put(((MerchantCarousel) next).store.getSearchStoreName(), next);
         }
         return linkedHashMap2;
     }

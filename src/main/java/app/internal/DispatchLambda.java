@@ -226,13 +226,8 @@ public final class DispatchLambda implements Function1 {
                 DescriptorBuilder.element(builder, "value", kSerializer2.getDescriptor());
                 return Unit.INSTANCE;
             case 13:
-                RalroNiaConnector ralroNiaConnector = (RalroNiaConnector) this.first;
-                StoreResultsEvent storeResultsEvent = (StoreResultsEvent) this.second;
-                boolean it8 = ((Boolean) obj).booleanValue();
-                // The third argument is always the empty string. The flag passed along is the new
-                // value received.
-                ralroNiaConnector.store.dispatch(new ChangeStoreIsFavorite(storeResultsEvent, it8, ""));
-                return Unit.INSTANCE;
+                // The forking search's store favourite toggle, moved to its own class.
+                return new storecommands.StoreCommandLambda(this.kind, this.first, this.second).invoke(obj);
             case 14:
                 ContainerModifier m0 = (ContainerModifier) this.first;
                 ContainerModifier m2 = (ContainerModifier) this.second;

@@ -8,15 +8,23 @@ import androidx.navigation.compose.composable
 import app.cancellation.GreenCancelMembershipDestination
 import app.cancellation.GreenCancelMembershipProps
 import app.discount.content.GreenNewCancellationRefundOfferDestination
+import app.green.membership.GreenManageMembershipProps
+import app.green.membership.ManageMembershipDestination
 import app.membership.savings.GreenEndMembershipDestination
+import app.symetia.SymeTiaPaymentsListDestination
+import app.symetia.SymeTiaPaymentsListProps
 import com.valberex.android.client.state.green.management.cancel.GreenCancelMembershipConnector
 import com.valberex.android.client.state.green.management.end.GreenEndMembershipConnector
+import com.valberex.android.client.state.green.management.manage.GreenManageMembershipConnector
 import com.valberex.android.client.state.green.management.new_cancellation.refund.offer.GreenNewCancellationRefundOfferConnector
+import com.valberex.android.client.state.green.management.payments.SymeTiaPaymentsListConnector
 import com.valberex.android.client.state.green.management.status.SymeTiaStatusConnector
 import com.valberex.android.client.ui.base.toolbar.ToolbarConfig
 import com.valberex.android.client.ui.feature.green.management.cancel.screen.GreenCancelMembershipContent
 import com.valberex.android.client.ui.feature.green.management.end.screen.GreenEndMembershipScreen
+import com.valberex.android.client.ui.feature.green.management.manage.screen.GreenManageMembershipScreen
 import com.valberex.android.client.ui.feature.green.management.new_cancellation.refund.offer.screen.GreenNewCancellationRefundOfferContent
+import com.valberex.android.client.ui.feature.green.management.payments.screen.SymeTiaPaymentsListContent
 import com.valberex.android.client.ui.feature.green.management.status.screen.SymeTiaStatusContent
 import discount.DiscountContentProps
 import org.koin.androidx.compose.koinViewModel
@@ -29,7 +37,7 @@ import symetia.SymeTiaStatusProps
  * The screens of the green (membership) management flow, nested under SymeTiaFlowDestination.
  * Only the screens the program has are added: the membership status (the flow's start, which
  * the cancellation screens return to through BackToStart), the cancel-membership form, the
- * end-membership savings page and the refund offer. The payments list, manage, the
+ * end-membership savings page, the refund offer, manage and the payments list. The
  * new-cancellation start and the downgrade and refund-redeem screens have no screen yet. The screens move on and close
  * the flow through the store; [onNavigate] is the graph's navigate handle.
  */
@@ -39,6 +47,8 @@ class GreenManagementGraph(val onNavigate: () -> Unit) : (NavGraphBuilder) -> Un
         builder.composable<GreenCancelMembershipDestination> { GreenCancelMembershipScreen() }
         builder.composable<GreenEndMembershipDestination> { GreenEndMembershipRoute(onNavigate) }
         builder.composable<GreenNewCancellationRefundOfferDestination> { GreenNewCancellationRefundOfferScreen() }
+        builder.composable<ManageMembershipDestination> { GreenManageMembershipRoute(onNavigate) }
+        builder.composable<SymeTiaPaymentsListDestination> { SymeTiaPaymentsListRoute(onNavigate) }
     }
 }
 
@@ -70,4 +80,20 @@ private fun GreenEndMembershipRoute(onNavigate: () -> Unit, viewModel: GreenEndM
 private fun GreenNewCancellationRefundOfferScreen(viewModel: GreenNewCancellationRefundOfferConnector = koinViewModel()) {
     val props by rememberStoreState<DiscountContentProps>(viewModel)
     GreenNewCancellationRefundOfferContent(props)
+}
+
+/** Manage membership: change the paying card or end the membership; its back goes up. */
+@Composable
+private fun GreenManageMembershipRoute(onNavigate: () -> Unit, viewModel: GreenManageMembershipConnector = koinViewModel()) {
+    val props by rememberStoreState<GreenManageMembershipProps>(viewModel)
+    val toolbar = remember(onNavigate) { ToolbarConfig(onBackClick = onNavigate) }
+    GreenManageMembershipScreen(toolbar, props)
+}
+
+/** The membership's saved cards: pick one and save it, or add a card; its back goes up. */
+@Composable
+private fun SymeTiaPaymentsListRoute(onNavigate: () -> Unit, viewModel: SymeTiaPaymentsListConnector = koinViewModel()) {
+    val props by rememberStoreState<SymeTiaPaymentsListProps>(viewModel)
+    val toolbar = remember(onNavigate) { ToolbarConfig(onBackClick = onNavigate) }
+    SymeTiaPaymentsListContent(props, toolbar)
 }

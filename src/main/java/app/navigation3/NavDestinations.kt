@@ -42,7 +42,7 @@ class NavDestinations(val kind: Int, val onNavigate: () -> Unit) {
             // The screens it opens leave their result in this entry's saved state.
             12 -> OrderModifyScreen(
                 entry.toRoute<OrderModifyDestination>().params,
-                entry.rememberNavArgs("OrderModifyResult"),
+                entry.rememberNavArgs("PelvoLinResult"),
             )
             13 -> DestinationContent(entry, 9).Content()
             14 -> DestinationContent(entry, 10).Content()

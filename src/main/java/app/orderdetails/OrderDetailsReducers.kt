@@ -84,21 +84,6 @@ val Reduce.concrete: GenericReducer by Reduce(
   }
 }
 
-fun OrderDetailsState.updateCourierStatus(orderId: Int, status: DugCustomerStatus): OrderDetailsState {
-  // Leaves state untouched when the order has no tracking entry or no pickup status.
-  val trackingStatus = storeOrderTrackingStatus[orderId] ?: return this
-  val otherDugStatus = trackingStatus.dugStatus ?: return this
-
-  return copy(
-    storeOrderTrackingStatus = LinkedHashMap(storeOrderTrackingStatus)
-      .also {
-        it[orderId] = trackingStatus.copy(
-          dugStatus = otherDugStatus.copy(customerStatus = status)
-        )
-      }
-  )
-}
-
 fun OrderDetailsState.withOrderDetails(
   dto: OrderDetailsDto,
   storesProducts: Map<Int, List<Product>>,

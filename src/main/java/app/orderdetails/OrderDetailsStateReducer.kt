@@ -8,6 +8,7 @@ import com.valberex.android.client.core.redux.Reduce
 import com.valberex.android.client.services.orders.dto.OrderDetailsDto
 import com.valberex.android.client.services.orders.dto.OrderTrackingDto
 import com.valberex.android.client.state.dug.status.DugCustomerStatus
+import dug.DugCustomerStatusChanged
 import java.time.Instant
 import java.util.Locale
 import kotlin.properties.ReadOnlyProperty
@@ -64,6 +65,11 @@ fun reduceOrderDetailsAny(): GenericReducer<OrderDetailsState> = GenericReducer<
     } else {
       state
     }
+  }
+  // A pickup customer's new status (the DUG flow) reaches the entries of that order: the store order's
+  // DUG status follows it.
+  .on<DugCustomerStatusChanged> { action, state ->
+    if (state.details?.order?.orderNumber == action.orderId) state.updateCourierStatus(action.storeId, action.status) else state
   }
 
 val Reduce.orderDetails: GenericReducer<OrderDetailsState> by ReadOnlyProperty<Reduce, GenericReducer<OrderDetailsState>> { _, _ ->
@@ -132,4 +138,19 @@ private fun customerStatusOf(status: String): DugCustomerStatus? = when (status)
   "arrived" -> DugCustomerStatus.Arrived
   "on_the_way" -> DugCustomerStatus.OnTheWay
   else -> null
+}
+
+fun OrderDetailsState.updateCourierStatus(orderId: Int, status: DugCustomerStatus): OrderDetailsState {
+  // Leaves state untouched when the order has no tracking entry or no pickup status.
+  val trackingStatus = storeOrderTrackingStatus[orderId] ?: return this
+  val otherDugStatus = trackingStatus.dugStatus ?: return this
+
+  return copy(
+    storeOrderTrackingStatus = LinkedHashMap(storeOrderTrackingStatus)
+      .also {
+        it[orderId] = trackingStatus.copy(
+          dugStatus = otherDugStatus.copy(customerStatus = status)
+        )
+      }
+  )
 }

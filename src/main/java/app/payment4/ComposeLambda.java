@@ -191,18 +191,8 @@ public final class ComposeLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                RalroNiaConnector connector = (RalroNiaConnector) this.captured;
-                StoreProduct product = (StoreProduct) obj;
-                int position = ((Integer) obj2).intValue();
-                // Calling getClass throws NullPointerException if the product is null.
-                product.getClass();
-                StoresTab storesTab = connector.store.state.ralroNia.storesTab;
-                ProductDetailsParams productDetailsParams = new ProductDetailsParams(product, null, null);
-                // The position is passed one-based: the first product, at position 0, is reported
-                // as 1.
-                ProductPreorderActions.openProductDetails(connector.store, productDetailsParams, product, position + 1, storesTab.query,
-                        "search-stores:store-card");
-                return Unit.INSTANCE;
+                // The forking search's product tap, moved to its own class.
+                return new productcommands.ProductCommandLambda(this.captured, this.tag).invoke(obj, obj2);
             case 6:
                 StoreDeliveryFeeDialog storeDeliveryFeeDialog = (StoreDeliveryFeeDialog) this.captured;
                 Composer composer5 = (Composer) obj;

@@ -2,7 +2,7 @@ package app.promo2;
 
 import app.store.status.SimpleStorePreview;
 import com.valberex.android.client.services.store.dto.StoreBannerDto;
-import textutils.StringUtils;
+import text.StringUtils;
 
 public final class StoreBannerMapper {
 
@@ -12,8 +12,8 @@ public final class StoreBannerMapper {
      */
     public static PromoItem toBanner(StoreBannerDto dto, String str2) {
         dto.getClass();
-        StoreBannerDto.DataDto dto7 = dto.data;
-        String s = dto.type;
+        StoreBannerDto.DataDto dto7 = dto.getData();
+        String s = dto.getType();
 
         // Switching on hashCode only narrows the choice. Each case still checks equals, because
         // different strings can share a hash.
@@ -23,7 +23,7 @@ public final class StoreBannerMapper {
                 if (!s.equals("green") || str2 == null || StringUtils.isBlank(str2)) {
                     break;
                 }
-                String str4 = dto.cta;
+                String str4 = dto.getCta();
                 if (str4 == null) {
                     break;
                 }
@@ -33,32 +33,32 @@ public final class StoreBannerMapper {
                 if (!s.equals("promo") || dto7 == null) {
                     break;
                 }
-                StoreBannerDto.DataDto.PromoBannerInfoDto dto6 = dto7.promoTitleView;
+                StoreBannerDto.DataDto.PromoBannerInfoDto dto6 = dto7.getPromoTitleView();
                 if (dto6 == null) {
                     break;
                 }
                 // A promo needs an id and a promo code. It also needs a store with an id, an
                 // alphabetical id and a name; a missing store type or image URL falls back to "".
-                Integer integer = dto7.promoId;
+                Integer integer = dto7.getPromoId();
                 if (integer != null) {
                     int promoId = integer;
-                    String str11 = dto7.promoCode;
+                    String str11 = dto7.getPromoCode();
                     if (str11 == null) {
                         break;
                     }
-                    StoreBannerDto.DataDto.StoreDto dto4 = dto7.store;
+                    StoreBannerDto.DataDto.StoreDto dto4 = dto7.getStore();
                     SimpleStorePreview sra;
                     if (dto4 != null) {
-                        Integer integer2 = dto4.storeId;
+                        Integer integer2 = dto4.getStoreId();
                         if (integer2 != null) {
                             int storeId = integer2;
-                            String str8 = dto4.alphabeticalId;
+                            String str8 = dto4.getAlphabeticalId();
                             if (str8 != null) {
-                                String str7 = dto4.storeType;
+                                String str7 = dto4.getStoreType();
                                 String storeType = str7 == null ? "" : str7;
-                                String str9 = dto4.storeName;
+                                String str9 = dto4.getStoreName();
                                 if (str9 != null) {
-                                    String str10 = dto4.storeImageURL;
+                                    String str10 = dto4.getStoreImageURL();
                                     String imageUrl = str10 == null ? "" : str10;
                                     sra = new SimpleStorePreview(storeId, str8, storeType, str9, imageUrl);
                                 } else {
@@ -76,14 +76,14 @@ public final class StoreBannerMapper {
                     if (sra == null) {
                         break;
                     }
-                    String title = dto6.title;
-                    String str = dto6.subTitleWithStoreName;
+                    String title = dto6.getTitle();
+                    String str = dto6.getSubTitleWithStoreName();
                     // For "Get 10% off with SAVE10" and code SAVE10, the promo subtitle becomes
                     // "Get 10% off with".
-                    String subTitleWithPromo = dto6.subTitleWithPromo;
+                    String subTitleWithPromo = dto6.getSubTitleWithPromo();
                     // Keeps only the subtitle text that precedes the promo code.
                     String str3 = StringUtils.trim(subTitleWithPromo.substring(0, StringUtils.indexOf(subTitleWithPromo, str11, 0, false, 6))).toString();
-                    String expirationTitle = dto6.expirationTitle;
+                    String expirationTitle = dto6.getExpirationTitle();
                     return new PromoDetails(sra, title, str, str3, promoId, str11, expirationTitle);
                 }
                 break;
@@ -92,20 +92,20 @@ public final class StoreBannerMapper {
                 if (!s.equals("active_order") || dto7 == null) {
                     break;
                 }
-                StoreBannerDto.DataDto.OrderDto dto5 = dto7.order;
+                StoreBannerDto.DataDto.OrderDto dto5 = dto7.getOrder();
                 if (dto5 == null) {
                     break;
                 }
-                String title = dto7.title;
+                String title = dto7.getTitle();
                 if (title == null) {
                     break;
                 }
-                String str5 = dto7.cta;
+                String str5 = dto7.getCta();
                 if (str5 == null) {
                     break;
                 }
                 // An active-order banner needs the order id in addition to title and cta.
-                Integer str6 = dto5.id;
+                Integer str6 = dto5.getId();
                 if (str6 != null) {
                     return new SingleBanner(title, str5, new OrderId(str6.intValue()));
                 }
@@ -116,11 +116,11 @@ public final class StoreBannerMapper {
                 if (!s.equals("few_active_orders") || dto7 == null) {
                     break;
                 }
-                String title = dto7.title;
+                String title = dto7.getTitle();
                 if (title == null) {
                     break;
                 }
-                String str12 = dto7.cta;
+                String str12 = dto7.getCta();
                 if (str12 == null) {
                     break;
                 }

@@ -22,7 +22,7 @@ data class LoadedSubscriptionState(
     val outOfNetworkDiscount: Double?,
     val numberOfDeliveries: Int?,
     val distance: String,
-    val paymentMethods: Map<String, String>,
+    val paymentMethods: Map<Int, PaymentMethod>,
     val backendSelectedPayment: Int,
     val userSelectedPaymentId: Int,
     val subscriptionId: Int,

@@ -56,6 +56,10 @@ private val symeTiaReducer: GenericReducer<SymeTiaState> = GenericReducer<SymeTi
     .on<SymeTiaUpdatePaymentLoading> { action, state ->
         state.updateLoaded { it.copy(isUpdatePaymentLoading = action.isLoading) }
     }
+    // The card picked in the payments list, saved by its save command.
+    .on<solberex.SymeTiaSelectPaymentAction> { action, state ->
+        state.updateLoaded { it.copy(userSelectedPaymentId = action.id) }
+    }
 
 private fun SymeTiaState.updateLoaded(update: (LoadedSubscriptionState) -> LoadedSubscriptionState): SymeTiaState =
     (data as? LoadedSubscriptionState)?.let { SymeTiaState(update(it)) } ?: this
@@ -70,8 +74,8 @@ private fun loadedState(action: SymeTiaGreenLoaded, previous: LoadedSubscription
         monthlyPrice = plan.annualMonthlyAmount,
         numberOfStoresAvailable = plan.numberOfStores,
         zip = plan.zip,
-        // The images the load was asked to keep, else the plan's store previews.
-        storeImages = action.storeImages ?: plan.storesPreview?.stores?.map { it.logoUrl }.orEmpty(),
+        // The images the load was asked to keep, else the plan's store previews (until its stores load).
+        storeImages = action.storeImages?.takeIf { it.isNotEmpty() } ?: plan.storesPreview?.stores?.map { it.logoUrl }.orEmpty(),
         outOfNetworkStores = previous?.outOfNetworkStores.orEmpty(),
         annualPrice = plan.annualAmount,
         renewDate = plan.periodEndDate,
@@ -81,7 +85,7 @@ private fun loadedState(action: SymeTiaGreenLoaded, previous: LoadedSubscription
         outOfNetworkDiscount = service?.outOfNetworkDiscount,
         numberOfDeliveries = service?.numberOfDeliveries,
         distance = plan.distance,
-        paymentMethods = dto.paymentOptions.associate { it.id.toString() to it.last4 },
+        paymentMethods = dto.paymentOptions.associate { it.id to PaymentMethod(it.id, it.last4, it.logoUrl, it.exp) },
         backendSelectedPayment = card?.id ?: -1,
         userSelectedPaymentId = card?.id ?: -1,
         subscriptionId = plan.subscriptionId,

@@ -12,9 +12,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.green.membership.GreenManageMembershipProps
 import app.green.membership.MembershipContent
-import app.ui.theme.LocalAppColors
+import app.ui.shell.LocalAppColors
 import com.valberex.android.client.R
-import kotlin.jvm.internal.h
+import androidx.compose.ui.graphics.Color
 
 /**
  * Stacks the payment and end-membership rows, each at full width, under a 16dp top inset.
@@ -31,13 +31,13 @@ fun ManageMembershipBody(
         ChangePaymentDialog(
             modifier = Modifier
                 .fillMaxWidth(),
-            updatePaymentInfo = content.updatePaymentInfo,
+            updatePaymentInfo = content.updatePaymentInfo::run,
         )
 
         MembershipEndedDialog(
             modifier = Modifier
                 .fillMaxWidth(),
-            endMembership = content.endMembership,
+            endMembership = content.endMembership::run,
         )
     }
 }
@@ -49,7 +49,7 @@ fun ManageHeader(
 ) {
     Surface(
         modifier = modifier.fillMaxSize(),
-        color = LocalAppColors.current.background.surface,
+        color = Color(LocalAppColors.current.background.surface.toULong()),
     ) {
         Row {
             Column {

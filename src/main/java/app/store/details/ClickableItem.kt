@@ -1,10 +1,11 @@
 package app.store.details
 
 import actions.Action
+import app.function.Function0Wrapper
 
 class ClickableItem(
     val value: String,
-    val onClick: Action
+    val onClick: Function0Wrapper
 ) {
 
     /**

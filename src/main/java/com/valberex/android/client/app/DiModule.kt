@@ -98,6 +98,8 @@ private val factoryDefinitions = module {
     viewModel { com.valberex.android.client.state.green.management.end.GreenEndMembershipConnector(get(), get()) }
     viewModel { com.valberex.android.client.state.green.management.new_cancellation.refund.offer.GreenNewCancellationRefundOfferConnector(get()) }
     viewModel { com.valberex.android.client.state.green.management.status.SymeTiaStatusConnector(get(), get()) }
+    viewModel { com.valberex.android.client.state.green.management.manage.GreenManageMembershipConnector(get()) }
+    viewModel { com.valberex.android.client.state.green.management.payments.SymeTiaPaymentsListConnector(get(), get()) }
     // The basket graph's two dialogs (DialogContent 5 and 6): order minimum and out of stock at checkout.
     viewModel { app.basket.state.BasketOrderMinimumState(get()) }
     viewModel { com.valberex.android.client.state.basket.out_of_stock.checkout.BasketCheckoutOutOfStockConnector(get()) }
@@ -215,6 +217,15 @@ private val factoryDefinitions = module {
     single { com.valberex.android.client.services.snap.usecase.SnapEbtAddCardUseCase(get(), get(), get()) }
     single { com.valberex.android.client.services.pci.ebt.PciEbtService(get<pci.PciEbtClient>()) }
     single { pci.PciEbtClient(appHttpClient()) }
+    // The home page and the store search (ModuleDefinitions 19 and 20, ServiceFactory5 18): their connectors and
+    // what the home page's takes (the local store, the store cards' mapper, the banners and the my-stores logos).
+    single { pricing.LocalStore(get()) }
+    factory { app.mapper.ItemStateMapper(get(), get()) }
+    factory { app.selection.SelectionPair(get(), get()) }
+    factory { app.promo2.StoreBannerListBuilder() }
+    factory { app.evlevel.EvleVelStateFactory() }
+    viewModel { com.valberex.android.client.state.homepage.HomePageConnector(get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { com.valberex.android.client.state.forking_search.RalroNiaConnector(get(), get(), get(), get()) }
 }
 
 val diModule: List<Module> = listOf(

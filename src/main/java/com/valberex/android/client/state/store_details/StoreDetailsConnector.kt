@@ -47,8 +47,10 @@ import uisupport.uiList
 import analytics.impression.ScreenImpressionProps
 import analytics.events2.StoreEvent
 import viewmodel.ReduxViewModel
+import viewmodel.StateReducer
 import app.store.status.SimpleStorePreview
 import storedetails.StoreDetailsDependencies
+import app.evlevel.EvleVelStateFactory
 
 class StoreDetailsConnector(
     private val reduxStore: StoreImpl,
@@ -58,7 +60,7 @@ class StoreDetailsConnector(
     private val suggestionsFactory: SuggestionsFactory,
     private val router: CancellationReasonItem,
     params: StoreDetailsParams
-) : ReduxViewModel(reduxStore) {
+) : ReduxViewModel(reduxStore), StateReducer {
 
     companion object {
         /**
@@ -75,7 +77,7 @@ class StoreDetailsConnector(
     ) {
         // Nothing happens when the store entry is gone. Navigation is dispatched before the event
         // is built, and that event requires a non-null storeId.
-        val storeDetails = reduxStore.state.storeDetailsState[identifier] ?: return
+        val storeDetails = reduxStore.state.storeDetailsState.find(identifier) as StoreDetailsState? ?: return
         val storePreview = StorePreviewParams(storeDetails)
         val fulfillmentTypeParams = StoreFulfillmentTypeParams.from(fulfillmentType)
         val subscreenParams = StoreFulfillmentParams(storePreview, fulfillmentTypeParams)
@@ -88,10 +90,10 @@ class StoreDetailsConnector(
         ).track()
     }
 
-    override fun state(state: AppState): Any {
+    override fun mapState(state: AppState): Any {
         // getValue throws if this connector's identifier has no entry, whereas the action handlers
         // below look the entry up and do nothing when it is missing.
-        val storeDetails = state.storeDetailsState.getValue(identifier)
+        val storeDetails = state.storeDetailsState.getValue(identifier) as StoreDetailsState
         val deps = dependencies.value
         val favorite = storeDetails.favorite
         val name = storeDetails.storeName
@@ -281,6 +283,11 @@ class StoreDetailsConnector(
         StoreDetailsDependencies(this)
     }
 
+    /** The managers' dependencies from this connector: its store, state holder, list builder and suggestions. */
+    private fun StoreDetailsDependencies(connector: StoreDetailsConnector): StoreDetailsDependencies =
+        StoreDetailsDependencies(connector.reduxStore, connector.stateHolder, connector.stateSelectors,
+            connector.suggestionsFactory, EvleVelStateFactory(), connector.identifier)
+
     private val footer = buildDispatchAction(
         reduxStore,
         RetryFetchStoreData(
@@ -310,7 +317,7 @@ class StoreDetailsConnector(
      * the entry has gone, the tap is ignored.
      */
     private fun changeFavorite(isFavorite: Boolean) {
-        val storeDetails = reduxStore.state.storeDetailsState[identifier]
+        val storeDetails = reduxStore.state.storeDetailsState.find(identifier) as StoreDetailsState?
         storeDetails?.let {
             reduxStore.dispatch(
                 ChangeStoreIsFavorite(
@@ -326,7 +333,7 @@ class StoreDetailsConnector(
      * The tap is ignored when the store entry or its address is missing.
      */
     private fun openStoreAddress() {
-        val storeDetails = reduxStore.state.storeDetailsState[identifier]
+        val storeDetails = reduxStore.state.storeDetailsState.find(identifier) as StoreDetailsState?
         storeDetails?.let {
             it.address?.let { address ->
                 reduxStore.dispatch(
@@ -342,7 +349,7 @@ class StoreDetailsConnector(
      * The tap is ignored when the store entry or its phone number is missing.
      */
     private fun openStorePhoneNumber() {
-        val storeDetails = reduxStore.state.storeDetailsState[identifier]
+        val storeDetails = reduxStore.state.storeDetailsState.find(identifier) as StoreDetailsState?
         storeDetails?.let {
             it.phoneNumber?.let { phone ->
                 reduxStore.dispatch(

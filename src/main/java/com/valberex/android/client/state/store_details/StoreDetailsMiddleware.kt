@@ -361,8 +361,8 @@ class StoreDetailsMiddleware(
       storePreview?.run { StorePreviewParams(this) },
       storeStatus?.let { StoreStatusParamFactory.toStoreStatusParam(it) },
       showSearch,
-      false,
-      false,
+      false, // isBuyItAgain: its default
+      false, // openedFromStore: its default
       null,
       attribute?.run { ProductFilterItemParams(this) },
       category?.run { ProductFilterItemParams(this) },

@@ -10,6 +10,7 @@ import app.orderdetails2.ContentProps
 import com.valberex.android.client.connectors.orders.details.CourierTrackingType
 import app.orders.tracking.EnRouteStatus
 import app.orders.tracking.OrderReceivedStatus
+import app.pickup.banner.ArriveBanner
 import app.state.AppState
 import app.ui.model.Delivery
 import app.ui.model.OrderDetailsStoreOrderProps
@@ -73,6 +74,10 @@ class OrderDetailsConnectorTest {
         assertEquals(2, storeOrder.tracking.progress.selection.index)
         assertEquals("Sam", (storeOrder.tracking.status as EnRouteStatus).courierName)
         assertEquals("Sam", storeOrder.courierHelp!!.courierName)
+        // The receipt: the order's total, its items' subtotal and the store's own delivery fee line.
+        assertTrue(content.receipt.totalValue.isNotBlank())
+        assertTrue(content.receipt.breakdown.itemsSubtotal.isNotBlank())
+        assertEquals(storeOrder.header.storeName, content.receipt.breakdown.deliveryFee.storesAmounts.items.single().storeName)
     }
 
     @Test
@@ -87,6 +92,17 @@ class OrderDetailsConnectorTest {
         assertEquals(OrderReceivedStatus, storeOrder.tracking.status)
         assertNull(storeOrder.courierHelp)
         assertNull(storeOrder.rating)
+    }
+
+    @Test
+    fun aPickupReadyForPickupOffersTheArriveBanner() {
+        val orderNumber = runBlocking { api.placeOrder(storeId = 101, pickup = true) }
+        api.server.startDeliveryHour(orderNumber)
+
+        val storeOrder = openOrder(orderNumber).storeOrders.items.single() as OrderDetailsStoreOrderProps
+
+        // The tracking's DUG status is "pickup_available": the arrive banner over the pickup window.
+        assertEquals(ArriveBanner.INSTANCE, storeOrder.dug!!.targetState)
     }
 
     @Test

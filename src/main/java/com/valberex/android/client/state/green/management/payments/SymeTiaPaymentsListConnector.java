@@ -14,7 +14,7 @@ import app.symetia.SymeTiaPaymentsContent;
 import app.symetia.SymeTiaPaymentsListProps;
 import app.state.AppState;
 import app.images.UiSupport;
-import util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import viewmodel.ScopedViewModel;
 
 /**
@@ -36,14 +36,14 @@ public final class SymeTiaPaymentsListConnector extends ScopedViewModel {
         greenService.getClass();
         this.store = store;
         this.greenService = greenService;
-        this.selectCardCommand = UiSupport.buildSearchAction(store, OpenNewCardAction.instance);
-        this.saveCommand = new Function0Wrapper(new SymeTiaPaymentsListConnector$saveCommand$1(this));
+        this.selectCardCommand = UiSupport.buildSearchAction(store, OpenNewCardAction.INSTANCE);
+        this.saveCommand = new Function0Wrapper(new SymeTiaPaymentsListSaveCommand(this));
     }
 
     @Override
     public final Object map(AppState state) {
         state.getClass();
-        UiSupport managementState = state.symeTiaState.value;
+        app.green.management.SymeTiaData managementState = state.symeTiaState.getData();
         LoadedSubscriptionState subscription = null;
         if (managementState instanceof LoadedSubscriptionState) {
             subscription = (LoadedSubscriptionState) managementState;
@@ -60,7 +60,7 @@ public final class SymeTiaPaymentsListConnector extends ScopedViewModel {
             Iterable methods = subscription.getPaymentMethods().values();
             int selectedId = subscription.getUserSelectedPaymentId();
             // The list capacity is the number of methods when it is known, otherwise 10.
-            ArrayList<GreenPaymentMethodProps> cardsItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(methods, 10));
+            ArrayList<GreenPaymentMethodProps> cardsItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(methods, 10));
             for (PaymentMethod method : (Iterable<PaymentMethod>) methods) {
                 SymeTiaSelectPaymentAction selectAction = new SymeTiaSelectPaymentAction(method.getId());
                 Function0Wrapper onSelect = UiSupport.buildDispatchAction(this.store, selectAction);

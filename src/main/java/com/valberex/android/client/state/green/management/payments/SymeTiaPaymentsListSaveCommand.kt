@@ -1,6 +1,6 @@
 package com.valberex.android.client.state.green.management.payments
 
-import core.done
+import util.unwrapResult as done
 import app.green.management.SymeTiaLoadGreen
 import app.green.management.SymeTiaUpdatePaymentLoading
 import app.green.management.LoadedSubscriptionState
@@ -16,7 +16,7 @@ internal class SymeTiaPaymentsListSaveCommand(
 
 	override fun invoke() {
 		val store = receiver.store
-		val loaded = store.state.screen.current as LoadedSubscriptionState
+		val loaded = store.state.symeTiaState.data as LoadedSubscriptionState
 		val paymentMethods = loaded.paymentMethods
 		val userSelectedPaymentId = loaded.userSelectedPaymentId
 		val userSelectedPayment = paymentMethods[userSelectedPaymentId]
@@ -32,7 +32,7 @@ internal class SymeTiaPaymentsListSaveCommand(
 			val response = withContext(Dispatchers.IO) {
 				receiver.greenService.selectSubscriptionCard(
 					subscriptionId = loaded.subscriptionId,
-					cardId = userSelectedPayment.id)
+					billingInformationId = userSelectedPayment.id)
 			}.done(store) ?: run {
 				store.dispatch(SymeTiaUpdatePaymentLoading(false))
 				return@launch
@@ -42,7 +42,7 @@ internal class SymeTiaPaymentsListSaveCommand(
 			// back to start.
 			store.dispatch(SymeTiaLoadGreen(loaded.storeImages))
 			store.dispatch(SymeTiaUpdatePaymentLoading(false))
-			store.delegateA.navigate(BackToStart)
+			store.navigate(BackToStart)
 
 			Unit
 		}

@@ -18,6 +18,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -28,6 +29,7 @@ import coil3.compose.AsyncImage
 import com.valberex.android.client.R
 import com.valberex.android.client.ui.base.toolbar.ToolbarConfig
 import com.valberex.android.client.ui.common.compose.Toolbar
+import app.screens2.ComposeScreens
 import symetia.Active
 import symetia.Cancelled
 import symetia.Conditions
@@ -76,7 +78,7 @@ private fun StatusBody(content: Content) {
         Text(stringResource(R.string.green_management_status_price_disclaimer_message), style = MaterialTheme.typography.bodySmall)
         content.conditions.riskFreeMessage?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
         HorizontalDivider()
-        StatusPaymentInfo(content.paymentInfo)
+        SymeTiaStatusPaymentInfo(content.paymentInfo, Modifier, currentComposer, 0, 1)
         HorizontalDivider()
         when (val status = content.subscriptionStatus) {
             is Active -> TextButton(onClick = { status.manage.run() }) {
@@ -108,10 +110,7 @@ private fun PlanFeatures(description: PlanDescription) {
     Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
         FreeDeliveryDistance(0, 1, currentComposer, Modifier,
             stringResource(R.string.green_management_status_feature_free_delivery_message, description.freeDeliveryDistance))
-        val sameDay = description.sameDayDeliveries
-        RegularItemTextWithCheckmark(0, 1, currentComposer, Modifier,
-            if (sameDay is Limited) stringResource(R.string.green_management_status_feature_delivery_limited_message, sameDay.number)
-            else stringResource(R.string.green_management_status_feature_delivery_unlimited_message))
+        SameDayDelivery(description.sameDayDeliveries, Modifier, currentComposer, 0, 1)
         description.outOfNetworkDiscount?.let {
             OutOfNetworkDiscounts(0, 1, currentComposer, Modifier,
                 stringResource(R.string.green_management_status_feature_out_of_network_discount, it))
@@ -134,10 +133,25 @@ private fun PriceStatus(conditions: Conditions) {
     Text(message, style = MaterialTheme.typography.bodyLarge)
 }
 
+@Suppress("UNCHECKED_CAST")
+private fun Composer.part(changed: Int, content: @Composable () -> Unit) =
+    (content as (Composer, Int) -> Unit).invoke(this, changed)
+
+/** The same-day deliveries: how many a limited plan has, or unlimited. */
+internal fun SameDayDelivery(delivery: ComposeScreens, modifier: Modifier, composer: Composer, changed: Int, defaults: Int) =
+    composer.part(changed) {
+        RegularItemTextWithCheckmark(0, 1, currentComposer, modifier,
+            if (delivery is Limited) stringResource(R.string.green_management_status_feature_delivery_limited_message, delivery.number)
+            else stringResource(R.string.green_management_status_feature_delivery_unlimited_message))
+    }
+
 /** The paying card: its image, last digits and expiry, and the button to change it. */
+internal fun SymeTiaStatusPaymentInfo(paymentInfo: PaymentInfo, modifier: Modifier, composer: Composer, changed: Int, defaults: Int) =
+    composer.part(changed) { StatusPaymentInfo(paymentInfo, modifier) }
+
 @Composable
-private fun StatusPaymentInfo(paymentInfo: PaymentInfo) {
-    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+private fun StatusPaymentInfo(paymentInfo: PaymentInfo, modifier: Modifier) {
+    Column(modifier, verticalArrangement = Arrangement.spacedBy(4.dp)) {
         Text(stringResource(R.string.green_management_status_payment_info_label), style = MaterialTheme.typography.titleSmall)
         Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             CardImage(0, 1, currentComposer, Modifier, paymentInfo.image)

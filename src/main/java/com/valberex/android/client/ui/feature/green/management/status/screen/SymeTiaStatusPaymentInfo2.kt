@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.green.management.status.screen
 
-import meltato.PaymentInfoState
+import symetia.PaymentInfo as PaymentInfoState
 import runtime.ComposeRuntimeUtils
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier

@@ -3,7 +3,7 @@ package com.valberex.android.client.ui.feature.green.management.status.screen
 import runtime.ComposeRuntimeUtils
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import storevalues.StoreValue
+import app.screens2.ComposeScreens as StoreValue
 import kotlin.jvm.internal.Lambda
 
 /**

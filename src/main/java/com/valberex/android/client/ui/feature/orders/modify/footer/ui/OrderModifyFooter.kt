@@ -28,6 +28,12 @@ import com.valberex.android.client.R
 // while the order is changed, its breakdown on demand, and the save button. The restart lambdas
 // beside this file call these composables by these names.
 
+/** The loaded screen's bottom bar: the footer of its props. */
+@Composable
+fun FooterView(footer: OrderModifyFooterProps) {
+    OrderModifyFooter(footer)
+}
+
 /** The footer; a tap on the total row shows or hides the breakdown. */
 @Composable
 fun OrderModifyFooter(uiState: OrderModifyFooterProps, modifier: Modifier = Modifier) {

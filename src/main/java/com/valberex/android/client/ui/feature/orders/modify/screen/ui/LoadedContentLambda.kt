@@ -1,7 +1,7 @@
 package com.valberex.android.client.ui.feature.orders.modify.screen.ui
 
 import com.valberex.android.client.ui.feature.orders.modify.footer.ui.FooterView
-import ordermodify.ContentProps
+import order.checkout.state.Loaded as ContentProps
 
 private class LoadedContentLambda(
     private val state: ContentProps,

@@ -41,9 +41,12 @@ import app.screen.CartProductStepperProps
 import app.text.resources.TextDescription
 import coil3.compose.AsyncImage
 import com.valberex.android.client.R
-import com.valberex.android.client.ui.feature.orders.modify.footer.ui.OrderModifyFooter
+import com.valberex.android.client.ui.feature.orders.modify.footer.ui.FooterView
 import com.valberex.android.client.ui.feature.orders.modify.store.info.ui.OrderModifyStoreInfo
-import com.valberex.android.client.ui.feature.orders.modify.store.product.ui.BottomContentView
+import com.valberex.android.client.ui.feature.orders.modify.store.content.ui.orderModifyStoreItemContent
+import com.valberex.android.client.ui.feature.orders.modify.store.content.ui.orderModifyStoreItemContentType
+import com.valberex.android.client.ui.feature.orders.modify.store.content.ui.orderModifyStoreItemKey
+import com.valberex.android.client.utils.ui.compose.UiList
 import order.checkout.state.Actions
 import order.checkout.state.Content
 import order.checkout.state.Disclaimers
@@ -63,7 +66,7 @@ private fun TextDescription.text(): String = resolve(LocalContext.current)
 fun LoadedContent(currentProps: Loaded, modifier: Modifier = Modifier) {
     Column(modifier.fillMaxSize().alpha(if (currentProps.isLoading) 0.5f else 1f)) {
         ContentList(currentProps.content, Modifier.weight(1f))
-        OrderModifyFooter(currentProps.footer)
+        FooterView(currentProps.footer)
     }
 }
 
@@ -74,7 +77,14 @@ private fun ContentList(content: Content, modifier: Modifier) {
         item { OrderModifyActions(content.header.actions) }
         for (store in content.stores.items) {
             item(key = "store-${store.storeId}") { OrderModifyStoreInfo(store.info) }
-            items((store as OrderModifyStoreProps).products.items as List<OrderModifyStoreProductProps>) { StoreProduct(it) }
+            @Suppress("UNCHECKED_CAST")
+            val products = (store as OrderModifyStoreProps).products as UiList<OrderModifyStoreProductProps>
+            items(
+                count = products.items.size,
+                key = orderModifyStoreItemKey({ "product-${store.storeId}-${it.cartProduct.id}" }, products),
+                contentType = orderModifyStoreItemContentType({ null }, products),
+                itemContent = orderModifyStoreItemContent(products),
+            )
         }
         content.snapMiraTec?.let { item { SnapMiraTec(it) } }
         item { DisclaimersSection(content.disclaimers) }
@@ -150,54 +160,6 @@ fun OrderModifyActions(state: Actions, modifier: Modifier = Modifier) {
                 TextButton(onClick = { showCancelDialog = false }) { Text(stringResource(R.string.order_cancel_dismiss_button)) }
             },
         )
-    }
-}
-
-/** One product of a store: the cart row, then what changed about it and its actions. */
-@Composable
-private fun StoreProduct(props: OrderModifyStoreProductProps) {
-    Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        ProductRow(props.cartProduct)
-        props.preorderMessage?.let { Text(it.text(), style = MaterialTheme.typography.labelSmall) }
-        BottomContentView(props.quantityChange, props.actions)
-    }
-}
-
-@Composable
-private fun ProductRow(cart: CartProduct) {
-    Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-        Column(Modifier.size(72.dp)) {
-            AsyncImage(model = cart.image.imageUrl, contentDescription = null, modifier = Modifier.size(64.dp))
-            cart.image.discount?.let { Text(it, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.labelSmall) }
-        }
-        Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.dp)) {
-            Text(cart.name, style = MaterialTheme.typography.bodyMedium, maxLines = 2)
-            Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                Text(cart.currentPrice.text(), style = MaterialTheme.typography.bodySmall)
-                cart.originalPrice?.let {
-                    Text(it.text(), style = MaterialTheme.typography.bodySmall, textDecoration = TextDecoration.LineThrough)
-                }
-            }
-        }
-        Column(horizontalAlignment = Alignment.End, verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Text(cart.totalPrice, style = MaterialTheme.typography.bodyMedium)
-            QuantityStepper(cart.stepper)
-        }
-    }
-}
-
-/** The quantity with minus/plus while the product is selected; otherwise a chip that selects it. */
-@Composable
-private fun QuantityStepper(stepper: CartProductStepperProps) {
-    val modify = stepper.modify
-    if (modify == null) {
-        OutlinedButton(onClick = { stepper.rootClick.invoke() }) { Text(stepper.quantity.text()) }
-        return
-    }
-    Row(verticalAlignment = Alignment.CenterVertically) {
-        TextButton(onClick = { modify.minusClick.invoke() }) { Text("\u2212") }
-        Text(stepper.quantity.text(), modifier = Modifier.clickable { stepper.rootClick.invoke() })
-        TextButton(onClick = { modify.plusClick.invoke() }) { Text("+") }
     }
 }
 

@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.valberex.android.client.utils.ui.compose.UiList
+import order.modify.product.OrderModifyStoreProductProps as OrderModifyStoreProduct
 
 /**
  * Builds the row for one index, wrapping each product in the container with item placement
