@@ -3,9 +3,9 @@ package app.analytics
 import app.section.actions.NamedItem
 
 /**
- * NamedItem with an optional image; visible only inside this module.
+ * NamedItem with an optional image.
  */
-internal data class Attribute(
+data class Attribute(
     override val id: Int,
     override val name: String,
     val image: String?,

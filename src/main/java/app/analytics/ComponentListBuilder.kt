@@ -8,12 +8,16 @@ import app.promo2.PromoDetails
 import app.promo2.StoreBannerListBuilder
 import app.store.StoreProduct
 import app.store.categories.StoreCategoriesCarouselProps
-import app.store.categories.StoreCategoryProps
+import app.store.categories.Category as StoreCategoryProps
 import app.storedetails.Banners
 import app.ui.banner.Banner
 import com.valberex.android.client.core.redux.StoreImpl
 import com.valberex.android.client.core.redux.component.ComponentIdentifier
 import com.valberex.android.client.utils.ui.compose.UiList
+import com.valberex.android.client.utils.extensions.nullIfEmpty
+import app.analytics.StoreDetailsScrolledToSelectedBanner as ChangeSelectedBanner
+import app.function.Function2Wrapper
+import meltato.PlansSingletonAction
 
 /**
  * Builds the banner and filter props; every tap handler dispatches through the same store.
@@ -37,11 +41,11 @@ class ComponentListBuilder(
     // matching.
     val hasCorrectAppearanceIds = promoBannersConfig == null ||
       (promoBannersConfig.appearanceIds.size == selectionState.items.size &&
-        promoBannersConfig.appearanceIds.indices.all { promoBannersConfig.appearanceIds[it] == selectionState.items[it].name })
+        promoBannersConfig.appearanceIds.indices.all { promoBannersConfig.appearanceIds[it] == (selectionState.items[it] as Banner).config })
     if (!hasCorrectSelection || !hasCorrectAppearanceIds) {
       selectionState.selectedIndex = storeId
       if (promoBannersConfig != null) {
-        val presetsMap = Banner.presets.associateBy { it.name }
+        val presetsMap = (Banner.presets as List<Banner>).associateBy { it.config }
         // Ids with no matching preset are dropped. For ids ["a","x"] where only "a" exists, items
         // becomes ["a"], the sizes then differ, and every call re-syncs.
         selectionState.items = promoBannersConfig.appearanceIds.mapNotNull { presetsMap[it] }
@@ -54,7 +58,7 @@ class ComponentListBuilder(
     val productsUiState =
       selectionState.buildUiList(
         banners, state.storeName, null,
-        Function1Wrapper { loadNextPage(state, it.first, it.third, it.second) }, null
+        Function2Wrapper { _, _ -> store.dispatch(PlansSingletonAction.SECOND) }, null
       )
         .nullIfEmpty() ?: return null
 
@@ -78,7 +82,7 @@ class ComponentListBuilder(
     // A missing attribute image becomes an empty string, not null.
     val categoryUiStateAttributes = state.attributes.map { attribute ->
       StoreCategoryProps(
-        attribute.id, attribute.name, attribute.getImage().orEmpty(),
+        attribute.id, attribute.name, attribute.image.orEmpty(),
         Function0Wrapper { StoreDetailsAttributeSelected(identifier, attribute).let(store::dispatch) }
       )
     }
@@ -100,7 +104,7 @@ class ComponentListBuilder(
   }
 
   /**
-   * buildProductList passes the triple's third element as index and its second as search.
+   * The managers pass the product's list index and its list location as search.
    */
   fun loadNextPage(
     state: StoreDetailsState,
@@ -112,8 +116,8 @@ class ComponentListBuilder(
     // indexInList is one-based, so list index 0 becomes 1; favorite and basket flags are left
     // null.
     return dispatcher.buildProductState(
-      productData = store, state = state, isFavorite = null, isInBasket = null,
-      indexInList = index + 1, search = search, onLoadNextPage = loadNextPage
+      store, state, null, null,
+      index + 1, search, loadNextPage
     )
   }
 }

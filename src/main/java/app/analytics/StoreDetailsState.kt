@@ -32,7 +32,7 @@ data class StoreDetailsState(
     val merchantCarousels: Map<String, MerchantCarousel>,
     val aboutStoreEntries: Map<String, AboutEntry>,
     val search: Search,
-    val attributes: List<StoreAttributeInfo.AttributeLevel>,
+    val attributes: List<Attribute>,
     val categories: List<Category>,
     val products: Map<ItemKey, StoreProduct>,
     val loadingStatus: LoadingStatus,

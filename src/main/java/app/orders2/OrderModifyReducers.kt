@@ -13,6 +13,10 @@ val Reduce.any by lazy {
                 )
             }
         }
+        // The loaded modify data marks its order's component loaded (ActionInvoker kinds 15/16).
+        reduceAny { state, action: orders.modify.OrderModifyInfoLoaded ->
+            if (state.orderNumber == action.orderNumber) state.copy(data = OrderModifyLoaded(action.orderNumber, null)) else null
+        }
     }
 }
 

@@ -205,6 +205,8 @@ val storeDiModule: Module = module {
             get<com.valberex.android.client.state.snap.amountinput.SnapEbtAmountInputMiddleware>(),
             // The order details' and thank-you screen's modify button: opens the order modify screens.
             get<app.orders2.OrderModifyEffect>(),
+            // ServiceFactory5 19: the store search (forking search): its tab loads, pages and delivery fee dialog.
+            get<com.valberex.android.client.state.forking_search.RalroNiaMiddleware>(),
         )
     }
     // The address form's save, by the form's mode (BaseAddressInputMiddleware.accepts).
@@ -251,6 +253,8 @@ val storeDiModule: Module = module {
     // argument names a class this program lacks, and the middleware reads nothing of it).
     single { com.valberex.android.client.services.homepage.HomePageService(get()) }
     single { com.valberex.android.client.state.homepage.HomePageMiddleware(get(), get(), get()) }
+    // ServiceFactory5 19: the store search (its search service in DiModule.kt, StoreService for a store's next products).
+    single { com.valberex.android.client.state.forking_search.RalroNiaMiddleware(get(), get(), get()) }
     // The order being modified (no factory of the first commit builds it).
     single { com.valberex.android.client.state.orders.modify_data.OrderModifyDataMiddleware(get(), get(), get(), get()) }
     single { com.valberex.android.client.state.start_native_session.StartNativeSessionMiddleware(get(), get(), get()) }

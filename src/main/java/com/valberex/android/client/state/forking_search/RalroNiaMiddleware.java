@@ -3,22 +3,27 @@ package com.valberex.android.client.state.forking_search;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.c1_2;
-import app.ui.d0_2;
-import app.ui.p1_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function5;
+import kotlinx.coroutines.CoroutineScope;
+import analytics.events2.StoresSection;
 
 import analytics.events2.SearchEvent;
-import analytics.SearchSection;
+import search.SearchSection;
 
 import app.analytics.MerchantCarousel;
 
 import com.valberex.android.client.core.redux.StoreImpl;
-import com.valberex.android.client.services.forking_search.RalroNiaApi;
+import com.valberex.android.client.services.forking_search.RalroNiaService;
 import com.valberex.android.client.services.store.StoreService;
 
 import app.store.fee.StoreDeliveryFeeProps;
 
-import dialogs.DeliveryFeeDialogShow;
+import operations.StoreDeliveryFeeRequest;
 
 import dispatch.DispatchCommands;
 
@@ -42,26 +47,26 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 
 
-import state.Action;
-import state.Middleware;
+import app.state.Cancelable;
+import app.state.ScreenHandler;
 
 import app.store.search.StoreSearchFilters;
 
-import x30.l;
+import kotlin.text.StringsKt;
 
 /**
  * Runs the side effects of forking search. It keeps one load job per tab, plus one pagination job
  * per store carousel keyed by searchStoreName.
  */
-public final class RalroNiaMiddleware implements Middleware {
-    public p1_2 storesJob;
-    public p1_2 productsJob;
+public final class RalroNiaMiddleware implements ScreenHandler {
+    public Job storesJob;
+    public Job productsJob;
     public final StoreImpl store;
     public final StoreService storeService;
-    public final RalroNiaApi searchService;
+    public final RalroNiaService searchService;
     public final LinkedHashMap paginationJobs;
 
-    public RalroNiaMiddleware(StoreImpl store, StoreService storeService, RalroNiaApi searchService) {
+    public RalroNiaMiddleware(StoreImpl store, StoreService storeService, RalroNiaService searchService) {
         this.store = store;
         this.storeService = storeService;
         this.searchService = searchService;
@@ -77,37 +82,37 @@ public final class RalroNiaMiddleware implements Middleware {
      * Refreshes pass one. Load-more and per-store pagination pass null and leave isLoading
      * untouched.
      */
-    public final p1_2 loadData(Function1 createLoadingChangeAction, Function2 block) {
+    public final Job loadData(Function1 createLoadingChangeAction, Function2 block) {
         if (createLoadingChangeAction != null) {
             Boolean loading = Boolean.TRUE;
-            Action action = (Action) ((RalroNiaMiddleware$createLoadingChangeAction$1) createLoadingChangeAction).invoke(loading);
+            Cancelable action = (Cancelable) createLoadingChangeAction.invoke(loading);
             store.dispatch(action);
         }
-        return d0_2.o(this, null, new RalroNiaMiddleware$loadData$2(block, createLoadingChangeAction, this, null), 3);
+        return BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> LoadDataKt.loadData(this, scope, block, createLoadingChangeAction, continuation));
     }
 
     // Reloads the selected tab from its first page when refreshing, otherwise loads its next page
     public final void loadTab(boolean refresh) {
         boolean isStoresTab = state().isStoresTabSelected;
-        p1_2 job = null;
+        Job job = null;
         if (isStoresTab) {
-            kotlinx.coroutines.c_2 storesJob = this.storesJob;
+            Job storesJob = this.storesJob;
             if (storesJob != null) {
-                storesJob.h(null);
+                storesJob.cancel(null);
             }
-            RalroNiaMiddleware$loadStores$2 loadStores = new RalroNiaMiddleware$loadStores$2(this, refresh, null);
+            Function5 loadStores = (scope, st, page, query, cont) -> LoadStoresKt.loadStores(this, (CoroutineScope) scope, (RalroNiaState) st, (Integer) page, (String) query, refresh, (Continuation) cont);
             RalroNiaState searchState = state();
             // A refresh always runs, from submittedQuery at offset 0. A load-more is skipped while
             // a search is loading, and otherwise continues loadedQuery from the number of stores
             // already held. For example, 20 stores give offset 20.
             if (refresh || !searchState.isLoading) {
                 StoresTab storesTab = searchState.storesTab;
-                String query = refresh ? storesTab.submittedQuery : storesTab.loadedQuery;
+                String query = refresh ? storesTab.getSubmittedQuery() : storesTab.getLoadedQuery();
                 // No job starts when l.K holds for the chosen query.
-                if (!l.K(query)) {
+                if (!StringsKt.isBlank(query)) {
                     int offset = !refresh ? storesTab.stores.size() : 0;
-                    job = loadData(refresh ? RalroNiaMiddleware$createLoadingChangeAction$1.INSTANCE : null,
-                            new RalroNiaMiddleware$loadTabData$1(loadStores, searchState, offset, query, null));
+                    job = loadData(refresh ? LoadingChangeFactory.INSTANCE : null,
+                            (scope, cont) -> LoadTabDataKt.loadTabData(this, (CoroutineScope) scope, loadStores, searchState, offset, query, (Continuation) cont));
                 }
             }
             // The field is overwritten even with null, so it only ever refers to the latest stores
@@ -115,27 +120,27 @@ public final class RalroNiaMiddleware implements Middleware {
             this.storesJob = job;
             return;
         }
-        kotlinx.coroutines.c_2 productsJob = this.productsJob;
+        Job productsJob = this.productsJob;
         if (productsJob != null) {
-            productsJob.h(null);
+            productsJob.cancel(null);
         }
-        RalroNiaMiddleware$loadProducts$2 loadProducts = new RalroNiaMiddleware$loadProducts$2(this, refresh, null);
+        Function5 loadProducts = (scope, st, page, query, cont) -> LoadProductsKt.loadProducts(this, (CoroutineScope) scope, (RalroNiaState) st, (Integer) page, (String) query, refresh, (Continuation) cont);
         RalroNiaState searchState = state();
         // Same rules as for stores, but the load-more offset counts carousels, not products.
         if (refresh || !searchState.isLoading) {
             ProductsTab productsTab = searchState.productsTab;
             String query = refresh ? productsTab.submittedQuery : productsTab.loadedQuery;
-            if (!l.K(query)) {
+            if (!StringsKt.isBlank(query)) {
                 int offset = !refresh ? productsTab.storeCarousels.size() : 0;
-                job = loadData(refresh ? RalroNiaMiddleware$createLoadingChangeAction$1.INSTANCE : null,
-                        new RalroNiaMiddleware$loadTabData$1(loadProducts, searchState, offset, query, null));
+                job = loadData(refresh ? LoadingChangeFactory.INSTANCE : null,
+                        (scope, cont) -> LoadTabDataKt.loadTabData(this, (CoroutineScope) scope, loadProducts, searchState, offset, query, (Continuation) cont));
             }
         }
         this.productsJob = job;
     }
 
     @Override
-    public final void invoke(Action action) {
+    public final void dispatch(Cancelable action) {
         RalroNiaSimpleEvents resetDeliveryFee = RalroNiaSimpleEvents.RESET_DELIVERY_FEE;
         RalroNiaSimpleEvents clear = RalroNiaSimpleEvents.CLEAR;
         boolean isSubmit = action instanceof RalroNiaNoArgEvent;
@@ -143,15 +148,15 @@ public final class RalroNiaMiddleware implements Middleware {
         if (isSubmit) {
             RalroNiaState searchState = state();
             // A query for which l.K holds clears the search instead of loading it.
-            String query = l.l0(searchState.query).toString();
-            if (l.K(query)) {
+            String query = StringsKt.trim((CharSequence) searchState.query).toString();
+            if (StringsKt.isBlank(query)) {
                 store.dispatch(clear);
                 return;
             }
             // Resubmitting the selected tab's current submittedQuery dispatches nothing, so an
             // unchanged query does not reload. A new query goes through
             // RalroNiaSubmitSearchAccepted.
-            if (!query.equals((searchState.isStoresTabSelected ? searchState.storesTab : searchState.productsTab).submittedQuery())) {
+            if (!query.equals((searchState.isStoresTabSelected ? searchState.storesTab : searchState.productsTab).getSubmittedQuery())) {
                 store.dispatch(new RalroNiaSubmitSearchAccepted(query));
                 return;
             }
@@ -161,7 +166,7 @@ public final class RalroNiaMiddleware implements Middleware {
                 boolean isStoresTab = state().isStoresTabSelected;
                 // The analytics section depends on the tab: the default section for stores,
                 // "products" otherwise. Tracking happens before the refresh starts.
-                SearchSection section = isStoresTab ? new SearchSection() : new SearchSection("products");
+                SearchSection section = isStoresTab ? new StoresSection() : new StoresSection("products");
                 new SearchEvent(section, query).track();
                 loadTab(true);
                 return;
@@ -181,41 +186,41 @@ public final class RalroNiaMiddleware implements Middleware {
                 MerchantCarousel carousel = (MerchantCarousel) searchState.productsTab.storeCarousels.get(searchStoreName);
                 if (carousel != null) {
                     int size = carousel.products.size();
-                    c1_2 previousJob = (c1_2) paginationJobs.get(searchStoreName);
+                    Job previousJob = (Job) paginationJobs.get(searchStoreName);
                     if (previousJob != null) {
-                        previousJob.h(null);
+                        previousJob.cancel(null);
                     }
                     paginationJobs.put(searchStoreName, loadData(null,
-                            new RalroNiaMiddleware$paginateStoreProducts$1(size, this, null, searchStoreName, searchState)));
+                            (scope, cont) -> PaginateStoreProductsKt.paginateStoreProducts(this, (CoroutineScope) scope, searchStoreName, size, searchState, (Continuation) cont)));
                     return;
                 }
             } else if (action.equals(clear)) {
-                kotlinx.coroutines.c_2 storesJob = this.storesJob;
+                Job storesJob = this.storesJob;
                 if (storesJob != null) {
-                    storesJob.h(null);
+                    storesJob.cancel(null);
                 }
-                kotlinx.coroutines.c_2 productsJob = this.productsJob;
+                Job productsJob = this.productsJob;
                 if (productsJob != null) {
-                    productsJob.h(null);
+                    productsJob.cancel(null);
                 }
                 // The pagination jobs stay in the map after this. The next pagination for the same
                 // store replaces its entry.
-                for (c1_2 job : (Collection<c1_2>) paginationJobs.values()) {
-                    job.h(null);
+                for (Job job : (Collection<Job>) paginationJobs.values()) {
+                    job.cancel(null);
                 }
             } else {
                 if (action.equals(RalroNiaSimpleEvents.DELIVERY_FEE_CLICKED)) {
                     StoreSearchFilters filters = state().storesTab.filters;
-                    Integer deliveryFee = filters.deliveryFee;
-                    int maxDeliveryFee = filters.maxDeliveryFee;
+                    Integer deliveryFee = filters.getDeliveryFee();
+                    int maxDeliveryFee = filters.getMaxDeliveryFee();
                     // With no delivery fee filter set, the dialog starts at the maximum. For
                     // example, a null fee with max 10 opens at 10.
                     int currentDeliveryFee = deliveryFee != null ? deliveryFee.intValue() : maxDeliveryFee;
                     Function1Wrapper selectCommand = DispatchCommands.ofValue(store,
-                            RalroNiaMiddleware$showDeliveryFeeDialog$props$1.INSTANCE);
+                            DeliveryFeeDialogPropsFactory.INSTANCE);
                     Function0Wrapper resetCommand = DispatchCommands.ofAction(store, resetDeliveryFee);
                     StoreDeliveryFeeProps props = new StoreDeliveryFeeProps(currentDeliveryFee, maxDeliveryFee, selectCommand, resetCommand);
-                    DeliveryFeeDialogShow dialog = new DeliveryFeeDialogShow(props);
+                    StoreDeliveryFeeRequest dialog = new StoreDeliveryFeeRequest(props);
                     store.effects.post(dialog);
                     return;
                 }

@@ -18,19 +18,19 @@ internal suspend fun RalroNiaMiddleware.loadProducts(
     trackSearch: Boolean,
 ) {
     val result = withContext(Dispatchers.IO) {
-        searchService.fetchProducts(page, searchProducts)
+        searchService.getProducts(page, searchProducts)
     }.unwrap(store)
     // A null result counts as a failed fetch. The error is shown only for a first page, so
     // later-page failures are not shown.
     if (result == null) {
-        store.dispatch(RalroNiaLoadProductsError(showError = trackSearch))
+        store.dispatch(RalroNiaLoadProductsError(trackSearch))
         return
     }
 
     store.dispatch(
         RalroNiaProductsLoaded(
-            dto = result,
-            firstPage = trackSearch,
+            result,
+            trackSearch,
         )
     )
 
@@ -38,8 +38,8 @@ internal suspend fun RalroNiaMiddleware.loadProducts(
     // than once per page.
     if (trackSearch) {
         val storeResultsEvent = StoreResultsEvent(
-            section = KeywordSection("search_products"),
-            results = result.stores.size,
+            KeywordSection("search_products"),
+            result.stores.size,
         )
         storeResultsEvent.track()
     }

@@ -19,27 +19,27 @@ internal suspend fun RalroNiaMiddleware.loadStores(
 ) {
     val result = withContext(Dispatchers.IO) {
         val filters = state.storesTab.filters
-        searchService.fetchStores(page, searchQuery, filters)
+        searchService.getStores(page, searchQuery, filters)
     }.unwrap(store)
 
     // A null result counts as a failed fetch. Only a first-page failure shows an error.
     if (result == null) {
-        store.dispatch(RalroNiaLoadStoresError(showError = trackSearch))
+        store.dispatch(RalroNiaLoadStoresError(trackSearch))
         return
     }
 
     store.dispatch(
         RalroNiaStoresLoaded(
-            dto = result,
-            firstPage = trackSearch,
+            result,
+            trackSearch,
         )
     )
 
     // Tracked only on the first page, so each new search yields one results event.
     if (trackSearch) {
         val storeResultsEvent = StoreResultsEvent(
-            section = KeywordSection("search_stores"),
-            results = result.stores.size,
+            KeywordSection("search_stores"),
+            result.stores.size,
         )
         storeResultsEvent.track()
     }

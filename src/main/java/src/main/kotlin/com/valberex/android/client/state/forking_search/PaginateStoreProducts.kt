@@ -2,7 +2,7 @@ package com.valberex.android.client.state.forking_search
 
 import app.unwrap
 import ralronia.RalroNiaState
-import ralronia.RalroNiaStoreProductsLoadError
+import ralronia.RalroNiaLoadStoreProductsError as RalroNiaStoreProductsLoadError
 import ralronia.RalroNiaStoreProductsLoaded
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -17,21 +17,21 @@ internal suspend fun RalroNiaMiddleware.paginateStoreProducts(
     val result = withContext(Dispatchers.IO) {
         // The page number and the products tab cursor from the passed state are sent together.
         storeService.getStoreProducts(
-            id = storeId,
-            page = page,
-            cursor = state.productsTab.cursor,
+            storeSlug = storeId,
+            offset = page,
+            keywords = state.productsTab.loadedQuery,
         )
     }.unwrap(store)
     // A failure is reported with the store ID, so the error concerns only that store's product
     // list.
     if (result == null) {
-        store.dispatch(RalroNiaStoreProductsLoadError(storeId = storeId))
+        store.dispatch(RalroNiaStoreProductsLoadError(searchStoreName = storeId))
         return
     }
 
     store.dispatch(
         RalroNiaStoreProductsLoaded(
-            storeId = storeId,
+            searchStoreName = storeId,
             remaining = result.remaining,
             products = result.products
         )

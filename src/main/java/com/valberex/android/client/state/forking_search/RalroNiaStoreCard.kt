@@ -1,0 +1,27 @@
+package com.valberex.android.client.state.forking_search
+
+import app.analytics.MerchantCarousel
+import app.store.StoreProduct
+import homepage.StoreResultsEvent
+import storedata.StoreAvailability
+
+/**
+ * A stores-tab result as the store card the connector maps (ItemStateMapper.map, the favorite and
+ * open-store commands). The slice reducer keeps each found store as a MerchantCarousel, the shape
+ * the search response gives: the store's id, slug, name, logo and kind with its first products and
+ * how many more it has. The response carries no rating, availability, distance or fee, so the card
+ * has none; count is the store's products beyond those shown.
+ */
+fun MerchantCarousel.toStoreCard(): StoreResultsEvent = StoreResultsEvent(
+    id = store.id,
+    searchStoreName = store.searchStoreName,
+    name = store.name,
+    imageUrl = store.image,
+    rating = null,
+    selection = StoreAvailability(pickupWhen = null, deliveryWhen = null),
+    pickupDistance = null,
+    price = null,
+    products = products.values.map { it as StoreProduct },
+    count = remaining,
+    type = store.type,
+)
