@@ -1,6 +1,11 @@
 package ralronia
 
+import app.analytics.MerchantCarousel
 import app.orders2.combined
+import app.pricing2.ItemKey
+import app.store.ProductMapper
+import app.store.StoreProduct
+import com.valberex.android.client.services.store.dto.StoreProductDto
 import app.store.search.StoreSearchFilters
 import com.valberex.android.client.core.redux.GenericReducer
 
@@ -22,6 +27,15 @@ private fun ProductsTab.with(
     isPaginating: Boolean = this.isPaginating,
     storeCarousels: Map<*, *> = this.storeCarousels,
 ) = ProductsTab(submittedQuery, loadedQuery, paginationRemaining, isPaginating, storeCarousels)
+
+/** The named store's products tab carousel changed by [change]; a store with no carousel is left as it is. */
+private fun RalroNiaState.withCarousel(storeName: String, change: (MerchantCarousel) -> MerchantCarousel): RalroNiaState? {
+    val carousel = productsTab.storeCarousels[storeName] as? MerchantCarousel ?: return null
+    return copy(productsTab = productsTab.with(storeCarousels = productsTab.storeCarousels + (storeName to change(carousel))))
+}
+
+/** Turns a store's next page of product tiles into products added after the ones it shows. */
+private val storeProductsMapper = ProductMapper()
 
 private fun RalroNiaState.withFilters(filters: StoreSearchFilters) = copy(storesTab = storesTab.copy(filters = filters))
 
@@ -69,6 +83,21 @@ internal val ralroNiaSliceReducer: GenericReducer<RalroNiaState> = combined {
         ))
     }
     reduceAny<RalroNiaLoadProductsError> { state, _ -> state.copy(productsTab = state.productsTab.with(isPaginating = false)) }
+    // One store's next products (PaginateStoreProducts.kt): paging on, then its page added with the new remaining count.
+    reduceAny<RalroNiaPaginateStoreProducts> { state, action ->
+        state.withCarousel(action.searchStoreName) { MerchantCarousel(it.store, it.products, it.remaining, true) }
+    }
+    reduceAny<RalroNiaStoreProductsLoaded> { state, action ->
+        state.withCarousel(action.searchStoreName) {
+            @Suppress("UNCHECKED_CAST")
+            val products = LinkedHashMap(it.products as Map<ItemKey, StoreProduct>)
+            storeProductsMapper.fillProductMap(action.products as List<StoreProductDto>, products)
+            MerchantCarousel(it.store, products, action.remaining, false)
+        }
+    }
+    reduceAny<RalroNiaLoadStoreProductsError> { state, action ->
+        state.withCarousel(action.searchStoreName) { MerchantCarousel(it.store, it.products, it.remaining, false) }
+    }
     reduceAny<RalroNiaLoadStoresError> { state, _ -> state.copy(storesTab = state.storesTab.copy(isPaginating = false)) }
     reduceAny<RalroNiaFulfillmentTypeFilterSelected> { state, action ->
         state.withFilters(state.storesTab.filters.copy(fulfillmentType = action.fulfillmentType))

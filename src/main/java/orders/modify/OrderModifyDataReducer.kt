@@ -72,18 +72,20 @@ private val mapper = BasketMapper()
  */
 fun OrderModifyDataDto.toOrderModifyData(orderNumber: Int): OrderModifyData {
     val cart = clonedCart
-    // Products come with details only where they differ from the placed order.
+    // Every product of the cloned cart is listed; one only in orderDifference (taken off) follows at quantity 0.
     val changed = orderDifference.cartItems.mapNotNull { mapper.mapProduct(it, null) }
+    val listed = cart.cartStoreList.flatMap { it.cartItems }.mapNotNull { mapper.mapProduct(it, null) }
+    val rows = listed + changed.filter { c -> listed.none { it.productId == c.productId } }.map { it.copy(selectedQuantity = 0.0) }
     val quantities = BasketItems()
     cart.cartStoreList.flatMap { it.cartItems }.forEach { item ->
-        val details = changed.find { it.productId == item.productId }
+        val details = rows.find { it.productId == item.productId }
         quantities.put(ProductQuantityInfo(item.productId, item.quantity, item.quantity, item.storeId, details?.price?.type))
     }
     val stores = cart.cartStoreList.map { store ->
         Store(
             store.storeId, store.storeName, store.numberOfItems, store.logoUrl ?: store.imageUrl, store.itemTotal,
             ShippingValue(store.shippingTotal),
-            ArrayList<BasketItem>(changed.filter { it.storeId == store.storeId }),
+            ArrayList<BasketItem>(rows.filter { it.storeId == store.storeId }),
             store.minNotMetTotal, store.orderMinimum, store.subscriptionMinNotMetTotal,
             store.subscriptionDiscountMessage, store.showSubscriptionMinWarning,
         )
@@ -101,7 +103,7 @@ fun OrderModifyDataDto.toOrderModifyData(orderNumber: Int): OrderModifyData {
         stores = stores,
         savedReplacementChoice = ReplacementChoice(cart.replacementEnabled, cart.replacementContactCustomer),
         localReplacementChoice = null,
-        // The quantity of each product that differs from the placed order.
+        // The server's signed change of each product from the placed order (negative: taken off).
         difference = orderDifference.cartItems.associate { it.productId to it.quantity.toInt() },
         productQuantities = quantities,
         storeInfo = stores.associateBy { it.id }.toMutableMap(),

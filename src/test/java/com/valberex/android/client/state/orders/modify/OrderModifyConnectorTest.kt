@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import testing.LocalApi
 import testing.placeOrder
 
-/** Through Koin and the store: the modify screen lists a changed loaf; one less with its - and save reach the server. */
+/** Through Koin and the store: the modify screen lists the order's loaf; one less with its - and save reach the server. */
 @RunWith(RobolectricTestRunner::class)
 class OrderModifyConnectorTest {
     private val api = LocalApi()
@@ -49,8 +49,10 @@ class OrderModifyConnectorTest {
         fun loaded() = connector.mapState(store.stateFlow.value as AppState) as? Loaded
         fun row() = loaded()?.content?.stores?.items?.singleOrNull()?.products?.items?.singleOrNull() as OrderModifyStoreProductProps?
         idleUntil { loaded() }
+        // The screen lists the order's products before any change.
+        assertEquals("Sourdough Loaf", row()?.cartProduct?.name)
 
-        // The screen lists the order's changed products: take one loaf off (as in the data middleware's test).
+        // Take one loaf off (as in the data middleware's test).
         val loaf = BasketItem(
             1001, 1001, 1001, 1001, 101, "Sourdough Loaf", "", RegularPrice(PriceType.UNIT, 6.5, 6.5), null, Quantity(null, 1.0),
             true, false, null, false, emptyList(), null, 4.0, 26.0, false, null,

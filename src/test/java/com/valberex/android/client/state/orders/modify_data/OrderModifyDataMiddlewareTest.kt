@@ -53,8 +53,8 @@ class OrderModifyDataMiddlewareTest {
             true, false, null, false, emptyList(), null, 4.0, 12.0, false, null,
         )
         store.dispatch(OrderModifyDecrementItemAction(number, loaf, "Bakery", position = 1))
-        // The server's answer lists the changed loaf in the store's products.
-        idleUntil { store.state.orderModifyDataState.getOrder(number)!!.stores.single().products.isNotEmpty() }
+        // The server's answer lists the loaf at its new quantity in the store's products.
+        idleUntil { store.state.orderModifyDataState.getOrder(number)!!.stores.single().products.map { it.selectedQuantity } == listOf(3.0) }
         assertEquals(listOf(3.0), store.state.orderModifyDataState.getOrder(number)!!.stores.single().products.map { it.selectedQuantity })
 
         store.dispatch(OrderModifyInitiateFinishModification(number))
