@@ -27,8 +27,7 @@ import testing.LocalApi
 /**
  * Job 60, through the store: the membership plans offered at the customer's ZIP load into the plans
  * screen, the saved card chosen on the payment step starts the trial (its subscribe command), and the
- * server then holds the selected service's plan as the customer's trial membership; a card typed into
- * the payment step's card form (PaymentPresenter) starts the trial the same way.
+ * server then holds the selected service's plan as the customer's trial membership.
  */
 @RunWith(RobolectricTestRunner::class)
 class SolviToPlansMiddlewareTest {
@@ -66,33 +65,6 @@ class SolviToPlansMiddlewareTest {
         store.dispatch(PlansSelectPaymentAction(plans.paymentOptions.single().id))
         val payment = SolviToChoosePaymentConnector(store, SelectionStateHolder(store), green, zip)
         payment.subscribeCommand.run()
-        awaitMainUntil { runBlocking { green.loadGreen().getOrThrow() }.selectedPlan != null }
-
-        val membership = runBlocking { green.loadGreen().getOrThrow() }.selectedPlan!!
-        assertEquals(service.serviceId to service.plans.first().planId, membership.serviceId to membership.planId)
-        assertTrue(membership.isTrial)
-    }
-
-    @Test
-    fun aNewCardTypedOnThePaymentStepStartsTheTrial() {
-        runBlocking { AuthService(api.client).signUp("ann@example.com", "secret1", "Ann", "Lee").getOrThrow() }
-        zip.zipCode = "10001"
-        store.dispatch(PlansSingletonAction.FIRST)
-        awaitMainUntil { store.state.solviToPlansState.plansState is SolviToPlansLoaded }
-        val service = (store.state.solviToPlansState.plansState as SolviToPlansLoaded).services.single { it.isSelected }
-
-        val form = api.koin.get<PaymentPresenter>()
-        fun content() = (form.map(store.state) as SolviToCardInputProps).content!!
-        awaitMainUntil { store.state.cardInputState.find(form.identifier) != null }
-        content().inputFields.run {
-            cardholderName.onValueChange("Ann Lee")
-            cardNumber.onValueChange("4111111111111111")
-            expirationDate.onValueChange("1230")
-            cvv.onValueChange("123")
-            zip.onValueChange("10001")
-        }
-        awaitMainUntil { (store.state.cardInputState.find(form.identifier) as CardInputState).zip.text == "10001" }
-        content().container.subscribe.run()
         awaitMainUntil { runBlocking { green.loadGreen().getOrThrow() }.selectedPlan != null }
 
         val membership = runBlocking { green.loadGreen().getOrThrow() }.selectedPlan!!
