@@ -178,7 +178,7 @@ private fun CategoriesCarousel(props: StoreCategoriesCarouselProps) {
  * row asks for the group's next page while it has more. Scrolling the row calls the carousel's onReady.
  */
 @Composable
-private fun ProductsCarousel(props: StoreProductsCarouselProps) {
+internal fun ProductsCarousel(props: StoreProductsCarouselProps) {
     val header = props.header
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
         Text(resolveText(header.title), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)

@@ -44,4 +44,14 @@ public final class AppUtils {
     public static TextRawDescription createRawDescription(String text) {
         return new TextRawDescription(text);
     }
+
+    /**
+     * The order details screen of a route (kind 0 of DestinationScreen): see
+     * OrderDetailsScreenKt.OrderDetailsScreen; a null modifier or connector takes the default.
+     */
+    public static void OrderDetailsScreen(com.valberex.android.client.ui.feature.orders.details.OrderDetailsDestination destination,
+            androidx.compose.ui.Modifier modifier, com.valberex.android.client.state.orders.details.OrderDetailsConnector connector,
+            androidx.compose.runtime.Composer composer, int changed) {
+        com.valberex.android.client.ui.feature.orders.details.OrderDetailsScreenKt.OrderDetailsScreen(destination, modifier, connector, composer, changed);
+    }
 }

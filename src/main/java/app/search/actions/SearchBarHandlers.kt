@@ -30,9 +30,10 @@ class CancelOnBackKey(val onCancel: () -> Unit) : (KeyEvent) -> Boolean {
     }
 }
 
-/** The keyboard's search action: the field gives up focus, which hides the keyboard. */
+/** The keyboard's search action: the search runs (the callers pass their submit), and the field gives up focus, which hides the keyboard. */
 class ClearFocusOnSearch(val onCancel: () -> Unit, val focusManager: FocusManager) : (KeyboardActionScope) -> Unit {
     override fun invoke(scope: KeyboardActionScope) {
+        onCancel()
         focusManager.clearFocus()
     }
 }

@@ -21,6 +21,11 @@ import homepage.StopAction
 import homepage.HomePageReset
 import app.zipcode.AppZipCodeChanged
 import kotlinx.coroutines.launch
+import app.store.fee.StoreDeliveryFeeProps
+import extensions.buildDispatchAction
+import extensions.buildPickerAction
+import homepage.HomePageDeliveryFeeClicked
+import operations.StoreDeliveryFeeRequest
 
 /**
  * The home page's loads (the Ktor HomePageService generation; HomePageMiddleware.kt beside it is
@@ -55,6 +60,11 @@ class HomePageMiddleware(
             is FulfillmentTypeFilterSelected, is FulfillmentTypeFilterDeselected, is OptionFilterSelected,
             is OptionFilterDeselected, is HomePageDeliveryFeeSelected, is StopAction, is CloseAction ->
                 store.dispatch(RefreshAction.INSTANCE)
+            // The delivery fee pill opens the fee dialog at the fee set, else at the maximum; its picker
+            // gives HomePageDeliveryFeeSelected, its reset StopAction.
+            is HomePageDeliveryFeeClicked -> store.effects.post(StoreDeliveryFeeRequest(StoreDeliveryFeeProps(
+                state.filters.deliveryFee ?: state.filters.maxDeliveryFee, state.filters.maxDeliveryFee,
+                store.buildPickerAction(ShowDeliveryFeeDialogProps), store.buildDispatchAction(StopAction.INSTANCE))))
             // Another delivery address: the page starts over and reloads for the new zip code.
             is AppZipCodeChanged -> store.dispatch(HomePageReset.ZIP_CODE_CHANGED)
         }

@@ -6,10 +6,10 @@ import androidx.compose.ui.Modifier
 import app.home.HomePageProps
 
 /**
- * Kotlin entry point of the decompiled [HomePageScreenKt.HomePageTitle] (the home page's surface),
+ * Kotlin entry point of the home page's surface, drawn by [HomePageSurface] (the decompiled HomePageScreenKt.HomePageTitle's form),
  * as HomePageScreen calls it.
  */
 @Composable
 fun HomePageTitle(content: HomePageProps, modifier: Modifier = Modifier) {
-    HomePageScreenKt.HomePageTitle(content, modifier, currentComposer, 0)
+    HomePageSurface(content, modifier)
 }

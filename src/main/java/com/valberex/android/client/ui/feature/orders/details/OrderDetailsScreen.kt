@@ -3,12 +3,11 @@ package com.valberex.android.client.ui.feature.orders.details
 import analytics.TrackScreen
 import analytics.impression.ScreenImpressionProps
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.LifecycleResumeEffect
 import app.orderdetails2.OrderDetailsProps
-import app.orders.details.OrderDetailsComposables
 import com.valberex.android.client.state.orders.details.OrderDetailsConnector
+import com.valberex.android.client.ui.feature.orders.details.screen.ui.OrderDetailsScreenContent
 import com.valberex.android.client.ui.base.compose.ChangeNavigationBarVisibility
 import com.valberex.android.client.ui.base.compose.currentNavigationBarTab
 import com.valberex.android.client.ui.feature.main.MainNavigationBarTab
@@ -45,5 +44,5 @@ fun OrderDetailsScreen(
         content?.startCourierTracking?.invoke()
         onPauseOrDispose { content?.stopCourierTracking?.invoke() }
     }
-    OrderDetailsComposables.OrderDetailsScreen(props.value, modifier ?: Modifier, currentComposer, 0)
+    OrderDetailsScreenContent(props.value, modifier ?: Modifier)
 }

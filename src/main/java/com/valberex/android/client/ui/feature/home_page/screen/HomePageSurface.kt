@@ -1,0 +1,309 @@
+package com.valberex.android.client.ui.feature.home_page.screen
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowDropDown
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconToggleButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.text.withStyle
+import androidx.compose.ui.unit.dp
+import app.compose.content2.StoreProductProps
+import app.evlevel.Store
+import app.favorite.StoreHeroCardProps
+import app.home.Address
+import app.home.ErrorContent
+import app.home.GreenBanner
+import app.home.HomePageProps
+import app.home.ListContent
+import app.home.LoadedContent
+import app.pagination.PaginationProps
+import app.promo2.StoreBannerItem
+import app.store.filters.Pill
+import app.store.filters.StoreSearchFiltersProps
+import app.store.ui.StoreLogoCardProps
+import app.text.resources.TextDescription
+import app.ui.compose4.Action
+import app.ui.grid.ProductGridItem
+import coil3.compose.AsyncImage
+import com.valberex.android.client.R
+import com.valberex.android.client.ui.common.compose.LoadingView
+import com.valberex.android.client.ui.feature.store_common.store_card.FavoriteIcon
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.first
+import text.resolveText
+
+/**
+ * The home page in Kotlin Compose, drawing what the decompiled HomePageScreenKt.java (HomePageTitle,
+ * HomePageContent, StoreSearchContent, LoadedOrEmptyContent) and app/home2/HomePageComposables.java
+ * draw: on the background surface (test tag "HomepageScreen") the address, the search bar and the
+ * filters above the loaded list or the error's retry, and the loading layer ("HomepageLoadingView").
+ * Every tap runs the command the connector put in the props.
+ */
+@Composable
+internal fun HomePageSurface(props: HomePageProps, modifier: Modifier = Modifier) {
+    Surface(modifier.fillMaxSize().testTag("HomepageScreen"), color = MaterialTheme.colorScheme.background) {
+        Box(Modifier.fillMaxSize()) {
+            Column(Modifier.fillMaxSize()) {
+                AddressRow(props.address, Modifier.fillMaxWidth().padding(16.dp, 16.dp, 16.dp, 0.dp))
+                SearchBar(props.openSearch::run, Modifier.fillMaxWidth().padding(16.dp, 8.dp))
+                Filters(props.filters, Modifier.fillMaxWidth().padding(bottom = 16.dp))
+                when (val content = props.content) {
+                    is LoadedContent -> PullToRefreshBox(content.isRefreshing, content.refresh::run, Modifier.fillMaxSize()) {
+                        HomePageList(content.listContent, Modifier.fillMaxSize().testTag("HomePageContentLazyColumn"))
+                    }
+                    is ErrorContent -> Column(Modifier.fillMaxSize().padding(16.dp), Arrangement.Center, Alignment.CenterHorizontally) {
+                        Text(stringResource(R.string.error_generic_message), style = MaterialTheme.typography.bodyMedium)
+                        OutlinedButton(content.retry::run) { Text(stringResource(R.string.home_page_error_retry_button)) }
+                    }
+                    null -> Unit
+                }
+            }
+            LoadingView(Modifier.fillMaxSize().testTag("HomepageLoadingView"), props.isLoading)
+        }
+    }
+}
+
+/** The styled "To" title, the address and a down arrow; a tap changes the address. Empty text without one. */
+@Composable
+private fun AddressRow(address: Address?, modifier: Modifier) {
+    if (address == null) return Text("", modifier, style = MaterialTheme.typography.bodyMedium)
+    Row(modifier.clip(RoundedCornerShape(50)).clickable { address.onClick.run() }.padding(16.dp, 4.dp),
+        Arrangement.Center, Alignment.CenterVertically) {
+        val text = buildAnnotatedString {
+            withStyle(SpanStyle(fontWeight = FontWeight.Bold)) { append(stringResource(R.string.home_page_address_to_title)) }
+            append(" ")
+            append(address.address)
+        }
+        Text(text, Modifier.weight(1f, false), maxLines = 1, overflow = TextOverflow.Ellipsis)
+        Icon(Icons.Filled.ArrowDropDown, null, Modifier.padding(start = 4.dp).size(16.dp))
+    }
+}
+
+/** Not a field: the whole bar opens the search. */
+@Composable
+private fun SearchBar(openSearch: () -> Unit, modifier: Modifier) {
+    Surface(modifier.clip(RoundedCornerShape(8.dp)).clickable(onClick = openSearch), color = MaterialTheme.colorScheme.surfaceVariant) {
+        Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+            Icon(Icons.Filled.Search, null)
+            Text(stringResource(R.string.store_search_hint), Modifier.padding(start = 8.dp))
+        }
+    }
+}
+
+/** The reset, the delivery and pickup pills, then the option pills once a fulfillment type is chosen. */
+@Composable
+private fun Filters(filters: StoreSearchFiltersProps, modifier: Modifier) {
+    Row(modifier.horizontalScroll(rememberScrollState()).padding(horizontal = 16.dp), Arrangement.spacedBy(8.dp), Alignment.CenterVertically) {
+        filters.reset?.let { reset -> IconButton(reset::run) { Icon(Icons.Filled.Close, null) } }
+        FilterPill(filters.fulfillment.delivery, R.string.store_search_filters_delivery_button)
+        FilterPill(filters.fulfillment.pickup, R.string.store_search_filters_pickup_button)
+        filters.options?.let { options ->
+            FilterPill(options.sameDay, R.string.store_search_filters_same_day_button)
+            FilterPill(options.nextDay, R.string.store_search_filters_next_day_button)
+            options.freeDelivery?.let { FilterPill(it, R.string.store_search_filters_free_delivery_button) }
+            options.deliveryFee?.let { FilterPill(it, R.string.store_search_filters_delivery_fee_button) }
+        }
+    }
+}
+
+/** A tap hands the pill the selection it asks for (the delivery fee pill ignores it and opens its dialog). */
+@Composable
+private fun FilterPill(pill: Pill, label: Int) {
+    FilterChip(pill.isSelected, { pill.onSelectionChange.dispatch(!pill.isSelected) }, { Text(stringResource(label)) })
+}
+
+/**
+ * The loaded list: every-meal-counts first, the banners, the carousels (my stores, credit stores, buy
+ * it again, popular), the green banner, then all stores under their header; it pages the stores at
+ * its end and reports the first scroll.
+ */
+@Composable
+private fun HomePageList(content: ListContent, modifier: Modifier) {
+    val listState = rememberLazyListState()
+    PaginateAtEnd(listState, content.pagination)
+    LaunchedEffect(listState) {
+        snapshotFlow { listState.isScrollInProgress }.filter { it }.first()
+        content.onScrollStarted?.run()
+    }
+    val myStores = content.myStores
+    LaunchedEffect(myStores?.isExpanded) {
+        if (myStores?.isExpanded == false) storeLogoCarouselScrollToTopOnCollapse(listState, content)
+    }
+    LazyColumn(modifier, listState) {
+        item { MessageBetweenIcons(Modifier.padding(16.dp)) }
+        content.banners?.let { banners -> item { Banners(banners.banners, banners.pagination) } }
+        myStores?.let { carousel ->
+            item {
+                val title = resolveText(carousel.title)
+                Section(title, null, carousel.action) {
+                    items(carousel.stores.filterIsInstance<Store>()) { store ->
+                        LogoCard(store.logoUrl, store.name) { store.onClick.dispatch(title) }
+                    }
+                }
+            }
+        }
+        content.creditStores?.let { carousel ->
+            item {
+                Section(resolveText(carousel.header.title), carousel.header.subtitle, carousel.header.action) {
+                    items(carousel.stores.filterIsInstance<StoreHeroCardProps>()) { LogoCard(it.heroImageUrl, it.name, it.onClick::run) }
+                }
+            }
+        }
+        content.buyItAgain?.let { carousel ->
+            item {
+                Section(resolveText(carousel.header.title), carousel.header.subtitle, carousel.header.action) {
+                    items(carousel.carousel.products.filterIsInstance<StoreProductProps>()) { ProductGridItem(it, Modifier.width(140.dp)) }
+                }
+            }
+        }
+        content.popularInMyNeighborhood?.let { carousel ->
+            item {
+                Section(resolveText(carousel.title), null, null) {
+                    items(carousel.stores.filterIsInstance<StoreLogoCardProps>()) { LogoCard(it.imageUrl, it.header.name, it.onClick::run) }
+                }
+            }
+        }
+        content.greenBanner?.let { item { GreenBannerCard(it) } }
+        item {
+            HorizontalDivider(Modifier.fillMaxWidth().padding(top = 8.dp, bottom = 16.dp))
+            Text(stringResource(R.string.home_page_all_stores_title), Modifier.padding(16.dp, 0.dp, 16.dp, 16.dp),
+                style = MaterialTheme.typography.titleMedium)
+        }
+        items(content.stores) { store -> StoreRow(store) }
+    }
+}
+
+/** Runs the page's load-more once the list shows its last item, unless a page is already loading. */
+@Composable
+private fun PaginateAtEnd(listState: LazyListState, pagination: PaginationProps?) {
+    if (pagination == null || pagination.isPaginating) return
+    LaunchedEffect(listState, pagination) {
+        snapshotFlow { listState.layoutInfo.run { visibleItemsInfo.lastOrNull()?.index == totalItemsCount - 1 } }
+            .filter { it }.first()
+        pagination.paginate.run()
+    }
+}
+
+/** A carousel's header (title, subtitle, the header's action) above its row of cards. */
+@Composable
+private fun Section(title: String, subtitle: TextDescription?, action: Action?, cards: androidx.compose.foundation.lazy.LazyListScope.() -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(bottom = 16.dp)) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(title, style = MaterialTheme.typography.titleMedium)
+                subtitle?.let { Text(resolveText(it), style = MaterialTheme.typography.bodySmall) }
+            }
+            action?.let {
+                val label = resolveText(it.text)
+                TextButton({ it.onClick.dispatch(label) }) { Text(label) }
+            }
+        }
+        LazyRow(contentPadding = PaddingValues(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp), content = cards)
+    }
+}
+
+@Composable
+private fun LogoCard(imageUrl: String, name: String, onClick: () -> Unit) {
+    Column(Modifier.width(96.dp).clickable(onClick = onClick), horizontalAlignment = Alignment.CenterHorizontally) {
+        AsyncImage(imageUrl, null, Modifier.size(72.dp).clip(RoundedCornerShape(50)))
+        Text(name, maxLines = 2, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+/**
+ * One store of the all-stores list: image, name, rating and favorite heart, then its products'
+ * images and count when it has items. A tap opens the store, a product or the store's products.
+ */
+@Composable
+private fun StoreRow(store: StoreLogoCardProps) {
+    Column(Modifier.fillMaxWidth().clickable { store.onClick.run() }.padding(16.dp, 8.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            AsyncImage(store.imageUrl, null, Modifier.size(56.dp).clip(RoundedCornerShape(8.dp)))
+            Text(store.header.name, Modifier.weight(1f).padding(start = 12.dp), style = MaterialTheme.typography.titleSmall)
+            store.header.rating?.let { Text("%.1f".format(it.ratingValue), style = MaterialTheme.typography.bodySmall) }
+            val favorite = store.header.favorite
+            IconToggleButton(favorite.isFavorite, { favorite.onFavoriteChange.dispatch(it) }) { FavoriteIcon(favorite.isFavorite) }
+        }
+        store.items?.let { items ->
+            LazyRow(Modifier.padding(top = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                items(items.products) { product ->
+                    AsyncImage(product.imageUrl, null, Modifier.size(64.dp).clip(RoundedCornerShape(8.dp)).clickable { product.onClick.run() })
+                }
+                item { TextButton(items.openStore::run) { Text(items.count) } }
+            }
+        }
+    }
+}
+
+/** The banners' row: each banner's title and description; it pages at its end like the list. */
+@Composable
+private fun Banners(banners: List<*>, pagination: PaginationProps?) {
+    val rowState = rememberLazyListState()
+    PaginateAtEnd(rowState, pagination)
+    LazyRow(Modifier.padding(bottom = 16.dp), rowState, PaddingValues(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        items(banners.filterIsInstance<StoreBannerItem>()) { banner ->
+            Surface(Modifier.width(280.dp), RoundedCornerShape(8.dp), MaterialTheme.colorScheme.secondaryContainer) {
+                Column(Modifier.padding(16.dp)) {
+                    Text(banner.title, style = MaterialTheme.typography.titleSmall)
+                    Text(banner.description, style = MaterialTheme.typography.bodySmall)
+                }
+            }
+        }
+    }
+}
+
+/** The green banner over its background image: title, subscribe button (tapped with its label) and disclaimer. */
+@Composable
+private fun GreenBannerCard(banner: GreenBanner) {
+    val label = stringResource(R.string.home_page_green_banner_subscribe_button)
+    Box(Modifier.fillMaxWidth().padding(bottom = 16.dp), propagateMinConstraints = true) {
+        BackgroundImage(Modifier.matchParentSize())
+        Column(Modifier.fillMaxWidth().clickable { banner.onClick.dispatch(label) }.padding(16.dp, 16.dp, 16.dp, 10.dp)) {
+            TitleText(banner.title)
+            UnlimitedDeliveryText(Modifier.padding(top = 10.dp))
+            SubscribeButton(label, { banner.onClick.dispatch(label) }, Modifier.padding(top = 14.dp))
+            DisclaimerText(Modifier.padding(top = 12.dp))
+        }
+    }
+}

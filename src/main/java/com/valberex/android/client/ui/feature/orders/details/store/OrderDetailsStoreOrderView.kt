@@ -1,0 +1,86 @@
+package com.valberex.android.client.ui.feature.orders.details.store
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import app.orderdetails.OrderProduct
+import app.pickup.banner.DugPickupBannerProps
+import app.pickup.banner.DugPickupContainer
+import app.pricing2.ProductPriceDescriptionsKt
+import app.ui.model.OrderDetailsStoreOrderProps
+import coil3.compose.AsyncImage
+import com.valberex.android.client.ui.feature.orders.details.store.content.ui.ExpandMapButtonView
+import com.valberex.android.client.ui.feature.orders.details.store.content.ui.ItemsExpandButtonView
+import com.valberex.android.client.ui.feature.orders.details.store.content.ui.ItemsHeaderTextView
+import com.valberex.android.client.ui.feature.orders.details.store.content.ui.ItemsReorderButtonView
+import com.valberex.android.client.ui.feature.orders.details.store.content.ui.OrderDetailsStoreOrderAddress
+import com.valberex.android.client.ui.feature.orders.details.store.content.ui.OrderDetailsStoreOrderCompletedHelpView
+import com.valberex.android.client.ui.feature.orders.details.store.content.ui.OrderDetailsStoreOrderCourierHelpView
+import com.valberex.android.client.ui.feature.orders.details.store.content.ui.OrderDetailsStoreOrderHeaderView
+import com.valberex.android.client.ui.feature.orders.details.store.content.ui.OrderDetailsStoreOrderRatingView
+import com.valberex.android.client.ui.feature.orders.details.store.product.ui.CancelledTagView
+import com.valberex.android.client.ui.feature.orders.details.store.product.ui.OutOfStockTagView
+import com.valberex.android.client.ui.feature.orders.details.store.product.ui.ReplacementTagView
+import com.valberex.android.client.ui.feature.orders.details.store.tracking.ui.OrderDetailsStoreOrderTrackingView
+import formatting.formatPrice
+
+/**
+ * One store's part of the order (the store order composables of the decompiled order details,
+ * app.orderdetails3.OrderDetailsComposables): the map button, the store's header, its tracking, the
+ * support buttons, the rating, the courier's help, the pickup banner, the delivery or pickup
+ * address and the products; each button runs the command the connector put in [props].
+ */
+@Composable
+fun OrderDetailsStoreOrderView(props: OrderDetailsStoreOrderProps, modifier: Modifier = Modifier) {
+    Column(modifier = modifier.testTag("OrderDetailsStoreOrder"), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        props.map?.let { map -> ExpandMapButtonView(onClick = { map.expand.run() }) }
+        OrderDetailsStoreOrderHeaderView(props.header)
+        OrderDetailsStoreOrderTrackingView(props.tracking)
+        props.support?.let { OrderDetailsStoreOrderCompletedHelpView(it) }
+        props.rating?.let { OrderDetailsStoreOrderRatingView(it) }
+        props.courierHelp?.let { OrderDetailsStoreOrderCourierHelpView(it) }
+        props.dug?.let { DugPickupContainer(DugPickupBannerProps(it.targetState, props.header.storeName, it.dateTimeRange, it.onButtonClick), Modifier) }
+        OrderDetailsStoreOrderAddress(props.address)
+        HorizontalDivider()
+        Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            ItemsHeaderTextView(Modifier.weight(1f))
+            props.items.reorder?.let { reorder -> if (!reorder.isReordering) ItemsReorderButtonView(onClick = { reorder.onClick.run() }) }
+        }
+        // The connector hands each row as the ordered product itself (OrderViewDependencies.buildProductProps).
+        props.items.products.filterIsInstance<OrderProduct>().forEach { OrderDetailsStoreOrderProductView(it) }
+        props.items.expand?.let { ItemsExpandButtonView(it) }
+    }
+}
+
+/** A product of the store order: its picture, name, quantity, price and tags, then its replacements. */
+@Composable
+fun OrderDetailsStoreOrderProductView(product: OrderProduct, modifier: Modifier = Modifier) {
+    val context = LocalContext.current
+    Row(modifier = modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+        AsyncImage(model = product.imageUrl, contentDescription = null, modifier = Modifier.size(48.dp))
+        Column(modifier = Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(text = product.name, style = MaterialTheme.typography.bodyMedium)
+            val quantity = product.fulfilledQuantity ?: product.orderedQuantity
+            Text(text = ProductPriceDescriptionsKt.quantityDescriptionForProduct(product, quantity).resolve(context), style = MaterialTheme.typography.bodySmall)
+            Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                if (product.isCanceled) CancelledTagView()
+                if (product.showOutOfStock) OutOfStockTagView()
+                if (product.isReplacement) ReplacementTagView()
+            }
+        }
+        Text(text = formatPrice(product.totalPrice), style = MaterialTheme.typography.bodyMedium)
+    }
+    product.replacements.filterIsInstance<OrderProduct>().forEach { OrderDetailsStoreOrderProductView(it, Modifier.padding(start = 24.dp)) }
+}

@@ -1,0 +1,56 @@
+package app.compose.util
+
+import android.app.Application
+import android.content.ComponentName
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ApplicationProvider
+import com.valberex.android.client.R
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testing.LocalApi
+
+/**
+ * The search tab over the local API: on the products tab, a typed and submitted query shows the
+ * matching products under the store that sells them, and no store without a match.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RalroNiaScreenTest {
+    private val api = LocalApi()
+    private val compose = createAndroidComposeRule<ComponentActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+        override fun before() {
+            val app = ApplicationProvider.getApplicationContext<Application>()
+            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+        }
+    }).around(compose)
+
+    @After
+    fun tearDown() = api.close()
+
+    @Test
+    fun showsTheMatchingProductsUnderTheirStore() {
+        compose.setContent { RalroNiaScreen(null, null, currentComposer, 0) }
+        compose.onNodeWithText(compose.activity.getString(R.string.forking_search_products_tab)).performClick()
+        compose.onNodeWithTag("RalroNiaTextField", useUnmergedTree = true).performTextInput("bread")
+        compose.onNodeWithTag("RalroNiaTextField", useUnmergedTree = true).performImeAction()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Rye Bread")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Corner Bakery House").assertExists()
+        compose.onNodeWithText("Green Leaf Grocer").assertDoesNotExist()
+    }
+}

@@ -1,0 +1,99 @@
+package com.valberex.android.client.ui.feature.home_page
+
+import android.app.Application
+import android.content.ComponentName
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
+import androidx.test.core.app.ApplicationProvider
+import app.navigation2.NavigationEvent
+import app.navigation2.OpenStoreHome
+import com.valberex.android.client.state.homepage.HomePageConnector
+import com.valberex.android.client.services.auth.AuthService
+import com.valberex.android.client.R
+import app.navigation2.DialogRequest
+import app.navigation2.OperationsDelegate
+import host.ActivityHolder
+import operations.Operations
+import operations.StoreDeliveryFeeRequest
+import kotlinx.coroutines.runBlocking
+import navigation.NavigationHandler
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testing.LocalApi
+
+/**
+ * The home tab over the local API lists the stub server's stores, and a tap on a store hands the
+ * open-store navigation for that store to the activity's navigation handler; with delivery chosen,
+ * the delivery fee pill asks the activity for the delivery fee dialog.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomePageScreenTest {
+    private val api = LocalApi()
+    private val compose = createAndroidComposeRule<ComponentActivity>()
+    private val navigated = mutableListOf<NavigationEvent>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+        override fun before() {
+            val app = ApplicationProvider.getApplicationContext<Application>()
+            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+        }
+    }).around(compose)
+
+    @After
+    fun tearDown() = api.close()
+
+    @Test
+    fun listsTheStoresAndOpensTheTappedOne() {
+        signUp()
+        api.koin.get<ActivityHolder>().callback = object : NavigationHandler {
+            override fun handleAction(event: NavigationEvent): Boolean = navigated.add(event)
+        }
+        val connector = api.koin.get<HomePageConnector>()
+        compose.setContent { HomePageScreen(connector = connector) }
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Harbor Wine Cellar")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithTag("HomePageContentLazyColumn").performScrollToNode(hasText("Corner Bakery House"))
+        compose.onNodeWithText("Corner Bakery House").assertExists()
+        compose.onNodeWithText("Green Leaf Grocer").assertExists()
+        compose.onNodeWithText("Corner Bakery House").performClick()
+        compose.waitUntil(5_000) { navigated.isNotEmpty() }
+        assertEquals("Corner Bakery House", (navigated.single() as OpenStoreHome).params.storePreview?.name)
+    }
+
+    // A signed-in customer: the my-stores and buy-it-again carousels are customer paths.
+    private fun signUp() = runBlocking { AuthService(api.client).signUp("ann@example.com", "secret1", "Ann", "Lee").getOrThrow() }
+
+    @Test
+    fun theDeliveryFeePillOpensTheFeeDialog() {
+        signUp()
+        val dialogs = mutableListOf<DialogRequest>()
+        api.koin.get<OperationsDelegate>().delegate = object : Operations {
+            override fun showMessageResource(textResourceId: Int) = Unit
+            override fun showNotification(title: String, text: String, channelId: String?, data: Map<String, String>) = Unit
+            override fun showError(reduxError: errors.ReduxError) = Unit
+            override fun showMessageText(text: String) = Unit
+            override fun showDialog(reduxDialog: DialogRequest) { dialogs.add(reduxDialog) }
+            override fun showDescription(description: app.text.resources.TextDescription) = Unit
+        }
+        compose.setContent { HomePageScreen(connector = api.koin.get<HomePageConnector>()) }
+        compose.onNodeWithText(compose.activity.getString(R.string.store_search_filters_delivery_button)).performClick()
+        val feePill = compose.activity.getString(R.string.store_search_filters_delivery_fee_button)
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText(feePill)).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(feePill).performScrollTo().performClick()
+        compose.waitUntil(5_000) { dialogs.isNotEmpty() }
+        assert(dialogs.single() is StoreDeliveryFeeRequest)
+    }
+}
