@@ -8,6 +8,8 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Button
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -22,6 +24,9 @@ fun lazyColumn(modifier: Modifier?, content: Function1<LazyListScope, Unit>) {
 /** Button(onClick, modifier, contentPadding = PaddingValues(horizontal, vertical), content = content) (mask 380). */
 @Composable
 fun button(onClick: () -> Unit, modifier: Modifier?, horizontal: Float, vertical: Float, content: Function3<*, *, *, *>) {
-    @Suppress("UNCHECKED_CAST")
-    Button(onClick, modifier ?: Modifier, contentPadding = PaddingValues(horizontal.dp, vertical.dp), content = content as @Composable RowScope.() -> Unit)
+    // The Java callers pass a composable lambda (ComposableLambdaImpl), which Kotlin's cast to a function of
+    // arity 3 rejects (it counts it as a Function2); it is called through ComposableLambda instead.
+    Button(onClick, modifier ?: Modifier, contentPadding = PaddingValues(horizontal.dp, vertical.dp)) {
+        (content as ComposableLambda).invoke(this, currentComposer, 0)
+    }
 }

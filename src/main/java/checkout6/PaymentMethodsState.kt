@@ -21,6 +21,8 @@ internal data class PaymentMethodsState(
     val localSelectedPrimaryPaymentId: Int? = null,
     val selectedPrimaryPaymentId: Int? = null,
     val isPaymentMethodsLoading: Boolean = false,
+    // The wallets of the checkout's OTC cards, which the OTC balance details screen lists.
+    val otcWallets: List<com.valberex.android.client.services.otc.dto.PelmeVikWalletDto> = emptyList(),
 ) {
     /**
      * True only when a SNAP EBT card exists and is selected; the separate isSnapEbtEligible flag

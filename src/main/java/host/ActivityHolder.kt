@@ -9,7 +9,7 @@ import tracking.ScreenTracker
  * The activity in front, as the activity tracker (app.checkout.state2.ActivityBinder) binds it on
  * each activity start: the activity itself, the navigation handler made for it, and its screen
  * tracker (null for activities that keep none). It is the store's navigation handler as well: each
- * navigation event goes to the handler of the activity in front, and is not handled while none is.
+ * navigation event goes to the router and handler of the activity in front, and is not handled while none is.
  */
 class ActivityHolder : ActivityOperationsHolder, NavigationHandler {
     @JvmField
@@ -21,5 +21,8 @@ class ActivityHolder : ActivityOperationsHolder, NavigationHandler {
     @JvmField
     var screenTracker: ScreenTracker? = null
 
-    override fun handleAction(event: app.navigation2.NavigationEvent): Boolean = callback?.handleAction(event) ?: false
+    // The activity's router (its screen tracker, app.router.Subrouter for the Compose activities) takes the event
+    // first; the handler made for the activity gets what the router leaves.
+    override fun handleAction(event: app.navigation2.NavigationEvent): Boolean =
+        (screenTracker as? NavigationHandler)?.handleAction(event) == true || callback?.handleAction(event) ?: false
 }

@@ -1,7 +1,7 @@
 package orders;
 
-import app.cancellation2.CancellationDowngradeContent;
-import app.cancellation2.CancellationDowngradeRedeemProps;
+import app.cancellation2.Content;
+import app.cancellation2.GreenNewCancellationDowngradeRedeemProps;
 import app.function.Function0Wrapper;
 import app.green.management.DowngradeInfo;
 import app.green.management.SymeTiaClosed;
@@ -29,14 +29,14 @@ public final class OrderStateMapper extends ScopedViewModel {
 
     @Override
     public Object mapState(AppState state) {
-        UiSupport symeTiaState = state.symeTiaState.value;
+        app.green.management.SymeTiaData symeTiaState = state.symeTiaState.getData();
         LoadedSubscriptionState loaded = null;
         if (symeTiaState instanceof LoadedSubscriptionState) {
             loaded = (LoadedSubscriptionState) symeTiaState;
         }
         // False unless the state is loaded.
         boolean redeeming = loaded != null && loaded.isNewCancellationRedeeming();
-        CancellationDowngradeContent content = null;
+        Content content = null;
         // Content stays null unless the state is loaded and carries both cancellation info and
         // downgrade info. Props are returned either way.
         if (loaded != null) {
@@ -44,7 +44,7 @@ public final class OrderStateMapper extends ScopedViewModel {
             if (newCancellationInfo != null) {
                 DowngradeInfo downgradeInfo = newCancellationInfo.getDowngradeInfo();
                 if (downgradeInfo != null) {
-                    content = new CancellationDowngradeContent(
+                    content = new Content(
                             downgradeInfo.getRefundAmount(),
                             downgradeInfo.getPlanName(),
                             this.orderDetailsSelector,
@@ -52,6 +52,6 @@ public final class OrderStateMapper extends ScopedViewModel {
                 }
             }
         }
-        return new CancellationDowngradeRedeemProps(redeeming, content);
+        return new GreenNewCancellationDowngradeRedeemProps(redeeming, content);
     }
 }

@@ -26,6 +26,8 @@ import app.checkout6.ResetPasswordSuccessScreen
 import com.valberex.android.client.R
 import com.valberex.android.client.ui.base.BaseComposeActivity
 import com.valberex.android.client.ui.feature.address.AddressInputDestination
+import com.valberex.android.client.ui.feature.address.AddressInputMode
+import com.valberex.android.client.ui.feature.address.AddressInputModeNavType
 import com.valberex.android.client.ui.feature.auth.activity.AuthActivity
 import com.valberex.android.client.ui.feature.auth.reset_password.new_password.ResetPasswordNewPasswordInputDestination
 import com.valberex.android.client.ui.feature.auth.reset_password.new_password.ResetPasswordNewPasswordInputParams
@@ -82,7 +84,7 @@ class AuthNavGraph(
             popExitTransition = EXIT_TO_END
         ) { SignUpScreen() }
         // Index 0 has to stay paired with AddressInputDestination in DestinationContent.
-        builder.composable<AddressInputDestination> {
+        builder.composable<AddressInputDestination>(typeMap = mapOf(typeOf<AddressInputMode>() to AddressInputModeNavType)) {
             DestinationContent(it, 0).Content()
         }
         builder.composable<ResetPasswordEmailInputDestination> {

@@ -18,6 +18,10 @@ object ThankYouReducer : GenericReducer<ThankYouState>({ state, action ->
         action == ThankYouActions.CLEAR -> ThankYouState()
         action is ThankYouLoaded -> state.copy(isDataLoading = false, data = action.dto.toData())
         action === LoadingActions.fourthAction -> state.copy(isDataLoading = false)
+        // The Rokt overlay (ThankYouRoktCallback): its load holds the screen's loading until it unloads, whether
+        // finished after the load (fifth) or for another reason (seventh).
+        action === LoadingActions.sixthAction -> state.copy(isPlacementOverlayLoading = true)
+        action === LoadingActions.fifthAction || action === LoadingActions.seventhAction -> state.copy(isPlacementOverlayLoading = false)
         action === GracePeriodEnded -> state.copy(
             data = state.data?.copy(canModify = false, isGracePeriod = false, gracePeriodExpirationDate = Instant.now()),
         )

@@ -42,7 +42,7 @@ class DialogContent(val kind: Int, val onBack: () -> Unit) {
     }
 }
 
-/** Each store below its minimum, with what is left to reach it; checkout goes on anyway. */
+/** Each store below its minimum, with what is left to reach it; checkout goes on anyway while the basket allows it. */
 @Composable
 private fun OrderMinimumDialog(onBack: () -> Unit, viewModel: BasketOrderMinimumState = koinViewModel()) {
     val props by rememberStoreState<BasketOrderMinimumProps?>(viewModel)
@@ -57,7 +57,12 @@ private fun OrderMinimumDialog(onBack: () -> Unit, viewModel: BasketOrderMinimum
                     modifier = Modifier.padding(top = 12.dp),
                 )
             }
-            Button(onClick = { minimum.onCheckoutClick.run() }, modifier = Modifier.fillMaxWidth().padding(top = 24.dp)) {
+            // As the decompiled sheet's confirm: enabled only while checkout is possible; it closes the dialog, then checks out.
+            Button(
+                onClick = { onBack(); minimum.onCheckoutClick?.run() },
+                enabled = minimum.onCheckoutClick != null,
+                modifier = Modifier.fillMaxWidth().padding(top = 24.dp),
+            ) {
                 Text(stringResource(R.string.basket_order_minimum_checkout_button))
             }
             TextButton(onClick = onBack, modifier = Modifier.fillMaxWidth()) {

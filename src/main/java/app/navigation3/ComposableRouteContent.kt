@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.toRoute
 import app.jalrinia.UiHelpers
-import app.lists.TextLayoutUtils
+import app.lists.SnapEbtAmountInputScreen
 import com.valberex.android.client.ui.feature.checkout.thank_you.ThankYouDestination
 import com.valberex.android.client.ui.feature.orders.modify.OrderModifyDestination
 import com.valberex.android.client.ui.feature.orders.modify.OrderModifyScreen
@@ -31,11 +31,11 @@ class ComposableRouteContent(val backStackEntry: NavBackStackEntry, val navigato
                 val modify = backStackEntry.toRoute<OrderModifyDestination>()
                 // Only the params of the decoded route go to the screen, while the Snap EBT branch
                 // passes the whole route object.
-                OrderModifyScreen(modify.params, navigator, null, null)
+                OrderModifyScreen(modify.params, navigator)
             }
             else -> {
                 val ebt = backStackEntry.toRoute<SnapEbtAmountInputDestination>()
-                TextLayoutUtils.SnapEbtAmountInputScreen(ebt, navigator, null, null)
+                SnapEbtAmountInputScreen(ebt, navigator)
             }
         }
     }

@@ -17,6 +17,13 @@ val Reduce.any by lazy {
         reduceAny { state, action: orders.modify.OrderModifyInfoLoaded ->
             if (state.orderNumber == action.orderNumber) state.copy(data = OrderModifyLoaded(action.orderNumber, null)) else null
         }
+        // A failed load or an expired change of this order shows its error (ActionInvoker kinds 17/18).
+        reduceAny { state, action: orders.modify.OrderModifyLoadFailed ->
+            if (state.orderNumber == action.orderNumber) app.analytics.OrderModifyLoadFailedState()(state) else null
+        }
+        reduceAny { state, action: orders.modify.OrderModifyExpired ->
+            if (state.orderNumber == action.orderNumber) app.analytics.OrderModifyExpiredState()(state) else null
+        }
     }
 }
 

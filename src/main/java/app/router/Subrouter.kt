@@ -5,6 +5,7 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import app.navigation2.NavigationEvent
 import com.valberex.android.client.ui.base.BaseComposeActivity
+import navigation.NavigationHandler
 import tracking.ScreenTracker
 
 /**
@@ -15,7 +16,7 @@ import tracking.ScreenTracker
 abstract class Subrouter<S>(
     val activity: ComponentActivity,
     private val onClose: () -> Unit,
-) : ScreenTracker {
+) : ScreenTracker, NavigationHandler {
 
     /** The state the router reads its decisions from. */
     abstract val lazyState: S
@@ -24,6 +25,9 @@ abstract class Subrouter<S>(
 
     /** Returns true only when the effect was acted on. */
     abstract fun handleEffect(effect: NavigationEvent): Boolean
+
+    /** The store's navigation events reach the router here (host.ActivityHolder, for the activity in front). */
+    override fun handleAction(event: NavigationEvent): Boolean = handleEffect(event)
 
     /** The NavController of the activity's NavHost; null until the NavHost is composed. */
     fun navController(): NavHostController? = (activity as? BaseComposeActivity)?.navController

@@ -27,16 +27,16 @@ object StoreDetailsScreen {
         modifier: Modifier = Modifier,
         viewModel: StoreDetailsConnector = koinViewModel { parametersOf(params) }
     ) {
-        val state = collectPropsAsState(viewModel)
+        val state = collectPropsAsState<StoreDetailsProps>(viewModel)
         BaseScreenEffect(true)
         val value = state.value
-        observeEffect { value }
+        observeEffect { { value.impression } }
         val props = state.value
         InitialEffect { props.loadInitialData() }
         // Descendants read the impression id from defaultLocal; because it is static, a changed id
         // recomposes the whole subtree.
         CompositionLocalProvider(defaultLocal provides props.impression.id) {
-            StoreDetailsLambda(
+            StoreDetailsContent(
                 props = props,
                 modifier = modifier
             )

@@ -23,7 +23,7 @@ public final class CheckoutEbtStateSelector extends ScopedViewModel {
      */
     public CheckoutEbtStateSelector(StoreImpl store) {
         store.getClass();
-        this.storeSelector = UiSupport.buildSearchAction(store, OpenNewCancellationRedeemOfferDowngrade.instance);
+        this.storeSelector = UiSupport.buildSearchAction(store, OpenNewCancellationRedeemOfferDowngrade.INSTANCE);
         this.cardSelector = UiSupport.buildDispatchAction(store, NoOpAction.INSTANCE);
     }
 
@@ -33,7 +33,7 @@ public final class CheckoutEbtStateSelector extends ScopedViewModel {
         // data stays null unless the subscription state is loaded and both the cancellation info
         // and the downgrade info are present; the state is still returned, wrapping null.
         DowngradePlanContent data = null;
-        UiSupport subscriptionState = state.symeTiaState.current;
+        app.green.management.SymeTiaData subscriptionState = state.symeTiaState.getData();
         if (subscriptionState instanceof LoadedSubscriptionState) {
             LoadedSubscriptionState loadedState = (LoadedSubscriptionState) subscriptionState;
             NewCancellationInfo cancellationInfo = loadedState.getNewCancellationInfo();

@@ -236,7 +236,7 @@ final class Catalog {
                 "storeId", s.id,
                 "storeName", s.name,
                 "storeType", s.type,
-                "storeStatus", 1,
+                "storeStatus", 2,
                 "storePhone", s.phone);
         return m;
     }

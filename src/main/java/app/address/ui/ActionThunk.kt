@@ -94,7 +94,7 @@ class ActionThunk(val kind: Int, val receiver: Any?, val argument: Any?) : () ->
             val onAction = receiver as () -> Any?
             val props = argument as BasketOrderMinimumProps
             onAction()
-            props.onCheckoutClick.run()
+            props.onCheckoutClick?.run()
             Unit
         }
         // CheckoutComponents.toggleRow: the row action, then the caller's click.

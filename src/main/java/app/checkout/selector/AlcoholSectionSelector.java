@@ -1,6 +1,6 @@
 package app.checkout.selector;
 
-import com.valberex.android.client.core.redux.Store;
+import com.valberex.android.client.core.redux.StoreImpl;
 
 import app.green.management.SymeTiaRetry;
 import app.green.management.LoadedSubscriptionState;
@@ -31,15 +31,15 @@ public final class AlcoholSectionSelector extends ScopedViewModel {
      * The callbacks are built once, so every RefundContent from select shares the same two
      * instances.
      */
-    public AlcoholSectionSelector(Store store) {
+    public AlcoholSectionSelector(StoreImpl store) {
         this.checkoutSelector = UiSupport.buildDispatchAction(store, SymeTiaRetry.INSTANCE);
         this.alcoholSelector = UiSupport.buildDispatchAction(store, NoOpAction.INSTANCE);
     }
 
     @Override
-    public final Object select(AppState appState) {
+    public final Object map(AppState appState) {
         LoadedSubscriptionState loadedSubscriptionState;
-        UiSupport state = appState.symeTiaState.state;
+        app.green.management.SymeTiaData state = appState.symeTiaState.getData();
         // Any state other than LoadedSubscriptionState gives redeeming false and no refund
         // content.
         if (state instanceof LoadedSubscriptionState) {

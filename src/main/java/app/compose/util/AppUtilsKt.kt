@@ -32,6 +32,9 @@ import com.valberex.android.client.ui.feature.account.addresses.DeliveryAddresse
 import com.valberex.android.client.ui.feature.account.addresses.DeliveryAddressesScreen
 import com.valberex.android.client.ui.feature.address.AddressInputDestination
 import com.valberex.android.client.ui.feature.address.AddressInputScreen
+import com.valberex.android.client.ui.feature.address.AddressInputMode
+import com.valberex.android.client.ui.feature.address.AddressInputModeNavType
+import kotlin.reflect.typeOf
 import com.valberex.android.client.utils.data.resources.text.TextResourceWithArgsDescription
 import app.receipt.o7_2
 import io.reactivex.exceptions.CompositeException
@@ -307,7 +310,7 @@ fun NavGraphBuilder.addDeliveryAddressesRoute(
 fun NavGraphBuilder.addAddressInputRoute(
     onNavigate: () -> Unit
 ) {
-    composable<AddressInputDestination> {
+    composable<AddressInputDestination>(typeMap = mapOf(typeOf<AddressInputMode>() to AddressInputModeNavType)) {
         AddressInputScreen(onNavigate)
     }
 }

@@ -1,5 +1,7 @@
 package app.store.status
 
+import stores.ChildStore
+
 /** Simple store preview, also buildable from any CatalogItem */
 data class SimpleStorePreview(
   override val id: Int,
@@ -7,7 +9,7 @@ data class SimpleStorePreview(
   override val type: String,
   override val name: String,
   val image: String
-) : CatalogItem {
+) : CatalogItem, ChildStore {
   // Copies the fields of another CatalogItem.
   constructor(src: CatalogItem) : this(
     id = src.id,
@@ -21,5 +23,9 @@ data class SimpleStorePreview(
   override val title: String
     get() = searchStoreName
   override val subtitle: String
+    get() = image
+
+  /** As a food hall's child store in the logo carousel, the image is its logo. */
+  override val logo: String
     get() = image
 }

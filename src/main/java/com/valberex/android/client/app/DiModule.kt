@@ -97,6 +97,13 @@ private val factoryDefinitions = module {
     viewModel { com.valberex.android.client.state.green.management.cancel.GreenCancelMembershipConnector(get(), get()) }
     viewModel { com.valberex.android.client.state.green.management.end.GreenEndMembershipConnector(get(), get()) }
     viewModel { com.valberex.android.client.state.green.management.new_cancellation.refund.offer.GreenNewCancellationRefundOfferConnector(get()) }
+    // The new cancellation flow's start (its connector is ModuleDefinitions 0).
+    viewModel { app.order.state.OrderStateMapper(get()) }
+    // The downgrade redeem and the refund redeem of the same flow (ServiceFactory5 27 and its else branch).
+    viewModel { orders.OrderStateMapper(get()) }
+    viewModel { app.checkout.selector.AlcoholSectionSelector(get()) }
+    // The downgrade offer of the same flow.
+    viewModel { checkout.selectors.CheckoutEbtStateSelector(get()) }
     viewModel { com.valberex.android.client.state.green.management.status.SymeTiaStatusConnector(get(), get()) }
     viewModel { com.valberex.android.client.state.green.management.manage.GreenManageMembershipConnector(get()) }
     viewModel { com.valberex.android.client.state.green.management.payments.SymeTiaPaymentsListConnector(get(), get()) }
@@ -123,6 +130,12 @@ private val factoryDefinitions = module {
         com.valberex.android.client.state.checkout.payment.CheckoutPaymentMethodsConnector(store, lazy { com.valberex.android.client.state.checkout.payment.CheckoutPaymentMethodsSnapEbtMapper(store) }, lazy { com.valberex.android.client.state.checkout.payment.PaymentFormState(store) })
     }
     viewModel { com.valberex.android.client.state.account.info.AccountInfoConnector(get()) }
+    // The notification center (NavHostContent 4, ComposeScreens.NotificationSettingsScreen; ServiceFactory4 7).
+    viewModel { com.valberex.android.client.state.account.notification.settings.NotificationCenterConnector(get()) }
+    // The checkout OTC card input (DestinationContent 12, PaymentUtils.OtcCardInput).
+    viewModel { app.otc.cardinput.OtcCardInputViewModel(get()) }
+    // The OTC balance details screen (app.pelmevik.PelmeVikDetailsScreen): the checkout OTC cards' wallets.
+    viewModel { com.valberex.android.client.state.checkout.checkout.payment.otc.CheckoutOtcViewModel() }
     // The checkout G2G terms sheet (NavHostContent 11, sheets.NavControllerSheet).
     viewModel { com.valberex.android.client.state.checkout.checkout.g2g_terms.CheckoutG2GTermsConnector(get()) }
     // The orders tab's list (YourOrdersScreen's koinViewModel).
@@ -155,6 +168,13 @@ private val factoryDefinitions = module {
     factory { app.checkout.state2.AppStateHolder(get()) }
     factory { app.analytics.ProductPresenter(get(), get(), get(), get()) }
     viewModel { params -> app.store4.StoreAttributeGroupPresenter(get(), get(), get(), params.get()) }
+    // FeatureFactory 9: the store details screen's connector, for the StoreDetailsParams passed first, with the
+    // store-details list builder over the store's banners and product rows, and the store's navigator.
+    viewModel { params ->
+        com.valberex.android.client.state.store_details.StoreDetailsConnector(get(), get(),
+            app.analytics.ComponentListBuilder(get(), get(), get(), get()), get(), app.search.suggestions.SuggestionsFactory(),
+            get<com.valberex.android.client.core.redux.StoreImpl>().navigator, params.get())
+    }
     // ServiceFactory 0 and 22: one store's basket (for the store preview passed first) and its product rows;
     // the store header's resolvers are requested there and defined nowhere else.
     factory { app.basket5.ProductBadgeResolver() }
@@ -164,6 +184,34 @@ private val factoryDefinitions = module {
     viewModel { com.valberex.android.client.state.basket.basket.BasketConnector(get(), get(), get()) }
     // ServiceFactory 6: the product details page's connector, for the route's params.
     viewModel { params -> com.valberex.android.client.state.product.StoreProductDetailsConnector(get(), get(), get(), get(), params.get()) }
+    // AgeVerificationViewCompanion (its last branch, with 7, 9, 10, 18, 21 to 25, 27 and ServiceFactory2 6
+    // and 17): the checkout screen's view model with its section mappers, all over the one store.
+    viewModel {
+        val store = get<com.valberex.android.client.core.redux.StoreImpl>()
+        val helper = app.checkout.fulfillment.FulfillmentHelper(store)
+        com.valberex.android.client.state.checkout.checkout.CheckoutViewModel(
+            store, summary.SummaryHolder(), com.valberex.android.client.state.checkout.checkout.addresses.CheckoutAddressesPropsMapper(store),
+            com.valberex.android.client.state.checkout.checkout.fulfillment.CheckoutStoreFulfillmentPropsMapper(
+                store, app.checkout.fulfillment.DeliveryFulfillment(store, helper), app.checkout.fulfillment.InStorePickupFulfillment(store, helper),
+                app.checkout.fulfillment.CurbsideFulfillment(store, helper), app.checkout.fulfillment.ShippingFulfillment(store, helper), app.checkout.fulfillment.NoopFulfillment(),
+            ),
+            com.valberex.android.client.state.checkout.checkout.green.CheckoutGreenPropsMapper(store),
+            com.valberex.android.client.state.checkout.checkout.payment.section.CheckoutPaymentPropsMapper(
+                store, paymentstate.CheckoutPaymentHost(), paymentstate.PaymentMethodState(),
+                com.valberex.android.client.state.checkout.checkout.payment.section.CheckoutPaymentCreditsPropsMapper(store, payment.credit.CreditPaymentMapper()),
+            ),
+            com.valberex.android.client.state.checkout.checkout.alcohol.CheckoutAlcoholPropsMapper(store),
+            app.checkout.state.CheckoutSummaryState(
+                com.valberex.android.client.state.checkout.checkout.summary.CheckoutSummaryPhonePropsMapper(store),
+                com.valberex.android.client.state.checkout.checkout.summary.CheckoutSummaryReplacementPropsMapper(store),
+                com.valberex.android.client.state.checkout.checkout.summary.CheckoutSummaryStorePropsMapper(store, get()),
+                com.valberex.android.client.state.checkout.checkout.summary.CheckoutSummaryPromoCodePropsMapper(store),
+                com.valberex.android.client.state.checkout.checkout.summary.CheckoutSummaryTipPropsMapper(store),
+                com.valberex.android.client.state.checkout.checkout.summary.CheckoutSummaryTotalPropsMapper(store),
+            ),
+            app.checkout.warnings.WarningsStore(store),
+        )
+    }
     // ServiceFactory4 17: the address form's connector, for the mode passed first and the address id (null
     // for a new address); each form gets its own Places session (one autocomplete session token).
     factory { places.PlacesSession(get()) }
@@ -226,6 +274,47 @@ private val factoryDefinitions = module {
     factory { app.evlevel.EvleVelStateFactory() }
     viewModel { com.valberex.android.client.state.homepage.HomePageConnector(get(), get(), get(), get(), get(), get(), get()) }
     viewModel { com.valberex.android.client.state.forking_search.RalroNiaConnector(get(), get(), get(), get()) }
+    // The auth activity's screens (AuthNavGraph): the welcome, sign-in, sign-up and password-reset view models and
+    // what they take (ServiceFactory4 27 and 28, ModuleDefinitions, AgeVerificationViewCompanion 6 and 28), and the
+    // social sign-in (ServiceFactory2 1), whose decompiled form makes a scope of its own per instance; and the
+    // membership plans and completed screens of the sign-up flow (signup/SignUpGraph.kt).
+    factory { app.selectors.StateSelectors(get()) }
+    factory { app.selectors.SignupRequestHandler() }
+    factory {
+        com.valberex.android.client.ui.feature.auth.common.AuthSocialNetworksAggregate(get(),
+            get<com.valberex.android.client.services.auth.credentials.CredentialsManagerService>() as com.valberex.android.client.services.auth.credentials.CredentialsManagerServiceImpl,
+            kotlinx.coroutines.MainScope())
+    }
+    viewModel { com.valberex.android.client.state.auth.welcome.WelcomeConnector(get(), get()) }
+    viewModel { com.valberex.android.client.state.auth.signin.SignInConnector(get(), get(), get()) }
+    viewModel { com.valberex.android.client.state.auth.signup.SignUpConnector(get(), get(), get()) }
+    viewModel { com.valberex.android.client.state.auth.reset_password.email.ResetPasswordEmailInputConnector(get(), get()) }
+    viewModel { app.startup.StoreStateProvider(get()) }
+    viewModel { params -> com.valberex.android.client.state.auth.reset_password.new_password.ResetPasswordNewPasswordInputConnector(get(), params.get()) }
+    viewModel { statemanager.InitialStateProvider(get()) }
+    viewModel { com.valberex.android.client.state.green.sign_up.plans.SolviToPlansConnector(get(), get()) }
+    viewModel { com.valberex.android.client.state.green.sign_up.completed.SolviToCompletedConnector(get()) }
+    // The launcher's state (ServiceFactory4 26) with the payment return link it takes, and the one view-impressions
+    // pipeline (ServiceFactory2 5).
+    single { app.links.LinkService(get()) }
+    factory { com.valberex.android.client.state.auth.activity.AuthConnector(get(), get(), get(), get()) }
+    single<impressions.ViewImpressionsPipeline> { com.valberex.android.client.ui.impressions.view.pipeline.ViewImpressionsPipelineImpl() }
+    // The view impressions: the handler BaseComposeActivity takes as its ImpressionTracker, and the record it keeps.
+    factory<analytics.ImpressionTracker> { params -> AppModuleDefinition166.invoke(this, params) }
+    single { impressions.ImpressionsRepository() }
+    // The drive-up pickup screens (ServiceFactory5 7, 10, 11 and 14 to 16): their connectors over the store and the
+    // one dependency container they share, and the pickup sheet's state for the DugEnterPickupFlowParams passed first.
+    single { dependencies.DependencyContainer(get()) }
+    viewModel { com.valberex.android.client.state.dug.arrive.DugArriveConnector(get(), get()) }
+    viewModel { com.valberex.android.client.state.dug.car.IxnoRaConnector(get(), get()) }
+    viewModel { com.valberex.android.client.state.dug.parking.custom.JalviNorConnector(get(), get()) }
+    viewModel { com.valberex.android.client.state.dug.parking.number.DugParkingSpotNumberConnector(get(), get()) }
+    viewModel { params -> pickup.DugPickupFlowState(get(), params.get()) }
+    // FeatureFactory 15: the filtered products screen's connector, for the StoreFilteredProductsParams passed first.
+    viewModel { params ->
+        com.valberex.android.client.state.store_filtered_products.StoreFilteredProductsConnector(get(), get(), get(),
+            app.store.products.StoreHolder(get()), app.search.suggestions.SuggestionsFactory(), params.get())
+    }
 }
 
 val diModule: List<Module> = listOf(
@@ -233,4 +322,7 @@ val diModule: List<Module> = listOf(
     factoryDefinitions,
     startDiModule,
     storeDiModule,
+    cycleDiModule,
+    *pendingDiModules.toTypedArray(),
+    mainDiModule,
 )

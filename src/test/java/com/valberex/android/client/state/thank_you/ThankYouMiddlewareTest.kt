@@ -10,6 +10,7 @@ import app.ui.rokt.ThankYouProps
 import app.state.AppState
 import com.valberex.android.client.core.redux.ReduxStore
 import com.valberex.android.client.core.redux.StoreImpl
+import com.valberex.android.client.services.auth.AuthService
 import com.valberex.android.client.ui.feature.checkout.thank_you.ThankYouParams
 import kotlinx.coroutines.runBlocking
 import orders.GracePeriodEnded
@@ -129,6 +130,8 @@ class ThankYouMiddlewareTest {
 
     @Test
     fun withoutAPlacedOrderTheLoadEndsEmpty() {
+        // A customer who placed no order (a guest's load would answer an expired session and sign out).
+        runBlocking { AuthService(api.client).signUp("ann@example.com", "secret1", "Ann", "Lee").getOrThrow() }
         assertTrue(state().isDataLoading)
 
         store.dispatch(ThankYouActions.LOAD)

@@ -281,7 +281,7 @@ data class CheckoutStateDto(
             @JvmField val selected: Boolean,
             @JvmField val totalOtcEligibleAmount: Double,
             @JvmField val eligibleAmountIsExact: Boolean,
-            @JvmField val wallets: List<WalletBillingOption>?,
+            @JvmField val wallets: List<com.valberex.android.client.services.otc.dto.PelmeVikWalletDto>?,
             @JvmField val otcCardErrors: List<Error>?,
         ) {
             @Serializable

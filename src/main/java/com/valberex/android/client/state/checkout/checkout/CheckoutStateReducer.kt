@@ -275,6 +275,7 @@ private fun CheckoutStateDto.PaymentInfoView.toPaymentMethodsState(snap: Checkou
         isSnapEbtEligible = snap?.snapEligibleCart == true,
         otcCard = otcBillingOptions.firstOrNull { it.selected }?.let { OtcCardTotal(it.cardDisplayNumber) },
         isOtcEligible = otcBillingOptions.isNotEmpty(),
+        otcWallets = otcBillingOptions.flatMap { it.wallets.orEmpty() },
         hasBenefitPrograms = hasBenefitsPrograms,
         credits = creditOptions.map {
             val ineligible = !it.hasEligibleItems || !it.hasEligibleStores || it.ineligibleAddressWarningDisclaimer != null

@@ -1,5 +1,7 @@
 package com.valberex.android.client.state.store_details.typed
 
+import app.store.status.SimpleStorePreview
+import app.analytics.StoreDetailsState
 import analytics.events2.StoreEvent
 
 /**
@@ -8,9 +10,9 @@ import analytics.events2.StoreEvent
  */
 class HandleChildStoreClickCommand(private val receiver: StoreDetailsFoodHallManager) : (Int, Int, String) -> Unit {
     override fun invoke(storeId: Int, position: Int, name: String) {
-        val state = receiver.store.state.storeDetailsState.get(receiver.identifier) ?: return
+        val state = receiver.store.state.storeDetailsState.get(receiver.identifier) as StoreDetailsState? ?: return
         // Does nothing if no state exists or the id is not among the sub-stores.
-        val channel = state.subStores?.stores?.find { it.id == storeId } ?: return
+        val channel = state.subStores?.stores?.filterIsInstance<SimpleStorePreview>()?.find { it.id == storeId } ?: return
         StoreEvent(channel.id, position + 1, "stores", name, channel.name, "store:main:cl:shop-these-great-stores").track()
         receiver.openStore(parentStore = state.searchStoreName, channel = channel, position = position, carouselName = "store:main:cl:shop-these-great-stores")
     }

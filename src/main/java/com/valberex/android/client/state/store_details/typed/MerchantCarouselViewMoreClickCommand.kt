@@ -1,5 +1,6 @@
 package com.valberex.android.client.state.store_details.typed
 
+import app.analytics.StoreDetailsState
 import analytics.events2.StoreEvent
 
 /**
@@ -7,7 +8,7 @@ import analytics.events2.StoreEvent
  */
 class MerchantCarouselViewMoreClickCommand(private val receiver: StoreDetailsFoodHallManager) : (String, Int, String) -> Unit {
     override fun invoke(sectionName: String, position: Int, name: String) {
-        val state = receiver.store.state.storeDetailsState.get(receiver.identifier) ?: return
+        val state = receiver.store.state.storeDetailsState.get(receiver.identifier) as StoreDetailsState? ?: return
         // An unknown section name ends the click silently, with no event and no navigation.
         val section = state.merchantCarousels[sectionName] ?: return
         StoreEvent(section.store.storeId, position + 1, "products", name, section.store.name, "store:main:cl:shop-all").track()

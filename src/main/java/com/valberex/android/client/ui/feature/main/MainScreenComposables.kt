@@ -2,7 +2,6 @@ package com.valberex.android.client.ui.feature.main
 
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import app.main.MainProps
@@ -12,24 +11,17 @@ import app.main.MainProps
  * its composer and changed flags itself. A null modifier stands for the default one.
  */
 object MainScreenComposables {
-    private val content: @Composable (State<MainProps>, SnackbarHostState?, MainSubrouter, () -> Unit, Modifier) -> Unit =
-        { state, snackbarHostState, router, onFinish, modifier ->
-            MainActivityContent(state, snackbarHostState, router, onFinish, modifier)
-        }
-
+    // A composable: the Compose compiler adds the composer and changed flags MainActivity passes.
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
+    @Composable
     fun MainScreenNavigationBar(
         state: State<MainProps>,
         snackbarHostState: SnackbarHostState?,
         router: MainSubrouter,
         onFinish: () -> Unit,
         modifier: Modifier?,
-        composer: Composer,
-        changed: Int,
     ) {
-        (content as (Any?, Any?, Any?, Any?, Any?, Composer, Int) -> Unit)
-            .invoke(state, snackbarHostState, router, onFinish, modifier ?: Modifier, composer, changed)
+        MainActivityContent(state, snackbarHostState, router, onFinish, modifier ?: Modifier)
     }
 }
 

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import com.valberex.android.client.ui.common.compose.composableBridge
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.semantics.Role
@@ -18,6 +19,8 @@ internal class AuthSmallTextButtonContent(
     val text: String,
     val textStyle: TextStyle,
 ) : @Composable () -> Unit {
+    // Drawn as content, which calls it as Function2 (see composableBridge).
+    fun invoke(composer: Any?, changed: Any?): Any? = composableBridge({ this() }, composer, changed)
 
     @Composable
     override operator fun invoke() {

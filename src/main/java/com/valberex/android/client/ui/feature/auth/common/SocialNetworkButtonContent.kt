@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import com.valberex.android.client.ui.common.compose.composableBridge
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
@@ -15,6 +16,8 @@ internal class SocialNetworkButtonContent(
     val iconRes: Int,
     val text: String,
 ) : @Composable (RowScope) -> Unit {
+    // Drawn as content, which calls it as Function3 (see composableBridge).
+    fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = composableBridge({ s: RowScope -> this(s) }, scope, composer, changed)
 
     @Composable
     override operator fun invoke(scope: RowScope) {

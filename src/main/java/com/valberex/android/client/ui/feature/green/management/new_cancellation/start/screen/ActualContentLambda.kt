@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import runtime.ComposeRuntimeUtils.updateChangedFlags
 import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
-import uistate.CancellationStartDetails
+import app.cancel.destination.Content as CancellationStartDetails
 
 /**
  * Re-runs ActualContent with the arguments captured on its last call. Setting bit 0 forces a run.

@@ -10,6 +10,10 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import com.valberex.android.client.R
 import layout.PaddingMeasurePolicy
+import androidx.compose.runtime.Composer
+import runtime.ComposeRuntimeUtils.updateChangedFlags
+import kotlin.jvm.internal.Lambda
+import app.cancel.destination.CancelContentState as CancellationStartState
 
 /**
  * The 48dp image plus the 20dp top offset gives a block at least 68dp tall. The null
@@ -27,4 +31,18 @@ internal val GreenNewCancellationStartContentLambda2: @Composable () -> Unit = {
     },
     measurePolicy = PaddingMeasurePolicy(PaddingValues(top = 20.dp)),
   )
+}
+
+/**
+ * Re-runs GreenNewCancellationStartContent with the captured state. Bit 0 on the saved mask
+ * prevents skipping on restart.
+ */
+internal class GreenNewCancellationStartContentRestart(
+    @JvmField val state: CancellationStartState,
+    @JvmField val changed: Int,
+) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
+
+    override fun invoke(composer: Composer, flags: Int) {
+        GreenNewCancellationStartScreenKt.GreenNewCancellationStartContent(state, composer, updateChangedFlags(changed or 1))
+    }
 }

@@ -24,6 +24,8 @@ import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.valberex.android.client.R
+import app.cancel.destination.CancelContentState
+import app.cancel.destination.Content
 
 /**
  * The parts of the membership cancellation start screen, in the form its restart lambdas call
@@ -111,8 +113,13 @@ internal object GreenNewCancellationStartScreenKt {
     fun FreeDeliveryFeature(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, text: String) =
         feature(R.string.green_new_cancellation_start_feature_free_delivery_title, text, modifier, composer, changed)
 
+    /** The stores benefit: its title counts the stores near the member ([text]). */
     fun EligibleStoresFeature(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, text: String) =
-        feature(R.string.green_new_cancellation_start_feature_stores_title, text, modifier, composer, changed)
+        composer.show(changed) {
+            GreenNewCancellationStartFeature(stringResource(R.string.green_new_cancellation_start_feature_stores_title, text),
+                stringResource(R.string.green_new_cancellation_start_feature_stores_message), modifier, 16f, CheckIcon,
+                currentComposerOf(), 0, 0)
+        }
 
     fun SaveTimeFeature(modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
         feature(R.string.green_new_cancellation_start_feature_save_time_title,
@@ -121,6 +128,16 @@ internal object GreenNewCancellationStartScreenKt {
     fun ReducedServiceFeeFeature(modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
         feature(R.string.green_new_cancellation_start_feature_service_fee_title,
             R.string.green_new_cancellation_start_feature_service_fee_message, modifier, composer, changed)
+
+    /** The whole screen (GreenNewCancellationStartContent.kt draws it). */
+    fun GreenNewCancellationStartContent(state: CancelContentState, composer: Composer, changed: Int) =
+        composer.show(changed) {
+            com.valberex.android.client.ui.feature.green.management.new_cancellation.start.screen.GreenNewCancellationStartContent(state)
+        }
+
+    /** The loaded screen's body (GreenNewCancellationStartContent.kt draws it). */
+    fun ActualContent(details: Content, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
+        composer.show(changed) { StartActualContent(details, modifier ?: Modifier) }
 
     fun KeepSubscriptionButton(changed: Int, defaults: Int, onClick: () -> Unit, composer: Composer, modifier: Modifier?) =
         composer.show(changed) {

@@ -1,0 +1,420 @@
+package com.valberex.android.client.ui.feature.checkout.checkout
+
+import android.os.SystemClock
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.safeContent
+import androidx.compose.foundation.layout.windowInsetsBottomHeight
+import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.fromHtml
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.dp
+import app.benefits.credit.AvailableContent as PaymentAvailable
+import app.benefits.credit.CheckoutPaymentProps
+import app.checkout.addresses.Address2
+import app.checkout.addresses.CheckoutAddressesProps
+import app.checkout.addresses.PickupOption
+import app.checkout.addresses.StreetAddress
+import app.checkout2.banner.CheckoutWarningBanner
+import app.di2.AppModule
+import app.layout.pair.FulfillmentOption
+import app.props.date.DateValue
+import app.props.date.StoreFulfillmentDateProps
+import app.ui.benefit.ComposablesKt
+import app.ui.support.FlagHolder
+import app.header.CheckoutSummaryProps
+import checkout.disclaimers.CheckoutSectionBase
+import checkout.disclaimers.Content
+import checkout.disclaimers.Disclaimers
+import checkout.disclaimers.Error
+import checkout.disclaimers.InitialLoading
+import checkout.disclaimers.Loaded
+import checkout.disclaimers.PlaceOrder
+import checkout.errors.CheckoutAlcoholProps
+import checkout.fulfillment.AvailableContent as FulfillmentAvailable
+import checkout.fulfillment.CheckoutStoreFulfillmentProps
+import checkout.fulfillment.EmptyContent
+import checkout.fulfillment.MethodSlots
+import checkout.fulfillment.MethodUnavailable
+import checkout.green.CheckoutGreenProps
+import checkout5.CheckoutSummaryStoreProps
+import com.valberex.android.client.R
+import com.valberex.android.client.ui.common.compose.ScreenToolbar
+import com.valberex.android.client.ui.common.compose.TopBarLoadingContent
+import com.valberex.android.client.ui.common.promo_code.PromoCodeAppliedBanner
+import com.valberex.android.client.ui.common.promo_code.PromoCodeControl
+import com.valberex.android.client.ui.feature.checkout.checkout.warning.ui.hideOnInteractionEffect
+import com.valberex.android.client.utils.parser.DateFormatter
+import destinations.rememberBackToolbar
+import formatting.formatPrice
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.time.temporal.ChronoUnit
+import java.util.Locale
+import overlay.OverlayWrapper
+import text.resolveText
+
+/**
+ * The checkout screen on the theme's background: the toolbar with its back button, the state's content
+ * (animated when the kind of state changes) and, while a loaded checkout blocks or places the order, the
+ * loading shade (over the toolbar too while the order is being placed).
+ */
+@Composable
+fun CheckoutStateContent(state: CheckoutSectionBase, modifier: Modifier = Modifier) {
+    val overTopBar = remember { mutableStateOf(false) }
+    val busy = state is Loaded && (state.isBlockingLoading || state.isPlacingOrder)
+    // Outside those times the shade keeps the last placing flag seen.
+    if (busy) LaunchedEffect(state) { overTopBar.value = (state as Loaded).isPlacingOrder }
+    val loadingOverTopBar = if (busy) (state as Loaded).isPlacingOrder else overTopBar.value
+    Surface(modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
+        TopBarLoadingContent(
+            topBar = { ScreenToolbar(rememberBackToolbar(), stringResource(R.string.checkout_toolbar_title)) },
+            loading = { ComposablesKt.loadingAnimatedVisibility(busy, Modifier.fillMaxSize(), null, true, currentComposer, 3120, 4) },
+            content = {
+                AnimatedContent(state, contentKey = { it.type }, label = "ContentTypeAnimation") { CheckoutStateBody(it) }
+            },
+            modifier = Modifier,
+            isTopBarOverlay = true,
+            isContentOverlay = loadingOverTopBar,
+        )
+    }
+}
+
+/** A loader while the checkout first loads, the error message with its retry, or the loaded sections; other states throw. */
+@Composable
+private fun CheckoutStateBody(state: CheckoutSectionBase) {
+    val insetsPadded = Modifier.fillMaxSize().windowInsetsPadding(WindowInsets.safeContent)
+    when (state) {
+        is InitialLoading -> Box(insetsPadded, contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+        is Error -> Column(insetsPadded.padding(16.dp), Arrangement.spacedBy(16.dp, Alignment.CenterVertically), Alignment.CenterHorizontally) {
+            Text(stringResource(R.string.checkout_loading_error_message))
+            Button(onClick = { state.retry.run() }) { Text(stringResource(R.string.checkout_loading_error_retry_button)) }
+        }
+        is Loaded -> CheckoutLoaded(state, Modifier.fillMaxSize())
+        else -> error("Unknown checkout state: $state")
+    }
+}
+
+/**
+ * The sections list over the remaining height, the warning banner (drawn over the list's bottom, taking
+ * no height), then the place-order bar. While a banner shows, a press anywhere in the form marks an
+ * interaction, and the banner then hides 3 s after it appeared.
+ */
+@Composable
+private fun CheckoutLoaded(state: Loaded, modifier: Modifier) {
+    val focusManager = LocalFocusManager.current
+    val banner = state.warningBanner
+    val tracker = if (banner == null) null else remember { FlagHolder() }
+    if (tracker != null && banner != null) {
+        val shownAt = remember { SystemClock.elapsedRealtime() }
+        LaunchedEffect(tracker.enabled.value, block = hideOnInteractionEffect(tracker, shownAt) { banner.hide.run() })
+    }
+    Column(modifier.pointerInput(tracker, OverlayWrapper(tracker, 1))) {
+        CheckoutSectionsList(state.content, Modifier.weight(1f))
+        AnimatedContent(banner, Modifier.height(0.dp).wrapContentHeight(Alignment.Bottom, unbounded = true), label = "WarningBannerAnimation") { shown ->
+            shown?.let { CheckoutWarningBanner(it) }
+        }
+        Box {
+            Spacer(Modifier.windowInsetsBottomHeight(WindowInsets.safeContent))
+            Surface(Modifier.fillMaxWidth(), shadowElevation = 12.dp) {
+                PlaceOrderButton(state.placeOrder, { focusManager.clearFocus() }, Modifier.padding(16.dp))
+            }
+        }
+    }
+}
+
+/** Enabled only when the props carry an action; a tap first clears the focus (closing the keyboard). */
+@Composable
+private fun PlaceOrderButton(props: PlaceOrder, beforeClick: () -> Unit, modifier: Modifier) {
+    Button(
+        onClick = { beforeClick(); props.onClick?.run() },
+        modifier = modifier.fillMaxWidth(),
+        enabled = props.onClick != null,
+        contentPadding = PaddingValues(horizontal = 16.dp, vertical = 10.dp),
+    ) { Text(resolveText(props.text)) }
+}
+
+/** The sections in display order: applied promo, address, each store's fulfillment, green, payment, alcohol, summary, disclaimers. */
+@Composable
+private fun CheckoutSectionsList(content: Content, modifier: Modifier) {
+    LazyColumn(modifier) {
+        item("applied_promo") {
+            content.appliedPromo?.let {
+                PromoCodeAppliedBanner(it, stringResource(R.string.apply_promo_success_message, it.promoCode, it.description), Modifier.fillMaxWidth().padding(16.dp))
+            }
+        }
+        item("address") { AddressesSection(content.addresses) }
+        items(content.storeFulfillments, key = { it.storeId }) { FulfillmentSection(it) }
+        item("green") { content.green?.let { GreenSection(it) } }
+        item("payment") { PaymentSection(content.payment) }
+        item("alcohol") { content.alcohol?.let { AlcoholSection(it) } }
+        item("summary") { SummarySection(content.summary) }
+        item("disclaimers") { DisclaimersSection(content.disclaimers) }
+    }
+}
+
+/** A collapsible section: its header row toggles it; the body shows while expanded. */
+@Composable
+private fun Section(title: String, subtitle: String?, isExpanded: Boolean, isLoading: Boolean, onExpandedChange: (Boolean) -> Any?, body: @Composable ColumnScope.() -> Unit) {
+    Column(Modifier.fillMaxWidth()) {
+        Row(Modifier.fillMaxWidth().clickable { onExpandedChange(!isExpanded) }.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(title, fontWeight = FontWeight.Bold)
+                subtitle?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+            }
+            if (isLoading) CircularProgressIndicator(Modifier.padding(start = 8.dp))
+        }
+        if (isExpanded) Column(Modifier.padding(horizontal = 16.dp).padding(bottom = 16.dp), Arrangement.spacedBy(8.dp), content = body)
+        HorizontalDivider()
+    }
+}
+
+@Composable
+private fun AddressesSection(props: CheckoutAddressesProps) {
+    val selection = props.selection
+    val subtitle = when (selection) {
+        is StreetAddress -> listOf(selection.street, selection.city, selection.region, selection.postalCode).joinToString(", ")
+        is PickupOption -> stringResource(R.string.checkout_addresses_header_pickup_title)
+        else -> null
+    }
+    Section(stringResource(R.string.checkout_addresses_header_title), subtitle, props.isExpanded, false, props.onExpandedChange) {
+        props.content.addresses.forEach { address ->
+            address as Address2
+            Row(Modifier.fillMaxWidth().clickable { address.select.run() }, verticalAlignment = Alignment.CenterVertically) {
+                RadioButton(address.isSelected, onClick = { address.select.run() })
+                Column(Modifier.weight(1f)) {
+                    Text(address.address)
+                    address.deliveryInstructions?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+                }
+                TextButton(onClick = { address.edit.run() }) { Text(stringResource(R.string.checkout_addresses_address_edit_button)) }
+            }
+        }
+        props.content.selectPickup?.let { select ->
+            TextButton(onClick = { select.run() }) { Text(stringResource(R.string.checkout_addresses_header_pickup_title)) }
+        }
+        TextButton(onClick = { props.content.addNewAddress.run() }) { Text(stringResource(R.string.checkout_addresses_add_button)) }
+        props.content.save?.let { save ->
+            Button(onClick = { save.run() }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.checkout_addresses_save_button)) }
+        }
+    }
+}
+
+/**
+ * One store's fulfillment: the selected method's day and hours under the store name; the body offers the
+ * methods, the dates and the time slots (or tells why there are none).
+ */
+@Composable
+private fun FulfillmentSection(props: CheckoutStoreFulfillmentProps) {
+    val content = props.content
+    val subtitle = (content as? FulfillmentAvailable)?.selectedMethod?.let { method ->
+        val label = dateLabel(method.date) + (method.hours?.let { ", " + hourRange(method.date, it.first, it.second) } ?: "")
+        stringResource(method.methodNameRes, label)
+    }
+    Section(props.storeName, subtitle, props.isExpanded, props.isLoading, { props.onExpandedChange(it) }) {
+        when (content) {
+            is EmptyContent -> Text(stringResource(R.string.store_fulfillment_empty_message), color = MaterialTheme.colorScheme.error)
+            is FulfillmentAvailable -> {
+                content.methods.forEach { method ->
+                    method as FulfillmentOption
+                    Row(Modifier.fillMaxWidth().clickable(method.isEnabled) { method.onClick.run() }, verticalAlignment = Alignment.CenterVertically) {
+                        RadioButton(method.isSelected, { method.onClick.run() }, enabled = method.isEnabled)
+                        Text(resolveText(method.label))
+                    }
+                }
+                when (val details = content.selectedMethodDetails) {
+                    is MethodUnavailable -> Text(resolveText(details.message))
+                    is MethodSlots -> {
+                        Row(Modifier.horizontalScroll(rememberScrollState()), Arrangement.spacedBy(8.dp)) {
+                            details.dates.forEach { date ->
+                                date as StoreFulfillmentDateProps
+                                FilterChip(date.isSelected, { date.onClick?.invoke(date.date) }, { Text(dateLabel(date.date)) }, enabled = date.onClick != null)
+                            }
+                        }
+                        val slotsDate = (details.dates.firstOrNull { (it as StoreFulfillmentDateProps).isSelected } ?: details.dates.firstOrNull()) as StoreFulfillmentDateProps?
+                        if (slotsDate != null) details.timetable?.slots?.slots?.forEach { slot ->
+                            Row(Modifier.fillMaxWidth().clickable { slot.select.run() }, verticalAlignment = Alignment.CenterVertically) {
+                                RadioButton(slot.isSelected, onClick = { slot.select.run() })
+                                Text(hourRange(slotsDate.date, slot.startHour, slot.endHour), Modifier.weight(1f))
+                                slot.price?.let { Text(it.standard) }
+                            }
+                        }
+                    }
+                    else -> Unit
+                }
+            }
+        }
+    }
+}
+
+/** "Today", "Tomorrow" or the weekday (in the store's zone), then the month and day: "Today, Dec 16". */
+@Composable
+private fun dateLabel(date: DateValue): String {
+    val today = LocalDate.now(date.zoneId)
+    val day = when (ChronoUnit.DAYS.between(today, date.value)) {
+        0L -> stringResource(R.string.store_fulfillment_date_today_label)
+        1L -> stringResource(R.string.store_fulfillment_date_tomorrow_label)
+        else -> DateTimeFormatter.ofPattern("EEEE", Locale.US).format(date.value)
+    }
+    return day + ", " + DateTimeFormatter.ofPattern("MMM d", Locale.US).format(date.value)
+}
+
+/** The hours of a slot on [date]: 9 and 17 give "9am-5pm". */
+private fun hourRange(date: DateValue, startHour: Int, endHour: Int): String =
+    DateFormatter.INSTANCE.formatHourRange(date.value.toString(), startHour, endHour)
+
+@Composable
+private fun GreenSection(props: CheckoutGreenProps) {
+    val option = props.content.subscriptionOption
+    Section(stringResource(R.string.checkout_green_section_title), null, props.isExpanded, props.isLoading, props.onExpandedChange) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Checkbox(option.isSelected == true, onCheckedChange = { option.onSelectionChange(it) })
+            Text(stringResource(R.string.checkout_green_plan_title))
+        }
+        props.content.doNotShowAgain?.let { dont ->
+            Checkbox(dont.isSelected, onCheckedChange = { dont.onSelectionChange(it) })
+        }
+        props.content.disclaimerMessage?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+    }
+}
+
+/** The selected primary method in the header; the body manages the payment methods. */
+@Composable
+private fun PaymentSection(props: CheckoutPaymentProps) {
+    val available = props.content as? PaymentAvailable
+    val method = available?.primaryMethodBlock?.selectedMethod?.name?.let { resolveText(it) }
+    Section(stringResource(R.string.checkout_payment_header_select_title), method, props.isExpanded, props.isLoading, props.onExpandedChange) {
+        if (available == null) {
+            Text(stringResource(R.string.checkout_payment_unavailable_message))
+        } else {
+            TextButton(onClick = { available.managePayments.click.run() }) { Text(stringResource(R.string.checkout_payment_methods_toolbar_title)) }
+            available.save?.let { save -> Button(onClick = { save.run() }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.checkout_addresses_save_button)) } }
+        }
+    }
+}
+
+@Composable
+private fun AlcoholSection(props: CheckoutAlcoholProps) {
+    val dateOfBirth = props.content.dateOfBirth
+    Section(stringResource(R.string.checkout_alcohol_header_title), dateOfBirth.value.ifEmpty { null }, props.isExpanded, props.isLoading, props.onExpandedChange) {
+        OutlinedTextField(dateOfBirth.value, { dateOfBirth.onValueChange(it) }, Modifier.fillMaxWidth(),
+            label = { Text(stringResource(R.string.checkout_alcohol_date_or_birth_message)) }, isError = dateOfBirth.validationError != null)
+        Button(onClick = { props.content.save.run() }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.checkout_alcohol_save_button)) }
+    }
+}
+
+/** The order summary: each store's subtotal, the phone number, replacements, promo code, tip and total. */
+@Composable
+private fun SummarySection(props: CheckoutSummaryProps) {
+    Column(Modifier.fillMaxWidth().padding(16.dp), Arrangement.spacedBy(12.dp)) {
+        props.stores.forEach { store ->
+            store as CheckoutSummaryStoreProps
+            Row(Modifier.fillMaxWidth().clickable { store.openItems.run() }) {
+                Text(store.storeName, Modifier.weight(1f), fontWeight = FontWeight.Bold)
+                Text(stringResource(R.string.checkout_summary_store_subtotal_message, formatPrice(store.itemsSubtotal)))
+            }
+        }
+        val phone = props.phone.phoneNumber
+        OutlinedTextField(phone.value, { phone.onValueChange(it) }, Modifier.fillMaxWidth(),
+            label = { Text(stringResource(R.string.checkout_summary_phone_number_hint)) }, isError = phone.showInvalidError)
+        if (phone.showInvalidError) Text(stringResource(R.string.checkout_summary_phone_number_invalid_error), color = MaterialTheme.colorScheme.error)
+        val replacement = props.replacement
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(stringResource(R.string.checkout_summary_replacements_title), Modifier.weight(1f))
+            Switch(replacement.replacementControl.isSelected, { replacement.replacementControl.onSelectionChange?.invoke(it) },
+                enabled = replacement.replacementControl.onSelectionChange != null)
+        }
+        replacement.contactCustomer?.let { contact ->
+            Text(stringResource(R.string.checkout_summary_replacements_oos_label))
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                RadioButton(contact.isSelected, { contact.onSelectionChange(true) })
+                Text(stringResource(R.string.checkout_summary_replacements_oos_do_contact_button))
+                RadioButton(!contact.isSelected, { contact.onSelectionChange(false) })
+                Text(stringResource(R.string.checkout_summary_replacements_oos_do_not_contact_button))
+            }
+        }
+        PromoCodeControl(props.promoCode, Modifier.fillMaxWidth())
+        props.tips?.let { tips ->
+            Row {
+                Text(stringResource(R.string.checkout_delivery_tip_label), Modifier.weight(1f))
+                Text(formatPrice(tips.tipAmount))
+            }
+        }
+        props.total?.let { total ->
+            Row(Modifier.fillMaxWidth().clickable { total.onBreakdownExpandedChange(!total.isBreakdownExpanded) }) {
+                Text(stringResource(R.string.checkout_summary_total_label), Modifier.weight(1f), fontWeight = FontWeight.Bold)
+                Text(total.totalAmount, fontWeight = FontWeight.Bold)
+            }
+            if (total.isBreakdownExpanded) total.breakdownItems.forEach { item ->
+                Row {
+                    Text(resolveText(item.content.name), Modifier.weight(1f))
+                    Text(item.content.standardPrice)
+                }
+            }
+        }
+    }
+}
+
+/** Estimated-price note, the legal text with its two links, the authorization notice (HTML), the OTC note. */
+@Composable
+private fun DisclaimersSection(disclaimers: Disclaimers) {
+    Surface(Modifier.fillMaxWidth(), color = MaterialTheme.colorScheme.surfaceVariant) {
+        Column(Modifier.padding(horizontal = 16.dp, vertical = 24.dp), Arrangement.spacedBy(24.dp)) {
+            if (disclaimers.isPriceEstimated) Text(stringResource(R.string.order_disclaimer_estimated_price_message))
+            val terms = disclaimers.termsAndPrivacy
+            val termsTitle = stringResource(R.string.terms_of_service)
+            val privacyTitle = stringResource(R.string.privacy_policy)
+            val message = stringResource(R.string.checkout_legal_disclaimer_message, resolveText(terms.placeOrderButtonText), termsTitle, privacyTitle)
+            val linkStyle = SpanStyle(color = MaterialTheme.colorScheme.primary, textDecoration = TextDecoration.Underline)
+            Text(buildAnnotatedString {
+                append(message)
+                AppModule.addAnnotationSpan(this, termsTitle, "terms_of_service", linkStyle) { terms.openTermsAndConditions.run() }
+                AppModule.addAnnotationSpan(this, privacyTitle, "privacy_policy", linkStyle) { terms.openPrivacyPolicy.run() }
+            })
+            Text(AnnotatedString.fromHtml(disclaimers.authNotice))
+            if (disclaimers.isOtcAmountEstimated) Text(stringResource(R.string.checkout_otc_disclaimer_message))
+        }
+    }
+}
