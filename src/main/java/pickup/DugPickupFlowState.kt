@@ -1,7 +1,7 @@
 package pickup
 
 import app.function.Function0Wrapper
-import app.navigation2.OrderDetailsOpenAction
+import dug.DugOpenPickupFlow
 import app.pickup.flow.Arrive
 import app.pickup.flow.DugEnterPickupFlowProps
 import app.pickup.flow.OnMyWay
@@ -13,13 +13,13 @@ import viewmodel.ScopedViewModel
 /**
  * Props of the enter-pickup sheet for the order in [params]: a customer already on the way is
  * asked to confirm the arrival, any other one to confirm leaving. Confirming opens the order's
- * pickup flow above its details (OrderDetailsOpenAction), which leaves this sheet first.
+ * pickup flow (DugOpenPickupFlow: its data and the middleware's scope) above its details, which leaves this sheet first.
  */
 class DugPickupFlowState(
     val store: StoreImpl,
     val params: DugEnterPickupFlowParams,
 ) : ScopedViewModel() {
-    private val confirm = Function0Wrapper { store.navigator.navigate(OrderDetailsOpenAction(params.orderId)) }
+    private val confirm = Function0Wrapper { store.dispatch(DugOpenPickupFlow(params.orderId, params.storeId)) }
 
     override fun mapState(appState: AppState): Any = DugEnterPickupFlowProps(
         storeName = params.storeName,

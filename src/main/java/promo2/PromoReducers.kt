@@ -6,7 +6,7 @@ import com.valberex.android.client.services.checkout.dto.PromoDetailsDto
 import kotlin.properties.ReadOnlyProperty
 
 /**
- * Handles only these two actions; a loaded pending promo replaces the stored details outright,
+ * Handles only these actions; a loaded pending promo replaces the stored details outright,
  * null included.
  */
 val Reduce.appPromoCode: GenericReducer<PromoCodeState> by ReadOnlyProperty<Reduce, GenericReducer<PromoCodeState>> { reduce, _ ->
@@ -18,6 +18,17 @@ val Reduce.appPromoCode: GenericReducer<PromoCodeState> by ReadOnlyProperty<Redu
             state.copy(
                 pendingPromoDetails = action.promoDetailsDto
             )
+        },
+        // The code typed into the basket's or checkout's promo field is the local code that applying sends.
+        reduce.on { state: PromoCodeState, action: app.basket6.BasketPromoCodeChanged ->
+            state.copy(localPromoCode = PromoCode(action.code), isLocalPromoCodeChanged = true)
+        },
+        reduce.on { state: PromoCodeState, action: checkout6.CheckoutPromoCodeChanged ->
+            state.copy(localPromoCode = PromoCode(action.promoCode), isLocalPromoCodeChanged = true)
+        },
+        // Every checkout response holds the cart, whose applied code (and its details) checkout's promo field shows and removes.
+        reduce.on { state: PromoCodeState, action: checkout6.CheckoutStateHolder ->
+            state.applyPromoCode(action.checkoutState.cart.promoCode, action.checkoutState.cart.promoDetailsView)
         }
     )
 }

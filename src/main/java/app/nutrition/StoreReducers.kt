@@ -18,12 +18,15 @@ val Reduce.concrete: GenericReducer<StoreProductDetailsState> by ReadOnlyPropert
     reduce.any
 }
 
-// Applies the init, loaded and loading-failed actions of a details component to its state.
+// Applies the init, loaded and loading-failed actions and favourite changes of a details component to its state.
 private val reduceStoreProductDetails: (StoreProductDetailsState, Any) -> StoreProductDetailsState = { state, action ->
     when (action) {
         is StoreProductDetailsInit -> state.copy(preview = action.preview)
         is StoreProductDetailsLoaded -> state.copy(isLoaded = true, product = action.product)
         is StoreProductDetailsLoadingFailed -> state.copy(isLoaded = true)
+        // The heart's change, once the server took it, marks the page's product too.
+        is app.analytics.ProductIsFavoriteChanged -> state.product?.takeIf { it.storeProductId == action.storeProductId }
+            ?.let { state.copy(product = it.copy(isFavorite = action.isFavorite)) } ?: state
         else -> state
     }
 }

@@ -1,6 +1,7 @@
 package app.pelmevik
 
 import android.app.Application
+import android.os.Looper
 import android.content.ComponentName
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.assertCountEquals
@@ -65,6 +66,8 @@ class PelmeVikDetailsScreenTest {
         var navigated = 0
         compose.setContent { PelmeVikDetailsScreen({ navigated++ }, viewModel) }
         compose.waitUntil(10_000) {
+            // The checkout loads on the main looper, which the compose rule's wait alone does not always run.
+            shadowOf(Looper.getMainLooper()).idle()
             store.state.checkoutState.state is LoadedCheckoutState &&
                 compose.onAllNodes(hasText("OTC allowance")).fetchSemanticsNodes().isNotEmpty()
         }

@@ -17,6 +17,8 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CardElevation
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
@@ -33,6 +35,8 @@ import com.valberex.android.client.ui.feature.orders.modify_continue.screen.Orde
 
 // Java-callable forms of the library calls that OrderComposables made under shrunk names
 // (Dp and Color are value classes, so Java cannot call their mangled members).
+// The Java callers pass composable lambdas (ComposableLambdaImpl), which Kotlin's cast to a function of
+// arity 3 rejects (it counts them as Function2): the slot contents are called through ComposableLambda.
 
 /** The order's action button (shrunk material3 a_2.h): a text button with the given padding. */
 @Composable
@@ -44,7 +48,7 @@ fun textButton(
     content: Function3<*, *, *, *>,
 ) {
     @Suppress("UNCHECKED_CAST")
-    TextButton(onClick = onClick, modifier = modifier, enabled = enabled, contentPadding = contentPadding, content = content as @Composable RowScope.() -> Unit)
+    TextButton(onClick = onClick, modifier = modifier, enabled = enabled, contentPadding = contentPadding) { (content as ComposableLambda).invoke(this, currentComposer, 0) }
 }
 
 /** s0.e_2.b(shape, null, 0, 0, null, 9): the shape with square corners on its end side. */
@@ -110,7 +114,7 @@ fun flowRow(
     content: Function3<*, *, *, *>,
 ) {
     @Suppress("UNCHECKED_CAST")
-    val rowContent = content as @Composable RowScope.() -> Unit
+    val rowContent: @Composable RowScope.() -> Unit = { (content as ComposableLambda).invoke(this, currentComposer, 0) }
     androidx.compose.foundation.layout.FlowRow(modifier = modifier, horizontalArrangement = horizontalArrangement) {
         rowContent()
     }
@@ -129,7 +133,7 @@ fun orderCard(
     content: Function3<*, *, *, *>,
 ) {
     @Suppress("UNCHECKED_CAST")
-    Card(onClick = onClick, modifier = modifier, enabled = enabled, shape = RectangleShape, elevation = elevation, content = content as @Composable ColumnScope.() -> Unit)
+    Card(onClick = onClick, modifier = modifier, enabled = enabled, shape = RectangleShape, elevation = elevation) { (content as ComposableLambda).invoke(this, currentComposer, 0) }
 }
 
 /**

@@ -21,6 +21,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconToggleButton
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.text.font.FontWeight
 import app.compose.util.ScreenBridges
 import app.store2.Favorite
@@ -28,6 +29,8 @@ import com.valberex.android.client.R
 
 // Java-callable forms of the library calls that StoreComposables made under shrunk names
 // (Dp, Color and Role are value classes, so Java cannot call their mangled members).
+// The actions slot is a composable lambda (ComposableLambdaImpl), which Kotlin's cast to a function of
+// arity 3 rejects (it counts it as Function2): it is called through ComposableLambda.
 
 /** e0.g_2.e(modifier, color, j2.j0_2.a): background(color, RectangleShape). */
 fun rectangleBackground(modifier: Modifier, color: Long): Modifier =
@@ -71,7 +74,7 @@ fun topAppBar(
         title = title as @Composable () -> Unit,
         modifier = modifier,
         navigationIcon = navigationIcon as @Composable () -> Unit,
-        actions = actions as @Composable RowScope.() -> Unit,
+        actions = { (actions as ComposableLambda).invoke(this, currentComposer, 0) },
         windowInsets = windowInsets,
         colors = colors,
     )

@@ -25,7 +25,7 @@ private val pendingFactoryDefinitions2 = module {
         pricing.PriceFormatter::class, null, navigation.Navigator::class, places.PlacesRepositoryImpl::class,
         placesui.PlacesSuggestionsProvider::class, null, null, validation.InputValidator::class, null, null,
         dispatch.ActionDispatcher::class, null, dispatch.DispatchCoordinator::class, null,
-        notifications.NotificationChannelChecker::class, null, null, null,
+        null, null, null, null,
         com.valberex.android.client.services.auth.MercatoAuthService::class, null, null,
         paymentmethods.PaymentMethodMapper::class, null, storage.PreferencesStorage::class, null, null, null,
         braintree.BraintreeResultListener::class, payments.PaymentConnector::class, braintree.BraintreeClient::class)
@@ -35,7 +35,7 @@ private val pendingFactoryDefinitions2 = module {
     indexed({ app.di.ServiceFactory4(it) }, setOf(5, 9, 11, 12, 24),
         password.PasswordInitializer::class, null,
         com.valberex.android.client.state.account.change_password.ChangePasswordMiddleware::class, null, null, null, null, null,
-        com.valberex.android.client.state.account.notification.settings.NotificationCenterMiddleware::class, null, null, null,
+        null, null, null, null,
         null, null, null, null, null, null, app.effects.ActionEffects::class,
         com.valberex.android.client.state.app_update.AppUpdateConnector::class, null, null, null, null, null, null, null, null,
         null, com.valberex.android.client.state.auth.reset_password.email.ResetPasswordEmailMiddleware::class)

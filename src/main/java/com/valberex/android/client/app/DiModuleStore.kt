@@ -207,6 +207,8 @@ val storeDiModule: Module = module {
             get<app.orders2.OrderModifyEffect>(),
             // ServiceFactory5 19: the store search (forking search): its tab loads, pages and delivery fee dialog.
             get<com.valberex.android.client.state.forking_search.RalroNiaMiddleware>(),
+            // ServiceFactory4 8: the notification center (the system channels against the account's settings).
+            get<com.valberex.android.client.state.account.notification.settings.NotificationCenterMiddleware>(),
         )
     }
     // The address form's save, by the form's mode (BaseAddressInputMiddleware.accepts).
@@ -244,6 +246,9 @@ val storeDiModule: Module = module {
     single { com.valberex.android.client.state.rate_app.RateAppMiddleware(get(), get()) }
     // FeatureFactory 27: the thank-you screen (the placed order through CheckoutService).
     single { com.valberex.android.client.state.thank_you.ThankYouMiddleware(get(), get()) }
+    // ServiceFactory4 8 and ServiceFactory2 14: the notification center's middleware and its system channel check.
+    single<notifications.ChannelChecker> { notifications.NotificationChannelChecker(get()) }
+    single { com.valberex.android.client.state.account.notification.settings.NotificationCenterMiddleware(get(), get(), get(), get()) }
     single { com.valberex.android.client.services.dug.DugService(get()) }
     single { com.valberex.android.client.state.dug.data.DugDataMiddleware(get(), get(), dug.DugDataSettings()) }
     single { app.orderdetails.OrderItemMapper(get(), app.quantity.QuantityFormatter()) }

@@ -22,7 +22,7 @@ class ToggleFavoriteProductBody(
 ) {
     suspend operator fun CoroutineScope.invoke() {
         val storeInstance = middleware.store
-        val id = store.productId
+        val id = store.storeProductId
 
         // A null result from the updater ends the call with no dispatch at all.
         val result = middleware.productFavoriteUpdater.update(

@@ -258,11 +258,11 @@ internal val LoadedCheckoutState.localStores: Map<Int, CheckoutLocalFulfillmentS
 @Suppress("UNCHECKED_CAST")
 internal val LoadedCheckoutState.backendStores: Map<Int, CheckoutFulfillmentState>
     get() = backendFulfillmentInfo as Map<Int, CheckoutFulfillmentState>
-/** The chosen way: the backend's method name ("delivery", "pickup", "shipping"), pickup at the curb when chosen so. */
+/** The chosen way: the backend's method name, as the fulfillment patch sends it ("delivery", "instorePickup", "shipping"), pickup at the curb when chosen so. */
 internal val CheckoutFulfillmentStore.fulfillmentType: FulfillmentType
     get() = when (selectedFulfillmentMethod) {
         "delivery" -> FulfillmentType.DELIVERY
-        "pickup" -> if (curbsidePickupSelected) FulfillmentType.CURBSIDE_PICKUP else FulfillmentType.PICKUP
+        "instorePickup" -> if (curbsidePickupSelected) FulfillmentType.CURBSIDE_PICKUP else FulfillmentType.PICKUP
         "shipping" -> FulfillmentType.SHIPPING
         else -> FulfillmentType.NONE
     }
