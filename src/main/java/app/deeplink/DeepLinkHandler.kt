@@ -5,13 +5,13 @@ import android.text.TextUtils
 import account3.AccountInfo
 import analytics.events2.DeeplinkClickedEvent
 import analytics.events2.StandardEvent
-import app.fulfillment.ui.BranchSource
-import app.fulfillment.ui.GreenCashier
-import app.fulfillment.ui.MercatoSource
-import app.fulfillment.ui.Order
-import app.fulfillment.ui.Promocode
-import app.fulfillment.ui.PushSource
-import app.fulfillment.ui.Shop
+import app.fulfillment.ui.Branch.INSTANCE as BranchSource
+import app.fulfillment.ui.GreenCashier.INSTANCE as GreenCashier
+import app.fulfillment.ui.InAppSource.IN_APP as MercatoSource
+import app.fulfillment.ui.Order.INSTANCE as Order
+import app.fulfillment.ui.Promocode.INSTANCE as Promocode
+import app.fulfillment.ui.PushSource.PUSH as PushSource
+import app.fulfillment.ui.Shop.INSTANCE as Shop
 import app.navigation2.OpenFilteredStoreDetails
 import app.navigation2.ResetPasswordNewPasswordAction
 import app.navigation2.StoreAttributeGroupAction
@@ -19,8 +19,8 @@ import app.navigation2.StoreDetailsAction
 import app.orders.OpenOrderDetailsAction
 import app.state.Cancelable
 import app.state.ScreenHandler
-import com.valberex.android.client.core.analytics.AnalyticsError
-import com.valberex.android.client.core.analytics.AnalyticsTracker
+import com.valberex.android.client.core.errors.AnalyticsError
+import com.valberex.android.client.core.analytics.AnalyticsManager as AnalyticsTracker
 import com.valberex.android.client.core.redux.StoreImpl
 import com.valberex.android.client.core.session.SessionHelperImpl
 import com.valberex.android.client.ui.feature.auth.reset_password.new_password.ResetPasswordNewPasswordInputParams
@@ -30,7 +30,7 @@ import com.valberex.android.client.ui.feature.store_details.StoreDetailsParams
 import com.valberex.android.client.ui.feature.store_filtered_products.StoreFilteredProductsParams
 import promo.PushFetchPromoCodeInfoAction
 import promo2.PushFetchGreenCashierPromoCodeAction
-import services.DugLocationService
+import location.DugLocationService
 
 class DeepLinkHandler(
         private val store: StoreImpl,
@@ -50,6 +50,9 @@ class DeepLinkHandler(
                         StandardEvent(PushSource.source(), 13).track()
                         action.payload
                     }
+                    // A launcher shortcut (state/homepage/shortcut) hands its store as the extras
+                    // "type" and "id", without a URI.
+                    action.uri == null && action.payload["type"] == "shop" -> action.payload
                     else -> action.uri?.run {
                         runCatching { Uri.parse(this) }.getOrNull()?.let { parsedUri ->
                             val mercatoUri = runCatching { Uri.parse("https://www.app.example/") }.getOrNull()
@@ -212,10 +215,10 @@ class DeepLinkHandler(
                             val detailParams = StoreDetailsParams(shopId)
                             // The filter starts with an empty selection string.
                             val filterParams = StoreFilteredProductsParams(
-                                    storeId = shopId,
-                                    shopCustomerCategoryFilterId = ProductFilterItemParams(
-                                            groupSearchFilterId = categoryId,
-                                            groupSearchSelectionString = ""
+                                    searchStoreName = shopId,
+                                    grouping = ProductFilterItemParams(
+                                            id = categoryId,
+                                            name = ""
                                     )
                             )
 

@@ -7,7 +7,7 @@ import java.util.Map;
  * Equality and hash follow the map's own, so data must be non-null for equals and hashCode.
  */
 public final class HandleDeepLink implements Cancelable {
-    public final Map data;
+    public final Map<String, String> data;
 
     public HandleDeepLink(Map data) {
         this.data = data;

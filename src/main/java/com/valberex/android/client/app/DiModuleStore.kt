@@ -190,6 +190,8 @@ val storeDiModule: Module = module {
             get<com.valberex.android.client.state.store_fulfillments.StoreFulfillmentsMiddleware>(),
             // The store product filters sheet: seeds it from its products screen and reloads its options (FeatureFactory 21).
             get<com.valberex.android.client.state.store_product_filters.StoreProductFiltersMiddleware>(),
+            // A store's products by department, in-store search and buy-it-again: their loads and suggestions (FeatureFactory 16).
+            get<com.valberex.android.client.state.store_filtered_products.StoreFilteredProductsMiddleware>(),
             // A store's page: loads the store, its products and suggestions, and its favorite toggles (FeatureFactory 10).
             get<com.valberex.android.client.state.store_details.StoreDetailsMiddleware>(),
             // ServiceFactory4 (the address form's save): the account's and sign-up's addresses, and the checkout's.
@@ -209,6 +211,12 @@ val storeDiModule: Module = module {
             get<com.valberex.android.client.state.forking_search.RalroNiaMiddleware>(),
             // ServiceFactory4 8: the notification center (the system channels against the account's settings).
             get<com.valberex.android.client.state.account.notification.settings.NotificationCenterMiddleware>(),
+            // ServiceFactory5 6: deep links (saved on arrival, replayed once the main screen applies them).
+            get<app.deeplink.DeepLinkHandler>(),
+            // ServiceFactory4 2: the change-password form's check and submit.
+            get<com.valberex.android.client.state.account.change_password.ChangePasswordMiddleware>(),
+            // The OTC card input's number check, challenge and save (no factory of the first commit builds it).
+            get<com.valberex.android.client.state.payments.otc.OtcCardInputMiddleware>(),
         )
     }
     // The address form's save, by the form's mode (BaseAddressInputMiddleware.accepts).
@@ -228,6 +236,8 @@ val storeDiModule: Module = module {
     single { com.valberex.android.client.state.orders.list.YourOrdersMiddleware(get(), get()) }
     // ServiceFactory 21 and 27: the app version check and the SNAP PIN pad.
     single { app.version.AppVersionMiddleware(get()) }
+    // ServiceFactory5 6: the deep link handler (its parser and action wrapper are in DiModulePending.kt).
+    single { app.deeplink.DeepLinkHandler(get(), get(), get(), get()) }
     // ServiceFactory 4: the item preference dialog's save (its service is the generated BasketServiceDefinition).
     single { com.valberex.android.client.state.preference.ItemPreferenceMiddleware(get(), get()) }
     single { com.valberex.android.client.state.snap.pin.PelvoLinMiddleware(get(), get()) }
@@ -279,6 +289,18 @@ val storeDiModule: Module = module {
     }
     // ServiceFactory4 15: the saved cards (PaymentService takes the reCAPTCHA and card use case bindings of DiModule.kt).
     single { com.valberex.android.client.state.account.payment.AccountPaymentInfoMiddleware(get(), get()) }
+    // ServiceFactory4 2: changing the password (the request goes through AccountService).
+    single {
+        com.valberex.android.client.state.account.change_password.ChangePasswordMiddleware(
+            get(), analytics.AnalyticsTracker(), get<com.valberex.android.client.services.account.AccountService>()
+        )
+    }
+    // The OTC card input (OtcService in DiModule.kt; the middleware checks the number itself).
+    single {
+        com.valberex.android.client.state.payments.otc.OtcCardInputMiddleware(
+            get(), com.valberex.android.client.state.payments.otc.OtcCardInputValidator(), get()
+        )
+    }
     // ServiceFactory4 4: deleting the account, which signs out through the session helper.
     single { com.valberex.android.client.state.account.delete.request.DeleteAccountMiddleware(get(), get(), get()) }
     single { app.account2.AccountEffectHandler(get()) }
@@ -288,6 +310,10 @@ val storeDiModule: Module = module {
     single { com.valberex.android.client.state.green.management.cancel.QuavoMexMiddleware(get(), get()) }
     single { com.valberex.android.client.state.green.management.new_cancellation.GreenNewCancellationMiddleware(get(), get()) }
     single { com.valberex.android.client.state.green.management.status.SymeTiaMiddleware(get(), get()) }
+    // FeatureFactory 16: the filtered products' middleware; its loads run on the main scope it is handed.
+    single { com.valberex.android.client.state.store_filtered_products.StoreFilteredProductsMiddleware(get(), get(),
+        com.valberex.android.client.services.store_product_filters.StoreProductFiltersService(get()), get(), kotlinx.coroutines.MainScope())
+    }
     // ModuleDefinitions 14: the membership sign-up plans.
     single { com.valberex.android.client.state.green.sign_up.plans.SolviToPlansMiddleware(get(), get(), get(), get()) }
     // AgeVerificationViewCompanion: the password reset.

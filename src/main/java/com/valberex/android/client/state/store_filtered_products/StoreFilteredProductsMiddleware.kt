@@ -12,10 +12,10 @@ import errorhandling.unwrapResult
 import errors.ErrorHandler
 import app.store.products.FilteredProductsSearchSuggestionsLoaded
 import app.store.products.FilteredProductsSearchSuggestionsLoadingFailed
-import filteredproducts.StoreFilteredProductsComponentState
+import app.store.products.StoreFilteredProductsState as StoreFilteredProductsComponentState
 import app.store.products.StoreFilteredProductsFiltersLoaded
 import app.store.products.StoreFilteredProductsLoaded
-import filteredproducts.StoreFilteredProductsLoadingChanged
+import app.store.products.FilteredProductsLoadingChanged as StoreFilteredProductsLoadingChanged
 import app.store.products.StoreFilteredProductsLoadingFailed
 import app.store.products.StoreFilteredProductsStoreLoaded
 import kotlinx.coroutines.CoroutineScope
@@ -24,7 +24,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import app.section.actions.StoreProductFilters
 import analytics.events2.StandardEvent
-import app.component2.ComponentAction
+import app.component2.ComponentState as ComponentAction
 import app.component2.ComponentRemoved
 import app.images.AppHelpers
 import app.section.actions.FeaturedSort
@@ -32,7 +32,7 @@ import app.section.actions.NameSort
 import app.section.actions.PopularitySort
 import app.section.actions.PriceHighToLowSort
 import app.section.actions.PriceLowToHighSort
-import app.state.CancellationReasonItem
+import app.state.Cancelable as CancellationReasonItem
 import app.state.ScreenHandler
 import app.store.ProductMapper
 import app.store.products.FilteredProductApplyFilters
@@ -41,7 +41,6 @@ import app.store.products.FilteredProductsFiltersUpdated
 import app.store.products.FilteredProductsInit
 import app.store.products.FilteredProductsLoadAdditionalData
 import app.store.products.FilteredProductsLoadingChanged
-import app.store.products.FilteredProductsProductsLoaded
 import app.store.products.FilteredProductsResetAllFilters
 import app.store.products.FilteredProductsResetDeepFilters
 import app.store.products.FilteredProductsResetSearch
@@ -49,10 +48,13 @@ import app.store.products.FilteredProductsSearchQueryChange
 import app.store.products.FilteredProductsSubcategorySelectionChange
 import app.store.products.FilteredProductsSubmitSearch
 import app.store.products.FilteredProductsSubmitSearchAccepted
-import app.store.products.FilteredProductsUpdateSearchSuggestions
 import app.store.products.LoadInitialStoreFilteredProducts
 import app.store.products.ResetStoreFilteredProducts
 import kotlinx.coroutines.withContext
+import app.store.ProductMapper as StoreProductsMapper
+import app.store.StoreProduct
+import com.valberex.android.client.services.store.dto.StoreProductDto
+import errors.onNotFound
 
 /**
  * Loads store details, filters and product pages for filtered-product components and writes the
@@ -64,7 +66,7 @@ class StoreFilteredProductsMiddleware(
     private val filtersService: StoreProductFiltersService,
     private val productsMapper: StoreProductsMapper,
     private val scope: CoroutineScope,
-) {
+) : ScreenHandler {
 
     /**
      * Requests run in parallel and are applied only if the component still exists and its filters
@@ -105,10 +107,10 @@ class StoreFilteredProductsMiddleware(
                     if (needFilters) {
                         async(Dispatchers.IO) {
                             filtersService.loadStoreProductFilters(
-                                searchStoreName = componentState.searchStoreName,
-                                query = searchQuery,
-                                attributeId = componentState.filtersData.staticAttribute?.id,
-                                groupingId = componentState.filtersData.staticGrouping?.id,
+                                storeUrl = componentState.searchStoreName.orEmpty(),
+                                keywords = searchQuery,
+                                groupSearchFilterId = componentState.filtersData.staticAttribute?.id,
+                                productGroupingType = componentState.filtersData.staticGrouping?.id,
                                 null,
                                 null,
                                 null,
@@ -209,9 +211,9 @@ class StoreFilteredProductsMiddleware(
             )
             redux.dispatch(
                 StoreFilteredProductsLoaded(
-                    cid = cid,
-                    productGroupingName = productsDto.productGroupingName,
-                    filteredByText = searchQuery,
+                    identifier = cid,
+                    attributeName = productsDto.productGroupingName,
+                    query = searchQuery,
                     remaining = productsDto.remaining,
                     products = destination,
                 )
@@ -231,7 +233,7 @@ class StoreFilteredProductsMiddleware(
         scope.launch {
             // A null result from the controller dispatches nothing.
             controller
-                .loadSuggestions(storeId = componentState.store!!.storePreview.id, text = text)
+                .loadSuggestions(storeId = componentState.store!!.storePreview.id, query = text)
                 ?.let { result ->
                     val querySuggestions =
                         result
@@ -250,29 +252,14 @@ class StoreFilteredProductsMiddleware(
     }
 
     /**
-     * Returns null when the state is not a StoreState or there is no entry for `cid`.
-     */
-    private fun stateOf(cid: ComponentIdentifier) = (redux.state.value as? StoreState)?.filteredProducts?.get(cid)
-}
-
-/**
- * Routes filtered-product actions for each component to product loads and search-suggestion
- * requests. Every handler looks up that component's state first and does nothing when there is
- * none.
- */
-class StoreFilteredProductsMiddleware(
-    private val redux: StoreImpl,
-    private val storeService: StoreService,
-    private val filtersService: StoreProductFiltersService,
-    private val scope: ProductMapper,
-) : ScreenHandler {
-    /**
      * Holds one suggestions controller per component. It is created on the first query and dropped
      * when the component is removed.
      */
     private val suggestionsByComponent =
         mutableMapOf<ComponentIdentifier, StoreSearchSuggestionsController>()
 
+    // The routing of the merged second form (StoreFilteredProductsMiddlewareOlder.kt): each
+    // filtered-products action of a component goes to a product load or a suggestions request.
     override fun dispatch(action: CancellationReasonItem) {
         when (action) {
             is FilteredProductsInit -> stateOf(action.identifier)?.let { state ->
@@ -292,15 +279,11 @@ class StoreFilteredProductsMiddleware(
                     ?.takeIf { state -> state.search.showSearch }
                     ?.let { state ->
                         val query = state.search.query.trim()
-                        // The query is trimmed before checking, so a query of only spaces resets
-                        // the search instead of submitting.
                         when {
                             query.isEmpty() -> redux.dispatch(
                                 FilteredProductsResetSearch(action.identifier)
                             )
 
-                            // Resubmitting the already submitted query dispatches nothing, so
-                            // products are not reloaded.
                             query != state.search.submittedQuery -> redux.dispatch(
                                 FilteredProductsSubmitSearchAccepted(action.identifier, query)
                             )
@@ -331,165 +314,80 @@ class StoreFilteredProductsMiddleware(
         }
     }
 
+    /**
+     * Starts a load of the component's products from its state: the most specific selection
+     * (section, then subcategory, then category) is sent as the category, the static attribute and
+     * the selected attributes as tags. A first load starts at 0 and reloads the filters; a further
+     * page starts after the products already held.
+     */
     private fun loadProducts(identifier: ComponentIdentifier, isInitialLoad: Boolean) {
-        stateOf(identifier)?.let { state ->
-
-            val storeName = state.searchStoreName ?: return@let
-
-            val staticAttribute = state.filtersData.staticAttribute
-            val staticGrouping = state.filtersData.staticGrouping
-            val filters = state.filters
-
-            // Paging continues from the number of products already held. For example, with 40
-            // loaded, the next request uses offset 40.
-            val offset = if (isInitialLoad) 0 else state.products.size
-            val searchQuery = state.search.submittedQuery
-            val staticAttributeId = staticAttribute?.id
-            val staticGroupingId = staticGrouping?.id
-
-            // The most specific selection is sent: section, then subcategory, then category.
-            val filtersEntity = filters.section ?: filters.subcategory
-            ?: filters.category
-            val filtersSectionId = filtersEntity?.id
-
-            val benefitProgramsIds = filters.benefitPrograms
-
-            val attributesIds = filters.attributes
-
-            val sortValue = filters.sortOrder
-            // Both price sorts share the key "price". Only the direction tells them apart.
-            val sortKey = when (sortValue) {
-                FeaturedSort -> "featured"
-                PopularitySort -> "popularity"
-                NameSort -> "name"
-                PriceHighToLowSort, PriceLowToHighSort -> "price"
-            }
-
-            // Non-price sorts send no direction.
-            val sortDirection = when (sortValue) {
-                PriceLowToHighSort -> "asc"
-                PriceHighToLowSort -> "desc"
-                else -> null
-            }
-
-            // The loading status is dispatched before the request starts.
-            redux.dispatch(
-                FilteredProductsLoadingChanged(
-                    identifier,
-                    if (isInitialLoad) {
-                        StoreFilteredProductsState.LoadingStatus.INITIAL_LOADING
-                    } else {
-                        StoreFilteredProductsState.LoadingStatus.LOADING_ADDITIONAL_PRODUCTS
-                    }
-                )
+        val state = stateOf(identifier) ?: return
+        val storeName = state.searchStoreName ?: return
+        val filters = state.filters
+        val sortValue = filters.sortOrder
+        redux.dispatch(
+            FilteredProductsLoadingChanged(
+                identifier,
+                if (isInitialLoad) LoadingStatus.INITIAL_LOADING else LoadingStatus.LOADING_ADDITIONAL_PRODUCTS,
             )
-
-            launch {
-                val result = withContext(Dispatchers.IO) {
-                    // Uses the state read when this load began. The simple loader runs only when
-                    // no products are held yet and a static attribute id is present.
-                    if (state.products.isEmpty() && staticAttributeId != null) {
-                        scope.loadProductsSimple(
-                            storeSlug = storeName,
-                            offset = offset,
-                            searchQuery = searchQuery,
-                            staticAttributeId = staticAttributeId,
-                            staticGroupingId = staticGroupingId,
-                            filtersSectionId = filtersSectionId,
-                            benefitProgramsIds = benefitProgramsIds,
-                            attributesIds = attributesIds,
-                            sortBy = sortKey,
-                            sortDirection = sortDirection,
-                        )
-                    } else {
-                        scope.loadProductsFiltered(
-                            storeSlug = storeName,
-                            offset = offset,
-                            searchQuery = searchQuery,
-                            staticAttributeId = staticAttributeId,
-                            staticGroupingId = staticGroupingId,
-                            filtersSectionId = filtersSectionId,
-                            benefitProgramsIds = benefitProgramsIds,
-                            attributesIds = attributesIds,
-                            sortBy = sortKey,
-                            sortDirection = sortDirection,
-                        )
-                    }
-                }
-
-                // If the unwrapped result is null, nothing is dispatched here.
-                AppHelpers.unwrapResult(result, redux)?.let { results ->
-                    // Results requested for filters that are no longer selected are dropped
-                    if (stateOf(identifier)?.filters == filters) {
-                        redux.dispatch(
-                            FilteredProductsProductsLoaded(
-                                identifier,
-                                results.products.orEmpty(),
-                                results.staticAttribute,
-                                results.staticGrouping,
-                                reset = isInitialLoad,
-                                canLoadMoreProducts = results.canLoadMoreProducts == true,
-                            )
-                        )
-                    }
-                }
-            }
-        }
+        )
+        loadProducts(
+            componentState = state,
+            resetFilters = isInitialLoad,
+            cid = identifier,
+            filters = filters,
+            storeId = storeName,
+            searchQuery = state.search.submittedQuery.ifEmpty { null },
+            page = if (isInitialLoad) 0 else state.products.size,
+            minPrice = null,
+            maxPrice = null,
+            brandId = null,
+            categoryIds = setOfNotNull((filters.section ?: filters.subcategory ?: filters.category)?.id),
+            tagIds = filters.attributes + setOfNotNull(state.filtersData.staticAttribute?.id),
+            // Both price sorts share the key "price"; only the direction tells them apart.
+            sortField = when (sortValue) {
+                is FeaturedSort -> "featured"
+                is PopularitySort -> "popularity"
+                is NameSort -> "name"
+                is PriceHighToLowSort, is PriceLowToHighSort -> "price"
+                else -> null
+            },
+            sortOrder = when (sortValue) {
+                is PriceLowToHighSort -> "asc"
+                is PriceHighToLowSort -> "desc"
+                else -> null
+            },
+        )
     }
 
+    /** Skips the request when there is no state or no store; one controller serves each component. */
     private fun loadSearchSuggestions(identifier: ComponentIdentifier, query: String) {
-        val state = stateOf(identifier)
-        // Skips the request when there is no state, no store, or suggestions are already held for
-        // this exact query.
-        if (state == null ||
-            state.store == null ||
-            state.search.suggestions.query == query
-        ) {
-            return
-        }
-
-        // Reusing the controller means later queries for the same component go through the same
-        // instance.
+        val state = stateOf(identifier) ?: return
+        if (state.store == null) return
         val controller = suggestionsByComponent
             .getOrPut(identifier) { StoreSearchSuggestionsController(storeService) }
-        launch {
-            controller.loadSearchSuggestions(state.searchStoreName, query).onSuccess { suggestions ->
-                redux.dispatch(
-                    FilteredProductsUpdateSearchSuggestions(
-                        identifier,
-                        suggestions.searchRedirects.orEmpty(),
-                        suggestions.categories.orEmpty(),
-                        suggestions.subcategories.orEmpty(),
-                        suggestions.products.orEmpty()
-                    )
-                )
-            }
-        }
+        loadSearchSuggestions(controller, state, query, identifier)
     }
 
     /**
-     * Filters are saved only when the reload comes from applying filters.
+     * Filters are updated first, then the product list is cleared, then a fresh load from offset 0
+     * is requested. Filters are saved only when the reload comes from applying filters.
      */
     private fun reloadProducts(identifier: ComponentIdentifier, shouldSaveFilters: Boolean) {
         stateOf(identifier)?.let { state ->
-            redux.dispatch(
-                FilteredProductsFiltersUpdated(
-                    identifier,
-                    state.filters,
-                    shouldSaveFilters
-                )
-            )
-            // Filters are updated first, then the product list is cleared, then a fresh load from
-            // offset 0 is requested.
+            redux.dispatch(FilteredProductsFiltersUpdated(identifier, state.filters, shouldSaveFilters))
             redux.dispatch(ResetStoreFilteredProducts(identifier))
             loadProducts(identifier, true)
         }
     }
 
+    /** ProductMapper's mapping into the state's product map, keyed by the store product id. */
+    private fun StoreProductsMapper.mapProducts(source: List<StoreProductDto>, destination: MutableMap<String, StoreProduct>) {
+        source.forEach { dto -> toProduct(dto)?.let { destination[it.storeProductId.toString()] = it } }
+    }
+
     /**
-     * Returns null when the component has no filtered-products state.
+     * Returns null when there is no entry for `cid`.
      */
-    private fun stateOf(
-        identifier: ComponentIdentifier
-    ) = redux.state.storeFilteredProducts.get(identifier)
+    private fun stateOf(cid: ComponentIdentifier) = redux.state.storeFilteredProductsState.find(cid) as StoreFilteredProductsComponentState?
 }

@@ -5,6 +5,7 @@ import analytics.AnalyticsTracker;
 import com.valberex.android.client.core.domain.ConfirmPasswordValidationStatus;
 import com.valberex.android.client.core.domain.PasswordValidationStatus;
 import com.valberex.android.client.core.redux.StoreImpl;
+import com.valberex.android.client.services.account.AccountService;
 
 import app.ui.Builders;
 
@@ -26,10 +27,12 @@ import app.state.ScreenHandler;
 public final class ChangePasswordMiddleware implements ScreenHandler {
    public final StoreImpl store;
    public final AnalyticsTracker analytics;
+   public final AccountService accountService;
 
-   public ChangePasswordMiddleware(StoreImpl store, AnalyticsTracker analytics) {
+   public ChangePasswordMiddleware(StoreImpl store, AnalyticsTracker analytics, AccountService accountService) {
       this.store = store;
       this.analytics = analytics;
+      this.accountService = accountService;
    }
 
    @Override
@@ -37,9 +40,9 @@ public final class ChangePasswordMiddleware implements ScreenHandler {
       if (!(action instanceof CurrentPasswordChanged) && !(action instanceof NewPasswordChanged) && !(action instanceof ConfirmPasswordChanged)) {
          if (action.equals(ChangePasswordActions.SUBMIT_CLICKED)) {
             ChangePasswordState passwordState = this.store.state.changePasswordState;
-            String currentPassword = passwordState.currentPassword;
-            String newPassword = passwordState.newPassword;
-            String confirmPassword = passwordState.confirmPassword;
+            String currentPassword = passwordState.getCurrentPassword();
+            String newPassword = passwordState.getNewPassword();
+            String confirmPassword = passwordState.getConfirmPassword();
             PasswordValidationStatus currentStatus;
             // The current and new passwords are checked only for being empty. No length or
             // strength rule is applied here.
@@ -83,7 +86,7 @@ public final class ChangePasswordMiddleware implements ScreenHandler {
       } else {
          ChangePasswordState passwordState = this.store.state.changePasswordState;
          // Submitting is possible only once all three fields are filled in
-         boolean canChange = passwordState.currentPassword.length() > 0 && passwordState.newPassword.length() > 0 && passwordState.confirmPassword.length() > 0;
+         boolean canChange = passwordState.getCurrentPassword().length() > 0 && passwordState.getNewPassword().length() > 0 && passwordState.getConfirmPassword().length() > 0;
          this.store.dispatch(new CanChangePasswordChanged(canChange));
       }
    }

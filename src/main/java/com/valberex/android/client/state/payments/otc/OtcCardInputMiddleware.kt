@@ -1,32 +1,33 @@
 package com.valberex.android.client.state.payments.otc
 
-import cardinput.*
+import app.otc.cardinput.*
 import cards.CardNumberLengths
 import com.valberex.android.client.core.network.MercatoApiErrorsException
 import com.valberex.android.client.core.redux.StoreImpl
 import com.valberex.android.client.services.otc.OtcService
-import errorhandling.ErrorHandler
+import errors.ErrorHandler
 import app.errors.ApiError
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import navigation.MissingDtoError
 import app.navigation2.ReduxActionStart
-import state.Action
+import app.state.Cancelable as Action
 import app.state.ScreenHandler
 import util.reportUnhandled
+import otccard.OtcCardInputSaved
 
 /**
  * Drives card entry in two steps: check and submit the card number to get a challenge, then submit
  * the challenge answer with that same number.
  */
-class OtcCardInputMiddleware(val store: StoreImpl,
+internal class OtcCardInputMiddleware(val store: StoreImpl,
                              val validator: OtcCardInputValidator,
                              val otcService: OtcService) : ScreenHandler {
     override fun dispatch(action: Action) {
         when (action) {
             is OtcCardInputValidateCardNumber -> {
-                val state = store.state.otcCardInputState[action.identifier]
+                val state = store.state.otcCardInputState[action.identifier] as OtcCardInputState?
                 if (state != null) {
                     val cardNumberValue = state.cardNumber.value
                     val error = validateInput(cardNumberValue)
@@ -37,7 +38,7 @@ class OtcCardInputMiddleware(val store: StoreImpl,
                 }
             }
             is OtcCardInputValidateAndSubmitCardNumber -> {
-                val state = store.state.otcCardInputState[action.identifier]
+                val state = store.state.otcCardInputState[action.identifier] as OtcCardInputState?
                 if (state != null) {
                     val cardNumberValue = state.cardNumber.value
                     val error = validateInput(cardNumberValue)
@@ -108,7 +109,7 @@ class OtcCardInputMiddleware(val store: StoreImpl,
                 }
             }
             is OtcCardInputValidateChallengeAnswer -> {
-                val state = store.state.otcCardInputState[action.identifier]
+                val state = store.state.otcCardInputState[action.identifier] as OtcCardInputState?
                 if (state != null) {
                     val challenge = state.challenge
                     if (challenge != null) {
@@ -122,7 +123,7 @@ class OtcCardInputMiddleware(val store: StoreImpl,
                 }
             }
             is OtcCardInputValidateAndSaveChallengeAnswer -> {
-                val state = store.state.otcCardInputState[action.identifier]
+                val state = store.state.otcCardInputState[action.identifier] as OtcCardInputState?
                 if (state != null) {
                     val challenge = state.challenge
                     if (challenge != null) {
@@ -186,8 +187,8 @@ class OtcCardInputMiddleware(val store: StoreImpl,
                             // Order matters: the success action is dispatched before the form
                             // state is cleared, and recording comes last.
                             store.dispatch(OtcCardInputChallengeAnswerSaved(action.identifier))
-                            store.dispatch(OtcCardInputCleared)
-                            store.delegate.record(ReduxActionStart)
+                            store.dispatch(OtcCardInputSaved(action.identifier))
+                            store.handleAction(ReduxActionStart)
                             return@launch
                         }
                         // Reached only when the response has neither a failed attempt nor card
@@ -211,7 +212,7 @@ class OtcCardInputMiddleware(val store: StoreImpl,
     fun handleApiErrors(e: MercatoApiErrorsException, field: String, mapper: (String?) -> Action) {
         val otherErrors = ArrayList<ApiError>()
         var fieldError: ApiError? = null
-        for (error in e.errors) {
+        for (error in e.errors as List<ApiError>) {
             // Only the first match is kept. Later errors for the same field are logged with the
             // rest.
             if (fieldError == null && error.formField == field) {

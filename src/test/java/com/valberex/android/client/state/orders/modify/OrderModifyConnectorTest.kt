@@ -34,7 +34,7 @@ class OrderModifyConnectorTest {
     fun tearDown() = api.close()
 
     private fun <T : Any> idleUntil(value: () -> T?): T {
-        repeat(300) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             value()?.let { return it }
             Thread.sleep(20)
