@@ -6,7 +6,7 @@ import app.state.Cancelable
  * Result of promo code application
  */
 internal data class CheckoutPromoCodeApplied(
-    val promoCode: String?,
+    @JvmField val promoCode: String?,
     val showAgeModal: Boolean,
     val error: String?,
 ) : Cancelable

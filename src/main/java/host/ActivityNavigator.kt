@@ -17,6 +17,9 @@ import app.navigation2.NavigationEvent
 import app.navigation2.OpenAppDetailsAction
 import app.navigation2.OpenBrowserUrl
 import app.navigation2.OpenUrlAction
+import app.navigation2.OptionalUpdate
+import app.navigation2.OrderModifyEbtAmount
+import com.valberex.android.client.ui.feature.app_update.AppUpdateActivity
 import app.navigation2.PrivacyAction
 import app.navigation2.ShareStoreProduct
 import app.navigation2.ShowCallScreen
@@ -82,6 +85,13 @@ class ActivityNavigator(private val activity: Activity) : NavigationHandler {
                 }
                 val chooserIntent = Intent.createChooser(shareIntent, activity.getString(R.string.product_details_share_picker_title))
                 startActivitySafely(chooserIntent)
+            }
+            // The app update screen (AppVersionMiddleware, AuthConnector): the forced one replaces
+            // this activity, the optional one opens above it.
+            is OptionalUpdate -> activity.startActivity(Intent(activity, AppUpdateActivity::class.java))
+            is OrderModifyEbtAmount -> {
+                activity.startActivity(Intent(activity, AppUpdateActivity::class.java))
+                activity.finish()
             }
             is OpenUrlAction -> launchCustomTab(event.url)
             is OpenBrowserUrl -> launchCustomTab(event.url)

@@ -8,6 +8,8 @@ import com.valberex.android.client.core.redux.StoreImpl;
 
 import push.session.StartNativeSessionAction;
 
+import app.version.RemoteConfigLoaded;
+
 import timber.log.Timber;
 
 /**
@@ -36,6 +38,10 @@ public final class RemoteConfigStartObserver implements DefaultLifecycleObserver
                     if (!task.isSuccessful()) {
                         Timber.w(task.getException(), "Remote config fetch failed");
                     }
+                    // On success or failure, the activated (or default) version values go to the
+                    // store, where AppVersionMiddleware compares them with the running version.
+                    this.store.dispatch(new RemoteConfigLoaded(remoteConfig.getString("newest_app_version"),
+                            remoteConfig.getString("last_supported_app_version")));
                 });
     }
 }

@@ -70,10 +70,10 @@ public final class OrderViewDependencies {
 
     /**
      * The row of product on the screen. Its row props (model.OrderDetailsStoreOrderProductItem,
-     * named by the product row composables) do not stand yet, so the row is the product itself.
+     * named by the product row composables) do not stand yet, so the row is the product with its reorder click.
      */
     public final Object buildProductProps(ComponentIdentifier identifier, int storeId, OrderProduct product) {
-        return product;
+        return new OrderDetailsProductRow(product, new OrderDetailsProductReorder(this.store));
     }
 
     /**

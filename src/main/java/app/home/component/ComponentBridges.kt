@@ -40,9 +40,9 @@ internal fun StoreHolder.selectCategory(
 internal val SimpleStorePreview.description: String
     get() = name
 
-/** The suggestions for [query] (SuggestionsFactory's static function, called on the instance the component holds). */
+/** The suggestions for [query], null when none are loaded (SuggestionsFactory's static function, called on the instance the component holds). */
 internal fun SuggestionsFactory.findSuggestions(
     query: String,
     state: StoreSearchSuggestionsState,
     onSuggestionSelected: Function1Wrapper,
-): StoreSearchSuggestionsProps = SuggestionsFactory.findSuggestions(query, state, onSuggestionSelected)
+): StoreSearchSuggestionsProps? = SuggestionsFactory.findSuggestions(query, state, onSuggestionSelected)

@@ -34,10 +34,11 @@ import app.function.Function0Wrapper
 import coil3.compose.AsyncImage
 import com.valberex.android.client.R
 import text.resolveText
+import com.valberex.android.client.ui.feature.store_filtered_products.screen.StoreFilteredProductsSearchBar
 
 /**
  * The filtered-products screen's body for the connector's props (StoreFilteredProductsProps), in
- * its plain form: the header (the title or the store's name, with the category tabs), then the
+ * its plain form: the header (the title, or the search bar and the store's name, with the category tabs), then the
  * products in two columns (the subcategory pills are left out: their Pill props are not written
  * yet), or the message of an empty, failed or unavailable list with its action.
  * StoreFilteredProductsScreen calls it as StoreFilterScreens.filteredProductsContent.
@@ -72,6 +73,10 @@ object FilteredProductsContent {
         Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
             if (header is Regular) {
                 Text(resolveText(header.title), style = MaterialTheme.typography.titleLarge)
+            }
+            // A search header draws the in-store search bar above the store's name.
+            if (header is Search) {
+                StoreFilteredProductsSearchBar(header.search, Modifier.fillMaxWidth())
             }
             if (storeHeader != null) {
                 val onClick = storeHeader.onClick

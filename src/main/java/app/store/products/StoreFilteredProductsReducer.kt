@@ -32,6 +32,8 @@ fun reduceStoreFilteredProducts(): GenericReducer<StoreFilteredProductsState> = 
             search = Search(showSearch = action.showSearch, query = action.searchQuery ?: ""),
             isBuyItAgain = action.isBuyItAgain,
             isOpenedFromStore = action.isOpenedFromStore,
+            // A buy-it-again list has no filters: its middleware loads only the products.
+            areFiltersLoaded = action.isBuyItAgain,
             filtersData = StoreProductFiltersData(
                 staticAttribute = action.attribute?.let { ProductFilterAttribute(it) },
                 staticGrouping = action.grouping?.let { ProductFilterGrouping(it) },

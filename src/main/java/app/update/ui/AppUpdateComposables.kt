@@ -15,19 +15,20 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.text.TextResourceWithArgsDescription
+import com.valberex.android.client.utils.data.resources.text.TextResourceWithArgsDescription
 import app.text.compose.resolve
 import app.ui.shell.LocalColors
 import app.ui.shell.LocalTypography
 import app.update.state.AppUpdateProps
 import app.update.state.AppUpdateStateWithSecondary
 import com.valberex.android.client.R
-import kotlin.jvm.internal.h_2
+import app.update.state.AppUpdateProps as h_2
 
 /*
  * Composable building blocks for the App update screen.
@@ -62,7 +63,7 @@ fun AppUpdateScreen(
         // The body text comes from the state, while the title and button labels are fixed string
         // resources.
         AppUpdateMessage(
-            text = state.V(),
+            text = state.message,
             modifier = Modifier.padding(top = 24.dp)
         )
         AppUpdateIllustration(
@@ -71,7 +72,7 @@ fun AppUpdateScreen(
                 .padding(horizontal = 32.dp, vertical = 56.dp)
         )
         // The primary button's handler comes from the state, so every state must supply one.
-        AppUpdatePrimaryButton(onClick = state.a0())
+        AppUpdatePrimaryButton(onClick = state.primaryAction)
         // Only states that carry a secondary action show the second button.
         if (state is AppUpdateStateWithSecondary) {
             // Inside this branch the state is smart-cast, which is what exposes secondaryAction.
@@ -91,7 +92,7 @@ fun AppUpdateSurface(
 ) {
     Surface(
         modifier = modifier.fillMaxSize(),
-        color = LocalColors.current.background.primary
+        color = Color(LocalColors.current.background.primary.toULong())
     ) {
         // Passing props here means AppUpdateProps must be accepted wherever h_2 is expected.
         AppUpdateScreen(state = props)

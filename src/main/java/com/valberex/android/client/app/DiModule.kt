@@ -88,6 +88,8 @@ private val factoryDefinitions = module {
     factory { app.state2.ReduxStateHolder(get()) }
     factory { app.state2.ReduxStateHolderAlt(get()) }
     viewModel { app.rate.RateAppViewModel(get(), get(), get(), get(), get()) }
+    // The app update screen (AppUpdateActivity): the update it offers, from the remote version range.
+    viewModel { com.valberex.android.client.state.app_update.AppUpdateConnector(get()) }
     // The apply-promo sheet's mapper (ServiceFactory4 20 to 22): the promo text factory and the
     // promo-code module, which is the mapper's PromoStateSource.
     factory { promo.PromoTextFactory() }

@@ -36,7 +36,7 @@ private val pendingFactoryDefinitions2 = module {
         password.PasswordInitializer::class, null,
         com.valberex.android.client.state.account.change_password.ChangePasswordMiddleware::class, null, null, null, null, null,
         null, null, null, null,
-        null, null, null, null, null, null, app.effects.ActionEffects::class,
+        null, null, null, null, null, null, null,
         com.valberex.android.client.state.app_update.AppUpdateConnector::class, null, null, null, null, null, null, null, null,
         null, com.valberex.android.client.state.auth.reset_password.email.ResetPasswordEmailMiddleware::class)
     indexed({ app.di.ServiceFactory5(it) }, setOf(5, 8, 11, 12),

@@ -156,6 +156,8 @@ val storeDiModule: Module = module {
             get<com.valberex.android.client.state.store_attribute_group.StoreAttributeGroupMiddleware>(),
             get<com.valberex.android.client.state.orders.list.YourOrdersMiddleware>(),
             get<com.valberex.android.client.state.basket.basket.BasketMiddleware>(),
+            // Opens the checkout out-of-stock dialog and tracks its items (no factory of the first commit builds it).
+            get<app.basket.outofstock2.BasketOutOfStockTracker>(),
             // The first Store's AddressMiddleware slot: the account's delivery address list.
             get<com.valberex.android.client.state.account.address.list.DeliveryAddressesMiddleware>(),
             get<com.valberex.android.client.state.orders.add_items.OrderAddItemsMiddleware>(),
@@ -173,6 +175,8 @@ val storeDiModule: Module = module {
             get<com.valberex.android.client.state.snap.pin.PelvoLinMiddleware>(),
             get<com.valberex.android.client.state.account.delete.request.DeleteAccountMiddleware>(),
             get<com.valberex.android.client.state.apply_promo_code.ApplyPromoCodeMiddleware>(),
+            // ServiceFactory 12: the pending promo's checks and the green cashier code (DeepLinkHandler).
+            get<com.valberex.android.client.state.promo_code.PromoCodeMiddleware>(),
             get<com.valberex.android.client.state.dug.data.DugDataMiddleware>(),
             get<com.valberex.android.client.state.green.management.cancel.QuavoMexMiddleware>(),
             get<com.valberex.android.client.state.auth.reset_password.ResetPasswordMiddleware>(),
@@ -192,6 +196,8 @@ val storeDiModule: Module = module {
             get<com.valberex.android.client.state.store_product_filters.StoreProductFiltersMiddleware>(),
             // A store's products by department, in-store search and buy-it-again: their loads and suggestions (FeatureFactory 16).
             get<com.valberex.android.client.state.store_filtered_products.StoreFilteredProductsMiddleware>(),
+            // FeatureFactory 12 (StoreFilteredProductsPresenter): the buy-it-again products' first load and pages.
+            get<com.valberex.android.client.state.store_filtered_products.StoreFilteredProductsBuyItAgainMiddleware>(),
             // A store's page: loads the store, its products and suggestions, and its favorite toggles (FeatureFactory 10).
             get<com.valberex.android.client.state.store_details.StoreDetailsMiddleware>(),
             // ServiceFactory4 (the address form's save): the account's and sign-up's addresses, and the checkout's.
@@ -217,8 +223,11 @@ val storeDiModule: Module = module {
             get<com.valberex.android.client.state.account.change_password.ChangePasswordMiddleware>(),
             // The OTC card input's number check, challenge and save (no factory of the first commit builds it).
             get<com.valberex.android.client.state.payments.otc.OtcCardInputMiddleware>(),
+            // ServiceFactory4 18: the analytics events of the actions (add to cart, purchase, checkout steps).
+            get<app.effects.ActionEffects>(),
         )
     }
+    single { app.effects.ActionEffects(get()) }
     // The address form's save, by the form's mode (BaseAddressInputMiddleware.accepts).
     single { com.valberex.android.client.state.account.address.manual.AccountAddressInputMiddleware(get(), get(), get()) }
     single { com.valberex.android.client.state.checkout.checkout.addresses.CheckoutAddressInputMiddleware(get(), get(), get()) }
@@ -245,6 +254,7 @@ val storeDiModule: Module = module {
     single { com.valberex.android.client.state.snap.amountinput.SnapEbtAmountInputMiddleware(get(), get()) }
     // ModuleDefinitions 23: the basket (its service is the generated BasketServiceDefinition).
     single { com.valberex.android.client.state.basket.basket.BasketMiddleware(get(), get()) }
+    single { app.basket.outofstock2.BasketOutOfStockTracker(get()) }
     // ServiceFactory3 27: the delivery address list.
     single {
         com.valberex.android.client.state.account.address.list.DeliveryAddressesMiddleware(
@@ -267,7 +277,9 @@ val storeDiModule: Module = module {
     // ModuleDefinitions 21 and the generated HomepageServiceSingle: the home page (its ContextProvider
     // argument names a class this program lacks, and the middleware reads nothing of it).
     single { com.valberex.android.client.services.homepage.HomePageService(get()) }
-    single { com.valberex.android.client.state.homepage.HomePageMiddleware(get(), get(), get()) }
+    single { com.valberex.android.client.state.homepage.HomePageMiddleware(get(), get(), get(), get()) }
+    // The generated AppModule_1_128: the launcher shortcuts of the customer's stores (job 24).
+    factory<com.valberex.android.client.state.homepage.shortcut.ShortcutManager> { params -> org.koin.ksp.generated.AppModuleGencom_mercato_android_client_app_diKt_com_valberex_android_client_app_di_AppModule_1_128.invoke(this, params) as com.valberex.android.client.state.homepage.shortcut.ShortcutManager }
     // ServiceFactory5 19: the store search (its search service in DiModule.kt, StoreService for a store's next products).
     single { com.valberex.android.client.state.forking_search.RalroNiaMiddleware(get(), get(), get()) }
     // The order being modified (no factory of the first commit builds it).
@@ -306,6 +318,7 @@ val storeDiModule: Module = module {
     single { app.account2.AccountEffectHandler(get()) }
     // ServiceFactory4 25: fetching and applying a promo code (the apply-promo sheet).
     single { com.valberex.android.client.state.apply_promo_code.ApplyPromoCodeMiddleware(get(), get(), get(), get(), get()) }
+    single { com.valberex.android.client.state.promo_code.PromoCodeMiddleware(get(), get(), get(), get(), promo2.PromoDefaults()) }
     // ServiceFactory5 23 and ModuleDefinitions 2: the membership cancellation flows (GreenService).
     single { com.valberex.android.client.state.green.management.cancel.QuavoMexMiddleware(get(), get()) }
     single { com.valberex.android.client.state.green.management.new_cancellation.GreenNewCancellationMiddleware(get(), get()) }
@@ -314,6 +327,7 @@ val storeDiModule: Module = module {
     single { com.valberex.android.client.state.store_filtered_products.StoreFilteredProductsMiddleware(get(), get(),
         com.valberex.android.client.services.store_product_filters.StoreProductFiltersService(get()), get(), kotlinx.coroutines.MainScope())
     }
+    single { com.valberex.android.client.state.store_filtered_products.StoreFilteredProductsBuyItAgainMiddleware(get(), get(), get()) }
     // ModuleDefinitions 14: the membership sign-up plans.
     single { com.valberex.android.client.state.green.sign_up.plans.SolviToPlansMiddleware(get(), get(), get(), get()) }
     // AgeVerificationViewCompanion: the password reset.

@@ -16,6 +16,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.valberex.android.client.R
+import com.valberex.android.client.core.analytics.AnalyticsManager
 import com.valberex.android.client.core.analytics.ScreenTracker
 import com.valberex.android.client.core.network.cookies.SessionIdFetcherImpl
 import com.valberex.android.client.core.redux.ReduxStore
@@ -67,6 +68,11 @@ class MercatoApp : Application() {
         ScreenTracker.errorListeners.value = FirebaseCrashlytics.getInstance().apply { setCrashlyticsCollectionEnabled(true) }
         b_2.getAutoInstance(this)
         ScreenTracker.navigationListeners.value = this
+        // AnalyticsManager reports through the same trackers (deep-link and API parsing errors to
+        // Crashlytics); until they are set it only holds what it is given.
+        AnalyticsManager.firebaseAnalytics.target = ScreenTracker.eventListeners.value
+        AnalyticsManager.crashlytics.target = ScreenTracker.errorListeners.value
+        AnalyticsManager.branchContext.target = this
 
         // Notification channels exist only from API 26.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

@@ -10,17 +10,17 @@ import events.AnalyticsEvent
 import app.navigation2.AppSettingsAction
 import navigation.OrderModifyEbtEnable
 import tracking.Analytics
-import versions.AppVersionRange
+import remoteconfig.RemoteConfigState as AppVersionRange
 import viewmodel.ScopedViewModel
 
 class AppUpdateConnector(private val store: StoreImpl) : ScopedViewModel() {
     private val updateCommand = Function0Wrapper {
-        store.delegate.send(AppSettingsAction)
-        AnalyticsEvent(20).track()
+        store.navigator.send(AppSettingsAction)
+        Analytics(20).track()
     }
 
     private val skipCommand = Function0Wrapper {
-        store.delegate.send(OrderModifyEbtEnable)
+        store.navigator.send(OrderModifyEbtEnable)
         Analytics(20).track()
     }
 
@@ -30,15 +30,15 @@ class AppUpdateConnector(private val store: StoreImpl) : ScopedViewModel() {
     override fun mapState(appState: AppState): AppUpdateState {
         val config: AppVersionRange = appState.remoteConfigState
         // Without a known current version, no update prompt is shown.
-        val current = config.current ?: return AppUpdateState(null)
+        val current = config.currentVersion ?: return AppUpdateState(null)
 
         // Below the minimum version, the update is forced and offers no skip.
-        val forced = config.minimum?.let { minimum ->
+        val forced = config.minimumVersion?.let { minimum ->
             if (current.compareTo(minimum) < 0) ForcedUpdate(updateCommand) else null
         }
         
         // Below the recommended version, the update is optional and can be skipped.
-        val optional = config.recommended?.let { recommended ->
+        val optional = config.recommendedVersion?.let { recommended ->
             if (current.compareTo(recommended) < 0) {
                 OptionalUpdate(
                     currentVersion = current.version,

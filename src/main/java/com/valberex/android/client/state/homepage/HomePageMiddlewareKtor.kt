@@ -25,6 +25,8 @@ import app.store.fee.StoreDeliveryFeeProps
 import extensions.buildDispatchAction
 import extensions.buildPickerAction
 import homepage.HomePageDeliveryFeeClicked
+import homepage.MyStoresCarouselLoaded
+import com.valberex.android.client.state.homepage.shortcut.ShortcutManager
 import operations.StoreDeliveryFeeRequest
 
 /**
@@ -37,6 +39,7 @@ class HomePageMiddleware(
     val store: StoreImpl,
     val homePageService: HomePageService,
     val bannerService: BannerService,
+    val shortcutManager: ShortcutManager,
 ) : ScreenHandler {
 
     override fun dispatch(action: Cancelable) {
@@ -67,6 +70,8 @@ class HomePageMiddleware(
                 store.buildPickerAction(ShowDeliveryFeeDialogProps), store.buildDispatchAction(StopAction.INSTANCE))))
             // Another delivery address: the page starts over and reloads for the new zip code.
             is AppZipCodeChanged -> store.dispatch(HomePageReset.ZIP_CODE_CHANGED)
+            // The customer's stores, once loaded, become the launcher's store shortcuts (job 24).
+            is MyStoresCarouselLoaded -> shortcutManager.updateShortcuts(state.myStoresCarousel.stores)
         }
     }
 

@@ -1,14 +1,11 @@
 package com.valberex.android.client.state.promo_code;
 
 import app.ui.Builders;
-import app.ui.CoroutineDispatchers;
 
 import com.valberex.android.client.core.redux.StoreImpl;
 import com.valberex.android.client.services.checkout.dto.PromoDetailsDto;
 import com.valberex.android.client.services.push.PushTokenService;
 
-import app.dispatch.DefaultDispatcher;
-import app.dispatch.IoDispatcher;
 
 import app.state.Cancelable;
 import app.state.ScreenHandler;
@@ -22,19 +19,19 @@ import checkout6.CheckoutPromoCodeApplied;
 
 import java.time.Instant;
 
-import promo.PromoCodeApplied;
+import promo.PromoCodeSet;
 
 import pendingpromo.Analytics;
-import pendingpromo.GreenCashierPromoApplied;
+import promo2.PushFetchGreenCashierPromoCodeAction;
 import promo2.PendingPromoInfoLoaded;
-import pendingpromo.PendingPromoLoad;
+import promo.PromoActions;
 
 import promo3.OrdersCache;
 import promo3.PromoCodeStorage;
 
 import logging.AppLogger;
 
-import text.CreditOptionCompanion;
+import kotlin.text.StringsKt;
 
 /**
  * Reacts to promo-code actions: it checks the stored pending promo against the signed-in user and
@@ -55,11 +52,11 @@ public final class PromoCodeMiddleware implements ScreenHandler {
         PromoDetailsDto.Data data;
         String pendingCode;
         if (pendingPromoDetails != null && (data = pendingPromoDetails.data) != null) {
-            pendingCode = data.code;
+            pendingCode = data.promoCode;
         } else {
             pendingCode = null;
         }
-        if (CreditOptionCompanion.stringEquals(promoCode, pendingCode, true)) {
+        if (StringsKt.equals(promoCode, pendingCode, true)) {
             // Clears every entry in promoCodeStorage's preferences, not only the details, so the
             // stored user id goes too.
             promoCodeStorage.preferences.clear();
@@ -69,7 +66,7 @@ public final class PromoCodeMiddleware implements ScreenHandler {
     @Override
     public final void dispatch(Cancelable action) {
         action.getClass();
-        if (action instanceof PendingPromoLoad) {
+        if (action instanceof PromoActions) {
             String currentUserId = ((AccountInfo) this.checkoutService).getUserId();
             OrdersCache ordersCache = this.promoRepository;
             boolean z = false;
@@ -97,7 +94,7 @@ public final class PromoCodeMiddleware implements ScreenHandler {
                 return;
             }
             this.analytics.getClass();
-            Instant instant = pendingPromoDetails.data.expiresAt;
+            Instant instant = com.valberex.android.client.state.apply_promo_code.ApplyPromoCodeBridge.getExpiresAt(pendingPromoDetails.data);
             // A promo expires only once now is strictly after expiresAt. A null expiresAt never
             // expires.
             if (instant != null && Instant.now().compareTo(instant) > 0) {
@@ -106,20 +103,19 @@ public final class PromoCodeMiddleware implements ScreenHandler {
                 return;
             }
             storeImpl.dispatch(new PendingPromoInfoLoaded(pendingPromoDetails));
-        } else if (action instanceof GreenCashierPromoApplied) {
-            String promoCode = ((GreenCashierPromoApplied) action).promoCode;
+        } else if (action instanceof PushFetchGreenCashierPromoCodeAction) {
+            String promoCode = ((PushFetchGreenCashierPromoCodeAction) action).getPromoCode();
             AppLogger.INSTANCE.info("Green cashier promoCode = ".concat(promoCode));
-            DefaultDispatcher defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
             // Runs on the IO dispatcher; dispatch returns before the code is applied.
-            Builders.launch(this, IoDispatcher.INSTANCE, new PromoCodeMiddleware$applyGreenCashierPromoCode$1(this, promoCode, null), 2);
+            Builders.launch(this, kotlinx.coroutines.Dispatchers.getIO(), (scope, continuation) -> new ApplyGreenCashierPromoCode(this, promoCode).run((kotlin.coroutines.Continuation) continuation), 2);
         } else if (action instanceof BasketPromoApplied) {
             // Basket, checkout and plain promo applications share one cleanup, so a used code is
             // not offered again as pending.
             removeMatchingPromo(((BasketPromoApplied) action).promoCode);
         } else if (action instanceof CheckoutPromoCodeApplied) {
             removeMatchingPromo(((CheckoutPromoCodeApplied) action).promoCode);
-        } else if (action instanceof PromoCodeApplied) {
-            removeMatchingPromo(((PromoCodeApplied) action).promoCode);
+        } else if (action instanceof PromoCodeSet) {
+            removeMatchingPromo(((PromoCodeSet) action).promoCode);
         }
     }
 

@@ -7,6 +7,7 @@ import kotlinx.coroutines.withContext
 import app.store.products.FilteredProductsLoadingChanged
 import app.store.products.StoreFilteredProductsLoaded
 import app.store.products.StoreFilteredProductsLoadingFailed
+import app.store.products.StoreFilteredProductsState
 import results.unwrapResult
 
 class LoadBuyItAgainProducts(
@@ -23,7 +24,7 @@ class LoadBuyItAgainProducts(
             FetchBuyItAgainDto(middleware = middleware, page = page, query = query).invoke()
         }
         // A null here is handled as a failed load.
-        val buyItAgain = result.unwrapResult(dispatch = store)
+        val buyItAgain = result.unwrapResult(store)
         if (buyItAgain == null) {
             // Loading is reset to IDLE before the failure is reported, so the spinner stops either
             // way.
@@ -37,7 +38,7 @@ class LoadBuyItAgainProducts(
             return
         }
         val carousel = buyItAgain.buyItAgain
-        val state = store.state.storeFilteredProductsState.get(identifier)
+        val state = store.state.storeFilteredProductsState.get(identifier) as StoreFilteredProductsState?
         if (state != null) {
             val products = LinkedHashMap(if (append) emptyMap() else state.products)
             // A missing carousel or tile list adds no products.

@@ -170,6 +170,9 @@ class BasketMiddleware(
                 quantitiesUpdateDebouncer.stop()
             }
 
+            // The reorder's feedback: a message, the out-of-stock sheet or the reorder result sheet.
+            is BasketReorderCompletedAction -> BasketReorderFeedback(store)(action)
+
             else -> {
             }
         }

@@ -8,7 +8,8 @@ import checkout8.CheckoutAddressesLoad
 import addresses.CheckoutAddressesSave
 import addresses.CheckoutAddressesSaveDefault
 import app.checkout.state3.CheckoutAlcoholDateOfBirthInvalid
-import alcohol.CheckoutAlcoholSubmit
+// The alcohol section's save (CheckoutAlcoholPropsMapper.alcoholEnabledCommand) sends CheckoutAlcoholEnabled.
+import app.checkout.state3.CheckoutAlcoholEnabled as CheckoutAlcoholSubmit
 import analytics.AnalyticsEvent
 import app.cardinput.CardInputLoadingChange
 import checkoutstate.AlcoholSection

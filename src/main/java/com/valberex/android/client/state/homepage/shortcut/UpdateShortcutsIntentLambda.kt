@@ -4,6 +4,7 @@ import android.content.Intent
 
 import androidx.core.content.pm.ShortcutInfoCompat
 import androidx.core.graphics.drawable.IconCompat
+import app.context.ContextHolder
 
 import com.valberex.android.client.ui.feature.auth.activity.AuthActivity
 

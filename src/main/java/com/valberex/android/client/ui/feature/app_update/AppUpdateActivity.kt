@@ -5,16 +5,16 @@ import androidx.compose.runtime.Composable
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import store.rememberStoreState
 import app.update.ui.AppUpdateAppBar
+import appupdateui.AppUpdateState
 import com.valberex.android.client.core.analytics.ScreenTracker
 import com.valberex.android.client.state.app_update.AppUpdateConnector
 import com.valberex.android.client.ui.base.BaseComposeActivity
 import org.koin.androidx.compose.koinViewModel
-import p7.DragEvent2
-import tracking.ScreenTrackerProvider
+import tracking.ScreenTracker as ScreenTrackerProvider
 
 class AppUpdateActivity : BaseComposeActivity() {
 
-    private val screenTrackerProvider = DragEvent2(this, 21)
+    private val screenTrackerProvider = AppUpdateRouter(this)
 
     @Composable
     override fun content() {
@@ -23,7 +23,7 @@ class AppUpdateActivity : BaseComposeActivity() {
             LocalViewModelStoreOwner.current
                 ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val connector = koinViewModel<AppUpdateConnector>(viewModelStoreOwner = owner)
-        val store = rememberStoreState(connector)
+        val store = rememberStoreState<AppUpdateState>(connector)
         AppUpdateAppBar(store.value, null)
     }
 

@@ -1,6 +1,6 @@
 package com.valberex.android.client.state.checkout.checkout
 
-import alcohol.CheckoutAlcoholSubmit
+import app.checkout.state3.CheckoutAlcoholEnabled
 import android.os.Looper
 import app.checkout.green.CheckoutGreenSaveInfo
 import app.checkout.green.CheckoutGreenSubscriptionSelected
@@ -93,7 +93,7 @@ class CheckoutSummaryMiddlewareTest {
     fun dateOfBirthForAlcoholIsSaved() {
         checkoutWith(productId = 3001, storeId = 103, quantity = 2.0)
         store.dispatch(CheckoutAlcoholDateOfBirthChanged("05/17/1990"))
-        store.dispatch(CheckoutAlcoholSubmit)
+        store.dispatch(CheckoutAlcoholEnabled.INSTANCE)
         awaitMain { loaded?.alcoholState?.isFilled == true }
         assertEquals("1990-05-17", server().ageVerification!!.dateOfBirth)
     }

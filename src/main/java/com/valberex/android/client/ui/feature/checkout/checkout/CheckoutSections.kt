@@ -317,6 +317,10 @@ private fun GreenSection(props: CheckoutGreenProps) {
             Checkbox(dont.isSelected, onCheckedChange = { dont.onSelectionChange(it) })
         }
         props.content.disclaimerMessage?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+        // The save button sends the choice to the server; its label goes with it (CheckoutGreenSaveInfo).
+        val save = props.content.save
+        val saveLabel = resolveText(save.text)
+        Button(onClick = { save.click?.invoke(saveLabel) }, Modifier.fillMaxWidth(), enabled = save.click != null) { Text(saveLabel) }
     }
 }
 
@@ -330,6 +334,7 @@ private fun PaymentSection(props: CheckoutPaymentProps) {
             Text(stringResource(R.string.checkout_payment_unavailable_message))
         } else {
             TextButton(onClick = { available.managePayments.click.run() }) { Text(stringResource(R.string.checkout_payment_methods_toolbar_title)) }
+            available.creditsBlock?.let { CreditsSection(it) }
             available.save?.let { save -> Button(onClick = { save.run() }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.checkout_addresses_save_button)) } }
         }
     }

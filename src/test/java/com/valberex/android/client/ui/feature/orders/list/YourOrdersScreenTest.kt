@@ -2,6 +2,7 @@ package com.valberex.android.client.ui.feature.orders.list
 
 import android.app.Application
 import android.content.ComponentName
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
@@ -58,6 +59,8 @@ class YourOrdersScreenTest {
         val viewModel = api.koin.get<YourOrdersStateProvider>()
         compose.setContent { YourOrdersScreen(viewModel = viewModel) }
         compose.waitUntil(10_000) {
+            // The orders load on the main looper, which the compose rule's wait alone does not always run.
+            shadowOf(Looper.getMainLooper()).idle()
             (viewModel.mapState(api.koin.get<ReduxStore>().stateFlow.value as AppState) as YourOrdersProps).orders.items.isNotEmpty()
         }
         val order = (viewModel.mapState(api.koin.get<ReduxStore>().stateFlow.value as AppState) as YourOrdersProps).orders.items.single()

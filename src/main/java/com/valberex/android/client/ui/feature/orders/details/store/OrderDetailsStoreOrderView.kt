@@ -15,7 +15,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import app.orderdetails.OrderDetailsProductRow
 import app.orderdetails.OrderProduct
+import app.quantity.ProductQuantity
 import app.pickup.banner.DugPickupBannerProps
 import app.pickup.banner.DugPickupContainer
 import app.pricing2.ProductPriceDescriptionsKt
@@ -32,6 +34,7 @@ import com.valberex.android.client.ui.feature.orders.details.store.content.ui.Or
 import com.valberex.android.client.ui.feature.orders.details.store.content.ui.OrderDetailsStoreOrderRatingView
 import com.valberex.android.client.ui.feature.orders.details.store.product.ui.CancelledTagView
 import com.valberex.android.client.ui.feature.orders.details.store.product.ui.OutOfStockTagView
+import com.valberex.android.client.ui.feature.orders.details.store.product.ui.ReorderButtonView
 import com.valberex.android.client.ui.feature.orders.details.store.product.ui.ReplacementTagView
 import com.valberex.android.client.ui.feature.orders.details.store.tracking.ui.OrderDetailsStoreOrderTrackingView
 import formatting.formatPrice
@@ -58,15 +61,15 @@ fun OrderDetailsStoreOrderView(props: OrderDetailsStoreOrderProps, modifier: Mod
             ItemsHeaderTextView(Modifier.weight(1f))
             props.items.reorder?.let { reorder -> if (!reorder.isReordering) ItemsReorderButtonView(onClick = { reorder.onClick.run() }) }
         }
-        // The connector hands each row as the ordered product itself (OrderViewDependencies.buildProductProps).
-        props.items.products.filterIsInstance<OrderProduct>().forEach { OrderDetailsStoreOrderProductView(it) }
+        // The connector hands each row as the ordered product with its reorder click (OrderViewDependencies.buildProductProps).
+        props.items.products.filterIsInstance<OrderDetailsProductRow>().forEach { OrderDetailsStoreOrderProductView(it.product, reorder = it.reorder) }
         props.items.expand?.let { ItemsExpandButtonView(it) }
     }
 }
 
 /** A product of the store order: its picture, name, quantity, price and tags, then its replacements. */
 @Composable
-fun OrderDetailsStoreOrderProductView(product: OrderProduct, modifier: Modifier = Modifier) {
+fun OrderDetailsStoreOrderProductView(product: OrderProduct, modifier: Modifier = Modifier, reorder: ((ProductQuantity) -> Unit)? = null) {
     val context = LocalContext.current
     Row(modifier = modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
         AsyncImage(model = product.imageUrl, contentDescription = null, modifier = Modifier.size(48.dp))
@@ -79,8 +82,10 @@ fun OrderDetailsStoreOrderProductView(product: OrderProduct, modifier: Modifier 
                 if (product.showOutOfStock) OutOfStockTagView()
                 if (product.isReplacement) ReplacementTagView()
             }
+            // An item with reorder data can be put back in the basket on its own.
+            product.reorder?.let { item -> if (reorder != null) ReorderButtonView(onClick = { reorder(item) }) }
         }
         Text(text = formatPrice(product.totalPrice), style = MaterialTheme.typography.bodyMedium)
     }
-    product.replacements.filterIsInstance<OrderProduct>().forEach { OrderDetailsStoreOrderProductView(it, Modifier.padding(start = 24.dp)) }
+    product.replacements.filterIsInstance<OrderProduct>().forEach { OrderDetailsStoreOrderProductView(it, Modifier.padding(start = 24.dp), reorder) }
 }

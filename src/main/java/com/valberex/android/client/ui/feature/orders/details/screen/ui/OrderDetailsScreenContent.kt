@@ -42,6 +42,7 @@ import app.ui.model.OrderDetailsStoreOrderProps
 import com.valberex.android.client.R
 import com.valberex.android.client.ui.feature.orders.details.store.OrderDetailsStoreOrderView
 import com.valberex.android.client.ui.feature.orders.details_common.disclaimers.OrderAlcoholDisclaimerTextView
+import com.valberex.android.client.ui.feature.orders.details_common.total.OrderTotalBreakdownServiceFee
 import com.valberex.android.client.ui.feature.orders.grace_period.OrderModifyGracePeriodTimerEffect
 import com.valberex.android.client.ui.feature.orders.modify_continue.screen.OrderContinueModifyContent
 import com.valberex.android.client.utils.ui.compose.components.TimerKt
@@ -157,7 +158,7 @@ fun OrderDetailsReceipt(receipt: OrderDetailsReceiptProps, modifier: Modifier = 
         }
         breakdown.deliveryTipValue?.let { ReceiptLine(stringResource(R.string.checkout_delivery_tip_label), it) }
         breakdown.shippingValue?.let { ReceiptLine(stringResource(R.string.checkout_shipping_charge_label), it) }
-        breakdown.serviceFee?.let { ReceiptLine(stringResource(R.string.checkout_service_fee_label), it) }
+        breakdown.serviceFee?.let { OrderTotalBreakdownServiceFee(it) }
         breakdown.salesTaxValue?.let { ReceiptLine(stringResource(R.string.checkout_sales_tax_label), it) }
         breakdown.beverageContainerFee?.let { ReceiptLine(stringResource(R.string.order_beverage_container_fee_label), it) }
         breakdown.bagFee?.let { ReceiptLine(stringResource(R.string.order_bag_fee_label), it) }

@@ -1,0 +1,106 @@
+package com.valberex.android.client.ui.feature.checkout.checkout
+
+import android.app.Application
+import android.content.ComponentName
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.lifecycle.SavedStateHandle
+import androidx.test.core.app.ApplicationProvider
+import app.checkout.payment.PaymentMethodsExpandStatusChange
+import app.credit.CreditOption
+import app.credit.Ineligibility
+import app.credit.IntValue
+import app.credit.ItemsViewState
+import app.credit.Label
+import app.navigation2.NavigationEvent
+import app.navigation2.OpenCreditIneligibleItems
+import basket.BasketRefreshAction
+import checkout6.LoadedCheckoutState
+import com.valberex.android.client.R
+import com.valberex.android.client.core.redux.StoreImpl
+import com.valberex.android.client.state.checkout.checkout.CheckoutViewModel
+import com.valberex.android.client.ui.feature.payment.credit.ineligible.PaymentCreditIneligibleLaunchPoint
+import com.valberex.android.client.utils.ui.compose.navigation.NavigationResultHandle
+import host.ActivityHolder
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import navigation.NavigationHandler
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testing.LocalApi
+import testing.readyCheckout
+
+/**
+ * Job 37 on the checkout screen: the payment section lists the customer's credit "City Credit",
+ * which does not cover the basket's items; tapping its info icon opens the screen explaining which
+ * items are not covered (PaymentCreditIneligibleItemsDestination for credit 7).
+ */
+@RunWith(RobolectricTestRunner::class)
+class CheckoutCreditsSectionTest {
+    private val api = LocalApi()
+    private val compose = createAndroidComposeRule<ComponentActivity>()
+    private val store = api.koin.get<StoreImpl>()
+    private val opened = mutableListOf<NavigationEvent>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+        override fun before() {
+            val app = ApplicationProvider.getApplicationContext<Application>()
+            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+        }
+    }).around(compose)
+
+    @After
+    fun tearDown() = api.close()
+
+    private fun await(done: () -> Boolean) {
+        repeat(200) {
+            compose.waitForIdle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("not reached")
+    }
+
+    private fun shows(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+
+    @Test
+    fun theInfoOfAnIneligibleCreditOpensItsExplanation() {
+        api.koin.get<ActivityHolder>().callback = object : NavigationHandler {
+            override fun handleAction(event: NavigationEvent): Boolean = opened.add(event)
+        }
+        runBlocking { api.readyCheckout(101, pickup = false) }
+        store.dispatch(BasketRefreshAction)
+        val viewModel = api.koin.get<CheckoutViewModel>()
+        compose.setContent { CheckoutScreen(NavigationResultHandle(SavedStateHandle(), "checkout"), viewModel = viewModel) }
+        await { store.state.checkoutState.state is LoadedCheckoutState && shows("Corner Bakery House") }
+
+        // The stand-in server sends no credits: the customer's credit 7 is put in the loaded checkout.
+        val checkout = store.state.checkoutState
+        val loaded = checkout.state as LoadedCheckoutState
+        val credit = CreditOption(7, IntValue(55), "City Credit", null, Label("City", "#ffffff", "#000000"), false,
+            Ineligibility(true, ItemsViewState("Some items are not covered", true, true, true), null, null), 0.0, 10.0, false, null)
+        store.state = store.state.copy(checkoutState = checkout.copy(screen = loaded.copy(
+            paymentMethodsState = loaded.paymentMethodsState!!.copy(credits = listOf(credit)))))
+        store.dispatch(PaymentMethodsExpandStatusChange(true))
+
+        val creditsTitle = compose.activity.getString(R.string.checkout_payment_credits_title)
+        await { shows(creditsTitle) && shows(compose.activity.getString(R.string.payment_credit_ineligible)) }
+        compose.onNodeWithText(compose.activity.getString(R.string.icon_info)).performScrollTo().performClick()
+        await { opened.isNotEmpty() }
+        assertEquals(listOf<NavigationEvent>(OpenCreditIneligibleItems(PaymentCreditIneligibleLaunchPoint.Checkout(7))), opened)
+    }
+}

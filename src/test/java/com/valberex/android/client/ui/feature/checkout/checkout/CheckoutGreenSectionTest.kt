@@ -1,0 +1,97 @@
+package com.valberex.android.client.ui.feature.checkout.checkout
+
+import android.app.Application
+import android.content.ComponentName
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.lifecycle.SavedStateHandle
+import androidx.test.core.app.ApplicationProvider
+import com.valberex.android.client.R
+import com.valberex.android.client.services.auth.AuthService
+import com.valberex.android.client.services.basket.BasketService
+import com.valberex.android.client.services.basket.BasketUpdateProduct
+import com.valberex.android.client.services.checkout.CheckoutService
+import com.valberex.android.client.core.redux.ReduxStore
+import com.valberex.android.client.state.checkout.checkout.CheckoutViewModel
+import checkout6.LoadedCheckoutState
+import com.valberex.android.client.utils.ui.compose.navigation.NavigationResultHandle
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testing.LocalApi
+
+/**
+ * Job 41 on the checkout screen: the customer opens the membership section, ticks the offered
+ * plan and taps the section's button ("Get free delivery"); the server keeps the plan as the checkout's subscription.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CheckoutGreenSectionTest {
+    private val api = LocalApi()
+    private val compose = createAndroidComposeRule<ComponentActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+        override fun before() {
+            val app = ApplicationProvider.getApplicationContext<Application>()
+            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+        }
+    }).around(compose)
+
+    @After
+    fun tearDown() = api.close()
+
+    private fun await(done: () -> Boolean) {
+        repeat(200) {
+            compose.waitForIdle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("not reached")
+    }
+
+    private fun shows(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+
+    private fun savedPlan() =
+        runBlocking { api.koin.get<CheckoutService>().loadCheckoutState().getOrThrow() }.greenSubscription?.selectedOption?.serviceId
+
+    @Test
+    fun theTickedPlanIsSavedFromTheSection() {
+        runBlocking {
+            AuthService(api.client).signUp("ann@example.com", "secret1", "Ann", "Lee").getOrThrow()
+            api.koin.get<BasketService>().updateBasket(listOf(BasketUpdateProduct(1001, 101, 4.0)), false).getOrThrow()
+        }
+        val viewModel = api.koin.get<CheckoutViewModel>()
+        compose.setContent { CheckoutScreen(NavigationResultHandle(SavedStateHandle(), "checkout"), viewModel = viewModel) }
+        val header = compose.activity.getString(R.string.checkout_green_section_title)
+        await { shows(header) }
+        val offered = (api.koin.get<ReduxStore>().state.checkoutState.state as LoadedCheckoutState).greenState!!.subscription.id
+
+        compose.onNodeWithText(header).performScrollTo().performClick()
+        val plan = isToggleable() and hasAnySibling(hasText(compose.activity.getString(R.string.checkout_green_plan_title)))
+        await { compose.onAllNodes(plan).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(plan).performScrollTo().performClick()
+        // The basket's store delivers for free to members, so the button offers free delivery.
+        val save = compose.activity.getString(R.string.checkout_green_save_free_delivery_button)
+        await { shows(save) }
+        compose.onNodeWithText(save).performScrollTo().performClick()
+
+        await { savedPlan() != null }
+        assertEquals(offered, savedPlan())
+    }
+}
