@@ -28,7 +28,7 @@ val Reduce.homePage by ReducerDelegate<HomePageState> { state, action ->
                 state.copy(
                     stores = loaded,
                     remainingStores = dto.remainingStores,
-                    banners = BannersState(banners, dto.remainingBanners ?: 0, banners.size, false, action.contentGreenBannerDto?.headerText),
+                    banners = BannersState(banners.toHomePageBanners(action.carouselGreenBannerDto?.headerText), dto.remainingBanners ?: 0, banners.size, false, action.contentGreenBannerDto?.headerText),
                     selectedAddress = dto.selectedCustomerAddress,
                     isGreenSubscriptionActive = dto.hasSubscription,
                     loadingStatus = LoadingStatus.IDLE,
@@ -49,7 +49,7 @@ val Reduce.homePage by ReducerDelegate<HomePageState> { state, action ->
             val page = action.dto.banners.orEmpty()
             state.copy(
                 banners = state.banners.copy(
-                    banners = state.banners.banners + page,
+                    banners = state.banners.banners + page.toHomePageBanners(null),
                     remainingCount = action.dto.remainingBanners ?: 0,
                     offset = state.banners.offset + page.size,
                     isPaginating = false,

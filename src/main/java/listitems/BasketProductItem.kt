@@ -50,6 +50,7 @@ fun BasketProductItem(product: BasketProductProps, modifier: Modifier) {
                         Text(it.text(), style = MaterialTheme.typography.bodySmall, textDecoration = TextDecoration.LineThrough)
                     }
                 }
+                if (cart.eligibility.isEligible()) ProgramEligibilityTags(cart.eligibility, Modifier.padding(top = 8.dp))
                 product.preorderMessage?.let { Text(it.text(), style = MaterialTheme.typography.labelSmall) }
             }
             Column(horizontalAlignment = Alignment.End, verticalArrangement = Arrangement.spacedBy(4.dp)) {
@@ -57,7 +58,7 @@ fun BasketProductItem(product: BasketProductProps, modifier: Modifier) {
                 QuantityStepper(cart.stepper)
             }
         }
-        product.preferences.message?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+        product.preferences.message?.let { PreferencesLabel(it) }
         Row {
             TextButton(onClick = { product.preferences.edit.invoke() }) { Text(stringResource(R.string.cart_product_preferences_button)) }
             TextButton(onClick = { product.remove.invoke() }) { Text(stringResource(R.string.cart_product_remove_button)) }

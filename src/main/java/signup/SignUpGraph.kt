@@ -3,12 +3,15 @@ package signup
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -27,6 +30,7 @@ import com.valberex.android.client.state.green.sign_up.plans.SolviToPlansConnect
 import com.valberex.android.client.ui.feature.green.sign_up.completed.SolviToCompletedDestination
 import com.valberex.android.client.ui.feature.green.sign_up.payment.input.SolviToCardInputDestination
 import com.valberex.android.client.ui.feature.green.sign_up.payment.list.SolviToChoosePaymentDestination
+import com.valberex.android.client.ui.feature.green.sign_up.plans.screen.SolviToPlansScreenKt
 import org.koin.androidx.compose.koinViewModel
 import store.rememberStoreState
 
@@ -45,13 +49,13 @@ fun NavGraphBuilder.signUpGraph(onNavigate: () -> Unit) {
 
 /**
  * The plans screen, with its props from [SolviToPlansConnector]: loading, the error with a retry,
- * the zip code without plans, or the selected plan with its subscribe button (sent the plan's
- * name).
+ * the zip code without plans, or the loaded plans (SolviToPlansScreenKt's loaded content: the plan
+ * switch, the selected plan and its subscribe button, sent the button's label). The column scrolls.
  */
 @Composable
 private fun SolviToPlansScreen(onNavigate: () -> Unit, viewModel: SolviToPlansConnector = koinViewModel()) {
     val props by rememberStoreState<SolviToPlansProps>(viewModel)
-    Column(modifier = Modifier.fillMaxWidth().padding(24.dp)) {
+    Column(modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(24.dp)) {
         TextButton(onClick = { props.close.run() }) { Text(stringResource(R.string.close)) }
         when (val content = props.content) {
             is LoadingPlansContent -> CircularProgressIndicator()
@@ -68,17 +72,9 @@ private fun SolviToPlansScreen(onNavigate: () -> Unit, viewModel: SolviToPlansCo
             }
             is Loaded -> {
                 Text(stringResource(R.string.green_sign_up_header_message), style = MaterialTheme.typography.titleLarge)
-                content.savingsText?.let { Text(it, modifier = Modifier.padding(top = 8.dp)) }
-                Text(content.selectedDescription.name, style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(top = 16.dp))
-                Text(stringResource(R.string.green_sign_up_plan_price_message, content.selectedDescription.price.toString()))
-                content.disclaimerMessage?.let { Text(it, style = MaterialTheme.typography.bodySmall, modifier = Modifier.padding(top = 8.dp)) }
-                Button(
-                    onClick = { content.subscribe.click.invoke(content.selectedDescription.name) },
-                    enabled = !content.subscribe.isLoading,
-                    modifier = Modifier.fillMaxWidth().padding(top = 24.dp),
-                ) {
-                    Text(stringResource(R.string.green_sign_up_subscribe_button))
-                }
+                // The savings, the plan switch, the selected plan, the risk-free note, the eligible
+                // stores, the refund notices, the subscribe button and the disclaimer.
+                SolviToPlansScreenKt.SolviToPlansLoadedContent(content, Modifier.padding(top = 16.dp), currentComposer, 0, 0)
             }
         }
     }

@@ -20,6 +20,7 @@ import kotlinx.coroutines.runBlocking
 import meltato.PlansSingletonAction
 import meltato.SolviToPlansLoaded
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.ExternalResource
@@ -68,6 +69,7 @@ class SolviToPlansScreenTest {
         }
         compose.onNodeWithText(compose.activity.getString(R.string.green_sign_up_header_message)).assertExists()
         val selected = (store.state.solviToPlansState.plansState as SolviToPlansLoaded).services.single { it.isSelected }
-        compose.onNodeWithText(selected.name).assertExists()
+        // The name stands in the plan switch and over the selected plan's price.
+        assertTrue(compose.onAllNodes(hasText(selected.name)).fetchSemanticsNodes().isNotEmpty())
     }
 }

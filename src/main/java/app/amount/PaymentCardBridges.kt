@@ -29,8 +29,10 @@ import androidx.compose.ui.unit.dp
 import app.payment6.GreenPaymentMethodProps
 import app.plans.SolviToPaymentContainerProps
 import com.valberex.android.client.R
+import com.valberex.android.client.ui.feature.green.sign_up.payment.container.screen.AnnualPlanText
 import com.valberex.android.client.ui.feature.green.sign_up.payment.container.screen.PlanNameText
 import com.valberex.android.client.ui.feature.green.sign_up.payment.container.screen.PlanPriceText
+import com.valberex.android.client.ui.feature.green.sign_up.payment.container.screen.RiskFreeText
 import com.valberex.android.client.ui.feature.green.sign_up.payment.container.screen.SolviToPaymentBelowContent
 import com.valberex.android.client.ui.feature.green.sign_up.payment.container.screen.SolviToPaymentHeader
 import solvito.choosepayment.Content
@@ -42,7 +44,7 @@ import solvito.choosepayment.Content
 
 /**
  * The membership payment page as one list (app.jalrinia.UiHelpers.showActionList of the shrunk
- * build): the header and the plan, the page's own items (content, with the context "content"),
+ * build): the header and the plan (with its annual and risk-free notes), the page's own items (content, with the context "content"),
  * then the charge, the subscribe button and the terms.
  */
 @Composable
@@ -52,6 +54,9 @@ fun showActionList(container: SolviToPaymentContainerProps, modifier: Modifier, 
             SolviToPaymentHeader({ container.back.invoke() }, { container.close.invoke() }, Modifier, currentComposer, 0, 0)
             PlanNameText(0, 0, currentComposer, Modifier.padding(horizontal = 16.dp), container.plan.name)
             PlanPriceText(0, 0, currentComposer, Modifier.padding(horizontal = 16.dp), container.plan.price)
+            // The plan card's annual note, and the risk-free note when the plan offers it.
+            AnnualPlanText(Modifier.padding(horizontal = 16.dp), currentComposer, 0, 0)
+            if (container.plan.isRiskFreeAvailable) RiskFreeText(Modifier.padding(horizontal = 16.dp), currentComposer, 0, 0)
         }
         content(this, "content")
         item("below_content") {

@@ -17,8 +17,10 @@ import app.inputform.SolviToCardInputProps
 import app.payment.presenter.PaymentPresenter
 import app.payment4.cardNumberSection
 import com.valberex.android.client.ui.base.compose.ChangeNavigationBarVisibility
+import com.valberex.android.client.ui.feature.green.sign_up.payment.container.screen.AnnualPlanText
 import com.valberex.android.client.ui.feature.green.sign_up.payment.container.screen.PlanNameText
 import com.valberex.android.client.ui.feature.green.sign_up.payment.container.screen.PlanPriceText
+import com.valberex.android.client.ui.feature.green.sign_up.payment.container.screen.RiskFreeText
 import com.valberex.android.client.ui.feature.green.sign_up.payment.container.screen.SolviToPaymentBelowContent
 import com.valberex.android.client.ui.feature.green.sign_up.payment.container.screen.SolviToPaymentHeader
 import com.valberex.android.client.ui.feature.green.sign_up.payment.input.SolviToCardInputDestination
@@ -27,7 +29,8 @@ import store.rememberStoreState
 
 /**
  * The membership sign-up card step: [PaymentPresenter]'s form, reported as "add-payment-method"
- * for the route's plan. The payment container lists the plan header above the card fields and
+ * for the route's plan. The payment container lists the plan header (name, price, the annual note
+ * and, when offered, the risk-free note) above the card fields and
  * the charge, subscribe button and terms below them; back presses are held while the card is
  * being saved. Nothing is drawn until the plans have loaded.
  */
@@ -49,6 +52,9 @@ internal fun SolviToCardInputScreen(
             SolviToPaymentHeader({ container.back.invoke() }, { container.close.invoke() }, Modifier, currentComposer, 0, 0)
             PlanNameText(0, 0, currentComposer, Modifier.padding(horizontal = 16.dp), container.plan.name)
             PlanPriceText(0, 0, currentComposer, Modifier.padding(horizontal = 16.dp), container.plan.price)
+            // The plan card's annual note, and the risk-free note when the plan offers it.
+            AnnualPlanText(Modifier.padding(horizontal = 16.dp), currentComposer, 0, 0)
+            if (container.plan.isRiskFreeAvailable) RiskFreeText(Modifier.padding(horizontal = 16.dp), currentComposer, 0, 0)
         }
         item("content") {
             cardNumberSection(content.inputFields, { container.subscribe.invoke() }, Modifier.fillMaxWidth().padding(16.dp))

@@ -198,7 +198,10 @@ internal fun ProductsCarousel(props: StoreProductsCarouselProps) {
         horizontalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         items(carousel.products.map { it as StoreProductProps }) { product ->
+            Column(Modifier.width(140.dp)) {
             ProductGridItem(product, Modifier.width(140.dp))
+            ProductQuantityRow(product.quantityProps)
+            }
         }
         val pagination = carousel.pagination
         if (pagination != null) {

@@ -17,6 +17,7 @@ import androidx.navigation.NavBackStackEntry
 import app.basket.outofstock.OutOfStockSurface
 import app.basket.state.BasketOrderMinimumState
 import app.basket4.BasketOrderMinimumProps
+import app.basket4.OrderMinimumStoreRow
 import basket.outofstock.BasketCheckoutOutOfStockProps
 import com.valberex.android.client.R
 import com.valberex.android.client.state.basket.out_of_stock.checkout.BasketCheckoutOutOfStockConnector
@@ -51,11 +52,7 @@ private fun OrderMinimumDialog(onBack: () -> Unit, viewModel: BasketOrderMinimum
         Column(modifier = Modifier.padding(24.dp)) {
             Text(stringResource(R.string.basket_order_minimum_title), style = MaterialTheme.typography.titleLarge)
             minimum.stores.forEach { store ->
-                Text(
-                    text = stringResource(R.string.basket_order_minimum_message, store.storeName, store.orderMinimumAmount, store.amountLeftToMinimum),
-                    style = MaterialTheme.typography.bodyMedium,
-                    modifier = Modifier.padding(top = 12.dp),
-                )
+                OrderMinimumStoreRow(store, Modifier.padding(top = 12.dp))
             }
             // As the decompiled sheet's confirm: enabled only while checkout is possible; it closes the dialog, then checks out.
             Button(

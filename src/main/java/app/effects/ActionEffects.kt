@@ -14,6 +14,7 @@ import app.analytics.TrackViewStore
 import app.basket.outofstock2.BasketCheckoutOutOfStockState
 import app.basket.outofstock2.BasketCheckoutProcessOutOfStockItems
 import app.basket.outofstock2.BasketOutOfStockDismissed
+import app.basket6.BasketPromoApplied
 import app.basket6.DecrementProductAction
 import app.basket6.IncrementProductAction
 import app.basket6.RemoveProductAction
@@ -30,6 +31,7 @@ import app.checkout.state3.CheckoutAlcoholInfoSaved
 import app.fulfillment.ui.BelowMinimum
 import app.fulfillment.ui.CheckoutFlow
 import app.fulfillment.ui.CheckoutTracker
+import app.fulfillment.ui.CartOrigin
 import app.fulfillment.ui.CheckoutOrigin
 import app.fulfillment.ui.City
 import app.fulfillment.ui.CurbsidePickup
@@ -92,6 +94,7 @@ class ActionEffects(@JvmField val store: StoreImpl) : ScreenHandler {
             }
             is BasketOutOfStockDismissed -> MetricEvent(12).track()
             is CheckoutPromoCodeApplied -> trackPromoApplied(cancelable.promoCode, CheckoutOrigin.CHECKOUT_ORIGIN)
+            is BasketPromoApplied -> trackPromoApplied(cancelable.promoCode, CartOrigin.CART_ORIGIN)
             is TrackAddAddress -> {
                 StandardEvent(cancelable.flow.value, 0).track()
                 AnalyticsEvent(1, cancelable.street, cancelable.city, cancelable.state, cancelable.zipCode).track()

@@ -114,6 +114,7 @@ object UiHelpers {
                 SectionTitleText(stringResource(R.string.thank_you_total_price_label))
                 ThankYouOrderAmount(content.total)
             }
+            if (content.showDugInfo) ThankYouDugInfo()
             if (content.isPriceEstimated) EstimatedPriceDisclaimerText()
             content.snapEbtDisclaimer?.let {
                 AuthorizationAmountDisclaimerText(
@@ -131,6 +132,7 @@ object UiHelpers {
         SectionTitleText(stringResource(R.string.thank_you_modify_title))
         SectionContentText(stringResource(R.string.thank_you_modify_message))
         ModifyButton(onClick = { modify.modify.invoke() })
+        modify.gracePeriod?.let { ThankYouGracePeriodTimer(it) }
         modify.gracePeriod?.let { gracePeriod ->
             LaunchedEffect(gracePeriod) {
                 delay(gracePeriod.timeLeftMillis)

@@ -11,6 +11,8 @@ import app.basket4.BasketOrderMinimumDestination
 import basket.outofstock.BasketCheckoutOutOfStockDestination
 import app.checkout.CheckoutG2GTermsDestination
 import app.checkout3.CheckoutPaymentMethodsDestination
+import com.valberex.android.client.ui.feature.checkout.venmo.CheckoutVenmoAppRequiredDestination
+import com.valberex.android.client.ui.feature.checkout.venmo.CheckoutVenmoAppRequiredDialogContent
 import app.checkout5.CheckoutDestination
 import app.checkout5.CheckoutFlowDestination
 import app.compose.util.addAddressInputRoute
@@ -129,6 +131,8 @@ class GraphRegistrar(val onNavigate: () -> Unit, val onBack: () -> Unit, val gra
                 builder.composable<CheckoutPaymentMethodsDestination> { entry ->
                     NavHostContent(9, onNavigate).Content(entry)
                 }
+                // Choosing Venmo without the Venmo app (ChooseVenmoCommand, OpenVenmoAppRequired).
+                builder.dialog<CheckoutVenmoAppRequiredDestination> { CheckoutVenmoAppRequiredDialogContent(onBack) }
                 // StorePreviewParams carries its own type pair, and the route needs it to encode
                 // the store preview argument.
                 builder.composable<StoreBasketDestination>(typeMap = mapOf(StorePreviewParams.navTypePair)) { entry ->

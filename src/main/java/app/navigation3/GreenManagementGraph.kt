@@ -5,7 +5,23 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
+import app.cancel.destination.CancelContentState
+import app.cancel.destination.CancellationStartDestination
 import app.cancellation.GreenCancelMembershipDestination
+import app.cancellation2.GreenNewCancellationDowngradeRedeemDestination
+import app.cancellation2.GreenNewCancellationDowngradeRedeemProps
+import app.checkout.selector.AlcoholSectionSelector
+import app.destination.DowngradePlanContentState
+import app.destination.GreenNewCancellationDowngradeOfferDestination
+import app.destinations.refund.GreenNewCancellationRefundRedeemDestination
+import app.destinations.refund.RefundRedeemProps
+import app.order.state.OrderStateMapper as GreenNewCancellationStartViewModel
+import checkout.selectors.CheckoutEbtStateSelector
+import orders.OrderStateMapper as GreenNewCancellationDowngradeRedeemViewModel
+import com.valberex.android.client.ui.feature.green.management.new_cancellation.downgrade.offer.screen.GreenNewCancellationDowngradeOfferContent
+import com.valberex.android.client.ui.feature.green.management.new_cancellation.downgrade.redeem.screen.GreenNewCancellationDowngradeRedeemScreen
+import com.valberex.android.client.ui.feature.green.management.new_cancellation.refund.redeem.screen.GreenNewCancellationRefundRedeemContent
+import com.valberex.android.client.ui.feature.green.management.new_cancellation.start.screen.GreenNewCancellationStartContent
 import app.cancellation.GreenCancelMembershipProps
 import app.discount.content.GreenNewCancellationRefundOfferDestination
 import app.green.membership.GreenManageMembershipProps
@@ -37,8 +53,8 @@ import symetia.SymeTiaStatusProps
  * The screens of the green (membership) management flow, nested under SymeTiaFlowDestination.
  * Only the screens the program has are added: the membership status (the flow's start, which
  * the cancellation screens return to through BackToStart), the cancel-membership form, the
- * end-membership savings page, the refund offer, manage and the payments list. The
- * new-cancellation start and the downgrade and refund-redeem screens have no screen yet. The screens move on and close
+ * end-membership savings page, the new cancellation's start, refund and downgrade offers and their
+ * redeem screens, manage and the payments list. The screens move on and close
  * the flow through the store; [onNavigate] is the graph's navigate handle.
  */
 class GreenManagementGraph(val onNavigate: () -> Unit) : (NavGraphBuilder) -> Unit {
@@ -46,7 +62,11 @@ class GreenManagementGraph(val onNavigate: () -> Unit) : (NavGraphBuilder) -> Un
         builder.composable<SymeTiaStatusDestination> { SymeTiaStatusRoute(onNavigate) }
         builder.composable<GreenCancelMembershipDestination> { GreenCancelMembershipScreen() }
         builder.composable<GreenEndMembershipDestination> { GreenEndMembershipRoute(onNavigate) }
+        builder.composable<CancellationStartDestination> { GreenNewCancellationStartScreen() }
         builder.composable<GreenNewCancellationRefundOfferDestination> { GreenNewCancellationRefundOfferScreen() }
+        builder.composable<GreenNewCancellationRefundRedeemDestination> { GreenNewCancellationRefundRedeemRoute() }
+        builder.composable<GreenNewCancellationDowngradeOfferDestination> { GreenNewCancellationDowngradeOfferRoute() }
+        builder.composable<GreenNewCancellationDowngradeRedeemDestination> { GreenNewCancellationDowngradeRedeemRoute() }
         builder.composable<ManageMembershipDestination> { GreenManageMembershipRoute(onNavigate) }
         builder.composable<SymeTiaPaymentsListDestination> { SymeTiaPaymentsListRoute(onNavigate) }
     }
@@ -80,6 +100,34 @@ private fun GreenEndMembershipRoute(onNavigate: () -> Unit, viewModel: GreenEndM
 private fun GreenNewCancellationRefundOfferScreen(viewModel: GreenNewCancellationRefundOfferConnector = koinViewModel()) {
     val props by rememberStoreState<DiscountContentProps>(viewModel)
     GreenNewCancellationRefundOfferContent(props)
+}
+
+/** The new cancellation flow's start: what the membership brings, keep it or go on to the refund offer. */
+@Composable
+private fun GreenNewCancellationStartScreen(viewModel: GreenNewCancellationStartViewModel = koinViewModel()) {
+    val props by rememberStoreState<CancelContentState>(viewModel)
+    GreenNewCancellationStartContent(props)
+}
+
+/** Redeeming the refund offer: a spinner while the refund is requested. */
+@Composable
+private fun GreenNewCancellationRefundRedeemRoute(viewModel: AlcoholSectionSelector = koinViewModel()) {
+    val props by rememberStoreState<RefundRedeemProps>(viewModel)
+    GreenNewCancellationRefundRedeemContent(props)
+}
+
+/** The downgrade offer of the new cancellation flow (the refund offer refused). */
+@Composable
+private fun GreenNewCancellationDowngradeOfferRoute(viewModel: CheckoutEbtStateSelector = koinViewModel()) {
+    val props by rememberStoreState<DowngradePlanContentState>(viewModel)
+    GreenNewCancellationDowngradeOfferContent(props)
+}
+
+/** Redeeming the downgrade offer: a spinner while the downgrade is requested. */
+@Composable
+private fun GreenNewCancellationDowngradeRedeemRoute(viewModel: GreenNewCancellationDowngradeRedeemViewModel = koinViewModel()) {
+    val props by rememberStoreState<GreenNewCancellationDowngradeRedeemProps>(viewModel)
+    GreenNewCancellationDowngradeRedeemScreen(props)
 }
 
 /** Manage membership: change the paying card or end the membership; its back goes up. */

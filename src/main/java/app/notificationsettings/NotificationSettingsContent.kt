@@ -21,18 +21,23 @@ import androidx.compose.ui.unit.dp
 import app.notifications4.FieldProps
 import app.notifications4.NotificationPreferences
 import com.valberex.android.client.R
+import com.valberex.android.client.ui.common.compose.ScreenToolbar
+import destinations.rememberBackToolbar
 
 /**
  * The notification settings screen's content: the order-update switches (push, SMS) and the
  * promotional switches (push, e-mail), each under its category's title and description. Each
- * switch sends its toggle through the field's change. Until the settings are loaded (any state
- * other than NotificationPreferences), the screen stays empty.
+ * switch sends its toggle through the field's change, under the toolbar. Until the settings are
+ * loaded (any state other than NotificationPreferences), the toolbar stands alone.
  */
 @Composable
 fun NotificationSettingsContent(state: Any?, modifier: Modifier = Modifier) {
-    if (state !is NotificationPreferences) return
+    // The toolbar (back and the screen's title) stands above the settings, and alone until they load.
+    Column(modifier = modifier.fillMaxSize()) {
+    ScreenToolbar(rememberBackToolbar(), stringResource(R.string.notification_center_toolbar_title))
+    if (state !is NotificationPreferences) return@Column
     // A modifier passed by the caller applies to the surface only.
-    Surface(modifier = modifier.fillMaxSize()) {
+    Surface(modifier = Modifier.fillMaxSize()) {
         Column(modifier = Modifier.verticalScroll(rememberScrollState()).padding(vertical = 4.dp)) {
             NotificationCategory(
                 title = stringResource(R.string.notification_center_order_updates_category_title),
@@ -48,6 +53,7 @@ fun NotificationSettingsContent(state: Any?, modifier: Modifier = Modifier) {
             NotificationSwitch(stringResource(R.string.notification_center_promotional_pushes_switch), state.promotionalPush)
             NotificationSwitch(stringResource(R.string.notification_center_promotional_emails_switch), state.promotionalEmail)
         }
+    }
     }
 }
 

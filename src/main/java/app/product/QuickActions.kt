@@ -3,9 +3,9 @@ package app.product
 import app.function.Function0Wrapper
 
 /**
- * Both fields are required; share is a handler with no arguments.
+ * favorite is required; share is a handler with no arguments, null when the product has no link to share.
  */
 data class QuickActions(
     val favorite: Favorite,
-    val share: Function0Wrapper,
+    val share: Function0Wrapper?,
 )

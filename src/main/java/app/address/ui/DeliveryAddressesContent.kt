@@ -5,6 +5,7 @@ import address.DeliveryAddressesProps
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -21,21 +22,27 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.valberex.android.client.R
+import com.valberex.android.client.ui.common.compose.ScreenToolbar
+import destinations.rememberBackToolbar
+import com.valberex.android.client.ui.feature.account.common.AccountDropdownMenu
 
 /**
- * The saved delivery addresses: a progress indicator while they load, else one row per address
+ * The saved delivery addresses under the toolbar: a progress indicator while they load, else one row per address
  * (tapping a row selects it; the primary address is shown in bold) and a button that adds a new
  * address.
  */
 @Composable
 fun DeliveryAddressesContent(props: DeliveryAddressesProps, modifier: Modifier) {
+    // The toolbar (back and the screen's title) stands above the list and above the progress.
+    Column(modifier = modifier.fillMaxSize()) {
+    ScreenToolbar(rememberBackToolbar(), stringResource(R.string.delivery_addresses_toolbar_title))
     if (props.isLoading) {
-        Box(modifier = modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
             CircularProgressIndicator()
         }
-        return
+        return@Column
     }
-    Column(modifier = modifier.fillMaxSize()) {
+    Column(modifier = Modifier.fillMaxSize()) {
         LazyColumn(modifier = Modifier.weight(1f).fillMaxWidth()) {
             items(props.addresses.filterIsInstance<Address2>(), key = { it.id }) { address ->
                 AddressRow(address)
@@ -54,14 +61,17 @@ fun DeliveryAddressesContent(props: DeliveryAddressesProps, modifier: Modifier) 
             Text(stringResource(addLabel))
         }
     }
+    }
 }
 
 @Composable
 private fun AddressRow(address: Address2) {
     val location = address.location
+    // The address's menu (select, edit, delete: the connector's dropdown actions) ends the row.
+    Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
     Column(
         modifier = Modifier
-            .fillMaxWidth()
+            .weight(1f)
             .clickable { address.select.invoke() }
             .padding(horizontal = 16.dp, vertical = 12.dp)
     ) {
@@ -69,5 +79,7 @@ private fun AddressRow(address: Address2) {
         Text(street, fontWeight = if (address.isPrimary) FontWeight.Bold else FontWeight.Normal)
         Text("${location.city}, ${location.state} ${location.zipCode}")
         location.description?.let { Text(it) }
+    }
+    AccountDropdownMenu(address.dropdownActions)
     }
 }

@@ -267,6 +267,8 @@ internal fun StoreSearchField(
         onQueryChange = { state.onQueryChange(it) },
         onClear = { state.onClear() },
         modifier = modifier.onFocusChanged { state.onFocusChange(it.isFocused) },
+        // The keyboard's search key submits the query: the search runs only on submit.
+        onSearch = { state.submit.run() },
     )
 }
 

@@ -3,7 +3,6 @@
 package app.compose.util
 
 import androidx.compose.animation.AnimatedContent
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -173,11 +172,9 @@ private fun RalroNiaStateContent(item: RalroNiaItem, onAction: () -> Any?) {
             )
         }
         is Stores -> RalroNiaList(item.loadedQuery, item.pagination, null, PaddingValues(bottom = 24.dp)) {
+            item("filters", "filters") { RalroNiaStoreFilters(item.filters, Modifier.fillMaxWidth().padding(vertical = 16.dp)) }
             items(item.stores.map { it as StoreLogoCardProps }, key = { it.id }) { store ->
-                Text(
-                    store.header.name, Modifier.fillMaxWidth().clickable { store.onClick.invoke() }.padding(start = 8.dp, end = 16.dp, bottom = 16.dp),
-                    style = MaterialTheme.typography.titleMedium,
-                )
+                RalroNiaStoreCard(store, Modifier.fillMaxWidth().padding(start = 8.dp, end = 16.dp, bottom = 16.dp))
             }
         }
         is Products -> RalroNiaList(item.loadedQuery, item.pagination, item.onScroll, PaddingValues(vertical = 24.dp)) {

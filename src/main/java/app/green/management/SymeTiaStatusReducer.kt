@@ -56,6 +56,13 @@ private val symeTiaReducer: GenericReducer<SymeTiaState> = GenericReducer<SymeTi
     .on<SymeTiaUpdatePaymentLoading> { action, state ->
         state.updateLoaded { it.copy(isUpdatePaymentLoading = action.isLoading) }
     }
+    // The new cancellation's redeem screens show a spinner while the downgrade (SymeTiaClosed) or the
+    // partial refund (SymeTiaRetry) is requested; a failure (SymeTiaOpened, SymeTiaRefreshed) ends it,
+    // and a success reloads the membership, which starts without it.
+    .on<SymeTiaClosed> { _, state -> state.updateLoaded { it.copy(isNewCancellationRedeeming = true) } }
+    .on<SymeTiaRetry> { _, state -> state.updateLoaded { it.copy(isNewCancellationRedeeming = true) } }
+    .on<SymeTiaOpened> { _, state -> state.updateLoaded { it.copy(isNewCancellationRedeeming = false) } }
+    .on<SymeTiaRefreshed> { _, state -> state.updateLoaded { it.copy(isNewCancellationRedeeming = false) } }
     // The card picked in the payments list, saved by its save command.
     .on<solberex.SymeTiaSelectPaymentAction> { action, state ->
         state.updateLoaded { it.copy(userSelectedPaymentId = action.id) }

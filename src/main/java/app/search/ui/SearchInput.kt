@@ -17,10 +17,11 @@ fun SearchInput(
     onQueryChange: (String) -> Unit,
     onClear: () -> Unit,
     modifier: Modifier = Modifier,
+    onSearch: () -> Unit = {},
 ) {
     val interactionSource = remember { MutableInteractionSource() }
     StoreSearchTextFieldComposables.StoreSearchTextField(
         query, onQueryChange, onClear, modifier, true, stringResource(R.string.search_hint),
-        MaterialTheme.typography.bodyLarge, interactionSource, currentComposer, 0, 0,
+        MaterialTheme.typography.bodyLarge, interactionSource, currentComposer, 0, 0, onSearch,
     )
 }

@@ -180,7 +180,10 @@ public abstract class BasketScreenKt {
                 existingLambda = lambda;
             }
             Function1 contentLambda = (Function1) existingLambda;
-            LazyDslKt.LazyColumn(modWithTag, null, null, false, null, null, null, false, contentLambda, $composer, 0, 510);
+            // 254 defaults the seven optional parameters. This LazyColumn (foundation 1.7) has no
+            // overscrollEffect, so the mask 510 also marked content (bit 8) as defaulted and the
+            // list never took new content: quantities, totals and notes stayed as first drawn.
+            LazyDslKt.LazyColumn(modWithTag, null, null, false, null, null, null, false, contentLambda, $composer, 0, 254);
         } else {
             $composer.skipToGroupEnd();
         }

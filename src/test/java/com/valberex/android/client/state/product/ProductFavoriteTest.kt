@@ -82,7 +82,7 @@ class ProductFavoriteTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         // What the activity tracker does when an activity starts.
         api.koin.get<host.ActivityHolder>().apply { this.activity = activity; callback = host.ActivityNavigator(activity) }
-        openPage()()!!.header.quickActions.share.invoke()
+        openPage()()!!.header.quickActions.share!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
         val chooser = shadowOf(activity).nextStartedActivity!!
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)

@@ -235,6 +235,8 @@ class BasketMiddleware(
             withContext(Dispatchers.IO) {
                 basketService.setPromoCode(promoCode, true)
             }.getOrReport(store)
+                // On success: the applied code and its tracking (BasketPromoAppliedDispatch.kt).
+                ?.let { store.dispatchBasketPromoApplied(promoCode, it) }
             performRefreshBasket()
         }
     }

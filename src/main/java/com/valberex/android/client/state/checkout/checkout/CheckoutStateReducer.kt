@@ -28,6 +28,8 @@ import app.checkout.green.CheckoutGreenToggleDontShowAgain
 import app.checkout.payment.PaymentMethodsLoadingChange
 import app.checkout.rejection.SnapEbtTransactionId
 import app.checkout.state.CheckoutPhoneChanged
+import app.checkout.state.CheckoutPromotionalSmsOptInChanged
+import app.checkout.state.CheckoutPhoneStep
 import app.checkout.state.CheckoutSummaryReplacementContactCustomerChanged
 import app.checkout.state.CheckoutSummaryReplacementEnabledChanged
 import app.checkout.state.CheckoutSummaryTipChanged
@@ -145,6 +147,9 @@ private fun LoadedCheckoutState.reduce(action: Any): LoadedCheckoutState = when 
         it.copy(curbsidePickupDateSelected = action.date, pickedDateFulfillmentType = FulfillmentType.CURBSIDE_PICKUP)
     }
     is CheckoutPhoneChanged -> copy(phoneState = phoneState.copy(localPhone = action.phone, showValidationWarning = false))
+    is CheckoutPromotionalSmsOptInChanged -> if (promotionalSmsOptIn == null) this else copy(promotionalSmsOptIn = action.selected)
+    // Leaving the phone field (PhoneNumberFocusChangedCommand) warns unless the number has 11 digits, as the older reducers checked.
+    CheckoutPhoneStep.OnProgress -> copy(phoneState = phoneState.copy(showValidationWarning = Regex("[^0-9]").replace(phoneState.displayPhone, "").length != 11))
     is CheckoutSummaryTipChanged -> copy(tipsState = tipsState?.copy(localSelection = Selection(null, action.tipAmount)))
     is CheckoutSummaryReplacementEnabledChanged ->
         copy(replacementState = replacementState.copy(localChoice = replacementState.effectiveChoice.copy(enabled = action.enabled)))
@@ -228,7 +233,8 @@ private fun CheckoutStateDto.toLoadedState(previous: LoadedCheckoutState?): Load
         // The courier's tip is a share of the order subtotal; without a delivery tip the base is 0.0 and no tip is shown.
         tipsState = TipsState(if (orderSummary.hasDeliveryTip) parseAmount(orderSummary.orderSubtotalExcludingMinimumStores) ?: 0.0 else 0.0, Selection(selectedTip?.optionId, selectedTip?.let { parseAmount(it.optionName) ?: parseAmount(it.optionValue) } ?: 0.0), null),
         phoneState = Phone(aboutYou.phoneNumber.orEmpty()),
-        promotionalSmsOptIn = aboutYou.notificationPreferences?.shouldRenderPromotionalTextOptIn,
+        // Offered only when the backend asks for it; the customer's choice starts unchecked and outlives reloads.
+        promotionalSmsOptIn = if (aboutYou.notificationPreferences?.shouldRenderPromotionalTextOptIn == true) previous?.promotionalSmsOptIn ?: false else null,
         creditsState = mercatoCredit?.let {
             CreditsState(it.mercatoCreditChargeAmount, it.cardChargeAmount, it.totalAuthorizationAmountForOrder,
                 it.authAmountForWeightBasedProducts, it.authAmountForReplacements)

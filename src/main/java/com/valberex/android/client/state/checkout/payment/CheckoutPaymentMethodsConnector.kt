@@ -35,6 +35,8 @@ import app.text.resources.EmptyTextDescription
 import com.valberex.android.client.utils.data.resources.text.createRawDescription
 import app.address.ui.ActionThunk
 import viewmodel.ReduxViewModel
+import com.valberex.android.client.ui.feature.checkout.venmo.ChooseVenmoCommand
+import paymentmethods.PaymentMethodsAddPaypal
 
 /**
  * Maps the loaded checkout's payment state to the payment methods screen. The SNAP EBT and OTC
@@ -48,8 +50,8 @@ internal class CheckoutPaymentMethodsConnector(store: StoreImpl,
 		SelectPrimaryPaymentMethodCommand(paymentMethodId)
 	}
 	private val addCardCommand = Function0Wrapper(::addCard)
-	private val paypalCommand = store.buildDispatchAction(UnspecifiedPaymentEvent.INSTANCE)
-	private val venmoCommand = store.buildDispatchAction(EmptyPaymentEvent.INSTANCE)
+	private val paypalCommand = store.buildDispatchAction(PaymentMethodsAddPaypal)
+	private val venmoCommand = Function0Wrapper(ChooseVenmoCommand(store))
 	private val emptyCommand = store.buildSearchAction(NavigateUpAction)
 
 	override fun mapState(appState: AppState): CheckoutPaymentMethodsProps = appState.mapStateToProps()

@@ -7,6 +7,13 @@ import com.valberex.android.client.ui.base.compose.ChangeNavigationBarVisibility
 import com.valberex.android.client.ui.feature.product.screen.ProductImageHeader
 import com.valberex.android.client.ui.feature.product.screen.ProductDetailsBody
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.dp
+import com.valberex.android.client.ui.feature.product.screen.ProductDetailsQuickActions
+import com.valberex.android.client.ui.feature.product.screen.ProductDietaryBadges
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import effects.observeEffect
@@ -34,7 +41,11 @@ fun ProductDetailsScreen(
 
     state.value.item?.let {
         Column(modifier.verticalScroll(rememberScrollState())) {
-            ProductImageHeader(it)
+            ProductDetailsQuickActions(it.header.quickActions, Modifier.fillMaxWidth())
+            Box {
+                ProductImageHeader(it)
+                ProductDietaryBadges(it.header.labels, Modifier.align(Alignment.BottomStart).padding(end = 8.dp))
+            }
             ProductDetailsBody(it)
         }
     }

@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.ComponentName
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ApplicationProvider
 import com.valberex.android.client.R
@@ -56,7 +57,8 @@ class ProductDetailsScreenTest {
         compose.onNodeWithText("Corner Bakery House").assertExists()
         compose.onNodeWithText(compose.activity.getString(R.string.add_to_basket)).assertExists()
         compose.onNodeWithText("Naturally leavened, baked every morning.").assertExists()
-        compose.onNodeWithText("Organic").assertExists()
+        // The claim (and the organic badge over the images).
+        compose.onAllNodes(androidx.compose.ui.test.hasText("Organic")).onFirst().assertExists()
     }
 
     private fun androidx.compose.ui.test.junit4.AndroidComposeTestRule<*, *>.onAllNodesWithTextExists(text: String) =

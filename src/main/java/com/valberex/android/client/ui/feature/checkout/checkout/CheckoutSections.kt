@@ -42,6 +42,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
@@ -58,6 +59,7 @@ import app.checkout.addresses.Address2
 import app.checkout.addresses.CheckoutAddressesProps
 import app.checkout.addresses.PickupOption
 import app.checkout.addresses.StreetAddress
+import app.checkout.consent.SmsOptInSection
 import app.checkout2.banner.CheckoutWarningBanner
 import app.di2.AppModule
 import app.layout.pair.FulfillmentOption
@@ -87,6 +89,7 @@ import com.valberex.android.client.ui.common.compose.TopBarLoadingContent
 import com.valberex.android.client.ui.common.promo_code.PromoCodeAppliedBanner
 import com.valberex.android.client.ui.common.promo_code.PromoCodeControl
 import com.valberex.android.client.ui.feature.checkout.checkout.warning.ui.hideOnInteractionEffect
+import com.valberex.android.client.ui.feature.checkout.checkout.summary.tip.ui.CheckoutSummaryTip
 import com.valberex.android.client.utils.parser.DateFormatter
 import destinations.rememberBackToolbar
 import formatting.formatPrice
@@ -362,9 +365,12 @@ private fun SummarySection(props: CheckoutSummaryProps) {
             }
         }
         val phone = props.phone.phoneNumber
-        OutlinedTextField(phone.value, { phone.onValueChange(it) }, Modifier.fillMaxWidth(),
+        // Focus changes go to the props from the first focus on (not the unfocused state the field starts in).
+        val wasFocused = remember { mutableStateOf(false) }
+        OutlinedTextField(phone.value, { phone.onValueChange(it) }, Modifier.fillMaxWidth().onFocusChanged { if (it.isFocused != wasFocused.value) { wasFocused.value = it.isFocused; phone.onFocusChanged.dispatch(it.isFocused) } },
             label = { Text(stringResource(R.string.checkout_summary_phone_number_hint)) }, isError = phone.showInvalidError)
         if (phone.showInvalidError) Text(stringResource(R.string.checkout_summary_phone_number_invalid_error), color = MaterialTheme.colorScheme.error)
+        props.phone.promotionalSmsOptIn?.let { SmsOptInSection(it) }
         val replacement = props.replacement
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(stringResource(R.string.checkout_summary_replacements_title), Modifier.weight(1f))
@@ -381,12 +387,7 @@ private fun SummarySection(props: CheckoutSummaryProps) {
             }
         }
         PromoCodeControl(props.promoCode, Modifier.fillMaxWidth())
-        props.tips?.let { tips ->
-            Row {
-                Text(stringResource(R.string.checkout_delivery_tip_label), Modifier.weight(1f))
-                Text(formatPrice(tips.tipAmount))
-            }
-        }
+        props.tips?.let { tips -> CheckoutSummaryTip(tips, Modifier.fillMaxWidth()) }
         props.total?.let { total ->
             Row(Modifier.fillMaxWidth().clickable { total.onBreakdownExpandedChange(!total.isBreakdownExpanded) }) {
                 Text(stringResource(R.string.checkout_summary_total_label), Modifier.weight(1f), fontWeight = FontWeight.Bold)

@@ -58,16 +58,17 @@ import app.home.HomePageProps
 import app.home.ListContent
 import app.home.LoadedContent
 import app.pagination.PaginationProps
-import app.promo2.StoreBannerItem
 import app.store.filters.Pill
 import app.store.filters.StoreSearchFiltersProps
+import app.store.ui.StoreCardDetails
+import app.store.ui.StoreCardItems
 import app.store.ui.StoreLogoCardProps
 import app.text.resources.TextDescription
 import app.ui.compose4.Action
-import app.ui.grid.ProductGridItem
 import coil3.compose.AsyncImage
 import com.valberex.android.client.R
 import com.valberex.android.client.ui.common.compose.LoadingView
+import com.valberex.android.client.ui.feature.store_common.banner.BannersCarousel
 import com.valberex.android.client.ui.feature.store_common.store_card.FavoriteIcon
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
@@ -172,7 +173,7 @@ private fun HomePageList(content: ListContent, modifier: Modifier) {
     }
     LazyColumn(modifier, listState) {
         item { MessageBetweenIcons(Modifier.padding(16.dp)) }
-        content.banners?.let { banners -> item { Banners(banners.banners, banners.pagination) } }
+        content.banners?.let { banners -> item { BannersCarousel(banners.banners, banners.pagination, Modifier.padding(bottom = 16.dp)) } }
         myStores?.let { carousel ->
             item {
                 val title = resolveText(carousel.title)
@@ -193,7 +194,8 @@ private fun HomePageList(content: ListContent, modifier: Modifier) {
         content.buyItAgain?.let { carousel ->
             item {
                 Section(resolveText(carousel.header.title), carousel.header.subtitle, carousel.header.action) {
-                    items(carousel.carousel.products.filterIsInstance<StoreProductProps>()) { ProductGridItem(it, Modifier.width(140.dp)) }
+                    items(carousel.carousel.products.filterIsInstance<StoreProductProps>()) { BuyItAgainProduct(it) }
+                    carousel.carousel.pagination?.let { item { CarouselNextPage(it) } }
                 }
             }
         }
@@ -252,8 +254,9 @@ private fun LogoCard(imageUrl: String, name: String, onClick: () -> Unit) {
 }
 
 /**
- * One store of the all-stores list: image, name, rating and favorite heart, then its products'
- * images and count when it has items. A tap opens the store, a product or the store's products.
+ * One store of the all-stores list: image, name, rating and favorite heart, its details (next time,
+ * fee or distance, programs), then its items count and products' images when it has items. A tap opens the
+ * store, a product or the store's products.
  */
 @Composable
 private fun StoreRow(store: StoreLogoCardProps) {
@@ -265,31 +268,8 @@ private fun StoreRow(store: StoreLogoCardProps) {
             val favorite = store.header.favorite
             IconToggleButton(favorite.isFavorite, { favorite.onFavoriteChange.dispatch(it) }) { FavoriteIcon(favorite.isFavorite) }
         }
-        store.items?.let { items ->
-            LazyRow(Modifier.padding(top = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                items(items.products) { product ->
-                    AsyncImage(product.imageUrl, null, Modifier.size(64.dp).clip(RoundedCornerShape(8.dp)).clickable { product.onClick.run() })
-                }
-                item { TextButton(items.openStore::run) { Text(items.count) } }
-            }
-        }
-    }
-}
-
-/** The banners' row: each banner's title and description; it pages at its end like the list. */
-@Composable
-private fun Banners(banners: List<*>, pagination: PaginationProps?) {
-    val rowState = rememberLazyListState()
-    PaginateAtEnd(rowState, pagination)
-    LazyRow(Modifier.padding(bottom = 16.dp), rowState, PaddingValues(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        items(banners.filterIsInstance<StoreBannerItem>()) { banner ->
-            Surface(Modifier.width(280.dp), RoundedCornerShape(8.dp), MaterialTheme.colorScheme.secondaryContainer) {
-                Column(Modifier.padding(16.dp)) {
-                    Text(banner.title, style = MaterialTheme.typography.titleSmall)
-                    Text(banner.description, style = MaterialTheme.typography.bodySmall)
-                }
-            }
-        }
+        StoreCardDetails(store.details, Modifier.padding(top = 8.dp))
+        store.items?.let { items -> StoreCardItems(items, Modifier.padding(top = 16.dp)) }
     }
 }
 

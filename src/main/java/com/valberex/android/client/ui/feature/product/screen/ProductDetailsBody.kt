@@ -114,6 +114,7 @@ private fun SectionTitle(text: String) {
 @Composable
 fun StoreProductDetailsInfo(productInfo: ProductInfo, modifier: Modifier = Modifier) {
     Column(modifier, verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        productInfo.availableDate?.let { ProductPreorderMessage(it, Modifier.padding(bottom = 8.dp)) }
         productInfo.weight?.let { ProductInfoWeight(it) }
         val price = productInfo.price ?: return@Column
         // The prices and the offer are the product model's texts (app.text.resources), which the

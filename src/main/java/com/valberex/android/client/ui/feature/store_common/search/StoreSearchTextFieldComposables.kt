@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Search
@@ -23,6 +24,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.ImeAction
@@ -51,7 +53,10 @@ internal object StoreSearchTextFieldComposables {
     fun StoreSearchTextField(
         text: String, onValueChange: (String) -> Unit, onClear: () -> Unit, modifier: Modifier, enabled: Boolean,
         placeholder: String, textStyle: TextStyle, interactionSource: InteractionSource, composer: Composer, changed: Int, changed2: Int,
+        // The keyboard's search key runs onSearch, then clears the focus when there is text (StoreSearchTextFieldKeyActions).
+        onSearch: () -> Unit = {},
     ) = composer.show(changed) {
+        val focusManager = LocalFocusManager.current
         val source = interactionSource as? MutableInteractionSource ?: remember { MutableInteractionSource() }
         SearchRow(modifier) {
             Box(Modifier.weight(1f)) {
@@ -62,6 +67,7 @@ internal object StoreSearchTextFieldComposables {
                     value = text, onValueChange = onValueChange, modifier = Modifier.fillMaxWidth(), enabled = enabled,
                     textStyle = textStyle, singleLine = true, interactionSource = source,
                     keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
+                    keyboardActions = KeyboardActions(onSearch = StoreSearchTextFieldKeyActions(onSearch, text, focusManager)),
                 )
             }
             if (text.isNotEmpty()) {

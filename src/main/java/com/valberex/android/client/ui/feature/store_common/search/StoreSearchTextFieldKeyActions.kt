@@ -3,7 +3,7 @@ package com.valberex.android.client.ui.feature.store_common.search
 import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.ui.focus.FocusManager
 
-private class StoreSearchTextFieldKeyActions(
+internal class StoreSearchTextFieldKeyActions(
     private val onClear: () -> Unit,
     private val text: String,
     private val focusManager: FocusManager,

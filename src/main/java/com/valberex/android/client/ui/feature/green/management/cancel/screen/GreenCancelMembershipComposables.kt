@@ -88,13 +88,16 @@ internal fun KeepSubscriptionButton(changed: Int, defaults: Int, onClick: () -> 
         Button(onClick, modifier.fillMaxWidth()) { Text(stringResource(R.string.green_cancel_membership_dismiss_button)) }
     }
 
-/** The cancel button in the error color; disabled until a reason is chosen. */
-internal fun CancelSubscriptionButton(changed: Int, defaults: Int, onClick: () -> Unit, composer: Composer, modifier: Modifier, enabled: Boolean) =
+/**
+ * The cancel button in the error color; disabled until a reason is chosen. In the new cancellation
+ * flow it reads "cancel and refund".
+ */
+internal fun CancelSubscriptionButton(changed: Int, defaults: Int, onClick: () -> Unit, composer: Composer, modifier: Modifier, enabled: Boolean, isNewCancellationFlow: Boolean = false) =
     composer.show(changed) {
         OutlinedButton(
             onClick, modifier.fillMaxWidth(), enabled = enabled,
             colors = ButtonDefaults.outlinedButtonColors(contentColor = MaterialTheme.colorScheme.error),
-        ) { Text(stringResource(R.string.green_cancel_membership_cancel_button)) }
+        ) { Text(stringResource(if (isNewCancellationFlow) R.string.green_cancel_membership_cancel_and_refund_button else R.string.green_cancel_membership_cancel_button)) }
     }
 
 /** One reason: a radio button with its name; tapping the row selects it. */
@@ -135,7 +138,7 @@ internal fun ActualContent(state: CancelUiState, modifier: Modifier?, composer: 
             }
             KeepSubscriptionButton(0, 0, { state.keepSubscription.run() }, currentComposer, Modifier)
             val reasonChosen = state.customReason.isSelected || state.reasons.any { (it as GreenCancelReasonItem).isSelected }
-            CancelSubscriptionButton(0, 0, { state.cancelSubscription.run() }, currentComposer, Modifier, reasonChosen && !state.isCancelling)
+            CancelSubscriptionButton(0, 0, { state.cancelSubscription.run() }, currentComposer, Modifier, reasonChosen && !state.isCancelling, state.isNewCancellationFlow)
         }
     }
 

@@ -1,0 +1,76 @@
+package app.basket4
+
+import android.app.Application
+import android.content.ComponentName
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.getBoundsInRoot
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.dialog
+import androidx.navigation.compose.rememberNavController
+import androidx.test.core.app.ApplicationProvider
+import app.basket.state.BasketOrderMinimumInit
+import app.basket6.CartStore
+import app.dialogs.DialogContent
+import com.valberex.android.client.R
+import com.valberex.android.client.core.redux.ReduxStore
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import password.ChangePasswordDestination
+import testing.LocalApi
+
+/**
+ * Job 26, the order-minimum dialog (DialogContent 5): each store's line starts with the store's
+ * 60dp logo, 16dp before its message, as the decompiled sheet drew it (the Kotlin form showed the
+ * message alone).
+ */
+@RunWith(RobolectricTestRunner::class)
+class OrderMinimumStoreRowTest {
+    private val api = LocalApi()
+    private val compose = createAndroidComposeRule<ComponentActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+        override fun before() {
+            val app = ApplicationProvider.getApplicationContext<Application>()
+            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+        }
+    }).around(compose)
+
+    @After
+    fun tearDown() = api.close()
+
+    @Test
+    fun eachStoreLineStartsWithTheStoreLogo() {
+        val store = CartStore(101, "corner-bakery", "bakery", "Corner Bakery House", "https://img.test/bakery.png", 2, 12.0, "$3.99",
+            20.0, 8.0, null, null, false, false, false, arrayListOf())
+        api.koin.get<ReduxStore>().dispatch(BasketOrderMinimumInit(arrayListOf(store), true))
+        lateinit var nav: NavHostController
+        compose.setContent {
+            nav = rememberNavController()
+            NavHost(nav, startDestination = ChangePasswordDestination.INSTANCE) {
+                composable<ChangePasswordDestination> {}
+                dialog<BasketOrderMinimumDestination> { DialogContent(5) { nav.navigateUp() }.Content(it) }
+            }
+        }
+        compose.runOnUiThread { nav.navigate(BasketOrderMinimumDestination.INSTANCE) }
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Corner Bakery House", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+
+        val title = compose.onNodeWithText(compose.activity.getString(R.string.basket_order_minimum_title)).getBoundsInRoot()
+        val message = compose.onNodeWithText("Corner Bakery House", substring = true).getBoundsInRoot()
+        // The logo (60dp) and the row's spacing (16dp) stand before the message.
+        assertTrue("message starts at ${message.left}, title at ${title.left}", message.left - title.left >= 76.dp)
+    }
+}
