@@ -14,7 +14,7 @@ fun Modifier.onFocusStateChanged(onFocusChanged: (Boolean) -> Unit): Modifier =
 
 /** Scrolls the content vertically with [state], only while [enabled]. */
 fun Modifier.verticalScrollIf(state: ScrollState, enabled: Boolean): Modifier =
-    verticalScroll(state, enabled)
+    if (enabled) verticalScroll(state) else this
 
 /** Runs [onFocusLost] each time the element loses the focus it had. */
 fun Modifier.onFocusLost(onFocusLost: () -> Unit): Modifier =

@@ -145,6 +145,7 @@ fun AddressInputSheet(
             modifier = Modifier.weight(1.0f)
         )
     }
+    AddressInputLoading(isProgressVisible)
 }
 
 @Composable

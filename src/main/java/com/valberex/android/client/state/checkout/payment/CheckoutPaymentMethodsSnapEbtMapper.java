@@ -1,6 +1,7 @@
 package com.valberex.android.client.state.checkout.payment;
 
 import app.checkout.payment.ClearPaymentEvent;
+import paymentmethods.PaymentMethodsDeleteSnapEbtCard;
 
 import checkout6.LoadedCheckoutState;
 
@@ -60,7 +61,7 @@ public final class CheckoutPaymentMethodsSnapEbtMapper {
 
 
         this.snapEbtFlow = UiSupport.buildDispatchAction(
-                host, ClearPaymentEvent.INSTANCE);
+                host, PaymentMethodsDeleteSnapEbtCard.INSTANCE);
     }
 
     /**

@@ -1,0 +1,76 @@
+package com.valberex.android.client.state.checkout.payment
+
+import android.os.Looper
+import app.checkout.rejection.SnapMiraTecInputCardNumberUpdated
+import app.checkout.rejection.SnapMiraTecInputInit
+import app.checkout.rejection.SnapMiraTecInputValidateAndSave
+import app.checkout3.Action2
+import app.checkout3.PaymentMethod
+import checkout6.CheckoutLoadCheckoutState
+import com.valberex.android.client.core.redux.StoreImpl
+import com.valberex.android.client.core.redux.component.ComponentIdentifier
+import com.valberex.android.client.services.auth.AuthService
+import com.valberex.android.client.services.basket.BasketService
+import com.valberex.android.client.services.basket.BasketUpdateProduct
+import com.valberex.android.client.services.checkout.CheckoutService
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testing.LocalApi
+
+/**
+ * Job 38 through the payment methods sheet's view model (as DI gives it): the SNAP EBT card's
+ * "delete" action removes the card (POST customer/ebt/delete-ebt-card) and its row leaves the sheet.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SnapEbtCardDeleteFromPaymentMethodsTest {
+    private val api = LocalApi()
+    private val store = api.koin.get<StoreImpl>()
+
+    @After
+    fun tearDown() = api.close()
+
+    private fun awaitMain(done: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return
+            Thread.sleep(20)
+        }
+    }
+
+    private fun ebtCard() = runBlocking {
+        api.koin.get<CheckoutService>().loadCheckoutState().getOrThrow().paymentInfo.ebtBillingOption
+    }
+
+    @Test
+    fun theDeleteActionRemovesTheSnapEbtCard() {
+        runBlocking {
+            AuthService(api.client).signUp("sam@example.com", "secret1", "Sam", "Ray").getOrThrow()
+            api.koin.get<BasketService>().updateBasket(listOf(BasketUpdateProduct(1001, 101, 4.0)), false).getOrThrow()
+        }
+        val cardInput = ComponentIdentifier(3811)
+        store.dispatch(SnapMiraTecInputInit(cardInput))
+        store.dispatch(SnapMiraTecInputCardNumberUpdated(cardInput, "5077190000004242"))
+        store.dispatch(SnapMiraTecInputValidateAndSave(cardInput))
+        awaitMain { ebtCard() != null }
+
+        val sheet = api.koin.get<CheckoutPaymentMethodsConnector>()
+        fun benefitRows() = sheet.mapState(store.state).content?.benefitCards?.items.orEmpty().map { it as PaymentMethod }
+        store.dispatch(CheckoutLoadCheckoutState())
+        awaitMain { benefitRows().isNotEmpty() }
+        val row = benefitRows().single()
+        assertEquals(true, row.id.startsWith("snap_ebt_"))
+
+        val delete = row.actions.items.map { it as Action2 }.single { it.id == "delete" }
+        delete.onClick.invoke()
+        awaitMain { ebtCard() == null && benefitRows().isEmpty() }
+        assertNull(ebtCard())
+        assertEquals(emptyList<PaymentMethod>(), benefitRows())
+    }
+}
