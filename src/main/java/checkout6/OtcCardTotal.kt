@@ -2,7 +2,7 @@ package checkout6
 
 import base.BaseEnum
 
-data class OtcCardTotal(val cardNumber: String): BaseEnum("otc_card_total", 15) {
+data class OtcCardTotal(val cardNumber: String, val id: Int? = null, val logo: String = ""): BaseEnum("otc_card_total", 15) {
     // Printed under the "SnapMiraTec" label.
     override fun toString(): String = "SnapMiraTec(cardNumber=${maskCardNumber(cardNumber)})"
 }

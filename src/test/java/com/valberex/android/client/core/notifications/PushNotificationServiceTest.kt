@@ -20,8 +20,8 @@ import testing.LocalApi
 /**
  * Job 64: a push that arrives while the app is open goes from the messaging service through the store
  * (the push middleware) to the activity on screen, which shows it as a notification with the push's
- * title, body, channel and data; a push sent without a channel is shown too. (The activity's operations,
- * ActivityOperationsImpl, which post the notification, are not in the build yet: the test stands in for them.)
+ * title, body, channel and data; a push sent without a channel is shown too. (The test stands in for the
+ * activity's operations; ForegroundPushNotificationTest runs them, ActivityOperationsImpl posting the notification.)
  */
 @RunWith(RobolectricTestRunner::class)
 class PushNotificationServiceTest {

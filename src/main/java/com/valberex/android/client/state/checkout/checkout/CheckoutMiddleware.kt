@@ -108,6 +108,7 @@ import app.checkout.green.CheckoutGreenReminderSet
 import app.checkout.payment.PaymentMethodsSaved
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import app.checkout.payment.ResetPaymentEvent
 import kotlinx.coroutines.withContext
 
 class CheckoutMiddleware internal constructor(
@@ -439,6 +440,20 @@ class CheckoutMiddleware internal constructor(
           paymentJob =
             launch {
               deleteSnapMiraTecAction(cardId)
+            }
+        }
+      }
+      // The OTC row's remove action (PaymentFormState.deleteOtcCommand), run like the SNAP EBT delete.
+      is ResetPaymentEvent -> {
+        val state = store.state.checkoutState.state
+        if (state !is LoadedCheckoutState) return
+        val cardId = state.paymentMethodsState?.otcCard?.id ?: return
+        val job = paymentJob
+        if (job == null || !job.isActive) {
+          store.dispatch(PaymentMethodsLoadingChange(true))
+          paymentJob =
+            launch {
+              deleteOtcCardAction(cardId)
             }
         }
       }

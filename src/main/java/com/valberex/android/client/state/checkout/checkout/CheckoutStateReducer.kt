@@ -279,7 +279,7 @@ private fun CheckoutStateDto.PaymentInfoView.toPaymentMethodsState(snap: Checkou
                 ebtEligibleAmount ?: 0.0, it.selected, it.selected, appliedEbtAmount ?: 0.0)
         },
         isSnapEbtEligible = snap?.snapEligibleCart == true,
-        otcCard = otcBillingOptions.firstOrNull { it.selected }?.let { OtcCardTotal(it.cardDisplayNumber) },
+        otcCard = otcBillingOptions.firstOrNull { it.selected }?.let { OtcCardTotal(it.cardDisplayNumber, it.id, it.logoUrl) },
         isOtcEligible = otcBillingOptions.isNotEmpty(),
         otcWallets = otcBillingOptions.flatMap { it.wallets.orEmpty() },
         hasBenefitPrograms = hasBenefitsPrograms,

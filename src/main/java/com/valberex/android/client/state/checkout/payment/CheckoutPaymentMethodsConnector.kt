@@ -197,9 +197,7 @@ internal class CheckoutPaymentMethodsConnector(store: StoreImpl,
 					command = command))
 			}
 			if (paymentState.otcCard != null) {
-				otcState.value
-				// Listing an existing OTC card is not supported and fails here
-				throw NullPointerException()
+				add(otcState.value.otcCardRow(paymentState.otcCard))
 			}
 		}.toUiList()
 		val addNewMethods = buildList {

@@ -20,13 +20,17 @@ import com.valberex.android.client.core.redux.StoreImpl;
 import app.data.BaseState;
 
 /**
- * Keeps only addOtcCardFlow and the store. The other commands built in the constructor are
- * discarded.
+ * Keeps the store and the OTC row's commands: add, toggle, ineligibility explanation, wallet
+ * details and remove.
  */
 public final class PaymentFormState {
     public final Function0Wrapper addOtcCardFlow;
 
     public final StoreImpl host;
+    public final Function0Wrapper toggleOtcCommand;
+    public final Function0Wrapper openOtcIneligibleCommand;
+    public final Function0Wrapper openWalletDetailsCommand;
+    public final Function0Wrapper deleteOtcCommand;
 
 
     public PaymentFormState(StoreImpl host) {
@@ -43,18 +47,17 @@ public final class PaymentFormState {
                 new OpenAddOtcCard(
                         CheckoutAdd.INSTANCE));
 
-        // These commands are built but not kept.
-        new Function0Wrapper(
+        this.toggleOtcCommand = new Function0Wrapper(
                 new ToggleOtcCardSelectionCommand(this));
-        new Function0Wrapper(
+        this.openOtcIneligibleCommand = new Function0Wrapper(
                 new OpenOtcCardIneligibleExplanation(this));
 
 
-        UiSupport.buildSearchAction(
+        this.openWalletDetailsCommand = UiSupport.buildSearchAction(
                 host,
                 OpenPelmeVik.INSTANCE);
 
-        UiSupport.buildDispatchAction(
+        this.deleteOtcCommand = UiSupport.buildDispatchAction(
                 host, ResetPaymentEvent.INSTANCE);
     }
 

@@ -17,7 +17,7 @@ import androidx.navigation.NavBackStackEntry
  * Sheet asking to turn on the notifications of [EnableNotificationsParams.type]. Either button
  * leaves an [EnableNotificationsResult] under "EnableNotificationsResult" in the saved state of
  * [resultEntry] (the screen that opened the sheet), true for enable and false for dismiss, and
- * then closes the sheet with [onDismiss].
+ * then closes the sheet with [onDismiss]; closing it otherwise leaves false.
  */
 @Composable
 internal fun EnableNotificationsScreen(
@@ -27,9 +27,11 @@ internal fun EnableNotificationsScreen(
     modifier: Modifier = Modifier,
 ) {
     val context = LocalContext.current
+    // Closing the sheet without a choice leaves false (rememberEnableNotificationsResult).
+    val deliverResult = rememberEnableNotificationsResult(params, resultEntry)
     val sendResult = { enable: Boolean ->
-        // The key must match the one the opening screen reads its result under.
-        resultEntry?.savedStateHandle?.set("EnableNotificationsResult", EnableNotificationsResult(params.type, enable))
+        // Left under the key the opening screen reads its result under.
+        deliverResult(enable)
         onDismiss()
     }
     Column(modifier = modifier.fillMaxWidth().padding(start = 24.dp, top = 24.dp, end = 24.dp, bottom = 16.dp)) {
