@@ -4,6 +4,7 @@ import com.valberex.android.client.core.redux.Reduce
 import com.valberex.android.client.core.redux.ReducerDelegate
 import homepage.HomePageState.LoadingStatus
 import app.store.search.StoreSearchFilters
+import app.analytics.StoreIsFavoriteChanged
 
 /**
  * The home page slice: the loading status follows the connector's loads (RefreshAction, the
@@ -73,6 +74,11 @@ val Reduce.homePage by ReducerDelegate<HomePageState> { state, action ->
         is HomePageDeliveryFeeSelected -> state.copy(filters = state.filters.copy(deliveryFee = action.deliveryFee))
         is StopAction -> state.copy(filters = state.filters.copy(deliveryFee = null))
         is CloseAction -> state.copy(filters = StoreSearchFilters.DEFAULT.copy(maxDeliveryFee = state.filters.maxDeliveryFee))
+        // The server took a store's favourite (from a card's heart or the store page): the cards of that store
+        // show it (the older StoresReducer's StoreFavouriteUpdated).
+        is StoreIsFavoriteChanged -> state.copy(
+            stores = state.stores?.mapValues { (_, store) -> if (store.id == action.store.id) store.copy(favorite = action.isFavorite) else store }
+        )
         else -> state
     }
 }

@@ -4,7 +4,7 @@ package injection
 
 import com.valberex.android.client.core.notifications.PushNotificationService
 import com.valberex.android.client.core.redux.StoreImpl
-import com.valberex.android.client.core.session.SessionHelperImpl
+import session.SessionHelper
 import org.koin.android.ext.android.getKoinScope
 
 /**
@@ -17,6 +17,7 @@ class PushServiceInjector(
 ) : () -> Any {
     override fun invoke(): Any = when (kind) {
         0 -> service.getKoinScope().get<Any>(StoreImpl::class, null, null)
-        else -> service.getKoinScope().get<Any>(SessionHelperImpl::class, null, null)
+        // The DI registers the session helper (a SessionHelperImpl) under its interface.
+        else -> service.getKoinScope().get<Any>(SessionHelper::class, null, null)
     }
 }

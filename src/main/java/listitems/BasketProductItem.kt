@@ -71,14 +71,14 @@ fun BasketProductItem(product: BasketProductProps, modifier: Modifier) {
 private fun QuantityStepper(stepper: CartProductStepperProps) {
     val modify = stepper.modify
     if (modify == null) {
-        OutlinedButton(onClick = { stepper.rootClick.invoke() }) { Text(stepper.quantity.text()) }
+        OutlinedButton(onClick = { stepper.rootClick?.invoke() }) { Text(stepper.quantity.text()) }
         return
     }
     Row(verticalAlignment = Alignment.CenterVertically) {
         TextButton(onClick = { modify.minusClick.invoke() }) {
             Text(if (modify.showDeleteButton) stringResource(R.string.cart_product_remove_button) else "\u2212")
         }
-        Text(stepper.quantity.text(), modifier = Modifier.clickable { stepper.rootClick.invoke() })
+        Text(stepper.quantity.text(), modifier = Modifier.clickable { stepper.rootClick?.invoke() })
         TextButton(onClick = { modify.plusClick.invoke() }) { Text("+") }
     }
 }

@@ -6,7 +6,7 @@ import com.valberex.android.client.core.domain.PasswordValidationStatus
 /** The reset code and e-mail that the reset link carried, for the new password step. */
 data class SetRequestDataAction(val requestData: RequestData) : Cancelable
 
-/** The "set new password" button. */
+/** The "set new password" button (and the password field's done key). */
 object ResetPasswordNewPasswordSubmit : Cancelable
 
 /** The new password failed its check before any request was made. */
@@ -17,6 +17,3 @@ data class ResetPasswordNewPasswordLoadingChange(val isLoading: Boolean) : Cance
 
 /** The name the submit helper uses for [ResetPasswordNewPasswordLoadingChange]. */
 typealias ResetPasswordSubmitLoadingChange = ResetPasswordNewPasswordLoadingChange
-
-/** The eye icon of the new password field. */
-object PasswordVisibilityAction : Cancelable

@@ -1,7 +1,7 @@
 package signup
 
 import android.util.Patterns
-import app.navigation2.NavigateUpAction
+import app.navigation2.OpenSignIn
 import app.state.Cancelable
 import app.state.ScreenHandler
 import com.valberex.android.client.core.domain.EmailValidationStatus
@@ -27,7 +27,9 @@ class SignUpMiddleware(
     override fun dispatch(cancelable: Cancelable) {
         when (cancelable) {
             SignUpAction.submit -> submit()
-            SignUpAction.navigateBack -> store.navigator.navigate(NavigateUpAction)
+            // The form's "sign in" link: the sign-in screen takes the sign-up screen's place (OpenSignIn
+            // pops sign-up when it is the current screen), as OpenSignUp does the other way round.
+            SignUpAction.navigateBack -> store.navigator.navigate(OpenSignIn.instance)
             is SignUpWithGoogle -> {
                 store.dispatch(SignUpLoadingStatusChanged(true))
                 launch { runSignUpWithGoogleLoading(cancelable.idToken) }

@@ -62,6 +62,12 @@ class AuthNavGraph(
      */
     override val lazyState: AuthState? by lazy { activity.activityState.value }
 
+    /**
+     * A navigation asked for before the NavHost was composed (a reset-password link that starts the
+     * activity is handled in its initialize); AuthNavHost runs it once the controller is there.
+     */
+    var pendingNavigation: NavAction? = null
+
     override fun registerDestinations(builder: NavGraphBuilder) {
         // Only Welcome, SignIn and SignUp set explicit slide transitions. The other routes here
         // use the NavHost defaults.
@@ -119,7 +125,7 @@ class AuthNavGraph(
                 is NavAction -> return navController?.let {
                     effect.navigate(it)
                     true
-                } ?: false
+                } ?: run { pendingNavigation = effect; true }
                 is NavigateUpAction -> {
                     // Going up closes the whole auth activity instead of popping its back stack.
                     finish()

@@ -5,6 +5,8 @@ import androidx.navigation.compose.composable
 import app.destinations.parking.JalviNorDestination
 import app.dug.parking.DugParkingSpotNumberScreen
 import app.evtalin.IxnoRaDestination
+import app.fennevia.FenneViaDestination
+import app.fennevia.FenneViaScreen
 import app.parking.DugArriveDestination
 import app.util.DugArriveScreen
 import com.valberex.android.client.ui.feature.dug.car.IxnoRaScreen
@@ -13,7 +15,7 @@ import parking.DugParkingSpotNumberDestination
 
 /**
  * The screens of the drive-up pickup flow, nested under DugPickupFlowDestination: arrive (its
- * start), the parking spot number, the custom parking spot and the car. They move on and close
+ * start), the parking spot number, the custom parking spot, the car and the submit. They move on and close
  * the flow through the store; [onNavigate] is the graph's navigate handle.
  */
 class DugPickupGraph(val onNavigate: () -> Unit) : (NavGraphBuilder) -> Unit {
@@ -22,5 +24,6 @@ class DugPickupGraph(val onNavigate: () -> Unit) : (NavGraphBuilder) -> Unit {
         builder.composable<DugParkingSpotNumberDestination> { DugParkingSpotNumberScreen() }
         builder.composable<JalviNorDestination> { JalviNorScreen() }
         builder.composable<IxnoRaDestination> { IxnoRaScreen() }
+        builder.composable<FenneViaDestination> { FenneViaScreen() }
     }
 }

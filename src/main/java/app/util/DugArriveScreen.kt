@@ -1,5 +1,6 @@
 package app.util
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -11,6 +12,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.parking.DugArriveProps
@@ -26,7 +28,7 @@ import store.rememberStoreState
 
 /**
  * The arrive screen of the drive-up pickup flow: the pickup address (tapping it opens it), the
- * button that goes on to choose the parking spot and the one that describes a custom spot.
+ * pickup sign, the button that goes on to choose the parking spot and the one that describes a custom spot.
  */
 @Composable
 fun DugArriveScreen(modifier: Modifier = Modifier, viewModel: DugArriveConnector = koinViewModel()) {
@@ -57,6 +59,12 @@ private fun DugArriveContent(props: DugArriveProps, modifier: Modifier) {
                 text = stringResource(R.string.dug_arrive_description),
                 style = MaterialTheme.typography.bodyMedium,
                 modifier = Modifier.padding(top = 16.dp),
+            )
+            // The pickup sign takes the room left above the buttons (ArrivalContent.PickupSignImage).
+            Image(
+                painter = painterResource(R.drawable.img_dug_pickup_sign_full),
+                contentDescription = null,
+                modifier = Modifier.weight(1f).padding(top = 56.dp, bottom = 24.dp),
             )
             Button(onClick = { content.selectParkingSpotNumber.run() }, modifier = Modifier.fillMaxWidth().padding(top = 24.dp)) {
                 Text(stringResource(R.string.dug_arrive_select_parking_spot_button))

@@ -73,6 +73,8 @@ final class Model {
         boolean replacementEnabled = true, replacementContactCustomer = true;
         Integer billingId;
         double creditAmount;
+        boolean ebtSelected = true;
+        double ebtAmount;
         Integer subscriptionServiceId;
         String dateOfBirth;
         String phoneNumber;

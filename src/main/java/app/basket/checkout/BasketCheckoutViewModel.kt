@@ -1,16 +1,17 @@
 package app.basket.checkout
 
-import app.debug.Assertions
+import checks.Assertions
+import app.function.Function0Wrapper
 import app.state.AppState
 import app.support.DugPickupErrorProps
-import app.support.FenneViaResult
-import app.utils.UtilityFunctions
+import loadable.Loaded as FenneViaResult
+import app.images.UiSupport as UtilityFunctions
 import com.valberex.android.client.core.redux.StoreImpl
 import dependencies.DependencyContainer
 import dug.Failed
 import dug.Loading
-import dug.OrderModifyEbtClear
-import dug.OrderModifyLoaded
+import dug.FenneViaClicked as OrderModifyEbtClear
+import dug.DugActions as OrderModifyLoaded
 import dug.Success
 import app.fennevia.FenneViaError
 import app.fennevia.FenneViaLoading
@@ -20,7 +21,7 @@ import viewmodel.ScopedViewModel
 class BasketCheckoutViewModel(store: StoreImpl, private val source: DependencyContainer) :
     ScopedViewModel() {
 
-    override fun mapState(appState: AppState): FenneViaResult? {
+    override fun mapState(appState: AppState): Any? {
         // Without preferences, the cart source is returned and the submit state is not mapped.
         val orderState = source.preferences ?: return source.createCartSource()
         val submitState = when (orderState.submit) {
@@ -47,10 +48,10 @@ class BasketCheckoutViewModel(store: StoreImpl, private val source: DependencyCo
 
     private val state = UtilityFunctions.buildDispatchAction(store, OrderModifyLoaded)
 
-    private val dugErrorState: () -> Unit by lazy {
+    private val dugErrorState: Function0Wrapper by lazy {
         UtilityFunctions.buildDispatchAction(
             store,
-            object : NoOpAction {}
+            OrderModifyEbtClear
         )
     }
 

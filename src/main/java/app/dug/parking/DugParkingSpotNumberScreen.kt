@@ -1,6 +1,13 @@
 package app.dug.parking
 
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -27,7 +34,8 @@ import org.koin.androidx.compose.koinViewModel
 import store.rememberStoreState
 
 /**
- * The parking spot screen of the drive-up pickup flow: the spots to pick from, the button that
+ * The parking spot screen of the drive-up pickup flow: the pickup sign showing the picked spot's
+ * number (parking.pickup.ParkingPickupKt.PickupSignTile), the spots to pick from, the button that
  * describes a custom spot instead, and submit (enabled once a spot is picked).
  */
 @Composable
@@ -49,6 +57,7 @@ private fun DugParkingSpotNumberContent(props: DugParkingSpotNumberProps, modifi
             style = MaterialTheme.typography.bodyMedium,
             modifier = Modifier.padding(top = 8.dp),
         )
+        PickupSignTile(props.selectedNumber, Modifier.padding(top = 24.dp, bottom = 32.dp).height(240.dp))
         LazyColumn(modifier = Modifier.weight(1f, fill = false).padding(top = 16.dp)) {
             items(props.parkingSpots.items) { spot: ParkingSpot ->
                 Row(
@@ -66,6 +75,22 @@ private fun DugParkingSpotNumberContent(props: DugParkingSpotNumberProps, modifi
         val submit = props.submit
         Button(onClick = { submit?.run() }, enabled = submit != null, modifier = Modifier.fillMaxWidth().padding(top = 8.dp)) {
             Text(stringResource(R.string.dug_submit_button))
+        }
+    }
+}
+
+/** The top of the pickup sign with the picked spot's number on its lower part, changing with an animation. */
+@Composable
+private fun PickupSignTile(selectedNumber: String?, modifier: Modifier) {
+    Box(modifier.fillMaxWidth(), contentAlignment = Alignment.TopCenter) {
+        Image(painter = painterResource(R.drawable.img_dug_pickup_sign_top), contentDescription = null)
+        AnimatedContent(
+            targetState = selectedNumber,
+            modifier = Modifier.align(Alignment.BottomCenter).fillMaxHeight(0.24f).fillMaxWidth(),
+            contentAlignment = Alignment.Center,
+            label = "SelectedSpotNumberAnimation",
+        ) { number ->
+            Text(text = number ?: "", style = MaterialTheme.typography.headlineLarge, textAlign = TextAlign.Center)
         }
     }
 }

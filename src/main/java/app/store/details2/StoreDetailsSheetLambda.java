@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function4;
  * curbside button's label as 17); 14-15 the
  * body animation's transition spec and content key; 16 sets the remembered flag (first) to second.
  */
-public final class StoreDetailsSheetLambda implements Function0, Function1, Function2, Function3, Function4 {
+public final class StoreDetailsSheetLambda implements Function0, Function1, Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
     public final Object first;
     public final Object second;
     public final Modifier modifier;
@@ -41,6 +41,22 @@ public final class StoreDetailsSheetLambda implements Function0, Function1, Func
 
     public StoreDetailsSheetLambda(int kind) {
         this(null, null, null, 0, kind);
+    }
+
+    /**
+     * The arity of this kind's use. Kotlin checks a cast to a function type by the arity (Compose's
+     * content lambdas are cast to (Composer, Int) and wider); without it a class of several arities
+     * counts as a Function0 and the cast fails.
+     */
+    @Override
+    public int getArity() {
+        switch (kind) {
+            case 11: return 4;
+            case 12: case 13: case 17: return 3;
+            case 14: case 15: return 1;
+            case 16: return 0;
+            default: return 2;
+        }
     }
 
     /** Kind 16: the curbside button's open and close actions. */

@@ -63,7 +63,7 @@ fun StoreProductFilters(props: StoreProductFiltersProps, onClose: () -> Unit, mo
     }
 }
 
-/** Close at the start, the title (the search query in quotes when there is one), reset at the end. */
+/** Close at the start, the title (the search query in quotes, then the search title, when there is one), reset at the end. */
 @Composable
 private fun FiltersHeader(header: Header, onClose: () -> Unit) {
     Row(Modifier.fillMaxWidth().padding(vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -74,7 +74,9 @@ private fun FiltersHeader(header: Header, onClose: () -> Unit) {
         val title = if (query == null) {
             stringResource(R.string.store_product_filters_title)
         } else {
-            stringResource(R.string.store_product_filters_search_title) + " \u201C" + query + "\u201D"
+            // As the decompiled title draws it: the query between the quote marks, then the suffix after a space.
+            stringResource(R.string.quote_start) + query + stringResource(R.string.quote_end) + " " +
+                stringResource(R.string.store_product_filters_search_title)
         }
         Text(title, Modifier.weight(1f), maxLines = 1, overflow = TextOverflow.Ellipsis,
             style = MaterialTheme.typography.titleLarge)

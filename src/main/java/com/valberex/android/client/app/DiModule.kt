@@ -311,6 +311,8 @@ private val factoryDefinitions = module {
     viewModel { com.valberex.android.client.state.dug.car.IxnoRaConnector(get(), get()) }
     viewModel { com.valberex.android.client.state.dug.parking.custom.JalviNorConnector(get(), get()) }
     viewModel { com.valberex.android.client.state.dug.parking.number.DugParkingSpotNumberConnector(get(), get()) }
+    // ServiceFactory5 17: the submit screen's connector (it sends the arrival when created).
+    viewModel { app.basket.checkout.BasketCheckoutViewModel(get(), get()) }
     viewModel { params -> pickup.DugPickupFlowState(get(), params.get()) }
     // FeatureFactory 15: the filtered products screen's connector, for the StoreFilteredProductsParams passed first.
     viewModel { params ->

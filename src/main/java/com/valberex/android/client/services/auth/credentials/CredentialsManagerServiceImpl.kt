@@ -6,6 +6,7 @@ import androidx.credentials.CredentialManager
 import androidx.credentials.CustomCredential
 import androidx.credentials.GetCredentialRequest
 import auth.GoogleIdToken
+import com.valberex.android.client.R
 import com.google.android.libraries.identity.googleid.GetSignInWithGoogleOption
 import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
 
@@ -23,7 +24,9 @@ class CredentialsManagerServiceImpl(
    * parameter, which shadows it.
    */
   suspend fun loginWithGoogle(context: Context): Result<GoogleIdToken> {
-    val getSignInWithGoogleOption = GetSignInWithGoogleOption.Builder("")
+    // The app's server client id, as the older Google sign-in (GoogleSignInService) requests its ID
+    // token with; the option refuses an empty one.
+    val getSignInWithGoogleOption = GetSignInWithGoogleOption.Builder(context.getString(R.string.google_server_client_id))
       .build()
     val request = GetCredentialRequest.Builder()
       .addCredentialOption(getSignInWithGoogleOption)

@@ -61,7 +61,7 @@ class OrderModifyConnectorTest {
         val row = idleUntil { row() }.cartProduct
         assertEquals("Sourdough Loaf", row.name)
         // A click on the row shows its quantity controls; - takes a second loaf off.
-        row.stepper.rootClick.invoke()
+        row.stepper.rootClick!!.invoke()
         idleUntil { row()!!.cartProduct.stepper.modify }.minusClick.invoke()
         // The server's answer prices the row's two loaves ($6.50 each).
         idleUntil { row()!!.cartProduct.totalPrice.takeIf { it == "$13.00" } }

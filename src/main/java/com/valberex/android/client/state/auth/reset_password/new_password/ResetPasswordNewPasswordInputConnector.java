@@ -10,7 +10,7 @@ import app.ui.password.ResetPasswordInputProps;
 import com.valberex.android.client.core.redux.StoreImpl;
 import com.valberex.android.client.ui.feature.auth.reset_password.new_password.ResetPasswordNewPasswordInputParams;
 
-import resetpassword.PasswordVisibilityAction;
+import resetpassword.ResetPasswordNewPasswordSubmit;
 import resetpassword.RequestData;
 import resetpassword.ResetPasswordNewPasswordInputState;
 import resetpassword.SetRequestDataAction;
@@ -55,7 +55,7 @@ public final class ResetPasswordNewPasswordInputConnector extends ScopedViewMode
         this.passwordChangeCommand = UiSupportKt.buildPickerAction(store,
                 ResetPasswordChangeCommand.INSTANCE);
         this.passwordVisibilityCommand = UiSupportKt
-                .buildDispatchAction(store, PasswordVisibilityAction.INSTANCE);
+                .buildDispatchAction(store, ResetPasswordNewPasswordSubmit.INSTANCE);
 
         // This dispatch runs on every construction, after the commands exist, so each new
         // connector puts its params' reset code and email into state straight away.

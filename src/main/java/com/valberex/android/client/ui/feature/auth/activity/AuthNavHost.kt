@@ -21,7 +21,14 @@ internal fun AuthNavHost(
     navController: NavHostController,
     innerPadding: PaddingValues,
 ) {
-    SideEffect { activity.navController = navController }
+    SideEffect {
+        activity.navController = navController
+        // A navigation that came before the NavHost (AuthNavGraph.pendingNavigation) runs now, once.
+        activity.authNavGraph.pendingNavigation?.let {
+            activity.authNavGraph.pendingNavigation = null
+            it.navigate(navController)
+        }
+    }
     NavHost(
         navController = navController,
         startDestination = WelcomeDestination.INSTANCE,

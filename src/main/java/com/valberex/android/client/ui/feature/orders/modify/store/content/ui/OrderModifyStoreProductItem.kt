@@ -74,12 +74,12 @@ private fun ProductRow(cart: CartProduct) {
 private fun QuantityStepper(stepper: CartProductStepperProps) {
     val modify = stepper.modify
     if (modify == null) {
-        OutlinedButton(onClick = { stepper.rootClick.invoke() }) { Text(stepper.quantity.text()) }
+        OutlinedButton(onClick = { stepper.rootClick?.invoke() }) { Text(stepper.quantity.text()) }
         return
     }
     Row(verticalAlignment = Alignment.CenterVertically) {
         TextButton(onClick = { modify.minusClick.invoke() }) { Text("\u2212") }
-        Text(stepper.quantity.text(), modifier = Modifier.clickable { stepper.rootClick.invoke() })
+        Text(stepper.quantity.text(), modifier = Modifier.clickable { stepper.rootClick?.invoke() })
         TextButton(onClick = { modify.plusClick.invoke() }) { Text("+") }
     }
 }

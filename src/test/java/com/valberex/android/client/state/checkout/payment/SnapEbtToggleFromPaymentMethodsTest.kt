@@ -1,0 +1,82 @@
+package com.valberex.android.client.state.checkout.payment
+
+import android.os.Looper
+import app.checkout.rejection.SnapMiraTecInputCardNumberUpdated
+import app.checkout.rejection.SnapMiraTecInputInit
+import app.checkout.rejection.SnapMiraTecInputValidateAndSave
+import app.checkout3.Action2
+import app.checkout3.PaymentMethod
+import app.checkout3.Toggle
+import checkout6.CheckoutLoadCheckoutState
+import com.valberex.android.client.core.redux.StoreImpl
+import com.valberex.android.client.core.redux.component.ComponentIdentifier
+import com.valberex.android.client.services.auth.AuthService
+import com.valberex.android.client.services.basket.BasketService
+import com.valberex.android.client.services.basket.BasketUpdateProduct
+import com.valberex.android.client.services.checkout.CheckoutService
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testing.LocalApi
+
+/**
+ * Job 38 through the payment methods sheet's view model: the SNAP EBT row's switch turns the card's
+ * use off and on again, and its "update amount" action (the EBT amount input) follows the switch.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SnapEbtToggleFromPaymentMethodsTest {
+    private val api = LocalApi()
+    private val store = api.koin.get<StoreImpl>()
+
+    @After
+    fun tearDown() = api.close()
+
+    private fun awaitMain(done: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return
+            Thread.sleep(20)
+        }
+    }
+
+    private fun ebtCard() = runBlocking {
+        api.koin.get<CheckoutService>().loadCheckoutState().getOrThrow().paymentInfo.ebtBillingOption
+    }
+
+    @Test
+    fun theSwitchTurnsTheCardAndItsAmountActionOffAndOn() {
+        runBlocking {
+            AuthService(api.client).signUp("ann@example.com", "secret1", "Ann", "Ray").getOrThrow()
+            api.koin.get<BasketService>().updateBasket(listOf(BasketUpdateProduct(1001, 101, 2.0)), false).getOrThrow()
+        }
+        val cardInput = ComponentIdentifier(3821)
+        store.dispatch(SnapMiraTecInputInit(cardInput))
+        store.dispatch(SnapMiraTecInputCardNumberUpdated(cardInput, "5077190000004242"))
+        store.dispatch(SnapMiraTecInputValidateAndSave(cardInput))
+
+        val sheet = api.koin.get<CheckoutPaymentMethodsConnector>()
+        fun row() = sheet.mapState(store.state).content?.benefitCards?.items.orEmpty().map { it as PaymentMethod }
+            .singleOrNull { it.id.startsWith("snap_ebt_") }
+        fun switchOn() = (row()!!.control as Toggle).isSelected
+        fun amountActionOn() = row()!!.actions.items.map { it as Action2 }.single { it.id == "update_amount" }.isVisible
+        awaitMain { ebtCard() != null }
+        store.dispatch(CheckoutLoadCheckoutState())
+        awaitMain { row()?.control is Toggle }
+        assertEquals(true, switchOn())
+        assertEquals(true, amountActionOn())
+
+        row()!!.onClick!!.invoke()
+        awaitMain { !switchOn() }
+        assertEquals(false, switchOn())
+        assertEquals(false, amountActionOn())
+
+        row()!!.onClick!!.invoke()
+        awaitMain { switchOn() }
+        assertEquals(true, amountActionOn())
+    }
+}
