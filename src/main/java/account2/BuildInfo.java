@@ -1,9 +1,13 @@
 package account2;
 
 /**
- * No fields, so every instance is equal. Hash and text are fixed constants.
+ * Its fields are constants, so every instance is equal. Hash and text are fixed constants.
  */
 public final class BuildInfo {
+
+    /** The app's version name and code, the values toString names (the account tab shows them). */
+    public final String versionName = "1.9.9";
+    public final int versionCode = 1611;
 
     @Override
     public final boolean equals(Object other) {

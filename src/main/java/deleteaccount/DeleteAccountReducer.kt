@@ -1,6 +1,7 @@
 package deleteaccount
 
 import accountdeletion.EmailChangedCommand
+import app.account.state.SessionResetAction
 import com.valberex.android.client.core.redux.Reduce
 import com.valberex.android.client.core.redux.ReducerProperty
 
@@ -15,6 +16,9 @@ val Reduce.deleteAccount by ReducerProperty<DeleteAccountState> { state, action 
         is DeleteAccountEmailValidationStatusUpdate -> state.copy(emailStatus = action.status)
         is DeleteAccountLoadingChange -> state.copy(isLoading = action.isLoading)
         is DeleteAccountStarted -> state.copy(deleted = true)
+        // The session reset that follows the closing message (or any sign-out) clears the slice, so
+        // the next customer signed in on this device is not shown the deleted account's message.
+        SessionResetAction.INSTANCE -> DeleteAccountState()
         else -> state
     }
 }

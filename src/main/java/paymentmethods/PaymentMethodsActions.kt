@@ -22,22 +22,22 @@ object PaymentMethodsAddVenmo : Cancelable
 /** Removes the SNAP EBT card from the checkout. */
 object PaymentMethodsDeleteSnapEbtCard : Cancelable
 
-/** Adds a new card entered in the card input identified by componentId. */
+/** Adds a new card entered in the card input identified by componentId (the form's fields in its order; the expiration as MM/YY). */
 data class PaymentMethodsAddCard(
     val componentId: ComponentIdentifier,
+    val name: String,
     val cardNumber: String,
-    val expirationMonth: String,
-    val expirationYear: String,
+    val expirationDate: String,
     val cvv: String,
     val zipCode: String,
 ) : Cancelable
 
-/** Changes the expiration and postal code of a saved card. */
+/** Changes the expiration (MM/YY) and postal code of a saved card; the name is the form's cardholder name. */
 data class PaymentMethodsEditCard(
     val componentId: ComponentIdentifier,
     val cardId: Int,
-    val expirationMonth: String,
-    val expirationYear: String,
+    val name: String,
+    val expirationDate: String,
     val zipCode: String,
 ) : Cancelable
 

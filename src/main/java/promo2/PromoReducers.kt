@@ -26,6 +26,14 @@ val Reduce.appPromoCode: GenericReducer<PromoCodeState> by ReadOnlyProperty<Redu
         reduce.on { state: PromoCodeState, action: checkout6.CheckoutPromoCodeChanged ->
             state.copy(localPromoCode = PromoCode(action.promoCode), isLocalPromoCodeChanged = true)
         },
+        // A code that checkout refused shows the API's message under the field; an applied code clears it.
+        reduce.on { state: PromoCodeState, action: checkout6.CheckoutPromoCodeApplied ->
+            state.copy(promoError = action.error)
+        },
+        // The same for the basket's promo field (BasketPromoApplied, BasketPromoRefused.kt).
+        reduce.on { state: PromoCodeState, action: app.basket6.BasketPromoApplied ->
+            state.copy(promoError = action.error)
+        },
         // Every checkout response holds the cart, whose applied code (and its details) checkout's promo field shows and removes.
         reduce.on { state: PromoCodeState, action: checkout6.CheckoutStateHolder ->
             state.applyPromoCode(action.checkoutState.cart.promoCode, action.checkoutState.cart.promoDetailsView)

@@ -6,6 +6,7 @@ import com.valberex.android.client.core.domain.PasswordValidationStatus
 import com.valberex.android.client.core.redux.GenericReducer
 import password.CanChangePasswordChanged
 import password.ChangePasswordActions
+import password.PasswordState
 import password.PasswordValidationChanged
 
 /**
@@ -39,6 +40,8 @@ object ChangePasswordReducer : GenericReducer<ChangePasswordState>({ state, acti
             newPasswordErrors = emptyList(),
         )
         action === ChangePasswordActions.SUBMIT_STARTED -> state.copy(isLoading = true)
+        // A changed password starts the form over.
+        action === PasswordState.Updated -> ChangePasswordState()
         action is PasswordErrors -> state.copy(
             isLoading = false,
             currentPasswordErrors = action.currentPasswordErrors.filterIsInstance<String>(),

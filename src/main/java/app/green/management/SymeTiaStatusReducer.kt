@@ -63,6 +63,8 @@ private val symeTiaReducer: GenericReducer<SymeTiaState> = GenericReducer<SymeTi
     .on<SymeTiaRetry> { _, state -> state.updateLoaded { it.copy(isNewCancellationRedeeming = true) } }
     .on<SymeTiaOpened> { _, state -> state.updateLoaded { it.copy(isNewCancellationRedeeming = false) } }
     .on<SymeTiaRefreshed> { _, state -> state.updateLoaded { it.copy(isNewCancellationRedeeming = false) } }
+    // Remind later on the end-membership page: the reminder is set (GreenEndMembershipConnectorRemindLaterCommand).
+    .on<SymeTiaReminderStatusChange> { _, state -> state.updateLoaded { it.copy(isReminderSet = true) } }
     // The card picked in the payments list, saved by its save command.
     .on<solberex.SymeTiaSelectPaymentAction> { action, state ->
         state.updateLoaded { it.copy(userSelectedPaymentId = action.id) }

@@ -12,6 +12,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.compose.content2.StoreProductProps
+import app.content2.ProductQuantityRow
 import app.orders.content.LoadedContent
 import coil3.compose.AsyncImage
 import text.resolveText
@@ -19,9 +20,14 @@ import text.resolveText
 /** Two products per row, as the store's product lists show them. */
 fun ProductGridCells(): GridCells = GridCells.Fixed(2)
 
-/** One grid cell per loaded product. */
+/** One grid cell per loaded product: the product, then its quantity stepper (add, or minus, quantity and plus). */
 internal fun LazyGridScope.productItems(state: LoadedContent) {
-    items(state.products) { product -> ProductGridItem(product) }
+    items(state.products) { product ->
+        Column {
+            ProductGridItem(product)
+            ProductQuantityRow(product.quantityProps)
+        }
+    }
 }
 
 @Composable

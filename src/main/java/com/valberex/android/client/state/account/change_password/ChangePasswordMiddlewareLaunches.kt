@@ -6,6 +6,7 @@ import com.valberex.android.client.R
 import com.valberex.android.client.core.network.MercatoApiErrorsException
 import errors.ErrorHandler
 import errors.handle
+import password.PasswordState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import utils.handleDefault
@@ -33,6 +34,7 @@ internal suspend fun changePassword(
 
     when (error) {
         null -> {
+            store.dispatch(PasswordState.Updated)
             store.showToast(R.string.account_updated_toast_message)
         }
 

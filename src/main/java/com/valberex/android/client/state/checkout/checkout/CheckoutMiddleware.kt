@@ -474,8 +474,9 @@ class CheckoutMiddleware internal constructor(
       is PaymentMethodsAddCard -> {
         val componentId = action.componentId
         val cardNumber = action.cardNumber
-        val expirationMonth = action.expirationMonth
-        val expirationYear = action.expirationYear
+        // The form sends its expiration as one MM/YY value, split here as the account's card edit does.
+        val expirationMonth = action.expirationDate.substringBefore('/')
+        val expirationYear = action.expirationDate.substringAfter('/')
         val cvv = action.cvv
         val zipCode = action.zipCode
         // Adding a card does not go through paymentJob. Loading is tracked per input component.
@@ -487,8 +488,9 @@ class CheckoutMiddleware internal constructor(
       is PaymentMethodsEditCard -> {
         val componentId = action.componentId
         val cardId = action.cardId
-        val expirationMonth = action.expirationMonth
-        val expirationYear = action.expirationYear
+        // The form sends its expiration as one MM/YY value, split here as the account's card edit does.
+        val expirationMonth = action.expirationDate.substringBefore('/')
+        val expirationYear = action.expirationDate.substringAfter('/')
         val zipCode = action.zipCode
         store.dispatch(CardInputLoadingChange(componentId, true))
         launch {

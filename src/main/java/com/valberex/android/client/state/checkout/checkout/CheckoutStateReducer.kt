@@ -12,6 +12,8 @@ import app.checkout.state.CheckoutSummaryTotalsExpandStatusChange
 import app.checkout.state3.CheckoutAlcoholExpandStatusChanged
 import checkout6.Fulfillments
 import checkout8.CheckoutAddressesExpandStatusChange
+import checkout8.CheckoutAddressesAddressSelected
+import checkout8.CheckoutAddressesReset
 import checkoutstate.AddressesSection
 import checkoutstate.AlcoholSection
 import checkoutstate.GreenSection
@@ -127,6 +129,9 @@ private fun LoadedCheckoutState.reduce(action: Any): LoadedCheckoutState = when 
     is CheckoutClearError -> copy(apiErrors = null, networkError = null)
     is CheckoutChangeExpandedSection -> copy(expandedSection = action.section)
     is CheckoutChangeLoadingSection -> copy(loadingSection = action.section)
+    // A tapped address is chosen here; its save sends it (CheckoutAddressesSave). A failed save goes back to the backend's choice.
+    is CheckoutAddressesAddressSelected -> copy(localAddressesState = localAddressesState.copy(selectedAddressId = action.addressId))
+    is CheckoutAddressesReset -> copy(localAddressesState = localAddressesState.copy(selectedAddressId = backendAddressesState.selectedAddressId), loadingSection = null)
     // A section's chevron opens it (closing any other) or closes it.
     is CheckoutAddressesExpandStatusChange -> expand(AddressesSection, action.isExpanded)
     is CheckoutFulfillmentExpandStatusChange -> expand(Fulfillments(action.storeId), action.isExpanded)

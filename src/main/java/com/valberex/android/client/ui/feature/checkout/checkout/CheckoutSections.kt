@@ -90,6 +90,11 @@ import com.valberex.android.client.ui.common.promo_code.PromoCodeAppliedBanner
 import com.valberex.android.client.ui.common.promo_code.PromoCodeControl
 import com.valberex.android.client.ui.feature.checkout.checkout.warning.ui.hideOnInteractionEffect
 import com.valberex.android.client.ui.feature.checkout.checkout.summary.tip.ui.CheckoutSummaryTip
+import com.valberex.android.client.ui.feature.checkout.checkout.fulfillment.FulfillmentPricesHeader
+import com.valberex.android.client.ui.feature.checkout.checkout.fulfillment.FulfillmentSlotPrice
+import com.valberex.android.client.ui.feature.checkout.checkout.fulfillment.GreenOrderMinimumDisclaimer
+import com.valberex.android.client.ui.feature.checkout.checkout.summary.ReplacementsInfoCard
+import com.valberex.android.client.ui.feature.checkout.checkout.summary.ReplacementsInfoIcon
 import com.valberex.android.client.utils.parser.DateFormatter
 import destinations.rememberBackToolbar
 import formatting.formatPrice
@@ -230,7 +235,9 @@ private fun AddressesSection(props: CheckoutAddressesProps) {
                 RadioButton(address.isSelected, onClick = { address.select.run() })
                 Column(Modifier.weight(1f)) {
                     Text(address.address)
-                    address.deliveryInstructions?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+                    // Without instructions the row asks for them, in the secondary colour (CheckoutAddressesKt.InstructionsText).
+                    Text(address.deliveryInstructions ?: stringResource(R.string.checkout_addresses_address_instructions_add_message), style = MaterialTheme.typography.bodySmall,
+                        color = if (address.deliveryInstructions == null) MaterialTheme.colorScheme.secondary else androidx.compose.ui.graphics.Color.Unspecified)
                 }
                 TextButton(onClick = { address.edit.run() }) { Text(stringResource(R.string.checkout_addresses_address_edit_button)) }
             }
@@ -277,13 +284,15 @@ private fun FulfillmentSection(props: CheckoutStoreFulfillmentProps) {
                             }
                         }
                         val slotsDate = (details.dates.firstOrNull { (it as StoreFulfillmentDateProps).isSelected } ?: details.dates.firstOrNull()) as StoreFulfillmentDateProps?
+                        if (slotsDate != null && details.timetable?.showPricesHeader == true) FulfillmentPricesHeader(Modifier.fillMaxWidth())
                         if (slotsDate != null) details.timetable?.slots?.slots?.forEach { slot ->
                             Row(Modifier.fillMaxWidth().clickable { slot.select.run() }, verticalAlignment = Alignment.CenterVertically) {
                                 RadioButton(slot.isSelected, onClick = { slot.select.run() })
                                 Text(hourRange(slotsDate.date, slot.startHour, slot.endHour), Modifier.weight(1f))
-                                slot.price?.let { Text(it.standard) }
+                                slot.price?.let { FulfillmentSlotPrice(it) }
                             }
                         }
+                        details.timetable?.subscriptionPriceOrderMinimum?.let { GreenOrderMinimumDisclaimer(it) }
                     }
                     else -> Unit
                 }
@@ -372,18 +381,22 @@ private fun SummarySection(props: CheckoutSummaryProps) {
         if (phone.showInvalidError) Text(stringResource(R.string.checkout_summary_phone_number_invalid_error), color = MaterialTheme.colorScheme.error)
         props.phone.promotionalSmsOptIn?.let { SmsOptInSection(it) }
         val replacement = props.replacement
+        val replacementsInfoShown = remember { mutableStateOf(false) }
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(stringResource(R.string.checkout_summary_replacements_title), Modifier.weight(1f))
+            ReplacementsInfoIcon(replacementsInfoShown)
             Switch(replacement.replacementControl.isSelected, { replacement.replacementControl.onSelectionChange?.invoke(it) },
                 enabled = replacement.replacementControl.onSelectionChange != null)
         }
+        ReplacementsInfoCard(replacementsInfoShown, replacement.replacementControl.isContactCustomerUnavailable)
+        // Each contact choice is a labelled button (ReplacementsSummary.OutOfStockContactButtons): its label chooses it too.
         replacement.contactCustomer?.let { contact ->
             Text(stringResource(R.string.checkout_summary_replacements_oos_label))
             Row(verticalAlignment = Alignment.CenterVertically) {
                 RadioButton(contact.isSelected, { contact.onSelectionChange(true) })
-                Text(stringResource(R.string.checkout_summary_replacements_oos_do_contact_button))
+                Text(stringResource(R.string.checkout_summary_replacements_oos_do_contact_button), Modifier.clickable { contact.onSelectionChange(true) })
                 RadioButton(!contact.isSelected, { contact.onSelectionChange(false) })
-                Text(stringResource(R.string.checkout_summary_replacements_oos_do_not_contact_button))
+                Text(stringResource(R.string.checkout_summary_replacements_oos_do_not_contact_button), Modifier.clickable { contact.onSelectionChange(false) })
             }
         }
         PromoCodeControl(props.promoCode, Modifier.fillMaxWidth())

@@ -27,6 +27,15 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.dp
+import account2.BuildInfo
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.res.painterResource
+import coil3.compose.AsyncImage
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.ui.platform.LocalContext
 
 /**
  * The parts of the account tab, in the form their restart lambdas call them: arguments, the
@@ -72,6 +81,30 @@ internal object AccountInfoComposables {
     fun PrivacyPolicyButton(changed: Int, default: Int, onClick: ActionCallback, composer: Composer, modifier: Modifier?) =
         menuButton(R.string.account_info_privacy_policy_button, onClick, modifier, composer, changed)
 
+    /** The customer's picture, round, [size] dp wide; the user icon while it loads or when there is none. */
+    fun UserAvatar(size: Float, imageUrl: String?, modifier: Modifier?, composer: Composer, changed: Int) =
+        composer.show(changed) {
+            val placeholder = painterResource(R.drawable.ic_user_solid)
+            AsyncImage(imageUrl, null, (modifier ?: Modifier).size(size.dp).clip(CircleShape),
+                placeholder = placeholder, error = placeholder, fallback = placeholder)
+        }
+
+    /**
+     * The app's version and build under the menu. A long press copies the device's push token to
+     * the clipboard, when there is one (the older form's long press on its build info).
+     */
+    @OptIn(ExperimentalFoundationApi::class)
+    fun BuildNumber(buildInfo: BuildInfo, fcmToken: String?, modifier: Modifier?, composer: Composer, changed: Int) =
+        composer.show(changed) {
+            val context = LocalContext.current
+            val copyToken = fcmToken?.let { CopyFcmToClipboardAction(context, it) }
+            Text(
+                stringResource(R.string.account_info_build_number, buildInfo.versionName, buildInfo.versionCode),
+                (modifier ?: Modifier).combinedClickable(onLongClick = copyToken, onClick = {}).padding(vertical = 16.dp),
+                style = MaterialTheme.typography.bodySmall,
+            )
+        }
+
     /** A section title; verticalPadding, when given, pads it. */
     fun SectionText(text: String, modifier: Modifier?, verticalPadding: PaddingValues?, composer: Composer, changed: Int, default: Int) =
         composer.show(changed) {
@@ -113,6 +146,7 @@ internal object AccountInfoComposables {
     fun ActualContent(content: Content, modifier: Modifier?, composer: Composer, changed: Int, default: Int) =
         composer.show(changed) {
             Column((modifier ?: Modifier).fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
+                UserAvatar(64f, content.profileImageUrl, Modifier.padding(top = 16.dp), currentComposer, 0)
                 SectionText("${content.firstName} ${content.lastName}".trim(), null, PaddingValues(vertical = 16.dp), currentComposer, 0, 0)
                 content.creditsAmount?.let { Text(it, Modifier.padding(bottom = 8.dp), style = MaterialTheme.typography.bodyMedium) }
                 AboutYouButton(0, 0, { content.openAboutYou.invoke() }, currentComposer, null)
@@ -124,6 +158,7 @@ internal object AccountInfoComposables {
                 HelpButton(0, 0, { content.openHelp.invoke() }, currentComposer, null)
                 ContactPhoneButton(0, 0, { content.openCallPhone.invoke() }, currentComposer, null)
                 PrivacyPolicyButton(0, 0, { content.openPrivacyPolicy.invoke() }, currentComposer, null)
+                BuildNumber(content.buildInfo, content.fcmToken, null, currentComposer, 0)
             }
         }
 }

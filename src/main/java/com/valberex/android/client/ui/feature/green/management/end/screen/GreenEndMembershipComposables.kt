@@ -154,7 +154,7 @@ internal fun SavingsText(savings: SavingsData, modifier: Modifier = Modifier) {
 internal fun RemindLaterAction(remindLater: RemindLaterData, modifier: Modifier = Modifier) {
     GreenMembershipAction(
         0, stringResource(R.string.green_end_membership_action_remind_later_title),
-        stringResource(R.string.green_end_membership_action_remind_later_message), { remindLater.onClick.run() }, modifier,
+        stringResource(R.string.green_end_membership_action_remind_later_message, remindLater.reminderAfterDaysNumber), { remindLater.onClick.run() }, modifier,
     )
 }
 

@@ -40,6 +40,7 @@ import app.orderdetails2.Modify
 import app.orderdetails2.OrderDetailsProps
 import app.ui.model.OrderDetailsStoreOrderProps
 import com.valberex.android.client.R
+import com.valberex.android.client.ui.feature.orders.details.receipt.ui.OrderDetailsReceiptDeliveryFee
 import com.valberex.android.client.ui.feature.orders.details.store.OrderDetailsStoreOrderView
 import com.valberex.android.client.ui.feature.orders.details_common.disclaimers.OrderAlcoholDisclaimerTextView
 import com.valberex.android.client.ui.feature.orders.details_common.total.OrderTotalBreakdownServiceFee
@@ -135,7 +136,7 @@ private fun Button(hasUnfinishedModifications: Boolean, onClick: () -> Unit) {
     }
 }
 
-/** The receipt: the order's number and date, its amounts line by line and its total. */
+/** The receipt: the order's number and date, its amounts line by line (ReceiptComposableLambda case 5: SNAP EBT, subtotal, delivery fee, tip, shipping, service fee, tax, container fee, bag fee, credit, promo code) and its total. */
 @Composable
 fun OrderDetailsReceipt(receipt: OrderDetailsReceiptProps, modifier: Modifier = Modifier) {
     val placed = receipt.orderDateTime.dateTime.atZone(ZoneId.systemDefault())
@@ -150,28 +151,26 @@ fun OrderDetailsReceipt(receipt: OrderDetailsReceiptProps, modifier: Modifier = 
             ),
             style = MaterialTheme.typography.bodySmall,
         )
+        // The SNAP EBT line, labelled with the card's number, comes first (ReceiptComposableLambda case 5).
+        breakdown.snapEbtTotal?.let { ReceiptLine(stringResource(R.string.order_details_snap_ebt_total_label, it.cardNumber), it.value) }
         ReceiptLine(stringResource(R.string.checkout_summary_total_subtotal_label), breakdown.itemsSubtotal)
-        ReceiptLine(stringResource(R.string.delivery_fee), breakdown.deliveryFee.totalAmount ?: stringResource(R.string.order_details_delivery_free))
-        // Each store's own delivery fee is listed when the order has more than one store.
-        if (breakdown.deliveryFee.storesAmounts.size > 1) {
-            breakdown.deliveryFee.storesAmounts.forEach { ReceiptLine(it.storeName, it.value ?: stringResource(R.string.order_details_delivery_free), indent = true) }
-        }
-        breakdown.deliveryTipValue?.let { ReceiptLine(stringResource(R.string.checkout_delivery_tip_label), it) }
-        breakdown.shippingValue?.let { ReceiptLine(stringResource(R.string.checkout_shipping_charge_label), it) }
+        // The total delivery fee; with more than one store it opens each store's own fee.
+        OrderDetailsReceiptDeliveryFee(breakdown.deliveryFee, Modifier.fillMaxWidth())
+        breakdown.deliveryTipValue?.let { ReceiptLine(stringResource(R.string.order_delivery_tip_label), it) }
+        breakdown.shippingValue?.let { ReceiptLine(stringResource(R.string.order_shipping_price_label), it) }
         breakdown.serviceFee?.let { OrderTotalBreakdownServiceFee(it) }
-        breakdown.salesTaxValue?.let { ReceiptLine(stringResource(R.string.checkout_sales_tax_label), it) }
+        breakdown.salesTaxValue?.let { ReceiptLine(stringResource(R.string.order_sales_tax_label), it) }
         breakdown.beverageContainerFee?.let { ReceiptLine(stringResource(R.string.order_beverage_container_fee_label), it) }
         breakdown.bagFee?.let { ReceiptLine(stringResource(R.string.order_bag_fee_label), it) }
-        breakdown.creditValue?.let { ReceiptLine(stringResource(R.string.checkout_mercato_credit_label), it) }
-        breakdown.promoCodeValue?.let { ReceiptLine(stringResource(R.string.order_details_promo_code), it) }
-        breakdown.snapEbtTotal?.let { ReceiptLine(stringResource(R.string.order_details_snap_ebt_total_label), it.value) }
+        breakdown.creditValue?.let { ReceiptLine(stringResource(R.string.order_mercato_credit_label), it) }
+        breakdown.promoCodeValue?.let { ReceiptLine(stringResource(R.string.order_promo_code_label), it) }
         ReceiptLine(stringResource(R.string.order_details_total), receipt.totalValue, FontWeight.Bold)
     }
 }
 
 @Composable
-private fun ReceiptLine(label: String, value: String, fontWeight: FontWeight? = null, indent: Boolean = false) {
-    Row(modifier = Modifier.fillMaxWidth().padding(start = if (indent) 16.dp else 0.dp)) {
+private fun ReceiptLine(label: String, value: String, fontWeight: FontWeight? = null) {
+    Row(modifier = Modifier.fillMaxWidth()) {
         Text(label, modifier = Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium, fontWeight = fontWeight)
         OrderDetailsAmount(value)
     }

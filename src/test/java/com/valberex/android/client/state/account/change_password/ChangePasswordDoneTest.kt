@@ -1,0 +1,49 @@
+package com.valberex.android.client.state.account.change_password
+
+import android.os.Looper
+import com.valberex.android.client.core.redux.ReduxStore
+import com.valberex.android.client.services.auth.AuthService
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import password.ChangePasswordProps
+import testing.LocalApi
+
+/** Job 56: once the password is changed the form is usable again: no loading shade, its fields empty. */
+@RunWith(RobolectricTestRunner::class)
+class ChangePasswordDoneTest {
+    private val api = LocalApi()
+    private val store = api.koin.get<ReduxStore>()
+    private val connector = api.koin.get<ChangePasswordViewModel>()
+
+    @After
+    fun tearDown() = api.close()
+
+    private fun props() = connector.mapState(store.state) as ChangePasswordProps
+
+    @Test
+    fun aChangedPasswordEndsTheLoadingAndEmptiesTheForm() {
+        runBlocking { AuthService(api.client).signUp("ann@example.com", "secret1", "Ann", "Lee").getOrThrow() }
+        props().currentPassword.onValueChange.invoke("secret1")
+        props().newPassword.onValueChange.invoke("secret22")
+        props().confirmPassword.onValueChange.invoke("secret22")
+        props().save!!.invoke()
+        repeat(250) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (ShadowToast.getLatestToast() != null) return@repeat
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertFalse(props().isLoading)
+        assertEquals(listOf("", "", ""), listOf(props().currentPassword.value, props().newPassword.value, props().confirmPassword.value))
+        assertNull(props().save)
+    }
+}
