@@ -16,7 +16,7 @@ if [ -n "$KT" ]; then
     -no-stdlib -no-reflect -jvm-target 17 -Xnullability-annotations=@android.annotation:warn -Xskip-metadata-version-check -nowarn \
     -opt-in=androidx.compose.runtime.InternalComposeApi -opt-in=androidx.compose.material3.ExperimentalMaterial3Api \
     -opt-in=androidx.compose.foundation.ExperimentalFoundationApi -opt-in=androidx.compose.ui.ExperimentalComposeUiApi \
-    -Xfriend-paths=${BASE_CLASSES:-target/classes} $PLUG -cp "$CP" -d "$OUT" $KT $JAVA 2>&1 | grep -v '^warning:' | tee "$OUT/.kotlinc.log" || true
+    -module-name client -Xfriend-paths=${BASE_CLASSES:-target/classes} $PLUG -cp "$CP" -d "$OUT" $KT $JAVA 2>&1 | grep -v '^warning:' | tee "$OUT/.kotlinc.log" || true
   rc=${PIPESTATUS[0]}
 fi
 # KT_ERRORS_STOP=1 (fixpoint.py): javac is not run when kotlinc reported errors in the sources, as it would not see their classes

@@ -1,6 +1,9 @@
 package basket
 
-import app.state.Cancelable
+import refresh.BasketRefreshTrigger
 
-/** Dispatched by the main screen on a fresh start of a signed-in user: asks for the carousel settings. */
-object CarouselSettings : Cancelable
+/**
+ * Loads the basket again (BasketMiddleware): dispatched by the main screen on a fresh start of a
+ * signed-in user and by the one-store basket's pull-to-refresh (StoreBasketConnector).
+ */
+object CarouselSettings : BasketRefreshTrigger

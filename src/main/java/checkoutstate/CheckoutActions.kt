@@ -14,8 +14,12 @@ object CheckoutPlaceOrderClicked : Cancelable
 /** The user confirmed the order in the confirmation dialog. */
 object CheckoutPlaceOrderConfirmed : Cancelable
 
-/** Placing the order is tried again after a failure. */
-object CheckoutPlaceOrderRetry : Cancelable
+/**
+ * The place-order middleware's name for the PIN pad's authorized action (which logs itself as
+ * CheckoutPlaceOrderPelvoLinPadAuthorized): the reducer stores its transaction id, and the middleware's
+ * place-order branch, seeing the id, then places the order.
+ */
+typealias CheckoutPlaceOrderRetry = checkout6.CheckoutPinPadAuthorizedAction
 
 /** The two follow-ups dispatched after a promo code was removed, in this order. */
 sealed class PromoRemovedFollowUp : Cancelable {

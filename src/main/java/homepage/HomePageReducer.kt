@@ -32,6 +32,7 @@ val Reduce.homePage by ReducerDelegate<HomePageState> { state, action ->
                     banners = BannersState(banners.toHomePageBanners(action.carouselGreenBannerDto?.headerText), dto.remainingBanners ?: 0, banners.size, false, action.contentGreenBannerDto?.headerText),
                     selectedAddress = dto.selectedCustomerAddress,
                     isGreenSubscriptionActive = dto.hasSubscription,
+                    filters = state.filters.copy(maxDeliveryFee = dto.maximumDeliveryFee),
                     loadingStatus = LoadingStatus.IDLE,
                 )
             } else {
@@ -43,6 +44,8 @@ val Reduce.homePage by ReducerDelegate<HomePageState> { state, action ->
             }
         }
         is MyStoresCarouselLoaded -> state.copy(myStoresCarousel = state.myStoresCarousel.copy(stores = action.dto.stores.orEmpty()))
+        // The my-stores carousel's expand/collapse button (StoreResultsAction kind 0) folds the carousel open or shut.
+        is SelectAction -> if (action == SelectAction.primary) state.copy(myStoresCarousel = state.myStoresCarousel.copy(isExpanded = !state.myStoresCarousel.isExpanded)) else state
         is CreditStoresCarouselLoaded -> state.copy(creditStoresCarousel = CreditStores(action.carousel.storeCardCarousel.toHomePageStores()))
         is ClearAction -> state.copy(banners = state.banners.copy(isPaginating = true))
         is RetryAction -> state.copy(banners = state.banners.copy(isPaginating = false))
@@ -58,6 +61,10 @@ val Reduce.homePage by ReducerDelegate<HomePageState> { state, action ->
             )
         }
         is DismissAction -> state.copy(buyItAgainCarousel = state.buyItAgainCarousel?.copy(isPaginating = true))
+        // The server took a product's favourite (ToggleFavoriteProductBody): its buy-it-again tile shows it.
+        is app.analytics.ProductIsFavoriteChanged -> state.copy(buyItAgainCarousel = state.buyItAgainCarousel?.let { carousel ->
+            carousel.copy(stores = carousel.stores.mapValues { (_, p) -> if (p.storeProductId == action.storeProductId) app.store.StoreProduct.withFavorite(p, action.isFavorite) else p })
+        })
         is BuyItAgainLoaded -> state.copy(buyItAgainCarousel = action.dto.buyItAgain?.toBuyItAgainState(null))
         is BuyItAgainPaginated -> state.copy(
             buyItAgainCarousel = action.dto.buyItAgain?.toBuyItAgainState(state.buyItAgainCarousel)
@@ -77,7 +84,11 @@ val Reduce.homePage by ReducerDelegate<HomePageState> { state, action ->
         // The server took a store's favourite (from a card's heart or the store page): the cards of that store
         // show it (the older StoresReducer's StoreFavouriteUpdated).
         is StoreIsFavoriteChanged -> state.copy(
-            stores = state.stores?.mapValues { (_, store) -> if (store.id == action.store.id) store.copy(favorite = action.isFavorite) else store }
+            stores = state.stores?.mapValues { (_, store) -> if (store.id == action.store.id) store.copy(favorite = action.isFavorite) else store },
+            // The credit stores carousel's hero cards show it too.
+            creditStoresCarousel = state.creditStoresCarousel?.let { credit ->
+                CreditStores((credit.stores as Map<*, Store>).mapValues { (_, store) -> if (store.id == action.store.id) store.copy(favorite = action.isFavorite) else store })
+            },
         )
         else -> state
     }

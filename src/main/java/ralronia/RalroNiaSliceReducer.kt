@@ -95,6 +95,19 @@ internal val ralroNiaSliceReducer: GenericReducer<RalroNiaState> = combined {
             MerchantCarousel(it.store, products, action.remaining, false)
         }
     }
+    // The server took a product's favourite (ToggleFavoriteProductBody): its tile in the products tab shows it.
+    reduceAny<app.analytics.ProductIsFavoriteChanged> { state, action ->
+        val key = ItemKey(action.storeProductId)
+        val carousels = state.productsTab.storeCarousels
+        carousels.keys.firstOrNull { (carousels[it] as MerchantCarousel).products.containsKey(key) }?.let { name ->
+            state.withCarousel(name as String) {
+                @Suppress("UNCHECKED_CAST")
+                val products = LinkedHashMap(it.products as Map<ItemKey, StoreProduct>)
+                products[key] = StoreProduct.withFavorite(products.getValue(key), action.isFavorite)
+                MerchantCarousel(it.store, products, it.remaining, it.isPaginating)
+            }
+        }
+    }
     reduceAny<RalroNiaLoadStoreProductsError> { state, action ->
         state.withCarousel(action.searchStoreName) { MerchantCarousel(it.store, it.products, it.remaining, false) }
     }

@@ -6,6 +6,7 @@ import app.account2.aboutYou
 import app.account3.accountInfo
 import app.analytics.StoreDetailsReducerBuilder
 import app.basket.outofstock2.basketCheckoutOutOfStock
+import app.basket.outofstock2.withOutOfStockItems
 import app.basket.state.basketOrderMinimum
 import app.basket6.basket
 import app.checkout.rejection.concrete as snapMiraTecInputConcrete
@@ -76,7 +77,7 @@ import ralronia.ralroNia
  * The SNAP EBT amount and OTC card inputs use their component reducers directly
  * ([SnapEbtAmountInputReducer], [OtcCardInputReducer]).
  *
- * Slices with no reducer of their own are carried over unchanged: greenStatusState.
+ * greenStatusState is reduced by the basket loads only (greenstatus/GreenStatusReducer.kt).
  * remoteConfigState is reduced by its version check only (the remote configuration values have no
  * reducer in this program).
  *
@@ -95,7 +96,7 @@ val stateKeyFactory: Reducer<AppState> = Reducer { state, action ->
         pelvoLinState = components(Reduce.pelvoLinConcrete).reduce(state.pelvoLinState, action),
         otcCardInputState = components(OtcCardInputReducer).reduce(state.otcCardInputState, action),
         cardInputState = components(CardInputReducer).reduce(state.cardInputState, action),
-        basketCheckoutOutOfStockState = Reduce.basketCheckoutOutOfStock.reduce(state.basketCheckoutOutOfStockState, action),
+        basketCheckoutOutOfStockState = Reduce.basketCheckoutOutOfStock.reduce(state.basketCheckoutOutOfStockState, action).withOutOfStockItems(action),
         basketOrderMinimumState = Reduce.basketOrderMinimum.reduce(state.basketOrderMinimumState, action),
         accountInfoState = Reduce.accountInfo.reduce(state.accountInfoState, action),
         ralroNiaState = Reduce.ralroNia.reduce(state.ralroNiaState, action),
@@ -136,6 +137,7 @@ val stateKeyFactory: Reducer<AppState> = Reducer { state, action ->
         dugParkingSpotNumberState = components(Reduce.dugParkingSpotNumber).reduce(state.dugParkingSpotNumberState, action),
         orderModifyDataState = Reduce.orderModifyData.reduce(state.orderModifyDataState, action),
         basketState = Reduce.basket.reduce(state.basketState, action),
+        greenStatusState = greenstatus.greenStatusReducer.reduce(state.greenStatusState, action),
         storeBasketState = Reduce.storeBasket.reduce(state.storeBasketState, action),
         deleteAccountState = Reduce.deleteAccount.reduce(state.deleteAccountState, action),
         applyPromoCodeState = Reduce.applyPromoCode.reduce(state.applyPromoCodeState, action),

@@ -33,6 +33,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import testing.LocalApi
 
 /**
@@ -41,6 +42,8 @@ import testing.LocalApi
  * the row's stepper opens and its plus shows the new quantity (the list never took new content).
  */
 @RunWith(RobolectricTestRunner::class)
+// Tall enough that the product rows show above the footer (membership banner and checkout).
+@Config(qualifiers = "h1000dp")
 class BasketProductRowTest {
     private val api = LocalApi()
     private val compose = createAndroidComposeRule<ComponentActivity>()

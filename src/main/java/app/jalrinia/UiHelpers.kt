@@ -117,8 +117,9 @@ object UiHelpers {
             if (content.showDugInfo) ThankYouDugInfo()
             if (content.isPriceEstimated) EstimatedPriceDisclaimerText()
             content.snapEbtDisclaimer?.let {
+                // The balance comes first, then the card (ThankYouComposables.EbtDisclaimer).
                 AuthorizationAmountDisclaimerText(
-                    stringResource(R.string.thank_you_snap_ebt_card_balance_disclaimer, it.cardNumber, AppUtils.formatCurrency(it.balance)),
+                    stringResource(R.string.thank_you_snap_ebt_card_balance_disclaimer, AppUtils.formatCurrency(it.balance), it.cardNumber),
                 )
             }
             content.info?.let { SectionContentText(it) }

@@ -4,6 +4,7 @@ import app.zipcode.CartRepository as AddressApi
 import address.form.AddressInput
 import com.valberex.android.client.ui.feature.address.AddressInputMode
 import address.form.LoadingChanged
+import app.zipcode.AppZipCodeChanged
 import address.form.ValidateAndSave
 import app.state.Cancelable
 import app.state.ScreenHandler
@@ -49,7 +50,16 @@ abstract class BaseAddressInputMiddleware(
                 store.dispatch(LoadingChanged(id, true))
 
                 launch {
+                    // As the older base (BaseAddressInputMiddlewarePending.kt) did: a changed ZIP is
+                    // announced (the home page starts over for it) and the form stops loading, also
+                    // when the save failed, so the customer can correct it and save again.
+                    val zipCodeBefore = addressApi.zipCode
                     saveAddress(state, id)
+                    val zipCodeAfter = addressApi.zipCode
+                    if (canSave(state.mode) && zipCodeBefore != zipCodeAfter) {
+                        store.dispatch(AppZipCodeChanged(zipCodeAfter))
+                    }
+                    store.dispatch(LoadingChanged(id, false))
                 }
             }
         }

@@ -234,7 +234,7 @@ class BasketMiddleware(
         launch {
             withContext(Dispatchers.IO) {
                 basketService.setPromoCode(promoCode, true)
-            }.getOrReport(store)
+            }.getOrShowPromoError(store, promoCode)
                 // On success: the applied code and its tracking (BasketPromoAppliedDispatch.kt).
                 ?.let { store.dispatchBasketPromoApplied(promoCode, it) }
             performRefreshBasket()

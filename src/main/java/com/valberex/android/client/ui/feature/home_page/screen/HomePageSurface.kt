@@ -187,7 +187,15 @@ private fun HomePageList(content: ListContent, modifier: Modifier) {
         content.creditStores?.let { carousel ->
             item {
                 Section(resolveText(carousel.header.title), carousel.header.subtitle, carousel.header.action) {
-                    items(carousel.stores.filterIsInstance<StoreHeroCardProps>()) { LogoCard(it.heroImageUrl, it.name, it.onClick::run) }
+                    items(carousel.stores.filterIsInstance<StoreHeroCardProps>()) { card ->
+                        // The hero card's heart over its image: a tap sends the new favourite (the connector's u_2 kind 21).
+                        Box {
+                            LogoCard(card.heroImageUrl, card.name, card.onClick::run)
+                            IconToggleButton(card.favorite.isFavorite, { card.favorite.onFavoriteChange.dispatch(it) }, Modifier.align(Alignment.TopEnd)) {
+                                FavoriteIcon(card.favorite.isFavorite)
+                            }
+                        }
+                    }
                 }
             }
         }

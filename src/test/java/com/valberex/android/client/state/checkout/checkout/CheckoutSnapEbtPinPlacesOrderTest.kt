@@ -1,0 +1,104 @@
+package com.valberex.android.client.state.checkout.checkout
+
+import android.os.Looper
+import app.checkout.rejection.SnapEbtTransactionId
+import app.checkout.rejection.SnapMiraTecInputCardNumberUpdated
+import app.checkout.rejection.SnapMiraTecInputInit
+import app.checkout.rejection.SnapMiraTecInputValidateAndSave
+import app.snap.pin.DisclaimerContent
+import app.snap.pin.PelvoLinProps
+import app.snap.pin.PinPadContent
+import app.state.AppState
+import checkout.disclaimers.Loaded
+import checkout6.CheckoutLoadCheckoutState
+import checkout6.LoadedCheckoutState
+import checkoutstate.CheckoutPlaceOrderClicked
+import com.valberex.android.client.core.redux.ReduxStore
+import com.valberex.android.client.core.redux.component.ComponentIdentifier
+import com.valberex.android.client.services.checkout.CheckoutService
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.parameter.parametersOf
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import paymentmethods.PaymentMethodsApplySnapEbtAmount
+import pelvolin.PelvoLinConnector
+import pelvolin.PelvoLinRequest
+import testing.LocalApi
+import testing.readyCheckout
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
+
+/**
+ * Jobs 38 and 42 through the store and the checkout screen's view model: with a SNAP EBT card charged
+ * for part of a SNAP-eligible basket, "Place order" asks for the card's PIN first; the PIN pad's
+ * authorized transaction id, handed back to the checkout, places the order without a second tap.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CheckoutSnapEbtPinPlacesOrderTest {
+    private val api = LocalApi()
+    private val store = api.koin.get<ReduxStore>()
+
+    @After
+    fun tearDown() = api.close()
+
+    private fun waitFor(done: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+    }
+
+    private fun state() = store.stateFlow.value as AppState
+
+    private fun checkout() = state().checkoutState.state as? LoadedCheckoutState
+
+    /** What the pad page's submit asks the card vault: the transaction id of an authorized PIN. */
+    private fun authorize(props: payments.PinPadProps, pin: String): String {
+        val connection = URL(api.server.url() + "pin-pad/authorize").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        val body = listOf("accessToken" to props.accessToken, "cardId" to props.cardId, "trigger" to props.trigger, "pin" to pin)
+            .joinToString("&") { (k, v) -> k + "=" + URLEncoder.encode(v, "UTF-8") }
+        connection.outputStream.use { it.write(body.toByteArray()) }
+        val answer = connection.inputStream.bufferedReader().readText()
+        return Regex("\"ebtTransactionId\":\"([^\"]+)\"").find(answer)!!.groupValues[1]
+    }
+
+    @Test
+    fun theAuthorizedPinPlacesTheOrder() {
+        val service = runBlocking { api.readyCheckout(101, false) }
+        val cardInput = ComponentIdentifier(3851)
+        store.dispatch(SnapMiraTecInputInit(cardInput))
+        store.dispatch(SnapMiraTecInputCardNumberUpdated(cardInput, "5077190000004242"))
+        store.dispatch(SnapMiraTecInputValidateAndSave(cardInput))
+        waitFor { runBlocking { api.koin.get<CheckoutService>().loadCheckoutState().getOrThrow().paymentInfo.ebtBillingOption } != null }
+        store.dispatch(CheckoutLoadCheckoutState())
+        waitFor { checkout()?.paymentMethodsState?.snapMiraTec != null }
+        store.dispatch(PaymentMethodsApplySnapEbtAmount(ComponentIdentifier(3852), 5.0))
+        waitFor { (checkout()?.paymentMethodsState?.snapMiraTec?.appliedAmount ?: 0.0) > 0.0 }
+
+        store.dispatch(CheckoutPlaceOrderClicked)
+        val ebt = checkout()!!.paymentMethodsState!!.snapMiraTec!!
+        val connector = api.koin.get<PelvoLinConnector> {
+            parametersOf(PelvoLinRequest(PelvoLinRequest.RequestPurpose.Payment, ebt.token, ebt.eligibleForMerchantId!!))
+        }
+        ((connector.mapState(state()) as PelvoLinProps).content as DisclaimerContent).confirm.invoke()
+        waitFor { (connector.mapState(state()) as PelvoLinProps).content is PinPadContent }
+        val pad = (connector.mapState(state()) as PelvoLinProps).content as PinPadContent
+        val transactionId = authorize(pad.props, "1234")
+        assertNull(runBlocking { service.getThankYou() }.getOrNull())
+
+        val viewModel = api.koin.get<CheckoutViewModel>()
+        (viewModel.mapState(state()) as Loaded).sideEffects.onPelvoLinPadAuthorized.invoke(SnapEbtTransactionId(transactionId))
+        waitFor { checkout()?.placeOrderState?.snapEbtTransactionId == null && runBlocking { service.getThankYou() }.getOrNull() != null }
+        assertEquals(null, checkout()?.placeOrderState?.snapEbtTransactionId)
+        assertEquals(true, runBlocking { service.getThankYou() }.getOrNull() != null)
+    }
+}

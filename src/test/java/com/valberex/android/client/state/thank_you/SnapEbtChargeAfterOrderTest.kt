@@ -1,0 +1,81 @@
+package com.valberex.android.client.state.thank_you
+
+import android.os.Looper
+import app.checkout.rejection.SnapMiraTecInputCardNumberUpdated
+import app.checkout.rejection.SnapMiraTecInputInit
+import app.checkout.rejection.SnapMiraTecInputValidateAndSave
+import app.di3.DependencyHolder
+import app.errors.JsonCodec
+import app.state.AppState
+import app.ui.rokt.ThankYouProps
+import checkout6.CheckoutLoadCheckoutState
+import checkout6.LoadedCheckoutState
+import com.valberex.android.client.core.redux.ReduxStore
+import com.valberex.android.client.core.redux.StoreImpl
+import com.valberex.android.client.core.redux.component.ComponentIdentifier
+import com.valberex.android.client.state.orders.details.OrderDetailsConnector
+import com.valberex.android.client.ui.feature.checkout.thank_you.ThankYouParams
+import kotlinx.coroutines.runBlocking
+import orderdetails2.SnapEbtTotal
+import orders.ThankYouActions
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.parameter.parametersOf
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import paymentmethods.PaymentMethodsApplySnapEbtAmount
+import testing.LocalApi
+import testing.readyCheckout
+
+/**
+ * Jobs 42 and 46: an order paid partly with a SNAP EBT card shows, on the thank-you page, the card
+ * and what is left on it, and in the order's receipt the SNAP EBT line with the amount charged.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SnapEbtChargeAfterOrderTest {
+    private val api = LocalApi()
+    private val store = api.koin.get<ReduxStore>()
+
+    @After
+    fun tearDown() = api.close()
+
+    private fun waitFor(done: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+    }
+
+    private fun state() = store.stateFlow.value as AppState
+
+    private fun checkout() = state().checkoutState.state as? LoadedCheckoutState
+
+    @Test
+    fun theThankYouPageAndTheReceiptShowTheEbtCharge() {
+        val service = runBlocking { api.readyCheckout(101, false) }
+        val cardInput = ComponentIdentifier(3861)
+        store.dispatch(SnapMiraTecInputInit(cardInput))
+        store.dispatch(SnapMiraTecInputCardNumberUpdated(cardInput, "5077190000004242"))
+        store.dispatch(SnapMiraTecInputValidateAndSave(cardInput))
+        waitFor { runBlocking { service.loadCheckoutState().getOrThrow().paymentInfo.ebtBillingOption } != null }
+        store.dispatch(CheckoutLoadCheckoutState())
+        waitFor { checkout()?.paymentMethodsState?.snapMiraTec != null }
+        store.dispatch(PaymentMethodsApplySnapEbtAmount(ComponentIdentifier(3862), 5.0))
+        waitFor { (checkout()?.paymentMethodsState?.snapMiraTec?.appliedAmount ?: 0.0) > 0.0 }
+        val orderNumber = runBlocking { service.placeMyOrder(null, "ebt_0000000000000001").getOrThrow().saleTransactionId.toInt() }
+
+        store.dispatch(ThankYouActions.LOAD)
+        waitFor { state().thankYouState.data != null }
+        val thankYou = ThankYouConnector(store as StoreImpl, ThankYouParams("$orderNumber", "0"), DependencyHolder(api.koin.get<JsonCodec>()))
+        val disclaimer = (thankYou.map(state()) as ThankYouProps).content!!.snapEbtDisclaimer!!
+        assertEquals("4242", disclaimer.cardNumber)
+        assertEquals(245.0, disclaimer.balance, 0.001)
+
+        val details = api.koin.get<OrderDetailsConnector> { parametersOf(orderNumber) }
+        waitFor { details.mapState(state()).content != null }
+        assertEquals(SnapEbtTotal("4242", "$5.00"), details.mapState(state()).content!!.receipt.breakdown.snapEbtTotal)
+    }
+}
