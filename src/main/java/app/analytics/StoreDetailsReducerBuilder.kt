@@ -49,6 +49,10 @@ class StoreDetailsReducerBuilder {
                     suggestions = search.suggestions.withSuggestion(search.query, action.query, action.suggestions)
                 )
             )
+            // A failed load for the query still typed drops the suggestions shown for an earlier query (as the
+            // older reducer and the filtered products' one do); a failure for an older query changes nothing.
+            is StoreDetailsSearchSuggestionsLoadingFailed ->
+                if (search.query == action.query) state.copy(search = search.copy(suggestions = search.suggestions.copy(lastLoadedQuery = null))) else state
             // Once scrolled to, the selected promo code is dropped so the list does not scroll back.
             is StoreDetailsScrolledToSelectedBanner -> {
                 val config = state.bannersInfo.promoBannersConfig

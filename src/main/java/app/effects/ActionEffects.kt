@@ -183,8 +183,22 @@ class ActionEffects(@JvmField val store: StoreImpl) : ScreenHandler {
             is TrackPromoRemoved ->
                 StoreEvent(0, cancelable.promoName, cancelable.promoValue, cancelable.promoPercentOff).track()
             is CheckoutGreenSaveInfo -> AnalyticsEvent(cancelable.text, 10, '\u0000').track()
+            // A product opened from a list (ProductPreorderActions): its click and its detail view, the older
+            // form's TrackProductSelected (25, "click") and TrackProductViewed (26, "view_detail") events.
+            is app.nutrition.TrackProductClicked -> trackProduct(cancelable.product, cancelable.storeName,
+                cancelable.selectedCategoryName, cancelable.selectedSubcategoryName, cancelable.position, cancelable.term, cancelable.section, 25)
+            is app.nutrition.TrackProductViewed -> trackProduct(cancelable.product, cancelable.storeName,
+                cancelable.selectedCategoryName, cancelable.selectedSubcategoryName, cancelable.position, cancelable.term, cancelable.section, 26)
             else -> {}
         }
+    }
+
+    /** The product event of [kind] (25 click, 26 view_detail), its price as text and a missing discount as "". */
+    private fun trackProduct(product: app.pricing2.ProductDetails, storeName: String, category1: String, category2: String,
+                             position: Int, term: String, location: String, kind: Int) {
+        AnalyticsEvent(product.productId, product.storeProductId, product.name, product.brand ?: "", category1, category2,
+            product.storeId, storeName, product.price.type.name, product.price.unitPrice.toString(),
+            product.discount?.discountAmount ?: "", !product.isInStock, position, term, location, kind).track()
     }
 
     private fun trackPromoApplied(promoCode: String?, origin: BaseEnum) {

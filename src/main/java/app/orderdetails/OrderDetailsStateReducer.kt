@@ -71,6 +71,13 @@ fun reduceOrderDetailsAny(): GenericReducer<OrderDetailsState> = GenericReducer<
   .on<DugCustomerStatusChanged> { action, state ->
     if (state.details?.order?.orderNumber == action.orderId) state.updateCourierStatus(action.storeId, action.status) else state
   }
+  // The modify button of the entries of that order: only whether a modification is under way changes (the
+  // older component reducer's kinds 12 and 13).
+  .on<orders.modify.OrderModifyUpdateButtonAction> { action, state ->
+    val status = state.orderModifyStatus
+    if (state.details?.order?.orderNumber != action.orderNumber) state
+    else state.copy(orderModifyStatus = status?.let { OrderModifyStatus(it.canModify, it.isGracePeriod, action.isModifying, it.gracePeriodExpirationDate) })
+  }
 
 val Reduce.orderDetails: GenericReducer<OrderDetailsState> by ReadOnlyProperty<Reduce, GenericReducer<OrderDetailsState>> { _, _ ->
   reduceOrderDetails()

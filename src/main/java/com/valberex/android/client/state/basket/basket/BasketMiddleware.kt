@@ -15,7 +15,8 @@ import app.basket6.BasketSelectProductAction
 import basket.BasketUpdateOutcome
 import app.basket6.DecrementProductAction
 import app.basket6.IncrementProductAction
-import basket.NavigateToBasketAction
+// The order-minimum sheet's checkout button (BasketOrderMinimumState): checkout without the sheet again.
+import app.basket6.BasketOrderMinimumLoad as NavigateToBasketAction
 import app.basket6.NavigateToCheckoutAction
 import basket.ProductInfo
 import app.basket6.RemoveProductAction

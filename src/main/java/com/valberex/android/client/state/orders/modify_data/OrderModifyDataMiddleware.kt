@@ -407,6 +407,8 @@ class OrderModifyDataMiddleware(
         val result = replacementRepository.loadOrderModify(orderNumber, isPreviousOrderModifyData)
         val data = getDataOrHandleError(result, orderNumber) ?: return
         store.dispatch(OrderModifyDataLoaded(orderNumber, data))
+        // The order details' modify button now continues this modification (as the older LoadOrderModifyDataAction.kt did).
+        store.dispatch(orders.modify.OrderModifyUpdateButtonAction(orderNumber, true))
     }
 
     private suspend fun updateProductQuantityAction(orderNumber: Int, itemQuantity: ProductQuantityInfo) {
