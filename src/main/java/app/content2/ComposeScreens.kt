@@ -54,7 +54,7 @@ val stableLambda =
 
 @JvmName("ItemContent")
 fun showContentAnimation(
-    item: StoreAttributeGroupItem,
+    item: StoreAttributeGroupItem?,
     modifier: r,
     composer: l,
     changed: Int

@@ -95,7 +95,7 @@ class LoadedListContent(val loaded: LoadedContent, val kind: Int) : (BoxScope, C
 }
 
 /** Restart of showContentAnimation (kind 0) with the caller's arguments. */
-class ContentAnimationRestart(val item: StoreAttributeGroupItem, val modifier: Modifier, val changed: Int, val kind: Int) :
+class ContentAnimationRestart(val item: StoreAttributeGroupItem?, val modifier: Modifier, val changed: Int, val kind: Int) :
     (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) {
         showContentAnimation(item, modifier, composer, updateChangedFlags(changed or 1))

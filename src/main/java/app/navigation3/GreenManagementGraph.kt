@@ -37,6 +37,7 @@ import com.valberex.android.client.state.green.management.payments.SymeTiaPaymen
 import com.valberex.android.client.state.green.management.status.SymeTiaStatusConnector
 import com.valberex.android.client.ui.base.toolbar.ToolbarConfig
 import com.valberex.android.client.ui.feature.green.management.cancel.screen.GreenCancelMembershipContent
+import com.valberex.android.client.ui.feature.green.management.cancel.screen.GreenCancelMembershipScreenLayout
 import com.valberex.android.client.ui.feature.green.management.end.screen.GreenEndMembershipScreen
 import com.valberex.android.client.ui.feature.green.management.manage.screen.GreenManageMembershipScreen
 import com.valberex.android.client.ui.feature.green.management.new_cancellation.refund.offer.screen.GreenNewCancellationRefundOfferContent
@@ -80,11 +81,11 @@ private fun SymeTiaStatusRoute(onNavigate: () -> Unit, viewModel: SymeTiaStatusC
     SymeTiaStatusContent(toolbar, props)
 }
 
-/** The cancel-membership form, drawn once its content is loaded. */
+/** The cancel-membership form under its toolbar, with the loading shade while loading or cancelling. */
 @Composable
 private fun GreenCancelMembershipScreen(viewModel: GreenCancelMembershipConnector = koinViewModel()) {
     val props by rememberStoreState<GreenCancelMembershipProps>(viewModel)
-    props.content?.let { GreenCancelMembershipContent(it) }
+    GreenCancelMembershipScreenLayout(props)
 }
 
 /** The end-membership savings page; its toolbar's back goes up. */

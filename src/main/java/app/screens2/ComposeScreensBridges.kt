@@ -28,7 +28,8 @@ internal fun rememberStore(connector: StateReducer): State<Any?> = rememberStore
 internal object ScreenBackHandler {
     @Composable
     fun BackHandler(onBack: Function0<*>) {
-        BackHandler { onBack.invoke() }
+        // androidx's BackHandler (enabled, onBack): the one-argument call named this member itself.
+        BackHandler(true) { onBack.invoke() }
     }
 }
 

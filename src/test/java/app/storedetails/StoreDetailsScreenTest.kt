@@ -11,6 +11,7 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
 import app.errors.JsonCodec
 import com.valberex.android.client.services.basket.BasketService
@@ -61,7 +62,7 @@ class StoreDetailsScreenTest {
 
         val basket = BasketService(api.client, JsonCodec(Json { ignoreUnknownKeys = true }))
         assertTrue(runBlocking { basket.getBasketContent().getOrThrow().cart.cartStoreList.isEmpty() })
-        compose.onAllNodesWithText("+")[0].performClick()
+        compose.onAllNodesWithText("+")[0].performScrollTo().performClick()
         // The basket sends its quantity changes after a one-second pause: the main clock is moved on.
         compose.waitUntil(10_000) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))

@@ -1,6 +1,7 @@
 package app.ui.grid
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -10,6 +11,7 @@ import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.compose.content2.StoreProductProps
 import app.content2.ProductQuantityRow
@@ -34,8 +36,12 @@ internal fun LazyGridScope.productItems(state: LoadedContent) {
 fun ProductGridItem(product: StoreProductProps, modifier: Modifier = Modifier) {
     val onClick = product.productClick
     Column(if (onClick != null) modifier.clickable { onClick.run() } else modifier) {
-        AsyncImage(model = product.imageUrl, contentDescription = null, modifier = Modifier.fillMaxWidth().aspectRatio(1f))
+        Box {
+            AsyncImage(model = product.imageUrl, contentDescription = null, modifier = Modifier.fillMaxWidth().aspectRatio(1f))
+            ProductFavoriteButton(product, Modifier.align(Alignment.TopEnd))
+        }
         Text(product.title, style = MaterialTheme.typography.bodyMedium, maxLines = 2)
         Text(resolveText(product.primaryPrice), style = MaterialTheme.typography.titleSmall)
+        ProductCardDetails(product)
     }
 }

@@ -873,14 +873,11 @@ class CheckoutViewModel(
                                 ServiceFee -> TextResourceDescription(R.string.checkout_summary_total_service_fee_message)
                                 else -> null
                             }
-                        // A discounted amount replaces the amount, which is then shown as the original one
-                        val amount = group.discountedAmount ?: group.amount
-                        // For example, amount 7.99 with discountedAmount 4.99 shows 4.99, with
-                        // 7.99 as the original. Without a discount there is no original amount.
-                        val originalAmount = if (group.discountedAmount == null) null else group.amount
+                        // The amount is the standard price; a discounted amount is the members' price drawn after it
+                        // (the standard one struck through), e.g. 7.99 struck, then 4.99. Without a discount there is none.
                         BreakdownGroup(
                             groupId,
-                            BreakdownItem(label, message, amount, originalAmount),
+                            BreakdownItem(label, message, group.amount, group.discountedAmount),
                             UiList(
                                 group.subItems.map { subItem ->
                                     SubItem(subItem.id, toRawText(subItem.title), subItem.amount)

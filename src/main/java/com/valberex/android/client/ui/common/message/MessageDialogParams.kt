@@ -1,7 +1,12 @@
+// The TextDescription fields travel in the route by the sealed serializer (a polymorphic one knows no implementation).
+@file:UseSerializers(TextDescriptionSealedSerializer::class)
+
 package com.valberex.android.client.ui.common.message
 
 import com.valberex.android.client.utils.data.resources.text.TextResourceDescription
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.UseSerializers
+import com.valberex.android.client.utils.data.resources.text.TextDescriptionSealedSerializer
 import app.text.resources.TextDescription
 
 /**

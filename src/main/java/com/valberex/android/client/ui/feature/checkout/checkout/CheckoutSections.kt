@@ -340,7 +340,7 @@ private fun GreenSection(props: CheckoutGreenProps) {
 @Composable
 private fun PaymentSection(props: CheckoutPaymentProps) {
     val available = props.content as? PaymentAvailable
-    val method = available?.primaryMethodBlock?.selectedMethod?.name?.let { resolveText(it) }
+    val method = paymentHeaderSummary(props)
     Section(stringResource(R.string.checkout_payment_header_select_title), method, props.isExpanded, props.isLoading, props.onExpandedChange) {
         if (available == null) {
             Text(stringResource(R.string.checkout_payment_unavailable_message))
@@ -358,6 +358,7 @@ private fun AlcoholSection(props: CheckoutAlcoholProps) {
     Section(stringResource(R.string.checkout_alcohol_header_title), dateOfBirth.value.ifEmpty { null }, props.isExpanded, props.isLoading, props.onExpandedChange) {
         OutlinedTextField(dateOfBirth.value, { dateOfBirth.onValueChange(it) }, Modifier.fillMaxWidth(),
             label = { Text(stringResource(R.string.checkout_alcohol_date_or_birth_message)) }, isError = dateOfBirth.validationError != null)
+        AlcoholWarning(props.content)
         Button(onClick = { props.content.save.run() }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.checkout_alcohol_save_button)) }
     }
 }
@@ -372,6 +373,7 @@ private fun SummarySection(props: CheckoutSummaryProps) {
                 Text(store.storeName, Modifier.weight(1f), fontWeight = FontWeight.Bold)
                 Text(stringResource(R.string.checkout_summary_store_subtotal_message, formatPrice(store.itemsSubtotal)))
             }
+            SummaryStoreDetails(store)
         }
         val phone = props.phone.phoneNumber
         // Focus changes go to the props from the first focus on (not the unfocused state the field starts in).
@@ -406,12 +408,7 @@ private fun SummarySection(props: CheckoutSummaryProps) {
                 Text(stringResource(R.string.checkout_summary_total_label), Modifier.weight(1f), fontWeight = FontWeight.Bold)
                 Text(total.totalAmount, fontWeight = FontWeight.Bold)
             }
-            if (total.isBreakdownExpanded) total.breakdownItems.forEach { item ->
-                Row {
-                    Text(resolveText(item.content.name), Modifier.weight(1f))
-                    Text(item.content.standardPrice)
-                }
-            }
+            if (total.isBreakdownExpanded) total.breakdownItems.forEach { item -> BreakdownItemRow(item) }
         }
     }
 }

@@ -6,6 +6,9 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasScrollToKeyAction
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToKey
@@ -77,9 +80,11 @@ class CheckoutReplacementsInfoTest {
         val info = text(R.string.order_replacements_info_message)
         assertEquals(false, shows(info))
 
-        compose.onAllNodes(hasText(text(R.string.icon_info)))[0].performScrollTo().performClick()
+        // The replacements' own icon (the total's rows draw theirs as buttons).
+        compose.onAllNodes(hasText(text(R.string.icon_info)) and !SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))[0]
+            .performScrollTo().performClick()
         await { shows(info) }
-        compose.onAllNodes(hasText(info))[0].performClick()
+        compose.onAllNodes(hasText(info))[0].performScrollTo().performClick()
         await { !shows(info) }
 
         // The "don't contact" label chooses that answer, which the server then holds.

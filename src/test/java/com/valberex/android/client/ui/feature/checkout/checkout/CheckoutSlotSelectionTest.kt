@@ -19,9 +19,13 @@ import com.valberex.android.client.core.redux.StoreImpl
 import com.valberex.android.client.state.checkout.checkout.CheckoutViewModel
 import com.valberex.android.client.utils.parser.DateFormatter
 import com.valberex.android.client.utils.ui.compose.navigation.NavigationResultHandle
+import java.time.Clock
 import java.time.Duration
+import java.time.LocalDate
+import java.time.ZoneId
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -30,6 +34,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import stubs.server.StubServer
 import testing.LocalApi
 import testing.readyCheckout
 
@@ -51,8 +56,21 @@ class CheckoutSlotSelectionTest {
         }
     }).around(compose)
 
+    // The stub server offers today's slots from two hours after its clock: at 8am every slot of today is there,
+    // whatever the time the test runs (the stores' zones are US ones, west of or at New York's).
+    private val newYork = ZoneId.of("America/New_York")
+    private val eightAm = Clock.fixed(LocalDate.now(newYork).atTime(8, 0).atZone(newYork).toInstant(), newYork)
+
+    @Before
+    fun fixClock() {
+        StubServer.clock = eightAm
+    }
+
     @After
-    fun tearDown() = api.close()
+    fun tearDown() {
+        StubServer.clock = Clock.systemUTC()
+        api.close()
+    }
 
     private fun await(done: () -> Boolean) {
         repeat(200) {

@@ -7,6 +7,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavBackStackEntry
 import app.notifications.EnableNotificationsLambda
 
@@ -24,9 +25,10 @@ internal fun rememberEnableNotificationsResult(
 ): (Boolean) -> Unit {
     val delivered: MutableState<Boolean> = remember { mutableStateOf(false) }
     // The entry first given is kept (as the decompiled form remembers the previous entry): once the
-    // sheet is popped, the back stack no longer has it as the previous entry.
+    // sheet is popped, the back stack no longer has it as the previous entry. An entry already destroyed (the
+    // activity going away with the sheet open) has no saved state left to take the result.
     val onResult: (Any?) -> Unit = remember {
-        { result -> resultEntry?.savedStateHandle?.set("EnableNotificationsResult", result) }
+        { result -> resultEntry?.takeIf { it.lifecycle.currentState != Lifecycle.State.DESTROYED }?.savedStateHandle?.set("EnableNotificationsResult", result) }
     }
     val onCancel by rememberUpdatedState(EnableNotificationsLambda(onResult, params, delivered, 0))
     DisposableEffect(Unit) {
