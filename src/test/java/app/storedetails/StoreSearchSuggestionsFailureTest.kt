@@ -18,8 +18,8 @@ import org.robolectric.Shadows.shadowOf
 import testing.LocalApi
 
 /**
- * Through the store and the store page's middleware: the stub server has no search suggestions, so
- * a suggestion load for the query being typed fails, and the suggestions loaded for the earlier
+ * Through the store and the store page's middleware: the store "corner-bakery" does not exist (no store
+ * id), so a suggestion load for the query being typed fails, and the suggestions loaded for the earlier
  * query stop being the ones shown (StoreDetailsSearchSuggestionsLoadingFailed).
  */
 @RunWith(RobolectricTestRunner::class)

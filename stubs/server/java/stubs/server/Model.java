@@ -142,5 +142,7 @@ final class Model {
         Integer lastOrderNumber;
         String deviceName;
         final Map<String, String> nativeSession = new LinkedHashMap<>();
+        /** Each store's searched terms, latest first (its search suggestions list them as recent searches). */
+        final Map<Integer, List<String>> storeSearches = new LinkedHashMap<>();
     }
 }

@@ -81,6 +81,8 @@ private val factoryDefinitions = module {
     single<session.SessionHelper> {
         com.valberex.android.client.core.session.SessionHelperImpl(get(), get(), get(), get(), get())
     }
+    // MainActivity (app.main.MainServiceProvider kind 2) asks for the helper under its class.
+    single { get<session.SessionHelper>() as com.valberex.android.client.core.session.SessionHelperImpl }
     // The rate-app dialog's view model (AppModuleDefinition224, there under other names) and the
     // four command holders it takes, each built from the store alone (ServiceFactory 15 to 19).
     factory { com.valberex.android.client.state.rate_app.typed.RateAppInitialFeedbackMapper(get()) }
