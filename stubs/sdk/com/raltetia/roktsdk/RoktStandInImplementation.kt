@@ -9,6 +9,8 @@ package com.raltetia.roktsdk
 import android.app.Activity
 import android.app.Application
 import android.graphics.Typeface
+import android.os.Handler
+import android.os.Looper
 import java.lang.ref.WeakReference
 
 internal class RoktStandInImplementation {
@@ -70,11 +72,15 @@ internal class RoktStandInImplementation {
         timeStampedViewName: String? = null,
         config: RoktConfig? = null,
     ) {
-        // As RoktInternalImplementation.execute does when init has not succeeded.
-        callback?.onUnload(Rokt.UnloadReasons.INIT_FAILED)
-        eventListeners
-            .filter { (key, _) -> key.startsWith(viewName) }
-            .forEach { (_, listener) -> listener.onEvent(RoktEvent.PlacementFailure()) }
+        // As RoktInternalImplementation.execute does when init has not succeeded, and as it does it: on the
+        // main thread after execute has returned (its coroutine on the main dispatcher), so the caller has
+        // bound its callback first (the thank-you placement binds its lifecycle once its widget is made).
+        Handler(Looper.getMainLooper()).post {
+            callback?.onUnload(Rokt.UnloadReasons.INIT_FAILED)
+            eventListeners
+                .filter { (key, _) -> key.startsWith(viewName) }
+                .forEach { (_, listener) -> listener.onEvent(RoktEvent.PlacementFailure()) }
+        }
     }
 
     internal fun registerRoktEventListener(roktEventListener: RoktEventListener, identifier: String) {

@@ -647,7 +647,9 @@ public abstract class OrderComposables {
 
             ComposableLambda composableLambdaImpl = ComposableLambdaKt.rememberComposableLambda(1739711750, true, new OrderComposablesContent(OrderComposablesContent.ORDER_CARD, order, null, 0), composerImpl, 54);
 
-            OrderComposablesBridges.orderCard(alertDialog, modifier, false, horizontalAlign, composableLambdaImpl, composerImpl, dirty & 126);
+            // The shrunk Card call passed false for enabled with its changed bits unset (a literal would be
+            // marked static): a default's placeholder, so the card takes Card's default and opens the order.
+            OrderComposablesBridges.orderCard(alertDialog, modifier, true, horizontalAlign, composableLambdaImpl, composerImpl, dirty & 126);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -35,20 +35,30 @@ import coil3.compose.AsyncImage
 import com.valberex.android.client.R
 import text.resolveText
 import com.valberex.android.client.ui.feature.store_filtered_products.screen.StoreFilteredProductsSearchBar
+import androidx.compose.foundation.background
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.platform.LocalFocusManager
+import app.store.filter.SuggestionsPanel
 
 /**
  * The filtered-products screen's body for the connector's props (StoreFilteredProductsProps), in
  * its plain form: the header (the title, or the search bar and the store's name, with the category tabs), then the
  * products in two columns (the subcategory pills are left out: their Pill props are not written
  * yet), or the message of an empty, failed or unavailable list with its action.
+ * While the search bar has the focus, the search suggestions (SuggestionsPanel) cover the list.
  * StoreFilteredProductsScreen calls it as StoreFilterScreens.filteredProductsContent.
  */
 object FilteredProductsContent {
 
     @Composable
     fun filteredProductsContent(props: StoreFilteredProductsProps, modifier: Modifier = Modifier) {
+        // Whether the search bar has the focus: its suggestions show over the list only then.
+        val searchFocused = remember { mutableStateOf(false) }
         Column(modifier.fillMaxSize()) {
-            Header(props.header)
+            Header(props.header, searchFocused)
             Box(Modifier.weight(1f).fillMaxWidth()) {
                 when (val content = props.content) {
                     is Loaded -> Products(content)
@@ -60,12 +70,17 @@ object FilteredProductsContent {
                 if (props.isLoading) {
                     CircularProgressIndicator(Modifier.align(Alignment.Center))
                 }
+                val suggestions = (props.header as? Search)?.searchSuggestions
+                if (suggestions != null && searchFocused.value) {
+                    val focusManager = LocalFocusManager.current
+                    SuggestionsPanel.show(suggestions, Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) { focusManager.clearFocus() }
+                }
             }
         }
     }
 
     @Composable
-    private fun Header(header: SearchContent) {
+    private fun Header(header: SearchContent, searchFocused: MutableState<Boolean>) {
         val storeHeader = when (header) {
             is Regular -> header.storeHeader
             is Search -> header.storeHeader
@@ -76,7 +91,7 @@ object FilteredProductsContent {
             }
             // A search header draws the in-store search bar above the store's name.
             if (header is Search) {
-                StoreFilteredProductsSearchBar(header.search, Modifier.fillMaxWidth())
+                StoreFilteredProductsSearchBar(header.search, Modifier.fillMaxWidth().onFocusChanged { searchFocused.value = it.hasFocus })
             }
             if (storeHeader != null) {
                 val onClick = storeHeader.onClick

@@ -126,6 +126,8 @@ private fun LoadedCheckoutState.reduce(action: Any): LoadedCheckoutState = when 
     is CheckoutFulfillmentSlotSelectionApiFailure ->
         copy(apiErrors = (action as CheckoutItemsSource).errors.filterIsInstance<ApiError>(), loadingSection = null)
     is CheckoutFulfillmentSlotSelectionNetworkFailure -> copy(networkError = CheckoutNetworkError.Unknown, loadingSection = null)
+    // The age check's save that did not reach the server (its network failure) ends the section's loading, as the slot's does.
+    is app.checkout.state3.CheckoutAlcoholDisabled -> copy(networkError = CheckoutNetworkError.Unknown, loadingSection = null)
     is CheckoutClearError -> copy(apiErrors = null, networkError = null)
     is CheckoutChangeExpandedSection -> copy(expandedSection = action.section)
     is CheckoutChangeLoadingSection -> copy(loadingSection = action.section)

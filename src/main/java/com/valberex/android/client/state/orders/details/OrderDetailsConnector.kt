@@ -360,12 +360,13 @@ class OrderDetailsConnector(
                     }
 
                     val dugProps = if (dugStatus != null && dugStatus.isActive) {
-                        // Only PickupAvailable shows the arrive banner. Every other active
-                        // customer status shows the on-my-way banner.
+                        // Only PickupAvailable shows the on-my-way banner (the flow it opens starts
+                        // at "on my way", as the main screen's banner); every other active
+                        // customer status shows the arrive banner.
                         val banner = if (dugStatus.customerStatus == DugCustomerStatus.PickupAvailable) {
-                            ArriveBanner.INSTANCE
-                        } else {
                             OnMyWayBanner.INSTANCE
+                        } else {
+                            ArriveBanner.INSTANCE
                         }
                         val pickupWindow = DateTimeRange(dugStatus.pickupStart, dugStatus.pickupEnd)
                         val onBannerClick = Function0Wrapper {

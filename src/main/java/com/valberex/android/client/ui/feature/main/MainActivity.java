@@ -263,7 +263,7 @@ public final class MainActivity extends BaseComposeActivity implements ActivityS
                 callback = MainEffectsKt.mainResumedEffect(latestState);
                 composerImpl.updateRememberedValue(callback);
             }
-            androidx.compose.runtime.EffectsKt.DisposableEffect(null, (Function1) callback, composerImpl, 6);
+            MainEffectsKt.OnLifecycleEvent((Function1) callback, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,7 +1,6 @@
 package com.valberex.android.client.ui.feature.main
 
 import account2.AccountTabDestination
-import androidx.activity.compose.BackHandler
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.foundation.layout.Column
@@ -131,7 +130,8 @@ fun MainSnackbarHost(
 /**
  * The main NavHost: the router's graph, bottom sheet destinations through [bottomSheetNavigator],
  * and no transition between screens. The controller is handed to the activity, which the router
- * navigates through. Back on the last screen calls [onFinish].
+ * navigates through. Once the NavHost has set its graph, [onFinish] tells MainActivity so (its ready flag),
+ * which from then on applies a pending deep link each time it resumes (MainEffects.kt).
  */
 @Composable
 fun MainNavHost(
@@ -142,8 +142,6 @@ fun MainNavHost(
     onFinish: () -> Unit,
 ) {
     SideEffect { (router.activity as BaseComposeActivity).navController = navController }
-    val currentEntry by navController.currentBackStackEntryAsState()
-    BackHandler(enabled = currentEntry != null && navController.previousBackStackEntry == null) { onFinish() }
     // Only the sides and top are inset; the sheet adds no insets of its own.
     ModalBottomSheetLayout(
         bottomSheetNavigator = bottomSheetNavigator,
@@ -166,4 +164,5 @@ fun MainNavHost(
     ) {
         router.build(this)
     }
+    SideEffect { onFinish() }
 }

@@ -10,7 +10,7 @@ import app.orderdetails2.ContentProps
 import com.valberex.android.client.connectors.orders.details.CourierTrackingType
 import app.orders.tracking.EnRouteStatus
 import app.orders.tracking.OrderReceivedStatus
-import app.pickup.banner.ArriveBanner
+import app.pickup.banner.OnMyWayBanner
 import app.state.AppState
 import app.ui.model.Delivery
 import app.ui.model.OrderDetailsStoreOrderProps
@@ -95,14 +95,14 @@ class OrderDetailsConnectorTest {
     }
 
     @Test
-    fun aPickupReadyForPickupOffersTheArriveBanner() {
+    fun aPickupReadyForPickupOffersTheOnMyWayBanner() {
         val orderNumber = runBlocking { api.placeOrder(storeId = 101, pickup = true) }
         api.server.startDeliveryHour(orderNumber)
 
         val storeOrder = openOrder(orderNumber).storeOrders.items.single() as OrderDetailsStoreOrderProps
 
-        // The tracking's DUG status is "pickup_available": the arrive banner over the pickup window.
-        assertEquals(ArriveBanner.INSTANCE, storeOrder.dug!!.targetState)
+        // The tracking's DUG status is "pickup_available": the on-my-way banner over the pickup window.
+        assertEquals(OnMyWayBanner.INSTANCE, storeOrder.dug!!.targetState)
     }
 
     @Test

@@ -320,13 +320,23 @@ private fun hourRange(date: DateValue, startHour: Int, endHour: Int): String =
 @Composable
 private fun GreenSection(props: CheckoutGreenProps) {
     val option = props.content.subscriptionOption
-    Section(stringResource(R.string.checkout_green_section_title), null, props.isExpanded, props.isLoading, props.onExpandedChange) {
+    // Under the title, the choice made (CheckoutSectionComposables.GreenHeaderSection): the plan's name, or that it was declined.
+    val chosen = when (option.isSelected) {
+        null -> null
+        true -> option.subscription.plan.name
+        false -> stringResource(R.string.checkout_green_header_not_selected_message)
+    }
+    Section(stringResource(R.string.checkout_green_section_title), chosen, props.isExpanded, props.isLoading, props.onExpandedChange) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Checkbox(option.isSelected == true, onCheckedChange = { option.onSelectionChange(it) })
             Text(stringResource(R.string.checkout_green_plan_title))
         }
+        GreenPlanDetails(option.subscription, option.isSelected == true)
         props.content.doNotShowAgain?.let { dont ->
-            Checkbox(dont.isSelected, onCheckedChange = { dont.onSelectionChange(it) })
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Checkbox(dont.isSelected, onCheckedChange = { dont.onSelectionChange(it) })
+                Text(stringResource(R.string.checkout_green_do_not_show_again))
+            }
         }
         props.content.disclaimerMessage?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
         // The save button sends the choice to the server; its label goes with it (CheckoutGreenSaveInfo).
@@ -345,6 +355,7 @@ private fun PaymentSection(props: CheckoutPaymentProps) {
         if (available == null) {
             Text(stringResource(R.string.checkout_payment_unavailable_message))
         } else {
+            ChosenPaymentMethods(available)
             TextButton(onClick = { available.managePayments.click.run() }) { Text(stringResource(R.string.checkout_payment_methods_toolbar_title)) }
             available.creditsBlock?.let { CreditsSection(it) }
             available.save?.let { save -> Button(onClick = { save.run() }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.checkout_addresses_save_button)) } }
@@ -358,6 +369,8 @@ private fun AlcoholSection(props: CheckoutAlcoholProps) {
     Section(stringResource(R.string.checkout_alcohol_header_title), dateOfBirth.value.ifEmpty { null }, props.isExpanded, props.isLoading, props.onExpandedChange) {
         OutlinedTextField(dateOfBirth.value, { dateOfBirth.onValueChange(it) }, Modifier.fillMaxWidth(),
             label = { Text(stringResource(R.string.checkout_alcohol_date_or_birth_message)) }, isError = dateOfBirth.validationError != null)
+        // A refused date shows why under the field (AlcoholWarningUi's error label): under 21, or not a date.
+        dateOfBirth.validationError?.let { Text(resolveText(it.description), color = MaterialTheme.colorScheme.error) }
         AlcoholWarning(props.content)
         Button(onClick = { props.content.save.run() }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.checkout_alcohol_save_button)) }
     }

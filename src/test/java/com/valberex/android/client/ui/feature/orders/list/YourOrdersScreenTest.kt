@@ -67,7 +67,7 @@ class YourOrdersScreenTest {
         compose.waitUntil(5_000) { compose.onAllNodes(hasText(order.formattedDate)).fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodes(hasText(order.total)).onFirst().assertExists()
 
-        // The card itself is drawn disabled (as the decompiled call passes it); the order's header button opens it.
+        // The card and the order's header button both open it.
         val modify = compose.activity.getString(R.string.your_orders_order_modify_button)
         val reorder = compose.activity.getString(R.string.your_orders_order_reorder_button)
         compose.onAllNodes(hasClickAction() and isEnabled() and !hasText(modify) and !hasText(reorder)).onFirst().performClick()
