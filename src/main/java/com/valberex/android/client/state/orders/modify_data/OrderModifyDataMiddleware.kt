@@ -463,7 +463,11 @@ class OrderModifyDataMiddleware(
                 isLoading = false
             )
         )
-        getDataOrHandleError(result, orderNumber)?.let { store.dispatch(OrderModifyDataLoaded(orderNumber, it)) }
+        getDataOrHandleError(result, orderNumber)?.let {
+            store.dispatch(OrderModifyDataLoaded(orderNumber, it))
+            // The amount is applied: its input closes, as the older ApplySnapEbtChargeAmountAction.kt and checkout's do.
+            store.navigate(app.navigation2.ReduxActionStart)
+        }
     }
 
     private suspend fun performDeleteSnapMiraTec(orderNumber: Int, cardId: Int) {

@@ -1,5 +1,6 @@
 package com.valberex.android.client.state.green.management.status
 
+import app.cardinput.CardInputLoadingChange
 import app.green.management.LoadedSubscriptionState
 import app.green.management.SymeTiaAddNewCard
 import app.green.management.SymeTiaLoadGreen
@@ -42,6 +43,9 @@ class SymeTiaMiddleware(
             is SymeTiaLoadGreen -> launch { loadGreenAsync(action.storeImages.orEmpty(), action.isReactivated) }
             is SymeTiaAddNewCard -> {
                 val state = store.state.symeTiaState.data as? LoadedSubscriptionState ?: return
+                // The form shows its loading state from the tap on (as the account's card form
+                // does); addNewCard clears it when the call ends.
+                store.dispatch(CardInputLoadingChange(action.identifier, true))
                 launch {
                     // addNewCard hands its five texts to GreenService.addSubscriptionCard in this
                     // order (number, expiry, cvv, holder, postal code); the first is also tracked.

@@ -3,6 +3,12 @@ package com.valberex.android.client.ui.feature.orders.details.store.content.ui
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.semantics.Role
+import app.ui.icons.FontIcon
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
@@ -119,16 +125,31 @@ fun StoreNameTextView(text: String, modifier: Modifier = Modifier) {
     )
 }
 
-/** The courier's name with the buttons to call or text the courier. */
+/**
+ * The delivery help while the courier is on the way (InstrumentationUtils.deliveryHelpSection of the decompiled
+ * order details): its title and the message naming the courier, then the phone glyph (mirrored) that calls the
+ * courier and the message glyph that texts them.
+ */
 @Composable
 fun OrderDetailsStoreOrderCourierHelpView(courier: CourierHelp, modifier: Modifier = Modifier) {
-    Column(modifier = modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        CourierHeaderTextView()
-        CourierMessageTextView(courier.courierName)
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            CourierCallButtonView(onClick = { courier.call.run() })
-            CourierSendMessageButtonView(onClick = { courier.sendMessage.run() })
+    Row(modifier = modifier, verticalAlignment = Alignment.CenterVertically) {
+        Column(modifier = Modifier.weight(1f)) {
+            Text(text = stringResource(R.string.order_details_delivery_help_title), style = MaterialTheme.typography.titleSmall)
+            Text(text = stringResource(R.string.order_details_delivery_help_message, courier.courierName), modifier = Modifier.padding(top = 4.dp))
         }
+        CourierHelpIconView(R.string.icon_phone, { courier.call.run() }, Modifier.padding(start = 16.dp), mirrored = true)
+        CourierHelpIconView(R.string.icon_message_lines, { courier.sendMessage.run() }, Modifier.padding(start = 16.dp))
+    }
+}
+
+/** A round, bordered icon-font glyph that runs [onClick]. */
+@Composable
+private fun CourierHelpIconView(@StringRes glyph: Int, onClick: () -> Unit, modifier: Modifier, mirrored: Boolean = false) {
+    Box(
+        modifier = modifier.clip(CircleShape).clickable(role = Role.Button, onClick = onClick)
+            .border(1.dp, MaterialTheme.colorScheme.primary, CircleShape).padding(8.dp),
+    ) {
+        FontIcon(glyph, if (mirrored) Modifier.graphicsLayer(scaleX = -1f) else Modifier)
     }
 }
 
