@@ -22,7 +22,8 @@ class ActivityHolder : ActivityOperationsHolder, NavigationHandler {
     var screenTracker: ScreenTracker? = null
 
     // The activity's router (its screen tracker, app.router.Subrouter for the Compose activities) takes the event
-    // first; the handler made for the activity gets what the router leaves.
-    override fun handleAction(event: app.navigation2.NavigationEvent): Boolean =
-        (screenTracker as? NavigationHandler)?.handleAction(event) == true || callback?.handleAction(event) ?: false
+    // first; the handler made for the activity gets what the router leaves. A destroyed activity is no longer in
+    // front (its NavController throws on a move, which ended the store's loop): its events are not handled.
+    override fun handleAction(event: app.navigation2.NavigationEvent): Boolean = activity?.isDestroyed != true && (
+        (screenTracker as? NavigationHandler)?.handleAction(event) == true || callback?.handleAction(event) ?: false)
 }

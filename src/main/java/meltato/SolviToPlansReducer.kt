@@ -9,7 +9,8 @@ import kotlin.properties.ReadOnlyProperty
 
 /**
  * The reducer of the membership plans screen's slice: the loading flag, the loaded plans, the
- * clicked service, its store images, the chosen card and the starting trial.
+ * clicked service, its store images, the chosen card and the starting trial; [PlansSingletonAction.Invalidate]
+ * forgets the loaded plans.
  */
 val Reduce.solviToPlans: Reducer<SolviToPlansState> by
     ReadOnlyProperty<Reduce, Reducer<SolviToPlansState>> { _, _ -> SolviToPlansReducer }
@@ -34,6 +35,8 @@ object SolviToPlansReducer : Reducer<SolviToPlansState> {
                 })
             }
             is PlansStartTrialLoading -> state.withLoaded { it.copy(isStartTrialLoading = action.isLoading) }
+            // After a refunded cancellation the loaded plans are dropped; the next opening loads them afresh.
+            PlansSingletonAction.Invalidate -> SolviToPlansState()
             else -> state
         }
     }

@@ -22,7 +22,7 @@ import store.rememberStoreState
 
 /**
  * The apply-promo-code sheet (PaymentRoute), with its props from [PromoStateMapper]: the
- * expiration, short and full descriptions of the loaded promo code, its apply button and its
+ * header (the promo's badge, [PromoSheetHeader]), the expiration, short and full descriptions of the loaded promo code, its apply button and its
  * optional ignore button. A button marked dismissOnClick also closes the sheet through [onDismiss];
  * nothing is shown until the promo details are loaded.
  */
@@ -32,6 +32,7 @@ fun PaymentScreen(onDismiss: () -> Unit, modifier: Modifier = Modifier, viewMode
     val loaded = props as? Loaded ?: return
     val context = LocalContext.current
     Column(modifier = modifier.fillMaxWidth().padding(start = 24.dp, top = 24.dp, end = 24.dp, bottom = 16.dp)) {
+        PromoSheetHeader(loaded.headerProps, Modifier.align(androidx.compose.ui.Alignment.CenterHorizontally).padding(bottom = 16.dp))
         loaded.expirationMessage?.let {
             Text(text = it.resolve(context), style = MaterialTheme.typography.labelMedium)
         }

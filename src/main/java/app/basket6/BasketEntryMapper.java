@@ -38,7 +38,7 @@ public final class BasketEntryMapper implements Function1 {
         }
         // The second argument is the store's position for the header click's analytics; the mapper
         // sees one entry at a time, so it passes 0 as StoreBasketConnector does.
-        BasketStoreHeaderProps header = this.connector.basketDataSource.buildShippingInfo(cartStore, 0, Collections.emptyList());
+        BasketStoreHeaderProps header = this.connector.basketDataSource.buildShippingInfo(cartStore, 0, this.state.groupContext);
         ArrayList<BasketProductProps> products = new ArrayList<>();
         int index = 0;
         for (Object item : items) {

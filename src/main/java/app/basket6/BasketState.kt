@@ -19,6 +19,8 @@ data class BasketState(
     val hasEstimatedPrice: Boolean = false,
     val benefitPrograms: List<String> = emptyList(),
     val reorderingOrders: Set<String> = emptySet(),
+    // The cart's benefit programs (BasketMapper.mapEvveLor), for the store headers' ineligibility warnings.
+    @JvmField val groupContext: List<CartEvveLor> = emptyList(),
 ) {
     /** The basket's items of one store, in basket order; null when it has none. */
     fun itemsOfStore(storeId: Int): List<BasketItem>? = itemsInBasket.values.filter { it.storeId == storeId }.ifEmpty { null }

@@ -44,6 +44,7 @@ fun reduceBasket(): GenericReducer<BasketState> = GenericReducer<BasketState>()
             },
             storeInfo = cart.cartStoreList.associate { it.storeId to it.toCartStore() },
             hasEstimatedPrice = cart.hasEstimatedPrice,
+            groupContext = cart.benefitsPrograms.map { BasketMapper.mapEvveLor(it) },
         )
     }
     .on<IncrementProductAction> { action, state -> state.withQuantities { upsert(action.product) } }

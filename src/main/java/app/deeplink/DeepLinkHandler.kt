@@ -228,6 +228,9 @@ class DeepLinkHandler(
                 }
 
                 "reset_password" -> {
+                    // As for a received link above: a reset-password link (also one saved from Branch and
+                    // replayed in the main activity) is only handled while nobody is signed in.
+                    if (((session as SessionHelperImpl).account as AccountInfo).getUserId2() == null)
                     data["email"]?.also { email ->
                         data["resetCode"]?.also { resetCode ->
                             val resetParams = ResetPasswordNewPasswordInputParams(resetCode, email)

@@ -46,8 +46,8 @@ public final class OrderViewDependencies {
      */
     public final void openStore(int index, OrderDetailsDto.Order.StoreOrder storeOrder) {
         OrderDetailsDto.Order.StoreOrder.Details details = storeOrder.details;
-        // The store's search name is its link up to the first slash, e.g. "shop/fruit" gives "shop".
-        String searchStoreName = details.getStoreUrl().split("/")[0];
+        // The store's search name is the last segment of its link, e.g. "/shop/fruit" gives "fruit".
+        String searchStoreName = kotlin.text.StringsKt.substringAfterLast(details.getStoreUrl(), "/", details.getStoreUrl());
         String storeType = details.getStoreType() != null ? details.getStoreType() : "";
         StorePreviewParams preview = new StorePreviewParams(storeOrder.storeId, searchStoreName, storeType, details.getStoreName(), storeOrder.storeImage);
         this.store.navigator.navigate(new OpenStoreHome(new StoreDetailsParams(searchStoreName, preview, null, "order-details", index + 1, "orders", "", null)));

@@ -29,6 +29,7 @@ import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import testing.LocalApi
 
@@ -37,6 +38,7 @@ import testing.LocalApi
  * found product puts it in the basket.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h900dp")
 class ProductQuantityRowTest {
     private val api = LocalApi()
     private val compose = createAndroidComposeRule<ComponentActivity>()
@@ -58,7 +60,7 @@ class ProductQuantityRowTest {
         compose.onNodeWithText(compose.activity.getString(R.string.forking_search_products_tab)).performClick()
         compose.onNodeWithTag("RalroNiaTextField", useUnmergedTree = true).performTextInput("bread")
         compose.onNodeWithTag("RalroNiaTextField", useUnmergedTree = true).performImeAction()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Rye Bread")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText("Rye Bread")).fetchSemanticsNodes().isNotEmpty() }
 
         val basket = BasketService(api.client, JsonCodec(Json { ignoreUnknownKeys = true }))
         assertTrue(runBlocking { basket.getBasketContent().getOrThrow().cart.cartStoreList.isEmpty() })

@@ -46,8 +46,8 @@ import app.store.filter.SuggestionsPanel
 /**
  * The filtered-products screen's body for the connector's props (StoreFilteredProductsProps), in
  * its plain form: the header (the title, or the search bar and the store's name, with the category tabs), then the
- * products in two columns (the subcategory pills are left out: their Pill props are not written
- * yet), or the message of an empty, failed or unavailable list with its action.
+ * selected category's subcategory pills, the products count and the products in two columns, each with its
+ * quantity stepper, or the message of an empty, failed or unavailable list with its action.
  * While the search bar has the focus, the search suggestions (SuggestionsPanel) cover the list.
  * StoreFilteredProductsScreen calls it as StoreFilterScreens.filteredProductsContent.
  */
@@ -122,11 +122,13 @@ object FilteredProductsContent {
                 horizontalArrangement = Arrangement.spacedBy(16.dp),
                 verticalArrangement = Arrangement.spacedBy(24.dp),
             ) {
+                // The selected category's subcategory pills over the full width.
+                list.subcategories?.let { item(span = { GridItemSpan(maxLineSpan) }) { SubcategoryPills(it) } }
                 val productsHeader = list.productsHeader
                 if (productsHeader != null) {
                     item(span = { GridItemSpan(maxLineSpan) }) {
                         Row(verticalAlignment = Alignment.CenterVertically) {
-                            Text(productsHeader.itemsCount.toString(), Modifier.weight(1f), style = MaterialTheme.typography.titleSmall)
+                            ProductsCountTitle(productsHeader.itemsCount, Modifier.weight(1f))
                             val reset = productsHeader.reset
                             if (reset != null) {
                                 TextButton(onClick = { reset.run() }) { Text(stringResource(R.string.store_product_filters_reset_button)) }
@@ -134,7 +136,7 @@ object FilteredProductsContent {
                         }
                     }
                 }
-                items(list.products) { product -> Product(product as StoreProductProps) }
+                items(list.products) { product -> FilteredProductCell(product as StoreProductProps) }
                 val pagination = list.pagination
                 if (pagination != null) {
                     item(span = { GridItemSpan(maxLineSpan) }) {
@@ -152,17 +154,6 @@ object FilteredProductsContent {
                     Text(stringResource(R.string.store_filtered_products_filters_button))
                 }
             }
-        }
-    }
-
-    /** One product: its picture, title and price; a tap opens it when the product has a click. */
-    @Composable
-    private fun Product(product: StoreProductProps) {
-        val onClick = product.productClick
-        Column(if (onClick != null) Modifier.clickable { onClick.run() } else Modifier) {
-            AsyncImage(model = product.imageUrl, contentDescription = null, modifier = Modifier.fillMaxWidth().aspectRatio(1f))
-            Text(product.title, style = MaterialTheme.typography.bodyMedium, maxLines = 2)
-            Text(resolveText(product.primaryPrice), style = MaterialTheme.typography.titleSmall)
         }
     }
 

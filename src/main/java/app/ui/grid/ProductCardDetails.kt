@@ -15,12 +15,13 @@ import com.valberex.android.client.R
 import com.valberex.android.client.ui.common.product.ProductDiscountTagText
 import com.valberex.android.client.ui.common.product.ProductOrganicLabel
 import com.valberex.android.client.ui.common.product.ProductLabel
+import listitems.ProgramEligibilityTags
 import text.resolveText
 
 /**
  * The rest of a product card as the decompiled forms draw it (AppUtilsKt.ItemDetails, the View form
  * StoreProductView.bindProps): the secondary price (struck through when it is the price before a discount),
- * the discount tag, the weight, the organic label, the preorder date; and the favorite (bookmark) button over the image.
+ * the discount tag, the weight, the programs, the organic label, the preorder date; and the favorite (bookmark) button over the image.
  */
 @Composable
 internal fun ProductCardDetails(product: StoreProductProps) {
@@ -29,6 +30,8 @@ internal fun ProductCardDetails(product: StoreProductProps) {
     }
     product.discountText?.let { ProductDiscountTagText(it, Modifier.padding(top = 4.dp)) }
     product.weight?.let { Text(resolveText(it), Modifier.padding(top = 4.dp)) }
+    // The product's programs (SNAP, OTC, benefit programs), as ItemDetails draws its eligibility message.
+    if (product.eligibility.isEligible()) ProgramEligibilityTags(product.eligibility, Modifier.padding(top = 8.dp))
     if (product.isOrganic) ProductOrganicLabel(Modifier.padding(top = 8.dp))
     product.preorderMessage?.let { ProductLabel(resolveText(it), 0, Modifier.padding(top = 8.dp)) }
 }

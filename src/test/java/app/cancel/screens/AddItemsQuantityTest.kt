@@ -30,6 +30,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import testing.LocalApi
 import testing.placeOrder
@@ -39,6 +40,7 @@ import testing.placeOrder
  * shows the added quantity between minus and plus.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h900dp")
 class AddItemsQuantityTest {
     private val api = LocalApi()
     private val compose = createAndroidComposeRule<ComponentActivity>()

@@ -64,7 +64,7 @@ public final class StoreBasketConnector extends ScopedViewModel {
          // Content is built only when the cart has this store and that store has an item list.
          // Otherwise content stays null.
          if(cartStore != null && (items = basket.itemsOfStore(cartStore.storeId)) != null) {
-            BasketStoreHeaderProps header = this.groupMapper.buildShippingInfo(cartStore, 0, Collections.emptyList());
+            BasketStoreHeaderProps header = this.groupMapper.buildShippingInfo(cartStore, 0, basket.groupContext);
             ArrayList<BasketProductProps> productItems = new ArrayList<>();
             int index = 0;
 

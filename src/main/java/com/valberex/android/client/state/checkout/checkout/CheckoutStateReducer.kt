@@ -35,6 +35,7 @@ import app.checkout.state.CheckoutPhoneStep
 import app.checkout.state.CheckoutSummaryReplacementContactCustomerChanged
 import app.checkout.state.CheckoutSummaryReplacementEnabledChanged
 import app.checkout.state.CheckoutSummaryTipChanged
+import app.checkout.state.CheckoutSummaryTipDismissed
 import app.checkout.state3.CheckoutAlcoholDateOfBirthChanged
 import app.checkout.state3.CheckoutAlcoholDateOfBirthInvalid
 import app.checkout.fulfillment2.CheckoutFulfillmentSlotSelectionNetworkFailure
@@ -158,6 +159,9 @@ private fun LoadedCheckoutState.reduce(action: Any): LoadedCheckoutState = when 
     // Leaving the phone field (PhoneNumberFocusChangedCommand) warns unless the number has 11 digits, as the older reducers checked.
     CheckoutPhoneStep.OnProgress -> copy(phoneState = phoneState.copy(showValidationWarning = Regex("[^0-9]").replace(phoneState.displayPhone, "").length != 11))
     is CheckoutSummaryTipChanged -> copy(tipsState = tipsState?.copy(localSelection = Selection(null, action.tipAmount)))
+    // A tip the server did not save (TipChangedAction's failure) is dropped: the saved tip shows again, as a failed
+    // address save goes back to the backend's choice.
+    is CheckoutSummaryTipDismissed -> copy(tipsState = tipsState?.copy(localSelection = null))
     is CheckoutSummaryReplacementEnabledChanged ->
         copy(replacementState = replacementState.copy(localChoice = replacementState.effectiveChoice.copy(enabled = action.enabled)))
     is CheckoutSummaryReplacementContactCustomerChanged ->

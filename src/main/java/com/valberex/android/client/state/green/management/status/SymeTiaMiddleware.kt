@@ -6,7 +6,6 @@ import app.green.management.SymeTiaAddNewCard
 import app.green.management.SymeTiaLoadGreen
 import app.green.management.SymeTiaLoadStarted
 import app.green.management.SymeTiaOutOfNetworkStoresLoaded
-import app.green.management.SymeTiaRetry
 import app.green.management.SymeTiaStoresLoaded
 import app.navigation2.OpenManagement
 import app.state.AppState
@@ -26,7 +25,7 @@ typealias SymeTiaVariant = String
 /**
  * The membership status screen's work: opening the management flow from the account tab
  * ([SymeTiaLoadStarted]), loading the membership, its management info and its stores
- * ([SymeTiaLoadGreen], [SymeTiaRetry]), and adding a new card for it ([SymeTiaAddNewCard]).
+ * ([SymeTiaLoadGreen]), and adding a new card for it ([SymeTiaAddNewCard]).
  */
 class SymeTiaMiddleware(
     val store: StoreImpl,
@@ -39,7 +38,6 @@ class SymeTiaMiddleware(
                 store.navigator.navigate(OpenManagement)
                 store.dispatch(SymeTiaLoadGreen())
             }
-            is SymeTiaRetry -> store.dispatch(SymeTiaLoadGreen())
             is SymeTiaLoadGreen -> launch { loadGreenAsync(action.storeImages.orEmpty(), action.isReactivated) }
             is SymeTiaAddNewCard -> {
                 val state = store.state.symeTiaState.data as? LoadedSubscriptionState ?: return

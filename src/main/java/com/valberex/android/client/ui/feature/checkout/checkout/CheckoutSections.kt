@@ -224,7 +224,7 @@ private fun Section(title: String, subtitle: String?, isExpanded: Boolean, isLoa
 private fun AddressesSection(props: CheckoutAddressesProps) {
     val selection = props.selection
     val subtitle = when (selection) {
-        is StreetAddress -> listOf(selection.street, selection.city, selection.region, selection.postalCode).joinToString(", ")
+        is StreetAddress -> listOf(selection.street, selection.city, selection.region, selection.postalCode).joinToString(", ") + "\n" + addressInstructionsLine(selection)
         is PickupOption -> stringResource(R.string.checkout_addresses_header_pickup_title)
         else -> null
     }
@@ -380,6 +380,7 @@ private fun AlcoholSection(props: CheckoutAlcoholProps) {
 @Composable
 private fun SummarySection(props: CheckoutSummaryProps) {
     Column(Modifier.fillMaxWidth().padding(16.dp), Arrangement.spacedBy(12.dp)) {
+        CheckoutSummaryItemsHeader(props.header)
         props.stores.forEach { store ->
             store as CheckoutSummaryStoreProps
             Row(Modifier.fillMaxWidth().clickable { store.openItems.run() }) {

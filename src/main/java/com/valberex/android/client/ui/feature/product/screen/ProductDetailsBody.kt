@@ -167,7 +167,7 @@ fun StoreProductDetailsQuantityButton(state: QuantityAction, modifier: Modifier 
     }
 }
 
-/** The store selling the product: its logo and name, with its rating when it has one. */
+/** The store selling the product: its logo and name, with its rating and its next delivery or pickup when it has them. */
 @Composable
 fun StoreProductDetailsStoreInfo(info: StoreInfo, modifier: Modifier = Modifier) {
     OutlinedCard(modifier.fillMaxWidth()) {
@@ -180,6 +180,7 @@ fun StoreProductDetailsStoreInfo(info: StoreInfo, modifier: Modifier = Modifier)
                     info.rating?.let {
                         Text("\u2605 %.1f".format(it.ratingValue), style = MaterialTheme.typography.bodyMedium)
                     }
+                    info.availability?.let { StoreInfoAvailabilityLine(it) }
                 }
             }
         }

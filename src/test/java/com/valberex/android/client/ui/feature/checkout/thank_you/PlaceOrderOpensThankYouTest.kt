@@ -1,0 +1,76 @@
+package com.valberex.android.client.ui.feature.checkout.thank_you
+
+import activity.ActivityTrackerCallbacks
+import android.app.Application
+import android.os.Looper
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.valberex.android.client.R
+import com.valberex.android.client.app.cycleDiModule
+import com.valberex.android.client.ui.feature.main.MainActivity
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import testing.LocalApi
+import testing.readyCheckout
+import tracking.ActivityTracker
+
+/**
+ * In the main activity, as MercatoApp binds it: the basket's checkout button opens checkout, and its place-order
+ * button places the order and opens the thank-you page (the placement runs on a worker thread; the move to the
+ * thank-you page is made on the main thread).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2000dp")
+class PlaceOrderOpensThankYouTest {
+    private val api = LocalApi().apply { koin.loadModules(listOf(cycleDiModule)) }
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @After
+    fun tearDown() = api.close()
+
+    private fun text(id: Int) = ApplicationProvider.getApplicationContext<Application>().getString(id)
+
+    private fun await(done: () -> Boolean) {
+        repeat(300) {
+            compose.waitForIdle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("not reached")
+    }
+
+    private fun clickable(label: String) = hasText(label) and hasClickAction()
+    private fun shows(label: String) = compose.onAllNodes(hasText(label, substring = true)).fetchSemanticsNodes().isNotEmpty()
+
+    @Test
+    fun placingTheOrderOpensTheThankYouPage() {
+        ApplicationProvider.getApplicationContext<Application>()
+            .registerActivityLifecycleCallbacks(ActivityTrackerCallbacks(api.koin.get<ActivityTracker>()))
+        runBlocking { api.readyCheckout(101, pickup = false) }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            await { compose.onAllNodes(clickable("Basket")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onAllNodes(clickable("Basket"))[0].performClick()
+            await { shows(text(R.string.basket_checkout_button)) }
+            compose.onAllNodes(hasText(text(R.string.basket_checkout_button)))[0].performClick()
+
+            val placeOrder = text(R.string.checkout_place_order_delivery_button)
+            await { compose.onAllNodes(clickable(placeOrder)).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(clickable(placeOrder)).performClick()
+            await { shows(text(R.string.thank_you_title)) && shows(text(R.string.thank_you_order_number_message)) }
+        }
+    }
+}
