@@ -84,7 +84,7 @@ class AccountPaymentInfoScreenTest {
 
         compose.setContent { AccountPaymentInfoScreen() }
         awaitMain { cards().size == 2 && !store.state.accountPaymentInfoState.isLoading }
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("ending in 4444", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText("ending in 4444", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("ending in 1111", substring = true).assertExists()
         compose.onAllNodesWithText("Exp. ", substring = true).assertCountEquals(2)
 
@@ -97,7 +97,7 @@ class AccountPaymentInfoScreenTest {
         assertTrue(cards().single { it.id == target }.isPrimary)
 
         compose.onNodeWithText("Account payment info add new button").performClick()
-        compose.waitUntil(5_000) { opened.isNotEmpty() }
+        compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); opened.isNotEmpty() }
         assertEquals(OpenAccountNewCardAction, opened.last())
     }
 }

@@ -82,7 +82,7 @@ class BasketProductRowTest {
     }
 
     private fun waitForText(text: String) =
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
     fun aSnapEligibleProductShowsItsTag() {
@@ -118,6 +118,6 @@ class BasketProductRowTest {
         waitForText("+")
         compose.onNode(hasText("+") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
         waitFor { state().basketState.itemsInBasket.values.any { it.productId == 1001 && it.selectedQuantity == 2.0 } }
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("2")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText("2")).fetchSemanticsNodes().isNotEmpty() }
     }
 }

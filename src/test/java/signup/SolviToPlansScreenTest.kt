@@ -2,6 +2,7 @@ package signup
 
 import android.app.Application
 import android.content.ComponentName
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -65,6 +66,7 @@ class SolviToPlansScreenTest {
         val store = api.koin.get<ReduxStore>()
         store.dispatch(PlansSingletonAction.FIRST)
         compose.waitUntil(10_000) {
+            shadowOf(Looper.getMainLooper()).idle()
             compose.onAllNodes(hasText(compose.activity.getString(R.string.green_sign_up_subscribe_button))).fetchSemanticsNodes().isNotEmpty()
         }
         compose.onNodeWithText(compose.activity.getString(R.string.green_sign_up_header_message)).assertExists()

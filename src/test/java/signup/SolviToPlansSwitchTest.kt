@@ -2,6 +2,7 @@ package signup
 
 import android.app.Application
 import android.content.ComponentName
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -64,13 +65,14 @@ class SolviToPlansSwitchTest {
         val store = api.koin.get<ReduxStore>()
         store.dispatch(PlansSingletonAction.FIRST)
         compose.waitUntil(10_000) {
+            shadowOf(Looper.getMainLooper()).idle()
             compose.onAllNodes(hasText(compose.activity.getString(R.string.green_sign_up_subscribe_button))).fetchSemanticsNodes().isNotEmpty()
         }
         fun services() = (store.state.solviToPlansState.plansState as SolviToPlansLoaded).services
         val other = services().first { !it.isSelected }
 
         compose.onNodeWithText(other.name).performClick()
-        compose.waitUntil(10_000) { services().single { it.isSelected }.name == other.name }
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); services().single { it.isSelected }.name == other.name }
         compose.waitForIdle()
         assertEquals(2, compose.onAllNodes(hasText(other.name)).fetchSemanticsNodes().size)
     }

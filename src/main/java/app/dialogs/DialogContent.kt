@@ -9,6 +9,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -17,6 +18,7 @@ import androidx.navigation.NavBackStackEntry
 import app.basket.outofstock.OutOfStockSurface
 import app.basket.state.BasketOrderMinimumState
 import app.basket4.BasketOrderMinimumProps
+import app.basket4.ModalComponentViewedTracker
 import app.basket4.OrderMinimumStoreRow
 import basket.outofstock.BasketCheckoutOutOfStockProps
 import com.valberex.android.client.R
@@ -32,6 +34,8 @@ import store.rememberStoreState
 class DialogContent(val kind: Int, val onBack: () -> Unit) {
     @Composable
     fun Content(entry: NavBackStackEntry) {
+        // As the Fragment-era dialogs did on show: the modal's "component_viewed" (0 order minimum, else out of stock).
+        LaunchedEffect(kind) { ModalComponentViewedTracker(if (kind == 5) 0 else 1).invoke() }
         when (kind) {
             5 -> OrderMinimumDialog(onBack)
             else -> {

@@ -2,6 +2,7 @@ package app.basket4
 
 import android.app.Application
 import android.content.ComponentName
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.getBoundsInRoot
 import androidx.compose.ui.test.hasText
@@ -66,7 +67,7 @@ class OrderMinimumStoreRowTest {
             }
         }
         compose.runOnUiThread { nav.navigate(BasketOrderMinimumDestination.INSTANCE) }
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Corner Bakery House", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText("Corner Bakery House", substring = true)).fetchSemanticsNodes().isNotEmpty() }
 
         val title = compose.onNodeWithText(compose.activity.getString(R.string.basket_order_minimum_title)).getBoundsInRoot()
         val message = compose.onNodeWithText("Corner Bakery House", substring = true).getBoundsInRoot()

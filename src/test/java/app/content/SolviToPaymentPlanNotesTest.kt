@@ -2,6 +2,7 @@ package app.content
 
 import android.app.Application
 import android.content.ComponentName
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -54,9 +55,9 @@ class SolviToPaymentPlanNotesTest {
         api.koin.get<CartRepository>().zipCode = "10001"
         val store = api.koin.get<ReduxStore>()
         store.dispatch(PlansSingletonAction.FIRST)
-        repeat(300) {
+        for (attempt in 0 until 300) {
             shadowOf(android.os.Looper.getMainLooper()).idle()
-            if (store.state.solviToPlansState.plansState is SolviToPlansLoaded) return@repeat
+            if (store.state.solviToPlansState.plansState is SolviToPlansLoaded) break
             Thread.sleep(20)
         }
         return (store.state.solviToPlansState.plansState as SolviToPlansLoaded).services.single { it.isSelected }.name
@@ -64,7 +65,7 @@ class SolviToPaymentPlanNotesTest {
 
     private fun assertPlanNotes(plan: String) {
         val riskFree = compose.activity.getString(R.string.green_sign_up_risk_free_message)
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText(riskFree)).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText(riskFree)).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText(compose.activity.getString(R.string.green_signup_annual_monthly_amount_text)).assertExists()
         compose.onNodeWithText(plan).assertExists()
     }

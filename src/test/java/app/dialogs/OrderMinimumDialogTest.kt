@@ -2,6 +2,7 @@ package app.dialogs
 
 import android.app.Application
 import android.content.ComponentName
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
@@ -64,7 +65,7 @@ class OrderMinimumDialogTest {
             }
         }
         compose.runOnUiThread { nav.navigate(BasketOrderMinimumDestination.INSTANCE) }
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Corner Bakery House", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText("Corner Bakery House", substring = true)).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test

@@ -82,7 +82,9 @@ class FenneViaScreenTest {
         }
         val number = runBlocking { api.placeOrder(101, pickup = true) }
         val sheet = api.koin.get<DugPickupFlowState> { parametersOf(DugEnterPickupFlowParams(number, 101, "Corner Market", true)) }
-        (sheet.mapState(state()) as DugEnterPickupFlowProps).confirm.invoke()
+        val props = sheet.mapState(state()) as DugEnterPickupFlowProps
+        assertEquals("Corner Market", props.storeName)
+        props.confirm.invoke()
         api.koin.get<DugArriveConnector>()
         waitFor { state().dugDataState.currentFlow?.options != null }
         val options = state().dugDataState.currentFlow!!.options!!

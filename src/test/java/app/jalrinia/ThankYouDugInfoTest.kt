@@ -2,6 +2,7 @@ package app.jalrinia
 
 import android.app.Application
 import android.content.ComponentName
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -50,7 +51,7 @@ class ThankYouDugInfoTest {
             UiHelpers.showThankYouScreen(ThankYouParams(number.toString(), "$12.00"), NavigationResultHandle(SavedStateHandle(), "result"), null, null)
         }
         val title = compose.activity.getString(R.string.thank_you_dug_info_title)
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText(title)).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText(title)).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText(compose.activity.getString(R.string.thank_you_dug_info_message_paragraph_3)).assertExists()
     }
 }

@@ -2,6 +2,7 @@ package app.jalrinia
 
 import android.app.Application
 import android.content.ComponentName
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -53,6 +54,6 @@ class ThankYouGracePeriodTimerTest {
         val timeLeft = SemanticsMatcher("time left m:ss up to 10:00") { node ->
             node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { Regex("(10:00|[0-9]:[0-5][0-9])").matches(it.text) }
         }
-        compose.waitUntil(10_000) { compose.onAllNodes(timeLeft, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(timeLeft, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
     }
 }

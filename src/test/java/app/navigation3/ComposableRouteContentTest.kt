@@ -2,6 +2,7 @@ package app.navigation3
 
 import android.app.Application
 import android.content.ComponentName
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.test.hasText
@@ -63,6 +64,7 @@ class ComposableRouteContentTest {
         val thanks = compose.activity.getString(R.string.thank_you_thanks)
         val title = compose.activity.getString(R.string.thank_you_title)
         compose.waitUntil(10_000) {
+            shadowOf(Looper.getMainLooper()).idle()
             compose.onAllNodes(hasText(thanks) or hasText(title)).fetchSemanticsNodes().isNotEmpty()
         }
     }

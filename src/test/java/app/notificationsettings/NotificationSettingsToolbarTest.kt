@@ -2,6 +2,7 @@ package app.notificationsettings
 
 import android.app.Application
 import android.content.ComponentName
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.isToggleable
@@ -66,12 +67,12 @@ class NotificationSettingsToolbarTest {
             "a1", "Ada", "Lee", "ada@example.com", null, "AL", null, null, null,
             emailOptIn = true, textOptIn = false, orderPushOptIn = true, promotionalPushOptIn = true, hasExistingSubscription = false,
         )))
-        compose.waitUntil(10_000) { compose.onAllNodes(isToggleable()).fetchSemanticsNodes().size == 4 }
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(isToggleable()).fetchSemanticsNodes().size == 4 }
         compose.onNodeWithText("Notification center toolbar title").assertExists()
 
         // The toolbar's back button is the first clickable node, above the switches.
         compose.onAllNodes(hasClickAction())[0].performClick()
-        compose.waitUntil(5_000) { opened.isNotEmpty() }
+        compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); opened.isNotEmpty() }
         assertEquals(NavigateUpAction, opened.last())
     }
 }

@@ -61,7 +61,7 @@ class OrderDetailsProductReorderTest {
 
         val connector = api.koin.get<OrderDetailsConnector> { parametersOf(orderNumber) }
         compose.setContent { OrderDetailsScreen(OrderDetailsDestination(orderNumber), null, connector) }
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Corner Bakery House")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText("Corner Bakery House")).fetchSemanticsNodes().isNotEmpty() }
         val reorder = compose.activity.getString(R.string.order_details_product_reorder_button)
         compose.onNodeWithTag("OrderDetailsContentLazyColumn").performScrollToNode(hasText(reorder))
         // The store's items header has its own reorder button first; the second is the product row's.

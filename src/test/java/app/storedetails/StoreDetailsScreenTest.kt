@@ -55,7 +55,7 @@ class StoreDetailsScreenTest {
     fun drawsTheStoreAndAddsToTheBasket() {
         // Store 101 sells the Sourdough Loaf among its breads.
         compose.setContent { StoreDetailsScreen.Content(StoreDetailsParams("corner-bakery-house", section = "shopping")) }
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Butter Croissant")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText("Butter Croissant")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Corner Bakery House").assertExists()
         compose.onNodeWithTag("StoreDetailsContentLazyGrid").performScrollToNode(hasText("Sourdough Loaf"))
         compose.onAllNodesWithText("Sourdough Loaf")[0].assertExists()

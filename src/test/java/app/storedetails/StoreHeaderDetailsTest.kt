@@ -2,6 +2,7 @@ package app.storedetails
 
 import android.app.Application
 import android.content.ComponentName
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -42,7 +43,7 @@ class StoreHeaderDetailsTest {
     @Test
     fun drawsTheStoreDetails() {
         compose.setContent { StoreDetailsScreen.Content(StoreDetailsParams("corner-bakery-house", section = "shopping")) }
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("4.7")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText("4.7")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("(212 ratings)").assertExists()
         compose.onNodeWithText("Delivery times").assertExists()
         compose.onNodeWithText("Search Corner Bakery House").assertExists()

@@ -2,6 +2,7 @@ package app.storedetails
 
 import android.app.Application
 import android.content.ComponentName
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -40,7 +41,7 @@ class StoreProductsTitleTest {
     @Test
     fun titlesTheStoresProducts() {
         compose.setContent { StoreDetailsScreen.Content(StoreDetailsParams("corner-bakery-house", section = "shopping")) }
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Butter Croissant")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText("Butter Croissant")).fetchSemanticsNodes().isNotEmpty() }
         val title = compose.activity.getString(R.string.store_details_products_browse_title)
         compose.onNodeWithTag("StoreDetailsContentLazyGrid").performScrollToNode(hasText(title))
     }

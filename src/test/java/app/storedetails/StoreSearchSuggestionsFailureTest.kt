@@ -45,9 +45,11 @@ class StoreSearchSuggestionsFailureTest {
         fun suggestions() = (store.state.storeDetailsState.find(id) as StoreDetailsState?)?.search?.suggestions
         idle(6000) { suggestions() != null }
 
-        // "br" typed; its own load fails on the stub, after which its suggestions arrive as if loaded.
+        // "br" typed; its own load fails on the stub (dropping the suggestions handed in before it), after which
+        // its suggestions arrive as if loaded.
         store.dispatch(StoreDetailsSearchQueryChange(id, "br"))
-        idle(1500)
+        store.dispatch(StoreDetailsSearchSuggestionsLoaded(id, "br", QuerySuggestions(arrayListOf<Any>(), arrayListOf<Any>("bread"))))
+        idle(6000) { suggestions()?.run { querySuggestions.get("br") != null && lastLoadedQuery == null } == true }
         store.dispatch(StoreDetailsSearchSuggestionsLoaded(id, "br", QuerySuggestions(arrayListOf<Any>(), arrayListOf<Any>("bread"))))
         idle(3000) { suggestions()?.lastLoadedQuery == "br" }
         assertEquals("br", suggestions()?.lastLoadedQuery)

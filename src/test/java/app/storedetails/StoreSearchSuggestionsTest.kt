@@ -50,8 +50,8 @@ class StoreSearchSuggestionsTest {
         // A search for "rye" is submitted first, then "ry" is typed.
         store.dispatch(StoreDetailsSearchQueryChange(id, "rye"))
         store.dispatch(StoreDetailsSubmitSearch(id))
+        // The store page's answer for "rye" is the server keeping it among the session's searches.
         idle(6000) { search()?.loadedQuery == "rye" }
-        idle(1000)
         store.dispatch(StoreDetailsSearchQueryChange(id, "ry"))
         idle(6000) { search()?.suggestions?.lastLoadedQuery == "ry" }
 

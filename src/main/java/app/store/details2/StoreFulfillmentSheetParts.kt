@@ -19,6 +19,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.draw.drawWithContent
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
@@ -46,7 +47,11 @@ import java.util.Locale
 
 private val pillDateFormat = DateTimeFormatter.ofPattern("EEE, MMM d", Locale.US)
 
-/** The ways to get the order (delivery, pickup, curbside, shipping) as a row of pills; a tap chooses one. */
+/**
+ * The ways to get the order (delivery, pickup, curbside, shipping) as a row of pills; a tap chooses one. A
+ * disabled way (shipping a basket with unshippable items) is drawn at half opacity but still takes the tap,
+ * which opens its explanation (as the decompiled method pill's graphics layer does).
+ */
 @Composable
 fun FulfillmentOptionPills(items: UiList<FulfillmentOption>, contentPadding: PaddingValues? = null, modifier: Modifier? = null) {
     LazyRow(
@@ -59,7 +64,7 @@ fun FulfillmentOptionPills(items: UiList<FulfillmentOption>, contentPadding: Pad
                 selected = option.isSelected,
                 onClick = { option.onClick.invoke() },
                 label = { Text(resolveText(option.label)) },
-                enabled = option.isEnabled,
+                modifier = Modifier.graphicsLayer { alpha = if (option.isEnabled) 1f else 0.5f },
             )
         }
     }

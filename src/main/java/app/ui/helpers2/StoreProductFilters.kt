@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import com.valberex.android.client.ui.feature.store_product_filters.screen.ScrollToSelectedPill
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
@@ -128,10 +130,16 @@ private fun LoadedFilters(content: LoadedContent, onClose: () -> Unit) {
     }
 }
 
-/** A row of pills; a tap hands the pill's callback the opposite of its current selection. */
+/**
+ * A row of pills; a tap hands the pill's callback the opposite of its current selection. The row scrolls to
+ * the selected pill once per newly selected index (as the decompiled StoreProductFiltersPillsCarousel does).
+ */
 @Composable
 private fun PillsCarousel(carousel: StoreProductFilterPillsCarouselProps) {
+    val listState = rememberLazyListState()
+    ScrollToSelectedPill(listState, carousel.selectedPillIndex)
     LazyRow(
+        state = listState,
         contentPadding = PaddingValues(horizontal = 16.dp, vertical = 4.dp),
         horizontalArrangement = Arrangement.spacedBy(8.dp),
     ) {

@@ -58,7 +58,7 @@ class DeliveryAddressesMenuTest {
         fun server() = runBlocking { service.loadDeliveryAddress().getOrThrow().addresses.map { it.addressLine1 } }
 
         compose.setContent { DeliveryAddressesScreen(DeliveryAddressesDestination("account")) }
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("2 Oak Ave", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText("2 Oak Ave", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("1 Main St", substring = true).assertExists()
         compose.onNodeWithText("Delivery addresses toolbar title").assertExists()
 

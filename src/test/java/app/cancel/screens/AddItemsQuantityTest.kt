@@ -61,9 +61,9 @@ class AddItemsQuantityTest {
         val number = runBlocking { api.placeOrder(101, pickup = false) }
         val store = api.koin.get<ReduxStore>()
         val modify = api.koin.get<OrderModifyConnector> { parametersOf(OrderModifyParams(number, "2026-01-01T10:00:00Z", true)) }
-        repeat(300) {
+        for (attempt in 0 until 300) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (modify.mapState(store.stateFlow.value as AppState) is Loaded) return@repeat
+            if (modify.mapState(store.stateFlow.value as AppState) is Loaded) break
             Thread.sleep(20)
         }
         val destination = OrderAddItemsDestination(number, "2026-01-01T10:00:00Z")

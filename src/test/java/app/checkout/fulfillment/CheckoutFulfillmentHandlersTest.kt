@@ -89,9 +89,9 @@ class CheckoutFulfillmentHandlersTest {
         val option = shipping.getAddressState(state)
         assertFalse(option.isEnabled)
         option.onClick.invoke()
-        repeat(100) {
+        for (attempt in 0 until 100) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (opened.isNotEmpty()) return@repeat
+            if (opened.isNotEmpty()) break
             Thread.sleep(20)
         }
         assertEquals(listOf<NavigationEvent>(ShippingUnavailableInfo), opened)

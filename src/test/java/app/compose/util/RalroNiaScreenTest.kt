@@ -2,6 +2,7 @@ package app.compose.util
 
 import android.app.Application
 import android.content.ComponentName
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.hasText
@@ -49,7 +50,7 @@ class RalroNiaScreenTest {
         compose.onNodeWithText(compose.activity.getString(R.string.forking_search_products_tab)).performClick()
         compose.onNodeWithTag("RalroNiaTextField", useUnmergedTree = true).performTextInput("bread")
         compose.onNodeWithTag("RalroNiaTextField", useUnmergedTree = true).performImeAction()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Rye Bread")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText("Rye Bread")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Corner Bakery House").assertExists()
         compose.onNodeWithText("Green Leaf Grocer").assertDoesNotExist()
     }

@@ -2,6 +2,7 @@ package app.compose.util
 
 import android.app.Application
 import android.content.ComponentName
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.hasText
@@ -50,10 +51,10 @@ class RalroNiaStoreResultsTest {
         compose.onNodeWithText(compose.activity.getString(R.string.forking_search_stores_tab)).performClick()
         compose.onNodeWithTag("RalroNiaTextField", useUnmergedTree = true).performTextInput("bread")
         compose.onNodeWithTag("RalroNiaTextField", useUnmergedTree = true).performImeAction()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Corner Bakery House")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText("Corner Bakery House")).fetchSemanticsNodes().isNotEmpty() }
         val sameDay = compose.activity.getString(R.string.store_search_filters_same_day_button)
         compose.onNodeWithText(sameDay).assertDoesNotExist()
         compose.onNodeWithText(compose.activity.getString(R.string.store_search_filters_delivery_button)).performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText(sameDay)).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText(sameDay)).fetchSemanticsNodes().isNotEmpty() }
     }
 }

@@ -1,5 +1,6 @@
 package com.valberex.android.client.app
 
+import android.os.Looper
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.printToString
@@ -80,6 +81,7 @@ class AppStartTest {
         assertEquals(MainActivity::class.java.name, main?.component?.className)
         ActivityScenario.launch<MainActivity>(main)
         for (tag in listOf("MainNavigationBar", "HomepageScreen")) compose.waitUntil(10_000) {
+            shadowOf(Looper.getMainLooper()).idle()
             compose.onAllNodes(hasTestTag(tag), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
         }
         // What the first screen shows (the README's start command): its semantics tree, with the texts.

@@ -58,9 +58,9 @@ class PushNotificationServiceTest {
 
         service.onMessageReceived(push("delivery"))
         service.onMessageReceived(push(null))
-        repeat(200) {
+        for (attempt in 0 until 200) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (shown.size == 2) return@repeat
+            if (shown.size == 2) break
             Thread.sleep(20)
         }
         assertEquals(

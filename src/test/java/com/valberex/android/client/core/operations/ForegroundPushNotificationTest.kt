@@ -52,9 +52,9 @@ class ForegroundPushNotificationTest {
             putString("order_id", "7")
         }))
         val manager = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
-        repeat(200) {
+        for (attempt in 0 until 200) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (manager.allNotifications.isNotEmpty()) return@repeat
+            if (manager.allNotifications.isNotEmpty()) break
             Thread.sleep(20)
         }
         val notification = manager.allNotifications.single()

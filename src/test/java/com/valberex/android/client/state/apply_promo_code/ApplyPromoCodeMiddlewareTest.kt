@@ -36,7 +36,7 @@ class ApplyPromoCodeMiddlewareTest {
 
     private fun waitFor(done: () -> Boolean) = repeat(200) {
         shadowOf(Looper.getMainLooper()).idle()
-        if (done()) return@repeat
+        if (done()) return
         Thread.sleep(20)
     }
 

@@ -25,9 +25,9 @@ class PushServiceNewTokenTest {
     fun aNewFirebaseTokenIsRegistered() {
         runBlocking { AuthService(api.client).signUp("ann@example.com", "secret1", "Ann", "Lee").getOrThrow() }
         Robolectric.buildService(PushNotificationService::class.java).create().get().onNewToken("token-9")
-        repeat(200) {
+        for (attempt in 0 until 200) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (api.server.pushTokensOf("ann@example.com").isNotEmpty()) return@repeat
+            if (api.server.pushTokensOf("ann@example.com").isNotEmpty()) break
             Thread.sleep(20)
         }
         assertEquals(listOf("token-9"), api.server.pushTokensOf("ann@example.com"))

@@ -31,9 +31,9 @@ class RateAppMiddlewareTest {
         store.dispatch(RateAppRemindAction.INSTANCE)
 
         fun state() = (store.stateFlow.value as AppState).rateApp
-        repeat(300) {
+        for (attempt in 0 until 300) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (state() == RateAppNegativeThanks) return@repeat
+            if (state() == RateAppNegativeThanks) break
             Thread.sleep(20)
         }
         assertEquals(listOf("negativeSubmitted: Search is too slow"), api.server.feedback())

@@ -43,9 +43,9 @@ class RateAppPositiveTest {
         store.dispatch(RateAppActions.INITIALIZED)
         store.dispatch(RateAppCloseAction.INSTANCE)
         fun state() = (store.stateFlow.value as AppState).rateApp
-        repeat(300) {
+        for (attempt in 0 until 300) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (state() == RateAppPositiveThanks) return@repeat
+            if (state() == RateAppPositiveThanks) break
             Thread.sleep(20)
         }
         assertEquals(listOf("positiveSubmitted"), api.server.feedback())

@@ -39,13 +39,13 @@ class StartNativeSessionMiddlewareTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup()
 
         store.dispatch(StartNativeSessionAction(null))
-        repeat(200) {
+        for (attempt in 0 until 200) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (api.server.deviceNames().isNotEmpty()) return@repeat
+            if (api.server.deviceNames().isNotEmpty()) break
             Thread.sleep(20)
         }
         store.dispatch(StartNativeSessionAction(null))
-        Thread.sleep(300)
+        repeat(15) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
         assertEquals(listOf("${Build.MANUFACTURER} ${Build.MODEL}"), api.server.deviceNames())
         // The app leaves the front again, so that the process lifecycle (one per test run) is stopped for later tests.
         activity.pause().stop().destroy()

@@ -39,9 +39,9 @@ class StoreAttributeGroupMiddlewareTest {
         assertNull(props().content as? LoadedContent)
 
         props().loadInitialData.run()
-        repeat(300) {
+        for (attempt in 0 until 300) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (props().content is LoadedContent) return@repeat
+            if (props().content is LoadedContent) break
             Thread.sleep(20)
         }
         val loaded = props().content as LoadedContent

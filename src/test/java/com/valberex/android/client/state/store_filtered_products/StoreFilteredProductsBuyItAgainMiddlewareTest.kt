@@ -2,6 +2,7 @@ package com.valberex.android.client.state.store_filtered_products
 
 import android.app.Application
 import android.content.ComponentName
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -53,7 +54,7 @@ class StoreFilteredProductsBuyItAgainMiddlewareTest {
         val params = StoreFilteredProductsParams("corner-bakery-house", store = store, isBuyItAgain = true)
         val connector = api.koin.get<StoreFilteredProductsConnector> { parametersOf(params) }
         compose.setContent { StoreFilteredProductsScreens.StoreFilteredProductsScreen(params, state = connector) }
-        compose.waitUntil(10_000) { exists("Sourdough Loaf") }
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); exists("Sourdough Loaf") }
         assertTrue(!exists("Rye Bread"))
     }
 

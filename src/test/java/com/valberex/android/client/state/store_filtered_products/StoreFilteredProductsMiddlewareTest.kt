@@ -2,6 +2,7 @@ package com.valberex.android.client.state.store_filtered_products
 
 import android.app.Application
 import android.content.ComponentName
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -48,7 +49,7 @@ class StoreFilteredProductsMiddlewareTest {
         val params = StoreFilteredProductsParams("corner-bakery-house", category = ProductFilterItemParams(1, "Bread"))
         val connector = api.koin.get<StoreFilteredProductsConnector> { parametersOf(params) }
         compose.setContent { StoreFilteredProductsScreens.StoreFilteredProductsScreen(params, state = connector) }
-        compose.waitUntil(10_000) { exists("Sourdough Loaf") }
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); exists("Sourdough Loaf") }
         assertTrue(exists("Rye Bread"))
         assertTrue(!exists("Butter Croissant"))
     }

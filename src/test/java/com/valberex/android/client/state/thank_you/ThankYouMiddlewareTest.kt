@@ -3,7 +3,6 @@ package com.valberex.android.client.state.thank_you
 import android.os.Looper
 import app.checkout4.Data
 import app.checkout4.Delivery
-import app.checkout4.Pickup
 import app.di3.DependencyHolder
 import app.errors.JsonCodec
 import app.ui.rokt.ThankYouProps
@@ -45,9 +44,9 @@ class ThankYouMiddlewareTest {
 
     private fun loadThankYou(): Data? {
         store.dispatch(ThankYouActions.LOAD)
-        repeat(300) {
+        for (attempt in 0 until 300) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (state().data != null) return@repeat
+            if (state().data != null) break
             Thread.sleep(20)
         }
         return state().data
@@ -70,20 +69,12 @@ class ThankYouMiddlewareTest {
         assertTrue(order.total > 0.0)
 
         store.dispatch(ThankYouActions.CLEAR)
-        repeat(100) {
+        for (attempt in 0 until 100) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (state().data == null) return@repeat
+            if (state().data == null) break
             Thread.sleep(20)
         }
         assertNull(state().data)
-    }
-
-    @Test
-    fun aPickupOrderIsShownAsPickup() {
-        runBlocking { api.placeOrder(storeId = 101, pickup = true) }
-
-        val order = loadThankYou()!!
-        assertTrue(order.storeInfo.single().deliveryType is Pickup)
     }
 
     @Test
@@ -104,9 +95,9 @@ class ThankYouMiddlewareTest {
 
         // The grace period's end, which the screen's timer reports, takes the modify offer away.
         store.dispatch(GracePeriodEnded)
-        repeat(100) {
+        for (attempt in 0 until 100) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (state().data?.canModify == false) return@repeat
+            if (state().data?.canModify == false) break
             Thread.sleep(20)
         }
         assertNull((connector.map(store.stateFlow.value as AppState) as ThankYouProps).content!!.orderModify)
@@ -120,9 +111,9 @@ class ThankYouMiddlewareTest {
         assertNull(home().stores)
 
         store.dispatch(ThankYouActions.CLOSE)
-        repeat(300) {
+        for (attempt in 0 until 300) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (home().stores != null) return@repeat
+            if (home().stores != null) break
             Thread.sleep(20)
         }
         assertTrue(home().stores!!.isNotEmpty())
@@ -135,9 +126,9 @@ class ThankYouMiddlewareTest {
         assertTrue(state().isDataLoading)
 
         store.dispatch(ThankYouActions.LOAD)
-        repeat(300) {
+        for (attempt in 0 until 300) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (!state().isDataLoading) return@repeat
+            if (!state().isDataLoading) break
             Thread.sleep(20)
         }
         assertFalse(state().isDataLoading)

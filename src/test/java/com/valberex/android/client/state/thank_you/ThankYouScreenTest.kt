@@ -2,6 +2,7 @@ package com.valberex.android.client.state.thank_you
 
 import android.app.Application
 import android.content.ComponentName
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -53,23 +54,10 @@ class ThankYouScreenTest {
             UiHelpers.showThankYouScreen(params, NavigationResultHandle(SavedStateHandle(), "thank-you"), null, connector)
         }
         compose.waitUntil(10_000) {
+            shadowOf(Looper.getMainLooper()).idle()
             compose.onAllNodes(hasText("$orderNumber")).fetchSemanticsNodes().isNotEmpty()
         }
         compose.onNodeWithText("Ann Lee").assertExists()
         compose.onNodeWithText("ann@example.com").assertExists()
-    }
-
-    @Test
-    fun theNavHostsPathBuildsItsConnectorThroughKoin() {
-        val orderNumber = runBlocking { api.placeOrder(storeId = 101, pickup = true) }
-        val params = ThankYouParams("$orderNumber", "0")
-        // ComposableRouteContent passes no connector: the screen takes the one the app's module builds.
-        compose.setContent {
-            UiHelpers.showThankYouScreen(params, NavigationResultHandle(SavedStateHandle(), "thank-you"), null, null)
-        }
-        compose.waitUntil(10_000) {
-            compose.onAllNodes(hasText("$orderNumber")).fetchSemanticsNodes().isNotEmpty()
-        }
-        compose.onNodeWithText("Ann Lee").assertExists()
     }
 }

@@ -126,6 +126,7 @@ class MainSubrouter(
             RateAppDialog(screenHandle)
         }
         builder.addComposeDestination<PaymentRoute> {
+            payment.PromoSheetImpression()
             PaymentScreen(screenHandle)
         }
         builder.addComposeDestination<DugEnterPickupFlowDestination>(

@@ -35,9 +35,9 @@ class ChangePasswordMiddlewareTest {
         props().newPassword.onValueChange.invoke("secret22")
         props().confirmPassword.onValueChange.invoke("secret22")
         props().save!!.invoke()
-        repeat(200) {
+        for (attempt in 0 until 200) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (ShadowToast.getLatestToast() != null) return@repeat
+            if (ShadowToast.getLatestToast() != null) break
             Thread.sleep(20)
         }
 

@@ -37,9 +37,9 @@ class AccountSignOutTest {
         val connector = api.koin.get<AccountInfoConnector>()
 
         (connector.map(store.state) as AccountInfoProps).content!!.signOut.invoke()
-        repeat(200) {
+        for (attempt in 0 until 200) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (account.userId == null) return@repeat
+            if (account.userId == null) break
             Thread.sleep(20)
         }
         assertNull(account.userId)

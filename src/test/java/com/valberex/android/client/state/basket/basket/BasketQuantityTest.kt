@@ -95,6 +95,11 @@ class BasketQuantityTest {
         assertEquals(3.0, quantity()!!.quantity, 0.0)
         assertEquals("Corner Bakery House", state().basketState.storeInfo[101]?.name)
         assertEquals(emptyList<Int>(), messages)
+
+        // Set to none, it leaves the basket.
+        store.dispatch(SetProductQuantityAction(loaf, 0.0))
+        waitFor { items().isEmpty() }
+        assertEquals(emptyList<BasketUpdateProduct>(), items())
     }
 
     /** A product the server refuses (the danish is sold out) is not left in the basket's state to be sent again. */

@@ -105,7 +105,7 @@ class CheckoutStateReducerTest {
         assertEquals(true, bakery.curbsidePickupInfo.isAvailable)
 
         val zone = ZoneId.of("America/New_York")
-        val day = LocalDate.now(zone).plusDays(3)
+        val day = deliveryDays.keys.elementAt(3)
         store.dispatch(CheckoutFulfillmentPickupDateSelected(101, zone, day))
 
         val chosen = loaded!!.localStores.getValue(101)

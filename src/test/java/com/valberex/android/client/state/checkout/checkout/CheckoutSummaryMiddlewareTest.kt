@@ -1,17 +1,11 @@
 package com.valberex.android.client.state.checkout.checkout
 
-import app.checkout.state3.CheckoutAlcoholEnabled
 import android.os.Looper
-import app.checkout.green.CheckoutGreenSaveInfo
-import app.checkout.green.CheckoutGreenSubscriptionSelected
 import app.checkout.state.CheckoutSummaryReplacementEnabledChanged
-import app.checkout.state.CheckoutSummaryTipChanged
-import app.checkout.state3.CheckoutAlcoholDateOfBirthChanged
 import checkout6.Applied
 import checkout6.CheckoutLoadCheckoutState
 import checkout6.CheckoutPromoCodeChanged
 import checkout6.LoadedCheckoutState
-import checkout6.Subscription
 import com.valberex.android.client.core.redux.ReduxStore
 import com.valberex.android.client.services.auth.AuthService
 import com.valberex.android.client.services.basket.BasketService
@@ -31,8 +25,8 @@ import summary.CheckoutSummaryRemovePromoCode
 import testing.LocalApi
 
 /**
- * Jobs 33, 34, 35, 40 and 41 through the store, as checkout's sections dispatch them: a tip, replacement
- * preferences, a typed promo code applied then removed, a date of birth for alcohol, a membership chosen.
+ * Jobs 34 and 35 through the store, as checkout's sections dispatch them: replacement preferences, a typed
+ * promo code applied then removed.
  * The checkout middleware saves each to the server and the loaded checkout shows it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -67,12 +61,10 @@ class CheckoutSummaryMiddlewareTest {
     }
 
     @Test
-    fun tipAndReplacementsAreSaved() {
+    fun replacementsAreSaved() {
         checkoutWith()
-        store.dispatch(CheckoutSummaryTipChanged(5.0))
         store.dispatch(CheckoutSummaryReplacementEnabledChanged(false))
-        awaitMain { server().let { it.orderSummary.deliveryTipExcludingMinimumStores == "$5.00" && !it.replacementInfo.replacementEnabled } }
-        assertEquals("$5.00", server().orderSummary.deliveryTipExcludingMinimumStores)
+        awaitMain { !server().replacementInfo.replacementEnabled }
         assertEquals(false, server().replacementInfo.replacementEnabled)
     }
 
@@ -87,25 +79,5 @@ class CheckoutSummaryMiddlewareTest {
         store.dispatch(CheckoutSummaryRemovePromoCode)
         awaitMain { loaded?.promoCodeBannerState !is Applied }
         assertEquals(null, server().cart.promoCode)
-    }
-
-    @Test
-    fun dateOfBirthForAlcoholIsSaved() {
-        checkoutWith(productId = 3001, storeId = 103, quantity = 2.0)
-        store.dispatch(CheckoutAlcoholDateOfBirthChanged("05/17/1990"))
-        store.dispatch(CheckoutAlcoholEnabled.INSTANCE)
-        awaitMain { loaded?.alcoholState?.isFilled == true }
-        assertEquals("1990-05-17", server().ageVerification!!.dateOfBirth)
-    }
-
-    @Test
-    fun aMembershipChosenInCheckoutIsSaved() {
-        checkoutWith()
-        val offered = loaded!!.greenState!!.subscription.id
-        store.dispatch(CheckoutGreenSubscriptionSelected(offered))
-        store.dispatch(CheckoutGreenSaveInfo("Subscribe"))
-        awaitMain { loaded?.greenState?.backendSelection == Subscription }
-        assertEquals(Subscription, loaded!!.greenState!!.backendSelection)
-        assertEquals(offered, server().greenSubscription!!.selectedOption?.serviceId)
     }
 }

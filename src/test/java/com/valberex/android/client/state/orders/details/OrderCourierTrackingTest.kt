@@ -37,9 +37,9 @@ class OrderCourierTrackingTest {
 
         store.dispatch(LoadOrderDetails(orderNumber, screen))
         fun entry() = (store.stateFlow.value as AppState).orderDetailsState.find(screen) as OrderDetailsState?
-        repeat(300) {
+        for (attempt in 0 until 300) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (entry()?.courierTrackingInfo?.values?.any { it?.lat != null } == true) return@repeat
+            if (entry()?.courierTrackingInfo?.values?.any { it?.lat != null } == true) break
             Thread.sleep(20)
         }
         val tracking = entry()!!.courierTrackingInfo

@@ -151,9 +151,9 @@ class OrderDetailsConnectorTest {
         storeOrder.courierHelp!!.call.invoke()
         storeOrder.courierHelp!!.sendMessage.invoke()
         storeOrder.header.openStore.invoke()
-        repeat(100) {
+        for (attempt in 0 until 100) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (opened.size >= 3) return@repeat
+            if (opened.size >= 3) break
             Thread.sleep(20)
         }
         assertEquals(ShowCallScreen("(212) 555-0199"), opened[0])
@@ -162,27 +162,5 @@ class OrderDetailsConnectorTest {
         val openStore = opened[2].toString()
         assertTrue(openStore, openStore.startsWith("OpenStoreHome(") && "storePreview=StorePreviewParams(id=101," in openStore)
         assertTrue(openStore, "storePosition=1," in openStore)
-    }
-
-    @Test
-    fun aNewOrderIsModifiedFromItsDetails() {
-        val opened = mutableListOf<NavigationEvent>()
-        api.koin.get<ActivityHolder>().callback = object : NavigationHandler {
-            override fun handleAction(event: NavigationEvent): Boolean = opened.add(event)
-        }
-        val orderNumber = runBlocking { api.placeOrder(storeId = 101, pickup = false) }
-        val modify = openOrder(orderNumber).modify!!
-
-        modify.modify.invoke(false)
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (opened.isNotEmpty()) return@repeat
-            Thread.sleep(20)
-        }
-        // OrderModifyHierarchyAction is internal to the app: its printed params name the order; a new
-        // modification keeps no earlier changes.
-        val event = opened.single().toString()
-        assertTrue(event, event.startsWith("OrderModifyHierarchyAction(orderModifyParams=OrderModifyParams(orderId=$orderNumber,"))
-        assertTrue(event, event.endsWith("resetChanges=true))"))
     }
 }

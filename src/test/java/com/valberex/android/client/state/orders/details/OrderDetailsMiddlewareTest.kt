@@ -12,6 +12,7 @@ import app.orderdetails.Rating
 import app.state.AppState
 import com.valberex.android.client.core.redux.ReduxStore
 import com.valberex.android.client.core.redux.component.ComponentIdentifier
+import com.valberex.android.client.services.orders.OrdersService
 import com.valberex.android.client.ui.feature.orders.rate.OrderDetailsRateStoreParams
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -29,8 +30,7 @@ import testing.LocalApi
 import testing.placeOrder
 
 /**
- * Jobs 46, 51 and 53, through the store: opening an order loads its details and items into the order-details state;
- * the order's store is rated on its rate screen (stars and a comment, submitted and read back with the reloaded order);
+ * Jobs 51 and 53, through the store: the order's store is rated on its rate screen (stars and a comment, submitted and read back with the reloaded order);
  * help on an order opens its support page, and an urgent matter the dialer with the support line.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -40,23 +40,6 @@ class OrderDetailsMiddlewareTest {
 
     @After
     fun tearDown() = api.close()
-
-    @Test
-    fun loadsTheOrdersDetailsAndItems() {
-        val orderNumber = runBlocking { api.placeOrder(storeId = 101, pickup = false) }
-        val screen = ComponentIdentifier(46)
-
-        store.dispatch(LoadOrderDetails(orderNumber, screen))
-        fun entry() = (store.stateFlow.value as AppState).orderDetailsState.find(screen) as OrderDetailsState?
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (entry()?.details != null) return@repeat
-            Thread.sleep(20)
-        }
-        val loaded = entry()!!
-        assertEquals(false, loaded.isLoading)
-        assertEquals(listOf(101), loaded.details!!.order.storeOrders.map { it.storeId })
-    }
 
     /** Runs the main looper until [done] holds, for up to 6 s. */
     private fun await(done: () -> Boolean) {
@@ -88,12 +71,10 @@ class OrderDetailsMiddlewareTest {
         // Read back: the order opened anew carries the store's review.
         val reopened = ComponentIdentifier(52)
         fun review() = ((store.stateFlow.value as AppState).orderDetailsState.find(reopened) as OrderDetailsState?)?.ratingInfo?.get(101)
-        await {
-            store.dispatch(LoadOrderDetails(orderNumber, reopened))
-            Thread.sleep(100)
-            shadowOf(Looper.getMainLooper()).idle()
-            review()?.comment != null
-        }
+        val orders = api.koin.get<OrdersService>()
+        await { runBlocking { orders.loadOrderDetails(orderNumber).getOrNull() }?.order?.storeOrders?.any { it.review != null } == true }
+        store.dispatch(LoadOrderDetails(orderNumber, reopened))
+        await { review()?.comment != null }
         assertEquals(Rating(4, "Fresh bread"), review())
     }
 

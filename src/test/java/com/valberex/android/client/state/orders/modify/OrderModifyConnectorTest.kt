@@ -52,7 +52,7 @@ class OrderModifyConnectorTest {
         // The screen lists the order's products before any change.
         assertEquals("Sourdough Loaf", row()?.cartProduct?.name)
 
-        // Take one loaf off (as in the data middleware's test).
+        // Take one loaf off (as the screen's row does, one loaf a step).
         val loaf = BasketItem(
             1001, 1001, 1001, 1001, 101, "Sourdough Loaf", "", RegularPrice(PriceType.UNIT, 6.5, 6.5), null, Quantity(null, 1.0),
             true, false, null, false, emptyList(), null, 4.0, 26.0, false, null,

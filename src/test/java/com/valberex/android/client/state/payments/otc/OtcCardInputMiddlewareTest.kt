@@ -5,10 +5,14 @@ import app.lordanix.Challenge
 import app.lordanix.FailedAttempt
 import app.lordanix.InvalidCardNumber
 import app.lordanix.OtcCardInputProps
+import app.navigation2.NavigationEvent
+import app.navigation2.ReduxActionStart
 import app.otc.cardinput.OtcCardInputViewModel
 import com.valberex.android.client.core.redux.ReduxStore
 import com.valberex.android.client.services.auth.AuthService
+import host.ActivityHolder
 import kotlinx.coroutines.runBlocking
+import navigation.NavigationHandler
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -19,7 +23,8 @@ import testing.LocalApi
 
 /**
  * Job 39, through the OTC card input's connector: a short number is rejected here, a valid one is
- * sent and brings the server's challenge, and a wrong answer counts as a failed attempt.
+ * sent and brings the server's challenge, a wrong answer counts as a failed attempt, and the right one (the
+ * ZIP code) adds the card and closes the form.
  */
 @RunWith(RobolectricTestRunner::class)
 class OtcCardInputMiddlewareTest {
@@ -57,5 +62,14 @@ class OtcCardInputMiddlewareTest {
         connector.saveLabel.invoke()
         await { it.authentication is FailedAttempt }
         assertEquals(2, (props().authentication as FailedAttempt).remainingAttempts)
+
+        val opened = mutableListOf<NavigationEvent>()
+        api.koin.get<ActivityHolder>().callback = object : NavigationHandler {
+            override fun handleAction(event: NavigationEvent): Boolean = opened.add(event)
+        }
+        connector.challengeAnswer.invoke("10001")
+        connector.saveLabel.invoke()
+        await { opened.isNotEmpty() }
+        assertEquals(listOf<NavigationEvent>(ReduxActionStart), opened)
     }
 }

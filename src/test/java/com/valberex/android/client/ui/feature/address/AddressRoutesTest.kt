@@ -2,6 +2,7 @@ package com.valberex.android.client.ui.feature.address
 
 import android.app.Application
 import android.content.ComponentName
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -59,10 +60,10 @@ class AddressRoutesTest {
                 addDeliveryAddressesRoute { navController.navigateUp() }
             }
         }
-        compose.waitUntil(10_000) { exists("Springfield, IL 62701") }
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); exists("Springfield, IL 62701") }
         compose.runOnUiThread { navController.navigate(AddressInputDestination(AddressInputMode.Profile, null, "account")) }
         val title = compose.activity.getString(R.string.address_input_add_toolbar_title)
-        compose.waitUntil(10_000) { exists(title) }
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); exists(title) }
     }
 
     private fun exists(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()

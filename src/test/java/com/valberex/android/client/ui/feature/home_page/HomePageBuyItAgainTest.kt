@@ -58,7 +58,7 @@ class HomePageBuyItAgainTest {
         compose.setContent { HomePageScreen(connector = api.koin.get<HomePageConnector>()) }
         val title = compose.activity.getString(R.string.home_page_buy_it_again_title)
         // The carousel comes with its own call: the list is scrolled to it once it is there.
-        compose.waitUntil(10_000) { runCatching { compose.onNodeWithTag("HomePageContentLazyColumn").performScrollToNode(hasText(title)) }.isSuccess }
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); runCatching { compose.onNodeWithTag("HomePageContentLazyColumn").performScrollToNode(hasText(title)) }.isSuccess }
         compose.onNodeWithTag("HomePageContentLazyColumn").performScrollToNode(hasText("+"))
         val basket = BasketService(api.client, JsonCodec(Json { ignoreUnknownKeys = true }))
         assertTrue(runBlocking { basket.getBasketContent().getOrThrow().cart.cartStoreList.isEmpty() })

@@ -2,6 +2,7 @@ package com.valberex.android.client.ui.feature.home_page
 
 import android.app.Application
 import android.content.ComponentName
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -64,12 +65,12 @@ class HomePageScreenTest {
         }
         val connector = api.koin.get<HomePageConnector>()
         compose.setContent { HomePageScreen(connector = connector) }
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Harbor Wine Cellar")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText("Harbor Wine Cellar")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("HomePageContentLazyColumn").performScrollToNode(hasText("Corner Bakery House"))
         compose.onNodeWithText("Corner Bakery House").assertExists()
         compose.onNodeWithText("Green Leaf Grocer").assertExists()
         compose.onNodeWithText("Corner Bakery House").performClick()
-        compose.waitUntil(5_000) { navigated.isNotEmpty() }
+        compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); navigated.isNotEmpty() }
         assertEquals("Corner Bakery House", (navigated.single() as OpenStoreHome).params.storePreview?.name)
     }
 
@@ -91,9 +92,9 @@ class HomePageScreenTest {
         compose.setContent { HomePageScreen(connector = api.koin.get<HomePageConnector>()) }
         compose.onNodeWithText(compose.activity.getString(R.string.store_search_filters_delivery_button)).performClick()
         val feePill = compose.activity.getString(R.string.store_search_filters_delivery_fee_button)
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText(feePill)).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText(feePill)).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText(feePill).performScrollTo().performClick()
-        compose.waitUntil(5_000) { dialogs.isNotEmpty() }
+        compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); dialogs.isNotEmpty() }
         assert(dialogs.single() is StoreDeliveryFeeRequest)
     }
 }

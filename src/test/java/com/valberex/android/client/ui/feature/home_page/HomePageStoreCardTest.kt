@@ -2,6 +2,7 @@ package com.valberex.android.client.ui.feature.home_page
 
 import android.app.Application
 import android.content.ComponentName
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -56,7 +57,7 @@ class HomePageStoreCardTest {
             override fun handleAction(event: NavigationEvent): Boolean = navigated.add(event)
         }
         compose.setContent { HomePageScreen(connector = api.koin.get<HomePageConnector>()) }
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Harbor Wine Cellar")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText("Harbor Wine Cellar")).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @After
@@ -66,7 +67,7 @@ class HomePageStoreCardTest {
     fun drawsThePromoBannerThatOpensItsStore() {
         compose.onNodeWithTag("HomePageContentLazyColumn").performScrollToNode(hasText("Fresh bread daily"))
         compose.onNodeWithText("Fresh bread daily").performClick()
-        compose.waitUntil(5_000) { navigated.isNotEmpty() }
+        compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); navigated.isNotEmpty() }
         assertEquals("Corner Bakery House", (navigated.single() as OpenStoreHome).params.storePreview?.name)
     }
 

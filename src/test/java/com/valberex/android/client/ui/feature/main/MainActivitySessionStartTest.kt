@@ -74,9 +74,9 @@ class MainActivitySessionStartTest {
     @Test
     fun aFreshStartLoadsTheAccount() {
         val store = api.koin.get<StoreImpl>()
-        repeat(200) {
+        for (attempt in 0 until 200) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (store.state.accountInfoState.firstName != null) return@repeat
+            if (store.state.accountInfoState.firstName != null) break
             Thread.sleep(20)
         }
         assertEquals("Ann", store.state.accountInfoState.firstName)

@@ -1,5 +1,6 @@
 package com.valberex.android.client.ui.feature.main
 
+import android.os.Looper
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
@@ -14,6 +15,7 @@ import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import testing.LocalApi
 
 /**
@@ -36,6 +38,7 @@ class MainActivityStartTest {
     fun tearDown() = api.close()
 
     private fun awaitTag(tag: String) = compose.waitUntil(10_000) {
+        shadowOf(Looper.getMainLooper()).idle()
         compose.onAllNodes(hasTestTag(tag), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
     }
 

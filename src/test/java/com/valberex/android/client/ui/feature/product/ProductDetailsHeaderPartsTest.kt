@@ -3,6 +3,7 @@ package com.valberex.android.client.ui.feature.product
 import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasText
@@ -21,6 +22,7 @@ import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -66,7 +68,7 @@ class ProductDetailsHeaderPartsTest {
     private fun openPage(): StoreProductDetailsConnector {
         val connector = api.koin.get<StoreProductDetailsConnector> { parametersOf(params) }
         compose.setContent { ProductDetailsScreen(params, viewModel = connector) }
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Sourdough Loaf")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText("Sourdough Loaf")).fetchSemanticsNodes().isNotEmpty() }
         return connector
     }
 
@@ -82,9 +84,14 @@ class ProductDetailsHeaderPartsTest {
         runBlocking { AuthService(api.client).signUp("ann@example.com", "secret1", "Ann", "Lee").getOrThrow() }
         openPage()
         compose.onNode(isToggleable()).performClick()
-        repeat(100) { if (!serverFavorite()) { compose.waitForIdle(); Thread.sleep(50) } }
+        repeat(100) { if (!serverFavorite()) { shadowOf(Looper.getMainLooper()).idle(); compose.waitForIdle(); Thread.sleep(50) } }
         assertTrue(serverFavorite())
         compose.onNode(isToggleable()).assertIsOn()
+
+        // A second tap takes the mark off.
+        compose.onNode(isToggleable()).performClick()
+        repeat(100) { if (serverFavorite()) { shadowOf(Looper.getMainLooper()).idle(); compose.waitForIdle(); Thread.sleep(50) } }
+        assertFalse(serverFavorite())
     }
 
     @Test

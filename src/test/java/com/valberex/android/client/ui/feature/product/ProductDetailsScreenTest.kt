@@ -2,14 +2,18 @@ package com.valberex.android.client.ui.feature.product
 
 import android.app.Application
 import android.content.ComponentName
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ApplicationProvider
+import app.nutrition.StoreProductDetailsState
 import com.valberex.android.client.R
+import com.valberex.android.client.core.redux.ReduxStore
 import com.valberex.android.client.state.product.StoreProductDetailsConnector
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.ExternalResource
@@ -52,6 +56,7 @@ class ProductDetailsScreenTest {
         val connector = api.koin.get<StoreProductDetailsConnector> { parametersOf(params) }
         compose.setContent { ProductDetailsScreen(params, viewModel = connector) }
         compose.waitUntil(10_000) {
+            shadowOf(Looper.getMainLooper()).idle()
             compose.onAllNodesWithTextExists("Sourdough Loaf")
         }
         compose.onNodeWithText("Corner Bakery House").assertExists()
@@ -59,6 +64,9 @@ class ProductDetailsScreenTest {
         compose.onNodeWithText("Naturally leavened, baked every morning.").assertExists()
         // The claim (and the organic badge over the images).
         compose.onAllNodes(androidx.compose.ui.test.hasText("Organic")).onFirst().assertExists()
+        // The store's rating is kept from the loaded details.
+        val loaded = api.koin.get<ReduxStore>().state.storeProductDetailsState.find(connector.identifier) as StoreProductDetailsState
+        assertEquals(4.7, loaded.product!!.storeInfo.rating!!.average, 0.001)
     }
 
     private fun androidx.compose.ui.test.junit4.AndroidComposeTestRule<*, *>.onAllNodesWithTextExists(text: String) =

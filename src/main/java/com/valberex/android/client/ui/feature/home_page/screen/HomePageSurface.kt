@@ -1,7 +1,6 @@
 package com.valberex.android.client.ui.feature.home_page.screen
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -17,16 +16,12 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowDropDown
-import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Search
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconToggleButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
@@ -49,6 +44,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import app.compose.content2.StoreProductProps
+import app.compose.util.RalroNiaStoreFilters
 import app.evlevel.Store
 import app.favorite.StoreHeroCardProps
 import app.home.Address
@@ -58,8 +54,6 @@ import app.home.HomePageProps
 import app.home.ListContent
 import app.home.LoadedContent
 import app.pagination.PaginationProps
-import app.store.filters.Pill
-import app.store.filters.StoreSearchFiltersProps
 import app.store.ui.StoreCardDetails
 import app.store.ui.StoreCardItems
 import app.store.ui.StoreLogoCardProps
@@ -132,32 +126,18 @@ private fun SearchBar(openSearch: () -> Unit, modifier: Modifier) {
     }
 }
 
-/** The reset, the delivery and pickup pills, then the option pills once a fulfillment type is chosen. */
+/**
+ * The filter pills: the decompiled page draws the same StoreSearchFiltersKt.Content as the search's stores
+ * tab (the reset, delivery and pickup with their icons, free delivery after the membership wordmark, same day,
+ * next day, delivery fee).
+ */
 @Composable
-private fun Filters(filters: StoreSearchFiltersProps, modifier: Modifier) {
-    Row(modifier.horizontalScroll(rememberScrollState()).padding(horizontal = 16.dp), Arrangement.spacedBy(8.dp), Alignment.CenterVertically) {
-        filters.reset?.let { reset -> IconButton(reset::run) { Icon(Icons.Filled.Close, null) } }
-        FilterPill(filters.fulfillment.delivery, R.string.store_search_filters_delivery_button)
-        FilterPill(filters.fulfillment.pickup, R.string.store_search_filters_pickup_button)
-        filters.options?.let { options ->
-            FilterPill(options.sameDay, R.string.store_search_filters_same_day_button)
-            FilterPill(options.nextDay, R.string.store_search_filters_next_day_button)
-            options.freeDelivery?.let { FilterPill(it, R.string.store_search_filters_free_delivery_button) }
-            options.deliveryFee?.let { FilterPill(it, R.string.store_search_filters_delivery_fee_button) }
-        }
-    }
-}
-
-/** A tap hands the pill the selection it asks for (the delivery fee pill ignores it and opens its dialog). */
-@Composable
-private fun FilterPill(pill: Pill, label: Int) {
-    FilterChip(pill.isSelected, { pill.onSelectionChange.dispatch(!pill.isSelected) }, { Text(stringResource(label)) })
-}
+private fun Filters(filters: app.store.filters.StoreSearchFiltersProps, modifier: Modifier) = RalroNiaStoreFilters(filters, modifier)
 
 /**
- * The loaded list: every-meal-counts first, the banners, the carousels (my stores, credit stores, buy
- * it again, popular), the green banner, then all stores under their header; it pages the stores at
- * its end and reports the first scroll.
+ * The loaded list: the banners, every-meal-counts, the carousels (my stores, credit stores, buy
+ * it again, popular), then all stores under their header with the green banner after every five; it pages
+ * the stores at its end and reports the first scroll.
  */
 @Composable
 private fun HomePageList(content: ListContent, modifier: Modifier) {
@@ -172,8 +152,8 @@ private fun HomePageList(content: ListContent, modifier: Modifier) {
         if (myStores?.isExpanded == false) storeLogoCarouselScrollToTopOnCollapse(listState, content)
     }
     LazyColumn(modifier, listState) {
-        item { MessageBetweenIcons(Modifier.padding(16.dp)) }
         content.banners?.let { banners -> item { BannersCarousel(banners.banners, banners.pagination, Modifier.padding(bottom = 16.dp)) } }
+        item { MessageBetweenIcons(Modifier.padding(16.dp)) }
         myStores?.let { carousel ->
             item {
                 val title = resolveText(carousel.title)
@@ -187,15 +167,7 @@ private fun HomePageList(content: ListContent, modifier: Modifier) {
         content.creditStores?.let { carousel ->
             item {
                 Section(resolveText(carousel.header.title), carousel.header.subtitle, carousel.header.action) {
-                    items(carousel.stores.filterIsInstance<StoreHeroCardProps>()) { card ->
-                        // The hero card's heart over its image: a tap sends the new favourite (the connector's u_2 kind 21).
-                        Box {
-                            LogoCard(card.heroImageUrl, card.name, card.onClick::run)
-                            IconToggleButton(card.favorite.isFavorite, { card.favorite.onFavoriteChange.dispatch(it) }, Modifier.align(Alignment.TopEnd)) {
-                                FavoriteIcon(card.favorite.isFavorite)
-                            }
-                        }
-                    }
+                    items(carousel.stores.filterIsInstance<StoreHeroCardProps>()) { card -> StoreHeroCard(card) }
                 }
             }
         }
@@ -214,13 +186,19 @@ private fun HomePageList(content: ListContent, modifier: Modifier) {
                 }
             }
         }
-        content.greenBanner?.let { item { GreenBannerCard(it) } }
         item {
             HorizontalDivider(Modifier.fillMaxWidth().padding(top = 8.dp, bottom = 16.dp))
             Text(stringResource(R.string.home_page_all_stores_title), Modifier.padding(16.dp, 0.dp, 16.dp, 16.dp),
                 style = MaterialTheme.typography.titleMedium)
         }
-        items(content.stores) { store -> StoreRow(store) }
+        // As the decompiled list (HomePageComposables.renderHomePageLazyList, ActionLambda kind 24) puts it: with a
+        // green banner, the stores go in chunks of five and the banner follows each full chunk.
+        val greenBanner = content.greenBanner
+        if (greenBanner == null) items(content.stores) { store -> StoreRow(store) }
+        else for (chunk in content.stores.chunked(5)) {
+            items(chunk) { store -> StoreRow(store) }
+            if (chunk.size == 5) item { GreenBannerCard(greenBanner) }
+        }
     }
 }
 

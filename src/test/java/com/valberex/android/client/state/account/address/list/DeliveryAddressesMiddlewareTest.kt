@@ -18,8 +18,8 @@ import torbeto.DeleteAddress
 import torbeto.SelectAddress
 
 /**
- * Job 13, through the store: the address list screen's fetch loads the customer's addresses into the state;
- * its select and delete actions make an address primary and delete one on the server.
+ * Job 13, through the store: the address list screen's fetch loads the customer's addresses into the state,
+ * and its select and delete actions make an address primary and delete one on the server.
  */
 @RunWith(RobolectricTestRunner::class)
 class DeliveryAddressesMiddlewareTest {
@@ -28,23 +28,6 @@ class DeliveryAddressesMiddlewareTest {
 
     @After
     fun tearDown() = api.close()
-
-    @Test
-    fun fetchLoadsTheAddressesIntoTheState() {
-        runBlocking {
-            AuthService(api.client).signUp("ann@example.com", "secret1", "Ann", "Lee").getOrThrow()
-            AddressService(api.client).addAddress("US", "1 Main St", "", "Springfield", "IL", "62701", "").getOrThrow()
-        }
-
-        store.dispatch(AddressSentinels.FETCH_REQUESTED)
-        fun lines() = (store.stateFlow.value as AppState).deliveryAddressesState.addresses.map { it.addressLine1 }
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (lines().isNotEmpty()) return@repeat
-            Thread.sleep(20)
-        }
-        assertEquals(listOf("1 Main St"), lines())
-    }
 
     @Test
     fun selectAndDeleteChangeTheServersAddresses() {

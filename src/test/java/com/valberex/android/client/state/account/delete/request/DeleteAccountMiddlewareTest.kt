@@ -57,9 +57,9 @@ class DeleteAccountMiddlewareTest {
         assertNull(props().emailInput.error)
         assertTrue(props().submit.isSubmitEnabled)
         props().submit.onClick.run()
-        repeat(200) {
+        for (attempt in 0 until 200) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (form().deleted && !form().isLoading) return@repeat
+            if (form().deleted && !form().isLoading) break
             Thread.sleep(20)
         }
         assertTrue(form().deleted)

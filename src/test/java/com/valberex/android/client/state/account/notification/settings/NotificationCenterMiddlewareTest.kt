@@ -4,6 +4,7 @@ import android.app.Application
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.ComponentName
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
@@ -66,7 +67,7 @@ class NotificationCenterMiddlewareTest {
             "a1", "Ada", "Lee", "ada@example.com", null, "AL", null, null, null,
             emailOptIn = true, textOptIn = false, orderPushOptIn = true, promotionalPushOptIn = true, hasExistingSubscription = false,
         )))
-        compose.waitUntil(10_000) { compose.onAllNodes(isToggleable()).fetchSemanticsNodes().size == 4 }
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(isToggleable()).fetchSemanticsNodes().size == 4 }
         val orderPushes = compose.onAllNodes(isToggleable())[0]
         orderPushes.assertIsOn()
         orderPushes.performClick()

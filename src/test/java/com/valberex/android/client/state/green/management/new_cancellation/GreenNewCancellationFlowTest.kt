@@ -76,7 +76,7 @@ class GreenNewCancellationFlowTest {
 
     private fun click(text: Int) {
         val label = compose.activity.getString(text)
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText(label)).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText(label)).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText(label).performScrollTo().performClick()
         compose.waitForIdle()
     }
@@ -107,11 +107,11 @@ class GreenNewCancellationFlowTest {
         compose.runOnUiThread { api.koin.get<GreenManageMembershipConnector>().openEndMembershipCommand.run() }
         click(R.string.green_new_cancellation_start_confirm_button)
         click(R.string.green_new_cancellation_refund_dismiss_button)
-        compose.waitUntil(10_000) { nav.currentDestination?.hasRoute(GreenNewCancellationDowngradeOfferDestination::class) == true }
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); nav.currentDestination?.hasRoute(GreenNewCancellationDowngradeOfferDestination::class) == true }
 
         click(R.string.green_new_cancellation_downgrade_switch_to_plan)
         click(R.string.green_new_cancellation_redeem_confirm_button)
-        compose.waitUntil(10_000) { plan().serviceId == 2 }
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); plan().serviceId == 2 }
         assertEquals(2, plan().serviceId)
     }
 }

@@ -48,6 +48,8 @@ class SymeTiaMiddlewareTest {
 
     @Test
     fun openingManagementLoadsTheMembershipAndTheStatusScreenShowsItsPlanTermsAndCard() {
+        // The stub dates the membership by the UTC day it starts on (its clock is the system's).
+        val dayBefore = LocalDate.now(ZoneOffset.UTC)
         runBlocking {
             AuthService(api.client).signUp("ann@example.com", "secret1", "Ann", "Lee").getOrThrow()
             green.startGreenTrialWithNewCard(1, 11, "4111111111111111", "12/30", "123", "Ann Lee", "10001", "10001").getOrThrow()
@@ -58,8 +60,8 @@ class SymeTiaMiddlewareTest {
         store.dispatch(SymeTiaLoadStarted.INSTANCE)
         waitFor { loaded?.membershipStartDate?.isNotEmpty() == true }
 
-        val today = LocalDate.now(ZoneOffset.UTC)
-        assertEquals(today.toString(), loaded!!.membershipStartDate)
+        val today = LocalDate.parse(loaded!!.membershipStartDate)
+        assertTrue(today == dayBefore || today == LocalDate.now(ZoneOffset.UTC))
         val content = (connector.map(store.state) as SymeTiaStatusProps).content!!
         assertEquals("Local Monthly", content.planName)
         assertEquals(listOf("5 miles", Unlimited.INSTANCE, 2, "10001"), content.planDescription.run {

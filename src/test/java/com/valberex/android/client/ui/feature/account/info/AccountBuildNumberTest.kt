@@ -3,6 +3,7 @@ package com.valberex.android.client.ui.feature.account.info
 import android.app.Application
 import android.content.ClipboardManager
 import android.content.ComponentName
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
@@ -53,7 +54,7 @@ class AccountBuildNumberTest {
         api.koin.get<ReduxStore>().dispatch(RegisterPushToken("token-42"))
         val connector = api.koin.get<AccountInfoConnector>()
         compose.setContent { AccountInfoScreen(connector = connector) }
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Ann Lee")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText("Ann Lee")).fetchSemanticsNodes().isNotEmpty() }
 
         val version = compose.activity.getString(R.string.account_info_build_number, "1.9.9", 1611)
         compose.onNodeWithText(version).performScrollTo().performTouchInput { longClick() }

@@ -2,6 +2,7 @@ package com.valberex.android.client.ui.feature.account.info
 
 import android.app.Application
 import android.content.ComponentName
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -58,7 +59,7 @@ class AccountInfoScreenTest {
         api.koin.get<ActivityHolder>().callback = ActivityNavigator(compose.activity)
         val connector = api.koin.get<AccountInfoConnector>()
         compose.setContent { AccountInfoScreen(connector = connector) }
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Ann Lee")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText("Ann Lee")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText(compose.activity.getString(R.string.account_info_orders_button)).assertExists()
 
         assertEquals("https://help.grocer.example/hc/en-us", opened(R.string.account_info_help_button))

@@ -65,18 +65,19 @@ class AuthActivityTest {
             screenTracker = compose.activity.getScreenTracker()
         }
         compose.onNodeWithText(compose.activity.getString(R.string.welcome_sign_in_button)).performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("SignInEmailTextField")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasTestTag("SignInEmailTextField")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasTestTag("SignInEmailTextField")).performTextInput("ann@example.com")
         compose.onNode(hasTestTag("SignInPasswordTextField")).performTextInput("secret1")
         compose.onNode(hasText(compose.activity.getString(R.string.sign_in_sign_in_button))).performClick()
-        repeat(300) {
+        for (attempt in 0 until 300) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (account.userId != null) return@repeat
+            if (account.userId != null) break
             Thread.sleep(20)
         }
         assertNotNull(account.userId)
         // The account has no delivery address yet, so the flow goes on to the address form.
         compose.waitUntil(10_000) {
+            shadowOf(Looper.getMainLooper()).idle()
             compose.onAllNodes(hasText(compose.activity.getString(R.string.address_input_add_toolbar_title))).fetchSemanticsNodes().isNotEmpty()
         }
     }

@@ -2,6 +2,7 @@ package com.valberex.android.client.ui.feature.orders.details
 
 import android.app.Application
 import android.content.ComponentName
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -60,6 +61,7 @@ class OrderDetailsScreenTest {
         val connector = api.koin.get<OrderDetailsConnector> { parametersOf(orderNumber) }
         compose.setContent { OrderDetailsScreen(OrderDetailsDestination(orderNumber), null, connector) }
         compose.waitUntil(10_000) {
+            shadowOf(Looper.getMainLooper()).idle()
             compose.onAllNodes(hasText("Corner Bakery House")).fetchSemanticsNodes().isNotEmpty()
         }
         compose.onNodeWithText(compose.activity.getString(R.string.order_details_tracking_status_order_received_title)).assertExists()
@@ -71,8 +73,10 @@ class OrderDetailsScreenTest {
         val modify = compose.activity.getString(R.string.order_details_modify_start_button)
         list.performScrollToNode(hasText(modify))
         compose.onNodeWithText(modify).performClick()
-        compose.waitUntil(5_000) { opened.isNotEmpty() }
-        // OrderModifyHierarchyAction is internal to the app: its printed params name the order.
+        compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); opened.isNotEmpty() }
+        // OrderModifyHierarchyAction is internal to the app: its printed params name the order; a new
+        // modification keeps no earlier changes.
         assertTrue(opened.single().toString(), opened.single().toString().startsWith("OrderModifyHierarchyAction(orderModifyParams=OrderModifyParams(orderId=$orderNumber,"))
+        assertTrue(opened.single().toString(), opened.single().toString().endsWith("resetChanges=true))"))
     }
 }

@@ -64,14 +64,14 @@ class YourOrdersScreenTest {
             (viewModel.mapState(api.koin.get<ReduxStore>().stateFlow.value as AppState) as YourOrdersProps).orders.items.isNotEmpty()
         }
         val order = (viewModel.mapState(api.koin.get<ReduxStore>().stateFlow.value as AppState) as YourOrdersProps).orders.items.single()
-        compose.waitUntil(5_000) { compose.onAllNodes(hasText(order.formattedDate)).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText(order.formattedDate)).fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodes(hasText(order.total)).onFirst().assertExists()
 
         // The card and the order's header button both open it.
         val modify = compose.activity.getString(R.string.your_orders_order_modify_button)
         val reorder = compose.activity.getString(R.string.your_orders_order_reorder_button)
         compose.onAllNodes(hasClickAction() and isEnabled() and !hasText(modify) and !hasText(reorder)).onFirst().performClick()
-        compose.waitUntil(5_000) { navigated.isNotEmpty() }
+        compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); navigated.isNotEmpty() }
         assertTrue(navigated.toString(), navigated.single().toString().contains("$number"))
     }
 }

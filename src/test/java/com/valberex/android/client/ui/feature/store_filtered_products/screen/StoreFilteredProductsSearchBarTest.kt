@@ -2,6 +2,7 @@ package com.valberex.android.client.ui.feature.store_filtered_products.screen
 
 import android.app.Application
 import android.content.ComponentName
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -52,10 +53,10 @@ class StoreFilteredProductsSearchBarTest {
         val params = StoreFilteredProductsParams("corner-bakery-house", store = store, showSearch = true)
         val connector = api.koin.get<StoreFilteredProductsConnector> { parametersOf(params) }
         compose.setContent { StoreFilteredProductsScreens.StoreFilteredProductsScreen(params, state = connector) }
-        compose.waitUntil(10_000) { exists("Search Corner Bakery House") }
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); exists("Search Corner Bakery House") }
         compose.onNode(hasSetTextAction()).performTextInput("Rye")
         compose.onNode(hasSetTextAction()).performImeAction()
-        compose.waitUntil(10_000) { exists("Rye Bread") }
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); exists("Rye Bread") }
         assertTrue(!exists("Sourdough Loaf"))
     }
 

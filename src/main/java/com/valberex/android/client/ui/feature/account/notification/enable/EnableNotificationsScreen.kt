@@ -8,6 +8,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.SideEffect
+import analytics.events2.StoreResultsEvent
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -27,6 +29,13 @@ internal fun EnableNotificationsScreen(
     modifier: Modifier = Modifier,
 ) {
     val context = LocalContext.current
+    // As the older EnableNotificationsContent: a delivery sheet is tracked as viewed, with its title.
+    if (params.type == EnableNotificationsType.Delivery) {
+        val title = params.title.resolve(context)
+        SideEffect {
+            StoreResultsEvent("component_viewed", mapOf("component_type" to "actionsheet", "component_content" to "order notifications", "component_title" to title)).track()
+        }
+    }
     // Closing the sheet without a choice leaves false (rememberEnableNotificationsResult).
     val deliverResult = rememberEnableNotificationsResult(params, resultEntry)
     val sendResult = { enable: Boolean ->

@@ -2,6 +2,7 @@ package com.valberex.android.client.ui.feature.orders.details_common.total
 
 import android.app.Application
 import android.content.ComponentName
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
@@ -54,6 +55,7 @@ class OrderServiceFeeInfoTest {
         val connector = api.koin.get<OrderDetailsConnector> { parametersOf(orderNumber) }
         compose.setContent { OrderDetailsScreen(OrderDetailsDestination(orderNumber), null, connector) }
         compose.waitUntil(10_000) {
+            shadowOf(Looper.getMainLooper()).idle()
             compose.onAllNodes(hasText("Corner Bakery House")).fetchSemanticsNodes().isNotEmpty()
         }
         val list = compose.onNodeWithTag("OrderDetailsContentLazyColumn")

@@ -88,7 +88,7 @@ class PelvoLinScreenPadTest {
         store.dispatch(SnapMiraTecInputValidateAndSave(cardInput))
         val checkout = api.koin.get<CheckoutService>()
         fun card() = runBlocking { checkout.loadCheckoutState().getOrThrow().paymentInfo.ebtBillingOption }
-        repeat(300) { if (card() != null) return@repeat; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        for (attempt in 0 until 300) { if (card() != null) break; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
         val token = card()!!.token
 
         var result: String? = null
