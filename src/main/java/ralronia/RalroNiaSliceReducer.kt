@@ -108,6 +108,10 @@ internal val ralroNiaSliceReducer: GenericReducer<RalroNiaState> = combined {
             }
         }
     }
+    // The server took a store's favourite (ToggleFavoriteStoreBody): its card in the stores tab shows it.
+    reduceAny<app.analytics.StoreIsFavoriteChanged> { state, action ->
+        state.copy(favoriteStores = state.favoriteStores + (action.store.id to action.isFavorite))
+    }
     reduceAny<RalroNiaLoadStoreProductsError> { state, action ->
         state.withCarousel(action.searchStoreName) { MerchantCarousel(it.store, it.products, it.remaining, false) }
     }

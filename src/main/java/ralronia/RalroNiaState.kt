@@ -5,7 +5,12 @@ data class RalroNiaState(
     @JvmField val storesTab: StoresTab,
     @JvmField val productsTab: ProductsTab,
     @JvmField val isStoresTabSelected: Boolean,
-    @JvmField val isLoading: Boolean
+    @JvmField val isLoading: Boolean,
+    /**
+     * The favourites the shopper changed on found stores (by store id): the search response does not
+     * carry a store's favourite, so the stores tab's cards show it from here.
+     */
+    @JvmField val favoriteStores: Map<Int, Boolean> = emptyMap(),
 ) {
     /**
      * Initial screen starts on the stores tab with empty tabs and no load running.

@@ -105,11 +105,12 @@ class StoreDetailsReducerBuilder {
 
     private val anyReducer: GenericReducer<StoreDetailsState> = GenericReducer { state, action ->
         when (action) {
-            // A failed change carries the value to go back to.
+            // A failed change carries the value that was asked for (the toggle bodies echo it); the heart goes back
+            // to the other one.
             is StoreIsFavoriteChanged -> if (action.store.id == state.storeId) state.copy(favorite = action.isFavorite) else state
-            is StoreIsFavoriteChangeFailed -> if (action.store.id == state.storeId) state.copy(favorite = action.isFavorite) else state
+            is StoreIsFavoriteChangeFailed -> if (action.store.id == state.storeId) state.copy(favorite = !action.isFavorite) else state
             is ProductIsFavoriteChanged -> withFavorite(state, action.storeProductId, action.isFavorite)
-            is ProductIsFavoriteChangeFailed -> withFavorite(state, action.storeProductId, action.isFavorite)
+            is ProductIsFavoriteChangeFailed -> withFavorite(state, action.storeProductId, !action.isFavorite)
             else -> state
         }
     }

@@ -156,6 +156,8 @@ fun SuggestionList(
     modifier = modifier
 ) {
     items(list.size) { index -> SuggestionItem(list[index] as PlaceSuggestion, Modifier.fillMaxWidth()) }
+    // The Places attribution under the suggestions (the decompiled list's last item).
+    item { PoweredByGoogleLogo(Modifier.fillMaxWidth().padding(vertical = 8.dp)) }
 }
 
 @Composable

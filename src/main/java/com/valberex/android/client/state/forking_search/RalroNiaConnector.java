@@ -227,7 +227,7 @@ public final class RalroNiaConnector extends ScopedViewModel {
             // list.
             for (Object next : storeResults) {
                 int nextIndex = index + 1;
-                StoreResultsEvent result = RalroNiaStoreCardKt.toStoreCard((MerchantCarousel) next);
+                StoreResultsEvent result = RalroNiaStoreCardKt.toStoreCard((MerchantCarousel) next, searchState.favoriteStores);
                 StoreCommandLambda storeLambda = new StoreCommandLambda(13, this, result);
                 Function1Wrapper storeCommand = new Function1Wrapper(storeLambda);
                 NavigationAction clickLambda = new NavigationAction(this, result, index, 1);

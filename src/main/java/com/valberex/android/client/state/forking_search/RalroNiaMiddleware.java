@@ -224,13 +224,14 @@ public final class RalroNiaMiddleware implements ScreenHandler {
                     store.effects.post(dialog);
                     return;
                 }
-                // Any filter change, a fee reset or RELOAD restarts the selected tab from its
-                // first page.
+                // Any filter change, a fee reset, the filters' reset or RELOAD restarts the
+                // selected tab from its first page.
                 if (action instanceof RalroNiaFulfillmentTypeFilterSelected
                         || action instanceof RalroNiaFulfillmentTypeFilterDeselected
                         || action instanceof RalroNiaOptionFilterSelected
                         || action instanceof RalroNiaOptionFilterDeselected
                         || action instanceof RalroNiaMaxDeliveryFeeChanged || action.equals(resetDeliveryFee)
+                        || action.equals(RalroNiaSimpleEvents.CLOSE_FILTERS_AFTER_RESET_CLICK)
                         || action.equals(RalroNiaSimpleEvents.RELOAD)) {
                     loadTab(true);
                     return;

@@ -13,6 +13,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
@@ -47,6 +48,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.checkout.card.rememberTextFieldValueState
 import app.ui.benefit.ComposablesKt
+import app.ui.message.InfoMessage
 import app.ui.shell.LocalAppShapes
 import app.ui.shell.LocalAppTypography
 import app.ui.shell.LocalColorScheme
@@ -55,6 +57,7 @@ import com.valberex.android.client.R
 import com.valberex.android.client.ui.common.compose.TopBarLoadingContent
 import com.valberex.android.client.ui.feature.snap.amountinput.`SnapEbtAmountInputProps$Loading` as Loading
 import components.IconText
+import info.message.InfoMessageColors
 import kotlinx.coroutines.CoroutineScope
 import payment.state.AmountInput
 import payment.state.Check
@@ -226,7 +229,15 @@ private fun CheckBalance(check: Check) {
         }
         AnimatedContent(check.errorMessage, Modifier.fillMaxWidth(), label = "ErrorMessageVisibilityAnimation") { message ->
             if (message != null) {
-                Text(message, Modifier.padding(top = 8.dp), color = LocalColorScheme.current.content.error.asColor(), textAlign = TextAlign.Center)
+                // A warning notice with the exclamation mark (EbtComposables.WarningIcon): the warning
+                // surface, border and icon in the warning colour, the text in the content colour.
+                val colors = LocalColorScheme.current
+                InfoMessage(
+                    R.string.icon_exclamation_mark,
+                    message,
+                    InfoMessageColors(colors.surface.warning, colors.content.warning, colors.content.warning, LocalContentColor.current.value.toLong()),
+                    Modifier.padding(top = 8.dp).fillMaxWidth(),
+                )
             }
         }
     }

@@ -75,8 +75,10 @@ private fun StatusBody(content: Content) {
         }
         HorizontalDivider()
         PriceStatus(content.conditions)
-        Text(stringResource(R.string.green_management_status_price_disclaimer_message), style = MaterialTheme.typography.bodySmall)
-        content.conditions.riskFreeMessage?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+        // The price disclaimer stands only when there is no trial (the decompiled showItemCard).
+        if (content.conditions.trial == null) {
+            Text(stringResource(R.string.green_management_status_price_disclaimer_message), style = MaterialTheme.typography.bodySmall)
+        }
         HorizontalDivider()
         SymeTiaStatusPaymentInfo(content.paymentInfo, Modifier, currentComposer, 0, 1)
         HorizontalDivider()
@@ -121,11 +123,18 @@ private fun PlanFeatures(description: PlanDescription) {
     }
 }
 
-/** The renewal date and price, or the trial's end for a member on a free trial. */
+/**
+ * The renewal date and price, or the trial's end for a member on a free trial. A risk-free message
+ * leads the renewal message, joined by a space, in place of the trial's (as the decompiled
+ * showPriceStatus and the older SymeTiaFragment build it).
+ */
 @Composable
 private fun PriceStatus(conditions: Conditions) {
     val trial = conditions.trial
-    val message = if (trial == null) {
+    val riskFree = conditions.riskFreeMessage
+    val message = if (!riskFree.isNullOrEmpty()) {
+        riskFree + " " + stringResource(R.string.green_management_status_price_message, conditions.endDate, conditions.renewPrice)
+    } else if (trial == null) {
         stringResource(R.string.green_management_status_price_message, conditions.endDate, conditions.renewPrice)
     } else {
         stringResource(R.string.green_management_status_trial_end_date_message, trial.numberOfDays, conditions.endDate)

@@ -1,0 +1,79 @@
+package com.valberex.android.client.ui.feature.green.management.status.screen
+
+import android.app.Application
+import android.content.ComponentName
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.test.core.app.ApplicationProvider
+import app.green.management.SymeTiaLoadStarted
+import com.valberex.android.client.R
+import com.valberex.android.client.core.redux.ReduxStore
+import com.valberex.android.client.services.auth.AuthService
+import com.valberex.android.client.services.green.GreenService
+import com.valberex.android.client.state.green.management.status.SymeTiaStatusConnector
+import com.valberex.android.client.ui.base.toolbar.ToolbarConfig
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.koin.androidx.compose.koinViewModel
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import store.rememberStoreState
+import symetia.SymeTiaStatusProps
+import testing.LocalApi
+
+/**
+ * Job 61: a member in the free trial opens the membership status; the risk-free message the server
+ * sends leads the renewal message on one line (as the decompiled showPriceStatus builds it), and the
+ * price disclaimer, drawn only without a trial, is not shown.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SymeTiaStatusRiskFreeTest {
+    private val api = LocalApi()
+    private val compose = createAndroidComposeRule<ComponentActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+        override fun before() {
+            val app = ApplicationProvider.getApplicationContext<Application>()
+            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+        }
+    }).around(compose)
+
+    @After
+    fun tearDown() = api.close()
+
+    @Test
+    fun theRiskFreeMessageLeadsTheRenewalLine() {
+        runBlocking {
+            AuthService(api.client).signUp("ann@example.com", "secret1", "Ann", "Lee").getOrThrow()
+            api.koin.get<GreenService>().startGreenTrialWithNewCard(1, 11, "4111111111111111", "12/30", "123", "Ann Lee", "10001", "10001").getOrThrow()
+        }
+        api.koin.get<ReduxStore>().dispatch(SymeTiaLoadStarted.INSTANCE)
+        compose.setContent {
+            val props by rememberStoreState<SymeTiaStatusProps>(koinViewModel<SymeTiaStatusConnector>())
+            SymeTiaStatusContent(ToolbarConfig(onBackClick = {}), props)
+        }
+        val line = "14 days left in your free trial " + compose.activity.getString(R.string.green_management_status_price_message)
+        var shown = false
+        repeat(200) {
+            if (shown) return@repeat
+            compose.waitForIdle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            shown = compose.onAllNodes(hasText(line)).fetchSemanticsNodes().isNotEmpty()
+            if (!shown) Thread.sleep(20)
+        }
+        assertTrue("no risk-free renewal line", shown)
+        val disclaimer = compose.activity.getString(R.string.green_management_status_price_disclaimer_message)
+        assertTrue(compose.onAllNodes(hasText(disclaimer)).fetchSemanticsNodes().isEmpty())
+    }
+}
