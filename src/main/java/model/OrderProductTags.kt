@@ -1,6 +1,6 @@
 package model
 
-import com.valberex.android.client.utils.data.resources.text.TextDescription
+import app.text.resources.TextDescription
 import order.fulfillment.FulfillmentProgress
 
 /**

@@ -1,6 +1,7 @@
 package operations
 
 import app.text.resources.TextDescription
+import snackbar.SnackbarDispatcher
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -10,8 +11,11 @@ interface EffectHost {
     val effects: EffectChannel
 }
 
-/** The messages for an [EffectHost], in the order they were sent. */
-class EffectChannel {
+/**
+ * The messages for an [EffectHost], in the order they were sent. Given the activity's snackbar
+ * dispatcher, each message goes to it, so the activity's snackbar host shows it.
+ */
+class EffectChannel(private val snackbar: SnackbarDispatcher? = null) {
     private val flow = MutableSharedFlow<TextDescription>(
         extraBufferCapacity = 16,
         onBufferOverflow = BufferOverflow.DROP_OLDEST,
@@ -21,6 +25,7 @@ class EffectChannel {
 
     /** Sends without suspending; with no room left the oldest waiting message is dropped. */
     fun emitBlocking(description: TextDescription) {
+        if (snackbar != null) return snackbar.show(description)
         flow.tryEmit(description)
     }
 }

@@ -25,13 +25,16 @@ fun reduceBasket(): GenericReducer<BasketState> = GenericReducer<BasketState>()
     .on<BasketLoadingAction> { action, state -> state.copy(isLoading = action.isLoading) }
     .on<BasketLoadedAction> { action, state ->
         val cart = action.content.cart
+        val programs = cart.benefitsPrograms.mapTo(ArrayList()) { BasketMapper.mapEvveLor(it) }
         val quantities = BasketItems()
         cart.cartStoreList.flatMap { it.cartItems }.forEach { item ->
             val old = state.productQuantities.getProduct(item.productId)
-            // A change not sent yet stays, over the server's quantity. The cart does not say how a
-            // product is priced: a known product keeps its price type.
+            // A change not sent yet stays, over the server's quantity. A known product keeps its price
+            // type; one first seen here (the basket read at start) takes its item's price type, so the
+            // basket badge counts its units rather than one per line.
             val quantity = old?.takeIf { it.quantity != it.committedQuantity }?.quantity ?: item.quantity
-            quantities.put(ProductQuantityInfo(item.productId, quantity, item.quantity, item.storeId, old?.priceType))
+            val priceType = old?.priceType ?: mapper.mapProduct(item, programs)?.productPrice?.type
+            quantities.put(ProductQuantityInfo(item.productId, quantity, item.quantity, item.storeId, priceType))
         }
         quantities += state.productQuantities
         state.copy(
@@ -39,7 +42,6 @@ fun reduceBasket(): GenericReducer<BasketState> = GenericReducer<BasketState>()
             itemTotal = cart.itemTotalWithSubtotalPromo,
             productQuantities = quantities,
             itemsInBasket = cart.cartStoreList.flatMap { it.cartItems }.let { items ->
-                val programs = cart.benefitsPrograms.mapTo(ArrayList()) { BasketMapper.mapEvveLor(it) }
                 items.mapNotNull { mapper.mapProduct(it, programs) }.associateByTo(LinkedHashMap()) { ItemKey(it.productId) }
             },
             storeInfo = cart.cartStoreList.associate { it.storeId to it.toCartStore() },

@@ -11,5 +11,5 @@ data class Nutrient(
     val dailyValue: String?,
     val isNameBold: Boolean,
     val isDailyValueBold: Boolean,
-    val breakdown: UiList<String>,
+    val breakdown: UiList<Nutrient>,
 )

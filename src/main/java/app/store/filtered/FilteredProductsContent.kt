@@ -36,6 +36,8 @@ import com.valberex.android.client.R
 import text.resolveText
 import com.valberex.android.client.ui.feature.store_filtered_products.screen.StoreFilteredProductsSearchBar
 import androidx.compose.foundation.background
+import androidx.compose.runtime.currentComposer
+import store.unavailable.StoreUnavailableScreenKt
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -64,7 +66,9 @@ object FilteredProductsContent {
                     is Loaded -> Products(content)
                     is Empty -> Message(R.string.store_details_errors_products_not_found, R.string.store_product_filters_reset_button, content.reset)
                     is Error -> Message(R.string.store_products_loading_error_message, R.string.store_products_loading_retry_button, content.retry)
-                    is Unavailable -> Message(R.string.store_ordering_unavailable_message, R.string.store_unavailable_shop_other_stores_button, content.shopOtherStores)
+                    // As the decompiled StoreProductsStateContent: the unavailable-store page (icon, title, the way to other stores).
+                    is Unavailable -> StoreUnavailableScreenKt.StoreUnavailableContent(0, 0,
+                        Modifier.fillMaxSize().padding(32.dp).background(MaterialTheme.colorScheme.background), currentComposer, content.shopOtherStores)
                     else -> {}
                 }
                 if (props.isLoading) {

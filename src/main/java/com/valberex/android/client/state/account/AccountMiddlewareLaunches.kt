@@ -82,6 +82,8 @@ internal suspend fun signOut(middleware: AccountMiddleware) {
 
     middleware.settingsRepository.logout()
     store.navigator.navigate(AuthRequiredAction)
+    // The "signed_out" event (AppEventHelper kind 11 in the decompiled middleware).
+    events.EnabledAnalyticsEvent(11).track()
     store.dispatch(SessionResetAction.INSTANCE)
 }
 

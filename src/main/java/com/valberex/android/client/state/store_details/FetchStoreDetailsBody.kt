@@ -7,6 +7,8 @@ import com.valberex.android.client.core.redux.component.ComponentIdentifier
 import common.getOrHandle
 import common.handle
 import errors.ErrorResolver as AppError
+import errors.onNotFound
+import app.analytics.LoadingFailedStoreUnavailable
 import errors.isHandled
 import analytics.events2.SearchEvent
 import homepage.HomePageState
@@ -51,6 +53,8 @@ internal class FetchStoreDetailsBody(
             appError.setAction {
                 middleware.setLoadingStatus(identifier, StoreDetailsState.LoadingStatus.IDLE)
             }
+            // A store the server no longer offers (API error 404000) shows the unavailable-store page.
+            appError.onNotFound { store.dispatch(LoadingFailedStoreUnavailable(identifier)) }
             if (!appError.isHandled) {
                 appError.handle(store)
             }

@@ -210,7 +210,7 @@ class StoreDetailsConnector(
                         complete = stateHolder.loadingFlow,
                     )
                     else ErrorContent(
-                        retry = placeholder
+                        retry = banner
                     )
                 }
 
@@ -222,7 +222,9 @@ class StoreDetailsConnector(
         val content = stateContent ?: repo.loadDetails(storeDetails)?.let { items ->
             ListContent(
                 refreshing = status == StoreDetailsState.LoadingStatus.INITIAL_LOADING,
-                retry = banner,
+                // A pull to refresh loads the loaded store again (RefreshProducts; FetchInitialStoreData loads only a
+                // store without products, as the error's retry needs).
+                retry = placeholder,
                 items = items
             )
         }

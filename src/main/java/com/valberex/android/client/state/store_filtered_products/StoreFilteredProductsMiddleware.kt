@@ -17,6 +17,7 @@ import app.store.products.StoreFilteredProductsFiltersLoaded
 import app.store.products.StoreFilteredProductsLoaded
 import app.store.products.FilteredProductsLoadingChanged as StoreFilteredProductsLoadingChanged
 import app.store.products.StoreFilteredProductsLoadingFailed
+import app.store.products.StoreFilteredProductsStoreUnavailable
 import app.store.products.StoreFilteredProductsStoreLoaded
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -158,7 +159,7 @@ class StoreFilteredProductsMiddleware(
                     storeResponse
                         .onFailure { throwable ->
                             val handler = ErrorHandler(throwable)
-                            handler.onNotFound { redux.dispatch(StoreFilteredProductsLoadingFailed(cid)) }
+                            handler.onNotFound { redux.dispatch(StoreFilteredProductsStoreUnavailable(cid)) }
                             if (!handler.handled) handler.handleUnexpected(redux)
                         }
                         .getOrNull()
@@ -184,7 +185,7 @@ class StoreFilteredProductsMiddleware(
                 productsResponse
                     .onFailure { throwable ->
                         val handler = ErrorHandler(throwable)
-                        handler.onNotFound { redux.dispatch(StoreFilteredProductsLoadingFailed(cid)) }
+                        handler.onNotFound { redux.dispatch(StoreFilteredProductsStoreUnavailable(cid)) }
                         if (!handler.handled) handler.handleUnexpected(redux)
                     }
                     .getOrNull()

@@ -619,7 +619,10 @@ class CheckoutMiddleware internal constructor(
     if (state !is LoadedCheckoutState) return
     // A null phone number is never sent, so clearing the field does not patch it.
     val phoneNumber = state.phoneState.localPhone ?: return
-    launch { phoneChanged(phoneNumber, phoneNumber) }
+    // Only the digits are sent, and only a full number of 11 (debouncedPhoneUpdate): "1 (555) 123-4567" goes as "15551234567".
+    val digits = phoneNumber.replace("(", "").replace(")", "").replace(" ", "").replace("-", "")
+    if (digits.length != 11) return
+    launch { phoneChanged(digits, phoneNumber) }
   }
 
   /** The middleware is its own coroutine scope (main dispatcher); the save functions launch in it. */

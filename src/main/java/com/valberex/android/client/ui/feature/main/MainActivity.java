@@ -78,6 +78,13 @@ import kotlin.Lazy;
 public final class MainActivity extends BaseComposeActivity implements ActivityStateOwner, SnackbarOwner {
     public static final int INITIAL_FLAG;
     public final SnackbarDispatcher effectHolder = new SnackbarDispatcher();
+    /** The store's messages (ActivityOperationsImpl.showDescription) go to this activity's snackbar. */
+    public final operations.EffectChannel effects = new operations.EffectChannel(effectHolder);
+
+    @Override
+    public final operations.EffectChannel getEffects() {
+        return this.effects;
+    }
     public final MainSubrouter navigator = new MainSubrouter(this);
     public final Object mainStateLazy;
     public final MutableLiveData lifecycleRegistry;

@@ -12,10 +12,17 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.dp
-import com.valberex.android.client.ui.feature.product.screen.ProductDetailsQuickActions
+import com.valberex.android.client.ui.feature.product.screen.ProductDetailsTopBar
 import com.valberex.android.client.ui.feature.product.screen.ProductDietaryBadges
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import com.valberex.android.client.ui.feature.product.screen.ProductImageViewer
+import com.valberex.android.client.ui.feature.product.screen.ProductImagePagerIndicator
 import effects.observeEffect
 import store.rememberStoreState
 import org.koin.androidx.compose.koinViewModel
@@ -40,13 +47,24 @@ fun ProductDetailsScreen(
     observeEffect(sideEffect = { value to params })
 
     state.value.item?.let {
-        Column(modifier.verticalScroll(rememberScrollState())) {
-            ProductDetailsQuickActions(it.header.quickActions, Modifier.fillMaxWidth())
-            Box {
-                ProductImageHeader(it)
-                ProductDietaryBadges(it.header.labels, Modifier.align(Alignment.BottomStart).padding(end = 8.dp))
+        // The top bar stays while the page under it scrolls.
+        Column(modifier) {
+            ProductDetailsTopBar(it.header.quickActions, Modifier.fillMaxWidth())
+            Column(Modifier.verticalScroll(rememberScrollState())) {
+                // The images' pager state is shared with the dots under them, drawn when there is more than one image.
+                val pagerState = rememberPagerState { it.header.images.size }
+                // A tap on the images opens them over the whole screen (ProductImageViewer).
+                var showImages by remember { mutableStateOf(false) }
+                if (showImages) ProductImageViewer(it.header.images, pagerState) { showImages = false }
+                Box {
+                    ProductImageHeader(it, pagerState = pagerState, onImageClick = { showImages = true })
+                    ProductDietaryBadges(it.header.labels, Modifier.align(Alignment.BottomStart).padding(end = 8.dp))
+                }
+                if (it.header.images.size > 1) {
+                    ProductImagePagerIndicator(pagerState, Modifier.align(Alignment.CenterHorizontally).padding(top = 16.dp, bottom = 8.dp))
+                }
+                ProductDetailsBody(it)
             }
-            ProductDetailsBody(it)
         }
     }
 }

@@ -54,13 +54,13 @@ class CheckoutMiddlewareTest {
         awaitMain { loaded != null }
         assertEquals(listOf(101), loaded!!.fulfillmentsSectionOrder)
 
-        store.dispatch(CheckoutPhoneChanged("5551234567"))
-        assertEquals("5551234567", loaded!!.phoneState.displayPhone)
-        awaitMain { loaded?.phoneState?.backendPhone == "5551234567" }
+        store.dispatch(CheckoutPhoneChanged("15551234567"))
+        assertEquals("15551234567", loaded!!.phoneState.displayPhone)
+        awaitMain { loaded?.phoneState?.backendPhone == "15551234567" }
 
-        assertEquals("5551234567", loaded!!.phoneState.backendPhone)
+        assertEquals("15551234567", loaded!!.phoneState.backendPhone)
         assertNull(loaded!!.phoneState.localPhone)
         val saved = runBlocking { api.koin.get<CheckoutService>().loadCheckoutState().getOrThrow() }
-        assertEquals("5551234567", saved.aboutYou.phoneNumber)
+        assertEquals("15551234567", saved.aboutYou.phoneNumber)
     }
 }

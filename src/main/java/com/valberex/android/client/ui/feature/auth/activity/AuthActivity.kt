@@ -41,6 +41,9 @@ import kotlin.LazyThreadSafetyMode
 class AuthActivity : BaseComposeActivity(), ActivityStateOwner, SnackbarOwner {
     private val snackbarDispatcher = SnackbarDispatcher()
 
+    // The store's messages (ActivityOperationsImpl.showDescription) go to this activity's snackbar.
+    override val effects = operations.EffectChannel(snackbarDispatcher)
+
     val authNavGraph = AuthNavGraph(this) { finish() }
 
     override fun getScreenTracker(): ScreenTracker = authNavGraph

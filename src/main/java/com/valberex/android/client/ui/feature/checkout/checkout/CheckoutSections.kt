@@ -2,6 +2,11 @@ package com.valberex.android.client.ui.feature.checkout.checkout
 
 import android.os.SystemClock
 import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.rememberScrollState
@@ -392,8 +397,13 @@ private fun SummarySection(props: CheckoutSummaryProps) {
         val phone = props.phone.phoneNumber
         // Focus changes go to the props from the first focus on (not the unfocused state the field starts in).
         val wasFocused = remember { mutableStateOf(false) }
+        // While the number is empty the warning title shows over the field (CheckoutSummaryPhoneBlockKt.PhoneNumberWarningAnimation).
+        AnimatedVisibility(phone.value.isEmpty()) { CheckoutSummaryPhoneTitle() }
+        // A phone keyboard whose Done leaves the field, as leaving it does (PhoneNumberTextField's keyboard options and actions).
+        val phoneFocus = LocalFocusManager.current
         OutlinedTextField(phone.value, { phone.onValueChange(it) }, Modifier.fillMaxWidth().onFocusChanged { if (it.isFocused != wasFocused.value) { wasFocused.value = it.isFocused; phone.onFocusChanged.dispatch(it.isFocused) } },
-            label = { Text(stringResource(R.string.checkout_summary_phone_number_hint)) }, isError = phone.showInvalidError)
+            label = { Text(stringResource(R.string.checkout_summary_phone_number_hint)) }, isError = phone.showInvalidError,
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone, imeAction = ImeAction.Done), keyboardActions = KeyboardActions(onDone = { phoneFocus.clearFocus() }))
         if (phone.showInvalidError) Text(stringResource(R.string.checkout_summary_phone_number_invalid_error), color = MaterialTheme.colorScheme.error)
         props.phone.promotionalSmsOptIn?.let { SmsOptInSection(it) }
         val replacement = props.replacement

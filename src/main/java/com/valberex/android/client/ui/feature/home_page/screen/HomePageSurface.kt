@@ -20,6 +20,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowDropDown
 import androidx.compose.material.icons.filled.Search
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconToggleButton
@@ -198,6 +199,14 @@ private fun HomePageList(content: ListContent, modifier: Modifier) {
         else for (chunk in content.stores.chunked(5)) {
             items(chunk) { store -> StoreRow(store) }
             if (chunk.size == 5) item { GreenBannerCard(greenBanner) }
+        }
+        // As the decompiled list: while more stores remain, a "pagination" item ends the list; it shows the next page loading.
+        content.pagination?.let { pagination ->
+            item("pagination") {
+                Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
+                    if (pagination.isPaginating) CircularProgressIndicator()
+                }
+            }
         }
     }
 }

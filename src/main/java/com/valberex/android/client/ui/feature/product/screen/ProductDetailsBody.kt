@@ -61,11 +61,7 @@ fun AdditionalDataContent(data: AdditionalData, modifier: Modifier = Modifier) {
         val ingredientsAndClaims = data.ingredientsAndClaims
         if (ingredientsAndClaims.claims.isNotEmpty() || ingredientsAndClaims.ingredients != null) {
             SectionTitle(stringResource(R.string.product_details_ingredients_title))
-            if (ingredientsAndClaims.claims.isNotEmpty()) {
-                Text(ingredientsAndClaims.claims.joinToString(" \u2022 "), style = MaterialTheme.typography.bodyMedium,
-                    fontWeight = FontWeight.Bold)
-            }
-            ingredientsAndClaims.ingredients?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+            IngredientsAndClaimsContent(ingredientsAndClaims)
         }
         data.nutritionFacts?.let { NutritionFactsContent(it) }
     }
@@ -77,26 +73,46 @@ private fun NutritionFactsContent(facts: NutritionFacts) {
     Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
         SectionTitle(stringResource(R.string.product_details_nutrition_facts_title))
         facts.serving.numberOfServingsText?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
-        facts.serving.servingSize?.let { Text(it, style = MaterialTheme.typography.bodyMedium, fontWeight = FontWeight.Bold) }
-        facts.calories?.let {
-            NutrientRow(stringResource(R.string.product_details_nutrition_calories), it.toString(), null, true, false)
+        facts.serving.servingSize?.let { ServingSizeRow(it) }
+        facts.calories?.let { CaloriesHeader(it) }
+        // The daily-value column's heading above the sections and its footnote below them, as the
+        // decompiled nutritionBlock draws them when there are sections.
+        if (facts.nutrientSections.isNotEmpty()) {
+            Text(stringResource(R.string.product_details_nutrition_facts_daily_value_label), Modifier.align(Alignment.End),
+                style = MaterialTheme.typography.bodyMedium, fontWeight = FontWeight.Bold)
         }
         facts.nutrientSections.forEach { section ->
             HorizontalDivider()
             @Suppress("UNCHECKED_CAST")
             (section.nutrients as List<Nutrient>).forEach { nutrient ->
-                NutrientRow(nutrient.name, nutrient.quantity, nutrient.dailyValue, nutrient.isNameBold, nutrient.isDailyValueBold)
-                nutrient.breakdown.forEach {
-                    Text(it, Modifier.padding(start = 16.dp), style = MaterialTheme.typography.bodySmall)
-                }
+                NutrientTree(nutrient, 0)
             }
+        }
+        if (facts.nutrientSections.isNotEmpty()) {
+            HorizontalDivider()
+            Text(stringResource(R.string.product_details_nutrition_facts_daily_value_disclaimer), style = MaterialTheme.typography.bodySmall)
         }
     }
 }
 
+/**
+ * A nutrient's row, then each nutrient of its breakdown (the connector maps them as nutrients of
+ * the same shape) one step further in, after a divider, as the decompiled nutrientTree draws them.
+ */
 @Composable
-private fun NutrientRow(name: String, quantity: String?, dailyValue: String?, isNameBold: Boolean, isDailyValueBold: Boolean) {
-    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+private fun NutrientTree(nutrient: Nutrient, depth: Int) {
+    NutrientRow(nutrient.name, nutrient.quantity, nutrient.dailyValue, nutrient.isNameBold, nutrient.isDailyValueBold,
+        Modifier.padding(start = (16 * depth).dp))
+    nutrient.breakdown.forEach { child ->
+        HorizontalDivider()
+        NutrientTree(child, depth + 1)
+    }
+}
+
+@Composable
+private fun NutrientRow(name: String, quantity: String?, dailyValue: String?, isNameBold: Boolean, isDailyValueBold: Boolean,
+    modifier: Modifier = Modifier) {
+    Row(modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
         Text(name, style = MaterialTheme.typography.bodyMedium, fontWeight = if (isNameBold) FontWeight.Bold else null)
         Text(quantity.orEmpty(), Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
         dailyValue?.let {
@@ -155,7 +171,7 @@ fun StoreProductDetailsQuantityButton(state: QuantityAction, modifier: Modifier 
             }
         }
         is ModifyAction -> Row(modifier, verticalAlignment = Alignment.CenterVertically) {
-            DecrementButton(enabled = true, onClick = { state.decrement.invoke() })
+            ProductDecrementButton(state.isFirstItem, onClick = { state.decrement.invoke() })
             Text(
                 resolveText(state.quantity),
                 Modifier.weight(1f).clickable { state.click.invoke() },

@@ -32,10 +32,8 @@ import com.valberex.android.client.ui.feature.orders.details.store.content.ui.Or
 import com.valberex.android.client.ui.feature.orders.details.store.content.ui.OrderDetailsStoreOrderCourierHelpView
 import com.valberex.android.client.ui.feature.orders.details.store.content.ui.OrderDetailsStoreOrderHeaderView
 import com.valberex.android.client.ui.feature.orders.details.store.content.ui.OrderDetailsStoreOrderRatingView
-import com.valberex.android.client.ui.feature.orders.details.store.product.ui.CancelledTagView
-import com.valberex.android.client.ui.feature.orders.details.store.product.ui.OutOfStockTagView
+import com.valberex.android.client.ui.feature.orders.details.store.product.ui.OrderDetailsStoreOrderProductTagsRowView
 import com.valberex.android.client.ui.feature.orders.details.store.product.ui.ReorderButtonView
-import com.valberex.android.client.ui.feature.orders.details.store.product.ui.ReplacementTagView
 import com.valberex.android.client.ui.feature.orders.details.store.tracking.ui.OrderDetailsStoreOrderTrackingView
 import formatting.formatPrice
 
@@ -77,11 +75,8 @@ fun OrderDetailsStoreOrderProductView(product: OrderProduct, modifier: Modifier 
             Text(text = product.name, style = MaterialTheme.typography.bodyMedium)
             val quantity = product.fulfilledQuantity ?: product.orderedQuantity
             Text(text = ProductPriceDescriptionsKt.quantityDescriptionForProduct(product, quantity).resolve(context), style = MaterialTheme.typography.bodySmall)
-            Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                if (product.isCanceled) CancelledTagView()
-                if (product.showOutOfStock) OutOfStockTagView()
-                if (product.isReplacement) ReplacementTagView()
-            }
+            // Cancelled, out of stock, replacement, the fulfilled amount, the discount and the preorder date.
+            OrderDetailsStoreOrderProductTagsRowView(product.tags())
             // An item with reorder data can be put back in the basket on its own.
             product.reorder?.let { item -> if (reorder != null) ReorderButtonView(onClick = { reorder(item) }) }
         }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import com.valberex.android.client.ui.feature.orders.details.store.product.ui.OrderDetailsProductTags.DiscountTag
 import app.compose.bridge.updateChangedFlags
 import androidx.compose.ui.Modifier
-import com.valberex.android.client.utils.data.resources.text.TextDescription
+import app.text.resources.TextDescription
 
 // Recomposition entry: calls DiscountTag again with the captured arguments.
 internal class DiscountTagLambda1(

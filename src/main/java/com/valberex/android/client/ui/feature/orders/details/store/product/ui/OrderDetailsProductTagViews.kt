@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 import com.valberex.android.client.R
 import model.OrderProductTags
 import order.fulfillment.FulfillmentProgress
-import com.valberex.android.client.utils.data.resources.text.TextDescription
+import app.text.resources.TextDescription
 
 /** A small label on an ordered product, e.g. "Out of stock". */
 @Composable
@@ -54,7 +54,7 @@ fun ReplacementTagView(modifier: Modifier = Modifier) {
 @Composable
 fun DiscountTagView(description: TextDescription, modifier: Modifier = Modifier) {
     ProductTagView(
-        description.resolveText(LocalContext.current).toString(),
+        description.resolve(LocalContext.current),
         MaterialTheme.colorScheme.primaryContainer, MaterialTheme.colorScheme.onPrimaryContainer, modifier,
     )
 }
@@ -63,7 +63,7 @@ fun DiscountTagView(description: TextDescription, modifier: Modifier = Modifier)
 @Composable
 fun PreorderTagView(description: TextDescription, modifier: Modifier = Modifier) {
     ProductTagView(
-        description.resolveText(LocalContext.current).toString(),
+        description.resolve(LocalContext.current),
         MaterialTheme.colorScheme.tertiaryContainer, MaterialTheme.colorScheme.onTertiaryContainer, modifier,
     )
 }

@@ -2,7 +2,7 @@ package com.valberex.android.client.ui.feature.orders.details.store.product.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import com.valberex.android.client.utils.data.resources.text.TextDescription;
+import app.text.resources.TextDescription;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import model.OrderProductTags;
