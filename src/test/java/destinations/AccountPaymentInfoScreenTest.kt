@@ -5,6 +5,10 @@ import android.app.Application
 import android.content.ComponentName
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -12,6 +16,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
+import app.navigation2.NavigateUpAction
 import app.navigation2.NavigationEvent
 import app.navigation2.OpenAccountNewCardAction
 import com.valberex.android.client.core.redux.ReduxStore
@@ -35,7 +40,8 @@ import testing.LocalApi
 /**
  * Job 59 on the account's payment info screen: opening it loads the saved cards, which are drawn with
  * their descriptions and expiry dates; a card's menu makes another card primary on the server, and
- * the add button opens the new card form.
+ * the add button opens the new card form. The list stands under its top bar (as the decompiled form draws
+ * it), titled as the account page's entry, whose back button leaves the screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountPaymentInfoScreenTest {
@@ -86,6 +92,7 @@ class AccountPaymentInfoScreenTest {
         awaitMain { cards().size == 2 && !store.state.accountPaymentInfoState.isLoading }
         compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText("ending in 4444", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("ending in 1111", substring = true).assertExists()
+        compose.onNodeWithText("Payment info").assertExists()
         compose.onAllNodesWithText("Exp. ", substring = true).assertCountEquals(2)
 
         // The card that is not primary is made primary through its row's menu.
@@ -99,5 +106,15 @@ class AccountPaymentInfoScreenTest {
         compose.onNodeWithText("Account payment info add new button").performClick()
         compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); opened.isNotEmpty() }
         assertEquals(OpenAccountNewCardAction, opened.last())
+
+        // The top bar's back button: the one button with neither text nor description (its arrow icon has none).
+        val back = SemanticsMatcher("the back button") {
+            it.config.getOrNull(SemanticsProperties.Role) == Role.Button &&
+                it.config.getOrNull(SemanticsProperties.Text).isNullOrEmpty() &&
+                it.config.getOrNull(SemanticsProperties.ContentDescription).isNullOrEmpty()
+        }
+        compose.onNode(back).performClick()
+        compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); opened.last() == NavigateUpAction }
+        assertEquals(NavigateUpAction, opened.last())
     }
 }

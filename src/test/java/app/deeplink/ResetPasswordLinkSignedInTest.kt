@@ -40,7 +40,8 @@ class ResetPasswordLinkSignedInTest {
         runBlocking { AuthService(api.client).signUp("ann@example.com", "secret1", "Ann", "Lee").getOrThrow() }
         val errors = mutableListOf<Throwable>()
         val previous = Thread.getDefaultUncaughtExceptionHandler()
-        Thread.setDefaultUncaughtExceptionHandler { _, e -> errors += e }
+        // Background tasks that an earlier test's Branch session left running (AsyncTask threads) are not this test's.
+        Thread.setDefaultUncaughtExceptionHandler { t, e -> if (!t.name.startsWith("AsyncTask")) errors += e }
         Thread.currentThread().setUncaughtExceptionHandler { _, e -> errors += e }
         try {
             val store = api.koin.get<ReduxStore>()

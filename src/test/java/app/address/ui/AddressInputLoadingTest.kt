@@ -7,10 +7,14 @@ import android.content.ComponentName
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.layout.LayoutInfo
+import androidx.compose.ui.layout.positionInRoot
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.libraries.places.api.Places
 import com.valberex.android.client.core.redux.ReduxStore
@@ -19,6 +23,8 @@ import com.valberex.android.client.ui.feature.address.AddressInputMode
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.ExternalResource
@@ -32,6 +38,7 @@ import testing.LocalApi
 /**
  * Job 12 on the onboarding address form: while the form loads or saves, its loading indicator covers
  * the sheet and a Places suggestion cannot be picked; once loading ends the same tap fills the ZIP.
+ * The suggestions are listed with the Places attribution (the "powered by Google" logo) as the list's last item.
  */
 @RunWith(RobolectricTestRunner::class)
 class AddressInputLoadingTest {
@@ -58,6 +65,13 @@ class AddressInputLoadingTest {
         }
     }
 
+    /** The layouts under [node] that draw a painter (an Image's paint modifier); the logo has no semantics of its own. */
+    @Suppress("UNCHECKED_CAST")
+    private fun images(node: LayoutInfo): List<LayoutInfo> =
+        (node.javaClass.getMethod("getChildren\$ui_release").invoke(node) as List<LayoutInfo>).flatMap { child ->
+            listOfNotNull(child.takeIf { c -> c.getModifierInfo().any { it.modifier.javaClass.simpleName == "PainterElement" } }) + images(child)
+        }
+
     @Test
     fun aSuggestionCannotBePickedWhileTheFormIsLoading() {
         val store = api.koin.get<ReduxStore>()
@@ -83,5 +97,15 @@ class AddressInputLoadingTest {
         compose.onNode(hasText("12 Elm St", substring = true) and !hasSetTextAction()).performClick()
         awaitMain { props().zipCode.value.isNotEmpty() }
         assertEquals("62701", props().zipCode.value)
+
+        // After the suggestions comes the attribution, the list's one image (the suggestions' pins are icon-font
+        // text), drawn below the suggestion; nothing comes after it.
+        val count = shown.value.placesSuggestions.size
+        val list = compose.onNode(hasScrollToIndexAction())
+        list.performScrollToIndex(count)
+        val logo = images(list.fetchSemanticsNode().layoutInfo).single()
+        val row = compose.onNode(hasText("12 Elm St", substring = true) and !hasSetTextAction()).fetchSemanticsNode()
+        assertTrue(logo.coordinates.positionInRoot().y >= row.boundsInRoot.bottom)
+        assertThrows(IllegalArgumentException::class.java) { list.performScrollToIndex(count + 1) }
     }
 }

@@ -192,9 +192,13 @@ public final class StoreImpl implements NavigationHandler, ReduxErrorLogger, Err
         logAll(errors);
     }
 
+    /**
+     * Raises the session-expired flag (the dialog); no server sign-out is made: the dialog's button
+     * (SessionDismissAction) signs out locally, as AccountMiddleware's sessionExpiredSignOut does.
+     */
     @Override
     public final void handleSessionExpired() {
-        dispatch(app.account.state.SessionExpiredAction.INSTANCE);
+        dispatch(app.session.SessionLogoutAction.INSTANCE);
     }
 
     /** The store's navigator: navigation events go to this store's navigation handler. */

@@ -84,7 +84,7 @@ class CheckoutPhoneSaveTest {
         field().performTextReplacement("")
         assertTrue(await { shows(title) })
 
-        field().performTextReplacement("555")
+        field().performTextReplacement("555 987 6543")
         field().performImeAction()
         assertTrue(await { shows(text(R.string.checkout_summary_phone_number_invalid_error)) })
         await(60) { false }

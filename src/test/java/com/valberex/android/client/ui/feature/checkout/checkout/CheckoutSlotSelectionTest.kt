@@ -16,6 +16,7 @@ import androidx.test.core.app.ApplicationProvider
 import basket.BasketRefreshAction
 import com.valberex.android.client.R
 import com.valberex.android.client.core.redux.StoreImpl
+import com.valberex.android.client.services.checkout.CheckoutService
 import com.valberex.android.client.state.checkout.checkout.CheckoutViewModel
 import com.valberex.android.client.utils.parser.DateFormatter
 import com.valberex.android.client.utils.ui.compose.navigation.NavigationResultHandle
@@ -41,7 +42,8 @@ import testing.readyCheckout
 /**
  * Picking a delivery time slot in the store's fulfillment section selects it: the section's
  * header then tells the chosen day and hours, and the server holds the slot; the same for a
- * slot of pickup in the store (which the backend names "instorePickup").
+ * slot of pickup in the store (which the backend names "instorePickup"), and for pickup at the curb
+ * (an "instorePickup" the server marks as curbside).
  */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutSlotSelectionTest {
@@ -85,19 +87,25 @@ class CheckoutSlotSelectionTest {
     private fun texts(matcher: SemanticsMatcher) = compose.onAllNodes(matcher).fetchSemanticsNodes()
         .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
 
-    @Test
-    fun pickingASlotSelectsIt() {
+    private val range = Regex("\\d+(am|pm)-\\d+(am|pm)")
+    private fun slots() = texts(SemanticsMatcher("a slot's hours") { node ->
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { range.matches(it.text) }
+    }).filter { range.matches(it) }
+
+    /** Opens the checkout of a ready basket and the store's fulfillment section; gives the checkout. */
+    private fun openStoreSection(): CheckoutService {
         val checkout = runBlocking { api.readyCheckout(101, pickup = false) }
         api.koin.get<StoreImpl>().dispatch(BasketRefreshAction)
         val viewModel = api.koin.get<CheckoutViewModel>()
         compose.setContent { CheckoutScreen(NavigationResultHandle(SavedStateHandle(), "checkout"), viewModel = viewModel) }
         await { texts(hasText("Corner Bakery House")).isNotEmpty() }
         compose.onAllNodes(hasText("Corner Bakery House"))[0].performClick()
+        return checkout
+    }
 
-        val range = Regex("\\d+(am|pm)-\\d+(am|pm)")
-        fun slots() = texts(SemanticsMatcher("a slot's hours") { node ->
-            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { range.matches(it.text) }
-        }).filter { range.matches(it) }
+    @Test
+    fun pickingASlotSelectsIt() {
+        val checkout = openStoreSection()
         await { slots().size > 1 }
         val chosen = slots()[1]
         // The slot's row lies below the screen's fold: it is scrolled into view first, as a user would.
@@ -116,5 +124,24 @@ class CheckoutSlotSelectionTest {
         compose.onAllNodes(hasText(pickupHours))[0].performScrollTo().performClick()
         await { texts(hasText("Pickup: ", substring = true)).any { it.endsWith(", $pickupHours") } }
         assertEquals("instorePickup" to pickupHours, saved().selectedFulfillmentMethod to savedHours())
+    }
+
+    /** The third way, pickup at the curb: its slot is saved as an in-store pickup the server marks as curbside. */
+    @Test
+    fun aCurbsideSlotIsSavedAsCurbsidePickup() {
+        val checkout = openStoreSection()
+        val curbside = compose.activity.getString(R.string.store_fulfillment_pickup_curbside_label)
+        await { texts(hasText(curbside)).isNotEmpty() }
+        compose.onAllNodes(hasText(curbside))[0].performScrollTo().performClick()
+        await { slots().size > 1 }
+        val chosen = slots()[1]
+        compose.onAllNodes(hasText(chosen))[0].performScrollTo().performClick()
+
+        fun saved() = runBlocking { checkout.loadCheckoutState().getOrThrow() }.fulfillment.checkoutFulfillmentStoreList.single()
+        await { saved().curbsidePickupSelected }
+        val start = saved().fulfillmentStart!!
+        assertEquals("instorePickup" to chosen, saved().selectedFulfillmentMethod to
+            DateFormatter.INSTANCE.formatHourRange(start.toLocalDate().toString(), start.hour, saved().fulfillmentEnd!!.hour))
+        await { texts(hasText("Pickup: ", substring = true)).any { it.endsWith(", $chosen") } }
     }
 }

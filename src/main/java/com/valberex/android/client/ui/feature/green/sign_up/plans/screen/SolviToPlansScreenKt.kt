@@ -111,13 +111,14 @@ internal object SolviToPlansScreenKt {
             }
         }
 
-    /** The loaded plans: savings, the plan switch, the selected plan, its stores and the subscribe button. */
+    /** The loaded plans: savings, the plan switch, the selected plan, its benefits, its stores and the subscribe button. */
     fun SolviToPlansLoadedContent(state: SolviToPlansUiState, modifier: Modifier?, composer: Composer, changed: Int, default: Int) =
         composer.show(changed) {
             Column((modifier ?: Modifier).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(16.dp)) {
                 state.savingsText?.let { SavingsText(0, 0, currentComposer, Modifier, it) }
                 state.switch?.let { SolviToPlansSwitchKt.SolviToPlansSwitch(it, Modifier, currentComposer, 0, 0) }
                 SolviToPlansPlanDescription(state.selectedDescription, Modifier, currentComposer, 0, 0)
+                SolviToPlansBenefitsList(state.benefits)
                 if (state.isRiskFreeAvailable) RiskFreeText(Modifier, currentComposer, 0, 0)
                 EligibleStoresHeader(Modifier, currentComposer, 0, 0)
                 EligibleStoresCarousel(state.eligibleStoreImages, Modifier, currentComposer, 0, 0)
