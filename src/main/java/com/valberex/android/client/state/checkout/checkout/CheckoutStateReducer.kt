@@ -173,6 +173,10 @@ private fun LoadedCheckoutState.reduce(action: Any): LoadedCheckoutState = when 
     is CheckoutGreenDismissed -> copy(greenState = greenState?.copy(selection = Dismiss))
     is CheckoutGreenSubscriptionSelected -> copy(greenState = greenState?.copy(selection = Subscription))
     is CheckoutGreenToggleDontShowAgain -> copy(greenState = greenState?.copy(isDontShowAgainSelected = action.checked))
+    // A membership choice the server did not save (saveSubscriptionInfo's failure past its API errors) is dropped: the
+    // section shows the backend's choice again, as a failed address save does (CheckoutAddressesReset).
+    is app.checkout.green.CheckoutGreenReminderSet -> copy(greenState = greenState?.copy(selection = greenState.backendSelection,
+        isDontShowAgainSelected = greenState.backendIsDontShowAgainSelected))
     is CheckoutPlaceOrderConfirmed -> copy(placeOrderState = placeOrderState?.copy(isG2GConfirmed = true))
     is CheckoutPinPadAuthorizedAction ->
         copy(placeOrderState = placeOrderState?.copy(snapEbtTransactionId = SnapEbtTransactionId(action.transactionId)))

@@ -337,6 +337,11 @@ private fun GreenSection(props: CheckoutGreenProps) {
             Text(stringResource(R.string.checkout_green_plan_title))
         }
         GreenPlanDetails(option.subscription, option.isSelected == true)
+        // The decline choice under the plan (CheckoutSectionComposables.SelectionSection's DeclineOption): chosen only by an explicit false.
+        Row(Modifier.fillMaxWidth().clickable { option.onSelectionChange(false) }, verticalAlignment = Alignment.CenterVertically) {
+            RadioButton(option.isSelected == false, onClick = { option.onSelectionChange(false) })
+            Text(stringResource(R.string.checkout_green_decline_option))
+        }
         props.content.doNotShowAgain?.let { dont ->
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Checkbox(dont.isSelected, onCheckedChange = { dont.onSelectionChange(it) })
@@ -361,9 +366,12 @@ private fun PaymentSection(props: CheckoutPaymentProps) {
             Text(stringResource(R.string.checkout_payment_unavailable_message))
         } else {
             ChosenPaymentMethods(available)
-            TextButton(onClick = { available.managePayments.click.run() }) { Text(stringResource(R.string.checkout_payment_methods_toolbar_title)) }
+            // "Change" once a method is chosen, else "Add" (PaymentSections.renderManagePayments' label, ComposeLambda kind 11).
+            val manageLabel = if (available.managePayments.hasAnySelectedMethod) R.string.checkout_payment_change_button else R.string.checkout_payment_add_button
+            TextButton(onClick = { available.managePayments.click.run() }) { Text(stringResource(manageLabel)) }
             available.creditsBlock?.let { CreditsSection(it) }
-            available.save?.let { save -> Button(onClick = { save.run() }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.checkout_addresses_save_button)) } }
+            // The section's action button reads "Continue" (PaymentSections.renderActionButton's buttonContent, ComposeContent kind 12).
+            available.save?.let { save -> Button(onClick = { save.run() }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.checkout_payment_continue_button)) } }
         }
     }
 }
@@ -372,8 +380,12 @@ private fun PaymentSection(props: CheckoutPaymentProps) {
 private fun AlcoholSection(props: CheckoutAlcoholProps) {
     val dateOfBirth = props.content.dateOfBirth
     Section(stringResource(R.string.checkout_alcohol_header_title), dateOfBirth.value.ifEmpty { null }, props.isExpanded, props.isLoading, props.onExpandedChange) {
+        // A number keyboard whose Done leaves the field and saves, as the button does (AlcoholWarningUi.inputField's keyboard and its onDone).
+        val alcoholFocus = LocalFocusManager.current
         OutlinedTextField(dateOfBirth.value, { dateOfBirth.onValueChange(it) }, Modifier.fillMaxWidth(),
-            label = { Text(stringResource(R.string.checkout_alcohol_date_or_birth_message)) }, isError = dateOfBirth.validationError != null)
+            label = { Text(stringResource(R.string.checkout_alcohol_date_or_birth_message)) }, isError = dateOfBirth.validationError != null,
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Done),
+            keyboardActions = KeyboardActions(onDone = { alcoholFocus.clearFocus(); props.content.save.run() }))
         // A refused date shows why under the field (AlcoholWarningUi's error label): under 21, or not a date.
         dateOfBirth.validationError?.let { Text(resolveText(it.description), color = MaterialTheme.colorScheme.error) }
         AlcoholWarning(props.content)
