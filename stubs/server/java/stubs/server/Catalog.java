@@ -50,6 +50,8 @@ final class Catalog {
     final List<Map<String, Object>> services = new ArrayList<>();
     final List<Map<String, Object>> cancellationReasons = new ArrayList<>();
     final List<Map<String, Object>> banners = new ArrayList<>();
+    /** Credit programs: each new customer holds the program's newCustomerCredit, which checkout can apply. */
+    final List<Map<String, Object>> creditPrograms = new ArrayList<>();
 
     /** Finds the data file: -Dstub.data, else stubs/server/stores.json above the working dir. */
     static Path locateData() {
@@ -121,6 +123,7 @@ final class Catalog {
         for (Object o : (List<Object>) membership.get("services")) c.services.add((Map<String, Object>) o);
         for (Object o : (List<Object>) membership.get("cancellationReasons")) c.cancellationReasons.add((Map<String, Object>) o);
         for (Object o : (List<Object>) root.get("banners")) c.banners.add((Map<String, Object>) o);
+        if (root.get("creditPrograms") != null) for (Object o : (List<Object>) root.get("creditPrograms")) c.creditPrograms.add((Map<String, Object>) o);
         return c;
     }
 

@@ -24,7 +24,7 @@ final class Model {
 
     static final class Card {
         int id;
-        String kind = "card"; // card, ebt, otc
+        String kind = "card"; // card, ebt, otc, paypal, venmo (name: the wallet's account)
         String cardType = "Visa", last4, exp, postalCode, name, token;
         double balance;
     }
@@ -73,6 +73,7 @@ final class Model {
         boolean replacementEnabled = true, replacementContactCustomer = true;
         Integer billingId;
         double creditAmount;
+        Integer creditId; // the credit program applied to this checkout
         boolean ebtSelected = true;
         double ebtAmount;
         Integer subscriptionServiceId;
@@ -131,6 +132,7 @@ final class Model {
         String resetCode;
         String otcPending; // card number waiting for its challenge answer
         int otcFailedAttempts;
+        Map<Integer, Double> credits; // credit program id -> balance left; filled on first use
     }
 
     static final class Session {
