@@ -10,7 +10,6 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.valberex.android.client.core.analytics.ScreenTracker
 import com.valberex.android.client.services.account.AccountService
 import com.valberex.android.client.services.auth.AuthService
-import com.valberex.android.client.services.auth.credentials.CredentialsManagerService
 import com.valberex.android.client.core.redux.ReduxStore
 import com.valberex.android.client.state.main.MainConnector
 import kotlinx.coroutines.runBlocking
@@ -20,7 +19,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -77,10 +75,6 @@ class AccountSignOutTest {
         runBlocking { AuthService(api.client).signUp("ann@example.com", "secret1", "Ann", "Lee").getOrThrow() }
         assertNotNull(account.userId)
         ScreenTracker.eventListeners.value = FirebaseAnalytics(null)
-        // Robolectric has no credential provider to answer Credential Manager's clearCredentialState.
-        api.koin.loadModules(listOf(module {
-            single<CredentialsManagerService> { object : CredentialsManagerService { override suspend fun revoke() {} } }
-        }), allowOverride = true)
         val connector = api.koin.get<AccountInfoConnector>()
 
         (connector.map(store.state) as AccountInfoProps).content!!.signOut.invoke()

@@ -6,7 +6,6 @@ import app.main.MainProps
 import app.state.AppState
 import com.valberex.android.client.core.redux.ReduxStore
 import com.valberex.android.client.services.auth.AuthService
-import com.valberex.android.client.services.auth.credentials.CredentialsManagerService
 import com.valberex.android.client.state.main.MainConnector
 import deleteaccount.DeleteAccountStateProducer
 import kotlinx.coroutines.runBlocking
@@ -15,7 +14,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.LocalApi
@@ -26,13 +24,7 @@ import testing.LocalApi
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountDeletedMessageTest {
-    private val api = LocalApi().apply {
-        // Android's credential manager has no provider under Robolectric and never answers the sign-out's
-        // request to forget the chosen credential; here there is none to forget.
-        koin.loadModules(listOf(module {
-            single<CredentialsManagerService> { object : CredentialsManagerService { override suspend fun revoke() {} } }
-        }), allowOverride = true)
-    }
+    private val api = LocalApi()
     private val store = api.koin.get<ReduxStore>()
     private val auth = AuthService(api.client)
 
