@@ -46,6 +46,7 @@ import com.valberex.android.client.ui.common.compose.ScreenToolbar
 import com.valberex.android.client.ui.common.compose.TopBarLoadingContent
 import destinations.rememberBackToolbar
 import components.primaryButtonColors
+import visualtransformation.PatternVisualTransformation
 
 /*
  * The about-you form, in the form its callers use: arguments, then the composer and the changed
@@ -180,6 +181,8 @@ internal fun PhoneField(phoneInput: PhoneInput, onFocusClear: () -> Unit, modifi
             leadingIcon = { FontIcon(R.string.icon_phone) },
             supportingText = errorRes?.let { { Text(stringResource(it)) } },
             isError = errorRes != null,
+            // Shown as "(555) 123-4567", as the decompiled field's phoneVisualTransformation draws it.
+            visualTransformation = PatternVisualTransformation(1),
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone, imeAction = ImeAction.Done),
             keyboardActions = KeyboardActions(onDone = { onFocusClear() }),
             singleLine = true,

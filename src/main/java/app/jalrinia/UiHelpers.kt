@@ -50,6 +50,8 @@ import kotlinx.coroutines.delay
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 import store.rememberStoreState
+import effects.observeEffect
+import app.checkout.fulfillment.DestinationScreenFactory
 
 /** The order-confirmation screen the navigation host shows once an order is placed. */
 object UiHelpers {
@@ -69,6 +71,8 @@ object UiHelpers {
         val viewModel = connector ?: koinViewModel<ThankYouConnector> { parametersOf(params) }
         val props = viewModel.rememberStoreState<ThankYouProps>().value
         LaunchedEffect(Unit) { props.loadData.invoke() }
+        // The screen view, "order-confirmation" (DestinationScreenFactory kind 4).
+        observeEffect(DestinationScreenFactory(4, props, params))
         val close: () -> Unit = { if (!props.isLoading) props.onBackPressed.invoke() }
         BackHandler(onBack = close)
         Scaffold(
@@ -122,7 +126,8 @@ object UiHelpers {
                     stringResource(R.string.thank_you_snap_ebt_card_balance_disclaimer, AppUtils.formatCurrency(it.balance), it.cardNumber),
                 )
             }
-            content.info?.let { SectionContentText(it) }
+            // The order disclaimer (ThankYouComposables.OrderDisclaimer): the notice set into its message.
+            content.info?.let { AuthorizationAmountDisclaimerText(stringResource(R.string.order_disclaimer_message, it)) }
             ThankYouRoktPlacement(content.analytics, Modifier.fillMaxWidth())
         }
     }

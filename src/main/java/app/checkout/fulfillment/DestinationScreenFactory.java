@@ -17,6 +17,8 @@ import solvito.choosepayment.SolviToChoosePaymentProps;
 import greencompleted.SolviToCompletedProps;
 import payment.state.SnapEbtAmountInputProps;
 import analytics.impression.ScreenImpressionProps;
+import app.ui.rokt.ThankYouProps;
+import com.valberex.android.client.ui.feature.checkout.thank_you.ThankYouParams;
 import com.valberex.android.client.ui.orders.details.OrderMapProps;
 import app.text.StringFormatter;
 import kotlin.Unit;
@@ -152,6 +154,19 @@ public final class DestinationScreenFactory implements kotlin.jvm.functions.Func
                     pairs[0] = new Pair<>("section", section);
                     UiList list = UiSupport.toUiListOf(pairs);
                     return new ScreenImpressionProps(screenName, list, 2);
+                }
+            case 4:
+                {
+                    ThankYouProps props = (ThankYouProps) receiver;
+                    Pair[] pairs = new Pair[3];
+                    pairs[0] = new Pair<>("section", "order-confirmation");
+                    ThankYouParams params = (ThankYouParams) argument;
+                    String transactionId = params.transactionId;
+                    pairs[1] = new Pair<>("transaction_id", transactionId);
+                    String totalAmount = params.totalAmount;
+                    pairs[2] = new Pair<>("total_amount", totalAmount);
+                    UiList list = UiSupport.toUiListOf(pairs);
+                    return new ScreenImpressionProps("order-confirmation", list, 2);
                 }
             case 5:
                 {

@@ -34,7 +34,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.checkout.card.TextFieldStates;
 
 
-import androidx.compose.ui.focus.FocusChangedModifierKt;
+import com.valberex.android.client.utils.ui.compose.foundation.OnRepeatedFocusChangedElement;
 
 import app.lordanix.OtcChallengeError;
 
@@ -350,7 +350,7 @@ public abstract class OtcCardInputScreensKt {
                 rememberedSemantics = new OtcFocusChange(answer.getOnFocusChanged());
                 elementHolder.updateRememberedValue(rememberedSemantics);
             }
-            Modifier fieldModifier = FocusChangedModifierKt.onFocusChanged(modifier2, (Function1) rememberedSemantics);
+            Modifier fieldModifier = modifier2.then(new OnRepeatedFocusChangedElement((Function1) rememberedSemantics));
             TextFieldValue currentValue = state.getValue();
             Function1 onValueChange = state.getOnValueChange();
             boolean hasTrailingIcon = trailingIconContent != null;
@@ -445,7 +445,7 @@ public abstract class OtcCardInputScreensKt {
                 rememberedSemantics = new OtcFocusChange(cardNumber.getOnFocusChanged());
                 elementHolder.updateRememberedValue(rememberedSemantics);
             }
-            Modifier fieldModifier = FocusChangedModifierKt.onFocusChanged(modifier2, (Function1) rememberedSemantics);
+            Modifier fieldModifier = modifier2.then(new OnRepeatedFocusChangedElement((Function1) rememberedSemantics));
             TextFieldValue currentValue = state.getValue();
             Function1 onValueChange = state.getOnValueChange();
             // Enabled state comes from the props; the trailing-icon flag follows whether an icon

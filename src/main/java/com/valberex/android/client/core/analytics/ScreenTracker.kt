@@ -77,8 +77,11 @@ class ScreenTracker {
     }
 }
 
-/** An event value is logged under its text. */
-private operator fun FirebaseAnalytics.invoke(event: BaseEnum) = logEvent(event.value, null)
+/**
+ * A reported status is set as the "green_status" user property (as the decompiled Firebase lambda does
+ * with the membership's status, and AnalyticsManager.setGreenStatus in the older generation).
+ */
+private operator fun FirebaseAnalytics.invoke(event: BaseEnum) = setUserProperty("green_status", event.value)
 
 /** An error is recorded as a non-fatal. */
 private operator fun FirebaseCrashlytics.invoke(error: AnalyticsError) = recordException(error)

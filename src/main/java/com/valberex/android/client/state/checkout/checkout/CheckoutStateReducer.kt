@@ -89,9 +89,12 @@ import checkout8.Address
 import checkout8.CheckoutBackendAddressesState
 import checkout8.CheckoutLocalAddressesState
 import checkoutstate.CheckoutClearError
+import checkoutstate.CheckoutClearedAction
 import checkoutstate.CheckoutErrorState
 import checkoutstate.CheckoutPlaceOrder
 import checkoutstate.CheckoutPlaceOrderConfirmed
+import checkoutstate.itemMessages
+import checkoutstate.storeMessages
 import com.valberex.android.client.core.redux.Reducer
 import com.valberex.android.client.services.checkout.dto.CheckoutStateDto
 import java.time.LocalDate
@@ -108,6 +111,8 @@ import replacement.Choice
 val checkoutStateReducer: Reducer<CheckoutState> = Reducer { state, action ->
     val loaded = state.screen as? LoadedCheckoutState
     when {
+        // The checkout screen left for good (CheckoutViewModel.onCleared): the slice starts over, as checkout6's CheckoutCleared does.
+        action is CheckoutClearedAction -> CheckoutState()
         action is CheckoutStateHolder -> state.copy(
             screen = action.checkoutState.toLoadedState(loaded),
             hasBeenLoaded = true,
@@ -258,7 +263,9 @@ private fun CheckoutStateDto.toLoadedState(previous: LoadedCheckoutState?): Load
         hasEstimatedPrice = cart.hasEstimatedPrice,
         authNotice = notices.authNotice,
         validationWarnings = validationWarnings,
-        shouldShowBannerValidations = false,
+        // The banner shows the backend's store and item warnings from each load on (the older reducers' isErrorVisible,
+        // hasValidationWarnings), until its dismiss.
+        shouldShowBannerValidations = validationWarnings?.let { it.storeMessages().isNotEmpty() || it.itemMessages().isNotEmpty() } == true,
     )
 }
 

@@ -7,6 +7,8 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class ThankYouParams(
+    @JvmField
     val transactionId: String,
+    @JvmField
     val totalAmount: String,
 )

@@ -95,7 +95,7 @@ internal fun AuthorizationAmountDisclaimerText(text: String, modifier: Modifier 
 @Composable
 internal fun EstimatedPriceDisclaimerText(modifier: Modifier = Modifier) {
     Text(
-        text = stringResource(R.string.thank_you_estimated_price_disclaimer),
+        text = stringResource(R.string.order_disclaimer_estimated_price_message),
         modifier = modifier,
         style = MaterialTheme.typography.bodySmall,
     )
