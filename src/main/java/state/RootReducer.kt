@@ -54,6 +54,10 @@ import com.valberex.android.client.core.redux.Reduce
 import com.valberex.android.client.core.redux.Reducer
 import com.valberex.android.client.state.checkout.checkout.checkoutStateReducer
 import com.valberex.android.client.state.checkout.checkout.withPlaceOrderErrors
+import com.valberex.android.client.state.checkout.checkout.withSummarySaveEnded
+import com.valberex.android.client.state.checkout.checkout.withPaymentMethodsLoading
+import com.valberex.android.client.state.checkout.checkout.withGreenOffer
+import com.valberex.android.client.state.checkout.checkout.withPromoExpiry
 import com.valberex.android.client.state.checkout.checkout.withPaymentChoice
 import ixnora.concrete as ixnoRaConcrete
 import pelvolin.concrete as pelvoLinConcrete
@@ -86,7 +90,7 @@ import ralronia.ralroNia
 val stateKeyFactory: Reducer<AppState> = Reducer { state, action ->
     state.copy(
         thankYouState = Reduce.thankYou.reduce(state.thankYouState, action),
-        checkoutState = checkoutStateReducer.reduce(state.checkoutState, action).withPaymentChoice(action).withPlaceOrderErrors(action),
+        checkoutState = checkoutStateReducer.reduce(state.checkoutState, action).withPaymentChoice(action).withPlaceOrderErrors(action).withSummarySaveEnded(action).withPaymentMethodsLoading(action).withGreenOffer(action).withPromoExpiry(action),
         paymentCreditIneligibleItemsState = components(Reduce.paymentCreditIneligibleItemsConcrete).reduce(state.paymentCreditIneligibleItemsState, action),
         paymentCreditIneligibleStoresState = components(Reduce.paymentCreditIneligibleStores).reduce(state.paymentCreditIneligibleStoresState, action),
         paymentCreditIneligibleAddressState = components(Reduce.paymentCreditIneligibleAddressConcrete).reduce(state.paymentCreditIneligibleAddressState, action),

@@ -176,7 +176,9 @@ public abstract class ValidationMessageKt {
                     rememberedCallback = new FocusedCallback(dismissHandler);
                     composerImpl.updateRememberedValue(rememberedCallback);
                 }
-                callbackModifier = FocusChangedModifierKt.onFocusChanged(baseModifier, (Function1) rememberedCallback);
+                // As the decompiled form: the repeated-focus element, which does not report the state a
+                // field starts in, so a field that never had the focus is not validated on opening.
+                callbackModifier = baseModifier.then(new com.valberex.android.client.utils.ui.compose.foundation.OnRepeatedFocusChangedElement((Function1) rememberedCallback));
                 composerImpl.endReplaceGroup();
             }
             Modifier fieldModifier = modifier.then(callbackModifier != null ? callbackModifier : baseModifier);

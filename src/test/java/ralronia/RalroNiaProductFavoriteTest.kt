@@ -52,6 +52,8 @@ class RalroNiaProductFavoriteTest {
         props().search.submit.invoke()
 
         val product = idleUntil { ryeBread() }
+        // The search is for the whole typed word: only the bakery's breads are found.
+        assertEquals(1, (props().content as Products).products.items.size)
         assertFalse(product.isFavorite)
         product.favoriteChange!!.invoke(true)
         assertEquals(true, idleUntil { ryeBread()?.isFavorite?.takeIf { it } })

@@ -5,7 +5,10 @@ import android.os.Looper
 import app.facebook.FacebookAccessToken
 import auth.GoogleIdToken
 import com.valberex.android.client.core.redux.ReduxStore
+import com.valberex.android.client.services.account.AccountService
+import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -45,6 +48,8 @@ class SignUpMiddlewareTest {
         store.dispatch(PasswordChangeCommand("secret1"))
         store.dispatch(SignUpAction.submit)
         awaitSignedIn()
+        // The account carries the typed name.
+        assertEquals(listOf("Ann", "Lee"), runBlocking { AccountService(api.client).loadAccountInfo().getOrThrow() }.form.run { listOf(firstName, lastName) })
     }
 
     @Test

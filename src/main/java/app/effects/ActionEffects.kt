@@ -189,6 +189,14 @@ class ActionEffects(@JvmField val store: StoreImpl) : ScreenHandler {
                 cancelable.selectedCategoryName, cancelable.selectedSubcategoryName, cancelable.position, cancelable.term, cancelable.section, 25)
             is app.nutrition.TrackProductViewed -> trackProduct(cancelable.product, cancelable.storeName,
                 cancelable.selectedCategoryName, cancelable.selectedSubcategoryName, cancelable.position, cancelable.term, cancelable.section, 26)
+            // A product made a favourite (ToggleFavoriteProductBody): the older form's add_item_to_favorites and
+            // favorite_product_selected (23) events.
+            is app.analytics.TrackAddProductToFavorites -> cancelable.product.let { product ->
+                analytics.events2.FavoriteEvent(0, product.productId.toString(), product.name).track()
+                AnalyticsEvent(product.productId.toString(), product.storeProductId, product.name, product.brand ?: "", product.storeId,
+                    product.storeInfo.name, product.price.type.name, product.price.unitPrice.toString(),
+                    product.discount?.discountAmount ?: "", cancelable.position, cancelable.term, cancelable.location).track()
+            }
             else -> {}
         }
     }

@@ -244,9 +244,10 @@ public abstract class SignUpContent {
         // 147 is 128 + 16 + 2 + 1, and the 2 can only come from i. The test is false only when
         // visible and modifier are unchanged, i carries 2 and its lowest bit is clear.
         if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 147) != 146)) {
-            // dirty & 112 forwards only the visible field (16 to 64) to the animation call.
+            // dirty >> 3 & 14 moves the visible field (16 to 64) into the animation call's first slot
+            // (2 to 8), so a change of visible is not taken for a static argument.
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, null, null, null, "PasswordRequirementsVisibilityAnimation",
-                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(2112516636, true, new PasswordRequirementsContent(modifier), composerImpl, 54), composerImpl, 1769478 | dirty & 112, 14);
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(2112516636, true, new PasswordRequirementsContent(modifier), composerImpl, 54), composerImpl, 1769472 | dirty >> 3 & 14, 14);
         } else {
             composerImpl.skipToGroupEnd();
         }

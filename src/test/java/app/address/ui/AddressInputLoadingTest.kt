@@ -38,7 +38,8 @@ import testing.LocalApi
 /**
  * Job 12 on the onboarding address form: while the form loads or saves, its loading indicator covers
  * the sheet and a Places suggestion cannot be picked; once loading ends the same tap fills the ZIP.
- * The suggestions are listed with the Places attribution (the "powered by Google" logo) as the list's last item.
+ * The suggestions are listed, each with its address line, with the Places attribution (the "powered by Google" logo)
+ * as the list's last item.
  */
 @RunWith(RobolectricTestRunner::class)
 class AddressInputLoadingTest {
@@ -87,6 +88,8 @@ class AddressInputLoadingTest {
         compose.mainClock.autoAdvance = false
         compose.setContent { AddressInputSheet(shown.value.isLoading, shown.value, AddressInputMode.SignUp) }
         compose.mainClock.advanceTimeBy(1_000)
+        // The suggestion shows its address line after the bold street.
+        compose.onNode(hasText("12 Elm St, Springfield, IL 62701, USA") and !hasSetTextAction()).assertExists()
         compose.onNode(hasText("12 Elm St", substring = true) and !hasSetTextAction()).performClick()
         awaitMain(30) { props().zipCode.value.isNotEmpty() }
         assertEquals("", props().zipCode.value)

@@ -4,6 +4,7 @@ import android.os.Looper
 import app.zipcode.CartRepository
 import com.google.android.libraries.places.api.Places
 import com.valberex.android.client.core.redux.ReduxStore
+import com.valberex.android.client.services.address.AddressService
 import com.valberex.android.client.services.auth.AuthService
 import com.valberex.android.client.ui.feature.address.AddressInputMode
 import java.time.Duration
@@ -67,5 +68,7 @@ class OnboardingAddressSaveTest {
         props().save!!.run()
         awaitMain { zipCodes.zipCode != null }
         assertEquals("62701", zipCodes.zipCode)
+        // The account's address is the one typed into the form.
+        assertEquals("12 Elm St" to "Springfield", runBlocking { AddressService(api.client).loadDeliveryAddress().getOrThrow() }.addresses.single().let { it.addressLine1 to it.city })
     }
 }

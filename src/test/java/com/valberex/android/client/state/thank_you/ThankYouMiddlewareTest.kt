@@ -10,8 +10,10 @@ import app.state.AppState
 import com.valberex.android.client.core.redux.ReduxStore
 import com.valberex.android.client.core.redux.StoreImpl
 import com.valberex.android.client.services.auth.AuthService
+import com.valberex.android.client.services.orders.OrdersService
 import com.valberex.android.client.ui.feature.checkout.thank_you.ThankYouParams
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
 import orders.GracePeriodEnded
 import orders.ThankYouActions
 import org.junit.After
@@ -89,6 +91,8 @@ class ThankYouMiddlewareTest {
         val content = props.content!!
         assertEquals("$orderNumber", content.orderNumber)
         assertEquals("Ann Lee", content.orderSummary.name)
+        // The total shown is the one the server charged (its order list gives it), not the items' subtotal.
+        assertEquals(runBlocking { OrdersService(api.client, Json { ignoreUnknownKeys = true }).getYourOrderList(0, 10).getOrThrow() }.orders!!.single().orderTotal, content.total)
         assertEquals(1, content.storeOrders.size)
         assertTrue(content.storeOrders.single().fulfillmentDetails is app.ui.rokt.Delivery)
         assertNotNull(content.orderModify!!.gracePeriod)

@@ -45,6 +45,8 @@ class BasketPromoFieldTest {
         fun promo() = (screen.map(store.state) as BasketProps).content.promoCode
         store.dispatch(BasketRefreshAction)
         awaitMain { store.state.basketState.storeInfo.isNotEmpty() }
+        // The checkout button carries the basket's total: four loaves at $6.50.
+        assertEquals("\$26.00", (screen.map(store.state) as BasketProps).footer.checkout?.amount)
 
         // What the promo field's text change and its apply button run.
         store.dispatch(BasketConnectorOnPromoCodeChangedCommand("SAVE10"))

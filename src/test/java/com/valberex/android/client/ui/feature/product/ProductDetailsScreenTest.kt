@@ -60,6 +60,8 @@ class ProductDetailsScreenTest {
             compose.onAllNodesWithTextExists("Sourdough Loaf")
         }
         compose.onNodeWithText("Corner Bakery House").assertExists()
+        // The store's price of the loaf, over the add button.
+        compose.onNodeWithText("\$6.50 each").assertExists()
         compose.onNodeWithText(compose.activity.getString(R.string.add_to_basket)).assertExists()
         compose.onNodeWithText("Naturally leavened, baked every morning.").assertExists()
         // The claim (and the organic badge over the images).

@@ -70,6 +70,8 @@ class CheckoutBreakdownItemRowTest {
         compose.onNodeWithText(total).performClick()
         val info = compose.activity.getString(R.string.icon_info)
         await { runCatching { compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(info)) }.isSuccess }
+        // The opened total lists the delivery fee among its rows.
+        compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(compose.activity.getString(R.string.checkout_summary_total_delivery_label)))
         val explanation = compose.activity.getString(R.string.checkout_summary_total_service_fee_message)
         assertFalse(shows(explanation))
         // The last info button is the service fee's (the replacements row above has one too).

@@ -100,5 +100,7 @@ class CheckoutScreenTest {
         fun placed() = runBlocking { orders.getYourOrderList(0, 10).getOrThrow().orders.orEmpty() }
         await { placed().isNotEmpty() }
         assertEquals(1, placed().size)
+        // The placed order empties the app's basket (its badge and basket tab) without waiting for a reload.
+        await { api.koin.get<StoreImpl>().state.basketState.itemsInBasket.isEmpty() }
     }
 }

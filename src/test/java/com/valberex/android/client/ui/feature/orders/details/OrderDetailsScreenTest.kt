@@ -17,6 +17,8 @@ import navigation.NavigationHandler
 import com.valberex.android.client.R
 import com.valberex.android.client.state.orders.details.OrderDetailsConnector
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import com.valberex.android.client.services.orders.OrdersService
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -69,6 +71,9 @@ class OrderDetailsScreenTest {
         list.performScrollToNode(hasText("Sourdough Loaf"))
         compose.onNodeWithText("Sourdough Loaf").assertExists()
         list.performScrollToNode(hasText(compose.activity.getString(R.string.order_details_total)))
+        // The receipt's total is what the server charged (as the order list gives it), not the items' subtotal.
+        val charged = runBlocking { OrdersService(api.client, Json { ignoreUnknownKeys = true }).getYourOrderList(0, 10).getOrThrow() }.orders!!.single().orderTotal
+        compose.onNodeWithText(charged).assertExists()
 
         val modify = compose.activity.getString(R.string.order_details_modify_start_button)
         list.performScrollToNode(hasText(modify))

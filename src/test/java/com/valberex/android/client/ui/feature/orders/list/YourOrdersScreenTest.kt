@@ -17,7 +17,9 @@ import app.orders.ui.YourOrdersProps
 import app.state.AppState
 import com.valberex.android.client.R
 import com.valberex.android.client.core.redux.ReduxStore
+import com.valberex.android.client.services.orders.OrdersService
 import host.ActivityHolder
+import kotlinx.serialization.json.Json
 import kotlinx.coroutines.runBlocking
 import navigation.NavigationHandler
 import org.junit.After
@@ -65,7 +67,9 @@ class YourOrdersScreenTest {
         }
         val order = (viewModel.mapState(api.koin.get<ReduxStore>().stateFlow.value as AppState) as YourOrdersProps).orders.items.single()
         compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText(order.formattedDate)).fetchSemanticsNodes().isNotEmpty() }
-        compose.onAllNodes(hasText(order.total)).onFirst().assertExists()
+        // The card shows the total the server charged (as its order list gives it).
+        val charged = runBlocking { OrdersService(api.client, Json { ignoreUnknownKeys = true }).getYourOrderList(0, 10).getOrThrow() }.orders!!.single().orderTotal
+        compose.onAllNodes(hasText(charged)).onFirst().assertExists()
 
         // The card and the order's header button both open it.
         val modify = compose.activity.getString(R.string.your_orders_order_modify_button)

@@ -1,0 +1,57 @@
+package com.valberex.android.client.state.checkout.payment
+
+import android.os.Looper
+import app.checkout3.AddNewMethod
+import checkout6.CheckoutLoadCheckoutState
+import checkout6.LoadedCheckoutState
+import com.valberex.android.client.core.redux.StoreImpl
+import com.valberex.android.client.services.auth.AuthService
+import com.valberex.android.client.services.basket.BasketService
+import com.valberex.android.client.services.basket.BasketUpdateProduct
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testing.LocalApi
+
+/**
+ * The payment methods sheet covers its list with its loading overlay while a chosen PayPal account is added: its props'
+ * isLoading (read from isPaymentMethodsLoading) follows CheckoutPaymentMethodsLoadingChange, and drops once it is saved.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PaymentMethodsSheetLoadingTest {
+    private val api = LocalApi()
+    private val store = api.koin.get<StoreImpl>()
+
+    @After
+    fun tearDown() = api.close()
+
+    private fun awaitMain(done: () -> Boolean): Boolean {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+
+    @Test
+    fun sheetShowsLoadingWhilePaypalIsAdded() {
+        runBlocking {
+            AuthService(api.client).signUp("ann@example.com", "secret1", "Ann", "Lee").getOrThrow()
+            api.koin.get<BasketService>().updateBasket(listOf(BasketUpdateProduct(1001, 101, 4.0)), false).getOrThrow()
+        }
+        val sheet = api.koin.get<CheckoutPaymentMethodsConnector>()
+        store.dispatch(CheckoutLoadCheckoutState())
+        assertTrue(awaitMain { (store.state.checkoutState.state as? LoadedCheckoutState)?.paymentMethodsState != null })
+        val paypal = sheet.mapState(store.state).content!!.addNewMethods.methods.items.map { it as AddNewMethod }.single { it.id == "paypal" }
+
+        paypal.onClick.invoke()
+        assertTrue(awaitMain { sheet.mapState(store.state).isLoading })
+        assertTrue(awaitMain { !sheet.mapState(store.state).isLoading })
+    }
+}
