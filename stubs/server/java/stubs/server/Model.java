@@ -98,6 +98,7 @@ final class Model {
         Address address;
         Card card;
         double itemTotal, deliveryTotal, serviceFee, tip, promoAmount, tax, total, ebtAmount;
+        double credit; // the customer's credit applied when the order was placed
         boolean canceled, replacementEnabled = true, replacementContactCustomer = true;
         final Map<Integer, Review> reviews = new LinkedHashMap<>();
         final List<Line> addedItems = new ArrayList<>();

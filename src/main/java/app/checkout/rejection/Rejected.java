@@ -5,12 +5,12 @@ import app.text.resources.TextDescription;
 import com.valberex.android.client.utils.data.resources.text.TextResourceDescription;
 
 /**
- * A card number error carrying a text resource message, with value equality by message.
+ * A card number error carrying a text message (a resource or the server's own text), with value equality by message.
  */
 public final class Rejected implements CardNumberError {
-    public final TextResourceDescription message;
+    public final TextDescription message;
 
-    public Rejected(TextResourceDescription textResourceDescription) {
+    public Rejected(TextDescription textResourceDescription) {
         this.message = textResourceDescription;
     }
 
@@ -28,9 +28,7 @@ public final class Rejected implements CardNumberError {
 
     @Override
     public final int hashCode() {
-        // Only the resource id is hashed, so equal messages must share textRes to keep hashing
-        // consistent with equals.
-        return Integer.hashCode(this.message.textRes);
+        return this.message.hashCode();
     }
 
     @Override

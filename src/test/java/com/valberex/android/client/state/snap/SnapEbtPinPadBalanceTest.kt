@@ -77,7 +77,7 @@ class SnapEbtPinPadBalanceTest {
     fun theAuthorizedPinChecksTheCardsBalance() {
         runBlocking { AuthService(api.client).signUp("eve@example.com", "secret1", "Eve", "Ray").getOrThrow() }
         store.dispatch(SnapMiraTecInputInit(cardInput))
-        store.dispatch(SnapMiraTecInputCardNumberUpdated(cardInput, "5077190000004242"))
+        store.dispatch(SnapMiraTecInputCardNumberUpdated(cardInput, "5077190000304242"))
         store.dispatch(SnapMiraTecInputValidateAndSave(cardInput))
         waitFor { ebtCard() != null }
         val card = ebtCard()!!

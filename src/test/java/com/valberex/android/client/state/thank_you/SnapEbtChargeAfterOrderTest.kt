@@ -58,7 +58,7 @@ class SnapEbtChargeAfterOrderTest {
         val service = runBlocking { api.readyCheckout(101, false) }
         val cardInput = ComponentIdentifier(3861)
         store.dispatch(SnapMiraTecInputInit(cardInput))
-        store.dispatch(SnapMiraTecInputCardNumberUpdated(cardInput, "5077190000004242"))
+        store.dispatch(SnapMiraTecInputCardNumberUpdated(cardInput, "5077190000304242"))
         store.dispatch(SnapMiraTecInputValidateAndSave(cardInput))
         waitFor { runBlocking { service.loadCheckoutState().getOrThrow().paymentInfo.ebtBillingOption } != null }
         store.dispatch(CheckoutLoadCheckoutState())

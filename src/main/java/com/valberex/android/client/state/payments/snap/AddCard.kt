@@ -11,7 +11,7 @@ import app.checkout.rejection.Rejected
 import app.checkout.rejection.SnapMiraTecInputSaveError
 import app.checkout.rejection.SnapMiraTecInputSaved
 import com.valberex.android.client.R
-import com.valberex.android.client.utils.data.resources.text.TextResourceDescription
+import com.valberex.android.client.utils.data.resources.text.TextRawDescription
 
 class AddCard(
     private val middleware: SnapMiraTecInputMiddleware,
@@ -33,9 +33,9 @@ class AddCard(
         saveResult.getOrElse { error ->
             val handler = ErrorHandler(error)
             if (!handler.handled) {
-                // Rejected holds a string resource, so the server's message shows as the generic error.
+                // The server's message is shown under the card number.
                 handler.handleWith { message ->
-                    middleware.store.dispatch(SnapMiraTecInputSaveError(identifier, Rejected(TextResourceDescription(R.string.error_generic_message))))
+                    middleware.store.dispatch(SnapMiraTecInputSaveError(identifier, Rejected(TextRawDescription(message))))
                 }
             }
             if (!handler.handled) {

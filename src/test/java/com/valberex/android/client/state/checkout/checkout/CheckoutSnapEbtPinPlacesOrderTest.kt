@@ -76,7 +76,7 @@ class CheckoutSnapEbtPinPlacesOrderTest {
         val service = runBlocking { api.readyCheckout(101, false) }
         val cardInput = ComponentIdentifier(3851)
         store.dispatch(SnapMiraTecInputInit(cardInput))
-        store.dispatch(SnapMiraTecInputCardNumberUpdated(cardInput, "5077190000004242"))
+        store.dispatch(SnapMiraTecInputCardNumberUpdated(cardInput, "5077190000304242"))
         store.dispatch(SnapMiraTecInputValidateAndSave(cardInput))
         waitFor { runBlocking { api.koin.get<CheckoutService>().loadCheckoutState().getOrThrow().paymentInfo.ebtBillingOption } != null }
         store.dispatch(CheckoutLoadCheckoutState())

@@ -56,7 +56,7 @@ class SnapEbtCardDeleteFromPaymentMethodsTest {
         }
         val cardInput = ComponentIdentifier(3811)
         store.dispatch(SnapMiraTecInputInit(cardInput))
-        store.dispatch(SnapMiraTecInputCardNumberUpdated(cardInput, "5077190000004242"))
+        store.dispatch(SnapMiraTecInputCardNumberUpdated(cardInput, "5077190000304242"))
         store.dispatch(SnapMiraTecInputValidateAndSave(cardInput))
         awaitMain { ebtCard() != null }
 

@@ -56,7 +56,7 @@ class SnapEbtToggleFromPaymentMethodsTest {
         }
         val cardInput = ComponentIdentifier(3821)
         store.dispatch(SnapMiraTecInputInit(cardInput))
-        store.dispatch(SnapMiraTecInputCardNumberUpdated(cardInput, "5077190000004242"))
+        store.dispatch(SnapMiraTecInputCardNumberUpdated(cardInput, "5077190000304242"))
         store.dispatch(SnapMiraTecInputValidateAndSave(cardInput))
 
         val sheet = api.koin.get<CheckoutPaymentMethodsConnector>()

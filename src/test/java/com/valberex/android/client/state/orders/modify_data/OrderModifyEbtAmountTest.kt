@@ -53,7 +53,7 @@ class OrderModifyEbtAmountTest {
         val checkout = runBlocking { api.readyCheckout(101, false) }
         val cardInput = ComponentIdentifier(4801)
         store.dispatch(SnapMiraTecInputInit(cardInput))
-        store.dispatch(SnapMiraTecInputCardNumberUpdated(cardInput, "5077190000004242"))
+        store.dispatch(SnapMiraTecInputCardNumberUpdated(cardInput, "5077190000304242"))
         store.dispatch(SnapMiraTecInputValidateAndSave(cardInput))
         idleUntil { runBlocking { checkout.loadCheckoutState().getOrThrow().paymentInfo.ebtBillingOption } != null }
         val number = runBlocking { checkout.placeMyOrder(null, null).getOrThrow().saleTransactionId.toInt() }

@@ -57,7 +57,7 @@ class SnapMiraTecInputMiddlewareTest {
         waitFor { input()?.cardNumber?.error != null }
         assertEquals(CardNumberTooShortError, input()?.cardNumber?.error)
 
-        store.dispatch(SnapMiraTecInputCardNumberUpdated(id, "5077190000000001"))
+        store.dispatch(SnapMiraTecInputCardNumberUpdated(id, "5077190000700001"))
         store.dispatch(SnapMiraTecInputValidateAndSave(id))
         waitFor { ebtCard() != null }
         assertEquals("0001", ebtCard()?.lastFour)

@@ -13,12 +13,15 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
-import app.account.state.AccountInfoLoaded
+import app.account.state.SessionLoadActions
 import app.screens2.ComposeScreens
 import com.valberex.android.client.core.notifications.MercatoNotificationChannel
 import com.valberex.android.client.core.redux.StoreImpl
-import com.valberex.android.client.services.account.dto.AccountInfoDto
+import com.valberex.android.client.services.account.AccountService
+import com.valberex.android.client.services.auth.AuthService
 import com.valberex.android.client.utils.ui.compose.navigation.NavigationResultHandle
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -32,7 +35,8 @@ import testing.LocalApi
 
 /**
  * The notification center's middleware is in the store: with both system channels on, the loaded
- * account's settings show, and turning the order pushes off saves that setting (the switch turns off).
+ * account's settings show, and turning the order pushes off saves that setting (the switch turns off)
+ * and sends it to the server.
  */
 @RunWith(RobolectricTestRunner::class)
 class NotificationCenterMiddlewareTest {
@@ -58,15 +62,14 @@ class NotificationCenterMiddlewareTest {
         for (channel in MercatoNotificationChannel.entries) {
             manager.createNotificationChannel(NotificationChannel(app.getString(channel.channelIdRes), channel.name, NotificationManager.IMPORTANCE_DEFAULT))
         }
+        runBlocking { AuthService(api.client).signUp("ada@example.com", "secret1", "Ada", "Lee").getOrThrow() }
         val store = api.koin.get<StoreImpl>()
         val connector = NotificationCenterConnector(store)
         compose.setContent {
             ComposeScreens.NotificationSettingsScreen(NavigationResultHandle(SavedStateHandle(), "result"), moduleConnector = connector)
         }
-        store.dispatch(AccountInfoLoaded(AccountInfoDto.AccountInfo(
-            "a1", "Ada", "Lee", "ada@example.com", null, "AL", null, null, null,
-            emailOptIn = true, textOptIn = false, orderPushOptIn = true, promotionalPushOptIn = true, hasExistingSubscription = false,
-        )))
+        // Loaded as the account page does (its loadData), for a signed-in customer.
+        store.dispatch(SessionLoadActions.LOAD_REQUESTED)
         compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(isToggleable()).fetchSemanticsNodes().size == 4 }
         val orderPushes = compose.onAllNodes(isToggleable())[0]
         orderPushes.assertIsOn()
@@ -74,5 +77,9 @@ class NotificationCenterMiddlewareTest {
         compose.waitForIdle()
         orderPushes.assertIsOff()
         assertEquals(false, store.state.notificationCenterState.data?.isDeliveryPushEnabled)
+        // The account middleware saves it after a second (on the main looper, whose clock only idleFor moves).
+        fun serverOrderPush() = runBlocking { AccountService(api.client).loadAccountInfo().getOrThrow() }.form.orderPushOptIn
+        repeat(100) { if (serverOrderPush() != false) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        assertEquals(false, serverOrderPush())
     }
 }

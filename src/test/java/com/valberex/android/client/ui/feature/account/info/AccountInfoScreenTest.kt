@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import testing.LocalApi
 
 /**
- * Jobs 54 and 66: the account tab loads and shows the signed-in customer's name over its menu; its help and
+ * Jobs 54 and 66: the account tab loads and shows the signed-in customer's name and credit over its menu; its help and
  * privacy rows open their web pages (through the activity's navigation handler, as the activity tracker binds it).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -61,6 +61,8 @@ class AccountInfoScreenTest {
         compose.setContent { AccountInfoScreen(connector = connector) }
         compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText("Ann Lee")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText(compose.activity.getString(R.string.account_info_orders_button)).assertExists()
+        // A new customer's welcome credit, as the server's about-you answer carries it.
+        compose.onNodeWithText("$10.00").assertExists()
 
         assertEquals("https://help.grocer.example/hc/en-us", opened(R.string.account_info_help_button))
         assertEquals("https://www.grocer.example/privacy", opened(R.string.account_info_privacy_policy_button))

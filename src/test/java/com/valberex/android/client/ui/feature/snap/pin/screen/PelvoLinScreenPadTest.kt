@@ -84,7 +84,7 @@ class PelvoLinScreenPadTest {
         val store = api.koin.get<ReduxStore>()
         val cardInput = ComponentIdentifier(3811)
         store.dispatch(SnapMiraTecInputInit(cardInput))
-        store.dispatch(SnapMiraTecInputCardNumberUpdated(cardInput, "5077190000004242"))
+        store.dispatch(SnapMiraTecInputCardNumberUpdated(cardInput, "5077190000304242"))
         store.dispatch(SnapMiraTecInputValidateAndSave(cardInput))
         val checkout = api.koin.get<CheckoutService>()
         fun card() = runBlocking { checkout.loadCheckoutState().getOrThrow().paymentInfo.ebtBillingOption }
