@@ -28,7 +28,8 @@ import testing.LocalApi
 /**
  * Through Koin and the store: a product tile tapped on the search's products tab is tracked by the
  * store's analytics middleware as a click and as a detail view of that product (Firebase's
- * logEvent is recorded, as in BasketPromoAnalyticsTest).
+ * logEvent is recorded, as in BasketPromoAnalyticsTest); its heart made a favourite is tracked as
+ * favorite_product_selected and add_item_to_favorites.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ProductClickAnalyticsTest.RecordingFirebaseAnalytics::class],
@@ -89,5 +90,9 @@ class ProductClickAnalyticsTest {
         assertEquals("Rye Bread", viewed.getString("product_name"))
         assertEquals("view_detail", viewed.getString("action_type"))
         assertEquals("Rye Bread", event("click")!!.getString("product_name"))
+
+        product.favoriteChange!!.invoke(true)
+        assertEquals("Rye Bread", idleUntil { event("favorite_product_selected") }.getString("product_name"))
+        assertEquals("Rye Bread", event("add_item_to_favorites")!!.getString("item_name"))
     }
 }

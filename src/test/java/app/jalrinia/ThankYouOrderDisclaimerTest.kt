@@ -9,7 +9,6 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
-import app.checkout4.ThankYouLoaded
 import app.di3.DependencyHolder
 import app.errors.JsonCodec
 import app.images.unwrapResult
@@ -18,6 +17,8 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.valberex.android.client.R
 import com.valberex.android.client.core.analytics.ScreenTracker
 import com.valberex.android.client.core.redux.ReduxStore
+import com.valberex.android.client.services.basket.BasketService
+import com.valberex.android.client.services.basket.BasketUpdateProduct
 import com.valberex.android.client.services.checkout.CheckoutService
 import com.valberex.android.client.state.thank_you.ThankYouConnector
 import com.valberex.android.client.ui.feature.checkout.thank_you.ThankYouParams
@@ -37,12 +38,12 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import testing.LocalApi
-import testing.placeOrder
+import testing.readyCheckout
 
 /**
  * Job 43: the order confirmation reports its screen view ("order-confirmation", DestinationScreenFactory
- * kind 4), and an order whose answer carries an authorization notice shows it in the order disclaimer's
- * message, as the decompiled ThankYouComposables.OrderDisclaimer draws it.
+ * kind 4), and an order whose answer carries an authorization notice (weighed products paid by card) shows it
+ * in the order disclaimer's message, as the decompiled ThankYouComposables.OrderDisclaimer draws it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ThankYouOrderDisclaimerTest.RecordingFirebaseAnalytics::class],
@@ -88,7 +89,11 @@ class ThankYouOrderDisclaimerTest {
 
     @Test
     fun theScreenViewIsReportedAndTheNoticeShowsInTheOrderDisclaimer() {
-        val orderNumber = runBlocking { api.placeOrder(storeId = 101, pickup = false) }
+        val orderNumber = runBlocking {
+            val checkout = api.readyCheckout(101, pickup = false)
+            api.koin.get<BasketService>().updateBasket(listOf(BasketUpdateProduct(2001, 102, 10.0)), false).getOrThrow()
+            checkout.placeMyOrder(null, null).getOrThrow().saleTransactionId
+        }
         val store = api.koin.get<ReduxStore>()
         val params = ThankYouParams("$orderNumber", "0")
         ScreenTracker.eventListeners.value = FirebaseAnalytics(null)
@@ -100,9 +105,7 @@ class ThankYouOrderDisclaimerTest {
         val views = RecordingFirebaseAnalytics.logged.filter { it.first == "screen_view" }.map { it.second!!.getString("screen_name") }
         assertEquals(listOf("order-confirmation"), views)
 
-        val answer = runBlocking { api.koin.get<CheckoutService>().getThankYou() }.unwrapResult(NoOpErrorReporter.instance)!!
-        val notice = "a hold of \$45.00"
-        store.dispatch(ThankYouLoaded(answer.copy(orderSummary = answer.orderSummary.copy(authNotice = notice))))
+        val notice = runBlocking { api.koin.get<CheckoutService>().getThankYou() }.unwrapResult(NoOpErrorReporter.instance)!!.orderSummary.authNotice!!
         waitFor(compose.activity.getString(R.string.order_disclaimer_message, notice))
     }
 }

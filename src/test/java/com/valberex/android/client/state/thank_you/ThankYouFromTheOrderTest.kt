@@ -4,8 +4,6 @@ import android.os.Looper
 import app.checkout4.Pickup
 import app.state.AppState
 import com.valberex.android.client.core.redux.ReduxStore
-import com.valberex.android.client.services.basket.BasketService
-import com.valberex.android.client.services.basket.BasketUpdateProduct
 import kotlinx.coroutines.runBlocking
 import orders.ThankYouActions
 import org.junit.After
@@ -23,8 +21,8 @@ import testing.readyCheckout
 /**
  * The order confirmation tells the order as it was placed: job 31's pickup choice in the address section
  * gives an order picked up at the store, so the thank-you order is no delivery (the case the pickup push
- * prompt is for), with no delivery address and no delivery fee; an order with weighed products has
- * estimated prices and the card authorization's notice.
+ * prompt is for), with no delivery address and no delivery fee (an order's authorization notice:
+ * ThankYouOrderDisclaimerTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class ThankYouFromTheOrderTest {
@@ -42,18 +40,6 @@ class ThankYouFromTheOrderTest {
             Thread.sleep(20)
         }
         return (store.stateFlow.value as AppState).thankYouState.data!!
-    }
-
-    @Test
-    fun weighedProductsGiveEstimatedPricesAndTheAuthorizationNotice() {
-        runBlocking {
-            val checkout = api.readyCheckout(101, pickup = false)
-            api.koin.get<BasketService>().updateBasket(listOf(BasketUpdateProduct(2001, 102, 10.0)), false).getOrThrow()
-            checkout.placeMyOrder(null, null).getOrThrow()
-        }
-        val order = loadThankYou()
-        assertTrue(order.hasEstimatedPrice)
-        assertTrue(order.info!!.contains("temporary authorization"))
     }
 
     @Test

@@ -20,7 +20,8 @@ import testing.LocalApi
 
 /**
  * Job 36: the payment methods sheet's "PayPal" entry starts adding a PayPal account — the checkout
- * middleware takes it (the payment methods load while the account is tokenized and saved, then stop).
+ * middleware takes it (the payment methods load while the account is tokenized and saved, then stop); the sheet's props
+ * (isPaymentMethodsLoading) cover its list with the loading overlay meanwhile.
  */
 @RunWith(RobolectricTestRunner::class)
 class AddPaypalFromPaymentMethodsTest {
@@ -53,7 +54,7 @@ class AddPaypalFromPaymentMethodsTest {
         val paypal = sheet.mapState(store.state).content!!.addNewMethods.methods.items.map { it as AddNewMethod }.single { it.id == "paypal" }
 
         paypal.onClick.invoke()
-        assertTrue(awaitMain { loading() == true })
-        assertTrue(awaitMain { loading() == false })
+        assertTrue(awaitMain { loading() == true && sheet.mapState(store.state).isLoading })
+        assertTrue(awaitMain { loading() == false && !sheet.mapState(store.state).isLoading })
     }
 }

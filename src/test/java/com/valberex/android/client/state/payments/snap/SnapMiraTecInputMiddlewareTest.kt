@@ -1,6 +1,11 @@
 package com.valberex.android.client.state.payments.snap
 
+import android.content.Context
 import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import app.checkout.rejection.RejectionPresenter
+import app.nav.routes.Rejected
+import app.nav.routes.SnapMiraTecInputProps
 import app.checkout.rejection.SnapMiraTecInputCardNumberUpdated
 import app.checkout.rejection.SnapMiraTecInputInit
 import app.checkout.rejection.SnapMiraTecInputState
@@ -23,7 +28,8 @@ import testing.LocalApi
 
 /**
  * Job 38, through the store: a SNAP EBT card number entered on the card input screen is checked (too short is
- * refused) and saved through the card vault to the account, where checkout offers it as the EBT payment.
+ * refused; one the server refuses shows the server's message on the input screen's props) and saved through the
+ * card vault to the account, where checkout offers it as the EBT payment.
  */
 @RunWith(RobolectricTestRunner::class)
 class SnapMiraTecInputMiddlewareTest {
@@ -56,6 +62,17 @@ class SnapMiraTecInputMiddlewareTest {
         store.dispatch(SnapMiraTecInputValidateNumber(id))
         waitFor { input()?.cardNumber?.error != null }
         assertEquals(CardNumberTooShortError, input()?.cardNumber?.error)
+
+        // A number whose check digit is wrong, typed and saved on the input screen (its presenter), is refused by the server,
+        // and the screen shows the server's own message.
+        val screen = api.koin.get<RejectionPresenter>()
+        fun shown() = screen.mapState(store.stateFlow.value as AppState) as SnapMiraTecInputProps
+        shadowOf(Looper.getMainLooper()).idle()
+        shown().cardNumber.onValueChange.invoke("5077190000004242")
+        shown().save.run()
+        waitFor { shown().cardNumber.error != null }
+        assertEquals("This EBT card number isn't valid. Check the number and try again.",
+            (shown().cardNumber.error as Rejected).message.resolve(ApplicationProvider.getApplicationContext<Context>()))
 
         store.dispatch(SnapMiraTecInputCardNumberUpdated(id, "5077190000700001"))
         store.dispatch(SnapMiraTecInputValidateAndSave(id))

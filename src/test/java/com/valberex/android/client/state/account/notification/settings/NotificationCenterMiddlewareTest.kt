@@ -17,10 +17,8 @@ import app.account.state.SessionLoadActions
 import app.screens2.ComposeScreens
 import com.valberex.android.client.core.notifications.MercatoNotificationChannel
 import com.valberex.android.client.core.redux.StoreImpl
-import com.valberex.android.client.services.account.AccountService
 import com.valberex.android.client.services.auth.AuthService
 import com.valberex.android.client.utils.ui.compose.navigation.NavigationResultHandle
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,8 +33,8 @@ import testing.LocalApi
 
 /**
  * The notification center's middleware is in the store: with both system channels on, the loaded
- * account's settings show, and turning the order pushes off saves that setting (the switch turns off)
- * and sends it to the server.
+ * account's settings show, and turning the order pushes off saves that setting (the switch turns off;
+ * NotificationEmailSmsSaveTest follows it to the server).
  */
 @RunWith(RobolectricTestRunner::class)
 class NotificationCenterMiddlewareTest {
@@ -77,9 +75,5 @@ class NotificationCenterMiddlewareTest {
         compose.waitForIdle()
         orderPushes.assertIsOff()
         assertEquals(false, store.state.notificationCenterState.data?.isDeliveryPushEnabled)
-        // The account middleware saves it after a second (on the main looper, whose clock only idleFor moves).
-        fun serverOrderPush() = runBlocking { AccountService(api.client).loadAccountInfo().getOrThrow() }.form.orderPushOptIn
-        repeat(100) { if (serverOrderPush() != false) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
-        assertEquals(false, serverOrderPush())
     }
 }

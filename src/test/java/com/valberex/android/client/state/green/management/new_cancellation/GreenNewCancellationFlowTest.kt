@@ -81,6 +81,14 @@ class GreenNewCancellationFlowTest {
         compose.waitForIdle()
     }
 
+    /** A button whose label carries a value (the plan's name): found by its text before the value. */
+    private fun clickFormatted(text: Int) {
+        val label = compose.activity.getString(text, "")
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText(label, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(label, substring = true).performScrollTo().performClick()
+        compose.waitForIdle()
+    }
+
     @Test
     fun aMemberOnTheNewFlowReachesTheDowngradeOfferAndRedeemsIt() {
         runBlocking {
@@ -109,7 +117,7 @@ class GreenNewCancellationFlowTest {
         click(R.string.green_new_cancellation_refund_dismiss_button)
         compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); nav.currentDestination?.hasRoute(GreenNewCancellationDowngradeOfferDestination::class) == true }
 
-        click(R.string.green_new_cancellation_downgrade_switch_to_plan)
+        clickFormatted(R.string.green_new_cancellation_downgrade_switch_to_plan)
         click(R.string.green_new_cancellation_redeem_confirm_button)
         compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); plan().serviceId == 2 }
         assertEquals(2, plan().serviceId)

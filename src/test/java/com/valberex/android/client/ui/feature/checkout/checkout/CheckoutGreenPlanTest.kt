@@ -1,5 +1,10 @@
 package com.valberex.android.client.ui.feature.checkout.checkout
 
+import checkout6.CheckoutStateLoaded
+import com.valberex.android.client.core.redux.StoreImpl
+import com.valberex.android.client.services.checkout.CheckoutService
+import com.valberex.android.client.services.checkout.dto.CheckoutStateDto
+import com.valberex.android.client.services.checkout.dto.CheckoutStateDto.GreenSubscriptionView.BannerTitleView
 import android.app.Application
 import android.content.ComponentName
 import android.os.Looper
@@ -39,7 +44,8 @@ import testing.LocalApi
 
 /**
  * Job 41 on the checkout screen: the opened membership section shows the offered plan's name with its
- * monthly and yearly prices and its free-delivery distance, as the checkout state holds them; declining the
+ * monthly and yearly prices and its free-delivery distance, as the checkout state holds them, and at its foot the
+ * disclaimer banner an offer carries; declining the
  * plan says so under the section's title and offers the labelled "don't show again" choice.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -81,11 +87,17 @@ class CheckoutGreenPlanTest {
         val header = compose.activity.getString(R.string.checkout_green_section_title)
         await { shows(header) }
         val plan = (api.koin.get<ReduxStore>().state.checkoutState.state as LoadedCheckoutState).greenState!!.subscription
+        // An offer carrying the accordion's disclaimer banner (the stub server's offers carry none).
+        val dto: CheckoutStateDto = runBlocking { api.koin.get<CheckoutService>().loadCheckoutState().getOrThrow() }
+        val disclaimer = "Membership renews yearly; cancel anytime."
+        val green = dto.greenSubscription!!.copy(bannerTitles = listOf(BannerTitleView("mgNativeCheckoutAccordionDisclaimer", disclaimer)))
+        api.koin.get<StoreImpl>().dispatch(CheckoutStateLoaded(dto.copy(greenSubscription = green), true))
 
         compose.onNodeWithText(header).performScrollTo().performClick()
         val prices = compose.activity.getString(R.string.checkout_green_plan_description_message, formatPrice(plan.monthlyPrice), formatPrice(plan.annualPrice))
         await { shows(plan.name + " " + prices) }
         assertTrue(shows(compose.activity.getString(R.string.checkout_green_plan_free_delivery_message, plan.distance) + (plan.description?.let { "\n" + it } ?: "")))
+        await { shows(disclaimer) }
 
         // Unticking the plan declines it; the server lets this customer hide the offer from now on.
         val planBox = isToggleable() and hasAnySibling(hasText(compose.activity.getString(R.string.checkout_green_plan_title)))

@@ -36,7 +36,7 @@ import testing.readyCheckout
 
 /**
  * Job 35 on the checkout screen: a promo code typed into the summary's field and applied is the
- * order's code, its success banner shows, and the field's remove button takes it off again.
+ * order's code, its success banner shows with the code's expiry, and the field's remove button takes it off again.
  */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutPromoRemoveTest {
@@ -82,6 +82,8 @@ class CheckoutPromoRemoveTest {
         compose.onAllNodes(hasSetTextAction() and hasAnyDescendant(hasText(apply)))[0].performScrollTo().performTextInput("SAVE10")
         compose.onAllNodes(hasText(apply))[0].performClick()
         await { saved() == "SAVE10" && shows(remove) }
+        // The applied code's expiry (the cart's promo details) shows under the banner.
+        await { shows(compose.activity.getString(R.string.apply_promo_code_expire_template_applied, "")) }
 
         compose.onAllNodes(hasText(remove))[0].performScrollTo().performClick()
         await { saved() == null && shows(apply) }

@@ -63,13 +63,14 @@ class SymeTiaStatusRiskFreeTest {
             val props by rememberStoreState<SymeTiaStatusProps>(koinViewModel<SymeTiaStatusConnector>())
             SymeTiaStatusContent(ToolbarConfig(onBackClick = {}), props)
         }
-        val line = "14 days left in your free trial " + compose.activity.getString(R.string.green_management_status_price_message)
+        // The renewal message carries the renewal date and price after its text.
+        val line = "14 days left in your free trial " + compose.activity.getString(R.string.green_management_status_price_message, "", "").substringBefore(": ") + ": "
         var shown = false
         repeat(200) {
             if (shown) return@repeat
             compose.waitForIdle()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            shown = compose.onAllNodes(hasText(line)).fetchSemanticsNodes().isNotEmpty()
+            shown = compose.onAllNodes(hasText(line, substring = true)).fetchSemanticsNodes().isNotEmpty()
             if (!shown) Thread.sleep(20)
         }
         assertTrue("no risk-free renewal line", shown)
