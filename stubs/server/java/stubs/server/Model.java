@@ -75,6 +75,7 @@ final class Model {
         double creditAmount;
         Integer creditId; // the credit program applied to this checkout
         boolean ebtSelected = true;
+        boolean otcSelected = true; // the account's OTC card applied to this checkout (billing patch isOtcSelected)
         double ebtAmount;
         Integer subscriptionServiceId;
         String dateOfBirth;

@@ -225,7 +225,7 @@ private fun CheckoutStateDto.toLoadedState(previous: LoadedCheckoutState?): Load
         areFulfillmentsFilled = fulfillment.isFilled,
         greenState = greenSubscription?.toGreenState(),
         paymentMethodsState = paymentInfo.toPaymentMethodsState(snap),
-        promoCodeBannerState = cart.promoCode?.let { Applied(it, orderSummary.promoAmount.orEmpty(), null) } ?: EmptyState.INSTANCE,
+        promoCodeBannerState = cart.promoCode?.let { Applied(it, cart.promoDetailsView?.promoMessage.orEmpty(), null) } ?: EmptyState.INSTANCE,
         alcoholState = ageVerification?.let {
             AlcoholState(notices.showAlcoholWarning, it.isFilled, it.dateOfBirth.orEmpty(), it.dateOfBirth?.let(::parseDateOfBirth), null)
         },

@@ -52,6 +52,7 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.FontWeight
@@ -211,11 +212,12 @@ private fun CheckoutSectionsList(content: Content, modifier: Modifier) {
 
 /** A collapsible section: its header row toggles it; the body shows while expanded. */
 @Composable
-private fun Section(title: String, subtitle: String?, isExpanded: Boolean, isLoading: Boolean, onExpandedChange: (Boolean) -> Any?, body: @Composable ColumnScope.() -> Unit) {
+private fun Section(title: String, subtitle: String?, isExpanded: Boolean, isLoading: Boolean, onExpandedChange: (Boolean) -> Any?,
+                    annotatedTitle: AnnotatedString? = null, inlineContent: Map<String, InlineTextContent> = emptyMap(), body: @Composable ColumnScope.() -> Unit) {
     Column(Modifier.fillMaxWidth()) {
         Row(Modifier.fillMaxWidth().clickable { onExpandedChange(!isExpanded) }.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f)) {
-                Text(title, fontWeight = FontWeight.Bold)
+                Text(annotatedTitle ?: AnnotatedString(title), fontWeight = FontWeight.Bold, inlineContent = inlineContent)
                 subtitle?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
             }
             if (isLoading) CircularProgressIndicator(Modifier.padding(start = 8.dp))
@@ -228,12 +230,18 @@ private fun Section(title: String, subtitle: String?, isExpanded: Boolean, isLoa
 @Composable
 private fun AddressesSection(props: CheckoutAddressesProps) {
     val selection = props.selection
+    // CheckoutAddressesKt.SectionHeader: collapsed, the street (or the pickup title) is the title; under it the
+    // street address's "city, region zip" and its instructions line.
+    val title = when {
+        props.isExpanded || selection == null -> stringResource(R.string.checkout_addresses_header_title)
+        selection is StreetAddress -> selection.street
+        else -> stringResource(R.string.checkout_addresses_header_pickup_title)
+    }
     val subtitle = when (selection) {
-        is StreetAddress -> listOf(selection.street, selection.city, selection.region, selection.postalCode).joinToString(", ") + "\n" + addressInstructionsLine(selection)
-        is PickupOption -> stringResource(R.string.checkout_addresses_header_pickup_title)
+        is StreetAddress -> stringResource(R.string.checkout_addresses_header_description, selection.city, selection.region, selection.postalCode) + "\n" + addressInstructionsLine(selection)
         else -> null
     }
-    Section(stringResource(R.string.checkout_addresses_header_title), subtitle, props.isExpanded, false, props.onExpandedChange) {
+    Section(title, subtitle, props.isExpanded, false, props.onExpandedChange) {
         props.content.addresses.forEach { address ->
             address as Address2
             Row(Modifier.fillMaxWidth().clickable { address.select.run() }, verticalAlignment = Alignment.CenterVertically) {
@@ -331,7 +339,8 @@ private fun GreenSection(props: CheckoutGreenProps) {
         true -> option.subscription.plan.name
         false -> stringResource(R.string.checkout_green_header_not_selected_message)
     }
-    Section(stringResource(R.string.checkout_green_section_title), chosen, props.isExpanded, props.isLoading, props.onExpandedChange) {
+    Section(stringResource(R.string.checkout_green_header_collapsed_title), chosen, props.isExpanded, props.isLoading, props.onExpandedChange,
+        greenHeaderTitle(props.isExpanded), greenHeaderLogo(props.isExpanded)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Checkbox(option.isSelected == true, onCheckedChange = { option.onSelectionChange(it) })
             Text(stringResource(R.string.checkout_green_plan_title))

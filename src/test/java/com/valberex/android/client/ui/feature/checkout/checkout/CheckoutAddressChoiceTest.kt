@@ -72,7 +72,7 @@ class CheckoutAddressChoiceTest {
         api.koin.get<StoreImpl>().dispatch(BasketRefreshAction)
         val viewModel = api.koin.get<CheckoutViewModel>()
         compose.setContent { CheckoutScreen(NavigationResultHandle(SavedStateHandle(), "checkout"), viewModel = viewModel) }
-        val title = compose.activity.getString(R.string.checkout_addresses_header_title)
+        val title = "1 Main St" // the collapsed header's title is the chosen street
         await { shows(title) }
         compose.onAllNodes(hasText(title))[0].performClick()
         await { shows("2 Oak Ave") }

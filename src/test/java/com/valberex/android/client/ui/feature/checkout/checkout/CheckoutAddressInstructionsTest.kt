@@ -53,7 +53,7 @@ class CheckoutAddressInstructionsTest {
         }
         val viewModel = api.koin.get<CheckoutViewModel>()
         compose.setContent { CheckoutScreen(NavigationResultHandle(SavedStateHandle(), "checkout"), viewModel = viewModel) }
-        val line = compose.activity.getString(R.string.checkout_addresses_delivery_instructions_format, "Leave at the back door")
+        val line = compose.activity.getString(R.string.checkout_addresses_header_instructions_format, "Leave at the back door")
         repeat(200) {
             compose.waitForIdle()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))

@@ -74,7 +74,7 @@ class CheckoutGreenDeclineTest {
         }
         val viewModel = api.koin.get<CheckoutViewModel>()
         compose.setContent { CheckoutScreen(NavigationResultHandle(SavedStateHandle(), "checkout"), viewModel = viewModel) }
-        val header = compose.activity.getString(R.string.checkout_green_section_title)
+        val header = compose.activity.getString(R.string.checkout_green_header_collapsed_title)
         await { shows(header) }
         compose.onNodeWithText(header).performScrollTo().performClick()
         val decline = compose.activity.getString(R.string.checkout_green_decline_option)

@@ -84,7 +84,7 @@ class CheckoutGreenPlanTest {
         }
         val viewModel = api.koin.get<CheckoutViewModel>()
         compose.setContent { CheckoutScreen(NavigationResultHandle(SavedStateHandle(), "checkout"), viewModel = viewModel) }
-        val header = compose.activity.getString(R.string.checkout_green_section_title)
+        val header = compose.activity.getString(R.string.checkout_green_header_collapsed_title)
         await { shows(header) }
         val plan = (api.koin.get<ReduxStore>().state.checkoutState.state as LoadedCheckoutState).greenState!!.subscription
         // An offer carrying the accordion's disclaimer banner (the stub server's offers carry none).

@@ -78,7 +78,7 @@ class CheckoutGreenSectionTest {
         }
         val viewModel = api.koin.get<CheckoutViewModel>()
         compose.setContent { CheckoutScreen(NavigationResultHandle(SavedStateHandle(), "checkout"), viewModel = viewModel) }
-        val header = compose.activity.getString(R.string.checkout_green_section_title)
+        val header = compose.activity.getString(R.string.checkout_green_header_collapsed_title)
         await { shows(header) }
         val offered = (api.koin.get<ReduxStore>().state.checkoutState.state as LoadedCheckoutState).greenState!!.subscription.id
 

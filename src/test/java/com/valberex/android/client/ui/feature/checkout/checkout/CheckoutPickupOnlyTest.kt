@@ -69,14 +69,15 @@ class CheckoutPickupOnlyTest {
         api.koin.get<StoreImpl>().dispatch(BasketRefreshAction)
         val viewModel = api.koin.get<CheckoutViewModel>()
         compose.setContent { CheckoutScreen(NavigationResultHandle(SavedStateHandle(), "checkout"), viewModel = viewModel) }
-        val title = compose.activity.getString(R.string.checkout_addresses_header_title)
+        val title = "1 Main St" // the collapsed header's title is the chosen street
         val pickup = compose.activity.getString(R.string.checkout_addresses_header_pickup_title)
         await { count(title) > 0 }
         compose.onAllNodes(hasText(title))[0].performClick()
         await { count(pickup) == 1 }
         compose.onAllNodes(hasText(pickup))[0].performClick()
         await { pickupOnly() == true }
-        // The section's line under its title now tells the pickup, beside the pickup choice itself.
-        await { count(pickup) == 2 }
+        // The header no longer tells a street address's lines (its instructions prompt goes with them).
+        val addInstructions = compose.activity.getString(R.string.checkout_addresses_header_instructions_add_message)
+        await { compose.onAllNodes(hasText(addInstructions, substring = true)).fetchSemanticsNodes().isEmpty() }
     }
 }

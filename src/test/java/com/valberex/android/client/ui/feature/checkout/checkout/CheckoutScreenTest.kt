@@ -85,7 +85,7 @@ class CheckoutScreenTest {
 
         val placeOrder = compose.activity.getString(R.string.checkout_place_order_delivery_button)
         await { shows("Corner Bakery House") && shows(placeOrder) }
-        compose.onNodeWithText(compose.activity.getString(R.string.checkout_addresses_header_title)).assertExists()
+        compose.onNodeWithText("1 Main St").assertExists()
         compose.onNodeWithText(compose.activity.getString(R.string.checkout_payment_header_select_title)).assertExists()
 
         // The store's section opens on a tap and lists its time slots.
