@@ -1,13 +1,8 @@
 package animation2;
 
-
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import animation2.d1_2;
 
-public final class FrameTimeStep implements Function1 {
+public final class FrameTimeStep implements o30.c_2 {
     public final d1_2 animation;
     public final float durationScale;
 
@@ -28,9 +23,9 @@ public final class FrameTimeStep implements Function1 {
             // animation running.
             if (startTime.h() == Long.MIN_VALUE) {
                 startTime.i(frameTimeNanos);
-                MutableState runningState = (MutableState) animation.a.a;
+                n1.s0_2 runningState = (n1.s0_2) animation.a.a;
                 Boolean running = Boolean.TRUE;
-                ((State) runningState).setValue(running);
+                ((n1.v1_2) runningState).setValue(running);
             }
             long playTime = frameTimeNanos - startTime.h();
             float scale = this.durationScale;
@@ -42,6 +37,6 @@ public final class FrameTimeStep implements Function1 {
             animation.q(playTime);
             animation.k(playTime, scale == 0.0F);
         }
-        return Unit.INSTANCE;
+        return y20.p_2.a;
     }
 }

@@ -1,11 +1,9 @@
 package animation2;
 
-
-import kotlin.jvm.functions.Function1;
 import animation2.d1_2;
 import animation2.f1;
 
-public final class KeyframeStep implements Function1 {
+public final class KeyframeStep implements o30.c_2 {
     public final int mode;
     public final d1_2 owner;
 

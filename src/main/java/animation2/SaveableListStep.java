@@ -1,17 +1,12 @@
 package animation2;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Mode 0 drives a transition from composition. Mode 1 turns a produced list into a saveable copy.
  */
-public final class SaveableListStep implements Function2 {
+public final class SaveableListStep implements o30.e_2 {
     public final int mode;
     public final Object target;
 
@@ -29,14 +24,14 @@ public final class SaveableListStep implements Function2 {
             case 0:
                 {
                     androidx.compose.animation.core.c_2 transition = (androidx.compose.animation.core.c_2) this.target;
-                    Composer composer = (Composer) first;
+                    n1.l composer = (n1.l) first;
                     ((Integer) second).getClass();
-                    transition.a(composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return Unit.INSTANCE;
+                    transition.a(composer, n1.p_2.C(1));
+                    return y20.p_2.a;
                 }
             default:
                 {
-                    Function2 valueProducer = (Function2) this.target;
+                    o30.e_2 valueProducer = (o30.e_2) this.target;
                     z1.l saverScope = (z1.l) first;
                     List list = (List) valueProducer.invoke(saverScope, second);
                     int size = list.size();
@@ -56,7 +51,7 @@ public final class SaveableListStep implements Function2 {
         }
     }
 
-    public SaveableListStep(Function2 target) {
+    public SaveableListStep(o30.e_2 target) {
         mode = 1;
         this.target = target;
     }

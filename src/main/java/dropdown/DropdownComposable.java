@@ -1,28 +1,25 @@
 package dropdown;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import app.checkout6.CheckoutScreens;
+import c2.r;
 import com.valberex.android.client.utils.ui.compose.UiList;
+import n1.l;
+import n1.p_2;
+import o30.e_2;
 
 /**
  * Captures every ShowList argument so the same call can be replayed later with identical values.
  */
-public final class DropdownComposable implements Function2 {
+public final class DropdownComposable implements e_2 {
     public final UiList items;
     public final boolean selected;
-    public final Function0 onClick;
-    public final Modifier modifier;
+    public final o30.a_2 onClick;
+    public final r modifier;
     public final long colorValue;
     public final boolean showDivider;
     public final int changedFlags;
 
-    public DropdownComposable(UiList items, boolean selected, Function0 onClick, Modifier modifier, long colorValue, boolean showDivider, int changedFlags) {
+    public DropdownComposable(UiList items, boolean selected, o30.a_2 onClick, r modifier, long colorValue, boolean showDivider, int changedFlags) {
         this.items = items;
         this.selected = selected;
         this.onClick = onClick;
@@ -34,10 +31,10 @@ public final class DropdownComposable implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer n = (Composer) p1;
+        l n = (l) p1;
         ((Integer) p2).getClass();
         // Bit 0 is forced on before passing the flags through, so 6 becomes 7 and 7 stays 7.
-        CheckoutScreens.ShowList(this.items, this.selected, this.onClick, this.modifier, this.colorValue, this.showDivider, n, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-        return Unit.INSTANCE;
+        CheckoutScreens.ShowList(this.items, this.selected, this.onClick, this.modifier, this.colorValue, this.showDivider, n, p_2.C(this.changedFlags | 1));
+        return y20.p_2.a;
     }
 }

@@ -9,14 +9,14 @@ import com.raltetia.data.impl.repository.k_2;
  * One factory for three products, chosen by index. The four-argument constructor always picks
  * index 2.
  */
-public final class RepositoryFactoryA implements dagger.internal.Factory {
+public final class RepositoryFactoryA implements n00.b_2 {
     public final int index;
-    public final javax.inject.Provider dependencyA;
-    public final javax.inject.Provider dependencyB;
-    public final javax.inject.Provider dependencyC;
-    public final javax.inject.Provider dependencyD;
+    public final x20.a_2 dependencyA;
+    public final x20.a_2 dependencyB;
+    public final x20.a_2 dependencyC;
+    public final x20.a_2 dependencyD;
 
-    public RepositoryFactoryA(zz.a_2 dependencyB, javax.inject.Provider dependencyC, zz.a_2 dependencyA, zz.a_2 dependencyD) {
+    public RepositoryFactoryA(zz.a_2 dependencyB, x20.a_2 dependencyC, zz.a_2 dependencyA, zz.a_2 dependencyD) {
         index = 2;
         this.dependencyB = dependencyB;
         this.dependencyC = dependencyC;
@@ -62,7 +62,7 @@ public final class RepositoryFactoryA implements dagger.internal.Factory {
      * With index 0 or 1, dependencyC and dependencyD must yield the types cast in the matching
      * case.
      */
-    public RepositoryFactoryA(zz.a_2 dependencyA, javax.inject.Provider dependencyB, javax.inject.Provider dependencyC, javax.inject.Provider dependencyD, int index) {
+    public RepositoryFactoryA(zz.a_2 dependencyA, x20.a_2 dependencyB, x20.a_2 dependencyC, x20.a_2 dependencyD, int index) {
         this.index = index;
         this.dependencyA = dependencyA;
         this.dependencyB = dependencyB;

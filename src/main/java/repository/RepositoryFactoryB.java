@@ -7,17 +7,17 @@ import app.ui.y_2;
  * A new d_2 is built on every get(). Each dependency must yield the type it is cast to, otherwise
  * get() fails with ClassCastException.
  */
-public final class RepositoryFactoryB implements dagger.internal.Factory {
-    public final javax.inject.Provider dependencyA;
+public final class RepositoryFactoryB implements n00.b_2 {
+    public final x20.a_2 dependencyA;
     public final zz.a_2 dependencyB;
-    public final javax.inject.Provider dependencyC;
-    public final javax.inject.Provider dependencyD;
-    public final javax.inject.Provider dependencyE;
-    public final javax.inject.Provider dependencyF;
-    public final javax.inject.Provider dependencyG;
+    public final x20.a_2 dependencyC;
+    public final x20.a_2 dependencyD;
+    public final x20.a_2 dependencyE;
+    public final x20.a_2 dependencyF;
+    public final x20.a_2 dependencyG;
 
-    public RepositoryFactoryB(javax.inject.Provider dependencyA, zz.a_2 dependencyB, javax.inject.Provider dependencyC, javax.inject.Provider dependencyD,
-            javax.inject.Provider dependencyE, javax.inject.Provider dependencyF, javax.inject.Provider dependencyG) {
+    public RepositoryFactoryB(x20.a_2 dependencyA, zz.a_2 dependencyB, x20.a_2 dependencyC, x20.a_2 dependencyD,
+            x20.a_2 dependencyE, x20.a_2 dependencyF, x20.a_2 dependencyG) {
         this.dependencyA = dependencyA;
         this.dependencyB = dependencyB;
         this.dependencyC = dependencyC;

@@ -8,19 +8,19 @@ import xz.i_2;
  * A new h_2 is built from nine dependencies on every get(). The casts are checked only when get()
  * runs, so a miswired provider shows up there rather than at construction.
  */
-public final class RepositoryFactoryC implements dagger.internal.Factory {
+public final class RepositoryFactoryC implements n00.b_2 {
     public final zz.a_2 dependencyA;
-    public final javax.inject.Provider dependencyB;
-    public final javax.inject.Provider dependencyC;
-    public final javax.inject.Provider dependencyD;
-    public final javax.inject.Provider dependencyE;
-    public final javax.inject.Provider dependencyF;
-    public final javax.inject.Provider dependencyG;
-    public final javax.inject.Provider dependencyH;
-    public final javax.inject.Provider dependencyI;
+    public final x20.a_2 dependencyB;
+    public final x20.a_2 dependencyC;
+    public final x20.a_2 dependencyD;
+    public final x20.a_2 dependencyE;
+    public final x20.a_2 dependencyF;
+    public final x20.a_2 dependencyG;
+    public final x20.a_2 dependencyH;
+    public final x20.a_2 dependencyI;
 
-    public RepositoryFactoryC(zz.a_2 dependencyA, javax.inject.Provider dependencyB, javax.inject.Provider dependencyC, javax.inject.Provider dependencyD,
-            javax.inject.Provider dependencyE, javax.inject.Provider dependencyF, zz.a_2 dependencyG, javax.inject.Provider dependencyH, javax.inject.Provider dependencyI) {
+    public RepositoryFactoryC(zz.a_2 dependencyA, x20.a_2 dependencyB, x20.a_2 dependencyC, x20.a_2 dependencyD,
+            x20.a_2 dependencyE, x20.a_2 dependencyF, zz.a_2 dependencyG, x20.a_2 dependencyH, x20.a_2 dependencyI) {
         this.dependencyA = dependencyA;
         this.dependencyB = dependencyB;
         this.dependencyC = dependencyC;

@@ -7,16 +7,16 @@ import com.raltetia.data.impl.repository.i_2;
 
 /**
  * A new i_2 is built on every get(). dependencyD and dependencyE arrive as zz.a_2 but are kept as
- * javax.inject.Provider.
+ * x20.a_2.
  */
-public final class RepositoryFactoryD implements dagger.internal.Factory {
-    public final javax.inject.Provider dependencyA;
+public final class RepositoryFactoryD implements n00.b_2 {
+    public final x20.a_2 dependencyA;
     public final zz.a_2 dependencyB;
-    public final javax.inject.Provider dependencyC;
-    public final javax.inject.Provider dependencyD;
-    public final javax.inject.Provider dependencyE;
+    public final x20.a_2 dependencyC;
+    public final x20.a_2 dependencyD;
+    public final x20.a_2 dependencyE;
 
-    public RepositoryFactoryD(javax.inject.Provider dependencyA, zz.a_2 dependencyB, javax.inject.Provider dependencyC, zz.a_2 dependencyD,
+    public RepositoryFactoryD(x20.a_2 dependencyA, zz.a_2 dependencyB, x20.a_2 dependencyC, zz.a_2 dependencyD,
             zz.a_2 dependencyE) {
         this.dependencyA = dependencyA;
         this.dependencyB = dependencyB;

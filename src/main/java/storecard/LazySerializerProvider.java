@@ -65,37 +65,37 @@ public final class LazySerializerProvider implements Function0 {
         // for benefit labels. Changing one leaves the others as they are.
         switch (kind) {
             case 0:
-                return new ArrayListSerializer(EvveLorLabelDto.Companion.serializer());
+                return new ArrayListSerializer(EvveLorLabelDto.$serializer.INSTANCE);
             case 1:
-                return new ArrayListSerializer(StoreProductDto.Companion.serializer());
+                return new ArrayListSerializer(StoreProductDto.$serializer.INSTANCE);
             case 2:
-                return new ArrayListSerializer(StoreProductDto.Companion.serializer());
+                return new ArrayListSerializer(StoreProductDto.$serializer.INSTANCE);
             case 3:
-                return new ArrayListSerializer(StoreHomeMerchantsDto.MerchantCarouselDto.Companion.serializer());
+                return new ArrayListSerializer(StoreHomeMerchantsDto.MerchantCarouselDto.$serializer.INSTANCE);
             case 4:
-                return new ArrayListSerializer(StoreHomeDto.AttributeGroupDto.Companion.serializer());
+                return new ArrayListSerializer(StoreHomeDto.AttributeGroupDto.$serializer.INSTANCE);
             case 5:
-                return new ArrayListSerializer(StoreHomeDto.CategoryDto.Companion.serializer());
+                return new ArrayListSerializer(StoreHomeDto.CategoryDto.$serializer.INSTANCE);
             case 6:
-                return new ArrayListSerializer(StoreHomeDto.AboutEntry.Companion.serializer());
+                return new ArrayListSerializer(StoreHomeDto.AboutEntry.$serializer.INSTANCE);
             case 7:
-                return new ArrayListSerializer(StoreBannerDto.Companion.serializer());
+                return new ArrayListSerializer(StoreBannerDto.$serializer.INSTANCE);
             case 8:
-                return new ArrayListSerializer(EvveLorLabelDto.Companion.serializer());
+                return new ArrayListSerializer(EvveLorLabelDto.$serializer.INSTANCE);
             case 9:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 10:
-                return new ArrayListSerializer(StoreHomeDto.AttributeDto.Companion.serializer());
+                return new ArrayListSerializer(StoreHomeDto.AttributeDto.$serializer.INSTANCE);
             case 11:
-                return new ArrayListSerializer(StoreHomeDto.FilterGroupedProducts.FilterGrouping.Companion.serializer());
+                return new ArrayListSerializer(StoreHomeDto.FilterGroupedProducts.FilterGrouping.$serializer.INSTANCE);
             case 12:
-                return new ArrayListSerializer(StoreHomeDto.GroupedProducts.Grouping.Companion.serializer());
+                return new ArrayListSerializer(StoreHomeDto.GroupedProducts.Grouping.$serializer.INSTANCE);
             case 13:
-                return new ArrayListSerializer(StoreProductDto.Companion.serializer());
+                return new ArrayListSerializer(StoreProductDto.$serializer.INSTANCE);
             case 14:
-                return new ArrayListSerializer(StoreProductDto.Companion.serializer());
+                return new ArrayListSerializer(StoreProductDto.$serializer.INSTANCE);
             case 15:
-                return new ArrayListSerializer(EvveLorLabelDto.Companion.serializer());
+                return new ArrayListSerializer(EvveLorLabelDto.$serializer.INSTANCE);
             // Each reducer case reads its module's dispatcher and property and null-checks both
             // with getClass(). An unset field fails here with NullPointerException, not later
             // inside the reducer.

@@ -1,16 +1,14 @@
 package torbeto;
 
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import com.valberex.android.client.services.address.Address;
 import com.valberex.android.client.state.account.address.list.DeliveryAddressesConnector;
+import y20.p_2;
 
 /**
  * One callback type for two address actions. $r8$classId is fixed at construction and picks which
  * action invoke dispatches.
  */
-public final class AddressListCallback implements Function0 {
+public final class AddressListCallback implements o30.a_2 {
     public final int $r8$classId;
     public final DeliveryAddressesConnector viewModel;
     public final Address address;
@@ -38,6 +36,6 @@ public final class AddressListCallback implements Function0 {
                 break;
         }
         // Both branches return the same value, so callers cannot tell which action ran.
-        return Unit.INSTANCE;
+        return p_2.a;
     }
 }

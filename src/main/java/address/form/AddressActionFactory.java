@@ -1,9 +1,8 @@
 package address.form;
 
+import app.functions.Function0;
+import app.values.Unit;
 
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import com.valberex.android.client.state.address.AddressInputConnector;
 
 /**

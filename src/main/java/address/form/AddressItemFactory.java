@@ -1,14 +1,13 @@
 package address.form;
 
+import app.functions.OneArgFunction;
 
-
-import kotlin.jvm.functions.Function1;
 import com.valberex.android.client.state.address.AddressInputConnector;
 
 /**
  * Turns entered text into the change action for one address field.
  */
-public final class AddressItemFactory implements Function1 {
+public final class AddressItemFactory implements OneArgFunction {
   public final int kind;
   public final AddressInputConnector addressState;
 

@@ -1,8 +1,5 @@
 package app.account2;
 
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import app.navigation2.OpenChangePassword;
 import app.navigation2.OpenDeleteAccount;
 
@@ -13,7 +10,9 @@ import com.valberex.android.client.state.account.about_you.AboutYouConnector;
 
 import deleteaccount.DeleteAccountSubmitClicked;
 
+import functions.Function0;
 
+import stdlib.Unit;
 
 /**
  * Deferred click handler for the About You screen. caseId 0 opens change password; any other value

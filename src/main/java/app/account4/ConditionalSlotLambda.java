@@ -1,27 +1,27 @@
 package app.account4;
 
-import kotlin.jvm.functions.Function2;
-
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 import account2.AccountInfoProps;
 
 import app.ui.benefit.ComposablesKt;
 
 import com.valberex.android.client.ui.common.compose.LoadingLayouts;
 
+import core.Unit;
 
+import functions.Function2;
 
+import lambdas.ComposableLambdaFactory;
 
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 import screen.BaseState;
 
 import sizing.EmptyValue;
+import sizing.SizeModifiers;
 
+import app.credit.Modifier2;
+import app.credit.ModifierCompanion;
 
 /**
  * Composable slots of the account top bar, selected by variant.
@@ -50,13 +50,13 @@ public final class ConditionalSlotLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    Modifier modifier = BaseState.decorate(Modifier.Companion.base, impl, 1);
+                    Modifier2 modifier = BaseState.decorate(ModifierCompanion.base, impl, 1);
                     final AccountInfoProps accountInfoProps = this.owner;
                     // Each slot lambda gets a fixed integer key. Keep the keys distinct and
                     // unchanged so the composer matches each slot across recompositions.
-                    LoadingLayouts.TopBarLoadingContent(ComposableLambdaKt.rememberComposableLambda(-237120171, true, new ConditionalSlotLambda(accountInfoProps, 1), impl, 54), ComposableLambdaKt.rememberComposableLambda(-1274130572, true, new ConditionalSlotLambda(accountInfoProps, 2), impl, 54), ComposableLambdaKt.rememberComposableLambda(1983826323, true, new ConditionalSlotLambda(accountInfoProps, 3), impl, 54), modifier, false, false, impl, 438, 112);
+                    LoadingLayouts.TopBarLoadingContent(ComposableLambdaFactory.create(-237120171, new ConditionalSlotLambda(accountInfoProps, 1), impl), ComposableLambdaFactory.create(-1274130572, new ConditionalSlotLambda(accountInfoProps, 2), impl), ComposableLambdaFactory.create(1983826323, new ConditionalSlotLambda(accountInfoProps, 3), impl), modifier, false, false, impl, 438, 112);
                 } else {
-                    impl.skipToGroupEnd();
+                    impl.skipGroup();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -68,18 +68,18 @@ public final class ConditionalSlotLambda implements Function2 {
                     this.owner.getClass();
                     AccountScreenKt.ToolbarTitle(null, impl2, 0);
                 } else {
-                    impl2.skipToGroupEnd();
+                    impl2.skipGroup();
                 }
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ComposerImpl impl3 = (ComposerImpl) composer3;
                 if (impl3.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    EmptyValue emptyValue = sizing.SizeModifiers.defaultSize;
+                    EmptyValue emptyValue = SizeModifiers.defaultSize;
                     // Shows the loading animation while owner.isLoading is true.
                     ComposablesKt.loadingAnimatedVisibility(this.owner.isLoading, emptyValue, null, true, impl3, 3120, 4);
                 } else {
-                    impl3.skipToGroupEnd();
+                    impl3.skipGroup();
                 }
                 return Unit.INSTANCE;
             default:
@@ -88,7 +88,7 @@ public final class ConditionalSlotLambda implements Function2 {
                 if (impl4.shouldRender(changed & 1, (changed & 3) != 2)) {
                     AccountScreenKt.AccountContent(this.owner.content, null, impl4, 0);
                 } else {
-                    impl4.skipToGroupEnd();
+                    impl4.skipGroup();
                 }
                 return Unit.INSTANCE;
         }

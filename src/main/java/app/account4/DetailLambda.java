@@ -1,17 +1,16 @@
 package app.account4;
 
-import kotlin.jvm.functions.Function2;
+import core.Unit;
 
+import functions.Function0;
+import functions.Function2;
 
+import runtime.Composer;
+import runtime.ComposerUtils;
 
-
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import typography.FontWeight2;
 
+import app.credit.Modifier2;
 
 /**
  * Calls AccountMenuButton again with the captured arguments and the captured defaults mask.
@@ -21,12 +20,12 @@ public final class DetailLambda implements Function2 {
     public final long defaultsKey;
     public final String detail;
     public final int detailColor;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final Function0 operation;
     public final int $changed;
     public final int $default;
 
-    public DetailLambda(String detail, int detailColor, long defaultsKey, Function0 operation, Modifier modifier, FontWeight2 config, int changed, int defaults) {
+    public DetailLambda(String detail, int detailColor, long defaultsKey, Function0 operation, Modifier2 modifier, FontWeight2 config, int changed, int defaults) {
         this.detail = detail;
         this.detailColor = detailColor;
         this.defaultsKey = defaultsKey;
@@ -43,7 +42,7 @@ public final class DetailLambda implements Function2 {
         ((Integer) obj2).intValue();
         // The flags come from the captured $changed with bit 0 set before merging, not from the
         // caller's value.
-        int changedFlags = runtime.ComposerUtils.mergeChangedFlags(this.$changed | 1);
+        int changedFlags = ComposerUtils.mergeChangedFlags(this.$changed | 1);
         AccountScreenKt.AccountMenuButton(this.detail, this.detailColor, this.defaultsKey, this.operation, this.modifier, this.config, composer, changedFlags, this.$default);
         return Unit.INSTANCE;
     }

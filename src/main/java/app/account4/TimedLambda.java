@@ -1,15 +1,13 @@
 package app.account4;
 
-import kotlin.jvm.functions.Function2;
-
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.Unit;
 import app.ui.benefit.ComposablesKt;
 
+import core.Unit;
 
+import functions.Function2;
 
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 import typography.FontWeight2;
 
@@ -36,7 +34,7 @@ public final class TimedLambda implements Function2 {
         if (impl.shouldRender(changed & 1, (changed & 3) != 2)) {
             ComposablesKt.titleText(this.kind, null, 0L, this.timeoutMillis, this.config, null, impl, 0, 38);
         } else {
-            impl.skipToGroupEnd();
+            impl.skipGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,22 +1,18 @@
 package app.amount;
 
-import kotlin.jvm.functions.Function2;
-
-
-
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.payment6.GreenPaymentMethodProps;
 import app.payments.cards.CardComposables;
 
+import c2.Modifier;
 
-import androidx.compose.foundation.layout.PaddingValues;
+import k0.w1;
 
+import n1.Composer;
+import n1.p_2;
 
+import o30.Function2;
 
+import y20.Unit;
 
 /**
  * kind 0 selects PaymentCardComposables.ClickableCard and any other value selects
@@ -26,12 +22,12 @@ public final class RenderLambda implements Function2 {
     public final /* synthetic */ int kind;
     public final GreenPaymentMethodProps holder;
     public final Modifier content;
-    public final PaddingValues extra;
+    public final w1 extra;
 
     /**
      * i11 is accepted but never stored; only i12 sets kind.
      */
-    public /* synthetic */ RenderLambda(GreenPaymentMethodProps greenPaymentMethodProps, Modifier modifier2, PaddingValues extra, int i11, int i12) {
+    public /* synthetic */ RenderLambda(GreenPaymentMethodProps greenPaymentMethodProps, Modifier modifier2, w1 extra, int i11, int i12) {
         this.kind = i12;
         this.holder = greenPaymentMethodProps;
         this.content = modifier2;
@@ -47,13 +43,13 @@ public final class RenderLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 GreenPaymentMethodProps greenPaymentMethodProps = this.holder;
-                PaymentCardComposables.ClickableCard(greenPaymentMethodProps, this.content, this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                PaymentCardComposables.ClickableCard(greenPaymentMethodProps, this.content, this.extra, composer, p_2.C(49));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 GreenPaymentMethodProps greenPaymentMethodProps2 = this.holder;
-                CardComposables.CardContent(greenPaymentMethodProps2, this.content, this.extra, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                CardComposables.CardContent(greenPaymentMethodProps2, this.content, this.extra, composer2, p_2.C(1));
                 return Unit.INSTANCE;
         }
     }

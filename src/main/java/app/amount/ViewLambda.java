@@ -1,20 +1,16 @@
 package app.amount;
 
-import kotlin.jvm.functions.Function2;
-
-
-
-import androidx.compose.ui.Modifier;
-import app.compose.bridge.ComposeJava;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.Unit;
 import app.payment6.GreenPaymentMethodProps;
 import app.payments.cards.CardComposables;
 
+import c2.Modifier;
 
+import n1.Composer;
+import n1.ComposerImpl;
 
+import o30.Function2;
 
+import y20.Unit;
 
 /**
  * Two-argument lambda that draws a title and a card number/zip pair from holder. kind 0 uses
@@ -41,24 +37,24 @@ public final class ViewLambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The second argument is false only when intValue & 3 is 2. For example, 6 gives 2
                 // (false) and 7 gives 3 (true). Bit 0 is passed separately.
-                if (ComposeJava.shouldExecute(composerImpl, intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.U(intValue & 1, (intValue & 3) != 2)) {
                     GreenPaymentMethodProps greenPaymentMethodProps = this.holder;
                     PaymentCardComposables.HeadingText(greenPaymentMethodProps.image, (Modifier) null, composerImpl, 0);
                     PaymentCardComposables.LabelPair(greenPaymentMethodProps.cardNumber, greenPaymentMethodProps.zipCode, (Modifier) null, composerImpl, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.X();
                 }
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (ComposeJava.shouldExecute(composerImpl2, intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composerImpl2.U(intValue2 & 1, (intValue2 & 3) != 2)) {
                     GreenPaymentMethodProps greenPaymentMethodProps2 = this.holder;
                     CardComposables.CardSectionTitle(greenPaymentMethodProps2.image, (Modifier) null, composerImpl2, 0);
                     CardComposables.CardLabelValue(greenPaymentMethodProps2.cardNumber, greenPaymentMethodProps2.zipCode, (Modifier) null, composerImpl2, 0);
                 } else {
-                    composerImpl2.skipToGroupEnd();
+                    composerImpl2.X();
                 }
                 return Unit.INSTANCE;
         }

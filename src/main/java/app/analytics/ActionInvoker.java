@@ -1,7 +1,5 @@
 package app.analytics;
 
-
-import kotlin.jvm.functions.Function1;
 import app.orderdetails.OrderDetailsReducers;
 import app.orderdetails.OrderDetailsReloaded;
 import app.orderdetails.OrderDetailsState;
@@ -23,6 +21,7 @@ import app.state.Cancelable;
 import app.store.StoreProduct;
 import app.store.products.StoreFilteredProductsStoreLoaded;
 import app.store4.StoreAttributeGroupDataLoaded;
+import app.util.functions.OneArgFunction;
 import addItems.OrderAddItemsResultsLoadedAction;
 import basket.BasketItems;
 import basket.ProductQuantityInfo;
@@ -45,7 +44,7 @@ import java.util.Map;
  * saying whether state belongs to target. The other kinds return an updated state. Kind 22 and the
  * default change the given OrderModifyData in place and return that same instance.
  */
-public final class ActionInvoker implements Function1 {
+public final class ActionInvoker implements OneArgFunction {
     public final int kind;
     public final Cancelable target;
 

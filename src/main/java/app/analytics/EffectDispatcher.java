@@ -8,6 +8,7 @@ import app.section.actions.StoreProductFiltersState;
 import app.state.Cancelable;
 import app.store.products.DugStateReducer;
 import app.store4.StoreAttributeGroupDataLoaded;
+import app.storedetails2.MapperFunction;
 import app.ui.dispatch.ComposeLambda;
 import app.account.state.SessionContextLoaded;
 import app.orderdetails.OrderDetailsReloaded;
@@ -179,11 +180,11 @@ public final class EffectDispatcher implements ComponentMessage {
                     // step is built without the action, so it cannot read it.
                     componentStore = UiHelpers.createViewModelFactory(componentStore,
                             new ActionInvoker(action, 17))
-                            .andThen(new OrderModifyLoadFailedState());
+                            .andThen(new MapperFunction(27));
                 } else if (action instanceof OrderModifyExpired) {
                     componentStore = UiHelpers.createViewModelFactory(componentStore,
                             new ActionInvoker(action, 18))
-                            .andThen(new OrderModifyExpiredState());
+                            .andThen(new MapperFunction(28));
                 }
                 return componentStore;
             }

@@ -1,11 +1,9 @@
 package app.analytics;
 
-
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 import com.valberex.android.client.core.redux.component.ComponentIdentifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import n1.v1_2;
 
 /**
  * Deferred callback in which kind picks the branch. owner, key, value and extra are cast to that
@@ -49,8 +47,8 @@ public final class ProductSelectionLambda implements Function0 {
                     animationValueHolder.a = startValue;
                     animationValueHolder.b = targetValue;
                     animationValueHolder.d = new z.u0_2(repeatingSpec, z.a_2.i, startValue, targetValue, null);
-                    MutableState runningState = animationValueHolder.r.b;
-                    ((State) runningState).setValue(Boolean.TRUE);
+                    n1.s0_2 runningState = animationValueHolder.r.b;
+                    ((v1_2) runningState).setValue(Boolean.TRUE);
                     animationValueHolder.e = false;
                     animationValueHolder.f = true;
                 }

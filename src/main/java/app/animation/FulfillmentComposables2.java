@@ -42,8 +42,7 @@ import app.util3.AppUtils;
 
 import checkout.addresses.ComposableLambdaSwitch;
 import checkout.alcohol.DtoMapper;
-import checkout.fulfillment.FulfillmentSectionContent;
-import checkout.fulfillment.FulfillmentMethodIcon;
+import app.fulfillment.ui.FulfillmentUtils;
 import checkout.fulfillment.AvailableContent;
 import checkout.fulfillment.CheckoutStoreFulfillmentProps;
 import checkout.fulfillment.EmptyContent;
@@ -68,8 +67,8 @@ import dates.DateWithZone;
 
 import foundation.ThemeDefaults;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 import functions.OneArgFunction;
 
 import graphics.Color2;
@@ -106,15 +105,15 @@ import modifiers.BackgroundModifier;
 
 import preconditions.Checks;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerEmpty;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.ComposerUtils;
 import runtime.CompositeKey;
 import runtime.CompositionLocal;
 import runtime.EmptyMarker;
 import runtime.LayoutState;
-import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.ScopeUpdateScope;
 import runtime.SlotTableReader;
 
 import sections.SectionModifiers;
@@ -194,7 +193,7 @@ public abstract class FulfillmentComposables2 {
      * Shows the empty message for EmptyContent and the method list for AvailableContent. The
      * modifier argument is not applied; both branches use the plain modifier.
      */
-    public static final void FulfillmentContent(FulfillmentSectionContent fulfillmentUtils, Modifier2 modifier, Composer composer, int i) {
+    public static final void FulfillmentContent(FulfillmentUtils fulfillmentUtils, Modifier2 modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1990392041);
         int i2 = (composerImpl.changed(fulfillmentUtils) ? 4 : 2) | i | 48;
@@ -206,7 +205,7 @@ public abstract class FulfillmentComposables2 {
                 EmptyFulfillmentMessage(PaddingHelper.paddingHorizontal(modifier2, 16, 0.0f, 2), composerImpl, 0);
                 composerImpl.end(false);
             } else {
-                // Any other FulfillmentSectionContent subtype throws, so a new subtype needs a branch here.
+                // Any other FulfillmentUtils subtype throws, so a new subtype needs a branch here.
                 if (!(fulfillmentUtils instanceof AvailableContent)) {
                     throw StringFormatter.unexpectedBranch(composerImpl, 1506308651, false);
                 }
@@ -789,7 +788,7 @@ public abstract class FulfillmentComposables2 {
         composerImpl.startRestartGroup(-2057798034);
         int i2 = ((i & 6) == 0 ? (composerImpl.changed(checkoutStoreFulfillmentProps) ? 4 : 2) | i : i) | 48;
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            FulfillmentSectionContent content = checkoutStoreFulfillmentProps.content;
+            FulfillmentUtils content = checkoutStoreFulfillmentProps.content;
             TextElement icon;
             // EmptyContent is compared with equals because it is a single shared instance. It gets
             // a fixed exclamation icon in the error color.
@@ -799,13 +798,13 @@ public abstract class FulfillmentComposables2 {
                 icon = new TextElement(16, R.string.icon_exclamation_mark, red);
                 composerImpl.end(false);
             } else {
-                // Only EmptyContent and AvailableContent are handled; any other FulfillmentSectionContent
+                // Only EmptyContent and AvailableContent are handled; any other FulfillmentUtils
                 // subtype throws here, so a new subtype needs its own branch.
                 if (!(content instanceof AvailableContent)) {
                     throw StringFormatter.unexpectedBranch(composerImpl, 1633733070, false);
                 }
                 composerImpl.startReplaceGroup(-893565312);
-                FulfillmentMethodIcon methodIcon = ((AvailableContent) content).methodIcon;
+                CheckoutUtils methodIcon = ((AvailableContent) content).methodIcon;
                 // The icon element is rebuilt only when methodIcon changes, so the icon resource
                 // and size are not read again on every recomposition.
                 boolean changed = composerImpl.changed(methodIcon);
@@ -821,7 +820,7 @@ public abstract class FulfillmentComposables2 {
             }
             String storeName = checkoutStoreFulfillmentProps.storeName;
             ProductData storeNameData = new ProductData(storeName);
-            FulfillmentSectionContent content2 = checkoutStoreFulfillmentProps.content;
+            FulfillmentUtils content2 = checkoutStoreFulfillmentProps.content;
             // This replace group is opened before the branch and closed separately in each branch,
             // so any new branch must also call end(false) exactly once.
             composerImpl.startReplaceGroup(410682370);

@@ -1,17 +1,8 @@
 package app.arrival;
 
-import kotlin.jvm.functions.Function2;
-
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import app.compose.bridge.ComposeJava;
-import kotlin.Unit;
 import arrivalstate.ArrivalUiState;
 
+import c2.r;
 
 import com.valberex.android.client.ui.common.compose.Scaffolds;
 
@@ -19,16 +10,21 @@ import common.CommonComponents;
 
 import insets.Insets;
 
+import k0.m2_2;
 import k0.n0_2;
 
+import n1.l;
+import n1.o_2;
 
+import o30.e_2;
 
+import y20.p_2;
 
 /**
  * One class serves three blocks of the arrival screen, chosen by id: 0 is the scaffold, 1 is the
  * top bar and any other value is the state content.
  */
-public final class ArrivalContentLambda implements Function2 {
+public final class ArrivalContentLambda implements e_2 {
     public final int id;
     public final ArrivalUiState state;
 
@@ -40,7 +36,7 @@ public final class ArrivalContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int index = this.id;
-        Composer composer = (Composer) composerArg;
+        l composer = (l) composerArg;
         int changed = (Integer) changedArg;
         switch (index) {
             case 0:
@@ -49,48 +45,48 @@ public final class ArrivalContentLambda implements Function2 {
                     // and bit 0 is clear.
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (ComposeJava.shouldExecute(composerImpl, forceFlag, shouldCompose)) {
-                        Modifier scaffoldModifier = Insets.systemBarsPadding(Modifier.Companion, composerImpl, 1);
+                    o_2 composerImpl = (o_2) composer;
+                    if (composerImpl.U(forceFlag, shouldCompose)) {
+                        r scaffoldModifier = Insets.systemBarsPadding(c2.o_2.b, composerImpl, 1);
                         ArrivalUiState uiState = this.state;
                         // New instances with ids 1 and 2 are made on every pass, but their integer
                         // keys are fixed and they capture the same uiState.
-                        ComposableLambda topBar =
-                                ComposableLambdaKt.rememberComposableLambda(968152294, true, new ArrivalContentLambda(uiState, 1), composerImpl, 54);
-                        ComposableLambda content =
-                                ComposableLambdaKt.rememberComposableLambda(-1615536635, true, new ArrivalContentLambda(uiState, 2), composerImpl, 54);
+                        androidx.compose.runtime.internal.a_2 topBar =
+                                v1.c_2.d(968152294, new ArrivalContentLambda(uiState, 1), composerImpl);
+                        androidx.compose.runtime.internal.a_2 content =
+                                v1.c_2.d(-1615536635, new ArrivalContentLambda(uiState, 2), composerImpl);
                         Scaffolds.ScreenScaffold(ArrivalContent.leadingContent, topBar, content, scaffoldModifier,
                                 false, false, composerImpl, 438, 112);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.X();
                     }
-                    return Unit.INSTANCE;
+                    return p_2.a;
                 }
             case 1:
                 {
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (ComposeJava.shouldExecute(composerImpl, forceFlag, shouldCompose)) {
-                        n0_2 fillModifier = ComposeJava.FillWholeMaxSize;
+                    o_2 composerImpl = (o_2) composer;
+                    if (composerImpl.U(forceFlag, shouldCompose)) {
+                        n0_2 fillModifier = m2_2.c;
                         CommonComponents.TopBar(this.state.title, fillModifier, null, false, composerImpl, 48, 12);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.X();
                     }
-                    return Unit.INSTANCE;
+                    return p_2.a;
                 }
             // The default branch covers id 2 and any other unmatched id.
             default:
                 {
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (ComposeJava.shouldExecute(composerImpl, forceFlag, shouldCompose)) {
+                    o_2 composerImpl = (o_2) composer;
+                    if (composerImpl.U(forceFlag, shouldCompose)) {
                         ArrivalContent.ArrivalStateContent(this.state.contentState, null, composerImpl, 0);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.X();
                     }
-                    return Unit.INSTANCE;
+                    return p_2.a;
                 }
         }
     }

@@ -1,15 +1,5 @@
 package app.auth;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import app.compose.bridge.ComposeJava;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostControllerKt;
@@ -23,10 +13,13 @@ import base.BaseState;
 
 import com.valberex.android.client.ui.base.compose.ComposeNavigationBarConfigurationKt;
 
+import composable.ComposableLambdaFactory;
 import composable.LocalValuesMap;
 
+import core.Unit;
 
 import functions.Action4;
+import functions.Function0;
 
 import java.util.Objects;
 
@@ -40,10 +33,15 @@ import navigation2.ScreenState;
 
 import node.ComposeNodes;
 
+import runtime.ComposerEmpty;
+import runtime.ComposerImpl;
+import runtime.ComposerUtils;
 import runtime.LayoutState;
 import runtime.StateKey;
 
 import app.credit.Alignments;
+import app.credit.Modifier2;
+import app.credit.ModifierCompanion;
 
 // Hosts a destination in a box and provides the navigation bar tab only while the destination state is true.
 public final class NavHostContentLambda implements Action4 {
@@ -96,7 +94,7 @@ public final class NavHostContentLambda implements Action4 {
                 // last composition, or when the slot holds EMPTY on first composition.
                 boolean stateChanged = composer.changed(backStackState);
                 Object remembered = composer.rememberedValue();
-                if (stateChanged || remembered == Composer.Companion.getEmpty()) {
+                if (stateChanged || remembered == ComposerEmpty.EMPTY) {
                     remembered = StringFormatter.rememberState(backStackState, navBackStackEntry, composer);
                 }
                 // The cast assumes rememberState, or the stored slot, yields a LayoutState;
@@ -104,16 +102,16 @@ public final class NavHostContentLambda implements Action4 {
                 LayoutState layoutState = (LayoutState) remembered;
                 // The condition is negated, so applyPointerInputIf receives true only while the
                 // destination state is not true.
-                Modifier modifier = AppUtils.applyPointerInputIf(Modifier.Companion, !BaseState.isTrue(layoutState));
+                Modifier2 modifier = AppUtils.applyPointerInputIf(ModifierCompanion.INSTANCE, !BaseState.isTrue(layoutState));
                 // The box measure policy uses the default alignment with the flag set to true.
                 AnimatedContentMeasurePolicy measurePolicy = CreditOptionCompanion.measurePolicy(Alignments.defaultAlignment, true);
                 // The long key hash is folded to an int as (int)(v ^ (v >>> 32)). For example,
                 // 0x100000002L gives 1 ^ 2 = 3.
                 int keyHash = Long.hashCode(composer.nextCompositeKeyHash);
                 LocalValuesMap localValues = composer.currentLocals();
-                Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                Modifier2 materializedModifier = androidx.compose.ui.b_2.c(modifier, composer);
                 Objects.requireNonNull(ComposeNodes.Companion);
-                Function0 function0 = ComposeUiNode.Companion.getConstructor();
+                Function0 function0 = androidx.compose.ui.node.d_2.b;
                 // startReusableNode pairs with end(true) at the close of this case. Every path
                 // between them must run so the node group stays balanced.
                 composer.startReusableNode();
@@ -126,11 +124,11 @@ public final class NavHostContentLambda implements Action4 {
                 }
                 // The measure policy, locals, key hash and modifier are written into the node
                 // after it is created or reused, and in this order.
-                ComposeJava.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeJava.set(localValues, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ComposeJava.setInt(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                runtime.ComposerUtils.applyKeyHashUpdate(composer, androidx.compose.ui.node.d_2.k);
-                ComposeJava.set(materializedModifier, composer, ComposeUiNode.Companion.getSetModifier());
+                ComposerUtils.set(measurePolicy, composer, androidx.compose.ui.node.d_2.g);
+                ComposerUtils.set(localValues, composer, androidx.compose.ui.node.d_2.f);
+                ComposerUtils.setCompositeKeyHash(composer, keyHash, androidx.compose.ui.node.d_2.j);
+                ComposerUtils.applyKeyHashUpdate(composer, androidx.compose.ui.node.d_2.k);
+                ComposerUtils.set(materializedModifier, composer, androidx.compose.ui.node.d_2.d);
                 StateKey stateKey = ComposeNavigationBarConfigurationKt.NavigationBarTabLocal;
                 // The outer tab value is read before a new one is provided, so content sees either
                 // that same value or null.
@@ -141,7 +139,7 @@ public final class NavHostContentLambda implements Action4 {
                 bool.getClass();
                 // When the state is false, null is provided, so content below sees no tab at all.
                 // The content key is the same in every variant.
-                runtime.ComposerUtils.provideValue(stateKey.provide(bool.booleanValue() ? screenState : null), ComposableLambdaKt.rememberComposableLambda(-1783278117, true, new ComposeSwitchLambda(0), composer, 54), composer, 56);
+                ComposerUtils.provideValue(stateKey.provide(bool.booleanValue() ? screenState : null), ComposableLambdaFactory.create(-1783278117, new ComposeSwitchLambda(0), composer), composer, 56);
                 // This end(true) closes the node opened by startReusableNode above.
                 composer.end(true);
                 return Unit.INSTANCE;
@@ -164,33 +162,33 @@ public final class NavHostContentLambda implements Action4 {
                 }
                 boolean stateChanged2 = composer2.changed(backStackState2);
                 Object remembered2 = composer2.rememberedValue();
-                if (stateChanged2 || remembered2 == Composer.Companion.getEmpty()) {
+                if (stateChanged2 || remembered2 == ComposerEmpty.EMPTY) {
                     remembered2 = StringFormatter.rememberState(backStackState2, navBackStackEntry2, composer2);
                 }
                 LayoutState layoutState2 = (LayoutState) remembered2;
-                Modifier modifier2 = AppUtils.applyPointerInputIf(Modifier.Companion, !BaseState.isTrue(layoutState2));
+                Modifier2 modifier2 = AppUtils.applyPointerInputIf(ModifierCompanion.INSTANCE, !BaseState.isTrue(layoutState2));
                 AnimatedContentMeasurePolicy measurePolicy2 = CreditOptionCompanion.measurePolicy(Alignments.defaultAlignment, true);
                 int keyHash2 = Long.hashCode(composer2.nextCompositeKeyHash);
                 LocalValuesMap localValues2 = composer2.currentLocals();
-                Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer2, modifier2);
+                Modifier2 materializedModifier2 = androidx.compose.ui.b_2.c(modifier2, composer2);
                 Objects.requireNonNull(ComposeNodes.Companion);
-                Function0 function02 = ComposeUiNode.Companion.getConstructor();
+                Function0 function02 = androidx.compose.ui.node.d_2.b;
                 composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode(function02);
                 } else {
                     composer2.useNode();
                 }
-                ComposeJava.set(measurePolicy2, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeJava.set(localValues2, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ComposeJava.setInt(composer2, keyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                runtime.ComposerUtils.applyKeyHashUpdate(composer2, androidx.compose.ui.node.d_2.k);
-                ComposeJava.set(materializedModifier2, composer2, ComposeUiNode.Companion.getSetModifier());
+                ComposerUtils.set(measurePolicy2, composer2, androidx.compose.ui.node.d_2.g);
+                ComposerUtils.set(localValues2, composer2, androidx.compose.ui.node.d_2.f);
+                ComposerUtils.setCompositeKeyHash(composer2, keyHash2, androidx.compose.ui.node.d_2.j);
+                ComposerUtils.applyKeyHashUpdate(composer2, androidx.compose.ui.node.d_2.k);
+                ComposerUtils.set(materializedModifier2, composer2, androidx.compose.ui.node.d_2.d);
                 StateKey stateKey2 = ComposeNavigationBarConfigurationKt.NavigationBarTabLocal;
                 ScreenState screenState2 = (ScreenState) composer2.consume(stateKey2);
                 Boolean bool2 = (Boolean) layoutState2.getValue();
                 bool2.getClass();
-                runtime.ComposerUtils.provideValue(stateKey2.provide(bool2.booleanValue() ? screenState2 : null), ComposableLambdaKt.rememberComposableLambda(-1783278117, true, new ComposeSwitchLambda(1), composer2, 54), composer2, 56);
+                ComposerUtils.provideValue(stateKey2.provide(bool2.booleanValue() ? screenState2 : null), ComposableLambdaFactory.create(-1783278117, new ComposeSwitchLambda(1), composer2), composer2, 56);
                 composer2.end(true);
                 return Unit.INSTANCE;
             // Same steps as variant 0; content is ComposeSwitchLambda(2).
@@ -212,33 +210,33 @@ public final class NavHostContentLambda implements Action4 {
                 }
                 boolean stateChanged3 = composer3.changed(backStackState3);
                 Object remembered3 = composer3.rememberedValue();
-                if (stateChanged3 || remembered3 == Composer.Companion.getEmpty()) {
+                if (stateChanged3 || remembered3 == ComposerEmpty.EMPTY) {
                     remembered3 = StringFormatter.rememberState(backStackState3, navBackStackEntry3, composer3);
                 }
                 LayoutState layoutState3 = (LayoutState) remembered3;
-                Modifier modifier3 = AppUtils.applyPointerInputIf(Modifier.Companion, !BaseState.isTrue(layoutState3));
+                Modifier2 modifier3 = AppUtils.applyPointerInputIf(ModifierCompanion.INSTANCE, !BaseState.isTrue(layoutState3));
                 AnimatedContentMeasurePolicy measurePolicy3 = CreditOptionCompanion.measurePolicy(Alignments.defaultAlignment, true);
                 int keyHash3 = Long.hashCode(composer3.nextCompositeKeyHash);
                 LocalValuesMap localValues3 = composer3.currentLocals();
-                Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer3, modifier3);
+                Modifier2 materializedModifier3 = androidx.compose.ui.b_2.c(modifier3, composer3);
                 Objects.requireNonNull(ComposeNodes.Companion);
-                Function0 function03 = ComposeUiNode.Companion.getConstructor();
+                Function0 function03 = androidx.compose.ui.node.d_2.b;
                 composer3.startReusableNode();
                 if (composer3.inserting) {
                     composer3.createNode(function03);
                 } else {
                     composer3.useNode();
                 }
-                ComposeJava.set(measurePolicy3, composer3, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeJava.set(localValues3, composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ComposeJava.setInt(composer3, keyHash3, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                runtime.ComposerUtils.applyKeyHashUpdate(composer3, androidx.compose.ui.node.d_2.k);
-                ComposeJava.set(materializedModifier3, composer3, ComposeUiNode.Companion.getSetModifier());
+                ComposerUtils.set(measurePolicy3, composer3, androidx.compose.ui.node.d_2.g);
+                ComposerUtils.set(localValues3, composer3, androidx.compose.ui.node.d_2.f);
+                ComposerUtils.setCompositeKeyHash(composer3, keyHash3, androidx.compose.ui.node.d_2.j);
+                ComposerUtils.applyKeyHashUpdate(composer3, androidx.compose.ui.node.d_2.k);
+                ComposerUtils.set(materializedModifier3, composer3, androidx.compose.ui.node.d_2.d);
                 StateKey stateKey3 = ComposeNavigationBarConfigurationKt.NavigationBarTabLocal;
                 ScreenState screenState3 = (ScreenState) composer3.consume(stateKey3);
                 Boolean bool3 = (Boolean) layoutState3.getValue();
                 bool3.getClass();
-                runtime.ComposerUtils.provideValue(stateKey3.provide(bool3.booleanValue() ? screenState3 : null), ComposableLambdaKt.rememberComposableLambda(-1783278117, true, new ComposeSwitchLambda(2), composer3, 54), composer3, 56);
+                ComposerUtils.provideValue(stateKey3.provide(bool3.booleanValue() ? screenState3 : null), ComposableLambdaFactory.create(-1783278117, new ComposeSwitchLambda(2), composer3), composer3, 56);
                 composer3.end(true);
                 return Unit.INSTANCE;
             // Same steps as variant 0, except that the content captures this back stack entry.
@@ -260,35 +258,35 @@ public final class NavHostContentLambda implements Action4 {
                 }
                 boolean stateChanged4 = composer4.changed(backStackState4);
                 Object remembered4 = composer4.rememberedValue();
-                if (stateChanged4 || remembered4 == Composer.Companion.getEmpty()) {
+                if (stateChanged4 || remembered4 == ComposerEmpty.EMPTY) {
                     remembered4 = StringFormatter.rememberState(backStackState4, navBackStackEntry4, composer4);
                 }
                 LayoutState layoutState4 = (LayoutState) remembered4;
-                Modifier modifier4 = AppUtils.applyPointerInputIf(Modifier.Companion, !BaseState.isTrue(layoutState4));
+                Modifier2 modifier4 = AppUtils.applyPointerInputIf(ModifierCompanion.INSTANCE, !BaseState.isTrue(layoutState4));
                 AnimatedContentMeasurePolicy measurePolicy4 = CreditOptionCompanion.measurePolicy(Alignments.defaultAlignment, true);
                 int keyHash4 = Long.hashCode(composer4.nextCompositeKeyHash);
                 LocalValuesMap localValues4 = composer4.currentLocals();
-                Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(composer4, modifier4);
+                Modifier2 materializedModifier4 = androidx.compose.ui.b_2.c(modifier4, composer4);
                 Objects.requireNonNull(ComposeNodes.Companion);
-                Function0 function04 = ComposeUiNode.Companion.getConstructor();
+                Function0 function04 = androidx.compose.ui.node.d_2.b;
                 composer4.startReusableNode();
                 if (composer4.inserting) {
                     composer4.createNode(function04);
                 } else {
                     composer4.useNode();
                 }
-                ComposeJava.set(measurePolicy4, composer4, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeJava.set(localValues4, composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ComposeJava.setInt(composer4, keyHash4, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                runtime.ComposerUtils.applyKeyHashUpdate(composer4, androidx.compose.ui.node.d_2.k);
-                ComposeJava.set(materializedModifier4, composer4, ComposeUiNode.Companion.getSetModifier());
+                ComposerUtils.set(measurePolicy4, composer4, androidx.compose.ui.node.d_2.g);
+                ComposerUtils.set(localValues4, composer4, androidx.compose.ui.node.d_2.f);
+                ComposerUtils.setCompositeKeyHash(composer4, keyHash4, androidx.compose.ui.node.d_2.j);
+                ComposerUtils.applyKeyHashUpdate(composer4, androidx.compose.ui.node.d_2.k);
+                ComposerUtils.set(materializedModifier4, composer4, androidx.compose.ui.node.d_2.d);
                 StateKey stateKey4 = ComposeNavigationBarConfigurationKt.NavigationBarTabLocal;
                 ScreenState screenState4 = (ScreenState) composer4.consume(stateKey4);
                 Boolean bool4 = (Boolean) layoutState4.getValue();
                 bool4.getClass();
                 // DestinationContent receives navBackStackEntry4 with index 0, so it is tied to
                 // the entry passed to this invocation.
-                runtime.ComposerUtils.provideValue(stateKey4.provide(bool4.booleanValue() ? screenState4 : null), ComposableLambdaKt.rememberComposableLambda(-1783278117, true, new DestinationContent(navBackStackEntry4, 0), composer4, 54), composer4, 56);
+                ComposerUtils.provideValue(stateKey4.provide(bool4.booleanValue() ? screenState4 : null), ComposableLambdaFactory.create(-1783278117, new DestinationContent(navBackStackEntry4, 0), composer4), composer4, 56);
                 composer4.end(true);
                 return Unit.INSTANCE;
             // Same steps as variant 0; content is ComposableSingletons(2).
@@ -310,33 +308,33 @@ public final class NavHostContentLambda implements Action4 {
                 }
                 boolean stateChanged5 = composer5.changed(backStackState5);
                 Object remembered5 = composer5.rememberedValue();
-                if (stateChanged5 || remembered5 == Composer.Companion.getEmpty()) {
+                if (stateChanged5 || remembered5 == ComposerEmpty.EMPTY) {
                     remembered5 = StringFormatter.rememberState(backStackState5, navBackStackEntry5, composer5);
                 }
                 LayoutState layoutState5 = (LayoutState) remembered5;
-                Modifier modifier5 = AppUtils.applyPointerInputIf(Modifier.Companion, !BaseState.isTrue(layoutState5));
+                Modifier2 modifier5 = AppUtils.applyPointerInputIf(ModifierCompanion.INSTANCE, !BaseState.isTrue(layoutState5));
                 AnimatedContentMeasurePolicy measurePolicy5 = CreditOptionCompanion.measurePolicy(Alignments.defaultAlignment, true);
                 int keyHash5 = Long.hashCode(composer5.nextCompositeKeyHash);
                 LocalValuesMap localValues5 = composer5.currentLocals();
-                Modifier materializedModifier5 = ComposedModifierKt.materializeModifier(composer5, modifier5);
+                Modifier2 materializedModifier5 = androidx.compose.ui.b_2.c(modifier5, composer5);
                 Objects.requireNonNull(ComposeNodes.Companion);
-                Function0 function05 = ComposeUiNode.Companion.getConstructor();
+                Function0 function05 = androidx.compose.ui.node.d_2.b;
                 composer5.startReusableNode();
                 if (composer5.inserting) {
                     composer5.createNode(function05);
                 } else {
                     composer5.useNode();
                 }
-                ComposeJava.set(measurePolicy5, composer5, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeJava.set(localValues5, composer5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ComposeJava.setInt(composer5, keyHash5, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                runtime.ComposerUtils.applyKeyHashUpdate(composer5, androidx.compose.ui.node.d_2.k);
-                ComposeJava.set(materializedModifier5, composer5, ComposeUiNode.Companion.getSetModifier());
+                ComposerUtils.set(measurePolicy5, composer5, androidx.compose.ui.node.d_2.g);
+                ComposerUtils.set(localValues5, composer5, androidx.compose.ui.node.d_2.f);
+                ComposerUtils.setCompositeKeyHash(composer5, keyHash5, androidx.compose.ui.node.d_2.j);
+                ComposerUtils.applyKeyHashUpdate(composer5, androidx.compose.ui.node.d_2.k);
+                ComposerUtils.set(materializedModifier5, composer5, androidx.compose.ui.node.d_2.d);
                 StateKey stateKey5 = ComposeNavigationBarConfigurationKt.NavigationBarTabLocal;
                 ScreenState screenState5 = (ScreenState) composer5.consume(stateKey5);
                 Boolean bool5 = (Boolean) layoutState5.getValue();
                 bool5.getClass();
-                runtime.ComposerUtils.provideValue(stateKey5.provide(bool5.booleanValue() ? screenState5 : null), ComposableLambdaKt.rememberComposableLambda(-1783278117, true, new ComposableSingletons(2), composer5, 54), composer5, 56);
+                ComposerUtils.provideValue(stateKey5.provide(bool5.booleanValue() ? screenState5 : null), ComposableLambdaFactory.create(-1783278117, new ComposableSingletons(2), composer5), composer5, 56);
                 composer5.end(true);
                 return Unit.INSTANCE;
             // Same steps as variant 0; content is ComposableSingletons(3).
@@ -358,33 +356,33 @@ public final class NavHostContentLambda implements Action4 {
                 }
                 boolean stateChanged6 = composer6.changed(backStackState6);
                 Object remembered6 = composer6.rememberedValue();
-                if (stateChanged6 || remembered6 == Composer.Companion.getEmpty()) {
+                if (stateChanged6 || remembered6 == ComposerEmpty.EMPTY) {
                     remembered6 = StringFormatter.rememberState(backStackState6, navBackStackEntry6, composer6);
                 }
                 LayoutState layoutState6 = (LayoutState) remembered6;
-                Modifier modifier6 = AppUtils.applyPointerInputIf(Modifier.Companion, !BaseState.isTrue(layoutState6));
+                Modifier2 modifier6 = AppUtils.applyPointerInputIf(ModifierCompanion.INSTANCE, !BaseState.isTrue(layoutState6));
                 AnimatedContentMeasurePolicy measurePolicy6 = CreditOptionCompanion.measurePolicy(Alignments.defaultAlignment, true);
                 int keyHash6 = Long.hashCode(composer6.nextCompositeKeyHash);
                 LocalValuesMap localValues6 = composer6.currentLocals();
-                Modifier materializedModifier6 = ComposedModifierKt.materializeModifier(composer6, modifier6);
+                Modifier2 materializedModifier6 = androidx.compose.ui.b_2.c(modifier6, composer6);
                 Objects.requireNonNull(ComposeNodes.Companion);
-                Function0 function06 = ComposeUiNode.Companion.getConstructor();
+                Function0 function06 = androidx.compose.ui.node.d_2.b;
                 composer6.startReusableNode();
                 if (composer6.inserting) {
                     composer6.createNode(function06);
                 } else {
                     composer6.useNode();
                 }
-                ComposeJava.set(measurePolicy6, composer6, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeJava.set(localValues6, composer6, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ComposeJava.setInt(composer6, keyHash6, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                runtime.ComposerUtils.applyKeyHashUpdate(composer6, androidx.compose.ui.node.d_2.k);
-                ComposeJava.set(materializedModifier6, composer6, ComposeUiNode.Companion.getSetModifier());
+                ComposerUtils.set(measurePolicy6, composer6, androidx.compose.ui.node.d_2.g);
+                ComposerUtils.set(localValues6, composer6, androidx.compose.ui.node.d_2.f);
+                ComposerUtils.setCompositeKeyHash(composer6, keyHash6, androidx.compose.ui.node.d_2.j);
+                ComposerUtils.applyKeyHashUpdate(composer6, androidx.compose.ui.node.d_2.k);
+                ComposerUtils.set(materializedModifier6, composer6, androidx.compose.ui.node.d_2.d);
                 StateKey stateKey6 = ComposeNavigationBarConfigurationKt.NavigationBarTabLocal;
                 ScreenState screenState6 = (ScreenState) composer6.consume(stateKey6);
                 Boolean bool6 = (Boolean) layoutState6.getValue();
                 bool6.getClass();
-                runtime.ComposerUtils.provideValue(stateKey6.provide(bool6.booleanValue() ? screenState6 : null), ComposableLambdaKt.rememberComposableLambda(-1783278117, true, new ComposableSingletons(3), composer6, 54), composer6, 56);
+                ComposerUtils.provideValue(stateKey6.provide(bool6.booleanValue() ? screenState6 : null), ComposableLambdaFactory.create(-1783278117, new ComposableSingletons(3), composer6), composer6, 56);
                 composer6.end(true);
                 return Unit.INSTANCE;
             // Same steps as variant 0, except that the content captures this back stack entry with
@@ -407,33 +405,33 @@ public final class NavHostContentLambda implements Action4 {
                 }
                 boolean stateChanged7 = composer7.changed(backStackState7);
                 Object remembered7 = composer7.rememberedValue();
-                if (stateChanged7 || remembered7 == Composer.Companion.getEmpty()) {
+                if (stateChanged7 || remembered7 == ComposerEmpty.EMPTY) {
                     remembered7 = StringFormatter.rememberState(backStackState7, navBackStackEntry7, composer7);
                 }
                 LayoutState layoutState7 = (LayoutState) remembered7;
-                Modifier modifier7 = AppUtils.applyPointerInputIf(Modifier.Companion, !BaseState.isTrue(layoutState7));
+                Modifier2 modifier7 = AppUtils.applyPointerInputIf(ModifierCompanion.INSTANCE, !BaseState.isTrue(layoutState7));
                 AnimatedContentMeasurePolicy measurePolicy7 = CreditOptionCompanion.measurePolicy(Alignments.defaultAlignment, true);
                 int keyHash7 = Long.hashCode(composer7.nextCompositeKeyHash);
                 LocalValuesMap localValues7 = composer7.currentLocals();
-                Modifier materializedModifier7 = ComposedModifierKt.materializeModifier(composer7, modifier7);
+                Modifier2 materializedModifier7 = androidx.compose.ui.b_2.c(modifier7, composer7);
                 Objects.requireNonNull(ComposeNodes.Companion);
-                Function0 function07 = ComposeUiNode.Companion.getConstructor();
+                Function0 function07 = androidx.compose.ui.node.d_2.b;
                 composer7.startReusableNode();
                 if (composer7.inserting) {
                     composer7.createNode(function07);
                 } else {
                     composer7.useNode();
                 }
-                ComposeJava.set(measurePolicy7, composer7, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeJava.set(localValues7, composer7, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ComposeJava.setInt(composer7, keyHash7, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                runtime.ComposerUtils.applyKeyHashUpdate(composer7, androidx.compose.ui.node.d_2.k);
-                ComposeJava.set(materializedModifier7, composer7, ComposeUiNode.Companion.getSetModifier());
+                ComposerUtils.set(measurePolicy7, composer7, androidx.compose.ui.node.d_2.g);
+                ComposerUtils.set(localValues7, composer7, androidx.compose.ui.node.d_2.f);
+                ComposerUtils.setCompositeKeyHash(composer7, keyHash7, androidx.compose.ui.node.d_2.j);
+                ComposerUtils.applyKeyHashUpdate(composer7, androidx.compose.ui.node.d_2.k);
+                ComposerUtils.set(materializedModifier7, composer7, androidx.compose.ui.node.d_2.d);
                 StateKey stateKey7 = ComposeNavigationBarConfigurationKt.NavigationBarTabLocal;
                 ScreenState screenState7 = (ScreenState) composer7.consume(stateKey7);
                 Boolean bool7 = (Boolean) layoutState7.getValue();
                 bool7.getClass();
-                runtime.ComposerUtils.provideValue(stateKey7.provide(bool7.booleanValue() ? screenState7 : null), ComposableLambdaKt.rememberComposableLambda(-1783278117, true, new DestinationContent(navBackStackEntry7, 1), composer7, 54), composer7, 56);
+                ComposerUtils.provideValue(stateKey7.provide(bool7.booleanValue() ? screenState7 : null), ComposableLambdaFactory.create(-1783278117, new DestinationContent(navBackStackEntry7, 1), composer7), composer7, 56);
                 composer7.end(true);
                 return Unit.INSTANCE;
             // Any variant not matched above lands here and uses ComposableSingletons(4) as
@@ -456,33 +454,33 @@ public final class NavHostContentLambda implements Action4 {
                 }
                 boolean stateChanged8 = composer8.changed(backStackState8);
                 Object remembered8 = composer8.rememberedValue();
-                if (stateChanged8 || remembered8 == Composer.Companion.getEmpty()) {
+                if (stateChanged8 || remembered8 == ComposerEmpty.EMPTY) {
                     remembered8 = StringFormatter.rememberState(backStackState8, navBackStackEntry8, composer8);
                 }
                 LayoutState layoutState8 = (LayoutState) remembered8;
-                Modifier modifier8 = AppUtils.applyPointerInputIf(Modifier.Companion, !BaseState.isTrue(layoutState8));
+                Modifier2 modifier8 = AppUtils.applyPointerInputIf(ModifierCompanion.INSTANCE, !BaseState.isTrue(layoutState8));
                 AnimatedContentMeasurePolicy measurePolicy8 = CreditOptionCompanion.measurePolicy(Alignments.defaultAlignment, true);
                 int keyHash8 = Long.hashCode(composer8.nextCompositeKeyHash);
                 LocalValuesMap localValues8 = composer8.currentLocals();
-                Modifier materializedModifier8 = ComposedModifierKt.materializeModifier(composer8, modifier8);
+                Modifier2 materializedModifier8 = androidx.compose.ui.b_2.c(modifier8, composer8);
                 Objects.requireNonNull(ComposeNodes.Companion);
-                Function0 function08 = ComposeUiNode.Companion.getConstructor();
+                Function0 function08 = androidx.compose.ui.node.d_2.b;
                 composer8.startReusableNode();
                 if (composer8.inserting) {
                     composer8.createNode(function08);
                 } else {
                     composer8.useNode();
                 }
-                ComposeJava.set(measurePolicy8, composer8, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeJava.set(localValues8, composer8, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ComposeJava.setInt(composer8, keyHash8, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                runtime.ComposerUtils.applyKeyHashUpdate(composer8, androidx.compose.ui.node.d_2.k);
-                ComposeJava.set(materializedModifier8, composer8, ComposeUiNode.Companion.getSetModifier());
+                ComposerUtils.set(measurePolicy8, composer8, androidx.compose.ui.node.d_2.g);
+                ComposerUtils.set(localValues8, composer8, androidx.compose.ui.node.d_2.f);
+                ComposerUtils.setCompositeKeyHash(composer8, keyHash8, androidx.compose.ui.node.d_2.j);
+                ComposerUtils.applyKeyHashUpdate(composer8, androidx.compose.ui.node.d_2.k);
+                ComposerUtils.set(materializedModifier8, composer8, androidx.compose.ui.node.d_2.d);
                 StateKey stateKey8 = ComposeNavigationBarConfigurationKt.NavigationBarTabLocal;
                 ScreenState screenState8 = (ScreenState) composer8.consume(stateKey8);
                 Boolean bool8 = (Boolean) layoutState8.getValue();
                 bool8.getClass();
-                runtime.ComposerUtils.provideValue(stateKey8.provide(bool8.booleanValue() ? screenState8 : null), ComposableLambdaKt.rememberComposableLambda(-1783278117, true, new ComposableSingletons(4), composer8, 54), composer8, 56);
+                ComposerUtils.provideValue(stateKey8.provide(bool8.booleanValue() ? screenState8 : null), ComposableLambdaFactory.create(-1783278117, new ComposableSingletons(4), composer8), composer8, 56);
                 composer8.end(true);
                 return Unit.INSTANCE;
         }

@@ -1,7 +1,5 @@
 package app.backhandler;
 
-
-import androidx.compose.runtime.internal.ComposableLambda;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -21,7 +19,7 @@ public abstract class ComposeViewInstaller {
         wrapContentParams = new ViewGroup.LayoutParams(-2, -2);
     }
 
-    public static void setComposeContent(ActivityHost activityHost, ComposableLambda content) {
+    public static void setComposeContent(ActivityHost activityHost, androidx.compose.runtime.internal.a_2 content) {
         View childAt = ((ViewGroup)activityHost.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         androidx.compose.ui.platform.n_2 existingView = childAt instanceof androidx.compose.ui.platform.n_2 ? (androidx.compose.ui.platform.n_2)childAt : null;
         // An existing first child of this type is reused: only its content is replaced, with no

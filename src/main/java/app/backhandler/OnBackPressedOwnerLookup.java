@@ -1,8 +1,5 @@
 package app.backhandler;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
@@ -14,6 +11,8 @@ import activity.BackDispatcherOwner;
 
 import providers.LazyProviderFactory;
 
+import runtime.Composer;
+import runtime.ComposerImpl;
 import runtime.StateKey;
 
 import views.BaseState;

@@ -1,21 +1,20 @@
 package app.basket2;
 
-
-
-import app.compose.bridge.ComposeJava;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import basket.AppHelpers;
 
+import common.Unit;
 
+import functions.Function2;
 
 import app.compose.util.AppUtilsKt;
 
+import layout.PaddingHelper;
 
+import runtime.Composer;
+import runtime.ComposerImpl;
 
+import app.credit.Modifier2;
+import app.credit.ModifierCompanion;
 
 /** Composable content slots of a basket product; {@code caseIndex} selects the slot. */
 public final class ContentSlotLambda implements Function2 {
@@ -27,7 +26,7 @@ public final class ContentSlotLambda implements Function2 {
         this.holder = basketProductProps;
     }
 
-    @Override // Function2
+    @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Only caseIndex 0 draws the remove button; every other value, including negatives, falls
         // through to the header.
@@ -42,8 +41,8 @@ public final class ContentSlotLambda implements Function2 {
                     z = false;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (ComposeJava.shouldExecute(composerImpl, intValue & 1, z)) {
-                    Modifier modifierE = layout.PaddingHelper.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 8, 7);
+                if (composerImpl.shouldExecute(intValue & 1, z)) {
+                    Modifier2 modifierE = PaddingHelper.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7);
                     AppHelpers.BasketRemoveButton(this.holder.product, modifierE, composerImpl, 48);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -58,10 +57,10 @@ public final class ContentSlotLambda implements Function2 {
                     z2 = false;
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (ComposeJava.shouldExecute(composerImpl2, intValue2 & 1, z2)) {
+                if (composerImpl2.shouldExecute(intValue2 & 1, z2)) {
                     // Unlike the remove button, the header gets only its second padding argument
                     // set (16).
-                    Modifier modifierE2 = layout.PaddingHelper.padding(Modifier.Companion, 0.0f, 16, 0.0f, 0.0f, 13);
+                    Modifier2 modifierE2 = PaddingHelper.padding(ModifierCompanion.INSTANCE, 0.0f, 16, 0.0f, 0.0f, 13);
                     BasketProductProps basketProductProps = this.holder;
                     AppUtilsKt.Header(basketProductProps.preferences, basketProductProps.remove, modifierE2, composerImpl2, 384);
                 } else {

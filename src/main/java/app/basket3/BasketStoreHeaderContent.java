@@ -1,11 +1,8 @@
 package app.basket3;
 
+import n1.l;
+import n1.p_2;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import info.message.InfoMessageColors;
 
 import app.sheets.AppHelpers;
@@ -14,7 +11,7 @@ import app.sheets.AppHelpers;
  * Holds one PaymentInfoLabelContent call's arguments so the call can be repeated with a new
  * composer.
  */
-public final class BasketStoreHeaderContent implements Function2 {
+public final class BasketStoreHeaderContent implements o30.e_2 {
     public final l3.h_2 text;
     public final int iconRes;
     public final InfoMessageColors colors;
@@ -31,10 +28,10 @@ public final class BasketStoreHeaderContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        l composer = (l) obj;
         // Bit 0 of changed is always set before p_2.C; defaults is passed on unchanged.
-        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChanged = p_2.C(this.changed | 1);
         AppHelpers.PaymentInfoLabelContent(this.text, this.iconRes, this.colors, composer, updatedChanged, this.defaults);
-        return Unit.INSTANCE;
+        return y20.p_2.a;
     }
 }

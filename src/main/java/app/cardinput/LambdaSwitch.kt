@@ -1,9 +1,6 @@
 package app.cardinput
 
 import androidx.compose.animation.core.RepeatMode
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
-import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.credentials.exceptions.CreateCredentialException
 import androidx.credentials.exceptions.GetCredentialUnknownException
 import androidx.credentials.exceptions.GetCredentialUnsupportedException
@@ -76,7 +73,7 @@ class LambdaSwitch(val kind: Int, val target: Any?, val argument: Any?) : () -> 
         20 -> {
             val self = target as LoadedContent
             val next = argument as () -> Any?
-            self.apply?.let { runnable -> runnable.run() }
+            self.app?.let { runnable -> runnable.run() }
             next.invoke()
             Unit
         }
@@ -345,12 +342,12 @@ class LambdaSwitch(val kind: Int, val target: Any?, val argument: Any?) : () -> 
             val url = args?.description
             if (url != null) {
                 val store: StoreImpl = self.store
-                store.navigator.dispatch(OpenUrlAction(url))
+                store.dispatcher.dispatch(OpenUrlAction(url))
             }
             Unit
         }
         25 -> {
-            val x = target as MutableState<Boolean>?
+            val x = target as n1.s0_2<Boolean>?
             val action = argument as Action2
             // onClick runs only when there is no state holder; otherwise the holder is set to true
             // instead.
@@ -359,7 +356,7 @@ class LambdaSwitch(val kind: Int, val target: Any?, val argument: Any?) : () -> 
         }
         // Returns the start and end values around the tracked whole step, moving the step when the position passes it
         26 -> {
-            val pos = ((target as State<*>).value as Number).toFloat()
+            val pos = ((target as n1.z1_2<*>).value as Number).toFloat()
             val ref = argument as Ref.IntRef
             // toInt truncates toward zero, so frac is negative for negative positions.
             val frac = pos - pos.toInt()
@@ -398,14 +395,14 @@ class LambdaSwitch(val kind: Int, val target: Any?, val argument: Any?) : () -> 
         }
         28 -> {
             val self = target as StoreDetailsFoodHallManager
-            val name = (argument as MerchantCarousel).store.searchStoreName
+            val name = (argument as MerchantCarousel).store.merchantStoreName
             self.store.dispatch(FetchAdditionalMerchantProducts(self.identifier, name))
             Unit
         }
         else -> {
-            val x = target as SoftwareKeyboardController?
+            val x = target as d3.k1_2?
             val next = argument as () -> Any?
-            x?.hide()
+            if (x != null) (x as d3.r0_2).a()
             next.invoke()
             Unit
         }

@@ -66,7 +66,7 @@ import app.checkout.rejection.SnapMiraTecInputState
 import ixnora.IxnoRaInit
 import ixnora.IxnoRaSelectColor
 import ixnora.IxnoRaSelectType
-import ixnora.IxnoRaState
+import app.ixnora.IxnoRaState
 import app.jalvinor.JalviNorDescriptionChange
 import app.jalvinor.JalviNorDescriptionTooShort
 import app.jalvinor.JalviNorInit
@@ -141,7 +141,7 @@ import app.payment.ineligible.PaymentCreditIneligibleItemsState
 import app.pricing2.ItemKey
 import app.promo2.PromoBannersConfig
 import app.component2.ComponentState
-import kotlin.jvm.functions.Function2 as LambdaDispatcher2
+import app.client.callbacks.LambdaDispatcher2
 import app.section.actions.AttributeSelectionChange
 import app.section.actions.EvveLorSelectionChange
 import app.section.actions.CategorySelectionChange
@@ -164,12 +164,12 @@ import app.section.actions.UpdateFilterAttributes
 import app.section.actions.UpdateFilters
 import app.snap.ebt.AmountInput
 import app.snap.ebt.SnapEbtAmountInputBalanceLoaded
-import app.snap.ebt.SnapEbtAmountInputCheckBalanceFailed as SnapEbtAmountInputBalanceLoadingFailed
+import app.snap.ebt.SnapEbtAmountInputBalanceLoadingFailed
 import app.snap.ebt.SnapEbtAmountInputCheckBalance
 import app.snap.ebt.SnapEbtAmountInputInit
 import app.snap.ebt.SnapEbtAmountInputLoadingChange
-import app.snap.ebt.AmountInputState as SnapEbtAmountInputState
-import app.snap.ebt.SnapEbtAmountInputValidationValueTooBig as SnapEbtAmountInputValidationError
+import app.snap.ebt.SnapEbtAmountInputState
+import app.snap.ebt.SnapEbtAmountInputValidationError
 import app.snap.ebt.SnapEbtAmountInputValueUpdated
 import app.store.products.FilteredProductApplyFilters
 import app.store.products.FilteredProductsCategorySelected
@@ -233,7 +233,7 @@ import com.valberex.android.client.core.domain.StateValidationStatus
 import com.valberex.android.client.core.domain.StreetValidationStatus
 import com.valberex.android.client.core.domain.ZipCodeValidationStatus
 import com.valberex.android.client.state.checkout.FulfillmentType
-import com.valberex.android.client.connectors.orders.details.CourierTrackingType
+import com.valberex.android.client.state.orders.details.CourierTrackingType
 
 /**
  * The reducer is chosen by kind. 0 to 21 map to the branches in invoke, and every other value,
@@ -615,14 +615,14 @@ class ReducerDispatcher(
             is PaymentCreditIneligibleMixedLoaded -> {
                 return state.copy(
                     creditName = action.creditName,
-                    ineligibility = action.ineligibility,
+                    ineligibleSections = action.ineligibility,
                 )
             }
 
             is PaymentCreditIneligibleMixedSectionExpandChange -> {
                 // Expanding a section makes it the focused one. Collapsing any section clears it.
                 val initialFocusedSection = if (action.isExpanded) action.section else null
-                return state.copy(expandedSection = initialFocusedSection)
+                return state.copy(initialFocusedSection = initialFocusedSection)
             }
         }
         return state
@@ -1208,11 +1208,11 @@ class ReducerDispatcher(
             }
 
             is StoreProductDetailsLoaded -> {
-                return state.copy(isLoaded = true, product = action.product)
+                return state.copy(errorOccurred = false, product = action.product)
             }
 
             is StoreProductDetailsLoadingFailed -> {
-                return state.copy(isLoaded = true)
+                return state.copy(errorOccurred = true)
             }
         }
         return state
@@ -1225,7 +1225,7 @@ class ReducerDispatcher(
         when (action) {
             is JalviNorInit -> {
                 // Init keeps the current error flag, and a null description becomes "".
-                return JalviNorState(action.lastDescription ?: "", state.showTooShortError)
+                return JalviNorState(action.lastDescription ?: "", state.showError)
             }
 
             is JalviNorDescriptionChange -> {
@@ -1250,18 +1250,18 @@ class ReducerDispatcher(
             }
 
             is OrderAddItemsQueryChangedAction -> {
-                return state.copy(isError = false, query = action.query)
+                return state.copy(isErrorOccurred = false, query = action.query)
             }
 
             is OrderAddItemsQueryResetAction -> {
                 // Resetting clears the typed query, the searched query and the results.
-                return state.copy(query = "", submittedQuery = "", storesProducts = emptyMap())
+                return state.copy(query = "", searchQuery = "", storesProducts = emptyMap())
             }
 
             is OrderAddItemsSearchStartedAction -> {
                 return state.copy(
                     isLoading = true,
-                    submittedQuery = action.query,
+                    searchQuery = action.query,
                     storesProducts = emptyMap(),
                 )
             }
@@ -1269,30 +1269,30 @@ class ReducerDispatcher(
             is OrderAddItemsResultsLoadedAction -> {
                 return state.copy(
                     isLoading = false,
-                    isError = false,
+                    isErrorOccurred = false,
                     storesProducts = action.storesProducts,
                 )
             }
 
             is OrderAddItemsErrorHappenedAction -> {
-                // An error clears submittedQuery and ends loading, but keeps the typed query.
-                return state.copy(isLoading = false, isError = true, submittedQuery = "")
+                // An error clears searchQuery and ends loading, but keeps the typed query.
+                return state.copy(isLoading = false, isErrorOccurred = true, searchQuery = "")
             }
 
             is OrderAddItemsChooseStoreAction -> {
                 return state.copy(
-                    submittedQuery = "",
-                    selectedStoreId = action.storeId,
+                    searchQuery = "",
+                    usedStoreProductId = action.storeId,
                     storesProducts = emptyMap(),
                 )
             }
 
             is OrderAddItemsExpandProductCounterAction -> {
-                return state.copy(selectedCounterProductId = ItemKey(action.storeProductId))
+                return state.copy(expandedProduct = ItemKey(action.storeProductId))
             }
 
             is OrderAddItemsCollapseProductCounterAction -> {
-                return state.copy(selectedCounterProductId = null)
+                return state.copy(expandedProduct = null)
             }
         }
         return state
@@ -1304,11 +1304,11 @@ class ReducerDispatcher(
 
         when (action) {
             is DugParkingSpotNumberInit -> {
-                state = DugParkingSpotNumberState(action.lastSelectedSpotId?.value)
+                state = DugParkingSpotNumberState(action.lastSpotNumber)
             }
 
             is DugParkingSpotNumberSelect -> {
-                state = DugParkingSpotNumberState(action.id.value)
+                state = DugParkingSpotNumberState(action.spotNumber)
             }
         }
         return state
@@ -1436,7 +1436,7 @@ class ReducerDispatcher(
                 if (orderDetails is OrderModifyLoaded) {
                     // The selection applies only once data is loaded. Otherwise the state is
                     // unchanged.
-                    state = state.copy(data = orderDetails.withSelectedProduct(action.id))
+                    state = state.copy(data = OrderModifyLoaded.withSelectedProduct(orderDetails, action.id))
                 }
             }
         }
@@ -1452,16 +1452,16 @@ class ReducerDispatcher(
         when (action) {
             is SnapEbtAmountInputInit -> {
                 // Init takes the amount but keeps whether the error is shown.
-                return state.copy(amountInput = AmountInput(action.initialAmount, amountInput.showTooBigAmountError))
+                return state.copy(amountInput = AmountInput(action.amount, amountInput.isErrorShown))
             }
 
             is SnapEbtAmountInputValueUpdated -> {
                 // Editing the amount hides its error.
-                return state.copy(amountInput = AmountInput(action.value, false))
+                return state.copy(amountInput = AmountInput(action.amount, false))
             }
 
             is SnapEbtAmountInputValidationError -> {
-                return state.copy(amountInput = AmountInput(amountInput.amount, true))
+                return state.copy(amountInput = AmountInput(amountInput.value, true))
             }
 
             is SnapEbtAmountInputLoadingChange -> {
@@ -1470,15 +1470,15 @@ class ReducerDispatcher(
 
             is SnapEbtAmountInputCheckBalance -> {
                 // A new balance check clears the previous error but keeps the last amount.
-                return state.copy(balance = balance.copy(isLoading = true, errorMessage = null))
+                return state.copy(balance = balance.copy(isLoading = true, error = null))
             }
 
             is SnapEbtAmountInputBalanceLoaded -> {
-                return state.copy(balance = balance.copy(isLoading = false, value = action.balance))
+                return state.copy(balance = balance.copy(isLoading = false, amount = action.balance))
             }
 
             is SnapEbtAmountInputBalanceLoadingFailed -> {
-                return state.copy(balance = balance.copy(isLoading = false, errorMessage = action.errorMessage))
+                return state.copy(balance = balance.copy(isLoading = false, error = action.error))
             }
         }
         return state
@@ -1674,7 +1674,7 @@ class ReducerDispatcher(
             }
 
             is SnapMiraTecInputNumberValidationError -> {
-                return state.copy(cardNumber = SnapCardNumber(cardNumber.value, action.error))
+                return state.copy(cardNumber = SnapCardNumber(cardNumber.number, action.error))
             }
 
             is SnapMiraTecInputSaveStarted -> {
@@ -1683,7 +1683,7 @@ class ReducerDispatcher(
 
             is SnapMiraTecInputSaveError -> {
                 // The state is rebuilt from the number and the save error, with loading off.
-                return SnapMiraTecInputState(SnapCardNumber(cardNumber.value, action.error), false)
+                return SnapMiraTecInputState(SnapCardNumber(cardNumber.number, action.error), false)
             }
         }
         return state
@@ -1706,24 +1706,24 @@ class ReducerDispatcher(
             }
 
             is OtcCardInputCardNumberValidationError -> {
-                return state.copy(cardNumber = CardNumber(cardNumber.value, action.error))
+                return state.copy(cardNumber = CardNumber(cardNumber.number, action.error))
             }
 
             is OtcCardInputSubmitCardNumberStarted -> {
-                return state.copy(loading = true)
+                return state.copy(isLoading = true)
             }
 
             is OtcCardInputCardNumberSubmitted -> {
                 return state.copy(
                     challenge = Challenge(action.challengeQuestion),
-                    loading = false,
+                    isLoading = false,
                 )
             }
 
             is OtcCardInputSubmitCardNumberError -> {
                 // The state is rebuilt with no challenge and with loading off, keeping only the
                 // typed number.
-                return OtcCardInputState(CardNumber(cardNumber.value, action.error), null, false)
+                return OtcCardInputState(CardNumber(cardNumber.number, action.error), null, false)
             }
 
             is OtcCardInputChallengeAnswerUpdated -> {
@@ -1739,7 +1739,7 @@ class ReducerDispatcher(
             }
 
             is OtcCardInputSaveChallengeAnswerStarted -> {
-                return state.copy(loading = true)
+                return state.copy(isLoading = true)
             }
 
             is OtcCardInputSaveChallengeAnswerIncorrect -> {
@@ -1747,18 +1747,18 @@ class ReducerDispatcher(
                     challenge = challenge?.copy(
                         result = Result2(
                             action.remainingAttempts,
-                            action.isLocked,
+                            action.locked,
                             action.lockExpirationDateTime,
                         )
                     ),
-                    loading = false,
+                    isLoading = false,
                 )
             }
 
             is OtcCardInputSaveChallengeAnswerFailed -> {
                 return state.copy(
                     challenge = challenge?.let { it.copy(answer = it.answer.copy(error = action.error)) },
-                    loading = false,
+                    isLoading = false,
                 )
             }
         }
@@ -1881,10 +1881,3 @@ class ReducerDispatcher(
         return state
     }
 }
-
-/** The Kotlin copy of the Java amount-input state: unnamed fields keep their values. */
-private fun SnapEbtAmountInputState.copy(
-    isLoading: Boolean = this.isLoading,
-    amountInput: AmountInput = this.amountInput,
-    balance: app.snap.ebt.Balance = this.balance,
-) = SnapEbtAmountInputState(isLoading, amountInput, balance)

@@ -1,11 +1,10 @@
 package app.checkout8;
 
-
-import kotlin.jvm.functions.Function1;
 import app.util3.AppUtils;
 
 import patch.PatchMap;
 
+import functions.OneArgFunction;
 
 import subpatch.NestedPatch;
 
@@ -15,7 +14,7 @@ import results.Done;
  * Writes the selected address id and pickup flag at the top level of the patch, and the address
  * fields under a nested "address" section.
  */
-public final class AddressPatch implements Function1 {
+public final class AddressPatch implements OneArgFunction {
 
     public final Integer selectedAddressId;
     public final Boolean isPickupOnly;

@@ -1,11 +1,10 @@
 package app.checkout8;
 
-
-import kotlin.jvm.functions.Function1;
 import app.util3.AppUtils;
 
 import patch.PatchMap;
 
+import functions.OneArgFunction;
 
 import results.Done;
 
@@ -13,7 +12,7 @@ import results.Done;
  * Marks EBT as selected and records the amount; null or non-PatchMap input throws before anything
  * is written.
  */
-public final class EbtSelectionPatch implements Function1 {
+public final class EbtSelectionPatch implements OneArgFunction {
 
     public final double amount;
 

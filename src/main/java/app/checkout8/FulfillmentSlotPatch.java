@@ -1,7 +1,5 @@
 package app.checkout8;
 
-
-import kotlin.jvm.functions.Function1;
 import com.valberex.android.client.state.checkout.FulfillmentType;
 
 import java.time.LocalDate;
@@ -14,6 +12,7 @@ import patch.PatchMap;
 
 import checks.Assertions;
 
+import functions.OneArgFunction;
 
 import results.Done;
 
@@ -23,7 +22,7 @@ import subpatch.NestedPatch;
  * Writes the chosen slot into the "fulfillmentTimeSlotCheckoutPatch" section, and clears the
  * pickup-only flag when the type is delivery.
  */
-public final class FulfillmentSlotPatch implements Function1 {
+public final class FulfillmentSlotPatch implements OneArgFunction {
 
     public final FulfillmentType fulfillmentType;
     public final boolean isPickupOnly;

@@ -1,11 +1,11 @@
 package app.collapse;
 
-
-import kotlin.Unit;
 import app.collections.CollectionUtils;
 import app.collections.ReversedIterator;
 
+import app.core.Unit;
 
+import app.functions.OneArgFunction;
 
 import app.listview.ReversedListView;
 

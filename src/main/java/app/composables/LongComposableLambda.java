@@ -1,16 +1,9 @@
 package app.composables;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 /**
  * Each constructor fixes the selector, and content is cast to the type that constructor stored.
  */
-public final class LongComposableLambda implements Function2 {
+public final class LongComposableLambda implements o30.e_2 {
 
     public final int flags;
     public final boolean enabled;
@@ -22,7 +15,7 @@ public final class LongComposableLambda implements Function2 {
      * The second argument is not stored. The modifier is kept in content and is cast back in case
      * 0.
      */
-    public LongComposableLambda(int flags, int unused, long value, Modifier modifier, boolean enabled) {
+    public LongComposableLambda(int flags, int unused, long value, c2.r modifier, boolean enabled) {
         this.selector = 0;
         this.flags = flags;
         this.enabled = enabled;
@@ -30,7 +23,7 @@ public final class LongComposableLambda implements Function2 {
         this.content = modifier;
     }
 
-    public LongComposableLambda(long value, Function0 content, boolean enabled, int flags) {
+    public LongComposableLambda(long value, o30.a_2 content, boolean enabled, int flags) {
         this.selector = 1;
         this.value = value;
         this.content = content;
@@ -42,18 +35,18 @@ public final class LongComposableLambda implements Function2 {
     public final Object invoke(Object obj0, Object obj1) {
         switch (this.selector) {
             case 0: {
-                Composer composer = (Composer) obj0;
+                n1.l composer = (n1.l) obj0;
                 ((Integer) obj1).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                StoreProductFiltersComposables.CountIndicator(this.flags, this.enabled, this.value, ((Modifier) this.content), composer, changed);
-                return Unit.INSTANCE;
+                int changed = n1.p_2.C(1);
+                StoreProductFiltersComposables.CountIndicator(this.flags, this.enabled, this.value, ((c2.r) this.content), composer, changed);
+                return y20.p_2.a;
             }
             default: {
-                Composer composer = (Composer) obj0;
+                n1.l composer = (n1.l) obj0;
                 ((Integer) obj1).intValue();
                 // flags | 1 always sets the low bit, so flags 4 becomes 5.
-                androidx.compose.material.h_2.b(this.value, ((Function0) this.content), this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return Unit.INSTANCE;
+                androidx.compose.material.h_2.b(this.value, ((o30.a_2) this.content), this.enabled, composer, n1.p_2.C(this.flags | 1));
+                return y20.p_2.a;
             }
         }
     }

@@ -1,8 +1,5 @@
 package app.composables;
 
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import app.parking2.DugParkingSpotNumberSelect;
 import app.props.date.DateValue;
 import app.search.ui2.Attribute;
@@ -16,7 +13,7 @@ import w2.v_2;
  * The selector decides what target holds and how p1 is read. Target is mutable and may be null
  * only on the default path.
  */
-public final class ValueMapperLambda implements Function1 {
+public final class ValueMapperLambda implements o30.c_2 {
 
     public final int selector;
     public Object target;
@@ -49,13 +46,13 @@ public final class ValueMapperLambda implements Function1 {
                 // Fails on a null date before anything is dispatched.
                 date.getClass();
                 ((StoreFulfillmentsConnector) this.target).selectDateCommand.dispatch(date.value);
-                return Unit.INSTANCE;
+                return y20.p_2.a;
             }
             case 2: {
                 long nanos = ((Number) p1).longValue();
                 // Nanoseconds are converted to milliseconds by integer division, truncating toward
                 // zero. For example, 2_500_000 becomes 2 and -1_500_000 becomes -1.
-                return ((Function1) this.target).invoke(nanos / 1000000L);
+                return ((o30.c_2) this.target).invoke(nanos / 1000000L);
             }
             case 3: {
                 String number = ((ParkingSpotId) p1).value;
@@ -70,7 +67,7 @@ public final class ValueMapperLambda implements Function1 {
                 if (holder != null) {
                     holder.d = value;
                 }
-                return Unit.INSTANCE;
+                return y20.p_2.a;
             }
         }
     }

@@ -4,7 +4,7 @@ import androidx.compose.material3.w_2
 import d40.e_2
 import java.io.Serializable
 import kotlin.jvm.internal.Ref.IntRef
-import androidx.compose.runtime.MutableState as s0_2
+import n1.s0_2
 
 public class ListStateCollector(
   public val tracked : Serializable ,

@@ -1,13 +1,11 @@
 package app.content;
 
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.focus.b_2;
+import o30.a_2;
 
 public final class FocusActionLambda implements a_2 {
     public final b_2 focusState;
-    public final Function0 callback;
+    public final a_2 callback;
     // Chooses which branch this lambda runs; both branches do the same work.
     public final int selector;
     @Override
@@ -25,12 +23,12 @@ public final class FocusActionLambda implements a_2 {
                 this.callback.invoke();
                 break;
         }
-        return Unit.INSTANCE;
+        return y20.p_2.a;
     }
     /**
      * Nothing validates selector, since every value ends in the same work.
      */
-    public FocusActionLambda(final b_2 focusState, final Function0 callback, final int selector) {
+    public FocusActionLambda(final b_2 focusState, final a_2 callback, final int selector) {
         this.selector = selector;
         this.focusState = focusState;
         this.callback = callback;

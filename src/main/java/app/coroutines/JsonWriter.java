@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import kotlin.jvm.functions.Function2;
+import app.functions.Function2;
 
 import app.images.CharSink;
 

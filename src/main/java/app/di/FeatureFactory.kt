@@ -32,7 +32,7 @@ import com.valberex.android.client.ui.feature.store_product_filters.StoreProduct
 import app.analytics.ComponentListBuilder
 import defaults.Defaults
 import definitionparams.DefinitionParameters
-import helpers.ParameterHelpers as ParameterSupport
+import definitions.ParameterSupport
 import dispatch.ActionDispatcher
 import filtering.FilterStateMapper
 import functions.TwoArgFunction
@@ -47,7 +47,7 @@ import pricing.PriceFormatter
 import products.ProductListFactory
 import app.store.ProductMapper
 import resources.ResourceProvider
-import org.koin.core.scope.Scope as DependencyScope
+import scoping.DependencyScope
 import sections.SectionConnector
 import sections.SectionMapper
 import settings.AppSettings

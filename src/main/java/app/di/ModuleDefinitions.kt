@@ -9,7 +9,7 @@ import app.basket5.ShippingInfoResolver
 import app.checkout.state2.AppStateHolder
 import app.evlevel.EvleVelStateFactory
 import app.client.callbacks.AppUtils
-import app.dependencies.DependencyContainer
+import app.container.DependencyContainer
 import app.context.ContextHolder
 import app.context.ContextProvider
 import app.mapper.ItemStateMapper
@@ -20,11 +20,11 @@ import app.migration.GreenCache
 import app.migration.MigrationBackend
 import app.migration.VersionMigrator
 import app.order.state.OrderStateMapper
-import org.koin.core.parameter.ParametersHolder as ScopeParameters
+import app.parameters.ScopeParameters
 import app.payment.presenter.PaymentPresenter
 import app.program.eligibility.ProgramEligibilityMapper
 import app.promo2.StoreBannerListBuilder
-import org.koin.core.scope.Scope as DependencyScope
+import app.scope.DependencyScope
 import app.selection.SelectionPair
 import app.selection.state.SelectionStateHolder
 import app.selectors.StateSelectors
@@ -271,7 +271,7 @@ class ModuleDefinitions(val caseIndex: Int) : Function2<Any?, Any?, Any?> {
                 // This receives the whole DependencyContainer rather than single services, so what
                 // it can reach depends on the container's contents at construction time.
                 return VersionMigrator(
-                dependencies = _this.get(clazz = DependencyContainer::class, qualifier = null, parameters = null)
+                container = _this.get(clazz = DependencyContainer::class, qualifier = null, parameters = null)
 
                      as DependencyContainer)
             }

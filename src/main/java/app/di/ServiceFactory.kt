@@ -49,7 +49,7 @@ import com.valberex.android.client.state.start_native_session.StartNativeSession
 import com.valberex.android.client.ui.feature.preference.ItemPreferenceParams
 import com.valberex.android.client.ui.feature.product.ProductDetailsParams
 import com.valberex.android.client.ui.feature.store_attribute_group.StoreAttributeGroupParams
-import app.dependencies.DependencyContainer
+import container.DependencyContainer
 import eventbus.CommandSink
 import eventbus.EventBus
 import location.DugLocationService
@@ -137,7 +137,7 @@ class ServiceFactory(@JvmField val factoryIndex: Int) : (z50.a_2, v50.a_2) -> An
             // Branches 3, 6 and 22 request this type, so removing this branch breaks all three.
             8 -> ProductPriceDescriptionsKt()
             9 -> PromoCodeStorage(
-                dependencies = ph.b(DependencyContainer::class, null, null)
+                context = ph.b(DependencyContainer::class, null, null)
             )
             // Branches 8, 10 and 13 need no dependencies. Each call creates a separate instance,
             // so two calls never share state through this factory.

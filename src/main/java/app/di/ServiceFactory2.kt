@@ -45,7 +45,7 @@ import placesapi.PlacesApi
 import placesui.PlacesSuggestionsProvider
 import pricing.PriceFormatter
 import push.PushTokenManager
-import org.koin.core.scope.Scope as DependencyScope
+import scoping.DependencyScope
 import settings.AppSettings
 import storage.PreferencesStorage
 import strings.AndroidStringProvider
@@ -55,7 +55,7 @@ import validation.InputValidator
 import values.LazyValue
 
 // Builds one service definition, chosen by definitionIndex.
-class ServiceFactory2(@JvmField val definitionIndex: Int) : TwoArgFunction<DependencyScope, DefinitionParameters, Any> {
+class ServiceFactory(@JvmField val definitionIndex: Int) : TwoArgFunction<DependencyScope, DefinitionParameters, Any> {
 
     /**
      * The marker only tells this constructor apart from the primary one. It is dropped, and only

@@ -3,16 +3,16 @@ package app.di
 import android.content.Context
 import android.location.Geocoder
 import app.account2.AccountEffectHandler
-import payments.AuthResultAdapter
+import app.braintree.AuthResultAdapter
 import app.braintree.BraintreeConfiguration
-import payments.BraintreeClientSettings as ClientSettings
+import app.braintree.ClientSettings
 import app.checkout.fulfillment.CurbsideFulfillment
 import app.checkout.fulfillment.DeliveryFulfillment
 import app.checkout.fulfillment.FulfillmentHelper
 import app.errors.JsonCodec
 import app.http.client.AppHelpers
 import app.main.MainUiLambda
-import core.CookieManager as ReduxBinder
+import app.redux.bind.ReduxBinder
 import app.zipcode.CartRepository
 import recaptcha.RecaptchaExecutor
 import com.valberex.android.client.core.redux.StoreImpl
@@ -25,7 +25,7 @@ import com.valberex.android.client.services.braintree.usecase.BraintreeTokenizeP
 import com.valberex.android.client.services.braintree.usecase.BraintreeTokenizeVenmoUseCase
 import com.valberex.android.client.services.checkout.CheckoutService
 import com.valberex.android.client.services.dug.DugService
-import com.valberex.android.client.services.forking_search.RalroNiaService as RalroNiaApi
+import com.valberex.android.client.services.forking_search.RalroNiaApi
 import com.valberex.android.client.services.green.GreenService
 import com.valberex.android.client.services.homepage.HomePageService
 import com.valberex.android.client.services.order_modify.OrderModifyQueuedService
@@ -47,15 +47,15 @@ import com.valberex.android.client.state.account.about_you.AboutYouConnector
 import com.valberex.android.client.state.account.address.list.DeliveryAddressesConnector
 import com.valberex.android.client.state.account.address.list.DeliveryAddressesMiddleware
 import com.valberex.android.client.state.account.address.manual.AccountAddressInputMiddleware
-import org.koin.core.scope.Scope as DependencyScope
+import injection.DependencyScope
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
-import helpers.ParameterHelpers as ParameterLookup
-import org.koin.core.parameter.ParametersHolder as ScopeParameters
+import lookup.ParameterLookup
+import parameters.ScopeParameters
 import patches.OrderModifyService
 import pci.PciEbtClient
-import org.koin.core.qualifier.StringQualifier as NamedQualifier
-import kotlinx.coroutines.Dispatchers.IO as IoDispatcher
+import qualifier.NamedQualifier
+import scheduling.IoDispatcher
 
 /**
  * One factory serves many definitions, and factoryId alone picks which type invoke builds.
@@ -136,7 +136,7 @@ internal class ServiceFactory3(@JvmField val factoryId: Int) : Function2<Depende
             25 -> return AccountEffectHandler(holder.get(StoreImpl::class, null, null))
             26 -> {
                 // The first definition parameter is read before the store is resolved
-                val s = ParameterLookup.parameterAt(holder, params, String::class.java, 0) as String
+                val s = ParameterLookup.elementAt(holder, params, String::class.java, 0) as String
                 // The first parameter must be a String. The cast throws if it is null or of
                 // another type, so callers must pass it when requesting this connector.
                 return DeliveryAddressesConnector(
@@ -154,15 +154,12 @@ internal class ServiceFactory3(@JvmField val factoryId: Int) : Function2<Depende
                 holder.get(AddressService::class, null, null),
                 holder.get(CartRepository::class, null, null)
             )
-            // The PCI card vault's client (PciEbtService, branch 13): a client of its own, built like
-            // the shared one below but never shared, so the card number only passes through it.
-            29 -> return PciEbtClient(ServiceFactory3(-1).invoke(holder, params) as HttpClient)
             // Shared HTTP client on the OkHttp engine; the engine is closed when the client's job completes
             else -> {
                 // The configuration lambda captures the ReduxBinder and JsonCodec resolved here.
                 // Both are resolved once per client, before the client is built.
                 val lambda = MainUiLambda(6, holder.get(ReduxBinder::class, null, null), holder.get(JsonCodec::class, null, null))
-                // Every factoryId outside 0 to 29 lands in this branch, and each call creates a
+                // Every factoryId outside 0 to 28 lands in this branch, and each call creates a
                 // new client with its own OkHttp engine.
                 return HttpClient(OkHttp) {
                     lambda.invoke(this)

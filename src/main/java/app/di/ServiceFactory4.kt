@@ -4,10 +4,10 @@ import app.account2.AboutYouState
 import app.notifications2.AccountFlagsState
 import app.account3.AccountInfoState
 import app.lazy.adapter.NavigationLambda
-import deliveryaddresses.DeliveryAddressesState
-import com.valberex.android.client.ui.feature.address.AddressInputMode as Action2
-import analytics.AnalyticsTracker as Analytics
-import app.images.JsonHelpers as AppHelpers
+import torbeto.TorbeToState
+import address.form.Action2
+import analytics.Analytics
+import apphelpers.AppHelpers
 import app.basket6.BasketState
 import app.zipcode.CartRepository
 import checkout.DelegatingCodec
@@ -32,11 +32,11 @@ import com.valberex.android.client.state.account.payment.AccountPaymentInfoMiddl
 import com.valberex.android.client.state.address.AddressInputConnector
 import com.valberex.android.client.state.app_update.AppUpdateConnector
 import com.valberex.android.client.state.apply_promo_code.ApplyPromoCodeMiddleware
-import promo.ApplyPromoCodeState
+import com.valberex.android.client.state.apply_promo_code.ApplyPromoCodeState
 import com.valberex.android.client.state.auth.activity.AuthConnector
 import com.valberex.android.client.state.auth.reset_password.email.ResetPasswordEmailMiddleware
 import com.valberex.android.client.ui.feature.payment.input.card.CardInputParams
-import app.dependencies.DependencyContainer
+import container.DependencyContainer
 import app.deeplink.DeepLinkState
 import deleteaccount.DeleteAccountState
 import deleteaccount.DeleteAccountStateProducer
@@ -62,12 +62,12 @@ import homepage.HomePageState
 import kotlinx.coroutines.Dispatchers
 import location.DugLocationService
 import main.MainState
-import navigation.NavigationHandler as NavigationRouter
+import navigation.NavigationRouter
 import app.navigation2.ReduxErrorLogger
 import resetpassword.ResetPasswordNewPasswordInputState
 import notifications.ChannelChecker
 import orders.modify.OrderModifyDataState
-import app.basket.state.BasketOrderMinimumState2
+import orderminimum.BasketOrderMinimumState
 import app.orders.OrdersState
 import promo3.OrdersCache
 import org.koin.core.parameter.ParametersHolder
@@ -76,20 +76,22 @@ import org.koin.core.scope.Scope
 import app.basket.outofstock2.BasketCheckoutOutOfStockState
 import app.password.ChangePasswordState
 import password.PasswordInitializer
-import app.links.LinkService as BraintreeConfig
+import paymentconfig.BraintreeConfig
 import account.AccountPaymentInfoState
 import places.PlacesSession
 import app.notifications3.DeliveryPreferencesHolder
 import app.notifications3.NotificationSettings
 import account3.AccountInfo
 import account3.ProfileService
+import promo.PromoCodeInputState
 import promo.PromoStateMapper
 import promo.PromoTextFactory
-import promo2.NavigationStore as PromoCodeRepository
+import promocode.PromoCodeRepository
 import promo2.PromoCodeState
-import promocode.PromoStateSource as PromoConfigProvider
+import promoconfig.PromoConfigProvider
 import promocode.PromoModule
-import greenstatus.GreenStatusState
+import provider.EmptyProvider
+import provider.ProviderWrapper
 import push.PushState
 import app.rate.RateAppInitialState
 import app.resetpassword.ResetPasswordEmailInputState
@@ -101,10 +103,10 @@ import signup.SignUpForm
 import app.state.AppState
 import app.state.DefaultValueFactory
 import state.stateKeyFactory
-import storebasket.StoreBasketState
+import text.TextState
 import app.checkout4.ThankYouState
 import util.Factory
-import remoteconfig.RemoteConfigState
+import version.AppVersionState
 import kotlin.LazyThreadSafetyMode
 
 // Koin definitions; the index selects which dependency is built.
@@ -167,11 +169,11 @@ class ServiceFactory4(@JvmField val index: Int) : Function2<Scope, ParametersHol
                     FormRegistry(DefaultValueFactory(2)),
                     BasketState(),
                     BasketCheckoutOutOfStockState(),
-                    BasketOrderMinimumState2(emptyList(), false),
-                    StoreBasketState(null),
-                    GreenStatusState(null),
+                    BasketOrderMinimumState(emptyList(), false),
+                    TextState(null),
+                    ProviderWrapper(EmptyProvider),
                     FormRegistry(DefaultValueFactory(3)),
-                    DeliveryAddressesState(),
+                    TorbeToState(),
                     AccountInfoState(),
                     AboutYouState(),
                     ChangePasswordState(),
@@ -199,12 +201,12 @@ class ServiceFactory4(@JvmField val index: Int) : Function2<Scope, ParametersHol
                     FormRegistry(Factory(23)),
                     FormRegistry(Factory(24)),
                     PushState(null),
-                    RemoteConfigState(null, null, null, false),
+                    AppVersionState(null, null, null, false),
                     DeepLinkState(emptyMap()),
                     RateAppInitialState(false),
                     AccountFlagsState(null),
                     PromoCodeState(),
-                    promo.ApplyPromoCodeState(promo.ApplyPromoCodeState.ApplyState.IDLE, null),
+                    PromoCodeInputState(ApplyPromoCodeState.ApplyState.IDLE, null),
                     SignUpForm(),
                     SignInState(),
                     ResetPasswordEmailInputState(),

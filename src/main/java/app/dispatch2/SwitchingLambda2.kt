@@ -2,7 +2,7 @@ package app.dispatch2
 
 import address.form2.AddressInputProps
 import androidx.compose.runtime.Composer
-import runtime.ComposeRuntimeUtils.updateChangedFlags
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.style.ResolvedTextDirection

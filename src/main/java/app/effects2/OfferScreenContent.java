@@ -1,15 +1,13 @@
 package app.effects2;
 
-
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import app.signup.plans.PlansSwitch;
 
+import c2.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import n1.Composer;
 
 /**
  * classId 0 draws planSurface and any other id draws planThumbnailRow. Both use the stored content
@@ -38,12 +36,12 @@ public final class OfferScreenContent implements Function2 {
         switch (classId) {
             case 0: {
                 // Flag values are fixed per branch: 1 here and 49 in the other branch.
-                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+                int changed = n1.p_2.updateChangedFlags(1);
                 SignUpScreenKt.planSurface(this.content, this.modifier, composer, changed);
                 break;
             }
             default: {
-                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
+                int changed = n1.p_2.updateChangedFlags(49);
                 SignUpScreenKt.planThumbnailRow(this.content, this.modifier, composer, changed);
                 break;
             }

@@ -1,24 +1,21 @@
 package app.evlevel;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import app.compose.bridge.ComposeJava;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
 import app.images.AppHelpers;
 import app.support4.SupportComposables;
 import buttons.ToggleButton;
+import c2.r;
 import callbacks.Callback;
 import callbacks.ValueCallback;
 import com.valberex.android.client.utils.ui.compose.UiList;
+import n1.l;
+import n1.o_2;
+import y20.p_2;
 
 /**
  * Draws the store header from carousel props: expanded picks the full list, otherwise the
  * collapsed row.
  */
-public final class EvleVelHeader implements Function4 {
+public final class EvleVelHeader implements o30.g_2 {
     public final float $padding;
 
     public EvleVelHeader(float f5) {
@@ -29,7 +26,7 @@ public final class EvleVelHeader implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         y.c_2 scope = (y.c_2) obj;
         StoreLogoCarouselProps storeLogoCarouselProps = (StoreLogoCarouselProps) obj2;
-        Composer composer = (Composer) obj3;
+        l composer = (l) obj3;
         ((Integer) obj4).getClass();
         // Dereferencing scope and props throws NullPointerException at once if either is null.
         scope.getClass();
@@ -39,11 +36,11 @@ public final class EvleVelHeader implements Function4 {
         boolean expanded = storeLogoCarouselProps.expanded;
         float padding = this.$padding;
         if (expanded) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.startReplaceGroup(1201274766);
+            o_2 composerImpl = (o_2) composer;
+            composerImpl.e0(1201274766);
             // The expanded branch applies the padding through a modifier; the collapsed branch
             // passes it directly.
-            Modifier modifier = ComposeJava.paddingHV(Modifier.Companion, padding, 0.0F, 2);
+            r modifier = k0.o_2.C(c2.o_2.b, padding, 0.0F, 2);
             ToggleButton toggleButton = storeLogoCarouselProps.toggleButton;
             ValueCallback toggleAction;
             Callback onToggle;
@@ -55,13 +52,13 @@ public final class EvleVelHeader implements Function4 {
                 onToggle = null;
             }
             SupportComposables.ExpandedEvleVel(stores, title, onToggle, modifier, composerImpl, 0);
-            composerImpl.endReplaceGroup();
+            composerImpl.q(false);
         } else {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.startReplaceGroup(1201542513);
+            o_2 composerImpl = (o_2) composer;
+            composerImpl.e0(1201542513);
             SupportComposables.CollapsedEvleVel(stores, title, storeLogoCarouselProps.onClick, padding, null, composerImpl, 0);
-            composerImpl.endReplaceGroup();
+            composerImpl.q(false);
         }
-        return Unit.INSTANCE;
+        return p_2.a;
     }
 }

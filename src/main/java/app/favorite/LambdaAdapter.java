@@ -1,27 +1,25 @@
 package app.favorite;
 
+import c2.r;
 
+import n1.l;
+import n1.p_2;
 
+import o30.e_2;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import app.util.ComposeMappers;
 
 /**
  * Two-argument callback; the first argument must be an l, or the cast in either branch throws
  * ClassCastException.
  */
-public final class LambdaAdapter implements Function2 {
+public final class LambdaAdapter implements e_2 {
     public final int mode;
     public final Details owner;
-    public final Modifier session;
+    public final r session;
 
     // The third argument is accepted but not used.
-    public LambdaAdapter(Details owner, Modifier session, int flags, int mode) {
+    public LambdaAdapter(Details owner, r session, int flags, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.session = session;
@@ -33,14 +31,14 @@ public final class LambdaAdapter implements Function2 {
         // Both modes render the same section.
         switch (this.mode) {
             case 0:
-                Composer composer = (Composer) obj;
-                ComposeMappers.ShopInfoSection(this.owner, this.session, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                l composer = (l) obj;
+                ComposeMappers.ShopInfoSection(this.owner, this.session, composer, p_2.C(49));
                 break;
             default:
-                Composer defaultComposer = (Composer) obj;
-                ComposeMappers.ShopInfoSection(this.owner, this.session, defaultComposer, RecomposeScopeImplKt.updateChangedFlags(49));
+                l defaultComposer = (l) obj;
+                ComposeMappers.ShopInfoSection(this.owner, this.session, defaultComposer, p_2.C(49));
                 break;
         }
-        return Unit.INSTANCE;
+        return y20.p_2.a;
     }
 }

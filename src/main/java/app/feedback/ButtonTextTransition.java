@@ -1,28 +1,22 @@
 package app.feedback;
 
-import kotlin.jvm.functions.Function4;
-
-
-
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import app.compose.bridge.ComposeJava;
 import app.basket.compose.ActionSections;
 import app.basket.compose.StateSelectorAction;
 import app.ratingmodel.Button;
 import app.ui.lambdas.AnimationLambda;
 
+import c2.Modifier;
 
+import n1.Composer;
+import n1.ComposerImpl;
 
+import o30.Function0;
+import o30.Function1;
+import o30.Function4;
 
 import promotion.Action2;
 
+import y20.Unit;
 
 import animation2.d1_2;
 import animation2.o0_2;
@@ -57,45 +51,45 @@ public final class ButtonTextTransition implements Function4 {
                 animatedContent.getClass();
                 // A null button emits nothing, and the lambda still returns Unit.
                 if (action != null) {
-                    ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.o_2.h;
+                    n1.a2_2 localDensity = androidx.compose.ui.platform.o_2.h;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Slide distance in pixels for the enter and exit animations
-                    int offset = ((x3.c_2) composerImpl.consume(localDensity)).m0(this.padding);
-                    Modifier modifier = ComposeJava.padding(Modifier.Companion, 0.0f, 24, 0.0f, 0.0f, 13);
+                    int offset = ((x3.c_2) composerImpl.k(localDensity)).m0(this.padding);
+                    Modifier modifier = k0.o_2.E(c2.o_2.b, 0.0f, 24, 0.0f, 0.0f, 13);
                     o0_2 transitionSpec = ActionComposablesKt.intSizeSpring;
                     // The enter and exit lambdas are rebuilt only when offset changes. For
                     // example, if padding converts to 48 and then to 72, both are recreated.
-                    boolean changed = composerImpl.changed(offset);
-                    Object enterOffset = composerImpl.rememberedValue();
-                    n1.n0_2 empty = Composer.Companion.getEmpty();
+                    boolean changed = composerImpl.e(offset);
+                    Object enterOffset = composerImpl.R();
+                    n1.n0_2 empty = n1.k_2.a;
                     if (changed || enterOffset == empty) {
                         enterOffset = new AnimationLambda(offset, 1);
-                        composerImpl.updateRememberedValue(enterOffset);
+                        composerImpl.p0(enterOffset);
                     }
                     y.m_2 enter = androidx.compose.animation.l.m((Function1) enterOffset, transitionSpec);
-                    boolean changed2 = composerImpl.changed(offset);
-                    Object exitOffset = composerImpl.rememberedValue();
+                    boolean changed2 = composerImpl.e(offset);
+                    Object exitOffset = composerImpl.R();
                     if (changed2 || exitOffset == empty) {
                         // This lambda is built the same way as enterOffset but kept in a separate
                         // slot, so enter and exit hold separate instances.
                         exitOffset = new AnimationLambda(offset, 1);
-                        composerImpl.updateRememberedValue(exitOffset);
+                        composerImpl.p0(exitOffset);
                     }
                     y.o_2 exit = androidx.compose.animation.l.p((Function1) exitOffset, transitionSpec);
                     Modifier modifierA = ((y.d_2) animatedContent).a(modifier, enter, exit);
                     // textTransition is keyed on action.type.text. The focus and state checks that
                     // follow decide whether onClick is rebuilt.
                     d1_2 textTransition = androidx.compose.animation.core.h_2.f(action.type.text, "ActionButtonTextTransition", composerImpl, 48, 0);
-                    boolean focusChanged = composerImpl.changedInstance(focusManager);
+                    boolean focusChanged = composerImpl.i(focusManager);
                     d1_2 state = this.state;
                     // The bitwise | makes both change checks always run.
-                    boolean changedInstance = focusChanged | composerImpl.changed(state);
-                    Object onClick = composerImpl.rememberedValue();
+                    boolean changedInstance = focusChanged | composerImpl.g(state);
+                    Object onClick = composerImpl.R();
                     if (changedInstance || onClick == empty) {
                         // Case 1 of FocusClearAction reads the button from state at click time, so
                         // a stale button is never clicked.
                         onClick = new FocusClearAction(focusManager, state, 1);
-                        composerImpl.updateRememberedValue(onClick);
+                        composerImpl.p0(onClick);
                     }
                     app.feedback.ActionComposablesKt.ActionButton(textTransition, (Function0) onClick, modifierA, composerImpl, 0);
                 }
@@ -109,38 +103,38 @@ public final class ButtonTextTransition implements Function4 {
                 ((Integer) obj4).getClass();
                 animatedContent2.getClass();
                 if (action2 != null) {
-                    ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.o_2.h;
+                    n1.a2_2 localDensity = androidx.compose.ui.platform.o_2.h;
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     // The pixel offset is derived as in case 0, but with
                     // ActionSections.offsetSpring as the spec.
-                    int offset = ((x3.c_2) composerImpl2.consume(localDensity)).m0(this.padding);
+                    int offset = ((x3.c_2) composerImpl2.k(localDensity)).m0(this.padding);
                     o0_2 transitionSpec = ActionSections.offsetSpring;
-                    boolean changed = composerImpl2.changed(offset);
-                    Object enterOffset = composerImpl2.rememberedValue();
-                    n1.n0_2 empty = Composer.Companion.getEmpty();
+                    boolean changed = composerImpl2.e(offset);
+                    Object enterOffset = composerImpl2.R();
+                    n1.n0_2 empty = n1.k_2.a;
                     if (changed || enterOffset == empty) {
                         enterOffset = new AnimationLambda(offset, 1);
-                        composerImpl2.updateRememberedValue(enterOffset);
+                        composerImpl2.p0(enterOffset);
                     }
                     y.m_2 enter = androidx.compose.animation.l.m((Function1) enterOffset, transitionSpec);
-                    boolean changed2 = composerImpl2.changed(offset);
-                    Object exitOffset = composerImpl2.rememberedValue();
+                    boolean changed2 = composerImpl2.e(offset);
+                    Object exitOffset = composerImpl2.R();
                     if (changed2 || exitOffset == empty) {
                         exitOffset = new AnimationLambda(offset, 1);
-                        composerImpl2.updateRememberedValue(exitOffset);
+                        composerImpl2.p0(exitOffset);
                     }
                     y.o_2 exitTransition = androidx.compose.animation.l.p((Function1) exitOffset, transitionSpec);
                     // Unlike case 0, the cancel branch adds no top padding and starts from
                     // c2.o_2.b.
-                    Modifier modifierA2 = ((y.d_2) animatedContent2).a(Modifier.Companion, enter, exitTransition);
+                    Modifier modifierA2 = ((y.d_2) animatedContent2).a(c2.o_2.b, enter, exitTransition);
                     d1_2 textTransition = androidx.compose.animation.core.h_2.f(action2.textRes, "CancelButtonTextTransition", composerImpl2, 48, 0);
                     d1_2 state = this.state;
-                    boolean changedInstance = composerImpl2.changed(state) | composerImpl2.changed(onAction);
-                    Object onClick = composerImpl2.rememberedValue();
+                    boolean changedInstance = composerImpl2.g(state) | composerImpl2.g(onAction);
+                    Object onClick = composerImpl2.R();
                     if (changedInstance || onClick == empty) {
                         // StateSelectorAction is rebuilt when either state or onAction changes.
                         onClick = new StateSelectorAction(state, onAction);
-                        composerImpl2.updateRememberedValue(onClick);
+                        composerImpl2.p0(onClick);
                     }
                     ActionSections.IconButton(textTransition, (Function0) onClick, modifierA2, composerImpl2, 0);
                 }

@@ -1,22 +1,17 @@
 package app.feedback;
 
-import kotlin.jvm.functions.Function2;
-
-
-
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.cardinput.lambda.PaymentComposables;
 import app.miratec.modify.ManageAction;
 import app.effects2.SignUpScreenKt;
 import app.signup.plans.SolviToPlansContent;
 
+import c2.Modifier;
 
+import n1.Composer;
 
+import o30.Function2;
 
+import y20.Unit;
 
 import animation2.d1_2;
 
@@ -51,7 +46,7 @@ public final class ButtonWrapper implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // flags | 1 forces bit 0 to be set. For example, 0 becomes 1, and 8 becomes 9.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                int changed = n1.p_2.C(flags | 1);
                 app.feedback.ActionComposablesKt.ActionButtonTransition(state, size, this.modifier, composer, changed);
                 break;
             }
@@ -59,7 +54,7 @@ public final class ButtonWrapper implements Function2 {
                 SolviToPlansContent content = (SolviToPlansContent) this.target;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                int changed = n1.p_2.C(flags | 1);
                 SignUpScreenKt.contentTransition(content, size, this.modifier, composer, changed);
                 break;
             }
@@ -67,7 +62,7 @@ public final class ButtonWrapper implements Function2 {
                 ManageAction action = (ManageAction) this.target;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                int changed = n1.p_2.C(flags | 1);
                 // Here size comes after modifier, while the other two cases pass it before
                 // modifier.
                 PaymentComposables.OrderPaymentSection(action, this.modifier, size, composer, changed);

@@ -1,19 +1,14 @@
 package app.feedback;
 
-import kotlin.jvm.functions.Function2;
-
-
-
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.basket.compose.ActionSections;
 
+import c2.Modifier;
 
+import n1.Composer;
 
+import o30.Function2;
 
+import y20.Unit;
 
 import animation2.d1_2;
 
@@ -43,35 +38,35 @@ public final class ContentWrapper implements Function2 {
             case 0: {
                 // flags | 1 always sets bit 0 before n1.p_2.C. For example, flags 6 becomes 7, and
                 // flags 7 stays 7.
-                app.feedback.ActionComposablesKt.FooterVisibility(this.state, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                app.feedback.ActionComposablesKt.FooterVisibility(this.state, this.modifier, composer, n1.p_2.C(this.flags | 1));
                 break;
             }
             case 1: {
-                app.feedback.ActionComposablesKt.ActionTransition(this.state, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                app.feedback.ActionComposablesKt.ActionTransition(this.state, this.modifier, composer, n1.p_2.C(this.flags | 1));
                 break;
             }
             case 2: {
-                app.feedback.ActionComposablesKt.HeaderTransition(this.state, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                app.feedback.ActionComposablesKt.HeaderTransition(this.state, this.modifier, composer, n1.p_2.C(this.flags | 1));
                 break;
             }
             case 3: {
-                app.feedback.ActionComposablesKt.AssetTransition(this.state, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                app.feedback.ActionComposablesKt.AssetTransition(this.state, this.modifier, composer, n1.p_2.C(this.flags | 1));
                 break;
             }
             case 4: {
-                app.feedback.ActionComposablesKt.MessageTransition(this.state, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                app.feedback.ActionComposablesKt.MessageTransition(this.state, this.modifier, composer, n1.p_2.C(this.flags | 1));
                 break;
             }
             case 5: {
-                ActionSections.ExpirationText(this.state, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ActionSections.ExpirationText(this.state, this.modifier, composer, n1.p_2.C(this.flags | 1));
                 break;
             }
             case 6: {
-                ActionSections.FullDescriptionText(this.state, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ActionSections.FullDescriptionText(this.state, this.modifier, composer, n1.p_2.C(this.flags | 1));
                 break;
             }
             default: {
-                ActionSections.ShortDescriptionText(this.state, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ActionSections.ShortDescriptionText(this.state, this.modifier, composer, n1.p_2.C(this.flags | 1));
                 break;
             }
         }

@@ -1,20 +1,18 @@
 package app.feedback;
 
-import kotlin.jvm.functions.Function2;
+import app.lang.Unit;
 
-
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import app.ui.animation.CouponState;
 
+import app.ui.functions.Function0;
 
+import app.ui.functions.Function2;
 
+import app.ui.modifier.Modifier2;
 
+import app.ui.runtime.ComposerUtils;
 
+import app.ui.runtime.Composer;
 
 /**
  * Restart lambda for ratingPanel. It holds the arguments of the last call so the panel can be
@@ -27,7 +25,7 @@ public final class RatingPanelLambda implements Function2 {
     public final CouponState smileState;
     public final Function0 frownContent;
     public final Function0 smileContent;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final Function0 closeContent;
     public final float iconPadding;
     public final float smileOffset;
@@ -36,7 +34,7 @@ public final class RatingPanelLambda implements Function2 {
 
 
     public RatingPanelLambda(CouponState state, CouponState smileState, Function0 frownContent, Function0 smileContent,
-                      Modifier modifier,
+                      Modifier2 modifier,
                       Function0 closeContent, float iconPadding, float smileOffset,
                       int changedFlags, int defaultFlags) {
 
@@ -58,7 +56,7 @@ public final class RatingPanelLambda implements Function2 {
         Composer composer = (Composer) p1;
         // The | 1 sets bit 0, which ratingPanel passes to shouldExecute. defaultFlags is passed on
         // unchanged, so closeContent falls back to its remembered default again.
-        int i1 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int i1 = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
 
             RatingComponents.ratingPanel(this.state, this.smileState, this.frownContent, this.smileContent, this.modifier, this.closeContent,
                     this.iconPadding, this.smileOffset, composer, i1, this.defaultFlags);

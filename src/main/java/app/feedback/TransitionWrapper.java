@@ -1,20 +1,15 @@
 package app.feedback;
 
-import kotlin.jvm.functions.Function2;
-
-
-
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.basket.compose.ActionSections;
 
+import c2.Modifier;
 
+import n1.Composer;
 
+import o30.Function0;
+import o30.Function2;
 
+import y20.Unit;
 
 import animation2.d1_2;
 
@@ -42,15 +37,15 @@ public final class TransitionWrapper implements Function2 {
         ((Integer) obj2).getClass();
         switch (caseIndex) {
             case 0: {
-                app.feedback.ActionComposablesKt.ActionButton(this.state, this.onClick, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                app.feedback.ActionComposablesKt.ActionButton(this.state, this.onClick, this.modifier, composer, n1.p_2.C(1));
                 break;
             }
             case 1: {
-                ActionSections.IconButton(this.state, this.onClick, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ActionSections.IconButton(this.state, this.onClick, this.modifier, composer, n1.p_2.C(1));
                 break;
             }
             default: {
-                ActionSections.ActionSection(this.state, this.onClick, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ActionSections.ActionSection(this.state, this.onClick, this.modifier, composer, n1.p_2.C(1));
                 break;
             }
         }

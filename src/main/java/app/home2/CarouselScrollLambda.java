@@ -1,11 +1,5 @@
 package app.home2;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import app.compose.bridge.ComposeJava;
-import kotlin.Unit;
 import androidx.compose.animation.i_2;
 
 import androidx.compose.foundation.lazy.b_2;
@@ -27,17 +21,24 @@ import app.transitions.TransitionModifiers;
 
 import app.util3.AppUtils;
 
+import base.Unit;
 
 import com.valberex.android.client.ui.feature.home_page.screen.HomePageListContentKt$HomePageListContent$lambda$0$0$2$0$$inlined$StoreLogoCarouselScrollToTopOnCollapse$1;
 import com.valberex.android.client.ui.feature.store_common.logo_carousel.StoreLogoCarouselCollapseHandlerKt;
 import com.valberex.android.client.ui.feature.store_details.screen.StoreDetailsComposablesKt;
 import com.valberex.android.client.ui.feature.store_details.screen.StoreDetailsListContentKt$StoreDetailsListContent$lambda$0$0$2$1$$inlined$StoreLogoCarouselScrollToTopOnCollapse$1;
 
+import foundation.PaddingHelper;
+import foundation.SizeModifiers;
 
 import functions.GestureOrientation;
 
+import runtime.Composer;
+import runtime.ComposerImpl;
 import runtime.LayoutState;
 
+import app.credit.Modifier2;
+import app.credit.ModifierCompanion;
 
 /**
  * The fields hold different types per case. Case 0 expects carousel props, list state and home
@@ -82,12 +83,12 @@ public final class CarouselScrollLambda implements GestureOrientation {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Mask 19 keeps bits 0, 1 and 4. The body may be skipped only when the masked
                 // value is 18: item unchanged (2), caller set 16, and bit 0 clear.
-                if (ComposeJava.shouldExecute(composerImpl, flags & 1, mask != 18)) {
+                if (composerImpl.shouldExecute(flags & 1, mask != 18)) {
                     HomePageComposables.trackStoresCarousel(
                             carouselProps,
                             LazyItemScope.withItemModifier(
                                     item,
-                                    foundation.PaddingHelper.padding(ComposeJava.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 24, 7)
+                                    PaddingHelper.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 0.0f, 0.0f, 24, 7)
                             ),
                             composerImpl,
                             0
@@ -121,8 +122,8 @@ public final class CarouselScrollLambda implements GestureOrientation {
 
                 // obj3 is ignored and there is no skip check here, so the tabs are emitted on
                 // every call.
-                Modifier finalModifier = AppUtils.applyPointerInputIf(
-                        ComposeJava.fillMaxWidth(Modifier.Companion, 1.0f),
+                Modifier2 finalModifier = AppUtils.applyPointerInputIf(
+                        SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f),
                         TransitionModifiers.fromTransition(carouselState.b())
                 );
 
@@ -155,12 +156,12 @@ public final class CarouselScrollLambda implements GestureOrientation {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Same flag rules as case 0, applied to a grid item scope and the store details
                 // carousel.
-                if (ComposeJava.shouldExecute(composerImpl, flags & 1, mask != 18)) {
+                if (composerImpl.shouldExecute(flags & 1, mask != 18)) {
                     StoreDetailsComposablesKt.StoresCarousel(
                             carouselProps,
                             GridItemScope.withItemModifier(
                                     item,
-                                    foundation.PaddingHelper.padding(ComposeJava.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 24, 7)
+                                    PaddingHelper.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 0.0f, 0.0f, 24, 7)
                             ),
                             composerImpl,
                             0

@@ -1,9 +1,8 @@
 package app.internal;
 
-
-import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavController;
 
+import functions.Function0;
 
 /**
  * Zero-argument getter bound to one NavController. Kind 0 uses one accessor, and every other kind

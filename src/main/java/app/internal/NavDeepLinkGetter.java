@@ -1,9 +1,8 @@
 package app.internal;
 
-
-import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavDeepLink;
 
+import functions.Function0;
 
 /**
  * Zero-argument getter bound to one NavDeepLink. Kinds 0 to 6 each select their own accessor. Any

@@ -1,19 +1,17 @@
 package app.lambda2;
 
-import kotlin.jvm.functions.Function2;
-
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 import app.images.AppHelpers;
 
+import functions.Function2;
 
 import graphics.Color2;
 
+import lang.Unit;
 
+import modifiers.Modifier2;
 
+import runtime.Composer;
+import runtime.ComposerUtils;
 
 /**
  * Restart lambda for AppHelpers.TintedItem. The captured arguments are passed back in their
@@ -29,12 +27,12 @@ public final class ComposeLambdaWithLongs implements Function2 {
 
     public final long second;
 
-    public final Modifier modifier;
+    public final Modifier2 modifier;
 
     public final int changed;
 
 
-    public ComposeLambdaWithLongs(int id, long first, Color2 color, long second, Modifier modifier, int changed) {
+    public ComposeLambdaWithLongs(int id, long first, Color2 color, long second, Modifier2 modifier, int changed) {
         this.id = id;
         this.first = first;
         this.color = color;
@@ -49,7 +47,7 @@ public final class ComposeLambdaWithLongs implements Function2 {
         ((Number) flags).intValue();
         // Bit 0 is added to the stored changed bits. Every other field is forwarded exactly as
         // captured.
-        int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updated = ComposerUtils.updateChangedFlags(this.changed | 1);
         AppHelpers.TintedItem(this.id, this.first, this.color, this.second, this.modifier, composer, updated);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlin.LazyKt;
 
-import kotlinx.serialization.Serializable;
+import serialization.Serializable;
 
 import app.snap.ebt.DestinationSerializerFactory;
 

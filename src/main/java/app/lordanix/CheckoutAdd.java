@@ -6,11 +6,11 @@ import kotlin.LazyKt;
 
 import kotlinx.serialization.KSerializer;
 
-import kotlinx.serialization.Serializable;
+import serialization.Serializable;
 
 import app.snap.ebt.DestinationSerializerFactory;
 
-import kotlin.Lazy;
+import core.LazyValue;
 
 /**
  * Singleton CheckoutAction with no state.
@@ -43,7 +43,7 @@ public final class CheckoutAdd extends CheckoutAction {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) serializerLazy).getValue();
+        return (KSerializer) ((LazyValue) serializerLazy).getValue();
     }
 
     @Override // java.lang.Object

@@ -2,13 +2,13 @@ package app.lordanix;
 
 import kotlinx.serialization.KSerializer;
 
-import kotlin.Lazy;
+import core.LazyValue;
 
 /**
  * Companion holder. It returns the base CheckoutAction serializer, not CheckoutAdd's own.
  */
 public final class CheckoutAddSerializers {
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) CheckoutAction.serializerLazy).getValue();
+        return (KSerializer) ((LazyValue) CheckoutAction.serializerLazy).getValue();
     }
 }

@@ -1,35 +1,33 @@
 package app.main;
 
-import kotlin.jvm.functions.Function3;
-
-
-
-import androidx.compose.ui.Modifier;
-import app.compose.bridge.ComposeJava;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavHostController;
 
 import com.valberex.android.client.ui.feature.main.MainScreenComposables;
 import com.valberex.android.client.ui.feature.main.MainSubrouter;
 
-import androidx.compose.foundation.layout.PaddingValues;
+import base.Unit;
+import functions.Function0;
+import functions.Function3;
+import layout.PaddingHelper;
+import layout.ScaffoldState;
 import navigation2.ScreenState;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import uicore.Modifier;
+import uicore.ModifierCompanion;
 
 /**
  * Scaffold content lambda: builds padding from the scaffold state and renders the navigation host
  * with it.
  */
 public final class MainScreenBarLambda implements Function3 {
-    public final androidx.compose.material3.navigation.BottomSheetNavigator scope;
+    public final androidx.compose.material3.navigation.b_2 scope;
     public final NavHostController navController;
     public final ScreenState screenState;
     public final MainSubrouter viewModel;
     public final Function0 onClose;
 
-    public MainScreenBarLambda(androidx.compose.material3.navigation.BottomSheetNavigator scope, NavHostController navController, ScreenState screenState, MainSubrouter viewModel, Function0 onClose) {
+    public MainScreenBarLambda(androidx.compose.material3.navigation.b_2 scope, NavHostController navController, ScreenState screenState, MainSubrouter viewModel, Function0 onClose) {
         this.scope = scope;
         this.navController = navController;
         this.screenState = screenState;
@@ -39,7 +37,7 @@ public final class MainScreenBarLambda implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
-        PaddingValues scaffoldState = (PaddingValues) o;
+        ScaffoldState scaffoldState = (ScaffoldState) o;
         Composer composer = (Composer) o2;
         int intValue = (Integer) o3;
         scaffoldState.getClass();
@@ -54,11 +52,11 @@ public final class MainScreenBarLambda implements Function3 {
         int i = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
 
-        if (ComposeJava.shouldExecute(composerImpl, i, z)) {
+        if (composerImpl.shouldExecute(i, z)) {
             // The consuming modifier comes first in the chain and the padding after it; both are
             // taken from the same scaffold state.
-            Modifier paddings = androidx.compose.foundation.layout.PaddingKt.padding(
-                androidx.compose.foundation.layout.WindowInsetsPaddingKt.consumeWindowInsets(Modifier.Companion, scaffoldState),
+            Modifier paddings = PaddingHelper.insetsPadding(
+                PaddingHelper.consumeInsets(ModifierCompanion.INSTANCE, scaffoldState),
                 scaffoldState
             );
 

@@ -1,14 +1,12 @@
 package app.main;
 
-import kotlin.jvm.functions.Function0;
-
-
-import kotlin.Unit;
 import androidx.navigation.NavController;
 
+import base.Unit;
 
 import com.valberex.android.client.ui.feature.main.MainSubrouter;
 
+import functions.Function0;
 
 /**
  * Variant 0 returns the subrouter's nav controller. Any other variant navigates up on it and

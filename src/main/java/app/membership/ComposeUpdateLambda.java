@@ -1,16 +1,15 @@
 package app.membership;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import app.membership.savings.SavingsPageContent;
 
+import c2.Modifier;
 
+import n1.Composer;
+import n1.p_2;
 
+import o30.Function2;
 
+import y20.Unit;
 
 /**
  * One class serves two composables chosen by kind. Both receive the same state and modifier.
@@ -36,12 +35,12 @@ public final class ComposeUpdateLambda implements Function2 {
             case 0: {
                 // The second invoke argument is read as a Number, and p_2.C(1) is passed as the
                 // flags.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changed = p_2.C(1);
                 GreenEndMembershipKt.MembershipHeader(this.$state, this.$modifier, composer, changed);
                 break;
             }
             default: {
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changed = p_2.C(1);
                 GreenEndMembershipKt.MembershipContent(this.$state, this.$modifier, composer, changed);
                 break;
             }

@@ -1,36 +1,35 @@
 package app.membership;
 
-
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import l2.DrawScope;
 import l2.Stroke;
 
+import n1.s0_2;
+import n1.z1_2;
 
+import o30.Function1;
 
 import app.layout.n_2;
 
+import y20.Unit;
 
 public final class DrawLambda implements Function1 {
     public final int kind;
     public final long color;
     public final float offset;
-    public final State state;
+    public final z1_2 state;
 
     /**
      * This float-first constructor sets kind 1 and the s0_2 constructor sets kind 0, so argument
      * order selects the branch.
      */
-    public DrawLambda(float offset, long color, State state) {
+    public DrawLambda(float offset, long color, z1_2 state) {
         this.kind = 1;
         this.offset = offset;
         this.color = color;
         this.state = state;
     }
 
-    public DrawLambda(MutableState state, long color, float offset) {
+    public DrawLambda(s0_2 state, long color, float offset) {
         this.kind = 0;
         this.state = state;
         this.color = color;

@@ -1,15 +1,14 @@
 package app.membership;
 
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.focus.FocusStateImpl;
 
 import l3.t0_2;
 
+import o30.Function1;
 
 import app.layout.n_2;
 
+import y20.Unit;
 
 /**
  * The same callback gets an n_2 for kind 0 and a Boolean for other kinds, so it must accept both

@@ -134,7 +134,7 @@ fun ShopButton(
 @Composable
 fun StoresDeliveryInfo(
     title: AnnotatedString,
-    stores: UiList<*>,
+    stores: UiList,
     modifier: Modifier = Modifier
 ) {
     // This value is written by the title's size callback and read only inside drawBehind, so a new
@@ -196,7 +196,7 @@ fun StoresSectionTitle(
 
 @Composable
 fun DiscountedDeliveryLabel(
-    stores: UiList<*>,
+    stores: UiList,
     modifier: Modifier = Modifier
 ) {
     StoresDeliveryMessage(R.string.green_end_membership_stores_delivery_discounted_label, stores, modifier)
@@ -204,7 +204,7 @@ fun DiscountedDeliveryLabel(
 
 @Composable
 fun FreeDeliveryLabel(
-    stores: UiList<*>,
+    stores: UiList,
     modifier: Modifier = Modifier
 ) {
     StoresDeliveryMessage(R.string.green_end_membership_stores_delivery_free_label, stores, modifier)
@@ -213,7 +213,7 @@ fun FreeDeliveryLabel(
 @Composable
 fun StoresDeliveryMessage(
     labelRes: Int,
-    stores: UiList<*>,
+    stores: UiList,
     modifier: Modifier = Modifier
 ) {
     // The label is bold and followed by a space. The message is formatted with the number of

@@ -1,15 +1,14 @@
 package app.membership;
 
+import c2.Modifier;
 
+import n1.Composer;
+import n1.p_2;
 
+import o30.Function2;
 
+import y20.Unit;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 public final class SpacerLambda implements Function2 {
     public final int $variant;
     public final int $changed;
@@ -27,7 +26,7 @@ public final class SpacerLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+        int changed = p_2.C(this.$changed | 1);
         // MembershipIcon takes size, variant and flags before the modifier and composer. That
         // differs from this constructor's order, so keep them matched.
         GreenEndMembershipKt.MembershipIcon(this.$size, this.$variant, changed, this.$modifier, composer);

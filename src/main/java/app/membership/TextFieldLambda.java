@@ -1,15 +1,14 @@
 package app.membership;
 
+import c2.Modifier;
 
+import n1.Composer;
+import n1.p_2;
 
+import o30.Function2;
 
+import y20.Unit;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 /**
  * Calls FeatureRow again with the values captured at creation. The composer passed to invoke is
  * the only value that changes between calls.
@@ -36,7 +35,7 @@ public final class TextFieldLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The captured flags go to p_2.C with bit 0 set, not the flags in the second argument.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+        int changed = p_2.C(this.$changed | 1);
         GreenEndMembershipKt.FeatureRow(this.$icon, this.$iconColor, this.$text, this.$textExtension, this.$modifier, composer, changed);
         return Unit.INSTANCE;
     }

@@ -1,27 +1,26 @@
 package app.modal;
 
-import kotlin.jvm.functions.Function2;
-
-
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import app.compose.bridge.ComposeJava;
-import kotlin.Unit;
 import app.evtalin.IxnoRaProps;
 
 import app.ui.benefit.ComposablesKt;
 
+import base.Unit;
 
 import com.valberex.android.client.ui.common.compose.LoadingLayouts;
 
+import composables.ComposableLambdaFactory;
 
 import foundation.EmptyValue;
+import foundation.SizeModifiers;
 
+import functions.Function2;
 
+import runtime.ComposerImpl;
 
 import screens.BaseState;
 
+import app.credit.Modifier2;
+import app.credit.ModifierCompanion;
 
 /**
  * One class covers the modal screen and its two slots. Type 0 builds the screen, 1 the loading
@@ -45,13 +44,13 @@ public final class ModalScreenLambda implements Function2 {
                 int changed = ((Number) obj2).intValue();
                 // The second argument is false only when the low two bits equal 2. For example,
                 // changed = 2 allows a skip, while 0, 1 or 3 make the body run.
-                if (ComposeJava.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
-                    Modifier modifier = BaseState.screenModifier(Modifier.Companion, composer, 1);
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Modifier2 modifier = BaseState.screenModifier(ModifierCompanion.INSTANCE, composer, 1);
 
                     LoadingLayouts.TopBarLoadingContent(
                             EvtaLinKt.evtaLinLambda,
-                            ComposableLambdaKt.rememberComposableLambda(-1445085654, true, new ModalScreenLambda(state, 1), composer, 54),
-                            ComposableLambdaKt.rememberComposableLambda(1961844105, true, new ModalScreenLambda(state, 2), composer, 54),
+                            ComposableLambdaFactory.create(-1445085654, new ModalScreenLambda(state, 1), composer),
+                            ComposableLambdaFactory.create(1961844105, new ModalScreenLambda(state, 2), composer),
                             modifier,
                             false,
                             false,
@@ -67,8 +66,8 @@ public final class ModalScreenLambda implements Function2 {
             case 1: {
                 ComposerImpl composer = (ComposerImpl) obj;
                 int changed = ((Number) obj2).intValue();
-                if (ComposeJava.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
-                    EmptyValue empty = ComposeJava.FillWholeMaxSize;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    EmptyValue empty = SizeModifiers.fillMaxSize;
 
                     // Visibility follows state.isLoading from the props captured when this lambda
                     // was built.
@@ -89,7 +88,7 @@ public final class ModalScreenLambda implements Function2 {
             default: {
                 ComposerImpl composer = (ComposerImpl) obj;
                 int changed = ((Number) obj2).intValue();
-                if (ComposeJava.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
                     EvtaLinKt.ContentVisibility(state.content, null, composer, 0);
                 } else {

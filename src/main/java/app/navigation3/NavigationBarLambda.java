@@ -1,17 +1,16 @@
 package app.navigation3;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import app.screens2.ComposeScreens;
 
 import com.valberex.android.client.ui.feature.checkout.checkout.CheckoutScreenKt;
 import com.valberex.android.client.utils.ui.compose.navigation.NavigationResultHandle;
 
+import n1.Composer;
+import n1.ComposerImpl;
 
+import o30.Function2;
 
+import y20.Unit;
 
 /**
  * Kind 0 shows NotificationSettingsScreen, and any other kind shows CheckoutScreen. Both get the
@@ -28,7 +27,7 @@ public final class NavigationBarLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         NavigationResultHandle navigationResultHandle = this.navigator;
         switch (this.kind) {
             case 0:

@@ -1,7 +1,7 @@
 package app.network2;
 
 import app.client.callbacks.AppUtils;
-import config.SdkConfig;
+import app.config.SdkConfig;
 import app.text.CreditOptionCompanion;
 
 import android.content.Context;

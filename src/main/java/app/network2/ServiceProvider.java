@@ -1,6 +1,6 @@
 package app.network2;
 
-import config.SdkConfig;
+import app.config.SdkConfig;
 import app.data.ConfigHolder;
 import app.data.DataSource;
 import app.di.DependencyProvider;
@@ -78,7 +78,7 @@ public final class ServiceProvider implements ServiceSupplier {
                 return client;
 
             case 1:
-                final kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) this.firstProvider.get();
+                final v40.b_2 json = (v40.b_2) this.firstProvider.get();
                 final OkHttpClient okHttpClient = (OkHttpClient) this.secondProvider.get();
                 // In this case contextProvider must be an InstanceProvider whose instance is the
                 // base URL string.

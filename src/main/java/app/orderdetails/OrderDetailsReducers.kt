@@ -5,7 +5,7 @@ import com.valberex.android.client.core.redux.Reduce
 import com.valberex.android.client.services.orders.dto.OrderDetailsDto
 import com.valberex.android.client.services.orders.dto.OrderTrackingDto
 import com.valberex.android.client.state.dug.status.DugCustomerStatus
-import app.orderdetails.OrderDetailsState.RatingMode
+import com.valberex.android.client.state.orders.details.OrderDetailsState.RatingMode
 import java.time.Duration
 import java.time.Instant
 import java.util.Locale
@@ -82,6 +82,21 @@ val Reduce.concrete: GenericReducer by Reduce(
     }
     else -> state
   }
+}
+
+fun OrderDetailsState.updateCourierStatus(orderId: Int, status: DugCustomerStatus): OrderDetailsState {
+  // Leaves state untouched when the order has no tracking entry or no pickup status.
+  val trackingStatus = storeOrderTrackingStatus[orderId] ?: return this
+  val otherDugStatus = trackingStatus.dugStatus ?: return this
+
+  return copy(
+    storeOrderTrackingStatus = LinkedHashMap(storeOrderTrackingStatus)
+      .also {
+        it[orderId] = trackingStatus.copy(
+          dugStatus = otherDugStatus.copy(customerStatus = status)
+        )
+      }
+  )
 }
 
 fun OrderDetailsState.withOrderDetails(

@@ -1,8 +1,5 @@
 package app.orders2;
 
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.text.selection.CrossStatus;
 
 import app.basket5.BasketItem;
@@ -24,7 +21,7 @@ import orders.modify.Store;
  * other value (the selection constructor sets 2) picks a selection offset. The Object fields hold
  * different types per mode, so each case casts them back to what its constructor stored.
  */
-public final class BoundaryTask implements Function0 {
+public final class BoundaryTask implements o30.a_2 {
     public final int $capacity;
     public final Object $context;
     public final Object $target;
@@ -53,7 +50,7 @@ public final class BoundaryTask implements Function0 {
     @Override
     public final Object invoke() {
         ProductQuantityInfo quantityInfo;
-        Unit unit = Unit.INSTANCE;
+        y20.p_2 unit = y20.p_2.a;
         int capacity = this.$capacity;
         Object payload = this.$payload;
         Object context = this.$context;
@@ -103,7 +100,7 @@ public final class BoundaryTask implements Function0 {
             default:
                 q_2 selectionProvider = (q_2) context;
                 j0_2 selectionLayout = (j0_2) target;
-                int line = ((Number) ((kotlin.Lazy) payload).getValue()).intValue();
+                int line = ((Number) ((y20.f_2) payload).getValue()).intValue();
                 boolean reversed = selectionLayout.i();
                 boolean crossed = selectionLayout.b() == CrossStatus.CROSSED;
                 t0_2 wordScope = selectionProvider.f;

@@ -1,25 +1,21 @@
 package app.plans;
 
+import n1.l;
+import n1.o_2;
 
-import app.compose.bridge.ComposeJava;
-import kotlin.jvm.functions.Function3;
+import o30.f_2;
 
-
-
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.Unit;
 import app.util4.CourierLocationCompanion;
 
 import app.search2.AppUtils;
 
+import y20.p_2;
 
 /**
  * Content callback over the plan sign-up props. Variant 0 draws the plan header, and any other
  * value draws the refund subscription panel.
  */
-public final class StatusBannerLambda implements Function3 {
+public final class StatusBannerLambda implements f_2 {
     public final int variant;
     public final SolviToPaymentContainerProps props;
 
@@ -35,22 +31,22 @@ public final class StatusBannerLambda implements Function3 {
         int intValue = ((Integer) obj3).intValue();
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj2;
+                l composer = (l) obj2;
                 // Draws only when the composer asks for it, otherwise skips the group
-                if (ComposeJava.shouldExecute((ComposerImpl) composer, intValue & 1, (intValue & 17) != 16)) {
-                    CourierLocationCompanion.PlanHeader(this.props.plan, this.props.back, this.props.close, null, (ComposerImpl) composer, 0);
+                if (((o_2) composer).U(intValue & 1, (intValue & 17) != 16)) {
+                    CourierLocationCompanion.PlanHeader(this.props.plan, this.props.back, this.props.close, null, (o_2) composer, 0);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((o_2) composer).X();
                 }
-                return Unit.INSTANCE;
+                return p_2.a;
             default:
-                Composer composer2 = (Composer) obj2;
-                if (ComposeJava.shouldExecute((ComposerImpl) composer2, intValue & 1, (intValue & 17) != 16)) {
-                    AppUtils.refundSubscriptionPanel(this.props.plan.price, this.props.plan.isRiskFreeAvailable, this.props.subscribe, this.props.openTermsAndConditions, null, (ComposerImpl) composer2, 0);
+                l composer2 = (l) obj2;
+                if (((o_2) composer2).U(intValue & 1, (intValue & 17) != 16)) {
+                    AppUtils.refundSubscriptionPanel(this.props.plan.price, this.props.plan.isRiskFreeAvailable, this.props.subscribe, this.props.openTermsAndConditions, null, (o_2) composer2, 0);
                 } else {
-                    ((ComposerImpl) composer2).skipToGroupEnd();
+                    ((o_2) composer2).X();
                 }
-                return Unit.INSTANCE;
+                return p_2.a;
         }
     }
 }

@@ -1,13 +1,13 @@
 package app.productactions;
 
-import androidx.compose.runtime.Composer;
-import runtime.ComposerUtils;
+import composer.Composer;
+import composer.ComposerUtils;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import order.modify.product.ProductModifyAction;
 
-import kotlin.Unit;
+import base.Unit;
 
 /**
  * Restart wrapper over one action. Variant 0 re-runs ProductActionsDispatch, and any other value

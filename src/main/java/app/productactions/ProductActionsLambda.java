@@ -7,13 +7,13 @@ import modifiers.ModifierCompanion;
 
 import layout.PaddingHelper;
 
-import androidx.compose.runtime.ComposerImpl;
+import composer.ComposerImpl;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import order.modify.product.OrderModifyStoreProductProps;
 
-import kotlin.Unit;
+import base.Unit;
 
 /**
  * Shares one Function2 between two composable bodies over the same props. Variant 0 shows the

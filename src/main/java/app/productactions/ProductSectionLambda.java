@@ -2,14 +2,14 @@ package app.productactions;
 
 import modifiers.Modifier2;
 
-import androidx.compose.runtime.Composer;
-import runtime.ComposerUtils;
+import composer.Composer;
+import composer.ComposerUtils;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import order.modify.product.Available;
 
-import kotlin.Unit;
+import base.Unit;
 
 /**
  * Restart wrapper over Available and a modifier. Variant 0 re-runs ProductActionsSection, and any

@@ -1,12 +1,12 @@
 package app.raltetia;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineDispatcher;
+import app.ui.c0_2;
+import app.ui.y_2;
 
 import android.app.Application;
 import android.content.Context;
 
-import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.p_2;
 
 import app.font.FontFamilyStore;
 import app.font.LifeCycleObserverSource;
@@ -23,13 +23,13 @@ import java.util.Map;
 public final class SdkDependencyProvider implements SdkDependencies {
     public final Context context;
     public final Map fontMap;
-    public final javax.inject.Provider coroutineIODispatcher;
-    public final javax.inject.Provider coroutineMainDispatcher;
-    public final javax.inject.Provider diagnosticScope;
-    public final javax.inject.Provider fontFamilyStore;
-    public final javax.inject.Provider lifecycle;
-    public final javax.inject.Provider roktLifeCycleObserver;
-    public final javax.inject.Provider roktSdkConfig;
+    public final x20.a_2 coroutineIODispatcher;
+    public final x20.a_2 coroutineMainDispatcher;
+    public final x20.a_2 diagnosticScope;
+    public final x20.a_2 fontFamilyStore;
+    public final x20.a_2 lifecycle;
+    public final x20.a_2 roktLifeCycleObserver;
+    public final x20.a_2 roktSdkConfig;
 
     /**
      * Order matters here. diagnosticScope is built from coroutineMainDispatcher and
@@ -39,22 +39,22 @@ public final class SdkDependencyProvider implements SdkDependencies {
     public SdkDependencyProvider(Application application, Map map) {
         this.context = application;
         this.fontMap = map;
-        this.coroutineIODispatcher = dagger.internal.DoubleCheck.provider(DispatcherPools.ioDispatcherFactory);
-        this.coroutineMainDispatcher = dagger.internal.DoubleCheck.provider(DispatcherPools.mainDispatcherFactory);
-        this.diagnosticScope = dagger.internal.DoubleCheck.provider(new ServiceFactory(this.coroutineMainDispatcher, 1));
-        this.lifecycle = dagger.internal.DoubleCheck.provider(DispatcherPools.lifecycleFactory);
+        this.coroutineIODispatcher = n00.a_2.a(DispatcherPools.ioDispatcherFactory);
+        this.coroutineMainDispatcher = n00.a_2.a(DispatcherPools.mainDispatcherFactory);
+        this.diagnosticScope = n00.a_2.a(new ServiceFactory(this.coroutineMainDispatcher, 1));
+        this.lifecycle = n00.a_2.a(DispatcherPools.lifecycleFactory);
         // The application and the font map are wrapped with n00.c_2.a before being handed to the
-        // factories, unlike the javax.inject.Provider fields.
-        dagger.internal.Factory applicationFactory = dagger.internal.InstanceFactory.create(application);
-        this.roktLifeCycleObserver = dagger.internal.DoubleCheck.provider(new ConditionalFactory(this.lifecycle, applicationFactory, 1));
-        dagger.internal.Factory fontMapFactory = dagger.internal.InstanceFactory.create(map);
-        this.fontFamilyStore = dagger.internal.DoubleCheck.provider(new ServiceFactory(fontMapFactory, 5));
-        this.roktSdkConfig = dagger.internal.DoubleCheck.provider(DefaultConfigProvider.instance);
+        // factories, unlike the x20.a_2 fields.
+        n00.c_2 applicationFactory = n00.c_2.a(application);
+        this.roktLifeCycleObserver = n00.a_2.a(new ConditionalFactory(this.lifecycle, applicationFactory, 1));
+        n00.c_2 fontMapFactory = n00.c_2.a(map);
+        this.fontFamilyStore = n00.a_2.a(new ServiceFactory(fontMapFactory, 5));
+        this.roktSdkConfig = n00.a_2.a(DefaultConfigProvider.instance);
     }
 
     /**
      * context and fontMap are returned exactly as passed in. Every other getter calls get on its
-     * javax.inject.Provider field and casts the result.
+     * x20.a_2 field and casts the result.
      */
     @Override
     public final Context getContext() {
@@ -62,18 +62,18 @@ public final class SdkDependencyProvider implements SdkDependencies {
     }
 
     @Override
-    public final CoroutineDispatcher getCoroutineIODispatcher() {
-        return (CoroutineDispatcher) this.coroutineIODispatcher.get();
+    public final y_2 getCoroutineIODispatcher() {
+        return (y_2) this.coroutineIODispatcher.get();
     }
 
     @Override
-    public final CoroutineDispatcher getCoroutineMainDispatcher() {
-        return (CoroutineDispatcher) this.coroutineMainDispatcher.get();
+    public final y_2 getCoroutineMainDispatcher() {
+        return (y_2) this.coroutineMainDispatcher.get();
     }
 
     @Override
-    public final CoroutineScope getDiagnosticScope() {
-        return (CoroutineScope) this.diagnosticScope.get();
+    public final c0_2 getDiagnosticScope() {
+        return (c0_2) this.diagnosticScope.get();
     }
 
     @Override
@@ -87,8 +87,8 @@ public final class SdkDependencyProvider implements SdkDependencies {
     }
 
     @Override
-    public final Lifecycle getLifecycle() {
-        return (Lifecycle) this.lifecycle.get();
+    public final p_2 getLifecycle() {
+        return (p_2) this.lifecycle.get();
     }
 
     @Override

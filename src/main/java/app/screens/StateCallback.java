@@ -1,11 +1,5 @@
 package app.screens;
 
-
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import analytics.impression.EffectResult;
 import analytics.impression.ScreenImpressionProps;
 
@@ -20,18 +14,21 @@ import a3.o_2;
 
 import java.util.List;
 
+import n1.s0_2;
+import n1.z1_2;
 
+import y20.p_2;
 
 /**
  * A single-argument callback that reads or writes the shared state. The kind decides what p1 must
  * be and what is returned.
  */
-public final class StateCallback implements Function1 {
+public final class StateCallback implements o30.c_2 {
 
 	public final int kind;
-	public final MutableState state;
+	public final s0_2 state;
 
-	public StateCallback(final MutableState state, final int kind) {
+	public StateCallback(final s0_2 state, final int kind) {
 		this.kind = kind;
 		this.state = state;
 	}
@@ -45,13 +42,13 @@ public final class StateCallback implements Function1 {
                 // discarded.
                 value.booleanValue();
                 state.setValue(value);
-                yield Unit.INSTANCE;
+                yield p_2.a;
             }
             case 1 -> {
                 ((f6.g_2) p1).getClass();
                 // state must hold a zero-argument function returning ScreenImpressionProps. That
                 // function is called on every invocation.
-                final ScreenImpressionProps screenImpressionProps = (ScreenImpressionProps) ((Function0) state.getValue()).invoke();
+                final ScreenImpressionProps screenImpressionProps = (ScreenImpressionProps) ((o30.a_2) state.getValue()).invoke();
                 // params go through q only when present. Otherwise null is sent to the tracker.
                 ScreenTracker.shared.trackScreen(screenImpressionProps.id, screenImpressionProps.alias, (screenImpressionProps.params != null) ? kotlin.collections.a_2.q(screenImpressionProps.params) : null);
                 yield new EffectResult(0);
@@ -59,13 +56,13 @@ public final class StateCallback implements Function1 {
             case 2 -> {
                 final Float fraction = (Float) p1;
                 fraction.getClass();
-                yield ((Number) ((Function1) state.getValue()).invoke(fraction)).floatValue();
+                yield ((Number) ((o30.c_2) state.getValue()).invoke(fraction)).floatValue();
             }
             case 3 -> {
                 final f6.g_2 scope = (f6.g_2) p1;
                 final int initial_FLAG = MainActivity.INITIAL_FLAG;
                 scope.getClass();
-                final MainProps mainProps = (MainProps) ((State) state.getValue()).getValue();
+                final MainProps mainProps = (MainProps) ((z1_2) state.getValue()).getValue();
                 // A null MainProps or a null callback is skipped. onAppResumed always runs before
                 // applyDeepLink.
                 if (mainProps != null && (mainProps.onAppResumed) != null) mainProps.onAppResumed.run();
@@ -88,17 +85,17 @@ public final class StateCallback implements Function1 {
                     offset = parent.Y(coordinates, 0L);
                 }
                 state.setValue(new i2.b_2(offset));
-                yield Unit.INSTANCE;
+                yield p_2.a;
             }
             case 6 -> {
                 final Boolean value = (Boolean) p1;
                 value.getClass();
                 state.setValue(value);
-                yield Unit.INSTANCE;
+                yield p_2.a;
             }
             case 7 -> {
                 final c1.p_2 textSubstitutionValue = (c1.p_2) p1;
-                MutableState mutableState = state;
+                s0_2 mutableState = state;
                 Object value;
                 // Stores c() when d() is true, otherwise b().
                 if (textSubstitutionValue.d()) {
@@ -107,7 +104,7 @@ public final class StateCallback implements Function1 {
                     value = textSubstitutionValue.b();
                 }
                 mutableState.setValue(value);
-                yield Unit.INSTANCE;
+                yield p_2.a;
             }
             case 8 -> {
                 final List list = (List) p1;
@@ -115,24 +112,24 @@ public final class StateCallback implements Function1 {
                 if (state != null) {
                     state.setValue(list);
                 }
-                yield Unit.INSTANCE;
+                yield p_2.a;
             }
             case 9 -> {
                 final Boolean value = (Boolean) p1;
                 value.booleanValue();
                 state.setValue(value);
-                yield Unit.INSTANCE;
+                yield p_2.a;
             }
             case 10 -> {
                 ((y8.f_2) p1).getClass();
                 // Any y8.f_2 sets false. The argument is only checked for null.
                 state.setValue(Boolean.FALSE);
-                yield Unit.INSTANCE;
+                yield p_2.a;
             }
             default-> {
                 // A null p1 passes the cast and is stored as null.
                 state.setValue((o_2) p1);
-                yield Unit.INSTANCE;
+                yield p_2.a;
             }
         };
 	}

@@ -1,9 +1,7 @@
 package app.topbar2;
 
-
-import androidx.compose.runtime.State;
-import kotlin.jvm.functions.Function0;
 import a3.i0_2;
+import a3.j0_2;
 import a3.k0_2;
 import a3.l0_2;
 import a3.z0_2;
@@ -15,6 +13,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 
+import n1.z1_2;
 
 import app.dispatch3.DispatchLambda;
 import app.main.MainUiLambda;
@@ -47,7 +46,7 @@ public final class TopBarMeasurePolicy implements j0_2 {
     public final k0_2 c(l0_2 scope, List list, long constraints) {
         switch (this.variant) {
             case 0: {
-                State heightState = (State) this.primary;
+                z1_2 heightState = (z1_2) this.primary;
                 int extraHeight = 0;
                 // At least one child is required, because an empty list throws here.
                 i0_2 measurable = (i0_2) list.get(0);
@@ -113,7 +112,7 @@ public final class TopBarMeasurePolicy implements j0_2 {
                         unmarked.add(item);
                     }
                 }
-                List rects = (List) ((Function0) this.secondary).invoke();
+                List rects = (List) ((o30.a_2) this.secondary).invoke();
                 ArrayList placed;
                 // Null rects means nothing is placed this way. A null entry skips its child but
                 // still uses up its index, so rect i always goes with unmarked child i. More rects
@@ -159,7 +158,7 @@ public final class TopBarMeasurePolicy implements j0_2 {
                         marked.add(item);
                     }
                 }
-                ArrayList measuredMarked = t0.k0_2.h(marked, (Function0) this.primary);
+                ArrayList measuredMarked = t0.k0_2.h(marked, (o30.a_2) this.primary);
                 // The layout size comes straight from the constraints, not from any child.
                 return l0_2.A0(scope, x3.a_2.i(constraints), x3.a_2.h(constraints), new MainUiLambda(18, placed, measuredMarked));
             }

@@ -1,28 +1,22 @@
 package app.topbar2;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import app.scaffold.ScaffoldConfig;
 import app.search.actions.SearchBarKt;
 
+import c2.r;
 
-import androidx.compose.foundation.interaction.MutableInteractionSource;
+import app.compose3.k_2;
 
+import l3.w0_2;
 
+import n1.l;
+import n1.p_2;
 
 /**
  * One class serves two composable calls, and variant selects which one. The generic fields hold
  * that call's arguments, and each constructor maps them in its own order.
  */
-public final class TopBarScaffoldContent implements Function2 {
+public final class TopBarScaffoldContent implements o30.e_2 {
 
     public final int variant;
 
@@ -32,7 +26,7 @@ public final class TopBarScaffoldContent implements Function2 {
 
     public final Object third;
 
-    public final Modifier modifier;
+    public final r modifier;
 
     public final boolean firstFlag;
 
@@ -52,7 +46,7 @@ public final class TopBarScaffoldContent implements Function2 {
      * Constructor for variant 1. The fields line up with the SearchBarImpl parameters in the same
      * order.
      */
-    public TopBarScaffoldContent(String value, Function1 onValueChange, Function0 onAction, Modifier modifier, boolean firstFlag, boolean secondFlag, String hint, TextStyle textStyle, MutableInteractionSource interactionSource, int changed, int defaultFlags) {
+    public TopBarScaffoldContent(String value, o30.c_2 onValueChange, o30.a_2 onAction, r modifier, boolean firstFlag, boolean secondFlag, String hint, w0_2 textStyle, k_2 interactionSource, int changed, int defaultFlags) {
         this.variant = 1;
         this.first = value;
         this.second = onValueChange;
@@ -71,21 +65,21 @@ public final class TopBarScaffoldContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                l composer = (l) obj;
                 ((Integer) obj2).intValue();
                 // The lowest bit of changed is forced on before p_2.C, and defaultFlags passes
                 // through unchanged.
-                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int updatedChanged = p_2.C(this.changed | 1);
                 // The argument order differs from the field order: fourth holds the config and
                 // second holds the content modifier.
-                com.evvitro.compose.topbar.scaffold.a_2.a((CollapsingTopBarScaffoldScrollMode) this.first, this.modifier, (TopBarHeightController) this.third, this.firstFlag, (ScaffoldConfig) this.fourth, (Modifier) this.second, this.secondFlag, (ComposableLambda) this.fifth, (ComposableLambda) this.sixth, composer, updatedChanged, this.defaultFlags);
-                return Unit.INSTANCE;
+                com.evvitro.compose.topbar.scaffold.a_2.a((CollapsingTopBarScaffoldScrollMode) this.first, this.modifier, (TopBarHeightController) this.third, this.firstFlag, (ScaffoldConfig) this.fourth, (r) this.second, this.secondFlag, (androidx.compose.runtime.internal.a_2) this.fifth, (androidx.compose.runtime.internal.a_2) this.sixth, composer, updatedChanged, this.defaultFlags);
+                return y20.p_2.a;
             default:
-                Composer composer2 = (Composer) obj;
+                l composer2 = (l) obj;
                 ((Integer) obj2).intValue();
-                int updatedChanged2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                SearchBarKt.SearchBarImpl((String) this.first, (Function1) this.second, (Function0) this.third, this.modifier, this.firstFlag, this.secondFlag, (String) this.fourth, (TextStyle) this.fifth, (MutableInteractionSource) this.sixth, composer2, updatedChanged2, this.defaultFlags);
-                return Unit.INSTANCE;
+                int updatedChanged2 = p_2.C(this.changed | 1);
+                SearchBarKt.SearchBarImpl((String) this.first, (o30.c_2) this.second, (o30.a_2) this.third, this.modifier, this.firstFlag, this.secondFlag, (String) this.fourth, (w0_2) this.fifth, (k_2) this.sixth, composer2, updatedChanged2, this.defaultFlags);
+                return y20.p_2.a;
         }
     }
 
@@ -93,7 +87,7 @@ public final class TopBarScaffoldContent implements Function2 {
      * Constructor for variant 0. Here second gets contentModifier and fourth gets config, which
      * must match the casts in invoke.
      */
-    public TopBarScaffoldContent(CollapsingTopBarScaffoldScrollMode scrollMode, Modifier modifier, TopBarHeightController heightController, boolean firstFlag, ScaffoldConfig config, Modifier contentModifier, boolean secondFlag, ComposableLambda firstContent, ComposableLambda secondContent, int changed, int defaultFlags) {
+    public TopBarScaffoldContent(CollapsingTopBarScaffoldScrollMode scrollMode, r modifier, TopBarHeightController heightController, boolean firstFlag, ScaffoldConfig config, r contentModifier, boolean secondFlag, androidx.compose.runtime.internal.a_2 firstContent, androidx.compose.runtime.internal.a_2 secondContent, int changed, int defaultFlags) {
         this.variant = 0;
         this.first = scrollMode;
         this.modifier = modifier;

@@ -2,9 +2,9 @@ package checkout.alcohol;
 
 import checkout.errors.DateOfBirthContent;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * The two constructors take the same values in opposite order, and that order picks kind 0 or kind

@@ -28,7 +28,7 @@ public final class StoreOptionItemContent implements g_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) p0;
+        m0.d_2 items = (m0.d_2) p0;
         int index = ((Number) p1).intValue();
         l compose = (l) p2;
         int flags = ((Number) p3).intValue();

@@ -4,12 +4,12 @@ import modifier.Modifier2;
 
 import checkout.summary.CheckoutSummaryContent;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerUtils;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
 /**
  * Binds item and modifier to a visibility composable. Kind 0 uses the payment section and any

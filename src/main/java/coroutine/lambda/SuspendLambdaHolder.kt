@@ -4,7 +4,7 @@ package coroutine.lambda
 
 import app.lambda.ActionMapper
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.jvm.functions.Function2 as e_2
+import o30.e_2
 
 class SuspendLambdaHolder {
     /**
@@ -14,7 +14,7 @@ class SuspendLambdaHolder {
     var continuation: ActionMapper? = null
 
     @JvmField
-    internal var lambda: SuspendLambda? = null
+    var lambda: SuspendLambda? = null
 
     fun setContinuation(value: ActionMapper) {
         this.continuation = value

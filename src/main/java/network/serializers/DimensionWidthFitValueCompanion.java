@@ -2,13 +2,13 @@ package network.serializers;
 
 import com.raltetia.network.model.DimensionWidthFitValue;
 import kotlinx.serialization.KSerializer;
-import kotlin.Lazy;
+import lazy.LazyValue;
 
 public final class DimensionWidthFitValueCompanion {
     /**
      * Returns the KSerializer held in DimensionWidthFitValue's LazyValue delegate.
      */
     public final KSerializer serializer() {
-        return (KSerializer)(((Lazy)DimensionWidthFitValue.cachedSerializerDelegate).getValue());
+        return (KSerializer)(((LazyValue)DimensionWidthFitValue.cachedSerializerDelegate).getValue());
     }
 }

@@ -1,28 +1,24 @@
 package plans.ui;
 
-
-
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import app.di2.AppModule;
+import c2.r;
+import l3.w0_2;
+import n1.l;
+import n1.p_2;
 
 /**
  * Holds the arguments needed to draw a ServiceFeeRow again later.
  */
-public final class OverlayContentRender implements Function2 {
+public final class OverlayContentRender implements o30.e_2 {
 
     public final String text;
-    public final Modifier modifier;
+    public final r modifier;
     public final float alpha;
-    public final TextStyle textStyle;
+    public final w0_2 textStyle;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public OverlayContentRender(String text, Modifier modifier, float alpha, TextStyle textStyle, int changedFlags, int defaultFlags) {
+    public OverlayContentRender(String text, r modifier, float alpha, w0_2 textStyle, int changedFlags, int defaultFlags) {
         this.text = text;
         this.modifier = modifier;
         this.alpha = alpha;
@@ -33,13 +29,13 @@ public final class OverlayContentRender implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        l composer = (l) obj;
         ((Integer) obj2).getClass();
 
-        int i = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int i = p_2.C(this.changedFlags | 1);
 
         AppModule.ServiceFeeRow(this.text, this.modifier, this.alpha, this.textStyle, composer, i, this.defaultFlags);
 
-        return Unit.INSTANCE;
+        return y20.p_2.a;
     }
 }

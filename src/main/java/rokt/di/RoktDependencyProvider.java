@@ -9,11 +9,11 @@ import app.font.LifeCycleObserverSource;
 import app.raltetia.SdkDependencyProvider;
 
 import app.ui.CoroutineElement;
-import kotlinx.coroutines.CoroutineScope;
+import app.ui.CoroutineScope;
 
 import inject.DaggerProvider;
 
-import config.RoktSdkConfig;
+import rokt.config.RoktSdkConfig;
 
 /**
  * One class serves several component values, and id chooses which one get returns.

@@ -9,24 +9,24 @@ import app.network2.ServiceProvider;
 
 import app.raltetia.SdkDependencyProvider;
 
-import kotlinx.coroutines.CoroutineScope;
+import app.ui.CoroutineScope;
 
 import inject.DaggerProvider;
 
 import inject.internal.InstanceHolder;
 import inject.internal.ScopedProviders;
 
-import config.SdkConfig;
+import rokt.config.SdkConfig;
 
-import com.raltetia.data.api.DataProvider;
-import com.raltetia.data.api.DiagnosticRepository;
-import com.raltetia.data.api.EventRepository;
-import com.raltetia.data.api.FontRepository;
-import com.raltetia.data.api.InitRepository;
-import com.raltetia.data.api.LayoutRepository;
-import com.raltetia.data.api.RoktSignalTimeOnSiteRepository;
-import com.raltetia.data.api.RoktSignalViewedRepository;
-import com.raltetia.data.api.TimingsRepository;
+import rokt.data.DataProvider;
+import rokt.data.DiagnosticRepository;
+import rokt.data.EventRepository;
+import rokt.data.FontRepository;
+import rokt.data.InitRepository;
+import rokt.data.LayoutRepository;
+import rokt.data.RoktSignalTimeOnSiteRepository;
+import rokt.data.RoktSignalViewedRepository;
+import rokt.data.TimingsRepository;
 
 import rokt.factory.DispatcherFactory;
 import rokt.factory.ProviderPairFactory;

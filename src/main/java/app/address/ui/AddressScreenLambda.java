@@ -1,25 +1,20 @@
 package app.address.ui;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import address.form2.AddressInputProps;
 
+import c2.r;
 
 import com.valberex.android.client.ui.feature.address.screen.AddressInputFieldsKt;
 
-public final class AddressScreenLambda implements Function2 {
-    public final Modifier content;
+public final class AddressScreenLambda implements o30.e_2 {
+    public final r content;
     public final int caseIndex;
     public final AddressInputProps state;
 
     /**
      * The int i is never stored. Only i12 selects the case.
      */
-    public AddressScreenLambda(AddressInputProps addressInputProps, Modifier modifier, int i, int i12) {
+    public AddressScreenLambda(AddressInputProps addressInputProps, r modifier, int i, int i12) {
         this.caseIndex = i12;
         this.state = addressInputProps;
         this.content = modifier;
@@ -29,16 +24,16 @@ public final class AddressScreenLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
-                Composer composer = (Composer) obj;
+                n1.l composer = (n1.l) obj;
                 ((Integer) obj2).getClass();
                 // The flags argument is always built from 1, whatever integer arrived as obj2.
-                AddressInputComposablesKt.AddressDetailsSection(this.state, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                AddressInputComposablesKt.AddressDetailsSection(this.state, this.content, composer, n1.p_2.C(1));
+                return y20.p_2.a;
             default:
-                Composer composer2 = (Composer) obj;
+                n1.l composer2 = (n1.l) obj;
                 ((Integer) obj2).getClass();
-                AddressInputFieldsKt.AddressForm(this.state, this.content, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                AddressInputFieldsKt.AddressForm(this.state, this.content, composer2, n1.p_2.C(1));
+                return y20.p_2.a;
         }
     }
 }

@@ -1,9 +1,5 @@
 package app.basket.ui;
 
-import kotlin.jvm.functions.Function1;
-
-
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.composables.MultiActionLambda;
 
 import app.compose.lambdas.ItemLambda;
@@ -14,17 +10,19 @@ import app.props.date.ItemKeyProvider;
 
 import app.action.AccountScreenContent;
 
+import app.ui.compose2.LambdaDispatcher;
 
 import com.valberex.android.client.utils.ui.compose.UiList;
 
 import core.UnitValue;
 
+import functions.OneArgFunction;
 
 /**
  * Fills a lazy list scope with one entry per element of items. kind picks the key and content-type
  * builders: 0 is the set StoreMinimumList uses, and any other value takes the default branch.
  */
-public final class BasketListItems implements Function1 {
+public final class BasketListItems implements OneArgFunction {
     public final int kind;
     public final UiList items;
     public final int lastIndex;
@@ -49,7 +47,7 @@ public final class BasketListItems implements Function1 {
                 // getClass() on a null scope throws NullPointerException here, before any lambda
                 // is built.
                 scope.getClass();
-                StoreMinimumKey keyLambda = new StoreMinimumKey();
+                LambdaDispatcher keyLambda = new LambdaDispatcher(28);
                 UiList items = this.items;
                 // The size is read once per invoke. If the list grows later, the row only sees the
                 // new size when this function is rebuilt.
@@ -57,7 +55,7 @@ public final class BasketListItems implements Function1 {
                 MultiActionLambda key = new MultiActionLambda(18, keyLambda, items);
                 ItemKeyProvider contentType = new ItemKeyProvider(items, 5);
                 ItemLambda content = new ItemLambda(this.lastIndex, 1, items);
-                scope.items(size, key, contentType, ComposableLambdaKt.composableLambdaInstance(2039820996, true, content));
+                scope.items(size, key, contentType, new androidx.compose.runtime.internal.a_2(2039820996, content, true));
                 break;
             }
             default: {
@@ -68,7 +66,7 @@ public final class BasketListItems implements Function1 {
                 MultiActionLambda key = new MultiActionLambda(24, keyLambda, items);
                 ItemKeyProvider contentType = new ItemKeyProvider(items, 9);
                 ItemLambda content = new ItemLambda(this.lastIndex, 3, items);
-                scope.items(size, key, contentType, ComposableLambdaKt.composableLambdaInstance(2039820996, true, content));
+                scope.items(size, key, contentType, new androidx.compose.runtime.internal.a_2(2039820996, content, true));
                 break;
             }
         }

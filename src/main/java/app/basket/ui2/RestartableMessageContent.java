@@ -1,15 +1,12 @@
 package app.basket.ui2;
 
+import n1.l;
+import n1.p_2;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 /**
  * Captures the arguments of one showStatusText call so it can be repeated with a later composer.
  */
-public final class RestartableMessageContent implements Function2 {
+public final class RestartableMessageContent implements o30.e_2 {
     public final boolean visible;
     public final boolean dismissible;
     public final String message;
@@ -25,8 +22,8 @@ public final class RestartableMessageContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object param) {
         // visible and dismissible are passed in that order, matching the constructor order.
-        BasketItemViewsKt.showStatusText(message, visible, this.dismissible, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        BasketItemViewsKt.showStatusText(message, visible, this.dismissible, (l)composer, p_2.C(1));
 
-        return Unit.INSTANCE;
+        return y20.p_2.a;
     }
 }

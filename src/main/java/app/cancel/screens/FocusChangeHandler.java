@@ -1,18 +1,16 @@
 package app.cancel.screens;
 
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.focus.FocusStateImpl;
 
 import app.orders.content.ContentActions;
 
+import y20.p_2;
 
 /**
  * Variant 0 handles focus state and any other variant handles text; both forward to the matching
  * handler in actions.
  */
-public final class FocusChangeHandler implements Function1 {
+public final class FocusChangeHandler implements o30.c_2 {
     public final int variant;
     public final ContentActions actions;
 
@@ -33,7 +31,7 @@ public final class FocusChangeHandler implements Function1 {
                     if (focusState.b()) {
                         actions.focusHandler.onFocus();
                     }
-                    return Unit.INSTANCE;
+                    return p_2.a;
                 }
             default:
                 {
@@ -41,7 +39,7 @@ public final class FocusChangeHandler implements Function1 {
                     // Null text throws here instead of reaching onTextChanged.
                     text.getClass();
                     actions.textHandler.onTextChanged(text);
-                    return Unit.INSTANCE;
+                    return p_2.a;
                 }
         }
     }

@@ -1,24 +1,21 @@
 package app.cancel.screens;
 
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.compose.bridge.ComposeJava;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import app.orders.content.AvailableState;
 import app.ui.common.CommonUi;
 
+import k0.m2_2;
+import k0.n0_2;
 
+import n1.l;
+import n1.o_2;
 
+import y20.p_2;
 
 /**
  * This is a composable lambda over one AvailableState. variant selects the loading visibility (0),
  * the add-items pane (1) or the scaffold (any other value).
  */
-public final class ScreenHostLambda implements Function2 {
+public final class ScreenHostLambda implements o30.e_2 {
     public final int variant;
     public final AvailableState state;
 
@@ -34,7 +31,7 @@ public final class ScreenHostLambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int variant = this.variant;
-        Composer composer = (Composer) o;
+        l composer = (l) o;
         Integer integer = (Integer) o1;
         switch (variant) {
             case 0:
@@ -44,36 +41,36 @@ public final class ScreenHostLambda implements Function2 {
                     // X().
                     boolean z = (intValue & 3) != 2;
                     int i = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (ComposeJava.shouldExecute(composerImpl, i, z)) {
-                        Modifier fillMaxSize = ComposeJava.FillWholeMaxSize;
+                    o_2 composerImpl = (o_2) composer;
+                    if (composerImpl.U(i, z)) {
+                        n0_2 fillMaxSize = m2_2.c;
                         CommonUi.loadingAnimatedVisibility(state.value, fillMaxSize, null, true, composerImpl, 3120, 4);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.X();
                     }
-                    return Unit.INSTANCE;
+                    return p_2.a;
                 }
             case 1:
                 {
                     int intValue = integer;
                     boolean z = (intValue & 3) != 2;
                     int i = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (ComposeJava.shouldExecute(composerImpl, i, z)) {
+                    o_2 composerImpl = (o_2) composer;
+                    if (composerImpl.U(i, z)) {
                         AddItemsScreen.AddItemsPane(state, null, composerImpl, 0);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.X();
                     }
-                    return Unit.INSTANCE;
+                    return p_2.a;
                 }
             default:
                 {
                     // This throws if the Integer is null; its value is otherwise unused, and the
                     // scaffold gets fresh flags.
                     integer.getClass();
-                    int i = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int i = n1.p_2.C(1);
                     AddItemsScreen.Scaffold(state, composer, i);
-                    return Unit.INSTANCE;
+                    return p_2.a;
                 }
         }
     }

@@ -1,11 +1,9 @@
 package app.cancel.screens;
 
-
-import kotlin.jvm.functions.Function1;
 import app.layout.j_2;
 import app.layout.r;
 
-public final class ScrollOffsetFunction implements Function1 {
+public final class ScrollOffsetFunction implements o30.c_2 {
     public final boolean raised;
 
     public ScrollOffsetFunction(boolean raised) {

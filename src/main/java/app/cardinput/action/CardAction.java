@@ -19,7 +19,7 @@ public abstract class CardAction {
 
     /** Lazily created serializer for {@link CardAction}. */
     public static final Object lazySerializer =
-            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CardInputProvider(2));
+            kotlin.a_2.a(LazyThreadSafetyMode.PUBLICATION, new CardInputProvider(2));
 
     /** The kind this action maps to. */
     public abstract AppHelpers getKind();

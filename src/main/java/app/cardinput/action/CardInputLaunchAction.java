@@ -1,7 +1,5 @@
 package app.cardinput.action;
 
-
-import kotlin.jvm.functions.Function0;
 import collections.Lists;
 
 import com.valberex.android.client.ui.feature.payment.input.card.CardInputLaunchPoint$Account;
@@ -10,6 +8,7 @@ import com.valberex.android.client.ui.feature.payment.input.card.CardInputLaunch
 import com.valberex.android.client.ui.feature.payment.input.card.CardInputLaunchPointCheckoutSerializerProvider;
 import com.valberex.android.client.ui.feature.payment.input.card.CardInputParams;
 
+import functions.Function0;
 
 import navigation.ScopeParameters;
 

@@ -2,7 +2,7 @@ package app.cardinput.action;
 
 import com.valberex.android.client.ui.feature.payment.input.card.CardInputSerializers;
 
-import kotlin.Lazy;
+import core.LazyValue;
 
 import kotlinx.serialization.KSerializer;
 
@@ -14,6 +14,6 @@ public final class CardInputSerializerHolder {
     /** Returns the lazily created serializer. */
     public final KSerializer serializer() {
         // Created on first call; later calls return the same serializer.
-        return (KSerializer) ((Lazy) CardInputSerializers.lazySerializer).getValue();
+        return (KSerializer) ((LazyValue) CardInputSerializers.lazySerializer).getValue();
     }
 }

@@ -4,7 +4,7 @@ import app.cardinput.UpdateCardInput;
 
 import app.images.AppHelpers;
 
-import kotlin.Lazy;
+import core.LazyValue;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -21,7 +21,7 @@ public final class UpdateAction extends CardAction {
 
     /** Lazily created serializer for {@link UpdateAction}. */
     public static final Object serializerLazy =
-            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CardInputProvider(4));
+            kotlin.a_2.a(LazyThreadSafetyMode.PUBLICATION, new CardInputProvider(4));
 
     @Override
     public final AppHelpers getKind() {
@@ -51,6 +51,6 @@ public final class UpdateAction extends CardAction {
     public final KSerializer serializer() {
         // PUBLICATION mode may run the provider more than once under contention, but callers all
         // see the first published value.
-        return (KSerializer) ((Lazy) serializerLazy).getValue();
+        return (KSerializer) ((LazyValue) serializerLazy).getValue();
     }
 }

@@ -1,16 +1,15 @@
 package app.cardinput.lambda;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import app.miratec.modify.ModifySnapMiraTecBase;
 
+import core.Unit;
 
+import functions.Function2;
 
+import runtime.Composer;
+import runtime.ComposerUtils;
 
+import app.credit.Modifier2;
 
 /**
  * Composable content lambda that renders one of two card composables,
@@ -22,12 +21,12 @@ public final class LambdaFunction implements Function2 {
 
     public final ModifySnapMiraTecBase content;
 
-    public final Modifier modifier;
+    public final Modifier2 modifier;
 
     /**
      * $flags is not stored; only index picks the composable.
      */
-    public LambdaFunction(ModifySnapMiraTecBase content, Modifier modifier, int $flags, int index) {
+    public LambdaFunction(ModifySnapMiraTecBase content, Modifier2 modifier, int $flags, int index) {
         this.index = index;
         this.content = content;
         this.modifier = modifier;
@@ -44,12 +43,12 @@ public final class LambdaFunction implements Function2 {
         switch (index) {
             case 0: {
                 // Flag 1 sets the force bit so the callee recomposes instead of skipping.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changed = ComposerUtils.updateChangedFlags(1);
                 PaymentComposables.ModifyMiraTecContent(this.content, this.modifier, composer, changed);
                 break;
             }
             default: {
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changed = ComposerUtils.updateChangedFlags(1);
                 PaymentComposables.ModifyMiraTecScreen(this.content, this.modifier, composer, changed);
                 break;
             }

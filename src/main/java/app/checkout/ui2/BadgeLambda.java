@@ -1,24 +1,23 @@
 package app.checkout.ui2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import app.compose.bridge.ComposeJava;
+import k0.m2_2;
+import k0.n0_2;
 
 import checkout.disclaimers.CheckoutSectionBase;
 import checkout.disclaimers.Loaded;
 
-import androidx.compose.runtime.ComposerImpl;
+import n1.o_2;
 
-import kotlin.jvm.functions.Function2;
+import o30.e_2;
 
 import app.ui.benefit.ComposablesKt;
 
-import kotlin.Unit;
+import y20.p_2;
 
 /**
  * Kind 0 draws the loading overlay; every other kind animates the section content.
  */
-public final class BadgeLambda implements Function2 {
+public final class BadgeLambda implements e_2 {
     public final CheckoutSectionBase section;
     public final int kind;
 
@@ -30,29 +29,29 @@ public final class BadgeLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
-        ComposerImpl c = (ComposerImpl)composer;
+        o_2 c = (o_2)composer;
         int index = (Integer)changed;
         switch (kind) {
             case 0: {
                 // This uses mask 0x3 against 2, unlike the 0x11 against 16 in the three-argument
                 // lambdas. Changed 2 gives false; 0, 1 or 3 give true.
-                if (ComposeJava.shouldExecute(c, index & 1, (index & 0x3) != 2)) {
-                    Modifier modifier = ComposeJava.FillWholeMaxSize;
+                if (c.U(index & 1, (index & 0x3) != 2)) {
+                    n0_2 modifier = m2_2.c;
                     // Only a Loaded section can show the loader, and only while blocking loading
                     // or placing an order. Any other section type hides it.
                     boolean visible = this.section instanceof Loaded && (((Loaded)this.section).isBlockingLoading || ((Loaded)this.section).isPlacingOrder);
                     ComposablesKt.loadingAnimatedVisibility(visible, modifier, null, true, c, 3120, 4);
                 } else {
-                    c.skipToGroupEnd();
+                    c.X();
                 }
-                return Unit.INSTANCE;
+                return p_2.a;
             }
         }
-        if (ComposeJava.shouldExecute(c, index & 1, (index & 0x3) != 2)) {
+        if (c.U(index & 1, (index & 0x3) != 2)) {
             CheckoutComponents.animateContentType(this.section, null, c, 0);
         } else {
-            c.skipToGroupEnd();
+            c.X();
         }
-        return Unit.INSTANCE;
+        return p_2.a;
     }
 }

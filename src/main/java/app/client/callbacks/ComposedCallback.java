@@ -1,24 +1,23 @@
 package app.client.callbacks;
 
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import base.Unit;
 import checks.Assertions;
 import events.EmptyEvent;
 import events.Event;
 import events.FirstEvent;
 import events.OtherEvent;
 import events.SecondEvent;
+import functions.OneArgFunction;
 
 /**
  * Combines two callbacks in one of several ways, chosen by kind.
  */
-public final class ComposedCallback implements Function1 {
+public final class ComposedCallback implements OneArgFunction {
     public final int kind;
-    public final Function1 first;
-    public final Function1 second;
+    public final OneArgFunction first;
+    public final OneArgFunction second;
 
-    public ComposedCallback(Function1 first, Function1 second, int kind) {
+    public ComposedCallback(OneArgFunction first, OneArgFunction second, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -43,7 +42,7 @@ public final class ComposedCallback implements Function1 {
                 // This fails fast on a null argument. Here first is optional and second is
                 // required.
                 arg.getClass();
-                Function1 firstAction = this.first;
+                OneArgFunction firstAction = this.first;
                 if (firstAction != null) firstAction.invoke(arg);
                 second.invoke(arg);
                 return Unit.INSTANCE;
@@ -56,10 +55,10 @@ public final class ComposedCallback implements Function1 {
                 if (event instanceof EmptyEvent) {
                     return Unit.INSTANCE;
                 } else if (event instanceof FirstEvent) {
-                    Function1 map = this.first;
+                    OneArgFunction map = this.first;
                     if (map != null) map.invoke(event);
                 } else if (event instanceof SecondEvent) {
-                    Function1 filter = second;
+                    OneArgFunction filter = second;
                     if (filter != null) filter.invoke(event);
                 } else if (!(event instanceof OtherEvent)) {
                     Assertions.unreachable();

@@ -1,7 +1,5 @@
 package app.client.callbacks;
 
-
-import androidx.compose.runtime.ComposerImpl;
 import app.client.callbacks.c0_2;
 
 public final class CounterAdjuster {
@@ -27,7 +25,7 @@ public final class CounterAdjuster {
                 ((c0_2) target).k--;
                 return;
             default:
-                ((ComposerImpl) target).A--;
+                ((n1.o_2) target).A--;
                 return;
         }
     }
@@ -38,7 +36,7 @@ public final class CounterAdjuster {
                 ((c0_2) target).k++;
                 return;
             default:
-                ((ComposerImpl) target).A++;
+                ((n1.o_2) target).A++;
                 return;
         }
     }

@@ -1,14 +1,7 @@
 package app.client.callbacks;
 
-
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import app.compose.bridge.ComposeJava;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Recomposer$State;
+import androidx.compose.ui.node.d_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import auth.AuthComposeCache;
@@ -21,6 +14,8 @@ import collect.ListUtils;
 import app.ui.benefit.ComposablesKt;
 import composing.ComposeContext;
 import composing.ComposeContextImpl;
+import composing.ComposerEmpty;
+import composing.ComposerUtils;
 import composing.NodeCallback;
 import composing.RememberedHolder;
 import composing.RuntimeErrors;
@@ -52,6 +47,8 @@ import layouts.ColumnLayouts;
 import layouts.ColumnPolicy;
 import layouts.FillModifier;
 import layouts.GridSlots;
+import layouts.PaddingHelper;
+import layouts.SizeModifiers;
 import lists.Lists;
 import locals.ComposeScope;
 import app.compose.measure.ContentLayerMeasurePolicy;
@@ -62,6 +59,7 @@ import modifiers.Alignments;
 import modifiers.AxisAlignment;
 import modifiers.DefaultElement;
 import modifiers.HorizontalAlignment;
+import modifiers.ModifierCompanion;
 import modifiers.PointAlignment;
 import modifiers.UiModifier;
 import app.main.TopLevelRoute;
@@ -201,7 +199,7 @@ public final class LambdaDispatcher implements Callback2 {
                 final boolean compose1 = mask1 != 2;
                 final ComposeContextImpl composerImpl1 = (ComposeContextImpl) composer1;
                 if (composerImpl1.shouldRun(flags1 & 1, compose1)) {
-                    final FillModifier fill1 = layouts.SizeModifiers.FILL_MAX;
+                    final FillModifier fill1 = SizeModifiers.FILL_MAX;
                     ComposablesKt.loadingView(overlayProps.loading, fill1, null, true, composerImpl1, 3120, 4);
                 } else {
                     composerImpl1.skipRest();
@@ -216,9 +214,9 @@ public final class LambdaDispatcher implements Callback2 {
                 final boolean compose2 = mask2 != 2;
                 final ComposeContextImpl composerImpl2 = (ComposeContextImpl) composer2;
                 if (composerImpl2.shouldRun(flags2 & 1, compose2)) {
-                    WelcomeComposablesKt.RadishIcon(null, composerImpl2, 0);
-                    final UiModifier modifier2 = BaseState.padded(Modifier.Companion.Default, composerImpl2, 0);
-                    WelcomeComposablesKt.WelcomeContent(welcomeProps1, modifier2, composerImpl2, 0);
+                    WelcomeComposablesKt.backdrop(null, composerImpl2, 0);
+                    final UiModifier modifier2 = BaseState.padded(ModifierCompanion.Default, composerImpl2, 0);
+                    WelcomeComposablesKt.screen(welcomeProps1, modifier2, composerImpl2, 0);
                 } else {
                     composerImpl2.skipRest();
                 }
@@ -292,12 +290,12 @@ public final class LambdaDispatcher implements Callback2 {
                 final boolean compose3 = (flags3 & 3) != 2;
                 final ComposeContextImpl composerImpl3 = (ComposeContextImpl) composer3;
                 if (composerImpl3.shouldRun(flags3 & 1, compose3)) {
-                    final UiModifier modifier10 = BaseState.padded(Modifier.Companion.Default, composerImpl3, 1);
+                    final UiModifier modifier10 = BaseState.padded(ModifierCompanion.Default, composerImpl3, 1);
                     final ColumnPolicy m = ColumnLayouts.policy(Arrangements.TOP, Alignments.START, composerImpl3, 0);
                     final int compositeKeyHash1 = Long.hashCode(composerImpl3.compoundKey);
                     final ComposeScope currentCompositionLocalScope2 = composerImpl3.currentLocals();
-                    final UiModifier modifier11 = ComposedModifierKt.materializeModifier(composerImpl3, modifier10);
-                    final Callback0 nodeFactory1 = ComposeUiNode.Companion.getConstructor();
+                    final UiModifier modifier11 = androidx.compose.ui.b_2.c(modifier10, composerImpl3);
+                    final Callback0 nodeFactory1 = d_2.b;
                     // The column node is created only while inserting and reused otherwise.
                     // endNode below closes it after the top bar and the basket content are
                     // emitted.
@@ -307,14 +305,14 @@ public final class LambdaDispatcher implements Callback2 {
                     } else {
                         composerImpl3.useNode();
                     }
-                    ComposeJava.set(m, composerImpl3, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeJava.set(currentCompositionLocalScope2, composerImpl3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    composing.ComposerUtils.setKey(composerImpl3, compositeKeyHash1, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    composing.ComposerUtils.init(composerImpl3, androidx.compose.ui.node.d_2.k);
-                    ComposeJava.set(modifier11, composerImpl3, ComposeUiNode.Companion.getSetModifier());
+                    ComposerUtils.set(m, composerImpl3, d_2.g);
+                    ComposerUtils.set(currentCompositionLocalScope2, composerImpl3, d_2.f);
+                    ComposerUtils.setKey(composerImpl3, compositeKeyHash1, d_2.j);
+                    ComposerUtils.init(composerImpl3, d_2.k);
+                    ComposerUtils.set(modifier11, composerImpl3, d_2.d);
                     final DefaultElement element1 = new DefaultElement();
                     ComposablesKt.topBar(AppUtils.getStringComposable(composerImpl3, R.string.toolbar_title_basket), element1, false, null, null, null, null, null, composerImpl3, 48, 508);
-                    BasketScreenKt.basketContent(basketProps1, layouts.SizeModifiers.FILL_MAX, composerImpl3, 48);
+                    BasketScreenKt.basketContent(basketProps1, SizeModifiers.FILL_MAX, composerImpl3, 48);
                     composerImpl3.endNode(true);
                 } else {
                     composerImpl3.skipRest();
@@ -329,8 +327,8 @@ public final class LambdaDispatcher implements Callback2 {
                 final boolean compose4 = mask4 != 2;
                 final ComposeContextImpl composerImpl5 = (ComposeContextImpl) composer4;
                 if (composerImpl5.shouldRun(flags4 & 1, compose4)) {
-                    final Modifier.Companion modifier14 = Modifier.Companion.Default;
-                    final UiModifier modifier15 = layouts.PaddingHelper.all(modifier14, 8);
+                    final ModifierCompanion modifier14 = ModifierCompanion.Default;
+                    final UiModifier modifier15 = PaddingHelper.all(modifier14, 8);
                     AppHelpers.pickupInstructions(pickupInstructionsProps2, modifier15, composerImpl5, 48);
                 } else {
                     composerImpl5.skipRest();
@@ -396,9 +394,9 @@ public final class LambdaDispatcher implements Callback2 {
                 final boolean compose15 = (flags14 & 3) != 2;
                 final ComposeContextImpl composerImpl8 = (ComposeContextImpl) composer17;
                 if (composerImpl8.shouldRun(flags14 & 1, compose15)) {
-                    final Modifier.Companion modifierCompanion1 = Modifier.Companion.Default;
+                    final ModifierCompanion modifierCompanion1 = ModifierCompanion.Default;
                     final int semanticsFlags = SemanticsDefaults.FLAGS;
-                    androidx.compose.material3.a_2.g(item1, layouts.PaddingHelper.modify(modifierCompanion1, new IndexedLambda(13)), AuthComposeCache.CONTENT, composerImpl8, 390, 0);
+                    androidx.compose.material3.a_2.g(item1, PaddingHelper.modify(modifierCompanion1, new IndexedLambda(13)), AuthComposeCache.CONTENT, composerImpl8, 390, 0);
                 } else {
                     composerImpl8.skipRest();
                 }
@@ -411,7 +409,7 @@ public final class LambdaDispatcher implements Callback2 {
                 final int i1 = AuthActivity.defaultValue;
                 // The incoming flags in p1 are not passed on; content always receives
                 // changedFlags(1). Kinds 19, 22 and 24 forward the same way.
-                authActivity.content(composer7, RecomposeScopeImplKt.updateChangedFlags(1));
+                authActivity.content(composer7, ComposerUtils.changedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 14: {
@@ -627,7 +625,7 @@ public final class LambdaDispatcher implements Callback2 {
                 final ComposeContext composer9 = (ComposeContext) p0;
                 final int i3 = (Integer) p1;
                 final int i13 = MainActivity.INITIAL_FLAG;
-                mainActivity.content(composer9, RecomposeScopeImplKt.updateChangedFlags(1));
+                mainActivity.content(composer9, ComposerUtils.changedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 20: {
@@ -652,10 +650,10 @@ public final class LambdaDispatcher implements Callback2 {
                 final boolean compose10 = mask10 != 2;
                 final ComposeContextImpl composerImpl11 = (ComposeContextImpl) composer11;
                 if (composerImpl11.shouldRun(flags9 & 1, compose10)) {
-                    final Modifier.Companion modifier32 = Modifier.Companion.Default;
+                    final ModifierCompanion modifier32 = ModifierCompanion.Default;
                     final float v5 = 6;
                     final float v6 = 16;
-                    final UiModifier modifier33 = layouts.PaddingHelper.sides(modifier32, v5, v6, v5, 12);
+                    final UiModifier modifier33 = PaddingHelper.sides(modifier32, v5, v6, v5, 12);
                     AppModule.categoryChip(category1, modifier33, composerImpl11, 0);
                 } else {
                     composerImpl11.skipRest();
@@ -666,7 +664,7 @@ public final class LambdaDispatcher implements Callback2 {
                 final ContentProps contentProps1 = (ContentProps) captured;
                 final ComposeContext composer12 = (ComposeContext) p0;
                 final int i4 = (Integer) p1;
-                AppUtils2.orderDetails(contentProps1, composer12, RecomposeScopeImplKt.updateChangedFlags(1));
+                AppUtils2.orderDetails(contentProps1, composer12, ComposerUtils.changedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 23: {
@@ -677,20 +675,20 @@ public final class LambdaDispatcher implements Callback2 {
                 final boolean compose11 = mask11 != 2;
                 final ComposeContextImpl composerImpl12 = (ComposeContextImpl) composer13;
                 if (composerImpl12.shouldRun(flags10 & 1, compose11)) {
-                    final Modifier.Companion modifier38 = Modifier.Companion.Default;
+                    final ModifierCompanion modifier38 = ModifierCompanion.Default;
                     final UiModifier modifier39 = BaseState.padded(modifier38, composerImpl12, 0);
                     // The scroll state is created on the first composition, when nothing is
                     // remembered yet. Later passes reuse the same instance.
                     Object obj8 = composerImpl12.rememberedValue();
-                    if (obj8 == Composer.Companion.getEmpty()) {
+                    if (obj8 == ComposerEmpty.VALUE) {
                         obj8 = new ScrollStateHolder(true);
                         composerImpl12.updateRememberedValue(obj8);
                     }
                     final ScrollStateHolder it3 = (ScrollStateHolder) obj8;
                     final int id9 = Long.hashCode(composerImpl12.compoundKey);
                     final ComposeScope currentCompositionLocalScope3 = composerImpl12.currentLocals();
-                    final UiModifier modifier10 = ComposedModifierKt.materializeModifier(composerImpl12, modifier39);
-                    final Callback0 private13 = ComposeUiNode.Companion.getConstructor();
+                    final UiModifier modifier10 = androidx.compose.ui.b_2.c(modifier39, composerImpl12);
+                    final Callback0 private13 = d_2.b;
                     // A node is created only while inserting; otherwise the existing node at this
                     // position is reused. Its values are set again in the same order either way.
                     composerImpl12.startNode();
@@ -699,23 +697,23 @@ public final class LambdaDispatcher implements Callback2 {
                     } else {
                         composerImpl12.useNode();
                     }
-                    final Callback2 setPolicy1 = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeJava.set(it3, composerImpl12, setPolicy1);
-                    final Callback2 setLocals1 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeJava.set(currentCompositionLocalScope3, composerImpl12, setLocals1);
+                    final Callback2 setPolicy1 = d_2.g;
+                    ComposerUtils.set(it3, composerImpl12, setPolicy1);
+                    final Callback2 setLocals1 = d_2.f;
+                    ComposerUtils.set(currentCompositionLocalScope3, composerImpl12, setLocals1);
                     final Integer hashKey1 = id9;
-                    final Callback2 setHash1 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    composing.ComposerUtils.setKey(composerImpl12, hashKey1, setHash1);
-                    final Callback1 init1 = androidx.compose.ui.node.d_2.k;
-                    composing.ComposerUtils.init(composerImpl12, init1);
-                    final Callback2 setModifier1 = ComposeUiNode.Companion.getSetModifier();
-                    ComposeJava.set(modifier10, composerImpl12, setModifier1);
+                    final Callback2 setHash1 = d_2.j;
+                    ComposerUtils.setKey(composerImpl12, hashKey1, setHash1);
+                    final Callback1 init1 = d_2.k;
+                    ComposerUtils.init(composerImpl12, init1);
+                    final Callback2 setModifier1 = d_2.d;
+                    ComposerUtils.set(modifier10, composerImpl12, setModifier1);
                     final UiModifier modifier40 = LayoutIds.withLayoutId(modifier38, ContentWithLayerLayoutIds.Content);
                     final PointAlignment topStart1 = Alignments.TOP_START;
                     final ContentLayerMeasurePolicy measurePolicy2 = BoxPolicies.boxPolicy(topStart1, true);
                     final int id10 = Long.hashCode(composerImpl12.compoundKey);
                     final ComposeScope currentCompositionLocalScope4 = composerImpl12.currentLocals();
-                    final UiModifier modifier41 = ComposedModifierKt.materializeModifier(composerImpl12, modifier40);
+                    final UiModifier modifier41 = androidx.compose.ui.b_2.c(modifier40, composerImpl12);
                     // First child of the outer node, tagged with the Content layout id.
                     composerImpl12.startNode();
                     if (composerImpl12.inserting) {
@@ -723,10 +721,10 @@ public final class LambdaDispatcher implements Callback2 {
                     } else {
                         composerImpl12.useNode();
                     }
-                    ComposeJava.set(measurePolicy2, composerImpl12, setPolicy1);
-                    ComposeJava.set(currentCompositionLocalScope4, composerImpl12, setLocals1);
+                    ComposerUtils.set(measurePolicy2, composerImpl12, setPolicy1);
+                    ComposerUtils.set(currentCompositionLocalScope4, composerImpl12, setLocals1);
                     NodeUpdates.setKeyAndInit(id10, composerImpl12, setHash1, composerImpl12, init1);
-                    ComposeJava.set(modifier41, composerImpl12, setModifier1);
+                    ComposerUtils.set(modifier41, composerImpl12, setModifier1);
                     StoreDetailsComposablesKt.storeDetails(storeDetailsProps1.state, storeDetailsProps1.onAction, null, composerImpl12, 0);
                     composerImpl12.endNode(true);
                     // Second child, emitted after the content and tagged with the Layer layout id.
@@ -734,18 +732,18 @@ public final class LambdaDispatcher implements Callback2 {
                     final ContentLayerMeasurePolicy measurePolicy3 = BoxPolicies.boxPolicy(topStart1, true);
                     final int id11 = Long.hashCode(composerImpl12.compoundKey);
                     final ComposeScope currentCompositionLocalScope5 = composerImpl12.currentLocals();
-                    final UiModifier modifier14 = ComposedModifierKt.materializeModifier(composerImpl12, modifier13);
+                    final UiModifier modifier14 = androidx.compose.ui.b_2.c(modifier13, composerImpl12);
                     composerImpl12.startNode();
                     if (composerImpl12.inserting) {
                         composerImpl12.createNode(private13);
                     } else {
                         composerImpl12.useNode();
                     }
-                    ComposeJava.set(measurePolicy3, composerImpl12, setPolicy1);
-                    ComposeJava.set(currentCompositionLocalScope5, composerImpl12, setLocals1);
+                    ComposerUtils.set(measurePolicy3, composerImpl12, setPolicy1);
+                    ComposerUtils.set(currentCompositionLocalScope5, composerImpl12, setLocals1);
                     NodeUpdates.setKeyAndInit(id11, composerImpl12, setHash1, composerImpl12, init1);
-                    ComposeJava.set(modifier14, composerImpl12, setModifier1);
-                    final UiModifier modifier18 = TagModifiers.withTag(layouts.SizeModifiers.FILL_MAX, "StoreDetailsLoadingView");
+                    ComposerUtils.set(modifier14, composerImpl12, setModifier1);
+                    final UiModifier modifier18 = TagModifiers.withTag(SizeModifiers.FILL_MAX, "StoreDetailsLoadingView");
                     ComposablesKt.loadingView(storeDetailsProps1.loading, modifier18, null, false, composerImpl12, 48, 12);
                     composerImpl12.endNode(true);
                     // Every startNode in this body is paired with one endNode. The two calls at
@@ -760,7 +758,7 @@ public final class LambdaDispatcher implements Callback2 {
                 final androidx.compose.foundation.text.i_2 item4 = (androidx.compose.foundation.text.i_2) captured;
                 final ComposeContext composer18 = (ComposeContext) p0;
                 final int flags15 = (Integer) p1;
-                item4.a(composer18, RecomposeScopeImplKt.updateChangedFlags(1));
+                item4.a(composer18, ComposerUtils.changedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 25: {
@@ -792,72 +790,72 @@ public final class LambdaDispatcher implements Callback2 {
                 final boolean compose13 = mask13 != 2;
                 final ComposeContextImpl composerImpl14 = (ComposeContextImpl) composer15;
                 if (composerImpl14.shouldRun(flags12 & 1, compose13)) {
-                    final Modifier.Companion modifier50 = Modifier.Companion.Default;
+                    final ModifierCompanion modifier50 = ModifierCompanion.Default;
                     final UiModifier modifier51 = BaseState.padded(modifier50, composerImpl14, 1);
                     // Same remembered scroll state, and the same outer node with Content then
                     // Layer children, as kind 23. Only the content call and the loading view
                     // differ.
                     Object obj9 = composerImpl14.rememberedValue();
-                    if (obj9 == Composer.Companion.getEmpty()) {
+                    if (obj9 == ComposerEmpty.VALUE) {
                         obj9 = new ScrollStateHolder(true);
                         composerImpl14.updateRememberedValue(obj9);
                     }
                     final ScrollStateHolder it4 = (ScrollStateHolder) obj9;
                     final int id12 = Long.hashCode(composerImpl14.compoundKey);
                     final ComposeScope currentCompositionLocalScope6 = composerImpl14.currentLocals();
-                    final UiModifier modifier15 = ComposedModifierKt.materializeModifier(composerImpl14, modifier51);
-                    final Callback0 private18 = ComposeUiNode.Companion.getConstructor();
+                    final UiModifier modifier15 = androidx.compose.ui.b_2.c(modifier51, composerImpl14);
+                    final Callback0 private18 = d_2.b;
                     composerImpl14.startNode();
                     if (composerImpl14.inserting) {
                         composerImpl14.createNode(private18);
                     } else {
                         composerImpl14.useNode();
                     }
-                    final Callback2 setPolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeJava.set(it4, composerImpl14, setPolicy2);
-                    final Callback2 setLocals2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeJava.set(currentCompositionLocalScope6, composerImpl14, setLocals2);
+                    final Callback2 setPolicy2 = d_2.g;
+                    ComposerUtils.set(it4, composerImpl14, setPolicy2);
+                    final Callback2 setLocals2 = d_2.f;
+                    ComposerUtils.set(currentCompositionLocalScope6, composerImpl14, setLocals2);
                     final Integer hashKey2 = id12;
-                    final Callback2 setHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    composing.ComposerUtils.setKey(composerImpl14, hashKey2, setHash2);
-                    final Callback1 init2 = androidx.compose.ui.node.d_2.k;
-                    composing.ComposerUtils.init(composerImpl14, init2);
-                    final Callback2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
-                    ComposeJava.set(modifier15, composerImpl14, setModifier2);
+                    final Callback2 setHash2 = d_2.j;
+                    ComposerUtils.setKey(composerImpl14, hashKey2, setHash2);
+                    final Callback1 init2 = d_2.k;
+                    ComposerUtils.init(composerImpl14, init2);
+                    final Callback2 setModifier2 = d_2.d;
+                    ComposerUtils.set(modifier15, composerImpl14, setModifier2);
                     final UiModifier modifier54 = LayoutIds.withLayoutId(modifier50, ContentWithLayerLayoutIds.Content);
                     final PointAlignment topStart2 = Alignments.TOP_START;
                     final ContentLayerMeasurePolicy measurePolicy4 = BoxPolicies.boxPolicy(topStart2, true);
                     final int id13 = Long.hashCode(composerImpl14.compoundKey);
                     final ComposeScope currentCompositionLocalScope7 = composerImpl14.currentLocals();
-                    final UiModifier modifier16 = ComposedModifierKt.materializeModifier(composerImpl14, modifier54);
+                    final UiModifier modifier16 = androidx.compose.ui.b_2.c(modifier54, composerImpl14);
                     composerImpl14.startNode();
                     if (composerImpl14.inserting) {
                         composerImpl14.createNode(private18);
                     } else {
                         composerImpl14.useNode();
                     }
-                    ComposeJava.set(measurePolicy4, composerImpl14, setPolicy2);
-                    ComposeJava.set(currentCompositionLocalScope7, composerImpl14, setLocals2);
+                    ComposerUtils.set(measurePolicy4, composerImpl14, setPolicy2);
+                    ComposerUtils.set(currentCompositionLocalScope7, composerImpl14, setLocals2);
                     NodeUpdates.setKeyAndInit(id13, composerImpl14, setHash2, composerImpl14, init2);
-                    ComposeJava.set(modifier16, composerImpl14, setModifier2);
+                    ComposerUtils.set(modifier16, composerImpl14, setModifier2);
                     RalroNiaScreenKt.ralroNia(ralroNiaProps1, null, composerImpl14, 0);
                     composerImpl14.endNode(true);
                     final UiModifier modifier17 = LayoutIds.withLayoutId(modifier50, ContentWithLayerLayoutIds.Layer);
                     final ContentLayerMeasurePolicy measurePolicy5 = BoxPolicies.boxPolicy(topStart2, true);
                     final int id14 = Long.hashCode(composerImpl14.compoundKey);
                     final ComposeScope currentCompositionLocalScope8 = composerImpl14.currentLocals();
-                    final UiModifier modifier18 = ComposedModifierKt.materializeModifier(composerImpl14, modifier17);
+                    final UiModifier modifier18 = androidx.compose.ui.b_2.c(modifier17, composerImpl14);
                     composerImpl14.startNode();
                     if (composerImpl14.inserting) {
                         composerImpl14.createNode(private18);
                     } else {
                         composerImpl14.useNode();
                     }
-                    ComposeJava.set(measurePolicy5, composerImpl14, setPolicy2);
-                    ComposeJava.set(currentCompositionLocalScope8, composerImpl14, setLocals2);
+                    ComposerUtils.set(measurePolicy5, composerImpl14, setPolicy2);
+                    ComposerUtils.set(currentCompositionLocalScope8, composerImpl14, setLocals2);
                     NodeUpdates.setKeyAndInit(id14, composerImpl14, setHash2, composerImpl14, init2);
-                    ComposeJava.set(modifier18, composerImpl14, setModifier2);
-                    final UiModifier modifier19 = TagModifiers.withTag(layouts.SizeModifiers.FILL_MAX, "RalroNiaLoadingView");
+                    ComposerUtils.set(modifier18, composerImpl14, setModifier2);
+                    final UiModifier modifier19 = TagModifiers.withTag(SizeModifiers.FILL_MAX, "RalroNiaLoadingView");
                     ComposablesKt.loadingView(ralroNiaProps1.loading, modifier19, null, true, composerImpl14, 3120, 4);
                     composerImpl14.endNode(true);
                     composerImpl14.endNode(true);
@@ -899,7 +897,7 @@ public final class LambdaDispatcher implements Callback2 {
                 final boolean compose14 = mask14 != 2;
                 final ComposeContextImpl composerImpl15 = (ComposeContextImpl) composer16;
                 if (composerImpl15.shouldRun(flags13 & 1, compose14)) {
-                    final UiModifier modifier62 = TagModifiers.withTag(layouts.SizeModifiers.FILL_MAX, "SignInLoadingView");
+                    final UiModifier modifier62 = TagModifiers.withTag(SizeModifiers.FILL_MAX, "SignInLoadingView");
                     ComposablesKt.loadingView(signInProps1.loading, modifier62, null, true, composerImpl15, 3120, 4);
                 } else {
                     composerImpl15.skipRest();

@@ -1,7 +1,5 @@
 package app.client.callbacks;
 
-
-import kotlin.jvm.functions.Function1;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 
@@ -23,6 +21,7 @@ import functions.SwitchFunction;
 
 import app.screens.IntComposable;
 
+import app.storedetails2.MapperFunction;
 import app.storedetails2.ScreenContentFactory;
 
 import app.textlayout.d1_2;
@@ -30,7 +29,7 @@ import app.textlayout.o0_2;
 
 import java.util.List;
 
-public final class ListItemHandler implements Function1 {
+public final class ListItemHandler implements o30.c_2 {
     public final Object handler;
     public final Object items;
     public final int kind;
@@ -56,8 +55,8 @@ public final class ListItemHandler implements Function1 {
                     nextId = q_2.e;
                     q_2.e = 1 + nextId;
                 }
-                return new e_2(nextId, parent, ((Function1) handler),
-                        ((Function1) items));
+                return new e_2(nextId, parent, ((o30.c_2) handler),
+                        ((o30.c_2) items));
             }
             case 1: {
                 // Cases 1 and 2 share a handler. This one returns the handler's result, while case
@@ -101,10 +100,10 @@ public final class ListItemHandler implements Function1 {
                 return ((SwitchFunction) handler).invoke(((List) items).get(((Number) index).intValue()));
             }
             case 12: {
-                return ((Function1) handler).invoke(((List) items).get(((Number) index).intValue()));
+                return ((MapperFunction) handler).invoke(((List) items).get(((Number) index).intValue()));
             }
             case 13: {
-                ((Function1) handler).invoke(((List) items).get(((Number) index).intValue()));
+                ((MapperFunction) handler).invoke(((List) items).get(((Number) index).intValue()));
                 return "products_carousel";
             }
             case 14: {

@@ -1,8 +1,5 @@
 package app.client.callbacks;
 
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.focus.FocusStateImpl;
 import androidx.navigation.compose.NavHostKt;
 
@@ -10,6 +7,8 @@ import animation2.AnimationSpecsKt;
 import animspec.DurationSpec;
 import animspec.EasingCurve;
 import animspec.EasingCurves;
+import base.Unit;
+import functions.OneArgFunction;
 import functions.SwitchFunction;
 import app.http.client.ClientSetup;
 import transition.EnterAnimation;
@@ -18,11 +17,11 @@ import transition.ExitAnimation;
 /**
  * Adapts one action to several call sites, chosen by kind.
  */
-public final class MappedCallback implements Function1 {
+public final class MappedCallback implements OneArgFunction {
     public final int kind;
-    public final Function1 action;
+    public final OneArgFunction action;
 
-    public MappedCallback(int kind, Function1 action) {
+    public MappedCallback(int kind, OneArgFunction action) {
         this.kind = kind;
         this.action = action;
     }

@@ -1,8 +1,8 @@
 package app.client.callbacks;
 
-
-import kotlin.jvm.functions.Function1;
 import collection.ObjectSet;
+import functions.OneArgFunction;
+import platform.ComposableLambdaFactory;
 import app.util4.MiscUtils;
 
 /**
@@ -13,13 +13,13 @@ public final class NestedMutableSnapshot extends Snapshot {
     public final Snapshot parent;
     public final boolean readOnly;
     public final boolean committable;
-    public Function1 readObserver;
-    public Function1 writeObserver;
+    public OneArgFunction readObserver;
+    public OneArgFunction writeObserver;
     public final long id;
 
     public NestedMutableSnapshot(Snapshot parent,
-                                 Function1 readObserver,
-                                 Function1 writeObserver,
+                                 OneArgFunction readObserver,
+                                 OneArgFunction writeObserver,
                                  boolean readOnly, boolean committable) {
         // The observers are merged with the parent's before super runs, so the base class receives
         // the combined ones. The fields below copy them back from the base.
@@ -31,12 +31,12 @@ public final class NestedMutableSnapshot extends Snapshot {
         this.committable = committable;
         this.readObserver = baseReadObserver;
         this.writeObserver = baseWriteObserver;
-        this.id = platform.ComposableLambdaFactory.currentThreadId();
+        this.id = ComposableLambdaFactory.currentThreadId();
     }
 
-    private static Function1 readObserverFor(Snapshot parent, Function1 readObserver,
+    private static OneArgFunction readObserverFor(Snapshot parent, OneArgFunction readObserver,
                                                   boolean readOnly) {
-        Function1 parentReadObserver;
+        OneArgFunction parentReadObserver;
         // If there is no parent, or the parent has no read observer, the global snapshot's base
         // read observer is merged in instead.
         if (parent == null || (parentReadObserver = parent.getReadObserver()) == null)
@@ -44,8 +44,8 @@ public final class NestedMutableSnapshot extends Snapshot {
         return SnapshotKt.mergedReadObserver(readObserver, parentReadObserver, readOnly);
     }
 
-    private static Function1 writeObserverFor(Snapshot parent, Function1 writeObserver) {
-        Function1 parentWriteObserver;
+    private static OneArgFunction writeObserverFor(Snapshot parent, OneArgFunction writeObserver) {
+        OneArgFunction parentWriteObserver;
         if (parent == null || (parentWriteObserver = parent.getWriteObserver()) == null)
             parentWriteObserver = SnapshotKt.globalSnapshot.baseWriteObserver;
         return SnapshotKt.mergedWriteObserver(writeObserver, parentWriteObserver);
@@ -77,7 +77,7 @@ public final class NestedMutableSnapshot extends Snapshot {
     }
 
     @Override
-    public final Function1 getReadObserverOrNull() {
+    public final OneArgFunction getReadObserverOrNull() {
         return readObserver;
     }
 
@@ -97,7 +97,7 @@ public final class NestedMutableSnapshot extends Snapshot {
     }
 
     @Override
-    public final Function1 getWriteObserver() {
+    public final OneArgFunction getWriteObserver() {
         return this.writeObserver;
     }
 
@@ -137,11 +137,11 @@ public final class NestedMutableSnapshot extends Snapshot {
     }
 
     @Override
-    public final ReadonlySnapshot takeNestedSnapshot(Function1 oneArgFunction) {
+    public final ReadonlySnapshot takeNestedSnapshot(OneArgFunction oneArgFunction) {
         // The nested snapshot always sees this snapshot's read observer merged in. When not
         // readOnly, a plain nested snapshot is taken from the parent and wrapped in a transparent
         // one that carries the merged observer.
-        Function1 observer = SnapshotKt.mergedReadObserver(oneArgFunction, this.readObserver, true);
+        OneArgFunction observer = SnapshotKt.mergedReadObserver(oneArgFunction, this.readObserver, true);
         if (!readOnly) {
             return SnapshotKt.createTransparentSnapshot(getActiveParent().takeNestedSnapshot(null), observer, true);
         }
@@ -165,17 +165,17 @@ public final class NestedMutableSnapshot extends Snapshot {
     }
 
     @Override
-    public final Function1 getReadObserver() {
+    public final OneArgFunction getReadObserver() {
         return this.readObserver;
     }
 
     @Override
-    public final Snapshot takeNestedMutableSnapshot(Function1 observer, Function1 oneArgFunction) {
+    public final Snapshot takeNestedMutableSnapshot(OneArgFunction observer, OneArgFunction oneArgFunction) {
         // Both observers chain to this snapshot's own. When not readOnly, the parent's new
         // snapshot gets only the write observer and is wrapped as committable, so disposing the
         // wrapper also disposes it.
-        Function1 observer1 = SnapshotKt.mergedReadObserver(observer, this.readObserver, true);
-        Function1 observer2 = SnapshotKt.mergedWriteObserver(oneArgFunction, this.writeObserver);
+        OneArgFunction observer1 = SnapshotKt.mergedReadObserver(observer, this.readObserver, true);
+        OneArgFunction observer2 = SnapshotKt.mergedWriteObserver(oneArgFunction, this.writeObserver);
         if (!readOnly) {
             Snapshot mutableSnapshot = getActiveParent().takeNestedMutableSnapshot(null, observer2);
             return new NestedMutableSnapshot(mutableSnapshot, observer1, observer2, false, true);

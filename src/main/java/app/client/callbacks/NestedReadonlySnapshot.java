@@ -1,7 +1,7 @@
 package app.client.callbacks;
 
-
-import kotlin.jvm.functions.Function1;
+import functions.OneArgFunction;
+import platform.ComposableLambdaFactory;
 import app.util4.MiscUtils;
 
 /**
@@ -11,10 +11,10 @@ public final class NestedReadonlySnapshot extends ReadonlySnapshot {
     public final ReadonlySnapshot parent;
     public final boolean readOnly;
     public final boolean committable;
-    public Function1 readObserver;
+    public OneArgFunction readObserver;
     public final long id;
 
-    public NestedReadonlySnapshot(ReadonlySnapshot parent, Function1 readObserver,
+    public NestedReadonlySnapshot(ReadonlySnapshot parent, OneArgFunction readObserver,
                                   boolean readOnly, boolean committable) {
         // Unlike the mutable variant, the merged read observer is built after super and held only
         // in this class.
@@ -23,11 +23,11 @@ public final class NestedReadonlySnapshot extends ReadonlySnapshot {
         this.readOnly = readOnly;
         this.committable = committable;
         this.readObserver = readObserverFor(parent, readObserver, readOnly);
-        this.id = platform.ComposableLambdaFactory.currentThreadId();
+        this.id = ComposableLambdaFactory.currentThreadId();
     }
 
-    private static Function1 readObserverFor(ReadonlySnapshot parent, Function1 readObserver, boolean readOnly) {
-        Function1 parentReadObserver;
+    private static OneArgFunction readObserverFor(ReadonlySnapshot parent, OneArgFunction readObserver, boolean readOnly) {
+        OneArgFunction parentReadObserver;
         // If there is no parent, or the parent has no observer, the global snapshot's base read
         // observer is used.
         if (parent == null || (parentReadObserver = parent.getReadObserverOrNull()) == null)
@@ -53,7 +53,7 @@ public final class NestedReadonlySnapshot extends ReadonlySnapshot {
     }
 
     @Override
-    public final Function1 getReadObserverOrNull() {
+    public final OneArgFunction getReadObserverOrNull() {
         return readObserver;
     }
 
@@ -68,7 +68,7 @@ public final class NestedReadonlySnapshot extends ReadonlySnapshot {
     }
 
     @Override
-    public final Function1 getWriteObserver() {
+    public final OneArgFunction getWriteObserver() {
         return null;
     }
 
@@ -93,10 +93,10 @@ public final class NestedReadonlySnapshot extends ReadonlySnapshot {
     }
 
     @Override
-    public final ReadonlySnapshot takeNestedSnapshot(Function1 oneArgFunction) {
+    public final ReadonlySnapshot takeNestedSnapshot(OneArgFunction oneArgFunction) {
         // When not readOnly, the parent's nested snapshot is taken without an observer and wrapped
         // so that the merged observer still applies.
-        Function1 observer = SnapshotKt.mergedReadObserver(oneArgFunction, this.readObserver, true);
+        OneArgFunction observer = SnapshotKt.mergedReadObserver(oneArgFunction, this.readObserver, true);
         if (!readOnly) {
             return SnapshotKt.createTransparentSnapshot(getActiveParent().takeNestedSnapshot(null), observer, true);
         }

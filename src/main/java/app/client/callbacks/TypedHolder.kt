@@ -47,7 +47,7 @@ import app.ui.helpers.AppHelpers
 import app.ui.helpers.EventBatch
 import assertions.Assertions
 import bitmaps.ConfigTable
-import androidx.browser.customtabs.CustomTabsIntent.Builder as CustomTabBuilder
+import browser.CustomTabBuilder
 import checks.RequestChecks
 import coil3.request.CachePolicy
 import coil3.size.Precision

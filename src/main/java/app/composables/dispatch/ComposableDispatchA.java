@@ -1,19 +1,17 @@
 package app.composables.dispatch;
 
-import kotlin.jvm.functions.Function2;
-
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 import app.jalrinia.UiHelpers;
 
 import app.store.details.ClickableItem;
 
+import core.Unit;
 
+import functions.Function2;
 
+import runtime.Composer;
+import runtime.ComposerUtils;
 
+import app.credit.Modifier2;
 
 /**
  * Restart lambda that recomposes one of two row composables for a
@@ -26,12 +24,12 @@ public final class ComposableDispatchA implements Function2 {
 
     public final ClickableItem action;
 
-    public final Modifier modifier;
+    public final Modifier2 modifier;
 
     /**
      * $flags is not stored; only mode picks the composable.
      */
-    public ComposableDispatchA(ClickableItem action, Modifier modifier, int $flags, int mode) {
+    public ComposableDispatchA(ClickableItem action, Modifier2 modifier, int $flags, int mode) {
         this.mode = mode;
         this.action = action;
         this.modifier = modifier;
@@ -47,12 +45,12 @@ public final class ComposableDispatchA implements Function2 {
         switch (mode) {
             case 0: {
                 // Flag 1 sets the force bit so the row recomposes instead of skipping on restart.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changed = ComposerUtils.updateChangedFlags(1);
                 UiHelpers.showMapMarkerRow(this.action, this.modifier, composer, changed);
                 break;
             }
             default: {
-                int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changed2 = ComposerUtils.updateChangedFlags(1);
                 UiHelpers.showPhoneRow(this.action, this.modifier, composer, changed2);
                 break;
             }

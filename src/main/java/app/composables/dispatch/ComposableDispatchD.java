@@ -1,26 +1,24 @@
 package app.composables.dispatch;
 
-import kotlin.jvm.functions.Function2;
-
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import app.dialogs.ComposeUtilsKt;
 
 import app.ui.helpers2.UiHelpers;
 
+import core.Unit;
 
+import functions.Function0;
+import functions.Function2;
 
 import info.message.InfoMessageColors;
 
 import layout.ScaffoldState;
 
+import runtime.Composer;
+import runtime.ComposerUtils;
 
 import text.ProductData;
 
+import app.credit.Modifier2;
 
 /**
  * Restart lambda that recomposes one of three composables taking an id,
@@ -42,7 +40,7 @@ public final class ComposableDispatchD implements Function2 {
   /** A {@link Function0} or an {@link InfoMessageColors}, depending on {@link #mode}. */
   public final Object secondary;
 
-  public final Modifier modifier;
+  public final Modifier2 modifier;
 
   public final ScaffoldState style;
 
@@ -65,7 +63,7 @@ public final class ComposableDispatchD implements Function2 {
           ((Integer) obj2).getClass();
           // Sets bit 0 of the original flags to force recomposition; extra goes through unchanged
           // as the last argument.
-          int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+          int changed = ComposerUtils.updateChangedFlags(flags | 1);
           ComposeUtilsKt.LabeledAction(
                   this.id,
                   (String) this.primary,
@@ -80,7 +78,7 @@ public final class ComposableDispatchD implements Function2 {
       case 1: {
           Composer composer = (Composer) obj;
           ((Integer) obj2).getClass();
-          int changed2 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+          int changed2 = ComposerUtils.updateChangedFlags(flags | 1);
           UiHelpers.styledCard(
                   this.id,
                   (ProductData) this.primary,
@@ -95,7 +93,7 @@ public final class ComposableDispatchD implements Function2 {
       default: {
           Composer composer = (Composer) obj;
           ((Integer) obj2).getClass();
-          int changed3 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+          int changed3 = ComposerUtils.updateChangedFlags(flags | 1);
           UiHelpers.titledSection(
                   this.id,
                   (String) this.primary,
@@ -113,7 +111,7 @@ public final class ComposableDispatchD implements Function2 {
 
   // ---- Constructors -------------------------------------------------------
 
-    public ComposableDispatchD(int id, String str, Modifier modifier, Function0 function0, ScaffoldState style, int flags, int extra) {
+    public ComposableDispatchD(int id, String str, Modifier2 modifier, Function0 function0, ScaffoldState style, int flags, int extra) {
         // Always selects mode 0, the only mode whose casts accept a Function0 secondary.
         this.mode = 0;
         this.id = id;
@@ -129,7 +127,7 @@ public final class ComposableDispatchD implements Function2 {
      * Stores idx as extra. mode must be 1 with a ProductData body, or any other nonzero value with
      * a String; 0 would fail the casts in invoke.
      */
-    public ComposableDispatchD(int id, CharSequence messageBody, InfoMessageColors colors, Modifier modifier, ScaffoldState style, int flags, int idx, int mode) {
+    public ComposableDispatchD(int id, CharSequence messageBody, InfoMessageColors colors, Modifier2 modifier, ScaffoldState style, int flags, int idx, int mode) {
         this.mode = mode;
         this.id = id;
         this.primary = messageBody;

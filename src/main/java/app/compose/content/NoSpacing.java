@@ -1,9 +1,8 @@
 package app.compose.content;
 
-
-import kotlin.jvm.functions.Function1;
 import a3.z0_2;
 
+import o30.c_2;
 
 public final class NoSpacing extends z0_2 {
     /**
@@ -19,6 +18,6 @@ public final class NoSpacing extends z0_2 {
     }
 
     @Override
-    public final void p0(long j, float f, Function1 oneArgFunction) {
+    public final void p0(long j, float f, c_2 oneArgFunction) {
     }
 }

@@ -18,7 +18,7 @@ import com.valberex.android.client.ui.feature.store_details.StoreDetailsParams
 import com.valberex.android.client.ui.feature.store_filtered_products.StoreFilteredProductsParams
 import kotlinx.serialization.KSerializer
 import n1.b0_2
-import kotlin.jvm.functions.Function1 as c_2
+import o30.c_2
 import app.textlayout.b1_2
 import app.textlayout.k0_2
 import w.e0_2
@@ -114,8 +114,22 @@ class StoreNavigationAction(
                 return Unit
             }
             else -> {
-                // The forking search's carousel "view more", moved to its own class.
-                return viewmore.ViewMoreLambda(number, kind, first, second, third).invoke(obj)
+                val connector = first as RalroNiaConnector
+                val data = second as MerchantCarousel
+                val merchantId = third as String
+                val merchant = data.store
+                val store = connector.store
+                // Only "foodHall" stores open the store home; every other type opens the filtered
+                // product search.
+                if (merchant.storeType == "foodHall") {
+                    // The position is sent as number + 1, so number 0 is sent as 1.
+                    val params = StoreDetailsParams(merchant.searchStoreName, StorePreviewParams(merchant), null, "store-results:main:cl:Forking Search", number + 1, "shopping", merchantId, null)
+                    store.presentationRouter.dispatch(OpenStoreHome(params))
+                } else {
+                    val params = StoreFilteredProductsParams(merchant.searchStoreName, StorePreviewParams(merchant), null, true, merchantId, null, null, null)
+                    store.presentationRouter.dispatch(StoreProductsSearchAction(params))
+                }
+                return Unit
             }
         }
     }

@@ -1,22 +1,21 @@
 package app.navigation.sheet;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.navigation.b_2;
 
+import core.Unit;
 
+import functions.Function2;
 
 import host.SheetHost;
 
 import insets.WindowInsets;
 
+import runtime.Composer;
+import runtime.ComposerUtils;
 
 import theme.SheetColors;
 
+import app.credit.Modifier;
 
 /**
  * Recomposes the sheet host with the captured arguments.
@@ -54,7 +53,7 @@ public final class FloatingNavContent implements Function2 {
         Composer composer = (Composer) o;
         // The flag value is fixed, so the flags passed on do not depend on how this lambda is
         // called.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(100690953);
+        int flags = ComposerUtils.updateChangedFlags(100690953);
         // Every captured field is passed in the order the constructor received it, followed by the
         // composer and the flags.
         SheetHost.ModalSheetHost(navigator, modifier, this.tonalElevation, colors, containerColor, contentColor, shadowElevation, scrimColor, dragHandle, sheetContent, windowInsets, composer, flags);

@@ -1,12 +1,11 @@
 package app.navigation.sheet;
 
-
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.jvm.functions.Function4;
 import androidx.compose.material3.navigation.b_2;
+import androidx.compose.runtime.internal.a_2;
 import androidx.navigation.FloatingWindow;
 import androidx.navigation.NavDestination;
 
+import functions.Function4;
 
 /**
  * Destination shown in a floating window; its content is drawn by the stored lambda.
@@ -17,7 +16,7 @@ public final class FloatingNavDestination extends NavDestination implements Floa
      */
     public final Function4 content;
 
-    public FloatingNavDestination(b_2 navigator, ComposableLambda content) {
+    public FloatingNavDestination(b_2 navigator, a_2 content) {
         // The navigator goes to NavDestination, which ties this destination to it.
         super(navigator);
         this.content = content;

@@ -1,32 +1,32 @@
 package app.navigation.sheet;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.k_2;
 import androidx.compose.material3.n_2;
 import androidx.compose.material3.navigation.b_2;
+import androidx.compose.runtime.internal.a_2;
 import androidx.navigation.NavBackStackEntry;
 
 import actions.DispatchAction;
 
 import composables.ComposableLambdas;
 
+import core.Unit;
 
 import coroutines.BoundLambda;
 
+import functions.Function0;
+import functions.Function2;
+import functions.Function3;
 
 import insets.WindowInsets;
 
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerImpl;
 
 import theme.SheetColors;
 
+import app.credit.Modifier;
 
 /**
  * Draws a back stack entry's content inside a sheet.
@@ -73,7 +73,7 @@ public final class ModalSheetNavContent implements Function3 {
         Object remembered = composerImpl.rememberedValue();
         // EMPTY means nothing has been stored yet, so the callback is also built on the first
         // composition.
-        if (changed || remembered == Composer.Companion.getEmpty()) {
+        if (changed || remembered == ComposerEmpty.EMPTY) {
             // The callback keeps the navigator and entry it was built with; rebuilding it when
             // either changes keeps it from acting on an old entry.
             remembered = new DispatchAction(9, navigator, entry);
@@ -82,7 +82,7 @@ public final class ModalSheetNavContent implements Function3 {
         Function0 callback = (Function0) remembered;
         // The entry's content is wrapped once and kept by the composer across recompositions under
         // this key.
-        ComposableLambda entryContent = ComposableLambdas.rememberComposableLambda(133135545, new BoundLambda(entry, 13), composerImpl);
+        a_2 entryContent = ComposableLambdas.rememberComposableLambda(133135545, new BoundLambda(entry, 13), composerImpl);
         // The sheet state is read from the navigator on every invocation; the captured style
         // arguments pass through unchanged.
         k_2.a(callback, modifier, sheetState, this.tonalElevation, false, colors, containerColor, contentColor, shadowElevation, scrimColor, dragHandle, sheetContent, windowInsets, entryContent, composerImpl, 0);

@@ -1,15 +1,14 @@
 package app.navigation.sheet;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.navigation.b_2;
+import androidx.compose.runtime.internal.a_2;
 
+import core.Unit;
 
+import functions.Function2;
 
+import runtime.Composer;
+import runtime.ComposerUtils;
 
 /**
  * Composable callback that draws the navigator's content with the captured changed flags.
@@ -17,10 +16,10 @@ import androidx.compose.material3.navigation.b_2;
 public final class NavContentWrapper implements Function2 {
     public final int variant;
     public final b_2 navigator;
-    public final ComposableLambda content;
+    public final a_2 content;
     public final int changed;
 
-    public NavContentWrapper(b_2 navigator, ComposableLambda content, int changed, int variant) {
+    public NavContentWrapper(b_2 navigator, a_2 content, int changed, int variant) {
         this.variant = variant;
         this.navigator = navigator;
         this.content = content;
@@ -36,13 +35,13 @@ public final class NavContentWrapper implements Function2 {
                 {
                     // Bit 0 is set on the captured flags before they are updated and passed on, as
                     // Compose does when it restarts a group.
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int flags = ComposerUtils.updateChangedFlags(changed | 1);
                     navigator.c(this.content, composer, flags);
                     break;
                 }
             default:
                 {
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int flags = ComposerUtils.updateChangedFlags(changed | 1);
                     navigator.c(this.content, composer, flags);
                     break;
                 }

@@ -1,20 +1,18 @@
 package app.order.modify2;
 
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import app.compose.bridge.ComposeJava;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import app.ui.benefit.ComposablesKt;
 
+import k0.m2_2;
+import k0.n0_2;
 
+import n1.l;
+import n1.o_2;
 
 import order.checkout.state.HeaderActionSpec;
 
+import y20.p_2;
 
-public final class FooterComposable implements Function2 {
+public final class FooterComposable implements o30.e_2 {
     public final int $$default;
     public final HeaderActionSpec $actions;
 
@@ -29,34 +27,34 @@ public final class FooterComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.$$default;
-        Composer composer = (Composer) obj;
+        l composer = (l) obj;
         int iIntValue = (Integer) obj2;
         switch (variant) {
             case 0: {
                 // shouldRun is false only when the low two bits equal 2, as with 2 or 6.
                 boolean shouldRun = (iIntValue & 3) != 2;
                 int skipBit = iIntValue & 1;
-                ComposerImpl fVar = (ComposerImpl) composer;
-                if (ComposeJava.shouldExecute(fVar, skipBit, shouldRun)) {
-                    Modifier fillSize = ComposeJava.FillWholeMaxSize;
+                o_2 fVar = (o_2) composer;
+                if (fVar.U(skipBit, shouldRun)) {
+                    n0_2 fillSize = m2_2.c;
                     // isEnabled() is read on each invocation, so visibility tracks the current
                     // actions state.
                     ComposablesKt.loadingAnimatedVisibility(this.$actions.isEnabled(), fillSize, null, true, fVar, 3120, 4);
                 } else {
-                    fVar.skipToGroupEnd();
+                    fVar.X();
                 }
-                return Unit.INSTANCE;
+                return p_2.a;
             }
             default: {
                 boolean shouldRun = (iIntValue & 3) != 2;
                 int skipBit = iIntValue & 1;
-                ComposerImpl fVar = (ComposerImpl) composer;
-                if (ComposeJava.shouldExecute(fVar, skipBit, shouldRun)) {
-                    OrderModifyComponents.StateContent(this.$actions, null, fVar, 0);
+                o_2 fVar = (o_2) composer;
+                if (fVar.U(skipBit, shouldRun)) {
+                    OrderModifyComponents.ContentVisibility(this.$actions, null, fVar, 0);
                 } else {
-                    fVar.skipToGroupEnd();
+                    fVar.X();
                 }
-                return Unit.INSTANCE;
+                return p_2.a;
             }
         }
     }

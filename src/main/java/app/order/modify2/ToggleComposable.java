@@ -1,28 +1,24 @@
 package app.order.modify2;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import actions.ReplacementsSummary;
 
+import c2.r;
 
+import n1.l;
+import n1.p_2;
 
-public final class ToggleComposable implements Function2 {
+public final class ToggleComposable implements o30.e_2 {
     public final int $$default;
     public final boolean $actionEnabled;
-    public final Function0 $buttonLayout;
-    public final Modifier $containerModifier;
+    public final o30.a_2 $buttonLayout;
+    public final r $containerModifier;
     public final String $extra;
 
     /**
      * Variant 0 draws CheckboxRow, any other variant ReplacementsSummary.ContactButton, with the
      * same stored arguments.
      */
-    public ToggleComposable(String extra, int changedFlags, boolean actionEnabled, Function0 buttonLayout, Modifier containerModifier, int variant) {
+    public ToggleComposable(String extra, int changedFlags, boolean actionEnabled, o30.a_2 buttonLayout, r containerModifier, int variant) {
         this.$$default = variant;
         this.$actionEnabled = actionEnabled;
         this.$buttonLayout = buttonLayout;
@@ -34,18 +30,18 @@ public final class ToggleComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$$default) {
             case 0: {
-                Composer fVar = (Composer) obj;
+                l fVar = (l) obj;
                 // CheckboxRow gets C(3073) and ContactButton gets C(1); obj2 is never read, so
                 // caller flags reach neither.
-                OrderModifyComponents.ContactOption(RecomposeScopeImplKt.updateChangedFlags(3073), this.$containerModifier, this.$extra, fVar, this.$buttonLayout, this.$actionEnabled);
+                OrderModifyComponents.CheckboxRow(p_2.C(3073), this.$containerModifier, this.$extra, fVar, this.$buttonLayout, this.$actionEnabled);
                 break;
             }
             default: {
-                Composer fVar2 = (Composer) obj;
-                ReplacementsSummary.ContactButton(RecomposeScopeImplKt.updateChangedFlags(1), this.$containerModifier, this.$extra, fVar2, this.$buttonLayout, this.$actionEnabled);
+                l fVar2 = (l) obj;
+                ReplacementsSummary.ContactButton(p_2.C(1), this.$containerModifier, this.$extra, fVar2, this.$buttonLayout, this.$actionEnabled);
                 break;
             }
         }
-        return Unit.INSTANCE;
+        return y20.p_2.a;
     }
 }

@@ -1,16 +1,15 @@
 package app.orders.details;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import app.orderdetails2.ContentProps;
 
+import base.Unit;
 
+import functions.Function2;
 
+import runtime.Composer;
+import runtime.ComposerUtils;
 
+import app.credit.Modifier2;
 
 /**
  * Restart block for renderSummary (variant 0) and renderWrapper (other values), capturing props
@@ -19,12 +18,12 @@ import app.orderdetails2.ContentProps;
 public final class OrderDetailsRestartLambda implements Function2 {
     public final int variant;
     public final ContentProps props;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
 
     /**
      * The changed argument is not stored; restarts always use flags computed from 1.
      */
-    public OrderDetailsRestartLambda(ContentProps props, Modifier modifier, int changed, int variant) {
+    public OrderDetailsRestartLambda(ContentProps props, Modifier2 modifier, int changed, int variant) {
         this.variant = variant;
         this.props = props;
         this.modifier = modifier;
@@ -40,13 +39,13 @@ public final class OrderDetailsRestartLambda implements Function2 {
                 {
                     // Only bit 0 is set, so every parameter slot is left for the callee to
                     // compare.
-                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int changedFlags = ComposerUtils.updateChangedFlags(1);
                     OrderDetailsComposables.renderSummary(props, this.modifier, composer, changedFlags);
                     break;
                 }
             default:
                 {
-                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int changedFlags = ComposerUtils.updateChangedFlags(1);
                     OrderDetailsComposables.renderWrapper(props, this.modifier, composer, changedFlags);
                     break;
                 }

@@ -1,24 +1,19 @@
 package app.orders.ui2;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import c2.r;
 import forking.search.ui.RalroNiaComponents;
 import k0.a2_2;
 import k0.w1;
+import n1.l;
+import n1.p_2;
 
 /**
  * kind is fixed by the constructor: the one taking a modifier sets 1 and calls RalroNiaTab,
  * and the other sets 0 and calls actionButton.
  */
-public final class ComposeDelegateLambda implements Function2 {
+public final class ComposeDelegateLambda implements o30.e_2 {
     public final int kind;
-    public final Function0 content;
+    public final o30.a_2 content;
     /**
      * This holds a modifier for kind 1 and a composable lambda for kind 0; invoke casts it
      * according to kind, so the two must not be mixed.
@@ -33,7 +28,7 @@ public final class ComposeDelegateLambda implements Function2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public ComposeDelegateLambda(boolean enabled, Function0 content, int changed, int changedBits, Modifier modifier, w1 fieldState, int defaultBits) {
+    public ComposeDelegateLambda(boolean enabled, o30.a_2 content, int changed, int changedBits, r modifier, w1 fieldState, int defaultBits) {
         this.kind = 1;
         this.enabled = enabled;
         this.content = content;
@@ -44,7 +39,7 @@ public final class ComposeDelegateLambda implements Function2 {
         this.defaultBits = defaultBits;
     }
 
-    public ComposeDelegateLambda(Function0 content, ComposableLambda composableLambda, int changed, a2_2 fieldState, boolean enabled, int changedBits, int defaultBits) {
+    public ComposeDelegateLambda(o30.a_2 content, androidx.compose.runtime.internal.a_2 composableLambda, int changed, a2_2 fieldState, boolean enabled, int changedBits, int defaultBits) {
         this.kind = 0;
         this.content = content;
         this.composableLambda = composableLambda;
@@ -61,12 +56,12 @@ public final class ComposeDelegateLambda implements Function2 {
             ((Integer)changedArg).intValue();
             // Here defaultBits is ORed with 1, while for kind 0 changedBits is ORed and
             // defaultBits is passed as is; the two fields swap roles between the kinds.
-            RalroNiaComponents.RalroNiaTab(this.enabled, this.content, this.changed, this.changedBits, ((Modifier)this.composableLambda), this.fieldState, ((Composer)composerArg), RecomposeScopeImplKt.updateChangedFlags(this.defaultBits | 1));
-            return Unit.INSTANCE;
+            RalroNiaComponents.RalroNiaTab(this.enabled, this.content, this.changed, this.changedBits, ((r)this.composableLambda), this.fieldState, ((l)composerArg), p_2.C(this.defaultBits | 1));
+            return y20.p_2.a;
         }
 
         ((Integer)changedArg).intValue();
-        OrderComposables.actionButton(this.content, ((ComposableLambda)this.composableLambda), this.changed, ((a2_2)this.fieldState), this.enabled, ((Composer)composerArg), RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.defaultBits);
-        return Unit.INSTANCE;
+        OrderComposables.actionButton(this.content, ((androidx.compose.runtime.internal.a_2)this.composableLambda), this.changed, ((a2_2)this.fieldState), this.enabled, ((l)composerArg), p_2.C(this.changedBits | 1), this.defaultBits);
+        return y20.p_2.a;
     }
 }

@@ -1,8 +1,5 @@
 package app.orders.ui3;
 
-
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 import com.valberex.android.client.R;
 
 import animation.VisibilityScope;
@@ -15,10 +12,12 @@ import graphics.Color2;
 
 import text.TextStyle2;
 
+import runtime.Composer;
 import runtime.LayoutState;
 
 import functions.Action4;
 
+import core.Unit;
 
 /**
  * Content for the reorder action, animated on a boolean state. True is the in-basket state and

@@ -1,19 +1,18 @@
 package app.orders.ui3;
 
+import modifier.Modifier2;
 
-
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 import text.TextStyle2;
 
+import runtime.Composer;
+import runtime.ComposerUtils;
 import runtime.LayoutState;
 
+import functions.Function2;
 
 import app.support4.SupportComposables;
 
+import core.Unit;
 
 /**
  * Restart block for the toggle composables. Variant 0 reruns ToggleContent and any other value
@@ -22,11 +21,11 @@ import app.support4.SupportComposables;
 public final class SectionVisibilityLambda implements Function2 {
     public final int variant;
     public final boolean checked;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final LayoutState colorState;
     public final TextStyle2 textStyle;
 
-    public SectionVisibilityLambda(boolean z4, LayoutState layoutState, TextStyle2 textStyle2, Modifier modifier2, int i5, int i7) {
+    public SectionVisibilityLambda(boolean z4, LayoutState layoutState, TextStyle2 textStyle2, Modifier2 modifier2, int i5, int i7) {
         this.variant = i7;
         this.checked = z4;
         this.colorState = layoutState;
@@ -41,12 +40,12 @@ public final class SectionVisibilityLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 // 3073 = 1 + 3072. Bit 0 forces the rerun, and 3072 (3 << 10) reports the fourth
                 // argument, the modifier, as static.
-                SupportComposables.ToggleContent(this.checked, this.colorState, this.textStyle, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
+                SupportComposables.ToggleContent(this.checked, this.colorState, this.textStyle, this.modifier, composer, ComposerUtils.updateChangedFlags(3073));
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 // Only the force bit is passed here.
-                SupportComposables.ToggleIndicator(this.checked, this.colorState, this.textStyle, this.modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                SupportComposables.ToggleIndicator(this.checked, this.colorState, this.textStyle, this.modifier, composer2, ComposerUtils.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,15 +1,14 @@
 package app.parking.custom;
 
-import kotlin.jvm.functions.Function2;
+import app.ui.modifier.Modifier2;
 
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerUtils;
 
+import app.functions.Function2;
 
+import app.kotlin.Unit;
 
-
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 import app.destinations.parking.JalviNorProps;
 
 /**
@@ -19,12 +18,12 @@ import app.destinations.parking.JalviNorProps;
 public final class CustomParkingSpotLambda implements Function2 {
     public final int kind;
     public final JalviNorProps state;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
 
     /**
      * changed is not stored. invoke passes ComposerUtils.C(1) on both branches.
      */
-    public CustomParkingSpotLambda(JalviNorProps jalviNorProps, Modifier modifier, int changed, int kind) {
+    public CustomParkingSpotLambda(JalviNorProps jalviNorProps, Modifier2 modifier, int changed, int kind) {
         this.kind = kind;
         this.state = jalviNorProps;
         this.modifier = modifier;
@@ -36,14 +35,14 @@ public final class CustomParkingSpotLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                CustomParkingSpotContent.customParkingSpotSurface(this.state, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                CustomParkingSpotContent.customParkingSpotSurface(this.state, this.modifier, composer, ComposerUtils.C(1));
                 break;
             default:
                 Composer composer2 = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                CustomParkingSpotContent.customParkingSpotContent(this.state, this.modifier, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                CustomParkingSpotContent.customParkingSpotContent(this.state, this.modifier, composer2, ComposerUtils.C(1));
                 break;
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -1,30 +1,24 @@
 package app.payment.image;
 
-import kotlin.jvm.functions.Function2;
+import a3.j0_2;
 
-
-
-
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import app.compose.bridge.ComposeJava;
+import c2.Modifier;
 
 import app.receipt.j2_2;
 
+import k0.m2_2;
+import k0.t_2;
 
+import n1.Composer;
+import n1.ComposerImpl;
+import n1.p_2;
 
+import o30.Function0;
+import o30.Function2;
 
+import v1.g_2;
 
+import y20.Unit;
 
 /**
  * Composable body that shows drawableId with colorValue inside a single box. Both values are fixed
@@ -49,30 +43,31 @@ public final class OtcImageLambda implements Function2 {
         boolean parametersChanged = (intValue & 3) != 2;
         int flags = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer2;
-        if (ComposeJava.shouldExecute(composerImpl, flags, parametersChanged)) {
-            Modifier modifier = ComposeJava.size(Modifier.Companion, 40);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int compositeKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        if (composerImpl.U(flags, parametersChanged)) {
+            Modifier modifier = m2_2.l(c2.o_2.b, 40);
+            j0_2 boxPolicy = t_2.d(c2.d_2.e, false);
+            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            g_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier composedModifier = androidx.compose.ui.b_2.c(modifier, composerImpl);
+            Function0 constructor = androidx.compose.ui.node.d_2.b;
             // Emit the box layout node
             composerImpl.startReusableNode();
             // A node is created only while the composer is inserting. On recomposition the node at
             // this position is reused, so the setters below run in both cases.
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeJava.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeJava.setInt(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeJava.set(composedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            p_2.z(boxPolicy, composerImpl, androidx.compose.ui.node.d_2.g);
+            p_2.z(localMap, composerImpl, androidx.compose.ui.node.d_2.f);
+            p_2.s(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.j);
+            p_2.w(composerImpl, androidx.compose.ui.node.d_2.k);
+            p_2.z(composedModifier, composerImpl, androidx.compose.ui.node.d_2.d);
             j2_2.a(h9.g_2.J(drawableId, 0, composerImpl), null, null, colorValue, composerImpl, 56, 4);
             // Closes the node opened by startReusableNode. The image call must stay between the
             // two so it becomes the box's only child.
-            composerImpl.endNode();
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }

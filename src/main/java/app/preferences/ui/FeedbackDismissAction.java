@@ -1,11 +1,10 @@
 package app.preferences.ui;
 
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import preference.serializer.PreferenceActions;
 
+import functions.Function0;
 
+import core.Unit;
 
 /**
  * Action that runs the state's handler and then the given callback. Both variants do the same.

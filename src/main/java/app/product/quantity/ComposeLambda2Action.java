@@ -1,30 +1,27 @@
 package app.product.quantity;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import app.typeface.TypefaceCompatBase;
 
+import app.ui.Modifier2;
 
+import app.runtime.Composer;
+import app.runtime.ComposerUtils;
 
+import app.core.Unit;
 
 /**
  * Re-runs IconLabel with the captured arguments when its group is restarted.
  */
-public final class ComposeLambda2Action implements Function2 {
-    public final Function0 $action;
+public final class ComposeLambda2Action implements app.functions.Function2 {
+    public final app.functions.Function0 $action;
     public final int $id;
-    public final Modifier $modifier;
+    public final Modifier2 $modifier;
     public final long $tint;
     public final boolean $$enabled;
     public final int $$dirty;
     public final int $$dirty1;
 
-    public ComposeLambda2Action(int i, Function0 function0, boolean z, Modifier modifier2, long j, int i2, int i3) {
+    public ComposeLambda2Action(int i, app.functions.Function0 function0, boolean z, Modifier2 modifier2, long j, int i2, int i3) {
         this.$id = i;
         this.$action = function0;
         this.$$enabled = z;
@@ -40,7 +37,7 @@ public final class ComposeLambda2Action implements Function2 {
         ((Number) x1).intValue();
         int i = this.$$dirty;
         // Bit 1 is forced into the stored $$dirty before updating. $$dirty1 is passed as is.
-        int $changed$iv = RecomposeScopeImplKt.updateChangedFlags(i | 1);
+        int $changed$iv = ComposerUtils.updateChangedFlags(i | 1);
         TypefaceCompatBase.IconLabel(this.$id, this.$action, this.$$enabled, this.$modifier, this.$tint, $composer, $changed$iv, this.$$dirty1);
         return Unit.INSTANCE;
     }

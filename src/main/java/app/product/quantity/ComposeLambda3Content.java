@@ -1,14 +1,14 @@
 package app.product.quantity;
 
+import app.ui.ModifierCompanion;
+import app.ui.Modifier2;
 
+import app.foundation.PaddingHelper;
+import app.foundation.SizeModifiers;
 
+import app.runtime.Composer;
+import app.runtime.ComposerImpl;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 import app.images.AppHelpers;
 import app.typeface.TypefaceCompatBase;
 
@@ -16,7 +16,9 @@ import app.ui.model.OrderDetailsStoreOrderProps;
 
 import app.orderdetails3.OrderDetailsContent;
 
+import app.composable.ComposableLambdaFactory;
 
+import app.core.Unit;
 
 /**
  * i 0 expects data to be ProductQuantityProps; any other i expects OrderDetailsStoreOrderProps. A
@@ -42,7 +44,7 @@ public final class ComposeLambda3Content implements app.functions.GestureOrienta
                 ProductQuantityProps productQuantityProps = (ProductQuantityProps) this.data;
                 // Padding is 4 when not collapsed and 8 when collapsed. This branch has no skip
                 // check and always draws.
-                Modifier modifier = app.foundation.PaddingHelper.padding(app.foundation.SizeModifiers.sizeIn(Modifier.Companion.Default, this.$padding, 0.f, 2), !productQuantityProps.isCollapsed ? (float) 4 : (float) 8, 4);
+                Modifier2 modifier = PaddingHelper.padding(SizeModifiers.sizeIn(ModifierCompanion.Default, this.$padding, 0.f, 2), !productQuantityProps.isCollapsed ? (float) 4 : (float) 8, 4);
                 TypefaceCompatBase.FormattedDateText(productQuantityProps.quantity, modifier, $composer, 0);
                 return Unit.INSTANCE;
             default:
@@ -52,7 +54,7 @@ public final class ComposeLambda3Content implements app.functions.GestureOrienta
                 // Skips only when, under mask 17, bit 16 is set and bit 1 is clear. Otherwise
                 // skipToGroupEnd keeps the group structure in step.
                 if (((ComposerImpl) $composer2).shouldExecute($changed$iv & 1, ($changed$iv & 17) != 16)) {
-                    AppHelpers.Overlay(true, app.foundation.PaddingHelper.paddingOf(Modifier.Companion.Default, 0.f, 0.f, 0.f, this.$padding, 7), ComposableLambdaKt.rememberComposableLambda(755255790, true, new OrderDetailsContent(orderDetailsStoreOrderProps, 1), $composer2, 54), $composer2, 390, 0);
+                    AppHelpers.Overlay(true, PaddingHelper.paddingOf(ModifierCompanion.Default, 0.f, 0.f, 0.f, this.$padding, 7), ComposableLambdaFactory.composableLambda(755255790, new OrderDetailsContent(orderDetailsStoreOrderProps, 1), $composer2), $composer2, 390, 0);
                 } else {
                     ((ComposerImpl) $composer2).skipToGroupEnd();
                 }

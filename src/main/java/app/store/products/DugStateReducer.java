@@ -1,7 +1,5 @@
 package app.store.products;
 
-
-import kotlin.jvm.functions.Function2;
 import com.valberex.android.client.services.account.dto.SessionContextDto;
 import com.valberex.android.client.services.orders.dto.OrderDetailsDto;
 import com.valberex.android.client.state.dug.status.DugCustomerStatus;
@@ -26,7 +24,7 @@ import java.util.Map;
  * The variant decides which state type p2 is and which event source is cast to. A mismatched
  * pairing throws ClassCastException.
  */
-public final class DugStateReducer implements Function2 {
+public final class DugStateReducer implements o30.e_2 {
   public final int variant;
   public final Cancelable source;
 

@@ -1,7 +1,5 @@
 package app.store.products;
 
-
-import kotlin.jvm.functions.Function2;
 import com.valberex.android.client.core.network.MercatoApiErrorsException;
 import com.valberex.android.client.core.redux.component.ComponentIdentifier;
 import com.valberex.android.client.state.store_filtered_products.StoreFilteredProductsMiddleware;
@@ -15,7 +13,7 @@ import java.util.List;
  * Both variant values run the same handler. It returns true only after dispatching
  * store-unavailable for this component.
  */
-public final class NotFoundErrorHandler implements Function2 {
+public final class NotFoundErrorHandler implements o30.e_2 {
   public final int variant;
   public final StoreFilteredProductsMiddleware store;
   public final ComponentIdentifier identifier;

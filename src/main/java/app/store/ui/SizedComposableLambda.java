@@ -1,22 +1,17 @@
 package app.store.ui;
 
+import c2.r;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 /**
  * Draws cardSummary for one item; the constant 433 is fixed, so the constructor's changedFlags
  * never affects it.
  */
-public final class SizedComposableLambda implements Function2 {
+public final class SizedComposableLambda implements o30.e_2 {
   public final CardSummaryItem item;
   public final float size;
-  public final Modifier modifier;
+  public final r modifier;
 
-  public SizedComposableLambda(CardSummaryItem item, float size, Modifier modifier, int changedFlags) {
+  public SizedComposableLambda(CardSummaryItem item, float size, r modifier, int changedFlags) {
     this.item = item;
     this.size = size;
     this.modifier = modifier;
@@ -24,9 +19,9 @@ public final class SizedComposableLambda implements Function2 {
 
   @Override
   public final Object invoke(Object object, Object object2) {
-    Composer composer = (Composer) object;
-    int changed = RecomposeScopeImplKt.updateChangedFlags(433);
+    n1.l composer = (n1.l) object;
+    int changed = n1.p_2.C(433);
     StoreCardComposablesKt.cardSummary(item, size, modifier, composer, changed);
-    return Unit.INSTANCE;
+    return y20.p_2.a;
   }
 }

@@ -1,14 +1,12 @@
 package app.ui.benefit;
 
-
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.a_2;
 import com.valberex.android.client.ui.common.compose.CommonComposables;
+import functions.Function2;
+import lang.Unit;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import app.credit.Modifier2;
 
 /**
  * Restart lambda that calls wrapContent again with the content, the leading and trailing slots,
@@ -16,15 +14,15 @@ import com.valberex.android.client.ui.common.compose.CommonComposables;
  */
 public final class ContentWrapper implements Function2 {
     public final Function2 content;
-    public final ComposableLambda leading;
-    public final ComposableLambda trailing;
-    public final Modifier modifier;
+    public final a_2 leading;
+    public final a_2 trailing;
+    public final Modifier2 modifier;
     public final boolean enabled;
     public final boolean selected;
     public final int changedFlags;
     public final int changedFlags2;
 
-    public ContentWrapper(Function2 function2, ComposableLambda leadingContent, ComposableLambda trailingContent, Modifier modifier2, boolean z2, boolean z3, int i, int i2) {
+    public ContentWrapper(Function2 function2, a_2 leadingContent, a_2 trailingContent, Modifier2 modifier2, boolean z2, boolean z3, int i, int i2) {
         this.content = function2;
         this.leading = leadingContent;
         this.trailing = trailingContent;
@@ -40,7 +38,7 @@ public final class ContentWrapper implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before updateChangedFlags. The incoming Integer is only null-checked.
-        int i = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int i = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
         CommonComposables.wrapContent(this.content, this.leading, this.trailing, this.modifier, this.enabled, this.selected, composer, i, this.changedFlags2);
         return Unit.INSTANCE;
     }

@@ -1,20 +1,16 @@
 package app.ui.benefit;
 
-import kotlin.jvm.functions.Function2;
-
-
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.internal.ComposableLambda;
 import colors.ToggleColors;
 import controls.ToggleControls;
+import functions.Function2;
+import functions.OneArgFunction;
 import app.compose3.SharedFlowSource;
+import lang.Unit;
 import layout.Insets;
+import runtime.Composer;
+import runtime.ComposerUtils;
 import app.credit.AxisAlignment;
+import app.credit.Modifier2;
 
 /**
  * Restart lambda for toggleable. The captured fields are passed in declaration order, so the field
@@ -22,19 +18,19 @@ import app.credit.AxisAlignment;
  */
 public final class TextFieldCall implements Function2 {
     public final boolean enabled;
-    public final Function1 content;
-    public final Modifier modifier;
+    public final OneArgFunction content;
+    public final Modifier2 modifier;
     public final Insets colors;
     public final float elevation;
     public final AxisAlignment padding;
     public final boolean flag;
     public final SharedFlowSource interactionSource;
     public final ToggleColors shape;
-    public final ComposableLambda trailingIcon;
+    public final androidx.compose.runtime.internal.a_2 trailingIcon;
     public final int changedFlags;
     public final int changedFlags2;
 
-    public TextFieldCall(boolean z2, Function1 oneArgFunction, Modifier modifier2, Insets insets, float f, AxisAlignment axisAlignment, boolean z3, SharedFlowSource sharedFlowSource, ToggleColors toggleColors, ComposableLambda content, int i, int i2) {
+    public TextFieldCall(boolean z2, OneArgFunction oneArgFunction, Modifier2 modifier2, Insets insets, float f, AxisAlignment axisAlignment, boolean z3, SharedFlowSource sharedFlowSource, ToggleColors toggleColors, androidx.compose.runtime.internal.a_2 content, int i, int i2) {
         this.enabled = z2;
         this.content = oneArgFunction;
         this.modifier = modifier2;
@@ -55,7 +51,7 @@ public final class TextFieldCall implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before updateChangedFlags. The incoming Integer is only null-checked
         // and otherwise unused.
-        int i = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int i = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
         ToggleControls.toggleable(this.enabled, this.content, this.modifier, this.colors, this.elevation, this.padding, this.flag, this.interactionSource, this.shape, this.trailingIcon, composer, i, this.changedFlags2);
         return Unit.INSTANCE;
     }

@@ -1,18 +1,17 @@
 package app.ui.cards;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import app.di2.AppModule;
 
 import app.images.UiSupport;
 
+import c2.Modifier;
 
+import n1.Composer;
+import n1.p_2;
 
+import o30.Function2;
 
+import y20.Unit;
 
 /**
  * The fields are shared by two kinds. With kind 0 the payload is AuthAgreementProps, and with kind
@@ -43,17 +42,17 @@ public final class TextLabelLambda implements Function2 {
                 AuthAgreementProps props = (AuthAgreementProps) this.payload;
                 // Kind 0 passes C(1) and the raw flags separately. Kind 1 ORs the flags with 1
                 // before C, so flags 4 become C(5).
-                int C = RecomposeScopeImplKt.updateChangedFlags(1);
+                int C = p_2.C(1);
                 UiSupport.authAgreementSection(props, this.modifier, this.amount, composer, C, this.flags);
                 break;
             default:
                 String str = (String) this.payload;
                 int i2 = this.flags;
-                int C2 = RecomposeScopeImplKt.updateChangedFlags(1 | i2);
+                int C2 = p_2.C(1 | i2);
                 AppModule.LabelText(str, this.amount, this.modifier, composer, C2);
                 break;
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**

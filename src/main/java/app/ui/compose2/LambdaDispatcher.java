@@ -1,12 +1,5 @@
 package app.ui.compose2;
 
-
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import app.compose.bridge.ComposeJava;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import app.client.callbacks.r;
 
 import a3.i0_2;
@@ -41,18 +34,21 @@ import l3.e0_2;
 import l3.m0_2;
 
 import n1.n0_2;
+import n1.o_2;
+import n1.s0_2;
 
 import w3.q_2;
 
 import app.layout.n_2;
 
+import y20.p_2;
 
 import z1.k_2;
 
 /**
  * Several two-argument lambdas merged into one class; the index chosen at construction picks the body.
  */
-public final class LambdaDispatcher implements Function2 {
+public final class LambdaDispatcher implements o30.e_2 {
     public final int lambdaIndex;
 
     /**
@@ -67,63 +63,63 @@ public final class LambdaDispatcher implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Every branch that breaks instead of returning yields this unit value. Only the
         // value-producing cases (6, 8–18 and 22 onward) return something else.
-        Unit unit = Unit.INSTANCE;
+        p_2 unit = p_2.a;
         switch (this.lambdaIndex) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) obj;
+                o_2 composer = (o_2) obj;
                 // Test of the int argument: the second value is true unless its low two bits equal
                 // 2, so flags 2 gives false and flags 3 gives true. Only when U returns false is X
                 // called, and nothing else runs. Cases 1–5, 7 and 19–21 use the same test.
-                if (ComposeJava.shouldExecute(composer, ((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
+                if (composer.U(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
                     ActionComposablesKt.ToolbarIcon(0, 0, 15, null, composer, null, false);
                     break;
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.X();
                     break;
                 }
             case 1:
-                ComposerImpl composer2 = (ComposerImpl) obj;
-                if (ComposeJava.shouldExecute(composer2, ((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
+                o_2 composer2 = (o_2) obj;
+                if (composer2.U(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
                     ActionComposablesKt.Toolbar(AppUtils.getString(composer2, R.string.snap_ebt_amount_input_toolbar_title), null, false, EbtComposables.LabelContent, null, null, null, null, composer2, 3072, 502);
                     break;
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.X();
                     break;
                 }
             case 2:
-                ComposerImpl composer3 = (ComposerImpl) obj;
-                if (ComposeJava.shouldExecute(composer3, ((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
+                o_2 composer3 = (o_2) obj;
+                if (composer3.U(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
                     ActionComposablesKt.ToolbarIcon(0, 0, 15, null, composer3, null, false);
                     break;
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer3.X();
                     break;
                 }
             case 3:
-                ComposerImpl composer4 = (ComposerImpl) obj;
-                if (ComposeJava.shouldExecute(composer4, ((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
+                o_2 composer4 = (o_2) obj;
+                if (composer4.U(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
                     o7_2.d(AppUtils.getString(composer4, R.string.order_service_fee_explanation_title), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
                     break;
                 } else {
-                    composer4.skipToGroupEnd();
+                    composer4.X();
                     break;
                 }
             case 4:
-                ComposerImpl composer5 = (ComposerImpl) obj;
-                if (ComposeJava.shouldExecute(composer5, ((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
+                o_2 composer5 = (o_2) obj;
+                if (composer5.U(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
                     o7_2.d(AppUtils.getString(composer5, R.string.order_service_fee_explanation_message), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
                     break;
                 } else {
-                    composer5.skipToGroupEnd();
+                    composer5.X();
                     break;
                 }
             case 5:
-                ComposerImpl composer6 = (ComposerImpl) obj;
-                if (ComposeJava.shouldExecute(composer6, ((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
+                o_2 composer6 = (o_2) obj;
+                if (composer6.U(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
                     o7_2.d(AppUtils.getString(composer6, R.string.rate_app_feedback_negative_hint), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
                     break;
                 } else {
-                    composer6.skipToGroupEnd();
+                    composer6.X();
                     break;
                 }
             case 6:
@@ -133,12 +129,12 @@ public final class LambdaDispatcher implements Function2 {
                 n_2 target = (n_2) obj2;
                 return OffsetAnimations.intOffsetSpring;
             case 7:
-                ComposerImpl composer7 = (ComposerImpl) obj;
-                if (ComposeJava.shouldExecute(composer7, ((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
+                o_2 composer7 = (o_2) obj;
+                if (composer7.U(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
                     ComposeHelpers.PickupTitle(0, 3, null, composer7, false);
                     break;
                 } else {
-                    composer7.skipToGroupEnd();
+                    composer7.X();
                     break;
                 }
             case 8:
@@ -161,23 +157,23 @@ public final class LambdaDispatcher implements Function2 {
                 return ((i0_2) obj).b((Integer) obj2);
             case 16:
                 CancellationSignal cancellationSignal = (CancellationSignal) obj;
-                Function0 function0 = (Function0) obj2;
+                o30.a_2 function0 = (o30.a_2) obj2;
                 return ((ResponseUtils.Companion) null).$r8$lambda$4xDG5tuFzF9vPvJ3Fz0XD1ZPNoc(cancellationSignal, function0);
             case 17:
                 z1.l scopeLambda = (z1.l) obj;
-                MutableState mutableState = (MutableState) obj2;
-                MutableState mutableState2 = null;
+                s0_2 mutableState = (s0_2) obj2;
+                s0_2 mutableState2 = null;
                 if (mutableState instanceof r) {
                     r snapshotProvider = (r) mutableState;
                     Object value = snapshotProvider.getValue();
-                    Object saved = ((Function2) k_2.a.a).invoke(scopeLambda, value);
+                    Object saved = ((o30.e_2) k_2.a.a).invoke(scopeLambda, value);
                     n0_2 policy = snapshotProvider.d();
                     // Acts as a null check: a state with no policy throws here before the wrap is
                     // attempted.
                     policy.getClass();
                     // The saved value is wrapped again with the original state's policy, so the
                     // restored state keeps its equality rule.
-                    return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(saved, policy);
+                    return androidx.compose.runtime.g_2.i(saved, policy);
                 }
                 // Only states of type r can be saved here. Any other MutableState reaches this
                 // failure call, and null is returned if the call comes back.
@@ -191,32 +187,32 @@ public final class LambdaDispatcher implements Function2 {
                 itemDescriptor.getClass();
                 return StringFormatter.concat(itemDescriptor.id, "item_");
             case 19:
-                ComposerImpl composer8 = (ComposerImpl) obj;
-                if (ComposeJava.shouldExecute(composer8, ((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
+                o_2 composer8 = (o_2) obj;
+                if (composer8.U(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
                     ActionComposablesKt.ToolbarIcon(0, 0, 15, null, composer8, null, false);
                     break;
                 } else {
-                    composer8.skipToGroupEnd();
+                    composer8.X();
                     break;
                 }
             case 20:
-                ComposerImpl composer9 = (ComposerImpl) obj;
-                if (ComposeJava.shouldExecute(composer9, ((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
+                o_2 composer9 = (o_2) obj;
+                if (composer9.U(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
                     // A new action object is created on every invoke in which the body runs.
                     u_2 toolbarAction = new u_2();
                     ActionComposablesKt.Toolbar(AppUtils.getString(composer9, R.string.snap_ebt_pin_toolbar_title), toolbarAction, false, EbtPinDisclaimerComposables.HeaderLambda, null, null, null, null, composer9, 3120, 500);
                     break;
                 } else {
-                    composer9.skipToGroupEnd();
+                    composer9.X();
                     break;
                 }
             case 21:
-                ComposerImpl composer10 = (ComposerImpl) obj;
-                if (ComposeJava.shouldExecute(composer10, ((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
+                o_2 composer10 = (o_2) obj;
+                if (composer10.U(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
                     ComposeHelpers.PickupTitle(0, 3, null, composer10, false);
                     break;
                 } else {
-                    composer10.skipToGroupEnd();
+                    composer10.X();
                     break;
                 }
             case 22:

@@ -1,24 +1,18 @@
 package app.ui.lambda;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import app.product.Content;
 
 /**
  * Kind 0 renders the details body. Any other kind renders the image header from the same card
  * data.
  */
-public final class ProductScreenLambda implements Function2 {
+public final class ProductScreenLambda implements o30.e_2 {
     public final int kind;
     public final Content cardData;
-    public final Modifier modifier;
+    public final c2.r modifier;
     public final int changed;
 
-    public ProductScreenLambda(Content cardData, Modifier modifier, int changed, int kind) {
+    public ProductScreenLambda(Content cardData, c2.r modifier, int changed, int kind) {
         this.kind = kind;
         this.cardData = cardData;
         this.modifier = modifier;
@@ -28,23 +22,23 @@ public final class ProductScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object composerParam, Object changedParam) {
         int kind = this.kind;
-        Composer composer = (Composer) composerParam;
+        n1.l composer = (n1.l) composerParam;
         ((Integer) changedParam).getClass();
         switch (kind) {
             case 0:
                 {
                     // Bit 0 is always set on the stored changed before it is passed on.
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int flags = n1.p_2.C(changed | 1);
                     com.valberex.android.client.ui.feature.product.screen.ProductDetailsComposablesKt.ProductDetailsBody(cardData, modifier, composer, flags);
                     break;
                 }
             default:
                 {
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int flags = n1.p_2.C(changed | 1);
                     com.valberex.android.client.ui.feature.product.screen.ProductDetailsComposablesKt.ProductImageHeader(cardData, modifier, composer, flags);
                     break;
                 }
         }
-        return Unit.INSTANCE;
+        return y20.p_2.a;
     }
 }

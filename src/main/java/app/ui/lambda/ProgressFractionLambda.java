@@ -1,7 +1,5 @@
 package app.ui.lambda;
 
-
-import kotlin.jvm.functions.Function0;
 import app.topbar.CollapsingTopBarLayoutInfo;
 import app.topbar.TopBarScrollState;
 
@@ -11,7 +9,7 @@ import n1.r1_2;
  * Kinds 0 and 1 return a Float fraction in 0..1. Any other kind returns a Boolean, so callers must
  * know which kind they built.
  */
-public final class ProgressFractionLambda implements Function0 {
+public final class ProgressFractionLambda implements o30.a_2 {
     public final int kind;
     public final r1_2 scrollState;
     public final TopBarScrollState layout;

@@ -1,22 +1,20 @@
 package app.ui.list;
 
-import kotlin.jvm.functions.Function3;
-
-
-
-import app.compose.bridge.ComposeJava;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 import app.core2.LazyItemScope;
 
+import base.Unit;
 
+import functions.Function3;
 
 import lazylist.LazyListModifiers;
 
+import modifier.ModifierCompanion;
 
+import runtime.Composer;
+import runtime.ComposerImpl;
 
+import sizing.PaddingHelper;
+import sizing.SizeModifiers;
 
 import textutil.ContentHost;
 
@@ -45,8 +43,8 @@ public final class ComposableListContent implements Function3 {
                 boolean shouldRun = (changed & 0x13) != 18;
                 int force = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (ComposeJava.shouldExecute(composerImpl, force, shouldRun)) {
-                    ContentHost.Content(LazyItemScope.applyTo(lazyItemScope, sizing.PaddingHelper.padding(sizing.SizeModifiers.fillMaxSize(LazyListModifiers.withListState(LazyItemScope.scopeModifier(lazyItemScope, Modifier.Companion), this.listState), null, 3), 16, 0.0f, 2)), composerImpl, 0);
+                if (composerImpl.shouldExecute(force, shouldRun)) {
+                    ContentHost.Content(LazyItemScope.applyTo(lazyItemScope, PaddingHelper.padding(SizeModifiers.fillMaxSize(LazyListModifiers.withListState(LazyItemScope.scopeModifier(lazyItemScope, ModifierCompanion.INSTANCE), this.listState), null, 3), 16, 0.0f, 2)), composerImpl, 0);
                 } else {
                     // Skipping leaves the previously emitted content in place.
                     composerImpl.skipCurrentGroup();
@@ -60,8 +58,8 @@ public final class ComposableListContent implements Function3 {
                 boolean shouldRun = (changed & 0x13) != 18;
                 int force = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (ComposeJava.shouldExecute(composerImpl, force, shouldRun)) {
-                    ContentHost.Content(LazyItemScope.applyTo(lazyItemScope, sizing.SizeModifiers.fillMaxSize(LazyListModifiers.withListState(LazyItemScope.scopeModifier(lazyItemScope, Modifier.Companion), this.listState), null, 3)), composerImpl, 0);
+                if (composerImpl.shouldExecute(force, shouldRun)) {
+                    ContentHost.Content(LazyItemScope.applyTo(lazyItemScope, SizeModifiers.fillMaxSize(LazyListModifiers.withListState(LazyItemScope.scopeModifier(lazyItemScope, ModifierCompanion.INSTANCE), this.listState), null, 3)), composerImpl, 0);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }

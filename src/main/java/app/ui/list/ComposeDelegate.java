@@ -1,18 +1,16 @@
 package app.ui.list;
 
-import kotlin.jvm.functions.Function2;
-
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 import app.account4.AccountScreenKt;
 import app.images.UiSupport;
 
+import base.Unit;
 
+import functions.Function2;
 
+import modifier.Modifier2;
 
+import runtime.Composer;
+import runtime.ComposerUtils;
 
 /**
  * Re-invokes a composable with stored arguments. Variant 0 draws a title and subtitle; any other
@@ -21,11 +19,11 @@ import app.images.UiSupport;
 public final class ComposeDelegate implements Function2 {
     public final int variant;
     public final int changed;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final String subtitle;
     public final String title;
 
-    public ComposeDelegate(int changed, int variant, Modifier modifier2, String title, String subtitle) {
+    public ComposeDelegate(int changed, int variant, Modifier2 modifier2, String title, String subtitle) {
         this.variant = variant;
         this.title = title;
         this.subtitle = subtitle;
@@ -39,11 +37,11 @@ public final class ComposeDelegate implements Function2 {
             case 0:
                 // The low bit is set on the stored flags before updateChangedFlags, so the
                 // re-invoked composable is told to run rather than skip.
-                UiSupport.titleAndSubtitle(this.title, this.subtitle, this.modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                UiSupport.titleAndSubtitle(this.title, this.subtitle, this.modifier, (Composer) obj, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                Modifier modifier2 = this.modifier;
-                AccountScreenKt.UserNameRow(this.title, this.subtitle, modifier2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                Modifier2 modifier2 = this.modifier;
+                AccountScreenKt.UserNameRow(this.title, this.subtitle, modifier2, (Composer) obj, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

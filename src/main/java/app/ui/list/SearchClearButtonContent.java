@@ -1,16 +1,5 @@
 package app.ui.list;
 
-import kotlin.jvm.functions.Function2;
-
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import app.compose.bridge.ComposeJava;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import app.basket.ui2.BasketItemViewsKt;
 import app.product.quantity.StateLambda1;
 import app.images.UiSupport;
@@ -20,6 +9,7 @@ import app.receipt.ClearIconAction;
 import app.text.resources.TextDescription;
 import app.ui.benefit.ComposablesKt;
 
+import base.Unit;
 
 import com.valberex.android.client.R;
 
@@ -27,18 +17,29 @@ import drawing.BackgroundModifier;
 
 import fieldoptions.TextFieldOptions;
 
+import functions.Function0;
+import functions.Function2;
+import functions.OneArgFunction;
 
 import inputstate.SemanticsState;
 
 import interaction.ThemeDefaults;
 
+import modifier.Modifier2;
+import modifier.ModifierCompanion;
 
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerImpl;
+import runtime.ComposerUtils;
+import runtime.EmptyMarker;
 import runtime.LayoutState;
 
 import semantics.ClickableSemantics;
 
 import shapes.RoundedShape;
 
+import sizing.PaddingHelper;
 
 import state.BaseState;
 
@@ -60,7 +61,7 @@ public final class SearchClearButtonContent implements Function2 {
      * Variant 1: onClear and colors hold text descriptions, and textStyle holds the eligibility.
      * The trailing int is not stored.
      */
-    public SearchClearButtonContent(String text, TextDescription firstDescription, TextDescription secondDescription, boolean z, ProgramEligibility eligibility, Modifier modifier, int i) {
+    public SearchClearButtonContent(String text, TextDescription firstDescription, TextDescription secondDescription, boolean z, ProgramEligibility eligibility, Modifier2 modifier, int i) {
         this.variant = 1;
         this.text = text;
         this.onClear = firstDescription;
@@ -76,7 +77,7 @@ public final class SearchClearButtonContent implements Function2 {
      * Variant 0: three more strings go into onClear, colors and textStyle. The trailing int is not
      * stored.
      */
-    public SearchClearButtonContent(String text, String str2, String str3, String str4, boolean z, Modifier modifier, int i) {
+    public SearchClearButtonContent(String text, String str2, String str3, String str4, boolean z, Modifier2 modifier, int i) {
         this.variant = 0;
         this.text = text;
         this.onClear = str2;
@@ -90,7 +91,7 @@ public final class SearchClearButtonContent implements Function2 {
      * Variant 2, the search field's clear icon. colors holds the click action, textStyle the input
      * state and modifier the field options.
      */
-    public SearchClearButtonContent(String text, Function1 onClear, boolean z, Function0 action, SemanticsState inputState, TextFieldOptions fieldOptions) {
+    public SearchClearButtonContent(String text, OneArgFunction onClear, boolean z, Function0 action, SemanticsState inputState, TextFieldOptions fieldOptions) {
         this.variant = 2;
         this.text = text;
         this.onClear = onClear;
@@ -105,13 +106,13 @@ public final class SearchClearButtonContent implements Function2 {
         switch (this.variant) {
             case 0:
                 // The flags passed are just 1, independent of any constructor argument.
-                UiSupport.storeCardDetails(this.text, (String) this.onClear, (String) this.colors, (String) this.textStyle, this.enabled, (Modifier) this.modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                UiSupport.storeCardDetails(this.text, (String) this.onClear, (String) this.colors, (String) this.textStyle, this.enabled, (Modifier2) this.modifier, (Composer) obj, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                BasketItemViewsKt.showProductCard(this.text, (TextDescription) this.onClear, (TextDescription) this.colors, this.enabled, (ProgramEligibility) this.textStyle, (Modifier) this.modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                BasketItemViewsKt.showProductCard(this.text, (TextDescription) this.onClear, (TextDescription) this.colors, this.enabled, (ProgramEligibility) this.textStyle, (Modifier2) this.modifier, (Composer) obj, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default: {
-                Function1 onClear = (Function1) this.onClear;
+                OneArgFunction onClear = (OneArgFunction) this.onClear;
                 Function0 action = (Function0) this.colors;
                 SemanticsState inputState = (SemanticsState) this.textStyle;
                 TextFieldOptions fieldOptions = (TextFieldOptions) this.modifier;
@@ -121,7 +122,7 @@ public final class SearchClearButtonContent implements Function2 {
                 // bit is clear.
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (ComposeJava.shouldExecute(composerImpl, changed & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                     // The clear icon fades in while the search text is not empty.
                     boolean visible = true;
                     // Empty text hides the icon, and a single character is enough to show it.
@@ -132,15 +133,15 @@ public final class SearchClearButtonContent implements Function2 {
                     LayoutState alphaState = androidx.compose.animation.core.b_2.b(visible ? 1.0f : 0.0f, null, "SearchFieldClearVisibilityAnimation", null, composerImpl, 3072, 22);
                     boolean stateChanged = composerImpl.changed(alphaState);
                     Object rememberedValue = composerImpl.rememberedValue();
-                    java.lang.Object empty = Composer.Companion.getEmpty();
+                    EmptyMarker empty = ComposerEmpty.EMPTY;
                     // The layer lambda is cached and rebuilt only when the alpha state instance
                     // changes or nothing is stored yet.
                     if (stateChanged || rememberedValue == empty) {
                         rememberedValue = new StateLambda1(alphaState, 9);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    Function1 layerBlock = (Function1) rememberedValue;
-                    Modifier background = BackgroundModifier.apply(androidx.compose.ui.graphics.d_2.a(Modifier.Companion, layerBlock), RoundedShape.DEFAULT);
+                    OneArgFunction layerBlock = (OneArgFunction) rememberedValue;
+                    Modifier2 background = BackgroundModifier.apply(androidx.compose.ui.graphics.d_2.a(ModifierCompanion.INSTANCE, layerBlock), RoundedShape.DEFAULT);
                     ClickableSemantics role = new ClickableSemantics(0);
                     boolean enabled = this.enabled;
                     // The click action is rebuilt when onClear, enabled, action or inputState
@@ -154,7 +155,7 @@ public final class SearchClearButtonContent implements Function2 {
                     }
                     // Click handling follows visible, so the faded-out icon does not react to
                     // taps.
-                    ComposablesKt.titleText(R.string.icon_close, BaseState.toModifier(ComposeJava.paddingAll(ThemeDefaults.clickable(background, visible, null, role, (Function0) clearIconAction, 10), 8)), 0L, DpConverter.dp(16), FontWeight2.DEFAULT, null, composerImpl, 27648, 36);
+                    ComposablesKt.titleText(R.string.icon_close, BaseState.toModifier(PaddingHelper.paddingAll(ThemeDefaults.clickable(background, visible, null, role, (Function0) clearIconAction, 10), 8)), 0L, DpConverter.dp(16), FontWeight2.DEFAULT, null, composerImpl, 27648, 36);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }

@@ -1,18 +1,10 @@
 package app.ui.list;
 
-import kotlin.jvm.functions.Function4;
-
-
-
-import app.compose.bridge.ComposeJava;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 import app.core2.LazyItemScope;
 import app.images.CartTextView;
 import app.images.UiSupport;
 
+import base.Unit;
 
 import callbacks.ItemCallbacks;
 
@@ -20,10 +12,14 @@ import com.valberex.android.client.utils.ui.compose.UiList;
 
 import common.StringFormatter;
 
+import functions.Function4;
 
 import lazylist.LazyListModifiers;
 
+import modifier.Modifier2;
 
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 import java.util.List;
 
@@ -53,13 +49,13 @@ public final class UiListItemContent implements Function4 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Skips only when the masked flags equal 146, that is, neither scope nor index changed and
         // the force bit is clear.
-        if (ComposeJava.shouldExecute(composerImpl, intValue2 & 1, (intValue2 & 145) != 146)) {
+        if (composerImpl.shouldExecute(intValue2 & 1, (intValue2 & 145) != 146)) {
             // The index must lie within items; an out-of-range index throws.
             PromoItem promoItem = this.items.get(intValue);
             // The width choice below reads the size of uiList.delegate, not items.
             composerImpl.startReplaceableGroup(-93476370);
             // A single item takes the full width; otherwise items are slightly narrower.
-            Modifier applyTo = LazyItemScope.applyTo(lazyItemScope, LazyListModifiers.withListState(lazyItemScope.scaledWidth(this.uiList.delegate.size() == 1 ? 1.0f : 0.96f), this.modifier));
+            Modifier2 applyTo = LazyItemScope.applyTo(lazyItemScope, LazyListModifiers.withListState(lazyItemScope.scaledWidth(this.uiList.delegate.size() == 1 ? 1.0f : 0.96f), this.modifier));
             // Each item kind opens its own group with a distinct key, so switching kinds at one
             // index replaces the content instead of reusing it.
             if (promoItem instanceof OrderTracking) {

@@ -1,18 +1,16 @@
 package app.ui.store;
 
-
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import app.jalrinia.UiHelpers;
 import app.lists.TextLayoutUtils;
 
+import c2.Modifier;
 
 import com.valberex.android.client.utils.ui.compose.UiList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import n1.Composer;
 
 /**
  * classId 0 draws a lazy list and any other id a horizontal list, both from the same stores, size

@@ -1,19 +1,17 @@
 package app.ui.store;
 
-
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import app.basket.outofstock.BasketOutOfStockKt;
 import basket.outofstock.UnavailableItem;
 import app.jalrinia.UiHelpers;
 import app.lists.TextLayoutUtils;
 import app.store.filtered.StoreFilteredProductsScreens;
 
+import c2.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import n1.Composer;
 
 import storelogo.StoreLogoCardCarouselProps;
 

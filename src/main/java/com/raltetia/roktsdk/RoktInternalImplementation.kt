@@ -34,13 +34,13 @@ import kotlinx.coroutines.withContext
 import ui.model.BottomSheetUiModel
 import ui.model.OverlayUiModel
 import legacy.LegacyExecuteConfig
-import app.raltetia.SdkDependencyProvider as SdkFactory
+import module.SdkFactory
 import rokt.di.RoktRepositoryGraph
 import app.plugin.model.PluginModel
-import com.raltetia.data.api.DiagnosticRepository
-import com.raltetia.data.api.EventRepository
-import com.raltetia.data.api.LayoutRepository
-import com.raltetia.data.api.TimingsRepository
+import repository.DiagnosticRepository
+import repository.EventRepository
+import repository.LayoutRepository
+import repository.TimingsRepository
 import selection.SelectedPluginModel
 
 class RoktInternalImplementation {
@@ -96,13 +96,13 @@ class RoktInternalImplementation {
      * Built lazily on first access. It reads appProvider, so touching it before init throws
      * UninitializedPropertyAccessException.
      */
-    internal val imageLoader: coil3.ImageLoader by lazy {
-        val loader = coil3.SingletonImageLoader.get(appProvider.context).newBuilder()
-        val components = coil3.ComponentRegistry.Builder()
-        components.add(coil3.decode.BitmapFactoryDecoder.Factory())
-        components.add(coil3.map.AndroidUriMapper(), Uri::class)
-        loader.components(components.build())
-        loader.build()
+    internal val imageLoader: h8.d_2 by lazy {
+        val loader = db.b_2.v(appProvider.context).c()
+        val components = c50.d_2(4)
+        components.i(j8.p_2())
+        components.j(m8.a_2(7), Uri::class.java)
+        loader.b(components.l())
+        loader.a()
     }
 
     @Inject
@@ -347,7 +347,7 @@ class RoktInternalImplementation {
     /**
      * Sends the collected timings; failures are ignored.
      */
-    internal suspend fun sendTimings() {
+    private suspend fun sendTimings() {
         // runCatching here only wraps the call; timings are sent inline in the caller's coroutine,
         // not launched in the application scope, so callers wait for the send to finish.
         roktCoroutineApplicationScope.runCatching {
@@ -359,7 +359,7 @@ class RoktInternalImplementation {
      * Updates the event end timestamp of the execute state bag
      * @param viewName placementName used to execute function call
      */
-    internal fun updateEventEndTimestamp(viewName: String) {
+    private fun updateEventEndTimestamp(viewName: String) {
         val executeStateBag = applicationStateRepository.getExecuteStateBag(viewName) ?: return
 
         executeStateBag.eventEndTimeStamp = System.currentTimeMillis()
@@ -373,7 +373,7 @@ class RoktInternalImplementation {
      * @param selectedPlugin The selected plugin containing the layout details.
      *
      */
-    internal fun captureEventTimeStamps(selectedPlugin: SelectedPluginModel?) {
+    private fun captureEventTimeStamps(selectedPlugin: SelectedPluginModel?) {
         // Both values come from separate clock reads and can differ by a millisecond.
         timingsRepository.selectionEndTime = System.currentTimeMillis()
         timingsRepository.requestEndTime = System.currentTimeMillis()
@@ -638,7 +638,7 @@ class RoktInternalImplementation {
      * Adds every still referenced widget as a legacy view and returns the legacy widgets,
      * or null if there are none.
      */
-    internal fun transformWidgets(
+    private fun transformWidgets(
         placeholders: Map<String, WeakReference<Widget>>?,
     ): Map<String, WeakReference<WidgetLegacy>>? {
         // LinkedHashMap keeps the caller's placeholder order.

@@ -9,10 +9,10 @@ import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
-import com.raltetia.data.api.DiagnosticRepository;
-import com.raltetia.data.api.EventRepository;
-import com.raltetia.data.api.LayoutRepository;
-import com.raltetia.data.api.TimingsRepository;
+import repository.DiagnosticRepository;
+import repository.EventRepository;
+import repository.LayoutRepository;
+import repository.TimingsRepository;
 
 /**
  * Fills twelve fields of an already built RoktInternalImplementation by writing them directly, so

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
-import app.events.ViewEvent as UiEvent
+import event.UiEvent
 import model.DefaultRey
 import ui.model.OverlayUiModel
 

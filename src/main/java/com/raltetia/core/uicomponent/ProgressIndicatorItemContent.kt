@@ -2,7 +2,7 @@ package com.raltetia.core.uicomponent
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
-import app.events.ViewEvent as UiEvent
+import event.UiEvent
 import model.DefaultRey
 import ui.model.ProgressIndicatorUiModel
 import java.util.ArrayList

@@ -1,7 +1,7 @@
 package com.raltetia.core.uicomponent
 
 import androidx.compose.foundation.lazy.LazyListScope
-import app.events.ViewEvent as UiEvent
+import event.UiEvent
 import model.DefaultRey
 import ui.model.ProgressIndicatorUiModel
 import java.util.ArrayList

@@ -2,7 +2,7 @@ package com.raltetia.core.uicomponent
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.events.ViewEvent as UiEvent
+import event.UiEvent
 import model.DefaultRey
 import ui.model.ResponseButtonUiModel
 

@@ -61,7 +61,7 @@ public final class MarketingEntryImpl extends MarketingEntry {
         if ((changed & 0x16db) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            com.raltetia.data.api.DataProvider dataProvider = (com.raltetia.data.api.DataProvider) composerImpl.consume(DataProviders.dataProvider);
+            repositories.DataProvider dataProvider = (repositories.DataProvider) composerImpl.consume(DataProviders.dataProvider);
             SdkDependencies common = (SdkDependencies) composerImpl.consume(CommonLocals.LocalCommonProvider);
             String pluginId = (String) composerImpl.consume(CommonLocals.LocalPluginIdProvider);
             ApiRequest request = UiHelpers.createTaskConfig(dataProvider, common, widgetId, pluginId);
@@ -83,7 +83,7 @@ public final class MarketingEntryImpl extends MarketingEntry {
         ComposerImpl composerImpl = (ComposerImpl) Composer;
         composerImpl.startRestartGroup(386779790);
         // Unlike Composable, this makes no skip check; the body runs on every recomposition.
-        com.raltetia.data.api.DataProvider dataProvider = (com.raltetia.data.api.DataProvider) composerImpl.consume(DataProviders.dataProvider);
+        repositories.DataProvider dataProvider = (repositories.DataProvider) composerImpl.consume(DataProviders.dataProvider);
         SdkDependencies common = (SdkDependencies) composerImpl.consume(CommonLocals.LocalCommonProvider);
         String pluginId = (String) composerImpl.consume(CommonLocals.LocalPluginIdProvider);
         BaseBundle arguments = entry.getArguments();

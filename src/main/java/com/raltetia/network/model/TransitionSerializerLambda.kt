@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * A sealed class representing all possible transitions.
  */
 @Serializable
-sealed class Transition
+internal sealed class Transition

@@ -7,4 +7,4 @@ import kotlinx.serialization.Serializable
  * the `whenPredicate`.
  */
 @Serializable
-sealed class WhenPredicate
+internal sealed class WhenPredicate

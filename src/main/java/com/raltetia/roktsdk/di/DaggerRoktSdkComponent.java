@@ -20,7 +20,7 @@ import com.raltetia.roktsdk.ui.RoktViewModel;
 import com.raltetia.roktsdk.ui.RoktViewModel_Factory;
 import com.raltetia.roktsdk.ui.RoktViewModel_Factory_Impl;
 
-import app.raltetia.ViewModelFactory;
+import component.ViewModelFactory;
 import app.raltetia.ViewModelFactoryMap;
 
 import config.RoktSdkConfig;
@@ -39,14 +39,14 @@ import inject.DaggerProvider;
 
 import marketing.MarketingEntry_Factory;
 
-import com.raltetia.data.api.DiagnosticRepository;
-import com.raltetia.data.api.EventRepository;
-import com.raltetia.data.api.FontRepository;
-import com.raltetia.data.api.InitRepository;
-import com.raltetia.data.api.LayoutRepository;
-import com.raltetia.data.api.RoktSignalTimeOnSiteRepository;
-import com.raltetia.data.api.RoktSignalViewedRepository;
-import com.raltetia.data.api.TimingsRepository;
+import data.DiagnosticRepository;
+import data.EventRepository;
+import data.FontRepository;
+import data.InitRepository;
+import data.LayoutRepository;
+import data.RoktSignalTimeOnSiteRepository;
+import data.RoktSignalViewedRepository;
+import data.TimingsRepository;
 
 /**
  * Holds no state and has no instances; each component is built through factory() from an

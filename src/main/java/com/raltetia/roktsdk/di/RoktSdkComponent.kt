@@ -13,16 +13,16 @@ import java.lang.ref.WeakReference
 import javax.inject.Named
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
-import com.raltetia.data.api.DiagnosticRepository
-import com.raltetia.data.api.EventRepository
-import com.raltetia.data.api.FontRepository
-import com.raltetia.data.api.InitRepository
-import com.raltetia.data.api.LayoutRepository
-import com.raltetia.data.api.RoktSignalTimeOnSiteRepository
-import com.raltetia.data.api.RoktSignalViewedRepository
-import com.raltetia.data.api.TimingsRepository
-import config.RoktSdkConfig
-import app.raltetia.ViewModelFactory
+import repository.DiagnosticRepository
+import repository.EventRepository
+import repository.FontRepository
+import repository.InitRepository
+import repository.LayoutRepository
+import repository.RoktSignalTimeOnSiteRepository
+import repository.RoktSignalViewedRepository
+import repository.TimingsRepository
+import sdkconfig.RoktSdkConfig
+import viewmodel.ViewModelFactory
 
 /**
  * Dagger graph for one SDK session. Each qualifier on an override picks the binding that satisfies

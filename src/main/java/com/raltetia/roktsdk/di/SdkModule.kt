@@ -36,6 +36,6 @@ internal abstract class SdkModule {
         @Provides
         fun provideRoktEventCallback(
             bag: ExecuteStateBag
-        ): Rokt.RoktEventCallback? = bag.roktEventCallback
+        ): Rokt.RoktEventCallback = bag.roktEventCallback
     }
 }

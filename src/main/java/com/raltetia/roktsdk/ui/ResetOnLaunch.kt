@@ -6,5 +6,5 @@ import app.events.ResetEvent
  * Marked suspend but never suspends, since setEvent is also called from non-suspending code.
  */
 internal suspend fun resetOnLaunch(viewModel: RoktViewModel) {
-    viewModel.setEvent(ResetEvent.INSTANCE)
+    viewModel.setEvent(ResetEvent)
 }

@@ -7,6 +7,6 @@ internal class RoktScreenSendCloseEvent(
 ) {
     operator fun invoke() {
         // Sends the same CloseEvent value every time; it carries no data.
-        viewModel.setEvent(CloseEvent.INSTANCE)
+        viewModel.setEvent(CloseEvent)
     }
 }

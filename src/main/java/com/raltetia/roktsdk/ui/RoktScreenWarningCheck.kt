@@ -2,9 +2,9 @@ package com.raltetia.roktsdk.ui
 
 import android.view.View
 import com.raltetia.core.ui.BoundingBoxWarningType
-import com.raltetia.roktsdk.ui.views.ViewUtilsKt.isEffectivelyVisible
-import com.raltetia.roktsdk.ui.views.ViewUtilsKt.isLayoutMisSized
-import com.raltetia.roktsdk.ui.views.ViewUtilsKt.isViewCutOff
+import com.raltetia.roktsdk.ui.views.isEffectivelyVisible
+import com.raltetia.roktsdk.ui.views.isLayoutMisSized
+import com.raltetia.roktsdk.ui.views.isViewCutOff
 import app.events.BoundingBoxWarningEvent
 import kotlinx.coroutines.delay
 

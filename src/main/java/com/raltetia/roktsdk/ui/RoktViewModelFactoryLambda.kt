@@ -3,7 +3,7 @@ package com.raltetia.roktsdk.ui
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
-import app.raltetia.ViewModelFactory as Factory
+import app.raltetia.Factory
 import app.raltetia.ViewModelFactoryMap
 
 class RoktViewModelFactoryLambda(
@@ -13,6 +13,6 @@ class RoktViewModelFactoryLambda(
         val savedStateHandle = creationExtras.createSavedStateHandle()
         // Throws ClassCastException unless factory is a ViewModelFactoryMap; the SavedStateHandle
         // comes from these creation extras.
-        return (factory as ViewModelFactoryMap).create(RoktViewModel::class.java, savedStateHandle)
+        return (factory as ViewModelFactoryMap).createViewModel(RoktViewModel::class.java, savedStateHandle)
     }
 }

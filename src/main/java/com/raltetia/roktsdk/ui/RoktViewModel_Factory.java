@@ -15,11 +15,11 @@ import config.RoktSdkConfig;
 
 import provider.DaggerProvider;
 
-import com.raltetia.data.api.DiagnosticRepository;
-import com.raltetia.data.api.EventRepository;
-import com.raltetia.data.api.LayoutRepository;
-import com.raltetia.data.api.RoktSignalTimeOnSiteRepository;
-import com.raltetia.data.api.TimingsRepository;
+import repository.DiagnosticRepository;
+import repository.EventRepository;
+import repository.LayoutRepository;
+import repository.RoktSignalTimeOnSiteRepository;
+import repository.TimingsRepository;
 
 /**
  * Assisted factory. Fourteen dependencies come from providers, and the SavedStateHandle is passed

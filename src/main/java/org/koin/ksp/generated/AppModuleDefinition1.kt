@@ -1,14 +1,14 @@
 package org.koin.ksp.generated
 
 import common.Empty
-import org.koin.core.parameter.ParametersHolder
+import parameters.ParametersHolder
 import com.valberex.android.client.app.di.AppModule
 import org.koin.core.scope.Scope
 
 /**
  * AppModule
  */
-internal class AppModuleDefinition1(
+private class AppModuleDefinition1(
   private val appModule: AppModule,
 ) : Function2<Scope, ParametersHolder, Empty> {
   /**

@@ -2,13 +2,13 @@ package org.koin.ksp.generated
 
 import com.valberex.android.client.app.di.AppModule
 import com.valberex.android.client.services.recaptcha.RecaptchaService
-import org.koin.core.parameter.ParametersHolder
+import parameters.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
  * AppModule
  */
-internal class AppModuleDefinition10(
+private class AppModuleDefinition10(
   private val INSTANCE: AppModule,
 ) : Function2<Scope, ParametersHolder, RecaptchaService> {
   /**

@@ -1,13 +1,13 @@
 package org.koin.ksp.generated
 
 import com.valberex.android.client.core.migration.MigrationRunner
-import org.koin.core.parameter.ParametersHolder
+import parameters.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
  * AppModule
  */
-internal object AppModuleDefinition100 : Function2<Scope, ParametersHolder, MigrationRunner> {
+private object AppModuleDefinition100 : Function2<Scope, ParametersHolder, MigrationRunner> {
   /**
    * The second argument is every matching definition, from getAll(); none gives an empty list.
    */

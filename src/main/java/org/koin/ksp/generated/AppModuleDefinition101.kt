@@ -1,13 +1,13 @@
 package org.koin.ksp.generated
 
 import versioning.VersionChecker
-import org.koin.core.parameter.ParametersHolder
+import parameters.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
  * AppModule
  */
-internal object AppModuleDefinition101 : Function2<Scope, ParametersHolder, VersionChecker> {
+private object AppModuleDefinition101 : Function2<Scope, ParametersHolder, VersionChecker> {
   /**
    * Throws if the scope holds no definition for VersionChecker's constructor parameter type.
    */

@@ -1,13 +1,13 @@
 package org.koin.ksp.generated
 
 import auth.AuthService
-import org.koin.core.parameter.ParametersHolder
+import parameters.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
  * AppModule
  */
-internal object AppModuleDefinition102 : Function2<Scope, ParametersHolder, AuthService> {
+private object AppModuleDefinition102 : Function2<Scope, ParametersHolder, AuthService> {
   /**
    * Named arguments bind by name, so reordering AuthService's constructor parameters needs no
    * change here.

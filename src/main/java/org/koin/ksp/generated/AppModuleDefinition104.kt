@@ -1,13 +1,13 @@
 package org.koin.ksp.generated
 
 import auth.TokenRefresher
-import org.koin.core.parameter.ParametersHolder
+import parameters.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
  * AppModule
  */
-internal object AppModuleDefinition104 : Function2<Scope, ParametersHolder, TokenRefresher> {
+private object AppModuleDefinition104 : Function2<Scope, ParametersHolder, TokenRefresher> {
   /**
    * Named arguments keep this valid if TokenRefresher reorders its two parameters.
    */

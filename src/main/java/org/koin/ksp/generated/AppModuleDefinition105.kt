@@ -1,13 +1,13 @@
 package org.koin.ksp.generated
 
 import cache.AddressCache
-import org.koin.core.parameter.ParametersHolder
+import parameters.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
  * AppModule
  */
-internal object AppModuleDefinition105 : Function2<Scope, ParametersHolder, AddressCache> {
+private object AppModuleDefinition105 : Function2<Scope, ParametersHolder, AddressCache> {
   /**
    * Each call builds a new AddressCache from one dependency resolved by type.
    */

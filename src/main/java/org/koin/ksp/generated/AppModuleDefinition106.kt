@@ -1,13 +1,13 @@
 package org.koin.ksp.generated
 
 import com.valberex.android.client.core.network.cookies.CookieStore
-import org.koin.core.parameter.ParametersHolder
+import parameters.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
  * AppModule
  */
-internal object AppModuleDefinition106 : Function2<Scope, ParametersHolder, CookieStore> {
+private object AppModuleDefinition106 : Function2<Scope, ParametersHolder, CookieStore> {
   /**
    * Both dependencies are resolved by type; named arguments make their order irrelevant.
    */

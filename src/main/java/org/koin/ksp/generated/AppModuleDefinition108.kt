@@ -1,13 +1,13 @@
 package org.koin.ksp.generated
 
 import com.valberex.android.client.core.notifications.permission.PermissionStore
-import org.koin.core.parameter.ParametersHolder
+import parameters.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
  * AppModule
  */
-internal object AppModuleDefinition108 : Function2<Scope, ParametersHolder, PermissionStore> {
+private object AppModuleDefinition108 : Function2<Scope, ParametersHolder, PermissionStore> {
   /**
    * The named argument activityHolder must match PermissionStore's parameter name, or this stops
    * compiling.

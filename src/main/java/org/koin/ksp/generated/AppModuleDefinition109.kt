@@ -1,13 +1,13 @@
 package org.koin.ksp.generated
 
 import interception.Interceptors
-import org.koin.core.parameter.ParametersHolder
+import parameters.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
  * AppModule
  */
-internal object AppModuleDefinition109 : Function2<Scope, ParametersHolder, Interceptors> {
+private object AppModuleDefinition109 : Function2<Scope, ParametersHolder, Interceptors> {
   /**
    * Passes every registered definition of the parameter's type, or an empty list if none.
    */

@@ -1,13 +1,13 @@
 package org.koin.ksp.generated
 
 import com.valberex.android.client.services.auth.credentials.CredentialsStore
-import org.koin.core.parameter.ParametersHolder
+import parameters.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
  * AppModule
  */
-internal object AppModuleDefinition110 : Function2<Scope, ParametersHolder, CredentialsStore> {
+private object AppModuleDefinition110 : Function2<Scope, ParametersHolder, CredentialsStore> {
   /**
    * Throws when the scope has no definition for CredentialsStore's constructor parameter type.
    */

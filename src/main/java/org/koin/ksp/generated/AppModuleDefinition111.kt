@@ -1,13 +1,13 @@
 package org.koin.ksp.generated
 
 import com.valberex.android.client.state.apply_promo_code.ApplyPromoCodeState
-import org.koin.core.parameter.ParametersHolder
+import parameters.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
  * AppModule
  */
-internal object AppModuleDefinition111 : Function2<Scope, ParametersHolder, ApplyPromoCodeState> {
+private object AppModuleDefinition111 : Function2<Scope, ParametersHolder, ApplyPromoCodeState> {
   /**
    * No-argument constructor: each call yields a fresh ApplyPromoCodeState with no scope lookups.
    */

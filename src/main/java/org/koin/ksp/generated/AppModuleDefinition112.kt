@@ -1,13 +1,13 @@
 package org.koin.ksp.generated
 
 import com.valberex.android.client.state.apply_promo_code.typed.ApplyPromoCodeTypedManagerProviderImpl
-import org.koin.core.parameter.ParametersHolder
+import parameters.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
  * AppModule
  */
-internal object AppModuleDefinition112 : Function2<Scope, ParametersHolder, ApplyPromoCodeTypedManagerProviderImpl> {
+private object AppModuleDefinition112 : Function2<Scope, ParametersHolder, ApplyPromoCodeTypedManagerProviderImpl> {
   /**
    * Three dependencies are resolved by type and bound by name; renaming store, deviceIdProvider or
    * wrappedState breaks compilation here.

@@ -1,13 +1,13 @@
 package org.koin.ksp.generated
 
 import middleware.Middleware
-import org.koin.core.parameter.ParametersHolder
+import parameters.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
  * AppModule
  */
-internal object AppModuleDefinition113 : Function2<Scope, ParametersHolder, Middleware> {
+private object AppModuleDefinition113 : Function2<Scope, ParametersHolder, Middleware> {
   /**
    * Middleware's single argument is resolved from the scope by its constructor parameter type.
    */

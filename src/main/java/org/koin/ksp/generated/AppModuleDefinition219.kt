@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder
 import kotlin.jvm.functions.Function2
 
-internal object AppModuleDefinition219 : Function2<Scope, ParametersHolder, OrdersModifyViewModel> {
+private object AppModuleDefinition219 : Function2<Scope, ParametersHolder, OrdersModifyViewModel> {
   override operator fun invoke(scope: Scope, params: ParametersHolder): OrdersModifyViewModel =
       with(scope) {
           // Parameters passed at lookup are ignored. All three dependencies come from the scope

@@ -6,7 +6,7 @@ import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder
 import kotlin.jvm.functions.Function2
 
-internal object AppModuleDefinition220 : Function2<Scope, ParametersHolder, OrdersModifyExitViewModel> {
+private object AppModuleDefinition220 : Function2<Scope, ParametersHolder, OrdersModifyExitViewModel> {
   override operator fun invoke(scope: Scope, params: ParametersHolder): OrdersModifyExitViewModel =
       with(scope) {
           // Store is the only dependency, and any parameters given at lookup are ignored.

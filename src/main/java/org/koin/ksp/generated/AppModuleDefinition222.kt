@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder
 import kotlin.jvm.functions.Function2
 
-internal object AppModuleDefinition222 : Function2<Scope, ParametersHolder, PreferenceViewModel> {
+private object AppModuleDefinition222 : Function2<Scope, ParametersHolder, PreferenceViewModel> {
   override operator fun invoke(scope: Scope, params: ParametersHolder): PreferenceViewModel =
       with(scope) {
           // ConfigProvider and LocaleProvider are resolved on first access, not at construction.

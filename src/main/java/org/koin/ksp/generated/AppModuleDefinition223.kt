@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder
 import kotlin.jvm.functions.Function2
 
-internal object AppModuleDefinition223 : Function2<Scope, ParametersHolder, ProductDetailsViewModel> {
+private object AppModuleDefinition223 : Function2<Scope, ParametersHolder, ProductDetailsViewModel> {
   override operator fun invoke(scope: Scope, params: ParametersHolder): ProductDetailsViewModel =
       with(scope) {
           // Both dependencies are resolved from the scope as soon as the view model is built.

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder
 import kotlin.jvm.functions.Function2
 
-internal object AppModuleDefinition224 : Function2<Scope, ParametersHolder, RateAppViewModel> {
+private object AppModuleDefinition224 : Function2<Scope, ParametersHolder, RateAppViewModel> {
   override operator fun invoke(scope: Scope, params: ParametersHolder): RateAppViewModel = with(scope) {
         // All five arguments come from the scope in constructor order, including the typed state
         // and action. Adding a constructor parameter needs a matching get here.

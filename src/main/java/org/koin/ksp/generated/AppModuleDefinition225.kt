@@ -6,7 +6,7 @@ import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder
 import kotlin.jvm.functions.Function2
 
-internal object AppModuleDefinition225 : Function2<Scope, ParametersHolder, ProductListState> {
+private object AppModuleDefinition225 : Function2<Scope, ParametersHolder, ProductListState> {
   override operator fun invoke(scope: Scope, params: ParametersHolder): ProductListState =
       with(scope) {
           // The Store is the sole dependency, and lookup parameters are not read.

@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder
 import kotlin.jvm.functions.Function2
 
-internal object AppModuleDefinition226 : Function2<Scope, ParametersHolder, StoreAttributeGroupViewModel> {
+private object AppModuleDefinition226 : Function2<Scope, ParametersHolder, StoreAttributeGroupViewModel> {
   override operator fun invoke(scope: Scope, params: ParametersHolder):
       StoreAttributeGroupViewModel = with(scope) {
         // Arguments match the constructor order: Store, AppPreferences, then

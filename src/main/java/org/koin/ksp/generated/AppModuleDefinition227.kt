@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder
 import kotlin.jvm.functions.Function2
 
-internal object AppModuleDefinition227 : Function2<Scope, ParametersHolder, StoreDetailsViewModel> {
+private object AppModuleDefinition227 : Function2<Scope, ParametersHolder, StoreDetailsViewModel> {
   override operator fun invoke(scope: Scope, params: ParametersHolder): StoreDetailsViewModel =
       with(scope) {
           // StoreDetailsState and StoreFilterState are taken from the scope rather than the

@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder
 import kotlin.jvm.functions.Function2
 
-internal object AppModuleDefinition228 : Function2<Scope, ParametersHolder, StoreFilteredProductsViewModel> {
+private object AppModuleDefinition228 : Function2<Scope, ParametersHolder, StoreFilteredProductsViewModel> {
   override operator fun invoke(scope: Scope, params: ParametersHolder):
       StoreFilteredProductsViewModel = with(scope) {
         // Same dependency set and order as the attribute group view model: Store, AppPreferences,

@@ -6,7 +6,7 @@ import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder
 import kotlin.jvm.functions.Function2
 
-internal object AppModuleDefinition229 : Function2<Scope, ParametersHolder, StoreFulfillmentsViewModel> {
+private object AppModuleDefinition229 : Function2<Scope, ParametersHolder, StoreFulfillmentsViewModel> {
   override operator fun invoke(scope: Scope, params: ParametersHolder):
       StoreFulfillmentsViewModel = with(scope) {
         // Store is the only dependency resolved here, and any parameters passed at lookup are

@@ -1,6 +1,6 @@
 package org.koin.ksp.generated
 
-import org.koin.core.parameter.ParametersHolder as a_2
+import Of.a_2
 import observer.StoreObserver
 import com.valberex.android.client.core.redux.Store
 import org.koin.core.scope.Scope

@@ -1,7 +1,7 @@
 package org.koin.ksp.generated
 
 import com.valberex.android.client.core.redux.Store
-import org.koin.core.parameter.ParametersHolder as a_2
+import Of.a_2
 import com.valberex.android.client.state.green.sign_up.completed.SolviToCompletedViewModel
 import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope

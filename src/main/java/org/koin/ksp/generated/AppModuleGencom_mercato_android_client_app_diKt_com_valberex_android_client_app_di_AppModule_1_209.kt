@@ -1,7 +1,7 @@
 package org.koin.ksp.generated
 
 import com.valberex.android.client.core.redux.Store
-import org.koin.core.parameter.ParametersHolder as a_2
+import Of.a_2
 import com.valberex.android.client.services.green.GreenService
 import com.valberex.android.client.state.green.sign_up.payment.input.SolviToPaymentInputViewModel
 import com.valberex.android.client.state.payments.card.CardPaymentViewModel

@@ -2,7 +2,7 @@ package org.koin.ksp.generated
 
 import android.content.Context
 import com.valberex.android.client.services.address.places.PlacesService
-import org.koin.core.parameter.ParametersHolder as a_2
+import Of.a_2
 import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
 

@@ -3,7 +3,7 @@ package org.koin.ksp.generated
 import homedata.HomePageRepository
 import com.valberex.android.client.core.redux.Store
 import com.valberex.android.client.state.store_details.StoreDetailsRepository
-import org.koin.core.parameter.ParametersHolder as a_2
+import Of.a_2
 import com.valberex.android.client.state.homepage.HomePageViewModel
 import com.valberex.android.client.core.CoreRepository
 import com.valberex.android.client.state.store_common.banner.StoreBannerService

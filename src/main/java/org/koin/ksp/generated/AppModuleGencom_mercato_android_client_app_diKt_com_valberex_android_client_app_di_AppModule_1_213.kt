@@ -1,6 +1,6 @@
 package org.koin.ksp.generated
 
-import org.koin.core.parameter.ParametersHolder as a_2
+import Of.a_2
 import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
 import splash.SplashViewModel

@@ -2,7 +2,7 @@ package org.koin.ksp.generated
 
 import orderitems.OrderItemsService
 import com.valberex.android.client.core.redux.Store
-import org.koin.core.parameter.ParametersHolder as a_2
+import Of.a_2
 import com.valberex.android.client.state.orders.add_items.AddItemsViewModel
 import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope

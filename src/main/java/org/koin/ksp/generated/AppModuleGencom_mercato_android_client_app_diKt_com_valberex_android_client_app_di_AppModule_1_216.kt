@@ -2,7 +2,7 @@ package org.koin.ksp.generated
 
 import ordertracking.OrderTrackingService
 import com.valberex.android.client.core.redux.Store
-import org.koin.core.parameter.ParametersHolder as a_2
+import Of.a_2
 import com.valberex.android.client.state.orders.details.OrderDetailsLoader
 import com.valberex.android.client.state.orders.details.OrderDetailsViewModel
 import kotlin.jvm.functions.Function2

@@ -1,7 +1,7 @@
 package org.koin.ksp.generated
 
 import checkout.CheckoutHelper
-import org.koin.core.parameter.ParametersHolder
+import parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 import kotlin.jvm.functions.Function2

@@ -1,6 +1,6 @@
 package org.koin.ksp.generated
 
-import org.koin.core.parameter.ParametersHolder
+import parameters.ParametersHolder
 import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
 

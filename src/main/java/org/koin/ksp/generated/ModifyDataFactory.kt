@@ -1,7 +1,7 @@
 package org.koin.ksp.generated
 
 import com.valberex.android.client.state.orders.modify_data.ModifyData
-import org.koin.core.parameter.ParametersHolder
+import parameter.ParametersHolder
 import qualifier.QueueQualifier
 import org.koin.core.scope.Scope
 

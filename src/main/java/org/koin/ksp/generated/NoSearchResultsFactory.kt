@@ -1,7 +1,7 @@
 package org.koin.ksp.generated
 
 import com.valberex.android.client.app.di.AppModule
-import org.koin.core.parameter.ParametersHolder
+import parameter.ParametersHolder
 import search.NoSearchResultsKt
 import org.koin.core.scope.Scope
 

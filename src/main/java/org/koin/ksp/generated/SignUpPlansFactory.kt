@@ -1,7 +1,7 @@
 package org.koin.ksp.generated
 
 import com.valberex.android.client.state.green.sign_up.plans.SignUpPlans
-import org.koin.core.parameter.ParametersHolder
+import parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 import kotlin.jvm.functions.Function2

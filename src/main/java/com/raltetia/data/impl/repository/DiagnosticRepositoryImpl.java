@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.mapping.PlacementMapper;
 
-public final class DiagnosticRepositoryImpl implements com.raltetia.data.api.DiagnosticRepository {
+public final class DiagnosticRepositoryImpl implements repositories.DiagnosticRepository {
     public final repository.ExpiringValue diagnosticLogger;
     public final remote.ApiService api;
     public final PlacementMapper database;
@@ -37,7 +37,7 @@ public final class DiagnosticRepositoryImpl implements com.raltetia.data.api.Dia
         this.diagnosticLogger = expiringValue;
     }
 
-    @Override // com.raltetia.data.api.DiagnosticRepository
+    @Override // repositories.DiagnosticRepository
     public final Object postDiagnostics(DiagnosticErrorTypeModel errorType, String message, SeverityModel severity, String pluginId, Map attributes, Continuation continuation) {
         // The post runs on the injected context, not on the caller's.
         Object result = Builders.withContext(this.context, new RoktDiagnosticRepositoryImpl$postDiagnostics$2(this, errorType, message, severity, pluginId, attributes, null), continuation);

@@ -10,10 +10,10 @@ import java.util.LinkedHashSet;
 
 import app.mapping.PlacementMapper;
 
-public final class EventRepositoryImpl implements com.raltetia.data.api.EventRepository {
-    public final com.raltetia.data.api.LayoutRepository eventSource;
+public final class EventRepositoryImpl implements repositories.EventRepository {
+    public final repositories.LayoutRepository eventSource;
     public final CoroutineElement context;
-    public final com.raltetia.data.api.DiagnosticRepository diagnosticRepository;
+    public final repositories.DiagnosticRepository diagnosticRepository;
     public final kotlinx.coroutines.flow.h_2 eventFlow;
     public final remote.ApiService api;
     public final PlacementMapper database;
@@ -24,7 +24,7 @@ public final class EventRepositoryImpl implements com.raltetia.data.api.EventRep
     public final LinkedHashSet processedEventHashes;
     public final repository.ExpiringValue configProvider;
 
-    public EventRepositoryImpl(CoroutineScope coroutineScope, CoroutineElement coroutineElement, remote.ApiService apiService, com.raltetia.data.api.DiagnosticRepository diagnosticRepository, com.raltetia.data.api.LayoutRepository layoutRepository, PlacementMapper placementMapper, repository.ExpiringValue expiringValue) {
+    public EventRepositoryImpl(CoroutineScope coroutineScope, CoroutineElement coroutineElement, remote.ApiService apiService, repositories.DiagnosticRepository diagnosticRepository, repositories.LayoutRepository layoutRepository, PlacementMapper placementMapper, repository.ExpiringValue expiringValue) {
         // Dependencies are null-checked before any is stored or the coroutine starts.
         coroutineScope.getClass();
         coroutineElement.getClass();

@@ -7,7 +7,7 @@ import flows.SuspendFlow;
 
 import app.mapping.PlacementMapper;
 
-public final class InitRepositoryImpl implements com.raltetia.data.api.InitRepository {
+public final class InitRepositoryImpl implements repositories.InitRepository {
     public final remote.ApiService api;
     public final CoroutineElement context;
     public final PlacementMapper database;
@@ -24,7 +24,7 @@ public final class InitRepositoryImpl implements com.raltetia.data.api.InitRepos
         this.api = apiService;
     }
 
-    @Override // com.raltetia.data.api.InitRepository
+    @Override // repositories.InitRepository
     public final Flow observeInit() {
         // Each call builds a new flow from the init block, combined with this.context.
         return kotlinx.coroutines.flow.d_2.k(new SuspendFlow(new RoktInitRepositoryImpl$init$2(this, null)), this.context);

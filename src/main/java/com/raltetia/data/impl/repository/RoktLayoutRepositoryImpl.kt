@@ -12,8 +12,8 @@ import mapping.LayoutMapper
 import placement.PlacementModel
 import platform.Clock
 import platform.ContextHolder
-import com.raltetia.data.api.LayoutRepository
-import com.raltetia.data.api.TimingsRepository
+import repositories.LayoutRepository
+import repositories.TimingsRepository
 import schema.ExperienceResponse
 import sdk.CachedViewState
 import sdk.ExperiencesViewState

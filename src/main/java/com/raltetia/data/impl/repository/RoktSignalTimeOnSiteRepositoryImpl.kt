@@ -13,8 +13,8 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import app.font.LifeCycleObserverSource
 import rokt.widget.WidgetLifecycleObserver
-import com.raltetia.data.api.EventRepository
-import com.raltetia.data.api.RoktSignalTimeOnSiteRepository
+import repositories.EventRepository
+import repositories.RoktSignalTimeOnSiteRepository
 import sdk.FeatureFlags
 import repository.ResumeTask
 

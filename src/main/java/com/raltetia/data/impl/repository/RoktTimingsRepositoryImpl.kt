@@ -4,7 +4,7 @@ import dispatch.Dispatcher
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import platform.Clock
-import com.raltetia.data.api.TimingsRepository
+import repositories.TimingsRepository
 import sdk.FeatureFlags
 
 /**

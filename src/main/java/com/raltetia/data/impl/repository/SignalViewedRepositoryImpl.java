@@ -14,13 +14,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import locks.Mutexes;
 
-public final class SignalViewedRepositoryImpl implements com.raltetia.data.api.RoktSignalViewedRepository {
+public final class SignalViewedRepositoryImpl implements repositories.SignalViewedRepository {
     public final CoroutineElement context;
-    public final com.raltetia.data.api.EventRepository eventRepository;
+    public final repositories.EventRepository eventRepository;
     public final kotlinx.coroutines.sync.a_2 mutex;
     public final LinkedHashSet reportedComponents;
 
-    public SignalViewedRepositoryImpl(CoroutineElement coroutineElement, com.raltetia.data.api.EventRepository eventRepository) {
+    public SignalViewedRepositoryImpl(CoroutineElement coroutineElement, repositories.EventRepository eventRepository) {
         coroutineElement.getClass();
         eventRepository.getClass();
         this.context = coroutineElement;
@@ -31,7 +31,7 @@ public final class SignalViewedRepositoryImpl implements com.raltetia.data.api.R
         this.reportedComponents = new LinkedHashSet();
     }
 
-    @Override // com.raltetia.data.api.RoktSignalViewedRepository
+    @Override // repositories.SignalViewedRepository
     public final Object reportComponentVisibility(boolean isVisible, String location, String variantId, String partnerExperienceId, String pageInstanceGuid, List componentIds, List list, Continuation continuation) {
         // Arguments go to the block in a different order than declared: partnerExperienceId before
         // variantId, and list before componentIds. Keep both sides aligned when editing.

@@ -7,16 +7,16 @@ import com.raltetia.core.model.diagnostic.SeverityModel
 import com.raltetia.core.ui.BaseViewModel
 import com.raltetia.core.uimodel.mapBreakPoints
 import com.raltetia.core.utilities.describeError
-import com.raltetia.data.api.DiagnosticRepository
-import com.raltetia.data.api.LayoutRepository
-import com.raltetia.data.api.RoktSignalViewedRepository
+import data.DiagnosticRepository
+import data.LayoutRepository
+import data.RoktSignalViewedRepository
 import diagnostics.reportDiagnostic
 import app.events.DismissedEvent
 import app.events.LoadSavedLayoutEvent
 import app.events.OfferVisibilityChangedEvent
 import app.events.ResponseButtonSelected
 import app.events.SetCustomState
-import app.events.ViewEvent as UiEvent
+import events.UiEvent
 import app.events.UiExceptionEvent
 import app.events.UrlSelection
 import app.layout.model.ConfigurablePlacement

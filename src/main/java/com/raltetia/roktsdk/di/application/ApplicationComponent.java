@@ -1,7 +1,7 @@
 package com.raltetia.roktsdk.di.application;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineDispatcher;
+import app.ui.c0_2;
+import app.ui.y_2;
 
 import android.content.Context;
 
@@ -18,15 +18,15 @@ import config.RoktSdkConfig;
 import app.font.FontFamilyStore;
 import app.font.LifeCycleObserverSource;
 
-import com.raltetia.data.api.DataProvider;
-import com.raltetia.data.api.DiagnosticRepository;
-import com.raltetia.data.api.EventRepository;
-import com.raltetia.data.api.FontRepository;
-import com.raltetia.data.api.InitRepository;
-import com.raltetia.data.api.LayoutRepository;
-import com.raltetia.data.api.RoktSignalTimeOnSiteRepository;
-import com.raltetia.data.api.RoktSignalViewedRepository;
-import com.raltetia.data.api.TimingsRepository;
+import data.DataProvider;
+import data.DiagnosticRepository;
+import data.EventRepository;
+import data.FontRepository;
+import data.InitRepository;
+import data.LayoutRepository;
+import data.RoktSignalTimeOnSiteRepository;
+import data.RoktSignalViewedRepository;
+import data.TimingsRepository;
 
 import java.util.Map;
 
@@ -42,16 +42,16 @@ public interface ApplicationComponent extends AppProvider {
     Context getContext();
 
     @Override
-    CoroutineDispatcher getCoroutineIODispatcher();
+    y_2 getCoroutineIODispatcher();
 
     @Override
-    CoroutineDispatcher getCoroutineMainDispatcher();
+    y_2 getCoroutineMainDispatcher();
 
     @Override
     DiagnosticRepository getDiagnosticRepository();
 
     @Override
-    CoroutineScope getDiagnosticScope();
+    c0_2 getDiagnosticScope();
 
     @Override
     EventRepository getEventRepository();
@@ -78,7 +78,7 @@ public interface ApplicationComponent extends AppProvider {
     Lifecycle getLifecycle();
 
     @Override
-    CoroutineScope getRoktCoroutineApplicationScope();
+    c0_2 getRoktCoroutineApplicationScope();
 
     @Override
     LifeCycleObserverSource getRoktLifeCycleObserver();

@@ -1,13 +1,13 @@
 package com.raltetia.roktsdk.di.application;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineDispatcher;
+import app.ui.c0_2;
+import app.ui.y_2;
 
 import android.content.Context;
 
 import androidx.lifecycle.Lifecycle;
 
-import dagger.internal.Preconditions;
+import app.di2.g_2;
 
 import com.raltetia.roktsdk.ActivityLifeCycleObserver;
 import com.raltetia.roktsdk.ActivityLifeCycleObserver_Factory;
@@ -29,15 +29,15 @@ import config.RoktSdkConfig;
 import app.font.FontFamilyStore;
 import app.font.LifeCycleObserverSource;
 
-import com.raltetia.data.api.DataProvider;
-import com.raltetia.data.api.DiagnosticRepository;
-import com.raltetia.data.api.EventRepository;
-import com.raltetia.data.api.FontRepository;
-import com.raltetia.data.api.InitRepository;
-import com.raltetia.data.api.LayoutRepository;
-import com.raltetia.data.api.RoktSignalTimeOnSiteRepository;
-import com.raltetia.data.api.RoktSignalViewedRepository;
-import com.raltetia.data.api.TimingsRepository;
+import data.DataProvider;
+import data.DiagnosticRepository;
+import data.EventRepository;
+import data.FontRepository;
+import data.InitRepository;
+import data.LayoutRepository;
+import data.RoktSignalTimeOnSiteRepository;
+import data.RoktSignalViewedRepository;
+import data.TimingsRepository;
 
 import java.util.Map;
 import java.util.Objects;
@@ -89,37 +89,37 @@ public final class DaggerApplicationComponent {
 
     private final ApplicationComponentImpl applicationComponentImpl = this;
 
-    private javax.inject.Provider roktEventListenerMapProvider;
+    private x20.a_2 roktEventListenerMapProvider;
 
-    private javax.inject.Provider applicationStateRepositoryProvider;
+    private x20.a_2 applicationStateRepositoryProvider;
 
-    private javax.inject.Provider deviceConfigurationProvider;
+    private x20.a_2 deviceConfigurationProvider;
 
-    private javax.inject.Provider getInitRepositoryProvider;
+    private x20.a_2 getInitRepositoryProvider;
 
-    private javax.inject.Provider getDiagnosticRepositoryProvider;
+    private x20.a_2 getDiagnosticRepositoryProvider;
 
-    private javax.inject.Provider getCoroutineIODispatcherProvider;
+    private x20.a_2 getCoroutineIODispatcherProvider;
 
-    private javax.inject.Provider getContextProvider;
+    private x20.a_2 getContextProvider;
 
-    private javax.inject.Provider preferenceUtilProvider;
+    private x20.a_2 preferenceUtilProvider;
 
-    private javax.inject.Provider assetUtilProvider;
+    private x20.a_2 assetUtilProvider;
 
-    private javax.inject.Provider timeProvider;
+    private x20.a_2 timeProvider;
 
-    private javax.inject.Provider getRoktSdkConfigProvider;
+    private x20.a_2 getRoktSdkConfigProvider;
 
-    private javax.inject.Provider getFontRepositoryProvider;
+    private x20.a_2 getFontRepositoryProvider;
 
-    private javax.inject.Provider getFontFamilyStoreProvider;
+    private x20.a_2 getFontFamilyStoreProvider;
 
-    private javax.inject.Provider fontManagerProvider;
+    private x20.a_2 fontManagerProvider;
 
-    private javax.inject.Provider initRequestHandlerProvider;
+    private x20.a_2 initRequestHandlerProvider;
 
-    private javax.inject.Provider activityLifeCycleObserverProvider;
+    private x20.a_2 activityLifeCycleObserverProvider;
 
     private ApplicationComponentImpl(SdkDependencies sdkDependencies, DataProvider dataProvider,
         Map<String, RoktEventListener> roktEventListenerMap) {
@@ -139,9 +139,9 @@ public final class DaggerApplicationComponent {
      */
     private void initialize(final SdkDependencies sdkDependencies, final DataProvider dataProvider,
         final Map<String, RoktEventListener> roktEventListenerMap) {
-      this.roktEventListenerMapProvider = dagger.internal.InstanceFactory.create(roktEventListenerMap);
-      this.applicationStateRepositoryProvider = dagger.internal.DoubleCheck.provider(ApplicationStateRepository_Factory.create(roktEventListenerMapProvider));
-      this.deviceConfigurationProvider = dagger.internal.DoubleCheck.provider(DeviceConfigurationProvider_Factory.create(applicationStateRepositoryProvider));
+      this.roktEventListenerMapProvider = n00.c_2.a(roktEventListenerMap);
+      this.applicationStateRepositoryProvider = n00.a_2.a(ApplicationStateRepository_Factory.create(roktEventListenerMapProvider));
+      this.deviceConfigurationProvider = n00.a_2.a(DeviceConfigurationProvider_Factory.create(applicationStateRepositoryProvider));
       // These delegating providers depend on no other provider. They only need to come before the
       // first provider that reads them.
       this.getInitRepositoryProvider = new GetInitRepositoryProvider(dataProvider);
@@ -151,17 +151,17 @@ public final class DaggerApplicationComponent {
       // The two ContextUtilFactory instances differ only in the second argument: 3 goes to
       // preferenceUtilProvider and 2 to assetUtilProvider. Swapping the numbers swaps what each
       // field is built from.
-      this.preferenceUtilProvider = dagger.internal.DoubleCheck.provider(new ContextUtilFactory(getContextProvider, 3));
-      this.assetUtilProvider = dagger.internal.DoubleCheck.provider(new ContextUtilFactory(getContextProvider, 2));
-      this.timeProvider = dagger.internal.DoubleCheck.provider(TimeProviderFactory.INSTANCE);
+      this.preferenceUtilProvider = n00.a_2.a(new ContextUtilFactory(getContextProvider, 3));
+      this.assetUtilProvider = n00.a_2.a(new ContextUtilFactory(getContextProvider, 2));
+      this.timeProvider = n00.a_2.a(TimeProviderFactory.INSTANCE);
       this.getRoktSdkConfigProvider = new GetRoktSdkConfigProvider(sdkDependencies);
       this.getFontRepositoryProvider = new GetFontRepositoryProvider(dataProvider);
       this.getFontFamilyStoreProvider = new GetFontFamilyStoreProvider(sdkDependencies);
       // Takes eight providers, so it must come after every one of them. initRequestHandlerProvider
       // on the next line in turn needs this one.
-      this.fontManagerProvider = dagger.internal.DoubleCheck.provider(FontManager_Factory.create(getCoroutineIODispatcherProvider, preferenceUtilProvider, assetUtilProvider, timeProvider, getRoktSdkConfigProvider, getFontRepositoryProvider, getFontFamilyStoreProvider, getDiagnosticRepositoryProvider));
-      this.initRequestHandlerProvider = dagger.internal.DoubleCheck.provider(InitRequestHandler_Factory.create(getInitRepositoryProvider, getDiagnosticRepositoryProvider, fontManagerProvider, getRoktSdkConfigProvider));
-      this.activityLifeCycleObserverProvider = dagger.internal.DoubleCheck.provider(ActivityLifeCycleObserver_Factory.create(applicationStateRepositoryProvider));
+      this.fontManagerProvider = n00.a_2.a(FontManager_Factory.create(getCoroutineIODispatcherProvider, preferenceUtilProvider, assetUtilProvider, timeProvider, getRoktSdkConfigProvider, getFontRepositoryProvider, getFontFamilyStoreProvider, getDiagnosticRepositoryProvider));
+      this.initRequestHandlerProvider = n00.a_2.a(InitRequestHandler_Factory.create(getInitRepositoryProvider, getDiagnosticRepositoryProvider, fontManagerProvider, getRoktSdkConfigProvider));
+      this.activityLifeCycleObserverProvider = n00.a_2.a(ActivityLifeCycleObserver_Factory.create(applicationStateRepositoryProvider));
     }
 
     @Override
@@ -176,11 +176,11 @@ public final class DaggerApplicationComponent {
      */
     private RoktInternalImplementation injectRoktInternalImplementation(
         RoktInternalImplementation instance) {
-      CoroutineScope roktCoroutineApplicationScope = dataProvider.getRoktCoroutineApplicationScope();
-      Preconditions.checkNotNullFromComponent(roktCoroutineApplicationScope);
+      c0_2 roktCoroutineApplicationScope = dataProvider.getRoktCoroutineApplicationScope();
+      g_2.u(roktCoroutineApplicationScope);
       RoktInternalImplementation_MembersInjector.injectRoktCoroutineApplicationScope(instance, roktCoroutineApplicationScope);
       LayoutRepository layoutRepository = dataProvider.getLayoutRepository();
-      Preconditions.checkNotNullFromComponent(layoutRepository);
+      g_2.u(layoutRepository);
       RoktInternalImplementation_MembersInjector.injectRoktLayoutRepository(instance, layoutRepository);
       // These three come from the provider fields wired in initialize, not from the two dependency
       // objects. They share their source with getApplicationStateRepository and
@@ -189,22 +189,22 @@ public final class DaggerApplicationComponent {
       RoktInternalImplementation_MembersInjector.injectActivityLifeCycleObserver(instance, (ActivityLifeCycleObserver) activityLifeCycleObserverProvider.get());
       RoktInternalImplementation_MembersInjector.injectApplicationStateRepository(instance, (ApplicationStateRepository) applicationStateRepositoryProvider.get());
       EventRepository eventRepository = dataProvider.getEventRepository();
-      Preconditions.checkNotNullFromComponent(eventRepository);
+      g_2.u(eventRepository);
       RoktInternalImplementation_MembersInjector.injectRoktEventRepository(instance, eventRepository);
       DiagnosticRepository diagnosticRepository = dataProvider.getDiagnosticRepository();
-      Preconditions.checkNotNullFromComponent(diagnosticRepository);
+      g_2.u(diagnosticRepository);
       RoktInternalImplementation_MembersInjector.injectRoktDiagnosticRepository(instance, diagnosticRepository);
       TimingsRepository timingsRepository = dataProvider.getTimingsRepository();
-      Preconditions.checkNotNullFromComponent(timingsRepository);
+      g_2.u(timingsRepository);
       RoktInternalImplementation_MembersInjector.injectTimingsRepository(instance, timingsRepository);
-      CoroutineDispatcher coroutineMainDispatcher = commonProvider.getCoroutineMainDispatcher();
-      Preconditions.checkNotNullFromComponent(coroutineMainDispatcher);
+      y_2 coroutineMainDispatcher = commonProvider.getCoroutineMainDispatcher();
+      g_2.u(coroutineMainDispatcher);
       RoktInternalImplementation_MembersInjector.injectMainDispatcher(instance, coroutineMainDispatcher);
-      CoroutineDispatcher coroutineIODispatcher = commonProvider.getCoroutineIODispatcher();
-      Preconditions.checkNotNullFromComponent(coroutineIODispatcher);
+      y_2 coroutineIODispatcher = commonProvider.getCoroutineIODispatcher();
+      g_2.u(coroutineIODispatcher);
       RoktInternalImplementation_MembersInjector.injectIoDispatcher(instance, coroutineIODispatcher);
       RoktSdkConfig roktSdkConfig = commonProvider.getRoktSdkConfig();
-      Preconditions.checkNotNullFromComponent(roktSdkConfig);
+      g_2.u(roktSdkConfig);
       RoktInternalImplementation_MembersInjector.injectRoktSdkConfig(instance, roktSdkConfig);
       RoktInternalImplementation_MembersInjector.injectDeviceConfigurationProvider(instance, (DeviceConfigurationProvider) deviceConfigurationProvider.get());
       return instance;
@@ -215,100 +215,100 @@ public final class DaggerApplicationComponent {
      * commonProvider.
      */
     @Override
-    public CoroutineDispatcher getCoroutineMainDispatcher() {
-      CoroutineDispatcher coroutineMainDispatcher = commonProvider.getCoroutineMainDispatcher();
-      Preconditions.checkNotNullFromComponent(coroutineMainDispatcher);
+    public y_2 getCoroutineMainDispatcher() {
+      y_2 coroutineMainDispatcher = commonProvider.getCoroutineMainDispatcher();
+      g_2.u(coroutineMainDispatcher);
       return coroutineMainDispatcher;
     }
 
     @Override
     public Context getContext() {
       Context context = commonProvider.getContext();
-      Preconditions.checkNotNullFromComponent(context);
+      g_2.u(context);
       return context;
     }
 
     @Override
     public String getHeader() {
       String header = dataProvider.getHeader();
-      Preconditions.checkNotNullFromComponent(header);
+      g_2.u(header);
       return header;
     }
 
     @Override
     public String getBaseUrl() {
       String baseUrl = dataProvider.getBaseUrl();
-      Preconditions.checkNotNullFromComponent(baseUrl);
+      g_2.u(baseUrl);
       return baseUrl;
     }
 
     @Override
-    public CoroutineScope getRoktCoroutineApplicationScope() {
-      CoroutineScope roktCoroutineApplicationScope = dataProvider.getRoktCoroutineApplicationScope();
-      Preconditions.checkNotNullFromComponent(roktCoroutineApplicationScope);
+    public c0_2 getRoktCoroutineApplicationScope() {
+      c0_2 roktCoroutineApplicationScope = dataProvider.getRoktCoroutineApplicationScope();
+      g_2.u(roktCoroutineApplicationScope);
       return roktCoroutineApplicationScope;
     }
 
     @Override
     public LayoutRepository getLayoutRepository() {
       LayoutRepository layoutRepository = dataProvider.getLayoutRepository();
-      Preconditions.checkNotNullFromComponent(layoutRepository);
+      g_2.u(layoutRepository);
       return layoutRepository;
     }
 
     @Override
     public InitRepository getInitRepository() {
       InitRepository initRepository = dataProvider.getInitRepository();
-      Preconditions.checkNotNullFromComponent(initRepository);
+      g_2.u(initRepository);
       return initRepository;
     }
 
     @Override
     public EventRepository getEventRepository() {
       EventRepository eventRepository = dataProvider.getEventRepository();
-      Preconditions.checkNotNullFromComponent(eventRepository);
+      g_2.u(eventRepository);
       return eventRepository;
     }
 
     @Override
     public DiagnosticRepository getDiagnosticRepository() {
       DiagnosticRepository diagnosticRepository = dataProvider.getDiagnosticRepository();
-      Preconditions.checkNotNullFromComponent(diagnosticRepository);
+      g_2.u(diagnosticRepository);
       return diagnosticRepository;
     }
 
     @Override
     public TimingsRepository getTimingsRepository() {
       TimingsRepository timingsRepository = dataProvider.getTimingsRepository();
-      Preconditions.checkNotNullFromComponent(timingsRepository);
+      g_2.u(timingsRepository);
       return timingsRepository;
     }
 
     @Override
     public RoktSignalViewedRepository getRoktSignalViewedRepository() {
       RoktSignalViewedRepository roktSignalViewedRepository = dataProvider.getRoktSignalViewedRepository();
-      Preconditions.checkNotNullFromComponent(roktSignalViewedRepository);
+      g_2.u(roktSignalViewedRepository);
       return roktSignalViewedRepository;
     }
 
     @Override
     public RoktSignalTimeOnSiteRepository getRoktSignalTimeOnSiteRepository() {
       RoktSignalTimeOnSiteRepository roktSignalTimeOnSiteRepository = dataProvider.getRoktSignalTimeOnSiteRepository();
-      Preconditions.checkNotNullFromComponent(roktSignalTimeOnSiteRepository);
+      g_2.u(roktSignalTimeOnSiteRepository);
       return roktSignalTimeOnSiteRepository;
     }
 
     @Override
-    public CoroutineDispatcher getCoroutineIODispatcher() {
-      CoroutineDispatcher coroutineIODispatcher = commonProvider.getCoroutineIODispatcher();
-      Preconditions.checkNotNullFromComponent(coroutineIODispatcher);
+    public y_2 getCoroutineIODispatcher() {
+      y_2 coroutineIODispatcher = commonProvider.getCoroutineIODispatcher();
+      g_2.u(coroutineIODispatcher);
       return coroutineIODispatcher;
     }
 
     @Override
     public RoktSdkConfig getRoktSdkConfig() {
       RoktSdkConfig roktSdkConfig = commonProvider.getRoktSdkConfig();
-      Preconditions.checkNotNullFromComponent(roktSdkConfig);
+      g_2.u(roktSdkConfig);
       return roktSdkConfig;
     }
 
@@ -331,44 +331,44 @@ public final class DaggerApplicationComponent {
     }
 
     @Override
-    public CoroutineScope getDiagnosticScope() {
-      CoroutineScope diagnosticScope = commonProvider.getDiagnosticScope();
-      Preconditions.checkNotNullFromComponent(diagnosticScope);
+    public c0_2 getDiagnosticScope() {
+      c0_2 diagnosticScope = commonProvider.getDiagnosticScope();
+      g_2.u(diagnosticScope);
       return diagnosticScope;
     }
 
     @Override
     public LifeCycleObserverSource getRoktLifeCycleObserver() {
       LifeCycleObserverSource roktLifeCycleObserver = commonProvider.getRoktLifeCycleObserver();
-      Preconditions.checkNotNullFromComponent(roktLifeCycleObserver);
+      g_2.u(roktLifeCycleObserver);
       return roktLifeCycleObserver;
     }
 
     @Override
     public Map<String, String> getFontMap() {
       Map fontMap = commonProvider.getFontMap();
-      Preconditions.checkNotNullFromComponent(fontMap);
+      g_2.u(fontMap);
       return fontMap;
     }
 
     @Override
     public FontRepository getFontRepository() {
       FontRepository fontRepository = dataProvider.getFontRepository();
-      Preconditions.checkNotNullFromComponent(fontRepository);
+      g_2.u(fontRepository);
       return fontRepository;
     }
 
     @Override
     public FontFamilyStore getFontFamilyStore() {
       FontFamilyStore fontFamilyStore = commonProvider.getFontFamilyStore();
-      Preconditions.checkNotNullFromComponent(fontFamilyStore);
+      g_2.u(fontFamilyStore);
       return fontFamilyStore;
     }
 
     @Override
     public Lifecycle getLifecycle() {
       Lifecycle lifecycle = commonProvider.getLifecycle();
-      Preconditions.checkNotNullFromComponent(lifecycle);
+      g_2.u(lifecycle);
       return lifecycle;
     }
 
@@ -377,7 +377,7 @@ public final class DaggerApplicationComponent {
      * get(). It therefore reflects what that object returns at the time of the call, not at wiring
      * time.
      */
-    public static final class GetInitRepositoryProvider implements javax.inject.Provider {
+    public static final class GetInitRepositoryProvider implements x20.a_2 {
       private final DataProvider dataProvider;
 
       public GetInitRepositoryProvider(DataProvider dataProvider) {
@@ -387,12 +387,12 @@ public final class DaggerApplicationComponent {
       @Override
       public InitRepository get() {
         InitRepository initRepository = dataProvider.getInitRepository();
-        Preconditions.checkNotNullFromComponent(initRepository);
+        g_2.u(initRepository);
         return initRepository;
       }
     }
 
-    public static final class GetDiagnosticRepositoryProvider implements javax.inject.Provider {
+    public static final class GetDiagnosticRepositoryProvider implements x20.a_2 {
       private final DataProvider dataProvider;
 
       public GetDiagnosticRepositoryProvider(DataProvider dataProvider) {
@@ -402,12 +402,12 @@ public final class DaggerApplicationComponent {
       @Override
       public DiagnosticRepository get() {
         DiagnosticRepository diagnosticRepository = dataProvider.getDiagnosticRepository();
-        Preconditions.checkNotNullFromComponent(diagnosticRepository);
+        g_2.u(diagnosticRepository);
         return diagnosticRepository;
       }
     }
 
-    public static final class GetCoroutineIODispatcherProvider implements javax.inject.Provider {
+    public static final class GetCoroutineIODispatcherProvider implements x20.a_2 {
       private final SdkDependencies commonProvider;
 
       public GetCoroutineIODispatcherProvider(SdkDependencies commonProvider) {
@@ -415,14 +415,14 @@ public final class DaggerApplicationComponent {
       }
 
       @Override
-      public CoroutineDispatcher get() {
-        CoroutineDispatcher coroutineIODispatcher = commonProvider.getCoroutineIODispatcher();
-        Preconditions.checkNotNullFromComponent(coroutineIODispatcher);
+      public y_2 get() {
+        y_2 coroutineIODispatcher = commonProvider.getCoroutineIODispatcher();
+        g_2.u(coroutineIODispatcher);
         return coroutineIODispatcher;
       }
     }
 
-    public static final class GetContextProvider implements javax.inject.Provider {
+    public static final class GetContextProvider implements x20.a_2 {
       private final SdkDependencies commonProvider;
 
       public GetContextProvider(SdkDependencies commonProvider) {
@@ -432,12 +432,12 @@ public final class DaggerApplicationComponent {
       @Override
       public Context get() {
         Context context = commonProvider.getContext();
-        Preconditions.checkNotNullFromComponent(context);
+        g_2.u(context);
         return context;
       }
     }
 
-    public static final class GetRoktSdkConfigProvider implements javax.inject.Provider {
+    public static final class GetRoktSdkConfigProvider implements x20.a_2 {
       private final SdkDependencies commonProvider;
 
       public GetRoktSdkConfigProvider(SdkDependencies commonProvider) {
@@ -447,12 +447,12 @@ public final class DaggerApplicationComponent {
       @Override
       public RoktSdkConfig get() {
         RoktSdkConfig roktSdkConfig = commonProvider.getRoktSdkConfig();
-        Preconditions.checkNotNullFromComponent(roktSdkConfig);
+        g_2.u(roktSdkConfig);
         return roktSdkConfig;
       }
     }
 
-    public static final class GetFontRepositoryProvider implements javax.inject.Provider {
+    public static final class GetFontRepositoryProvider implements x20.a_2 {
       private final DataProvider dataProvider;
 
       public GetFontRepositoryProvider(DataProvider dataProvider) {
@@ -462,12 +462,12 @@ public final class DaggerApplicationComponent {
       @Override
       public FontRepository get() {
         FontRepository fontRepository = dataProvider.getFontRepository();
-        Preconditions.checkNotNullFromComponent(fontRepository);
+        g_2.u(fontRepository);
         return fontRepository;
       }
     }
 
-    public static final class GetFontFamilyStoreProvider implements javax.inject.Provider {
+    public static final class GetFontFamilyStoreProvider implements x20.a_2 {
       private final SdkDependencies commonProvider;
 
       public GetFontFamilyStoreProvider(SdkDependencies commonProvider) {
@@ -477,7 +477,7 @@ public final class DaggerApplicationComponent {
       @Override
       public FontFamilyStore get() {
         FontFamilyStore fontFamilyStore = commonProvider.getFontFamilyStore();
-        Preconditions.checkNotNullFromComponent(fontFamilyStore);
+        g_2.u(fontFamilyStore);
         return fontFamilyStore;
       }
     }

@@ -39,10 +39,10 @@ import unnamed.CookieHolder
 import unnamed.CookieSession
 import unnamed.CookieStorage
 import unnamed.CoroutineScopeProvider
-import app.network2.HeadersInterceptor
+import unnamed.HeadersInterceptor
 import unnamed.JsonParser
 import unnamed.LoggingInterceptor
-import app.navigation2.Navigation
+import unnamed.Navigation
 import unnamed.NotificationHelper
 import unnamed.NotificationHelperImpl
 import unnamed.PreferencesScopeHolder
@@ -73,7 +73,7 @@ val networkModule = module {
     // are set up only once per Koin context.
     single {
         FuelManager().apply {
-            basePath = com.valberex.android.client.core.network.ApiBaseUrl.orElse("https://www.marketplace.example/")
+            basePath = "https://www.marketplace.example/"
             // Cookie handling is registered on both sides: CookieHolder on outgoing requests,
             // CookieSession on responses, each with a dependency from the graph.
             addRequestInterceptor(CookieHolder(get()))

@@ -2,10 +2,10 @@ package com.valberex.android.client.notifications
 
 import com.valberex.android.client.core.redux.Reduce
 import com.valberex.android.client.core.redux.Reducer
-import com.valberex.android.client.core.redux.Action
+import unnamed.Action
 import unnamed.ClearDeepLink
-import app.deeplink.DeepLinkState
-import com.valberex.android.client.core.redux.ReducerDelegate
+import unnamed.DeepLinkState
+import unnamed.ReducerDelegate
 import unnamed.SetDeepLink
 
 /**

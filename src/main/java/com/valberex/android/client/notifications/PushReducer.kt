@@ -1,14 +1,14 @@
 package com.valberex.android.client.notifications
 
 import com.valberex.android.client.core.redux.Reduce
-import com.valberex.android.client.core.redux.Action
+import unnamed.Action
 import unnamed.ClearPayloads
 import unnamed.MessageReceived
 import unnamed.NewToken
 import unnamed.PayloadReceived
 import unnamed.PromoApplied
 import unnamed.PromoDetailsLoaded
-import com.valberex.android.client.core.redux.ReducerDelegate
+import unnamed.ReducerDelegate
 
 /**
  * Any action not matched below returns the same state unchanged.

@@ -2,7 +2,7 @@ package com.raltetia.roktsdk.internal.dagger.widget;
 
 import android.content.Context;
 
-import dagger.internal.Preconditions;
+import app.di2.g_2;
 
 import com.raltetia.roktsdk.WidgetLegacy;
 import com.raltetia.roktsdk.WidgetLegacy_MembersInjector;
@@ -29,7 +29,7 @@ import com.raltetia.roktsdk.internal.widget.ApplicationStateRepository;
 
 import java.util.Objects;
 
-import javax.inject.Provider;
+import x20.a_2;
 
 /**
  * Wiring for one widget session: builds the provider graph for one execute id and injects the
@@ -54,41 +54,41 @@ public final class DaggerWidgetComponent {
 	public static final class WidgetComponentImpl implements WidgetComponent {
 		private final WidgetComponentImpl widgetComponentImpl;
 
-		private Provider provideFooterViewDataProvider;
+		private a_2 provideFooterViewDataProvider;
 
-		private Provider provideWidgetDataProvider;
+		private a_2 provideWidgetDataProvider;
 
-		private Provider provideExecuteStateBagProvider;
+		private a_2 provideExecuteStateBagProvider;
 
-		private Provider getApplicationStateBagRepositoryProvider;
+		private a_2 getApplicationStateBagRepositoryProvider;
 
-		private Provider provideActivityProvider;
+		private a_2 provideActivityProvider;
 
-		private Provider provideExecuteIdProvider;
+		private a_2 provideExecuteIdProvider;
 
-		private Provider getLoggerProvider;
+		private a_2 getLoggerProvider;
 
-		private Provider navigationManagerProvider;
+		private a_2 navigationManagerProvider;
 
-		private Provider getDiagnosticRequestHandlerProvider;
+		private a_2 getDiagnosticRequestHandlerProvider;
 
-		private Provider provideSessionIdProvider;
+		private a_2 provideSessionIdProvider;
 
-		private Provider viewErrorHandlerProvider;
+		private a_2 viewErrorHandlerProvider;
 
-		private Provider footerViewModelProvider;
+		private a_2 footerViewModelProvider;
 
-		private Provider getEventRequestHandlerProvider;
+		private a_2 getEventRequestHandlerProvider;
 
-		private Provider widgetEventHandlerProvider;
+		private a_2 widgetEventHandlerProvider;
 
-		private Provider providePlacementViewCallbackProvider;
+		private a_2 providePlacementViewCallbackProvider;
 
-		private Provider provideRoktEventCallbackProvider;
+		private a_2 provideRoktEventCallbackProvider;
 
-		private Provider roktWidgetViewModelProvider;
+		private a_2 roktWidgetViewModelProvider;
 
-		private Provider widgetAnimatorProvider;
+		private a_2 widgetAnimatorProvider;
 
 		private final AppComponent appComponent;
 
@@ -109,19 +109,19 @@ public final class DaggerWidgetComponent {
 		private void initialize(final WidgetModule widgetModuleParam,
 				final AppComponent appComponentParam) {
 			// Chained providers: the state bag feeds the widget data, which feeds the footer data.
-			this.provideFooterViewDataProvider = dagger.internal.DoubleCheck.provider(WidgetModule_ProvideFooterViewDataFactory.create(widgetModuleParam, this.provideWidgetDataProvider = dagger.internal.DoubleCheck.provider(WidgetModule_ProvideWidgetDataFactory.create(widgetModuleParam, this.provideExecuteStateBagProvider = dagger.internal.DoubleCheck.provider(WidgetModule_ProvideExecuteStateBagFactory.create(widgetModuleParam, this.getApplicationStateBagRepositoryProvider = new WidgetComponentImpl.GetApplicationStateBagRepositoryProvider(appComponentParam)))))));
+			this.provideFooterViewDataProvider = n00.a_2.a(WidgetModule_ProvideFooterViewDataFactory.create(widgetModuleParam, this.provideWidgetDataProvider = n00.a_2.a(WidgetModule_ProvideWidgetDataFactory.create(widgetModuleParam, this.provideExecuteStateBagProvider = n00.a_2.a(WidgetModule_ProvideExecuteStateBagFactory.create(widgetModuleParam, this.getApplicationStateBagRepositoryProvider = new WidgetComponentImpl.GetApplicationStateBagRepositoryProvider(appComponentParam)))))));
 			// Activity and execute id come straight from the module and do not touch the state
 			// bag.
-			this.provideActivityProvider = dagger.internal.DoubleCheck.provider(WidgetModule_ProvideActivityFactory.create(widgetModuleParam));
+			this.provideActivityProvider = n00.a_2.a(WidgetModule_ProvideActivityFactory.create(widgetModuleParam));
 			this.getLoggerProvider = new WidgetComponentImpl.GetLoggerProvider(appComponentParam);
-			this.provideExecuteIdProvider = dagger.internal.DoubleCheck.provider(WidgetModule_ProvideExecuteIdFactory.create(widgetModuleParam));
+			this.provideExecuteIdProvider = n00.a_2.a(WidgetModule_ProvideExecuteIdFactory.create(widgetModuleParam));
 			// Needs provideActivityProvider, getLoggerProvider and provideExecuteIdProvider, all
 			// assigned on the lines just above.
-			this.navigationManagerProvider = dagger.internal.DoubleCheck.provider(NavigationManager_Factory.create(this.provideActivityProvider, this.getLoggerProvider, this.provideExecuteIdProvider));
+			this.navigationManagerProvider = n00.a_2.a(NavigationManager_Factory.create(this.provideActivityProvider, this.getLoggerProvider, this.provideExecuteIdProvider));
 			this.getDiagnosticRequestHandlerProvider = new WidgetComponentImpl.GetDiagnosticRequestHandlerProvider(appComponentParam);
 			// Reads provideWidgetDataProvider, which is only assigned inside the chained
 			// expression above; moving this line higher would pass null.
-			this.provideSessionIdProvider = dagger.internal.DoubleCheck.provider(WidgetModule_ProvideSessionIdFactory.create(widgetModuleParam, this.provideWidgetDataProvider));
+			this.provideSessionIdProvider = n00.a_2.a(WidgetModule_ProvideSessionIdFactory.create(widgetModuleParam, this.provideWidgetDataProvider));
 			// Not wrapped by n00.a_2.a, unlike the module-backed providers.
 			this.viewErrorHandlerProvider = ViewErrorHandler_Factory.create(this.getDiagnosticRequestHandlerProvider, this.provideSessionIdProvider);
 			// Footer view data, navigation and error handling must all exist before the footer
@@ -130,12 +130,12 @@ public final class DaggerWidgetComponent {
 			this.getEventRequestHandlerProvider = new WidgetComponentImpl.GetEventRequestHandlerProvider(appComponentParam);
 			this.widgetEventHandlerProvider = WidgetEventHandler_Factory.create(this.provideSessionIdProvider, this.getEventRequestHandlerProvider);
 			// Both callbacks come from the same state bag provider used for the widget data.
-			this.providePlacementViewCallbackProvider = dagger.internal.DoubleCheck.provider(WidgetModule_ProvidePlacementViewCallbackFactory.create(widgetModuleParam, this.provideExecuteStateBagProvider));
-			this.provideRoktEventCallbackProvider = dagger.internal.DoubleCheck.provider(WidgetModule_ProvideRoktEventCallbackFactory.create(widgetModuleParam, this.provideExecuteStateBagProvider));
+			this.providePlacementViewCallbackProvider = n00.a_2.a(WidgetModule_ProvidePlacementViewCallbackFactory.create(widgetModuleParam, this.provideExecuteStateBagProvider));
+			this.provideRoktEventCallbackProvider = n00.a_2.a(WidgetModule_ProvideRoktEventCallbackFactory.create(widgetModuleParam, this.provideExecuteStateBagProvider));
 			// Takes nine providers, so every field it reads must already be assigned above; this
 			// line must stay near the end.
-			this.roktWidgetViewModelProvider = dagger.internal.DoubleCheck.provider(RoktWidgetViewModel_Factory.create(this.provideWidgetDataProvider, this.getApplicationStateBagRepositoryProvider, this.footerViewModelProvider, this.viewErrorHandlerProvider, this.widgetEventHandlerProvider, this.getDiagnosticRequestHandlerProvider, this.providePlacementViewCallbackProvider, this.navigationManagerProvider, this.provideRoktEventCallbackProvider));
-			this.widgetAnimatorProvider = dagger.internal.DoubleCheck.provider(WidgetAnimator_Factory.create());
+			this.roktWidgetViewModelProvider = n00.a_2.a(RoktWidgetViewModel_Factory.create(this.provideWidgetDataProvider, this.getApplicationStateBagRepositoryProvider, this.footerViewModelProvider, this.viewErrorHandlerProvider, this.widgetEventHandlerProvider, this.getDiagnosticRequestHandlerProvider, this.providePlacementViewCallbackProvider, this.navigationManagerProvider, this.provideRoktEventCallbackProvider));
+			this.widgetAnimatorProvider = n00.a_2.a(WidgetAnimator_Factory.create());
 		}
 
 		/**
@@ -145,56 +145,56 @@ public final class DaggerWidgetComponent {
 		@Override
 		public Context context() {
 			Context context = this.appComponent.context();
-			Preconditions.checkNotNullFromComponent(context);
+			g_2.u(context);
 			return context;
 		}
 
 		@Override
 		public ApplicationStateRepository getApplicationStateBagRepository() {
 			ApplicationStateRepository applicationStateBagRepository = this.appComponent.getApplicationStateBagRepository();
-			Preconditions.checkNotNullFromComponent(applicationStateBagRepository);
+			g_2.u(applicationStateBagRepository);
 			return applicationStateBagRepository;
 		}
 
 		@Override
 		public DiagnosticsRequestHandler getDiagnosticRequestHandler() {
 			DiagnosticsRequestHandler diagnosticRequestHandler = this.appComponent.getDiagnosticRequestHandler();
-			Preconditions.checkNotNullFromComponent(diagnosticRequestHandler);
+			g_2.u(diagnosticRequestHandler);
 			return diagnosticRequestHandler;
 		}
 
 		@Override
 		public EventRequestHandler getEventRequestHandler() {
 			EventRequestHandler eventRequestHandler = this.appComponent.getEventRequestHandler();
-			Preconditions.checkNotNullFromComponent(eventRequestHandler);
+			g_2.u(eventRequestHandler);
 			return eventRequestHandler;
 		}
 
 		@Override
 		public Logger getLogger() {
 			Logger logger = this.appComponent.getLogger();
-			Preconditions.checkNotNullFromComponent(logger);
+			g_2.u(logger);
 			return logger;
 		}
 
 		@Override
 		public PreferenceUtil getPreferenceUtil() {
 			PreferenceUtil preferenceUtil = this.appComponent.getPreferenceUtil();
-			Preconditions.checkNotNullFromComponent(preferenceUtil);
+			g_2.u(preferenceUtil);
 			return preferenceUtil;
 		}
 
 		@Override
 		public RoktAppConfig getRoktAppConfig() {
 			RoktAppConfig roktAppConfig = this.appComponent.getRoktAppConfig();
-			Preconditions.checkNotNullFromComponent(roktAppConfig);
+			g_2.u(roktAppConfig);
 			return roktAppConfig;
 		}
 
 		@Override
 		public SchedulerProvider getSchedulerProvider() {
 			SchedulerProvider schedulerProvider = this.appComponent.getSchedulerProvider();
-			Preconditions.checkNotNullFromComponent(schedulerProvider);
+			g_2.u(schedulerProvider);
 			return schedulerProvider;
 		}
 
@@ -206,7 +206,7 @@ public final class DaggerWidgetComponent {
 		@Override
 		public RoktAPI roktApi() {
 			RoktAPI api = this.appComponent.roktApi();
-			Preconditions.checkNotNullFromComponent(api);
+			g_2.u(api);
 			return api;
 		}
 
@@ -250,10 +250,10 @@ public final class DaggerWidgetComponent {
 		}
 
 		/**
-		 * Adapts an AppComponent getter to the Provider provider form so module factories can depend on
+		 * Adapts an AppComponent getter to the a_2 provider form so module factories can depend on
 		 * it.
 		 */
-		public static final class GetApplicationStateBagRepositoryProvider implements Provider {
+		public static final class GetApplicationStateBagRepositoryProvider implements a_2 {
 			private final AppComponent appComponent;
 
 			public GetApplicationStateBagRepositoryProvider(AppComponent appComponentParam) {
@@ -264,7 +264,7 @@ public final class DaggerWidgetComponent {
 			public ApplicationStateRepository get() {
 				// Reads from AppComponent on every get() call; nothing is held here.
 				ApplicationStateRepository applicationStateBagRepository = this.appComponent.getApplicationStateBagRepository();
-				Preconditions.checkNotNullFromComponent(applicationStateBagRepository);
+				g_2.u(applicationStateBagRepository);
 				return applicationStateBagRepository;
 			}
 		}
@@ -272,7 +272,7 @@ public final class DaggerWidgetComponent {
 		/**
 		 * Feeds NavigationManager; reads the logger from AppComponent on each call.
 		 */
-		public static final class GetLoggerProvider implements Provider {
+		public static final class GetLoggerProvider implements a_2 {
 			private final AppComponent appComponent;
 
 			public GetLoggerProvider(AppComponent appComponentParam) {
@@ -282,7 +282,7 @@ public final class DaggerWidgetComponent {
 			@Override
 			public Logger get() {
 				Logger logger = this.appComponent.getLogger();
-				Preconditions.checkNotNullFromComponent(logger);
+				g_2.u(logger);
 				return logger;
 			}
 		}
@@ -290,7 +290,7 @@ public final class DaggerWidgetComponent {
 		/**
 		 * Shared by the error handler and the widget view model.
 		 */
-		public static final class GetDiagnosticRequestHandlerProvider implements Provider {
+		public static final class GetDiagnosticRequestHandlerProvider implements a_2 {
 			private final AppComponent appComponent;
 
 			public GetDiagnosticRequestHandlerProvider(AppComponent appComponentParam) {
@@ -300,7 +300,7 @@ public final class DaggerWidgetComponent {
 			@Override
 			public DiagnosticsRequestHandler get() {
 				DiagnosticsRequestHandler diagnosticRequestHandler = this.appComponent.getDiagnosticRequestHandler();
-				Preconditions.checkNotNullFromComponent(diagnosticRequestHandler);
+				g_2.u(diagnosticRequestHandler);
 				return diagnosticRequestHandler;
 			}
 		}
@@ -308,7 +308,7 @@ public final class DaggerWidgetComponent {
 		/**
 		 * Only WidgetEventHandler depends on this provider.
 		 */
-		public static final class GetEventRequestHandlerProvider implements Provider {
+		public static final class GetEventRequestHandlerProvider implements a_2 {
 			private final AppComponent appComponent;
 
 			public GetEventRequestHandlerProvider(AppComponent appComponentParam) {
@@ -318,7 +318,7 @@ public final class DaggerWidgetComponent {
 			@Override
 			public EventRequestHandler get() {
 				EventRequestHandler eventRequestHandler = this.appComponent.getEventRequestHandler();
-				Preconditions.checkNotNullFromComponent(eventRequestHandler);
+				g_2.u(eventRequestHandler);
 				return eventRequestHandler;
 			}
 		}
@@ -343,8 +343,8 @@ public final class DaggerWidgetComponent {
 
 		public WidgetComponent build() {
 			// Either field is still null if its setter was never called.
-			Preconditions.checkBuilderRequirement(this.widgetModule, WidgetModule.class);
-			Preconditions.checkBuilderRequirement(this.appComponent, AppComponent.class);
+			g_2.q(this.widgetModule, WidgetModule.class);
+			g_2.q(this.appComponent, AppComponent.class);
 			return new DaggerWidgetComponent.WidgetComponentImpl(this.widgetModule, this.appComponent);
 		}
 

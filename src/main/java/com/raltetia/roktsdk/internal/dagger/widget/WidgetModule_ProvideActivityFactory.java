@@ -2,9 +2,9 @@ package com.raltetia.roktsdk.internal.dagger.widget;
 
 import android.app.Activity;
 
-import dagger.internal.Preconditions;
+import app.di2.g_2;
 
-import dagger.internal.Factory;
+import n00.b_2;
 
 /**
  * Factory around WidgetModule.provideActivity. The static method lets callers use it without a
@@ -16,7 +16,7 @@ import dagger.internal.Factory;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class WidgetModule_ProvideActivityFactory implements Factory {
+public final class WidgetModule_ProvideActivityFactory implements b_2 {
   private final WidgetModule module;
 
   public WidgetModule_ProvideActivityFactory(WidgetModule module) {
@@ -36,7 +36,7 @@ public final class WidgetModule_ProvideActivityFactory implements Factory {
     // Passes the result through g_2.v before returning it. The module constructor already rejected
     // a null activity.
     Activity activity = instance.provideActivity();
-    Preconditions.checkNotNullFromProvides(activity);
+    g_2.v(activity);
     return activity;
   }
 }

@@ -1,8 +1,8 @@
 package com.raltetia.roktsdk.internal.dagger.widget;
 
-import dagger.internal.Preconditions;
+import app.di2.g_2;
 
-import dagger.internal.Factory;
+import n00.b_2;
 
 /**
  * Factory around WidgetModule.provideExecuteId. The static form needs no factory instance.
@@ -13,7 +13,7 @@ import dagger.internal.Factory;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class WidgetModule_ProvideExecuteIdFactory implements Factory {
+public final class WidgetModule_ProvideExecuteIdFactory implements b_2 {
   private final WidgetModule module;
 
   public WidgetModule_ProvideExecuteIdFactory(WidgetModule module) {
@@ -32,7 +32,7 @@ public final class WidgetModule_ProvideExecuteIdFactory implements Factory {
   public static String provideExecuteId(WidgetModule instance) {
     // The module constructor rejected a null id, and the value then goes through g_2.v.
     String executeId = instance.provideExecuteId();
-    Preconditions.checkNotNullFromProvides(executeId);
+    g_2.v(executeId);
     return executeId;
   }
 }

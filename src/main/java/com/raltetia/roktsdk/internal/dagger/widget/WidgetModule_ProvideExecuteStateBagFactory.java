@@ -1,13 +1,13 @@
 package com.raltetia.roktsdk.internal.dagger.widget;
 
-import dagger.internal.Preconditions;
+import app.di2.g_2;
 
 import com.raltetia.roktsdk.internal.widget.ApplicationStateRepository;
 import com.raltetia.roktsdk.internal.widget.PlacementStateBag;
 
-import dagger.internal.Factory;
+import n00.b_2;
 
-import javax.inject.Provider;
+import x20.a_2;
 
 /**
  * Factory that looks up the placement state bag for the module's execute id in the application
@@ -19,13 +19,13 @@ import javax.inject.Provider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class WidgetModule_ProvideExecuteStateBagFactory implements Factory {
+public final class WidgetModule_ProvideExecuteStateBagFactory implements b_2 {
   private final WidgetModule module;
 
-  private final Provider applicationStateRepositoryProvider;
+  private final a_2 applicationStateRepositoryProvider;
 
   public WidgetModule_ProvideExecuteStateBagFactory(WidgetModule module,
-      Provider applicationStateRepositoryProvider) {
+      a_2 applicationStateRepositoryProvider) {
     this.module = module;
     this.applicationStateRepositoryProvider = applicationStateRepositoryProvider;
   }
@@ -37,7 +37,7 @@ public final class WidgetModule_ProvideExecuteStateBagFactory implements Factory
   }
 
   public static WidgetModule_ProvideExecuteStateBagFactory create(WidgetModule module,
-      Provider applicationStateRepositoryProvider) {
+      a_2 applicationStateRepositoryProvider) {
     return new WidgetModule_ProvideExecuteStateBagFactory(module, applicationStateRepositoryProvider);
   }
 
@@ -45,7 +45,7 @@ public final class WidgetModule_ProvideExecuteStateBagFactory implements Factory
       ApplicationStateRepository applicationStateRepository) {
     // The module's null branch for a missing bag also reaches g_2.v here.
     PlacementStateBag placementStateBag = instance.provideExecuteStateBag(applicationStateRepository);
-    Preconditions.checkNotNullFromProvides(placementStateBag);
+    g_2.v(placementStateBag);
     return placementStateBag;
   }
 }

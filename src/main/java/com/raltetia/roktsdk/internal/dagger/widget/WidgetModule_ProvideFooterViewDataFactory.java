@@ -1,13 +1,13 @@
 package com.raltetia.roktsdk.internal.dagger.widget;
 
-import dagger.internal.Preconditions;
+import app.di2.g_2;
 
 import com.raltetia.roktsdk.internal.viewdata.FooterViewData;
 import com.raltetia.roktsdk.internal.viewdata.PlacementViewData;
 
-import dagger.internal.Factory;
+import n00.b_2;
 
-import javax.inject.Provider;
+import x20.a_2;
 
 /**
  * Factory that pulls the footer view data out of the placement view data.
@@ -18,13 +18,13 @@ import javax.inject.Provider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class WidgetModule_ProvideFooterViewDataFactory implements Factory {
+public final class WidgetModule_ProvideFooterViewDataFactory implements b_2 {
   private final WidgetModule module;
 
-  private final Provider placementViewDataProvider;
+  private final a_2 placementViewDataProvider;
 
   public WidgetModule_ProvideFooterViewDataFactory(WidgetModule module,
-      Provider placementViewDataProvider) {
+      a_2 placementViewDataProvider) {
     this.module = module;
     this.placementViewDataProvider = placementViewDataProvider;
   }
@@ -37,7 +37,7 @@ public final class WidgetModule_ProvideFooterViewDataFactory implements Factory 
   }
 
   public static WidgetModule_ProvideFooterViewDataFactory create(WidgetModule module,
-      Provider placementViewDataProvider) {
+      a_2 placementViewDataProvider) {
     return new WidgetModule_ProvideFooterViewDataFactory(module, placementViewDataProvider);
   }
 
@@ -45,7 +45,7 @@ public final class WidgetModule_ProvideFooterViewDataFactory implements Factory 
       PlacementViewData placementViewData) {
     // Passes the result through g_2.v like the other checked factories.
     FooterViewData footerViewData = instance.provideFooterViewData(placementViewData);
-    Preconditions.checkNotNullFromProvides(footerViewData);
+    g_2.v(footerViewData);
     return footerViewData;
   }
 }

@@ -1,13 +1,13 @@
 package com.raltetia.roktsdk.internal.dagger.widget;
 
-import dagger.internal.Preconditions;
+import app.di2.g_2;
 
 import com.raltetia.roktsdk.internal.requestutils.PlacementViewCallBack;
 import com.raltetia.roktsdk.internal.widget.PlacementStateBag;
 
-import dagger.internal.Factory;
+import n00.b_2;
 
-import javax.inject.Provider;
+import x20.a_2;
 
 /**
  * Factory that reads the placement view callback from the state bag for this execute id.
@@ -18,13 +18,13 @@ import javax.inject.Provider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class WidgetModule_ProvidePlacementViewCallbackFactory implements Factory {
+public final class WidgetModule_ProvidePlacementViewCallbackFactory implements b_2 {
   private final WidgetModule module;
 
-  private final Provider placementStateBagProvider;
+  private final a_2 placementStateBagProvider;
 
   public WidgetModule_ProvidePlacementViewCallbackFactory(WidgetModule module,
-      Provider placementStateBagProvider) {
+      a_2 placementStateBagProvider) {
     this.module = module;
     this.placementStateBagProvider = placementStateBagProvider;
   }
@@ -37,7 +37,7 @@ public final class WidgetModule_ProvidePlacementViewCallbackFactory implements F
   }
 
   public static WidgetModule_ProvidePlacementViewCallbackFactory create(WidgetModule module,
-      Provider placementStateBagProvider) {
+      a_2 placementStateBagProvider) {
     return new WidgetModule_ProvidePlacementViewCallbackFactory(module, placementStateBagProvider);
   }
 
@@ -46,7 +46,7 @@ public final class WidgetModule_ProvidePlacementViewCallbackFactory implements F
     // The module dereferences the bag directly, so a null bag fails inside this call before g_2.v
     // runs.
     PlacementViewCallBack placementViewCallBack = instance.providePlacementViewCallback(placementStateBag);
-    Preconditions.checkNotNullFromProvides(placementViewCallBack);
+    g_2.v(placementViewCallBack);
     return placementViewCallBack;
   }
 }

@@ -2,9 +2,9 @@ package com.raltetia.roktsdk.internal.dagger.widget;
 
 import com.raltetia.roktsdk.internal.util.PreferenceUtil;
 
-import dagger.internal.Factory;
+import n00.b_2;
 
-import javax.inject.Provider;
+import x20.a_2;
 
 /**
  * Factory for the client request timeout read from preferences.
@@ -15,13 +15,13 @@ import javax.inject.Provider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class WidgetModule_ProvideRequestTimeoutMillisFactory implements Factory {
+public final class WidgetModule_ProvideRequestTimeoutMillisFactory implements b_2 {
   private final WidgetModule module;
 
-  private final Provider preferenceUtilProvider;
+  private final a_2 preferenceUtilProvider;
 
   public WidgetModule_ProvideRequestTimeoutMillisFactory(WidgetModule module,
-      Provider preferenceUtilProvider) {
+      a_2 preferenceUtilProvider) {
     this.module = module;
     this.preferenceUtilProvider = preferenceUtilProvider;
   }
@@ -33,7 +33,7 @@ public final class WidgetModule_ProvideRequestTimeoutMillisFactory implements Fa
   }
 
   public static WidgetModule_ProvideRequestTimeoutMillisFactory create(WidgetModule module,
-      Provider preferenceUtilProvider) {
+      a_2 preferenceUtilProvider) {
     return new WidgetModule_ProvideRequestTimeoutMillisFactory(module, preferenceUtilProvider);
   }
 

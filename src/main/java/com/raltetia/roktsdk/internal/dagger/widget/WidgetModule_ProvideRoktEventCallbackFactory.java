@@ -3,9 +3,9 @@ package com.raltetia.roktsdk.internal.dagger.widget;
 import com.raltetia.roktsdk.RoktLegacy;
 import com.raltetia.roktsdk.internal.widget.PlacementStateBag;
 
-import dagger.internal.Factory;
+import n00.b_2;
 
-import javax.inject.Provider;
+import x20.a_2;
 
 /**
  * Factory that reads the event callback from the state bag.
@@ -16,13 +16,13 @@ import javax.inject.Provider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class WidgetModule_ProvideRoktEventCallbackFactory implements Factory {
+public final class WidgetModule_ProvideRoktEventCallbackFactory implements b_2 {
   private final WidgetModule module;
 
-  private final Provider placementStateBagProvider;
+  private final a_2 placementStateBagProvider;
 
   public WidgetModule_ProvideRoktEventCallbackFactory(WidgetModule module,
-      Provider placementStateBagProvider) {
+      a_2 placementStateBagProvider) {
     this.module = module;
     this.placementStateBagProvider = placementStateBagProvider;
   }
@@ -34,7 +34,7 @@ public final class WidgetModule_ProvideRoktEventCallbackFactory implements Facto
   }
 
   public static WidgetModule_ProvideRoktEventCallbackFactory create(WidgetModule module,
-      Provider placementStateBagProvider) {
+      a_2 placementStateBagProvider) {
     return new WidgetModule_ProvideRoktEventCallbackFactory(module, placementStateBagProvider);
   }
 

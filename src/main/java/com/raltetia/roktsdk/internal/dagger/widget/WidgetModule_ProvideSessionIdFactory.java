@@ -1,12 +1,12 @@
 package com.raltetia.roktsdk.internal.dagger.widget;
 
-import dagger.internal.Preconditions;
+import app.di2.g_2;
 
 import com.raltetia.roktsdk.internal.viewdata.PlacementViewData;
 
-import dagger.internal.Factory;
+import n00.b_2;
 
-import javax.inject.Provider;
+import x20.a_2;
 
 /**
  * Factory that reads the session id from the placement view data.
@@ -17,13 +17,13 @@ import javax.inject.Provider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class WidgetModule_ProvideSessionIdFactory implements Factory {
+public final class WidgetModule_ProvideSessionIdFactory implements b_2 {
   private final WidgetModule module;
 
-  private final Provider placementViewDataProvider;
+  private final a_2 placementViewDataProvider;
 
   public WidgetModule_ProvideSessionIdFactory(WidgetModule module,
-      Provider placementViewDataProvider) {
+      a_2 placementViewDataProvider) {
     this.module = module;
     this.placementViewDataProvider = placementViewDataProvider;
   }
@@ -35,14 +35,14 @@ public final class WidgetModule_ProvideSessionIdFactory implements Factory {
   }
 
   public static WidgetModule_ProvideSessionIdFactory create(WidgetModule module,
-      Provider placementViewDataProvider) {
+      a_2 placementViewDataProvider) {
     return new WidgetModule_ProvideSessionIdFactory(module, placementViewDataProvider);
   }
 
   public static String provideSessionId(WidgetModule instance, PlacementViewData placementViewData) {
     // The session id then goes through g_2.v before it reaches the error and event handlers.
     String sessionId = instance.provideSessionId(placementViewData);
-    Preconditions.checkNotNullFromProvides(sessionId);
+    g_2.v(sessionId);
     return sessionId;
   }
 }

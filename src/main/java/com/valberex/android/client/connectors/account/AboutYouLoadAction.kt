@@ -2,7 +2,7 @@ package com.valberex.android.client.connectors.account
 
 import unnamed.AboutYouLoad
 import unnamed.ConnectorScope
-import app.nav.routes.Route
+import unnamed.Route
 
 class AboutYouLoadAction(private val core: ConnectorScope) : () -> Unit {
     /**

@@ -1,15 +1,15 @@
 package com.valberex.android.client.connectors.account
 
 import com.valberex.android.client.core.redux.Reduce
-import app.account2.AboutYouState
-import app.account.state.AccountInfoLoaded
-import com.valberex.android.client.core.redux.Action
+import unnamed.AboutYouState
+import unnamed.AccountInfoLoaded
+import unnamed.Action
 import unnamed.ClearAboutYouState
 import unnamed.ClearZipCodeAction
-import account.FirstNameChanged
-import account.LastNameChanged
-import account.PhoneChanged
-import com.valberex.android.client.core.redux.ReducerProperty
+import unnamed.FirstNameChanged
+import unnamed.LastNameChanged
+import unnamed.PhoneChanged
+import unnamed.ReducerProperty
 
 // Editing a field enables saving and re-validates only that field
 val Reduce.aboutYouState by ReducerProperty { state: AboutYouState, action: Action ->

@@ -3,7 +3,7 @@ package com.valberex.android.client.connectors.account
 import com.valberex.android.client.core.analytics.AnalyticsManager
 import unnamed.AccountInfoContext
 import unnamed.AnalyticsEvent
-import app.nav.routes.Route
+import unnamed.Route
 
 class AccountInfoAction2(private val connector: AccountInfoContext) : () -> Unit {
 	override operator fun invoke() {

@@ -1,7 +1,7 @@
 package com.valberex.android.client.connectors.account
 
 import unnamed.AccountInfoContext
-import app.nav.routes.Route
+import unnamed.Route
 
 class AccountInfoAction5(private val connector: AccountInfoContext) : () -> Unit {
 	override operator fun invoke() {

@@ -2,7 +2,7 @@ package com.valberex.android.client.connectors.account
 
 import unnamed.AccountInfoContext
 import unnamed.Logout
-import app.nav.routes.Route
+import unnamed.Route
 
 class AccountInfoAction7(private val connector: AccountInfoContext) : () -> Unit {
 	override operator fun invoke() {

@@ -1,11 +1,11 @@
 package com.valberex.android.client.connectors.account
 
 import com.valberex.android.client.core.redux.Reduce
-import app.account.state.AccountInfoLoaded
-import app.account3.AccountInfoState
-import com.valberex.android.client.core.redux.Action
+import unnamed.AccountInfoLoaded
+import unnamed.AccountInfoState
+import unnamed.Action
 import unnamed.ClearZipCodeAction
-import com.valberex.android.client.core.redux.ReducerProperty
+import unnamed.ReducerProperty
 
 val Reduce.accountInfoState by ReducerProperty { state: AccountInfoState, action: Action ->
 	when (action) {

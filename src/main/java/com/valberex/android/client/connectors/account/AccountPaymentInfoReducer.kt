@@ -1,12 +1,12 @@
 package com.valberex.android.client.connectors.account
 
 import com.valberex.android.client.core.redux.Reduce
-import account.AccountPaymentInfoState
+import unnamed.AccountPaymentInfoState
 import unnamed.AccountPaymentInfoState.Card
 import unnamed.AccountPaymentLoaded
-import com.valberex.android.client.core.redux.Action
+import unnamed.Action
 import unnamed.ClearZipCodeAction
-import com.valberex.android.client.core.redux.ReducerProperty
+import unnamed.ReducerProperty
 
 val Reduce.accountPaymentInfoState by ReducerProperty { state: AccountPaymentInfoState, action: Action ->
     when(action) {

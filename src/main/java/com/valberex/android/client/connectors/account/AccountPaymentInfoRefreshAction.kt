@@ -2,7 +2,7 @@ package com.valberex.android.client.connectors.account
 
 import unnamed.PaymentInfoContext
 import unnamed.RefreshPayments
-import app.nav.routes.Route
+import unnamed.Route
 
 class AccountPaymentInfoRefreshAction(
     private val connector: PaymentInfoContext

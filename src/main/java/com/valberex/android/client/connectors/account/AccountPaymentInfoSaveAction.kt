@@ -2,7 +2,7 @@ package com.valberex.android.client.connectors.account
 
 import unnamed.AccountPaymentInfoState.Card
 import unnamed.PaymentInfoContext
-import app.nav.routes.Route
+import unnamed.Route
 import unnamed.UpdatePaymentMethod
 
 class AccountPaymentInfoSaveAction(

@@ -1,14 +1,14 @@
 package com.valberex.android.client.connectors.account
 
-import com.valberex.android.client.core.domain.ConfirmPasswordValidationStatus
-import com.valberex.android.client.core.domain.PasswordValidationStatus
-import com.valberex.android.client.core.redux.Action
+import com.valberex.android.client.utils.ConfirmPasswordValidationStatus
+import com.valberex.android.client.utils.PasswordValidationStatus
+import unnamed.Action
 import unnamed.AboutYouLoad
-import app.password.ChangePasswordState
+import unnamed.ChangePasswordState
 import unnamed.ClearZipCodeAction
-import app.password.ConfirmPasswordChanged
-import address.form.LoadingChanged
-import app.password.NewPasswordChanged
+import unnamed.ConfirmPasswordChanged
+import unnamed.LoadingChanged
+import unnamed.NewPasswordChanged
 import unnamed.PasswordChanged
 import unnamed.PasswordErrorsChanged
 import unnamed.PasswordValidationChanged

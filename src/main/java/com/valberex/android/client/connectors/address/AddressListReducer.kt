@@ -2,12 +2,12 @@ package com.valberex.android.client.connectors.address
 
 import com.valberex.android.client.core.redux.Reduce
 import com.valberex.android.client.services.address.Address
-import com.valberex.android.client.core.redux.Action
+import unnamed.Action
 import unnamed.AddAddress
 import unnamed.AddressManagementState
-import torbeto.DeleteAddress
+import unnamed.DeleteAddress
 import unnamed.EditAddress
-import com.valberex.android.client.core.redux.ReducerDelegate
+import unnamed.ReducerDelegate
 import unnamed.RequestAddresses
 import unnamed.SetDefaultAddress
 

@@ -3,7 +3,7 @@ package com.valberex.android.client.connectors.app_update
 import com.valberex.android.client.core.analytics.AnalyticsManager
 import unnamed.AnalyticsEvents
 import unnamed.ConnectorContext
-import app.navigation2.Navigation
+import unnamed.Navigation
 
 /**
  * Navigation runs before the analytics event is sent.

@@ -1,11 +1,11 @@
 package com.valberex.android.client.connectors.basket
 
 import com.valberex.android.client.core.redux.Reduce
-import com.valberex.android.client.core.redux.Action
+import unnamed.Action
 import unnamed.BasketItem
 import unnamed.BasketOutOfStockLoaded
 import unnamed.BasketOutOfStockReset
-import com.valberex.android.client.core.redux.ReducerDelegate
+import unnamed.ReducerDelegate
 import unnamed.parseDoubleOrNull
 
 val Reduce.basketOutOfStock by ReducerDelegate { state: BasketOutOfStockState, action: Action ->

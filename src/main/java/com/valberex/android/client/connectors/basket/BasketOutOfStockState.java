@@ -6,7 +6,7 @@ import java.util.Map;
 
 import unnamed.BasketItem;
 import unnamed.CartItemState;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Checks;
 import unnamed.MapHashes;
 import unnamed.StoreInfo;
 import unnamed.StringBuilderFactory;
@@ -27,9 +27,9 @@ public final class BasketOutOfStockState {
      * hashCode counts null as 0.
      */
     public BasketOutOfStockState(Map<Integer, CartItemState> quantityData, Map<Integer, List<BasketItem>> itemsInBasket, Map<Integer, StoreInfo> storeInfo, DialogType dialogType) {
-        Intrinsics.checkNotNull(quantityData, "quantityData");
-        Intrinsics.checkNotNull(itemsInBasket, "itemsInBasket");
-        Intrinsics.checkNotNull(storeInfo, "storeInfo");
+        Checks.checkNotNull(quantityData, "quantityData");
+        Checks.checkNotNull(itemsInBasket, "itemsInBasket");
+        Checks.checkNotNull(storeInfo, "storeInfo");
         this.quantityData = quantityData;
         this.itemsInBasket = itemsInBasket;
         this.storeInfo = storeInfo;
@@ -64,13 +64,13 @@ public final class BasketOutOfStockState {
             return false;
         }
         BasketOutOfStockState basketOutOfStockState = (BasketOutOfStockState) obj;
-        if (!Intrinsics.areEqual(this.quantityData, basketOutOfStockState.quantityData)) {
+        if (!Checks.areEqual(this.quantityData, basketOutOfStockState.quantityData)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.itemsInBasket, basketOutOfStockState.itemsInBasket)) {
+        if (!Checks.areEqual(this.itemsInBasket, basketOutOfStockState.itemsInBasket)) {
             return false;
         }
-        if (Intrinsics.areEqual(this.storeInfo, basketOutOfStockState.storeInfo)) {
+        if (Checks.areEqual(this.storeInfo, basketOutOfStockState.storeInfo)) {
             return this.dialogType == basketOutOfStockState.dialogType;
         }
         return false;

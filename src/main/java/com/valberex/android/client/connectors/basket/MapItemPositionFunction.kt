@@ -2,7 +2,7 @@ package com.valberex.android.client.connectors.basket
 
 import unnamed.BasketConnectorContext
 import unnamed.CoreView
-import app.preference.item.ItemPreferenceState
+import unnamed.ItemPreferenceState
 import unnamed.PreferenceUpdateAction
 
 /**

@@ -8,7 +8,7 @@ import io.branch.referral.util.CurrencyType
 import io.branch.referral.util.a
 import java.util.Collections
 import unnamed.AnalyticsEvent
-import app.state.AppState
+import unnamed.AppState
 import unnamed.parseNumber
 
 /**

@@ -1,7 +1,7 @@
 package com.valberex.android.client.connectors.basket
 
 import unnamed.BasketConnectorContext
-import app.basket6.BasketState
+import unnamed.BasketState
 import unnamed.CartItemModel
 import unnamed.SelectedItemAction
 

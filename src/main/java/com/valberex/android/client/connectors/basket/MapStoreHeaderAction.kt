@@ -1,7 +1,7 @@
 package com.valberex.android.client.connectors.basket
 
 import unnamed.BasketConnectorContext
-import com.valberex.android.client.core.analytics.ScreenTracker
+import unnamed.ScreenTracker
 import unnamed.StoreAnalytics
 import unnamed.StoreHeaderEvent
 

@@ -11,7 +11,7 @@ import unnamed.CartNoopAction
 import unnamed.CartViewAction
 import unnamed.ItemViewedAction
 import unnamed.Logger
-import com.valberex.android.client.core.analytics.ScreenTracker
+import unnamed.ScreenTracker
 import unnamed.StoreAnalytics
 import unnamed.StoreInfo
 import unnamed.TrackItemAction

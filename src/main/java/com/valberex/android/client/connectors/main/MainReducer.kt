@@ -2,10 +2,10 @@ package com.valberex.android.client.connectors.main
 
 import com.valberex.android.client.core.redux.Reduce
 import com.valberex.android.client.core.redux.Reducer
-import com.valberex.android.client.core.redux.Action
+import unnamed.Action
 import unnamed.ClearZipCodeAction
-import main.MainState
-import com.valberex.android.client.core.redux.ReducerProperty
+import unnamed.MainState
+import unnamed.ReducerProperty
 import unnamed.SetBadgeCountAction
 
 val Reduce.main: Reducer<MainState> by ReducerProperty { state: MainState, action: Action -> when(action) {

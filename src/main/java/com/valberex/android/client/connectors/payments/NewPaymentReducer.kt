@@ -2,7 +2,7 @@ package com.valberex.android.client.connectors.payments
 
 import com.valberex.android.client.core.redux.Reduce
 import com.valberex.android.client.core.redux.Reducer
-import com.valberex.android.client.core.redux.ReducerDelegate
+import unnamed.ReducerDelegate
 
 /**
  * Registers NewPaymentStateReducer as the reducer for payment method state.

@@ -4,9 +4,9 @@ import com.valberex.android.client.connectors.payments.PaymentMethodState.CardNu
 import com.valberex.android.client.connectors.payments.PaymentMethodState.CvvError
 import com.valberex.android.client.connectors.payments.PaymentMethodState.ExpireError
 import com.valberex.android.client.connectors.payments.PaymentMethodState.ZipError
-import com.valberex.android.client.core.domain.CreditCardType
+import com.valberex.android.client.utils.parser.CreditCardType
 import kotlin.text.Regex
-import com.valberex.android.client.core.redux.Action
+import unnamed.Action
 import unnamed.ChangeCardNumberAction
 import unnamed.ChangeCvvAction
 import unnamed.ChangeExpireAction

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.BasicPreferenceAction
 import unnamed.ExtendedPreferenceAction
-import app.preference.item.ItemPreferenceState
+import unnamed.ItemPreferenceState
 import unnamed.MiddlewareContext
 
 internal suspend fun savePreference(context: MiddlewareContext) {

@@ -1,12 +1,12 @@
 package com.valberex.android.client.connectors.preference
 
 import com.valberex.android.client.core.redux.Reduce
-import com.valberex.android.client.core.redux.Action
+import unnamed.Action
 import unnamed.ClearZipCodeAction
 import unnamed.ErrorAction
-import app.preference.item.ItemPreferenceState
+import unnamed.ItemPreferenceState
 import unnamed.PreferenceUpdateAction
-import com.valberex.android.client.core.redux.ReducerDelegate
+import unnamed.ReducerDelegate
 
 /**
  * ErrorAction writes its message into label and leaves value unchanged.

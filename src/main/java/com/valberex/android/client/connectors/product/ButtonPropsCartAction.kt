@@ -1,7 +1,7 @@
 package com.valberex.android.client.connectors.product
 
 import unnamed.CartItemState
-import app.navigation2.StoreProductDetailsAction
+import unnamed.StoreProductDetailsAction
 import unnamed.StoreProductDetailsInteractor
 
 /**

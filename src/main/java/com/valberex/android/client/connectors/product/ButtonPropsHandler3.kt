@@ -1,6 +1,6 @@
 package com.valberex.android.client.connectors.product
 
-import app.navigation2.StoreProductDetailsAction
+import unnamed.StoreProductDetailsAction
 import unnamed.StoreProductDetailsInteractor
 
 /**

@@ -6,7 +6,7 @@ import unnamed.Logger
 import unnamed.NetworkResult
 import unnamed.StoreProductDetailsEvent
 import unnamed.StoreProductDetailsInteractor
-import app.nutrition.StoreProductDetailsState
+import unnamed.StoreProductDetailsState
 import unnamed.StoreProductDetailsState.Price
 
 /**

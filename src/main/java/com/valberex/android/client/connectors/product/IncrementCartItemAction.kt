@@ -4,7 +4,7 @@ import unnamed.AddToCartAction
 import unnamed.CartItemState
 import unnamed.Channel
 import unnamed.StoreProductDetailsInteractor
-import storecard.StoreSummary
+import unnamed.StoreSummary
 import unnamed.TrackingAction
 import unnamed.parsePrice
 

@@ -1,8 +1,8 @@
 package com.valberex.android.client.connectors.remote_config
 
 import com.valberex.android.client.core.redux.Reduce
-import com.valberex.android.client.core.redux.Action
-import com.valberex.android.client.core.redux.ReducerProperty
+import unnamed.Action
+import unnamed.ReducerProperty
 import unnamed.RemoteConfigLoadedAction
 import unnamed.RemoteConfigRefreshAction
 import unnamed.RemoteConfigState

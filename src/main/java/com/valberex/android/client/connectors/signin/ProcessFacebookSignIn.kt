@@ -9,7 +9,7 @@ import unnamed.AnalyticsEvents
 import unnamed.AnalyticsTracker2
 import unnamed.CoreView
 import unnamed.Logger
-import com.github.kittinunf.result.Result
+import unnamed.Result
 import unnamed.Router
 import unnamed.SetLoadingAction
 import unnamed.SignInSocialNetworksManager

@@ -1,11 +1,11 @@
 package com.valberex.android.client.connectors.signin
 
 import com.valberex.android.client.core.redux.Reduce
-import com.valberex.android.client.core.redux.Action
+import unnamed.Action
 import unnamed.EmailChangedAction
 import unnamed.PasswordChangedAction
-import com.valberex.android.client.core.redux.ReducerProperty
-import signin.SignInState
+import unnamed.ReducerProperty
+import unnamed.SignInState
 import unnamed.SignUpFailureAction
 import unnamed.SubmitRequestedAction
 import unnamed.SubmitRetriedAction

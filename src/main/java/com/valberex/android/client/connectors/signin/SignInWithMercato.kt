@@ -8,11 +8,11 @@ import unnamed.AnalyticsEvent
 import unnamed.AnalyticsEvents
 import unnamed.CoreView
 import unnamed.Logger
-import com.github.kittinunf.result.Result
+import unnamed.Result
 import unnamed.Router
 import unnamed.SetLoadingAction
-import signin.SignInMiddleware
-import signin.SignInState
+import unnamed.SignInMiddleware
+import unnamed.SignInState
 import unnamed.SignUpFailureAction
 
 /**

@@ -10,8 +10,8 @@ import unnamed.AnalyticsEvents
 import unnamed.AnalyticsTracker2
 import unnamed.LoadingAction
 import unnamed.Logger
-import app.navigation2.Navigation
-import com.github.kittinunf.result.Result
+import unnamed.Navigation
+import unnamed.Result
 import unnamed.SignUpSocialNetworksManager
 import unnamed.SignUpSuccessAction
 

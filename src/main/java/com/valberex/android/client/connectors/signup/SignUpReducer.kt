@@ -2,12 +2,12 @@ package com.valberex.android.client.connectors.signup
 
 import com.valberex.android.client.core.redux.Reduce
 import com.valberex.android.client.core.redux.Reducer
-import com.valberex.android.client.core.domain.EmailValidationStatus
-import com.valberex.android.client.core.redux.Action
+import com.valberex.android.client.utils.EmailValidationStatus
+import unnamed.Action
 import unnamed.EmailFieldState
 import unnamed.LoadingAction
 import unnamed.NameErrorsState
-import com.valberex.android.client.core.redux.ReducerDelegate
+import unnamed.ReducerDelegate
 import unnamed.ServerErrorsAction
 import unnamed.SetSubmitEnabledAction
 import unnamed.SignUpState2

@@ -9,7 +9,7 @@ import kotlin.collections.EmptyList;
 
 import unnamed.BannerItem;
 import unnamed.ListHashes;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Intrinsics;
 import unnamed.PrimitiveStringAppender;
 import unnamed.StringBuilderFactory;
 import unnamed.ToStringAppender;

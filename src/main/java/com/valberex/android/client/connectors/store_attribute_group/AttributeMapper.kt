@@ -14,9 +14,9 @@ internal object AttributeMapper : (StoreHomeDto.AttributeDto) -> StoreAttributeG
 			attribute.name?.let { name ->
 				attribute.activePng?.let { activePng ->
 					StoreAttributeGroupState.Attribute(
-						id,
-						name,
-						activePng
+						id = id,
+						name = name,
+						activePng = activePng
 					)
 				}
 			}

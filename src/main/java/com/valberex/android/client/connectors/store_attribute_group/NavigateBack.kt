@@ -1,7 +1,7 @@
 package com.valberex.android.client.connectors.store_attribute_group
 
-import app.navigation2.Navigation
-import app.store4.StoreAttributeGroupPresenter
+import unnamed.Navigation
+import unnamed.StoreAttributeGroupPresenter
 
 class NavigateBack(private val presenter: StoreAttributeGroupPresenter) : () -> Unit {
 

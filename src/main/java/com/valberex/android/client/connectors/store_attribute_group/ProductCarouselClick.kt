@@ -2,7 +2,7 @@ package com.valberex.android.client.connectors.store_attribute_group
 
 import com.valberex.android.client.connectors.store_details.StoreDetailsState
 import unnamed.AttributeGroupSelected
-import app.store4.StoreAttributeGroupPresenter
+import unnamed.StoreAttributeGroupPresenter
 
 class ProductCarouselClick(
     private val presenter: StoreAttributeGroupPresenter,

@@ -1,7 +1,7 @@
 package com.valberex.android.client.connectors.store_attribute_group
 
 import unnamed.AttributeGroupSelected
-import app.store4.StoreAttributeGroupPresenter
+import unnamed.StoreAttributeGroupPresenter
 
 class SelectCategoryAttributeGroup(
     private val presenter: StoreAttributeGroupPresenter,

@@ -1,7 +1,7 @@
 package com.valberex.android.client.connectors.store_attribute_group
 
 import com.valberex.android.client.core.redux.Reduce
-import com.valberex.android.client.core.redux.ReducerDelegate
+import unnamed.ReducerDelegate
 
 /**
  * Binds StoreAttributeGroupStateReducer to Reduce as the storeAttributeGroup slice.

@@ -5,7 +5,7 @@ import com.valberex.android.client.services.store.dto.StoreHomeProductsDto;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Intrinsics;
 import unnamed.LabeledStringAppender;
 import unnamed.MapAppender;
 import unnamed.MapHashes;

@@ -1,10 +1,10 @@
 package com.valberex.android.client.connectors.store_attribute_group
 
-import com.valberex.android.client.core.redux.Action
+import unnamed.Action
 import unnamed.AdditionalProductsLoaded
-import app.store4.InitStoreAttributeGroup
+import unnamed.InitStoreAttributeGroup
 import unnamed.LoadingAdditionalProducts
-import app.analytics.LoadingStatusChanged
+import unnamed.LoadingStatusChanged
 import unnamed.ProductUpdated
 import unnamed.StoreAttributeGroupLoaded
 

@@ -1,7 +1,7 @@
 package com.valberex.android.client.connectors.store_details
 
 import com.valberex.android.client.services.store.dto.FavouriteDto
-import com.github.kittinunf.result.Result
+import unnamed.Result
 
 class AddStoreToFavouriteCoroutine(
     private val middleware: StoreDetailsMiddleware,

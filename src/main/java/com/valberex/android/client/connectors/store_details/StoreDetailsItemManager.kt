@@ -17,7 +17,7 @@ import unnamed.AnalyticsEvent
 import unnamed.BeginStepperUpdateAction
 import unnamed.ClearSellerItems
 import unnamed.DecrementCartItemAction
-import com.valberex.android.client.connectors.product.IncrementCartItemAction
+import unnamed.IncrementCartItemAction
 import unnamed.Logger
 import unnamed.MarketingEvent
 import unnamed.OpenProductDetailsAction

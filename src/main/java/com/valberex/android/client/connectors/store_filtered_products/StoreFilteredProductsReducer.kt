@@ -1,14 +1,14 @@
 package com.valberex.android.client.connectors.store_filtered_products
 
 import com.valberex.android.client.core.redux.Reduce
-import com.valberex.android.client.core.redux.Action
+import unnamed.Action
 import unnamed.ApplyFiltersAction
 import unnamed.ClearProductsAction
 import unnamed.FiltersLoadedAction
 import unnamed.OpenSearchAction
 import unnamed.ProductSelectedAction
 import unnamed.ProductsLoadedAction
-import com.valberex.android.client.core.redux.ReducerDelegate
+import unnamed.ReducerDelegate
 import unnamed.SearchAction
 import unnamed.SearchQueryAction
 import unnamed.SetLoadingStatusAction

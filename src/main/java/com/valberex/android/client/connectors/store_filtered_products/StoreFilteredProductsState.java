@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 import unnamed.BooleanAppender;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Intrinsics;
 import unnamed.ListHashes;
 import unnamed.StringBuilderFactory;
 import unnamed.StoreFilters;

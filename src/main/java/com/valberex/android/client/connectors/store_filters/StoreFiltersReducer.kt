@@ -2,13 +2,13 @@ package com.valberex.android.client.connectors.store_filters
 
 import com.valberex.android.client.core.redux.Reduce
 import com.valberex.android.client.services.store_filters.dto.StoreFiltersDto
-import com.valberex.android.client.core.redux.Action
+import unnamed.Action
 import unnamed.ClearFiltersAction
 import unnamed.ClearSelectionsAction
 import unnamed.ClearZipCodeAction
 import unnamed.FiltersLoadedAction
 import unnamed.OptionRef
-import com.valberex.android.client.core.redux.ReducerDelegate
+import unnamed.ReducerDelegate
 import unnamed.RenameAttributeAction
 import unnamed.SearchAction
 import unnamed.SearchFiltersLoadedAction

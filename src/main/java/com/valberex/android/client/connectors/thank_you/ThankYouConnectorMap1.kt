@@ -1,7 +1,7 @@
 package com.valberex.android.client.connectors.thank_you
 
-import app.navigation2.Navigation
-import com.valberex.android.client.state.thank_you.ThankYouConnector
+import unnamed.Navigation
+import unnamed.ThankYouConnector
 
 /**
  * Only navigates to ThankYouFinished; no action is dispatched, so store state stays unchanged.

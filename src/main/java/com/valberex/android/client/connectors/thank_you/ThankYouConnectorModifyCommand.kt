@@ -1,9 +1,9 @@
 package com.valberex.android.client.connectors.thank_you
 
 import com.valberex.android.client.connectors.orders.modify.OrderModifyLaunchPoint
-import app.product.ModifyAction
-import com.valberex.android.client.state.thank_you.ThankYouConnector
-import app.checkout4.ThankYouState
+import unnamed.ModifyAction
+import unnamed.ThankYouConnector
+import unnamed.ThankYouState
 
 class ThankYouConnectorModifyCommand(
     private val connector: ThankYouConnector,

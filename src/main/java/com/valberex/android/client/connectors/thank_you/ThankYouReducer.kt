@@ -3,12 +3,12 @@ package com.valberex.android.client.connectors.thank_you
 import com.valberex.android.client.connectors.checkout.FulfillmentType
 import com.valberex.android.client.core.redux.Reduce
 import org.joda.time.DateTime
-import com.valberex.android.client.core.redux.Action
+import unnamed.Action
 import unnamed.ClearZipCodeAction
-import com.valberex.android.client.core.redux.Reducer
+import unnamed.Reducer
 import unnamed.ThankYouFulfillmentAction
 import unnamed.ThankYouPaymentAction
-import app.checkout4.ThankYouState
+import unnamed.ThankYouState
 import java.util.Locale
 
 /**

@@ -1,8 +1,8 @@
 package com.valberex.android.client.connectors.welcome
 
-import app.navigation2.Navigation
+import unnamed.Navigation
 import unnamed.SignUpFailureAction
-import com.valberex.android.client.state.auth.welcome.WelcomeConnector
+import unnamed.WelcomeConnector
 
 class WelcomeConnectorMap2(private val connector: WelcomeConnector) : Function0<Unit> {
 

@@ -1,7 +1,7 @@
 package com.valberex.android.client.connectors.welcome
 
-import app.navigation2.Navigation
-import com.valberex.android.client.state.auth.welcome.WelcomeConnector
+import unnamed.Navigation
+import unnamed.WelcomeConnector
 
 /**
  * Only navigates to the primary welcome route; no action is dispatched.

@@ -1,9 +1,9 @@
 package com.valberex.android.client.connectors.zip
 
-import com.valberex.android.client.core.redux.Action
+import unnamed.Action
 import unnamed.ClearZipCodeAction
-import com.valberex.android.client.core.redux.Reduce
-import com.valberex.android.client.core.redux.Reducer
+import unnamed.Reduce
+import unnamed.Reducer
 import unnamed.SetZipCodeAction
 import unnamed.ZipCodeState
 

@@ -9,7 +9,7 @@ import com.valberex.android.client.ui.address.AddressCrudFragment
 import com.valberex.android.client.ui.address.management.DeliveryAddressesFragment
 import org.koin.core.component.get
 import unnamed.Configurator
-import com.valberex.android.client.state.account.address.list.DeliveryAddressesConnector
+import unnamed.DeliveryAddressesConnector
 import unnamed.EditAddress
 import unnamed.StartNewAddress
 

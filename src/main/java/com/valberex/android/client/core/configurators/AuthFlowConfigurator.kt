@@ -6,9 +6,9 @@ import com.valberex.android.client.ui.signin.SignInFragment
 import com.valberex.android.client.ui.signup.SignUpFragment
 import com.valberex.android.client.ui.welcome.WelcomeFragment
 import unnamed.Configurator
-import com.valberex.android.client.state.auth.signin.SignInConnector
-import com.valberex.android.client.state.auth.signup.SignUpConnector
-import com.valberex.android.client.state.auth.welcome.WelcomeConnector
+import unnamed.SignInConnector
+import unnamed.SignUpConnector
+import unnamed.WelcomeConnector
 
 /**
  * Maps each auth fragment type to one connector held for the configurator's lifetime. The

@@ -3,7 +3,7 @@ package com.valberex.android.client.core.configurators
 import androidx.fragment.app.Fragment
 import com.valberex.android.client.core.Core
 import com.valberex.android.client.ui.basket.BasketFragment
-import com.valberex.android.client.state.basket.basket.BasketConnector
+import unnamed.BasketConnector
 import unnamed.BasketDetailsConnector
 import unnamed.BasketDetailsFragment
 import unnamed.BasketHeaderConnector

@@ -17,7 +17,7 @@ import unnamed.PromoCodeConnector
 import unnamed.PromoCodeFragment
 import unnamed.SavedCardsConnector
 import unnamed.SavedCardsFragment
-import com.valberex.android.client.state.thank_you.ThankYouConnector
+import unnamed.ThankYouConnector
 
 /**
  * Connectors live as long as this configurator and are shared by all fragment instances; the uuid

@@ -16,10 +16,10 @@ import com.valberex.android.client.ui.orders.modify.OrderModifyFragment
 import unnamed.AddItemsConnector
 import unnamed.AddItemsProps
 import unnamed.Configurator
-import com.valberex.android.client.state.orders.map.OrderDetailsMapConnector
+import unnamed.OrderDetailsMapConnector
 import unnamed.OrderDetailsMapProps
-import app.feedback2.OrderDetailsRateStoreProps
-import com.valberex.android.client.state.orders.modify.OrderModifyConnector
+import unnamed.OrderDetailsRateStoreProps
+import unnamed.OrderModifyConnector
 import unnamed.OrderModifyProps
 import unnamed.OrderPanelConnector
 import unnamed.OrderPanelFragment
@@ -29,7 +29,7 @@ import unnamed.OrderPopupFragment
 import unnamed.OrderPopupProps
 import unnamed.OrderRateStoreConnector
 import unnamed.YourOrdersConnector
-import app.orders.ui.YourOrdersProps
+import unnamed.YourOrdersProps
 
 /**
  * One connector per screen type is built here and reused by every fragment of that type; the id

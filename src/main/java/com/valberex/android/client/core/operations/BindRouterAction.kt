@@ -1,6 +1,6 @@
 package com.valberex.android.client.core.operations
 
-import app.navigation2.Navigation
+import unnamed.Navigation
 
 class BindRouterAction(private val store: Navigation, private val action: Navigation.RouterAction?) : () -> Unit {
     /**

@@ -37,9 +37,9 @@ import com.valberex.android.client.connectors.thank_you.thankYouReducer
 import com.valberex.android.client.connectors.zip.zipCodeReducer
 import com.valberex.android.client.notifications.deepLinkReducer
 import com.valberex.android.client.notifications.pushReducer
-import app.state.AppState
-import com.valberex.android.client.core.redux.Reduce
-import com.valberex.android.client.core.redux.Reducer
+import unnamed.AppState
+import unnamed.Reduce
+import unnamed.Reducer
 
 // Combines every feature reducer into the reducer of the whole app state
 val Reduce.state by Reducer<AppState> { appState, action ->

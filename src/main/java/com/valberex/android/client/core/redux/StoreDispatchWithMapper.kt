@@ -1,6 +1,6 @@
 package com.valberex.android.client.core.redux
 
-import com.valberex.android.client.core.redux.Action
+import actions.Action
 
 class StoreDispatchWithMapper<T>(
     private val store: Store,

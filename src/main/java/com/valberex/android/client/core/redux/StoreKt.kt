@@ -3,7 +3,7 @@
 package com.valberex.android.client.core.redux
 
 import com.valberex.android.client.utils.Command
-import com.valberex.android.client.core.redux.Action
+import unnamed.Action
 
 /**
  * Dispatches the same action on every run.

@@ -12,7 +12,7 @@ import java.util.Set;
 
 import kotlin.collections.EmptySet;
 
-import com.squareup.moshi.internal.Util;
+import unnamed.JsonErrors;
 import unnamed.NullChecks;
 
 /**
@@ -61,19 +61,19 @@ public final class AddAddressDtoJsonAdapter extends JsonAdapter {
         case 0:
           mapAddress = this.mapAddressAdapter.fromJson(jsonReader);
           if (mapAddress == null) {
-            throw Util.unexpectedNull("map", "map", jsonReader);
+            throw JsonErrors.unexpectedNull("map", "map", jsonReader);
           }
           break;
         case 1:
           list = this.errorsAdapter.fromJson(jsonReader);
           if (list == null) {
-            throw Util.unexpectedNull("errors", "errors", jsonReader);
+            throw JsonErrors.unexpectedNull("errors", "errors", jsonReader);
           }
           break;
         case 2:
           str = this.numberOfErrorsAdapter.fromJson(jsonReader);
           if (str == null) {
-            throw Util.unexpectedNull("numberOfErrors", "numberOfErrors",
+            throw JsonErrors.unexpectedNull("numberOfErrors", "numberOfErrors",
                 jsonReader);
           }
           break;
@@ -83,13 +83,13 @@ public final class AddAddressDtoJsonAdapter extends JsonAdapter {
     // its chance to appear.
     jsonReader.endObject();
     if (mapAddress == null) {
-      throw Util.missingProperty("map", "map", jsonReader);
+      throw JsonErrors.missingProperty("map", "map", jsonReader);
     }
     if (list == null) {
-      throw Util.missingProperty("errors", "errors", jsonReader);
+      throw JsonErrors.missingProperty("errors", "errors", jsonReader);
     }
     if (str == null) {
-      throw Util.missingProperty("numberOfErrors", "numberOfErrors", jsonReader);
+      throw JsonErrors.missingProperty("numberOfErrors", "numberOfErrors", jsonReader);
     }
     return new AddAddressDto(mapAddress, list, str);
   }

@@ -11,7 +11,7 @@ import java.util.Set;
 import kotlin.collections.EmptySet;
 
 import unnamed.IntegerFieldWriterKt;
-import com.squareup.moshi.internal.Util;
+import unnamed.JsonErrors;
 import unnamed.NullChecks;
 
 /**
@@ -79,7 +79,7 @@ public final class AddressJsonAdapter extends JsonAdapter {
         case 0:
           addressLine1 = this.stringAdapter.fromJson(reader);
           if (addressLine1 == null) {
-            throw Util.unexpectedNull("addressLine1", "addressLine1", reader);
+            throw JsonErrors.unexpectedNull("addressLine1", "addressLine1", reader);
           }
           break;
         case 1:
@@ -88,25 +88,25 @@ public final class AddressJsonAdapter extends JsonAdapter {
         case 2:
           city = this.stringAdapter.fromJson(reader);
           if (city == null) {
-            throw Util.unexpectedNull("city", "city", reader);
+            throw JsonErrors.unexpectedNull("city", "city", reader);
           }
           break;
         case 3:
           country = this.stringAdapter.fromJson(reader);
           if (country == null) {
-            throw Util.unexpectedNull("country", "country", reader);
+            throw JsonErrors.unexpectedNull("country", "country", reader);
           }
           break;
         case 4:
           firstName = this.stringAdapter.fromJson(reader);
           if (firstName == null) {
-            throw Util.unexpectedNull("firstName", "firstName", reader);
+            throw JsonErrors.unexpectedNull("firstName", "firstName", reader);
           }
           break;
         case 5:
           fullAddress = this.stringAdapter.fromJson(reader);
           if (fullAddress == null) {
-            throw Util.unexpectedNull("fullAddress", "fullAddress", reader);
+            throw JsonErrors.unexpectedNull("fullAddress", "fullAddress", reader);
           }
           break;
         case 6:
@@ -117,19 +117,19 @@ public final class AddressJsonAdapter extends JsonAdapter {
         case 7:
           id = this.integerAdapter.fromJson(reader);
           if (id == null) {
-            throw Util.unexpectedNull("id", "id", reader);
+            throw JsonErrors.unexpectedNull("id", "id", reader);
           }
           break;
         case 8:
           lastName = this.stringAdapter.fromJson(reader);
           if (lastName == null) {
-            throw Util.unexpectedNull("lastName", "lastName", reader);
+            throw JsonErrors.unexpectedNull("lastName", "lastName", reader);
           }
           break;
         case 9:
           name = this.stringAdapter.fromJson(reader);
           if (name == null) {
-            throw Util.unexpectedNull("name", "name", reader);
+            throw JsonErrors.unexpectedNull("name", "name", reader);
           }
           break;
         case 10:
@@ -141,13 +141,13 @@ public final class AddressJsonAdapter extends JsonAdapter {
         case 12:
           postalCode = this.stringAdapter.fromJson(reader);
           if (postalCode == null) {
-            throw Util.unexpectedNull("postalCode", "postalCode", reader);
+            throw JsonErrors.unexpectedNull("postalCode", "postalCode", reader);
           }
           break;
         case 13:
           region = this.stringAdapter.fromJson(reader);
           if (region == null) {
-            throw Util.unexpectedNull("region", "region", reader);
+            throw JsonErrors.unexpectedNull("region", "region", reader);
           }
           break;
         case 14:
@@ -159,36 +159,36 @@ public final class AddressJsonAdapter extends JsonAdapter {
     // reports city.
     reader.endObject();
     if (addressLine1 == null) {
-      throw Util.missingProperty("addressLine1", "addressLine1", reader);
+      throw JsonErrors.missingProperty("addressLine1", "addressLine1", reader);
     }
     if (city == null) {
-      throw Util.missingProperty("city", "city", reader);
+      throw JsonErrors.missingProperty("city", "city", reader);
     }
     if (country == null) {
-      throw Util.missingProperty("country", "country", reader);
+      throw JsonErrors.missingProperty("country", "country", reader);
     }
     if (firstName == null) {
-      throw Util.missingProperty("firstName", "firstName", reader);
+      throw JsonErrors.missingProperty("firstName", "firstName", reader);
     }
     if (fullAddress == null) {
-      throw Util.missingProperty("fullAddress", "fullAddress", reader);
+      throw JsonErrors.missingProperty("fullAddress", "fullAddress", reader);
     }
     if (id == null) {
-      throw Util.missingProperty("id", "id", reader);
+      throw JsonErrors.missingProperty("id", "id", reader);
     } else {
       // Unboxed only after its null check, so this cannot throw.
       int id_ = id;
       if (lastName == null) {
-        throw Util.missingProperty("lastName", "lastName", reader);
+        throw JsonErrors.missingProperty("lastName", "lastName", reader);
       }
       if (name == null) {
-        throw Util.missingProperty("name", "name", reader);
+        throw JsonErrors.missingProperty("name", "name", reader);
       }
       if (postalCode == null) {
-        throw Util.missingProperty("postalCode", "postalCode", reader);
+        throw JsonErrors.missingProperty("postalCode", "postalCode", reader);
       }
       if (region == null) {
-        throw Util.missingProperty("region", "region", reader);
+        throw JsonErrors.missingProperty("region", "region", reader);
       }
       // Nullable fields go through unchanged, so addressLine2, groupPlan, note, phoneNumber and
       // isPrimary may be null here.

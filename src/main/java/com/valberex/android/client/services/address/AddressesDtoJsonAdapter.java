@@ -13,7 +13,7 @@ import java.util.Set;
 
 import kotlin.collections.EmptySet;
 
-import com.squareup.moshi.internal.Util;
+import unnamed.JsonErrors;
 import unnamed.NullChecks;
 
 /**
@@ -62,19 +62,19 @@ public final class AddressesDtoJsonAdapter extends JsonAdapter {
           // fails the whole list.
           list = this.addressesAdapter.fromJson(jsonReader);
           if (list == null) {
-            throw Util.unexpectedNull("addresses", "addresses", jsonReader);
+            throw JsonErrors.unexpectedNull("addresses", "addresses", jsonReader);
           }
           break;
         case 1:
           list2 = this.errorsAdapter.fromJson(jsonReader);
           if (list2 == null) {
-            throw Util.unexpectedNull("errors", "errors", jsonReader);
+            throw JsonErrors.unexpectedNull("errors", "errors", jsonReader);
           }
           break;
         case 2:
           str = this.numberOfErrorsAdapter.fromJson(jsonReader);
           if (str == null) {
-            throw Util.unexpectedNull("numberOfErrors", "numberOfErrors",
+            throw JsonErrors.unexpectedNull("numberOfErrors", "numberOfErrors",
                 jsonReader);
           }
           break;
@@ -84,13 +84,13 @@ public final class AddressesDtoJsonAdapter extends JsonAdapter {
     // order, is reported.
     jsonReader.endObject();
     if (list == null) {
-      throw Util.missingProperty("addresses", "addresses", jsonReader);
+      throw JsonErrors.missingProperty("addresses", "addresses", jsonReader);
     }
     if (list2 == null) {
-      throw Util.missingProperty("errors", "errors", jsonReader);
+      throw JsonErrors.missingProperty("errors", "errors", jsonReader);
     }
     if (str == null) {
-      throw Util.missingProperty("numberOfErrors", "numberOfErrors", jsonReader);
+      throw JsonErrors.missingProperty("numberOfErrors", "numberOfErrors", jsonReader);
     }
     return new AddressesDto(list, list2, str);
   }

@@ -17,9 +17,9 @@ import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.Moshi
 import java.io.IOException
 import unnamed.Logger
-import com.valberex.android.client.services.MercatoResponse
+import unnamed.MercatoResponse
 import unnamed.SupportFeedback
-import com.github.kittinunf.result.Result as v61
+import unnamed.v61
 
 // Exceptions thrown while handling a response are passed on as the result's error.
 @Suppress("UNCHECKED_CAST")
@@ -33,15 +33,15 @@ class CheckoutService(private val fuelManager: FuelManager) {
     suspend fun getThankYou(): v61<MercatoResponse<ThankYouDto>, FuelError> {
         // The request is kept only so its path can label parse-failure reports. The call sits
         // outside the try, so only failures while handling the response are caught below.
-        val (request, _, result) = fuelManager.get("api/checkout/thank-you", emptyList())
+        val (request, _, result) = fuelManager.c("api/checkout/thank-you", emptyList())
             .awaitStringResponseResult()
 
         return try {
             when (result) {
-                is v61.Success -> {
+                is v61.b -> {
                     // The same body string is parsed twice: once for the errors envelope and once
                     // for the typed data.
-                    val body = result.value
+                    val body = result.a
                     // This is the URL path only, so query parameters are not part of the reported
                     // URL.
                     val url = request.url.path
@@ -84,13 +84,13 @@ class CheckoutService(private val fuelManager: FuelManager) {
                     }
                     // This is success at the transport level only. The response may carry null
                     // data together with errors.
-                    v61.Success(response)
+                    v61.b(response)
                 }
-                is v61.Failure -> v61.Failure(result.error)
+                is v61.a -> v61.a(result.a)
             }
         } catch (exception: Exception) {
             // An unchecked cast: the error side may hold any Exception, not only a FuelError.
-            v61.Failure(exception) as v61<MercatoResponse<ThankYouDto>, FuelError>
+            v61.a(exception) as v61<MercatoResponse<ThankYouDto>, FuelError>
         }
     }
 
@@ -102,13 +102,13 @@ class CheckoutService(private val fuelManager: FuelManager) {
         val parameters = listOf(
             "ajax" to "true"
         )
-        val (request, _, result) = fuelManager.get("api/checkout/v2/get-checkout-state", parameters)
+        val (request, _, result) = fuelManager.c("api/checkout/v2/get-checkout-state", parameters)
             .awaitStringResponseResult()
 
         return try {
             when (result) {
-                is v61.Success -> {
-                    val body = result.value
+                is v61.b -> {
+                    val body = result.a
                     val url = request.url.path
                     val method = HttpMethod.GET
                     val moshi = Moshi.Builder().build()
@@ -139,12 +139,12 @@ class CheckoutService(private val fuelManager: FuelManager) {
                         Logger.error("ERROR: Settings result to unknown error")
                         MercatoResponse(null, MercatoErrors(listOf(MercatoError(-1, "Unknown error")), "1"))
                     }
-                    v61.Success(response)
+                    v61.b(response)
                 }
-                is v61.Failure -> v61.Failure(result.error)
+                is v61.a -> v61.a(result.a)
             }
         } catch (exception: Exception) {
-            v61.Failure(exception) as v61<MercatoResponse<CheckoutStateDto>, FuelError>
+            v61.a(exception) as v61<MercatoResponse<CheckoutStateDto>, FuelError>
         }
     }
 
@@ -172,13 +172,13 @@ class CheckoutService(private val fuelManager: FuelManager) {
         }
         // All patch methods share this endpoint. The checkoutPatchInput section prefix on each key
         // selects what is changed.
-        val (request, _, result) = fuelManager.patch("api/checkout/v2/patch-checkout-state", parameters)
+        val (request, _, result) = fuelManager.d("api/checkout/v2/patch-checkout-state", parameters)
             .awaitStringResponseResult()
 
         return try {
             when (result) {
-                is v61.Success -> {
-                    val body = result.value
+                is v61.b -> {
+                    val body = result.a
                     val url = request.url.path
                     // Label for parse-failure reports on this patch request.
                     val method = HttpMethod.PATCH
@@ -210,12 +210,12 @@ class CheckoutService(private val fuelManager: FuelManager) {
                         Logger.error("ERROR: Settings result to unknown error")
                         MercatoResponse(null, MercatoErrors(listOf(MercatoError(-1, "Unknown error")), "1"))
                     }
-                    v61.Success(response)
+                    v61.b(response)
                 }
-                is v61.Failure -> v61.Failure(result.error)
+                is v61.a -> v61.a(result.a)
             }
         } catch (exception: Exception) {
-            v61.Failure(exception) as v61<MercatoResponse<CheckoutStateDto>, FuelError>
+            v61.a(exception) as v61<MercatoResponse<CheckoutStateDto>, FuelError>
         }
     }
 
@@ -267,13 +267,13 @@ class CheckoutService(private val fuelManager: FuelManager) {
             parameters.add("checkoutPatchInput.deliveryAddressCheckoutPatch.address.note" to note)
         }
         // Same endpoint as the other patches; only the deliveryAddressCheckoutPatch keys differ.
-        val (request, _, result) = fuelManager.patch("api/checkout/v2/patch-checkout-state", parameters)
+        val (request, _, result) = fuelManager.d("api/checkout/v2/patch-checkout-state", parameters)
             .awaitStringResponseResult()
 
         return try {
             when (result) {
-                is v61.Success -> {
-                    val body = result.value
+                is v61.b -> {
+                    val body = result.a
                     val url = request.url.path
                     val method = HttpMethod.PATCH
                     val moshi = Moshi.Builder().build()
@@ -304,12 +304,12 @@ class CheckoutService(private val fuelManager: FuelManager) {
                         Logger.error("ERROR: Settings result to unknown error")
                         MercatoResponse(null, MercatoErrors(listOf(MercatoError(-1, "Unknown error")), "1"))
                     }
-                    v61.Success(response)
+                    v61.b(response)
                 }
-                is v61.Failure -> v61.Failure(result.error)
+                is v61.a -> v61.a(result.a)
             }
         } catch (exception: Exception) {
-            v61.Failure(exception) as v61<MercatoResponse<CheckoutStateDto>, FuelError>
+            v61.a(exception) as v61<MercatoResponse<CheckoutStateDto>, FuelError>
         }
     }
 
@@ -353,13 +353,13 @@ class CheckoutService(private val fuelManager: FuelManager) {
         }
         // Same endpoint as the other patches; only the billingInformationCheckoutPatch keys
         // differ.
-        val (request, _, result) = fuelManager.patch("api/checkout/v2/patch-checkout-state", parameters)
+        val (request, _, result) = fuelManager.d("api/checkout/v2/patch-checkout-state", parameters)
             .awaitStringResponseResult()
 
         return try {
             when (result) {
-                is v61.Success -> {
-                    val body = result.value
+                is v61.b -> {
+                    val body = result.a
                     val url = request.url.path
                     val method = HttpMethod.PATCH
                     val moshi = Moshi.Builder().build()
@@ -390,12 +390,12 @@ class CheckoutService(private val fuelManager: FuelManager) {
                         Logger.error("ERROR: Settings result to unknown error")
                         MercatoResponse(null, MercatoErrors(listOf(MercatoError(-1, "Unknown error")), "1"))
                     }
-                    v61.Success(response)
+                    v61.b(response)
                 }
-                is v61.Failure -> v61.Failure(result.error)
+                is v61.a -> v61.a(result.a)
             }
         } catch (exception: Exception) {
-            v61.Failure(exception) as v61<MercatoResponse<CheckoutStateDto>, FuelError>
+            v61.a(exception) as v61<MercatoResponse<CheckoutStateDto>, FuelError>
         }
     }
 
@@ -421,7 +421,7 @@ class CheckoutService(private val fuelManager: FuelManager) {
                 // The client enum is mapped to the method strings the endpoint takes.
                 add("checkoutPatchInput.fulfillmentTimeSlotCheckoutPatch.method" to when (type) {
                     FulfillmentType.DELIVERY -> "delivery"
-                    FulfillmentType.PICKUP -> "instorePickup"
+                    FulfillmentType.INSTORE_PICKUP -> "instorePickup"
                     FulfillmentType.SHIPPING -> "shipping"
                     // Curbside shares the in-store pickup method value and is told apart only by
                     // the curbsidePickupSelected flag below.
@@ -457,13 +457,13 @@ class CheckoutService(private val fuelManager: FuelManager) {
         }
         // Same endpoint as the other patches; fulfillment and, for delivery, address keys may
         // appear together.
-        val (request, _, result) = fuelManager.patch("api/checkout/v2/patch-checkout-state", parameters)
+        val (request, _, result) = fuelManager.d("api/checkout/v2/patch-checkout-state", parameters)
             .awaitStringResponseResult()
 
         return try {
             when (result) {
-                is v61.Success -> {
-                    val body = result.value
+                is v61.b -> {
+                    val body = result.a
                     val url = request.url.path
                     val method = HttpMethod.PATCH
                     val moshi = Moshi.Builder().build()
@@ -494,12 +494,12 @@ class CheckoutService(private val fuelManager: FuelManager) {
                         Logger.error("ERROR: Settings result to unknown error")
                         MercatoResponse(null, MercatoErrors(listOf(MercatoError(-1, "Unknown error")), "1"))
                     }
-                    v61.Success(response)
+                    v61.b(response)
                 }
-                is v61.Failure -> v61.Failure(result.error)
+                is v61.a -> v61.a(result.a)
             }
         } catch (exception: Exception) {
-            v61.Failure(exception) as v61<MercatoResponse<CheckoutStateDto>, FuelError>
+            v61.a(exception) as v61<MercatoResponse<CheckoutStateDto>, FuelError>
         }
     }
 
@@ -520,13 +520,13 @@ class CheckoutService(private val fuelManager: FuelManager) {
         if (shouldRemove != null) {
             parameters.add("checkoutPatchInput.promoCheckoutPatch.shouldRemove" to shouldRemove)
         }
-        val (request, _, result) = fuelManager.patch("api/checkout/v2/patch-checkout-state", parameters)
+        val (request, _, result) = fuelManager.d("api/checkout/v2/patch-checkout-state", parameters)
             .awaitStringResponseResult()
 
         return try {
             when (result) {
-                is v61.Success -> {
-                    val body = result.value
+                is v61.b -> {
+                    val body = result.a
                     val url = request.url.path
                     val method = HttpMethod.PATCH
                     val moshi = Moshi.Builder().build()
@@ -557,12 +557,12 @@ class CheckoutService(private val fuelManager: FuelManager) {
                         Logger.error("ERROR: Settings result to unknown error")
                         MercatoResponse(null, MercatoErrors(listOf(MercatoError(-1, "Unknown error")), "1"))
                     }
-                    v61.Success(response)
+                    v61.b(response)
                 }
-                is v61.Failure -> v61.Failure(result.error)
+                is v61.a -> v61.a(result.a)
             }
         } catch (exception: Exception) {
-            v61.Failure(exception) as v61<MercatoResponse<CheckoutStateDto>, FuelError>
+            v61.a(exception) as v61<MercatoResponse<CheckoutStateDto>, FuelError>
         }
     }
 
@@ -583,13 +583,13 @@ class CheckoutService(private val fuelManager: FuelManager) {
         if (replacementContactCustomer != null) {
             parameters.add("checkoutPatchInput.replacementOptionsCheckoutPatch.replacementContactCustomer" to replacementContactCustomer)
         }
-        val (request, _, result) = fuelManager.patch("api/checkout/v2/patch-checkout-state", parameters)
+        val (request, _, result) = fuelManager.d("api/checkout/v2/patch-checkout-state", parameters)
             .awaitStringResponseResult()
 
         return try {
             when (result) {
-                is v61.Success -> {
-                    val body = result.value
+                is v61.b -> {
+                    val body = result.a
                     val url = request.url.path
                     val method = HttpMethod.PATCH
                     val moshi = Moshi.Builder().build()
@@ -620,12 +620,12 @@ class CheckoutService(private val fuelManager: FuelManager) {
                         Logger.error("ERROR: Settings result to unknown error")
                         MercatoResponse(null, MercatoErrors(listOf(MercatoError(-1, "Unknown error")), "1"))
                     }
-                    v61.Success(response)
+                    v61.b(response)
                 }
-                is v61.Failure -> v61.Failure(result.error)
+                is v61.a -> v61.a(result.a)
             }
         } catch (exception: Exception) {
-            v61.Failure(exception) as v61<MercatoResponse<CheckoutStateDto>, FuelError>
+            v61.a(exception) as v61<MercatoResponse<CheckoutStateDto>, FuelError>
         }
     }
 
@@ -641,13 +641,13 @@ class CheckoutService(private val fuelManager: FuelManager) {
         if (serviceId != null) {
             parameters.add("checkoutPatchInput.subscriptionCheckoutPatch.serviceId" to serviceId)
         }
-        val (request, _, result) = fuelManager.patch("api/checkout/v2/patch-checkout-state", parameters)
+        val (request, _, result) = fuelManager.d("api/checkout/v2/patch-checkout-state", parameters)
             .awaitStringResponseResult()
 
         return try {
             when (result) {
-                is v61.Success -> {
-                    val body = result.value
+                is v61.b -> {
+                    val body = result.a
                     val url = request.url.path
                     val method = HttpMethod.PATCH
                     val moshi = Moshi.Builder().build()
@@ -678,12 +678,12 @@ class CheckoutService(private val fuelManager: FuelManager) {
                         Logger.error("ERROR: Settings result to unknown error")
                         MercatoResponse(null, MercatoErrors(listOf(MercatoError(-1, "Unknown error")), "1"))
                     }
-                    v61.Success(response)
+                    v61.b(response)
                 }
-                is v61.Failure -> v61.Failure(result.error)
+                is v61.a -> v61.a(result.a)
             }
         } catch (exception: Exception) {
-            v61.Failure(exception) as v61<MercatoResponse<CheckoutStateDto>, FuelError>
+            v61.a(exception) as v61<MercatoResponse<CheckoutStateDto>, FuelError>
         }
     }
 
@@ -708,13 +708,13 @@ class CheckoutService(private val fuelManager: FuelManager) {
             // The strip does nothing when there is no prefix.
             parameters.add("checkoutPatchInput.tipOptionCheckoutPatch.deliveryTipOtherAmount" to deliveryTipOtherAmount.formatPriceWithCents().removePrefix("$"))
         }
-        val (request, _, result) = fuelManager.patch("api/checkout/v2/patch-checkout-state", parameters)
+        val (request, _, result) = fuelManager.d("api/checkout/v2/patch-checkout-state", parameters)
             .awaitStringResponseResult()
 
         return try {
             when (result) {
-                is v61.Success -> {
-                    val body = result.value
+                is v61.b -> {
+                    val body = result.a
                     val url = request.url.path
                     val method = HttpMethod.PATCH
                     val moshi = Moshi.Builder().build()
@@ -745,12 +745,12 @@ class CheckoutService(private val fuelManager: FuelManager) {
                         Logger.error("ERROR: Settings result to unknown error")
                         MercatoResponse(null, MercatoErrors(listOf(MercatoError(-1, "Unknown error")), "1"))
                     }
-                    v61.Success(response)
+                    v61.b(response)
                 }
-                is v61.Failure -> v61.Failure(result.error)
+                is v61.a -> v61.a(result.a)
             }
         } catch (exception: Exception) {
-            v61.Failure(exception) as v61<MercatoResponse<CheckoutStateDto>, FuelError>
+            v61.a(exception) as v61<MercatoResponse<CheckoutStateDto>, FuelError>
         }
     }
 
@@ -768,23 +768,23 @@ class CheckoutService(private val fuelManager: FuelManager) {
         )
         // The request is kept separately because its path is needed after the call. Only the
         // result, the third element, is used.
-        val request = fuelManager.post("api/checkout/place-order", parameters)
+        val request = fuelManager.e("api/checkout/place-order", parameters)
         val result = request.awaitStringResponseResult().third
 
         return try {
             when (result) {
-                is v61.Success -> {
-                    val body = result.value
+                is v61.b -> {
+                    val body = result.a
                     val url = request.url.path
                     val method = HttpMethod.POST
                     val errors = parseErrors(body, url, method)
-                    v61.Success(errors)
+                    v61.b(errors)
                 }
-                is v61.Failure -> v61.Failure(result.error)
+                is v61.a -> v61.a(result.a)
             }
         } catch (exception: Exception) {
             // An unchecked cast, as in the other methods: the error side may hold any Exception.
-            v61.Failure(exception) as v61<MercatoErrors, FuelError>
+            v61.a(exception) as v61<MercatoErrors, FuelError>
         }
     }
 
@@ -812,22 +812,22 @@ class CheckoutService(private val fuelManager: FuelManager) {
         }
 
         // The request is kept for its path, which is used when the body is parsed.
-        val request = fuelManager.post("api/customer/support", parameters)
+        val request = fuelManager.e("api/customer/support", parameters)
         val result = request.awaitStringResponseResult().third
 
         return try {
             when (result) {
-                is v61.Success -> {
-                    val body = result.value
+                is v61.b -> {
+                    val body = result.a
                     val url = request.url.path
                     val method = HttpMethod.POST
                     val errors = parseErrors(body, url, method)
-                    v61.Success(errors)
+                    v61.b(errors)
                 }
-                is v61.Failure -> v61.Failure(result.error)
+                is v61.a -> v61.a(result.a)
             }
         } catch (exception: Exception) {
-            v61.Failure(exception) as v61<MercatoErrors, FuelError>
+            v61.a(exception) as v61<MercatoErrors, FuelError>
         }
     }
 }

@@ -26,17 +26,17 @@ import java.io.IOException
 import java.util.Collections
 import java.util.UUID
 import kotlinx.coroutines.withContext
-import kotlin.text.Charsets
+import unnamed.Charsets
 import unnamed.CookieStorage
-import kotlinx.coroutines.Dispatchers
+import unnamed.Dispatchers
 import unnamed.FacebookCallbackManager
 import unnamed.FacebookLoginResult
 import unnamed.FacebookResultCallback
 import unnamed.Logger
 import unnamed.LoginActivityResultCallback
-import com.valberex.android.client.services.MercatoResponse
-import com.github.kittinunf.result.Result
-import com.github.kittinunf.fuel.core.deserializers.StringDeserializer as ResponseStringHandler
+import unnamed.MercatoResponse
+import unnamed.Result
+import unnamed.ResponseStringHandler
 
 /**
  * Runs the Facebook login flow for a fragment and exchanges the resulting access token with the

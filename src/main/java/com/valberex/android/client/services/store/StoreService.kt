@@ -22,11 +22,11 @@ import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.Moshi
 import java.io.IOException
 import kotlinx.coroutines.withContext
-import kotlin.text.Charsets
-import kotlinx.coroutines.Dispatchers
+import unnamed.Charsets
+import unnamed.Dispatchers
 import unnamed.Logger
-import com.valberex.android.client.services.MercatoResponse
-import com.github.kittinunf.fuel.core.deserializers.StringDeserializer as ResponseStringHandler
+import unnamed.MercatoResponse
+import unnamed.ResponseStringHandler
 
 /**
  * Every call builds its parameter list, runs the Fuel request on the IO dispatcher and parses the
@@ -48,7 +48,7 @@ class StoreService(val fuelManager: FuelManager) {
         deliveryFee: Int?,
         keywords: String?,
         filter: StoresState.FirstLevelFilter,
-    ): com.github.kittinunf.result.Result<MercatoResponse<StoreResultsBannersDto>, FuelError> {
+    ): unnamed.Result<MercatoResponse<StoreResultsBannersDto>, FuelError> {
         // The filter parameters come first and the paging offset is appended after them, so the
         // returned list has to stay mutable.
         val params = buildFilterParams(sameDay, nextDay, green, deliveryFee, keywords, filter)
@@ -66,7 +66,7 @@ class StoreService(val fuelManager: FuelManager) {
         // the response.
         return try {
             when (result) {
-                is com.github.kittinunf.result.Result.Success -> {
+                is unnamed.Result.Success -> {
                     val content = result.value
                     // The path and method are used only to label parse-error reports.
                     val path = responseRequest.url.path
@@ -109,14 +109,14 @@ class StoreService(val fuelManager: FuelManager) {
                     }
                     // This is Success even when the server reported errors or the data is null, so
                     // callers must inspect the envelope themselves.
-                    com.github.kittinunf.result.Result.Success(response)
+                    unnamed.Result.Success(response)
                 }
-                is com.github.kittinunf.result.Result.Failure -> com.github.kittinunf.result.Result.Failure(result.error)
+                is unnamed.Result.Failure -> unnamed.Result.Failure(result.error)
             }
         } catch (exception: Exception) {
             // The cast compiles only because the generic error type is erased. The wrapped value
             // is the caught Exception itself.
-            com.github.kittinunf.result.Result.Failure(exception) as com.github.kittinunf.result.Result<MercatoResponse<StoreResultsBannersDto>, FuelError>
+            unnamed.Result.Failure(exception) as unnamed.Result<MercatoResponse<StoreResultsBannersDto>, FuelError>
         }
     }
 
@@ -128,7 +128,7 @@ class StoreService(val fuelManager: FuelManager) {
         slug: String,
         useNewFoodHallExperience: Boolean,
         keywords: String?
-    ): com.github.kittinunf.result.Result<MercatoResponse<StoreHomeDto>, FuelError> {
+    ): unnamed.Result<MercatoResponse<StoreHomeDto>, FuelError> {
         // The value type here is Any, so no parameter can be null. "ajax" is sent as the string
         // "true", while buildFilterParams uses the Boolean true.
         val params = mutableListOf<Pair<String, Any>>(
@@ -150,7 +150,7 @@ class StoreService(val fuelManager: FuelManager) {
 
         return try {
             when (result) {
-                is com.github.kittinunf.result.Result.Success -> {
+                is unnamed.Result.Success -> {
                     val content = result.value
                     val path = responseRequest.url.path
                     val method = HttpMethod.GET
@@ -182,12 +182,12 @@ class StoreService(val fuelManager: FuelManager) {
                     } else {
                         MercatoResponse(data, errors)
                     }
-                    com.github.kittinunf.result.Result.Success(response)
+                    unnamed.Result.Success(response)
                 }
-                is com.github.kittinunf.result.Result.Failure -> com.github.kittinunf.result.Result.Failure(result.error)
+                is unnamed.Result.Failure -> unnamed.Result.Failure(result.error)
             }
         } catch (exception: Exception) {
-            com.github.kittinunf.result.Result.Failure(exception) as com.github.kittinunf.result.Result<MercatoResponse<StoreHomeDto>, FuelError>
+            unnamed.Result.Failure(exception) as unnamed.Result<MercatoResponse<StoreHomeDto>, FuelError>
         }
     }
 
@@ -200,7 +200,7 @@ class StoreService(val fuelManager: FuelManager) {
         deliveryFee: Int?,
         keywords: String?,
         filter: StoresState.FirstLevelFilter
-    ): com.github.kittinunf.result.Result<MercatoResponse<StoreResultsDto>, FuelError> {
+    ): unnamed.Result<MercatoResponse<StoreResultsDto>, FuelError> {
         val params = buildFilterParams(sameDay, nextDay, green, deliveryFee, keywords, filter)
         params.add("storeOffset" to storeOffset)
         // The Int offset is tested against a Long range, so only offsets of 1 or more count as
@@ -221,7 +221,7 @@ class StoreService(val fuelManager: FuelManager) {
 
         return try {
             when (result) {
-                is com.github.kittinunf.result.Result.Success -> {
+                is unnamed.Result.Success -> {
                     val content = result.value
                     val path = responseRequest.url.path
                     val method = HttpMethod.GET
@@ -253,12 +253,12 @@ class StoreService(val fuelManager: FuelManager) {
                     } else {
                         MercatoResponse(data, errors)
                     }
-                    com.github.kittinunf.result.Result.Success(response)
+                    unnamed.Result.Success(response)
                 }
-                is com.github.kittinunf.result.Result.Failure -> com.github.kittinunf.result.Result.Failure(result.error)
+                is unnamed.Result.Failure -> unnamed.Result.Failure(result.error)
             }
         } catch (exception: Exception) {
-            com.github.kittinunf.result.Result.Failure(exception) as com.github.kittinunf.result.Result<MercatoResponse<StoreResultsDto>, FuelError>
+            unnamed.Result.Failure(exception) as unnamed.Result<MercatoResponse<StoreResultsDto>, FuelError>
         }
     }
 
@@ -314,7 +314,7 @@ class StoreService(val fuelManager: FuelManager) {
      * Add a store to the users favourite list.
      */
     @Suppress("UNCHECKED_CAST")
-    suspend fun addStoreToFavourite(storeId: Int): com.github.kittinunf.result.Result<MercatoResponse<FavouriteDto>, FuelError> {
+    suspend fun addStoreToFavourite(storeId: Int): unnamed.Result<MercatoResponse<FavouriteDto>, FuelError> {
         val params = mutableListOf<Pair<String, Any>>(
             "ajax" to "true",
             "storeId" to storeId
@@ -332,7 +332,7 @@ class StoreService(val fuelManager: FuelManager) {
 
         return try {
             when (result) {
-                is com.github.kittinunf.result.Result.Success -> {
+                is unnamed.Result.Success -> {
                     val content = result.value
                     // This is the request built above, not the one carried back with the response.
                     val path = request.url.path
@@ -365,12 +365,12 @@ class StoreService(val fuelManager: FuelManager) {
                     } else {
                         MercatoResponse(data, errors)
                     }
-                    com.github.kittinunf.result.Result.Success(response)
+                    unnamed.Result.Success(response)
                 }
-                is com.github.kittinunf.result.Result.Failure -> com.github.kittinunf.result.Result.Failure(result.error)
+                is unnamed.Result.Failure -> unnamed.Result.Failure(result.error)
             }
         } catch (exception: Exception) {
-            com.github.kittinunf.result.Result.Failure(exception) as com.github.kittinunf.result.Result<MercatoResponse<FavouriteDto>, FuelError>
+            unnamed.Result.Failure(exception) as unnamed.Result<MercatoResponse<FavouriteDto>, FuelError>
         }
     }
 
@@ -378,7 +378,7 @@ class StoreService(val fuelManager: FuelManager) {
      * Remove a store from the users favourites.
      */
     @Suppress("UNCHECKED_CAST")
-    suspend fun removeStoreFromFavourite(storeId: Int): com.github.kittinunf.result.Result<MercatoResponse<FavouriteDto>, FuelError> {
+    suspend fun removeStoreFromFavourite(storeId: Int): unnamed.Result<MercatoResponse<FavouriteDto>, FuelError> {
         val params = mutableListOf<Pair<String, Any>>(
             "ajax" to "true",
             "storeId" to storeId
@@ -395,7 +395,7 @@ class StoreService(val fuelManager: FuelManager) {
 
         return try {
             when (result) {
-                is com.github.kittinunf.result.Result.Success -> {
+                is unnamed.Result.Success -> {
                     val content = result.value
                     val path = request.url.path
                     val method = HttpMethod.POST
@@ -426,12 +426,12 @@ class StoreService(val fuelManager: FuelManager) {
                     } else {
                         MercatoResponse(data, errors)
                     }
-                    com.github.kittinunf.result.Result.Success(response)
+                    unnamed.Result.Success(response)
                 }
-                is com.github.kittinunf.result.Result.Failure -> com.github.kittinunf.result.Result.Failure(result.error)
+                is unnamed.Result.Failure -> unnamed.Result.Failure(result.error)
             }
         } catch (exception: Exception) {
-            com.github.kittinunf.result.Result.Failure(exception) as com.github.kittinunf.result.Result<MercatoResponse<FavouriteDto>, FuelError>
+            unnamed.Result.Failure(exception) as unnamed.Result<MercatoResponse<FavouriteDto>, FuelError>
         }
     }
 
@@ -442,7 +442,7 @@ class StoreService(val fuelManager: FuelManager) {
     suspend fun getStoreAttributeGroup(
         slug: String,
         topLevelAttributeId: Int
-    ): com.github.kittinunf.result.Result<MercatoResponse<StoreAttributeGroupDto>, FuelError> {
+    ): unnamed.Result<MercatoResponse<StoreAttributeGroupDto>, FuelError> {
         // topLevelAttributeId is always sent; there is no optional filtering here.
         val params = mutableListOf<Pair<String, Any>>(
             "ajax" to "true",
@@ -456,7 +456,7 @@ class StoreService(val fuelManager: FuelManager) {
 
         return try {
             when (result) {
-                is com.github.kittinunf.result.Result.Success -> {
+                is unnamed.Result.Success -> {
                     val content = result.value
                     val path = responseRequest.url.path
                     val method = HttpMethod.GET
@@ -488,12 +488,12 @@ class StoreService(val fuelManager: FuelManager) {
                     } else {
                         MercatoResponse(data, errors)
                     }
-                    com.github.kittinunf.result.Result.Success(response)
+                    unnamed.Result.Success(response)
                 }
-                is com.github.kittinunf.result.Result.Failure -> com.github.kittinunf.result.Result.Failure(result.error)
+                is unnamed.Result.Failure -> unnamed.Result.Failure(result.error)
             }
         } catch (exception: Exception) {
-            com.github.kittinunf.result.Result.Failure(exception) as com.github.kittinunf.result.Result<MercatoResponse<StoreAttributeGroupDto>, FuelError>
+            unnamed.Result.Failure(exception) as unnamed.Result<MercatoResponse<StoreAttributeGroupDto>, FuelError>
         }
     }
 
@@ -511,7 +511,7 @@ class StoreService(val fuelManager: FuelManager) {
         productFilterIds: Collection<Int>? = null,
         sort: String? = null,
         sortDir: String? = null,
-    ): com.github.kittinunf.result.Result<MercatoResponse<StoreHomeProductsDto>, FuelError> {
+    ): unnamed.Result<MercatoResponse<StoreHomeProductsDto>, FuelError> {
         // The offset is always sent, so the first page goes out as offset 0.
         val params = mutableListOf<Pair<String, Any>>("ajax" to "true", "offset" to offset)
 
@@ -560,7 +560,7 @@ class StoreService(val fuelManager: FuelManager) {
 
         return try {
             when (result) {
-                is com.github.kittinunf.result.Result.Success -> {
+                is unnamed.Result.Success -> {
                     val content = result.value
                     val path = responseRequest.url.path
                     val method = HttpMethod.GET
@@ -592,19 +592,19 @@ class StoreService(val fuelManager: FuelManager) {
                     } else {
                         MercatoResponse(data, errors)
                     }
-                    com.github.kittinunf.result.Result.Success(response)
+                    unnamed.Result.Success(response)
                 }
-                is com.github.kittinunf.result.Result.Failure -> com.github.kittinunf.result.Result.Failure(result.error)
+                is unnamed.Result.Failure -> unnamed.Result.Failure(result.error)
             }
         } catch (exception: Exception) {
-            com.github.kittinunf.result.Result.Failure(exception) as com.github.kittinunf.result.Result<MercatoResponse<StoreHomeProductsDto>, FuelError>
+            unnamed.Result.Failure(exception) as unnamed.Result<MercatoResponse<StoreHomeProductsDto>, FuelError>
         }
     }
 
     @Suppress("UNCHECKED_CAST")
     suspend fun getStoreFulfillments(
         storeId: Int
-    ): com.github.kittinunf.result.Result<MercatoResponse<CheckoutFulfillmentView>, FuelError> {
+    ): unnamed.Result<MercatoResponse<CheckoutFulfillmentView>, FuelError> {
         // The store is identified only by its numeric ID, not by a slug.
         val params = mutableListOf<Pair<String, Any>>("ajax" to "true", "storeId" to storeId)
 
@@ -616,7 +616,7 @@ class StoreService(val fuelManager: FuelManager) {
 
         return try {
             when (result) {
-                is com.github.kittinunf.result.Result.Success -> {
+                is unnamed.Result.Success -> {
                     val content = result.value
                     val path = responseRequest.url.path
                     val method = HttpMethod.GET
@@ -647,17 +647,17 @@ class StoreService(val fuelManager: FuelManager) {
                     } else {
                         MercatoResponse(data, errors)
                     }
-                    com.github.kittinunf.result.Result.Success(response)
+                    unnamed.Result.Success(response)
                 }
-                is com.github.kittinunf.result.Result.Failure -> com.github.kittinunf.result.Result.Failure(result.error)
+                is unnamed.Result.Failure -> unnamed.Result.Failure(result.error)
             }
         } catch (exception: Exception) {
-            com.github.kittinunf.result.Result.Failure(exception) as com.github.kittinunf.result.Result<MercatoResponse<CheckoutFulfillmentView>, FuelError>
+            unnamed.Result.Failure(exception) as unnamed.Result<MercatoResponse<CheckoutFulfillmentView>, FuelError>
         }
     }
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun loadFoodHallMerchantCarousels(slug: String, offset: Int): com.github.kittinunf.result.Result<MercatoResponse<StoreHomeMerchantsDto>, FuelError> {
+    suspend fun loadFoodHallMerchantCarousels(slug: String, offset: Int): unnamed.Result<MercatoResponse<StoreHomeMerchantsDto>, FuelError> {
         // Merchant carousels are paged by offset under the store slug. Both parameters are always
         // sent.
         val params = mutableListOf<Pair<String, Any>>(
@@ -672,7 +672,7 @@ class StoreService(val fuelManager: FuelManager) {
 
         return try {
             when (result) {
-                is com.github.kittinunf.result.Result.Success -> {
+                is unnamed.Result.Success -> {
                     val content = result.value
                     val path = responseRequest.url.path
                     val method = HttpMethod.GET
@@ -704,12 +704,12 @@ class StoreService(val fuelManager: FuelManager) {
                     } else {
                         MercatoResponse(data, errors)
                     }
-                    com.github.kittinunf.result.Result.Success(response)
+                    unnamed.Result.Success(response)
                 }
-                is com.github.kittinunf.result.Result.Failure -> com.github.kittinunf.result.Result.Failure(result.error)
+                is unnamed.Result.Failure -> unnamed.Result.Failure(result.error)
             }
         } catch (exception: Exception) {
-            com.github.kittinunf.result.Result.Failure(exception) as com.github.kittinunf.result.Result<MercatoResponse<StoreHomeMerchantsDto>, FuelError>
+            unnamed.Result.Failure(exception) as unnamed.Result<MercatoResponse<StoreHomeMerchantsDto>, FuelError>
         }
     }
 }

@@ -19,7 +19,7 @@ import com.valberex.android.client.utils.extensions.setDebouncedClickListener
 import com.valberex.android.client.utils.extensions.setErrorText
 import com.valberex.android.client.utils.extensions.setTextPreservingSelection
 import unnamed.AboutYouBinding
-import app.forms.AboutYouProps
+import unnamed.AboutYouProps
 import unnamed.ViewLookup
 import unnamed.formatPhoneNumber
 import unnamed.hideKeyboard

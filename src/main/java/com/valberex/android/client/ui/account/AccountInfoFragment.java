@@ -25,10 +25,10 @@ import java.util.Map;
 import kotlin.Pair;
 
 import unnamed.AccountInfoFragmentBinding;
-import account2.AccountInfoProps;
+import unnamed.AccountInfoProps;
 import unnamed.BuildInfoLongClickListener;
 import unnamed.GlideRequests;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Intrinsics;
 import unnamed.ThankYouConnectorKt;
 import unnamed.ViewBinder;
 import unnamed.ViewBinding;
@@ -128,7 +128,7 @@ public final class AccountInfoFragment extends BaseFragment {
         // Runs the header action on first start only if props have already been posted and carry a
         // headerAction. With no props yet, nothing happens, and this method does not try again.
         if (!(value == null || (it = value.headerAction) == null)) {
-            it.getAction().invoke();
+            it.action.invoke();
         }
     }
 

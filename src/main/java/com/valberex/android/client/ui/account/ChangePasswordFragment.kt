@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputLayout
 import com.valberex.android.client.R
 import com.valberex.android.client.core.base.BaseFragment
 import com.valberex.android.client.ui.common.password.PasswordRequirementsView
-import com.valberex.android.client.core.domain.PasswordValidationStatus
+import com.valberex.android.client.utils.PasswordValidationStatus
 import com.valberex.android.client.utils.extensions.addTextWatcher
 import com.valberex.android.client.utils.extensions.joinToSpannable
 import com.valberex.android.client.utils.extensions.setButtonEnabled
@@ -30,7 +30,7 @@ import com.valberex.android.client.utils.keyboard.LifecycleAwareKeyboardVisibili
 import com.valberex.android.client.utils.softinput.SoftInputOverrideMode
 import unnamed.BannerCallback
 import unnamed.ChangePasswordBinding
-import password.ChangePasswordProps
+import unnamed.ChangePasswordProps
 import unnamed.ConfirmPasswordStatus
 import unnamed.OrderDetailsRefreshListener
 import unnamed.ViewLookup

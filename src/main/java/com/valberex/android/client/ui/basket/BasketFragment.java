@@ -38,8 +38,8 @@ import unnamed.MapBuilder;
 import unnamed.OrderDetailsRefreshListener;
 import unnamed.ThankYouConnectorKt;
 import unnamed.ViewBinder;
-import analytics.events2.ViewCartEvent;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.ViewCartEvent;
+import unnamed.ie;
 import unnamed.pr1;
 import unnamed.yp;
 
@@ -71,7 +71,7 @@ public final class BasketFragment extends BaseFragment {
 
     @Override
     public pr1 createBinding(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        ie.k(inflater, "inflater");
         View viewInflate = inflater.inflate(R.layout.fragment_basket, container, false);
         int id = R.id.appBarLayout;
         AppBarLayout appBarLayout = (AppBarLayout) ViewBinder.findChildViewById(viewInflate, R.id.appBarLayout);
@@ -164,7 +164,7 @@ public final class BasketFragment extends BaseFragment {
         if (props != null) {
             Command command = props.refreshBasket;
             if (command != null) {
-                command.getAction().invoke();
+                command.action.invoke();
             }
         }
     }
@@ -172,24 +172,24 @@ public final class BasketFragment extends BaseFragment {
     @Override
     public void render(Object props) {
         BasketProps basketProps = (BasketProps) props;
-        Intrinsics.checkNotNullParameter(basketProps, "props");
+        ie.k(basketProps, "props");
         this.adapter.submitList(basketProps.items);
         pr1 binding = this.binding;
-        Intrinsics.checkNotNull(binding);
+        ie.i(binding);
         FragmentBasketBinding fragmentBasketBinding = (FragmentBasketBinding) binding;
         // The refresh indicator follows props only. A swipe-started spinner stops when isLoading
         // turns false.
         fragmentBasketBinding.swipeRefreshLayout.setRefreshing(basketProps.isLoading);
         FrameLayout frameLayout = fragmentBasketBinding.checkoutButtonContainer;
-        Intrinsics.checkNotNullExpressionValue(frameLayout, "checkoutButtonContainer");
+        ie.j(frameLayout, "checkoutButtonContainer");
         // The checkout container and the empty view are driven by the same flag, so exactly one of
         // them is visible.
         View_extKt.setVisible(frameLayout, !basketProps.isEmptyScreenVisible);
         EmptyBasketView emptyBasketView = fragmentBasketBinding.emptyBasketView;
-        Intrinsics.checkNotNullExpressionValue(emptyBasketView, "emptyBasketView");
+        ie.j(emptyBasketView, "emptyBasketView");
         View_extKt.setVisible(emptyBasketView, basketProps.isEmptyScreenVisible);
         ImpressionAwareLinearLayout root = fragmentBasketBinding.basketBottomBannerCard.getRoot();
-        Intrinsics.checkNotNullExpressionValue(root, "basketBottomBannerCard.root");
+        ie.j(root, "basketBottomBannerCard.root");
         // The banner is visible for every state except Hidden. Only Shown updates the suffix text
         // and click command. Any other visible state keeps the previous text and click.
         View_extKt.setVisible(root, !(basketProps.greenBottomBannerBasketProps instanceof BasketProps.GreenBottomBanner.Hidden));
@@ -198,7 +198,7 @@ public final class BasketFragment extends BaseFragment {
             TextView textView = (TextView) fragmentBasketBinding.basketBottomBannerCard.suffix;
             textView.setText(getString(R.string.basket_bottom_banner_suffix, ((BasketProps.GreenBottomBanner.Shown) banner).greenAdOffering));
             ImpressionAwareLinearLayout root2 = fragmentBasketBinding.basketBottomBannerCard.getRoot();
-            Intrinsics.checkNotNullExpressionValue(root2, "basketBottomBannerCard.root");
+            ie.j(root2, "basketBottomBannerCard.root");
             View_extKt.setClickCommand(root2, ((BasketProps.GreenBottomBanner.Shown) basketProps.greenBottomBannerBasketProps).bottomBannerClick);
         }
         BasketProps.CheckoutButton checkoutButton = basketProps.checkoutButtonProps;
@@ -208,7 +208,7 @@ public final class BasketFragment extends BaseFragment {
             fragmentBasketBinding.checkoutOrderSum.setText(((BasketProps.CheckoutButton.WithAmount) checkoutButton).amount);
         }
         MaterialButton materialButton = fragmentBasketBinding.checkoutButton;
-        Intrinsics.checkNotNullExpressionValue(materialButton, "checkoutButton");
+        ie.j(materialButton, "checkoutButton");
         View_extKt.setClickCommand(materialButton, basketProps.openCheckout);
     }
 
@@ -221,7 +221,7 @@ public final class BasketFragment extends BaseFragment {
         if (props != null) {
             Command command = props.trackViewCart;
             if (command != null) {
-                command.getAction().invoke();
+                command.action.invoke();
             }
         }
     }
@@ -230,35 +230,35 @@ public final class BasketFragment extends BaseFragment {
     public void onStop() {
         super.onStop();
         pr1 binding = this.binding;
-        Intrinsics.checkNotNull(binding);
+        ie.i(binding);
         ((FragmentBasketBinding) binding).coordinatorLayout.clearFocus();
         ThankYouConnectorKt.hideKeyboard(this);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.checkNotNullParameter(view, "view");
+        ie.k(view, "view");
         super.onViewCreated(view, savedInstanceState);
         pr1 binding = this.binding;
-        Intrinsics.checkNotNull(binding);
+        ie.i(binding);
         ((FragmentBasketBinding) binding).basketRecycler.setAdapter(this.adapter);
         Context context = requireContext();
         Object lock = yp.a;
         Drawable drawable = yp.b.b(context, R.drawable.grey_divider);
-        Intrinsics.checkNotNull(drawable);
+        ie.i(drawable);
         // onViewCreated runs once per newly inflated view, and each view has a fresh recycler, so
         // dividers do not accumulate.
         DividerDecoration dividerDecoration = new DividerDecoration(drawable);
         pr1 binding2 = this.binding;
-        Intrinsics.checkNotNull(binding2);
+        ie.i(binding2);
         ((FragmentBasketBinding) binding2).basketRecycler.addItemDecoration(dividerDecoration);
         pr1 binding3 = this.binding;
-        Intrinsics.checkNotNull(binding3);
+        ie.i(binding3);
         ((FragmentBasketBinding) binding3).swipeRefreshLayout.setOnRefreshListener(new OrderDetailsRefreshListener(this));
         pr1 binding4 = this.binding;
-        Intrinsics.checkNotNull(binding4);
+        ie.i(binding4);
         ImpressionAwareLinearLayout impressionContainer = (ImpressionAwareLinearLayout) ((FragmentBasketBinding) binding4).basketBottomBannerCard.impressionAwareContainer;
-        Intrinsics.checkNotNullExpressionValue(impressionContainer, "binding.basketBottomBann\u2026.impressionAwareContainer");
+        ie.j(impressionContainer, "binding.basketBottomBann\u2026.impressionAwareContainer");
         // content_cta carries the localized banner message, so the reported value follows the
         // device language.
         String string = getString(R.string.basket_bottom_banner_message);

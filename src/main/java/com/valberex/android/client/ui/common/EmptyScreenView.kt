@@ -14,7 +14,7 @@ import com.google.android.material.button.MaterialButton
 import com.valberex.android.client.R
 import formatting.CurrencyFormatter
 import inflation.LayoutInflaterProvider
-import utils.TextViewUtils
+import textviews.TextViewUtils
 
 class EmptyScreenView : ConstraintLayout {
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.valberex.android.client.R;
 import com.valberex.android.client.utils.extensions.View_extKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Intrinsics;
 import unnamed.LayoutInflaters;
 import unnamed.StarRating;
 import unnamed.StarRatingBinding;

@@ -11,7 +11,7 @@ import com.valberex.android.client.utils.extensions.View_extKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Intrinsics;
 import unnamed.LayoutInflaters;
 import unnamed.PickupInstructionsBinding;
 import unnamed.ViewBinder;

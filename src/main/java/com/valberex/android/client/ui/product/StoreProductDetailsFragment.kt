@@ -22,7 +22,7 @@ import unnamed.ProductDetailsBinding
 import unnamed.ShareClickListener
 import unnamed.StoreProductDetailsEvent
 import unnamed.StoreProductDetailsFragmentArgs
-import app.nutrition.StoreProductDetailsState
+import unnamed.StoreProductDetailsState
 import unnamed.StoreProductDetailsViewModel
 
 class StoreProductDetailsFragment : BaseFragment() {

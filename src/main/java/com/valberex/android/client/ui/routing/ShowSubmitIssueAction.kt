@@ -1,7 +1,7 @@
 package com.valberex.android.client.ui.routing
 
 import callback.ActionCallback
-import androidx.browser.customtabs.CustomTabsIntent.Builder as CustomTabsLauncher
+import weblauncher.CustomTabsLauncher
 import android.net.Uri
 import orders.OrderSummary
 
@@ -14,7 +14,7 @@ internal class ShowSubmitIssueAction(
      * changes.
      */
     override fun invoke() {
-        CustomTabsLauncher().build().launchUrl(
+        CustomTabsLauncher().builder().launchUrl(
             subrouter.context,
             Uri.parse("https://support.shop.example/c/fix-a-problem?orderId=${order.orderId}&ep=orderDetailsNative")
         )

@@ -27,19 +27,19 @@ import com.valberex.android.client.core.base.BaseFragment
 import com.valberex.android.client.services.sign_in.FacebookSignInService
 import com.valberex.android.client.services.sign_in.GoogleSignInService
 import com.valberex.android.client.utils.Command
-import com.valberex.android.client.core.domain.EmailValidationStatus
+import com.valberex.android.client.utils.EmailValidationStatus
 import com.valberex.android.client.utils.SpannableStringHelper
 import com.valberex.android.client.utils.extensions.setEditorActionListener
 import com.valberex.android.client.utils.extensions.setErrorText
 
 import org.koin.android.ext.android.inject
 
-import com.valberex.android.client.core.redux.Action
+import unnamed.Action
 import unnamed.FacebookSignInState
 import unnamed.FragmentSignInBinding
 import unnamed.GoogleSignInState
 import unnamed.Logger
-import app.auth.navigation.SignInProps
+import unnamed.SignInProps
 import unnamed.SignInViewModel
 import unnamed.TermsOfServiceBlockBinding
 

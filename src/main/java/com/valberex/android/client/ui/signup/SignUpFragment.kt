@@ -25,7 +25,7 @@ import com.valberex.android.client.R
 import com.valberex.android.client.core.base.BaseFragment
 import com.valberex.android.client.ui.common.password.PasswordRequirementsView
 import com.valberex.android.client.utils.Command
-import com.valberex.android.client.core.domain.EmailValidationStatus
+import com.valberex.android.client.utils.EmailValidationStatus
 import com.valberex.android.client.utils.SpannableStringHelper
 import com.valberex.android.client.utils.extensions.setButtonEnabled
 import com.valberex.android.client.utils.extensions.setInputEnabled

@@ -117,7 +117,7 @@ public final class StoreAttributeGroupFragment extends BaseFragment {
         if (storeAttributeGroupProps != null) {
             Command command = storeAttributeGroupProps.getOnStartCommand();
             if (command != null) {
-                command.getAction().invoke();
+                command.action.invoke();
             }
         }
     }

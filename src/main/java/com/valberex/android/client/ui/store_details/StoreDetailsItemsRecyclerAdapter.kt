@@ -33,7 +33,7 @@ import unnamed.EmptyBinding
 import unnamed.EndlessScrollListener
 import unnamed.GroupedProductsAdapter
 import unnamed.ProductItemBinding
-import app.product.quantity.ProductQuantityProps
+import unnamed.ProductQuantityProps
 import unnamed.StoreDetailsListDiffCallback
 import unnamed.StoreGroupBinding
 import unnamed.SubStoresAdapter

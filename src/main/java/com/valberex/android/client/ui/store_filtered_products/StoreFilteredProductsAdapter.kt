@@ -31,7 +31,7 @@ import unnamed.ItemStoreFilteredProductsBinding
 import unnamed.ItemStoreFilteredProductsCountBinding
 import unnamed.ItemStoreFilteredProductsSubcategoriesBinding
 import unnamed.ProductDiffCallback
-import app.product.quantity.ProductQuantityProps
+import unnamed.ProductQuantityProps
 import unnamed.SubcategoriesAdapter
 import unnamed.SubcategoriesCommitCallback
 import unnamed.SubcategoriesItemDecoration

@@ -8,7 +8,7 @@ import com.valberex.android.client.core.analytics.AnalyticsManager
 import com.valberex.android.client.ui.store_filters.typed.StoreFiltersTypedManagerProviderImpl
 import com.valberex.android.client.utils.Command
 import unnamed.AnalyticsEvents
-import app.state.AppState
+import unnamed.AppState
 import unnamed.ApplyFiltersAction
 import unnamed.CloseFiltersAction
 import unnamed.Connector

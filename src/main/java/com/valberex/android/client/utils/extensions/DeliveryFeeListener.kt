@@ -2,7 +2,7 @@ package com.valberex.android.client.utils.extensions
 
 import android.widget.TextView
 import com.valberex.android.client.R
-import com.valberex.android.client.ui.main.activity.BaseActivity
+import unnamed.BaseActivity
 import unnamed.GreenBannerBinding
 
 class DeliveryFeeListener(

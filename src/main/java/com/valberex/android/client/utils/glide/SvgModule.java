@@ -10,7 +10,7 @@ import com.caverock.androidsvg.SVG;
 import java.io.InputStream;
 
 import unnamed.BaseGlideModule;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Intrinsics;
 import unnamed.SvgDrawableTranscoder;
 import unnamed.SvgStreamDecoder;
 

@@ -6,10 +6,10 @@ import androidx.lifecycle.LifecycleRegistry;
 
 import unnamed.DefaultLifecycleObserver;
 import unnamed.DefaultLifecycleObserverImpls;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Intrinsics;
 import unnamed.KeyboardVisibilityCallback;
 import unnamed.KeyboardVisibilityDetector;
-import androidx.lifecycle.LifecycleOwner;
+import unnamed.LifecycleOwner;
 import unnamed.ThankYouConnectorKt;
 
 /**

@@ -6,7 +6,7 @@ import androidx.lifecycle.d;
 
 import unnamed.DefaultLifecycleObserver;
 import unnamed.DefaultLifecycleObserverDefaults;
-import androidx.lifecycle.LifecycleOwner;
+import unnamed.LifecycleOwner;
 import unnamed.SoftInputWindowState;
 
 /**

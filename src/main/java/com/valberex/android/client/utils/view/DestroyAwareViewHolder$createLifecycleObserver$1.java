@@ -3,8 +3,8 @@ package com.valberex.android.client.utils.view;
 import unnamed.BaseViewHolder;
 import unnamed.DefaultLifecycleObserver;
 import unnamed.DefaultLifecycleObserverDefaults;
-import com.valberex.android.client.utils.view.DestroyAwareViewHolder;
-import androidx.lifecycle.LifecycleOwner;
+import unnamed.DestroyAwareViewHolder;
+import unnamed.LifecycleOwner;
 
 /**
  * Acts only on destroy, which it passes to its view holder; every other callback falls through to

@@ -3,7 +3,7 @@ package com.valberex.android.client.connectors.account.notification
 import com.valberex.android.client.core.analytics.AnalyticsManager
 import unnamed.AnalyticsEvents
 import unnamed.DeliveryPushChanged
-import com.valberex.android.client.core.redux.ReduxStore
+import unnamed.ReduxStore
 
 /**
  * Handles the orders & delivery push toggle. It dispatches the new value first, then sends a

@@ -3,7 +3,7 @@ package com.valberex.android.client.connectors.account.notification
 import com.valberex.android.client.core.analytics.AnalyticsManager
 import unnamed.AnalyticsEvents
 import unnamed.EnableDeliveryPush
-import com.valberex.android.client.core.redux.ReduxStore
+import unnamed.ReduxStore
 
 /**
  * Turns delivery push on with no toggle value, so it always reports SubscriptionEnabled for push

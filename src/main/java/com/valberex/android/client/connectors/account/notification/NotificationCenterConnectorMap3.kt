@@ -2,7 +2,7 @@ package com.valberex.android.client.connectors.account.notification
 
 import com.valberex.android.client.core.analytics.AnalyticsManager
 import unnamed.AnalyticsEvents
-import com.valberex.android.client.core.redux.ReduxStore
+import unnamed.ReduxStore
 import unnamed.SmsChanged
 
 /**

@@ -3,7 +3,7 @@ package com.valberex.android.client.connectors.account.notification
 import com.valberex.android.client.core.analytics.AnalyticsManager
 import unnamed.AnalyticsEvents
 import unnamed.PromotionalEmailChanged
-import com.valberex.android.client.core.redux.ReduxStore
+import unnamed.ReduxStore
 
 /**
  * Handles the promotional email toggle. It dispatches first, then reports enabled or disabled for

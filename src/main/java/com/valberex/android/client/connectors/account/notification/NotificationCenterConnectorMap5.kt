@@ -3,7 +3,7 @@ package com.valberex.android.client.connectors.account.notification
 import com.valberex.android.client.core.analytics.AnalyticsManager
 import unnamed.AnalyticsEvents
 import unnamed.PromotionalPushChanged
-import com.valberex.android.client.core.redux.ReduxStore
+import unnamed.ReduxStore
 
 /**
  * Handles the promotional push toggle. It dispatches first, then reports enabled or disabled for

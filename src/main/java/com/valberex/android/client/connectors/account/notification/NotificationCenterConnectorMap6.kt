@@ -3,7 +3,7 @@ package com.valberex.android.client.connectors.account.notification
 import com.valberex.android.client.core.analytics.AnalyticsManager
 import unnamed.AnalyticsEvents
 import unnamed.EnablePromotionalPush
-import com.valberex.android.client.core.redux.ReduxStore
+import unnamed.ReduxStore
 
 /**
  * Enables promotional push with no toggle value and always reports SubscriptionEnabled. This path

@@ -1,7 +1,7 @@
 package com.valberex.android.client.connectors.account.notification
 
 import com.valberex.android.client.core.redux.Reduce
-import com.valberex.android.client.core.redux.ReducerProperty
+import unnamed.ReducerProperty
 
 // Registers the notification center state reducer on the root reducer
 val Reduce.notificationCenter by ReducerProperty(NotificationCenterStateReducer)

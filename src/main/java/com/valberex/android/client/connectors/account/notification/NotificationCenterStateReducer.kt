@@ -1,7 +1,7 @@
 package com.valberex.android.client.connectors.account.notification
 
-import app.account.state.AccountInfoLoaded
-import com.valberex.android.client.core.redux.Action
+import unnamed.AccountInfoLoaded
+import unnamed.Action
 import unnamed.ClearAboutYouState
 import unnamed.DeliveryPushChanged
 import unnamed.PromotionalEmailChanged

@@ -6,12 +6,12 @@ import com.valberex.android.client.utils.CityValidationStatus
 import com.valberex.android.client.utils.StateValidationStatus
 import com.valberex.android.client.utils.StreetValidationStatus
 import com.valberex.android.client.utils.ZipCodeValidationStatus
-import com.valberex.android.client.core.redux.Action
+import unnamed.Action
 import unnamed.AddressCrudState
 import unnamed.AddressCrudState.Suggestion
 import unnamed.ApartmentChanged
-import address.form.CityChanged
-import symetia.Cancelled
+import unnamed.CityChanged
+import unnamed.Cancelled
 import unnamed.ClearPredictions
 import unnamed.Completed
 import unnamed.CountryChanged
@@ -21,13 +21,13 @@ import unnamed.Loaded
 import unnamed.Populate
 import unnamed.Prefill
 import unnamed.PredictionsLoaded
-import com.valberex.android.client.core.redux.ReducerProperty
+import unnamed.ReducerProperty
 import unnamed.Reset
-import address.form.StateChanged
+import unnamed.StateChanged
 import unnamed.StateCodes
-import address.form.StreetChanged
+import unnamed.StreetChanged
 import unnamed.Validate
-import address.form.ZipCodeChanged
+import unnamed.ZipCodeChanged
 
 /**
  * Maps each action to the next AddressCrudState; actions not listed below return the current state

@@ -2,12 +2,12 @@ package com.valberex.android.client.connectors.green.loading
 
 import com.valberex.android.client.core.redux.Reduce
 import com.valberex.android.client.services.green.dto.GreenSubscriptionDto
-import com.valberex.android.client.core.redux.Action
+import unnamed.Action
 import unnamed.ClearZipCodeAction
 import unnamed.GreenLoadError
 import unnamed.GreenLoadingState
 import unnamed.GreenSubscriptionLoaded
-import com.valberex.android.client.core.redux.ReducerDelegate
+import unnamed.ReducerDelegate
 import unnamed.ResetGreenLoading
 
 /**

@@ -1,6 +1,6 @@
 package com.valberex.android.client.connectors.green.management
 
-import app.navigation2.Navigation
+import unnamed.Navigation
 
 internal class MapStatusLambda(private val connector: SymeTiaConnector) : () -> Unit {
 

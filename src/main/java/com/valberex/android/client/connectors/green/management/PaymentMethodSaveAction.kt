@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 import unnamed.CardSaved
 import unnamed.GreenManagementState
 import unnamed.LoadingState
-import app.navigation2.Navigation
+import unnamed.Navigation
 import unnamed.PaymentValidators
 import unnamed.StoreAnalytics
 import unnamed.ValidationErrors

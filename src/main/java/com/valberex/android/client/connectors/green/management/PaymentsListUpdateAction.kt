@@ -8,8 +8,8 @@ import kotlinx.coroutines.withContext
 import unnamed.CardSaved
 import unnamed.GreenManagementState
 import unnamed.Logger
-import app.navigation2.Navigation
-import com.github.kittinunf.result.Result
+import unnamed.Navigation
+import unnamed.Result
 import unnamed.SavingState
 
 class PaymentsListUpdateAction(private val owner: SymeTiaPaymentsListConnector) : () -> Unit {

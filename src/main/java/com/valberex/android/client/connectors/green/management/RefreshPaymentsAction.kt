@@ -1,7 +1,7 @@
 package com.valberex.android.client.connectors.green.management
 
 import com.valberex.android.client.connectors.payments.PaymentMethodState
-import app.navigation2.Navigation
+import unnamed.Navigation
 import unnamed.PaymentModesChanged
 import unnamed.RefreshPayments
 

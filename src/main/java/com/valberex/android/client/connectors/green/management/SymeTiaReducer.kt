@@ -1,7 +1,7 @@
 package com.valberex.android.client.connectors.green.management
 
 import com.valberex.android.client.core.redux.Reduce
-import com.valberex.android.client.core.redux.ReducerDelegate
+import unnamed.ReducerDelegate
 
 /**
  * Exposes SymeTiaReducerFunction as the symeTia reducer on Reduce, through

@@ -1,7 +1,7 @@
 package com.valberex.android.client.connectors.green.management
 
 import com.valberex.android.client.services.green.dto.GreenDto
-import com.valberex.android.client.core.redux.Action
+import unnamed.Action
 import unnamed.CancelCompleted
 import unnamed.ClearSelection
 import unnamed.ClearZipCodeAction

@@ -2,12 +2,12 @@ package com.valberex.android.client.connectors.green.status
 
 import com.valberex.android.client.core.redux.Reduce
 import com.valberex.android.client.core.redux.Reducer
-import com.valberex.android.client.core.redux.Action
+import unnamed.Action
 import unnamed.BasketLoadedAction
 import unnamed.ClearZipCodeAction
 import unnamed.GreenStatusState
 import unnamed.GreenStatusState.GreenStatus
-import com.valberex.android.client.core.redux.ReducerProperty
+import unnamed.ReducerProperty
 import unnamed.StoreResultsLoadedAction
 
 /**

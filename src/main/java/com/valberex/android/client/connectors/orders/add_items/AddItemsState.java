@@ -7,7 +7,7 @@ import java.util.Map;
 
 import kotlin.collections.EmptyList;
 
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Checks;
 import unnamed.ListHashes;
 import unnamed.MapBuilder;
 import unnamed.MapHashes;
@@ -63,7 +63,7 @@ public final class AddItemsState {
             if (this.storeId != storeItem.storeId) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.storeName, storeItem.storeName)) {
+            if (!Checks.areEqual(this.storeName, storeItem.storeName)) {
                 return false;
             }
             return this.isSelected == storeItem.isSelected;
@@ -95,9 +95,9 @@ public final class AddItemsState {
      * null.
      */
     public AddItemsState(Integer orderId, int selectedStoreId, List<StoreItem> stores, Map<Integer, ? extends List<SearchItemsDto.Data.StoreProducts>> searchResults, boolean isStoreChooserExpanded, String selectedStoreName, Integer selectedCounterProductId, String query, LoadingStatus loadingStatus, boolean isError) {
-        Intrinsics.checkNotNull(stores, "stores");
-        Intrinsics.checkNotNull(searchResults, "searchResults");
-        Intrinsics.checkNotNull(loadingStatus, "loadingStatus");
+        Checks.checkNotNull(stores, "stores");
+        Checks.checkNotNull(searchResults, "searchResults");
+        Checks.checkNotNull(loadingStatus, "loadingStatus");
         this.orderId = orderId;
         this.selectedStoreId = selectedStoreId;
         this.stores = stores;
@@ -184,9 +184,9 @@ public final class AddItemsState {
         }
         // These checks run on the chosen values, so passing null for a field whose bit is unset
         // fails here with that field's name.
-        Intrinsics.checkNotNull(newStores, "stores");
-        Intrinsics.checkNotNull(newSearchResults, "searchResults");
-        Intrinsics.checkNotNull(newLoadingStatus, "loadingStatus");
+        Checks.checkNotNull(newStores, "stores");
+        Checks.checkNotNull(newSearchResults, "searchResults");
+        Checks.checkNotNull(newLoadingStatus, "loadingStatus");
         return new AddItemsState(newOrderId, newSelectedStoreId, newStores, (Map<Integer, ? extends List<SearchItemsDto.Data.StoreProducts>>) newSearchResults, newIsStoreChooserExpanded, newSelectedStoreName, newSelectedCounterProductId, newQuery, newLoadingStatus, newIsError);
     }
 
@@ -203,28 +203,28 @@ public final class AddItemsState {
             return false;
         }
         AddItemsState addItemsState = (AddItemsState) obj;
-        if (!Intrinsics.areEqual(this.orderId, addItemsState.orderId)) {
+        if (!Checks.areEqual(this.orderId, addItemsState.orderId)) {
             return false;
         }
         if (this.selectedStoreId != addItemsState.selectedStoreId) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.stores, addItemsState.stores)) {
+        if (!Checks.areEqual(this.stores, addItemsState.stores)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.searchResults, addItemsState.searchResults)) {
+        if (!Checks.areEqual(this.searchResults, addItemsState.searchResults)) {
             return false;
         }
         if (this.isStoreChooserExpanded != addItemsState.isStoreChooserExpanded) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.selectedStoreName, addItemsState.selectedStoreName)) {
+        if (!Checks.areEqual(this.selectedStoreName, addItemsState.selectedStoreName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.selectedCounterProductId, addItemsState.selectedCounterProductId)) {
+        if (!Checks.areEqual(this.selectedCounterProductId, addItemsState.selectedCounterProductId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.query, addItemsState.query)) {
+        if (!Checks.areEqual(this.query, addItemsState.query)) {
             return false;
         }
         if (this.loadingStatus != addItemsState.loadingStatus) {

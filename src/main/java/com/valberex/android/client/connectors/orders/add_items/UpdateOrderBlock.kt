@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 import unnamed.AddItemsMiddleware
 import unnamed.ApiResult
 import unnamed.BasketItemUpdate
-import app.basket6.BasketState
+import unnamed.BasketState
 import unnamed.ReloadOrder
 
 class UpdateOrderBlock(

@@ -1,7 +1,7 @@
 package com.valberex.android.client.connectors.orders.modify
 
 import unnamed.ConnectorStore
-import app.product.ModifyAction
+import unnamed.ModifyAction
 
 /**
  * Resumes editing the order with forceNewCart false, so a new cart is not forced.

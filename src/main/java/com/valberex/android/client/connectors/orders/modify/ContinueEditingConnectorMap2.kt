@@ -1,7 +1,7 @@
 package com.valberex.android.client.connectors.orders.modify
 
 import unnamed.ConnectorStore
-import app.product.ModifyAction
+import unnamed.ModifyAction
 
 /**
  * Same as ContinueEditingConnectorMap1 but with forceNewCart true, which forces a new cart.

@@ -1,7 +1,7 @@
 package com.valberex.android.client.connectors.orders.modify
 
 import unnamed.ExitEditingConnector
-import app.navigation2.Navigation
+import unnamed.Navigation
 
 /**
  * Reports the Modify.Exit route as green status to analytics and does nothing else.

@@ -3,7 +3,7 @@ package com.valberex.android.client.connectors.orders.modify
 import com.valberex.android.client.utils.Command
 import unnamed.BasketUiState
 import unnamed.CoreView
-import com.valberex.android.client.state.orders.modify.OrderModifyConnector
+import unnamed.OrderModifyConnector
 
 /**
  * Cancellation runs only when the user accepts the confirmation dialog, through the wrapped

@@ -2,7 +2,7 @@ package com.valberex.android.client.connectors.orders.modify
 
 import unnamed.BasketUiState
 import unnamed.CancelOrderAction
-import com.valberex.android.client.state.orders.modify.OrderModifyConnector
+import unnamed.OrderModifyConnector
 
 /**
  * Cancels using the orderId and storeId from the state captured at construction.

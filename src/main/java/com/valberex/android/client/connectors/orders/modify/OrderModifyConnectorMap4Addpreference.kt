@@ -2,8 +2,8 @@ package com.valberex.android.client.connectors.orders.modify
 
 import unnamed.BasketUiState
 import unnamed.CoreView
-import app.preference.item.ItemPreferenceState
-import com.valberex.android.client.state.orders.modify.OrderModifyConnector
+import unnamed.ItemPreferenceState
+import unnamed.OrderModifyConnector
 import unnamed.PreferenceUpdateAction
 
 /**

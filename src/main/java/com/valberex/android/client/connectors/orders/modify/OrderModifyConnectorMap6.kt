@@ -7,7 +7,7 @@ import org.joda.time.Minutes
 import unnamed.AnalyticsEvents
 import unnamed.BasketUiState
 import unnamed.FinishModifyAction
-import com.valberex.android.client.state.orders.modify.OrderModifyConnector
+import unnamed.OrderModifyConnector
 
 /**
  * Finishes the modify session and reports how long it took, in whole minutes.

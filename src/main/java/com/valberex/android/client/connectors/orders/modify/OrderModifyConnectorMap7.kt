@@ -1,7 +1,7 @@
 package com.valberex.android.client.connectors.orders.modify
 
 import unnamed.CoreView
-import com.valberex.android.client.state.orders.modify.OrderModifyConnector
+import unnamed.OrderModifyConnector
 
 /**
  * Shows the ModifyHelp dialog and has no other effect.

@@ -7,7 +7,7 @@ import com.valberex.android.client.utils.extensions.formatPriceWithCents
 import com.valberex.android.client.utils.extensions.unboxOrZero
 import com.valberex.android.client.utils.parser.UnitOfMeasurement
 import org.joda.time.DateTime
-import com.valberex.android.client.core.redux.Action
+import unnamed.Action
 import unnamed.AddItemAction
 import unnamed.BasketUiState
 import unnamed.BasketUiState.Content
@@ -20,7 +20,7 @@ import unnamed.FinishModifyAction
 import unnamed.Logger
 import unnamed.ModifyDataLoadedAction
 import unnamed.OrderModifyLoadedAction
-import com.valberex.android.client.core.redux.ReducerDelegate
+import unnamed.ReducerDelegate
 import unnamed.RemoveItemAction
 import unnamed.RemoveOrderItemAction
 import unnamed.ResetItemPricesAction

@@ -14,7 +14,7 @@ import unnamed.AnalyticsEvents
 import unnamed.ComponentTrackingEvent
 import unnamed.LoadMoreCarousel
 import unnamed.LoadNextPage
-import app.navigation2.Navigation
+import unnamed.Navigation
 import unnamed.PerformSearch
 import unnamed.StoreDetailsManager
 import unnamed.ToggleSubStores

@@ -16,7 +16,7 @@ import unnamed.CollapseProductCounter
 import unnamed.ComponentTrackingEvent
 import unnamed.GroupProductCarousel
 import unnamed.LoadMoreProducts
-import app.navigation2.Navigation
+import unnamed.Navigation
 import unnamed.PopStoreDetails
 import unnamed.SearchProducts
 import unnamed.StoreDetailsTypedManager

@@ -35,7 +35,7 @@ public final class MercatoPluginBlock implements functional.OneArgFunction {
 
                     // One parsed base URL, built once per plugin install rather than per request,
                     // is shared by both hooks.
-                    Url url = UrlBuilders.fromString(com.valberex.android.client.core.network.ApiBaseUrl.get()).build();
+                    Url url = UrlBuilders.fromString("https://www.shopwise.example/").build();
                     MercatoCookiePluginKt$MercatoCookiesPlugin$2$1 block = new MercatoCookiePluginKt$MercatoCookiesPlugin$2$1(url, cookieManager, null);
                     // The request hook is registered before the response hook; both use the same
                     // URL and cookie manager.

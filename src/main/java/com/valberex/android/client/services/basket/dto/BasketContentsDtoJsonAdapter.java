@@ -11,8 +11,8 @@ import java.util.Objects;
 import kotlin.collections.EmptySet;
 
 import unnamed.BooleanFieldWriterKt;
-import com.squareup.moshi.internal.Util;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.ar1;
+import unnamed.ie;
 
 /**
  * Adapter between the basket-contents JSON object and BasketContentsDto. showGreenAds and cart are
@@ -25,7 +25,7 @@ public final class BasketContentsDtoJsonAdapter extends JsonAdapter<BasketConten
     public final JsonAdapter<CartDto> cartAdapter;
 
     public BasketContentsDtoJsonAdapter(Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        ie.k(moshi, "moshi");
         // selectName returns a key's position in this list, so the index branches in fromJson
         // depend on this order.
         this.options = JsonReader.Options.of("showGreenAds", "cart", "greenAdInfo");
@@ -36,7 +36,7 @@ public final class BasketContentsDtoJsonAdapter extends JsonAdapter<BasketConten
 
     @Override
     public BasketContentsDto fromJson(JsonReader reader) throws IOException {
-        Intrinsics.checkNotNullParameter(reader, "reader");
+        ie.k(reader, "reader");
         reader.beginObject();
         int index = -1;
         Boolean show = null;
@@ -59,13 +59,13 @@ public final class BasketContentsDtoJsonAdapter extends JsonAdapter<BasketConten
                         if (cart == null) {
                             // An explicit null cart throws here. An absent cart throws only after
                             // the object is closed.
-                            throw Util.unexpectedNull("cart", "cart", reader);
+                            throw ar1.k("cart", "cart", reader);
                         }
                     }
                 } else {
                     show = this.showGreenAdsAdapter.fromJson(reader);
                     if (show == null) {
-                        throw Util.unexpectedNull("showGreenAds", "showGreenAds", reader);
+                        throw ar1.k("showGreenAds", "showGreenAds", reader);
                     }
                 }
             } else {
@@ -80,11 +80,11 @@ public final class BasketContentsDtoJsonAdapter extends JsonAdapter<BasketConten
         // Required fields are checked in key order, so a missing showGreenAds is reported even
         // when cart is missing too.
         if (show == null) {
-            throw Util.missingProperty("showGreenAds", "showGreenAds", reader);
+            throw ar1.e("showGreenAds", "showGreenAds", reader);
         } else {
             boolean showValue = show;
             if (cart == null) {
-                throw Util.missingProperty("cart", "cart", reader);
+                throw ar1.e("cart", "cart", reader);
             } else {
                 return new BasketContentsDto(showValue, cart, info);
             }
@@ -93,7 +93,7 @@ public final class BasketContentsDtoJsonAdapter extends JsonAdapter<BasketConten
 
     @Override
     public void toJson(JsonWriter writer, BasketContentsDto value) throws IOException {
-        Intrinsics.checkNotNullParameter(writer, "writer");
+        ie.k(writer, "writer");
         Objects.requireNonNull(value, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.beginObject();
         writer.name("showGreenAds");

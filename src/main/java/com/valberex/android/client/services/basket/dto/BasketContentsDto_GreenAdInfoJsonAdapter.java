@@ -11,8 +11,8 @@ import java.util.Objects;
 import kotlin.collections.EmptySet;
 
 import unnamed.BooleanFieldWriterKt;
-import com.squareup.moshi.internal.Util;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.ar1;
+import unnamed.ie;
 
 /**
  * Adapter for the nested green-ad object. Four fields are required, and greenTrialNumberOfDays may
@@ -25,7 +25,7 @@ public final class BasketContentsDto_GreenAdInfoJsonAdapter extends JsonAdapter<
     public final JsonAdapter<Boolean> greenTrialAvailableAdapter;
 
     public BasketContentsDto_GreenAdInfoJsonAdapter(Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        ie.k(moshi, "moshi");
         // Indices 0 to 4 follow this order, and the nested if chain in fromJson tests them by
         // number.
         this.options = JsonReader.Options.of("greenAdOffering", "greenTrialAvailable", "greenAdMessage", "greenLinkText", "greenTrialNumberOfDays");
@@ -39,7 +39,7 @@ public final class BasketContentsDto_GreenAdInfoJsonAdapter extends JsonAdapter<
 
     @Override
     public BasketContentsDto.GreenAdInfo fromJson(JsonReader reader) throws IOException {
-        Intrinsics.checkNotNullParameter(reader, "reader");
+        ie.k(reader, "reader");
         reader.beginObject();
         int index = -1;
         String offering = null;
@@ -65,7 +65,7 @@ public final class BasketContentsDto_GreenAdInfoJsonAdapter extends JsonAdapter<
                                 // explicit null throws at once.
                                 linkText = this.greenAdOfferingAdapter.fromJson(reader);
                                 if (linkText == null) {
-                                    throw Util.unexpectedNull("greenLinkText", "greenLinkText", reader);
+                                    throw ar1.k("greenLinkText", "greenLinkText", reader);
                                 } else {
                                     continue;
                                 }
@@ -75,7 +75,7 @@ public final class BasketContentsDto_GreenAdInfoJsonAdapter extends JsonAdapter<
                             // immediate failure on null.
                             adMessage = this.greenAdOfferingAdapter.fromJson(reader);
                             if (adMessage == null) {
-                                throw Util.unexpectedNull("greenAdMessage", "greenAdMessage", reader);
+                                throw ar1.k("greenAdMessage", "greenAdMessage", reader);
                             } else {
                                 continue;
                             }
@@ -83,7 +83,7 @@ public final class BasketContentsDto_GreenAdInfoJsonAdapter extends JsonAdapter<
                     } else {
                         available = this.greenTrialAvailableAdapter.fromJson(reader);
                         if (available == null) {
-                            throw Util.unexpectedNull("greenTrialAvailable", "greenTrialAvailable", reader);
+                            throw ar1.k("greenTrialAvailable", "greenTrialAvailable", reader);
                         } else {
                             continue;
                         }
@@ -91,7 +91,7 @@ public final class BasketContentsDto_GreenAdInfoJsonAdapter extends JsonAdapter<
                 } else {
                     offering = this.greenAdOfferingAdapter.fromJson(reader);
                     if (offering == null) {
-                        throw Util.unexpectedNull("greenAdOffering", "greenAdOffering", reader);
+                        throw ar1.k("greenAdOffering", "greenAdOffering", reader);
                     } else {
                         continue;
                     }
@@ -107,15 +107,15 @@ public final class BasketContentsDto_GreenAdInfoJsonAdapter extends JsonAdapter<
         // Missing fields are checked in the order offering, trial flag, message, link text, and
         // only the first missing one is thrown.
         if (offering == null) {
-            throw Util.missingProperty("greenAdOffering", "greenAdOffering", reader);
+            throw ar1.e("greenAdOffering", "greenAdOffering", reader);
         } else if (available == null) {
-            throw Util.missingProperty("greenTrialAvailable", "greenTrialAvailable", reader);
+            throw ar1.e("greenTrialAvailable", "greenTrialAvailable", reader);
         } else {
             boolean availableValue = available;
             if (adMessage == null) {
-                throw Util.missingProperty("greenAdMessage", "greenAdMessage", reader);
+                throw ar1.e("greenAdMessage", "greenAdMessage", reader);
             } else if (linkText == null) {
-                throw Util.missingProperty("greenLinkText", "greenLinkText", reader);
+                throw ar1.e("greenLinkText", "greenLinkText", reader);
             } else {
                 return new BasketContentsDto.GreenAdInfo(offering, availableValue, adMessage, linkText, numberOfDays);
             }
@@ -124,7 +124,7 @@ public final class BasketContentsDto_GreenAdInfoJsonAdapter extends JsonAdapter<
 
     @Override
     public void toJson(JsonWriter stream, BasketContentsDto.GreenAdInfo info) throws IOException {
-        Intrinsics.checkNotNullParameter(stream, "writer");
+        ie.k(stream, "writer");
         Objects.requireNonNull(info, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         stream.beginObject();
         stream.name("greenAdOffering");

@@ -12,8 +12,8 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import com.squareup.moshi.internal.Util;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.ar1;
+import unnamed.ie;
 
 /**
  * Adapter for the update-result wrapper, whose only key, items, is a required list.
@@ -23,7 +23,7 @@ public final class BasketUpdateResultDtoJsonAdapter extends JsonAdapter<BasketUp
     public final JsonAdapter<List<BasketUpdateResultDto.Item>> itemsAdapter;
 
     public BasketUpdateResultDtoJsonAdapter(Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        ie.k(moshi, "moshi");
         this.options = JsonReader.Options.of("items");
         // The list type is built with Types so that Moshi resolves an Item adapter for each
         // element.
@@ -32,7 +32,7 @@ public final class BasketUpdateResultDtoJsonAdapter extends JsonAdapter<BasketUp
 
     @Override
     public BasketUpdateResultDto fromJson(JsonReader reader) throws IOException {
-        Intrinsics.checkNotNullParameter(reader, "reader");
+        ie.k(reader, "reader");
         reader.beginObject();
         int index = -1;
         List<BasketUpdateResultDto.Item> list = null;
@@ -44,7 +44,7 @@ public final class BasketUpdateResultDtoJsonAdapter extends JsonAdapter<BasketUp
                     // An empty list is accepted. Only a null or absent items value throws.
                     list = this.itemsAdapter.fromJson(reader);
                     if (list == null) {
-                        throw Util.unexpectedNull("items", "items", reader);
+                        throw ar1.k("items", "items", reader);
                     }
                 }
             } else {
@@ -57,12 +57,12 @@ public final class BasketUpdateResultDtoJsonAdapter extends JsonAdapter<BasketUp
         reader.endObject();
         if (list != null) {
             return new BasketUpdateResultDto(list);
-        } else throw Util.missingProperty("items", "items", reader);
+        } else throw ar1.e("items", "items", reader);
     }
 
     @Override
     public void toJson(JsonWriter writer, BasketUpdateResultDto result) throws IOException {
-        Intrinsics.checkNotNullParameter(writer, "writer");
+        ie.k(writer, "writer");
         Objects.requireNonNull(result, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.beginObject();
         writer.name("items");

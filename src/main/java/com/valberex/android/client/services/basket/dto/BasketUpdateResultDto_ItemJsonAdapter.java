@@ -11,8 +11,8 @@ import java.util.Objects;
 import kotlin.collections.EmptySet;
 
 import unnamed.IntegerFieldWriterKt;
-import com.squareup.moshi.internal.Util;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.ar1;
+import unnamed.ie;
 
 /**
  * Adapter for one update-result item. productId, storeName and storeId are required. failureCode,
@@ -25,7 +25,7 @@ public final class BasketUpdateResultDto_ItemJsonAdapter extends JsonAdapter<Bas
     public final JsonAdapter<String> storeNameAdapter;
 
     public BasketUpdateResultDto_ItemJsonAdapter(Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        ie.k(moshi, "moshi");
         // The case labels in fromJson are these positions, from 0 for failureCode to 5 for
         // mediumImageUrl.
         this.options = JsonReader.Options.of("failureCode", "productId", "name", "storeName", "storeId", "mediumImageUrl");
@@ -39,7 +39,7 @@ public final class BasketUpdateResultDto_ItemJsonAdapter extends JsonAdapter<Bas
 
     @Override
     public BasketUpdateResultDto.Item fromJson(JsonReader reader) throws IOException {
-        Intrinsics.checkNotNullParameter(reader, "reader");
+        ie.k(reader, "reader");
         reader.beginObject();
         String failure = null;
         String name = null;
@@ -61,7 +61,7 @@ public final class BasketUpdateResultDto_ItemJsonAdapter extends JsonAdapter<Bas
                 case 1:
                     productId = this.productIdAdapter.fromJson(reader);
                     if (productId == null) {
-                        throw Util.unexpectedNull("productId", "productId", reader);
+                        throw ar1.k("productId", "productId", reader);
                     }
                     break;
                 case 2:
@@ -70,7 +70,7 @@ public final class BasketUpdateResultDto_ItemJsonAdapter extends JsonAdapter<Bas
                 case 3:
                     storeName = this.storeNameAdapter.fromJson(reader);
                     if (storeName == null) {
-                        throw Util.unexpectedNull("storeName", "storeName", reader);
+                        throw ar1.k("storeName", "storeName", reader);
                     }
                     break;
                 case 4:
@@ -78,7 +78,7 @@ public final class BasketUpdateResultDto_ItemJsonAdapter extends JsonAdapter<Bas
                     // same integer type.
                     storeId = this.productIdAdapter.fromJson(reader);
                     if (storeId == null) {
-                        throw Util.unexpectedNull("storeId", "storeId", reader);
+                        throw ar1.k("storeId", "storeId", reader);
                     }
                     break;
                 case 5:
@@ -91,14 +91,14 @@ public final class BasketUpdateResultDto_ItemJsonAdapter extends JsonAdapter<Bas
         // After the object closes, required fields are checked in the order productId, storeName,
         // storeId.
         if (productId == null) {
-            throw Util.missingProperty("productId", "productId", reader);
+            throw ar1.e("productId", "productId", reader);
         }
         int productIdValue = productId;
         if (storeName == null) {
-            throw Util.missingProperty("storeName", "storeName", reader);
+            throw ar1.e("storeName", "storeName", reader);
         }
         if (storeId == null) {
-            throw Util.missingProperty("storeId", "storeId", reader);
+            throw ar1.e("storeId", "storeId", reader);
         }
         int storeIdValue = storeId;
         return new BasketUpdateResultDto.Item(failure, productIdValue, name, storeName, storeIdValue, imageUrl);
@@ -106,7 +106,7 @@ public final class BasketUpdateResultDto_ItemJsonAdapter extends JsonAdapter<Bas
 
     @Override
     public void toJson(JsonWriter writer, BasketUpdateResultDto.Item item) throws IOException {
-        Intrinsics.checkNotNullParameter(writer, "writer");
+        ie.k(writer, "writer");
         Objects.requireNonNull(item, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.beginObject();
         writer.name("failureCode");

@@ -13,8 +13,8 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import com.squareup.moshi.internal.Util;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.ar1;
+import unnamed.ie;
 
 /**
  * Adapter for a cart. Six keys are required, and promoCode and promoDetailsView may be null or
@@ -29,7 +29,7 @@ public final class CartDtoJsonAdapter extends JsonAdapter<CartDto> {
     public final JsonAdapter<Long> idAdapter;
 
     public CartDtoJsonAdapter(Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        ie.k(moshi, "moshi");
         // selectName returns the position in this list, which the switch cases use. Reordering
         // keys without reordering the cases would mix up fields.
         this.options = JsonReader.Options.of("total", "itemTotal", "itemTotalWithSubtotalPromo", "id", "cartPostalCode", "cartStoreList", "promoCode", "promoDetailsView");
@@ -48,7 +48,7 @@ public final class CartDtoJsonAdapter extends JsonAdapter<CartDto> {
 
     @Override
     public CartDto fromJson(JsonReader reader) throws IOException {
-        Intrinsics.checkNotNullParameter(reader, "reader");
+        ie.k(reader, "reader");
         reader.beginObject();
 
         int index = -1;
@@ -73,38 +73,38 @@ public final class CartDtoJsonAdapter extends JsonAdapter<CartDto> {
                 case 0:
                     total = totalAdapter.fromJson(reader);
                     if (total == null) {
-                        throw Util.unexpectedNull("total", "total", reader);
+                        throw ar1.k("total", "total", reader);
                     }
                     break;
                 case 1:
                     itemTotal = totalAdapter.fromJson(reader);
                     if (itemTotal == null) {
-                        throw Util.unexpectedNull("itemTotal", "itemTotal", reader);
+                        throw ar1.k("itemTotal", "itemTotal", reader);
                     }
                     break;
                 case 2:
                     totalWithCartPromo = totalAdapter.fromJson(reader);
                     if (totalWithCartPromo == null) {
-                        throw Util.unexpectedNull("itemTotalWithSubtotalPromo", "itemTotalWithSubtotalPromo", reader);
+                        throw ar1.k("itemTotalWithSubtotalPromo", "itemTotalWithSubtotalPromo", reader);
                     }
                     break;
                 case 3:
                     id = idAdapter.fromJson(reader);
                     if (id == null) {
-                        throw Util.unexpectedNull("id", "id", reader);
+                        throw ar1.k("id", "id", reader);
                     }
                     break;
                 case 4:
                     cartPostalCode = totalAdapter.fromJson(reader);
                     if (cartPostalCode == null) {
-                        throw Util.unexpectedNull("cartPostalCode", "cartPostalCode", reader);
+                        throw ar1.k("cartPostalCode", "cartPostalCode", reader);
                     }
                     break;
                 case 5:
                     // An empty cartStoreList passes. Only null throws here.
                     cartStoreList = cartStoreListAdapter.fromJson(reader);
                     if (cartStoreList == null) {
-                        throw Util.unexpectedNull("cartStoreList", "cartStoreList", reader);
+                        throw ar1.k("cartStoreList", "cartStoreList", reader);
                     }
                     break;
                 case 6:
@@ -121,19 +121,19 @@ public final class CartDtoJsonAdapter extends JsonAdapter<CartDto> {
         // Fields are checked in key order, and the first missing one is reported. For example, a
         // cart lacking both id and cartPostalCode fails on id.
         if (total == null) {
-            throw Util.missingProperty("total", "total", reader);
+            throw ar1.e("total", "total", reader);
         } else if (itemTotal == null) {
-            throw Util.missingProperty("itemTotal", "itemTotal", reader);
+            throw ar1.e("itemTotal", "itemTotal", reader);
         } else if (totalWithCartPromo == null) {
-            throw Util.missingProperty("itemTotalWithSubtotalPromo", "itemTotalWithSubtotalPromo", reader);
+            throw ar1.e("itemTotalWithSubtotalPromo", "itemTotalWithSubtotalPromo", reader);
         } else if (id == null) {
-            throw Util.missingProperty("id", "id", reader);
+            throw ar1.e("id", "id", reader);
         } else {
             long idValue = id;
             if (cartPostalCode == null) {
-                throw Util.missingProperty("cartPostalCode", "cartPostalCode", reader);
+                throw ar1.e("cartPostalCode", "cartPostalCode", reader);
             } else if (cartStoreList == null) {
-                throw Util.missingProperty("cartStoreList", "cartStoreList", reader);
+                throw ar1.e("cartStoreList", "cartStoreList", reader);
             } else {
                 return new CartDto(total, itemTotal, totalWithCartPromo, idValue, cartPostalCode, cartStoreList, cartPromoCodeId, promoDetails);
             }
@@ -142,7 +142,7 @@ public final class CartDtoJsonAdapter extends JsonAdapter<CartDto> {
 
     @Override
     public void toJson(JsonWriter writer, CartDto cart) throws IOException {
-        Intrinsics.checkNotNullParameter(writer, "writer");
+        ie.k(writer, "writer");
         Objects.requireNonNull(cart, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.beginObject();
         writer.name("total");

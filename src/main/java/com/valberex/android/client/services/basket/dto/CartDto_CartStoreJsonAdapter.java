@@ -12,7 +12,7 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import com.squareup.moshi.internal.Util;
+import unnamed.JsonErrors;
 
 /**
  * Moshi adapter that reads and writes a CartDto.CartStore as a JSON object. Every field except
@@ -143,37 +143,37 @@ public final class CartDto_CartStoreJsonAdapter extends JsonAdapter<CartDto.Cart
                     // absent key only fails after endObject, so the two faults raise different
                     // errors.
                     if (storeId == null) {
-                        throw Util.unexpectedNull("storeId", "storeId", reader);
+                        throw JsonErrors.unexpectedNull("storeId", "storeId", reader);
                     }
                     break;
                 case 1:
                     storeName = storeNameAdapter.fromJson(reader);
                     if (storeName == null) {
-                        throw Util.unexpectedNull("storeName", "storeName", reader);
+                        throw JsonErrors.unexpectedNull("storeName", "storeName", reader);
                     }
                     break;
                 case 2:
                     storeType = storeNameAdapter.fromJson(reader);
                     if (storeType == null) {
-                        throw Util.unexpectedNull("storeType", "storeType", reader);
+                        throw JsonErrors.unexpectedNull("storeType", "storeType", reader);
                     }
                     break;
                 case 3:
                     numberOfItems = storeIdAdapter.fromJson(reader);
                     if (numberOfItems == null) {
-                        throw Util.unexpectedNull("numberOfItems", "numberOfItems", reader);
+                        throw JsonErrors.unexpectedNull("numberOfItems", "numberOfItems", reader);
                     }
                     break;
                 case 4:
                     cartItems = cartItemsAdapter.fromJson(reader);
                     if (cartItems == null) {
-                        throw Util.unexpectedNull("cartItems", "cartItems", reader);
+                        throw JsonErrors.unexpectedNull("cartItems", "cartItems", reader);
                     }
                     break;
                 case 5:
                     itemTotal = itemTotalAdapter.fromJson(reader);
                     if (itemTotal == null) {
-                        throw Util.unexpectedNull("itemTotal", "itemTotal", reader);
+                        throw JsonErrors.unexpectedNull("itemTotal", "itemTotal", reader);
                     }
                     break;
                 case 6:
@@ -187,13 +187,13 @@ public final class CartDto_CartStoreJsonAdapter extends JsonAdapter<CartDto.Cart
                 case 8:
                     url = storeNameAdapter.fromJson(reader);
                     if (url == null) {
-                        throw Util.unexpectedNull("url", "url", reader);
+                        throw JsonErrors.unexpectedNull("url", "url", reader);
                     }
                     break;
                 case 9:
                     minNotMetTotal = itemTotalAdapter.fromJson(reader);
                     if (minNotMetTotal == null) {
-                        throw Util.unexpectedNull("minNotMetTotal", "minNotMetTotal", reader);
+                        throw JsonErrors.unexpectedNull("minNotMetTotal", "minNotMetTotal", reader);
                     }
                     break;
                 case 10:
@@ -202,31 +202,31 @@ public final class CartDto_CartStoreJsonAdapter extends JsonAdapter<CartDto.Cart
                 case 11:
                     orderMinimum = itemTotalAdapter.fromJson(reader);
                     if (orderMinimum == null) {
-                        throw Util.unexpectedNull("orderMinimum", "orderMinimum", reader);
+                        throw JsonErrors.unexpectedNull("orderMinimum", "orderMinimum", reader);
                     }
                     break;
                 case 12:
                     groupPlan = groupPlanAdapter.fromJson(reader);
                     if (groupPlan == null) {
-                        throw Util.unexpectedNull("groupPlan", "groupPlan", reader);
+                        throw JsonErrors.unexpectedNull("groupPlan", "groupPlan", reader);
                     }
                     break;
                 case 13:
                     deliveryTotal = itemTotalAdapter.fromJson(reader);
                     if (deliveryTotal == null) {
-                        throw Util.unexpectedNull("deliveryTotal", "deliveryTotal", reader);
+                        throw JsonErrors.unexpectedNull("deliveryTotal", "deliveryTotal", reader);
                     }
                     break;
                 case 14:
                     shippingTotal = itemTotalAdapter.fromJson(reader);
                     if (shippingTotal == null) {
-                        throw Util.unexpectedNull("shippingTotal", "shippingTotal", reader);
+                        throw JsonErrors.unexpectedNull("shippingTotal", "shippingTotal", reader);
                     }
                     break;
                 case 15:
                     showSubscriptionMinWarning = groupPlanAdapter.fromJson(reader);
                     if (showSubscriptionMinWarning == null) {
-                        throw Util.unexpectedNull("showSubscriptionMinWarning", "showSubscriptionMinWarning", reader);
+                        throw JsonErrors.unexpectedNull("showSubscriptionMinWarning", "showSubscriptionMinWarning", reader);
                     }
                     break;
                 // selectName returns -1 or an index below the number of options, so no other value
@@ -241,19 +241,19 @@ public final class CartDto_CartStoreJsonAdapter extends JsonAdapter<CartDto.Cart
         reader.endObject();
 
         // Validate required fields and throw if missing
-        if (storeId == null) throw Util.missingProperty("storeId", "storeId", reader);
-        if (storeName == null) throw Util.missingProperty("storeName", "storeName", reader);
-        if (storeType == null) throw Util.missingProperty("storeType", "storeType", reader);
-        if (numberOfItems == null) throw Util.missingProperty("numberOfItems", "numberOfItems", reader);
-        if (cartItems == null) throw Util.missingProperty("cartItems", "cartItems", reader);
-        if (itemTotal == null) throw Util.missingProperty("itemTotal", "itemTotal", reader);
-        if (url == null) throw Util.missingProperty("url", "url", reader);
-        if (minNotMetTotal == null) throw Util.missingProperty("minNotMetTotal", "minNotMetTotal", reader);
-        if (orderMinimum == null) throw Util.missingProperty("orderMinimum", "orderMinimum", reader);
-        if (groupPlan == null) throw Util.missingProperty("groupPlan", "groupPlan", reader);
-        if (deliveryTotal == null) throw Util.missingProperty("deliveryTotal", "deliveryTotal", reader);
-        if (shippingTotal == null) throw Util.missingProperty("shippingTotal", "shippingTotal", reader);
-        if (showSubscriptionMinWarning == null) throw Util.missingProperty("showSubscriptionMinWarning", "showSubscriptionMinWarning", reader);
+        if (storeId == null) throw JsonErrors.missingProperty("storeId", "storeId", reader);
+        if (storeName == null) throw JsonErrors.missingProperty("storeName", "storeName", reader);
+        if (storeType == null) throw JsonErrors.missingProperty("storeType", "storeType", reader);
+        if (numberOfItems == null) throw JsonErrors.missingProperty("numberOfItems", "numberOfItems", reader);
+        if (cartItems == null) throw JsonErrors.missingProperty("cartItems", "cartItems", reader);
+        if (itemTotal == null) throw JsonErrors.missingProperty("itemTotal", "itemTotal", reader);
+        if (url == null) throw JsonErrors.missingProperty("url", "url", reader);
+        if (minNotMetTotal == null) throw JsonErrors.missingProperty("minNotMetTotal", "minNotMetTotal", reader);
+        if (orderMinimum == null) throw JsonErrors.missingProperty("orderMinimum", "orderMinimum", reader);
+        if (groupPlan == null) throw JsonErrors.missingProperty("groupPlan", "groupPlan", reader);
+        if (deliveryTotal == null) throw JsonErrors.missingProperty("deliveryTotal", "deliveryTotal", reader);
+        if (shippingTotal == null) throw JsonErrors.missingProperty("shippingTotal", "shippingTotal", reader);
+        if (showSubscriptionMinWarning == null) throw JsonErrors.missingProperty("showSubscriptionMinWarning", "showSubscriptionMinWarning", reader);
 
 
         // Construct and return the object using the parsed (and validated) values

@@ -10,7 +10,7 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import com.squareup.moshi.internal.Util;
+import unnamed.JsonErrors;
 
 /**
  * Moshi adapter for one CartDto.CartStore.CartItem. Of the 23 keys, priceView, organic,
@@ -169,61 +169,61 @@ public final class CartDto_CartStore_CartItemJsonAdapter extends JsonAdapter<Car
                     // errors.
                     id = idAdapter.fromJson(reader);
                     if (id == null) {
-                        throw Util.unexpectedNull("id", "id", reader);
+                        throw JsonErrors.unexpectedNull("id", "id", reader);
                     }
                     break;
                 case 1:
                     actualProductId = idAdapter.fromJson(reader);
                     if (actualProductId == null) {
-                        throw Util.unexpectedNull("actualProductId", "actualProductId", reader);
+                        throw JsonErrors.unexpectedNull("actualProductId", "actualProductId", reader);
                     }
                     break;
                 case 2:
                     productId = idAdapter.fromJson(reader);
                     if (productId == null) {
-                        throw Util.unexpectedNull("productId", "productId", reader);
+                        throw JsonErrors.unexpectedNull("productId", "productId", reader);
                     }
                     break;
                 case 3:
                     storeProductId = idAdapter.fromJson(reader);
                     if (storeProductId == null) {
-                        throw Util.unexpectedNull("storeProductId", "storeProductId", reader);
+                        throw JsonErrors.unexpectedNull("storeProductId", "storeProductId", reader);
                     }
                     break;
                 case 4:
                     storeId = idAdapter.fromJson(reader);
                     if (storeId == null) {
-                        throw Util.unexpectedNull("storeId", "storeId", reader);
+                        throw JsonErrors.unexpectedNull("storeId", "storeId", reader);
                     }
                     break;
                 case 5:
                     productName = productNameAdapter.fromJson(reader);
                     if (productName == null) {
-                        throw Util.unexpectedNull("productName", "productName", reader);
+                        throw JsonErrors.unexpectedNull("productName", "productName", reader);
                     }
                     break;
                 case 6:
                     productImageUrl = productNameAdapter.fromJson(reader);
                     if (productImageUrl == null) {
-                        throw Util.unexpectedNull("productImageUrl", "productImageUrl", reader);
+                        throw JsonErrors.unexpectedNull("productImageUrl", "productImageUrl", reader);
                     }
                     break;
                 case 7:
                     unitPriceDisplay = productNameAdapter.fromJson(reader);
                     if (unitPriceDisplay == null) {
-                        throw Util.unexpectedNull("unitPriceDisplay", "unitPriceDisplay", reader);
+                        throw JsonErrors.unexpectedNull("unitPriceDisplay", "unitPriceDisplay", reader);
                     }
                     break;
                 case 8:
                     price = priceAdapter.fromJson(reader);
                     if (price == null) {
-                        throw Util.unexpectedNull("price", "price", reader);
+                        throw JsonErrors.unexpectedNull("price", "price", reader);
                     }
                     break;
                 case 9:
                     totalPrice = productNameAdapter.fromJson(reader);
                     if (totalPrice == null) {
-                        throw Util.unexpectedNull("totalPrice", "totalPrice", reader);
+                        throw JsonErrors.unexpectedNull("totalPrice", "totalPrice", reader);
                     }
                     break;
                 case 10:
@@ -237,19 +237,19 @@ public final class CartDto_CartStore_CartItemJsonAdapter extends JsonAdapter<Car
                 case 12:
                     quantityDisplay = productNameAdapter.fromJson(reader);
                     if (quantityDisplay == null) {
-                        throw Util.unexpectedNull("quantityDisplay", "quantityDisplay", reader);
+                        throw JsonErrors.unexpectedNull("quantityDisplay", "quantityDisplay", reader);
                     }
                     break;
                 case 13:
                     quantity = priceAdapter.fromJson(reader);
                     if (quantity == null) {
-                        throw Util.unexpectedNull("quantity", "quantity", reader);
+                        throw JsonErrors.unexpectedNull("quantity", "quantity", reader);
                     }
                     break;
                 case 14:
                     quantityIncrement = priceAdapter.fromJson(reader);
                     if (quantityIncrement == null) {
-                        throw Util.unexpectedNull("quantityIncrement", "quantityIncrement", reader);
+                        throw JsonErrors.unexpectedNull("quantityIncrement", "quantityIncrement", reader);
                     }
                     break;
                 case 15:
@@ -277,13 +277,13 @@ public final class CartDto_CartStore_CartItemJsonAdapter extends JsonAdapter<Car
                     // because it is required, unlike its neighbours quantityUnit and brand.
                     unitOfMeasurement = productNameAdapter.fromJson(reader);
                     if (unitOfMeasurement == null) {
-                        throw Util.unexpectedNull("unitOfMeasurement", "unitOfMeasurement", reader);
+                        throw JsonErrors.unexpectedNull("unitOfMeasurement", "unitOfMeasurement", reader);
                     }
                     break;
                 case 22:
                     inStock = inStockAdapter.fromJson(reader);
                     if (inStock == null) {
-                        throw Util.unexpectedNull("inStock", "inStock", reader);
+                        throw JsonErrors.unexpectedNull("inStock", "inStock", reader);
                     }
                     break;
                 // selectName returns -1 or an index from 0 to 22, so nothing else arrives here.
@@ -296,21 +296,21 @@ public final class CartDto_CartStore_CartItemJsonAdapter extends JsonAdapter<Car
         reader.endObject();
 
         // Validate required fields
-        if (id == null) throw Util.missingProperty("id", "id", reader);
-        if (actualProductId == null) throw Util.missingProperty("actualProductId", "actualProductId", reader);
-        if (productId == null) throw Util.missingProperty("productId", "productId", reader);
-        if (storeProductId == null) throw Util.missingProperty("storeProductId", "storeProductId", reader);
-        if (storeId == null) throw Util.missingProperty("storeId", "storeId", reader);
-        if (productName == null) throw Util.missingProperty("productName", "productName", reader);
-        if (productImageUrl == null) throw Util.missingProperty("productImageUrl", "productImageUrl", reader);
-        if (unitPriceDisplay == null) throw Util.missingProperty("unitPriceDisplay", "unitPriceDisplay", reader);
-        if (price == null) throw Util.missingProperty("price", "price", reader);
-        if (totalPrice == null) throw Util.missingProperty("totalPrice", "totalPrice", reader);
-        if (quantityDisplay == null) throw Util.missingProperty("quantityDisplay", "quantityDisplay", reader);
-        if (quantity == null) throw Util.missingProperty("quantity", "quantity", reader);
-        if (quantityIncrement == null) throw Util.missingProperty("quantityIncrement", "quantityIncrement", reader);
-        if (unitOfMeasurement == null) throw Util.missingProperty("unitOfMeasurement", "unitOfMeasurement", reader);
-        if (inStock == null) throw Util.missingProperty("inStock", "inStock", reader);
+        if (id == null) throw JsonErrors.missingProperty("id", "id", reader);
+        if (actualProductId == null) throw JsonErrors.missingProperty("actualProductId", "actualProductId", reader);
+        if (productId == null) throw JsonErrors.missingProperty("productId", "productId", reader);
+        if (storeProductId == null) throw JsonErrors.missingProperty("storeProductId", "storeProductId", reader);
+        if (storeId == null) throw JsonErrors.missingProperty("storeId", "storeId", reader);
+        if (productName == null) throw JsonErrors.missingProperty("productName", "productName", reader);
+        if (productImageUrl == null) throw JsonErrors.missingProperty("productImageUrl", "productImageUrl", reader);
+        if (unitPriceDisplay == null) throw JsonErrors.missingProperty("unitPriceDisplay", "unitPriceDisplay", reader);
+        if (price == null) throw JsonErrors.missingProperty("price", "price", reader);
+        if (totalPrice == null) throw JsonErrors.missingProperty("totalPrice", "totalPrice", reader);
+        if (quantityDisplay == null) throw JsonErrors.missingProperty("quantityDisplay", "quantityDisplay", reader);
+        if (quantity == null) throw JsonErrors.missingProperty("quantity", "quantity", reader);
+        if (quantityIncrement == null) throw JsonErrors.missingProperty("quantityIncrement", "quantityIncrement", reader);
+        if (unitOfMeasurement == null) throw JsonErrors.missingProperty("unitOfMeasurement", "unitOfMeasurement", reader);
+        if (inStock == null) throw JsonErrors.missingProperty("inStock", "inStock", reader);
 
         // Construct and return the object
         return new CartDto.CartStore.CartItem(

@@ -10,7 +10,7 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import com.squareup.moshi.internal.Util;
+import unnamed.JsonErrors;
 
 /**
  * Moshi adapter for CartDto.CartStore.CartItem.DiscountView. originalPriceDisplay,
@@ -92,19 +92,19 @@ public final class CartDto_CartStore_CartItem_DiscountViewJsonAdapter extends Js
                 case 0:
                     originalPriceDisplay = originalPriceDisplayAdapter.fromJson(reader);
                     if (originalPriceDisplay == null) {
-                        throw Util.unexpectedNull("originalPriceDisplay", "originalPriceDisplay", reader);
+                        throw JsonErrors.unexpectedNull("originalPriceDisplay", "originalPriceDisplay", reader);
                     }
                     break;
                 case 1:
                     discountPriceDisplay = originalPriceDisplayAdapter.fromJson(reader);
                     if (discountPriceDisplay == null) {
-                        throw Util.unexpectedNull("discountPriceDisplay", "discountPriceDisplay", reader);
+                        throw JsonErrors.unexpectedNull("discountPriceDisplay", "discountPriceDisplay", reader);
                     }
                     break;
                 case 2:
                     offering = offeringAdapter.fromJson(reader);
                     if (offering == null) {
-                        throw Util.unexpectedNull("offering", "offering", reader);
+                        throw JsonErrors.unexpectedNull("offering", "offering", reader);
                     }
                     break;
                 case 3:
@@ -119,7 +119,7 @@ public final class CartDto_CartStore_CartItem_DiscountViewJsonAdapter extends Js
                 case 6:
                     endsIn = endsInAdapter.fromJson(reader);
                     if (endsIn == null) {
-                        throw Util.unexpectedNull("endsIn", "endsIn", reader);
+                        throw JsonErrors.unexpectedNull("endsIn", "endsIn", reader);
                     }
                     break;
                 default:
@@ -131,16 +131,16 @@ public final class CartDto_CartStore_CartItem_DiscountViewJsonAdapter extends Js
         reader.endObject();
 
         if (originalPriceDisplay == null) {
-            throw Util.missingProperty("originalPriceDisplay", "originalPriceDisplay", reader);
+            throw JsonErrors.missingProperty("originalPriceDisplay", "originalPriceDisplay", reader);
         }
         if (discountPriceDisplay == null) {
-            throw Util.missingProperty("discountPriceDisplay", "discountPriceDisplay", reader);
+            throw JsonErrors.missingProperty("discountPriceDisplay", "discountPriceDisplay", reader);
         }
         if (offering == null) {
-            throw Util.missingProperty("offering", "offering", reader);
+            throw JsonErrors.missingProperty("offering", "offering", reader);
         }
         if (endsIn == null) {
-            throw Util.missingProperty("endsIn", "endsIn", reader);
+            throw JsonErrors.missingProperty("endsIn", "endsIn", reader);
         }
 
         return new CartDto.CartStore.CartItem.DiscountView(

@@ -9,7 +9,7 @@ import java.io.IOException;
 
 import kotlin.collections.SetsKt;
 
-import com.squareup.moshi.internal.Util;
+import unnamed.JsonErrors;
 
 /**
  * Reads and writes PriceView. price and type are required and non-null, while storePrice may be
@@ -45,7 +45,7 @@ public final class CartDto_CartStore_CartItem_PriceViewJsonAdapter extends JsonA
                      // An explicit JSON null for type fails here with the key name. An absent key
                      // is caught after endObject instead.
                      if (type == null) {
-                        throw Util.unexpectedNull("type", "type", reader);
+                        throw JsonErrors.unexpectedNull("type", "type", reader);
                      }
                   }
                } else {
@@ -54,7 +54,7 @@ public final class CartDto_CartStore_CartItem_PriceViewJsonAdapter extends JsonA
             } else {
                price = this.priceAdapter.fromJson(reader);
                if (price == null) {
-                  throw Util.unexpectedNull("price", "price", reader);
+                  throw JsonErrors.unexpectedNull("price", "price", reader);
                }
             }
          } else {
@@ -67,11 +67,11 @@ public final class CartDto_CartStore_CartItem_PriceViewJsonAdapter extends JsonA
       // Missing keys are checked only after the whole object is read, so "absent" is reported
       // separately from "explicitly null".
       if (price == null) {
-         throw Util.missingProperty("price", "price", reader);
+         throw JsonErrors.missingProperty("price", "price", reader);
       }
 
       if (type == null) {
-         throw Util.missingProperty("type", "type", reader);
+         throw JsonErrors.missingProperty("type", "type", reader);
       }
 
       // storePrice is passed through even when null.

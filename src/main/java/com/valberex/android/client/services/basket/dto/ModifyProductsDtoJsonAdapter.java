@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.collections.SetsKt;
 
-import com.squareup.moshi.internal.Util;
+import unnamed.JsonErrors;
 
 /**
  * Reads and writes ModifyProductsDto. entries and reorder are required. circular is optional, and
@@ -52,7 +52,7 @@ public final class ModifyProductsDtoJsonAdapter extends JsonAdapter<ModifyProduc
                      if (index == 2) {
                         circular = this.booleanAdapter.fromJson(reader);
                         if (circular == null) {
-                           throw Util.unexpectedNull("circular", "circular", reader);
+                           throw JsonErrors.unexpectedNull("circular", "circular", reader);
                         }
 
                         // Clearing bit 2 gives -1 & ~4 = -5, the value tested after the loop.
@@ -61,13 +61,13 @@ public final class ModifyProductsDtoJsonAdapter extends JsonAdapter<ModifyProduc
                   } else {
                      reorder = this.booleanAdapter.fromJson(reader);
                      if (reorder == null) {
-                        throw Util.unexpectedNull("reorder", "reorder", reader);
+                        throw JsonErrors.unexpectedNull("reorder", "reorder", reader);
                      }
                   }
                } else {
                   entries = this.entriesAdapter.fromJson(reader);
                   if (entries == null) {
-                     throw Util.unexpectedNull("entries", "entries", reader);
+                     throw JsonErrors.unexpectedNull("entries", "entries", reader);
                   }
                }
             } else {
@@ -82,11 +82,11 @@ public final class ModifyProductsDtoJsonAdapter extends JsonAdapter<ModifyProduc
          // reflection.
          if (mask == -5) {
             if (entries == null) {
-               throw Util.missingProperty("entries", "entries", reader);
+               throw JsonErrors.missingProperty("entries", "entries", reader);
             }
 
             if (reorder == null) {
-               throw Util.missingProperty("reorder", "reorder", reader);
+               throw JsonErrors.missingProperty("reorder", "reorder", reader);
             }
 
             dto = new ModifyProductsDto(entries, reorder, circular);
@@ -97,7 +97,7 @@ public final class ModifyProductsDtoJsonAdapter extends JsonAdapter<ModifyProduc
             if (constructor == null) {
                // Kotlin's default-argument constructor takes the declared parameters plus an int
                // mask and a marker argument.
-               constructor = ModifyProductsDto.class.getDeclaredConstructor(new Class[]{List.class, Boolean.TYPE, Boolean.TYPE, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER});
+               constructor = ModifyProductsDto.class.getDeclaredConstructor(new Class[]{List.class, Boolean.TYPE, Boolean.TYPE, Integer.TYPE, JsonErrors.DEFAULT_CONSTRUCTOR_MARKER});
                this.constructorRef = constructor;
             }
 
@@ -105,12 +105,12 @@ public final class ModifyProductsDtoJsonAdapter extends JsonAdapter<ModifyProduc
             // Required keys are checked before newInstance, so a missing key gives a JSON error
             // rather than a reflection failure.
             if (entries == null) {
-               throw Util.missingProperty("entries", "entries", reader);
+               throw JsonErrors.missingProperty("entries", "entries", reader);
             }
 
             args[0] = entries;
             if (reorder == null) {
-               throw Util.missingProperty("reorder", "reorder", reader);
+               throw JsonErrors.missingProperty("reorder", "reorder", reader);
             }
 
             args[1] = reorder;

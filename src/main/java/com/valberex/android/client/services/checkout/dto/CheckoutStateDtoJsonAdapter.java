@@ -11,8 +11,8 @@ import java.io.IOException;
 
 import kotlin.collections.EmptySet;
 
-import com.squareup.moshi.internal.Util;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.JsonErrors;
+import unnamed.ie;
 
 /**
  * Adapter for the whole checkout state object. Every property except "subscription" is required
@@ -37,7 +37,7 @@ public final class CheckoutStateDtoJsonAdapter extends JsonAdapter<CheckoutState
      * is looked up per call.
      */
     public CheckoutStateDtoJsonAdapter(Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        ie.k(moshi, "moshi");
         EmptySet emptySet = EmptySet.INSTANCE;
         this.aboutYouAdapter = moshi.adapter(CheckoutStateDto.AboutYouView.class, emptySet, "aboutYou");
         this.addressesAdapter = moshi.adapter(CheckoutStateDto.AddressesView.class, emptySet, "addresses");
@@ -65,8 +65,8 @@ public final class CheckoutStateDtoJsonAdapter extends JsonAdapter<CheckoutState
      */
     @Override
     public CheckoutStateDto fromJson(JsonReader reader) throws IOException {
-        Intrinsics.checkNotNullParameter(reader, "reader");
-        reader.beginObject();
+        ie.k(reader, "reader");
+        reader.b();
         // A null local means the key has not been seen yet. For required properties it is later
         // turned into a missing-property error.
         CheckoutStateDto.AboutYouView aboutYou = null;
@@ -80,11 +80,11 @@ public final class CheckoutStateDtoJsonAdapter extends JsonAdapter<CheckoutState
         CheckoutStateDto.GreenSubscriptionView subscription = null;
         CheckoutStateDto.TipsView tips = null;
         CheckoutStateDto.ValidationWarnings validationWarning = null;
-        while (reader.hasNext()) {
-            switch (reader.selectName(options)) {
+        while (reader.j()) {
+            switch (reader.t(options)) {
                 case -1:
-                    reader.skipName();
-                    reader.skipValue();
+                    reader.v();
+                    reader.x();
                     break;
                 case 0:
                     aboutYou = aboutYouAdapter.fromJson(reader);
@@ -92,50 +92,50 @@ public final class CheckoutStateDtoJsonAdapter extends JsonAdapter<CheckoutState
                     // unexpected null. This is kept separate from the key being absent, which is
                     // reported after the loop.
                     if (aboutYou == null) {
-                        throw Util.unexpectedNull("aboutYou", "aboutYou", reader);
+                        throw JsonErrors.unexpectedNull("aboutYou", "aboutYou", reader);
                     }
                     break;
                 case 1:
                     addresses = addressesAdapter.fromJson(reader);
                     if (addresses == null) {
-                        throw Util.unexpectedNull("addresses", "addresses", reader);
+                        throw JsonErrors.unexpectedNull("addresses", "addresses", reader);
                     }
                     break;
                 case 2:
                     cart = cartAdapter.fromJson(reader);
                     if (cart == null) {
-                        throw Util.unexpectedNull("cart", "cart", reader);
+                        throw JsonErrors.unexpectedNull("cart", "cart", reader);
                     }
                     break;
                 case 3:
                     checkoutFulfillment = checkoutFulfillmentAdapter.fromJson(reader);
                     if (checkoutFulfillment == null) {
-                        throw Util.unexpectedNull("checkoutFulfillment", "checkoutFulfillment",
+                        throw JsonErrors.unexpectedNull("checkoutFulfillment", "checkoutFulfillment",
                                 reader);
                     }
                     break;
                 case 4:
                     notices = noticesAdapter.fromJson(reader);
                     if (notices == null) {
-                        throw Util.unexpectedNull("notices", "notices", reader);
+                        throw JsonErrors.unexpectedNull("notices", "notices", reader);
                     }
                     break;
                 case 5:
                     orderSummary = orderSummaryAdapter.fromJson(reader);
                     if (orderSummary == null) {
-                        throw Util.unexpectedNull("orderSummary", "orderSummary", reader);
+                        throw JsonErrors.unexpectedNull("orderSummary", "orderSummary", reader);
                     }
                     break;
                 case 6:
                     paymentInfo = paymentInfoAdapter.fromJson(reader);
                     if (paymentInfo == null) {
-                        throw Util.unexpectedNull("paymentInfo", "paymentInfo", reader);
+                        throw JsonErrors.unexpectedNull("paymentInfo", "paymentInfo", reader);
                     }
                     break;
                 case 7:
                     replacementInfo = replacementInfoAdapter.fromJson(reader);
                     if (replacementInfo == null) {
-                        throw Util.unexpectedNull("replacementInfo", "replacementInfo", reader);
+                        throw JsonErrors.unexpectedNull("replacementInfo", "replacementInfo", reader);
                     }
                     break;
                 // "subscription" is the only optional section. A null or absent value is stored as
@@ -146,43 +146,43 @@ public final class CheckoutStateDtoJsonAdapter extends JsonAdapter<CheckoutState
                 case 9:
                     tips = tipsAdapter.fromJson(reader);
                     if (tips == null) {
-                        throw Util.unexpectedNull("tips", "tips", reader);
+                        throw JsonErrors.unexpectedNull("tips", "tips", reader);
                     }
                     break;
                 case 10:
                     validationWarning = validationWarningsAdapter.fromJson(reader);
                     if (validationWarning == null) {
-                        throw Util.unexpectedNull("validationWarning", "validationWarning",
+                        throw JsonErrors.unexpectedNull("validationWarning", "validationWarning",
                                 reader);
                     }
                     break;
             }
         }
-        reader.endObject();
+        reader.h();
         // Required properties are checked in a fixed order and only the first missing one is
         // reported. For example, if both "cart" and "tips" are absent, the error names "cart".
         if (aboutYou == null) {
-            throw Util.missingProperty("aboutYou", "aboutYou", reader);
+            throw JsonErrors.missingProperty("aboutYou", "aboutYou", reader);
         } else if (addresses == null) {
-            throw Util.missingProperty("addresses", "addresses", reader);
+            throw JsonErrors.missingProperty("addresses", "addresses", reader);
         } else if (cart == null) {
-            throw Util.missingProperty("cart", "cart", reader);
+            throw JsonErrors.missingProperty("cart", "cart", reader);
         } else if (checkoutFulfillment == null) {
-            throw Util.missingProperty("checkoutFulfillment", "checkoutFulfillment", reader);
+            throw JsonErrors.missingProperty("checkoutFulfillment", "checkoutFulfillment", reader);
         } else if (notices == null) {
-            throw Util.missingProperty("notices", "notices", reader);
+            throw JsonErrors.missingProperty("notices", "notices", reader);
         } else if (orderSummary == null) {
-            throw Util.missingProperty("orderSummary", "orderSummary", reader);
+            throw JsonErrors.missingProperty("orderSummary", "orderSummary", reader);
         } else if (paymentInfo == null) {
-            throw Util.missingProperty("paymentInfo", "paymentInfo", reader);
+            throw JsonErrors.missingProperty("paymentInfo", "paymentInfo", reader);
         } else if (replacementInfo == null) {
-            throw Util.missingProperty("replacementInfo", "replacementInfo", reader);
+            throw JsonErrors.missingProperty("replacementInfo", "replacementInfo", reader);
         } else if (tips == null) {
-            throw Util.missingProperty("tips", "tips", reader);
+            throw JsonErrors.missingProperty("tips", "tips", reader);
         } else if (validationWarning != null) {
             return new CheckoutStateDto(aboutYou, addresses, cart, checkoutFulfillment, notices, orderSummary, paymentInfo, replacementInfo, subscription, tips, validationWarning);
         } else {
-            throw Util.missingProperty("validationWarning", "validationWarning", reader);
+            throw JsonErrors.missingProperty("validationWarning", "validationWarning", reader);
         }
     }
 
@@ -192,39 +192,39 @@ public final class CheckoutStateDtoJsonAdapter extends JsonAdapter<CheckoutState
      */
     @Override
     public void toJson(JsonWriter writer, CheckoutStateDto value_) throws IOException {
-        Intrinsics.checkNotNullParameter(writer, "writer");
+        ie.k(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.beginObject();
-        writer.name("aboutYou");
+        writer.b();
+        writer.k("aboutYou");
         aboutYouAdapter.toJson(writer, value_.aboutYou);
-        writer.name("addresses");
+        writer.k("addresses");
         addressesAdapter.toJson(writer, value_.addresses);
-        writer.name("cart");
+        writer.k("cart");
         cartAdapter.toJson(writer, value_.cart);
-        writer.name("checkoutFulfillment");
+        writer.k("checkoutFulfillment");
         checkoutFulfillmentAdapter.toJson(writer, value_.checkoutFulfillment);
-        writer.name("notices");
+        writer.k("notices");
         noticesAdapter.toJson(writer, value_.notices);
-        writer.name("orderSummary");
+        writer.k("orderSummary");
         orderSummaryAdapter.toJson(writer, value_.orderSummary);
-        writer.name("paymentInfo");
+        writer.k("paymentInfo");
         paymentInfoAdapter.toJson(writer, value_.paymentInfo);
-        writer.name("replacementInfo");
+        writer.k("replacementInfo");
         replacementInfoAdapter.toJson(writer, value_.replacementInfo);
-        writer.name("subscription");
+        writer.k("subscription");
         subscriptionAdapter.toJson(writer, value_.subscription);
-        writer.name("tips");
+        writer.k("tips");
         tipsAdapter.toJson(writer, value_.tips);
-        writer.name("validationWarning");
+        writer.k("validationWarning");
         validationWarningsAdapter.toJson(writer, value_.validationWarnings);
-        writer.endObject();
+        writer.i();
     }
 
     @Override
     public String toString() {
-        Intrinsics.checkNotNullExpressionValue("GeneratedJsonAdapter(CheckoutStateDto)", "StringBuilder(capacity).\u2026builderAction).toString()");
+        ie.j("GeneratedJsonAdapter(CheckoutStateDto)", "StringBuilder(capacity).\u2026builderAction).toString()");
         return "GeneratedJsonAdapter(CheckoutStateDto)";
     }
 }

@@ -9,7 +9,7 @@ import java.io.IOException;
 
 import kotlin.collections.EmptySet;
 
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.ie;
 
 /**
  * Adapter for the "about you" section. All four properties are optional strings.
@@ -19,7 +19,7 @@ public final class CheckoutStateDto_AboutYouViewJsonAdapter extends JsonAdapter<
     public final JsonAdapter<String> stringAdapter;
 
     public CheckoutStateDto_AboutYouViewJsonAdapter(Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        ie.k(moshi, "moshi");
         // One string adapter is shared by all four fields.
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "firstName");
         this.options = JsonReader.Options.of("firstName", "lastName", "emailAddress", "phoneNumber");
@@ -31,17 +31,17 @@ public final class CheckoutStateDto_AboutYouViewJsonAdapter extends JsonAdapter<
      */
     @Override
     public CheckoutStateDto.AboutYouView fromJson(JsonReader reader) throws IOException {
-        Intrinsics.checkNotNullParameter(reader, "reader");
-        reader.beginObject();
+        ie.k(reader, "reader");
+        reader.b();
         String firstName = null;
         String lastName = null;
         String emailAddress = null;
         String phoneNumber = null;
-        while (reader.hasNext()) {
-            int t = reader.selectName(this.options);
+        while (reader.j()) {
+            int t = reader.t(this.options);
             if (t == -1) {
-                reader.skipName();
-                reader.skipValue();
+                reader.v();
+                reader.x();
             } else if (t == 0) {
                 firstName = this.stringAdapter.fromJson(reader);
             } else if (t == 1) {
@@ -52,31 +52,31 @@ public final class CheckoutStateDto_AboutYouViewJsonAdapter extends JsonAdapter<
                 phoneNumber = this.stringAdapter.fromJson(reader);
             }
         }
-        reader.endObject();
+        reader.h();
         return new CheckoutStateDto.AboutYouView(firstName, lastName, emailAddress, phoneNumber);
     }
 
     @Override
     public void toJson(JsonWriter writer, CheckoutStateDto.AboutYouView value_) throws IOException {
-        Intrinsics.checkNotNullParameter(writer, "writer");
+        ie.k(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.beginObject();
-        writer.name("firstName");
+        writer.b();
+        writer.k("firstName");
         this.stringAdapter.toJson(writer, value_.firstName);
-        writer.name("lastName");
+        writer.k("lastName");
         this.stringAdapter.toJson(writer, value_.lastName);
-        writer.name("emailAddress");
+        writer.k("emailAddress");
         this.stringAdapter.toJson(writer, value_.emailAddress);
-        writer.name("phoneNumber");
+        writer.k("phoneNumber");
         this.stringAdapter.toJson(writer, value_.phoneNumber);
-        writer.endObject();
+        writer.i();
     }
 
     @Override
     public String toString() {
-        Intrinsics.checkNotNullExpressionValue("GeneratedJsonAdapter(CheckoutStateDto.AboutYouView)",
+        ie.j("GeneratedJsonAdapter(CheckoutStateDto.AboutYouView)",
                 "StringBuilder(capacity).\u2026builderAction).toString()");
         return "GeneratedJsonAdapter(CheckoutStateDto.AboutYouView)";
     }

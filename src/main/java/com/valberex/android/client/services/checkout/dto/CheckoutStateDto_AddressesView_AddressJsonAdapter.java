@@ -11,8 +11,8 @@ import kotlin.collections.EmptySet;
 
 import unnamed.BooleanValueWriterKt;
 import unnamed.IntegerFieldWriterKt;
-import com.squareup.moshi.internal.Util;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.JsonErrors;
+import unnamed.ie;
 
 /**
  * Adapter for one saved address. Only "note" and "groupPlan" may be absent or null. Every other
@@ -28,7 +28,7 @@ public final class CheckoutStateDto_AddressesView_AddressJsonAdapter extends Jso
     public final JsonAdapter<String> noteAdapter;
 
     public CheckoutStateDto_AddressesView_AddressJsonAdapter(Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        ie.k(moshi, "moshi");
         // This is the primitive int adapter, so a JSON null id is rejected rather than stored.
         this.intAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "customerAddressId");
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "name");
@@ -44,8 +44,8 @@ public final class CheckoutStateDto_AddressesView_AddressJsonAdapter extends Jso
 
     @Override
     public CheckoutStateDto.AddressesView.Address fromJson(JsonReader reader) throws IOException {
-        Intrinsics.checkNotNullParameter(reader, "reader");
-        reader.beginObject();
+        ie.k(reader, "reader");
+        reader.b();
         Integer customerAddressId = null;
         Boolean groupPlan = null;
         String name = null;
@@ -53,16 +53,16 @@ public final class CheckoutStateDto_AddressesView_AddressJsonAdapter extends Jso
         String note = null;
         Boolean selected = null;
         CheckoutStateDto.AddressesView.Address.AddressInfoView address = null;
-        while (reader.hasNext()) {
-            switch (reader.selectName(this.options)) {
+        while (reader.j()) {
+            switch (reader.t(this.options)) {
                 case -1:
-                    reader.skipName();
-                    reader.skipValue();
+                    reader.v();
+                    reader.x();
                     break;
                 case 0:
                     customerAddressId = this.intAdapter.fromJson(reader);
                     if (customerAddressId == null) {
-                        throw Util.unexpectedNull("customerAddressId",
+                        throw JsonErrors.unexpectedNull("customerAddressId",
                                 "customerAddressId",
                                 reader);
                     }
@@ -72,13 +72,13 @@ public final class CheckoutStateDto_AddressesView_AddressJsonAdapter extends Jso
                     // both fields are read and written.
                     name = stringAdapter.fromJson(reader);
                     if (name == null) {
-                        throw Util.unexpectedNull("name", "name", reader);
+                        throw JsonErrors.unexpectedNull("name", "name", reader);
                     }
                     break;
                 case 2:
                     fullAddress = stringAdapter.fromJson(reader);
                     if (fullAddress == null) {
-                        throw Util.unexpectedNull("fullAddress", "fullAddress", reader);
+                        throw JsonErrors.unexpectedNull("fullAddress", "fullAddress", reader);
                     }
                     break;
                 case 3:
@@ -92,65 +92,65 @@ public final class CheckoutStateDto_AddressesView_AddressJsonAdapter extends Jso
                 case 5:
                     address = addressAdapter.fromJson(reader);
                     if (address == null) {
-                        throw Util.unexpectedNull("address", "address", reader);
+                        throw JsonErrors.unexpectedNull("address", "address", reader);
                     }
                     break;
                 case 6:
                     selected = selectedAdapter.fromJson(reader);
                     if (selected == null) {
-                        throw Util.unexpectedNull("selected", "selected",
+                        throw JsonErrors.unexpectedNull("selected", "selected",
                                 reader);
                     }
                     break;
             }
         }
-        reader.endObject();
+        reader.h();
         // Required properties are checked in order: customerAddressId, name, fullAddress, address,
         // selected. Only the first missing one is reported.
         if (customerAddressId == null) {
-            throw Util.missingProperty("customerAddressId", "customerAddressId", reader);
+            throw JsonErrors.missingProperty("customerAddressId", "customerAddressId", reader);
         } else if (name == null) {
-            throw Util.missingProperty("name", "name", reader);
+            throw JsonErrors.missingProperty("name", "name", reader);
         } else if (fullAddress == null) {
-            throw Util.missingProperty("fullAddress", "fullAddress", reader);
+            throw JsonErrors.missingProperty("fullAddress", "fullAddress", reader);
         } else if (address == null) {
-            throw Util.missingProperty("address", "address", reader);
+            throw JsonErrors.missingProperty("address", "address", reader);
         } else if (selected != null) {
             return new CheckoutStateDto.AddressesView.Address(customerAddressId, name, fullAddress, note, groupPlan, address, selected);
         } else {
-            throw Util.missingProperty("selected", "selected", reader);
+            throw JsonErrors.missingProperty("selected", "selected", reader);
         }
     }
 
     @Override
     public void toJson(JsonWriter writer, CheckoutStateDto.AddressesView.Address value_) throws IOException {
-        Intrinsics.checkNotNullParameter(writer, "writer");
+        ie.k(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.beginObject();
+        writer.b();
         // Key order on output is fixed and matches the options list.
-        writer.name("customerAddressId");
+        writer.k("customerAddressId");
         // writes the value, then the name of the following field
         IntegerFieldWriterKt.writeIntThenName(value_.customerAddressId, intAdapter, writer, "name");
         // The "name" key was already written by the helper above, so no writer.k call comes before
         // this value.
         stringAdapter.toJson(writer, value_.name);
-        writer.name("fullAddress");
+        writer.k("fullAddress");
         stringAdapter.toJson(writer, value_.fullAddress);
-        writer.name("note");
+        writer.k("note");
         noteAdapter.toJson(writer, value_.note);
-        writer.name("groupPlan");
+        writer.k("groupPlan");
         groupPlanAdapter.toJson(writer, value_.groupPlan);
-        writer.name("address");
+        writer.k("address");
         addressAdapter.toJson(writer, value_.address);
-        writer.name("selected");
+        writer.k("selected");
         BooleanValueWriterKt.writeLastBoolean(value_.selected, selectedAdapter, writer);
     }
 
     @Override
     public String toString() {
-        Intrinsics.checkNotNullExpressionValue("GeneratedJsonAdapter(CheckoutStateDto.AddressesView.Address)",
+        ie.j("GeneratedJsonAdapter(CheckoutStateDto.AddressesView.Address)",
                 "StringBuilder(capacity).\u2026builderAction).toString()");
         return "GeneratedJsonAdapter(CheckoutStateDto.AddressesView.Address)";
     }

@@ -9,8 +9,8 @@ import java.io.IOException;
 
 import kotlin.collections.EmptySet;
 
-import com.squareup.moshi.internal.Util;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.JsonErrors;
+import unnamed.ie;
 
 /**
  * Adapter for the postal details of an address. Every property is a required string except
@@ -22,7 +22,7 @@ public final class CheckoutStateDto_AddressesView_Address_AddressInfoViewJsonAda
     public final JsonReader.Options options;
 
     public CheckoutStateDto_AddressesView_Address_AddressInfoViewJsonAdapter(Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        ie.k(moshi, "moshi");
         // addressLine1Adapter also serves city, region, postalCode, country and phoneNumber.
         // Replacing it affects all six required fields in both reading and writing.
         this.addressLine1Adapter = moshi.adapter(String.class, EmptySet.INSTANCE, "addressLine1");
@@ -35,8 +35,8 @@ public final class CheckoutStateDto_AddressesView_Address_AddressInfoViewJsonAda
 
     @Override
     public CheckoutStateDto.AddressesView.Address.AddressInfoView fromJson(JsonReader reader) throws IOException {
-        Intrinsics.checkNotNullParameter(reader, "reader");
-        reader.beginObject();
+        ie.k(reader, "reader");
+        reader.b();
         String addressLine1 = null;
         String addressLine2 = null;
         String city = null;
@@ -44,16 +44,16 @@ public final class CheckoutStateDto_AddressesView_Address_AddressInfoViewJsonAda
         String postalCode = null;
         String country = null;
         String phoneNumber = null;
-        while (reader.hasNext()) {
-            switch (reader.selectName(this.options)) {
+        while (reader.j()) {
+            switch (reader.t(this.options)) {
                 case -1:
-                    reader.skipName();
-                    reader.skipValue();
+                    reader.v();
+                    reader.x();
                     break;
                 case 0:
                     addressLine1 = this.addressLine1Adapter.fromJson(reader);
                     if (addressLine1 == null) {
-                        throw Util.unexpectedNull("addressLine1", "addressLine1",
+                        throw JsonErrors.unexpectedNull("addressLine1", "addressLine1",
                                 reader);
                     }
                     break;
@@ -67,55 +67,55 @@ public final class CheckoutStateDto_AddressesView_Address_AddressInfoViewJsonAda
                     // string fields.
                     city = this.addressLine1Adapter.fromJson(reader);
                     if (city == null) {
-                        throw Util.unexpectedNull("city", "city", reader);
+                        throw JsonErrors.unexpectedNull("city", "city", reader);
                     }
                     break;
                 case 3:
                     region = this.addressLine1Adapter.fromJson(reader);
                     if (region == null) {
-                        throw Util.unexpectedNull("region", "region", reader);
+                        throw JsonErrors.unexpectedNull("region", "region", reader);
                     }
                     break;
                 case 4:
                     postalCode = this.addressLine1Adapter.fromJson(reader);
                     if (postalCode == null) {
-                        throw Util.unexpectedNull("postalCode", "postalCode",
+                        throw JsonErrors.unexpectedNull("postalCode", "postalCode",
                                 reader);
                     }
                     break;
                 case 5:
                     country = this.addressLine1Adapter.fromJson(reader);
                     if (country == null) {
-                        throw Util.unexpectedNull("country", "country",
+                        throw JsonErrors.unexpectedNull("country", "country",
                                 reader);
                     }
                     break;
                 case 6:
                     phoneNumber = this.addressLine1Adapter.fromJson(reader);
                     if (phoneNumber == null) {
-                        throw Util.unexpectedNull("phoneNumber", "phoneNumber",
+                        throw JsonErrors.unexpectedNull("phoneNumber", "phoneNumber",
                                 reader);
                     }
                     break;
             }
         }
-        reader.endObject();
+        reader.h();
         // Presence checks run in field order and stop at the first missing property. For example,
         // with "city" and "country" both absent, the error names "city".
         if (addressLine1 == null) {
-            throw Util.missingProperty("addressLine1", "addressLine1", reader);
+            throw JsonErrors.missingProperty("addressLine1", "addressLine1", reader);
         } else if (city == null) {
-            throw Util.missingProperty("city", "city", reader);
+            throw JsonErrors.missingProperty("city", "city", reader);
         } else if (region == null) {
-            throw Util.missingProperty("region", "region", reader);
+            throw JsonErrors.missingProperty("region", "region", reader);
         } else if (postalCode == null) {
-            throw Util.missingProperty("postalCode", "postalCode", reader);
+            throw JsonErrors.missingProperty("postalCode", "postalCode", reader);
         } else if (country == null) {
-            throw Util.missingProperty("country", "country", reader);
+            throw JsonErrors.missingProperty("country", "country", reader);
         } else if (phoneNumber != null) {
             return new CheckoutStateDto.AddressesView.Address.AddressInfoView(addressLine1, addressLine2, city, region, postalCode, country, phoneNumber);
         } else {
-            throw Util.missingProperty("phoneNumber", "phoneNumber",
+            throw JsonErrors.missingProperty("phoneNumber", "phoneNumber",
                     reader);
         }
     }
@@ -126,31 +126,31 @@ public final class CheckoutStateDto_AddressesView_Address_AddressInfoViewJsonAda
      */
     @Override
     public void toJson(JsonWriter writer, CheckoutStateDto.AddressesView.Address.AddressInfoView value_) throws IOException {
-        Intrinsics.checkNotNullParameter(writer, "writer");
+        ie.k(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.beginObject();
-        writer.name("addressLine1");
+        writer.b();
+        writer.k("addressLine1");
         this.addressLine1Adapter.toJson(writer, value_.addressLine1);
-        writer.name("addressLine2");
+        writer.k("addressLine2");
         this.addressLine2Adapter.toJson(writer, value_.addressLine2);
-        writer.name("city");
+        writer.k("city");
         this.addressLine1Adapter.toJson(writer, value_.city);
-        writer.name("region");
+        writer.k("region");
         this.addressLine1Adapter.toJson(writer, value_.region);
-        writer.name("postalCode");
+        writer.k("postalCode");
         this.addressLine1Adapter.toJson(writer, value_.postalCode);
-        writer.name("country");
+        writer.k("country");
         this.addressLine1Adapter.toJson(writer, value_.country);
-        writer.name("phoneNumber");
+        writer.k("phoneNumber");
         this.addressLine1Adapter.toJson(writer, value_.phoneNumber);
-        writer.endObject();
+        writer.i();
     }
 
     @Override
     public String toString() {
-        Intrinsics.checkNotNullExpressionValue("GeneratedJsonAdapter(CheckoutStateDto.AddressesView.Address.AddressInfoView)",
+        ie.j("GeneratedJsonAdapter(CheckoutStateDto.AddressesView.Address.AddressInfoView)",
                 "StringBuilder(capacity).\u2026builderAction).toString()");
         return "GeneratedJsonAdapter(CheckoutStateDto.AddressesView.Address.AddressInfoView)";
     }

@@ -13,8 +13,8 @@ import java.util.Objects;
 import kotlin.collections.EmptySet;
 
 import unnamed.BooleanFieldWriterKt;
-import kotlin.jvm.internal.Intrinsics;
-import com.squareup.moshi.internal.Util;
+import unnamed.Intrinsics;
+import unnamed.JsonErrors;
 
 /**
  * Reads and writes GreenSubscriptionView as a JSON object. isRiskFreePeriod,
@@ -84,20 +84,20 @@ public final class CheckoutStateDto_GreenSubscriptionViewJsonAdapter extends Jso
           // An explicit JSON null fails here, inside the loop. An absent key instead reaches the
           // missingProperty checks after endObject.
           if (isRiskFreePeriod == null) {
-            throw Util.unexpectedNull("isRiskFreePeriod", "isRiskFreePeriod", reader);
+            throw JsonErrors.unexpectedNull("isRiskFreePeriod", "isRiskFreePeriod", reader);
           }
           break;
         case 1:
           isRiskFreePeriodAvailable = booleanAdapter.fromJson(reader);
           if (isRiskFreePeriodAvailable == null) {
-            throw Util.unexpectedNull("isRiskFreePeriodAvailable",
+            throw JsonErrors.unexpectedNull("isRiskFreePeriodAvailable",
                 "isRiskFreePeriodAvailable", reader);
           }
           break;
         case 2:
           services = servicesAdapter.fromJson(reader);
           if (services == null) {
-            throw Util.unexpectedNull("services", "services", reader);
+            throw JsonErrors.unexpectedNull("services", "services", reader);
           }
           break;
         case 3:
@@ -109,13 +109,13 @@ public final class CheckoutStateDto_GreenSubscriptionViewJsonAdapter extends Jso
     }
     reader.endObject();
     if (isRiskFreePeriod == null) {
-      throw Util.missingProperty("isRiskFreePeriod", "isRiskFreePeriod", reader);
+      throw JsonErrors.missingProperty("isRiskFreePeriod", "isRiskFreePeriod", reader);
     }
     if (isRiskFreePeriodAvailable == null) {
-      throw Util.missingProperty("isRiskFreePeriodAvailable", "isRiskFreePeriodAvailable", reader);
+      throw JsonErrors.missingProperty("isRiskFreePeriodAvailable", "isRiskFreePeriodAvailable", reader);
     }
     if (services == null) {
-      throw Util.missingProperty("services", "services", reader);
+      throw JsonErrors.missingProperty("services", "services", reader);
     }
     return new CheckoutStateDto.GreenSubscriptionView(
         isRiskFreePeriod,

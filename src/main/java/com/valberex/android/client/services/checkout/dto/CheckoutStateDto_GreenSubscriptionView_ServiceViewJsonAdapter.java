@@ -14,9 +14,9 @@ import kotlin.collections.EmptySet;
 
 import unnamed.BooleanFieldWriterKt;
 import unnamed.DoubleFieldWriterKt;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Intrinsics;
 import unnamed.IntegerFieldWriterKt;
-import com.squareup.moshi.internal.Util;
+import unnamed.JsonErrors;
 
 /**
  * Reads and writes ServiceView. numberOfDeliveries, trialNumberOfDays and discountForFirstOrder
@@ -128,13 +128,13 @@ public final class CheckoutStateDto_GreenSubscriptionView_ServiceViewJsonAdapter
         case 0:
           serviceId = serviceIdAdapter.fromJson(reader);
           if (serviceId == null) {
-            throw Util.unexpectedNull("serviceId", "serviceId", reader);
+            throw JsonErrors.unexpectedNull("serviceId", "serviceId", reader);
           }
           break;
         case 1:
           name = stringAdapter.fromJson(reader);
           if (name == null) {
-            throw Util.unexpectedNull("name", "name", reader);
+            throw JsonErrors.unexpectedNull("name", "name", reader);
           }
           break;
         case 2:
@@ -142,13 +142,13 @@ public final class CheckoutStateDto_GreenSubscriptionView_ServiceViewJsonAdapter
           // after endObject.
           distance = stringAdapter.fromJson(reader);
           if (distance == null) {
-            throw Util.unexpectedNull("distance", "distance", reader);
+            throw JsonErrors.unexpectedNull("distance", "distance", reader);
           }
           break;
         case 3:
           numberOfStores = stringAdapter.fromJson(reader);
           if (numberOfStores == null) {
-            throw Util.unexpectedNull("numberOfStores", "numberOfStores", reader);
+            throw JsonErrors.unexpectedNull("numberOfStores", "numberOfStores", reader);
           }
           break;
         case 4:
@@ -159,13 +159,13 @@ public final class CheckoutStateDto_GreenSubscriptionView_ServiceViewJsonAdapter
         case 5:
           bestValue = bestValueAdapter.fromJson(reader);
           if (bestValue == null) {
-            throw Util.unexpectedNull("bestValue", "bestValue", reader);
+            throw JsonErrors.unexpectedNull("bestValue", "bestValue", reader);
           }
           break;
         case 6:
           trialAvailable = bestValueAdapter.fromJson(reader);
           if (trialAvailable == null) {
-            throw Util.unexpectedNull("trialAvailable", "trialAvailable", reader);
+            throw JsonErrors.unexpectedNull("trialAvailable", "trialAvailable", reader);
           }
           break;
         case 7:
@@ -178,43 +178,43 @@ public final class CheckoutStateDto_GreenSubscriptionView_ServiceViewJsonAdapter
           // An empty list is accepted; only null or absence fails.
           storeIds = storeIdsAdapter.fromJson(reader);
           if (storeIds == null) {
-            throw Util.unexpectedNull("storeIds", "storeIds", reader);
+            throw JsonErrors.unexpectedNull("storeIds", "storeIds", reader);
           }
           break;
         case 10:
           outOfNetworkStoreIds = storeIdsAdapter.fromJson(reader);
           if (outOfNetworkStoreIds == null) {
-            throw Util.unexpectedNull("outOfNetworkStoreIds", "outOfNetworkStoreIds", reader);
+            throw JsonErrors.unexpectedNull("outOfNetworkStoreIds", "outOfNetworkStoreIds", reader);
           }
           break;
         case 11:
           outOfNetworkDiscount = doubleAdapter.fromJson(reader);
           if (outOfNetworkDiscount == null) {
-            throw Util.unexpectedNull("outOfNetworkDiscount", "outOfNetworkDiscount", reader);
+            throw JsonErrors.unexpectedNull("outOfNetworkDiscount", "outOfNetworkDiscount", reader);
           }
           break;
         case 12:
           savingsPerYear = doubleAdapter.fromJson(reader);
           if (savingsPerYear == null) {
-            throw Util.unexpectedNull("savingsPerYear", "savingsPerYear", reader);
+            throw JsonErrors.unexpectedNull("savingsPerYear", "savingsPerYear", reader);
           }
           break;
         case 13:
           savings = doubleAdapter.fromJson(reader);
           if (savings == null) {
-            throw Util.unexpectedNull("savings", "savings", reader);
+            throw JsonErrors.unexpectedNull("savings", "savings", reader);
           }
           break;
         case 14:
           plans = plansAdapter.fromJson(reader);
           if (plans == null) {
-            throw Util.unexpectedNull("plans", "plans", reader);
+            throw JsonErrors.unexpectedNull("plans", "plans", reader);
           }
           break;
         case 15:
           storesPreview = storesPreviewAdapter.fromJson(reader);
           if (storesPreview == null) {
-            throw Util.unexpectedNull("storesPreview", "storesPreview", reader);
+            throw JsonErrors.unexpectedNull("storesPreview", "storesPreview", reader);
           }
           break;
       }
@@ -223,43 +223,43 @@ public final class CheckoutStateDto_GreenSubscriptionView_ServiceViewJsonAdapter
     // the first one, serviceId before name and so on.
     reader.endObject();
     if (serviceId == null) {
-      throw Util.missingProperty("serviceId", "serviceId", reader);
+      throw JsonErrors.missingProperty("serviceId", "serviceId", reader);
     }
     if (name == null) {
-      throw Util.missingProperty("name", "name", reader);
+      throw JsonErrors.missingProperty("name", "name", reader);
     }
     if (distance == null) {
-      throw Util.missingProperty("distance", "distance", reader);
+      throw JsonErrors.missingProperty("distance", "distance", reader);
     }
     if (numberOfStores == null) {
-      throw Util.missingProperty("numberOfStores", "numberOfStores", reader);
+      throw JsonErrors.missingProperty("numberOfStores", "numberOfStores", reader);
     }
     if (bestValue == null) {
-      throw Util.missingProperty("bestValue", "bestValue", reader);
+      throw JsonErrors.missingProperty("bestValue", "bestValue", reader);
     }
     if (trialAvailable == null) {
-      throw Util.missingProperty("trialAvailable", "trialAvailable", reader);
+      throw JsonErrors.missingProperty("trialAvailable", "trialAvailable", reader);
     }
     if (storeIds == null) {
-      throw Util.missingProperty("storeIds", "storeIds", reader);
+      throw JsonErrors.missingProperty("storeIds", "storeIds", reader);
     }
     if (outOfNetworkStoreIds == null) {
-      throw Util.missingProperty("outOfNetworkStoreIds", "outOfNetworkStoreIds", reader);
+      throw JsonErrors.missingProperty("outOfNetworkStoreIds", "outOfNetworkStoreIds", reader);
     }
     if (outOfNetworkDiscount == null) {
-      throw Util.missingProperty("outOfNetworkDiscount", "outOfNetworkDiscount", reader);
+      throw JsonErrors.missingProperty("outOfNetworkDiscount", "outOfNetworkDiscount", reader);
     }
     if (savingsPerYear == null) {
-      throw Util.missingProperty("savingsPerYear", "savingsPerYear", reader);
+      throw JsonErrors.missingProperty("savingsPerYear", "savingsPerYear", reader);
     }
     if (savings == null) {
-      throw Util.missingProperty("savings", "savings", reader);
+      throw JsonErrors.missingProperty("savings", "savings", reader);
     }
     if (plans == null) {
-      throw Util.missingProperty("plans", "plans", reader);
+      throw JsonErrors.missingProperty("plans", "plans", reader);
     }
     if (storesPreview == null) {
-      throw Util.missingProperty("storesPreview", "storesPreview", reader);
+      throw JsonErrors.missingProperty("storesPreview", "storesPreview", reader);
     }
     return new CheckoutStateDto.GreenSubscriptionView.ServiceView(
         serviceId,

@@ -12,9 +12,9 @@ import kotlin.collections.EmptySet;
 
 import unnamed.BooleanFieldWriterKt;
 import unnamed.DoubleFieldWriterKt;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Intrinsics;
 import unnamed.IntegerFieldWriterKt;
-import com.squareup.moshi.internal.Util;
+import unnamed.JsonErrors;
 
 /**
  * Reads and writes PlanView. Only monthlyAmount may be absent or null. planId, name, dollarPromo,
@@ -87,19 +87,19 @@ public final class CheckoutStateDto_GreenSubscriptionView_ServiceView_PlanViewJs
         case 0:
           planId = planIdAdapter.fromJson(reader);
           if (planId == null) {
-            throw Util.unexpectedNull("planId", "planId", reader);
+            throw JsonErrors.unexpectedNull("planId", "planId", reader);
           }
           break;
         case 1:
           name = nameAdapter.fromJson(reader);
           if (name == null) {
-            throw Util.unexpectedNull("name", "name", reader);
+            throw JsonErrors.unexpectedNull("name", "name", reader);
           }
           break;
         case 2:
           dollarPromo = dollarPromoAdapter.fromJson(reader);
           if (dollarPromo == null) {
-            throw Util.unexpectedNull("dollarPromo", "dollarPromo", reader);
+            throw JsonErrors.unexpectedNull("dollarPromo", "dollarPromo", reader);
           }
           break;
         case 3:
@@ -109,7 +109,7 @@ public final class CheckoutStateDto_GreenSubscriptionView_ServiceView_PlanViewJs
         case 4:
           annualAmount = annualAmountAdapter.fromJson(reader);
           if (annualAmount == null) {
-            throw Util.unexpectedNull("annualAmount", "annualAmount", reader);
+            throw JsonErrors.unexpectedNull("annualAmount", "annualAmount", reader);
           }
           break;
         case 5:
@@ -117,26 +117,26 @@ public final class CheckoutStateDto_GreenSubscriptionView_ServiceView_PlanViewJs
           // missingProperty check.
           annualMonthlyAmount = annualAmountAdapter.fromJson(reader);
           if (annualMonthlyAmount == null) {
-            throw Util.unexpectedNull("annualMonthlyAmount", "annualMonthlyAmount", reader);
+            throw JsonErrors.unexpectedNull("annualMonthlyAmount", "annualMonthlyAmount", reader);
           }
           break;
       }
     }
     reader.endObject();
     if (planId == null) {
-      throw Util.missingProperty("planId", "planId", reader);
+      throw JsonErrors.missingProperty("planId", "planId", reader);
     }
     if (name == null) {
-      throw Util.missingProperty("name", "name", reader);
+      throw JsonErrors.missingProperty("name", "name", reader);
     }
     if (dollarPromo == null) {
-      throw Util.missingProperty("dollarPromo", "dollarPromo", reader);
+      throw JsonErrors.missingProperty("dollarPromo", "dollarPromo", reader);
     }
     if (annualAmount == null) {
-      throw Util.missingProperty("annualAmount", "annualAmount", reader);
+      throw JsonErrors.missingProperty("annualAmount", "annualAmount", reader);
     }
     if (annualMonthlyAmount == null) {
-      throw Util.missingProperty("annualMonthlyAmount", "annualMonthlyAmount", reader);
+      throw JsonErrors.missingProperty("annualMonthlyAmount", "annualMonthlyAmount", reader);
     }
     return new CheckoutStateDto.GreenSubscriptionView.ServiceView.PlanView(
         planId,

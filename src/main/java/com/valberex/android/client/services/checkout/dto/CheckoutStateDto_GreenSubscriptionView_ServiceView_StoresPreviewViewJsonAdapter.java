@@ -12,9 +12,9 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Intrinsics;
 import unnamed.IntegerFieldWriterKt;
-import com.squareup.moshi.internal.Util;
+import unnamed.JsonErrors;
 
 /**
  * Reads and writes StoresPreviewView. numberRemaining and stores are both required and non-null,
@@ -75,23 +75,23 @@ public final class CheckoutStateDto_GreenSubscriptionView_ServiceView_StoresPrev
           // An explicit null fails here. An absent key is caught by the missingProperty checks
           // after endObject.
           if (numberRemaining == null) {
-            throw Util.unexpectedNull("numberRemaining", "numberRemaining", reader);
+            throw JsonErrors.unexpectedNull("numberRemaining", "numberRemaining", reader);
           }
           break;
         case 1:
           stores = storesAdapter.fromJson(reader);
           if (stores == null) {
-            throw Util.unexpectedNull("stores", "stores", reader);
+            throw JsonErrors.unexpectedNull("stores", "stores", reader);
           }
           break;
       }
     }
     reader.endObject();
     if (numberRemaining == null) {
-      throw Util.missingProperty("numberRemaining", "numberRemaining", reader);
+      throw JsonErrors.missingProperty("numberRemaining", "numberRemaining", reader);
     }
     if (stores == null) {
-      throw Util.missingProperty("stores", "stores", reader);
+      throw JsonErrors.missingProperty("stores", "stores", reader);
     }
     return new CheckoutStateDto.GreenSubscriptionView.ServiceView.StoresPreviewView(
         numberRemaining,

@@ -10,7 +10,7 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import com.squareup.moshi.internal.Util;
+import unnamed.JsonErrors;
 import unnamed.NullChecks;
 
 public final class CheckoutStateDto_GreenSubscriptionView_ServiceView_StoresPreviewView_StoreEntryViewJsonAdapter extends JsonAdapter<CheckoutStateDto.GreenSubscriptionView.ServiceView.StoresPreviewView.StoreEntryView> {
@@ -38,10 +38,10 @@ public final class CheckoutStateDto_GreenSubscriptionView_ServiceView_StoresPrev
             if (selectName != -1) {
                 if (selectName != 0) {
                     if (selectName == 1 && (str2 = this.stringAdapter.fromJson(reader)) == null) {
-                        throw Util.unexpectedNull("logoUrl", "logoUrl", reader);
+                        throw JsonErrors.unexpectedNull("logoUrl", "logoUrl", reader);
                     }
                 } else if ((str = this.stringAdapter.fromJson(reader)) == null) {
-                    throw Util.unexpectedNull("storeHomeUrl", "storeHomeUrl", reader);
+                    throw JsonErrors.unexpectedNull("storeHomeUrl", "storeHomeUrl", reader);
                 }
             } else {
                 // On -1 the name has not been consumed, so it is skipped before its value to keep
@@ -54,11 +54,11 @@ public final class CheckoutStateDto_GreenSubscriptionView_ServiceView_StoresPrev
         // Absent fields are checked in declaration order, so when both are missing the error names
         // storeHomeUrl.
         if (str == null) {
-            throw Util.missingProperty("storeHomeUrl", "storeHomeUrl", reader);
+            throw JsonErrors.missingProperty("storeHomeUrl", "storeHomeUrl", reader);
         } else if (str2 != null) {
             return new CheckoutStateDto.GreenSubscriptionView.ServiceView.StoresPreviewView.StoreEntryView(str, str2);
         } else {
-            throw Util.missingProperty("logoUrl", "logoUrl", reader);
+            throw JsonErrors.missingProperty("logoUrl", "logoUrl", reader);
         }
     }
 

@@ -12,7 +12,7 @@ import kotlin.collections.EmptySet;
 
 import unnamed.BooleanFieldWriterKt;
 import unnamed.BooleanLastFieldWriterKt;
-import com.squareup.moshi.internal.Util;
+import unnamed.JsonErrors;
 import unnamed.NullChecks;
 
 public final class CheckoutStateDto_NoticesViewJsonAdapter extends JsonAdapter<CheckoutStateDto.NoticesView> {
@@ -48,13 +48,13 @@ public final class CheckoutStateDto_NoticesViewJsonAdapter extends JsonAdapter<C
                 if (selectName != 1) {
                     if (selectName != 2) {
                         if (selectName == 3 && (bool3 = this.booleanAdapter.fromJson(reader)) == null) {
-                            throw Util.unexpectedNull("isFirstOrder", "isFirstOrder", reader);
+                            throw JsonErrors.unexpectedNull("isFirstOrder", "isFirstOrder", reader);
                         }
                     } else if ((bool2 = this.booleanAdapter.fromJson(reader)) == null) {
-                        throw Util.unexpectedNull("showGreenAds", "showGreenAds", reader);
+                        throw JsonErrors.unexpectedNull("showGreenAds", "showGreenAds", reader);
                     }
                 } else if ((bool = this.booleanAdapter.fromJson(reader)) == null) {
-                    throw Util.unexpectedNull("showAlcoholWarning", "showAlcoholWarning", reader);
+                    throw JsonErrors.unexpectedNull("showAlcoholWarning", "showAlcoholWarning", reader);
                 }
             } else {
                 str = this.stringAdapter.fromJson(reader);
@@ -64,17 +64,17 @@ public final class CheckoutStateDto_NoticesViewJsonAdapter extends JsonAdapter<C
         // Absent booleans are reported in field order, so only the first missing one appears in
         // the error.
         if (bool == null) {
-            throw Util.missingProperty("showAlcoholWarning", "showAlcoholWarning", reader);
+            throw JsonErrors.missingProperty("showAlcoholWarning", "showAlcoholWarning", reader);
         }
         boolean booleanValue = bool.booleanValue();
         if (bool2 == null) {
-            throw Util.missingProperty("showGreenAds", "showGreenAds", reader);
+            throw JsonErrors.missingProperty("showGreenAds", "showGreenAds", reader);
         }
         boolean booleanValue2 = bool2.booleanValue();
         if (bool3 != null) {
             return new CheckoutStateDto.NoticesView(str, booleanValue, booleanValue2, bool3.booleanValue());
         }
-        throw Util.missingProperty("isFirstOrder", "isFirstOrder", reader);
+        throw JsonErrors.missingProperty("isFirstOrder", "isFirstOrder", reader);
     }
 
     @Override // com.squareup.moshi.JsonAdapter

@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.collections.EmptySet;
 
-import com.squareup.moshi.internal.Util;
+import unnamed.JsonErrors;
 import unnamed.NullChecks;
 import unnamed.BooleanFieldWriterKt;
 import unnamed.IntegerFieldWriterKt;
@@ -124,79 +124,79 @@ public final class CheckoutStateDto_OrderSummaryViewJsonAdapter extends JsonAdap
                     // An explicit JSON null for a required value is rejected here. Otherwise the
                     // later absence check would report it as a missing property.
                     if (numberOfItemsExcludingMinimumStores == null) {
-                        throw Util.unexpectedNull("numberOfItemsExcludingMinimumStores", "numberOfItemsExcludingMinimumStores", reader);
+                        throw JsonErrors.unexpectedNull("numberOfItemsExcludingMinimumStores", "numberOfItemsExcludingMinimumStores", reader);
                     }
                     break;
                 case 2:
                     numberOfStoresExcludingMinimumStores = numberOfItemsAdapter.fromJson(reader);
                     if (numberOfStoresExcludingMinimumStores == null) {
-                        throw Util.unexpectedNull("numberOfStoresExcludingMinimumStores", "numberOfStoresExcludingMinimumStores", reader);
+                        throw JsonErrors.unexpectedNull("numberOfStoresExcludingMinimumStores", "numberOfStoresExcludingMinimumStores", reader);
                     }
                     break;
                 case 3:
                     orderSubtotalExcludingMinimumStores = orderSubtotalAdapter.fromJson(reader);
                     if (orderSubtotalExcludingMinimumStores == null) {
-                        throw Util.unexpectedNull("orderSubtotalExcludingMinimumStores", "orderSubtotalExcludingMinimumStores", reader);
+                        throw JsonErrors.unexpectedNull("orderSubtotalExcludingMinimumStores", "orderSubtotalExcludingMinimumStores", reader);
                     }
                     break;
                 case 4:
                     serviceFeeExcludingMinimumStores = orderSubtotalAdapter.fromJson(reader);
                     if (serviceFeeExcludingMinimumStores == null) {
-                        throw Util.unexpectedNull("serviceFeeExcludingMinimumStores", "serviceFeeExcludingMinimumStores", reader);
+                        throw JsonErrors.unexpectedNull("serviceFeeExcludingMinimumStores", "serviceFeeExcludingMinimumStores", reader);
                     }
                     break;
                 case 5:
                     hasServiceFeeExcludingMinimumStores = booleanAdapter.fromJson(reader);
                     if (hasServiceFeeExcludingMinimumStores == null) {
-                        throw Util.unexpectedNull("hasServiceFeeExcludingMinimumStores", "hasServiceFeeExcludingMinimumStores", reader);
+                        throw JsonErrors.unexpectedNull("hasServiceFeeExcludingMinimumStores", "hasServiceFeeExcludingMinimumStores", reader);
                     }
                     break;
                 case 6:
                     deliveryTipExcludingMinimumStores = orderSubtotalAdapter.fromJson(reader);
                     if (deliveryTipExcludingMinimumStores == null) {
-                        throw Util.unexpectedNull("deliveryTipExcludingMinimumStores", "deliveryTipExcludingMinimumStores", reader);
+                        throw JsonErrors.unexpectedNull("deliveryTipExcludingMinimumStores", "deliveryTipExcludingMinimumStores", reader);
                     }
                     break;
                 case 7:
                     deliveryTotalExcludingMinimumStores = orderSubtotalAdapter.fromJson(reader);
                     if (deliveryTotalExcludingMinimumStores == null) {
-                        throw Util.unexpectedNull("deliveryTotalExcludingMinimumStores", "deliveryTotalExcludingMinimumStores", reader);
+                        throw JsonErrors.unexpectedNull("deliveryTotalExcludingMinimumStores", "deliveryTotalExcludingMinimumStores", reader);
                     }
                     break;
                 case 8:
                     shippingTotalExcludingMinimumStores = orderSubtotalAdapter.fromJson(reader);
                     if (shippingTotalExcludingMinimumStores == null) {
-                        throw Util.unexpectedNull("shippingTotalExcludingMinimumStores", "shippingTotalExcludingMinimumStores", reader);
+                        throw JsonErrors.unexpectedNull("shippingTotalExcludingMinimumStores", "shippingTotalExcludingMinimumStores", reader);
                     }
                     break;
                 case 9:
                     orderTotalExcludingMinimumStores = orderSubtotalAdapter.fromJson(reader);
                     if (orderTotalExcludingMinimumStores == null) {
-                        throw Util.unexpectedNull("orderTotalExcludingMinimumStores", "orderTotalExcludingMinimumStores", reader);
+                        throw JsonErrors.unexpectedNull("orderTotalExcludingMinimumStores", "orderTotalExcludingMinimumStores", reader);
                     }
                     break;
                 case 10:
                     hasServiceFee = booleanAdapter.fromJson(reader);
                     if (hasServiceFee == null) {
-                        throw Util.unexpectedNull("hasServiceFee", "hasServiceFee", reader);
+                        throw JsonErrors.unexpectedNull("hasServiceFee", "hasServiceFee", reader);
                     }
                     break;
                 case 11:
                     hasDelivery = booleanAdapter.fromJson(reader);
                     if (hasDelivery == null) {
-                        throw Util.unexpectedNull("hasDelivery", "hasDelivery", reader);
+                        throw JsonErrors.unexpectedNull("hasDelivery", "hasDelivery", reader);
                     }
                     break;
                 case 12:
                     hasDeliveryTip = booleanAdapter.fromJson(reader);
                     if (hasDeliveryTip == null) {
-                        throw Util.unexpectedNull("hasDeliveryTip", "hasDeliveryTip", reader);
+                        throw JsonErrors.unexpectedNull("hasDeliveryTip", "hasDeliveryTip", reader);
                     }
                     break;
                 case 13:
                     hasShipping = booleanAdapter.fromJson(reader);
                     if (hasShipping == null) {
-                        throw Util.unexpectedNull("hasShipping", "hasShipping", reader);
+                        throw JsonErrors.unexpectedNull("hasShipping", "hasShipping", reader);
                     }
                     break;
                 case 14:
@@ -218,20 +218,20 @@ public final class CheckoutStateDto_OrderSummaryViewJsonAdapter extends JsonAdap
                     // An empty list passes. Only JSON null or absence fails.
                     stores = storesAdapter.fromJson(reader);
                     if (stores == null) {
-                        throw Util.unexpectedNull("stores", "stores", reader);
+                        throw JsonErrors.unexpectedNull("stores", "stores", reader);
                     }
                     break;
                 case 19:
                     // storeIds is a single required string, not a list.
                     storeIds = orderSubtotalAdapter.fromJson(reader);
                     if (storeIds == null) {
-                        throw Util.unexpectedNull("storeIds", "storeIds", reader);
+                        throw JsonErrors.unexpectedNull("storeIds", "storeIds", reader);
                     }
                     break;
                 case 20:
                     paymentInfoList = paymentInfoListAdapter.fromJson(reader);
                     if (paymentInfoList == null) {
-                        throw Util.unexpectedNull("paymentInfoList", "paymentInfoList", reader);
+                        throw JsonErrors.unexpectedNull("paymentInfoList", "paymentInfoList", reader);
                     }
                     break;
                 case 21:
@@ -240,13 +240,13 @@ public final class CheckoutStateDto_OrderSummaryViewJsonAdapter extends JsonAdap
                 case 22:
                     showOverAuthMessage = booleanAdapter.fromJson(reader);
                     if (showOverAuthMessage == null) {
-                        throw Util.unexpectedNull("showOverAuthMessage", "showOverAuthMessage", reader);
+                        throw JsonErrors.unexpectedNull("showOverAuthMessage", "showOverAuthMessage", reader);
                     }
                     break;
                 case 23:
                     authAmountNoCredit = orderSubtotalAdapter.fromJson(reader);
                     if (authAmountNoCredit == null) {
-                        throw Util.unexpectedNull("authAmountNoCredit", "authAmountNoCredit", reader);
+                        throw JsonErrors.unexpectedNull("authAmountNoCredit", "authAmountNoCredit", reader);
                     }
                     break;
                 case 24:
@@ -255,13 +255,13 @@ public final class CheckoutStateDto_OrderSummaryViewJsonAdapter extends JsonAdap
                 case 25:
                     showPromoInput = booleanAdapter.fromJson(reader);
                     if (showPromoInput == null) {
-                        throw Util.unexpectedNull("showPromoInput", "showPromoInput", reader);
+                        throw JsonErrors.unexpectedNull("showPromoInput", "showPromoInput", reader);
                     }
                     break;
                 case 26:
                     isSquareTransaction = booleanAdapter.fromJson(reader);
                     if (isSquareTransaction == null) {
-                        throw Util.unexpectedNull("isSquareTransaction", "isSquareTransaction", reader);
+                        throw JsonErrors.unexpectedNull("isSquareTransaction", "isSquareTransaction", reader);
                     }
                     break;
                 case 27:
@@ -280,7 +280,7 @@ public final class CheckoutStateDto_OrderSummaryViewJsonAdapter extends JsonAdap
                 case 31:
                     orderTotalExcludingMinimumStoresIncludingSubscription = orderSubtotalAdapter.fromJson(reader);
                     if (orderTotalExcludingMinimumStoresIncludingSubscription == null) {
-                        throw Util.unexpectedNull("orderTotalExcludingMinimumStoresIncludingSubscription", "orderTotalExcludingMinimumStoresIncludingSubscription", reader);
+                        throw JsonErrors.unexpectedNull("orderTotalExcludingMinimumStoresIncludingSubscription", "orderTotalExcludingMinimumStoresIncludingSubscription", reader);
                     }
                     break;
                 // selectName leaves an unmatched name unread, so the name must be skipped before
@@ -297,67 +297,67 @@ public final class CheckoutStateDto_OrderSummaryViewJsonAdapter extends JsonAdap
 
         // The order of these checks only decides which missing property is reported first.
         if (numberOfItemsExcludingMinimumStores == null) {
-            throw Util.missingProperty("numberOfItemsExcludingMinimumStores", "numberOfItemsExcludingMinimumStores", reader);
+            throw JsonErrors.missingProperty("numberOfItemsExcludingMinimumStores", "numberOfItemsExcludingMinimumStores", reader);
         }
         if (numberOfStoresExcludingMinimumStores == null) {
-            throw Util.missingProperty("numberOfStoresExcludingMinimumStores", "numberOfStoresExcludingMinimumStores", reader);
+            throw JsonErrors.missingProperty("numberOfStoresExcludingMinimumStores", "numberOfStoresExcludingMinimumStores", reader);
         }
         if (orderSubtotalExcludingMinimumStores == null) {
-            throw Util.missingProperty("orderSubtotalExcludingMinimumStores", "orderSubtotalExcludingMinimumStores", reader);
+            throw JsonErrors.missingProperty("orderSubtotalExcludingMinimumStores", "orderSubtotalExcludingMinimumStores", reader);
         }
         if (serviceFeeExcludingMinimumStores == null) {
-            throw Util.missingProperty("serviceFeeExcludingMinimumStores", "serviceFeeExcludingMinimumStores", reader);
+            throw JsonErrors.missingProperty("serviceFeeExcludingMinimumStores", "serviceFeeExcludingMinimumStores", reader);
         }
         if (hasServiceFeeExcludingMinimumStores == null) {
-            throw Util.missingProperty("hasServiceFeeExcludingMinimumStores", "hasServiceFeeExcludingMinimumStores", reader);
+            throw JsonErrors.missingProperty("hasServiceFeeExcludingMinimumStores", "hasServiceFeeExcludingMinimumStores", reader);
         }
         if (deliveryTipExcludingMinimumStores == null) {
-            throw Util.missingProperty("deliveryTipExcludingMinimumStores", "deliveryTipExcludingMinimumStores", reader);
+            throw JsonErrors.missingProperty("deliveryTipExcludingMinimumStores", "deliveryTipExcludingMinimumStores", reader);
         }
         if (deliveryTotalExcludingMinimumStores == null) {
-            throw Util.missingProperty("deliveryTotalExcludingMinimumStores", "deliveryTotalExcludingMinimumStores", reader);
+            throw JsonErrors.missingProperty("deliveryTotalExcludingMinimumStores", "deliveryTotalExcludingMinimumStores", reader);
         }
         if (shippingTotalExcludingMinimumStores == null) {
-            throw Util.missingProperty("shippingTotalExcludingMinimumStores", "shippingTotalExcludingMinimumStores", reader);
+            throw JsonErrors.missingProperty("shippingTotalExcludingMinimumStores", "shippingTotalExcludingMinimumStores", reader);
         }
         if (orderTotalExcludingMinimumStores == null) {
-            throw Util.missingProperty("orderTotalExcludingMinimumStores", "orderTotalExcludingMinimumStores", reader);
+            throw JsonErrors.missingProperty("orderTotalExcludingMinimumStores", "orderTotalExcludingMinimumStores", reader);
         }
         if (hasServiceFee == null) {
-            throw Util.missingProperty("hasServiceFee", "hasServiceFee", reader);
+            throw JsonErrors.missingProperty("hasServiceFee", "hasServiceFee", reader);
         }
         if (hasDelivery == null) {
-            throw Util.missingProperty("hasDelivery", "hasDelivery", reader);
+            throw JsonErrors.missingProperty("hasDelivery", "hasDelivery", reader);
         }
         if (hasDeliveryTip == null) {
-            throw Util.missingProperty("hasDeliveryTip", "hasDeliveryTip", reader);
+            throw JsonErrors.missingProperty("hasDeliveryTip", "hasDeliveryTip", reader);
         }
         if (hasShipping == null) {
-            throw Util.missingProperty("hasShipping", "hasShipping", reader);
+            throw JsonErrors.missingProperty("hasShipping", "hasShipping", reader);
         }
         if (stores == null) {
-            throw Util.missingProperty("stores", "stores", reader);
+            throw JsonErrors.missingProperty("stores", "stores", reader);
         }
         if (storeIds == null) {
-            throw Util.missingProperty("storeIds", "storeIds", reader);
+            throw JsonErrors.missingProperty("storeIds", "storeIds", reader);
         }
         if (paymentInfoList == null) {
-            throw Util.missingProperty("paymentInfoList", "paymentInfoList", reader);
+            throw JsonErrors.missingProperty("paymentInfoList", "paymentInfoList", reader);
         }
         if (showOverAuthMessage == null) {
-            throw Util.missingProperty("showOverAuthMessage", "showOverAuthMessage", reader);
+            throw JsonErrors.missingProperty("showOverAuthMessage", "showOverAuthMessage", reader);
         }
         if (authAmountNoCredit == null) {
-            throw Util.missingProperty("authAmountNoCredit", "authAmountNoCredit", reader);
+            throw JsonErrors.missingProperty("authAmountNoCredit", "authAmountNoCredit", reader);
         }
         if (showPromoInput == null) {
-            throw Util.missingProperty("showPromoInput", "showPromoInput", reader);
+            throw JsonErrors.missingProperty("showPromoInput", "showPromoInput", reader);
         }
         if (isSquareTransaction == null) {
-            throw Util.missingProperty("isSquareTransaction", "isSquareTransaction", reader);
+            throw JsonErrors.missingProperty("isSquareTransaction", "isSquareTransaction", reader);
         }
         if (orderTotalExcludingMinimumStoresIncludingSubscription == null) {
-            throw Util.missingProperty("orderTotalExcludingMinimumStoresIncludingSubscription", "orderTotalExcludingMinimumStoresIncludingSubscription", reader);
+            throw JsonErrors.missingProperty("orderTotalExcludingMinimumStoresIncludingSubscription", "orderTotalExcludingMinimumStoresIncludingSubscription", reader);
         }
 
         // Arguments are positional and must follow the constructor's parameter order, not the

@@ -9,7 +9,7 @@ import java.io.IOException;
 
 import kotlin.collections.EmptySet;
 
-import com.squareup.moshi.internal.Util;
+import unnamed.JsonErrors;
 import unnamed.NullChecks;
 
 /**
@@ -57,13 +57,13 @@ public final class CheckoutStateDto_OrderSummaryView_OrderSummaryPaymentInfoView
                 case 0:
                     logoUrl = logoUrlAdapter.fromJson(reader);
                     if (logoUrl == null) {
-                        throw Util.unexpectedNull("logoUrl", "logoUrl", reader);
+                        throw JsonErrors.unexpectedNull("logoUrl", "logoUrl", reader);
                     }
                     break;
                 case 1:
                     shortDisplay = logoUrlAdapter.fromJson(reader);
                     if (shortDisplay == null) {
-                        throw Util.unexpectedNull("shortDisplay", "shortDisplay", reader);
+                        throw JsonErrors.unexpectedNull("shortDisplay", "shortDisplay", reader);
                     }
                     break;
                 case 2:
@@ -83,10 +83,10 @@ public final class CheckoutStateDto_OrderSummaryView_OrderSummaryPaymentInfoView
         // A missing required key fails only after the object is closed. An explicit JSON null
         // already failed inside the loop.
         if (logoUrl == null) {
-            throw Util.missingProperty("logoUrl", "logoUrl", reader);
+            throw JsonErrors.missingProperty("logoUrl", "logoUrl", reader);
         }
         if (shortDisplay == null) {
-            throw Util.missingProperty("shortDisplay", "shortDisplay", reader);
+            throw JsonErrors.missingProperty("shortDisplay", "shortDisplay", reader);
         }
 
         return new CheckoutStateDto.OrderSummaryView.OrderSummaryPaymentInfoView(logoUrl, shortDisplay, additionalInfo);

@@ -9,7 +9,7 @@ import java.io.IOException;
 
 import kotlin.collections.SetsKt;
 
-import com.squareup.moshi.internal.Util;
+import unnamed.JsonErrors;
 
 /**
  * Moshi adapter for OrderSummaryStoreView. Every field is required and non-null except
@@ -95,31 +95,31 @@ public final class CheckoutStateDto_OrderSummaryView_OrderSummaryStoreViewJsonAd
                     if (orderMinimum == null) {
                         // This catches an explicit JSON null. A key that never appears is reported
                         // separately by missingProperty after the loop.
-                        throw Util.unexpectedNull("orderMinimum", "orderMinimum", jsonReader);
+                        throw JsonErrors.unexpectedNull("orderMinimum", "orderMinimum", jsonReader);
                     }
                     break;
                 case 2:
                     storeId = storeIdAdapter.fromJson(jsonReader);
                     if (storeId == null) {
-                        throw Util.unexpectedNull("storeId", "storeId", jsonReader);
+                        throw JsonErrors.unexpectedNull("storeId", "storeId", jsonReader);
                     }
                     break;
                 case 3:
                     name = nameAdapter.fromJson(jsonReader);
                     if (name == null) {
-                        throw Util.unexpectedNull("name", "name", jsonReader);
+                        throw JsonErrors.unexpectedNull("name", "name", jsonReader);
                     }
                     break;
                 case 4:
                     subtotal = nameAdapter.fromJson(jsonReader);
                     if (subtotal == null) {
-                        throw Util.unexpectedNull("subtotal", "subtotal", jsonReader);
+                        throw JsonErrors.unexpectedNull("subtotal", "subtotal", jsonReader);
                     }
                     break;
                 case 5:
                     hasFulfillment = hasFulfillmentAdapter.fromJson(jsonReader);
                     if (hasFulfillment == null) {
-                        throw Util.unexpectedNull("hasFulfillment", "hasFulfillment", jsonReader);
+                        throw JsonErrors.unexpectedNull("hasFulfillment", "hasFulfillment", jsonReader);
                     }
                     break;
             }
@@ -130,21 +130,21 @@ public final class CheckoutStateDto_OrderSummaryView_OrderSummaryStoreViewJsonAd
         // inside the loop. The checks run in constructor order, so the first missing required
         // field is the one reported.
         if (orderMinimum == null) {
-            throw Util.missingProperty("orderMinimum", "orderMinimum", jsonReader);
+            throw JsonErrors.missingProperty("orderMinimum", "orderMinimum", jsonReader);
         }
         double orderMinimumDouble = orderMinimum;
         if (storeId == null) {
-            throw Util.missingProperty("storeId", "storeId", jsonReader);
+            throw JsonErrors.missingProperty("storeId", "storeId", jsonReader);
         }
         int storeIdInt = storeId;
         if (name == null) {
-            throw Util.missingProperty("name", "name", jsonReader);
+            throw JsonErrors.missingProperty("name", "name", jsonReader);
         }
         if (subtotal == null) {
-            throw Util.missingProperty("subtotal", "subtotal", jsonReader);
+            throw JsonErrors.missingProperty("subtotal", "subtotal", jsonReader);
         }
         if(hasFulfillment == null){
-            throw Util.missingProperty("hasFulfillment", "hasFulfillment", jsonReader);
+            throw JsonErrors.missingProperty("hasFulfillment", "hasFulfillment", jsonReader);
         }
         boolean hasFulfillmentBol = hasFulfillment;
         orderSummaryStoreView = new CheckoutStateDto.OrderSummaryView.OrderSummaryStoreView(fulfillment,

@@ -9,7 +9,7 @@ import java.io.IOException;
 
 import kotlin.collections.SetsKt;
 
-import com.squareup.moshi.internal.Util;
+import unnamed.JsonErrors;
 
 /**
  * Moshi adapter for OrderSummaryFulfillmentView. storeId, name, timeSlot, deliveryOrPickupMessage
@@ -87,14 +87,14 @@ public final class CheckoutStateDto_OrderSummaryView_OrderSummaryStoreView_Order
                 case 0:
                     num = this.storeIdAdapter.fromJson(jsonReader);
                     if (num == null) {
-                        throw Util.unexpectedNull("storeId", "storeId",
+                        throw JsonErrors.unexpectedNull("storeId", "storeId",
                                 jsonReader);
                     }
                     break;
                 case 1:
                     str1 = this.nameAdapter.fromJson(jsonReader);
                     if (str1 == null) {
-                        throw Util.unexpectedNull("name", "name", jsonReader);
+                        throw JsonErrors.unexpectedNull("name", "name", jsonReader);
                     }
                     break;
                 case 2:
@@ -107,7 +107,7 @@ public final class CheckoutStateDto_OrderSummaryView_OrderSummaryStoreView_Order
                     // immediately.
                     timeSlotView = this.timeSlotAdapter.fromJson(jsonReader);
                     if (timeSlotView == null) {
-                        throw Util.unexpectedNull("timeSlot", "timeSlot",
+                        throw JsonErrors.unexpectedNull("timeSlot", "timeSlot",
                                 jsonReader);
                     }
                     break;
@@ -115,14 +115,14 @@ public final class CheckoutStateDto_OrderSummaryView_OrderSummaryStoreView_Order
                     // deliveryOrPickupMessage reuses the String adapter for name.
                     str3 = this.nameAdapter.fromJson(jsonReader);
                     if (str3 == null) {
-                        throw Util.unexpectedNull("deliveryOrPickupMessage",
+                        throw JsonErrors.unexpectedNull("deliveryOrPickupMessage",
                                 "deliveryOrPickupMessage", jsonReader);
                     }
                     break;
                 case 5:
                     bool = this.showGroupPlanAdapter.fromJson(jsonReader);
                     if (bool == null) {
-                        throw Util.unexpectedNull("showGroupPlan", "showGroupPlan", jsonReader);
+                        throw JsonErrors.unexpectedNull("showGroupPlan", "showGroupPlan", jsonReader);
                     }
                     break;
             }
@@ -133,26 +133,26 @@ public final class CheckoutStateDto_OrderSummaryView_OrderSummaryStoreView_Order
         // Absent keys are detected here, in constructor order. address1 has no check, so it is the
         // only field that can be missing.
         if (num == null) {
-            throw Util.missingProperty("storeId", "storeId", jsonReader);
+            throw JsonErrors.missingProperty("storeId", "storeId", jsonReader);
         }
         // Unboxing cannot throw here because the null case threw just above.
         int intValue = num;
 
         if (str1 == null) {
-            throw Util.missingProperty("name", "name", jsonReader);
+            throw JsonErrors.missingProperty("name", "name", jsonReader);
         }
 
         if (timeSlotView == null) {
-            throw Util.missingProperty("timeSlot", "timeSlot", jsonReader);
+            throw JsonErrors.missingProperty("timeSlot", "timeSlot", jsonReader);
         }
 
         if (str3 == null) {
-            throw Util.missingProperty("deliveryOrPickupMessage",
+            throw JsonErrors.missingProperty("deliveryOrPickupMessage",
                     "deliveryOrPickupMessage", jsonReader);
         }
 
         if (bool == null) {
-            throw Util.missingProperty("showGroupPlan", "showGroupPlan",
+            throw JsonErrors.missingProperty("showGroupPlan", "showGroupPlan",
                     jsonReader);
         }
         boolean booleanValue = bool;

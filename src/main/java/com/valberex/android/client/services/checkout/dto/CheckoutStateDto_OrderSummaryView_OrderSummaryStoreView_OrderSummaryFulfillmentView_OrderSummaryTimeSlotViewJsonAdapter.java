@@ -9,7 +9,7 @@ import java.io.IOException;
 
 import kotlin.collections.SetsKt;
 
-import com.squareup.moshi.internal.Util;
+import unnamed.JsonErrors;
 
 /**
  * Moshi adapter for OrderSummaryTimeSlotView. All six fields are required and non-null except
@@ -66,13 +66,13 @@ public final class CheckoutStateDto_OrderSummaryView_OrderSummaryStoreView_Order
                 case 0:
                     nullableString1 = this.firstLineAdapter.fromJson(jsonReader);
                     if (nullableString1 == null) {
-                        throw Util.unexpectedNull("firstLine", "firstLine", jsonReader);
+                        throw JsonErrors.unexpectedNull("firstLine", "firstLine", jsonReader);
                     }
                     break;
                 case 1:
                     nullableString2 = this.firstLineAdapter.fromJson(jsonReader);
                     if (nullableString2 == null) {
-                        throw Util.unexpectedNull("secondLine", "secondLine", jsonReader);
+                        throw JsonErrors.unexpectedNull("secondLine", "secondLine", jsonReader);
                     }
                     break;
                 case 2:
@@ -83,7 +83,7 @@ public final class CheckoutStateDto_OrderSummaryView_OrderSummaryStoreView_Order
                 case 3:
                     nullableString4 = this.firstLineAdapter.fromJson(jsonReader);
                     if (nullableString4 == null) {
-                        throw Util.unexpectedNull("scheduledLine", "scheduledLine", jsonReader);
+                        throw JsonErrors.unexpectedNull("scheduledLine", "scheduledLine", jsonReader);
                     }
                     break;
                 case 4:
@@ -91,13 +91,13 @@ public final class CheckoutStateDto_OrderSummaryView_OrderSummaryStoreView_Order
                     // dayOfMonth.
                     nullableInt = this.dayOfMonthAdapter.fromJson(jsonReader);
                     if (nullableInt == null) {
-                        throw Util.unexpectedNull("dayOfMonth", "dayOfMonth", jsonReader);
+                        throw JsonErrors.unexpectedNull("dayOfMonth", "dayOfMonth", jsonReader);
                     }
                     break;
                 case 5:
                     nullableString5 = this.firstLineAdapter.fromJson(jsonReader);
                     if (nullableString5 == null) {
-                        throw Util.unexpectedNull("month", "month", jsonReader);
+                        throw JsonErrors.unexpectedNull("month", "month", jsonReader);
                     }
                     break;
             }
@@ -106,20 +106,20 @@ public final class CheckoutStateDto_OrderSummaryView_OrderSummaryStoreView_Order
         // These checks cover absent keys only, since explicit nulls already threw in the loop. The
         // first missing field in this order is the one reported.
         if (nullableString1 == null) {
-            throw Util.missingProperty("firstLine", "firstLine", jsonReader);
+            throw JsonErrors.missingProperty("firstLine", "firstLine", jsonReader);
         }
         if (nullableString2 == null) {
-            throw Util.missingProperty("secondLine", "secondLine", jsonReader);
+            throw JsonErrors.missingProperty("secondLine", "secondLine", jsonReader);
         }
         if (nullableString4 == null) {
-            throw Util.missingProperty("scheduledLine", "scheduledLine", jsonReader);
+            throw JsonErrors.missingProperty("scheduledLine", "scheduledLine", jsonReader);
         }
         if (nullableInt == null) {
-            throw Util.missingProperty("dayOfMonth", "dayOfMonth", jsonReader);
+            throw JsonErrors.missingProperty("dayOfMonth", "dayOfMonth", jsonReader);
         }
         int intValue = nullableInt;
         if (nullableString5 == null) {
-            throw Util.missingProperty("month", "month", jsonReader);
+            throw JsonErrors.missingProperty("month", "month", jsonReader);
         }
         // timeRange is the third constructor argument, between secondLine and scheduledLine, even
         // though it is skipped in the checks above.

@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.collections.SetsKt;
 
-import com.squareup.moshi.internal.Util;
+import unnamed.JsonErrors;
 
 /**
  * Moshi adapter for PaymentInfoView. billingOptions, hasAvailableCredits, appliedCredit and
@@ -80,7 +80,7 @@ public final class CheckoutStateDto_PaymentInfoViewJsonAdapter
                     // goes through the PaymentCardView adapter that Moshi resolves.
                     billingOptions = billingOptionsAdapter.fromJson(jsonReader);
                     if (billingOptions == null) {
-                        throw Util.unexpectedNull("billingOptions", "billingOptions",
+                        throw JsonErrors.unexpectedNull("billingOptions", "billingOptions",
                                 jsonReader);
                     }
                     break;
@@ -92,20 +92,20 @@ public final class CheckoutStateDto_PaymentInfoViewJsonAdapter
                 case 2:
                     hasAvailableCredits = hasAvailableCreditsAdapter.fromJson(jsonReader);
                     if (hasAvailableCredits == null) {
-                        throw Util.unexpectedNull("hasAvailableCredits",
+                        throw JsonErrors.unexpectedNull("hasAvailableCredits",
                                 "hasAvailableCredits", jsonReader);
                     }
                     break;
                 case 3:
                     appliedCredit = appliedCreditAdapter.fromJson(jsonReader);
                     if (appliedCredit == null) {
-                        throw Util.unexpectedNull("appliedCredit", "appliedCredit", jsonReader);
+                        throw JsonErrors.unexpectedNull("appliedCredit", "appliedCredit", jsonReader);
                     }
                     break;
                 case 4:
                     setCreditUrl = appliedCreditAdapter.fromJson(jsonReader);
                     if (setCreditUrl == null) {
-                        throw Util.unexpectedNull("setCreditUrl", "setCreditUrl", jsonReader);
+                        throw JsonErrors.unexpectedNull("setCreditUrl", "setCreditUrl", jsonReader);
                     }
                     break;
             }
@@ -114,19 +114,19 @@ public final class CheckoutStateDto_PaymentInfoViewJsonAdapter
         // These checks catch keys that never appeared; an explicit null for any of these fields
         // already threw inside the loop.
         if (billingOptions == null) {
-            throw Util.missingProperty("billingOptions", "billingOptions", jsonReader);
+            throw JsonErrors.missingProperty("billingOptions", "billingOptions", jsonReader);
         }
         if (hasAvailableCredits == null) {
-            throw Util.missingProperty("hasAvailableCredits", "hasAvailableCredits", jsonReader);
+            throw JsonErrors.missingProperty("hasAvailableCredits", "hasAvailableCredits", jsonReader);
         }
         boolean hasAvailableCreditsBol = hasAvailableCredits;
 
         if (appliedCredit == null) {
-            throw Util.missingProperty("appliedCredit", "appliedCredit", jsonReader);
+            throw JsonErrors.missingProperty("appliedCredit", "appliedCredit", jsonReader);
         }
 
         if (setCreditUrl == null) {
-            throw Util.missingProperty("setCreditUrl", "setCreditUrl", jsonReader);
+            throw JsonErrors.missingProperty("setCreditUrl", "setCreditUrl", jsonReader);
         }
        // availableCredit is passed second, between billingOptions and hasAvailableCredits,
        // matching the constructor's parameter order.

@@ -12,8 +12,8 @@ import kotlin.collections.EmptySet;
 
 import unnamed.BooleanFieldWriterKt;
 import unnamed.IntegerFieldWriterKt;
-import com.squareup.moshi.internal.Util;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.JsonErrors;
+import unnamed.ie;
 
 /**
  * Reads and writes CheckoutStateDto.PaymentInfoView.PaymentCardView. Of its nine JSON fields, only
@@ -30,7 +30,7 @@ public final class CheckoutStateDto_PaymentInfoView_PaymentCardViewJsonAdapter e
 
     public CheckoutStateDto_PaymentInfoView_PaymentCardViewJsonAdapter(Moshi moshi) {
 
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        ie.k(moshi, "moshi");
 
         // The switch in fromJson uses each name's position in this list as its case number, so id
         // is 0 and cardType is 8. Reordering or inserting names means renumbering those cases.
@@ -58,15 +58,15 @@ public final class CheckoutStateDto_PaymentInfoView_PaymentCardViewJsonAdapter e
         sb.append("CheckoutStateDto.PaymentInfoView.PaymentCardView");
         sb.append(')');
         String result = sb.toString();
-        Intrinsics.checkNotNullExpressionValue(result, "StringBuilder(capacity).…builderAction).toString()");
+        ie.j(result, "StringBuilder(capacity).…builderAction).toString()");
         return result;
     }
 
     @Override
     public Object fromJson(JsonReader reader) throws IOException {
 
-        Intrinsics.checkNotNullParameter(reader, "reader");
-        reader.beginObject();
+        ie.k(reader, "reader");
+        reader.b();
         Integer id = null;
         String logoUrl = null;
         String message = null;
@@ -77,19 +77,19 @@ public final class CheckoutStateDto_PaymentInfoView_PaymentCardViewJsonAdapter e
         String expirationDisplay = null;
         String cardType = null;
         // A repeated key overwrites the value read earlier, so the last occurrence wins.
-        while (reader.hasNext()) {
-            switch (reader.selectName(this.options)) {
+        while (reader.j()) {
+            switch (reader.t(this.options)) {
                 case -1:
                     // unknown property
-                    reader.skipName();
-                    reader.skipValue();
+                    reader.v();
+                    reader.x();
                     break;
                 case 0:
                     id = this.idAdapter.fromJson(reader);
                     // An explicit JSON null fails here at once. A key that never appears is caught
                     // only after the loop, as a missing property.
                     if (id == null) {
-                        throw Util.unexpectedNull("id", "id", reader);
+                        throw JsonErrors.unexpectedNull("id", "id", reader);
                     }
                     break;
                 case 1:
@@ -104,90 +104,90 @@ public final class CheckoutStateDto_PaymentInfoView_PaymentCardViewJsonAdapter e
                 case 4:
                     formData = this.formDataAdapter.fromJson(reader);
                     if (formData == null) {
-                        throw Util.unexpectedNull("formData", "formData", reader);
+                        throw JsonErrors.unexpectedNull("formData", "formData", reader);
                     }
                     break;
                 case 5:
                     selected = this.selectedAdapter.fromJson(reader);
                     if (selected == null) {
-                        throw Util.unexpectedNull("selected", "selected", reader);
+                        throw JsonErrors.unexpectedNull("selected", "selected", reader);
                     }
                     break;
                 case 6:
                     isExpired = this.selectedAdapter.fromJson(reader);
                     if (isExpired == null) {
-                        throw Util.unexpectedNull("isExpired", "isExpired", reader);
+                        throw JsonErrors.unexpectedNull("isExpired", "isExpired", reader);
                     }
                     break;
                 case 7:
                     expirationDisplay = this.nameAdapter.fromJson(reader);
                     if (expirationDisplay == null) {
-                        throw Util.unexpectedNull("expirationDisplay", "expirationDisplay", reader);
+                        throw JsonErrors.unexpectedNull("expirationDisplay", "expirationDisplay", reader);
                     }
                     break;
                 case 8:
                     cardType = this.nameAdapter.fromJson(reader);
                     if (cardType == null) {
-                        throw Util.unexpectedNull("cardType", "cardType", reader);
+                        throw JsonErrors.unexpectedNull("cardType", "cardType", reader);
                     }
                     break;
                 default:
                     break;
             }
         }
-        reader.endObject();
+        reader.h();
         // Missing fields are checked in this fixed order, so when several are absent only the
         // first one here is reported.
         if (id == null) {
-            throw Util.missingProperty("id", "id", reader);
+            throw JsonErrors.missingProperty("id", "id", reader);
         }
         if (formData == null) {
-            throw Util.missingProperty("formData", "formData", reader);
+            throw JsonErrors.missingProperty("formData", "formData", reader);
         }
         if (selected == null) {
-            throw Util.missingProperty("selected", "selected", reader);
+            throw JsonErrors.missingProperty("selected", "selected", reader);
         }
         if (isExpired == null) {
-            throw Util.missingProperty("isExpired", "isExpired", reader);
+            throw JsonErrors.missingProperty("isExpired", "isExpired", reader);
         }
         if (expirationDisplay == null) {
-            throw Util.missingProperty("expirationDisplay", "expirationDisplay", reader);
+            throw JsonErrors.missingProperty("expirationDisplay", "expirationDisplay", reader);
         }
         // Reaching the constructor means all six required fields are non-null. The three nullable
         // strings are passed as read, and are null when absent.
         if (cardType != null) {
             return new CheckoutStateDto.PaymentInfoView.PaymentCardView(id, logoUrl, message, additionalInfo, formData, selected, isExpired, expirationDisplay, cardType);
         }
-        throw Util.missingProperty("cardType", "cardType", reader);
+        throw JsonErrors.missingProperty("cardType", "cardType", reader);
     }
 
     @Override
     public void toJson(JsonWriter writer, Object value) throws IOException {
         CheckoutStateDto.PaymentInfoView.PaymentCardView view = (CheckoutStateDto.PaymentInfoView.PaymentCardView) value;
-        Intrinsics.checkNotNullParameter(writer, "writer");
+        ie.k(writer, "writer");
         // A null value throws NullPointerException with this message instead of being written as
         // JSON null.
         Objects.requireNonNull(view, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-        writer.beginObject();
-        writer.name("id");
+        writer.b();
+        writer.k("id");
         // The key "logoUrl" is passed only to this helper. No writer.k call for it follows before
         // its value is written.
         IntegerFieldWriterKt.write(view.id, this.idAdapter, writer, "logoUrl");
         this.logoUrlAdapter.toJson(writer, view.logoUrl);
-        writer.name("message");
+        writer.k("message");
         this.logoUrlAdapter.toJson(writer, view.message);
-        writer.name("additionalInfo");
+        writer.k("additionalInfo");
         this.logoUrlAdapter.toJson(writer, view.additionalInfo);
-        writer.name("formData");
+        writer.k("formData");
         this.formDataAdapter.toJson(writer, view.formData);
-        writer.name("selected");
+        writer.k("selected");
         // Same pattern: "isExpired" and "expirationDisplay" reach the writer only as the last
         // argument of these helper calls.
         BooleanFieldWriterKt.write(view.selected, this.selectedAdapter, writer, "isExpired");
         BooleanFieldWriterKt.write(view.isExpired, this.selectedAdapter, writer, "expirationDisplay");
         this.nameAdapter.toJson(writer, view.expirationDisplay);
-        writer.name("cardType");
+        writer.k("cardType");
         this.nameAdapter.toJson(writer, view.cardType);
-        writer.endObject();
+        writer.i();
     }
 }

@@ -12,8 +12,8 @@ import kotlin.collections.EmptySet;
 
 import unnamed.BooleanFieldWriterKt;
 import unnamed.BooleanValueWriterKt;
-import com.squareup.moshi.internal.Util;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.JsonErrors;
+import unnamed.ie;
 
 /**
  * Reads and writes CheckoutStateDto.ReplacementInfoView. Both boolean fields are required and may
@@ -25,7 +25,7 @@ public final class CheckoutStateDto_ReplacementInfoViewJsonAdapter extends JsonA
 
     public CheckoutStateDto_ReplacementInfoViewJsonAdapter(Moshi moshi) {
 
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        ie.k(moshi, "moshi");
 
         JsonReader.Options names = JsonReader.Options.of("replacementEnabled", "replacementContactCustomer");
         this.options = names;
@@ -42,63 +42,63 @@ public final class CheckoutStateDto_ReplacementInfoViewJsonAdapter extends JsonA
         sb.append("CheckoutStateDto.ReplacementInfoView");
         sb.append(')');
         String result = sb.toString();
-        Intrinsics.checkNotNullExpressionValue(result, "StringBuilder(capacity).…builderAction).toString()");
+        ie.j(result, "StringBuilder(capacity).…builderAction).toString()");
         return result;
     }
 
     @Override
     public Object fromJson(JsonReader reader) throws IOException {
 
-        Intrinsics.checkNotNullParameter(reader, "reader");
-        reader.beginObject();
+        ie.k(reader, "reader");
+        reader.b();
         Boolean replacementEnabled = null;
         Boolean replacementContactCustomer = null;
-        while (reader.hasNext()) {
-            switch (reader.selectName(this.options)) {
+        while (reader.j()) {
+            switch (reader.t(this.options)) {
                 case -1:
                     // unknown property
-                    reader.skipName();
-                    reader.skipValue();
+                    reader.v();
+                    reader.x();
                     break;
                 case 0:
                     replacementEnabled = this.replacementEnabledAdapter.fromJson(reader);
                     // A JSON null fails here immediately, while an absent key fails only after the
                     // loop, as a missing property.
                     if (replacementEnabled == null) {
-                        throw Util.unexpectedNull("replacementEnabled", "replacementEnabled", reader);
+                        throw JsonErrors.unexpectedNull("replacementEnabled", "replacementEnabled", reader);
                     }
                     break;
                 case 1:
                     replacementContactCustomer = this.replacementEnabledAdapter.fromJson(reader);
                     if (replacementContactCustomer == null) {
-                        throw Util.unexpectedNull("replacementContactCustomer", "replacementContactCustomer", reader);
+                        throw JsonErrors.unexpectedNull("replacementContactCustomer", "replacementContactCustomer", reader);
                     }
                     break;
                 default:
                     break;
             }
         }
-        reader.endObject();
+        reader.h();
         // If both fields are absent, only replacementEnabled is reported, because it is checked
         // first.
         if (replacementEnabled == null) {
-            throw Util.missingProperty("replacementEnabled", "replacementEnabled", reader);
+            throw JsonErrors.missingProperty("replacementEnabled", "replacementEnabled", reader);
         }
         if (replacementContactCustomer != null) {
             return new CheckoutStateDto.ReplacementInfoView(replacementEnabled, replacementContactCustomer);
         }
-        throw Util.missingProperty("replacementContactCustomer", "replacementContactCustomer", reader);
+        throw JsonErrors.missingProperty("replacementContactCustomer", "replacementContactCustomer", reader);
     }
 
     @Override
     public void toJson(JsonWriter writer, Object value) throws IOException {
 
         CheckoutStateDto.ReplacementInfoView view = (CheckoutStateDto.ReplacementInfoView) value;
-        Intrinsics.checkNotNullParameter(writer, "writer");
+        ie.k(writer, "writer");
         // A null view throws NullPointerException rather than being written as JSON null.
         Objects.requireNonNull(view, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-        writer.beginObject();
-        writer.name("replacementEnabled");
+        writer.b();
+        writer.k("replacementEnabled");
         // The key "replacementContactCustomer" appears only as the last argument here. The next
         // line writes its value with no key call of its own.
         BooleanFieldWriterKt.write(view.replacementEnabled, this.replacementEnabledAdapter, writer, "replacementContactCustomer");

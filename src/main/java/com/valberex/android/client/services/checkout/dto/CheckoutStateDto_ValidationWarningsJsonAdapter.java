@@ -12,8 +12,8 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import com.squareup.moshi.internal.Util;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.JsonErrors;
+import unnamed.Intrinsics;
 
 /**
  * Reads and writes CheckoutStateDto.ValidationWarnings as a JSON object with nine list-valued
@@ -96,49 +96,49 @@ public final class CheckoutStateDto_ValidationWarningsJsonAdapter extends JsonAd
                     // An explicit JSON null fails here with unexpectedNull. An absent key is
                     // reported differently, with missingProperty after endObject.
                     if (fieldWarnings == null) {
-                        throw Util.unexpectedNull("fieldWarnings", "fieldWarnings", reader);
+                        throw JsonErrors.unexpectedNull("fieldWarnings", "fieldWarnings", reader);
                     }
                     break;
                 case 1:
                     minNotMetWarnings = this.minNotMetWarningsAdapter.fromJson(reader);
                     if (minNotMetWarnings == null) {
-                        throw Util.unexpectedNull("minNotMetWarnings", "minNotMetWarnings", reader);
+                        throw JsonErrors.unexpectedNull("minNotMetWarnings", "minNotMetWarnings", reader);
                     }
                     break;
                 case 2:
                     subscriptionMinNotMetWarnings = this.subscriptionMinNotMetWarningsAdapter.fromJson(reader);
                     if (subscriptionMinNotMetWarnings == null) {
-                        throw Util.unexpectedNull("subscriptionMinNotMetWarnings", "subscriptionMinNotMetWarnings", reader);
+                        throw JsonErrors.unexpectedNull("subscriptionMinNotMetWarnings", "subscriptionMinNotMetWarnings", reader);
                     }
                     break;
                 case 3:
                     fulfillmentExpiredWarning = this.fulfillmentWarningViewsAdapter.fromJson(reader);
                     if (fulfillmentExpiredWarning == null) {
-                        throw Util.unexpectedNull("fulfillmentExpiredWarning", "fulfillmentExpiredWarning", reader);
+                        throw JsonErrors.unexpectedNull("fulfillmentExpiredWarning", "fulfillmentExpiredWarning", reader);
                     }
                     break;
                 case 4:
                     fulfillmentOutsideWindowWarning = this.fulfillmentWarningViewsAdapter.fromJson(reader);
                     if (fulfillmentOutsideWindowWarning == null) {
-                        throw Util.unexpectedNull("fulfillmentOutsideWindowWarning", "fulfillmentOutsideWindowWarning", reader);
+                        throw JsonErrors.unexpectedNull("fulfillmentOutsideWindowWarning", "fulfillmentOutsideWindowWarning", reader);
                     }
                     break;
                 case 5:
                     hasUnShippableItemWarnings = this.fulfillmentWarningViewsAdapter.fromJson(reader);
                     if (hasUnShippableItemWarnings == null) {
-                        throw Util.unexpectedNull("hasUnShippableItemWarnings", "hasUnShippableItemWarnings", reader);
+                        throw JsonErrors.unexpectedNull("hasUnShippableItemWarnings", "hasUnShippableItemWarnings", reader);
                     }
                     break;
                 case 6:
                     preorderItemWarnings = this.fulfillmentWarningViewsAdapter.fromJson(reader);
                     if (preorderItemWarnings == null) {
-                        throw Util.unexpectedNull("preorderItemWarnings", "preorderItemWarnings", reader);
+                        throw JsonErrors.unexpectedNull("preorderItemWarnings", "preorderItemWarnings", reader);
                     }
                     break;
                 case 7:
                     optionsNotAvailableWarning = this.fulfillmentWarningViewsAdapter.fromJson(reader);
                     if (optionsNotAvailableWarning == null) {
-                        throw Util.unexpectedNull("optionsNotAvailableWarning", "optionsNotAvailableWarning", reader);
+                        throw JsonErrors.unexpectedNull("optionsNotAvailableWarning", "optionsNotAvailableWarning", reader);
                     }
                     break;
                 case 8:
@@ -146,7 +146,7 @@ public final class CheckoutStateDto_ValidationWarningsJsonAdapter extends JsonAd
                     // fieldWarningsAdapter.
                     paymentWarnings = this.fieldWarningsAdapter.fromJson(reader);
                     if (paymentWarnings == null) {
-                        throw Util.unexpectedNull("paymentWarnings", "paymentWarnings", reader);
+                        throw JsonErrors.unexpectedNull("paymentWarnings", "paymentWarnings", reader);
                     }
                     break;
             }
@@ -156,23 +156,23 @@ public final class CheckoutStateDto_ValidationWarningsJsonAdapter extends JsonAd
         // Properties are checked in declaration order, so when several are missing only the first
         // is named, e.g. fieldWarnings.
         if (fieldWarnings == null) {
-            throw Util.missingProperty("fieldWarnings", "fieldWarnings", reader);
+            throw JsonErrors.missingProperty("fieldWarnings", "fieldWarnings", reader);
         } else if (minNotMetWarnings == null) {
-            throw Util.missingProperty("minNotMetWarnings", "minNotMetWarnings", reader);
+            throw JsonErrors.missingProperty("minNotMetWarnings", "minNotMetWarnings", reader);
         } else if (subscriptionMinNotMetWarnings == null) {
-            throw Util.missingProperty("subscriptionMinNotMetWarnings", "subscriptionMinNotMetWarnings", reader);
+            throw JsonErrors.missingProperty("subscriptionMinNotMetWarnings", "subscriptionMinNotMetWarnings", reader);
         } else if (fulfillmentExpiredWarning == null) {
-            throw Util.missingProperty("fulfillmentExpiredWarning", "fulfillmentExpiredWarning", reader);
+            throw JsonErrors.missingProperty("fulfillmentExpiredWarning", "fulfillmentExpiredWarning", reader);
         } else if (fulfillmentOutsideWindowWarning == null) {
-            throw Util.missingProperty("fulfillmentOutsideWindowWarning", "fulfillmentOutsideWindowWarning", reader);
+            throw JsonErrors.missingProperty("fulfillmentOutsideWindowWarning", "fulfillmentOutsideWindowWarning", reader);
         } else if (hasUnShippableItemWarnings == null) {
-            throw Util.missingProperty("hasUnShippableItemWarnings", "hasUnShippableItemWarnings", reader);
+            throw JsonErrors.missingProperty("hasUnShippableItemWarnings", "hasUnShippableItemWarnings", reader);
         } else if (preorderItemWarnings == null) {
-            throw Util.missingProperty("preorderItemWarnings", "preorderItemWarnings", reader);
+            throw JsonErrors.missingProperty("preorderItemWarnings", "preorderItemWarnings", reader);
         } else if (optionsNotAvailableWarning == null) {
-            throw Util.missingProperty("optionsNotAvailableWarning", "optionsNotAvailableWarning", reader);
+            throw JsonErrors.missingProperty("optionsNotAvailableWarning", "optionsNotAvailableWarning", reader);
         } else if (paymentWarnings == null) {
-            throw Util.missingProperty("paymentWarnings", "paymentWarnings", reader);
+            throw JsonErrors.missingProperty("paymentWarnings", "paymentWarnings", reader);
         } else {
             // Arguments must follow the ValidationWarnings constructor order. Five of them share
             // one list type, so a swap among those still compiles.

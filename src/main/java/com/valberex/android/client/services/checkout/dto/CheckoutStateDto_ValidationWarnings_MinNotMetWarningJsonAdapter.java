@@ -10,8 +10,8 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import com.squareup.moshi.internal.Util;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.JsonErrors;
+import unnamed.Intrinsics;
 import unnamed.IntegerFieldWriterKt;
 import unnamed.DoubleFieldWriterKt;
 
@@ -66,7 +66,7 @@ public final class CheckoutStateDto_ValidationWarnings_MinNotMetWarningJsonAdapt
                 case 0:
                     Integer v = this.intAdapter.fromJson(reader);
                     if (v == null) {
-                        throw Util.unexpectedNull("storeId", "storeId", reader);
+                        throw JsonErrors.unexpectedNull("storeId", "storeId", reader);
                     }
 
                     storeId = v;
@@ -74,7 +74,7 @@ public final class CheckoutStateDto_ValidationWarnings_MinNotMetWarningJsonAdapt
                 case 1:
                     Double d = this.doubleAdapter.fromJson(reader);
                     if (d == null) {
-                        throw Util.unexpectedNull("orderMinimum", "orderMinimum", reader);
+                        throw JsonErrors.unexpectedNull("orderMinimum", "orderMinimum", reader);
                     }
 
                     orderMinimum = d;
@@ -84,7 +84,7 @@ public final class CheckoutStateDto_ValidationWarnings_MinNotMetWarningJsonAdapt
                     // redeclaring it here would not compile.
                     d = this.doubleAdapter.fromJson(reader);
                     if (d == null) {
-                        throw Util.unexpectedNull("minNotMetTotal", "minNotMetTotal", reader);
+                        throw JsonErrors.unexpectedNull("minNotMetTotal", "minNotMetTotal", reader);
                     }
 
                     minNotMetTotal = d;
@@ -96,15 +96,15 @@ public final class CheckoutStateDto_ValidationWarnings_MinNotMetWarningJsonAdapt
         // Missing properties are reported in the order storeId, orderMinimum, minNotMetTotal, and
         // only the first is named.
         if (storeId == null) {
-            throw Util.missingProperty("storeId", "storeId", reader);
+            throw JsonErrors.missingProperty("storeId", "storeId", reader);
         } else {
             int storeIdValue = storeId;
             if (orderMinimum == null) {
-                throw Util.missingProperty("orderMinimum", "orderMinimum", reader);
+                throw JsonErrors.missingProperty("orderMinimum", "orderMinimum", reader);
             } else {
                 double orderMinimumValue = orderMinimum;
                 if (minNotMetTotal == null) {
-                    throw Util.missingProperty("minNotMetTotal", "minNotMetTotal", reader);
+                    throw JsonErrors.missingProperty("minNotMetTotal", "minNotMetTotal", reader);
                 } else {
                     // orderMinimum and minNotMetTotal are both double, so swapping them still
                     // compiles but silently exchanges the values.

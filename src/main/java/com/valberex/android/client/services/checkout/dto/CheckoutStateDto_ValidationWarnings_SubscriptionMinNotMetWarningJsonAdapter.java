@@ -10,8 +10,8 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import com.squareup.moshi.internal.Util;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.JsonErrors;
+import unnamed.Intrinsics;
 import unnamed.IntegerFieldWriterKt;
 import unnamed.DoubleFieldWriterKt;
 
@@ -67,7 +67,7 @@ public final class CheckoutStateDto_ValidationWarnings_SubscriptionMinNotMetWarn
                 case 0:
                     Integer v = this.intAdapter.fromJson(reader);
                     if (v == null) {
-                        throw Util.unexpectedNull("storeId", "storeId", reader);
+                        throw JsonErrors.unexpectedNull("storeId", "storeId", reader);
                     }
 
                     storeId = v;
@@ -77,7 +77,7 @@ public final class CheckoutStateDto_ValidationWarnings_SubscriptionMinNotMetWarn
                     // the int adapter.
                     Double d = this.doubleAdapter.fromJson(reader);
                     if (d == null) {
-                        throw Util.unexpectedNull("subscriptionMinNotMetTotal", "subscriptionMinNotMetTotal", reader);
+                        throw JsonErrors.unexpectedNull("subscriptionMinNotMetTotal", "subscriptionMinNotMetTotal", reader);
                     }
 
                     subscriptionMinNotMetTotal = d;
@@ -86,7 +86,7 @@ public final class CheckoutStateDto_ValidationWarnings_SubscriptionMinNotMetWarn
                     subscriptionDiscountMessage = this.stringAdapter.fromJson(reader);
                     // An empty string is accepted; only null is rejected.
                     if (subscriptionDiscountMessage == null) {
-                        throw Util.unexpectedNull("subscriptionDiscountMessage", "subscriptionDiscountMessage", reader);
+                        throw JsonErrors.unexpectedNull("subscriptionDiscountMessage", "subscriptionDiscountMessage", reader);
                     }
                     break;
             }
@@ -96,15 +96,15 @@ public final class CheckoutStateDto_ValidationWarnings_SubscriptionMinNotMetWarn
         // Properties are checked in the order storeId, subscriptionMinNotMetTotal,
         // subscriptionDiscountMessage, and only the first missing one is named.
         if (storeId == null) {
-            throw Util.missingProperty("storeId", "storeId", reader);
+            throw JsonErrors.missingProperty("storeId", "storeId", reader);
         } else {
             int storeIdValue = storeId;
             if (subscriptionMinNotMetTotal == null) {
-                throw Util.missingProperty("subscriptionMinNotMetTotal", "subscriptionMinNotMetTotal", reader);
+                throw JsonErrors.missingProperty("subscriptionMinNotMetTotal", "subscriptionMinNotMetTotal", reader);
             } else {
                 double totalValue = subscriptionMinNotMetTotal;
                 if (subscriptionDiscountMessage == null) {
-                    throw Util.missingProperty("subscriptionDiscountMessage", "subscriptionDiscountMessage", reader);
+                    throw JsonErrors.missingProperty("subscriptionDiscountMessage", "subscriptionDiscountMessage", reader);
                 } else {
                     // Arguments follow the constructor order int, double, String, so swapping any
                     // two of them would not compile.

@@ -13,8 +13,8 @@ import java.util.Objects;
 import kotlin.collections.EmptySet;
 
 import unnamed.BooleanFieldWriterKt;
-import kotlin.jvm.internal.Intrinsics;
-import com.squareup.moshi.internal.Util;
+import unnamed.Intrinsics;
+import unnamed.JsonErrors;
 
 /**
  * Reads and writes AccountPaymentDto as a JSON object with five required, non-null properties.
@@ -71,31 +71,31 @@ public final class AccountPaymentDtoJsonAdapter extends JsonAdapter {
                     // caught only after the loop, as missingProperty. A repeated key overwrites
                     // the earlier value.
                     if (billingOptions == null) {
-                        throw Util.unexpectedNull("billingOptions", "billingOptions", reader);
+                        throw JsonErrors.unexpectedNull("billingOptions", "billingOptions", reader);
                     }
                     break;
                 case 1:
                     availableCredit = this.availableCreditAdapter.fromJson(reader);
                     if (availableCredit == null) {
-                        throw Util.unexpectedNull("availableCredit", "availableCredit", reader);
+                        throw JsonErrors.unexpectedNull("availableCredit", "availableCredit", reader);
                     }
                     break;
                 case 2:
                     signedIn = this.signedInAdapter.fromJson(reader);
                     if (signedIn == null) {
-                        throw Util.unexpectedNull("signedIn", "signedIn", reader);
+                        throw JsonErrors.unexpectedNull("signedIn", "signedIn", reader);
                     }
                     break;
                 case 3:
                     hasAvailableCredits = this.signedInAdapter.fromJson(reader);
                     if (hasAvailableCredits == null) {
-                        throw Util.unexpectedNull("hasAvailableCredits", "hasAvailableCredits", reader);
+                        throw JsonErrors.unexpectedNull("hasAvailableCredits", "hasAvailableCredits", reader);
                     }
                     break;
                 case 4:
                     errors = this.errorsAdapter.fromJson(reader);
                     if (errors == null) {
-                        throw Util.unexpectedNull("errors", "errors", reader);
+                        throw JsonErrors.unexpectedNull("errors", "errors", reader);
                     }
             }
         }
@@ -104,20 +104,20 @@ public final class AccountPaymentDtoJsonAdapter extends JsonAdapter {
         // The checks run in declaration order, so only the first missing property is reported,
         // even when several are absent.
         if (billingOptions == null) {
-            throw Util.missingProperty("billingOptions", "billingOptions", reader);
+            throw JsonErrors.missingProperty("billingOptions", "billingOptions", reader);
         } else if (availableCredit == null) {
-            throw Util.missingProperty("availableCredit", "availableCredit", reader);
+            throw JsonErrors.missingProperty("availableCredit", "availableCredit", reader);
         } else if (signedIn == null) {
-            throw Util.missingProperty("signedIn", "signedIn", reader);
+            throw JsonErrors.missingProperty("signedIn", "signedIn", reader);
         } else {
             // Unboxing happens only after the null check, so it cannot throw NullPointerException.
             boolean signedInValue = signedIn;
             if (hasAvailableCredits == null) {
-                throw Util.missingProperty("hasAvailableCredits", "hasAvailableCredits", reader);
+                throw JsonErrors.missingProperty("hasAvailableCredits", "hasAvailableCredits", reader);
             } else {
                 boolean hasAvailableCreditsValue = hasAvailableCredits;
                 if (errors == null) {
-                    throw Util.missingProperty("errors", "errors", reader);
+                    throw JsonErrors.missingProperty("errors", "errors", reader);
                 } else {
                     return new AccountPaymentDto(billingOptions, availableCredit, signedInValue, hasAvailableCreditsValue, errors);
                 }
@@ -134,13 +134,13 @@ public final class AccountPaymentDtoJsonAdapter extends JsonAdapter {
         Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.beginObject();
         writer.name("billingOptions");
-        this.billingOptionsAdapter.toJson(writer, value_.getBillingOptions());
+        this.billingOptionsAdapter.toJson(writer, value_.billingOptions);
         writer.name("availableCredit");
-        this.availableCreditAdapter.toJson(writer, value_.getAvailableCredit());
+        this.availableCreditAdapter.toJson(writer, value_.availableCredit);
         writer.name("signedIn");
         // writes the value, then the next property's name
-        BooleanFieldWriterKt.writeThenName(value_.getSignedIn(), this.signedInAdapter, writer, "hasAvailableCredits");
-        BooleanFieldWriterKt.writeThenName(value_.getHasAvailableCredits(), this.signedInAdapter, writer, "errors");
+        BooleanFieldWriterKt.writeThenName(value_.signedIn, this.signedInAdapter, writer, "hasAvailableCredits");
+        BooleanFieldWriterKt.writeThenName(value_.hasAvailableCredits, this.signedInAdapter, writer, "errors");
         // Only the value is written here, because the "errors" name was already emitted by the
         // writeThenName call above. A property inserted between these lines must also move that
         // name argument.

@@ -10,8 +10,8 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import com.squareup.moshi.internal.Util;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.ar1;
+import unnamed.ie;
 
 /**
  * Reads and writes a ProductDetailsDto as a JSON object whose only kept key is "modal". Any other
@@ -22,14 +22,14 @@ public final class ProductDetailsDtoJsonAdapter extends JsonAdapter {
    public final JsonAdapter<ProductDetailsDto.Data> modalAdapter;
 
    public ProductDetailsDtoJsonAdapter(Moshi moshi) {
-      Intrinsics.checkNotNullParameter(moshi, "moshi");
+      ie.k(moshi, "moshi");
       this.modalOptions = JsonReader.Options.of("modal");
       this.modalAdapter = moshi.adapter(ProductDetailsDto.Data.class, EmptySet.INSTANCE, "modal");
    }
 
    @Override
    public Object fromJson(JsonReader reader) throws IOException {
-      Intrinsics.checkNotNullParameter(reader, "reader");
+      ie.k(reader, "reader");
       reader.beginObject();
       ProductDetailsDto.Data modal = null;
 
@@ -45,7 +45,7 @@ public final class ProductDetailsDtoJsonAdapter extends JsonAdapter {
             // An explicit JSON null for "modal" is rejected here, before the rest of the object is
             // read. If the key repeats, the last value wins.
             if (modal == null) {
-               throw Util.unexpectedNull("modal", "modal", reader);
+               throw ar1.k("modal", "modal", reader);
             }
             break;
          }
@@ -54,7 +54,7 @@ public final class ProductDetailsDtoJsonAdapter extends JsonAdapter {
       reader.endObject();
       // This is reached when "modal" never appeared in the object.
       if (modal == null) {
-         throw Util.missingProperty("modal", "modal", reader);
+         throw ar1.e("modal", "modal", reader);
       } else {
          return new ProductDetailsDto(modal);
       }
@@ -63,18 +63,18 @@ public final class ProductDetailsDtoJsonAdapter extends JsonAdapter {
    @Override
    public void toJson(JsonWriter writer, Object value) throws IOException {
       ProductDetailsDto dto = (ProductDetailsDto) value;
-      Intrinsics.checkNotNullParameter(writer, "writer");
+      ie.k(writer, "writer");
       // A null DTO is refused rather than written; write nulls through nullSafe().
       Objects.requireNonNull(dto, "value_ was null! Wrap in .nullSafe() to write nullable values.");
       writer.beginObject();
       writer.name("modal");
-      this.modalAdapter.toJson(writer, dto.getModal());
+      this.modalAdapter.toJson(writer, dto.modal);
       writer.endObject();
    }
 
    @Override
    public String toString() {
-      Intrinsics.checkNotNullExpressionValue("GeneratedJsonAdapter(ProductDetailsDto)", "StringBuilder(capacity).\u2026builderAction).toString()");
+      ie.j("GeneratedJsonAdapter(ProductDetailsDto)", "StringBuilder(capacity).\u2026builderAction).toString()");
       return "GeneratedJsonAdapter(ProductDetailsDto)";
    }
 }

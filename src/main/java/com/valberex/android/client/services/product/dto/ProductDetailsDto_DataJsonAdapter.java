@@ -13,8 +13,8 @@ import kotlin.collections.EmptySet;
 import unnamed.BooleanFieldWriterKt;
 import unnamed.DoubleFieldWriterKt;
 import unnamed.IntegerFieldWriterKt;
-import com.squareup.moshi.internal.Util;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.ar1;
+import unnamed.ie;
 
 /**
  * Maps ProductDetailsDto.Data to and from a flat JSON object. Nine properties are required, and
@@ -34,7 +34,7 @@ public final class ProductDetailsDto_DataJsonAdapter extends JsonAdapter {
    public final JsonAdapter<ProductDetailsDto.Data.PriceView> priceViewAdapter;
 
    public ProductDetailsDto_DataJsonAdapter(Moshi moshi) {
-      Intrinsics.checkNotNullParameter(moshi, "moshi");
+      ie.k(moshi, "moshi");
       // The case numbers in fromJson are positions in this list. Adding, removing or reordering a
       // name means renumbering the switch to match.
       this.dataOptions = JsonReader.Options.of("name", "priceDisplay", "imageUrl", "description", "netWeight", "discountView", "storeId", "storeName", "storeImageUrl", "storeReviewData", "yelpReviewData", "availableDate", "shareUrl", "hasSameDayDelivery", "hasPickup", "organic", "nationalShippingEnabled", "nextAvailableTime", "quantityIncrement", "minimumQuantity", "storeFullAddress", "brand", "priceView");
@@ -56,7 +56,7 @@ public final class ProductDetailsDto_DataJsonAdapter extends JsonAdapter {
 
    @Override
    public Object fromJson(JsonReader reader) throws IOException {
-      Intrinsics.checkNotNullParameter(reader, "reader");
+      ie.k(reader, "reader");
       reader.beginObject();
       // Every local starts null. The checks after the loop can then tell an absent key from one
       // that was read.
@@ -98,7 +98,7 @@ public final class ProductDetailsDto_DataJsonAdapter extends JsonAdapter {
             // repeats, the last value read is kept.
             name = this.stringAdapter.fromJson(reader);
             if (name == null) {
-               throw Util.unexpectedNull("name", "name", reader);
+               throw ar1.k("name", "name", reader);
             }
             break;
          case 1:
@@ -108,7 +108,7 @@ public final class ProductDetailsDto_DataJsonAdapter extends JsonAdapter {
          case 2:
             imageUrl = this.stringAdapter.fromJson(reader);
             if (imageUrl == null) {
-               throw Util.unexpectedNull("imageUrl", "imageUrl", reader);
+               throw ar1.k("imageUrl", "imageUrl", reader);
             }
             break;
          case 3:
@@ -125,19 +125,19 @@ public final class ProductDetailsDto_DataJsonAdapter extends JsonAdapter {
          case 6:
             storeId = this.intAdapter.fromJson(reader);
             if (storeId == null) {
-               throw Util.unexpectedNull("storeId", "storeId", reader);
+               throw ar1.k("storeId", "storeId", reader);
             }
             break;
          case 7:
             storeName = this.stringAdapter.fromJson(reader);
             if (storeName == null) {
-               throw Util.unexpectedNull("storeName", "storeName", reader);
+               throw ar1.k("storeName", "storeName", reader);
             }
             break;
          case 8:
             storeImageUrl = this.stringAdapter.fromJson(reader);
             if (storeImageUrl == null) {
-               throw Util.unexpectedNull("storeImageUrl", "storeImageUrl", reader);
+               throw ar1.k("storeImageUrl", "storeImageUrl", reader);
             }
             break;
          case 9:
@@ -152,31 +152,31 @@ public final class ProductDetailsDto_DataJsonAdapter extends JsonAdapter {
          case 12:
             shareUrl = this.stringAdapter.fromJson(reader);
             if (shareUrl == null) {
-               throw Util.unexpectedNull("shareUrl", "shareUrl", reader);
+               throw ar1.k("shareUrl", "shareUrl", reader);
             }
             break;
          case 13:
             hasSameDayDelivery = this.booleanAdapter.fromJson(reader);
             if (hasSameDayDelivery == null) {
-               throw Util.unexpectedNull("hasSameDayDelivery", "hasSameDayDelivery", reader);
+               throw ar1.k("hasSameDayDelivery", "hasSameDayDelivery", reader);
             }
             break;
          case 14:
             hasPickup = this.booleanAdapter.fromJson(reader);
             if (hasPickup == null) {
-               throw Util.unexpectedNull("hasPickup", "hasPickup", reader);
+               throw ar1.k("hasPickup", "hasPickup", reader);
             }
             break;
          case 15:
             organic = this.booleanAdapter.fromJson(reader);
             if (organic == null) {
-               throw Util.unexpectedNull("organic", "organic", reader);
+               throw ar1.k("organic", "organic", reader);
             }
             break;
          case 16:
             nationalShippingEnabled = this.booleanAdapter.fromJson(reader);
             if (nationalShippingEnabled == null) {
-               throw Util.unexpectedNull("nationalShippingEnabled", "nationalShippingEnabled", reader);
+               throw ar1.k("nationalShippingEnabled", "nationalShippingEnabled", reader);
             }
             break;
          case 17:
@@ -185,7 +185,7 @@ public final class ProductDetailsDto_DataJsonAdapter extends JsonAdapter {
          case 18:
             quantityIncrement = this.doubleAdapter.fromJson(reader);
             if (quantityIncrement == null) {
-               throw Util.unexpectedNull("quantityIncrement", "quantityIncrement", reader);
+               throw ar1.k("quantityIncrement", "quantityIncrement", reader);
             }
             break;
          case 19:
@@ -207,39 +207,39 @@ public final class ProductDetailsDto_DataJsonAdapter extends JsonAdapter {
       // missing, only the first in this order is named.
       reader.endObject();
       if (name == null) {
-         throw Util.missingProperty("name", "name", reader);
+         throw ar1.e("name", "name", reader);
       } else if (imageUrl == null) {
-         throw Util.missingProperty("imageUrl", "imageUrl", reader);
+         throw ar1.e("imageUrl", "imageUrl", reader);
       } else if (storeId == null) {
-         throw Util.missingProperty("storeId", "storeId", reader);
+         throw ar1.e("storeId", "storeId", reader);
       } else {
          // Each boxed value is unboxed only after its own null check. Unboxing earlier would throw
          // NullPointerException instead of the ar1.e exception.
          int storeIdValue = storeId;
          if (storeName == null) {
-            throw Util.missingProperty("storeName", "storeName", reader);
+            throw ar1.e("storeName", "storeName", reader);
          } else if (storeImageUrl == null) {
-            throw Util.missingProperty("storeImageUrl", "storeImageUrl", reader);
+            throw ar1.e("storeImageUrl", "storeImageUrl", reader);
          } else if (shareUrl == null) {
-            throw Util.missingProperty("shareUrl", "shareUrl", reader);
+            throw ar1.e("shareUrl", "shareUrl", reader);
          } else if (hasSameDayDelivery == null) {
-            throw Util.missingProperty("hasSameDayDelivery", "hasSameDayDelivery", reader);
+            throw ar1.e("hasSameDayDelivery", "hasSameDayDelivery", reader);
          } else {
             boolean hasSameDayDeliveryValue = hasSameDayDelivery;
             if (hasPickup == null) {
-               throw Util.missingProperty("hasPickup", "hasPickup", reader);
+               throw ar1.e("hasPickup", "hasPickup", reader);
             } else {
                boolean hasPickupValue = hasPickup;
                if (organic == null) {
-                  throw Util.missingProperty("organic", "organic", reader);
+                  throw ar1.e("organic", "organic", reader);
                } else {
                   boolean organicValue = organic;
                   if (nationalShippingEnabled == null) {
-                     throw Util.missingProperty("nationalShippingEnabled", "nationalShippingEnabled", reader);
+                     throw ar1.e("nationalShippingEnabled", "nationalShippingEnabled", reader);
                   } else {
                      boolean nationalShippingEnabledValue = nationalShippingEnabled;
                      if (quantityIncrement == null) {
-                        throw Util.missingProperty("quantityIncrement", "quantityIncrement", reader);
+                        throw ar1.e("quantityIncrement", "quantityIncrement", reader);
                      } else {
                         double quantityIncrementValue = quantityIncrement;
                         // The arguments follow the constructor's parameter order, not the order of
@@ -256,7 +256,7 @@ public final class ProductDetailsDto_DataJsonAdapter extends JsonAdapter {
    @Override
    public void toJson(JsonWriter writer, Object value) throws IOException {
       ProductDetailsDto.Data data = (ProductDetailsDto.Data) value;
-      Intrinsics.checkNotNullParameter(writer, "writer");
+      ie.k(writer, "writer");
       // A null Data is refused; callers that may hold null must use nullSafe().
       Objects.requireNonNull(data, "value_ was null! Wrap in .nullSafe() to write nullable values.");
       // Keys are written in the same order as dataOptions. Whether null nullable values appear in
@@ -311,7 +311,7 @@ public final class ProductDetailsDto_DataJsonAdapter extends JsonAdapter {
 
    @Override
    public String toString() {
-      Intrinsics.checkNotNullExpressionValue("GeneratedJsonAdapter(ProductDetailsDto.Data)", "StringBuilder(capacity).\u2026builderAction).toString()");
+      ie.j("GeneratedJsonAdapter(ProductDetailsDto.Data)", "StringBuilder(capacity).\u2026builderAction).toString()");
       return "GeneratedJsonAdapter(ProductDetailsDto.Data)";
    }
 }

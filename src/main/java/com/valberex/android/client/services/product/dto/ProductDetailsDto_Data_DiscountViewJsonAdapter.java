@@ -10,8 +10,8 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import com.squareup.moshi.internal.Util;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.ar1;
+import unnamed.ie;
 
 /**
  * Maps ProductDetailsDto.Data.DiscountView. originalPriceDisplay, offering and endsIn are
@@ -25,7 +25,7 @@ public final class ProductDetailsDto_Data_DiscountViewJsonAdapter extends JsonAd
    public final JsonAdapter<Long> longAdapter;
 
    public ProductDetailsDto_Data_DiscountViewJsonAdapter(Moshi moshi) {
-      Intrinsics.checkNotNullParameter(moshi, "moshi");
+      ie.k(moshi, "moshi");
       // Positions in this list are the case numbers in fromJson, for example "endsIn" is 3.
       this.discountViewOptions = JsonReader.Options.of("originalPriceDisplay", "offering", "customerLimit", "endsIn", "amountSaved", "discountQuantity");
       this.originalPriceDisplayAdapter = moshi.adapter(ProductDetailsDto.Data.DiscountView.OriginalPriceDisplay.class, EmptySet.INSTANCE, "originalPriceDisplay");
@@ -38,7 +38,7 @@ public final class ProductDetailsDto_Data_DiscountViewJsonAdapter extends JsonAd
 
    @Override
    public Object fromJson(JsonReader reader) throws IOException {
-      Intrinsics.checkNotNullParameter(reader, "reader");
+      ie.k(reader, "reader");
       reader.beginObject();
       // A null here means the key has not been seen yet.
       Long endsIn = null;
@@ -57,13 +57,13 @@ public final class ProductDetailsDto_Data_DiscountViewJsonAdapter extends JsonAd
          case 0:
             originalPriceDisplay = this.originalPriceDisplayAdapter.fromJson(reader);
             if (originalPriceDisplay == null) {
-               throw Util.unexpectedNull("originalPriceDisplay", "originalPriceDisplay", reader);
+               throw ar1.k("originalPriceDisplay", "originalPriceDisplay", reader);
             }
             break;
          case 1:
             offering = this.stringAdapter.fromJson(reader);
             if (offering == null) {
-               throw Util.unexpectedNull("offering", "offering", reader);
+               throw ar1.k("offering", "offering", reader);
             }
             break;
          case 2:
@@ -72,7 +72,7 @@ public final class ProductDetailsDto_Data_DiscountViewJsonAdapter extends JsonAd
          case 3:
             endsIn = this.longAdapter.fromJson(reader);
             if (endsIn == null) {
-               throw Util.unexpectedNull("endsIn", "endsIn", reader);
+               throw ar1.k("endsIn", "endsIn", reader);
             }
             break;
          case 4:
@@ -87,11 +87,11 @@ public final class ProductDetailsDto_Data_DiscountViewJsonAdapter extends JsonAd
       reader.endObject();
       // When several required keys are missing, only the first in this order is reported.
       if (originalPriceDisplay == null) {
-         throw Util.missingProperty("originalPriceDisplay", "originalPriceDisplay", reader);
+         throw ar1.e("originalPriceDisplay", "originalPriceDisplay", reader);
       } else if (offering == null) {
-         throw Util.missingProperty("offering", "offering", reader);
+         throw ar1.e("offering", "offering", reader);
       } else if (endsIn == null) {
-         throw Util.missingProperty("endsIn", "endsIn", reader);
+         throw ar1.e("endsIn", "endsIn", reader);
       } else {
          return new ProductDetailsDto.Data.DiscountView(originalPriceDisplay, offering, customerLimit, endsIn, amountSaved, discountQuantity);
       }
@@ -100,7 +100,7 @@ public final class ProductDetailsDto_Data_DiscountViewJsonAdapter extends JsonAd
    @Override
    public void toJson(JsonWriter writer, Object value) throws IOException {
       ProductDetailsDto.Data.DiscountView view = (ProductDetailsDto.Data.DiscountView) value;
-      Intrinsics.checkNotNullParameter(writer, "writer");
+      ie.k(writer, "writer");
       // A null view is refused; wrap with nullSafe() to allow one.
       Objects.requireNonNull(view, "value_ was null! Wrap in .nullSafe() to write nullable values.");
       writer.beginObject();
@@ -121,7 +121,7 @@ public final class ProductDetailsDto_Data_DiscountViewJsonAdapter extends JsonAd
 
    @Override
    public String toString() {
-      Intrinsics.checkNotNullExpressionValue("GeneratedJsonAdapter(ProductDetailsDto.Data.DiscountView)", "StringBuilder(capacity).\u2026builderAction).toString()");
+      ie.j("GeneratedJsonAdapter(ProductDetailsDto.Data.DiscountView)", "StringBuilder(capacity).\u2026builderAction).toString()");
       return "GeneratedJsonAdapter(ProductDetailsDto.Data.DiscountView)";
    }
 }

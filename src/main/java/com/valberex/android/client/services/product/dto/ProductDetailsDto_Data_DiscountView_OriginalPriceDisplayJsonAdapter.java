@@ -10,8 +10,8 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import com.squareup.moshi.internal.Util;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.ar1;
+import unnamed.ie;
 
 /**
  * Maps OriginalPriceDisplay. "unit" and "type" are required, while "store" may be null or absent.
@@ -22,7 +22,7 @@ public final class ProductDetailsDto_Data_DiscountView_OriginalPriceDisplayJsonA
    public final JsonAdapter<String> nullableStringAdapter;
 
    public ProductDetailsDto_Data_DiscountView_OriginalPriceDisplayJsonAdapter(Moshi moshi) {
-      Intrinsics.checkNotNullParameter(moshi, "moshi");
+      ie.k(moshi, "moshi");
       // "unit" is index 0, "type" is 1 and "store" is 2.
       this.originalPriceDisplayOptions = JsonReader.Options.of("unit", "type", "store");
       this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "unit");
@@ -31,7 +31,7 @@ public final class ProductDetailsDto_Data_DiscountView_OriginalPriceDisplayJsonA
 
    @Override
    public Object fromJson(JsonReader reader) throws IOException {
-      Intrinsics.checkNotNullParameter(reader, "reader");
+      ie.k(reader, "reader");
       reader.beginObject();
       String unit = null;
       String type = null;
@@ -50,13 +50,13 @@ public final class ProductDetailsDto_Data_DiscountView_OriginalPriceDisplayJsonA
                } else {
                   type = this.stringAdapter.fromJson(reader);
                   if (type == null) {
-                     throw Util.unexpectedNull("type", "type", reader);
+                     throw ar1.k("type", "type", reader);
                   }
                }
             } else {
                unit = this.stringAdapter.fromJson(reader);
                if (unit == null) {
-                  throw Util.unexpectedNull("unit", "unit", reader);
+                  throw ar1.k("unit", "unit", reader);
                }
             }
          } else {
@@ -70,9 +70,9 @@ public final class ProductDetailsDto_Data_DiscountView_OriginalPriceDisplayJsonA
       reader.endObject();
       // "unit" is checked before "type", so an object missing both reports "unit".
       if (unit == null) {
-         throw Util.missingProperty("unit", "unit", reader);
+         throw ar1.e("unit", "unit", reader);
       } else if (type == null) {
-         throw Util.missingProperty("type", "type", reader);
+         throw ar1.e("type", "type", reader);
       } else {
          return new ProductDetailsDto.Data.DiscountView.OriginalPriceDisplay(unit, type, store);
       }
@@ -81,7 +81,7 @@ public final class ProductDetailsDto_Data_DiscountView_OriginalPriceDisplayJsonA
    @Override
    public void toJson(JsonWriter writer, Object value) throws IOException {
       ProductDetailsDto.Data.DiscountView.OriginalPriceDisplay display = (ProductDetailsDto.Data.DiscountView.OriginalPriceDisplay) value;
-      Intrinsics.checkNotNullParameter(writer, "writer");
+      ie.k(writer, "writer");
       // A null value is refused; nullable callers need nullSafe().
       Objects.requireNonNull(display, "value_ was null! Wrap in .nullSafe() to write nullable values.");
       writer.beginObject();
@@ -96,7 +96,7 @@ public final class ProductDetailsDto_Data_DiscountView_OriginalPriceDisplayJsonA
 
    @Override
    public String toString() {
-      Intrinsics.checkNotNullExpressionValue("GeneratedJsonAdapter(ProductDetailsDto.Data.DiscountView.OriginalPriceDisplay)", "StringBuilder(capacity).\u2026builderAction).toString()");
+      ie.j("GeneratedJsonAdapter(ProductDetailsDto.Data.DiscountView.OriginalPriceDisplay)", "StringBuilder(capacity).\u2026builderAction).toString()");
       return "GeneratedJsonAdapter(ProductDetailsDto.Data.DiscountView.OriginalPriceDisplay)";
    }
 }

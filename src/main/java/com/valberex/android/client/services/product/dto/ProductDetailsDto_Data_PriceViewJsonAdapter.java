@@ -10,7 +10,7 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.ie;
 
 /**
  * Maps PriceView, whose only key is "type". Unlike the other adapters here, it has no required
@@ -21,14 +21,14 @@ public final class ProductDetailsDto_Data_PriceViewJsonAdapter extends JsonAdapt
    public final JsonAdapter<String> stringAdapter;
 
    public ProductDetailsDto_Data_PriceViewJsonAdapter(Moshi moshi) {
-      Intrinsics.checkNotNullParameter(moshi, "moshi");
+      ie.k(moshi, "moshi");
       this.priceViewOptions = JsonReader.Options.of("type");
       this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "type");
    }
 
    @Override
    public Object fromJson(JsonReader reader) throws IOException {
-      Intrinsics.checkNotNullParameter(reader, "reader");
+      ie.k(reader, "reader");
       reader.beginObject();
       String type = null;
 
@@ -53,7 +53,7 @@ public final class ProductDetailsDto_Data_PriceViewJsonAdapter extends JsonAdapt
    @Override
    public void toJson(JsonWriter writer, Object value) throws IOException {
       ProductDetailsDto.Data.PriceView view = (ProductDetailsDto.Data.PriceView) value;
-      Intrinsics.checkNotNullParameter(writer, "writer");
+      ie.k(writer, "writer");
       // A null view is refused; wrap with nullSafe() to allow one.
       Objects.requireNonNull(view, "value_ was null! Wrap in .nullSafe() to write nullable values.");
       writer.beginObject();
@@ -64,7 +64,7 @@ public final class ProductDetailsDto_Data_PriceViewJsonAdapter extends JsonAdapt
 
    @Override
    public String toString() {
-      Intrinsics.checkNotNullExpressionValue("GeneratedJsonAdapter(ProductDetailsDto.Data.PriceView)", "StringBuilder(capacity).\u2026builderAction).toString()");
+      ie.j("GeneratedJsonAdapter(ProductDetailsDto.Data.PriceView)", "StringBuilder(capacity).\u2026builderAction).toString()");
       return "GeneratedJsonAdapter(ProductDetailsDto.Data.PriceView)";
    }
 }

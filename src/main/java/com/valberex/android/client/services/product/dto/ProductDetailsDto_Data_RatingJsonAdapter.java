@@ -10,8 +10,8 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import com.squareup.moshi.internal.Util;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.ar1;
+import unnamed.ie;
 
 /**
  * Maps Rating. "ratingNoDot" and "reviewCount" are both required and both read as strings, not
@@ -22,7 +22,7 @@ public final class ProductDetailsDto_Data_RatingJsonAdapter extends JsonAdapter 
    public final JsonAdapter<String> stringAdapter;
 
    public ProductDetailsDto_Data_RatingJsonAdapter(Moshi moshi) {
-      Intrinsics.checkNotNullParameter(moshi, "moshi");
+      ie.k(moshi, "moshi");
       this.ratingOptions = JsonReader.Options.of("ratingNoDot", "reviewCount");
       // Both keys share this one adapter; the "ratingNoDot" label only names the first.
       this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "ratingNoDot");
@@ -30,7 +30,7 @@ public final class ProductDetailsDto_Data_RatingJsonAdapter extends JsonAdapter 
 
    @Override
    public Object fromJson(JsonReader reader) throws IOException {
-      Intrinsics.checkNotNullParameter(reader, "reader");
+      ie.k(reader, "reader");
       reader.beginObject();
       String ratingNoDot = null;
       String reviewCount = null;
@@ -45,13 +45,13 @@ public final class ProductDetailsDto_Data_RatingJsonAdapter extends JsonAdapter 
                   reviewCount = this.stringAdapter.fromJson(reader);
                   // An explicit null is rejected at once. If the key repeats, the last value wins.
                   if (reviewCount == null) {
-                     throw Util.unexpectedNull("reviewCount", "reviewCount", reader);
+                     throw ar1.k("reviewCount", "reviewCount", reader);
                   }
                }
             } else {
                ratingNoDot = this.stringAdapter.fromJson(reader);
                if (ratingNoDot == null) {
-                  throw Util.unexpectedNull("ratingNoDot", "ratingNoDot", reader);
+                  throw ar1.k("ratingNoDot", "ratingNoDot", reader);
                }
             }
          } else {
@@ -63,9 +63,9 @@ public final class ProductDetailsDto_Data_RatingJsonAdapter extends JsonAdapter 
       reader.endObject();
       // If both keys are absent, "ratingNoDot" is the one reported.
       if (ratingNoDot == null) {
-         throw Util.missingProperty("ratingNoDot", "ratingNoDot", reader);
+         throw ar1.e("ratingNoDot", "ratingNoDot", reader);
       } else if (reviewCount == null) {
-         throw Util.missingProperty("reviewCount", "reviewCount", reader);
+         throw ar1.e("reviewCount", "reviewCount", reader);
       } else {
          return new ProductDetailsDto.Data.Rating(ratingNoDot, reviewCount);
       }
@@ -74,7 +74,7 @@ public final class ProductDetailsDto_Data_RatingJsonAdapter extends JsonAdapter 
    @Override
    public void toJson(JsonWriter writer, Object value) throws IOException {
       ProductDetailsDto.Data.Rating rating = (ProductDetailsDto.Data.Rating) value;
-      Intrinsics.checkNotNullParameter(writer, "writer");
+      ie.k(writer, "writer");
       // A null rating is refused; wrap with nullSafe() to allow one.
       Objects.requireNonNull(rating, "value_ was null! Wrap in .nullSafe() to write nullable values.");
       writer.beginObject();
@@ -87,7 +87,7 @@ public final class ProductDetailsDto_Data_RatingJsonAdapter extends JsonAdapter 
 
    @Override
    public String toString() {
-      Intrinsics.checkNotNullExpressionValue("GeneratedJsonAdapter(ProductDetailsDto.Data.Rating)", "StringBuilder(capacity).\u2026builderAction).toString()");
+      ie.j("GeneratedJsonAdapter(ProductDetailsDto.Data.Rating)", "StringBuilder(capacity).\u2026builderAction).toString()");
       return "GeneratedJsonAdapter(ProductDetailsDto.Data.Rating)";
    }
 }

@@ -11,7 +11,7 @@ import java.util.Objects;
 import kotlin.collections.EmptySet;
 
 import unnamed.DoubleFieldWriterKt;
-import com.squareup.moshi.internal.Util;
+import unnamed.JsonErrors;
 
 /**
  * Reads and writes a YelpRating as a JSON object with "rating" and "reviewCount". Both are
@@ -46,10 +46,10 @@ public final class ProductDetailsDto_Data_YelpRatingJsonAdapter extends JsonAdap
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1 && (reviewCount = this.stringAdapter.fromJson(reader)) == null) {
-                        throw Util.unexpectedNull("reviewCount", "reviewCount", reader);
+                        throw JsonErrors.unexpectedNull("reviewCount", "reviewCount", reader);
                     }
                 } else if ((rating = this.doubleAdapter.fromJson(reader)) == null) {
-                    throw Util.unexpectedNull("rating", "rating", reader);
+                    throw JsonErrors.unexpectedNull("rating", "rating", reader);
                 }
             } else {
                 reader.skipName();
@@ -59,14 +59,14 @@ public final class ProductDetailsDto_Data_YelpRatingJsonAdapter extends JsonAdap
         reader.endObject();
         // Rating is checked first, so an object missing both properties reports "rating".
         if (rating == null) {
-            throw Util.missingProperty("rating", "rating", reader);
+            throw JsonErrors.missingProperty("rating", "rating", reader);
         }
         // Unboxing happens only after the null check above, so it cannot throw here.
         double doubleValue = rating.doubleValue();
         if (reviewCount != null) {
             return new ProductDetailsDto.Data.YelpRating(doubleValue, reviewCount);
         }
-        throw Util.missingProperty("reviewCount", "reviewCount", reader);
+        throw JsonErrors.missingProperty("reviewCount", "reviewCount", reader);
     }
 
     @Override

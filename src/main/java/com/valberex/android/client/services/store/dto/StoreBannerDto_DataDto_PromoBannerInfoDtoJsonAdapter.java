@@ -10,8 +10,8 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import kotlin.jvm.internal.Intrinsics;
-import com.squareup.moshi.internal.Util;
+import unnamed.Intrinsics;
+import unnamed.JsonErrors;
 
 public final class StoreBannerDto_DataDto_PromoBannerInfoDtoJsonAdapter extends JsonAdapter {
     /**
@@ -56,7 +56,7 @@ public final class StoreBannerDto_DataDto_PromoBannerInfoDtoJsonAdapter extends 
                 // loop. Both are errors, but they report differently. If a key repeats, the last
                 // value wins.
                 if (title == null) {
-                    throw Util.unexpectedNull("title", "title", reader);
+                    throw JsonErrors.unexpectedNull("title", "title", reader);
                 }
             }
             else if (t == 1) {
@@ -66,7 +66,7 @@ public final class StoreBannerDto_DataDto_PromoBannerInfoDtoJsonAdapter extends 
             else if (t == 2) {
                 subTitleWithPromo = this.titleAdapter.fromJson(reader);
                 if (subTitleWithPromo == null) {
-                    throw Util.unexpectedNull("subTitleWithPromo", "subTitleWithPromo", reader);
+                    throw JsonErrors.unexpectedNull("subTitleWithPromo", "subTitleWithPromo", reader);
                 }
             }
             else if (t == 3) {
@@ -76,12 +76,12 @@ public final class StoreBannerDto_DataDto_PromoBannerInfoDtoJsonAdapter extends 
         reader.h();
         // title is checked before subTitleWithPromo, so an object missing both reports title.
         if (title == null) {
-            throw Util.missingProperty("title", "title", reader);
+            throw JsonErrors.missingProperty("title", "title", reader);
         }
         if (subTitleWithPromo != null) {
             return new StoreBannerDto.DataDto.PromoBannerInfoDto(title, subTitleWithStoreName, subTitleWithPromo, expirationTitle);
         }
-        throw Util.missingProperty("subTitleWithPromo", "subTitleWithPromo", reader);
+        throw JsonErrors.missingProperty("subTitleWithPromo", "subTitleWithPromo", reader);
     }
 
     @Override
@@ -94,13 +94,13 @@ public final class StoreBannerDto_DataDto_PromoBannerInfoDtoJsonAdapter extends 
         // Every key is written on each call, whatever its value, in the same order as options.
         writer.b();
         writer.k("title");
-        this.titleAdapter.toJson(writer, value.getTitle());
+        this.titleAdapter.toJson(writer, value.title);
         writer.k("subTitleWithStoreName");
-        this.subTitleWithStoreNameAdapter.toJson(writer, value.getSubTitleWithStoreName());
+        this.subTitleWithStoreNameAdapter.toJson(writer, value.subTitleWithStoreName);
         writer.k("subTitleWithPromo");
-        this.titleAdapter.toJson(writer, value.getSubTitleWithPromo());
+        this.titleAdapter.toJson(writer, value.subTitleWithPromo);
         writer.k("expirationTitle");
-        this.subTitleWithStoreNameAdapter.toJson(writer, value.getExpirationTitle());
+        this.subTitleWithStoreNameAdapter.toJson(writer, value.expirationTitle);
         writer.i();
     }
 

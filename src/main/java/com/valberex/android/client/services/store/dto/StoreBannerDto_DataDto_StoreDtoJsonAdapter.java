@@ -10,7 +10,7 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Intrinsics;
 
 public final class StoreBannerDto_DataDto_StoreDtoJsonAdapter extends JsonAdapter {
     /**
@@ -76,15 +76,15 @@ public final class StoreBannerDto_DataDto_StoreDtoJsonAdapter extends JsonAdapte
         Objects.requireNonNull(value, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.b();
         writer.k("storeId");
-        this.idAdapter.toJson(writer, value.getStoreId());
+        this.idAdapter.toJson(writer, value.storeId);
         writer.k("alphabeticalId");
-        this.stringAdapter.toJson(writer, value.getAlphabeticalId());
+        this.stringAdapter.toJson(writer, value.alphabeticalId);
         writer.k("storeName");
-        this.stringAdapter.toJson(writer, value.getStoreName());
+        this.stringAdapter.toJson(writer, value.storeName);
         writer.k("storeType");
-        this.stringAdapter.toJson(writer, value.getStoreType());
+        this.stringAdapter.toJson(writer, value.storeType);
         writer.k("storeImageURL");
-        this.stringAdapter.toJson(writer, value.getStoreImageURL());
+        this.stringAdapter.toJson(writer, value.storeImageURL);
         writer.i();
     }
 

@@ -13,9 +13,9 @@ import java.util.Objects;
 import kotlin.collections.EmptySet;
 
 import unnamed.IntFieldWriterKt;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Intrinsics;
 import unnamed.IntegerFieldWriterKt;
-import com.squareup.moshi.internal.Util;
+import unnamed.JsonErrors;
 
 /**
  * Adapter for FilterGroupedProducts.FilterGrouping. All four fields (id, name, productTiles,
@@ -60,7 +60,7 @@ public final class StoreHomeDto_FilterGroupedProducts_FilterGroupingJsonAdapter 
                             if (selectName == 3) {
                                 num2 = this.intAdapter.fromJson(reader);
                                 if (num2 == null) {
-                                    throw Util.unexpectedNull("remaining", "remaining", reader);
+                                    throw JsonErrors.unexpectedNull("remaining", "remaining", reader);
                                 }
                             }
                         } else {
@@ -68,19 +68,19 @@ public final class StoreHomeDto_FilterGroupedProducts_FilterGroupingJsonAdapter 
                             // absence fails.
                             list = this.productTilesAdapter.fromJson(reader);
                             if (list == null) {
-                                throw Util.unexpectedNull("productTiles", "productTiles", reader);
+                                throw JsonErrors.unexpectedNull("productTiles", "productTiles", reader);
                             }
                         }
                     } else {
                         str = this.stringAdapter.fromJson(reader);
                         if (str == null) {
-                            throw Util.unexpectedNull("name", "name", reader);
+                            throw JsonErrors.unexpectedNull("name", "name", reader);
                         }
                     }
                 } else {
                     num = this.intAdapter.fromJson(reader);
                     if (num == null) {
-                        throw Util.unexpectedNull("id", "id", reader);
+                        throw JsonErrors.unexpectedNull("id", "id", reader);
                     }
                 }
             } else {
@@ -92,16 +92,16 @@ public final class StoreHomeDto_FilterGroupedProducts_FilterGroupingJsonAdapter 
         // Missing keys are checked in the order id, name, productTiles, remaining, so when several
         // are absent only the first is reported.
         if (num == null) {
-            throw Util.missingProperty("id", "id", reader);
+            throw JsonErrors.missingProperty("id", "id", reader);
         } else if (str == null) {
-            throw Util.missingProperty("name", "name", reader);
+            throw JsonErrors.missingProperty("name", "name", reader);
         } else if (list == null) {
-            throw Util.missingProperty("productTiles", "productTiles", reader);
+            throw JsonErrors.missingProperty("productTiles", "productTiles", reader);
         } else if (num2 != null) {
             // Both Integers are non-null at this point, so intValue() cannot throw.
             return new StoreHomeDto.FilterGroupedProducts.FilterGrouping(num.intValue(), str, list, num2.intValue());
         } else {
-            throw Util.missingProperty("remaining", "remaining", reader);
+            throw JsonErrors.missingProperty("remaining", "remaining", reader);
         }
     }
 
@@ -114,12 +114,12 @@ public final class StoreHomeDto_FilterGroupedProducts_FilterGroupingJsonAdapter 
         writer.name("id");
         // No writer.name call precedes the name value. The name "name" is passed to this helper
         // instead, so keep the two in step if a field is renamed.
-        IntegerFieldWriterKt.writeIntegerField(filterGrouping2.getId(), this.intAdapter, writer, "name");
-        this.stringAdapter.toJson(writer, filterGrouping2.getName());
+        IntegerFieldWriterKt.writeIntegerField(filterGrouping2.id, this.intAdapter, writer, "name");
+        this.stringAdapter.toJson(writer, filterGrouping2.name);
         writer.name("productTiles");
-        this.productTilesAdapter.toJson(writer, filterGrouping2.getProductTiles());
+        this.productTilesAdapter.toJson(writer, filterGrouping2.productTiles);
         writer.name("remaining");
-        IntFieldWriterKt.writeIntField(filterGrouping2.getRemaining(), this.intAdapter, writer);
+        IntFieldWriterKt.writeIntField(filterGrouping2.remaining, this.intAdapter, writer);
     }
 
     @Override

@@ -13,9 +13,9 @@ import java.util.Objects;
 import kotlin.collections.EmptySet;
 
 import unnamed.IntFieldWriterKt;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Intrinsics;
 import unnamed.IntegerFieldWriterKt;
-import com.squareup.moshi.internal.Util;
+import unnamed.JsonErrors;
 
 /**
  * Adapter for GroupedProducts.Grouping. name, type, productTiles and remaining are all required.
@@ -59,25 +59,25 @@ public final class StoreHomeDto_GroupedProducts_GroupingJsonAdapter extends Json
                             if (selectName == 3) {
                                 num2 = this.intAdapter.fromJson(reader);
                                 if (num2 == null) {
-                                    throw Util.unexpectedNull("remaining", "remaining", reader);
+                                    throw JsonErrors.unexpectedNull("remaining", "remaining", reader);
                                 }
                             }
                         } else {
                             list = this.productTilesAdapter.fromJson(reader);
                             if (list == null) {
-                                throw Util.unexpectedNull("productTiles", "productTiles", reader);
+                                throw JsonErrors.unexpectedNull("productTiles", "productTiles", reader);
                             }
                         }
                     } else {
                         num = this.intAdapter.fromJson(reader);
                         if (num == null) {
-                            throw Util.unexpectedNull("type", "type", reader);
+                            throw JsonErrors.unexpectedNull("type", "type", reader);
                         }
                     }
                 } else {
                     str = this.stringAdapter.fromJson(reader);
                     if (str == null) {
-                        throw Util.unexpectedNull("name", "name", reader);
+                        throw JsonErrors.unexpectedNull("name", "name", reader);
                     }
                 }
             } else {
@@ -89,17 +89,17 @@ public final class StoreHomeDto_GroupedProducts_GroupingJsonAdapter extends Json
         // Missing keys are checked in declaration order, so only the first absent one (name, then
         // type, productTiles, remaining) is reported.
         if (str == null) {
-            throw Util.missingProperty("name", "name", reader);
+            throw JsonErrors.missingProperty("name", "name", reader);
         } else if (num == null) {
-            throw Util.missingProperty("type", "type", reader);
+            throw JsonErrors.missingProperty("type", "type", reader);
         } else if (list == null) {
-            throw Util.missingProperty("productTiles", "productTiles", reader);
+            throw JsonErrors.missingProperty("productTiles", "productTiles", reader);
         } else if (num2 != null) {
             // Arguments go in the order name, type, productTiles, remaining. FilterGrouping
             // instead puts id first.
             return new StoreHomeDto.GroupedProducts.Grouping(str, num.intValue(), list, num2.intValue());
         } else {
-            throw Util.missingProperty("remaining", "remaining", reader);
+            throw JsonErrors.missingProperty("remaining", "remaining", reader);
         }
     }
 
@@ -110,14 +110,14 @@ public final class StoreHomeDto_GroupedProducts_GroupingJsonAdapter extends Json
         Objects.requireNonNull(grouping2, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.beginObject();
         writer.name("name");
-        this.stringAdapter.toJson(writer, grouping2.getName());
+        this.stringAdapter.toJson(writer, grouping2.name);
         writer.name("type");
         // No writer.name call appears for productTiles. That name goes to this helper, so change
         // both together if the key is renamed.
-        IntegerFieldWriterKt.writeIntegerField(grouping2.getType(), this.intAdapter, writer, "productTiles");
-        this.productTilesAdapter.toJson(writer, grouping2.getProductTiles());
+        IntegerFieldWriterKt.writeIntegerField(grouping2.type, this.intAdapter, writer, "productTiles");
+        this.productTilesAdapter.toJson(writer, grouping2.productTiles);
         writer.name("remaining");
-        IntFieldWriterKt.writeIntField(grouping2.getRemaining(), this.intAdapter, writer);
+        IntFieldWriterKt.writeIntField(grouping2.remaining, this.intAdapter, writer);
     }
 
     @Override

@@ -6,9 +6,9 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import unnamed.IntegerFieldWriterKt
-import com.squareup.moshi.internal.Util as JsonErrors
-import com.squareup.moshi.internal.Util.missingProperty
-import com.squareup.moshi.internal.Util.unexpectedNull
+import unnamed.JsonErrors
+import unnamed.JsonErrors.missingProperty
+import unnamed.JsonErrors.unexpectedNull
 import java.lang.reflect.Constructor
 
 /**

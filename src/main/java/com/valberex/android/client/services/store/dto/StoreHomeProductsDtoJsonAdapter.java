@@ -16,7 +16,7 @@ import java.util.Objects;
 import kotlin.collections.EmptySet;
 
 import unnamed.IntegerFieldWriterKt;
-import com.squareup.moshi.internal.Util;
+import unnamed.JsonErrors;
 import unnamed.NullChecks;
 
 /**
@@ -74,7 +74,7 @@ public final class StoreHomeProductsDtoJsonAdapter extends JsonAdapter {
                 case 1:
                     remaining = this.intAdapter.fromJson(jsonReader);
                     if (remaining == null) {
-                        throw Util.unexpectedNull("remaining", "remaining", jsonReader);
+                        throw JsonErrors.unexpectedNull("remaining", "remaining", jsonReader);
                     }
                     break;
                 case 2:
@@ -83,19 +83,19 @@ public final class StoreHomeProductsDtoJsonAdapter extends JsonAdapter {
                 case 3:
                     products = this.mutableListOfStoreProductDtoAdapter.fromJson(jsonReader);
                     if (products == null) {
-                        throw Util.unexpectedNull("products", "products", jsonReader);
+                        throw JsonErrors.unexpectedNull("products", "products", jsonReader);
                     }
                     break;
                 case 4:
                     featuredAisles = this.mutableListOfAisleDtoAdapter.fromJson(jsonReader);
                     if (featuredAisles == null) {
-                        throw Util.unexpectedNull("featuredAisles", "featuredAisles", jsonReader);
+                        throw JsonErrors.unexpectedNull("featuredAisles", "featuredAisles", jsonReader);
                     }
                     break;
                 case 5:
                     featuredSubAisles = this.mutableListOfSubAisleDtoAdapter.fromJson(jsonReader);
                     if (featuredSubAisles == null) {
-                        throw Util.unexpectedNull("featuredSubAisles", "featuredSubAisles", jsonReader);
+                        throw JsonErrors.unexpectedNull("featuredSubAisles", "featuredSubAisles", jsonReader);
                     }
                     break;
             }
@@ -105,16 +105,16 @@ public final class StoreHomeProductsDtoJsonAdapter extends JsonAdapter {
         // products, featuredAisles and featuredSubAisles. For example, a body containing only
         // "distance" fails naming remaining.
         if (remaining == null) {
-            throw Util.missingProperty("remaining", "remaining", jsonReader);
+            throw JsonErrors.missingProperty("remaining", "remaining", jsonReader);
         } else if (products == null) {
-            throw Util.missingProperty("products", "products", jsonReader);
+            throw JsonErrors.missingProperty("products", "products", jsonReader);
         } else if (featuredAisles == null) {
-            throw Util.missingProperty("featuredAisles", "featuredAisles", jsonReader);
+            throw JsonErrors.missingProperty("featuredAisles", "featuredAisles", jsonReader);
         } else if (featuredSubAisles != null) {
             // Empty lists pass these checks; only null or absent lists are rejected.
             return new StoreHomeProductsDto(distance, remaining.intValue(), productGroupingName, products, featuredAisles, featuredSubAisles);
         } else {
-            throw Util.missingProperty("featuredSubAisles", "featuredSubAisles", jsonReader);
+            throw JsonErrors.missingProperty("featuredSubAisles", "featuredSubAisles", jsonReader);
         }
     }
 
@@ -134,15 +134,15 @@ public final class StoreHomeProductsDtoJsonAdapter extends JsonAdapter {
         Objects.requireNonNull(storeHomeProductsDto, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.beginObject();
         writer.name("distance");
-        this.stringAdapter.toJson(writer, storeHomeProductsDto.getDistance());
+        this.stringAdapter.toJson(writer, storeHomeProductsDto.distance);
         writer.name("remaining");
         // Writes the count, then the name of the next field
-        IntegerFieldWriterKt.writeValueThenName(storeHomeProductsDto.getRemaining(), this.intAdapter, writer, "productGroupingName");
+        IntegerFieldWriterKt.writeValueThenName(storeHomeProductsDto.remaining, this.intAdapter, writer, "productGroupingName");
         // There is no name call before this value because the helper above wrote the
         // productGroupingName key.
-        this.stringAdapter.toJson(writer, storeHomeProductsDto.getProductGroupingName());
+        this.stringAdapter.toJson(writer, storeHomeProductsDto.productGroupingName);
         writer.name("products");
-        this.mutableListOfStoreProductDtoAdapter.toJson(writer, storeHomeProductsDto.getProducts());
+        this.mutableListOfStoreProductDtoAdapter.toJson(writer, storeHomeProductsDto.products);
         writer.name("featuredAisles");
         this.mutableListOfAisleDtoAdapter.toJson(writer, storeHomeProductsDto.featuredAisles);
         writer.name("featuredSubAisles");

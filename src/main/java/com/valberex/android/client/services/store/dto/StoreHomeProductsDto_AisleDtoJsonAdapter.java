@@ -12,7 +12,7 @@ import java.util.Objects;
 import kotlin.collections.EmptySet;
 
 import unnamed.BooleanValueWriterKt;
-import com.squareup.moshi.internal.Util;
+import unnamed.JsonErrors;
 import unnamed.NullChecks;
 
 /**
@@ -50,7 +50,7 @@ public final class StoreHomeProductsDto_AisleDtoJsonAdapter extends JsonAdapter 
                     if (index != 1) {
                         // An explicit null for selected fails at once.
                         if (index == 2 && (selected = this.booleanAdapter.fromJson(jsonReader)) == null) {
-                            throw Util.unexpectedNull("selected", "selected", jsonReader);
+                            throw JsonErrors.unexpectedNull("selected", "selected", jsonReader);
                         }
                     } else {
                         // There is no null check, so a null or absent id produces an AisleDto
@@ -60,7 +60,7 @@ public final class StoreHomeProductsDto_AisleDtoJsonAdapter extends JsonAdapter 
                 } else {
                     name = this.stringAdapter.fromJson(jsonReader);
                     if (name == null) {
-                        throw Util.unexpectedNull("name", "name", jsonReader);
+                        throw JsonErrors.unexpectedNull("name", "name", jsonReader);
                     }
                 }
             } else {
@@ -71,11 +71,11 @@ public final class StoreHomeProductsDto_AisleDtoJsonAdapter extends JsonAdapter 
         jsonReader.endObject();
         // name is checked before selected. If both are missing, the error names name.
         if (name == null) {
-            throw Util.missingProperty("name", "name", jsonReader);
+            throw JsonErrors.missingProperty("name", "name", jsonReader);
         } else if (selected != null) {
             return new AisleDto(name, id, selected.booleanValue());
         } else {
-            throw Util.missingProperty("selected", "selected", jsonReader);
+            throw JsonErrors.missingProperty("selected", "selected", jsonReader);
         }
     }
 

@@ -13,8 +13,8 @@ import kotlin.collections.EmptySet;
 import unnamed.BooleanFieldWriterKt;
 import unnamed.DoubleFieldWriterKt;
 import unnamed.IntegerFieldWriterKt;
-import com.squareup.moshi.internal.Util;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.JsonErrors;
+import unnamed.ie;
 
 /**
  * GeneratedJsonAdapter for {@link StoreHomeProductsDto.StoreProductDto}.
@@ -46,7 +46,7 @@ public final class StoreHomeProductsDto_StoreProductDtoJsonAdapter extends JsonA
 
     public StoreHomeProductsDto_StoreProductDtoJsonAdapter(Moshi moshi) {
         super();
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        ie.k(moshi, "moshi");
         // The key is spelled "availableDateISO", with ISO in capitals. toJson writes the same
         // spelling, so the key round-trips even though the local is named availableDateIso.
         this.options = JsonReader.Options.of(
@@ -81,7 +81,7 @@ public final class StoreHomeProductsDto_StoreProductDtoJsonAdapter extends JsonA
 
     @Override
     public StoreHomeProductsDto.StoreProductDto fromJson(JsonReader reader) throws IOException {
-        Intrinsics.checkNotNullParameter(reader, "reader");
+        ie.k(reader, "reader");
         reader.beginObject();
         // Every local starts null, so after the loop a null required local means the key never
         // appeared.
@@ -120,7 +120,7 @@ public final class StoreHomeProductsDto_StoreProductDtoJsonAdapter extends JsonA
                     // This check only catches an explicit JSON null. Absence is caught after
                     // endObject.
                     if (actualProductId == null) {
-                        throw Util.unexpectedNull(
+                        throw JsonErrors.unexpectedNull(
                                 "actualProductId", "actualProductId", reader
                         );
                     }
@@ -128,19 +128,19 @@ public final class StoreHomeProductsDto_StoreProductDtoJsonAdapter extends JsonA
                 case 1:
                     productId = this.intAdapter.fromJson(reader);
                     if (productId == null) {
-                        throw Util.unexpectedNull("productId", "productId", reader);
+                        throw JsonErrors.unexpectedNull("productId", "productId", reader);
                     }
                     break;
                 case 2:
                     storeProductId = this.intAdapter.fromJson(reader);
                     if (storeProductId == null) {
-                        throw Util.unexpectedNull("storeProductId", "storeProductId", reader);
+                        throw JsonErrors.unexpectedNull("storeProductId", "storeProductId", reader);
                     }
                     break;
                 case 3:
                     storeId = this.intAdapter.fromJson(reader);
                     if (storeId == null) {
-                        throw Util.unexpectedNull("storeId", "storeId", reader);
+                        throw JsonErrors.unexpectedNull("storeId", "storeId", reader);
                     }
                     break;
                 case 4:
@@ -151,13 +151,13 @@ public final class StoreHomeProductsDto_StoreProductDtoJsonAdapter extends JsonA
                 case 5:
                     storeName = this.stringAdapter.fromJson(reader);
                     if (storeName == null) {
-                        throw Util.unexpectedNull("storeName", "storeName", reader);
+                        throw JsonErrors.unexpectedNull("storeName", "storeName", reader);
                     }
                     break;
                 case 6:
                     storeType = this.stringAdapter.fromJson(reader);
                     if (storeType == null) {
-                        throw Util.unexpectedNull("storeType", "storeType", reader);
+                        throw JsonErrors.unexpectedNull("storeType", "storeType", reader);
                     }
                     break;
                 case 7:
@@ -166,7 +166,7 @@ public final class StoreHomeProductsDto_StoreProductDtoJsonAdapter extends JsonA
                 case 8:
                     nationalShippingEnabled = this.booleanAdapter.fromJson(reader);
                     if (nationalShippingEnabled == null) {
-                        throw Util.unexpectedNull(
+                        throw JsonErrors.unexpectedNull(
                                 "nationalShippingEnabled", "nationalShippingEnabled", reader
                         );
                     }
@@ -188,25 +188,25 @@ public final class StoreHomeProductsDto_StoreProductDtoJsonAdapter extends JsonA
                 case 13:
                     organic = this.booleanAdapter.fromJson(reader);
                     if (organic == null) {
-                        throw Util.unexpectedNull("organic", "organic", reader);
+                        throw JsonErrors.unexpectedNull("organic", "organic", reader);
                     }
                     break;
                 case 14:
                     favorite = this.booleanAdapter.fromJson(reader);
                     if (favorite == null) {
-                        throw Util.unexpectedNull("favorite", "favorite", reader);
+                        throw JsonErrors.unexpectedNull("favorite", "favorite", reader);
                     }
                     break;
                 case 15:
                     name = this.stringAdapter.fromJson(reader);
                     if (name == null) {
-                        throw Util.unexpectedNull("name", "name", reader);
+                        throw JsonErrors.unexpectedNull("name", "name", reader);
                     }
                     break;
                 case 16:
                     largeImageUrl = this.stringAdapter.fromJson(reader);
                     if (largeImageUrl == null) {
-                        throw Util.unexpectedNull("largeImageUrl", "largeImageUrl", reader);
+                        throw JsonErrors.unexpectedNull("largeImageUrl", "largeImageUrl", reader);
                     }
                     break;
                 case 17:
@@ -215,7 +215,7 @@ public final class StoreHomeProductsDto_StoreProductDtoJsonAdapter extends JsonA
                 case 18:
                     quantityIncrement = this.doubleAdapter.fromJson(reader);
                     if (quantityIncrement == null) {
-                        throw Util.unexpectedNull(
+                        throw JsonErrors.unexpectedNull(
                                 "quantityIncrement", "quantityIncrement", reader
                         );
                     }
@@ -223,7 +223,7 @@ public final class StoreHomeProductsDto_StoreProductDtoJsonAdapter extends JsonA
                 case 19:
                     numberInCartDisplay = this.stringAdapter.fromJson(reader);
                     if (numberInCartDisplay == null) {
-                        throw Util.unexpectedNull(
+                        throw JsonErrors.unexpectedNull(
                                 "numberInCartDisplay", "numberInCartDisplay", reader
                         );
                     }
@@ -244,7 +244,7 @@ public final class StoreHomeProductsDto_StoreProductDtoJsonAdapter extends JsonA
         // key is therefore reported after the closing brace.
         reader.endObject();
         if (actualProductId == null) {
-            throw Util.missingProperty(
+            throw JsonErrors.missingProperty(
                     "actualProductId", "actualProductId", reader
             );
         }
@@ -252,56 +252,56 @@ public final class StoreHomeProductsDto_StoreProductDtoJsonAdapter extends JsonA
         // missingProperty error into a NullPointerException.
         int actualProductIdValue = actualProductId;
         if (productId == null) {
-            throw Util.missingProperty("productId", "productId", reader);
+            throw JsonErrors.missingProperty("productId", "productId", reader);
         }
         int productIdValue = productId;
         if (storeProductId == null) {
-            throw Util.missingProperty("storeProductId", "storeProductId", reader);
+            throw JsonErrors.missingProperty("storeProductId", "storeProductId", reader);
         }
         int storeProductIdValue = storeProductId;
         if (storeId == null) {
-            throw Util.missingProperty("storeId", "storeId", reader);
+            throw JsonErrors.missingProperty("storeId", "storeId", reader);
         }
         int storeIdValue = storeId;
         if (storeName == null) {
-            throw Util.missingProperty("storeName", "storeName", reader);
+            throw JsonErrors.missingProperty("storeName", "storeName", reader);
         }
         String storeNameValue = storeName;
         if (storeType == null) {
-            throw Util.missingProperty("storeType", "storeType", reader);
+            throw JsonErrors.missingProperty("storeType", "storeType", reader);
         }
         String storeTypeValue = storeType;
         if (nationalShippingEnabled == null) {
-            throw Util.missingProperty(
+            throw JsonErrors.missingProperty(
                     "nationalShippingEnabled", "nationalShippingEnabled", reader
             );
         }
         boolean nationalShippingEnabledValue = nationalShippingEnabled;
         if (organic == null) {
-            throw Util.missingProperty("organic", "organic", reader);
+            throw JsonErrors.missingProperty("organic", "organic", reader);
         }
         boolean organicValue = organic;
         if (favorite == null) {
-            throw Util.missingProperty("favorite", "favorite", reader);
+            throw JsonErrors.missingProperty("favorite", "favorite", reader);
         }
         boolean favoriteValue = favorite;
         if (name == null) {
-            throw Util.missingProperty("name", "name", reader);
+            throw JsonErrors.missingProperty("name", "name", reader);
         }
         String nameValue = name;
         if (largeImageUrl == null) {
-            throw Util.missingProperty("largeImageUrl", "largeImageUrl", reader);
+            throw JsonErrors.missingProperty("largeImageUrl", "largeImageUrl", reader);
         }
         String largeImageUrlValue = largeImageUrl;
         if (quantityIncrement == null) {
-            throw Util.missingProperty(
+            throw JsonErrors.missingProperty(
                     "quantityIncrement", "quantityIncrement", reader
             );
         }
         double quantityIncrementValue = quantityIncrement;
         // numberInCartDisplay is checked but passed on as the original local.
         if (numberInCartDisplay == null) {
-            throw Util.missingProperty(
+            throw JsonErrors.missingProperty(
                     "numberInCartDisplay", "numberInCartDisplay", reader
             );
         }
@@ -317,7 +317,7 @@ public final class StoreHomeProductsDto_StoreProductDtoJsonAdapter extends JsonA
 
     @Override
     public void toJson(JsonWriter writer, StoreHomeProductsDto.StoreProductDto value_) throws IOException {
-        Intrinsics.checkNotNullParameter(writer, "writer");
+        ie.k(writer, "writer");
         Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.beginObject();
         // Only the first key is written directly. After that, the last argument of each helper
@@ -369,7 +369,7 @@ public final class StoreHomeProductsDto_StoreProductDtoJsonAdapter extends JsonA
 
     @Override
     public String toString() {
-        Intrinsics.checkNotNullExpressionValue(
+        ie.j(
                 "GeneratedJsonAdapter(StoreHomeProductsDto.StoreProductDto)",
                 "StringBuilder(capacity).\u2026builderAction).toString()"
         );

@@ -10,8 +10,8 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import com.squareup.moshi.internal.Util;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.JsonErrors;
+import unnamed.ie;
 
 /**
  * GeneratedJsonAdapter for {@link StoreHomeProductsDto.StoreProductDto.DiscountView}.
@@ -37,7 +37,7 @@ public final class StoreHomeProductsDto_StoreProductDto_DiscountViewJsonAdapter 
 
     public StoreHomeProductsDto_StoreProductDto_DiscountViewJsonAdapter(Moshi moshi) {
         super();
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        ie.k(moshi, "moshi");
         this.options = JsonReader.Options.of(
                 "originalPriceDisplay", "offering", "customerLimit",
                 "discountPrice", "originalPrice", "discountQuantity", "amountSaved", "endsIn"
@@ -53,7 +53,7 @@ public final class StoreHomeProductsDto_StoreProductDto_DiscountViewJsonAdapter 
 
     @Override
     public StoreHomeProductsDto.StoreProductDto.DiscountView fromJson(JsonReader reader) throws IOException {
-        Intrinsics.checkNotNullParameter(reader, "reader");
+        ie.k(reader, "reader");
         reader.beginObject();
         StoreHomeProductsDto.StoreProductDto.DiscountView.OriginalPriceDisplay originalPriceDisplay = null;
         String offering = null;
@@ -74,7 +74,7 @@ public final class StoreHomeProductsDto_StoreProductDto_DiscountViewJsonAdapter 
                     // needs "unit" and "type".
                     originalPriceDisplay = this.originalPriceDisplayAdapter.fromJson(reader);
                     if (originalPriceDisplay == null) {
-                        throw Util.unexpectedNull(
+                        throw JsonErrors.unexpectedNull(
                                 "originalPriceDisplay", "originalPriceDisplay", reader
                         );
                     }
@@ -82,25 +82,25 @@ public final class StoreHomeProductsDto_StoreProductDto_DiscountViewJsonAdapter 
                 case 1:
                     offering = this.stringAdapter.fromJson(reader);
                     if (offering == null) {
-                        throw Util.unexpectedNull("offering", "offering", reader);
+                        throw JsonErrors.unexpectedNull("offering", "offering", reader);
                     }
                     break;
                 case 2:
                     customerLimit = this.stringAdapter.fromJson(reader);
                     if (customerLimit == null) {
-                        throw Util.unexpectedNull("customerLimit", "customerLimit", reader);
+                        throw JsonErrors.unexpectedNull("customerLimit", "customerLimit", reader);
                     }
                     break;
                 case 3:
                     discountPrice = this.stringAdapter.fromJson(reader);
                     if (discountPrice == null) {
-                        throw Util.unexpectedNull("discountPrice", "discountPrice", reader);
+                        throw JsonErrors.unexpectedNull("discountPrice", "discountPrice", reader);
                     }
                     break;
                 case 4:
                     originalPrice = this.stringAdapter.fromJson(reader);
                     if (originalPrice == null) {
-                        throw Util.unexpectedNull("originalPrice", "originalPrice", reader);
+                        throw JsonErrors.unexpectedNull("originalPrice", "originalPrice", reader);
                     }
                     break;
                 case 5:
@@ -112,7 +112,7 @@ public final class StoreHomeProductsDto_StoreProductDto_DiscountViewJsonAdapter 
                 case 7:
                     endsIn = this.longAdapter.fromJson(reader);
                     if (endsIn == null) {
-                        throw Util.unexpectedNull("endsIn", "endsIn", reader);
+                        throw JsonErrors.unexpectedNull("endsIn", "endsIn", reader);
                     }
                     break;
                 default:
@@ -123,21 +123,21 @@ public final class StoreHomeProductsDto_StoreProductDto_DiscountViewJsonAdapter 
         // Checks run in option order, so when several keys are missing the error names the first
         // one in that order.
         if (originalPriceDisplay == null) {
-            throw Util.missingProperty(
+            throw JsonErrors.missingProperty(
                     "originalPriceDisplay", "originalPriceDisplay", reader
             );
         }
         if (offering == null) {
-            throw Util.missingProperty("offering", "offering", reader);
+            throw JsonErrors.missingProperty("offering", "offering", reader);
         }
         if (customerLimit == null) {
-            throw Util.missingProperty("customerLimit", "customerLimit", reader);
+            throw JsonErrors.missingProperty("customerLimit", "customerLimit", reader);
         }
         if (discountPrice == null) {
-            throw Util.missingProperty("discountPrice", "discountPrice", reader);
+            throw JsonErrors.missingProperty("discountPrice", "discountPrice", reader);
         }
         if (originalPrice == null) {
-            throw Util.missingProperty("originalPrice", "originalPrice", reader);
+            throw JsonErrors.missingProperty("originalPrice", "originalPrice", reader);
         }
         // endsIn is checked last. Construction sits in the non-null branch, and the throw below
         // covers only the case where endsIn is absent.
@@ -145,12 +145,12 @@ public final class StoreHomeProductsDto_StoreProductDto_DiscountViewJsonAdapter 
             return new StoreHomeProductsDto.StoreProductDto.DiscountView(originalPriceDisplay, offering,
                     customerLimit, discountPrice, originalPrice, discountQuantity, amountSaved, endsIn);
         }
-        throw Util.missingProperty("endsIn", "endsIn", reader);
+        throw JsonErrors.missingProperty("endsIn", "endsIn", reader);
     }
 
     @Override
     public void toJson(JsonWriter writer, StoreHomeProductsDto.StoreProductDto.DiscountView value_) throws IOException {
-        Intrinsics.checkNotNullParameter(writer, "writer");
+        ie.k(writer, "writer");
         Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.beginObject();
         writer.name("originalPriceDisplay");
@@ -174,7 +174,7 @@ public final class StoreHomeProductsDto_StoreProductDto_DiscountViewJsonAdapter 
 
     @Override
     public String toString() {
-        Intrinsics.checkNotNullExpressionValue(
+        ie.j(
                 "GeneratedJsonAdapter(StoreHomeProductsDto.StoreProductDto.DiscountView)",
                 "StringBuilder(capacity).\u2026builderAction).toString()"
         );

@@ -10,8 +10,8 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import com.squareup.moshi.internal.Util;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.JsonErrors;
+import unnamed.ie;
 
 /**
  * GeneratedJsonAdapter for {@link StoreHomeProductsDto.StoreProductDto.DiscountView.OriginalPriceDisplay}.
@@ -30,7 +30,7 @@ public final class StoreHomeProductsDto_StoreProductDto_DiscountView_OriginalPri
 
     public StoreHomeProductsDto_StoreProductDto_DiscountView_OriginalPriceDisplayJsonAdapter(Moshi moshi) {
         super();
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        ie.k(moshi, "moshi");
         this.options = JsonReader.Options.of("unit", "type", "store");
         EmptySet emptySet = EmptySet.INSTANCE;
         this.stringAdapter = moshi.adapter(String.class, emptySet, "unit");
@@ -41,7 +41,7 @@ public final class StoreHomeProductsDto_StoreProductDto_DiscountView_OriginalPri
 
     @Override
     public StoreHomeProductsDto.StoreProductDto.DiscountView.OriginalPriceDisplay fromJson(JsonReader reader) throws IOException {
-        Intrinsics.checkNotNullParameter(reader, "reader");
+        ie.k(reader, "reader");
         reader.beginObject();
         String unit = null;
         String type = null;
@@ -61,13 +61,13 @@ public final class StoreHomeProductsDto_StoreProductDto_DiscountView_OriginalPri
                     } else {
                         type = this.stringAdapter.fromJson(reader);
                         if (type == null) {
-                            throw Util.unexpectedNull("type", "type", reader);
+                            throw JsonErrors.unexpectedNull("type", "type", reader);
                         }
                     }
                 } else {
                     unit = this.stringAdapter.fromJson(reader);
                     if (unit == null) {
-                        throw Util.unexpectedNull("unit", "unit", reader);
+                        throw JsonErrors.unexpectedNull("unit", "unit", reader);
                     }
                 }
             } else {
@@ -78,17 +78,17 @@ public final class StoreHomeProductsDto_StoreProductDto_DiscountView_OriginalPri
         reader.endObject();
         // unit is checked before type, so when both are missing the error names unit.
         if (unit == null) {
-            throw Util.missingProperty("unit", "unit", reader);
+            throw JsonErrors.missingProperty("unit", "unit", reader);
         }
         if (type == null) {
-            throw Util.missingProperty("type", "type", reader);
+            throw JsonErrors.missingProperty("type", "type", reader);
         }
         return new StoreHomeProductsDto.StoreProductDto.DiscountView.OriginalPriceDisplay(unit, type, store);
     }
 
     @Override
     public void toJson(JsonWriter writer, StoreHomeProductsDto.StoreProductDto.DiscountView.OriginalPriceDisplay value_) throws IOException {
-        Intrinsics.checkNotNullParameter(writer, "writer");
+        ie.k(writer, "writer");
         Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.beginObject();
         writer.name("unit");
@@ -102,7 +102,7 @@ public final class StoreHomeProductsDto_StoreProductDto_DiscountView_OriginalPri
 
     @Override
     public String toString() {
-        Intrinsics.checkNotNullExpressionValue(
+        ie.j(
                 "GeneratedJsonAdapter(StoreHomeProductsDto.StoreProductDto.DiscountView.OriginalPriceDisplay)",
                 "StringBuilder(capacity).\u2026builderAction).toString()"
         );

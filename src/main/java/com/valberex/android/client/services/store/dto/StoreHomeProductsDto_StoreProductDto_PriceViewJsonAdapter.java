@@ -10,8 +10,8 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import com.squareup.moshi.internal.Util;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.JsonErrors;
+import unnamed.ie;
 
 /**
  * JSON adapter for StoreHomeProductsDto PriceView.
@@ -26,7 +26,7 @@ public final class StoreHomeProductsDto_StoreProductDto_PriceViewJsonAdapter ext
 
     public StoreHomeProductsDto_StoreProductDto_PriceViewJsonAdapter(Moshi moshi) {
         super();
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        ie.k(moshi, "moshi");
         // Indexes are 0 = "price", 1 = "storePrice", 2 = "type", which is not the order of the
         // locals in fromJson.
         this.options = JsonReader.Options.of("price", "storePrice", "type");
@@ -37,7 +37,7 @@ public final class StoreHomeProductsDto_StoreProductDto_PriceViewJsonAdapter ext
 
     @Override
     public StoreHomeProductsDto.StoreProductDto.PriceView fromJson(JsonReader reader) throws IOException {
-        Intrinsics.checkNotNullParameter(reader, "reader");
+        ie.k(reader, "reader");
         reader.beginObject();
         String price = null;
         String type = null;
@@ -52,7 +52,7 @@ public final class StoreHomeProductsDto_StoreProductDto_PriceViewJsonAdapter ext
                             // being stored.
                             type = this.stringAdapter.fromJson(reader);
                             if (type == null) {
-                                throw Util.unexpectedNull("type", "type", reader);
+                                throw JsonErrors.unexpectedNull("type", "type", reader);
                             }
                         }
                     } else {
@@ -61,7 +61,7 @@ public final class StoreHomeProductsDto_StoreProductDto_PriceViewJsonAdapter ext
                 } else {
                     price = this.stringAdapter.fromJson(reader);
                     if (price == null) {
-                        throw Util.unexpectedNull("price", "price", reader);
+                        throw JsonErrors.unexpectedNull("price", "price", reader);
                     }
                 }
             } else {
@@ -72,10 +72,10 @@ public final class StoreHomeProductsDto_StoreProductDto_PriceViewJsonAdapter ext
         reader.endObject();
         // price is checked before type, so when both are missing the error names price.
         if (price == null) {
-            throw Util.missingProperty("price", "price", reader);
+            throw JsonErrors.missingProperty("price", "price", reader);
         }
         if (type == null) {
-            throw Util.missingProperty("type", "type", reader);
+            throw JsonErrors.missingProperty("type", "type", reader);
         }
         // The constructor takes storePrice second, following the option order rather than the
         // order the locals are declared in.
@@ -84,7 +84,7 @@ public final class StoreHomeProductsDto_StoreProductDto_PriceViewJsonAdapter ext
 
     @Override
     public void toJson(JsonWriter writer, StoreHomeProductsDto.StoreProductDto.PriceView value_) throws IOException {
-        Intrinsics.checkNotNullParameter(writer, "writer");
+        ie.k(writer, "writer");
         Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.beginObject();
         writer.name("price");
@@ -98,7 +98,7 @@ public final class StoreHomeProductsDto_StoreProductDto_PriceViewJsonAdapter ext
 
     @Override
     public String toString() {
-        Intrinsics.checkNotNullExpressionValue("GeneratedJsonAdapter(StoreHomeProductsDto.StoreProductDto.PriceView)", "StringBuilder(capacity).\u2026builderAction).toString()");
+        ie.j("GeneratedJsonAdapter(StoreHomeProductsDto.StoreProductDto.PriceView)", "StringBuilder(capacity).\u2026builderAction).toString()");
         return "GeneratedJsonAdapter(StoreHomeProductsDto.StoreProductDto.PriceView)";
     }
 }

@@ -11,8 +11,8 @@ import java.util.Objects;
 import kotlin.collections.EmptySet;
 
 import unnamed.BooleanWriterKt;
-import com.squareup.moshi.internal.Util;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.JsonErrors;
+import unnamed.ie;
 
 /**
  * GeneratedJsonAdapter for {@link StoreHomeProductsDto.SubAisleDto}.
@@ -33,7 +33,7 @@ public final class StoreHomeProductsDto_SubAisleDtoJsonAdapter extends JsonAdapt
 
     public StoreHomeProductsDto_SubAisleDtoJsonAdapter(Moshi moshi) {
         super();
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        ie.k(moshi, "moshi");
         // Indexes are 0 = "name", 1 = "id", 2 = "selected", matching the if chain in fromJson.
         this.options = JsonReader.Options.of("name", "id", "selected");
         EmptySet emptySet = EmptySet.INSTANCE;
@@ -44,7 +44,7 @@ public final class StoreHomeProductsDto_SubAisleDtoJsonAdapter extends JsonAdapt
 
     @Override
     public StoreHomeProductsDto.SubAisleDto fromJson(JsonReader reader) throws IOException {
-        Intrinsics.checkNotNullParameter(reader, "reader");
+        ie.k(reader, "reader");
         reader.beginObject();
         String name = null;
         Integer id = null;
@@ -57,7 +57,7 @@ public final class StoreHomeProductsDto_SubAisleDtoJsonAdapter extends JsonAdapt
                         if (index == 2) {
                             selected = this.booleanAdapter.fromJson(reader);
                             if (selected == null) {
-                                throw Util.unexpectedNull("selected", "selected", reader);
+                                throw JsonErrors.unexpectedNull("selected", "selected", reader);
                             }
                         }
                     } else {
@@ -66,7 +66,7 @@ public final class StoreHomeProductsDto_SubAisleDtoJsonAdapter extends JsonAdapt
                 } else {
                     name = this.stringAdapter.fromJson(reader);
                     if (name == null) {
-                        throw Util.unexpectedNull("name", "name", reader);
+                        throw JsonErrors.unexpectedNull("name", "name", reader);
                     }
                 }
             } else {
@@ -77,19 +77,19 @@ public final class StoreHomeProductsDto_SubAisleDtoJsonAdapter extends JsonAdapt
         reader.endObject();
         // name is checked before selected, so when both are missing the error names name.
         if (name == null) {
-            throw Util.missingProperty("name", "name", reader);
+            throw JsonErrors.missingProperty("name", "name", reader);
         }
         // selected is checked last. Construction sits in the non-null branch, and the throw below
         // covers only the case where it is absent.
         if (selected != null) {
             return new StoreHomeProductsDto.SubAisleDto(name, id, selected);
         }
-        throw Util.missingProperty("selected", "selected", reader);
+        throw JsonErrors.missingProperty("selected", "selected", reader);
     }
 
     @Override
     public void toJson(JsonWriter writer, StoreHomeProductsDto.SubAisleDto value_) throws IOException {
-        Intrinsics.checkNotNullParameter(writer, "writer");
+        ie.k(writer, "writer");
         Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.beginObject();
         writer.name("name");
@@ -104,7 +104,7 @@ public final class StoreHomeProductsDto_SubAisleDtoJsonAdapter extends JsonAdapt
 
     @Override
     public String toString() {
-        Intrinsics.checkNotNullExpressionValue("GeneratedJsonAdapter(StoreHomeProductsDto.SubAisleDto)", "StringBuilder(capacity).\u2026builderAction).toString()");
+        ie.j("GeneratedJsonAdapter(StoreHomeProductsDto.SubAisleDto)", "StringBuilder(capacity).\u2026builderAction).toString()");
         return "GeneratedJsonAdapter(StoreHomeProductsDto.SubAisleDto)";
     }
 }

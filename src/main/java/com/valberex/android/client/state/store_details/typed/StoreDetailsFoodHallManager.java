@@ -27,6 +27,7 @@ import app.function.Function0Wrapper;
 import app.function.Function1Wrapper;
 import app.function.Function3Wrapper;
 
+import app.cardinput.LambdaSwitch;
 
 import app.navigation2.OpenStoreHome;
 
@@ -263,7 +264,7 @@ public final class StoreDetailsFoodHallManager implements StoreDetailsRepository
             if (merchantCarousel.remaining <= 0) {
                 pagination = null;
             } else {
-                LoadMoreMerchantProductsLambda loadMore = new LoadMoreMerchantProductsLambda(this, merchantCarousel);
+                LambdaSwitch loadMore = new LambdaSwitch(28, this, merchantCarousel);
 
                 Function0Wrapper wrapper = new Function0Wrapper(loadMore);
 

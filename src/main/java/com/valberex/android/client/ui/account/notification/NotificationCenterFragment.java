@@ -19,7 +19,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Intrinsics;
 import unnamed.NotificationCenterFragmentBinding;
 import unnamed.NotificationState;
 import unnamed.ThankYouConnectorKt;

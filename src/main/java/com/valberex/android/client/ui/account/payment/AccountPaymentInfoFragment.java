@@ -25,7 +25,7 @@ import unnamed.AccountPaymentInfoProps;
 import unnamed.FragmentAccountPaymentInfoBinding;
 import unnamed.ThankYouConnectorKt;
 import unnamed.ViewBinder;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.ie;
 import unnamed.pr1;
 
 /**
@@ -50,7 +50,7 @@ public final class AccountPaymentInfoFragment extends BaseFragment {
 
     @Override
     public pr1 createBinding(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        ie.k(inflater, "inflater");
         // attachToRoot is false because the fragment framework attaches the returned root itself.
         View rootView = inflater.inflate(R.layout.fragment_account_payment_info, container, false);
         // id always holds the view about to be looked up. When a lookup returns null, the
@@ -103,24 +103,24 @@ public final class AccountPaymentInfoFragment extends BaseFragment {
     @Override
     public void render(Object props) {
         AccountPaymentInfoProps accountPaymentInfoProps = (AccountPaymentInfoProps) props;
-        Intrinsics.checkNotNullParameter(accountPaymentInfoProps, "props");
+        ie.k(accountPaymentInfoProps, "props");
         this.paymentAdapter.submitList(accountPaymentInfoProps.payments);
         pr1 viewBinding = this.binding;
-        Intrinsics.checkNotNull(viewBinding);
+        ie.i(viewBinding);
         FragmentAccountPaymentInfoBinding fragmentAccountPaymentInfoBinding = (FragmentAccountPaymentInfoBinding) viewBinding;
         LinearLayout linearLayout = fragmentAccountPaymentInfoBinding.addPaymentButton;
-        Intrinsics.checkNotNullExpressionValue(linearLayout, "addPaymentButton");
+        ie.j(linearLayout, "addPaymentButton");
         View_extKt.setClickCommand(linearLayout, accountPaymentInfoProps.addPaymentCommand);
         LinearLayout linearLayout2 = fragmentAccountPaymentInfoBinding.mercatoCreditsContainer;
-        Intrinsics.checkNotNullExpressionValue(linearLayout2, "mercatoCreditsContainer");
+        ie.j(linearLayout2, "mercatoCreditsContainer");
         // The credits container and the saved cards title share the showCredits flag, so they
         // always appear or disappear together.
         View_extKt.setVisible(linearLayout2, accountPaymentInfoProps.showCredits);
         TextView textView = fragmentAccountPaymentInfoBinding.titleSavedCreditCards;
-        Intrinsics.checkNotNullExpressionValue(textView, "titleSavedCreditCards");
+        ie.j(textView, "titleSavedCreditCards");
         View_extKt.setVisible(textView, accountPaymentInfoProps.showCredits);
         LinearLayout linearLayout3 = fragmentAccountPaymentInfoBinding.paymentMethodsContainer;
-        Intrinsics.checkNotNullExpressionValue(linearLayout3, "paymentMethodsContainer");
+        ie.j(linearLayout3, "paymentMethodsContainer");
         // The payment methods section is hidden when the list is empty. payments must be non-null,
         // since isEmpty is called on it directly.
         View_extKt.setVisible(linearLayout3, !accountPaymentInfoProps.payments.isEmpty());
@@ -132,16 +132,16 @@ public final class AccountPaymentInfoFragment extends BaseFragment {
     @Override
     public Toolbar getToolbar() {
         pr1 viewBinding = this.binding;
-        Intrinsics.checkNotNull(viewBinding);
+        ie.i(viewBinding);
         return ((FragmentAccountPaymentInfoBinding) viewBinding).toolbar;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.checkNotNullParameter(view, "view");
+        ie.k(view, "view");
         super.onViewCreated(view, savedInstanceState);
         pr1 viewBinding = this.binding;
-        Intrinsics.checkNotNull(viewBinding);
+        ie.i(viewBinding);
         ((FragmentAccountPaymentInfoBinding) viewBinding).paymentMethodsRecycler.setAdapter(this.paymentAdapter);
     }
 

@@ -13,7 +13,7 @@ import com.valberex.android.client.utils.Command;
 
 import java.util.Objects;
 
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Checks;
 import unnamed.GreenBannerBinding;
 import unnamed.LayoutInflaters;
 import unnamed.StringBuilderFactory;
@@ -80,7 +80,7 @@ public final class CheckoutErrorScreen extends ConstraintLayout {
       }
 
       Props castedOther = (Props) other;
-      if (!Intrinsics.areEqual(retry, castedOther.retry)) {
+      if (!Checks.areEqual(retry, castedOther.retry)) {
         return false;
       }
       return true;

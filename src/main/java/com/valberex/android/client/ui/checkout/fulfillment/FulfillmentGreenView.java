@@ -16,7 +16,7 @@ import com.valberex.android.client.utils.extensions.View_extKt;
 import kotlin.NoWhenBranchMatchedException;
 
 import unnamed.FulfillmentGreenProps;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Intrinsics;
 import unnamed.LayoutInflaters;
 import unnamed.LoadingBinding;
 import unnamed.ViewBinder;

@@ -15,7 +15,7 @@ import com.valberex.android.client.R;
 import com.valberex.android.client.utils.extensions.View_extKt$addNonScrollableVerticalManager$1;
 
 import unnamed.GreenOptionsAdapter;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Intrinsics;
 import unnamed.ViewBinder;
 
 /**

@@ -15,7 +15,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.valberex.android.client.R;
 import com.valberex.android.client.utils.view.MercatoButton;
 
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Intrinsics;
 import unnamed.LayoutInflaters;
 import unnamed.OrderSummaryBinding;
 import unnamed.OrdersAdapter;

@@ -9,6 +9,6 @@ class LoadingViewFactory(
     override fun invoke(context: Context) = LoadingView(
         context = context,
         attrs = null,
-        defStyleRes = if (compact) 2132017513 else 2132017515
+        defStyleAttr = if (compact) 2132017513 else 2132017515
     )
 }

@@ -9,7 +9,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.valberex.android.client.R;
 
 import unnamed.GreenBannerBinding;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Intrinsics;
 import unnamed.LayoutInflaters;
 import unnamed.ViewBinder;
 

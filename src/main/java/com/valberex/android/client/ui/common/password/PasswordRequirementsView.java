@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.valberex.android.client.R;
 
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Intrinsics;
 import unnamed.LayoutInflaters;
 import unnamed.ViewBinder;
 

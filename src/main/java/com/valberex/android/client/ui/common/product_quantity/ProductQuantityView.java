@@ -14,9 +14,9 @@ import com.valberex.android.client.utils.parser.UnitOfMeasurement;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Intrinsics;
 import unnamed.LoadingBinding;
-import app.product.quantity.ProductQuantityProps;
+import unnamed.ProductQuantityProps;
 import unnamed.ViewBinder;
 
 public final class ProductQuantityView extends FrameLayout {
@@ -59,7 +59,7 @@ public final class ProductQuantityView extends FrameLayout {
     public final void render(ProductQuantityProps props) {
         Intrinsics.checkNotNullParameter(props, "props");
         LoadingBinding loadingBinding = this.binding;
-        Double quantity = props.getQuantity();
+        Double quantity = props.quantity;
         // A null, zero or negative quantity counts as no quantity.
         boolean hasQuantity = quantity != null && quantity > 0.0;
         LinearLayout linearLayout = (LinearLayout) loadingBinding.counterButtonsContainer;
@@ -86,7 +86,7 @@ public final class ProductQuantityView extends FrameLayout {
         ((TextView) loadingBinding.minusButton).setText(props.showTrash ? R.string.icon_trash_regular : R.string.icon_minus);
         // A quantity of exactly 0.0 skips this block, so both texts keep whatever an earlier
         // render set. A null quantity is not equal to 0.0 and still enters.
-        if (!Intrinsics.areEqual(props.getQuantity(), 0.0d)) {
+        if (!Intrinsics.areEqual(props.quantity, 0.0d)) {
             String str = "";
             switch (props.unit) {
                 case EACH:

@@ -1,7 +1,7 @@
 package com.valberex.android.client.ui.common.promo_code
 
 import unnamed.ApplyPromoCodeBottomSheetDialog
-import promo2.PromoCodeState
+import unnamed.PromoCodeState
 
 internal class ApplyPromoCodeRetryAction(
     private val state: PromoCodeState,

@@ -12,7 +12,7 @@ import com.valberex.android.client.utils.extensions.General_extKt;
 import com.valberex.android.client.utils.extensions.View_extKt;
 
 import unnamed.GreenBannerBinding;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Intrinsics;
 import unnamed.LayoutInflaters;
 import unnamed.StepperClickListener;
 import unnamed.ViewBinder;
@@ -62,24 +62,24 @@ public final class StepperView extends MaterialCardView {
       ((TextView)this.binding.firstChild).setOnClickListener(new StepperClickListener(props, 2));
       if (props instanceof StepperProps.Enabled) {
          StepperProps.Enabled enabled = (StepperProps.Enabled)props;
-         double quantity = enabled.getQuantity();
+         double quantity = enabled.quantity;
          // Only an exact 0.0 counts as the default state. Returning here leaves the label text and
          // button visibility as the previous bind set them.
          boolean defaultState = quantity == 0.0;
          if (defaultState) {
             return;
          } else {
-            String quantityText = General_extKt.toIntegerStringIfWhole(enabled.getQuantity());
+            String quantityText = General_extKt.toIntegerStringIfWhole(enabled.quantity);
             TextView quantityLabel = (TextView)binding.thirdChild;
             StringBuilder builder = new StringBuilder().append(quantityText);
-            String label = enabled.getLabel();
+            String label = enabled.label;
             // The text is the quantity, a space, then the label. A null label still leaves the
             // trailing space.
             quantityLabel.setText(builder.append(' ').append(label != null ? label : "").toString());
             // This switches on ordinal, so reordering the showControlsMode constants changes which
             // branch runs. 0 hides both buttons, 1 shows plus and minus icons, 2 shows plus and
             // trash. Any other ordinal leaves the buttons as they were.
-            switch (enabled.getShowControlsMode().ordinal()) {
+            switch (enabled.showControlsMode.ordinal()) {
                case 0:
                   TextView plusButton = (TextView)binding.secondChild;
                   Intrinsics.checkNotNullExpressionValue(plusButton, "plusButton");
@@ -113,10 +113,10 @@ public final class StepperView extends MaterialCardView {
          // Disabled has no zero check. The quantity is always written and both buttons are always
          // hidden. Props of any other type only get the listeners.
          StepperProps.Disabled disabled = (StepperProps.Disabled)props;
-         String quantityText = General_extKt.toIntegerStringIfWhole(disabled.getQuantity());
+         String quantityText = General_extKt.toIntegerStringIfWhole(disabled.quantity);
          TextView quantityLabel = (TextView)binding.thirdChild;
          StringBuilder builder = new StringBuilder().append(quantityText);
-         String label = disabled.getLabel();
+         String label = disabled.label;
          quantityLabel.setText(builder.append(' ').append(label != null ? label : "").toString());
          TextView plusButton = (TextView)binding.secondChild;
          Intrinsics.checkNotNullExpressionValue(plusButton, "plusButton");

@@ -8,7 +8,7 @@ import storeitems.ProductItem
 import storeitems.ProductViewHolder
 import storeitems.ProductsCarouselItem
 import storeitems.ServiceOne
-import utils.TextViewUtils
+import textutils.TextViewUtils
 
 // Applies a partial update, identified by the payload, to an already bound view holder.
 internal class OnBindViewHolderFunction(val receiver: ItemsAdapter) :

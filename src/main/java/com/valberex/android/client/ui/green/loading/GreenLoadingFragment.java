@@ -12,7 +12,7 @@ import com.valberex.android.client.core.base.BaseFragment;
 
 import unnamed.BannersCarouselBinding;
 import unnamed.GreenLoadingProps;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Intrinsics;
 import unnamed.ViewBinder;
 import unnamed.ViewBinding;
 

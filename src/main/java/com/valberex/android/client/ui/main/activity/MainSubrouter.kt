@@ -43,7 +43,7 @@ import unnamed.CheckoutPaymentMethodDirections
 import unnamed.FilteredProductDetailsDirections
 import unnamed.ItemReselectedListeners
 import unnamed.ItemSelectedListeners
-import app.navigation2.Navigation
+import unnamed.Navigation
 import unnamed.OrderDetailsDirections
 import unnamed.OrderDetailsTask
 import unnamed.OrderSummaryDirections

@@ -14,7 +14,7 @@ import java.net.HttpCookie
 
 import unnamed.ActivityRouter
 import unnamed.CookieStorage
-import app.navigation2.Navigation
+import unnamed.Navigation
 import unnamed.Navigation.RouterAction
 import unnamed.wk0
 import unnamed.xk0

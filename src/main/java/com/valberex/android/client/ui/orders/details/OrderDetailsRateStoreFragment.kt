@@ -26,7 +26,7 @@ import com.valberex.android.client.utils.extensions.setVisible
 import com.valberex.android.client.utils.extensions.show
 import unnamed.OrderDetailsRateStoreBinding
 import unnamed.OrderDetailsRateStoreFragmentArgs
-import app.feedback2.OrderDetailsRateStoreProps
+import unnamed.OrderDetailsRateStoreProps
 import unnamed.ViewLookup
 
 /**

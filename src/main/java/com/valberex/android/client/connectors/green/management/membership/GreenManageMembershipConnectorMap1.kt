@@ -1,7 +1,7 @@
 package com.valberex.android.client.connectors.green.management.membership
 
-import com.valberex.android.client.state.green.management.manage.GreenManageMembershipConnector
-import app.navigation2.Navigation
+import unnamed.GreenManageMembershipConnector
+import unnamed.Navigation
 
 /**
  * Only records the ManageMembership router action and changes no state.

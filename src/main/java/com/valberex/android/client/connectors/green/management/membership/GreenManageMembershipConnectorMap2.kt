@@ -1,6 +1,6 @@
 package com.valberex.android.client.connectors.green.management.membership
 
-import com.valberex.android.client.state.green.management.manage.GreenManageMembershipConnector
+import unnamed.GreenManageMembershipConnector
 import unnamed.MembershipScreenState.ManagementState
 import unnamed.Navigation.RouterAction
 

@@ -1,6 +1,6 @@
 package com.valberex.android.client.connectors.green.sign_up.plans
 
-import app.navigation2.Navigation
+import unnamed.Navigation
 import unnamed.Navigation.RouterAction
 
 private class RouterActionPerformer(

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 import unnamed.GreenSignUpPlansPaymentsListConnector
 import unnamed.Navigation.RouterAction
 import unnamed.PlansState.Content.Loaded
-import com.github.kittinunf.result.Result
+import unnamed.Result
 import unnamed.SetLoading
 
 private class StartTrialIfPromoted(private val owner: GreenSignUpPlansPaymentsListConnector) : () -> Unit {

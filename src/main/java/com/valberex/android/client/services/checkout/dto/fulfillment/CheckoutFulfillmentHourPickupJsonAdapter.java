@@ -12,7 +12,7 @@ import kotlin.collections.EmptySet;
 
 import unnamed.BooleanFieldWriterKt;
 import unnamed.IntegerFieldWriterKt;
-import com.squareup.moshi.internal.Util;
+import unnamed.JsonErrors;
 import unnamed.NullChecks;
 import unnamed.ValueWriterKt;
 
@@ -54,19 +54,19 @@ public final class CheckoutFulfillmentHourPickupJsonAdapter extends JsonAdapter 
                deliveryFeeDiscounted = this.booleanAdapter.fromJson(reader);
                // An explicit null for any field throws rather than falling back to a default.
                if (deliveryFeeDiscounted == null) {
-                  throw Util.unexpectedNull("deliveryFeeDiscounted", "deliveryFeeDiscounted", reader);
+                  throw JsonErrors.unexpectedNull("deliveryFeeDiscounted", "deliveryFeeDiscounted", reader);
                }
                break;
             case 1:
                slots = this.intAdapter.fromJson(reader);
                if (slots == null) {
-                  throw Util.unexpectedNull("slots", "slots", reader);
+                  throw JsonErrors.unexpectedNull("slots", "slots", reader);
                }
                break;
             case 2:
                startHour = this.intAdapter.fromJson(reader);
                if (startHour == null) {
-                  throw Util.unexpectedNull("startHour", "startHour", reader);
+                  throw JsonErrors.unexpectedNull("startHour", "startHour", reader);
                }
                break;
             default:
@@ -78,15 +78,15 @@ public final class CheckoutFulfillmentHourPickupJsonAdapter extends JsonAdapter 
       // Checked after endObject, so {"slots":2,"startHour":9} fails as missing
       // deliveryFeeDiscounted.
       if (deliveryFeeDiscounted == null) {
-         throw Util.missingProperty("deliveryFeeDiscounted", "deliveryFeeDiscounted", reader);
+         throw JsonErrors.missingProperty("deliveryFeeDiscounted", "deliveryFeeDiscounted", reader);
       }
       boolean deliveryFeeDiscountedValue = deliveryFeeDiscounted;
       if (slots == null) {
-         throw Util.missingProperty("slots", "slots", reader);
+         throw JsonErrors.missingProperty("slots", "slots", reader);
       }
       int slotsValue = slots;
       if (startHour == null) {
-         throw Util.missingProperty("startHour", "startHour", reader);
+         throw JsonErrors.missingProperty("startHour", "startHour", reader);
       }
       int startHourValue = startHour;
       return new CheckoutFulfillmentHourPickup(deliveryFeeDiscountedValue, slotsValue, startHourValue);

@@ -13,7 +13,7 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import com.squareup.moshi.internal.Util;
+import unnamed.JsonErrors;
 import unnamed.NullChecks;
 import unnamed.BooleanFieldWriterKt;
 import unnamed.IntegerFieldWriterKt;
@@ -91,7 +91,7 @@ public final class CheckoutFulfillmentStoreJsonAdapter extends JsonAdapter<Check
     @Override // com.squareup.moshi.JsonAdapter
     public CheckoutFulfillmentStore fromJson(JsonReader jsonReader) throws IOException {
         NullChecks.checkNotNullParameter(jsonReader, "reader");
-        jsonReader.beginObject();
+        jsonReader.b();
         // Every local starts as null, so after the loop null means either "never seen" or, for the
         // five optional properties, "seen as null". The required checks below depend on this.
         Boolean containsFutureItemOutsideWindow = null;
@@ -132,15 +132,15 @@ public final class CheckoutFulfillmentStoreJsonAdapter extends JsonAdapter<Check
         Boolean curbsidePickupEnabled = null;
         Boolean curbsidePickupSelected = null;
         Double subscriptionOrderMinimum = null;
-        while (jsonReader.hasNext()) {
+        while (jsonReader.j()) {
             // The result is matched against the positions in options. Values 0 to 37 each map to
             // one property.
-            switch (jsonReader.selectName(this.options)) {
+            switch (jsonReader.t(this.options)) {
                 // -1 matches no position in options. Neither call on this branch stores anything,
                 // and the loop goes on to the next name.
                 case -1:
-                    jsonReader.skipName();
-                    jsonReader.skipValue();
+                    jsonReader.v();
+                    jsonReader.x();
                     break;
                 // Unboxing and reboxing here gives the same result as the plain assignment used in
                 // most other cases.
@@ -150,7 +150,7 @@ public final class CheckoutFulfillmentStoreJsonAdapter extends JsonAdapter<Check
                         containsFutureItemOutsideWindow = Boolean.valueOf(parsedContainsFutureItemOutsideWindow.booleanValue());
                         break;
                     } else {
-                        throw Util.unexpectedNull("containsFutureItemOutsideWindow", "containsFutureItemOutsideWindow", jsonReader);
+                        throw JsonErrors.unexpectedNull("containsFutureItemOutsideWindow", "containsFutureItemOutsideWindow", jsonReader);
                     }
                 // The local is assigned before the null check. A null still never survives,
                 // because the throw ends the whole parse. An empty list is accepted; only a null
@@ -161,7 +161,7 @@ public final class CheckoutFulfillmentStoreJsonAdapter extends JsonAdapter<Check
                     if (parsedDeliveryDateViews != null) {
                         break;
                     } else {
-                        throw Util.unexpectedNull("deliveryDateViews", "deliveryDateViews", jsonReader);
+                        throw JsonErrors.unexpectedNull("deliveryDateViews", "deliveryDateViews", jsonReader);
                     }
                 case 2:
                     Integer parsedDeliveryHourIncrement = this.intAdapter.fromJson(jsonReader);
@@ -169,7 +169,7 @@ public final class CheckoutFulfillmentStoreJsonAdapter extends JsonAdapter<Check
                     if (parsedDeliveryHourIncrement != null) {
                         break;
                     } else {
-                        throw Util.unexpectedNull("deliveryHourIncrement", "deliveryHourIncrement", jsonReader);
+                        throw JsonErrors.unexpectedNull("deliveryHourIncrement", "deliveryHourIncrement", jsonReader);
                     }
                 case 3:
                     Boolean parsedDeliveryInRange = this.booleanAdapter.fromJson(jsonReader);
@@ -177,7 +177,7 @@ public final class CheckoutFulfillmentStoreJsonAdapter extends JsonAdapter<Check
                     if (parsedDeliveryInRange != null) {
                         break;
                     } else {
-                        throw Util.unexpectedNull("deliveryInRange", "deliveryInRange", jsonReader);
+                        throw JsonErrors.unexpectedNull("deliveryInRange", "deliveryInRange", jsonReader);
                     }
                 case 4:
                     Integer parsedDeliverySlotsAvailable = this.intAdapter.fromJson(jsonReader);
@@ -185,7 +185,7 @@ public final class CheckoutFulfillmentStoreJsonAdapter extends JsonAdapter<Check
                     if (parsedDeliverySlotsAvailable != null) {
                         break;
                     } else {
-                        throw Util.unexpectedNull("deliverySlotsAvailable", "deliverySlotsAvailable", jsonReader);
+                        throw JsonErrors.unexpectedNull("deliverySlotsAvailable", "deliverySlotsAvailable", jsonReader);
                     }
                 case 5:
                     Boolean parsedDeliveryUnavailable = this.booleanAdapter.fromJson(jsonReader);
@@ -193,7 +193,7 @@ public final class CheckoutFulfillmentStoreJsonAdapter extends JsonAdapter<Check
                     if (parsedDeliveryUnavailable != null) {
                         break;
                     } else {
-                        throw Util.unexpectedNull("deliveryUnavailable", "deliveryUnavailable", jsonReader);
+                        throw JsonErrors.unexpectedNull("deliveryUnavailable", "deliveryUnavailable", jsonReader);
                     }
                 case 6:
                     String parsedEndDate = this.stringAdapter.fromJson(jsonReader);
@@ -201,7 +201,7 @@ public final class CheckoutFulfillmentStoreJsonAdapter extends JsonAdapter<Check
                     if (parsedEndDate != null) {
                         break;
                     } else {
-                        throw Util.unexpectedNull("endDate", "endDate", jsonReader);
+                        throw JsonErrors.unexpectedNull("endDate", "endDate", jsonReader);
                     }
                 case 7:
                     Boolean parsedExpiredDelivery = this.booleanAdapter.fromJson(jsonReader);
@@ -209,7 +209,7 @@ public final class CheckoutFulfillmentStoreJsonAdapter extends JsonAdapter<Check
                     if (parsedExpiredDelivery != null) {
                         break;
                     } else {
-                        throw Util.unexpectedNull("expiredDelivery", "expiredDelivery", jsonReader);
+                        throw JsonErrors.unexpectedNull("expiredDelivery", "expiredDelivery", jsonReader);
                     }
                 case 8:
                     Boolean parsedExpiredPickup = this.booleanAdapter.fromJson(jsonReader);
@@ -217,7 +217,7 @@ public final class CheckoutFulfillmentStoreJsonAdapter extends JsonAdapter<Check
                     if (parsedExpiredPickup != null) {
                         break;
                     } else {
-                        throw Util.unexpectedNull("expiredPickup", "expiredPickup", jsonReader);
+                        throw JsonErrors.unexpectedNull("expiredPickup", "expiredPickup", jsonReader);
                     }
                 case 9:
                     Boolean parsedExpiredShipment = this.booleanAdapter.fromJson(jsonReader);
@@ -225,7 +225,7 @@ public final class CheckoutFulfillmentStoreJsonAdapter extends JsonAdapter<Check
                     if (parsedExpiredShipment != null) {
                         break;
                     } else {
-                        throw Util.unexpectedNull("expiredShipment", "expiredShipment", jsonReader);
+                        throw JsonErrors.unexpectedNull("expiredShipment", "expiredShipment", jsonReader);
                     }
                 // greenSavings may be null. An explicit null also overwrites a value read earlier
                 // from a duplicate key, and it is not an error.
@@ -238,7 +238,7 @@ public final class CheckoutFulfillmentStoreJsonAdapter extends JsonAdapter<Check
                     if (parsedHasCateringItems != null) {
                         break;
                     } else {
-                        throw Util.unexpectedNull("hasCateringItems", "hasCateringItems", jsonReader);
+                        throw JsonErrors.unexpectedNull("hasCateringItems", "hasCateringItems", jsonReader);
                     }
                 case 12:
                     Boolean parsedHasUnshippableItem = this.booleanAdapter.fromJson(jsonReader);
@@ -246,7 +246,7 @@ public final class CheckoutFulfillmentStoreJsonAdapter extends JsonAdapter<Check
                     if (parsedHasUnshippableItem != null) {
                         break;
                     } else {
-                        throw Util.unexpectedNull("hasUnshippableItem", "hasUnshippableItem", jsonReader);
+                        throw JsonErrors.unexpectedNull("hasUnshippableItem", "hasUnshippableItem", jsonReader);
                     }
                 // No range check is applied to any integer property. Zero and negative values for
                 // counts, increments, indexes or storeId are stored as they arrive.
@@ -256,7 +256,7 @@ public final class CheckoutFulfillmentStoreJsonAdapter extends JsonAdapter<Check
                     if (parsedMaxDaysForOrder != null) {
                         break;
                     } else {
-                        throw Util.unexpectedNull("maxDaysForOrder", "maxDaysForOrder", jsonReader);
+                        throw JsonErrors.unexpectedNull("maxDaysForOrder", "maxDaysForOrder", jsonReader);
                     }
                 // Only null is rejected. Any number, including 0.0 or a negative one, is kept as
                 // the order minimum.
@@ -266,7 +266,7 @@ public final class CheckoutFulfillmentStoreJsonAdapter extends JsonAdapter<Check
                         orderMinimum = Double.valueOf(parsedOrderMinimum.doubleValue());
                         break;
                     } else {
-                        throw Util.unexpectedNull("orderMinimum", "orderMinimum", jsonReader);
+                        throw JsonErrors.unexpectedNull("orderMinimum", "orderMinimum", jsonReader);
                     }
                 case 15:
                     Boolean parsedOutsideWindow = this.booleanAdapter.fromJson(jsonReader);
@@ -274,7 +274,7 @@ public final class CheckoutFulfillmentStoreJsonAdapter extends JsonAdapter<Check
                         outsideWindow = Boolean.valueOf(parsedOutsideWindow.booleanValue());
                         break;
                     } else {
-                        throw Util.unexpectedNull("outsideWindow", "outsideWindow", jsonReader);
+                        throw JsonErrors.unexpectedNull("outsideWindow", "outsideWindow", jsonReader);
                     }
                 case 16:
                     List<PickupDateView> parsedPickupDateViews = this.pickupDateViewsAdapter.fromJson(jsonReader);
@@ -282,7 +282,7 @@ public final class CheckoutFulfillmentStoreJsonAdapter extends JsonAdapter<Check
                     if (parsedPickupDateViews != null) {
                         break;
                     } else {
-                        throw Util.unexpectedNull("pickupDateViews", "pickupDateViews", jsonReader);
+                        throw JsonErrors.unexpectedNull("pickupDateViews", "pickupDateViews", jsonReader);
                     }
                 case 17:
                     Integer parsedPickupHourIncrement = this.intAdapter.fromJson(jsonReader);
@@ -290,7 +290,7 @@ public final class CheckoutFulfillmentStoreJsonAdapter extends JsonAdapter<Check
                     if (parsedPickupHourIncrement != null) {
                         break;
                     } else {
-                        throw Util.unexpectedNull("pickupHourIncrement", "pickupHourIncrement", jsonReader);
+                        throw JsonErrors.unexpectedNull("pickupHourIncrement", "pickupHourIncrement", jsonReader);
                     }
                 case 18:
                     Boolean parsedPickupInRange = this.booleanAdapter.fromJson(jsonReader);
@@ -298,7 +298,7 @@ public final class CheckoutFulfillmentStoreJsonAdapter extends JsonAdapter<Check
                     if (parsedPickupInRange != null) {
                         break;
                     } else {
-                        throw Util.unexpectedNull("pickupInRange", "pickupInRange", jsonReader);
+                        throw JsonErrors.unexpectedNull("pickupInRange", "pickupInRange", jsonReader);
                     }
                 case 19:
                     Integer parsedPickupSlotsAvailable = this.intAdapter.fromJson(jsonReader);
@@ -306,7 +306,7 @@ public final class CheckoutFulfillmentStoreJsonAdapter extends JsonAdapter<Check
                     if (parsedPickupSlotsAvailable != null) {
                         break;
                     } else {
-                        throw Util.unexpectedNull("pickupSlotsAvailable", "pickupSlotsAvailable", jsonReader);
+                        throw JsonErrors.unexpectedNull("pickupSlotsAvailable", "pickupSlotsAvailable", jsonReader);
                     }
                 case 20:
                     Boolean parsedPickupUnavailable = this.booleanAdapter.fromJson(jsonReader);
@@ -314,7 +314,7 @@ public final class CheckoutFulfillmentStoreJsonAdapter extends JsonAdapter<Check
                     if (parsedPickupUnavailable != null) {
                         break;
                     } else {
-                        throw Util.unexpectedNull("pickupUnavailable", "pickupUnavailable", jsonReader);
+                        throw JsonErrors.unexpectedNull("pickupUnavailable", "pickupUnavailable", jsonReader);
                     }
                 // The optional strings are stored without checks, so an empty string and null are
                 // both kept as they are.
@@ -327,7 +327,7 @@ public final class CheckoutFulfillmentStoreJsonAdapter extends JsonAdapter<Check
                     if (parsedShippingDateViews != null) {
                         break;
                     } else {
-                        throw Util.unexpectedNull("shippingDateViews", "shippingDateViews", jsonReader);
+                        throw JsonErrors.unexpectedNull("shippingDateViews", "shippingDateViews", jsonReader);
                     }
                 case 23:
                     Boolean parsedShippingInRange = this.booleanAdapter.fromJson(jsonReader);
@@ -335,7 +335,7 @@ public final class CheckoutFulfillmentStoreJsonAdapter extends JsonAdapter<Check
                     if (parsedShippingInRange != null) {
                         break;
                     } else {
-                        throw Util.unexpectedNull("shippingInRange", "shippingInRange", jsonReader);
+                        throw JsonErrors.unexpectedNull("shippingInRange", "shippingInRange", jsonReader);
                     }
                 case 24:
                     Integer parsedShippingSlotsAvailable = this.intAdapter.fromJson(jsonReader);
@@ -343,7 +343,7 @@ public final class CheckoutFulfillmentStoreJsonAdapter extends JsonAdapter<Check
                     if (parsedShippingSlotsAvailable != null) {
                         break;
                     } else {
-                        throw Util.unexpectedNull("shippingSlotsAvailable", "shippingSlotsAvailable", jsonReader);
+                        throw JsonErrors.unexpectedNull("shippingSlotsAvailable", "shippingSlotsAvailable", jsonReader);
                     }
                 case 25:
                     Boolean parsedShippingUnavailable = this.booleanAdapter.fromJson(jsonReader);
@@ -351,7 +351,7 @@ public final class CheckoutFulfillmentStoreJsonAdapter extends JsonAdapter<Check
                     if (parsedShippingUnavailable != null) {
                         break;
                     } else {
-                        throw Util.unexpectedNull("shippingUnavailable", "shippingUnavailable", jsonReader);
+                        throw JsonErrors.unexpectedNull("shippingUnavailable", "shippingUnavailable", jsonReader);
                     }
                 case 26:
                     String parsedStartDate = this.stringAdapter.fromJson(jsonReader);
@@ -359,7 +359,7 @@ public final class CheckoutFulfillmentStoreJsonAdapter extends JsonAdapter<Check
                     if (parsedStartDate != null) {
                         break;
                     } else {
-                        throw Util.unexpectedNull("startDate", "startDate", jsonReader);
+                        throw JsonErrors.unexpectedNull("startDate", "startDate", jsonReader);
                     }
                 case 27:
                     Integer parsedStartIndexForDelivery = this.intAdapter.fromJson(jsonReader);
@@ -367,7 +367,7 @@ public final class CheckoutFulfillmentStoreJsonAdapter extends JsonAdapter<Check
                     if (parsedStartIndexForDelivery != null) {
                         break;
                     } else {
-                        throw Util.unexpectedNull("startIndexForDelivery", "startIndexForDelivery", jsonReader);
+                        throw JsonErrors.unexpectedNull("startIndexForDelivery", "startIndexForDelivery", jsonReader);
                     }
                 case 28:
                     Integer parsedStartIndexForPickup = this.intAdapter.fromJson(jsonReader);
@@ -375,7 +375,7 @@ public final class CheckoutFulfillmentStoreJsonAdapter extends JsonAdapter<Check
                     if (parsedStartIndexForPickup != null) {
                         break;
                     } else {
-                        throw Util.unexpectedNull("startIndexForPickup", "startIndexForPickup", jsonReader);
+                        throw JsonErrors.unexpectedNull("startIndexForPickup", "startIndexForPickup", jsonReader);
                     }
                 case 29:
                     Integer parsedStartIndexForShipping = this.intAdapter.fromJson(jsonReader);
@@ -383,7 +383,7 @@ public final class CheckoutFulfillmentStoreJsonAdapter extends JsonAdapter<Check
                     if (parsedStartIndexForShipping != null) {
                         break;
                     } else {
-                        throw Util.unexpectedNull("startIndexForShipping", "startIndexForShipping", jsonReader);
+                        throw JsonErrors.unexpectedNull("startIndexForShipping", "startIndexForShipping", jsonReader);
                     }
                 case 30:
                     String parsedStoreAddress = this.stringAdapter.fromJson(jsonReader);
@@ -391,7 +391,7 @@ public final class CheckoutFulfillmentStoreJsonAdapter extends JsonAdapter<Check
                     if (parsedStoreAddress != null) {
                         break;
                     } else {
-                        throw Util.unexpectedNull("storeAddress", "storeAddress", jsonReader);
+                        throw JsonErrors.unexpectedNull("storeAddress", "storeAddress", jsonReader);
                     }
                 case 31:
                     Integer parsedStoreId = this.intAdapter.fromJson(jsonReader);
@@ -399,7 +399,7 @@ public final class CheckoutFulfillmentStoreJsonAdapter extends JsonAdapter<Check
                     if (parsedStoreId != null) {
                         break;
                     } else {
-                        throw Util.unexpectedNull("storeId", "storeId", jsonReader);
+                        throw JsonErrors.unexpectedNull("storeId", "storeId", jsonReader);
                     }
                 case 32:
                     String parsedStoreName = this.stringAdapter.fromJson(jsonReader);
@@ -407,7 +407,7 @@ public final class CheckoutFulfillmentStoreJsonAdapter extends JsonAdapter<Check
                     if (parsedStoreName != null) {
                         break;
                     } else {
-                        throw Util.unexpectedNull("storeName", "storeName", jsonReader);
+                        throw JsonErrors.unexpectedNull("storeName", "storeName", jsonReader);
                     }
                 // fulfillmentStart and fulfillmentEnd are both optional. Either one may be present
                 // without the other.
@@ -423,7 +423,7 @@ public final class CheckoutFulfillmentStoreJsonAdapter extends JsonAdapter<Check
                     if (parsedCurbsidePickupEnabled != null) {
                         break;
                     } else {
-                        throw Util.unexpectedNull("curbsidePickupEnabled", "curbsidePickupEnabled", jsonReader);
+                        throw JsonErrors.unexpectedNull("curbsidePickupEnabled", "curbsidePickupEnabled", jsonReader);
                     }
                 case 36:
                     Boolean parsedCurbsidePickupSelected = this.booleanAdapter.fromJson(jsonReader);
@@ -431,7 +431,7 @@ public final class CheckoutFulfillmentStoreJsonAdapter extends JsonAdapter<Check
                     if (parsedCurbsidePickupSelected != null) {
                         break;
                     } else {
-                        throw Util.unexpectedNull("curbsidePickupSelected", "curbsidePickupSelected", jsonReader);
+                        throw JsonErrors.unexpectedNull("curbsidePickupSelected", "curbsidePickupSelected", jsonReader);
                     }
                 // subscriptionOrderMinimum is optional and, unlike orderMinimum, reaches the
                 // constructor as a possibly null Double.
@@ -444,7 +444,7 @@ public final class CheckoutFulfillmentStoreJsonAdapter extends JsonAdapter<Check
                     break;
             }
         }
-        jsonReader.endObject();
+        jsonReader.h();
         // Required properties are checked in the order of the options list. Only the first one
         // found missing is reported, even when several are absent. For example, if both endDate
         // and storeName are absent, the error names endDate.
@@ -453,7 +453,7 @@ public final class CheckoutFulfillmentStoreJsonAdapter extends JsonAdapter<Check
             // The three date-view lists are checked only for null here. An empty list for
             // delivery, pickup or shipping passes.
             if (deliveryDateViews == null) {
-                throw Util.missingProperty("deliveryDateViews", "deliveryDateViews", jsonReader);
+                throw JsonErrors.missingProperty("deliveryDateViews", "deliveryDateViews", jsonReader);
             } else if (deliveryHourIncrement != null) {
                 int deliveryHourIncrementValue = deliveryHourIncrement.intValue();
                 if (deliveryInRange != null) {
@@ -463,7 +463,7 @@ public final class CheckoutFulfillmentStoreJsonAdapter extends JsonAdapter<Check
                         if (deliveryUnavailable != null) {
                             boolean deliveryUnavailableValue = deliveryUnavailable.booleanValue();
                             if (endDate == null) {
-                                throw Util.missingProperty("endDate", "endDate", jsonReader);
+                                throw JsonErrors.missingProperty("endDate", "endDate", jsonReader);
                             } else if (expiredDelivery != null) {
                                 boolean expiredDeliveryValue = expiredDelivery.booleanValue();
                                 if (expiredPickup != null) {
@@ -481,7 +481,7 @@ public final class CheckoutFulfillmentStoreJsonAdapter extends JsonAdapter<Check
                                                         if (outsideWindow != null) {
                                                             boolean outsideWindowValue = outsideWindow.booleanValue();
                                                             if (pickupDateViews == null) {
-                                                                throw Util.missingProperty("pickupDateViews", "pickupDateViews", jsonReader);
+                                                                throw JsonErrors.missingProperty("pickupDateViews", "pickupDateViews", jsonReader);
                                                             } else if (pickupHourIncrement != null) {
                                                                 int pickupHourIncrementValue = pickupHourIncrement.intValue();
                                                                 if (pickupInRange != null) {
@@ -491,7 +491,7 @@ public final class CheckoutFulfillmentStoreJsonAdapter extends JsonAdapter<Check
                                                                         if (pickupUnavailable != null) {
                                                                             boolean pickupUnavailableValue = pickupUnavailable.booleanValue();
                                                                             if (shippingDateViews == null) {
-                                                                                throw Util.missingProperty("shippingDateViews", "shippingDateViews", jsonReader);
+                                                                                throw JsonErrors.missingProperty("shippingDateViews", "shippingDateViews", jsonReader);
                                                                             } else if (shippingInRange != null) {
                                                                                 boolean shippingInRangeValue = shippingInRange.booleanValue();
                                                                                 if (shippingSlotsAvailable != null) {
@@ -502,7 +502,7 @@ public final class CheckoutFulfillmentStoreJsonAdapter extends JsonAdapter<Check
                                                                                             // The missing-property branches all throw the same
                                                                                             // kind of error. Some of them first pass the error
                                                                                             // through NullChecks, and others throw it directly.
-                                                                                            JsonDataException e = Util.missingProperty("startDate", "startDate", jsonReader);
+                                                                                            JsonDataException e = JsonErrors.missingProperty("startDate", "startDate", jsonReader);
                                                                                             NullChecks.checkNotNullExpressionValue(e, "missingProperty(\"startDate\", \"startDate\", reader)");
                                                                                             throw e;
                                                                                         } else if (startIndexForDelivery != null) {
@@ -512,13 +512,13 @@ public final class CheckoutFulfillmentStoreJsonAdapter extends JsonAdapter<Check
                                                                                                 if (startIndexForShipping != null) {
                                                                                                     int startIndexForShippingValue = startIndexForShipping.intValue();
                                                                                                     if (storeAddress == null) {
-                                                                                                        JsonDataException e = Util.missingProperty("storeAddress", "storeAddress", jsonReader);
+                                                                                                        JsonDataException e = JsonErrors.missingProperty("storeAddress", "storeAddress", jsonReader);
                                                                                                         NullChecks.checkNotNullExpressionValue(e, "missingProperty(\"storeAd\u2026ess\",\n            reader)");
                                                                                                         throw e;
                                                                                                     } else if (storeId != null) {
                                                                                                         int storeIdValue = storeId.intValue();
                                                                                                         if (storeName == null) {
-                                                                                                            JsonDataException e = Util.missingProperty("storeName", "storeName", jsonReader);
+                                                                                                            JsonDataException e = JsonErrors.missingProperty("storeName", "storeName", jsonReader);
                                                                                                             NullChecks.checkNotNullExpressionValue(e, "missingProperty(\"storeName\", \"storeName\", reader)");
                                                                                                             throw e;
                                                                                                         } else if (curbsidePickupEnabled != null) {
@@ -536,97 +536,97 @@ public final class CheckoutFulfillmentStoreJsonAdapter extends JsonAdapter<Check
                                                                                                             // This is reached only when every other required
                                                                                                             // property was present and curbsidePickupSelected
                                                                                                             // alone is missing.
-                                                                                                            JsonDataException e = Util.missingProperty("curbsidePickupSelected", "curbsidePickupSelected", jsonReader);
+                                                                                                            JsonDataException e = JsonErrors.missingProperty("curbsidePickupSelected", "curbsidePickupSelected", jsonReader);
                                                                                                             NullChecks.checkNotNullExpressionValue(e, "missingProperty(\"curbsid\u2026ePickupSelected\", reader)");
                                                                                                             throw e;
                                                                                                         } else {
-                                                                                                            JsonDataException e = Util.missingProperty("curbsidePickupEnabled", "curbsidePickupEnabled", jsonReader);
+                                                                                                            JsonDataException e = JsonErrors.missingProperty("curbsidePickupEnabled", "curbsidePickupEnabled", jsonReader);
                                                                                                             NullChecks.checkNotNullExpressionValue(e, "missingProperty(\"curbsid\u2026dePickupEnabled\", reader)");
                                                                                                             throw e;
                                                                                                         }
                                                                                                     } else {
-                                                                                                        JsonDataException e = Util.missingProperty("storeId", "storeId", jsonReader);
+                                                                                                        JsonDataException e = JsonErrors.missingProperty("storeId", "storeId", jsonReader);
                                                                                                         NullChecks.checkNotNullExpressionValue(e, "missingProperty(\"storeId\", \"storeId\", reader)");
                                                                                                         throw e;
                                                                                                     }
                                                                                                 } else {
-                                                                                                    JsonDataException e = Util.missingProperty("startIndexForShipping", "startIndexForShipping", jsonReader);
+                                                                                                    JsonDataException e = JsonErrors.missingProperty("startIndexForShipping", "startIndexForShipping", jsonReader);
                                                                                                     NullChecks.checkNotNullExpressionValue(e, "missingProperty(\"startIn\u2026ndexForShipping\", reader)");
                                                                                                     throw e;
                                                                                                 }
                                                                                             } else {
-                                                                                                JsonDataException e = Util.missingProperty("startIndexForPickup", "startIndexForPickup", jsonReader);
+                                                                                                JsonDataException e = JsonErrors.missingProperty("startIndexForPickup", "startIndexForPickup", jsonReader);
                                                                                                 NullChecks.checkNotNullExpressionValue(e, "missingProperty(\"startIn\u2026tIndexForPickup\", reader)");
                                                                                                 throw e;
                                                                                             }
                                                                                         } else {
-                                                                                            JsonDataException e = Util.missingProperty("startIndexForDelivery", "startIndexForDelivery", jsonReader);
+                                                                                            JsonDataException e = JsonErrors.missingProperty("startIndexForDelivery", "startIndexForDelivery", jsonReader);
                                                                                             NullChecks.checkNotNullExpressionValue(e, "missingProperty(\"startIn\u2026ndexForDelivery\", reader)");
                                                                                             throw e;
                                                                                         }
                                                                                     } else {
-                                                                                        JsonDataException e = Util.missingProperty("shippingUnavailable", "shippingUnavailable", jsonReader);
+                                                                                        JsonDataException e = JsonErrors.missingProperty("shippingUnavailable", "shippingUnavailable", jsonReader);
                                                                                         NullChecks.checkNotNullExpressionValue(e, "missingProperty(\"shippin\u2026pingUnavailable\", reader)");
                                                                                         throw e;
                                                                                     }
                                                                                 } else {
-                                                                                    throw Util.missingProperty("shippingSlotsAvailable", "shippingSlotsAvailable", jsonReader);
+                                                                                    throw JsonErrors.missingProperty("shippingSlotsAvailable", "shippingSlotsAvailable", jsonReader);
                                                                                 }
                                                                             } else {
-                                                                                throw Util.missingProperty("shippingInRange", "shippingInRange", jsonReader);
+                                                                                throw JsonErrors.missingProperty("shippingInRange", "shippingInRange", jsonReader);
                                                                             }
                                                                         } else {
-                                                                            throw Util.missingProperty("pickupUnavailable", "pickupUnavailable", jsonReader);
+                                                                            throw JsonErrors.missingProperty("pickupUnavailable", "pickupUnavailable", jsonReader);
                                                                         }
                                                                     } else {
-                                                                        throw Util.missingProperty("pickupSlotsAvailable", "pickupSlotsAvailable", jsonReader);
+                                                                        throw JsonErrors.missingProperty("pickupSlotsAvailable", "pickupSlotsAvailable", jsonReader);
                                                                     }
                                                                 } else {
-                                                                    throw Util.missingProperty("pickupInRange", "pickupInRange", jsonReader);
+                                                                    throw JsonErrors.missingProperty("pickupInRange", "pickupInRange", jsonReader);
                                                                 }
                                                             } else {
-                                                                throw Util.missingProperty("pickupHourIncrement", "pickupHourIncrement", jsonReader);
+                                                                throw JsonErrors.missingProperty("pickupHourIncrement", "pickupHourIncrement", jsonReader);
                                                             }
                                                         } else {
-                                                            throw Util.missingProperty("outsideWindow", "outsideWindow", jsonReader);
+                                                            throw JsonErrors.missingProperty("outsideWindow", "outsideWindow", jsonReader);
                                                         }
                                                     } else {
-                                                        throw Util.missingProperty("orderMinimum", "orderMinimum", jsonReader);
+                                                        throw JsonErrors.missingProperty("orderMinimum", "orderMinimum", jsonReader);
                                                     }
                                                 } else {
-                                                    throw Util.missingProperty("maxDaysForOrder", "maxDaysForOrder", jsonReader);
+                                                    throw JsonErrors.missingProperty("maxDaysForOrder", "maxDaysForOrder", jsonReader);
                                                 }
                                             } else {
-                                                throw Util.missingProperty("hasUnshippableItem", "hasUnshippableItem", jsonReader);
+                                                throw JsonErrors.missingProperty("hasUnshippableItem", "hasUnshippableItem", jsonReader);
                                             }
                                         } else {
-                                            throw Util.missingProperty("hasCateringItems", "hasCateringItems", jsonReader);
+                                            throw JsonErrors.missingProperty("hasCateringItems", "hasCateringItems", jsonReader);
                                         }
                                     } else {
-                                        throw Util.missingProperty("expiredShipment", "expiredShipment", jsonReader);
+                                        throw JsonErrors.missingProperty("expiredShipment", "expiredShipment", jsonReader);
                                     }
                                 } else {
-                                    throw Util.missingProperty("expiredPickup", "expiredPickup", jsonReader);
+                                    throw JsonErrors.missingProperty("expiredPickup", "expiredPickup", jsonReader);
                                 }
                             } else {
-                                throw Util.missingProperty("expiredDelivery", "expiredDelivery", jsonReader);
+                                throw JsonErrors.missingProperty("expiredDelivery", "expiredDelivery", jsonReader);
                             }
                         } else {
-                            throw Util.missingProperty("deliveryUnavailable", "deliveryUnavailable", jsonReader);
+                            throw JsonErrors.missingProperty("deliveryUnavailable", "deliveryUnavailable", jsonReader);
                         }
                     } else {
-                        throw Util.missingProperty("deliverySlotsAvailable", "deliverySlotsAvailable", jsonReader);
+                        throw JsonErrors.missingProperty("deliverySlotsAvailable", "deliverySlotsAvailable", jsonReader);
                     }
                 } else {
-                    throw Util.missingProperty("deliveryInRange", "deliveryInRange", jsonReader);
+                    throw JsonErrors.missingProperty("deliveryInRange", "deliveryInRange", jsonReader);
                 }
             } else {
-                throw Util.missingProperty("deliveryHourIncrement", "deliveryHourIncrement", jsonReader);
+                throw JsonErrors.missingProperty("deliveryHourIncrement", "deliveryHourIncrement", jsonReader);
             }
         } else {
             // containsFutureItemOutsideWindow is the first required name, so its absence is
             // reported no matter what else is missing.
-            throw Util.missingProperty("containsFutureItemOutsideWindow", "containsFutureItemOutsideWindow", jsonReader);
+            throw JsonErrors.missingProperty("containsFutureItemOutsideWindow", "containsFutureItemOutsideWindow", jsonReader);
         }
     }
 
@@ -637,31 +637,31 @@ public final class CheckoutFulfillmentStoreJsonAdapter extends JsonAdapter<Check
         // A null store is rejected before anything is written. Nullable values of this type need a
         // wrapping adapter.
         Objects.requireNonNull(store, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-        jsonWriter.beginObject();
+        jsonWriter.b();
         // From here on, every value must be preceded by its own name. When a value is written
         // through one of the FieldWriterKt helpers, the helper receives the following property's
         // name as its last argument, and no k call precedes that following property. Moving,
         // adding or removing a property therefore means moving its name from the neighbouring
         // helper call as well.
-        jsonWriter.name("containsFutureItemOutsideWindow");
+        jsonWriter.k("containsFutureItemOutsideWindow");
         // "deliveryDateViews" is passed here because the next line writes that list directly, with
         // no name call of its own.
         BooleanFieldWriterKt.write(store.containsFutureItemOutsideWindow, this.booleanAdapter, jsonWriter, "deliveryDateViews");
         this.deliveryDateViewsAdapter.toJson(jsonWriter, store.deliveryDateViews);
-        jsonWriter.name("deliveryHourIncrement");
+        jsonWriter.k("deliveryHourIncrement");
         IntegerFieldWriterKt.write(store.deliveryHourIncrement, this.intAdapter, jsonWriter, "deliveryInRange");
         BooleanFieldWriterKt.write(store.deliveryInRange, this.booleanAdapter, jsonWriter, "deliverySlotsAvailable");
         IntegerFieldWriterKt.write(store.deliverySlotsAvailable, this.intAdapter, jsonWriter, "deliveryUnavailable");
         BooleanFieldWriterKt.write(store.deliveryUnavailable, this.booleanAdapter, jsonWriter, "endDate");
         this.stringAdapter.toJson(jsonWriter, store.endDate);
-        jsonWriter.name("expiredDelivery");
+        jsonWriter.k("expiredDelivery");
         BooleanFieldWriterKt.write(store.expiredDelivery, this.booleanAdapter, jsonWriter, "expiredPickup");
         BooleanFieldWriterKt.write(store.expiredPickup, this.booleanAdapter, jsonWriter, "expiredShipment");
         BooleanFieldWriterKt.write(store.expiredShipment, this.booleanAdapter, jsonWriter, "greenSavings");
         // greenSavings goes through the nullable adapter, so a null value is handed on unchanged
         // instead of failing here.
         this.nullableDoubleAdapter.toJson(jsonWriter, store.greenSavings);
-        jsonWriter.name("hasCateringItems");
+        jsonWriter.k("hasCateringItems");
         BooleanFieldWriterKt.write(store.hasCateringItems, this.booleanAdapter, jsonWriter, "hasUnshippableItem");
         BooleanFieldWriterKt.write(store.hasUnshippableItem, this.booleanAdapter, jsonWriter, "maxDaysForOrder");
         IntegerFieldWriterKt.write(store.maxDaysForOrder, this.intAdapter, jsonWriter, "orderMinimum");
@@ -670,7 +670,7 @@ public final class CheckoutFulfillmentStoreJsonAdapter extends JsonAdapter<Check
         DoubleFieldWriterKt.write(store.orderMinimum, this.doubleAdapter, jsonWriter, "outsideWindow");
         BooleanFieldWriterKt.write(store.outsideWindow, this.booleanAdapter, jsonWriter, "pickupDateViews");
         this.pickupDateViewsAdapter.toJson(jsonWriter, store.pickupDateViews);
-        jsonWriter.name("pickupHourIncrement");
+        jsonWriter.k("pickupHourIncrement");
         IntegerFieldWriterKt.write(store.pickupHourIncrement, this.intAdapter, jsonWriter, "pickupInRange");
         BooleanFieldWriterKt.write(store.pickupInRange, this.booleanAdapter, jsonWriter, "pickupSlotsAvailable");
         IntegerFieldWriterKt.write(store.pickupSlotsAvailable, this.intAdapter, jsonWriter, "pickupUnavailable");
@@ -678,28 +678,28 @@ public final class CheckoutFulfillmentStoreJsonAdapter extends JsonAdapter<Check
         // selectedFulfillmentMethod may be null and uses the nullable string adapter. The next
         // name is written separately because the value comes from a direct adapter call.
         this.nullableStringAdapter.toJson(jsonWriter, store.selectedFulfillmentMethod);
-        jsonWriter.name("shippingDateViews");
+        jsonWriter.k("shippingDateViews");
         this.shippingDateViewsAdapter.toJson(jsonWriter, store.shippingDateViews);
-        jsonWriter.name("shippingInRange");
+        jsonWriter.k("shippingInRange");
         BooleanFieldWriterKt.write(store.shippingInRange, this.booleanAdapter, jsonWriter, "shippingSlotsAvailable");
         IntegerFieldWriterKt.write(store.shippingSlotsAvailable, this.intAdapter, jsonWriter, "shippingUnavailable");
         BooleanFieldWriterKt.write(store.shippingUnavailable, this.booleanAdapter, jsonWriter, "startDate");
         this.stringAdapter.toJson(jsonWriter, store.startDate);
-        jsonWriter.name("startIndexForDelivery");
+        jsonWriter.k("startIndexForDelivery");
         IntegerFieldWriterKt.write(store.startIndexForDelivery, this.intAdapter, jsonWriter, "startIndexForPickup");
         IntegerFieldWriterKt.write(store.startIndexForPickup, this.intAdapter, jsonWriter, "startIndexForShipping");
         IntegerFieldWriterKt.write(store.startIndexForShipping, this.intAdapter, jsonWriter, "storeAddress");
         // Each direct adapter call is followed by a k call for the next name. Helper calls skip
         // that step because they already carry the name.
         this.stringAdapter.toJson(jsonWriter, store.storeAddress);
-        jsonWriter.name("storeId");
+        jsonWriter.k("storeId");
         IntegerFieldWriterKt.write(store.storeId, this.intAdapter, jsonWriter, "storeName");
         this.stringAdapter.toJson(jsonWriter, store.storeName);
-        jsonWriter.name("fulfillmentStart");
+        jsonWriter.k("fulfillmentStart");
         this.nullableStringAdapter.toJson(jsonWriter, store.fulfillmentStart);
-        jsonWriter.name("fulfillmentEnd");
+        jsonWriter.k("fulfillmentEnd");
         this.nullableStringAdapter.toJson(jsonWriter, store.fulfillmentEnd);
-        jsonWriter.name("curbsidePickupEnabled");
+        jsonWriter.k("curbsidePickupEnabled");
         BooleanFieldWriterKt.write(store.curbsidePickupEnabled, this.booleanAdapter, jsonWriter, "curbsidePickupSelected");
         // Last helper call. It carries "subscriptionOrderMinimum", whose value is the final one in
         // the object.
@@ -707,7 +707,7 @@ public final class CheckoutFulfillmentStoreJsonAdapter extends JsonAdapter<Check
         // The final value is written with no following name, so nothing is left pending before the
         // object is closed.
         this.nullableDoubleAdapter.toJson(jsonWriter, store.subscriptionOrderMinimum);
-        jsonWriter.endObject();
+        jsonWriter.i();
     }
 
     @Override

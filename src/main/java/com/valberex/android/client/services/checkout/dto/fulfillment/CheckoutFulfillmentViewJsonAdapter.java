@@ -12,7 +12,7 @@ import java.util.Objects;
 
 import kotlin.collections.SetsKt;
 
-import com.squareup.moshi.internal.Util;
+import unnamed.JsonErrors;
 
 /**
  * Reads and writes CheckoutFulfillmentView as a JSON object with two required keys. If either key
@@ -57,13 +57,13 @@ public final class CheckoutFulfillmentViewJsonAdapter extends JsonAdapter<Checko
                     // This rejects an explicit JSON null. An absent key is caught after the loop
                     // instead.
                     if (checkoutFulfillmentStoreList == null) {
-                        throw Util.unexpectedNull("checkoutFulfillmentStoreList", "checkoutFulfillmentStoreList", reader);
+                        throw JsonErrors.unexpectedNull("checkoutFulfillmentStoreList", "checkoutFulfillmentStoreList", reader);
                     }
                     break;
                 case 1:
                     numberOfStores = this.numberOfStoresAdapter.fromJson(reader);
                     if (numberOfStores == null) {
-                        throw Util.unexpectedNull("numberOfStores", "numberOfStores", reader);
+                        throw JsonErrors.unexpectedNull("numberOfStores", "numberOfStores", reader);
                     }
                     break;
             }
@@ -71,10 +71,10 @@ public final class CheckoutFulfillmentViewJsonAdapter extends JsonAdapter<Checko
         reader.endObject();
         // Absence can only be detected once the whole object has been read.
         if (checkoutFulfillmentStoreList == null) {
-            throw Util.missingProperty("checkoutFulfillmentStoreList", "checkoutFulfillmentStoreList", reader);
+            throw JsonErrors.missingProperty("checkoutFulfillmentStoreList", "checkoutFulfillmentStoreList", reader);
         }
         if (numberOfStores == null) {
-            throw Util.missingProperty("numberOfStores", "numberOfStores", reader);
+            throw JsonErrors.missingProperty("numberOfStores", "numberOfStores", reader);
         }
         return new CheckoutFulfillmentView(checkoutFulfillmentStoreList, numberOfStores);
     }

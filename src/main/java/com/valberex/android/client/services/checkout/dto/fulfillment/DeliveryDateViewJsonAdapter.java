@@ -12,7 +12,7 @@ import java.util.Objects;
 
 import kotlin.collections.SetsKt;
 
-import com.squareup.moshi.internal.Util;
+import unnamed.JsonErrors;
 
 /**
  * Maps DeliveryDateView to a JSON object in which the "checkoutFulfillmentHours" list and the
@@ -53,13 +53,13 @@ public final class DeliveryDateViewJsonAdapter extends JsonAdapter<DeliveryDateV
                 case 0:
                     checkoutFulfillmentHours = this.checkoutFulfillmentHoursAdapter.fromJson(reader);
                     if (checkoutFulfillmentHours == null) {
-                        throw Util.unexpectedNull("checkoutFulfillmentHours", "checkoutFulfillmentHours", reader);
+                        throw JsonErrors.unexpectedNull("checkoutFulfillmentHours", "checkoutFulfillmentHours", reader);
                     }
                     break;
                 case 1:
                     date = this.dateAdapter.fromJson(reader);
                     if (date == null) {
-                        throw Util.unexpectedNull("date", "date", reader);
+                        throw JsonErrors.unexpectedNull("date", "date", reader);
                     }
                     break;
             }
@@ -67,10 +67,10 @@ public final class DeliveryDateViewJsonAdapter extends JsonAdapter<DeliveryDateV
         reader.endObject();
         // These checks run after endObject, so a key counts wherever it appeared in the object.
         if (checkoutFulfillmentHours == null) {
-            throw Util.missingProperty("checkoutFulfillmentHours", "checkoutFulfillmentHours", reader);
+            throw JsonErrors.missingProperty("checkoutFulfillmentHours", "checkoutFulfillmentHours", reader);
         }
         if (date == null) {
-            throw Util.missingProperty("date", "date", reader);
+            throw JsonErrors.missingProperty("date", "date", reader);
         }
         // Argument order follows the constructor, not the order in which the locals were declared.
         return new DeliveryDateView(checkoutFulfillmentHours, date);

@@ -12,7 +12,7 @@ import java.util.Objects;
 
 import kotlin.collections.SetsKt;
 
-import com.squareup.moshi.internal.Util;
+import unnamed.JsonErrors;
 
 /**
  * Same shape as the delivery adapter, but list elements are parsed as
@@ -52,13 +52,13 @@ public final class PickupDateViewJsonAdapter extends JsonAdapter<PickupDateView>
                 case 0:
                     checkoutFulfillmentHours = this.checkoutFulfillmentHoursAdapter.fromJson(reader);
                     if (checkoutFulfillmentHours == null) {
-                        throw Util.unexpectedNull("checkoutFulfillmentHours", "checkoutFulfillmentHours", reader);
+                        throw JsonErrors.unexpectedNull("checkoutFulfillmentHours", "checkoutFulfillmentHours", reader);
                     }
                     break;
                 case 1:
                     date = this.dateAdapter.fromJson(reader);
                     if (date == null) {
-                        throw Util.unexpectedNull("date", "date", reader);
+                        throw JsonErrors.unexpectedNull("date", "date", reader);
                     }
                     break;
             }
@@ -67,10 +67,10 @@ public final class PickupDateViewJsonAdapter extends JsonAdapter<PickupDateView>
         // A key that never appeared leaves its local null. It is reported as a missing property,
         // not as an unexpected null.
         if (checkoutFulfillmentHours == null) {
-            throw Util.missingProperty("checkoutFulfillmentHours", "checkoutFulfillmentHours", reader);
+            throw JsonErrors.missingProperty("checkoutFulfillmentHours", "checkoutFulfillmentHours", reader);
         }
         if (date == null) {
-            throw Util.missingProperty("date", "date", reader);
+            throw JsonErrors.missingProperty("date", "date", reader);
         }
         // Hours come first in the constructor even though date is declared first above.
         return new PickupDateView(checkoutFulfillmentHours, date);

@@ -10,7 +10,7 @@ import java.util.Objects;
 
 import kotlin.collections.SetsKt;
 
-import com.squareup.moshi.internal.Util;
+import unnamed.JsonErrors;
 
 /**
  * Maps ShippingDateView to a JSON object with a required "date" string and a required "shipping"
@@ -47,13 +47,13 @@ public final class ShippingDateViewJsonAdapter extends JsonAdapter<ShippingDateV
                 case 0:
                     date = this.dateAdapter.fromJson(reader);
                     if (date == null) {
-                        throw Util.unexpectedNull("date", "date", reader);
+                        throw JsonErrors.unexpectedNull("date", "date", reader);
                     }
                     break;
                 case 1:
                     shipping = this.shippingAdapter.fromJson(reader);
                     if (shipping == null) {
-                        throw Util.unexpectedNull("shipping", "shipping", reader);
+                        throw JsonErrors.unexpectedNull("shipping", "shipping", reader);
                     }
                     break;
             }
@@ -62,10 +62,10 @@ public final class ShippingDateViewJsonAdapter extends JsonAdapter<ShippingDateV
         // As in the other adapters, a missing key is reported only after the object has been fully
         // read.
         if (date == null) {
-            throw Util.missingProperty("date", "date", reader);
+            throw JsonErrors.missingProperty("date", "date", reader);
         }
         if (shipping == null) {
-            throw Util.missingProperty("shipping", "shipping", reader);
+            throw JsonErrors.missingProperty("shipping", "shipping", reader);
         }
         return new ShippingDateView(date, shipping);
     }

@@ -8,6 +8,6 @@ public final class FulfillmentCompanion
      * Returns the shared Fulfillment serializer singleton; nothing new is created here.
      */
     public final KSerializer serializer() {
-        return Fulfillment.Companion.serializer();
+        return Fulfillment.$serializer.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import java.util.Objects;
 
 import kotlin.collections.SetsKt;
 
-import com.squareup.moshi.internal.Util;
+import unnamed.JsonErrors;
 
 /**
  * Maps Fulfillment to a JSON object with eleven keys. Nine are required and non-null.
@@ -70,25 +70,25 @@ public final class FulfillmentJsonAdapter extends JsonAdapter<Fulfillment> {
                 case 0:
                     address1 = this.stringAdapter.fromJson(reader);
                     if (address1 == null) {
-                        throw Util.unexpectedNull("address1", "address1", reader);
+                        throw JsonErrors.unexpectedNull("address1", "address1", reader);
                     }
                     break;
                 case 1:
                     deliveryOrPickupMessage = this.stringAdapter.fromJson(reader);
                     if (deliveryOrPickupMessage == null) {
-                        throw Util.unexpectedNull("deliveryOrPickupMessage", "deliveryOrPickupMessage", reader);
+                        throw JsonErrors.unexpectedNull("deliveryOrPickupMessage", "deliveryOrPickupMessage", reader);
                     }
                     break;
                 case 2:
                     name = this.stringAdapter.fromJson(reader);
                     if (name == null) {
-                        throw Util.unexpectedNull("name", "name", reader);
+                        throw JsonErrors.unexpectedNull("name", "name", reader);
                     }
                     break;
                 case 3:
                     showGroupPlan = this.booleanAdapter.fromJson(reader);
                     if (showGroupPlan == null) {
-                        throw Util.unexpectedNull("showGroupPlan", "showGroupPlan", reader);
+                        throw JsonErrors.unexpectedNull("showGroupPlan", "showGroupPlan", reader);
                     }
                     break;
                 case 4:
@@ -99,31 +99,31 @@ public final class FulfillmentJsonAdapter extends JsonAdapter<Fulfillment> {
                 case 5:
                     storeId = this.intAdapter.fromJson(reader);
                     if (storeId == null) {
-                        throw Util.unexpectedNull("storeId", "storeId", reader);
+                        throw JsonErrors.unexpectedNull("storeId", "storeId", reader);
                     }
                     break;
                 case 6:
                     storeName = this.stringAdapter.fromJson(reader);
                     if (storeName == null) {
-                        throw Util.unexpectedNull("storeName", "storeName", reader);
+                        throw JsonErrors.unexpectedNull("storeName", "storeName", reader);
                     }
                     break;
                 case 7:
                     storeSubtotal = this.stringAdapter.fromJson(reader);
                     if (storeSubtotal == null) {
-                        throw Util.unexpectedNull("storeSubtotal", "storeSubtotal", reader);
+                        throw JsonErrors.unexpectedNull("storeSubtotal", "storeSubtotal", reader);
                     }
                     break;
                 case 8:
                     timeSlot = this.timeSlotAdapter.fromJson(reader);
                     if (timeSlot == null) {
-                        throw Util.unexpectedNull("timeSlot", "timeSlot", reader);
+                        throw JsonErrors.unexpectedNull("timeSlot", "timeSlot", reader);
                     }
                     break;
                 case 9:
                     curbsidePickupSelected = this.booleanAdapter.fromJson(reader);
                     if (curbsidePickupSelected == null) {
-                        throw Util.unexpectedNull("curbsidePickupSelected", "curbsidePickupSelected", reader);
+                        throw JsonErrors.unexpectedNull("curbsidePickupSelected", "curbsidePickupSelected", reader);
                     }
                     break;
                 case 10:
@@ -140,33 +140,33 @@ public final class FulfillmentJsonAdapter extends JsonAdapter<Fulfillment> {
         // Required keys are checked in this order. When several are missing, only the first one in
         // this sequence is reported.
         if (address1 == null) {
-            throw Util.missingProperty("address1", "address1", reader);
+            throw JsonErrors.missingProperty("address1", "address1", reader);
         }
         if (deliveryOrPickupMessage == null) {
-            throw Util.missingProperty("deliveryOrPickupMessage", "deliveryOrPickupMessage", reader);
+            throw JsonErrors.missingProperty("deliveryOrPickupMessage", "deliveryOrPickupMessage", reader);
         }
         if (name == null) {
-            throw Util.missingProperty("name", "name", reader);
+            throw JsonErrors.missingProperty("name", "name", reader);
         }
         if (showGroupPlan == null) {
-            throw Util.missingProperty("showGroupPlan", "showGroupPlan", reader);
+            throw JsonErrors.missingProperty("showGroupPlan", "showGroupPlan", reader);
         }
         if (storeId == null) {
-            throw Util.missingProperty("storeId", "storeId", reader);
+            throw JsonErrors.missingProperty("storeId", "storeId", reader);
         }
         if (storeName == null) {
-            throw Util.missingProperty("storeName", "storeName", reader);
+            throw JsonErrors.missingProperty("storeName", "storeName", reader);
         }
         if (storeSubtotal == null) {
-            throw Util.missingProperty("storeSubtotal", "storeSubtotal", reader);
+            throw JsonErrors.missingProperty("storeSubtotal", "storeSubtotal", reader);
         }
         if (timeSlot == null) {
-            throw Util.missingProperty("timeSlot", "timeSlot", reader);
+            throw JsonErrors.missingProperty("timeSlot", "timeSlot", reader);
         }
         // specialInstructions and storePickupInstructions have no check here, so either may reach
         // the constructor as null.
         if (curbsidePickupSelected == null) {
-            throw Util.missingProperty("curbsidePickupSelected", "curbsidePickupSelected", reader);
+            throw JsonErrors.missingProperty("curbsidePickupSelected", "curbsidePickupSelected", reader);
         }
 
         // Argument order must match the Fulfillment constructor. It follows the option list, not

@@ -12,8 +12,8 @@ import kotlin.collections.EmptySet;
 import unnamed.BooleanFieldWriterKt;
 import unnamed.DoubleFieldWriterKt;
 import unnamed.IntegerFieldWriterKt;
-import com.squareup.moshi.internal.Util;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.JsonErrors;
+import unnamed.ie;
 
 /**
  * Reads and writes OrderItem as a JSON object with twelve keys. Every key is required and none may
@@ -29,7 +29,7 @@ public final class OrderItemJsonAdapter extends JsonAdapter {
 
    public OrderItemJsonAdapter(Moshi moshi) {
       super();
-      Intrinsics.checkNotNullParameter(moshi, "moshi");
+      ie.k(moshi, "moshi");
       // The case numbers in fromJson are positions in this list, from estimatedPrice at 0 to
       // unitPriceDisplay at 11. Inserting or reordering a name shifts every later index, so the
       // switch must be renumbered to match.
@@ -45,8 +45,8 @@ public final class OrderItemJsonAdapter extends JsonAdapter {
 
    @Override
    public Object fromJson(JsonReader reader) throws IOException {
-      Intrinsics.checkNotNullParameter(reader, "reader");
-      reader.beginObject();
+      ie.k(reader, "reader");
+      reader.b();
       // Every local starts as null. After the loop, null therefore means the key never appeared.
       Boolean estimatedPrice = null;
       Integer id = null;
@@ -61,13 +61,13 @@ public final class OrderItemJsonAdapter extends JsonAdapter {
       String totalPrice = null;
       String unitPriceDisplay = null;
 
-      while(reader.hasNext()) {
-         switch(reader.selectName(this.options)) {
+      while(reader.j()) {
+         switch(reader.t(this.options)) {
          // Names not in options give -1. Nothing is assigned in this branch, so an unknown key
          // leaves every field as it was.
          case -1:
-            reader.skipName();
-            reader.skipValue();
+            reader.v();
+            reader.x();
             break;
          case 0:
             estimatedPrice = this.booleanAdapter.fromJson(reader);
@@ -75,115 +75,115 @@ public final class OrderItemJsonAdapter extends JsonAdapter {
             // key is reported after the loop as missingProperty. If a key repeats, its later value
             // overwrites the earlier one.
             if (estimatedPrice == null) {
-               throw Util.unexpectedNull("estimatedPrice", "estimatedPrice", reader);
+               throw JsonErrors.unexpectedNull("estimatedPrice", "estimatedPrice", reader);
             }
             break;
          case 1:
             id = this.intAdapter.fromJson(reader);
             if (id == null) {
-               throw Util.unexpectedNull("id", "id", reader);
+               throw JsonErrors.unexpectedNull("id", "id", reader);
             }
             break;
          case 2:
             nationalShippingEnabled = this.booleanAdapter.fromJson(reader);
             if (nationalShippingEnabled == null) {
-               throw Util.unexpectedNull("nationalShippingEnabled", "nationalShippingEnabled", reader);
+               throw JsonErrors.unexpectedNull("nationalShippingEnabled", "nationalShippingEnabled", reader);
             }
             break;
          case 3:
             price = this.stringAdapter.fromJson(reader);
             if (price == null) {
-               throw Util.unexpectedNull("price", "price", reader);
+               throw JsonErrors.unexpectedNull("price", "price", reader);
             }
             break;
          case 4:
             productImageUrl = this.stringAdapter.fromJson(reader);
             if (productImageUrl == null) {
-               throw Util.unexpectedNull("productImageUrl", "productImageUrl", reader);
+               throw JsonErrors.unexpectedNull("productImageUrl", "productImageUrl", reader);
             }
             break;
          case 5:
             productName = this.stringAdapter.fromJson(reader);
             if (productName == null) {
-               throw Util.unexpectedNull("productName", "productName", reader);
+               throw JsonErrors.unexpectedNull("productName", "productName", reader);
             }
             break;
          case 6:
             quantity = this.doubleAdapter.fromJson(reader);
             if (quantity == null) {
-               throw Util.unexpectedNull("quantity", "quantity", reader);
+               throw JsonErrors.unexpectedNull("quantity", "quantity", reader);
             }
             break;
          case 7:
             quantityDisplay = this.stringAdapter.fromJson(reader);
             if (quantityDisplay == null) {
-               throw Util.unexpectedNull("quantityDisplay", "quantityDisplay", reader);
+               throw JsonErrors.unexpectedNull("quantityDisplay", "quantityDisplay", reader);
             }
             break;
          case 8:
             quantityIncrement = this.doubleAdapter.fromJson(reader);
             if (quantityIncrement == null) {
-               throw Util.unexpectedNull("quantityIncrement", "quantityIncrement", reader);
+               throw JsonErrors.unexpectedNull("quantityIncrement", "quantityIncrement", reader);
             }
             break;
          case 9:
             storePrice = this.stringAdapter.fromJson(reader);
             if (storePrice == null) {
-               throw Util.unexpectedNull("storePrice", "storePrice", reader);
+               throw JsonErrors.unexpectedNull("storePrice", "storePrice", reader);
             }
             break;
          case 10:
             totalPrice = this.stringAdapter.fromJson(reader);
             if (totalPrice == null) {
-               throw Util.unexpectedNull("totalPrice", "totalPrice", reader);
+               throw JsonErrors.unexpectedNull("totalPrice", "totalPrice", reader);
             }
             break;
          case 11:
             unitPriceDisplay = this.stringAdapter.fromJson(reader);
             if (unitPriceDisplay == null) {
-               throw Util.unexpectedNull("unitPriceDisplay", "unitPriceDisplay", reader);
+               throw JsonErrors.unexpectedNull("unitPriceDisplay", "unitPriceDisplay", reader);
             }
          }
       }
 
-      reader.endObject();
+      reader.h();
       // Checks run in options order and stop at the first gap, so when several keys are missing
       // only the earliest is named. Each wrapper is unboxed into a primitive only after its null
       // check.
       if (estimatedPrice == null) {
-         throw Util.missingProperty("estimatedPrice", "estimatedPrice", reader);
+         throw JsonErrors.missingProperty("estimatedPrice", "estimatedPrice", reader);
       } else {
          boolean estimatedPriceValue = estimatedPrice;
          if (id == null) {
-            throw Util.missingProperty("id", "id", reader);
+            throw JsonErrors.missingProperty("id", "id", reader);
          } else {
             int idValue = id;
             if (nationalShippingEnabled == null) {
-               throw Util.missingProperty("nationalShippingEnabled", "nationalShippingEnabled", reader);
+               throw JsonErrors.missingProperty("nationalShippingEnabled", "nationalShippingEnabled", reader);
             } else {
                boolean nationalShippingEnabledValue = nationalShippingEnabled;
                if (price == null) {
-                  throw Util.missingProperty("price", "price", reader);
+                  throw JsonErrors.missingProperty("price", "price", reader);
                } else if (productImageUrl == null) {
-                  throw Util.missingProperty("productImageUrl", "productImageUrl", reader);
+                  throw JsonErrors.missingProperty("productImageUrl", "productImageUrl", reader);
                } else if (productName == null) {
-                  throw Util.missingProperty("productName", "productName", reader);
+                  throw JsonErrors.missingProperty("productName", "productName", reader);
                } else if (quantity == null) {
-                  throw Util.missingProperty("quantity", "quantity", reader);
+                  throw JsonErrors.missingProperty("quantity", "quantity", reader);
                } else {
                   double quantityValue = quantity;
                   if (quantityDisplay == null) {
-                     throw Util.missingProperty("quantityDisplay", "quantityDisplay", reader);
+                     throw JsonErrors.missingProperty("quantityDisplay", "quantityDisplay", reader);
                   } else if (quantityIncrement == null) {
-                     throw Util.missingProperty("quantityIncrement", "quantityIncrement", reader);
+                     throw JsonErrors.missingProperty("quantityIncrement", "quantityIncrement", reader);
                   } else {
                      double quantityIncrementValue = quantityIncrement;
                      if (storePrice == null) {
-                        throw Util.missingProperty("storePrice", "storePrice", reader);
+                        throw JsonErrors.missingProperty("storePrice", "storePrice", reader);
                      } else if (totalPrice == null) {
-                        throw Util.missingProperty("totalPrice", "totalPrice", reader);
+                        throw JsonErrors.missingProperty("totalPrice", "totalPrice", reader);
                      } else if (unitPriceDisplay == null) {
-                        throw Util.missingProperty("unitPriceDisplay", "unitPriceDisplay", reader);
+                        throw JsonErrors.missingProperty("unitPriceDisplay", "unitPriceDisplay", reader);
                      } else {
                         // The arguments are positional and seven are String. Swapping two of them
                         // still compiles but puts the values in the wrong fields.
@@ -201,11 +201,11 @@ public final class OrderItemJsonAdapter extends JsonAdapter {
       // The cast comes first, so a value of another type fails with ClassCastException before
       // anything is written.
       OrderItem item = (OrderItem)value;
-      Intrinsics.checkNotNullParameter(writer, "writer");
+      ie.k(writer, "writer");
       // A null item throws before any output, so no partial object is left in the writer.
       if (item != null) {
-         writer.beginObject();
-         writer.name("estimatedPrice");
+         writer.b();
+         writer.k("estimatedPrice");
          JsonAdapter fieldAdapter = this.booleanAdapter;
          // The last argument of each writeAndName call is the key of the next field, and no
          // separate key call follows for that field (here "id"). Moving or removing a field means
@@ -216,23 +216,23 @@ public final class OrderItemJsonAdapter extends JsonAdapter {
          fieldAdapter = this.booleanAdapter;
          BooleanFieldWriterKt.writeAndName(item.nationalShippingEnabled, fieldAdapter, writer, "price");
          this.stringAdapter.toJson(writer, item.price);
-         writer.name("productImageUrl");
+         writer.k("productImageUrl");
          this.stringAdapter.toJson(writer, item.productImageUrl);
-         writer.name("productName");
+         writer.k("productName");
          this.stringAdapter.toJson(writer, item.productName);
-         writer.name("quantity");
+         writer.k("quantity");
          fieldAdapter = this.doubleAdapter;
          DoubleFieldWriterKt.writeAndName(item.quantity, fieldAdapter, writer, "quantityDisplay");
          this.stringAdapter.toJson(writer, item.quantityDisplay);
-         writer.name("quantityIncrement");
+         writer.k("quantityIncrement");
          fieldAdapter = this.doubleAdapter;
          DoubleFieldWriterKt.writeAndName(item.quantityIncrement, fieldAdapter, writer, "storePrice");
          this.stringAdapter.toJson(writer, item.storePrice);
-         writer.name("totalPrice");
+         writer.k("totalPrice");
          this.stringAdapter.toJson(writer, item.totalPrice);
-         writer.name("unitPriceDisplay");
+         writer.k("unitPriceDisplay");
          this.stringAdapter.toJson(writer, item.unitPriceDisplay);
-         writer.endObject();
+         writer.i();
       } else {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       }
@@ -242,7 +242,7 @@ public final class OrderItemJsonAdapter extends JsonAdapter {
    public String toString() {
       // Returns a fixed label naming the target type. It carries no field values.
       String description = "GeneratedJsonAdapter(OrderItem)";
-      Intrinsics.checkNotNullExpressionValue(description, "StringBuilder(capacity).\u2026builderAction).toString()");
+      ie.j(description, "StringBuilder(capacity).\u2026builderAction).toString()");
       return description;
    }
 }

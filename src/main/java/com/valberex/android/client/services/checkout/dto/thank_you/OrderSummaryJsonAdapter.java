@@ -15,8 +15,8 @@ import unnamed.BooleanFieldWriterKt;
 import unnamed.BooleanValueWriterKt;
 import unnamed.DoubleFieldWriterKt;
 import unnamed.IntegerFieldWriterKt;
-import com.squareup.moshi.internal.Util;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.JsonErrors;
+import unnamed.ie;
 
 /**
  * Reads and writes OrderSummary as a JSON object with twenty-three keys. authNotice and
@@ -34,7 +34,7 @@ public final class OrderSummaryJsonAdapter extends JsonAdapter {
 
    public OrderSummaryJsonAdapter(Moshi moshi) {
       super();
-      Intrinsics.checkNotNullParameter(moshi, "moshi");
+      ie.k(moshi, "moshi");
       // The case numbers in fromJson are positions here: authAmountNoCredit is 0, shippingAddress
       // is 20 and showOverAuthMessage is 22. Adding a key in the middle shifts every later case.
       this.options = JsonReader.Options.of("authAmountNoCredit", "authNotice", "deliveryTip", "deliveryTotal", "emailAddress", "fulfillments", "hasDelivery", "hasDeliveryTip", "hasServiceFee", "hasShipping", "isSquareTransaction", "name", "numberOfItems", "numberOfStores", "orderSubtotal", "orderTotal", "orderTotalNumber", "paymentInfoList", "replacementOption", "serviceFee", "shippingAddress", "shippingTotal", "showOverAuthMessage");
@@ -51,8 +51,8 @@ public final class OrderSummaryJsonAdapter extends JsonAdapter {
 
    @Override
    public Object fromJson(JsonReader reader) throws IOException {
-      Intrinsics.checkNotNullParameter(reader, "reader");
-      reader.beginObject();
+      ie.k(reader, "reader");
+      reader.b();
       String authAmountNoCredit = null;
       String authNotice = null;
       String deliveryTip = null;
@@ -77,16 +77,16 @@ public final class OrderSummaryJsonAdapter extends JsonAdapter {
       String shippingTotal = null;
       Boolean showOverAuthMessage = null;
 
-      while(reader.hasNext()) {
-         switch(reader.selectName(this.options)) {
+      while(reader.j()) {
+         switch(reader.t(this.options)) {
          case -1:
-            reader.skipName();
-            reader.skipValue();
+            reader.v();
+            reader.x();
             break;
          case 0:
             authAmountNoCredit = this.stringAdapter.fromJson(reader);
             if (authAmountNoCredit == null) {
-               throw Util.unexpectedNull("authAmountNoCredit", "authAmountNoCredit", reader);
+               throw JsonErrors.unexpectedNull("authAmountNoCredit", "authAmountNoCredit", reader);
             }
             // continue and break end the iteration the same way here, because nothing follows the
             // switch inside the loop.
@@ -99,19 +99,19 @@ public final class OrderSummaryJsonAdapter extends JsonAdapter {
          case 2:
             deliveryTip = this.stringAdapter.fromJson(reader);
             if (deliveryTip == null) {
-               throw Util.unexpectedNull("deliveryTip", "deliveryTip", reader);
+               throw JsonErrors.unexpectedNull("deliveryTip", "deliveryTip", reader);
             }
             break;
          case 3:
             deliveryTotal = this.stringAdapter.fromJson(reader);
             if (deliveryTotal == null) {
-               throw Util.unexpectedNull("deliveryTotal", "deliveryTotal", reader);
+               throw JsonErrors.unexpectedNull("deliveryTotal", "deliveryTotal", reader);
             }
             break;
          case 4:
             emailAddress = this.stringAdapter.fromJson(reader);
             if (emailAddress == null) {
-               throw Util.unexpectedNull("emailAddress", "emailAddress", reader);
+               throw JsonErrors.unexpectedNull("emailAddress", "emailAddress", reader);
             }
             break;
          case 5:
@@ -119,67 +119,67 @@ public final class OrderSummaryJsonAdapter extends JsonAdapter {
             // Only a null result is rejected, so an empty array is accepted. Nothing checks its
             // size against numberOfItems or numberOfStores.
             if (fulfillments == null) {
-               throw Util.unexpectedNull("fulfillments", "fulfillments", reader);
+               throw JsonErrors.unexpectedNull("fulfillments", "fulfillments", reader);
             }
             break;
          case 6:
             hasDelivery = this.booleanAdapter.fromJson(reader);
             if (hasDelivery == null) {
-               throw Util.unexpectedNull("hasDelivery", "hasDelivery", reader);
+               throw JsonErrors.unexpectedNull("hasDelivery", "hasDelivery", reader);
             }
             break;
          case 7:
             hasDeliveryTip = this.booleanAdapter.fromJson(reader);
             if (hasDeliveryTip == null) {
-               throw Util.unexpectedNull("hasDeliveryTip", "hasDeliveryTip", reader);
+               throw JsonErrors.unexpectedNull("hasDeliveryTip", "hasDeliveryTip", reader);
             }
             break;
          case 8:
             hasServiceFee = this.booleanAdapter.fromJson(reader);
             if (hasServiceFee == null) {
-               throw Util.unexpectedNull("hasServiceFee", "hasServiceFee", reader);
+               throw JsonErrors.unexpectedNull("hasServiceFee", "hasServiceFee", reader);
             }
             break;
          case 9:
             hasShipping = this.booleanAdapter.fromJson(reader);
             if (hasShipping == null) {
-               throw Util.unexpectedNull("hasShipping", "hasShipping", reader);
+               throw JsonErrors.unexpectedNull("hasShipping", "hasShipping", reader);
             }
             break;
          case 10:
             isSquareTransaction = this.booleanAdapter.fromJson(reader);
             if (isSquareTransaction == null) {
-               throw Util.unexpectedNull("isSquareTransaction", "isSquareTransaction", reader);
+               throw JsonErrors.unexpectedNull("isSquareTransaction", "isSquareTransaction", reader);
             }
             break;
          case 11:
             name = this.stringAdapter.fromJson(reader);
             if (name == null) {
-               throw Util.unexpectedNull("name", "name", reader);
+               throw JsonErrors.unexpectedNull("name", "name", reader);
             }
             break;
          case 12:
             numberOfItems = this.intAdapter.fromJson(reader);
             if (numberOfItems == null) {
-               throw Util.unexpectedNull("numberOfItems", "numberOfItems", reader);
+               throw JsonErrors.unexpectedNull("numberOfItems", "numberOfItems", reader);
             }
             break;
          case 13:
             numberOfStores = this.intAdapter.fromJson(reader);
             if (numberOfStores == null) {
-               throw Util.unexpectedNull("numberOfStores", "numberOfStores", reader);
+               throw JsonErrors.unexpectedNull("numberOfStores", "numberOfStores", reader);
             }
             break;
          case 14:
             orderSubtotal = this.stringAdapter.fromJson(reader);
             if (orderSubtotal == null) {
-               throw Util.unexpectedNull("orderSubtotal", "orderSubtotal", reader);
+               throw JsonErrors.unexpectedNull("orderSubtotal", "orderSubtotal", reader);
             }
             break;
          case 15:
             orderTotal = this.stringAdapter.fromJson(reader);
             if (orderTotal == null) {
-               throw Util.unexpectedNull("orderTotal", "orderTotal", reader);
+               throw JsonErrors.unexpectedNull("orderTotal", "orderTotal", reader);
             }
             break;
          case 16:
@@ -187,26 +187,26 @@ public final class OrderSummaryJsonAdapter extends JsonAdapter {
             // nothing here checks that the two agree.
             orderTotalNumber = this.doubleAdapter.fromJson(reader);
             if (orderTotalNumber == null) {
-               throw Util.unexpectedNull("orderTotalNumber", "orderTotalNumber", reader);
+               throw JsonErrors.unexpectedNull("orderTotalNumber", "orderTotalNumber", reader);
             }
             break;
          case 17:
             // As with fulfillments, only null is rejected and an empty array passes.
             paymentInfoList = this.paymentInfoListAdapter.fromJson(reader);
             if (paymentInfoList == null) {
-               throw Util.unexpectedNull("paymentInfoList", "paymentInfoList", reader);
+               throw JsonErrors.unexpectedNull("paymentInfoList", "paymentInfoList", reader);
             }
             break;
          case 18:
             replacementOption = this.stringAdapter.fromJson(reader);
             if (replacementOption == null) {
-               throw Util.unexpectedNull("replacementOption", "replacementOption", reader);
+               throw JsonErrors.unexpectedNull("replacementOption", "replacementOption", reader);
             }
             break;
          case 19:
             serviceFee = this.stringAdapter.fromJson(reader);
             if (serviceFee == null) {
-               throw Util.unexpectedNull("serviceFee", "serviceFee", reader);
+               throw JsonErrors.unexpectedNull("serviceFee", "serviceFee", reader);
             }
             break;
          case 20:
@@ -217,79 +217,79 @@ public final class OrderSummaryJsonAdapter extends JsonAdapter {
          case 21:
             shippingTotal = this.stringAdapter.fromJson(reader);
             if (shippingTotal == null) {
-               throw Util.unexpectedNull("shippingTotal", "shippingTotal", reader);
+               throw JsonErrors.unexpectedNull("shippingTotal", "shippingTotal", reader);
             }
             break;
          case 22:
             showOverAuthMessage = this.booleanAdapter.fromJson(reader);
             if (showOverAuthMessage == null) {
-               throw Util.unexpectedNull("showOverAuthMessage", "showOverAuthMessage", reader);
+               throw JsonErrors.unexpectedNull("showOverAuthMessage", "showOverAuthMessage", reader);
             }
          }
       }
 
-      reader.endObject();
+      reader.h();
       // Checks follow options order and skip the two optional keys. Only the first missing key is
       // reported. Booleans, ints and the double are unboxed into primitives only after their null
       // checks.
       if (authAmountNoCredit == null) {
-         throw Util.missingProperty("authAmountNoCredit", "authAmountNoCredit", reader);
+         throw JsonErrors.missingProperty("authAmountNoCredit", "authAmountNoCredit", reader);
       } else if (deliveryTip == null) {
-         throw Util.missingProperty("deliveryTip", "deliveryTip", reader);
+         throw JsonErrors.missingProperty("deliveryTip", "deliveryTip", reader);
       } else if (deliveryTotal == null) {
-         throw Util.missingProperty("deliveryTotal", "deliveryTotal", reader);
+         throw JsonErrors.missingProperty("deliveryTotal", "deliveryTotal", reader);
       } else if (emailAddress == null) {
-         throw Util.missingProperty("emailAddress", "emailAddress", reader);
+         throw JsonErrors.missingProperty("emailAddress", "emailAddress", reader);
       } else if (fulfillments == null) {
-         throw Util.missingProperty("fulfillments", "fulfillments", reader);
+         throw JsonErrors.missingProperty("fulfillments", "fulfillments", reader);
       } else if (hasDelivery == null) {
-         throw Util.missingProperty("hasDelivery", "hasDelivery", reader);
+         throw JsonErrors.missingProperty("hasDelivery", "hasDelivery", reader);
       } else {
          boolean hasDeliveryValue = hasDelivery;
          if (hasDeliveryTip == null) {
-            throw Util.missingProperty("hasDeliveryTip", "hasDeliveryTip", reader);
+            throw JsonErrors.missingProperty("hasDeliveryTip", "hasDeliveryTip", reader);
          } else {
             boolean hasDeliveryTipValue = hasDeliveryTip;
             if (hasServiceFee == null) {
-               throw Util.missingProperty("hasServiceFee", "hasServiceFee", reader);
+               throw JsonErrors.missingProperty("hasServiceFee", "hasServiceFee", reader);
             } else {
                boolean hasServiceFeeValue = hasServiceFee;
                if (hasShipping == null) {
-                  throw Util.missingProperty("hasShipping", "hasShipping", reader);
+                  throw JsonErrors.missingProperty("hasShipping", "hasShipping", reader);
                } else {
                   boolean hasShippingValue = hasShipping;
                   if (isSquareTransaction == null) {
-                     throw Util.missingProperty("isSquareTransaction", "isSquareTransaction", reader);
+                     throw JsonErrors.missingProperty("isSquareTransaction", "isSquareTransaction", reader);
                   } else {
                      boolean isSquareTransactionValue = isSquareTransaction;
                      if (name == null) {
-                        throw Util.missingProperty("name", "name", reader);
+                        throw JsonErrors.missingProperty("name", "name", reader);
                      } else if (numberOfItems == null) {
-                        throw Util.missingProperty("numberOfItems", "numberOfItems", reader);
+                        throw JsonErrors.missingProperty("numberOfItems", "numberOfItems", reader);
                      } else {
                         int numberOfItemsValue = numberOfItems;
                         if (numberOfStores == null) {
-                           throw Util.missingProperty("numberOfStores", "numberOfStores", reader);
+                           throw JsonErrors.missingProperty("numberOfStores", "numberOfStores", reader);
                         } else {
                            int numberOfStoresValue = numberOfStores;
                            if (orderSubtotal == null) {
-                              throw Util.missingProperty("orderSubtotal", "orderSubtotal", reader);
+                              throw JsonErrors.missingProperty("orderSubtotal", "orderSubtotal", reader);
                            } else if (orderTotal == null) {
-                              throw Util.missingProperty("orderTotal", "orderTotal", reader);
+                              throw JsonErrors.missingProperty("orderTotal", "orderTotal", reader);
                            } else if (orderTotalNumber == null) {
-                              throw Util.missingProperty("orderTotalNumber", "orderTotalNumber", reader);
+                              throw JsonErrors.missingProperty("orderTotalNumber", "orderTotalNumber", reader);
                            } else {
                               double orderTotalNumberValue = orderTotalNumber;
                               if (paymentInfoList == null) {
-                                 throw Util.missingProperty("paymentInfoList", "paymentInfoList", reader);
+                                 throw JsonErrors.missingProperty("paymentInfoList", "paymentInfoList", reader);
                               } else if (replacementOption == null) {
-                                 throw Util.missingProperty("replacementOption", "replacementOption", reader);
+                                 throw JsonErrors.missingProperty("replacementOption", "replacementOption", reader);
                               } else if (serviceFee == null) {
-                                 throw Util.missingProperty("serviceFee", "serviceFee", reader);
+                                 throw JsonErrors.missingProperty("serviceFee", "serviceFee", reader);
                               } else if (shippingTotal == null) {
-                                 throw Util.missingProperty("shippingTotal", "shippingTotal", reader);
+                                 throw JsonErrors.missingProperty("shippingTotal", "shippingTotal", reader);
                               } else if (showOverAuthMessage == null) {
-                                 throw Util.missingProperty("showOverAuthMessage", "showOverAuthMessage", reader);
+                                 throw JsonErrors.missingProperty("showOverAuthMessage", "showOverAuthMessage", reader);
                               } else {
                                  boolean showOverAuthMessageValue = showOverAuthMessage;
                                  // The arguments are positional and many are String. The two that
@@ -313,25 +313,25 @@ public final class OrderSummaryJsonAdapter extends JsonAdapter {
       // The cast comes first, so a value of another type fails with ClassCastException before
       // anything is written.
       OrderSummary summary = (OrderSummary)value;
-      Intrinsics.checkNotNullParameter(writer, "writer");
+      ie.k(writer, "writer");
       // A null summary throws before any output, so no partial object is left in the writer.
       if (summary != null) {
-         writer.beginObject();
-         writer.name("authAmountNoCredit");
+         writer.b();
+         writer.k("authAmountNoCredit");
          this.stringAdapter.toJson(writer, summary.authAmountNoCredit);
-         writer.name("authNotice");
+         writer.k("authNotice");
          // authNotice is not checked for null before it goes to the nullable adapter.
          // shippingAddress below is handled the same way.
          this.nullableStringAdapter.toJson(writer, summary.authNotice);
-         writer.name("deliveryTip");
+         writer.k("deliveryTip");
          this.stringAdapter.toJson(writer, summary.deliveryTip);
-         writer.name("deliveryTotal");
+         writer.k("deliveryTotal");
          this.stringAdapter.toJson(writer, summary.deliveryTotal);
-         writer.name("emailAddress");
+         writer.k("emailAddress");
          this.stringAdapter.toJson(writer, summary.emailAddress);
-         writer.name("fulfillments");
+         writer.k("fulfillments");
          this.fulfillmentListAdapter.toJson(writer, summary.fulfillments);
-         writer.name("hasDelivery");
+         writer.k("hasDelivery");
          JsonAdapter fieldAdapter = this.booleanAdapter;
          // Each writeAndName call takes the next field's key, here "hasDeliveryTip", and no
          // separate key call follows for that field. This chains hasDelivery through
@@ -347,27 +347,27 @@ public final class OrderSummaryJsonAdapter extends JsonAdapter {
          fieldAdapter = this.booleanAdapter;
          BooleanFieldWriterKt.writeAndName(summary.isSquareTransaction, fieldAdapter, writer, "name");
          this.stringAdapter.toJson(writer, summary.name);
-         writer.name("numberOfItems");
+         writer.k("numberOfItems");
          fieldAdapter = this.intAdapter;
          IntegerFieldWriterKt.writeAndName(summary.numberOfItems, fieldAdapter, writer, "numberOfStores");
          fieldAdapter = this.intAdapter;
          IntegerFieldWriterKt.writeAndName(summary.numberOfStores, fieldAdapter, writer, "orderSubtotal");
          this.stringAdapter.toJson(writer, summary.orderSubtotal);
-         writer.name("orderTotal");
+         writer.k("orderTotal");
          this.stringAdapter.toJson(writer, summary.orderTotal);
-         writer.name("orderTotalNumber");
+         writer.k("orderTotalNumber");
          fieldAdapter = this.doubleAdapter;
          DoubleFieldWriterKt.writeAndName(summary.orderTotalNumber, fieldAdapter, writer, "paymentInfoList");
          this.paymentInfoListAdapter.toJson(writer, summary.paymentInfoList);
-         writer.name("replacementOption");
+         writer.k("replacementOption");
          this.stringAdapter.toJson(writer, summary.replacementOption);
-         writer.name("serviceFee");
+         writer.k("serviceFee");
          this.stringAdapter.toJson(writer, summary.serviceFee);
-         writer.name("shippingAddress");
+         writer.k("shippingAddress");
          this.nullableStringAdapter.toJson(writer, summary.shippingAddress);
-         writer.name("shippingTotal");
+         writer.k("shippingTotal");
          this.stringAdapter.toJson(writer, summary.shippingTotal);
-         writer.name("showOverAuthMessage");
+         writer.k("showOverAuthMessage");
          fieldAdapter = this.booleanAdapter;
          // writes the last value; the helper finishes the object
          BooleanValueWriterKt.writeLastValue(summary.showOverAuthMessage, fieldAdapter, writer);
@@ -380,7 +380,7 @@ public final class OrderSummaryJsonAdapter extends JsonAdapter {
    public String toString() {
       // Returns a fixed label naming the target type. It carries no field values.
       String description = "GeneratedJsonAdapter(OrderSummary)";
-      Intrinsics.checkNotNullExpressionValue(description, "StringBuilder(capacity).\u2026builderAction).toString()");
+      ie.j(description, "StringBuilder(capacity).\u2026builderAction).toString()");
       return description;
    }
 }

@@ -14,8 +14,8 @@ import kotlin.collections.EmptySet;
 
 import unnamed.BooleanFieldWriterKt;
 import unnamed.IntegerFieldWriterKt;
-import com.squareup.moshi.internal.Util;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.JsonErrors;
+import unnamed.Intrinsics;
 
 /**
  * Maps OrderView to and from a JSON object with eight properties, all required. fromJson returns
@@ -34,7 +34,7 @@ public final class OrderViewJsonAdapter extends JsonAdapter {
 
     public OrderViewJsonAdapter(Moshi moshi) {
         super();
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        Intrinsics.k(moshi, "moshi");
         this.options = JsonReader.Options.of("deliveryTotal", "hasEstimatedPrice", "id", "itemTotal", "numberOfItems", "numberOfStores", "orderStoreList", "total");
         // One String adapter serves deliveryTotal, itemTotal and total. The name passed is only
         // the first property it was looked up for.
@@ -46,14 +46,14 @@ public final class OrderViewJsonAdapter extends JsonAdapter {
 
     @Override
     public String toString() {
-        Intrinsics.checkNotNullExpressionValue("GeneratedJsonAdapter(OrderView)", "StringBuilder(capacity).\u2026builderAction).toString()");
+        Intrinsics.j("GeneratedJsonAdapter(OrderView)", "StringBuilder(capacity).\u2026builderAction).toString()");
         return "GeneratedJsonAdapter(OrderView)";
     }
 
     @Override
     public Object fromJson(JsonReader jsonReader) throws IOException {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
-        jsonReader.beginObject();
+        Intrinsics.k(jsonReader, "reader");
+        jsonReader.b();
         // Each slot stays null until its property is read. That is how the checks after the loop
         // tell a missing property from a present one.
         String str = null;
@@ -64,101 +64,101 @@ public final class OrderViewJsonAdapter extends JsonAdapter {
         Integer num3 = null;
         List<OrderStore> list = null;
         String str3 = null;
-        while (jsonReader.hasNext()) {
-            switch (jsonReader.selectName(this.options)) {
+        while (jsonReader.j()) {
+            switch (jsonReader.t(this.options)) {
                 // Every name in options has its own case, so this branch takes only names outside
                 // the list. Their values are dropped and never stored.
                 case -1:
-                    jsonReader.skipName();
-                    jsonReader.skipValue();
+                    jsonReader.v();
+                    jsonReader.x();
                     continue;
                 case 0:
                     // A duplicate key overwrites the earlier value. An explicit JSON null fails at
                     // once rather than counting as absent.
                     str = this.stringAdapter.fromJson(jsonReader);
                     if (str == null) {
-                        throw Util.unexpectedNull("deliveryTotal", "deliveryTotal", jsonReader);
+                        throw JsonErrors.unexpectedNull("deliveryTotal", "deliveryTotal", jsonReader);
                     }
                     break;
                 case 1:
                     bool = this.booleanAdapter.fromJson(jsonReader);
                     if (bool == null) {
-                        throw Util.unexpectedNull("hasEstimatedPrice", "hasEstimatedPrice", jsonReader);
+                        throw JsonErrors.unexpectedNull("hasEstimatedPrice", "hasEstimatedPrice", jsonReader);
                     }
                     break;
                 case 2:
                     num = this.intAdapter.fromJson(jsonReader);
                     if (num == null) {
-                        throw Util.unexpectedNull("id", "id", jsonReader);
+                        throw JsonErrors.unexpectedNull("id", "id", jsonReader);
                     }
                     break;
                 case 3:
                     str2 = this.stringAdapter.fromJson(jsonReader);
                     if (str2 == null) {
-                        throw Util.unexpectedNull("itemTotal", "itemTotal", jsonReader);
+                        throw JsonErrors.unexpectedNull("itemTotal", "itemTotal", jsonReader);
                     }
                     break;
                 case 4:
                     num2 = this.intAdapter.fromJson(jsonReader);
                     if (num2 == null) {
-                        throw Util.unexpectedNull("numberOfItems", "numberOfItems", jsonReader);
+                        throw JsonErrors.unexpectedNull("numberOfItems", "numberOfItems", jsonReader);
                     }
                     break;
                 case 5:
                     num3 = this.intAdapter.fromJson(jsonReader);
                     if (num3 == null) {
-                        throw Util.unexpectedNull("numberOfStores", "numberOfStores", jsonReader);
+                        throw JsonErrors.unexpectedNull("numberOfStores", "numberOfStores", jsonReader);
                     }
                     break;
                 case 6:
                     list = this.listOfOrderStoreAdapter.fromJson(jsonReader);
                     if (list == null) {
-                        throw Util.unexpectedNull("orderStoreList", "orderStoreList", jsonReader);
+                        throw JsonErrors.unexpectedNull("orderStoreList", "orderStoreList", jsonReader);
                     }
                     break;
                 case 7:
                     str3 = this.stringAdapter.fromJson(jsonReader);
                     if (str3 == null) {
-                        throw Util.unexpectedNull("total", "total", jsonReader);
+                        throw JsonErrors.unexpectedNull("total", "total", jsonReader);
                     }
                     break;
             }
         }
-        jsonReader.endObject();
+        jsonReader.h();
         // Checks run in constructor order. With several properties absent, only the first of them,
         // counting from deliveryTotal, is reported.
         if (str == null) {
-            throw Util.missingProperty("deliveryTotal", "deliveryTotal", jsonReader);
+            throw JsonErrors.missingProperty("deliveryTotal", "deliveryTotal", jsonReader);
         } else if (bool == null) {
-            throw Util.missingProperty("hasEstimatedPrice", "hasEstimatedPrice", jsonReader);
+            throw JsonErrors.missingProperty("hasEstimatedPrice", "hasEstimatedPrice", jsonReader);
         } else if (num == null) {
-            throw Util.missingProperty("id", "id", jsonReader);
+            throw JsonErrors.missingProperty("id", "id", jsonReader);
         } else if (str2 == null) {
-            throw Util.missingProperty("itemTotal", "itemTotal", jsonReader);
+            throw JsonErrors.missingProperty("itemTotal", "itemTotal", jsonReader);
         } else if (num2 == null) {
-            throw Util.missingProperty("numberOfItems", "numberOfItems", jsonReader);
+            throw JsonErrors.missingProperty("numberOfItems", "numberOfItems", jsonReader);
         } else if (num3 == null) {
-            throw Util.missingProperty("numberOfStores", "numberOfStores", jsonReader);
+            throw JsonErrors.missingProperty("numberOfStores", "numberOfStores", jsonReader);
         } else if (list == null) {
-            throw Util.missingProperty("orderStoreList", "orderStoreList", jsonReader);
+            throw JsonErrors.missingProperty("orderStoreList", "orderStoreList", jsonReader);
         } else if (str3 != null) {
             return new OrderView(str, bool.booleanValue(), num.intValue(), str2, num2.intValue(), num3.intValue(), list, str3);
         } else {
-            throw Util.missingProperty("total", "total", jsonReader);
+            throw JsonErrors.missingProperty("total", "total", jsonReader);
         }
     }
 
     @Override
     public void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         OrderView orderView = (OrderView) obj;
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.k(jsonWriter, "writer");
         // A null OrderView fails here before anything is written. Callers that need to write null
         // must wrap this adapter with nullSafe().
         Objects.requireNonNull(orderView, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-        jsonWriter.beginObject();
-        jsonWriter.name("deliveryTotal");
+        jsonWriter.b();
+        jsonWriter.k("deliveryTotal");
         this.stringAdapter.toJson(jsonWriter, orderView.deliveryTotal);
-        jsonWriter.name("hasEstimatedPrice");
+        jsonWriter.k("hasEstimatedPrice");
         // Writes the value, then the name of the next property
         BooleanFieldWriterKt.writeValueAndName(orderView.hasEstimatedPrice, this.booleanAdapter, jsonWriter, "id");
         // The name "id" came from the previous call, and this call in turn writes "itemTotal".
@@ -166,14 +166,14 @@ public final class OrderViewJsonAdapter extends JsonAdapter {
         // must keep the name-then-value pairing, or a name is written twice.
         IntegerFieldWriterKt.writeValueAndName(orderView.id, this.intAdapter, jsonWriter, "itemTotal");
         this.stringAdapter.toJson(jsonWriter, orderView.itemTotal);
-        jsonWriter.name("numberOfItems");
+        jsonWriter.k("numberOfItems");
         IntegerFieldWriterKt.writeValueAndName(orderView.numberOfItems, this.intAdapter, jsonWriter, "numberOfStores");
         IntegerFieldWriterKt.writeValueAndName(orderView.numberOfStores, this.intAdapter, jsonWriter, "orderStoreList");
         // The name for this list was written by the call above, together with the numberOfStores
         // value.
         this.listOfOrderStoreAdapter.toJson(jsonWriter, orderView.orderStoreList);
-        jsonWriter.name("total");
+        jsonWriter.k("total");
         this.stringAdapter.toJson(jsonWriter, orderView.total);
-        jsonWriter.endObject();
+        jsonWriter.i();
     }
 }

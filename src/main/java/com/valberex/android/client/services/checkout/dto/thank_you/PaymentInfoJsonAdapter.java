@@ -10,8 +10,8 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import com.squareup.moshi.internal.Util;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.JsonErrors;
+import unnamed.Intrinsics;
 
 /**
  * Reads and writes PaymentInfo as a JSON object with two required strings, logoUrl and
@@ -23,62 +23,62 @@ public final class PaymentInfoJsonAdapter extends JsonAdapter {
 
     public PaymentInfoJsonAdapter(Moshi moshi) {
         super();
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        Intrinsics.k(moshi, "moshi");
         this.options = JsonReader.Options.of("logoUrl", "shortDisplay");
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "logoUrl");
     }
 
     @Override
     public String toString() {
-        Intrinsics.checkNotNullExpressionValue("GeneratedJsonAdapter(PaymentInfo)", "StringBuilder(capacity).\u2026builderAction).toString()");
+        Intrinsics.j("GeneratedJsonAdapter(PaymentInfo)", "StringBuilder(capacity).\u2026builderAction).toString()");
         return "GeneratedJsonAdapter(PaymentInfo)";
     }
 
     @Override
     public Object fromJson(JsonReader jsonReader) throws IOException {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.k(jsonReader, "reader");
         String str = null;
-        jsonReader.beginObject();
+        jsonReader.b();
         String str2 = null;
-        while (jsonReader.hasNext()) {
-            int t = jsonReader.selectName(this.options);
+        while (jsonReader.j()) {
+            int t = jsonReader.t(this.options);
             // 0 is logoUrl and 1 is shortDisplay, following the options order. -1 covers names
             // outside the list, and their values are dropped. A JSON null for either property
             // fails at once.
             if (t != -1) {
                 if (t != 0) {
                     if (t == 1 && (str2 = this.stringAdapter.fromJson(jsonReader)) == null) {
-                        throw Util.unexpectedNull("shortDisplay", "shortDisplay", jsonReader);
+                        throw JsonErrors.unexpectedNull("shortDisplay", "shortDisplay", jsonReader);
                     }
                 } else if ((str = this.stringAdapter.fromJson(jsonReader)) == null) {
-                    throw Util.unexpectedNull("logoUrl", "logoUrl", jsonReader);
+                    throw JsonErrors.unexpectedNull("logoUrl", "logoUrl", jsonReader);
                 }
             } else {
-                jsonReader.skipName();
-                jsonReader.skipValue();
+                jsonReader.v();
+                jsonReader.x();
             }
         }
-        jsonReader.endObject();
+        jsonReader.h();
         // logoUrl is checked first, so when both properties are absent the error names logoUrl.
         if (str == null) {
-            throw Util.missingProperty("logoUrl", "logoUrl", jsonReader);
+            throw JsonErrors.missingProperty("logoUrl", "logoUrl", jsonReader);
         } else if (str2 != null) {
             return new PaymentInfo(str, str2);
         } else {
-            throw Util.missingProperty("shortDisplay", "shortDisplay", jsonReader);
+            throw JsonErrors.missingProperty("shortDisplay", "shortDisplay", jsonReader);
         }
     }
 
     @Override
     public void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         PaymentInfo paymentInfo = (PaymentInfo) obj;
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.k(jsonWriter, "writer");
         Objects.requireNonNull(paymentInfo, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-        jsonWriter.beginObject();
-        jsonWriter.name("logoUrl");
+        jsonWriter.b();
+        jsonWriter.k("logoUrl");
         this.stringAdapter.toJson(jsonWriter, paymentInfo.logoUrl);
-        jsonWriter.name("shortDisplay");
+        jsonWriter.k("shortDisplay");
         this.stringAdapter.toJson(jsonWriter, paymentInfo.shortDisplay);
-        jsonWriter.endObject();
+        jsonWriter.i();
     }
 }

@@ -27,7 +27,7 @@ import net.cachapa.expandablelayout.ExpandableLayout;
 
 import unnamed.CheckoutOrderSummaryBinding;
 import unnamed.CollectionExtensions;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Intrinsics;
 import unnamed.LayoutInflaters;
 import unnamed.ListExtensions;
 import unnamed.LoadingBinding;

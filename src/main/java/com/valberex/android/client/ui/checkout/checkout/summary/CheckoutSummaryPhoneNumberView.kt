@@ -14,7 +14,7 @@ import com.valberex.android.client.utils.extensions.setFocusCommand
 import com.valberex.android.client.utils.extensions.setTextPreservingSelection
 import com.valberex.android.client.utils.extensions.setVisibleOrGone
 import unnamed.CheckoutSummaryPhoneNumberBinding
-import app.header.CheckoutSummaryProps
+import unnamed.CheckoutSummaryProps
 import unnamed.CommandTextWatcher
 import unnamed.LayoutInflaters
 import unnamed.ViewFinder

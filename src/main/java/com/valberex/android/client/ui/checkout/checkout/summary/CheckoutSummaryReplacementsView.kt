@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import com.valberex.android.client.R
-import app.header.CheckoutSummaryProps
+import unnamed.CheckoutSummaryProps
 import unnamed.LayoutInflaters
 import unnamed.StoresSectionBinding
 import unnamed.ViewFinder

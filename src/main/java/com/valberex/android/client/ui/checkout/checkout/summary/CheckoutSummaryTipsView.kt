@@ -12,7 +12,7 @@ import com.valberex.android.client.R
 import com.valberex.android.client.utils.Command
 import com.valberex.android.client.utils.extensions.formatPriceWithCents
 import com.valberex.android.client.utils.extensions.setTextIfChanged
-import app.header.CheckoutSummaryProps
+import unnamed.CheckoutSummaryProps
 import unnamed.GreenBannerBinding
 import unnamed.LayoutInflaters
 import unnamed.SliderChangeListener

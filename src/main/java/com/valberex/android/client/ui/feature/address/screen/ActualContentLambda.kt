@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.address.screen
 
-import runtime.ComposeRuntimeUtils as k
+import T.k
 import addressinput.AddressInputProps
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -17,6 +17,6 @@ internal class ActualContentLambda(
 ) : Function2<Composer, Int, Unit> {
   public override operator fun invoke(p1: Composer, p2: Int) {
     // Restarts ActualContent with the captured arguments.
-    ActualContent(`$state`, `$modifier`, p1, k.updateChangedFlags(`$$changed` or 1), `$$default`)
+    ActualContent(`$state`, `$modifier`, p1, k.O(`$$changed` or 1), `$$default`)
   }
 }

@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.address.screen
 
-import runtime.ComposeRuntimeUtils as k
+import T.k
 import addressinput.AddressInputProps
 import androidx.compose.runtime.Composer
 import com.valberex.android.client.ui.base.toolbar.ToolbarConfig
@@ -18,6 +18,6 @@ internal class AddressInputContentLambda(
 ) : Function2<Composer, Int, Unit> {
   public override operator fun invoke(p1: Composer, p2: Int) {
     // Restarts AddressInputContent with the captured arguments.
-    AddressInputContent(`$toolbarState`, `$state`, `$mode`, p1, k.updateChangedFlags(`$$changed` or 1))
+    AddressInputContent(`$toolbarState`, `$state`, `$mode`, p1, k.O(`$$changed` or 1))
   }
 }

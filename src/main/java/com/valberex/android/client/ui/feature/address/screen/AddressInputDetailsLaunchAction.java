@@ -1,8 +1,5 @@
 package com.valberex.android.client.ui.feature.address.screen;
 
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import app.ui.c0_2;
 import app.ui.d0_2;
 
@@ -10,9 +7,10 @@ import d3.k1_2;
 
 import h2.n_2;
 
+import y20.p_2;
 
 /** Launches the address text field coroutine in the given scope. */
-public final class AddressInputDetailsLaunchAction implements Function0 {
+public final class AddressInputDetailsLaunchAction implements o30.a_2 {
     public final c0_2 $scope;
     public final n_2 $addressState;
     public final k1_2 $focusManager;
@@ -28,6 +26,6 @@ public final class AddressInputDetailsLaunchAction implements Function0 {
         // Every invoke builds a fresh coroutine body; repeated calls are not deduplicated, and
         // p_2.a is returned either way.
         d0_2.o(this.$scope, null, new AddressInputDetailsTextFieldsKt$AddressInputDetailsTextFields$1$1$2$1$1(this.$addressState, this.$focusManager, null), 3);
-        return Unit.INSTANCE;
+        return p_2.a;
     }
 }

@@ -7,9 +7,9 @@ import androidx.compose.runtime.Composable
 /**
  * Lazy list item content, so the divider is composed only while that item is in view.
  */
-internal object AddressInputPlacesSuggestionsLambda1 : @Composable (LazyItemScope) -> Unit {
+internal object AddressInputPlacesSuggestionsLambda1 : @Composable LazyItemScope.() -> Unit {
     @Composable
-    override fun invoke(scope: LazyItemScope) {
+    override fun LazyItemScope.invoke() {
         AddressInputDivider(
             modifier = androidx.compose.foundation.layout.b_2
                 .n(s_2.d(f0.k.a, 1.0f), 0.0f, 8, 1),

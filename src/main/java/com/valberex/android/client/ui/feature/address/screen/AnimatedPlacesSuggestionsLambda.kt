@@ -1,7 +1,7 @@
 package com.valberex.android.client.ui.feature.address.screen
 
 import D.l_2
-import runtime.ComposeRuntimeUtils as k
+import T.k
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import places.PlacesSuggestions
@@ -27,7 +27,7 @@ internal class AnimatedPlacesSuggestionsLambda(
       `$suggestions`,
       `$modifier`,
       p1,
-      k.updateChangedFlags(`$$changed` or 1),
+      k.O(`$$changed` or 1),
       `$$default`
     )
   }

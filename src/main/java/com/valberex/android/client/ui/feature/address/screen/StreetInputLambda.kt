@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.address.screen
 
-import runtime.ComposeRuntimeUtils as k
+import T.k
 import addressinput.StreetInputState
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -17,6 +17,6 @@ internal class StreetInputLambda(
 ) : Function2<Composer, Int, Unit> {
   public override operator fun invoke(p1: Composer, p2: Int) {
     // Restarts StreetInput with the captured arguments.
-    StreetInput(`$streetState`, `$modifier`, p1, k.updateChangedFlags(`$$changed` or 1), `$$default`)
+    StreetInput(`$streetState`, `$modifier`, p1, k.O(`$$changed` or 1), `$$default`)
   }
 }

@@ -2,7 +2,7 @@ package com.valberex.android.client.ui.feature.address.screen
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
-import runtime.ComposeRuntimeUtils.updateChangedFlags
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import places.SuggestedPlace
 

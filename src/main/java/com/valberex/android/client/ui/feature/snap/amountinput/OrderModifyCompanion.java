@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class OrderModifyCompanion {
     public final KSerializer serializer() {
-        return SnapEbtAmountInputLaunchPoint$OrderModify.Companion.serializer();
+        return SnapEbtAmountInputLaunchPoint$OrderModify.$serializer.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.store_common.banner
 
-import app.compose.bridge.MaterialText as G_2
+import androidx.compose.material3.G_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.d_2
 import com.valberex.android.client.ui.theme.ThemeLocals

@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.store_common.banner
 
-import runtime.ComposeRuntimeUtils
+import compose.ComposeRuntimeUtils
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.jvm.functions.Function2

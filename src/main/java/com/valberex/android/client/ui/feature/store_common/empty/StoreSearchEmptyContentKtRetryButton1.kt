@@ -4,7 +4,7 @@ import D.H_2
 import android.support.v4.media.session.a_2
 import androidx.compose.foundation.layout.b_2
 import androidx.compose.foundation.layout.s_2
-import app.compose.bridge.MaterialText as G_2
+import androidx.compose.material3.G_2
 import androidx.compose.material3.m_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.d_2

@@ -1,7 +1,7 @@
 package com.valberex.android.client.ui.feature.store_common.header
 
 import androidx.compose.runtime.Composer
-import app.compose.bridge.updateChangedFlags
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import shoppingsection.ShoppingSectionHeaderModel
 

@@ -1,18 +1,18 @@
 package com.valberex.android.client.ui.feature.store_common.logo_carousel;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import app.compose.bridge.ComposeJava;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import app.carousel.CollapseHandlerRestartLambda;
 import app.evlevel.StoreLogoCarouselProps;
 
+import n1.b1_2;
+import n1.k_2;
+import n1.l;
 import n1.n0_2;
+import n1.o_2;
+import n1.p_2;
+import n1.s0_2;
 
+import o30.c_2;
+import o30.e_2;
 
 public abstract class StoreLogoCarouselCollapseHandlerKt {
     /**
@@ -20,37 +20,37 @@ public abstract class StoreLogoCarouselCollapseHandlerKt {
      * later passes, and the effect object is rebuilt only when collapsed or onScrollStarted
      * differs.
      */
-    public static final void StoreLogoCarouselCollapseHandler(StoreLogoCarouselProps props, Function1 onScrollStarted, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(332988289);
+    public static final void StoreLogoCarouselCollapseHandler(StoreLogoCarouselProps props, c_2 onScrollStarted, l composer, int i) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.g0(332988289);
         // Low bits of i mark arguments the caller already knows to be unchanged.
-        int dirty = (composerImpl.changed(props) ? 4 : 2) | i | (composerImpl.changedInstance(onScrollStarted) ? 32 : 16);
+        int dirty = (composerImpl.g(props) ? 4 : 2) | i | (composerImpl.i(onScrollStarted) ? 32 : 16);
         // 18 means both arguments carry their unchanged flag and bit 0 is clear, the only case
         // that skips the body.
-        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
-            Object remembered = composerImpl.rememberedValue();
-            n0_2 empty = Composer.Companion.getEmpty();
+        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
+            Object remembered = composerImpl.R();
+            n0_2 empty = k_2.a;
             if (remembered == empty) {
-                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(remembered);
+                remembered = androidx.compose.runtime.g_2.j(Boolean.TRUE);
+                composerImpl.p0(remembered);
             }
-            MutableState mutableState = (MutableState) remembered;
+            s0_2 mutableState = (s0_2) remembered;
             boolean collapsed = props.collapsed;
             Boolean key = collapsed;
-            boolean invalid = composerImpl.changed(collapsed) | composerImpl.changedInstance(onScrollStarted);
-            Object effect = composerImpl.rememberedValue();
+            boolean invalid = composerImpl.h(collapsed) | composerImpl.i(onScrollStarted);
+            Object effect = composerImpl.R();
             if (invalid || effect == empty) {
                 effect = new StoreLogoCarouselCollapseHandlerKt$StoreLogoCarouselCollapseHandler$1$1(collapsed, onScrollStarted, mutableState, null);
-                composerImpl.updateRememberedValue(effect);
+                composerImpl.p0(effect);
             }
-            n1.p_2.g(key, composerImpl, (Function2) effect);
+            p_2.g(key, composerImpl, (e_2) effect);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.X();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        b1_2 scope = composerImpl.v();
         if (scope != null) {
             // The restart lambda gets the caller's i, not dirty.
-            scope.updateScope(new CollapseHandlerRestartLambda(props, onScrollStarted, i));
+            scope.d = new CollapseHandlerRestartLambda(props, onScrollStarted, i);
         }
     }
 }

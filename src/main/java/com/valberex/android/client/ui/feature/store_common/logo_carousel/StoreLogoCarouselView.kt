@@ -16,7 +16,7 @@ import logocarousel.ExpandRunnable
 import logocarousel.StoreLogoAction
 import logocarousel.StoreLogoItemDecoration
 import logocarousel.TitleAdapter
-import utils.TextViewUtils
+import textviews.TextViewUtils
 import u2.f0_2
 import u2.h_2
 import u2.j0_2

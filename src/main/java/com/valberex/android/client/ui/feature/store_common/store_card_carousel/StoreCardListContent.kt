@@ -1,7 +1,7 @@
 package com.valberex.android.client.ui.feature.store_common.store_card_carousel
 
 import androidx.compose.runtime.Composer
-import app.compose.bridge.updateChangedFlags
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import places.PlacesSuggestions
 

@@ -1,20 +1,18 @@
 package com.valberex.android.client.ui.feature.store_details.screen;
 
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import app.ui.c0_2;
 import app.ui.d0_2;
 
 import app.store2.Editable;
 import app.topbar2.TopBarHeightController;
 
+import y20.p_2;
 
 /**
  * Runs on a search back click. The query is always reset to an empty string first, whichever
  * branch follows.
  */
-public final class StoreDetailsSearchBackClickAction implements Function0 {
+public final class StoreDetailsSearchBackClickAction implements o30.a_2 {
     public final Editable $contentState;
     public final c0_2 $coroutineScope;
     public final androidx.compose.ui.focus.b_2 $focusRequester;
@@ -41,6 +39,6 @@ public final class StoreDetailsSearchBackClickAction implements Function0 {
         }
         // Launched in both branches, after the query reset.
         d0_2.o(this.$coroutineScope, null, new StoreDetailsContentKt$createOnSearchBackClickAction$1$1(this.$searchBackHandler, null), 3);
-        return Unit.INSTANCE;
+        return p_2.a;
     }
 }

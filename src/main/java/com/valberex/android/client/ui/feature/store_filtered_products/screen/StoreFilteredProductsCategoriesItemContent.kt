@@ -1,7 +1,7 @@
 package com.valberex.android.client.ui.feature.store_filtered_products.screen
 
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.runtime.Composer as ComposerImpl
+import androidx.compose.runtime.ComposerImpl
 import category.StoreCategoryItem
 import e0.i_2
 import storenavigation.StoreFilteredProductsNavigationUi
@@ -35,7 +35,7 @@ class StoreFilteredProductsCategoriesItemContent(
             val category = items[index]
             composerImpl.a0(-353770901)
             StoreCategoryItem(category, null, composerImpl, 0)
-            composerImpl.endReplaceGroup()
+            composerImpl.q(false)
         } else {
             composerImpl.T()
         }

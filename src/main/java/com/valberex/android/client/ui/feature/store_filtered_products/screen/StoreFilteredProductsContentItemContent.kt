@@ -2,7 +2,7 @@ package com.valberex.android.client.ui.feature.store_filtered_products.screen
 
 import androidx.compose.foundation.layout.b_2
 import androidx.compose.foundation.layout.t_2
-import androidx.compose.runtime.Composer as ComposerImpl
+import androidx.compose.runtime.ComposerImpl
 import e0.i_2
 import product.ProductUi
 import productcard.ProductCard
@@ -53,7 +53,7 @@ class StoreFilteredProductsContentItemContent(
                 composerImpl,
                 0,
             )
-            composerImpl.endReplaceGroup()
+            composerImpl.q(false)
         } else {
             composerImpl.T()
         }

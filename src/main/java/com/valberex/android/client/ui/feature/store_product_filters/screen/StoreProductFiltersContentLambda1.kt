@@ -1,13 +1,13 @@
 package com.valberex.android.client.ui.feature.store_product_filters.screen
 
-import app.compose.bridge.MaterialText as G_2
+import androidx.compose.material3.G_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.d_2
 import com.valberex.android.client.R
 import com.valberex.android.client.ui.theme.AppThemeLocal
 import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.Lambda
-import androidx.compose.foundation.layout.RowScope as ButtonScope
+import layout.ButtonScope
 import theme.AppTheme
 
 /**

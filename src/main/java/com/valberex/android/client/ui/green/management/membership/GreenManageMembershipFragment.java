@@ -21,7 +21,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 
 import unnamed.GreenManageMembershipBinding;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Intrinsics;
 import unnamed.ManageMembershipProps;
 import unnamed.ThankYouConnectorKt;
 import unnamed.ViewBinding;

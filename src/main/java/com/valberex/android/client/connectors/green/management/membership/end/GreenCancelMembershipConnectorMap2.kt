@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.ClearSearchFocusRunnable
-import com.valberex.android.client.state.green.management.cancel.GreenCancelMembershipConnector
+import unnamed.GreenCancelMembershipConnector
 import unnamed.LoadingState
 import unnamed.Navigation.RouterAction
 import unnamed.ShowCancellationReasons

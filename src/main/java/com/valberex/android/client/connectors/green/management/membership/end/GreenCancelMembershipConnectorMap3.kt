@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.CancellationState.CancellationRequestState
-import com.valberex.android.client.state.green.management.cancel.GreenCancelMembershipConnector
+import unnamed.GreenCancelMembershipConnector
 import unnamed.MembershipScreenState.ManagementState
 import unnamed.Navigation.RouterAction
 import unnamed.ShowCancellationReasons

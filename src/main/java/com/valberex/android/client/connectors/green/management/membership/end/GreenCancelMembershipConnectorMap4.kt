@@ -1,6 +1,6 @@
 package com.valberex.android.client.connectors.green.management.membership.end
 
-import com.valberex.android.client.state.green.management.cancel.GreenCancelMembershipConnector
+import unnamed.GreenCancelMembershipConnector
 import unnamed.Navigation.RouterAction
 
 internal class GreenCancelMembershipConnectorMap4(

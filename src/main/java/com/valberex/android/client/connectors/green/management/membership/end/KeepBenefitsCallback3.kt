@@ -1,7 +1,7 @@
 package com.valberex.android.client.connectors.green.management.membership.end
 
-import com.valberex.android.client.state.green.management.end.GreenEndMembershipConnector
-import app.navigation2.Navigation
+import unnamed.GreenEndMembershipConnector
+import unnamed.Navigation
 
 /**
  * Dismisses the screen without calling the service or changing any state.

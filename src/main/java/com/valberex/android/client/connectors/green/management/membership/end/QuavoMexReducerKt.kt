@@ -3,13 +3,13 @@
 package com.valberex.android.client.connectors.green.management.membership.end
 
 import com.valberex.android.client.core.redux.Reduce
-import com.valberex.android.client.core.redux.Action
+import unnamed.Action
 import unnamed.CancellationReasonsLoaded
 import unnamed.ClearZipCodeAction
 import unnamed.CommentChanged
 import unnamed.GreenCancellationState
 import unnamed.ReasonSelected
-import com.valberex.android.client.core.redux.ReducerDelegate
+import unnamed.ReducerDelegate
 import unnamed.Reset
 
 /**

@@ -1,8 +1,8 @@
 package com.valberex.android.client.connectors.green.management.membership.end
 
 import com.valberex.android.client.utils.extensions.handleResult
-import com.valberex.android.client.state.green.management.end.GreenEndMembershipConnector
-import app.navigation2.Navigation
+import unnamed.GreenEndMembershipConnector
+import unnamed.Navigation
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -1,6 +1,6 @@
 package com.valberex.android.client.connectors.green.management.membership.end
 
-import com.valberex.android.client.state.green.management.end.GreenEndMembershipConnector
+import unnamed.GreenEndMembershipConnector
 
 /**
  * Delegates to remindMeLater, so the reminder call runs off the launching dispatcher.

@@ -1,6 +1,6 @@
 package com.valberex.android.client.connectors.green.management.membership.end
 
-import com.valberex.android.client.state.green.management.end.GreenEndMembershipConnector
+import unnamed.GreenEndMembershipConnector
 
 /**
  * Same as RemindMeLaterCallback4; both share the remindMeLater coroutine.

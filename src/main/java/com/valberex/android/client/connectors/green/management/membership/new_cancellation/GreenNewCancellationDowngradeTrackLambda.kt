@@ -1,7 +1,7 @@
 package com.valberex.android.client.connectors.green.management.membership.new_cancellation
 
 import unnamed.DowngradeContext
-import app.navigation2.Navigation
+import unnamed.Navigation
 
 /**
  * Only records the Downgrade router action in analytics. It dispatches nothing.

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.CancellationState
 import unnamed.MiddlewareContext
-import app.navigation2.Navigation
+import unnamed.Navigation
 import unnamed.ReasonsLoaded
 
 internal suspend fun MiddlewareContext.requestPartialRefund() {

@@ -1,6 +1,6 @@
 package com.valberex.android.client.connectors.green.management.membership.new_cancellation
 
-import homepage.CloseAction
+import unnamed.CloseAction
 import unnamed.RedeemOfferDowngradeContext
 
 /**

@@ -1,8 +1,8 @@
 package com.valberex.android.client.connectors.green.management.membership.new_cancellation
 
 import unnamed.CancellationState
-import homepage.CloseAction
-import app.navigation2.Navigation
+import unnamed.CloseAction
+import unnamed.Navigation
 import unnamed.SpecialOfferContext
 
 internal class GreenNewCancellationSpecialOfferLambda(

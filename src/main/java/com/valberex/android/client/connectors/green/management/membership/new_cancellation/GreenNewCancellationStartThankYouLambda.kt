@@ -1,6 +1,6 @@
 package com.valberex.android.client.connectors.green.management.membership.new_cancellation
 
-import app.navigation2.Navigation
+import unnamed.Navigation
 import unnamed.StartContext
 
 /**

@@ -2,7 +2,7 @@ package com.valberex.android.client.ui.feature.auth.signin.screen
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import runtime.ComposeRuntimeUtils
+import runtime.ChangedFlags
 import signin.SignInState
 
 // Re-runs ActualContent with the arguments of its last composition.
@@ -17,7 +17,7 @@ internal class ActualContentRecomposer(
     override fun invoke(composer: Composer, force: Int) {
         // The force argument is unused; flags come from the captured changed value with its lowest
         // bit set, and defaults pass through unchanged.
-        val flags = ComposeRuntimeUtils.updateChangedFlags(changed or 1)
+        val flags = ChangedFlags.update(changed or 1)
         ActualContent(state, onContextTargetClick, onFragmentTargetClick, modifier, composer, flags, defaults)
     }
 }

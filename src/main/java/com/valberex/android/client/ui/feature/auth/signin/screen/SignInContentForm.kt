@@ -1,7 +1,7 @@
 package com.valberex.android.client.ui.feature.auth.signin.screen
 
 import androidx.compose.runtime.Composer
-import textinput.DigitsNormalizer
+import digits.DigitsNormalizer
 import signin.SignInState
 
 /**

@@ -2,7 +2,7 @@ package com.valberex.android.client.ui.feature.auth.signin.screen
 
 import androidx.compose.runtime.Composer
 import com.valberex.android.client.ui.base.toolbar.ToolbarConfig
-import runtime.ComposeRuntimeUtils
+import runtime.ChangedFlags
 import signin.SignInState
 
 // Re-runs SignInContent with the arguments of its last composition.
@@ -16,7 +16,7 @@ internal class SignInContentRecomposer(
     override fun invoke(composer: Composer, force: Int) {
         // The captured arguments are passed back unchanged, so a restart shows the same state and
         // callbacks; force is unused.
-        val flags = ComposeRuntimeUtils.updateChangedFlags(changed or 1)
+        val flags = ChangedFlags.update(changed or 1)
         SignInContent(toolbarConfig, state, onContextTargetClick, onFragmentTargetClick, composer, flags)
     }
 }

@@ -1,11 +1,11 @@
 package com.valberex.android.client.ui.feature.auth.welcome.screen
 
-import app.compose.bridge.MaterialText as G_2
+import androidx.compose.material3.G_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import com.valberex.android.client.R
 import com.valberex.android.client.ui.theme.AppTheme
-import androidx.compose.foundation.layout.RowScope as ButtonScope
+import layout.ButtonScope
 import typography.AppTypography
 
 // Label content of the sign-in button.

@@ -3,7 +3,7 @@ package com.valberex.android.client.ui.feature.basket.common.product
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import basketproduct.BasketProductUiModel
-import runtime.ComposeRuntimeUtils
+import composeutil.ComposeRuntimeUtils
 
 internal class BasketProductContent(
     private val presentationModel: BasketProductUiModel,

@@ -2,7 +2,7 @@ package com.valberex.android.client.ui.feature.basket.common.product
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import runtime.ComposeRuntimeUtils
+import composeutil.ComposeRuntimeUtils
 
 internal class G2GIneligibleTagContent(
     private val modifier: Modifier,

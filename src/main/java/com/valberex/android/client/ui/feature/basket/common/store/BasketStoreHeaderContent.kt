@@ -3,7 +3,7 @@ package com.valberex.android.client.ui.feature.basket.common.store
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import runtime.ComposeRuntimeUtils
+import composeutil.ComposeRuntimeUtils
 import storeheader.BasketStoreHeaderUiModel
 
 internal class BasketStoreHeaderContent(

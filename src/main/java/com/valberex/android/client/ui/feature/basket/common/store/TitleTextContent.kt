@@ -2,7 +2,7 @@ package com.valberex.android.client.ui.feature.basket.common.store
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import runtime.ComposeRuntimeUtils
+import composeutil.ComposeRuntimeUtils
 import storeheader.StoreTitleUiModel
 
 internal class TitleTextContent(

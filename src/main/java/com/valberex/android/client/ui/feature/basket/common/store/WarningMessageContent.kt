@@ -1,7 +1,7 @@
 package com.valberex.android.client.ui.feature.basket.common.store
 
 import androidx.compose.runtime.Composer
-import app.compose.bridge.updateChangedFlags
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import warning.WarningMessageStyle
 

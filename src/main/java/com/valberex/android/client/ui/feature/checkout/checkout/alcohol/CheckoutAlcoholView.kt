@@ -22,7 +22,7 @@ import textfields.TextFieldBinder
 import viewstate.ViewState
 import views.AddressInputComposables
 import viewutils.ExpandableUtils
-import utils.TextViewUtils
+import viewutils.TextViewUtils
 
 class CheckoutAlcoholView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs, 0) {
 

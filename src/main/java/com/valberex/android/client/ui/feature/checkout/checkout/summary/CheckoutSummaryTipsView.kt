@@ -11,7 +11,7 @@ import com.google.android.material.slider.Slider
 import com.google.android.material.textview.MaterialTextView
 import com.valberex.android.client.R
 import com.valberex.android.client.utils.PromoCodeInputHandler
-import utils.TextViewUtils
+import extensions.TextViewUtils
 import formatting.formatForDisplay
 import inflation.LayoutInflaterProvider
 import presentation.TipCalculator

@@ -3,7 +3,7 @@ package com.valberex.android.client.ui.feature.checkout.payment.screen
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import app.checkout3.PaymentMethod
+import checkout.PaymentMethod
 import checkout.fadeSpec
 import checkout.placementSpec
 import com.valberex.android.client.utils.ui.compose.UiList

@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.checkout.thank_you.screen
 
-import runtime.ComposeRuntimeUtils as k
+import T.k
 import androidx.compose.runtime.Composer
 import ra.RoktState
 

@@ -1,7 +1,7 @@
 package com.valberex.android.client.ui.feature.checkout.thank_you.screen
 
 import G0.t_2
-import runtime.ComposeRuntimeUtils as k
+import T.k
 import androidx.compose.runtime.Composer
 
 // Re-invokes PriceItemRow with the captured arguments.

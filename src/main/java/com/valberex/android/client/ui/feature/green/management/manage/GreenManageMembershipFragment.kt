@@ -7,7 +7,7 @@ import com.valberex.android.client.ui.base.toolbar.ToolbarConfig
 import com.valberex.android.client.ui.feature.green.management.manage.screen.GreenManageMembershipScreen
 import util.HashCombiner
 import K2.f_2
-import runtime.ComposeRuntimeUtils as k
+import T.k
 import x5.b_2
 import props.GreenManageMembershipProps
 
@@ -92,7 +92,7 @@ class GreenManageMembershipFragment : ComposeFragment<GreenManageMembershipProps
         }
         // When the group is invalidated, it re-runs with the same arguments and bit 0 set.
         composer.endRestartGroup()?.updateScope { nextComposer, _ ->
-            Content(k.updateChangedFlags(changed or 1), nextComposer, toolbarConfig, props)
+            Content(k.O(changed or 1), nextComposer, toolbarConfig, props)
         }
     }
 }

@@ -1,12 +1,10 @@
 package com.valberex.android.client.ui.feature.green.sign_up.common;
 
+import androidx.compose.runtime.internal.a_2;
 
-
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.jvm.functions.Function2;
 import collections.CollectionsKt;
 
+import functions.Function2;
 
 import layout.ContainerModifier;
 import layout.HorizontalAlign;
@@ -25,10 +23,10 @@ import unit.Constraints;
 
 public final class SolviToHeaderLayout implements Function2 {
 
-    public final ComposableLambda headerContent;
-    public final ComposableLambda content;
+    public final a_2 headerContent;
+    public final a_2 content;
 
-    public SolviToHeaderLayout(ComposableLambda headerContent, ComposableLambda content) {
+    public SolviToHeaderLayout(a_2 headerContent, a_2 content) {
         this.headerContent = headerContent;
         this.content = content;
     }
@@ -42,7 +40,7 @@ public final class SolviToHeaderLayout implements Function2 {
         // Both children are measured against this copy of the incoming constraints, so neither has
         // to meet the incoming minimum size.
         long b2 = Constraints.copy(j, 0, 0, 0, 0, 10);
-        HorizontalAlign header = (HorizontalAlign) CollectionsKt.firstOrNull(measureScope.subcompose(SolviToHeaderContentSlots.Header, ComposableLambdaKt.composableLambdaInstance(-262479489, true, new LambdaWrapper(this.headerContent, 4, (byte) 0))));
+        HorizontalAlign header = (HorizontalAlign) CollectionsKt.firstOrNull(measureScope.subcompose(SolviToHeaderContentSlots.Header, new a_2(-262479489, new LambdaWrapper(this.headerContent, 4, (byte) 0), true)));
         // With no header, an empty placeable stands in, so the later size arithmetic needs no null
         // checks.
         ContainerModifier containerModifier = header != null ? header.measure(b2) : EmptyPlaceable.EMPTY;
@@ -51,7 +49,7 @@ public final class SolviToHeaderLayout implements Function2 {
         if (Constraints.hasBoundedHeight(j)) {
             b2 = Constraints.copy(b2, 0, 0, 0, Constraints.maxHeight(j) - containerModifier.height, 7);
         }
-        HorizontalAlign body = (HorizontalAlign) CollectionsKt.firstOrNull(measureScope.subcompose(SolviToHeaderContentSlots.Content, ComposableLambdaKt.composableLambdaInstance(1386416431, true, new ScreenContentLambda(constraints, containerModifier, this.content, measureScope, 21))));
+        HorizontalAlign body = (HorizontalAlign) CollectionsKt.firstOrNull(measureScope.subcompose(SolviToHeaderContentSlots.Content, new a_2(1386416431, new ScreenContentLambda(constraints, containerModifier, this.content, measureScope, 21), true)));
         ContainerModifier placeable;
         if (body != null) {
             placeable = body.measure(b2);

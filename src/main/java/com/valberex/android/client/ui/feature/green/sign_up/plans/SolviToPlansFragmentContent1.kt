@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.green.sign_up.plans
 
-import runtime.ComposeRuntimeUtils as k
+import T.k
 import androidx.compose.runtime.Composer
 import com.valberex.android.client.ui.base.toolbar.ToolbarConfig
 import kotlin.jvm.internal.Lambda
@@ -18,7 +18,7 @@ internal class SolviToPlansFragmentContent1(
      * replay.
      */
     override fun invoke(composer: Composer, ignored: Int) {
-        val updatedChanged = k.updateChangedFlags(changed or 1)
+        val updatedChanged = k.O(changed or 1)
         val props = this.props
         val toolbarConfig = this.toolbarConfig
         fragment.Content(props, toolbarConfig, composer, updatedChanged)

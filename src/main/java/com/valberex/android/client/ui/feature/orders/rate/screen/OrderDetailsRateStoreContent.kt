@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.valberex.android.client.R
-import com.valberex.android.client.ui.common.compose.Toolbar
+import com.valberex.android.client.ui.base.toolbar.Toolbar
 import com.valberex.android.client.ui.base.toolbar.ToolbarConfig
 import com.valberex.android.client.ui.theme.AppThemeLocal
 import com.valberex.android.client.ui.theme.AppTypographyLocal

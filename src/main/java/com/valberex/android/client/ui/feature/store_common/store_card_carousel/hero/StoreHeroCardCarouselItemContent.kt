@@ -1,7 +1,7 @@
 package com.valberex.android.client.ui.feature.store_common.store_card_carousel.hero
 
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.runtime.Composer as ComposerImpl
+import androidx.compose.runtime.ComposerImpl
 import e0.i_2
 import herocard.StoreHeroCard
 import storehero.StoreHeroPaginationUi
@@ -37,7 +37,7 @@ class StoreHeroCardCarouselItemContent(
             val store = items[index]
             composerImpl.a0(-710357322)
             StoreHeroCard(store, null, composerImpl, 0)
-            composerImpl.endReplaceGroup()
+            composerImpl.q(false)
         } else {
             composerImpl.T()
         }

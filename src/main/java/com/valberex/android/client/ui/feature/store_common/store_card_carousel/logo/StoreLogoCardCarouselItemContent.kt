@@ -1,7 +1,7 @@
 package com.valberex.android.client.ui.feature.store_common.store_card_carousel.logo
 
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.runtime.Composer as ComposerImpl
+import androidx.compose.runtime.ComposerImpl
 import e0.i_2
 import logocard.StoreLogoCard
 import storetile.StoreTileUi
@@ -36,7 +36,7 @@ class StoreLogoCardCarouselItemContent(
             val store = items[index]
             composerImpl.a0(-1213070325)
             StoreLogoCard(store, scope.d(1f), composerImpl, 0)
-            composerImpl.endReplaceGroup()
+            composerImpl.q(false)
         } else {
             composerImpl.T()
         }

@@ -37,7 +37,7 @@ import kotlin.Pair;
 import unnamed.ContextCompat;
 import unnamed.EndMembershipProps;
 import unnamed.GreenEndMembershipBinding;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Intrinsics;
 import unnamed.StoreAdapter;
 import unnamed.StoresSectionBinding;
 import unnamed.ThankYouConnectorKt;

@@ -25,7 +25,7 @@ import kotlin.Pair;
 import unnamed.DowngradeBinding;
 import unnamed.DowngradeProps;
 import unnamed.ThankYouConnectorKt;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.ie;
 import unnamed.oz1;
 import unnamed.pr1;
 
@@ -36,7 +36,7 @@ import unnamed.pr1;
 public final class GreenNewCancellationDowngradeFragment extends BaseFragment {
   @Override
   public pr1 createBinding(LayoutInflater inflater, ViewGroup container) {
-    Intrinsics.checkNotNullParameter(inflater, "inflater");
+    ie.k(inflater, "inflater");
     // attachToRoot is false, so the returned view is not yet attached and the container only
     // supplies layout params.
     View root = inflater.inflate(R.layout.fragment_green_new_cancellation_downgrade, container, false);
@@ -100,12 +100,12 @@ public final class GreenNewCancellationDowngradeFragment extends BaseFragment {
     // The cast comes before any check, so props of another type throw ClassCastException here
     // instead of being ignored.
     DowngradeProps data = (DowngradeProps) props;
-    Intrinsics.checkNotNullParameter(data, "props");
+    ie.k(data, "props");
     // Non-Loaded props return without touching the views, which keep whatever the last Loaded
     // render set.
     if (data instanceof DowngradeProps.Loaded) {
       pr1 viewBinding = this.binding;
-      Intrinsics.checkNotNull(viewBinding);
+      ie.i(viewBinding);
       DowngradeBinding binding = (DowngradeBinding) viewBinding;
       // The title is two pieces joined by one space: title_1 in bold, then title_2 formatted with
       // the plan name, in bold and kelley_green_two.
@@ -113,14 +113,14 @@ public final class GreenNewCancellationDowngradeFragment extends BaseFragment {
       String s_title_1 = getString(R.string.green_new_cancellation_downgrade_to_title_1);
 
       Context context = requireContext();
-      Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+      ie.j(context, "requireContext()");
       CharSequence span = ThankYouConnectorKt.withFont(s_title_1, context, R.font.neuzeit_grotesk_bold);
       sb.append(span);
       General_extKt.appendSpace(sb);
 
       String s_title_2 = getString(R.string.green_new_cancellation_downgrade_to_title_2, ((DowngradeProps.Loaded) data).planName);
       Context context1 = requireContext();
-      Intrinsics.checkNotNullExpressionValue(context1, "requireContext()");
+      ie.j(context1, "requireContext()");
       CharSequence span1 = ThankYouConnectorKt.withFontAndColor(s_title_2, context1, R.font.neuzeit_grotesk_bold, R.color.kelley_green_two);
       sb.append(span1);
 
@@ -129,39 +129,39 @@ public final class GreenNewCancellationDowngradeFragment extends BaseFragment {
       SpannedString spannedString = new SpannedString(sb);
 
       TextView text = binding.title;
-      Intrinsics.checkNotNullExpressionValue(text, "title");
+      ie.j(text, "title");
       View_extKt.setTextIfChanged(text, spannedString);
       TextView text1 = binding.planFullPriceTextView;
-      Intrinsics.checkNotNullExpressionValue(text1, "planFullPriceTextView");
+      ie.j(text1, "planFullPriceTextView");
       // Only the full price gets the strike-through; the discounted price beside it is left plain.
       View_extKt.setStrikeThrough(text1);
       TextView text2 = binding.planFullPriceTextView;
-      Intrinsics.checkNotNullExpressionValue(text2, "planFullPriceTextView");
+      ie.j(text2, "planFullPriceTextView");
       String string = getString(R.string.green_new_cancellation_downgrade_full_price,
       ((DowngradeProps.Loaded) data).fullPrice);
       View_extKt.setTextIfChanged(text2, string);
       TextView text3 = binding.planDiscountedPriceTextView;
-      Intrinsics.checkNotNullExpressionValue(text3, "planDiscountedPriceTextView");
+      ie.j(text3, "planDiscountedPriceTextView");
       String string1 = getString(R.string.green_new_cancellation_downgrade_discounted_price,
       ((DowngradeProps.Loaded) data).discountedPrice);
       View_extKt.setTextIfChanged(text3, string1);
       TextView text4 = binding.deliveryRadiusTextView;
-      Intrinsics.checkNotNullExpressionValue(text4, "deliveryRadiusTextView");
+      ie.j(text4, "deliveryRadiusTextView");
       String string2 = getString(R.string.green_new_cancellation_from_stores_miles_away,
       ((DowngradeProps.Loaded) data).milesAway);
       View_extKt.setTextIfChanged(text4, string2);
       TextView text5 = binding.storesNearYouText;
-      Intrinsics.checkNotNullExpressionValue(text5, "storesNearYouText");
+      ie.j(text5, "storesNearYouText");
       String string3 = getString(R.string.green_new_cancellation_stores_near_you,
       ((DowngradeProps.Loaded) data).storesNearYou);
       View_extKt.setTextIfChanged(text5, string3);
       TextView text6 = binding.getRefundedText;
-      Intrinsics.checkNotNullExpressionValue(text6, "getRefundedText");
+      ie.j(text6, "getRefundedText");
       String string4 = getString(R.string.green_new_cancellation_get_refunded_now,
       ((DowngradeProps.Loaded) data).refundAmount);
       View_extKt.setTextIfChanged(text6, string4);
       TextView text7 = binding.switchToPlanText;
-      Intrinsics.checkNotNullExpressionValue(text7, "switchToPlanText");
+      ie.j(text7, "switchToPlanText");
       String string5 = getString(R.string.green_new_cancellation_when_you_switch_to_plan,
       ((DowngradeProps.Loaded) data).planName);
       View_extKt.setTextIfChanged(text7, string5);
@@ -170,12 +170,12 @@ public final class GreenNewCancellationDowngradeFragment extends BaseFragment {
       binding.confirmDowngradeButton.setText(getString(R.string.green_new_cancellation_downgrade_switch_to_plan,
       ((DowngradeProps.Loaded) data).planName));
       MaterialButton clickCommand = binding.confirmDowngradeButton;
-      Intrinsics.checkNotNullExpressionValue(clickCommand, "confirmDowngradeButton");
+      ie.j(clickCommand, "confirmDowngradeButton");
       // Both buttons are rebound on every Loaded render, so commands from fresh props replace the
       // previous ones.
       View_extKt.setClickCommand(clickCommand, ((DowngradeProps.Loaded) data).confirmCommand);
       MaterialButton clickCommand1 = binding.refuseDowngradeButton;
-      Intrinsics.checkNotNullExpressionValue(clickCommand1, "refuseDowngradeButton");
+      ie.j(clickCommand1, "refuseDowngradeButton");
       View_extKt.setClickCommand(clickCommand1, ((DowngradeProps.Loaded) data).refuseCommand);
     }
   }

@@ -22,7 +22,7 @@ import kotlin.Pair;
 import unnamed.RedeemOfferDowngradeBinding;
 import unnamed.RedeemOfferDowngradeProps;
 import unnamed.ThankYouConnectorKt;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.ie;
 import unnamed.oz1;
 import unnamed.pr1;
 
@@ -32,7 +32,7 @@ import unnamed.pr1;
 public final class GreenNewCancellationRedeemOfferDowngradeFragment extends BaseFragment {
   @Override
   public pr1 createBinding(LayoutInflater inflater, ViewGroup container) {
-    Intrinsics.checkNotNullParameter(inflater, "inflater");
+    ie.k(inflater, "inflater");
     View root = inflater.inflate(R.layout.fragment_green_new_cancellation_redeem_offer_downgrade, container, false);
     // i tracks the ID being looked up, so the exception below names whichever view is missing.
     int i = R.id.nevermind_button;
@@ -60,15 +60,15 @@ public final class GreenNewCancellationRedeemOfferDowngradeFragment extends Base
   @Override
   public void render(Object props) {
     RedeemOfferDowngradeProps data = (RedeemOfferDowngradeProps) props;
-    Intrinsics.checkNotNullParameter(data, "props");
+    ie.k(data, "props");
     // Unlike the downgrade offer screen, the binding is read before the Loaded check, so it is
     // fetched even for props that render nothing.
     pr1 viewBinding = this.binding;
-    Intrinsics.checkNotNull(viewBinding);
+    ie.i(viewBinding);
     RedeemOfferDowngradeBinding binding = (RedeemOfferDowngradeBinding) viewBinding;
     if (data instanceof RedeemOfferDowngradeProps.Loaded) {
       MaterialTextView text = binding.refundPercentAmountTextView;
-      Intrinsics.checkNotNullExpressionValue(text, "refundPercentAmountTextView");
+      ie.j(text, "refundPercentAmountTextView");
       // The label is label_1 in bold, label_2 with the refund percent in bold kelley_green, then
       // label_3 with the refund amount in bold. Spaces go only between pieces, so the text has no
       // leading or trailing space.
@@ -76,21 +76,21 @@ public final class GreenNewCancellationRedeemOfferDowngradeFragment extends Base
       String s_label_1 = getString(R.string.green_new_cancellation_redeem_offer_downgrade_label_1);
 
       Context context = requireContext();
-      Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+      ie.j(context, "requireContext()");
       CharSequence span = ThankYouConnectorKt.withFont(s_label_1, context, R.font.neuzeit_grotesk_bold);
       sb.append(span);
       General_extKt.appendSpace(sb);
 
       String s_label_2 = getString(R.string.green_new_cancellation_redeem_offer_downgrade_label_2, ((RedeemOfferDowngradeProps.Loaded) data).refundPercent);
       Context context1 = requireContext();
-      Intrinsics.checkNotNullExpressionValue(context1, "requireContext()");
+      ie.j(context1, "requireContext()");
       CharSequence span1 = ThankYouConnectorKt.withFontAndColor(s_label_2, context1, R.font.neuzeit_grotesk_bold, R.color.kelley_green);
       sb.append(span1);
       General_extKt.appendSpace(sb);
 
       String s_label_3 = getString(R.string.green_new_cancellation_redeem_offer_downgrade_label_3, ((RedeemOfferDowngradeProps.Loaded) data).refundAmount);
       Context context2 = requireContext();
-      Intrinsics.checkNotNullExpressionValue(context2, "requireContext()");
+      ie.j(context2, "requireContext()");
       CharSequence span2 = ThankYouConnectorKt.withFont(s_label_3, context2, R.font.neuzeit_grotesk_bold);
       sb.append(span2);
 
@@ -98,11 +98,11 @@ public final class GreenNewCancellationRedeemOfferDowngradeFragment extends Base
 
       View_extKt.setTextIfChanged(text, spannedString);
       MaterialButton clickCommand = binding.redeemOfferButton;
-      Intrinsics.checkNotNullExpressionValue(clickCommand, "redeemOfferButton");
+      ie.j(clickCommand, "redeemOfferButton");
       // Both commands are rebound on each Loaded render and come only from the current props.
       View_extKt.setClickCommand(clickCommand, ((RedeemOfferDowngradeProps.Loaded) data).redeemCommand);
       MaterialButton clickCommand1 = binding.nevermindButton;
-      Intrinsics.checkNotNullExpressionValue(clickCommand1, "nevermindButton");
+      ie.j(clickCommand1, "nevermindButton");
       View_extKt.setClickCommand(clickCommand1, ((RedeemOfferDowngradeProps.Loaded) data).nevermindCommand);
     }
   }

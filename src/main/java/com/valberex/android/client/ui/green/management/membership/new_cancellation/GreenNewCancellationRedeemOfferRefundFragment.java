@@ -22,7 +22,7 @@ import kotlin.Pair;
 import unnamed.RedeemOfferRefundBinding;
 import unnamed.RedeemOfferRefundProps;
 import unnamed.ThankYouConnectorKt;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.ie;
 import unnamed.oz1;
 import unnamed.pr1;
 
@@ -33,7 +33,7 @@ import unnamed.pr1;
 public final class GreenNewCancellationRedeemOfferRefundFragment extends BaseFragment {
   @Override
   public pr1 createBinding(LayoutInflater inflater, ViewGroup container) {
-    Intrinsics.checkNotNullParameter(inflater, "inflater");
+    ie.k(inflater, "inflater");
     View root = inflater.inflate(R.layout.fragment_green_new_cancellation_redeem_offer_refund, container, false);
     // i tracks the ID being looked up, so the exception below names the missing view.
     int i = R.id.nevermind_button;
@@ -61,28 +61,28 @@ public final class GreenNewCancellationRedeemOfferRefundFragment extends BaseFra
   @Override
   public void render(Object props) {
     RedeemOfferRefundProps data = (RedeemOfferRefundProps) props;
-    Intrinsics.checkNotNullParameter(data, "props");
+    ie.k(data, "props");
     // The binding is read before the Loaded check, so it is fetched for every props value.
     pr1 viewBinding = this.binding;
-    Intrinsics.checkNotNull(viewBinding);
+    ie.i(viewBinding);
     RedeemOfferRefundBinding binding = (RedeemOfferRefundBinding) viewBinding;
     if (data instanceof RedeemOfferRefundProps.Loaded) {
       MaterialTextView text = binding.refundPercentAmountTextView;
-      Intrinsics.checkNotNullExpressionValue(text, "refundPercentAmountTextView");
+      ie.j(text, "refundPercentAmountTextView");
       // Three bold pieces separated by single spaces; only the middle one, formatted with the
       // refund percent, is colored kelley_green.
       SpannableStringBuilder sb = new SpannableStringBuilder();
       String s_label_1 = getString(R.string.green_new_cancellation_redeem_offer_refund_label_1);
 
       Context context = requireContext();
-      Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+      ie.j(context, "requireContext()");
       CharSequence span = ThankYouConnectorKt.withFont(s_label_1, context, R.font.neuzeit_grotesk_bold);
       sb.append(span);
       General_extKt.appendSpace(sb);
 
       String s_label_2 = getString(R.string.green_new_cancellation_redeem_offer_refund_label_2, ((RedeemOfferRefundProps.Loaded) data).refundPercent);
       Context context1 = requireContext();
-      Intrinsics.checkNotNullExpressionValue(context1, "requireContext()");
+      ie.j(context1, "requireContext()");
       CharSequence span1 = ThankYouConnectorKt.withFontAndColor(s_label_2, context1, R.font.neuzeit_grotesk_bold, R.color.kelley_green);
       sb.append(span1);
       General_extKt.appendSpace(sb);
@@ -91,7 +91,7 @@ public final class GreenNewCancellationRedeemOfferRefundFragment extends BaseFra
       // appears in this label.
       String s_label_3 = getString(R.string.green_new_cancellation_redeem_offer_refund_label_3);
       Context context2 = requireContext();
-      Intrinsics.checkNotNullExpressionValue(context2, "requireContext()");
+      ie.j(context2, "requireContext()");
       CharSequence span2 = ThankYouConnectorKt.withFont(s_label_3, context2, R.font.neuzeit_grotesk_bold);
       sb.append(span2);
 
@@ -99,11 +99,11 @@ public final class GreenNewCancellationRedeemOfferRefundFragment extends BaseFra
 
       View_extKt.setTextIfChanged(text, spannedString);
       MaterialButton clickCommand = binding.redeemOfferButton;
-      Intrinsics.checkNotNullExpressionValue(clickCommand, "redeemOfferButton");
+      ie.j(clickCommand, "redeemOfferButton");
       // Commands come from the current Loaded props and replace any bound earlier.
       View_extKt.setClickCommand(clickCommand, ((RedeemOfferRefundProps.Loaded) data).redeemCommand);
       MaterialButton clickCommand1 = binding.nevermindButton;
-      Intrinsics.checkNotNullExpressionValue(clickCommand1, "nevermindButton");
+      ie.j(clickCommand1, "nevermindButton");
       View_extKt.setClickCommand(clickCommand1, ((RedeemOfferRefundProps.Loaded) data).nevermindCommand);
     }
   }

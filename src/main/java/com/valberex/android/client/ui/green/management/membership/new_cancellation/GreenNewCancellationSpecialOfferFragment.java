@@ -22,7 +22,7 @@ import kotlin.Pair;
 import unnamed.SpecialOfferBinding;
 import unnamed.SpecialOfferProps;
 import unnamed.ThankYouConnectorKt;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.ie;
 import unnamed.oz1;
 import unnamed.pr1;
 
@@ -33,7 +33,7 @@ import unnamed.pr1;
 public final class GreenNewCancellationSpecialOfferFragment extends BaseFragment {
   @Override
   public pr1 createBinding(LayoutInflater inflater, ViewGroup container) {
-    Intrinsics.checkNotNullParameter(inflater, "inflater");
+    ie.k(inflater, "inflater");
     View root = inflater.inflate(R.layout.fragment_green_new_cancellation_special_offer, container, false);
     // i tracks the ID being looked up, so the exception below names the missing view.
     int i = R.id.keep_membership_button;
@@ -61,43 +61,43 @@ public final class GreenNewCancellationSpecialOfferFragment extends BaseFragment
   @Override
   public void render(Object props) {
     SpecialOfferProps data = (SpecialOfferProps) props;
-    Intrinsics.checkNotNullParameter(data, "props");
+    ie.k(data, "props");
     // The binding is read before the Loaded check, so it is fetched for every props value.
     pr1 viewBinding = this.binding;
-    Intrinsics.checkNotNull(viewBinding);
+    ie.i(viewBinding);
     SpecialOfferBinding binding = (SpecialOfferBinding) viewBinding;
     if (data instanceof SpecialOfferProps.Loaded) {
       // Here the buttons are bound before any text is built; the order has no effect on what is
       // shown.
       MaterialButton clickCommand = binding.keepMembershipButton;
-      Intrinsics.checkNotNullExpressionValue(clickCommand, "keepMembershipButton");
+      ie.j(clickCommand, "keepMembershipButton");
       View_extKt.setClickCommand(clickCommand, ((SpecialOfferProps.Loaded) data).keepMembershipCommand);
       MaterialButton clickCommand1 = binding.noThanksButton;
-      Intrinsics.checkNotNullExpressionValue(clickCommand1, "noThanksButton");
+      ie.j(clickCommand1, "noThanksButton");
       View_extKt.setClickCommand(clickCommand1, ((SpecialOfferProps.Loaded) data).noThanksCommand);
       MaterialTextView text = binding.refundPercentAmountTextView;
-      Intrinsics.checkNotNullExpressionValue(text, "refundPercentAmountTextView");
+      ie.j(text, "refundPercentAmountTextView");
       // Three bold pieces separated by single spaces. Only template_2 takes an argument, the
       // refund percent, and only it is colored kelley_green.
       SpannableStringBuilder sb = new SpannableStringBuilder();
       String s_refund_percent_template = getString(R.string.green_new_cancellation_special_offer_refund_percent_template);
 
       Context context = requireContext();
-      Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+      ie.j(context, "requireContext()");
       CharSequence span = ThankYouConnectorKt.withFont(s_refund_percent_template, context, R.font.neuzeit_grotesk_bold);
       sb.append(span);
       General_extKt.appendSpace(sb);
 
       String s_refund_percent_template_2 = getString(R.string.green_new_cancellation_special_offer_refund_percent_template_2, ((SpecialOfferProps.Loaded) data).refundPercent);
       Context context1 = requireContext();
-      Intrinsics.checkNotNullExpressionValue(context1, "requireContext()");
+      ie.j(context1, "requireContext()");
       CharSequence span1 = ThankYouConnectorKt.withFontAndColor(s_refund_percent_template_2, context1, R.font.neuzeit_grotesk_bold, R.color.kelley_green);
       sb.append(span1);
       General_extKt.appendSpace(sb);
 
       String s_refund_percent_template_3 = getString(R.string.green_new_cancellation_special_offer_refund_percent_template_3);
       Context context2 = requireContext();
-      Intrinsics.checkNotNullExpressionValue(context2, "requireContext()");
+      ie.j(context2, "requireContext()");
       CharSequence span2 = ThankYouConnectorKt.withFont(s_refund_percent_template_3, context2, R.font.neuzeit_grotesk_bold);
       sb.append(span2);
 
@@ -105,7 +105,7 @@ public final class GreenNewCancellationSpecialOfferFragment extends BaseFragment
 
       View_extKt.setTextIfChanged(text, spannedString);
       MaterialTextView text1 = binding.refundAmountTextView;
-      Intrinsics.checkNotNullExpressionValue(text1, "refundAmountTextView");
+      ie.j(text1, "refundAmountTextView");
       // The refund amount goes in its own text view rather than in the composed label.
       String string = getString(R.string.green_new_cancellation_special_offer_refund_amount_template, ((SpecialOfferProps.Loaded) data).refundAmount);
       View_extKt.setTextIfChanged(text1, string);

@@ -21,7 +21,7 @@ import kotlin.Pair;
 import unnamed.StartBinding;
 import unnamed.StartProps;
 import unnamed.ThankYouConnectorKt;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.ie;
 import unnamed.oz1;
 import unnamed.pr1;
 
@@ -31,7 +31,7 @@ import unnamed.pr1;
 public final class GreenNewCancellationStartFragment extends BaseFragment {
   @Override
   public pr1 createBinding(LayoutInflater inflater, ViewGroup container) {
-    Intrinsics.checkNotNullParameter(inflater, "inflater");
+    ie.k(inflater, "inflater");
     View root = inflater.inflate(R.layout.fragment_new_cancellation_start, container, false);
     // i tracks the ID being looked up, so the exception below names the missing view.
     int i = R.id.cancel_membership_button;
@@ -73,33 +73,33 @@ public final class GreenNewCancellationStartFragment extends BaseFragment {
   @Override
   public void render(Object props) {
     StartProps data = (StartProps) props;
-    Intrinsics.checkNotNullParameter(data, "props");
+    ie.k(data, "props");
     // Non-Loaded props leave the views as the last Loaded render set them; the binding is fetched
     // only inside this branch.
     if (data instanceof StartProps.Loaded) {
       pr1 viewBinding = this.binding;
-      Intrinsics.checkNotNull(viewBinding);
+      ie.i(viewBinding);
       StartBinding binding = (StartBinding) viewBinding;
       TextView text = binding.savingsTextView;
-      Intrinsics.checkNotNullExpressionValue(text, "savingsTextView");
+      ie.j(text, "savingsTextView");
       // Each line is one format string filled with a single Loaded value; no text is composed from
       // spans on this screen.
       String string = getString(R.string.green_new_cancellation_savings_per_year, ((StartProps.Loaded) data).savings);
       View_extKt.setTextIfChanged(text, string);
       TextView text1 = binding.ordersOverAmountText;
-      Intrinsics.checkNotNullExpressionValue(text1, "ordersOverAmountText");
+      ie.j(text1, "ordersOverAmountText");
       String string1 = getString(R.string.green_new_cancellation_on_orders_over, ((StartProps.Loaded) data).ordersOverAmount);
       View_extKt.setTextIfChanged(text1, string1);
       TextView text2 = binding.storesNearYouText;
-      Intrinsics.checkNotNullExpressionValue(text2, "storesNearYouText");
+      ie.j(text2, "storesNearYouText");
       String string2 = getString(R.string.green_new_cancellation_stores_near_you, ((StartProps.Loaded) data).storesNearYou);
       View_extKt.setTextIfChanged(text2, string2);
       MaterialButton clickCommand = binding.keepMembershipButton;
-      Intrinsics.checkNotNullExpressionValue(clickCommand, "keepMembershipButton");
+      ie.j(clickCommand, "keepMembershipButton");
       // Keep and cancel commands are rebound on every Loaded render from the current props.
       View_extKt.setClickCommand(clickCommand, ((StartProps.Loaded) data).keepMembershipCommand);
       MaterialButton clickCommand1 = binding.cancelMembershipButton;
-      Intrinsics.checkNotNullExpressionValue(clickCommand1, "cancelMembershipButton");
+      ie.j(clickCommand1, "cancelMembershipButton");
       View_extKt.setClickCommand(clickCommand1, ((StartProps.Loaded) data).cancelMembershipCommand);
     }
   }

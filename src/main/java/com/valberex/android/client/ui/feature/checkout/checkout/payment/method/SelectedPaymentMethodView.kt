@@ -2,7 +2,7 @@ package com.valberex.android.client.ui.feature.checkout.checkout.payment.method
 
 import images.ImageLoader
 
-import utils.TextViewUtils
+import textviews.TextViewUtils
 
 import styleables.SelectedPaymentMethodAttrs
 

@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.green.management.cancel.screen
 
-import runtime.ComposeRuntimeUtils as k
+import T.k
 import androidx.compose.runtime.Composer
 import cancelstate.CancelScreenState
 import com.valberex.android.client.ui.base.toolbar.ToolbarConfig
@@ -14,6 +14,6 @@ internal class GreenCancelMembershipContentKtGreenCancelMembershipContent2(
     override fun invoke(composer: Composer, unused: Int) {
         // The flags come first, then the composer, toolbarConfig and screenState; there is no
         // defaults mask to forward.
-        GreenCancelMembershipContent(k.updateChangedFlags(changed or 1), composer, toolbarConfig, screenState)
+        GreenCancelMembershipContent(k.O(changed or 1), composer, toolbarConfig, screenState)
     }
 }

@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.green.management.end.screen
 
-import runtime.ComposeRuntimeUtils as k
+import T.k
 import places.PlacesSuggestions
 import store.StoreProductDetailsQuantityButtonKt
 
@@ -29,7 +29,7 @@ internal class CarouselContentLambda(
             connector,
             modifier,
             composer,
-            k.updateChangedFlags(changed or 1),
+            k.O(changed or 1),
             default,
         )
     }

@@ -12,7 +12,7 @@ import com.valberex.android.client.utils.ui.compose.visual.VisualModifiers
 
 import kotlin.jvm.internal.Lambda
 
-import app.green.management.PaymentMethod
+import payment.PaymentMethod
 
 /** Item content of the payments list; items other than [selectedIndex] get a separator. */
 @Suppress("FunctionName")

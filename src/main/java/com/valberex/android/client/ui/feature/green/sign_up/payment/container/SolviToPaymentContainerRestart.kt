@@ -2,7 +2,7 @@ package com.valberex.android.client.ui.feature.green.sign_up.payment.container
 
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composer
-import runtime.ComposeRuntimeUtils.updateChangedFlags
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import solvito.NoSearchResultsKt
 

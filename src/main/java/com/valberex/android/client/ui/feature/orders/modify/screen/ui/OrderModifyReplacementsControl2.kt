@@ -2,7 +2,7 @@ package com.valberex.android.client.ui.feature.orders.modify.screen.ui
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import runtime.ComposeRuntimeUtils
+import composeutil.ComposeRuntimeUtils
 import replacements.ReplacementsControlProps
 
 internal class OrderModifyReplacementsControl2(private val replacementsConfig: ReplacementsControlProps, private val modifier: Modifier, private val changed: Int, private val defaultBits: Int) : Function2<Composer, Int, Unit> {

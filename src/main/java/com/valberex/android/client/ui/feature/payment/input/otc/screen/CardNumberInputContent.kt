@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.payment.input.otc.screen
 
-import runtime.ComposeRuntimeUtils as k
+import T.k
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import callback.ActionCallback
@@ -17,6 +17,6 @@ internal class CardNumberInputContent(
     override fun invoke(composer: Composer, changed: Int) {
         // The incoming changed value is ignored. The saved flags are passed on with bit 0 set. The
         // holder, callback, modifier and defaultFlags are the saved originals.
-        CardNumberInput(holder, callback, modifier, composer, k.updateChangedFlags(changedFlags or 1), defaultFlags)
+        CardNumberInput(holder, callback, modifier, composer, k.O(changedFlags or 1), defaultFlags)
     }
 }

@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.payment.input.otc.screen
 
-import runtime.ComposeRuntimeUtils as k
+import T.k
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import otcinput.OtcCardInputState
@@ -15,6 +15,6 @@ internal class OtcCardInputActualContent(
     override fun invoke(composer: Composer, changed: Int) {
         // The incoming changed value is ignored. The saved flags are passed on with bit 0 set, and
         // defaultFlags unchanged.
-        ActualContent(state, modifier, composer, k.updateChangedFlags(changedFlags or 1), defaultFlags)
+        ActualContent(state, modifier, composer, k.O(changedFlags or 1), defaultFlags)
     }
 }

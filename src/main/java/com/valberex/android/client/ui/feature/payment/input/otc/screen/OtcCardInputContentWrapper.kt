@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.payment.input.otc.screen
 
-import runtime.ComposeRuntimeUtils as k
+import T.k
 import androidx.compose.runtime.Composer
 import com.valberex.android.client.ui.base.toolbar.ToolbarConfig
 import otcinput.OtcCardInputState
@@ -14,6 +14,6 @@ internal class OtcCardInputContentWrapper(
     override fun invoke(composer: Composer, changed: Int) {
         // The incoming changed value is ignored and the saved flags get bit 0 set. The flags and
         // composer come before the toolbar and state here.
-        OtcCardInputContent(k.updateChangedFlags(changedFlags or 1), composer, toolbar, state)
+        OtcCardInputContent(k.O(changedFlags or 1), composer, toolbar, state)
     }
 }

@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.checkout.checkout.g2g.ineligible_items.screen
 
-import runtime.ComposeRuntimeUtils as k
+import T.k
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import callbacks.ActionCallback

@@ -1,7 +1,7 @@
 package com.valberex.android.client.ui.feature.checkout.checkout.g2g.terms.screen
 
 import androidx.compose.runtime.Composer
-import runtime.ComposeRuntimeUtils as k
+import T.k
 import terms.TermsState
 
 // Restart lambda: re-invokes the composable with the updated changed flags.

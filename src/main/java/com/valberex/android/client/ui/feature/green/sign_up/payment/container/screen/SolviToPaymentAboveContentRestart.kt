@@ -1,7 +1,7 @@
 package com.valberex.android.client.ui.feature.green.sign_up.payment.container.screen
 
 import androidx.compose.runtime.Composer
-import runtime.ComposeRuntimeUtils.updateChangedFlags
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import callback.ActionCallback
 import solvito.SolviToPaymentState

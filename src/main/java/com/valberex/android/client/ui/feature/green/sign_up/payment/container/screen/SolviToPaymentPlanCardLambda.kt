@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.green.sign_up.payment.container.screen
 
-import runtime.ComposeRuntimeUtils as k
+import T.k
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -24,7 +24,7 @@ internal class SolviToPaymentPlanCardLambda(
         `$composer`: Composer,
         `$force`: Int,
     ) {
-        val `$changed` = k.updateChangedFlags(`$changed` or 0b0001)
+        val `$changed` = k.O(`$changed` or 0b0001)
         SolviToPaymentPlanCard(
             `$card`,
             `$modifier`,

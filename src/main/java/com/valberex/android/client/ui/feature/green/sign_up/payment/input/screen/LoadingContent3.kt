@@ -3,7 +3,7 @@ package com.valberex.android.client.ui.feature.green.sign_up.payment.input.scree
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import cardinput.CardInputUiState
-import runtime.ComposeRuntimeUtils.updateChangedFlags
+import runtime.updateChangedFlags
 
 // Restarts LoadingContent with the captured arguments.
 internal class LoadingContent3(

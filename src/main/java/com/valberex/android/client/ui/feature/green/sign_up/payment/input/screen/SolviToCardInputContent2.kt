@@ -2,7 +2,7 @@ package com.valberex.android.client.ui.feature.green.sign_up.payment.input.scree
 
 import androidx.compose.runtime.Composer
 import cardinput.CardInputContentState
-import runtime.ComposeRuntimeUtils.updateChangedFlags
+import runtime.updateChangedFlags
 
 // Restarts SolviToCardInputContent with the captured arguments.
 internal class SolviToCardInputContent2(

@@ -1,9 +1,8 @@
 package com.valberex.android.client.ui.feature.orders.details.store.content.ui
 
-import app.compose.bridge.ComposeCalls
 import D.H_2
 import T.V_2
-import app.compose.bridge.MaterialText as G_2
+import androidx.compose.material3.G_2
 import androidx.compose.runtime.Composer
 import com.valberex.android.client.ui.common.compose.CommonIcon
 import com.valberex.android.client.ui.theme.LocalAppTheme
@@ -33,7 +32,7 @@ internal class CompletedActionButtonTextContent(
       composerImpl.b0(-1323940314)
       val compositeKeyHash = composerImpl.P
       val localMap = composerImpl.p()
-      val nodeFactory = ComposeCalls.NODE_FACTORY
+      val nodeFactory = androidx.compose.ui.node.d_2.b
       val materializedModifier = androidx.compose.ui.layout.d_2.g(modifier)
       // If a holds any type other than T.c_2, the call ends with NullPointerException.
       if (composerImpl.a !is T.c_2) {
@@ -46,7 +45,7 @@ internal class CompletedActionButtonTextContent(
       } else {
         composerImpl.q0()
       }
-      T.k.M(composerImpl, measurePolicy, ComposeCalls.SET_RESOLVED_COMPOSITION_LOCALS)
+      T.k.M(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f)
       T.k.M(composerImpl, localMap, androidx.compose.ui.node.d_2.e)
       val setCompositeKeyHash = androidx.compose.ui.node.d_2.i
       // The write always runs when O is set; otherwise it runs only when the stored hash differs

@@ -2,7 +2,7 @@ package com.valberex.android.client.ui.feature.orders.details.store.content.ui
 
 import C.j_2
 import Ce.a_2
-import runtime.ComposeRuntimeUtils as k
+import T.k
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
@@ -18,6 +18,6 @@ internal class OpenStoreButtonRestart(
   private val defaults: Int,
 ) : Function2<Composer?, Int, Unit> {
   override fun invoke(composer: Composer?, force: Int) {
-    OpenStoreButton(onClick, store, modifier, composer, k.updateChangedFlags(changed or 1), defaults)
+    OpenStoreButton(onClick, store, modifier, composer, k.O(changed or 1), defaults)
   }
 }

@@ -4,7 +4,7 @@ import actions.ClickAction
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import kotlin.Unit as UnitValue
+import common.UnitValue
 import kotlin.jvm.internal.Lambda
 import runtime.ComposeRuntimeUtils
 
@@ -23,6 +23,6 @@ internal class OrderDetailsStoreOrderItemsHeaderKtOrderDetailsStoreOrderProducts
         val flags = ComposeRuntimeUtils.updateChangedFlags(changed or 1)
         // Only the first flags word is updated; changed1 goes through as captured.
         StoreContentItemsKt.OrderDetailsStoreOrderProductsHeader(products, modifier, contentPadding, composer, flags, changed1)
-        return UnitValue
+        return UnitValue.INSTANCE
     }
 }

@@ -3,7 +3,7 @@ package com.valberex.android.client.ui.feature.orders.details.store.content.ui
 import actions.ClickAction
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import kotlin.Unit as UnitValue
+import common.UnitValue
 import kotlin.jvm.internal.Lambda
 import runtime.ComposeRuntimeUtils
 import storeorder.OrderDetailsStoreOrderUiState
@@ -36,6 +36,6 @@ internal class OrderDetailsStoreOrderLazyColumnKtAboveProducts2(
         // The values must stay in the callee's parameter order. The nine captured arguments map
         // one to one, with composer inserted before both flag words.
         StoreContentItemsKt.AboveProducts(uiState, summary, orderTracking, items, rating, products, address, clickAction, modifier, composer, flags, changed1)
-        return UnitValue
+        return UnitValue.INSTANCE
     }
 }

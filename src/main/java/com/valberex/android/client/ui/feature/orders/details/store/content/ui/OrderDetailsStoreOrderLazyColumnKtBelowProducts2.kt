@@ -2,7 +2,7 @@ package com.valberex.android.client.ui.feature.orders.details.store.content.ui
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import kotlin.Unit as UnitValue
+import common.UnitValue
 import kotlin.jvm.internal.Lambda
 import runtime.ComposeRuntimeUtils
 import storeorder.StoreOrderAddress
@@ -23,6 +23,6 @@ internal class OrderDetailsStoreOrderLazyColumnKtBelowProducts2(
         val flags = ComposeRuntimeUtils.updateChangedFlags(changed or 1)
         // changed1 passes through unchanged; only the first word gets bit 0 set.
         StoreContentItemsKt.BelowProducts(footer, address, modifier, composer, flags, changed1)
-        return UnitValue
+        return UnitValue.INSTANCE
     }
 }

@@ -2,7 +2,7 @@ package com.valberex.android.client.ui.feature.orders.details.store.content.ui
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import kotlin.Unit as UnitValue
+import common.UnitValue
 import kotlin.jvm.internal.Lambda
 import map.MapClickHandler
 import map.MapState
@@ -21,6 +21,6 @@ internal class OrderDetailsStoreOrderMapKtMapImpl3(
         // passes none.
         val flags = ComposeRuntimeUtils.updateChangedFlags(changed or 1)
         StoreContentItemsKt.MapImpl(mapState, onMapClick, modifier, composer, flags)
-        return UnitValue
+        return UnitValue.INSTANCE
     }
 }

@@ -1,7 +1,7 @@
 package com.valberex.android.client.ui.feature.orders.details.store.content.ui
 
 import callback.ActionCallback
-import kotlin.Unit as UnitValue
+import common.UnitValue
 import kotlin.jvm.internal.Lambda
 import map.MapClickHandler
 
@@ -15,6 +15,6 @@ internal class OrderDetailsStoreOrderMapKtOrderDetailsStoreOrderMap121(
         if (callback != null) {
             callback.invoke()
         }
-        return UnitValue
+        return UnitValue.INSTANCE
     }
 }

@@ -2,7 +2,7 @@ package com.valberex.android.client.ui.feature.orders.details.store.content.ui
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import kotlin.Unit as UnitValue
+import common.UnitValue
 import kotlin.jvm.internal.Lambda
 import runtime.ComposeRuntimeUtils
 import storeorder.OrderDetailsStoreOrderUiState
@@ -20,6 +20,6 @@ internal class OrderDetailsStoreOrderMapKtOrderDetailsStoreOrderMap2(
         // plays no part.
         val flags = ComposeRuntimeUtils.updateChangedFlags(changed or 1)
         StoreContentItemsKt.OrderDetailsStoreOrderMap(uiState, modifier, composer, flags, changed1)
-        return UnitValue
+        return UnitValue.INSTANCE
     }
 }

@@ -1,12 +1,12 @@
 package com.valberex.android.client.ui.feature.orders.details.store.content.ui
 
-import app.compose.bridge.MaterialText as G_2
+import androidx.compose.material3.G_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import com.valberex.android.client.R
 import com.valberex.android.client.ui.theme.AppThemeLocal
-import kotlin.Unit as UnitValue
+import common.UnitValue
 import kotlin.jvm.internal.Lambda
 import layout.ButtonScope
 import theme.AppTheme
@@ -27,6 +27,6 @@ internal class OrderDetailsStoreOrderRatingKtRateButton1(
             val style = ((composer as ComposerImpl).m(themeLocal) as AppTheme).buttonLabelStyle
             G_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532)
         }
-        return UnitValue
+        return UnitValue.INSTANCE
     }
 }

@@ -1,7 +1,7 @@
 package com.valberex.android.client.ui.feature.orders.details.store.content.ui
 
 import C.j_2
-import runtime.ComposeRuntimeUtils as k
+import T.k
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
@@ -18,6 +18,6 @@ internal class StoreImageRestart(
   private val defaults: Int,
 ) : Function2<Composer?, Int, Unit> {
   override fun invoke(composer: Composer?, force: Int) {
-    StoreImage(imageUrl, emptyImage, error, modifier, composer, k.updateChangedFlags(changed or 1), defaults)
+    StoreImage(imageUrl, emptyImage, error, modifier, composer, k.O(changed or 1), defaults)
   }
 }

@@ -2,7 +2,7 @@ package com.valberex.android.client.ui.feature.orders.details.store.product.ui
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
-import app.compose.bridge.updateChangedFlags
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import model.OrderDetailsStoreOrderProductItem
 

@@ -2,7 +2,7 @@ package com.valberex.android.client.ui.feature.orders.modify.store.info.ui
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import runtime.ComposeRuntimeUtils
+import composeutil.ComposeRuntimeUtils
 import storeinfo.FreeDeliveryWarningProps
 
 internal class OrderModifyStoreFreeDeliveryMinimumWarningLambda1(private val text: FreeDeliveryWarningProps, private val modifier: Modifier, private val changed: Int, private val defaultBits: Int) : Function2<Composer, Int, Unit> {

@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.orders.modify.store.product.ui
 
-import runtime.ComposeRuntimeUtils as k
+import T.k
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import model.OrderModifyStoreProductState
@@ -13,5 +13,5 @@ internal fun orderModifyStoreProductRestart(
     defaults: Int,
 ): (Composer, Int) -> Unit =
     { composer, _ ->
-        OrderModifyStoreProduct(state, modifier, composer, k.updateChangedFlags(changed or 1), defaults)
+        OrderModifyStoreProduct(state, modifier, composer, k.O(changed or 1), defaults)
     }

@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.green.management.new_cancellation.downgrade.offer.screen
 
-import runtime.ComposeRuntimeUtils
+import composeutil.ComposeRuntimeUtils
 import offermodel.OfferContentState
 
 /**
