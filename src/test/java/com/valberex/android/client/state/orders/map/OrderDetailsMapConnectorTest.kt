@@ -1,6 +1,13 @@
 package com.valberex.android.client.state.orders.map
 
+import android.app.Application
+import android.content.ComponentName
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.test.core.app.ApplicationProvider
+import app.lists.OrderDetailsMapScreen
 import app.navigation2.NavigationEvent
 import app.orderdetails.OrderDetailsState
 import app.orders.tracking.EnRouteStatus
@@ -8,7 +15,9 @@ import app.state.AppState
 import app.ui.model.OrderDetailsStoreOrderProps
 import com.valberex.android.client.connectors.orders.details.CourierTrackingType
 import com.valberex.android.client.core.redux.ReduxStore
+import com.valberex.android.client.R
 import com.valberex.android.client.state.orders.details.OrderDetailsConnector
+import com.valberex.android.client.ui.feature.orders.map.OrderDetailsMapDestination
 import host.ActivityHolder
 import kotlinx.coroutines.runBlocking
 import navigation.NavigationHandler
@@ -22,7 +31,10 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
@@ -33,12 +45,21 @@ import testing.placeOrder
 /**
  * Job 47, through Koin and the store: a delivery on its way offers its map; the map screen shows
  * the store, the home and the courier, the drop-off address and the arrival time, and polls the
- * courier while it is shown.
+ * courier while it is shown; the screen draws over the map (the device's maps module, stubs/device).
  */
 @RunWith(RobolectricTestRunner::class)
 class OrderDetailsMapConnectorTest {
     private val api = LocalApi()
     private val store = api.koin.get<ReduxStore>()
+    private val compose = createAndroidComposeRule<ComponentActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+        override fun before() {
+            val app = ApplicationProvider.getApplicationContext<Application>()
+            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+        }
+    }).around(compose)
 
     @After
     fun tearDown() = api.close()
@@ -91,5 +112,11 @@ class OrderDetailsMapConnectorTest {
         idleUntil { listeners().takeIf { CourierTrackingType.ORDER_MAP_EXPANDED in it } }
         props.stopCourierTracking.run()
         idleUntil { listeners().takeIf { CourierTrackingType.ORDER_MAP_EXPANDED !in it } }
+
+        // The expanded map draws its arrival time and drop-off address over the map.
+        compose.setContent { OrderDetailsMapScreen(OrderDetailsMapDestination(details.identifier), viewModel = screen) }
+        compose.waitForIdle()
+        compose.onNodeWithText(compose.activity.getString(R.string.order_details_tracking_map_title, props.deliveryInfo!!.time)).assertExists()
+        compose.onNodeWithText(compose.activity.getString(R.string.order_details_tracking_map_message, "1 Main St, Springfield, IL 62701")).assertExists()
     }
 }
