@@ -13,7 +13,8 @@ import com.valberex.android.client.core.redux.GenericReducer
 
 /**
  * The about-you form: the loaded account fills its fields; editing a field marks the form changed
- * and re-validates only that field (blank is invalid); a save (AccountMiddleware's sync with
+ * and re-validates only that field (blank is invalid; an edited phone loses its "not full" error until the field
+ * is left again); a save (AccountMiddleware's sync with
  * progress) loads until the server answers, and a saved form is no longer changed.
  */
 internal object AboutYouReducer : GenericReducer<AboutYouState>() {
@@ -38,7 +39,11 @@ internal object AboutYouReducer : GenericReducer<AboutYouState>() {
         }
         on<ValidateFirstName> { action, state -> state.copy(isFirstNameValid = action.firstName.isNotBlank()) }
         on<ValidateLastName> { action, state -> state.copy(isLastNameValid = action.lastName.isNotBlank()) }
-        on<ValidatePhone> { action, state -> state.copy(phoneNumberError = if (action.phone.isBlank()) Empty.INSTANCE else null) }
+        // Leaving the field checks the number: a full one has ten digits after an optional leading 1 (AppUtils.formatPhoneNumber).
+        on<ValidatePhone> { action, state ->
+            val digits = action.phone.filter(Char::isDigit).removePrefix("1")
+            state.copy(phoneNumberError = if (action.phone.isBlank()) Empty.INSTANCE else if (digits.length != 10) NotFull.INSTANCE else null)
+        }
         on<SessionLoadActions> { action, state ->
             when (action) {
                 SessionLoadActions.SYNC_STARTED -> state.copy(isLoading = true)

@@ -26,7 +26,7 @@ import testing.LocalApi
 
 /**
  * The search's stores tab over the local API: a submitted query shows the matching store's card with
- * its products, above them the store search filters; choosing delivery there offers the delivery
+ * its products and the count of those beyond the shown ones, above them the store search filters; choosing delivery there offers the delivery
  * options (same day, next day).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -52,6 +52,8 @@ class RalroNiaStoreResultsTest {
         compose.onNodeWithTag("RalroNiaTextField", useUnmergedTree = true).performTextInput("bread")
         compose.onNodeWithTag("RalroNiaTextField", useUnmergedTree = true).performImeAction()
         compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText("Corner Bakery House")).fetchSemanticsNodes().isNotEmpty() }
+        // The card shows its one matching product (Rye Bread) and counts the products beyond it: none.
+        compose.onNodeWithText(compose.activity.getString(R.string.store_card_items_count_message, "0")).assertExists()
         val sameDay = compose.activity.getString(R.string.store_search_filters_same_day_button)
         compose.onNodeWithText(sameDay).assertDoesNotExist()
         compose.onNodeWithText(compose.activity.getString(R.string.store_search_filters_delivery_button)).performClick()

@@ -23,7 +23,7 @@ import testing.LocalApi
 /**
  * Job 15, the delivery-fee sheet: with delivery chosen, the fee pill asks for the sheet, whose slider
  * runs up to the maximum delivery fee the store list's answer gave; a fee picked there is the list's
- * filter, the stores are loaded again with it and the pill shows it.
+ * filter, the stores are loaded again with it (only those whose fee is within it) and the pill shows it.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomePageDeliveryFeeSheetTest {
@@ -68,7 +68,9 @@ class HomePageDeliveryFeeSheetTest {
         assertEquals(6, sheet.selectedValue)
 
         sheet.onSelect.dispatch(4)
-        awaitMain { store.state.homePageState.filters.deliveryFee == 4 && store.state.homePageState.stores != null }
+        awaitMain { store.state.homePageState.filters.deliveryFee == 4 && store.state.homePageState.stores?.size == 1 }
+        // Only Corner Bakery House ($3.99) delivers for $4 or less; Green Leaf ($5.99) and Harbor ($4.99) drop out.
+        assertEquals(listOf("Corner Bakery House"), store.state.homePageState.stores!!.values.map { it.name })
         assertEquals(StoreSearchFilters.FulfillmentType.DELIVERY, store.state.homePageState.filters.fulfillmentType)
         assertEquals(4, store.state.homePageState.filters.deliveryFee)
         assertTrue(filters().options!!.deliveryFee!!.isSelected)
