@@ -1,28 +1,28 @@
 package app.checkout.breakdown;
 
-import c2.r;
+import androidx.compose.ui.Modifier;
 
-import app.compose3.j_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import k0.a2_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import n1.l;
-import n1.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import o30.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that reruns ExpandChevron with the arguments captured when it was built.
  */
-public final class StyledComposable2 implements e_2 {
+public final class StyledComposable2 implements Function2 {
     public final boolean enabled;
     public final long color;
-    public final j_2 colors;
-    public final a2_2 state;
-    public final r modifier;
+    public final MutableInteractionSource colors;
+    public final PaddingValues state;
+    public final Modifier modifier;
     public final int changedFlags;
 
-    public StyledComposable2(boolean enabled, long color, j_2 colors, a2_2 state, r modifier, int changedFlags) {
+    public StyledComposable2(boolean enabled, long color, MutableInteractionSource colors, PaddingValues state, Modifier modifier, int changedFlags) {
         this.enabled = enabled;
         this.color = color;
         this.colors = colors;
@@ -33,10 +33,10 @@ public final class StyledComposable2 implements e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        l composer2 = (l) composer;
+        Composer composer2 = (Composer) composer;
         ((Integer) changed).intValue();
         // Bit 0 is or-ed into the stored flags each time. The changed argument is only unboxed.
-        BreakdownComposables.ExpandChevron(this.enabled, this.color, this.colors, this.state, this.modifier, composer2, p_2.C(this.changedFlags | 1));
-        return y20.p_2.a;
+        BreakdownComposables.ExpandChevron(this.enabled, this.color, this.colors, this.state, this.modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        return kotlin.Unit.INSTANCE;
     }
 }

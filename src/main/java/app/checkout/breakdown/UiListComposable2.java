@@ -1,25 +1,25 @@
 package app.checkout.breakdown;
 
-import c2.r;
+import androidx.compose.ui.Modifier;
 
 import com.valberex.android.client.utils.ui.compose.UiList;
 
-import n1.l;
-import n1.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import o30.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for two breakdown composables. kind 0 reruns SubItemsVisibility and any other
  * kind reruns BreakdownVisibility, each with fixed flags.
  */
-public final class UiListComposable2 implements e_2 {
+public final class UiListComposable2 implements Function2 {
     public final UiList list;
-    public final r modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final int kind;
 
-    public UiListComposable2(UiList list, boolean enabled, r modifier, int dirty, int kind) {
+    public UiListComposable2(UiList list, boolean enabled, Modifier modifier, int dirty, int kind) {
         this.kind = kind;
         this.list = list;
         this.enabled = enabled;
@@ -29,15 +29,15 @@ public final class UiListComposable2 implements e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int i = this.kind;
-        l composer2 = (l) composer;
+        Composer composer2 = (Composer) composer;
         ((Integer) changed).intValue();
         switch (i) {
             case 0:
-                BreakdownComposables.SubItemsVisibility(p_2.C(1), this.modifier, this.list, composer2, this.enabled);
-                return y20.p_2.a;
+                BreakdownComposables.SubItemsVisibility(RecomposeScopeImplKt.updateChangedFlags(1), this.modifier, this.list, composer2, this.enabled);
+                return kotlin.Unit.INSTANCE;
             default:
-                BreakdownComposables.BreakdownVisibility(p_2.C(385), this.modifier, this.list, composer2, this.enabled);
-                return y20.p_2.a;
+                BreakdownComposables.BreakdownVisibility(RecomposeScopeImplKt.updateChangedFlags(385), this.modifier, this.list, composer2, this.enabled);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

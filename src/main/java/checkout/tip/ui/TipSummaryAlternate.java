@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 import com.valberex.android.client.ui.feature.checkout.checkout.summary.tip.ui.CheckoutSummaryTipKt;
 
 import androidx.compose.runtime.Composer;
-import n1.p_2;
-import n1.r0_2;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TipSummaryAlternate implements Function2 {
     public final double amount;
-    public final r0_2 tipState;
+    public final MutableFloatState tipState;
     public final Modifier modifier;
     public final int changed;
 
-    public TipSummaryAlternate(double amount, r0_2 tipState, Modifier modifier, int i) {
+    public TipSummaryAlternate(double amount, MutableFloatState tipState, Modifier modifier, int i) {
         this.amount = amount;
         this.tipState = tipState;
         this.modifier = modifier;
@@ -32,8 +32,8 @@ public final class TipSummaryAlternate implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is always set on the flags passed on, on top of the stored ones.
-        int C = p_2.C(this.changed | 1);
+        int C = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         CheckoutSummaryTipKt.PercentLabel(this.amount, this.tipState, this.modifier, (Composer) composer, C);
-        return y20.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

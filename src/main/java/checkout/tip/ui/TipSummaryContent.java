@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 import com.valberex.android.client.ui.feature.checkout.checkout.summary.tip.ui.CheckoutSummaryTipKt;
 
 import androidx.compose.runtime.Composer;
-import n1.p_2;
-import n1.r0_2;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -16,10 +16,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TipSummaryContent implements Function2 {
     public final double amount;
-    public final r0_2 tipState;
+    public final MutableFloatState tipState;
     public final Modifier modifier;
 
-    public TipSummaryContent(double amount, r0_2 tipState, Modifier modifier, int i) {
+    public TipSummaryContent(double amount, MutableFloatState tipState, Modifier modifier, int i) {
         this.amount = amount;
         this.tipState = tipState;
         this.modifier = modifier;
@@ -30,11 +30,11 @@ public final class TipSummaryContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         double d = this.amount;
-        r0_2 tipState = this.tipState;
+        MutableFloatState tipState = this.tipState;
         // Flags passed to TipSlider always come from the constant 49, whatever the caller's int
         // was.
-        int C = p_2.C(49);
+        int C = RecomposeScopeImplKt.updateChangedFlags(49);
         CheckoutSummaryTipKt.TipSlider(d, tipState, this.modifier, composer, C);
-        return y20.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,10 +62,10 @@ import androidx.compose.ui.unit.dp
 import app.benefits.credit.AvailableContent as PaymentAvailable
 import app.benefits.credit.CheckoutPaymentProps
 import app.checkout.addresses.Address2
+import app.checkout.breakdown.BreakdownComposables
 import app.checkout.addresses.CheckoutAddressesProps
 import app.checkout.addresses.PickupOption
 import app.checkout.addresses.StreetAddress
-import app.checkout.consent.SmsOptInSection
 import app.checkout2.banner.CheckoutWarningBanner
 import app.di2.AppModule
 import app.layout.pair.FulfillmentOption
@@ -95,7 +95,8 @@ import com.valberex.android.client.ui.common.compose.TopBarLoadingContent
 import com.valberex.android.client.ui.common.promo_code.PromoCodeAppliedBanner
 import com.valberex.android.client.ui.common.promo_code.PromoCodeControl
 import com.valberex.android.client.ui.feature.checkout.checkout.warning.ui.hideOnInteractionEffect
-import com.valberex.android.client.ui.feature.checkout.checkout.summary.tip.ui.CheckoutSummaryTip
+import com.valberex.android.client.ui.feature.checkout.checkout.summary.tip.ui.CheckoutSummaryTipKt
+import com.valberex.android.client.ui.feature.checkout.checkout.summary.phone.ui.CheckoutSummaryPhoneBlockKt
 import com.valberex.android.client.ui.feature.checkout.checkout.fulfillment.FulfillmentPricesHeader
 import com.valberex.android.client.ui.feature.checkout.checkout.fulfillment.FulfillmentSlotPrice
 import com.valberex.android.client.ui.feature.checkout.checkout.fulfillment.GreenOrderMinimumDisclaimer
@@ -415,18 +416,8 @@ private fun SummarySection(props: CheckoutSummaryProps) {
             }
             SummaryStoreDetails(store)
         }
-        val phone = props.phone.phoneNumber
-        // Focus changes go to the props from the first focus on (not the unfocused state the field starts in).
-        val wasFocused = remember { mutableStateOf(false) }
-        // While the number is empty the warning title shows over the field (CheckoutSummaryPhoneBlockKt.PhoneNumberWarningAnimation).
-        AnimatedVisibility(phone.value.isEmpty()) { CheckoutSummaryPhoneTitle() }
-        // A phone keyboard whose Done leaves the field, as leaving it does (PhoneNumberTextField's keyboard options and actions).
-        val phoneFocus = LocalFocusManager.current
-        OutlinedTextField(phone.value, { phone.onValueChange(it) }, Modifier.fillMaxWidth().onFocusChanged { if (it.isFocused != wasFocused.value) { wasFocused.value = it.isFocused; phone.onFocusChanged.dispatch(it.isFocused) } },
-            label = { Text(stringResource(R.string.checkout_summary_phone_number_hint)) }, isError = phone.showInvalidError,
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone, imeAction = ImeAction.Done), keyboardActions = KeyboardActions(onDone = { phoneFocus.clearFocus() }))
-        if (phone.showInvalidError) Text(stringResource(R.string.checkout_summary_phone_number_invalid_error), color = MaterialTheme.colorScheme.error)
-        props.phone.promotionalSmsOptIn?.let { SmsOptInSection(it) }
+        // The phone block: its warning while empty, the field and the SMS opt-in (CheckoutSummaryPhoneBlockKt).
+        CheckoutSummaryPhoneBlockKt.PhoneBlock(props.phone, Modifier, currentComposer, 0)
         val replacement = props.replacement
         val replacementsInfoShown = remember { mutableStateOf(false) }
         Row(verticalAlignment = Alignment.CenterVertically) {
@@ -447,14 +438,9 @@ private fun SummarySection(props: CheckoutSummaryProps) {
             }
         }
         PromoCodeControl(props.promoCode, Modifier.fillMaxWidth())
-        props.tips?.let { tips -> CheckoutSummaryTip(tips, Modifier.fillMaxWidth()) }
-        props.total?.let { total ->
-            Row(Modifier.fillMaxWidth().clickable { total.onBreakdownExpandedChange(!total.isBreakdownExpanded) }) {
-                Text(stringResource(R.string.checkout_summary_total_label), Modifier.weight(1f), fontWeight = FontWeight.Bold)
-                Text(total.totalAmount, fontWeight = FontWeight.Bold)
-            }
-            if (total.isBreakdownExpanded) total.breakdownItems.forEach { item -> BreakdownItemRow(item) }
-        }
+        props.tips?.let { tips -> CheckoutSummaryTipKt.CheckoutSummaryTip(tips, Modifier.fillMaxWidth(), currentComposer, 0) }
+        // The total with its expandable breakdown (BreakdownComposables).
+        props.total?.let { total -> BreakdownComposables.BreakdownSection(total, Modifier, currentComposer, 0) }
     }
 }
 
