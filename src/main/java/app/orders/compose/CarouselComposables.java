@@ -9,15 +9,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import app.compose.bridge.ComposeJava;
 import kotlin.jvm.functions.Function1;
-import app.action.AccountScreenContent;
 
-import app.client.callbacks.ValueCallback;
 
-import app.content2.ComposeLambda;
 
-import app.typeface.TypefaceCompatBase;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
-import app.ui.compose2.ComposeContentLambda;
 
 import app.ui.logviewer.LogViewerProps;
 
@@ -37,7 +33,7 @@ public abstract class CarouselComposables {
     public static final ComposableLambda carouselContent;
 
     static {
-        AccountScreenContent accountScreenContent = new AccountScreenContent(11);
+        LogViewerToolbarBack accountScreenContent = new LogViewerToolbarBack();
         carouselContent = ComposableLambdaKt.composableLambdaInstance(693407953, false, accountScreenContent);
     }
 
@@ -64,14 +60,14 @@ public abstract class CarouselComposables {
         // This condition is false only when bit 0 is clear and bits 1 and 4 are set. For example,
         // dirty 18 gives false and dirty 19 gives true.
         if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 19) != 18)) {
-            h6_2.a(modifier.then(ComposeJava.FillWholeMaxSize), null, ((ColorScheme) composerImpl.consume(SmallShapes.shape)).background.primary, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(527547927, true, new ComposeContentLambda(viewModel, 15), composerImpl, 54), composerImpl, 12582912, 122);
+            h6_2.a(modifier.then(ComposeJava.FillWholeMaxSize), null, ((ColorScheme) composerImpl.consume(SmallShapes.shape)).background.primary, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(527547927, true, new LogViewerHeaderContent(viewModel), composerImpl, 54), composerImpl, 12582912, 122);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The stored invoker gets the original changed value, not dirty.
-            scope.updateScope(new app.orders.compose.ComposableInvoker(viewModel, changed, 0, modifier));
+            scope.updateScope(new LogViewerHeaderRestart(viewModel, modifier, changed));
         }
     }
 
@@ -99,10 +95,10 @@ public abstract class CarouselComposables {
             // A new ValueCallback is stored when e(intValue) or viewModelChanged is true, or the
             // slot still holds emptyMarker.
             if (contentChanged || content == emptyMarker) {
-                content = new ValueCallback(viewModel, intValue, 2);
+                content = new LogViewerListContent(viewModel, intValue);
                 composerImpl.updateRememberedValue(content);
             }
-            TypefaceCompatBase.LazyRowContent(sizeModifier, null, null, null, null, null, false, null, (Function1) content, composerImpl, 0, 510);
+            LazyDslKt.LazyColumn(sizeModifier, null, null, false, null, null, null, false, (Function1) content, composerImpl, 0, 254);
             modifier = Modifier.Companion;
         } else {
             composerImpl.skipToGroupEnd();
@@ -110,7 +106,7 @@ public abstract class CarouselComposables {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The original changed value is passed on, not dirty.
-            scope.updateScope(new ComposeLambda(viewModel, modifier, changed, 3));
+            scope.updateScope(new LogViewerListRestart(viewModel, modifier, changed));
         }
     }
 }
