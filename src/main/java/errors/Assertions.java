@@ -26,4 +26,9 @@ public final class Assertions {
     public static void unknownIndex(int index) {
         throw new UnknownFieldException(index);
     }
+
+    /** A `when` over a sealed type met a subtype it has no branch for (Kotlin's NoWhenBranchMatchedException). */
+    public static void unexpectedBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

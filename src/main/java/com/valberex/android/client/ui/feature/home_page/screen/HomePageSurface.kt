@@ -31,6 +31,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
@@ -63,7 +64,7 @@ import app.ui.compose4.Action
 import coil3.compose.AsyncImage
 import com.valberex.android.client.R
 import com.valberex.android.client.ui.common.compose.LoadingView
-import com.valberex.android.client.ui.feature.store_common.banner.BannersCarousel
+import com.valberex.android.client.ui.feature.store_common.banner.StoreBannersCarouselKt
 import com.valberex.android.client.ui.feature.store_common.store_card.FavoriteIcon
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
@@ -153,7 +154,7 @@ private fun HomePageList(content: ListContent, modifier: Modifier) {
         if (myStores?.isExpanded == false) storeLogoCarouselScrollToTopOnCollapse(listState, content)
     }
     LazyColumn(modifier, listState) {
-        content.banners?.let { banners -> item { BannersCarousel(banners.banners, banners.pagination, Modifier.padding(bottom = 16.dp)) } }
+        content.banners?.let { banners -> item { StoreBannersCarouselKt.BannersCarousel(banners.banners, banners.pagination, null, Modifier.padding(bottom = 16.dp), null, currentComposer, 0, 16) } }
         item { MessageBetweenIcons(Modifier.padding(16.dp)) }
         myStores?.let { carousel ->
             item {

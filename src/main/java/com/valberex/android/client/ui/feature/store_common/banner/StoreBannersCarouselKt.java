@@ -12,23 +12,22 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.lazy.LazyListState;
 
-import app.ui.list.GreenBanner;
+import app.ui.list.Green;
 import app.ui.list.OrderTracking;
 import app.ui.list.Promo;
 import app.ui.list.PromoItem;
-import app.ui.list.StringStateProvider;
 
 import callbacks.BannerCallbacks;
 
 import carousel.ContentLambda;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.valberex.android.client.ui.common.compose.pagination.LazyLayoutPaginationKt;
 
 import com.valberex.android.client.utils.ui.compose.UiList;
 
-import core.OrderModifyItemSelect;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 import credits.CreditsViewCompanion;
 
@@ -42,13 +41,12 @@ import androidx.compose.runtime.MutableState;
 
 import saveable.ComposeStateFactory;
 
-import app.lambda2.ScreenContentLambda;
 
-import app.typeface.TypefaceCompatBase;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import uiutils.ModifierExtensions;
 
-import utils.CollectionsUtils;
+import app.pagination.LazyListLayoutInfoProviderKt;
 
 /**
  * Composables for the store banner list and its scroll-to-start behaviour.
@@ -160,7 +158,7 @@ public abstract class StoreBannersCarouselKt {
                 }
             } else if ((i2 & 16) != 0) {
                 // Default list state when the caller did not pass one
-                state = OrderModifyItemSelect.rememberLazyListState(0, 3, startRestartGroup);
+                state = LazyListStateKt.rememberLazyListState(0, 0, startRestartGroup, 0, 3);
                 // The state's change bits are cleared, so it is compared again below rather than
                 // trusted from the caller.
                 i3 &= ~57344;
@@ -180,10 +178,10 @@ public abstract class StoreBannersCarouselKt {
                 rememberedValue = content;
             }
             // Moves the state bits from slot 5 to slot 2. For example, 16384 >> 9 & 112 = 32.
-            TypefaceCompatBase.LazyColumnContent(modifier, state, null, null, null, null, false, null, (Function1) rememberedValue, startRestartGroup, i3 >> 9 & 112, 508);
+            LazyDslKt.LazyRow(modifier, state, null, false, null, null, null, false, (Function1) rememberedValue, startRestartGroup, i3 >> 9 & 112, 252);
             // Moves the state bits down to the first slot. For example, 16384 >> 12 & 14 = 4.
             int stateChangedBits = i3 >> 12 & 14;
-            LazyLayoutPaginationKt.LazyLayoutPagination(CollectionsUtils.observeListState(state, startRestartGroup, stateChangedBits), paginationProps, 0, 0L, startRestartGroup, paginationBits, 12);
+            LazyLayoutPaginationKt.LazyLayoutPagination(LazyListLayoutInfoProviderKt.rememberLazyListLayoutInfoProvider(state, startRestartGroup, stateChangedBits), paginationProps, 0, 0L, startRestartGroup, paginationBits, 12);
             // Only the first item's type picks the key, so a new banner of the same type does not
             // trigger a scroll. An empty list gives null.
             PromoItem promoItem = (PromoItem) CollectionsKt.firstOrNull(uiList);
@@ -191,7 +189,7 @@ public abstract class StoreBannersCarouselKt {
             if (promoItem != null) {
                 if (promoItem instanceof OrderTracking) {
                     key = "order_tracking";
-                } else if (promoItem instanceof GreenBanner) {
+                } else if (promoItem instanceof Green) {
                     key = "green";
                 } else {
                     // Only the three known banner types are expected here.

@@ -1,25 +1,17 @@
-package com.valberex.android.client.ui.feature.store_common.banner
+package credits
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.pagination.PaginationProps
@@ -27,48 +19,36 @@ import app.ui.list.ClickData
 import app.ui.list.Green
 import app.ui.list.OrderTracking
 import app.ui.list.Promo
+import callbacks.BannerCallbacks
 import com.valberex.android.client.R
+import com.valberex.android.client.ui.feature.store_common.banner.ActualContent
+import com.valberex.android.client.ui.feature.store_common.banner.StoreBanners
 import com.valberex.android.client.utils.ui.compose.UiList
 
 /**
- * The store banners' row (Kotlin form of StoreBannersCarouselKt.BannersCarousel): a promo card, the
- * membership banner or the order-tracking card per item; a single banner takes the full width, more
- * are shown cut. Its end asks for the next page while there is one, and the row scrolls back to its
- * start when the first banner's kind changes.
+ * The banner row's items that StoreBannersCarouselKt.BannersCarousel hands its LazyRow (kind 2 of a merged
+ * content class that no file holds; the list state, callbacks and pagination come along, the pagination runs
+ * beside the row): a promo card, the membership banner or the order-tracking card per banner; a single banner takes
+ * the row's width, more are shown cut.
  */
-@Composable
-fun BannersCarousel(
-    uiList: UiList<*>,
-    paginationProps: PaginationProps?,
-    modifier: Modifier = Modifier,
-    lazyListState: LazyListState = rememberLazyListState(),
-) {
-    val width = if (uiList.size == 1) 1f else 0.85f
-    LazyRow(modifier.testTag("StoreBannersCarousel"), lazyListState, PaddingValues(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        items(uiList.toList()) { banner ->
-            val itemModifier = Modifier.fillParentMaxWidth(width)
+class CreditsViewCompanion(
+    private val state: LazyListState,
+    private val uiList: UiList<*>,
+    private val callbacks: BannerCallbacks?,
+    private val paginationProps: PaginationProps?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : (LazyListScope) -> Unit {
+    override fun invoke(scope: LazyListScope) {
+        val width = if (uiList.size == 1) 1f else 0.85f
+        scope.items(uiList.toList()) { banner ->
+            val itemModifier = Modifier.fillParentMaxWidth(width).padding(horizontal = 8.dp)
             when (banner) {
                 is Promo -> ActualContent(0, 0, currentComposer, itemModifier, banner)
                 is Green -> GreenBanner(banner, itemModifier)
                 is OrderTracking -> OrderTrackingBanner(banner, itemModifier)
             }
         }
-        paginationProps?.let { pagination ->
-            item {
-                LaunchedEffect(pagination) { if (!pagination.isPaginating) pagination.paginate.run() }
-                if (pagination.isPaginating) CircularProgressIndicator(Modifier.padding(16.dp))
-            }
-        }
     }
-    val key = when (uiList.firstOrNull()) {
-        is OrderTracking -> "order_tracking"
-        is Green -> "green"
-        is Promo -> "promo"
-        else -> null
-    }
-    // The last banner kind scrolled for, kept across configuration changes; it starts at the first kind drawn.
-    val lastKey = rememberSaveable { mutableStateOf(key) }
-    LaunchedEffect(key) { scrollToFirstBannerOnChanged(key, lazyListState, lastKey) }
 }
 
 /** The membership banner over its background: title, store name, the delivery offer and the subscribe button. */
