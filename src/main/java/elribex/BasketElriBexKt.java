@@ -18,47 +18,36 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.compose.bridge.ComposeJava;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.props.date.ListContentBuilder;
 
 
 import com.valberex.android.client.R;
 import com.valberex.android.client.ui.feature.basket.reorder.BasketElriBexProps;
 import com.valberex.android.client.utils.ui.compose.UiList;
 
-import app.composables.ComposeCallLambda;
-import app.composables.ListComposableLambda;
-import app.composables.SwitchLambda;
 
 import app.receipt.h6_2;
 import app.receipt.o7_2;
 
-import java.util.WeakHashMap;
 
-import k0.a2_2;
-import k0.q2_2;
-import k0.z0_2;
-import k0.z2_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 
-import l3.o0_2;
-
-import checkout2.UiListLambda;
+import androidx.compose.ui.text.AnnotatedString;
 
 import modifiers.Modifiers;
 
 
-import app.basket.outofstock.ComposableScreenRenderer;
-import app.basket.outofstock.ScreenDispatcher;
 
-import app.basket.compose.PromoContentComposable;
 
-import app.ui.basket.BasketElriBexLambda;
 
-import s0.e_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import app.ui.shell.AppTypography;
 import app.ui.shell.ColorScheme;
 import app.ui.shell.MediumShapes;
-import app.ui.shell.Shapes;
+import app.ui.shell.AppShapes;
 import app.ui.shell.SmallShapes;
 import app.ui.shell.TextStyles;
 
@@ -109,9 +98,9 @@ public abstract class BasketElriBexKt {
             ComposeJava.setInt(composerImpl, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.set(modifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
             final Modifier modifier4 = ComposeJava.paddingHV(ComposeJava.fillMaxWidth(modifier3, 1.0f), 32, 0.0f, 2);
-            final int addedProductsCount = props.addedProductsCount;
-            final UiList productList = props.outOfStockProducts;
-            final int alreadyInBasketProductsCount = props.alreadyInBasketProductsCount;
+            final int addedProductsCount = props.getAddedProductsCount();
+            final UiList productList = props.getOutOfStockProducts();
+            final int alreadyInBasketProductsCount = props.getAlreadyInBasketProductsCount();
             // Passing 48 fills ItemsAddedMessage's modifier slot, so there only count is compared.
             ItemsAddedMessage(addedProductsCount, 48, modifier4, composerImpl);
             AdjustQuantitiesMessage(ComposeJava.padding(ComposeJava.fillMaxWidth(modifier3, 1.0f), 32, 16, 32, 0.0f, 8), composerImpl, 0);
@@ -119,7 +108,7 @@ public abstract class BasketElriBexKt {
             // nothing.
             if (alreadyInBasketProductsCount > 0) {
                 composerImpl.startReplaceGroup(-1602769494);
-                AlreadyInBasketMessage(alreadyInBasketProductsCount, 0, ComposeJava.padding(new z0_2(Alignment.Companion.getCenterHorizontally()), 32, 16, 32, 0.0f, 8), composerImpl);
+                AlreadyInBasketMessage(alreadyInBasketProductsCount, 0, ComposeJava.padding(new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally()), 32, 16, 32, 0.0f, 8), composerImpl);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1602482806);
@@ -136,9 +125,9 @@ public abstract class BasketElriBexKt {
             }
             // Shifting right by 3 moves onConfirmClick's 32/16 down to 4/2, the slot ConfirmButton
             // reads for onClick.
-            ConfirmButton($dirty >> 3 & 14, ComposeJava.padding(new z0_2(Alignment.Companion.getCenterHorizontally()), 0.0f, 24, 0.0f, 0.0f, 13), composerImpl, onConfirmClick);
+            ConfirmButton($dirty >> 3 & 14, ComposeJava.padding(new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally()), 0.0f, 24, 0.0f, 0.0f, 13), composerImpl, onConfirmClick);
             // Shifting right by 6 moves onOkClick's 256/128 down to 4/2, OkButton's onClick slot.
-            OkButton($dirty >> 6 & 14, ComposeJava.padding(new z0_2(Alignment.Companion.getCenterHorizontally()), 0.0f, 8, 0.0f, 0.0f, 13), composerImpl, onOkClick);
+            OkButton($dirty >> 6 & 14, ComposeJava.padding(new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally()), 0.0f, 8, 0.0f, 0.0f, 13), composerImpl, onOkClick);
             composerImpl.endNode();
             scopeModifier = modifier3;
         }
@@ -146,7 +135,7 @@ public abstract class BasketElriBexKt {
         if (scopeUpdateScope != null) {
             // Captures the original $changed, not $dirty, together with the modifier actually
             // used.
-            scopeUpdateScope.updateScope(new BasketElriBexLambda(props, onConfirmClick, onOkClick, scopeModifier, $changed, 1));
+            scopeUpdateScope.updateScope(new ElriBexContentRestart(props, onConfirmClick, onOkClick, scopeModifier, $changed));
         }
     }
 
@@ -169,7 +158,7 @@ public abstract class BasketElriBexKt {
         }
         final ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ScreenDispatcher(modifier, $changed, 8));
+            scopeUpdateScope.updateScope(new AdjustQuantitiesMessageRestart(modifier, $changed));
         }
     }
 
@@ -201,19 +190,18 @@ public abstract class BasketElriBexKt {
         if (!ComposeJava.shouldExecute(composerImpl, $dirty & 1, ($dirty & 1171) != 1170)) {
             composerImpl.skipToGroupEnd();
         } else {
-            final e_2 shape = ((Shapes) composerImpl.consume(MediumShapes.shape)).large;
-            final WeakHashMap viewMap = z2_2.w;
-            final k0.c_2 insets = k0.g_2.e(composerImpl).g;
-            final k0.c_2 additionalInsets = k0.g_2.e(composerImpl).b;
+            final RoundedCornerShape shape = ((AppShapes) composerImpl.consume(MediumShapes.shape)).getLargeCard();
+            final WindowInsets insets = WindowInsetsHolder.Companion.current(composerImpl, 0).getSystemBars();
+            final WindowInsets additionalInsets = WindowInsetsHolder.Companion.current(composerImpl, 0).getDisplayCutout();
             // Built from two inset values and handed to the content lambda along with props and
             // both callbacks.
-            final q2_2 combinedInsets = new q2_2(insets, additionalInsets);
+            final WindowInsets combinedInsets = androidx.compose.foundation.layout.WindowInsetsKt.union(insets, additionalInsets);
             // Full-width surface hosting the result content.
-            h6_2.a(ComposeJava.fillMaxWidth(modifier, 1.0f), shape, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-2060520071, true, new PromoContentComposable(combinedInsets, basketElriBexProps, onConfirmClick, onOkClick), composerImpl, 54), composerImpl, 12582912, 124);
+            h6_2.a(ComposeJava.fillMaxWidth(modifier, 1.0f), shape, 0L, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-2060520071, true, ElriBexRestartsKt.elriBexSurfaceContent(combinedInsets, basketElriBexProps, onConfirmClick, onOkClick), composerImpl, 54), composerImpl, 12582912, 124);
         }
         final ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ComposableScreenRenderer(basketElriBexProps, onConfirmClick, onOkClick, $changed));
+            scopeUpdateScope.updateScope(new BasketElriBexRestart(basketElriBexProps, onConfirmClick, onOkClick, $changed));
         }
     }
 
@@ -238,13 +226,13 @@ public abstract class BasketElriBexKt {
             composerImpl.skipToGroupEnd();
         } else {
             // Horizontal padding is 24, narrower than ConfirmButton's 40.
-            final a2_2 contentPadding = new a2_2(24, 10, 24, 10);
+            final PaddingValues contentPadding = ComposeJava.paddingValues(24, 10, 24, 10, 0);
             // $dirty & 14 and $dirty & 112 forward the onClick and modifier slots unchanged.
-            androidx.compose.material3.a_2.h(onClick, modifier2, false, null, null, contentPadding, null, ElriBexSingletons.secondLambda, composerImpl, $dirty & 14 | 0x30C00000 | $dirty & 112, 380);
+            androidx.compose.material3.ButtonKt.TextButton(onClick, modifier2, false, null, null, null, null, contentPadding, null, (kotlin.jvm.functions.Function3) ElriBexSingletons.secondLambda, composerImpl, $dirty & 14 | 0x30C00000 | $dirty & 112, 380);
         }
         final ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new SwitchLambda(onClick, modifier2, $changed, 19));
+            scopeUpdateScope.updateScope(new OkButtonRestart(onClick, modifier2, $changed));
         }
     }
 
@@ -266,7 +254,7 @@ public abstract class BasketElriBexKt {
         }
         final ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ComposeCallLambda(count, modifier2, $changed, 14));
+            scopeUpdateScope.updateScope(new AlreadyInBasketMessageRestart(count, modifier2, $changed));
         }
     }
 
@@ -290,12 +278,12 @@ public abstract class BasketElriBexKt {
         if (!ComposeJava.shouldExecute(composerImpl, $dirty & 1, ($dirty & 19) != 18)) {
             composerImpl.skipToGroupEnd();
         } else {
-            final a2_2 contentPadding = new a2_2(40, 10, 40, 10);
-            androidx.compose.material3.a_2.a(onClick, modifier2, false, null, null, null, null, contentPadding, null, ElriBexSingletons.firstLambda, composerImpl, $dirty & 14 | 0x30C00000 | $dirty & 112, 380);
+            final PaddingValues contentPadding = ComposeJava.paddingValues(40, 10, 40, 10, 0);
+            androidx.compose.material3.ButtonKt.Button(onClick, modifier2, false, null, null, null, null, contentPadding, null, (kotlin.jvm.functions.Function3) ElriBexSingletons.firstLambda, composerImpl, $dirty & 14 | 0x30C00000 | $dirty & 112, 380);
         }
         final ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new SwitchLambda(onClick, modifier2, $changed, 18));
+            scopeUpdateScope.updateScope(new ConfirmButtonRestart(onClick, modifier2, $changed));
         }
     }
 
@@ -325,7 +313,7 @@ public abstract class BasketElriBexKt {
             ComposeJava.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.setInt(composerImpl, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.set(modifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
-            final Modifier messageModifier = ComposeJava.paddingHV(new z0_2(Alignment.Companion.getCenterHorizontally()), 32, 0.0f, 2);
+            final Modifier messageModifier = ComposeJava.paddingHV(new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally()), 32, 0.0f, 2);
             UnavailableProductsMessage(productList.delegate.size(), 0, messageModifier, composerImpl);
             // $dirty & 14 forwards the list slot. 48 sets both modifier bits, so
             // UnavailableProductsList skips its own modifier check (48 & 48 != 0).
@@ -334,7 +322,7 @@ public abstract class BasketElriBexKt {
         }
         final ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ListComposableLambda($changed, 11, modifier2, productList));
+            scopeUpdateScope.updateScope(new UnavailableProductsSectionRestart(productList, modifier2, $changed));
         }
     }
 
@@ -356,21 +344,21 @@ public abstract class BasketElriBexKt {
             final Modifier listModifier = Modifiers.withContentPadding(modifier2, ComposeJava.paddingValuesHV(16, 0.0f, 2));
             final Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
             final Arrangement.HorizontalOrVertical itemSpacing = ComposeJava.spacedBy(8);
-            final a2_2 contentPadding = ComposeJava.paddingValuesHV(16, 0.0f, 2);
+            final PaddingValues contentPadding = ComposeJava.paddingValuesHV(16, 0.0f, 2);
             // The item content is remembered until the list changes.
             final boolean listChanged = ($dirty & 14) == 4;
             Object cacheValue = composerImpl.rememberedValue();
             // listChanged holds when the list slot is 4, from this method's own check or from the
             // caller. In every other case the previously stored builder is reused.
             if (listChanged || cacheValue == Composer.Companion.getEmpty()) {
-                cacheValue = new ListContentBuilder(4, list);
+                cacheValue = new UnavailableProductsListContent(list);
                 composerImpl.updateRememberedValue(cacheValue);
             }
-            q30.a_2.j(listModifier, null, contentPadding, itemSpacing, null, null, false, null, (Function1) cacheValue, composerImpl, 24960, 490);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(listModifier, null, contentPadding, false, itemSpacing, null, null, false, (Function1) cacheValue, composerImpl, 24960, 234);
         }
         final ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new UiListLambda(list, modifier2, $changed, 2, (byte) 0));
+            scopeUpdateScope.updateScope(new UnavailableProductsListRestart(list, modifier2, $changed));
         }
     }
 
@@ -391,7 +379,7 @@ public abstract class BasketElriBexKt {
         }
         final ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ComposeCallLambda(count, modifier2, $changed, 12));
+            scopeUpdateScope.updateScope(new UnavailableProductsMessageRestart(count, modifier2, $changed));
         }
     }
 
@@ -408,31 +396,31 @@ public abstract class BasketElriBexKt {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceGroup(-1566478079);
-            final l3.d_2 builder = new l3.d_2();
+            final AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
             composerImpl.startReplaceGroup(-1566477368);
             // The first part of the message is drawn in the highlight color.
             final long textColor = ((ColorScheme) composerImpl.consume(SmallShapes.shape)).content.primary;
-            final int styleIndex = builder.i(new o0_2(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            final int styleIndex = builder.pushStyle(app.compose.bridge.SpanStyleJava.colorSpanStyle(textColor));
             try {
                 // count is both the plural quantity and the format argument.
-                builder.b(AppUtils.getQuantityStringComposable(R.plurals.order_reorder_result_items_added_message_part_1, count, new Object[]{Integer.valueOf(count)}, composerImpl));
+                builder.append(AppUtils.getQuantityStringComposable(R.plurals.order_reorder_result_items_added_message_part_1, count, new Object[]{Integer.valueOf(count)}, composerImpl));
             } finally {
                 // finally hands styleIndex back to f even if the lookup throws, so every i is
                 // matched.
-                builder.f(styleIndex);
+                builder.pop(styleIndex);
             }
             composerImpl.endReplaceGroup();
             // The space and second part are appended after f, outside the highlighted style.
             builder.append(" ");
-            builder.b(AppUtils.getStringComposable(composerImpl, R.string.order_reorder_result_items_added_message_part_2));
-            final l3.h_2 styledString = builder.j();
+            builder.append(AppUtils.getStringComposable(composerImpl, R.string.order_reorder_result_items_added_message_part_2));
+            final AnnotatedString styledString = builder.toAnnotatedString();
             composerImpl.endReplaceGroup();
             final TextStyle textStyle = ((AppTypography) composerImpl.consume(TextStyles.shape)).body;
             o7_2.e(styledString, modifier2, 0L, 0L, 0L, new j_2(3), 0L, 0, false, 0, 0, null, null, textStyle, composerImpl, 48, 0, 261116);
         }
         final ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ComposeCallLambda(count, modifier2, $changed, 13));
+            scopeUpdateScope.updateScope(new ItemsAddedMessageRestart(count, modifier2, $changed));
         }
     }
 }

@@ -3,7 +3,6 @@ package elribex;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.ui.content.ScreenContentLambda;
 
 /**
  * Built once at class load. ConfirmButton and OkButton reuse these same instances on every call.
@@ -13,9 +12,9 @@ public abstract class ElriBexSingletons {
     public static final ComposableLambda secondLambda;
 
     static {
-        final ScreenContentLambda firstContent = new ScreenContentLambda(2);
+        final OpenBasketButtonText firstContent = new OpenBasketButtonText();
         firstLambda = ComposableLambdaKt.composableLambdaInstance(-147186221, false, firstContent);
-        final ScreenContentLambda secondContent = new ScreenContentLambda(3);
+        final CloseButtonText secondContent = new CloseButtonText();
         secondLambda = ComposableLambdaKt.composableLambdaInstance(314788890, false, secondContent);
     }
 }

@@ -15,25 +15,22 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.lambda.ComposableDispatcher;
-import app.lambda.ScreenLambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
 
 
-import app.composables.ComposableCallLambda;
-import app.composables.SwitchLambda;
 
-import app.ui.cancelmembership.RouteContentLambda;
 
-import app.ui.dispatch.DispatchLambda;
 
 import app.ui.shell.MediumShapes;
 import app.ui.shell.TextStyles;
-import app.ui.shell.ThemeTypography;
+import app.ui.shell.MercatoTypography;
 
 import app.product.preorder.ProductPreorderProps;
 
 import app.receipt.CompositionDefaults;
-import app.receipt.SurfaceComponents;
+import app.receipt.h6_2;
 
 import app.compose.util.AppUtilsKt;
 
@@ -43,25 +40,20 @@ import com.valberex.android.client.R;
 
 
 
-import imaging.ThemeDefaults;
-
-import k0.a2_2;
-
-import app.ui.shell.k_2;
-
-import layout.ArrangementSpacing;
-import layout.BoxLayout;
-
-import modifiers.Alignments;
-import modifiers.HorizontalAlignment;
+import androidx.compose.foundation.ImageKt;
 
 
-import painting.IconPainter;
+import app.ui.shell.AppShapes;
 
 
-import textalign.TextOverflowMode;
 
-import textstyle.TextStyle2;
+
+import androidx.compose.ui.graphics.painter.Painter;
+
+
+
+
+import androidx.compose.ui.text.TextStyle;
 
 
 public abstract class PreorderComponents {
@@ -73,9 +65,9 @@ public abstract class PreorderComponents {
     static {
         // Built once at class load, so every composition hands the buttons the same label
         // instances.
-        ScreenLambda screenLambda = new ScreenLambda(10);
+        PreorderButtonLabel screenLambda = new PreorderButtonLabel(R.string.product_preorder_warning_accept_button);
         primaryButtonLabel = ComposableLambdaKt.composableLambdaInstance(769155287, false, screenLambda);
-        ScreenLambda screenLambda2 = new ScreenLambda(11);
+        PreorderButtonLabel screenLambda2 = new PreorderButtonLabel(R.string.product_preorder_warning_dismiss_button);
         secondaryButtonLabel = ComposableLambdaKt.composableLambdaInstance(-469791378, false, screenLambda2);
     }
 
@@ -94,11 +86,11 @@ public abstract class PreorderComponents {
         // slot reads unchanged, e.g. 2 + 16 + 384 = 402, and 402 & 147 = 146.
         if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 147) != 146)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier paddedModifier = layout.PaddingHelper.padding(companion, 24);
-            HorizontalAlignment alignment = Alignments.centerHorizontally;
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(ArrangementSpacing.top, alignment, composerImpl, 48);
+            Modifier paddedModifier = ComposeJava.paddingAll(companion, 24);
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composerImpl, 48);
             int hashCode = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             Function0 function02 = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -112,13 +104,12 @@ public abstract class PreorderComponents {
             ComposeJava.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeJava.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.setInt(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeJava.set(composerImpl, androidx.compose.ui.node.d_2.k);
             ComposeJava.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             preorderIcon(null, composerImpl, 0);
             // Passing 6 marks the modifier slot as static.
             preorderTitle(ComposeJava.padding(companion, 0.0f, 24, 0.0f, 0.0f, 13), composerImpl, 6);
             // Passing 48 = 3 << 4 marks the second slot, the modifier, as static.
-            preorderWarningText(productPreorderProps.message, ComposeJava.padding(companion, 0.0f, 12, 0.0f, 0.0f, 13), composerImpl, 48);
+            preorderWarningText(productPreorderProps.getStoreName(), ComposeJava.padding(companion, 0.0f, 12, 0.0f, 0.0f, 13), composerImpl, 48);
             Modifier buttonModifier = ComposeJava.padding(companion, 0.0f, 32, 0.0f, 0.0f, 13);
             // (dirty & 14) == 4 means props changed, and (dirty & 112) == 32 means function0
             // changed. Either one rebuilds the click lambda; otherwise the remembered instance is
@@ -170,13 +161,13 @@ public abstract class PreorderComponents {
             // (dirty >> 3) & 14 moves function0's slot from bits 4-6 to bits 1-3. (dirty << 3) &
             // 112 moves modifier2's slot from bits 1-3 to bits 4-6. This matches the callee's
             // order of function0 first, modifier second.
-            androidx.compose.material3.a_2.h(function0, modifier2, false, null, null, new a2_2(24, 12, 24, 12), null, secondaryButtonLabel, composerImpl, ((dirty >> 3) & 14) | 818937856 | ((dirty << 3) & 112), 380);
+            androidx.compose.material3.ButtonKt.TextButton(function0, modifier2, false, null, null, null, null, ComposeJava.paddingValues(24, 12, 24, 12, 0), null, (kotlin.jvm.functions.Function3) secondaryButtonLabel, composerImpl, ((dirty >> 3) & 14) | 818937856 | ((dirty << 3) & 112), 380);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SwitchLambda(modifier2, function0, changed, 2));
+            scope.updateScope(new PreorderButtonRestart(modifier2, function0, changed));
         }
     }
 
@@ -188,13 +179,13 @@ public abstract class PreorderComponents {
         if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 19) != 18)) {
             // Shifts function0's slot into the callee's first slot. The modifier's bits are not
             // forwarded.
-            androidx.compose.material3.a_2.a(function0, modifier2, false, null, null, null, null, new a2_2(32, 12, 32, 12), null, primaryButtonLabel, composerImpl, ((dirty >> 3) & 14) | 818937904, 380);
+            androidx.compose.material3.ButtonKt.Button(function0, modifier2, false, null, null, null, null, ComposeJava.paddingValues(32, 12, 32, 12, 0), null, (kotlin.jvm.functions.Function3) primaryButtonLabel, composerImpl, ((dirty >> 3) & 14) | 818937904, 380);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RouteContentLambda(modifier2, function0, changed, 2));
+            scope.updateScope(new PreorderPrimaryButtonRestart(modifier2, function0, changed));
         }
     }
 
@@ -205,16 +196,16 @@ public abstract class PreorderComponents {
         // so the restart lambda receives that default.
         int dirty = changed | 6;
         if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 3) != 2)) {
-            IconPainter painter = AppUtilsKt.painter(R.drawable.ic_clock_preorder, 0, composerImpl);
+            Painter painter = AppUtilsKt.painterResource(R.drawable.ic_clock_preorder, 0, composerImpl);
             Modifier.Companion companion = Modifier.Companion;
-            ThemeDefaults.image(painter, null, companion, null, null, 0.0f, null, composerImpl, 440, 120);
+            ImageKt.Image(painter, null, companion, null, null, 0.0f, null, composerImpl, 440, 120);
             modifier2 = companion;
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableDispatcher(modifier2, changed, 11));
+            scope.updateScope(new PreorderIconRestart(modifier2, changed));
         }
     }
 
@@ -226,13 +217,13 @@ public abstract class PreorderComponents {
         int dirty = (composerImpl.changed(str) ? 4 : 2) | changed;
         if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 19) != 18)) {
             // str is the single format argument of the warning message.
-            CompositionDefaults.text(AppUtils.formattedString(R.string.product_preorder_warning_message, new Object[]{str}, composerImpl), modifier2, 0L, 0L, null, 0L, null, new TextOverflowMode(3), 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 261116);
+            CompositionDefaults.text(AppUtils.formattedString(R.string.product_preorder_warning_message, new Object[]{str}, composerImpl), modifier2, 0L, 0L, null, 0L, null, new w3.j_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 261116);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableCallLambda(str, modifier2, changed, 5));
+            scope.updateScope(new PreorderWarningTextRestart(str, modifier2, changed));
         }
     }
 
@@ -246,7 +237,7 @@ public abstract class PreorderComponents {
         if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 147) != 146)) {
             Modifier.Companion companion = Modifier.Companion;
             // The content lambda captures props and function0, so it changes whenever either does.
-            SurfaceComponents.surface(ComposeJava.fillMaxWidth(companion, 1.0f), ((k_2) composerImpl.consume(MediumShapes.current)).e, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-907449205, true, new DispatchLambda(12, productPreorderProps, function0), composerImpl, 54), composerImpl, 12582912, 124);
+            h6_2.a(ComposeJava.fillMaxWidth(companion, 1.0f), ((AppShapes) composerImpl.consume(MediumShapes.shape)).getDialog(), 0L, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-907449205, true, new PreorderSurfaceContent(productPreorderProps, function0), composerImpl, 54), composerImpl, 12582912, 124);
             modifier3 = companion;
         } else {
             composerImpl.skipToGroupEnd();
@@ -266,14 +257,14 @@ public abstract class PreorderComponents {
         // 0 is clear, so the second argument is false.
         if (ComposeJava.shouldExecute(composerImpl, changed & 1, (changed & 3) != 2)) {
             String title = AppUtils.string(composerImpl, R.string.product_preorder_warning_title);
-            TextStyle2 style = ((TextStyles) composerImpl.consume(ThemeTypography.current)).title;
-            CompositionDefaults.text(title, modifier2, 0L, 0L, null, 0L, null, new TextOverflowMode(3), 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 130044);
+            TextStyle style = ((MercatoTypography) composerImpl.consume(TextStyles.shape)).title;
+            CompositionDefaults.text(title, modifier2, 0L, 0L, null, 0L, null, new w3.j_2(3), 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 130044);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableDispatcher(modifier2, changed, 12));
+            scope.updateScope(new PreorderTitleRestart(modifier2, changed));
         }
     }
 }

@@ -46,7 +46,9 @@ import com.valberex.android.client.ui.feature.account.notification.enable.Enable
 import com.valberex.android.client.ui.feature.auth.activity.AuthActivity
 import com.valberex.android.client.ui.feature.basket.reorder.BasketElriBexDestination
 import com.valberex.android.client.ui.feature.basket.reorder.BasketElriBexProps
-import com.valberex.android.client.ui.feature.basket.reorder.BasketElriBexScreen
+import elribex.BasketElriBexKt
+import app.navigation3.ResultCallbackAction
+import androidx.compose.runtime.currentComposer
 import com.valberex.android.client.ui.feature.checkout.thank_you.ThankYouDestination
 import com.valberex.android.client.ui.feature.dug.enter.DugEnterPickupFlowDestination
 import com.valberex.android.client.ui.feature.dug.enter.DugEnterPickupFlowScreen
@@ -116,7 +118,7 @@ class MainSubrouter(
         }
         builder.addComposeDestination<BasketElriBexDestination>(
             typeMap = mapOf(typeOf<BasketElriBexProps>() to JsonNavType(json, 8)),
-            content = { BasketElriBexScreen(it.toRoute<BasketElriBexDestination>().props, screenHandle, performAction) }
+            content = { BasketElriBexKt.BasketElriBex(it.toRoute<BasketElriBexDestination>().props, ResultCallbackAction(screenHandle, performAction, 0), screenHandle, currentComposer, 0) }
         )
         // Neither back nor an outside tap closes this dialog, so it ends only through its own
         // controls.

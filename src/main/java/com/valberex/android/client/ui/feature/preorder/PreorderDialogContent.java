@@ -12,7 +12,7 @@ import app.product.preorder.ProductPreorderProps;
 
 import app.preorder.PreorderComponents;
 
-import app.ui.dispatch.ComposeLambda;
+import app.preorder.PreorderDialogContentRestart;
 
 
 import navigation2.BaseComposeDialog;
@@ -45,7 +45,7 @@ public final class PreorderDialogContent extends BaseComposeDialog {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart, Content is called again with the original flags.
-            endRestartGroup.updateScope(new ComposeLambda(this, i, 3));
+            endRestartGroup.updateScope(new PreorderDialogContentRestart(this, i));
         }
     }
 
