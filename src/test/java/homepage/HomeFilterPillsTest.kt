@@ -5,6 +5,9 @@ import android.content.ComponentName
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.test.core.app.ApplicationProvider
 import com.valberex.android.client.R
@@ -47,5 +50,20 @@ class HomeFilterPillsTest {
         val delivery = hasText(s(R.string.store_search_filters_delivery_button)) and hasText(s(R.string.icon_truck))
         compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(delivery).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasText(s(R.string.store_search_filters_pickup_button)) and hasText(s(R.string.icon_shopping_bag))).assertExists()
+    }
+
+    /** Choosing delivery offers its options and the reset; the reset takes the choice back and the options go. */
+    @Test
+    fun theResetTakesTheFulfillmentChoiceBack() {
+        compose.setContent { HomePageScreen(connector = api.koin.get<HomePageConnector>()) }
+        fun s(id: Int): String = compose.activity.getString(id)
+        val delivery = s(R.string.store_search_filters_delivery_button)
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText(delivery)).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(delivery).performClick()
+        val sameDay = hasText(s(R.string.store_search_filters_same_day_button))
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(sameDay).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithTag("ResetButton").performClick()
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(sameDay).fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithTag("ResetButton").assertDoesNotExist()
     }
 }

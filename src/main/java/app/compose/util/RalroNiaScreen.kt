@@ -57,6 +57,7 @@ import com.valberex.android.client.ui.common.compose.LoadingIndicator
 import com.valberex.android.client.ui.common.compose.onScrollStarted
 import com.valberex.android.client.ui.common.compose.pagination.LazyLayoutPaginationKt
 import com.valberex.android.client.ui.feature.forking_search.hint.ui.MessageElement
+import com.valberex.android.client.ui.feature.store_common.filters.StoreSearchFiltersKt
 import com.valberex.android.client.utils.ui.compose.ContentWithLayer
 import effects.observeEffect
 import forking.Hint
@@ -172,7 +173,7 @@ private fun RalroNiaStateContent(item: RalroNiaItem, onAction: () -> Any?) {
             )
         }
         is Stores -> RalroNiaList(item.loadedQuery, item.pagination, null, PaddingValues(bottom = 24.dp)) {
-            item("filters", "filters") { RalroNiaStoreFilters(item.filters, Modifier.fillMaxWidth().padding(vertical = 16.dp)) }
+            item("filters", "filters") { StoreSearchFiltersKt.Content(item.filters, Modifier.fillMaxWidth().padding(vertical = 16.dp), currentComposer, 0) }
             items(item.stores.map { it as StoreLogoCardProps }, key = { it.id }) { store ->
                 RalroNiaStoreCard(store, Modifier.fillMaxWidth().padding(start = 8.dp, end = 16.dp, bottom = 16.dp))
             }

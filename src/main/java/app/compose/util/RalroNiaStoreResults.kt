@@ -1,10 +1,8 @@
 package app.compose.util
 
 import androidx.compose.foundation.BorderStroke
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
-import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -12,11 +10,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.FilterChip
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconToggleButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedCard
@@ -25,67 +19,18 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
-import app.store.filters.Pill
-import app.store.filters.StoreSearchFiltersProps
 import app.store.ui.StoreCardDetails
 import app.store.ui.StoreCardItems
 import app.store.ui.StoreLogoCardProps
-import app.ui.icons.FontIcon
 import coil3.compose.AsyncImage
-import com.valberex.android.client.R
 import com.valberex.android.client.ui.feature.store_common.store_card.FavoriteIcon
 
 /*
- * The stores tab's results of the search (the decompiled RalroNiaResults list: a "filters" item, then one
- * StoreCardComposablesKt.cardContent per store): the store search filters (StoreSearchFiltersKt) and the
- * store card.
+ * The stores tab's results of the search (the decompiled RalroNiaResults list: a "filters" item, drawn by
+ * StoreSearchFiltersKt.Content, then one StoreCardComposablesKt.cardContent per store): the store card.
  */
-
-/**
- * The reset (close icon, while a fulfillment type is chosen), the delivery and pickup buttons with their
- * icons, then the option pills (free delivery after the membership wordmark, same day, next day, delivery
- * fee). A tap hands the pill the opposite of its selection.
- */
-@Composable
-fun RalroNiaStoreFilters(filters: StoreSearchFiltersProps, modifier: Modifier = Modifier) {
-    Row(
-        modifier.horizontalScroll(rememberScrollState()).padding(horizontal = 16.dp).testTag("RalroNiaStoreFilters"),
-        Arrangement.spacedBy(8.dp),
-        Alignment.CenterVertically,
-    ) {
-        filters.reset?.let { reset -> IconButton({ reset.run() }) { FontIcon(R.string.icon_close) } }
-        FilterPill(filters.fulfillment.delivery, R.string.store_search_filters_delivery_button, R.string.icon_truck)
-        FilterPill(filters.fulfillment.pickup, R.string.store_search_filters_pickup_button, R.string.icon_shopping_bag)
-        filters.options?.let { options ->
-            options.freeDelivery?.let { pill ->
-                FilterChip(pill.isSelected, { pill.onSelectionChange.dispatch(!pill.isSelected) }, {
-                    Image(painterResource(R.drawable.ic_green_wordmark), null, Modifier.width(35.dp), contentScale = ContentScale.Fit)
-                    Text(stringResource(R.string.store_search_filters_free_delivery_button), Modifier.padding(start = 4.dp))
-                })
-            }
-            FilterPill(options.sameDay, R.string.store_search_filters_same_day_button, null)
-            FilterPill(options.nextDay, R.string.store_search_filters_next_day_button, null)
-            options.deliveryFee?.let { FilterPill(it, R.string.store_search_filters_delivery_fee_button, null) }
-        }
-    }
-}
-
-@Composable
-private fun FilterPill(pill: Pill, label: Int, icon: Int?) {
-    FilterChip(
-        pill.isSelected,
-        { pill.onSelectionChange.dispatch(!pill.isSelected) },
-        { Text(stringResource(label)) },
-        leadingIcon = icon?.let { { FontIcon(it, size = 14.sp) } },
-    )
-}
 
 /**
  * One store (the decompiled cardContent): an outlined card (a tap opens the store) holding the name with

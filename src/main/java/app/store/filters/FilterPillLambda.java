@@ -13,7 +13,7 @@ import com.valberex.android.client.ui.feature.store_common.filters.StoreSearchFi
 
 
 
-import s0.e_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 
 /**
@@ -25,11 +25,11 @@ public final class FilterPillLambda implements Function2 {
     public final boolean selected;
     public final String label;
     public final int count;
-    public final e_2 colors;
+    public final RoundedCornerShape colors;
     public final Modifier modifier;
     public final int changed;
 
-    public FilterPillLambda(Pill title, boolean selected, String label, int count, e_2 colors, Modifier modifier, int changed) {
+    public FilterPillLambda(Pill title, boolean selected, String label, int count, RoundedCornerShape colors, Modifier modifier, int changed) {
         this.title = title;
         this.selected = selected;
         this.label = label;

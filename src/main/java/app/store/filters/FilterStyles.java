@@ -3,7 +3,6 @@ package app.store.filters;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.compose.content.ComposeLambdaSwitch;
 
 /**
  * Two a_2 instances, built once when the class loads, that wrap ComposeLambdaSwitch kinds 22 and

@@ -15,6 +15,8 @@ import androidx.test.core.app.ApplicationProvider
 import app.navigation2.NavigationEvent
 import app.navigation2.OpenStoreHome
 import com.valberex.android.client.state.homepage.HomePageConnector
+import com.valberex.android.client.core.redux.ReduxStore
+import com.valberex.android.client.ui.feature.store_common.filters.delivery_fee.StoreDeliveryFeeDialog
 import com.valberex.android.client.services.auth.AuthService
 import com.valberex.android.client.R
 import app.navigation2.DialogRequest
@@ -96,5 +98,11 @@ class HomePageScreenTest {
         compose.onNodeWithText(feePill).performScrollTo().performClick()
         compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); dialogs.isNotEmpty() }
         assert(dialogs.single() is StoreDeliveryFeeRequest)
+        // The operations show the request as the fee dialog; its OK applies the picked fee (the slider starts at the selected one).
+        val props = (dialogs.single() as StoreDeliveryFeeRequest).props
+        compose.runOnUiThread { StoreDeliveryFeeDialog(compose.activity, props).show() }
+        compose.onNodeWithText(compose.activity.getString(R.string.ok)).performClick()
+        val store = api.koin.get<ReduxStore>()
+        compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); store.state.homePageState.filters.deliveryFee == props.selectedValue }
     }
 }

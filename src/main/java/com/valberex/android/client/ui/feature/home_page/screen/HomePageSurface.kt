@@ -46,7 +46,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import app.compose.content2.StoreProductProps
-import app.compose.util.RalroNiaStoreFilters
+import com.valberex.android.client.ui.feature.store_common.filters.StoreSearchFiltersKt
 import app.evlevel.Store
 import app.favorite.StoreHeroCardProps
 import app.home.Address
@@ -134,7 +134,8 @@ private fun SearchBar(openSearch: () -> Unit, modifier: Modifier) {
  * next day, delivery fee).
  */
 @Composable
-private fun Filters(filters: app.store.filters.StoreSearchFiltersProps, modifier: Modifier) = RalroNiaStoreFilters(filters, modifier)
+private fun Filters(filters: app.store.filters.StoreSearchFiltersProps, modifier: Modifier) =
+    StoreSearchFiltersKt.Content(filters, modifier, currentComposer, 0)
 
 /**
  * The loaded list: the banners, every-meal-counts, the carousels (my stores, credit stores, buy

@@ -22,51 +22,41 @@ import app.compose.bridge.ComposeJava;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.animation.h_2;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
-import app.basket6.ComposeLambda;
 
-import app.basket.ui2.ComposableRestartDispatcher;
 
-import app.basket2.ScreenComposeLambda;
 
 import app.ui.benefit.ComposablesKt;
 
 
 import com.valberex.android.client.R;
 
-import d3.a1_2;
-import d3.u0_2;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.TestTagKt;
 
-import ui.divider.BottomDividerKt;
 
-import e0.h1_2;
+import androidx.compose.foundation.ScrollState;
 
 import app.function.Function0Wrapper;
 import app.function.Function1Wrapper;
 
-import app.receipt.o7_2;
+import androidx.compose.material3.TextKt;
 
-import j2.n0_2;
+import androidx.compose.ui.graphics.Shape;
 
-import k0.n1_2;
-
-
-import app.ui.lambdas.AnimationLambda;
-
-import app.compose.ListLambda;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 
-import app.navigation3.FilterScreenLambda;
 
-import app.product.quantity.ComposeLambda3Wrapper;
 
-import app.screens.ThreeArgComposable;
+
+
+
 
 import app.ui.shell.MercatoTypography;
 import app.ui.shell.TextStyles;
 
-import state.BaseState;
 
 
 import app.store.filters.FilterBadgeLambda;
@@ -82,8 +72,6 @@ import app.store.filters.Pill;
 import app.store.filters.PillColorAnimationLambda;
 import app.store.filters.StoreSearchFiltersProps;
 
-import app.store.ui.ContentSwitchComposableLambda;
-import app.store.ui.ScreenContentLambda;
 
 import app.util3.AppUtils;
 
@@ -91,13 +79,13 @@ import app.util3.AppUtils;
 import visibility.AgeVerificationViewCompanion;
 import visibility.ContentSizeModifiers;
 
-import app.layout.j_2;
-import app.layout.n_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import animation.m_2;
+import androidx.compose.animation.EnterTransition;
 
-import animation2.o0_2;
-import animation2.x1_2;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * These are the composables of the store search filter bar: fulfillment buttons, option pills and
@@ -125,12 +113,12 @@ public abstract class StoreSearchFiltersKt {
             // Worked value: (1 << 32) | 1 = 4294967297, with both 32-bit halves equal to 1.
             // AnimatedRow and ButtonRow build the same value, so keep the three in step.
             long sizeThreshold = one & 0xffffffffL | one << 32;
-            h_2.d(selected, iconModifier,
-                    androidx.compose.animation.l.b(spring(new n_2(sizeThreshold)), null, 10)
-                    .a(androidx.compose.animation.l.f(spring(null), 2)),
-                    androidx.compose.animation.l.h(spring(new n_2(sizeThreshold)), null, 10)
-                    .a(androidx.compose.animation.l.g(spring(null), 2)), "FulfillmentMethodButtonIconVisibilityAnimation",
-                    ComposableLambdaKt.rememberComposableLambda(-2077671119, true, new ComposeLambda3Wrapper(icon, 2), composerImpl, 54), composerImpl, dirty & 0xe | 0x36000, 0);
+            AnimatedVisibilityKt.AnimatedVisibility(selected, iconModifier,
+                    StoreSearchFiltersBridges.expandHorizontally(spring(StoreSearchFiltersBridges.intSize(sizeThreshold)))
+                    .plus(androidx.compose.animation.EnterExitTransitionKt.fadeIn(spring(null), 0.0F)),
+                    StoreSearchFiltersBridges.shrinkHorizontally(spring(StoreSearchFiltersBridges.intSize(sizeThreshold)))
+                    .plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(spring(null), 0.0F)), "FulfillmentMethodButtonIconVisibilityAnimation",
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-2077671119, true, new ComposeLambda3Wrapper(icon, 2), composerImpl, 54), composerImpl, dirty & 0xe | 0x36000, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -150,8 +138,8 @@ public abstract class StoreSearchFiltersKt {
             Modifier companion = Modifier.Companion;
             // null options is an accepted value and gets its own modifier from m2_2.q and m2_2.v.
             // Any non-null value uses the bare companion.
-            Modifier contentModifier = options == null ? k0.m2_2.v(ComposeJava.width(companion, 0), Alignment.Companion.getStart(), true) : companion;
-            int offsetPx = ((x3.c_2) composerImpl.consume(androidx.compose.ui.platform.o_2.h)).m0(16);
+            Modifier contentModifier = options == null ? androidx.compose.foundation.layout.SizeKt.wrapContentWidth(ComposeJava.width(companion, 0), Alignment.Companion.getStart(), true) : companion;
+            int offsetPx = StoreSearchFiltersBridges.roundToPx((androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), 16);
             boolean offsetChanged = composerImpl.changed(offsetPx);
             Object transitionSpec = composerImpl.rememberedValue();
             // The transition spec is rebuilt only when the value of m0(16) changes or the slot
@@ -210,16 +198,16 @@ public abstract class StoreSearchFiltersKt {
         composerImpl.startRestartGroup(-2040327919);
         int dirty = (composerImpl.changedInstance(onReset) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
         if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
-            int offsetPx = ((x3.c_2) composerImpl.consume(androidx.compose.ui.platform.o_2.h)).m0(16);
+            int offsetPx = StoreSearchFiltersBridges.roundToPx((androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), 16);
             // The row is visible only while a reset callback exists. When onReset becomes null,
             // the row animates out.
             boolean visible = onReset != null;
             // 1 x 1 threshold packed into a long
             long one = 1;
             long threshold = one << 32 | one & 0xffffffffL;
-            m_2 enter = androidx.compose.animation.l.b(spring(new n_2(threshold)), null, 10);
-            y.n_2 exit = androidx.compose.animation.l.h(spring(new n_2(threshold)), null, 10);
-            o0_2 slideSpec = spring(new j_2(threshold));
+            EnterTransition enter = StoreSearchFiltersBridges.expandHorizontally(spring(StoreSearchFiltersBridges.intSize(threshold)));
+            androidx.compose.animation.ExitTransition exit = StoreSearchFiltersBridges.shrinkHorizontally(spring(StoreSearchFiltersBridges.intSize(threshold)));
+            SpringSpec slideSpec = spring(StoreSearchFiltersBridges.intOffset(threshold));
             boolean offsetChanged = composerImpl.changed(offsetPx);
             Object targetOffset = composerImpl.rememberedValue();
             if (offsetChanged || targetOffset == Composer.Companion.getEmpty()) {
@@ -228,8 +216,8 @@ public abstract class StoreSearchFiltersKt {
             }
             // Only the exit gets the extra part built from targetOffset and slideSpec. The enter
             // transition is used alone.
-            h_2.d(visible, null, enter, exit.a(androidx.compose.animation.l.o((Function1) targetOffset, slideSpec)), null,
-                    ComposableLambdaKt.rememberComposableLambda(1060756969, true, new ScreenComposeLambda(7, onReset, modifier), composerImpl, 54), composerImpl, 196608, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter, exit.plus(androidx.compose.animation.EnterExitTransitionKt.slideOutHorizontally(slideSpec, (Function1) targetOffset)), null,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1060756969, true, new ScreenComposeLambda(7, onReset, modifier), composerImpl, 54), composerImpl, 196608, 18);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -250,16 +238,16 @@ public abstract class StoreSearchFiltersKt {
         // Otherwise changed is kept as it is.
         int dirty = ((changed & 6) == 0 ? (composerImpl.changed(pill) ? 4 : 2) | changed : changed) | 0x30;
         if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
-            s0.e_2 shape = s0.f_2.a;
+            RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier clipped = g2.e_2.a(companion, shape);
+            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(companion, shape);
             // selected and toggleValue both read pill.isSelected, so the border, the toggle value
             // and the ripple always agree. pill must be non-null when the body runs.
             boolean selected = pill.isSelected;
             boolean toggleValue = pill.isSelected;
             Modifier bordered = withBorder(clipped, selected, shape);
             Function1Wrapper onSelectionChange = pill.onSelectionChange;
-            Modifier padded = ComposeJava.paddingHV(withRipple(r0.c_2.e(bordered, toggleValue, new j3.j_2(1), onSelectionChange), toggleValue, shape), 12, 8);
+            Modifier padded = ComposeJava.paddingHV(withRipple(StoreSearchFiltersBridges.toggleable(bordered, toggleValue, 1, onSelectionChange), toggleValue, shape), 12, 8);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composerImpl, 54);
             // Long.hashCode folds the 64-bit value to an int as (int)(v ^ (v >>> 32)). For
             // 4294967297 that gives 1 ^ 1 = 0.
@@ -280,7 +268,7 @@ public abstract class StoreSearchFiltersKt {
             ComposeJava.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             // FilterItem, FilterItemAlt, FilterButton, FilterSection and FilterSwitch all use the
             // key 1479130302. Only the lambda passed with it differs.
-            o7_2.a(getScaffoldState(composerImpl), ComposableLambdaKt.rememberComposableLambda(1479130302, true, new FilterScreenLambda(5), composerImpl, 54), composerImpl, 48);
+            TextKt.ProvideTextStyle(getScaffoldState(composerImpl), (Function2) ComposableLambdaKt.rememberComposableLambda(1479130302, true, new FilterScreenLambda(5), composerImpl, 54), composerImpl, 48);
             composerImpl.endNode();
             modifier = companion;
         } else {
@@ -297,14 +285,14 @@ public abstract class StoreSearchFiltersKt {
         composerImpl.startRestartGroup(1404255794);
         int dirty = ((changed & 6) == 0 ? (composerImpl.changed(pill) ? 4 : 2) | changed : changed) | 0x30;
         if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
-            s0.e_2 shape = s0.f_2.a;
+            RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier clipped = g2.e_2.a(companion, shape);
+            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(companion, shape);
             boolean selected = pill.isSelected;
             boolean toggleValue = pill.isSelected;
             Modifier bordered = withBorder(clipped, selected, shape);
             Function1Wrapper onSelectionChange = pill.onSelectionChange;
-            Modifier padded = ComposeJava.paddingHV(withRipple(r0.c_2.e(bordered, toggleValue, new j3.j_2(1), onSelectionChange), toggleValue, shape), 12, 8);
+            Modifier padded = ComposeJava.paddingHV(withRipple(StoreSearchFiltersBridges.toggleable(bordered, toggleValue, 1, onSelectionChange), toggleValue, shape), 12, 8);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int hashCode = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -321,7 +309,7 @@ public abstract class StoreSearchFiltersKt {
             ComposeJava.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.setInt(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
-            o7_2.a(getScaffoldState(composerImpl), ComposableLambdaKt.rememberComposableLambda(1479130302, true, new FilterScreenLambda(6), composerImpl, 54), composerImpl, 48);
+            TextKt.ProvideTextStyle(getScaffoldState(composerImpl), (Function2) ComposableLambdaKt.rememberComposableLambda(1479130302, true, new FilterScreenLambda(6), composerImpl, 54), composerImpl, 48);
             composerImpl.endNode();
             modifier = companion;
         } else {
@@ -342,7 +330,7 @@ public abstract class StoreSearchFiltersKt {
             // moves the modifier flag into FilterButton's sixth slot: 256 << 9 is 131072 and 128
             // << 9 is 65536, the two values FilterButton would set for modifier itself. The text,
             // icon and shape slots arrive as zero, so FilterButton queries them on its own.
-            FilterButton(pill, selected, AppUtils.getStringComposable(composerImpl, R.string.store_search_filters_delivery_button), R.string.icon_truck, s0.f_2.a(6),
+            FilterButton(pill, selected, AppUtils.getStringComposable(composerImpl, R.string.store_search_filters_delivery_button), R.string.icon_truck, StoreSearchFiltersBridges.segmentShape(6),
                     modifier, composerImpl, dirty & 0x7e | dirty << 9 & 0x70000);
         } else {
             composerImpl.skipToGroupEnd();
@@ -353,7 +341,7 @@ public abstract class StoreSearchFiltersKt {
         }
     }
 
-    public static final void FilterButton(Pill pill, boolean selected, String text, int icon, s0.e_2 shape, Modifier modifier, Composer composer, int changed) {
+    public static final void FilterButton(Pill pill, boolean selected, String text, int icon, RoundedCornerShape shape, Modifier modifier, Composer composer, int changed) {
         // pill is dereferenced before g0, so a null pill throws before any group is opened. Every
         // caller must pass a non-null pill.
         boolean pillSelected = pill.isSelected;
@@ -386,11 +374,11 @@ public abstract class StoreSearchFiltersKt {
         // 1024, 8192, 65536). 74898 is 0x12492, the same bits without bit 0. So the second
         // argument to U is false only when every slot carries its lower flag and bit 0 is clear.
         if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (0x12493 & dirty) != 74898)) {
-            Modifier bordered = withBorder(g2.e_2.a(modifier, shape), pillSelected, shape);
+            Modifier bordered = withBorder(androidx.compose.ui.draw.ClipKt.clip(modifier, shape), pillSelected, shape);
             Function1Wrapper onSelectionChange = pill.onSelectionChange;
             // The border follows only pill.isSelected, while the ripple also turns on when the
             // selected argument is true. ButtonRow passes isClosed() as that argument.
-            Modifier padded = ComposeJava.paddingHV(withRipple(r0.c_2.e(bordered, pillSelected, new j3.j_2(1), onSelectionChange), pillSelected || selected, shape), 12, 8);
+            Modifier padded = ComposeJava.paddingHV(withRipple(StoreSearchFiltersBridges.toggleable(bordered, pillSelected, 1, onSelectionChange), pillSelected || selected, shape), 12, 8);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int hashCode = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -408,7 +396,7 @@ public abstract class StoreSearchFiltersKt {
             ComposeJava.setInt(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             // The label lambda gets the selected argument, not pill.isSelected.
-            o7_2.a(getScaffoldState(composerImpl), ComposableLambdaKt.rememberComposableLambda(1479130302, true, new FilterBadgeLambda(icon, text, selected), composerImpl, 54), composerImpl, 48);
+            TextKt.ProvideTextStyle(getScaffoldState(composerImpl), (Function2) ComposableLambdaKt.rememberComposableLambda(1479130302, true, new FilterBadgeLambda(icon, text, selected), composerImpl, 54), composerImpl, 48);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -427,7 +415,7 @@ public abstract class StoreSearchFiltersKt {
             // The flags are forwarded exactly as in DeliveryButton. Only the label, the icon
             // resource and the s0.f_2.a argument (9 instead of 6) differ.
             FilterButton(pill, selected, AppUtils.getStringComposable(composerImpl, R.string.store_search_filters_pickup_button), R.string.icon_shopping_bag,
-                    s0.f_2.a(9), modifier, composerImpl, dirty & 0x7e | dirty << 9 & 0x70000);
+                    StoreSearchFiltersBridges.segmentShape(9), modifier, composerImpl, dirty & 0x7e | dirty << 9 & 0x70000);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -468,16 +456,16 @@ public abstract class StoreSearchFiltersKt {
                 // The weight is the literal 1.0F, so this guard never fires. It only matters if
                 // the weight becomes a variable.
                 if (!(1.0F > 0.0)) {
-                    l0.a_2.a("invalid weight; must be greater than zero");
+                    throw new IllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                weightModifier = ComposeJava.fillMaxWidth(new n1_2(1.0F, false), 1.0F);
+                weightModifier = ComposeJava.fillMaxWidth(new LayoutWeightElement(1.0F, false), 1.0F);
             } else {
                 weightModifier = companion;
             }
             boolean animateSize = fulfillment2.isClosed();
             long one = 1;
             // Both buttons share this one modifier instance.
-            Modifier buttonModifier = ContentSizeModifiers.animateContentSizeIf(companion, animateSize, spring(new n_2(one & 0xffffffffL | one << 32))).l(weightModifier);
+            Modifier buttonModifier = ContentSizeModifiers.animateContentSizeIf(companion, animateSize, spring(StoreSearchFiltersBridges.intSize(one & 0xffffffffL | one << 32))).then(weightModifier);
             // isClosed() is passed as selected to both buttons, so both take the selected ripple
             // state while closed.
             DeliveryButton(fulfillment2.delivery, fulfillment2.isClosed(), buttonModifier, composerImpl, 0);
@@ -498,11 +486,11 @@ public abstract class StoreSearchFiltersKt {
         composerImpl.startRestartGroup(1217300485);
         int dirty = (composerImpl.changed(pill) ? 4 : 2) | changed | 0x30;
         if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
-            s0.e_2 shape = s0.f_2.a;
+            RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier bordered = withBorder(g2.e_2.a(companion, shape), selected, shape);
+            Modifier bordered = withBorder(androidx.compose.ui.draw.ClipKt.clip(companion, shape), selected, shape);
             Function1Wrapper onSelectionChange = pill.onSelectionChange;
-            Modifier padded = ComposeJava.paddingHV(withRipple(r0.c_2.e(bordered, selected, new j3.j_2(1), onSelectionChange), selected, shape), 12, 8);
+            Modifier padded = ComposeJava.paddingHV(withRipple(StoreSearchFiltersBridges.toggleable(bordered, selected, 1, onSelectionChange), selected, shape), 12, 8);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int hashCode = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -519,7 +507,7 @@ public abstract class StoreSearchFiltersKt {
             ComposeJava.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.setInt(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
-            o7_2.a(getScaffoldState(composerImpl), ComposableLambdaKt.rememberComposableLambda(1479130302, true, new FilterScreenLambda(7), composerImpl, 54), composerImpl, 48);
+            TextKt.ProvideTextStyle(getScaffoldState(composerImpl), (Function2) ComposableLambdaKt.rememberComposableLambda(1479130302, true, new FilterScreenLambda(7), composerImpl, 54), composerImpl, 48);
             composerImpl.endNode();
             modifier = companion;
         } else {
@@ -564,10 +552,10 @@ public abstract class StoreSearchFiltersKt {
             // Children are laid out in this order: freeDelivery, sameDay, nextDay, deliveryFee.
             // options is dereferenced directly here, so unlike in Options it must be non-null. 384
             // is 0x180, which fills PillVisibility's content slot.
-            PillVisibility(options.freeDelivery, null, FilterStyles.DefaultFilterContent, composerImpl, 384);
-            FilterSwitch(options.sameDay, null, composerImpl, 0);
-            FilterSection(options.nextDay, null, composerImpl, 0);
-            PillVisibility(options.deliveryFee, null, FilterStyles.SelectedFilterContent, composerImpl, 384);
+            PillVisibility(options.getFreeDelivery(), null, FilterStyles.DefaultFilterContent, composerImpl, 384);
+            FilterSwitch(options.getSameDay(), null, composerImpl, 0);
+            FilterSection(options.getNextDay(), null, composerImpl, 0);
+            PillVisibility(options.getDeliveryFee(), null, FilterStyles.SelectedFilterContent, composerImpl, 384);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -586,12 +574,12 @@ public abstract class StoreSearchFiltersKt {
         composerImpl.startRestartGroup(-494980620);
         int dirty = (composerImpl.changedInstance(onReset) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
         if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
-            s0.e_2 shape = s0.f_2.a;
+            RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             // onReset is handed to e0.g_2.j inside the clip. withRipple always receives false
             // here, so the reset control never takes the selected look. The "ResetButton" string
             // is applied last, around padding 8 and BaseState.decorate.
-            Modifier modifierWithTag = u0_2.A(BaseState.decorate(ComposeJava.paddingAll(withRipple(e0.g_2.j(g2.e_2.a(modifier, shape), false, null, new j3.j_2(0), onReset, 11), false,
-                    shape), 8)), "ResetButton");
+            Modifier modifierWithTag = TestTagKt.testTag(ComposeJava.paddingAll(withRipple(StoreSearchFiltersBridges.clickable(androidx.compose.ui.draw.ClipKt.clip(modifier, shape), 0, onReset), false,
+                    shape), 8), "ResetButton");
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -610,7 +598,7 @@ public abstract class StoreSearchFiltersKt {
             ComposeJava.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             // The close icon is a string resource, as are R.string.icon_truck and
             // R.string.icon_shopping_bag. Its style is .b.c of the value getScaffoldState returns.
-            ComposablesKt.titleText(R.string.icon_close, null, 0L, getScaffoldState(composerImpl).b.c, null, null, composerImpl, 0, 54);
+            ComposablesKt.titleText(R.string.icon_close, null, 0L, StoreSearchFiltersBridges.fontSize(getScaffoldState(composerImpl)), null, null, composerImpl, 0, 54);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -627,11 +615,11 @@ public abstract class StoreSearchFiltersKt {
         composerImpl.startRestartGroup(-2143932104);
         int dirty = (composerImpl.changed(pill) ? 4 : 2) | changed | 0x30;
         if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
-            s0.e_2 shape = s0.f_2.a;
+            RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier bordered = withBorder(g2.e_2.a(companion, shape), selected, shape);
+            Modifier bordered = withBorder(androidx.compose.ui.draw.ClipKt.clip(companion, shape), selected, shape);
             Function1Wrapper onSelectionChange = pill.onSelectionChange;
-            Modifier padded = ComposeJava.paddingHV(withRipple(r0.c_2.e(bordered, selected, new j3.j_2(1), onSelectionChange), selected, shape), 12, 8);
+            Modifier padded = ComposeJava.paddingHV(withRipple(StoreSearchFiltersBridges.toggleable(bordered, selected, 1, onSelectionChange), selected, shape), 12, 8);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int hashCode = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -648,7 +636,7 @@ public abstract class StoreSearchFiltersKt {
             ComposeJava.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.setInt(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
-            o7_2.a(getScaffoldState(composerImpl), ComposableLambdaKt.rememberComposableLambda(1479130302, true, new FilterScreenLambda(8), composerImpl, 54), composerImpl, 48);
+            TextKt.ProvideTextStyle(getScaffoldState(composerImpl), (Function2) ComposableLambdaKt.rememberComposableLambda(1479130302, true, new FilterScreenLambda(8), composerImpl, 54), composerImpl, 48);
             composerImpl.endNode();
             modifier = companion;
         } else {
@@ -677,9 +665,9 @@ public abstract class StoreSearchFiltersKt {
             dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
-            h1_2 scrollState = e0.g_2.p(composerImpl);
-            Function0Wrapper reset = storeSearchFiltersProps.reset;
-            Fulfillment2 fulfillment2 = storeSearchFiltersProps.fulfillment;
+            ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
+            Function0Wrapper reset = storeSearchFiltersProps.getReset();
+            Fulfillment2 fulfillment2 = storeSearchFiltersProps.getFulfillment();
             boolean hasReset;
             if (reset != null) {
                 hasReset = true;
@@ -688,13 +676,12 @@ public abstract class StoreSearchFiltersKt {
             }
             // Less start padding when the reset button is shown
             float startPadding = hasReset ? (float) 8 : 16;
-            Object dpThreshold = x1_2.a;
             // The padding animates between 16 and 8 with a spring whose threshold is 0.4 in the
             // same unit, so it settles within 0.4 of the target.
-            State animatedStartPadding = androidx.compose.animation.core.b_2.a(startPadding, spring(new x3.f_2(0.4F)),
-                    "ScrollableContentStartPaddingAnimation", composerImpl, 384, 8);
-            Modifier scrollModifier = ComposeJava.padding(e0.g_2.q(BottomDividerKt.bottomDividerWithContent(modifier, ComposeJava.paddingValues(8, 0.0F, 0.0F, 0.0F, 14)), scrollState, true, false),
-                    ((x3.f_2) animatedStartPadding.getValue()).a, 0.0F, 16, 0.0F, 10);
+            State animatedStartPadding = StoreSearchFiltersBridges.animateDp(startPadding, spring(StoreSearchFiltersBridges.dp(0.4F)),
+                    "ScrollableContentStartPaddingAnimation", composerImpl, 0);
+            Modifier scrollModifier = ComposeJava.padding(androidx.compose.foundation.ScrollKt.horizontalScroll(StoreSearchFiltersBridges.bottomDividerWithContent(modifier, ComposeJava.paddingValues(8, 0.0F, 0.0F, 0.0F, 14)), scrollState, true, null, false),
+                    StoreSearchFiltersBridges.dpValue(animatedStartPadding.getValue()), 0.0F, 16, 0.0F, 10);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
             int hashCode = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -716,9 +703,9 @@ public abstract class StoreSearchFiltersKt {
             Modifier buttonRowModifier;
             if (closed) {
                 if (!(1.0F > 0.0)) {
-                    l0.a_2.a("invalid weight; must be greater than zero");
+                    throw new IllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                buttonRowModifier = new n1_2(1.0F, false);
+                buttonRowModifier = new LayoutWeightElement(1.0F, false);
             } else {
                 buttonRowModifier = companion;
             }
@@ -726,7 +713,7 @@ public abstract class StoreSearchFiltersKt {
             // with a start padding of 4.
             ButtonRow(fulfillment2, buttonRowModifier, composerImpl, 0);
             Modifier optionsModifier = ComposeJava.padding(companion, 4, 0.0F, 0.0F, 0.0F, 14);
-            Options(storeSearchFiltersProps.options, optionsModifier, composerImpl, 48);
+            Options(storeSearchFiltersProps.getOptions(), optionsModifier, composerImpl, 48);
             composerImpl.endNode();
             // hasReset is passed as resetKey together with the effect. The effect object is
             // recreated only when scrollState is a different instance.
@@ -737,7 +724,7 @@ public abstract class StoreSearchFiltersKt {
                 effect = new StoreSearchFiltersKt$ScrollableContent$2$1(scrollState, null);
                 composerImpl.updateRememberedValue(effect);
             }
-            n1.p_2.g(resetKey, composerImpl, (Function2) effect);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(resetKey, (Function2) effect, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -777,7 +764,7 @@ public abstract class StoreSearchFiltersKt {
             ComposeJava.setInt(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion companion = Modifier.Companion;
-            AnimatedRow(0, ComposeJava.padding(companion, 16, 0.0F, 0.0F, 0.0F, 14), composerImpl, storeSearchFiltersProps.reset);
+            AnimatedRow(0, ComposeJava.padding(companion, 16, 0.0F, 0.0F, 0.0F, 14), composerImpl, storeSearchFiltersProps.getReset());
             // dirty & 0xe forwards the props flag, and 0x30 marks the modifier slot as given.
             // AnimatedRow comes first, so the reset control sits before the scrolling part.
             ScrollableContent(storeSearchFiltersProps, ComposeJava.fillMaxWidth(companion, 1.0F), composerImpl, dirty & 0xe | 0x30);
@@ -795,29 +782,29 @@ public abstract class StoreSearchFiltersKt {
      * withBorder and withRipple differ only in the tag given to PillColorAnimationLambda: 1 here,
      * 0 in withRipple. The selected flag and shape pass through unchanged.
      */
-    public static final r withBorder(Modifier modifier, boolean selected, n0_2 shape) {
-        int noInspectorInfo = a1_2.a;
-        return androidx.compose.ui.b_2.a(modifier, new PillColorAnimationLambda(selected, shape, 1));
+    public static final Modifier withBorder(Modifier modifier, boolean selected, Shape shape) {
+        Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
+        return androidx.compose.ui.ComposedModifierKt.composed(modifier, noInspectorInfo, new PillColorAnimationLambda(selected, shape, 1));
     }
 
-    public static final r withRipple(Modifier modifier, boolean selected, n0_2 shape) {
-        int noInspectorInfo = a1_2.a;
-        return androidx.compose.ui.b_2.a(modifier, new PillColorAnimationLambda(selected, shape, 0));
+    public static final Modifier withRipple(Modifier modifier, boolean selected, Shape shape) {
+        Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
+        return androidx.compose.ui.ComposedModifierKt.composed(modifier, noInspectorInfo, new PillColorAnimationLambda(selected, shape, 0));
     }
 
     /**
      * Returns buttonS from the MercatoTypography read through TextStyles.shape. All pill labels
      * and the reset icon take their style from this value.
      */
-    public static final w0_2 getScaffoldState(Composer composer) {
+    public static final TextStyle getScaffoldState(Composer composer) {
         ProvidableCompositionLocal local = TextStyles.shape;
         return ((MercatoTypography) ((ComposerImpl) composer).consume(local)).buttonS;
     }
 
     // Spring spec with stiffness 400 and the given visibility threshold
-    public static final o0_2 spring(Object visibilityThreshold) {
+    public static final SpringSpec spring(Object visibilityThreshold) {
         // Every animation spec in this file is built here, so changing 400 retimes all of them at
         // once.
-        return z.a_2.i(0.0F, 400.0F, visibilityThreshold, 1);
+        return androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 400.0F, visibilityThreshold);
     }
 }

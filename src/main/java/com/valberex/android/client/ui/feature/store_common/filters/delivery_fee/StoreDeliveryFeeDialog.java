@@ -9,14 +9,12 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
-import app.ui.common.CheckoutComponents;
 
 import navigation2.BaseComposeDialog;
 
 import app.store.fee.StoreDeliveryFeeProps;
 
 
-import app.payment4.ComposeLambda;
 
 
 import kotlin.reflect.KFunction;
