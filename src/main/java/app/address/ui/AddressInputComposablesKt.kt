@@ -1,3 +1,4 @@
+@file:JvmName("AddressInputComposablesKt")
 package app.address.ui
 
 import address.form2.AddressInputProps
@@ -39,6 +40,7 @@ import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -145,7 +147,8 @@ fun AddressInputSheet(
             modifier = Modifier.weight(1.0f)
         )
     }
-    AddressInputLoading(isProgressVisible)
+    // The loading slot of the decompiled sheet (ScreenContentLambda case 0): the indicator with its scrim over the sheet.
+    ScreenContentLambda(state, 0).invoke(currentComposer, 0)
 }
 
 @Composable

@@ -45,7 +45,7 @@ public final class AddressInputContent implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Runs the body unless the composer may skip this group
                 if (ComposeJava.shouldExecute(composerImpl, i, z)) {
-                    AddressInputComposablesKt.AddressInputTopBar(this.enabled, this.mode, this.state.isEditMode, this.state.onBackPressed, composerImpl, 0);
+                    AddressInputComposablesKt.AddressInputTopBar(this.enabled, this.mode, this.state.isEditMode(), this.state.getOnBackPressed(), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

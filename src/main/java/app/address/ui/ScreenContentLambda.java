@@ -13,7 +13,6 @@ import app.ui.benefit.ComposablesKt;
 
 
 
-import k0.n0_2;
 
 /**
  * Slot content for the address screen. Index 0 is the loading visibility slot and any other index
@@ -39,9 +38,9 @@ public final class ScreenContentLambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Runs the body unless the composer may skip this group
                 if (ComposeJava.shouldExecute(composerImpl, i, z)) {
-                    n0_2 companion = ComposeJava.FillWholeMaxSize;
+                    Modifier companion = ComposeJava.FillWholeMaxSize;
                     // isLoading is read from state on every run, not captured at construction.
-                    ComposablesKt.loadingAnimatedVisibility(this.state.isLoading, companion, null, true, composerImpl, 3120, 4);
+                    ComposablesKt.loadingAnimatedVisibility(this.state.isLoading(), companion, null, true, composerImpl, 3120, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -57,7 +56,7 @@ public final class ScreenContentLambda implements Function2 {
                     // Details get a modifier built from c2.o_2.b by k0.o_2.s, never one supplied
                     // by the caller.
                     Modifier s12 = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(Modifier.Companion);
-                    AddressInputComposablesKt.AddressDetailsSection(this.state, s12, composerImpl2, 0);
+                    AddressInputComposablesKt.AddressInputContent(this.state, s12, composerImpl2, 0);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

@@ -13,69 +13,69 @@ import android.text.style.SuperscriptSpan;
 import android.text.style.URLSpan;
 import android.text.style.UnderlineSpan;
 
-import c2.r;
+import androidx.compose.ui.Modifier;
 
-import app.receipt.o7_2;
+import app.compose.bridge.ComposeMaterial;
 
-import j2.j0_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Objects;
 
-import l3.h_2;
-import l3.o0_2;
-import l3.w0_2;
-import l3.y0_2;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.UrlAnnotation;
 
-import n1.b1_2;
-import n1.l;
-import n1.o_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import o30.c_2;
+import kotlin.jvm.functions.Function1;
 
-import p3.n_2;
-import p3.s;
-import p3.y_2;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
-import app.textlayout.d1_2;
+import checks.Assertions;
 
-import w3.j_2;
-import w3.k_2;
+import androidx.compose.ui.text.style.BaselineShift;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
 
-import app.layout.q_2;
-
-import z20.m_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class HtmlTextComponentKt {
     /**
      * Parses html into spans, maps each span to a style or link range over the plain text, and
      * uses the clickable text only when onLinkClick is set.
      */
-    public static final void RoktHtmlText(String html, long color, long fontSize, long lineHeight, int maxLines, long letterSpacing, r modifier, n_2 fontFamily, y_2 fontWeight, j_2 textAlign, w3.a_2 baselineShift, s fontStyle, k_2 textDecoration, c_2 onLinkClick, int htmlFlags, o0_2 linkStyle, SpanTransform spanTransform, l composer, int changed) {
+    public static final void RoktHtmlText(String html, long color, long fontSize, long lineHeight, int maxLines, long letterSpacing, Modifier modifier, FontFamily fontFamily, FontWeight fontWeight, TextAlign textAlign, BaselineShift baselineShift, FontStyle fontStyle, TextDecoration textDecoration, Function1 onLinkClick, int htmlFlags, SpanStyle linkStyle, SpanTransform spanTransform, Composer composer, int changed) {
         html.getClass();
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(-1494033889);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1494033889);
         // Each parameter owns its own bit group, and the value picked records whether the composer
         // saw that argument change.
-        int dirty = changed | (composerImpl.g(html) ? 4 : 2) | (composerImpl.f(color) ? 32 : 16) | (composerImpl.f(fontSize) ? 256 : 128) | (composerImpl.f(lineHeight) ? 2048 : 1024) | (composerImpl.e(maxLines) ? 16384 : 8192) | (composerImpl.f(letterSpacing) ? 131072 : 65536) | (composerImpl.g(modifier) ? 1048576 : 524288) | (composerImpl.g(fontFamily) ? 8388608 : 4194304) | (composerImpl.g(fontWeight) ? 67108864 : 33554432) | (composerImpl.g(textAlign) ? 536870912 : 268435456);
+        int dirty = changed | (composerImpl.changed(html) ? 4 : 2) | (composerImpl.changed(color) ? 32 : 16) | (composerImpl.changed(fontSize) ? 256 : 128) | (composerImpl.changed(lineHeight) ? 2048 : 1024) | (composerImpl.changed(maxLines) ? 16384 : 8192) | (composerImpl.changed(letterSpacing) ? 131072 : 65536) | (composerImpl.changed(modifier) ? 1048576 : 524288) | (composerImpl.changed(fontFamily) ? 8388608 : 4194304) | (composerImpl.changed(fontWeight) ? 67108864 : 33554432) | (composerImpl.changed(textAlign) ? 536870912 : 268435456);
         // htmlFlags gets a constant bit group here rather than a comparison.
-        int dirty1 = (composerImpl.g(baselineShift) ? 4 : 2) | (composerImpl.g(fontStyle) ? 32 : 16) | (composerImpl.g(textDecoration) ? 256 : 128) | (composerImpl.i(onLinkClick) ? 2048 : 1024) | 0x2000 | (!composerImpl.g(linkStyle) ? 65536 : 131072) | (composerImpl.g(spanTransform) ? 1048576 : 524288);
+        int dirty1 = (composerImpl.changed(baselineShift) ? 4 : 2) | (composerImpl.changed(fontStyle) ? 32 : 16) | (composerImpl.changed(textDecoration) ? 256 : 128) | (composerImpl.changedInstance(onLinkClick) ? 2048 : 1024) | 0x2000 | (!composerImpl.changed(linkStyle) ? 65536 : 131072) | (composerImpl.changed(spanTransform) ? 1048576 : 524288);
         // Skips when nothing changed
-        if ((dirty & 0x5b6db6db) == 306783378 && (0x2db6db & dirty1) == 599186 && composerImpl.G()) {
-            composerImpl.X();
+        if ((dirty & 0x5b6db6db) == 306783378 && (0x2db6db & dirty1) == 599186 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.Z();
-            if ((changed & 1) != 0 && !composerImpl.D()) {
-                composerImpl.X();
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             } else {
                 // When defaults apply, htmlFlags is forced to 63 and the caller's value is
                 // ignored.
                 htmlFlags = 63;
             }
-            composerImpl.r();
+            composerImpl.endDefaults();
             int shiftedDirty = dirty >> 3;
-            composerImpl.f0(892465449);
+            composerImpl.startReplaceableGroup(892465449);
             StringBuilder builder = new StringBuilder(16);
             new ArrayList<>();
             ArrayList ranges = new ArrayList<>();
@@ -104,7 +104,7 @@ public abstract class HtmlTextComponentKt {
                     int ordinal = spanTransform.ordinal();
                     if (ordinal == 0) {
                         // Rebuilds the space-separated words through the word transform
-                        spanText = m_2.P(x30.l.Z(spanText, new String[]{" "}, 0, 6), " ", null, null, TextKt$getTransformText$1$1.INSTANCE, 30);
+                        spanText = CollectionsKt.joinToString(StringsKt.split(spanText, new String[]{" "}, false, 0), " ", "", "", -1, "...", TransformTextFirstLetter.INSTANCE);
                     } else if (ordinal == 1) {
                         // Locale.ROOT keeps case mapping independent of the device locale, for
                         // example for the Turkish dotted i.
@@ -112,22 +112,22 @@ public abstract class HtmlTextComponentKt {
                     } else if (ordinal == 2) {
                         spanText = spanText.toLowerCase(Locale.ROOT);
                     } else if (ordinal != 3) {
-                        td.j_2.c();
+                        Assertions.unreachable();
                         return;
                     }
                 }
                 // Offsets come from the parsed text, so later spans stay aligned only while a
                 // transform keeps the span length.
-                plainText = x30.l.U(plainText, spanStart, spanEnd, spanText).toString();
-                o0_2 spanStyle;
+                plainText = StringsKt.replaceRange(plainText, spanStart, spanEnd, spanText).toString();
+                SpanStyle spanStyle;
                 if (span instanceof RelativeSizeSpan) {
                     RelativeSizeSpan relativeSizeSpan = (RelativeSizeSpan) span;
                     // Scales the base size by the span factor: a change of 1.5 on 14 sp gives 21
                     // sp.
-                    float baseSize = q_2.c(fontSize);
+                    float baseSize = StyledTextKt.textUnitValue(fontSize);
                     // 4294967296L marks the size as sp
-                    long scaledSize = x3.r.j(relativeSizeSpan.getSizeChange() * baseSize, 4294967296L);
-                    spanStyle = new o0_2(0L, scaledSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533);
+                    long scaledSize = StyledTextKt.textUnit(relativeSizeSpan.getSizeChange() * baseSize, 4294967296L);
+                    spanStyle = StyledTextKt.spanStyle(0L, scaledSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533);
                 } else {
                     spanStyle = null;
                     if (span instanceof StyleSpan) {
@@ -135,35 +135,35 @@ public abstract class HtmlTextComponentKt {
                         // Styles 1, 2 and 3 are the Typeface bold, italic and bold italic values.
                         // Any other style adds no range.
                         if (style == 1) {
-                            spanStyle = new o0_2(0L, 0L, y_2.y, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
+                            spanStyle = StyledTextKt.spanStyle(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
                         } else if (style == 2) {
-                            spanStyle = new o0_2(0L, 0L, null, new s(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527);
+                            spanStyle = StyledTextKt.spanStyle(0L, 0L, null, StyledTextKt.fontStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527);
                         } else if (style == 3) {
-                            spanStyle = new o0_2(0L, 0L, y_2.y, new s(1), null, null, null, 0L, null, null, null, 0L, null, null, 65523);
+                            spanStyle = StyledTextKt.spanStyle(0L, 0L, FontWeight.Companion.getBold(), StyledTextKt.fontStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65523);
                         }
                     } else if (span instanceof UnderlineSpan) {
-                        spanStyle = new o0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, k_2.c, null, 61439);
+                        spanStyle = StyledTextKt.spanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 61439);
                     } else if (span instanceof BackgroundColorSpan) {
-                        spanStyle = new o0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, j0_2.c(((BackgroundColorSpan) span).getBackgroundColor()), null, null, 63487);
+                        spanStyle = StyledTextKt.spanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, ColorKt.Color(((BackgroundColorSpan) span).getBackgroundColor()), null, null, 63487);
                     } else if (span instanceof ForegroundColorSpan) {
-                        spanStyle = new o0_2(j0_2.c(((ForegroundColorSpan) span).getForegroundColor()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+                        spanStyle = StyledTextKt.spanStyle(ColorKt.Color(((ForegroundColorSpan) span).getForegroundColor()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
                     } else if (span instanceof StrikethroughSpan) {
-                        spanStyle = new o0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, k_2.d, null, 61439);
+                        spanStyle = StyledTextKt.spanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getLineThrough(), null, 61439);
                     } else if (span instanceof SuperscriptSpan) {
                         // Superscript raises the baseline by half and subscript lowers it by half.
-                        spanStyle = new o0_2(0L, 0L, null, null, null, null, null, 0L, new w3.a_2(0.5F), null, null, 0L, null, null, 65279);
+                        spanStyle = StyledTextKt.spanStyle(0L, 0L, null, null, null, null, null, 0L, StyledTextKt.baselineShift(0.5F), null, null, 0L, null, null, 65279);
                     } else if (span instanceof SubscriptSpan) {
-                        spanStyle = new o0_2(0L, 0L, null, null, null, null, null, 0L, new w3.a_2(-0.5F), null, null, 0L, null, null, 65279);
+                        spanStyle = StyledTextKt.spanStyle(0L, 0L, null, null, null, null, null, 0L, StyledTextKt.baselineShift(-0.5F), null, null, 0L, null, null, 65279);
                     } else if (span instanceof URLSpan) {
                         String url = ((URLSpan) span).getURL();
                         // Adds a link annotation even when linkStyle is null. requireNonNull
                         // throws for a URLSpan without a URL.
-                        ranges.add(new l3.c_2(new y0_2(Objects.requireNonNull(url)), spanStart, spanEnd, 8));
+                        ranges.add(new AnnotatedString.Range(new UrlAnnotation(Objects.requireNonNull(url)), spanStart, spanEnd));
                         spanStyle = linkStyle;
                     }
                 }
                 if (spanStyle != null) {
-                    ranges.add(new l3.c_2(spanStyle, spanStart, spanEnd, 8));
+                    ranges.add(new AnnotatedString.Range(spanStyle, spanStart, spanEnd));
                 }
             }
             builder.append(plainText);
@@ -172,35 +172,35 @@ public abstract class HtmlTextComponentKt {
             ArrayList annotations = new ArrayList<>(rangeCount);
             int size2 = ranges.size();
             for (int i = 0; i < size2; i++) {
-                annotations.add(((l3.c_2) ranges.get(i)).a(builder.length()));
+                annotations.add(ranges.get(i));
             }
-            h_2 annotatedText = new h_2(text, annotations);
-            composerImpl.q(false);
-            int textAlignValue = textAlign != null ? textAlign.a : 5;
-            w0_2 textStyle = new w0_2(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, baselineShift, textDecoration, textAlignValue, lineHeight, null, null, 16608848);
+            AnnotatedString annotatedText = StyledTextKt.annotatedString(text, annotations);
+            composerImpl.endReplaceableGroup();
+            int textAlignValue = textAlign != null ? StyledTextKt.textAlignValue(textAlign) : 5;
+            TextStyle textStyle = StyledTextKt.textStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, baselineShift, textDecoration, textAlignValue, lineHeight);
             if (onLinkClick != null) {
-                composerImpl.f0(436836765);
+                composerImpl.startReplaceableGroup(436836765);
                 // The click handler is rebuilt only when the annotated text or the callback
                 // changes.
-                boolean linkClickChanged = composerImpl.g(annotatedText) | composerImpl.g(onLinkClick);
-                Object cachedClick = composerImpl.R();
-                if (linkClickChanged || cachedClick == n1.k_2.a) {
-                    cachedClick = new TextKt$RoktHtmlText$1$1(annotatedText, onLinkClick);
-                    composerImpl.p0(cachedClick);
+                boolean linkClickChanged = composerImpl.changed(annotatedText) | composerImpl.changed(onLinkClick);
+                Object cachedClick = composerImpl.rememberedValue();
+                if (linkClickChanged || cachedClick == Composer.Companion.getEmpty()) {
+                    cachedClick = new RoktHtmlTextIndexHandler(annotatedText, onLinkClick);
+                    composerImpl.updateRememberedValue(cachedClick);
                 }
-                d1_2.a(annotatedText, modifier, textStyle, false, 2, maxLines, null, (c_2) cachedClick, composerImpl, dirty >> 15 & 0x70 | 0x6000 | dirty << 3 & 0x70000);
-                composerImpl.q(false);
+                StyledTextKt.clickableText(annotatedText, modifier, textStyle, false, 2, maxLines, null, (Function1) cachedClick, composerImpl, 0);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.f0(436837158);
-                o7_2.c(annotatedText, modifier, 0L, 0L, 0L, 0L, 2, false, maxLines, 0, null, null, textStyle, composerImpl, dirty >> 15 & 0x70, shiftedDirty & 0x1c00 | 0x30);
-                composerImpl.q(false);
+                composerImpl.startReplaceableGroup(436837158);
+                ComposeMaterial.annotatedText(annotatedText, modifier, 0L, 0L, 0L, 0, 0L, 2, false, maxLines, 0, null, null, textStyle, StyledTextKt.TEXT_DEFAULTS, composerImpl, 0, 0);
+                composerImpl.endReplaceableGroup();
             }
         }
-        b1_2 scope = composerImpl.v();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda passes back the original changed flags and the htmlFlags value
             // after any defaulting.
-            scope.d = new TextKt$RoktHtmlText$2(html, color, fontSize, lineHeight, maxLines, letterSpacing, modifier, fontFamily, fontWeight, textAlign, baselineShift, fontStyle, textDecoration, onLinkClick, htmlFlags, linkStyle, spanTransform, changed);
+            scope.updateScope(new TextKt$RoktHtmlText$2(html, color, fontSize, lineHeight, maxLines, letterSpacing, modifier, fontFamily, fontWeight, textAlign, baselineShift, fontStyle, textDecoration, onLinkClick, htmlFlags, linkStyle, spanTransform, changed));
         }
     }
 }

@@ -1,49 +1,41 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.raltetia.core.designsystem.component
 
-import android.text.Html
-import android.text.style.BackgroundColorSpan
-import android.text.style.BulletSpan
-import android.text.style.ForegroundColorSpan
-import android.text.style.RelativeSizeSpan
-import android.text.style.StrikethroughSpan
-import android.text.style.StyleSpan
-import android.text.style.SubscriptSpan
-import android.text.style.SuperscriptSpan
-import android.text.style.URLSpan
-import android.text.style.UnderlineSpan
 import androidx.compose.foundation.text.ClickableText
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.ExperimentalTextApi
 import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.UrlAnnotation
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.intl.LocaleList
 import androidx.compose.ui.text.style.BaselineShift
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
-import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.text.style.TextGeometricTransform
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitType
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
-import java.util.Locale
 
 /** How the text of each html span is cased before it is styled (by declaration order, as callers map it). */
 enum class SpanTransform { Capitalize, UpperCase, Lowercase, None }
 
 /**
- * The Kotlin form of HtmlTextComponentKt.RoktHtmlText (that file is its decompiled Java, which Kotlin
- * code can't call as a composable). Parses html into spans, maps each span to a style or link range
- * over the plain text, and uses the clickable text only when onLinkClick is set. As in that form,
- * the html is always parsed in compact mode (63); the htmlFlags argument is not read.
+ * The html text under the name and parameters its Kotlin caller (ComponentRendererKt) uses: the
+ * decompiled [HtmlTextComponentKt.RoktHtmlText], called with the composer as the build's bridges do.
  */
-@OptIn(ExperimentalTextApi::class)
-@Suppress("DEPRECATION", "UNUSED_PARAMETER")
 @Composable
 fun StyledText(
     html: String,
@@ -63,74 +55,106 @@ fun StyledText(
     htmlFlags: Int,
     linkStyle: SpanStyle?,
     spanTransform: SpanTransform?,
-) {
-    val spanned = Html.fromHtml(html, Html.FROM_HTML_MODE_COMPACT)
-    var plainText = spanned.toString()
-    val builder = AnnotatedString.Builder()
-    val ranges = mutableListOf<(AnnotatedString.Builder) -> Unit>()
-    // Bullet spans are left out, so list markers receive no style.
-    for (span in spanned.getSpans(0, spanned.length, Any::class.java).filter { it !is BulletSpan }) {
-        val start = spanned.getSpanStart(span)
-        val end = spanned.getSpanEnd(span)
-        var spanText = plainText.substring(start, end)
-        spanText = when (spanTransform) {
-            SpanTransform.Capitalize -> spanText.split(" ").joinToString(" ") { TransformTextFirstLetter(it) }
-            // Locale.ROOT keeps case mapping independent of the device locale.
-            SpanTransform.UpperCase -> spanText.uppercase(Locale.ROOT)
-            SpanTransform.Lowercase -> spanText.lowercase(Locale.ROOT)
-            SpanTransform.None, null -> spanText
-        }
-        // Offsets come from the parsed text, so later spans stay aligned only while a transform
-        // keeps the span length.
-        plainText = plainText.replaceRange(start, end, spanText)
-        val spanStyle: SpanStyle? = when (span) {
-            // Scales the base size by the span factor: a change of 1.5 on 14 sp gives 21 sp.
-            is RelativeSizeSpan -> SpanStyle(fontSize = (span.sizeChange * fontSize.value).sp)
-            // Styles 1, 2 and 3 are bold, italic and bold italic; any other style adds no range.
-            is StyleSpan -> when (span.style) {
-                1 -> SpanStyle(fontWeight = FontWeight.Bold)
-                2 -> SpanStyle(fontStyle = FontStyle.Italic)
-                3 -> SpanStyle(fontWeight = FontWeight.Bold, fontStyle = FontStyle.Italic)
-                else -> null
-            }
-            is UnderlineSpan -> SpanStyle(textDecoration = TextDecoration.Underline)
-            is BackgroundColorSpan -> SpanStyle(background = Color(span.backgroundColor))
-            is ForegroundColorSpan -> SpanStyle(color = Color(span.foregroundColor))
-            is StrikethroughSpan -> SpanStyle(textDecoration = TextDecoration.LineThrough)
-            is SuperscriptSpan -> SpanStyle(baselineShift = BaselineShift(0.5f))
-            is SubscriptSpan -> SpanStyle(baselineShift = BaselineShift(-0.5f))
-            is URLSpan -> {
-                // The link annotation is added even when linkStyle is null.
-                val url = requireNotNull(span.url)
-                ranges += { it.addUrlAnnotation(UrlAnnotation(url), start, end) }
-                linkStyle
-            }
-            else -> null
-        }
-        if (spanStyle != null) {
-            ranges += { it.addStyle(spanStyle, start, end) }
-        }
-    }
-    builder.append(plainText)
-    ranges.forEach { it(builder) }
-    val annotatedText = builder.toAnnotatedString()
-    val textStyle = TextStyle(
-        color = color,
-        fontSize = fontSize,
-        fontWeight = fontWeight,
-        fontStyle = fontStyle,
-        fontFamily = fontFamily,
-        letterSpacing = letterSpacing,
-        baselineShift = baselineShift,
-        textDecoration = textDecoration,
-        textAlign = textAlign ?: TextAlign.Start,
-        lineHeight = lineHeight,
-    )
-    if (onLinkClick != null) {
-        // The click handler is rebuilt only when the annotated text or the callback changes.
-        val onClick = remember(annotatedText, onLinkClick) { RoktHtmlTextIndexHandler(annotatedText, onLinkClick) }
-        ClickableText(annotatedText, modifier, textStyle, false, TextOverflow.Ellipsis, maxLines, onClick = onClick)
-    } else {
-        Text(annotatedText, modifier, overflow = TextOverflow.Ellipsis, softWrap = false, maxLines = maxLines, style = textStyle)
+) = HtmlTextComponentKt.RoktHtmlText(
+    html, color.value.toLong(), fontSize.packedValue, lineHeight.packedValue, maxLines, letterSpacing.packedValue, modifier,
+    fontFamily, fontWeight, textAlign, baselineShift, fontStyle, textDecoration, onLinkClick, htmlFlags, linkStyle,
+    spanTransform, currentComposer, 0,
+)
+
+// Java bridges for HtmlTextComponentKt (the text classes' constructors take value classes, which Java can't call).
+
+private fun bit(mask: Int, index: Int): Boolean = mask and (1 shl index) != 0
+
+private fun color(packed: Long): Color = Color(packed.toULong())
+
+/** TextUnit from its packed value: unit type in bits 32-39 (1 = sp, 2 = em), float value below. */
+private fun textUnit(packed: Long): TextUnit {
+    val value = Float.fromBits((packed and 0xFFFFFFFFL).toInt())
+    return when (packed and 0xFF00000000L) {
+        0x100000000L -> value.sp
+        0x200000000L -> value.em
+        else -> TextUnit.Unspecified
     }
 }
+
+/** The float value of a packed TextUnit. */
+fun textUnitValue(packed: Long): Float = textUnit(packed).value
+
+/** A packed TextUnit of [value] in the unit type [unitType] (4294967296 sp, 8589934592 em). */
+fun textUnit(value: Float, unitType: Long): Long =
+    TextUnit(value, if (unitType == 8589934592L) TextUnitType.Em else TextUnitType.Sp).packedValue
+
+/** FontStyle of its int value (0 normal, 1 italic), boxed. */
+fun fontStyle(value: Int): Any = FontStyle(value)
+
+/** BaselineShift of its multiplier, boxed. */
+fun baselineShift(multiplier: Float): Any = BaselineShift(multiplier)
+
+/** The int value of a TextAlign. */
+fun textAlignValue(textAlign: Any): Int = (textAlign as TextAlign).value
+
+/**
+ * SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
+ * baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow); a set bit of [mask] at a
+ * parameter's index leaves it at its default.
+ */
+fun spanStyle(
+    color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: FontFamily?,
+    fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: TextGeometricTransform?,
+    localeList: LocaleList?, background: Long, textDecoration: TextDecoration?, shadow: Shadow?, mask: Int,
+): SpanStyle = SpanStyle(
+    color = if (bit(mask, 0)) Color.Unspecified else color(color),
+    fontSize = if (bit(mask, 1)) TextUnit.Unspecified else textUnit(fontSize),
+    fontWeight = fontWeight,
+    fontStyle = fontStyle as FontStyle?,
+    fontSynthesis = fontSynthesis as FontSynthesis?,
+    fontFamily = fontFamily,
+    fontFeatureSettings = fontFeatureSettings,
+    letterSpacing = if (bit(mask, 7)) TextUnit.Unspecified else textUnit(letterSpacing),
+    baselineShift = baselineShift as BaselineShift?,
+    textGeometricTransform = textGeometricTransform,
+    localeList = localeList,
+    background = if (bit(mask, 11)) Color.Unspecified else color(background),
+    textDecoration = textDecoration,
+    shadow = shadow,
+)
+
+/** TextStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, baselineShift, textDecoration, textAlign, lineHeight). */
+fun textStyle(
+    color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, fontFamily: FontFamily?, letterSpacing: Long,
+    baselineShift: Any?, textDecoration: TextDecoration?, textAlign: Int, lineHeight: Long,
+): TextStyle = TextStyle(
+    color = color(color),
+    fontSize = textUnit(fontSize),
+    fontWeight = fontWeight,
+    fontStyle = fontStyle as FontStyle?,
+    fontFamily = fontFamily,
+    letterSpacing = textUnit(letterSpacing),
+    baselineShift = baselineShift as BaselineShift?,
+    textDecoration = textDecoration,
+    textAlign = TextAlign.values().firstOrNull { it.value == textAlign } ?: TextAlign.Unspecified,
+    lineHeight = textUnit(lineHeight),
+)
+
+/** AnnotatedString of [text] with the style and url ranges of [ranges]. */
+@OptIn(ExperimentalTextApi::class)
+fun annotatedString(text: String, ranges: List<AnnotatedString.Range<*>>): AnnotatedString =
+    AnnotatedString.Builder(text).apply {
+        for (range in ranges) {
+            when (val item = range.item) {
+                is SpanStyle -> addStyle(item, range.start, range.end)
+                is UrlAnnotation -> addUrlAnnotation(item, range.start, range.end)
+            }
+        }
+    }.toAnnotatedString()
+
+/** The default bits of ComposeMaterial.annotatedText for a text given only overflow, softWrap, maxLines and style. */
+const val TEXT_DEFAULTS: Int = (1 shl 2) or (1 shl 4) or (1 shl 8) or (1 shl 10) or (1 shl 11) or (1 shl 15) or (1 shl 16) or (1 shl 17)
+
+/** ClickableText(text, modifier, style, softWrap, overflow (int value), maxLines, onTextLayout, onClick). */
+@Suppress("DEPRECATION")
+@Composable
+fun clickableText(
+    text: AnnotatedString, modifier: Modifier, style: TextStyle, softWrap: Boolean, overflow: Int, maxLines: Int,
+    onTextLayout: ((TextLayoutResult) -> Unit)?, onClick: (Int) -> Unit,
+) = ClickableText(text, modifier, style, softWrap, if (overflow == 2) TextOverflow.Ellipsis else if (overflow == 3) TextOverflow.Visible else TextOverflow.Clip, maxLines, onTextLayout ?: {}, onClick)

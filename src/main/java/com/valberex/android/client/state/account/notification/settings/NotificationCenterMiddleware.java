@@ -3,8 +3,8 @@ package com.valberex.android.client.state.account.notification.settings;
 import app.account.state.AccountInfoLoaded;
 import actionfactories.ActionFactory;
 import android.os.Build;
-import callbacks.Callback0;
-import callbacks.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.valberex.android.client.R;
 import com.valberex.android.client.core.notifications.MercatoNotificationChannel;
 import com.valberex.android.client.core.redux.StoreImpl;
@@ -12,12 +12,11 @@ import com.valberex.android.client.ui.feature.account.notification.enable.Enable
 import com.valberex.android.client.ui.feature.account.notification.enable.EnableNotificationsType;
 import com.valberex.android.client.utils.data.resources.text.TextResourceDescription;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import eventbus.EventSource;
 import logging.AppLogger;
-import maindispatcher.MainDispatcherLoader;
-import navigation.OpenAppDetails;
-import navigation.OpenEnableNotifications;
+import app.navigation2.OpenAppDetailsAction;
+import app.navigation2.OpenEnableNotificationsAction;
 import notifications.ChannelChecker;
 import notifications.NotificationChannelChecker;
 import app.notifications3.DeliveryPreferencesHolder;
@@ -33,7 +32,7 @@ import app.notifications2.SaveEmailSubscriptionStatusAction;
 import app.notifications2.SavePromotionalPushStatusAction;
 import app.notifications2.SaveSmsSubscriptionStatusAction;
 import predicates.SettingPredicate;
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.state.Cancelable;
 import app.state.ScreenHandler;
 
@@ -67,9 +66,9 @@ public final class NotificationCenterMiddleware implements ScreenHandler {
         this.systemChannels = systemChannels;
         this.preferences = preferences;
         this.settingsSource = settingsSource;
-        DefaultScheduler defaultScheduler = CoroutineDispatchers.DEFAULT;
+        CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
         // Starts a coroutine on the immediate main dispatcher as soon as the middleware is built.
-        CoroutineBuilders.launch(this, MainDispatcherLoader.dispatcher.immediate, new NotificationCenterMiddleware$1(this, null), 2);
+        CoroutineBuilders.launch(this, Dispatchers.getMain().getImmediate(), new NotificationCenterMiddleware$1(this, null), 2);
     }
 
     /**
@@ -132,7 +131,7 @@ public final class NotificationCenterMiddleware implements ScreenHandler {
      * settings, and nothing is saved. If it is on, the action from createAction is dispatched,
      * unless isAlreadyEnabled already holds.
      */
-    public final void enableNotifications(MercatoNotificationChannel channel, Callback1 isAlreadyEnabled, Callback0 createAction) {
+    public final void enableNotifications(MercatoNotificationChannel channel, Function1 isAlreadyEnabled, Function0 createAction) {
         NotificationChannelChecker checker = (NotificationChannelChecker) systemChannels;
         boolean channelEnabled = checker.isChannelEnabled(channel);
         StoreImpl store = this.store;
@@ -147,7 +146,7 @@ public final class NotificationCenterMiddleware implements ScreenHandler {
                 CoroutineBuilders.launch(this, null, new NotificationCenterMiddleware$requestNotificationsPermissionOrOpenSettings$1(this, null), 3);
                 return;
             }
-            store.router.navigate(OpenAppDetails.INSTANCE);
+            store.navigator.navigate(OpenAppDetailsAction.INSTANCE);
             return;
         }
         NotificationSettingsData notificationSettingsData = store.state.notificationCenterState.data;
@@ -166,14 +165,14 @@ public final class NotificationCenterMiddleware implements ScreenHandler {
 
     public final void showDeliveryEnableDialog() {
         EnableNotificationsParams enableNotificationsParams = new EnableNotificationsParams(new TextResourceDescription(R.string.notifications_enable_delivery_title), new TextResourceDescription(R.string.notifications_enable_delivery_message), new TextResourceDescription(R.string.notifications_enable_delivery_enable_button), new TextResourceDescription(R.string.notifications_enable_delivery_dismiss_button), EnableNotificationsType.Delivery);
-        OpenEnableNotifications openEnableNotifications = new OpenEnableNotifications(enableNotificationsParams);
-        this.store.router.navigate(openEnableNotifications);
+        OpenEnableNotificationsAction openEnableNotifications = new OpenEnableNotificationsAction(enableNotificationsParams);
+        this.store.navigator.navigate(openEnableNotifications);
     }
 
     public final void showPromotionsEnableDialog() {
         EnableNotificationsParams enableNotificationsParams = new EnableNotificationsParams(new TextResourceDescription(R.string.notifications_enable_promotions_title), new TextResourceDescription(R.string.notifications_enable_promotions_message), new TextResourceDescription(R.string.notifications_enable_promotions_enable_button), new TextResourceDescription(R.string.notifications_enable_promotions_dismiss_button), EnableNotificationsType.Promotion);
-        OpenEnableNotifications openEnableNotifications = new OpenEnableNotifications(enableNotificationsParams);
-        this.store.router.navigate(openEnableNotifications);
+        OpenEnableNotificationsAction openEnableNotifications = new OpenEnableNotificationsAction(enableNotificationsParams);
+        this.store.navigator.navigate(openEnableNotifications);
     }
 
     @Override
