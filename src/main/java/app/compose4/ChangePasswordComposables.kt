@@ -56,7 +56,7 @@ import password.PasswordProps
 
 /**
  * Composables for the change-password screen, in the form their callers use: arguments, then the
- * composer and the changed mask (ChangePasswordComposablesPending.java keeps the decompiled bodies).
+ * composer and the changed mask (ChangePasswordComposables.java, out of the build, holds the first commit's decompiled bodies).
  */
 object ChangePasswordComposables {
 

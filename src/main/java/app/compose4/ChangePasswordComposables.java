@@ -1,5 +1,3 @@
-// The decompiled change-password screen, kept out of the build: ChangePasswordComposables.kt draws it
-// with the library's composables (this file names shrunk Compose classes and the shared restart-lambda hubs).
 package app.compose4;
 
 
