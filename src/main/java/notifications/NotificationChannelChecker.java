@@ -4,12 +4,10 @@ import android.app.NotificationChannel;
 import android.content.Context;
 import android.os.Build;
 
-import app.client.callbacks.ViewModelAction;
-import app.notifications.compat.NotificationChannelInfo;
-import app.notifications.compat.NotificationChannelLookup;
-import app.notifications.compat.NotificationManagerWrapper;
+import androidx.core.app.NotificationManagerCompat;
 
 import com.valberex.android.client.core.notifications.MercatoNotificationChannel;
+import com.valberex.android.client.core.notifications.NotificationsManagerFactory;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -24,7 +22,7 @@ public final class NotificationChannelChecker implements ChannelChecker {
 
     public NotificationChannelChecker(Context context) {
         this.context = context;
-        this.managerLazy = LazyKt.lazy(new ViewModelAction(this, 12));
+        this.managerLazy = LazyKt.lazy(new NotificationsManagerFactory(this));
     }
 
     @Override
@@ -32,21 +30,21 @@ public final class NotificationChannelChecker implements ChannelChecker {
         Lazy lazyValue = this.managerLazy;
         // The app-wide switch is checked first. When it is off, the channel lookup is skipped and
         // false is returned.
-        if (((NotificationManagerWrapper) lazyValue.getValue()).notificationManager.areNotificationsEnabled()) {
+        if (((NotificationManagerCompat) lazyValue.getValue()).areNotificationsEnabled()) {
             String channelId = this.context.getString(channel.channelIdRes);
-            NotificationManagerWrapper manager = (NotificationManagerWrapper) lazyValue.getValue();
+            NotificationManagerCompat manager = (NotificationManagerCompat) lazyValue.getValue();
             int sdkInt = Build.VERSION.SDK_INT;
-            NotificationChannelInfo channelInfo = null;
+            NotificationChannel channelInfo = null;
             // Notification channels exist only from API 26 on
             if (sdkInt >= 26) {
                 NotificationChannel notificationChannel;
                 if (sdkInt >= 26) {
-                    notificationChannel = NotificationChannelLookup.getNotificationChannel(manager.notificationManager, channelId);
+                    notificationChannel = manager.getNotificationChannel(channelId);
                 } else {
                     notificationChannel = null;
                 }
                 if (notificationChannel != null) {
-                    channelInfo = new NotificationChannelInfo(notificationChannel);
+                    channelInfo = notificationChannel;
                 }
             }
             // An importance of 0 means the channel is blocked

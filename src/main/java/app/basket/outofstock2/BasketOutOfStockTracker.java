@@ -1,6 +1,6 @@
 package app.basket.outofstock2;
 
-import analytics.events.AnalyticsEvent;
+import events.AnalyticsEvent;
 
 import app.basket5.BasketItem;
 import app.basket6.CartStore;
@@ -36,27 +36,27 @@ public final class BasketOutOfStockTracker implements ScreenHandler {
             // empty.
             storeImpl.navigator.navigate(OpenCheckoutOutOfStock.INSTANCE);
             for (BasketItem basketItem : (Iterable<BasketItem>) iterable) {
-                Map map = storeImpl.state.basketState.carts;
-                int storeId = basketItem.storeId;
-                ProductPrice productPrice = basketItem.price;
+                Map map = storeImpl.state.basketState.getStoreInfo();
+                int storeId = basketItem.getStoreId();
+                ProductPrice productPrice = basketItem.getPrice();
                 // Carts are keyed by store id. A missing cart or a null cartName becomes an empty
                 // string in both events.
                 CartStore cartStore = (CartStore) map.get(storeId);
 
                 String storeName;
-                if (cartStore == null || (storeName = cartStore.cartName) == null) {
+                if (cartStore == null || (storeName = cartStore.name) == null) {
                     storeName = "";
                 }
                 // Product-added event with empty strings and zero in the fields not used here,
                 // tagged with the "cart" source.
                 CheckoutTracker.trackProductAdded(basketItem, storeName, "", "", 0, "", "cart");
                 String cartName;
-                if (cartStore == null || (cartName = cartStore.cartName) == null) {
+                if (cartStore == null || (cartName = cartStore.name) == null) {
                     cartName = "";
                 }
-                String kind = productPrice.getType().kind;
-                double amount = productPrice.getAmount();
-                Discount discount = basketItem.discount;
+                String kind = productPrice.getType().name();
+                double amount = productPrice.getUnitPrice();
+                Discount discount = basketItem.getDiscount();
                 String discountAmount;
                 // A missing discount or discount amount is sent as an empty string, and so is a
                 // null brand.
@@ -65,16 +65,16 @@ public final class BasketOutOfStockTracker implements ScreenHandler {
                 }
                 // The last argument is true when the item is not in stock.
                 new AnalyticsEvent(
-                        basketItem.productId,
-                        basketItem.storeProductId,
-                        basketItem.name,
-                        basketItem.brand == null ? "" : basketItem.brand,
-                        basketItem.storeId,
+                        basketItem.getProductId(),
+                        basketItem.getStoreProductId(),
+                        basketItem.getName(),
+                        basketItem.getBrand() == null ? "" : basketItem.getBrand(),
+                        basketItem.getStoreId(),
                         cartName,
                         kind,
                         amount,
                         discountAmount,
-                        !basketItem.isInStock).track();
+                        !basketItem.isInStock()).track();
             }
         }
     }

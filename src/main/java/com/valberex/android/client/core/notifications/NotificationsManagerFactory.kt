@@ -1,6 +1,7 @@
 package com.valberex.android.client.core.notifications
 
-import notificationcompat.NotificationsManager
+import androidx.core.app.NotificationManagerCompat as NotificationsManager
+import notifications.NotificationChannelChecker as NotificationManager
 
 class NotificationsManagerFactory(
     private val provider: NotificationManager,
@@ -11,6 +12,6 @@ class NotificationsManagerFactory(
      */
     override fun invoke(): NotificationsManager {
         val context = provider.context
-        return NotificationsManager(context = context)
+        return NotificationsManager.from(context)
     }
 }

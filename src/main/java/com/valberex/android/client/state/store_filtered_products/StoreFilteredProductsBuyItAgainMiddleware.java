@@ -1,7 +1,7 @@
 package com.valberex.android.client.state.store_filtered_products;
 
 import app.ui.Builders;
-import homepage.BuyItAgainPage;
+import homepage.BuyItAgainState;
 import app.store.ProductMapper;
 import app.state.Cancelable;
 import app.state.ScreenHandler;
@@ -45,8 +45,8 @@ public final class StoreFilteredProductsBuyItAgainMiddleware implements ScreenHa
         // request starts at offset 20, while an initial load always starts at 0.
         int offset = initial ? 0 : state.products.size();
         String submittedQuery = state.search.submittedQuery;
-        StoreFilteredProductsState$LoadingStatus status = initial ? StoreFilteredProductsState$LoadingStatus.INITIAL_LOADING
-                : StoreFilteredProductsState$LoadingStatus.LOADING_ADDITIONAL_PRODUCTS;
+        StoreFilteredProductsState.LoadingStatus status = initial ? StoreFilteredProductsState.LoadingStatus.INITIAL_LOADING
+                : StoreFilteredProductsState.LoadingStatus.LOADING_ADDITIONAL_PRODUCTS;
         // The loading status is set before the fetch is launched, so the screen shows its loading
         // state for the whole request.
         storeImpl.dispatch(new FilteredProductsLoadingChanged(identifier, status));
@@ -57,11 +57,11 @@ public final class StoreFilteredProductsBuyItAgainMiddleware implements ScreenHa
     @Override
     public final void dispatch(Cancelable action) {
         if (action instanceof LoadInitialBuyItAgainProducts) {
-            ComponentIdentifier identifier = ((LoadInitialBuyItAgainProducts) action).identifier;
+            ComponentIdentifier identifier = ((LoadInitialBuyItAgainProducts) action).getIdentifier();
             StoreImpl storeImpl = this.store;
-            BuyItAgainPage buyItAgain = storeImpl.state.homePageState.buyItAgain;
+            BuyItAgainState buyItAgain = storeImpl.state.homePageState.buyItAgainCarousel;
             // Without cached buy-it-again products the list is loaded from scratch
-            if (buyItAgain == null || buyItAgain.getProducts().isEmpty()) {
+            if (buyItAgain == null || buyItAgain.getStores().isEmpty()) {
                 storeImpl.dispatch(new ResetStoreFilteredProducts(identifier));
                 this.loadProducts(identifier, true);
                 return;
@@ -70,11 +70,11 @@ public final class StoreFilteredProductsBuyItAgainMiddleware implements ScreenHa
             // remaining count drives later pagination.
             StoreFilteredProductsState state = (StoreFilteredProductsState) storeImpl.state.storeFilteredProductsState.find(identifier);
             if (state != null) {
-                storeImpl.dispatch(new StoreFilteredProductsLoaded(identifier, null, state.search.submittedQuery, buyItAgain.getRemaining(), buyItAgain.getProducts()));
+                storeImpl.dispatch(new StoreFilteredProductsLoaded(identifier, null, state.search.submittedQuery, buyItAgain.getRemainingCount(), buyItAgain.getStores()));
             }
         } else if (action instanceof PaginateBuyItAgainProducts) {
             // Pagination never resets the list; it appends after the products already in state.
-            this.loadProducts(((PaginateBuyItAgainProducts) action).identifier, false);
+            this.loadProducts(((PaginateBuyItAgainProducts) action).getIdentifier(), false);
         }
     }
 }
