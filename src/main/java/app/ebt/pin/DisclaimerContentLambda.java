@@ -11,7 +11,6 @@ import app.compose.bridge.ComposeJava;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.snap.pin.PelvoLinProps;
-import app.ui.compose2.ComposeContentLambda;
 
 
 import com.valberex.android.client.ui.common.compose.TopBarLayouts;
@@ -52,7 +51,7 @@ public final class DisclaimerContentLambda implements Function2 {
                     // appears inside the top bar layout.
                     TopBarLayouts.TopBarLoadingContent(
                             EbtPinDisclaimerComposables.BodyLambda,
-                            ComposableLambdaKt.rememberComposableLambda(-1045595544, true, new ComposeContentLambda(props, 11), composer2, 54),
+                            ComposableLambdaKt.rememberComposableLambda(-1045595544, true, new PinLoadingContent(props), composer2, 54),
                             ComposableLambdaKt.rememberComposableLambda(-922691607, true, new DisclaimerContentLambda(props, onClick, 1), composer2, 54),
                             modifier, false, false, composer2, 438, 112);
                 } else {

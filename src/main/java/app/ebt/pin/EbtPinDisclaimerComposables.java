@@ -22,40 +22,38 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.function.Function0Wrapper;
 import app.function.Function1Wrapper;
-import app.composables.ComposeCallLambda;
-import app.composables.SwitchedContentLambda;
-import app.dispatch.SwitchingLambda;
-import app.effects2.EffectInvoker;
-import app.feedback.ContentSelector;
-import app.feedback.SwitchMapper;
-import app.composables2.ScreenContent;
+import com.valberex.android.client.ui.feature.snap.pin.screen.PinPadViewFactory;
 import app.snap.pin.DisclaimerContent;
 import app.snap.pin.PinPadContent;
 import app.snap.pin.PelvoLinContentHolder;
 import app.snap.pin.PelvoLinProps;
 import app.ui.shell.AppColors;
-import app.theme.AppColorsKt;
+import app.ui.shell.SmallShapes;
 import app.ui.shell.AppTypography;
-import app.theme.AppTypographyKt;
-import app.ui.cancelmembership.RouteContentLambda;
-import app.ui.compose2.ComposeContent;
+import app.ui.shell.TextStyles;
 import app.ui.compose2.ToolbarBackContent;
-import app.ui.compose2.ScreenLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 import com.valberex.android.client.R;
 
-import app.compose.util.g_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import app.receipt.h6_2;
 import app.receipt.o7_2;
 
-import k0.a2_2;
+import androidx.compose.material3.ButtonKt;
 
-import app.util3.h_2;
+import app.util3.AppUtils;
 
 
-import n1.n0_2;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composables for the EBT PIN disclaimer screen. Each function folds the caller's changed bits
@@ -70,7 +68,7 @@ public abstract class EbtPinDisclaimerComposables {
      */
     public static final ComposableLambda HeaderLambda = ComposableLambdaKt.composableLambdaInstance(-866223829, false, new ToolbarBackContent());
     public static final ComposableLambda BodyLambda = ComposableLambdaKt.composableLambdaInstance(-1168499481, false, new EbtPinToolbar());
-    public static final ComposableLambda FooterLambda = ComposableLambdaKt.composableLambdaInstance(-851724831, false, new ComposeContent(14));
+    public static final ComposableLambda FooterLambda = ComposableLambdaKt.composableLambdaInstance(-851724831, false, new PinConfirmButtonText());
 
     public static final void ContentAnimation(PelvoLinProps model, Function1 onClick, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
@@ -85,26 +83,26 @@ public abstract class EbtPinDisclaimerComposables {
         // only when bit 0 is clear and all three slots hold the unchanged or fixed value, so any
         // changed parameter makes the test true.
         if (ComposeJava.shouldExecute(composer2, dirty & 1, (dirty & 0x93) != 146)) {
-            PelvoLinContentHolder content = model.content;
+            PelvoLinContentHolder content = model.getContent();
             Object transitionSpecValue = composer2.rememberedValue();
-            n0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // A new SwitchMapper is created only while the slot still holds the empty marker
             // k_2.a. Later passes get the stored object back, so transitionSpec and contentKey
             // keep the same identity from pass to pass.
             if (transitionSpecValue == empty) {
-                transitionSpecValue = new SwitchMapper(17);
+                transitionSpecValue = new PinContentSpec(17);
                 composer2.updateRememberedValue(transitionSpecValue);
             }
             Function1 transitionSpec = (Function1) transitionSpecValue;
             Object contentKeyValue = composer2.rememberedValue();
             if (contentKeyValue == empty) {
-                contentKeyValue = new SwitchMapper(18);
+                contentKeyValue = new PinContentSpec(18);
                 composer2.updateRememberedValue(contentKeyValue);
             }
             Function1 contentKey = (Function1) contentKeyValue;
-            ComposableLambda content2 = ComposableLambdaKt.rememberComposableLambda(1362653939, true, new ContentSelector(onClick, 1), composer2, 54);
+            ComposableLambda content2 = ComposableLambdaKt.rememberComposableLambda(1362653939, true, new PinContentSelector(onClick), composer2, 54);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            androidx.compose.animation.a_2.a(content, modifierCompanion, transitionSpec, null, "ContentTypeAnimation", contentKey, content2, composer2, 1794480, 8);
+            AnimatedContentKt.AnimatedContent(content, modifierCompanion, transitionSpec, null, "ContentTypeAnimation", contentKey, (Function4) content2, composer2, 1794480, 8);
             modifier2 = modifierCompanion;
         } else {
             composer2.skipToGroupEnd();
@@ -112,7 +110,7 @@ public abstract class EbtPinDisclaimerComposables {
         }
         ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ScreenContent(model, onClick, modifier2, changed, 3));
+            scopeUpdateScope.updateScope((c, i) -> { ContentAnimation(model, onClick, modifier2, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -127,15 +125,15 @@ public abstract class EbtPinDisclaimerComposables {
             // content.
             float horizontalPadding = 48;
             float verticalPadding = 10;
-            androidx.compose.material3.a_2.a(onClick, modifier, false, null, null, null, null,
-                    new a2_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, FooterLambda,
+            ButtonKt.Button(onClick, modifier, false, null, null, null, null,
+                    ComposeJava.paddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding, 0), null, (Function3) FooterLambda,
                     composer2, dirty & 0xe | 0x30c00030, 380);
         } else {
             composer2.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new RouteContentLambda(onClick, modifier, changed, 22));
+            scopeUpdateScope.updateScope((c, i) -> { DisclaimerButton(RecomposeScopeImplKt.updateChangedFlags(changed | 1), modifier, (Composer) c, onClick); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -148,14 +146,15 @@ public abstract class EbtPinDisclaimerComposables {
         if (ComposeJava.shouldExecute(composer2, dirty & 1, (dirty & 3) != 2)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierE = ComposeJava.height(modifierCompanion, 50);
-            e0.g_2.c(g_2.J(R.drawable.ic_fiserv_logo, 0, composer2), null, modifierE, null, a3.d_2.c, 0.0F, null, composer2, 24632, 104);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_fiserv_logo, composer2, 0), null, modifierE, null, ContentScale.Companion.getFillHeight(), 0.0F, null, composer2, 24632, 104);
             modifier = modifierCompanion;
         } else {
             composer2.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new EffectInvoker(modifier, changed, 15));
+            Modifier modifierArg = modifier;
+            scopeUpdateScope.updateScope((c, i) -> { FiservLogo(modifierArg, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -167,7 +166,7 @@ public abstract class EbtPinDisclaimerComposables {
         int dirty = (composer2.changed(resourceId) ? 4 : 2) | changed | 0x1b0;
         Modifier modifier2;
         if (ComposeJava.shouldExecute(composer2, dirty & 1, (dirty & 0x93) != 146)) {
-            String text = h_2.a0(composer2, resourceId);
+            String text = AppUtils.stringResource(composer2, resourceId);
             w3.j_2 textAlign = new w3.j_2(3);
             modifier2 = Modifier.Companion;
             o7_2.d(text, modifier2, 0L, 0L, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 261052);
@@ -177,7 +176,7 @@ public abstract class EbtPinDisclaimerComposables {
         }
         ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ComposeCallLambda(resourceId, modifier2, changed, 6));
+            scopeUpdateScope.updateScope((c, i) -> { DisclaimerText(resourceId, RecomposeScopeImplKt.updateChangedFlags(changed | 1), modifier2, (Composer) c); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -216,7 +215,8 @@ public abstract class EbtPinDisclaimerComposables {
         }
         ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new EffectInvoker(modifier, changed, 17));
+            Modifier modifierArg = modifier;
+            scopeUpdateScope.updateScope((c, i) -> { RedirectDisclaimer(modifierArg, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -240,14 +240,14 @@ public abstract class EbtPinDisclaimerComposables {
         if (ComposeJava.shouldExecute(composer2, dirty & 1, (dirty & 0x93) != 146)) {
             // The background comes from LocalAppColors, so it follows whatever AppColors is
             // provided higher up.
-            h6_2.a(modifier.then(ComposeJava.FillWholeMaxSize), null, ((AppColors) composer2.consume(AppColorsKt.LocalAppColors)).background.primary, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(-2057222656, true, new DisclaimerContentLambda(model, onClick, 0), composer2, 54), composer2, 12582912, 122);
+            h6_2.a(modifier.then(ComposeJava.FillWholeMaxSize), null, ((AppColors) composer2.consume(SmallShapes.shape)).background.primary, 0L, 0.0F, 0.0F, null,
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-2057222656, true, new DisclaimerContentLambda(model, onClick, 0), composer2, 54), composer2, 12582912, 122);
         } else {
             composer2.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new SwitchedContentLambda(changed, 19, model, onClick, modifier));
+            scopeUpdateScope.updateScope((c, i) -> { ThemedSurface(model, onClick, modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -264,12 +264,12 @@ public abstract class EbtPinDisclaimerComposables {
             dirty |= composer2.changed(modifier) ? 32 : 16;
         }
         if (ComposeJava.shouldExecute(composer2, dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier scrollModifier = e0.g_2.t(modifier, e0.g_2.p(composer2), false, 14);
+            Modifier scrollModifier = ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(0, composer2, 0, 1), true, null, false);
             // These two values also space the title (mediumPadding) and the button (largePadding),
             // so changing one moves more than the outer padding.
             float largePadding = 40;
             float mediumPadding = 32;
-            Modifier paddedModifier = k0.o_2.D(scrollModifier, mediumPadding, 24, mediumPadding, largePadding);
+            Modifier paddedModifier = ComposeJava.padding(scrollModifier, mediumPadding, 24, mediumPadding, largePadding, 0);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer2, 48);
             int compositeKeyHash = composer2.getCompoundKeyHash();
@@ -295,14 +295,14 @@ public abstract class EbtPinDisclaimerComposables {
             // other inputs can force it to rebuild.
             DisclaimerTitle(ComposeJava.paddingHV(modifierCompanion, 0.0F, mediumPadding, 1), composer2, 6);
             RedirectDisclaimer(null, composer2, 0);
-            DisclaimerButton(48, ComposeJava.padding(modifierCompanion, 0.0F, largePadding, 0.0F, 0.0F, 13), composer2, model.confirm);
+            DisclaimerButton(48, ComposeJava.padding(modifierCompanion, 0.0F, largePadding, 0.0F, 0.0F, 13), composer2, model.getConfirm());
             composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ScreenLambda(model, modifier, changed, 21));
+            scopeUpdateScope.updateScope((c, i) -> { DisclaimerLayout(model, modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -322,25 +322,25 @@ public abstract class EbtPinDisclaimerComposables {
             dirty |= composer2.changed(modifier) ? 256 : 128;
         }
         if (ComposeJava.shouldExecute(composer2, dirty & 1, (dirty & 0x93) != 146)) {
-            Function0Wrapper onLoaded = pinPad.onLoaded;
-            Function0Wrapper onLoadingFailed = pinPad.onLoadingFailed;
+            Function0Wrapper onLoaded = pinPad.getOnLoaded();
+            Function0Wrapper onLoadingFailed = pinPad.getOnLoadingFailed();
             // Each callback gets its own holder on every pass, while the pairs below are created
             // only once. The factory receives the pairs, never the bare callbacks.
-            MutableState onLoadedState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onLoaded, composer2, 0);
-            MutableState onLoadingFailedState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onLoadingFailed, composer2, 0);
+            MutableState onLoadedState = (MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onLoaded, composer2, 0);
+            MutableState onLoadingFailedState = (MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onLoadingFailed, composer2, 0);
             Object pinStateValue = composer2.rememberedValue();
-            n0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (pinStateValue == empty) {
                 pinStateValue = new PinStatePair(onLoadedState, onLoadingFailedState);
                 composer2.updateRememberedValue(pinStateValue);
             }
             PinStatePair pinStatePair = (PinStatePair) pinStateValue;
-            Function1Wrapper onResultError = pinPad.onResultError;
+            Function1Wrapper onResultError = pinPad.getOnResultError();
             // Shifting by 3 moves the modifier slot from bits 7-9 to bits 4-6. & 0x70 then passes
             // it as the second slot of the callee; for example 256 >> 3 gives 32.
             int shiftedDirty = dirty >> 3;
-            MutableState onResultState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onResult, composer2, 0);
-            MutableState onResultErrorState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onResultError, composer2, 0);
+            MutableState onResultState = (MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onResult, composer2, 0);
+            MutableState onResultErrorState = (MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onResultError, composer2, 0);
             Object disclaimerStateValue = composer2.rememberedValue();
             if (disclaimerStateValue == empty) {
                 disclaimerStateValue = new DisclaimerStatePair(onResultState, onResultErrorState);
@@ -354,16 +354,16 @@ public abstract class EbtPinDisclaimerComposables {
             // The factory is rebuilt when pinPad changes or either pair reports a change.
             // Otherwise the stored factory is reused.
             if (invalid || factory == empty) {
-                factory = new SwitchingLambda(pinPad, pinStatePair, disclaimerStatePair, 7);
+                factory = new PinPadViewFactory(pinPad, pinStatePair, disclaimerStatePair);
                 composer2.updateRememberedValue(factory);
             }
-            androidx.compose.ui.viewinterop.c_2.a((Function1) factory, modifier, null, composer2, shiftedDirty & 0x70, 4);
+            AndroidView_androidKt.AndroidView((Function1) factory, modifier, null, composer2, shiftedDirty & 0x70, 4);
         } else {
             composer2.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new SwitchedContentLambda(changed, 20, pinPad, onResult, modifier));
+            scopeUpdateScope.updateScope((c, i) -> { InteropView(pinPad, onResult, modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -371,15 +371,15 @@ public abstract class EbtPinDisclaimerComposables {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-97856470);
         if (ComposeJava.shouldExecute(composer2, changed & 1, (changed & 3) != 2)) {
-            String title = h_2.a0(composer2, R.string.snap_ebt_pin_disclaimer_title);
-            TextStyle textStyle = ((AppTypography) composer2.consume(AppTypographyKt.LocalAppTypography)).h1Extended;
+            String title = AppUtils.stringResource(composer2, R.string.snap_ebt_pin_disclaimer_title);
+            TextStyle textStyle = ((AppTypography) composer2.consume(TextStyles.shape)).h1Extended;
             o7_2.d(title, modifier, 0L, 0L, null, 0L, null, new w3.j_2(3), 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 130044);
         } else {
             composer2.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new EffectInvoker(modifier, changed, 16));
+            scopeUpdateScope.updateScope((c, i) -> { DisclaimerTitle(modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 }

@@ -2,6 +2,12 @@ package com.valberex.android.client.ui.feature.snap.pin.screen
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.view.View
+import app.ebt.pin.DisclaimerStatePair
+import app.ebt.pin.EbtPinDisclaimerComposables
+import app.ebt.pin.PinStatePair
+import app.function.Function0Wrapper
+import app.function.Function1Wrapper
 import android.net.Uri
 import android.webkit.JavascriptInterface
 import android.webkit.WebResourceError
@@ -64,10 +70,11 @@ import store.rememberStoreState
 import text.resolveText
 
 /*
- * The SNAP EBT PIN screen, in Kotlin: app.ebt.pin.EbtPinDisclaimerComposables (ThemedSurface,
- * ContentAnimation, DisclaimerLayout, FiservLogo, DisclaimerTitle, RedirectDisclaimer, DisclaimerButton,
- * InteropView), EbtPinToolbar and the pad's WebView (app.dispatch2.SwitchingLambda1 kind 7) are the
- * decompiled form, which goes through restart-lambda hubs and WebKit names that are not in the build.
+ * The SNAP EBT PIN screen's entry: the connector, the impression, the surface with the toolbar (its back
+ * button calls the route's handle) and the loading overlay. The content is the decompiled
+ * app.ebt.pin.EbtPinDisclaimerComposables.ContentAnimation (disclaimer, error, pad). Its own surface
+ * (ThemedSurface with DisclaimerContentLambda and EbtPinToolbar) is built but not entered: its back
+ * button goes back through the navigation-controller local that only AuthActivity provides.
  */
 
 private fun Long.asColor(): Color = Color(toULong())
@@ -104,59 +111,18 @@ fun PelvoLinScreen(
                 ComposablesKt.topBar(stringResource(R.string.snap_ebt_pin_toolbar_title), null, false, back, null, null, null, null, currentComposer, 3072, 502)
             },
             loading = { ComposablesKt.loadingAnimatedVisibility(props.isLoading, Modifier.fillMaxSize(), null, true, currentComposer, 3120, 4) },
-            content = { ContentAnimation(props, onResult) },
+            content = { EbtPinDisclaimerComposables.ContentAnimation(props, onResult, Modifier, currentComposer, 0) },
             modifier = s50.c_2.P(Modifier, currentComposer, 1),
         )
     }
 }
 
-/** The content, animated when its type changes (disclaimer, error, pad). */
-@Composable
-private fun ContentAnimation(props: PelvoLinProps, onResult: (String) -> Unit) {
-    AnimatedContent(props.content, Modifier.fillMaxSize(), contentKey = { it?.contentType }, label = "ContentTypeAnimation") { content ->
-        when (content) {
-            is DisclaimerContent -> DisclaimerLayout(content, Modifier.fillMaxSize())
-            is ErrorContent -> ErrorLayout(content.props, Modifier.fillMaxSize())
-            is PinPadContent -> PinPadView(content, onResult, Modifier.fillMaxSize())
-            else -> Unit
-        }
-    }
-}
-
 /**
- * The disclaimer, top to bottom in a scrolling column: the pad provider's logo, the title, the two
- * redirect messages and the confirm button.
+ * An error: the logo, its message and the action button (the retry). The decompiled content
+ * (app.ebt.pin.PinContentSelector) draws it; the hub's own error body is not in the build.
  */
 @Composable
-private fun DisclaimerLayout(model: DisclaimerContent, modifier: Modifier) {
-    Column(
-        modifier = modifier.verticalScroll(rememberScrollState()).padding(start = 32.dp, top = 24.dp, end = 32.dp, bottom = 40.dp),
-        horizontalAlignment = Alignment.CenterHorizontally,
-    ) {
-        Image(painterResource(R.drawable.ic_fiserv_logo), null, Modifier.height(50.dp))
-        Text(
-            stringResource(R.string.snap_ebt_pin_disclaimer_title),
-            Modifier.padding(vertical = 32.dp),
-            textAlign = TextAlign.Center,
-            style = LocalAppTypography.current.h1Extended,
-        )
-        Column(verticalArrangement = Arrangement.spacedBy(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-            Text(stringResource(R.string.snap_ebt_pin_disclaimer_redirect_message), textAlign = TextAlign.Center)
-            Text(stringResource(R.string.snap_ebt_pin_disclaimer_redirect_back_message), textAlign = TextAlign.Center)
-        }
-        Button(
-            onClick = { model.confirm.invoke() },
-            modifier = Modifier.padding(top = 40.dp),
-            contentPadding = PaddingValues(horizontal = 48.dp, vertical = 10.dp),
-        ) {
-            Text(stringResource(R.string.snap_ebt_pin_disclaimer_confirm_button), style = LocalAppTypography.current.buttonL)
-        }
-    }
-}
-
-/** An error: the logo, its message and the action button (the retry). */
-@Composable
-private fun ErrorLayout(props: ErrorContentProps, modifier: Modifier) {
+fun ErrorLayout(props: ErrorContentProps, modifier: Modifier) {
     Column(
         modifier = modifier.padding(32.dp),
         verticalArrangement = Arrangement.spacedBy(24.dp, Alignment.CenterVertically),
@@ -171,27 +137,24 @@ private fun ErrorLayout(props: ErrorContentProps, modifier: Modifier) {
 }
 
 /**
- * The pad page in a WebView. The pad's loading and its result reach the latest callbacks of the
- * content and the screen, so the view is built once per pad.
+ * The factory of EbtPinDisclaimerComposables.InteropView's WebView (was kind 7 of a merged hub that
+ * is not in the build): the pad page, whose loading and result reach the latest callbacks that the
+ * view remembers in [pins] (loaded, loading failed) and [results] (authorized, error).
  */
-@Composable
-private fun PinPadView(pinPad: PinPadContent, onResult: (String) -> Unit, modifier: Modifier) {
-    val onLoaded by rememberUpdatedState(pinPad.onLoaded)
-    val onLoadingFailed by rememberUpdatedState(pinPad.onLoadingFailed)
-    val onAuthorized by rememberUpdatedState(onResult)
-    val onResultError by rememberUpdatedState(pinPad.onResultError)
-    val callbacks = remember {
-        PinPadCallbacks(
-            onLoaded = { onLoaded.invoke() },
-            onLoadingFailed = { onLoadingFailed.invoke() },
-            onAuthorized = { onAuthorized(it) },
-            onError = { onResultError.invoke(it) },
+class PinPadViewFactory(
+    private val pinPad: PinPadContent,
+    private val pins: PinStatePair,
+    private val results: DisclaimerStatePair,
+) : (Context) -> View {
+    override fun invoke(context: Context): View {
+        val callbacks = PinPadCallbacks(
+            onLoaded = { (pins.first.value as Function0Wrapper).invoke() },
+            onLoadingFailed = { (pins.second.value as Function0Wrapper).invoke() },
+            onAuthorized = { (results.first.value as (String) -> Unit).invoke(it) },
+            onError = { (results.second.value as Function1Wrapper).invoke(it) },
         )
+        return createPinPadWebView(context, pinPad.props, pinPad.messageFormat.jsonFormat.json, callbacks)
     }
-    AndroidView(
-        factory = remember(pinPad.props) { { context: Context -> createPinPadWebView(context, pinPad.props, pinPad.messageFormat.jsonFormat.json, callbacks) } },
-        modifier = modifier,
-    )
 }
 
 private class PinPadCallbacks(
