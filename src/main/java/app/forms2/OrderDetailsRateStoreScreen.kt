@@ -4,7 +4,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.analytics.TrackScreenView
 import app.feedback2.OrderDetailsRateStoreProps
-import app.orders.rate.content.RateStoreContent
+import androidx.compose.runtime.currentComposer
+import app.lambda.OrderRatingKt
 import rating.OrderRatingStateMapper as RateStoreConnector
 import app.orders.rate.ui.rateStoreScreenEvent
 import store.rememberStoreState as collectState
@@ -36,6 +37,6 @@ fun OrderDetailsRateStoreScreen(
     val content = state.value.content
     // Nothing is drawn until content is available.
     if (content != null) {
-        RateStoreContent(content, modifier)
+        OrderRatingKt.OrderRatingScaffold(content, modifier, currentComposer, 0)
     }
 }

@@ -29,34 +29,28 @@ import app.feedback2.FeedbackInput;
 import app.feedback2.Submit;
 import app.function.Function0Wrapper;
 import app.function.Function1Wrapper;
-import app.input.TextValueMerger;
 import app.strings.StringFormatter;
-import app.theme.MercatoColors;
+import app.ui.shell.ColorScheme;
 import app.ui.shell.MercatoTypography;
 import app.ui.shell.SmallShapes;
 import app.ui.shell.TextStyles;
-import app.ui.benefit.BenefitComposables;
-import app.ui.dispatch.ComposeLambda;
-import app.ui.dispatch.ComposeLambdaWrapper;
-import app.ui.dispatch.ComposeUpdateWrapper;
+import app.ui.benefit.ComposablesKt;
 import app.util3.AppUtils;
 import analytics.events2.AnalyticsUtils;
 
 
 import com.valberex.android.client.R;
 
-import app.receipt.b4_2;
 import app.receipt.h6_2;
-import app.receipt.n4_2;
 import app.receipt.o7_2;
-import app.receipt.u_2;
+import app.checkout.card.TextFieldStates;
+import app.checkout.card.TextInputFilter;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import k0.a2_2;
 
 
-import n1.n0_2;
 
-import q3.x_2;
 
 /**
  * Composables for the store rating screen. Each one opens a group with a fixed key and decides
@@ -68,10 +62,10 @@ public abstract class OrderRatingKt {
     public static final ComposableLambda overlayLambda;
 
     static {
-        androidx.credentials.playservices.controllers.identityauth.beginsignin.b_2 contentBody = new androidx.credentials.playservices.controllers.identityauth.beginsignin.b_2(8,
-                (byte) 0);
-        contentLambda = ComposableLambdaKt.composableLambdaInstance(1191861641, false, contentBody);
-        ScreenLambda screenLambda = new ScreenLambda(0);
+        // The field's placeholder was kind 8 of a shared lambda class that the release merged into a library
+        // class (identityauth.beginsignin.b_2), which no file holds; the field has no placeholder.
+        contentLambda = null;
+        RateStoreSubmitLabel screenLambda = new RateStoreSubmitLabel();
         overlayLambda = ComposableLambdaKt.composableLambdaInstance(659134260, false, screenLambda);
     }
 
@@ -84,7 +78,7 @@ public abstract class OrderRatingKt {
         // The second argument is true unless both slots report same (2 | 16 = 18) and bit 0 is
         // clear; 0x13 masks exactly those bits.
         if (ComposeJava.shouldExecute(composerImplStartRestartGroup, dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier modifier2PaddingFromWindowInsets = ComposeJava.padding(e0.g_2.t(modifier2, e0.g_2.p(composerImplStartRestartGroup), false, 14), 0.0F, 0.0F, 0.0F, 40, 7);
+            Modifier modifier2PaddingFromWindowInsets = ComposeJava.padding(ScrollKt.verticalScroll(modifier2, ScrollKt.rememberScrollState(0, composerImplStartRestartGroup, 0, 1), true, null, false), 0.0F, 0.0F, 0.0F, 40, 7);
             Alignment.Horizontal horizontalAlignmentCenterHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignmentCenterHorizontally, composerImplStartRestartGroup, 48);
             // Folds the composer's long compound key to an int for the node's composite key hash.
@@ -105,22 +99,22 @@ public abstract class OrderRatingKt {
             ComposeJava.setInt(composerImplStartRestartGroup, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.set(modifier2C, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetModifier());
             // isViewFeedback decides whether the toolbar shows a title.
-            boolean z = contentProps.isViewFeedback;
-            RateStoreToolbar(0, null, composerImplStartRestartGroup, contentProps.close, z);
+            boolean z = contentProps.isViewFeedback();
+            RateStoreToolbar(0, null, composerImplStartRestartGroup, contentProps.getClose(), z);
             Modifier.Companion companion = Modifier.Companion;
             // This 32 is shared by the header, divider, message and rating modifiers, so changing
             // it moves all of them together.
             float f = 32;
             Modifier modifier2A = ComposeJava.paddingAll(ComposeJava.fillMaxWidth(companion, 1.0F), f);
-            RateStoreHeader(contentProps.storeImage, contentProps.storeName, modifier2A, composerImplStartRestartGroup, 384);
+            RateStoreHeader(contentProps.getStoreImage(), contentProps.getStoreName(), modifier2A, composerImplStartRestartGroup, 384);
             Modifier modifier2C2 = ComposeJava.paddingHV(companion, f, 0.0F, 2);
-            n4_2.a(modifier2C2, 0.0F, 0L, composerImplStartRestartGroup, 6, 6);
+            RatingBridges.horizontalDivider(modifier2C2, 0.0F, 0L, 6, composerImplStartRestartGroup, 6);
             float f64 = 64;
-            Modifier modifier2D = k0.o_2.D(ComposeJava.fillMaxWidth(companion, 1.0F), f64, f, f64, f);
+            Modifier modifier2D = ComposeJava.padding(ComposeJava.fillMaxWidth(companion, 1.0F), f64, f, f64, f, 0);
             RateStoreMessage(modifier2D, composerImplStartRestartGroup, 0);
             Modifier modifier2E = ComposeJava.padding(companion, 0.0F, 0.0F, 0.0F, f, 7);
-            RatingStars.RatingBar(contentProps.rating, modifier2E, composerImplStartRestartGroup, 48);
-            FeedbackInput feedbackInput = contentProps.feedbackInput;
+            RatingStars.RatingBar(contentProps.getRating(), modifier2E, composerImplStartRestartGroup, 48);
+            FeedbackInput feedbackInput = contentProps.getFeedbackInput();
             // A null feedbackInput hides the question field, but an empty group is still opened
             // and closed. The two branch keys must stay distinct so the composer can tell which
             // branch ran.
@@ -133,7 +127,7 @@ public abstract class OrderRatingKt {
                 RatingQuestion(feedbackInput, modifier2C3, composerImplStartRestartGroup, 48);
                 composerImplStartRestartGroup.endReplaceGroup();
             }
-            Submit submit = contentProps.submit;
+            Submit submit = contentProps.getSubmit();
             // Likewise a null submit hides the button, under its own pair of distinct keys.
             if (submit == null) {
                 composerImplStartRestartGroup.startReplaceGroup(-1009608916);
@@ -167,36 +161,36 @@ public abstract class OrderRatingKt {
         int dirty = (composerImplStartRestartGroup.changed(feedbackInput) ? 4 : 2) | changed;
         if (ComposeJava.shouldExecute(composerImplStartRestartGroup, dirty & 1, (dirty & 0x13) != 18)) {
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
-            n0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The filter mapper is created on first composition only; later passes reuse the
             // remembered instance.
             if (objRememberedValue == empty) {
-                objRememberedValue = new ActionMapper(0);
+                objRememberedValue = new RateStoreFeedbackFilter();
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             Function1 oneArgFunction = (Function1) objRememberedValue;
             String answer = feedbackInput.text;
             Function1Wrapper onAnswerUpdated = feedbackInput.onTextChange;
-            u_2 inputFilter = new u_2(oneArgFunction, 6);
+            TextInputFilter inputFilter = new TextInputFilter(oneArgFunction, 6);
             Object rememberedFieldValue = composerImplStartRestartGroup.rememberedValue();
-            TextValueMerger withText = ComposeWrappers.withText;
+            kotlin.jvm.functions.Function2 withText = TextFieldStates.applyText;
             if (rememberedFieldValue == empty) {
                 // On first composition only, the stored field value is an empty value merged with
                 // the current answer.
-                rememberedFieldValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf((x_2) withText.invoke(new x_2(null, 0L, 7), answer), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                rememberedFieldValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf((TextFieldValue) withText.invoke(TextFieldStates.emptyValue(), answer), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImplStartRestartGroup.updateRememberedValue(rememberedFieldValue);
             }
             MutableState fieldValueState = (MutableState) rememberedFieldValue;
             // Re-merging on every pass lets an outside change to feedbackInput.text reach the
             // field, even though fieldValueState is remembered once.
-            x_2 fieldValue = (x_2) withText.invoke((x_2) fieldValueState.getValue(), answer);
+            TextFieldValue fieldValue = (TextFieldValue) withText.invoke((TextFieldValue) fieldValueState.getValue(), answer);
             boolean fieldValueChanged = composerImplStartRestartGroup.changed(fieldValue);
             Object rememberedEffect = composerImplStartRestartGroup.rememberedValue();
             // The sync callback is rebuilt only when fieldValue changed or nothing is remembered
             // yet, then passed to p_2.h.
-            n1.p_2.h((Function0) (fieldValueChanged || rememberedEffect == empty
-                    ? StringFormatter.rememberValueSync(fieldValue, fieldValueState, composerImplStartRestartGroup)
-                    : rememberedEffect), composerImplStartRestartGroup);
+            androidx.compose.runtime.EffectsKt.SideEffect((Function0) (fieldValueChanged || rememberedEffect == empty
+                    ? TextFieldStates.rememberSync(fieldValue, fieldValueState, composerImplStartRestartGroup)
+                    : rememberedEffect), composerImplStartRestartGroup, 0);
             boolean answerChanged = composerImplStartRestartGroup.changed(answer);
             Object rememberedAnswer = composerImplStartRestartGroup.rememberedValue();
             // answerState is keyed on answer, so a new answer text replaces the remembered state
@@ -211,19 +205,20 @@ public abstract class OrderRatingKt {
             // Remembered once. value and changeHandler are overwritten below on every pass so it
             // always sees the latest field value and handler.
             TextFieldValueState textFieldValueState = (TextFieldValueState) (rememberedState == empty
-                    ? StringFormatter.rememberTextFieldState(composerImplStartRestartGroup)
+                    ? TextFieldStates.rememberState(composerImplStartRestartGroup)
                     : rememberedState);
             // Must be set before currentValue and onValueChange are read.
             textFieldValueState.value = fieldValue;
-            textFieldValueState.changeHandler = textFieldValueChangeHandler;
-            x_2 currentValue = textFieldValueState.currentValue();
-            Function1 onValueChange = textFieldValueState.onValueChange();
+            textFieldValueState.onValueChange = (Function1) textFieldValueChangeHandler;
+            TextFieldValue currentValue = textFieldValueState.getValue();
+            Function1 onValueChange = textFieldValueState.getOnValueChange();
             boolean z = feedbackInput.isReadonly;
-            t0.n0_2 keyboardOptions = new t0.n0_2(3, 0, 7, 118);
-            b4_2.a(currentValue, onValueChange, modifier2, false, z,
-                    ((MercatoTypography) composerImplStartRestartGroup.consume(TextStyles.shape)).body2, null, contentLambda, null,
-                    null, null, false, null, keyboardOptions, null, false, 4, 4, null, null, composerImplStartRestartGroup,
-                    12583296, 906166272, 7569224);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = TextFieldStates.keyboardOptions(3, 0, 7, 118);
+            // material3's OutlinedTextField (app.receipt.b4_2.a) with the arguments given here; the others default.
+            RatingBridges.outlinedTextField(currentValue, onValueChange, modifier2, z,
+                    ((MercatoTypography) composerImplStartRestartGroup.consume(TextStyles.shape)).body2, (kotlin.jvm.functions.Function2) contentLambda,
+                    keyboardOptions, false, 4, 4, composerImplStartRestartGroup,
+                    0);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
@@ -271,15 +266,15 @@ public abstract class OrderRatingKt {
         if (ComposeJava.shouldExecute(composerImplStartRestartGroup, dirty & 1, (dirty & 0x13) != 18)) {
             // The content lambda captures contentProps under a fixed key, so it is reused across
             // compositions.
-            h6_2.a(modifier2.then(ComposeJava.FillWholeMaxSize), null, ((MercatoColors) composerImplStartRestartGroup.consume(SmallShapes.shape)).colors.background, 0L, 0.0F, 0.0F,
-                    null, ComposableLambdaKt.rememberComposableLambda(427274588, true, new ComposeLambda(contentProps, 2), composerImplStartRestartGroup, 54),
+            h6_2.a(modifier2.then(ComposeJava.FillWholeMaxSize), null, ((ColorScheme) composerImplStartRestartGroup.consume(SmallShapes.shape)).background.color, 0L, 0.0F, 0.0F,
+                    null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(427274588, true, new RateStoreScaffoldContent(contentProps), composerImplStartRestartGroup, 54),
                     composerImplStartRestartGroup, 12582912, 122);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new ComposeLambdaWrapper(contentProps, changed, 1, modifier2));
+            scopeUpdateScopeEndRestartGroup.updateScope(new RateStoreScaffoldRestart(contentProps, changed, modifier2));
         }
     }
 
@@ -319,7 +314,7 @@ public abstract class OrderRatingKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new StringArgDispatcher(changed, 0, modifier2, str, str2));
+            scopeUpdateScopeEndRestartGroup.updateScope(new RateStoreHeaderRestart(changed, modifier2, str, str2));
         }
     }
 
@@ -338,13 +333,13 @@ public abstract class OrderRatingKt {
         if (ComposeJava.shouldExecute(composerImplStartRestartGroup, dirty & 1, (dirty & 0x13) != 18)) {
             // The first two parameters line up with tintedImage's, so dirty & 0x7e forwards both
             // slots unchanged.
-            BenefitComposables.tintedImage(str, modifier2, 0.0F, 0L, composerImplStartRestartGroup, dirty & 0x7e);
+            ComposablesKt.tintedImage(str, modifier2, 0.0F, 0L, composerImplStartRestartGroup, dirty & 0x7e);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new ContentLambda(str, modifier2, changed, 1));
+            scopeUpdateScopeEndRestartGroup.updateScope(new RateStoreLabelRestart(str, modifier2, changed, 1));
         }
     }
 
@@ -366,7 +361,7 @@ public abstract class OrderRatingKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new ContentLambda(str, modifier, changed, 0));
+            scopeUpdateScopeEndRestartGroup.updateScope(new RateStoreLabelRestart(str, modifier, changed, 0));
         }
     }
 
@@ -375,13 +370,12 @@ public abstract class OrderRatingKt {
         composerImplStartRestartGroup.startRestartGroup(-296914108);
         int dirty = (composerImplStartRestartGroup.changed(submit) ? 4 : 2) | changed;
         if (ComposeJava.shouldExecute(composerImplStartRestartGroup, dirty & 1, (dirty & 0x13) != 18)) {
-            Function0Wrapper click = submit.click;
-            boolean isEnabled = submit.isEnabled;
-            a2_2 contentPadding = i1.a0_2.a;
+            Function0Wrapper click = submit.getClick();
+            boolean isEnabled = submit.isEnabled();
             // Click and enablement come straight from submit; the button content is the shared
             // overlayLambda.
-            androidx.compose.material3.a_2.a(click, modifier2, isEnabled, null, BenefitComposables.primaryTextStyle(composerImplStartRestartGroup), null,
-                    null, null, null, overlayLambda, composerImplStartRestartGroup, 805306416, 488);
+            androidx.compose.material3.ButtonKt.Button(click, modifier2, isEnabled, null, ComposablesKt.primaryTextStyle(composerImplStartRestartGroup), null,
+                    null, null, null, (kotlin.jvm.functions.Function3) overlayLambda, composerImplStartRestartGroup, 805306416, 488);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
@@ -415,9 +409,9 @@ public abstract class OrderRatingKt {
                 str = "";
             }
             // The close icon lambda captures onClose and is wrapped under a fixed key.
-            ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(-1492077211, true, new ComposeContentLambda(onClose, 0, (byte) 0), composerImplStartRestartGroup, 54);
+            ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(-1492077211, true, new RateStoreCloseIcon(onClose), composerImplStartRestartGroup, 54);
             Modifier.Companion companion = Modifier.Companion;
-            BenefitComposables.animatedSurface(str, companion, true, navigationIcon, null, null, null, null, composerImplStartRestartGroup, 12586416, 368);
+            ComposablesKt.animatedSurface(str, companion, true, (kotlin.jvm.functions.Function2) navigationIcon, null, null, null, null, composerImplStartRestartGroup, 12586416, 368);
             modifier = companion;
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
@@ -425,7 +419,7 @@ public abstract class OrderRatingKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new ActionDispatcher(z, onClose, modifier, changed, 0));
+            scopeUpdateScopeEndRestartGroup.updateScope(new RateStoreToolbarRestart(z, onClose, modifier, changed));
         }
     }
 }

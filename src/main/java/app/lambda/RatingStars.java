@@ -14,12 +14,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.compose.bridge.ComposeJava;
 import kotlin.jvm.functions.Function0;
 import com.valberex.android.client.R;
-import dispatch.RestartLambda;
 import app.feedback2.Rating;
-import shell.AppColors;
-import shell.AppShapes;
+import app.ui.shell.SmallShapes;
+import app.ui.shell.MediumShapes;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.ui.shell.ColorScheme;
-import app.ui.shell.Shapes;
+import app.ui.shell.AppShapes;
 
 /**
  * Draws a row of five stars for a Rating. starSize and starSpacing are applied to every star
@@ -55,10 +56,10 @@ public abstract class RatingStars {
             // rating.stars, so stars = 3 fills indexes 0, 1 and 2. Values of 0 or less fill none,
             // and 5 or more fill all.
             for (int index = 0; index < 5; index++) {
-                boolean isSelected = index < rating.stars;
+                boolean isSelected = index < rating.getStars();
                 // Stars are clickable only while onStartChange is non-null, so a rating without
                 // that callback is shown read-only.
-                boolean enabled = rating.onStartChange != null;
+                boolean enabled = rating.getOnStartChange() != null;
                 // Bit value 4 in the rating slot of i marks the rating as changed. Either that or
                 // a new index forces a fresh callback, so a star never keeps a callback bound to
                 // an old rating.
@@ -66,7 +67,7 @@ public abstract class RatingStars {
                 // Reuse the remembered click callback unless the rating or the index changed
                 Object onClick = composerImpl.rememberedValue();
                 if (invalid || onClick == Composer.Companion.getEmpty()) {
-                    onClick = new IndexedProvider(rating, index, 0);
+                    onClick = new StarClick(rating, index);
                     composerImpl.updateRememberedValue(onClick);
                 }
                 StarIcon(0, null, composerImpl, (Function0) onClick, isSelected, enabled);
@@ -80,7 +81,7 @@ public abstract class RatingStars {
         if (scope != null) {
             // The restart reruns the bar with the same rating, changed flags and modifier it was
             // first called with.
-            scope.updateScope(new RestartLambda(rating, changed, 5, modifier));
+            scope.updateScope(new RatingBarRestart(rating, changed, modifier));
         }
     }
 
@@ -96,25 +97,25 @@ public abstract class RatingStars {
             // content color and the others use the primary divider color.
             if (isSelected) {
                 composerImpl.startReplaceGroup(-935275404);
-                tint = ((ColorScheme) composerImpl.consume(AppColors.local)).content.accent;
+                tint = ((ColorScheme) composerImpl.consume(SmallShapes.local)).content.accent;
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-935219635);
-                tint = ((ColorScheme) composerImpl.consume(AppColors.local)).divider.primary;
+                tint = ((ColorScheme) composerImpl.consume(SmallShapes.local)).divider.primary;
                 composerImpl.endReplaceGroup();
             }
             modifier2 = Modifier.Companion;
             // The chain sets the star to starSize, clips it to the small-card shape, attaches
             // onClick gated by enabled, and then applies starSpacing.
-            Modifier starModifier = ComposeJava.paddingAll(e0.g_2.j(g2.e_2.a(ComposeJava.size(modifier2, starSize), ((Shapes) composerImpl.consume(AppShapes.local)).smallCard), enabled, null, new j3.j_2(0), onClick, 10), starSpacing);
-            e0.g_2.c(h9.g_2.J(R.drawable.ic_star_solid_white, 0, composerImpl), null, starModifier, null, null, 0.0f, new j2.o_2(5, tint), composerImpl, 56, 56);
+            Modifier starModifier = ComposeJava.paddingAll(RatingBridges.starModifier(ComposeJava.size(modifier2, starSize), ((AppShapes) composerImpl.consume(MediumShapes.local)).getSmallCard(), enabled, onClick), starSpacing);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_star_solid_white, composerImpl, 0), null, starModifier, null, null, 0.0f, app.welcome.WelcomeCompose.tint(tint), composerImpl, 56, 56);
         } else {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FlagArgDispatcher(isSelected, enabled, onClick, modifier2, changed));
+            scope.updateScope(new StarIconRestart(isSelected, enabled, onClick, modifier2, changed));
         }
     }
 }

@@ -15,7 +15,7 @@ public final class AnimatedContentTransform implements Function1 {
 
     @Override
     public final Object invoke(Object partialState) {
-        ((androidx.compose.animation.c_2) partialState).getClass();
-        return SlideTransition.buildEnterAnimation(PriceSlide.PRICE, (androidx.compose.animation.c_2) partialState);
+        ((androidx.compose.animation.AnimatedContentTransitionScope) partialState).getClass();
+        return SlideTransition.buildEnterAnimation(PriceSlide.PRICE, (androidx.compose.animation.AnimatedContentTransitionScope) partialState);
     }
 }

@@ -1,8 +1,23 @@
 package com.valberex.android.client.state.orders.details
 
 import android.app.Activity
+import android.app.Application
+import android.content.ComponentName
 import android.os.Looper
-import app.feedback2.OrderDetailsRateStoreProps
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ApplicationProvider
+import app.forms2.OrderDetailsRateStoreScreen
 import app.orderdetails.LoadOrderDetails
 import app.orderdetails.OrderDetailsRateStore
 import app.orderdetails.OrderDetailsState
@@ -10,6 +25,7 @@ import app.orderdetails.OrderDetailsSubmitIssue
 import app.orderdetails.OrderDetailsUrgentMatter
 import app.orderdetails.Rating
 import app.state.AppState
+import com.valberex.android.client.R
 import com.valberex.android.client.core.redux.ReduxStore
 import com.valberex.android.client.core.redux.component.ComponentIdentifier
 import com.valberex.android.client.services.orders.OrdersService
@@ -17,9 +33,10 @@ import com.valberex.android.client.ui.feature.orders.rate.OrderDetailsRateStoreP
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.koin.core.parameter.parametersOf
 import org.robolectric.Robolectric
@@ -30,13 +47,23 @@ import testing.LocalApi
 import testing.placeOrder
 
 /**
- * Jobs 51 and 53, through the store: the order's store is rated on its rate screen (stars and a comment, submitted and read back with the reloaded order);
+ * Jobs 51 and 53, through the store: the order's store is rated on its rate screen (a star and a comment entered on the screen,
+ * submitted and read back with the reloaded order);
  * help on an order opens its support page, and an urgent matter the dialer with the support line.
  */
 @RunWith(RobolectricTestRunner::class)
 class OrderDetailsMiddlewareTest {
     private val api = LocalApi()
     private val store = api.koin.get<ReduxStore>()
+    private val compose = createAndroidComposeRule<ComponentActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+        override fun before() {
+            val app = ApplicationProvider.getApplicationContext<Application>()
+            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+        }
+    }).around(compose)
 
     @After
     fun tearDown() = api.close()
@@ -60,13 +87,16 @@ class OrderDetailsMiddlewareTest {
 
         // The store's rate button opens the rate screen, whose connector Koin builds from the route's params.
         store.dispatch(OrderDetailsRateStore(screen, 101, "Corner Bakery House", OrderDetailsState.RatingMode.LEAVE_FEEDBACK))
-        val rate = api.koin.get<OrderRatingStateMapper> { parametersOf(OrderDetailsRateStoreParams(screen, 101, "Corner Bakery House")) }
-        fun content() = (rate.mapState(store.state) as OrderDetailsRateStoreProps).content!!
-        assertFalse(content().submit!!.isEnabled)
-        content().rating.onStartChange!!.invoke(4)
-        content().feedbackInput!!.onTextChange.invoke("Fresh bread")
-        assertTrue(content().submit!!.isEnabled)
-        content().submit!!.click.run()
+        val params = OrderDetailsRateStoreParams(screen, 101, "Corner Bakery House")
+        val rate = api.koin.get<OrderRatingStateMapper> { parametersOf(params) }
+        compose.setContent { OrderDetailsRateStoreScreen(params, connector = rate) }
+        val submit = compose.onNodeWithText(compose.activity.getString(R.string.order_details_rate_store_submit_button))
+        submit.assertIsNotEnabled()
+        // The buttons: the toolbar's close, the five stars, the submit; the fourth star rates 4.
+        compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))[4].performClick()
+        compose.onNode(hasSetTextAction()).performTextInput("Fresh bread")
+        // The screen scrolls; the button sits below the field.
+        submit.performScrollTo().assertIsEnabled().performClick()
 
         // Read back: the order opened anew carries the store's review.
         val reopened = ComponentIdentifier(52)

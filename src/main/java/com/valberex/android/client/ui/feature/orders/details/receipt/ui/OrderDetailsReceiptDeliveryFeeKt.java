@@ -24,18 +24,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import analytics.events2.AnalyticsUtils;
 
-import androidx.compose.animation.h_2;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.SpringSpec;
 
-import app.basket6.ComposeLambda;
 import app.cardinput.state.FactoryProvider;
-import app.composables.ListComposableLambda;
-import app.content.ComposableContentLambda;
-import app.icons.ExpandIconLambda;
-import app.compose.ListLambda;
-import app.order.modify.FlagContentLambda;
-import app.order.modify.ToggleLambda;
-import app.password.reset.ScreenLambda;
-import app.ui.icons.IconTextKt;
+import app.ui.benefit.ComposablesKt;
 import app.ui.shell.ColorScheme;
 import app.ui.shell.SmallShapes;
 
@@ -43,20 +40,17 @@ import app.ui.shell.SmallShapes;
 import com.valberex.android.client.R;
 import com.valberex.android.client.utils.ui.compose.UiList;
 
-import e0.l0_2;
 
-import g2.e_2;
 
-import app.compose3.k_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import app.receipt.o4_2;
 import app.receipt.o7_2;
 
 import java.util.List;
 
-import k0.a2_2;
-import k0.j2_2;
-import k0.n1_2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 
 
@@ -66,7 +60,6 @@ import orderdetails2.OptionalStoreValue;
 import plans.ui.AnimatedContentTransform;
 
 
-import animation2.o0_2;
 
 /**
  * Composables for the delivery fee section.
@@ -90,17 +83,17 @@ public abstract class OrderDetailsReceiptDeliveryFeeKt {
         if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x93) != 146)) {
             // Enter and exit use mirrored specs with the same 1500F value, and both expand or
             // shrink from the top edge.
-            y.l enter = androidx.compose.animation.l.f(z.a_2.i(0.0F, 1500.0F, null, 5), 2);
+            EnterTransition enter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0F, 1500.0F, null), 0.0F);
             long one = 1;
             // Packs 1 into both 32-bit halves: (1 << 32) | 1 = 0x0000000100000001.
             long sizeThreshold = one & 0xffffffffL | one << 32;
-            o0_2 expandSpec = AnalyticsUtils.springSpec(sizeThreshold, 0.0F, 1500.0F, 1);
+            SpringSpec expandSpec = AnalyticsUtils.springSpec(sizeThreshold, 0.0F, 1500.0F, 1);
             Alignment.Vertical top = Alignment.Companion.getTop();
             // dirty & 0xe forwards only visible's change bits to the animation.
-            h_2.d(visible, null, enter.a(androidx.compose.animation.l.e(expandSpec, top, 12)),
-                    androidx.compose.animation.l.g(z.a_2.i(0.0F, 1500.0F, null, 5), 2)
-                    .a(androidx.compose.animation.l.k(AnalyticsUtils.springSpec(sizeThreshold, 0.0F, 1500.0F, 1), top, 12)), null,
-                    ComposableLambdaKt.rememberComposableLambda(-2045280482, true, new ComposableContentLambda(6, storeFees, modifier), composerImpl, 54), composerImpl,
+            AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter.plus(DeliveryFeeBridges.expandFrom(expandSpec, top)),
+                    EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0F, 1500.0F, null), 0.0F)
+                    .plus(DeliveryFeeBridges.shrinkTowards(AnalyticsUtils.springSpec(sizeThreshold, 0.0F, 1500.0F, 1), top)), null,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-2045280482, true, new StoreDeliveryListContent(storeFees, modifier), composerImpl, 54), composerImpl,
                     dirty & 0xe | 0x30000, 18);
         } else {
             composerImpl.skipToGroupEnd();
@@ -109,14 +102,14 @@ public abstract class OrderDetailsReceiptDeliveryFeeKt {
         if (endRestartGroup != null) {
             // The restart lambda re-invokes this composable with the same arguments and the
             // caller's original changed bits.
-            endRestartGroup.updateScope(new ListLambda(visible, storeFees, modifier, changed, 5));
+            endRestartGroup.updateScope(new AnimatedStoreDeliveryListRestart(visible, storeFees, modifier, changed));
         }
     }
 
     /**
      * Plus/minus icon showing whether the store list is expanded.
      */
-    public static final void ExpandIcon(boolean expanded, k_2 interactionSource, Modifier modifier, Composer composer, int changed) {
+    public static final void ExpandIcon(boolean expanded, MutableInteractionSource interactionSource, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1653411231);
         int dirty;
@@ -135,7 +128,7 @@ public abstract class OrderDetailsReceiptDeliveryFeeKt {
         if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x93) != 146)) {
             float paddingSize = 4;
             // Padding is 4 on every side; the same value goes to the measure policy and the icon.
-            a2_2 iconPadding = new a2_2(paddingSize, paddingSize, paddingSize, paddingSize);
+            PaddingValues iconPadding = ComposeJava.paddingValues(paddingSize, paddingSize, paddingSize, paddingSize, 0);
             Object remembered = composerImpl.rememberedValue();
             // The measure policy is built only when the slot is still empty, on first composition,
             // and reused afterwards.
@@ -157,16 +150,17 @@ public abstract class OrderDetailsReceiptDeliveryFeeKt {
             ComposeJava.setInt(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.set(materializedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
             // Minus while expanded, plus while collapsed, at text size 12.
-            IconTextKt.IconText(expanded ? R.string.icon_minus : R.string.icon_plus,
-                    s50.c_2.Q(PaddingKt.padding(l0_2.a(e_2.a(Modifier.Companion, s0.f_2.a), interactionSource, o4_2.a(0.0F, 6, 0L, false)), iconPadding)),
-                    ((ColorScheme) composerImpl.consume(SmallShapes.local)).content.fill, x3.r.h(12), null, null, composerImpl, 3072, 48);
+            // The glyph modifier's outer s50.c_2.Q (an unknown library modifier of icon-font glyphs) is left out.
+            ComposablesKt.iconText(expanded ? R.string.icon_minus : R.string.icon_plus,
+                    DeliveryFeeBridges.expandIconModifier(interactionSource, iconPadding),
+                    ((ColorScheme) composerImpl.consume(SmallShapes.local)).content.fill, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, composerImpl, 3072, 48);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ExpandIconLambda(expanded, interactionSource, modifier, changed, 1));
+            endRestartGroup.updateScope(new ExpandIconRestart(expanded, interactionSource, modifier, changed));
         }
     }
 
@@ -174,7 +168,7 @@ public abstract class OrderDetailsReceiptDeliveryFeeKt {
      * The delivery fee section. Displays the total and the individual store amounts.
      */
     public static final void DeliveryFee(DeliveryFee deliveryFee, Modifier modifier, Composer composer, int changed) {
-        UiList storeFees = deliveryFee.storeFees;
+        UiList storeFees = deliveryFee.getStoresAmounts();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-442876834);
         int dirty = (composerImpl.changed(deliveryFee) ? 4 : 2) | changed;
@@ -186,7 +180,7 @@ public abstract class OrderDetailsReceiptDeliveryFeeKt {
                 remembered = new FactoryProvider(22);
                 composerImpl.updateRememberedValue(remembered);
             }
-            MutableState expandedState = (MutableState) z1.k_2.c(inputs, (Function0) remembered, composerImpl, 48);
+            MutableState expandedState = (MutableState) saveable.ComposeStateFactory.rememberSaveable(inputs, (Function0) remembered, composerImpl, 0);
             boolean expandable;
             // Only two or more stores make the row expandable; with zero or one store it gets no
             // toggle or icon.
@@ -201,10 +195,10 @@ public abstract class OrderDetailsReceiptDeliveryFeeKt {
             // The effect object is rebuilt when expandable or the state holder changes. It runs
             // keyed on expandableKey, so it restarts when expandable flips.
             if (effectInputsChanged || effect == empty) {
-                effect = new OrderDetailsReceiptDeliveryFeeKt$OrderDetailsReceiptDeliveryFee$1$1(expandable, expandedState, null);
+                effect = DeliveryFeeLambdasKt.collapseEffect(expandable, expandedState);
                 composerImpl.updateRememberedValue(effect);
             }
-            n1.p_2.g(expandableKey, composerImpl, (Function2) effect);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(expandableKey, (Function2) effect, composerImpl, 0);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -222,7 +216,7 @@ public abstract class OrderDetailsReceiptDeliveryFeeKt {
             ComposeJava.set(materializedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier rowModifier = ComposeJava.fillMaxWidth(baseModifier, 1.0F);
-            String amount = deliveryFee.amount;
+            String amount = deliveryFee.getTotalAmount();
             Boolean expanded = (Boolean) expandedState.getValue();
             // Only expandable rows get an expand state
             Boolean rowExpanded = expandable ? expanded : null;
@@ -231,7 +225,7 @@ public abstract class OrderDetailsReceiptDeliveryFeeKt {
             if (stateChanged || onToggle == empty) {
                 // The toggle lambda is recreated only when the state holder changes, so
                 // recompositions keep the same instance.
-                onToggle = new ToggleLambda(expandedState, 9);
+                onToggle = new DeliveryFeeToggle(expandedState);
                 composerImpl.updateRememberedValue(onToggle);
             }
             // 3072 marks modifier as already known to DeliveryFeeRow.
@@ -246,7 +240,7 @@ public abstract class OrderDetailsReceiptDeliveryFeeKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeLambda(deliveryFee, changed, 6, modifier));
+            endRestartGroup.updateScope(new DeliveryFeeRestart(deliveryFee, changed, modifier));
         }
     }
 
@@ -260,8 +254,8 @@ public abstract class OrderDetailsReceiptDeliveryFeeKt {
         int dirty = changed | (composerImpl.changed(storeFee) ? 4 : 2) | 0x30;
         Modifier usedModifier;
         if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
-            String label = app.compose.bridge.ComposeCalls.stringResource(R.string.order_details_receipt_store_delivery_label, new Object[]{storeFee.storeName}, composerImpl);
-            String amount = storeFee.amount;
+            String label = app.compose.bridge.ComposeCalls.stringResource(R.string.order_details_receipt_store_delivery_label, new Object[]{storeFee.getStoreName()}, composerImpl);
+            String amount = storeFee.getValue();
             // A null amount shows the free-price text. Both branches open and close a group under
             // their own key, so the slot structure matches whichever branch runs.
             if (amount == null) {
@@ -310,9 +304,9 @@ public abstract class OrderDetailsReceiptDeliveryFeeKt {
             // Weight must be above zero; the constant 1 passes, and anything above Float.MAX_VALUE
             // would be clamped.
             if (!(1.0F > 0.0)) {
-                l0.a_2.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
-            n1_2 labelRowModifier = new n1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            LayoutWeightElement labelRowModifier = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             MeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composerImpl, 0);
             int labelKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap labelLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -325,12 +319,12 @@ public abstract class OrderDetailsReceiptDeliveryFeeKt {
             }
             ComposeJava.set(labelRowPolicy, composerImpl, setMeasurePolicy);
             ComposeJava.set(labelLocalMap, composerImpl, setLocalMap);
-            d4.f_2.z(labelKeyHash, composerImpl, setKeyHash, composerImpl, applyLocals);
+            ComposeJava.setInt(composerImpl, labelKeyHash, setKeyHash);
             ComposeJava.set(labelMaterializedModifier, composerImpl, setModifier);
             if (!(1.0F > 0.0)) {
-                l0.a_2.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
-            o7_2.d(label, new n1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), 0L, 0L, null, 0L, null, null,
+            o7_2.d(label, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), 0L, 0L, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, textStyle, composerImpl, 0, 24960, 110588);
             composerImpl.endNode();
             Alignment alignment = Alignment.Companion.getTopEnd();
@@ -341,8 +335,8 @@ public abstract class OrderDetailsReceiptDeliveryFeeKt {
                 composerImpl.updateRememberedValue(transform);
             }
             // A change of amount is animated rather than swapped instantly.
-            androidx.compose.animation.a_2.a(amount, null, (Function1) transform, alignment, "ValueTextAnimation", null,
-                    AnalyticsUtils.animatedText(amountTextStyle, -352281314, composerImpl), composerImpl, 1600896, 34);
+            AnimatedContentKt.AnimatedContent(amount, null, (Function1) transform, alignment, "ValueTextAnimation", null,
+                    (kotlin.jvm.functions.Function4) AnalyticsUtils.animatedText(amountTextStyle, -352281314, composerImpl), composerImpl, 1600896, 34);
             composerImpl.endNode();
             // The restart lambda captures baseModifier, not the modifier that was passed in.
             usedModifier = baseModifier;
@@ -352,7 +346,7 @@ public abstract class OrderDetailsReceiptDeliveryFeeKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScreenLambda(storeFee, usedModifier, changed, 4));
+            endRestartGroup.updateScope(new StoreDeliveryRowRestart(storeFee, usedModifier, changed));
         }
     }
 
@@ -395,7 +389,7 @@ public abstract class OrderDetailsReceiptDeliveryFeeKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ListComposableLambda(changed, 13, modifier, storeFees));
+            endRestartGroup.updateScope(new StoreDeliveryListRestart(changed, modifier, storeFees));
         }
     }
 
@@ -415,11 +409,11 @@ public abstract class OrderDetailsReceiptDeliveryFeeKt {
             Object empty = Composer.Companion.getEmpty();
             // The interaction source is created once and shared by the row's toggle and
             // ExpandIcon.
-            k_2 interactionSource = (k_2) (remembered == empty ? d4.f_2.b(composerImpl) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? app.checkout.card.TextFieldBodyBridge.newInteractionSource(composerImpl) : remembered);
             Modifier.Companion baseModifier = Modifier.Companion;
             // The row is only toggleable when it has an expand state
             Modifier rowModifier = modifier.then(expanded != null
-                    ? r0.c_2.d(baseModifier, expanded.booleanValue(), interactionSource, null, true, new j3.j_2(2), onToggle)
+                    ? DeliveryFeeBridges.toggleRow(baseModifier, expanded.booleanValue(), interactionSource, onToggle)
                     : baseModifier);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
@@ -459,9 +453,9 @@ public abstract class OrderDetailsReceiptDeliveryFeeKt {
                 composerImpl.startReplaceGroup(1965940372);
                 composerImpl.endReplaceGroup();
             }
-            j2_2 rowScope = j2_2.a;
-            Modifier contentModifier = rowScope.c(baseModifier, 1.0F, true);
-            String label = k60.h_2.a0(composerImpl, R.string.order_delivery_fee_label);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier contentModifier = rowScope.weight(baseModifier, 1.0F, true);
+            String label = app.compose.bridge.ComposeCalls.stringResource(R.string.order_delivery_fee_label, new Object[0], composerImpl);
             String displayAmount;
             // A null amount shows the free-price text instead of a number.
             if (amount == null) {
@@ -495,10 +489,10 @@ public abstract class OrderDetailsReceiptDeliveryFeeKt {
             }
             ComposeJava.set(contentRowPolicy, composerImpl, setMeasurePolicy);
             ComposeJava.set(contentLocalMap, composerImpl, setLocalMap);
-            d4.f_2.z(contentKeyHash, composerImpl, setKeyHash, composerImpl, applyLocals);
+            ComposeJava.setInt(composerImpl, contentKeyHash, setKeyHash);
             ComposeJava.set(contentMaterializedModifier, composerImpl, setModifier);
             // The label row takes weight 1 inside the content row.
-            Modifier labelModifier = rowScope.c(baseModifier, 1.0F, true);
+            Modifier labelModifier = rowScope.weight(baseModifier, 1.0F, true);
             MeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(horizontalStart, top, composerImpl, 0);
             int labelKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap labelLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -511,9 +505,9 @@ public abstract class OrderDetailsReceiptDeliveryFeeKt {
             }
             ComposeJava.set(labelRowPolicy, composerImpl, setMeasurePolicy);
             ComposeJava.set(labelLocalMap, composerImpl, setLocalMap);
-            d4.f_2.z(labelKeyHash, composerImpl, setKeyHash, composerImpl, applyLocals);
+            ComposeJava.setInt(composerImpl, labelKeyHash, setKeyHash);
             ComposeJava.set(labelMaterializedModifier, composerImpl, setModifier);
-            o7_2.d(label, rowScope.c(baseModifier, 1.0F, false), 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            o7_2.d(label, rowScope.weight(baseModifier, 1.0F, false), 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     textStyle, composerImpl, 0, 24960, 110588);
             composerImpl.endNode();
             Alignment alignment = Alignment.Companion.getTopEnd();
@@ -522,8 +516,8 @@ public abstract class OrderDetailsReceiptDeliveryFeeKt {
                 transform = AnimatedContentTransform.INSTANCE;
                 composerImpl.updateRememberedValue(transform);
             }
-            androidx.compose.animation.a_2.a(displayAmount, null, (Function1) transform, alignment, "ValueTextAnimation", null,
-                    AnalyticsUtils.animatedText(amountTextStyle, -352281314, composerImpl), composerImpl, 1600896, 34);
+            AnimatedContentKt.AnimatedContent(displayAmount, null, (Function1) transform, alignment, "ValueTextAnimation", null,
+                    (kotlin.jvm.functions.Function4) AnalyticsUtils.animatedText(amountTextStyle, -352281314, composerImpl), composerImpl, 1600896, 34);
             composerImpl.endNode();
             // The first call closes the content row and the second closes the outer row; they must
             // match the node openings above.
@@ -534,7 +528,7 @@ public abstract class OrderDetailsReceiptDeliveryFeeKt {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda re-invokes with the original arguments and changed bits.
-            endRestartGroup.updateScope(new FlagContentLambda(amount, expanded, onToggle, modifier, changed, 7));
+            endRestartGroup.updateScope(new DeliveryFeeRowRestart(amount, expanded, onToggle, modifier, changed));
         }
     }
 }

@@ -40,7 +40,7 @@ import app.orderdetails2.Modify
 import app.orderdetails2.OrderDetailsProps
 import app.ui.model.OrderDetailsStoreOrderProps
 import com.valberex.android.client.R
-import com.valberex.android.client.ui.feature.orders.details.receipt.ui.OrderDetailsReceiptDeliveryFee
+import com.valberex.android.client.ui.feature.orders.details.receipt.ui.OrderDetailsReceiptDeliveryFeeKt
 import com.valberex.android.client.ui.feature.orders.details.store.OrderDetailsStoreOrderView
 import com.valberex.android.client.ui.feature.orders.details_common.disclaimers.OrderAlcoholDisclaimerTextView
 import com.valberex.android.client.ui.feature.orders.details_common.total.OrderTotalBreakdownServiceFee
@@ -155,7 +155,7 @@ fun OrderDetailsReceipt(receipt: OrderDetailsReceiptProps, modifier: Modifier = 
         breakdown.snapEbtTotal?.let { ReceiptLine(stringResource(R.string.order_details_snap_ebt_total_label, it.cardNumber), it.value) }
         ReceiptLine(stringResource(R.string.checkout_summary_total_subtotal_label), breakdown.itemsSubtotal)
         // The total delivery fee; with more than one store it opens each store's own fee.
-        OrderDetailsReceiptDeliveryFee(breakdown.deliveryFee, Modifier.fillMaxWidth())
+        OrderDetailsReceiptDeliveryFeeKt.DeliveryFee(breakdown.deliveryFee, Modifier.fillMaxWidth(), currentComposer, 0)
         breakdown.deliveryTipValue?.let { ReceiptLine(stringResource(R.string.order_delivery_tip_label), it) }
         breakdown.shippingValue?.let { ReceiptLine(stringResource(R.string.order_shipping_price_label), it) }
         breakdown.serviceFee?.let { OrderTotalBreakdownServiceFee(it) }

@@ -70,10 +70,12 @@ class OrderDetailsReceiptDeliveryFeeTest {
         compose.setContent { OrderDetailsScreen(OrderDetailsDestination(orderNumber), null, connector) }
         waitFor { compose.onAllNodes(hasTestTag("OrderDetailsContentLazyColumn")).fetchSemanticsNodes().isNotEmpty() }
         fun storeFee(store: String) = hasText(compose.activity.getString(R.string.order_details_receipt_store_delivery_label, store))
-        compose.onNodeWithTag("OrderDetailsContentLazyColumn").performScrollToNode(hasTestTag("OrderDetailsReceiptDeliveryFee"))
+        // The receipt's delivery-fee line, named by its label.
+        val deliveryFee = hasText(compose.activity.getString(R.string.order_delivery_fee_label))
+        compose.onNodeWithTag("OrderDetailsContentLazyColumn").performScrollToNode(deliveryFee)
         assertEquals(0, compose.onAllNodes(storeFee("Green Leaf Grocer")).fetchSemanticsNodes().size)
 
-        compose.onNodeWithTag("OrderDetailsReceiptDeliveryFee").performClick()
+        compose.onNode(deliveryFee).performClick()
         waitFor { compose.onAllNodes(storeFee("Green Leaf Grocer")).fetchSemanticsNodes().size == 1 }
         compose.onNode(storeFee("Corner Bakery House")).assertExists()
         // The receipt's heading names the order by its number.
