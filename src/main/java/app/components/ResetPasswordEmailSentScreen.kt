@@ -69,3 +69,7 @@ fun StoreStateContent(modifier: Modifier, state: StoreStateProvider) {
         }
     }
 }
+
+/** The membership's logo at the top of its screens (the Green wordmark), as CancellationStartKt and CancelMembershipComposables call it. */
+@Composable
+fun drawLogo(modifier: Modifier) = com.valberex.android.client.ui.feature.green.common.GreenLogoImage(modifier)

@@ -21,7 +21,9 @@ import orders.OrderStateMapper as GreenNewCancellationDowngradeRedeemViewModel
 import com.valberex.android.client.ui.feature.green.management.new_cancellation.downgrade.offer.screen.GreenNewCancellationDowngradeOfferContent
 import com.valberex.android.client.ui.feature.green.management.new_cancellation.downgrade.redeem.screen.GreenNewCancellationDowngradeRedeemScreen
 import com.valberex.android.client.ui.feature.green.management.new_cancellation.refund.redeem.screen.GreenNewCancellationRefundRedeemContent
-import com.valberex.android.client.ui.feature.green.management.new_cancellation.start.screen.GreenNewCancellationStartContent
+import app.cancellation.start.CancellationStartKt
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import app.cancellation.GreenCancelMembershipProps
 import app.discount.content.GreenNewCancellationRefundOfferDestination
 import app.green.membership.GreenManageMembershipProps
@@ -37,7 +39,7 @@ import com.valberex.android.client.state.green.management.payments.SymeTiaPaymen
 import com.valberex.android.client.state.green.management.status.SymeTiaStatusConnector
 import com.valberex.android.client.ui.base.toolbar.ToolbarConfig
 import com.valberex.android.client.ui.feature.green.management.cancel.screen.GreenCancelMembershipContent
-import com.valberex.android.client.ui.feature.green.management.cancel.screen.GreenCancelMembershipScreenLayout
+import app.ui.cancelmembership.CancelMembershipComposables
 import com.valberex.android.client.ui.feature.green.management.end.screen.GreenEndMembershipScreen
 import com.valberex.android.client.ui.feature.green.management.manage.screen.GreenManageMembershipScreen
 import com.valberex.android.client.ui.feature.green.management.new_cancellation.refund.offer.screen.GreenNewCancellationRefundOfferContent
@@ -85,7 +87,7 @@ private fun SymeTiaStatusRoute(onNavigate: () -> Unit, viewModel: SymeTiaStatusC
 @Composable
 private fun GreenCancelMembershipScreen(viewModel: GreenCancelMembershipConnector = koinViewModel()) {
     val props by rememberStoreState<GreenCancelMembershipProps>(viewModel)
-    GreenCancelMembershipScreenLayout(props)
+    CancelMembershipComposables.ScreenSurface(props, Modifier, currentComposer, 0)
 }
 
 /** The end-membership savings page; its toolbar's back goes up. */
@@ -107,7 +109,7 @@ private fun GreenNewCancellationRefundOfferScreen(viewModel: GreenNewCancellatio
 @Composable
 private fun GreenNewCancellationStartScreen(viewModel: GreenNewCancellationStartViewModel = koinViewModel()) {
     val props by rememberStoreState<CancelContentState>(viewModel)
-    GreenNewCancellationStartContent(props)
+    CancellationStartKt.ModalSheet(props, Modifier, currentComposer, 0)
 }
 
 /** Redeeming the refund offer: a spinner while the refund is requested. */

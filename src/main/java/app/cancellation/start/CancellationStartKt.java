@@ -22,7 +22,7 @@ import app.compose.bridge.ComposeJava;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.banners.RoktUiKt;
+import app.compose.bridge.RoktUiKt;
 
 
 
@@ -31,54 +31,54 @@ import com.valberex.android.client.R;
 import app.components.SideSheetEdge;
 
 import app.cancel.destination.Content;
-import destination.SheetContent;
+import app.cancel.destination.CancelContentState;
 
-import app.ui.compose3.DispatchLambda;
+import kotlin.Unit;
 
-import downgrade.DowngradeToServiceCompanion;
+import androidx.compose.runtime.CompositionLocalKt;
 
-import e0.g_2;
+import androidx.compose.foundation.ScrollKt;
 
-import helpers.StringFormatter;
+import androidx.compose.foundation.ImageKt;
 
-import app.receipt.d1_2;
+import androidx.compose.material3.ContentColorKt;
 import app.receipt.h6_2;
-import app.receipt.n4_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.receipt.o7_2;
 
-import k0.a2_2;
-import k0.w2_2;
-import k0.z0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 
-import app.lambda.StringArgDispatcher;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import layouts.MeasurePolicies;
+import layout.PaddingMeasurePolicy;
 
-import app.order.modify2.ComposeLambda;
+import androidx.compose.ui.unit.Density;
 
-import app.order.modify.RouteContentLambda;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import n1.y_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import app.orders.compose.ComposableInvoker;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import app.basket.outofstock.ScreenDispatcher;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import painting.PainterUtils;
+import app.ui.benefit.ComposablesKt;
 
-import restart.TextRestartLambda;
+import app.compose.util.AppUtilsKt;
 
-import app.compose4.ScreenContentLambda;
+import ui.compose.AuthButtonsBridge;
 
-import app.ui.compose2.ComposeContentLambda;
+
 
 import app.ui.shell.AppColors;
 import app.ui.shell.AppTypography;
 import app.ui.shell.SmallShapes;
 import app.ui.shell.TextStyles;
 
-import util.AppUtils;
+import app.util3.AppUtils;
 
 import w3.j_2;
 
@@ -92,9 +92,9 @@ public abstract class CancellationStartKt {
      * The three icon lambdas are built once and shared, so callers can mark FeatureCard's content
      * slot as unchanged with 0x6000 and never compare them.
      */
-    public static final ComposableLambda featureStoresContent = ComposableLambdaKt.composableLambdaInstance(-945183245, false, new ScreenContentLambda(9, (byte) 0));
-    public static final ComposableLambda freeDeliveryContent = ComposableLambdaKt.composableLambdaInstance(-1026865142, false, new ScreenContentLambda(8, (byte) 0));
-    public static final ComposableLambda saveTimeContent = ComposableLambdaKt.composableLambdaInstance(2113157573, false, new ScreenContentLambda(10, (byte) 0));
+    public static final ComposableLambda featureStoresContent = ComposableLambdaKt.composableLambdaInstance(-945183245, false, (Function2<Composer, Integer, Unit>) CancellationStartKt::storesIcon);
+    public static final ComposableLambda freeDeliveryContent = ComposableLambdaKt.composableLambdaInstance(-1026865142, false, (Function2<Composer, Integer, Unit>) (c, ch) -> glyphIcon(R.string.icon_bicycle, c, ch));
+    public static final ComposableLambda saveTimeContent = ComposableLambdaKt.composableLambdaInstance(2113157573, false, (Function2<Composer, Integer, Unit>) (c, ch) -> glyphIcon(R.string.icon_clock, c, ch));
 
     /**
      * Lays out one scrolling column: logo, savings text and amount, features, a confirmation line
@@ -109,7 +109,7 @@ public abstract class CancellationStartKt {
         // 0x13 selects bit 0 and the low bit of both slots. 18 (0b10010) means both slots read
         // 2/16 and bit 0 is clear. Any other value renders the body.
         if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier scrollModifier = ComposeJava.padding(g_2.t(modifier, g_2.p(composerImpl), false, 14), 0.0F, 40, 0.0F, 32, 5);
+            Modifier scrollModifier = ComposeJava.padding(ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false), 0.0F, 40, 0.0F, 32, 5);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -129,26 +129,26 @@ public abstract class CancellationStartKt {
             ComposeJava.setInt(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            SideSheetEdge.drawLogo(new z0_2(centerHorizontally), composerImpl, 0);
+            SideSheetEdge.drawLogo(new HorizontalAlignElement(centerHorizontally), composerImpl, 0);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = ComposeJava.fillMaxWidth(companion, 1.0F);
             float horizontalPadding = 16;
             SavingsMessage(ComposeJava.padding(fullWidth, horizontalPadding, horizontalPadding, horizontalPadding, 0.0F, 8), composerImpl, 0);
             Modifier savingsWidth = ComposeJava.fillMaxWidth(companion, 1.0F);
             float sectionPadding = 24;
-            Modifier savingsModifier = AppUtils.decorateModifier(k0.o_2.D(savingsWidth, horizontalPadding, 8, horizontalPadding, sectionPadding));
-            SavingsSection(uiContent.savingsPerYearAmount, savingsModifier, composerImpl, 0);
-            n4_2.a(ComposeJava.paddingHV(companion, horizontalPadding, 0.0F, 2), 0.0F, 0L, composerImpl, 6, 6);
+            Modifier savingsModifier = ComposeJava.padding(savingsWidth, horizontalPadding, 8, horizontalPadding, sectionPadding, 0);
+            SavingsSection(uiContent.getSavingsPerYearAmount(), savingsModifier, composerImpl, 0);
+            CancellationStartBridges.divider(ComposeJava.paddingHV(companion, horizontalPadding, 0.0F, 2), composerImpl, 6);
             Modifier featuresModifier = ComposeJava.paddingHV(ComposeJava.fillMaxWidth(companion, 1.0F), horizontalPadding, sectionPadding);
             // 384 (0x180) fills FeaturesSection's third slot, which it never computes itself, so
             // modifier always counts as unchanged there.
-            FeaturesSection(uiContent.freeDeliveryOrderMinimum, uiContent.eligibleStoresNumber, featuresModifier, composerImpl, 384);
-            n4_2.a(ComposeJava.paddingHV(companion, horizontalPadding, 0.0F, 2), 0.0F, 0L, composerImpl, 6, 6);
+            FeaturesSection(uiContent.getFreeDeliveryOrderMinimum(), uiContent.getEligibleStoresNumber(), featuresModifier, composerImpl, 384);
+            CancellationStartBridges.divider(ComposeJava.paddingHV(companion, horizontalPadding, 0.0F, 2), composerImpl, 6);
             ConfirmMessageText(ComposeJava.padding(ComposeJava.fillMaxWidth(companion, 1.0F), horizontalPadding, 36, horizontalPadding, 0.0F, 8), composerImpl, 0);
             // The primary action keeps the subscription. Cancelling is wired only to the secondary
             // DismissButton below.
-            ConfirmButton(0, ComposeJava.padding(ComposeJava.fillMaxWidth(companion, 1.0F), horizontalPadding, horizontalPadding, horizontalPadding, 0.0F, 8), composerImpl, uiContent.keepSubscription);
-            DismissButton(0, ComposeJava.padding(ComposeJava.fillMaxWidth(companion, 1.0F), horizontalPadding, 12, horizontalPadding, 0.0F, 8), composerImpl, uiContent.cancelSubscription);
+            ConfirmButton(0, ComposeJava.padding(ComposeJava.fillMaxWidth(companion, 1.0F), horizontalPadding, horizontalPadding, horizontalPadding, 0.0F, 8), composerImpl, uiContent.getKeepSubscription());
+            DismissButton(0, ComposeJava.padding(ComposeJava.fillMaxWidth(companion, 1.0F), horizontalPadding, 12, horizontalPadding, 0.0F, 8), composerImpl, uiContent.getCancelSubscription());
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -157,7 +157,7 @@ public abstract class CancellationStartKt {
         if (scopeUpdateScope != null) {
             // The restart lambda gets the original i, not dirty, so the next run computes its
             // slots afresh.
-            scopeUpdateScope.updateScope(new ComposeLambda(uiContent, modifier, i, 19));
+            scopeUpdateScope.updateScope(new CancellationStartRestart(CancellationStartRestart.SCREEN, uiContent, null, modifier, i));
         }
     }
 
@@ -179,7 +179,7 @@ public abstract class CancellationStartKt {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ScreenDispatcher(modifier, i, 25));
+            scopeUpdateScope.updateScope(new CancellationStartRestart(CancellationStartRestart.CONFIRM_MESSAGE, null, null, modifier, i));
         }
     }
 
@@ -191,13 +191,13 @@ public abstract class CancellationStartKt {
             // Shifting by 3 maps function0 into bits 4-6 and modifier into bits 7-9. That matches
             // the order text, function0, modifier.
             RoktUiKt.SecondaryButton(AppUtils.stringResource(composerImpl, R.string.green_new_cancellation_start_dismiss_button), function0, modifier, false, 0.0F, composerImpl,
-                    dirty << 3 & 0x3f0);
+                    dirty << 3 & 0x3f0, 24);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new RouteContentLambda(function0, modifier, i, 9));
+            scopeUpdateScope.updateScope(new CancellationStartRestart(CancellationStartRestart.DISMISS, function0, null, modifier, i));
         }
     }
 
@@ -225,7 +225,7 @@ public abstract class CancellationStartKt {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new DispatchLambda(str, appliedModifier, i, 24));
+            scopeUpdateScope.updateScope(new CancellationStartRestart(CancellationStartRestart.THEMED_TEXT, str, null, appliedModifier, i));
         }
     }
 
@@ -249,7 +249,7 @@ public abstract class CancellationStartKt {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new DispatchLambda(str, modifier, i, 22));
+            scopeUpdateScope.updateScope(new CancellationStartRestart(CancellationStartRestart.STORES, str, null, modifier, i));
         }
     }
 
@@ -290,7 +290,7 @@ public abstract class CancellationStartKt {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new StringArgDispatcher(i, 10, modifier, str, str2));
+            scopeUpdateScope.updateScope(new CancellationStartRestart(CancellationStartRestart.FEATURES, str, str2, modifier, i));
         }
     }
 
@@ -309,7 +309,7 @@ public abstract class CancellationStartKt {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new DispatchLambda(str, modifier, i, 21));
+            scopeUpdateScope.updateScope(new CancellationStartRestart(CancellationStartRestart.FREE_DELIVERY, str, null, modifier, i));
         }
     }
 
@@ -317,7 +317,7 @@ public abstract class CancellationStartKt {
      * Each slot is computed only when the caller left it empty (i & 6, i & 0x30). Otherwise the
      * caller's value stands.
      */
-    public static final void ModalSheet(SheetContent sheetContent, Modifier modifier, Composer composer, int i) {
+    public static final void ModalSheet(CancelContentState sheetContent, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(407896527);
         int dirty;
@@ -331,13 +331,13 @@ public abstract class CancellationStartKt {
         }
         if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
             h6_2.a(modifier.then(ComposeJava.FillWholeMaxSize), null, ((AppColors) composerImpl.consume(SmallShapes.shape)).background.primary, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1826698454, true, new ComposeContentLambda(sheetContent, 27), composerImpl, 54), composerImpl, 12582912, 122);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1826698454, true, (Function2<Composer, Integer, Unit>) (c, ch) -> sheetContent(sheetContent, c, ch), composerImpl, 54), composerImpl, 12582912, 122);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ComposableInvoker(sheetContent, i, 23, modifier));
+            scopeUpdateScope.updateScope(new CancellationStartRestart(CancellationStartRestart.SHEET, sheetContent, null, modifier, i));
         }
     }
 
@@ -390,12 +390,11 @@ public abstract class CancellationStartKt {
             Integer hashCodeValue = hashCode;
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeJava.setInt(composerImpl, hashCodeValue, setHash);
-            Function1 applyDeferred = androidx.compose.ui.node.d_2.k;
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(materialized, composerImpl, setModifier);
-            y_2 contentColorLocal = d1_2.a;
-            n1.p_2.a(StringFormatter.provides(((AppColors) composerImpl.consume(SmallShapes.shape)).content.accent, contentColorLocal),
-                    ComposableLambdaKt.rememberComposableLambda(-1817969362, true, new DowngradeToServiceCompanion(content, 3, (byte) 0), composerImpl, 54), composerImpl, 56);
+            ProvidableCompositionLocal contentColorLocal = ContentColorKt.getLocalContentColor();
+            runtime.ComposerUtils.provide(AuthButtonsBridge.provideContentColor(((AppColors) composerImpl.consume(SmallShapes.shape)).content.accent),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1817969362, true, (Function2<Composer, Integer, Unit>) (c, ch) -> { content.invoke(c, ch & 0xe); return Unit.INSTANCE; }, composerImpl, 54), composerImpl, 56);
             Modifier textModifier = ComposeJava.padding(Modifier.Companion, padding, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeJava.spacedBy(-2), Alignment.Companion.getStart(), composerImpl, 6);
             int textHashCode = composerImpl.getCompoundKeyHash();
@@ -409,7 +408,7 @@ public abstract class CancellationStartKt {
             }
             ComposeJava.set(columnPolicy, composerImpl, setMeasurePolicy);
             ComposeJava.set(textLocalMap, composerImpl, setLocalMap);
-            StringFormatter.setHashAndApply(textHashCode, composerImpl, setHash, composerImpl, applyDeferred);
+            ComposeJava.setInt(composerImpl, textHashCode, setHash);
             ComposeJava.set(textMaterialized, composerImpl, setModifier);
             TitleText(str, null, composerImpl, fullDirty & 0xe);
             ThemedText(str2, null, composerImpl, fullDirty >> 3 & 0xe);
@@ -439,7 +438,7 @@ public abstract class CancellationStartKt {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new RouteContentLambda(function0, modifier, i, 10));
+            scopeUpdateScope.updateScope(new CancellationStartRestart(CancellationStartRestart.CONFIRM, function0, null, modifier, i));
         }
     }
 
@@ -458,7 +457,7 @@ public abstract class CancellationStartKt {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new DispatchLambda(str, appliedModifier, i, 25));
+            scopeUpdateScope.updateScope(new CancellationStartRestart(CancellationStartRestart.TITLE, str, null, appliedModifier, i));
         }
     }
 
@@ -480,7 +479,7 @@ public abstract class CancellationStartKt {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ScreenDispatcher(modifier, i, 24));
+            scopeUpdateScope.updateScope(new CancellationStartRestart(CancellationStartRestart.SAVE_TIME, null, null, modifier, i));
         }
     }
 
@@ -506,7 +505,7 @@ public abstract class CancellationStartKt {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new DispatchLambda(str, appliedModifier, i, 23));
+            scopeUpdateScope.updateScope(new CancellationStartRestart(CancellationStartRestart.SAVINGS_AMOUNT, str, null, appliedModifier, i));
         }
     }
 
@@ -532,15 +531,15 @@ public abstract class CancellationStartKt {
             ComposeJava.setInt(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             SavingsAmountText(str, null, composerImpl, dirty & 0xe);
-            Alignment.Vertical bottom = c2.d_2.v;
-            ArrowIcon(k0.o_2.x(new w2_2(bottom), 0.0F, -10, 1), composerImpl, 0);
+            Alignment.Vertical bottom = Alignment.Companion.getBottom();
+            ArrowIcon(CancellationStartBridges.offset(RowScopeInstance.INSTANCE.align(Modifier.Companion, bottom), 0.0F, -10), composerImpl, 0);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new TextRestartLambda(str, modifier, i, 26));
+            scopeUpdateScope.updateScope(new CancellationStartRestart(CancellationStartRestart.SAVINGS, str, null, modifier, i));
         }
     }
 
@@ -549,18 +548,18 @@ public abstract class CancellationStartKt {
         composerImpl.startRestartGroup(-1242955169);
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | i;
         if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 3) != 2)) {
-            o2.c_2 painter = PainterUtils.painterResource(R.drawable.ic_green_new_cancellation_start_features_arrow, 0, composerImpl);
-            x3.c_2 density = (x3.c_2) composerImpl.consume(androidx.compose.ui.platform.o_2.h);
+            Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_green_new_cancellation_start_features_arrow, composerImpl, 0);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             // the intrinsic size packs the width in the high and the height in the low 32 bits
-            float height = density.R(Float.intBitsToFloat((int) (painter.h() & 0xffffffffL)));
+            float height = CancellationStartBridges.toDp(density, Float.intBitsToFloat((int) (CancellationStartBridges.intrinsicSize(painter) & 0xffffffffL)));
             // Both values are the painter's intrinsic width and height converted through the
             // current density. The width goes third and the height fourth.
-            a2_2 paddingValues = ComposeJava.paddingValues(0.0F, 0.0F, density.R(Float.intBitsToFloat((int) (painter.h() >> 32))), height, 3);
+            PaddingValues paddingValues = ComposeJava.paddingValues(0.0F, 0.0F, CancellationStartBridges.toDp(density, Float.intBitsToFloat((int) (CancellationStartBridges.intrinsicSize(painter) >> 32))), height, 3);
             boolean paddingChanged = composerImpl.changed(paddingValues);
             Object remembered = composerImpl.rememberedValue();
             // The stored measure policy is reused unless paddingValues changed or nothing has been
             // stored yet.
-            MeasurePolicy measurePolicy = (MeasurePolicy) (paddingChanged || remembered == Composer.Companion.getEmpty() ? MeasurePolicies.boxPolicy(paddingValues, composerImpl) : remembered);
+            MeasurePolicy measurePolicy = (MeasurePolicy) (paddingChanged || remembered == Composer.Companion.getEmpty() ? CancellationStartBridges.remember(new PaddingMeasurePolicy(paddingValues), composerImpl) : remembered);
             int hashCode = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -576,14 +575,14 @@ public abstract class CancellationStartKt {
             ComposeJava.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.setInt(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
-            g_2.c(painter, null, null, null, null, 0.0F, null, composerImpl, 56, 124);
+            ImageKt.Image(painter, null, null, null, null, 0.0F, null, composerImpl, 56, 124);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ScreenDispatcher(modifier, i, 23));
+            scopeUpdateScope.updateScope(new CancellationStartRestart(CancellationStartRestart.ARROW, null, null, modifier, i));
         }
     }
 
@@ -601,7 +600,48 @@ public abstract class CancellationStartKt {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ScreenDispatcher(modifier, i, 26));
+            scopeUpdateScope.updateScope(new CancellationStartRestart(CancellationStartRestart.SAVINGS_MESSAGE, null, null, modifier, i));
         }
+    }
+
+    /**
+     * The icon slot of the free-delivery and save-time features: the icon font's glyph at 36sp (the
+     * hub bodies that the first commit's content lambdas named).
+     */
+    static Unit glyphIcon(int textRes, Composer composer, int changed) {
+        if (ComposeJava.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
+            ComposablesKt.titleText(textRes, null, 0L, TextUnitKt.getSp(36), null, null, composer, 3072, 54);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The icon slot of the stores feature: the lettermark, 48dp high, 20dp down. */
+    static Unit storesIcon(Composer composer, int changed) {
+        if (ComposeJava.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
+            CancellationStartBridges.lettermark(composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** ModalSheet's content: the screen once the content is loaded, inside the system bars. */
+    static Unit sheetContent(CancelContentState state, Composer composer, int changed) {
+        if (ComposeJava.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
+            Content content = state.getContent();
+            if (content == null) {
+                composer.startReplaceGroup(-1937972723);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1937972722);
+                CancellationStartScreen(content, s50.c_2.P(Modifier.Companion, composer, 0), composer, 0);
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -21,10 +21,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.compose.bridge.ComposeJava;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.animation.h_2;
+import kotlin.Unit;
 
 import app.buttons.ButtonComposables;
-import app.cancellation.CancelSubscriptionContent;
+import app.cancellation.Content;
 import app.cancellation.CustomReason;
 import app.cancellation.GreenCancelMembershipProps;
 import app.cancellation.Reason;
@@ -33,23 +33,23 @@ import app.checkout.card.TextFieldComposables;
 import app.checkout.card.TextFieldValueChangeHandler;
 import app.checkout.card.TextFieldValueState;
 import app.components.SideSheetEdge;
-import app.composables.ComposableCallLambda;
-import app.composables.FlagComposableLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.function.Function1Wrapper;
-import app.lambda.ActionDispatcher;
-import app.lambda.ActionMapper;
-import app.lambda.ComposableDispatcher;
-import app.lambda.ComposeContentLambda;
-import app.lambda.CrossfadeContentLambda;
-import app.membership.savings.IndexedProvider;
+import app.checkout.card.TextInputFilter;
+import app.checkout.card.TextFieldStates;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.ScrollKt;
 import info.message.InfoMessageColors;
-import app.storedetails2.ScreenContentFactory;
-import app.textfield.TextFieldEffects;
+import app.checkout.card.TextFieldValueUpdate;
+import androidx.compose.foundation.ScrollState;
 import app.ui.benefit.ComposablesKt;
-import app.ui.dispatch.ComposeLambda;
-import app.ui.dispatch.ComposeLambdaWrapper;
-import app.ui.dispatch.DispatchLambda;
-import app.ui.helpers2.UiHelpers;
+
+
+
+import app.ui.message.InfoMessageKt;
 import app.ui.shell.AppTypography;
 import app.ui.shell.ColorScheme;
 import app.ui.shell.SmallShapes;
@@ -59,26 +59,26 @@ import app.util3.AppUtils;
 
 import com.valberex.android.client.R;
 
-import e0.h1_2;
+
 
 import app.receipt.h6_2;
 import app.receipt.o7_2;
-import app.receipt.u_2;
+
 
 import java.util.List;
 
-import k0.a2_2;
-import k0.w1;
-import k0.z0_2;
 
 
-import n1.n0_2;
-
-import q3.x_2;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 
-import animation2.d1_2;
-import animation2.o0_2;
+
+
+
+
+
+
+
 
 /**
  * Screen pieces for ending a membership. Each function computes a changed mask from its arguments,
@@ -91,10 +91,11 @@ public abstract class CancelMembershipComposables {
 
     static {
         // Both shared lambdas are built once, when the class loads, and reused by every call.
-        CrossfadeContentLambda crossfadeContent = new CrossfadeContentLambda(9);
+        Function3<Object, Composer, Integer, Unit> crossfadeContent = CancelMembershipComposables::crossfadeContent;
         contentLambda = ComposableLambdaKt.composableLambdaInstance(-1482223839, false, crossfadeContent);
-        androidx.credentials.playservices.controllers.identityauth.beginsignin.b_2 fieldContent = new androidx.credentials.playservices.controllers.identityauth.beginsignin.b_2(11,
-                (byte) 0);
+        // The own-words field's label: the body of the merged hub's case that held it is in no
+        // file, so the label stays empty.
+        Function2<Composer, Integer, Unit> fieldContent = (c, ch) -> Unit.INSTANCE;
         dialogLambda = ComposableLambdaKt.composableLambdaInstance(-116271687, false, fieldContent);
     }
 
@@ -102,7 +103,7 @@ public abstract class CancelMembershipComposables {
      * Body of the screen. Layout starts from c2.o_2.b with 16/24 padding and never applies
      * modifier_. The restart lambda receives that base instead.
      */
-    public static final void CancelMembershipContent(CancelSubscriptionContent data, Modifier modifier_, Composer composer, int changed) {
+    public static final void CancelMembershipContent(Content data, Modifier modifier_, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1976080961);
         // 0x30 is always set for the modifier slot. Worked: if g(data) is false and changed is 0,
@@ -133,7 +134,7 @@ public abstract class CancelMembershipComposables {
             ComposeJava.setInt(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.set(modifierComposed, composerImpl, ComposeUiNode.Companion.getSetModifier());
             Modifier fillWidth = ComposeJava.fillMaxWidth(localModifier, 1.0F);
-            TitleText(data.customerName, fillWidth, composerImpl, 48);
+            TitleText(data.getCustomerName(), fillWidth, composerImpl, 48);
             WarningMessage(ComposeJava.padding(ComposeJava.fillMaxWidth(localModifier, 1.0F), 0.0F, lg, 0.0F, 0.0F, 13), composerImpl, 6);
             Modifier fillWidthBase = ComposeJava.fillMaxWidth(localModifier, 1.0F);
             float xs = 8;
@@ -141,18 +142,18 @@ public abstract class CancelMembershipComposables {
             composerImpl.startReplaceGroup(1847985777);
             // Rows follow list order. An empty list emits no rows, but the e0/q(false) pair around
             // the loop still runs.
-            for (Reason reason : (List<Reason>) data.reasons.items) {
+            for (Reason reason : (List<Reason>) data.getReasons().items) {
                 ListItem(reason, ComposeJava.fillMaxWidth(localModifier, 1.0F), null, composerImpl, 48);
             }
             composerImpl.endReplaceGroup();
             Modifier fillWidthTopPad2 = ComposeJava.padding(ComposeJava.fillMaxWidth(localModifier, 1.0F), 0.0F, 0.0F, 0.0F, xs, 7);
             // 390 is 0x180 | 6. FadingSection ORs its own 16 or 32 into this value.
-            FadingSection(data.customReason, fillWidthTopPad2, composerImpl, 390);
+            FadingSection(data.getCustomReason(), fillWidthTopPad2, composerImpl, 390);
             Modifier fillWidthTopPad3 = ComposeJava.padding(ComposeJava.fillMaxWidth(localModifier, 1.0F), 0.0F, sm, 0.0F, 0.0F, 13);
-            boolean isNewCancellationFlow = data.isNewCancellationFlow;
+            boolean isNewCancellationFlow = data.isNewCancellationFlow();
             // The flag only switches the button label. onClick is passed through unchanged.
-            CancelButton(384, fillWidthTopPad3, composerImpl, data.cancelSubscription, isNewCancellationFlow);
-            DismissButton(48, ComposeJava.padding(ComposeJava.fillMaxWidth(localModifier, 1.0F), 0.0F, sm, 0.0F, 0.0F, 13), composerImpl, data.keepSubscription);
+            CancelButton(384, fillWidthTopPad3, composerImpl, data.getCancelSubscription(), isNewCancellationFlow);
+            DismissButton(48, ComposeJava.padding(ComposeJava.fillMaxWidth(localModifier, 1.0F), 0.0F, sm, 0.0F, 0.0F, 13), composerImpl, data.getKeepSubscription());
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -172,22 +173,13 @@ public abstract class CancelMembershipComposables {
         // 0x93 = 146, so nothing is composed.
         int changedInstance = (composerImpl.changed(customReason) ? 32 : 16) | changed;
         if (ComposeJava.shouldExecute(composerImpl, changedInstance & 1, (changedInstance & 0x93) != 146)) {
-            boolean stickyState = customReason.isSelected;
-            // Enter and exit both use 1500.0F with the same alignment. Change them together, or
-            // showing and hiding will run at different speeds.
-            y.l enter = androidx.compose.animation.l.f(z.a_2.i(0.0F, 1500.0F, null, 5), 2);
-            long one = 1;
-            // Packs 1 into both 32-bit halves: 0x0000000100000001, or 4294967297.
-            long shift = one & 0xffffffffL | one << 32;
-            o0_2 expandSpec = rf.b_2.x(shift, 0.0F, 1500.0F, 1);
-            Alignment.Vertical alignment = Alignment.Companion.getTop();
-            // Visibility follows customReason.isSelected. The text field is only composed inside
-            // the CustomReasonContentLambda content.
-            h_2.f(stickyState, null, enter.a(androidx.compose.animation.l.e(expandSpec, alignment, 12)),
-                    androidx.compose.animation.l.g(z.a_2.i(0.0F, 1500.0F, null, 5), 2)
-                    .a(androidx.compose.animation.l.k(rf.b_2.x(shift, 0.0F, 1500.0F, 1), alignment, 12)), null,
-                    ComposableLambdaKt.rememberComposableLambda(1749486049, true, new CustomReasonContentLambda(0, customReason, modifier_), composerImpl, 54),
-                    composerImpl, 1572870, 18);
+            boolean stickyState = customReason.isSelected();
+            // Enter and exit both use a spring of stiffness 1500 growing from or shrinking to the
+            // top (CancelMembershipBridges.fadingVisibility). Visibility follows
+            // customReason.isSelected. The text field is only composed inside the content.
+            CancelMembershipBridges.fadingVisibility(stickyState,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1749486049, true, (Function2<Composer, Integer, Unit>) (c, ch) -> customReasonContent(customReason, modifier_, c, ch), composerImpl, 54),
+                    composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -214,7 +206,7 @@ public abstract class CancelMembershipComposables {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ActionDispatcher(isNewCancellationFlow, onClick, modifier_, changed, 3));
+            scopeUpdateScope.updateScope(new CancelMembershipRestart(CancelMembershipRestart.CANCEL, onClick, isNewCancellationFlow, modifier_, changed));
         }
     }
 
@@ -232,7 +224,7 @@ public abstract class CancelMembershipComposables {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ComposableDispatcher(modifier_, changed, 4));
+            scopeUpdateScope.updateScope(new CancelMembershipRestart(CancelMembershipRestart.REASON_TITLE, null, null, modifier_, changed));
         }
     }
 
@@ -243,32 +235,32 @@ public abstract class CancelMembershipComposables {
         int changedInstance = changed | (composerImpl.changed(customReason) ? 4 : 2) | (composerImpl.changed(modifier_) ? 32 : 16);
         if (ComposeJava.shouldExecute(composerImpl, changedInstance & 1, (changedInstance & 0x13) != 18)) {
             Object obj = composerImpl.rememberedValue();
-            n0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // ActionMapper(3) is only built when the stored object equals empty. Later passes
             // reuse the stored instance.
             if (obj == empty) {
-                obj = new ActionMapper(3);
+                obj = (Function1<String, String>) text -> kotlin.text.StringsKt.take(text, 150);
                 composerImpl.updateRememberedValue(obj);
             }
             Function1 onTextChange = (Function1) obj;
-            String text = customReason.text;
-            Function1Wrapper onTextChange2 = customReason.onTextChange;
-            u_2 textFieldActions = new u_2(onTextChange, 6);
+            String text = customReason.getText();
+            Function1Wrapper onTextChange2 = customReason.getOnTextChange();
+            TextInputFilter textFieldActions = new TextInputFilter(onTextChange, 6);
             Object obj2 = composerImpl.rememberedValue();
-            ScreenContentFactory cache = ComposeWrappers.cache;
+            TextFieldValueUpdate cache = ComposeWrappers.cache;
             if (obj2 == empty) {
                 // The first stored value is cache applied to a blank x_2 and the current text.
-                obj2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf((x_2) cache.invoke(new x_2(null, 0L, 7), text), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                obj2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf((TextFieldValue) cache.invoke(TextFieldStates.emptyValue(), text), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(obj2);
             }
             MutableState stateOfSearch = (MutableState) obj2;
             // This is recomputed on every pass from the stored value and the current text. The
             // stored value stays the baseline.
-            x_2 searchState = (x_2) cache.invoke((x_2) stateOfSearch.getValue(), text);
+            TextFieldValue searchState = (TextFieldValue) cache.invoke((TextFieldValue) stateOfSearch.getValue(), text);
             boolean changedInstance2 = composerImpl.changed(searchState);
             Object obj3 = composerImpl.rememberedValue();
-            n1.p_2.h((Function0) (changedInstance2 || obj3 == empty
-                    ? TextFieldEffects.rememberSearchChange(searchState, stateOfSearch, composerImpl) : obj3), composerImpl);
+            androidx.compose.runtime.EffectsKt.SideEffect((Function0) (changedInstance2 || obj3 == empty
+                    ? TextFieldStates.rememberSync(searchState, stateOfSearch, composerImpl) : obj3), composerImpl, 0);
             boolean changedInstance3 = composerImpl.changed(text);
             Object obj4 = composerImpl.rememberedValue();
             // A new text state is made whenever text changes per g(text). Otherwise the stored one
@@ -280,14 +272,14 @@ public abstract class CancelMembershipComposables {
             MutableState textState = (MutableState) obj4;
             TextFieldValueChangeHandler onSearchChange = new TextFieldValueChangeHandler(textFieldActions, onTextChange2, stateOfSearch, textState);
             Object obj5 = composerImpl.rememberedValue();
-            TextFieldValueState stateHolder = (TextFieldValueState) (obj5 == empty ? TextFieldEffects.rememberValueState(composerImpl) : obj5);
+            TextFieldValueState stateHolder = (TextFieldValueState) (obj5 == empty ? TextFieldStates.rememberState(composerImpl) : obj5);
             // Both fields are overwritten on every pass, so the holder always sees this pass's
             // searchState and handler, even when it is a stored instance.
             stateHolder.value = searchState;
             stateHolder.onValueChange = onSearchChange;
-            x_2 searchStateValue = stateHolder.getValue();
+            TextFieldValue searchStateValue = stateHolder.getValue();
             Function1 onSearchChanged = stateHolder.getOnValueChange();
-            t0.n0_2 options = new t0.n0_2(3, 0, 7, 118);
+            KeyboardOptions options = TextFieldStates.keyboardOptions(3, 0, 7, 4);
             // Shifting left by 3 moves modifier_'s bits 4-5 to 7-8. Worked: 32 << 3 = 256, which
             // 0x380 keeps.
             TextFieldComposables.basicTextFieldLabelled(searchStateValue, onSearchChanged, modifier_, false, false, null, dialogLambda, null,
@@ -302,7 +294,7 @@ public abstract class CancelMembershipComposables {
         }
     }
 
-    public static final void FadeTransition(CancelSubscriptionContent data, Modifier modifier_, Composer composer, int changed) {
+    public static final void FadeTransition(Content data, Modifier modifier_, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(350662000);
         // Bits 1-2 come from data and bits 4-5 from modifier_. The 0x30 the caller passes in is
@@ -311,16 +303,9 @@ public abstract class CancelMembershipComposables {
         if (ComposeJava.shouldExecute(composerImpl, changedInstance & 1, (changedInstance & 0x13) != 18)) {
             // Only data's bits (mask 0xe) are forwarded, with 0x30 added. data may be null when it
             // comes from ScreenLambda.
-            d1_2 transition = androidx.compose.animation.core.h_2.f(data, "ContentFadeTransition", composerImpl, changedInstance & 0xe | 0x30, 0);
-            o0_2 fadeSpec = z.a_2.i(0.0F, 400.0F, null, 5);
-            Object obj = composerImpl.rememberedValue();
-            if (obj == Composer.Companion.getEmpty()) {
-                // ActionMapper(4) is built once and then reused from composerImpl.
-                obj = new ActionMapper(4);
-                composerImpl.updateRememberedValue(obj);
-            }
-            // The 400.0F fade is separate from the 1500.0F used in FadingSection.
-            h_2.i(transition, modifier_, fadeSpec, (Function1) obj, contentLambda, composerImpl, changedInstance & 0x70 | 0x6d80, 0);
+            // A spring of stiffness 400, keyed by whether there is content
+            // (CancelMembershipBridges.fadeTransition); separate from the 1500 of FadingSection.
+            CancelMembershipBridges.fadeTransition(data, modifier_, (Function3) contentLambda, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -349,29 +334,29 @@ public abstract class CancelMembershipComposables {
             ColorScheme colors = (ColorScheme) composerImpl.consume(SmallShapes.shape);
             // Extends the caller's modifier with m2_2.c, the value ScreenLambda names fillMaxSize.
             h6_2.a(modifier_.then(ComposeJava.FillWholeMaxSize), null, colors.background.main, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(637074079, true, new ScreenLambda(state, 0), composerImpl, 54), composerImpl, 12582912, 122);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(637074079, true, new ScreenLambda(state, 0), composerImpl, 54), composerImpl, 12582912, 122);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ComposeLambdaWrapper(state, changed, 6, modifier_));
+            scopeUpdateScope.updateScope(new CancelMembershipRestart(CancelMembershipRestart.SURFACE, state, null, modifier_, changed));
         }
     }
 
-    public static final void ListItem(Reason reason, Modifier modifier_, w1 contentPadding_, Composer composer, int changed) {
+    public static final void ListItem(Reason reason, Modifier modifier_, PaddingValues contentPadding_, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2115798338);
         // 0x180 is always set for the padding slot, and contentPadding_ is ignored while
         // composing.
         int changedInstance = changed | (composerImpl.changed(reason) ? 4 : 2) | 0x180;
-        w1 localContentPadding;
+        PaddingValues localContentPadding;
         if (ComposeJava.shouldExecute(composerImpl, changedInstance & 1, (changedInstance & 0x93) != 146)) {
             // Every row gets 8 vertical padding from this value, and it is what the restart lambda
             // receives.
-            a2_2 itemPadding = ComposeJava.paddingValuesHV(0.0F, 8, 1);
-            ButtonComposables.SelectableItem(reason.isSelected, reason.select, modifier_, itemPadding, 12, null, null, false, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1807636224, true, new ComposeLambda(reason, 9), composerImpl, 54), composerImpl, 28032, 6, 992);
+            PaddingValues itemPadding = ComposeJava.paddingValuesHV(0.0F, 8, 1);
+            ButtonComposables.SelectableItem(reason.isSelected(), reason.getSelect(), modifier_, itemPadding, 12, null, null, false, null, null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1807636224, true, (Function2<Composer, Integer, Unit>) (c, ch) -> reasonName(reason, c, ch), composerImpl, 54), composerImpl, 28032, 6, 992);
             localContentPadding = itemPadding;
         } else {
             composerImpl.skipToGroupEnd();
@@ -379,7 +364,7 @@ public abstract class CancelMembershipComposables {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new DispatchLambda(reason, modifier_, localContentPadding, changed, 11));
+            scopeUpdateScope.updateScope(new CancelMembershipRestart(CancelMembershipRestart.LIST_ITEM, reason, localContentPadding, modifier_, changed));
         }
     }
 
@@ -398,7 +383,7 @@ public abstract class CancelMembershipComposables {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ComposableCallLambda(customerName, modifier_, changed, 2));
+            scopeUpdateScope.updateScope(new CancelMembershipRestart(CancelMembershipRestart.TITLE, customerName, null, modifier_, changed));
         }
     }
 
@@ -418,11 +403,11 @@ public abstract class CancelMembershipComposables {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new RouteContentLambda(onClick, modifier_, changed, 0));
+            scopeUpdateScope.updateScope(new CancelMembershipRestart(CancelMembershipRestart.DISMISS, onClick, null, modifier_, changed));
         }
     }
 
-    public static final void InfoSection(CancelSubscriptionContent data, Modifier modifier_, Composer composer, int changed) {
+    public static final void InfoSection(Content data, Modifier modifier_, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1143886728);
         // The data check runs only when bits 1-2 are clear. 0x30 is always forced on.
@@ -430,9 +415,9 @@ public abstract class CancelMembershipComposables {
         Modifier localModifier;
         if (ComposeJava.shouldExecute(composerImpl, changedInstance & 1, (changedInstance & 0x13) != 18)) {
             // The column scrolls vertically with a scroll state kept across passes.
-            h1_2 scrollState = e0.g_2.p(composerImpl);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
             Modifier.Companion baseModifier = Modifier.Companion;
-            Modifier paddedSection = ComposeJava.padding(e0.g_2.t(baseModifier, scrollState, false, 14), 0.0F, 24, 0.0F, 32, 5);
+            Modifier paddedSection = ComposeJava.padding(ScrollKt.verticalScroll(baseModifier, scrollState, true, null, false), 0.0F, 24, 0.0F, 32, 5);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -450,10 +435,10 @@ public abstract class CancelMembershipComposables {
             ComposeJava.setInt(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.set(modifierComposed, composerImpl, ComposeUiNode.Companion.getSetModifier());
             Alignment.Horizontal start = Alignment.Companion.getCenterHorizontally();
-            SideSheetEdge.drawLogo(new z0_2(start), composerImpl, 0);
+            SideSheetEdge.drawLogo(new HorizontalAlignElement(start), composerImpl, 0);
             float padding = 16;
             h6_2.a(ComposeJava.fillMaxWidth(ComposeJava.padding(baseModifier, padding, padding, padding, 0.0F, 8), 1.0F), null, 0L, 0L, 0.0F, 4, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1155475815, true, new ComposeLambda(data, 8), composerImpl, 54), composerImpl, 12779520, 94);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1155475815, true, (Function2<Composer, Integer, Unit>) (c, ch) -> infoContent(data, c, ch), composerImpl, 54), composerImpl, 12779520, 94);
             composerImpl.endNode();
             // The restart lambda receives c2.o_2.b, not the modifier_ passed in.
             localModifier = baseModifier;
@@ -463,7 +448,7 @@ public abstract class CancelMembershipComposables {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ComposeLambdaWrapper(data, changed, 5, localModifier));
+            scopeUpdateScope.updateScope(new CancelMembershipRestart(CancelMembershipRestart.INFO, data, null, localModifier, changed));
         }
     }
 
@@ -482,7 +467,7 @@ public abstract class CancelMembershipComposables {
                 if (cachedNavigationIcon == Composer.Companion.getEmpty()) {
                     // One IndexedProvider is kept for as long as cancelling stays true. When it is
                     // false, no navigation icon is passed.
-                    cachedNavigationIcon = new IndexedProvider(1);
+                    cachedNavigationIcon = (Function0<Unit>) () -> Unit.INSTANCE;
                     composerImpl.updateRememberedValue(cachedNavigationIcon);
                 }
                 navigationIcon = (Function0) cachedNavigationIcon;
@@ -493,7 +478,7 @@ public abstract class CancelMembershipComposables {
                 navigationIcon = null;
             }
             String text = AppUtils.getStringComposable(composerImpl, R.string.green_cancel_membership_toolbar_title);
-            ComposableLambda contentLambda2 = ComposableLambdaKt.rememberComposableLambda(995902651, true, new ComposeContentLambda(navigationIcon, 1, (byte) 0), composerImpl, 54);
+            ComposableLambda contentLambda2 = ComposableLambdaKt.rememberComposableLambda(995902651, true, (Function2<Composer, Integer, Unit>) (c, ch) -> backButton(navigationIcon, c, ch), composerImpl, 54);
             Modifier.Companion modifier = Modifier.Companion;
             ComposablesKt.animatedSurface(text, modifier, false, contentLambda2, null, null, null, null, composerImpl, 3120, 500);
             // After composing, the restart lambda gets c2.o_2.b instead of the caller's modifier.
@@ -503,7 +488,7 @@ public abstract class CancelMembershipComposables {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new FlagComposableLambda(cancelling, modifier_, changed, 1));
+            scopeUpdateScope.updateScope(new CancelMembershipRestart(CancelMembershipRestart.TOOLBAR, cancelling, null, modifier_, changed));
         }
     }
 
@@ -515,15 +500,73 @@ public abstract class CancelMembershipComposables {
             int warningIcon = R.string.icon_exclamation_mark;
             String message = AppUtils.getStringComposable(composerImpl, R.string.green_end_membership_warning_message);
             ProvidableCompositionLocal colorsLocal = SmallShapes.shape;
-            InfoMessageColors infoColors = new InfoMessageColors(j2.u_2.i, ((ColorScheme) composerImpl.consume(colorsLocal)).divider.main,
-                    ((ColorScheme) composerImpl.consume(colorsLocal)).content.secondary, ((j2.u_2) composerImpl.consume(i1.d1_2.a)).a);
-            UiHelpers.titledSection(warningIcon, message, infoColors, modifier_, null, composerImpl, 3072, 16);
+            InfoMessageColors infoColors = new InfoMessageColors(CancelMembershipBridges.unspecifiedColor(), ((ColorScheme) composerImpl.consume(colorsLocal)).divider.main,
+                    ((ColorScheme) composerImpl.consume(colorsLocal)).content.secondary, CancelMembershipBridges.contentColor(composerImpl, 0));
+            InfoMessageKt.InfoMessage(warningIcon, message, infoColors, modifier_, null, composerImpl, 3072, 16);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ComposableDispatcher(modifier_, changed, 5));
+            scopeUpdateScope.updateScope(new CancelMembershipRestart(CancelMembershipRestart.WARNING, null, null, modifier_, changed));
         }
+    }
+
+    /** FadeTransition's content: the card once there is content. */
+    static Unit crossfadeContent(Object target, Composer composer, int changed) {
+        int dirty = (changed & 6) == 0 ? changed | (composer.changed(target) ? 4 : 2) : changed;
+        if (ComposeJava.shouldExecute(composer, dirty & 1, (dirty & 0x13) != 18)) {
+            if (target == null) {
+                composer.startReplaceGroup(-1106395546);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1106395545);
+                InfoSection((Content) target, null, composer, 0);
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** InfoSection's card: the screen's body. */
+    static Unit infoContent(Content data, Composer composer, int changed) {
+        if (ComposeJava.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
+            CancelMembershipContent(data, null, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** A reason row's label: the reason's name. */
+    static Unit reasonName(Reason reason, Composer composer, int changed) {
+        if (ComposeJava.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
+            o7_2.d(reason.getName(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** FadingSection's content: the own-words field. */
+    static Unit customReasonContent(CustomReason customReason, Modifier modifier, Composer composer, int changed) {
+        if (ComposeJava.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
+            TextInputField(customReason, modifier, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The toolbar's back button, which runs onBack (a no-op while cancelling). */
+    static Unit backButton(Function0 onBack, Composer composer, int changed) {
+        if (ComposeJava.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
+            ComposablesKt.toolbarBackButton(0, 0, 11, null, composer, onBack, false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.cancellation.CancelSubscriptionContent;
+import app.cancellation.Content;
 
 
 
@@ -16,14 +16,14 @@ import app.cancellation.CancelSubscriptionContent;
  */
 public final class ContentLambda implements Function2 {
     public final int kind;
-    public final CancelSubscriptionContent data;
+    public final Content data;
     public final Modifier modifier;
 
     /**
      * The third argument is not stored. Every rerun uses p_2.C(1) whatever changed the caller
      * passed.
      */
-    public ContentLambda(CancelSubscriptionContent cancelSubscriptionContent, Modifier modifier, int i, int i2) {
+    public ContentLambda(Content cancelSubscriptionContent, Modifier modifier, int i, int i2) {
         this.kind = i2;
         this.data = cancelSubscriptionContent;
         this.modifier = modifier;

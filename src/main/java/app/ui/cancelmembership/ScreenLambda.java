@@ -8,15 +8,15 @@ import androidx.compose.ui.Modifier;
 import app.compose.bridge.ComposeJava;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.cancellation.CancelSubscriptionContent;
+import app.cancellation.Content;
 import app.cancellation.GreenCancelMembershipProps;
 import app.ui.benefit.ComposablesKt;
-import app.ui.screen.ScreenModifiers;
+
 
 
 import com.valberex.android.client.ui.common.compose.LoadingLayouts;
 
-import k0.n0_2;
+
 
 
 
@@ -46,7 +46,7 @@ public final class ScreenLambda implements Function2 {
                     int changedAnd = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composerParam;
                     if (ComposeJava.shouldExecute(composerImpl, changedAnd, shouldCompose)) {
-                        Modifier topBarModifier = ScreenModifiers.applyInsets(Modifier.Companion, composerImpl, 1);
+                        Modifier topBarModifier = s50.c_2.P(Modifier.Companion, composerImpl, 1);
                         GreenCancelMembershipProps state = this.state;
                         // All three slots capture the same state object, so they always render
                         // from one props value.
@@ -68,9 +68,9 @@ public final class ScreenLambda implements Function2 {
                         boolean cancelling = false;
                         // When content is null the toolbar is built as not cancelling, with no
                         // navigation icon.
-                        CancelSubscriptionContent content = state.content;
+                        Content content = state.getContent();
                         if (content != null) {
-                            cancelling = content.cancelling;
+                            cancelling = content.isCancelling();
                         }
                         CancelMembershipComposables.Toolbar(cancelling, null, composerImpl, 0);
                     } else {
@@ -84,10 +84,10 @@ public final class ScreenLambda implements Function2 {
                     int changedAnd = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composerParam;
                     if (ComposeJava.shouldExecute(composerImpl, changedAnd, shouldCompose)) {
-                        n0_2 fillMaxSize = ComposeJava.FillWholeMaxSize;
+                        Modifier fillMaxSize = ComposeJava.FillWholeMaxSize;
                         // Loading visibility comes from state.isLoading alone, independent of
                         // content.
-                        ComposablesKt.loadingAnimatedVisibility(state.isLoading, fillMaxSize, null, true, composerImpl, 3120, 4);
+                        ComposablesKt.loadingAnimatedVisibility(state.isLoading(), fillMaxSize, null, true, composerImpl, 3120, 4);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -102,7 +102,7 @@ public final class ScreenLambda implements Function2 {
                         Modifier scaffoldModifier_ = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(Modifier.Companion);
                         // state.content may be null and is passed on as the fade transition's
                         // target value.
-                        CancelMembershipComposables.FadeTransition(state.content, scaffoldModifier_, composerImpl, 0);
+                        CancelMembershipComposables.FadeTransition(state.getContent(), scaffoldModifier_, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

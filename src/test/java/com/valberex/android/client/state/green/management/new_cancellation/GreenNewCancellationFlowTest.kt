@@ -113,7 +113,8 @@ class GreenNewCancellationFlowTest {
         compose.waitForIdle()
 
         compose.runOnUiThread { api.koin.get<GreenManageMembershipConnector>().openEndMembershipCommand.run() }
-        click(R.string.green_new_cancellation_start_confirm_button)
+        // The start screen (CancellationStartKt) goes on with the cancellation from its dismiss button.
+        click(R.string.green_new_cancellation_start_dismiss_button)
         click(R.string.green_new_cancellation_refund_dismiss_button)
         compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); nav.currentDestination?.hasRoute(GreenNewCancellationDowngradeOfferDestination::class) == true }
 

@@ -2,6 +2,8 @@
 
 package com.valberex.android.client.ui.feature.green.management.cancel.screen
 
+import app.ui.cancelmembership.CancelMembershipComposables
+
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -122,25 +124,9 @@ internal fun CustomReasonTextField(reasonState: ReasonFieldState, modifier: Modi
         )
     }
 
-/**
- * The header with the member's name, the warning, the reasons (the own-words field under them
- * while it is the one chosen) and the keep and cancel buttons; cancel waits for a chosen reason.
- */
+/** The form: as the first commit's decompiled CancelMembershipComposables.CancelMembershipContent draws it. */
 internal fun ActualContent(state: CancelUiState, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
-    composer.show(changed) {
-        Column((modifier ?: Modifier).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            HeaderText(0, 0, currentComposer, Modifier, stringResource(R.string.green_cancel_membership_title, state.customerName))
-            WarningMessage(Modifier, currentComposer, 0, 0)
-            CancellationReasonHeaderText(Modifier, currentComposer, 0, 0)
-            state.reasons.forEach { GreenCancelMembershipReason(it as GreenCancelReasonItem, Modifier, PaddingValues(vertical = 4.dp)) }
-            AnimatedVisibility(state.customReason.isSelected) {
-                CustomReasonTextField(state.customReason, Modifier, currentComposer, 0, 0)
-            }
-            KeepSubscriptionButton(0, 0, { state.keepSubscription.run() }, currentComposer, Modifier)
-            val reasonChosen = state.customReason.isSelected || state.reasons.any { (it as GreenCancelReasonItem).isSelected }
-            CancelSubscriptionButton(0, 0, { state.cancelSubscription.run() }, currentComposer, Modifier, reasonChosen && !state.isCancelling, state.isNewCancellationFlow)
-        }
-    }
+    CancelMembershipComposables.CancelMembershipContent(state, modifier ?: Modifier, composer, changed)
 
 internal fun ScrollableContent(state: CancelUiState, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
     composer.show(changed) {
@@ -149,18 +135,14 @@ internal fun ScrollableContent(state: CancelUiState, modifier: Modifier?, compos
         }
     }
 
-/** The content fades in once there is content and out when it goes. */
+/** The content fades in once there is content (CancelMembershipComposables.FadeTransition). */
 internal fun FadeAnimatedContent(state: CancelUiState?, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
-    composer.show(changed) {
-        AnimatedVisibility(GreenCancelMembershipContentKtFadeAnimatedContent1(state), modifier ?: Modifier, enter = fadeIn(), exit = fadeOut()) {
-            if (state != null) ScrollableContent(state, Modifier, currentComposer, 0, 0)
-        }
-    }
+    CancelMembershipComposables.FadeTransition(state, modifier ?: Modifier, composer, changed)
 
 /** The cancellation screen's content. */
 @Composable
 internal fun GreenCancelMembershipContent(state: CancelUiState) {
-    FadeAnimatedContent(state, Modifier, currentComposer, 0, 0)
+    CancelMembershipComposables.FadeTransition(state, Modifier, currentComposer, 0)
 }
 
 /** The own-words field in the reasons column, shown while it is the one chosen. */

@@ -1,5 +1,8 @@
 package com.valberex.android.client.ui.feature.green.management.cancel.screen
 
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import app.ui.cancelmembership.CancelMembershipComposables
 import android.app.Application
 import android.content.ComponentName
 import android.os.Looper
@@ -50,7 +53,7 @@ class GreenCancelMembershipLoadingTest {
     fun loadingShowsToolbarAndShade() {
         compose.setContent {
             val props by rememberStoreState<GreenCancelMembershipProps>(koinViewModel<GreenCancelMembershipConnector>())
-            GreenCancelMembershipScreenLayout(props)
+            CancelMembershipComposables.ScreenSurface(props, Modifier, currentComposer, 0)
         }
         val title = compose.activity.getString(R.string.green_cancel_membership_toolbar_title)
         repeat(100) {

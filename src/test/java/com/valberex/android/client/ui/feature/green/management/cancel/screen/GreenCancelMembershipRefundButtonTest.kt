@@ -1,5 +1,8 @@
 package com.valberex.android.client.ui.feature.green.management.cancel.screen
 
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import app.ui.cancelmembership.CancelMembershipComposables
 import android.app.Application
 import android.content.ComponentName
 import androidx.activity.ComponentActivity
@@ -52,7 +55,7 @@ class GreenCancelMembershipRefundButtonTest {
             cancelSubscription = Function0Wrapper { cancelled = true; Unit },
             keepSubscription = Function0Wrapper { Unit },
         )
-        compose.setContent { GreenCancelMembershipContent(content) }
+        compose.setContent { CancelMembershipComposables.FadeTransition(content, Modifier, currentComposer, 0) }
         compose.waitForIdle()
         val label = compose.activity.getString(R.string.green_cancel_membership_cancel_and_refund_button)
         compose.onNodeWithText(label).performClick()

@@ -129,15 +129,13 @@ internal object GreenNewCancellationStartScreenKt {
         feature(R.string.green_new_cancellation_start_feature_service_fee_title,
             R.string.green_new_cancellation_start_feature_service_fee_message, modifier, composer, changed)
 
-    /** The whole screen (GreenNewCancellationStartContent.kt draws it). */
+    /** The whole screen, as the first commit's decompiled CancellationStartKt draws it. */
     fun GreenNewCancellationStartContent(state: CancelContentState, composer: Composer, changed: Int) =
-        composer.show(changed) {
-            com.valberex.android.client.ui.feature.green.management.new_cancellation.start.screen.GreenNewCancellationStartContent(state)
-        }
+        app.cancellation.start.CancellationStartKt.ModalSheet(state, Modifier, composer, changed)
 
-    /** The loaded screen's body (GreenNewCancellationStartContent.kt draws it). */
+    /** The loaded screen's body (CancellationStartKt.CancellationStartScreen). */
     fun ActualContent(details: Content, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
-        composer.show(changed) { StartActualContent(details, modifier ?: Modifier) }
+        app.cancellation.start.CancellationStartKt.CancellationStartScreen(details, modifier ?: Modifier, composer, changed)
 
     fun KeepSubscriptionButton(changed: Int, defaults: Int, onClick: () -> Unit, composer: Composer, modifier: Modifier?) =
         composer.show(changed) {

@@ -8,7 +8,10 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import app.cancel.destination.CancelContentState
+import app.cancellation.start.CancellationStartKt
 import app.cancel.destination.Content
 import app.destination.DowngradePlanContent
 import app.destination.DowngradePlanContentState
@@ -57,14 +60,15 @@ class GreenNewCancellationStartContentTest {
 
         val clicks = mutableListOf<String>()
         val content = Content("120", "3", "35", Function0Wrapper { clicks += "keep" }, Function0Wrapper { clicks += "cancel" })
-        compose.setContent { GreenNewCancellationStartContent(CancelContentState(content)) }
+        compose.setContent { CancellationStartKt.ModalSheet(CancelContentState(content), Modifier, currentComposer, 0) }
 
         val activity = compose.activity
         compose.onNodeWithText(activity.getString(R.string.green_new_cancellation_start_savings_amount_message, "120")).assertExists()
         compose.onNodeWithText(activity.getString(R.string.green_new_cancellation_start_feature_stores_title, "3")).assertExists()
+        // The confirm button keeps the membership, the dismiss button cancels it (CancellationStartKt).
         compose.onNodeWithText(activity.getString(R.string.green_new_cancellation_start_dismiss_button)).performScrollTo().performClick()
         compose.onNodeWithText(activity.getString(R.string.green_new_cancellation_start_confirm_button)).performScrollTo().performClick()
-        assertEquals(listOf("keep", "cancel"), clicks)
+        assertEquals(listOf("cancel", "keep"), clicks)
     }
 
     /** The downgrade offer, which refusing the refund offer opens: its switch button names the plan. */
