@@ -82,9 +82,9 @@ class ThankYouOrderDisclaimerTest {
         api.close()
     }
 
-    private fun waitFor(label: String) = compose.waitUntil(10_000) {
+    private fun waitFor(label: String, substring: Boolean = false) = compose.waitUntil(10_000) {
         shadowOf(Looper.getMainLooper()).idle()
-        compose.onAllNodes(hasText(label)).fetchSemanticsNodes().isNotEmpty()
+        compose.onAllNodes(hasText(label, substring)).fetchSemanticsNodes().isNotEmpty()
     }
 
     @Test
@@ -101,7 +101,8 @@ class ThankYouOrderDisclaimerTest {
         compose.setContent {
             UiHelpers.showThankYouScreen(params, NavigationResultHandle(SavedStateHandle(), "thank-you"), null, connector)
         }
-        waitFor("$orderNumber")
+        // The number is shown inside the order-number message ("<message> <number>").
+        waitFor("$orderNumber", substring = true)
         val views = RecordingFirebaseAnalytics.logged.filter { it.first == "screen_view" }.map { it.second!!.getString("screen_name") }
         assertEquals(listOf("order-confirmation"), views)
 

@@ -61,11 +61,12 @@ class ComposableRouteContentTest {
             }
             LaunchedEffect(Unit) { navController.navigate(ThankYouDestination(ThankYouParams("T-1001", "$12.00"))) }
         }
-        val thanks = compose.activity.getString(R.string.thank_you_thanks)
+        // The order's title once it loads, or the placeholder's title when it can't be loaded.
+        val fallback = compose.activity.getString(R.string.thank_you_fallback_title)
         val title = compose.activity.getString(R.string.thank_you_title)
         compose.waitUntil(10_000) {
             shadowOf(Looper.getMainLooper()).idle()
-            compose.onAllNodes(hasText(thanks) or hasText(title)).fetchSemanticsNodes().isNotEmpty()
+            compose.onAllNodes(hasText(fallback) or hasText(title)).fetchSemanticsNodes().isNotEmpty()
         }
     }
 }

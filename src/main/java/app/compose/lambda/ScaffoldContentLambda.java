@@ -73,7 +73,7 @@ public final class ScaffoldContentLambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (ComposeJava.shouldExecute(composerImpl, changed & 1, (changed & 3) != 2)) {
                     // The overlay follows owner.isLoading as read during this composition.
-                    ComposablesKt.loadingAnimatedVisibility(this.owner.isLoading, ComposeJava.FillWholeMaxSize, null, true, composerImpl, 3120, 4);
+                    ComposablesKt.loadingAnimatedVisibility(this.owner.isLoading(), ComposeJava.FillWholeMaxSize, null, true, composerImpl, 3120, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -84,7 +84,7 @@ public final class ScaffoldContentLambda implements Function2 {
                 int changed = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (ComposeJava.shouldExecute(composerImpl, changed & 1, (changed & 3) != 2)) {
-                    ThankYouComposables.OrderContent(this.owner, ComposeJava.FillWholeMaxSize, composerImpl, 48);
+                    ThankYouComposables.ThankYouBody(this.owner, ComposeJava.FillWholeMaxSize, composerImpl, 48);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -95,7 +95,7 @@ public final class ScaffoldContentLambda implements Function2 {
                 int changed = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (ComposeJava.shouldExecute(composerImpl, changed & 1, (changed & 3) != 2)) {
-                    ComposablesKt.toolbarBackButton(R.drawable.ic_close, 0, 9, null, composerImpl, this.owner.onBackPressed, false);
+                    ComposablesKt.toolbarBackButton(R.drawable.ic_close, 0, 9, null, composerImpl, this.owner.getOnBackPressed(), false);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

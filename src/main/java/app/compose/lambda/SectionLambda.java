@@ -38,7 +38,7 @@ public final class SectionLambda implements Function2 {
             }
             default: {
                 int i2 = RecomposeScopeImplKt.updateChangedFlags(49);
-                ThankYouComposables.SummaryDetails(this.orderModify, this.modifier, composer, i2);
+                ThankYouComposables.OrderModifyContent(this.orderModify, this.modifier, composer, i2);
                 break;
             }
         }

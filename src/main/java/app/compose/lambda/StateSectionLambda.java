@@ -38,7 +38,7 @@ public final class StateSectionLambda implements Function2 {
             }
             default: {
                 int i2 = RecomposeScopeImplKt.updateChangedFlags(49);
-                ThankYouComposables.ProductSection(this.orderSummary, this.modifier, composer, i2);
+                ThankYouComposables.OrderSummaryContent(this.orderSummary, this.modifier, composer, i2);
                 break;
             }
         }

@@ -25,24 +25,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.IntrinsicSize;
 
-import app.checkout.terms.DispatchLambda;
-import app.composables.ComposableCallLambda;
-import app.errors.ScreenContentLambda;
-import app.lambda.ContentLambda;
-import app.lambda.ScreenLambda;
-import app.lambda.StringArgDispatcher;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.AnnotatedString;
 import app.order2.OrderModifyGracePeriodProps;
 import app.pickup.PickupInstructionsProps;
-import app.ui.buttons.ButtonRestartLambda;
-import navigation.ComposableCallWrapper;
-import app.ui.dispatch.ComposeLambda;
-import app.ui.dispatch.ComposeLambdaWrapper;
-import app.ui.ebt.OrderModifyEbtClear;
-import app.ui.helpers.AppHelpers;
-import app.ui.icons.IconComponents;
-import app.ui.lambdas.ComposableDispatch;
-import app.ui.props.PropsLambda;
-import app.ui.sections.SectionLambda2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import com.valberex.android.client.ui.feature.orders.details.store.content.ui.OrderDetailsStoreOrderDetailsTextsKt;
+import app.ui.benefit.ComposablesKt;
 import app.ui.shell.AppColors;
 import app.ui.shell.AppTypography;
 import app.ui.shell.SmallShapes;
@@ -56,27 +46,32 @@ import app.ui.rokt.PaymentMethods;
 import app.ui.rokt.SnapEbtDisclaimer;
 import app.ui.rokt.StoreOrder;
 import app.ui.rokt.ThankYouProps;
-import ui.divider.BottomDividerKt;
+import androidx.compose.foundation.layout.WithAlignmentLineElement;
+import androidx.compose.ui.layout.AlignmentLineKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function3;
 
 
 import com.valberex.android.client.R;
-import com.valberex.android.client.ui.feature.orders.grace_period.GracePeriodComposables;
+import com.valberex.android.client.ui.feature.orders.grace_period.GracePeriodTimerKt;
+import com.valberex.android.client.ui.feature.checkout.thank_you.screen.ThankYouRoktPlacementKt;
 import com.valberex.android.client.utils.ui.compose.UiList;
 
-import app.receipt.d1_2;
 import app.receipt.h6_2;
-import app.receipt.n4_2;
 import app.receipt.o7_2;
 
 
 import java.util.List;
 import java.util.Locale;
 
-import k0.a2_2;
-import k0.a3_2;
-import k0.n1_2;
 
-import l3.o0_2;
 
 
 
@@ -97,15 +92,15 @@ public abstract class ThankYouComposables {
         // These four holders are built once, when the class initialises, and shared by every call.
         // Separator draws HeaderLambda, ThinSeparator draws SubtitleLambda, OrderModifyDetails
         // hands IconLambda to the grace period banner, and ActionButton uses ButtonLambda.
-        OrderModifyEbtClear headerContent = new OrderModifyEbtClear(28);
+        ThankYouContent headerContent = new ThankYouContent(0, null, null);
         HeaderLambda = ComposableLambdaKt.composableLambdaInstance(1818887718, false, headerContent);
-        OrderModifyEbtClear subtitleContent = new OrderModifyEbtClear(29);
+        ThankYouContent subtitleContent = new ThankYouContent(1, null, null);
         SubtitleLambda = ComposableLambdaKt.composableLambdaInstance(-1548145216, false, subtitleContent);
 
-        ScreenLambda iconContent = new ScreenLambda(26);
+        ThankYouSlotContent iconContent = new ThankYouSlotContent(5);
         IconLambda = ComposableLambdaKt.composableLambdaInstance(-1898534701, false, iconContent);
 
-        ScreenLambda buttonContent = new ScreenLambda(27);
+        ThankYouSlotContent buttonContent = new ThankYouSlotContent(6);
         ButtonLambda = ComposableLambdaKt.composableLambdaInstance(-1379607556, false, buttonContent);
     }
 
@@ -122,20 +117,20 @@ public abstract class ThankYouComposables {
         // passes $changed = 48 (0x30). If onClick gives 2, then $dirty = 50 and 50 & 0x13 = 18, so
         // the value is false.
         if (ComposeJava.shouldExecute(composer, $dirty & 1, ($dirty & 0x13) != 18)) {
-            Modifier sizedModifier = k0.o_2.I(modifier, IntrinsicSize.Min);
+            Modifier sizedModifier = androidx.compose.foundation.layout.IntrinsicKt.width(modifier, IntrinsicSize.Min);
             // The button content is padded by 32 on the left and right and 8 on the top and
             // bottom.
             float horizontal = 32;
             float vertical = 8;
-            androidx.compose.material3.a_2.a(onClick, sizedModifier, false, null, null, null, null,
-                    new a2_2(horizontal, vertical, horizontal, vertical), null, ButtonLambda, composer,
+            ButtonKt.Button(onClick, sizedModifier, false, null, null, null, null,
+                    ComposeJava.paddingValues(horizontal, vertical, horizontal, vertical, 0), null, (Function3) ButtonLambda, composer,
                     $dirty & 0xe | 0x30c00000, 380);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ButtonRestartLambda(onClick, modifier, $changed, 9));
+            scope.updateScope((c, i) -> { ActionButton(RecomposeScopeImplKt.updateChangedFlags($changed | 1), modifier, (Composer) c, onClick); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -150,21 +145,21 @@ public abstract class ThankYouComposables {
         if (ComposeJava.shouldExecute(composer, $dirty & 1, ($dirty & 0x13) != 18)) {
             // Builds "<label> <number>": the label string, one space, then the order number in the
             // h4 style.
-            l3.d_2 builder = d4.f_2.t(composer, 879870726);
-            builder.b(k60.h_2.a0(composer, R.string.thank_you_order_number_message));
+            composer.startReplaceGroup(879870726); AnnotatedString.Builder builder = new AnnotatedString.Builder(0);
+            builder.append(StringResources_androidKt.stringResource(R.string.thank_you_order_number_message, composer, 0));
             builder.append(" ");
             ProvidableCompositionLocal localTypography = TextStyles.shape;
             // styleIndex marks the pushed h4 style. Only text appended before
             // builder.f(styleIndex) gets it.
-            int styleIndex = builder.i(((AppTypography) composer.consume(localTypography)).h4.a);
+            int styleIndex = builder.pushStyle(((AppTypography) composer.consume(localTypography)).h4.toSpanStyle());
             // The finally block closes the style span even if appending throws, so the span never
             // stays open past the order number.
             try {
-                builder.b(orderNumber);
+                builder.append(orderNumber);
             } finally {
-                builder.f(styleIndex);
+                builder.pop(styleIndex);
             }
-            l3.h_2 text = builder.j();
+            AnnotatedString text = builder.toAnnotatedString();
             composer.endReplaceGroup();
             TextStyle style = ((AppTypography) composer.consume(localTypography)).body2;
             resolvedModifier = Modifier.Companion;
@@ -176,7 +171,7 @@ public abstract class ThankYouComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentLambda(orderNumber, resolvedModifier, $changed, 19));
+            scope.updateScope((c, i) -> { OrderNumberMessage(orderNumber, resolvedModifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -206,18 +201,17 @@ public abstract class ThankYouComposables {
             Integer key = compositeKey;
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeJava.setInt(composer, key, setCompositeKey);
-            Function1 applyLayoutInfo = androidx.compose.ui.node.d_2.k;
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(materialized, composer, setModifier);
             Modifier.Companion companion = Modifier.Companion;
-            Caption(48, 0, k0.m2_2.r(companion, 0.0F, 200, 1),
-                    k60.h_2.a0(composer, R.string.thank_you_payment_information_label), composer);
+            Caption(48, 0, ThankYouBridges.widthInMax(companion, 200),
+                    StringResources_androidKt.stringResource(R.string.thank_you_payment_information_label, composer, 0), composer);
             // A weight must be greater than zero. The literal 1.0F here meets that rule, so the
             // message is not raised.
             if (!(1.0F > 0.0)) {
-                l0.a_2.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
-            n1_2 weight = new n1_2(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             float startPadding;
             // spacing and startPadding share the value 16. One sets the gap between method rows
             // and the column's start inset; the credits row below reuses startPadding.
@@ -236,7 +230,7 @@ public abstract class ThankYouComposables {
             }
             ComposeJava.set(columnPolicy, composer, setMeasurePolicy);
             ComposeJava.set(columnLocalMap, composer, setLocalMap);
-            d4.f_2.z(columnKey, composer, setCompositeKey, composer, applyLayoutInfo);
+            ComposeJava.setInt(composer, columnKey, setCompositeKey);
             ComposeJava.set(columnMaterialized, composer, setModifier);
             composer.startReplaceGroup(-1692197479);
             // props.methods.delegate must be a non-null List of PaymentInfo2. A null gives a
@@ -244,7 +238,7 @@ public abstract class ThankYouComposables {
             // during iteration. An empty list draws no method rows, but the credits row can still
             // appear.
             for (PaymentInfo2 method : (List<PaymentInfo2>) props.methods.delegate) {
-                PaymentMethodRow(method.label, method.imageUrl, null, composer, 0);
+                PaymentMethodRow(method.getNumber(), method.getCardUrl(), null, composer, 0);
             }
             composer.endReplaceGroup();
             // The credits row is added after all methods, and only when props.areCreditsUsed is
@@ -264,7 +258,7 @@ public abstract class ThankYouComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PropsLambda(props, $changed, 27, modifier));
+            scope.updateScope((c, i) -> { PaymentSection(props, modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -300,7 +294,7 @@ public abstract class ThankYouComposables {
                 }
             } else if (($default & 0x10) != 0) {
                 // Falls back to the current content color when no color is given.
-                color = ((j2.u_2) composer.consume(d1_2.a)).a;
+                color = ThankYouBridges.contentColor(composer, 0);
                 // Same clearing as above, because color now holds the looked-up content color
                 // instead of the caller's 0L.
                 $dirty &= ~0xe000;
@@ -323,7 +317,7 @@ public abstract class ThankYouComposables {
             ComposeJava.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             // Label and value are drawn side by side with the same style and color. The value gets
             // a 16 inset before it.
-            String label = k60.h_2.a0(composer, labelRes);
+            String label = StringResources_androidKt.stringResource(labelRes, composer, 0);
             // Moves the style slot from bits 7–9 up to 0x1c00000 in the second flag word. Example:
             // style slot 256 (0x100) << 15 = 0x800000, which stays inside the mask.
             int styleFlags = $dirty << 15 & 0x1c00000;
@@ -340,7 +334,7 @@ public abstract class ThankYouComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LabeledValueLambda(labelRes, value, style, modifier, color, $changed, $default));
+            scope.updateScope(new HiddenCardNumberLambda(labelRes, value, style, modifier, color, $changed, $default));
         }
     }
 
@@ -380,7 +374,8 @@ public abstract class ThankYouComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DispatchLambda(text, resolvedModifier, $changed, $default, 3));
+            final Modifier resolvedModifierArg = resolvedModifier;
+            scope.updateScope((c, i) -> { SectionText(RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default, resolvedModifierArg, text, (Composer) c); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -415,7 +410,8 @@ public abstract class ThankYouComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DispatchLambda(text, resolvedModifier, $changed, $default, 4));
+            final Modifier resolvedModifierArg = resolvedModifier;
+            scope.updateScope((c, i) -> { Caption(RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default, resolvedModifierArg, text, (Composer) c); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -435,14 +431,14 @@ public abstract class ThankYouComposables {
             // The surface fills its space through modifier.l(m2_2.c) and uses the secondary
             // background color. ScaffoldContentLambda draws props inside it.
             h6_2.a(modifier.then(ComposeJava.FillWholeMaxSize), null, ((AppColors) composer.consume(SmallShapes.shape)).background.secondary, 0L,
-                    0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1065605397, true, new ScaffoldContentLambda(props, 0), composer, 54), composer,
+                    0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1065605397, true, new ScaffoldContentLambda(props, 0), composer, 54), composer,
                     12582912, 122);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeLambdaWrapper(props, $changed, 24, modifier));
+            scope.updateScope((c, i) -> { PromoBanner(props, modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -470,14 +466,14 @@ public abstract class ThankYouComposables {
             int surfaceFlags = $dirty & 0xe | 0xc30000;
             // The surface always draws the shared HeaderLambda. Only the modifier varies between
             // calls.
-            h6_2.a(resolvedModifier, null, 0L, 0L, 0.0F, 4, null, HeaderLambda, composer, surfaceFlags, 94);
+            h6_2.a(resolvedModifier, null, 0L, 0L, 0.0F, 4, null, (Function2) HeaderLambda, composer, surfaceFlags, 94);
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableCallWrapper(resolvedModifier, $changed, $default, 1));
+            scope.updateScope((c, i) -> { Separator(RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default, resolvedModifier, (Composer) c); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -503,14 +499,14 @@ public abstract class ThankYouComposables {
             // The primary background color is used behind the shared SubtitleLambda. ThankYouBody
             // calls this when there is no content and props.showPlaceholder is true.
             h6_2.a(resolvedModifier, null, ((AppColors) composer.consume(SmallShapes.shape)).background.primary, 0L, 0.0F,
-                    0.0F, null, SubtitleLambda, composer, $dirty & 0xe | 0xc00000, 122);
+                    0.0F, null, (Function2) SubtitleLambda, composer, $dirty & 0xe | 0xc00000, 122);
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableCallWrapper(resolvedModifier, $changed, $default, 4));
+            scope.updateScope((c, i) -> { ThinSeparator(RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default, resolvedModifier, (Composer) c); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -547,7 +543,7 @@ public abstract class ThankYouComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableCallLambda(orderNumber, modifier, $changed, 20));
+            scope.updateScope((c, i) -> { SectionHeader(orderNumber, modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -559,7 +555,7 @@ public abstract class ThankYouComposables {
             // The flags 12779526 and 94 are passed unchanged to h6_2.a. The content is
             // ScreenContentLambda over props with selector 1.
             h6_2.a(modifier, null, 0L, 0L, 0.0F, 4, null,
-                    ComposableLambdaKt.rememberComposableLambda(1494954722, true, new ScreenContentLambda(props, 1), composer, 54), composer, 12779526, 94);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1494954722, true, new ThankYouContent(2, props, null), composer, 54), composer, 12779526, 94);
         } else {
             composer.skipToGroupEnd();
         }
@@ -575,7 +571,7 @@ public abstract class ThankYouComposables {
         int $dirty = (composer.changed(props) ? 4 : 2) | $changed;
         if (ComposeJava.shouldExecute(composer, $dirty & 1, ($dirty & 0x13) != 18)) {
             h6_2.a(modifier, null, 0L, 0L, 0.0F, 4, null,
-                    ComposableLambdaKt.rememberComposableLambda(1106093868, true, new ComposeLambda(props, 27), composer, 54), composer, 12779526, 94);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1106093868, true, new ThankYouContent(3, props, null), composer, 54), composer, 12779526, 94);
         } else {
             composer.skipToGroupEnd();
         }
@@ -616,11 +612,11 @@ public abstract class ThankYouComposables {
             ComposeJava.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             // The label and the value get a3_2 built from the same alignment line, so both texts
             // line up on it. The value also gets a 16 inset before it.
-            a3.i_2 firstBaseline = androidx.compose.ui.layout.a_2.a;
-            TotalPriceLabel(new a3_2(firstBaseline), composer, 0);
+            androidx.compose.ui.layout.HorizontalAlignmentLine firstBaseline = AlignmentLineKt.getFirstBaseline();
+            TotalPriceLabel(new WithAlignmentLineElement(firstBaseline), composer, 0);
             // $dirty & 0xe forwards only the totalPrice slot. The combined modifier is built fresh
             // here, so its slot stays zero.
-            TotalPriceValue(totalPrice, ComposeJava.padding(Modifier.Companion, 16, 0.0F, 0.0F, 0.0F, 14).l(new a3_2(firstBaseline)),
+            TotalPriceValue(totalPrice, ComposeJava.padding(Modifier.Companion, 16, 0.0F, 0.0F, 0.0F, 14).then(new WithAlignmentLineElement(firstBaseline)),
                     composer, $dirty & 0xe);
             composer.endNode();
         } else {
@@ -628,7 +624,7 @@ public abstract class ThankYouComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentLambda(totalPrice, modifier, $changed, 20));
+            scope.updateScope((c, i) -> { TitleRow(totalPrice, modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -641,17 +637,16 @@ public abstract class ThankYouComposables {
         Modifier resolvedModifier;
         if (ComposeJava.shouldExecute(composer, $dirty & 1, ($dirty & 0x13) != 18)) {
             composer.startReplaceGroup(-1364255676);
-            l3.d_2 builder = new l3.d_2();
+            AnnotatedString.Builder builder = new AnnotatedString.Builder(0);
             composer.startReplaceGroup(-1364255081);
             // The info icon glyph is appended under a 14-unit style copied from the icons
             // typography. The finally block pops it, so the spaces and the message that follow use
             // the builder's base style.
-            int styleIndex = builder.i(o0_2.a(((AppTypography) composer.consume(TextStyles.shape)).icons.a, x3.r.h(14),
-                    null, 65533));
+            int styleIndex = builder.pushStyle(ThankYouBridges.withFontSize(((AppTypography) composer.consume(TextStyles.shape)).icons.toSpanStyle(), TextUnitKt.getSp(14)));
             try {
-                builder.b(k60.h_2.a0(composer, R.string.icon_info));
+                builder.append(StringResources_androidKt.stringResource(R.string.icon_info, composer, 0));
             } finally {
-                builder.f(styleIndex);
+                builder.pop(styleIndex);
             }
             composer.endReplaceGroup();
             // Two spaces separate the icon glyph from the message, the same separator
@@ -661,15 +656,14 @@ public abstract class ThankYouComposables {
             }
             // The disclaimer string takes two format arguments in this order: the converted
             // balance, then props.cardLabel.
-            builder.b(k60.h_2.Z(R.string.thank_you_snap_ebt_card_balance_disclaimer,
-                    new Object[]{k60.h_2.v(props.balance), props.cardLabel}, composer));
-            l3.h_2 text = builder.j();
+            builder.append(StringResources_androidKt.stringResource(R.string.thank_you_snap_ebt_card_balance_disclaimer,
+                    new Object[]{app.util3.AppUtils.formatCurrency(props.getBalance()), props.getCardNumber()}, composer, 0));
+            AnnotatedString text = builder.toAnnotatedString();
             composer.endReplaceGroup();
             // body2 with only the color replaced by the secondary content color.
             // EstimatedPriceDisclaimer uses the same style, so the two disclaimers match.
-            TextStyle style = TextStyle.a(((AppTypography) composer.consume(TextStyles.shape)).body2,
-                    ((AppColors) composer.consume(SmallShapes.shape)).content.secondary, 0L, null, null, 0L, 0L, null,
-                    null, 16777214);
+            TextStyle style = ThankYouBridges.withColor(((AppTypography) composer.consume(TextStyles.shape)).body2,
+                    ((AppColors) composer.consume(SmallShapes.shape)).content.secondary);
             resolvedModifier = Modifier.Companion;
             o7_2.e(text, resolvedModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, style, composer, 48, 0,
                     262140);
@@ -679,14 +673,14 @@ public abstract class ThankYouComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PropsLambda(props, $changed, 29, resolvedModifier));
+            scope.updateScope((c, i) -> { EbtDisclaimer(props, resolvedModifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
     public static final void OrderItemCard(StoreOrder orderItem, Modifier modifier, Composer $composer, int $changed) {
         // orderItem.delivery is read before anything is composed. A null orderItem or a null
         // delivery throws before any composer call.
-        PaymentMethodItem delivery = orderItem.delivery;
+        PaymentMethodItem delivery = orderItem.getFulfillmentDetails();
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(1712479538);
         int $dirty = (composer.changed(orderItem) ? 4 : 2) | $changed | (composer.changed(modifier) ? 32 : 16);
@@ -706,8 +700,8 @@ public abstract class ThankYouComposables {
             ComposeJava.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.setInt(composer, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
-            String storeName = orderItem.storeName;
-            StoreItemsTitle(orderItem.itemCount, 0, null, storeName, composer);
+            String storeName = orderItem.getStoreName();
+            StoreItemsTitle(orderItem.getNumberOfItems(), 0, null, storeName, composer);
             PickupInstructionsProps badge = delivery.getBadge();
             Modifier.Companion companion = Modifier.Companion;
             // The badge surface is drawn only when delivery.getBadge() is non-null. A null badge
@@ -717,14 +711,14 @@ public abstract class ThankYouComposables {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1510514901);
-                AppHelpers.ThemedSurface(badge, ComposeJava.padding(ComposeJava.fillMaxWidth(companion, 1.0F), 0.0F, 16, 0.0F, 0.0F, 13),
-                        composer, 48);
+                OrderDetailsStoreOrderDetailsTextsKt.DetailsPickupInstructions(badge, ComposeJava.padding(ComposeJava.fillMaxWidth(companion, 1.0F), 0.0F, 16, 0.0F, 0.0F, 13),
+                        composer, 48, 0);
                 composer.endReplaceGroup();
             }
             Modifier subtotalWidth = ComposeJava.fillMaxWidth(companion, 1.0F);
             float largeSpacing = 16;
             Modifier subtotalModifier = ComposeJava.padding(subtotalWidth, 0.0F, largeSpacing, 0.0F, 0.0F, 13);
-            String subtotal = orderItem.subtotal;
+            String subtotal = orderItem.getSubtotal();
             ProvidableCompositionLocal localTypography = TextStyles.shape;
             // $default 16 marks color as defaulted, so the 0L passed here is replaced by the
             // current content color inside LabeledValue.
@@ -733,19 +727,19 @@ public abstract class ThankYouComposables {
             String deliveryPrice;
             // When delivery.enabled is true, the R.string.order_price_free_message text replaces
             // orderItem.deliveryPrice. Otherwise the raw deliveryPrice string is shown.
-            if (delivery.enabled) {
-                deliveryPrice = rf.b_2.r(composer, 1511083069, R.string.order_price_free_message, composer, false);
+            if (delivery.showSubtotal) {
+                deliveryPrice = ThankYouBridges.groupedString(composer, 1511083069, R.string.order_price_free_message);
             } else {
                 composer.startReplaceGroup(1511160600);
                 composer.endReplaceGroup();
-                deliveryPrice = orderItem.deliveryPrice;
+                deliveryPrice = orderItem.getFulfillmentPrice();
             }
             Modifier deliveryWidth = ComposeJava.fillMaxWidth(companion, 1.0F);
             float smallSpacing = 8;
             Modifier deliveryModifier = ComposeJava.padding(deliveryWidth, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
             // Unlike the subtotal, the delivery line passes an explicit secondary color with
             // $default 0, so LabeledValue keeps it.
-            LabeledValue(delivery.labelRes, deliveryPrice, ((AppTypography) composer.consume(localTypography)).body2,
+            LabeledValue(delivery.price, deliveryPrice, ((AppTypography) composer.consume(localTypography)).body2,
                     deliveryModifier, ((AppColors) composer.consume(SmallShapes.shape)).content.secondary, composer, 3072,
                     0);
             Modifier windowModifier = ComposeJava.padding(companion, 0.0F, largeSpacing, 0.0F, 0.0F, 13);
@@ -753,7 +747,7 @@ public abstract class ThankYouComposables {
             Modifier detailModifier = ComposeJava.padding(companion, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
             // delivery.sortOrder is forwarded as DeliveryDetail's second argument, which that
             // function looks up as a string resource id.
-            DeliveryDetail(delivery.iconRes, delivery.sortOrder, 3072, detailModifier, orderItem.deliveryDetail,
+            DeliveryDetail(delivery.icon, delivery.address, 3072, detailModifier, orderItem.getAddress(),
                     composer);
             composer.endNode();
         } else {
@@ -761,7 +755,7 @@ public abstract class ThankYouComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StoreOrderLambda(orderItem, $changed, 0, modifier));
+            scope.updateScope((c, i) -> { OrderItemCard(orderItem, modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -775,7 +769,7 @@ public abstract class ThankYouComposables {
             // StoreOrderLambda receives uiList and money, with selector 1, to build the list
             // content inside the surface.
             h6_2.a(modifier, null, 0L, 0L, 0.0F, 4, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1268146299, true, new StoreOrderLambda(1, uiList, money), composer, 54), composer, 12779526, 94);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1268146299, true, new ThankYouContent(4, uiList, money), composer, 54), composer, 12779526, 94);
         } else {
             composer.skipToGroupEnd();
         }
@@ -793,7 +787,7 @@ public abstract class ThankYouComposables {
         int $dirty = $changed | 6;
         Modifier resolvedModifier;
         if (ComposeJava.shouldExecute(composer, $dirty & 1, ($dirty & 3) != 2)) {
-            String title = k60.h_2.a0(composer, R.string.thank_you_title);
+            String title = StringResources_androidKt.stringResource(R.string.thank_you_title, composer, 0);
             TextStyle style = ((AppTypography) composer.consume(TextStyles.shape)).h3;
             resolvedModifier = Modifier.Companion;
             o7_2.d(title, resolvedModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
@@ -804,7 +798,7 @@ public abstract class ThankYouComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableDispatch(resolvedModifier, $changed, 18));
+            scope.updateScope((c, i) -> { ThankYouTitle(resolvedModifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -829,8 +823,8 @@ public abstract class ThankYouComposables {
             ComposeJava.setInt(composer, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             Modifier iconModifier = ComposeJava.width(Modifier.Companion, 24);
-            a3.i_2 firstBaseline = androidx.compose.ui.layout.a_2.a;
-            IconComponents.Icon(R.string.icon_clock, iconModifier.then(new a3_2(firstBaseline)),
+            androidx.compose.ui.layout.HorizontalAlignmentLine firstBaseline = AlignmentLineKt.getFirstBaseline();
+            ComposablesKt.titleText(R.string.icon_clock, iconModifier.then(new WithAlignmentLineElement(firstBaseline)),
                     ((AppColors) composer.consume(SmallShapes.shape)).content.secondary, 0L, null, new w3.j_2(5), composer,
                     0, 24);
             // The optional prefix is separated from the title by two spaces.
@@ -846,8 +840,8 @@ public abstract class ThankYouComposables {
             String text = builder.append(title).toString();
             // The icon and the text get a3_2 from the same alignment line, so the clock icon sits
             // level with the text.
-            a3.i_2 textBaseline = androidx.compose.ui.layout.a_2.a;
-            o7_2.d(text, new a3_2(textBaseline), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.ui.layout.HorizontalAlignmentLine textBaseline = AlignmentLineKt.getFirstBaseline();
+            o7_2.d(text, new WithAlignmentLineElement(textBaseline), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((AppTypography) composer.consume(TextStyles.shape)).body2, composer, 0, 0, 131068);
             composer.endNode();
         } else {
@@ -855,7 +849,7 @@ public abstract class ThankYouComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StringArgDispatcher($changed, 4, modifier, title, prefix));
+            scope.updateScope((c, i) -> { DeliveryWindow(title, prefix, modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -870,8 +864,8 @@ public abstract class ThankYouComposables {
             // The plural form is chosen by itemCount. The format arguments are storeName first,
             // then itemCount. Example: itemCount 1 and 3 can select different plural entries of
             // the same resource.
-            String title = k60.h_2.M(R.plurals.thank_you_store_items_count_title, itemCount,
-                    new Object[]{storeName, itemCount}, composer);
+            String title = StringResources_androidKt.pluralStringResource(R.plurals.thank_you_store_items_count_title, itemCount,
+                    new Object[]{storeName, itemCount}, composer, 0);
             TextStyle style = ((AppTypography) composer.consume(TextStyles.shape)).h3;
             resolvedModifier = Modifier.Companion;
             o7_2.d(title, resolvedModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
@@ -882,7 +876,7 @@ public abstract class ThankYouComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentLambda(storeName, itemCount, resolvedModifier, $changed));
+            scope.updateScope((c, i) -> { StoreItemsTitle(itemCount, RecomposeScopeImplKt.updateChangedFlags($changed | 1), resolvedModifier, storeName, (Composer) c); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -892,7 +886,7 @@ public abstract class ThankYouComposables {
         int $dirty = $changed | 6;
         Modifier resolvedModifier;
         if (ComposeJava.shouldExecute(composer, $dirty & 1, ($dirty & 3) != 2)) {
-            String title = k60.h_2.a0(composer, R.string.thank_you_dug_info_title);
+            String title = StringResources_androidKt.stringResource(R.string.thank_you_dug_info_title, composer, 0);
             TextStyle style = ((AppTypography) composer.consume(TextStyles.shape)).h3;
             resolvedModifier = Modifier.Companion;
             o7_2.d(title, resolvedModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
@@ -903,7 +897,7 @@ public abstract class ThankYouComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableDispatch(resolvedModifier, $changed, 11));
+            scope.updateScope((c, i) -> { DugInfoTitle(resolvedModifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -913,7 +907,7 @@ public abstract class ThankYouComposables {
         // No $dirty is built here. The modifier is checked only through $changed, and callers pass
         // 6.
         if (ComposeJava.shouldExecute(composer, $changed & 1, ($changed & 3) != 2)) {
-            String title = k60.h_2.a0(composer, R.string.thank_you_fallback_title);
+            String title = StringResources_androidKt.stringResource(R.string.thank_you_fallback_title, composer, 0);
             TextStyle style = ((AppTypography) composer.consume(TextStyles.shape)).h2;
             o7_2.d(title, modifier, 0L, 0L, null, 0L, null, new w3.j_2(3), 0L, 0, false, 0, 0, null, style, composer,
                     48, 0, 130044);
@@ -922,7 +916,7 @@ public abstract class ThankYouComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableDispatch(modifier, $changed, 16));
+            scope.updateScope((c, i) -> { FallbackTitle(modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -932,7 +926,7 @@ public abstract class ThankYouComposables {
         int $dirty = $changed | 6;
         Modifier resolvedModifier;
         if (ComposeJava.shouldExecute(composer, $dirty & 1, ($dirty & 3) != 2)) {
-            String title = k60.h_2.a0(composer, R.string.thank_you_modify_title);
+            String title = StringResources_androidKt.stringResource(R.string.thank_you_modify_title, composer, 0);
             TextStyle style = ((AppTypography) composer.consume(TextStyles.shape)).buttonM;
             resolvedModifier = Modifier.Companion;
             o7_2.d(title, resolvedModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
@@ -943,7 +937,7 @@ public abstract class ThankYouComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableDispatch(resolvedModifier, $changed, 19));
+            scope.updateScope((c, i) -> { ModifyTitle(resolvedModifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -952,7 +946,7 @@ public abstract class ThankYouComposables {
         composer.startRestartGroup(848124236);
         int $dirty = $changed | (composer.changed(modifier) ? 4 : 2);
         if (ComposeJava.shouldExecute(composer, $dirty & 1, ($dirty & 3) != 2)) {
-            o7_2.d(k60.h_2.a0(composer, R.string.thank_you_total_price_label), modifier, 0L, 0L, null, 0L, null, null,
+            o7_2.d(StringResources_androidKt.stringResource(R.string.thank_you_total_price_label, composer, 0), modifier, 0L, 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(TextStyles.shape)).body2, composer,
                     $dirty << 3 & 0x70, 0, 131068);
         } else {
@@ -960,7 +954,7 @@ public abstract class ThankYouComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableDispatch(modifier, $changed, 22));
+            scope.updateScope((c, i) -> { TotalPriceLabel(modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -984,7 +978,7 @@ public abstract class ThankYouComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentLambda(totalPrice, modifier, $changed, 21));
+            scope.updateScope((c, i) -> { TotalPriceValue(totalPrice, modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -1022,7 +1016,8 @@ public abstract class ThankYouComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableDispatch(modifier, $changed, 10));
+            final Modifier modifierArg = modifier;
+            scope.updateScope((c, i) -> { DugInfoContent(modifierArg, (Composer) c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -1041,7 +1036,7 @@ public abstract class ThankYouComposables {
         if (ComposeJava.shouldExecute(composer, $dirty & 1, ($dirty & 0x13) != 18)) {
             // The caller's modifier is wrapped first, and the resulting modifier is applied to the
             // whole column.
-            Modifier scrollModifier = e0.g_2.t(modifier, e0.g_2.p(composer), false, 14);
+            Modifier scrollModifier = ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1062,13 +1057,13 @@ public abstract class ThankYouComposables {
             Modifier headerModifier = ComposeJava.paddingAll(companion, padding);
             // Section order: header, order summary label and lines, optional price summary,
             // products label and list, optional separator, disclaimers, then footer.
-            SectionHeader(contentProps.orderNumber, headerModifier, composer, 48);
+            SectionHeader(contentProps.getOrderNumber(), headerModifier, composer, 48);
             Modifier summaryLabelModifier = ComposeJava.paddingAll(companion, padding);
-            SectionLabel(k60.h_2.a0(composer, R.string.thank_you_order_summary_section_label), summaryLabelModifier,
+            SectionLabel(StringResources_androidKt.stringResource(R.string.thank_you_order_summary_section_label, composer, 0), summaryLabelModifier,
                     composer, 48);
             Modifier summaryModifier = ComposeJava.fillMaxWidth(companion, 1.0F);
-            ProductLines(contentProps.orderSummary, summaryModifier, composer, 48);
-            OrderModify orderModify = contentProps.orderModify;
+            ProductLines(contentProps.getOrderSummary(), summaryModifier, composer, 48);
+            OrderModify orderModify = contentProps.getOrderModify();
             // PriceSummary is drawn only when contentProps.orderModify is non-null. Nothing takes
             // its place when it is null.
             if (orderModify == null) {
@@ -1080,18 +1075,18 @@ public abstract class ThankYouComposables {
                         48);
                 composer.endReplaceGroup();
             }
-            Modifier productsLabelModifier = k0.o_2.D(companion, padding, 24, padding, padding);
-            SectionLabel(k60.h_2.a0(composer, R.string.thank_you_products_section_label), productsLabelModifier,
+            Modifier productsLabelModifier = ComposeJava.padding(companion, padding, 24, padding, padding, 0);
+            SectionLabel(StringResources_androidKt.stringResource(R.string.thank_you_products_section_label, composer, 0), productsLabelModifier,
                     composer, 0);
             Modifier productsModifier = ComposeJava.fillMaxWidth(companion, 1.0F);
             // 384 (0x180) fills the third slot, the modifier, which is built here. The two
             // string-like arguments are checked inside ProductList.
-            ProductList(contentProps.storeOrders, contentProps.totalPrice, productsModifier, composer, 384);
+            ProductList(contentProps.getStoreOrders(), contentProps.getTotal(), productsModifier, composer, 384);
             composer.startReplaceGroup(1043989851);
             composer.endReplaceGroup();
             // The separator appears only when contentProps.showDugInfo is true. $default 0 means
             // the padded full-width modifier passed here is used as given.
-            if (contentProps.showDugInfo) {
+            if (contentProps.getShowDugInfo()) {
                 composer.startReplaceGroup(1044220988);
                 Separator(6, 0, ComposeJava.padding(ComposeJava.fillMaxWidth(companion, 1.0F), 0.0F, padding, 0.0F, 0.0F, 13), composer);
                 composer.endReplaceGroup();
@@ -1103,17 +1098,17 @@ public abstract class ThankYouComposables {
             // The disclaimers get a 32 top inset and 16 on the sides. The footer below gets a 32
             // top inset at full width.
             Modifier disclaimersModifier = ComposeJava.padding(companion, padding, largePadding, padding, 0.0F, 8);
-            Disclaimers(contentProps.snapEbtDisclaimer, contentProps.priceEstimated, contentProps.orderDisclaimer,
+            Disclaimers(contentProps.getSnapEbtDisclaimer(), contentProps.isPriceEstimated(), contentProps.getInfo(),
                     disclaimersModifier, composer, 0);
             Modifier footerModifier = ComposeJava.padding(ComposeJava.fillMaxWidth(companion, 1.0F), 0.0F, largePadding, 0.0F, 0.0F, 13);
-            ThankYouFooter.Footer(contentProps.footer, footerModifier, composer, 48);
+            ThankYouRoktPlacementKt.ThankYouRoktPlacement(contentProps.getAnalytics(), footerModifier, composer, 48, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeLambdaWrapper(contentProps, $changed, 25, modifier));
+            scope.updateScope((c, i) -> { ThankYouContent(contentProps, modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -1143,13 +1138,13 @@ public abstract class ThankYouComposables {
             // A weight must be greater than zero. The literal 1.0F meets that rule, so the message
             // is not raised.
             if (!(1.0F > 0.0)) {
-                l0.a_2.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The details take weight 1.0 and fill the space the action button leaves in the row.
-            OrderModifyDetails(props, new n1_2(1.0F, true), composer, $dirty & 0xe);
+            OrderModifyDetails(props, new LayoutWeightElement(1.0F, true), composer, $dirty & 0xe);
             // The button's click is props.onModifyClick. 48 fixes the modifier slot because the
             // padded modifier is built here.
-            ActionButton(48, ComposeJava.padding(Modifier.Companion, padding, padding, 0.0F, padding, 4), composer, props.onModifyClick);
+            ActionButton(48, ComposeJava.padding(Modifier.Companion, padding, padding, 0.0F, padding, 4), composer, props.getModify());
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1168,9 +1163,9 @@ public abstract class ThankYouComposables {
         if (ComposeJava.shouldExecute(composer, $dirty & 1, ($dirty & 0x13) != 18)) {
             // The link is substituted into the disclaimer message string, and the result is passed
             // to qa.d_2.P to form the displayed text.
-            l3.h_2 text = qa.d_2.P(0, k60.h_2.Z(R.string.order_disclaimer_message, new Object[]{link}, composer),
-                    composer);
-            TextStyle style = fa.h_2.T(composer);
+            AnnotatedString text = new AnnotatedString(StringResources_androidKt.stringResource(R.string.order_disclaimer_message, new Object[]{link}, composer, 0),
+                    java.util.Collections.emptyList(), java.util.Collections.emptyList());
+            TextStyle style = ThankYouBridges.withColor(((AppTypography) composer.consume(TextStyles.shape)).body2, ((AppColors) composer.consume(SmallShapes.shape)).content.secondary);
             resolvedModifier = Modifier.Companion;
             o7_2.e(text, resolvedModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, style, composer, 48, 0,
                     262140);
@@ -1180,7 +1175,7 @@ public abstract class ThankYouComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableCallLambda(link, resolvedModifier, $changed, 19));
+            scope.updateScope((c, i) -> { OrderDisclaimer(link, resolvedModifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -1196,7 +1191,7 @@ public abstract class ThankYouComposables {
             // conversion can change letters differently, for example Turkish dotted and dotless i.
             String upperLabel = label.toUpperCase(Locale.ROOT);
             o7_2.d(upperLabel, modifier, ((AppColors) composer.consume(SmallShapes.shape)).content.secondary, 0L, null,
-                    x3.r.h(2), null, null, 0L, 0, false, 0, 0, null,
+                    TextUnitKt.getSp(2), null, null, 0L, 0, false, 0, 0, null,
                     ((AppTypography) composer.consume(TextStyles.shape)).body2, composer, $dirty & 0x70 | 0x6000000, 0,
                     130808);
         } else {
@@ -1204,7 +1199,7 @@ public abstract class ThankYouComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentLambda(label, modifier, $changed, 17));
+            scope.updateScope((c, i) -> { SectionLabel(label, modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -1215,11 +1210,11 @@ public abstract class ThankYouComposables {
         if (ComposeJava.shouldExecute(composer, $dirty & 1, ($dirty & 3) != 2)) {
             // The same accent color feeds both the circular outline and the glyph, so changing it
             // changes both together.
-            long checkColor = ((AppColors) composer.consume(SmallShapes.shape)).accent.tertiary;
-            s0.e_2 circle = s0.f_2.a;
+            long checkColor = ((AppColors) composer.consume(SmallShapes.shape)).content.accent;
+            androidx.compose.ui.graphics.Shape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             Modifier.Companion companion = Modifier.Companion;
-            IconComponents.Icon(R.string.icon_check,
-                    ComposeJava.paddingAll(s50.c_2.Q(e0.g_2.f(companion, 2, checkColor, circle)), 16), checkColor, x3.r.h(32),
+            ComposablesKt.titleText(R.string.icon_check,
+                    ComposeJava.paddingAll(ThankYouBridges.border(companion, 2, checkColor, circle), 16), checkColor, TextUnitKt.getSp(32),
                     null, null, composer, 3072, 48);
             modifier = companion;
         } else {
@@ -1227,7 +1222,8 @@ public abstract class ThankYouComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableDispatch(modifier, $changed, 17));
+            final Modifier modifierArg = modifier;
+            scope.updateScope((c, i) -> { CheckIcon(modifierArg, (Composer) c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -1262,7 +1258,7 @@ public abstract class ThankYouComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableDispatch(modifier, $changed, 13));
+            scope.updateScope((c, i) -> { FallbackContent(modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -1297,7 +1293,7 @@ public abstract class ThankYouComposables {
                 float padding = 16;
                 // Each card gets a bottom divider, then 16 padding inside it, so the divider lies
                 // outside the card content.
-                OrderItemCard(storeOrder, ComposeJava.paddingAll(BottomDividerKt.bottomDivider(padding, 6, companion), padding),
+                OrderItemCard(storeOrder, ComposeJava.paddingAll(ThankYouBridges.bottomDivider(companion, padding, composer, 0), padding),
                         composer, 0);
             }
             composer.endReplaceGroup();
@@ -1340,9 +1336,9 @@ public abstract class ThankYouComposables {
             ComposeJava.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = ComposeJava.fillMaxWidth(companion, 1.0F);
-            CustomerInformation(itemCount.customerName, itemCount.customerEmail, itemCount.customerAddress, fullWidth,
+            CustomerInformation(itemCount.getName(), itemCount.getEmail(), itemCount.getAddress(), fullWidth,
                     composer, 3072);
-            PaymentMethods paymentMethods = itemCount.paymentMethods;
+            PaymentMethods paymentMethods = itemCount.getPaymentMethods();
             // The separator and payment section appear only when paymentMethods is non-null.
             // Customer information is always drawn.
             if (paymentMethods == null) {
@@ -1350,7 +1346,7 @@ public abstract class ThankYouComposables {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(42352386);
-                n4_2.a(ComposeJava.paddingHV(companion, 0.0F, 16, 1), 0.0F, 0L, composer, 6, 6);
+                ThankYouBridges.divider(ComposeJava.paddingHV(companion, 0.0F, 16, 1), composer, 0);
                 PaymentSection(paymentMethods, ComposeJava.fillMaxWidth(companion, 1.0F), composer, 48);
                 composer.endReplaceGroup();
             }
@@ -1384,18 +1380,18 @@ public abstract class ThankYouComposables {
             ComposeJava.setInt(composer, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion companion = Modifier.Companion;
-            Modifier logoModifier = k0.o_2.x(k0.m2_2.h(ComposeJava.height(companion, 0), 12), 0.0F, -2, 1);
-            e0.g_2.c(h9.g_2.J(R.drawable.ic_mercato_wordmark, 0, composer), null, logoModifier, null, a3.d_2.c, 0.0F,
+            Modifier logoModifier = ThankYouBridges.offsetY(ComposeJava.height(companion, 12), -2);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_mercato_wordmark, composer, 0), null, logoModifier, null, ContentScale.Companion.getFillHeight(), 0.0F,
                     null, composer, 25016, 104);
             SectionText(48, 0, ComposeJava.padding(companion, 8, 0.0F, 0.0F, 0.0F, 14),
-                    k60.h_2.a0(composer, R.string.thank_you_payment_credits), composer);
+                    StringResources_androidKt.stringResource(R.string.thank_you_payment_credits, composer, 0), composer);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableDispatch(modifier, $changed, 21));
+            scope.updateScope((c, i) -> { CreditsPaymentRow(modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -1427,8 +1423,7 @@ public abstract class ThankYouComposables {
             Integer key = compositeKey;
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeJava.setInt(composer, key, setCompositeKey);
-            Function1 applyLayoutInfo = androidx.compose.ui.node.d_2.k;
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(materialized, composer, setModifier);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = ComposeJava.fillMaxWidth(companion, 1.0F);
@@ -1444,11 +1439,11 @@ public abstract class ThankYouComposables {
             }
             ComposeJava.set(rowPolicy, composer, setMeasurePolicy);
             ComposeJava.set(rowLocalMap, composer, setLocalMap);
-            d4.f_2.z(rowKey, composer, setCompositeKey, composer, applyLayoutInfo);
+            ComposeJava.setInt(composer, rowKey, setCompositeKey);
             ComposeJava.set(rowMaterialized, composer, setModifier);
             // The first row holds the caption and the name side by side. Email and address follow
             // as separate lines in the outer column, 8 apart.
-            Caption(0, 2, null, k60.h_2.a0(composer, R.string.thank_you_customer_information_label), composer);
+            Caption(0, 2, null, StringResources_androidKt.stringResource(R.string.thank_you_customer_information_label, composer, 0), composer);
             // $dirty & 0xe forwards the name slot as SectionText's text slot. 0x30 covers the
             // padded modifier built here.
             SectionText($dirty & 0xe | 0x30, 0, ComposeJava.padding(companion, 16, 0.0F, 0.0F, 0.0F, 14), name, composer);
@@ -1472,7 +1467,7 @@ public abstract class ThankYouComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TextLambda(name, email, address, modifier, $changed, 0));
+            scope.updateScope((c, i) -> { CustomerInformation(name, email, address, modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -1533,8 +1528,7 @@ public abstract class ThankYouComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionLambda2($changed, 2, modifier, disclaimer, clinicInformation,
-                    priceEstimatedDisclaimer);
+            scope.updateScope((c, i) -> { Disclaimers(disclaimer, priceEstimatedDisclaimer, clinicInformation, modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -1545,11 +1539,11 @@ public abstract class ThankYouComposables {
         if (ComposeJava.shouldExecute(composer, $dirty & 1, ($dirty & 0x13) != 18)) {
             // Content takes precedence. The placeholder separator is drawn only when content is
             // null and showPlaceholder is true. With neither, nothing is drawn.
-            if (props.content != null) {
+            if (props.getContent() != null) {
                 composer.startReplaceGroup(-2043507827);
-                ThankYouContent(props.content, modifier, composer, 48);
+                ThankYouContent(props.getContent(), modifier, composer, 48);
                 composer.endReplaceGroup();
-            } else if (props.showPlaceholder) {
+            } else if (props.isErrorVisible()) {
                 composer.startReplaceGroup(-2043379239);
                 ThinSeparator(6, 0, modifier, composer);
                 composer.endReplaceGroup();
@@ -1562,7 +1556,7 @@ public abstract class ThankYouComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PropsLambda(props, $changed, 26, modifier));
+            scope.updateScope((c, i) -> { ThankYouBody(props, modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -1572,10 +1566,9 @@ public abstract class ThankYouComposables {
         int $dirty = $changed | 6;
         Modifier resolvedModifier;
         if (ComposeJava.shouldExecute(composer, $dirty & 1, ($dirty & 3) != 2)) {
-            String message = k60.h_2.a0(composer, R.string.order_disclaimer_estimated_price_message);
-            TextStyle style = TextStyle.a(((AppTypography) composer.consume(TextStyles.shape)).body2,
-                    ((AppColors) composer.consume(SmallShapes.shape)).content.secondary, 0L, null, null, 0L, 0L, null,
-                    null, 16777214);
+            String message = StringResources_androidKt.stringResource(R.string.order_disclaimer_estimated_price_message, composer, 0);
+            TextStyle style = ThankYouBridges.withColor(((AppTypography) composer.consume(TextStyles.shape)).body2,
+                    ((AppColors) composer.consume(SmallShapes.shape)).content.secondary);
             resolvedModifier = Modifier.Companion;
             o7_2.d(message, resolvedModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composer, 48, 0, 131068);
@@ -1585,7 +1578,7 @@ public abstract class ThankYouComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableDispatch(resolvedModifier, $changed, 9));
+            scope.updateScope((c, i) -> { EstimatedPriceDisclaimer(resolvedModifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -1614,27 +1607,26 @@ public abstract class ThankYouComposables {
             ComposeJava.setInt(composer, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             Modifier iconModifier = ComposeJava.width(Modifier.Companion, 24);
-            a3.i_2 firstBaseline = androidx.compose.ui.layout.a_2.a;
-            IconComponents.Icon(iconRes, iconModifier.then(new a3_2(firstBaseline)),
+            androidx.compose.ui.layout.HorizontalAlignmentLine firstBaseline = AlignmentLineKt.getFirstBaseline();
+            ComposablesKt.titleText(iconRes, iconModifier.then(new WithAlignmentLineElement(firstBaseline)),
                     ((AppColors) composer.consume(SmallShapes.shape)).content.secondary, 0L, null, new w3.j_2(5), composer,
                     $dirty & 0xe, 24);
-            l3.d_2 builder = d4.f_2.t(composer, -1010540780);
+            composer.startReplaceGroup(-1010540780); AnnotatedString.Builder builder = new AnnotatedString.Builder(0);
             // sortOrder is looked up as a string resource id, so it must name a string resource.
             // The text reads "<that string> <detail>".
-            builder.b(k60.h_2.a0(composer, sortOrder));
+            builder.append(StringResources_androidKt.stringResource(sortOrder, composer, 0));
             builder.append(" ");
             // Only detail gets this weighted style. The finally block closes the span even if
             // appending throws.
-            int styleIndex = builder.i(new o0_2(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null,
-                    null, 65531));
+            int styleIndex = builder.pushStyle(ThankYouBridges.boldSpanStyle());
             try {
-                builder.b(detail);
+                builder.append(detail);
             } finally {
-                builder.f(styleIndex);
+                builder.pop(styleIndex);
             }
-            l3.h_2 text = builder.j();
+            AnnotatedString text = builder.toAnnotatedString();
             composer.endReplaceGroup();
-            o7_2.e(text, new a3_2(firstBaseline), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
+            o7_2.e(text, new WithAlignmentLineElement(firstBaseline), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                     ((AppTypography) composer.consume(TextStyles.shape)).body2, composer, 0, 0, 262140);
             composer.endNode();
         } else {
@@ -1642,7 +1634,7 @@ public abstract class ThankYouComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DispatchLambda(iconRes, sortOrder, detail, modifier, $changed));
+            scope.updateScope((c, i) -> { DeliveryDetail(iconRes, sortOrder, RecomposeScopeImplKt.updateChangedFlags($changed | 1), modifier, detail, (Composer) c); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -1670,7 +1662,7 @@ public abstract class ThankYouComposables {
             ComposeJava.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             // $dirty >> 3 & 0xe forwards the imageUrl slot (bits 4–6) as the image call's first
             // slot.
-            IconComponents.NetworkImage(imageUrl, k0.m2_2.r(k0.m2_2.h(ComposeJava.height(companion, 0), 28), 0.0F, 52, 1), null, null,
+            ComposablesKt.asyncImage(imageUrl, ThankYouBridges.widthInMax(ComposeJava.height(companion, 28), 52), null, null,
                     null, null, null, composer, $dirty >> 3 & 0xe | 0x30, 124);
             SectionText($dirty & 0xe | 0x30, 0, ComposeJava.padding(companion, 8, 0.0F, 0.0F, 0.0F, 14), name, composer);
             composer.endNode();
@@ -1681,7 +1673,7 @@ public abstract class ThankYouComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StringArgDispatcher($changed, 3, resolvedModifier, name, imageUrl));
+            scope.updateScope((c, i) -> { PaymentMethodRow(name, imageUrl, resolvedModifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -1694,7 +1686,7 @@ public abstract class ThankYouComposables {
             // The stopwatch icon and the message share the quaternary content color, 4 apart,
             // centred vertically.
             long iconColor = ((AppColors) composer.consume(localColors)).content.quaternary;
-            long iconSize = x3.r.h(18);
+            long iconSize = TextUnitKt.getSp(18);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             FontWeight iconWeight = FontWeight.Companion.getNormal();
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
@@ -1713,7 +1705,7 @@ public abstract class ThankYouComposables {
             ComposeJava.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.setInt(composer, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
-            IconComponents.Icon(R.string.icon_stopwatch, Modifier.Companion, iconColor, iconSize, iconWeight, null, composer,
+            ComposablesKt.titleText(R.string.icon_stopwatch, Modifier.Companion, iconColor, iconSize, iconWeight, null, composer,
                     3072, 0);
             o7_2.d(remainingMessage, null, ((AppColors) composer.consume(localColors)).content.quaternary, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(TextStyles.shape)).caption,
@@ -1724,7 +1716,7 @@ public abstract class ThankYouComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableCallLambda(remainingMessage, modifier, $changed, 21));
+            scope.updateScope((c, i) -> { RemainingTime(remainingMessage, modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -1732,14 +1724,14 @@ public abstract class ThankYouComposables {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-1316015214);
         if (ComposeJava.shouldExecute(composer, $changed & 1, ($changed & 3) != 2)) {
-            e0.g_2.c(h9.g_2.J(R.drawable.ic_mercato_wordmark, 0, composer), null, modifier, null, null, 0.0F, null,
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_mercato_wordmark, composer, 0), null, modifier, null, null, 0.0F, null,
                     composer, 440, 120);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableDispatch(modifier, $changed, 15));
+            scope.updateScope((c, i) -> { Wordmark(modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -1781,7 +1773,7 @@ public abstract class ThankYouComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentLambda(orderNumber, modifier, $changed, 18));
+            scope.updateScope((c, i) -> { OrderConfirmationHeader(orderNumber, modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -1815,7 +1807,7 @@ public abstract class ThankYouComposables {
             ComposeJava.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             ModifyTitle(null, composer, 0);
             ModifyMessage(ComposeJava.padding(Modifier.Companion, 0.0F, 4, 0.0F, 0.0F, 13), composer, 6);
-            OrderModifyGracePeriodProps gracePeriod = props.gracePeriod;
+            OrderModifyGracePeriodProps gracePeriod = props.getGracePeriod();
             // The grace period banner is drawn only when props.gracePeriod is non-null. It
             // receives the shared IconLambda as its icon content.
             if (gracePeriod == null) {
@@ -1823,7 +1815,7 @@ public abstract class ThankYouComposables {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1987285928);
-                GracePeriodComposables.GracePeriodBanner(gracePeriod, IconLambda, composer, 48);
+                GracePeriodTimerKt.GracePeriodTimer(gracePeriod, IconLambda, composer, 48);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -1832,7 +1824,7 @@ public abstract class ThankYouComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeLambdaWrapper(props, $changed, 26, modifier));
+            scope.updateScope((c, i) -> { OrderModifyDetails(props, modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -1863,7 +1855,7 @@ public abstract class ThankYouComposables {
             ParagraphNumber(number, 6, null, composer);
             Modifier textModifier = ComposeJava.padding(companion, 8, 0.0F, 0.0F, 0.0F, 14);
             // $dirty >> 3 & 0xe forwards the textRes slot as the first slot of the string lookup.
-            SecondaryAnnotatedText(s50.c_2.v(textRes, $dirty >> 3 & 0xe, composer), textModifier, composer, 48);
+            SecondaryAnnotatedText(new AnnotatedString(StringResources_androidKt.stringResource(textRes, composer, $dirty >> 3 & 0xe), java.util.Collections.emptyList(), java.util.Collections.emptyList()), textModifier, composer, 48);
             composer.endNode();
             resolvedModifier = companion;
         } else {
@@ -1872,7 +1864,7 @@ public abstract class ThankYouComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableCallWrapper(number, textRes, resolvedModifier, $changed, 2));
+            scope.updateScope((c, i) -> { NumberedParagraph(number, textRes, resolvedModifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -1882,7 +1874,7 @@ public abstract class ThankYouComposables {
         int $dirty = (($changed & 6) == 0 ? (composer.changed(number) ? 4 : 2) | $changed : $changed) | 0x30;
         if (ComposeJava.shouldExecute(composer, $dirty & 1, ($dirty & 0x13) != 18)) {
             // The number is shown with a trailing period. Example: 3 becomes "3.".
-            l3.h_2 text = new l3.h_2(number + ".");
+            AnnotatedString text = new AnnotatedString(number + ".", java.util.Collections.emptyList(), java.util.Collections.emptyList());
             Modifier.Companion companion = Modifier.Companion;
             SecondaryAnnotatedText(text, companion, composer, $dirty & 0x70);
             modifier = companion;
@@ -1891,7 +1883,8 @@ public abstract class ThankYouComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableCallWrapper(number, modifier, $changed, 3));
+            final Modifier modifierArg = modifier;
+            scope.updateScope((c, i) -> { ParagraphNumber(number, RecomposeScopeImplKt.updateChangedFlags($changed | 1), modifierArg, (Composer) c); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -1926,7 +1919,7 @@ public abstract class ThankYouComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableDispatch(modifier, $changed, 12));
+            scope.updateScope((c, i) -> { DugInfoParagraphs(modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -1936,18 +1929,18 @@ public abstract class ThankYouComposables {
         if (ComposeJava.shouldExecute(composer, $changed & 1, ($changed & 3) != 2)) {
             // A null style is passed here, so this message does not take body2 the way the other
             // texts do.
-            o7_2.d(k60.h_2.a0(composer, R.string.thank_you_fallback_message), modifier, 0L, 0L, null, 0L, null,
+            o7_2.d(StringResources_androidKt.stringResource(R.string.thank_you_fallback_message, composer, 0), modifier, 0L, 0L, null, 0L, null,
                     new w3.j_2(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 261116);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableDispatch(modifier, $changed, 14));
+            scope.updateScope((c, i) -> { FallbackMessage(modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
-    public static final void SecondaryAnnotatedText(l3.h_2 text, Modifier modifier, Composer $composer, int $changed) {
+    public static final void SecondaryAnnotatedText(AnnotatedString text, Modifier modifier, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(184358573);
         int $dirty;
@@ -1970,7 +1963,7 @@ public abstract class ThankYouComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new HiddenCardNumberLambda(text, modifier, $changed, 0));
+            scope.updateScope((c, i) -> { SecondaryAnnotatedText(text, modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -1978,7 +1971,7 @@ public abstract class ThankYouComposables {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(1583840012);
         if (ComposeJava.shouldExecute(composer, $changed & 1, ($changed & 3) != 2)) {
-            o7_2.d(k60.h_2.a0(composer, R.string.thank_you_modify_message), modifier,
+            o7_2.d(StringResources_androidKt.stringResource(R.string.thank_you_modify_message, composer, 0), modifier,
                     ((AppColors) composer.consume(SmallShapes.shape)).content.secondary, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((AppTypography) composer.consume(TextStyles.shape)).body2, composer, 48, 0, 131064);
         } else {
@@ -1986,7 +1979,7 @@ public abstract class ThankYouComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableDispatch(modifier, $changed, 20));
+            scope.updateScope((c, i) -> { ModifyMessage(modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 }

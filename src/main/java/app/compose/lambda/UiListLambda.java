@@ -39,7 +39,7 @@ public final class UiListLambda implements Function2 {
             }
             default: {
                 int i2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                ThankYouComposables.OrderList(this.list, this.title, this.modifier, composer, i2);
+                ThankYouComposables.StoreOrderList(this.list, this.title, this.modifier, composer, i2);
                 break;
             }
         }
