@@ -16,14 +16,11 @@ import app.navigation2.NavigationEvent
 import app.navigation2.OpenStoreHome
 import com.valberex.android.client.state.homepage.HomePageConnector
 import com.valberex.android.client.core.redux.ReduxStore
-import com.valberex.android.client.ui.feature.store_common.filters.delivery_fee.StoreDeliveryFeeDialog
 import com.valberex.android.client.services.auth.AuthService
 import com.valberex.android.client.R
-import app.navigation2.DialogRequest
 import app.navigation2.OperationsDelegate
+import com.valberex.android.client.core.operations.ActivityOperationsImpl
 import host.ActivityHolder
-import operations.Operations
-import operations.StoreDeliveryFeeRequest
 import kotlinx.coroutines.runBlocking
 import navigation.NavigationHandler
 import org.junit.After
@@ -40,7 +37,7 @@ import testing.LocalApi
 /**
  * The home tab over the local API lists the stub server's stores, and a tap on a store hands the
  * open-store navigation for that store to the activity's navigation handler; with delivery chosen,
- * the delivery fee pill asks the activity for the delivery fee dialog.
+ * the delivery fee pill opens the delivery fee dialog, whose OK applies the fee.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomePageScreenTest {
@@ -82,27 +79,19 @@ class HomePageScreenTest {
     @Test
     fun theDeliveryFeePillOpensTheFeeDialog() {
         signUp()
-        val dialogs = mutableListOf<DialogRequest>()
-        api.koin.get<OperationsDelegate>().delegate = object : Operations {
-            override fun showMessageResource(textResourceId: Int) = Unit
-            override fun showNotification(title: String, text: String, channelId: String?, data: Map<String, String>) = Unit
-            override fun showError(reduxError: errors.ReduxError) = Unit
-            override fun showMessageText(text: String) = Unit
-            override fun showDialog(reduxDialog: DialogRequest) { dialogs.add(reduxDialog) }
-            override fun showDescription(description: app.text.resources.TextDescription) = Unit
-        }
+        // The activity's own operations show the dialog the pill asks for.
+        api.koin.get<OperationsDelegate>().delegate = ActivityOperationsImpl(compose.activity)
         compose.setContent { HomePageScreen(connector = api.koin.get<HomePageConnector>()) }
         compose.onNodeWithText(compose.activity.getString(R.string.store_search_filters_delivery_button)).performClick()
         val feePill = compose.activity.getString(R.string.store_search_filters_delivery_fee_button)
         compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText(feePill)).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText(feePill).performScrollTo().performClick()
-        compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); dialogs.isNotEmpty() }
-        assert(dialogs.single() is StoreDeliveryFeeRequest)
-        // The operations show the request as the fee dialog; its OK applies the picked fee (the slider starts at the selected one).
-        val props = (dialogs.single() as StoreDeliveryFeeRequest).props
-        compose.runOnUiThread { StoreDeliveryFeeDialog(compose.activity, props).show() }
-        compose.onNodeWithText(compose.activity.getString(R.string.ok)).performClick()
+        val ok = compose.activity.getString(R.string.ok)
+        compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText(ok)).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(compose.activity.getString(R.string.order_delivery_fee_label)).assertExists()
+        // Its OK applies the picked fee; the slider starts at the selected one, the stub server's maximum ($5.99 answered as 6).
+        compose.onNodeWithText(ok).performClick()
         val store = api.koin.get<ReduxStore>()
-        compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); store.state.homePageState.filters.deliveryFee == props.selectedValue }
+        compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); store.state.homePageState.filters.deliveryFee == 6 }
     }
 }

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.animation.AnimatedVisibilityKt;
 
-
+import app.basket6.ComposeLambda;
 
 
 import app.ui.benefit.ComposablesKt;

@@ -1,16 +1,17 @@
-package com.valberex.android.client.ui.feature.store_common.filters;
+package app.basket6;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.store.filters.Fulfillment2;
 import app.store.filters.Options;
+import com.valberex.android.client.ui.feature.store_common.filters.StoreSearchFiltersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart blocks of StoreSearchFiltersKt.Options (kind 10) and ButtonRow (kind 11), kinds of a merged
- * app.basket6.ComposeLambda that no file holds: the same arguments again, the changed flags with bit 0 set.
+ * Restart blocks of StoreSearchFiltersKt.Options (kind 10) and ButtonRow (kind 11), the kinds built of a merged
+ * hub that no file holds, in the package its callers name: the same arguments again, the changed flags with bit 0 set.
  */
 public final class ComposeLambda implements Function2 {
     public final Object value;
