@@ -3,7 +3,7 @@ package app.cardinput
 import com.valberex.android.client.core.redux.component.ComponentIdentifier
 import app.component2.ActiveComponent
 import app.cardinput.action.CardAction as AppHelpers
-import app.cardinput.action.SaveAction
+import app.cardinput.action.SaveAction.INSTANCE as SaveAction
 
 data class CardInputInit(
     override val identifier: ComponentIdentifier,

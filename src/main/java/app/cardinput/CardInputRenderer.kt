@@ -3,8 +3,8 @@ package app.cardinput
 import app.cardinput.action.CardInputProps
 import app.cardinput.action.DeleteState
 import app.cardinput.action.SaveState
-import app.cardinput.action.SaveAction as Save
-import app.cardinput.action.UpdateAction as Update
+import app.cardinput.action.SaveAction.INSTANCE as Save
+import app.cardinput.action.UpdateAction.INSTANCE as Update
 import app.function.Function0Wrapper
 import app.state.AppState
 import com.valberex.android.client.R

@@ -1,7 +1,7 @@
 package app.cardinput
 
 import app.cardinput.action.CardAction as AppHelpers
-import app.cardinput.action.SaveAction as Save
+import app.cardinput.action.SaveAction.INSTANCE as Save
 
 /**
  * State that contains all the information captured in the card input component for a single

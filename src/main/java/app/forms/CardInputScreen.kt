@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import app.cardinput.CardInputBaseAction
 import app.cardinput.action.CardInputProps
-import app.cardinput.action.UpdateAction
+import app.cardinput.action.UpdateAction.INSTANCE as UpdateAction
 import app.checkout.fulfillment.DestinationScreenFactory
 import app.payment4.PaymentScreenLambda
 import app.ui.shell.LocalAppColors

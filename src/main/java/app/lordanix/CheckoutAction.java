@@ -4,7 +4,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlin.LazyKt;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import app.snap.ebt.DestinationSerializerFactory;
 

@@ -6,11 +6,11 @@ import kotlin.LazyKt;
 
 import kotlinx.serialization.KSerializer;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import app.snap.ebt.DestinationSerializerFactory;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 /**
  * Singleton CheckoutAction with no state.
@@ -43,7 +43,7 @@ public final class CheckoutAdd extends CheckoutAction {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((LazyValue) serializerLazy).getValue();
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 
     @Override // java.lang.Object

@@ -2,13 +2,13 @@ package app.lordanix;
 
 import kotlinx.serialization.KSerializer;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 /**
  * Companion holder. It returns the base CheckoutAction serializer, not CheckoutAdd's own.
  */
 public final class CheckoutAddSerializers {
     public final KSerializer serializer() {
-        return (KSerializer) ((LazyValue) CheckoutAction.serializerLazy).getValue();
+        return (KSerializer) ((Lazy) CheckoutAction.serializerLazy).getValue();
     }
 }

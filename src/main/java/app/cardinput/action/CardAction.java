@@ -1,14 +1,12 @@
 package app.cardinput.action;
 
-import app.images.AppHelpers;
-
 import kotlin.LazyThreadSafetyMode;
 
 /**
  * Base type of the serializable card actions ({@link SaveAction},
  * {@link UpdateAction}).
  */
-@serialization.SerializableClass
+@kotlinx.serialization.Serializable
 public abstract class CardAction {
 
     /**
@@ -19,8 +17,8 @@ public abstract class CardAction {
 
     /** Lazily created serializer for {@link CardAction}. */
     public static final Object lazySerializer =
-            kotlin.a_2.a(LazyThreadSafetyMode.PUBLICATION, new CardInputProvider(2));
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new app.snap.ebt.DestinationSerializerFactory(30));
 
     /** The kind this action maps to. */
-    public abstract AppHelpers getKind();
+    public abstract CardAction getKind();
 }

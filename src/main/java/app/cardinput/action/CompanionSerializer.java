@@ -1,6 +1,6 @@
 package app.cardinput.action;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
 
@@ -10,6 +10,6 @@ import kotlinx.serialization.KSerializer;
 public final class CompanionSerializer {
     public final KSerializer serializer() {
         // Shares CardAction.lazySerializer, so every caller gets one instance.
-        return (KSerializer) ((LazyValue) CardAction.lazySerializer).getValue();
+        return (KSerializer) ((Lazy) CardAction.lazySerializer).getValue();
     }
 }

@@ -2,9 +2,7 @@ package app.cardinput.action;
 
 import app.cardinput.SaveCardInput;
 
-import app.images.AppHelpers;
-
-import core.LazyValue;
+import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -13,7 +11,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * The "save card" action.
  */
-@serialization.SerializableClass
+@kotlinx.serialization.Serializable
 public final class SaveAction extends CardAction {
 
     /** Singleton instance. */
@@ -21,10 +19,10 @@ public final class SaveAction extends CardAction {
 
     /** Lazily created serializer for {@link SaveAction}. */
     public static final Object serializerLazy =
-            kotlin.a_2.a(LazyThreadSafetyMode.PUBLICATION, new CardInputProvider(3));
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new app.snap.ebt.DestinationSerializerFactory(31));
 
     @Override
-    public final AppHelpers getKind() {
+    public final CardAction getKind() {
         return SaveCardInput.KIND;
     }
 
@@ -51,6 +49,6 @@ public final class SaveAction extends CardAction {
     public final KSerializer serializer() {
         // PUBLICATION mode may run the provider more than once under contention, but callers all
         // see the first published value.
-        return (KSerializer) ((LazyValue) serializerLazy).getValue();
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 }

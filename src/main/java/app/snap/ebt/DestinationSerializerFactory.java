@@ -40,6 +40,9 @@ public final class DestinationSerializerFactory implements Function0<KSerializer
             case 19: return "app.nav.routes.OrderModify";
             case 28: return "app.auth.navigation.SignInDestination";
             case 29: return "app.auth.email.ResetPasswordEmailInputDestination";
+            case 30: return "app.cardinput.action.CardAction";
+            case 31: return "app.cardinput.action.SaveAction";
+            case 32: return "app.cardinput.action.UpdateAction";
             default: throw new IllegalArgumentException("No destination serializer for index " + index);
         }
     }
@@ -49,6 +52,7 @@ public final class DestinationSerializerFactory implements Function0<KSerializer
         switch (index) {
             case 5: return new int[] {6};
             case 17: return new int[] {18, 19};
+            case 30: return new int[] {31, 32};
             default: return new int[0];
         }
     }

@@ -64,7 +64,7 @@ class OtcCardInputFirstErrorTest {
         lateinit var focus: FocusManager
         compose.setContent {
             focus = LocalFocusManager.current
-            PaymentUtils.OtcCardInput(OtcCardInputDestination(CheckoutAdd))
+            PaymentUtils.OtcCardInput(OtcCardInputDestination(CheckoutAdd.INSTANCE))
         }
         waitFor { shows(text(R.string.otc_card_input_number_submit_button)) }
         assertTrue(!shows(text(R.string.otc_card_input_number_invalid_error)))

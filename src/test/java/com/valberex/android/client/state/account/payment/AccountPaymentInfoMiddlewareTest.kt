@@ -10,7 +10,7 @@ import android.os.Looper
 import app.cardinput.CardInputState
 import app.cardinput.ZipInvalid
 import app.cardinput.action.CardInputProps
-import app.cardinput.action.UpdateAction
+import app.cardinput.action.UpdateAction.INSTANCE as UpdateAction
 import app.navigation2.NavigationEvent
 import app.navigation2.OpenAccountNewCardAction
 import app.navigation2.OpenEditCardAction

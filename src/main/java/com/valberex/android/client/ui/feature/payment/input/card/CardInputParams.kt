@@ -1,7 +1,7 @@
 package com.valberex.android.client.ui.feature.payment.input.card
 
 import app.cardinput.action.CardAction
-import app.cardinput.action.SaveAction
+import app.cardinput.action.SaveAction.INSTANCE as SaveAction
 import kotlinx.serialization.Serializable
 
 /**
