@@ -1,343 +1,160 @@
 package app.checkout7;
 
-import a3.e_2;
-
-import android.app.Activity;
-import android.content.Context;
-import android.content.ContextWrapper;
-import android.content.Intent;
-import android.net.Uri;
-import android.text.InputFilter;
-import android.view.textclassifier.TextClassification;
-
-import c2.i_2;
-import c2.k_2;
-import c2.r;
-
-import com.valberex.android.client.R;
-import com.valberex.android.client.core.domain.CreditCardType;
-import com.valberex.android.client.utils.ui.compose.UiList;
-import com.raltetia.core.uimodel.OverflowUiModel;
-
-import d4.f_2;
-
-import e0.l0_2;
-
-import app.fulfillment.ui.FulfillmentUtils;
-
-import app.receipt.d1_2;
-import app.receipt.h4_2;
-import app.receipt.o4_2;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import app.checkout.breakdown.BreakdownBridges;
+import app.compose.bridge.ComposeJava;
+import app.compose.bridge.ComposedModifierKt;
+import app.compose.util.AppUtilsKt;
+import app.fulfillment.ui.ScreenContentComponent;
 import app.receipt.o7_2;
-
-import j2.j0_2;
-import j2.u_2;
-
-import java.lang.reflect.Array;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-
-import k0.a0_2;
-import k0.a2_2;
-import k0.b0_2;
-import k0.f2_2;
-import k0.h2_2;
-import k0.m2_2;
-import k0.m_2;
-import k0.n1_2;
-import k0.y_2;
-
-import kotlin.Pair;
-import kotlin.text.Regex;
-
-import l3.w0_2;
-
-import n1.n0_2;
-import n1.o_2;
-import n1.p_2;
-import n1.z1_2;
-
-import app.layout.model.s1_2;
-import app.layout.model.t1_2;
-
-import app.support.ScreenContent;
-
-import app.events.v_2;
-
-import td.j_2;
-
-import theme.AppTypography;
+import app.ui.components2.ContentState;
+import app.ui.shell.AppTypography;
 import app.ui.shell.ColorScheme;
 import app.ui.shell.SmallShapes;
 import app.ui.shell.TextStyles;
-
-import app.ui.benefit.ErrorContentProps;
-import app.ui.benefit.LabelCall;
-
-import ui.model.b1_2;
-import ui.model.f1;
-import ui.model.n_2;
-import ui.model.x_2;
-import ui.model.z_2;
-
-import w0.d_2;
-import w0.h_2;
-
-import x30.l;
-import x30.t_2;
+import com.valberex.android.client.R;
+import com.valberex.android.client.utils.ui.compose.UiList;
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
- * Static composables for checkout rows, sections and buttons, plus card-entry checks and
- * layout-model mapping. None of the static methods call the abstract members.
+ * The checkout section header row (icon, titles, chevron or progress), split from the out
+ * CheckoutUtilsMerged.java, which holds the ad SDK's helpers too.
  */
-public abstract class CheckoutUtils  {
-
-
-
-    public abstract void setChecked(boolean checked);
-
-    public abstract void setExpanded(boolean expanded);
-
-    /**
-     * Shows a message with an action button. showWordmark defaults to true when bit 16 of defaults
-     * is set. Each parameter's flags sit in a three-bit group, parameter i at bits 3i+1 to 3i+3:
-     * message 6, buttonText 48, onClick 384, modifier 3072, showWordmark 24576.
-     */
-    public static final void ActionRow(final String message, final String buttonText, final o30.a_2 onClick, r modifier, boolean showWordmark, n1.l composer, final int changed, final int defaults) {
-        message.getClass();
-        buttonText.getClass();
-        onClick.getClass();
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(-571731778);
-        int dirty;
-        // A group that is already non-zero in changed is taken as given. Only an empty group is
-        // filled: 4 when composerImpl.g reports true, 2 otherwise.
-        if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(message) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 48) == 0) {
-            dirty |= composerImpl.g(buttonText) ? 32 : 16;
-        }
-        if ((changed & 384) == 0) {
-            dirty |= composerImpl.i(onClick) ? 256 : 128;
-        }
-        if ((changed & 3072) == 0) {
-            dirty |= composerImpl.g(modifier) ? 2048 : 1024;
-        }
-        // A defaulted showWordmark gets both low bits of its group (24576), so its value is never
-        // inspected.
-        int wordmarkDefault = defaults & 16;
-        if (wordmarkDefault != 0) {
-            dirty |= 24576;
-        } else if ((changed & 24576) == 0) {
-            dirty |= composerImpl.h(showWordmark) ? 16384 : 8192;
-        }
-        // 9363 keeps bit 0 plus the low bit (2) of each of the five groups. The result equals 9362
-        // only when every group holds 2 or 6, and only then does U receive false.
-        if (composerImpl.U(dirty & 1, (dirty & 9363) != 9362)) {
-            if (wordmarkDefault != 0) {
-                showWordmark = true;
-            }
-            // Masking with 65520 clears bits 0 to 3. The message group therefore reaches
-            // ActionRowContent empty, so the freshly built l3.h_2 wrapper gets its own check.
-            // Groups 1 to 4 keep their positions.
-            ActionRowContent(new l3.h_2(message), buttonText, onClick, modifier, showWordmark, composerImpl, dirty & 65520, 0);
-        } else {
-            composerImpl.X();
-        }
-        n1.b1_2 scope = composerImpl.v();
-        if (scope != null) {
-            // LabelCall gets the caller's original changed and defaults, not dirty, so a later run
-            // rebuilds the flags and reapplies the default itself.
-            scope.d = new LabelCall(message, buttonText, onClick, modifier, showWordmark, changed, defaults);
-        }
-    }
-
-    /**
-     * Uses the same flag layout as ActionRow, with message already wrapped. Lays out a box with
-     * two corner icons and CheckoutSection aligned over them.
-     */
-    public static final void ActionRowContent(final l3.h_2 message, final String buttonText, final o30.a_2 onClick, r modifier, boolean showWordmark, n1.l composer, final int changed, final int defaults) {
-        buttonText.getClass();
-        onClick.getClass();
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(1755539986);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(message) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 48) == 0) {
-            dirty |= composerImpl.g(buttonText) ? 32 : 16;
-        }
-        if ((changed & 384) == 0) {
-            dirty |= composerImpl.i(onClick) ? 256 : 128;
-        }
-        if ((changed & 3072) == 0) {
-            dirty |= composerImpl.g(modifier) ? 2048 : 1024;
-        }
-        int wordmarkDefault = defaults & 16;
-        if (wordmarkDefault != 0) {
-            dirty |= 24576;
-        } else if ((changed & 24576) == 0) {
-            dirty |= composerImpl.h(showWordmark) ? 16384 : 8192;
-        }
-        if (composerImpl.U(dirty & 1, (dirty & 9363) != 9362)) {
-            if (wordmarkDefault != 0) {
-                showWordmark = true;
-            }
-            r boxModifier = modifier.l(m2_2.c);
-            k_2 topStart = c2.d_2.a;
-            a3.j0_2 measurePolicy = k0.t_2.d(topStart, false);
-            int keyHash = Long.hashCode(composerImpl.T);
-            v1.g_2 localMap = composerImpl.m();
-            r materialized = androidx.compose.ui.b_2.c(boxModifier, composerImpl);
-            c3.c_2.g.getClass();
-            o30.a_2 factory = androidx.compose.ui.node.d_2.b;
-            composerImpl.i0();
-            if (composerImpl.S) {
-                composerImpl.l(factory);
-            } else {
-                composerImpl.s0();
-            }
-            p_2.z(measurePolicy, composerImpl, androidx.compose.ui.node.d_2.g);
-            p_2.z(localMap, composerImpl, androidx.compose.ui.node.d_2.f);
-            p_2.s(composerImpl, keyHash, androidx.compose.ui.node.d_2.j);
-            p_2.w(composerImpl, androidx.compose.ui.node.d_2.k);
-            p_2.z(materialized, composerImpl, androidx.compose.ui.node.d_2.d);
-            y_2 boxScope = y_2.a;
-            c2.o_2 companion = c2.o_2.b;
-            // Decorative marks in two opposite corners, the second one rotated.
-            UnionIcon(boxScope.a(companion, topStart), composerImpl, 0);
-            // This corner is the same value mapAlignment returns for bottom vertical with end
-            // horizontal.
-            UnionIcon(ia.i_2.W(boxScope.a(companion, c2.d_2.s), 180.0F), composerImpl, 0);
-            r sectionModifier = k0.o_2.A(e0.g_2.t(boxScope.a(companion, c2.d_2.e), e0.g_2.p(composerImpl), false, 14), 48);
-            // Flags are rebuilt for CheckoutSection's order (showWordmark, message, buttonText,
-            // onClick, modifier). dirty >> 12 & 14 moves showWordmark from bits 13-15 to bits 1-3.
-            // dirty << 3 lifts message, buttonText and onClick one group each (masks 112, 896,
-            // 7168). The section gets a new modifier, so its group stays empty.
-            int shifted = dirty << 3;
-            CheckoutSection(showWordmark, message, buttonText, onClick, sectionModifier, composerImpl, dirty >> 12 & 14 | shifted & 112 | shifted & 896 | shifted & 7168);
-            composerImpl.q(true);
-        } else {
-            composerImpl.X();
-        }
-        n1.b1_2 scope = composerImpl.v();
-        if (scope != null) {
-            scope.d = new LabelCall(message, buttonText, onClick, modifier, showWordmark, changed, defaults);
-        }
-    }
+public abstract class CheckoutUtils {
 
     /**
      * Draws a 24-wide box holding either the lettermark image or a text icon, tinted by state. The
      * modifier argument is only handed back to the restart on a skipped pass.
      */
-    public static final void CheckoutIcon(final FulfillmentUtils checkoutIconState, final boolean checked, final boolean enabled, r modifier, n1.l composer, final int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(2020320166);
+    public static final void CheckoutIcon(final ScreenContentComponent checkoutIconState, final boolean checked, final boolean enabled, Modifier modifier, Composer composer, final int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2020320166);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(checkoutIconState) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(checkoutIconState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.h(checked) ? 32 : 16;
+            dirty |= composerImpl.changed(checked) ? 32 : 16;
         }
         // The modifier group is set to 3072 without inspecting modifier.
-        int dirtyWithDefaults = ((changed & 384) == 0 ? dirty | (composerImpl.h(enabled) ? 256 : 128) : dirty) | 3072;
-        r currentModifier;
+        int dirtyWithDefaults = ((changed & 384) == 0 ? dirty | (composerImpl.changed(enabled) ? 256 : 128) : dirty) | 3072;
+        Modifier currentModifier;
         // 1171 keeps bit 0 and the low bit of the four groups. 1170 means all four are marked
         // unchanged.
-        if (composerImpl.U(dirtyWithDefaults & 1, (dirtyWithDefaults & 1171) != 1170)) {
+        if (ComposeJava.shouldExecute(composerImpl, dirtyWithDefaults & 1, (dirtyWithDefaults & 1171) != 1170)) {
             long tint;
             // Checked takes priority over enabled. The disabled tint is used only when neither is
             // true.
             if (checked) {
-                composerImpl.e0(202467921);
-                composerImpl.q(false);
-                tint = u_2.i;
+                composerImpl.startReplaceGroup(202467921);
+                composerImpl.endReplaceGroup();
+                tint = BreakdownBridges.UNSPECIFIED_COLOR;
             } else if (enabled) {
-                composerImpl.e0(202469517);
-                tint = ((u_2) composerImpl.k(d1_2.a)).a;
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(202469517);
+                tint = CheckoutRowBridges.contentColor(composerImpl);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.e0(202470291);
-                n1.a2_2 colorsLocal = SmallShapes.shape;
+                composerImpl.startReplaceGroup(202470291);
+                ProvidableCompositionLocal colorsLocal = SmallShapes.shape;
                 // The disabled colour (primary with 0.6, against the surface background) is
                 // repeated in ExpandChevron and SectionHeaderTitle. Change all three together.
-                tint = j0_2.j(u_2.c(0.6F, ((ColorScheme) composerImpl.k(colorsLocal)).content.primary), ((ColorScheme) composerImpl.k(colorsLocal)).surface.background);
-                composerImpl.q(false);
+                tint = CheckoutRowBridges.fadedOver(0.6F, ((ColorScheme) composerImpl.consume(colorsLocal)).content.primary, ((ColorScheme) composerImpl.consume(colorsLocal)).surface.main);
+                composerImpl.endReplaceGroup();
             }
             float size = 24;
-            currentModifier = c2.o_2.b;
-            r boxModifier = m2_2.l(currentModifier, size);
-            a3.j0_2 measurePolicy = k0.t_2.d(c2.d_2.e, false);
-            int keyHash = Long.hashCode(composerImpl.T);
-            v1.g_2 localMap = composerImpl.m();
-            r materialized = androidx.compose.ui.b_2.c(boxModifier, composerImpl);
-            c3.c_2.g.getClass();
-            o30.a_2 factory = androidx.compose.ui.node.d_2.b;
-            composerImpl.i0();
-            if (composerImpl.S) {
-                composerImpl.l(factory);
+            currentModifier = Modifier.Companion;
+            Modifier boxModifier = ComposeJava.size(currentModifier, size);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(composerImpl, boxModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.s0();
+                composerImpl.useNode();
             }
-            p_2.z(measurePolicy, composerImpl, androidx.compose.ui.node.d_2.g);
-            p_2.z(localMap, composerImpl, androidx.compose.ui.node.d_2.f);
-            p_2.s(composerImpl, keyHash, androidx.compose.ui.node.d_2.j);
-            p_2.w(composerImpl, androidx.compose.ui.node.d_2.k);
-            p_2.z(materialized, composerImpl, androidx.compose.ui.node.d_2.d);
+            ComposeJava.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.setInt(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             if (checkoutIconState instanceof app.ui.components2.ImageElement) {
-                composerImpl.e0(1757274702);
-                z1_2 animatedTint = androidx.compose.animation.n_2.a(tint, null, "IconImageColorAnimation", composerImpl, 384, 10);
+                composerImpl.startReplaceGroup(1757274702);
+                State animatedTint = BreakdownBridges.animateColor(tint, "IconImageColorAnimation", composerImpl, 0);
                 // Both size arguments evaluate to 16. Float.isNaN(Float.NaN) is always true, so
                 // the first ternary picks 16 and so does the second.
-                r imageModifier = m2_2.n(currentModifier, !Float.isNaN(Float.NaN) ? Float.NaN : 16, Float.isNaN(Float.NaN) ? 16 : Float.NaN);
-                o2.c_2 painter = h9.g_2.J(R.drawable.ic_green_lettermark, 0, composerImpl);
-                long animatedColor = ((u_2) animatedTint.getValue()).a;
-                e0.g_2.c(painter, null, imageModifier, null, null, 0.0F, new j2.o_2(9, animatedColor), composerImpl, 56, 56);
-                composerImpl.q(false);
+                Modifier imageModifier = CheckoutRowBridges.size(currentModifier, !Float.isNaN(Float.NaN) ? Float.NaN : 16, Float.isNaN(Float.NaN) ? 16 : Float.NaN);
+                Painter painter = AppUtilsKt.loadPainterResource(R.drawable.ic_green_lettermark, 0, composerImpl);
+                long animatedColor = (Long) animatedTint.getValue();
+                ImageKt.Image(painter, null, imageModifier, null, null, 0.0F, CheckoutRowBridges.tint(animatedColor, 9), composerImpl, 56, 56);
+                composerImpl.endReplaceGroup();
             } else {
                 // Only ImageElement and TextElement are handled. Any other FulfillmentUtils
                 // subtype ends in the throw.
                 if (!(checkoutIconState instanceof app.ui.components2.TextElement)) {
-                    throw f_2.s(composerImpl, -636051788, false);
+                    throw CheckoutRowBridges.noWhenBranch(composerImpl, -636051788);
                 }
-                composerImpl.e0(1758068736);
-                composerImpl.e0(-636020336);
+                composerImpl.startReplaceGroup(1758068736);
+                composerImpl.startReplaceGroup(-636020336);
                 // 16L marks an unspecified color; fall back to the theme accent.
-                long targetTint = tint == 16L ? ((ColorScheme) composerImpl.k(SmallShapes.shape)).content.accent : tint;
-                composerImpl.q(false);
-                z1_2 animatedTint = androidx.compose.animation.n_2.a(targetTint, null, "IconTextColorAnimation", composerImpl, 384, 10);
+                long targetTint = tint == 16L ? ((ColorScheme) composerImpl.consume(SmallShapes.shape)).content.accent : tint;
+                composerImpl.endReplaceGroup();
+                State animatedTint = BreakdownBridges.animateColor(targetTint, "IconTextColorAnimation", composerImpl, 0);
                 app.ui.components2.TextElement textElement = (app.ui.components2.TextElement) checkoutIconState;
                 float elementSize = textElement.size;
                 // A NaN size on the element falls back to 14 before conversion.
                 float textSize = Float.isNaN(elementSize) ? 14 : elementSize;
                 int iconRes = textElement.iconRes;
-                long elementColor = textElement.color;
+                long elementColor = textElement.overrideColor;
                 // The element's own colour wins unless it holds the 16L marker. In that case the
                 // animated tint applies.
-                app.ui.benefit.ComposablesKt.titleText(iconRes, null, elementColor == 16L ? ((u_2) animatedTint.getValue()).a : elementColor,
-                        ((x3.c_2) composerImpl.k(androidx.compose.ui.platform.o_2.h)).t(textSize), null, null, composerImpl, 0, 50);
-                composerImpl.q(false);
+                app.ui.benefit.ComposablesKt.titleText(iconRes, null, elementColor == 16L ? (Long) animatedTint.getValue() : elementColor,
+                        CheckoutRowBridges.toSp((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity()), textSize), null, null, composerImpl, 0, 50);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
             // On a skipped pass the caller's modifier is kept for the restart. On a run pass the
-            // restart receives c2.o_2.b.
+            // restart receives Modifier.Companion.
             currentModifier = modifier;
         }
-        n1.b1_2 scope = composerImpl.v();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.components2.ButtonLambda(checkoutIconState, checked, enabled, currentModifier, changed);
+            scope.updateScope(new CheckoutRowLambda(0, checkoutIconState, checked, enabled, currentModifier, changed));
         }
     }
 
@@ -346,104 +163,102 @@ public abstract class CheckoutUtils  {
      * parameters take groups in changed, from checked at bits 1-3 up to description at bits 28-30.
      * note uses group 0 of changed1. selectable is defaults bit 128.
      */
-    public static final void CheckoutItemContent(final boolean checked, final boolean enabled, final boolean loading, final FulfillmentUtils checkoutIconState, final l3.h_2 title, final o30.c_2 action, r modifier, boolean selectable, UiList uiList, final l3.h_2 description, final l3.h_2 note, n1.l composer, final int changed, final int changed1, final int defaults) {
+    public static final void CheckoutItemContent(final boolean checked, final boolean enabled, final boolean loading, final ScreenContentComponent checkoutIconState, final AnnotatedString title, final Function1 action, Modifier modifier, boolean selectable, UiList uiList, final AnnotatedString description, final AnnotatedString note, Composer composer, final int changed, final int changed1, final int defaults) {
         checkoutIconState.getClass();
         action.getClass();
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(-1943173958);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1943173958);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(checked) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(checked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.h(enabled) ? 32 : 16;
+            dirty |= composerImpl.changed(enabled) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.h(loading) ? 256 : 128;
+            dirty |= composerImpl.changed(loading) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.g(checkoutIconState) ? 2048 : 1024;
+            dirty |= composerImpl.changed(checkoutIconState) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.g(title) ? 16384 : 8192;
+            dirty |= composerImpl.changed(title) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composerImpl.i(action) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(action) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            dirty |= composerImpl.g(modifier) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(modifier) ? 1048576 : 524288;
         }
         int selectableDefault = defaults & 128;
         if (selectableDefault != 0) {
             dirty |= 12582912;
         } else if ((12582912 & changed) == 0) {
-            dirty |= composerImpl.h(selectable) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(selectable) ? 8388608 : 4194304;
         }
         if ((100663296 & changed) == 0) {
-            dirty |= composerImpl.g(uiList) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(uiList) ? 67108864 : 33554432;
         }
         if ((805306368 & changed) == 0) {
-            dirty |= composerImpl.g(description) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(description) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composerImpl.g(note) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.changed(note) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         // 306783379 keeps bit 0 and the low bit of all ten groups. The row still runs if note's
         // group (dirty1 & 3) is anything but 2.
-        if (composerImpl.U(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 3) != 2)) {
-            composerImpl.Z();
-            if ((changed & 1) != 0 && !composerImpl.D()) {
-                composerImpl.X();
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 3) != 2)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             } else if (selectableDefault != 0) {
                 selectable = true;
             }
-            composerImpl.r();
-            i0.k_2 interactionSource;
+            composerImpl.endDefaults();
+            MutableInteractionSource interactionSource;
             // Only a selectable row gets an interaction source. A non-selectable row leaves it
             // null, which also keeps the toggle modifier off below.
             if (selectable) {
-                composerImpl.e0(-1525681487);
-                Object remembered = composerImpl.R();
-                interactionSource = (i0.k_2) (remembered == n1.k_2.a ? f_2.b(composerImpl) : remembered);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1525681487);
+                Object remembered = composerImpl.rememberedValue();
+                interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? BreakdownBridges.newInteractionSource(composerImpl) : remembered);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.e0(-1525622060);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1525622060);
+                composerImpl.endReplaceGroup();
                 interactionSource = null;
             }
-            r base = c2.o_2.b;
+            Modifier base = Modifier.Companion;
             if (interactionSource != null) {
-                r toggleModifier = r0.c_2.d(base, checked, interactionSource, null, true, new j3.j_2(2), action);
-                // A null result from r0.c_2.d leaves the plain base in place.
+                Modifier toggleModifier = BreakdownBridges.toggleable(base, checked, interactionSource, true, 2, action);
+                // A null result from toggleable leaves the plain base in place.
                 if (toggleModifier != null) {
                     base = toggleModifier;
                 }
             }
-            r combined = modifier.l(base);
+            Modifier combined = modifier.then(base);
             float padding = 16;
-            r rowModifier = k0.o_2.A(combined, padding);
-            h2_2 measurePolicy = f2_2.a(m_2.a, c2.d_2.t, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.T);
-            v1.g_2 localMap = composerImpl.m();
-            r materialized = androidx.compose.ui.b_2.c(rowModifier, composerImpl);
-            c3.c_2.g.getClass();
-            o30.a_2 factory = androidx.compose.ui.node.d_2.b;
-            composerImpl.i0();
-            if (composerImpl.S) {
-                composerImpl.l(factory);
+            Modifier rowModifier = ComposeJava.paddingAll(combined, padding);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(composerImpl, rowModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.s0();
+                composerImpl.useNode();
             }
-            p_2.z(measurePolicy, composerImpl, androidx.compose.ui.node.d_2.g);
-            p_2.z(localMap, composerImpl, androidx.compose.ui.node.d_2.f);
-            p_2.s(composerImpl, keyHash, androidx.compose.ui.node.d_2.j);
-            p_2.w(composerImpl, androidx.compose.ui.node.d_2.k);
-            p_2.z(materialized, composerImpl, androidx.compose.ui.node.d_2.d);
+            ComposeJava.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.setInt(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             int shiftedUp = dirty << 3;
             // CheckoutIcon takes (state, checked, enabled). dirty >> 9 & 14 brings the icon state
             // from bits 10-12 to bits 1-3. dirty << 3 shifts checked and enabled into groups 1 and
@@ -452,9 +267,9 @@ public abstract class CheckoutUtils  {
             // The weight is the literal 1.0, so this branch never runs. It matters only if that
             // literal changes.
             if (!(1.0F > 0.0)) {
-                l0.a_2.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
-            r titlesModifier = k0.o_2.E(new n1_2(1.0F, true), padding, 0.0F, 4, 0.0F, 10);
+            Modifier titlesModifier = ComposeJava.padding(new LayoutWeightElement(1.0F, true), padding, 0.0F, 4, 0.0F, 10);
             int checkedBits = dirty & 14;
             int shiftedDown = dirty >> 15;
             // Flags for CheckoutTitles. dirty & 126 keeps checked and enabled. title moves from
@@ -465,23 +280,23 @@ public abstract class CheckoutUtils  {
             // The trailing header appears when the row is selectable or loading. Otherwise only an
             // empty keyed group is emitted.
             if (!selectable && !loading) {
-                composerImpl.e0(-1934742364);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1934742364);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.e0(-1934929759);
+                composerImpl.startReplaceGroup(-1934929759);
                 // checked is passed as the header's expanded flag. dirty >> 3 & 112 moves loading
                 // from bits 7-9 into group 1. interactionSource is null here when only loading is
                 // true.
                 SectionHeader(checked, loading, interactionSource, null, composerImpl, dirty >> 3 & 112 | checkedBits);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
-        n1.b1_2 scope = composerImpl.v();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new checkoutitem.CheckoutItemContentLambda(checked, enabled, loading, checkoutIconState, title, action, modifier, selectable, uiList, description, note, changed, changed1, defaults);
+            scope.updateScope(new CheckoutRowLambda(1, checked, enabled, loading, checkoutIconState, title, action, modifier, selectable, uiList, description, note, changed, changed1, defaults));
         }
     }
 
@@ -490,95 +305,93 @@ public abstract class CheckoutUtils  {
      * ContentTransition. The title animates on the (title, uiList) pair, so a change to either one
      * starts a transition.
      */
-    public static final void CheckoutTitles(final boolean checked, final boolean enabled, final l3.h_2 title, final UiList uiList, final l3.h_2 description, final l3.h_2 note, r modifier, n1.l composer, final int changed) {
-        l3.h_2 descriptionValue = description;
-        l3.h_2 noteValue = note;
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(-73286003);
+    public static final void CheckoutTitles(final boolean checked, final boolean enabled, final AnnotatedString title, final UiList uiList, final AnnotatedString description, final AnnotatedString note, Modifier modifier, Composer composer, final int changed) {
+        AnnotatedString descriptionValue = description;
+        AnnotatedString noteValue = note;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-73286003);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(checked) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(checked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.h(enabled) ? 32 : 16;
+            dirty |= composerImpl.changed(enabled) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.g(title) ? 256 : 128;
+            dirty |= composerImpl.changed(title) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.g(uiList) ? 2048 : 1024;
+            dirty |= composerImpl.changed(uiList) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.g(description) ? 16384 : 8192;
+            dirty |= composerImpl.changed(description) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composerImpl.g(note) ? 131072 : 65536;
+            dirty |= composerImpl.changed(note) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            dirty |= composerImpl.g(modifier) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(modifier) ? 1048576 : 524288;
         }
         // 599187 keeps bit 0 and the low bit of each of the seven groups.
-        if (composerImpl.U(dirty & 1, (599187 & dirty) != 599186)) {
-            b0_2 measurePolicy = a0_2.a(m_2.c, c2.d_2.w, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.T);
-            v1.g_2 localMap = composerImpl.m();
-            r materialized = androidx.compose.ui.b_2.c(modifier, composerImpl);
-            c3.c_2.g.getClass();
-            o30.a_2 factory = androidx.compose.ui.node.d_2.b;
-            composerImpl.i0();
-            if (composerImpl.S) {
-                composerImpl.l(factory);
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (599187 & dirty) != 599186)) {
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(composerImpl, modifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.s0();
+                composerImpl.useNode();
             }
-            p_2.z(measurePolicy, composerImpl, androidx.compose.ui.node.d_2.g);
-            p_2.z(localMap, composerImpl, androidx.compose.ui.node.d_2.f);
-            p_2.s(composerImpl, keyHash, androidx.compose.ui.node.d_2.j);
-            p_2.w(composerImpl, androidx.compose.ui.node.d_2.k);
-            p_2.z(materialized, composerImpl, androidx.compose.ui.node.d_2.d);
+            ComposeJava.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.setInt(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             Pair titleState = new Pair<>(title, uiList);
-            Object titleSpec = composerImpl.R();
-            checkoutitem.ContentTransition transition = checkoutitem.ContentTransition.INSTANCE;
-            n0_2 empty = n1.k_2.a;
+            Object titleSpec = composerImpl.rememberedValue();
+            CheckoutRowLambda transition = new CheckoutRowLambda(20);
+            Object empty = Composer.Companion.getEmpty();
             // Each of the three animations has its own slot. When a slot holds the empty marker,
             // the shared ContentTransition.INSTANCE is stored and used.
             if (titleSpec == empty) {
-                composerImpl.p0(transition);
+                composerImpl.updateRememberedValue(transition);
                 titleSpec = transition;
             }
-            androidx.compose.animation.a_2.a(titleState, null, (o30.c_2) titleSpec, null, "TitleTextAnimation", null,
-                    v1.c_2.d(970153320, new checkoutitem.TitleContent(checked, enabled), composerImpl), composerImpl, 1597824, 42);
+            AnimatedContentKt.AnimatedContent(titleState, null, (Function1) titleSpec, null, "TitleTextAnimation", null,
+                    (Function4) ComposableLambdaKt.rememberComposableLambda(970153320, true, new CheckoutRowLambda(10, checked, enabled), composerImpl, 54), composerImpl, 1597824, 42);
             // Description and note are hidden while the item is checked.
-            l3.h_2 visibleNote = null;
+            AnnotatedString visibleNote = null;
             // A null target is still handed to the animation call, so hiding goes through the
             // transition rather than dropping the call.
-            l3.h_2 visibleDescription = description != null && !checked ? descriptionValue : null;
-            Object descriptionSpec = composerImpl.R();
+            AnnotatedString visibleDescription = description != null && !checked ? descriptionValue : null;
+            Object descriptionSpec = composerImpl.rememberedValue();
             if (descriptionSpec == empty) {
-                composerImpl.p0(transition);
+                composerImpl.updateRememberedValue(transition);
                 descriptionSpec = transition;
             }
-            androidx.compose.animation.a_2.a(visibleDescription, null, (o30.c_2) descriptionSpec, null, "DescriptionTextAnimation", null,
-                    v1.c_2.d(970153320, new checkoutitem.OptionalTextContent(0), composerImpl), composerImpl, 1597824, 42);
+            AnimatedContentKt.AnimatedContent(visibleDescription, null, (Function1) descriptionSpec, null, "DescriptionTextAnimation", null,
+                    (Function4) ComposableLambdaKt.rememberComposableLambda(970153320, true, new CheckoutRowLambda(11), composerImpl, 54), composerImpl, 1597824, 42);
             if (note != null && !checked) {
                 visibleNote = noteValue;
             }
-            Object noteSpec = composerImpl.R();
+            Object noteSpec = composerImpl.rememberedValue();
             if (noteSpec == empty) {
-                composerImpl.p0(transition);
+                composerImpl.updateRememberedValue(transition);
                 noteSpec = transition;
             }
-            androidx.compose.animation.a_2.a(visibleNote, null, (o30.c_2) noteSpec, null, "NoteTextAnimation", null,
-                    v1.c_2.d(970153320, new checkoutitem.OptionalTextContent(1), composerImpl), composerImpl, 1597824, 42);
-            composerImpl.q(true);
+            AnimatedContentKt.AnimatedContent(visibleNote, null, (Function1) noteSpec, null, "NoteTextAnimation", null,
+                    (Function4) ComposableLambdaKt.rememberComposableLambda(970153320, true, new CheckoutRowLambda(12), composerImpl, 54), composerImpl, 1597824, 42);
+            composerImpl.endNode();
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
-        n1.b1_2 scope = composerImpl.v();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new checkoutitem.TitlesLambda(checked, enabled, title, uiList, description, note, modifier, changed);
+            scope.updateScope(new CheckoutRowLambda(2, checked, enabled, title, uiList, description, note, modifier, changed));
         }
     }
 
@@ -586,31 +399,31 @@ public abstract class CheckoutUtils  {
      * Reads loading, enabled, visibility and action from ContentState and forwards them to
      * CheckoutItemContent. Defaults bits: 8 modifier, 16 uiList, 32 description, 64 note.
      */
-    public static final void CheckoutItemRow(final app.ui.components2.ContentState checkoutItemState, final FulfillmentUtils checkoutIconState, final l3.h_2 title, r modifier, UiList uiList, final l3.h_2 description, final l3.h_2 note, n1.l composer, final int changed, final int defaults) {
+    public static final void CheckoutItemRow(final ContentState checkoutItemState, final ScreenContentComponent checkoutIconState, final AnnotatedString title, Modifier modifier, UiList uiList, final AnnotatedString description, final AnnotatedString note, Composer composer, final int changed, final int defaults) {
         checkoutItemState.getClass();
         checkoutIconState.getClass();
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(-2037048498);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2037048498);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(checkoutItemState) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(checkoutItemState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.g(checkoutIconState) ? 32 : 16;
+            dirty |= composerImpl.changed(checkoutIconState) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.g(title) ? 256 : 128;
+            dirty |= composerImpl.changed(title) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        r currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 3072;
             currentModifier = modifier;
         } else if ((changed & 3072) == 0) {
             currentModifier = modifier;
-            dirty |= composerImpl.g(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         } else {
             currentModifier = modifier;
         }
@@ -621,7 +434,7 @@ public abstract class CheckoutUtils  {
             // is replaced below.
             if ((defaults & 16) == 0) {
                 currentList = uiList;
-                if (composerImpl.g(uiList)) {
+                if (composerImpl.changed(uiList)) {
                     listBits = 16384;
                 } else {
                     listBits = 8192;
@@ -635,40 +448,40 @@ public abstract class CheckoutUtils  {
             currentList = uiList;
         }
         int descriptionDefault = defaults & 32;
-        l3.h_2 currentDescription;
+        AnnotatedString currentDescription;
         if (descriptionDefault != 0) {
             dirty |= 196608;
             currentDescription = description;
         } else if ((196608 & changed) == 0) {
             currentDescription = description;
-            dirty |= composerImpl.g(description) ? 131072 : 65536;
+            dirty |= composerImpl.changed(description) ? 131072 : 65536;
         } else {
             currentDescription = description;
         }
         int noteDefault = defaults & 64;
-        l3.h_2 currentNote;
+        AnnotatedString currentNote;
         if (noteDefault != 0) {
             dirty |= 1572864;
             currentNote = note;
         } else if ((1572864 & changed) == 0) {
             currentNote = note;
-            dirty |= composerImpl.g(note) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(note) ? 1048576 : 524288;
         } else {
             currentNote = note;
         }
-        if (composerImpl.U(dirty & 1, (599187 & dirty) != 599186)) {
-            composerImpl.Z();
-            if ((changed & 1) != 0 && !composerImpl.D()) {
-                composerImpl.X();
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (599187 & dirty) != 599186)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 16) != 0) {
                     // -57345 is ~57344. It clears bits 13-15, the uiList group, so the list is not
                     // reported as matching.
                     dirty &= -57345;
                 }
             } else {
-                // On this branch the defaults are resolved: modifier to c2.o_2.b, uiList to an
+                // On this branch the defaults are resolved: modifier to Modifier.Companion, uiList to an
                 // empty list, description and note to null.
-                currentModifier = modifierDefault != 0 ? c2.o_2.b : currentModifier;
+                currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
                 if ((defaults & 16) != 0) {
                     currentList = app.images.UiSupport.emptyUiList();
                     dirty &= -57345;
@@ -680,11 +493,11 @@ public abstract class CheckoutUtils  {
                     currentNote = null;
                 }
             }
-            composerImpl.r();
+            composerImpl.endDefaults();
             boolean isLoading = checkoutItemState.isLoading();
             boolean isEnabled = checkoutItemState.isEnabled();
             boolean isVisible = checkoutItemState.isVisible();
-            o30.c_2 action = checkoutItemState.getAction();
+            Function1 action = checkoutItemState.getAction();
             int shifted = dirty << 12;
             // Flags are remapped to CheckoutItemContent's order. dirty << 6 moves icon state and
             // title from groups 1-2 to 3-4 (mask 64512). dirty << 9 moves modifier from group 3 to
@@ -695,168 +508,13 @@ public abstract class CheckoutUtils  {
             CheckoutItemContent(isLoading, isEnabled, isVisible, checkoutIconState, title, action, currentModifier, false, currentList, currentDescription, currentNote, composerImpl,
                     dirty << 6 & 64512 | dirty << 9 & 3670016 | 234881024 & shifted | shifted & 1879048192, dirty >> 18 & 14, 128);
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
-        n1.b1_2 scope = composerImpl.v();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart gets the resolved modifier, list, description and note, together with
             // the original changed and defaults.
-            scope.d = new checkoutitem.ScreenContentLambda(checkoutItemState, checkoutIconState, title, currentModifier, currentList, currentDescription, currentNote, changed, defaults);
-        }
-    }
-
-    /**
-     * Always shows a checked, enabled, not-loading row with no description or note, and leaves
-     * selectable to its default.
-     */
-    public static final void CheckoutItemPreview(final app.ui.components2.TextElement previewState, final l3.h_2 title, r modifier, UiList uiList, n1.l composer, final int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(802291431);
-        // Groups from bit 7 up are filled with the fixed value 222592 rather than inspected. Only
-        // previewState and title are inspected.
-        int dirty = changed | (composerImpl.g(previewState) ? 4 : 2) | (composerImpl.g(title) ? 32 : 16) | 222592;
-        r currentModifier;
-        UiList currentList;
-        if (composerImpl.U(dirty & 1, (74899 & dirty) != 74898)) {
-            composerImpl.Z();
-            int dirtyWithDefaults;
-            if ((changed & 1) != 0 && !composerImpl.D()) {
-                composerImpl.X();
-                // -7169 is ~7168, which clears the uiList group.
-                dirtyWithDefaults = dirty & -7169;
-                currentModifier = modifier;
-                currentList = uiList;
-            } else {
-                // On this branch the modifier and uiList are replaced by their defaults, whatever
-                // the caller passed.
-                currentList = app.images.UiSupport.emptyUiList();
-                dirtyWithDefaults = dirty & -7169;
-                currentModifier = c2.o_2.b;
-            }
-            composerImpl.r();
-            Object remembered = composerImpl.R();
-            if (remembered == n1.k_2.a) {
-                remembered = new checkout.alcohol.DtoMapper(5);
-                composerImpl.p0(remembered);
-            }
-            o30.c_2 action = (o30.c_2) remembered;
-            int shifted = dirtyWithDefaults << 9;
-            // The literal flags mark the boolean and null arguments as fixed. shifted << 9 carries
-            // previewState into group 3 and title into group 4. changed1 of 6 marks note as fixed.
-            CheckoutItemContent(true, true, false, previewState, title, action, currentModifier, false, currentList, null, null, composerImpl,
-                    shifted & 57344 | (shifted & 7168 | 12779958) | 806879232, 6, 0);
-        } else {
-            composerImpl.X();
-            currentModifier = modifier;
-            currentList = uiList;
-        }
-        n1.b1_2 scope = composerImpl.v();
-        if (scope != null) {
-            scope.d = new previews.ScreenContentLambda(previewState, title, currentModifier, currentList, changed, 24);
-        }
-    }
-
-    /**
-     * A column with an optional wordmark, the message text filling the width, then the button with
-     * 20 of spacing above it.
-     */
-    public static final void CheckoutSection(final boolean showWordmark, final l3.h_2 message, final String buttonText, final o30.a_2 onClick, r modifier, n1.l composer, final int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(-1160062471);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(showWordmark) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 48) == 0) {
-            dirty |= composerImpl.g(message) ? 32 : 16;
-        }
-        if ((changed & 384) == 0) {
-            dirty |= composerImpl.g(buttonText) ? 256 : 128;
-        }
-        if ((changed & 3072) == 0) {
-            dirty |= composerImpl.i(onClick) ? 2048 : 1024;
-        }
-        if ((changed & 24576) == 0) {
-            dirty |= composerImpl.g(modifier) ? 16384 : 8192;
-        }
-        if (composerImpl.U(dirty & 1, (dirty & 9363) != 9362)) {
-            i_2 verticalAlignment = c2.d_2.x;
-            b0_2 measurePolicy = a0_2.a(m_2.c, verticalAlignment, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.T);
-            v1.g_2 localMap = composerImpl.m();
-            r materialized = androidx.compose.ui.b_2.c(modifier, composerImpl);
-            c3.c_2.g.getClass();
-            o30.a_2 factory = androidx.compose.ui.node.d_2.b;
-            composerImpl.i0();
-            if (composerImpl.S) {
-                composerImpl.l(factory);
-            } else {
-                composerImpl.s0();
-            }
-            p_2.z(measurePolicy, composerImpl, androidx.compose.ui.node.d_2.g);
-            p_2.z(localMap, composerImpl, androidx.compose.ui.node.d_2.f);
-            p_2.s(composerImpl, keyHash, androidx.compose.ui.node.d_2.j);
-            p_2.w(composerImpl, androidx.compose.ui.node.d_2.k);
-            p_2.z(materialized, composerImpl, androidx.compose.ui.node.d_2.d);
-            c2.o_2 companion = c2.o_2.b;
-            if (showWordmark) {
-                composerImpl.e0(1027162470);
-                Wordmark(k0.o_2.E(companion, 0.0F, 0.0F, 0.0F, 16, 7), composerImpl, 6);
-                composerImpl.q(false);
-            } else {
-                composerImpl.e0(1027267219);
-                composerImpl.q(false);
-            }
-            // dirty >> 3 & 14 carries message into ErrorText's first group. 48 marks the fresh
-            // modifier as fixed.
-            ErrorText(message, m2_2.d(companion, 1.0F), composerImpl, dirty >> 3 & 14 | 48);
-            r buttonModifier = k0.o_2.E(companion, 0.0F, 20, 0.0F, 0.0F, 13);
-            int shifted = dirty >> 6;
-            // dirty >> 6 moves buttonText from bits 7-9 to 1-3 and onClick from 10-12 to 4-6. 384
-            // marks buttonModifier as fixed.
-            PrimaryTextButton(buttonText, onClick, buttonModifier, composerImpl, shifted & 112 | (shifted & 14 | 384));
-            composerImpl.q(true);
-        } else {
-            composerImpl.X();
-        }
-        n1.b1_2 scope = composerImpl.v();
-        if (scope != null) {
-            scope.d = new app.ui.benefit.OrderActionLambda(showWordmark, message, buttonText, onClick, modifier, changed);
-        }
-    }
-
-    /**
-     * There is no modifier parameter. c2.o_2.b is passed in its place and still goes through
-     * composerImpl.g.
-     */
-    public static final void RestoreButton(final o30.a_2 onClick, n1.l composer, final int changed) {
-        onClick.getClass();
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(-1607944834);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composerImpl.i(onClick) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        int modifierChanged = changed & 48;
-        c2.o_2 companion = c2.o_2.b;
-        if (modifierChanged == 0) {
-            dirty |= composerImpl.g(companion) ? 32 : 16;
-        }
-        if (composerImpl.U(dirty & 1, (dirty & 19) != 18)) {
-            // dirty << 6 & 8064 moves onClick and the modifier from groups 0-1 into groups 2-3,
-            // after the two string resources.
-            h9.g_2.c(R.string.icon_sync, R.string.order_modify_product_restore_button, onClick, companion, null, composerImpl,
-                    dirty << 6 & 8064, 16);
-        } else {
-            composerImpl.X();
-        }
-        n1.b1_2 scope = composerImpl.v();
-        if (scope != null) {
-            scope.d = new ordermodify.RestoreButtonLambda(changed, onClick);
+            scope.updateScope(new CheckoutRowLambda(3, checkoutItemState, checkoutIconState, title, currentModifier, currentList, currentDescription, currentNote, changed, defaults));
         }
     }
 
@@ -864,164 +522,45 @@ public abstract class CheckoutUtils  {
      * A chevron rotated to 180 while expanded and 0 otherwise. Both colour and rotation are
      * animated.
      */
-    public static final void ExpandChevron(final boolean expanded, r modifier, n1.l composer, final int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(2145254789);
+    public static final void ExpandChevron(final boolean expanded, Modifier modifier, Composer composer, final int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2145254789);
         // 48 fills the modifier group without inspecting it.
-        int dirty = ((changed & 6) == 0 ? (composerImpl.h(expanded) ? 4 : 2) | changed : changed) | 48;
-        if (composerImpl.U(dirty & 1, (dirty & 19) != 18)) {
+        int dirty = ((changed & 6) == 0 ? (composerImpl.changed(expanded) ? 4 : 2) | changed : changed) | 48;
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 19) != 18)) {
             long color;
             if (expanded) {
-                composerImpl.e0(5557578);
-                color = ((ColorScheme) composerImpl.k(SmallShapes.shape)).content.accent;
+                composerImpl.startReplaceGroup(5557578);
+                color = ((ColorScheme) composerImpl.consume(SmallShapes.shape)).content.accent;
             } else {
-                composerImpl.e0(5557938);
-                n1.a2_2 colorsLocal = SmallShapes.shape;
-                color = j0_2.j(u_2.c(0.6F, ((ColorScheme) composerImpl.k(colorsLocal)).content.primary), ((ColorScheme) composerImpl.k(colorsLocal)).surface.background);
+                composerImpl.startReplaceGroup(5557938);
+                ProvidableCompositionLocal colorsLocal = SmallShapes.shape;
+                color = CheckoutRowBridges.fadedOver(0.6F, ((ColorScheme) composerImpl.consume(colorsLocal)).content.primary, ((ColorScheme) composerImpl.consume(colorsLocal)).surface.main);
             }
-            composerImpl.q(false);
-            z1_2 animatedColor = androidx.compose.animation.n_2.a(color, null, "ExpandChevronColorAnimation", composerImpl, 384, 10);
-            z1_2 animatedRotation = androidx.compose.animation.core.b_2.b(expanded ? 180.0F : 0.0F, null, "ExpandChevronRotationAnimation",
+            composerImpl.endReplaceGroup();
+            State animatedColor = BreakdownBridges.animateColor(color, "ExpandChevronColorAnimation", composerImpl, 0);
+            State animatedRotation = AnimateAsStateKt.animateFloatAsState(expanded ? 180.0F : 0.0F, null, 0.01F, "ExpandChevronRotationAnimation",
                     null, composerImpl, 3072, 22);
-            boolean rotationChanged = composerImpl.g(animatedRotation);
-            Object remembered = composerImpl.R();
+            boolean rotationChanged = composerImpl.changed(animatedRotation);
+            Object remembered = composerImpl.rememberedValue();
             // The layer block is rebuilt when the rotation state object differs or nothing is
             // stored yet.
-            if (rotationChanged || remembered == n1.k_2.a) {
-                remembered = new app.composables.StateFloatLambda(animatedRotation, 12);
-                composerImpl.p0(remembered);
+            if (rotationChanged || remembered == Composer.Companion.getEmpty()) {
+                remembered = new CheckoutRowLambda(21, animatedRotation);
+                composerImpl.updateRememberedValue(remembered);
             }
-            o30.c_2 layerBlock = (o30.c_2) remembered;
-            c2.o_2 companion = c2.o_2.b;
-            app.ui.benefit.ComposablesKt.titleText(R.string.icon_chevron_bottom, androidx.compose.ui.graphics.d_2.a(companion, layerBlock), ((u_2) animatedColor.getValue()).a,
-                    ((x3.c_2) composerImpl.k(androidx.compose.ui.platform.o_2.h)).t(20), null, null, composerImpl, 0, 48);
-            // After a run pass the restart receives c2.o_2.b as the modifier.
+            Function1 layerBlock = (Function1) remembered;
+            Modifier.Companion companion = Modifier.Companion;
+            app.ui.benefit.ComposablesKt.titleText(R.string.icon_chevron_bottom, GraphicsLayerModifierKt.graphicsLayer(companion, layerBlock), (Long) animatedColor.getValue(),
+                    CheckoutRowBridges.toSp((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity()), 20), null, null, composerImpl, 0, 48);
+            // After a run pass the restart receives Modifier.Companion as the modifier.
             modifier = companion;
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
-        n1.b1_2 scope = composerImpl.v();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.lambda.ProductContentLambda(expanded, modifier, changed, 4);
-        }
-    }
-
-    /**
-     * Flags pass straight through (dirty & 126) because text and modifier hold the same positions
-     * in o7_2.e.
-     */
-    public static final void HeaderText(final l3.h_2 text, r modifier, n1.l composer, final int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(1182073135);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.g(text) ? 4 : 2);
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 48) == 0) {
-            dirty |= composerImpl.g(modifier) ? 32 : 16;
-        }
-        if (composerImpl.U(dirty & 1, (dirty & 19) != 18)) {
-            o7_2.e(text, modifier, ((ColorScheme) composerImpl.k(SmallShapes.shape)).content.primary, 0L, 0L, null, 0L, 2, false, 1, 0, null, null, null, composerImpl,
-                    dirty & 126, 24960, 503800);
-        } else {
-            composerImpl.X();
-        }
-        n1.b1_2 scope = composerImpl.v();
-        if (scope != null) {
-            scope.d = new app.compose.lambda.SwitchingLambda(text, modifier, changed, 4);
-        }
-    }
-
-    /**
-     * Body-style text. Flags pass through unchanged, as in HeaderText.
-     */
-    public static final void ErrorText(final l3.h_2 text, r modifier, n1.l composer, final int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(-980470271);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.g(text) ? 4 : 2);
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 48) == 0) {
-            dirty |= composerImpl.g(modifier) ? 32 : 16;
-        }
-        if (composerImpl.U(dirty & 1, (dirty & 19) != 18)) {
-            w0_2 style = ((AppTypography) composerImpl.k(TextStyles.shape)).body;
-            o7_2.e(text, modifier, 0L, 0L, 0L, new w3.j_2(3), 0L, 0, false, 0, 0, null, null, style, composerImpl, dirty & 126, 0, 261116);
-        } else {
-            composerImpl.X();
-        }
-        n1.b1_2 scope = composerImpl.v();
-        if (scope != null) {
-            scope.d = new app.compose.lambda.SwitchingLambda(text, modifier, changed, 3);
-        }
-    }
-
-    /**
-     * Caption-style text in the primary content colour. Flags pass through unchanged.
-     */
-    public static final void NoteText(final l3.h_2 text, r modifier, n1.l composer, final int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(-1961421091);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.g(text) ? 4 : 2);
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 48) == 0) {
-            dirty |= composerImpl.g(modifier) ? 32 : 16;
-        }
-        if (composerImpl.U(dirty & 1, (dirty & 19) != 18)) {
-            o7_2.e(text, modifier, ((ColorScheme) composerImpl.k(SmallShapes.shape)).content.primary, 0L, 0L, null, 0L, 2, false, 1, 0, null, null,
-                    ((AppTypography) composerImpl.k(TextStyles.shape)).caption, composerImpl, dirty & 126, 24960, 241656);
-        } else {
-            composerImpl.X();
-        }
-        n1.b1_2 scope = composerImpl.v();
-        if (scope != null) {
-            scope.d = new app.compose.lambda.SwitchingLambda(text, modifier, changed, 5);
-        }
-    }
-
-    /**
-     * A button with 48 horizontal and 8 vertical content padding around primaryText.
-     */
-    public static final void PrimaryTextButton(final String primaryText, final o30.a_2 onClick, r modifier, n1.l composer, final int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(-622193351);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(primaryText) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 48) == 0) {
-            dirty |= composerImpl.i(onClick) ? 32 : 16;
-        }
-        if ((changed & 384) == 0) {
-            dirty |= composerImpl.g(modifier) ? 256 : 128;
-        }
-        if (composerImpl.U(dirty & 1, (dirty & 147) != 146)) {
-            float horizontal = 48;
-            float vertical = 8;
-            a2_2 contentPadding = new a2_2(horizontal, vertical, horizontal, vertical);
-            androidx.compose.runtime.internal.a_2 content = v1.c_2.d(941426505, new buttons.ContentLambda(primaryText, 9), composerImpl);
-            int shifted = dirty >> 3;
-            // dirty >> 3 moves onClick from group 1 to group 0 and modifier from group 2 to group
-            // 1.
-            androidx.compose.material3.a_2.a(onClick, modifier, false, null, null, null, null, contentPadding, null, content, composerImpl,
-                    shifted & 14 | 818937856 | shifted & 112, 380);
-        } else {
-            composerImpl.X();
-        }
-        n1.b1_2 scope = composerImpl.v();
-        if (scope != null) {
-            scope.d = new ScreenContent(primaryText, onClick, modifier, changed, 3);
+            scope.updateScope(new CheckoutRowLambda(4, expanded, modifier, changed));
         }
     }
 
@@ -1029,46 +568,46 @@ public abstract class CheckoutUtils  {
      * All three inputs are inspected on every call, regardless of changed. The modifier is fixed
      * with 3072.
      */
-    public static final void SectionHeaderTitle(final l3.h_2 title, final UiList uiList, final boolean disabled, r modifier, n1.l composer, final int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(1051338505);
-        int dirty = changed | (composerImpl.g(title) ? 4 : 2) | (composerImpl.g(uiList) ? 32 : 16) | (composerImpl.h(disabled) ? 256 : 128) | 3072;
+    public static final void SectionHeaderTitle(final AnnotatedString title, final UiList uiList, final boolean disabled, Modifier modifier, Composer composer, final int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1051338505);
+        int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(uiList) ? 32 : 16) | (composerImpl.changed(disabled) ? 256 : 128) | 3072;
         int changedFlag = 1;
-        r currentModifier;
-        if (composerImpl.U(dirty & 1, (dirty & 1171) != 1170)) {
+        Modifier currentModifier;
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 1171) != 1170)) {
             long color;
             if (disabled) {
-                composerImpl.e0(1018998678);
-                n1.a2_2 colorsLocal = SmallShapes.shape;
-                color = j0_2.j(u_2.c(0.6F, ((ColorScheme) composerImpl.k(colorsLocal)).content.primary), ((ColorScheme) composerImpl.k(colorsLocal)).surface.background);
+                composerImpl.startReplaceGroup(1018998678);
+                ProvidableCompositionLocal colorsLocal = SmallShapes.shape;
+                color = CheckoutRowBridges.fadedOver(0.6F, ((ColorScheme) composerImpl.consume(colorsLocal)).content.primary, ((ColorScheme) composerImpl.consume(colorsLocal)).surface.main);
             } else {
-                composerImpl.e0(1018999856);
-                color = ((u_2) composerImpl.k(d1_2.a)).a;
+                composerImpl.startReplaceGroup(1018999856);
+                color = CheckoutRowBridges.contentColor(composerImpl);
             }
-            composerImpl.q(false);
-            z1_2 animatedColor = androidx.compose.animation.n_2.a(color, null, "CheckoutSectionHeaderTitleColorAnimation", composerImpl, 384,
-                    10);
+            composerImpl.endReplaceGroup();
+            State animatedColor = BreakdownBridges.animateColor(color, "CheckoutSectionHeaderTitleColorAnimation", composerImpl,
+                    0);
             // Only a uiList group of exactly 32 counts as changed and rebuilds the map. A group of
             // 16, or a fixed 48, keeps the stored map.
             int listChanged = (dirty & 112) != 32 ? 0 : changedFlag;
-            Object remembered = composerImpl.R();
-            if (listChanged != 0 || remembered == n1.k_2.a) {
-                remembered = kotlin.collections.a_2.q(uiList);
-                composerImpl.p0(remembered);
+            Object remembered = composerImpl.rememberedValue();
+            if (listChanged != 0 || remembered == Composer.Companion.getEmpty()) {
+                remembered = MapsKt.toMap(uiList);
+                composerImpl.updateRememberedValue(remembered);
             }
             Map map = (Map) remembered;
-            long animatedValue = ((u_2) animatedColor.getValue()).a;
-            w0_2 style = ((AppTypography) composerImpl.k(TextStyles.shape)).subtitle;
-            c2.o_2 companion = c2.o_2.b;
+            long animatedValue = (Long) animatedColor.getValue();
+            TextStyle style = ((AppTypography) composerImpl.consume(TextStyles.local)).subtitle;
+            Modifier.Companion companion = Modifier.Companion;
             o7_2.e(title, companion, animatedValue, 0L, 0L, null, 0L, 0, false, 0, 0, map, null, style, composerImpl, dirty & 14 | 48, 0, 196600);
             currentModifier = companion;
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
             currentModifier = modifier;
         }
-        n1.b1_2 scope = composerImpl.v();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new sections.SectionLambda(changed, 6, title, uiList, currentModifier, disabled);
+            scope.updateScope(new CheckoutRowLambda(5, title, uiList, disabled, currentModifier, changed));
         }
     }
 
@@ -1076,385 +615,119 @@ public abstract class CheckoutUtils  {
      * A 24-wide box showing a chevron or a progress indicator. The indication is applied only when
      * a source is given.
      */
-    public static final void SectionHeader(final boolean expanded, final boolean loading, final i0.j_2 flow, r modifier, n1.l composer, final int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(399732939);
+    public static final void SectionHeader(final boolean expanded, final boolean loading, final MutableInteractionSource flow, Modifier modifier, Composer composer, final int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(399732939);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(expanded) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(expanded) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.h(loading) ? 32 : 16;
+            dirty |= composerImpl.changed(loading) ? 32 : 16;
         }
-        int dirtyWithDefaults = ((changed & 384) == 0 ? dirty | (composerImpl.g(flow) ? 256 : 128) : dirty) | 3072;
-        r currentModifier;
-        if (composerImpl.U(dirtyWithDefaults & 1, (dirtyWithDefaults & 1171) != 1170)) {
-            c2.o_2 companion = c2.o_2.b;
-            r indicationModifier;
-            // A null flow, or a null result from l0_2.a, leaves the plain modifier without
+        int dirtyWithDefaults = ((changed & 384) == 0 ? dirty | (composerImpl.changed(flow) ? 256 : 128) : dirty) | 3072;
+        Modifier currentModifier;
+        if (ComposeJava.shouldExecute(composerImpl, dirtyWithDefaults & 1, (dirtyWithDefaults & 1171) != 1170)) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier indicationModifier;
+            // A null flow, or a null result from the indication, leaves the plain modifier without
             // indication.
-            if (flow == null || (indicationModifier = l0_2.a(companion, flow, o4_2.a(20, 4, 0L, false))) == null) {
+            if (flow == null || (indicationModifier = CheckoutRowBridges.unboundedRipple(companion, flow, 20)) == null) {
                 indicationModifier = companion;
             }
             float size = 24;
-            r boxModifier = m2_2.l(companion, size).l(indicationModifier);
-            a3.j0_2 measurePolicy = k0.t_2.d(c2.d_2.e, false);
-            int keyHash = Long.hashCode(composerImpl.T);
-            v1.g_2 localMap = composerImpl.m();
-            r materialized = androidx.compose.ui.b_2.c(boxModifier, composerImpl);
-            c3.c_2.g.getClass();
-            o30.a_2 factory = androidx.compose.ui.node.d_2.b;
-            composerImpl.i0();
-            if (composerImpl.S) {
-                composerImpl.l(factory);
+            Modifier boxModifier = ComposeJava.size(companion, size).then(indicationModifier);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(composerImpl, boxModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.s0();
+                composerImpl.useNode();
             }
-            p_2.z(measurePolicy, composerImpl, androidx.compose.ui.node.d_2.g);
-            p_2.z(localMap, composerImpl, androidx.compose.ui.node.d_2.f);
-            p_2.s(composerImpl, keyHash, androidx.compose.ui.node.d_2.j);
-            p_2.w(composerImpl, androidx.compose.ui.node.d_2.k);
-            p_2.z(materialized, composerImpl, androidx.compose.ui.node.d_2.d);
+            ComposeJava.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.setInt(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             // A progress indicator replaces the chevron while loading.
             if (loading) {
-                composerImpl.e0(-653759892);
-                h4_2.a(m2_2.l(companion, size), 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 6, 62);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-653759892);
+                CheckoutRowBridges.progressIndicator(ComposeJava.size(companion, size), composerImpl, 6);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.e0(-653642526);
+                composerImpl.startReplaceGroup(-653642526);
                 // dirtyWithDefaults & 14 carries expanded into the chevron's first group.
                 ExpandChevron(expanded, null, composerImpl, dirtyWithDefaults & 14);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.q(true);
+            composerImpl.endNode();
             currentModifier = companion;
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
             currentModifier = modifier;
         }
-        n1.b1_2 scope = composerImpl.v();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.components2.ButtonLambda(expanded, loading, flow, currentModifier, changed);
+            scope.updateScope(new CheckoutRowLambda(6, expanded, loading, flow, currentModifier, changed));
         }
     }
-
     /**
-     * Resolves state.message and state.actionText to strings and shows ActionRow with the wordmark
-     * on.
+     * Flags pass straight through (dirty & 126) because text and modifier hold the same positions
+     * in o7_2.e.
      */
-    public static final void SummaryRow(final ErrorContentProps state, r modifier, n1.l composer, final int changed, final int defaults) {
-        state.getClass();
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(1703576458);
-        // state's group is always inspected, even when the caller already filled it.
-        int dirty = (composerImpl.g(state) ? 4 : 2) | changed;
-        int modifierDefault = defaults & 2;
-        if (modifierDefault != 0) {
-            dirty |= 48;
-        } else if ((changed & 48) == 0) {
-            dirty |= composerImpl.g(modifier) ? 32 : 16;
-        }
-        if (composerImpl.U(dirty & 1, (dirty & 19) != 18)) {
-            if (modifierDefault != 0) {
-                modifier = c2.o_2.b;
-            }
-            r currentModifier = modifier;
-            // dirty << 6 & 7168 moves modifier from group 1 to ActionRow's group 3. The resolved
-            // strings get empty groups.
-            ActionRow(app.images.AppHelpers.resolveText(state.message, composerImpl), app.images.AppHelpers.resolveText(state.actionText, composerImpl), state.onActionClick, currentModifier, true, composerImpl, dirty << 6 & 7168, 0);
-            modifier = currentModifier;
+    public static final void HeaderText(final AnnotatedString text, Modifier modifier, Composer composer, final int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1182073135);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composerImpl.changed(text) ? 4 : 2);
         } else {
-            composerImpl.X();
+            dirty = changed;
         }
-        n1.b1_2 scope = composerImpl.v();
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+        }
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 19) != 18)) {
+            o7_2.e(text, modifier, ((ColorScheme) composerImpl.consume(SmallShapes.shape)).content.primary, 0L, 0L, null, 0L, 2, false, 1, 0, null, null, null, composerImpl,
+                    dirty & 126, 24960, 503800);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.lambda.ComposeSlotLambda(state, modifier, changed, defaults);
+            scope.updateScope(new CheckoutRowLambda(7, text, modifier, changed));
         }
     }
 
-    public static final void UnionIcon(r modifier, n1.l composer, final int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(576995430);
-        int dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
-        if (composerImpl.U(dirty & 1, (dirty & 3) != 2)) {
-            // dirty << 6 & 896 moves modifier from group 0 to group 2.
-            e0.g_2.c(h9.g_2.J(R.drawable.ic_union, 0, composerImpl), null, modifier, null, null, 0.0F, null, composerImpl, 56 | dirty << 6 & 896,
-                    120);
+    /**
+     * Caption-style text in the primary content colour. Flags pass through unchanged.
+     */
+    public static final void NoteText(final AnnotatedString text, Modifier modifier, Composer composer, final int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1961421091);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composerImpl.changed(text) ? 4 : 2);
         } else {
-            composerImpl.X();
+            dirty = changed;
         }
-        n1.b1_2 scope = composerImpl.v();
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+        }
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 19) != 18)) {
+            o7_2.e(text, modifier, ((ColorScheme) composerImpl.consume(SmallShapes.shape)).content.primary, 0L, 0L, null, 0L, 2, false, 1, 0, null, null,
+                    ((AppTypography) composerImpl.consume(TextStyles.local)).caption, composerImpl, dirty & 126, 24960, 241656);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.composables.dispatch.ComposableDispatchB(modifier, changed, 11);
+            scope.updateScope(new CheckoutRowLambda(8, text, modifier, changed));
         }
-    }
-
-    public static final void Wordmark(r modifier, n1.l composer, final int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(-969595262);
-        // There are no flags of its own: changed is used directly, so modifier is never inspected
-        // here.
-        if (composerImpl.U(changed & 1, (changed & 3) != 2)) {
-            r boxModifier = m2_2.d(modifier, 0.7F);
-            a3.j0_2 measurePolicy = k0.t_2.d(c2.d_2.e, false);
-            int keyHash = Long.hashCode(composerImpl.T);
-            v1.g_2 localMap = composerImpl.m();
-            r materialized = androidx.compose.ui.b_2.c(boxModifier, composerImpl);
-            c3.c_2.g.getClass();
-            o30.a_2 factory = androidx.compose.ui.node.d_2.b;
-            composerImpl.i0();
-            if (composerImpl.S) {
-                composerImpl.l(factory);
-            } else {
-                composerImpl.s0();
-            }
-            p_2.z(measurePolicy, composerImpl, androidx.compose.ui.node.d_2.g);
-            p_2.z(localMap, composerImpl, androidx.compose.ui.node.d_2.f);
-            p_2.s(composerImpl, keyHash, androidx.compose.ui.node.d_2.j);
-            p_2.w(composerImpl, androidx.compose.ui.node.d_2.k);
-            p_2.z(materialized, composerImpl, androidx.compose.ui.node.d_2.d);
-            r imageModifier = m2_2.e(c2.o_2.b, 65);
-            e0.g_2.c(h9.g_2.J(R.drawable.ic_mercato_wordmark, 0, composerImpl), null, imageModifier, null, null, 0.0F, null, composerImpl, 440, 120);
-            composerImpl.q(true);
-        } else {
-            composerImpl.X();
-        }
-        n1.b1_2 scope = composerImpl.v();
-        if (scope != null) {
-            scope.d = new app.composables.dispatch.ComposableDispatchB(modifier, changed, 12);
-        }
-    }
-
-    public abstract float getTextScale();
-
-
-    // Unwraps ContextWrapper layers until an Activity is found.
-    public static final Activity findActivity(Context context) {
-        Object activity;
-        context.getClass();
-        while (true) {
-            // A context that is not a ContextWrapper ends the search with null.
-            if (!(context instanceof ContextWrapper)) {
-                activity = null;
-                break;
-            }
-            // This is checked before unwrapping, so an Activity passed in directly is returned as
-            // is.
-            if (context instanceof Activity) {
-                activity = context;
-                break;
-            }
-            context = ((ContextWrapper) context).getBaseContext();
-            // A null base context fails here instead of looping.
-            context.getClass();
-        }
-        if (activity == null) {
-            // If fail returns normally, null is returned.
-            app.images.AssertionHelper.fail("Permissions should be called in the context of an Activity");
-        }
-        return (Activity) activity;
-    }
-
-    public abstract int getMaxLength();
-
-    public abstract InputFilter[] applyInputFilters(InputFilter[] filters);
-
-    /**
-     * Follows the Collection.toArray(T[]) sizing rule. Too small: a new array of the same
-     * component type and length size, with nothing copied. Larger: slot size is set to null as a
-     * terminator. Equal: returned unchanged. Example: size 3 with length 5 sets array[3] to null
-     * and leaves slots 0-2 for the caller.
-     */
-    public static Object[] resizeArray(int size, Object[] array) {
-
-        if (array.length < size) {
-            array = (Object[]) Array.newInstance(array.getClass().getComponentType(), size);
-        } else if (array.length > size) {
-            array[size] = null;
-        }
-        return array;
-    }
-
-
-    /**
-     * Maps the three recognised pz.b_2 values. Anything else calls j_2.c() and returns null if
-     * that call returns.
-     */
-    public static final e_2 mapIconStyle(pz.b_2 scaleType) {
-        scaleType.getClass();
-        if (scaleType.equals(pz.b_2.j)) {
-            return a3.d_2.f;
-        }
-        if (scaleType.equals(pz.b_2.k)) {
-            return a3.d_2.a;
-        }
-        if (scaleType.equals(pz.b_2.l)) {
-            return a3.d_2.b;
-        }
-        j_2.c();
-        return null;
-    }
-
-    /**
-     * vertical picks the row: a0_2.b bottom, a0_2.a centre, a0_2.c top. horizontal picks start,
-     * centre or end within that row. An unrecognised horizontal falls back to the row's centre.
-     * a0_2.d always yields center.
-     */
-    public static final k_2 mapAlignment(pz.b0_2 horizontal, pz.a0_2 vertical) {
-        k_2 topCenter = c2.d_2.b;
-        k_2 bottomCenter = c2.d_2.r;
-        k_2 center = c2.d_2.e;
-        pz.b0_2 startPosition = pz.b0_2.c;
-        pz.b0_2 endPosition = pz.b0_2.b;
-        pz.b0_2 centerPosition = pz.b0_2.a;
-        if (vertical.equals(pz.a0_2.b)) {
-            if (horizontal.equals(centerPosition)) {
-                return bottomCenter;
-            }
-            if (horizontal.equals(endPosition)) {
-                return c2.d_2.s;
-            }
-            if (horizontal.equals(startPosition)) {
-                return c2.d_2.q;
-            }
-            return bottomCenter;
-        }
-        if (vertical.equals(pz.a0_2.a)) {
-            if (horizontal.equals(centerPosition)) {
-                return center;
-            }
-            if (horizontal.equals(endPosition)) {
-                return c2.d_2.f;
-            }
-            if (horizontal.equals(startPosition)) {
-                return c2.d_2.d;
-            }
-            return center;
-        }
-        if (vertical.equals(pz.a0_2.c)) {
-            if (horizontal.equals(centerPosition)) {
-                return topCenter;
-            }
-            if (horizontal.equals(endPosition)) {
-                return c2.d_2.c;
-            }
-            if (horizontal.equals(startPosition)) {
-                return c2.d_2.a;
-            }
-            return topCenter;
-        }
-        if (vertical.equals(pz.a0_2.d)) {
-            return center;
-        }
-        // An unrecognised vertical calls j_2.c(), then returns null.
-        j_2.c();
-        return null;
-    }
-
-
-    public static final void enqueueClassification(v0.a_2 CompactHashSet, Object key, TextClassification payload, int index) {
-
-        h_2 task = new h_2(key, payload, index);
-
-        CompactHashSet.a.g(task);
-    }
-
-    public static final void enqueueAction(v0.a_2 CompactHashSet, Object key, String text, int index, o30.c_2 action) {
-        d_2 task = new d_2(key, text, index, action);
-        CompactHashSet.a.g(task);
-    }
-
-
-
-
-    public static final void openUrl(Context context, String url, o30.a_2 onSuccess, o30.c_2 onError) {
-
-        context.getClass();
-        url.getClass();
-        // An exception from starting the activity, or from onSuccess itself, goes to onError. So
-        // onError can follow a successful start.
-        try {
-            m4.a_2.startActivity(context, new Intent("android.intent.action.VIEW", Uri.parse(url)), null);
-            onSuccess.invoke();
-        } catch (Exception e1) {
-            onError.invoke(new v_2(e1, false, 6));
-        }
-    }
-
-    // Appends a nanosecond timestamp to make the key unique.
-    public static final String withTimestamp(String key) {
-        // "cart" becomes "cart_" followed by System.nanoTime(). That value is not wall-clock time,
-        // and two keys differ only if the timer advanced between calls.
-        key.getClass();
-        return key + "_" + System.nanoTime();
-    }
-
-    /**
-     * Builds a box model whose children are the background image model followed by buttonUiModel.
-     * themeUiModel is read without a null check.
-     */
-    public static final n_2 buildScreenModel(f1 buttonUiModel, z_2 modifierUiModel, pz.c_2 themeUiModel, z_2 modifierProperties, ArrayList list, int index, boolean isDarkMode) {
-        modifierUiModel.getClass();
-        pz.a_2 backgroundImage = themeUiModel.b;
-        s1_2 themeColorModel = themeUiModel.a;
-        String imageUrl = null;
-        b1_2 themeColorUiModel;
-        // A colour pair is built only when the theme supplies one; otherwise the image modifier
-        // gets null.
-        if (themeColorModel != null) {
-            String lightColor = themeColorModel.a;
-            String darkColor = themeColorModel.b;
-            themeColorUiModel = new b1_2(lightColor, darkColor);
-        } else {
-            themeColorUiModel = null;
-        }
-        vz.b_2 alignment = modifierUiModel.v;
-        vz.b_2 arrangement = modifierUiModel.u;
-        vz.b_2 alignSelfVertical = modifierUiModel.w;
-        vz.b_2 alignSelfHorizontal = modifierUiModel.x;
-        Float zeroValue = 0.0F;
-        // The image modifier copies arrangement, alignment and both alignSelf values from
-        // modifierUiModel. The first field is set to 0.0F.
-        z_2 imageModifier = new z_2(zeroValue, null, null, null, null, null, null, null, null, null, null, null, null, null, null, themeColorUiModel,
-                null, null, true, null, arrangement, alignment, alignSelfVertical, alignSelfHorizontal, null, null, null, null, null);
-        List imageBlocks = x30.a_2.l(new vz.d_2(imageModifier));
-        if (backgroundImage != null) {
-            t1_2 urls = backgroundImage.a;
-            // Dark mode prefers urls.b and falls back to urls.a. Light mode uses urls.a only.
-            if (isDarkMode) {
-                imageUrl = urls.b;
-                if (imageUrl == null) {
-                    imageUrl = urls.a;
-                }
-            } else {
-                imageUrl = urls.a;
-            }
-        }
-        // A missing background image yields an empty URL, not null.
-        String url = imageUrl == null ? "" : imageUrl;
-        pz.b_2 scaleType;
-        e_2 scale;
-        if (backgroundImage != null && (scaleType = backgroundImage.c) != null) {
-            scale = mapIconStyle(scaleType);
-        } else {
-            // This default scale is used when there is no image or no scale type.
-            scale = a3.d_2.b;
-        }
-        pz.b_2 alignmentType;
-        k_2 imageAlignment;
-        if (backgroundImage != null && (alignmentType = backgroundImage.b) != null) {
-            // The alignment type is a pz.b_2 and goes through u4.d_2.p, not mapAlignment.
-            imageAlignment = u4.d_2.p(alignmentType);
-        } else {
-            // The default is c2.d_2.a, the same value ActionRowContent uses as topStart.
-            imageAlignment = c2.d_2.a;
-        }
-        x_2 imageUiModel = new x_2(imageBlocks, url, null, scale, imageAlignment, modifierProperties, list, index, 4);
-        List boxBlocks = x30.a_2.l(new vz.d_2(modifierUiModel));
-        List children = x30.a_2.m(new f1[]{imageUiModel, buttonUiModel});
-        List overflow = x30.a_2.l(OverflowUiModel.Auto);
-        return new n_2(boxBlocks, null, overflow, false, children, null, null, 0);
     }
 }

@@ -493,16 +493,16 @@ object AppUtils {
     }
 
     /**
-     * IntRange substrings include both ends, so the slices share indices 2 and 4, and the input
-     * needs at least 9 characters. "ABCDEFGHI" gives "ABC", "CDE", "EFGHI".
+     * The typed date's MM, DD and YYYY slices that are there so far, as CardOffsetMapping mode 6
+     * places its separators: "0517" gives "05", "17"; "05171990" gives "05", "17", "1990".
      */
     @JvmStatic
     fun splitIntoSlices(formatted: String): ArrayList<String> =
         arrayListOf(
-            formatted.substring(0..2),
-            formatted.substring(2..4),
-            formatted.substring(4..8)
-        )
+            formatted.take(2),
+            formatted.drop(2).take(2),
+            formatted.drop(4).take(4)
+        ).filterTo(ArrayList()) { it.isNotEmpty() }
 
     /**
      * Phone mask for raw digits with a leading country digit: "1(234", "1(234) 567",

@@ -1,21 +1,22 @@
 package checkout.alcohol;
 
-import checkout.errors.DateOfBirthContent;
+import androidx.compose.ui.focus.FocusManager;
+import checkout.errors.Content;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The two constructors take the same values in opposite order, and that order picks kind 0 or kind
  * 1.
  */
 public final class FocusAndDismissAction implements Function0 {
-    public final androidx.compose.ui.focus.b_2 focusManager;
+    public final FocusManager focusManager;
     public final int kind;
-    public final DateOfBirthContent state;
+    public final Content state;
 
-    public FocusAndDismissAction(androidx.compose.ui.focus.b_2 focusManager, DateOfBirthContent state) {
+    public FocusAndDismissAction(FocusManager focusManager, Content state) {
         this.kind = 0;
         this.focusManager = focusManager;
         this.state = state;
@@ -23,21 +24,21 @@ public final class FocusAndDismissAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kind 0 calls b_2.a on the focus manager before running save. Kind 1 runs save first.
+        // Kind 0 clears the focus manager's focus before running save. Kind 1 runs save first.
         switch (this.kind) {
             case 0:
-                androidx.compose.ui.focus.b_2.a(this.focusManager);
-                this.state.save.run();
+                this.focusManager.clearFocus(false);
+                this.state.getSave().run();
                 break;
             default:
-                this.state.save.run();
-                androidx.compose.ui.focus.b_2.a(this.focusManager);
+                this.state.getSave().run();
+                this.focusManager.clearFocus(false);
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    public FocusAndDismissAction(DateOfBirthContent state, androidx.compose.ui.focus.b_2 focusManager) {
+    public FocusAndDismissAction(Content state, FocusManager focusManager) {
         this.kind = 1;
         this.state = state;
         this.focusManager = focusManager;

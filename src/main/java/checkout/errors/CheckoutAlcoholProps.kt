@@ -4,17 +4,18 @@ import app.ui.components2.ContentState
 import functions.OneArgFunction
 
 /**
- * isLoading overrides ContentState; visibility, enabled state and action follow the other fields.
+ * The header row (CheckoutUtils.CheckoutItemRow) reads ContentState as the addresses' props fill it:
+ * isLoading is the row's checked (expanded) state, isEnabled its filled state, isVisible its loading.
  */
 data class CheckoutAlcoholProps(
   val isExpanded: Boolean,
-  override val isLoading: Boolean,
+  val loading: Boolean,
   val isFilled: Boolean,
   val content: Content,
   val onExpandedChange: OneArgFunction,
 ) : ContentState {
-  /** As for the other checkout sections: visible while expanded, enabled once filled. */
-  override val isVisible: Boolean get() = isExpanded
+  override val isLoading: Boolean get() = isExpanded
+  override val isVisible: Boolean get() = loading
   override val isEnabled: Boolean get() = isFilled
   override val action: OneArgFunction get() = onExpandedChange
 }

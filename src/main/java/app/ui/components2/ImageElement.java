@@ -1,6 +1,5 @@
 package app.ui.components2;
 
-import app.client.callbacks.a0_2;
 
 import app.fulfillment.ui.ScreenContentComponent;
 
@@ -17,7 +16,7 @@ public final class ImageElement extends ScreenContentComponent {
      */
     @Override
     public final boolean equals(Object other) {
-        return this == other || other instanceof ImageElement && x3.f_2.c(Float.NaN, Float.NaN) && x3.f_2.c(Float.NaN, Float.NaN);
+        return this == other || other instanceof ImageElement && Float.compare(Float.NaN, Float.NaN) == 0 && Float.compare(Float.NaN, Float.NaN) == 0;
     }
 
     @Override
@@ -28,8 +27,8 @@ public final class ImageElement extends ScreenContentComponent {
 
     @Override
     public final String toString() {
-        String width = x3.f_2.d(Float.NaN);
-        String height = x3.f_2.d(Float.NaN);
-        return a0_2.l(a0_2.n(R.drawable.ic_green_lettermark, "Image(imageRes=", ", width=", width, ", height="), height, ")");
+        String width = "Dp.Unspecified";
+        String height = "Dp.Unspecified";
+        return "Image(imageRes=" + R.drawable.ic_green_lettermark + ", width=" + width + ", height=" + height + ")";
     }
 }

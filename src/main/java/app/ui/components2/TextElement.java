@@ -1,12 +1,11 @@
 package app.ui.components2;
 
-import app.client.callbacks.a0_2;
 
+import app.checkout.breakdown.BreakdownBridges;
 import app.fulfillment.ui.ScreenContentComponent;
 
-import j2.u_2;
+import app.compose.bridge.ComposeJava;
 
-import analytics.events2.b_2;
 
 public final class TextElement extends ScreenContentComponent {
     public final int iconRes;
@@ -29,7 +28,7 @@ public final class TextElement extends ScreenContentComponent {
                 TextElement textElement = (TextElement) obj;
                 // All three fields take part in equality and in hashCode; keep both in step when
                 // adding a field.
-                if (this.iconRes == textElement.iconRes && u_2.d(this.overrideColor, textElement.overrideColor) && x3.f_2.c(this.size, textElement.size)) {
+                if (this.iconRes == textElement.iconRes && ComposeJava.colorEquals(this.overrideColor, textElement.overrideColor) && Float.compare(this.size, textElement.size) == 0) {
                     return true;
                 }
             }
@@ -42,8 +41,7 @@ public final class TextElement extends ScreenContentComponent {
     public final int hashCode() {
         int hashCode = Integer.hashCode(this.iconRes) * 31;
         long color = this.overrideColor;
-        int colorConstant = u_2.j;
-        return Float.hashCode(this.size) + b_2.c(hashCode, 31, color);
+        return Float.hashCode(this.size) + (hashCode + Long.hashCode(color)) * 31;
     }
 
     @Override
@@ -51,15 +49,15 @@ public final class TextElement extends ScreenContentComponent {
         String color;
         String dpValue;
         int icon = this.iconRes;
-        color = u_2.j(this.overrideColor);
-        dpValue = x3.f_2.d(this.size);
-        return a0_2.l(a0_2.n(icon, "Text(iconRes=", ", overrideColor=", color, ", size="), dpValue, ")");
+        color = ComposeJava.colorToString(this.overrideColor);
+        dpValue = Float.isNaN(this.size) ? "Dp.Unspecified" : this.size + ".dp";
+        return "Text(iconRes=" + icon + ", overrideColor=" + color + ", size=" + dpValue + ")";
     }
 
     // Bit 4 of defaults leaves the size unspecified; the color is always unspecified
     public TextElement(float size, int iconRes, int defaults) {
         // Only the value-4 bit is tested. For example, defaults 4 or 6 gives a NaN size, while 0
         // or 2 keeps size.
-        this((defaults & 4) != 0 ? Float.NaN : size, iconRes, u_2.i);
+        this((defaults & 4) != 0 ? Float.NaN : size, iconRes, BreakdownBridges.UNSPECIFIED_COLOR);
     }
 }

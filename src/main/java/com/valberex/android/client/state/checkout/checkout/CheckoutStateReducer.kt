@@ -227,7 +227,10 @@ private fun CheckoutStateDto.toLoadedState(previous: LoadedCheckoutState?): Load
         paymentMethodsState = paymentInfo.toPaymentMethodsState(snap),
         promoCodeBannerState = cart.promoCode?.let { Applied(it, cart.promoDetailsView?.promoMessage.orEmpty(), null) } ?: EmptyState.INSTANCE,
         alcoholState = ageVerification?.let {
-            AlcoholState(notices.showAlcoholWarning, it.isFilled, it.dateOfBirth.orEmpty(), it.dateOfBirth?.let(::parseDateOfBirth), null)
+            // The field (AlcoholWarningUi.inputField) holds the date as typed: its MMddyyyy digits, drawn as MM/DD/YYYY.
+            AlcoholState(notices.showAlcoholWarning, it.isFilled,
+                it.dateOfBirth?.let(::parseDateOfBirth)?.format(DateTimeFormatter.ofPattern("MMddyyyy")) ?: it.dateOfBirth.orEmpty(),
+                it.dateOfBirth?.let(::parseDateOfBirth), null)
         },
         // The breakdown rows (items) wait for their labels; the amounts are the order summary's.
         totalState = TotalState(emptyList(), previous?.totalState?.isExpanded == true,

@@ -3,10 +3,6 @@ package com.valberex.android.client.ui.feature.checkout.checkout
 import android.os.SystemClock
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.AnimatedVisibility
-import androidx.compose.foundation.text.KeyboardActions
-import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.ui.text.input.ImeAction
-import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.rememberScrollState
@@ -34,7 +30,6 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Switch
@@ -61,11 +56,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import app.benefits.credit.AvailableContent as PaymentAvailable
 import app.benefits.credit.CheckoutPaymentProps
-import app.checkout.addresses.Address2
 import app.checkout.breakdown.BreakdownComposables
-import app.checkout.addresses.CheckoutAddressesProps
-import app.checkout.addresses.PickupOption
-import app.checkout.addresses.StreetAddress
 import app.checkout2.banner.CheckoutWarningBanner
 import app.di2.AppModule
 import app.layout.pair.FulfillmentOption
@@ -81,7 +72,8 @@ import checkout.disclaimers.Error
 import checkout.disclaimers.InitialLoading
 import checkout.disclaimers.Loaded
 import checkout.disclaimers.PlaceOrder
-import checkout.errors.CheckoutAlcoholProps
+import checkout.addresses.CheckoutAddressesKt
+import checkout.alcohol.AlcoholWarningUi
 import checkout.fulfillment.AvailableContent as FulfillmentAvailable
 import checkout.fulfillment.CheckoutStoreFulfillmentProps
 import checkout.fulfillment.EmptyContent
@@ -201,11 +193,11 @@ private fun CheckoutSectionsList(content: Content, modifier: Modifier) {
                 PromoCodeAppliedBanner(it, stringResource(R.string.apply_promo_success_message, it.promoCode, it.description), Modifier.fillMaxWidth().padding(16.dp))
             }
         }
-        item("address") { AddressesSection(content.addresses) }
+        item("address") { CheckoutAddressesKt.SectionContent(content.addresses, Modifier, currentComposer, 0) }
         items(content.storeFulfillments, key = { it.storeId }) { FulfillmentSection(it) }
         item("green") { content.green?.let { GreenSection(it) } }
         item("payment") { PaymentSection(content.payment) }
-        item("alcohol") { content.alcohol?.let { AlcoholSection(it) } }
+        item("alcohol") { content.alcohol?.let { AlcoholWarningUi.headerSection(it, Modifier, currentComposer, 0) } }
         item("summary") { SummarySection(content.summary) }
         item("disclaimers") { DisclaimersSection(content.disclaimers) }
     }
@@ -225,44 +217,6 @@ private fun Section(title: String, subtitle: String?, isExpanded: Boolean, isLoa
         }
         if (isExpanded) Column(Modifier.padding(horizontal = 16.dp).padding(bottom = 16.dp), Arrangement.spacedBy(8.dp), content = body)
         HorizontalDivider()
-    }
-}
-
-@Composable
-private fun AddressesSection(props: CheckoutAddressesProps) {
-    val selection = props.selection
-    // CheckoutAddressesKt.SectionHeader: collapsed, the street (or the pickup title) is the title; under it the
-    // street address's "city, region zip" and its instructions line.
-    val title = when {
-        props.isExpanded || selection == null -> stringResource(R.string.checkout_addresses_header_title)
-        selection is StreetAddress -> selection.street
-        else -> stringResource(R.string.checkout_addresses_header_pickup_title)
-    }
-    val subtitle = when (selection) {
-        is StreetAddress -> stringResource(R.string.checkout_addresses_header_description, selection.city, selection.region, selection.postalCode) + "\n" + addressInstructionsLine(selection)
-        else -> null
-    }
-    Section(title, subtitle, props.isExpanded, false, props.onExpandedChange) {
-        props.content.addresses.forEach { address ->
-            address as Address2
-            Row(Modifier.fillMaxWidth().clickable { address.select.run() }, verticalAlignment = Alignment.CenterVertically) {
-                RadioButton(address.isSelected, onClick = { address.select.run() })
-                Column(Modifier.weight(1f)) {
-                    Text(address.address)
-                    // Without instructions the row asks for them, in the secondary colour (CheckoutAddressesKt.InstructionsText).
-                    Text(address.deliveryInstructions ?: stringResource(R.string.checkout_addresses_address_instructions_add_message), style = MaterialTheme.typography.bodySmall,
-                        color = if (address.deliveryInstructions == null) MaterialTheme.colorScheme.secondary else androidx.compose.ui.graphics.Color.Unspecified)
-                }
-                TextButton(onClick = { address.edit.run() }) { Text(stringResource(R.string.checkout_addresses_address_edit_button)) }
-            }
-        }
-        props.content.selectPickup?.let { select ->
-            TextButton(onClick = { select.run() }) { Text(stringResource(R.string.checkout_addresses_header_pickup_title)) }
-        }
-        TextButton(onClick = { props.content.addNewAddress.run() }) { Text(stringResource(R.string.checkout_addresses_add_button)) }
-        props.content.save?.let { save ->
-            Button(onClick = { save.run() }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.checkout_addresses_save_button)) }
-        }
     }
 }
 
@@ -383,23 +337,6 @@ private fun PaymentSection(props: CheckoutPaymentProps) {
             // The section's action button reads "Continue" (PaymentSections.renderActionButton's buttonContent, ComposeContent kind 12).
             available.save?.let { save -> Button(onClick = { save.run() }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.checkout_payment_continue_button)) } }
         }
-    }
-}
-
-@Composable
-private fun AlcoholSection(props: CheckoutAlcoholProps) {
-    val dateOfBirth = props.content.dateOfBirth
-    Section(stringResource(R.string.checkout_alcohol_header_title), dateOfBirth.value.ifEmpty { null }, props.isExpanded, props.isLoading, props.onExpandedChange) {
-        // A number keyboard whose Done leaves the field and saves, as the button does (AlcoholWarningUi.inputField's keyboard and its onDone).
-        val alcoholFocus = LocalFocusManager.current
-        OutlinedTextField(dateOfBirth.value, { dateOfBirth.onValueChange(it) }, Modifier.fillMaxWidth(),
-            label = { Text(stringResource(R.string.checkout_alcohol_date_or_birth_message)) }, isError = dateOfBirth.validationError != null,
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Done),
-            keyboardActions = KeyboardActions(onDone = { alcoholFocus.clearFocus(); props.content.save.run() }))
-        // A refused date shows why under the field (AlcoholWarningUi's error label): under 21, or not a date.
-        dateOfBirth.validationError?.let { Text(resolveText(it.description), color = MaterialTheme.colorScheme.error) }
-        AlcoholWarning(props.content)
-        Button(onClick = { props.content.save.run() }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.checkout_alcohol_save_button)) }
     }
 }
 

@@ -81,7 +81,7 @@ class CheckoutAlcoholSectionTest {
         await { shows(header) }
 
         compose.onNodeWithText(header).performScrollTo().performClick()
-        val dateOfBirth = compose.activity.getString(R.string.checkout_alcohol_date_or_birth_message)
+        val dateOfBirth = compose.activity.getString(R.string.checkout_alcohol_date_of_birth_hint)
         await { compose.onAllNodes(hasSetTextAction() and hasText(dateOfBirth)).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasSetTextAction() and hasText(dateOfBirth)).performScrollTo().performTextInput("05/17/1990")
         compose.onNodeWithText(compose.activity.getString(R.string.checkout_alcohol_save_button)).performScrollTo().performClick()

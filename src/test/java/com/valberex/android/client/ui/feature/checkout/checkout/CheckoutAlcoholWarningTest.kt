@@ -79,7 +79,7 @@ class CheckoutAlcoholWarningTest {
         val warning = hasText("www.prop65bpa.org", substring = true)
         await { compose.onAllNodes(warning).fetchSemanticsNodes().isNotEmpty() }
         val text = compose.onNode(warning).performScrollTo().fetchSemanticsNode().config[SemanticsProperties.Text].first { it.text.contains("www.prop65bpa.org") }
-        val link = text.getLinkAnnotations(0, text.length).map { it.item as LinkAnnotation.Clickable }.first { it.tag == "www.prop65bpa.org" }
+        val link = text.getLinkAnnotations(0, text.length).map { it.item as LinkAnnotation.Clickable }.first { it.tag == "chemicals_products" }
         compose.runOnUiThread { link.linkInteractionListener!!.onClick(link) }
         var opened: String? = null
         await { opened = shadowOf(compose.activity).nextStartedActivity?.dataString; opened != null }

@@ -11,6 +11,9 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.isOff
 import androidx.compose.ui.test.isOn
 import androidx.compose.ui.test.hasText
@@ -50,6 +53,8 @@ import testing.LocalApi
  */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutGreenPlanTest {
+    // The other sections' header rows (CheckoutUtils.CheckoutItemRow) are toggleable switches too.
+    private val isSectionHeader = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Switch)
     private val api = LocalApi()
     private val compose = createAndroidComposeRule<ComponentActivity>()
 
@@ -100,10 +105,10 @@ class CheckoutGreenPlanTest {
         await { shows(disclaimer) }
 
         // Unticking the plan declines it; the server lets this customer hide the offer from now on.
-        val planBox = isToggleable() and hasAnySibling(hasText(compose.activity.getString(R.string.checkout_green_plan_title)))
+        val planBox = isToggleable() and !isSectionHeader and hasAnySibling(hasText(compose.activity.getString(R.string.checkout_green_plan_title)))
         if (compose.onAllNodes(planBox and isOff()).fetchSemanticsNodes().isNotEmpty()) compose.onNode(planBox).performScrollTo().performClick()
         compose.onNode(planBox and isOn()).performScrollTo().performClick()
-        val dontShow = isToggleable() and hasAnySibling(hasText(compose.activity.getString(R.string.checkout_green_do_not_show_again)))
+        val dontShow = isToggleable() and !isSectionHeader and hasAnySibling(hasText(compose.activity.getString(R.string.checkout_green_do_not_show_again)))
         await { compose.onAllNodes(dontShow).fetchSemanticsNodes().isNotEmpty() }
         assertTrue(shows(compose.activity.getString(R.string.checkout_green_header_not_selected_message)))
     }

@@ -6,6 +6,9 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -41,6 +44,8 @@ import testing.LocalApi
  */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutGreenSectionTest {
+    // The other sections' header rows (CheckoutUtils.CheckoutItemRow) are toggleable switches too.
+    private val isSectionHeader = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Switch)
     private val api = LocalApi()
     private val compose = createAndroidComposeRule<ComponentActivity>()
 
@@ -83,7 +88,7 @@ class CheckoutGreenSectionTest {
         val offered = (api.koin.get<ReduxStore>().state.checkoutState.state as LoadedCheckoutState).greenState!!.subscription.id
 
         compose.onNodeWithText(header).performScrollTo().performClick()
-        val plan = isToggleable() and hasAnySibling(hasText(compose.activity.getString(R.string.checkout_green_plan_title)))
+        val plan = isToggleable() and !isSectionHeader and hasAnySibling(hasText(compose.activity.getString(R.string.checkout_green_plan_title)))
         await { compose.onAllNodes(plan).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(plan).performScrollTo().performClick()
         // The basket's store delivers for free to members, so the button offers free delivery.

@@ -70,7 +70,7 @@ class CheckoutPickupOnlyTest {
         val viewModel = api.koin.get<CheckoutViewModel>()
         compose.setContent { CheckoutScreen(NavigationResultHandle(SavedStateHandle(), "checkout"), viewModel = viewModel) }
         val title = "1 Main St" // the collapsed header's title is the chosen street
-        val pickup = compose.activity.getString(R.string.checkout_addresses_header_pickup_title)
+        val pickup = compose.activity.getString(R.string.checkout_addresses_select_pickup_button)
         await { count(title) > 0 }
         compose.onAllNodes(hasText(title))[0].performClick()
         await { count(pickup) == 1 }
