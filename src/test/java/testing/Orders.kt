@@ -26,8 +26,11 @@ import payments.BraintreePaymentAuthResultAdapter
 suspend fun LocalApi.placeOrder(storeId: Int, pickup: Boolean): Int =
     readyCheckout(storeId, pickup).placeMyOrder(null, null).getOrThrow().saleTransactionId.toInt()
 
-/** Signs a new customer up with an address, a card, a phone and four loaves from [storeId] in the basket: a checkout ready to place. */
-suspend fun LocalApi.readyCheckout(storeId: Int, pickup: Boolean): CheckoutService {
+/**
+ * Signs a new customer up with an address, a card (unless [card] is false), a phone, four of [productId] (by default a loaf) from
+ * [storeId] in the basket and tomorrow's first slot (a delivery without one when [slot] is false): a checkout ready to place.
+ */
+suspend fun LocalApi.readyCheckout(storeId: Int, pickup: Boolean, productId: Int = 1001, card: Boolean = true, slot: Boolean = true): CheckoutService {
     val context = ApplicationProvider.getApplicationContext<android.content.Context>()
     val braintree = BraintreeServiceImpl(
         BraintreeConfiguration(), BraintreeClientSettings("sandbox_tokenization_key", null),
@@ -36,15 +39,15 @@ suspend fun LocalApi.readyCheckout(storeId: Int, pickup: Boolean): CheckoutServi
     val recaptcha = RecaptchaExecutorImpl(RecaptchaClientProviderImpl(context))
     AuthService(client).signUp("ann@example.com", "secret1", "Ann", "Lee").getOrThrow()
     AddressService(client).addAddress("US", "1 Main St", "", "Springfield", "IL", "62701", "").getOrThrow()
-    PaymentService(client, recaptcha, BraintreeTokenizeCardUseCase(braintree))
+    if (card) PaymentService(client, recaptcha, BraintreeTokenizeCardUseCase(braintree))
         .addCard("4111111111111111", "12/30", "123", "Ann Lee", "62701").getOrThrow()
     BasketService(client, JsonCodec(Json { ignoreUnknownKeys = true }))
-        .updateBasket(listOf(BasketUpdateProduct(1001, storeId, 4.0)), false).getOrThrow()
+        .updateBasket(listOf(BasketUpdateProduct(productId, storeId, 4.0)), false).getOrThrow()
     val checkout = CheckoutService(
         client, recaptcha, BraintreeTokenizeCardUseCase(braintree), BraintreeTokenizePayPalUseCase(braintree),
         BraintreeTokenizeVenmoUseCase(braintree), BraintreeCollectDeviceDataUseCase(braintree)
     )
     checkout.patchAboutYou("5551234567").getOrThrow()
-    if (pickup) checkout.patchFulfillment(storeId, FulfillmentType.PICKUP, LocalDate.now().plusDays(1), null, null, false).getOrThrow()
+    if (pickup || slot) checkout.patchFulfillment(storeId, if (pickup) FulfillmentType.PICKUP else FulfillmentType.DELIVERY, LocalDate.now().plusDays(1), null, null, false).getOrThrow()
     return checkout
 }

@@ -23,7 +23,7 @@ final class Catalog {
         String slug, name, type, address, lat, lng, phone, timeZone, distance, reviewCount;
         double deliveryFee, orderMinimum;
         int rating;
-        boolean delivery, pickup, curbside, acceptSnap;
+        boolean delivery, pickup, curbside, acceptSnap, acceptOtc, g2gArea;
         final List<Map<String, Object>> categories = new ArrayList<>();
         final List<Product> products = new ArrayList<>();
 
@@ -94,6 +94,8 @@ final class Catalog {
             s.pickup = Boolean.TRUE.equals(m.get("pickup"));
             s.curbside = Boolean.TRUE.equals(m.get("curbside"));
             s.acceptSnap = Boolean.TRUE.equals(m.get("acceptSnap"));
+            s.acceptOtc = Boolean.TRUE.equals(m.get("acceptOtc"));
+            s.g2gArea = Boolean.TRUE.equals(m.get("g2gArea"));
             for (Object cat : (List<Object>) m.get("categories")) s.categories.add((Map<String, Object>) cat);
             for (Object po : (List<Object>) m.get("products")) {
                 Map<String, Object> pm = (Map<String, Object>) po;

@@ -22,7 +22,7 @@ import testing.readyCheckout
 
 /**
  * Job 36 with a new card: the card typed into the checkout's card form is tokenized and sent as the
- * checkout's billing, so the checkout pays with it.
+ * checkout's billing, so the checkout pays with it, as the card typed (brand and expiry).
  */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutNewCardTest {
@@ -63,5 +63,8 @@ class CheckoutNewCardTest {
         props().save.onClick.run()
         awaitMain { paying()?.endsWith("4444") == true && !props().isLoading }
         assertEquals(true, paying()?.endsWith("4444"))
+        // The card is saved as typed: its brand follows from the number and its expiry is the one entered.
+        val saved = runBlocking { checkout.loadCheckoutState().getOrThrow().paymentInfo.billingOptions.single { it.selected } }
+        assertEquals("Mastercard" to "11/31", saved.cardType to saved.formData.cardExpiration)
     }
 }

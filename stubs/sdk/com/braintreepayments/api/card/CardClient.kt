@@ -5,10 +5,11 @@ package com.braintreepayments.api.card
 import android.content.Context
 import com.braintreepayments.api.core.BraintreeException
 import com.braintreepayments.api.core.PaymentMethodNonce
+import java.util.Base64
 
 /**
  * Tokenizes a card. The stand-in checks the number's length and the expiry, and answers a nonce
- * made from the number's last four digits.
+ * that carries what the card form gave: the number, the expiry, the postal code and the name.
  */
 class CardClient(context: Context, private val authorization: String) {
     fun tokenize(card: Card, callback: CardTokenizeCallback) {
@@ -18,7 +19,10 @@ class CardClient(context: Context, private val authorization: String) {
             digits.length !in 12..19 -> CardResult.Failure(BraintreeException("Credit card number is invalid"))
             month == null || month !in 1..12 || card.expirationYear.isNullOrEmpty() ->
                 CardResult.Failure(BraintreeException("Expiration date is invalid"))
-            else -> CardResult.Success(PaymentMethodNonce("fake-valid-nonce-" + digits.takeLast(4), false))
+            // The card's details travel in the nonce (Base64, URL alphabet): number|MM/YY|postal code|name.
+            else -> CardResult.Success(PaymentMethodNonce("fake-valid-nonce-" + Base64.getUrlEncoder().withoutPadding().encodeToString(
+                listOf(digits, "%02d/%s".format(month, card.expirationYear!!.takeLast(2)), card.postalCode.orEmpty(),
+                    listOfNotNull(card.firstName, card.lastName).joinToString(" ").trim()).joinToString("|").toByteArray()), false))
         }
         callback.onCardResult(result)
     }

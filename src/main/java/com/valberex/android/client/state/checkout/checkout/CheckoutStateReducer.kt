@@ -302,7 +302,8 @@ private fun CheckoutStateDto.PaymentInfoView.toPaymentMethodsState(snap: Checkou
         },
         isSnapEbtEligible = snap?.snapEligibleCart == true,
         otcCard = otcBillingOptions.firstOrNull { it.selected }?.let { OtcCardTotal(it.cardDisplayNumber, it.id, it.logoUrl) },
-        isOtcEligible = otcBillingOptions.isNotEmpty(),
+        // The server's benefit-programs flag lets a benefit (OTC) card be added (the older reducer's canAddCard).
+        isOtcEligible = hasBenefitsPrograms,
         otcWallets = otcBillingOptions.flatMap { it.wallets.orEmpty() },
         hasBenefitPrograms = hasBenefitsPrograms,
         credits = creditOptions.map {

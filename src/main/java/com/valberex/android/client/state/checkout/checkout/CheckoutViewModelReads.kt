@@ -225,8 +225,8 @@ internal val checkout6.Selection.percentage: Double get() = amount
 
 /** The payment methods: the primary method (card, PayPal, Venmo), the SNAP EBT card and the credits. */
 internal val LoadedCheckoutState.payment: checkout6.PaymentMethodsState? get() = paymentMethodsState
-/** Payment methods are there to pay with. */
-internal val LoadedCheckoutState.isPaymentAvailable: Boolean get() = paymentMethodsState?.hasNoPaymentMethods == false
+/** The order can be paid once its stores' fulfillment is chosen (the checkout answer's fulfillment.isFilled). */
+internal val LoadedCheckoutState.isPaymentAvailable: Boolean get() = areFulfillmentsFilled
 internal val checkout6.PaymentMethodsState.showPrimaryMethod: Boolean get() = requirePrimaryPaymentMethod
 internal val checkout6.PaymentMethodsState.notice: checkout6.AdditionalFormOfPaymentDisclaimer? get() = additionalFormOfPaymentDisclaimer
 internal val checkout6.PaymentMethodsState.selectedMethodId: Int? get() = localSelectedPrimaryPaymentId

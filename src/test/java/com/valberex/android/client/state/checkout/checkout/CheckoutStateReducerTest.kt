@@ -55,7 +55,7 @@ class CheckoutStateReducerTest {
 
     /** A customer with four loaves from store 101 opens checkout (no fulfillment chosen yet). */
     private fun openCheckout(): CheckoutService {
-        val service = runBlocking { api.readyCheckout(101, pickup = false) }
+        val service = runBlocking { api.readyCheckout(101, pickup = false, slot = false) }
         store.dispatch(CheckoutLoadCheckoutState())
         awaitMain { loaded != null }
         return service

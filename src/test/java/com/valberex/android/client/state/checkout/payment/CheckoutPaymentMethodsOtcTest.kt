@@ -1,6 +1,7 @@
 package com.valberex.android.client.state.checkout.payment
 
 import android.os.Looper
+import app.checkout3.AddNewMethod
 import app.checkout3.Action2
 import app.checkout3.PaymentMethod
 import app.checkout3.Toggle
@@ -24,8 +25,9 @@ import testing.LocalApi
 import testing.readyCheckout
 
 /**
- * Job 39 in checkout's payment methods sheet (its view model as DI gives it): an OTC card on file is
- * listed among the benefit cards with its switch on; its wallet details open, and remove takes the
+ * Job 39 in checkout's payment methods sheet (its view model as DI gives it): an order from a store that
+ * takes OTC benefit cards offers to add one; an OTC card on file is listed among the benefit cards with its
+ * switch on (and not offered again); its wallet details open, and remove takes the
  * card off the server so the sheet offers to add one again.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -46,12 +48,8 @@ class CheckoutPaymentMethodsOtcTest {
 
     @Test
     fun theOtcCardIsListedAndItsActionsWork() {
-        runBlocking {
-            api.readyCheckout(101, pickup = false)
-            val otc = api.koin.get<OtcService>()
-            otc.beginAddCard("6000111122223333").getOrThrow()
-            otc.addCard("6000111122223333", "62701").getOrThrow()
-        }
+        // Apples from Green Leaf Grocer, a store that takes OTC benefit cards (stores.json's acceptOtc).
+        runBlocking { api.readyCheckout(102, pickup = false, productId = 2001) }
         val opened = mutableListOf<NavigationEvent>()
         api.koin.get<ActivityHolder>().callback = object : NavigationHandler {
             override fun handleAction(event: NavigationEvent): Boolean = opened.add(event)
@@ -59,8 +57,19 @@ class CheckoutPaymentMethodsOtcTest {
         val sheet = api.koin.get<CheckoutPaymentMethodsConnector>()
         fun content() = sheet.mapState(store.state).content
         fun benefitCards() = content()?.benefitCards?.items.orEmpty().map { it as PaymentMethod }
+        fun offered() = content()?.addNewMethods?.methods?.items.orEmpty().map { (it as AddNewMethod).id }
+        store.dispatch(CheckoutLoadCheckoutState())
+        awaitMain { "otc" in offered() }
+        assertTrue("otc" in offered())
+
+        runBlocking {
+            val otc = api.koin.get<OtcService>()
+            otc.beginAddCard("6000111122223333").getOrThrow()
+            otc.addCard("6000111122223333", "62701").getOrThrow()
+        }
         store.dispatch(CheckoutLoadCheckoutState())
         awaitMain { benefitCards().isNotEmpty() }
+        assertTrue("otc" !in offered())
 
         val row = benefitCards().single()
         assertEquals("otc_**** 3333", row.id)
@@ -75,8 +84,9 @@ class CheckoutPaymentMethodsOtcTest {
         actions[1].onClick.invoke()
         val checkout = api.koin.get<com.valberex.android.client.services.checkout.CheckoutService>()
         fun otcOnServer() = runBlocking { checkout.loadCheckoutState().getOrThrow().paymentInfo.otcBillingOptions.size }
-        awaitMain { otcOnServer() == 0 && benefitCards().isEmpty() }
+        awaitMain { otcOnServer() == 0 && benefitCards().isEmpty() && "otc" in offered() }
         assertEquals(0, otcOnServer())
         assertTrue(benefitCards().isEmpty())
+        assertTrue("otc" in offered())
     }
 }

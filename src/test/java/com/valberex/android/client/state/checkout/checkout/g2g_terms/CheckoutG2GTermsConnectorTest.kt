@@ -3,11 +3,15 @@ package com.valberex.android.client.state.checkout.checkout.g2g_terms
 import android.os.Looper
 import app.checkout.CheckoutG2GTermsProps
 import app.navigation2.NavigationEvent
+import app.navigation2.OpenG2GTerms
 import app.navigation2.ReduxActionStart
 import app.navigation2.ThankYouAction
 import checkout6.CheckoutLoadCheckoutState
 import checkout6.CreditsState
 import checkout6.LoadedCheckoutState
+import checkoutstate.CheckoutPlaceOrderClicked
+import com.valberex.android.client.services.basket.BasketService
+import com.valberex.android.client.services.basket.BasketUpdateProduct
 import com.valberex.android.client.core.redux.StoreImpl
 import host.ActivityHolder
 import java.time.Duration
@@ -15,6 +19,7 @@ import kotlinx.coroutines.runBlocking
 import navigation.NavigationHandler
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -25,8 +30,9 @@ import testing.LocalApi
 import testing.readyCheckout
 
 /**
- * The checkout's G2G terms sheet through its connector (as DI gives it) and the store: agreeing
- * closes the sheet and places the order; the sheet shows the loaded checkout's charges.
+ * The checkout's G2G terms sheet through its connector (as DI gives it) and the store: an order from a store
+ * in the G2G area asks for the terms before it is placed; agreeing closes the sheet and places the order; the
+ * sheet shows the loaded checkout's charges.
  */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutG2GTermsConnectorTest {
@@ -59,6 +65,19 @@ class CheckoutG2GTermsConnectorTest {
     /** The app state with the loaded checkout's charges set (the stand-in sends no mercatoCredit, so the reducer leaves them null). */
     private fun withCharges(credits: CreditsState) =
         store.state.copy(checkoutState = store.state.checkoutState.copy(screen = loaded!!.copy(creditsState = credits)))
+
+    @Test
+    fun anOrderFromAStoreInTheG2GAreaAsksForTheTermsFirst() {
+        assertFalse(loaded!!.isG2GEligibleOrder)
+        runBlocking { api.koin.get<BasketService>().updateBasket(listOf(BasketUpdateProduct(2001, 102, 10.0)), false).getOrThrow() }
+        store.dispatch(CheckoutLoadCheckoutState())
+        awaitMain { loaded?.isG2GEligibleOrder == true }
+
+        store.dispatch(CheckoutPlaceOrderClicked)
+        awaitMain { OpenG2GTerms in opened }
+        assertTrue(OpenG2GTerms in opened)
+        assertFalse(opened.any { it is ThankYouAction })
+    }
 
     @Test
     fun agreeingClosesTheSheetAndPlacesTheOrder() {

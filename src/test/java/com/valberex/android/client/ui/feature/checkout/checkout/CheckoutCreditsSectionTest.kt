@@ -12,13 +12,8 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import app.checkout.payment.PaymentMethodsExpandStatusChange
-import app.credit.CreditOption
-import app.credit.Ineligibility
-import app.credit.IntValue
-import app.credit.ItemsViewState
-import app.credit.Label
 import app.navigation2.NavigationEvent
-import app.navigation2.OpenCreditIneligibleItems
+import app.navigation2.OpenCreditIneligibleMixed
 import basket.BasketRefreshAction
 import checkout6.LoadedCheckoutState
 import com.valberex.android.client.R
@@ -43,9 +38,9 @@ import testing.LocalApi
 import testing.readyCheckout
 
 /**
- * Job 37 on the checkout screen: the payment section lists the customer's credit "City Credit",
- * which does not cover the basket's items; tapping its info icon opens the screen explaining which
- * items are not covered (PaymentCreditIneligibleItemsDestination for credit 7).
+ * Job 37 on the checkout screen: the payment section lists the customer's welcome credit, which does
+ * not cover the basket's store (stores.json's excludedStores) nor so its items; the explanation of both
+ * (PaymentCreditIneligibleMixedDestination for credit 1) opens on load, and again from the credit's info icon.
  */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutCreditsSectionTest {
@@ -82,25 +77,20 @@ class CheckoutCreditsSectionTest {
         api.koin.get<ActivityHolder>().callback = object : NavigationHandler {
             override fun handleAction(event: NavigationEvent): Boolean = opened.add(event)
         }
-        runBlocking { api.readyCheckout(101, pickup = false) }
+        // Sea Salt Crackers from Harbor Wine Cellar, a store the welcome credit (1) does not cover.
+        runBlocking { api.readyCheckout(103, pickup = false, productId = 3003) }
         store.dispatch(BasketRefreshAction)
         val viewModel = api.koin.get<CheckoutViewModel>()
         compose.setContent { CheckoutScreen(NavigationResultHandle(SavedStateHandle(), "checkout"), viewModel = viewModel) }
-        await { store.state.checkoutState.state is LoadedCheckoutState && shows("Corner Bakery House") }
-
-        // The stand-in server sends no credits: the customer's credit 7 is put in the loaded checkout.
-        val checkout = store.state.checkoutState
-        val loaded = checkout.state as LoadedCheckoutState
-        val credit = CreditOption(7, IntValue(55), "City Credit", null, Label("City", "#ffffff", "#000000"), false,
-            Ineligibility(true, ItemsViewState("Some items are not covered", true, true, true), null, null), 0.0, 10.0, false, null)
-        store.state = store.state.copy(checkoutState = checkout.copy(screen = loaded.copy(
-            paymentMethodsState = loaded.paymentMethodsState!!.copy(credits = listOf(credit)))))
+        val explanation = OpenCreditIneligibleMixed(PaymentCreditIneligibleLaunchPoint.Checkout(1))
+        // The credit covers nothing in the order, so its explanation opens on load.
+        await { store.state.checkoutState.state is LoadedCheckoutState && shows("Harbor Wine Cellar") && explanation in opened }
         store.dispatch(PaymentMethodsExpandStatusChange(true))
 
         val creditsTitle = compose.activity.getString(R.string.checkout_payment_credits_title)
         await { shows(creditsTitle) && shows(compose.activity.getString(R.string.payment_credit_ineligible)) }
         compose.onNodeWithText(compose.activity.getString(R.string.icon_info)).performScrollTo().performClick()
-        await { opened.isNotEmpty() }
-        assertEquals(listOf<NavigationEvent>(OpenCreditIneligibleItems(PaymentCreditIneligibleLaunchPoint.Checkout(7))), opened)
+        await { opened.size == 2 }
+        assertEquals(listOf<NavigationEvent>(explanation, explanation), opened)
     }
 }

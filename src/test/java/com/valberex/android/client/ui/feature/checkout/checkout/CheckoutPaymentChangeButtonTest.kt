@@ -34,7 +34,8 @@ import testing.readyCheckout
 
 /**
  * Job 36 on the checkout screen: with a card chosen, the opened payment section offers "Change" (not "Add"),
- * and tapping it opens the payment methods sheet.
+ * and tapping it opens the payment methods sheet; a new customer (the welcome credit, no saved card) is offered
+ * "Add" once the address and slot are chosen.
  */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutPaymentChangeButtonTest {
@@ -82,6 +83,25 @@ class CheckoutPaymentChangeButtonTest {
         assertTrue(!shows(text(R.string.checkout_payment_add_button)))
 
         compose.onNode(hasText(change) and hasClickAction()).performScrollTo().performClick()
+        await { opened.any { it is OpenPaymentMethodsSheet } }
+    }
+
+    @Test
+    fun aNewCustomerWithTheWelcomeCreditAddsAMethod() {
+        runBlocking { api.readyCheckout(101, false, card = false) }
+        api.koin.get<ActivityHolder>().callback = object : NavigationHandler {
+            override fun handleAction(event: NavigationEvent): Boolean = opened.add(event)
+        }
+        val viewModel = api.koin.get<CheckoutViewModel>()
+        compose.setContent { CheckoutScreen(NavigationResultHandle(SavedStateHandle(), "checkout"), viewModel = viewModel) }
+        val header = text(R.string.checkout_payment_header_select_title)
+        await { shows(header) }
+        compose.onNode(hasText(header, substring = true) and hasClickAction()).performScrollTo().performClick()
+        val add = text(R.string.checkout_payment_add_button)
+        await { shows(add) }
+        assertTrue(!shows(text(R.string.checkout_payment_unavailable_message)))
+
+        compose.onNode(hasText(add) and hasClickAction()).performScrollTo().performClick()
         await { opened.any { it is OpenPaymentMethodsSheet } }
     }
 }
